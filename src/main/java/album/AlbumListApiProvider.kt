@@ -1,0 +1,8 @@
+package album
+
+object AlbumListApiProvider {
+
+    fun getApi(): AlbumListApi {
+        return AlbumListApiImpl
+    }
+}

@@ -1,0 +1,29 @@
+package api;
+
+import apiclient.NetworkRequestsKt;
+import app.callback.ApiCallback;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Each method passes a lambda that selects the service call, and the callback receives its result.
+ */
+public final class ApiRequester implements ApiRequestInterface {
+	@Override
+	public void searchWithToken(@NotNull String query, @NotNull String token, int id, int page, int limit, @NotNull ApiCallback dataResponse) {
+		// Null arguments fail here, before any request is made.
+		Intrinsics.checkNotNullParameter(query, "query");
+		Intrinsics.checkNotNullParameter(token, "token");
+		Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
+		// null with mask 2 leaves the second argument at its default value
+		NetworkRequestsKt.apiV1networkRequestWithToken(dataResponse, null, (service) -> service.getGlobalSearchSuggestions(token, id, query, page, limit), 2, null);
+	}
+
+	@Override
+	public void getWithToken(int id, @NotNull String token, @NotNull ApiCallback response) {
+		Intrinsics.checkNotNullParameter(token, "token");
+		Intrinsics.checkNotNullParameter(response, "response");
+		// Same null second argument and mask 2 as in searchWithToken.
+		NetworkRequestsKt.apiV1networkRequestWithToken(response, null, (service) -> service.getPopularSuggestions(token, id), 2, null);
+	}
+}

@@ -1,0 +1,25 @@
+package app.album;
+
+import Dm.o_2;
+
+import com.bramevia.rvadapter.adapters.DelegateAdapter;
+
+/**
+ * Registers album cards under view type 24; items must report that type to use this delegate.
+ */
+public final class AlbumCardAdapter extends DelegateAdapter {
+
+    private final VelveVoItemViewHolder.AlbumCardAction action;
+
+    public AlbumCardAdapter(VelveVoItemViewHolder.AlbumCardAction albumCardAction) {
+        o_2.j(albumCardAction, "albumCardAction");
+        super();
+        this.action = albumCardAction;
+        // Runs after action is assigned, so the delegate never receives a null action.
+        initDelegates();
+    }
+
+    public void initDelegates() {
+        getDelegates().put(24, new AlbumCardDelegate(this.action));
+    }
+}

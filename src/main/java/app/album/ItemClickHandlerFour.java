@@ -1,0 +1,36 @@
+package app.album;
+
+import app.album2.VelveVoItem;
+
+import Dm.q_2;
+
+import Cm.a_2;
+
+import qm.C_2;
+
+/**
+ * Zero-argument click callback bound to one album item and card action; invoke returns the shared
+ * unit value.
+ */
+final class ItemClickHandlerFour extends q_2 implements a_2 {
+    final VelveVoItemViewHolder.AlbumCardAction albumCardAction;
+    final VelveVoItem item;
+
+    ItemClickHandlerFour(VelveVoItemViewHolder.AlbumCardAction albumCardAction, VelveVoItem velveVoItem) {
+        super(0);
+        this.albumCardAction = albumCardAction;
+        this.item = velveVoItem;
+    }
+
+    @Override
+    public Object invoke() {
+        invokeItemClick();
+        return C_2.a;
+    }
+
+    public final void invokeItemClick() {
+        // Each call forwards the item captured at construction, so every click on this card
+        // reports that same item.
+        this.albumCardAction.onItemClick(this.item);
+    }
+};

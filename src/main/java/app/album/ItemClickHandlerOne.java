@@ -1,0 +1,36 @@
+package app.album;
+
+import app.album2.VelveVoItem;
+
+import Dm.q_2;
+
+import Cm.a_2;
+
+import qm.C_2;
+
+/**
+ * Zero-argument click callback that forwards the bound album item to the card action; invoke
+ * returns the shared unit value so it fits the zero-arity function interface.
+ */
+final class ItemClickHandlerOne extends q_2 implements a_2 {
+    final VelveVoItemViewHolder.AlbumCardAction albumCardAction;
+    final VelveVoItem item;
+
+    ItemClickHandlerOne(VelveVoItemViewHolder.AlbumCardAction albumCardAction, VelveVoItem velveVoItem) {
+        super(0);
+        this.albumCardAction = albumCardAction;
+        this.item = velveVoItem;
+    }
+
+    @Override
+    public Object invoke() {
+        invokeItemClick();
+        return C_2.a;
+    }
+
+    public final void invokeItemClick() {
+        // Each call forwards the same item captured at construction, so repeated clicks always
+        // report this item.
+        this.albumCardAction.onItemClick(this.item);
+    }
+};

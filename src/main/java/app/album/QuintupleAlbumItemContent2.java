@@ -1,0 +1,248 @@
+package app.album;
+
+import Cm.p_2;
+
+import D0.A_2;
+
+import Dm.q_2;
+
+import F.g1_2;
+import F.k_2;
+
+import J0.t_2;
+
+import K.N0_2;
+import K.i_2;
+import K.l_2;
+import K.n1_2;
+import K.o_2;
+import K.w_2;
+
+import Tn.n_2;
+
+import X.c_2;
+
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.h_2;
+import androidx.compose.foundation.layout.m_2;
+
+import d0.k0_2;
+import d0.u0_2;
+
+import q0.D_2;
+import q0.v_2;
+
+import qm.C_2;
+
+import rm.s_2;
+
+import s0.g_2;
+
+import app.album2.VelveVoItem;
+
+import app.timing.Timings;
+
+import u.K_2;
+
+/**
+ * Two-argument composable body for a quintuple-album card: a full-size cover image with a
+ * translucent caption surface anchored at the bottom.
+ */
+final class QuintupleAlbumItemContent2 extends q_2 implements p_2 {
+    final VelveVoItem item;
+
+    QuintupleAlbumItemContent2(VelveVoItem velveVoItem) {
+        super(2);
+        this.item = velveVoItem;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        QuintupleAlbumContent((l_2) obj, ((Number) obj2).intValue());
+        return C_2.a;
+    }
+
+    public final void QuintupleAlbumContent(l_2 composer, int i) {
+        // Masked flags equal to 2 mean unchanged inputs; when the composer also allows skipping,
+        // the body is skipped.
+        if ((i & 11) != 2 || !composer.k()) {
+            if (o_2.G()) {
+                o_2.S(1847925473, i, -1, "com.bramevia.norvelia.vendordetail.albumItem.VelveVoItemViewHolder.QuintupleAlbumItem.<anonymous>.<anonymous>.<anonymous> (VelveVoItemViewHolder.kt:133)");
+            }
+            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
+            androidx.compose.ui.e_2 fillMaxSizeModifier = androidx.compose.foundation.layout.p_2.f(modifierCompanion, 0.0f, 1, null);
+            VelveVoItem velveVoItem = this.item;
+            // Box layout node
+            composer.z(733328855);
+            D_2 boxMeasurePolicy = f_2.g(c_2.a.o(), false, composer, 0);
+            composer.z(-1323940314);
+            int compositeKeyHash = i_2.a(composer, 0);
+            w_2 localMap = composer.q();
+            g_2.a_2 uiNodeCompanion = g_2.v;
+            Cm.a_2 nodeConstructor = uiNodeCompanion.a();
+            Cm.q_2 skippableUpdate = v_2.b(fillMaxSizeModifier);
+            if (composer.l() == null) {
+                i_2.c();
+            }
+            composer.I();
+            if (composer.g()) {
+                composer.E(nodeConstructor);
+            } else {
+                composer.r();
+            }
+            l_2 updater = n1_2.a(composer);
+            n1_2.b(updater, boxMeasurePolicy, uiNodeCompanion.e());
+            n1_2.b(updater, localMap, uiNodeCompanion.g());
+            p_2 setCompositeKeyHash = uiNodeCompanion.b();
+            if (updater.g() || !Dm.o_2.e(updater.A(), compositeKeyHash)) {
+                updater.s(compositeKeyHash);
+                updater.T(compositeKeyHash, setCompositeKeyHash);
+            }
+            skippableUpdate.z(N0_2.a(N0_2.b(composer)), composer, 0);
+            composer.z(2058660585);
+            u.c_2 boxScope = h_2.a;
+            String cover = velveVoItem.getCoverPicUrl();
+            // The "%%" placeholder in the cover URL is replaced before loading
+            cover = cover != null ? n_2.D(cover, "%%", Timings.INSTANCE.getMediumSlowMs(), false, 4, null) : null;
+            p3.n_2.a(cover, "Album Cover 1", androidx.compose.foundation.layout.p_2.f(modifierCompanion, 0.0f, 1, null), null, null, null, q0.f_2.a.a(), 0.0f, null, 0, composer, 1573296, 952);
+            // The caption surface takes 0.9 of the width and a height of 50, with bottom padding
+            // of 7, and is aligned to the box's bottom. Its colour has 0.4 alpha and it has zero
+            // elevation.
+            k_2.a(boxScope.h(m_2.k(androidx.compose.foundation.layout.p_2.i(androidx.compose.foundation.layout.p_2.g(modifierCompanion, 0.9f), L0.h_2.k(50)), 0.0f, L0.h_2.k(7), 1, null), c_2.a.b()), null, u0_2.q(u0_2.b.a(), 0.4f, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, L0.h_2.k(0), S.c_2.b(composer, -743298422, true, new p_2() {
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    l_2 composer = (l_2) obj;
+                    int changed = ((Number) obj2).intValue();
+                    // Nested content lambda with the same skip rule: masked flags equal to 2 plus
+                    // a skipping composer skip the caption.
+                    if ((changed & 0xb) == 2 && composer.k()) {
+                        composer.L();
+                    } else {
+                        if (o_2.G()) {
+                            o_2.S(-743298422, changed, -1,
+                                            "com.bramevia.norvelia.vendordetail.albumItem.VelveVoItemViewHolder.QuintupleAlbumItem.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (VelveVoItemViewHolder.kt:153)");
+                        }
+                        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
+                        androidx.compose.ui.e_2 fillMaxSizeModifier = androidx.compose.foundation.layout.p_2.f(modifierCompanion, 0.0f, 1, null);
+                        k0_2.a_2 brushCompanion = k0_2.b;
+                        u0_2.a_2 colorCompanion = u0_2.b;
+                        // Gradient overlay behind the caption texts
+                        androidx.compose.ui.e_2 boxModifier = m_2.k(androidx.compose.foundation.c_2.b(fillMaxSizeModifier, k0_2.a_2.f(brushCompanion, s_2.q(u0_2.i(colorCompanion.f()), u0_2.i(u0_2.q(colorCompanion.a(), 0.4f, 0.0f, 0.0f, 0.0f, 14, null))), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), L0.h_2.k(5), 0.0f, 2, null);
+                        c_2.a_2 alignmentCompanion = c_2.a;
+                        c_2 boxAlignment = alignmentCompanion.h();
+                        VelveVoItem velveVoItem = QuintupleAlbumItemContent2.this.item;
+                        composer.z(733328855);
+                        D_2 boxMeasurePolicy = f_2.g(boxAlignment, false, composer, 6);
+                        composer.z(-1323940314);
+                        int compositeKeyHash = i_2.a(composer, 0);
+                        w_2 localMap = composer.q();
+                        g_2.a_2 uiNodeCompanion = g_2.v;
+                        Cm.a_2 nodeConstructor = uiNodeCompanion.a();
+                        Cm.q_2 skippableUpdate = v_2.b(boxModifier);
+                        if (composer.l() == null) {
+                            i_2.c();
+                        }
+                        composer.I();
+                        if (composer.g()) {
+                            composer.E(nodeConstructor);
+                        } else {
+                            composer.r();
+                        }
+                        l_2 updater = n1_2.a(composer);
+                        n1_2.b(updater, boxMeasurePolicy, uiNodeCompanion.e());
+                        n1_2.b(updater, localMap, uiNodeCompanion.g());
+                        p_2 setCompositeKeyHash = uiNodeCompanion.b();
+                        if (updater.g() || !Dm.o_2.e(updater.A(), compositeKeyHash)) {
+                            updater.s(compositeKeyHash);
+                            updater.T(compositeKeyHash, setCompositeKeyHash);
+                        }
+                        skippableUpdate.z(N0_2.a(N0_2.b(composer)), composer, 0);
+                        composer.z(2058660585);
+                        h_2 boxScope = h_2.a;
+                        String location = velveVoItem.getLocation();
+                        // Location is checked once up front; a null or blank value decides which
+                        // branch below is emitted.
+                        boolean isNullOrBlank = location == null || n_2.b0(location);
+                        androidx.compose.ui.e_2 columnModifier = m_2.m(androidx.compose.foundation.layout.p_2.h(modifierCompanion, 0.0f, 1, null), L0.h_2.k(2), 0.0f, 0.0f, 0.0f, 14, null);
+                        u.b_2.f_2 verticalArrangement = u.b_2.a.b();
+                        c_2.b_2 horizontalAlignment = alignmentCompanion.k();
+                        // Column layout node holding title and location
+                        composer.z(-483455358);
+                        // Both arrangement and alignment are passed with changed flags 54, unlike
+                        // the other cards, which pass 6.
+                        D_2 columnMeasurePolicy = u.g_2.a(verticalArrangement, horizontalAlignment, composer, 54);
+                        composer.z(-1323940314);
+                        int columnKeyHash = i_2.a(composer, 0);
+                        w_2 columnLocalMap = composer.q();
+                        Cm.a_2 columnConstructor = uiNodeCompanion.a();
+                        Cm.q_2 columnSkippableUpdate = v_2.b(columnModifier);
+                        if (composer.l() == null) {
+                            i_2.c();
+                        }
+                        composer.I();
+                        if (composer.g()) {
+                            composer.E(columnConstructor);
+                        } else {
+                            composer.r();
+                        }
+                        l_2 columnUpdater = n1_2.a(composer);
+                        n1_2.b(columnUpdater, columnMeasurePolicy, uiNodeCompanion.e());
+                        n1_2.b(columnUpdater, columnLocalMap, uiNodeCompanion.g());
+                        p_2 columnSetKeyHash = uiNodeCompanion.b();
+                        if (columnUpdater.g() || !Dm.o_2.e(columnUpdater.A(), columnKeyHash)) {
+                            columnUpdater.s(columnKeyHash);
+                            columnUpdater.T(columnKeyHash, columnSetKeyHash);
+                        }
+                        columnSkippableUpdate.z(N0_2.a(N0_2.b(composer)), composer, 0);
+                        composer.z(2058660585);
+                        u.i_2 columnScope = u.i_2.a;
+                        String title = velveVoItem.getTitle();
+                        if (title == null) {
+                            title = "";
+                        }
+                        g1_2.b(title, null, colorCompanion.h(), L0.w_2.e(12), null, A_2.b.a(), null, 0L, null, null, 0L, t_2.a.b(), false, 1, 0, null, null, composer, 200064, 3120, 120786);
+                        // Each branch has its own group key, so switching between showing a
+                        // location and showing a spacer is tracked as a different group.
+                        if (!isNullOrBlank) {
+                            composer.z(1768580552);
+                            String location2 = velveVoItem.getLocation();
+                            g1_2.b(location2 != null ? location2 : "", null, colorCompanion.h(), L0.w_2.e(10), null, null, null, 0L, null, null, 0L, t_2.a.b(), false, 1, 0, null, null, composer, 3456, 3120, 120818);
+                            composer.S();
+                        } else {
+                            composer.z(1768580856);
+                            // Without a location, a spacer of height 4 keeps some room under the
+                            // title.
+                            K_2.a(androidx.compose.foundation.layout.p_2.i(modifierCompanion, L0.h_2.k(4)), composer, 6);
+                            composer.S();
+                        }
+                        // Group ends must mirror the starts above, innermost first; changing one
+                        // side alone breaks composition.
+                        composer.S();
+                        composer.u();
+                        composer.S();
+                        composer.S();
+                        composer.S();
+                        composer.u();
+                        composer.S();
+                        composer.S();
+                        if (o_2.G()) {
+                            o_2.R();
+                        }
+                    }
+                    return C_2.a;
+                }
+            }), composer, 1769856, 26);
+            // These close the outer box groups opened before the cover image; they must stay
+            // paired with those starts.
+            composer.S();
+            composer.u();
+            composer.S();
+            composer.S();
+            if (o_2.G()) {
+                o_2.R();
+            }
+        } else {
+            composer.L();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.albumcard;
+
+import errors.ApiError;
+
+import java.util.List;
+
+/**
+ * Receives one call per album card state change, forwarded by AlbumStateObserver.
+ */
+public interface AlbumCardListener {
+    void showContent(Integer page, List content);
+
+    void showError(ApiError error);
+
+    void showLoading();
+}

@@ -1,0 +1,29 @@
+package app.api;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.api3.ApiV1Service;
+import kotlin.jvm.functions.Function1;
+
+import mo.JsonBody;
+
+import retrofit2.Call;
+
+/**
+ * Lambda for postBody. The JsonBody is kept by reference and sent through saveUserSearchRequests
+ * when invoked.
+ */
+final class BodyCall extends Lambda implements Function1<ApiV1Service, Call<?>> {
+    final JsonBody $body;
+
+    BodyCall(JsonBody jsonBody) {
+        super(1);
+        this.$body = jsonBody;
+    }
+
+    public final Call<?> invoke(ApiV1Service $this$apiV1networkRequestWithToken) {
+        Intrinsics.checkNotNullParameter($this$apiV1networkRequestWithToken, "$this$apiV1networkRequestWithToken");
+        return $this$apiV1networkRequestWithToken.saveUserSearchRequests(this.$body);
+    }
+}

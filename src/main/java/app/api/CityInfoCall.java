@@ -1,0 +1,27 @@
+package app.api;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.api3.ApiV1Service;
+import kotlin.jvm.functions.Function1;
+
+import retrofit2.Call;
+
+/**
+ * Lambda for getCityInfo. The slug, already null-checked by the caller, goes to
+ * getTopicOfTheDayImages when invoked.
+ */
+final class CityInfoCall extends Lambda implements Function1<ApiV1Service, Call<?>> {
+    final String $citySlug;
+
+    CityInfoCall(String str) {
+        super(1);
+        this.$citySlug = str;
+    }
+
+    public final Call<?> invoke(ApiV1Service $this$apiV1networkRequestWithToken) {
+        Intrinsics.checkNotNullParameter($this$apiV1networkRequestWithToken, "$this$apiV1networkRequestWithToken");
+        return $this$apiV1networkRequestWithToken.getTopicOfTheDayImages(this.$citySlug);
+    }
+}

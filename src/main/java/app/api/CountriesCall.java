@@ -1,0 +1,25 @@
+package app.api;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.api3.ApiV1Service;
+import kotlin.jvm.functions.Function1;
+
+import retrofit2.Call;
+
+/**
+ * Shared, argument-free lambda for getCountries. Each invocation issues getCatalogCategoryList.
+ */
+final class CountriesCall extends Lambda implements Function1<ApiV1Service, Call<?>> {
+    public static final CountriesCall INSTANCE = new CountriesCall();
+
+    CountriesCall() {
+        super(1);
+    }
+
+    public final Call<?> invoke(ApiV1Service $this$apiV1networkRequestWithToken) {
+        Intrinsics.checkNotNullParameter($this$apiV1networkRequestWithToken, "$this$apiV1networkRequestWithToken");
+        return $this$apiV1networkRequestWithToken.getCatalogCategoryList();
+    }
+}

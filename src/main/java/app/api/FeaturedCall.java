@@ -1,0 +1,26 @@
+package app.api;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.api3.ApiV1Service;
+import kotlin.jvm.functions.Function1;
+
+import retrofit2.Call;
+
+/**
+ * Shared lambda for getFeatured. Each invocation issues getUserTestimonials, which takes no
+ * arguments.
+ */
+final class FeaturedCall extends Lambda implements Function1<ApiV1Service, Call<?>> {
+    public static final FeaturedCall INSTANCE = new FeaturedCall();
+
+    FeaturedCall() {
+        super(1);
+    }
+
+    public final Call<?> invoke(ApiV1Service $this$apiV1networkRequestWithToken) {
+        Intrinsics.checkNotNullParameter($this$apiV1networkRequestWithToken, "$this$apiV1networkRequestWithToken");
+        return $this$apiV1networkRequestWithToken.getUserTestimonials();
+    }
+}

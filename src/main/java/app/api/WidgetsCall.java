@@ -1,0 +1,26 @@
+package app.api;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.api3.ApiV1Service;
+import kotlin.jvm.functions.Function1;
+
+import retrofit2.Call;
+
+/**
+ * Shared lambda for getWidgets. Each invocation issues getUnreadChatMessages, which takes no
+ * arguments.
+ */
+final class WidgetsCall extends Lambda implements Function1<ApiV1Service, Call<?>> {
+    public static final WidgetsCall INSTANCE = new WidgetsCall();
+
+    WidgetsCall() {
+        super(1);
+    }
+
+    public final Call<?> invoke(ApiV1Service $this$apiV1networkRequestWithToken) {
+        Intrinsics.checkNotNullParameter($this$apiV1networkRequestWithToken, "$this$apiV1networkRequestWithToken");
+        return $this$apiV1networkRequestWithToken.getUnreadChatMessages();
+    }
+}

@@ -1,0 +1,32 @@
+package app.api4;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+import app.api3.ApiV1Service;
+import app.functional.Function1;
+
+import com.bramevia.appcore.feature.init.AppController;
+
+import http.JsonBody;
+
+import retrofit2.Call;
+
+final class CancelPaymentCall extends Lambda implements Function1<ApiV1Service, Call> {
+
+    final JsonBody body;
+    CancelPaymentCall(JsonBody body) {
+        super(1);
+        this.body = body;
+    }
+
+    /**
+     * The token is read from AppController each time invoke runs, not when the body was built. The
+     * request therefore carries whatever token is current at that moment.
+     */
+    @Override
+    public Call invoke(ApiV1Service service) {
+        Intrinsics.checkNotNullParameter(service, "$this$apiV1networkRequestWithToken");
+        return ApiV1Service.ApiV1ServiceDefaults.postWithToken(service, AppController.Companion.get().getToken(), body, null, 4, null);
+    }
+}

@@ -1,0 +1,29 @@
+package app.api4;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+import app.api3.ApiV1Service;
+import app.functional.Function1;
+
+import retrofit2.Call;
+
+/**
+ * Wraps service.getTemplateById for the id fixed at construction. Each invoke asks the service for
+ * a new Call.
+ */
+final class InvitationIdCall extends Lambda implements Function1<ApiV1Service, Call> {
+
+    final int id;
+
+    InvitationIdCall(int id) {
+        super(1);
+        this.id = id;
+    }
+
+    @Override
+    public Call invoke(ApiV1Service service){
+        Intrinsics.checkNotNullParameter(service, "$this$apiV1networkRequestWithToken");
+        return service.getTemplateById(id);
+    }
+}

@@ -1,0 +1,29 @@
+package app.api4;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+import app.api3.ApiV1Service;
+import app.functional.Function1;
+
+import http.JsonBody;
+
+import retrofit2.Call;
+
+/**
+ * Posts the caller's prebuilt JSON body through createPaymentOrder. The same body object is reused
+ * on every invoke.
+ */
+final class PostBodyCall extends Lambda implements Function1<ApiV1Service, Call> {
+
+    final JsonBody body;
+    PostBodyCall(JsonBody body){
+        super(1);
+        this.body = body;
+    }
+    @Override
+    public Call invoke(ApiV1Service service){
+        Intrinsics.checkNotNullParameter(service, "$this$apiV1networkRequestWithToken");
+        return service.createPaymentOrder(body);
+    }
+}

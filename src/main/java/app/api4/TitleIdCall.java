@@ -1,0 +1,31 @@
+package app.api4;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+import app.api3.ApiV1Service;
+import app.functional.Function1;
+
+import retrofit2.Call;
+
+/**
+ * Constructor and service call both take titleAndId first and title second, unlike
+ * ApiRequesterImpl.uploadOgImage.
+ */
+final class TitleIdCall extends Lambda implements Function1<ApiV1Service, Call> {
+
+    final String titleAndId;
+    final String title;
+
+    TitleIdCall(String titleAndId, String title) {
+        super(1);
+        this.titleAndId = titleAndId;
+        this.title = title;
+    }
+
+    @Override
+    public Call invoke(ApiV1Service service) {
+        Intrinsics.checkNotNullParameter(service, "$this$apiV1networkRequestWithToken");
+        return service.uploadOgImage(titleAndId, title);
+    }
+}

@@ -1,0 +1,38 @@
+package app.api4;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+import app.api3.ApiV1Service;
+import app.functional.Function1;
+
+import http.JsonBody;
+
+import retrofit2.Call;
+
+/**
+ * key and id are passed ahead of body, which holds only static_image_url. All three reach
+ * updateStaticImageUrl in that order.
+ */
+final class UploadImageCall extends Lambda implements Function1<ApiV1Service, Call> {
+
+    final String key;
+
+    final int id;
+
+    final JsonBody body;
+
+    UploadImageCall(String key, int id, JsonBody body) {
+        super(1);
+
+        this.key = key;
+        this.id = id;
+        this.body = body;
+    }
+
+    @Override
+    public Call invoke(ApiV1Service service){
+        Intrinsics.checkNotNullParameter(service, "$this$apiV1networkRequestWithToken");
+        return service.updateStaticImageUrl(key, id, body);
+    }
+}

@@ -1,0 +1,36 @@
+package app.cache;
+
+import android.content.Context;
+
+import Dm.o_2;
+
+/**
+ * Keeps the real wedding list as one string.
+ */
+public final class NordeBexCache {
+    public static final NordeBexCache INSTANCE = new NordeBexCache();
+
+    private NordeBexCache() {
+    }
+
+    public final void saveIxdeRio(Context context, String data) {
+        o_2.j(context, "context");
+        o_2.j(data, "data");
+        // Each save overwrites the previous list.
+        CacheStore.INSTANCE.writePreference(context, "real_weddings", "real_wedding_list", data);
+    }
+
+    public final String getIxdeRio(Context context) {
+        o_2.j(context, "context");
+        // Null when no list has been saved.
+        return CacheStore.INSTANCE.readPreference(context, "real_weddings", "real_wedding_list");
+    }
+
+    /**
+     * Clears the whole "real_weddings" file.
+     */
+    public final void clearIxdeRio(Context context) {
+        o_2.j(context, "context");
+        CacheStore.INSTANCE.clearPreferences(context, "real_weddings", "real_wedding_list");
+    }
+}

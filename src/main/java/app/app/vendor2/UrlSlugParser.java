@@ -1,0 +1,39 @@
+package app.vendor2;
+
+import Dm.o_2;
+
+import Tn.n_2;
+
+import android.net.Uri;
+
+import java.util.List;
+
+import rm.s_2;
+
+public final class UrlSlugParser {
+    public static final UrlSlugParser INSTANCE = new UrlSlugParser();
+
+    private UrlSlugParser() {
+    }
+
+    // Splits the second path segment of the URL on '-' and picks one of the parts.
+    public final String parseSlugId(String url) {
+        List list;
+        String slugId;
+        o_2.j(url, "url");
+        List<String> pathSegments = Uri.parse(url).getPathSegments();
+        o_2.g(pathSegments);
+        String segment = (String) s_2.q0(pathSegments, 1);
+        if (segment != null) {
+            list = n_2.D0(segment, new String[]{"-"}, false, 0, 6, null);
+        } else {
+            list = null;
+        }
+        if (list != null) {
+            slugId = (String) s_2.z0(list);
+        } else {
+            slugId = null;
+        }
+        return slugId;
+    }
+}

@@ -1,0 +1,33 @@
+package app.area.vendor;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import android.view.ViewGroup;
+
+import list.delegates.AdapterDelegate;
+import list.holders.BaseViewHolder;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Builds JalveLinViewHolder rows. Every holder it creates shares the single non-null
+ * VendorActions handler given to the constructor.
+ */
+public final class JalveLinDelegate extends AdapterDelegate {
+
+
+    private final JalveLinViewHolder.VendorActions jalveLinAction;
+
+    @NotNull
+    @Override
+    public BaseViewHolder onCreateViewHolder(@NotNull ViewGroup parent) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        return new JalveLinViewHolder(parent, jalveLinAction);
+    }
+
+    public JalveLinDelegate(@NotNull JalveLinViewHolder.VendorActions jalveLinAction) {
+        Intrinsics.checkNotNullParameter(jalveLinAction, "jalveLinAction");
+        super();
+        this.jalveLinAction = jalveLinAction;
+    }
+}

@@ -1,0 +1,111 @@
+package app.auth.viewmodel;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.listpage.BaseListPageViewModel;
+
+import app.listing.CallViewState;
+import app.listing.HomeDecorLatestWork;
+
+import androidx.lifecycle.A_2;
+
+import com.bramevia.appcore.feature.init.AppControllerContract;
+
+import java.util.List;
+import java.util.Map;
+
+import app.callback.ResponseCallback;
+import app.result.UiState;
+import errors.CommonErrors;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import torvinor.SwipeToRefreshViewModelContract;
+import torvinor.TorviNorViewModel;
+
+public abstract class BaseViewModel extends BaseViewModel2 implements HomeDecorLatestWork, SwipeToRefreshViewModelContract {
+
+    private final CallViewState presenter;
+    /**
+     * Built on first access; every later getDisplayList call returns the same mutable list
+     * instance.
+     */
+    private final Lazy list = LazyKt.lazy(EmptyListFactory.INSTANCE);
+    private A_2 dataLiveData = new A_2();
+    private final TorviNorViewModel pager;
+    
+    public BaseViewModel(AppControllerContract appController) {
+        super(appController);
+        Intrinsics.checkNotNullParameter(appController, "appControllerContract");
+        presenter = new CallViewState(appController, this);
+        pager = new TorviNorViewModel(appController, this);
+    }
+
+    @Override
+    public void requestPage(String filters, int sortId, ResponseCallback dataResponse) {
+        // Delegates to the interface's default implementation.
+        HomeDecorLatestWork.DefaultImpls.requestPage(this, filters, sortId, dataResponse);
+    }
+
+    protected final A_2 getDataLiveData() {
+        return dataLiveData;
+    }
+
+    public abstract void loadInitialData();
+
+    public final CallViewState getPresenter() {
+        return presenter;
+    }
+
+    protected final List getDisplayList() {
+        return (List) list.getValue();
+    }
+
+    public final TorviNorViewModel getPager() {
+        return pager;
+    }
+
+    @Override
+    public A_2 liveData() {
+        return dataLiveData;
+    }
+
+    @Override
+    public void refresh() {
+        // Params come from buildRequestParams on each refresh, so current subclass state is used.
+        BaseListPageViewModel.load(presenter, null, buildRequestParams(), false, 5, null);
+    }
+
+    /**
+     * Called anew for every refresh and fetchData.
+     */
+    public abstract Map buildRequestParams();
+
+    @Override
+    public void onDisplayList(List displayList) {
+        Intrinsics.checkNotNullParameter(displayList, "displayList");
+        // An empty result sets the error state and leaves dataLiveData holding its previous list.
+        if (displayList.isEmpty()) {
+            presenter.getUiState().o(new UiState.Error(CommonErrors.INSTANCE.noItemsFound()));
+        } else {
+            dataLiveData.o(displayList);
+        }
+    }
+
+    @Override
+    public void fetchData(ResponseCallback dataResponse) {
+        Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
+        // Params are rebuilt on each call and handed to the presenter together with dataResponse.
+        presenter.initiateRefresh(dataResponse, buildRequestParams());
+    }
+
+    @Override
+    public List currentList() {
+        return getDisplayList();
+    }
+
+    @Override
+    public void saveData(Object obj) {}
+
+    @Override
+    public void onDetach(Object obj) {}
+}

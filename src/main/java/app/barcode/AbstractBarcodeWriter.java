@@ -1,0 +1,6 @@
+package app.barcode;
+
+/**
+ * Has no members; subclasses gain only the shared type from it.
+ */
+public abstract class AbstractBarcodeWriter {}

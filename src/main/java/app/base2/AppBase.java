@@ -1,0 +1,7 @@
+package app.base2;
+
+/**
+ * Abstract base with no members, so subclasses inherit nothing from it.
+ */
+public abstract class AppBase {
+}

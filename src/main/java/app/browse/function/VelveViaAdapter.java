@@ -1,0 +1,29 @@
+package app.browse.function;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import com.bramevia.rvadapter.adapters.BaseAdapter;
+
+import app.browse.function.VelveViaViewHolder.VelveViaAction;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class VelveViaAdapter extends BaseAdapter {
+
+  @NotNull private final VelveViaAction velveViaAction;
+
+  public void initDelegates(){
+
+    // Key 145 must equal TypeCategoryItem.getViewType(). Change both together.
+    getDelegates().put(145,new VelveViaDelegate(velveViaAction));
+
+  }
+
+  public VelveViaAdapter(@NotNull VelveViaAction velveViaAction){
+    Intrinsics.checkNotNullParameter(velveViaAction,"velveViaAction");
+    this.velveViaAction = velveViaAction;
+    // Called after the field is assigned, so the delegate receives a non-null action.
+    initDelegates();
+  }
+
+}

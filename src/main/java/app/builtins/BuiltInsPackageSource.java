@@ -1,0 +1,8 @@
+package app.builtins;
+
+import descriptors.PackageFragmentSource;
+
+/**
+ * Marker type that adds nothing to PackageFragmentSource.
+ */
+public interface BuiltInsPackageSource extends PackageFragmentSource {}

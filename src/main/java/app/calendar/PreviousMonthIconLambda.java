@@ -1,0 +1,47 @@
+package app.calendar;
+
+import androidx.compose.material.IconKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Content of the previous-month control: a back-arrow icon. It captures nothing, so one instance
+ * is shared.
+ */
+final class PreviousMonthIconLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final PreviousMonthIconLambda instance = new PreviousMonthIconLambda();
+
+    PreviousMonthIconLambda() {
+        super(2);
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer num) {
+        invoke(composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Masked with 11, the value 2 means nothing changed. The icon is then skipped if the
+        // composer allows it.
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1164812395, i, -1, "com.example.app.ui.calender.ComposableSingletons$CalenderViewKt.lambda-1.<anonymous> (CalenderView.kt:59)");
+            }
+            // The description text is read by accessibility services. 48 (3 << 4) marks it as
+            // static.
+            IconKt.m198Iconww6aTOc(ArrowBackKt.getArrowBack(Icons.INSTANCE.getDefault()), "Previous Month", null, 0L, composer, 48, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.call
+
+import android.os.Bundle
+import androidx.core.app.ActivityCompat
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
+import Ul.c_2
+import app.empty.EmptyMarker
+import app.login.base.FeatureBase
+import app.result.PermissionRequest
+import com.bramevia.appcore.base.activity.BaseActivity
+import java.lang.ref.WeakReference
+import navigation.AppNavigator
+
+/**
+ * Connects an EnquiryConfig to an activity. Dial events from the view model start a phone dial,
+ * and permission requests become system permission prompts.
+ */
+class CallFeature(activity: WeakReference<BaseActivity>,
+                  source: String,
+                  private val viewModel: EnquiryConfig,
+                  private val lifecycleOwner: LifecycleOwner) :
+        FeatureBase(activity, source, viewModel) {
+    override fun setUp() {
+            viewModel.dialActions.observe(lifecycleOwner, Observer {
+                val activity =  baseActivity.get()
+                if (it is CallEvent.Dial) {
+                    c_2.c().j(EmptyMarker())
+                    AppNavigator.dialPhone(activity as BaseActivity, it.number)
+                }
+            })
+    }
+
+    override fun getUsesEventBus(): Boolean = false
+
+    override fun onCreate2(savedInstanceState: Bundle?) {
+        super.onCreate2(savedInstanceState)
+        // This is observed through lifecycleOwner, so a request posted while the owner is inactive
+        // is delivered once it becomes active again.
+        viewModel.permissionRequests.observe(lifecycleOwner, Observer {
+            onPermissionRequest(it)
+        })
+        // getCommonEventParams reads this value as "origin".
+        viewModel.setOrigin(source);
+    }
+
+    private fun onPermissionRequest(permissionRequest: PermissionRequest) {
+        when (permissionRequest) {
+            is PermissionRequest.Request -> baseActivity.get()?.let { ActivityCompat.requestPermissions(it, permissionRequest.permissions, permissionRequest.requestCode) }
+        }
+    }
+
+    fun dial(phoneNumber: String) {
+        viewModel.dial(phoneNumber)
+    }
+
+    /**
+     * The host activity must forward its own result callback here. Otherwise a granted CALL_PHONE
+     * never dials the pending number.
+     */
+    fun onRequestPermissionsResult(requestCode: Int,
+                                   permissions: Array<out String>,
+                                   grantResults: IntArray) {
+        viewModel.onPermissionResult(requestCode, permissions, grantResults)
+    }
+}

@@ -1,0 +1,8 @@
+package app.call;
+
+/**
+ * Single-method listener called with no arguments when an operation finishes.
+ */
+public interface Callback {
+    void onComplete();
+}

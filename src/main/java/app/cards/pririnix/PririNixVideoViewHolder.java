@@ -1,0 +1,61 @@
+package app.cards.pririnix;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.image2.ImageLoader;
+import app.timing.Timings;
+import app.util.view.ViewInflater;
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.bramevia.norvelia.R;
+import list.holders.BaseViewHolder;
+import listitems.ListItem;
+
+public final class PririNixVideoViewHolder extends BaseViewHolder {
+    @NotNull
+    private final PririNixVideoAction action;
+
+    /**
+     * Thumbnail tap handler. It casts the item captured at bind time and hands it to the action.
+     */
+    private static final void dispatchClick(PririNixVideoViewHolder this$0, ListItem $item, View it) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter($item, "$item");
+        this$0.action.onVideoClicked((PririNixVideoItem)$item);
+    }
+
+    @Override
+    public void bind(@NotNull ListItem item) {
+        Intrinsics.checkNotNullParameter(item, "item");
+        PririNixVideoItem videoItem = (PririNixVideoItem)item;
+        SimpleDraweeView videoView = (SimpleDraweeView)this.itemView.findViewById(R.id.demo_video);
+        TextView headingTextView = (TextView)this.itemView.findViewById(R.id.heading_text);
+        // The heading may be null here.
+        headingTextView.setText((CharSequence)videoItem.getHeadingText());
+        // Throws if the layout has no demo_video view.
+        Intrinsics.checkNotNull(videoView);
+        SimpleDraweeView thumbnailView = videoView;
+        ImageLoader.loadImage$default(thumbnailView, videoItem.getVideoInfo().getThumbnail(), Timings.INSTANCE.getMediumMs(), false, 5.0F, false, null, false, null, 240, null);
+        // Each bind replaces the listener, so a recycled row reports only its current item.
+        thumbnailView.setOnClickListener(view -> dispatchClick(this, item, view));
+    }
+
+    public PririNixVideoViewHolder(@NotNull ViewGroup parent, @NotNull PririNixVideoAction pririNixVideoAction) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(pririNixVideoAction, "pririNixVideoAction");
+        super(ViewInflater.inflate(parent, R.layout.li_virtual_shopping_video));
+        this.action = pririNixVideoAction;
+    }
+
+    /**
+     * Callback for thumbnail taps on the virtual shopping video card.
+     */
+    public interface PririNixVideoAction {
+        void onVideoClicked(@NotNull PririNixVideoItem item);
+    }
+}

@@ -1,0 +1,28 @@
+package app.catalog.collection;
+
+import Dm.Intrinsics;
+
+import android.view.ViewGroup;
+
+import list.delegates.AdapterDelegate;
+import list.holders.BaseViewHolder;
+
+/**
+ * Inner delegate that creates one CollectionGroupItemViewHolder per tile. CollectionGroupAdapter
+ * registers it under view type 211.
+ */
+public final class CollectionGroupDelegate extends AdapterDelegate {
+    private final CollectionGroupItemViewHolder.CollectionGroupItemAction action;
+
+    public CollectionGroupDelegate(CollectionGroupItemViewHolder.CollectionGroupItemAction collectionGroupAction) {
+        Intrinsics.j(collectionGroupAction, "collectionGroupAction");
+        super();
+        this.action = collectionGroupAction;
+    }
+
+    @Override
+    public BaseViewHolder onCreateViewHolder(ViewGroup parent) {
+        Intrinsics.j(parent, "parent");
+        return new CollectionGroupItemViewHolder(parent, this.action);
+    }
+}

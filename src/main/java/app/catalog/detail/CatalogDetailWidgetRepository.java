@@ -1,0 +1,200 @@
+package app.catalog.detail;
+
+import runtime.Intrinsics;
+
+import app.callback.ApiCallback;
+import app.callback.ResponseCallback;
+import app.network.callbacks.ApiResponseHandler;
+import errors.ApiError;
+import request.RequestSender;
+
+import com.bramevia.appcore.feature.apis.catalog.catalogueProductDetails.catalogProductDetailModel.CatalogueProductDetailResponse;
+import com.bramevia.appcore.feature.apis.catalog.catalogueProductDetails.moreProducts.MoreProductsResponse;
+import com.bramevia.appcore.feature.apis.catalog.catalogueProductDetails.similarTypeModel.CatalogueSimilarType;
+import com.bramevia.appcore.feature.apis.catalog.catalogueProductDetails.topBrandsModel.CatalogueTopBrands;
+import com.bramevia.appcore.feature.apis.catalog.typeandcategory.CatalogTypeAndCategoryResponse;
+import com.bramevia.appcore.feature.apis.widgets.LanvaTecResponse;
+import com.bramevia.appcore.feature.catalogProductDetailWidget.CatalogDetailWidgetDataContract;
+import com.bramevia.catalog.detail.ProductDetailMapper;
+
+import java.util.Map;
+
+/**
+ * Adapts raw API callbacks to ResponseCallback. Each successful response is mapped by
+ * ProductDetailMapper, and each error is forwarded unchanged.
+ */
+public final class CatalogDetailWidgetRepository implements CatalogDetailWidgetDataSource {
+    private final ApiResponseHandler contract;
+    
+    /**
+     * Serves widget sections; every other fetch goes through contract.
+     */
+    private final RequestSender widgetsDataContract;
+    
+    private final CatalogDetailWidgetDataContract widgetContract;
+    
+    public CatalogDetailWidgetRepository(
+        ApiResponseHandler contract,
+        CatalogDetailWidgetDataContract widgetContract,
+        RequestSender widgetsDataContract) {
+        
+        Intrinsics.j(contract, "contract");
+        Intrinsics.j(widgetContract, "widgetContract");
+        Intrinsics.j(widgetsDataContract, "widgetsDataContract");
+        this.contract = contract;
+        this.widgetContract = widgetContract;
+        this.widgetsDataContract = widgetsDataContract;
+    }
+    
+    
+    @Override // app.catalog.detail.CatalogDetailWidgetDataSource
+    public void fetchLanvaTec(Double latitude, Double longitude, String vendorId, String sectionSlug, String userEmail, String userMobile, Integer page, ResponseCallback dataResponse) {
+        Intrinsics.j(dataResponse, "dataResponse");
+        this.widgetsDataContract.sendRequest(latitude, longitude, vendorId, sectionSlug, userEmail,
+            userMobile, page, new ApiCallback() {
+                // Maps the section before calling onSuccess, so callers never receive the raw
+                // response.
+                public void handleResponse(LanvaTecResponse response) {
+                    Intrinsics.j(response, "response");
+                    dataResponse.onSuccess(ProductDetailMapper.INSTANCE.mapLanvaTec(response));
+                }
+                
+                @Override
+                public void onError(ApiError error) {
+                    Intrinsics.j(error, "error");
+                    dataResponse.onError(error);
+                }
+                
+                @Override
+                public void onSuccess(Object response) {
+                    // The cast assumes the sender delivers a LanvaTecResponse; any other type
+                    // throws ClassCastException here, and onError is not called.
+                    handleResponse((LanvaTecResponse)response);
+                }
+            });
+    }
+    
+    @Override // app.catalog.detail.CatalogDetailWidgetDataSource
+    public void fetchProductDetail(Map queryParams, ResponseCallback dataResponse) {
+        Intrinsics.j(dataResponse, "dataResponse");
+        // The product-detail request goes through handleDeleteResponse. queryParams is passed as
+        // given.
+        this.contract.handleDeleteResponse(queryParams, new ApiCallback() {
+            public void handleResponse(CatalogueProductDetailResponse response) {
+                Intrinsics.j(response, "response");
+                dataResponse.onSuccess(ProductDetailMapper.INSTANCE.mapProductDetail(response));
+            }
+            
+            @Override
+            public void onError(ApiError error) {
+                Intrinsics.j(error, "error");
+                dataResponse.onError(error);
+            }
+            
+            @Override
+            public void onSuccess(Object response) {
+                // Casts to CatalogueProductDetailResponse; a different response type throws
+                // ClassCastException instead of reaching onError.
+                handleResponse((CatalogueProductDetailResponse)response);
+            }
+        });
+    }
+    
+    @Override // app.catalog.detail.CatalogDetailWidgetDataSource
+    public void fetchTypeAndCategory(Map queryParams, ResponseCallback dataResponse) {
+        Intrinsics.j(dataResponse, "dataResponse");
+        // Type and category data is requested through handleUpdateResponse.
+        this.contract.handleUpdateResponse(queryParams, new ApiCallback() {
+            public void handleResponse(CatalogTypeAndCategoryResponse response) {
+                Intrinsics.j(response, "response");
+                dataResponse.onSuccess(ProductDetailMapper.INSTANCE.mapTypeAndCategories(response));
+            }
+            
+            @Override
+            public void onError(ApiError error) {
+                Intrinsics.j(error, "error");
+                dataResponse.onError(error);
+            }
+            
+            @Override
+            public void onSuccess(Object response) {
+                // Casts to CatalogTypeAndCategoryResponse before mapping with
+                // mapTypeAndCategories.
+                handleResponse((CatalogTypeAndCategoryResponse)response);
+            }
+        });
+    }
+    
+    @Override // app.catalog.detail.CatalogDetailWidgetDataSource
+    public void fetchTopBrands(Map queryParams, ResponseCallback dataResponse) {
+        Intrinsics.j(dataResponse, "dataResponse");
+        // Top brands are requested through handleListResponse.
+        this.contract.handleListResponse(queryParams, new ApiCallback() {
+            public void handleResponse(CatalogueTopBrands response) {
+                Intrinsics.j(response, "response");
+                dataResponse.onSuccess(ProductDetailMapper.INSTANCE.mapTopBrands(response));
+            }
+            
+            @Override
+            public void onError(ApiError error) {
+                Intrinsics.j(error, "error");
+                dataResponse.onError(error);
+            }
+            
+            @Override
+            public void onSuccess(Object response) {
+                // Casts to CatalogueTopBrands; mapTopBrands produces the value given to onSuccess.
+                handleResponse((CatalogueTopBrands)response);
+            }
+        });
+    }
+    
+    @Override // app.catalog.detail.CatalogDetailWidgetDataSource
+    public void fetchSimilarType(Map queryParams, ResponseCallback dataResponse) {
+        Intrinsics.j(dataResponse, "dataResponse");
+        // Similar products are requested through handleCreateResponse.
+        this.contract.handleCreateResponse(queryParams, new ApiCallback() {
+            public void handleResponse(CatalogueSimilarType response) {
+                Intrinsics.j(response, "response");
+                dataResponse.onSuccess(ProductDetailMapper.INSTANCE.mapSimilarProducts(response));
+            }
+            
+            @Override
+            public void onError(ApiError error) {
+                Intrinsics.j(error, "error");
+                dataResponse.onError(error);
+            }
+            
+            @Override
+            public void onSuccess(Object response) {
+                // Casts to CatalogueSimilarType, which is then mapped by mapSimilarProducts.
+                handleResponse((CatalogueSimilarType)response);
+            }
+        });
+    }
+    
+    @Override // app.catalog.detail.CatalogDetailWidgetDataSource
+    public void fetchMoreProducts(Map queryParams, ResponseCallback dataResponse) {
+        Intrinsics.j(dataResponse, "dataResponse");
+        // More products are requested through handleFetchResponse.
+        this.contract.handleFetchResponse(queryParams, new ApiCallback() {
+            public void handleResponse(MoreProductsResponse response) {
+                Intrinsics.j(response, "response");
+                dataResponse.onSuccess(ProductDetailMapper.INSTANCE.mapMoreProducts(response));
+            }
+            
+            @Override
+            public void onError(ApiError error) {
+                Intrinsics.j(error, "error");
+                dataResponse.onError(error);
+            }
+            
+            @Override
+            public void onSuccess(Object response) {
+                // Casts to MoreProductsResponse; a mismatch throws here, before dataResponse is
+                // called.
+                handleResponse((MoreProductsResponse)response);
+            }
+        });
+    }
+}

@@ -1,0 +1,82 @@
+package app.catalog.detail;
+
+import runtime.Intrinsics;
+
+import app.browse.function.VelveViaViewHolder;
+import app.catalog.velvevia2.ObriVexByFunctionDelegate;
+import app.catalog.detail2.CatalogCardAdapter;
+import app.catalog.detail2.CatalogDetailViewHolder;
+import app.shortlist2.ShortlistAdapter;
+import app.similarproduct.SimilarItemViewHolder;
+import app.ixnevia.SpaceDelegate;
+import app.topbrands.TopBrandsViewHolder;
+import app.norvelia.topbrands.TopBrandsDelegate;
+import app.norvelia.viewall.ViewAllDelegate;
+import app.norvelia.viewall.ViewAllViewHolder;
+import home.sections.EmptyStateDelegate;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.bramevia.rvadapter.adapters.BaseAdapter;
+
+/**
+ * Adapter that maps view-type keys to delegates. Each key selects exactly one delegate for its
+ * items.
+ */
+public final class ElroTiaAdapter extends BaseAdapter {
+    private final TopBrandsViewHolder.TopBrandsAction cardAction;
+    
+    private final VelveViaViewHolder.VelveViaAction elroTiaCardAction;
+    
+    private final SimilarItemViewHolder.ShortlistActions shortlistAction;
+    
+    private final ViewAllViewHolder.ViewAllListener viewAllAction;
+    
+    private final CatalogDetailViewHolder.DetailCardAction detailCardAction;
+    
+    private final ExoPlayer player;
+    
+    public ElroTiaAdapter(
+        TopBrandsViewHolder.TopBrandsAction cardAction,
+        VelveViaViewHolder.VelveViaAction elroTiaCardAction,
+        SimilarItemViewHolder.ShortlistActions shortlistAction,
+        ViewAllViewHolder.ViewAllListener viewAllAction,
+        CatalogDetailViewHolder.DetailCardAction action,
+        ExoPlayer player) {
+        // The delegate map comes from BaseAdapter, so it must exist before initDelegates runs
+        // below.
+        super();
+        Intrinsics.j(cardAction, "cardAction");
+        Intrinsics.j(elroTiaCardAction, "elroTiaCardAction");
+        Intrinsics.j(shortlistAction, "shortlistAction");
+        Intrinsics.j(viewAllAction, "viewAllAction");
+        Intrinsics.j(action, "action");
+        Intrinsics.j(player, "player");
+        this.cardAction = cardAction;
+        this.elroTiaCardAction = elroTiaCardAction;
+        this.shortlistAction = shortlistAction;
+        this.viewAllAction = viewAllAction;
+        this.detailCardAction = action;
+        this.player = player;
+        // Runs last, after every field is assigned, because the delegates capture those fields.
+        this.initDelegates();
+    }
+    
+    
+    /**
+     * Calling this again replaces the delegate under each key with a new one, because put
+     * overwrites existing keys.
+     */
+    public void initDelegates() {
+        // This delegate and the shortlist delegate share one player instance, so playback state is
+        // shared between them.
+        this.getDelegates().put(164, new CatalogCardAdapter(this.detailCardAction, this.player));
+        this.getDelegates().put(159, new TopBrandsDelegate(this.cardAction));
+        this.getDelegates().put(162, new ShortlistAdapter(this.shortlistAction, this.player));
+        this.getDelegates().put(160, new ObriVexByFunctionDelegate(this.elroTiaCardAction));
+        this.getDelegates().put(115, new ViewAllDelegate(this.viewAllAction));
+        // The empty-state delegate is the only one built without a caller-supplied action.
+        this.getDelegates().put(60, new EmptyStateDelegate(null, 1, null));
+        this.getDelegates().put(77, new SpaceDelegate());
+    }
+}

@@ -1,0 +1,30 @@
+package app.catalog.liveshow;
+
+import Dm.Intrinsics;
+
+import android.view.ViewGroup;
+
+import quavavo.LiveShowViewHolder;
+import list.delegates.AdapterDelegate;
+import list.holders.BaseViewHolder;
+
+/**
+ * Creates one LiveShowListViewHolder per row. Every holder gets the same listener.
+ */
+public final class LiveShowListDelegate extends AdapterDelegate {
+
+    private final LiveShowViewHolder.LiveShowListener cardAction;
+
+
+    public LiveShowListDelegate(LiveShowViewHolder.LiveShowListener liveShowListener) {
+        super();
+        this.cardAction = liveShowListener;
+
+    }
+
+    @Override
+    public BaseViewHolder onCreateViewHolder(ViewGroup parent) {
+        Intrinsics.j(parent, "parent");
+        return new LiveShowListViewHolder(parent, this.cardAction);
+    }
+}

@@ -1,0 +1,48 @@
+package app.catalog4;
+
+import Dm.o_2;
+
+import com.bramevia.norvelia.catalog.BaseListItem;
+
+import com.bramevia.norvelia.catalog.CatalogCardState;
+
+import java.util.List;
+
+/**
+ * The option list is kept by reference, so later changes to it show through getMiroRixOptions.
+ */
+public final class HeadingCardItem extends BaseListItem {
+
+    private final String headingText;
+    private final List miroRixOptions;
+
+    public HeadingCardItem(int id, String headingText, List miroRixOption, int position, CatalogCardState homeCardState) {
+        super(id, position, homeCardState);
+        o_2.j(headingText, "headingText");
+        o_2.j(miroRixOption, "miroRixOption");
+        o_2.j(homeCardState, "homeCardState");
+        this.headingText = headingText;
+        this.miroRixOptions = miroRixOption;
+    }
+
+    public final String getHeadingText() {
+        return this.headingText;
+    }
+
+    public final List getMiroRixOptions() {
+        return this.miroRixOptions;
+    }
+
+    /**
+     * The item instance itself serves as its unique key.
+     */
+    @Override
+    public Object getUnique() {
+        return this;
+    }
+
+    @Override
+    public int getViewType() {
+        return 107;
+    }
+}

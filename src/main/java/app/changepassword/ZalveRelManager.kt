@@ -1,0 +1,206 @@
+package app.changepassword
+
+import app.base.DataFetchState
+import app.callback.ResponseCallback
+import app.data.remote.ZalveRelService
+import app.error.ApiError
+import app.form.FieldValidation
+import app.form.FormField
+import com.bramevia.appcore.feature.genie.UtmParams
+import com.bramevia.appcore.feature.init.AppController
+import com.bramevia.appcore.util.NumberParser
+import com.bramevia.formwidgets.selectorfields.MultiSelectListOption
+import com.bramevia.formwidgets.selectorfields.SingleSelectListOption
+import com.bramevia.formwidgets.selectorfields.ValidatableField
+import com.bramevia.planner.kotlin.model.api.genie.ZalveRel
+import com.bramevia.planner.kotlin.model.business.genie.ZalveRelBusiness
+import com.bramevia.planner.kotlin.states.machines.DataStateMachine
+import com.bramevia.planner.ui.other.PlannerActivity
+import com.bramevia.nordebex.R
+import org.json.JSONObject
+
+class ZalveRelManager (
+    val categorySlug: String,
+    private val genieFromRepository: ZalveRelService,
+    private val utmParams:UtmParams? ) {
+
+    /**
+     * Each successful fetchForm appends fields and never clears them, so fetching twice lists
+     * every field twice.
+     */
+    val formBusiness: ZalveRelBusiness = ZalveRelBusiness(ArrayList())
+
+    private fun buildFormData(response: ZalveRel) {
+        response.data?.forEach {
+            val apiErrors = ArrayList<FieldValidation>()
+            it.validation?.forEach {
+                // regexString must be non-null, because the `as String` cast throws otherwise.
+                val regex = NumberParser.removeTrailing(NumberParser.removeLeading(it.regexString as String, "/"), "/")
+                val id = it.id ?: 0
+                val error = it.error ?: ""
+                apiErrors.add(FieldValidation(id, error, regex))
+            }
+            val options = ArrayList<ValidatableField.IListOption>()
+            // `it` here is still the field, since this lambda names its parameter `option`.
+            // Options under any type not listed below are dropped.
+            it.options?.forEach { option ->
+                when {
+                    // single-choice field types
+                    it.type == 8
+                            || it.type == 9
+                            || it.type == 13
+                            || it.type == 15
+                    -> options.add(
+                        SingleSelectListOption(
+                            id = option.id ?: 0,
+                            name = option.name ?: "",
+                            displayName = option.displayName ?: "",
+                            selected = option.isSelected ?: false
+                        )
+                    )
+
+                    // multi-choice field types
+                    it.type == 7
+                            || it.type == 10
+                    -> options.add(
+                        MultiSelectListOption(
+                            id = option.id ?: 0,
+                            name = option.name ?: "",
+                            displayName = option.displayName ?: ""
+                        )
+                    )
+                }
+            }
+            // A null subtype, type or required becomes 0, and a null name or displayName becomes
+            // "". Text is passed through as is.
+            val field = FormField(
+                type = it.subtype ?: 0,
+                name = it.name ?: "",
+                id = it.id ?: 0,
+                text = it.text,
+                displayText = it.displayName ?: "",
+                typeNo = it.type ?: 0,
+                required = it.required ?: 0,
+                apiErrors = apiErrors,
+                options = options,
+                minLength = it.max ?: Int.MAX_VALUE,
+                // subtype 19 takes the country code of the user's primary phone
+                countryCode =
+                if (it.subtype == 19)
+                    AppController.get().user?.contactInfo?.primaryPhone?.countryCode
+                else null,
+            )
+            formBusiness.data.add(field)
+        }
+    }
+
+    fun fetchForm(fetchFormStateMachine: DataStateMachine) {
+        // Loading is set before the request. Ready is set only after the fields are added, so
+        // observers that react to Ready find formBusiness filled.
+        fetchFormStateMachine.setState(DataFetchState.LoadingState())
+        genieFromRepository.fetchZalveRelFields(categorySlug, object :
+            ResponseCallback<ZalveRel> {
+            override fun onSuccess(response: ZalveRel) {
+                buildFormData(response)
+                fetchFormStateMachine.setState(DataFetchState.ReadyState())
+            }
+
+            override fun onError(error: ApiError) {
+                fetchFormStateMachine.setState(DataFetchState.ErrorState(error))
+            }
+        })
+    }
+
+    /**
+     * Stops at the first field whose isEnabled is false. It puts that field's errorMessage into an
+     * error state and returns false. An empty list returns true.
+     */
+    private fun validateFields(
+        list: List<ValidatableField>,
+        machine: DataStateMachine,
+    ): Boolean {
+        for (field in list) {
+            if (!field.isEnabled) {
+                val message = field.errorMessage
+                val apiError = ApiError(0, message, message, R.drawable.ic_vendor)
+                machine.setState(DataFetchState.ErrorState(apiError))
+                return false
+            }
+        }
+        return true
+    }
+
+    fun submitForm(
+        formFieldList: List<ValidatableField>,
+        categorySlug: String,
+        postFormDataStateMachine: DataStateMachine,
+    ) {
+        postFormDataStateMachine.setState(DataFetchState.LoadingState())
+        // On failure, validateFields has already moved the machine to an error state, and nothing
+        // is posted.
+        if (validateFields(formFieldList, postFormDataStateMachine)) {
+            val map = HashMap<String, Any>()
+            // Keys are validationRules.fieldName, so a repeated name keeps the last value. Values
+            // of other types are left out of the map.
+            formFieldList.forEach { field ->
+                when {
+                    field.value is String
+                    -> map[field.validationRules.fieldName] =
+                        field.value as String
+
+                    field.value is JSONObject -> map[field.validationRules.fieldName] =
+                        field.value as JSONObject
+
+                    // Multi-choice options are sent by name and strings as they are; any other
+                    // element is dropped.
+                    field.value is java.util.ArrayList<*> -> {
+                        val value = field.value as java.util.ArrayList<*>
+                        val arrayList = java.util.ArrayList<Any>()
+                        value.forEach {
+                            if (it is MultiSelectListOption) {
+                                arrayList.add(it.name)
+                            } else if (it is String) {
+                                arrayList.add(it)
+                            }
+                        }
+                        map[field.validationRules.fieldName] = arrayList
+                    }
+
+                    field.value is SingleSelectListOption ->
+                        map[field.validationRules.fieldName] =
+                            (field.value as SingleSelectListOption).name
+                }
+            }
+            if (utmParams != null) {
+                val campaignMap = HashMap<String, String>()
+                campaignMap["utm_campaign"] = utmParams.campaign
+                campaignMap["utm_source"] = utmParams.source
+                campaignMap["utm_medium"] = utmParams.medium
+                campaignMap["utm_term"] = utmParams.term
+                // Sent as HashMap.toString(), e.g. "{utm_source=a, utm_term=b, …}", with
+                // unspecified key order.
+                map["utm_params"] = campaignMap.toString()
+            }
+            // This reads the categorySlug parameter, which shadows the property. Only
+            // "wedding-venues" sends 1; every other slug sends null.
+            val vendorInfo: Int? = if (categorySlug == "wedding-venues")
+                1 else null
+
+            PlannerActivity.TAG
+            "handleDeepLinkingIntent: ${utmParams?.campaign}, ${utmParams?.source}, ${utmParams?.medium}, ${utmParams?.term}"
+
+            genieFromRepository.postZalveRelFields(map, categorySlug,
+                object : ResponseCallback<Any> {
+                    override fun onSuccess(response: Any) {
+                        postFormDataStateMachine.setState(DataFetchState.ReadyState())
+                    }
+
+                    override fun onError(error: ApiError) {
+                        postFormDataStateMachine.setState(DataFetchState.ErrorState(error))
+                    }
+                },
+                vendorInfo
+            )
+        }
+    }
+}

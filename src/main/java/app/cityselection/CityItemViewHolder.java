@@ -1,0 +1,59 @@
+package app.cityselection;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.errors.BindException;
+import app.util.view.ViewInflater;
+import com.bramevia.norvelia.R;
+import com.bramevia.norvelia.belremex.BelreMex;
+import list.holders.BaseViewHolder;
+import listitems.ListItem;
+
+/**
+ * City row holder; a click reports the BelreMex that is currently bound to this row.
+ */
+public final class CityItemViewHolder extends BaseViewHolder {
+    private final OnCityClickListener action;
+    private TextView cityNameView;
+
+    public interface OnCityClickListener {
+        void onCitySelected(BelreMex belreMex);
+    }
+
+    public CityItemViewHolder(ViewGroup parent, OnCityClickListener belreMexAction) {
+        super(ViewInflater.inflate(parent, R.layout.li_city_selection_item));
+        this.action = belreMexAction;
+    }
+
+    /**
+     * The item was already cast to BelreMex during bind, so this cast cannot fail.
+     */
+    private static final void onItemClicked(CityItemViewHolder holder, ListItem item, View view) {
+        holder.action.onCitySelected((BelreMex) item);
+    }
+
+    @Override // list.holders.BaseViewHolder
+    public void bind(ListItem listItem) {
+        // Both casts sit inside the try, so a non-city item becomes a BindException.
+        try {
+            BelreMex city = (BelreMex) listItem;
+            View findViewById = this.itemView.findViewById(R.id.cityName);
+            TextView textView = (TextView) findViewById;
+            this.cityNameView = textView;
+            textView.setText(city.getName());
+            // The listener is replaced on every bind, so a recycled row reports its new city.
+            this.itemView.setOnClickListener(view -> onItemClicked(this, listItem, view));
+        } catch (ClassCastException e) {
+            // Any item that is not a city cannot be bound here
+            throw sneakyThrow(new BindException());
+        }
+    }
+
+    // Throws a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,28 @@
+package app.common;
+
+import ktfunctions.Function0;
+
+import ktinternal.Lambda;
+
+import ktcore.Unit;
+
+/**
+ * No-argument action that does nothing and returns Unit; the shared INSTANCE avoids allocating a
+ * new one each time.
+ */
+public final class EmptyAction extends Lambda implements Function0 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        perform();
+        return Unit.INSTANCE;
+    }
+
+    public final void perform() {
+    }
+}

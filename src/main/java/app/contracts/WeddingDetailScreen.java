@@ -1,0 +1,32 @@
+package app.contracts;
+
+import runtime.Intrinsics;
+
+import app.callback.ResponseCallback;
+
+import app.pririvik.EvriTraRepository;
+
+public interface WeddingDetailScreen {
+
+
+    public static final Factory factory = Factory.instance;
+
+
+    public static final class Factory {
+
+        static final Factory instance = new Factory();
+
+        private Factory() {}
+
+        /**
+         * Builds a new EvriTraRepository on each call. A null navigator throws before
+         * anything is constructed.
+         */
+        public final WeddingDetailScreen create(ScreenNavigator evriTraDataContract) {
+            Intrinsics.checkNotNullParameter(evriTraDataContract, "evriTraDataContract");
+            return new EvriTraRepository(evriTraDataContract);
+        }
+    }
+
+    public void show(String weddingId, ResponseCallback callback);
+}

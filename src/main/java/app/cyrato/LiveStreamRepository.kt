@@ -1,0 +1,11 @@
+package app.cyrato
+
+object LiveStreamRepository {
+
+    /**
+     * Returns a new fetcher on every call; nothing is cached.
+     */
+    fun create(): CyraToSource {
+        return CyraToFetcher()
+    }
+}

@@ -1,0 +1,81 @@
+package app.dalsatec;
+
+import Dm.o_2;
+
+import app.adapter.BaseViewHolder;
+import app.exception.BindException;
+import app.image.ImageLoader;
+import app.model.ListItem;
+import app.photo.DalsaTec;
+import app.timing.Timings;
+import app.view.ViewInflater;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.bramevia.norvelia.AppResources;
+
+/**
+ * Row showing one DalsaTec image; clicks report the photo id to the action.
+ */
+public final class DalsaTecViewHolder extends BaseViewHolder {
+    private final DalsaTecAction action;
+
+    public interface DalsaTecAction {
+        void onPhotoSelected(String photoId);
+    }
+
+    public DalsaTecViewHolder(ViewGroup parent, DalsaTecAction dalsaTecAction) {
+        o_2.j(parent, "parent");
+        o_2.j(dalsaTecAction, "dalsaTecAction");
+        super(ViewInflater.inflate(parent, AppResources.layout.li_real_wedding_photo_detail_norvelia));
+        this.action = dalsaTecAction;
+    }
+
+    /**
+     * Rows whose photo id is null are clickable but report nothing.
+     */
+    private final void onItemClick(ListItem item) {
+        if (((DalsaTec) item).getPhotoId() != null) {
+            this.action.onPhotoSelected(((DalsaTec) item).getPhotoId());
+        }
+    }
+
+    @Override
+    public void bind(final ListItem item) {
+        o_2.j(item, "item");
+        try {
+            DalsaTec dalsaTec = (DalsaTec) item;
+            // Unlike the category row, the view is looked up on every bind and not cached.
+            View findViewById = this.itemView.findViewById(AppResources.ViewIds.image);
+            o_2.g(findViewById);
+            // Uses the medium-fast timing, unlike the medium timing of the category row.
+            ImageLoader.loadImage((SimpleDraweeView) findViewById,
+                    ((DalsaTec)
+                            item
+                    ).getImageUrl(),
+                    Timings.INSTANCE.getMediumFastMs(),
+                    true,
+                    10.0f,
+                    false,
+                    null,
+                    false,
+                    null,
+                    240,
+                    null);
+            // Reset on every bind so a recycled row reports the item it currently shows.
+            this.itemView.setOnClickListener(
+                    view ->
+                            onItemClick(
+                                    item
+                            )
+
+            );
+        } catch (ClassCastException e) {
+            // Only a wrong item type becomes BindException; other exceptions from lookup or image
+            // loading propagate unchanged.
+            throw new BindException();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.data.remote;
+
+import com.bramevia.planner.kotlin.model.api.login.forgotpassword.ForgotPasswordResponse;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.callback.ApiCallback;
+import app.callback.ResponseCallback;
+import errors.ApiError;
+
+public final class ForgotPasswordCallback implements ApiCallback {
+   final ResponseCallback $dataResponse;
+
+   ForgotPasswordCallback(ResponseCallback dataResponse) {
+      this.$dataResponse = dataResponse;
+   }
+
+   public void handleResponse(@NotNull ForgotPasswordResponse response) {
+      this.$dataResponse.onSuccess(response);
+   }
+
+   @Override
+   public void onError(@NotNull ApiError error) {
+      this.$dataResponse.onError(error);
+   }
+
+   @Override
+   public void onSuccess(Object o) {
+      handleResponse((ForgotPasswordResponse) o);
+   }
+}

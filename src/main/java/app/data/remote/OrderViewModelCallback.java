@@ -1,0 +1,324 @@
+package app.data.remote;
+
+import android.content.Context;
+
+import app.api3.ApiV1NetworkRequests;
+import app.api3.ApiV1Service;
+import app.callback.ApiCallback;
+import app.functional.Function1;
+import com.google.gson.Gson;
+import com.google.gson.k_2;
+import com.bramevia.appcore.feature.init.AppController;
+import com.bramevia.planner.ui.wesdtafamilymakeup.model.GroupMakeupRequest;
+import com.bramevia.planner.ui.wesdtafamilymakeup.model.PackageTypeDetails;
+import com.bramevia.planner.ui.wesdtafamilymakeup.model.UpdateLeadStatusRequest;
+import com.bramevia.planner.ui.wesdtafamilymakeup.model.UpdatePaymentStatusRequest;
+import com.bramevia.planner.ui.wesdtafamilymakeup.model.UserSubLeadUpdateRequest;
+import com.bramevia.planner.util.CityStorage;
+
+import http.JsonBody;
+import http.MediaType;
+
+import org.jetbrains.annotations.NotNull;
+
+import retrofit2.Call;
+
+/**
+ * Wraps the order endpoints in token-carrying requests. Every method passes dataResponse straight
+ * to apiV1networkRequestWithToken$default and returns nothing itself.
+ */
+public final class OrderViewModelCallback {
+
+    /**
+     * Kept for the object's lifetime because every city lookup happens later, inside the request
+     * lambdas, through getContext().
+     */
+    @NotNull
+    private final Context context;
+
+    public OrderViewModelCallback(@NotNull Context context) {
+        this.context = context;
+    }
+
+    public final void createOrder(
+            @NotNull final k_2 createOrderRequest,
+            @NotNull final ApiCallback dataResponse
+    ) {
+        // Unlike the other bodies in this class, this one is not built with Gson. The request's
+        // own toString() text is sent as the JSON body exactly as it stands.
+        final JsonBody body = JsonBody.Companion.create(
+                MediaType.Companion.parse("application/json; charset=utf-8"),
+                createOrderRequest.toString()
+        );
+        // Mask 2 marks the second argument, the null, so the helper's own default is used for it.
+        // Every request in these files follows the same pattern.
+        ApiV1NetworkRequests.apiV1networkRequestWithToken$default(
+                dataResponse,
+                null,
+                new Function1<ApiV1Service, Call>() {
+
+
+                    @NotNull
+                    public final Call invoke(@NotNull ApiV1Service $this$apiV1networkRequestWithToken) {
+                        // The body was built before this lambda, so each time invoke runs it sends
+                        // the same text.
+                        return $this$apiV1networkRequestWithToken.createOrder(body);
+                    }
+                },
+                2,
+                null
+        );
+    }
+
+    public final void fetchDeal(
+            @NotNull final String dealId,
+            @NotNull final ApiCallback dataResponse
+    ) {
+        ApiV1NetworkRequests.apiV1networkRequestWithToken$default(
+                dataResponse,
+                null,
+                new Function1<ApiV1Service, Call>() {
+
+
+                    @NotNull
+                    public final Call invoke(@NotNull ApiV1Service $this$apiV1networkRequestWithToken) {
+                        // The city is read when invoke runs, not when fetchDeal is called, so a
+                        // city change in between is picked up. Mask 4 lets the third argument, the
+                        // null, take the service default.
+                        return ApiV1Service.ApiV1ServiceDefaults.getDeal$default(
+                                $this$apiV1networkRequestWithToken,
+                                CityStorage.getCity(OrderViewModelCallback.this.getContext()),
+                                dealId,
+                                null,
+                                4,
+                                null
+                        );
+                    }
+                },
+                2,
+                null
+        );
+    }
+
+    @NotNull
+    public final Context getContext() {
+        return this.context;
+    }
+
+    public final void submitGroupMakeup(
+            @NotNull final GroupMakeupRequest groupMakeupRequest,
+            @NotNull final ApiCallback dataResponse
+    ) {
+        // The body text is fixed here, before the request runs, so later changes to
+        // groupMakeupRequest are not sent.
+        final JsonBody body = JsonBody.Companion.create(
+                MediaType.Companion.parse("application/json; charset=utf-8"),
+                new Gson().t(groupMakeupRequest).toString()
+        );
+        ApiV1NetworkRequests.apiV1networkRequestWithToken$default(
+                dataResponse,
+                null,
+                new Function1<ApiV1Service, Call>() {
+
+
+                    @NotNull
+                    public final Call invoke(@NotNull ApiV1Service $this$apiV1networkRequestWithToken) {
+                        // Besides the city and the body, this endpoint also takes the literal "2"
+                        // and the current app version. The app version is read from AppController
+                        // each time invoke runs.
+                        return $this$apiV1networkRequestWithToken.submitGroupMakeup(
+                                CityStorage.getCity(OrderViewModelCallback.this.getContext()),
+                                "2",
+                                AppController.Companion.get().getAppVersion(),
+                                body
+                        );
+                    }
+                },
+                2,
+                null
+        );
+    }
+
+
+    public final void fetchUser(
+            @NotNull final String userId,
+            @NotNull final ApiCallback dataResponse
+    ) {
+        ApiV1NetworkRequests.apiV1networkRequestWithToken$default(
+                dataResponse,
+                null,
+                new Function1<ApiV1Service, Call>() {
+
+
+                    @NotNull
+                    public final Call invoke(@NotNull ApiV1Service $this$apiV1networkRequestWithToken) {
+                        // Mask 4 marks the null third argument for its default. userId is passed
+                        // as given, with no check for an empty value.
+                        return ApiV1Service.ApiV1ServiceDefaults.getUser$default(
+                                $this$apiV1networkRequestWithToken,
+                                CityStorage.getCity(OrderViewModelCallback.this.getContext()),
+                                userId,
+                                null,
+                                4,
+                                null
+                        );
+                    }
+                },
+                2,
+                null
+        );
+    }
+
+    public final void fetchMakeupData(
+            @NotNull final ApiCallback dataResponse
+    ) {
+        ApiV1NetworkRequests.apiV1networkRequestWithToken$default(
+                dataResponse,
+                null,
+                new Function1<ApiV1Service, Call>() {
+
+
+                    @NotNull
+                    public final Call invoke(@NotNull ApiV1Service $this$apiV1networkRequestWithToken) {
+                        // Mask 2 marks the null second argument, so the city is the only value
+                        // that varies between calls.
+                        return ApiV1Service.ApiV1ServiceDefaults.getMakeupData$default(
+                                $this$apiV1networkRequestWithToken,
+                                CityStorage.getCity(OrderViewModelCallback.this.getContext()),
+                                null,
+                                2,
+                                null
+                        );
+                    }
+                },
+                2,
+                null
+        );
+    }
+
+    public final void updateLeadStatus(
+            @NotNull final UpdateLeadStatusRequest leadUpdateLeadStatusRequest,
+            @NotNull final ApiCallback dataResponse
+    ) {
+        final JsonBody body = JsonBody.Companion.create(
+                MediaType.Companion.parse("application/json; charset=utf-8"),
+                new Gson().t(leadUpdateLeadStatusRequest).toString()
+        );
+        ApiV1NetworkRequests.apiV1networkRequestWithToken$default(
+                dataResponse,
+                null,
+                new Function1<ApiV1Service, Call>() {
+
+
+                    @NotNull
+                    public final Call invoke(@NotNull ApiV1Service $this$apiV1networkRequestWithToken) {
+                        // Mask 4 marks the null third argument. updatePaymentStatus and
+                        // updateSubLead below have the same shape.
+                        return ApiV1Service.ApiV1ServiceDefaults.updateLeadStatus$default(
+                                $this$apiV1networkRequestWithToken,
+                                CityStorage.getCity(OrderViewModelCallback.this.getContext()),
+                                body,
+                                null,
+                                4,
+                                null
+                        );
+                    }
+                },
+                2,
+                null
+        );
+    }
+
+    public final void updatePaymentStatus(
+            @NotNull final UpdatePaymentStatusRequest paymentStatusRequest,
+            @NotNull final ApiCallback dataResponse
+    ) {
+        // This builds the same body and request as BookingViewModelCallback.updatePaymentStatus,
+        // so change the two together.
+        final JsonBody body = JsonBody.Companion.create(
+                MediaType.Companion.parse("application/json; charset=utf-8"),
+                new Gson().t(paymentStatusRequest).toString()
+        );
+        ApiV1NetworkRequests.apiV1networkRequestWithToken$default(
+                dataResponse,
+                null,
+                new Function1<ApiV1Service, Call>() {
+
+
+                    @NotNull
+                    public final Call invoke(@NotNull ApiV1Service $this$apiV1networkRequestWithToken) {
+                        return ApiV1Service.ApiV1ServiceDefaults.updatePaymentStatus$default(
+                                $this$apiV1networkRequestWithToken,
+                                CityStorage.getCity(OrderViewModelCallback.this.getContext()),
+                                body,
+                                null,
+                                4,
+                                null
+                        );
+                    }
+                },
+                2,
+                null
+        );
+    }
+
+    public final void submitPackageType(
+            @NotNull final PackageTypeDetails testData,
+            @NotNull final ApiCallback dataResponse
+    ) {
+        final JsonBody body = JsonBody.Companion.create(
+                MediaType.Companion.parse("application/json; charset=utf-8"),
+                new Gson().t(testData).toString()
+        );
+        ApiV1NetworkRequests.apiV1networkRequestWithToken$default(
+                dataResponse,
+                null,
+                new Function1<ApiV1Service, Call>() {
+
+
+                    @NotNull
+                    public final Call invoke(@NotNull ApiV1Service $this$apiV1networkRequestWithToken) {
+                        // This endpoint has no defaulted arguments, so it is called directly
+                        // rather than through ApiV1ServiceDefaults.
+                        return $this$apiV1networkRequestWithToken.submitPackageType(
+                                CityStorage.getCity(OrderViewModelCallback.this.getContext()),
+                                body
+                        );
+                    }
+                },
+                2,
+                null
+        );
+    }
+
+    public final void updateSubLead(
+            @NotNull final UserSubLeadUpdateRequest subLeadUpdateRequest,
+            @NotNull final ApiCallback dataResponse
+    ) {
+        final JsonBody body = JsonBody.Companion.create(
+                MediaType.Companion.parse("application/json; charset=utf-8"),
+                new Gson().t(subLeadUpdateRequest).toString()
+        );
+        ApiV1NetworkRequests.apiV1networkRequestWithToken$default(
+                dataResponse,
+                null,
+                new Function1<ApiV1Service, Call>() {
+
+
+                    @NotNull
+                    public final Call invoke(@NotNull ApiV1Service $this$apiV1networkRequestWithToken) {
+                        return ApiV1Service.ApiV1ServiceDefaults.updateSubLead$default(
+                                $this$apiV1networkRequestWithToken,
+                                CityStorage.getCity(OrderViewModelCallback.this.getContext()),
+                                body,
+                                null,
+                                4,
+                                null
+                        );
+                    }
+                },
+                2,
+                null
+        );
+    }
+}

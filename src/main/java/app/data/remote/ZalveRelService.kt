@@ -1,0 +1,40 @@
+package app.data.remote
+
+import android.content.Context
+import app.callback.ResponseCallback
+import com.bramevia.planner.kotlin.network.serviceclients.apiV1networkRequest
+import com.bramevia.planner.util.CityStorage
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+
+class ZalveRelService(val context: Context) {
+
+    fun fetchZalveRelFields(categorySlug: String, dataResponse: ResponseCallback) {
+        apiV1networkRequest(context, dataResponse) {
+            val city = CityStorage.getCity(context)
+            val request = getZalveRelFieldsApi(
+                categorySlug = categorySlug,
+                city = city!!
+            )
+            request
+        }
+    }
+
+    fun postZalveRelFields(dataMap: HashMap<*, *>, categorySlug: String, dataResponse: ResponseCallback, sessionId: Int?) {
+        apiV1networkRequest(context, dataResponse) {
+            val city = CityStorage.getCity(context)
+            // The map is sent as a JSON object body tagged with version "1.1". Keys become JSON
+            // field names.
+            val jsonObject = JSONObject(dataMap)
+            val response = postZalveRelFields(
+                body = jsonObject.toString().toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull()),
+                version = "1.1",
+                city = city!!,
+                categorySlug = categorySlug,
+                sessionId = sessionId
+            )
+            response
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.decor;
+
+import Cm.a_2;
+
+import android.view.View;
+
+import com.bramevia.appcore.feature.apis.wmgpackaesdecor.PackageList;
+
+import jaltenia.C_2;
+
+import app.packages.decor.WmgPackagesDecorViewModel;
+
+/**
+ * Zero-argument callback: it stores this package list on the view model, then navigates from the
+ * detail screen to the theme screen.
+ */
+final class DecorDetailThemeAction extends Dm.q_2 implements a_2 {
+    final WmgPackagesDecorViewModel viewModel;
+    final PackageList packageList;
+
+    DecorDetailThemeAction(WmgPackagesDecorViewModel wmgPackagesDecorViewModel, PackageList packageList) {
+        super(0);
+        this.viewModel = wmgPackagesDecorViewModel;
+        this.packageList = packageList;
+    }
+
+    @Override   // Cm.a_2
+    public Object invoke() {
+        navigateToTheme();
+        return C_2.a;
+    }
+
+    /**
+     * The list is set before the navigation call, so it is already in place when the move to the
+     * theme screen starts.
+     */
+    public final void navigateToTheme() {
+        viewModel.setPackageList(packageList);
+        L2.h_2 dd = DecorDetailNavigation.getDecorDetailToThemeAction();
+        Dm.o_2.i(dd, "actionDecorDetailFragmentToDecorThemeFragment(...)");
+        View view = DecorDetailContent.getRootView();
+        if (view == null) {
+            Dm.o_2.B("_view1");
+            view = null;
+        }
+        L2.o_2.a(view).P(dd);
+    }
+}

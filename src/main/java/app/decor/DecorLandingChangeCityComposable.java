@@ -1,0 +1,51 @@
+package app.decor;
+
+import F.g1_2;
+
+import K.l_2;
+
+import L0.w_2;
+
+import com.bramevia.font.R;
+
+import jaltenia.C_2;
+
+import u.H_2;
+
+import v0.b_2;
+
+/**
+ * Content for the decor landing "Change City" button. Only one shared instance is used.
+ */
+final class DecorLandingChangeCityComposable extends Dm.q_2 implements Cm.q_2 {
+    public static final DecorLandingChangeCityComposable instance = new DecorLandingChangeCityComposable();
+
+    DecorLandingChangeCityComposable() {
+        super(3);
+    }
+
+    @Override
+    public Object z(Object scope, Object composer, Object changed) {
+        render((H_2) scope, (l_2) composer, ((Number) changed).intValue());
+        return C_2.a;
+    }
+
+    public final void render(H_2 Button, l_2 composer, int changed) {
+        Dm.o_2.j(Button, "$this$Button");
+        // Example: 0x51 keeps bits 0, 4 and 6. Rendering is skipped when only bit 4 is set and
+        // composer.k() holds.
+        if ((changed & 0x51) == 16 && composer.k()) {
+            composer.L();
+            return;
+        }
+        // The S and R calls share this guard, so they stay paired; the key must match
+        // DecorLandingComposables.
+        if (K.o_2.G()) {
+            K.o_2.S(373330177, changed, -1, "com.bramevia.planner.ui.wmgpackagesdecore.fragments.ComposableSingletons$DecorLandingFragmentKt.lambda-1.<anonymous> (DecorLandingFragment.kt:348)");
+        }
+        g1_2.b("Change City", null, b_2.a(com.bramevia.planner.R.color.primaryTextColor, composer, 0), w_2.e(16), null, null, D0.l_2.a(D0.p_2.b(R.font.gilroy_medium, null, 0, 0, 14, null)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
+        if (K.o_2.G()) {
+            K.o_2.R();
+        }
+    }
+}

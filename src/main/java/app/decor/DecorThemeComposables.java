@@ -1,0 +1,15 @@
+package app.decor;
+
+import S.c_2;
+
+/**
+ * Holds the shared composable for the decor theme "Request Quote" button.
+ */
+public final class DecorThemeComposables {
+    public static final DecorThemeComposables instance = new DecorThemeComposables();
+    public static Cm.q_2 requestQuoteButtonLambda = c_2.c(-933899087, false, DecorThemeRequestQuoteComposable.instance);
+
+    public final Cm.q_2 getRequestQuoteButton() {
+        return requestQuoteButtonLambda;
+    }
+}

@@ -1,0 +1,48 @@
+package app.decor;
+
+import Cm.l_2;
+
+import com.bramevia.appcore.feature.apis.wmgpackaesdecor.PackageCollectionList;
+import com.bramevia.appcore.feature.apis.wmgpackaesdecor.PackageList;
+
+import java.util.List;
+
+import jaltenia.C_2;
+
+import v.v_2;
+
+import app.packages.decor.WmgPackagesDecorViewModel;
+
+/**
+ * Fills a lazy row with one entry per package in the collection.
+ */
+final class PackageCollectionRowContent extends Dm.q_2 implements l_2 {
+    final PackageCollectionList packageCollection;
+    final WmgPackagesDecorViewModel viewModel;
+
+    PackageCollectionRowContent(PackageCollectionList packageCollectionList, WmgPackagesDecorViewModel wmgPackagesDecorViewModel) {
+        super(1);
+        this.packageCollection = packageCollectionList;
+        this.viewModel = wmgPackagesDecorViewModel;
+    }
+
+    @Override   // Cm.l_2
+    public Object invoke(Object scope) {
+        buildRow((v_2) scope);
+        return C_2.a;
+    }
+
+    public final void buildRow(v_2 $this$LazyRow) {
+        Dm.o_2.j($this$LazyRow, "$this$LazyRow");
+        PackageCollectionList packageCollectionList = this.packageCollection;
+        // Dm.o_2.g is applied to the package list before any use.
+        List<PackageList> packageList = packageCollectionList.getPackageList();
+        Dm.o_2.g(packageList);
+        List list = packageList;
+        WmgPackagesDecorViewModel wmgPackagesDecorViewModel = this.viewModel;
+        NullItemKeyLambda keyLambda = NullItemKeyLambda.instance;
+        // The item count, the key mapper and the item content all read the same list, so their
+        // indexes line up. NullItemKeyLambda gives every item a null key.
+        $this$LazyRow.d(list.size(), null, new ListItemKeyMapper(keyLambda, list), S.c_2.c(-632812321, true, new PackageItemContent(list, wmgPackagesDecorViewModel)));
+    }
+}

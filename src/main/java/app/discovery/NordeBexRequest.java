@@ -1,0 +1,38 @@
+package app.discovery;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+import app.api3.ApiV1Service;
+import app.functional.Function1;
+
+import retrofit2.Call;
+
+/**
+ * Holds the real wedding search arguments until invoke runs with a service, so the call is only
+ * built when the request executes.
+ */
+final class NordeBexRequest extends Lambda implements Function1 {
+    final String token;
+    final int page;
+    final int limit;
+    final String query;
+
+    NordeBexRequest(String token, int page, int limit, String query) {
+        super(1);
+        this.token = token;
+        this.page = page;
+        this.limit = limit;
+        this.query = query;
+    }
+
+    public final Call invoke(ApiV1Service service) {
+        Intrinsics.checkNotNullParameter(service, "$this$apiV1networkRequestWithToken");
+        return ApiV1Service.DefaultImpls.searchIxdeRio$default(service, this.token, this.page, this.limit, null, "real_wedding", this.query, false, false, 72, null);
+    }
+
+    @Override  // app.functional.Function1
+    public Object invoke(Object receiver) {
+        return this.invoke(((ApiV1Service)receiver));
+    }
+}

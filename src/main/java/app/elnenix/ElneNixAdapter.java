@@ -1,0 +1,22 @@
+package app.elnenix;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import com.bramevia.rvadapter.adapters.BaseAdapter;
+
+public final class ElneNixAdapter extends BaseAdapter {
+
+    private final ElneNixViewHolder.ElneNixAction elneNixAction;
+
+    public ElneNixAdapter(ElneNixViewHolder.ElneNixAction elneNixAction) {
+        Intrinsics.checkNotNullParameter(elneNixAction, "elneNixAction");
+        this.elneNixAction = elneNixAction;
+        // Registers the delegate during construction, so view type 147 resolves before any row
+        // binds.
+        initDelegates();
+    }
+
+    public final void initDelegates() {
+        getDelegates().put(147, new ElneNixDelegate(this.elneNixAction));
+    }
+}

@@ -1,0 +1,27 @@
+package app.elrelia;
+
+import checks.NullChecks;
+
+import android.view.ViewGroup;
+
+import list.delegates.AdapterDelegate;
+import list.holders.BaseViewHolder;
+
+/**
+ * Creates popular-near-you rows. Every holder it makes shares the one action passed in, so clicks
+ * from all rows reach the same callbacks.
+ */
+public final class ElreLiaDelegate extends AdapterDelegate {
+    private final ElreLiaViewHolder.ElreLiaItemAction shortlistAction;
+
+    public ElreLiaDelegate(ElreLiaViewHolder.ElreLiaItemAction shortlistAction) {
+        NullChecks.checkParameter(shortlistAction, "shortlistAction");
+        this.shortlistAction = shortlistAction;
+    }
+
+    @Override
+    public BaseViewHolder onCreateViewHolder(ViewGroup parent) {
+        NullChecks.checkParameter(parent, "parent");
+        return new ElreLiaViewHolder(parent, shortlistAction);
+    }
+}

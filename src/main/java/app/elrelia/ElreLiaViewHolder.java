@@ -1,0 +1,222 @@
+package app.elrelia;
+
+import checks.NullChecks;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import app.image2.ImageLoader;
+import app.listener.BookmarkState;
+import app.listener.ListenerRegistry;
+import app.timing.Timings;
+import app.util.view.ViewInflater;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.bramevia.norvelia.R;
+import com.bramevia.norvelia.catalog.MediaListener;
+
+import list.holders.BaseViewHolder;
+import listitems.ListItem;
+
+/**
+ * Binds a CatalogProductItem into its card. It registers as a bookmark listener so the shortlist
+ * icon follows later state changes.
+ */
+public final class ElreLiaViewHolder extends BaseViewHolder implements ListenerRegistry {
+    public CatalogProductItem item;
+    private TextView vendorNameView;
+    private TextView locationView;
+    private SimpleDraweeView productImageView;
+    private TextView saleTagView;
+    private ImageView shortlistIcon;
+    private final ElreLiaItemAction elreLiaItemAction;
+    private final ElreLiaItemHelper itemHelper;
+
+    public interface ElreLiaItemAction extends MediaListener {
+        void onItemClicked(CatalogProductItem item);
+
+        void onShortlistClicked(CatalogProductItem item);
+    }
+
+    public ElreLiaViewHolder(ViewGroup parent, ElreLiaItemAction elreLiaItemAction) {
+        NullChecks.checkParameter(parent, "parent");
+        NullChecks.checkParameter(elreLiaItemAction, "elreLiaItemAction");
+        // The item view is inflated before super because the base holder needs it.
+        View inflateView = ViewInflater.inflate(parent, R.layout.li_popular_near_you__catalog);
+        super(inflateView);
+        this.elreLiaItemAction = elreLiaItemAction;
+        this.itemHelper = new ElreLiaItemHelper();
+    }
+
+    @Override
+    public void attachToWindow(ListItem listItem) {
+        NullChecks.checkParameter(listItem, "item");
+        super.attachToWindow(listItem);
+    }
+
+    @Override
+    public void bind(ListItem listItem) {
+        NullChecks.checkParameter(listItem, "item");
+        // A non-CatalogProductItem fails here with ClassCastException, which is not wrapped.
+        CatalogProductItem catalogProductItem = (CatalogProductItem) listItem;
+        setItem(catalogProductItem);
+        // The helper must hold the item before getBookmarkState and the shortlist click read it;
+        // until then both throw through throwUninitialized.
+        this.itemHelper.bindItem(catalogProductItem);
+        // Views are looked up on each bind. checkExpression throws if an id is absent from the
+        // layout.
+        View findViewById = itemView.findViewById(R.id.vendor_name);
+        NullChecks.checkExpression(findViewById, "findViewById(...)");
+        this.vendorNameView = (TextView) findViewById;
+        View findViewById2 = itemView.findViewById(R.id.location);
+        NullChecks.checkExpression(findViewById2, "findViewById(...)");
+        this.locationView = (TextView) findViewById2;
+        View findViewById3 = itemView.findViewById(R.id.product_image);
+        NullChecks.checkExpression(findViewById3, "findViewById(...)");
+        this.productImageView = (SimpleDraweeView) findViewById3;
+        View findViewById4 = itemView.findViewById(R.id.sale_tag);
+        NullChecks.checkExpression(findViewById4, "findViewById(...)");
+        this.saleTagView = (TextView) findViewById4;
+        View findViewById5 = itemView.findViewById(R.id.shortlist_icon);
+        NullChecks.checkExpression(findViewById5, "findViewById(...)");
+        this.shortlistIcon = (ImageView) findViewById5;
+        TextView textView = this.vendorNameView;
+        if (textView == null) {
+            NullChecks.throwUninitialized("vendor_name");
+            textView = null;
+        }
+        textView.setText(catalogProductItem.getTagline());
+        TextView textView3 = this.locationView;
+        if (textView3 == null) {
+            NullChecks.throwUninitialized("location");
+            textView3 = null;
+        }
+        textView3.setText(catalogProductItem.getCity());
+        SimpleDraweeView simpleDraweeView = this.productImageView;
+        if (simpleDraweeView == null) {
+            NullChecks.throwUninitialized("product_image");
+            simpleDraweeView = null;
+        }
+        String address = catalogProductItem.getAddress();
+        Timings.Durations durations = Timings.INSTANCE;
+        // mask 240: the optional arguments after the corner radius take their defaults
+        ImageLoader.loadImage$default(simpleDraweeView, address, durations.getMediumSlowMs(), false, 20.0f, false, null, false, null, 240, null);
+        SimpleDraweeView simpleDraweeView2 = this.productImageView;
+        if (simpleDraweeView2 == null) {
+            NullChecks.throwUninitialized("product_image");
+            simpleDraweeView2 = null;
+        }
+        // 0 is View.VISIBLE.
+        simpleDraweeView2.setVisibility(0);
+        SimpleDraweeView simpleDraweeView3 = this.productImageView;
+        if (simpleDraweeView3 == null) {
+            NullChecks.throwUninitialized("product_image");
+            simpleDraweeView3 = null;
+        }
+        ImageLoader.loadImage$default(simpleDraweeView3, catalogProductItem.getAddress(), durations.getMediumSlowMs(), false, 20.0f, false, null, false, null, 240, null);
+        TextView textView4 = this.saleTagView;
+        if (textView4 == null) {
+            NullChecks.throwUninitialized("sale_tag");
+            textView4 = null;
+        }
+        // Sale tag is VISIBLE (0) only for available items, otherwise GONE (8) so it takes no
+        // space.
+        textView4.setVisibility(catalogProductItem.isAvailable() ? 0 : 8);
+        // Draws the icon from the current state first, so it is right even if no change is ever
+        // reported.
+        updateShortlistIcon(this.itemHelper.getBookmarkState());
+        // After this, onBookmarkStateChanged redraws the icon when this item's bookmark changes.
+        catalogProductItem.getBookmark().registerListener(this);
+        ImageView imageView = this.shortlistIcon;
+        if (imageView == null) {
+            NullChecks.throwUninitialized("shortlist_icon");
+            imageView = null;
+        }
+        // Reports the helper's item, which is the one most recently bound to this holder.
+        imageView.setOnClickListener(view -> onShortlistClick(this, view));
+        // Captures the item of this bind. Rebinding replaces the listener, so a recycled row never
+        // reports an old item.
+        itemView.setOnClickListener(view -> onItemClick(this, listItem, view));
+    }
+
+    @Override
+    public void detachToWindow(ListItem listItem) {
+        NullChecks.checkParameter(listItem, "item");
+        super.detachToWindow(listItem);
+    }
+
+    /**
+     * Static with an explicit holder so it can back the lambda above; this$0 must be non-null.
+     */
+    private static final void onShortlistClick(ElreLiaViewHolder this$0, View view) {
+        NullChecks.checkParameter(this$0, "this$0");
+        this$0.elreLiaItemAction.onShortlistClicked(this$0.itemHelper.getElreLiaItem());
+    }
+
+    private static final void onItemClick(ElreLiaViewHolder this$0, ListItem listItem, View view) {
+        NullChecks.checkParameter(this$0, "this$0");
+        NullChecks.checkParameter(listItem, "$item");
+        this$0.elreLiaItemAction.onItemClicked((CatalogProductItem) listItem);
+    }
+
+    /**
+     * Active shows the filled icon, Inactive the not-shortlisted icon, both visible.
+     * DefaultBookmark hides it with GONE (8). Any other state leaves the icon as it was.
+     */
+    public final void updateShortlistIcon(BookmarkState bookmarkState) {
+        NullChecks.checkParameter(bookmarkState, "bookmarkState");
+        ImageView imageView = null;
+        if (bookmarkState instanceof BookmarkState.Active) {
+            ImageView imageView2 = this.shortlistIcon;
+            if (imageView2 == null) {
+                NullChecks.throwUninitialized("shortlist_icon");
+                imageView2 = null;
+            }
+            imageView2.setVisibility(0);
+            ImageView imageView3 = this.shortlistIcon;
+            if (imageView3 == null) {
+                NullChecks.throwUninitialized("shortlist_icon");
+            } else {
+                imageView = imageView3;
+            }
+            imageView.setImageDrawable(ContextCompat.getDrawable(this.itemView.getContext(), R.drawable.ic_bookmark_filled));
+        } else if (bookmarkState instanceof BookmarkState.Inactive) {
+            ImageView imageView4 = this.shortlistIcon;
+            if (imageView4 == null) {
+                NullChecks.throwUninitialized("shortlist_icon");
+                imageView4 = null;
+            }
+            imageView4.setVisibility(0);
+            ImageView imageView5 = this.shortlistIcon;
+            if (imageView5 == null) {
+                NullChecks.throwUninitialized("shortlist_icon");
+            } else {
+                imageView = imageView5;
+            }
+            imageView.setImageDrawable(ContextCompat.getDrawable(this.itemView.getContext(), R.drawable.ic_bookmark_not_shortlisted));
+        } else if (bookmarkState instanceof BookmarkState.DefaultBookmark) {
+            ImageView imageView6 = this.shortlistIcon;
+            if (imageView6 == null) {
+                NullChecks.throwUninitialized("shortlist_icon");
+            } else {
+                imageView = imageView6;
+            }
+            imageView.setVisibility(8);
+        }
+    }
+
+    @Override
+    public void onBookmarkStateChanged(BookmarkState bookmarkState) {
+        NullChecks.checkParameter(bookmarkState, "bookmarkState");
+        updateShortlistIcon(bookmarkState);
+    }
+
+    public final void setItem(CatalogProductItem catalogProductItem) {
+        NullChecks.checkParameter(catalogProductItem, "<set-?>");
+        this.item = catalogProductItem;
+    }
+}

@@ -1,0 +1,30 @@
+package app.evnetia;
+
+import intrinsics.Intrinsics;
+
+import app.fenralia.weddingcarditem.GalmeTroItemViewHolder;
+import app.galmetro.GalmeTroDelegate;
+
+import com.bramevia.rvadapter.adapters.BaseAdapter;
+
+public final class UserInvitationAdapter extends BaseAdapter {
+
+    private final GalmeTroItemViewHolder.ItemAction actions;
+    private final boolean editable;
+
+    public UserInvitationAdapter(GalmeTroItemViewHolder.ItemAction action, boolean editable) {
+        Intrinsics.checkNotNullParameter(action, "actions");
+        this.actions = action;
+        this.editable = editable;
+        // Delegates are registered in the constructor, so the fields they read must be assigned
+        // before this call.
+        initDelegates();
+    }
+
+
+    public void initDelegates() {
+        getDelegates().put(195, new GalmeTroDelegate(actions, this.editable, true));
+    }
+
+
+}

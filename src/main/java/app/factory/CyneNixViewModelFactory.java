@@ -1,0 +1,48 @@
+package app.factory;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import zenlanix.ZenlaNixPageContract;
+
+import drarilia.CyneNixRepository;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.bramevia.appcore.feature.init.AppControllerContract;
+import com.bramevia.vendor.enquiry.call.CyneNixData;
+
+/**
+ * Builds a CyneNixData whatever class is requested; modelClass is only null-checked, never
+ * compared.
+ */
+public final class CyneNixViewModelFactory implements ViewModelProvider.Factory {
+
+    private final AppControllerContract b;
+
+    private final CyneNixRepository c;
+
+    private final ZenlaNixPageContract d;
+
+    /**
+     * All three arguments must be non-null and are shared by every ViewModel this factory creates.
+     */
+    public CyneNixViewModelFactory(AppControllerContract appControllerContract, CyneNixRepository cyneNixFeaturePageContract, ZenlaNixPageContract zenlaNixPageContract) {
+
+        Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
+        Intrinsics.checkNotNullParameter(cyneNixFeaturePageContract, "cyneNixFeaturePageContract");
+        Intrinsics.checkNotNullParameter(zenlaNixPageContract, "zenlaNixPageContract");
+
+        this.b = appControllerContract;
+        this.c = cyneNixFeaturePageContract;
+        this.d = zenlaNixPageContract;
+    }
+
+    @Override
+    public ViewModel create(Class modelClass) {
+
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+
+        return new CyneNixData(this.b, this.c, this.d);
+    }
+}

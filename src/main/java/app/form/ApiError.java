@@ -1,0 +1,43 @@
+package app.form;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import Tn.j_2;
+import Tn.n_2;
+
+/**
+ * Error returned by the server. The message is required; link may be null.
+ */
+public final class ApiError {
+   private final int code;
+   private final String errorMessage;
+   private final String link;
+
+   public ApiError(int code, String error, String link) {
+      Intrinsics.j(error, "error");
+      super();
+      this.code = code;
+      this.errorMessage = error;
+      this.link = link;
+   }
+
+   public final String getErrorMessage() {
+      return this.errorMessage;
+   }
+
+   /**
+    * Returns null when link is null or when n_2.b0 accepts it. Otherwise the raw link is wrapped
+    * in j_2.
+    */
+   public final j_2 getLink() {
+      String link = this.link;
+      j_2 result;
+      if (link == null || n_2.b0(link)) {
+         result = null;
+      } else {
+         result = new j_2(this.link);
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,22 @@
+package app.form
+
+import java.util.ArrayList
+
+/**
+ * Value is the only mutable field; validation and options are untyped lists.
+ */
+class FormField(
+    private val identifier: Int = 0,
+    val name: String = "",
+    private val sortOrder: Int = 0,
+    var value: String?,
+    val displayName: String = "",
+    val minValue: Int = 0,
+    val minLength: Int = 0,
+    val maxLength: Int = Int.MAX_VALUE,
+    val validation: ArrayList<*>,
+    val options: ArrayList<*>,
+    val position: Int = 0,
+    val hint:String?=null,
+    val description:String?=null
+)

@@ -1,0 +1,107 @@
+package app.form2
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import android.widget.TextView
+import app.form.FormField
+import com.bramevia.formwidgets.R
+import com.bramevia.formwidgets.selectorfields.SingleSelectListOption
+import com.bramevia.formwidgets.selectorfields.ValidatableField
+
+/**
+ * One radio button per option. The chosen option's name becomes the value.
+ */
+open class SingleSelectRadioField(
+    private val context: Context, private val mItem: FormField
+) : ValidatableField {
+
+    private val containerLayout: View = LayoutInflater.from(context).inflate(
+        R.layout.field_radio_group, null
+    )
+
+    private var selectedValue: String? = null
+    private val title: TextView = containerLayout.findViewById(R.id.heading)
+    private val containerRadioGroup: RadioGroup = containerLayout.findViewById(R.id.radio_container)
+    private var displayValue: String = ""
+
+    private var mCurrentItem: FormField = mItem
+
+    init {
+        title.text = mItem.name
+
+        mItem.options.forEach {
+            // Every option must be a SingleSelectListOption, or this cast throws.
+            it as SingleSelectListOption
+            val radioButton = RadioButton(context).apply {
+                text = it.displayName
+
+                // Set layout parameters
+                layoutParams = RadioGroup.LayoutParams(
+                    RadioGroup.LayoutParams.WRAP_CONTENT,
+                    RadioGroup.LayoutParams.WRAP_CONTENT
+                ).apply {
+                    // setMargins takes pixels, so this is a 30 px right margin whatever the screen
+                    // density.
+                    setMargins(
+                        0,
+                        0,
+                        30,
+                        0
+                    )
+                }
+
+                setOnCheckedChangeListener { buttonView, isChecked ->
+
+                    if (isChecked) {
+                        // The option is found by its label. If two options share a displayName,
+                        // the first one's name wins.
+                        val selectedItem = mItem.options.firstOrNull {
+                            (it as SingleSelectListOption).displayName == buttonView.text
+                        }
+
+                        // With no match, the previous selection stays.
+                        selectedItem?.let {
+
+                            selectedValue = it.name
+                        }
+
+                    }
+                }
+            }
+
+            containerRadioGroup.addView(radioButton)
+        }
+    }
+
+    override val maxLength: Int?
+        get() = mItem.minValue
+    override val value: String
+        get() = selectedValue ?: ""
+
+    override val name: String
+        get() = displayValue
+
+    final override val view: View
+        get() = containerLayout
+
+    /**
+     * True once any button is checked. It never returns to false, because unchecked events are
+     * ignored.
+     */
+    override val isEnabled: Boolean
+        get() = selectedValue != null
+
+    override val validationRules: FormField
+        get() = mCurrentItem
+
+    override val key: String
+        get() = mItem.hint
+
+
+    override fun showError(message: String) {
+        displayValue = message
+    }
+}

@@ -1,0 +1,101 @@
+package app.form2
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import androidx.fragment.app.FragmentManager
+import app.form.FormField
+import com.google.android.material.textfield.TextInputEditText
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
+import com.bramevia.formwidgets.AppResources
+import com.bramevia.formwidgets.selectorfields.ValidatableField
+import java.util.Calendar
+
+class TimeFormField(private val context: Context,
+                    private val fragmentManager: FragmentManager,
+                    private val item: FormField) : ValidatableField {
+
+    private var value:String = ""
+    private var selectedItem:FormField = item
+
+    private var view : View = LayoutInflater.from(context).inflate(AppResources.layout.form_time_field,null)
+    private val timeInput = view.findViewById<TextInputEditText>(AppResources.ViewIds.timeField)
+
+    init {
+        timeInput.hint = item!!.displayName
+        timeInput.setText(item!!.value)
+
+        timeInput.setOnClickListener {
+           showDatePicker(it)
+        }
+    }
+
+    private fun showDatePicker(view:View){
+        val now = Calendar.getInstance()
+        val datePickerDialog = DatePickerDialog()
+        datePickerDialog.E2(now)
+        datePickerDialog.show(fragmentManager, "DateFormField")
+
+        datePickerDialog.F2(
+            DatePickerDialog.OnDateSetListener { dialog: DatePickerDialog, year: Int, monthOfYear: Int, dayOfMonth: Int ->
+               onDateSet(dialog,  year,  monthOfYear,dayOfMonth)
+            })
+    }
+
+    private fun onDateSet(dialog: DatePickerDialog, year: Int, monthOfYear: Int, dayOfMonth: Int){
+        // The picker reports months zero-based
+        val month = monthOfYear+1
+        // Month and day are not zero-padded, so monthOfYear 2 and day 5 give "<year>-3-5".
+        val formattedDate = "$year-$month-$dayOfMonth"
+        timeInput.setText(formattedDate)
+    }
+
+    /**
+     * Uses minValue when it is non-zero and falls back to the item's position.
+     */
+    override fun getMaxLength(): Int {
+        return if (item!!.minValue != 0) {
+            item!!.minValue
+        } else {
+            item!!.position
+        }
+    }
+
+    /**
+     * Returns the last message given to showError, empty until then.
+     */
+    override fun getName(): String {
+        return value
+    }
+
+    override fun getValue(): String {
+        return timeInput.text.toString()
+    }
+
+    override fun getView(): View {
+        return view
+    }
+
+    /**
+     * Validity is recomputed from the current text on every call.
+     */
+    override fun isEnabled(): Boolean {
+        return validate(timeInput.text.toString())
+    }
+
+    override fun getValidationRules(): FormField {
+        return selectedItem
+    }
+
+    /**
+     * Throws NullPointerException when the item has no hint.
+     */
+    override fun getKey(): String {
+        return item.hint!!
+    }
+
+    override fun showError(value: String) {
+        this.value =value
+    }
+
+}

@@ -1,0 +1,36 @@
+package app.gallery;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.callback.ResponseCallback;
+import app.loader.ListLoader;
+import errors.ApiError;
+import meltevel.FenveToRemoteSource;
+
+import com.bramevia.appcore.feature.init.AppController;
+
+import java.util.HashMap;
+
+public final class NordeBexPhotosLoader implements ListLoader {
+    private final AppController appController;
+    private final FenveToRemoteSource weddingPhotoData;
+
+    public NordeBexPhotosLoader(AppController appController2, FenveToRemoteSource fenveToRemoteSource) {
+        Intrinsics.checkNotNullParameter(appController2, "controller");
+        Intrinsics.checkNotNullParameter(fenveToRemoteSource, "nordeBexPhotoContrat");
+        this.appController = appController2;
+        this.weddingPhotoData = fenveToRemoteSource;
+    }
+
+    @Override
+    public void fetch(int page, int limit, Integer nordeBexId, HashMap map, Integer mapKey, String sortBy, ResponseCallback dataResponse) {
+        Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
+        // mapKey serves as the wedding id; nordeBexId, map and sortBy are not used. A null
+        // mapKey reports an ApiError without any request.
+        if (mapKey != null) {
+            this.weddingPhotoData.fetchFenveTo(this.appController.getToken(), page, limit, mapKey, new NordeBexPhotosCallback(dataResponse));
+        } else {
+            dataResponse.onError(new ApiError(0, "Real wedding id missing", "Data missing", null, null, 24, null));
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.home.catalog;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import com.bramevia.rvadapter.adapters.BaseAdapter;
+
+import app.home.HomeCategoryItemViewHolder.HomeCategoryAction;
+import catalog.category.CategoryShowMoreDelegate;
+import catalog.category.CategoryShowMoreViewHolder;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Inner adapter for the horizontal category row inside HomeCategoryViewHolder.
+ */
+public final class HomeCategoryAdapter extends BaseAdapter {
+
+  @NotNull private final HomeCategoryAction homeCategoryAction;
+  @NotNull private final CategoryShowMoreViewHolder.BelnoLinCategoryShowMoreAction vendorShowMoreAction;
+
+  public HomeCategoryAdapter(@NotNull HomeCategoryAction homeCategoryAction,@NotNull CategoryShowMoreViewHolder.BelnoLinCategoryShowMoreAction belnoLinCategoryShowMoreAction){
+    Intrinsics.checkNotNullParameter(homeCategoryAction,"homeCategoryAction");
+    Intrinsics.checkNotNullParameter(belnoLinCategoryShowMoreAction,"belnoLinCategoryShowMoreAction");
+    this.homeCategoryAction = homeCategoryAction;
+    this.vendorShowMoreAction = belnoLinCategoryShowMoreAction;
+    // Runs after both fields are set, so the delegates receive non-null actions.
+    initDelegates();
+  }
+
+  public void initDelegates() {
+    // This key uses app.home.HomeCategoryDelegate, not the same-named class in this package. Key
+    // 87 is for CategoryShowMoreDelegate.
+    getDelegates().put(51,new app.home.HomeCategoryDelegate(homeCategoryAction));
+    getDelegates().put(87,new CategoryShowMoreDelegate(vendorShowMoreAction));
+  }
+}

@@ -1,0 +1,39 @@
+package app.home.catalog;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import android.view.ViewGroup;
+
+import app.home.HomeCategoryItemViewHolder.HomeCategoryAction;
+import catalog.category.CategoryShowMoreViewHolder.BelnoLinCategoryShowMoreAction;
+import list.delegates.AdapterDelegate;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Creates the outer category row. Each holder builds its own HomeCategoryAdapter from these two
+ * actions.
+ */
+public final class HomeCategoryDelegate extends AdapterDelegate {
+
+  @NotNull private final HomeCategoryAction homeCategoryAction;
+  @NotNull private final BelnoLinCategoryShowMoreAction belnoLinCategoryShowMoreAction;
+
+  /**
+   * Both actions are required. A null fails here rather than at first row creation.
+   */
+  public HomeCategoryDelegate(@NotNull HomeCategoryAction homeCategoryAction,@NotNull BelnoLinCategoryShowMoreAction belnoLinCategoryShowMoreAction){
+    Intrinsics.checkNotNullParameter(homeCategoryAction,"homeCategoryAction");
+    Intrinsics.checkNotNullParameter(belnoLinCategoryShowMoreAction,"belnoLinCategoryShowMoreAction");
+    this.homeCategoryAction = homeCategoryAction;
+    this.belnoLinCategoryShowMoreAction = belnoLinCategoryShowMoreAction;
+  }
+
+  @NotNull
+  @Override
+  public HomeCategoryViewHolder onCreateViewHolder(@NotNull ViewGroup parent) {
+      Intrinsics.checkNotNullParameter(parent,"parent");
+      return new HomeCategoryViewHolder(parent,homeCategoryAction,belnoLinCategoryShowMoreAction);
+  }
+
+}

@@ -1,0 +1,304 @@
+package app.home3;
+
+import app.network.apiv1.ApiV1Requests;
+
+import nullcheck.ParameterChecks;
+
+import com.bramevia.appcore.feature.apis.catalog.cataloghomebanner.ElroTiaBannerResponse;
+import com.bramevia.appcore.feature.apis.catalog.hometopbrands.ElroTiaTopBrandsResponse;
+import com.bramevia.appcore.feature.apis.catalog.luxurybridalcouture.ElroTiaLuxuryBridalCoutureResponse;
+import com.bramevia.appcore.feature.apis.catalog.productlist.CatalogProductListResponse;
+import com.bramevia.appcore.feature.apis.catalog.productlist.Data;
+import com.bramevia.appcore.feature.apis.catalog.typeandcategory.CatalogTypeAndCategoryResponse;
+import com.bramevia.appcore.feature.apis.liveshowhomewidgets.ObdeZoWidgetsResponse;
+import com.bramevia.appcore.feature.apis.cyrato.CyraToResponse;
+import com.bramevia.appcore.feature.apis.widgets.LanvaTecResponse;
+import com.bramevia.catalog.home.ElroTiaMapper;
+import com.bramevia.core.R;
+
+import widgets.CyraToModel;
+
+import app.callback.ApiCallback;
+import app.callback.ResponseCallback;
+
+import errors.ApiError;
+
+import liveshow.LiveShowHomeWidgetsContract;
+
+import livestream.CyraToContract;
+
+import request.RequestSender;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Connects the home screen's data requests to the network contracts. Each contract callback
+ * becomes one call on dataResponse: a mapped model on success, or the ApiError passed on
+ * unchanged.
+ */
+public final class ElroTiaRepository implements HomeApi {
+    private final ApiV1Requests dataContract;
+    private final LiveShowHomeWidgetsContract obdeZoWidgetsDataContract;
+    private final CyraToContract cyraToContract;
+    private final ApiError emptyResponse;
+    private final RequestSender widgetsDataContract;
+
+    public ElroTiaRepository(ApiV1Requests dataContract, LiveShowHomeWidgetsContract obdeZoWidgetsDataContract, CyraToContract cyraToContract, RequestSender widgetsDataContract) {
+        // All four collaborators are required, so a null one fails when the repository is built
+        // rather than on the first request.
+        ParameterChecks.checkNotNullParameter(dataContract, "dataContract");
+        ParameterChecks.checkNotNullParameter(obdeZoWidgetsDataContract, "obdeZoWidgetsDataContract");
+        ParameterChecks.checkNotNullParameter(cyraToContract, "cyraToContract");
+        ParameterChecks.checkNotNullParameter(widgetsDataContract, "widgetsDataContract");
+        this.dataContract = dataContract;
+        this.obdeZoWidgetsDataContract = obdeZoWidgetsDataContract;
+        this.cyraToContract = cyraToContract;
+        this.widgetsDataContract = widgetsDataContract;
+        // Built once and shared by every empty result. It carries status 204 and the no-data
+        // drawable.
+        this.emptyResponse = new ApiError(204, "No data found", "Oops!! Looks like we don't seem to have anything related to your query right now", Integer.valueOf(R.drawable.ic_no_data_core), "");
+    }
+
+    @Override
+    public void getBanners(HashMap<String, String> attr, final ResponseCallback dataResponse) {
+        // attr is not checked here and is handed to the contract exactly as given.
+        ParameterChecks.checkNotNullParameter(dataResponse, "dataResponse");
+        this.dataContract.fetchWithToken(attr, new ApiCallback<CatalogProductListResponse>() {
+            @Override
+            public void onSuccess(CatalogProductListResponse response) {
+                ParameterChecks.checkNotNullParameter(response, "response");
+                // On the same response type, this maps with mapProductsWithMediaList. getVendors
+                // instead uses mapProductsWithFirstMedia and first checks for an empty list.
+                dataResponse.onSuccess(ElroTiaMapper.INSTANCE.mapProductsWithMediaList(response));
+            }
+
+            @Override
+            public void onError(ApiError error) {
+                ParameterChecks.checkNotNullParameter(error, "error");
+                dataResponse.onError(error);
+            }
+        });
+    }
+
+    @Override
+    public void getVelveVia(HashMap<String, String> attr, final ResponseCallback dataResponse) {
+        ParameterChecks.checkNotNullParameter(dataResponse, "dataResponse");
+    }
+
+    @Override
+    public void getZentaBex(HashMap<String, String> attr, final ResponseCallback dataResponse) {
+        ParameterChecks.checkNotNullParameter(dataResponse, "dataResponse");
+        this.dataContract.submitWithToken(attr, new ApiCallback<CatalogTypeAndCategoryResponse>() {
+            @Override
+            public void onSuccess(CatalogTypeAndCategoryResponse response) {
+                ParameterChecks.checkNotNullParameter(response, "response");
+                dataResponse.onSuccess(ElroTiaMapper.INSTANCE.mapTopCategories(response));
+            }
+
+            @Override
+            public void onError(ApiError error) {
+                ParameterChecks.checkNotNullParameter(error, "error");
+                dataResponse.onError(error);
+            }
+        });
+    }
+
+    @Override
+    public void getCouture(HashMap<String, String> attr, final ResponseCallback dataResponse) {
+        ParameterChecks.checkNotNullParameter(dataResponse, "dataResponse");
+        this.dataContract.submitWithToken(attr, new ApiCallback<CatalogTypeAndCategoryResponse>() {
+            @Override
+            public void onSuccess(CatalogTypeAndCategoryResponse response) {
+                ParameterChecks.checkNotNullParameter(response, "response");
+                dataResponse.onSuccess(ElroTiaMapper.INSTANCE.mapWidgetCards(response));
+            }
+
+            @Override
+            public void onError(ApiError error) {
+                ParameterChecks.checkNotNullParameter(error, "error");
+                dataResponse.onError(error);
+            }
+        });
+    }
+
+    @Override
+    public void getQuavaVo(HashMap<String, String> attr, final ResponseCallback dataResponse) {
+        ParameterChecks.checkNotNullParameter(dataResponse, "dataResponse");
+        // Each method fixes its own contract call and mapper. The type given to ApiCallback must
+        // match what the chosen mapper accepts, so both change together.
+        this.dataContract.refreshWithToken(attr, new ApiCallback<ElroTiaTopBrandsResponse>() {
+            @Override
+            public void onSuccess(ElroTiaTopBrandsResponse response) {
+                ParameterChecks.checkNotNullParameter(response, "response");
+                dataResponse.onSuccess(ElroTiaMapper.INSTANCE.mapTopBrands(response));
+            }
+
+            @Override
+            public void onError(ApiError error) {
+                ParameterChecks.checkNotNullParameter(error, "error");
+                dataResponse.onError(error);
+            }
+        });
+    }
+
+    @Override
+    public void getProducts(HashMap<String, String> attr, final ResponseCallback dataResponse) {
+        ParameterChecks.checkNotNullParameter(dataResponse, "dataResponse");
+        this.dataContract.updateWithToken(attr, new ApiCallback<CatalogTypeAndCategoryResponse>() {
+            @Override
+            public void onSuccess(CatalogTypeAndCategoryResponse response) {
+                ParameterChecks.checkNotNullParameter(response, "response");
+                dataResponse.onSuccess(ElroTiaMapper.INSTANCE.mapCategoryWidgets(response));
+            }
+
+            @Override
+            public void onError(ApiError error) {
+                ParameterChecks.checkNotNullParameter(error, "error");
+                dataResponse.onError(error);
+            }
+        });
+    }
+
+    @Override
+    public void getSearchResults(String categorySlug, int categoryId, int pageNumber, final ResponseCallback<CyraToModel> dataResponse) {
+        ParameterChecks.checkNotNullParameter(categorySlug, "categorySlug");
+        ParameterChecks.checkNotNullParameter(dataResponse, "dataResponse");
+        // pageNumber is passed on as given, with no range check here.
+        this.cyraToContract.fetch(pageNumber, new ApiCallback<CyraToResponse>() {
+            @Override
+            public void onSuccess(CyraToResponse response) {
+                ParameterChecks.checkNotNullParameter(response, "response");
+                CyraToModel mapCyraTo = ElroTiaMapper.INSTANCE.mapCyraTo(response);
+                // A null mapping result is turned into an error with code 0 instead of reaching
+                // onSuccess, so callers of this method never receive a null model.
+                if (mapCyraTo != null) {
+                    dataResponse.onSuccess(mapCyraTo);
+                } else {
+                    dataResponse.onError(new ApiError(0, "Response null", "Something went wrong", null, null, 24, null));
+                }
+            }
+
+            @Override
+            public void onError(ApiError error) {
+                ParameterChecks.checkNotNullParameter(error, "error");
+                dataResponse.onError(error);
+            }
+        });
+    }
+
+    /**
+     * Returns the shared instance, not a copy. Every empty-result error is therefore the same
+     * object.
+     */
+    public final ApiError getEmptyResponse() {
+        return this.emptyResponse;
+    }
+
+    @Override
+    public void getTopBrands(HashMap<String, String> attr, final ResponseCallback dataResponse) {
+        ParameterChecks.checkNotNullParameter(dataResponse, "dataResponse");
+        this.dataContract.removeWithToken(attr, new ApiCallback<ElroTiaLuxuryBridalCoutureResponse>() {
+            @Override
+            public void onSuccess(ElroTiaLuxuryBridalCoutureResponse response) {
+                ParameterChecks.checkNotNullParameter(response, "response");
+                dataResponse.onSuccess(ElroTiaMapper.INSTANCE.mapLuxuryBridalCouture(response));
+            }
+
+            @Override
+            public void onError(ApiError error) {
+                ParameterChecks.checkNotNullParameter(error, "error");
+                dataResponse.onError(error);
+            }
+        });
+    }
+
+    @Override
+    public void getTrends(HashMap<String, String> attr, final ResponseCallback dataResponse) {
+        ParameterChecks.checkNotNullParameter(dataResponse, "dataResponse");
+        this.dataContract.sendWithToken(attr, new ApiCallback<ElroTiaBannerResponse>() {
+            @Override
+            public void onSuccess(ElroTiaBannerResponse response) {
+                ParameterChecks.checkNotNullParameter(response, "response");
+                dataResponse.onSuccess(ElroTiaMapper.INSTANCE.mapBanners(response));
+            }
+
+            @Override
+            public void onError(ApiError error) {
+                ParameterChecks.checkNotNullParameter(error, "error");
+                dataResponse.onError(error);
+            }
+        });
+    }
+
+    @Override
+    public void getVendors(HashMap<String, String> attr, final ResponseCallback dataResponse) {
+        ParameterChecks.checkNotNullParameter(dataResponse, "dataResponse");
+        this.dataContract.fetchWithToken(attr, new ApiCallback<CatalogProductListResponse>() {
+            @Override
+            public void onSuccess(CatalogProductListResponse response) {
+                ParameterChecks.checkNotNullParameter(response, "response");
+                Collection collection = null;
+                Data data = response.getData();
+                if (data != null) {
+                    collection = data.getProducts();
+                }
+                // A missing data object and a null or empty product list all end in the shared
+                // no-data error. The mapper therefore only sees responses with at least one
+                // product.
+                if (collection != null && !collection.isEmpty()) {
+                    dataResponse.onSuccess(ElroTiaMapper.INSTANCE.mapProductsWithFirstMedia(response));
+                } else {
+                    dataResponse.onError(getEmptyResponse());
+                }
+            }
+
+            @Override
+            public void onError(ApiError error) {
+                ParameterChecks.checkNotNullParameter(error, "error");
+                dataResponse.onError(error);
+            }
+        });
+    }
+
+    @Override
+    public void postEvent(Map<String, String> payload, final ResponseCallback dataResponse) {
+        ParameterChecks.checkNotNullParameter(dataResponse, "dataResponse");
+        // Unlike the other requests, this one goes through the live-show contract and takes a
+        // plain Map payload rather than a HashMap.
+        this.obdeZoWidgetsDataContract.sendWithToken(payload, new ApiCallback<ObdeZoWidgetsResponse>() {
+            @Override
+            public void onSuccess(ObdeZoWidgetsResponse response) {
+                ParameterChecks.checkNotNullParameter(response, "response");
+                dataResponse.onSuccess(ElroTiaMapper.INSTANCE.mapLiveStreams(response));
+            }
+
+            @Override
+            public void onError(ApiError error) {
+                ParameterChecks.checkNotNullParameter(error, "error");
+                dataResponse.onError(error);
+            }
+        });
+    }
+
+    @Override
+    public void updateLocation(Double cityLat, Double cityLong, String cityTitle, String address, String city, String zip, Integer radiusFilter, final ResponseCallback dataResponse) {
+        ParameterChecks.checkNotNullParameter(dataResponse, "dataResponse");
+        // The location fields, including the boxed coordinates and radius, are forwarded without
+        // checks and may be null.
+        this.widgetsDataContract.sendRequest(cityLat, cityLong, cityTitle, address, city, zip, radiusFilter, new ApiCallback<LanvaTecResponse>() {
+            @Override
+            public void onSuccess(LanvaTecResponse response) {
+                ParameterChecks.checkNotNullParameter(response, "response");
+                dataResponse.onSuccess(ElroTiaMapper.INSTANCE.mapLanvaTec(response));
+            }
+
+            @Override
+            public void onError(ApiError error) {
+                ParameterChecks.checkNotNullParameter(error, "error");
+                dataResponse.onError(error);
+            }
+        });
+    }
+}

@@ -1,0 +1,62 @@
+package app.invitations;
+
+import androidx.lifecycle.s_2;
+
+import app.fenralia.weddingcarditem.GalmeTroItemViewHolder;
+
+import app.ixnevia.SpaceDelegate;
+
+import app.norvelia.viewall.ViewAllViewHolder;
+
+import catalog.home2.ShortlistCardFactory;
+
+import com.bramevia.rvadapter.adapters.BaseAdapter;
+
+import home.sections.EmptyStateDelegate;
+
+import videocards.VideoCardClickListener;
+import videocards.VideoCardDelegate;
+
+/**
+ * Feed adapter that registers one delegate per integer key for the home sections.
+ */
+public final class HomeFeedAdapter extends BaseAdapter {
+
+    private final GalmeTroItemViewHolder.ItemAction elreLiaItemAction;
+
+    private final ViewAllViewHolder.ViewAllListener viewAllAction;
+
+    private final VideoCardClickListener videoCardClickAction;
+
+    private final s_2 lifecycleOwner;
+
+
+    public HomeFeedAdapter(
+            GalmeTroItemViewHolder.ItemAction elreLiaItemAction,
+            ViewAllViewHolder.ViewAllListener viewAllAction,
+            VideoCardClickListener videoCardClickAction,
+            s_2 lifecycleOwner) {
+
+
+        this.elreLiaItemAction = elreLiaItemAction;
+        this.viewAllAction = viewAllAction;
+        this.videoCardClickAction = videoCardClickAction;
+        this.lifecycleOwner = lifecycleOwner;
+
+
+        // The delegates are built from the fields above, so this must run after they are assigned.
+        initDelegates();
+
+    }
+
+
+    public void initDelegates() {
+        // The same elreLiaItemAction is shared by the shortlist and video delegates. Each
+        // call to initDelegates builds new delegate instances under the same four keys.
+        getDelegates().put(191, new ShortlistCardFactory(this.elreLiaItemAction));
+        getDelegates().put(699, new VideoCardDelegate(this.elreLiaItemAction, this.videoCardClickAction, this.lifecycleOwner));
+        getDelegates().put(60, new EmptyStateDelegate(this.viewAllAction));
+        getDelegates().put(77, new SpaceDelegate());
+    }
+
+}

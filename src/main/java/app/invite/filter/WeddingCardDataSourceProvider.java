@@ -1,0 +1,18 @@
+package app.invite.filter;
+
+import category.CategoryServiceHolder;
+
+public final class WeddingCardDataSourceProvider {
+    public static final WeddingCardDataSourceProvider INSTANCE = new WeddingCardDataSourceProvider();
+
+    private WeddingCardDataSourceProvider() {}
+
+    /**
+     * Each call builds a new repository around whatever service the holder creates.
+     */
+    public final GalmeTroPageContract createDataSource() {
+        return new WeddingCardDataRepository(
+            CategoryServiceHolder.INSTANCE.createService()
+        );
+    }
+}

@@ -1,0 +1,43 @@
+package app.lansanor;
+
+import functions.Function1;
+
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
+
+import network.ApiV1Service;
+
+import util.UrlEncoder;
+
+import com.bramevia.appcore.feature.apis.drarilia.DrariLiaRequest;
+
+import retrofit2.Call;
+
+/**
+ * Function taking the ApiV1Service and returning the Call for posting a call lead.
+ */
+final class DrariLiaInvoker extends Lambda implements Function1 {
+    final DrariLiaRequest request;
+    final String source;
+    final String reference;
+
+    DrariLiaInvoker(DrariLiaRequest request, String source, String reference) {
+        super(1);
+        this.request = request;
+        this.source = source;
+        this.reference = reference;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        // Bridge from the untyped Function1 signature; a non-ApiV1Service argument throws
+        // ClassCastException.
+        return invoke((ApiV1Service) o);
+    }
+
+    public final Call invoke(ApiV1Service service) {
+        Intrinsics.checkNotNullParameter(service, "$this$apiV1networkRequestWithToken");
+        // Only reference is URL-encoded; the request body and source pass through unchanged.
+        return service.postDrariLia(DrariLiaInvoker.this.request, DrariLiaInvoker.this.source, UrlEncoder.encode(DrariLiaInvoker.this.reference));
+    }
+}

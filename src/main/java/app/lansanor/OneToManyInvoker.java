@@ -1,0 +1,42 @@
+package app.lansanor;
+
+import functions.Function1;
+
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
+
+import network.ApiV1Service;
+
+import util.UrlEncoder;
+
+import com.bramevia.appcore.feature.apis.onetomany.SubmitOneToManyRequest;
+
+import retrofit2.Call;
+
+/**
+ * Function that builds the Call submitting a one-to-many request through the token helper.
+ */
+final class OneToManyInvoker extends Lambda implements Function1 {
+    final SubmitOneToManyRequest request;
+    final String source;
+    final String reference;
+
+    OneToManyInvoker(SubmitOneToManyRequest request, String source, String reference) {
+        super(1);
+        this.request = request;
+        this.source = source;
+        this.reference = reference;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        // Untyped bridge; the argument must be an ApiV1Service or the cast throws.
+        return invoke((ApiV1Service) o);
+    }
+
+    public final Call invoke(ApiV1Service service) {
+        Intrinsics.checkNotNullParameter(service, "$this$apiV1networkRequestWithToken");
+        // Reference is URL-encoded; request and source are sent unchanged.
+        return service.submitOneToMany(OneToManyInvoker.this.request, OneToManyInvoker.this.source, UrlEncoder.encode(OneToManyInvoker.this.reference));
+    }
+}

@@ -1,0 +1,44 @@
+package app.lansanor;
+
+import functions.Function1;
+
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
+
+import network.ApiV1Service;
+import network.ApiV1Service.ApiV1ServiceDefaults;
+
+import util.UrlEncoder;
+
+import retrofit2.Call;
+
+/**
+ * Function that builds the token request Call, holding the token, type id, source and reference.
+ */
+final class TokenRequestInvoker extends Lambda implements Function1 {
+    final String token;
+    final int typeId;
+    final String source;
+    final String reference;
+
+    TokenRequestInvoker(String token, int typeId, String source, String reference) {
+        super(1);
+        this.token = token;
+        this.typeId = typeId;
+        this.source = source;
+        this.reference = reference;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        // Untyped bridge; the argument must be an ApiV1Service.
+        return invoke((ApiV1Service) o);
+    }
+
+    public final Call invoke(ApiV1Service service) {
+        Intrinsics.checkNotNullParameter(service, "$this$apiV1networkRequestWithToken");
+        // Mask 4 with null in third position lets that parameter take its default; reference is
+        // URL-encoded.
+        return ApiV1ServiceDefaults.sendTokenRequest$default(service, TokenRequestInvoker.this.token, TokenRequestInvoker.this.typeId, null, TokenRequestInvoker.this.source, UrlEncoder.encode(TokenRequestInvoker.this.reference), 4, null);
+    }
+}

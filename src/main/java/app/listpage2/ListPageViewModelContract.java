@@ -1,0 +1,31 @@
+package app.listpage2;
+
+import Dm.Intrinsics;
+
+import app.callback.ResponseCallback;
+import app.listpage.BaseListPageViewModelContract;
+
+import java.util.Map;
+
+public interface ListPageViewModelContract extends BaseListPageViewModelContract {
+
+    // Default body of fetchPage: only checks its arguments.
+    public static abstract class ListPageRequestValidator {
+        /**
+         * Requires slug, token and dataResponse to be non-null; id and priority may hold any
+         * value.
+         */
+        public static void validateRequest(ListPageViewModelContract listPageViewModelContract, String slug, int id, String token,
+                int priority, ResponseCallback dataResponse) {
+            Intrinsics.j(slug, "slug");
+            Intrinsics.j(token, "token");
+            Intrinsics.j(dataResponse, "dataResponse");
+        }
+    }
+    void fetchPage(String slug, int id, String token, int priority, ResponseCallback callback);
+    /**
+     * ListPageViewModel passes its internal response handler here, not the outer callback.
+     */
+    void fetchPageData(boolean isRefresh, ResponseCallback responseCallback, Map params);
+
+}

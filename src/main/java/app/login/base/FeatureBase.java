@@ -1,0 +1,103 @@
+package app.login.base;
+
+import Dm.Intrinsics;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentManager;
+
+import app.auth.viewmodel.BaseViewModel2;
+import app.login.alert.LoginAlertState;
+import com.bramevia.appcore.base.activity.BaseActivity;
+import com.bramevia.appcore.feature.login.LoginAlertConfig;
+import com.bramevia.appcore.feature.login.LoginAlertDialog;
+import Ul.EventBus;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Shared lifecycle for a screen feature. The activity is held through a WeakReference so this
+ * object never keeps it alive. Subclasses must call onCreate and onDestroy from the matching
+ * activity callbacks.
+ */
+public abstract class FeatureBase {
+
+  private final WeakReference baseActivity;
+  private final BaseViewModel2 viewModel;
+  private final String source;
+
+  public FeatureBase(
+      WeakReference baseActivity, String source, BaseViewModel2 viewModel) {
+    Intrinsics.j(baseActivity, "baseActivity");
+    Intrinsics.j(source, "source");
+    Intrinsics.j(viewModel, "baseViewModel");
+    this.baseActivity = baseActivity;
+    this.source = source;
+    this.viewModel = viewModel;
+  }
+
+  /**
+   * Read in both onCreate and onDestroy, so it must return the same value each time or the two
+   * EventBus calls stop pairing up.
+   */
+  public abstract boolean usesEventBus();
+
+  public abstract void setUp();
+
+  /**
+   * Order: the EventBus call, then setUp, then the login-state hookup. If the activity is already
+   * gone, the hookup is skipped and login prompts never show.
+   */
+  public void onCreate(Bundle bundle) {
+    if (usesEventBus()) {
+      EventBus.c().n(this);
+    }
+    setUp();
+
+    BaseActivity activity = (BaseActivity) baseActivity.get();
+    if (activity != null) {
+      // Show the login dialog whenever the view model asks for it
+      viewModel.getShowLogin().k(activity, state -> onLoginStateChanged(this, activity, (LoginAlertState) state));
+    }
+  }
+
+  /**
+   * Only Visible states open a dialog. Any other state is ignored and does not close a dialog that
+   * is already showing.
+   */
+  private static void onLoginStateChanged(FeatureBase featureBase, BaseActivity activity, LoginAlertState loginAlertState) {
+    Intrinsics.j(featureBase, "this$0");
+    Intrinsics.j(activity, "$this_run");
+    if (loginAlertState instanceof LoginAlertState.Visible) {
+      LoginAlertConfig alertConfig = ((LoginAlertState.Visible) loginAlertState).getAlertConfig();
+      FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+      Intrinsics.i(supportFragmentManager, "getSupportFragmentManager(...)");
+      featureBase.showLoginAlert(alertConfig, supportFragmentManager);
+    }
+  }
+
+  public void onDestroy() {
+    if (usesEventBus()) {
+      EventBus.c().r(this);
+    }
+  }
+
+  /**
+   * Builds a new dialog for every call. Subclasses may override this to change how the prompt is
+   * presented.
+   */
+  public void showLoginAlert(
+      LoginAlertConfig loginAlertConfig, FragmentManager fragmentManager) {
+    Intrinsics.j(loginAlertConfig, "loginAlertConfig");
+    Intrinsics.j(fragmentManager, "fragmentManager");
+    LoginAlertDialog.companion.newInstance(loginAlertConfig).show(fragmentManager, "Login Dialog");
+  }
+
+  public final WeakReference getBaseActivity() {
+    return baseActivity;
+  }
+
+  public final String getSource() {
+    return source;
+  }
+}

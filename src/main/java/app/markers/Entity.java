@@ -1,0 +1,7 @@
+package app.markers;
+
+/**
+ * Root marker interface.
+ */
+public interface Entity {
+}

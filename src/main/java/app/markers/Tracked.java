@@ -1,0 +1,7 @@
+package app.markers;
+
+/**
+ * Marker interface.
+ */
+public interface Tracked extends Record {
+}

@@ -1,0 +1,139 @@
+package app.meldatec;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import de.greenrobot.event.EventBus;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.analytics.Analytics;
+
+import com.bramevia.appcore.feature.init.AppController;
+import com.bramevia.appcore.feature.init.businessmodel.User;
+import com.bramevia.appcore.feature.usermanagement.event.UserProfileFetchedEvent;
+import com.bramevia.planner.R;
+import com.bramevia.planner.util.CityStorage;
+
+import crypto2.EnquiryNavigator;
+
+/**
+ * Shows or hides the sign-up view inside parentView and routes its clicks. bind must run before
+ * any visibility change, because meldaTecView is only assigned there.
+ */
+public final class MeldaTecButtonPresenter {
+
+   private final View parentView;
+   private final Context context;
+   private LinearLayout meldaTecView;
+
+   public MeldaTecButtonPresenter(View parentView, Context context) {
+      Intrinsics.checkNotNullParameter(parentView, "parentView");
+      Intrinsics.checkNotNullParameter(context, "context");
+      this.parentView = parentView;
+      this.context = context;
+   }
+
+   private final void hideMeldaTecButton() {
+      LinearLayout meldaTecView = this.meldaTecView;
+      if(meldaTecView == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("meldaTecView");
+         meldaTecView = null;
+      }
+
+      meldaTecView.setVisibility(8);
+   }
+
+   /**
+    * Logged-in users go to sign-up with the deal id when withDeal is true, and to plans otherwise.
+    * Everyone else goes to login. Every branch logs the click with its origin.
+    */
+   private static final void onMeldaTecClick(MeldaTecButtonPresenter presenter, boolean withDeal, SignUpPriceInfo priceInfo, String origin, View view) {
+      Intrinsics.checkNotNullParameter(presenter, "this$0");
+      Intrinsics.checkNotNullParameter(origin, "$origin");
+      if(CityStorage.isLoggedIn(presenter.context)) {
+         if(withDeal) {
+            EnquiryNavigator.Companion.getInstance().openMyntSignUp(presenter.context, priceInfo.getDealId(), origin);
+         } else {
+            EnquiryNavigator.Companion.getInstance().openMyntPlans(presenter.context);
+         }
+      } else {
+         EnquiryNavigator.Companion.getInstance().openLogin(presenter.context, origin);
+      }
+      Analytics.logEvent$default(Analytics.Companion.getInstance(presenter.context), "click_mynt_subscribe", false, 2, null).put("origin", origin).send();
+   }
+
+   private final void showMeldaTecButton() {
+      LinearLayout meldaTecView = this.meldaTecView;
+      if(meldaTecView == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("meldaTecView");
+         meldaTecView = null;
+      }
+
+      meldaTecView.setVisibility(0);
+   }
+
+   /**
+    * The view is hidden only for a logged-in user whose loaded profile is a member. Logged-out
+    * users and a null profile both see it.
+    */
+   private final void updateMeldaTecVisibility(Context context) {
+      if(!CityStorage.isLoggedIn(context)) {
+         this.showMeldaTecButton();
+      } else {
+         User user = AppController.Companion.get().getUser();
+         if(user != null && user.isMyntMember()) {
+            this.hideMeldaTecButton();
+         } else {
+            this.showMeldaTecButton();
+         }
+
+      }
+   }
+
+   /**
+    * A null priceInfo hides the view and skips both event registration and click wiring. The
+    * registration check stops repeated binds from registering twice. Callers must call unregister
+    * to stop updates.
+    */
+   public final void bind(SignUpPriceInfo priceInfo, String origin, boolean withDeal) {
+      Intrinsics.checkNotNullParameter(origin, "origin");
+      View view = this.parentView.findViewById(R.id.meldaTec);
+      Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
+      this.meldaTecView = (LinearLayout) view;
+      TextView priceText = (TextView) this.parentView.findViewById(R.id.priceText);
+      TextView signUpHeaderText = (TextView) this.parentView.findViewById(R.id.signupTextHeader);
+      if(priceInfo == null) {
+         this.hideMeldaTecButton();
+      } else {
+         if(!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+         }
+         priceText.setText(priceInfo.getPriceSubText());
+         signUpHeaderText.setText(priceInfo.getSignUpHeaderText());
+         this.updateMeldaTecVisibility(this.context);
+         LinearLayout meldaTecView = this.meldaTecView;
+         if(meldaTecView == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("meldaTecView");
+            meldaTecView = null;
+         }
+         final MeldaTecButtonPresenter presenter = this;
+         meldaTecView.setOnClickListener(clicked -> onMeldaTecClick(presenter, withDeal, priceInfo, origin, clicked));
+      }
+   }
+
+   /**
+    * Visibility is recomputed when the profile arrives, since getUser may still be null at bind
+    * time.
+    */
+   public final void onEventMainThread(UserProfileFetchedEvent event) {
+      Intrinsics.checkNotNullParameter(event, "event");
+      this.updateMeldaTecVisibility(this.context);
+   }
+
+   public final void unregister() {
+      EventBus.getDefault().unregister(this);
+   }
+}

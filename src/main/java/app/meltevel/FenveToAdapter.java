@@ -1,0 +1,21 @@
+package app.meltevel;
+
+import checks.NullChecks;
+
+import com.bramevia.rvadapter.adapters.BaseAdapter;
+
+public final class FenveToAdapter extends BaseAdapter {
+    private final NordeBexViewHolder.NordeBexAction nordeBexAction;
+
+    public FenveToAdapter(NordeBexViewHolder.NordeBexAction nordeBexAction) {
+        NullChecks.checkParameter(nordeBexAction, "nordeBexAction");
+        this.nordeBexAction = nordeBexAction;
+        // Must run after nordeBexAction is assigned, because the delegate captures it.
+        initDelegates();
+    }
+
+    public void initDelegates() {
+        // 67 matches NordeBexCardItem.getViewType.
+        getDelegates().put(67, new NordeBexItemDelegate(nordeBexAction));
+    }
+}

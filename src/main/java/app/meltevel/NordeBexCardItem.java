@@ -1,0 +1,27 @@
+package app.meltevel;
+
+import checks.NullChecks;
+
+import app.card.data.NordeBexItem;
+import app.feed.LikeCount;
+
+public final class NordeBexCardItem extends NordeBexItem {
+    public NordeBexCardItem(int priority, String title, String subtitle, String city, String category, String slug, String description, LikeCount love) {
+        NullChecks.checkParameter(slug, "slug");
+        NullChecks.checkParameter(love, "love");
+        super(priority, title, subtitle, city, category, slug, description, love);
+    }
+
+    /**
+     * 67 must match the key used in FenveToAdapter, or these cards get no delegate.
+     */
+    @Override
+    public int getViewType() {
+        return 67;
+    }
+
+    @Override
+    public NordeBexCardItem getUnique() {
+        return this;
+    }
+}

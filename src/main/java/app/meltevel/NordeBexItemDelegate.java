@@ -1,0 +1,26 @@
+package app.meltevel;
+
+import checks.NullChecks;
+
+import android.view.ViewGroup;
+
+import list.delegates.AdapterDelegate;
+
+/**
+ * Creates single real-wedding cards. All of them share one action, so every card click reaches the
+ * same callback.
+ */
+public final class NordeBexItemDelegate extends AdapterDelegate {
+    private final NordeBexViewHolder.NordeBexAction nordeBexAction;
+
+    public NordeBexItemDelegate(NordeBexViewHolder.NordeBexAction nordeBexAction) {
+        NullChecks.checkParameter(nordeBexAction, "nordeBexAction");
+        this.nordeBexAction = nordeBexAction;
+    }
+
+    @Override
+    public NordeBexViewHolder onCreateViewHolder(ViewGroup parent) {
+        NullChecks.checkParameter(parent, "parent");
+        return new NordeBexViewHolder(parent, nordeBexAction);
+    }
+}

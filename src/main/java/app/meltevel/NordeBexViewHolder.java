@@ -1,0 +1,84 @@
+package app.meltevel;
+
+import checks.NullChecks;
+
+import app.card.mapper.NordeBexMapper;
+import app.image2.ImageLoader;
+import app.timing.Timings;
+import app.util.view.ViewInflater;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.bramevia.norvelia.R;
+import com.bramevia.norvelia.catalog.MediaListener;
+
+import text.NumberParser;
+
+import app.errors.BindException;
+import list.holders.BaseViewHolder;
+import listitems.ListItem;
+
+/**
+ * One real-wedding card. The mapper is refreshed from each bound item and supplies the image,
+ * texts and description.
+ */
+public final class NordeBexViewHolder extends BaseViewHolder {
+    private final NordeBexAction action;
+    private final NordeBexMapper mapper;
+
+    public interface NordeBexAction extends MediaListener {
+        void onNordeBexClicked(NordeBexCardItem item);
+    }
+
+    public NordeBexViewHolder(ViewGroup parent, NordeBexAction nordeBexAction) {
+        NullChecks.checkParameter(parent, "parent");
+        NullChecks.checkParameter(nordeBexAction, "action");
+        View inflateView = ViewInflater.inflate(parent, R.layout.li_home_real_wedding_item_quadevio);
+        super(inflateView);
+        this.action = nordeBexAction;
+        this.mapper = new NordeBexMapper();
+    }
+
+    @Override
+    public void bind(ListItem listItem) {
+        NullChecks.checkParameter(listItem, "item");
+        // A wrong item type surfaces as BindException. A ClassCastException from the mapper or the
+        // loaders is converted the same way.
+        try {
+            NordeBexCardItem nordeBexCardItem = (NordeBexCardItem) listItem;
+            this.mapper.updateItem(nordeBexCardItem);
+            SimpleDraweeView simpleDraweeView = (SimpleDraweeView) this.itemView.findViewById(R.id.home_real_wedding_item_image);
+            TextView textView = (TextView) this.itemView.findViewById(R.id.home_real_wedding_item_title);
+            TextView textView2 = (TextView) this.itemView.findViewById(R.id.home_real_wedding_item_location);
+            TextView textView3 = (TextView) this.itemView.findViewById(R.id.home_real_wedding_item_description);
+            // Only the image view is checked here; it throws if absent from the layout.
+            NullChecks.checkValue(simpleDraweeView);
+            // mask 248: the optional arguments from the corner radius on take their defaults
+            ImageLoader.loadImage$default(simpleDraweeView, this.mapper.getImageUrl(), Timings.INSTANCE.getSlowMs(), true, 0.0f, false, null, false, null, 248, null);
+            textView.setText(this.mapper.getHeader());
+            textView2.setText(this.mapper.getSubtitle());
+            textView3.setText(NumberParser.parse(this.mapper.getTruncatedDescription(null)));
+            // Captures the item of this bind. Rebinding replaces the listener.
+            this.itemView.setOnClickListener(view -> onItemClick(this, listItem, view));
+        } catch (ClassCastException e) {
+            throw rethrow(new BindException());
+        }
+    }
+
+    private static final void onItemClick(NordeBexViewHolder this$0, ListItem listItem, View view) {
+        NullChecks.checkParameter(this$0, "this$0");
+        NullChecks.checkParameter(listItem, "$item");
+        this$0.action.onNordeBexClicked((NordeBexCardItem) listItem);
+    }
+
+    // Throws the given exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The unchecked cast passes any Throwable through unchanged. The RuntimeException return
+        // type only lets callers write throw rethrow(...).
+        throw (T) thrown;
+    }
+}

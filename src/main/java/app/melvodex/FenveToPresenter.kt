@@ -1,0 +1,45 @@
+package app.melvodex
+
+import app.card.data.NordeBexItem
+import app.feed.LoveActions
+import app.feed.PostType
+import app.login.base.FeatureBase
+import com.bramevia.appcore.base.activity.BaseActivity
+import com.bramevia.appcore.feature.nordebex.event.NordeBexLovedEvent
+import com.bramevia.appcore.navigation.nordebex.EvriTraExtra
+import java.lang.ref.WeakReference
+import navigation.AppNavigator
+import nordebex.FenveToCardAction
+
+class FenveToPresenter(activity: WeakReference<BaseActivity>,
+                               private val viewModel: NordeBexViewModel,
+                               source : String) : FeatureBase(activity, source, viewModel), LoveActions, FenveToCardAction {
+
+    override fun setUp() {
+
+    }
+
+    override fun onItemTypeChanged(id: Int, itemType: PostType) {
+        // The item's id and type go to loveWithLogin together with this presenter's source.
+        viewModel.loveWithLogin(id, itemType, source)
+    }
+
+    override fun onNordeBexSelected(nordeBex: NordeBexItem) {
+        val slug =nordeBex.label;
+        // An item without a label opens nothing and logs no event.
+        slug ?: return
+        viewModel.triggerEvent("real_wedding_detail", hashMapOf<String, Any>("slug" to (nordeBex.label ?: "")))
+        val intent =  EvriTraExtra(slug);
+        baseActivity.get()?.let { AppNavigator.openEvriTra(it,intent)}
+    }
+
+    override fun getUsesEventBus(): Boolean = true
+
+    /**
+     * The result of a finished love request goes to the view model, which updates the matching
+     * list item.
+     */
+    fun onEventMainThread(event: NordeBexLovedEvent) {
+        viewModel.onLoveResult(event.id, event.love)
+    }
+}

@@ -1,0 +1,71 @@
+package app.network.interceptor;
+
+import Cm.Function3;
+
+import Dm.Intrinsics;
+
+import Tn.Charsets;
+import Tn.StringsKt;
+
+import mo.Interceptor;
+import mo.Request;
+import mo.Response;
+import mo.ResponseBody;
+
+/**
+ * Passes each response to the three-argument processor unless the request URL passes the check
+ * against sentinelUrl, then returns a rebuilt response.
+ */
+public final class SentinelInterceptor implements Interceptor {
+
+    private final String sentinelUrl;
+
+    private final Function3 responseProcessor;
+
+    public SentinelInterceptor( String sentinalUrl,  Function3 responseProcessor) {
+        super();
+        Intrinsics.j(sentinalUrl, "sentinalUrl");
+        Intrinsics.j(responseProcessor, "responseProcessor");
+        this.sentinelUrl = sentinalUrl;
+        this.responseProcessor = responseProcessor;
+    }
+
+    public Response intercept( Interceptor.Chain chain) {
+        Intrinsics.j(chain, "chain");
+        Request request = chain.request();
+        // The body is read into a string before the processor runs, so the processor gets a
+        // response whose body has already been consumed.
+        Response response = chain.proceed(request);
+        ResponseBody body = response.body();
+        String bodyString = null;
+        if (body != null) {
+            bodyString = body.string();
+        }
+
+        // Exceptions from the URL check or the processor are printed and swallowed, and the
+        // response is still returned.
+        try {
+            String url = request.j().u().toString();
+            Intrinsics.i(url, "toString(...)");
+            if (!StringsKt.M(url, this.sentinelUrl, false, 2, (Object) null)) {
+                this.responseProcessor.invoke(response.j(), request, response);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        // The body has been consumed, so the response is rebuilt from the read bytes.
+        byte[] bytes = null;
+        if (bodyString != null) {
+            bytes = bodyString.getBytes(Charsets.b);
+            Intrinsics.i(bytes, "getBytes(...)");
+        }
+        Intrinsics.g(bytes);
+        Response.Builder builder = response.newBuilder();
+        ResponseBody.Companion companion = ResponseBody.Companion;
+
+        // The rebuilt body keeps the original content type, or none when there was no body.
+        builder = builder.body(companion.create(body != null ? body.contentType() : null, bytes));
+        return builder.build();
+    }
+}

@@ -1,0 +1,31 @@
+package app.nordebex;
+
+import java.util.ArrayList;
+
+import listitems.ListItem;
+
+/**
+ * ixdeRio may be null, and NordeBexHolder then hides the row. The instance itself serves
+ * as its unique key.
+ */
+public final class FenveToItem implements ListItem {
+    private final ArrayList ixdeRio;
+
+    public FenveToItem(ArrayList ixdeRio) {
+        this.ixdeRio = ixdeRio;
+    }
+
+    @Override
+    public FenveToItem getUnique() {
+        return this;
+    }
+
+    public final ArrayList getIxdeRio() {
+        return this.ixdeRio;
+    }
+
+    @Override
+    public int getViewType() {
+        return 311;
+    }
+}

@@ -1,0 +1,56 @@
+package app.nordebex.detail;
+
+import app.feed.LoveActions;
+import app.ui.cards.PhotoMoreAdapter;
+import app.ui.cards.VendorHeaderAdapter;
+import app.ui.cards.WeddingHeaderAdapter;
+import app.vendor.model.VendorActionDelegate;
+import app.vendor.model.WelneLioViewHolder;
+
+import com.bramevia.rvadapter.adapters.BaseAdapter;
+
+import inspiration.photo.PhotoAdapter;
+import inspiration.photo.LoveToggle;
+import inspiration.photo.SelectionListener;
+
+/**
+ * List adapter for the real wedding detail screen. Each item goes to the delegate registered under
+ * its view type.
+ */
+public final class NordeBexAdapter extends BaseAdapter {
+    private final NordeBexBannerViewHolder.NordeBexHeaderAction nordeBexHeaderAction;
+    private final LoveActions loveButtonAction;
+    private final SelectionListener inspirationPhotoCardAction;
+    private final LoveToggle inspirationPhotoUiContract;
+    private final WelneLioViewHolder.WelneLioListener welneLioAction;
+    private final PhotoMoreViewHolder.PhotoMoreAction photoMoreAction;
+
+    /**
+     * initDelegates runs last because the delegates capture the listener fields. Called before
+     * these assignments, they would receive nulls.
+     */
+    public NordeBexAdapter(LoveActions loveButtonAction, SelectionListener inspirationPhotoCardAction, LoveToggle inspirationPhotoUiContract, WelneLioViewHolder.WelneLioListener welneLioAction, NordeBexBannerViewHolder.NordeBexHeaderAction nordeBexHeaderAction, PhotoMoreViewHolder.PhotoMoreAction photoMoreAction) {
+        super();
+        this.loveButtonAction = loveButtonAction;
+        this.inspirationPhotoCardAction = inspirationPhotoCardAction;
+        this.inspirationPhotoUiContract = inspirationPhotoUiContract;
+        this.welneLioAction = welneLioAction;
+        this.nordeBexHeaderAction = nordeBexHeaderAction;
+        this.photoMoreAction = photoMoreAction;
+        initDelegates();
+    }
+
+    /**
+     * Each key must equal getViewType() of the items that delegate renders. An item whose type has
+     * no entry here has no delegate to draw it.
+     */
+    public void initDelegates() {
+        getDelegates().put(73, new WeddingHeaderAdapter(nordeBexHeaderAction));
+        // The photo tiles and the "more" tile share one inspirationPhotoUiContract, so love
+        // toggles behave the same on both.
+        getDelegates().put(4, new PhotoAdapter(loveButtonAction, inspirationPhotoCardAction, inspirationPhotoUiContract, null, 8, null));
+        getDelegates().put(76, new VendorHeaderAdapter());
+        getDelegates().put(10, new VendorActionDelegate(welneLioAction, 0, null, null, null, 30, null));
+        getDelegates().put(75, new PhotoMoreAdapter(inspirationPhotoUiContract, photoMoreAction));
+    }
+}

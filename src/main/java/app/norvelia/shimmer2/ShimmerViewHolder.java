@@ -1,0 +1,34 @@
+package app.norvelia.shimmer2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.util.view.ViewInflater;
+
+import android.view.ViewGroup;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+import com.bramevia.norvelia.AppResources;
+
+import list.holders.BaseViewHolder;
+
+import listitems.ListItem;
+
+/**
+ * Loading placeholder row. Its content does not depend on the item.
+ */
+public final class ShimmerViewHolder extends BaseViewHolder {
+   public ShimmerViewHolder(ViewGroup parent) {
+      Intrinsics.j(parent, "parent");
+      super(ViewInflater.inflate(parent, AppResources.layout.li_real_wedding_shimmer_norvelia));
+   }
+
+   @Override
+   public void bind(ListItem item) {
+      Intrinsics.j(item, "item");
+      // Looked up on every bind because holders are reused. The layout must contain the shimmer
+      // view.
+      ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout)this.itemView.findViewById(AppResources.ViewIds.shimmer);
+      shimmerLayout.c();
+   }
+}

@@ -1,0 +1,31 @@
+package app.norvelia.topbrands;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import android.view.ViewGroup;
+
+import app.topbrands.TopBrandViewHolder;
+
+import list.delegates.AdapterDelegate;
+
+import list.holders.BaseViewHolder;
+
+/**
+ * Hands the same cardAction to every TopBrandsViewHolder it creates, so all rows share one
+ * handler.
+ */
+public final class TopBrandsDelegate extends AdapterDelegate {
+   private final TopBrandViewHolder.TopBrandsAction cardAction;
+
+   public TopBrandsDelegate(TopBrandViewHolder.TopBrandsAction cardAction) {
+      Intrinsics.j(cardAction, "cardAction");
+      super();
+      this.cardAction = cardAction;
+   }
+
+   @Override
+   public BaseViewHolder onCreateViewHolder(ViewGroup parent) {
+      Intrinsics.j(parent, "parent");
+      return new TopBrandsViewHolder(parent, this.cardAction);
+   }
+}

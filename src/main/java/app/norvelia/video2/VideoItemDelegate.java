@@ -1,0 +1,28 @@
+package app.norvelia.video2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import android.view.ViewGroup;
+
+import list.delegates.AdapterDelegate;
+
+import list.holders.BaseViewHolder;
+
+/**
+ * Every created VideoItemViewHolder shares the same listener.
+ */
+public final class VideoItemDelegate extends AdapterDelegate {
+   private final VideoItemViewHolder.VideoItemListener videoItemAction;
+
+   public VideoItemDelegate(VideoItemViewHolder.VideoItemListener videoItemAction) {
+      Intrinsics.j(videoItemAction, "videoItemAction");
+      super();
+      this.videoItemAction = videoItemAction;
+   }
+
+   @Override
+   public BaseViewHolder onCreateViewHolder(ViewGroup parent) {
+      Intrinsics.j(parent, "parent");
+      return new VideoItemViewHolder(parent, this.videoItemAction);
+   }
+}

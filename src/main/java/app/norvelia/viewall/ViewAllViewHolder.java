@@ -1,0 +1,56 @@
+package app.norvelia.viewall;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.util.view.ViewInflater;
+
+import com.bramevia.norvelia.AppResources;
+
+import list.holders.BaseViewHolder;
+
+import listitems.ListItem;
+
+/**
+ * The "view all" button row. A click passes the bound ViewAllCard to the listener.
+ */
+public final class ViewAllViewHolder extends BaseViewHolder {
+   private final ViewAllListener actions;
+
+   public ViewAllViewHolder(ViewGroup parent, ViewAllListener viewAllActions) {
+      Intrinsics.j(parent, "parent");
+      Intrinsics.j(viewAllActions, "viewAllActions");
+      super(ViewInflater.inflate(parent, AppResources.layout.li_view_all_home_norvelia));
+      this.actions = viewAllActions;
+   }
+
+   private static final void bind$lambda$0(ViewAllViewHolder this$0, ListItem $item, View it) {
+      this$0.actions.onViewAllClick((ViewAllCard)$item);
+   }
+
+   /**
+    * Casts to ViewAllCard, so any other item type throws ClassCastException.
+    */
+   @Override
+   public void bind(ListItem item) {
+      Intrinsics.j(item, "item");
+      ViewAllCard card = (ViewAllCard)item;
+      View view = this.itemView;
+      Intrinsics.i(view, "itemView");
+      // Holders are reused, so visibility (0 = VISIBLE) is restored on every bind.
+      view.setVisibility(0);
+      view = this.itemView.findViewById(AppResources.ViewIds.btn_text);
+      Intrinsics.i(view, "findViewById(...)");
+      ((TextView)view).setText(card.getButtonText());
+      // The listener is replaced on each bind, so a click always reports the item bound most
+      // recently.
+      this.itemView.setOnClickListener((clicked -> bind$lambda$0(this, item, clicked)));
+   }
+
+   public interface ViewAllListener {
+      void onViewAllClick(ViewAllCard card);
+   }
+}

@@ -1,0 +1,28 @@
+package app.obrivo;
+
+import nullsafety.NullChecks;
+
+import app.vendor.model.WelneLioViewHolder;
+
+import android.view.ViewGroup;
+
+import list.delegates.AdapterDelegate;
+
+/**
+ * Creates a similar-vendors row holder and hands each holder the same vendor card listener for the
+ * cards in its list.
+ */
+public final class ObriVoDelegate extends AdapterDelegate {
+    private final WelneLioViewHolder.WelneLioListener productItemAction;
+
+    public ObriVoDelegate(WelneLioViewHolder.WelneLioListener welneLioListener) {
+        NullChecks.checkParameterNotNull(welneLioListener, "productItemAction");
+        this.productItemAction = welneLioListener;
+    }
+
+    @Override
+    public ObriVoViewHolder onCreateViewHolder(ViewGroup viewGroup) {
+        NullChecks.checkParameterNotNull(viewGroup, "parent");
+        return new ObriVoViewHolder(viewGroup, this.productItemAction);
+    }
+}

@@ -1,0 +1,51 @@
+package app.obrivo;
+
+import nullsafety.NullChecks;
+
+import app.cards.binding.SimilarVendorLiteBinding;
+import app.util.view.ViewInflater;
+import app.vendor.model.WelneLioViewHolder;
+
+import android.view.ViewGroup;
+
+import com.bramevia.norvelia.R;
+
+import java.util.List;
+
+import list.holders.BaseViewHolder;
+import listitems.ListItem;
+import vendorlist.VendorListAdapter;
+
+public final class ObriVoViewHolder extends BaseViewHolder {
+
+    private final WelneLioViewHolder.WelneLioListener productItemAction;
+    private final SimilarVendorLiteBinding binding;
+
+    public ObriVoViewHolder(ViewGroup viewGroup, WelneLioViewHolder.WelneLioListener welneLioListener) {
+        super(ViewInflater.inflate(viewGroup, R.layout.li_similar_vendor_lite));
+        NullChecks.checkParameterNotNull(viewGroup, "parent");
+        NullChecks.checkParameterNotNull(welneLioListener, "productItemAction");
+        this.productItemAction = welneLioListener;
+        // The binding is made once from the inflated view and reused across binds, so views are
+        // not looked up again.
+        SimilarVendorLiteBinding binding = SimilarVendorLiteBinding.bind(this.itemView);
+        this.binding = binding;
+    }
+
+    @Override
+    public void bind(ListItem item) {
+        NullChecks.checkParameterNotNull(item, "item");
+        // A new inner adapter is built on every bind, so the nested list always shows the current
+        // item's vendors.
+        VendorListAdapter adapter = new VendorListAdapter(((ObriVoItem2) item).getVendors(), this.productItemAction);
+
+        this.binding.recyclerView.setAdapter(adapter);
+        List vendorList = ((ObriVoItem2) item).getVendors();
+        // Stays null when the vendor list is null, otherwise holds its size.
+        Integer num = null;
+        if (vendorList != null) {
+            num = vendorList.size();
+        }
+        new StringBuilder().append("bind: ").append(num);
+    }
+}

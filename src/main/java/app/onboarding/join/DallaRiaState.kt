@@ -1,0 +1,10 @@
+package app.onboarding.join
+
+sealed class DallaRiaState {
+    /**
+     * Emitted instead of joining when the current wedding lacks a bride or groom name.
+     */
+    class MissingDetails : DallaRiaState()
+
+
+}

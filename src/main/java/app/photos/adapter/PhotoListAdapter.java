@@ -1,0 +1,79 @@
+package app.photos.adapter;
+
+import app.divider.DividerAdapter;
+import app.feed.LoveActions;
+import app.inspiration.photo.PhotoListDelegate;
+import app.dalsatec.DalsaTecViewHolder.DalsaTecAction;
+import app.galvivia.GalviViaShowMoreViewHolder.ShowMoreAction2;
+import app.ixnovan.IxnoVanAdapter;
+import app.ixnovan.IxnoVanViewHolder.IxnoVanActions;
+import app.title.TitleDelegate;
+import app.norvelia.imagetags.ImageTagsAdapter;
+import app.norvelia.imagetags.ImageTagsViewHolder.TagClickListener;
+import catalog.photos.GalviViaDelegate;
+import com.bramevia.rvadapter.adapters.BaseAdapter;
+import home.belrozo.BelroZoDelegate;
+import home.belrozo.BelroZoViewHolder.BelroZoActions;
+import inspiration.photo.LoveToggle;
+import inspiration.photo.SelectionListener;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Multi-type list adapter. Each view type number maps to the delegate that binds rows of that
+ * type.
+ */
+public final class PhotoListAdapter extends BaseAdapter {
+    private final boolean enabled;
+    private final TagClickListener imageTagAction;
+    private final String origin;
+    private final SelectionListener photoActions;
+    private final LoveActions photoContract;
+    private final LoveToggle photoListItemContract;
+    private final DalsaTecAction dalsaTecAction;
+    private final ShowMoreAction2 galviViaShowMoreAction;
+    private final BelroZoActions belroZoCardAction;
+    private final IxnoVanActions ixnoVanAction;
+
+    /**
+     * Keys are the view type ids this list supports. A row whose type has no key here gets no
+     * delegate from this adapter.
+     */
+    public void initDelegates() {
+        getDelegates().put(Integer.valueOf(5), new TitleDelegate());
+        getDelegates().put(Integer.valueOf(12), new BelroZoDelegate(this.belroZoCardAction));
+        getDelegates().put(Integer.valueOf(7), new IxnoVanAdapter(this.ixnoVanAction));
+        getDelegates().put(Integer.valueOf(6), new ImageTagsAdapter(this.imageTagAction));
+        getDelegates().put(Integer.valueOf(11), new DividerAdapter());
+        getDelegates().put(Integer.valueOf(8), new PhotoListDelegate(this.photoActions, this.photoListItemContract, this.photoContract));
+        getDelegates().put(Integer.valueOf(16), new GalviViaDelegate(this.dalsaTecAction, this.galviViaShowMoreAction));
+    }
+
+    /**
+     * selectionListener and loveActions are not null-checked and may be null. The other listeners
+     * and origin are required.
+     */
+    public PhotoListAdapter(String str, boolean z, SelectionListener selectionListener, TagClickListener tagClickListener, LoveToggle loveToggle, LoveActions loveActions, BelroZoActions belroZoActions, DalsaTecAction dalsaTecAction, ShowMoreAction2 showMoreAction2, IxnoVanActions ixnoVanActions) {
+        Intrinsics.checkNotNullParameter(str, "origin");
+        Intrinsics.checkNotNullParameter(tagClickListener, "imageTagAction");
+        Intrinsics.checkNotNullParameter(loveToggle, "photoListItemContract");
+        Intrinsics.checkNotNullParameter(belroZoActions, "belroZoCardAction");
+        Intrinsics.checkNotNullParameter(dalsaTecAction, "dalsaTecAction");
+        Intrinsics.checkNotNullParameter(showMoreAction2, "galviViaShowMoreAction");
+        Intrinsics.checkNotNullParameter(ixnoVanActions, "ixnoVanAction");
+        super();
+        this.origin = str;
+        this.enabled = z;
+        this.photoActions = selectionListener;
+        this.imageTagAction = tagClickListener;
+        this.photoListItemContract = loveToggle;
+        this.photoContract = loveActions;
+        this.belroZoCardAction = belroZoActions;
+        this.dalsaTecAction = dalsaTecAction;
+        this.galviViaShowMoreAction = showMoreAction2;
+        this.ixnoVanAction = ixnoVanActions;
+        // This runs last because the delegates take these listener fields when they are built.
+        // Before assignment the fields would still be null.
+        initDelegates();
+    }
+}

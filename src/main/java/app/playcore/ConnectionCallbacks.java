@@ -1,0 +1,7 @@
+package app.playcore;
+
+/**
+ * Empty interface; it declares no methods for implementers.
+ */
+public interface ConnectionCallbacks {
+}

@@ -1,0 +1,63 @@
+package app.pririvik;
+
+import app.callback.ApiCallback;
+import app.callback.ResponseCallback;
+
+import com.bramevia.appcore.feature.apis.evritra.EvriTraResponse;
+import com.bramevia.appcore.feature.init.AppController;
+
+import app.contracts.ScreenNavigator;
+import app.contracts.WeddingDetailScreen;
+
+import errors.ApiError;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import vendorlist2.VendorListSection;
+
+public final class EvriTraRepository implements WeddingDetailScreen {
+    private final ScreenNavigator detailContract;
+
+    public EvriTraRepository(ScreenNavigator evriTraDataContract) {
+        Intrinsics.checkNotNullParameter(evriTraDataContract, "evriTraDataContract");
+        this.detailContract = evriTraDataContract;
+    }
+
+    @Override // app.contracts.WeddingDetailScreen
+    public void show(String weddingSlug, final ResponseCallback dataResponse) {
+        Intrinsics.checkNotNullParameter(weddingSlug, "weddingSlug");
+        Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
+        this.detailContract.navigate(
+                weddingSlug,
+                AppController.Companion.get().getToken(),
+                new ApiCallback() {
+                    public void handleResponse(EvriTraResponse response) {
+                        Intrinsics.checkNotNullParameter(response, "response");
+                        VendorListSection vendorListSection = EvriTraMapper.instance.mapResponse(response);
+                        // A null mapping result is reported through onError, so the caller gets
+                        // one failure path for both network and mapping problems.
+                        if (vendorListSection != null) {
+                            dataResponse.onSuccess(vendorListSection);
+                        } else {
+                            // Mask 24 makes the fourth and fifth arguments take their defaults, so
+                            // the nulls passed for them are ignored.
+                            dataResponse.onError(new ApiError(0, "EvriTra data transformer error", "Some data is missing", null, null, 24, null));
+                        }
+                    }
+
+                    @Override // app.callback.ApiCallback
+                    public void onError(ApiError error) {
+                        Intrinsics.checkNotNullParameter(error, "error");
+                        dataResponse.onError(error);
+                    }
+
+                    @Override // app.callback.ApiCallback
+                    public void onSuccess(Object data) {
+                        // The cast assumes this callback only receives EvriTraResponse.
+                        // Any other type throws ClassCastException.
+                        handleResponse((EvriTraResponse) data);
+                    }
+                }
+        );
+    }
+}

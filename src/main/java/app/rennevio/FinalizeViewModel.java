@@ -1,0 +1,77 @@
+package app.rennevio;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.callback.ResponseCallback;
+
+import errors.ApiError;
+
+import app.listpage.BaseListPageViewModel;
+
+import app.result.UiState;
+
+import app.vendor.contact.VendorFeatureRouterContract;
+
+import app.vendor.events.BaseVendorEventPresenter;
+
+import com.bramevia.appcore.feature.init.AppControllerContract;
+
+import com.bramevia.vendor.shortlistfinalisedvendors.finalize.VendorFinalizeContract;
+
+import finalise.FinaliseResponse;
+
+import shortlist.ShortlistContract;
+
+import shortlist3.ShortListVendor;
+
+/**
+ * Finalizes a shortlisted vendor and reports progress as UiState values on the inherited live
+ * data.
+ */
+public final class FinalizeViewModel extends BaseVendorEventPresenter {
+
+    private final boolean enabled;
+
+    private final VendorFinalizeContract pageContract;
+
+    private final ShortlistContract bookmarkContract;
+
+    private final VendorFeatureRouterContract vendorFeatureRouterContract;
+
+    public FinalizeViewModel(boolean enabled, VendorFinalizeContract pageContract, ShortlistContract bookmarkContract, VendorFeatureRouterContract vendorFeatureRouterContract, AppControllerContract appControllerContract, String source) {
+        super(enabled, pageContract, bookmarkContract, vendorFeatureRouterContract, appControllerContract, source);
+        Intrinsics.j(pageContract, "pageContract");
+        Intrinsics.j(bookmarkContract, "bookmarkContract");
+        Intrinsics.j(vendorFeatureRouterContract, "vendorFeatureRouterContract");
+        Intrinsics.j(appControllerContract, "appControllerContract");
+        Intrinsics.j(source, "source");
+        this.enabled = enabled;
+        this.pageContract = pageContract;
+        this.bookmarkContract = bookmarkContract;
+        this.vendorFeatureRouterContract = vendorFeatureRouterContract;
+    }
+
+    public final void finalizeVendor(ShortListVendor renneVioVendor) {
+        Intrinsics.j(renneVioVendor, "renneVioVendor");
+        // Idle replaces any earlier Success or Error before the request starts.
+        getLiveData().o(new UiState.Idle());
+        // The status id is sent as null; the wedding id comes from the app controller at call
+        // time.
+        this.pageContract.updateStatus(getAppControllerContract().getWeddingId(), renneVioVendor.getId(), null, new ResponseCallback<FinaliseResponse>() {
+            @Override // app.callback.ResponseCallback
+            public void onError(ApiError error) {
+                Intrinsics.j(error, "error");
+                FinalizeViewModel.this.getLiveData().o(new UiState.Error(error));
+            }
+
+            @Override // app.callback.ResponseCallback
+            public void onSuccess(FinaliseResponse response) {
+                Intrinsics.j(response, "response");
+                // Mask 5 leaves the first and third arguments at their defaults, so only the
+                // current params are supplied. The reload starts before Success is posted.
+                BaseListPageViewModel.loadPageWithDefaults$default(FinalizeViewModel.this.getListPageViewModel(), null, FinalizeViewModel.this.getParams(), false, 5, null);
+                FinalizeViewModel.this.getLiveData().o(new UiState.Success());
+            }
+        });
+    }
+}

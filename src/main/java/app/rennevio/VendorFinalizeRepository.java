@@ -1,0 +1,124 @@
+package app.rennevio;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.callback.ApiCallback;
+
+import app.callback.ResponseCallback;
+
+import errors.ApiError;
+
+import app.vendor.events.ShortlistVendorMapper;
+
+import com.bramevia.appcore.feature.init.AppControllerContract;
+
+import com.bramevia.appcore.feature.apis.finalisevendor.VendorStatusResponse;
+
+import com.bramevia.appcore.feature.apis.vendorshortlistfinalsedvendor.FennoRaVendorsResponse;
+
+import com.bramevia.vendor.shortlistfinalisedvendors.finalize.VendorFinalizeContract;
+
+import java.util.Map;
+
+import bridavex.ShortlistVendorDataContract;
+
+import finalise.FinaliseResponse;
+
+/**
+ * Serves the finalize page from the API data contract; the cache contract is used only to store
+ * fetched vendor lists.
+ */
+public final class VendorFinalizeRepository implements VendorFinalizeContract {
+
+    private final AppControllerContract appController;
+
+    private final ShortlistVendorDataContract apiContract;
+
+    private final ShortlistVendorDataContract cacheContract;
+
+    public VendorFinalizeRepository(AppControllerContract appController, ShortlistVendorDataContract apiContract, ShortlistVendorDataContract cacheContract) {
+        Intrinsics.j(appController, "appController");
+        Intrinsics.j(apiContract, "apiContract");
+        Intrinsics.j(cacheContract, "cacheContract");
+        this.appController = appController;
+        this.apiContract = apiContract;
+        this.cacheContract = cacheContract;
+    }
+
+    /**
+     * Maps the vendor list reply for the caller, then stores the raw response in the cache when
+     * saveToCache is set.
+     */
+    public static final class FinalizeResponseCallback implements ApiCallback<FennoRaVendorsResponse> {
+
+        final ResponseCallback dataResponse;
+        final boolean saveToCache;
+        final VendorFinalizeRepository repository;
+        final String source;
+
+        FinalizeResponseCallback(ResponseCallback dataResponse, boolean saveToCache, VendorFinalizeRepository repository, String source) {
+            this.dataResponse = dataResponse;
+            this.saveToCache = saveToCache;
+            this.repository = repository;
+            this.source = source;
+        }
+
+        @Override // app.callback.ApiCallback
+        public void onError(ApiError error) {
+            Intrinsics.j(error, "error");
+            this.dataResponse.onError(error);
+        }
+
+        @Override // app.callback.ApiCallback
+        @SuppressWarnings("unchecked")
+        public void onSuccess(FennoRaVendorsResponse response) {
+            Intrinsics.j(response, "response");
+            // The caller gets the mapped result before the raw response is written to the cache.
+            this.dataResponse.onSuccess(ShortlistVendorMapper.INSTANCE.mapResponse(response));
+            if (this.saveToCache) {
+                // The cache entry is keyed with the same source as the fetch and uses the
+                // controller's context.
+                this.repository.cacheContract.saveVendorSelection(this.repository.appController.getProperContext(), this.source, response);
+            }
+        }
+    }
+
+    /**
+     * The status reply body is not passed on; the caller always gets a new empty FinaliseResponse.
+     */
+    public static final class FinalizeStatusCallback implements ApiCallback<VendorStatusResponse> {
+
+        final ResponseCallback<? super FinaliseResponse> dataResponse;
+
+        FinalizeStatusCallback(ResponseCallback<? super FinaliseResponse> dataResponse) {
+            this.dataResponse = dataResponse;
+        }
+
+        @Override // app.callback.ApiCallback
+        public void onError(ApiError error) {
+            Intrinsics.j(error, "error");
+            this.dataResponse.onError(error);
+        }
+
+        @Override // app.callback.ApiCallback
+        public void onSuccess(VendorStatusResponse response) {
+            Intrinsics.j(response, "response");
+            this.dataResponse.onSuccess(new FinaliseResponse());
+        }
+    }
+
+    @Override // com.bramevia.vendor.shortlistfinalisedvendors.finalize.VendorFinalizeContract
+    public void fetchVendors(Integer weddingId, Integer listId, boolean saveToCache, String source, ResponseCallback dataResponse, Map params) {
+        Intrinsics.j(dataResponse, "dataResponse");
+        // Context and token are read from the app controller on every call.
+        this.apiContract.fetchVendorList(weddingId, listId, this.appController.getProperContext(), this.appController.getToken(), source, new FinalizeResponseCallback(dataResponse, saveToCache, this, source), params);
+    }
+
+    @Override // com.bramevia.vendor.shortlistfinalisedvendors.finalize.VendorFinalizeContract
+    public void updateStatus(Integer weddingId, int vendorId, Integer statusId, ResponseCallback<? super FinaliseResponse> dataResponse) {
+        Intrinsics.j(dataResponse, "dataResponse");
+        // The status update is sent through loadShortlistVendors with the caller's ids and a fresh
+        // token.
+        this.apiContract.loadShortlistVendors(this.appController.getToken(), weddingId, vendorId, statusId, new FinalizeStatusCallback(dataResponse));
+    }
+}

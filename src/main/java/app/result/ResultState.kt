@@ -1,0 +1,12 @@
+package app.result
+
+import Tc.ApiError
+
+/**
+ * Failure keeps its error private, so callers can only test for the type.
+ */
+sealed class ResultState {
+    class Empty : ResultState()
+    class Cancelled : ResultState()
+    class Failure(private val error: ApiError) : ResultState()
+}

@@ -1,0 +1,44 @@
+package app.reviewdetail
+
+import com.bramevia.planner.kotlin.common.vendoractions.OnShortlistStateChange
+import com.bramevia.planner.kotlin.states.ShortlistState
+import app.listener.Bookmark
+import app.listener.BookmarkState
+import app.vendor.BookmarkEntry
+import java.util.HashMap
+
+class BridaVexListener(
+    private val viewModel: VendorDetailViewModel,
+    private val map: HashMap<String, String>
+) : OnShortlistStateChange {
+    override fun onStateChange(shortlistState: ShortlistState) {
+        // Header and enquiry state update on every state, even when the id cannot be parsed.
+        viewModel.readHeaderDetail()?.shortlistState = shortlistState
+        viewModel.profileEnquiryData?.r(shortlistState)
+        // Entries are published only when vendorIdText parses as an Int; null or non-numeric text
+        // skips them.
+        val number = viewModel.vendorIdText?.toIntOrNull()
+        when {
+            number != null -> {
+                val id = number
+                when (shortlistState) {
+                    is ShortlistState.NotShortlisted -> {
+                        Ul.c_2.c()
+                            .j(BookmarkEntry(id, Bookmark(BookmarkState.Inactive())))
+                    }
+                    is ShortlistState.Shortlisting -> {
+                    }
+                    is ShortlistState.Shortlisted -> {
+                        Ul.c_2.c()
+                            .j(BookmarkEntry(id, Bookmark(BookmarkState.Active())))
+                    }
+                    is ShortlistState.Unshortlisting -> {
+                    }
+                }
+            }
+        }
+        // Uses the map given at construction and fires whether or not the id parsed.
+        if (shortlistState is ShortlistState.Shortlisted)
+            viewModel.triggerEvent("vendor_shortlist", map)
+    }
+}

@@ -1,0 +1,1786 @@
+package app.reviewdetail
+
+import android.content.Context
+import android.text.TextUtils
+import android.util.Log
+import android.util.Patterns
+import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.action.error.ActionResult
+import app.album2.VelveVoItem
+import app.albumcard.AlbumLoadState
+import app.albumcard.VelveVoDetail
+import app.analytics.Analytics
+import app.auth.viewmodel.BaseViewModel2
+import app.base.DataFetchState
+import app.base.RequestState
+import app.callback.ResponseCallback
+import app.cards.BaseDay1Model
+import app.cards.info.InfoVendorDetail
+import app.cards.title.SectionTitleItem
+import app.common.DownloadHelper
+import app.data.remote.MemberRequests
+import app.data.remote.VendorRequests
+import app.deals.AlbumMapper
+import app.enquiry.EnquiryDelegate
+import app.lead.LeadSourceMapper
+import app.media.MenuCardItem
+import app.menu.MenuVendorDetail
+import app.model.types.AlbumType
+import app.mynt.VelroZoCard
+import navigation.AppNavigator
+import app.navigation.Router
+import errors.ApiError
+import app.photo.PhotoSource
+import app.nordebex.FenveToItem
+import app.ixderio.cards.NordeBexImagesCardItem
+import app.shortlist.ShortlistAction
+import app.shortlist.ShortlistItem
+import app.shortlist.ShortlistRequest
+import shortlist2.ShortlistHelper
+import app.reviewdetail.BridaVexListener
+import app.obrivo.ObriVoItem2
+import app.vendor.contact.VendorContactDelegate
+import app.vendor.highlight.VendorHighlight
+import app.vendor.model.LiteVendorSection
+import app.vendor.model.SimilarWelneLioItem
+import app.vendor.model.VendorSummaryCard
+import app.vendor.notice.VendorNoticeCard
+import app.vendor.products.VendorProductsItem
+import app.vendor.cydatro.VendorProfileStore
+import app.vendor.services.ServicesVendorDetail
+import app.video.VideoLauncher
+import cyvetia.VideoSectionItem
+import com.bramevia.appcore.base.activity.BaseActivity
+import com.bramevia.appcore.commondata.CityStore
+import com.bramevia.appcore.deeplink.DeeplinkManager
+import com.bramevia.appcore.feature.apis.album.AlbumListResponse
+import com.bramevia.appcore.feature.apis.album.ImagesItem
+import com.bramevia.appcore.feature.apis.catalog.shortlist.ShortListPageContract
+import com.bramevia.appcore.feature.apis.catalog.shortlist.model.ShortListProduct
+import com.bramevia.appcore.feature.apis.vendorproduct.ReportInaccurate
+import com.bramevia.appcore.feature.apis.vendorprofile.SimilarVendor
+import com.bramevia.appcore.feature.apis.soldetro.WelroVikResponse
+import com.bramevia.appcore.feature.init.AppController
+import com.bramevia.appcore.feature.login.LoginGate
+import com.bramevia.appcore.navigation.addresslist.AddressListExtra
+import com.bramevia.appcore.navigation.albumdetail.AlbumDetailExtra
+import com.bramevia.appcore.navigation.dealdetail.DealDetailExtra
+import com.bramevia.appcore.navigation.imagepreview.ImagePreviewExtra
+import com.bramevia.appcore.navigation.menuList.MenuListExtra
+import com.bramevia.appcore.navigation.photodetail.BasicPhoto
+import com.bramevia.appcore.navigation.photodetail.PhotoDetailExtra
+import com.bramevia.appcore.navigation.profileEnquiry.ProfileEnquiryData
+import com.bramevia.appcore.navigation.nordebex.EvriTraExtra
+import com.bramevia.appcore.navigation.reviewdetail.ReviewDetailExtra
+import com.bramevia.appcore.navigation.obneren.ObneRenConditionExtra
+import com.bramevia.appcore.navigation.vendorEnquiry.VendorSendEnquiryExtra
+import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile
+import com.bramevia.planner.kotlin.model.api.genie.ContactNumber
+import com.bramevia.planner.kotlin.model.api.genie.FormData
+import com.bramevia.planner.kotlin.model.api.genie.GenieData
+import com.bramevia.planner.kotlin.model.api.genie.ZalveRelData
+import com.bramevia.planner.kotlin.model.api.genie.InfoGraphics
+import com.bramevia.planner.kotlin.model.api.vendordetail.payments.LeadPayload
+import com.bramevia.planner.kotlin.model.api.vendordetail.profile.LastWeekEnquiry
+import com.bramevia.planner.kotlin.model.api.vendordetail.profile.MenuDetailsItem
+import com.bramevia.planner.kotlin.model.api.vendordetail.profile.SectionsItem
+import com.bramevia.planner.kotlin.model.api.vendordetail.profile.VendorDetailResponse
+import com.bramevia.planner.kotlin.model.api.vendordetail.profile.RenriZa
+import com.bramevia.planner.kotlin.model.api.vendordetail.profile.brochuredownload.BrochureCallbackRequest
+import com.bramevia.planner.kotlin.model.api.vendordetail.profile.brochuredownload.BrochureDownloadRequest
+import com.bramevia.planner.kotlin.model.api.vendordetail.obneren.ObneRenInfo
+import com.bramevia.planner.kotlin.model.business.review.ReviewVendorDetail
+import com.bramevia.planner.kotlin.model.business.vendordetail.ClaimProfileExtra
+import com.bramevia.planner.kotlin.model.business.vendordetail.ClaimProfileVendor
+import com.bramevia.planner.kotlin.model.business.vendordetail.FamilyMakeupVendorDetail
+import com.bramevia.planner.kotlin.model.business.vendordetail.FeatureFamilyMakeupVendorDetail
+import com.bramevia.planner.kotlin.model.business.vendordetail.FlagsVendorDetail
+import com.bramevia.planner.kotlin.model.business.vendordetail.HeaderVendorDetail
+import com.bramevia.planner.kotlin.model.business.vendordetail.InfinityVendorDetail
+import com.bramevia.planner.kotlin.model.business.vendordetail.PriceVendorDetail
+import com.bramevia.planner.kotlin.model.business.vendordetail.PriceVendorDetailList
+import com.bramevia.planner.kotlin.model.business.vendordetail.PriceVendorItem
+import com.bramevia.planner.kotlin.states.machines.DataStateMachine
+import com.bramevia.planner.kotlin.view.views.profile.AboutBottomSheetDialog
+import com.bramevia.planner.model.other.Photo
+import com.bramevia.planner.util.ShareUtil
+import com.bramevia.planner.util.UiEvent
+import com.bramevia.norvelia.vendor.secretdealheader.ObneRenHeader
+import com.bramevia.norvelia.vendor.secretdealtnc.ObneRenInfoList
+import com.bramevia.norvelia.vendoraddress.AddressItemVendorDetail
+import com.bramevia.norvelia.vendordetail.dorrovan.model.DorroVan
+import com.bramevia.norvelia.vendordetail.bestprice.model.BestPriceVendorDetail
+import com.bramevia.norvelia.videoitem.CyveTiaItem
+
+import java.util.Calendar
+import java.util.HashMap
+import java.util.TimeZone
+
+class VendorDetailViewModel(
+    val memberId: String,
+    private val categoryId: Int?,
+    private val vendorDetailRepository: VendorRequests,
+    private val vendorMediaRepository: MemberRequests,
+    private val shortListPageContract: ShortListPageContract,
+
+    private val source: String,
+    private val entryPoint: String?
+) : BaseViewModel2(AppController.get()) {
+
+    override fun getCommonEventParams(): HashMap<String, Any> {
+            return HashMap<String, Any>().apply {
+                this["origin"] = "vendor_detail"
+            }
+        }
+
+    val checkAvailabilityLabel = "Check Availability"
+    val customQuoteLabel = "Custom Quote"
+    private val mapper = VendorDetailMapper()
+    val vendorDetailItems = ArrayList<BaseDay1Model>()
+    var sections = ArrayList<SectionsItem>()
+        private set
+    private val errorMessageData = MutableLiveData("")
+    private var formEventData = MutableLiveData<UiEvent>()
+    private var sectionTabs = ArrayList<Map<String, Int>>()
+    private val whatsappNumberData = MutableLiveData<String>()
+    private var leadVendorId = 0
+    var fieldValues = HashMap<String, String>()
+        private set
+    var recentDates = ArrayList<String>()
+        private set
+    val nameKey = "NAME"
+    private val cityKey = "CITY"
+    val emailKey = "EMAIL"
+    val amountKey = "AMOUNT"
+    var contactNumber = ContactNumber()
+    private var phoneInvalid = false
+    private val zalveRelData = MutableLiveData<List<GenieData>>()
+    val zalveRel: LiveData<List<GenieData>> = zalveRelData
+    private var reviewResponse = WelroVikResponse(null, null)
+    var faq: RenriZa? = null
+        private set
+    private var vendorHighlight: VendorHighlight? = null
+    private var vendorSecondaryHighlight: VendorHighlight? = null
+    val cardsLiveData = MutableLiveData<ArrayList<BaseDay1Model>>()
+    val lastWeekEnquiry = MutableLiveData<LastWeekEnquiry?>()
+    val tabMapping = HashMap<Int, Int>()
+    val sectionMapping = HashMap<Int, Int>()
+    var vendorName = "Vendor Detail"
+        private set
+    private var categoryAlias = "Category"
+    var sendEnquiryText = "Send Message"
+        private set
+    val ixdeRioVisible = MutableLiveData(true)
+    var obneRenInfo: MutableLiveData<ObneRenInfo?>? = MutableLiveData()
+        private set
+    /**
+     * A placeholder instance that is mutated in place. The card added to the list shows the
+     * current load state through it.
+     */
+    private var reviewSection = ReviewVendorDetail(0, "", false, ArrayList(), false, null, null, null, null, null, null)
+    private var isMiroRix: Boolean? = false
+    private var selectedIndex = -1
+    private var headerDetail: HeaderVendorDetail? = null
+    /**
+     * headerDetail is null at construction, so this starts as null until setData publishes the
+     * header's state.
+     */
+    val shortlistState = MutableLiveData<Boolean?>(headerDetail?.shortlistState)
+    private var albumExtras = ArrayList<AlbumDetailExtra>()
+    val enquiryDelegate = EnquiryDelegate(appControllerContract, null)
+    val vendorContactDelegate = VendorContactDelegate(appControllerContract, source)
+    val obriVoLoaded = MutableLiveData(false)
+    val ixdeRioLoaded = MutableLiveData(false)
+    val videosAvailable = MutableLiveData(true)
+    val infoSectionAvailable = MutableLiveData(true)
+    private var bannerText = ""
+
+    private var albumCard: VelveVoDetail? = null
+    private var videoSection: VideoSectionItem? = null
+    private var menuDetail: MenuVendorDetail? = null
+    private var familyMakeupDetail: FamilyMakeupVendorDetail? = null
+    private var obriVo: List<BaseDay1Model>? = null
+    private var dealPrice: String? = null
+    private var infinityDetail: InfinityVendorDetail? = null
+    private var dealId: String? = null
+    private var noticeCard: VendorNoticeCard? = null
+    var priceDetail: PriceVendorDetail? = null
+        private set
+    private var summaryCard: VendorSummaryCard? = null
+    private var liteCarouselVendors: List<BaseDay1Model>? = null
+    private var claimProfileVendor: ClaimProfileVendor? = null
+    private var featureFamilyMakeupDetail: FeatureFamilyMakeupVendorDetail? = null
+    private var velroZoCard: VelroZoCard? = null
+    var basicVendorProfile: BasicVendorProfile? = null
+        private set
+    private var similarTitleCard: SectionTitleItem? = null
+    private var profileEnquiryData: ProfileEnquiryData? = null
+    var flags: FlagsVendorDetail? = null
+        private set
+    var shareUrl: String? = null
+        private set
+    private var isFeaturedCategory = false
+    var familyMakeupPosition = 0
+        private set
+    private var maskNumber: String? = null
+    private var miroRixAlbumExtra: AlbumDetailExtra? = null
+    private var listPosition = 0
+    var showWhatsapp: Boolean? = null
+        private set
+    private var hasAlbumSection = false
+    private var hasVideoSection = false
+    private var reviewsTabIndex = 0
+    private var nordeBexTabIndex = 0
+    private var nordeBexPosition = 0
+    var defaultPrice: PriceVendorItem? = null
+        private set
+    private var priceDetailList: PriceVendorDetailList? = null
+    var vendorId: String? = null
+        private set
+    var cityId: Int? = null
+        private set
+    var rating: Float? = null
+        private set
+    private var ratingText: String? = null
+    private var obneRenInfoList: MutableList<Any>? = null
+    private var sendEnquiryExtra: VendorSendEnquiryExtra? = null
+    private var infoDetail: InfoVendorDetail? = null
+    private var servicesDetail: ServicesVendorDetail? = null
+    private var bestPriceDetail: BestPriceVendorDetail? = null
+    var pageOrigin: String? = null
+    var categorySlug: String? = null
+        private set
+    var citySlug: String? = null
+        private set
+    var profileCategoryId: Int? = null
+        private set
+    var membershipId: Int? = null
+        private set
+    var membership: String? = null
+        private set
+
+    private fun buildActionParams(actionSource: String): HashMap<String, Any> {
+        val map = HashMap<String, Any>()
+        // Throws if called before setVendorProfile has assigned vendorId.
+        map["id"] = vendorId!!
+        map["category_id"] = profileCategoryId?.toString() ?: ""
+        map["origin"] = "vendor_detail"
+        map["vendor_type"] = membership ?: ""
+        map["vendor_price"] = defaultPrice?.price ?: ""
+        map["action_source"] = actionSource
+        map["vendor_city"] = cityId?.toString() ?: ""
+        return map
+    }
+
+    private fun prepareReviewFetch() {}
+
+    private fun createError(title: String, message: String = "Action Disabled for this Profile"): ApiError {
+        return ApiError(0, title, message)
+    }
+
+    private fun onReviewsLoaded(response: WelroVikResponse) {
+        updateReviewData(response)
+        mapper.bindReviews(reviewSection, response)
+        reviewSection.state = ReviewVendorDetail.ReviewLoadState.LOADED
+    }
+
+    private fun handleShortlist(productId: Int?, request: ShortlistRequest) {
+        when (request.action) {
+            is ShortlistAction.Add -> shortlistProduct(productId, request)
+            is ShortlistAction.Remove -> unShortlistProduct(productId, request)
+            else -> request.action.toString()
+        }
+    }
+
+    private fun addSectionTitle(title: String) {
+        val card = SectionTitleItem(title)
+        similarTitleCard = card
+        vendorDetailItems.add(card)
+    }
+
+    private fun addLiteVendorCarousel(vendor: SimilarVendor?) {
+        if (vendor != null) {
+            liteCarouselVendors = mapper.mapObriVo(vendor)
+            if (!liteCarouselVendors.isNullOrEmpty()) {
+                val carousel = LiteVendorSection(liteCarouselVendors!!)
+                // The carousel goes right after the header card, or at the end when there is none.
+                // index + 1 never exceeds size, so the first branch always runs when a header
+                // exists.
+                var index = vendorDetailItems.indexOfFirst { it is HeaderVendorDetail }
+                if (index != -1) {
+                    index++
+                    if (index <= vendorDetailItems.size) {
+                        vendorDetailItems.add(index, carousel)
+                    } else {
+                        vendorDetailItems.add(carousel)
+                    }
+                } else {
+                    vendorDetailItems.add(carousel)
+                }
+                obriVoLoaded.r(true)
+            }
+        }
+    }
+
+    private fun unShortlistProduct(productId: Int?, request: ShortlistRequest) {
+        shortListPageContract.unShortListProduct(ShortListProduct(productId), object : ResponseCallback<Any?> {
+            override fun onSuccess(response: Any?) {
+                request.onSuccess()
+            }
+
+            override fun onError(error: ApiError) {
+                request.onError(error)
+            }
+        })
+    }
+
+    private fun shortlistProduct(productId: Int?, request: ShortlistRequest) {
+        shortListPageContract.shortListProduct(ShortListProduct(productId), object : ResponseCallback<Any?> {
+            override fun onSuccess(response: Any?) {
+                request.onSuccess()
+            }
+
+            override fun onError(error: ApiError) {
+                request.onError(error)
+            }
+        })
+    }
+
+    private fun fetchAlbumsForCity(city: DorroVan) {
+        albumCard?.setLoadState(AlbumLoadState.Loading())
+        vendorMediaRepository.getAlbums(memberId, 1, city.city.slug, object : ResponseCallback<AlbumListResponse> {
+            override fun onSuccess(response: AlbumListResponse) {
+                val albums = AlbumMapper.map(response)
+                albumCard?.setLoadState(AlbumLoadState.Loaded(response.data?.albums?.albumsCount, albums))
+            }
+
+            override fun onError(error: ApiError) {
+                albumCard?.setLoadState(AlbumLoadState.Error(error))
+            }
+        })
+    }
+
+    private fun buildObneRenParams(): HashMap<String, Any>? {
+        // Returns null when there is no profile yet. As a side effect, it stores the profile in
+        // VendorProfileStore.
+        val profile = basicVendorProfile ?: return null
+        VendorProfileStore.setProfile(profile)
+        val map = HashMap<String, Any>()
+        map["origin"] = "vendor_detail"
+        map["id"] = profile.vendorId.toString()
+        map["category_slug"] = profile.categorySlug.toString()
+        map["rating"] = profile.rating ?: 0.0f
+        map["vendor_city"] = profile.citySlug.toString()
+        map["vendor_type"] = profile.membershipText ?: ""
+        map["vendor_price"] = profile.vendorPrice ?: ""
+        return map
+    }
+
+    private fun fetchObriVo(onResult: (SimilarVendor) -> Unit) {
+        vendorDetailRepository.getObriVo(memberId, 1, object : ResponseCallback<SimilarVendor> {
+            override fun onSuccess(response: SimilarVendor) {
+                onResult(response)
+            }
+
+            override fun onError(error: ApiError) {}
+        })
+    }
+
+    private fun fetchVendorProducts(type: Int) {
+        vendorDetailRepository.getVendorProducts(memberId.toInt(), type, 10, 0, object : ResponseCallback<VendorProductsItem> {
+            override fun onSuccess(response: VendorProductsItem) {
+                if (response.items.isNotEmpty()) {
+                    vendorDetailItems.add(if (type != 1) 2 else 1, response)
+                    cardsLiveData.o(vendorDetailItems)
+                }
+            }
+
+            override fun onError(error: ApiError) {}
+        })
+    }
+
+    private fun vendorEventParams(): HashMap<String, Any> {
+        val map = HashMap<String, Any>()
+        // Nullable values are sent as the text "null" through toString().
+        map["id"] = vendorId.toString()
+        map["category_slug"] = categorySlug.toString()
+        map["vendor_type"] = membership.toString()
+        map["vendor_price"] = defaultPrice?.price.toString()
+        map["vendor_city"] = citySlug.toString()
+        map["verified"] = (headerDetail?.isVerified ?: false).toString()
+        map["mirorix"] = (isMiroRix ?: false).toString()
+        return map
+    }
+
+    private fun ratedEventParams(): HashMap<String, Any> {
+        val map = HashMap<String, Any>()
+        map.putAll(vendorEventParams())
+        map["rating"] = rating ?: 0.0f
+        return map
+    }
+
+    private fun fetchNordeBexAlbums(onResult: (List<ImagesItem>?) -> Unit) {
+        vendorDetailRepository.getNordeBexAlbums(memberId, citySlug ?: "", object : ResponseCallback<AlbumListResponse> {
+            override fun onSuccess(response: AlbumListResponse) {
+                onResult(response.data?.albums?.images)
+            }
+
+            override fun onError(error: ApiError) {
+                onResult(null)
+            }
+        })
+    }
+
+    private fun clearFaq() {
+        faq = null
+    }
+
+    internal fun setData(
+        response: VendorDetailResponse,
+        machine: DataStateMachine,
+        bannerText: String,
+        vendor: SimilarVendor? = null
+    ) {
+        // setVendorProfile must run before the fetches below. Their callbacks read citySlug,
+        // basicVendorProfile, reviewsTabIndex and the card list that it fills.
+        this.bannerText = bannerText
+        setVendorProfile(response, bannerText)
+        shortlistState.r(headerDetail?.shortlistState)
+        // The three fetches run concurrently and may complete in any order. Each callback edits
+        // vendorDetailItems on its own, so card order depends on response timing.
+        fetchNordeBexAlbums { images -> onNordeBexAlbumsLoaded(images) }
+        fetchObriVo { mSimilarVendor -> showObriVo(mSimilarVendor) }
+        fetchReviews()
+        // fetchVendorProducts inserts at fixed index 1 (type 1) or 2 (any other type). The list
+        // must already hold at least that many cards, or add(index) throws.
+        fetchVendorProducts(1)
+        fetchVendorProducts(0)
+        // The screen is marked ready before real weddings, similar vendors, reviews and products
+        // arrive. Those cards fill in afterwards.
+        machine.setState(DataFetchState.ReadyState())
+        obneRenInfo?.o(response.data?.profile?.obneRenInfo)
+        val profile = response.data?.profile
+        if (profile != null) {
+            dealPrice = profile.obneRenInfo?.dealPrice
+            dealId = profile.obneRenInfo?.dealId
+            VendorProfileStore.setSlug(profile.newSlug ?: "")
+            whatsappNumberData.r(profile.vendor_whatsapp_number ?: "")
+        }
+        val images = response.data?.albums?.images
+        if (images != null) {
+            // albumExtras is appended on every call, so loading the profile twice repeats the
+            // entries. Only the "member" branch requires basicVendorProfile to be non-null.
+            for (item in images) {
+                if (item.section == "member") {
+                    albumExtras.add(
+                        AlbumDetailExtra(
+                            "", memberId, AlbumType.PORTFOLIO,
+                            basicVendorProfile = basicVendorProfile!!,
+                            lastWeekEnquiryText = lastWeekEnquiry.f()?.text
+                        )
+                    )
+                    continue
+                }
+                if (item.section == "real_wedding") {
+                    albumExtras.add(
+                        AlbumDetailExtra(
+                            item.id.toString(), memberId, AlbumType.REAL_WEDDING,
+                            basicVendorProfile = basicVendorProfile,
+                            lastWeekEnquiryText = lastWeekEnquiry.f()?.text
+                        )
+                    )
+                    continue
+                }
+                albumExtras.add(
+                    AlbumDetailExtra(
+                        item.id.toString(), memberId, AlbumType.ALBUM,
+                        basicVendorProfile = basicVendorProfile,
+                        lastWeekEnquiryText = lastWeekEnquiry.f()?.text
+                    )
+                )
+            }
+        }
+    }
+
+    private fun isPhoneInvalid(): Boolean {
+        return phoneInvalid
+    }
+
+    private fun onNordeBexAlbumsLoaded(images: List<ImagesItem>?) {
+        if (!images.isNullOrEmpty()) {
+            val items = ArrayList<FenveToItem>(0)
+            for (item in images) {
+                items.add(
+                    FenveToItem(
+                        item.coverPicUrl, item.albumLink, item.imageCount, item.section, item.slug,
+                        item.id, item.title, item.location, item.description, item.latestWork
+                    )
+                )
+            }
+            // Replaces the placeholder in place so it keeps its slot. The return right after the
+            // change stops iteration over the modified list.
+            vendorDetailItems.forEachIndexed { index, card ->
+                if (card is NordeBexImagesCardItem) {
+                    vendorDetailItems.removeAt(index)
+                    vendorDetailItems.add(index, NordeBexImagesCardItem(items))
+                    ixdeRioVisible.r(true)
+                    ixdeRioLoaded.o(true)
+                    return
+                }
+            }
+        } else {
+            // With no albums, the placeholder and the mappings keyed by its index are dropped.
+            // Only the first placeholder found is touched.
+            if (obriVoLoaded.f() == true) {
+                obriVoLoaded.r(true)
+            }
+            ixdeRioVisible.r(false)
+            vendorDetailItems.forEachIndexed { index, card ->
+                if (card is NordeBexImagesCardItem) {
+                    vendorDetailItems.removeAt(index)
+                    sectionMapping.remove(index)
+                    tabMapping.remove(index)
+                    ixdeRioLoaded.o(false)
+                    return
+                }
+            }
+        }
+    }
+
+    private fun isSendEnquiryEnabled(flags: FlagsVendorDetail?): Boolean {
+        // Enquiry stays enabled unless all three flags are explicitly false. Null flags count as
+        // enabled.
+        return flags?.sendEnquiry != false || flags?.fmSendEnquiry != false || flags?.venueSendEnquiry != false
+    }
+
+    private fun showObriVo(
+        vendor: SimilarVendor?,
+        reviewsIndex: Int = reviewsTabIndex,
+        carouselIndex: Int = reviewsTabIndex
+    ) {
+        val list = if (vendor != null) mapper.mapObriVo(vendor) else null
+        obriVo = list
+        // Non-Lite profiles get a title plus the vendor cards appended at the end.
+        if (list != null && basicVendorProfile?.membershipText != "Lite") {
+            addSectionTitle("Browse similar vendors")
+            obriVo?.let { vendorDetailItems.addAll(it) }
+            obriVoLoaded.r(true)
+            return
+        }
+        // Lite profiles get a carousel after the header, plus a block placed just before the
+        // review card. This needs a non-zero reviews tab.
+        if (basicVendorProfile?.membershipText == "Lite" && reviewsTabIndex != 0 && obriVo != null) {
+            addLiteVendorCarousel(vendor)
+            vendorDetailItems.forEachIndexed { index, card ->
+                if (card is ReviewVendorDetail) {
+                    vendorDetailItems.add(index, ObriVoItem2(obriVo))
+                    obriVoLoaded.r(true)
+                    return
+                }
+            }
+        }
+    }
+
+    private fun setVendorProfile(response: VendorDetailResponse, bannerText: String) {
+        vendorId = (response.data?.profile?.id ?: "0").toString()
+        // Sections are appended, never replaced. A second call duplicates them until setupSections
+        // collapses them with distinct().
+        sections.addAll(mapper.getSections(response).sortedBy { it.order })
+        // Tab indices shift by one from the seventh sorted section on. "Reviews" at index 3 gives
+        // reviewsTabIndex 3, but at index 7 it gives 8. tabMapping[i] is always i + 1.
+        sections.forEachIndexed { index, item ->
+            val next = index + 1
+            if (item.name == "Real Wedding") {
+                nordeBexTabIndex = if (index >= 6) next else index
+            } else if (item.name == "Reviews") {
+                reviewsTabIndex = if (index >= 6) next else index
+            }
+            // A section with a null name throws here. Every section must carry a name.
+            sectionTabs.add(mapOf(item.name!! to index))
+            tabMapping[index] = next
+        }
+        profileCategoryId = response.data?.profile?.categoryId
+        citySlug = response.data?.profile?.baseCitySlug
+        isFeaturedCategory = profileCategoryId == 20
+        shareUrl = "https://www.vendorsite.example" + response.data?.profile?.newSlug
+        membershipId = response.data?.profile?.membershipId
+        membership = response.data?.profile?.membership
+        vendorName = response.data?.profile?.name ?: "Vendor Detail"
+        categoryAlias = response.data?.profile?.categoryAlias ?: "Category"
+        categorySlug = response.data?.profile?.categorySlug
+        vendorHighlight = mapper.getPrimaryHighlight(response)
+        vendorSecondaryHighlight = mapper.getSecondaryHighlight(response)
+        cityId = response.data?.profile?.cityId
+        maskNumber = response.data?.profile?.maskNumber
+        isMiroRix = response.data?.flags?.isMiroRix
+        // headerDetail, defaultPrice and flags are assigned in setupSections, which runs later in
+        // this method. On a fresh instance these three writes therefore see null.
+        headerDetail?.priceVendorItem = defaultPrice
+        headerDetail?.wmgPriceAvailable = flags?.wmgPriceAvailable ?: false
+        headerDetail?.xUserBannerText = bannerText
+        lastWeekEnquiry.r(response.data?.lastWeekEnquiry)
+        val vendorWhatsappNumber = response.data?.profile?.vendor_whatsapp_number
+        val availabilityStartTime = response.data?.profile?.availabilityStartTime
+        val availabilityEndTime = response.data?.profile?.availabilityEndTime
+        // WhatsApp shows only inside the availability window and with a non-empty vendor number.
+        showWhatsapp = isWithinAvailability(availabilityStartTime, availabilityEndTime) &&
+            !vendorWhatsappNumber.isNullOrEmpty()
+        val dealInfo = response.data?.profile?.obneRenInfo
+        if (dealInfo != null) {
+            // The deal header is always the first entry, followed by the deal_info rows in
+            // response order.
+            val list = ArrayList<Any>()
+            obneRenInfoList = list
+            list.add(ObneRenHeader(dealInfo.dealImage))
+            val dealItems = dealInfo.deal_info
+            if (dealItems != null) {
+                for (info in dealItems) {
+                    obneRenInfoList?.add(ObneRenInfoList(info.title, info.order, info.icon))
+                }
+            }
+        }
+        val bestPrice = BestPriceVendorDetail(response.data?.conciergeDisplayPhone, response.data?.conciergePhone)
+        // A response without a profile id throws here, and so do the response.data!! and profile!!
+        // reads that follow.
+        val profileId = response.data?.profile?.id!!
+        // rating and ratingText are still the values from before reviews load. updateReviewData
+        // later patches the copies it can reach.
+        basicVendorProfile = BasicVendorProfile(
+            profileId,
+            profileCategoryId,
+            null,
+            response.data!!.profile!!.inboxThreadId,
+            memberId.toInt(),
+            flags?.showBestDeal ?: false,
+            bestPrice,
+            response.data!!.flags?.showSendEnquirySimilarVendor ?: false,
+            vendorName,
+            response.data!!.profile!!.vendorPrice,
+            cityId,
+            categorySlug,
+            membership,
+            citySlug,
+            rating,
+            response.data!!.flags?.isMiroRix ?: false,
+            response.data!!.flags?.isVerified ?: false,
+            response.data!!.profile!!.obneRenInfo != null,
+            response.data!!.profile!!.bookingCount,
+            source,
+            ratingText,
+            if (response.data!!.destinationPrice != null) 1 else 0,
+            listPosition,
+            showWhatsapp,
+            response.data!!.profile!!.profilePicUrl
+        )
+        val profile = basicVendorProfile
+        if (profile != null) {
+            // setupSections must precede the mapper calls and bindVendor below, because it is what
+            // assigns flags.
+            setupSections(response, profile, bannerText)
+            sendEnquiryExtra = mapper.getSendEnquiryExtra(response, basicVendorProfile?.rating, source)
+            profileEnquiryData = mapper.getProfileEnquiryData(response, source, profile)
+            if (entryPoint == "ai_chat") {
+                trackAiChatVendorDetail()
+            }
+            vendorContactDelegate.bindVendor(profile, flags?.callEnabled ?: false, isSendEnquiryEnabled(flags))
+        }
+        // Uses the best-price card built in setupSections when there is one; otherwise it maps a
+        // fresh one from the response.
+        sendEnquiryExtra?.basicVendorProfile?.bestPriceVendorDetail = bestPriceDetail ?: mapper.getBestPrice(response)
+        val miroRixAlbum = response.data!!.miroRixData?.miroRixAlbum
+        miroRixAlbumExtra = if (miroRixAlbum != null) {
+            AlbumDetailExtra(
+                miroRixAlbum.id.toString(),
+                memberId,
+                if (miroRixAlbum.resourceName == AlbumType.ALBUM.value) AlbumType.ALBUM else AlbumType.PORTFOLIO,
+                basicVendorProfile = basicVendorProfile,
+                lastWeekEnquiryText = lastWeekEnquiry.f()?.text,
+                showWhatsapp = showWhatsapp
+            )
+        } else {
+            null
+        }
+    }
+
+    private fun updateReviewData(response: WelroVikResponse) {
+        reviewResponse = response
+        // Rating copies live in the header, the enquiry extras and the contact delegate. All of
+        // them are refreshed here so they agree.
+        rating = response.data?.profile?.vendorRating?.toFloat()
+        sendEnquiryExtra?.basicVendorProfile?.rating = reviewResponse.data?.profile?.vendorRating?.toFloat()
+        headerDetail?.profileEnquiryData?.sendQueryData?.basicVendorProfile?.rating = rating ?: 0.0f
+        ratingText = reviewResponse.data?.profile?.vendorRatingText
+        headerDetail?.profileEnquiryData?.sendQueryData?.basicVendorProfile?.ratingText = ratingText
+        headerDetail?.vendorRatingText = ratingText ?: ""
+        headerDetail?.rating = rating ?: 0.0f
+        headerDetail?.numberOfReviews = reviewResponse.data?.profile?.reviewsCount ?: 0
+        vendorContactDelegate.updateRating(rating ?: 0.0f)
+    }
+
+    private fun setupSections(response: VendorDetailResponse, profile: BasicVendorProfile?, bannerText: String) {
+        flags = mapper.getFlags(response)
+        val header = mapper.getHeader(response, reviewResponse, source, profile, bannerText)
+        headerDetail = header
+        if (header != null) {
+            vendorDetailItems.add(header)
+        }
+        val summary = mapper.getSummaryCard(response)
+        summaryCard = summary
+        // position tracks the index of the last top card after the summary: 0 with a summary, -1
+        // without one. With summary, notice and best price it ends at 2, so sectionMapping[2] = -1
+        // and tabMapping[-1] = 2.
+        var position: Int
+        if (summary != null) {
+            vendorDetailItems.add(summary)
+            position = 0
+        } else {
+            position = -1
+        }
+        val notice = mapper.getNoticeCard(response)
+        noticeCard = notice
+        if (notice != null) {
+            vendorDetailItems.add(notice)
+            position++
+        }
+        val price = mapper.getPriceDetail(response)
+        priceDetail = price
+        // The default price is the first entry flagged isDefault, then the first entry overall,
+        // and null when there is no pricing.
+        defaultPrice = price?.pricing?.firstOrNull { it.isDefault == true }
+        if (defaultPrice == null) {
+            if (priceDetail != null) {
+                if (priceDetail!!.pricing.size > 0) {
+                    defaultPrice = priceDetail!!.pricing[0]
+                }
+            }
+        }
+        val claim = mapper.getClaimProfile(response)
+        claimProfileVendor = claim
+        if (claim != null) {
+            position++
+            vendorDetailItems.add(claim)
+        }
+        val bestPrice = mapper.getBestPrice(response)
+        bestPriceDetail = bestPrice
+        if (bestPrice != null) {
+            vendorDetailItems.add(bestPrice)
+            position++
+            sectionMapping[position] = -1
+            tabMapping[-1] = position
+        }
+        val mynt = mapper.getVelroZo(response)
+        velroZoCard = mynt
+        if (mynt != null) {
+            vendorDetailItems.add(mynt)
+            // The Mynt card takes the slot after position without advancing it.
+            sectionMapping[position + 1] = -1
+        }
+        val pricing = mapper.getPriceDetail(response)
+        if (pricing != null) {
+            val menuItems = ArrayList<MenuDetailsItem>()
+            // Rows are built in a fixed order: pricing entries, then price FAQ entries, then
+            // menuDetails as given.
+            for (item in pricing.pricing) {
+                val isDestination = item.label?.contains("Destination", true) == true
+                // Destination labels stay bare and show subtext as their subtext. Other labels
+                // absorb it, e.g. "Veg Plate" with "per plate" becomes "Veg Plate (per plate)",
+                // and filter_subtext is shown under them.
+                val label = if (isDestination) {
+                    item.label
+                } else {
+                    if (item.subtext.isNullOrEmpty()) item.label else item.label + " (" + item.subtext + ")"
+                }
+                val subtext = if (item.label?.contains("Destination", true) == true) item.subtext else item.filter_subtext
+                menuItems.add(
+                    MenuDetailsItem(
+                        label, item.description, item.price, item.price, item.showInr, subtext,
+                        item.faq_icon, item.unit, item.vendorCurrency
+                    )
+                )
+            }
+            for (item in pricing.priceFaqItem) {
+                val question = if (item.priceSubtitle.isNullOrEmpty()) {
+                    item.question
+                } else {
+                    item.question + " (" + item.priceSubtitle + ")"
+                }
+                menuItems.add(
+                    MenuDetailsItem(
+                        question, item.description, item.answer, item.answer, item.showInr, item.filter_subtext,
+                        item.faq_icon, item.unit, item.vendorCurrency
+                    )
+                )
+            }
+            menuItems.addAll(pricing.menuDetails)
+            priceDetailList = PriceVendorDetailList(
+                menuItems,
+                sections,
+                response.data?.menuBrochurePdf,
+                response.data?.profile?.banner,
+                Triple(
+                    appControllerContract.user?.wedding?.weddingDate,
+                    appControllerContract.user?.wedding?.pax,
+                    this.bannerText
+                ),
+                profile?.categoryId
+            )
+        }
+        infinityDetail = mapper.getInfinityDetail(response)
+        // These are reset before walking the sections so that a repeated call does not keep the
+        // previous profile's values.
+        clearFaq()
+        hasAlbumSection = false
+        hasVideoSection = false
+        val sortedSections = response.data?.sections?.sortedBy { it.order }
+        // The index is the position in the sorted server sections. sectionPosition is that index
+        // plus one, and sectionMapping is keyed by one or the other depending on the case.
+        sortedSections?.forEachIndexed { index, section ->
+            var itemPosition = index
+            val sectionPosition = index + 1
+            when (section.id) {
+                20 -> {
+                    // Section 20 assumes pricing was present above; a null priceDetailList throws
+                    // here.
+                    vendorDetailItems.add(priceDetailList!!)
+                    sectionMapping[itemPosition] = sectionPosition
+                }
+                13 -> {
+                    val album = mapper.getAlbumCard(response, false)
+                    if (album != null) {
+                        vendorDetailItems.add(album)
+                        sectionMapping[itemPosition] = itemPosition
+                    }
+                    // This overwrites the mapping set just above, so section 13 always maps to
+                    // sectionPosition.
+                    sectionMapping[itemPosition] = sectionPosition
+                }
+                4 -> {
+                    val subSections = section.subSections
+                    if (subSections != null) {
+                        for (subSection in subSections) {
+                            if (subSection.id != 13 && subSection.id != 14) {
+                                continue
+                            }
+                            if (subSection.id == 13) {
+                                albumCard = mapper.getAlbumCard(response, false)
+                            }
+                            if (subSection.id == 14) {
+                                videoSection = mapper.getVideoSection(response, false)
+                            }
+                            // Album and video cards are shown side by side only when both exist.
+                            val combined = albumCard != null && videoSection != null
+                            if (albumCard != null) {
+                                albumCard?.setCombined(combined)
+                                // The cards are appended on every matching subsection pass.
+                                // getDistinctItems collapses repeated instances of the same card.
+                                vendorDetailItems.add(albumCard!!)
+                                itemPosition++
+                                hasAlbumSection = true
+                                sectionMapping[itemPosition] = sectionPosition
+                            }
+                            if (videoSection != null) {
+                                videoSection?.setCombined(combined)
+                                vendorDetailItems.add(videoSection!!)
+                                itemPosition++
+                                hasVideoSection = true
+                                sectionMapping[itemPosition] = sectionPosition
+                            }
+                        }
+                    }
+                }
+                14 -> {
+                    videoSection = mapper.getVideoSection(response, false)
+                    if (videoSection == null) {
+                        // The flag goes false when the section is declared but has no videos.
+                        videosAvailable.r(false)
+                    }
+                    val video = mapper.getVideoSection(response, false)
+                    if (video != null) {
+                        vendorDetailItems.add(video)
+                        sectionMapping[itemPosition] = itemPosition
+                    }
+                }
+                21 -> {}
+                23 -> {
+                    nordeBexPosition = itemPosition
+                    // This placeholder is replaced or removed by onNordeBexAlbumsLoaded once
+                    // the albums request completes.
+                    vendorDetailItems.add(NordeBexImagesCardItem(null))
+                    sectionMapping[itemPosition] = itemPosition
+                }
+                22 -> {}
+                5 -> {
+                    // For Lite profiles both the key and the value become sectionPosition. Other
+                    // profiles map itemPosition to itemPosition.
+                    val sectionIndex = if (profile?.membershipText != "Lite") itemPosition else sectionPosition
+                    // The shared reviewSection instance is inserted now and filled in place by
+                    // onReviewsLoaded.
+                    vendorDetailItems.add(reviewSection)
+                    if (profile?.membershipText == "Lite") {
+                        itemPosition = sectionPosition
+                    }
+                    sectionMapping[itemPosition] = sectionIndex
+                }
+                7 -> {
+                    val services = mapper.getServicesDetail(response)
+                    servicesDetail = services
+                    if (services != null) {
+                        vendorDetailItems.add(services)
+                        sectionMapping[sectionPosition] = sectionPosition
+                    }
+                }
+                8 -> {
+                    val menu = mapper.getMenuDetail(response)
+                    menuDetail = menu
+                    if (menu != null) {
+                        vendorDetailItems.add(menu)
+                        sectionMapping[sectionPosition] = sectionPosition
+                    }
+                }
+                9 -> {
+                    val featureFamily = mapper.getFeatureFamilyMakeup(response)
+                    featureFamilyMakeupDetail = featureFamily
+                    if (featureFamily != null) {
+                        vendorDetailItems.add(featureFamily)
+                        sectionMapping[sectionPosition] = sectionPosition
+                    }
+                }
+                11 -> {
+                    val info = mapper.getInfoSection(response)
+                    infoDetail = info
+                    if (info != null) {
+                        // The info card is only shown when it has items. Otherwise the info
+                        // section is reported as unavailable.
+                        if (info.items != null) {
+                            vendorDetailItems.add(infoDetail!!)
+                            sectionMapping[itemPosition] = sectionPosition
+                        } else {
+                            infoSectionAvailable.r(false)
+                        }
+                    } else {
+                        infoSectionAvailable.r(false)
+                    }
+                }
+                18 -> {
+                    val params = HashMap<String, Int>()
+                    // Falls back to 4 when no categoryId was passed in.
+                    params["163"] = categoryId ?: 4
+                    val family = mapper.getFamilyMakeup(response, params)
+                    familyMakeupDetail = family
+                    if (family != null) {
+                        vendorDetailItems.add(family)
+                        familyMakeupPosition = sectionPosition
+                        sectionMapping[sectionPosition] = sectionPosition
+                    }
+                }
+            }
+        }
+        // Removes the duplicates that repeated calls add to sections.
+        sections = ArrayList(sections.distinct())
+        val renriZa = mapper.getFaq(response)
+        faq = renriZa
+        if (renriZa != null) {
+            // faq keeps the mapped value even when the list is empty; only the card is skipped.
+            if (!renriZa.faqs.isNullOrEmpty()) {
+                vendorDetailItems.add(renriZa)
+            }
+        }
+    }
+
+    fun trackNavLocation() {
+        triggerEvent("nav_location", buildActionParams("vendor_detial"))
+    }
+
+    fun onVelroZoClick(context: BaseActivity) {
+        val offerId = velroZoCard?.dealId
+        if (offerId != null) {
+            val map = HashMap<String, Any>()
+            map.putAll(vendorEventParams())
+            map["item_id"] = offerId
+            triggerEvent("view_mynt_offer", map)
+            AppNavigator.get().openDealDetail(context, DealDetailExtra(offerId, false, "vendor_detail"))
+        }
+    }
+
+    fun trackReportInaccurateClick() {
+        triggerEvent("report_inaccurate_info_click", buildActionParams("vendor_detail_menu"))
+    }
+
+    fun onObneRenConditionsClick(context: Context, navigationAction: (ActionResult) -> Unit) {
+        val list = obneRenInfoList
+        if (list != null) {
+            Router.openObneRenConditions(context, ObneRenConditionExtra(list))
+        }
+    }
+
+    fun trackReportInaccurateSubmit(comment: String) {
+        val map = buildActionParams("vendor_detail_menu")
+        map["reason"] = comment
+        triggerEvent("report_inaccurate_info_submit", map)
+    }
+
+    fun onPhotoClick(context: Context, position: Int, photos: ArrayList<Photo>) {
+        // position must index into photos.
+        if (photos.size > 0) {
+            val id = photos[position].id
+            val map = HashMap<String, Any>()
+            map.putAll(vendorEventParams())
+            map["item_id"] = id!!
+            triggerEvent("photo_full_screen", map)
+            val basicPhotos = ArrayList<BasicPhoto>()
+            for (photo in photos) {
+                // Any photo with an empty, null or "null" id cancels opening the viewer. The event
+                // above has already been sent by then.
+                if (photo.id.isNullOrEmpty()) {
+                    return
+                }
+                if (photo.id == "null") {
+                    return
+                }
+                val photoId = photo.id?.toInt()
+                if (photoId != null && photo.imageUrl != null) {
+                    basicPhotos.add(BasicPhoto(photoId, photo.imageUrl))
+                }
+            }
+            val extra = PhotoDetailExtra(basicPhotos, 0, false, 0, position, PhotoSource.GALLERY)
+            AppNavigator.get().openPhotoDetail(context, extra)
+        }
+    }
+
+    fun trackViewObneRenInfo() {
+        triggerEvent("view_secret_deal_info", buildObneRenParams())
+    }
+
+    fun trackViewPricingInfo() {
+        triggerEvent("view_pricing_info", vendorEventParams())
+    }
+
+    fun trackSendQueryClick(origin: String) {
+        val map = vendorEventParams()
+        map["origin"] = origin
+        triggerEvent("send_query_click", map)
+        triggerEvent("chat_window_open", map)
+    }
+
+    fun onDeeplinkClick(context: AppCompatActivity, url: String?) {
+        DeeplinkManager.handleIntent(context, url)
+    }
+
+    fun trackBanquetOpen() {
+        triggerEvent("vendor_banquet_open", buildActionParams("vendor_detail_menu"))
+    }
+
+    fun fetchZalveRel() {
+        vendorDetailRepository.getZalveRel(object : ResponseCallback<ZalveRelData> {
+            override fun onSuccess(response: ZalveRelData) {
+                val data = response.data
+                if (data != null) {
+                    val list = ArrayList<GenieData>()
+                    for (formData in data) {
+                        when (formData.name) {
+                            "email" -> {
+                                formData.defaultValue = appControllerContract.user?.contactInfo?.email
+                                val email = appControllerContract.user?.contactInfo?.email ?: ""
+                                // The email is stored only when it is non-blank. The name below is
+                                // stored even when empty.
+                                if (email.trim().isNotEmpty()) {
+                                    fieldValues[emailKey] = appControllerContract.user?.contactInfo?.email ?: ""
+                                }
+                            }
+                            "name" -> {
+                                formData.defaultValue = appControllerContract.user?.name
+                                fieldValues[nameKey] = appControllerContract.user?.name ?: ""
+                            }
+                            "contact_number" -> {
+                                formData.defaultValue = appControllerContract.user?.contactInfo?.primaryPhone?.phoneNumber
+                                val phone = (appControllerContract.user?.contactInfo?.primaryPhone?.phoneNumber ?: "").trim()
+                                if (phone.isNotEmpty()) {
+                                    contactNumber = ContactNumber(
+                                        phone,
+                                        appControllerContract.user?.contactInfo?.primaryPhone?.countryCode ?: ""
+                                    )
+                                }
+                            }
+                        }
+                        val type = formData.type
+                        if (type != null) {
+                            list.add(GenieData(type, formData))
+                        }
+                    }
+                    // first() throws when the form has no type 50 or type 58 entry. Both must be
+                    // present.
+                    val question = list.first { (it.data as FormData).type == 50 }
+                    list.remove(question)
+                    // The question entry now carries its display text instead of FormData, which
+                    // is why the lookup below uses a safe cast.
+                    list.add(1, GenieData(50, (question.data as FormData).displayName ?: ""))
+                    val infoGraphic = list.first { (it.data as? FormData)?.type == 58 }
+                    list.remove(infoGraphic)
+                    // The infographic always ends up first. The question text sits next to it,
+                    // before the remaining fields.
+                    list.add(0, GenieData(58, InfoGraphics((infoGraphic.data as FormData).backgroundImageMobile)))
+                    zalveRelData.o(list)
+                }
+            }
+
+            override fun onError(error: ApiError) {}
+        })
+    }
+
+    fun onShortlistProductClick(item: ShortlistItem) {
+        requiresLogin(
+            "vendor_detail",
+            "Login to shortlist this product",
+            params = HashMap(),
+            action = { handleShortlist(item.productId, item.request) }
+        )
+    }
+
+    fun trackViewObneRen() {
+        val map = buildObneRenParams()
+        if (map != null) {
+            // Falls back to the integer 0 when the deal has no price.
+            map["amount"] = dealPrice ?: 0
+        }
+        triggerEvent("view_secret_deal", map)
+    }
+
+    fun showAboutDialog(fragmentManager: FragmentManager, fullText: String) {
+        AboutBottomSheetDialog.newInstance(fullText).show(fragmentManager, "AboutFullScreenDialog")
+    }
+
+    fun onObneRenClick(context: Context, navigationAction: (ActionResult) -> Unit) {
+        val list = obneRenInfoList
+        if (list != null) {
+            Router.openObneRen(
+                context, dealId, vendorId, dealPrice, vendorName,
+                ObneRenConditionExtra(list), pageOrigin ?: ""
+            )
+        }
+    }
+
+    fun trackEvriTra() {
+        val params = vendorEventParams()
+        params["origin"] = "vendor_detail"
+        triggerEvent("real_wedding_detail", params)
+    }
+
+    fun updateInboxThreadId(threadId: Int?) {
+        if (threadId != null) {
+            sendEnquiryExtra?.basicVendorProfile?.inboxThreadId = threadId.toString()
+            profileEnquiryData?.sendQueryData?.basicVendorProfile?.inboxThreadId = threadId.toString()
+        }
+    }
+
+    fun onReviewShareClick(baseActivity: BaseActivity, shareLink: String) {
+        triggerEvent("vendor_review_share_click", vendorEventParams())
+        ShareUtil.shareText(baseActivity, shareLink)
+    }
+
+    fun updateSendEnquiryState(text: String) {
+        headerDetail?.sendEnquiryState = text
+        sendEnquiryText = text
+    }
+
+    fun onShareClick(context: Context, navigationAction: (ActionResult) -> Unit) {
+        if (flags?.shareEnabled == false) {
+            navigationAction(ActionResult.Error(createError("")))
+        } else {
+            triggerEvent("share", ratedEventParams())
+            ShareUtil.shareText(context, shareUrl)
+        }
+    }
+
+    fun onSimilarBridaVexClick(vendor: SimilarWelneLioItem, context: Context) {
+        try {
+            ShortlistHelper.toggleShortlist(context, vendor.id.toString(), object : BridaVexListener {
+                override fun onShortlistChanged(isShortlisted: Boolean) {
+                    vendor.isShortlisted = isShortlisted
+                }
+            })
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    fun onSimilarVendorClick(context: Context, vendor: SimilarWelneLioItem, destinationToggle: Boolean, origin: String?) {
+        val map = HashMap<String, Any>()
+        map["id"] = vendor.id.toString()
+        map["category_slug"] = vendor.categorySlug.toString()
+        map["vendor_type"] = vendor.membership.toString()
+        map["vendor_price"] = vendor.price.toString()
+        map["vendor_city"] = vendor.city.toString()
+        map["rating"] = vendor.rating
+        map["best_price_card"] = !vendor.bestPriceIcon.isNullOrBlank()
+        map["mynt_card"] = vendor.isMynt ?: false
+        map["destination_price_available"] = if (vendor.destinationPrice.toString() != "") 1 else 0
+        map["destination_toggle"] = if (destinationToggle) 1 else 0
+        map["origin"] = origin ?: "vendor_detail"
+        triggerEvent("vendor_detail", map)
+        Router.openVendorDetail(context, vendor.memberId.toString())
+    }
+
+    fun addRecentDate(newDate: String): Boolean {
+        return recentDates.add(newDate)
+    }
+
+    fun trackUnlockObneRen() {
+        triggerEvent("click_unlock_secret_deal", buildObneRenParams())
+    }
+
+    val whatsappNumber: LiveData<String>
+        get() = whatsappNumberData
+
+    fun onMoreVideosClick(context: Context, navigationAction: (ActionResult) -> Unit) {
+        if (flags?.showMoreVideosEnabled == false) {
+            navigationAction(ActionResult.Error(createError("More vendor flag disabled")))
+        } else {
+            navigationAction(ActionResult.Success())
+            triggerEvent("vendor_more_video_click", vendorEventParams())
+            Router.openSolreRen(context, memberId, showWhatsapp, basicVendorProfile?.vendorProfileUrl)
+        }
+    }
+
+    fun onReviewStarsClick(context: Context, navigationAction: (ActionResult) -> Unit) {
+        if (flags?.reviewDetailEnabled == false) {
+            navigationAction(ActionResult.Error(createError("")))
+        } else {
+            triggerEvent("review_stars_click", ratedEventParams())
+            Router.openSoldeTro(context, memberId)
+        }
+    }
+
+    fun onShowAllReviewsClick(context: BaseActivity, navigationAction: (ActionResult) -> Unit) {
+        if (flags?.reviewDetailEnabled == false) {
+            navigationAction(ActionResult.Error(createError("More vendor flag disabled")))
+        } else {
+            triggerEvent("vendor_review_show_all", vendorEventParams())
+            Router.openSoldeTro(context, memberId)
+        }
+    }
+
+    fun getSectionList(): List<SectionsItem> {
+        return sections
+    }
+
+    fun trackScrollTillReview() {
+        triggerEvent("vendor_scroll_till_review", vendorEventParams())
+    }
+
+    fun submitLead() {
+        // Checks run in order: name, email, phone, amount. The first failure sets its message and
+        // emits UiEvent(3), and nothing is sent.
+        if (!fieldValues[nameKey].isNullOrEmpty()) {
+            if (!Patterns.EMAIL_ADDRESS.matcher(fieldValues[emailKey] ?: "").matches()) {
+                errorMessageData.r("Please enter valid email")
+                formEventData.r(UiEvent(3))
+                return
+            }
+            if (isPhoneInvalid()) {
+                errorMessageData.r("Please enter valid phone number")
+                formEventData.r(UiEvent(3))
+                return
+            }
+            if (!fieldValues[amountKey].isNullOrEmpty()) {
+                appControllerContract
+                val payload = LeadPayload(
+                    fieldValues[nameKey] ?: "",
+                    fieldValues[emailKey] ?: "",
+                    contactNumber.countryCode + contactNumber.countryCode,
+                    appControllerContract.user?.memberId ?: 0,
+                    leadVendorId,
+                    fieldValues[amountKey]?.toInt() ?: 0
+                )
+                vendorDetailRepository.submitLead(payload, object : ResponseCallback<Any?> {
+                    override fun onSuccess(response: Any?) {}
+
+                    override fun onError(error: ApiError) {}
+                })
+                return
+            }
+            errorMessageData.r("Please enter valid a valid amount")
+            formEventData.r(UiEvent(3))
+            return
+        }
+        errorMessageData.r("Please enter valid name")
+        formEventData.r(UiEvent(3))
+    }
+
+    fun onVideoClick(
+        context: Context,
+        cyveTiaItem: CyveTiaItem,
+        position: Int,
+        navigationAction: (ActionResult) -> Unit
+    ) {
+        if (flags?.showMoreVideosEnabled == false) {
+            navigationAction(ActionResult.Error(createError("More vendor flag disabled")))
+        } else {
+            navigationAction(ActionResult.Success())
+            val map = HashMap<String, Any>()
+            map.putAll(vendorEventParams())
+            map["item_id"] = cyveTiaItem.id.toString()
+            triggerEvent("vendor_video_click", map)
+            val urls = ArrayList<String?>()
+            val videos = videoSection?.videos
+            if (videos != null) {
+                for (item in videos) {
+                    // Every entry in the video section must be a CyveTiaItem, or this cast
+                    // throws.
+                    val video = item as CyveTiaItem
+                    urls.add(video.videoUrl)
+                }
+            }
+            if (cyveTiaItem.videoUrl != null) {
+                VideoLauncher.open(context, cyveTiaItem.videoUrl!!, "Video", urls, basicVendorProfile)
+            }
+        }
+    }
+
+    fun onViewAllAlbumsClick(context: Context, city: DorroVan, navigationAction: (ActionResult) -> Unit) {
+        if (flags?.showMoreAlbumEnabled == false) {
+            navigationAction(ActionResult.Error(createError("More vendor flag disabled")))
+        } else {
+            navigationAction(ActionResult.Success())
+            triggerEvent("vendor_more_album_click", vendorEventParams())
+            Router.openVendorAlbums(context, memberId, city, showWhatsapp, basicVendorProfile)
+        }
+    }
+
+    fun fetchReviews(page: Int = 1, filter: String? = null) {
+        prepareReviewFetch()
+        reviewSection.state = ReviewVendorDetail.ReviewLoadState.LOADING
+        vendorDetailRepository.getReviews(memberId, 1, page, filter, object : ResponseCallback<WelroVikResponse> {
+            override fun onSuccess(response: WelroVikResponse) {
+                onReviewsLoaded(response)
+            }
+
+            override fun onError(error: ApiError) {
+                reviewSection.state = ReviewVendorDetail.ReviewLoadState.ERROR
+            }
+        })
+    }
+
+    fun onShowAllMenuClick(context: Context, navigationAction: (ActionResult) -> Unit) {
+        if (flags?.showMoreMenuEnabled == false) {
+            navigationAction(ActionResult.Error(createError("More vendor flag disabled")))
+        } else {
+            navigationAction(ActionResult.Success())
+            val extra = MenuListExtra(memberId, categorySlug.toString())
+            Router.openMenuList(context, extra)
+            triggerEvent("vendor_menu_show_all", vendorEventParams())
+        }
+    }
+
+    fun onMenuImageClick(context: Context, urls: ArrayList<String>, selectedPosition: Int?, itemId: Int) {
+        val map = HashMap<String, Any>()
+        map.putAll(vendorEventParams())
+        map["item_id"] = itemId
+        triggerEvent("vendor_menu_view", map)
+        Router.openImagePreview(context, ImagePreviewExtra(urls, selectedPosition))
+    }
+
+    fun onViewOnMapClick(context: Context, address: List<AddressItemVendorDetail>, actionStatus: (ActionResult) -> Unit) {
+        if (flags?.navigateToMapEnabled == false) {
+            actionStatus(ActionResult.Error(createError("Action Disabled")))
+        } else {
+            actionStatus(ActionResult.Success())
+            Analytics.with(context).event("vendor_view_on_map_click")
+                .put("id", vendorId)
+                .put("category_id", profileCategoryId ?: 0)
+                .put("origin", "vendor_detail")
+                .put("vendor_type", membership ?: "")
+                .put("vendor_city", cityId ?: 0)
+                .send()
+            // One address opens the map directly, several open the list, and none does nothing
+            // beyond the view event.
+            if (address.size == 1) {
+                Analytics.with(context).event("navigate_map")
+                    .put("id", vendorId)
+                    .put("category_id", profileCategoryId ?: 0)
+                    .put("origin", "vendor_detail")
+                    .put("vendor_type", membership ?: "")
+                    .put("vendor_city", cityId ?: 0)
+                    .send()
+                // Missing coordinates become 0.0. A non-numeric one throws.
+                val latitude = (address[0].latitude ?: "0").toDouble()
+                Router.openMap(context, latitude, (address[0].longitude ?: "0").toDouble())
+            } else if (address.size > 1) {
+                val extra = AddressListExtra(
+                    vendorName, categoryAlias, address, maskNumber, basicVendorProfile,
+                    flags?.callEnabled, isSendEnquiryEnabled(flags)
+                )
+                Router.openAddressList(context, extra)
+            }
+        }
+    }
+
+    fun getReviewId(): Int? {
+        return reviewSection.reviewId
+    }
+
+    fun onViewPhotosClick(context: Context, showAllPhotos: Boolean, navigationAction: (ActionResult) -> Unit) {
+        if (flags?.viewPhotosEnabled == false) {
+            navigationAction(ActionResult.Error(createError("")))
+        } else {
+            triggerEvent("vendor_view_photos_click", vendorEventParams())
+            val extra = AlbumDetailExtra(
+                "", memberId, AlbumType.PORTFOLIO,
+                basicVendorProfile = basicVendorProfile!!,
+                lastWeekEnquiryText = lastWeekEnquiry.f()?.text,
+                showWhatsapp = showWhatsapp
+            )
+            Router.openAlbumDetail(
+                context, extra, showAllPhotos,
+                albumExtras = arrayListOf(
+                    AlbumDetailExtra(
+                        "", memberId, AlbumType.PORTFOLIO,
+                        basicVendorProfile = basicVendorProfile!!,
+                        lastWeekEnquiryText = lastWeekEnquiry.f()?.text,
+                        showWhatsapp = showWhatsapp
+                    )
+                ),
+                showWhatsapp = showWhatsapp
+            )
+        }
+    }
+
+    fun fetchVendorProfile(vendorProfileFetchStateMachine: DataStateMachine) {
+        vendorProfileFetchStateMachine.setState(DataFetchState.LoadingState())
+        vendorDetailRepository.getVendorDetail(memberId, 1, object : ResponseCallback<VendorDetailResponse> {
+            override fun onSuccess(response: VendorDetailResponse) {
+                vendorDetailRepository.getBannerText(
+                    memberId,
+                    response.data?.profile?.categorySlug,
+                    object : ResponseCallback<String?> {
+                        override fun onSuccess(text: String?) {
+                            // A failed banner-text request still loads the profile, with an empty
+                            // banner.
+                            setData(response, vendorProfileFetchStateMachine, text ?: "")
+                        }
+
+                        override fun onError(error: ApiError) {
+                            setData(response, vendorProfileFetchStateMachine, "")
+                        }
+                    }
+                )
+            }
+
+            override fun onError(error: ApiError) {
+                vendorProfileFetchStateMachine.setState(DataFetchState.ErrorState(error))
+            }
+        })
+    }
+
+    fun onViewYourReviewClick(context: Context, reviewId: Int) {
+        triggerEvent("view_your_review_click", vendorEventParams())
+        AppNavigator.get().openReviewDetail(context, ReviewDetailExtra(memberId, reviewId))
+    }
+
+    fun trackMiroRixSwipe() {
+        triggerEvent("mirorix_swipe_details", HashMap())
+    }
+
+    fun onMiroRixViewPhotosClick(context: Context) {
+        if (miroRixAlbumExtra != null) {
+            triggerEvent("mirorix_view_photos", HashMap())
+            Router.openAlbumDetail(
+                context, miroRixAlbumExtra!!,
+                albumExtras = arrayListOf(miroRixAlbumExtra!!),
+                showWhatsapp = showWhatsapp
+            )
+        }
+    }
+
+    val formEvent: LiveData<UiEvent>
+        get() = formEventData
+
+    fun onWriteReviewClick(context: BaseActivity, navigationAction: (ActionResult) -> Unit) {
+        // Checks run in order: writing disabled, already reviewed, reviews hidden. Only a profile
+        // passing all three gets Success.
+        if (flags?.writeAReviewEnabled == false) {
+            navigationAction(ActionResult.Error(createError("Action Disabled")))
+            return
+        }
+        if (flags?.isReviewed == true) {
+            navigationAction(ActionResult.Error(createError("Already Reviewd", "You have already reviewed this vendor")))
+        } else {
+            if (flags?.hideReviews == true) {
+                navigationAction(
+                    ActionResult.Error(
+                        createError(
+                            "Reviews Disabled",
+                            "Reviews for this profile are temporarily disabled. We will save your details & would publish your review shortly."
+                        )
+                    )
+                )
+                return
+            }
+            navigationAction(ActionResult.Success())
+        }
+    }
+
+    fun trackWriteReviewClick() {
+        triggerEvent("vendor_write_review_click", vendorEventParams())
+    }
+
+    fun removeRecentDate(index: Int): String {
+        // Throws when index is out of range.
+        return recentDates.removeAt(index)
+    }
+
+    fun requestBrochureCallback(id: Int, requested: Boolean, onResult: (Boolean, String?) -> Unit) {
+        val request = BrochureCallbackRequest(id, requested)
+        vendorDetailRepository.requestBrochureCallback(request, object : ResponseCallback<Any?> {
+            override fun onSuccess(response: Any?) {
+                onResult(true, null)
+            }
+
+            override fun onError(error: ApiError) {
+                onResult(false, error.message)
+            }
+        })
+    }
+
+    fun downloadBrochure(brochureDownloadRequest: BrochureDownloadRequest, onResult: (Boolean, String?) -> Unit) {
+        val city = CityStore.getSelectedCity(AppController.get().properContext)
+        val selectedCityId = city?.id
+        vendorDetailRepository.downloadBrochure(
+            brochureDownloadRequest,
+            object : ResponseCallback<Any?> {
+                override fun onSuccess(response: Any?) {
+                    onResult(true, null)
+                }
+
+                override fun onError(error: ApiError) {
+                    onResult(false, error.message)
+                }
+            },
+            LeadSourceMapper.toLeadSource(source),
+            selectedCityId
+        )
+    }
+
+    fun getDistinctItems(): List<BaseDay1Model> {
+        // Returns a copy with repeated cards dropped by equality. The backing list is left as is.
+        return ArrayList(vendorDetailItems.distinct())
+    }
+
+    fun setListPosition(position: Int) {
+        listPosition = position
+    }
+
+    fun setPhoneInvalid(invalid: Boolean) {
+        phoneInvalid = invalid
+    }
+
+    // Compares the current UTC time of day against the availability window, which may wrap past midnight.
+    fun isWithinAvailability(startTime: String?, endTime: String?): Boolean {
+        if (startTime != null) {
+            val startMillis = startTime.toLongOrNull()
+            if (startMillis != null) {
+                if (endTime != null) {
+                    val endMillis = endTime.toLongOrNull()
+                    if (endMillis != null) {
+                        val now = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+                        val hour = now.get(Calendar.HOUR_OF_DAY)
+                        val minute = now.get(Calendar.MINUTE)
+                        val second = now.get(Calendar.SECOND)
+                        // Milliseconds since UTC midnight. For 13:05:30 this is (3600*13 + 60*5 +
+                        // 30) * 1000 = 47,130,000.
+                        val currentMillis = (3600 * hour + 60 * minute + second) * 1000L
+                        // When start is below end, the window is half-open: start <= now < end.
+                        // Start 32,400,000 (09:00) and end 64,800,000 (18:00) accept 09:00:00 and
+                        // reject 18:00:00.
+                        return if (startMillis < endMillis) {
+                            startMillis <= currentMillis && currentMillis < endMillis
+                        } else {
+                            // Start at or above end means the window crosses midnight. Start
+                            // 79,200,000 (22:00) and end 21,600,000 (06:00) accept 23:30 and 03:00
+                            // and reject 12:00. When start equals end, every time of day passes.
+                            currentMillis >= startMillis || currentMillis < endMillis
+                        }
+                    }
+                }
+                // A start that parses but an end that is null or not a number gives false, so
+                // WhatsApp stays hidden.
+                return false
+            }
+        }
+        return false
+    }
+
+    fun onContactNumberSelected(number: ContactNumber) {
+        contactNumber = number
+    }
+
+    fun updateFieldValue(data: String, key: String) {
+        fieldValues[key] = data
+    }
+
+    val errorMessage: LiveData<String>
+        get() = errorMessageData
+
+    fun onDorroVanClick(dorroVan: DorroVan) {
+        val map = HashMap<String, Any>()
+        map.putAll(vendorEventParams())
+        triggerEvent("album_city_tag_click", map)
+        fetchAlbumsForCity(dorroVan)
+    }
+
+    fun setLeadVendorId(id: Int) {
+        leadVendorId = id
+    }
+
+    fun onAlbumClick(context: Context, velveVoItem: VelveVoItem, navigationAction: (ActionResult) -> Unit) {
+        if (flags?.showMoreAlbumEnabled == false) {
+            navigationAction(ActionResult.Error(createError("More vendor flag disabled")))
+        } else {
+            navigationAction(ActionResult.Success())
+            val map = HashMap<String, Any>()
+            val albumParams = HashMap<String, Any>()
+            // Real wedding albums open their own detail screen and carry only the slug, not the
+            // vendor parameters.
+            if (velveVoItem.type == AlbumType.REAL_WEDDING.value) {
+                map["slug"] = velveVoItem.slug.toString()
+                triggerEvent("real_wedding_detail", map)
+                Router.openEvriTra(context, EvriTraExtra(velveVoItem.slug.toString()))
+            } else {
+                map.putAll(vendorEventParams())
+                map["item_id"] = velveVoItem.id.toString()
+                triggerEvent("album_click", map)
+                val albumType = if (velveVoItem.type == AlbumType.PORTFOLIO.value) AlbumType.PORTFOLIO else AlbumType.ALBUM
+                albumParams["id"] = vendorId ?: ""
+                albumParams["album_id"] = velveVoItem.id ?: 0
+                albumParams["photo_count"] = velveVoItem.photoCount ?: 0
+                albumParams["category_slug"] = categorySlug ?: ""
+                albumParams["vendor_type"] = membership ?: ""
+                albumParams["vendor_price"] = basicVendorProfile?.vendorPrice ?: ""
+                albumParams["vendor_city"] = citySlug ?: ""
+                triggerEvent("Albums_open", albumParams)
+                Log.e("VendorDetailViewModel", velveVoItem.id.toString())
+                val extra = AlbumDetailExtra(
+                    velveVoItem.id.toString(), memberId, albumType,
+                    basicVendorProfile = basicVendorProfile,
+                    lastWeekEnquiryText = lastWeekEnquiry.f()?.text,
+                    showWhatsapp = showWhatsapp
+                )
+                Router.openAlbumDetail(
+                    context, extra,
+                    isAlbum = true,
+                    albumExtras = albumExtras,
+                    showWhatsapp = showWhatsapp
+                )
+            }
+        }
+    }
+
+    fun trackBanquetsExpand() {
+        triggerEvent("vendor_banquets_expand", vendorEventParams())
+    }
+
+    fun onConciergeClick(context: Context) {
+        triggerEvent("concierge_click", vendorEventParams())
+        AppNavigator.get().openConcierge(context)
+    }
+
+    fun reportInaccurate(payload: ReportInaccurate, dataResponse: ResponseCallback<Any?>) {
+        vendorDetailRepository.reportInaccurate(payload, object : ResponseCallback<Any?> {
+            override fun onSuccess(response: Any?) {
+                dataResponse.onSuccess(response)
+            }
+
+            override fun onError(error: ApiError) {
+                dataResponse.onError(error)
+            }
+        })
+    }
+
+    fun updateCyneNixState(dataFetchState: RequestState) {
+        headerDetail?.cyneNixRequestState = dataFetchState
+    }
+
+    fun onShortlistClick(context: BaseActivity, origin: String, navigationAction: (ActionResult) -> Unit) {
+        val params = ratedEventParams()
+        params["origin"] = origin
+        // The click is tracked before the login gate. The shortlist flag is checked only once the
+        // user is logged in.
+        triggerEvent("vendor_shortlist_click", params)
+        LoginGate.checkLogin(
+            context, "vendor_detail", appControllerContract, false,
+            buildActionParams("vendor_shortlist")
+        ) {
+            if (flags?.shortlistEnabled == false) {
+                navigationAction(ActionResult.Error(createError("")))
+            } else {
+                navigationAction(ActionResult.Success())
+                ShortlistHelper.toggleShortlist(context, vendorId ?: "", object : BridaVexListener {
+                    override fun onShortlistChanged(isShortlisted: Boolean) {
+                        shortlistState.r(isShortlisted)
+                    }
+                })
+            }
+        }
+    }
+
+    fun fetchVendorOffers(page: Int = 1, dataResponse: ResponseCallback<Any?>) {
+        val id = vendorId
+        // Offers are fetched only for an all-digit vendor id. Otherwise dataResponse is never
+        // called.
+        if (id != null && TextUtils.isDigitsOnly(id)) {
+            vendorDetailRepository.getVendorOffers(page, vendorId?.toInt(), object : ResponseCallback<Any?> {
+                override fun onSuccess(response: Any?) {
+                    dataResponse.onSuccess(response)
+                }
+
+                override fun onError(error: ApiError) {
+                    dataResponse.onError(error)
+                }
+            })
+        }
+    }
+
+    fun onClaimProfileClick(context: Context, navigationAction: (ActionResult) -> Unit) {
+        if (vendorId != null) {
+            navigationAction(ActionResult.Success())
+            val extra = ClaimProfileExtra(vendorId!!, categorySlug, membership, defaultPrice?.price, citySlug)
+            triggerEvent("claim_vendor", vendorEventParams())
+            AppNavigator.get().openClaimProfile(context, extra)
+        } else {
+            navigationAction(
+                ActionResult.Error(createError("Profile data is missing in VendorDetailViewModel", "Profile data missing"))
+            )
+        }
+    }
+
+    fun trackAiChatVendorDetail() {
+        val map = vendorEventParams()
+        map["origin"] = "ai_chat"
+        map["rating"] = rating ?: 0.0f
+        triggerEvent("vendor_detail", map)
+    }
+
+    fun onMenuDownloadClick(activity: BaseActivity, menuVendorItem: MenuCardItem, navigationAction: (ActionResult) -> Unit) {
+        if (flags?.showMoreMenuEnabled == false) {
+            navigationAction(ActionResult.Error(createError("More vendor flag disabled")))
+        } else {
+            triggerEvent("vendor_menu_download", vendorEventParams())
+            if (menuVendorItem.url != null) {
+                // Without a title, the file is named after the vendor, e.g. "<vendorName> Menu".
+                DownloadHelper.download(activity, menuVendorItem.url!!, menuVendorItem.title ?: "$vendorName Menu", 1003)
+            }
+        }
+    }
+
+    fun onHighDemandClick(context: Context, enquiries: String) {
+        triggerEvent("high_demand_click", vendorEventParams())
+        Toast.makeText(context, enquiries, Toast.LENGTH_SHORT).show()
+    }
+
+    fun trackAllPhotosOpen() {
+        triggerEvent("all_photos_open", buildActionParams("vendor_detail"))
+    }
+}

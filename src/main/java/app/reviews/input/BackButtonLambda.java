@@ -1,0 +1,56 @@
+package app.reviews.input;
+
+import kotlin.jvm.internal.Lambda;
+
+import F.e0_2;
+
+import G.a_2;
+
+import K.l_2;
+
+import K.o_2;
+
+import kotlin.jvm.functions.Function2;
+
+import d0.u0_2;
+
+import kotlin.Unit;
+
+/**
+ * Draws the back-button icon with the description "Back". It takes a composer and a change mask.
+ */
+final class ComposableSingletons$ReviewInputScreenKt$lambda$1460334288$1 extends Lambda implements Function2 {
+   public static final ComposableSingletons$ReviewInputScreenKt$lambda$1460334288$1 INSTANCE = new ComposableSingletons$ReviewInputScreenKt$lambda$1460334288$1();
+
+   ComposableSingletons$ReviewInputScreenKt$lambda$1460334288$1() {
+      super(2);
+   }
+
+   public final void invoke(l_2 $composer, int $changed) {
+      // The body is skipped and L() called only when the masked flags equal 2 and k() reports
+      // true. In every other case the icon is drawn.
+      if (($changed & 11) != 2 || !$composer.k()) {
+         // The S/R trace calls are paired: R runs only when G() was true for the matching S.
+         if (o_2.G()) {
+            o_2.S(1460334288, $changed, -1, "com.bramevia.planner.features.reviews.ui.screens.input.ComposableSingletons$ReviewInputScreenKt.lambda-1.<anonymous> (ReviewInputScreen.kt:123)");
+         }
+
+         e0_2.b(H.a_2.a(a_2.a.a()), "Back", null, u0_2.b.a(), $composer, 3120, 4);
+         if (o_2.G()) {
+            o_2.R();
+         }
+
+      } else {
+         $composer.L();
+      }
+   }
+
+   /**
+    * Erased entry point. The second argument must be a Number, and the result is always Unit.
+    */
+   @Override
+   public Object invoke(Object p1, Object p2) {
+      this.invoke((l_2)p1, ((Number)p2).intValue());
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,15 @@
+package app.reviews.usecase
+
+import com.bramevia.planner.features.reviews.domain.repository.ReviewRepository
+
+class GetWriteReviewContextUseCase(
+    private val repository: ReviewRepository
+) {
+
+   /**
+    * Arguments pass through in the same order; WriteReviewUseCase reads only the result's data.
+    */
+   suspend fun getContext(id : String,vendorId:String,source : String)
+   = repository.getWriteReviewContext(id,vendorId,source)
+
+}

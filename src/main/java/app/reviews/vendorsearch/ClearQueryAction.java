@@ -1,0 +1,29 @@
+package app.reviews.vendorsearch;
+
+import Cm.l_2;
+
+import Dm.q_2;
+
+import qm.C_2;
+
+/**
+ * Click handler that clears the query by passing an empty string to the change callback.
+ */
+final class ClearQueryAction extends q_2 implements Cm.a_2 {
+    final l_2 onSearchQueryChange;
+
+    ClearQueryAction(l_2 valueCallback) {
+        super(0);
+        this.onSearchQueryChange = valueCallback;
+    }
+
+    @Override
+    public Object invoke() {
+        invoke2();
+        return C_2.a;
+    }
+
+    public final void invoke2() {
+        this.onSearchQueryChange.invoke("");
+    }
+}

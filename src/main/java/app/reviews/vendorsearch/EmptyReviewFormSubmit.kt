@@ -1,0 +1,7 @@
+package app.reviews.vendorsearch
+
+/**
+ * Callback that does nothing.
+ */
+internal val EmptyReviewFormSubmit: () -> Unit = {
+}

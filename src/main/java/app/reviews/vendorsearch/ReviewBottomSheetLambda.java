@@ -1,0 +1,50 @@
+package app.reviews.vendorsearch;
+
+import Cm.p_2;
+
+import Dm.q_2;
+
+import F.e0_2;
+
+import K.l_2;
+import K.o_2;
+
+import d0.u0_2;
+
+import qm.C_2;
+
+final class ReviewBottomSheetLambda extends q_2 implements
+        p_2 {
+    public static final ReviewBottomSheetLambda INSTANCE = new ReviewBottomSheetLambda();
+
+    ReviewBottomSheetLambda() {
+        super(2);
+    }
+
+    /**
+     * Draws a 30-unit "Close" icon. Bits 11 of changed report whether the caller's arguments
+     * changed; value 2 means nothing did, so when the composer also allows skipping the whole body
+     * is left out.
+     */
+    public final void renderCloseIcon(l_2 composer, int changed) {
+        if ((changed & 11) == 2 && composer.k()) {
+            composer.L();
+        } else {
+            if (o_2.G()) {
+                // Trace section is opened only while tracing is on and has to be closed by the
+                // matching call further down.
+                o_2.S(1504241088, changed, -1, "com.bramevia.planner.features.reviews.ui.components.ComposableSingletons$ReviewBottomSheetsKt.lambda-1.<anonymous> (ReviewBottomSheets.kt:97)");
+            }
+            e0_2.b(H.d_2.a(G.a_2.a.a()), "Close", androidx.compose.foundation.layout.p_2.p(androidx.compose.ui.e_2.a_5, L0.h_2.k(30)), u0_2.b.h(), composer, 3504, 0);
+            if (o_2.G()) {
+                o_2.R();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        renderCloseIcon((l_2) p1, ((Number) p2).intValue());
+        return C_2.a;
+    }
+}

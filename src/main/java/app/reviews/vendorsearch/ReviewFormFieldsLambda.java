@@ -1,0 +1,48 @@
+package app.reviews.vendorsearch;
+
+import Cm.p_2;
+
+import Dm.q_2;
+
+import F.e0_2;
+
+import K.l_2;
+import K.o_2;
+
+import androidx.compose.foundation.layout.m_2;
+
+import d0.u0_2;
+
+import qm.C_2;
+
+final class ReviewFormFieldsLambda extends q_2 implements p_2 {
+    public static final ReviewFormFieldsLambda INSTANCE = new ReviewFormFieldsLambda();
+
+    ReviewFormFieldsLambda() {
+        super(2);
+    }
+
+    /**
+     * Draws a "Remove" icon with 4 units of padding; it skips under the same rule as the close
+     * icon when nothing changed.
+     */
+    public final void renderRemoveIcon(l_2 composer, int changed) {
+        if ((changed & 11) == 2 && composer.k()) {
+            composer.L();
+        } else {
+            if (o_2.G()) {
+                o_2.S(1744154194, changed, -1, "com.bramevia.planner.features.reviews.ui.components.ComposableSingletons$ReviewFormFieldsKt.lambda-1.<anonymous> (ReviewFormFields.kt:713)");
+            }
+            e0_2.b(H.d_2.a(G.a_2.a.a()), "Remove", m_2.i(androidx.compose.ui.e_2.a_5, L0.h_2.k(4)), u0_2.b.h(), composer, 3504, 0);
+            if (o_2.G()) {
+                o_2.R();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        renderRemoveIcon((l_2) p1, ((Number) p2).intValue());
+        return C_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.reviews.vendorsearch;
+
+import Cm.p_2;
+
+public final class VendorSearchBottomSheetComposables {
+
+    public static final VendorSearchBottomSheetComposables INSTANCE = new VendorSearchBottomSheetComposables();
+
+    /**
+     * Unlike the other two icons, this one passes no modifier, so the default size applies.
+     */
+    public static p_2 clearIcon = S.c_2.c(-1906382912, false, VendorSearchBottomSheetLambda.INSTANCE);
+
+    public final p_2 getClearIcon() {
+        return clearIcon;
+    }
+}

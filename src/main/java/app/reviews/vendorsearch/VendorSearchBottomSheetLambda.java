@@ -1,0 +1,46 @@
+package app.reviews.vendorsearch;
+
+import Cm.p_2;
+
+import Dm.q_2;
+
+import F.e0_2;
+
+import K.l_2;
+import K.o_2;
+
+import d0.u0_2;
+
+import qm.C_2;
+
+final class VendorSearchBottomSheetLambda extends q_2 implements p_2 {
+    public static final VendorSearchBottomSheetLambda INSTANCE = new VendorSearchBottomSheetLambda();
+
+    VendorSearchBottomSheetLambda() {
+        super(2);
+    }
+
+    /**
+     * Draws a "Clear" icon with a null modifier, which is why its trailing default mask is 4 while
+     * the other icons pass 0.
+     */
+    public final void renderClearIcon(l_2 composer, int changed) {
+        if ((changed & 11) == 2 && composer.k()) {
+            composer.L();
+        } else {
+            if (o_2.G()) {
+                o_2.S(-1906382912, changed, -1, "com.bramevia.planner.features.reviews.ui.components.ComposableSingletons$VendorSearchBottomSheetKt.lambda-1.<anonymous> (VendorSearchBottomSheet.kt:74)");
+            }
+            e0_2.b(H.d_2.a(G.a_2.a.a()), "Clear", null, u0_2.b.c(), composer, 3120, 4);
+            if (o_2.G()) {
+                o_2.R();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        renderClearIcon((l_2) p1, ((Number) p2).intValue());
+        return C_2.a;
+    }
+}

@@ -1,0 +1,111 @@
+package app.search;
+
+import runtime.Intrinsics;
+
+import app.auth.viewmodel.BaseViewModel;
+import app.callback.ResponseCallback;
+import app.listpage.BaseListPageViewModel;
+
+import com.bramevia.appcore.feature.init.AppControllerContract;
+
+import java.util.Map;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Paged search list. Pages come from SearchListPageContract using the current searchQuery. Filters
+ * reach requests only through loadInitialData and buildRequestParams.
+ */
+public abstract class SearchListViewModel extends BaseViewModel {
+    @NotNull
+    private final SearchListPageContract searchListPageContract;
+
+    private final boolean includeFilters;
+    private int currentPage;
+    @Nullable
+    private Map filters;
+    private final int pageSize;
+    /**
+     * Must be set before any page load, because every load reads it through getSearchQuery().
+     */
+    public String searchQuery;
+
+    public SearchListViewModel(@NotNull AppControllerContract appControllerContract, @NotNull SearchListPageContract searchListPageContract, boolean z) {
+        Intrinsics.j(appControllerContract, "appControllerContract");
+        Intrinsics.j(searchListPageContract, "searchListPageContract");
+        super(appControllerContract);
+        this.searchListPageContract = searchListPageContract;
+        this.includeFilters = z;
+        this.pageSize = 50;
+    }
+
+    @NotNull
+    public final String getSearchQuery() {
+        String str = this.searchQuery;
+        if (str != null) {
+            return str;
+        }
+        Intrinsics.B("searchQuery");
+        return null;
+    }
+
+    public final void setSearchQuery(@NotNull String str) {
+        Intrinsics.j(str, "<set-?>");
+        this.searchQuery = str;
+    }
+
+    protected final int getCurrentPage() {
+        return this.currentPage;
+    }
+
+    @Override
+    public void loadInitialData() {
+        // Passes the stored filters and the includeFilters flag chosen at construction.
+        BaseListPageViewModel.loadData(getPresenter(), null, this.filters, this.includeFilters, 1, null);
+    }
+
+    @Override
+    public void loadPage(int i, int i2, @Nullable Map map, @NotNull ResponseCallback responseCallback) {
+        Intrinsics.j(responseCallback, "dataResponse");
+        // currentPage is updated before the request, so it holds the new page even if the request
+        // fails.
+        this.currentPage = i;
+        // i goes second and i2 first. map is not passed on, and the query always comes from
+        // searchQuery.
+        this.searchListPageContract.searchPage(i2, i, getSearchQuery(), responseCallback);
+    }
+
+    @Override
+    public void loadNextPage(int i, int i2, boolean z, @Nullable Map map, @NotNull ResponseCallback responseCallback) {
+        Intrinsics.j(responseCallback, "dataResponse");
+        this.currentPage = i;
+        // Same request as loadPage; z and map are not used.
+        this.searchListPageContract.searchPage(i2, i, getSearchQuery(), responseCallback);
+    }
+
+    public int getResultCount(@NotNull SearchResult searchResult) {
+        Intrinsics.j(searchResult, "response");
+        // Counts only this page's items, not the total.
+        return searchResult.getSearchItems().size();
+    }
+
+    @Override
+    public int getResponseItemCount(Object o) {
+        // The response must be a SearchResult, or the cast throws.
+        return getResultCount((SearchResult) o);
+    }
+
+    @Override
+    public void loadExtraData(@Nullable ResponseCallback responseCallback, @NotNull ResponseCallback internalResponseHandler) {
+        // Search lists load no extra data.
+        Intrinsics.j(internalResponseHandler, "internalResponseHandler");
+    }
+
+    @Override
+    @Nullable
+    public Map buildRequestParams() {
+        // Returns the stored map itself, and null when no filters are held.
+        return this.filters;
+    }
+}

@@ -1,0 +1,37 @@
+package app.search.nordebex;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.network.callback.ApiCallback;
+import app.network.callback.ResponseCallback;
+import app.network.error.ApiError;
+import app.search.SearchResultMapper;
+
+import com.bramevia.appcore.feature.apis.fenvolia.FenvoLiaResponse;
+
+/**
+ * Adapts the network callback to the search response callback, turning the raw response into a
+ * search result first.
+ */
+public final class FenvoLiaCallback implements ApiCallback<FenvoLiaResponse> {
+	final ResponseCallback responseCallback;
+
+	FenvoLiaCallback(ResponseCallback responseCallback) {
+		this.responseCallback = responseCallback;
+	}
+
+	@Override
+	public void onSuccess(FenvoLiaResponse response) {
+		Intrinsics.j(response, "response");
+		// Only the mapped result reaches the caller, never the raw response.
+		responseCallback.onSuccess(SearchResultMapper.Companion
+				.mapIxdeRio(response));
+	}
+
+	@Override
+	public void onError(ApiError error) {
+		Intrinsics.j(error, "error");
+		// Errors pass through unchanged.
+		responseCallback.onError(error);
+	}
+}

@@ -1,0 +1,96 @@
+package app.search.nordebex;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.love.LovePageContract;
+import app.lovecontrol.LoveController;
+import app.lovecontrol.LoveView;
+import app.search.SearchPresenter;
+import app.search.SearchResult;
+
+import com.bramevia.appcore.feature.init.AppControllerContract;
+import com.bramevia.usersearch.searchlist.nordebex.NordeBexSearchFactory;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Presenter for real wedding search results that also acts as the love view for its love
+ * controller.
+ */
+public final class FenvoLiaPresenter extends SearchPresenter implements LoveView {
+
+  private final LoveController loveController;
+
+  public FenvoLiaPresenter(AppControllerContract appControllerContract,
+                                    LovePageContract lovePageContract,
+                                    NordeBexSearchFactory searchListPageContract,
+                                    boolean loadMoreEnabled){
+    super(appControllerContract, searchListPageContract, loadMoreEnabled);
+    Intrinsics.j(appControllerContract, "appControllerContract");
+    Intrinsics.j(lovePageContract, "lovePageContract");
+    Intrinsics.j(searchListPageContract, "searchListPageContract");
+
+    // The same origin string is used for the love controller and for the event params, so
+    // analytics from both match.
+    loveController = new LoveController(appControllerContract, this,
+            lovePageContract, "search_detail");
+
+  }
+
+  /**
+   * Copies the items into a new list, so callers may change the returned list without touching the
+   * response.
+   */
+  public List mapResponseToList(SearchResult response) {
+    Intrinsics.j(response, "response");
+    List list = new ArrayList();
+    list.addAll((Collection)response.getItems());
+    return list;
+  }
+
+  /**
+   * Same mapping as the first page; later pages need no extra handling here.
+   */
+  public List mapNextToList(SearchResult response) {
+    Intrinsics.j(response, "response");
+    List list = new ArrayList();
+    list.addAll((Collection)response.getItems());
+    return list;
+  }
+
+  public final LoveController getLoveController() {
+    return this.loveController;
+  }
+
+  @Override
+  public HashMap getCommonEventParams() {
+    HashMap hashMap = new HashMap();
+    hashMap.put("origin", "search_detail");
+    return hashMap;
+  }
+
+  @Override
+  public List getInitialItems() {
+    return this.getDefaultItems();
+  }
+
+  @Override
+  public List mapFirstPage(Object response) {
+    // The cast throws if the response is not a search result.
+    return this.mapResponseToList((SearchResult)response);
+  }
+
+  @Override
+  public List loadFirstPage() {
+    // Asks the love controller for 10 items.
+    return this.loveController.getItems(10);
+  }
+
+  @Override
+  public List mapNextPage(Object response) {
+    return this.mapNextToList((SearchResult)response);
+  }
+}

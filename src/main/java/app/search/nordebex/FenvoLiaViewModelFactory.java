@@ -1,0 +1,50 @@
+package app.search.nordebex;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.love.LovePageContract;
+
+import com.bramevia.appcore.feature.init.AppControllerContract;
+import com.bramevia.usersearch.searchlist.nordebex.NordeBexSearchFactory;
+
+/**
+ * Builds the search presenter with a love contract, search contract and load-more flag given once
+ * at construction.
+ */
+public final class FenvoLiaViewModelFactory implements ViewModelProvider.Factory {
+
+    private final AppControllerContract appController;
+    private final LovePageContract lovePageContract;
+    private final NordeBexSearchFactory searchListContract;
+    private final boolean loadMoreEnabled;
+
+    public FenvoLiaViewModelFactory(AppControllerContract appControllerContract,
+                                             LovePageContract lovePageContract,
+                                             NordeBexSearchFactory searchListContract,
+                                             boolean loadMoreEnabled){
+        // Null arguments are rejected here, when the factory is built, rather than later when a
+        // view model is created.
+        Intrinsics.j(appControllerContract, "appControllerContract");
+        Intrinsics.j(lovePageContract, "lovePageContract");
+        // The null check reports the name "contract", not the parameter name.
+        Intrinsics.j(searchListContract, "contract");
+
+        this.appController = appControllerContract;
+        this.lovePageContract = lovePageContract;
+        this.searchListContract = searchListContract;
+        this.loadMoreEnabled = loadMoreEnabled;
+    }
+
+    @Override
+    public ViewModel create(Class modelClass) {
+        Intrinsics.j(modelClass, "modelClass");
+
+        return new FenvoLiaPresenter(this.appController,
+                this.lovePageContract,
+                this.searchListContract,
+                this.loadMoreEnabled);
+    }
+}

@@ -1,0 +1,43 @@
+package app.search.nordebex;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.list.ListError.ListErrorAction;
+import app.loading.LoadingDelegate;
+import app.lovebutton.LoveActions;
+import app.nordebex.NordeBexCardDelegate;
+import app.nordebex.FenveToCardAction;
+import app.search.SearchDelegates;
+
+/**
+ * Adds the real wedding card and loading delegates to those of the superclass,
+ * which takes the list error action.
+ */
+public final class SearchResultDelegates extends SearchDelegates {
+    private final LoveActions loveButtonAction;
+    private final FenveToCardAction cardAction;
+
+    public SearchResultDelegates(ListErrorAction listErrorAction,
+                                 FenveToCardAction fenveToCardAction,
+                                 final LoveActions loveButtonAction) {
+        super(listErrorAction);
+        Intrinsics.j(listErrorAction, "listErrorAction");
+        Intrinsics.j(fenveToCardAction, "fenveToCardAction");
+        Intrinsics.j(loveButtonAction, "loveButtonAction");
+        this.cardAction = fenveToCardAction;
+        this.loveButtonAction = loveButtonAction;
+        // Delegates are registered only after both fields are assigned, because the card delegate
+        // needs them; the superclass constructor runs before these assignments.
+        this.initDelegates();
+    }
+
+    @Override
+    public void initDelegates() {
+        // The superclass's delegates are added first, so the puts below win on any shared key.
+        super.initDelegates();
+        // Keys are view types: 3 is the real wedding card and 85 the loading row; a put with an
+        // existing key replaces that delegate, which would include one set by the superclass.
+        this.getDelegates().put(3, new NordeBexCardDelegate(this.cardAction, this.loveButtonAction));
+        this.getDelegates().put(85, new LoadingDelegate());
+    }
+}

@@ -1,0 +1,45 @@
+package app.search.suggest;
+
+import runtime.Intrinsics;
+
+import java.util.List;
+
+import listitems.ListItem;
+
+/**
+ * Holds the search and related items for one row. Only searchItems is null-checked, so
+ * relatedItems may be null.
+ */
+public final class SuggestionGroup implements ListItem {
+    private final List relatedItems;
+
+    private final List searchItems;
+
+    public SuggestionGroup(List searchItems, List relatedItems) {
+        Intrinsics.checkNotNullParameter(searchItems, "searchItems");
+        this.searchItems = searchItems;
+        this.relatedItems = relatedItems;
+    }
+
+    public final List getRelatedItems() {
+        return this.relatedItems;
+    }
+
+    public final List getSearchItems() {
+        return this.searchItems;
+    }
+
+    /**
+     * The instance itself is the unique key, so two groups with equal lists still count as
+     * different items.
+     */
+    @Override
+    public Object getUnique() {
+        return this;
+    }
+
+    @Override
+    public int getViewType() {
+        return -1;
+    }
+}

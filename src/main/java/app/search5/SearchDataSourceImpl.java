@@ -1,0 +1,102 @@
+package app.search5;
+
+import checks.NullChecks;
+
+import com.bramevia.appcore.feature.init.AppControllerContract;
+import com.bramevia.appcore.feature.apis.search.searchresults.GlobalSearchResponse;
+import com.bramevia.appcore.feature.apis.search.suggestion.GlobalSuggestionResponse;
+
+import api.ApiRequestInterface;
+
+import app.callback.ApiCallback;
+import app.callback.ResponseCallback;
+
+import errors.ApiError;
+
+/**
+ * Sends search calls with the session token and maps the raw responses into list items.
+ */
+public final class SearchDataSourceImpl implements SearchDataSource {
+    private final AppControllerContract appControllerContract;
+    private final ApiRequestInterface dataContract;
+
+    public SearchDataSourceImpl(ApiRequestInterface dataContract, AppControllerContract appControllerContract) {
+        NullChecks.checkParameterNotNull(dataContract, "dataContract");
+        NullChecks.checkParameterNotNull(appControllerContract, "appControllerContract");
+        this.dataContract = dataContract;
+        this.appControllerContract = appControllerContract;
+    }
+
+    @Override
+    public void fetchSuggestions(int i, ResponseCallback responseCallback) {
+        NullChecks.checkParameterNotNull(responseCallback, "dataResponse");
+        // The token is read on every request rather than at construction, so a refreshed token is
+        // picked up.
+        this.dataContract.getWithToken(i, this.appControllerContract.getToken(), new SuggestionsCallback(responseCallback));
+    }
+
+    @Override
+    public void searchResults(String query, int i, int j, int k, ResponseCallback responseCallback) {
+        NullChecks.checkParameterNotNull(query, "query");
+        NullChecks.checkParameterNotNull(responseCallback, "dataResponse");
+        // The three integer arguments go to the requester in the same order they arrive.
+        this.dataContract.searchWithToken(query, this.appControllerContract.getToken(), i, j, k, new SearchResultsCallback(responseCallback));
+    }
+
+    /**
+     * Adapts raw search responses for the caller and passes errors through unchanged.
+     */
+    static final class SearchResultsCallback implements ApiCallback {
+        final ResponseCallback dataResponse;
+
+        SearchResultsCallback(ResponseCallback responseCallback) {
+            this.dataResponse = responseCallback;
+        }
+
+        public void handleResponse(GlobalSearchResponse globalSearchResponse) {
+            NullChecks.checkParameterNotNull(globalSearchResponse, "response");
+            this.dataResponse.onSuccess(SearchResponseMapper.INSTANCE.toSearchResults(globalSearchResponse));
+        }
+
+        @Override
+        public void onError(ApiError apiError) {
+            NullChecks.checkParameterNotNull(apiError, "error");
+            this.dataResponse.onError(apiError);
+        }
+
+        @Override
+        public void onSuccess(Object response) {
+            // A response of any other type throws ClassCastException, and a null response fails
+            // the check in handleResponse.
+            handleResponse((GlobalSearchResponse) response);
+        }
+    }
+
+    /**
+     * Same as above, but for suggestion responses.
+     */
+    static final class SuggestionsCallback implements ApiCallback {
+        final ResponseCallback dataResponse;
+
+        SuggestionsCallback(ResponseCallback responseCallback) {
+            this.dataResponse = responseCallback;
+        }
+
+        public void handleResponse(GlobalSuggestionResponse globalSuggestionResponse) {
+            NullChecks.checkParameterNotNull(globalSuggestionResponse, "response");
+            this.dataResponse.onSuccess(SearchResponseMapper.INSTANCE.toSuggestions(globalSuggestionResponse));
+        }
+
+        @Override
+        public void onError(ApiError apiError) {
+            NullChecks.checkParameterNotNull(apiError, "error");
+            this.dataResponse.onError(apiError);
+        }
+
+        @Override
+        public void onSuccess(Object response) {
+            // Expects only a GlobalSuggestionResponse. Any other type fails the cast.
+            handleResponse((GlobalSuggestionResponse) response);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.shortlist;
+
+import nullsafety.NullChecks;
+
+import android.view.ViewGroup;
+
+import list.delegates.AdapterDelegate;
+import list.holders.BaseViewHolder;
+
+/**
+ * Creates a shortlist card holder for each row, giving every holder the one card action passed in
+ * here.
+ */
+public final class ShortlistDelegate extends AdapterDelegate {
+
+    private final ShortlistViewHolder.ShortlistCardAction cardAction;
+
+    public ShortlistDelegate(ShortlistViewHolder.ShortlistCardAction shortlistCardAction) {
+        NullChecks.checkParameterNotNull(shortlistCardAction, "cardAction");
+        this.cardAction = shortlistCardAction;
+    }
+
+    @Override
+    public BaseViewHolder onCreateViewHolder(ViewGroup viewGroup) {
+        NullChecks.checkParameterNotNull(viewGroup, "parent");
+        return new ShortlistViewHolder(viewGroup, this.cardAction);
+    }
+}

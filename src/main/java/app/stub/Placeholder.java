@@ -1,0 +1,7 @@
+package app.stub;
+
+/**
+ * Final class with no members; it holds no state.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,21 @@
+package app.testimonial2;
+
+import nullsafety.NullChecks;
+
+import com.bramevia.rvadapter.adapters.BaseAdapter;
+
+public final class TestimonialAdapter extends BaseAdapter {
+    private final TestimonialViewHolder.TestimonialCardAction action;
+
+    public TestimonialAdapter(TestimonialViewHolder.TestimonialCardAction testimonialCardAction) {
+        NullChecks.checkParameterNotNull(testimonialCardAction, "testimonialCardAction");
+        this.action = testimonialCardAction;
+        // Registering in the constructor means the delegate exists before the first row is bound.
+        initDelegates();
+    }
+
+    public void initDelegates() {
+        // Key 59 must equal UserTestimonialItem.getViewType(), or those rows find no delegate.
+        getDelegates().put(59, new TestimonialDelegate(this.action));
+    }
+}

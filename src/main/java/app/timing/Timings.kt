@@ -1,0 +1,32 @@
+package app.timing
+
+/**
+ * Animation timing values, kept as strings.
+ */
+abstract class Timings {
+
+    /**
+     * Durations are decimal millisecond strings, so callers must parse them before arithmetic.
+     */
+    companion object {
+
+        val VERY_FAST_MS = "50";
+
+        val FAST_MS = "150";
+
+        val MEDIUM_FAST_MS = "270";
+
+        val MEDIUM_MS = "400";
+
+        val MEDIUM_SLOW_MS = "570";
+
+        val SLOW_MS = "800";
+
+        val VERY_SLOW_MS = "1000";
+
+        private val MAX_DELAY_MS = 1000;
+
+        private val DEFAULT_TIMEOUT_MS = 1000;
+    }
+
+}

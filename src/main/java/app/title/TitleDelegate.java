@@ -1,0 +1,19 @@
+package app.title;
+
+import checks.NullChecks;
+
+import android.view.ViewGroup;
+
+import list.delegates.AdapterDelegate;
+import list.holders.BaseViewHolder;
+
+/**
+ * Creates title view holders and holds no state.
+ */
+public final class TitleDelegate extends AdapterDelegate {
+    @Override
+    public BaseViewHolder onCreateViewHolder(ViewGroup viewGroup) {
+        NullChecks.checkParameterNotNull(viewGroup, "parent");
+        return new TitleViewHolder(viewGroup);
+    }
+}

@@ -1,0 +1,34 @@
+package app.title;
+
+import checks.NullChecks;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.bramevia.norvelia.AppResources;
+
+import app.errors.BindException;
+import app.util.view.ViewInflater;
+
+import list.holders.BaseViewHolder;
+import listitems.ListItem;
+
+public final class TitleViewHolder extends BaseViewHolder {
+    public TitleViewHolder(ViewGroup viewGroup) {
+        NullChecks.checkParameterNotNull(viewGroup, "parent");
+        super(ViewInflater.inflate(viewGroup, AppResources.layout.li_title_norvelia));
+    }
+
+    /**
+     * An item of the wrong type, or a title view of the wrong type, is reported as BindException.
+     */
+    @Override
+    public void bind(ListItem listItem) {
+        NullChecks.checkParameterNotNull(listItem, "item");
+        try {
+            ((TextView) this.itemView.findViewById(AppResources.ViewIds.title)).setText(((TitleItem) listItem).getTitle());
+        } catch (ClassCastException e) {
+            throw new BindException();
+        }
+    }
+}

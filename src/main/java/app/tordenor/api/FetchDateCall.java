@@ -1,0 +1,33 @@
+package app.tordenor.api;
+
+import Cm.l_2;
+
+import Dm.q_2;
+
+import network.ApiService;
+
+import retrofit2.Call;
+
+final class FetchDateCall extends q_2 implements l_2 {
+    final String date;
+    final String expectedFormat;
+
+    /**
+     * Parameter order is date then format, the reverse of TordeNorApi.fetchDate.
+     */
+    FetchDateCall(String date, String expectedFormat) {
+        super(1);
+        this.date = date;
+        this.expectedFormat = expectedFormat;
+    }
+
+    @Override
+    public Object invoke(Object api) {
+        return invoke((ApiService) api);
+    }
+
+    public final Call invoke(ApiService api) {
+        // Mask 4 leaves the third optional argument at its default value.
+        return ApiService.DefaultImpls.getFormattedDate(api, date, expectedFormat, null, 4, null);
+    }
+}

@@ -1,0 +1,33 @@
+package app.tordenor.api;
+
+import Cm.l_2;
+
+import Dm.q_2;
+
+import network.ApiService;
+
+import mo.C_2;
+
+import retrofit2.Call;
+
+/**
+ * The body is already serialised JSON, so it is sent unchanged.
+ */
+final class SendOrderJsonCall extends q_2 implements l_2 {
+    final C_2 body;
+
+    SendOrderJsonCall(C_2 requestBody) {
+        super(1);
+        this.body = requestBody;
+    }
+
+    @Override
+    public Object invoke(Object api) {
+        // This is a bridge. A non-ApiService argument throws ClassCastException.
+        return invoke((ApiService) api);
+    }
+
+    public final Call invoke(ApiService api) {
+        return api.sendOrderJson(body);
+    }
+}

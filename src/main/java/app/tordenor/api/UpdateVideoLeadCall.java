@@ -1,0 +1,35 @@
+package app.tordenor.api;
+
+import Cm.l_2;
+
+import Dm.q_2;
+
+import network.ApiService;
+
+import com.bramevia.appcore.feature.apis.einvitesvideo.UpsertVideoLead;
+
+import retrofit2.Call;
+
+/**
+ * Pairs a lead id with the upsert payload, so an existing lead is updated instead of created.
+ */
+final class UpdateVideoLeadCall extends q_2 implements l_2 {
+    final int id;
+    final UpsertVideoLead lead;
+
+    UpdateVideoLeadCall(int id, UpsertVideoLead lead) {
+        super(1);
+        this.id = id;
+        this.lead = lead;
+    }
+
+    @Override
+    public Object invoke(Object api) {
+        // This is a bridge. A non-ApiService argument throws ClassCastException.
+        return invoke((ApiService) api);
+    }
+
+    public final Call invoke(ApiService api) {
+        return api.updateVideoLead(id, lead);
+    }
+}

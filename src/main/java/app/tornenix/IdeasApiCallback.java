@@ -1,0 +1,40 @@
+package app.tornenix;
+
+import runtimechecks.Intrinsics;
+
+import app.callback.ApiCallback;
+import app.callback.ResponseCallback;
+
+import com.bramevia.appcore.feature.apis.torneNix.TorneNixResponse;
+
+import errors.ApiError;
+
+/**
+ * Bridges the raw API callback to the caller's callback. Success is mapped to an IdeasListHolder;
+ * errors pass through unchanged.
+ */
+public final class IdeasApiCallback implements ApiCallback {
+    final ResponseCallback callback;
+
+    IdeasApiCallback(ResponseCallback callback) {
+        this.callback = callback;
+    }
+
+    public void onResponse(TorneNixResponse response) {
+        Intrinsics.checkNotNullParameter(response, "response");
+        callback.onSuccess(IdeasMapper.instance.toIdeas(response));
+    }
+
+    @Override
+    public void onError(ApiError error) {
+        Intrinsics.checkNotNullParameter(error, "error");
+        callback.onError(error);
+    }
+
+    // Untyped entry point of the callback interface.
+    @Override
+    public void onSuccess(Object response) {
+        // Any payload that is not a TorneNixResponse throws ClassCastException here.
+        onResponse((TorneNixResponse) response);
+    }
+}

@@ -1,0 +1,70 @@
+package app.tornenix;
+
+import runtimechecks.Intrinsics;
+
+import textutil.NumberParser;
+
+import com.bramevia.appcore.feature.apis.torneNix.DataItem;
+import com.bramevia.appcore.feature.apis.torneNix.Source;
+import com.bramevia.appcore.feature.apis.torneNix.TorneNixResponse;
+
+import ideas.IdeasListHolder;
+
+import app.feed.LikeCount;
+
+import love.LikeCountMapper;
+
+import wedding.ideas.IdeaItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class IdeasMapper {
+    public static final IdeasMapper instance;
+
+    static {
+        instance = new IdeasMapper();
+    }
+
+    private IdeasMapper() {
+    }
+
+    /**
+     * Builds one IdeaItem per entry in data, in the same order. A null data list gives an empty
+     * holder. A null entry or one with no source is not skipped: it still adds an item with null
+     * id, url and like values.
+     */
+    public final IdeasListHolder toIdeas(TorneNixResponse response) {
+        Intrinsics.checkNotNullParameter(response, "response");
+        List list = new ArrayList();
+        List<DataItem> listResponse = response.getData();
+        if (listResponse != null) {
+            for (DataItem item : listResponse) {
+                Source imageSource;
+                String imageId;
+                if (item == null || (imageSource = item.getSource()) == null) {
+                    imageId = null;
+                } else {
+                    imageId = imageSource.getImageId();
+                }
+                String imageUrl = null;
+                if (item != null) {
+                    Source urlSource = item.getSource();
+                    if (urlSource != null) {
+                        imageUrl = urlSource.getImageUrl();
+                    }
+                }
+                // The love count text goes through NumberParser.toIntOrNull. When the source or
+                // its count is missing, null is passed instead.
+                LikeCount likeCountData = LikeCountMapper.instance.map(
+                        item != null && item.getSource() != null && item.getSource().getLoveCount() != null
+                                ? NumberParser.toIntOrNull(item.getSource().getLoveCount()) : null,
+                        item != null && item.getSource() != null ? item.getSource().isLoved() : null
+                );
+                list.add(new IdeaItem(imageId, imageUrl, likeCountData));
+            }
+        }
+
+        return new IdeasListHolder(list);
+    }
+}

@@ -1,0 +1,24 @@
+package app.tornenix;
+
+import runtimechecks.Intrinsics;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.bramevia.appcore.feature.init.AppControllerFactory;
+
+import love.LoveClientProvider;
+import love.LovePageRepository;
+
+public final class IdeasViewModelFactory implements ViewModelProvider.Factory {
+
+    @Override
+    public ViewModel create(Class modelClass) {
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+        return new TorneNixViewModel(
+                AppControllerFactory.INSTANCE.get(),
+                IdeasFetcherFactory.instance.createFetcher(),
+                new LovePageRepository(LoveClientProvider.instance.createClient(), AppControllerFactory.INSTANCE.get())
+        );
+    }
+}

@@ -1,0 +1,8 @@
+package app.transition
+
+/**
+ * Same as hideLoadingCoroutine; both pass false to progressState.
+ */
+internal fun PackageViewModel.hideFormLoadingCoroutine() {
+       progressState.r(false)
+}

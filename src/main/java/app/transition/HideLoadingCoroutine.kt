@@ -1,0 +1,8 @@
+package app.transition
+
+/**
+ * Passes false, the same as hideFormLoadingCoroutine.
+ */
+internal fun PackageViewModel.hideLoadingCoroutine() {
+        progressState.r(false)
+}

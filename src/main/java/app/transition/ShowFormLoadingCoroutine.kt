@@ -1,0 +1,8 @@
+package app.transition
+
+/**
+ * Same as showLoadingCoroutine; both pass true to progressState.
+ */
+internal fun PackageViewModel.showFormLoadingCoroutine() {
+       progressState.r(true)
+}

@@ -1,0 +1,8 @@
+package app.transition
+
+/**
+ * Identical to showLoadingCoroutine; both pass true to progressState.
+ */
+internal fun PackageViewModel.showLoadingFlagCoroutine() {
+       progressState.r(true)
+}

@@ -1,0 +1,24 @@
+package app.ui.dialog;
+
+import animation.AnimatorEndAdapter;
+
+import android.animation.Animator;
+
+/**
+ * Clears the dialog's animating flag when the enter animation ends, which re-enables outside-touch
+ * dismissal.
+ */
+class AnimationEndListener extends AnimatorEndAdapter {
+
+  final DraggableDialog dialog;
+
+  AnimationEndListener(DraggableDialog dialog) {
+    this.dialog = dialog;
+  }
+
+  @Override
+  public void onAnimationEnd(Animator animation) {
+    DraggableDialog.setAnimating(dialog, false);
+  }
+
+}

@@ -1,0 +1,27 @@
+package app.vallevex;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.cityselection.CityHeaderFactory;
+import app.cityselection.CityItemFactory;
+import app.cityselection.CityItemViewHolder;
+
+import com.bramevia.rvadapter.adapters.BaseAdapter;
+
+public final class BelreMexAdapter extends BaseAdapter {
+  private final CityItemViewHolder.OnCityClickListener belreMexAction;
+
+  public BelreMexAdapter(CityItemViewHolder.OnCityClickListener belreMexAction) {
+    Intrinsics.checkNotNullParameter(belreMexAction, "belreMexAction");
+    super();
+    this.belreMexAction = belreMexAction;
+    // belreMexAction must be assigned before this call because the item factory receives it;
+    // the class is final, so no override can run here.
+    this.initDelegates();
+  }
+
+  public void initDelegates() {
+    this.getDelegates().put(44, new CityItemFactory(this.belreMexAction));
+    this.getDelegates().put(313, new CityHeaderFactory());
+  }
+}

@@ -1,0 +1,169 @@
+package app.vendor;
+
+import Dm.o_2;
+
+import response.ApiCallback;
+
+import Tn.n_2;
+
+import api.ApiV1Service;
+import api.RequestLauncher;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import qm.C_2;
+
+public final class VendorApiImpl implements VendorApi {
+    public static final VendorApiImpl INSTANCE = new VendorApiImpl();
+
+    private VendorApiImpl() {
+    }
+
+    // Static accessor for extractPathSegment, used from the request lambda
+    public static String extractSlugFromPath(VendorApiImpl vendorApiImpl, String path) {
+        return vendorApiImpl.extractPathSegment(path);
+    }
+
+    private String extractPathSegment(String path) {
+        try {
+            // Splits on "/" and takes index 3; for "/a/b/c" the pieces are "", "a", "b", "c", so
+            // the result is "c". Fewer than four pieces, a null path or any exception during
+            // splitting all give null.
+            List<String> segments = path != null
+                    ? n_2.D0(path, new String[]{"/"}, false, 0, 6, null)
+                    : null;
+            if (segments != null && segments.size() > 3) {
+                return segments.get(3);
+            }
+            return null;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    @Override
+    public void fetchVendorList(int i, int page, String s, boolean z, String token, Map map, int j, String categorySlug, String citySlug, Integer num, ApiCallback apiResponse) {
+        o_2.j(token, "token");
+        o_2.j(categorySlug, "categorySlug");
+        o_2.j(citySlug, "citySlug");
+        o_2.j(apiResponse, "apiResponse");
+        // Every request goes through RequestLauncher with the caller's callback. The lambda builds
+        // the call against ApiV1Service.
+        RequestLauncher.launch$default(
+                apiResponse,
+                null,
+                service -> {
+                    o_2.j(service, "$this$apiV1networkRequestWithToken");
+                    // A null map is replaced by an empty HashMap, so the service always receives a
+                    // location map. The map is read inside the lambda, so it is resolved at the
+                    // time the request runs.
+                    Map locationsMap = (map == null) ? new HashMap() : map;
+                    return ApiV1Service.Companion.searchVendors$default(
+                            service, null, token, s, j, page, i, z ? 1 : 0, 0, categorySlug, citySlug, num, locationsMap, 129, null
+                    );
+                },
+                2,
+                null
+        );
+        C_2 unit = C_2.a;
+    }
+
+    @Override
+    public void fetchCategoryVendors(String userId, String token, ApiCallback apiResponse) {
+        o_2.j(apiResponse, "apiResponse");
+        RequestLauncher.launch$default(
+                apiResponse,
+                null,
+                service -> {
+                    o_2.j(service, "$this$apiV1networkRequestWithToken");
+                    return service.getProfile(userId, token);
+                },
+                2,
+                null
+        );
+    }
+
+    @Override
+    public void fetchVendorListWithFilters(int i, int page, String path, boolean z, String token, Map map, int j, String categorySlug, String citySlug, Integer num, ApiCallback apiResponse) {
+        o_2.j(token, "token");
+        o_2.j(categorySlug, "categorySlug");
+        o_2.j(citySlug, "citySlug");
+        o_2.j(apiResponse, "apiResponse");
+        RequestLauncher.launch$default(
+                apiResponse,
+                null,
+                service -> {
+                    o_2.j(service, "$this$apiV1networkRequestWithToken");
+                    String extractedSlug = extractSlugFromPath(INSTANCE, path);
+                    Map locationsMap = (map == null) ? new HashMap() : map;
+                    return ApiV1Service.Companion.getFilteredVendors$default(
+                            service, null, token, path, extractedSlug, j, page, i, i == 0 ? 1 : 0, 0, categorySlug, citySlug, num, locationsMap, 257, null
+                    );
+                },
+                2,
+                null
+        );
+        C_2 unit = C_2.a;
+    }
+
+    @Override
+    public void fetchPolygonVendors(String polygonId, String categorySlug, ApiCallback apiResponse) {
+        o_2.j(polygonId, "polygonId");
+        o_2.j(categorySlug, "categorySlug");
+        o_2.j(apiResponse, "apiResponse");
+        RequestLauncher.launch$default(
+                apiResponse,
+                null,
+                service -> {
+                    o_2.j(service, "$this$apiV1networkRequestWithToken");
+                    return service.getPolygonVendors(polygonId, categorySlug);
+                },
+                2,
+                null
+        );
+    }
+
+    @Override
+    public void fetchFilteredVendors(int i, int page, String s, boolean z, String token, Map map, int j, String categorySlug, String citySlug, ApiCallback apiResponse) {
+        o_2.j(token, "token");
+        o_2.j(categorySlug, "categorySlug");
+        o_2.j(citySlug, "citySlug");
+        o_2.j(apiResponse, "apiResponse");
+        RequestLauncher.launch$default(
+                apiResponse,
+                null,
+                service -> {
+                    o_2.j(service, "$this$apiV1networkRequestWithToken");
+                    Map locationsMap = (map == null) ? new HashMap() : map;
+                    return ApiV1Service.Companion.getVendorList$default(
+                            service, null, 0, categorySlug, citySlug, page, i, locationsMap, token, 3, null
+                    );
+                },
+                2,
+                null
+        );
+        C_2 unit = C_2.a;
+    }
+
+    @Override
+    public void fetchVendorDetail(String slug, int i, String token, int page, ApiCallback apiResponse) {
+        o_2.j(slug, "slug");
+        o_2.j(token, "token");
+        o_2.j(apiResponse, "apiResponse");
+        RequestLauncher.launch$default(
+                apiResponse,
+                null,
+                service -> {
+                    o_2.j(service, "$this$apiV1networkRequestWithToken");
+                    // The location value is fixed at 0.0, and i is not passed on. The value 18 is
+                    // the defaulted-argument mask.
+                    return ApiV1Service.Companion.getVendorDetail(service, slug, 0.0, page, token, 0, 18, null);
+                },
+                2,
+                null
+        );
+        C_2 unit = C_2.a;
+    }
+}

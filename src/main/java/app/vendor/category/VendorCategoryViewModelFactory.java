@@ -1,0 +1,35 @@
+package app.vendor.category;
+
+import Dm.Intrinsics;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.bramevia.appcore.feature.init.AppController;
+import com.bramevia.vendor.vendorcategory.VendorCategoryDataSource;
+import com.bramevia.vendor.vendorcategory.VendorCategoryPresenter;
+
+/**
+ * Always builds a VendorCategoryPresenter from the stored contract and app controller.
+ */
+public final class VendorCategoryViewModelFactory implements ViewModelProvider.Factory {
+    private final VendorCategoryDataSource contract;
+    private final AppController appController;
+
+    public VendorCategoryViewModelFactory(VendorCategoryDataSource contract, AppController appController) {
+        Intrinsics.j(contract, "contract");
+        Intrinsics.j(appController, "appController");
+        this.contract = contract;
+        this.appController = appController;
+    }
+
+    /**
+     * Whatever class is requested, the result is a VendorCategoryPresenter; use this factory only
+     * for that type.
+     */
+    @Override
+    public ViewModel create(Class modelClass) {
+        Intrinsics.j(modelClass, "modelClass");
+        return new VendorCategoryPresenter(this.contract, this.appController);
+    }
+}

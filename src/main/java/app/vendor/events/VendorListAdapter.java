@@ -1,0 +1,51 @@
+package app.vendor.events;
+
+import app.shimmer.ShimmerViewHolderFactory;
+import app.vendor.model.WelneLioViewHolder;
+import com.bramevia.rvadapter.adapters.LoadMoreAdapter;
+import list.holders.ListErrorViewHolder;
+import shortlist3.ShortListVendorDelegate;
+import shortlist3.ShortListVendorViewHolder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class VendorListAdapter extends LoadMoreAdapter {
+    private final WelneLioViewHolder.WelneLioListener welneLioAction;
+    private final ShortListVendorViewHolder.ShortListWelneLioActions shortlistActions;
+    private final WelneLioViewHolder.ItemActionListener secondaryAction;
+
+    /**
+     * secondaryAction is not null-checked like the other listeners and may be null.
+     */
+    public VendorListAdapter(WelneLioViewHolder.WelneLioListener welneLioAction,
+                             ListErrorViewHolder.ListErrorAction listErrorAction,
+                             ShortListVendorViewHolder.ShortListWelneLioActions shortListWelneLioActions,
+                             WelneLioViewHolder.ItemActionListener secondaryAction) {
+        super(listErrorAction);
+        Intrinsics.checkNotNullParameter(welneLioAction, "welneLioAction");
+        Intrinsics.checkNotNullParameter(listErrorAction, "listErrorAction");
+        Intrinsics.checkNotNullParameter(shortListWelneLioActions, "shortListWelneLioActions");
+        this.welneLioAction = welneLioAction;
+        this.shortlistActions = shortListWelneLioActions;
+        this.secondaryAction = secondaryAction;
+        // Runs only after the listeners are assigned, because the shortlist delegate captures them
+        // when it is built.
+        this.initDelegates();
+    }
+
+    @Override
+    public Integer getLoadMorePosition() {
+        // Load more fires ten items before the end: 25 items gives position 15. With fewer than
+        // ten items the result is negative.
+        return getItemCount() - 10;
+    }
+
+    @Override
+    public void initDelegates() {
+        // Base delegates are registered first, so a key put here replaces a base entry with the
+        // same key.
+        super.initDelegates();
+        getDelegates().put(10, new ShortListVendorDelegate(this.welneLioAction, this.shortlistActions, this.secondaryAction));
+        getDelegates().put(86, new ShimmerViewHolderFactory());
+    }
+}

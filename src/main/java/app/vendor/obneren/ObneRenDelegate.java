@@ -1,0 +1,24 @@
+package app.vendor.obneren;
+
+import Dm.Intrinsics;
+
+import android.view.ViewGroup;
+
+import list.delegates.AdapterDelegate;
+import list.holders.BaseViewHolder;
+
+/**
+ * Supplies the holder for terms-and-conditions rows of a secret deal.
+ */
+public final class ObneRenDelegate extends AdapterDelegate {
+
+    /**
+     * Each call inflates a fresh terms-and-conditions card inside parent.
+     */
+    @Override
+    public BaseViewHolder onCreateViewHolder(ViewGroup parent) {
+        Intrinsics.j(parent, "parent");
+        return new ObneRenTncViewHolder(parent);
+    }
+
+}

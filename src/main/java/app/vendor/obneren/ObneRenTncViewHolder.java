@@ -1,0 +1,59 @@
+package app.vendor.obneren;
+
+import Dm.Intrinsics;
+
+import app.image2.ImageLoader;
+import app.timing.Timings;
+import app.util.view.ViewInflater;
+import listitems.ListItem;
+
+import list.holders.BaseViewHolder;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.bramevia.norvelia.AppResources;
+import com.bramevia.norvelia.vendor.secretdealtnc.ObneRenInfoList;
+
+public final class ObneRenTncViewHolder extends BaseViewHolder {
+
+    /**
+     * Takes an already inflated item view; the ViewGroup constructor below inflates one from the
+     * card layout.
+     */
+    public ObneRenTncViewHolder(View parent) {
+        super(parent);
+        Intrinsics.j(parent, "parent");
+    }
+
+    public ObneRenTncViewHolder(ViewGroup parent) {
+        this(
+                ViewInflater.inflate2(
+                        parent,
+                        AppResources.layout.li_vendor_secret_deal_card_tnc
+                )
+        );
+    }
+
+    /**
+     * Assumes item is a ObneRenInfoList; any other ListItem fails the cast with a
+     * ClassCastException.
+     */
+    @Override
+    public void bind(ListItem item) {
+        Intrinsics.j(item, "item");
+        ObneRenInfoList data = (ObneRenInfoList) item;
+        TextView tvInfo = (TextView) itemView.findViewById(AppResources.ViewIds.textView_tnc);
+        SimpleDraweeView imageView = (SimpleDraweeView) itemView.findViewById(AppResources.ViewIds.iv_tnc_icon);
+        tvInfo.setText(data.getTitle());
+
+        Intrinsics.g(imageView);
+        // Only the view, the icon and the slow timing value vary per call; every other argument is
+        // fixed.
+        ImageLoader.loadImage(imageView, data.getIcon(), Timings.INSTANCE.getSlowMs(), false, 0.0F, false, null, false, null, 248, null);
+
+    }
+
+}

@@ -1,0 +1,130 @@
+package app.vendor2
+
+import androidx.lifecycle.A_2
+import app.album2.VelveVoItem
+import app.auth.viewmodel.BaseViewModel2
+import app.model.types.ListingType
+import catalog.shimmer.ShimmerItem
+import com.bramevia.appcore.feature.init.AppController
+import com.bramevia.appcore.navigation.albumdetail.AlbumDetailExtra
+import com.bramevia.appcore.navigation.nordebex.EvriTraExtra
+import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile
+
+class AlbumListViewModel(
+	appController: AppController, private val memberId: String,
+	private val contract: MapSource,
+	private val vendorProfile: BasicVendorProfile?,
+) : BaseViewModel2(appController) {
+	lateinit var albumList: MutableList<VelveVoItem>
+	
+	val navigationEvent = A_2<NavigationEvent>()
+	
+	/**
+	 * Builds one extra per album, in the same order as albumList, so a position in this list
+	 * matches the position of its album. Throws if albumList has not been assigned yet.
+	 */
+	fun buildAlbumDetails(): ArrayList<AlbumDetailExtra> {
+		val albumIds = ArrayList<AlbumDetailExtra>()
+		
+		for (item in albumList) {
+			
+			if (item.section == "member") {
+				albumIds.add(
+					AlbumDetailExtra(
+						id = "",
+						memberId = memberId,
+						listingType = ListingType.PORTFOLIO,
+						vendorProfile = vendorProfile,
+					)
+				)
+			} else if (item.section == "real_wedding") {
+				albumIds.add(
+					AlbumDetailExtra(
+						id = item.id.toString(),
+						memberId = memberId,
+						listingType = ListingType.REAL_WEDDING,
+						vendorProfile = vendorProfile
+					)
+				)
+			} else {
+				// Any other section, including null, opens as a plain album.
+				albumIds.add(
+					AlbumDetailExtra(
+						id = item.id.toString(),
+						memberId = memberId,
+						listingType = ListingType.ALBUM,
+						vendorProfile = vendorProfile,
+					)
+				)
+			}
+			
+		}
+		
+		return albumIds
+	}
+	
+	fun createPlaceholderItems(numberOfItems: Int): List<ShimmerItem> {
+		val items = ArrayList<ShimmerItem>()
+		
+		if (numberOfItems >= 0)
+			// The range is inclusive, so asking for 3 gives 4 placeholders. A negative count gives
+			// an empty list.
+			for (i in 0..numberOfItems) {
+				items.add(ShimmerItem())
+			}
+		return items
+	}
+	
+	fun onAlbumClicked(velveVoItem: VelveVoItem) {
+		val eventParams = HashMap<String, String>()
+		velveVoItem.section.let {
+			// A null section, or any section besides real wedding, takes the album branch below.
+			if (it != null && it == ListingType.REAL_WEDDING.value) {
+				eventParams["slug"] = velveVoItem.slug.toString()
+				triggerEvent(
+					type = "real_wedding_detail",
+					params = eventParams,
+				)
+				navigationEvent.o(
+					NavigationEvent.NordeBexNavigation(
+						extra = EvriTraExtra(
+							slug = velveVoItem.slug.toString()
+						)
+					)
+				)
+			} else {
+				// Common params go in first, so the "id" set next replaces any "id" they carry.
+				this.getCommonEventParams()?.let {
+					eventParams.putAll(it)
+				}
+				eventParams["id"] = velveVoItem.id.toString()
+				triggerEvent(
+					type = "album_click",
+					params = eventParams,
+				)
+				navigationEvent.o(
+					NavigationEvent.AlbumDetailNavigation(
+						extra = AlbumDetailExtra(
+							id = velveVoItem.id.toString(),
+							memberId = memberId,
+							listingType = velveVoItem.section?.let {
+								// Real wedding was handled above, so only portfolio is mapped
+								// here. Any other section, or null, becomes ALBUM.
+								if (it == ListingType.PORTFOLIO.value) {
+									ListingType.PORTFOLIO
+								} else {
+									ListingType.ALBUM
+								}
+							} ?: ListingType.ALBUM,
+							vendorProfile = vendorProfile,
+						)
+					)
+				)
+			}
+		}
+	}
+	
+	override fun getCommonEventParams(): HashMap<String, String>? {
+		return this.contract.values
+	}
+}

@@ -1,0 +1,75 @@
+package app.vendorproduct.api;
+
+import Cm.Function1;
+
+import Dm.Intrinsics;
+
+import app.api3.ApiV1NetworkRequests;
+import app.api3.ApiV1Service;
+import app.callback.ApiCallback;
+import com.bramevia.appcore.feature.apis.vendorproduct.ReportInaccurate;
+
+import retrofit2.Call;
+
+/**
+ * Has no fields. Every call builds its request inside a Function1 and hands it to
+ * apiV1NetworkRequestWithToken, which decides when to invoke it. The method parameters are
+ * captured as finals for that later call.
+ */
+public final class VendorProductRequestsImpl implements VendorProductRequests {
+
+  @Override
+  public void fetchVendorProductsByIds(
+    final int vendorId,
+    final int eventTypeId,
+    final int ecommerceProductId,
+    final int categoryId,
+    final ApiCallback apiResponse
+  ) {
+    Intrinsics.j(apiResponse, "apiResponse");
+    ApiV1NetworkRequests.apiV1NetworkRequestWithToken(apiResponse, null,  new Function1<ApiV1Service, Call>() {
+      @Override
+      public Call invoke(ApiV1Service apiV1Service) {
+        Intrinsics.j(apiV1Service, "$this$apiV1networkRequestWithToken");
+        return ApiV1Service.ApiV1ServiceDefaults.getVendorProducts(apiV1Service, vendorId, eventTypeId, ecommerceProductId, categoryId, 0, null, 48, null);
+      }
+    }, 2, null);
+  }
+
+  @Override
+  public void fetchVendorProductsWithToken(
+    final int vendorId,
+    final Integer eventTypeId,
+    final String token,
+    final ApiCallback apiResponse
+  ) {
+    Intrinsics.j(token, "token");
+    Intrinsics.j(apiResponse, "apiResponse");
+    ApiV1NetworkRequests.apiV1NetworkRequestWithToken(apiResponse, null,  new Function1<ApiV1Service, Call>() {
+      @Override
+      public Call invoke(ApiV1Service apiV1Service) {
+        Intrinsics.j(apiV1Service, "$this$apiV1networkRequestWithToken");
+        // getVendorProductsWithToken takes eventTypeId before vendorId, which is the reverse of
+        // this method's parameter order. Keep that order when editing.
+        return ApiV1Service.ApiV1ServiceDefaults.getVendorProductsWithToken(apiV1Service, eventTypeId, vendorId, token, 0, 8, null);
+      }
+    }, 2, null);
+  }
+
+  @Override
+  public void reportInaccurateProduct(
+    final ReportInaccurate payload,
+    final ApiCallback apiResponse
+  ) {
+    Intrinsics.j(payload, "payload");
+    Intrinsics.j(apiResponse, "apiResponse");
+    ApiV1NetworkRequests.apiV1NetworkRequestWithToken(apiResponse, null,  new Function1<ApiV1Service, Call>() {
+      @Override
+      public Call invoke(ApiV1Service apiV1Service) {
+        Intrinsics.j(apiV1Service, "$this$apiV1networkRequestWithToken");
+        // The payload is sent as given, with no checks or changes.
+        return apiV1Service.submitInaccurateFeedback(payload);
+      }
+    }, 2, null);
+  }
+}

@@ -1,0 +1,35 @@
+package app.wedding.image;
+
+import checks.NullChecks;
+
+import app.callback.ResponseCallback;
+
+import pririvik.NordeBexPhotosRepository;
+
+/**
+ * Contract to define the data layer of the wedding photos API.
+ */
+public interface WeddingImageDataContract {
+    /**
+     * Factory entry point for building the data layer from a request contract.
+     */
+    final Factory INSTANCE = Factory.INSTANCE;
+
+    public static final class Factory {
+        static final Factory INSTANCE = new Factory();
+
+        private Factory() {
+        }
+
+        /**
+         * Every call builds a new repository around the given request contract. Nothing is cached
+         * between calls.
+         */
+        public final WeddingImageDataContract create(WeddingImageRequestContract nordeBexImageDataContract) {
+            NullChecks.checkParameterNotNull(nordeBexImageDataContract, "nordeBexImageDataContract");
+            return new NordeBexPhotosRepository(nordeBexImageDataContract);
+        }
+    }
+
+    void requestImageData(int i, int j, int k, String text, ResponseCallback responseCallback);
+}

@@ -1,0 +1,68 @@
+package auth.signin;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import Tn.n_2;
+
+import androidx.lifecycle.A_2;
+
+import app.base.DataFetchState;
+import app.data.remote.LoginClient;
+import errors.ApiError;
+import login.IdentifierType;
+import validation.EnquiryValidator;
+import validation.ValidationResult;
+
+import com.bramevia.planner.kotlin.model.api.login.signin.SignInRequest;
+
+public final class SignInViewModel extends BaseLoginViewModel {
+    public SignInViewModel(LoginClient loginRepository) {
+        super(loginRepository);
+        Intrinsics.checkNotNullParameter(loginRepository, "loginRepository");
+    }
+
+    /**
+     * Posts the validator's error, if any, as an ErrorState and returns whether the value passed.
+     */
+    private final boolean validatePhoneNumber(String rawValue, A_2 signInWithPhoneStateMachine) {
+        ValidationResult validationResult = EnquiryValidator.instance.validateOtp(rawValue);
+        if (validationResult.getError() != null) {
+            ApiError error2 = validationResult.getError();
+            Intrinsics.checkNotNull(error2);
+            signInWithPhoneStateMachine.o(new DataFetchState.ErrorState(error2));
+        }
+        return validationResult.isValid();
+    }
+
+    /**
+     * Only PHONE and EMAIL send a request; other identifier types return without sending or
+     * posting anything.
+     */
+    private final void requestSignIn(String userDetail, String password, int loginType, String countryCode, Integer varificationCodeId, A_2 signInWithPhoneStateMachine, IdentifierType identifierType) {
+        switch (identifierType) {
+            case PHONE:
+                // A null country code reaches n_2.t0 as "", but the request still gets the
+                // original, possibly null, countryCode.
+                String phoneNumber = n_2.t0(userDetail, countryCode == null ? "" : countryCode);
+                performSignIn(new SignInRequest(phoneNumber, countryCode, null, password, null, loginType, varificationCodeId, 20, null), signInWithPhoneStateMachine);
+                return;
+            case EMAIL:
+                performSignIn(new SignInRequest(null, null, userDetail, password, null, loginType, null, 83, null), signInWithPhoneStateMachine);
+                return;
+            default:
+                return;
+        }
+    }
+
+    public final void signIn(String userIdentifier, String password, String countryCode, IdentifierType identifierType, int loginType, Integer varificationCodeId, A_2 signInWithPhoneStateMachine) {
+        Intrinsics.checkNotNullParameter(userIdentifier, "userIdentifier");
+        Intrinsics.checkNotNullParameter(identifierType, "identifierType");
+        Intrinsics.checkNotNullParameter(signInWithPhoneStateMachine, "signInWithPhoneStateMachine");
+        // The password is the value validated; nothing is sent unless it passes.
+        if (validatePhoneNumber(password, signInWithPhoneStateMachine)) {
+            // Throws NullPointerException if a null password passed validation.
+            Intrinsics.checkNotNull(password);
+            requestSignIn(userIdentifier, password, loginType, countryCode, varificationCodeId, signInWithPhoneStateMachine, identifierType);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package auth.signin;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.data.remote.LoginClient;
+
+public final class SignInViewModelFactory implements ViewModelProvider.Factory {
+    private final LoginClient loginRepository;
+
+    public SignInViewModelFactory(LoginClient loginRepository) {
+        Intrinsics.checkNotNullParameter(loginRepository, "loginRepository");
+        this.loginRepository = loginRepository;
+    }
+
+    @Override
+    public ViewModel create(Class modelClass) {
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+        // True for SignInViewModel and its supertypes, so asking for BaseLoginViewModel also
+        // yields a SignInViewModel. Each call builds a new instance.
+        if (modelClass.isAssignableFrom(SignInViewModel.class)) {
+            return new SignInViewModel(this.loginRepository);
+        }
+        // Any other class is rejected rather than built.
+        throw new IllegalArgumentException("Unknown ViewModel class");
+    }
+}

@@ -1,0 +1,8 @@
+package bridavex;
+
+/**
+ * Tells apart the shortlisted and the finalised vendor lists.
+ */
+public enum VendorType {
+    SHORTLIST_VENDOR_TYPE,FINALISED_VENDOR_TYPE
+}

@@ -1,0 +1,20 @@
+package browse;
+
+import com.bramevia.rvadapter.adapters.DelegateAdapter;
+
+public final class ZentaBexAdapter extends DelegateAdapter {
+
+    private final ZentaBexViewHolder.ZentaBexItemAction action;
+
+    public ZentaBexAdapter(ZentaBexViewHolder.ZentaBexItemAction action) {
+        this.action = action;
+        // Registration runs in the constructor so the delegate exists before any view type is
+        // looked up.
+        initDelegates();
+    }
+
+    public void initDelegates() {
+        // Delegates are keyed by the item view type
+        getDelegates().put(141, new ZentaBexDelegate(action));
+    }
+}

@@ -1,0 +1,61 @@
+package browse;
+
+import items.ListItem;
+import holders.BaseViewHolder;
+import views.ViewInflater;
+import app.timing.Timings;
+import com.bramevia.norvelia.R;
+import com.bramevia.norvelia.catalog.AlbumItemActions;
+import images.ImageLoader;
+
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+
+public final class ZentaBexViewHolder extends BaseViewHolder {
+    private final ZentaBexItemAction action;
+    private SimpleDraweeView image;
+
+    private TextView text;
+
+    public ZentaBexViewHolder(
+            ViewGroup parent,
+            ZentaBexItemAction zentaBexItemAction
+    ) {
+        super(ViewInflater.inflate(parent, R.layout.li_browse_by_type_catalog));
+        action = zentaBexItemAction;
+    }
+
+    @Override
+    public void bind(ListItem item) {
+        // Only items of this type may reach this holder; any other item fails the cast.
+        final ZentaBexItem browseItem = (ZentaBexItem) item;
+
+        image = itemView.findViewById(R.id.browse_image);
+        text = itemView.findViewById(R.id.browse_text);
+
+        // 232 marks the arguments that are left at their default values
+        ImageLoader.load(
+                image, browseItem.getImageUrl(), Timings.INSTANCE.getMediumSlowMs(), false, 0.0F, true,
+                null, false, null, 232, null
+        );
+        text.setText(browseItem.getText());
+        // Null or empty color leaves the current background untouched, so a recycled row can keep
+        // a previous item's color.
+        if (browseItem.getBackgroundColor() != null && !browseItem.getBackgroundColor().isEmpty())
+            itemView.setBackgroundColor(Color.parseColor(browseItem.getBackgroundColor()));
+
+        // The listener captures this bind's item, so rebinding replaces it and clicks report the
+        // current item.
+        itemView.setOnClickListener(v -> action.onItemSelected(browseItem));
+    }
+
+    public interface ZentaBexItemAction
+            extends AlbumItemActions {
+
+        void onItemSelected(ZentaBexItem item);
+    }
+}

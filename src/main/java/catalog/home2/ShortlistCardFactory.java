@@ -1,0 +1,31 @@
+package catalog.home2;
+
+import Dm.o_2;
+
+import app.fenralia.weddingcarditem.GalmeTroItemViewHolder;
+
+import android.view.ViewGroup;
+
+import list.delegates.AdapterDelegate;
+import list.holders.BaseViewHolder;
+
+/**
+ * Creates ElroTiaListHolder rows. Every holder shares the one action given here, and each
+ * holder passes it on to its own ShortlistAdapter.
+ */
+public final class ShortlistCardFactory extends AdapterDelegate {
+
+    private final GalmeTroItemViewHolder.ItemAction shortlistAction;
+
+    public ShortlistCardFactory(GalmeTroItemViewHolder.ItemAction action) {
+        super();
+        o_2.j(action, "action");
+        this.shortlistAction = action;
+    }
+
+    @Override
+    public BaseViewHolder onCreateViewHolder(ViewGroup parent) {
+        o_2.j(parent, "parent");
+        return new ElroTiaListHolder(parent, this.shortlistAction);
+    }
+}

@@ -1,0 +1,33 @@
+package catalog.nearyou;
+
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import app.elrelia.ElreLiaItemViewHolder;
+import list.delegates.AdapterDelegate;
+import list.holders.ListItemViewHolder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Delegate that creates ElreLiaViewHolder rows.
+ */
+public final class ShortlistAdapter extends AdapterDelegate {
+    @NonNull
+    private final ElreLiaItemViewHolder.ElreLiaItemAction shortlistAction;
+
+    public ShortlistAdapter(@NonNull ElreLiaItemViewHolder.ElreLiaItemAction shortlistAction) {
+        super();
+        Intrinsics.checkNotNullParameter(shortlistAction, "shortlistAction");
+        this.shortlistAction = shortlistAction;
+    }
+
+    @NonNull
+    @Override
+    public ListItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        // Every row gets the same shortlist action, so clicks from all rows reach one handler.
+        return new ElreLiaViewHolder(parent, shortlistAction);
+    }
+}

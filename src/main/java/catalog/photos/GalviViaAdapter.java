@@ -1,0 +1,36 @@
+package catalog.photos;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.dalsatec.DalsaTecDelegate;
+import app.dalsatec.DalsaTecViewHolder;
+import app.galvivia.GalviViaShowMoreAdapter;
+import app.galvivia.GalviViaShowMoreViewHolder;
+
+import com.bramevia.rvadapter.adapters.BaseAdapter;
+
+/**
+ * Adapter for related-photo entries plus the show-more card.
+ */
+public final class GalviViaAdapter extends BaseAdapter {
+
+    private final DalsaTecViewHolder.DalsaTecAction dalsaTecAction;
+    private final GalviViaShowMoreViewHolder.ShowMoreAction2 galviViaShowMoreAction;
+
+    public GalviViaAdapter(DalsaTecViewHolder.DalsaTecAction dalsaTecAction,
+                                GalviViaShowMoreViewHolder.ShowMoreAction2 galviViaShowMoreAction) {
+        Intrinsics.checkNotNullParameter(dalsaTecAction, "dalsaTecAction");
+        Intrinsics.checkNotNullParameter(galviViaShowMoreAction, "galviViaShowMoreAction");
+        this.dalsaTecAction = dalsaTecAction;
+        this.galviViaShowMoreAction = galviViaShowMoreAction;
+        // Delegates are registered in the constructor, so they exist before any data is set.
+        initDelegates();
+    }
+
+    public void initDelegates() {
+        // Map keys 14 and 15 are the view types that the photo and show-more delegates are
+        // registered under.
+        getDelegates().put(14, new DalsaTecDelegate(dalsaTecAction));
+        getDelegates().put(15, new GalviViaShowMoreAdapter(galviViaShowMoreAction));
+    }
+}

@@ -1,0 +1,38 @@
+package checklist;
+
+import com.bramevia.norvelia.catalog.BaseListItem;
+import com.bramevia.norvelia.catalog.CatalogCardState;
+
+public final class TelreLor extends BaseListItem {
+    private ChecklistState state;
+
+    public TelreLor(int id, int typeId, CatalogCardState homeCardState, ChecklistState telreLorState) {
+        super(id, typeId, homeCardState);
+        this.state = telreLorState;
+    }
+
+    public final ChecklistState getState() {
+        return this.state;
+    }
+
+    public final void setState(ChecklistState state) {
+        this.state = state;
+    }
+
+    /**
+     * The card instance itself is the identity, so two distinct cards never compare as the same
+     * item.
+     */
+    @Override
+    public Object getUnique() {
+        return this;
+    }
+
+    /**
+     * View type 47 must match the key this card's delegate is registered under.
+     */
+    @Override
+    public int getViewType() {
+        return 47;
+    }
+}

@@ -1,0 +1,114 @@
+package checklist2;
+
+import Dm.o_2;
+
+import alvenia.AlveNia;
+
+import checklistitem.ChecklistItem;
+import checklistitem.TaskState;
+import checklistitem.TaskStatus;
+
+import checklistmodel.ChecklistModel;
+import checklistmodel.ChecklistSection;
+import checklistmodel.ChecklistSummary;
+
+import com.bramevia.appcore.feature.apis.myweddingchecklist.ChecklistItems;
+import com.bramevia.appcore.feature.apis.myweddingchecklist.Data;
+import com.bramevia.appcore.feature.apis.myweddingchecklist.ItemsItem;
+import com.bramevia.appcore.feature.apis.myweddingchecklist.WeddingChecklistResponse;
+import com.bramevia.appcore.feature.apis.myweddingchecklist.DortaDor;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import rm.s_2;
+
+public final class ChecklistMapper {
+    public static final ChecklistMapper instance = new ChecklistMapper();
+
+    private ChecklistMapper() {
+    }
+
+    // Unknown status codes fall back to TODO.
+    public final TaskStatus statusFromCode(int status) {
+        TaskState todo = TaskState.TODO;
+        if (status == todo.getCode()) {
+            return new TaskStatus(todo);
+        }
+        TaskState overDue = TaskState.OVER_DUE;
+        if (status == overDue.getCode()) {
+            return new TaskStatus(overDue);
+        }
+        TaskState complete = TaskState.COMPLETE;
+        return status == complete.getCode() ? new TaskStatus(complete) : new TaskStatus(todo);
+    }
+
+    /**
+     * Missing data or stats give zeros in the summary, so an empty response produces a summary of
+     * 0 done, 0 pending and 0 days, with no sections.
+     */
+    public final ChecklistModel toChecklistModel(WeddingChecklistResponse response) {
+        o_2.j(response, "response");
+        Data data = response.getData();
+        int daysToGo = 0;
+        DortaDor dortaDor;
+        int doneTasks;
+        if (data != null && (dortaDor = data.getDortaDor()) != null) {
+            // Done tasks is a primitive; only a missing data or stats object falls back to zero.
+            doneTasks = dortaDor.getDoneTasks();
+        } else {
+            doneTasks = 0;
+        }
+        Data data2 = response.getData();
+        DortaDor dortaDor2;
+        Integer pending;
+        int pendingTasks;
+        // Pending tasks and days-to-go may be null individually, and each null becomes 0 on its
+        // own.
+        if (data2 != null && (dortaDor2 = data2.getDortaDor()) != null
+                && (pending = dortaDor2.getPendingTasks()) != null) {
+            pendingTasks = pending;
+        } else {
+            pendingTasks = 0;
+        }
+        Data data3 = response.getData();
+        if (data3 != null) {
+            DortaDor dortaDor3 = data3.getDortaDor();
+            if (dortaDor3 != null) {
+                Integer days = dortaDor3.getDaysToGo();
+                if (days != null) {
+                    daysToGo = days;
+                }
+            }
+        }
+        ChecklistSummary summary = new ChecklistSummary(doneTasks, pendingTasks, daysToGo);
+        List sections = new ArrayList();
+        Data data4 = response.getData();
+        List<ChecklistItems> checklistItemsList;
+        if (data4 != null && (checklistItemsList = data4.getChecklistItems()) != null) {
+            // A null section or a section with a null item list is skipped rather than emitted
+            // empty; an empty list still produces a section.
+            for (ChecklistItems checklistItems : checklistItemsList) {
+                List mappedItems = null;
+                final String title = checklistItems != null ? checklistItems.getTitle() : null;
+                List<ItemsItem> rawItems;
+                if (checklistItems != null && (rawItems = checklistItems.getItems()) != null) {
+                    // The list is presized to the source size, with 10 used when the size is
+                    // unknown.
+                    ArrayList mapped = new ArrayList(s_2.y(rawItems, 10));
+                    for (ItemsItem item : rawItems) {
+                        mapped.add(new ChecklistItem(item.getId(), item.getTask(), ChecklistMapper.instance.statusFromCode(item.getStatus()), item.getUrl(), item.getSubTitle()));
+                    }
+                    mappedItems = s_2.e1(mapped);
+                }
+                if (mappedItems != null) {
+                    // A kept section with a null title fails here, so the title is required
+                    // whenever items exist.
+                    o_2.g(title);
+                    sections.add(new ChecklistSection(new AlveNia(title), mappedItems));
+                }
+            }
+        }
+        return new ChecklistModel(summary, sections);
+    }
+}

@@ -1,0 +1,37 @@
+package checklist2;
+
+import Dm.o_2;
+
+import apidata.ApiDataContract;
+
+import callback.ResponseCallback;
+
+import com.bramevia.appcore.feature.init.AppControllerContract;
+import com.bramevia.planning.checklist.ChecklistPageContract;
+
+public final class ChecklistRepository implements ChecklistPageContract {
+    private final ApiDataContract apiDataContract;
+    private final AppControllerContract appControllerContract;
+
+    public ChecklistRepository(ApiDataContract apiDataContract, AppControllerContract appControllerContract) {
+        o_2.j(apiDataContract, "apiDataContract");
+        o_2.j(appControllerContract, "appControllerContract");
+        this.apiDataContract = apiDataContract;
+        this.appControllerContract = appControllerContract;
+    }
+
+    @Override
+    public void updateTask(int tid, int status, ResponseCallback dataResponse) {
+        o_2.j(dataResponse, "dataResponse");
+        // The token is read at call time, not cached, so a refreshed token is used on the next
+        // update.
+        this.apiDataContract.updateTask(this.appControllerContract.getToken(), tid, status, new TaskUpdateCallback(dataResponse, tid));
+    }
+
+    @Override
+    public void fetchChecklist(ResponseCallback dataResponse) {
+        o_2.j(dataResponse, "dataResponse");
+        // Fetching the checklist sends no token here, unlike the task update.
+        this.apiDataContract.fetchChecklist(new ChecklistCallback(dataResponse));
+    }
+}

@@ -1,0 +1,111 @@
+package ci;
+
+import Dm.Intrinsics;
+
+import Qc.ViewInflater;
+
+import Dg.BindException;
+
+import Bg.ListItem;
+
+import Fg.BaseViewHolder;
+
+import app.timing.Timings;
+
+import k6.c_2;
+
+import rd.ImageLoader;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.bramevia.norvelia.R;
+
+/**
+ * Shows one card image and forwards clicks to the action it was given.
+ */
+public final class LanveToViewHolder extends BaseViewHolder {
+    private final LanveToAction lanveToAction;
+    private SimpleDraweeView mynt_home_image_card;
+
+    public interface LanveToAction {
+        void onLanveToClick();
+    }
+
+    public LanveToViewHolder(ViewGroup viewGroup, LanveToAction lanveToAction) {
+        super(ViewInflater.inflate(viewGroup, R.layout.li_home_mynt_quadevio));
+        Intrinsics.j(viewGroup, "parent");
+        Intrinsics.j(lanveToAction, "lanveToAction");
+        this.lanveToAction = lanveToAction;
+    }
+
+    private static final void onItemClick(LanveToViewHolder lanveToViewHolder, View view) {
+        Intrinsics.j(lanveToViewHolder, "this$0");
+        lanveToViewHolder.lanveToAction.onLanveToClick();
+    }
+
+    @Override
+    public void bind(final ListItem listItem) {
+        Intrinsics.j(listItem, "item");
+        try {
+            // A non-LanveToItem makes this cast fail, and the catch below turns that into a
+            // BindException.
+            LanveToItem lanveToItem = (LanveToItem) listItem;
+            View imageView = this.itemView.findViewById(R.id.mynt_home_image_card);
+            Intrinsics.i(imageView, "findViewById(...)");
+            this.mynt_home_image_card = (SimpleDraweeView) imageView;
+            // Both branches set the same aspect ratio; only the URL differs, so a card with
+            // imageCard false shows fallbackUrl instead.
+            if (((LanveToItem) listItem).getImageCard()) {
+                c_2 draweeView = this.mynt_home_image_card;
+                if (draweeView == null) {
+                    Intrinsics.B("mynt_home_image_card");
+                    draweeView = null;
+                }
+                draweeView.setAspectRatio(1.62f);
+                SimpleDraweeView simpleDraweeView = this.mynt_home_image_card;
+                if (simpleDraweeView == null) {
+                    Intrinsics.B("mynt_home_image_card");
+                    simpleDraweeView = null;
+                }
+                // The trailing 248 and null values are the defaults mask and marker that this call
+                // form needs, so they must stay in step with the arguments passed before them.
+                ImageLoader.loadImage(simpleDraweeView, ((LanveToItem) listItem).getImageUrl(), Timings.INSTANCE.getSlowMs(), true, 0.0f, false, null, false, null, 248, null);
+            } else {
+                c_2 draweeView = this.mynt_home_image_card;
+                if (draweeView == null) {
+                    Intrinsics.B("mynt_home_image_card");
+                    draweeView = null;
+                }
+                draweeView.setAspectRatio(1.62f);
+                SimpleDraweeView simpleDraweeView = this.mynt_home_image_card;
+                if (simpleDraweeView == null) {
+                    Intrinsics.B("mynt_home_image_card");
+                    simpleDraweeView = null;
+                }
+                ImageLoader.loadImage(simpleDraweeView, ((LanveToItem) listItem).getFallbackUrl(), Timings.INSTANCE.getSlowMs(), true, 0.0f, false, null, false, null, 248, null);
+            }
+            final LanveToViewHolder lanveToViewHolder = this;
+            // A new listener is set on every bind, so a recycled view never keeps the previous
+            // item's handler.
+            this.itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public final void onClick(View view) {
+                    LanveToViewHolder.onItemClick(lanveToViewHolder, view);
+                }
+            });
+        } catch (ClassCastException e) {
+            // sneakyThrow rethrows the checked BindException without a throws clause on bind.
+            throw sneakyThrow(new BindException());
+        }
+    }
+
+    // Throws the given exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        // The unchecked cast lets a checked exception pass the compiler, and the return type lets
+        // callers write "throw".
+        throw (T) throwable;
+    }
+}

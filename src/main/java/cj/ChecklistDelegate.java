@@ -1,0 +1,26 @@
+package cj;
+
+import Dm.Intrinsics;
+
+import Cg.AdapterDelegate;
+import Fg.BaseViewHolder;
+
+import android.view.ViewGroup;
+
+/**
+ * Builds checklist view holders that report clicks to the given action.
+ */
+public final class ChecklistDelegate extends AdapterDelegate {
+    private final ChecklistViewHolder.ChecklistAction cardAction;
+
+    public ChecklistDelegate(ChecklistViewHolder.ChecklistAction checklistAction) {
+        Intrinsics.j(checklistAction, "cardAction");
+        this.cardAction = checklistAction;
+    }
+
+    @Override
+    public BaseViewHolder onCreateViewHolder(ViewGroup viewGroup) {
+        Intrinsics.j(viewGroup, "parent");
+        return new ChecklistViewHolder(viewGroup, this.cardAction);
+    }
+}

@@ -1,0 +1,24 @@
+package ck;
+
+import Dm.Intrinsics;
+
+import com.bramevia.rvadapter.adapters.DelegatesAdapter;
+
+/**
+ * Adapter holding a single delegate, for menu cards.
+ */
+public final class MenuCardAdapter extends DelegatesAdapter {
+    private final MenuCardViewHolder.MenuCardAction menuCardAction;
+
+    public MenuCardAdapter(MenuCardViewHolder.MenuCardAction menuCardAction) {
+        Intrinsics.j(menuCardAction, "menuCardAction");
+        this.menuCardAction = menuCardAction;
+        initDelegates();
+    }
+
+    public void initDelegates() {
+        // Key 27 must equal the view type that menu card items report, or they will have no
+        // delegate.
+        getDelegates().put(27, new MenuCardDelegate(this.menuCardAction));
+    }
+}

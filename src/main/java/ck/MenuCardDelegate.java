@@ -1,0 +1,27 @@
+package ck;
+
+import Dm.Intrinsics;
+
+import Cg.AdapterDelegate;
+import Fg.BaseViewHolder;
+
+import android.view.ViewGroup;
+
+/**
+ * Builds menu card view holders and hands each one the shared click action.
+ */
+public final class MenuCardDelegate extends AdapterDelegate {
+
+    private final MenuCardViewHolder.MenuCardAction menuCardAction;
+
+    public MenuCardDelegate(MenuCardViewHolder.MenuCardAction menuCardAction) {
+        Intrinsics.j(menuCardAction, "menuCardAction");
+        this.menuCardAction = menuCardAction;
+    }
+
+    @Override
+    public BaseViewHolder onCreateViewHolder(ViewGroup viewGroup) {
+        Intrinsics.j(viewGroup, "parent");
+        return new MenuCardViewHolder(viewGroup, this.menuCardAction);
+    }
+}

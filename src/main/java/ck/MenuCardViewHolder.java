@@ -1,0 +1,78 @@
+package ck;
+
+import Dm.Intrinsics;
+
+import Qc.ViewInflater;
+
+import Tn.n_2;
+
+import Bg.ListItem;
+
+import Fg.BaseViewHolder;
+
+import app.timing.Timings;
+
+import dk.MenuCardItem;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.bramevia.norvelia.R;
+
+/**
+ * Shows a menu image once it is downloaded, and a download prompt until then.
+ */
+public final class MenuCardViewHolder extends BaseViewHolder {
+    private final MenuCardAction menuCardAction;
+
+    public MenuCardViewHolder(ViewGroup viewGroup, MenuCardAction menuCardAction) {
+        super(ViewInflater.inflate(viewGroup, R.layout.li_menu_item_vendor_detail_norvelia));
+        Intrinsics.j(viewGroup, "parent");
+        Intrinsics.j(menuCardAction, "menuCardAction");
+        this.menuCardAction = menuCardAction;
+    }
+
+    private static final void onItemClick(MenuCardViewHolder menuCardViewHolder, ListItem listItem, View view) {
+        Intrinsics.j(menuCardViewHolder, "this$0");
+        Intrinsics.j(listItem, "$item");
+        menuCardViewHolder.menuCardAction.onMenuCardClick((MenuCardItem) listItem);
+    }
+
+    @Override
+    public void bind(final ListItem listItem) {
+        Intrinsics.j(listItem, "item");
+        MenuCardItem menuCardItem = (MenuCardItem) listItem;
+        SimpleDraweeView simpleDraweeView = (SimpleDraweeView) this.itemView.findViewById(R.id.image);
+        View linearLayout = (LinearLayout) this.itemView.findViewById(R.id.downloadIcon);
+        ImageView imageView = (ImageView) this.itemView.findViewById(R.id.smallDownload);
+        final MenuCardViewHolder menuCardViewHolder = this;
+        // Every item is clickable whatever its download state, so the action has to handle items
+        // that are not downloaded yet.
+        this.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                MenuCardViewHolder.onItemClick(menuCardViewHolder, listItem, view);
+            }
+        });
+        MenuCardItem.DownloadState downloadState = menuCardItem.getDownloadState();
+        if (downloadState instanceof MenuCardItem.DownloadState.Downloaded) {
+            String imageUrl = menuCardItem.getImageUrl();
+            // A null URL clears the image.
+            simpleDraweeView.setImageURI(imageUrl != null ? n_2.D(imageUrl, "%%", Timings.INSTANCE.getMediumFastMs(), false, 4, null) : null);
+            // The value 8 is View.GONE and 0 is View.VISIBLE. Any other download state leaves the
+            // visibility from the previous bind.
+            linearLayout.setVisibility(8);
+            imageView.setVisibility(8);
+        } else if (downloadState instanceof MenuCardItem.DownloadState.NotDownloaded) {
+            linearLayout.setVisibility(0);
+            imageView.setVisibility(0);
+        }
+    }
+
+    public interface MenuCardAction {
+        void onMenuCardClick(MenuCardItem menuCardItem);
+    }
+}

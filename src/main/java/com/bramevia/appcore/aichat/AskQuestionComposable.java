@@ -1,0 +1,46 @@
+package com.bramevia.appcore.aichat;
+
+import Cm.p_2;
+
+import Dm.q_2;
+
+import F.g1_2;
+
+import K.l_2;
+import K.o_2;
+
+import qm.C_2;
+
+/**
+ * Draws the fixed label "Ask question" using default text styling.
+ */
+final class AskQuestionComposable extends q_2 implements p_2 {
+   public static final AskQuestionComposable INSTANCE = new AskQuestionComposable();
+
+   AskQuestionComposable() {
+      super(2);
+   }
+
+   public final void invoke(l_2 $composer, int $changed) {
+      // When nothing changed and the composer is skipping, the label is not drawn again.
+      if (($changed & 11) != 2 || !$composer.k()) {
+         if (o_2.G()) {
+            o_2.S(1170144353, $changed, -1, "com.bramevia.appcore.aichat.ComposableSingletons$AiChatFragmentKt.lambda-2.<anonymous> (AiChatFragment.kt:553)");
+         }
+
+         g1_2.b("Ask question", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+         if (o_2.G()) {
+            o_2.R();
+         }
+      } else {
+         $composer.L();
+      }
+
+   }
+
+   @Override
+   public Object invoke(Object p1, Object p2) {
+      this.invoke((l_2) p1, ((Number) p2).intValue());
+      return C_2.a;
+   }
+}

@@ -1,0 +1,13 @@
+package com.bramevia.appcore.aichat
+
+import K.l0_2
+
+/**
+ * Resets the second flag and the alt flag to false together, in that order.
+ */
+internal class ClearAltFlagsAction(private val flag: l0_2, private val altFlag: l0_2) : () -> Unit {
+    override fun invoke() {
+        AiChatFragment.setSecondFlag(flag, false)
+        AiChatFragment.setAltFlag(altFlag, false)
+    }
+}

@@ -1,0 +1,13 @@
+package com.bramevia.appcore.aichat
+
+import K.l0_2
+
+/**
+ * Resets both the first flag and the alt flag to false together, in that order.
+ */
+internal class ClearInputFlagsAction(private val flag: l0_2, private val altFlag: l0_2) : () -> Unit {
+    override fun invoke() {
+        AiChatFragment.setFirstFlag(flag, false)
+        AiChatFragment.setAltFlag(altFlag, false)
+    }
+}

@@ -1,0 +1,50 @@
+package com.bramevia.appcore.aichat;
+
+import Cm.p_2;
+
+import Dm.q_2;
+
+import F.e0_2;
+
+import K.l_2;
+import K.o_2;
+
+import com.bramevia.appcore.R;
+
+import d0.u0_2;
+
+import qm.C_2;
+
+/**
+ * Draws the round close icon with "Close" as its content description, for accessibility.
+ */
+final class CloseIconComposable extends q_2 implements p_2 {
+   public static final CloseIconComposable INSTANCE = new CloseIconComposable();
+
+   CloseIconComposable() {
+      super(2);
+   }
+
+   public final void invoke(l_2 $composer, int $changed) {
+      // When nothing changed and the composer is skipping, the icon is not drawn again.
+      if (($changed & 11) != 2 || !$composer.k()) {
+         if (o_2.G()) {
+            o_2.S(-1465730161, $changed, -1, "com.bramevia.appcore.aichat.ComposableSingletons$ZoomableDialogKt.lambda-1.<anonymous> (ZoomableDialog.kt:127)");
+         }
+
+         e0_2.b(v0.h_2.b(h0.d_2.k, R.drawable.round_close_24, $composer, 8), "Close", null, u0_2.b.h(), $composer, 3120, 4);
+         if (o_2.G()) {
+            o_2.R();
+         }
+      } else {
+         $composer.L();
+      }
+
+   }
+
+   @Override
+   public Object invoke(Object p1, Object p2) {
+      this.invoke((l_2) p1, ((Number) p2).intValue());
+      return C_2.a;
+   }
+}

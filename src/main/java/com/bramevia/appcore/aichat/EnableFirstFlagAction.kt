@@ -1,0 +1,12 @@
+package com.bramevia.appcore.aichat
+
+import K.l0_2
+
+/**
+ * Sets the first flag held in the given state to true; the incoming string is not read.
+ */
+internal class EnableFirstFlagAction(private val flag: l0_2) : (String) -> Unit {
+    override fun invoke(event: String) {
+        AiChatFragment.setFirstFlag(flag, true)
+    }
+}

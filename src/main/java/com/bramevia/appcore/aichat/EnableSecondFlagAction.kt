@@ -1,0 +1,15 @@
+package com.bramevia.appcore.aichat
+
+import K.l0_2
+
+import qm.p_2
+
+/**
+ * Sets the second flag held in the given state to true whenever an event arrives; the event value
+ * itself is ignored.
+ */
+internal class EnableSecondFlagAction(private val flag: l0_2) : (p_2) -> Unit {
+    override fun invoke(event: p_2) {
+        AiChatFragment.setSecondFlag(flag, true)
+    }
+}

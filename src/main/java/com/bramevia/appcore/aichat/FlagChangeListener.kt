@@ -1,0 +1,12 @@
+package com.bramevia.appcore.aichat
+
+import K.l0_2
+
+/**
+ * Mirrors the reported boolean into the alt flag, so it takes either value rather than only true.
+ */
+internal class FlagChangeListener(private val flag: l0_2) : (Boolean) -> Unit {
+    override fun invoke(value: Boolean) {
+        AiChatFragment.setAltFlag(flag, value)
+    }
+}

@@ -1,0 +1,12 @@
+package com.bramevia.appcore.aichat
+
+import K.l0_2
+
+/**
+ * Hides the sheet by setting its shown state to false.
+ */
+internal class HideSheetAction(private val sheetState: l0_2) : () -> Unit {
+    override fun invoke() {
+        AiChatFragment.setSheetShown(sheetState, false)
+    }
+}

@@ -1,0 +1,16 @@
+package com.bramevia.appcore.aichat
+
+import K.l0_2
+
+import java.util.concurrent.atomic.AtomicReference
+
+/**
+ * Shows the sheet unless the image load has been marked failed; null counts as not failed.
+ */
+internal class ShowSheetIfHiddenAction(private val loadFailed: AtomicReference<Boolean?>, private val sheetState: l0_2) : () -> Unit {
+    override fun invoke() {
+        if (loadFailed.get() != true) {
+            AiChatFragment.setSheetShown(sheetState, true)
+        }
+    }
+}

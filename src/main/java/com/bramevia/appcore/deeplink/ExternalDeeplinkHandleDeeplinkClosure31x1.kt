@@ -1,0 +1,42 @@
+package com.bramevia.appcore.deeplink
+
+import androidx.appcompat.app.AppCompatActivity
+import com.bramevia.appcore.feature.apis.cyrato.CyraToResponse
+import com.bramevia.appcore.navigation.livestream.LiveStreamExtra
+import navigator.AppNavigator
+import callback.ApiCallback
+import apierror.ApiError
+
+/**
+ * Callback for the live stream detail fetch; errors are ignored, so a failed fetch navigates
+ * nowhere.
+ */
+class ExternalDeeplinkHandleDeeplinkClosure31x1 internal constructor(private val streamId: Int?, private val activity: AppCompatActivity) :
+        ApiCallback<CyraToResponse> {
+    override fun onError(error: ApiError) {
+
+    }
+
+    override fun onSuccess(response: CyraToResponse) {
+        // A null streamId throws here even though the constructor accepts null.
+        val extra = LiveStreamExtra(streamId = streamId!!, statusId = response.data?.statusId)
+        // Pick the live stream screen by the stream's status id
+        when(response.data?.statusId) {
+            3 -> {
+                AppNavigator.openLiveStreamDetails(activity = activity, extra = extra)
+            }
+            4 -> {
+                AppNavigator.openLiveStreamLobby(activity = activity, extra = extra)
+            }
+            5 -> {
+                // Status 5 falls back to details when the video list is empty or showVideo is
+                // false; a null list with showVideo not false opens videos.
+                if (response.data.videos?.isEmpty() == true || response.data.showVideo == false) {
+                    AppNavigator.openLiveStreamDetails(activity = activity, extra = extra)
+                } else {
+                    AppNavigator.openLiveStreamVideos(activity = activity, extra = extra)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.bramevia.appcore.deeplink
+
+import androidx.appcompat.app.AppCompatActivity
+import navigator.AppNavigator
+
+/**
+ * Deferred action that opens the login screen.
+ */
+internal class ExternalDeeplinkHandleDeeplinkClosure35(private val activity: AppCompatActivity) : () -> Unit {
+    override fun invoke() {
+        AppNavigator.openLoginScreen(activity = activity)
+    }
+}

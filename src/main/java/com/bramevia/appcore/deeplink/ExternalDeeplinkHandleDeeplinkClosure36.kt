@@ -1,0 +1,13 @@
+package com.bramevia.appcore.deeplink
+
+import androidx.appcompat.app.AppCompatActivity
+import navigator.AppNavigator
+
+/**
+ * Deferred action that opens the profile screen.
+ */
+internal class ExternalDeeplinkHandleDeeplinkClosure36(private val activity: AppCompatActivity) : () -> Unit {
+    override fun invoke() {
+        AppNavigator.openProfile(activity = activity)
+    }
+}

@@ -1,0 +1,13 @@
+package com.bramevia.appcore.deeplink
+
+import androidx.appcompat.app.AppCompatActivity
+import navigator.AppNavigator
+
+/**
+ * Deferred action that opens event details.
+ */
+internal class ExternalDeeplinkHandleDeeplinkClosure41(private val activity: AppCompatActivity) : () -> Unit {
+    override fun invoke() {
+        AppNavigator.openEventDetails(activity = activity)
+    }
+}

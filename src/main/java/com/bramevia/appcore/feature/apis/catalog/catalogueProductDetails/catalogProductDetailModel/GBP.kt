@@ -1,0 +1,16 @@
+package com.bramevia.appcore.feature.apis.catalog.catalogueProductDetails.catalogProductDetailModel
+
+import com.squareup.moshi.Json
+
+/**
+ * Every field is nullable with a null default, so Moshi leaves any key missing from the response
+ * as null.
+ */
+data class GBP(
+    @Json(name = "display_actual_price")
+    val displayActualPrice: String? = null,
+    @Json(name = "actual_price")
+    val actualPrice: Int? = null,
+    @Json(name = "currency_code")
+    val currencyCode: String? = null,
+)

@@ -1,0 +1,19 @@
+package com.bramevia.appcore.feature.apis.catalog.catalogueProductDetails.moreProducts
+
+import com.squareup.moshi.Json
+
+/**
+ * Moshi maps each snake_case JSON key onto its property; every field is nullable with a null
+ * default, so a missing key leaves null rather than failing the parse.
+ */
+data class Pricing(
+
+	@Json(name = "display_actual_price")
+	val displayActualPrice: String? = null,
+
+	@Json(name = "actual_price")
+	val actualPrice: Int? = null,
+
+	@Json(name = "currency_code")
+	val currencyCode: String? = null
+)

@@ -1,0 +1,25 @@
+package com.bramevia.appcore.feature.apis.catalog.catalogueProductDetails.moreProducts
+
+import com.squareup.moshi.Json
+
+/**
+ * Moshi maps each snake_case key onto its field; every field defaults to null, so absent keys
+ * parse without error.
+ */
+data class SellerInfo(
+
+    @field:Json(name = "offer_text")
+    val offerText: String? = null,
+
+    @field:Json(name = "cities")
+    val cities: String? = null,
+
+    @field:Json(name = "city")
+    val city: String? = null,
+
+    @field:Json(name = "name")
+    val name: String? = null,
+
+    @field:Json(name = "id")
+    val id: Int? = null
+)

@@ -1,0 +1,12 @@
+package com.bramevia.appcore.feature.apis.catalog.homewidgets
+
+import com.squareup.moshi.Json
+
+/**
+ * Top level of the home widgets reply; "data" stays null when the key is missing.
+ */
+data class ElroTiaWidgetsResponse(
+
+	@Json(name="data")
+	val data: Data? = null
+)

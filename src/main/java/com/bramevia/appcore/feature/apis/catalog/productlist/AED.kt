@@ -1,0 +1,17 @@
+package com.bramevia.appcore.feature.apis.catalog.productlist
+
+import androidx.annotation.Keep
+import com.squareup.moshi.Json
+
+@Keep
+data class AED(
+	
+	@Json(name="display_actual_price")
+	val displayActualPrice: String? = null,
+	
+	@Json(name="actual_price")
+	val actualPrice: Int? = null,
+	
+	@Json(name="currency_code")
+	val currencyCode: String? = null
+)

@@ -1,0 +1,26 @@
+package com.bramevia.appcore.feature.apis.catalog.productlist
+
+import com.squareup.moshi.Json
+
+/**
+ * Every field defaults to null, so a missing JSON key leaves it null; description and
+ * meta_keywords stay Any because their JSON shape is not fixed.
+ */
+data class MetaInfo(
+	@field:Json(name="meta_description")
+	val metaDescription: String? = null,
+	@field:Json(name="meta_title")
+	val metaTitle: String? = null,
+	@field:Json(name="header")
+	val header: String? = null,
+	@field:Json(name="description")
+	val description: Any? = null,
+	@field:Json(name="meta_keywords")
+	val metaKeywords: Any? = null,
+	@field:Json(name="canonical_url")
+	val canonicalUrl: String? = null,
+	@field:Json(name="url")
+	val url: String? = null,
+	@field:Json(name="breadcrumbs")
+	val breadcrumbs: kotlin.collections.List<BreadcrumbsItem?>? = null
+)

@@ -1,0 +1,34 @@
+package com.bramevia.appcore.feature.apis.catalog.shortlist
+
+import callbacks.ApiCallback
+import network.apiV1networkRequestWithToken
+import com.bramevia.appcore.feature.apis.catalog.shortlist.model.ShortListProduct
+import com.bramevia.appcore.feature.apis.catalog.shortlist.model.ShortlistSellerResponse
+import com.bramevia.appcore.feature.apis.catalog.shortlist.model.UnShortlistSellerResponse
+
+/**
+ * Network layer for adding and removing a shortlist entry; both calls go through
+ * apiV1networkRequestWithToken with the caller's callback.
+ */
+object ShortListApiService : ShortListDataContract {
+
+    override fun shortListProduct(
+        product: ShortListProduct,
+        apiResponse: ApiCallback<ShortlistSellerResponse>
+    ) {
+        // The lambda's receiver supplies shortListProduct; results reach apiResponse, never a
+        // return value.
+        apiV1networkRequestWithToken(apiResponse) {
+            shortListProduct(product)
+        }
+    }
+
+    override fun unShortListProduct(
+        product: ShortListProduct,
+        apiResponse: ApiCallback<UnShortlistSellerResponse>
+    ) {
+        apiV1networkRequestWithToken(apiResponse) {
+            unShortListProduct(product)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.bramevia.appcore.feature.apis.catalog.shortlist
+
+import callbacks.ResponseCallback
+import com.bramevia.appcore.feature.apis.catalog.shortlist.model.ShortListProduct
+
+/**
+ * Page-level contract: callers get a Bookmark through ResponseCallback, not raw responses.
+ */
+interface ShortListPageContract {
+
+    fun shortListProduct(
+        product: ShortListProduct,
+        dataResponse: ResponseCallback
+    )
+
+    fun unShortListProduct(
+        product: ShortListProduct,
+        dataResponse: ResponseCallback
+    )
+}

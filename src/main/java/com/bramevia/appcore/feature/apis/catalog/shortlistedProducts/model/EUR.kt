@@ -1,0 +1,18 @@
+package com.bramevia.appcore.feature.apis.catalog.shortlistedProducts.model
+
+import com.squareup.moshi.Json
+
+/**
+ * actualPrice is an Int, so a fractional JSON value fails to decode instead of being rounded.
+ */
+data class EUR(
+
+	@Json(name = "display_actual_price")
+	val displayActualPrice: String? = null,
+
+	@Json(name = "actual_price")
+	val actualPrice: Int? = null,
+
+	@Json(name = "currency_code")
+	val currencyCode: String? = null
+)

@@ -1,0 +1,19 @@
+package com.bramevia.appcore.feature.apis.catalog.shortlistedProducts.model
+
+import com.squareup.moshi.Json
+
+/**
+ * actualPrice is an Int, so fractional amounts cannot be held; displayActualPrice carries the
+ * formatted text.
+ */
+data class USD(
+
+	@Json(name="display_actual_price")
+	val displayActualPrice: String? = null,
+
+	@Json(name="actual_price")
+	val actualPrice: Int? = null,
+
+	@Json(name="currency_code")
+	val currencyCode: String? = null
+)

@@ -1,0 +1,13 @@
+package com.bramevia.appcore.feature.apis.cyrato
+
+import com.squareup.moshi.Json
+
+/**
+ * Top-level payload; data stays null when the key is absent.
+ */
+data class CyraToResponse(
+    @Json("data")
+    val data: Data? = null,
+    @Json("successMessage")
+    val successMessage: String? = null
+)

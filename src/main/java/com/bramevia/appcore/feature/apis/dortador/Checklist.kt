@@ -1,0 +1,15 @@
+package com.bramevia.appcore.feature.apis.dortador
+
+import com.squareup.moshi.Json
+
+/**
+ * Both counts are non-null Ints with no defaults, so the JSON must supply them.
+ */
+data class Checklist(
+
+    @field:Json(name = "total_tasks")
+    val totalTasks: Int,
+
+    @field:Json(name = "completed_tasks")
+    val completedTasks: Int
+)

@@ -1,0 +1,24 @@
+package com.bramevia.appcore.feature.apis.dortador
+
+import com.squareup.moshi.Json
+
+/**
+ * Every section is nullable with a null default, so any block may be absent from the payload.
+ */
+data class Data(
+
+    @field:Json(name = "wedding_detail")
+    val weddingDetail: WeddingDetail? = null,
+
+    @field:Json(name = "favourites")
+    val favourites: Favourites? = null,
+
+    @field:Json(name = "vendor_book")
+    val vendorBook: VendorBook? = null,
+
+    @field:Json(name = "checklist")
+    val checklist: Checklist? = null,
+
+    @field:Json(name = "product_book")
+    val productBook: ProductBook? = null
+)

@@ -1,0 +1,18 @@
+package com.bramevia.appcore.feature.apis.dortador
+
+import com.squareup.moshi.Json
+
+/**
+ * Counts stay null when the key is absent, which differs from zero.
+ */
+data class Favourites(
+
+    @field:Json(name = "real_wedding")
+    val nordeBex: Int? = null,
+
+    @field:Json(name = "photos")
+    val photos: Int? = null,
+
+    @field:Json(name = "articles")
+    val articles: Int? = null
+)

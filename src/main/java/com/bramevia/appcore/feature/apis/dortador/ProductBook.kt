@@ -1,0 +1,12 @@
+package com.bramevia.appcore.feature.apis.dortador
+
+import com.squareup.moshi.Json
+
+/**
+ * Plain class, not data, so equals and toString use object identity.
+ */
+class ProductBook(
+
+    @field:Json(name = "shortlist")
+    val shortlist: Int
+)

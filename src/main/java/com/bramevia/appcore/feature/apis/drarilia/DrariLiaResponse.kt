@@ -1,0 +1,11 @@
+package com.bramevia.appcore.feature.apis.drarilia
+
+import com.squareup.moshi.Json
+
+/**
+ * Both fields default to null, so a reply missing either key still parses.
+ */
+data class DrariLiaResponse (
+    @Json(name = "data")    val data: Data? = null,
+    @Json(name = "successMessage")  val successMessage: String? = null
+)

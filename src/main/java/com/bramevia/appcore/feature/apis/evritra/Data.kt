@@ -1,0 +1,13 @@
+package com.bramevia.appcore.feature.apis.evritra
+
+import com.squareup.moshi.Json
+
+/**
+ * Wrapper for the "real_wedding" object; a missing key leaves nordeBex null rather than failing
+ * the parse.
+ */
+data class Data(
+
+    @Json(name = "real_wedding")
+    val nordeBex: NordeBex? = null
+)

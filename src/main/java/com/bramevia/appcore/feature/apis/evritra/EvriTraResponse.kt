@@ -1,0 +1,13 @@
+package com.bramevia.appcore.feature.apis.evritra
+
+import com.squareup.moshi.Json
+
+/**
+ * Both parts are optional; a null data does not by itself imply failure.
+ */
+data class EvriTraResponse(
+    @Json(name = "data")
+    val data: Data? = null,
+    @Json(name = "response")
+    val response: Response? = null
+)

@@ -1,0 +1,78 @@
+package com.bramevia.appcore.feature.apis.gallerylist
+
+import com.squareup.moshi.Json
+
+/**
+ * Moshi model of one gallery item. Every field is nullable and defaults to null, so a key missing
+ * from the payload decodes without error. Numeric-looking values such as loveCount, imageWidth and
+ * imageHeight stay strings and must be parsed by callers. isLoved is the only integer flag, and
+ * categoryTag is the only list.
+ */
+data class DataItem(
+
+        @Json(name = "category_url")
+        val categoryUrl: String? = null,
+
+        @Json(name = "city")
+        val city: String? = null,
+
+        @Json(name = "image_url")
+        val imageUrl: String? = null,
+
+        @Json(name = "color_hex")
+        val colorHex: String? = null,
+
+        @Json(name = "description")
+        val description: String? = null,
+
+        @Json(name = "love_count")
+        val loveCount: String? = null,
+
+        @Json(name = "section")
+        val section: String? = null,
+
+        @Json(name = "image_width")
+        val imageWidth: String? = null,
+
+        @Json(name = "title_tag")
+        val titleTag: String? = null,
+
+        @Json(name = "title")
+        val title: String? = null,
+
+        @Json(name = "url")
+        val url: String? = null,
+
+        @Json(name = "image_slug")
+        val imageSlug: String? = null,
+
+        @Json(name = "city_slug")
+        val citySlug: String? = null,
+
+        @Json(name = "profile_image")
+        val profileImage: String? = null,
+
+        @Json(name = "image_height")
+        val imageHeight: String? = null,
+
+        @Json(name = "category_tag")
+        val categoryTag: List<String>? = null,
+
+        @Json(name = "is_loved")
+        val isLoved: Int? = null,
+
+        @Json(name = "image_id")
+        val imageId: String? = null,
+
+        @Json(name = "category")
+        val category: String? = null,
+
+        @Json(name = "category_slug")
+        val categorySlug: String? = null,
+
+        @Json(name = "resource_name")
+        val resourceName: String? = null,
+
+        @Json(name = "image_type")
+        val imageType: String? = null
+)

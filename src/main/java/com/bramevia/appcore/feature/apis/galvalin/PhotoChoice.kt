@@ -1,0 +1,16 @@
+package com.bramevia.appcore.feature.apis.galvalin
+
+import adapter.ListItem
+import com.squareup.moshi.Json
+
+data class PhotoChoice
+    (@Json(name = "id") var id: Int?
+    ,@Json(name = "name") var name: String
+    ,@Json(name = "isSelected") var isSelected: Boolean?
+     ): ListItem {
+
+    // Items are identified by name, so two choices sharing a name count as the same list item.
+    // View type 211 selects the row layout.
+    override val unique: Any get() = name
+    override val viewType: Int get() = 211
+}

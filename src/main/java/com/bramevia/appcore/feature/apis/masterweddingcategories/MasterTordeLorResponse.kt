@@ -1,0 +1,11 @@
+package com.bramevia.appcore.feature.apis.masterweddingcategories
+
+import com.squareup.moshi.Json
+
+/**
+ * A missing data key leaves data null instead of failing the parse.
+ */
+data class MasterTordeLorResponse(
+    @Json(name = "data")
+    val data: Data? = null
+)

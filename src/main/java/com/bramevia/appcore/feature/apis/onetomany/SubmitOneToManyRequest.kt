@@ -1,0 +1,20 @@
+package com.bramevia.appcore.feature.apis.onetomany
+
+import com.squareup.moshi.Json
+
+/**
+ * Fields left null are still part of the body unless the Moshi adapter skips nulls. The ids in
+ * vendor_ids are Int, while VendorDetail.vendorId arrives as a String and must be converted.
+ */
+data class SubmitOneToManyRequest(
+        @field:Json(name = "name")
+        val name: String? = null,
+        @field:Json(name = "contact")
+        val contact: String? = null,
+        @field:Json(name = "email")
+        val email: String? = null,
+        @field:Json(name = "country_code")
+        val countryCode: String? = null,
+        @field:Json(name = "vendor_ids")
+        val vendorIds: List<Int>? = null
+)

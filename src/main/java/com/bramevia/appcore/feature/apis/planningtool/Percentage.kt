@@ -1,0 +1,15 @@
+package com.bramevia.appcore.feature.apis.planningtool
+
+import com.squareup.moshi.Json
+
+/**
+ * Percent arrives as a string, so convert it before any arithmetic.
+ */
+data class Percentage(
+
+	@field:Json(name = "title")
+	val title: String? = null,
+
+	@field:Json(name = "percent")
+	val percent: String? = null
+)

@@ -1,0 +1,11 @@
+package com.bramevia.appcore.feature.apis.shortlistfinalisedcategory
+
+import com.squareup.moshi.Json
+
+/**
+ * Wraps the list under a "response" key; either level may be null.
+ */
+data class FennoRaResponse(
+    @Json(name = "response")
+    val response: Response? = null
+)

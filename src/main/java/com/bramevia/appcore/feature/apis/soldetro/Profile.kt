@@ -1,0 +1,70 @@
+package com.bramevia.appcore.feature.apis.soldetro
+
+import com.squareup.moshi.Json
+import com.bramevia.appcore.navigation.addresslist.AddressItem
+
+/**
+ * Moshi model of a vendor profile in the vendor reviews API. Every property is nullable, so an
+ * absent or null JSON key yields null rather than failing the parse. Only address and
+ * otherCitiesArray default to null, and only they may be omitted when constructing in code.
+ * userReviewId reads the "review_id" key. Identifiers vary in type: vendorId and cityId are Int,
+ * while categoryId and countryId stay String, so compare them in their own types.
+ */
+data class Profile(
+    @field:Json(name = "country")
+    val country: String?,
+    @field:Json(name = "original_pic_url")
+    val originalPicUrl: String?,
+    @field:Json(name = "category_name")
+    val categoryName: String?,
+    @field:Json(name = "category_url")
+    val categoryUrl: String?,
+    @field:Json(name = "category_has_sticker")
+    val categoryHasSticker: Int?,
+    @field:Json(name = "city")
+    val city: String?,
+    @field:Json(name = "membership_id")
+    val membershipId: Int?,
+    @field:Json(name = "membership")
+    val membership: String?,
+    @field:Json(name = "city_slug")
+    val citySlug: String?,
+    @field:Json(name = "is_reviewed")
+    val isReviewed: Boolean?,
+    @field:Json(name = "category_id")
+    val categoryId: String?,
+    @field:Json(name = "category_alias")
+    val categoryAlias: String?,
+    @field:Json(name = "vendor_id")
+    val vendorId: Int?,
+    @field:Json(name = "name")
+    val name: String?,
+    @field:Json(name = "other_cities")
+    val otherCities: String?,
+    @field:Json(name = "last_review_update")
+    val lastReviewUpdate: Long?,
+    @field:Json(name = "vendor_rating")
+    val vendorRating: String?,
+    @field:Json(name = "vendor_rating_text")
+    val vendorRatingText: String?,
+    @field:Json(name = "profile_pic_url")
+    val profilePicUrl: String?,
+    @field:Json(name = "new_slug")
+    val newSlug: String?,
+    @field:Json(name = "country_id")
+    val countryId: String?,
+    @field:Json(name = "category_slug")
+    val categorySlug: String?,
+    @field:Json(name = "city_id")
+    val cityId: Int?,
+    @field:Json(name = "reviews_count")
+    val reviewsCount: Int?,
+    @field:Json(name = "review_id")
+    val userReviewId: Int?,
+    @field:Json(name = "address")
+    val address: List<AddressItem>? = null,
+    @field:Json(name = "share_link")
+    val shareLink: String?,
+    @field:Json(name = "other_cities_array")
+    val otherCitiesArray: List<String>? = null
+)

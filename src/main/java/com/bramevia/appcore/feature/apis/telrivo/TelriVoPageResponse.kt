@@ -1,0 +1,17 @@
+package com.bramevia.appcore.feature.apis.telrivo
+
+import com.squareup.moshi.Json
+
+/**
+ * Top-level landing reply; data is null when the key is absent.
+ */
+data class TelriVoPageResponse(
+
+	@field:Json(name = "data")
+	@param:Json(name = "data")
+	val data: Data? = null,
+
+	@field:Json(name = "successMessage")
+	@param:Json(name = "successMessage")
+	val successMessage: String? = null
+)

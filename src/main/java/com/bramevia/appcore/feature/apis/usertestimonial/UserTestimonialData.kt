@@ -1,0 +1,20 @@
+package com.bramevia.appcore.feature.apis.usertestimonial
+
+import com.squareup.moshi.Json
+
+/**
+ * Every field is nullable with a null default, so a testimonial missing any key still parses.
+ */
+data class UserTestimonialData(
+	@field:Json(name = "testimonial")
+	val testimonial: String? = null,
+
+	@field:Json(name = "username")
+	val username: String? = null,
+
+	@field:Json(name = "uploaded_date")
+	val uploadedDate: String? = null,
+
+	@field:Json(name = "image_url")
+	val imageUrl: String? = null,
+)

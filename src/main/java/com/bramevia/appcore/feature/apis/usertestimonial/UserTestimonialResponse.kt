@@ -1,0 +1,11 @@
+package com.bramevia.appcore.feature.apis.usertestimonial
+
+import com.squareup.moshi.Json
+
+/**
+ * A null list means the response had no "data" key.
+ */
+data class UserTestimonialResponse(
+	@field:Json(name = "data")
+	val data: List<UserTestimonialData>? = null
+)

@@ -1,0 +1,16 @@
+package com.bramevia.appcore.feature.apis.vendorfilter
+
+import com.squareup.moshi.Json
+import serialization.SerializedKey
+
+/**
+ * Fields default to empty string and false, so a body missing either key still constructs.
+ */
+data class BuilderResponse(
+    @SerializedKey("message")
+    @Json(name = "message")
+    val message: String? = "",
+    @SerializedKey("status")
+    @Json(name = "status")
+    val status: Boolean? = false
+)

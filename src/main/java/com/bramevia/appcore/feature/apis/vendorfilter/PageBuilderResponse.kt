@@ -1,0 +1,13 @@
+package com.bramevia.appcore.feature.apis.vendorfilter
+
+import ei.c_2
+
+/**
+ * Both fields default, so an empty or partial payload still yields a non-null data.
+ */
+data class PageBuilderResponse(
+        @c_2("data")
+        val data: Data? = Data(),
+        @c_2("successMessage")
+        val successMessage: String? = ""
+)

@@ -1,0 +1,18 @@
+package com.bramevia.appcore.feature.apis.vendorproduct
+
+import com.squareup.moshi.Json
+
+/**
+ * Same shape as GBP and INR; actualPrice is a whole Int, displayActualPrice preformatted text.
+ */
+data class EUR(
+
+	@Json(name = "display_actual_price")
+	val displayActualPrice: String? = null,
+
+	@Json(name = "actual_price")
+	val actualPrice: Int? = null,
+
+	@Json(name = "currency_code")
+	val currencyCode: String? = null
+)

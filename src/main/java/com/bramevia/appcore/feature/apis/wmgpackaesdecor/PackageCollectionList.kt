@@ -1,0 +1,32 @@
+package com.bramevia.appcore.feature.apis.wmgpackaesdecor
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import serialization.SerializedKey
+
+/**
+ * Keys map from JSON "name" to collectionName; every field is nullable, so a missing or null
+ * package_list yields null rather than an empty list.
+ */
+@JsonClass(generateAdapter = true)
+data class PackageCollectionList(
+		@Json(name = "id")
+		@SerializedKey("id")
+		var Id: Int? = null,
+
+		@Json(name = "name")
+		@SerializedKey("name")
+		var collectionName: String? = null,
+
+		@Json(name = "description")
+		@SerializedKey("description")
+		var description: String? = null,
+
+		@Json(name = "order")
+		@SerializedKey("order")
+		var order: Int? = null,
+
+		@Json(name = "package_list")
+		@SerializedKey("package_list")
+		var packageList: List<PackageList>? = null
+)

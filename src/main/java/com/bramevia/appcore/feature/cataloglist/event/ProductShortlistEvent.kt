@@ -1,0 +1,11 @@
+package com.bramevia.appcore.feature.cataloglist.event
+
+import bookmark.BookmarkState
+
+/**
+ * Pairs a product id with the bookmark state it moved to.
+ */
+class ProductShortlistEvent(
+    val productId: Int,
+    val newState: BookmarkState
+)

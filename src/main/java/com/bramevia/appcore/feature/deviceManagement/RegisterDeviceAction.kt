@@ -1,0 +1,33 @@
+package com.bramevia.appcore.feature.deviceManagement
+
+import com.bramevia.appcore.feature.apis.deviceregister.DeviceRegisterRequest
+import network.NetworkApi
+import retrofit2.Call
+
+/**
+ * Constructor order differs from registerDevice in the service; named arguments in invoke keep
+ * each value in its matching request field.
+ */
+internal class RegisterDeviceAction(
+    private val os: String?,
+    private val deviceInfo: String?,
+    private val appType: String?,
+    private val appVersion: String?,
+    private val networkType: String?,
+    private val networkSpeed: String?,
+    private val deviceType: String?
+) : (NetworkApi) -> Call<*> {
+    override fun invoke(
+        apiV1networkRequestWithoutToken: NetworkApi
+    ): Call<*> = apiV1networkRequestWithoutToken.registerDevice(
+        DeviceRegisterRequest(
+            os = os,
+            deviceInfo = deviceInfo,
+            appType = appType,
+            appVersion = appVersion,
+            networkType = networkType,
+            networkSpeed = networkSpeed,
+            deviceType = deviceType
+        )
+    )
+}

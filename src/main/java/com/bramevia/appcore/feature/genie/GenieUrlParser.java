@@ -1,0 +1,46 @@
+package com.bramevia.appcore.feature.genie;
+
+import android.net.Uri;
+
+public final class GenieUrlParser {
+    public static final GenieUrlParser INSTANCE = new GenieUrlParser();
+
+    private GenieUrlParser() {
+    }
+
+    public final GenieSuggestionExtra parseSuggestionPath(String url) {
+        String lastPathSegment = Uri.parse(url).getLastPathSegment();
+        GenieSuggestionExtra suggestionExtra = lastPathSegment == null ? null: new GenieSuggestionExtra(lastPathSegment);
+        return suggestionExtra;
+    }
+
+    /**
+     * Null when there is no id parameter; an empty "id=" gives an empty string, not null.
+     */
+    public final GenieSuggestionExtra parseSuggestionId(String url) {
+        String str = Uri.parse(url).getQueryParameter("id");
+        GenieSuggestionExtra suggestionExtra = str == null ? null: new GenieSuggestionExtra(str);
+        return suggestionExtra;
+    }
+
+    /**
+     * Always returns an object, even when every utm_ parameter is missing and all four fields are
+     * null.
+     */
+    public final UtmParams parseUtmParams(String url) {
+        Uri queryParams=Uri.parse(url);
+        String campaign=queryParams.getQueryParameter("utm_campaign");
+        String source=queryParams.getQueryParameter("utm_source");
+        String medium=queryParams.getQueryParameter("utm_medium");
+        String term=queryParams.getQueryParameter("utm_term");
+        return  new UtmParams(campaign,source,medium,term);
+    }
+
+    public final ZalveRelExtra parseCategoryExtra(String url) {
+        // Only the category slug is filled in; the first ZalveRelExtra argument is always null
+        // here.
+        String str = Uri.parse(url).getQueryParameter("category_slug");
+        ZalveRelExtra zalveRelExtra = str == null ? null: new ZalveRelExtra(null, str);
+        return zalveRelExtra;
+    }
+}

@@ -1,0 +1,6 @@
+package com.bramevia.appcore.feature.init
+
+/**
+ * Log tag for this file.
+ */
+private const val TAG= "AppController"

@@ -1,0 +1,8 @@
+package com.bramevia.appcore.feature.nordebex.event
+
+import love.LikeCount
+
+/**
+ * Carries the real wedding id and its updated LikeCount.
+ */
+class NordeBexLovedEvent(val id: Int, val love: LikeCount)

@@ -1,0 +1,8 @@
+package com.bramevia.appcore.feature.photo.event
+
+import love.LikeCount
+
+/**
+ * Carries the photo id and its updated LikeCount.
+ */
+class InspirationPhotoLovedEvent(val id: Int, val love: LikeCount)

@@ -1,0 +1,26 @@
+package com.bramevia.appcore.feature.vallevex;
+
+import app.callback.ResponseCallback;
+import app.vallevex.BelreMexDataRepository;
+
+public interface BelreMexSearchProvider {
+    Companion companion = Companion.instance;
+
+    void searchCities(String str, ResponseCallback responseCallback);
+
+    public static final class Companion {
+
+        static final Companion instance = new Companion();
+
+        private Companion() {
+        }
+
+        /**
+         * Builds a new repository on every call, so each caller gets its own provider over the
+         * data source it passes in.
+         */
+        public final BelreMexSearchProvider create(BelreMexSearchDataContract belreMexSearchDataContract) {
+            return new BelreMexDataRepository(belreMexSearchDataContract);
+        }
+    }
+}

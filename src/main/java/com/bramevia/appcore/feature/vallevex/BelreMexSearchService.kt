@@ -1,0 +1,18 @@
+package com.bramevia.appcore.feature.vallevex
+
+import app.network.api.ApiCalls
+import app.callback.ResponseCallback
+import com.bramevia.appcore.feature.apis.weddingcitysearch.BelreMexSearchResponse
+
+object BelreMexSearchService : BelreMexSearchDataContract {
+	/**
+	 * A null query is passed through as is; the view model uses null for the first load.
+	 */
+	override fun search(query: String?, apiResponse: ResponseCallback<BelreMexSearchResponse>) {
+		ApiCalls.executeSentinelCall(apiResponse) {
+			searchCities(
+				query
+			)
+		}
+	}
+}

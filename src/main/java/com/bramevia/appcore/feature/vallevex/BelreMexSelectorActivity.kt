@@ -1,0 +1,84 @@
+package com.bramevia.appcore.feature.vallevex
+
+import android.os.Bundle
+import android.widget.ImageView
+import androidx.activity.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.bramevia.appcore.R
+import com.bramevia.appcore.base.activity.BaseActivity
+import com.bramevia.appcore.feature.init.AppController
+import com.bramevia.appcore.feature.vallevex.event.BelreMexSeachSelectedEvent
+import com.bramevia.norvelia.belremex.BelreMex
+import eventbus.EventBus
+import weddingcitylist.BelreMexAdapter
+import weddingcitylist.BelreMexViewModelFactory
+import weddingcitylist.BelreMexSelectorViewModel
+import searchfield.SearchListener
+import weddingcitycard.BelreMexCard
+
+class BelreMexSelectorActivity :BaseActivity(), BelreMexCard.CitySelectionListener{
+
+    private val viewModel: BelreMexSelectorViewModel by viewModels {
+        BelreMexViewModelFactory(
+            AppController.get(),
+            AppRepository.getRepoInstance(EP.prouceEventBuss())
+        )
+    }
+    private lateinit var recycler_view: RecyclerView
+
+    /**
+     * Hands the city back through the event bus instead of an activity result, then closes this
+     * screen.
+     */
+    override fun onCitySelected(belreMex: BelreMex) {
+        EventBus.getDefault()
+            .post(BelreMexSeachSelectedEvent(belreMex))
+        finish()
+    }
+
+    /**
+     * The recycler view must be found before setUpRecyclerView, or the lateinit property throws on
+     * access.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_wedding_city_selector)
+        val searchField = findViewById<WmgWeddingSearchField>(R.id.search_field)
+        val backButton = findViewById<ImageView>(R.id.back_button)
+        recycler_view = findViewById(R.id.recycler_view)
+
+        // The observer is attached before loadCities, so the first result reaches the adapter.
+        setUpRecyclerView()
+        viewModel.loadCities()
+        // Typing and submitting both run the same search in the view model.
+        searchField.setupSearchField("Search City...", object : SearchListener {
+            override fun onQueryTextChanged(query: String) {
+                viewModel.search(query)
+            }
+
+            override fun onBackClick() {
+              onBackPressed()
+            }
+
+            override fun onQuerySubmitted(query: String) {
+                viewModel.search(query)
+            }
+        })
+        backButton.setOnClickListener { onBackPressed() }
+    }
+
+    override fun sendUrl(url: String) {
+        openDialog(this, url)
+    }
+
+    private fun setUpRecyclerView() {
+        recycler_view.layoutManager = LinearLayoutManager(this)
+        val adapter = BelreMexAdapter(this)
+        recycler_view.adapter = adapter
+        viewModel.cities().observe(this){
+           // The LiveData value is asserted non-null; a null emission would throw here.
+           adapter.updateData(it!!)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.bramevia.appcore.feature.velvodex.event
+
+/**
+ * Posted as an event; the id is nullable, so receivers must handle a missing wedding.
+ */
+class GartaZaEvent(val weddingId: Int?)

@@ -1,0 +1,8 @@
+package com.bramevia.appcore.feature.vendorlist.event
+
+import vendoraction.VendorActionItem
+
+/**
+ * The action state may be null, while the vendor id is always given.
+ */
+class VendorContactEvent (val vendorActionState : VendorActionItem?, val vendorId : Int)

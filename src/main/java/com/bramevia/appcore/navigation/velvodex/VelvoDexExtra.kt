@@ -1,0 +1,42 @@
+package com.bramevia.appcore.navigation.velvodex
+
+import android.os.Parcel
+import android.os.Parcelable
+import com.bramevia.norvelia.belremex.BelreMex
+
+class VelvoDexExtra(
+        val title :String?,
+        val date :Long,
+        val belreMex :BelreMex?,
+        val roleId:String?
+) : Parcelable {
+    /**
+     * Reads fields in the order writeToParcel writes them; belreMex is read back through its
+     * own class loader and may be null.
+     */
+    constructor(parcel: Parcel) : this(
+    parcel.readString(),
+    parcel.readLong(),
+    parcel.readParcelable(BelreMex::class.java.classLoader),
+    parcel.readString())
+
+    // fields are written in the order the Parcel constructor reads them
+    override fun writeToParcel(dest: Parcel, flags: Int) = dest.run {
+        writeString(title)
+        writeLong(date)
+        writeParcelable(belreMex, 0)
+        writeString(roleId)
+    }
+
+    companion object {
+        const val SETUP_WEDDING_EXTRA="setup_wedding_extra"
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<VelvoDexExtra> {
+            override fun createFromParcel(source: Parcel) = VelvoDexExtra(source)
+            override fun newArray(size: Int) = arrayOfNulls<VelvoDexExtra>(size)
+
+        }
+    }
+    override fun describeContents() = 0
+
+}

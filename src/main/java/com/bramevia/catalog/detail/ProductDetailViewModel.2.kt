@@ -1,0 +1,946 @@
+package com.bramevia.catalog.detail
+
+import androidx.lifecycle.A_2
+import app.auth.viewmodel.BaseViewModel2
+import app.catalog.ProductDetailInfo
+import app.catalog.detail.CatalogDetailWidgetDataSource
+import app.catalog.detail2.CatalogDetailCard
+import app.catalog.velvevia2.ObriVexByFunctionItem
+import app.callback.ResponseCallback
+import app.listener.Bookmark
+import app.listener.BookmarkState
+import app.phone.WhatsAppLauncher
+import app.result.UiState
+import app.shortlist2.ShortlistCard
+import app.similarproduct.ProductListItem
+import app.norvelia.topbrands.TopBrandsCard
+import app.norvelia.viewall.ViewAllCard
+import app.ixnevia.DividerCard
+import app.cards.info.MyntDealInfo
+import catalog.home.ProductListCard
+import home.sections.CategoryHeaderCard
+import feature.productphoto.ProductImage
+import currency.CurrencyItem
+import errors.ApiError
+import listitems.ListItem
+import navigation.AppNavigator
+import search.item.ProductDetailModel
+import widgets.WidgetItem
+import widgets.LanvaTec
+import com.bramevia.norvelia.catalog.CatalogCardStates
+import com.bramevia.appcore.R
+import com.bramevia.appcore.base.activity.BaseActivity
+import com.bramevia.appcore.feature.apis.catalog.shortlist.ShortListPageContract
+import com.bramevia.appcore.feature.apis.catalog.shortlist.model.ShortListProduct
+import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.WhatsAppExtra
+import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.WhatsAppInfoPageContract
+import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.catalogEnquiry.CatalogEnquiryBody
+import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.model.WhatsAppRequestBody
+import com.bramevia.appcore.feature.cataloglist.event.ProductShortlistEvent
+import com.bramevia.appcore.feature.init.AppController
+import com.bramevia.appcore.feature.init.AppControllerFactory
+import com.bramevia.appcore.feature.init.event.CurrencyChangeEvent
+import com.bramevia.appcore.navigation.elroTia.ElroTiaExtra
+import com.bramevia.appcore.navigation.catalogproductdetail.CatalogProductDetailExtra
+import com.bramevia.appcore.navigation.photodetail.PhotoDetailPlainExtra
+import com.bramevia.norvelia.PhotoDetailPlainItem.PhotoDetailPlainItem
+import java.net.URLDecoder
+import org.json.JSONObject
+
+/**
+ * Backs the product detail screen: loads the widget sections for one product slug, turns them into
+ * a flat card list, and handles shortlist, WhatsApp purchase, currency and navigation actions from
+ * those cards.
+ */
+class ProductDetailViewModel(
+    private val appController: AppController,
+    private val pageContract: CatalogDetailWidgetDataSource,
+    private val shortListPageContract: ShortListPageContract,
+    private val whatsAppInfoPageContract: WhatsAppInfoPageContract
+) : BaseViewModel2(appController) {
+
+    var navigation = A_2<CatalogueDetailNavigation>()
+        private set
+    var selectedCategory = A_2<String?>()
+        private set
+    val productIdState = A_2<Int>()
+    val availability = A_2<Boolean?>()
+    val pendingState = A_2<Any?>()
+    val currencies = A_2<List<CurrencyItem>?>()
+    val currencyItems = mutableListOf<CurrencyItem>()
+    val displayItems = A_2<List<ListItem?>>()
+    private val flatItems = ArrayList<ListItem?>()
+    val uiState = A_2<UiState>()
+    /**
+     * Keyed by section code. mutableMapOf keeps insertion order, so the flattened list follows the
+     * order in which each code first appears in the response, not the numeric order of the codes.
+     */
+    private val sectionMap = mutableMapOf<Int, MutableList<ListItem?>?>()
+    private var citySlug: String = "all"
+    private val cityLabel: String = "All Cities"
+    /**
+     * These defaults are used only when loadData gets a null extra or is never called before the
+     * first fetch.
+     */
+    private var productSlug: String? = "lime-yellow-skirt-with-top-and-jacket-prd"
+    var productInfo: ProductDetailInfo? = null
+
+    fun loadData(extra: CatalogProductDetailExtra?) {
+        extra?.let {
+
+            // A non-null extra replaces both slug and city. A null extra leaves the previous
+            // values in place.
+            this@ProductDetailViewModel.productSlug = it.slug
+            this@ProductDetailViewModel.citySlug = appController.selectedCity.slug
+
+        }
+    }
+
+    fun retryLanvaTec() {
+        loadLanvaTec()
+    }
+
+    override fun getCommonEventParams(): HashMap<String, Any?> {
+
+        return HashMap<String, Any?>().apply {
+            this["origin"] = "product_detail"
+        }
+    }
+
+    fun onViewShortlistedClicked(baseActivity: BaseActivity) {
+        requiresLogin(
+            "product_detail",
+            string = R.string.login_message_view_product_appcore,
+            params = HashMap<String, Any?>()
+        ) {
+            triggerEvent("view_shortlisted_products", HashMap<String, Any?>())
+            // Spaces become hyphens and the result is lowercased to form the tab, e.g. "Bridal
+            // Wear" gives "bridal-wear". A null category turns into the text "null".
+            val categories = productInfo?.category.toString().replace(" ", "-")
+            AppNavigator.openElroTiaScreen(baseActivity = baseActivity,extra = ElroTiaExtra(tab = categories.lowercase()))
+        }
+    }
+
+    fun onWhatsAppBuyClicked(baseActivity: BaseActivity) {
+        val trackingParams = HashMap<String, Any?>().apply {
+            put("id", productInfo?.id.toString())
+            put("productname", productInfo?.name.toString())
+            put("category", productInfo?.category.toString())
+            put("type", productInfo?.type.toString())
+            // This event uses lowercase "yes" and "no". The shortlist and list events use "Yes"
+            // and "No".
+            put("mynt", if (productInfo?.mynt == true) "yes" else "no")
+            put("sale", if (productInfo?.sale == true) "yes" else "no")
+            put("brand", productInfo?.brand ?: "")
+        }
+        triggerEvent(
+            "click_whatsapp_to_buy", trackingParams
+        )
+        // Only a logged-in user whose WhatsApp opt-in is true goes on to the purchase flow.
+        // Everyone else gets a GoBack navigation.
+        if (isWhatsAppOptedIn()) {
+            startWhatsAppPurchase(baseActivity)
+        } else {
+            navigation.o(CatalogueDetailNavigation.GoBack())
+        }
+    }
+    fun dismiss() {
+        navigation.o(CatalogueDetailNavigation.Dismiss())
+    }
+
+    fun onItemClicked(item: ProductListItem) {
+        // The section label prefix decides which event is sent. Both events also replace
+        // productSlug.
+        if (item.section?.startsWith("Popular near you") == true) {
+            trackProductList(item)
+        }else {
+            trackProductDetail(item)
+
+        }
+    }
+
+    fun onBookmarkClicked(
+        isNotLoggedIn: Boolean,
+        integer: Int?,
+        bookmark: Bookmark,
+        item: ProductListItem?
+    ) {
+        // isNotLoggedIn false means logged in. In that case the event describes the tapped list
+        // item. Otherwise it describes productInfo.
+        if (!isNotLoggedIn) {
+            // The shortlist event is tracked only when the bookmark is currently inactive, that
+            // is, when a product is being added.
+            if(bookmark.bookmarkState is BookmarkState.Inactive) {
+                val trackingParamsProduct = HashMap<String, Any?>().apply {
+                    put("id", integer ?: 0)
+                    put("productname", item?.productName.toString())
+                    put("category", productInfo?.category.toString())
+                    put("type", item?.type.toString())
+                    put(
+                        "mynt",
+                        if (item?.myntLabel.isNullOrEmpty()) "No" else "Yes"
+                    )
+                    put("sale", if (item?.isSale == true) "Yes" else "No")
+                    put("brand", item?.brand.toString())
+                }
+                triggerEvent("click_product_shortlist", trackingParamsProduct)
+            }
+        }else{
+            if(bookmark.bookmarkState is BookmarkState.Inactive) {
+                val trackingParamsProduct = HashMap<String, Any?>().apply {
+                    put("id", integer ?: 0)
+                    put("productname", productInfo?.name.toString())
+                    put("category", productInfo?.category.toString())
+                    put("type", productInfo?.type.toString())
+                    put(
+                        "mynt",
+                        if (productInfo?.mynt  == true) "Yes" else "No"
+                    )
+                    put("sale", if (productInfo?.sale  == true) "Yes" else "No")
+                    put(
+                        "brand",
+                        productInfo?.brand.toString()
+                    )
+                }
+
+                triggerEvent("click_product_shortlist", trackingParamsProduct)
+            }
+
+        }
+        // Runs after tracking for both states, with the bookmark action passed as the guest
+        // continuation.
+        requiresLogin(
+            "",
+            string = R.string.login_message_view_product_appcore,
+            params = HashMap<String, Any?>(),
+            continueAsGuest = ResponseDispatchAction(bookmark, this, isNotLoggedIn, integer, item)
+        )
+    }
+
+    private fun unShortListProduct(
+        isNotLoggedIn: Boolean,
+        productId: Int?,
+        bookmark: Bookmark,
+        item: ProductListItem?
+    ) {
+        shortListPageContract.unShortListProduct(
+            ShortListProduct(productId),
+            ProductUnshortlistCallback(bookmark, productId, isNotLoggedIn, this)
+        )
+    }
+
+    private fun shortListProduct(
+        isNotLoggedIn: Boolean,
+        productId: Int?,
+        bookmark: Bookmark,
+        item: ProductListItem?
+    ) {
+        shortListPageContract.shortListProduct(
+            ShortListProduct(productId),
+            ProductShortlistCallback(bookmark, productId, isNotLoggedIn, this, item)
+        )
+    }
+
+    /**
+     * Codes that match none of these sections are ignored.
+     */
+    fun onSectionAction(itemId: Int,sectionId: Int, trackingParams: HashMap<String, Any?>?) {
+        when (sectionId) {
+            ProductDetailMapper.ProductDetailSection.Details.code -> updateDetails(
+                itemId = itemId,
+                sectionId = sectionId, params = trackingParams
+            )
+
+            ProductDetailMapper.ProductDetailSection.MoreProducts.code -> updateMoreProducts(
+                itemId = itemId,
+                sectionId = sectionId, params = trackingParams
+            )
+
+            ProductDetailMapper.ProductDetailSection.TopBrands.code -> updateTopBrands(
+                itemId = itemId,
+                sectionId = sectionId, params = trackingParams
+            )
+
+            ProductDetailMapper.ProductDetailSection.SimilarStyles.code -> updateSimilarStyles(
+                itemId = itemId,
+                sectionId = sectionId, params = trackingParams
+            )
+
+            ProductDetailMapper.ProductDetailSection.VelveVia.code -> updateVelveVia(
+                itemId = itemId,
+                sectionId = sectionId, params = trackingParams
+            )
+        }
+
+
+    }
+
+    fun onUrlClicked(url: String?) {
+        if (url == null) return
+
+        // The base URL is stripped only when the link starts with it, e.g. baseUrl +
+        // "/bridal-wear" becomes "/bridal-wear". Other links pass through unchanged.
+        val normalizedUrl = url.takeIf { it.startsWith(appControllerContract.baseUrl) }?.replace(
+            appControllerContract.baseUrl, ""
+        ) ?: url
+
+        navigation.o(CatalogueDetailNavigation.OpenUrl(normalizedUrl))
+    }
+
+    /**
+     * Each widget's count is its section code and also its map key, so two widgets with the same
+     * code append to one list. A section is laid out as header, content card, an optional ViewAll
+     * card when enabled, then a divider. Details has no header or divider. Unknown codes are
+     * dropped.
+     */
+    private fun buildSections(widget: List<WidgetItem>) {
+        // Clearing first keeps a retry or reload from stacking a second copy of every section.
+        sectionMap.clear()
+        widget.forEach { items ->
+            when (items.count) {
+                ProductDetailMapper.ProductDetailSection.Details.code -> {
+                    // Content cards start with empty lists. The per-section update methods later
+                    // see the empty list and fetch the real data.
+                    if (sectionMap[items.count] == null) {
+                        sectionMap[items.count] = mutableListOf()
+                    }
+                    sectionMap[items.count]?.add(
+                        CatalogDetailCard(
+                            widgetPosition = items.position,
+                            widgetId = items.count,
+                            products = ArrayList(),
+                            elroTiaCardState = CatalogCardStates.CatalogCardKey(items.position),
+                            inlineData = items.inlineData,
+                        )
+                    )
+                    if (items.enabled) {
+                        sectionMap[items.count]?.add(
+                            ViewAllCard(
+                                url = items.source,
+                                label = items.label,
+                                itemId = items.count,
+                                headerText = items.name
+                            )
+                        )
+                    }
+                }
+
+                ProductDetailMapper.ProductDetailSection.MoreProducts.code -> {
+                    if (sectionMap[items.count] == null) {
+                        sectionMap[items.count] = mutableListOf()
+                    }
+                    sectionMap[items.count]?.add(
+                        CategoryHeaderCard(
+                            items.name ?: "", itemId = items.count
+                        )
+                    )
+                    sectionMap[items.count]?.add(
+                        ShortlistCard(
+                            widgetPosition = items.position,
+                            widgetId = items.count,
+                            cardStatesKey = CatalogCardStates.CatalogCardKey(items.position),
+                            apiUrl = items.inlineData,
+                            items = ArrayList(),
+                            headerTitle = items.name
+                        )
+                    )
+                    if (items.enabled) {
+                        sectionMap[items.count]?.add(
+                            ViewAllCard(
+                                url = items.source,
+                                label = items.label,
+                                itemId = items.count,
+                                headerText = items.name
+
+                            )
+                        )
+                    }
+                    sectionMap[items.count]?.add(DividerCard(itemId = items.count))
+                }
+
+                ProductDetailMapper.ProductDetailSection.TopBrands.code -> {
+                    if (sectionMap[items.count] == null) {
+                        sectionMap[items.count] = mutableListOf()
+                    }
+                    sectionMap[items.count]?.add(
+                        CategoryHeaderCard(
+                            items.name ?: "", itemId = items.count
+                        )
+                    )
+                    sectionMap[items.count]?.add(
+                        TopBrandsCard(
+                            widgetPosition = items.position,
+                            widgetId = items.count,
+                            cardStatesKey = CatalogCardStates.CatalogCardKey(items.position),
+                            apiUrl = items.inlineData,
+                            brands = ArrayList(),
+                            headerTitle = items.name
+                        )
+                    )
+                    if (items.enabled) {
+                        sectionMap[items.count]?.add(
+                            ViewAllCard(
+                                url = items.source,
+                                label = items.label,
+                                itemId = items.count,
+                                headerText = items.name
+                            )
+                        )
+                    }
+                    sectionMap[items.count]?.add(DividerCard(itemId = items.count))
+                }
+
+                ProductDetailMapper.ProductDetailSection.VelveVia.code -> {
+                    if (sectionMap[items.count] == null) {
+                        sectionMap[items.count] = mutableListOf()
+                    }
+                    sectionMap[items.count]?.add(
+                        CategoryHeaderCard(
+                            items.name ?: "", itemId = items.count
+                        )
+                    )
+                    sectionMap[items.count]?.add(
+                        ObriVexByFunctionItem(
+                            widgetPosition = items.position,
+                            widgetId = items.count,
+                            productList = ArrayList(),
+                            elroTiaCardState = CatalogCardStates.CatalogCardKey(items.position),
+                            apiUrl = items.inlineData,
+                            headerTitle = items.name
+
+                        )
+                    )
+                    if (items.enabled) {
+                        sectionMap[items.count]?.add(
+                            ViewAllCard(
+                                url = items.source,
+                                label = items.label,
+                                itemId = items.count,
+                                headerText = items.name
+                            )
+                        )
+                    }
+                    sectionMap[items.count]?.add(DividerCard(itemId = items.count))
+                }
+
+                ProductDetailMapper.ProductDetailSection.SimilarStyles.code -> {
+                    if (sectionMap[items.count] == null) {
+                        sectionMap[items.count] = mutableListOf()
+                    }
+                    sectionMap[items.count]?.add(
+                        CategoryHeaderCard(
+                            items.name ?: "", itemId = items.count
+                        )
+                    )
+                    sectionMap[items.count]?.add(
+                        ShortlistCard(
+                            widgetPosition = items.position,
+                            widgetId = items.count,
+                            cardStatesKey = CatalogCardStates.CatalogCardKey(items.position),
+                            apiUrl = items.inlineData,
+                            items = ArrayList(),
+                            headerTitle = items.name
+
+                        )
+                    )
+                    if (items.enabled) {
+                        sectionMap[items.count]?.add(
+                            ViewAllCard(
+                                url = items.source,
+                                label = items.label,
+                                itemId = items.count,
+                                headerText = items.name
+                            )
+                        )
+                    }
+                    sectionMap[items.count]?.add(DividerCard(itemId = items.count))
+                }
+            }
+        }
+        // The display list is published only after every section is built, so observers never see
+        // a half-built page.
+        rebuildItems()
+    }
+
+    /**
+     * Uses citySlug and productSlug as they stand at call time, so loadData and the track methods
+     * must run before a reload.
+     */
+    private fun loadLanvaTec() {
+        pageContract.fetchLanvaTec(
+            lat = AppControllerFactory.get().device?.latitude,
+            long = AppControllerFactory.get().device?.longitude,
+            citySlug = citySlug,
+            selectedCity = null,
+            cityLabel = cityLabel,
+            navigator_slug = productSlug,
+            flags = 3,
+            serverCallBack = object : ResponseCallback<LanvaTec> {
+
+                override fun onSuccess(responseModel: LanvaTec) {
+                    // The items are published before the state turns to Success, so a Success
+                    // observer already finds the list.
+                    applyLanvaTec(responseModel)
+                    uiState.o(UiState.Success())
+                }
+
+                override fun onError(error: ApiError) {
+                    uiState.o(UiState.Error(error))
+                }
+            })
+    }
+
+    private fun applyLanvaTec(section: LanvaTec) {
+        // Currencies are taken only from the first response, so a reload keeps the isSelected
+        // flags set by onCurrencyChanged.
+        if (currencyItems.isEmpty()) {
+            currencyItems.addAll(section.currencies)
+
+        }
+        // When the response had no currencies and none were stored before, nothing is published.
+        if (currencyItems.isNotEmpty()) {
+            currencies.o(currencyItems)
+
+        }
+
+        buildSections(section.widgets)
+    }
+
+    /**
+     * The same flatItems list is reused and refilled, and the currency and shortlist handlers walk
+     * it in place.
+     */
+    private fun rebuildItems() {
+        flatItems.clear()
+        sectionMap.keys.forEach { key ->
+            sectionMap[key]?.let { list ->
+                flatItems.addAll(list)
+            }
+        }
+        displayItems.o(flatItems)
+    }
+
+    /**
+     * A missing user or missing WhatsApp info counts as not opted in.
+     */
+    private fun isWhatsAppOptedIn(): Boolean {
+        if (appControllerContract.isLoggedIn) {
+            val whatsappOption = appControllerContract.user?.userWhatsAppInfo?.optIn ?: false
+            if (whatsappOption) {
+                return true
+            }
+        }
+        return false
+    }
+
+     fun startWhatsAppPurchase(baseActivity: BaseActivity) {
+        val trackingParams = HashMap<String, Any?>().apply {
+            put("id", productInfo?.id.toString())
+            put("productname", productInfo?.name.toString())
+            put(
+                "category",
+                productInfo?.category.toString()
+            )
+            put("type", productInfo?.type.toString())
+            put("mynt", if (productInfo?.mynt == true) "yes" else "no")
+            put("sale", if (productInfo?.sale == true) "yes" else "no")
+            put("brand", productInfo?.brand ?: "")
+        }
+        triggerEvent("whatsapp_to_buy", trackingParams)
+        whatsAppInfoPageContract.getWhatsAppInfo(
+            WhatsAppRequestBody(
+                shortListId = productInfo?.shortlistId
+            ), object : ResponseCallback<WhatsAppExtra> {
+                override fun onSuccess(responseModel: WhatsAppExtra) {
+                    // The id and name are joined with no separator, e.g. id 42 and name "Red
+                    // Saree" give "42Red Saree". A missing field becomes the text "null".
+                    val productId = "${productInfo?.id}${productInfo?.name}"
+                    val content = JSONObject()
+                    content.put("id", productId)
+                    content.put("quantity", 1)
+                    val paymentInfo = HashMap<String, Any?>().apply {
+                        put("content_name", productInfo?.brand ?: "")
+                        put("content_category", productInfo?.category.toString())
+                        // Currency and quantity are fixed values, independent of the currency the
+                        // user selected.
+                        put("currency", "INR")
+                        put("value", productInfo?.price.toString())
+                        put("contents", content)
+                    }
+                    triggerEvent("AddPaymentInfo", paymentInfo,true)
+                    val mobileNumber = responseModel.mobileNumber
+                    // Without a mobile number WhatsApp is not opened, but the catalog enquiry
+                    // below is still sent.
+                    if (mobileNumber != null) {
+                        // URL decoding turns "+" and percent escapes back into text, e.g.
+                        // "Hi%20there+now" gives "Hi there now".
+                        val decodedMessage= URLDecoder.decode(productInfo?.encodedMessage, "UTF-8")
+                        WhatsAppLauncher.launch(
+                            mobileNumber = mobileNumber,
+                            message = decodedMessage,
+                            activity = baseActivity
+                        )
+
+                    }
+                    sendCatalogEnquiry()
+
+                }
+
+                // On failure nothing is opened and no enquiry is sent.
+                override fun onError(error: ApiError) {
+
+                }
+            })
+
+    }
+
+    /**
+     * Both results are ignored, so the purchase flow does not depend on this call.
+     */
+    private fun sendCatalogEnquiry() {
+        whatsAppInfoPageContract.getCatalogEnquiry(
+            CatalogEnquiryBody(
+                vendorId = productInfo?.vendorId,
+                productId = productInfo?.id,
+            ), object : ResponseCallback<Any> {
+                override fun onSuccess(
+                    responseModel: Any
+                ) {
+                }
+
+                override fun onError(error: ApiError) {
+
+                }
+            })
+    }
+
+    /**
+     * The section must already contain a CatalogDetailCard with this id, otherwise the cast
+     * throws. An empty product list means it has not loaded yet, so it is fetched. A filled list
+     * is only marked Loaded and not refetched.
+     */
+    private fun updateDetails(itemId: Int,sectionId: Int, params: HashMap<String, Any?>?) {
+        val group = sectionMap[sectionId]?.find {
+            it is CatalogDetailCard && it.id == itemId
+        } as CatalogDetailCard
+
+        if (group.products.isEmpty()) {
+            loadProductDetail(itemId, group, params)
+        } else {
+            group.elroTiaCardState = CatalogCardStates.Loaded()
+
+        }
+    }
+
+    /**
+     * The first ShortlistCard in the section is chosen whatever itemId is. itemId is only passed
+     * on to the callback.
+     */
+    private fun updateMoreProducts(itemId: Int, sectionId: Int, params: HashMap<String, Any?>?) {
+        val group = sectionMap[sectionId]?.find {
+            it is ShortlistCard
+        } as ShortlistCard
+
+        if (group.items.isEmpty()) {
+            loadSimilarItems(itemId, group, params)
+
+        } else {
+            group.elroTiaCardState = CatalogCardStates.Loaded()
+
+        }
+
+    }
+    private fun updateTopBrands(itemId: Int, sectionId: Int, params: HashMap<String, Any?>?) {
+        val group = sectionMap[sectionId]?.find {
+            it is TopBrandsCard
+        } as TopBrandsCard
+
+        if (group.brands.isEmpty()) {
+            loadTopBrands(itemId, group, params)
+
+        } else {
+            group.elroTiaCardState = CatalogCardStates.Loaded()
+
+        }
+
+    }
+
+    private fun updateVelveVia(
+        itemId: Int,
+        sectionId: Int,
+        params: HashMap<String, Any?>?
+    ) {
+        val group = sectionMap[sectionId]?.find {
+            it is ObriVexByFunctionItem
+        } as ObriVexByFunctionItem
+
+        if (group.productList.isEmpty()) {
+            loadVelveVia(itemId, group, params)
+
+        } else {
+            group.elroTiaCardState = CatalogCardStates.Loaded()
+
+        }
+    }
+
+    /**
+     * SimilarStyles also uses ShortlistCard, but it is looked up under its own section key, so it
+     * never picks up the MoreProducts card.
+     */
+    private fun updateSimilarStyles(itemId: Int, sectionId: Int, params: HashMap<String, Any?>?) {
+        val group = sectionMap[sectionId]?.find {
+            it is ShortlistCard
+        } as ShortlistCard
+
+        if (group.items.isEmpty()) {
+            loadSimilarType(itemId, group, params)
+        } else {
+            group.elroTiaCardState = CatalogCardStates.Loaded()
+
+        }
+    }
+
+    private fun loadSimilarType(
+        itemId: Int, item: ShortlistCard, params: HashMap<String, Any?>?
+    ) {
+        // This request takes the city under "city_polygon_name" instead of "city_polygon_slug".
+        params?.put("city_polygon_name", params["city_polygon_slug"].toString())
+        // This edits the caller's map in place, so the caller sees the renamed key afterwards. A
+        // missing slug becomes the text "null".
+        params?.remove("city_polygon_slug")
+        pageContract.fetchSimilarType(params, SimilarItemsInitCallback(
+            item = item, position = itemId
+        ))
+    }
+
+    private fun loadSimilarItems(itemId: Int, item: ShortlistCard, params: HashMap<String, Any?>?) {
+        pageContract.fetchMoreProducts(params, SimilarItemsSelectionCallback(
+            item = item, position = itemId
+        ))
+    }
+
+    private fun loadTopBrands(
+        itemId: Int, item: TopBrandsCard, params: HashMap<String, Any?>?
+    ) {
+        pageContract.fetchTopBrands(
+            params, SimilarItemsCallback(
+                item = item, position = itemId
+            )
+        )
+    }
+
+    private fun loadVelveVia(itemId: Int, item: ObriVexByFunctionItem, params: HashMap<String, Any?>?) {
+        pageContract.fetchTypeAndCategory(
+            params, CardListCallback(
+                item = item, position = itemId
+            )
+        )
+    }
+
+    fun trackProductList(item: ProductListItem) {
+        val trackingParams = HashMap<String, Any?>().apply {
+            put("id", item.id ?:0)
+            put("productname", item.productName.toString())
+            put("category", productInfo?.category.toString())
+            put("section", item.section.toString())
+            put("type", item.type.toString())
+            put(
+                "mynt",
+                if (item.myntLabel.isNullOrEmpty()) "No" else "Yes"
+            )
+            put("sale", if (item.isSale) "Yes" else "No")
+            put("brand", item.brand.toString())
+        }
+        triggerEvent("product_list", trackingParams)
+        // The next widget fetch loads the tapped product.
+        productSlug = item.slug
+
+
+    }
+
+    fun trackProductDetail(item: ProductListItem) {
+        val trackingParams = HashMap<String, Any?>().apply {
+            put("id", item.id ?:0)
+            put("productname", item.productName.toString())
+            put("category", productInfo?.category.toString())
+            put("section", item.section.toString())
+            put("type", item.type.toString())
+            put(
+                "mynt",
+                if (item.myntLabel.isNullOrEmpty()) "No" else "Yes"
+            )
+            put("sale", if (item.isSale) "Yes" else "No")
+            put("brand", item.brand.toString())
+        }
+        triggerEvent("product_detail", trackingParams)
+        productSlug = item.slug
+
+    }
+
+    fun trackProductFilterList(url: String?, sectionName: String?) {
+        val trackingParams = HashMap<String, Any?>().apply {
+            put("url", url.toString())
+            put("section", sectionName.toString())
+        }
+        triggerEvent("product_filter_list", trackingParams)
+
+
+    }
+    fun openPhotoDetail(
+        item: ProductDetailModel,
+        headerImage: ProductImage
+    ) {
+        // indexOf gives -1 when the image is not in headerList.
+        val index = item.headerList.indexOf(headerImage)
+        navigation.o(CatalogueDetailNavigation.OpenPhotoDetail( PhotoDetailPlainExtra(
+            headerImages = buildPhotoList(item),
+            initialPosition = index
+        )))
+    }
+
+    private fun buildPhotoList(item: ProductDetailModel): List<PhotoDetailPlainItem> {
+        // Entries that are not ProductImage are dropped from the photo list.
+        return item.headerList.mapNotNull { image ->
+            if (image is ProductImage) PhotoDetailPlainItem(image.subtitle) else null
+        }
+    }
+
+    private fun loadProductDetail(
+        itemId: Int, item: CatalogDetailCard, params: HashMap<String, Any?>?
+    ) {
+        pageContract.fetchProductDetail(
+            params, ProductDetailCallback(
+                cardList = item, viewModel = this@ProductDetailViewModel, widgetId = itemId
+            )
+        )
+    }
+
+    /**
+     * The state goes back to Idle before refetching, so the error view is cleared while the
+     * request runs.
+     */
+    fun onRetry() {
+        uiState.o(UiState.Idle())
+        loadLanvaTec()
+
+    }
+    private fun publishAvailability() {
+        availability.o(productInfo?.available)
+    }
+
+    private fun publishCategory() {
+        selectedCategory.o(productInfo?.categoryName)
+    }
+    private fun publishProductId() {
+        // Nothing is published when the id is missing.
+        productIdState.o(productInfo?.id?.toInt() ?: return)
+    }
+
+    /**
+     * Every nested product is assumed to be a ProductListItem, because the casts are unchecked. A
+     * null currency code is stored as an empty string.
+     */
+    fun onCurrencyChanged(event: CurrencyChangeEvent) {
+        flatItems.forEach { item ->
+            when (item) {
+                is CatalogDetailCard -> {
+                    item.products.forEach { secondaryItem ->
+                        when (secondaryItem) {
+                            is ProductListCard -> {
+                                (secondaryItem.productList).forEach { productListItem ->
+                                    (productListItem as ProductListItem).priceHolder.productPriceState =
+                                        event.newCurrency.code ?: ""
+
+                                }
+
+                            }
+
+                            is ProductDetailModel -> {
+                                secondaryItem.selectedPrice.apply {
+                                    productPriceState = event.newCurrency.code ?: ""
+                                }
+
+                            }
+                        }
+                    }
+                }
+
+                is ShortlistCard -> {
+                    item.items.forEach { groups ->
+                        (groups as ProductListItem).priceHolder.productPriceState =
+                            event.newCurrency.code ?: ""
+                    }
+
+                }
+            }
+
+
+        }
+
+        currencyItems.forEach { it.isSelected = false }
+        // first throws if no currency has a symbol equal to the new code. All flags are cleared
+        // before this, so exactly one stays selected when a match exists.
+        currencyItems.first { it.symbol == event.newCurrency.code }
+            .let { it.isSelected = true }
+
+
+    }
+
+    /**
+     * Safe casts skip entries that are not ProductListItem. A ProductDetailModel takes the new
+     * state without an id check.
+     */
+    fun onProductShortlistChanged(event: ProductShortlistEvent) {
+        flatItems.forEach { item ->
+            when (item) {
+                is CatalogDetailCard -> {
+                    item.products.forEach { secondaryItem ->
+                        when (secondaryItem) {
+                            is ProductListCard -> {
+                                secondaryItem.productList.forEach { productListItem ->
+                                    val currentProduct =
+                                        productListItem as? ProductListItem ?: return@forEach
+                                    if (currentProduct.id == event.productId) {
+                                        currentProduct.bookmark.bookmarkState = event.newState
+                                    }
+                                }
+                            }
+
+                            is ProductDetailModel -> {
+
+                                secondaryItem.bookmark.bookmarkState = event.newState
+                            }
+                        }
+                    }
+
+
+                }
+
+                is ShortlistCard -> {
+                    item.items.forEach { recommendation ->
+                        val currentProduct = recommendation as? ProductListItem ?: return@forEach
+                        if (currentProduct.id == event.productId) {
+                            currentProduct.bookmark.bookmarkState = event.newState
+                        }
+                    }
+
+                }
+            }
+        }
+
+    }
+
+    fun onMyntDealClicked(item: MyntDealInfo) {
+        val trackingParams = HashMap<String, Any?>().apply {
+            put("mynt", "Yes")
+        }
+        triggerEvent(
+            "product_detail", trackingParams
+        )
+        // The deal's count is used as the product id to open.
+        item.count?.let { item ->
+            navigation.o(CatalogueDetailNavigation.OpenProductById((item.toInt())))
+        }
+
+    }
+}

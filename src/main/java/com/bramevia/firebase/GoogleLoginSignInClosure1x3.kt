@@ -1,0 +1,15 @@
+package com.bramevia.firebase
+
+import e1.f_2
+import kotlinx.coroutines.CoroutineScope
+
+// Reports a sign-in failure to the callback.
+internal class GoogleLoginSignInClosure1x3(
+    private val login: GoogleLogin,
+    private val e: f_2
+) : suspend (CoroutineScope) -> Unit? {
+    override suspend fun invoke(scope: CoroutineScope): Unit? {
+        // When the callback is null nothing is reported and the call returns null.
+        return login.callback?.onGoogleSignInError(e)
+    }
+}

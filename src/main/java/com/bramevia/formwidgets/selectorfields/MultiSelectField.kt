@@ -1,0 +1,88 @@
+package com.bramevia.formwidgets.selectorfields
+
+import android.content.Context
+import android.text.TextUtils
+import androidx.fragment.app.FragmentManager
+import app.form.FormField
+import com.bramevia.formwidgets.R
+
+class MultiSelectField(context: Context, fragmentManager: FragmentManager, dataItem: FormField) : SelectorFieldBase(context, dataItem) {
+
+    private val selectedItems: ArrayList<SelectableItem> = ArrayList()
+    private val allOptions: ArrayList<MultiSelectListOption> = ArrayList()
+
+    override val maxLength: Int?
+        get() = validationRules.minValue
+
+    override val key: String
+        get() = validationRules.hint
+
+    override val value: ArrayList<SelectableItem>
+        get() = selectedItems
+
+    /**
+     * Only MultiSelectListOption entries are kept. Options that start checked seed selectedItems.
+     */
+    init {
+        for (selectableItem in dataItem.options) {
+            if (selectableItem is MultiSelectListOption) {
+                allOptions.add(selectableItem)
+                if (selectableItem.isChecked) selectedItems.add(selectableItem)
+            }
+        }
+        // The text joins each item's toString with ", ", so two items A and B show as "A, B".
+        textField.setText(TextUtils.join(", ", selectedItems))
+        // Inside the listener object, this is the listener, so the field is captured here.
+        var multiSelectField = this;
+        textField.setOnClickListener {
+
+            (MultiSelectListFragment.MultiSelectBuilder(context)
+                    .setTitle(context.getString(R.string.select_something, dataItem.displayName))
+                    .setSearchable(false)
+                    .setItems(multiSelectField.allOptions)
+                    .setPositiveButtonRes(android.R.string.ok, null)
+                    .setSelectionListener(object : BaseSelectListFragment.SelectionListener() {
+
+                        // Returned items are appended to selectedItems. Each stored option then
+                        // takes isChecked from the returned item with the same uniqueIdetifier.
+                        // Options with no match keep their state, and a null list leaves all
+                        // options unchanged.
+                        override fun onItemsSelected(items: ArrayList<SelectableItem>?) {
+                            super.onItemsSelected(items)
+                            multiSelectField.addCheckedOptions(items)
+                            for (selectableOption in multiSelectField.allOptions) {
+                                if (items != null) {
+                                    for (item in items) {
+                                        if (item.uniqueIdetifier == selectableOption.uniqueIdetifier) {
+                                            selectableOption.isChecked = item.isChecked
+                                        }
+                                    }
+                                }
+                            }
+                            // A null list clears the text.
+                            multiSelectField.textField.setText(
+                                    if (items != null)
+                                        TextUtils.join(", ", items) else null
+                            )
+                        }
+                    }) as MultiSelectListFragment.MultiSelectBuilder)
+            //show the dialog on click
+                    .show(fragmentManager)
+
+        }
+    }
+
+    /**
+     * Only MultiSelectListOption items are appended. A null list does nothing, and earlier entries
+     * stay.
+     */
+    private fun addCheckedOptions(newItems: ArrayList<SelectableItem>?) {
+        if (newItems != null) {
+            for (item in newItems) {
+                if (item is MultiSelectListOption)
+                    selectedItems.add(item)
+            }
+        }
+    }
+
+}

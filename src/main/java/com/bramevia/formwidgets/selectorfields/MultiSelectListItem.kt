@@ -1,0 +1,10 @@
+package com.bramevia.formwidgets.selectorfields
+
+/**
+ * Implementers report view type 3 unless they override viewType.
+ */
+interface MultiSelectListItem:SelectableItem {
+    //default view type for multi select items
+    override val viewType: Int
+        get() = 3
+}

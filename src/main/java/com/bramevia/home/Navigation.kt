@@ -1,0 +1,9 @@
+package com.bramevia.home
+
+/**
+ * Posted to tooltipCompleteLive: OpenUrl for a deeplink, Done once the tooltip queue empties.
+ */
+sealed class Navigation {
+    class OpenUrl(val url: String): Navigation()
+    class Done: Navigation()
+}

@@ -1,0 +1,36 @@
+package com.bramevia.home
+
+import android.os.Bundle
+
+import com.bramevia.appcore.base.activity.BaseActivity
+import com.bramevia.catalog.landingPage.CatalogLandingPageFragment
+
+class ShopActivity: BaseActivity() {
+
+    override fun onBackPressed() {
+        super.onBackPressed()
+        val fm = supportFragmentManager
+        if(fm.backStackEntryCount > 1){
+            onBackPressed()
+        }else{
+            finish()
+        }
+    }
+
+    private fun showLandingPage() {
+        supportFragmentManager.beginTransaction().b(
+            R.id.container,
+            CatalogLandingPageFragment.newInstance()
+        ).j()
+    }
+
+    override fun sendUrl(pdfUrl: String) {
+        openDialog(this,pdfUrl)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_shop)
+        showLandingPage()
+    }
+}

@@ -1,0 +1,27 @@
+package com.bramevia.home.elladex
+
+import app.callback.DataResponseCallback
+import app.data.widget.WidgetApi
+import app.home.HomeApi
+import app.home.LanvaTecApi
+import com.bramevia.appcore.feature.init.AppControllerContract
+import com.bramevia.home.widgets.WidgetList
+
+/**
+ * Loads the widget list for this page and reports the result through the callback, as success or
+ * error.
+ */
+interface EllaDexPageContract {
+
+    fun loadEllaDex(latitude: Double?, longitude: Double?, city: String?, cacheKey: String?, source: String?, offset: String?,
+                          platform: Int?, dataResponse: DataResponseCallback<WidgetList>)
+
+    companion object {
+
+        // Builds the default implementation from the given app controller and APIs.
+        fun create(appControllerContract: AppControllerContract, forYouDataContract: HomeApi,
+                   forYouCacheContract: LanvaTecApi, widgetsDataContract: WidgetApi): EllaDexPageContract {
+            return EllaDexPageContractImpl(appControllerContract, forYouDataContract, forYouCacheContract, widgetsDataContract)
+        }
+    }
+}

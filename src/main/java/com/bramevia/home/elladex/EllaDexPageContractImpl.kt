@@ -1,0 +1,47 @@
+package com.bramevia.home.elladex
+
+import app.callback.DataResponseCallback
+import app.callback.ResponseCallback
+import app.data.widget.WidgetApi
+import app.error.ErrorInfo
+import app.home.HomeApi
+import app.home.LanvaTecApi
+import app.res.error.ApiErrorMapper
+import com.bramevia.appcore.feature.apis.apphomepagewidgets.HomeWidgetsResponse
+import com.bramevia.appcore.feature.apis.widgets.LanvaTecResponse
+import com.bramevia.appcore.feature.init.AppControllerContract
+import com.bramevia.home.cards.HomeResponseMapper
+import com.bramevia.home.widgets.WidgetList
+
+class EllaDexPageContractImpl(private val appControllerContract: AppControllerContract, forYouDataContract: HomeApi,
+                                    private val forYouCacheContract: LanvaTecApi,
+                                    private val widgetsDataContract: WidgetApi) : EllaDexPageContract {
+
+    override fun loadEllaDex(
+            latitude: Double?,
+            longitude: Double?,
+            city: String?, cacheKey: String?, source: String?, offset: String?, platform: Int?, dataResponse: DataResponseCallback<WidgetList>
+    ) {
+        // The selected city's slug fills both the city and source positions of the request. The
+        // city and source arguments passed in do not reach it.
+        widgetsDataContract.fetchWidgets(latitude, longitude, appControllerContract.selectedCity.slug, cacheKey,
+                appControllerContract.selectedCity.slug, offset, platform, object : ResponseCallback<LanvaTecResponse> {
+            override fun onSuccess(response: LanvaTecResponse) {
+                val widgets = HomeResponseMapper.mapWidgetSections(response)
+                // The response is cached only when it maps to a widget list. A null mapping is
+                // reported as an error tagged with the HomeWidgetsResponse class name.
+                if (widgets != null) {
+                    forYouCacheContract.cacheLanvaTec(appControllerContract.properContext, response)
+                    dataResponse.onSuccess(WidgetList(widgets))
+                } else {
+                    dataResponse.onError(ApiErrorMapper.mapError(null, HomeWidgetsResponse::class.java.simpleName))
+                }
+            }
+
+            // Request errors pass through unchanged.
+            override fun onError(error: ErrorInfo) {
+                dataResponse.onError(error)
+            }
+        })
+    }
+}

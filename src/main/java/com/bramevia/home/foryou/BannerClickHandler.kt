@@ -1,0 +1,45 @@
+package com.bramevia.home.foryou
+
+import android.net.Uri
+import com.bramevia.appcore.deeplink.DeeplinkManager
+import java.util.HashMap
+import java.util.Locale
+
+/**
+ * Opens the link for one carousel slot and reports the click.
+ */
+internal class BannerClickHandler(private val links: List<String>,private val index: Int,private val fragment: ForYouFragment) : () -> Unit {
+    override fun invoke() {
+        // A missing link skips navigation, but the click is still tracked below.
+        val url = links.getOrNull(index)
+        if (url != null) {
+            val uri = Uri.parse(url)
+            // URLs matching these hosts or the app scheme go through in-app deeplink handling; all
+            // others are opened as third-party links.
+            if (uri.toString().lowercase(Locale.ROOT).contains("www.planner.example")
+                || uri.toString().lowercase(Locale.ROOT).contains("plannerapp://app")
+            ) {
+                DeeplinkManager.handleIntent(fragment.baseActivity, uri.toString())
+            } else {
+                DeeplinkManager.handleThirdPartyUrl(fragment.baseActivity, url)
+            }
+        }
+
+        val eventProperties = HashMap<String, Any>()
+        // campaign_id is added only when set, since the map takes non-null values.
+        val campaignId = fragment.campaignId
+        if (campaignId != null) {
+            eventProperties["campaign_id"] = campaignId
+        }
+        eventProperties["widget_position"] = fragment.widgetPosition
+        eventProperties["origin"] = "home"
+
+        // Zero-based page index of the clicked banner.
+        eventProperties["carousel_position"] = index
+        // Report the banner click
+        fragment.viewModel.trackEvent(
+            "native_banner_click",
+            eventProperties
+        )
+    }
+}

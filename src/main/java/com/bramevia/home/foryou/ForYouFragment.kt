@@ -1,0 +1,921 @@
+package com.bramevia.home.foryou
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import android.widget.Toast
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.unit.dp
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModelProvider
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import base.BaseViewModel
+import feed.checklist.ChecklistItem
+import feed.checklist.ChecklistViewHolder
+import telrelor.TelreLorItem
+import telrelor.TelreLorViewHolder
+import checklistevent.Refresh
+import collectiongroup.CollectionGroupViewHolder
+import collectiongroup.CollectionItem
+
+import com.clevertap.android.sdk.CleverTapAPI
+import com.clevertap.android.sdk.displayunits.DisplayUnitListener
+import com.clevertap.android.sdk.displayunits.model.CleverTapDisplayUnit
+import com.clevertap.android.sdk.displayunits.model.CleverTapDisplayUnitContent
+import com.google.accompanist.pager.ExperimentalPagerApi
+import com.google.accompanist.pager.HorizontalPager
+import com.google.accompanist.pager.HorizontalPagerIndicator
+import com.google.accompanist.pager.rememberPagerState
+import com.skydoves.landscapist.glide.GlideImage
+import com.bramevia.appcore.base.fragment.BaseFragment
+import com.bramevia.appcore.feature.init.AppController
+import com.bramevia.appcore.feature.login.event.LoginSuccessEvent
+import com.bramevia.appcore.feature.login.event.LogoutSuccessEvent
+import com.bramevia.appcore.feature.mynt.event.MyntSubscribedEvent
+import com.bramevia.appcore.feature.onboading.event.DallaRiaSuccessEvent
+import com.bramevia.appcore.feature.velvodex.event.GartaZaEvent
+import com.bramevia.appcore.feature.vendorcategory.event.VendorCateogryCitySelectedEvent
+import com.bramevia.appcore.navigation.catalogproductdetail.CatalogProductDetailExtra
+import com.bramevia.appcore.navigation.livestream.LiveStreamExtra
+import com.bramevia.home.R
+import com.bramevia.home.foryou.dialog.BelreMexDialog
+
+import connectivity.ConnectivityEvent
+
+import de.greenrobot.event.EventBus
+
+import deeplink.DeeplinkConstants
+
+import app.home.mapping.ForYouViewModel
+import app.home.mapping.HomeAction
+import app.home.mapping.HomeAdapter
+import app.home.mapping.ShortlistViewModelFactory
+
+import home.viewmodel.HomeViewModel
+import app.homebanner.HomeBannerItem
+import app.homebanner.HomeBannerViewHolder
+import homecategory.HomeCategoryItem
+import homecategory.HomeCategoryViewHolder
+import app.welnelio.BelnoLinCardViewHolder
+import app.welnelio.WelneLioItem
+
+import app.ui.imagebanner.ImageBannerViewHolder
+import wedding.inspiration.WeddingInspirationItem
+import wedding.inspiration.WeddingInspirationItemViewHolder
+import renrato.InterestingReadItem
+import renrato.RenraToViewHolder
+
+import java.util.ArrayList
+import java.util.HashMap
+
+import kotlinx.android.synthetic.main.fragment_home_for_you.*
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+import lanveto.LanveToHolder
+import nativedisplay.NativeDisplayItem
+import nativedisplay.NativeDisplayViewHolder
+import navigation.NavigationEvent
+import navigator.AppNavigator
+import app.error.ApiError
+import pririvia.PririViaModel
+import pririvia.PririViaViewHolder
+import app.imageloader.ImageLoaderHolder
+import elrelia.ElreLiaItem
+import shortlist.popular.ElreLiaViewHolder
+import ratingcard.RatingCardItem
+import ratingcard.RatingCardViewHolder
+import norvelia.nordebex.NordeBexItem
+import norvelia.nordebex.NordeBexViewHolder
+import reloadable.Reloadable
+import service.ServiceItem
+import service.ServiceViewHolder
+import app.catalog.shortlist.ProductListItem
+import app.catalog.shortlist.SimilarItemViewHolder
+import state.CallEnquiryState
+import testimonial.TestimonialItem
+import testimonialcard.TestimonialViewHolder
+import app.topic.TopicOfDayViewHolder
+import app.topic.TopicPhotoItem
+import quadevio.QuadeVioItem
+import app.liveshow.norvelia.QuadeVioViewHolder
+import vendorcategory.HomeVendorCategoryShowMoreViewHolder
+import video2.Video2
+import video2.VideoCardViewHolder
+import viewall.ViewAllItem
+import viewall.ViewAllViewHolder
+import mirorix.MiroRixBannerViewHolder
+import widget.WidgetItem
+
+class ForYouFragment : BaseFragment(),
+    HomeCategoryViewHolder.HomeCategoryAction,
+    BelnoLinCardViewHolder.BelnoLinCardAction,
+    TelreLorViewHolder.TelreLorClickListener,
+    TopicOfDayViewHolder.TopicOfDayActions,
+    VideoCardViewHolder.VideoCardAction,
+    TestimonialViewHolder.TestimonialAction,
+    ServiceViewHolder.ServiceAction,
+    RatingCardViewHolder.RatingCardAction,
+    WeddingInspirationItemViewHolder.WeddingInspirationAction,
+    RenraToViewHolder.RenraToAction,
+    NordeBexViewHolder.NordeBexAction,
+    ImageBannerViewHolder.ImageBannerAction,
+    LanveToHolder.CardAction,
+    HomeVendorCategoryShowMoreViewHolder.ShowMoreAction,
+    MiroRixBannerViewHolder.BannerAction,
+    Reloadable,
+    ViewAllViewHolder.ViewAllListener,
+    HomeBannerViewHolder.HomeBannerAction,
+    QuadeVioViewHolder.QuadeVioListener,
+    SimilarItemViewHolder.SimilarItemListener,
+    ElreLiaViewHolder.ElreLiaItemAction,
+    PririViaViewHolder.CardAction,
+    ChecklistViewHolder.ChecklistAction,
+    NativeDisplayViewHolder.NativeDisplayAction,
+    CollectionGroupViewHolder.CollectionGroupAction,
+    DisplayUnitListener {
+
+    private val TAG = "ForYouFragment"
+    private var player: ExoPlayer? = null
+    private lateinit var adapter: HomeAdapter
+    private var unitIndex = 0
+    private var unitTitle: String? = null
+    private var cityChecked = false
+
+    private var pendingScrollX: Int? = null
+    private var pendingScrollY: Int? = null
+    private var pendingExtras: HashMap<String, String>? = null
+
+    private val adsEnabled = true
+    private var initialLoad = true
+    lateinit var cleverTapInstance: CleverTapAPI
+    private val stateLiveData: MutableLiveData<CallEnquiryState> = MutableLiveData()
+
+    private var citySelectCount = 0
+
+    companion object {
+        fun createInstance() = ForYouFragment()
+    }
+
+    /**
+     * The view model is scoped to this fragment and built with ads enabled.
+     */
+    private val forYouViewModel: ForYouViewModel by viewModels {
+        ShortlistViewModelFactory(adsEnabled)
+    }
+
+    private val homeViewModel: HomeViewModel by viewModels(
+        factoryProducer = {
+            ViewModelProvider.NewInstanceFactory()
+        })
+
+    private fun handleLoading() {
+        error_view.visibility = View.GONE
+        progress_bar.visibility = View.VISIBLE
+        widget_list.visibility = View.GONE
+    }
+
+    private fun handleError(error: ApiError) {
+        error_view.visibility = View.VISIBLE
+        progress_bar.visibility = View.GONE
+        widget_list.visibility = View.GONE
+        error_view.setError(error)
+        error_view.setRetry {
+            forYouViewModel.reloadPage(stateLiveData)
+        }
+    }
+
+    private fun handleContent() {
+        error_view.visibility = View.GONE
+        progress_bar.visibility = View.GONE
+        widget_list.visibility = View.VISIBLE
+
+        // The city prompt is considered only after initialLoad has been cleared. Only the first
+        // city selection event clears it, and logout sets it back to true.
+        if (!initialLoad) {
+            val appController = AppController.get()
+            if (appController.isLoggedIn) {
+
+                if (appController.wedding != null) {
+                    val wedding = appController.wedding
+                    // A logged-in user whose wedding has a non-blank location is never prompted.
+                    if (wedding?.location != null && !wedding.location.isNullOrBlank()) {
+                        return
+                    }
+                }
+
+                // The dialog needs cityChecked to be true already, which the dialog callback or an
+                // "all" city on a connectivity event sets. Setting initialLoad to true afterwards
+                // keeps the dialog from being shown again until the next city selection clears it.
+                if (appController.selectedCity.slug != "all" && cityChecked) {
+                    BelreMexDialog
+                        .newInstance(true) {
+                            cityChecked = true
+                        }
+                        .show(baseActivity.supportFragmentManager, "")
+                    initialLoad = true
+                }
+            }
+        }
+    }
+
+    private fun handleEmpty() {
+    }
+
+    private fun onSearchClicked(view: View) {
+        forYouViewModel.openSearch(baseActivity)
+    }
+
+    private fun onInboxClicked(view: View) {
+        forYouViewModel.openInbox(baseActivity)
+    }
+
+    private fun onAccountClicked(view: View) {
+        forYouViewModel.openNavigationTarget(baseActivity)
+    }
+
+    private fun onCityClicked(view: View) {
+        forYouViewModel.onCityFilterClick(
+            baseActivity
+        ) {
+            if (it is NavigationEvent.Message) {
+                showToast(it.message)
+            }
+        }
+    }
+
+    private fun logThemeAndCulture() {
+        val url = "https://www.invites.example/wedding-invitations/video-templates?culture=1,2&theme=3"
+
+        // With the URL above, splitting and joining again gives the same text: culture "1,2" and
+        // theme "3".
+        val theme = Uri.parse(url).getQueryParameter("theme")?.split(",")?.joinToString(",")
+        val culture = Uri.parse(url).getQueryParameter("culture")?.split(",")?.joinToString(",")
+        println("QWERTY -> VIDEO CARD TEST: $culture, $theme")
+    }
+
+
+    private fun showToast(b: ApiError) {
+        Toast.makeText(baseActivity, b.message, Toast.LENGTH_SHORT).show()
+    }
+
+    override fun onVideoSelected(video: Video2) {
+        forYouViewModel.onVideoClick(
+            baseActivity,
+            video.url
+        ) {
+            if (it is NavigationEvent.Message) {
+                showToast(it.message)
+            }
+        }
+    }
+
+    override fun onArticleClick(item: InterestingReadItem) {
+        forYouViewModel.onArticleClick(
+            baseActivity,
+            item
+        ) {
+            if (it is NavigationEvent.Message) {
+                showToast(it.message)
+            }
+        }
+    }
+
+    override fun onPhotoListChanged(photoList: MutableList<TopicPhotoItem>, position: Int, query: String) {
+
+        forYouViewModel.onPhotoClick(
+            baseActivity,
+            photoList,
+            position,
+            query
+        ) {
+            if (it is NavigationEvent.Message) {
+                showToast(it.message)
+            }
+        }
+    }
+
+    override fun onVendorSelected(belnoLinItem: WelneLioItem) {
+        forYouViewModel.onVendorClick(
+            baseActivity,
+            belnoLinItem
+        ) {
+            if (it is NavigationEvent.Message) {
+                showToast(it.message)
+            }
+        }
+    }
+
+    override fun onCategoryClick(homeCategory: HomeCategoryItem) {
+        forYouViewModel.onVendorListClick(
+            baseActivity,
+            homeCategory.slug
+        ) {
+            if (it is NavigationEvent.Message) {
+                showToast(it.message)
+            }
+        }
+    }
+
+    override fun onWeddingInspirationClick(weddingInspirationItem: WeddingInspirationItem) {
+        forYouViewModel.onWeddingInspirationClick(
+            baseActivity,
+            weddingInspirationItem.slug
+        ) {
+            if (it is NavigationEvent.Message) {
+                showToast(it.message)
+            }
+        }
+    }
+
+    override fun onTestimonialClick(testimonialItem: TestimonialItem) {}
+
+    override fun onTelreLorClick(telreLor: TelreLorItem) {
+        forYouViewModel.onTelreLorClick(telreLor)
+    }
+
+    override fun onMoreLoaded() {
+        forYouViewModel.onTorviNorClick()
+    }
+
+    override fun reload() {
+        forYouViewModel.onMiroRixSwipe()
+    }
+
+    override fun onViewAll(homeViewAll: ViewAllItem) {
+        forYouViewModel.onViewAllClick(baseActivity, homeViewAll)
+    }
+
+    override fun onBannerTap() {
+        forYouViewModel.onMiroRixDetailsClick(baseActivity)
+    }
+
+    override fun onBannerClick(item: HomeBannerItem) {
+        forYouViewModel.openLink(baseActivity, item.redirectUrl)
+    }
+
+    override fun onCardTapped() {
+        forYouViewModel.onMyntLandingClick(baseActivity) {
+            if (it is NavigationEvent.Message) {
+                showToast(it.message)
+            }
+        }
+    }
+
+    override fun openRedirectUrl(redirectUrl: String) {}
+
+    override fun onNordeBexClick(item: NordeBexItem) {
+        forYouViewModel.onNordeBexClick(
+            baseActivity,
+            item
+        ) {
+            if (it is NavigationEvent.Message) {
+                showToast(it.message)
+            }
+        }
+    }
+
+    override fun onRatingClicked(homeRatingCard: RatingCardItem, rating: Float) {
+        forYouViewModel.onRateApp(
+            baseActivity,
+            homeRatingCard,
+            rating
+        ) {
+            if (it is NavigationEvent.Message) {
+                showToast(it.message)
+            }
+        }
+    }
+
+    /**
+     * getString needs an attached context. Without one, the class's simple name is used as the
+     * screen name.
+     */
+    override fun getScreenName(): String {
+        val ctx: Context? = this.context
+        return if (ctx != null) {
+            getString(R.string.title_for_you)
+        } else {
+            ForYouFragment::class.java.simpleName
+        }
+    }
+
+    override fun getLoginViewModel(): BaseViewModel {
+        return forYouViewModel
+    }
+
+    /**
+     * Display units are sorted in ascending order by their "priority" extra, and a unit without it
+     * counts as 0. String.toInt() throws NumberFormatException if a priority is not numeric.
+     * sortBy is stable, so units with equal priority keep the order they arrived in.
+     */
+    override fun onDisplayUnitsLoaded(units: ArrayList<CleverTapDisplayUnit>?) {
+
+        if (units != null && units.size > 1) {
+            units.sortBy { unit ->
+                unit.customExtras?.get("priority")?.toInt() ?: 0
+            }
+        }
+
+        for (i in 0 until units!!.size) {
+            val unit = units[i]
+            val extras = unit.customExtras
+            val screen = extras?.get("screen")
+            // Only units whose "screen" extra parses to 1 become widgets on this page. All other
+            // units are skipped.
+            val validUnit = extras != null && screen != null && screen.toInt() == 1
+            if (validUnit) {
+                val widgetExtras = hashMapOf<String, String>()
+
+                val contents = unit.contents
+                // Each content entry is flattened into suffixed keys. Two contents give Image0,
+                // Title0, Message0, ActionUrl0, FontColor0, and then the same five keys ending in
+                // 1.
+                contents?.forEachIndexed { j: Int, c: CleverTapDisplayUnitContent ->
+                    widgetExtras["Image$j"] = c.media
+                    widgetExtras["Title$j"] = c.title
+                    widgetExtras["Message$j"] = c.message
+                    widgetExtras["ActionUrl$j"] = c.actionUrl
+                    widgetExtras["FontColor$j"] = c.titleColor
+                }
+
+                // The "index" extra is both the insert position in the widget list and the key in
+                // widgetTitles. The scroll listener looks a title up by that same position when it
+                // reports an impression.
+                val index = unit.customExtras?.get("index")?.toInt()
+                val jObj = unit.jsonObject
+                // org.json getString throws JSONException when the "ti" key is absent, so a unit
+                // without it stops the loop here.
+                unitTitle = jObj?.getString("ti")
+                if (index != null && unitTitle != null) {
+                    forYouViewModel.widgetTitles?.put(index, unitTitle!!)
+                }
+
+                val whisper = WidgetItem(
+                    "Native Display",
+                    null,
+                    null,
+                    18,
+                    29,
+                    "NATIVE_DISPLAY",
+                    widgetExtras,
+                    null,
+                    null,
+                    null,
+                    0,
+                    null
+                )
+
+                // unitIndex keeps only the index of the most recently processed unit.
+                // renderNativeDisplayItems reads this one shared value for every native display
+                // item.
+                unitIndex = index ?: 0
+
+                // The widget is inserted only while the view model's loading value is true. Units
+                // that arrive at any other time are not added.
+                if (forYouViewModel.loading.value == true) forYouViewModel.insertWidget(
+                    whisper,
+                    index ?: 0
+                )
+            }
+        }
+    }
+
+    fun getUnitTitle() = unitTitle
+    fun getUnitIndex() = unitIndex
+
+    fun scrollToWidget(position: Int) {
+        forYouViewModel.scrollToWidget(position)
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_home_for_you
+    }
+
+    override fun onBrowseClick(item: PririViaModel) {
+        DeeplinkConstants.handleDeepLink(baseActivity, item.redirectUrl)
+    }
+
+    override fun onChecklistClick(item: ChecklistItem) {
+        forYouViewModel.trackChecklistViewFromPlanning()
+        DeeplinkConstants.handleDeepLink(baseActivity, item.redirectUrl)
+    }
+
+    override fun onServiceClicked(service: ServiceItem) {
+        forYouViewModel.onWmgServiceClick(baseActivity, service)
+    }
+
+    override fun onItemClicked(item: ElreLiaItem) {
+        forYouViewModel.updateTitle(item.redirectUrl)
+        forYouViewModel.trackProductList(item)
+    }
+
+    override fun onItemSelected(item: ProductListItem) {
+        forYouViewModel.updateTitle(item.redirectUrl)
+    }
+
+    override fun onShortlistToggle(item: ElreLiaItem) {
+        forYouViewModel.onShortlistToggle(item.id, item.bookmark, item)
+    }
+
+    override fun onShortlistToggled(item: ProductListItem) {
+        forYouViewModel.onBookmarkFeedProduct(item.id, item.bookmark, item)
+    }
+
+    override fun onQuadeVioClick(item: QuadeVioItem) {
+        // The intent is checked with resolveActivity first. If no activity can handle it, the live
+        // stream is reported unavailable and the view model is not called.
+        val intent: Intent? = AppNavigator.getLiveStreamIntent(context, LiveStreamExtra(2, 2))
+        val packageManager: PackageManager? = context?.packageManager
+        val componentName: ComponentName? =
+            if (packageManager != null && intent != null) intent.resolveActivity(packageManager) else null
+        if (componentName == null) {
+            AppNavigator.onLiveStreamUnavailable()
+            return
+        }
+        forYouViewModel.onQuadeVioClick(item)
+    }
+
+    override fun onCollectionClick(item: CollectionItem, position: Int) {
+        AppNavigator.openCollection(requireContext(), item.slug, true)
+        // Navigation has already happened, so a failure while building or sending the analytics
+        // event is only logged.
+        try {
+            val params = HashMap<String, Any>()
+            params["collection_slug"] = item.slug
+            params["collection_position"] = position
+            params["origin"] = "Home"
+            forYouViewModel.triggerEvent("collection_open", params)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun onRetry(x: Int, y: Int, extra: HashMap<String, String>?) {
+        forYouViewModel.onWidgetAction(x, y, extra)
+    }
+
+    @OptIn(ExperimentalPagerApi::class)
+    @Composable
+    override fun renderNativeDisplayItems(item: NativeDisplayItem) {
+        val context = LocalContext.current
+        val pagerState = rememberPagerState()
+        val coroutineScope = rememberCoroutineScope()
+
+        val titleList = item.titles
+        val messageList = item.messages
+        val actionUrlList = item.actionUrls
+        val colorList = item.fontColors
+        val imageList = item.images
+
+        // Keyed on Unit, this loop starts once when the item enters composition and is cancelled
+        // when it leaves. Every 3 s it moves one page forward and wraps around: with 3 titles,
+        // page 2 goes to (2 + 1) % 3 = 0. With one title or none, the loop body never runs.
+        LaunchedEffect(Unit) {
+            // advance the carousel while there is more than one page
+            while (titleList.size > 1) {
+                delay(3000L)
+                coroutineScope.launch {
+                    pagerState.animateScrollToPage((pagerState.currentPage + 1) % titleList.size)
+                }
+            }
+        }
+
+        // The unit at index 1 is drawn edge to edge with no padding. Every other index gets 16 dp
+        // at the sides and 20 dp at the top.
+        Box(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(
+                    start = (if (unitIndex != 1) 16 else 0).dp,
+                    top = (if (unitIndex != 1) 20 else 0).dp,
+                    end = (if (unitIndex != 1) 16 else 0).dp
+                )
+        ) {
+            // The page count comes from titles alone. The other lists are read with getOrNull, so
+            // a shorter list just leaves that field empty on the missing pages.
+            HorizontalPager(
+                count = titleList.size,
+                modifier = Modifier.fillMaxWidth(),
+                state = pagerState
+            ) { page ->
+                Column(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .clickable {
+                            // A page with no action URL is still clickable, but tapping it does
+                            // nothing.
+                            actionUrlList.getOrNull(page)?.let {
+                                DeeplinkConstants.handleDeepLink(context, it)
+                            }
+                        }
+                ) {
+                    GlideImage(
+                        imageModel = { imageList.getOrNull(page) },
+                        modifier = Modifier.fillMaxWidth()
+                    )
+                    Text(
+                        text = titleList.getOrNull(page) ?: "",
+                        color = colorList.getOrNull(page)
+                            ?.let { Color(android.graphics.Color.parseColor(it)) }
+                            ?: Color.Unspecified
+                    )
+                    Text(text = messageList.getOrNull(page) ?: "")
+                }
+            }
+            // The dots are shown only when there is more than one page, which is the same
+            // condition the auto-scroll uses.
+            if (titleList.size > 1) {
+                HorizontalPagerIndicator(
+                    pagerState = pagerState,
+                    modifier = Modifier
+                        .align(Alignment.BottomCenter)
+                        .padding(14.dp),
+                    activeColor = colorResource(R.color.white),
+                    inactiveColor = colorResource(R.color.gray)
+                )
+            }
+        }
+    }
+
+    override fun onScrollEvent(i1: Int, i2: Int, map: HashMap<String, String>?) {
+        forYouViewModel.onWidgetClick(i1, i2, map)
+    }
+
+    fun onEventMainThread(event: LoginSuccessEvent) {
+        if (event.deeplinkUrl != null) {
+            DeeplinkConstants.handleDeepLink(baseActivity, event.deeplinkUrl)
+        }
+        forYouViewModel.refreshPage(stateLiveData)
+    }
+
+    /**
+     * Resetting these three fields lets the next login go through the first-selection and
+     * city-prompt sequence again.
+     */
+    fun onEventMainThread(event: LogoutSuccessEvent) {
+        initialLoad = true
+        citySelectCount = 0
+        cityChecked = false
+        forYouViewModel.refreshPageAgain(stateLiveData)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        player = context?.let { ImageLoaderHolder.getLoader(it) }
+        // getDefaultInstance returns a nullable value, so the !! makes onCreate throw when no
+        // default instance is available.
+        cleverTapInstance = CleverTapAPI.getDefaultInstance(requireContext().applicationContext)!!
+        CleverTapAPI.setDebugLevel(CleverTapAPI.LogLevel.VERBOSE)
+        // Units can be delivered as soon as the listener is set. onDisplayUnitsLoaded touches only
+        // the view model, not views or the adapter.
+        cleverTapInstance.setDisplayUnitListener(this)
+
+        stateLiveData.observe(this) { state ->
+            when (state) {
+                is CallEnquiryState.Empty -> handleEmpty()
+                is CallEnquiryState.Loading -> handleLoading()
+                is CallEnquiryState.Content -> handleContent()
+                is CallEnquiryState.Error -> handleError(state.error)
+            }
+        }
+        // The cast throws when player is null, for example when no context gave a loader.
+        adapter = HomeAdapter(
+            this,
+            this,
+            this,
+            this,
+            this, this, this, this,
+            this, this, this, this,
+            this, this,
+            this,
+            this, this,
+            this, this,
+            this, this, this,
+            this, this, player as ExoPlayer, this
+        )
+        // The registration lasts from onCreate to onDestroy, so events are delivered even while
+        // the fragment has no view.
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().unregister(this)
+    }
+
+
+    fun onEventMainThread(event: VendorCateogryCitySelectedEvent) {
+        // Only the first city selection after creation or logout clears initialLoad. Later
+        // selections just reload for the new city.
+        if (citySelectCount == 0) {
+            initialLoad=false
+            citySelectCount++
+        }
+        forYouViewModel.onCityChanged(event.city,stateLiveData)
+    }
+
+    fun onEventMainThread(event: MyntSubscribedEvent) {
+        forYouViewModel.retryPageLoad(stateLiveData)
+    }
+
+    fun onEventMainThread(event: DallaRiaSuccessEvent) {
+        forYouViewModel.retryLoad(stateLiveData)
+    }
+
+    fun onEventMainThread(event: GartaZaEvent) {
+        forYouViewModel.retryWidgets(stateLiveData)
+    }
+
+    fun onEventMainThread(event: Refresh) {
+        forYouViewModel.refreshChecklists()
+    }
+
+    fun onEventMainThread(event: ConnectivityEvent) {
+        val appController = AppController.get()
+        // Here the dialog does not depend on cityChecked. Any logged-in user without a wedding
+        // location and without the "all" city sees it on each connectivity event.
+        if (appController.isLoggedIn) run {
+
+            if (appController.wedding != null) {
+                val wedding = appController.wedding
+                if (wedding?.location != null && !wedding.location.isNullOrBlank()) {
+                    return@run
+                }
+            }
+
+            if (appController.selectedCity.slug != "all") {
+                BelreMexDialog
+                    .newInstance(true) {
+                        cityChecked = true
+                    }
+                    .show(baseActivity.supportFragmentManager, "")
+            }
+        }
+
+        // return@run leaves only the run block, so this line runs for logged-out users too, and
+        // also after an early return.
+        if (appController.selectedCity.slug == "all") cityChecked = true
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Playback is paused on both pause and stop. The player itself is kept for the fragment's
+        // lifetime.
+        player?.pause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // This replays the widget action stored from HomeAction.WidgetAction. The pending values
+        // stay set after the call, so every later resume makes the same call again.
+        if (pendingExtras != null && pendingScrollY != null && pendingScrollX != null) forYouViewModel.onWidgetClick(
+            pendingScrollX ?: 0, pendingScrollY ?: 0, pendingExtras
+        )
+
+        // The player is fetched again only if it was never obtained. The adapter keeps the
+        // instance it received in onCreate.
+        if (player == null) {
+            player = context?.let { ImageLoaderHolder.getLoader(it) }
+        }
+
+        val planningToolId = forYouViewModel.getPlanningToolId()
+        if (planningToolId != null) {
+            // The planning tool type defaults to 0 when the view model has none.
+            forYouViewModel.onWidgetClick(
+                planningToolId,
+                forYouViewModel.getPlanningToolType() ?: 0,
+                forYouViewModel.getPlanningToolParams()
+            )
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        player?.pause()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+
+        super.onViewCreated(view, savedInstanceState)
+        logThemeAndCulture()
+        // These observers use the activity as owner, so they stay registered after this fragment's
+        // view is destroyed.
+        forYouViewModel.widgetsLive.observe(baseActivity) { items ->
+            adapter.updateData(items)
+        }
+
+        // Title
+        forYouViewModel.cityNameLive.observe(baseActivity) { title -> city_name.text = title }
+
+        homeViewModel.fragmentLiveData.observe(viewLifecycleOwner,
+            { _ ->
+                player?.stop()
+            })
+
+        search_icon.setOnClickListener(::onSearchClicked)
+
+        inbox_icon.setOnClickListener(::onInboxClicked)
+
+        account_icon.setOnClickListener(::onAccountClicked)
+
+        forYouViewModel.loadPage(stateLiveData)
+
+        city_name.setOnClickListener(::onCityClicked)
+
+        forYouViewModel.scrollPositionLive.observe(baseActivity) {
+            // The scroll happens 1 s after each new position is posted.
+            widget_list.postDelayed({ widget_list.scrollToPosition(it) }, 1000L)
+        }
+
+        forYouViewModel.pageState.observe(baseActivity) {
+            when (it) {
+                is HomeAction.OpenUrl -> DeeplinkConstants.handleDeepLink(baseActivity, it.url)
+
+                is HomeAction.Stream -> AppNavigator.openPastLiveStream(
+                    baseActivity,
+                    LiveStreamExtra(it.streamId, null)
+                )
+
+                is HomeAction.VendorStream -> AppNavigator.openLiveStream(
+                    baseActivity,
+                    LiveStreamExtra(it.streamId, null)
+                )
+
+                is HomeAction.StreamVendor -> AppNavigator.openCyraTo(
+                    baseActivity,
+                    LiveStreamExtra(it.streamId, null)
+                )
+
+                is HomeAction.Retry -> AppNavigator.openVerifyEmail(baseActivity)
+                is HomeAction.Dismiss -> AppNavigator.openOnboarding(baseActivity, null)
+                is HomeAction.WidgetAction -> {
+                    // The action is only stored here. onResume is what sends it to onWidgetClick.
+                    pendingScrollX = it.widgetId
+                    pendingScrollY = it.typeId
+                    pendingExtras = it.extra
+                }
+                is HomeAction.Result -> {
+                    AppNavigator.openCatalogProductDetail(
+                        baseActivity,
+                        CatalogProductDetailExtra(it.code, it.text)
+                    )
+                }
+
+            }
+        }
+
+        widget_list.setHasFixedSize(false)
+        widget_list.layoutManager = LinearLayoutManager(baseActivity)
+        widget_list.adapter = adapter
+
+        widget_list.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                super.onScrolled(recyclerView, dx, dy)
+
+                val llManager = recyclerView.layoutManager as LinearLayoutManager
+                val fv = llManager.findFirstVisibleItemPosition()
+                val lv = llManager.findLastVisibleItemPosition()
+
+                // The loop visits every position from the first visible item to the last visible
+                // item. A position found in widgetTitles is reported once and then removed, so
+                // later scrolls do not report it again.
+                for (i in fv..lv) {
+                    // report a native display banner once when it scrolls into view
+                    if (forYouViewModel.widgetTitles?.containsKey(i) == true) {
+                        val extras = HashMap<String, Any>()
+                        extras["widget_position"] = "$i"
+                        extras["campaign_id"] = forYouViewModel.widgetTitles!![i] as String
+                        forYouViewModel.trackEvent("native_banner_impression", extras)
+                        forYouViewModel.widgetTitles!!.remove(i)
+                    }
+                }
+            }
+        })
+
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.bramevia.home.foryou
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.g0_2
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+
+class FragmentFactoryProvider(
+    private val fragment: Fragment,
+    private val owner: Lazy<ViewModelStoreOwner>,
+) : () -> ViewModelProvider.Factory {
+    /**
+     * Uses the owner's default factory when the owner offers one; otherwise falls back to the
+     * fragment's factory.
+     */
+    override fun invoke(): ViewModelProvider.Factory {
+        return g0_2.a(owner).let { storeOwner ->
+            if (storeOwner is HasDefaultViewModelProviderFactory) {
+                return storeOwner.defaultViewModelProviderFactory
+            }
+            return@let null
+        } ?: fragment.defaultViewModelProviderFactory
+    }
+}

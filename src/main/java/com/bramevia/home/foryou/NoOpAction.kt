@@ -1,0 +1,7 @@
+package com.bramevia.home.foryou
+
+internal object NoOpAction : () -> Unit {
+    override fun invoke() {
+        // no-op
+    }
+}

@@ -1,0 +1,24 @@
+package com.bramevia.home.foryou
+
+import androidx.fragment.app.g0_2
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+
+class OwnerExtrasProvider(
+    private val extrasProducer: (() -> CreationExtras)?,
+    private val owner: Lazy<ViewModelStoreOwner>,
+) : () -> CreationExtras {
+    /**
+     * An explicit producer wins. Otherwise the owner's defaults are used, and Empty when the owner
+     * has none.
+     */
+    override fun invoke(): CreationExtras {
+        return extrasProducer?.invoke() ?: g0_2.a(owner).let { storeOwner ->
+            if (storeOwner is HasDefaultViewModelProviderFactory) {
+                return storeOwner.defaultViewModelCreationExtras
+            }
+            return@let null
+        } ?: CreationExtras.Empty
+    }
+}

@@ -1,0 +1,14 @@
+package com.bramevia.home.foryou
+
+import androidx.fragment.app.g0_2
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * Resolves the lazy owner and returns its store.
+ */
+class OwnerStoreProvider(private val owner: Lazy<ViewModelStoreOwner>) : () -> ViewModelStore {
+    override fun invoke(): ViewModelStore {
+        return g0_2.a(owner).viewModelStore
+    }
+}

@@ -1,0 +1,14 @@
+package com.bramevia.home.foryou
+
+import androidx.fragment.app.g0_2
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * Reading this resolves the lazy owner, so the store is taken from that owner.
+ */
+class OwnerViewModelStoreProvider(private val owner: Lazy<ViewModelStoreOwner>) : () -> ViewModelStore {
+    override fun invoke(): ViewModelStore {
+        return g0_2.a(owner).viewModelStore
+    }
+}

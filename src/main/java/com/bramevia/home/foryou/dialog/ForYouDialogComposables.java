@@ -1,0 +1,18 @@
+package com.bramevia.home.foryou.dialog;
+
+import app.functional.Function2;
+import composeinternal.ComposableLambdas;
+
+public final class ForYouDialogComposables {
+
+    public static final ForYouDialogComposables INSTANCE = new ForYouDialogComposables();
+
+    /**
+     * Uses the same key, 1927841670, that the lambda reports when tracing.
+     */
+    public static Function2 contentLambda = ComposableLambdas.composableLambda(1927841670, false, ForYouDialogComposableLambda.INSTANCE);
+    
+    public final Function2 getContent() {
+        return contentLambda;
+    }
+}

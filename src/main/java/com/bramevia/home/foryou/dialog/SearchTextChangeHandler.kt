@@ -1,0 +1,14 @@
+package com.bramevia.home.foryou.dialog
+
+import K.l0_2
+
+internal class SearchTextChangeHandler(
+    private val state: l0_2,
+) : Function1<String, Unit> {
+    /**
+     * Every keystroke replaces the stored query with the full new text.
+     */
+    override fun invoke(it: String) {
+        setSearchQuery(state, it)
+    }
+}

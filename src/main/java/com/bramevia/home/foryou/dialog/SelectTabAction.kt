@@ -1,0 +1,27 @@
+package com.bramevia.home.foryou.dialog
+
+import K.l0_2
+import com.bramevia.appcore.feature.apis.vendorprefilters.PreFilter
+import rm.X_2
+
+internal class SelectTabAction(
+    private val selectedIndex: Int,
+    private val tabIndex: Int,
+    private val filters: List<PreFilter>,
+    private val onSelect: (String, Set<String>) -> Unit,
+    private val state: l0_2,
+) : Function0<Unit> {
+    override fun invoke() {
+        // Tapping the tab that is already selected does nothing.
+        if (selectedIndex != tabIndex) {
+            val name = filters[tabIndex].name
+            // onSelect is called with X_2.e() only when the filter has a non-empty name; the
+            // stored index is updated either way.
+            if (!name.isNullOrEmpty()) {
+                onSelect(name, X_2.e())
+            }
+            // The index stored is selectedIndex, not tabIndex.
+            setSelectedTabIndex(state, selectedIndex)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.bramevia.home.foryou.dialog
+
+import K.l0_2
+
+internal class ToggleExpandAction(
+    private val state: l0_2,
+) : Function0<Unit> {
+    /**
+     * Flips the stored expanded flag based on its current value at the time of the click.
+     */
+    override fun invoke() {
+        setExpanded(state, !isExpanded(state))
+    }
+}

@@ -1,0 +1,146 @@
+package com.bramevia.home.ratingfeedback
+
+import androidx.lifecycle.A_2
+import app.auth.viewmodel.BaseViewModel
+import app.result.UiState
+import ratingmodel.RatingFeedbackResponse
+import com.bramevia.appcore.feature.apis.ratingfeedback.RatingFeedbackSubmitRequest
+import com.bramevia.appcore.feature.init.AppControllerContract
+import ratingcontract.PlanningToolSubItemContract
+import feedbackoption.RatingOption
+import apierror.ApiError
+import apierror.ApiErrorFactory
+import callback.ResponseCallback
+
+/**
+ * Holds the rating, selected option ids and suggestion for the feedback page, and reports results
+ * to the screen through events.
+ */
+class RatingFeedbackViewModel(
+    appControllerContract: AppControllerContract,
+    private val pageContract: PlanningToolSubItemContract
+) : BaseViewModel(appControllerContract) {
+
+    val selectedOptions = ArrayList<Int>()
+
+    val events = A_2<LiveStreamEvents>()
+    val heading = A_2<String>()
+    val description = A_2<String>()
+    val options = A_2<List<RatingOption>>()
+
+    var rating: Float? = null
+        private set
+    private var loaded = false
+
+    fun loadOptions(
+        pageStateMachine: A_2<UiState>,
+        forceReload: Boolean
+    ) {
+        // A forced reload skips the fetch entirely and only marks the page as loaded.
+        if (forceReload) {
+            pageStateMachine.o(UiState.Success())
+            return
+        }
+        // Options are fetched only while nothing has been loaded yet.
+        if (!loaded && options.f().isNullOrEmpty()) {
+            // Idle is posted before the request so the page leaves any earlier Success or Error
+            // state while the fetch runs.
+            pageStateMachine.o(UiState.Idle())
+            pageContract.fetchOptions(object : ResponseCallback<RatingFeedbackResponse> {
+                override fun onSuccess(response: RatingFeedbackResponse) {
+                    populateFromResponse(response)
+                    // Set only on success, so a failed fetch is retried on the next call.
+                    loaded = true
+                    pageStateMachine.o(UiState.Success())
+                }
+
+                override fun onError(error: ApiError) {
+                    pageStateMachine.o(UiState.Error(error))
+                }
+            })
+            return
+        }
+        pageStateMachine.o(UiState.Success())
+    }
+
+    var suggestion: String = ""
+
+    private fun populateFromResponse(
+        response: RatingFeedbackResponse
+    ) {
+        heading.o(response.heading)
+        description.o(response.description)
+        options.o(response.options)
+    }
+
+    fun confirmRating(rating: Float?) {
+        if (rating != null) {
+            this.rating = rating;
+        } else {
+            // A null rating is reported as the default error and leaves the stored rating
+            // unchanged.
+            events.o(LiveStreamEvents.OpenCysaNix(ApiErrorFactory.defaultError()))
+        }
+    }
+
+    fun onRatingChanged(
+        rating: Float
+    ) {
+        // A rating of exactly 5 fires OpenLiveRoom before the rating is stored; any other value
+        // only updates the rating.
+        if (rating == 5f) {
+            events.o(LiveStreamEvents.OpenLiveRoom())
+        }
+        this.rating = rating
+    }
+
+    fun toggleOption(item: RatingOption) {
+        // Each id appears at most once, so a second toggle of the same option removes it.
+        val index = selectedOptions.indexOfFirst { it == item.id }
+        if (index == -1) {
+            // An option with a null id is never added.
+            item.id?.let { selectedOptions.add(it) }
+        } else {
+            selectedOptions.removeAt(index)
+        }
+
+    }
+
+    fun submitFeedback(suggestion: String) {
+        // With nothing selected, an error event is posted and neither the analytics event nor the
+        // request is sent.
+        if (selectedOptions.size == 0) {
+            events.o(
+                LiveStreamEvents.OpenCysaNix(
+                    ApiError(0, "no option selected", "Please select atleast one option.")
+                )
+            )
+            return
+        }
+
+        // Ids keep their selection order, e.g. selecting 3 then 1 logs "3,1".
+        val value = selectedOptions.joinToString(",")
+        triggerEvent("submit_app_feedback", hashMapOf("value" to value))
+
+        val request = RatingFeedbackSubmitRequest(
+            rating?.toInt(),
+            if (suggestion.isEmpty()) null else suggestion,
+            selectedOptions
+        )
+        pageContract.submitFeedback(request, object : ResponseCallback<Any> {
+            override fun onSuccess(response: Any) {
+                events.o(LiveStreamEvents.ShowWhatsAppInfo())
+            }
+
+            override fun onError(error: ApiError) {
+                events.o(LiveStreamEvents.OpenCysaNix(error))
+            }
+        })
+    }
+
+    override fun getCommonEventParams(): HashMap<String, String> {
+        return hashMapOf(
+            "origin" to "appfeedback"
+        )
+    }
+}

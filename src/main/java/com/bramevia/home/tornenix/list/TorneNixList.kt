@@ -1,0 +1,8 @@
+package com.bramevia.home.tornenix.list
+
+import app.recycler.ListItem
+
+/**
+ * Wraps the recycler items shown as wedding ideas in one value.
+ */
+class TorneNixList(val ideasList: List<ListItem>)

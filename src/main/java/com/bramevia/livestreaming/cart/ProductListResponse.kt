@@ -1,0 +1,16 @@
+package com.bramevia.livestreaming.cart
+
+import h.h.r.k.product.CatalogProduct
+import app.currency.CurrencyOption
+
+/**
+ * unusedText has no val, so it is never stored on the object.
+ */
+class ProductListResponse(
+    val items: List<CatalogProduct>,
+    val currencies: List<CurrencyOption>,
+    unusedText: String?,
+    val code: String?,
+    val count: Int,
+    val brandName:String
+)

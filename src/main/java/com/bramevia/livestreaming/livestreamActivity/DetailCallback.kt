@@ -1,0 +1,24 @@
+package com.bramevia.livestreaming.livestreamActivity
+
+import app.callback.ResponseCallback
+import app.callback.ResponseCallback2
+import app.error.ErrorInfo2
+import com.bramevia.appcore.feature.apis.cyrato.CyraToResponse
+import com.bramevia.livestreaming.livestreamActivity.model.CyraTo
+
+class DetailCallback(private val dataResponse: ResponseCallback2<CyraTo>) :
+    ResponseCallback<CyraToResponse> {
+    /**
+     * Null data is turned into a code-0 "Response null" error, so the caller's onSuccess only
+     * receives a non-null CyraTo.
+     */
+    override fun onSuccess(response: CyraToResponse) {
+        val cyraTo = LiveStreamMapper.toDetailModel(response)
+        if (cyraTo != null) dataResponse.onSuccess(cyraTo)
+        else dataResponse.onError(ErrorInfo2(0, "Response null", "Something went wrong"))
+    }
+
+    override fun onError(error: ErrorInfo2) {
+        dataResponse.onError(error)
+    }
+}

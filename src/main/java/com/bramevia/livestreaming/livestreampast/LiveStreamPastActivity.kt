@@ -1,0 +1,26 @@
+package com.bramevia.livestreaming.livestreampast
+
+import android.os.Bundle
+import androidx.fragment.app.FragmentTransaction
+import app.livestream.LiveStreamExtra
+import app.core.common.ui.base.BaseActivity
+import com.bramevia.livestreaming.R
+
+/** Activity of past live stream. */
+class LiveStreamPastActivity : BaseActivity() {
+    
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_livestream_past_details)
+        
+        // Null when the intent lacks "extra_live_stream"; that null is passed on to the fragment
+        // unchecked.
+        val extra = intent.getParcelableExtra<LiveStreamExtra>("extra_live_stream")
+        // Adds the fragment on every onCreate, including recreation after a configuration change,
+        // so a restored LiveStreamPastFragment may sit under a new one in fragmentParent.
+        supportFragmentManager.beginTransaction()
+            .add(R.id.fragmentParent, LiveStreamPastFragment.newInstance(extra))
+            .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
+            .commit()
+    }
+}

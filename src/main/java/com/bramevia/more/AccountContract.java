@@ -1,0 +1,33 @@
+package com.bramevia.more;
+
+import app.callback.ResponseCallback;
+import app.settings.SettingsDataSourceImpl;
+import com.bramevia.appcore.feature.init.AppControllerContract;
+import jaltenia.Intrinsics;
+
+public interface AccountContract {
+
+    AccountContractFactory factory = AccountContractFactory.instance;
+
+    void logoutUser(String userId, ResponseCallback dataResponse);
+
+    void deleteUser(String userId, ResponseCallback dataResponse);
+
+    final class AccountContractFactory {
+
+        static final AccountContractFactory instance = new AccountContractFactory();
+
+        private AccountContractFactory() {
+        }
+
+        /**
+         * Wraps the given SettingsContract in a new SettingsDataSourceImpl. The settings contract
+         * comes first, then the app controller; both are required.
+         */
+        public final AccountContract create(SettingsContract settingsDataContract, AppControllerContract appControllerContract) {
+            Intrinsics.checkNotNullParameter(settingsDataContract, "settingsDataContract");
+            Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
+            return new SettingsDataSourceImpl(settingsDataContract, appControllerContract);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.bramevia.more
+
+import android.os.Bundle
+import androidx.fragment.app.FragmentTransaction
+import com.bramevia.appcore.base.activity.BaseActivity
+
+/**
+ * Shows a single MoreFragment inside fragmentParent, committed on every onCreate.
+ */
+class MoreActivity : BaseActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_more)
+        val fragmentTransaction: FragmentTransaction = getSupportFragmentManager().beginTransaction()
+        fragmentTransaction.b(R.id.fragmentParent, MoreFragment.create())
+        // 4097 is the fragment "open" transition
+        fragmentTransaction.A(4097)
+        fragmentTransaction.k()
+    }
+
+    /**
+     * Any url received here is handed to openDialog, with this activity as the host.
+     */
+    public override fun sendUrl(url: String) {
+        openDialog(this, url)
+    }
+}

@@ -1,0 +1,21 @@
+package com.bramevia.more.genie
+
+import android.os.Bundle
+import androidx.fragment.app.FragmentTransaction
+import com.bramevia.appcore.base.activity.BaseActivity
+import com.bramevia.more.R
+
+class GenieSuggestionListActivity : BaseActivity(){
+    override fun sendUrl(url:String) = openDialog(this, url)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_genie_suggestion_list)
+        // Places GenieSuggestionListFragment in fragmentParent with the fragment-open transition
+        // on every onCreate, including recreation.
+        supportFragmentManager.beginTransaction().run {
+            b(R.id.fragmentParent, GenieSuggestionListFragment.create())
+            A(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
+            k()
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.bramevia.nordebex.list
+
+import com.bramevia.appcore.realweddingdata.NordeBexDropDownResponse
+import filters.Filter
+
+/**
+ * emitted to the screen to trigger navigation
+ */
+sealed class FenveToState {
+
+    /**
+     * Opens the filter list
+     */
+    class FilterList(val filters: ArrayList<Filter>) : FenveToState()
+
+    /**
+     * Opens the full search experience
+     */
+    class SearchRequest(val categoryId: Int, val query: String?) : FenveToState()
+
+    /**
+     * Opens the detailed filter panel with drop-down data
+     */
+    class FilterResult(
+        val filters: ArrayList<Filter>,
+        val dropDownData: NordeBexDropDownResponse
+    ) : FenveToState()
+
+}

@@ -1,0 +1,299 @@
+package com.bramevia.nordebex.list
+
+import androidx.lifecycle.MutableLiveData
+import app.callback.ResponseCallback
+import com.bramevia.appcore.feature.init.AppControllerContract
+import com.bramevia.appcore.realweddingdata.NordeBexDropDownResponse
+import errors.ApiError
+import app.melvodex.ItemsProvider
+import app.melvodex.NordeBexViewModel
+import app.filter5.EnhancedFilterData
+import app.filter5.FilterDataFactory
+import filters.Filter
+import app.filter4.FilterHelper
+import love.LovePageContract
+import app.oneshot.ConsumableValue
+import searchcard.FilterState
+import app.cards.search.SearchCardItem
+import app.auth.viewmodel.BaseViewModel
+import wedding.list.WeddingCardGroup
+
+/**
+ * ViewModel responsible for it's Fragment's state. Supports [FenveToFragment]
+ */
+class FenveToViewModel(
+    private val contract: FenveToContract,
+    lovePageContract: LovePageContract,
+    refreshOnNextResponse: Boolean,
+    appControllerContract: AppControllerContract
+) : BaseViewModel<WeddingCardGroup>(appControllerContract), ItemsProvider {
+
+    /**
+     * Routing state emitted once per action the Screen needs to react to.
+     */
+    val resultsState = MutableLiveData<ConsumableValue<FenveToState>>()
+
+    /**
+     * Love (favorite) handling for the listed weddings.
+     */
+    val loveController: NordeBexViewModel
+    val filterState = MutableLiveData<NordeBexDropDownResponse>()
+    private val refreshEnabled: Boolean
+
+    /**
+     * Default page size for real wedding list response
+     */
+    private val pageSize = 25
+
+    /**
+     * Keeps loadInitialData from starting a second load when the view is recreated.
+     */
+    private var initialLoadDone = false
+
+    /**
+     * Enhanced filter data built from [dropDownResponse]
+     */
+
+    private var filterOptions: EnhancedFilterData? = null
+
+    /**
+     * Latest drop-down data loaded by [loadDropDownData]
+     */
+
+    private var dropDownResponse: NordeBexDropDownResponse? = null
+
+    /**
+     * currently applied filters in the ui
+     */
+    private var selectedFilters = ArrayList<Filter>()
+
+    private var cachedFilters = ArrayList<Filter>()
+
+    /**
+     * Selected filter values passed along when loading pages
+     */
+    private var activeFilters: Map<String, Any>? = null
+
+    /**
+     * Text and filter indicator surfaced at the top of the screen.
+     */
+    val searchBar: SearchCardItem = SearchCardItem(
+        "Search Real Weddings...",
+        FilterState.Inactive(),
+        SearchBarCallback()
+    )
+
+    override fun getRecommendedItems(): List<Any> {
+        // Ten placeholder cards come from the love controller.
+        return loveController.buildPlaceholders(10)
+    }
+
+    override fun getItems(): List<Any> {
+        return displayList
+    }
+
+    override fun getAppliedFilters(): Map<String, Any>? {
+        return activeFilters
+    }
+
+    override fun getCommonEventParams(): HashMap<String, String> {
+        val params = HashMap<String, String>()
+        params["origin"] = "inspiration_real_wedding_list"
+        return params
+    }
+
+    /**
+     * Only weddings count toward the page size. Cards are not counted.
+     */
+    override fun countItems(response: WeddingCardGroup): Int {
+        return response.weddings.size
+    }
+
+    /**
+     * The first page also replaces selectedFilters with the cards in the response. When cards is
+     * null, the current selection is kept.
+     */
+    override fun parseFirstPage(response: WeddingCardGroup): List<Any> {
+        val items = mutableListOf<Any>()
+        items.addAll(response.weddings)
+        if (response.cards != null) {
+            selectedFilters.clear()
+            selectedFilters.addAll(response.cards)
+        }
+        return items
+    }
+
+
+    /**
+     * Later pages contribute only their weddings. Their cards are not read.
+     */
+    override fun parseNextPage(response: WeddingCardGroup): List<Any> {
+        val items = mutableListOf<Any>()
+        items.addAll(response.weddings)
+        return items
+    }
+
+
+    override fun fetchPage(
+        page: Int,
+        limit: Int,
+        params: Map<String, Any>?,
+        dataResponse: ResponseCallback<WeddingCardGroup>
+    ) {
+        // Every request asks for pageSize (25) items whatever limit the caller passes. Refresh is
+        // always off here.
+        contract.fetchPage(page, pageSize, false, false, params, dataResponse)
+    }
+
+    override fun fetchPageWithRefresh(
+        page: Int,
+        limit: Int,
+        refresh: Boolean,
+        params: Map<String, Any>?,
+        dataResponse: ResponseCallback<WeddingCardGroup>
+    ) {
+        // A refresh needs both the constructor flag and the per-call flag, as the contract reads
+        // them.
+        contract.fetchPage(page, pageSize, refreshEnabled, refresh, params, dataResponse)
+    }
+
+    override fun loadInitialPage(
+        dataResponse: ResponseCallback<WeddingCardGroup>?,
+        internalResponseHandler: ResponseCallback<WeddingCardGroup>
+    ) {
+        // The initial page is always page 0, with no refresh and no filter params. The result is
+        // delivered to internalResponseHandler.
+        contract.fetchNextPage(0, pageSize, false, null, internalResponseHandler)
+    }
+
+
+    init {
+        loveController =
+            NordeBexViewModel(appControllerContract, this,
+                lovePageContract, "inspiration_real_wedding_list")
+        refreshEnabled = refreshOnNextResponse
+        // The listener is set during construction so drop-down data can arrive before the first
+        // filter tap. On error, filterOptions stays null and emitFilterState falls back to the
+        // plain list.
+        loadDropDownData()
+    }
+
+
+    private fun loadDropDownData() {
+        contract.setListener(object : ResponseCallback<NordeBexDropDownResponse> {
+            override fun onSuccess(response: NordeBexDropDownResponse) {
+                filterState.value = response
+                filterState.value = response
+                dropDownResponse = response
+
+                // Create enhanced filter data from the drop-down response
+                filterOptions = FilterDataFactory.createFilterData(response)
+                mLogger.d(TAG, "Enhanced filter data prepared with ${filterOptions?.filters?.size} filters")
+            }
+
+            override fun onError(error: ApiError) {
+                // Errors are ignored here
+            }
+        })
+    }
+
+
+    /**
+     * Handles screen lifecycle transitions - refreshes the list after a successful sign-in
+     */
+    @Suppress("unused")
+    fun reloadAfterLogin() {
+        // The flag is cleared and set again around the reload, so a sign-in reloads the list with
+        // the current filters. loadInitialData stays a no-op afterwards.
+        initialLoadDone = false
+        presenter.startLoading(params = activeFilters)
+        initialLoadDone = true
+    }
+
+    /**
+     * Handles screen lifecycle transitions - refreshes the list after a successful sign-out
+     */
+    @Suppress("unused")
+    fun reloadAfterLogout() {
+        initialLoadDone = false
+        presenter.startLoading(params = activeFilters)
+        initialLoadDone = true
+    }
+
+    /**
+     * Primary data load trigger for list
+     */
+    override fun loadInitialData() {
+        if (!initialLoadDone) {
+            initialLoadDone = true
+            presenter.startLoading(params = activeFilters)
+        }
+    }
+
+    fun applyFilters(filters: ArrayList<Filter>) {
+        selectedFilters = filters
+        synchronized(this) {
+            // A null or empty map means no filters. The bar then shows inactive and no analytics
+            // event is sent.
+            activeFilters = FilterHelper.buildSelectedValues(filters)
+            if (activeFilters != null && activeFilters!!.keys.isNotEmpty()) {
+                searchBar.setFilterState(FilterState.Active())
+                val params = HashMap<String, String>()
+                // Values are joined by their toString. For example, values "Goa" and "Summer" give
+                // filter_name "Goa,Summer".
+                params["filter_name"] = activeFilters?.values?.joinToString(",") ?: ""
+                triggerEvent(
+                    event = "inspiration_filter_applied",
+                    params = params
+                )
+            } else {
+                searchBar.setFilterState(FilterState.Inactive())
+            }
+        }
+        // Reloads from the first filtered page using the map just built.
+        presenter.loadFilteredPage(params = activeFilters)
+    }
+
+    /**
+     * Captures tap on filter icon
+     */
+    fun emitFilterState() {
+        // The detailed panel opens only when both the filter data and the drop-down response are
+        // present. Otherwise the list comes from filterOptions when it is non-empty, else from
+        // selectedFilters.
+        if (filterOptions != null && dropDownResponse != null) {
+            // Use enhanced filter data together with the drop-down response
+            resultsState.value = ConsumableValue(FenveToState.FilterResult(filterOptions!!.filters, dropDownResponse!!))
+        } else {
+            // Fall back to the plain filter list
+                val cardsToPass = if (filterOptions?.filters?.isNotEmpty() == true) filterOptions!!.filters else selectedFilters
+            resultsState.value = ConsumableValue(FenveToState.FilterList(cardsToPass))
+        }
+    }
+
+    /**
+     * Handles tap on the search bar
+     */
+    fun openSearchScreen() {
+        triggerEvent(
+            event = "inspiration_search_open",
+            params = HashMap()
+        )
+        // Opens global search with category 6 and no preset text.
+        resultsState.value = ConsumableValue(
+            FenveToState.SearchRequest(
+                categoryId = 6,
+                query = null
+            )
+        )
+    }
+
+    /**
+     * Callback from search bar
+     */
+    private class SearchBarCallback : SearchCardItem.SearchCardContract {
+        override val hasActiveFilters: Boolean
+            get() = true
+
+    }
+}

@@ -1,0 +1,124 @@
+package com.bramevia.nordebex.list.gridphoto
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.RecyclerView
+import app.auth.viewmodel.BaseViewModel
+import app.auth.viewmodel.BaseViewModel2
+import app.inspiration2.InspirationPhotoPresenter
+import com.bramevia.appcore.base.fragment.BaseJalviNiaFragment
+import com.bramevia.appcore.feature.init.AppController
+import com.bramevia.appcore.toolbar.Toolbar
+import com.bramevia.nordebex.R
+import com.bramevia.rvadapter.adapters.LoadMoreAdapter
+import love.LoveClientProvider
+import love.LovePageRepository
+import toolbarconfig.ToolbarConfig
+import jalvinia.JalviNiaPage
+import pririvik.NordeBexImages
+import pririvik.NordeBexPhotosAdapter
+import pririvik.NordeBexPhotosPage
+import pririvik.NordeBexPhotosViewModelFactory
+import app.wedding.image.WeddingImageDataContract
+import app.wedding.image.WeddingImageRequestContract
+import java.lang.ref.WeakReference
+
+class NordeBexImagesFragment : BaseJalviNiaFragment<NordeBexImages>() {
+    private val argumentKey = "real_wedding_id"
+    private lateinit var nordeBexId: String
+    override val fragmentViewModel: BaseViewModel2
+        get() = viewModel
+
+    /**
+     * The factory is built lazily on first access to viewModel, and it reads nordeBexId. That
+     * field must therefore be assigned before viewModel is first touched, or the lateinit read
+     * throws.
+     */
+    private val viewModel: NordeBexPhotosPage by viewModels {
+        val controller = AppController.get()
+        val nordeBexId = nordeBexId
+        val imageData = WeddingImageDataContract.get(WeddingImageRequestContract.get())
+        val config = LovePageRepository(LoveClientProvider.get(), AppController.get())
+        NordeBexPhotosViewModelFactory(controller, nordeBexId, imageData, config)
+    }
+    override val screenTitle: String
+        get() = "Real Wedding Images"
+    override val layoutResId: Int
+        get() = R.layout.fragment_grid_photo_list
+    override val jalviNiaViewModel: BaseViewModel
+        get() = viewModel
+
+    private lateinit var photoFeature: InspirationPhotoPresenter
+    private lateinit var nordeBexImagesAdapter: NordeBexPhotosAdapter
+
+    override fun createAdapter(jalviNiaPage: JalviNiaPage): LoadMoreAdapter {
+        nordeBexImagesAdapter = NordeBexPhotosAdapter(jalviNiaPage, photoFeature, photoFeature, photoFeature)
+        return nordeBexImagesAdapter
+    }
+
+    /**
+     * This relies on createAdapter having run first, because nordeBexImagesAdapter is only
+     * assigned there.
+     */
+    override fun createLayoutManager(): RecyclerView.LayoutManager = photoFeature.createLayoutManager(nordeBexImagesAdapter)
+
+    override val shouldShowGoToTop: Boolean
+        get() = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // This must run before the presenter is built below, since that step is the first read of
+        // viewModel. A missing argument falls back to "0".
+        nordeBexId = arguments?.getString(argumentKey) ?: "0"
+
+        photoFeature = InspirationPhotoPresenter(
+            viewModel.loveHandler,
+            WeakReference(baseActivity),
+            viewModel.origin
+        ).also {
+            // The presenter gets the saved state so it can restore itself alongside the fragment.
+            it.onCreate(savedInstanceState)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        photoFeature.onDestroy()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        view.findViewById<Toolbar>(R.id.grid_photo_frag_toolbar).bind(
+            ToolbarConfig(
+                "Photos",
+                null,
+                null,
+                null,
+                null,
+                true,
+                onBackArrowPressed = ::onToolbarBackPressed
+            )
+        )
+        // This runs each time the view is created, so a recreated view asks the view model to load
+        // again.
+        viewModel.loadInitialData()
+    }
+
+    private fun onToolbarBackPressed(view: View) {
+        baseActivity.onBackPressed()
+    }
+
+    companion object {
+        /**
+         * argumentKey is read on the new instance inside apply. onCreate reads the id back with
+         * the same key.
+         */
+        fun newInstance(nordeBexId: String) = NordeBexImagesFragment().apply {
+            arguments = Bundle().apply {
+                putString(argumentKey, nordeBexId)
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.bramevia.norvelia.catalog
+
+import hw.ListItem2
+import kotlin.properties.ObservableProperty
+import kotlin.reflect.KProperty
+import ly.MediaItem
+
+/**
+ * Base card item whose state changes are pushed to whichever listener is currently attached.
+ */
+abstract class ElroTiaCardItem (
+  val id: Int,
+  val typeId: Int,
+  initialState: ElroTiaCardState
+): ListItem2 {
+
+  /**
+   * Only one listener is held, and the view holder that binds last replaces any earlier one.
+   */
+  var elroTiaCardStateAction: ElroTiaCardStateListener? = null
+
+  var elroTiaCardState: ElroTiaCardState by ElroTiaCardStateDelegate(initialState, this)
+
+  var mediaList: MutableList<MediaItem> = mutableListOf()
+
+  private class ElroTiaCardStateDelegate(
+    state: ElroTiaCardState,
+    private val item: ElroTiaCardItem) : ObservableProperty<ElroTiaCardState>(state) {
+
+      // This fires on every assignment, including one with an equal value, so the card re-renders
+      // each time.
+      override fun afterChange(property: KProperty<*>, oldValue: ElroTiaCardState, newValue: ElroTiaCardState) {
+        item.elroTiaCardStateAction?.onStateChanged(newValue)
+      }
+  }
+}

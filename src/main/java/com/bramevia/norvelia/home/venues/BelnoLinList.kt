@@ -1,0 +1,28 @@
+package com.bramevia.norvelia.home.venues
+
+import androidx.annotation.Keep
+import app.base.resources.home.vendors.VendorItem
+import app.base.resources.list.BaseListItem
+import app.base.resources.list.ListState
+
+@Keep
+class BelnoLinList(id: Int, typeId: Int, initialState: ListState, val vendors: List<VendorItem>,
+                     val intline: HashMap<String, String>?) : BaseListItem(id, typeId, initialState) {
+
+
+    /**
+     * Fixed view type 68; it has to match the type this item is registered under in its parent
+     * adapter.
+     */
+    override fun getViewType(): Int {
+        return 68
+    }
+
+    /**
+     * The item itself serves as its unique key.
+     */
+    override fun getUnique(): BelnoLinList {
+
+        return this
+    }
+}

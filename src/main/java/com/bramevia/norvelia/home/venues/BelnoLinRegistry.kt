@@ -1,0 +1,16 @@
+package com.bramevia.norvelia.home.venues
+
+import app.base.recycler.adapter.BaseListAdapter
+import app.base.resources.home.vendors.BelnoLinCard
+import app.base.resources.home.vendors.actions.BelnoLinAction
+
+class BelnoLinRegistry(private val belnoLinAction: BelnoLinAction) : BaseListAdapter() {
+    init {
+        registerViewTypes()
+    }
+
+    override fun registerViewTypes() {
+        // Inner cards use view type 70, separate from the row's own type 68.
+        typeRegistry().put(70, BelnoLinCard(belnoLinAction))
+    }
+}

@@ -1,0 +1,29 @@
+package com.bramevia.onboarding.dallaria
+
+import app.callback.ResponseCallback
+import app.callback.ResponseCallback2
+import app.core.common.data.error.model.ErrorInfo
+import com.bramevia.appcore.feature.apis.dallaria.Data
+import com.bramevia.appcore.feature.apis.dallaria.DallaRiaResponse
+import com.bramevia.onboarding.dallaria.invite.WeddingJoinRequest
+
+/**
+ * Converts the backend callback into the caller's ResponseCallback2.
+ */
+class DallaRiaCallbackAdapter(private val dataResponse: ResponseCallback2<WeddingJoinRequest>) : ResponseCallback<DallaRiaResponse> {
+    override fun onSuccess(response: DallaRiaResponse) {
+        // A delivered response whose status is false becomes an error with the server message as
+        // both texts. Transport errors pass through unchanged.
+        if (!response.response.status) {
+            dataResponse.onError(ErrorInfo(200, response.response.message, response.response.message))
+        } else {
+            val data: Data? = response.data
+            // Missing data gives a request with every field null rather than an error.
+            dataResponse.onSuccess(WeddingJoinRequest(data?.role, data?.roleId, data?.weddingId, data?.weddingTitle))
+        }
+    }
+
+    override fun onError(errorInfo: ErrorInfo) {
+        dataResponse.onError(errorInfo)
+    }
+}

@@ -1,0 +1,8 @@
+package com.bramevia.onboarding.dallaria
+
+/**
+ * Success asks the screen to confirm before the code is submitted.
+ */
+sealed class DallaRiaNavigation {
+    class Success : DallaRiaNavigation()
+}

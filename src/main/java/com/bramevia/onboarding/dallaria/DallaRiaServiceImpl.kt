@@ -1,0 +1,20 @@
+package com.bramevia.onboarding.dallaria
+
+import app.core.base.data.joinwedding.JoinWeddingDataContract
+import app.callback.ResponseCallback2
+import com.bramevia.appcore.feature.init.AppControllerContract
+import com.bramevia.onboarding.dallaria.invite.WeddingJoinRequest
+
+class DallaRiaServiceImpl(
+    appControllerContract: AppControllerContract,
+    private val dataContract: JoinWeddingDataContract
+) : DallaRiaService {
+
+    /**
+     * The adapter turns the raw DallaRiaResponse into a WeddingJoinRequest or an error before
+     * it reaches the caller.
+     */
+    override fun submitWeddingCode(weddingCode: String, dataResponse: ResponseCallback2<WeddingJoinRequest>) {
+        dataContract.dallaRia(weddingCode, DallaRiaCallbackAdapter(dataResponse))
+    }
+}

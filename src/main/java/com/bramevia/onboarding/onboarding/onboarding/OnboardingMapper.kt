@@ -1,0 +1,56 @@
+package com.bramevia.onboarding.onboarding.onboarding
+
+import app.model.City2
+import app.onboarding.Faq
+import app.onboarding.OnboardingScreenExtra
+import app.onboarding.Screen
+import app.onboarding.Value2
+import com.bramevia.appcore.feature.apis.onboardingscreenorder.OnboardingScreenResponse
+import com.bramevia.appcore.feature.apis.submitonboardingdata.SubmitOnboardingResponse
+import com.bramevia.onboarding.onboarding.onboarding.holder.OnboardingStepHolder
+
+object OnboardingMapper {
+
+
+    /**
+     * Returns null only when the response data is null. An empty list gives an extra with no
+     * screens, and a null faq list stays null. The screen id is always null here.
+     */
+    fun toScreenModel(data: OnboardingScreenResponse): OnboardingScreenExtra? {
+        return data.data?.map {
+            Screen(
+                it.screenId,
+                it.screenTitle,
+                it.faq?.map { faq ->
+                    Faq(
+                        faq.faqType,
+                        faq.faqText,
+                        faq.faqColumnName,
+                        faq.faqLinkedEntity?.map { faqEntity ->
+                            Value2(
+                                faqEntity.id,
+                                faqEntity.value,
+                                faqEntity.subText
+                            )
+
+                        }
+                    )
+                }
+            )
+        }?.let {
+            OnboardingScreenExtra(
+                ArrayList(
+                    it
+                ),
+                null
+            )
+        }
+    }
+
+
+    fun toSubmitResult(data: SubmitOnboardingResponse): OnboardingStepHolder {
+        // A missing city gives a holder with a null city. The city id becomes a string, for
+        // example 42 becomes "42".
+        return OnboardingStepHolder(data.data?.city?.let { City2(it.id.toString(), it.name, it.slug) })
+    }
+}

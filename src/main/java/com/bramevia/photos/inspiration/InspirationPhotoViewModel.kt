@@ -1,0 +1,212 @@
+package com.bramevia.photos.inspiration
+
+import androidx.lifecycle.MutableLiveData
+import app.callback.ResponseCallback
+import com.bramevia.appcore.base.activity.BaseActivity
+import com.bramevia.appcore.feature.init.AppControllerContract
+import content.ContentType
+import errors.ApiError
+import app.filter4.FilterHelper
+import app.photo.grid.PhotoGrid
+import love.LovePageContract
+import app.oneshot.ConsumableValue
+import app.inspiration2.LovePageCallbacks
+import photofeature.PhotoDataSource
+import search.FilterState
+import app.cards.search.SearchCardItem
+import app.auth.viewmodel.BaseViewModel
+import java.util.Random
+
+class InspirationPhotoViewModel(
+    contract: InspirationLoader,
+    loadInitially: Boolean,
+    lovePageContract: LovePageContract,
+    appControllerContract: AppControllerContract,
+) : BaseViewModel<PhotoGrid>(appControllerContract), LovePageCallbacks {
+
+    private var filterMap: Map<String, String>? = null
+    private val contract: InspirationLoader = contract
+    private val autoLoad: Boolean = loadInitially
+    val state = MutableLiveData<ConsumableValue<PhotoListState>>()
+
+    private var loaded = false
+    private val origin = "inspiration_photo_list"
+
+    val photoDataSource = PhotoDataSource(
+        this, lovePageContract, appControllerContract, origin
+    )
+    private var currentPage = 0
+
+
+    /**
+     * Seconds since the epoch seed a value in 0..9999. Times of 5_001 ms and 5_999 ms give the
+     * same seed, so instances made within one second match.
+     */
+    private var requestSeed =
+        Random(System.currentTimeMillis() / 1000).nextInt(10000)
+
+    private var filterList: ArrayList<Any> = ArrayList()
+
+    val searchBar = SearchCardItem("Search Photos...", FilterState.Cleared(), object : SearchCardItem.Settings {
+        override fun isFilterEnabled(): Boolean {
+            return true
+        }
+    })
+
+    /**
+     * The selected list becomes filterList itself, not a copy. An empty or null filter map clears
+     * the bar and logs a clear event.
+     */
+    private fun applyFilters(list: ArrayList<Any>) {
+        filterList = list
+        val map = FilterHelper.buildFilterMap(list)
+        filterMap = map
+        if (map != null && map.keys.isNotEmpty()) {
+            searchBar.setFilterState(FilterState.Applied())
+            val params = HashMap<String, Any>()
+            // Values are joined in map order, e.g. {a=x, b=y} gives "x,y".
+            params["filter_name"] = map.values.joinToString(",")
+            triggerEvent("inspiration_filter_applied", params)
+        } else {
+            clearFilters()
+        }
+        reloadWithFilters(map as HashMap<String, String>)
+    }
+
+    private fun clearFilters() {
+        triggerEvent("clear_filter", HashMap<String, Any>())
+        searchBar.setFilterState(FilterState.Cleared())
+    }
+
+    private fun reloadWithFilters(map: HashMap<String, String>) {
+        listController.applyFilters(null, map)
+    }
+
+    override fun isSearchEnabled(): Boolean {
+        return true
+    }
+
+    override fun getContentType(): ContentType {
+        return ContentType.GALLERY
+    }
+
+    override fun getAppliedFilters(): Map<String, String>? {
+        return filterMap
+    }
+
+    override fun loadInitialData() {
+        // Runs the first load once per view model instance.
+        if (!loaded) {
+            loaded = true
+            listController.loadData(null, null, autoLoad)
+        }
+    }
+
+    override fun getItemCount(response: PhotoGrid): Int {
+        return response.photos.size
+    }
+
+    // The first page also carries the available filters.
+    override fun getFirstPageItems(response: PhotoGrid): List<Any> {
+        // A first page without filters keeps the previous list. filterList is cleared and refilled
+        // in place, so a list passed to applyFilters, or one held by a FiltersState, changes with
+        // it.
+        response.filters?.let {
+            filterList.clear()
+            filterList.addAll(it)
+        }
+        val list = ArrayList<Any>()
+        list.addAll(response.photos)
+        return list
+    }
+
+    override fun getNextPageItems(response: PhotoGrid): List<Any> {
+        val list = ArrayList<Any>()
+        list.addAll(response.photos)
+        return list
+    }
+
+    fun onFiltersSelected(filters: ArrayList<Any>) {
+        applyFilters(filters)
+    }
+
+    fun showFilters() {
+        // With no filters yet, an error state is shown instead of an empty filter screen.
+        if (filterList.size == 0) {
+            state.o(
+                ConsumableValue(
+                    PhotoListState.ErrorState(
+                        ApiError(0, "filters are zero size", "Filters are not available at present")
+                    )
+                )
+            )
+        } else {
+            state.o(ConsumableValue(PhotoListState.FiltersState(filterList)))
+        }
+    }
+
+    fun openSearch(context: BaseActivity) {
+        triggerEvent("inspiration_search_open", HashMap<String, Any>())
+        state.o(ConsumableValue(PhotoListState.SearchState(1, null)))
+    }
+
+    fun onLoginSuccess() {
+        // The flag ends up true, so a later loadInitialData does not load again.
+        loaded = false
+        listController.loadData(filters = filterMap)
+        loaded = true
+    }
+
+    fun onLogoutSuccess() {
+        loaded = false
+        listController.loadData(filters = filterMap)
+        loaded = true
+    }
+
+    override fun getRequestSeed(): Int? {
+        return requestSeed
+    }
+
+    /**
+     * Pages reuse the current seed, so pages from one pass share one order.
+     */
+    override fun fetchPage(page: Int, pageSize: Int, filters: Map<String, String>?, dataResponse: ResponseCallback) {
+        currentPage = page
+        contract.loadPhotos(page, pageSize, false, false, filters, requestSeed, dataResponse)
+    }
+
+    override fun getDisplayList(): MutableList<*> = super.items
+
+    override fun getCommonEventParams(): HashMap<String, Any> {
+        val params = HashMap<String, Any>()
+        params["origin"] = origin
+        return params
+    }
+
+    // A refresh draws a new seed so the photo order changes.
+    override fun refreshPage(
+        page: Int,
+        pageSize: Int,
+        forceRefresh: Boolean,
+        filters: Map<String, String>?,
+        dataResponse: ResponseCallback
+    ) {
+        // Records the page so getCurrentPage reports the last request.
+        currentPage = page
+        requestSeed = Random(System.currentTimeMillis() / 1000).nextInt(10000)
+        contract.loadPhotos(page, pageSize, false, forceRefresh, filters, requestSeed, dataResponse)
+    }
+
+    override fun getCurrentPage(): Int {
+        return currentPage
+    }
+
+    override fun fetchFeatured(responseHandler: ResponseCallback?, internalResponseHandler: ResponseCallback) {
+        contract.loadFeatured(0, 0, false, null, requestSeed, internalResponseHandler)
+    }
+
+    override fun getPlaceholderItems(): List<Any> {
+        // Shows ten placeholders while loading.
+        return photoDataSource.getPlaceholderItems(10)
+    }
+}

@@ -1,0 +1,146 @@
+package com.bramevia.photos.photodetailplain
+
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import app.callbacks.CardSelectionState
+import app.callbacks.SelectionState
+import app.photodetail.PhotoDetailViewHolder
+import app.photos.adapter.PhotoPagerAdapter
+import app.ui.adapter.ActionListAdapter
+import com.bramevia.appcore.base.activity.BaseActivity
+import com.bramevia.appcore.navigation.photodetail.BasicPhoto
+import com.bramevia.appcore.navigation.photodetail.PhotoDetailPlainExtra
+import com.bramevia.photos.R
+import com.bramevia.norvelia.photodetailListPlainItem.PhotoDetailListPlainItem
+import listitems.ListItem
+
+class PhotoDetailPlainActivity : BaseActivity(), PhotoDetailViewHolder.PhotoDetailAction {
+
+    private var basicPhotos: MutableList<BasicPhoto> = mutableListOf()
+    private var listItems: MutableList<ListItem> = mutableListOf()
+
+    private lateinit var photoList: ViewPager2
+    private lateinit var imageList: RecyclerView
+    private lateinit var cancel: ImageView
+
+    lateinit var adapter: PhotoPagerAdapter
+    lateinit var itemAdapter: ActionListAdapter
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_photo_detail_plain)
+
+        photoList = findViewById(R.id.photo_list)
+        imageList = findViewById(R.id.image_list)
+        cancel = findViewById(R.id.cancel)
+
+        val photoDetailPlainExtra = intent.getParcelableExtra<PhotoDetailPlainExtra>("extra_photo_detail")
+
+        adapter = PhotoPagerAdapter(supportFragmentManager, lifecycle)
+        itemAdapter = ActionListAdapter(this)
+
+        photoList.run {
+            // Keeps one page on each side of the current page created.
+            offscreenPageLimit = 1
+            adapter = this@PhotoDetailPlainActivity.adapter
+            h(object : ViewPager2.OnPageChangeCallback() {
+                override fun c(position: Int) {
+                    super.c(position)
+                    selectPage(position)
+
+                }
+            })
+        }
+
+        imageList.run {
+            layoutManager = LinearLayoutManager(this@PhotoDetailPlainActivity, LinearLayoutManager.HORIZONTAL, false)
+            adapter = itemAdapter
+        }
+
+        // This throws if the intent lacks the extra. Both lists are built before the start
+        // position is applied, so both adapters already hold data.
+        photoDetailPlainExtra!!.run {
+            buildListItems(this)
+            buildBasicPhotos(this)
+
+            position?.let {
+                val position = it.toInt()
+                photoList.setCurrentItem(position)
+                imageList.u1(position)
+                // The item at the start position is set Unselected, matching selectPage. An
+                // out-of-range position leaves every item unchanged.
+                listItems.getOrNull(position).let { item ->
+                    item as? PhotoDetailListPlainItem
+                }?.let { item ->
+                    item.selectionState.setSelectionState(CardSelectionState.Unselected())
+                }
+            }
+        }
+
+        cancel.setOnClickListener(::onCancelClicked)
+    }
+
+    override fun sendUrl(url: String) {
+        openDialog(this, url)
+    }
+
+    /**
+     * basicPhotos skips entries without a URL while listItems keeps them, so pager positions and
+     * list positions differ once any URL is null.
+     */
+    private fun buildBasicPhotos(photoDetailPlainExtra: PhotoDetailPlainExtra) {
+        // Only photos with a URL get an index, so indices stay contiguous
+        var index = 0
+        photoDetailPlainExtra.photoList.forEach {
+            it.url?.let { url ->
+                basicPhotos.add(BasicPhoto(index, url))
+                index++
+            }
+        }
+        adapter.setData(
+            basicPhotos
+        )
+    }
+
+    private fun buildListItems(photoDetailPlainExtra: PhotoDetailPlainExtra) {
+        photoDetailPlainExtra.photoList.forEach {
+            listItems.add(
+                PhotoDetailListPlainItem(
+                    it.url,
+                    selectionState = SelectionState()
+                )
+            )
+        }
+        itemAdapter.updateData(listItems)
+    }
+
+    /**
+     * Marks every item Selected, then the item at index Unselected. get throws for an index
+     * outside listItems, and the cast throws for any other item type.
+     */
+    private fun selectPage(index: Int) {
+        listItems.forEach {
+            (it as? PhotoDetailListPlainItem)?.run {
+                selectionState.setSelectionState(CardSelectionState.Selected())
+            }
+        }
+        (listItems.get(index) as PhotoDetailListPlainItem).selectionState.setSelectionState(
+            CardSelectionState.Unselected()
+        )
+    }
+
+    private fun onCancelClicked(view: View) {
+        finish()
+    }
+
+    override fun onPhotoClicked(item: PhotoDetailListPlainItem) {
+        // first throws when no photo has the item's URL. A null item URL never matches, because
+        // every BasicPhoto is built with a non-null URL.
+        val index = basicPhotos.indexOf(basicPhotos.first { it.url == item.url })
+        photoList.currentItem = index
+    }
+}

@@ -1,0 +1,23 @@
+package com.bramevia.photos.photodetailplain
+
+import app.photodetail.list.PhotoDetailAdapter
+import app.photodetail.list.PhotoDetailViewHolder
+import app.recycler.adapter.BaseListAdapter
+
+class PhotoListAdapter(
+    private val action: PhotoDetailViewHolder.PhotoClickListener
+) : BaseListAdapter() {
+
+    /**
+     * Runs in init so the delegate exists before any items are bound.
+     */
+    init {
+        bindAction()
+    }
+
+    fun bindAction() {
+        // 167 is the view type of the photo detail items
+        delegates.put(167, PhotoDetailAdapter(action))
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.bramevia.planner.appstart.initializers
+
+import analytics.AnalyticsProperties
+import androidx.startup.Initializer
+import android.content.Context
+import com.bramevia.appcore.feature.init.AppController
+
+class AnalyticsUserManagerInitializer : Initializer<Unit> {
+    override fun create(context: Context) {
+        initUserManager(context)
+    }
+
+    fun initUserManager(context: Context) {
+        AnalyticsProperties.init(context, AppController.get().deviceProperties)
+    }
+
+    /**
+     * Both run first: AppController.get() needs AppController.init to have run, and the analytics
+     * layer must already be initialised.
+     */
+    override fun dependencies(): List<Class<out Initializer<*>>> {
+        return listOf(AppControllerInitializer::class.java, AnalyticsInitializer::class.java)
+    }
+}

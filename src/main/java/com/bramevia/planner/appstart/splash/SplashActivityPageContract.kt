@@ -1,0 +1,22 @@
+package com.bramevia.planner.appstart.splash
+
+import app.callback.ResponseCallback
+import com.bramevia.appcore.feature.init.AppControllerContract
+import device.DeviceRegulateApi
+import app.splash.SplashPagePresenter
+
+interface SplashActivityPageContract {
+    fun registerDevice(dataResponse: ResponseCallback<Any?>)
+    /**
+     * Callers using named arguments must write lattitude as spelled here.
+     */
+    fun regulateDevice(lattitude: Double?, longitude: Double?, dataResponse: ResponseCallback<Any?>)
+
+    companion object {
+        // Always returns a SplashPagePresenter. Callers see only the contract type.
+        fun createPageContract(appControllerContract: AppControllerContract, deviceManagementContract: DeviceRegulateApi): SplashActivityPageContract {
+            return SplashPagePresenter(appControllerContract, deviceManagementContract)
+        }
+    }
+
+}

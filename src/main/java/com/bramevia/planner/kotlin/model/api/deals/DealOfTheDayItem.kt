@@ -1,0 +1,14 @@
+package com.bramevia.planner.kotlin.model.api.deals
+
+import com.squareup.moshi.Json
+
+/**
+ * Featured deal entry holding only an image and id, both nullable because the payload may omit
+ * either.
+ */
+data class DealOfTheDayItem(
+    @field:Json(name = "deal_image")
+    val dealImage: String?,
+    @field:Json(name = "id")
+    val id: Int?
+)

@@ -1,0 +1,9 @@
+package com.bramevia.planner.kotlin.model.api.login.facebooklogin
+
+import h.g.a.g_2
+
+/**
+ * data stays null when the key is absent, as in CheckUserResponse.
+ */
+data class FacebookLoginResponse(@g_2(name = "data") val data: Data? = null,
+                                 @g_2(name = "successMessage") val successMessage: String? = null)

@@ -1,0 +1,20 @@
+package com.bramevia.planner.kotlin.model.api.login.googlelogin
+
+import com.squareup.moshi.Json
+
+/**
+ * userId and showOnboarding have no defaults, so Moshi rejects a reply lacking either; the others
+ * may be absent.
+ */
+data class Data(
+    @Json(name = "user_id")
+    val userId: Int,
+    @Json(name = "show_onboarding")
+    val showOnboarding: Boolean,
+    @Json(name = "is_signup")
+    val isSignUp: Boolean? = null,
+    @Json(name = "member")
+    val member: Member? = null,
+    @Json(name = "identity_token")
+    val identityToken: String? = null
+)

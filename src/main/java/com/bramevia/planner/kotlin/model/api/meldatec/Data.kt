@@ -1,0 +1,11 @@
+package com.bramevia.planner.kotlin.model.api.meldatec
+
+import com.squareup.moshi.Json
+
+/**
+ * Subscription id is nullable, so callers must handle a missing id.
+ */
+data class Data(
+        @field:Json(name = "mynt_subscription_id")
+        val myntSubscriptionId: Int? = null
+)

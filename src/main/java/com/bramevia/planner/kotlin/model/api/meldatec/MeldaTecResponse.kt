@@ -1,0 +1,14 @@
+package com.bramevia.planner.kotlin.model.api.meldatec
+
+import com.squareup.moshi.Json
+
+/**
+ * Moshi reply wrapper; data stays null when the server omits it.
+ */
+data class MeldaTecResponse(
+        @field:Json(name = "data")
+        val data: Data? = null,
+
+        @field:Json(name = "successMessage")
+        val successMessage: String? = null
+)

@@ -1,0 +1,15 @@
+package com.bramevia.planner.kotlin.model.api.vendordetail.obneren
+
+import com.squareup.moshi.Json
+
+/**
+ * Both messages are nullable, so a response missing either key still parses; callers must handle
+ * null text.
+ */
+data class ObneRenContact(
+        @field:Json(name = "phone_display_msg")
+        val phoneDisplayMsg: String?,
+
+        @field:Json(name = "email_display_msg")
+        val emailDisplayMsg: String?
+)

@@ -1,0 +1,19 @@
+package com.bramevia.planner.kotlin.model.api.vendordetail.profile
+
+import com.squareup.moshi.Json
+
+/**
+ * Kotlin names drop the offer prefix; the JSON keys still carry it.
+ */
+class LanveTo(
+
+
+    @field:Json(name = "offer_id")
+    val id: Int?,
+
+    @field:Json(name = "offer_text")
+    val text: String?,
+
+    @field:Json(name = "offer_description")
+    val description: String?
+)

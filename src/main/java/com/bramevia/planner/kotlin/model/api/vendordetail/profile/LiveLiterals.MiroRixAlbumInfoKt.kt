@@ -1,0 +1,24 @@
+package com.bramevia.planner.kotlin.model.api.vendordetail.profile
+
+import b0.d2_2
+import i0.d_2
+
+/**
+ * Class-level Int literal for MiroRixAlbumInfo. The default is 0 in both branches, unlike the 8
+ * used by MiroRix and VideoAlbumItem.
+ */
+object `LiveLiterals$MiroRixAlbumInfoKt` {
+    private var intClassMiroRixAlbumInfoState: d2_2<Int>? = null
+
+    fun `Int$class_MiroRixAlbumInfo`(): Int {
+        if (!d_2.a()) {
+            return 0
+        }
+        var state = intClassMiroRixAlbumInfoState
+        if (state == null) {
+            state = d_2.b("Int\$class-MiroRixAlbumInfo", 0)
+            intClassMiroRixAlbumInfoState = state
+        }
+        return state.value
+    }
+}

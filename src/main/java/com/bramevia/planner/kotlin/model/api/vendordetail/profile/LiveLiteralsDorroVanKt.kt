@@ -1,0 +1,25 @@
+package com.bramevia.planner.kotlin.model.api.vendordetail.profile
+
+import b0.d2_2
+import i0.d_2
+
+object `LiveLiterals$DorroVanKt` {
+    /**
+     * Returned unchanged whenever the check fails; the default is 8.
+     */
+    private var `Int$class_DorroVan`: Int = 8
+
+    // Uses the live-editable state when live literals are enabled, otherwise the plain value.
+    fun `Int$class_DorroVan`(): Int {
+        if (!d_2.a()) return `Int$class_DorroVan`
+        var state = `State$Int$class_DorroVan`
+        // The state is built only on the first call that passes the check and is then reused, so
+        // later calls read its value rather than the field.
+        if (state == null) {
+            state = d_2.b("Int\$class-DorroVan", `Int$class_DorroVan`)
+            `State$Int$class_DorroVan` = state
+        }
+        return state.value
+    }
+    private var `State$Int$class_DorroVan`: d2_2<Int>? = null
+}

@@ -1,0 +1,13 @@
+package com.bramevia.planner.kotlin.model.api.vendordetail.profile
+
+import com.squareup.moshi.Json
+
+/**
+ * Every field defaults to an empty string, so display text can be joined without null checks when
+ * defaults apply.
+ */
+data class ReviewTags(
+    @field:Json(name = "vendor_card_prefix_text") val welneLioPrefixText: String? = "",
+    @field:Json(name = "answerValue") val answerValue: String? = "",
+    @field:Json(name = "vendor_card_suffix_text") val welneLioSuffixText: String? = ""
+)

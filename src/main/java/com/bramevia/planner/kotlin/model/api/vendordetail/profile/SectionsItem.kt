@@ -1,0 +1,14 @@
+package com.bramevia.planner.kotlin.model.api.vendordetail.profile
+
+import com.squareup.moshi.Json
+
+/**
+ * Sections nest recursively through subSections, so code that walks them must handle any depth and
+ * a null list.
+ */
+data class SectionsItem(
+    @field:Json(name = "section_id") val id: Int?,
+    @field:Json(name = "name") val name: String?,
+    @field:Json(name = "order") val order: Int?,
+    @field:Json(name = "sub_sections") val subSections: MutableList<SectionsItem>?
+)

@@ -1,0 +1,12 @@
+package com.bramevia.planner.kotlin.model.api.vendordetail.profile.famliymakeup
+
+import com.squareup.moshi.Json
+
+/**
+ * Request body for changing pack counts; the packs map is written as a JSON object keyed by its
+ * string keys, with each count as its value.
+ */
+class FamliyMakeupPackRequest (
+        @field:Json(name = "availed_package_quantity") val packs:Map<String, Int>,
+        @field:Json(name = "is_group") val isGroup:Int?,
+        @field:Json(name = "vendor_id") val vendorId:Int?)

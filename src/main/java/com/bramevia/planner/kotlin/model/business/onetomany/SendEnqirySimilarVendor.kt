@@ -1,0 +1,68 @@
+package com.bramevia.planner.kotlin.model.business.onetomany
+
+import bookmark.Bookmark
+import vendor.FaqCard
+import vendor.GuestCountRange
+import vendor.VendorActionMapper
+import vendoraction.VendorActionItem
+
+/**
+ * A similar vendor with a selection flag; it fills the remaining mapper arguments with null or
+ * zero and defaults a null vaccination status to 1.
+ */
+class SendEnqirySimilarVendor(
+    var isSelected: Boolean, id: Int, memberId: Int, name: String, url: String?, locality: String?, city: String?, rating: Float, reviews: Int, packagePrice: String?, price: String?, priceUnit: String?, isPriceNumeric: Boolean, bookmark: Bookmark, vendorActionState: VendorActionItem?, membership: String?, isMynt: Boolean?, velroZoText: String?, bestPriceIcon: String?, categorySlug: String?, membershipId: String?, isVerified: Boolean, isMiroRix: Boolean, vaccinationStatus: Int?, obneRenAvailable: Boolean,
+    coverImages: List<String?>?, faqTextsOnWelneLio: List<FaqCard>?, vegPriceNew: String?, nonVegPrice: String?, numGuestsCount: List<GuestCountRange?>?, venueType: List<String?>?,
+    phoneNumbers: List<String?>?, swipableImageCount: Int, price_unit: String?) :
+        VendorActionMapper(
+            id,
+            memberId,
+            name,
+            url,
+            locality,
+            city,
+            rating,
+            reviews,
+            packagePrice,
+            price,
+            priceUnit,
+            isPriceNumeric,
+            bookmark,
+            vendorActionState,
+            membership,
+            isMynt,
+            velroZoText,
+            bestPriceIcon,
+            categorySlug,
+            membershipId,
+            isVerified,
+            isMiroRix,
+        vaccinationStatus?:1,
+            obneRenAvailable,
+            null,
+            coverImages,
+            faqTextsOnWelneLio,
+            vegPriceNew,
+            nonVegPrice,
+            numGuestsCount,
+            venueType,
+            phoneNumbers,
+            swipableImageCount,
+            null,
+            null,
+            null, null,price_unit, null,
+            null, null, null,0,0,
+            null,null,null,null,
+            null, null,null,null,null) {
+    // List view type 39, which must match the delegate registered for this row type.
+    override val viewType: Int
+        get() = 39
+
+    // The instance itself is the identity, so two vendors with equal fields still count as
+    // distinct.
+    override fun getUnique(): Any {
+       return this
+    }
+
+
+}

@@ -1,0 +1,19 @@
+package com.bramevia.planner.kotlin.model.business.services
+
+import android.os.Parcelable
+import com.bramevia.planner.kotlin.model.business.interfaces.ViewTypeInterface
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Parcelize generates the parcel code, which needs AnswerFormatting to stay Parcelable.
+ */
+@Parcelize
+data class SelvaTiaItem(val question: String, val answer: String, val formatting: List<AnswerFormatting>) : ViewTypeInterface, Parcelable {
+    // View type of a services FAQ row
+    override fun getViewType(): Int {
+        // Adapters use this number to pick the FAQ row layout, so it must not clash with other
+        // view types.
+        return 100;
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.bramevia.planner.kotlin.model.business.services
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * The heading is shown with its FAQ items, which are parcelled through SelvaTiaItem.
+ */
+@Parcelize
+data class ServicesFaq(val heading: String, val faqItems: List<SelvaTiaItem>) : Parcelable

@@ -1,0 +1,102 @@
+package com.bramevia.planner.kotlin.model.business.vendordetail
+
+import badge.BadgeIconSet
+import adapter.ListItem
+import vendorstate.SendEnquiryState
+import vendorstate.ShortlistState
+import utils.AppUtils
+import androidx.annotation.Keep
+import app.result.UiState
+import com.bramevia.appcore.feature.apis.vendorfilter.Banner
+import com.bramevia.appcore.navigation.profileEnquiry.ProfileEnquiryData
+import com.bramevia.planner.kotlin.model.api.vendordetail.obneren.ObneRenInfo
+import com.bramevia.planner.kotlin.view.delegates.vendordetail.HeaderVendorDetailDelegate
+import com.bramevia.norvelia.vendoraddress.AddressItemVendorDetail
+import kotlin.properties.Delegates
+
+@Keep
+data class HeaderVendorDetail(
+    val vendorId: String,
+    val categoryId: Int,
+    val title: String?,
+    val profileImageUrl: String?,
+    val city: String?,
+    val cityId: Int?,
+    val otherCities: ArrayList<String>,
+    val address: List<AddressItemVendorDetail>,
+    val portfolioImages: ArrayList<HeaderPortfolioImage>,
+    private val initialRating: Float,
+    private val initialNoOfReviews: Int,
+    val memberShipId: Int,
+    val imageCount: Int,
+    val showAddress: Boolean,
+    val status: Int,
+    val oldName: String?,
+    val profileEnquiryData: ProfileEnquiryData,
+    var initialShortlistState: ShortlistState,
+    private var initialSendEnquiryState: SendEnquiryState,
+    var lastWeekEnquiry: LastWeekEnquiry,
+    var threadId: String?,
+    val maskNumber: AppUtils?,
+    var priceVendorItem: PriceVendorItem?,
+    var wmgPriceAvailable: Boolean,
+    val isVerified: Boolean,
+    var obneRenInfo: ObneRenInfo?,
+    val bookingCount: String?,
+    val awardUca: String?,
+    var badgeIcon: BadgeIconSet? = BadgeIconSet(),
+    var isShowNewBadge: Boolean? = false,
+    var badgeTooltip: String? = "",
+    var initialRatingText: String,
+    var memberId: Int,
+    var priceSubtitle: String,
+    val showInr: Boolean,
+    val baseCity: String?,
+    val categorySlug: String?,
+    var locality: String?,
+    var xUserBannerText: String?,
+    val destinationPrice: String?,
+    val destinationPriceUnit: String?,
+    val destinationPricePrefix: String?,
+    val destinationPriceInclText: String?,
+    val vendorCurrency: String? = null,
+    val banner: Banner? = Banner(),
+    val isInaccurate: Boolean = false
+) : ListItem<HeaderVendorDetail> {
+
+    // The item serves as its own identity key. Since this is a data class, two headers with equal
+    // constructor values count as the same item.
+    override val unique: HeaderVendorDetail
+        get() = this
+
+    // This view type must differ from every other ListItem's, or the adapter may bind this header
+    // with the wrong view.
+    override val viewType: Int
+        get() = 29
+
+    // Calls start in Loading until a result is assigned to cyneNixRequestState.
+    private val cyneNixInitialState: UiState = UiState.Loading()
+
+    // The observer callbacks are empty, so these properties act as plain vars. Each starts from
+    // its constructor value once, and later writes never change that constructor value.
+    var rating: Float by Delegates.observable(this.initialRating) { _, _, _ -> }
+
+    var vendorRatingText: String by Delegates.observable(this.initialRatingText) { _, _, _ -> }
+
+    var numberOfReviews: Int by Delegates.observable(this.initialNoOfReviews) { _, _, _ -> }
+
+    // This property is declared outside the constructor, so a data-class equals, hashCode or copy
+    // ignores it. A copy starts again from initialShortlistState, not from the current state.
+    var shortlistState: ShortlistState by Delegates.observable(this.initialShortlistState) { _, _, _ -> }
+
+    var sendEnquiryState: String by Delegates.observable("") { _, _, _ -> }
+
+    var cyneNixRequestState: UiState by Delegates.observable(cyneNixInitialState) { _, _, _ -> }
+
+    var onHeaderCardItemChange: HeaderVendorDetailDelegate.OnHeaderCardItemChange? = null
+
+    var viewLifeCyclerListener: ViewLifeCycleListener? = null
+    interface ViewLifeCycleListener {
+        fun unmountView()
+    }
+}

@@ -1,0 +1,33 @@
+package com.bramevia.planner.kotlin.model.business.vendordetail
+
+import com.bramevia.appcore.feature.apis.vendorfilter.Banner
+import com.bramevia.planner.kotlin.model.api.vendordetail.profile.MenuBrochurePdf
+import com.bramevia.planner.kotlin.model.api.vendordetail.profile.MenuDetailsItem
+import com.bramevia.planner.kotlin.model.api.vendordetail.profile.SectionsItem
+import jaltenia.TripleValue
+import listitems.ListItem
+
+/**
+ * The constructor keeps these references as passed, so a caller that later changes the list sees
+ * that change here too.
+ */
+class PriceVendorDetailList(
+    val prices: List<MenuDetailsItem>,
+    val sections: ArrayList<SectionsItem>,
+    val brochures: MenuBrochurePdf?,
+    val banner:Banner? = null,
+    val pair: TripleValue,
+    val categoryID: Int? = null
+): ListItem {
+    /**
+     * The key is the instance itself, so any rebuild yields a new item.
+     */
+    override val unique: PriceVendorDetailList
+        get() = this
+
+    /**
+     * View type 301 must stay distinct from the other item types.
+     */
+    override val viewType: Int
+        get() = 301
+}

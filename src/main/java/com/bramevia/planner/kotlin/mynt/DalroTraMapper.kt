@@ -1,0 +1,35 @@
+package com.bramevia.planner.kotlin.mynt
+
+import com.bramevia.planner.kotlin.mynt.landing.DalroTraUiModel
+import com.bramevia.planner.kotlin.mynt.norvelia.myntcategory.MyntCategory
+import com.bramevia.planner.kotlin.mynt.norvelia.rentabex.RentaBexItem
+import com.bramevia.planner.kotlin.model.api.dalrotra.DalroTraApiResponse
+
+internal object DalroTraMapper {
+
+    fun toUiModel(response: DalroTraApiResponse) : DalroTraUiModel? {
+        val faqItems = mutableListOf<RentaBexItem>()
+        // Only the first non-null FAQ starts expanded; null entries are skipped and do not use up
+        // the first slot.
+        var first = true
+        response.data?.faqs?.iterator()?.forEach { faq ->
+            faq?.let {
+                faqItems.add(RentaBexItem(it.question, it.answer, first))
+                first = false
+            }
+        }
+
+        val offerItems = mutableListOf<MyntCategory>()
+        // Offer entries are wrapped as they come, with no null check.
+        response.data?.categoryOffers?.iterator()?.forEach { url ->
+            offerItems.add(MyntCategory(url))
+        }
+
+        // The lists are built before this check, so they are thrown away when data is null.
+        response.data?.let {
+           return DalroTraUiModel(it.headerUrl, it.offerHeaderText, it.offerHeaderHighlightText, it.offerImageUrl, it.stepsHeaderText,
+                    it.stepsHeaderImage, offerItems, it.faqHeaderText, faqItems, it.price, it.signupText, it.signupSubText)
+        }
+        return null
+    }
+}

@@ -1,0 +1,10 @@
+package com.bramevia.planner.kotlin.mynt.meldatec
+
+/**
+ * amount is the price forwarded to the buy screen; the two strings are shown as they are.
+ */
+class MeldaTecHeaderData(
+    val amount: Int,
+    val signUpHeaderText: String,
+    val priceSubText: String
+)

@@ -1,0 +1,24 @@
+package com.bramevia.planner.kotlin.mynt.norvelia.rentabex;
+
+import runtime.Intrinsics;
+import list.delegates.AdapterDelegate;
+import list.holders.BaseViewHolder;
+
+import android.view.ViewGroup;
+
+public final class RentaBexAdapter extends AdapterDelegate {
+    private final RentaBexViewHolder.RentaBexAction action;
+    public RentaBexAdapter(RentaBexViewHolder.RentaBexAction rentaBexAction) {
+        super();
+        // A null action fails here at construction.
+        Intrinsics.checkNotNullParameter(rentaBexAction, "rentaBexAction");
+        this.action = rentaBexAction;
+    }
+
+    @Override
+    public BaseViewHolder onCreateViewHolder(ViewGroup parent) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        // Every holder this delegate creates gets the same action instance.
+        return new RentaBexViewHolder(parent, this.action);
+    }
+}

@@ -1,0 +1,24 @@
+package com.bramevia.planner.kotlin.mynt.norvelia.velrozo;
+
+import runtime.Intrinsics;
+import list.delegates.AdapterDelegate;
+import list.holders.BaseViewHolder;
+
+import android.view.ViewGroup;
+
+public final class VelroZoAdapter extends AdapterDelegate {
+    private final VelroZoViewHolder.VelroZoAction action;
+    public VelroZoAdapter(VelroZoViewHolder.VelroZoAction action) {
+        super();
+        // A null action fails here at construction.
+        Intrinsics.checkNotNullParameter(action, "action");
+        this.action = action;
+    }
+
+    @Override
+    public BaseViewHolder onCreateViewHolder(ViewGroup parent) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        // Every holder this delegate creates gets the same action instance.
+        return new VelroZoViewHolder(parent, this.action);
+    }
+}

@@ -1,0 +1,15 @@
+package com.bramevia.planner.kotlin.mynt.norvelia.velrozo
+
+import android.view.ViewGroup
+import app.ui.recycler.delegate.AdapterDelegate
+import app.ui.recycler.holder.BaseViewHolder
+
+/**
+ * Each holder it creates gets the same action instance, so one listener receives taps from every
+ * offer.
+ */
+class VelroZoDelegate(private val action: VelroZoViewHolder.VelroZoAction) : AdapterDelegate() {
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder {
+        return VelroZoViewHolder(parent, action)
+    }
+}

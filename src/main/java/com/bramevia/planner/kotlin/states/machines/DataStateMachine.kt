@@ -1,0 +1,10 @@
+package com.bramevia.planner.kotlin.states.machines
+
+import state.DataFetchState
+
+/**
+ * Implementers expose one fetch state; it is non-null, so a value must exist from construction.
+ */
+interface DataStateMachine {
+    var state: DataFetchState
+}

@@ -1,0 +1,13 @@
+package com.bramevia.planner.kotlin.view
+
+/**
+ * Each invocation dismisses the fragment passed at construction.
+ */
+internal class DismissFragmentAction(
+    private val fragment: SendEnquiryOneToManyFragment
+) : Function0<Unit> {
+
+    override fun invoke() {
+        fragment.dismiss()
+    }
+}

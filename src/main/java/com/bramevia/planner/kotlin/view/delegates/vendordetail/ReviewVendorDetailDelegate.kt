@@ -1,0 +1,18 @@
+package com.bramevia.planner.kotlin.view.delegates.vendordetail
+
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.common.recycler.delegate.BaseDelegate
+import app.common.review.item.ReviewItemHolder.ReviewItemCallbacks
+import com.bramevia.planner.kotlin.view.viewholders.vendordetail.ReviewVendorDetailViewHolder
+
+/**
+ * recycledViewPool is accepted but not stored or passed on by this class.
+ */
+class ReviewVendorDetailDelegate(recycledViewPool: RecyclerView.RecycledViewPool?, private val reviewDetailCardAction: ReviewVendorDetailViewHolder.ReviewVendorDetailCardAction, private val reviewItemAction: ReviewItemCallbacks) : BaseDelegate() {
+
+    override fun onCreateViewHolder(parent: ViewGroup): ReviewVendorDetailViewHolder {
+        return ReviewVendorDetailViewHolder(parent, reviewDetailCardAction, reviewItemAction)
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.bramevia.planner.kotlin.view.delegates.vendordetail
+
+import android.view.ViewGroup
+import app.recycler.ListItem
+import app.common.recycler.delegate.BaseDelegate
+import app.common.recycler.holder.BaseViewHolder
+import com.bramevia.planner.kotlin.model.business.onetomany.SendEnqirySimilarVendor
+import com.bramevia.planner.kotlin.view.viewholders.vendordetail.SendEnquirySimilarVendorViewHolder
+
+class SendEnquirySimilarVendorDelegate(private val sendEnquirySimilarVendorAction: SendEnquirySimilarVendorViewHolder.SendEnquirySimilarVendorAction) : BaseDelegate() {
+
+    /**
+     * Overrides the inherited binding; items of this view type must be SendEnqirySimilarVendor or
+     * the cast throws.
+     */
+    override fun onBindViewHolder(holder: BaseViewHolder, item: ListItem) {
+        item as SendEnqirySimilarVendor
+        holder as SendEnquirySimilarVendorViewHolder
+        holder.bindVendor(item)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup): SendEnquirySimilarVendorViewHolder {
+        return SendEnquirySimilarVendorViewHolder(parent, sendEnquirySimilarVendorAction)
+    }
+}

@@ -1,0 +1,15 @@
+package com.bramevia.planner.kotlin.view.delegates.vendordetail
+
+import android.view.ViewGroup
+import app.common.recycler.delegate.BaseDelegate
+import com.bramevia.planner.kotlin.view.viewholders.vendordetail.FamilyMakeupFeatureViewHolder
+
+/**
+ * Builds FamilyMakeupFeatureViewHolder rows; binding is inherited from BaseDelegate.
+ */
+class VendorSectionDelegate() : BaseDelegate() {
+
+    override fun onCreateViewHolder(parent: ViewGroup): FamilyMakeupFeatureViewHolder {
+        return FamilyMakeupFeatureViewHolder(parent)
+    }
+}

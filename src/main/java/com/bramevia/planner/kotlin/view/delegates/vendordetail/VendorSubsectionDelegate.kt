@@ -1,0 +1,15 @@
+package com.bramevia.planner.kotlin.view.delegates.vendordetail
+
+import android.view.ViewGroup
+import app.common.recycler.delegate.BaseDelegate
+import com.bramevia.planner.kotlin.view.viewholders.vendordetail.FamilyMakeupFeatureViewHolder2
+
+/**
+ * Builds FamilyMakeupFeatureViewHolder2 rows; binding is inherited from BaseDelegate.
+ */
+class VendorSubsectionDelegate() : BaseDelegate() {
+
+    override fun onCreateViewHolder(parent: ViewGroup): FamilyMakeupFeatureViewHolder2 {
+        return FamilyMakeupFeatureViewHolder2(parent)
+    }
+}

@@ -1,0 +1,32 @@
+package com.bramevia.planner.kotlin.view.onboarding.dallaria;
+
+import jvminternal.Intrinsics;
+
+import viewmodel.DallaRiaViewModel;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.bramevia.appcore.feature.init.AppControllerContract;
+
+import db.DallaRiaRepository;
+
+/**
+ * Builds DallaRiaViewModel with its page contract and repository, all from one app controller.
+ */
+public final class DallaRiaViewModelFactory implements ViewModelProvider.Factory {
+   private final AppControllerContract appController;
+
+   public DallaRiaViewModelFactory(AppControllerContract appControllerContract) {
+      Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
+      this.appController = appControllerContract;
+   }
+
+   @Override
+   public ViewModel create(Class modelClass) {
+      Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+      AppControllerContract controller;
+      // The same controller is passed to the view model, the contract and the repository.
+      return new DallaRiaViewModel(controller = this.appController, DallaRiaPageContract.Companion.create(controller, DallaRiaRepository.Companion.create(controller)));
+   }
+}

@@ -1,0 +1,110 @@
+package com.bramevia.planner.kotlin.view.onboarding.onboarding.name
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import com.bramevia.appcore.feature.init.AppController
+import com.bramevia.appcore.navigation.onboarding.Screen
+import com.bramevia.appcore.navigation.onboarding.Value
+import com.bramevia.planner.R
+import com.bramevia.planner.kotlin.view.onboarding.onboarding.BaseOnboaringPillFragment
+import databinding.OnboardingNameBinding
+import nameviewmodel.NameViewModelFactory
+import nameviewmodel.OnboardingNameViewModel
+import org.json.JSONObject
+
+class OnboardingNameFragment : BaseOnboaringPillFragment() {
+
+    companion object {
+        /**
+         * Packs the screen under "args_screen" so the fragment can be rebuilt from its arguments
+         * after process death, which a constructor parameter would not survive.
+         */
+        fun newInstance(
+            screens: Screen,
+        ): OnboardingNameFragment {
+            val nameFragment = OnboardingNameFragment()
+            val arguments = Bundle()
+            arguments.putParcelable(
+                "args_screen",
+                screens,
+            )
+            nameFragment.arguments = arguments
+            return nameFragment
+        }
+    }
+
+    /**
+     * Scoped to the activity, so the values outlive this fragment's view and are shared with
+     * whatever else the activity hosts.
+     */
+    private val viewModel: OnboardingNameViewModel by activityViewModels {
+        NameViewModelFactory(
+            AppController.get(),
+        )
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+    }
+
+    private lateinit var binding: OnboardingNameBinding
+
+    override
+    fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?,
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+        binding = OnboardingNameBinding.bind(view)
+        // A null saved state means first entry, so initial values are seeded; otherwise the kept
+        // values are pushed back out.
+        if (viewModel.getSavedValues() == null) {
+            viewModel.initialize(getInitialValues())
+        } else {
+            // Re-publish the values kept by the shared view model
+            viewModel.getValues()
+                ?.let {
+                    viewModel.valuesLiveData.value = it
+                }
+        }
+        binding.titleView.text = viewModel.getTitleText()
+        binding.titleView.text = viewModel.getSubtitleText()
+        renderValues()
+        viewModel.valuesLiveData.observe(viewLifecycleOwner) {
+            renderValues()
+        }
+    }
+
+    private fun renderValues() {
+        // Clears before adding so each render rebuilds the pills from scratch instead of appending
+        // duplicates.
+        binding.pillContainer.removeAllViews()
+
+        viewModel.getValues()
+            ?.forEachIndexed { index: Int, value: Value ->
+                val pillView: View = createPillView(value)
+                binding.pillContainer.addView(pillView)
+            }
+    }
+
+    override
+    fun onValueSelected(value: Value) {
+        viewModel.selectValue(value)
+        // Re-renders right away rather than waiting for the observer, so the pill state matches
+        // the selection before navigation updates.
+        renderValues()
+        updateNavigation()
+    }
+
+    override fun getTitle(): String {
+        return "Name"
+    }
+
+    override fun getLayoutId() = R.layout.fragment_onboarding_name
+
+    override
+    fun getJsonData(): JSONObject {
+        return viewModel.getJsonData()
+    }
+}

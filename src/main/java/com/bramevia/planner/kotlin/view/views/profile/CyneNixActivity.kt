@@ -1,0 +1,301 @@
+package com.bramevia.planner.kotlin.view.views.profile
+
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
+import com.bramevia.appcore.feature.init.AppController
+import com.bramevia.appcore.feature.init.AppControllerFactory
+import com.bramevia.appcore.toolbar.ToolbarConfig
+import com.bramevia.formwidgets.phonefield.SendEnquiryPhoneField
+import com.bramevia.planner.R
+import com.bramevia.planner.core.events.VendorPhoneNumbersEvent
+import com.bramevia.planner.core.data.EnquiryRouter
+import com.bramevia.planner.core.data.UserRepository
+import com.bramevia.planner.core.states.values.DataFetchState
+import com.bramevia.planner.core.presentation.enquiry.CyneNixPresenter
+import com.bramevia.planner.kotlin.common.AppNavigator
+import com.bramevia.planner.kotlin.model.business.enquiry.CyneNixForm
+import com.bramevia.planner.kotlin.states.machines.DataStateMachine
+import com.bramevia.planner.ui.other.BaseActivity
+import com.bramevia.planner.util.SessionStore
+import com.bramevia.vendor.enquiry.call.EnquiryStatus
+import app.common.base.model.enquiry.CallEnquiryExtra
+import app.common.base.model.phone.UserPhone
+import app.common.base.model.verification.VendorEnquiryExtras
+import app.common.ui.state.error.model.ErrorInfo
+import app.common.form.country.sheet.BottomSheetFactory
+import app.common.base.analytics.Analytics
+import app.common.base.dialog.alert.SuccessDialogBuilder
+import kotlinx.android.synthetic.main.activity_call_enquiry.*
+import kotlin.properties.Delegates
+import java.util.Calendar
+import java.util.Timer
+import java.util.TimerTask
+
+class CyneNixActivity : BaseActivity(), SendEnquiryPhoneField.PhoneFieldListener {
+
+    private var presenter: CyneNixPresenter? = null
+    private val stateMachine = EnquiryStateMachine(this)
+    private var weldeZo : Boolean ? = null
+
+    /**
+     * Only the "yes" button saves the form before leaving; "no" leaves without saving.
+     */
+    override fun onBackPressed() {
+        AlertDialog
+                .Builder(this, R.style.AlertDialogStyle)
+                .a("Do you want to save the changes?")
+                .setPositiveButton(R.string.no) { _, _ -> super.onBackPressed() }
+                .setNegativeButton(R.string.yes) { _, _ ->
+                    presenter?.saveForm(buildEnquiryForm())
+                    super.onBackPressed()
+                }
+                .a()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_call_enquiry)
+        call_enquiry_toolbar.bindConfig(ToolbarConfig(
+            "Call Vendor",
+            null,
+            null,
+            null,
+            null,
+            true,
+            View.OnClickListener {
+                // The toolbar back arrow calls the base back handling directly, so it never shows
+                // the save prompt.
+                super.onBackPressed()
+            }
+        ))
+        j.a.a.c.b().d(this)
+        call.setButtonText("Call")
+
+        // open verification when the intent asks for it
+        if (intent.getBooleanExtra("extra_open_verificaion", false)) {
+            val data = intent.getParcelableExtra<VendorEnquiryExtras>("extra_open_verification_data")
+            AppNavigator.AnalyticsTracker.get().openVerification(this, data)
+        }
+
+        presenter = CyneNixPresenter(
+                intent.getParcelableExtra<CallEnquiryExtra>("extra_call_enquiry_activity"),
+                EnquiryRouter(this),
+                UserRepository(this))
+
+        // restore form fields
+        restoreFormFields()
+
+        // set hint
+        mobileNumber.setHint("Mobile number*")
+
+        // click listeners
+        call.setOnClickListener {
+            this.presenter?.submit(buildEnquiryForm(), stateMachine)
+        }
+
+        // date picker
+        val now = Calendar.getInstance()
+        eventDate.setOnClickListener {
+            val datePickerDialog = DatePickerDialog.newInstance(
+                    { _, year, monthOfYear, dayOfMonth ->
+                        eventDate.setText(presenter?.formatDate(year, monthOfYear, dayOfMonth))
+                    }, now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH)
+            )
+
+            datePickerDialog.b(now)
+            datePickerDialog.a(supportFragmentManager, "DatePickerDialog")
+        }
+
+        // Stays null when the user has already opted in, so the form carries no choice; otherwise
+        // it starts as true until the switch is touched.
+        weldeZo = if(AppControllerFactory.get().user?.userWhatsAppInfo?.optIn != true) {
+            true
+        } else {
+            null
+        }
+        // Any toggle overwrites the starting value and also passes it to the presenter, keeping
+        // both in step.
+        whatsapp_switch.setOnCheckedChangeListener{ _, isChecked ->
+            weldeZo = isChecked
+            presenter?.setWeldeZo(isChecked)
+        }
+        // A user who has already opted in never sees the switch, so the value set above stays null
+        // for them.
+        if(AppController.get().user?.userWhatsAppInfo?.optIn == true) {
+            whatsapp_opt_in_container.visibility = View.GONE
+        }
+        else{
+            whatsapp_opt_in_container.visibility = View.VISIBLE
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        j.a.a.c.b().e(this)
+    }
+
+    private fun restoreFormFields() {
+        // The phone field action is attached before the stored number and country code are written
+        // back into the field.
+        mobileNumber.setSendEnquiryPhoneFieldAction(this)
+        presenter?.form()?.let {
+            fullName.setText(it.name)
+            emailAddress.setText(it.email)
+            mobileNumber.setText(it.userPhone.phoneNumber)
+            mobileNumber.setCountryCode(it.userPhone.countryCode)
+            eventDate.setText(it.eventDate)
+        }
+        // A logged-in user cannot edit the name, so the restored or account name is what gets
+        // sent.
+        val shouldFieldBeEnable = !SessionStore.isLoggedIn(this)
+        fullName.isClickable = shouldFieldBeEnable
+        fullName.isFocusable = shouldFieldBeEnable
+        fullName.isFocusableInTouchMode = shouldFieldBeEnable
+    }
+
+    private fun buildEnquiryForm() : CyneNixForm  {
+        // The field text may include the country code, so it is stripped here. For example,
+        // "+919876543210" with code "+91" gives "9876543210". A null text gives an empty number.
+        val userPhone = UserPhone(
+                countryCode = mobileNumber.countryCode,
+                phoneNumber = mobileNumber.phoneFieldText?.removePrefix(mobileNumber.countryCode).orEmpty()
+        )
+        // The argument order must match the CyneNixForm constructor. The country name is read
+        // from the selected country, not from the code.
+        return CyneNixForm(
+                fullName.text.toString(),
+                userPhone,
+                emailAddress.text.toString(),
+                mobileNumber.country.name,
+                eventDate.text.toString(),
+                weldeZo)
+    }
+
+    private fun showButtonLoading() {
+        call.showLoading()
+    }
+
+    /**
+     * data state machine
+     */
+    private class EnquiryStateMachine(private val activity: CyneNixActivity?) : DataStateMachine {
+        /**
+         * The observer runs only on later assignments, so the initial IdleState triggers no UI
+         * change. Any other state type is ignored.
+         */
+        override var state: DataFetchState by Delegates.observable(DataFetchState.IdleState()) {
+            _, _, newValue ->
+            when (newValue) {
+                is DataFetchState.LoadingState -> {
+                    activity?.showButtonLoading()
+                }
+                is DataFetchState.SuccessState -> {
+                    activity?.submitCall()
+                }
+                is DataFetchState.ErrorState -> {
+                    activity?.showErrorMessage(newValue.info)
+                }
+            }
+        }
+    }
+
+    /**
+     * submit call
+     */
+    private fun submitCall() {
+        // The presenter is reset before the current fields are saved, so the saved form reflects
+        // what is on screen after a successful submit.
+        presenter?.reset()
+        presenter?.saveForm(buildEnquiryForm())
+        // A verified result routes to the verification screen and needs its extras. Missing extras
+        // show an inline error instead.
+        if (presenter?.isVerified() == true) {
+            presenter?.verificationExtras()?.let {
+                AppNavigator.AnalyticsTracker.get().openVerification(this@CyneNixActivity, it)
+            } ?: kotlin.run {
+                showErrorMessage(ErrorInfo(
+                        0,
+                        "Invalid Extras",
+                        "We have encountered some issue with this request. Please try again later.",
+                        R.drawable.placeholder_no_internet
+                ))
+            }
+        } else {
+            // Without phone numbers the activity stays open and shows a dialog. With them it posts
+            // the event and closes.
+            if(presenter?.phoneNumbers() != null){
+                val vendor = presenter?.phoneNumbers()!!
+                j.a.a.c.b().c(VendorPhoneNumbersEvent(vendor))
+                finish()
+            } else {
+                val story = SuccessDialogBuilder(this)
+                story.setIcon(R.drawable.ic_error_circle)
+                story.setTitle("Error")
+                story.setMessage("Unable to get phone numbers. Please contact support.")
+                story.show(supportFragmentManager, BaseActivity.ERROR_DIALOG_TAG)
+            }
+        }
+        // Reached on every branch, including just after finish(), so the button never stays in its
+        // loading state.
+        call.hideLoading()
+    }
+
+    /**
+     * Missing presenter values are reported as 0 so every analytics key is always present.
+     */
+    fun onEventMainThread(callEventVerifiedEvent: EnquiryStatus) {
+        Analytics.LocationStore.get(this).apply {
+            track("call_otp_verified")
+            put("id", presenter?.vendorId ?: 0)
+            put("category_slug", presenter?.categorySlug ?: 0)
+            put("origin", "verification")
+            put("vendor_type", presenter?.vendorType() ?: 0)
+            put("vendor_city", presenter?.vendorCity() ?: 0)
+        }.send()
+
+        // The vendor numbers come from the event, not from the presenter. A null vendor keeps the
+        // screen open with an error dialog.
+        callEventVerifiedEvent.vendor?.let {
+            j.a.a.c.b().c(VendorPhoneNumbersEvent(it))
+            finish()
+        } ?: kotlin.run {
+            val story = SuccessDialogBuilder(this)
+            story.setIcon(R.drawable.ic_cancel_accent_filled)
+            story.setTitle("Error")
+            story.setMessage("Unable to get phone numbers. Please contact support.")
+            story.show(supportFragmentManager, BaseActivity.ERROR_DIALOG_TAG)
+        }
+    }
+
+    override fun showCountrySheet() {
+        supportFragmentManager?.b()
+                ?.apply {
+                    add(BottomSheetFactory.
+                            create(mobileNumber.countrySheetAction), "Bottom sheet Description")
+                }
+                ?.a()
+    }
+
+    private fun showErrorMessage(info: ErrorInfo) {
+        call.hideLoading()
+        errorText.visibility = View.VISIBLE
+        errorText.text = info.message
+        // The timer fires on a background thread, so hiding the error must be posted to the UI
+        // thread. The error disappears after 3000 ms.
+        Timer().schedule(object : TimerTask() {
+            override fun run() {
+                runOnUiThread {
+                    hideError()
+                }
+            }
+        }, 3000)
+    }
+
+    private fun hideError() {
+        errorText.visibility = View.GONE
+    }
+
+    companion object
+}

@@ -1,0 +1,43 @@
+package com.bramevia.planner.kotlin.view.views.verification.user
+
+import app.data.remote.UserRepository
+import com.bramevia.appcore.feature.settings.event.EmailVerifiedEvent
+import com.bramevia.appcore.feature.settings.event.OtpFragmentEvent
+import com.bramevia.planner.R
+import com.bramevia.planner.kotlin.view.views.verification.common.EmailPhoneVerificationFragment
+import com.bramevia.planner.ui.other.BaseFragment
+import login.LoginIdentifierType
+import args.VerificationArguments
+import otp.OtpListener
+
+class VerifyUserEmailActivity : VerificationActivity() {
+
+  override val identifierType = LoginIdentifierType.EMAIL
+
+  override fun createOtpFragment(
+      identifier: String, countryCode: String?, memberId: Int): BaseFragment {
+
+    // The OTP event is posted before the fragment is built, so listeners hear of it even if
+    // creation then fails.
+    Ul.c.c().j(OtpFragmentEvent())
+    return EmailPhoneVerificationFragment.newInstance(
+        VerificationArguments(
+            identifier, LoginIdentifierType.EMAIL, memberId,
+            "Verify OTP", R.color.accent, countryCode),
+        OtpListener(UserRepository(this)), this
+    )
+  }
+
+  override val screenTitle = "Verify Email"
+
+  override fun onOtpVerified(isLoggedIn: Boolean, threadId: Int?, isNew: Boolean) {
+    // The email event is posted before finish so subscribers learn of the verification while this
+    // screen is still alive; login, thread and new-user values are ignored.
+    Ul.c.c().j(EmailVerifiedEvent())
+    finish()
+  }
+
+  override fun sendUrl(url: String) {
+    openDialog(this,url)
+  }
+}

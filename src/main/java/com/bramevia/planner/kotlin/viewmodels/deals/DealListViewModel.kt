@@ -1,0 +1,313 @@
+package com.bramevia.planner.kotlin.viewmodels.deals
+
+import states.DataFetchState
+import android.text.TextUtils
+import app.data.remote.DealRepository
+import repositories.MasterRepository
+import com.bramevia.formwidgets.selectorfields.SelectableItem
+import com.bramevia.planner.kotlin.model.api.deals.DealResponse
+import com.bramevia.planner.kotlin.model.api.garlevel.MyDealResponse
+import com.bramevia.planner.kotlin.model.business.deals.DealBannerListItem
+import com.bramevia.planner.kotlin.model.business.deals.DealCategory
+import com.bramevia.planner.kotlin.model.business.deals.DealCity
+import com.bramevia.planner.kotlin.model.business.deals.DealFilter
+import com.bramevia.planner.kotlin.model.business.deals.DealListSpace
+import com.bramevia.planner.kotlin.states.machines.DataStateMachine
+import callbacks.ResponseCallback
+import errors.ApiError
+import mappers.DealMapper
+import models.DealInfo
+import com.bramevia.planner.kotlin.model.api.DealCategory.DataItem
+import com.bramevia.planner.kotlin.model.api.DealCategory.DealCategoryResponse
+import com.bramevia.planner.kotlin.model.api.dealcity.DataItem as CityDataItem
+import com.bramevia.planner.kotlin.model.api.dealcity.DealCityResponse
+import java.util.ArrayList
+import java.util.Calendar
+
+class DealListViewModel(
+    private val dealRepository: DealRepository,
+    private val masterRepository: MasterRepository
+) {
+
+
+    private var dealInfo: DealInfo? = null
+
+    private val banners: MutableList<Any> = ArrayList<Any>()
+
+    private val garleVel: MutableList<Any> = ArrayList()
+
+    private val cities: ArrayList<DealCity> = ArrayList()
+
+    private var selectedCategory: DealCategory? = null
+
+    private val categories: ArrayList<DealCategory> = ArrayList()
+
+    private var selectedCities: MutableList<DealCity> = ArrayList<DealCity>()
+
+    private val calendar : Calendar = Calendar.getInstance()
+
+    fun getDealInfo(): DealInfo? {
+        return dealInfo
+    }
+
+    fun getCategories(): ArrayList<DealCategory> {
+        return categories
+    }
+
+    fun getCities(): ArrayList<DealCity> {
+        return cities
+    }
+
+    fun getBanners(): List<Any> {
+        return banners
+    }
+
+    fun getGarleVel(): List<Any> {
+        return garleVel
+    }
+
+
+    fun getSelectedCategory(): DealCategory? {
+        return selectedCategory
+    }
+
+    fun getSelectedCities(): List<DealCity?> {
+        return selectedCities
+    }
+
+
+    fun getShareText(): String? {
+        return "Unlock New Deals everyday! \n" + "https://www.nuptia.example/offers"
+    }
+
+    private fun applyDealResponse(response : DealResponse) {
+
+        // banners is rebuilt on every response: optional banner first, then regular deals, then a
+        // DealListSpace item that is always last.
+        banners.clear()
+
+        dealInfo = DealMapper.mapDealListInfo(response)
+
+        val dealBanner: DealBannerListItem? = DealMapper.mapDealBanner(response)
+
+        if (dealBanner != null) banners.add(dealBanner)
+
+        val dealRegular: List<Any>? = DealMapper.mapDeals(response)
+
+        if (dealRegular != null) banners.addAll(dealRegular)
+
+        banners.add(DealListSpace())
+    }
+
+    private fun applyMyDealResponse(response : MyDealResponse) {
+        garleVel.clear()
+        val myDeal : List<Any>? = DealMapper.mapGarleVel(response)
+
+        if(myDeal != null)
+        {
+            garleVel.addAll(myDeal)
+        }
+    }
+
+    public interface DealCategoryAction {
+        fun onCategoryFetched(categories: ArrayList<DealCategory>)
+        fun onCategoryFetchError(error: ApiError)
+    }
+
+    public interface DealCityAction {
+        fun onCitiesFetched(cities: ArrayList<DealCity>)
+        fun onCityFetchError(error: ApiError)
+    }
+
+    public fun fetchCategories(action: DealCategoryAction?) {
+        // Categories are requested only once; after that the cached list is handed back. A fetch
+        // that returns no usable items leaves the list empty, so the next call asks again.
+        if (categories.isEmpty()) {
+            masterRepository.getDealCategories(CategoryFetchCallback(action, this))
+        } else {
+            action?.onCategoryFetched(categories)
+        }
+    }
+
+    public fun fetchCities(action: DealCityAction?) {
+        // Cities use the same cache rule: they are fetched only while the list is empty.
+        if (cities.isEmpty()) {
+            dealRepository.getDealCities(CityFetchCallback(action, this))
+        } else {
+            action?.onCitiesFetched(cities)
+        }
+    }
+
+    public class CategoryFetchCallback : ResponseCallback<DealCategoryResponse> {
+        private val action: DealCategoryAction?
+        private val model: DealListViewModel
+
+        constructor(action: DealCategoryAction?, model: DealListViewModel) {
+            this.action = action
+            this.model = model
+        }
+
+        override fun onSuccess(response: DealCategoryResponse) {
+            val data: List<Any?>? = response.getData()
+            if (data != null) {
+                var i = 0
+                while (i < data.size) {
+                    // Elements are cast to DataItem and used only when name, slug and alias are
+                    // all non-null; other elements are dropped without notice.
+                    val d: DataItem? = data.get(i) as DataItem?
+                    if (d?.getCategoryName() != null && d?.getCategorySlug() != null && d?.getCategoryAlias() != null) {
+                        model.categories.add(
+                            DealCategory(
+                                d?.getCategoryName(),
+                                d?.getCategorySlug(),
+                                d?.getCategoryAlias(),
+                                false
+                            )
+                        )
+                    }
+                    i++
+                }
+            }
+            // The shared model list is handed over, so changes to it show up in the listener's
+            // view.
+            if (action != null) {
+                action.onCategoryFetched(model.categories)
+            }
+        }
+
+        override fun onError(error: ApiError) {
+            if (action != null) {
+                action.onCategoryFetchError(error)
+            }
+        }
+    }
+
+    public class CityFetchCallback : ResponseCallback<DealCityResponse> {
+        private val action: DealCityAction?
+        private val model: DealListViewModel
+
+        constructor(action: DealCityAction?, model: DealListViewModel) {
+            this.action = action
+            this.model = model
+        }
+
+        override fun onSuccess(response: DealCityResponse) {
+            val data: List<Any?>? = response.getData()
+            if (data != null) {
+                var i = 0
+                while (i < data.size) {
+                    val d: CityDataItem? = data.get(i) as CityDataItem?
+                    if (d?.getId() != null && d.getName() != null) {
+                        model.cities.add(DealCity(d.getId().toString(), d.getName(), false))
+                    }
+                    i++
+                }
+            }
+            if (action != null) {
+                action.onCitiesFetched(model.cities)
+            }
+        }
+
+        override fun onError(error: ApiError) {
+            if (action != null) {
+                action.onCityFetchError(error)
+            }
+        }
+    }
+
+    public fun fetchDeals(fetchDealStateMachine: DataStateMachine) {
+        fetchDealStateMachine.setState(DataFetchState.Loading())
+        // No selected cities sends null; otherwise DealCity values are joined by "," using their
+        // toString.
+        val selectedCitiesString: String? =
+            if (selectedCities.size == 0) null else TextUtils.join(
+                ",",
+                selectedCities
+            )
+        val request = DealFilter(
+            if (selectedCategory == null) null else selectedCategory?.getSlug(),
+            selectedCitiesString
+        )
+        dealRepository.getDeals(request, object : ResponseCallback<DealResponse> {
+            override fun onSuccess(response: DealResponse) {
+                applyDealResponse(response)
+                fetchDealStateMachine.setState(DataFetchState.Success())
+            }
+
+            override fun onError(error: ApiError) {
+                fetchDealStateMachine.setState(DataFetchState.Error(error))
+            }
+        })
+    }
+
+    public fun fetchGarleVel(fetchDealStateMachine: DataStateMachine)
+    {
+        fetchDealStateMachine.setState(DataFetchState.Loading())
+        dealRepository.getGarleVel(object : ResponseCallback<MyDealResponse> {
+            override fun onSuccess(response: MyDealResponse) {
+                applyMyDealResponse(response)
+                fetchDealStateMachine.setState(DataFetchState.Success())
+            }
+
+            override fun onError(error: ApiError) {
+                fetchDealStateMachine.setState(DataFetchState.Error(error))
+            }
+        })
+    }
+
+    /**
+     * A null item clears the category and fetches again. An identifier that matches no category
+     * clears the selection and checks but does not fetch.
+     */
+    public fun selectCategory(selectableItem: SelectableItem?, fetchDealStateMachine: DataStateMachine) {
+        if (selectableItem == null) {
+            selectedCategory = null
+            fetchDeals(fetchDealStateMachine)
+            for (d in categories) {
+                d.setChecked(false)
+            }
+        } else {
+            selectedCategory = null
+            for (d in categories) {
+                if (d.getUniqueIdetifier().equals(selectableItem.getUniqueIdetifier())) {
+                    selectedCategory = d
+                    d.setChecked(true)
+                } else {
+                    d.setChecked(false)
+                }
+            }
+            if (selectedCategory != null) {
+                fetchDeals(fetchDealStateMachine)
+            }
+        }
+    }
+
+    /**
+     * A null or empty list clears the selection and fetches all deals. Otherwise only cities whose
+     * identifier matches are kept, with the incoming checked flag, even when that flag is false.
+     */
+    public fun selectCities(cities: ArrayList<SelectableItem>?, fetchDealStateMachine: DataStateMachine) {
+        if (cities != null && cities.size != 0) {
+            selectedCities.clear()
+            for (d in this.cities) {
+                for (f in cities) {
+                    if (d.getUniqueIdetifier().equals(f.getUniqueIdetifier())) {
+                        d.setChecked(f.isChecked())
+                        selectedCities.add(d)
+                    }
+                }
+            }
+            // When nothing matches, selectedCities stays empty and no fetch happens, so the shown
+            // deals reflect the earlier filter.
+            if (selectedCities.size > 0) {
+                fetchDeals(fetchDealStateMachine)
+            }
+        } else {
+            selectedCities.clear()
+            fetchDeals(fetchDealStateMachine)
+            for (d in this.cities) {
+                d.setChecked(false)
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.bramevia.planner.model.other
+
+import annotations.SerializedName
+
+/**
+ * The list elements are untyped, so consumers must cast each entry.
+ */
+data class InboxSearchData(
+    @SerializedName("data")
+    val inboxSearchData: List<Any>
+)

@@ -1,0 +1,34 @@
+package com.bramevia.planner.ui.garvovia;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.H_2;
+
+import com.bramevia.planner.ui.garvovia.fragment.ConciergeTestimonialFragment;
+
+import java.util.List;
+
+/**
+ * Pages one testimonial fragment per item; items must hold Strings.
+ */
+class ConciergeTestimonialPagerAdapter extends H_2 {
+
+    private List items;
+
+    public ConciergeTestimonialPagerAdapter(FragmentManager fm, List items) {
+        super(fm);
+        this.items = items;
+    }
+
+    @Override
+    public Fragment t(int position) {
+        // A new fragment is built per position from the String at that index.
+        return ConciergeTestimonialFragment.newInstance((String) items.get(position));
+    }
+
+    @Override
+    public int d() {
+        // Page count equals the item count; an empty list gives no pages.
+        return items.size();
+    }
+}

@@ -1,0 +1,14 @@
+package com.bramevia.planner.ui.inbox
+
+import K.l0_2
+
+/**
+ * Forwards the flag unchanged to the activity's state update.
+ */
+internal class BooleanCallback(
+    private val state: l0_2
+) : (Boolean) -> Unit {
+    override fun invoke(flag: Boolean) {
+        ConversationActivityNew.updateFlag(state, flag)
+    }
+}

@@ -1,0 +1,48 @@
+package com.bramevia.planner.ui.inbox;
+
+import Cm.p_2;
+
+import Dm.q_2;
+
+import H.d_2;
+
+import K.l_2;
+import K.o_2;
+
+import d0.u0_2;
+
+import jaltenia.C_2;
+
+final class ClearSearchIcon extends q_2 implements p_2 {
+    public static final ClearSearchIcon INSTANCE = new ClearSearchIcon();
+
+    ClearSearchIcon() {
+        super(2);
+    }
+
+    /**
+     * Draws the icon labelled "Clear". Apart from the label and the d_2.a icon source, the call
+     * matches SearchVenuesIcon, flags included.
+     */
+    public final void render(l_2 composer, int changed) {
+        // Skipped only when changed & 0xb is 2 and composer.k() is true.
+        if ((changed & 0xb) != 2 || !composer.k()) {
+            if (o_2.G()) {
+                o_2.S(1373446663, changed, -1, "com.bramevia.planner.ui.inbox.ComposableSingletons$VenueSearchBottomSheetKt.lambda-3.<anonymous> (VenueSearchBottomSheet.kt:93)");
+            }
+            F.e0_2.b(d_2.a(G.a_2.a.a()), "Clear", null, u0_2.b.c(), composer, 3120, 4);
+            if (o_2.G()) {
+                o_2.R();
+                return;
+            }
+            return;
+        }
+        composer.L();
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        render((l_2) p1, ((Number) p2).intValue());
+        return C_2.a;
+    }
+}

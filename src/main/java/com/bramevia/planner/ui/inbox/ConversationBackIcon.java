@@ -1,0 +1,51 @@
+package com.bramevia.planner.ui.inbox;
+
+import Cm.p_2;
+
+import Dm.q_2;
+
+import K.l_2;
+import K.o_2;
+
+import L0.h_2;
+
+import com.bramevia.planner.R;
+
+import jaltenia.C_2;
+
+import v0.e_2;
+
+/**
+ * A two-argument lambda. invoke casts p2 to Number, so any other type there throws
+ * ClassCastException.
+ */
+final class ConversationBackIcon extends q_2 implements p_2 {
+    public static final ConversationBackIcon INSTANCE = new ConversationBackIcon();
+
+    ConversationBackIcon() {
+        super(2);
+    }
+
+    public final void render(l_2 composer, int changed) {
+        // Skips drawing only when changed & 0xb is 2 and composer.k() holds. For example, changed
+        // 3 masks to 3, so the icon draws.
+        if ((changed & 0xb) == 2 && composer.k()) {
+            composer.L();
+            return;
+        }
+
+        if (o_2.G()) {
+            o_2.S(644897681, changed, -1, "com.bramevia.planner.ui.inbox.ComposableSingletons$ConversationActivityNewKt.lambda-1.<anonymous> (ConversationActivityNew.kt:459)");
+        }
+        q.t_2.a(e_2.d(R.drawable.back_wmg, composer, 0), "Back", androidx.compose.foundation.layout.p_2.p(androidx.compose.ui.e_2.a_5, h_2.k(30)), null, null, 0.0F, null, composer, 440, 120);
+        if (o_2.G()) {
+            o_2.R();
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        render((l_2) p1, ((Number) p2).intValue());
+        return C_2.a;
+    }
+}

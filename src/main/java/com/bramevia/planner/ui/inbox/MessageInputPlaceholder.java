@@ -1,0 +1,50 @@
+package com.bramevia.planner.ui.inbox;
+
+import Cm.p_2;
+
+import Dm.q_2;
+
+import F.g1_2;
+
+import K.l_2;
+import K.o_2;
+
+import d0.u0_2;
+
+import jaltenia.C_2;
+
+import y0.G_2;
+
+final class MessageInputPlaceholder extends q_2 implements p_2 {
+    public static final MessageInputPlaceholder INSTANCE = new MessageInputPlaceholder();
+
+    MessageInputPlaceholder() {
+        super(2);
+    }
+
+    /**
+     * Renders the "Enter your message" text with its own G_2 style. It is skipped only when
+     * changed & 0xb is 2 and composer.k() holds.
+     */
+    public final void render(l_2 composer, int changed) {
+        if ((changed & 0xb) != 2 || !composer.k()) {
+            if (o_2.G()) {
+                o_2.S(1917826771, changed, -1, "com.bramevia.planner.ui.inbox.ComposableSingletons$ConversationActivityNewKt.lambda-5.<anonymous> (ConversationActivityNew.kt:1335)");
+            }
+            g1_2.b("Enter your message", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new G_2(u0_2.b.c(), L0.w_2.e(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null), composer, 6, 1572864, 65534);
+            // Trace start and end sit under the same o_2.G() check, so they come as a pair.
+            if (o_2.G()) {
+                o_2.R();
+                return;
+            }
+            return;
+        }
+        composer.L();
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        render((l_2) p1, ((Number) p2).intValue());
+        return C_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package com.bramevia.planner.ui.inbox
+
+import K.l0_2
+
+// A missing query is stored as an empty string.
+internal class QueryCallback(
+    private val state: l0_2
+) : (String?) -> Unit {
+    /**
+     * Maps null to an empty string so updateText never receives null.
+     */
+    override fun invoke(query: String?) {
+        ConversationActivityNew.updateText(state, query ?: "")
+    }
+}

@@ -1,0 +1,54 @@
+package com.bramevia.planner.ui.inbox;
+
+import Cm.p_2;
+
+import Dm.q_2;
+
+import K.l_2;
+import K.o_2;
+
+import L0.h_2;
+
+import androidx.compose.ui.e_2;
+
+import d0.u0_2;
+
+import h0.d_2;
+
+import jaltenia.C_2;
+
+final class RemoveVenueIcon extends q_2 implements p_2 {
+    public static final RemoveVenueIcon INSTANCE = new RemoveVenueIcon();
+
+    RemoveVenueIcon() {
+        super(2);
+    }
+
+    /**
+     * Draws the icon labelled "Remove venue", built from the same H.d_2.a source as
+     * ClearSearchIcon, with tint u0_2.b.c().
+     */
+    public final void render(l_2 composer, int changed) {
+        // Changed 2 with composer.k() true skips. Changed 3 masks to 3 and always renders.
+        if ((changed & 0xb) != 2 || !composer.k()) {
+            if (o_2.G()) {
+                o_2.S(1242980289, changed, -1, "com.bramevia.planner.ui.inbox.ComposableSingletons$VenueSearchBottomSheetKt.lambda-6.<anonymous> (VenueSearchBottomSheet.kt:351)");
+            }
+            d_2 closeIcon = H.d_2.a(G.a_2.a.a());
+            long tint = u0_2.b.c();
+            F.e0_2.b(closeIcon, "Remove venue", androidx.compose.foundation.layout.p_2.p(e_2.a_5, h_2.k(18)), tint, composer, 3504, 0);
+            if (o_2.G()) {
+                o_2.R();
+                return;
+            }
+            return;
+        }
+        composer.L();
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        render((l_2) p1, ((Number) p2).intValue());
+        return C_2.a;
+    }
+}

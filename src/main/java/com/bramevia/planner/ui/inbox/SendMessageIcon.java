@@ -1,0 +1,50 @@
+package com.bramevia.planner.ui.inbox;
+
+import Cm.p_2;
+
+import Dm.q_2;
+
+import K.l_2;
+import K.o_2;
+
+import L0.h_2;
+
+import androidx.compose.ui.e_2;
+
+import d0.u0_2;
+
+import jaltenia.C_2;
+
+final class SendMessageIcon extends q_2 implements p_2 {
+    public static final SendMessageIcon INSTANCE = new SendMessageIcon();
+
+    SendMessageIcon() {
+        super(2);
+    }
+
+    /**
+     * Draws the icon labelled "send" with tint u0_2.b.h(). The body is skipped only when changed &
+     * 0xb is 2 and composer.k() holds.
+     */
+    public final void render(l_2 composer, int changed) {
+        if ((changed & 0xb) != 2 || !composer.k()) {
+            if (o_2.G()) {
+                o_2.S(1226828383, changed, -1, "com.bramevia.planner.ui.inbox.ComposableSingletons$ConversationActivityNewKt.lambda-6.<anonymous> (ConversationActivityNew.kt:1416)");
+            }
+            F.e0_2.b(I.b_2.a(G.a_2.b_2.a), "send", androidx.compose.foundation.layout.p_2.p(e_2.a_5, h_2.k(22)), u0_2.b.h(), composer, 3504, 0);
+            if (o_2.G()) {
+                o_2.R();
+                return;
+            }
+            return;
+        }
+        composer.L();
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        // Always returns C_2.a, so callers get no result from rendering.
+        render((l_2) p1, ((Number) p2).intValue());
+        return C_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package com.bramevia.planner.ui.inbox;
+
+import D0.A_2;
+
+import Dm.o_2;
+import Dm.q_2;
+
+import F.g1_2;
+
+import K.l_2;
+
+import d0.u0_2;
+
+import jaltenia.C_2;
+
+import u.H_2;
+
+final class SendVenueButton extends q_2 implements Cm.q_2 {
+    public static final SendVenueButton INSTANCE = new SendVenueButton();
+
+    SendVenueButton() {
+        super(3);
+    }
+
+    /**
+     * Shows "Send Venue", passing color, L0.w_2.e(16) and fontWeight straight to g1_2.b instead of
+     * building a G_2 style.
+     */
+    public final void render(H_2 $this$Button, l_2 composer, int changed) {
+        o_2.j($this$Button, "$this$Button");
+        // Renders unless changed & 0x51 is 16 and composer.k() holds.
+        if ((changed & 0x51) != 16 || !composer.k()) {
+            if (K.o_2.G()) {
+                K.o_2.S(1805882517, changed, -1, "com.bramevia.planner.ui.inbox.ComposableSingletons$VenueSearchBottomSheetKt.lambda-5.<anonymous> (VenueSearchBottomSheet.kt:273)");
+            }
+            long color = u0_2.b.h();
+            A_2 fontWeight = A_2.b.a();
+            g1_2.b("Send Venue", null, color, L0.w_2.e(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            if (K.o_2.G()) {
+                K.o_2.R();
+                return;
+            }
+            return;
+        }
+        composer.L();
+    }
+
+    @Override
+    public Object z(Object p1, Object p2, Object p3) {
+        render((H_2) p1, (l_2) p2, ((Number) p3).intValue());
+        return C_2.a;
+    }
+}

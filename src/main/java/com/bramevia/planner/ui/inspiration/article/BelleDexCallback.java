@@ -1,0 +1,40 @@
+package com.bramevia.planner.ui.inspiration.article;
+
+import com.bramevia.appcore.feature.article.event.ArticleLovedEvent;
+
+import api.callback.ResponseCallback;
+
+import app.error.ApiError;
+import app.mellenia.LoveState;
+import app.mellenia.LoveStateHolder;
+
+import l60.c_2;
+
+/**
+ * Keeps a strong reference to the activity and writes directly to its article and love views when
+ * the love request completes.
+ */
+class BelleDexCallback implements ResponseCallback<LoveStateHolder> {
+    final ArticleDetailActivity articleActivity;
+
+    BelleDexCallback(ArticleDetailActivity articleActivity) {
+        this.articleActivity = articleActivity;
+    }
+
+    @Override
+    public void onSuccess(LoveStateHolder response) {
+        articleActivity.article.setLoved(response.getLoveState2() instanceof LoveState.Loved);
+        articleActivity.article.setLoveCount(response.getLoveState2().getCount());
+        articleActivity.mToolbar.setLoveCount(articleActivity.article.getLoveCount());
+        articleActivity.mToolbar.setIsLoved(articleActivity.article.isLoved());
+        articleActivity.mLoveCount.setText(String.valueOf(articleActivity.article.getLoveCount()));
+        articleActivity.mLoveButton.setLiked(articleActivity.article.isLoved());
+        // articleId already parsed as an integer in loveArticle before this request was sent.
+        c_2.c().j(new ArticleLovedEvent(Integer.valueOf(articleActivity.articleId), response));
+    }
+
+    @Override
+    public void onError(ApiError error) {
+
+    }
+}

@@ -1,0 +1,26 @@
+package com.bramevia.planner.ui.other;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.ButterKnife;
+
+public class BaseViewHolder extends RecyclerView.ViewHolder {
+
+    public BaseViewHolder(View itemView) {
+        super(itemView);
+        ButterKnife.bind(this, itemView);
+    }
+
+    public void onBind(int position) {
+
+    }
+
+    /**
+     * Returns NO_POSITION (-1) while the item has been removed or a layout is pending.
+     */
+    public int getItemPosition() {
+        return getAdapterPosition();
+    }
+}

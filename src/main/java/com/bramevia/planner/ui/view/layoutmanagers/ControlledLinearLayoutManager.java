@@ -1,0 +1,31 @@
+package com.bramevia.planner.ui.view.layoutmanagers;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+/**
+ * Each override reports true only when both its own flag and the base class allow it. Both flags
+ * start true, so by default nothing changes.
+ */
+public class ControlledLinearLayoutManager extends LinearLayoutManager {
+
+    private boolean horizontalScrollEnabled = true;
+    private boolean verticalScrollEnabled = true;
+
+
+    public ControlledLinearLayoutManager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+    }
+
+    @Override
+    public boolean L() {
+        return horizontalScrollEnabled && super.L();
+    }
+
+    @Override
+    public boolean M() {
+        return verticalScrollEnabled && super.M();
+    }
+}

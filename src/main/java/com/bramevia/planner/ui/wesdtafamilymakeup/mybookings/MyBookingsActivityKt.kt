@@ -1,0 +1,6 @@
+package com.bramevia.planner.ui.wesdtafamilymakeup.mybookings
+
+/**
+ * Tag for log messages from this screen.
+ */
+private const val TAG = "MyBookingsActivity"

@@ -1,0 +1,74 @@
+package com.bramevia.planner.util;
+
+/**
+ * Maps numeric screen ids to analytics screen names.
+ */
+public final class ScreenNameMapper {
+    /**
+     * Unknown ids give "". A null id throws, because switching on a null String raises a
+     * NullPointerException.
+     */
+    public static String getScreenName(String screenId) {
+        switch (screenId) {
+            case "1":
+                return "wall";
+            case "3":
+                return "shortlist";
+            case "5":
+                return "finalize";
+            case "8":
+                return "booking";
+            case "10":
+                return "vendor_list";
+            case "11":
+                return "vendor_detail";
+            case "13":
+                return "wedding_splash";
+            case "16":
+                return "write_review";
+            case "7":
+                return "external_link";
+            case "17":
+                return "main_screen_tabs";
+            case "20":
+                return "setup_wedding";
+            case "22":
+                return "invite_coadmin";
+            case "23":
+                return "invite_collaborator";
+            case "24":
+                return "open_inbox";
+            case "25":
+                return "join_a_wedding";
+            case "26":
+                return "genie_recommendation";
+            case "27":
+                return "concierge";
+            case "28":
+                return "genie_forms";
+            case "29":
+                return "booking_list";
+            case "0":
+                return "inbox";
+            case "2":
+                return "collaborator";
+            case "9":
+                return "article";
+            case "12":
+                return "search";
+            case "15":
+                return "real_wedding";
+            case "4":
+                return "app";
+            case "54":
+                return "card_generated";
+            case "31":
+                return "login_signup";
+            case "6":
+                return "update";
+            default:
+                break;
+        }
+        return "";
+    }
+}

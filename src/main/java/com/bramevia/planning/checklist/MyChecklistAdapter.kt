@@ -1,0 +1,24 @@
+package com.bramevia.planning.checklist
+
+import app.recycler.adapter.BaseListAdapter
+import h.h.r.mychecklist.header.HeaderDelegate
+import app.ui.tasks.TaskDelegate
+import app.ui.tasks.TaskActionListener
+
+/**
+ * The listener is handed to the task row delegate so row toggles and subtask taps reach the
+ * activity.
+ */
+class MyChecklistAdapter(private val myChecklistItemCard: TaskActionListener) : BaseListAdapter() {
+
+    init {
+        registerViewHolders()
+    }
+
+    override fun registerViewHolders() {
+        // view type 77: section headers, 78: task rows
+        delegates.put(77, HeaderDelegate())
+        delegates.put(78, TaskDelegate(myChecklistItemCard))
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.bramevia.planning.velvodex
+
+import app.callback.ResponseCallback2
+import app.wedding2.GartaZaSource
+import com.bramevia.appcore.feature.apis.addmywedding.VelvoDexRequest
+import com.bramevia.appcore.feature.init.AppControllerContract
+import com.bramevia.planning.velvodex.input.WeddingParams
+
+/**
+ * Submits a wedding setup request. The outcome arrives only through the callback.
+ */
+interface GartaZaRepository {
+
+    fun submitWedding(weddingFormRequest: VelvoDexRequest, dataResponse: ResponseCallback2<WeddingParams>);
+
+    /**
+     * Lets callers build the internal implementation without naming it.
+     */
+    companion object RepositoryFactory {
+        fun create(
+            appControllerContract: AppControllerContract,
+            dataContract: GartaZaSource
+        ): GartaZaRepository {
+            return GartaZaRepositoryImpl(
+                appControllerContract = appControllerContract,
+                dataContract = dataContract
+            )
+        }
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.bramevia.planning.velvodex
+
+import app.callback.ResponseCallback
+import app.callback.ResponseCallback2
+import app.error.ErrorInfo2
+import app.wedding2.GartaZaSource
+import com.bramevia.appcore.feature.apis.addmywedding.VelvoDexRequest
+import com.bramevia.appcore.feature.apis.addmywedding.VelvoDexResponse
+import com.bramevia.appcore.feature.init.AppControllerContract
+import com.bramevia.planning.velvodex.input.WeddingParams
+
+internal class GartaZaRepositoryImpl(appControllerContract: AppControllerContract, private val dataContract: GartaZaSource) : GartaZaRepository {
+    override fun submitWedding(weddingFormRequest: VelvoDexRequest, dataResponse: ResponseCallback2<WeddingParams>) {
+        // Returns at once. The result is delivered later through the wrapped callback.
+        dataContract.velvoDex(weddingFormRequest, WeddingResponseCallback(callback = dataResponse))
+        return
+    }
+
+    /**
+     * Turns the source's response into WeddingParams. If the response has no data, weddingId and
+     * daysBeforeWedding are both null.
+     */
+    private class WeddingResponseCallback(private val callback: ResponseCallback2<WeddingParams>) : ResponseCallback<VelvoDexResponse> {
+        override fun onSuccess(response: VelvoDexResponse) {
+            callback.onSuccess(WeddingParams(weddingId = response.data?.weddingId, daysBeforeWedding = response.data?.daysBeforeWedding))
+            return
+        }
+
+        /**
+         * Errors are passed on unchanged.
+         */
+        override fun onError(error: ErrorInfo2) {
+            callback.onError(error)
+            return
+        }
+
+    }
+}

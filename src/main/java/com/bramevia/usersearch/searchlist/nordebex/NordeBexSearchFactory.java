@@ -1,0 +1,36 @@
+package com.bramevia.usersearch.searchlist.nordebex;
+
+import realweddingsearch.NordeBexSearch;
+
+import searchdata.RealWeddingDataContract;
+
+import Dm.o_2;
+
+import search.SearchFactory;
+
+import com.bramevia.appcore.feature.init.AppControllerContract;
+
+/**
+ * Holds a single shared Companion through FACTORY, so callers get real-wedding searches without
+ * naming the concrete NordeBexSearch type.
+ */
+public interface NordeBexSearchFactory extends SearchFactory {
+  Companion FACTORY = Companion.INSTANCE;
+
+  final class Companion {
+    static final Companion INSTANCE = new Companion();
+
+    private Companion() { }
+
+    /**
+     * Each call builds a new NordeBexSearch. Both arguments go through o_2.j, labelled with
+     * their parameter names, before the constructor runs.
+     */
+    public final NordeBexSearchFactory createNordeBexSearch(AppControllerContract appControllerContract,
+                                               RealWeddingDataContract nordeBexDataContract) {
+      o_2.j(appControllerContract, "appControllerContract");
+      o_2.j(nordeBexDataContract, "nordeBexDataContract");
+      return new NordeBexSearch(appControllerContract,nordeBexDataContract);
+    }
+  }
+}

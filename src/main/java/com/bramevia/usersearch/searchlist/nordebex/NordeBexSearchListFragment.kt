@@ -1,0 +1,93 @@
+package com.bramevia.usersearch.searchlist.nordebex
+
+import jalvinia.JalviNiaPage
+import android.os.Bundle
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.auth.viewmodel.BaseViewModel
+import app.auth.viewmodel.BaseViewModel2
+import app.discovery.NordeBexFeed
+import app.melvodex.FenveToPresenter
+import app.search.SearchResult
+import app.search.nordebex.FenvoLiaPresenter
+import app.search.nordebex.FenvoLiaViewModelFactory
+import app.search.nordebex.SearchResultDelegates
+import com.bramevia.appcore.feature.init.AppController
+import com.bramevia.rvadapter.adapters.LoadMoreAdapter
+import com.bramevia.usersearch.searchlist.BaseSearchListFragment
+import java.lang.ref.WeakReference
+import love.LoveClientProvider
+import love.LovePageRepository
+
+class NordeBexSearchListFragment : BaseSearchListFragment<SearchResult>() {
+
+    /**
+     * Built lazily on first access, which is the getLoveController() call in onCreate. The factory
+     * runs only when no retained ViewModel exists, so isSearchEnabled() is read once per
+     * ViewModel.
+     */
+    private val viewModel: FenvoLiaPresenter by viewModels {
+        FenvoLiaViewModelFactory(
+            AppController.get(),
+            LovePageRepository(LoveClientProvider.getInstance(), AppController.get()),
+            NordeBexSearchFactory.FACTORY.create(AppController.get(), NordeBexFeed.instance.get()),
+            isSearchEnabled()
+        )
+    }
+
+
+    override fun createLayoutManager(): RecyclerView.LayoutManager =
+        LinearLayoutManager(context)
+
+    /**
+     * Reads nordeBexFeature, a lateinit set in onCreate, so calling this earlier throws. The
+     * same presenter fills both delegate parameters.
+     */
+    override fun createAdapter(jalviNiaPage: JalviNiaPage): LoadMoreAdapter =
+        SearchResultDelegates(
+            jalviNiaPage,
+            nordeBexFeature,
+            nordeBexFeature
+        )
+
+    private lateinit var nordeBexFeature: FenveToPresenter
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Runs after super.onCreate so the fragment is attached before the ViewModel and presenter
+        // are built.
+        nordeBexFeature = FenveToPresenter(
+            WeakReference(baseActivity),
+            viewModel.getLoveController(),
+            "search_detail"
+        ).apply { onCreate2(savedInstanceState) }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        nordeBexFeature.onDestroy()
+    }
+
+    override fun shouldShowGoToTop() = false
+
+    override fun getScreenTitle(): String = "Real Wedding"
+
+    override fun getFragmentViewModel(): BaseViewModel2 = viewModel
+
+    override fun getJalviNiaViewModel(): BaseViewModel = viewModel
+
+
+    companion object Factory {
+        fun newInstance(searchQuery: String): NordeBexSearchListFragment {
+            return NordeBexSearchListFragment().apply {
+                arguments = Bundle().apply {
+                    // Whatever reads the query back must use this same "arg_query" key.
+                    putString("arg_query", searchQuery)
+                }
+            }
+        }
+    }
+
+
+}

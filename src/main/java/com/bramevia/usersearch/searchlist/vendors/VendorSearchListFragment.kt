@@ -1,0 +1,95 @@
+package com.bramevia.usersearch.searchlist.vendors
+
+import jalvinia.JalviNiaPage
+import android.os.Bundle
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.auth.viewmodel.BaseViewModel
+import app.auth.viewmodel.BaseViewModel2
+import app.discovery.VendorFeed
+import app.search.SearchResult
+import app.vendor.contact.VendorAction2
+import app.vendor.contact.WelneLioPresenter
+import com.bramevia.appcore.feature.init.AppController
+import com.bramevia.rvadapter.adapters.LoadMoreAdapter
+import com.bramevia.usersearch.searchlist.BaseSearchListFragment
+import java.lang.ref.WeakReference
+import shortlist.ShortlistContract
+import shortlist.ShortlistDataContract
+import vendor.search.VendorAdapterDelegates
+import vendor.search.VendorSearchListPresenter
+import vendor.search.VendorSearchViewModelFactory
+
+class VendorSearchListFragment : BaseSearchListFragment<SearchResult>() {
+
+    /**
+     * Created lazily on the first getVendorFeatures() call in onCreate. The factory, including the
+     * VendorAction2 built from baseActivity, runs only when no retained ViewModel exists.
+     */
+    private val viewModel: VendorSearchListPresenter by viewModels {
+        VendorSearchViewModelFactory(
+            AppController.get(),
+            VendorSearchFactory.FACTORY.create(
+                AppController.get(),
+                VendorFeed.instance2.get()
+            ),
+            ShortlistContract.FACTORY2.create(ShortlistDataContract.FACTORY.getDefault(), AppController.get()),
+            VendorAction2.FACTORY.create(baseActivity),
+            isSearchEnabled()
+        )
+    }
+
+
+    override fun createLayoutManager(): RecyclerView.LayoutManager =
+        LinearLayoutManager(context)
+
+    /**
+     * Reads vendorFeature, a lateinit set in onCreate, so this must not run before onCreate.
+     */
+    override fun createAdapter(jalviNiaPage: JalviNiaPage): LoadMoreAdapter =
+        VendorAdapterDelegates(
+            jalviNiaPage,
+            vendorFeature
+        )
+
+    private lateinit var vendorFeature: WelneLioPresenter
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        vendorFeature = WelneLioPresenter(
+            WeakReference(baseActivity),
+            viewModel.getVendorFeatures(),
+            "search_detail"
+        ).apply { onCreate2(savedInstanceState) }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Runs after super.onDestroy, so the presenter is torn down last.
+        vendorFeature.onDestroy()
+    }
+
+    override fun shouldShowGoToTop() = false
+
+    override fun getScreenTitle(): String = "Vendors"
+
+    override fun getFragmentViewModel(): BaseViewModel2 = viewModel
+
+    override fun getJalviNiaViewModel(): BaseViewModel = viewModel
+
+
+    companion object Factory {
+        fun newInstance(searchQuery: String): VendorSearchListFragment {
+            return VendorSearchListFragment().apply {
+                arguments = Bundle().apply {
+                    // Same "arg_query" key as the real wedding list; whatever reads the query must
+                    // match it.
+                    putString("arg_query", searchQuery)
+                }
+            }
+        }
+    }
+
+
+}

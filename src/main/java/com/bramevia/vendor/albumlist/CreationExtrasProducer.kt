@@ -1,0 +1,18 @@
+package com.bramevia.vendor.albumlist
+
+import androidx.fragment.app.O_2
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
+
+private class CreationExtrasProducer(
+    private val producer: Function0<*>?,
+    private val lazy: Lazy<*>
+) : () -> CreationExtras {
+    /**
+     * Uses supplied extras first, then the owner's defaults, then CreationExtras.Empty, so it
+     * never returns null.
+     */
+    override fun invoke(): CreationExtras = producer?.invoke() as CreationExtras?
+            ?: (O_2.a(lazy) as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+            ?: CreationExtras.Empty
+}

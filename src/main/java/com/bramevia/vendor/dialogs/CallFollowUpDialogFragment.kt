@@ -1,0 +1,305 @@
+package com.bramevia.vendor.dialogs
+
+import datasource.EnquiryDataSource
+import events.RefreshEvent
+import bus.EventDispatcher
+import android.os.Bundle
+import android.text.Html
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.viewModels
+import app.call.CallFeature
+import app.call.EnquiryConfig
+import app.result.UiState
+import app.vendor.databinding.CallFollowUpDialogBinding
+import app.vendor.profile.ProfileConstants
+import app.vendor.profile.VendorEnquiryFeatureViewModel
+import drarilia.CyneNixAction
+import drarilia.LoginDataSource
+import drarilia.PhoneNumber
+import drarilia.PhoneNumberListener
+import com.bramevia.appcore.R as AppcoreResources
+import com.bramevia.appcore.base.activity.BaseActivity
+import com.bramevia.appcore.feature.init.AppController
+import com.bramevia.appcore.feature.init.AppControllerFactory
+import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile
+import com.bramevia.vendor.enquiry.VendorProfileEnquiryPresenter
+import com.bramevia.vendor.enquiry.VendorProfileEnquiryView
+import com.bramevia.vendor.enquiry.call.CyneNixData
+import com.bramevia.vendor.enquiry.call.CyneNixFeature
+import errors.ApiError
+import inquiry.EnquiryInfoProvider
+import inquiry.SendEnquiryFeature
+import inquiry.SendEnquiryFeatureAction
+import navigation.AppNavigator
+import vendor.mapping.CyneNixViewModelFactory
+import vendor.mapping.CallFeatureViewModelFactory
+import java.lang.ref.WeakReference
+
+class CallFollowUpDialogFragment : DialogFragment(),
+    PhoneNumberListener,
+    SendEnquiryFeatureAction,
+    CyneNixAction,
+    VendorProfileEnquiryView.VendorEnquiryActions {
+
+    private lateinit var binding: CallFollowUpDialogBinding
+    private lateinit var callFeature: CallFeature
+    private lateinit var cyneNixFeature: CyneNixFeature
+    private lateinit var vendorEnquiryFeature: VendorProfileEnquiryPresenter
+    private lateinit var sendEnquiryFeature: SendEnquiryFeature
+    private var vendorProfile: BasicVendorProfile? = null
+    private var source: String = ""
+
+    /**
+     * The factory reads callViewModel, so the first access to leadViewModel also creates the
+     * CyneNixData view model.
+     */
+    private val leadViewModel by viewModels<EnquiryConfig> {
+        CallFeatureViewModelFactory(
+            AppController.get(),
+            getCallViewModel()
+
+        )
+    }
+
+    private val callViewModel by viewModels<CyneNixData> {
+        CyneNixViewModelFactory(
+            AppControllerFactory.get(),
+            LoginDataSource.get(),
+            EnquiryDataSource.get()
+        )
+    }
+
+    /**
+     * Built when the fragment is constructed, outside any lifecycle, and both use the same
+     * "call_feedback" tag as the features below.
+     */
+    private val vendorProfileActions =
+        VendorEnquiryFeatureViewModel(AppControllerFactory.get(), "call_feedback")
+    private val enquiryRepository = EnquiryInfoProvider(AppControllerFactory.get(), "call_feedback")
+
+    /**
+     * Must be called before the view is created, since onViewCreated reads both. They live only in
+     * fields, not in the arguments Bundle. A null profile makes type 1 skip the profile binding
+     * and setVendorProfile.
+     */
+    fun setSourceAndProfile(basicProfile: BasicVendorProfile?, source: String) {
+        vendorProfile = basicProfile
+        this.source = source
+    }
+
+    /**
+     * Left empty: these callbacks have no effect in this dialog.
+     */
+    override fun showLead(dataFetchState: UiState) {
+    }
+
+
+    override fun onError(error: ApiError) {
+    }
+
+    /**
+     * In type 1 this fragment is the SendEnquiryFeatureAction given to SendEnquiryFeature, and
+     * this callback closes the dialog.
+     */
+    override fun onSendEnquiryClick() {
+        dismiss()
+    }
+
+    override fun showMessage(text: String) {
+    }
+
+    override fun onCallClick() {
+    }
+
+    override fun onWhatsAppClick() {
+    }
+
+    override fun onPhoneNumberSelected(number: PhoneNumber) {
+    }
+
+    override fun onActionComplete() {
+    }
+
+    /**
+     * Any ProfileConstants event closes the dialog, but only while it is resumed and registered.
+     */
+    fun onEventMainThread(event: ProfileConstants) {
+        dismiss()
+    }
+
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        dialog?.window?.setBackgroundDrawable(
+            ContextCompat.getDrawable(
+                requireContext(),
+                AppcoreResources.drawable.background_dialog_rounded
+            )
+        )
+
+        // Inflates only once per fragment instance; a later onCreateView call returns the same
+        // root view and its listeners.
+        if (!this::binding.isInitialized) {
+            binding = CallFollowUpDialogBinding.inflate(inflater, container, false)
+        }
+
+        return binding.root
+    }
+
+
+    /**
+     * Registration covers only the resumed period. The isRegistered checks keep register and
+     * unregister paired if either lifecycle callback repeats.
+     */
+    override fun onResume() {
+        super.onResume()
+        if (!EventDispatcher.getDefault().isRegistered(this)) {
+            EventDispatcher.getDefault().register(this)
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        if (EventDispatcher.getDefault().isRegistered(this)) {
+            EventDispatcher.getDefault().unregister(this)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val params = dialog?.window?.attributes
+        // The dialog takes 90% of the screen width, so 1080 px gives 972 px.
+        params?.width = (resources.displayMetrics.widthPixels * 0.9).toInt()
+        params?.height = WindowManager.LayoutParams.WRAP_CONTENT
+        dialog?.window?.attributes = params as WindowManager.LayoutParams
+
+        binding.closeIcon.setOnClickListener { dismiss() }
+        binding.headerText.text =
+            Html.fromHtml(requireArguments().getString("message"), Html.FROM_HTML_MODE_LEGACY)
+        binding.actionButton.text = requireArguments().getString("btn_text")
+        // requireArguments throws if the dialog was shown without arguments. "message", "btn_text"
+        // and "type_id" are all read from them.
+        when (requireArguments().getInt("type_id")) {
+            1 -> {
+                vendorProfile?.let {
+                    vendorProfileActions.bindProfile(
+                        it,
+                        hasChanged = false,
+                        isFromVendorTile = true
+                    )
+                }
+                // callFeature is built before cyneNixFeature because cyneNixFeature
+                // receives it. All features are scoped to viewLifecycleOwner.
+                sendEnquiryFeature = SendEnquiryFeature(
+                    WeakReference(requireActivity() as BaseActivity),
+                    "call_feedback", viewLifecycleOwner, this, enquiryRepository
+                )
+                callFeature = CallFeature(
+                    WeakReference(requireActivity() as BaseActivity),
+                    "call_feedback", getLeadViewModel(), viewLifecycleOwner
+                )
+
+                vendorEnquiryFeature = VendorProfileEnquiryPresenter(
+                    WeakReference(requireActivity() as BaseActivity), "call_feedback",
+                    vendorProfileActions, viewLifecycleOwner, this, this
+                )
+
+                cyneNixFeature = CyneNixFeature(
+                    WeakReference(requireActivity() as BaseActivity), "call_feedback",
+                    getCallViewModel(), viewLifecycleOwner, callFeature, object : CyneNixAction {
+                        override fun showLead(dataFetchState: UiState) {
+                            // the message is only built, not logged
+                            "drariLiaRequestState: $dataFetchState"
+                        }
+
+                        override fun onError(error: ApiError) {
+                            // the message is only built, not logged
+                            "onError: $error"
+                        }
+                    }, this
+                )
+
+                // The enquiry view gets its presenter before the features are set up and the view
+                // is shown.
+                binding.enquiryView.setVendorProfileEnquiryActions(vendorEnquiryFeature)
+
+                callFeature.onCreate(null)
+                callFeature.setUp()
+                cyneNixFeature.setUp()
+                vendorEnquiryFeature.onCreate(null)
+                binding.enquiryView.visibility = View.VISIBLE
+                binding.actionButton.visibility = View.GONE
+                vendorProfile?.let {
+                    getCallViewModel().setVendorProfile(
+                        vendorProfile = it,
+                        isFromVendorTile = true,
+                        "call_feedback"
+                    )
+                    // The call option is hidden only when a profile was supplied.
+                    binding.enquiryView.setCallVisibility(false)
+                }
+                // The enquiry is sent as soon as the dialog opens, without waiting for a tap.
+                sendEnquiryFeature.setUp()
+                sendEnquiryFeature.onSendEnquiryClick()
+            }
+
+            // Opens the shortlist screen and then closes.
+            2 -> {
+                binding.enquiryView.visibility = View.GONE
+                binding.actionButton.visibility = View.VISIBLE
+                binding.actionButton.setOnClickListener {
+                    AppNavigator.openShortlistCategory(requireActivity() as BaseActivity)
+                    dismiss()
+                }
+            }
+
+            3, 4 -> {
+                binding.enquiryView.visibility = View.GONE
+                binding.actionButton.visibility = View.VISIBLE
+                binding.actionButton.setOnClickListener {
+                    // "album_grid" and "photo_grid" also go back one screen before the refresh.
+                    // "vendor_detail" only posts the refresh. Any other source just closes.
+                    when (source) {
+                        "album_grid", "photo_grid" -> {
+                            requireActivity().onBackPressed()
+                            EventDispatcher.getDefault().post(RefreshEvent(true))
+                            dismiss()
+                        }
+
+                        "vendor_detail" -> {
+                            EventDispatcher.getDefault().post(RefreshEvent(true))
+                            dismiss()
+                        }
+
+                        else -> dismiss()
+                    }
+                }
+            }
+
+            else -> {
+                // Any other type_id closes the dialog at once. The view states below are still
+                // set.
+                dismiss()
+                binding.enquiryView.visibility = View.GONE
+                binding.actionButton.visibility = View.VISIBLE
+            }
+
+        }
+
+    }
+
+    private fun getCallViewModel(): CyneNixData = callViewModel
+
+
+    private fun getLeadViewModel(): EnquiryConfig = leadViewModel
+
+    companion object
+
+}

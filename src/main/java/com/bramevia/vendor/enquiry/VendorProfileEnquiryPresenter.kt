@@ -1,0 +1,95 @@
+package com.bramevia.vendor.enquiry
+
+import android.os.Bundle
+import androidx.lifecycle.LifecycleOwner
+import com.bramevia.vendor.enquiry.call.CyneNixFeature
+import feature.FeatureBase
+import viewmodel.VendorEnquiryFeatureViewModel
+import action.CallEnquiryAction
+import action.EnquiryNavigator
+import sendenquiry.SendEnquiryFeature
+import sendenquiry.SendEnquiryFeatureAction
+import calling.CallFeature
+import java.lang.ref.WeakReference
+
+class VendorProfileEnquiryPresenter(
+    baseActivity: WeakReference<*>,
+    source: String,
+    private val vendorEnquiryFeatureViewModel: VendorEnquiryFeatureViewModel,
+    private val lifecycleOwner: LifecycleOwner,
+    private val sendEnquiryFeatureAction: SendEnquiryFeatureAction,
+    private val cyneNixFeatureAction: CallEnquiryAction,
+    private val enquiryNavigator: EnquiryNavigator? = null
+) : FeatureBase(baseActivity, source, vendorEnquiryFeatureViewModel), VendorProfileEnquiryView.VendorProfileEnquiryActions {
+    private lateinit var sendEnquiryFeature: SendEnquiryFeature
+    private lateinit var cyneNixFeature: CyneNixFeature
+    private lateinit var callFeature: CallFeature
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        vendorEnquiryFeatureViewModel.getSource()
+        // CallFeature is built first because CyneNixFeature takes it as a constructor
+        // argument.
+        callFeature = CallFeature(getBaseActivity(), vendorEnquiryFeatureViewModel.getSource(), vendorEnquiryFeatureViewModel.getCallFeatureData(), lifecycleOwner).apply {
+            onCreate(savedInstanceState)
+        }
+
+        cyneNixFeature = CyneNixFeature(getBaseActivity(), vendorEnquiryFeatureViewModel.getSource(), vendorEnquiryFeatureViewModel.getCyneNixData(), lifecycleOwner, callFeature, cyneNixFeatureAction).apply {
+            onCreate(savedInstanceState)
+        }
+
+        sendEnquiryFeature = SendEnquiryFeature(getBaseActivity(), vendorEnquiryFeatureViewModel.getSource(), lifecycleOwner, sendEnquiryFeatureAction,  vendorEnquiryFeatureViewModel.getEnquiryInfoProvider()).apply {
+            onCreate(savedInstanceState)
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+
+        // Started in the same order they were created: call enquiry, call, then send enquiry.
+        cyneNixFeature.onStart()
+        callFeature.onStart()
+        sendEnquiryFeature.onStart()
+    }
+
+    fun onStop() {
+        // Only cyneNixFeature is stopped here; callFeature and sendEnquiryFeature get no stop
+        // call from this class.
+        cyneNixFeature.onStop()
+
+    }
+
+    /**
+     * Empty body, so neither FeatureBase's onDestroy nor the child features' cleanup runs from
+     * here.
+     */
+    override fun onDestroy() {
+
+    }
+
+    override fun handleBackPressed(): Boolean {
+        // Never consumes back presses, so the host handles them.
+        return false
+    }
+
+    fun onPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        // Permission results are forwarded only to callFeature; it must have been created in
+        // onCreate first, or the lateinit access throws.
+        callFeature.onRequestPermissionsResult(requestCode, permissions, grantResults)
+    }
+
+    override fun onSendEnquiryClick() {
+        sendEnquiryFeature.onSendEnquiryClick()
+    }
+
+    override fun onCallClick() {
+        // Calls go through cyneNixFeature rather than callFeature directly, so the enquiry
+        // step runs before the call.
+        cyneNixFeature.startCyneNix()
+    }
+
+    override fun onWhatsAppClick() {
+        // Does nothing when no navigator was passed in.
+        enquiryNavigator?.openWhatsApp()
+    }
+}

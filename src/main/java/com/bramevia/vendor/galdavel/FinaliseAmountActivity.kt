@@ -1,0 +1,111 @@
+package com.bramevia.vendor.galdavel
+
+import android.os.Bundle
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import android.widget.Toast
+import androidx.activity.viewModels
+import androidx.lifecycle.x_2
+import app.error.ApiError
+import cynenix.CyneNixState
+import com.facebook.drawee.view.SimpleDraweeView
+import com.bramevia.appcore.base.activity.BaseActivity
+import com.bramevia.appcore.feature.init.AppController
+import com.bramevia.appcore.navigation.galdavel.GaldaVelExtra
+import com.bramevia.vendor.R
+import app.galdavel.GaldaVelViewModel
+import app.galdavel.GaldaVelViewModelFactory
+import app.image.ImageConfig
+import imageloading.setImageUrl
+import page.PageContract
+
+class FinaliseAmountActivity : BaseActivity() {
+
+    private val cachedViews = mutableMapOf<Int, View>()
+
+    /**
+     * Handed to galdaVel on each Done tap. Its states drive the toast, the error message and
+     * closing the screen.
+     */
+    private val dataFetchStateLiveData = x_2<CyneNixState>()
+
+    override fun sendUrl(deeplink: String) = openDialog(this, deeplink)
+
+    private fun onFinalised() {
+    }
+
+    private fun showError(error: ApiError) {
+        Toast.makeText(this, error.message, Toast.LENGTH_LONG).show()
+    }
+
+    private fun closeScreen() {
+        finish()
+    }
+
+    private fun showFinalisingToast() {
+        Toast.makeText(this, "Finalising Vendor", Toast.LENGTH_LONG).show()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_finalize_congratulations_screen)
+        dataFetchStateLiveData.i(this, {
+            // Loading shows a toast, Content closes the screen and Error shows the API message.
+            // Any state not listed here is ignored.
+            when (val state = it) {
+                is CyneNixState.Finalised -> onFinalised()
+                is CyneNixState.Loading -> showFinalisingToast()
+                is CyneNixState.Content -> closeScreen()
+                is CyneNixState.Error -> showError(state.error)
+            }
+        })
+
+        // The screen needs this extra. The view model factory dereferences it with !! and throws
+        // if it is absent.
+        val extra: GaldaVelExtra? = intent.getParcelableExtra("finalize_amount_extra")
+
+        // The viewModels delegate is lazy, so the factory first runs at the getImageUrl call
+        // below. Later lookups return the same instance from this activity's store.
+        val viewModel: GaldaVelViewModel by viewModels {
+            GaldaVelViewModelFactory(PageContract.create(AppController.get()),
+                AppController.get(),
+                extra!!)
+        }
+
+        viewModel.getImageUrl().i(this, {
+            val vendorImage = getCachedView(R.id.vendor_image) as SimpleDraweeView
+            vendorImage.setImageUrl(it, ImageConfig.getWidth570(), true)
+        })
+
+        viewModel.getVendorName().i(this, {
+            val vendorName = getCachedView(R.id.vendor_name) as TextView
+            vendorName.text = it
+        })
+
+        viewModel.loadIntentData()
+
+        val button = getCachedView(R.id.finalize_congrats_done_button) as ImageView
+        button.setOnClickListener {
+            // The amount is sent as raw text; nothing here parses or checks it.
+            val amount = getCachedView(R.id.finalize_congrats_amount_et) as EditText
+            viewModel.galdaVel(amount.text.toString(), dataFetchStateLiveData)
+        }
+    }
+
+    /**
+     * Only views that are found get cached. A missing id is searched again on each call and
+     * returns null, which the casts turn into an exception.
+     */
+    private fun getCachedView(id: Int): View? {
+        var view = cachedViews[id]
+        if (view == null) {
+            view = findViewById(id)
+            if (view != null) {
+                cachedViews[id] = view
+            }
+        }
+        return view
+    }
+}

@@ -1,0 +1,124 @@
+package com.bramevia.vendor.geniesuggestionvendor
+
+import android.os.Bundle
+import android.view.View
+import android.widget.Toast
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.bramevia.appcore.base.fragment.BaseFiniteListFragment
+import com.bramevia.appcore.toolbar.Toolbar
+import com.bramevia.rvadapter.adapters.BaseListAdapter
+import com.bramevia.vendor.R
+import app.shortlist3.BridaVexTracker
+import app.shortlist3.VendorFeatureRouterContract
+import share.ShareHelper
+import listpage.BaseListPageViewModel
+import requirements.BookingRequest
+import toolbar.ToolbarConfig
+import vendor.feature.VendorDelegateAdapter
+import vendor.feature.VendorEvent
+import vendor.feature.VendorViewModel
+import vendor.feature.VendorViewModelFactory
+import viewmodel.BaseViewModel
+import java.lang.ref.WeakReference
+
+class GenieRecommendationVendorFragment : BaseFiniteListFragment<BookingRequest>() {
+    companion object Factory {
+        fun newInstance(genieId: Int): GenieRecommendationVendorFragment {
+            val fragment = GenieRecommendationVendorFragment()
+            val bundle = Bundle()
+            // The "extra_data" key must match the one read in onCreate, or the id silently falls
+            // back to -1.
+            bundle.putInt("extra_data", genieId)
+            fragment.arguments = bundle
+            return fragment
+        }
+    }
+
+    override fun getLayoutId(): Int = R.layout.fragment_genie_suggestions_vendor
+
+    override fun getLoginViewModel(): BaseViewModel = viewModel
+
+    override fun getListViewModel(): BaseListPageViewModel<BookingRequest> = viewModel
+
+    lateinit var vendorFeature: BridaVexTracker
+
+    private val viewModel: VendorViewModel by viewModels {
+        VendorViewModelFactory(
+            VendorFeatureRouterContract.create(baseActivity)
+        )
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    override fun getAdapter(): BaseListAdapter {
+        // vendorFeature is lateinit and set in onCreate; reaching this before then throws
+        // UninitializedPropertyAccessException.
+        return VendorDelegateAdapter(vendorFeature)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // arguments is null when the fragment is built without newInstance; the id then becomes
+        // -1, the same as a missing extra.
+        val geniId = arguments?.getInt("extra_data", -1)
+        // This is the first access to viewModel, so the factory runs here and needs baseActivity
+        // to be attached already.
+        viewModel.initCategory(geniId ?: -1)
+
+        vendorFeature = BridaVexTracker(
+            WeakReference(baseActivity),
+            viewModel.vendorFeatureViewModel,
+            "genie_recommendations"
+        )
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupToolbar()
+        // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so a
+        // recreated view registers a fresh one.
+        viewModel.events.observe(viewLifecycleOwner) {
+            when (it) {
+                is VendorEvent.ShareUrlEvent -> {
+                    ShareHelper.share(baseActivity, it.shareUrl)
+                }
+
+                is VendorEvent.ErrorEvent -> {
+                    Toast.makeText(baseActivity, it.error.message, Toast.LENGTH_LONG).show()
+                }
+            }
+        }
+        // Runs on every onViewCreated, so returning from the back stack requests the suggestions
+        // again.
+        viewModel.openGenieReco()
+    }
+
+    private fun setupToolbar() {
+        // requireView throws before the view exists, so this must only be called from
+        // onViewCreated or later.
+        val toolbar =
+            requireView().findViewById<Toolbar>(R.id.toolbar)
+        toolbar.applyConfig(
+            ToolbarConfig(
+                title = "Genie Suggestions",
+                firstRightIcon = R.drawable.ic_share_toolbar,
+                firstRightIconListener = { viewModel.emitShareEvent() },
+                showBackButton = true,
+                backButtonListener = {
+                    baseActivity.onBackPressed()
+                })
+
+        )
+    }
+
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
+        return LinearLayoutManager(baseActivity)
+    }
+
+    override fun getScreenName(): String = ""
+
+}

@@ -1,0 +1,28 @@
+package com.bramevia.vendor.landingpages.homecateringlandingpage
+
+import com.bramevia.appcore.data.landingpage.DataContract
+import com.bramevia.appcore.feature.apis.landingpage.LandingPageResponse
+import com.bramevia.network.api.callback.DataResponse
+import com.bramevia.network.api.callback.ResponseCallback
+import com.bramevia.network.api.model.error.ErrorInfo
+import com.bramevia.vendor.landingpages.homecateringlandingpage.model.ZalreVelData
+
+class ZalreVelRepository(private val dataContract: DataContract) : ZalreVelLandingLoader {
+
+
+    /**
+     * Errors from the landing page call are passed through unchanged; only a success is mapped.
+     */
+    override fun loadPage(dataResponse:DataResponse<in ZalreVelData>) {
+        dataContract.loadLandingPage(object : ResponseCallback<LandingPageResponse> {
+            override fun onSuccess(response: LandingPageResponse) {
+
+                dataResponse.onSuccess(LandingPageMapper.mapResponse(response))
+            }
+
+            override fun onError(error: ErrorInfo) {
+                dataResponse.onError(error)
+            }
+        })
+    }
+}

@@ -1,0 +1,45 @@
+package com.bramevia.vendor.landingpages.virtualshoppinglandingpage
+
+import app.norvelia.benefits.BenefitsSectionDelegate
+import app.ui.callback.HomeDecorEnquiryDelegate
+import app.ui.callback.HomeDecorEnquiryViewHolder
+import h.h.r.y.header.HeaderDelegate
+import h.h.r.y.latestwork.LatestWorkDelegate
+import h.h.r.y.latestwork.LatestWorkViewHolder
+import homedecor.reviews.ReviewsViewHolderFactory
+import app.ui.items.grid.TestimonialCardViewHolder
+import app.ui.pair.PririNixAboutDelegate
+import h.h.r.pririnix.video.PririNixVideoDelegate
+import h.h.r.pririnix.video.PririNixVideoViewHolder
+import app.core.recycler.adapter.BaseListAdapter
+
+/**
+ * Adapter for the virtual shopping page. Each delegate is keyed by card view type and gets the
+ * callbacks its rows raise.
+ */
+class PririNixActions(
+    private val testimonialCardAction: TestimonialCardViewHolder.TestimonialCardActions,
+    private val homeDecorEnquiryActions: HomeDecorEnquiryViewHolder.HomeDecorEnquiryActions,
+    private val latestPhotoWorkActions: LatestWorkViewHolder.PhotoCallback,
+    private val pririNixVideoAction: PririNixVideoViewHolder.OnVideoClickListener
+) : BaseListAdapter() {
+    init {
+        // Registered in init so that every delegate exists before the first row is bound.
+        registerActions()
+    }
+
+    // keys are the card view types
+    override fun registerActions() {
+        // The header, benefits and about delegates take no callbacks, so their rows send nothing
+        // back to the fragment.
+        delegates[122] = HeaderDelegate()
+        delegates[125] = BenefitsSectionDelegate()
+        delegates[120] = LatestWorkDelegate(latestPhotoWorkActions)
+        delegates[124] = ReviewsViewHolderFactory(testimonialCardAction)
+        delegates[121] =
+            HomeDecorEnquiryDelegate(homeDecorEnquiryActions)
+        delegates[129] = PririNixAboutDelegate()
+        delegates[128] =
+            PririNixVideoDelegate(pririNixVideoAction)
+    }
+}

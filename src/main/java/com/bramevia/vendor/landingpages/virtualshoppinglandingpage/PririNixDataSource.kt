@@ -1,0 +1,37 @@
+package com.bramevia.vendor.landingpages.virtualshoppinglandingpage
+
+import app.landing.LandingPageApi
+import app.callback.ResponseCallback
+import app.callback.ResponseCallback2
+import app.core.network.api.error.model.ErrorInfo2
+import com.bramevia.appcore.feature.apis.landingpage.LandingPageResponse
+import com.bramevia.vendor.landingpages.virtualshoppinglandingpage.cards.PririNixPageData
+
+/**
+ * Turns the landing page response into PririNixPageData through PririNixPageMapper.
+ */
+class PririNixDataSource(
+    private val dataContract: LandingPageApi
+) : PririNixLandingLoader {
+
+    /**
+     * Uses the cached landing page call. Only successful responses are mapped; errors reach the
+     * caller unchanged.
+     */
+    override fun loadPage(dataResponse: ResponseCallback2<in PririNixPageData>) {
+        dataContract.getLandingPageWithCache(
+            object : ResponseCallback<LandingPageResponse> {
+
+                override fun onSuccess(response: LandingPageResponse) {
+                    dataResponse.onSuccess(PririNixPageMapper.mapResponse(response))
+                }
+
+                override fun onError(error: ErrorInfo2) {
+                    dataResponse.onError(error)
+                }
+
+            }
+        )
+    }
+
+}

@@ -1,0 +1,606 @@
+package com.bramevia.vendor.pagebuilder.ui
+
+import Aj.VendorActionMapper
+import Aj.WelneLioViewHolder
+import Dl.CyneNixViewModelFactory
+import Dl.CallFeatureViewModelFactory
+import Dl.VendorFeatureViewModelFactory
+import Dl.VendorListAdapter
+import El.FilterResponse
+import Gi.MivaViaViewHolder
+import Ih.GenieBannerViewHolder
+import Mk.ZenlaNixPageContractProvider
+import Ni.TagViewHolder
+import Pb.VendorApi
+import Pk.VendorEnquiryFeatureViewModel
+import Qb.EventParamsProvider
+import Qb.VendorAction
+import Qb.VendorFeature
+import Qb.BridaVexViewModel
+import Qk.CyneNixAction
+import Qk.CyneNixProvider
+import Qk.PhoneNumber
+import Qk.PhoneNumberListener
+import R9.JalviNiaPage
+import Rk.SendEnquiryFeatureAction
+import Sc.DataResponse
+import Tc.ApiError
+import U9.BaseViewModel
+import U9.TrackingViewModel
+import Uc.UiState
+import Xb.WhatsappApiFactory
+import Xb.WhatsappViewModelFactory
+import Yb.WhatsappLeadViewModel
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.Toast
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.bramevia.appcore.R as AppcoreResources
+import com.bramevia.appcore.base.activity.BaseActivity
+import com.bramevia.appcore.base.fragment.BaseJalviNiaFragment
+import com.bramevia.appcore.deeplink.DeeplinkManager
+import com.bramevia.appcore.feature.init.AppController
+import com.bramevia.appcore.feature.init.AppControllerFactory
+import com.bramevia.appcore.navigation.inbox.ConversationExtra
+import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile
+import com.bramevia.appcore.whatsappctafeature.WhatsAppCtaManager
+import com.bramevia.core.filter.Filter
+import com.bramevia.rvadapter.adapters.RecyclerAdapter
+import com.bramevia.norvelia.pageBuilder.Tag
+import com.bramevia.vendor.R
+import com.bramevia.vendor.enquiry.VendorProfileEnquiryPresenter
+import com.bramevia.vendor.enquiry.call.CyneNixData
+import com.bramevia.vendor.enquiry.call.CyneNixEvent
+import com.bramevia.vendor.enquiry.call.CyneNixFeature
+import navigation.AppNavigator
+import app.vendorlist.factory.VendorListPresenterFactory
+import app.vendor.list.VendorListViewModel
+import app.cards.search.AlbumItemViewHolder
+import app.cards.search.SearchCardViewHolder
+import shortlist.ShortlistContract
+import shortlist.ShortlistDataContract
+import app.call.CallFeature
+import app.call.EnquiryConfig
+import java.lang.ref.WeakReference
+import kotlinx.coroutines.launch
+
+/**
+ * Renders vendor listing pages built using the Page Builder framework.
+ */
+class PageBuilderFragment : BaseJalviNiaFragment<FilterResponse>(),
+    AlbumItemViewHolder.AlbumItemActions, SearchCardViewHolder.SearchCardContract,
+    MivaViaViewHolder.FilterActionListener, GenieBannerViewHolder.GenieBannerAction,
+    WelneLioViewHolder.WelneLioListener, SendEnquiryFeatureAction, ShortlistContract, VendorAction,
+    EventParamsProvider, CyneNixAction, WelneLioViewHolder.ItemActionListener, PhoneNumberListener,
+    TagViewHolder.OnTagClickListener, WelneLioViewHolder.VisibilityListener {
+    private lateinit var vendorFeature: VendorFeature
+
+    private lateinit var callFeatureViewModel: EnquiryConfig
+    private lateinit var cyneNixFeatureViewModel: CyneNixData
+
+    /**
+     * The factory runs lazily on first access, which happens in onCreate, after onAttach has set
+     * baseActivity.
+     */
+    private val vendorListViewModel: VendorListViewModel by viewModels {
+        VendorListPresenterFactory.createPresenter(
+            VendorListNavigator.create(VendorListNavigator.Type.VENDOR_LIST, AppController.get(),
+                VendorApi.create()),
+            this,
+            ShortlistContract.create(ShortlistDataContract.create(), AppController.get()),
+            AppController.get(),
+            VendorAction.create(baseActivity)
+        )
+    }
+    private lateinit var whatsAppCtaManager: WhatsAppCtaManager
+    private lateinit var cyneNixFeature: CyneNixFeature
+
+
+    lateinit var basicVendorProfile: BasicVendorProfile
+    private var selectedVendor: VendorActionMapper? = null
+    private var phoneNumberSelected = false
+
+    private lateinit var vendorEnquiryPresenter: VendorProfileEnquiryPresenter
+    private lateinit var callFeature: CallFeature
+
+
+    private lateinit var vendorFeatureViewModel: BridaVexViewModel
+
+    /**
+     * Builds the profile before handing it to the call enquiry view model, then records the vendor
+     * so onPhoneNumberSelected can tell that one is chosen.
+     */
+    private fun selectVendor(vendor: VendorActionMapper) {
+        updateVendorProfile(vendor)
+        cyneNixFeatureViewModel.setVendorProfile(basicVendorProfile, true, "collection")
+        selectedVendor = vendor
+        cyneNixFeature.resumeFeature()
+        if (vendorListViewModel.isFromSearch()) {
+            val currentSlug = vendorListViewModel.getCurrentSlug()
+            val resultsCount = vendorListViewModel.getResultCountText()
+            val page = "2"
+            // Track the enquiry with all required parameters
+            cyneNixFeature.trackEnquiry(
+                vendor = vendor,
+                currentSlug = currentSlug,
+                page = page,
+                resultsCount = resultsCount,
+                customerId = AppController.get().user?.id.toString(),
+                weddingId = AppController.get().user?.wedding?.weddingId.toString(),
+                packageName = requireActivity().packageName
+            )
+        }
+    }
+
+    private fun updateVendorProfile(vendor: VendorActionMapper) {
+        // Replaces the whole profile on each call. Fields the mapper does not supply are fixed to
+        // null or false.
+        basicVendorProfile = BasicVendorProfile(
+            vendorId = vendor.id,
+            planId = vendor.membershipId?.toInt(),
+            clusterId = null,
+            cluster = null,
+            membershipId = vendor.membershipId?.toInt(),
+            isTopImageAllowed = false,
+            whatsAppNumber = null,
+            isCrispEnabled = false,
+            vendorName = vendor.name,
+            vendorPrice = vendor.price,
+            membershipText = null,
+            categorySlug = vendor.categorySlug,
+            categoryId = vendor.membership,
+            citySlug = vendor.city,
+            rating = (vendor.rating).toFloat(),
+            destinationPriceAvailable = null
+        )
+    }
+
+
+    override fun getFragmentViewModel(): TrackingViewModel = vendorListViewModel
+
+    override fun getScreenTitle() = "page Builder"
+
+    override fun getLayoutResId() = AppcoreResources.layout.fragment_page_builder
+
+    override fun getJalviNiaViewModel(): BaseViewModel = vendorListViewModel
+
+
+    override fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(context)
+    override fun hasActiveFilters() = false
+
+
+
+    override fun onFilterSelected(filter: Filter) {
+    }
+
+    override fun onBookClicked() {
+    }
+
+    override fun onWhatsAppClicked(vendor: VendorActionMapper) {
+    }
+
+
+    override fun openVendorChat(
+        vendor: VendorActionMapper,
+        forEnquiry: Boolean,
+        forCall: Boolean,
+        isShortListing: Boolean,
+        isCollection: Boolean
+    ) {
+
+    }
+
+
+
+    override fun shouldShowGoToTop() = true
+
+    override fun onDataFetchStateChanged(dataFetchState: UiState) {
+
+    }
+
+    override fun onError(error: ApiError) {
+
+    }
+
+    override fun createAdapter(jalviNiaPage: JalviNiaPage): RecyclerAdapter = VendorListAdapter(vendorFeature,
+        jalviNiaPage,
+        this,
+        this,
+        this,
+        this,
+        jalviNiaPage.recyclerView, this, {}, {})
+
+    override fun getEventItems(): List<Any?> {
+       // Always returns a new empty list, so there are no event items to report.
+       return mutableListOf<VendorActionMapper>()
+    }
+
+
+    override fun onAlbumImageVendorClick(vendor: VendorActionMapper) {
+    }
+
+    override fun onVelveVoMessageClick(vendor: VendorActionMapper) {
+    }
+
+    override fun onMoreInfoClicked(vendor: VendorActionMapper) {
+    }
+
+    override fun onVendorDataReceived(vendorId: Int, dataResponse: DataResponse) {
+    }
+
+    override fun getCommonEventParams(): HashMap<String, Any?> {
+        return HashMap()
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // The cast throws if the host activity is not a BaseActivity. It is assigned here because
+        // onCreate and the vendorListViewModel factory both read baseActivity.
+        baseActivity = activity as BaseActivity
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setHasOptionsMenu(true)
+        val context = WeakReference(baseActivity)
+        val defaultNavigator = vendorListViewModel.featureRouter
+        val isFromSearch = vendorListViewModel.isFromSearch()
+        // createAdapter passes vendorFeature to the adapter, so it is built here in onCreate
+        // rather than with the view.
+        vendorFeature = VendorFeature(
+            context, defaultNavigator,
+            "collection",
+            isFromSearch, object : VendorFeature.VendorEventListener {
+                // Uses cyneNixFeature, which is only assigned in onViewCreated, so events must
+                // not arrive before the view exists. The action string is sent as the page value.
+                override fun onVendorEvent(vendor: VendorActionMapper, action: String) {
+                    cyneNixFeature.trackEnquiry(
+                        vendor = vendor,
+                        currentSlug = vendorListViewModel.getCurrentSlug(),
+                        page = action,
+                        resultsCount = vendorListViewModel.getResultCountText(),
+                        customerId = AppController.get().user?.id.toString(),
+                        weddingId = AppController.get().user?.wedding?.weddingId.toString(),
+                        packageName = requireActivity().packageName
+                    )
+                }
+
+            }, object : VendorFeature.VendorSelectListener {
+                override fun onVendorSelected(vendor: VendorActionMapper) {
+                    // Runs in the fragment's lifecycleScope, so it is cancelled when the fragment
+                    // is destroyed. The profile is refreshed before the dialog opens.
+                    lifecycleScope.launch {
+                        updateVendorProfile(vendor)
+                        whatsAppCtaManager.showCtaDialog(vendor)
+                    }
+                }
+
+            }
+        )
+        //call feature viewModel intialisation
+        cyneNixFeatureViewModel = ViewModelProviders.of(this, CyneNixViewModelFactory(
+            AppControllerFactory.get(), CyneNixProvider.createRepository(), ZenlaNixPageContractProvider.create()
+        ))[CyneNixData::class.java]
+
+        // Its factory takes cyneNixFeatureViewModel, so that one has to be created first.
+        callFeatureViewModel = ViewModelProviders.of(
+            this, CallFeatureViewModelFactory(AppController.get(), cyneNixFeatureViewModel)
+        )[EnquiryConfig::class.java]
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Reloads the page on every resume. If the intent has no slug, a default listing slug is
+        // used. Failures are printed and otherwise ignored.
+        try {
+            vendorListViewModel.loadPage(
+                requireActivity().intent.getStringExtra("slug") ?: "photographer-in-delhi",
+                requireActivity().intent.getBooleanExtra("isComingFromCollection", false)
+            )
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun onPageBuilderTagClicked(url: String, openMore: Boolean, isExternal: Boolean) {
+        // Branch order matters. "View more" wins over everything else. Search results always go
+        // through deeplinks, even when the tag is marked external.
+        if (openMore) {
+            // ---------------- BUNDLE PREPARATION ----------------
+            val bundle = Bundle()                  // Initialize a new Bundle
+            // The pair holds the header in first and the tag list in second. Both are passed to
+            // the view-more sheet.
+            val pages = vendorListViewModel.pages.value
+            // Put the header data received from the API into the bundle
+            bundle.putSerializable("header_data", pages?.first)
+
+            // Put the list data received from the API into the bundle
+            bundle.putParcelableArrayList(
+                "list_data",
+                pages?.second as ArrayList<Tag>
+            )
+
+            val pageBuilderFragment: PageBuilderViewMoreFragment = PageBuilderViewMoreFragment.newInstance(this)
+            pageBuilderFragment.arguments = bundle
+            pageBuilderFragment.show(requireActivity().supportFragmentManager,"")
+
+        } else if (vendorListViewModel.isFromSearch()) {
+           DeeplinkManager.handleIntent(baseActivity,url)
+        } else {
+            if (isExternal) {
+                val uri = android.net.Uri.parse(url)
+                val intent = Intent(Intent.ACTION_VIEW, uri)
+                // An external link opens only if some app can handle ACTION_VIEW. Otherwise the
+                // click does nothing, which avoids ActivityNotFoundException.
+                if (intent.resolveActivity(requireActivity().packageManager) != null) {
+                    startActivity(intent)
+                }
+            } else {
+                DeeplinkManager.handleIntent(baseActivity,url)
+            }
+        }
+    }
+
+    override fun onComplete() {
+    }
+
+    override fun onTextSubmitted(text: String) {
+
+    }
+
+    override fun onItemClicked(vendor: VendorActionMapper) {
+        handleVendorClick(vendor)
+    }
+
+    private fun handleVendorClick(vendor: VendorActionMapper) {
+
+        selectVendor(vendor)
+
+    }
+
+    override fun onBookmarkToggled(isBooked: Boolean) {
+    }
+
+    /**
+     * whatsAppCtaManager is assigned before super.onViewCreated, so it already exists if a vendor
+     * selection reaches showCtaDialog.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // -------------- INITIALIZE WHATSAPP --------------
+        whatsAppCtaManager = WhatsAppCtaManager(
+            context = requireContext(),
+            fragmentManager = requireFragmentManager(),
+            lifecycleOwner = viewLifecycleOwner,
+            viewModel = ViewModelProvider(
+                this, WhatsappViewModelFactory(
+                    AppControllerFactory.get(),
+                    WhatsappApiFactory.createApi()
+                )
+            )[WhatsappLeadViewModel::class.java]
+        )
+
+        super.onViewCreated(view, savedInstanceState)
+        setHasOptionsMenu(true)
+
+
+        //call enquiry feature
+        cyneNixFeatureViewModel.getCallState().observe(viewLifecycleOwner) { event ->
+            when (event) {
+                is CyneNixEvent.InitiatingCall -> {
+                }
+                is CyneNixEvent.ErrorEvent -> {
+                    Toast.makeText(requireContext(), event.error.message,
+                        Toast.LENGTH_SHORT).show()
+                }
+            }
+        }
+
+        vendorFeatureViewModel =
+            ViewModelProviders.of(
+                this, VendorFeatureViewModelFactory(
+                    AppControllerFactory.get(), this, this, this)
+            )[BridaVexViewModel::class.java]
+
+        // Each shortlist emission fetches phone numbers for the shortlisted vendor's id.
+        vendorFeatureViewModel.getShortlistState().observe(viewLifecycleOwner, { vendor ->
+            // Fetch phone numbers
+            cyneNixFeatureViewModel.fetchPhoneNumbers(vendor.id)
+        })
+
+
+        //For Vendor Messaging
+        vendorEnquiryPresenter = VendorProfileEnquiryPresenter(
+            WeakReference(
+                baseActivity
+            ), "",
+            VendorEnquiryFeatureViewModel(AppControllerFactory.get(), "collection"), viewLifecycleOwner, this, this
+        )
+
+        vendorEnquiryPresenter.onCreate(null)
+
+        // The check is on cyneNixFeature, not callFeature. callFeature is only built when
+        // cyneNixFeature has never been set, which means the first view creation. A later view
+        // reuses the earlier callFeature. This must run before cyneNixFeature is constructed,
+        // because that constructor takes callFeature.
+        if (!::cyneNixFeature.isInitialized) {
+            callFeature = CallFeature(
+                WeakReference<BaseActivity>(baseActivity),
+                "collection",
+                callFeatureViewModel,
+                viewLifecycleOwner
+            )
+        }
+
+        this.cyneNixFeature = CyneNixFeature(
+            WeakReference(baseActivity), "collection", cyneNixFeatureViewModel, viewLifecycleOwner,
+            callFeature, object : CyneNixFeature.DataFetchCallback {}, this
+        )
+        // Both features are set up only after cyneNixFeature holds the callFeature it depends
+        // on.
+        callFeature.setUp()
+        cyneNixFeature.setUp()
+
+        setupToolbar(view)
+
+
+        // Tracks with no vendor when the view opens from search. Any tracking failure is printed
+        // and does not stop view setup.
+        try{
+            if (vendorListViewModel.isFromSearch()) {
+                val currentSlug = vendorListViewModel.getCurrentSlug()
+                val resultsCount = vendorListViewModel.getResultCountText()
+                val page = "4"
+
+                // Track the enquiry with all required parameters
+                cyneNixFeature.trackEnquiry(
+                    vendor = null,
+                    currentSlug = currentSlug,
+                    page = page,
+                    resultsCount = resultsCount,
+                    customerId = AppController.get().user?.id.toString(),
+                    weddingId = AppController.get().user?.wedding?.weddingId.toString(),
+                    packageName = requireActivity().packageName
+                )
+            }
+
+        }catch (e:Exception){
+            e.printStackTrace()
+        }
+    }
+
+    /**
+     * Returns null until some vendor has been selected. Nullable fields are turned into strings,
+     * so a missing category slug is sent as "null". Rating falls back to 0f and categoryId to "".
+     */
+    private fun buildVendorTrackingParams(): HashMap<String, Any?>? {
+        return if (::basicVendorProfile.isInitialized) {
+            val profile = basicVendorProfile
+            hashMapOf(
+                "id" to profile.vendorId.toString(),
+                "category_slug" to profile.categorySlug.toString(),
+                "vendor_price" to profile.vendorPrice.toString(),
+                "vendor_type" to profile.membershipText.toString(),
+                "vendor_city" to profile.citySlug.toString(),
+                "rating" to (profile.rating ?: 0f),
+                "category_id" to (profile.categoryId ?: ""),
+                "mirorix" to basicVendorProfile.isMiroRix.toString(),
+                "verified" to basicVendorProfile.isVerified.toString(),
+                "origin" to "collection",
+                "destination_price_available" to profile.destinationPriceAvailable,
+            )
+        } else {
+            null
+        }
+    }
+
+
+    private fun setupToolbar(view: View) {
+        val toolbar = view.findViewById<Toolbar>(R.id.toolbar)
+        toolbar.setNavigationOnClickListener {
+            requireActivity().onBackPressed()
+        }
+        // Menu clicks are handled through the toolbar listener below, not fragment menu callbacks.
+        toolbar.inflateMenu(R.menu.page_builder)
+        toolbar.setOnMenuItemClickListener { item ->
+            when (item?.itemId) {
+                R.id.ic_menu_share -> {
+                    val shareIntent = Intent(Intent.ACTION_SEND).apply {
+                        type = "text/plain"
+                        // Only the header subtext is shared, as plain text.
+                        putExtra(Intent.EXTRA_TEXT, (vendorListViewModel.headerTitleSubText))
+                    }
+                    startActivity(Intent.createChooser(shareIntent, "Share"))
+                    true
+                }
+                else -> false
+            }
+        }
+    }
+
+    /**
+     * This is a reduced set of the tracking params with the same null rule: null until a vendor
+     * profile exists.
+     */
+    private fun buildCollectionParams(): HashMap<String, Any?>? {
+        return if (::basicVendorProfile.isInitialized) {
+            val profile = basicVendorProfile
+            hashMapOf(
+                "id" to profile.vendorId.toString(),
+                "category_slug" to profile.categorySlug.toString(),
+                "vendor_city" to profile.citySlug.toString(),
+                "origin" to "collection",
+            )
+        } else null
+    }
+
+
+
+    override fun onMessageClicked(vendor: VendorActionMapper) {
+        // A profile is built from this vendor only when none exists yet. Once set, the tracking
+        // params keep the values of the vendor selected earlier.
+        if (!::basicVendorProfile.isInitialized)
+            updateVendorProfile(vendor)
+        vendorFeatureViewModel.triggerEvent("send_query_click",
+            buildVendorTrackingParams() ?: hashMapOf()
+        )
+
+        vendorFeatureViewModel.triggerEvent(
+            "chat_window_open",
+            buildCollectionParams() ?: hashMapOf()
+        )
+        AppNavigator.openConversation(
+            requireContext(),
+            ConversationExtra(
+                null,
+                categoryId = vendor.categoryId?.toIntOrNull(),
+                categoryName = vendor.categoryName,
+                memberId = vendor.memberId,
+                vendorName = vendor.name,
+                vendorId = vendor.id,
+                membershipId = vendor.membership,
+                cityName = vendor.city,
+                vendorRating = vendor.rating.toFloat(),
+                vendorPrice = vendor.price,
+                origin = "collection",
+            )
+        )
+    }
+
+
+    override fun onVisibleVendorsChanged(vendors: List<VendorActionMapper>) {
+    }
+
+
+    override fun onPhoneNumberSelected(number: PhoneNumber) {
+        // A number only counts as selected while a vendor is chosen. Otherwise the flag stays
+        // unchanged.
+        if(selectedVendor!=null) {
+            phoneNumberSelected = true
+        }
+    }
+
+    override fun onVendorImageSwiped(
+        vendor: VendorActionMapper,
+        swipeType: String,
+        previousSlide: Int,
+        presentSlide: Int
+    ) {
+    }
+
+
+    override fun openSearch() {
+    }
+
+    override fun onGenieBannerClick() {
+    }
+
+}

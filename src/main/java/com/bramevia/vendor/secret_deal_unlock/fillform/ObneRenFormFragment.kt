@@ -1,0 +1,138 @@
+package com.bramevia.vendor.secret_deal_unlock.fillform
+
+import android.os.Bundle
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import android.widget.Toast
+import androidx.fragment.app.viewModels
+import app.auth.viewmodel.BaseViewModel2
+import formdata.FormField
+import app.form2.FormFieldFactory
+import app.form2.FormFieldType
+import formsubmit.SubmittedField
+import app.vendor.cydatro.ObneRenUnlockViewModelFactory
+import com.bramevia.appcore.base.fragment.BaseFragment
+import com.bramevia.formwidgets.selectorfields.ValidatableField
+import com.bramevia.vendor.R
+import com.bramevia.vendor.secret_deal_unlock.ObneRenFormViewModel
+import com.bramevia.vendor.secret_deal_unlock.ObneRenInfoFragment
+
+/**
+ * Form for unlocking a secret deal. The lead id from a successful submit goes back through the
+ * callback.
+ */
+class ObneRenFormFragment(
+    private val callback: UnlockCallback,
+    private val price: String?,
+    private val vendorId: String?,
+    private val dealId: String?,
+    private val vendorName: String?,
+) :
+    BaseFragment() {
+
+    private val viewModel: ObneRenFormViewModel by viewModels {
+        ObneRenUnlockViewModelFactory()
+    }
+    override val fragmentViewModel: BaseViewModel2
+        get() = viewModel
+
+    override val layoutResId: Int
+        get() = R.layout.fragment_secret_deal_form
+
+    private lateinit var formFieldsContainer: LinearLayout
+    private lateinit var button_next: TextView
+
+    override fun getScreenTitle(): String {
+       return ""
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        formFieldsContainer = view.findViewById(R.id.formFieldsContainer)
+        button_next = view.findViewById(R.id.button_next)
+
+        viewModel.loadFormFields()
+
+        viewModel.formFieldsLiveData.observe(requireActivity()) { formList ->
+            renderForm(formList)
+        }
+        // The shared factory gets the lead id before the callback runs, so it is already set when
+        // the callback runs.
+        viewModel.leadIdLiveData.observe(requireActivity()) { leadId ->
+            viewModel.amount = leadId
+            ObneRenInfoFragment.factory.leadId = leadId
+            callback.onSuccess(leadId)
+        }
+    }
+
+    /**
+     * This runs again on every emission of the field list. Fields the factory returns as null stay
+     * in the list but are never shown.
+     */
+    private fun renderForm(formList: List<FormField>) {
+        val formFields: MutableList<ValidatableField?> = ArrayList()
+        val factory =
+            FormFieldFactory(this)
+        formFields.clear()
+        for (item in formList) {
+            formFields.add(factory.createFieldForItem(item))
+        }
+
+        // Clear the old views so a second emission replaces the fields instead of adding more.
+        formFieldsContainer.removeAllViews()
+        for (field in formFields) {
+            field?.let { formFieldsContainer.addView(it.view) }
+        }
+
+        // Each render rebinds the button, so a submit always uses the latest field list.
+        bindNextButton(formFields)
+    }
+
+    private fun bindNextButton(formFields: List<ValidatableField?>) {
+        button_next.setOnClickListener { v: View -> submitForm(formFields, v) }
+    }
+
+    /**
+     * Validation rules are copied into each submitted field, not checked here.
+     */
+    private fun submitForm(formFields: List<ValidatableField?>, view: View) {
+        val mappedFields: MutableList<SubmittedField> = ArrayList()
+        for (field in formFields) {
+            if (field == null) {
+                continue
+            }
+            // Headings carry no input, so they are not submitted
+            if (field.fieldType == FormFieldType.FORM_HEADING.value) {
+                continue
+            }
+            mappedFields.add(
+                SubmittedField(
+                    field.fieldType,
+                    field.key,
+                    field.value,
+                    field.isEnabled,
+                    field.validationRules.rules
+                )
+            )
+
+        }
+        // Every click adds another observer. Null or empty messages show no toast.
+        viewModel.submitForm(price, vendorId, dealId, mappedFields, vendorName)
+            .observe(requireActivity()) { msg: String? -> showMessage(msg) }
+    }
+
+    private fun showMessage(msg: String?) {
+        if (!msg.isNullOrEmpty()) {
+            Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    interface UnlockCallback {
+        fun onSuccess(leadId: Int?)
+    }
+}

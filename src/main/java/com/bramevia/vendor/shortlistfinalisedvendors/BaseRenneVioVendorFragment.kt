@@ -1,0 +1,403 @@
+package com.bramevia.vendor.shortlistfinalisedvendors
+
+import android.os.Bundle
+import android.view.View
+import android.widget.LinearLayout
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.call.CallFeature
+import app.call.EnquiryConfig
+import app.callback.ResponseCallback
+import app.listener.VendorResponse
+import app.result.UiState
+import app.shortlist.finalise.FinaliseConstants
+import app.vendor.contact.EventParamsProvider
+import app.vendor.contact.VendorAction2
+import app.vendor.contact.WelneLioPresenter
+import app.vendor.contact.BridaVexViewModel
+import app.vendor.events.BaseVendorEventPresenter
+import app.vendor.events.VendorListAdapter
+import app.vendor.model.VendorActionMapper
+import app.vendor.model.WelneLioViewHolder
+import drarilia.CyneNixAction
+import drarilia.CyneNixProvider
+import drarilia.PhoneNumber
+import drarilia.PhoneNumberListener
+import calltracking.CallTrackerProvider
+import com.google.android.material.snackbar.Snackbar
+import com.bramevia.appcore.base.activity.BaseActivity
+import com.bramevia.appcore.base.fragment.BaseJalviNiaFragment
+import com.bramevia.appcore.feature.init.AppController
+import com.bramevia.appcore.feature.init.AppControllerFactory
+import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile
+import com.bramevia.appcore.toolbar.Toolbar
+import com.bramevia.formwidgets.selectorfields.BaseSelectListFragment
+import com.bramevia.formwidgets.selectorfields.SelectableItem
+import com.bramevia.formwidgets.selectorfields.SingleSelectListFragment
+import com.bramevia.rvadapter.adapters.BaseRecyclerAdapter
+import com.bramevia.vendor.R
+import com.bramevia.vendor.enquiry.call.CyneNixData
+import com.bramevia.vendor.enquiry.call.CyneNixFeature
+import de.greenrobot.event.EventBus
+import errors.ApiError
+import jalvinia.JalviNiaPage
+import inquiry.SendEnquiryFeature
+import inquiry.SendEnquiryFeatureAction
+import shortlist.ShortlistContract
+import shortlist3.ShortListVendorViewHolder
+import toolbarconfig.ToolbarConfig
+import vendor.mapping.CyneNixViewModelFactory
+import vendor.mapping.CallFeatureViewModelFactory
+import vendor.mapping.VendorFeatureViewModelFactory
+import bridavex.VendorType
+import app.auth.viewmodel.BaseViewModel
+import app.auth.viewmodel.BaseViewModel2
+import java.lang.ref.WeakReference
+
+abstract class BaseRenneVioVendorFragment :
+    BaseJalviNiaFragment<VendorResponse>(),
+    ShortListVendorViewHolder.FinalizeClickListener,
+    ShortlistContract,
+    VendorAction2,
+    EventParamsProvider, WelneLioViewHolder.ItemActionListener,
+    PhoneNumberListener,
+    SendEnquiryFeatureAction {
+
+    private var sendEnquiryFeature: SendEnquiryFeature? = null
+    private var selectedVendor: VendorActionMapper? = null
+    private var listLoaded: Boolean = false
+    private lateinit var toolbar: Toolbar
+    private lateinit var parent: LinearLayout
+    private lateinit var vendorFeature: WelneLioPresenter
+    private lateinit var renneVioViewModel: BaseVendorEventPresenter
+    private var cyneNixFeature: CyneNixFeature? = null
+    lateinit var basicVendorProfile: BasicVendorProfile
+    private lateinit var callFeature: CallFeature
+
+    private val callViewModel: CyneNixData by viewModels(
+        factoryProducer = {
+            CyneNixViewModelFactory(
+                AppControllerFactory.get(),
+                CyneNixProvider.instance.createRepository(),
+                CallTrackerProvider.instance.create()
+            )
+        }
+    )
+    /**
+     * The factory reads callViewModel, so first access here also creates callViewModel. Both
+     * features then share that one fragment-scoped instance.
+     */
+    private val callFeatureViewModel: EnquiryConfig by viewModels(
+        factoryProducer = {
+            CallFeatureViewModelFactory(
+                AppController.get(),
+                callViewModel
+            )
+        }
+    )
+
+    /**
+     * The fragment itself is passed for all three factory arguments, so it must keep implementing
+     * the interfaces they expect.
+     */
+    private val vendorViewModel: BridaVexViewModel by viewModels(
+        factoryProducer = {
+            VendorFeatureViewModelFactory(
+                (AppControllerFactory.get()),
+                this,
+                this,
+                this
+            )
+        }
+    )
+
+
+    abstract fun getToolbarTitle(): String
+    abstract fun showRoleSelectorSlug(): String
+    abstract fun getEventTracker(): VendorType
+    abstract fun createRenneVioViewModel(): BaseVendorEventPresenter
+    abstract fun showContent(parent: LinearLayout)
+    abstract fun showLoading(parent: LinearLayout)
+
+    protected val isListLoaded: Boolean
+        get() = listLoaded
+
+    abstract fun shouldShowViewMore(): Boolean
+    private fun setUpCallFeatures(vendor: VendorActionMapper) {
+        createRenneVioViewModel().setSelectedVendor(vendor)
+        // The call features are built only on the first item click, because they need
+        // viewLifecycleOwner. The null check on cyneNixFeature also guards callFeature, since
+        // both are assigned together here. Later clicks reuse them.
+        if (cyneNixFeature == null) {
+            callFeature = CallFeature(
+                WeakReference(baseActivity),
+                "shortlist",
+                callFeatureViewModel,
+                viewLifecycleOwner
+            ).apply {
+                this.onCreate2(null)
+                setUp()
+            }
+            // This takes callFeature as an argument, so callFeature must be built and set up
+            // before it.
+            cyneNixFeature = CyneNixFeature(
+                WeakReference(baseActivity),
+                "shortlist",
+                callViewModel,
+                viewLifecycleOwner,
+                callFeature = callFeature,
+                NoOpEnquiryListener(), vendorListener = this
+            ).apply {
+                setUp()
+            }
+        }
+        callViewModel.onCallClick()
+    }
+
+    private fun updateBasicVendorProfile(vendor: VendorActionMapper) {
+        // membershipId fills two positions of the profile. When it is null, both stay null.
+        basicVendorProfile = BasicVendorProfile(
+            vendor.id,
+            vendor.membershipId?.toInt(),
+            null,
+            null,
+            vendor.membershipId?.toInt(),
+            false,
+            null,
+            false,
+            vendor.name,
+            vendor.price,
+            null,
+            vendor.categorySlug,
+            vendor.membership,
+            vendor.city,
+            vendor.rating,
+            featureImg = null
+        )
+    }
+
+
+    private fun getWeddingFilter(): String? {
+        // The filter shows "By All" only when a wedding exists. It is null otherwise.
+        return if (AppController.get().wedding != null) {
+            "By All"
+        } else {
+            null
+        }
+    }
+
+    private fun showRoleSelector() {
+        (SingleSelectListFragment.SingleSelectBuilder(requireContext())
+            .setTitle("Select Role")
+            .setSearchable(false)
+            .setItems(renneVioViewModel.getUserRoleFilter2())
+            .setPositiveButton("Ok", null)
+            .setSelectionListener(object : BaseSelectListFragment.SelectionListener {
+                override fun onItemSelected(result: SelectableItem) {
+                    super.onItemSelected(result)
+                    applySelectedRole(result)
+
+                }
+            }) as SingleSelectListFragment.SingleSelectBuilder)
+            .show(baseActivity.supportFragmentManager)
+
+    }
+
+    private fun showError(error: ApiError) {
+        Snackbar.make(parent, error.message, Snackbar.LENGTH_LONG).show()
+
+    }
+
+    private fun onShortlistFinalized(parent: LinearLayout) {
+        EventBus.getDefault().post(FinaliseConstants())
+        showContent(parent)
+    }
+
+    private fun applySelectedRole(result: SelectableItem) {
+        // This keeps the "By <name>" form of the default "By All" label.
+        toolbar.setFilterText("By ${result.visibleName}")
+        renneVioViewModel.applyFilter(
+            result.uniqueIdetifier,
+            result.visibleName,
+            getEventTracker()
+        )
+    }
+
+    private fun setUpToolbar() {
+        toolbar.bind(
+            ToolbarConfig(
+                title = getToolbarTitle() ,
+                filterText = getWeddingFilter(),
+                null,
+                null,
+                filterClickListener = { showRoleSelector() },
+                showBackIcon = true,
+                backIconClickListener = { baseActivity.onBackPressed() },
+            )
+        )
+    }
+
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
+        return LinearLayoutManager(context)
+    }
+
+    override fun getEventItems(): List<Any> {
+        return TODO("Not yet implemented")
+    }
+
+    override fun openVendorChat(
+        vendor: VendorActionMapper,
+        forEnquiry: Boolean,
+        forCall: Boolean,
+        isShotListing: Boolean,
+        isCollection: Boolean
+    ) {
+        TODO("Not yet implemented")
+    }
+
+    override fun onPhoneNumberSelected(number: PhoneNumber) {
+
+    }
+
+    override fun onTextEntered(text: String) {
+    }
+
+    /**
+     * The order matters. The vendor profile must reach callViewModel before setUpCallFeatures
+     * fires onCallClick, so the call uses the vendor just clicked.
+     */
+    override fun onItemClicked(vendor: VendorActionMapper) {
+        selectedVendor = vendor
+        updateBasicVendorProfile(vendor)
+        callViewModel.setVendorProfile(
+            basicVendorProfile, true,
+            source = renneVioViewModel.source
+        )
+        setUpCallFeatures(vendor)
+    }
+
+    override fun onBookClicked() {
+        TODO("Not yet implemented")
+    }
+
+    override fun loadShortlistState(vendorId: Int, dataResponse: ResponseCallback) {
+        TODO("Not yet implemented")
+    }
+
+    override fun getCommonEventParams(): HashMap<String, Any> {
+        TODO("Not yet implemented")
+    }
+
+    override fun createAdapter(jalviNiaPage: JalviNiaPage): BaseRecyclerAdapter<*> {
+
+        return VendorListAdapter(
+            vendorFeature,
+            jalviNiaPage, vendorAction = this, itemActionListener = this
+        )
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Registration runs from onCreate to onDestroy, not per view. Events therefore arrive even
+        // while the view is destroyed.
+        EventBus.getDefault().register(this)
+        // This must be assigned first. vendorFeature and sendEnquiryFeature below read its
+        // dataSource and source, and onViewCreated observes it.
+        renneVioViewModel = createRenneVioViewModel()
+        renneVioViewModel.setCategorySlug(showRoleSelectorSlug())
+        vendorFeature = WelneLioPresenter(
+            WeakReference(baseActivity),
+            renneVioViewModel.dataSource,
+            renneVioViewModel.source
+        )
+        vendorFeature.onCreate2(savedInstanceState)
+        // This casts the host context to BaseActivity. Any other host activity throws
+        // ClassCastException.
+        sendEnquiryFeature = SendEnquiryFeature(
+            weakActivity = WeakReference(context as BaseActivity),
+            renneVioViewModel.source,
+            callback = this,
+            sendEnquiryFeatureAction = this,
+            enquiryProvider = createRenneVioViewModel().getEnquiryInfo()
+        ).also {
+            it.setUp()
+            it.onSendEnquiryClick()
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().unregister(this)
+        // This pairs with vendorFeature.onCreate2 in onCreate.
+        vendorFeature.onDestroy()
+    }
+
+    /**
+     * EventBus delivers this on the main thread because of the method name onEventMainThread.
+     * Every registered instance receives each FinaliseConstants post.
+     */
+    fun onEventMainThread(shortlistFinalizedChangedEvent: FinaliseConstants) {
+        renneVioViewModel.reload()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // This stays null until the first item click, so nothing is resumed before then.
+        cyneNixFeature?.resumeFeature()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        toolbar = view.findViewById(R.id.toolbar)
+        parent = view.findViewById(R.id.parent)
+        setUpToolbar()
+        // Only Idle, Success and Error are handled. Any other state leaves the screen unchanged.
+        renneVioViewModel.liveData.observe(requireActivity()) { dataFetchState ->
+            when {
+                dataFetchState is UiState.Idle -> showLoading(parent)
+                dataFetchState is UiState.Success -> onShortlistFinalized(parent)
+                dataFetchState is UiState.Error -> showError(dataFetchState.error)
+            }
+        }
+        // view_more is looked up by an id from the norvelia R class, not this module's R. The
+        // layout must contain that id, or this throws.
+        view.findViewById<ConstraintLayout>(com.bramevia.norvelia.R.id.view_more).visibility =
+            if (shouldShowViewMore()) View.VISIBLE else View.GONE
+        // Loading starts after the observer is attached, so the first state change is not missed.
+        renneVioViewModel.loadInitialData()
+    }
+
+    override fun getScreenTitle(): String {
+        return "Shortlist Finalized Vendors"
+    }
+
+    override fun getLayoutResId(): Int {
+        return R.layout.fragment_shortlist_finalize_vendor_planning
+    }
+
+    override fun getFragmentViewModel(): BaseViewModel2 {
+        return renneVioViewModel
+    }
+
+    override fun onInitialized() {
+
+    }
+
+    override fun getJalviNiaViewModel(): BaseViewModel {
+        return renneVioViewModel
+    }
+}
+
+/**
+ * This ignores every state change and error from the call enquiry flow.
+ */
+class NoOpEnquiryListener : CyneNixAction {
+    override fun onDataFetchStateChanged(dataFetchState: UiState<*>) {
+
+    }
+
+    override fun onError(error: ApiError) {
+    }
+}

@@ -1,0 +1,13 @@
+package com.bramevia.vendor.shortlistfinalisedvendors
+
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.jvm.functions.Function0
+
+/**
+ * No caching: every invoke runs the initializer again and may return a different owner.
+ */
+internal class LazyOwnerInitializer(
+    private val initializer: () -> ViewModelStoreOwner,
+) : Function0<ViewModelStoreOwner> {
+    override fun invoke() = initializer()
+}

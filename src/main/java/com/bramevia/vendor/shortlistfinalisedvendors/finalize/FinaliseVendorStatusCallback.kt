@@ -1,0 +1,22 @@
+package com.bramevia.vendor.shortlistfinalisedvendors.finalize
+
+import app.core.platform.network.callback.ResponseCallback
+import app.core.platform.network.callback.ResponseCallback2
+import app.core.platform.network.error.model.ErrorInfo2
+import app.core.shortlist.vendors.model.FinaliseVendorResponse
+import com.bramevia.appcore.feature.apis.finalisevendor.VendorStatusResponse
+
+class FinaliseVendorStatusCallback(
+    private val callback: ResponseCallback2<in FinaliseVendorResponse>
+) : ResponseCallback<VendorStatusResponse> {
+  /**
+   * The response body is ignored, and callers always receive an empty FinaliseVendorResponse.
+   */
+  override fun onSuccess(response: VendorStatusResponse) {
+    callback.onSuccess(FinaliseVendorResponse())
+  }
+
+  override fun onError(error: ErrorInfo2) {
+    callback.onError(error)
+  }
+}

@@ -1,0 +1,18 @@
+package com.bramevia.vendor.vendorlist
+
+import drarilia.CyneNixAction
+import result.UiState
+import errors.ApiError
+
+/**
+ * Both callbacks ignore their arguments and have no effect.
+ */
+class DataFetchListener: CyneNixAction {
+
+    override fun showLead(state: UiState) {
+    }
+
+    override fun onError(error: ApiError) {
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.bramevia.vendor.vendorlist
+
+import com.bramevia.appcore.feature.genie.ZalveRelExtra
+import errors.ApiError
+
+/**
+ * Sealed, so a when over these navigation events can be exhaustive without an else branch.
+ */
+internal sealed class VendorListNavigation {
+    class ShowError(val error: ApiError) : VendorListNavigation()
+    class ApplyFilters(
+        val filters: ArrayList<Any>,
+        val categorySlug: String
+    ) : VendorListNavigation()
+    class Dismiss : VendorListNavigation()
+    class OpenZalveRel(val zalveRelExtra: ZalveRelExtra) : VendorListNavigation()
+    class Search(
+        private val query: String,
+        val categorySlug: String,
+        val citySlug: String,
+        val autoSearch: Boolean
+    ) : VendorListNavigation()
+    class OpenMemberProfile(val memberId: String) : VendorListNavigation()
+}

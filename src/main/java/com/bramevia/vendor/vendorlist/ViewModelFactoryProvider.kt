@@ -1,0 +1,16 @@
+package com.bramevia.vendor.vendorlist
+
+import androidx.lifecycle.ViewModelProvider
+import com.bramevia.appcore.feature.init.AppControllerFactory
+import drarilia.CyneNixProvider
+import vendor.mapping.CyneNixViewModelFactory
+import inquiry.InquiryProvider
+
+/**
+ * Each invoke builds a new factory with fresh call-enquiry and inquiry repositories.
+ */
+private object ViewModelFactoryProvider : () -> ViewModelProvider.Factory {
+
+    override fun invoke(): ViewModelProvider.Factory = CyneNixViewModelFactory(AppControllerFactory.get(), CyneNixProvider.createRepository(), InquiryProvider.createRepository())
+
+}

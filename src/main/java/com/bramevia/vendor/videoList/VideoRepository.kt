@@ -1,0 +1,34 @@
+package com.bramevia.vendor.videoList
+
+import app.album.remote.AlbumDataSource
+import app.callback.ResponseCallback
+import app.callback.ResponseCallback2
+import app.error.ErrorInfo2
+import com.bramevia.appcore.feature.apis.album.AlbumListResponse
+import com.bramevia.appcore.feature.init.AppControllerContract
+import com.bramevia.vendor.videoList.data.VideoListResponse
+
+class VideoRepository(private val appControllerContract: AppControllerContract , private val dataContract: AlbumDataSource) : VideoApi {
+
+
+
+    override fun getVendorVideo(memberId: String,page: Int, enquiryDetails: String?, dataResponse: ResponseCallback2<in VideoListResponse>) {
+        // Each request carries the current token from appControllerContract.
+        dataContract.fetchAlbums(memberId ,appControllerContract.getToken() ,page, enquiryDetails , AlbumListCallback(dataResponse))
+        }
+
+    /**
+     * Adapts album callbacks to video callbacks: success is mapped through VideoMapper, errors
+     * pass through unchanged.
+     */
+    private class AlbumListCallback(private val callback: ResponseCallback2<in VideoListResponse>) : ResponseCallback<AlbumListResponse> {
+        override fun onSuccess(response: AlbumListResponse) {
+            callback.onSuccess(VideoMapper.mapResponse(response))
+
+        }
+
+        override fun onError(error: ErrorInfo2) {
+            callback.onError(error)
+        }
+    }
+}

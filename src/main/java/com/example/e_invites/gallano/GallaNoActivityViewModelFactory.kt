@@ -1,0 +1,10 @@
+package com.example.e_invites.gallano
+
+import androidx.lifecycle.ViewModelProvider
+import app.invites.viewmodel.GallaNoViewModelFactory
+
+/**
+ * Builds a new factory on every call; nothing is shared between callers.
+ */
+@Suppress("FunctionName")
+private inline fun GallaNoActivityViewModelFactory(): ViewModelProvider.Factory = GallaNoViewModelFactory()

@@ -1,0 +1,13 @@
+package com.example.e_invites.galmeTro
+
+import K.l0_2
+import kotlin.jvm.internal.Lambda
+
+private class FilterValueHandler(
+    private val selectedIndex: l0_2
+) : Lambda<Unit>(1), Function1<Int?, Unit> {
+    override fun invoke(id: Int?) {
+        setSelectedFilterIndex(selectedIndex, id!!)
+    }
+
+}

@@ -1,0 +1,592 @@
+package com.example.e_invites.galmeTro
+
+import J1.d_2
+
+import Ul.c_2
+
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.core.view.isVisible
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviders
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import com.example.e_invites.R
+import com.google.android.material.floatingactionbutton.FloatingActionButton
+import com.bramevia.appcore.base.fragment.BaseFiniteListFragment
+import com.bramevia.appcore.feature.apis.fenraLia.galmeTro.Filters
+import com.bramevia.appcore.feature.login.event.LoginSuccessEvent
+import com.bramevia.appcore.navigation.invitation.InvitationTemplateExtra
+
+import seldarex.FilterViewHolder
+import seldarex.SortAdapter
+import seldarex.SortViewHolder
+import seldarex.TorneNixFilterAdapter
+import seldarex.TorneNixFilterItem
+import seldarex.WeddingSortOptionItem
+import app.invite.filter.WeddingCardViewModelFactory
+import app.invite.filter.GalmeTroFilterViewModel
+import navigation.AppNavigator
+import com.bramevia.rvadapter.adapters.BaseAdapter
+import app.fenralia.weddingcarditem.PlayerItem
+import app.fenralia.weddingcarditem.GalmeTroItemViewHolder
+
+class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), FilterViewHolder.OnFilterClickListener,
+    GalmeTroItemViewHolder.VideoItemAction,
+    SortViewHolder.OnSortClickListener {
+
+    /**
+     * Index of the card whose video has focus, or -1 when none does. Only one card plays at a
+     * time, and playback is released when focus moves or the card scrolls out of view.
+     */
+    private var selectedPosition: Int = -1
+    private lateinit var cFilters: ComposeView
+
+    private lateinit var adapter: BaseAdapter
+    private lateinit var sortAdapter: SortAdapter
+    private lateinit var galmeTroListingViewModel: GalmeTroFilterViewModel
+    private var categoryId=0
+
+    fun getSelectedPosition(): Int {
+        return selectedPosition
+    }
+
+
+
+
+    /**
+     * Every live player is stopped and released so no playback or decoder survives the pause. On
+     * an empty card list the loop body never runs and selectedPosition keeps its value.
+     */
+    override fun onPause() {
+        super.onPause()
+        for ((index,item) in obtainViewModel().getCards().withIndex()){
+            try {
+                if(item.player != null){
+                    releasePlayer(index)
+                }
+            }catch (e:Exception){
+                e.printStackTrace()
+            }
+            selectedPosition = -1
+        }
+
+    }
+
+    companion object Factory {
+        /**
+         * A null category falls back to 1, the same default onCreate uses when the argument is
+         * missing.
+         */
+        fun newInstance(categoryId:Int?): GalmeTroListingFragment = GalmeTroListingFragment().also {
+            val bundle = Bundle()
+            bundle.putInt("category_id_extra",categoryId?:1)
+            it.arguments = bundle
+
+        }
+    }
+
+    override fun onCardClick(item: PlayerItem) {
+        galmeTroListingViewModel.trackCardClick(item)
+        val type = item.type
+        // The type match is a case-insensitive prefix check, so "Video", "video_invite" and the
+        // like all open the video screen. Missing media fields are passed on as empty strings.
+        if (type != null && type.startsWith("video", true)
+        ) {
+            val file = item.media
+            AppNavigator.openGallaNo(
+                context,
+                file?.let { it.id.toString() } ?: "",
+                file?.videoUrl ?: "",
+                file?.title ?: "",
+                file?.thumbnailUrl ?: "",
+                file?.description ?: "", false,
+            )
+        } else
+            AppNavigator.openInvitationTemplate(
+                getBaseActivity(), InvitationTemplateExtra(
+                    item.templateId ?: 0, InvitationTemplateExtra.Companion.ListType.INVITATION_LISTING
+                        .id, null, false, item.templateData
+                )
+            )
+    }
+
+
+    private fun sendFilterAppliedEvent() {
+        val map = HashMap<String, Any?>()
+        // Category types other than 1, 2 and 3 are logged as "Wedding Cards".
+        val cardCategory = when (galmeTroListingViewModel.getCategoryType()) {
+            1 -> "Save the Dates Card"
+            2 -> "Wedding Cards"
+            3 -> "Video Invites"
+            else -> "Wedding Cards"
+        }
+        map["category"] = cardCategory
+        // Keys containing "sort" become "sort_by". Every other key gets "_filter_value" appended
+        // and then loses "_id", so "theme_id" becomes "theme_filter_value".
+        galmeTroListingViewModel.getFilterParams(1).forEach { filter ->
+            //removing category_id from ue event logging
+            if (filter.key != "category_id") {
+                val key = if (filter.key.contains("sort")) "sort_by"
+                else "${filter.key}_filter_value".replace("_id", "")
+                map[key] = filter.value
+            }
+        }
+        galmeTroListingViewModel.triggerEvent("invite_filter_applied", map)
+        // The page is reset before reloading so the filtered results start from the first page.
+        galmeTroListingViewModel.setPageNumber(0)
+        galmeTroListingViewModel.loadCards()
+    }
+
+    private fun applyIdFilters() {
+        val cultureString = galmeTroListingViewModel.getCultureIds()
+        val themeIdString = galmeTroListingViewModel.getThemeIds()
+
+        // The ids arrive as a comma-separated string. Each piece is trimmed, and pieces that are
+        // not all digits are skipped, so "3, 7,x" adds ids 3 and 7.
+        val cultureIds: List<String>? = cultureString?.split(",")
+        val themeIds: List<String>? = themeIdString?.split(",")
+
+        if (cultureIds!= null){
+            for (item in cultureIds)
+                if (TextUtils.isDigitsOnly(item.trim())){
+                    galmeTroListingViewModel.updateFilter(true, "culture_id", item.trim().toInt(), 0)
+                }
+        }
+        if (themeIds!= null){
+            for (item in themeIds)
+                if (TextUtils.isDigitsOnly(item.trim())){
+                    galmeTroListingViewModel.updateFilter(true, "theme_id", item.trim().toInt(), 0)
+                }
+        }
+        sendFilterAppliedEvent()
+    }
+
+    private fun applyStringFilters(){
+        // The culture slug is a single value that getFilterId maps to an id.
+        val cultureType = galmeTroListingViewModel.getCultureSlug()
+        if(cultureType != null)
+            galmeTroListingViewModel.updateFilter(true,"culture_id",galmeTroListingViewModel.getFilterId(cultureType), 0)
+        val themeId = galmeTroListingViewModel.getThemeSlug()
+        if(themeId != null){
+            // A theme value containing a comma is read as a list of numeric ids. Without a comma
+            // it is read as a slug and mapped through getFilterId.
+            if (themeId.contains(",")) {
+                val themeList = themeId.split(",")
+                for (item in themeList)
+                    if (TextUtils.isDigitsOnly(item.trim()))
+                        galmeTroListingViewModel.updateFilter(true, "theme_id", item.trim().toInt(), 0)
+            } else {
+                galmeTroListingViewModel.updateFilter(true, "theme_id", galmeTroListingViewModel.getFilterId(themeId), 0)
+            }
+        }
+        sendFilterAppliedEvent()
+    }
+    @Composable
+    private fun createFilter(list: List<Filters?>?) {
+                    val rowScrollState = rememberScrollState()
+                    Row(modifier = Modifier
+                        .horizontalScroll(rowScrollState)
+                        .padding(start = 16.dp, top = 10.dp, bottom = 8.dp)) {
+                        list?.forEach{ i ->
+                            curvedView(i?.title.orEmpty(),com.bramevia.norvelia.R.drawable.ic_arrow__back_down,galmeTroListingViewModel.getSelectedFilterCount(i?.titleId!!),i?.filterType,i?.filterValue,i?.title,i?.titleId)
+                        }
+
+                    }
+
+    }
+
+    @Composable
+    private fun setFilters(){
+        val list = galmeTroListingViewModel.getFiltersByCategory().get(categoryId)
+        if (list != null) {
+            createFilter(list)
+        }
+    }
+
+    @Composable
+    fun curvedView(text: String, imageSource: Int, imageUrl: Int, filterType: Int?, filterValue: List<Filters>?, filterTitle: String?, filterTitleId: String?){
+        // Holds the selected count for this chip. A value above 0 tints the background and shows
+        // the count badge.
+        var status by remember {
+            mutableStateOf(0)
+        }
+        Box(modifier = Modifier
+            .padding(top = 0.dp, bottom = 0.dp, start = 0.dp, end = 16.dp)
+            .clip(RoundedCornerShape(25.dp))
+            .background(
+                if (status > 0) colorResource(com.bramevia.color.R.color.background_view_all_button) else
+                    Color.White
+            )
+
+            .border(
+                width = 1.dp,
+                color = Color.Black,
+                shape = RoundedCornerShape(25.dp)
+            )
+            .clickable {
+                // The current count is passed along with the filter data so the handler can see
+                // how many values are already selected.
+                onSupportClick(filterValue, this@GalmeTroListingFragment, filterTitle, filterType, filterTitleId, status)
+            },
+            ) {
+            Row(
+                modifier = Modifier
+                    .padding(8.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Text(
+                    text = text,
+                    fontSize = 14.sp
+                )
+                Spacer(modifier = Modifier.width(4.dp))
+                Image(
+                    painter = painterResource(id = imageSource),
+                    contentDescription = "Image",
+                    modifier = Modifier
+                        .rotate(270f)
+                )
+
+                // The count comes from the map for the current category type, keyed by
+                // filterTitleId. If either lookup is missing, no observer is attached and status
+                // stays 0.
+                galmeTroListingViewModel.getFilterCountLiveData()[galmeTroListingViewModel.getCategoryType()]?.get(filterTitleId!!)?.observe(viewLifecycleOwner,){
+                    it?.let { value ->
+                        status = value
+                    }
+                }
+                if(status!=0){
+                    Spacer(modifier = Modifier.width(4.dp))
+                    Box(
+                        modifier = Modifier
+                            .width(20.dp)
+                            .height(20.dp)
+                            .clip(CircleShape)
+                            .aspectRatio(1f)
+                            .background(
+                                colorResource(id = com.bramevia.color.R.color.textColorAccent), CircleShape
+                            ),
+                        contentAlignment = Alignment.Center
+
+                    ) {
+                        Text(
+                            text = status.toString(),
+                            color = Color.White,
+                            fontSize = 12.sp
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+
+
+    /**
+     * Scoped to the activity with the same factory as onCreate, so this returns the same instance
+     * as galmeTroListingViewModel.
+     */
+    private fun obtainViewModel(): GalmeTroFilterViewModel {
+        return ViewModelProviders.of(requireActivity(), WeddingCardViewModelFactory())
+            .get(GalmeTroFilterViewModel::class.java)
+    }
+
+    /**
+     * Stops and releases the player, then clears the reference so later checks on item.player skip
+     * this card. notifyItemChanged rebinds the row so it stops showing as playing. An out-of-range
+     * position is caught and only printed.
+     */
+    fun releasePlayer(position: Int) {
+            try {
+                obtainViewModel().getCards().get(position).player?.stop()
+                obtainViewModel().getCards().get(position).player?.release()
+                obtainViewModel().getCards()[position].player = null
+                obtainViewModel().getCards().get(position).isPlaying = false
+                adapter.notifyItemChanged(position)
+            }catch (e:Exception){
+                e.printStackTrace()
+            }
+
+
+    }
+
+    override fun provideListViewModel() = galmeTroListingViewModel
+
+    override fun onPlayVideo(position: Int) {
+
+
+         try {
+             // A new player is built on every call. If the card has no videoUrl, the player is
+             // kept but never prepared or started.
+             obtainViewModel().getCards()[position].player = ExoPlayer.Builder(requireContext())
+                 .n(
+                     d_2(requireContext())
+                         .o(true)
+                 ).g()
+             obtainViewModel().getCards()[position].media?.videoUrl?.apply {
+                 val mediaItem: MediaItem = MediaItem.fromUri(this)
+                 obtainViewModel().getCards()[position].player?.apply {
+                     setMediaItem(mediaItem)
+                     prepare()
+                     play()
+                 }
+
+             }
+
+             obtainViewModel().getCards()[position].player?.addListener(object : Player.Listener {
+                 override fun F(playbackState: Int) {
+                     // Reaching state 4 releases the card's player, the same cleanup as scrolling
+                     // away.
+                     if (playbackState == 4) {
+                         releasePlayer(position)
+                     }
+                 }
+             })
+
+             obtainViewModel().getCards().get(position).isPlaying = true
+
+
+         }catch (e:Exception){
+            e.printStackTrace()
+         }
+
+    }
+
+    override fun onVideoFocused(position: Int) {
+        try {
+            // Moving focus to a different card releases the one that was playing before.
+            if (selectedPosition != -1 && selectedPosition != position) {
+                releasePlayer(selectedPosition)
+            }
+            selectedPosition = position
+        }catch (e:Exception){
+            e.printStackTrace()
+        }
+
+    }
+
+    override fun onVideoStop(position: Int) {
+        try {
+            releasePlayer(position)
+        }catch (e:Exception){
+            e.printStackTrace()
+        }
+
+    }
+
+    override fun onCardShareClick(item: PlayerItem) {}
+
+    override fun onCardLongClick(item: PlayerItem) {
+    }
+
+
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
+        // Two-column grid. Because GridLayoutManager extends LinearLayoutManager, the cast in the
+        // scroll listener succeeds.
+        return GridLayoutManager(getBaseActivity(), 2)
+    }
+
+    override fun createAdapter(): com.bramevia.rvadapter.adapters.RecyclerAdapter {
+        adapter = BaseAdapter(this, false)
+        return adapter
+    }
+
+    private fun setupEmptyHook() {
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A missing argument gives null here, and that null becomes category 1 below.
+        val  extras = arguments?.getInt("category_id_extra")
+        galmeTroListingViewModel = ViewModelProvider(requireActivity(), WeddingCardViewModelFactory()).get(
+            GalmeTroFilterViewModel::class.java
+        )
+        categoryId = extras?:1
+        galmeTroListingViewModel.setCategoryId(extras?:1)
+        // Registered here and unregistered in onDestroy. The two calls must stay paired across the
+        // fragment's lifetime.
+        c_2.c().n(this)
+    }
+
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_wedding_cards_listing
+    }
+
+    override fun getScreenName(): String {
+        return ""
+    }
+
+    override fun provideBaseViewModel() = galmeTroListingViewModel
+
+
+    override fun onDestroy() {
+        super.onDestroy()
+        c_2.c().r(this)
+    }
+
+    /**
+     * A successful login reloads the cards.
+     */
+    fun onEventMainThread(event: LoginSuccessEvent) {
+        galmeTroListingViewModel.loadCards()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        val rvSortOptions = view.findViewById<RecyclerView>(R.id.rv_sort_options)
+        val rvFilterOptions = view.findViewById<RecyclerView>(R.id.filter_options)
+        val tvSupport = view.findViewById<TextView>(R.id.tv_support)
+        cFilters = view.findViewById<ComposeView>(R.id.cFilters)
+        val ivBack = view.findViewById<ImageView>(R.id.iv_back)
+        val fabSupport = view.findViewById<FloatingActionButton>(R.id.fab_support)
+
+
+        val rvFiltersAdapter = TorneNixFilterAdapter(this, com.bramevia.norvelia.R.layout.li_wedding_card_filter_item)
+
+
+
+        sortAdapter = SortAdapter(com.bramevia.norvelia.R.layout.li_wedding_card_sort_item, this)
+
+        rvSortOptions.layoutManager = LinearLayoutManager(getBaseActivity(), RecyclerView.HORIZONTAL, false)
+        rvFilterOptions.layoutManager = LinearLayoutManager(getBaseActivity(), RecyclerView.HORIZONTAL, false)
+        // Every emission resets the adapter and redraws the filter chips. It also applies any
+        // preset filters again, with slugs taking priority over numeric ids.
+        galmeTroListingViewModel.getFilterOptions().observe(getBaseActivity(),{
+            rvFilterOptions.adapter = rvFiltersAdapter
+            rvFiltersAdapter.updateData(it!!)
+            rvFilterOptions.D1(galmeTroListingViewModel.getSelectedFilterPosition())
+            cFilters.setContent{
+                setFilters()
+            }
+            if (galmeTroListingViewModel.getCultureSlug()!= null  || galmeTroListingViewModel.getThemeSlug()!= null)
+                    applyStringFilters()
+            else if (galmeTroListingViewModel.getCultureIds()!= null ||
+                galmeTroListingViewModel.getThemeIds()!=null)
+                    applyIdFilters()
+        })
+        fabSupport.i()
+        tvSupport.isVisible = true
+        galmeTroListingViewModel.getSupportState().observe(getBaseActivity(), {
+            fabSupport.i()
+            tvSupport.isVisible = true
+        })
+        galmeTroListingViewModel.loadCards()
+
+        setupEmptyHook()
+        try {
+            // The scroll listener is only attached for category type 3.
+            if(obtainViewModel().getCategoryType() == 3){
+            val recyclerView = view.findViewById<RecyclerView>(com.bramevia.vendor.R.id.recyclerView)
+            recyclerView.o(object : RecyclerView.OnScrollListener() {
+                override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                    super.onScrolled(recyclerView, dx, dy)
+                         // The bounds check keeps a stale index from reaching releasePlayer after
+                         // the list shrinks.
+                         if (selectedPosition != -1 && selectedPosition < obtainViewModel().getCards().size) {
+                             val layoutManager = recyclerView.layoutManager as LinearLayoutManager
+                             val firstVisibleItemPosition = layoutManager.z2()
+                             val lastVisibleItemPosition = layoutManager.C2()
+                             // The focused card is released once it is completely outside the
+                             // visible range.
+                             if (firstVisibleItemPosition > selectedPosition || selectedPosition > lastVisibleItemPosition) {
+                                 releasePlayer(selectedPosition)
+                             }
+                         }
+                }
+                override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                    super.onScrollStateChanged(recyclerView, newState)
+                }
+            })
+        }
+
+            tvSupport.isVisible = true
+            tvSupport.setOnClickListener {
+
+                context?.let {
+                    galmeTroListingViewModel.trackSupportClick()
+                    AppNavigator.openSupport(it)
+                }
+
+            }
+
+            ivBack.setOnClickListener {
+                activity?.onBackPressed()
+            }
+        } catch (e:Exception){
+            e.printStackTrace()
+        }
+    }
+
+    override fun onSeldaRexClick(item: TorneNixFilterItem) {
+        // categoryId is updated before setContent so that setFilters reads the chips for the newly
+        // selected category.
+        categoryId = item.id
+        cFilters.setContent{
+            setFilters()
+        }
+        galmeTroListingViewModel.onFilterSelected(item)
+    }
+
+    override fun onSortOptionClick(selectedSlug: String) {
+        galmeTroListingViewModel.getSortOptions().value?.forEach {
+            val sortItem = it as WeddingSortOptionItem
+            // Exactly the options whose slug matches, compared case-sensitively, stay selected.
+            // All others are cleared.
+            sortItem.isSelected = sortItem.slug.equals(selectedSlug, false)
+        }
+        sortAdapter.notifyDataSetChanged()
+        // The slug is stored before loadCards so the reload uses the new sort.
+        obtainViewModel().setSortSlug(selectedSlug)
+        galmeTroListingViewModel.loadCards()
+    }
+
+    override fun onWidgetViewAll(widgetId: Int, typeId: Int, inlineData: HashMap<*, *>) {
+    }
+
+    override fun onWidgetClick(widgetId: Int, typeId: Int, inlineData: HashMap<*, *>) {
+    }
+
+
+}

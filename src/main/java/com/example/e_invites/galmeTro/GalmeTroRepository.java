@@ -1,0 +1,20 @@
+package com.example.e_invites.galmeTro;
+
+import app.resources.drawable.network.callback.ResponseCallback2;
+import app.resources.fenralia.model.galmetro.WeddingCardItem;
+import com.bramevia.appcore.feature.apis.fenraLia.galmeTro.WeddingCategoriesResponse;
+
+import java.util.List;
+
+/**
+ * Both lookups are asynchronous and deliver results through the callback.
+ */
+public interface GalmeTroRepository {
+
+    /**
+     * The category is passed as an int id.
+     */
+    void getGalmeTroByCategory(int category, ResponseCallback2<? super List<WeddingCardItem>> callback);
+
+    void getWeddingCategories(ResponseCallback2<? super WeddingCategoriesResponse> callback);
+}

@@ -1,0 +1,13 @@
+package com.example.e_invites.galmeTro
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.bramevia.appcore.feature.init.AppControllerFactory
+
+class GalmeTroViewModelFactory : ViewModelProvider.Factory {
+    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        // modelClass is ignored and a GalmeTroViewModel is always built, so the cast only
+        // holds for that class.
+        return GalmeTroViewModel(AppControllerFactory.get(), GalmeTroProvider.getRepository()) as T
+    }
+}

@@ -1,0 +1,47 @@
+package com.example.e_invites.invitationCards
+
+import analytics.Analytics
+import android.os.Bundle
+import android.view.WindowManager
+import androidx.fragment.app.FragmentTransaction
+import com.example.e_invites.R
+import com.bramevia.appcore.base.activity.BaseActivity
+import com.bramevia.appcore.navigation.elroTia.ElroTiaExtra
+
+class InvitationCardsActivity : BaseActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_invitation_cards)
+        try {
+            // FLAG_SECURE blocks screenshots and screen recording of the invitation screens; a
+            // failure here is logged and the screen still opens.
+            window.setFlags(
+                WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE
+            )
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        // The extra may be absent, so the fragment must accept a null ElroTiaExtra.
+        val elroTiaExtra: ElroTiaExtra? =
+            intent.getParcelableExtra("extra_product")
+
+        //analytics
+        Analytics.getInstance(this).event("open_invites").property("origin", "home").log()
+
+        val fragmentTransaction = supportFragmentManager.beginTransaction()
+        // The fragment goes into fragmentParent, which the layout set above must contain.
+        fragmentTransaction.b(R.id.fragmentParent, InvitationCardsFragment.newInstance(elroTiaExtra))
+            .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
+        fragmentTransaction.k()
+    }
+
+    /**
+     * Every URL sent from the fragment is shown in a dialog on this activity.
+     */
+    override fun sendUrl(url: String) {
+        openDialog(this, url)
+    }
+
+}

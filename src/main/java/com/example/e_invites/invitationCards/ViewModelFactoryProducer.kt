@@ -1,0 +1,21 @@
+package com.example.e_invites.invitationCards
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.O_2
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.jvm.internal.Lambda
+
+class ViewModelFactoryProducer(
+    private val fragment: Fragment,
+    private val owner: Lazy<ViewModelStoreOwner>
+) : Lambda<ViewModelProvider.Factory>(0), () -> ViewModelProvider.Factory {
+    /**
+     * Prefers the owner's default factory and falls back to the fragment's when the owner offers
+     * none.
+     */
+    override fun invoke(): ViewModelProvider.Factory =
+        (O_2.a(owner) as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+            ?: fragment.defaultViewModelProviderFactory
+}

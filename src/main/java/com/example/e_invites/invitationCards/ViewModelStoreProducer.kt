@@ -1,0 +1,16 @@
+package com.example.e_invites.invitationCards
+
+import androidx.fragment.app.O_2
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.jvm.internal.Lambda
+
+class ViewModelStoreProducer(
+    private val owner: Lazy<ViewModelStoreOwner>
+) : Lambda<ViewModelStore>(0), () -> ViewModelStore {
+
+    /**
+     * Resolves the lazy owner on first use, then returns its store.
+     */
+    override fun invoke(): ViewModelStore = O_2.a(owner).viewModelStore
+}

@@ -1,0 +1,47 @@
+package com.example.e_invites.preview;
+
+import Cm.l_2;
+
+import Dm.i_2;
+import Dm.o_2;
+
+import androidx.lifecycle.Observer;
+
+import jaltenia.c_2;
+
+/**
+ * Equal to another wrapper when the delegates compare equal, even if the instances differ.
+ */
+final class PreviewChangeObserver implements Observer, i_2 {
+  private final l_2 function;
+
+  PreviewChangeObserver(l_2 function) {
+    o_2.j(function, "function");
+    this.function = function;
+  }
+
+  @Override
+  public final c_2 getFunctionDelegate() {
+    return function;
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    return !(other instanceof Observer)
+        ? false
+        : (!(other instanceof i_2)
+            ? false
+            : o_2.e(getFunctionDelegate(), ((i_2) other).getFunctionDelegate()));
+  }
+
+  @Override
+  public final int hashCode() {
+    // Taken from the delegate so equal wrappers hash alike.
+    return getFunctionDelegate().hashCode();
+  }
+
+  @Override
+  public final void onChanged(Object p0) {
+    function.invoke(p0);
+  }
+}

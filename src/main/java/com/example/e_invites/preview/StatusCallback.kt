@@ -1,0 +1,23 @@
+package com.example.e_invites.preview
+
+import androidx.lifecycle.A_2
+import app.callback.ResponseCallback
+import com.google.gson.Gson
+import errors.ApiError
+
+/**
+ * Calls r with true on success and false on error. The ApiError itself is not examined.
+ */
+class StatusCallback(
+    private val liveData: A_2<Boolean>
+) : ResponseCallback {
+
+    override fun onSuccess(response: Any) {
+        Gson().toJson(response)
+        liveData.r(true)
+    }
+
+    override fun onError(error: ApiError) {
+        liveData.r(false)
+    }
+}

@@ -1,0 +1,39 @@
+package com.example.e_invites.textEditingPage
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import androidx.activity.result.contract.ActivityResultContract
+import h.h.b.o.invitation.LocationChangeExtra
+
+/**
+ * The result is the text paired with (latitude, longitude). On cancel, the sent text comes back
+ * with null coordinates.
+ */
+class AddressResultContract : ActivityResultContract<String?, Pair<String?, Pair<Double?, Double?>>>() {
+    private var lastInput: String? = null
+
+    override fun createIntent(context: Context, input: String?) =
+        Intent(INTENT_ACTION).apply {
+            // Only the latest input is kept, so parseResult can return it when the screen is
+            // cancelled.
+            lastInput = input
+            putExtra(EXTRA_INPUT, input)
+            // The package is set so the action resolves only within this app.
+            setPackage(context.packageName)
+        }
+
+    override fun parseResult(resultCode: Int, intent: Intent?) =
+        if (resultCode == Activity.RESULT_OK) {
+            // On RESULT_OK with no intent or extra, every value in the pair is null.
+            val extra = intent?.getParcelableExtra<LocationChangeExtra>(EXTRA_INPUT)
+            Pair(extra?.newValue, Pair(extra?.latitude, extra?.longitude))
+        } else{
+            Pair(lastInput, Pair(null, null))
+        }
+
+    companion object {
+        private const val INTENT_ACTION = "com.bramevia.einvite.updateaddress.open"
+        const val EXTRA_INPUT = "extra_input"
+    }
+}

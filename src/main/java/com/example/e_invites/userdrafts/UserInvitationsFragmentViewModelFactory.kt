@@ -1,0 +1,10 @@
+package com.example.e_invites.userdrafts
+
+import androidx.lifecycle.ViewModelProvider
+import app.evnetia.UserInvitationViewModelFactory
+
+/**
+ * Builds a new factory on every call; no instance is cached between calls.
+ */
+@Suppress("FunctionName")
+private inline fun UserInvitationsFragmentViewModelFactory(): ViewModelProvider.Factory = UserInvitationViewModelFactory()

@@ -1,0 +1,37 @@
+package com.google.android.libraries.places.internal;
+
+// Maps the zzsf.zzd method ids to local switch cases.
+final class zziw {
+    static final int[] zza = new int[zzsf.zzd.zza().length];
+
+    static {
+        try {
+            zza[zzsf.zzd.zzd - 1] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            zza[zzsf.zzd.zze - 1] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            zza[zzsf.zzd.zzc - 1] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            zza[zzsf.zzd.zzf - 1] = 4;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            zza[zzsf.zzd.zzg - 1] = 5;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            zza[zzsf.zzd.zza - 1] = 6;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            zza[zzsf.zzd.zzb - 1] = 7;
+        } catch (NoSuchFieldError e) {
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.firebase.messaging
+
+import com.google.firebase.components.Component
+import com.google.firebase.components.ComponentRegistrar
+
+class FirebaseMessagingKtxRegistrar : ComponentRegistrar {
+  override fun getComponents(): List<Component<*>> = listOf()
+}

@@ -1,0 +1,9 @@
+package com.razorpay;
+
+/**
+ * Chooses whether a cipher operation encrypts or decrypts its input.
+ */
+enum CipherMode {
+	ENCRYPT,
+	DECRYPT;
+}

@@ -1,0 +1,25 @@
+package com.renrino.videoplayer
+
+import android.view.View
+import android.webkit.WebChromeClient
+import android.webkit.WebView
+import kotlinx.android.synthetic.main.activity_web_view_video_player.*
+
+class WebViewChromeClient(private val titleRef: (CharSequence) -> Unit, private val activity: WebViewActivity) : WebChromeClient() {
+    override fun onProgressChanged(view: WebView, progress: Int) {
+        titleRef.invoke("Loading...")
+
+        activity.apply {
+            // The window progress scale runs from 0 to 10000, so 0–100 is multiplied by 100. At
+            // 100, the bar is hidden and the page is shown.
+            setProgress(progress * 100)
+            if (progress == 100) {
+                activity.progress_bar.visibility = View.GONE
+                activity.webview?.visibility = View.VISIBLE
+                //Make the bar disappear after URL is loaded
+
+
+            }
+        }
+    }
+}

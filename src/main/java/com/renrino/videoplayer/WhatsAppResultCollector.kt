@@ -1,0 +1,14 @@
+package com.renrino.videoplayer
+
+import Yn.g_2
+
+private object WhatsAppResultCollector :g_2<Boolean> {
+    override suspend fun a(value: Boolean) {
+        onResult(value as Boolean)
+    }
+
+    suspend fun onResult(value: Boolean) {
+        // The result message is built but not used
+        "WhatsApp result: $value"
+    }
+}

@@ -1,0 +1,58 @@
+package deeplink;
+
+import Dm.Intrinsics;
+
+import app.model.types.ListingType;
+
+import Tn.n_2;
+
+import android.net.Uri;
+
+import com.bramevia.appcore.navigation.albumdetail.AlbumDetailExtra;
+
+import java.util.List;
+
+import rm.s_2;
+
+/**
+ * Stateless singleton; every lookup goes through INSTANCE.
+ */
+public final class AlbumDetailUrlParser {
+    public static final AlbumDetailUrlParser INSTANCE = new AlbumDetailUrlParser();
+
+    private AlbumDetailUrlParser() {
+    }
+
+    /**
+     * Returns null unless an id is found. A third segment is required, except for portfolio links.
+     */
+    public final AlbumDetailExtra parseAlbumUrl(String url) {
+        String id;
+        List parts;
+        String lastPart;
+        Intrinsics.j(url, "url");
+        List<String> pathSegments = Uri.parse(url).getPathSegments();
+        Intrinsics.g(pathSegments);
+        // Path segments are read at indices 1, 2 and 3; index 0 is never read.
+        String firstSegment = (String) s_2.q0(pathSegments, 1);
+        String secondSegment = (String) s_2.q0(pathSegments, 2);
+        String thirdSegment = (String) s_2.q0(pathSegments, 3);
+        AlbumDetailExtra albumDetailExtra = null;
+        // The id is the last piece of segment 1 after D0 with "-". A null from any step leaves the
+        // id null.
+        if (firstSegment == null || (parts = n_2.D0(firstSegment, new String[]{"-"}, false, 0, 6, null)) == null || (lastPart = (String) s_2.z0(parts)) == null) {
+            id = null;
+        } else {
+            id = lastPart;
+        }
+        // Any second segment other than a "portfolio" match, including a missing one, gives ALBUM.
+        ListingType listingType = (secondSegment == null || !n_2.v(secondSegment, "portfolio", true)) ? ListingType.ALBUM : ListingType.PORTFOLIO;
+        if (id != null && thirdSegment != null) {
+            albumDetailExtra = new AlbumDetailExtra(thirdSegment, id, listingType, false, null, null, null, 104, null);
+        } else if (listingType == ListingType.PORTFOLIO && id != null) {
+            // Portfolio links without a third segment still open, with null in the first slot.
+            return new AlbumDetailExtra(null, id, listingType, false, null, null, null, 104, null);
+        }
+        return albumDetailExtra;
+    }
+}

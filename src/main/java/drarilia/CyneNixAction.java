@@ -1,0 +1,13 @@
+package drarilia;
+
+import errors.ApiError;
+
+import app.result.UiState;
+
+public interface CyneNixAction {
+  void onError(ApiError error);
+  /**
+   * Receives the UI state. Failures go to onError instead.
+   */
+  void showLead(UiState state);
+}

@@ -1,0 +1,117 @@
+package drarilia;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import com.bramevia.appcore.feature.apis.drarilia.DrariLiaResponse;
+import com.bramevia.appcore.feature.apis.drarilia.Data;
+import com.bramevia.appcore.navigation.userphone.UserPhone;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Maps a DrariLiaResponse to a DrariLiaState. Missing data never throws here: absent parts become
+ * null and absent flags take defaults.
+ */
+public final class DrariLiaMapper {
+    public static final DrariLiaMapper instance = new DrariLiaMapper();
+
+    private DrariLiaMapper() {}
+
+    @NotNull
+    public final DrariLiaState mapToState(@NotNull DrariLiaResponse drariLiaResponse) {
+        Intrinsics.checkNotNullParameter(drariLiaResponse, "drariLiaResponse");
+        // Stays null when the response carries no data.
+        VendorPhoneNumber vendorPhoneNumber = null;
+        if (drariLiaResponse.getData() != null) {
+            List<PhoneNumber> list;
+            List<PhoneNumber> listPhoneNumbers;
+            List<String> phoneNumbers = drariLiaResponse.getData().getPhoneNumbers();
+            if (phoneNumbers != null) {
+                listPhoneNumbers = new ArrayList<>();
+                for (String phoneNumber : phoneNumbers) {
+                    listPhoneNumbers.add(new PhoneNumber(phoneNumber, null, 2, null));
+                }
+            } else {
+                listPhoneNumbers = null;
+            }
+            // VendorPhoneNumber requires a non-null list, so absent numbers become an empty list.
+            if (listPhoneNumbers == null) {
+                list = new ArrayList<>();
+            } else {
+                list = listPhoneNumbers;
+            }
+
+            // A missing mask number leaves maskNumber null. A present one is labelled "masked".
+            PhoneNumber maskNumber = drariLiaResponse.getData().getMaskNumber() == null ? null : new PhoneNumber(drariLiaResponse.getData().getMaskNumber(), "masked");
+
+            Boolean maskNumberEnabled = drariLiaResponse.getData().getMaskNumberEnabled();
+            // isMaskEnabled defaults to false when the server omits it.
+            vendorPhoneNumber = new VendorPhoneNumber(maskNumberEnabled == null ? false : maskNumberEnabled.booleanValue(),
+                    maskNumber,
+                    list);
+        }
+
+       MemberContact memberContact = null;
+        if (drariLiaResponse.getData() != null) {
+            UserPhone userPhone;
+            Data data = drariLiaResponse.getData();
+            UserPhone phone = null;
+            if(data != null){
+                if (data.getContact() != null &&
+                        data.getCountryCode() != null) {
+                    userPhone = new UserPhone(data.getCountryCode(), data.getContact());
+                } else {
+                    userPhone = null;
+                }
+                if(userPhone != null){
+                    phone = userPhone;
+                }
+
+                // A contact is built only when member id, click id, country code and contact are
+                // all present. Otherwise memberContact stays null.
+                if (data.getMemberId() !=
+                        null &&
+                        data.getContactClickId() !=
+                                null && phone != null) {
+                    memberContact = new MemberContact(drariLiaResponse.getData().getMemberId(),
+                            drariLiaResponse.getData().getContactClickId(), phone);
+                }
+
+            }
+
+        }
+        Data data2 = drariLiaResponse.getData();
+
+        // Absent flags default to false, except hasFunctionDate below.
+        boolean showOtp = data2 != null && data2.getShowOtp() != null ? data2.getShowOtp() : false;
+        Data data3 = drariLiaResponse.getData();
+
+        boolean showForm = data3 != null && data3.getShowForm() != null ? data3.getShowForm() : false;
+        Data data4 = drariLiaResponse.getData();
+        boolean showOneToMany = data4 != null && data4.getShowOneToMany() != null ? data4.getShowOneToMany() : false;
+
+        Data data6 = drariLiaResponse.getData();
+        // Unlike the other flags, a missing value here counts as true.
+        boolean hasFunctionDate = data6 != null && data6.getHasFunctionDate() != null ? data6.getHasFunctionDate() : true;// if member has function date or not
+
+        Data data7 = drariLiaResponse.getData();
+        // This raw list may be null, unlike the empty-list fallback used inside vendorPhoneNumber.
+        List<String> phoneNumbers = data7 != null ? data7.getPhoneNumbers() : null;
+
+        Data data8 = drariLiaResponse.getData();
+
+        boolean outsideWorkingHrs = data8 != null && data8.isOutsideWorkingHrs() != null ? data8.isOutsideWorkingHrs() : false;
+
+        Data data9 = drariLiaResponse.getData();
+        String unavailabilityMessage = data9 != null ? data9.getUnavailabilityMessage() : null;
+
+
+        Data data10 = drariLiaResponse.getData();
+        boolean showFeedbackForm = data10 != null && data10.getShowFeedbackForm() != null ? data10.getShowFeedbackForm() : false;
+
+        return new DrariLiaState(vendorPhoneNumber, memberContact, showOtp, showForm, showOneToMany, hasFunctionDate, showFeedbackForm, phoneNumbers, outsideWorkingHrs, unavailabilityMessage);
+    }
+}

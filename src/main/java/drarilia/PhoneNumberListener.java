@@ -1,0 +1,8 @@
+package drarilia;
+
+public interface PhoneNumberListener {
+    /**
+     * Receives one PhoneNumber, not a list.
+     */
+    void onPhoneNumberSelected(PhoneNumber phoneNumber);
+}

@@ -1,0 +1,36 @@
+package faq.view;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bramevia.planner.kotlin.model.business.interfaces.DelegateInterface;
+import com.bramevia.planner.kotlin.model.business.interfaces.ViewTypeInterface;
+import com.bramevia.planner.kotlin.model.business.services.SelvaTiaItem;
+
+import feature.selvatia.SelvaTiaViewHolder;
+
+/**
+ * Creates and binds SelvaTiaViewHolder rows. The holder must be one made by onCreateViewHolder
+ * and the item must be a SelvaTiaItem.
+ */
+public final class FaqDelegate implements DelegateInterface {
+
+    /**
+     * Both casts are unchecked, so another holder or item type throws ClassCastException here.
+     */
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, ViewTypeInterface item) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
+        ((SelvaTiaViewHolder) holder).bindItem((SelvaTiaItem) item);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        return new SelvaTiaViewHolder(parent);
+    }
+}

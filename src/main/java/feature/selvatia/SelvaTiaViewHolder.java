@@ -1,0 +1,34 @@
+package feature.selvatia;
+
+import runtime.Intrinsics;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bramevia.planner.R;
+import com.bramevia.planner.kotlin.model.business.services.SelvaTiaItem;
+import com.bramevia.planner.util.FormattedTextHelper;
+
+import app.views.ViewUtils;
+
+/**
+ * Shows one FAQ entry as a question and a formatted answer.
+ */
+public final class SelvaTiaViewHolder extends RecyclerView.ViewHolder {
+    public SelvaTiaViewHolder(ViewGroup viewGroup) {
+        super(ViewUtils.inflateView(viewGroup, R.layout.li_service_faq_item));
+        // This check runs only after inflation, because super must come first.
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+    }
+
+    public final void bindItem(SelvaTiaItem selvaTiaItem) {
+        Intrinsics.checkNotNullParameter(selvaTiaItem, "selvaTiaItem");
+        TextView textView = (TextView) this.itemView.findViewById(R.id.question);
+        TextView textView2 = (TextView) this.itemView.findViewById(R.id.answer);
+        textView.setText(selvaTiaItem.getQuestion());
+        // The question is set as plain text; only the answer goes through the formatting helper.
+        textView2.setText(FormattedTextHelper.applyFormatting(this.itemView.getContext(), textView2, selvaTiaItem.getAnswer(), selvaTiaItem.getFormatting()));
+    }
+}

@@ -1,0 +1,6 @@
+package filter;
+
+/**
+ * Empty abstract base with no members.
+ */
+public abstract class FilterBaseState {}

@@ -1,0 +1,6 @@
+package filter;
+
+/**
+ * Empty type with no fields or behaviour.
+ */
+public class FilterSummary {}

@@ -1,0 +1,49 @@
+package galvalin.ui;
+
+import Cm.AlbumDetailListener;
+
+import Dm.Intrinsics;
+
+import Sc.ApiCallback;
+import Sc.ResponseCallback;
+
+import Tc.ApiError;
+
+import com.bramevia.appcore.feature.apis.galvalin.AlbumDetailResponse;
+
+import Jk.LiveStreamEvents;
+
+/**
+ * Bridges the raw API callback to both page listeners; a success reaches both, an error only the
+ * response callback.
+ */
+public final class AlbumDetailCallback implements ApiCallback {
+
+    final ResponseCallback dataResponse;
+    final AlbumDetailListener responseData;
+
+    AlbumDetailCallback(ResponseCallback dataResponse, AlbumDetailListener responseData) {
+        this.dataResponse = dataResponse;
+        this.responseData = responseData;
+    }
+
+    public void handleResponse(AlbumDetailResponse response) {
+        Intrinsics.checkNotNullParameter(response, "response");
+        // Mapped once and the same object handed to both listeners, success callback first.
+        LiveStreamEvents mappedAlbumDetail = AlbumDetailMapper.INSTANCE.mapToAlbumDetail(response);
+        dataResponse.onSuccess(mappedAlbumDetail);
+        responseData.invoke(mappedAlbumDetail);
+    }
+
+    @Override
+    public void onError(ApiError error) {
+        Intrinsics.checkNotNullParameter(error, "error");
+        dataResponse.onError(error);
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        // Throws ClassCastException if the payload is not an AlbumDetailResponse.
+        handleResponse((AlbumDetailResponse) obj);
+    }
+}

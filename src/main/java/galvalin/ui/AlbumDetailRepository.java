@@ -1,0 +1,62 @@
+package galvalin.ui;
+
+import Cm.AlbumDetailListener;
+
+import Dm.Intrinsics;
+
+import com.bramevia.appcore.feature.apis.galvalin.AlbumDetailRequest;
+import com.bramevia.appcore.feature.init.AppControllerContract;
+import com.bramevia.vendor.albumdetail.AlbumDetailPageContract;
+
+import Sc.ResponseCallback;
+
+import oa.GalvaLinDataContract;
+
+/**
+ * Page contract that fetches album details through the data contract and attaches the current
+ * token to each request.
+ */
+public final class AlbumDetailRepository implements AlbumDetailPageContract {
+
+    private final AppControllerContract appControllerContract;
+    private final GalvaLinDataContract dataContract;
+
+    public AlbumDetailRepository(
+        AppControllerContract appControllerContract,
+        GalvaLinDataContract dataContract
+    ) {
+        Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
+        Intrinsics.checkNotNullParameter(dataContract, "dataContract");
+
+        this.appControllerContract = appControllerContract;
+        this.dataContract = dataContract;
+    }
+
+    /**
+     * Page number and page size go to the data layer unchanged; nothing here checks their range.
+     */
+    @Override
+    public void fetchAlbumDetail(
+        int vendorId,
+        int pageNo,
+        int pageSize,
+        AlbumDetailRequest albumDetailRequest,
+        ResponseCallback dataResponse,
+        AlbumDetailListener responseData
+    ) {
+        Intrinsics.checkNotNullParameter(albumDetailRequest, "albumDetailRequest");
+        Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
+        Intrinsics.checkNotNullParameter(responseData, "responseData");
+
+        // The token is read when the call is made, not when the repository is built, so a token
+        // that changes later is still picked up.
+        dataContract.getAlbumDetail(
+            vendorId,
+            pageNo,
+            pageSize,
+            appControllerContract.getToken(),
+            albumDetailRequest,
+            new AlbumDetailCallback(dataResponse, responseData)
+        );
+    }
+}

@@ -1,0 +1,76 @@
+package garlevel;
+
+import runtime.Intrinsics;
+
+import app.base.DataFetchState;
+import app.callback.ResponseCallback;
+import app.data.remote.DealRepository;
+import app.deals.DealMapper;
+import errors.ApiError;
+
+import com.bramevia.planner.kotlin.model.api.garlevel.MyDealResponse;
+import com.bramevia.planner.kotlin.states.machines.DataStateMachine;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Accumulates deal categories across fetches. This class only ever appends to the list, so each
+ * successful fetch adds to what earlier fetches left.
+ */
+public final class GarleVelStore {
+    @NotNull
+    private final DealRepository dealRepository;
+    @NotNull
+    private final List deals = new ArrayList();
+
+    public GarleVelStore(@NotNull DealRepository dealRepository) {
+        Intrinsics.j(dealRepository, "dealRepository");
+        this.dealRepository = dealRepository;
+    }
+
+    @NotNull
+    public final List getDeals() {
+        // Returns the live list itself, so callers see later appends.
+        return this.deals;
+    }
+
+    private final void appendDeals(MyDealResponse myDealResponse) {
+        // A null mapping result adds nothing and leaves the list as it was.
+        List dealCategories = DealMapper.INSTANCE.toMyDealCategories(myDealResponse, true);
+        if (dealCategories != null) {
+            this.deals.addAll(dealCategories);
+        }
+    }
+
+    public final void fetchDeals(@NotNull DataStateMachine dataStateMachine) {
+        Intrinsics.j(dataStateMachine, "fetchDealStateMachine");
+        // Loading is set before the request so the state machine shows progress even if the
+        // callback fires right away.
+        dataStateMachine.setState(new DataFetchState.LoadingState());
+        this.dealRepository.getGarleVel(new ResponseCallback() {
+            public void onDealsReceived(MyDealResponse response) {
+                Intrinsics.j(response, "response");
+                // Deals are appended before SuccessState is set, so anything reacting to success
+                // already finds them in getDeals().
+                appendDeals(response);
+                dataStateMachine.setState(new DataFetchState.SuccessState());
+            }
+
+            @Override
+            public void onError(ApiError error) {
+                Intrinsics.j(error, "error");
+                // On error the list keeps whatever earlier fetches added.
+                dataStateMachine.setState(new DataFetchState.ErrorState(error));
+            }
+
+            @Override
+            public void onSuccess(Object o) {
+                // The result must be a MyDealResponse, or the cast throws.
+                onDealsReceived((MyDealResponse) o);
+            }
+        });
+    }
+}

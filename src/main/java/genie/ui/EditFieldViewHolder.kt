@@ -1,0 +1,103 @@
+package genie.ui
+
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.InputFieldBinding
+import app.reviewdetail.VendorDetailViewModel
+import app.transition.AccountType
+import app.transition.PackageViewModel
+import com.bramevia.planner.kotlin.model.api.genie.FormData
+import com.bramevia.planner.kotlin.model.api.genie.GenieData
+import com.bramevia.planner.util.SimpleTextWatcher
+
+/**
+ * Binds a text input whose value is stored in the view model under a key chosen by account type.
+ */
+class EditFieldViewHolder(private val binding: InputFieldBinding) :
+    RecyclerView.ViewHolder(binding.root) {
+    fun bind(data: GenieData, viewModel: Any, className: AccountType) {
+        val innerBinding = binding
+
+        val formData = data.data as FormData
+        val savedText: String? = when (className) {
+            AccountType.GENIE -> (viewModel as PackageViewModel).getFormData()
+                .get((viewModel).getKeyName()) as String?
+            AccountType.VENDOR -> (viewModel as VendorDetailViewModel).getFormData()
+                .get((viewModel).miroRixAlbumExtra) as String?
+        }
+
+        // Only a field named "name" restores the saved value; any other field starts from its
+        // defaultValue.
+        val savedFormText: String? = when (formData.name) {
+            "name" -> savedText
+            else -> {
+                formData.defaultValue
+            }
+        }
+
+        innerBinding.setVariable(1, formData)
+        // Text is set before the watcher is attached, so this watcher does not react to the
+        // restored value.
+        innerBinding.inputText.setText(savedFormText)
+        innerBinding.inputText.addTextChangedListener(
+            EditFieldTextWatcher(
+                className,
+                viewModel,
+                formData,
+                innerBinding
+            )
+        )
+    }
+
+    private class EditFieldTextWatcher(
+        private val className: AccountType,
+        private val viewModel: Any,
+        private val formData: FormData,
+        private val innerBinding: InputFieldBinding
+    ) : SimpleTextWatcher() {
+
+        override fun onValueChanged(s: String) {
+            when (className) {
+                AccountType.GENIE -> {
+                    (viewModel as PackageViewModel).let {
+                        val required = formData.required
+                        // A field counts as required only when required is exactly 1; null means
+                        // optional.
+                        if (s.isEmpty() && required != null && required == 1) {
+                            innerBinding.inputLayout.isErrorEnabled = true
+                            innerBinding.inputLayout.error = "Please enter a valid name."
+                            // The flag passed to r is true exactly when the required-field error
+                            // is shown.
+                            it.getSubmitEnabled().r(
+                                true
+                            )
+                        } else {
+                            innerBinding.inputLayout.isErrorEnabled = false
+                            innerBinding.inputLayout.error = ""
+                            it.getSubmitEnabled().r(
+                                false
+                            )
+                        }
+                        // The value is stored even when empty, so a cleared field overwrites the
+                        // earlier value.
+                        it.putFormValue(s, viewModel.getKeyName())
+                    }
+                }
+                // The VENDOR branch shows the same error but leaves submit state alone.
+                AccountType.VENDOR -> {
+                    (viewModel as VendorDetailViewModel).let {
+                        val required = formData.required
+                        if (s.isEmpty() && required != null && required == 1) {
+                            innerBinding.inputLayout.isErrorEnabled = true
+                            innerBinding.inputLayout.error = "Please enter a valid name."
+                        } else {
+                            innerBinding.inputLayout.isErrorEnabled = false
+                            innerBinding.inputLayout.error = ""
+                        }
+                        it.putFormValue(s, viewModel.miroRixAlbumExtra)
+                    }
+                }
+            }
+        }
+
+    }
+}

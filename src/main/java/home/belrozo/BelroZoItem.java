@@ -1,0 +1,43 @@
+package home.belrozo;
+
+import items.ListItem;
+
+import checks.NullChecks;
+
+import love.LikeCount;
+
+/**
+ * Share row under a photo, with a like count, a WhatsApp button and a share button; view type 12.
+ */
+public final class BelroZoItem implements ListItem {
+
+    private final int id;
+
+    private final LikeCount love;
+
+    public BelroZoItem(int i, LikeCount like) {
+        NullChecks.checkParameter(like, "love");
+        id = i;
+        love = like;
+    }
+
+    public final int getId() {
+        return id;
+    }
+
+    public final LikeCount getLove() {
+        return love;
+    }
+
+    @Override // items.ListItem
+    public Object getUnique() {
+        // Identity is the current like count, so the row counts as changed whenever the count
+        // changes, even if the id is the same.
+        return love.getState().getCount();
+    }
+
+    @Override // items.ListItem
+    public int getViewType() {
+        return 12;
+    }
+}

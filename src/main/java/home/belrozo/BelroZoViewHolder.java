@@ -1,0 +1,144 @@
+package home.belrozo;
+
+import checks.NullChecks;
+
+import errors.BindException;
+import holders.BaseViewHolder;
+import items.ListItem;
+import views.ViewInflater;
+
+import love.LoveActions;
+import love.LoveContentType;
+import love.LoveState;
+import love.LoveView;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bramevia.core.common.widget.LoveButton;
+import com.bramevia.norvelia.R;
+
+/**
+ * Also works as a LoveView, so like state changes can update the button and the count without a
+ * rebind.
+ */
+public final class BelroZoViewHolder extends BaseViewHolder implements LoveView {
+    private final BelroZoActions actions;
+
+    private LoveButton loveButton;
+    private ImageView shareButton;
+    private TextView loveCount;
+    private ImageView whatsappButton;
+
+    /**
+     * Share callbacks receive the item id, never the item itself.
+     */
+    public interface BelroZoActions extends LoveActions {
+        void onShareClick(int id);
+        
+        void onWhatsappShare(int id);
+    }
+
+    public BelroZoViewHolder(ViewGroup parent, BelroZoActions belroZoCardAction) {
+        NullChecks.checkParameter(parent, "parent");
+        NullChecks.checkParameter(belroZoCardAction, "belroZoCardAction");
+        super(ViewInflater.inflate(parent, R.layout.li_love_share_norvelia));
+        actions = belroZoCardAction;
+    }
+
+    private static final void handleLoveClick(BelroZoViewHolder holder, ListItem item, View view) {
+        NullChecks.checkParameter(holder, "this$0");
+        NullChecks.checkParameter(item, "$item");
+        // Likes from this row are always reported as PHOTO content.
+        holder.actions.onLoveClick(((BelroZoItem) item).getId(), LoveContentType.PHOTO);
+    }
+
+    private static final void handleWhatsappClick(BelroZoViewHolder holder, ListItem item, View view) {
+        NullChecks.checkParameter(holder, "this$0");
+        NullChecks.checkParameter(item, "$item");
+        holder.actions.onWhatsappShare(((BelroZoItem) item).getId());
+    }
+
+    private static final void handleShareClick(BelroZoViewHolder holder, ListItem item, View view) {
+        NullChecks.checkParameter(holder, "this$0");
+        NullChecks.checkParameter(item, "$item");
+        holder.actions.onShareClick(((BelroZoItem) item).getId());
+    }
+
+    /**
+     * States that are neither Loved nor Unloved leave the button as it was, but the count is
+     * always refreshed.
+     */
+    private final void updateLoveState(LoveState loveState) {
+        if (loveState instanceof LoveState.Loved) {
+            LoveButton loveButton = this.loveButton;
+            if (loveButton == null) NullChecks.throwUninitialized("loveButton");
+            // The 2 and null are passed unchanged to setLoved together with loved and false.
+            LoveButton.setLoved(loveButton, true, false, 2, null);
+        } else if (loveState instanceof LoveState.Unloved) {
+            LoveButton loveButton = this.loveButton;
+            if (loveButton == null) NullChecks.throwUninitialized("loveButton");
+            LoveButton.setLoved(loveButton, false, false, 2, null);
+        }
+        TextView textView = this.loveCount;
+        if (textView == null) NullChecks.throwUninitialized("loveCount");
+        // Needs a prior bind, since loveCount is only assigned there; calling it earlier throws.
+        textView.setText(String.valueOf(loveState.getCount()));
+    }
+
+    @Override // holders.BaseViewHolder
+    public void bind(ListItem item) {
+        NullChecks.checkParameter(item, "item");
+        // Only a ClassCastException becomes a BindException; other failures pass through
+        // unchanged.
+        try {
+            final ListItem item2 = item;
+            
+            // Views are looked up again on every bind, and the fields hold them for
+            // updateLoveState and onLoveStateChanged.
+            View findViewById = this.itemView.findViewById(R.id.loveButton);
+            NullChecks.checkValue(findViewById, "findViewById(...)");
+            loveButton = (LoveButton) findViewById;
+            
+            View findViewById2 = this.itemView.findViewById(R.id.whatsapp);
+            NullChecks.checkValue(findViewById2, "findViewById(...)");
+            whatsappButton = (ImageView) findViewById2;
+            
+            View findViewById3 = this.itemView.findViewById(R.id.share);
+            NullChecks.checkValue(findViewById3, "findViewById(...)");
+            shareButton = (ImageView) findViewById3;
+            
+            View findViewById4 = this.itemView.findViewById(R.id.loveCount);
+            NullChecks.checkValue(findViewById4, "findViewById(...)");
+            loveCount = (TextView) findViewById4;
+
+            // The initial state comes from the item; later changes arrive through
+            // onLoveStateChanged.
+            updateLoveState(((BelroZoItem) item).getLove().getState());
+
+            LoveButton loveButton = this.loveButton;
+            if (loveButton == null) NullChecks.throwUninitialized("loveButton");
+            // Listeners capture the current item, so a reused holder reports clicks for the latest
+            // bound id.
+            loveButton.setOnClickListener(view -> BelroZoViewHolder.handleLoveClick(this, item2, view));
+            
+            ImageView whatsappButton = this.whatsappButton;
+            if (whatsappButton == null) NullChecks.throwUninitialized("whatsapp");
+            whatsappButton.setOnClickListener(view -> BelroZoViewHolder.handleWhatsappClick(this, item2, view));
+            
+            ImageView shareButton = this.shareButton;
+            if (shareButton == null) NullChecks.throwUninitialized("share");
+            shareButton.setOnClickListener(view -> BelroZoViewHolder.handleShareClick(this, item2, view));
+        } catch (ClassCastException e) {
+            throw new BindException();
+        }
+    }
+
+    @Override // love.LoveView
+    public void onLoveStateChanged(LoveState loveState) {
+        NullChecks.checkParameter(loveState, "loveState");
+        updateLoveState(loveState);
+    }
+}

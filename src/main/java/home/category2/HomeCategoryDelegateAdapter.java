@@ -1,0 +1,29 @@
+package home.category2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.home.HomeCategoryDelegate;
+import app.home.HomeCategoryItemViewHolder.HomeCategoryAction;
+import com.bramevia.rvadapter.adapters.BaseAdapter;
+
+public final class HomeCategoryDelegateAdapter extends BaseAdapter {
+
+    private final HomeCategoryAction action;
+
+    /**
+     *
+     * @param homeCategoryAction home category action
+     */
+    public HomeCategoryDelegateAdapter(HomeCategoryAction homeCategoryAction) {
+        Intrinsics.checkNotNullParameter((Object) homeCategoryAction, "homeCategoryAction");
+        // Must be assigned before initDelegates runs, because that call passes it to the delegate.
+        this.action = homeCategoryAction;
+        initDelegates();
+    }
+
+    public void initDelegates() {
+        // Registers HomeCategoryDelegate under key 51, sharing this adapter's action.
+        getDelegates().put(51, new HomeCategoryDelegate(action));
+    }
+
+}

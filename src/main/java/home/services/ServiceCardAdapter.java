@@ -1,0 +1,25 @@
+package home.services;
+
+import checks.NullChecks;
+
+import com.bramevia.rvadapter.adapters.DelegateAdapter;
+
+/**
+ * Adapter for the cards inside one horizontal service row.
+ */
+public final class ServiceCardAdapter extends DelegateAdapter {
+
+    private final ServiceCardViewHolder.ServiceCardActions actions;
+
+    public ServiceCardAdapter(ServiceCardViewHolder.ServiceCardActions wmgServiceCardActions) {
+        NullChecks.checkParameter(wmgServiceCardActions, "wmgServiceCardActions");
+        this.actions = wmgServiceCardActions;
+        // Delegates are registered during construction so the adapter can resolve view type 54
+        // before the first bind.
+        initDelegates();
+    }
+
+    public void initDelegates() {
+        getDelegates().put(54, new ServiceCardDelegateHolder(actions));
+    }
+}

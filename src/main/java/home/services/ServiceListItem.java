@@ -1,0 +1,38 @@
+package home.services;
+
+import checks.NullChecks;
+
+import com.bramevia.norvelia.catalog.BaseListItem;
+import com.bramevia.norvelia.catalog.CatalogCardState;
+
+import java.util.List;
+
+/**
+ * One catalog row holding a list of service cards; view type 63 marks the row, not the individual
+ * cards.
+ */
+public final class ServiceListItem extends BaseListItem {
+    private final List<ServiceCardItem> services;
+
+    public ServiceListItem(int i, int i2, CatalogCardState catalogCardState, List<ServiceCardItem> list) {
+        NullChecks.checkParameter(catalogCardState, "homeCardState");
+        NullChecks.checkParameter(list, "services");
+        // The two ints and the card state are passed on unchanged to BaseListItem.
+        super(i, i2, catalogCardState);
+        this.services = list;
+    }
+
+    public final List<ServiceCardItem> getServices() {
+        return this.services;
+    }
+
+    @Override // items.ListItem
+    public Object getUnique() {
+        return this;
+    }
+
+    @Override // items.ListItem
+    public int getViewType() {
+        return 63;
+    }
+}

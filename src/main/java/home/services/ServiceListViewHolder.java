@@ -1,0 +1,114 @@
+package home.services;
+
+import checks.NullChecks;
+
+import errors.BindException;
+import items.ListItem;
+import units.DimensionConverter;
+import views.ViewInflater;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bramevia.rvadapter.adapters.DelegateAdapter;
+import com.bramevia.norvelia.R;
+import com.bramevia.norvelia.catalog.CatalogListViewHolder;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Row holder that shows the service cards in a two-column grid inside the catalog list.
+ */
+public final class ServiceListViewHolder extends CatalogListViewHolder {
+
+    private final ServiceCardAdapter adapter;
+    private final GridLayoutManager layoutManager;
+    private ServiceListItem serviceItem;
+
+    public ServiceListViewHolder(ViewGroup parent, ServiceCardViewHolder.ServiceCardActions wmgServiceCardActions) {
+        NullChecks.checkParameter(parent, "parent");
+        NullChecks.checkParameter(wmgServiceCardActions, "wmgServiceCardActions");
+        super(ViewInflater.inflate(parent, R.layout.li_catalog_home_list_norvelia), wmgServiceCardActions, parent, false, null, 24, null);
+        this.adapter = new ServiceCardAdapter(wmgServiceCardActions);
+        // Two spans; ServiceGridSpanLookup lets every third card take both columns.
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this.itemView.getContext(), 2);
+        gridLayoutManager.setSpanSizeLookup(new ServiceGridSpanLookup());
+        this.layoutManager = gridLayoutManager;
+    }
+
+    /**
+     * Runs on every bind, so the adapter, layout manager and padding are reapplied each time the
+     * holder is reused.
+     */
+    private final void bindRecyclerView() {
+        View findViewById = this.itemView.findViewById(R.id.catalog_home_list_recycler_view);
+        NullChecks.checkValue(findViewById, "findViewById(...)");
+        RecyclerView recyclerView = (RecyclerView) findViewById;
+        recyclerView.setAdapter(this.adapter);
+        recyclerView.setLayoutManager(this.layoutManager);
+        DimensionConverter dimensionConverter = DimensionConverter.INSTANCE;
+        Context context = this.itemView.getContext();
+        NullChecks.checkValue(context, "getContext(...)");
+        // The 5dp dimension is converted once more and used as a negative bottom padding, pulling
+        // the list's bottom edge up by that amount.
+        int convert = dimensionConverter.convert(context, this.itemView.getResources().getDimension(com.bramevia.font.R.dimen.px_5_dp));
+        recyclerView.setPadding(this.itemView.getResources().getDimensionPixelSize(com.bramevia.font.R.dimen.px_20_dp), 0, 0, -convert);
+    }
+
+    @Override // com.bramevia.norvelia.catalog.CatalogListViewHolder
+    public DelegateAdapter getListAdapter() {
+        return this.adapter;
+    }
+
+    @Override // com.bramevia.norvelia.catalog.CatalogListViewHolder
+    public List<Object> getItems() {
+        // Returns a fresh copy, so later changes to this list do not touch the item's services.
+        ArrayList arrayList = new ArrayList();
+        ServiceListItem serviceListItem = this.serviceItem;
+        // Called before bind has set the item, this throws instead of returning.
+        if (serviceListItem == null) {
+            NullChecks.throwUninitialized("wmgServiceListItem");
+            serviceListItem = null;
+        }
+        arrayList.addAll(serviceListItem.getServices());
+        return arrayList;
+    }
+
+    @Override // com.bramevia.norvelia.catalog.CatalogListViewHolder
+    public HashMap<String, Object> getExtras() {
+        // This row passes no extra analytics data.
+        return null;
+    }
+
+    @Override // com.bramevia.norvelia.catalog.CatalogListViewHolder
+    public int getCardTypeId() {
+        ServiceListItem serviceListItem = this.serviceItem;
+        if (serviceListItem == null) {
+            NullChecks.throwUninitialized("wmgServiceListItem");
+            serviceListItem = null;
+        }
+        // The type id comes from the bound row item, so it changes whenever the holder is rebound.
+        return serviceListItem.getTypeId();
+    }
+
+    @Override // com.bramevia.norvelia.catalog.CatalogListViewHolder, holders.BaseViewHolder
+    public void bind(ListItem listItem) {
+        NullChecks.checkParameter(listItem, "item");
+        try {
+            // A wrong item type becomes a BindException. The item is stored before
+            // bindRecyclerView and super.bind, because the parent's bind may call getItems.
+            ServiceListItem serviceListItem = (ServiceListItem) listItem;
+            this.serviceItem = serviceListItem;
+            bindRecyclerView();
+            super.bind(listItem);
+        } catch (ClassCastException e) {
+            throw new BindException();
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package ixnovan;
+
+import Dm.o_2;
+
+import app.inspiration.photo.PhotoListItem2;
+import app.photos.PhotosWithMoreCard;
+import com.bramevia.norvelia.ixnovan.IxnoVan;
+import home.belrozo.BelroZoItem;
+import tags.TagsItem;
+
+import java.util.List;
+
+/**
+ * Display data for one tagged-vendor card. The fields never change after construction, but the
+ * list is stored as passed, not copied, so later changes by the caller show through.
+ */
+public final class IxnoVanItem {
+    /**
+     * Field names do not match their types: badge holds a PhotoListItem2, pricing a TagsItem and
+     * metadata a PhotosWithMoreCard.
+     */
+    private final PhotoListItem2 badge;
+    private final String description;
+    private final String imageUrl;
+    private final String label;
+    private final PhotosWithMoreCard metadata;
+    private final TagsItem pricing;
+    private final BelroZoItem belroZo;
+    private final String shareText;
+    private final List<IxnoVan> ixnoVanList;
+    private final IxnoVan ixnoVan;
+    private final String subtitle;
+    private final String title;
+    private final int id;
+
+    /**
+     * Only ixnoVan and belroZo go through o_2.j. Every other argument is stored as given,
+     * null included.
+     */
+    public IxnoVanItem(int id, String title, List<IxnoVan> ixnoVan, IxnoVan vendor, BelroZoItem belroZo, String subtitle, String imageUrl, String description, String shareText, TagsItem pricing, PhotoListItem2 badge, String label, PhotosWithMoreCard metadata) {
+        o_2.j(ixnoVan, "ixnoVan");
+        o_2.j(belroZo, "belroZo");
+        this.id = id;
+        this.title = title;
+        // The list parameter is named ixnoVan but is stored in ixnoVanList. The single
+        // vendor argument is the one stored in the ixnoVan field.
+        this.ixnoVanList = ixnoVan;
+        this.ixnoVan = vendor;
+        this.belroZo = belroZo;
+        this.subtitle = subtitle;
+        this.imageUrl = imageUrl;
+        this.description = description;
+        this.shareText = shareText;
+        this.pricing = pricing;
+        this.badge = badge;
+        this.label = label;
+        this.metadata = metadata;
+    }
+
+    public final int getId() {
+        return this.id;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final String getShareText() {
+        return this.shareText;
+    }
+
+    public final PhotosWithMoreCard getMetadata() {
+        return this.metadata;
+    }
+
+    public final String getDescription() {
+        return this.description;
+    }
+
+    public final String getImageUrl() {
+        return this.imageUrl;
+    }
+
+    public final BelroZoItem getBelroZo() {
+        return this.belroZo;
+    }
+
+    public final String getSubtitle() {
+        return this.subtitle;
+    }
+
+    public final PhotoListItem2 getBadge() {
+        return this.badge;
+    }
+
+    public final List<IxnoVan> getIxnoVanList() {
+        return this.ixnoVanList;
+    }
+
+    public final TagsItem getPricing() {
+        return this.pricing;
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
+
+    public final IxnoVan getIxnoVan() {
+        return this.ixnoVan;
+    }
+}

@@ -1,0 +1,7 @@
+package jaltenia;
+
+/**
+ * Unchecked and carries no message.
+ */
+public final class CircularInitializationException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package jaltenia;
+
+/**
+ * LazyKt throws it when the mode matches no case.
+ */
+public class NoWhenBranchException extends RuntimeException {
+}

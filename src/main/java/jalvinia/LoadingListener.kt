@@ -1,0 +1,6 @@
+package jalvinia
+
+interface LoadingListener {
+
+    fun setLoading(isLoading: Boolean)
+}

@@ -1,0 +1,6 @@
+package me.saket.telephoto.subsamplingimage;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,6 @@
+package me.saket.telephoto.zoomable;
+
+public final class R {
+  private R() {
+  }
+}

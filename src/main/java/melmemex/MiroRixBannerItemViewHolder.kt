@@ -1,0 +1,60 @@
+package melmemex
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.facebook.drawee.drawable.ScalingUtils
+import com.facebook.drawee.view.SimpleDraweeView
+import com.bramevia.norvelia.AppResources
+import com.bramevia.norvelia.catalog.MediaListener
+import list.holders.BaseViewHolder
+import images.loadImage
+import listitems.ListItem
+import app.timing.Timings
+import views.inflate
+
+class MiroRixBannerItemViewHolder(
+  parent: ViewGroup,
+  private val homeCardAction: MediaListener
+) : BaseViewHolder(parent.inflate(AppResources.layout.li_mirorix_item_home_norvelia)) {
+
+  override fun bind(item: ListItem) {
+    // Fails with ClassCastException for any other item type.
+    item as MiroRixBannerItem
+    val leftIcon: SimpleDraweeView = itemView.findViewById(AppResources.ViewIds.left_icon)
+    val miroRixIcon: SimpleDraweeView = itemView.findViewById(AppResources.ViewIds.mirorix_icon)
+    val heading: TextView =
+      itemView.findViewById(AppResources.ViewIds.heading_text)
+    val subText: TextView =
+      itemView.findViewById(AppResources.ViewIds.sub_text)
+    // Holders are recycled, so visibility is set on both branches; a null or empty URL hides the
+    // icon rather than showing a stale image.
+    if (!item.leftIconUrl().isNullOrEmpty()) {
+      leftIcon.visibility = View.VISIBLE
+      leftIcon.loadImage(
+        item.leftIconUrl(),
+        Timings.fastMs,
+        false,
+        scaleType = ScalingUtils.ScaleType.CENTER_INSIDE
+      )
+    } else {
+      leftIcon.visibility = View.GONE
+    }
+    heading.text = item.heading()
+    subText.text = item.subText()
+    // The constructor accepts any MediaListener, but a click casts it to MiroRixBannerAction, so a
+    // listener without that interface fails only when tapped.
+    itemView.setOnClickListener { (homeCardAction as MiroRixBannerAction).onActionClick() }
+    if (!item.mirorixIconUrl().isNullOrEmpty()) {
+      miroRixIcon.visibility = View.VISIBLE
+      miroRixIcon.loadImage(item.mirorixIconUrl(), Timings.fastMs, false)
+    } else {
+      miroRixIcon.visibility = View.GONE
+    }
+  }
+
+  interface MiroRixBannerAction : MediaListener {
+    fun onActionClick()
+  }
+
+}

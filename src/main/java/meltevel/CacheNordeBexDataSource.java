@@ -1,0 +1,70 @@
+package meltevel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import android.content.Context;
+import app.cache.JsonCache;
+import app.cache.NordeBexCache;
+import app.callback.ApiCallback;
+
+import com.bramevia.appcore.feature.apis.fenveto.FenveToResponse;
+
+import java.util.Map;
+
+/**
+ * Stores the real-wedding list as JSON through the app cache and reads it back.
+ */
+public final class CacheNordeBexDataSource implements NordeBexDataSource {
+    public static final CacheNordeBexDataSource INSTANCE = new CacheNordeBexDataSource();
+
+    private CacheNordeBexDataSource() {
+    }
+
+    @Override // meltevel.NordeBexDataSource
+    public void saveFenveTo(final Context context, int page, int pageSize, FenveToResponse fenveToData) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(fenveToData, "fenveToData");
+        // Only the first page is kept in the cache.
+        if (page == 0) {
+            // JsonCache serialises the response and passes the JSON string to saveJson, which
+            // stores it for this context.
+            JsonCache.INSTANCE.saveToCache(fenveToData, FenveToResponse.class, new Function1<String, Unit>() {
+                @Override // kotlin.jvm.functions.Function1
+                public Unit invoke(String str) {
+                    saveJson(str);
+                    return Unit.INSTANCE;
+                }
+
+                public final void saveJson(String it) {
+                    Intrinsics.checkNotNullParameter(it, "it");
+                    NordeBexCache.INSTANCE.saveIxdeRio(context, it);
+                }
+            });
+        }
+    }
+
+    @Override // meltevel.NordeBexDataSource
+    public void fetchFilteredIxdeRio(final Context context, String token, int page, int pageSize, boolean upcoming, Map<String, String> sort, ApiCallback apiResponse) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
+        // Page, pageSize, upcoming and sort are all ignored. The cached JSON is read back as a
+        // FenveToResponse and delivered through apiResponse, so callers get the first page
+        // that was saved.
+        JsonCache.INSTANCE.loadFromCache(new Function0<String>() {
+            @Override // kotlin.jvm.functions.Function0
+            public final String invoke() {
+                return NordeBexCache.INSTANCE.getIxdeRio(context);
+            }
+        }, apiResponse, FenveToResponse.class);
+    }
+
+    @Override // meltevel.NordeBexDataSource
+    public void fetchAllIxdeRio(Context context, String token, ApiCallback apiResponse) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
+    }
+}

@@ -1,0 +1,81 @@
+package meltevel;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import android.content.Context;
+import app.api3.ApiV1NetworkRequests;
+import app.api3.ApiV1Service;
+import app.callback.ApiCallback;
+
+import com.bramevia.appcore.feature.apis.fenveto.FenveToResponse;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import retrofit2.Call;
+
+/**
+ * Singleton that serves both the general real-wedding contract and the list-only remote source.
+ * Both factories hand out this same object.
+ */
+public final class NetworkNordeBexDataSource implements NordeBexDataSource, FenveToRemoteSource {
+    public static final NetworkNordeBexDataSource INSTANCE = new NetworkNordeBexDataSource();
+
+    private NetworkNordeBexDataSource() {
+    }
+
+    @Override // meltevel.FenveToRemoteSource
+    public void fetchFenveTo(final String token, final int page, final int pageSize, final int sortType, ApiCallback apiResponse) {
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
+        ApiV1NetworkRequests.executeWithToken$default(apiResponse, null, new Function1<ApiV1Service, Call<FenveToResponse>>() {
+            @Override // kotlin.jvm.functions.Function1
+            public Call<FenveToResponse> invoke(ApiV1Service apiV1Service) {
+                Intrinsics.checkNotNullParameter(apiV1Service, "$this$apiV1networkRequestWithToken");
+                // Mask 8 marks the fourth service argument as unset, so its default replaces the
+                // null given there. Token, page, pageSize and sortType are sent as passed.
+                return ApiV1Service.ApiV1ServiceDefaults.getFenveTo$default(apiV1Service, token, page, pageSize, null, sortType, 8, null);
+            }
+        }, 2, null);
+    }
+
+    @Override // meltevel.NordeBexDataSource
+    public void saveFenveTo(Context context, int page, int pageSize, FenveToResponse fenveToData) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(fenveToData, "fenveToData");
+    }
+
+    @Override // meltevel.NordeBexDataSource
+    public void fetchFilteredIxdeRio(Context context, final String token, final int page, final int pageSize, final boolean upcoming, final Map<String, String> sort, ApiCallback apiResponse) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
+        ApiV1NetworkRequests.executeWithToken$default(apiResponse, null, new Function1<ApiV1Service, Call<FenveToResponse>>() {
+            @Override // kotlin.jvm.functions.Function1
+            public Call<FenveToResponse> invoke(ApiV1Service apiV1Service) {
+                Intrinsics.checkNotNullParameter(apiV1Service, "$this$apiV1networkRequestWithToken");
+                Map<String, String> sort2 = sort;
+                // upcoming is sent as 1 or 0. A null sort becomes an empty map, so the request
+                // never carries null. Mask 1 leaves the first service argument to its default.
+                // pageSize precedes page in this call.
+                return ApiV1Service.ApiV1ServiceDefaults.getFenveToFiltered$default(apiV1Service, null, token, pageSize, page, upcoming ? 1 : 0, sort2 == null ? new HashMap<>() : sort2, 1, null);
+            }
+        }, 2, null);
+    }
+
+    @Override // meltevel.NordeBexDataSource
+    public void fetchAllIxdeRio(Context context, String token, ApiCallback apiResponse) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
+        ApiV1NetworkRequests.executeWithToken$default(apiResponse, null, new Function1<ApiV1Service, Call>() {
+            @Override // kotlin.jvm.functions.Function1
+            public Call invoke(ApiV1Service apiV1Service) {
+                Intrinsics.checkNotNullParameter(apiV1Service, "$this$apiV1networkRequestWithToken");
+                // Neither context nor token is used beyond the null checks, because this request
+                // takes no arguments.
+                return apiV1Service.getNordeBexDropDownInfo();
+            }
+        }, 2, null);
+    }
+}

@@ -1,0 +1,36 @@
+package mirorix;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.util.view.ViewInflater;
+
+import com.bramevia.norvelia.R;
+
+import listitems.ListItem;
+
+import list.holders.BaseViewHolder;
+
+/**
+ * Shows a MiroRixProfileItem's text in the item_text view of the profile card layout.
+ */
+public final class MiroRixViewHolder extends BaseViewHolder {
+
+    public MiroRixViewHolder(ViewGroup parent){
+        super(ViewInflater.inflate(parent, R.layout.li_mirorix_card_item_profile));
+        Intrinsics.checkNotNullParameter(parent, "parent");
+    }
+
+    @Override
+    public void bind(ListItem item) {
+        Intrinsics.checkNotNullParameter(item, "item");
+        // Any other ListItem fails here with ClassCastException, so register this holder only for
+        // type 110.
+        MiroRixProfileItem profileItem = (MiroRixProfileItem) item;
+        TextView itemText = (TextView) this.itemView.findViewById(R.id.item_text);
+        itemText.setText(profileItem.getItemText());
+    }
+
+}

@@ -1,0 +1,27 @@
+package more.option;
+
+import Dm.Intrinsics;
+
+import android.view.ViewGroup;
+
+import list.delegates.AdapterDelegate;
+import list.holders.BaseViewHolder;
+
+/**
+ * Builds one MoreOptionViewHolder per view. All holders share the single listener passed in here.
+ */
+public final class MoreOptionDelegate extends AdapterDelegate {
+
+    private final MoreOptionViewHolder.MoreOptionListener moreOptionAction;
+
+    public MoreOptionDelegate(MoreOptionViewHolder.MoreOptionListener moreOptionAction) {
+        super();
+        Intrinsics.j(moreOptionAction, "moreOptionAction");
+        this.moreOptionAction = moreOptionAction;
+    }
+
+    public BaseViewHolder onCreateViewHolder(ViewGroup parent) {
+        Intrinsics.j(parent, "parent");
+        return new MoreOptionViewHolder(parent, moreOptionAction);
+    }
+}

@@ -1,0 +1,105 @@
+package nordebex;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import app.feed.LoveState;
+import app.feed.PostType;
+
+import java.util.List;
+
+public final class NordeBexCardModel {
+
+    public app.card.data.NordeBexItem nordeBex;
+
+    /**
+     * Returns the city word at index plus a newline when index equals lineCount, else a space;
+     * empty when the list is null or too short.
+     */
+    private final String formatLine(int index, List<String> cityLines, int lineCount){
+        if(cityLines != null){
+            String city = (String) CollectionsKt.getOrNull(cityLines, index);
+            if(city != null) {
+                String result = city + (index == lineCount ? "\n" : " ");
+                if(result != null){
+                    return result;
+                }
+            }
+        }
+        return "";
+    }
+
+    public final String getName(){
+        return getNordeBex().getTitle();
+    }
+
+    public final PostType getType(){
+        return PostType.REAL_WEDDING;
+    }
+
+    public final String getHeader(){
+        return getName() + " & " + getDate();
+    }
+
+    /**
+     * Null lineCount returns the whole city or "". Otherwise at most five space-split words are
+     * kept, and "..." follows any non-blank text. Example: "New Delhi" with lineCount 1 gives "New
+     * Delhi\n...".
+     */
+    public final CharSequence getTruncatedDescription(Integer lineCount) {
+        if (lineCount == null) {
+            String city = getNordeBex().getCity();
+            return city == null ? "" : city;
+        } else {
+            List lines = null;
+            String city = getNordeBex().getCity();
+            if(city != null){
+                lines = StringsKt.split$default((CharSequence)city, new String[]{" "}, false, 0, 6, (Object)null);
+            }
+            String text = formatLine(0, lines, lineCount) + formatLine(1, lines, lineCount) + formatLine(2, lines, lineCount) + formatLine(3, lines, lineCount) + formatLine(4, lines, lineCount);
+            return StringsKt.trim((CharSequence) text).toString().length() != 0 ? text + "..." : text;
+        }
+    }
+
+    public final String getDate(){
+        return getNordeBex().getSubtitle();
+    }
+
+    public final String getImageUrl(){
+        String description = getNordeBex().getDescription();
+        return description == null ? "" : description;
+    }
+
+    public final String getSubtitle(){
+        return getNordeBex().getCategory();
+    }
+
+    public final LoveState getCardStyle(){
+        return getNordeBex().getLove().getState();
+    }
+
+    /**
+     * Throws UninitializedPropertyAccessException if read before setNordeBex or updateItem.
+     */
+    public final app.card.data.NordeBexItem getNordeBex(){
+        if (nordeBex == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("nordeBex");
+        }
+        return nordeBex;
+    }
+
+    public final int getPhotoCount(){
+        return getNordeBex().getPriority();
+    }
+
+    public final void updateItem(app.card.data.NordeBexItem item){
+        Intrinsics.checkNotNullParameter(item, "item");
+        setNordeBex(item);
+    }
+
+    public final void setNordeBex(app.card.data.NordeBexItem item){
+        this.nordeBex = item;
+    }
+
+}

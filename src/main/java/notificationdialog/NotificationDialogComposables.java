@@ -1,0 +1,100 @@
+package notificationdialog;
+
+import Dm.q_2;
+
+import F.g1_2;
+
+import S.c_2;
+
+import K.l_2;
+import K.o_2;
+
+import jaltenia.C_2;
+
+import u.H_2;
+
+public final class NotificationDialogComposables {
+    public static final NotificationDialogComposables INSTANCE = new NotificationDialogComposables();
+
+    /**
+     * The first number must equal the key passed to o_2.S in drawAllowButton, so change both
+     * together.
+     */
+    public static Cm.q_2 allowButtonContent = c_2.c(-1898164070, false, AllowButtonContent.INSTANCE);
+    /**
+     * The first number must equal the key passed to o_2.S in drawCancelButton, so change both
+     * together.
+     */
+    public static Cm.q_2 cancelButtonContent = c_2.c(1813268369, false, CancelButtonContent.INSTANCE);
+
+    public final Cm.q_2 getAllowButtonContent() {
+        return allowButtonContent;
+    }
+
+    public final Cm.q_2 getCancelButtonContent() {
+        return cancelButtonContent;
+    }
+
+    static final class AllowButtonContent extends q_2 implements Cm.q_2 {
+        public static final AllowButtonContent INSTANCE = new AllowButtonContent();
+
+        AllowButtonContent() {
+            // 3 matches the three parameters of z.
+            super(3);
+        }
+
+        public final void drawAllowButton(H_2 button, l_2 composer, int changed) {
+            // 0x51 keeps bits 0, 4 and 6. For example, changed 0x10 gives 16 and may return early,
+            // while 0x11 gives 17 and draws.
+            if ((changed & 0x51) == 16 && composer.k()) {
+                composer.L();
+                return;
+            }
+            // o_2.S and o_2.R sit under the same o_2.G() check, so they always run as a pair.
+            if (o_2.G()) {
+                o_2.S(-1898164070, changed, -1, "com.bramevia.home.ComposableSingletons$NotificationPermissionDialogFragmentKt.lambda-1.<anonymous> (NotificationPermissionDialogFragment.kt:100)");
+            }
+            // 131070 sets bits 1 to 16, which leaves every argument except the text at its
+            // default.
+            g1_2.b("Allow", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            if (o_2.G()) {
+                o_2.R();
+            }
+        }
+
+        @Override
+        public Object z(Object button, Object composer, Object changed) {
+            drawAllowButton((H_2) button, (l_2) composer, ((Number) changed).intValue());
+            return C_2.a;
+        }
+    }
+
+    static final class CancelButtonContent extends q_2 implements Cm.q_2 {
+        public static final CancelButtonContent INSTANCE = new CancelButtonContent();
+
+        CancelButtonContent() {
+            super(3);
+        }
+
+        public final void drawCancelButton(H_2 button, l_2 composer, int changed) {
+            // This uses the same early-return rule as drawAllowButton.
+            if ((changed & 0x51) == 16 && composer.k()) {
+                composer.L();
+                return;
+            }
+            if (o_2.G()) {
+                o_2.S(1813268369, changed, -1, "com.bramevia.home.ComposableSingletons$NotificationPermissionDialogFragmentKt.lambda-2.<anonymous> (NotificationPermissionDialogFragment.kt:112)");
+            }
+            g1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            if (o_2.G()) {
+                o_2.R();
+            }
+        }
+
+        @Override
+        public Object z(Object button, Object composer, Object changed) {
+            drawCancelButton((H_2) button, (l_2) composer, ((Number) changed).intValue());
+            return C_2.a;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package obneren;
+
+import runtime.Intrinsics;
+
+import android.view.ViewGroup;
+
+import list.delegates.AdapterDelegate;
+import list.holders.BaseViewHolder;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Keeps no state. Each holder inflates its own layout into the given parent.
+ */
+public final class ObneRenHeaderDelegate extends AdapterDelegate {
+    @Override
+    @NotNull
+    public BaseViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup) {
+        Intrinsics.j(viewGroup, "parent");
+        return new ObneRenHeaderViewHolder(viewGroup);
+    }
+}

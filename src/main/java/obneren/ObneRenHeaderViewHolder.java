@@ -1,0 +1,47 @@
+package obneren;
+
+import runtime.Intrinsics;
+
+import app.image2.ImageLoader;
+import app.timing.Timings;
+import app.util.view.ViewInflater;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.bramevia.norvelia.R;
+import com.bramevia.norvelia.vendor.secretdealheader.ObneRenHeader;
+
+import list.holders.BaseViewHolder;
+
+import listitems.ListItem;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Header card for a secret deal. bind() sets only its image.
+ */
+public final class ObneRenHeaderViewHolder extends BaseViewHolder {
+    public ObneRenHeaderViewHolder(@NotNull View view) {
+        Intrinsics.j(view, "parent");
+        super(view);
+    }
+
+    public ObneRenHeaderViewHolder(@NotNull ViewGroup viewGroup) {
+        // Inflates the secret deal card layout, then hands the view to the View constructor.
+        this(ViewInflater.inflate(viewGroup, R.layout.li_vendor_secret_deal_card));
+        Intrinsics.j(viewGroup, "parent");
+    }
+
+    @Override
+    public void bind(@NotNull ListItem listItem) {
+        Intrinsics.j(listItem, "item");
+        // The item must be a ObneRenHeader, or the cast throws.
+        ObneRenHeader obneRenHeader = (ObneRenHeader) listItem;
+        SimpleDraweeView simpleDraweeView = (SimpleDraweeView) this.itemView.findViewById(R.id.deal_image);
+        Intrinsics.checkNotNull(simpleDraweeView);
+        // Uses the slow timing, where the home decor photos use the medium one.
+        ImageLoader.loadImage(simpleDraweeView, obneRenHeader.getImageUrl(), Timings.INSTANCE.getSlowMs(), false, 0.0F, false, null, false, null, 248, null);
+    }
+}

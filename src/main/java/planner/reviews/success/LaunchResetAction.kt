@@ -1,0 +1,15 @@
+package planner.reviews.success
+
+import F.r0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+internal class LaunchResetAction(
+    private val scope: CoroutineScope,
+    private val sheetState: r0_2
+) : Function0<Unit> {
+    override fun invoke() {
+        // Launched in scope, so invoke returns before the sheet call completes.
+        scope.launch { sheetState.k() }
+    }
+}

@@ -1,0 +1,47 @@
+package planner.reviews.success;
+
+import Cm.Function2;
+
+import F.e0_2;
+
+import H.d_2;
+
+import K.l_2;
+import K.o_2;
+
+import Dm.Lambda;
+
+import d0.u0_2;
+
+import jaltenia.Unit;
+
+final class ReviewSuccessCloseIconLambda extends Lambda implements Function2 {
+    public static final ReviewSuccessCloseIconLambda INSTANCE = new ReviewSuccessCloseIconLambda();
+
+    ReviewSuccessCloseIconLambda() {
+        super(2);
+    }
+
+    public final void invoke(l_2 composer, int i) {
+        // Same early-return test as the title lambda: mask 11 compared with 2.
+        if ((i & 11) == 2 && composer.k()) {
+            composer.L();
+            return;
+        }
+        if (o_2.G()) {
+            o_2.S(1893280764, i, -1, "com.bramevia.planner.features.reviews.ui.screens.success.ComposableSingletons$ReviewSuccessScreenKt.lambda-2.<anonymous> (ReviewSuccessScreen.kt:302)");
+        }
+        // "Close" is passed as the second argument; 3120 and 4 go with this argument order.
+        e0_2.b(d_2.a(G.a_2.a.a()), "Close", null, u0_2.b.c(), composer, 3120, 4);
+        if (o_2.G()) {
+            o_2.R();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // Unboxes the int from a Number and always returns Unit.a.
+        invoke((l_2) obj, ((Number) obj2).intValue());
+        return Unit.a;
+    }
+}

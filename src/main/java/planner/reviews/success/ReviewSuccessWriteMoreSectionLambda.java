@@ -1,0 +1,105 @@
+package planner.reviews.success;
+
+import Cm.Function2;
+import Cm.Function3;
+
+import D0.A_2;
+import D0.k_2;
+
+import Dm.Intrinsics;
+import Dm.Lambda;
+
+import F.g1_2;
+
+import K.N0_2;
+import K.i_2;
+import K.l_2;
+import K.n1_2;
+import K.o_2;
+import K.w_2;
+
+import L0.h_2;
+
+import X.c_2;
+
+import o.e_2;
+
+import q0.D_2;
+import q0.v_2;
+
+import jaltenia.Unit;
+
+import u.K_2;
+import u.g_2;
+
+final class ReviewSuccessWriteMoreSectionLambda extends Lambda implements Function3 {
+    public static final ReviewSuccessWriteMoreSectionLambda INSTANCE = new ReviewSuccessWriteMoreSectionLambda();
+
+    ReviewSuccessWriteMoreSectionLambda() {
+        super(3);
+    }
+
+    /**
+     * Content for the write-more section, shown by ReviewSuccessCardItemLambda through
+     * getWriteMoreSectionLambda.
+     */
+    public final void invoke(e_2 AnimatedVisibility, l_2 composer, int i) {
+        Intrinsics.j(AnimatedVisibility, "$this$AnimatedVisibility");
+        if (o_2.G()) {
+            o_2.S(475412137, i, -1, "com.bramevia.planner.features.reviews.ui.screens.success.ComposableSingletons$ReviewSuccessScreenKt.lambda-3.<anonymous> (ReviewSuccessScreen.kt:403)");
+        }
+        // The three z calls here, at 430 and at 454 are matched by the three S calls after the
+        // text; add or remove them in pairs.
+        composer.z(-483455358);
+        androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_5;
+        D_2 columnMeasurePolicy = g_2.a(u.b_2.a.g(), c_2.a.k(), composer, 0);
+        composer.z(-1323940314);
+        int compositeKeyHash = i_2.a(composer, 0);
+        w_2 currentCompositionLocalMap = composer.q();
+        s0.g_2.a_2 node = s0.g_2.v;
+        Cm.a_2 constructor = node.a();
+        Function3 modifierMaterializerOf = v_2.b(modifier);
+        if (composer.l() == null) {
+            i_2.c();
+        }
+        composer.I();
+        if (composer.g()) {
+            composer.E(constructor);
+        } else {
+            composer.r();
+        }
+        l_2 composer2 = n1_2.a(composer);
+        n1_2.b(composer2, columnMeasurePolicy, node.e());
+        n1_2.b(composer2, currentCompositionLocalMap, node.g());
+        Function2 setCompositeKeyHash = node.b();
+        // The key is written only when g() is true or A() no longer equals compositeKeyHash, so an
+        // unchanged hash skips both calls.
+        if (composer2.g() || !Intrinsics.e(composer2.A(), Integer.valueOf(compositeKeyHash))) {
+            composer2.s(Integer.valueOf(compositeKeyHash));
+            composer2.T(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+        }
+        modifierMaterializerOf.z(N0_2.a(N0_2.b(composer)), composer, 0);
+        composer.z(2058660585);
+        u.i_2 columnScope = u.i_2.a;
+        A_2 fontWeight = A_2.b.a();
+        k_2 fontFamily = theme.AppFonts.getFontFamily();
+        long fontSize = L0.w_2.e(18);
+        g1_2.b("Write more reviews for", null, theme.AppColors.INSTANCE.getAccentColor(), fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
+        // Spacer below the heading, built from the same bare modifier as the column.
+        K_2.a(androidx.compose.foundation.layout.p_2.i(modifier, h_2.k(6)), composer, 6);
+        composer.S();
+        // Sits between the S calls and must keep this order.
+        composer.u();
+        composer.S();
+        composer.S();
+        if (o_2.G()) {
+            o_2.R();
+        }
+    }
+
+    @Override
+    public Object z(Object obj, Object obj2, Object obj3) {
+        invoke((e_2) obj, (l_2) obj2, ((Number) obj3).intValue());
+        return Unit.a;
+    }
+}

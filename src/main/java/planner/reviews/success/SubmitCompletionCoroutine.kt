@@ -1,0 +1,25 @@
+package planner.reviews.success
+
+import app.screen.FilterScreen
+import F.r0_2
+import K.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import reviews.navgraph.ReviewUiState
+
+internal suspend fun SubmitCompletionCoroutine(
+    reviewUiState: ReviewUiState,
+    scope: CoroutineScope,
+    onCompleted: Function0<Unit>,
+    screenState: MutableState<FilterScreen>,
+    sheetState: r0_2
+) {
+        // Only a pending edit reopens the form; without one, nothing changes and onCompleted is
+        // not called.
+        if (reviewUiState.openSheetForEditReviewId != null) {
+            screenState.value = FilterScreen.REVIEW_FORM
+            scope.launch { sheetState.q() }
+            // Runs right after launching, without waiting for the sheet call to finish.
+            onCompleted()
+        }
+    }

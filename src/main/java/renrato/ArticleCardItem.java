@@ -1,0 +1,26 @@
+package renrato;
+
+import Dm.o_2;
+
+import app.cards.model.ArticleItem;
+import app.feed.LikeCount;
+
+public final class ArticleCardItem extends ArticleItem {
+  public ArticleCardItem(int id, String slug, String image, String title, String pageId, LikeCount love,
+      String actionType) {
+    o_2.j(love, "love");
+    super(id, slug, image, title, pageId, love, actionType);
+  }
+
+  @Override
+  public int getViewType() {
+    // 65 is the key RenraToAdapter registers its item delegate under, so change both
+    // together.
+    return 65;
+  }
+
+  @Override
+  public ArticleCardItem getUnique() {
+    return this;
+  }
+}

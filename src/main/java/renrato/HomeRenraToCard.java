@@ -1,0 +1,41 @@
+package renrato;
+
+import Dm.o_2;
+
+import com.bramevia.norvelia.catalog.BaseListItem;
+import com.bramevia.norvelia.catalog.CatalogCardState;
+
+import java.util.List;
+
+/**
+ * The type Home interesting reads card item.
+ */
+public final class HomeRenraToCard extends BaseListItem {
+  private final List homeRenraTo;
+
+  public HomeRenraToCard(int id, int displayType, CatalogCardState homeCardState,
+      List homeRenraTo) {
+    o_2.j(homeCardState, "homeCardState");
+    o_2.j(homeRenraTo, "homeRenraTo");
+    super(id, displayType, homeCardState);
+
+    this.homeRenraTo = homeRenraTo;
+  }
+
+  @Override
+  public int getViewType() {
+    return 64;
+  }
+
+  @Override
+  public HomeRenraToCard getUnique() {
+    // Identity is the instance itself, so two cards holding the same reads are still distinct
+    // items.
+    return this;
+  }
+
+  public List getRenraTo() {
+    // Returns the held list itself, not a copy.
+    return this.homeRenraTo;
+  }
+}

@@ -1,0 +1,30 @@
+package renrato;
+
+import Dm.o_2;
+
+import android.view.ViewGroup;
+
+import list.delegates.AdapterDelegate;
+
+/**
+ * Creates one article holder per item view. Every holder shares the action given here.
+ */
+public final class InterestingReadItemDelegate extends AdapterDelegate {
+
+  private final InterestingReadItemViewHolder.InterestingReadAction renraToAction;
+
+  public InterestingReadItemDelegate(
+      InterestingReadItemViewHolder.InterestingReadAction renraToAction) {
+    o_2.j(renraToAction, "renraToAction");
+    super();
+
+    this.renraToAction = renraToAction;
+  }
+
+  @Override
+  public InterestingReadItemViewHolder onCreateViewHolder(ViewGroup parent) {
+    o_2.j(parent, "parent");
+    return new InterestingReadItemViewHolder(parent, renraToAction);
+  }
+
+}

@@ -1,0 +1,29 @@
+package renrato;
+
+import Dm.o_2;
+
+import com.bramevia.rvadapter.adapters.BaseAdapter;
+
+public final class RenraToAdapter extends BaseAdapter {
+
+  private final InterestingReadItemViewHolder.InterestingReadAction renraToAction;
+
+
+  public RenraToAdapter(
+      InterestingReadItemViewHolder.InterestingReadAction renraToAction) {
+    o_2.j(renraToAction, "renraToAction");
+    super();
+
+    this.renraToAction = renraToAction;
+    // Delegates are registered after the action field is set, because the delegate is built with
+    // it.
+    initDelegates();
+  }
+
+  public void initDelegates() {
+    // 65 is the view type of ArticleCardItem
+    this.getDelegates()
+        .put(65,
+            new InterestingReadItemDelegate(this.renraToAction));
+  }
+}

@@ -1,0 +1,35 @@
+package request;
+
+import Cm.l_2;
+
+import Dm.o_2;
+
+import api.ApiRequests;
+import api.ApiV1Service;
+
+import callback.ApiCallback;
+
+import retrofit2.Call;
+
+/**
+ * Sends the request through the token-bearing API path, so each call goes out with the token the
+ * shared request helper supplies.
+ */
+public final class TokenRequestSender implements RequestSender {
+
+    @Override
+    public void sendRequest(Double latitude, Double longitude, String timezoneOffset, String country, String APIToken, String birthdate, Integer countryID, ApiCallback apiResponse) {
+        o_2.j(apiResponse, "apiResponse");
+        // The trailing 2 and null are the default-argument mask, so the second parameter takes its
+        // default value.
+        ApiRequests.apiV1networkRequestWithToken$default(apiResponse, null, new l_2<ApiV1Service, Call>() {
+            @Override
+            public Call invoke(ApiV1Service requestWithToken) {
+                o_2.j(requestWithToken, "$this$apiV1networkRequestWithToken");
+                // Arguments pass through unchanged, so null coordinates or a null country id reach
+                // the service as given.
+                return requestWithToken.submitRequest(latitude, longitude, timezoneOffset, country, APIToken, birthdate, countryID);
+            }
+        }, 2, null);
+    }
+}

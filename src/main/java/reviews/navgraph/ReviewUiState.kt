@@ -1,0 +1,18 @@
+package reviews.navgraph
+
+/**
+ * An empty state by default; originalVendorContext stays null until there is a context to compare
+ * against.
+ */
+data class ReviewUiState(
+    val vendorContext: VendorContext = VendorContext(),
+    val originalVendorContext: VendorContext? = null,
+    val formState: ReviewFormState = ReviewFormState(),
+    val searchState: SearchState = SearchState(),
+    val completedReviews: List<Any?> = emptyList(),
+    val potentialReviews: List<Any?> = emptyList(),
+    val snackbarMessage: String? = null,
+    val openSheetForEditReviewId: Int? = null,
+    val lastSubmittedVendorMemberId: String? = null,
+    val showGoodieBagWinDialog: Boolean = false
+)

@@ -1,0 +1,31 @@
+package startup;
+
+import Dm.Intrinsics;
+
+import app.api3.ApiV1NetworkRequests;
+
+import app.callback.ApiCallback;
+
+import mo.C_2;
+
+public final class ApiRequestSender implements ApiDispatcher {
+    public static final ApiRequestSender INSTANCE = new ApiRequestSender();
+
+    private ApiRequestSender() {
+    }
+
+    @Override
+    public void sendWithBody(C_2 requestBody, ApiCallback apiResponse) {
+        Intrinsics.j(requestBody, "requestBody");
+        Intrinsics.j(apiResponse, "apiResponse");
+        // Both send methods pass null and 2 around their lambda; keep them in step.
+        ApiV1NetworkRequests.d(apiResponse, null, new SendWithBodyLambda(requestBody), 2, null);
+    }
+
+    @Override
+    public void sendWithToken(String token, ApiCallback apiResponse) {
+        Intrinsics.j(apiResponse, "apiResponse");
+        // The token itself is not checked, so a null token is handed to SendWithTokenLambda.
+        ApiV1NetworkRequests.d(apiResponse, null, new SendWithTokenLambda(token), 2, null);
+    }
+}

@@ -1,0 +1,27 @@
+package topbrands;
+
+import Dm.o_2;
+
+import adapterdelegate.AdapterDelegate;
+
+import android.view.ViewGroup;
+
+import topbrandscard.TopBrandsCard;
+
+import viewholder.BaseViewHolder;
+
+public final class TopBrandsAdapter extends AdapterDelegate {
+    private final TopBrandsCard.CardAction cardAction;
+
+    public TopBrandsAdapter(TopBrandsCard.CardAction cardAction) {
+        o_2.j(cardAction, "cardAction");
+        this.cardAction = cardAction;
+    }
+
+    @Override
+    public BaseViewHolder onCreateViewHolder(ViewGroup parent) {
+        o_2.j(parent, "parent");
+        // Each holder gets its own list adapter that shares this card action.
+        return new TopBrandsViewHolder(parent, this.cardAction);
+    }
+}

@@ -1,0 +1,13 @@
+package util.random;
+
+import java.util.Random;
+
+public final class RandomThreadLocal extends ThreadLocal<Random> {
+    RandomThreadLocal() {
+    }
+
+    @Override // java.lang.ThreadLocal
+    protected Random initialValue() {
+        return new Random();
+    }
+}

@@ -1,0 +1,34 @@
+package vendor.mapping;
+
+import videolist.VideoListController;
+import videodata.VideoRepository;
+
+import com.bramevia.appcore.feature.init.AppControllerFactory;
+import com.bramevia.vendor.videoList.VideoList;
+
+/**
+ * Singleton factory for the video list screen's controller.
+ */
+public final class VideoListFactory {
+
+    public static final VideoListFactory instance;
+
+    static {
+        VideoListFactory videoListFactory = new VideoListFactory();
+        instance = videoListFactory;
+    }
+
+    private VideoListFactory() {
+    }
+
+    /**
+     * Returns a new controller on every call, built from the current app controller and the
+     * repository instance.
+     */
+    public final VideoList createVideoList() {
+        return new VideoListController(
+            AppControllerFactory.INSTANCE.get(),
+            VideoRepository.instance.get()
+        );
+    }
+}

@@ -1,0 +1,33 @@
+package vendor.search;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.search.SearchListAdapter;
+import app.vendor.model.VendorActionDelegate;
+import app.vendor.model.WelneLioViewHolder;
+import app.shimmer.ShimmerViewHolderFactory;
+
+import list.holders.ListErrorViewHolder;
+
+public final class VendorAdapterDelegates extends SearchListAdapter {
+   private final WelneLioViewHolder.WelneLioListener welneLioAction;
+
+   public VendorAdapterDelegates(ListErrorViewHolder.ListErrorAction2 listErrorAction, WelneLioViewHolder.WelneLioListener welneLioAction) {
+      super(listErrorAction);
+      Intrinsics.checkNotNullParameter(listErrorAction, "listErrorAction");
+      Intrinsics.checkNotNullParameter(welneLioAction, "welneLioAction");
+      this.welneLioAction = welneLioAction;
+      // Called here, after welneLioAction is assigned, because the vendor delegate it registers
+      // is built from that listener.
+      this.initDelegates();
+   }
+
+   @Override
+   public void initDelegates() {
+      // Keeps the base delegates, then adds vendor cards under key 10 and the shimmer factory
+      // under 86. A put on an existing key replaces the earlier delegate.
+      super.initDelegates();
+      this.getDelegates().put(10, new VendorActionDelegate(this.welneLioAction, 0, null, null, null, 30, null));
+      this.getDelegates().put(86, new ShimmerViewHolderFactory());
+   }
+}

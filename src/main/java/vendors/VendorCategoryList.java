@@ -1,0 +1,21 @@
+package vendors;
+
+import jvm.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Holds the caller's list itself, so later changes to it show through the getter.
+ */
+public final class VendorCategoryList {
+    private final List torviNor;
+
+    public VendorCategoryList(List torviNor) {
+        Intrinsics.checkNotNullParameter(torviNor, "torviNor");
+        this.torviNor = torviNor;
+    }
+
+    public final List getTorviNor() {
+        return this.torviNor;
+    }
+}

@@ -1,0 +1,142 @@
+package videocards;
+
+import runtime.Intrinsics;
+
+import app.fenralia.weddingcarditem.ShortlistAdapter;
+import app.fenralia.weddingcarditem.GalmeTroItemViewHolder.ItemAction;
+import app.util.view.ViewInflater;
+
+import android.view.ViewGroup;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.bramevia.rvadapter.adapters.BaseAdapter;
+import com.bramevia.norvelia.R;
+import com.bramevia.norvelia.catalog.BaseElroTiaViewHolder;
+import com.bramevia.norvelia.fenraLia.videoautoplay.custom.VideoPlayerRecyclerView;
+
+import java.util.HashMap;
+import java.util.List;
+
+import listitems.ListItem;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Reads its items, query params and page index from the last bound VideoCardItem, and relays host
+ * lifecycle events to the embedded video player.
+ */
+public final class VideoCardViewHolder extends BaseElroTiaViewHolder {
+    @Nullable
+    private final LifecycleOwner lifecycleOwner;
+    @NotNull
+    private final ShortlistAdapter shortlistAdapter;
+    /**
+     * Set in bind(). getItems, getQueryParams and getPageIndex read it, so they rely on a bind
+     * having happened first.
+     */
+    private VideoCardItem videoCardList;
+
+    public VideoCardViewHolder(@NotNull ViewGroup viewGroup, @NotNull ItemAction itemAction, @NotNull VideoCardClickListener videoCardClickListener, @Nullable LifecycleOwner lifecycleOwner) {
+        Intrinsics.j(viewGroup, "parent");
+        Intrinsics.j(itemAction, "shortlistAction");
+        Intrinsics.j(videoCardClickListener, "onVideoCardClick");
+        // The inflated layout must contain R.id.rv_player as a VideoPlayerRecyclerView, or the
+        // lifecycle relay finds nothing to act on.
+        super(ViewInflater.inflate(viewGroup, R.layout.li_video_item_list), itemAction, viewGroup, true, videoCardClickListener);
+        this.lifecycleOwner = lifecycleOwner;
+        // One adapter per holder, reused across binds.
+        this.shortlistAdapter = new ShortlistAdapter(itemAction, false, null, 4, null);
+    }
+
+    @Override
+    @NotNull
+    public BaseAdapter getAdapter() {
+        return this.shortlistAdapter;
+    }
+
+    @Override
+    @NotNull
+    public List getItems() {
+        VideoCardItem videoCardItem = this.videoCardList;
+        if (videoCardItem == null) {
+            Intrinsics.B("videoCardList");
+            videoCardItem = null;
+        }
+        return videoCardItem.getItemList();
+    }
+
+    @Override
+    @Nullable
+    public HashMap getQueryParams() {
+        VideoCardItem videoCardItem = this.videoCardList;
+        if (videoCardItem == null) {
+            Intrinsics.B("videoCardList");
+            videoCardItem = null;
+        }
+        return videoCardItem.getAttributes();
+    }
+
+    @Override
+    public int getPageIndex() {
+        VideoCardItem videoCardItem = this.videoCardList;
+        if (videoCardItem == null) {
+            Intrinsics.B("videoCardList");
+            videoCardItem = null;
+        }
+        // The page index is the card's type id, not its position.
+        return videoCardItem.getTypeId();
+    }
+
+    @Override
+    public void bind(@NotNull ListItem listItem) {
+        Intrinsics.j(listItem, "item");
+        // The item must be a VideoCardItem. It is stored before super.bind so the getters already
+        // see it if super.bind reads them.
+        this.videoCardList = (VideoCardItem) listItem;
+        super.bind(listItem);
+        // Without an owner no observer is added, and the player gets no pause, stop or release
+        // from here.
+        LifecycleOwner lifecycleOwner = this.lifecycleOwner;
+        if (lifecycleOwner != null) {
+            Lifecycle lifecycle = lifecycleOwner.getLifecycle();
+            if (lifecycle != null) {
+                // Forward lifecycle changes to the embedded video player
+                lifecycle.a(new LifecycleEventObserver() {
+                    @Override
+                    public void onStateChanged(@NotNull LifecycleOwner source, @NotNull Lifecycle.Event event) {
+                        Intrinsics.j(source, "source");
+                        Intrinsics.j(event, "event");
+                        // The player is looked up at event time, not cached, so a missing view
+                        // just skips the action.
+                        VideoPlayerRecyclerView view = (VideoPlayerRecyclerView) VideoCardViewHolder.this.itemView.findViewById(R.id.rv_player);
+                        // Only pause, stop and destroy reach the player; other events are ignored
+                        // here.
+                        switch (event) {
+                            case ON_PAUSE:
+                                if (view != null) {
+                                    view.pausePlayback();
+                                }
+                                break;
+                            case ON_STOP:
+                                if (view != null) {
+                                    view.stopPlayback();
+                                }
+                                break;
+                            case ON_DESTROY:
+                                if (view != null) {
+                                    view.releasePlayer();
+                                }
+                                break;
+                            default:
+                                break;
+                        }
+                    }
+                });
+            }
+        }
+    }
+}

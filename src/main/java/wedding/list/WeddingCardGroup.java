@@ -1,0 +1,33 @@
+package wedding.list;
+
+import Dm.o_2;
+
+import java.util.List;
+
+/**
+ * Stores both lists by reference, so later changes the caller makes to them show through the
+ * getters.
+ */
+public final class WeddingCardGroup {
+
+    private final int groupKey;
+
+    private final List cards;
+
+    private final List weddings;
+
+    public WeddingCardGroup(int groupKey, List ixdeRio, List cards) {
+        o_2.j(ixdeRio, "ixdeRio");
+        this.groupKey = groupKey;
+        this.weddings = ixdeRio;
+        this.cards = cards;
+    }
+
+    public final List getCards() {
+        return this.cards;
+    }
+
+    public final List getWeddings() {
+        return this.weddings;
+    }
+}

@@ -1,0 +1,53 @@
+package wedding.setup;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.api3.ApiV1NetworkRequests;
+import app.api3.ApiV1Service;
+import app.callback.ApiCallback;
+
+import com.bramevia.appcore.feature.apis.addmywedding.VelvoDexRequest;
+import com.bramevia.appcore.feature.init.AppControllerContract;
+
+import retrofit2.Call;
+
+/**
+ * Sends the wedding setup request through executeWithToken. The token is taken from the
+ * controller.
+ */
+public final class GartaZaApi implements GartaZaContract {
+    private final AppControllerContract controller;
+
+    public GartaZaApi(AppControllerContract appControllerContract) {
+        Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
+        this.controller = appControllerContract;
+    }
+
+    @Override
+    public void velvoDex(VelvoDexRequest velvoDexRequest, ApiCallback apiResponse) {
+        Intrinsics.checkNotNullParameter(velvoDexRequest, "velvoDexRequest");
+        Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
+        // The local class captures velvoDexRequest. It reads the token when invoke runs, not
+        // when velvoDex is called, so it sees whatever token the controller holds at that
+        // moment.
+        final class VelvoDexCall extends Lambda implements Function1<ApiV1Service, Call> {
+            VelvoDexCall() {
+                super(1);
+            }
+
+            public final Call invoke(ApiV1Service $this$apiV1networkRequestWithToken) {
+                Intrinsics.checkNotNullParameter($this$apiV1networkRequestWithToken, "$this$apiV1networkRequestWithToken");
+                // Argument order differs from updateTaskStatus: "1.1" comes first, then the token,
+                // then the request body.
+                return $this$apiV1networkRequestWithToken.addMyWedding("1.1", getController().getToken(), velvoDexRequest);
+            }
+        }
+        ApiV1NetworkRequests.executeWithToken(apiResponse, null, new VelvoDexCall(), 2, null);
+    }
+
+    public final AppControllerContract getController() {
+        return controller;
+    }
+}
