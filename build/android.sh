@@ -8,6 +8,7 @@ android_jar=$2
 base=$(cd "$(dirname "$0")/.." && pwd)
 framework=/usr/share/android-framework-res/framework-res.apk
 gen=$target/generated-sources/aapt
+rm -rf "$gen"
 mkdir -p "$target/classes" "$target/aar-res" "$gen"
 
 # 1. Each aar: its jars into target/classes (kotlin_module files kept), its res aside for aapt.

@@ -1,5 +1,5 @@
 """Writes values/public.xml under the folder given, pinning each resource of src/main/res to the id
-that the first commit's AppResources holders give it, so that R, the holders and the numeric ids in
+that the first commit's AppResources (and R.java) holders give it, so that R, the holders and the numeric ids in
 the code agree. Called by build/android.sh before aapt; the folder is passed to aapt as the first -S.
 """
 import os, re, sys
@@ -9,16 +9,17 @@ java = os.path.join(base, "src/main/java")
 res = os.path.join(base, "src/main/res")
 out = os.path.join(sys.argv[1], "values")
 
-# type -> name -> set of ids, from every AppResources.java holder
+# type -> name -> set of ids, from every AppResources.java holder and the app's own R.java holders
 held = {}
-for dirpath, _, names in os.walk(java):
-    if "AppResources.java" not in names:
-        continue
+holders = [os.path.join(dirpath, name) for dirpath, _, names in os.walk(java)
+           for name in names if name == "AppResources.java"
+           or name == "R.java" and os.path.relpath(dirpath, java).startswith("com/bramevia")]
+for holder in holders:
     kind = None
-    for line in open(os.path.join(dirpath, "AppResources.java"), encoding="utf-8"):
+    for line in open(holder, encoding="utf-8"):
         m = re.search(r"\bclass\s+(\w+)\s*\{", line)
-        if m and m.group(1) != "AppResources":
-            kind = m.group(1)
+        if m and m.group(1) not in ("AppResources", "R"):
+            kind = m.group(1).lower()
         m = re.search(r"public\s+static\s+(?:final\s+)?int\s+(\w+)\s*=\s*(\d+)\s*;", line)
         if m and kind and int(m.group(2)) >> 24 == 0x7f:
             held.setdefault(kind, {}).setdefault(m.group(1), set()).add(int(m.group(2)))
