@@ -1,7 +1,6 @@
 package com.bramevia.norvelia.wedstafamilymakeup
 
 import com.bramevia.norvelia.wedstafamilymakeup.model.WedstaPackageVendors
-import planningtool.PlanningToolSubItem
 
 interface WedstaActions {
 
@@ -22,5 +21,5 @@ interface WedstaActions {
      * Calls that omit selectedChipCity receive "All cities". Both maps key into tab and chip
      * indices used with selectedTabIdx.
      */
-    fun onViewMoreClick(tabsMap: HashMap<PlanningToolSubItem, Int> , chipsMap: HashMap<String, Int>, selectedTabIdx: Int, selectedChipCity: String = "All cities", packageVendorId: Int, isLatestWork: Boolean)
+    fun onViewMoreClick(tabsMap: HashMap<Pair<String, Int>, Int> , chipsMap: HashMap<String, Int>, selectedTabIdx: Int, selectedChipCity: String? = "All cities", packageVendorId: Int, isLatestWork: Boolean)
 }

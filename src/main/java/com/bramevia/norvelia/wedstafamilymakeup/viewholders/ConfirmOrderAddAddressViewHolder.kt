@@ -1,6 +1,6 @@
 package com.bramevia.norvelia.wedstafamilymakeup.viewholders
 
-import Bg.ListItem
+import listitems.ListItem
 import Fg.BaseViewHolder
 import Qc.inflateView
 import android.view.ViewGroup

@@ -1,6 +1,6 @@
 package com.bramevia.norvelia.wedstafamilymakeup.viewholders
 
-import items.ListItem
+import listitems.ListItem
 import holders.BaseViewHolder
 import views.ViewInflater
 import android.view.ViewGroup

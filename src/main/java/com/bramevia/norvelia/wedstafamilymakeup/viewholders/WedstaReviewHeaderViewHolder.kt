@@ -1,6 +1,6 @@
 package com.bramevia.norvelia.wedstafamilymakeup.viewholders
 
-import listing.ListItem
+import listitems.ListItem
 import viewholder.BaseViewHolder
 import views.inflate
 import android.view.View

@@ -15,7 +15,7 @@ import com.bramevia.norvelia.wedstafamilymakeup.model.FilterReviewData
 import com.bramevia.norvelia.wedstafamilymakeup.model.Testimonials
 import com.bramevia.norvelia.wedstafamilymakeup.viewholders.inneradapter.ReviewsAdapter
 import extensions.inflate
-import model.ListItem
+import listitems.ListItem
 import shape.ShapeStyle
 import shape.StyledShapeDrawable
 

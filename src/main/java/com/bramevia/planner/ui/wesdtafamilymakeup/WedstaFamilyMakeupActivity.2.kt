@@ -25,7 +25,6 @@ import com.bramevia.norvelia.wedstafamilymakeup.WedstaActions
 import com.bramevia.norvelia.wedstafamilymakeup.model.WedstaPackageVendors as WedstaPackageDetail
 import navigation.AppNavigator
 import org.json.JSONObject
-import qm.p_2
 import share.ShareHelper
 import tracking.ScreenTracker
 import java.util.ArrayList
@@ -162,7 +161,7 @@ class WedstaFamilyMakeupActivity : BaseActivity(), WedstaActions {
         binding.errorView.visibility = View.GONE
     }
 
-    override fun onViewMoreClick(tabsMap: HashMap<p_2, Int>, chipsMap: HashMap<String, Int>, selectedTabIdx: Int, selectedChipCity: String?, packageVendorId: Int, isLatestWork: Boolean) {
+    override fun onViewMoreClick(tabsMap: HashMap<Pair<String, Int>, Int>, chipsMap: HashMap<String, Int>, selectedTabIdx: Int, selectedChipCity: String?, packageVendorId: Int, isLatestWork: Boolean) {
         val intent = Intent(this, ViewMorePaginatedActivity::class.java).apply {
             putExtra("SELECTED_CHIP_CITY", selectedChipCity)
             putExtra("PKG_VENDOR_ID", packageVendorId)

@@ -1,7 +1,7 @@
 package com.bramevia.planner.kotlin.viewmodels.wedsta
 
 import android.util.Log
-import items.ListItem
+import listitems.ListItem
 import callback.ApiCallback
 import errors.ApiError
 import app.auth.viewmodel.BaseViewModel2

@@ -1,6 +1,6 @@
 package com.bramevia.planner.kotlin.viewmodels.wedsta
 
-import cards.ListItem
+import listitems.ListItem
 import callbacks.ApiCallback
 import errors.ApiError
 import app.auth.viewmodel.BaseViewModel2

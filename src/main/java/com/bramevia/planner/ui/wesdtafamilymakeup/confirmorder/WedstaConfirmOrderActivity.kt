@@ -49,7 +49,7 @@ import com.bramevia.norvelia.wedstafamilymakeup.WedstaOrderActions
 import com.bramevia.vendor.secret_deal_unlock.ObneRenFormViewModel
 import app.databinding.ActivityWedstaConfirmOrderBinding
 import formatting.toPriceText
-import items.ListItem
+import listitems.ListItem
 import app.data.remote.OrderViewModelCallback
 import toolbar.ToolbarConfig
 import java.text.SimpleDateFormat

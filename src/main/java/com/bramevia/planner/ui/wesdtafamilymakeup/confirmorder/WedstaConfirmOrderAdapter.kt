@@ -1,6 +1,6 @@
 package com.bramevia.planner.ui.wesdtafamilymakeup.confirmorder
 
-import adapteritems.ListItem
+import listitems.ListItem
 import com.bramevia.rvadapter.adapters.BaseAdapter
 import com.bramevia.norvelia.wedstafamilymakeup.WedstaOrderActions
 import com.bramevia.norvelia.wedstafamilymakeup.delegates.ConfirmOrderPackageDelegate

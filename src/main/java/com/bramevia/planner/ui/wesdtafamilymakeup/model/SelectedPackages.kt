@@ -1,6 +1,6 @@
 package com.bramevia.planner.ui.wesdtafamilymakeup.model
 
-import adapter.ListItem
+import listitems.ListItem
 
 /**
  * List row with the fixed view type 200 and identity as its unique key; id, perPerson and quantity
@@ -14,8 +14,7 @@ data class SelectedPackages(
     var quantity: Int
 ):ListItem {
 
-    override val viewType: Int
-        get() = 200
+    override fun getViewType(): Int = 200
 
     override fun getUnique(): SelectedPackages  = this
 

@@ -1,6 +1,6 @@
 package com.bramevia.planner.ui.wesdtafamilymakeup.model
 
-import adapter.ListItem
+import listitems.ListItem
 
 data class UserDetailsValue(
     var id: Long? = null,
