@@ -1,0 +1,115 @@
+package com.bramevia.planner;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.time.Duration;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/**
+ * The start command (a run tool, not a test): starts the app under Robolectric as Android does
+ * (the Application from the manifest, the launcher activity from its launcher intent, the main
+ * looper run), prints what each screen shows and each activity the app starts next, and follows it.
+ * Like `am start`, `-Dstart=<deep link or activity class>` starts from there instead.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    public static void main(String[] args) {
+        if (args.length > 0) System.setProperty("start", args[0]);
+        Result result = new JUnitCore().run(StartApp.class);
+        result.getFailures().forEach(f -> System.out.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        String start = System.getProperty("start", "");
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
+        Intent intent;
+        if (start.contains(":")) {
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(start)).setPackage(pkg);
+        } else if (!start.isEmpty()) {
+            intent = new Intent().setClassName(pkg, start);
+        } else {
+            intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(pkg);
+        }
+        for (int step = 0; intent != null && step < 6; step++) {
+            ActivityInfo info = resolve(intent);
+            if (info == null) {
+                System.out.println("no activity of the manifest handles " + intent);
+                return;
+            }
+            intent.setClassName(pkg, info.name);
+            System.out.println("== " + info.name + "  (" + intent + ")");
+            Activity activity = Robolectric.buildActivity(
+                    Class.forName(info.name).asSubclass(Activity.class), intent).setup().visible().get();
+            intent = runUntilNextActivity(activity);
+            print(activity.getWindow().getDecorView(), "  ");
+        }
+    }
+
+    private static ActivityInfo resolve(Intent intent) {
+        if (intent.getComponent() != null) {
+            try {
+                return RuntimeEnvironment.getApplication().getPackageManager()
+                        .getActivityInfo(intent.getComponent(), 0);
+            } catch (Exception e) {
+                return null;
+            }
+        }
+        List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
+                .queryIntentActivities(intent, 0);
+        return found.isEmpty() ? null : found.get(0).activityInfo;
+    }
+
+    /** Runs the main looper (and lets background work finish) for up to 10 s of app time. */
+    private static Intent runUntilNextActivity(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+            if (next != null) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                System.out.println("  screen:");
+                return next;
+            }
+            Thread.sleep(20);
+        }
+        System.out.println("  screen (starts no other activity):");
+        return null;
+    }
+
+    private static void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
+        if (view.getId() != View.NO_ID) {
+            try {
+                line.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
+            } catch (Exception e) {
+                line.append(" #").append(view.getId());
+            }
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            line.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        System.out.println(line);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), indent + "  ");
+        }
+    }
+}
