@@ -1,11 +1,11 @@
 package app.callback
 
-import apierror.ErrorInfo
+import errors.ApiError
 
 /**
  * Outcome listener for a request: failures go to onError, results go to onSuccess.
  */
 interface ResponseCallback<T> {
-    fun onError(error: ErrorInfo)
+    fun onError(error: ApiError)
     fun onSuccess(response: T)
 }

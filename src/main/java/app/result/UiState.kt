@@ -1,6 +1,6 @@
 package app.result
 
-import Tc.ApiError
+import errors.ApiError
 
 /**
  * Each state is a plain class, so two Loading instances are never equal; compare with is, not

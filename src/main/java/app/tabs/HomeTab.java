@@ -1,7 +1,7 @@
 package app.tabs;
 
-import app.serial.EnumEntries;
-import app.serial.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum HomeTab {
     TAB_FOR_YOU(0),

@@ -3,7 +3,7 @@ package com.bramevia.appcore.navigation.home
 import android.os.Parcel
 import android.os.Parcelable
 import com.bramevia.appcore.navigation.VendorCategoryExtra
-import hometab.HomeTab
+import app.tabs.HomeTab
 
 class HomeExtra(val homeTab: HomeTab?,
                 val deeplinkUrl: String?,
