@@ -1,0 +1,825 @@
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.imageio.ImageIO;
+
+/**
+ * Stand-in for the app's own backend (the hosts AppControllerInitializer, ApiEnvironment and the
+ * Volley/Retrofit clients name), which can't be had here. A plain JDK HttpServer on loopback only,
+ * on the port the caller gives (0 = any free port). It answers the endpoints that the app's
+ * service interfaces declare (app/api3/ApiV1Service.kt, paths relative to the base URL) with the
+ * JSON field names of their models, computing each answer from the call and from the data file
+ * backend/data.json (classpath; -Dbackend.data=FILE reads another). What a call writes (device,
+ * login, shortlist, location, sentinel reports) is kept in memory until stop().
+ *
+ * Base URL setting: start() sets the system property "planner.baseUrl" to this server's base URL
+ * (http://127.0.0.1:PORT/); the app's start reads that property in place of its fixed hosts.
+ * Run alone: java -cp target/classes:GSON_JAR backend.BackendStub [port].
+ *
+ * Errors carry the body the app's error parsing reads, {"errorMessage": …, "errorCode": …}:
+ * 401 when a call needs a logged-in user and the token has none (the app's session expiry),
+ * 498 when the device token is unknown (the app registers the device again), 400 for a body
+ * that can't be read, 404 for an unknown path or id.
+ */
+public final class BackendStub {
+    public static final String BASE_URL_PROPERTY = "planner.baseUrl";
+
+    private static BackendStub running;
+
+    private final HttpServer server;
+    private final JsonObject data;
+    private final Gson gson = new Gson();
+    private final AtomicInteger deviceCounter = new AtomicInteger();
+    /** Device token → device state: "user_id", "city_id", "latitude", "longitude" and the sent fields. */
+    private final Map<String, JsonObject> devices = new HashMap<>();
+    /** User id → shortlisted vendor ids, in the order they were added. */
+    private final Map<Integer, Set<Integer>> shortlists = new HashMap<>();
+    private final List<JsonObject> sentinelReports = new CopyOnWriteArrayList<>();
+
+    private BackendStub(int port, JsonObject data) throws IOException {
+        this.data = data;
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** Starts a fresh server (a running one is stopped first) and returns its base URL. */
+    public static synchronized String start(int port) {
+        stop();
+        try {
+            running = new BackendStub(port, loadData());
+        } catch (IOException e) {
+            throw new IllegalStateException("backend stub can't listen on port " + port, e);
+        }
+        String url = baseUrl();
+        System.setProperty(BASE_URL_PROPERTY, url);
+        return url;
+    }
+
+    public static synchronized void stop() {
+        if (running != null) {
+            running.server.stop(0);
+            running = null;
+        }
+    }
+
+    public static synchronized String baseUrl() {
+        return running == null ? null : running.root();
+    }
+
+    public static void main(String[] args) {
+        String url = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println("Backend stub listening at " + url);
+    }
+
+    private static JsonObject loadData() throws IOException {
+        String file = System.getProperty("backend.data");
+        InputStream in = file != null ? Files.newInputStream(Paths.get(file))
+                : BackendStub.class.getResourceAsStream("/backend/data.json");
+        if (in == null) {
+            throw new IOException("backend/data.json is not on the classpath");
+        }
+        try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
+        }
+    }
+
+    /** An answer: HTTP status and body. */
+    private static final class Reply {
+        final int status;
+        final byte[] body;
+        final String type;
+
+        Reply(int status, byte[] body, String type) {
+            this.status = status;
+            this.body = body;
+            this.type = type;
+        }
+    }
+
+    /** Thrown to answer with an error body. */
+    private static final class Failure extends RuntimeException {
+        final int status;
+
+        Failure(int status, String message) {
+            super(message);
+            this.status = status;
+        }
+    }
+
+    /** One call as the handlers see it. */
+    private static final class Call {
+        final String method;
+        final String path;
+        final Map<String, String> query;
+        final String token;
+        final String body;
+
+        Call(String method, String path, Map<String, String> query, String token, String body) {
+            this.method = method;
+            this.path = path;
+            this.query = query;
+            this.token = token;
+            this.body = body;
+        }
+
+        String q(String name) {
+            String value = query.get(name);
+            return value == null || value.isEmpty() ? null : value;
+        }
+
+        JsonObject json() {
+            try {
+                JsonElement element = JsonParser.parseString(body);
+                if (element.isJsonObject()) {
+                    return element.getAsJsonObject();
+                }
+            } catch (RuntimeException ignored) {
+                // answered below
+            }
+            throw new Failure(400, "The request body is not a JSON object");
+        }
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Reply reply;
+        try {
+            String raw = exchange.getRequestURI().getRawQuery();
+            Map<String, String> query = parseQuery(raw);
+            String body;
+            try (InputStream in = exchange.getRequestBody()) {
+                body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+            if (body.indexOf('=') > 0 && !body.trim().startsWith("{")
+                    && String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type")).contains("form")) {
+                query.putAll(parseQuery(body));
+            }
+            String token = query.get("token");
+            if (token == null || token.isEmpty()) {
+                token = exchange.getRequestHeaders().getFirst("token");
+            }
+            // Paths are matched without leading or doubled slashes ("/node/v2/…" and "node/v2/…"
+            // are both declared in the app's interfaces).
+            String path = exchange.getRequestURI().getPath().replaceAll("/+", "/").replaceAll("^/|/$", "");
+            Call call = new Call(exchange.getRequestMethod(), path, query,
+                    token == null || token.isEmpty() ? null : token, body);
+            synchronized (this) {
+                reply = route(call);
+            }
+        } catch (Failure f) {
+            JsonObject error = new JsonObject();
+            error.addProperty("errorMessage", f.getMessage());
+            error.addProperty("errorCode", f.status);
+            reply = new Reply(f.status, gson.toJson(error).getBytes(StandardCharsets.UTF_8), "application/json");
+        } catch (RuntimeException e) {
+            JsonObject error = new JsonObject();
+            error.addProperty("errorMessage", "Server error: " + e);
+            error.addProperty("errorCode", 500);
+            reply = new Reply(500, gson.toJson(error).getBytes(StandardCharsets.UTF_8), "application/json");
+        }
+        exchange.getResponseHeaders().set("Content-Type", reply.type);
+        exchange.sendResponseHeaders(reply.status, reply.body.length == 0 ? -1 : reply.body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(reply.body);
+        }
+    }
+
+    private static Map<String, String> parseQuery(String raw) {
+        Map<String, String> map = new LinkedHashMap<>();
+        if (raw == null) {
+            return map;
+        }
+        for (String pair : raw.split("&")) {
+            if (pair.isEmpty()) {
+                continue;
+            }
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            map.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return map;
+    }
+
+    private Reply route(Call c) {
+        String key = c.method + " " + c.path;
+        if (c.method.equals("GET") && c.path.startsWith("media/")) {
+            return image(c.path.substring("media/".length()));
+        }
+        JsonObject answer;
+        switch (key) {
+            case "POST api/v1/user/device_register": answer = registerDevice(c); break;
+            case "GET node/v2/device-regulate": answer = regulateDevice(c); break;
+            case "POST node/v1/capture-user-location": answer = captureLocation(c); break;
+            case "POST api/v1/device_sentinel": answer = sentinel(c); break;
+            case "POST node/v2/login-user": answer = login(c); break;
+            case "GET api/v1/user/logout": answer = logout(c); break;
+            case "GET node/v1/user-profile": answer = userProfile(c); break;
+            case "GET api/v1/masters": answer = masters(c); break;
+            case "GET node/v1/city-list-data": answer = cityList(); break;
+            case "GET node/v1/widgets": answer = widgets(c); break;
+            case "GET node/v2/homepage-banners": answer = banners(c); break;
+            case "GET api/v2/vendor/home": answer = trendingVendors(c); break;
+            case "GET node/v1/get-user-testimonials": answer = testimonials(); break;
+            case "POST api/v2/vendor_shortlist": answer = shortlist(c); break;
+            default: throw new Failure(404, "No such endpoint: " + key);
+        }
+        return new Reply(200, gson.toJson(answer).getBytes(StandardCharsets.UTF_8), "application/json");
+    }
+
+    // ---- devices and sessions ----
+
+    private JsonObject device(Call c) {
+        JsonObject device = c.token == null ? null : devices.get(c.token);
+        if (device == null) {
+            throw new Failure(498, "Unknown device, register again");
+        }
+        return device;
+    }
+
+    private JsonObject user(Call c) {
+        JsonObject device = c.token == null ? null : devices.get(c.token);
+        if (device == null || !device.has("user_id")) {
+            throw new Failure(401, "Session expired, please log in again");
+        }
+        return byId("users", device.get("user_id").getAsInt());
+    }
+
+    /** POST api/v1/user/device_register: DeviceRegisterRequest → DeviceRegisterResponse. */
+    private JsonObject registerDevice(Call c) {
+        JsonObject sent = c.json();
+        JsonObject device = c.token != null ? devices.get(c.token) : null;
+        String token = device != null ? c.token : "device-" + deviceCounter.incrementAndGet();
+        if (device == null) {
+            device = new JsonObject();
+            device.addProperty("city_id", array("cities").get(0).getAsJsonObject().get("id").getAsInt());
+            devices.put(token, device);
+        }
+        for (Map.Entry<String, JsonElement> field : sent.entrySet()) {
+            device.add(field.getKey(), field.getValue());
+        }
+        JsonObject out = new JsonObject();
+        JsonObject d = new JsonObject();
+        d.addProperty("token", token);
+        d.add("user_location", userLocation(device));
+        out.add("data", d);
+        out.add("response", status("Device registered"));
+        return out;
+    }
+
+    private JsonObject userLocation(JsonObject device) {
+        JsonObject city = byId("cities", device.get("city_id").getAsInt());
+        JsonObject locationCity = new JsonObject();
+        locationCity.add("name", city.get("name"));
+        locationCity.add("id", city.get("id"));
+        locationCity.add("slug", city.get("slug"));
+        JsonObject info = new JsonObject();
+        info.add("latitude", device.has("latitude") ? device.get("latitude") : city.get("latitude"));
+        info.add("longitude", device.has("longitude") ? device.get("longitude") : city.get("longitude"));
+        JsonObject location = new JsonObject();
+        location.add("location_city", locationCity);
+        location.add("location_info", info);
+        return location;
+    }
+
+    /** Keeps the position and picks the nearest city of the data as the device's city. */
+    private void locate(JsonObject device, Double latitude, Double longitude) {
+        if (latitude == null || longitude == null) {
+            return;
+        }
+        device.addProperty("latitude", latitude);
+        device.addProperty("longitude", longitude);
+        double best = Double.MAX_VALUE;
+        for (JsonElement e : array("cities")) {
+            JsonObject city = e.getAsJsonObject();
+            double dLat = city.get("latitude").getAsDouble() - latitude;
+            double dLng = city.get("longitude").getAsDouble() - longitude;
+            double distance = dLat * dLat + dLng * dLng;
+            if (distance < best) {
+                best = distance;
+                device.add("city_id", city.get("id"));
+            }
+        }
+    }
+
+    /** GET node/v2/device-regulate?token&source&latitude&longitude → DeviceRegulateResponse. */
+    private JsonObject regulateDevice(Call c) {
+        JsonObject device = device(c);
+        locate(device, number(c.q("latitude")), number(c.q("longitude")));
+        JsonObject d = new JsonObject();
+        d.addProperty("is_user_logged_in", device.has("user_id"));
+        JsonObject location = userLocation(device);
+        d.add("location_info", location.get("location_info"));
+        d.addProperty("current_selected_tab", 0);
+        JsonObject out = new JsonObject();
+        out.add("data", d);
+        out.addProperty("successMessage", "Device regulated");
+        return out;
+    }
+
+    /** POST node/v1/capture-user-location: CaptureUserLocationRequest. */
+    private JsonObject captureLocation(Call c) {
+        JsonObject device = device(c);
+        JsonObject sent = c.json();
+        locate(device, doubleOf(sent, "latitude"), doubleOf(sent, "longitude"));
+        JsonObject out = new JsonObject();
+        out.add("data", userLocation(device));
+        out.addProperty("successMessage", "Location saved");
+        return out;
+    }
+
+    /** POST api/v1/device_sentinel: SentinalRequest, kept for sentinelReports(). */
+    private JsonObject sentinel(Call c) {
+        sentinelReports.add(c.json());
+        JsonObject out = new JsonObject();
+        out.addProperty("successMessage", "Report received");
+        return out;
+    }
+
+    /** The error reports the app has sent to api/v1/device_sentinel since start. */
+    public static synchronized List<JsonObject> sentinelReports() {
+        return running == null ? new ArrayList<>() : new ArrayList<>(running.sentinelReports);
+    }
+
+    /** POST /node/v2/login-user: SignInRequest → SignInResponse; binds the device to the user. */
+    private JsonObject login(Call c) {
+        JsonObject device = device(c);
+        JsonObject sent = c.json();
+        String email = stringOf(sent, "email");
+        String contact = stringOf(sent, "contact");
+        String password = stringOf(sent, "password");
+        String otp = stringOf(sent, "otp");
+        for (JsonElement e : array("users")) {
+            JsonObject user = e.getAsJsonObject();
+            boolean who = (email != null && email.equalsIgnoreCase(user.get("email").getAsString()))
+                    || (contact != null && contact.equals(user.get("mobile").getAsString()));
+            boolean proof = (password != null && password.equals(user.get("password").getAsString()))
+                    || (otp != null && otp.equals(user.get("otp").getAsString()));
+            if (who && proof) {
+                device.add("user_id", user.get("id"));
+                JsonObject d = new JsonObject();
+                d.add("user_id", user.get("id"));
+                d.addProperty("show_onboarding", !user.has("wedding_date"));
+                d.addProperty("identity_token", c.token);
+                JsonObject out = new JsonObject();
+                out.add("data", d);
+                out.addProperty("successMessage", "Logged in");
+                return out;
+            }
+        }
+        throw new Failure(400, "The email, phone number, password or OTP is not right");
+    }
+
+    /** GET api/v1/user/logout?version&token. */
+    private JsonObject logout(Call c) {
+        user(c);
+        devices.get(c.token).remove("user_id");
+        JsonObject out = new JsonObject();
+        out.addProperty("successMessage", "Logged out");
+        return out;
+    }
+
+    /** GET node/v1/user-profile → UserProfileResponse. */
+    private JsonObject userProfile(Call c) {
+        JsonObject user = user(c);
+        JsonObject contact = new JsonObject();
+        contact.add("country_code", user.get("country_code"));
+        contact.add("mobile_number", user.get("mobile"));
+        contact.add("email", user.get("email"));
+        contact.addProperty("is_email_verified", true);
+        contact.addProperty("mobile_verification_status", true);
+        JsonObject userData = new JsonObject();
+        userData.add("id", user.get("id"));
+        userData.add("member_id", user.get("member_id"));
+        userData.add("role", user.get("role"));
+        userData.add("gender", user.get("gender"));
+        userData.add("name", user.get("name"));
+        userData.addProperty("inbox_unread_count", 0);
+        userData.add("contact_info", contact);
+        userData.addProperty("profile_pic_url", media("user-" + user.get("id").getAsInt() + ".png"));
+        userData.add("selected_function_date", user.get("wedding_date"));
+        JsonObject properties = new JsonObject();
+        properties.addProperty("shortlisted_vendors", shortlistOf(user).size());
+        JsonObject d = new JsonObject();
+        d.add("user_data", userData);
+        d.add("user_properties", properties);
+        JsonObject out = new JsonObject();
+        out.add("data", d);
+        out.addProperty("successMessage", "User profile");
+        return out;
+    }
+
+    // ---- config: cities and categories ----
+
+    /** The city named by slug (or id), else the device's city, else the first city. */
+    private JsonObject cityFor(Call c, String slugOrId) {
+        if (slugOrId != null) {
+            for (JsonElement e : array("cities")) {
+                JsonObject city = e.getAsJsonObject();
+                if (slugOrId.equals(city.get("slug").getAsString()) || slugOrId.equals(city.get("id").getAsString())) {
+                    return city;
+                }
+            }
+        }
+        JsonObject device = c.token == null ? null : devices.get(c.token);
+        if (device != null) {
+            return byId("cities", device.get("city_id").getAsInt());
+        }
+        return array("cities").get(0).getAsJsonObject();
+    }
+
+    /** GET api/v1/masters?token&city_slug&version → MasterResponse. */
+    private JsonObject masters(Call c) {
+        JsonObject selected = cityFor(c, c.q("city_slug"));
+        JsonArray cities = new JsonArray();
+        for (JsonElement e : array("cities")) {
+            JsonObject city = e.getAsJsonObject();
+            JsonObject item = new JsonObject();
+            item.addProperty("id", city.get("id").getAsString());
+            item.add("name", city.get("name"));
+            item.add("slug", city.get("slug"));
+            item.addProperty("vendor", String.valueOf(vendorsIn(city.get("id").getAsInt(), null).size()));
+            item.addProperty("isActive", "1");
+            cities.add(item);
+        }
+        JsonArray categories = new JsonArray();
+        for (JsonElement e : array("categories")) {
+            JsonObject category = e.getAsJsonObject();
+            JsonObject item = new JsonObject();
+            item.addProperty("id", category.get("id").getAsString());
+            item.add("category_name", category.get("name"));
+            item.add("category_slug", category.get("slug"));
+            item.add("category_alias", category.get("alias"));
+            item.addProperty("vendor_count", String.valueOf(vendorsIn(selected.get("id").getAsInt(), category).size()));
+            item.addProperty("icon_url", media("category-" + category.get("slug").getAsString() + ".png"));
+            categories.add(item);
+        }
+        JsonObject header = new JsonObject();
+        header.addProperty("heading", "Wedding vendors in " + selected.get("name").getAsString());
+        header.addProperty("image_url", media("city-" + selected.get("slug").getAsString() + ".png"));
+        JsonObject tokenCity = new JsonObject();
+        tokenCity.add("id", selected.get("id"));
+        tokenCity.add("slug", selected.get("slug"));
+        tokenCity.add("name", selected.get("name"));
+        JsonObject d = new JsonObject();
+        d.add("city", cities);
+        d.add("header", header);
+        d.add("category", categories);
+        d.add("token_city", tokenCity);
+        JsonObject out = new JsonObject();
+        out.add("data", d);
+        out.add("response", status("Masters"));
+        return out;
+    }
+
+    /** GET node/v1/city-list-data → CityListResponse, cities grouped as the data file says. */
+    private JsonObject cityList() {
+        JsonObject d = new JsonObject();
+        String[][] groups = {{"top", "top_cities"}, {"popular", "popular_cities"}, {"other", "other_cities"},
+                {"international", "international_cities"}};
+        for (String[] group : groups) {
+            d.add(group[1], new JsonArray());
+        }
+        JsonArray states = new JsonArray();
+        Set<String> stateNames = new LinkedHashSet<>();
+        for (JsonElement e : array("cities")) {
+            JsonObject city = e.getAsJsonObject();
+            JsonObject item = new JsonObject();
+            item.add("id", city.get("id"));
+            item.add("city_name", city.get("name"));
+            item.add("city_slug", city.get("slug"));
+            item.addProperty("resized_image_url", media("city-" + city.get("slug").getAsString() + ".png"));
+            JsonArray tags = new JsonArray();
+            tags.add(city.get("group"));
+            item.add("tags", tags);
+            for (String[] group : groups) {
+                if (group[0].equals(city.get("group").getAsString())) {
+                    d.getAsJsonArray(group[1]).add(item);
+                }
+            }
+            if (stateNames.add(city.get("state").getAsString())) {
+                JsonObject state = new JsonObject();
+                state.add("city_name", city.get("state"));
+                state.addProperty("city_slug", city.get("state").getAsString().toLowerCase().replace(' ', '-'));
+                states.add(state);
+            }
+        }
+        d.add("states", states);
+        JsonObject out = new JsonObject();
+        out.add("data", d);
+        out.addProperty("successMessage", "City list");
+        return out;
+    }
+
+    // ---- home feed ----
+
+    /** GET node/v1/widgets?latitude&longitude&city_polygon_slug&category_slug&…&section → LanvaTecResponse. */
+    private JsonObject widgets(Call c) {
+        JsonObject city = cityFor(c, c.q("city_polygon_slug"));
+        String section = c.q("section");
+        JsonArray list = new JsonArray();
+        for (JsonElement e : array("widgets")) {
+            JsonObject widget = e.getAsJsonObject();
+            if (section != null && !section.equals(widget.get("section").getAsString())) {
+                continue;
+            }
+            String categorySlug = widget.has("category_slug") ? widget.get("category_slug").getAsString() : null;
+            if (c.q("category_slug") != null && categorySlug != null && !categorySlug.equals(c.q("category_slug"))) {
+                continue;
+            }
+            JsonObject item = new JsonObject();
+            item.add("id", widget.get("id"));
+            item.add("type_id", widget.get("type_id"));
+            item.add("widget_type", widget.get("widget_type"));
+            item.add("title", widget.get("title"));
+            item.add("api_url", widget.get("api_url"));
+            JsonObject inline = new JsonObject();
+            inline.add("city_polygon_slug", city.get("slug"));
+            inline.addProperty("location_city", city.get("id").getAsString());
+            int count;
+            if (categorySlug != null) {
+                JsonObject category = bySlug("categories", categorySlug);
+                inline.add("category_id", category.get("id"));
+                inline.addProperty("category_slug", categorySlug);
+                inline.addProperty("offset", 0);
+                inline.addProperty("limit", 8);
+                count = vendorsIn(city.get("id").getAsInt(), category).size();
+                item.addProperty("subtitle", count + " in " + city.get("name").getAsString());
+                item.addProperty("view_all_url", "vendors/" + city.get("slug").getAsString() + "/" + categorySlug);
+            }
+            item.addProperty("show_view_all", widget.has("view_all_text"));
+            if (widget.has("view_all_text")) {
+                item.add("view_all_text", widget.get("view_all_text"));
+            }
+            item.add("inline_data", inline);
+            list.add(item);
+        }
+        JsonObject d = new JsonObject();
+        d.add("widgets", list);
+        d.addProperty("title", city.get("name").getAsString());
+        JsonObject out = new JsonObject();
+        out.add("data", d);
+        return out;
+    }
+
+    /** GET node/v2/homepage-banners?city_slug → HomeBannersResponse: banners for every city or this one. */
+    private JsonObject banners(Call c) {
+        String slug = cityFor(c, c.q("city_slug")).get("slug").getAsString();
+        JsonArray list = new JsonArray();
+        for (JsonElement e : array("banners")) {
+            JsonObject banner = e.getAsJsonObject();
+            JsonArray cities = banner.getAsJsonArray("cities");
+            if (cities.size() > 0 && !cities.contains(new com.google.gson.JsonPrimitive(slug))) {
+                continue;
+            }
+            JsonObject item = new JsonObject();
+            item.addProperty("image_url", media(banner.get("image").getAsString()));
+            item.addProperty("base_url", root());
+            item.add("pathname", banner.get("pathname"));
+            item.addProperty("url", root() + banner.get("pathname").getAsString().substring(1));
+            list.add(item);
+        }
+        JsonObject out = new JsonObject();
+        out.add("data", list);
+        return out;
+    }
+
+    /**
+     * GET api/v2/vendor/home?token&location_city&category&limit&wedding_city&random →
+     * TrendingVendorHomeResponse: the city's vendors of the category (id or slug), best rated
+     * first, each marked shortlisted when the logged-in user has it.
+     */
+    private JsonObject trendingVendors(Call c) {
+        JsonObject city = cityFor(c, c.q("location_city") != null ? c.q("location_city") : c.q("wedding_city"));
+        JsonObject category = null;
+        if (c.q("category") != null) {
+            category = bySlug("categories", c.q("category"));
+            if (category == null) {
+                category = byId("categories", Integer.parseInt(c.q("category")));
+            }
+        }
+        List<JsonObject> vendors = vendorsIn(city.get("id").getAsInt(), category);
+        vendors.sort((a, b) -> Double.compare(rating(b), rating(a)));
+        int limit = c.q("limit") != null ? Integer.parseInt(c.q("limit")) : vendors.size();
+        JsonObject device = c.token == null ? null : devices.get(c.token);
+        Set<Integer> shortlisted = device != null && device.has("user_id")
+                ? shortlistOf(byId("users", device.get("user_id").getAsInt())) : new LinkedHashSet<>();
+        JsonArray list = new JsonArray();
+        for (JsonObject vendor : vendors.subList(0, Math.min(limit, vendors.size()))) {
+            JsonObject cat = byId("categories", vendor.get("category_id").getAsInt());
+            JsonObject item = new JsonObject();
+            item.addProperty("id", vendor.get("id").getAsString());
+            item.addProperty("member_id", vendor.get("member_id").getAsString());
+            item.add("name", vendor.get("name"));
+            item.add("card_display_name", vendor.get("name"));
+            item.add("slug", vendor.get("slug"));
+            item.addProperty("category_id", cat.get("id").getAsString());
+            item.add("category_name", cat.get("name"));
+            item.add("category_slug", cat.get("slug"));
+            item.add("category_alias", cat.get("alias"));
+            item.add("city", city.get("name"));
+            item.add("locality", vendor.get("locality"));
+            item.addProperty("latitude", vendor.get("latitude").getAsString());
+            item.addProperty("longitude", vendor.get("longitude").getAsString());
+            item.addProperty("starting_price", vendor.get("starting_price").getAsString());
+            item.addProperty("starting_price_numeric", vendor.get("starting_price").getAsString());
+            item.add("price_unit", vendor.get("price_unit"));
+            item.add("vendor_description", vendor.get("description"));
+            JsonArray photos = new JsonArray();
+            for (JsonElement photo : vendor.getAsJsonArray("photos")) {
+                photos.add(media(photo.getAsString()));
+            }
+            item.add("portfolio_images", photos);
+            item.add("cover_images", photos);
+            item.addProperty("image_count", String.valueOf(photos.size()));
+            item.addProperty("profile_pic_url", photos.get(0).getAsString());
+            JsonObject profilePic = new JsonObject();
+            profilePic.addProperty("url", photos.get(0).getAsString());
+            item.add("profile_pic", profilePic);
+            item.addProperty("reviews_count", String.valueOf(vendor.getAsJsonArray("reviews").size()));
+            item.addProperty("vendor_rating", String.format(java.util.Locale.ROOT, "%.1f", rating(vendor)));
+            boolean isShortlisted = shortlisted.contains(vendor.get("id").getAsInt());
+            item.addProperty("is_shortlisted", isShortlisted);
+            item.addProperty("shortlisted", isShortlisted ? "1" : "0");
+            JsonArray phones = new JsonArray();
+            phones.add(vendor.get("phone"));
+            item.add("phone", phones);
+            list.add(item);
+        }
+        JsonObject out = new JsonObject();
+        out.add("data", list);
+        return out;
+    }
+
+    /** GET node/v1/get-user-testimonials → UserTestimonialResponse: the reviews of the data, newest first. */
+    private JsonObject testimonials() {
+        List<JsonObject> reviews = new ArrayList<>();
+        for (JsonElement e : array("vendors")) {
+            JsonObject vendor = e.getAsJsonObject();
+            for (JsonElement r : vendor.getAsJsonArray("reviews")) {
+                JsonObject review = r.getAsJsonObject();
+                JsonObject item = new JsonObject();
+                item.add("testimonial", review.get("text"));
+                item.add("username", review.get("user_name"));
+                item.add("uploaded_date", review.get("date"));
+                item.addProperty("image_url", media(vendor.getAsJsonArray("photos").get(0).getAsString()));
+                reviews.add(item);
+            }
+        }
+        reviews.sort((a, b) -> b.get("uploaded_date").getAsString().compareTo(a.get("uploaded_date").getAsString()));
+        JsonArray list = new JsonArray();
+        reviews.forEach(list::add);
+        JsonObject out = new JsonObject();
+        out.add("data", list);
+        return out;
+    }
+
+    // ---- shortlist ----
+
+    /** POST api/v2/vendor_shortlist?token: ShortlistVendor → ShortlistResponse; toggles the vendor. */
+    private JsonObject shortlist(Call c) {
+        JsonObject user = user(c);
+        JsonObject sent = c.json();
+        if (!sent.has("vendor_id") || byId("vendors", sent.get("vendor_id").getAsInt()) == null) {
+            throw new Failure(404, "No such vendor");
+        }
+        int vendorId = sent.get("vendor_id").getAsInt();
+        Set<Integer> list = shortlistOf(user);
+        boolean now = !list.remove(vendorId);
+        if (now) {
+            list.add(vendorId);
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("data", now);
+        return out;
+    }
+
+    private Set<Integer> shortlistOf(JsonObject user) {
+        return shortlists.computeIfAbsent(user.get("id").getAsInt(), k -> new LinkedHashSet<>());
+    }
+
+    // ---- data helpers ----
+
+    private JsonArray array(String name) {
+        return data.getAsJsonArray(name);
+    }
+
+    private JsonObject byId(String list, int id) {
+        for (JsonElement e : array(list)) {
+            if (e.getAsJsonObject().get("id").getAsInt() == id) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private JsonObject bySlug(String list, String slug) {
+        for (JsonElement e : array(list)) {
+            if (slug.equals(e.getAsJsonObject().get("slug").getAsString())) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private List<JsonObject> vendorsIn(int cityId, JsonObject category) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : array("vendors")) {
+            JsonObject vendor = e.getAsJsonObject();
+            if (vendor.get("city_id").getAsInt() == cityId
+                    && (category == null || vendor.get("category_id").getAsInt() == category.get("id").getAsInt())) {
+                out.add(vendor);
+            }
+        }
+        return out;
+    }
+
+    private static double rating(JsonObject vendor) {
+        JsonArray reviews = vendor.getAsJsonArray("reviews");
+        double sum = 0;
+        for (JsonElement r : reviews) {
+            sum += r.getAsJsonObject().get("rating").getAsDouble();
+        }
+        return reviews.size() == 0 ? 0 : sum / reviews.size();
+    }
+
+    private static JsonObject status(String message) {
+        JsonObject response = new JsonObject();
+        response.addProperty("message", message);
+        response.addProperty("status", true);
+        return response;
+    }
+
+    private static String stringOf(JsonObject o, String name) {
+        return o.has(name) && !o.get(name).isJsonNull() ? o.get(name).getAsString() : null;
+    }
+
+    private static Double doubleOf(JsonObject o, String name) {
+        return o.has(name) && !o.get(name).isJsonNull() ? o.get(name).getAsDouble() : null;
+    }
+
+    private static Double number(String value) {
+        try {
+            return value == null ? null : Double.valueOf(value);
+        } catch (NumberFormatException e) {
+            throw new Failure(400, "Not a number: " + value);
+        }
+    }
+
+    private String root() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    private String media(String name) {
+        return root() + "media/" + name;
+    }
+
+    /** GET media/NAME: a plain placeholder picture, one solid colour taken from the name. */
+    private Reply image(String name) {
+        BufferedImage picture = new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB);
+        Color color = Color.getHSBColor((name.hashCode() & 0xff) / 255f, 0.45f, 0.85f);
+        for (int x = 0; x < picture.getWidth(); x++) {
+            for (int y = 0; y < picture.getHeight(); y++) {
+                picture.setRGB(x, y, color.getRGB());
+            }
+        }
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(picture, "png", bytes);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return new Reply(200, bytes.toByteArray(), "image/png");
+    }
+}
