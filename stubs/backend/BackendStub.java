@@ -47,7 +47,8 @@ import javax.imageio.ImageIO;
  * (http://127.0.0.1:PORT/); the app's start reads that property in place of its fixed hosts.
  * Run alone: java -cp target/classes:GSON_JAR backend.BackendStub [port].
  *
- * Errors carry the body the app's error parsing reads, {"errorMessage": …, "errorCode": …}:
+ * Errors carry the body the app's error models read (com.bramevia.network.model ApiError and
+ * ApiErrorPhp), {"errorMessage": …, "errorCode": …, "error": {"message": …, "error_detail": …}}:
  * 401 when a call needs a logged-in user and the token has none (the app's session expiry),
  * 498 when the device token is unknown (the app registers the device again), 400 for a body
  * that can't be read, 404 for an unknown path or id.
@@ -198,21 +199,29 @@ public final class BackendStub {
                 reply = route(call);
             }
         } catch (Failure f) {
-            JsonObject error = new JsonObject();
-            error.addProperty("errorMessage", f.getMessage());
-            error.addProperty("errorCode", f.status);
-            reply = new Reply(f.status, gson.toJson(error).getBytes(StandardCharsets.UTF_8), "application/json");
+            reply = error(f.status, f.getMessage());
         } catch (RuntimeException e) {
-            JsonObject error = new JsonObject();
-            error.addProperty("errorMessage", "Server error: " + e);
-            error.addProperty("errorCode", 500);
-            reply = new Reply(500, gson.toJson(error).getBytes(StandardCharsets.UTF_8), "application/json");
+            reply = error(500, "Server error: " + e);
         }
         exchange.getResponseHeaders().set("Content-Type", reply.type);
         exchange.sendResponseHeaders(reply.status, reply.body.length == 0 ? -1 : reply.body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(reply.body);
         }
+    }
+
+    /** The error body both of the app's error models read: ApiError and ApiErrorPhp. */
+    private Reply error(int status, String message) {
+        JsonObject detail = new JsonObject();
+        detail.addProperty("message", message);
+        JsonObject php = new JsonObject();
+        php.addProperty("message", message);
+        php.add("error_detail", detail);
+        JsonObject error = new JsonObject();
+        error.addProperty("errorMessage", message);
+        error.addProperty("errorCode", status);
+        error.add("error", php);
+        return new Reply(status, gson.toJson(error).getBytes(StandardCharsets.UTF_8), "application/json");
     }
 
     private static Map<String, String> parseQuery(String raw) {

@@ -1,0 +1,171 @@
+package backend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.bramevia.appcore.feature.apis.bannershome.HomeBannersResponse;
+import com.bramevia.appcore.feature.apis.bridavex.ShortlistResponse;
+import com.bramevia.appcore.feature.apis.bridavex.ShortlistVendor;
+import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.model.signin.SignInRequest;
+import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.model.signin.SignInResponse;
+import com.bramevia.appcore.feature.apis.citylistdata.CityListResponse;
+import com.bramevia.appcore.feature.apis.deviceregister.DeviceRegisterRequest;
+import com.bramevia.appcore.feature.apis.deviceregister.DeviceRegisterResponse;
+import com.bramevia.appcore.feature.apis.deviceregulate.DeviceRegulateResponse;
+import com.bramevia.appcore.feature.apis.master.CategoryItem;
+import com.bramevia.appcore.feature.apis.master.MasterResponse;
+import com.bramevia.appcore.feature.apis.usertestimonial.UserTestimonialResponse;
+import com.bramevia.appcore.feature.apis.userprofile.UserProfileResponse;
+import com.bramevia.appcore.feature.apis.vendorhome.DataItem;
+import com.bramevia.appcore.feature.apis.vendorhome.TrendingVendorHomeResponse;
+import com.bramevia.appcore.feature.apis.widgets.LanvaTecResponse;
+import com.bramevia.appcore.feature.apis.widgets.WidgetsItem;
+import com.bramevia.network.model.ApiError;
+import com.bramevia.network.model.ApiErrorJsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
+
+import java.io.IOException;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * The app's start, config, home and session calls against the backend stand-in, each sent and read
+ * with the app's own request/response models and Moshi set up as ApiClient2 sets it up. (The
+ * service interface app/api3/ApiV1Service.kt does not compile in the build yet.) Fields declared
+ * only as @field:Json (banners, testimonials, location info) are not read by that Moshi, so they
+ * are not checked here.
+ */
+public class BackendStubCallsTest {
+    private static final Moshi MOSHI = new Moshi.Builder().add(new KotlinJsonAdapterFactory()).build();
+    private final OkHttpClient http = new OkHttpClient();
+    private String base;
+    private String token = "";
+    private int lastStatus;
+
+    @Before
+    public void startServer() {
+        base = BackendStub.start(0);
+    }
+
+    @After
+    public void stopServer() {
+        BackendStub.stop();
+    }
+
+    private String send(String path, Object body) throws IOException {
+        Request.Builder request = new Request.Builder().url(base + path).header("source", "2").header("token", token);
+        if (body != null) {
+            String json = MOSHI.adapter(Object.class).toJson(body);
+            request.post(RequestBody.create(json, MediaType.get("application/json; charset=utf-8")));
+        }
+        try (Response response = http.newCall(request.build()).execute()) {
+            lastStatus = response.code();
+            return response.body().string();
+        }
+    }
+
+    private <T> T call(String path, Object body, Class<T> type) throws IOException {
+        String json = send(path, body);
+        assertEquals(json, 200, lastStatus);
+        return MOSHI.adapter(type).fromJson(json);
+    }
+
+    private ApiError error(String path, Object body) throws IOException {
+        return new ApiErrorJsonAdapter(MOSHI).fromJson(send(path, body));
+    }
+
+    private String registerDevice() throws IOException {
+        DeviceRegisterRequest request = new DeviceRegisterRequest(null, "android", "Pixel", "planner", "30.18.59", "wifi", "fast", "phone");
+        DeviceRegisterResponse response = call("api/v1/user/device_register", request, DeviceRegisterResponse.class);
+        token = response.getData().getToken();
+        return response.getData().getUserLocation().getLocationCity().getSlug();
+    }
+
+    @Test
+    public void startRegistersTheDeviceAndRegulatesItByLocation() throws IOException {
+        assertEquals("delhi-ncr", registerDevice());
+        String first = token;
+
+        DeviceRegulateResponse regulated = call("node/v2/device-regulate?source=2&latitude=26.9&longitude=75.8&token=" + token,
+                null, DeviceRegulateResponse.class);
+        assertFalse(regulated.getData().isUserLoggedIn());
+        // Registering again with the token keeps the device and the city its location chose.
+        assertEquals("jaipur", registerDevice());
+        assertEquals(first, token);
+
+        token = "device-unknown";
+        ApiError unknown = error("node/v2/device-regulate?source=2", null);
+        assertEquals(498, lastStatus);
+        assertEquals(498, unknown.getErrorCode());
+    }
+
+    @Test
+    public void configListsCitiesAndCategoriesWithTheCityVendorCounts() throws IOException {
+        registerDevice();
+        MasterResponse masters = call("api/v1/masters?version=1.6&city_slug=delhi-ncr&token=" + token, null, MasterResponse.class);
+        assertEquals("delhi-ncr", masters.getData().getTokenCity().getTokenCitySlug());
+        assertEquals(5, masters.getData().getCity().size());
+        CategoryItem venues = masters.getData().getCategory().get(0);
+        assertEquals("wedding-venues", venues.getCategorySlug());
+        assertEquals("1", venues.getVendorCount());
+        assertEquals("0", masters.getData().getCategory().get(2).getVendorCount());
+
+        CityListResponse cities = call("node/v1/city-list-data", null, CityListResponse.class);
+        assertEquals(2, cities.getData().getTopCities().size());
+        assertEquals("dubai", cities.getData().getInternationalCities().get(0).getCitySlug());
+    }
+
+    @Test
+    public void homeFeedIsBuiltForTheAskedCity() throws IOException {
+        registerDevice();
+        LanvaTecResponse widgets = call("node/v1/widgets?city_polygon_slug=delhi-ncr&section=1", null, LanvaTecResponse.class);
+        assertEquals(3, widgets.getData().getWidgets().size());
+        WidgetsItem photographers = widgets.getData().getWidgets().get(2);
+        assertEquals("wedding-photographers", photographers.getInlineData().get("category_slug"));
+        assertEquals("1 in Delhi NCR", photographers.getSubtitle());
+
+        HomeBannersResponse banners = call("node/v2/homepage-banners?city_slug=jaipur", null, HomeBannersResponse.class);
+        assertEquals(2, banners.getData().size());
+
+        TrendingVendorHomeResponse vendors = call("api/v2/vendor/home?location_city=1&category=wedding-photographers&random=0&token=" + token,
+                null, TrendingVendorHomeResponse.class);
+        DataItem kabir = vendors.getData().get(0);
+        assertEquals("frames-by-kabir", kabir.getSlug());
+        assertEquals("4.0", kabir.getVendorRating());
+        assertEquals("2", kabir.getReviewsCount());
+
+        UserTestimonialResponse testimonials = call("node/v1/get-user-testimonials", null, UserTestimonialResponse.class);
+        assertEquals(7, testimonials.getData().size());
+    }
+
+    @Test
+    public void loginKeepsTheSessionForProfileAndShortlistUntilLogout() throws IOException {
+        registerDevice();
+        assertEquals(401, error("node/v1/user-profile", null).getErrorCode());
+        assertEquals(400, error("node/v2/login-user", new SignInRequest(null, null, "riya@example.com", null, "wrong", 0, null)).getErrorCode());
+
+        SignInResponse login = call("node/v2/login-user", new SignInRequest(null, null, "riya@example.com", null, "shaadi123", 0, null), SignInResponse.class);
+        assertEquals(501, login.getData().getUserId());
+        UserProfileResponse profile = call("node/v1/user-profile", null, UserProfileResponse.class);
+        assertEquals("Riya Sharma", profile.getData().getUserData().getName());
+
+        assertTrue(call("api/v2/vendor_shortlist?token=" + token, new ShortlistVendor(null, 103), ShortlistResponse.class).isShortlisted());
+        TrendingVendorHomeResponse vendors = call("api/v2/vendor/home?location_city=1&category=2&random=0&token=" + token,
+                null, TrendingVendorHomeResponse.class);
+        assertEquals(Boolean.TRUE, vendors.getData().get(0).isShortlisted());
+        assertFalse(call("api/v2/vendor_shortlist?token=" + token, new ShortlistVendor(null, 103), ShortlistResponse.class).isShortlisted());
+
+        call("api/v1/user/logout?version=1.1&token=" + token, null, Object.class);
+        assertEquals(401, error("node/v1/user-profile", null).getErrorCode());
+    }
+}
