@@ -1,0 +1,5 @@
+// Short library name: the Compose runtime's live-literal switch and State
+// (androidx.compose.runtime.internal.LiveLiteralKt, androidx.compose.runtime.State), handed on to the real library.
+package runtime
+
+typealias CachedValue<T> = androidx.compose.runtime.State<T>
