@@ -51,8 +51,7 @@ object `LiveLiterals$TestimonialKt` {
 
   fun `String$arg_0$call_optBoolean$arg_3$call_$init$$arg_0$call_add$branch$if$body$loop$branch$if$fun_getHeadingFormatter$class_Companion$class_Testimonial`(): String {
     // Same pattern as the Int literal: disabled means the plain field value with no State lookup.
-    if(!isLiveLiteralsEnabled) return
-        `String$arg_0$call_optBoolean$arg_3$call_$init$$arg_0$call_add$branch$if$body$loop$branch$if$fun_getHeadingFormatter$class_Companion$class_Testimonial`
+    if(!isLiveLiteralsEnabled) return `String$arg_0$call_optBoolean$arg_3$call_$init$$arg_0$call_add$branch$if$body$loop$branch$if$fun_getHeadingFormatter$class_Companion$class_Testimonial`
     val tmp0_group = stateHeadingFormatterBold
     val tmp1_container = if(tmp0_group == null) {
       val tmp2_flag =
@@ -77,8 +76,7 @@ object `LiveLiterals$TestimonialKt` {
   private var stateHeadingFormatterPhone: State<String>? = null
 
   fun `String$arg_0$call_optBoolean$arg_4$call_$init$$arg_0$call_add$branch$if$body$loop$branch$if$fun_getHeadingFormatter$class_Companion$class_Testimonial`(): String {
-    if(!isLiveLiteralsEnabled) return
-        `String$arg_0$call_optBoolean$arg_4$call_$init$$arg_0$call_add$branch$if$body$loop$branch$if$fun_getHeadingFormatter$class_Companion$class_Testimonial`
+    if(!isLiveLiteralsEnabled) return `String$arg_0$call_optBoolean$arg_4$call_$init$$arg_0$call_add$branch$if$body$loop$branch$if$fun_getHeadingFormatter$class_Companion$class_Testimonial`
     val tmp0_group = stateHeadingFormatterPhone
     val tmp1_container = if(tmp0_group == null) {
       val tmp2_flag =
@@ -102,8 +100,7 @@ object `LiveLiterals$TestimonialKt` {
   private var stateHeadingFontKey: State<String>? = null
 
   fun `String$arg_0$call_optJSONArray$arg_0$call_getHeadingFormatter$arg_1$call_$init$_1$class_Testimonial`(): String {
-    if(!isLiveLiteralsEnabled) return
-        `String$arg_0$call_optJSONArray$arg_0$call_getHeadingFormatter$arg_1$call_$init$_1$class_Testimonial`
+    if(!isLiveLiteralsEnabled) return `String$arg_0$call_optJSONArray$arg_0$call_getHeadingFormatter$arg_1$call_$init$_1$class_Testimonial`
     val tmp0_group = stateHeadingFontKey
     val tmp1_container = if(tmp0_group == null) {
       val tmp2_flag =
@@ -127,8 +124,7 @@ object `LiveLiterals$TestimonialKt` {
   private var stateDataKey: State<String>? = null
 
   fun `String$arg_0$call_optJSONArray$arg_0$call_getTestimonials$arg_2$call_$init$_1$class_Testimonial`(): String {
-    if(!isLiveLiteralsEnabled) return
-        `String$arg_0$call_optJSONArray$arg_0$call_getTestimonials$arg_2$call_$init$_1$class_Testimonial`
+    if(!isLiveLiteralsEnabled) return `String$arg_0$call_optJSONArray$arg_0$call_getTestimonials$arg_2$call_$init$_1$class_Testimonial`
     val tmp0_group = stateDataKey
     val tmp1_container = if(tmp0_group == null) {
       val tmp2_flag =
@@ -152,8 +148,7 @@ object `LiveLiterals$TestimonialKt` {
   private var stateHeadingFormatterText: State<String>? = null
 
   fun `String$arg_0$call_optString$arg_0$call_$init$$arg_0$call_add$branch$if$body$loop$branch$if$fun_getHeadingFormatter$class_Companion$class_Testimonial`(): String {
-    if(!isLiveLiteralsEnabled) return
-        `String$arg_0$call_optString$arg_0$call_$init$$arg_0$call_add$branch$if$body$loop$branch$if$fun_getHeadingFormatter$class_Companion$class_Testimonial`
+    if(!isLiveLiteralsEnabled) return `String$arg_0$call_optString$arg_0$call_$init$$arg_0$call_add$branch$if$body$loop$branch$if$fun_getHeadingFormatter$class_Companion$class_Testimonial`
     val tmp0_group = stateHeadingFormatterText
     val tmp1_container = if(tmp0_group == null) {
       val tmp2_flag =
@@ -176,8 +171,7 @@ object `LiveLiterals$TestimonialKt` {
   private var stateTestimonialText: State<String>? = null
 
   fun `String$arg_0$call_optString$arg_0$call_$init$$arg_0$call_add$branch$if$body$loop$branch$if$fun_getTestimonials$class_Companion$class_Testimonial`(): String {
-    if(!isLiveLiteralsEnabled) return
-        `String$arg_0$call_optString$arg_0$call_$init$$arg_0$call_add$branch$if$body$loop$branch$if$fun_getTestimonials$class_Companion$class_Testimonial`
+    if(!isLiveLiteralsEnabled) return `String$arg_0$call_optString$arg_0$call_$init$$arg_0$call_add$branch$if$body$loop$branch$if$fun_getTestimonials$class_Companion$class_Testimonial`
     val tmp0_group = stateTestimonialText
     val tmp1_container = if(tmp0_group == null) {
       val tmp2_flag =
@@ -199,8 +193,7 @@ object `LiveLiterals$TestimonialKt` {
   private var stateHeadingKey: State<String>? = null
 
   fun `String$arg_0$call_optString$arg_0$call_$init$_1$class_Testimonial`(): String {
-    if(!isLiveLiteralsEnabled) return
-        `String$arg_0$call_optString$arg_0$call_$init$_1$class_Testimonial`
+    if(!isLiveLiteralsEnabled) return `String$arg_0$call_optString$arg_0$call_$init$_1$class_Testimonial`
     val tmp0_group = stateHeadingKey
     val tmp1_container = if(tmp0_group == null) {
       val tmp2_flag =
@@ -223,8 +216,7 @@ object `LiveLiterals$TestimonialKt` {
   private var stateHeadingFormatterColor: State<String>? = null
 
   fun `String$arg_0$call_optString$arg_1$call_$init$$arg_0$call_add$branch$if$body$loop$branch$if$fun_getHeadingFormatter$class_Companion$class_Testimonial`(): String {
-    if(!isLiveLiteralsEnabled) return
-        `String$arg_0$call_optString$arg_1$call_$init$$arg_0$call_add$branch$if$body$loop$branch$if$fun_getHeadingFormatter$class_Companion$class_Testimonial`
+    if(!isLiveLiteralsEnabled) return `String$arg_0$call_optString$arg_1$call_$init$$arg_0$call_add$branch$if$body$loop$branch$if$fun_getHeadingFormatter$class_Companion$class_Testimonial`
     val tmp0_group = stateHeadingFormatterColor
     val tmp1_container = if(tmp0_group == null) {
       val tmp2_flag =
@@ -247,8 +239,7 @@ object `LiveLiterals$TestimonialKt` {
   private var stateTestimonialUser: State<String>? = null
 
   fun `String$arg_0$call_optString$arg_1$call_$init$$arg_0$call_add$branch$if$body$loop$branch$if$fun_getTestimonials$class_Companion$class_Testimonial`(): String {
-    if(!isLiveLiteralsEnabled) return
-        `String$arg_0$call_optString$arg_1$call_$init$$arg_0$call_add$branch$if$body$loop$branch$if$fun_getTestimonials$class_Companion$class_Testimonial`
+    if(!isLiveLiteralsEnabled) return `String$arg_0$call_optString$arg_1$call_$init$$arg_0$call_add$branch$if$body$loop$branch$if$fun_getTestimonials$class_Companion$class_Testimonial`
     val tmp0_group = stateTestimonialUser
     val tmp1_container = if(tmp0_group == null) {
       val tmp2_flag =
@@ -271,8 +262,7 @@ object `LiveLiterals$TestimonialKt` {
   private var stateHeadingFormatterHyperlink: State<String>? = null
 
   fun `String$arg_0$call_optString$arg_2$call_$init$$arg_0$call_add$branch$if$body$loop$branch$if$fun_getHeadingFormatter$class_Companion$class_Testimonial`(): String {
-    if(!isLiveLiteralsEnabled) return
-        `String$arg_0$call_optString$arg_2$call_$init$$arg_0$call_add$branch$if$body$loop$branch$if$fun_getHeadingFormatter$class_Companion$class_Testimonial`
+    if(!isLiveLiteralsEnabled) return `String$arg_0$call_optString$arg_2$call_$init$$arg_0$call_add$branch$if$body$loop$branch$if$fun_getHeadingFormatter$class_Companion$class_Testimonial`
     val tmp0_group = stateHeadingFormatterHyperlink
     val tmp1_container = if(tmp0_group == null) {
       val tmp2_flag =
@@ -295,8 +285,7 @@ object `LiveLiterals$TestimonialKt` {
   private var stateTestimonialDate: State<String>? = null
 
   fun `String$arg_0$call_optString$arg_2$call_$init$$arg_0$call_add$branch$if$body$loop$branch$if$fun_getTestimonials$class_Companion$class_Testimonial`(): String {
-    if(!isLiveLiteralsEnabled) return
-        `String$arg_0$call_optString$arg_2$call_$init$$arg_0$call_add$branch$if$body$loop$branch$if$fun_getTestimonials$class_Companion$class_Testimonial`
+    if(!isLiveLiteralsEnabled) return `String$arg_0$call_optString$arg_2$call_$init$$arg_0$call_add$branch$if$body$loop$branch$if$fun_getTestimonials$class_Companion$class_Testimonial`
     val tmp0_group = stateTestimonialDate
     val tmp1_container = if(tmp0_group == null) {
       val tmp2_flag =

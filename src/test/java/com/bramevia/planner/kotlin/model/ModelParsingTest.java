@@ -1,0 +1,83 @@
+package com.bramevia.planner.kotlin.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+
+import com.bramevia.planner.kotlin.model.api.dealdetails.Data;
+import com.bramevia.planner.kotlin.model.api.dealdetails.DealDetailResponse;
+import com.bramevia.planner.kotlin.model.business.services.Testimonial;
+import com.bramevia.planner.kotlin.model.business.uploadImage.ProgressRequestBody;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
+import java.util.ArrayList;
+import java.util.List;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.Buffer;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Parsing and rules of the models that the deals, landing-page and upload code rest on. */
+@RunWith(RobolectricTestRunner.class)
+public class ModelParsingTest {
+    // The Moshi the app's Retrofit clients build: Kotlin reflection adapters first.
+    private final JsonAdapter<DealDetailResponse> dealDetail =
+            new Moshi.Builder().add(new KotlinJsonAdapterFactory()).build().adapter(DealDetailResponse.class);
+
+    private static final String DEAL = "{\"successMessage\":\"ok\",\"data\":{\"id\":42,\"title\":\"Flat 20% off\","
+            + "\"price\":15000,\"end_at\":1767225600,\"unlocked\":true,\"coupon_code\":\"WED20\",\"available_count\":7,"
+            + "\"city\":\"Pune\",\"signup_text\":\"Sign up to unlock\",\"signup_sub_text\":\"Free\","
+            + "\"city_list\":[\"Pune\",\"Mumbai\"],\"deal_terms\":[{\"id\":1,\"description\":\"Valid on weekdays\"},null]}}";
+
+    @Test
+    public void dealDetailReadsRenamedKeysAndRefusesMissingRequiredText() throws Exception {
+        Data data = dealDetail.fromJson(DEAL).getData();
+        assertEquals(Boolean.TRUE, data.isUnlocked());
+        assertEquals("WED20", data.getOfferCode());
+        assertEquals(Integer.valueOf(7), data.getDealsLeft());
+        assertEquals(Long.valueOf(1767225600L), data.getEndAt());
+        assertEquals("Valid on weekdays", data.getDealTerms().get(0).getDescription());
+        assertNull(data.getDealTerms().get(1));
+        assertNull(data.isExclusive());
+        // signup_text is declared non-null: a response without it is refused, not half-read.
+        assertThrows(JsonDataException.class,
+                () -> dealDetail.fromJson(DEAL.replace("\"signup_text\":\"Sign up to unlock\",", "")));
+    }
+
+    @Test
+    public void testimonialSkipsNonObjectsAndDefaultsMissingFields() throws Exception {
+        Testimonial testimonial = new Testimonial(new JSONObject("{\"heading\":\"Happy couples\","
+                + "\"heading_font\":[{\"text\":\"Happy\",\"color\":\"#e72e77\",\"bold\":true},\"x\"],"
+                + "\"data\":[{\"text\":\"Great venue\",\"user\":\"Asha\",\"date\":\"1700000000\"},7,{\"text\":\"Loved it\"}]}"));
+        assertEquals("Happy couples", testimonial.getHeader());
+        assertEquals(1, testimonial.getHeadingFormatter().size());
+        assertEquals(Boolean.TRUE, testimonial.getHeadingFormatter().get(0).getBold());
+        assertEquals(Boolean.FALSE, testimonial.getHeadingFormatter().get(0).getPhone());
+        assertEquals(2, testimonial.getTestimonials().size());
+        assertEquals("Asha", testimonial.getTestimonials().get(0).getUser());
+        assertEquals("", testimonial.getTestimonials().get(1).getUser());
+        Testimonial empty = new Testimonial(new JSONObject("{}"));
+        assertEquals("", empty.getHeader());
+        assertEquals(0, empty.getTestimonials().size());
+    }
+
+    @Test
+    public void uploadProgressRisesToHundredPercent() throws Exception {
+        List<Integer> seen = new ArrayList<>();
+        ProgressRequestBody body = new ProgressRequestBody(
+                RequestBody.create(new byte[300_000], MediaType.get("image/jpeg")), seen::add);
+        try (Buffer sink = new Buffer()) {
+            body.writeTo(sink);
+            assertEquals(300_000, sink.size());
+        }
+        assertEquals(Integer.valueOf(100), seen.get(seen.size() - 1));
+        List<Integer> sorted = new ArrayList<>(seen);
+        sorted.sort(null);
+        assertEquals(sorted, seen);
+    }
+}
