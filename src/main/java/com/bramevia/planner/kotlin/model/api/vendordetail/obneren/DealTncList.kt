@@ -7,9 +7,9 @@ import com.squareup.moshi.Json
  * needs explicit conversion.
  */
 data class DealTncList(
-        @field:Json(name = "term")
+        @Json(name = "term")
         val term: String?,
 
-        @field:Json(name = "order")
+        @Json(name = "order")
         val order: String?
 )

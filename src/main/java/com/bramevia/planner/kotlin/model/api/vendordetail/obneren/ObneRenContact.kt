@@ -7,9 +7,9 @@ import com.squareup.moshi.Json
  * null text.
  */
 data class ObneRenContact(
-        @field:Json(name = "phone_display_msg")
+        @Json(name = "phone_display_msg")
         val phoneDisplayMsg: String?,
 
-        @field:Json(name = "email_display_msg")
+        @Json(name = "email_display_msg")
         val emailDisplayMsg: String?
 )

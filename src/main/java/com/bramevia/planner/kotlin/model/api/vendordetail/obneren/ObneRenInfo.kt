@@ -8,30 +8,30 @@ import com.bramevia.appcore.feature.apis.secret_deal.DealInfo
  * the raw key name and reuses DealInfo from another package.
  */
 data class ObneRenInfo(
-        @field:Json(name = "deal_available")
+        @Json(name = "deal_available")
         val dealAvailable: Boolean?,
 
-        @field:Json(name = "deal_id")
+        @Json(name = "deal_id")
         val dealId: String?,
 
-        @field:Json(name = "deal_price")
+        @Json(name = "deal_price")
         val dealPrice: String?,
 
-        @field:Json(name = "deal_image")
+        @Json(name = "deal_image")
         val dealImage: String?,
 
-        @field:Json(name = "deal_unlocked")
+        @Json(name = "deal_unlocked")
         val dealUnlocked: Boolean?,
 
-        @field:Json(name = "deal_tnc")
+        @Json(name = "deal_tnc")
         val dealTnc: List<DealTncList>?,
 
-        @field:Json(name = "deal_info")
+        @Json(name = "deal_info")
         val deal_info: List<DealInfo>?,
 
-        @field:Json(name = "secret_deal_contact")
+        @Json(name = "secret_deal_contact")
         val obneRenContact: ObneRenContact?,
 
-        @field:Json(name = "secret_deal_icon_text")
+        @Json(name = "secret_deal_icon_text")
         val obneRenIconText: String?
 )

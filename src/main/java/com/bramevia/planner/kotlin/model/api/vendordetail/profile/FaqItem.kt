@@ -7,25 +7,25 @@ import com.squareup.moshi.Json
  * missing or null key never fails parsing.
  */
 data class FaqItem(
-    @field:Json(name = "highlight_text")
+    @Json(name = "highlight_text")
     val highlightText: Boolean?,
-    @field:Json(name = "answer")
+    @Json(name = "answer")
     val answer: String? = "",
-    @field:Json(name = "question")
+    @Json(name = "question")
     val question: String? = "",
-    @field:Json(name = "span")
+    @Json(name = "span")
     val span: Boolean?,
-    @field:Json(name = "id")
+    @Json(name = "id")
     val id: Int?,
-    @field:Json(name = "fade")
+    @Json(name = "fade")
     val fade: Boolean?,
-    @field:Json(name = "alternate_question")
+    @Json(name = "alternate_question")
     val alternateQuestion :String?,
 
-    @field:Json(name = "alternate_question_answer")
+    @Json(name = "alternate_question_answer")
     val alternateQuestionAnswer  :String?,
 
-    @field:Json(name = "alternate_question_show_flag")
+    @Json(name = "alternate_question_show_flag")
     val alternateQuestionShowFlag: Int? =0,
 
 )

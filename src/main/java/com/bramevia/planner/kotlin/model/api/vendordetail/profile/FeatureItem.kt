@@ -6,8 +6,8 @@ import com.squareup.moshi.Json
  * displayValue and icon are separate lists, and their elements may be null.
  */
 data class FeatureItem(
-    @field:Json(name = "displayValue")
+    @Json(name = "displayValue")
     val displayValue: List<String?>?,
-    @field:Json(name = "icon")
+    @Json(name = "icon")
     val icon: List<String?>?
 )

@@ -8,12 +8,12 @@ import com.squareup.moshi.Json
 class LanveTo(
 
 
-    @field:Json(name = "offer_id")
+    @Json(name = "offer_id")
     val id: Int?,
 
-    @field:Json(name = "offer_text")
+    @Json(name = "offer_text")
     val text: String?,
 
-    @field:Json(name = "offer_description")
+    @Json(name = "offer_description")
     val description: String?
 )

@@ -6,8 +6,8 @@ import com.squareup.moshi.Json
  * Both parts are optional; a null from the server stays null.
  */
 class LastWeekEnquiry(
-    @field:Json(name = "text")
+    @Json(name = "text")
     val text: String?,
-    @field:Json(name = "pre_text")
+    @Json(name = "pre_text")
     val preText: String?
 )

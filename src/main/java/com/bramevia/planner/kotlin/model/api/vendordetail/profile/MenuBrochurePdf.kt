@@ -7,14 +7,14 @@ import com.squareup.moshi.Json
  * annotation.
  */
 class MenuBrochurePdf(
-    @field:Json(name = "menu_brochure_id")
+    @Json(name = "menu_brochure_id")
     val menuBrochureId: String?,
-    @field:Json(name = "menu_or_brochure")
+    @Json(name = "menu_or_brochure")
     val menuOrBrochure: String?,
-    @field:Json(name = "button_text")
+    @Json(name = "button_text")
     val buttonText: String?,
-    @field:Json(name = "pdf_url")
+    @Json(name = "pdf_url")
     val pdfUrl: String?,
-    @field:Json(name = "file_name")
+    @Json(name = "file_name")
     val fileName: String?
 )

@@ -7,22 +7,22 @@ import com.squareup.moshi.Json
  * defaults; an explicit JSON null still yields null.
  */
 class MenuDetailsItem(
-    @field:Json(name = "title")
+    @Json(name = "title")
     val title: String?,
-    @field:Json(name = "description")
+    @Json(name = "description")
     val description: String?,
-    @field:Json(name = "menu_type")
+    @Json(name = "menu_type")
     val menuType: String?,
-    @field:Json(name = "price_per_plate")
+    @Json(name = "price_per_plate")
     val pricePerPlate: String?,
-    @field:Json(name = "show_inr")
+    @Json(name = "show_inr")
     val showInr: Boolean? = false,
-    @field:Json(name = "pricing_subtext")
+    @Json(name = "pricing_subtext")
     val pricing_subtext: String? = "",
-    @field:Json(name = "icon")
+    @Json(name = "icon")
     val icon: String? = "",
-    @field:Json(name = "unit")
+    @Json(name = "unit")
     val unit: String? = "",
-    @field:Json(name = "vendor_currency")
+    @Json(name = "vendor_currency")
     val vendorCurrency: String? = null
 )

@@ -6,12 +6,12 @@ import com.squareup.moshi.Json
  * Every field has a default, so an empty JSON object can give blank strings and id 0.
  */
 data class MenuFilesItem(
-    @field:Json(name = "ext")
+    @Json(name = "ext")
     val ext: String? = "",
-    @field:Json(name = "filename")
+    @Json(name = "filename")
     val filename: String? = "",
-    @field:Json(name = "menu_url")
+    @Json(name = "menu_url")
     val menuUrl: String? = "",
-    @field:Json(name = "id")
+    @Json(name = "id")
     val id: Int?=0
 )

@@ -6,9 +6,9 @@ import com.squareup.moshi.Json
  * Both the standards list and the album may be absent, so both are nullable.
  */
 class MiroRix(
-    @field:Json(name = "safety_standards")
+    @Json(name = "safety_standards")
     val safetyStandards: List<MiroRixSafetyStandards?>?,
 
-    @field:Json(name = "album")
+    @Json(name = "album")
     val miroRixAlbum: MiroRixAlbumInfo?
 )

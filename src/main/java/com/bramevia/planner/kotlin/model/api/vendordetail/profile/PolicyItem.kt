@@ -6,8 +6,8 @@ import com.squareup.moshi.Json
  * isAvailable is nullable, so a missing flag stays null rather than false.
  */
 data class PolicyItem(
-    @field:Json(name = "displayValue")
+    @Json(name = "displayValue")
     val displayValue: String?,
-    @field:Json(name = "is_available")
+    @Json(name = "is_available")
     val isAvailable:Boolean?
 )

@@ -7,8 +7,8 @@ import com.squareup.moshi.Json
  * property null.
  */
 data class PortfolioImageItem(
-    @field:Json(name = "image_id") val imageId: Int?,
-    @field:Json(name = "image_width") val imageWidth: Int?,
-    @field:Json(name = "image_height") val imageHeight: Int?,
-    @field:Json(name = "image_url") val imageUrl: String?
+    @Json(name = "image_id") val imageId: Int?,
+    @Json(name = "image_width") val imageWidth: Int?,
+    @Json(name = "image_height") val imageHeight: Int?,
+    @Json(name = "image_url") val imageUrl: String?
 )

@@ -7,17 +7,17 @@ import com.squareup.moshi.Json
  * pricing_subtext reads "filter_subtext" and icon reads "faq_icon".
  */
 data class PriceFaqItem(
-    @field:Json(name = "unit") val unit: String?,
-    @field:Json(name = "fade") val fade: Boolean?,
-    @field:Json(name = "question") val question: String?,
-    @field:Json(name = "answer") val answer: String?,
-    @field:Json(name = "show_inr") val showInr: Boolean?,
-    @field:Json(name = "id") val id: String?,
-    @field:Json(name = "span") val span: Boolean?,
-    @field:Json(name = "description") val description: String?,
-    @field:Json(name = "price_subtitle") val price_subtitle: String? = "",
-    @field:Json(name = "filter_subtext") val pricing_subtext: String? = "",
-    @field:Json(name = "faq_icon") val icon: String? = "",
-    @field:Json(name = "vendor_currency") val vendorCurrency: String? = null
+    @Json(name = "unit") val unit: String?,
+    @Json(name = "fade") val fade: Boolean?,
+    @Json(name = "question") val question: String?,
+    @Json(name = "answer") val answer: String?,
+    @Json(name = "show_inr") val showInr: Boolean?,
+    @Json(name = "id") val id: String?,
+    @Json(name = "span") val span: Boolean?,
+    @Json(name = "description") val description: String?,
+    @Json(name = "price_subtitle") val price_subtitle: String? = "",
+    @Json(name = "filter_subtext") val pricing_subtext: String? = "",
+    @Json(name = "faq_icon") val icon: String? = "",
+    @Json(name = "vendor_currency") val vendorCurrency: String? = null
 
 )

@@ -7,11 +7,11 @@ import com.squareup.moshi.Json
  * one adapter for that key.
  */
 data class PricingItem(
-    @field:Json(name = "unit") val unit: String?,
-    @field:Json(name = "label") val label: String?,
-    @field:Json(name = "price") val price: String?,
-    @field:Json(name = "icon") val icon: String?,
-    @field:Json(name = "show_inr") val showInr: Int?,
-    @field:Json(name = "vendor_currency") val vendorCurrency: String? = null
+    @Json(name = "unit") val unit: String?,
+    @Json(name = "label") val label: String?,
+    @Json(name = "price") val price: String?,
+    @Json(name = "icon") val icon: String?,
+    @Json(name = "show_inr") val showInr: Int?,
+    @Json(name = "vendor_currency") val vendorCurrency: String? = null
 
 )

@@ -1,6 +1,6 @@
 package com.bramevia.planner.kotlin.model.api.vendordetail.profile
 
-import recycler.ListItem
+import listitems.ListItem
 
 data class RenriZa(
     val name: String,
@@ -12,11 +12,9 @@ data class RenriZa(
      * The whole data class acts as the diff key, so any change to name, city, faqs or isInaccurate
      * counts as a new item.
      */
-    override val unique: Any
-        get() = this
+    override fun getUnique(): Any = this
     /**
      * Fixed view type 300 identifies this row kind in the list.
      */
-    override val viewType: Int
-        get() = 300
+    override fun getViewType(): Int = 300
 }

@@ -7,8 +7,8 @@ import com.squareup.moshi.Json
  * a null list.
  */
 data class SectionsItem(
-    @field:Json(name = "section_id") val id: Int?,
-    @field:Json(name = "name") val name: String?,
-    @field:Json(name = "order") val order: Int?,
-    @field:Json(name = "sub_sections") val subSections: MutableList<SectionsItem>?
+    @Json(name = "section_id") val id: Int?,
+    @Json(name = "name") val name: String?,
+    @Json(name = "order") val order: Int?,
+    @Json(name = "sub_sections") val subSections: MutableList<SectionsItem>?
 )

@@ -4,21 +4,21 @@ import com.squareup.moshi.Json
 
 data class UserPreferencesItem(
 
-	@field:Json(name="answer_type")
+	@Json(name="answer_type")
 	val answerType: String?,
 
-	@field:Json(name="question_name")
+	@Json(name="question_name")
 	val questionName: String?,
 
-	@field:Json(name="placeholder_text")
+	@Json(name="placeholder_text")
 	val placeholderText: String?,
 
-	@field:Json(name="id")
+	@Json(name="id")
 	val id: String?,
-    @field:Json(name = "user_pref_question_type")
+    @Json(name = "user_pref_question_type")
     val userPrefQuestionType: String?,
-    @field:Json(name = "pref_visibility")
+    @Json(name = "pref_visibility")
     val prefVisibility: String?,
-    @field:Json(name = "pref_name")
+    @Json(name = "pref_name")
     val prefName: String?
 )

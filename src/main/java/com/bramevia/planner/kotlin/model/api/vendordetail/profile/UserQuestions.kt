@@ -6,5 +6,5 @@ import com.squareup.moshi.Json
  * Both the list and its items may be null, so callers must filter.
  */
 data class UserQuestions(
-	@field:Json(name="userPreferences")
+	@Json(name="userPreferences")
 	val userPreferences: List<UserPreferencesItem?>?)

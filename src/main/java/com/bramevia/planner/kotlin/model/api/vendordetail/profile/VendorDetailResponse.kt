@@ -6,5 +6,5 @@ import com.squareup.moshi.Json
  * Data defaults to null, so an empty JSON object still parses.
  */
 data class VendorDetailResponse(
-	@field:Json(name="data")
+	@Json(name="data")
 	val data: Data? = null)

@@ -8,21 +8,21 @@ import com.squareup.moshi.Json
  */
 data class VendorHighlights(
 
-	@field:Json(name="room_count")
+	@Json(name="room_count")
 	val roomCount: String? = null,
 
-	@field:Json(name="pax_count")
+	@Json(name="pax_count")
 	val paxCount: String? = null,
 
-	@field:Json(name="vendor_highlight_text")
+	@Json(name="vendor_highlight_text")
 	val vendorHighlightText: String? = null,
 
-	@field:Json(name="vendor_highlight_description")
+	@Json(name="vendor_highlight_description")
 	val vendorHighlightDescription: String? = null,
 
-	@field:Json(name="recommendation_text")
+	@Json(name="recommendation_text")
 	val recommendationText: String? = null,
 
-	@field:Json(name="recommendation_image")
+	@Json(name="recommendation_image")
 	val recommendationImage: String? = null
 )

@@ -7,9 +7,9 @@ import com.squareup.moshi.Json
  * disagree.
  */
 class VideoAlbumItem(
-    @field:Json(name = "videos_count")
+    @Json(name = "videos_count")
     val videoCount: Int?,
 
-    @field:Json(name = "video_array")
+    @Json(name = "video_array")
     val videos: List<VideosItem?>?
 )

@@ -7,8 +7,8 @@ import com.squareup.moshi.Json
  * absent.
  */
 data class VideosItem(
-	@field:Json(name = "video_image") val videoImage: String?,
-	@field:Json(name = "video_link") val videoLink: String?,
-	@field:Json(name = "id") val id: Int? = 0,
-	@field:Json(name = "video_desc") val videoDesc: String?,
-	@field:Json(name = "video_title") val videoTitle: String?)
+	@Json(name = "video_image") val videoImage: String?,
+	@Json(name = "video_link") val videoLink: String?,
+	@Json(name = "id") val id: Int? = 0,
+	@Json(name = "video_desc") val videoDesc: String?,
+	@Json(name = "video_title") val videoTitle: String?)

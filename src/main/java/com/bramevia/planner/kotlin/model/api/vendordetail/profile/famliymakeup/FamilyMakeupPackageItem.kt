@@ -8,21 +8,21 @@ import com.squareup.moshi.Json
  */
 data class FamilyMakeupPackageItem(
 
-	@field:Json(name = "unit")
+	@Json(name = "unit")
 	val unit: String?,
 
-	@field:Json(name = "question")
+	@Json(name = "question")
 	val question: String?,
 
-	@field:Json(name = "answer")
+	@Json(name = "answer")
 	val answer: String?,
 
-	@field:Json(name = "formatted_answer")
+	@Json(name = "formatted_answer")
 	val formattedAnswer: String?,
 
-	@field:Json(name = "id")
+	@Json(name = "id")
 	val id: String?,
 
-	@field:Json(name = "span")
+	@Json(name = "span")
 	val span: Boolean?
 )

@@ -7,6 +7,6 @@ import com.squareup.moshi.Json
  * string keys, with each count as its value.
  */
 class FamliyMakeupPackRequest (
-        @field:Json(name = "availed_package_quantity") val packs:Map<String, Int>,
-        @field:Json(name = "is_group") val isGroup:Int?,
-        @field:Json(name = "vendor_id") val vendorId:Int?)
+        @Json(name = "availed_package_quantity") val packs:Map<String, Int>,
+        @Json(name = "is_group") val isGroup:Int?,
+        @Json(name = "vendor_id") val vendorId:Int?)

@@ -8,42 +8,42 @@ import com.squareup.moshi.Json
  */
 data class Data(
 
-	@field:Json(name = "savings_text")
+	@Json(name = "savings_text")
 	val savingsText: String? =null,
 
-	@field:Json(name = "package_pricing")
+	@Json(name = "package_pricing")
 	val packagePricing: PackagePricing? =null,
 
-	@field:Json(name = "additional_discount_text_final")
+	@Json(name = "additional_discount_text_final")
 	val additionalDiscountTextFinal: String? =null,
 
-	@field:Json(name = "total_price")
+	@Json(name = "total_price")
 	val totalPrice: String? =null,
 
-	@field:Json(name = "discount")
+	@Json(name = "discount")
 	val discount: String? =null,
 
-	@field:Json(name = "additional_discount_text")
+	@Json(name = "additional_discount_text")
 	val additionalDiscountText: String? =null,
 
-	@field:Json(name = "discounted_price")
+	@Json(name = "discounted_price")
 	val discountedPrice: String? =null,
 
-	@field:Json(name = "updated_prices")
+	@Json(name = "updated_prices")
 	val updatedPrices: UpdatedPrices? =null,
 
-	@field:Json(name = "tax_text")
+	@Json(name = "tax_text")
 	val taxText: String? =null,
 
-	@field:Json(name = "total_price_numeric")
+	@Json(name = "total_price_numeric")
 	val totalPriceNumeric: Int? =null,
 
-	@field:Json(name = "total_text")
+	@Json(name = "total_text")
 	val totalText: String? =null,
 
-	@field:Json(name = "discounted_price_numeric")
+	@Json(name = "discounted_price_numeric")
 	val discountedPriceNumeric: Int? =null,
 
-	@field:Json(name = "payment_options")
+	@Json(name = "payment_options")
 	val paymentOptions: PaymentOptions? =null
 )

@@ -7,9 +7,9 @@ import com.squareup.moshi.Json
  */
 data class FamilyMakeupPackChangeResponse(
 
-	@field:Json(name = "data")
+	@Json(name = "data")
 	val data: Data? =null,
 
-	@field:Json(name = "response")
+	@Json(name = "response")
 	val response: Response? =null
 )
