@@ -1,7 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.bramevia.planner.kotlin.model.api.vendordetail.payments
 
-import state.CachedValue
-import literals.FeatureFlags
+import androidx.compose.runtime.State as CachedValue
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 /**
  * Holds the literal values used by the generated equals, hashCode and toString of LeadPayload and
@@ -151,7 +154,7 @@ object `LiveLiterals$LeadPayloadKt` {
     fun `Boolean$branch$when$fun_equals$class_LeadPayload`(): Boolean {
         // This check runs on every call, so switching the flag off goes back to the plain field
         // even after a CachedValue has been cached.
-        if (!FeatureFlags.isEnabled()) return Boolean_branch_when_fun_equals_class_LeadPayload
+        if (!isLiveLiteralsEnabled) return Boolean_branch_when_fun_equals_class_LeadPayload
         val field = this.state_Boolean_branch_when_fun_equals_class_LeadPayload
         // The CachedValue is built only when the cached field is null, so stateFor runs at most
         // once per literal in a single-threaded path. Later calls reuse the stored instance.
@@ -159,7 +162,7 @@ object `LiveLiterals$LeadPayloadKt` {
             // The key uses "$" between segments and "-" where the property name has "_". It must
             // match exactly the key that the live-literal tooling uses for this site, or updates
             // will go to a different state.
-            val tmp0 = FeatureFlags.stateFor(
+            val tmp0 = liveLiteral(
                 "Boolean\$branch\$when\$fun-equals\$class-LeadPayload",
                 Boolean_branch_when_fun_equals_class_LeadPayload
             )
@@ -172,14 +175,14 @@ object `LiveLiterals$LeadPayloadKt` {
         }
         // Reads the current value of the CachedValue, which may differ from the field if it was
         // updated at run time.
-        return tmp.getValue()
+        return tmp.value
     }
 
     fun `Boolean$branch$when$fun_equals$class_UpdateLeadPayload`(): Boolean {
-        if (!FeatureFlags.isEnabled()) return Boolean_branch_when_fun_equals_class_UpdateLeadPayload
+        if (!isLiveLiteralsEnabled) return Boolean_branch_when_fun_equals_class_UpdateLeadPayload
         val field = this.state_Boolean_branch_when_fun_equals_class_UpdateLeadPayload
         val tmp = if (field == null) {
-            val tmp0 = FeatureFlags.stateFor(
+            val tmp0 = liveLiteral(
                 "Boolean\$branch\$when\$fun-equals\$class-UpdateLeadPayload",
                 Boolean_branch_when_fun_equals_class_UpdateLeadPayload
             )
@@ -188,14 +191,14 @@ object `LiveLiterals$LeadPayloadKt` {
         } else {
             field
         }
-        return tmp.getValue()
+        return tmp.value
     }
 
     fun `Boolean$branch$when_1$fun_equals$class_LeadPayload`(): Boolean {
-        if (!FeatureFlags.isEnabled()) return Boolean_branch_when_1_fun_equals_class_LeadPayload
+        if (!isLiveLiteralsEnabled) return Boolean_branch_when_1_fun_equals_class_LeadPayload
         val field = this.state_Boolean_branch_when_1_fun_equals_class_LeadPayload
         val tmp = if (field == null) {
-            val tmp0 = FeatureFlags.stateFor(
+            val tmp0 = liveLiteral(
                 "Boolean\$branch\$when-1\$fun-equals\$class-LeadPayload",
                 Boolean_branch_when_1_fun_equals_class_LeadPayload
             )
@@ -204,14 +207,14 @@ object `LiveLiterals$LeadPayloadKt` {
         } else {
             field
         }
-        return tmp.getValue()
+        return tmp.value
     }
 
     fun `Boolean$branch$when_1$fun_equals$class_UpdateLeadPayload`(): Boolean {
-        if (!FeatureFlags.isEnabled()) return Boolean_branch_when_1_fun_equals_class_UpdateLeadPayload
+        if (!isLiveLiteralsEnabled) return Boolean_branch_when_1_fun_equals_class_UpdateLeadPayload
         val field = this.state_Boolean_branch_when_1_fun_equals_class_UpdateLeadPayload
         val tmp = if (field == null) {
-            val tmp0 = FeatureFlags.stateFor(
+            val tmp0 = liveLiteral(
                 "Boolean\$branch\$when-1\$fun-equals\$class-UpdateLeadPayload",
                 Boolean_branch_when_1_fun_equals_class_UpdateLeadPayload
             )
@@ -220,14 +223,14 @@ object `LiveLiterals$LeadPayloadKt` {
         } else {
             field
         }
-        return tmp.getValue()
+        return tmp.value
     }
 
     fun `Boolean$branch$when_2$fun_equals$class_LeadPayload`(): Boolean {
-        if (!FeatureFlags.isEnabled()) return Boolean_branch_when_2_fun_equals_class_LeadPayload
+        if (!isLiveLiteralsEnabled) return Boolean_branch_when_2_fun_equals_class_LeadPayload
         val field = this.state_Boolean_branch_when_2_fun_equals_class_LeadPayload
         val tmp = if (field == null) {
-            val tmp0 = FeatureFlags.stateFor(
+            val tmp0 = liveLiteral(
                 "Boolean\$branch\$when-2\$fun-equals\$class-LeadPayload",
                 Boolean_branch_when_2_fun_equals_class_LeadPayload
             )
@@ -236,14 +239,14 @@ object `LiveLiterals$LeadPayloadKt` {
         } else {
             field
         }
-        return tmp.getValue()
+        return tmp.value
     }
 
     fun `Boolean$branch$when_2$fun_equals$class_UpdateLeadPayload`(): Boolean {
-        if (!FeatureFlags.isEnabled()) return Boolean_branch_when_2_fun_equals_class_UpdateLeadPayload
+        if (!isLiveLiteralsEnabled) return Boolean_branch_when_2_fun_equals_class_UpdateLeadPayload
         val field = this.state_Boolean_branch_when_2_fun_equals_class_UpdateLeadPayload
         val tmp = if (field == null) {
-            val tmp0 = FeatureFlags.stateFor(
+            val tmp0 = liveLiteral(
                 "Boolean\$branch\$when-2\$fun-equals\$class-UpdateLeadPayload",
                 Boolean_branch_when_2_fun_equals_class_UpdateLeadPayload
             )
@@ -252,14 +255,14 @@ object `LiveLiterals$LeadPayloadKt` {
         } else {
             field
         }
-        return tmp.getValue()
+        return tmp.value
     }
 
     fun `Boolean$branch$when_3$fun_equals$class_LeadPayload`(): Boolean {
-        if (!FeatureFlags.isEnabled()) return Boolean_branch_when_3_fun_equals_class_LeadPayload
+        if (!isLiveLiteralsEnabled) return Boolean_branch_when_3_fun_equals_class_LeadPayload
         val field = this.state_Boolean_branch_when_3_fun_equals_class_LeadPayload
         val tmp = if (field == null) {
-            val tmp0 = FeatureFlags.stateFor(
+            val tmp0 = liveLiteral(
                 "Boolean\$branch\$when-3\$fun-equals\$class-LeadPayload",
                 Boolean_branch_when_3_fun_equals_class_LeadPayload
             )
@@ -268,14 +271,14 @@ object `LiveLiterals$LeadPayloadKt` {
         } else {
             field
         }
-        return tmp.getValue()
+        return tmp.value
     }
 
     fun `Boolean$branch$when_3$fun_equals$class_UpdateLeadPayload`(): Boolean {
-        if (!FeatureFlags.isEnabled()) return Boolean_branch_when_3_fun_equals_class_UpdateLeadPayload
+        if (!isLiveLiteralsEnabled) return Boolean_branch_when_3_fun_equals_class_UpdateLeadPayload
         val field = this.state_Boolean_branch_when_3_fun_equals_class_UpdateLeadPayload
         val tmp = if (field == null) {
-            val tmp0 = FeatureFlags.stateFor(
+            val tmp0 = liveLiteral(
                 "Boolean\$branch\$when-3\$fun-equals\$class-UpdateLeadPayload",
                 Boolean_branch_when_3_fun_equals_class_UpdateLeadPayload
             )
@@ -284,14 +287,14 @@ object `LiveLiterals$LeadPayloadKt` {
         } else {
             field
         }
-        return tmp.getValue()
+        return tmp.value
     }
 
     fun `Boolean$branch$when_4$fun_equals$class_LeadPayload`(): Boolean {
-        if (!FeatureFlags.isEnabled()) return Boolean_branch_when_4_fun_equals_class_LeadPayload
+        if (!isLiveLiteralsEnabled) return Boolean_branch_when_4_fun_equals_class_LeadPayload
         val field = this.state_Boolean_branch_when_4_fun_equals_class_LeadPayload
         val tmp = if (field == null) {
-            val tmp0 = FeatureFlags.stateFor(
+            val tmp0 = liveLiteral(
                 "Boolean\$branch\$when-4\$fun-equals\$class-LeadPayload",
                 Boolean_branch_when_4_fun_equals_class_LeadPayload
             )
@@ -300,14 +303,14 @@ object `LiveLiterals$LeadPayloadKt` {
         } else {
             field
         }
-        return tmp.getValue()
+        return tmp.value
     }
 
     fun `Boolean$branch$when_4$fun_equals$class_UpdateLeadPayload`(): Boolean {
-        if (!FeatureFlags.isEnabled()) return Boolean_branch_when_4_fun_equals_class_UpdateLeadPayload
+        if (!isLiveLiteralsEnabled) return Boolean_branch_when_4_fun_equals_class_UpdateLeadPayload
         val field = this.state_Boolean_branch_when_4_fun_equals_class_UpdateLeadPayload
         val tmp = if (field == null) {
-            val tmp0 = FeatureFlags.stateFor(
+            val tmp0 = liveLiteral(
                 "Boolean\$branch\$when-4\$fun-equals\$class-UpdateLeadPayload",
                 Boolean_branch_when_4_fun_equals_class_UpdateLeadPayload
             )
@@ -316,14 +319,14 @@ object `LiveLiterals$LeadPayloadKt` {
         } else {
             field
         }
-        return tmp.getValue()
+        return tmp.value
     }
 
     fun `Boolean$branch$when_5$fun_equals$class_LeadPayload`(): Boolean {
-        if (!FeatureFlags.isEnabled()) return Boolean_branch_when_5_fun_equals_class_LeadPayload
+        if (!isLiveLiteralsEnabled) return Boolean_branch_when_5_fun_equals_class_LeadPayload
         val field = this.state_Boolean_branch_when_5_fun_equals_class_LeadPayload
         val tmp = if (field == null) {
-            val tmp0 = FeatureFlags.stateFor(
+            val tmp0 = liveLiteral(
                 "Boolean\$branch\$when-5\$fun-equals\$class-LeadPayload",
                 Boolean_branch_when_5_fun_equals_class_LeadPayload
             )
@@ -332,14 +335,14 @@ object `LiveLiterals$LeadPayloadKt` {
         } else {
             field
         }
-        return tmp.getValue()
+        return tmp.value
     }
 
     fun `Boolean$branch$when_6$fun_equals$class_LeadPayload`(): Boolean {
-        if (!FeatureFlags.isEnabled()) return Boolean_branch_when_6_fun_equals_class_LeadPayload
+        if (!isLiveLiteralsEnabled) return Boolean_branch_when_6_fun_equals_class_LeadPayload
         val field = this.state_Boolean_branch_when_6_fun_equals_class_LeadPayload
         val tmp = if (field == null) {
-            val tmp0 = FeatureFlags.stateFor(
+            val tmp0 = liveLiteral(
                 "Boolean\$branch\$when-6\$fun-equals\$class-LeadPayload",
                 Boolean_branch_when_6_fun_equals_class_LeadPayload
             )
@@ -348,14 +351,14 @@ object `LiveLiterals$LeadPayloadKt` {
         } else {
             field
         }
-        return tmp.getValue()
+        return tmp.value
     }
 
     fun `Boolean$branch$when_7$fun_equals$class_LeadPayload`(): Boolean {
-        if (!FeatureFlags.isEnabled()) return Boolean_branch_when_7_fun_equals_class_LeadPayload
+        if (!isLiveLiteralsEnabled) return Boolean_branch_when_7_fun_equals_class_LeadPayload
         val field = this.state_Boolean_branch_when_7_fun_equals_class_LeadPayload
         val tmp = if (field == null) {
-            val tmp0 = FeatureFlags.stateFor(
+            val tmp0 = liveLiteral(
                 "Boolean\$branch\$when-7\$fun-equals\$class-LeadPayload",
                 Boolean_branch_when_7_fun_equals_class_LeadPayload
             )
@@ -364,17 +367,17 @@ object `LiveLiterals$LeadPayloadKt` {
         } else {
             field
         }
-        return tmp.getValue()
+        return tmp.value
     }
 
     /**
      * The "everything matched" result of LeadPayload.equals, read after all branch checks pass.
      */
     fun `Boolean$fun_equals$class_LeadPayload`(): Boolean {
-        if (!FeatureFlags.isEnabled()) return Boolean_fun_equals_class_LeadPayload
+        if (!isLiveLiteralsEnabled) return Boolean_fun_equals_class_LeadPayload
         val field = this.state_Boolean_fun_equals_class_LeadPayload
         val tmp = if (field == null) {
-            val tmp0 = FeatureFlags.stateFor(
+            val tmp0 = liveLiteral(
                 "Boolean\$fun-equals\$class-LeadPayload",
                 Boolean_fun_equals_class_LeadPayload
             )
@@ -383,14 +386,14 @@ object `LiveLiterals$LeadPayloadKt` {
         } else {
             field
         }
-        return tmp.getValue()
+        return tmp.value
     }
 
     fun `Boolean$fun_equals$class_UpdateLeadPayload`(): Boolean {
-        if (!FeatureFlags.isEnabled()) return Boolean_fun_equals_class_UpdateLeadPayload
+        if (!isLiveLiteralsEnabled) return Boolean_fun_equals_class_UpdateLeadPayload
         val field = this.state_Boolean_fun_equals_class_UpdateLeadPayload
         val tmp = if (field == null) {
-            val tmp0 = FeatureFlags.stateFor(
+            val tmp0 = liveLiteral(
                 "Boolean\$fun-equals\$class-UpdateLeadPayload",
                 Boolean_fun_equals_class_UpdateLeadPayload
             )
@@ -399,7 +402,7 @@ object `LiveLiterals$LeadPayloadKt` {
         } else {
             field
         }
-        return tmp.getValue()
+        return tmp.value
     }
 
     /**
@@ -407,10 +410,10 @@ object `LiveLiterals$LeadPayloadKt` {
      * step order, and the numbered getters below cover the later steps.
      */
     fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_LeadPayload`(): Int {
-        if (!FeatureFlags.isEnabled()) return Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_LeadPayload
+        if (!isLiveLiteralsEnabled) return Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_LeadPayload
         val field = this.state_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_LeadPayload
         val tmp = if (field == null) {
-            val tmp0 = FeatureFlags.stateFor(
+            val tmp0 = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-LeadPayload",
                 Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_LeadPayload
             )
@@ -419,7 +422,7 @@ object `LiveLiterals$LeadPayloadKt` {
         } else {
             field
         }
-        return tmp.getValue()
+        return tmp.value
     }
 
     /**
@@ -427,10 +430,10 @@ object `LiveLiterals$LeadPayloadKt` {
      * hash the same way across both classes' patterns.
      */
     fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_UpdateLeadPayload`(): Int {
-        if (!FeatureFlags.isEnabled()) return Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_UpdateLeadPayload
+        if (!isLiveLiteralsEnabled) return Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_UpdateLeadPayload
         val field = this.state_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_UpdateLeadPayload
         val tmp = if (field == null) {
-            val tmp0 = FeatureFlags.stateFor(
+            val tmp0 = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-UpdateLeadPayload",
                 Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_UpdateLeadPayload
             )
@@ -439,14 +442,14 @@ object `LiveLiterals$LeadPayloadKt` {
         } else {
             field
         }
-        return tmp.getValue()
+        return tmp.value
     }
 
     fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_LeadPayload`(): Int {
-        if (!FeatureFlags.isEnabled()) return Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_LeadPayload
+        if (!isLiveLiteralsEnabled) return Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_LeadPayload
         val field = this.state_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_LeadPayload
         val tmp = if (field == null) {
-            val tmp0 = FeatureFlags.stateFor(
+            val tmp0 = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-LeadPayload",
                 Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_LeadPayload
             )
@@ -455,14 +458,14 @@ object `LiveLiterals$LeadPayloadKt` {
         } else {
             field
         }
-        return tmp.getValue()
+        return tmp.value
     }
 
     fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_UpdateLeadPayload`(): Int {
-        if (!FeatureFlags.isEnabled()) return Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_UpdateLeadPayload
+        if (!isLiveLiteralsEnabled) return Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_UpdateLeadPayload
         val field = this.state_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_UpdateLeadPayload
         val tmp = if (field == null) {
-            val tmp0 = FeatureFlags.stateFor(
+            val tmp0 = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-UpdateLeadPayload",
                 Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_UpdateLeadPayload
             )
@@ -471,14 +474,14 @@ object `LiveLiterals$LeadPayloadKt` {
         } else {
             field
         }
-        return tmp.getValue()
+        return tmp.value
     }
 
     fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_LeadPayload`(): Int {
-        if (!FeatureFlags.isEnabled()) return Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_LeadPayload
+        if (!isLiveLiteralsEnabled) return Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_LeadPayload
         val field = this.state_Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_LeadPayload
         val tmp = if (field == null) {
-            val tmp0 = FeatureFlags.stateFor(
+            val tmp0 = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-LeadPayload",
                 Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_LeadPayload
             )
@@ -487,14 +490,14 @@ object `LiveLiterals$LeadPayloadKt` {
         } else {
             field
         }
-        return tmp.getValue()
+        return tmp.value
     }
 
     fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_LeadPayload`(): Int {
-        if (!FeatureFlags.isEnabled()) return Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_LeadPayload
+        if (!isLiveLiteralsEnabled) return Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_LeadPayload
         val field = this.state_Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_LeadPayload
         val tmp = if (field == null) {
-            val tmp0 = FeatureFlags.stateFor(
+            val tmp0 = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-LeadPayload",
                 Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_LeadPayload
             )
@@ -503,14 +506,14 @@ object `LiveLiterals$LeadPayloadKt` {
         } else {
             field
         }
-        return tmp.getValue()
+        return tmp.value
     }
 
     fun `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_LeadPayload`(): Int {
-        if (!FeatureFlags.isEnabled()) return Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_LeadPayload
+        if (!isLiveLiteralsEnabled) return Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_LeadPayload
         val field = this.state_Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_LeadPayload
         val tmp = if (field == null) {
-            val tmp0 = FeatureFlags.stateFor(
+            val tmp0 = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-LeadPayload",
                 Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_LeadPayload
             )
@@ -519,7 +522,7 @@ object `LiveLiterals$LeadPayloadKt` {
         } else {
             field
         }
-        return tmp.getValue()
+        return tmp.value
     }
 
     /**
@@ -527,30 +530,30 @@ object `LiveLiterals$LeadPayloadKt` {
      * shortest key in this object.
      */
     fun `Int$class_LeadPayload`(): Int {
-        if (!FeatureFlags.isEnabled()) return Int_class_LeadPayload
+        if (!isLiveLiteralsEnabled) return Int_class_LeadPayload
         val field = this.state_Int_class_LeadPayload
         val tmp = if (field == null) {
             // This key is a single line but follows the same "$" and "-" rules as the other keys.
-            val tmp0 = FeatureFlags.stateFor("Int\$class-LeadPayload", Int_class_LeadPayload)
+            val tmp0 = liveLiteral("Int\$class-LeadPayload", Int_class_LeadPayload)
             this.state_Int_class_LeadPayload = tmp0
             tmp0
         } else {
             field
         }
-        return tmp.getValue()
+        return tmp.value
     }
 
     fun `Int$class_UpdateLeadPayload`(): Int {
-        if (!FeatureFlags.isEnabled()) return Int_class_UpdateLeadPayload
+        if (!isLiveLiteralsEnabled) return Int_class_UpdateLeadPayload
         val field = this.state_Int_class_UpdateLeadPayload
         val tmp = if (field == null) {
-            val tmp0 = FeatureFlags.stateFor("Int\$class-UpdateLeadPayload", Int_class_UpdateLeadPayload)
+            val tmp0 = liveLiteral("Int\$class-UpdateLeadPayload", Int_class_UpdateLeadPayload)
             this.state_Int_class_UpdateLeadPayload = tmp0
             tmp0
         } else {
             field
         }
-        return tmp.getValue()
+        return tmp.value
     }
 
     /**
@@ -558,10 +561,10 @@ object `LiveLiterals$LeadPayloadKt` {
      * LeadPayload until the flag is turned off.
      */
     fun `String$0$str$fun_toString$class_LeadPayload`(): String {
-        if (!FeatureFlags.isEnabled()) return String_0_str_fun_toString_class_LeadPayload
+        if (!isLiveLiteralsEnabled) return String_0_str_fun_toString_class_LeadPayload
         val field = this.state_String_0_str_fun_toString_class_LeadPayload
         val tmp = if (field == null) {
-            val tmp0 = FeatureFlags.stateFor(
+            val tmp0 = liveLiteral(
                 "String\$0\$str\$fun-toString\$class-LeadPayload",
                 String_0_str_fun_toString_class_LeadPayload
             )
@@ -570,14 +573,14 @@ object `LiveLiterals$LeadPayloadKt` {
         } else {
             field
         }
-        return tmp.getValue()
+        return tmp.value
     }
 
     fun `String$0$str$fun_toString$class_UpdateLeadPayload`(): String {
-        if (!FeatureFlags.isEnabled()) return String_0_str_fun_toString_class_UpdateLeadPayload
+        if (!isLiveLiteralsEnabled) return String_0_str_fun_toString_class_UpdateLeadPayload
         val field = this.state_String_0_str_fun_toString_class_UpdateLeadPayload
         val tmp = if (field == null) {
-            val tmp0 = FeatureFlags.stateFor(
+            val tmp0 = liveLiteral(
                 "String\$0\$str\$fun-toString\$class-UpdateLeadPayload",
                 String_0_str_fun_toString_class_UpdateLeadPayload
             )
@@ -586,14 +589,14 @@ object `LiveLiterals$LeadPayloadKt` {
         } else {
             field
         }
-        return tmp.getValue()
+        return tmp.value
     }
 
     fun `String$1$str$fun_toString$class_LeadPayload`(): String {
-        if (!FeatureFlags.isEnabled()) return String_1_str_fun_toString_class_LeadPayload
+        if (!isLiveLiteralsEnabled) return String_1_str_fun_toString_class_LeadPayload
         val field = this.state_String_1_str_fun_toString_class_LeadPayload
         val tmp = if (field == null) {
-            val tmp0 = FeatureFlags.stateFor(
+            val tmp0 = liveLiteral(
                 "String\$1\$str\$fun-toString\$class-LeadPayload",
                 String_1_str_fun_toString_class_LeadPayload
             )
@@ -602,14 +605,14 @@ object `LiveLiterals$LeadPayloadKt` {
         } else {
             field
         }
-        return tmp.getValue()
+        return tmp.value
     }
 
     fun `String$1$str$fun_toString$class_UpdateLeadPayload`(): String {
-        if (!FeatureFlags.isEnabled()) return String_1_str_fun_toString_class_UpdateLeadPayload
+        if (!isLiveLiteralsEnabled) return String_1_str_fun_toString_class_UpdateLeadPayload
         val field = this.state_String_1_str_fun_toString_class_UpdateLeadPayload
         val tmp = if (field == null) {
-            val tmp0 = FeatureFlags.stateFor(
+            val tmp0 = liveLiteral(
                 "String\$1\$str\$fun-toString\$class-UpdateLeadPayload",
                 String_1_str_fun_toString_class_UpdateLeadPayload
             )
@@ -618,14 +621,14 @@ object `LiveLiterals$LeadPayloadKt` {
         } else {
             field
         }
-        return tmp.getValue()
+        return tmp.value
     }
 
     fun `String$10$str$fun_toString$class_LeadPayload`(): String {
-        if (!FeatureFlags.isEnabled()) return String_10_str_fun_toString_class_LeadPayload
+        if (!isLiveLiteralsEnabled) return String_10_str_fun_toString_class_LeadPayload
         val field = this.state_String_10_str_fun_toString_class_LeadPayload
         val tmp = if (field == null) {
-            val tmp0 = FeatureFlags.stateFor(
+            val tmp0 = liveLiteral(
                 "String\$10\$str\$fun-toString\$class-LeadPayload",
                 String_10_str_fun_toString_class_LeadPayload
             )
@@ -634,14 +637,14 @@ object `LiveLiterals$LeadPayloadKt` {
         } else {
             field
         }
-        return tmp.getValue()
+        return tmp.value
     }
 
     fun `String$12$str$fun_toString$class_LeadPayload`(): String {
-        if (!FeatureFlags.isEnabled()) return String_12_str_fun_toString_class_LeadPayload
+        if (!isLiveLiteralsEnabled) return String_12_str_fun_toString_class_LeadPayload
         val field = this.state_String_12_str_fun_toString_class_LeadPayload
         val tmp = if (field == null) {
-            val tmp0 = FeatureFlags.stateFor(
+            val tmp0 = liveLiteral(
                 "String\$12\$str\$fun-toString\$class-LeadPayload",
                 String_12_str_fun_toString_class_LeadPayload
             )
@@ -650,14 +653,14 @@ object `LiveLiterals$LeadPayloadKt` {
         } else {
             field
         }
-        return tmp.getValue()
+        return tmp.value
     }
 
     fun `String$13$str$fun_toString$class_LeadPayload`(): String {
-        if (!FeatureFlags.isEnabled()) return String_13_str_fun_toString_class_LeadPayload
+        if (!isLiveLiteralsEnabled) return String_13_str_fun_toString_class_LeadPayload
         val field = this.state_String_13_str_fun_toString_class_LeadPayload
         val tmp = if (field == null) {
-            val tmp0 = FeatureFlags.stateFor(
+            val tmp0 = liveLiteral(
                 "String\$13\$str\$fun-toString\$class-LeadPayload",
                 String_13_str_fun_toString_class_LeadPayload
             )
@@ -666,14 +669,14 @@ object `LiveLiterals$LeadPayloadKt` {
         } else {
             field
         }
-        return tmp.getValue()
+        return tmp.value
     }
 
     fun `String$15$str$fun_toString$class_LeadPayload`(): String {
-        if (!FeatureFlags.isEnabled()) return String_15_str_fun_toString_class_LeadPayload
+        if (!isLiveLiteralsEnabled) return String_15_str_fun_toString_class_LeadPayload
         val field = this.state_String_15_str_fun_toString_class_LeadPayload
         val tmp = if (field == null) {
-            val tmp0 = FeatureFlags.stateFor(
+            val tmp0 = liveLiteral(
                 "String\$15\$str\$fun-toString\$class-LeadPayload",
                 String_15_str_fun_toString_class_LeadPayload
             )
@@ -682,14 +685,14 @@ object `LiveLiterals$LeadPayloadKt` {
         } else {
             field
         }
-        return tmp.getValue()
+        return tmp.value
     }
 
     fun `String$16$str$fun_toString$class_LeadPayload`(): String {
-        if (!FeatureFlags.isEnabled()) return String_16_str_fun_toString_class_LeadPayload
+        if (!isLiveLiteralsEnabled) return String_16_str_fun_toString_class_LeadPayload
         val field = this.state_String_16_str_fun_toString_class_LeadPayload
         val tmp = if (field == null) {
-            val tmp0 = FeatureFlags.stateFor(
+            val tmp0 = liveLiteral(
                 "String\$16\$str\$fun-toString\$class-LeadPayload",
                 String_16_str_fun_toString_class_LeadPayload
             )
@@ -698,17 +701,17 @@ object `LiveLiterals$LeadPayloadKt` {
         } else {
             field
         }
-        return tmp.getValue()
+        return tmp.value
     }
 
     /**
      * The closing ")" of LeadPayload.toString, read last in the joined string.
      */
     fun `String$18$str$fun_toString$class_LeadPayload`(): String {
-        if (!FeatureFlags.isEnabled()) return String_18_str_fun_toString_class_LeadPayload
+        if (!isLiveLiteralsEnabled) return String_18_str_fun_toString_class_LeadPayload
         val field = this.state_String_18_str_fun_toString_class_LeadPayload
         val tmp = if (field == null) {
-            val tmp0 = FeatureFlags.stateFor(
+            val tmp0 = liveLiteral(
                 "String\$18\$str\$fun-toString\$class-LeadPayload",
                 String_18_str_fun_toString_class_LeadPayload
             )
@@ -717,14 +720,14 @@ object `LiveLiterals$LeadPayloadKt` {
         } else {
             field
         }
-        return tmp.getValue()
+        return tmp.value
     }
 
     fun `String$3$str$fun_toString$class_LeadPayload`(): String {
-        if (!FeatureFlags.isEnabled()) return String_3_str_fun_toString_class_LeadPayload
+        if (!isLiveLiteralsEnabled) return String_3_str_fun_toString_class_LeadPayload
         val field = this.state_String_3_str_fun_toString_class_LeadPayload
         val tmp = if (field == null) {
-            val tmp0 = FeatureFlags.stateFor(
+            val tmp0 = liveLiteral(
                 "String\$3\$str\$fun-toString\$class-LeadPayload",
                 String_3_str_fun_toString_class_LeadPayload
             )
@@ -733,14 +736,14 @@ object `LiveLiterals$LeadPayloadKt` {
         } else {
             field
         }
-        return tmp.getValue()
+        return tmp.value
     }
 
     fun `String$3$str$fun_toString$class_UpdateLeadPayload`(): String {
-        if (!FeatureFlags.isEnabled()) return String_3_str_fun_toString_class_UpdateLeadPayload
+        if (!isLiveLiteralsEnabled) return String_3_str_fun_toString_class_UpdateLeadPayload
         val field = this.state_String_3_str_fun_toString_class_UpdateLeadPayload
         val tmp = if (field == null) {
-            val tmp0 = FeatureFlags.stateFor(
+            val tmp0 = liveLiteral(
                 "String\$3\$str\$fun-toString\$class-UpdateLeadPayload",
                 String_3_str_fun_toString_class_UpdateLeadPayload
             )
@@ -749,14 +752,14 @@ object `LiveLiterals$LeadPayloadKt` {
         } else {
             field
         }
-        return tmp.getValue()
+        return tmp.value
     }
 
     fun `String$4$str$fun_toString$class_LeadPayload`(): String {
-        if (!FeatureFlags.isEnabled()) return String_4_str_fun_toString_class_LeadPayload
+        if (!isLiveLiteralsEnabled) return String_4_str_fun_toString_class_LeadPayload
         val field = this.state_String_4_str_fun_toString_class_LeadPayload
         val tmp = if (field == null) {
-            val tmp0 = FeatureFlags.stateFor(
+            val tmp0 = liveLiteral(
                 "String\$4\$str\$fun-toString\$class-LeadPayload",
                 String_4_str_fun_toString_class_LeadPayload
             )
@@ -765,14 +768,14 @@ object `LiveLiterals$LeadPayloadKt` {
         } else {
             field
         }
-        return tmp.getValue()
+        return tmp.value
     }
 
     fun `String$4$str$fun_toString$class_UpdateLeadPayload`(): String {
-        if (!FeatureFlags.isEnabled()) return String_4_str_fun_toString_class_UpdateLeadPayload
+        if (!isLiveLiteralsEnabled) return String_4_str_fun_toString_class_UpdateLeadPayload
         val field = this.state_String_4_str_fun_toString_class_UpdateLeadPayload
         val tmp = if (field == null) {
-            val tmp0 = FeatureFlags.stateFor(
+            val tmp0 = liveLiteral(
                 "String\$4\$str\$fun-toString\$class-UpdateLeadPayload",
                 String_4_str_fun_toString_class_UpdateLeadPayload
             )
@@ -781,14 +784,14 @@ object `LiveLiterals$LeadPayloadKt` {
         } else {
             field
         }
-        return tmp.getValue()
+        return tmp.value
     }
 
     fun `String$6$str$fun_toString$class_LeadPayload`(): String {
-        if (!FeatureFlags.isEnabled()) return String_6_str_fun_toString_class_LeadPayload
+        if (!isLiveLiteralsEnabled) return String_6_str_fun_toString_class_LeadPayload
         val field = this.state_String_6_str_fun_toString_class_LeadPayload
         val tmp = if (field == null) {
-            val tmp0 = FeatureFlags.stateFor(
+            val tmp0 = liveLiteral(
                 "String\$6\$str\$fun-toString\$class-LeadPayload",
                 String_6_str_fun_toString_class_LeadPayload
             )
@@ -797,14 +800,14 @@ object `LiveLiterals$LeadPayloadKt` {
         } else {
             field
         }
-        return tmp.getValue()
+        return tmp.value
     }
 
     fun `String$6$str$fun_toString$class_UpdateLeadPayload`(): String {
-        if (!FeatureFlags.isEnabled()) return String_6_str_fun_toString_class_UpdateLeadPayload
+        if (!isLiveLiteralsEnabled) return String_6_str_fun_toString_class_UpdateLeadPayload
         val field = this.state_String_6_str_fun_toString_class_UpdateLeadPayload
         val tmp = if (field == null) {
-            val tmp0 = FeatureFlags.stateFor(
+            val tmp0 = liveLiteral(
                 "String\$6\$str\$fun-toString\$class-UpdateLeadPayload",
                 String_6_str_fun_toString_class_UpdateLeadPayload
             )
@@ -813,14 +816,14 @@ object `LiveLiterals$LeadPayloadKt` {
         } else {
             field
         }
-        return tmp.getValue()
+        return tmp.value
     }
 
     fun `String$7$str$fun_toString$class_LeadPayload`(): String {
-        if (!FeatureFlags.isEnabled()) return String_7_str_fun_toString_class_LeadPayload
+        if (!isLiveLiteralsEnabled) return String_7_str_fun_toString_class_LeadPayload
         val field = this.state_String_7_str_fun_toString_class_LeadPayload
         val tmp = if (field == null) {
-            val tmp0 = FeatureFlags.stateFor(
+            val tmp0 = liveLiteral(
                 "String\$7\$str\$fun-toString\$class-LeadPayload",
                 String_7_str_fun_toString_class_LeadPayload
             )
@@ -829,14 +832,14 @@ object `LiveLiterals$LeadPayloadKt` {
         } else {
             field
         }
-        return tmp.getValue()
+        return tmp.value
     }
 
     fun `String$7$str$fun_toString$class_UpdateLeadPayload`(): String {
-        if (!FeatureFlags.isEnabled()) return String_7_str_fun_toString_class_UpdateLeadPayload
+        if (!isLiveLiteralsEnabled) return String_7_str_fun_toString_class_UpdateLeadPayload
         val field = this.state_String_7_str_fun_toString_class_UpdateLeadPayload
         val tmp = if (field == null) {
-            val tmp0 = FeatureFlags.stateFor(
+            val tmp0 = liveLiteral(
                 "String\$7\$str\$fun-toString\$class-UpdateLeadPayload",
                 String_7_str_fun_toString_class_UpdateLeadPayload
             )
@@ -845,14 +848,14 @@ object `LiveLiterals$LeadPayloadKt` {
         } else {
             field
         }
-        return tmp.getValue()
+        return tmp.value
     }
 
     fun `String$9$str$fun_toString$class_LeadPayload`(): String {
-        if (!FeatureFlags.isEnabled()) return String_9_str_fun_toString_class_LeadPayload
+        if (!isLiveLiteralsEnabled) return String_9_str_fun_toString_class_LeadPayload
         val field = this.state_String_9_str_fun_toString_class_LeadPayload
         val tmp = if (field == null) {
-            val tmp0 = FeatureFlags.stateFor(
+            val tmp0 = liveLiteral(
                 "String\$9\$str\$fun-toString\$class-LeadPayload",
                 String_9_str_fun_toString_class_LeadPayload
             )
@@ -861,7 +864,7 @@ object `LiveLiterals$LeadPayloadKt` {
         } else {
             field
         }
-        return tmp.getValue()
+        return tmp.value
     }
 
     /**
@@ -869,10 +872,10 @@ object `LiveLiterals$LeadPayloadKt` {
      * shares index 9 with the LeadPayload getter.
      */
     fun `String$9$str$fun_toString$class_UpdateLeadPayload`(): String {
-        if (!FeatureFlags.isEnabled()) return String_9_str_fun_toString_class_UpdateLeadPayload
+        if (!isLiveLiteralsEnabled) return String_9_str_fun_toString_class_UpdateLeadPayload
         val field = this.state_String_9_str_fun_toString_class_UpdateLeadPayload
         val tmp = if (field == null) {
-            val tmp0 = FeatureFlags.stateFor(
+            val tmp0 = liveLiteral(
                 "String\$9\$str\$fun-toString\$class-UpdateLeadPayload",
                 String_9_str_fun_toString_class_UpdateLeadPayload
             )
@@ -881,6 +884,6 @@ object `LiveLiterals$LeadPayloadKt` {
         } else {
             field
         }
-        return tmp.getValue()
+        return tmp.value
     }
 }

@@ -1,7 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.bramevia.planner.kotlin.model.api.vendordetail.profile
 
-import cache.CachedValue
-import features.FeatureFlags
+import androidx.compose.runtime.State as CachedValue
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 /*
  * Literals used by UserPreferencesItem's equals, hashCode and toString. Each getter returns the
@@ -142,7 +145,7 @@ object `LiveLiterals$UserPreferencesItemKt` {
   fun `Boolean$branch$when$fun_equals$class_UserPreferencesItem`(): Boolean {
     // Checked on every call rather than once. Turning the flag off therefore returns callers to
     // the plain field values at once, even when a state has already been cached.
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun_equals$class_UserPreferencesItem`
     }
     // Read into a local, so the null check and the later use see the same reference within one
@@ -152,7 +155,7 @@ object `LiveLiterals$UserPreferencesItemKt` {
       // The key passes '$' through ${'$'} so it is not read as a string template, and it uses '-'
       // where the getter name uses '_'. Each key must stay distinct from the other getters' keys,
       // or two literals could share an edited value.
-      state = FeatureFlags.liveLiteral(
+      state = liveLiteral(
         "Boolean${'$'}branch${'$'}when${'$'}fun-equals${'$'}class-UserPreferencesItem",
         `Boolean$branch$when$fun_equals$class_UserPreferencesItem`
       )
@@ -166,12 +169,12 @@ object `LiveLiterals$UserPreferencesItemKt` {
   }
 
   fun `Boolean$branch$when_1$fun_equals$class_UserPreferencesItem`(): Boolean {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_1$fun_equals$class_UserPreferencesItem`
     }
     var state = `State$Boolean$branch$when_1$fun_equals$class_UserPreferencesItem`
     if (state == null) {
-      state = FeatureFlags.liveLiteral(
+      state = liveLiteral(
         "Boolean${'$'}branch${'$'}when-1${'$'}fun-equals${'$'}class-UserPreferencesItem",
         `Boolean$branch$when_1$fun_equals$class_UserPreferencesItem`
       )
@@ -181,12 +184,12 @@ object `LiveLiterals$UserPreferencesItemKt` {
   }
 
   fun `Boolean$branch$when_2$fun_equals$class_UserPreferencesItem`(): Boolean {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_2$fun_equals$class_UserPreferencesItem`
     }
     var state = `State$Boolean$branch$when_2$fun_equals$class_UserPreferencesItem`
     if (state == null) {
-      state = FeatureFlags.liveLiteral(
+      state = liveLiteral(
         "Boolean${'$'}branch${'$'}when-2${'$'}fun-equals${'$'}class-UserPreferencesItem",
         `Boolean$branch$when_2$fun_equals$class_UserPreferencesItem`
       )
@@ -196,12 +199,12 @@ object `LiveLiterals$UserPreferencesItemKt` {
   }
 
   fun `Boolean$branch$when_3$fun_equals$class_UserPreferencesItem`(): Boolean {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_3$fun_equals$class_UserPreferencesItem`
     }
     var state = `State$Boolean$branch$when_3$fun_equals$class_UserPreferencesItem`
     if (state == null) {
-      state = FeatureFlags.liveLiteral(
+      state = liveLiteral(
         "Boolean${'$'}branch${'$'}when-3${'$'}fun-equals${'$'}class-UserPreferencesItem",
         `Boolean$branch$when_3$fun_equals$class_UserPreferencesItem`
       )
@@ -211,12 +214,12 @@ object `LiveLiterals$UserPreferencesItemKt` {
   }
 
   fun `Boolean$branch$when_4$fun_equals$class_UserPreferencesItem`(): Boolean {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_4$fun_equals$class_UserPreferencesItem`
     }
     var state = `State$Boolean$branch$when_4$fun_equals$class_UserPreferencesItem`
     if (state == null) {
-      state = FeatureFlags.liveLiteral(
+      state = liveLiteral(
         "Boolean${'$'}branch${'$'}when-4${'$'}fun-equals${'$'}class-UserPreferencesItem",
         `Boolean$branch$when_4$fun_equals$class_UserPreferencesItem`
       )
@@ -226,12 +229,12 @@ object `LiveLiterals$UserPreferencesItemKt` {
   }
 
   fun `Boolean$branch$when_5$fun_equals$class_UserPreferencesItem`(): Boolean {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_5$fun_equals$class_UserPreferencesItem`
     }
     var state = `State$Boolean$branch$when_5$fun_equals$class_UserPreferencesItem`
     if (state == null) {
-      state = FeatureFlags.liveLiteral(
+      state = liveLiteral(
         "Boolean${'$'}branch${'$'}when-5${'$'}fun-equals${'$'}class-UserPreferencesItem",
         `Boolean$branch$when_5$fun_equals$class_UserPreferencesItem`
       )
@@ -241,12 +244,12 @@ object `LiveLiterals$UserPreferencesItemKt` {
   }
 
   fun `Boolean$branch$when_6$fun_equals$class_UserPreferencesItem`(): Boolean {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_6$fun_equals$class_UserPreferencesItem`
     }
     var state = `State$Boolean$branch$when_6$fun_equals$class_UserPreferencesItem`
     if (state == null) {
-      state = FeatureFlags.liveLiteral(
+      state = liveLiteral(
         "Boolean${'$'}branch${'$'}when-6${'$'}fun-equals${'$'}class-UserPreferencesItem",
         `Boolean$branch$when_6$fun_equals$class_UserPreferencesItem`
       )
@@ -256,12 +259,12 @@ object `LiveLiterals$UserPreferencesItemKt` {
   }
 
   fun `Boolean$branch$when_7$fun_equals$class_UserPreferencesItem`(): Boolean {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_7$fun_equals$class_UserPreferencesItem`
     }
     var state = `State$Boolean$branch$when_7$fun_equals$class_UserPreferencesItem`
     if (state == null) {
-      state = FeatureFlags.liveLiteral(
+      state = liveLiteral(
         "Boolean${'$'}branch${'$'}when-7${'$'}fun-equals${'$'}class-UserPreferencesItem",
         `Boolean$branch$when_7$fun_equals$class_UserPreferencesItem`
       )
@@ -271,12 +274,12 @@ object `LiveLiterals$UserPreferencesItemKt` {
   }
 
   fun `Boolean$branch$when_8$fun_equals$class_UserPreferencesItem`(): Boolean {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_8$fun_equals$class_UserPreferencesItem`
     }
     var state = `State$Boolean$branch$when_8$fun_equals$class_UserPreferencesItem`
     if (state == null) {
-      state = FeatureFlags.liveLiteral(
+      state = liveLiteral(
         "Boolean${'$'}branch${'$'}when-8${'$'}fun-equals${'$'}class-UserPreferencesItem",
         `Boolean$branch$when_8$fun_equals$class_UserPreferencesItem`
       )
@@ -289,12 +292,12 @@ object `LiveLiterals$UserPreferencesItemKt` {
    * Backs the outcome of equals named with no branch number. Its default is true.
    */
   fun `Boolean$fun_equals$class_UserPreferencesItem`(): Boolean {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$fun_equals$class_UserPreferencesItem`
     }
     var state = `State$Boolean$fun_equals$class_UserPreferencesItem`
     if (state == null) {
-      state = FeatureFlags.liveLiteral(
+      state = liveLiteral(
         "Boolean${'$'}fun-equals${'$'}class-UserPreferencesItem",
         `Boolean$fun_equals$class_UserPreferencesItem`
       )
@@ -309,12 +312,12 @@ object `LiveLiterals$UserPreferencesItemKt` {
    * alike, since every item goes through the same steps.
    */
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_UserPreferencesItem`(): Int {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_UserPreferencesItem`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_UserPreferencesItem`
     if (state == null) {
-      state = FeatureFlags.liveLiteral(
+      state = liveLiteral(
         "Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result${'$'}fun-hashCode${'$'}class-UserPreferencesItem",
         `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_UserPreferencesItem`
       )
@@ -324,12 +327,12 @@ object `LiveLiterals$UserPreferencesItemKt` {
   }
 
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_UserPreferencesItem`(): Int {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_UserPreferencesItem`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_UserPreferencesItem`
     if (state == null) {
-      state = FeatureFlags.liveLiteral(
+      state = liveLiteral(
         "Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-1${'$'}fun-hashCode${'$'}class-UserPreferencesItem",
         `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_UserPreferencesItem`
       )
@@ -339,12 +342,12 @@ object `LiveLiterals$UserPreferencesItemKt` {
   }
 
   fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_UserPreferencesItem`(): Int {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_UserPreferencesItem`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_UserPreferencesItem`
     if (state == null) {
-      state = FeatureFlags.liveLiteral(
+      state = liveLiteral(
         "Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-2${'$'}fun-hashCode${'$'}class-UserPreferencesItem",
         `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_UserPreferencesItem`
       )
@@ -354,12 +357,12 @@ object `LiveLiterals$UserPreferencesItemKt` {
   }
 
   fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_UserPreferencesItem`(): Int {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_UserPreferencesItem`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_UserPreferencesItem`
     if (state == null) {
-      state = FeatureFlags.liveLiteral(
+      state = liveLiteral(
         "Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-3${'$'}fun-hashCode${'$'}class-UserPreferencesItem",
         `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_UserPreferencesItem`
       )
@@ -369,12 +372,12 @@ object `LiveLiterals$UserPreferencesItemKt` {
   }
 
   fun `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_UserPreferencesItem`(): Int {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_UserPreferencesItem`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_UserPreferencesItem`
     if (state == null) {
-      state = FeatureFlags.liveLiteral(
+      state = liveLiteral(
         "Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-4${'$'}fun-hashCode${'$'}class-UserPreferencesItem",
         `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_UserPreferencesItem`
       )
@@ -384,12 +387,12 @@ object `LiveLiterals$UserPreferencesItemKt` {
   }
 
   fun `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_UserPreferencesItem`(): Int {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_UserPreferencesItem`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_UserPreferencesItem`
     if (state == null) {
-      state = FeatureFlags.liveLiteral(
+      state = liveLiteral(
         "Int${'$'}arg-0${'$'}call-times${'$'}${'$'}this${'$'}call-plus${'$'}set-result-5${'$'}fun-hashCode${'$'}class-UserPreferencesItem",
         `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_UserPreferencesItem`
       )
@@ -403,12 +406,12 @@ object `LiveLiterals$UserPreferencesItemKt` {
    * each one with the multiplier of the same suffix.
    */
   fun `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_UserPreferencesItem`(): Int {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_UserPreferencesItem`
     }
     var state = `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_UserPreferencesItem`
     if (state == null) {
-      state = FeatureFlags.liveLiteral(
+      state = liveLiteral(
         "Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result${'$'}fun-hashCode${'$'}class-UserPreferencesItem",
         `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_UserPreferencesItem`
       )
@@ -418,12 +421,12 @@ object `LiveLiterals$UserPreferencesItemKt` {
   }
 
   fun `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_UserPreferencesItem`(): Int {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_UserPreferencesItem`
     }
     var state = `State$Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_UserPreferencesItem`
     if (state == null) {
-      state = FeatureFlags.liveLiteral(
+      state = liveLiteral(
         "Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result-1${'$'}fun-hashCode${'$'}class-UserPreferencesItem",
         `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_UserPreferencesItem`
       )
@@ -433,12 +436,12 @@ object `LiveLiterals$UserPreferencesItemKt` {
   }
 
   fun `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_UserPreferencesItem`(): Int {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_UserPreferencesItem`
     }
     var state = `State$Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_UserPreferencesItem`
     if (state == null) {
-      state = FeatureFlags.liveLiteral(
+      state = liveLiteral(
         "Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result-2${'$'}fun-hashCode${'$'}class-UserPreferencesItem",
         `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_UserPreferencesItem`
       )
@@ -448,12 +451,12 @@ object `LiveLiterals$UserPreferencesItemKt` {
   }
 
   fun `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_UserPreferencesItem`(): Int {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_UserPreferencesItem`
     }
     var state = `State$Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_UserPreferencesItem`
     if (state == null) {
-      state = FeatureFlags.liveLiteral(
+      state = liveLiteral(
         "Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result-3${'$'}fun-hashCode${'$'}class-UserPreferencesItem",
         `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_UserPreferencesItem`
       )
@@ -463,12 +466,12 @@ object `LiveLiterals$UserPreferencesItemKt` {
   }
 
   fun `Int$branch$when$arg_0$call_plus$set_result_4$fun_hashCode$class_UserPreferencesItem`(): Int {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg_0$call_plus$set_result_4$fun_hashCode$class_UserPreferencesItem`
     }
     var state = `State$Int$branch$when$arg_0$call_plus$set_result_4$fun_hashCode$class_UserPreferencesItem`
     if (state == null) {
-      state = FeatureFlags.liveLiteral(
+      state = liveLiteral(
         "Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result-4${'$'}fun-hashCode${'$'}class-UserPreferencesItem",
         `Int$branch$when$arg_0$call_plus$set_result_4$fun_hashCode$class_UserPreferencesItem`
       )
@@ -478,12 +481,12 @@ object `LiveLiterals$UserPreferencesItemKt` {
   }
 
   fun `Int$branch$when$arg_0$call_plus$set_result_5$fun_hashCode$class_UserPreferencesItem`(): Int {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg_0$call_plus$set_result_5$fun_hashCode$class_UserPreferencesItem`
     }
     var state = `State$Int$branch$when$arg_0$call_plus$set_result_5$fun_hashCode$class_UserPreferencesItem`
     if (state == null) {
-      state = FeatureFlags.liveLiteral(
+      state = liveLiteral(
         "Int${'$'}branch${'$'}when${'$'}arg-0${'$'}call-plus${'$'}set-result-5${'$'}fun-hashCode${'$'}class-UserPreferencesItem",
         `Int$branch$when$arg_0$call_plus$set_result_5$fun_hashCode$class_UserPreferencesItem`
       )
@@ -496,12 +499,12 @@ object `LiveLiterals$UserPreferencesItemKt` {
    * Seed used when the hash's first step takes this branch.
    */
   fun `Int$branch$when$val_result$fun_hashCode$class_UserPreferencesItem`(): Int {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$val_result$fun_hashCode$class_UserPreferencesItem`
     }
     var state = `State$Int$branch$when$val_result$fun_hashCode$class_UserPreferencesItem`
     if (state == null) {
-      state = FeatureFlags.liveLiteral(
+      state = liveLiteral(
         "Int${'$'}branch${'$'}when${'$'}val-result${'$'}fun-hashCode${'$'}class-UserPreferencesItem",
         `Int$branch$when$val_result$fun_hashCode$class_UserPreferencesItem`
       )
@@ -515,12 +518,12 @@ object `LiveLiterals$UserPreferencesItemKt` {
    * return-value steps as the rest.
    */
   fun `Int$class_UserPreferencesItem`(): Int {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class_UserPreferencesItem`
     }
     var state = `State$Int$class_UserPreferencesItem`
     if (state == null) {
-      state = FeatureFlags.liveLiteral(
+      state = liveLiteral(
         "Int${'$'}class-UserPreferencesItem",
         `Int$class_UserPreferencesItem`
       )
@@ -534,12 +537,12 @@ object `LiveLiterals$UserPreferencesItemKt` {
    * uses them in numeric order. Reordering the getters changes nothing about the output.
    */
   fun `String$0$str$fun_toString$class_UserPreferencesItem`(): String {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun_toString$class_UserPreferencesItem`
     }
     var state = `State$String$0$str$fun_toString$class_UserPreferencesItem`
     if (state == null) {
-      state = FeatureFlags.liveLiteral(
+      state = liveLiteral(
         "String${'$'}0${'$'}str${'$'}fun-toString${'$'}class-UserPreferencesItem",
         `String$0$str$fun_toString$class_UserPreferencesItem`
       )
@@ -549,12 +552,12 @@ object `LiveLiterals$UserPreferencesItemKt` {
   }
 
   fun `String$1$str$fun_toString$class_UserPreferencesItem`(): String {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun_toString$class_UserPreferencesItem`
     }
     var state = `State$String$1$str$fun_toString$class_UserPreferencesItem`
     if (state == null) {
-      state = FeatureFlags.liveLiteral(
+      state = liveLiteral(
         "String${'$'}1${'$'}str${'$'}fun-toString${'$'}class-UserPreferencesItem",
         `String$1$str$fun_toString$class_UserPreferencesItem`
       )
@@ -564,12 +567,12 @@ object `LiveLiterals$UserPreferencesItemKt` {
   }
 
   fun `String$10$str$fun_toString$class_UserPreferencesItem`(): String {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$10$str$fun_toString$class_UserPreferencesItem`
     }
     var state = `State$String$10$str$fun_toString$class_UserPreferencesItem`
     if (state == null) {
-      state = FeatureFlags.liveLiteral(
+      state = liveLiteral(
         "String${'$'}10${'$'}str${'$'}fun-toString${'$'}class-UserPreferencesItem",
         `String$10$str$fun_toString$class_UserPreferencesItem`
       )
@@ -579,12 +582,12 @@ object `LiveLiterals$UserPreferencesItemKt` {
   }
 
   fun `String$12$str$fun_toString$class_UserPreferencesItem`(): String {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$12$str$fun_toString$class_UserPreferencesItem`
     }
     var state = `State$String$12$str$fun_toString$class_UserPreferencesItem`
     if (state == null) {
-      state = FeatureFlags.liveLiteral(
+      state = liveLiteral(
         "String${'$'}12${'$'}str${'$'}fun-toString${'$'}class-UserPreferencesItem",
         `String$12$str$fun_toString$class_UserPreferencesItem`
       )
@@ -594,12 +597,12 @@ object `LiveLiterals$UserPreferencesItemKt` {
   }
 
   fun `String$13$str$fun_toString$class_UserPreferencesItem`(): String {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$13$str$fun_toString$class_UserPreferencesItem`
     }
     var state = `State$String$13$str$fun_toString$class_UserPreferencesItem`
     if (state == null) {
-      state = FeatureFlags.liveLiteral(
+      state = liveLiteral(
         "String${'$'}13${'$'}str${'$'}fun-toString${'$'}class-UserPreferencesItem",
         `String$13$str$fun_toString$class_UserPreferencesItem`
       )
@@ -609,12 +612,12 @@ object `LiveLiterals$UserPreferencesItemKt` {
   }
 
   fun `String$15$str$fun_toString$class_UserPreferencesItem`(): String {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$15$str$fun_toString$class_UserPreferencesItem`
     }
     var state = `State$String$15$str$fun_toString$class_UserPreferencesItem`
     if (state == null) {
-      state = FeatureFlags.liveLiteral(
+      state = liveLiteral(
         "String${'$'}15${'$'}str${'$'}fun-toString${'$'}class-UserPreferencesItem",
         `String$15$str$fun_toString$class_UserPreferencesItem`
       )
@@ -624,12 +627,12 @@ object `LiveLiterals$UserPreferencesItemKt` {
   }
 
   fun `String$16$str$fun_toString$class_UserPreferencesItem`(): String {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$16$str$fun_toString$class_UserPreferencesItem`
     }
     var state = `State$String$16$str$fun_toString$class_UserPreferencesItem`
     if (state == null) {
-      state = FeatureFlags.liveLiteral(
+      state = liveLiteral(
         "String${'$'}16${'$'}str${'$'}fun-toString${'$'}class-UserPreferencesItem",
         `String$16$str$fun_toString$class_UserPreferencesItem`
       )
@@ -639,12 +642,12 @@ object `LiveLiterals$UserPreferencesItemKt` {
   }
 
   fun `String$18$str$fun_toString$class_UserPreferencesItem`(): String {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$18$str$fun_toString$class_UserPreferencesItem`
     }
     var state = `State$String$18$str$fun_toString$class_UserPreferencesItem`
     if (state == null) {
-      state = FeatureFlags.liveLiteral(
+      state = liveLiteral(
         "String${'$'}18${'$'}str${'$'}fun-toString${'$'}class-UserPreferencesItem",
         `String$18$str$fun_toString$class_UserPreferencesItem`
       )
@@ -654,12 +657,12 @@ object `LiveLiterals$UserPreferencesItemKt` {
   }
 
   fun `String$19$str$fun_toString$class_UserPreferencesItem`(): String {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$19$str$fun_toString$class_UserPreferencesItem`
     }
     var state = `State$String$19$str$fun_toString$class_UserPreferencesItem`
     if (state == null) {
-      state = FeatureFlags.liveLiteral(
+      state = liveLiteral(
         "String${'$'}19${'$'}str${'$'}fun-toString${'$'}class-UserPreferencesItem",
         `String$19$str$fun_toString$class_UserPreferencesItem`
       )
@@ -673,12 +676,12 @@ object `LiveLiterals$UserPreferencesItemKt` {
    * in equality or hashing.
    */
   fun `String$21$str$fun_toString$class_UserPreferencesItem`(): String {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$21$str$fun_toString$class_UserPreferencesItem`
     }
     var state = `State$String$21$str$fun_toString$class_UserPreferencesItem`
     if (state == null) {
-      state = FeatureFlags.liveLiteral(
+      state = liveLiteral(
         "String${'$'}21${'$'}str${'$'}fun-toString${'$'}class-UserPreferencesItem",
         `String$21$str$fun_toString$class_UserPreferencesItem`
       )
@@ -688,12 +691,12 @@ object `LiveLiterals$UserPreferencesItemKt` {
   }
 
   fun `String$3$str$fun_toString$class_UserPreferencesItem`(): String {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun_toString$class_UserPreferencesItem`
     }
     var state = `State$String$3$str$fun_toString$class_UserPreferencesItem`
     if (state == null) {
-      state = FeatureFlags.liveLiteral(
+      state = liveLiteral(
         "String${'$'}3${'$'}str${'$'}fun-toString${'$'}class-UserPreferencesItem",
         `String$3$str$fun_toString$class_UserPreferencesItem`
       )
@@ -703,12 +706,12 @@ object `LiveLiterals$UserPreferencesItemKt` {
   }
 
   fun `String$4$str$fun_toString$class_UserPreferencesItem`(): String {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun_toString$class_UserPreferencesItem`
     }
     var state = `State$String$4$str$fun_toString$class_UserPreferencesItem`
     if (state == null) {
-      state = FeatureFlags.liveLiteral(
+      state = liveLiteral(
         "String${'$'}4${'$'}str${'$'}fun-toString${'$'}class-UserPreferencesItem",
         `String$4$str$fun_toString$class_UserPreferencesItem`
       )
@@ -718,12 +721,12 @@ object `LiveLiterals$UserPreferencesItemKt` {
   }
 
   fun `String$6$str$fun_toString$class_UserPreferencesItem`(): String {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun_toString$class_UserPreferencesItem`
     }
     var state = `State$String$6$str$fun_toString$class_UserPreferencesItem`
     if (state == null) {
-      state = FeatureFlags.liveLiteral(
+      state = liveLiteral(
         "String${'$'}6${'$'}str${'$'}fun-toString${'$'}class-UserPreferencesItem",
         `String$6$str$fun_toString$class_UserPreferencesItem`
       )
@@ -733,12 +736,12 @@ object `LiveLiterals$UserPreferencesItemKt` {
   }
 
   fun `String$7$str$fun_toString$class_UserPreferencesItem`(): String {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$7$str$fun_toString$class_UserPreferencesItem`
     }
     var state = `State$String$7$str$fun_toString$class_UserPreferencesItem`
     if (state == null) {
-      state = FeatureFlags.liveLiteral(
+      state = liveLiteral(
         "String${'$'}7${'$'}str${'$'}fun-toString${'$'}class-UserPreferencesItem",
         `String$7$str$fun_toString$class_UserPreferencesItem`
       )
@@ -748,12 +751,12 @@ object `LiveLiterals$UserPreferencesItemKt` {
   }
 
   fun `String$9$str$fun_toString$class_UserPreferencesItem`(): String {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$9$str$fun_toString$class_UserPreferencesItem`
     }
     var state = `State$String$9$str$fun_toString$class_UserPreferencesItem`
     if (state == null) {
-      state = FeatureFlags.liveLiteral(
+      state = liveLiteral(
         "String${'$'}9${'$'}str${'$'}fun-toString${'$'}class-UserPreferencesItem",
         `String$9$str$fun_toString$class_UserPreferencesItem`
       )

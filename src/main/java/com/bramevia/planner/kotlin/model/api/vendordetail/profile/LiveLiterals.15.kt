@@ -1,7 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.bramevia.planner.kotlin.model.api.vendordetail.profile
 
-import literals.FeatureFlags
-import state.CachedValue
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
+import androidx.compose.runtime.State as CachedValue
 
 /**
  * Live-editable literals used by VideosItem. Each getter returns the compiled value
@@ -88,7 +91,7 @@ object `LiveLiterals$VideosItemKt` {
     fun `Int$param_id$class_VideosItem`(): Int {
         // The flag is checked on every call, so turning it on later still takes the state path and
         // registers on first use.
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$param_id$class_VideosItem`
         }
         // Read into a local so the null check and the return work on one reference, even if the
@@ -100,7 +103,7 @@ object `LiveLiterals$VideosItemKt` {
             // The key must match the literal's name exactly, since it is the only link between an
             // edit and this getter; renaming it detaches the getter from any edits. The '$' is
             // escaped so Kotlin does not treat it as a string template.
-            coin = FeatureFlags.literalState("Int\$param-id\$class-VideosItem", `Int$param_id$class_VideosItem`)
+            coin = liveLiteral("Int\$param-id\$class-VideosItem", `Int$param_id$class_VideosItem`)
             // Caching the state means later edits are seen through coin.value, not by re-reading
             // the backing field, which keeps its compiled default.
             `State$Int$param_id$class_VideosItem` = coin
@@ -116,12 +119,12 @@ object `LiveLiterals$VideosItemKt` {
      * Same lazy pattern as the getter above, keyed to the class-level Int literal.
      */
     fun `Int$class_VideosItem`(): Int {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class_VideosItem`
         }
         var coin = `State$Int$class_VideosItem`
         if (coin == null) {
-            coin = FeatureFlags.literalState("Int\$class-VideosItem", `Int$class_VideosItem`)
+            coin = liveLiteral("Int\$class-VideosItem", `Int$class_VideosItem`)
             `State$Int$class_VideosItem` = coin
         }
         return coin.value
@@ -135,12 +138,12 @@ object `LiveLiterals$VideosItemKt` {
      * id=5, videoDesc=..., videoTitle=...)".
      */
     fun `String$0$str$fun_toString$class_VideosItem`(): String {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$0$str$fun_toString$class_VideosItem`
         }
         var coin = `State$String$0$str$fun_toString$class_VideosItem`
         if (coin == null) {
-            coin = FeatureFlags.literalState(
+            coin = liveLiteral(
                 "String\$0\$str\$fun-toString\$class-VideosItem",
                 `String$0$str$fun_toString$class_VideosItem`
             )
@@ -152,12 +155,12 @@ object `LiveLiterals$VideosItemKt` {
     private var `State$String$1$str$fun_toString$class_VideosItem`: CachedValue<String>? = null
 
     fun `String$1$str$fun_toString$class_VideosItem`(): String {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$1$str$fun_toString$class_VideosItem`
         }
         var coin = `State$String$1$str$fun_toString$class_VideosItem`
         if (coin == null) {
-            coin = FeatureFlags.literalState(
+            coin = liveLiteral(
                 "String\$1\$str\$fun-toString\$class-VideosItem",
                 `String$1$str$fun_toString$class_VideosItem`
             )
@@ -169,12 +172,12 @@ object `LiveLiterals$VideosItemKt` {
     private var `State$String$3$str$fun_toString$class_VideosItem`: CachedValue<String>? = null
 
     fun `String$3$str$fun_toString$class_VideosItem`(): String {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$3$str$fun_toString$class_VideosItem`
         }
         var coin = `State$String$3$str$fun_toString$class_VideosItem`
         if (coin == null) {
-            coin = FeatureFlags.literalState(
+            coin = liveLiteral(
                 "String\$3\$str\$fun-toString\$class-VideosItem",
                 `String$3$str$fun_toString$class_VideosItem`
             )
@@ -186,12 +189,12 @@ object `LiveLiterals$VideosItemKt` {
     private var `State$String$4$str$fun_toString$class_VideosItem`: CachedValue<String>? = null
 
     fun `String$4$str$fun_toString$class_VideosItem`(): String {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$4$str$fun_toString$class_VideosItem`
         }
         var coin = `State$String$4$str$fun_toString$class_VideosItem`
         if (coin == null) {
-            coin = FeatureFlags.literalState(
+            coin = liveLiteral(
                 "String\$4\$str\$fun-toString\$class-VideosItem",
                 `String$4$str$fun_toString$class_VideosItem`
             )
@@ -203,12 +206,12 @@ object `LiveLiterals$VideosItemKt` {
     private var `State$String$6$str$fun_toString$class_VideosItem`: CachedValue<String>? = null
 
     fun `String$6$str$fun_toString$class_VideosItem`(): String {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$6$str$fun_toString$class_VideosItem`
         }
         var coin = `State$String$6$str$fun_toString$class_VideosItem`
         if (coin == null) {
-            coin = FeatureFlags.literalState(
+            coin = liveLiteral(
                 "String\$6\$str\$fun-toString\$class-VideosItem",
                 `String$6$str$fun_toString$class_VideosItem`
             )
@@ -220,12 +223,12 @@ object `LiveLiterals$VideosItemKt` {
     private var `State$String$7$str$fun_toString$class_VideosItem`: CachedValue<String>? = null
 
     fun `String$7$str$fun_toString$class_VideosItem`(): String {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$7$str$fun_toString$class_VideosItem`
         }
         var coin = `State$String$7$str$fun_toString$class_VideosItem`
         if (coin == null) {
-            coin = FeatureFlags.literalState(
+            coin = liveLiteral(
                 "String\$7\$str\$fun-toString\$class-VideosItem",
                 `String$7$str$fun_toString$class_VideosItem`
             )
@@ -237,12 +240,12 @@ object `LiveLiterals$VideosItemKt` {
     private var `State$String$9$str$fun_toString$class_VideosItem`: CachedValue<String>? = null
 
     fun `String$9$str$fun_toString$class_VideosItem`(): String {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$9$str$fun_toString$class_VideosItem`
         }
         var coin = `State$String$9$str$fun_toString$class_VideosItem`
         if (coin == null) {
-            coin = FeatureFlags.literalState(
+            coin = liveLiteral(
                 "String\$9\$str\$fun-toString\$class-VideosItem",
                 `String$9$str$fun_toString$class_VideosItem`
             )
@@ -255,12 +258,12 @@ object `LiveLiterals$VideosItemKt` {
         null
 
     fun `String$10$str$fun_toString$class_VideosItem`(): String {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$10$str$fun_toString$class_VideosItem`
         }
         var coin = `State$String$10$str$fun_toString$class_VideosItem`
         if (coin == null) {
-            coin = FeatureFlags.literalState(
+            coin = liveLiteral(
                 "String\$10\$str\$fun-toString\$class-VideosItem",
                 `String$10$str$fun_toString$class_VideosItem`
             )
@@ -273,12 +276,12 @@ object `LiveLiterals$VideosItemKt` {
         null
 
     fun `String$12$str$fun_toString$class_VideosItem`(): String {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$12$str$fun_toString$class_VideosItem`
         }
         var coin = `State$String$12$str$fun_toString$class_VideosItem`
         if (coin == null) {
-            coin = FeatureFlags.literalState(
+            coin = liveLiteral(
                 "String\$12\$str\$fun-toString\$class-VideosItem",
                 `String$12$str$fun_toString$class_VideosItem`
             )
@@ -291,12 +294,12 @@ object `LiveLiterals$VideosItemKt` {
         null
 
     fun `String$13$str$fun_toString$class_VideosItem`(): String {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$13$str$fun_toString$class_VideosItem`
         }
         var coin = `State$String$13$str$fun_toString$class_VideosItem`
         if (coin == null) {
-            coin = FeatureFlags.literalState(
+            coin = liveLiteral(
                 "String\$13\$str\$fun-toString\$class-VideosItem",
                 `String$13$str$fun_toString$class_VideosItem`
             )
@@ -309,12 +312,12 @@ object `LiveLiterals$VideosItemKt` {
         null
 
     fun `String$15$str$fun_toString$class_VideosItem`(): String {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$15$str$fun_toString$class_VideosItem`
         }
         var coin = `State$String$15$str$fun_toString$class_VideosItem`
         if (coin == null) {
-            coin = FeatureFlags.literalState(
+            coin = liveLiteral(
                 "String\$15\$str\$fun-toString\$class-VideosItem",
                 `String$15$str$fun_toString$class_VideosItem`
             )
@@ -329,12 +332,12 @@ object `LiveLiterals$VideosItemKt` {
      * Default true; returned from the equals branch where no field needs comparing.
      */
     fun `Boolean$fun_equals$class_VideosItem`(): Boolean {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$fun_equals$class_VideosItem`
         }
         var coin = `State$Boolean$fun_equals$class_VideosItem`
         if (coin == null) {
-            coin = FeatureFlags.literalState(
+            coin = liveLiteral(
                 "Boolean\$fun-equals\$class-VideosItem",
                 `Boolean$fun_equals$class_VideosItem`
             )
@@ -350,12 +353,12 @@ object `LiveLiterals$VideosItemKt` {
      * Default true; the other equals branch that returns a match.
      */
     fun `Boolean$branch$when$fun_equals$class_VideosItem`(): Boolean {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when$fun_equals$class_VideosItem`
         }
         var coin = `State$Boolean$branch$when$fun_equals$class_VideosItem`
         if (coin == null) {
-            coin = FeatureFlags.literalState(
+            coin = liveLiteral(
                 "Boolean\$branch\$when\$fun-equals\$class-VideosItem",
                 `Boolean$branch$when$fun_equals$class_VideosItem`
             )
@@ -372,13 +375,13 @@ object `LiveLiterals$VideosItemKt` {
      * computed while live literals are on.
      */
     fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_VideosItem`(): Int {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_VideosItem`
         }
         var coin =
             `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_VideosItem`
         if (coin == null) {
-            coin = FeatureFlags.literalState(
+            coin = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-VideosItem",
                 `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_VideosItem`
             )
@@ -394,13 +397,13 @@ object `LiveLiterals$VideosItemKt` {
      * Starting value, default 0, for the first field's branch in hashCode.
      */
     fun `Int$branch$when$val_result$fun_hashCode$class_VideosItem`(): Int {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$branch$when$val_result$fun_hashCode$class_VideosItem`
         }
         var coin =
             `State$Int$branch$when$val_result$fun_hashCode$class_VideosItem`
         if (coin == null) {
-            coin = FeatureFlags.literalState(
+            coin = liveLiteral(
                 "Int\$branch\$when\$val-result\$fun-hashCode\$class-VideosItem",
                 `Int$branch$when$val_result$fun_hashCode$class_VideosItem`
             )
@@ -416,13 +419,13 @@ object `LiveLiterals$VideosItemKt` {
      * Multiplier for the second step, default 31.
      */
     fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_VideosItem`(): Int {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_VideosItem`
         }
         var coin =
             `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_VideosItem`
         if (coin == null) {
-            coin = FeatureFlags.literalState(
+            coin = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-VideosItem",
                 `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_VideosItem`
             )
@@ -438,13 +441,13 @@ object `LiveLiterals$VideosItemKt` {
      * Fallback added at the second step, default 0.
      */
     fun `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_VideosItem`(): Int {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_VideosItem`
         }
         var coin =
             `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_VideosItem`
         if (coin == null) {
-            coin = FeatureFlags.literalState(
+            coin = liveLiteral(
                 "Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-VideosItem",
                 `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_VideosItem`
             )
@@ -461,13 +464,13 @@ object `LiveLiterals$VideosItemKt` {
      * while live literals are on.
      */
     fun `Boolean$branch$when_1$fun_equals$class_VideosItem`(): Boolean {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_1$fun_equals$class_VideosItem`
         }
         var coin =
             `State$Boolean$branch$when_1$fun_equals$class_VideosItem`
         if (coin == null) {
-            coin = FeatureFlags.literalState(
+            coin = liveLiteral(
                 "Boolean\$branch\$when-1\$fun-equals\$class-VideosItem",
                 `Boolean$branch$when_1$fun_equals$class_VideosItem`
             )
@@ -483,13 +486,13 @@ object `LiveLiterals$VideosItemKt` {
      * Multiplier for the third step, default 31.
      */
     fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_VideosItem`(): Int {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_VideosItem`
         }
         var coin =
             `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_VideosItem`
         if (coin == null) {
-            coin = FeatureFlags.literalState(
+            coin = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-VideosItem",
                 `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_VideosItem`
             )
@@ -505,13 +508,13 @@ object `LiveLiterals$VideosItemKt` {
      * Fallback added at the third step, default 0.
      */
     fun `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_VideosItem`(): Int {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_VideosItem`
         }
         var coin =
             `State$Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_VideosItem`
         if (coin == null) {
-            coin = FeatureFlags.literalState(
+            coin = liveLiteral(
                 "Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-VideosItem",
                 `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_VideosItem`
             )
@@ -524,13 +527,13 @@ object `LiveLiterals$VideosItemKt` {
         null
 
     fun `Boolean$branch$when_2$fun_equals$class_VideosItem`(): Boolean {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_2$fun_equals$class_VideosItem`
         }
         var coin =
             `State$Boolean$branch$when_2$fun_equals$class_VideosItem`
         if (coin == null) {
-            coin = FeatureFlags.literalState(
+            coin = liveLiteral(
                 "Boolean\$branch\$when-2\$fun-equals\$class-VideosItem",
                 `Boolean$branch$when_2$fun_equals$class_VideosItem`
             )
@@ -547,13 +550,13 @@ object `LiveLiterals$VideosItemKt` {
      * field past the first.
      */
     fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_VideosItem`(): Int {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_VideosItem`
         }
         var coin =
             `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_VideosItem`
         if (coin == null) {
-            coin = FeatureFlags.literalState(
+            coin = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-VideosItem",
                 `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_VideosItem`
             )
@@ -569,13 +572,13 @@ object `LiveLiterals$VideosItemKt` {
      * Fallback added at the fourth step, default 0.
      */
     fun `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_VideosItem`(): Int {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_VideosItem`
         }
         var coin =
             `State$Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_VideosItem`
         if (coin == null) {
-            coin = FeatureFlags.literalState(
+            coin = liveLiteral(
                 "Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-VideosItem",
                 `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_VideosItem`
             )
@@ -588,13 +591,13 @@ object `LiveLiterals$VideosItemKt` {
         null
 
     fun `Boolean$branch$when_3$fun_equals$class_VideosItem`(): Boolean {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_3$fun_equals$class_VideosItem`
         }
         var coin =
             `State$Boolean$branch$when_3$fun_equals$class_VideosItem`
         if (coin == null) {
-            coin = FeatureFlags.literalState(
+            coin = liveLiteral(
                 "Boolean\$branch\$when-3\$fun-equals\$class-VideosItem",
                 `Boolean$branch$when_3$fun_equals$class_VideosItem`
             )
@@ -610,13 +613,13 @@ object `LiveLiterals$VideosItemKt` {
      * Fallback added at the fifth step, default 0.
      */
     fun `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_VideosItem`(): Int {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_VideosItem`
         }
         var coin =
             `State$Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_VideosItem`
         if (coin == null) {
-            coin = FeatureFlags.literalState(
+            coin = liveLiteral(
                 "Int\$branch\$when\$arg-0\$call-plus\$set-result-3\$fun-hashCode\$class-VideosItem",
                 `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_VideosItem`
             )
@@ -629,13 +632,13 @@ object `LiveLiterals$VideosItemKt` {
         null
 
     fun `Boolean$branch$when_4$fun_equals$class_VideosItem`(): Boolean {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_4$fun_equals$class_VideosItem`
         }
         var coin =
             `State$Boolean$branch$when_4$fun_equals$class_VideosItem`
         if (coin == null) {
-            coin = FeatureFlags.literalState(
+            coin = liveLiteral(
                 "Boolean\$branch\$when-4\$fun-equals\$class-VideosItem",
                 `Boolean$branch$when_4$fun_equals$class_VideosItem`
             )
@@ -648,13 +651,13 @@ object `LiveLiterals$VideosItemKt` {
         null
 
     fun `Boolean$branch$when_5$fun_equals$class_VideosItem`(): Boolean {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_5$fun_equals$class_VideosItem`
         }
         var coin =
             `State$Boolean$branch$when_5$fun_equals$class_VideosItem`
         if (coin == null) {
-            coin = FeatureFlags.literalState(
+            coin = liveLiteral(
                 "Boolean\$branch\$when-5\$fun-equals\$class-VideosItem",
                 `Boolean$branch$when_5$fun_equals$class_VideosItem`
             )
@@ -667,13 +670,13 @@ object `LiveLiterals$VideosItemKt` {
         null
 
     fun `Boolean$branch$when_6$fun_equals$class_VideosItem`(): Boolean {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_6$fun_equals$class_VideosItem`
         }
         var coin =
             `State$Boolean$branch$when_6$fun_equals$class_VideosItem`
         if (coin == null) {
-            coin = FeatureFlags.literalState(
+            coin = liveLiteral(
                 "Boolean\$branch\$when-6\$fun-equals\$class-VideosItem",
                 `Boolean$branch$when_6$fun_equals$class_VideosItem`
             )

@@ -1,7 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.bramevia.planner.kotlin.model.api.vendordetail.profile
 
-import b0.CachedValue
-import i0.FeatureFlags
+import androidx.compose.runtime.State as CachedValue
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 /**
  * Literal values used by Data's equals, hashCode and toString. When live literals are
@@ -312,7 +315,7 @@ object `LiveLiterals$DataKt` {
     // The flag is checked on every call, and before the cached state is looked at. If it is turned
     // off after a state exists, this accessor goes back to returning the plain initializer. If it
     // is turned on again, the state stored below is reused and not created a second time.
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun_equals$class_Data`
     }
     // The state is copied into a local so the null check and the final read see the same
@@ -330,7 +333,7 @@ object `LiveLiterals$DataKt` {
       // Boolean$branch$when-1$fun-equals$class-Data. If one side is renamed and the other is not,
       // this accessor looks up a key that breaks the pattern every other accessor in this object
       // follows.
-      state = FeatureFlags.liveLiteral("Boolean\$branch\$when\$fun-equals\$class-Data", `Boolean$branch$when$fun_equals$class_Data`)
+      state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-Data", `Boolean$branch$when$fun_equals$class_Data`)
       // Stored back so later enabled calls skip creation and read this same state.
       `State$Boolean$branch$when$fun_equals$class_Data` = state
     }
@@ -344,132 +347,132 @@ object `LiveLiterals$DataKt` {
    * initializer is returned.
    */
   fun `Boolean$branch$when_1$fun_equals$class_Data`(): Boolean {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_1$fun_equals$class_Data`
     }
     var state = `State$Boolean$branch$when_1$fun_equals$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-Data", `Boolean$branch$when_1$fun_equals$class_Data`)
+      state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-Data", `Boolean$branch$when_1$fun_equals$class_Data`)
       `State$Boolean$branch$when_1$fun_equals$class_Data` = state
     }
     return state.value
   }
 
   fun `Boolean$branch$when_10$fun_equals$class_Data`(): Boolean {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_10$fun_equals$class_Data`
     }
     var state = `State$Boolean$branch$when_10$fun_equals$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Boolean\$branch\$when-10\$fun-equals\$class-Data", `Boolean$branch$when_10$fun_equals$class_Data`)
+      state = liveLiteral("Boolean\$branch\$when-10\$fun-equals\$class-Data", `Boolean$branch$when_10$fun_equals$class_Data`)
       `State$Boolean$branch$when_10$fun_equals$class_Data` = state
     }
     return state.value
   }
 
   fun `Boolean$branch$when_11$fun_equals$class_Data`(): Boolean {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_11$fun_equals$class_Data`
     }
     var state = `State$Boolean$branch$when_11$fun_equals$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Boolean\$branch\$when-11\$fun-equals\$class-Data", `Boolean$branch$when_11$fun_equals$class_Data`)
+      state = liveLiteral("Boolean\$branch\$when-11\$fun-equals\$class-Data", `Boolean$branch$when_11$fun_equals$class_Data`)
       `State$Boolean$branch$when_11$fun_equals$class_Data` = state
     }
     return state.value
   }
 
   fun `Boolean$branch$when_12$fun_equals$class_Data`(): Boolean {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_12$fun_equals$class_Data`
     }
     var state = `State$Boolean$branch$when_12$fun_equals$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Boolean\$branch\$when-12\$fun-equals\$class-Data", `Boolean$branch$when_12$fun_equals$class_Data`)
+      state = liveLiteral("Boolean\$branch\$when-12\$fun-equals\$class-Data", `Boolean$branch$when_12$fun_equals$class_Data`)
       `State$Boolean$branch$when_12$fun_equals$class_Data` = state
     }
     return state.value
   }
 
   fun `Boolean$branch$when_13$fun_equals$class_Data`(): Boolean {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_13$fun_equals$class_Data`
     }
     var state = `State$Boolean$branch$when_13$fun_equals$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Boolean\$branch\$when-13\$fun-equals\$class-Data", `Boolean$branch$when_13$fun_equals$class_Data`)
+      state = liveLiteral("Boolean\$branch\$when-13\$fun-equals\$class-Data", `Boolean$branch$when_13$fun_equals$class_Data`)
       `State$Boolean$branch$when_13$fun_equals$class_Data` = state
     }
     return state.value
   }
 
   fun `Boolean$branch$when_14$fun_equals$class_Data`(): Boolean {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_14$fun_equals$class_Data`
     }
     var state = `State$Boolean$branch$when_14$fun_equals$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Boolean\$branch\$when-14\$fun-equals\$class-Data", `Boolean$branch$when_14$fun_equals$class_Data`)
+      state = liveLiteral("Boolean\$branch\$when-14\$fun-equals\$class-Data", `Boolean$branch$when_14$fun_equals$class_Data`)
       `State$Boolean$branch$when_14$fun_equals$class_Data` = state
     }
     return state.value
   }
 
   fun `Boolean$branch$when_15$fun_equals$class_Data`(): Boolean {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_15$fun_equals$class_Data`
     }
     var state = `State$Boolean$branch$when_15$fun_equals$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Boolean\$branch\$when-15\$fun-equals\$class-Data", `Boolean$branch$when_15$fun_equals$class_Data`)
+      state = liveLiteral("Boolean\$branch\$when-15\$fun-equals\$class-Data", `Boolean$branch$when_15$fun_equals$class_Data`)
       `State$Boolean$branch$when_15$fun_equals$class_Data` = state
     }
     return state.value
   }
 
   fun `Boolean$branch$when_16$fun_equals$class_Data`(): Boolean {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_16$fun_equals$class_Data`
     }
     var state = `State$Boolean$branch$when_16$fun_equals$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Boolean\$branch\$when-16\$fun-equals\$class-Data", `Boolean$branch$when_16$fun_equals$class_Data`)
+      state = liveLiteral("Boolean\$branch\$when-16\$fun-equals\$class-Data", `Boolean$branch$when_16$fun_equals$class_Data`)
       `State$Boolean$branch$when_16$fun_equals$class_Data` = state
     }
     return state.value
   }
 
   fun `Boolean$branch$when_17$fun_equals$class_Data`(): Boolean {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_17$fun_equals$class_Data`
     }
     var state = `State$Boolean$branch$when_17$fun_equals$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Boolean\$branch\$when-17\$fun-equals\$class-Data", `Boolean$branch$when_17$fun_equals$class_Data`)
+      state = liveLiteral("Boolean\$branch\$when-17\$fun-equals\$class-Data", `Boolean$branch$when_17$fun_equals$class_Data`)
       `State$Boolean$branch$when_17$fun_equals$class_Data` = state
     }
     return state.value
   }
 
   fun `Boolean$branch$when_18$fun_equals$class_Data`(): Boolean {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_18$fun_equals$class_Data`
     }
     var state = `State$Boolean$branch$when_18$fun_equals$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Boolean\$branch\$when-18\$fun-equals\$class-Data", `Boolean$branch$when_18$fun_equals$class_Data`)
+      state = liveLiteral("Boolean\$branch\$when-18\$fun-equals\$class-Data", `Boolean$branch$when_18$fun_equals$class_Data`)
       `State$Boolean$branch$when_18$fun_equals$class_Data` = state
     }
     return state.value
   }
 
   fun `Boolean$branch$when_19$fun_equals$class_Data`(): Boolean {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_19$fun_equals$class_Data`
     }
     var state = `State$Boolean$branch$when_19$fun_equals$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Boolean\$branch\$when-19\$fun-equals\$class-Data", `Boolean$branch$when_19$fun_equals$class_Data`)
+      state = liveLiteral("Boolean\$branch\$when-19\$fun-equals\$class-Data", `Boolean$branch$when_19$fun_equals$class_Data`)
       `State$Boolean$branch$when_19$fun_equals$class_Data` = state
     }
     return state.value
@@ -480,24 +483,24 @@ object `LiveLiterals$DataKt` {
    * because the order is by text.
    */
   fun `Boolean$branch$when_2$fun_equals$class_Data`(): Boolean {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_2$fun_equals$class_Data`
     }
     var state = `State$Boolean$branch$when_2$fun_equals$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-Data", `Boolean$branch$when_2$fun_equals$class_Data`)
+      state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-Data", `Boolean$branch$when_2$fun_equals$class_Data`)
       `State$Boolean$branch$when_2$fun_equals$class_Data` = state
     }
     return state.value
   }
 
   fun `Boolean$branch$when_20$fun_equals$class_Data`(): Boolean {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_20$fun_equals$class_Data`
     }
     var state = `State$Boolean$branch$when_20$fun_equals$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Boolean\$branch\$when-20\$fun-equals\$class-Data", `Boolean$branch$when_20$fun_equals$class_Data`)
+      state = liveLiteral("Boolean\$branch\$when-20\$fun-equals\$class-Data", `Boolean$branch$when_20$fun_equals$class_Data`)
       `State$Boolean$branch$when_20$fun_equals$class_Data` = state
     }
     return state.value
@@ -508,96 +511,96 @@ object `LiveLiterals$DataKt` {
    * Boolean$branch$when-21$fun-equals$class-Data.
    */
   fun `Boolean$branch$when_21$fun_equals$class_Data`(): Boolean {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_21$fun_equals$class_Data`
     }
     var state = `State$Boolean$branch$when_21$fun_equals$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Boolean\$branch\$when-21\$fun-equals\$class-Data", `Boolean$branch$when_21$fun_equals$class_Data`)
+      state = liveLiteral("Boolean\$branch\$when-21\$fun-equals\$class-Data", `Boolean$branch$when_21$fun_equals$class_Data`)
       `State$Boolean$branch$when_21$fun_equals$class_Data` = state
     }
     return state.value
   }
 
   fun `Boolean$branch$when_3$fun_equals$class_Data`(): Boolean {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_3$fun_equals$class_Data`
     }
     var state = `State$Boolean$branch$when_3$fun_equals$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-Data", `Boolean$branch$when_3$fun_equals$class_Data`)
+      state = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-Data", `Boolean$branch$when_3$fun_equals$class_Data`)
       `State$Boolean$branch$when_3$fun_equals$class_Data` = state
     }
     return state.value
   }
 
   fun `Boolean$branch$when_4$fun_equals$class_Data`(): Boolean {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_4$fun_equals$class_Data`
     }
     var state = `State$Boolean$branch$when_4$fun_equals$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-Data", `Boolean$branch$when_4$fun_equals$class_Data`)
+      state = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-Data", `Boolean$branch$when_4$fun_equals$class_Data`)
       `State$Boolean$branch$when_4$fun_equals$class_Data` = state
     }
     return state.value
   }
 
   fun `Boolean$branch$when_5$fun_equals$class_Data`(): Boolean {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_5$fun_equals$class_Data`
     }
     var state = `State$Boolean$branch$when_5$fun_equals$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-Data", `Boolean$branch$when_5$fun_equals$class_Data`)
+      state = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-Data", `Boolean$branch$when_5$fun_equals$class_Data`)
       `State$Boolean$branch$when_5$fun_equals$class_Data` = state
     }
     return state.value
   }
 
   fun `Boolean$branch$when_6$fun_equals$class_Data`(): Boolean {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_6$fun_equals$class_Data`
     }
     var state = `State$Boolean$branch$when_6$fun_equals$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Boolean\$branch\$when-6\$fun-equals\$class-Data", `Boolean$branch$when_6$fun_equals$class_Data`)
+      state = liveLiteral("Boolean\$branch\$when-6\$fun-equals\$class-Data", `Boolean$branch$when_6$fun_equals$class_Data`)
       `State$Boolean$branch$when_6$fun_equals$class_Data` = state
     }
     return state.value
   }
 
   fun `Boolean$branch$when_7$fun_equals$class_Data`(): Boolean {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_7$fun_equals$class_Data`
     }
     var state = `State$Boolean$branch$when_7$fun_equals$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Boolean\$branch\$when-7\$fun-equals\$class-Data", `Boolean$branch$when_7$fun_equals$class_Data`)
+      state = liveLiteral("Boolean\$branch\$when-7\$fun-equals\$class-Data", `Boolean$branch$when_7$fun_equals$class_Data`)
       `State$Boolean$branch$when_7$fun_equals$class_Data` = state
     }
     return state.value
   }
 
   fun `Boolean$branch$when_8$fun_equals$class_Data`(): Boolean {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_8$fun_equals$class_Data`
     }
     var state = `State$Boolean$branch$when_8$fun_equals$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Boolean\$branch\$when-8\$fun-equals\$class-Data", `Boolean$branch$when_8$fun_equals$class_Data`)
+      state = liveLiteral("Boolean\$branch\$when-8\$fun-equals\$class-Data", `Boolean$branch$when_8$fun_equals$class_Data`)
       `State$Boolean$branch$when_8$fun_equals$class_Data` = state
     }
     return state.value
   }
 
   fun `Boolean$branch$when_9$fun_equals$class_Data`(): Boolean {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_9$fun_equals$class_Data`
     }
     var state = `State$Boolean$branch$when_9$fun_equals$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Boolean\$branch\$when-9\$fun-equals\$class-Data", `Boolean$branch$when_9$fun_equals$class_Data`)
+      state = liveLiteral("Boolean\$branch\$when-9\$fun-equals\$class-Data", `Boolean$branch$when_9$fun_equals$class_Data`)
       `State$Boolean$branch$when_9$fun_equals$class_Data` = state
     }
     return state.value
@@ -608,12 +611,12 @@ object `LiveLiterals$DataKt` {
    * the same lazy pattern as the false ones; only the starting value differs.
    */
   fun `Boolean$fun_equals$class_Data`(): Boolean {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$fun_equals$class_Data`
     }
     var state = `State$Boolean$fun_equals$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Boolean\$fun-equals\$class-Data", `Boolean$fun_equals$class_Data`)
+      state = liveLiteral("Boolean\$fun-equals\$class-Data", `Boolean$fun_equals$class_Data`)
       `State$Boolean$fun_equals$class_Data` = state
     }
     return state.value
@@ -625,7 +628,7 @@ object `LiveLiterals$DataKt` {
    * that also has no suffix.
    */
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Data`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Data`
@@ -635,7 +638,7 @@ object `LiveLiterals$DataKt` {
       // call_times, call_plus and set_result become arg-0, call-times, call-plus and set-result.
       // Keep both escapes; dropping one leaves a $ followed by `this`, which Kotlin would read as
       // a template.
-      state = FeatureFlags.liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Data",
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Data",
           `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Data`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Data` = state
     }
@@ -647,12 +650,12 @@ object `LiveLiterals$DataKt` {
    * ending set_result_1.
    */
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Data`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-Data",
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-Data",
           `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Data`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Data` = state
     }
@@ -660,12 +663,12 @@ object `LiveLiterals$DataKt` {
   }
 
   fun `Int$arg_0$call_times$$this$call_plus$set_result_10$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_10$fun_hashCode$class_Data`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_10$fun_hashCode$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-10\$fun-hashCode\$class-Data",
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-10\$fun-hashCode\$class-Data",
           `Int$arg_0$call_times$$this$call_plus$set_result_10$fun_hashCode$class_Data`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result_10$fun_hashCode$class_Data` = state
     }
@@ -673,12 +676,12 @@ object `LiveLiterals$DataKt` {
   }
 
   fun `Int$arg_0$call_times$$this$call_plus$set_result_11$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_11$fun_hashCode$class_Data`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_11$fun_hashCode$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-11\$fun-hashCode\$class-Data",
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-11\$fun-hashCode\$class-Data",
           `Int$arg_0$call_times$$this$call_plus$set_result_11$fun_hashCode$class_Data`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result_11$fun_hashCode$class_Data` = state
     }
@@ -686,12 +689,12 @@ object `LiveLiterals$DataKt` {
   }
 
   fun `Int$arg_0$call_times$$this$call_plus$set_result_12$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_12$fun_hashCode$class_Data`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_12$fun_hashCode$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-12\$fun-hashCode\$class-Data",
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-12\$fun-hashCode\$class-Data",
           `Int$arg_0$call_times$$this$call_plus$set_result_12$fun_hashCode$class_Data`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result_12$fun_hashCode$class_Data` = state
     }
@@ -699,12 +702,12 @@ object `LiveLiterals$DataKt` {
   }
 
   fun `Int$arg_0$call_times$$this$call_plus$set_result_13$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_13$fun_hashCode$class_Data`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_13$fun_hashCode$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-13\$fun-hashCode\$class-Data",
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-13\$fun-hashCode\$class-Data",
           `Int$arg_0$call_times$$this$call_plus$set_result_13$fun_hashCode$class_Data`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result_13$fun_hashCode$class_Data` = state
     }
@@ -712,12 +715,12 @@ object `LiveLiterals$DataKt` {
   }
 
   fun `Int$arg_0$call_times$$this$call_plus$set_result_14$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_14$fun_hashCode$class_Data`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_14$fun_hashCode$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-14\$fun-hashCode\$class-Data",
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-14\$fun-hashCode\$class-Data",
           `Int$arg_0$call_times$$this$call_plus$set_result_14$fun_hashCode$class_Data`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result_14$fun_hashCode$class_Data` = state
     }
@@ -725,12 +728,12 @@ object `LiveLiterals$DataKt` {
   }
 
   fun `Int$arg_0$call_times$$this$call_plus$set_result_15$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_15$fun_hashCode$class_Data`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_15$fun_hashCode$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-15\$fun-hashCode\$class-Data",
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-15\$fun-hashCode\$class-Data",
           `Int$arg_0$call_times$$this$call_plus$set_result_15$fun_hashCode$class_Data`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result_15$fun_hashCode$class_Data` = state
     }
@@ -738,12 +741,12 @@ object `LiveLiterals$DataKt` {
   }
 
   fun `Int$arg_0$call_times$$this$call_plus$set_result_16$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_16$fun_hashCode$class_Data`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_16$fun_hashCode$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-16\$fun-hashCode\$class-Data",
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-16\$fun-hashCode\$class-Data",
           `Int$arg_0$call_times$$this$call_plus$set_result_16$fun_hashCode$class_Data`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result_16$fun_hashCode$class_Data` = state
     }
@@ -751,12 +754,12 @@ object `LiveLiterals$DataKt` {
   }
 
   fun `Int$arg_0$call_times$$this$call_plus$set_result_17$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_17$fun_hashCode$class_Data`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_17$fun_hashCode$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-17\$fun-hashCode\$class-Data",
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-17\$fun-hashCode\$class-Data",
           `Int$arg_0$call_times$$this$call_plus$set_result_17$fun_hashCode$class_Data`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result_17$fun_hashCode$class_Data` = state
     }
@@ -768,12 +771,12 @@ object `LiveLiterals$DataKt` {
    * accessor, set_result_18.
    */
   fun `Int$arg_0$call_times$$this$call_plus$set_result_18$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_18$fun_hashCode$class_Data`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_18$fun_hashCode$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-18\$fun-hashCode\$class-Data",
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-18\$fun-hashCode\$class-Data",
           `Int$arg_0$call_times$$this$call_plus$set_result_18$fun_hashCode$class_Data`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result_18$fun_hashCode$class_Data` = state
     }
@@ -781,12 +784,12 @@ object `LiveLiterals$DataKt` {
   }
 
   fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_Data`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-Data",
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-Data",
           `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_Data`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_Data` = state
     }
@@ -794,12 +797,12 @@ object `LiveLiterals$DataKt` {
   }
 
   fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_Data`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-Data",
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-Data",
           `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_Data`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_Data` = state
     }
@@ -807,12 +810,12 @@ object `LiveLiterals$DataKt` {
   }
 
   fun `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_Data`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-Data",
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-Data",
           `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_Data`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_Data` = state
     }
@@ -820,12 +823,12 @@ object `LiveLiterals$DataKt` {
   }
 
   fun `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_Data`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-Data",
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-Data",
           `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_Data`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_Data` = state
     }
@@ -833,12 +836,12 @@ object `LiveLiterals$DataKt` {
   }
 
   fun `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_Data`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-Data",
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-Data",
           `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_Data`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_Data` = state
     }
@@ -846,12 +849,12 @@ object `LiveLiterals$DataKt` {
   }
 
   fun `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_Data`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-7\$fun-hashCode\$class-Data",
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-7\$fun-hashCode\$class-Data",
           `Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_Data`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result_7$fun_hashCode$class_Data` = state
     }
@@ -859,12 +862,12 @@ object `LiveLiterals$DataKt` {
   }
 
   fun `Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_Data`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-8\$fun-hashCode\$class-Data",
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-8\$fun-hashCode\$class-Data",
           `Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_Data`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result_8$fun_hashCode$class_Data` = state
     }
@@ -872,12 +875,12 @@ object `LiveLiterals$DataKt` {
   }
 
   fun `Int$arg_0$call_times$$this$call_plus$set_result_9$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_9$fun_hashCode$class_Data`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_9$fun_hashCode$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-9\$fun-hashCode\$class-Data",
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-9\$fun-hashCode\$class-Data",
           `Int$arg_0$call_times$$this$call_plus$set_result_9$fun_hashCode$class_Data`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result_9$fun_hashCode$class_Data` = state
     }
@@ -889,12 +892,12 @@ object `LiveLiterals$DataKt` {
    * adding 0 changes nothing, 31 × r + 0 is still 31 × r for any running value r.
    */
   fun `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Data`
     }
     var state = `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-Data",
+      state = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-Data",
           `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Data`)
       `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Data` = state
     }
@@ -902,12 +905,12 @@ object `LiveLiterals$DataKt` {
   }
 
   fun `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_Data`
     }
     var state = `State$Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-Data",
+      state = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-Data",
           `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_Data`)
       `State$Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_Data` = state
     }
@@ -915,12 +918,12 @@ object `LiveLiterals$DataKt` {
   }
 
   fun `Int$branch$when$arg_0$call_plus$set_result_10$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg_0$call_plus$set_result_10$fun_hashCode$class_Data`
     }
     var state = `State$Int$branch$when$arg_0$call_plus$set_result_10$fun_hashCode$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-10\$fun-hashCode\$class-Data",
+      state = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-10\$fun-hashCode\$class-Data",
           `Int$branch$when$arg_0$call_plus$set_result_10$fun_hashCode$class_Data`)
       `State$Int$branch$when$arg_0$call_plus$set_result_10$fun_hashCode$class_Data` = state
     }
@@ -928,12 +931,12 @@ object `LiveLiterals$DataKt` {
   }
 
   fun `Int$branch$when$arg_0$call_plus$set_result_11$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg_0$call_plus$set_result_11$fun_hashCode$class_Data`
     }
     var state = `State$Int$branch$when$arg_0$call_plus$set_result_11$fun_hashCode$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-11\$fun-hashCode\$class-Data",
+      state = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-11\$fun-hashCode\$class-Data",
           `Int$branch$when$arg_0$call_plus$set_result_11$fun_hashCode$class_Data`)
       `State$Int$branch$when$arg_0$call_plus$set_result_11$fun_hashCode$class_Data` = state
     }
@@ -941,12 +944,12 @@ object `LiveLiterals$DataKt` {
   }
 
   fun `Int$branch$when$arg_0$call_plus$set_result_12$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg_0$call_plus$set_result_12$fun_hashCode$class_Data`
     }
     var state = `State$Int$branch$when$arg_0$call_plus$set_result_12$fun_hashCode$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-12\$fun-hashCode\$class-Data",
+      state = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-12\$fun-hashCode\$class-Data",
           `Int$branch$when$arg_0$call_plus$set_result_12$fun_hashCode$class_Data`)
       `State$Int$branch$when$arg_0$call_plus$set_result_12$fun_hashCode$class_Data` = state
     }
@@ -954,12 +957,12 @@ object `LiveLiterals$DataKt` {
   }
 
   fun `Int$branch$when$arg_0$call_plus$set_result_13$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg_0$call_plus$set_result_13$fun_hashCode$class_Data`
     }
     var state = `State$Int$branch$when$arg_0$call_plus$set_result_13$fun_hashCode$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-13\$fun-hashCode\$class-Data",
+      state = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-13\$fun-hashCode\$class-Data",
           `Int$branch$when$arg_0$call_plus$set_result_13$fun_hashCode$class_Data`)
       `State$Int$branch$when$arg_0$call_plus$set_result_13$fun_hashCode$class_Data` = state
     }
@@ -967,12 +970,12 @@ object `LiveLiterals$DataKt` {
   }
 
   fun `Int$branch$when$arg_0$call_plus$set_result_14$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg_0$call_plus$set_result_14$fun_hashCode$class_Data`
     }
     var state = `State$Int$branch$when$arg_0$call_plus$set_result_14$fun_hashCode$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-14\$fun-hashCode\$class-Data",
+      state = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-14\$fun-hashCode\$class-Data",
           `Int$branch$when$arg_0$call_plus$set_result_14$fun_hashCode$class_Data`)
       `State$Int$branch$when$arg_0$call_plus$set_result_14$fun_hashCode$class_Data` = state
     }
@@ -980,12 +983,12 @@ object `LiveLiterals$DataKt` {
   }
 
   fun `Int$branch$when$arg_0$call_plus$set_result_15$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg_0$call_plus$set_result_15$fun_hashCode$class_Data`
     }
     var state = `State$Int$branch$when$arg_0$call_plus$set_result_15$fun_hashCode$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-15\$fun-hashCode\$class-Data",
+      state = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-15\$fun-hashCode\$class-Data",
           `Int$branch$when$arg_0$call_plus$set_result_15$fun_hashCode$class_Data`)
       `State$Int$branch$when$arg_0$call_plus$set_result_15$fun_hashCode$class_Data` = state
     }
@@ -993,12 +996,12 @@ object `LiveLiterals$DataKt` {
   }
 
   fun `Int$branch$when$arg_0$call_plus$set_result_16$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg_0$call_plus$set_result_16$fun_hashCode$class_Data`
     }
     var state = `State$Int$branch$when$arg_0$call_plus$set_result_16$fun_hashCode$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-16\$fun-hashCode\$class-Data",
+      state = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-16\$fun-hashCode\$class-Data",
           `Int$branch$when$arg_0$call_plus$set_result_16$fun_hashCode$class_Data`)
       `State$Int$branch$when$arg_0$call_plus$set_result_16$fun_hashCode$class_Data` = state
     }
@@ -1006,12 +1009,12 @@ object `LiveLiterals$DataKt` {
   }
 
   fun `Int$branch$when$arg_0$call_plus$set_result_17$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg_0$call_plus$set_result_17$fun_hashCode$class_Data`
     }
     var state = `State$Int$branch$when$arg_0$call_plus$set_result_17$fun_hashCode$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-17\$fun-hashCode\$class-Data",
+      state = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-17\$fun-hashCode\$class-Data",
           `Int$branch$when$arg_0$call_plus$set_result_17$fun_hashCode$class_Data`)
       `State$Int$branch$when$arg_0$call_plus$set_result_17$fun_hashCode$class_Data` = state
     }
@@ -1023,12 +1026,12 @@ object `LiveLiterals$DataKt` {
    * by suffix with the 31 multipliers.
    */
   fun `Int$branch$when$arg_0$call_plus$set_result_18$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg_0$call_plus$set_result_18$fun_hashCode$class_Data`
     }
     var state = `State$Int$branch$when$arg_0$call_plus$set_result_18$fun_hashCode$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-18\$fun-hashCode\$class-Data",
+      state = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-18\$fun-hashCode\$class-Data",
           `Int$branch$when$arg_0$call_plus$set_result_18$fun_hashCode$class_Data`)
       `State$Int$branch$when$arg_0$call_plus$set_result_18$fun_hashCode$class_Data` = state
     }
@@ -1036,12 +1039,12 @@ object `LiveLiterals$DataKt` {
   }
 
   fun `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_Data`
     }
     var state = `State$Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-Data",
+      state = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-Data",
           `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_Data`)
       `State$Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_Data` = state
     }
@@ -1049,12 +1052,12 @@ object `LiveLiterals$DataKt` {
   }
 
   fun `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_Data`
     }
     var state = `State$Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-3\$fun-hashCode\$class-Data",
+      state = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-3\$fun-hashCode\$class-Data",
           `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_Data`)
       `State$Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_Data` = state
     }
@@ -1062,12 +1065,12 @@ object `LiveLiterals$DataKt` {
   }
 
   fun `Int$branch$when$arg_0$call_plus$set_result_4$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg_0$call_plus$set_result_4$fun_hashCode$class_Data`
     }
     var state = `State$Int$branch$when$arg_0$call_plus$set_result_4$fun_hashCode$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-4\$fun-hashCode\$class-Data",
+      state = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-4\$fun-hashCode\$class-Data",
           `Int$branch$when$arg_0$call_plus$set_result_4$fun_hashCode$class_Data`)
       `State$Int$branch$when$arg_0$call_plus$set_result_4$fun_hashCode$class_Data` = state
     }
@@ -1075,12 +1078,12 @@ object `LiveLiterals$DataKt` {
   }
 
   fun `Int$branch$when$arg_0$call_plus$set_result_5$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg_0$call_plus$set_result_5$fun_hashCode$class_Data`
     }
     var state = `State$Int$branch$when$arg_0$call_plus$set_result_5$fun_hashCode$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-5\$fun-hashCode\$class-Data",
+      state = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-5\$fun-hashCode\$class-Data",
           `Int$branch$when$arg_0$call_plus$set_result_5$fun_hashCode$class_Data`)
       `State$Int$branch$when$arg_0$call_plus$set_result_5$fun_hashCode$class_Data` = state
     }
@@ -1088,12 +1091,12 @@ object `LiveLiterals$DataKt` {
   }
 
   fun `Int$branch$when$arg_0$call_plus$set_result_6$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg_0$call_plus$set_result_6$fun_hashCode$class_Data`
     }
     var state = `State$Int$branch$when$arg_0$call_plus$set_result_6$fun_hashCode$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-6\$fun-hashCode\$class-Data",
+      state = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-6\$fun-hashCode\$class-Data",
           `Int$branch$when$arg_0$call_plus$set_result_6$fun_hashCode$class_Data`)
       `State$Int$branch$when$arg_0$call_plus$set_result_6$fun_hashCode$class_Data` = state
     }
@@ -1101,12 +1104,12 @@ object `LiveLiterals$DataKt` {
   }
 
   fun `Int$branch$when$arg_0$call_plus$set_result_7$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg_0$call_plus$set_result_7$fun_hashCode$class_Data`
     }
     var state = `State$Int$branch$when$arg_0$call_plus$set_result_7$fun_hashCode$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-7\$fun-hashCode\$class-Data",
+      state = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-7\$fun-hashCode\$class-Data",
           `Int$branch$when$arg_0$call_plus$set_result_7$fun_hashCode$class_Data`)
       `State$Int$branch$when$arg_0$call_plus$set_result_7$fun_hashCode$class_Data` = state
     }
@@ -1114,12 +1117,12 @@ object `LiveLiterals$DataKt` {
   }
 
   fun `Int$branch$when$arg_0$call_plus$set_result_8$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg_0$call_plus$set_result_8$fun_hashCode$class_Data`
     }
     var state = `State$Int$branch$when$arg_0$call_plus$set_result_8$fun_hashCode$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-8\$fun-hashCode\$class-Data",
+      state = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-8\$fun-hashCode\$class-Data",
           `Int$branch$when$arg_0$call_plus$set_result_8$fun_hashCode$class_Data`)
       `State$Int$branch$when$arg_0$call_plus$set_result_8$fun_hashCode$class_Data` = state
     }
@@ -1127,12 +1130,12 @@ object `LiveLiterals$DataKt` {
   }
 
   fun `Int$branch$when$arg_0$call_plus$set_result_9$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg_0$call_plus$set_result_9$fun_hashCode$class_Data`
     }
     var state = `State$Int$branch$when$arg_0$call_plus$set_result_9$fun_hashCode$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-9\$fun-hashCode\$class-Data",
+      state = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-9\$fun-hashCode\$class-Data",
           `Int$branch$when$arg_0$call_plus$set_result_9$fun_hashCode$class_Data`)
       `State$Int$branch$when$arg_0$call_plus$set_result_9$fun_hashCode$class_Data` = state
     }
@@ -1144,12 +1147,12 @@ object `LiveLiterals$DataKt` {
    * It has no multiplier partner, since no 31 entry carries val_result in its name.
    */
   fun `Int$branch$when$val_result$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$val_result$fun_hashCode$class_Data`
     }
     var state = `State$Int$branch$when$val_result$fun_hashCode$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Int\$branch\$when\$val-result\$fun-hashCode\$class-Data",
+      state = liveLiteral("Int\$branch\$when\$val-result\$fun-hashCode\$class-Data",
           `Int$branch$when$val_result$fun_hashCode$class_Data`)
       `State$Int$branch$when$val_result$fun_hashCode$class_Data` = state
     }
@@ -1161,12 +1164,12 @@ object `LiveLiterals$DataKt` {
    * is just Int$class-Data.
    */
   fun `Int$class_Data`(): Int {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class_Data`
     }
     var state = `State$Int$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Int\$class-Data", `Int$class_Data`)
+      state = liveLiteral("Int\$class-Data", `Int$class_Data`)
       `State$Int$class_Data` = state
     }
     return state.value
@@ -1177,12 +1180,12 @@ object `LiveLiterals$DataKt` {
    * first field name at index 1.
    */
   fun `String$0$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun_toString$class_Data`
     }
     var state = `State$String$0$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("String\$0\$str\$fun-toString\$class-Data", `String$0$str$fun_toString$class_Data`)
+      state = liveLiteral("String\$0\$str\$fun-toString\$class-Data", `String$0$str$fun_toString$class_Data`)
       `State$String$0$str$fun_toString$class_Data` = state
     }
     return state.value
@@ -1192,24 +1195,24 @@ object `LiveLiterals$DataKt` {
    * This is entry 1, the first field name. It is the k = 0 case of 1 + 3k.
    */
   fun `String$1$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun_toString$class_Data`
     }
     var state = `State$String$1$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("String\$1\$str\$fun-toString\$class-Data", `String$1$str$fun_toString$class_Data`)
+      state = liveLiteral("String\$1\$str\$fun-toString\$class-Data", `String$1$str$fun_toString$class_Data`)
       `State$String$1$str$fun_toString$class_Data` = state
     }
     return state.value
   }
 
   fun `String$10$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$10$str$fun_toString$class_Data`
     }
     var state = `State$String$10$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("String\$10\$str\$fun-toString\$class-Data", `String$10$str$fun_toString$class_Data`)
+      state = liveLiteral("String\$10\$str\$fun-toString\$class-Data", `String$10$str$fun_toString$class_Data`)
       `State$String$10$str$fun_toString$class_Data` = state
     }
     return state.value
@@ -1219,144 +1222,144 @@ object `LiveLiterals$DataKt` {
    * This is entry 12 = 3 + 3 × 3, the separator after the fourth field name.
    */
   fun `String$12$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$12$str$fun_toString$class_Data`
     }
     var state = `State$String$12$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("String\$12\$str\$fun-toString\$class-Data", `String$12$str$fun_toString$class_Data`)
+      state = liveLiteral("String\$12\$str\$fun-toString\$class-Data", `String$12$str$fun_toString$class_Data`)
       `State$String$12$str$fun_toString$class_Data` = state
     }
     return state.value
   }
 
   fun `String$13$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$13$str$fun_toString$class_Data`
     }
     var state = `State$String$13$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("String\$13\$str\$fun-toString\$class-Data", `String$13$str$fun_toString$class_Data`)
+      state = liveLiteral("String\$13\$str\$fun-toString\$class-Data", `String$13$str$fun_toString$class_Data`)
       `State$String$13$str$fun_toString$class_Data` = state
     }
     return state.value
   }
 
   fun `String$15$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$15$str$fun_toString$class_Data`
     }
     var state = `State$String$15$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("String\$15\$str\$fun-toString\$class-Data", `String$15$str$fun_toString$class_Data`)
+      state = liveLiteral("String\$15\$str\$fun-toString\$class-Data", `String$15$str$fun_toString$class_Data`)
       `State$String$15$str$fun_toString$class_Data` = state
     }
     return state.value
   }
 
   fun `String$16$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$16$str$fun_toString$class_Data`
     }
     var state = `State$String$16$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("String\$16\$str\$fun-toString\$class-Data", `String$16$str$fun_toString$class_Data`)
+      state = liveLiteral("String\$16\$str\$fun-toString\$class-Data", `String$16$str$fun_toString$class_Data`)
       `State$String$16$str$fun_toString$class_Data` = state
     }
     return state.value
   }
 
   fun `String$18$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$18$str$fun_toString$class_Data`
     }
     var state = `State$String$18$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("String\$18\$str\$fun-toString\$class-Data", `String$18$str$fun_toString$class_Data`)
+      state = liveLiteral("String\$18\$str\$fun-toString\$class-Data", `String$18$str$fun_toString$class_Data`)
       `State$String$18$str$fun_toString$class_Data` = state
     }
     return state.value
   }
 
   fun `String$19$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$19$str$fun_toString$class_Data`
     }
     var state = `State$String$19$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("String\$19\$str\$fun-toString\$class-Data", `String$19$str$fun_toString$class_Data`)
+      state = liveLiteral("String\$19\$str\$fun-toString\$class-Data", `String$19$str$fun_toString$class_Data`)
       `State$String$19$str$fun_toString$class_Data` = state
     }
     return state.value
   }
 
   fun `String$21$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$21$str$fun_toString$class_Data`
     }
     var state = `State$String$21$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("String\$21\$str\$fun-toString\$class-Data", `String$21$str$fun_toString$class_Data`)
+      state = liveLiteral("String\$21\$str\$fun-toString\$class-Data", `String$21$str$fun_toString$class_Data`)
       `State$String$21$str$fun_toString$class_Data` = state
     }
     return state.value
   }
 
   fun `String$22$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$22$str$fun_toString$class_Data`
     }
     var state = `State$String$22$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("String\$22\$str\$fun-toString\$class-Data", `String$22$str$fun_toString$class_Data`)
+      state = liveLiteral("String\$22\$str\$fun-toString\$class-Data", `String$22$str$fun_toString$class_Data`)
       `State$String$22$str$fun_toString$class_Data` = state
     }
     return state.value
   }
 
   fun `String$24$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$24$str$fun_toString$class_Data`
     }
     var state = `State$String$24$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("String\$24\$str\$fun-toString\$class-Data", `String$24$str$fun_toString$class_Data`)
+      state = liveLiteral("String\$24\$str\$fun-toString\$class-Data", `String$24$str$fun_toString$class_Data`)
       `State$String$24$str$fun_toString$class_Data` = state
     }
     return state.value
   }
 
   fun `String$25$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$25$str$fun_toString$class_Data`
     }
     var state = `State$String$25$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("String\$25\$str\$fun-toString\$class-Data", `String$25$str$fun_toString$class_Data`)
+      state = liveLiteral("String\$25\$str\$fun-toString\$class-Data", `String$25$str$fun_toString$class_Data`)
       `State$String$25$str$fun_toString$class_Data` = state
     }
     return state.value
   }
 
   fun `String$27$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$27$str$fun_toString$class_Data`
     }
     var state = `State$String$27$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("String\$27\$str\$fun-toString\$class-Data", `String$27$str$fun_toString$class_Data`)
+      state = liveLiteral("String\$27\$str\$fun-toString\$class-Data", `String$27$str$fun_toString$class_Data`)
       `State$String$27$str$fun_toString$class_Data` = state
     }
     return state.value
   }
 
   fun `String$28$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$28$str$fun_toString$class_Data`
     }
     var state = `State$String$28$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("String\$28\$str\$fun-toString\$class-Data", `String$28$str$fun_toString$class_Data`)
+      state = liveLiteral("String\$28\$str\$fun-toString\$class-Data", `String$28$str$fun_toString$class_Data`)
       `State$String$28$str$fun_toString$class_Data` = state
     }
     return state.value
@@ -1367,252 +1370,252 @@ object `LiveLiterals$DataKt` {
    * because the order is by text.
    */
   fun `String$3$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun_toString$class_Data`
     }
     var state = `State$String$3$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("String\$3\$str\$fun-toString\$class-Data", `String$3$str$fun_toString$class_Data`)
+      state = liveLiteral("String\$3\$str\$fun-toString\$class-Data", `String$3$str$fun_toString$class_Data`)
       `State$String$3$str$fun_toString$class_Data` = state
     }
     return state.value
   }
 
   fun `String$30$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$30$str$fun_toString$class_Data`
     }
     var state = `State$String$30$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("String\$30\$str\$fun-toString\$class-Data", `String$30$str$fun_toString$class_Data`)
+      state = liveLiteral("String\$30\$str\$fun-toString\$class-Data", `String$30$str$fun_toString$class_Data`)
       `State$String$30$str$fun_toString$class_Data` = state
     }
     return state.value
   }
 
   fun `String$31$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$31$str$fun_toString$class_Data`
     }
     var state = `State$String$31$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("String\$31\$str\$fun-toString\$class-Data", `String$31$str$fun_toString$class_Data`)
+      state = liveLiteral("String\$31\$str\$fun-toString\$class-Data", `String$31$str$fun_toString$class_Data`)
       `State$String$31$str$fun_toString$class_Data` = state
     }
     return state.value
   }
 
   fun `String$33$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$33$str$fun_toString$class_Data`
     }
     var state = `State$String$33$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("String\$33\$str\$fun-toString\$class-Data", `String$33$str$fun_toString$class_Data`)
+      state = liveLiteral("String\$33\$str\$fun-toString\$class-Data", `String$33$str$fun_toString$class_Data`)
       `State$String$33$str$fun_toString$class_Data` = state
     }
     return state.value
   }
 
   fun `String$34$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$34$str$fun_toString$class_Data`
     }
     var state = `State$String$34$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("String\$34\$str\$fun-toString\$class-Data", `String$34$str$fun_toString$class_Data`)
+      state = liveLiteral("String\$34\$str\$fun-toString\$class-Data", `String$34$str$fun_toString$class_Data`)
       `State$String$34$str$fun_toString$class_Data` = state
     }
     return state.value
   }
 
   fun `String$36$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$36$str$fun_toString$class_Data`
     }
     var state = `State$String$36$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("String\$36\$str\$fun-toString\$class-Data", `String$36$str$fun_toString$class_Data`)
+      state = liveLiteral("String\$36\$str\$fun-toString\$class-Data", `String$36$str$fun_toString$class_Data`)
       `State$String$36$str$fun_toString$class_Data` = state
     }
     return state.value
   }
 
   fun `String$37$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$37$str$fun_toString$class_Data`
     }
     var state = `State$String$37$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("String\$37\$str\$fun-toString\$class-Data", `String$37$str$fun_toString$class_Data`)
+      state = liveLiteral("String\$37\$str\$fun-toString\$class-Data", `String$37$str$fun_toString$class_Data`)
       `State$String$37$str$fun_toString$class_Data` = state
     }
     return state.value
   }
 
   fun `String$39$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$39$str$fun_toString$class_Data`
     }
     var state = `State$String$39$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("String\$39\$str\$fun-toString\$class-Data", `String$39$str$fun_toString$class_Data`)
+      state = liveLiteral("String\$39\$str\$fun-toString\$class-Data", `String$39$str$fun_toString$class_Data`)
       `State$String$39$str$fun_toString$class_Data` = state
     }
     return state.value
   }
 
   fun `String$4$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun_toString$class_Data`
     }
     var state = `State$String$4$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("String\$4\$str\$fun-toString\$class-Data", `String$4$str$fun_toString$class_Data`)
+      state = liveLiteral("String\$4\$str\$fun-toString\$class-Data", `String$4$str$fun_toString$class_Data`)
       `State$String$4$str$fun_toString$class_Data` = state
     }
     return state.value
   }
 
   fun `String$40$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$40$str$fun_toString$class_Data`
     }
     var state = `State$String$40$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("String\$40\$str\$fun-toString\$class-Data", `String$40$str$fun_toString$class_Data`)
+      state = liveLiteral("String\$40\$str\$fun-toString\$class-Data", `String$40$str$fun_toString$class_Data`)
       `State$String$40$str$fun_toString$class_Data` = state
     }
     return state.value
   }
 
   fun `String$42$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$42$str$fun_toString$class_Data`
     }
     var state = `State$String$42$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("String\$42\$str\$fun-toString\$class-Data", `String$42$str$fun_toString$class_Data`)
+      state = liveLiteral("String\$42\$str\$fun-toString\$class-Data", `String$42$str$fun_toString$class_Data`)
       `State$String$42$str$fun_toString$class_Data` = state
     }
     return state.value
   }
 
   fun `String$43$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$43$str$fun_toString$class_Data`
     }
     var state = `State$String$43$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("String\$43\$str\$fun-toString\$class-Data", `String$43$str$fun_toString$class_Data`)
+      state = liveLiteral("String\$43\$str\$fun-toString\$class-Data", `String$43$str$fun_toString$class_Data`)
       `State$String$43$str$fun_toString$class_Data` = state
     }
     return state.value
   }
 
   fun `String$45$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$45$str$fun_toString$class_Data`
     }
     var state = `State$String$45$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("String\$45\$str\$fun-toString\$class-Data", `String$45$str$fun_toString$class_Data`)
+      state = liveLiteral("String\$45\$str\$fun-toString\$class-Data", `String$45$str$fun_toString$class_Data`)
       `State$String$45$str$fun_toString$class_Data` = state
     }
     return state.value
   }
 
   fun `String$46$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$46$str$fun_toString$class_Data`
     }
     var state = `State$String$46$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("String\$46\$str\$fun-toString\$class-Data", `String$46$str$fun_toString$class_Data`)
+      state = liveLiteral("String\$46\$str\$fun-toString\$class-Data", `String$46$str$fun_toString$class_Data`)
       `State$String$46$str$fun_toString$class_Data` = state
     }
     return state.value
   }
 
   fun `String$48$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$48$str$fun_toString$class_Data`
     }
     var state = `State$String$48$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("String\$48\$str\$fun-toString\$class-Data", `String$48$str$fun_toString$class_Data`)
+      state = liveLiteral("String\$48\$str\$fun-toString\$class-Data", `String$48$str$fun_toString$class_Data`)
       `State$String$48$str$fun_toString$class_Data` = state
     }
     return state.value
   }
 
   fun `String$49$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$49$str$fun_toString$class_Data`
     }
     var state = `State$String$49$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("String\$49\$str\$fun-toString\$class-Data", `String$49$str$fun_toString$class_Data`)
+      state = liveLiteral("String\$49\$str\$fun-toString\$class-Data", `String$49$str$fun_toString$class_Data`)
       `State$String$49$str$fun_toString$class_Data` = state
     }
     return state.value
   }
 
   fun `String$51$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$51$str$fun_toString$class_Data`
     }
     var state = `State$String$51$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("String\$51\$str\$fun-toString\$class-Data", `String$51$str$fun_toString$class_Data`)
+      state = liveLiteral("String\$51\$str\$fun-toString\$class-Data", `String$51$str$fun_toString$class_Data`)
       `State$String$51$str$fun_toString$class_Data` = state
     }
     return state.value
   }
 
   fun `String$52$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$52$str$fun_toString$class_Data`
     }
     var state = `State$String$52$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("String\$52\$str\$fun-toString\$class-Data", `String$52$str$fun_toString$class_Data`)
+      state = liveLiteral("String\$52\$str\$fun-toString\$class-Data", `String$52$str$fun_toString$class_Data`)
       `State$String$52$str$fun_toString$class_Data` = state
     }
     return state.value
   }
 
   fun `String$54$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$54$str$fun_toString$class_Data`
     }
     var state = `State$String$54$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("String\$54\$str\$fun-toString\$class-Data", `String$54$str$fun_toString$class_Data`)
+      state = liveLiteral("String\$54\$str\$fun-toString\$class-Data", `String$54$str$fun_toString$class_Data`)
       `State$String$54$str$fun_toString$class_Data` = state
     }
     return state.value
   }
 
   fun `String$55$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$55$str$fun_toString$class_Data`
     }
     var state = `State$String$55$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("String\$55\$str\$fun-toString\$class-Data", `String$55$str$fun_toString$class_Data`)
+      state = liveLiteral("String\$55\$str\$fun-toString\$class-Data", `String$55$str$fun_toString$class_Data`)
       `State$String$55$str$fun_toString$class_Data` = state
     }
     return state.value
   }
 
   fun `String$57$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$57$str$fun_toString$class_Data`
     }
     var state = `State$String$57$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("String\$57\$str\$fun-toString\$class-Data", `String$57$str$fun_toString$class_Data`)
+      state = liveLiteral("String\$57\$str\$fun-toString\$class-Data", `String$57$str$fun_toString$class_Data`)
       `State$String$57$str$fun_toString$class_Data` = state
     }
     return state.value
@@ -1623,24 +1626,24 @@ object `LiveLiterals$DataKt` {
    * property's number.
    */
   fun `String$58$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$58$str$fun_toString$class_Data`
     }
     var state = `State$String$58$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("String\$58\$str\$fun-toString\$class-Data", `String$58$str$fun_toString$class_Data`)
+      state = liveLiteral("String\$58\$str\$fun-toString\$class-Data", `String$58$str$fun_toString$class_Data`)
       `State$String$58$str$fun_toString$class_Data` = state
     }
     return state.value
   }
 
   fun `String$6$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun_toString$class_Data`
     }
     var state = `State$String$6$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("String\$6\$str\$fun-toString\$class-Data", `String$6$str$fun_toString$class_Data`)
+      state = liveLiteral("String\$6\$str\$fun-toString\$class-Data", `String$6$str$fun_toString$class_Data`)
       `State$String$6$str$fun_toString$class_Data` = state
     }
     return state.value
@@ -1651,24 +1654,24 @@ object `LiveLiterals$DataKt` {
    * the step goes from 58 to 60, skipping 59 as it skips every 2 + 3k.
    */
   fun `String$60$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$60$str$fun_toString$class_Data`
     }
     var state = `State$String$60$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("String\$60\$str\$fun-toString\$class-Data", `String$60$str$fun_toString$class_Data`)
+      state = liveLiteral("String\$60\$str\$fun-toString\$class-Data", `String$60$str$fun_toString$class_Data`)
       `State$String$60$str$fun_toString$class_Data` = state
     }
     return state.value
   }
 
   fun `String$7$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$7$str$fun_toString$class_Data`
     }
     var state = `State$String$7$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("String\$7\$str\$fun-toString\$class-Data", `String$7$str$fun_toString$class_Data`)
+      state = liveLiteral("String\$7\$str\$fun-toString\$class-Data", `String$7$str$fun_toString$class_Data`)
       `State$String$7$str$fun_toString$class_Data` = state
     }
     return state.value
@@ -1679,12 +1682,12 @@ object `LiveLiterals$DataKt` {
    * every other number written as text.
    */
   fun `String$9$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$9$str$fun_toString$class_Data`
     }
     var state = `State$String$9$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.liveLiteral("String\$9\$str\$fun-toString\$class-Data", `String$9$str$fun_toString$class_Data`)
+      state = liveLiteral("String\$9\$str\$fun-toString\$class-Data", `String$9$str$fun_toString$class_Data`)
       `State$String$9$str$fun_toString$class_Data` = state
     }
     return state.value

@@ -1,7 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.bramevia.planner.kotlin.model.api.vendordetail.profile
 
-import literals.FeatureFlags
-import state.CachedValue
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
+import androidx.compose.runtime.State as CachedValue
 
 /**
  * Holds the literals read by the UserQuestions and MenuDetailsItem code. Each getter returns a
@@ -46,7 +49,7 @@ object `LiveLiterals$UserQuestionsKt` {
   fun `Boolean$branch$when$fun_equals$class_UserQuestions`(): Boolean {
     // The flag is checked on every call, not only the first. Turning live literals off therefore
     // returns the default again, even after a state has been cached.
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return defaultBooleanBranchWhenFunEqualsClassUserQuestions
     }
     val cached = stateBooleanBranchWhenFunEqualsClassUserQuestions
@@ -54,7 +57,7 @@ object `LiveLiterals$UserQuestionsKt` {
     // called once per literal. Resetting the state to null would make the next read create it
     // again.
     return (if (cached == null) {
-      val created = FeatureFlags.liveLiteral(
+      val created = liveLiteral(
         "Boolean\$branch\$when\$fun-equals\$class-UserQuestions",
         defaultBooleanBranchWhenFunEqualsClassUserQuestions
       )
@@ -65,12 +68,12 @@ object `LiveLiterals$UserQuestionsKt` {
   }
 
   fun `Boolean$branch$when_1$fun_equals$class_UserQuestions`(): Boolean {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return defaultBooleanBranchWhen1FunEqualsClassUserQuestions
     }
     val cached = stateBooleanBranchWhen1FunEqualsClassUserQuestions
     return (if (cached == null) {
-      val created = FeatureFlags.liveLiteral(
+      val created = liveLiteral(
         "Boolean\$branch\$when-1\$fun-equals\$class-UserQuestions",
         defaultBooleanBranchWhen1FunEqualsClassUserQuestions
       )
@@ -81,12 +84,12 @@ object `LiveLiterals$UserQuestionsKt` {
   }
 
   fun `Boolean$branch$when_2$fun_equals$class_UserQuestions`(): Boolean {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return defaultBooleanBranchWhen2FunEqualsClassUserQuestions
     }
     val cached = stateBooleanBranchWhen2FunEqualsClassUserQuestions
     return (if (cached == null) {
-      val created = FeatureFlags.liveLiteral(
+      val created = liveLiteral(
         "Boolean\$branch\$when-2\$fun-equals\$class-UserQuestions",
         defaultBooleanBranchWhen2FunEqualsClassUserQuestions
       )
@@ -97,12 +100,12 @@ object `LiveLiterals$UserQuestionsKt` {
   }
 
   fun `Boolean$fun_equals$class_UserQuestions`(): Boolean {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return defaultBooleanFunEqualsClassUserQuestions
     }
     val cached = stateBooleanFunEqualsClassUserQuestions
     return (if (cached == null) {
-      val created = FeatureFlags.liveLiteral(
+      val created = liveLiteral(
         "Boolean\$fun-equals\$class-UserQuestions",
         defaultBooleanFunEqualsClassUserQuestions
       )
@@ -116,12 +119,12 @@ object `LiveLiterals$UserQuestionsKt` {
    * Default is false, so while live literals are off this literal is always false.
    */
   fun `Boolean$param_showInr$class_MenuDetailsItem`(): Boolean {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return defaultBooleanParamShowInrClassMenuDetailsItem
     }
     val cached = stateBooleanParamShowInrClassMenuDetailsItem
     return (if (cached == null) {
-      val created = FeatureFlags.liveLiteral(
+      val created = liveLiteral(
         "Boolean\$param-showInr\$class-MenuDetailsItem",
         defaultBooleanParamShowInrClassMenuDetailsItem
       )
@@ -135,12 +138,12 @@ object `LiveLiterals$UserQuestionsKt` {
    * Returns 0 while live literals are off, the same as the default for Int$class_MenuDetailsItem.
    */
   fun `Int$branch$when$fun_hashCode$class_UserQuestions`(): Int {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return defaultIntBranchWhenFunHashCodeClassUserQuestions
     }
     val cached = stateIntBranchWhenFunHashCodeClassUserQuestions
     return (if (cached == null) {
-      val created = FeatureFlags.liveLiteral(
+      val created = liveLiteral(
         "Int\$branch\$when\$fun-hashCode\$class-UserQuestions",
         defaultIntBranchWhenFunHashCodeClassUserQuestions
       )
@@ -151,14 +154,14 @@ object `LiveLiterals$UserQuestionsKt` {
   }
 
   fun `Int$class_MenuDetailsItem`(): Int {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return defaultIntClassMenuDetailsItem
     }
     val cached = stateIntClassMenuDetailsItem
     return (if (cached == null) {
       // The key "Int$class-MenuDetailsItem" has to stay distinct from every other key in this
       // object. If two getters shared a key, they would look up the same literal.
-      val created = FeatureFlags.liveLiteral("Int\$class-MenuDetailsItem", defaultIntClassMenuDetailsItem)
+      val created = liveLiteral("Int\$class-MenuDetailsItem", defaultIntClassMenuDetailsItem)
       stateIntClassMenuDetailsItem = created
       created
     } else cached)
@@ -166,12 +169,12 @@ object `LiveLiterals$UserQuestionsKt` {
   }
 
   fun `Int$class_UserQuestions`(): Int {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return defaultIntClassUserQuestions
     }
     val cached = stateIntClassUserQuestions
     return (if (cached == null) {
-      val created = FeatureFlags.liveLiteral("Int\$class-UserQuestions", defaultIntClassUserQuestions)
+      val created = liveLiteral("Int\$class-UserQuestions", defaultIntClassUserQuestions)
       stateIntClassUserQuestions = created
       created
     } else cached)
@@ -183,12 +186,12 @@ object `LiveLiterals$UserQuestionsKt` {
    * default text with one state field.
    */
   fun `String$0$str$fun_toString$class_UserQuestions`(): String {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return defaultStringZeroStrFunToStringClassUserQuestions
     }
     val cached = stateStringZeroStrFunToStringClassUserQuestions
     return (if (cached == null) {
-      val created = FeatureFlags.liveLiteral(
+      val created = liveLiteral(
         "String\$0\$str\$fun-toString\$class-UserQuestions",
         defaultStringZeroStrFunToStringClassUserQuestions
       )
@@ -199,12 +202,12 @@ object `LiveLiterals$UserQuestionsKt` {
   }
 
   fun `String$1$str$fun_toString$class_UserQuestions`(): String {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return defaultStringOneStrFunToStringClassUserQuestions
     }
     val cached = stateStringOneStrFunToStringClassUserQuestions
     return (if (cached == null) {
-      val created = FeatureFlags.liveLiteral(
+      val created = liveLiteral(
         "String\$1\$str\$fun-toString\$class-UserQuestions",
         defaultStringOneStrFunToStringClassUserQuestions
       )
@@ -215,12 +218,12 @@ object `LiveLiterals$UserQuestionsKt` {
   }
 
   fun `String$3$str$fun_toString$class_UserQuestions`(): String {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return defaultStringThreeStrFunToStringClassUserQuestions
     }
     val cached = stateStringThreeStrFunToStringClassUserQuestions
     return (if (cached == null) {
-      val created = FeatureFlags.liveLiteral(
+      val created = liveLiteral(
         "String\$3\$str\$fun-toString\$class-UserQuestions",
         defaultStringThreeStrFunToStringClassUserQuestions
       )

@@ -1,7 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.bramevia.planner.kotlin.model.api.vendordetail.profile
 
-import literals.FeatureFlags
-import state.CachedValue
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
+import androidx.compose.runtime.State as CachedValue
 
 /**
  * Holds the literals read by the VendorDetailResponse code. It has the same shape as the
@@ -43,14 +46,14 @@ object `LiveLiterals$VendorDetailResponseKt` {
   fun `Boolean$branch$when$fun_equals$class_VendorDetailResponse`(): Boolean {
     // The flag is read on each call, so a cached state is ignored whenever live literals are
     // disabled.
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return defaultBooleanBranchWhenFunEqualsClassVendorDetailResponse
     }
     val cached = stateBooleanBranchWhenFunEqualsClassVendorDetailResponse
     // Lazily creates the state once and stores it, so later enabled reads skip liveLiteral. The
     // default is passed in only at creation.
     return (if (cached == null) {
-      val created = FeatureFlags.liveLiteral(
+      val created = liveLiteral(
         "Boolean\$branch\$when\$fun-equals\$class-VendorDetailResponse",
         defaultBooleanBranchWhenFunEqualsClassVendorDetailResponse
       )
@@ -61,12 +64,12 @@ object `LiveLiterals$VendorDetailResponseKt` {
   }
 
   fun `Boolean$branch$when_1$fun_equals$class_VendorDetailResponse`(): Boolean {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return defaultBooleanBranchWhen1FunEqualsClassVendorDetailResponse
     }
     val cached = stateBooleanBranchWhen1FunEqualsClassVendorDetailResponse
     return (if (cached == null) {
-      val created = FeatureFlags.liveLiteral(
+      val created = liveLiteral(
         "Boolean\$branch\$when-1\$fun-equals\$class-VendorDetailResponse",
         defaultBooleanBranchWhen1FunEqualsClassVendorDetailResponse
       )
@@ -77,12 +80,12 @@ object `LiveLiterals$VendorDetailResponseKt` {
   }
 
   fun `Boolean$branch$when_2$fun_equals$class_VendorDetailResponse`(): Boolean {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return defaultBooleanBranchWhen2FunEqualsClassVendorDetailResponse
     }
     val cached = stateBooleanBranchWhen2FunEqualsClassVendorDetailResponse
     return (if (cached == null) {
-      val created = FeatureFlags.liveLiteral(
+      val created = liveLiteral(
         "Boolean\$branch\$when-2\$fun-equals\$class-VendorDetailResponse",
         defaultBooleanBranchWhen2FunEqualsClassVendorDetailResponse
       )
@@ -93,12 +96,12 @@ object `LiveLiterals$VendorDetailResponseKt` {
   }
 
   fun `Boolean$fun_equals$class_VendorDetailResponse`(): Boolean {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return defaultBooleanFunEqualsClassVendorDetailResponse
     }
     val cached = stateBooleanFunEqualsClassVendorDetailResponse
     return (if (cached == null) {
-      val created = FeatureFlags.liveLiteral(
+      val created = liveLiteral(
         "Boolean\$fun-equals\$class-VendorDetailResponse",
         defaultBooleanFunEqualsClassVendorDetailResponse
       )
@@ -112,12 +115,12 @@ object `LiveLiterals$VendorDetailResponseKt` {
    * Returns 0 while live literals are off.
    */
   fun `Int$branch$when$fun_hashCode$class_VendorDetailResponse`(): Int {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return defaultIntBranchWhenFunHashCodeClassVendorDetailResponse
     }
     val cached = stateIntBranchWhenFunHashCodeClassVendorDetailResponse
     return (if (cached == null) {
-      val created = FeatureFlags.liveLiteral(
+      val created = liveLiteral(
         "Int\$branch\$when\$fun-hashCode\$class-VendorDetailResponse",
         defaultIntBranchWhenFunHashCodeClassVendorDetailResponse
       )
@@ -128,14 +131,14 @@ object `LiveLiterals$VendorDetailResponseKt` {
   }
 
   fun `Int$class_VendorDetailResponse`(): Int {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return defaultIntClassVendorDetailResponse
     }
     val cached = stateIntClassVendorDetailResponse
     return (if (cached == null) {
       // The key "Int$class-VendorDetailResponse" must be unique within this object so that no two
       // getters share a state.
-      val created = FeatureFlags.liveLiteral("Int\$class-VendorDetailResponse", defaultIntClassVendorDetailResponse)
+      val created = liveLiteral("Int\$class-VendorDetailResponse", defaultIntClassVendorDetailResponse)
       stateIntClassVendorDetailResponse = created
       created
     } else cached)
@@ -147,12 +150,12 @@ object `LiveLiterals$VendorDetailResponseKt` {
    * names. Keep the index the same in all three places.
    */
   fun `String$0$str$fun_toString$class_VendorDetailResponse`(): String {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return defaultStringZeroStrFunToStringClassVendorDetailResponse
     }
     val cached = stateStringZeroStrFunToStringClassVendorDetailResponse
     return (if (cached == null) {
-      val created = FeatureFlags.liveLiteral(
+      val created = liveLiteral(
         "String\$0\$str\$fun-toString\$class-VendorDetailResponse",
         defaultStringZeroStrFunToStringClassVendorDetailResponse
       )
@@ -163,12 +166,12 @@ object `LiveLiterals$VendorDetailResponseKt` {
   }
 
   fun `String$1$str$fun_toString$class_VendorDetailResponse`(): String {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return defaultStringOneStrFunToStringClassVendorDetailResponse
     }
     val cached = stateStringOneStrFunToStringClassVendorDetailResponse
     return (if (cached == null) {
-      val created = FeatureFlags.liveLiteral(
+      val created = liveLiteral(
         "String\$1\$str\$fun-toString\$class-VendorDetailResponse",
         defaultStringOneStrFunToStringClassVendorDetailResponse
       )
@@ -179,12 +182,12 @@ object `LiveLiterals$VendorDetailResponseKt` {
   }
 
   fun `String$3$str$fun_toString$class_VendorDetailResponse`(): String {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return defaultStringThreeStrFunToStringClassVendorDetailResponse
     }
     val cached = stateStringThreeStrFunToStringClassVendorDetailResponse
     return (if (cached == null) {
-      val created = FeatureFlags.liveLiteral(
+      val created = liveLiteral(
         "String\$3\$str\$fun-toString\$class-VendorDetailResponse",
         defaultStringThreeStrFunToStringClassVendorDetailResponse
       )

@@ -1,7 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.bramevia.planner.kotlin.model.api.vendordetail.reviewDetail
 
-import state.CachedValue
-import literals.FeatureFlags
+import androidx.compose.runtime.State as CachedValue
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 /**
  * Holds one getter per constant used by ImagesItem's hashCode, equals and toString; each returns
@@ -15,7 +18,7 @@ object `LiveLiterals$ImagesItemKt` {
     // Checked on every call, not once: if the flag is off, the plain default is returned and any
     // CachedValue already stored is ignored, so turning the flag off restores the default without
     // clearing state.
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return intClassImagesItemValue
+    if (!isLiveLiteralsEnabled) return intClassImagesItemValue
     // The CachedValue is created lazily on first use with the flag on and then reused, so each key
     // is registered with FeatureFlags.liveLiteral at most once per process. The null check and
     // assignment are not synchronized, so two threads may both register before one wins the field.
@@ -23,7 +26,7 @@ object `LiveLiterals$ImagesItemKt` {
     if (state == null) {
       // The key string must match this getter exactly; a changed key registers a new entry and
       // stops any earlier override from applying.
-      state = FeatureFlags.liveLiteral("Int\$class-ImagesItem", intClassImagesItemValue)
+      state = liveLiteral("Int\$class-ImagesItem", intClassImagesItemValue)
       stateIntClassImagesItem = state
     }
     return state.value
@@ -41,10 +44,10 @@ object `LiveLiterals$ImagesItemKt` {
    */
   private var intArg0CallTimesThisCallPlusSetResultFunHashCodeClassImagesItemValue = 31
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_ImagesItem`(): Int {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return intArg0CallTimesThisCallPlusSetResultFunHashCodeClassImagesItemValue
+    if (!isLiveLiteralsEnabled) return intArg0CallTimesThisCallPlusSetResultFunHashCodeClassImagesItemValue
     var state = stateIntArg0CallTimesThisCallPlusSetResultFunHashCodeClassImagesItem
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-ImagesItem", intArg0CallTimesThisCallPlusSetResultFunHashCodeClassImagesItemValue)
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-ImagesItem", intArg0CallTimesThisCallPlusSetResultFunHashCodeClassImagesItemValue)
       stateIntArg0CallTimesThisCallPlusSetResultFunHashCodeClassImagesItem = state
     }
     return state.value
@@ -57,10 +60,10 @@ object `LiveLiterals$ImagesItemKt` {
    */
   private var intBranchWhenArg0CallPlusSetResultFunHashCodeClassImagesItemValue = 0
   fun `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_ImagesItem`(): Int {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return intBranchWhenArg0CallPlusSetResultFunHashCodeClassImagesItemValue
+    if (!isLiveLiteralsEnabled) return intBranchWhenArg0CallPlusSetResultFunHashCodeClassImagesItemValue
     var state = stateIntBranchWhenArg0CallPlusSetResultFunHashCodeClassImagesItem
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-ImagesItem", intBranchWhenArg0CallPlusSetResultFunHashCodeClassImagesItemValue)
+      state = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-ImagesItem", intBranchWhenArg0CallPlusSetResultFunHashCodeClassImagesItemValue)
       stateIntBranchWhenArg0CallPlusSetResultFunHashCodeClassImagesItem = state
     }
     return state.value
@@ -73,10 +76,10 @@ object `LiveLiterals$ImagesItemKt` {
    */
   private var intArg0CallTimesThisCallPlusSetResult1FunHashCodeClassImagesItemValue = 31
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_ImagesItem`(): Int {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return intArg0CallTimesThisCallPlusSetResult1FunHashCodeClassImagesItemValue
+    if (!isLiveLiteralsEnabled) return intArg0CallTimesThisCallPlusSetResult1FunHashCodeClassImagesItemValue
     var state = stateIntArg0CallTimesThisCallPlusSetResult1FunHashCodeClassImagesItem
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-ImagesItem", intArg0CallTimesThisCallPlusSetResult1FunHashCodeClassImagesItemValue)
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-ImagesItem", intArg0CallTimesThisCallPlusSetResult1FunHashCodeClassImagesItemValue)
       stateIntArg0CallTimesThisCallPlusSetResult1FunHashCodeClassImagesItem = state
     }
     return state.value
@@ -88,10 +91,10 @@ object `LiveLiterals$ImagesItemKt` {
    */
   private var intBranchWhenArg0CallPlusSetResult1FunHashCodeClassImagesItemValue = 0
   fun `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_ImagesItem`(): Int {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return intBranchWhenArg0CallPlusSetResult1FunHashCodeClassImagesItemValue
+    if (!isLiveLiteralsEnabled) return intBranchWhenArg0CallPlusSetResult1FunHashCodeClassImagesItemValue
     var state = stateIntBranchWhenArg0CallPlusSetResult1FunHashCodeClassImagesItem
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-ImagesItem", intBranchWhenArg0CallPlusSetResult1FunHashCodeClassImagesItemValue)
+      state = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-ImagesItem", intBranchWhenArg0CallPlusSetResult1FunHashCodeClassImagesItemValue)
       stateIntBranchWhenArg0CallPlusSetResult1FunHashCodeClassImagesItem = state
     }
     return state.value
@@ -103,10 +106,10 @@ object `LiveLiterals$ImagesItemKt` {
    */
   private var intBranchWhenValResultFunHashCodeClassImagesItemValue = 0
   fun `Int$branch$when$val_result$fun_hashCode$class_ImagesItem`(): Int {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return intBranchWhenValResultFunHashCodeClassImagesItemValue
+    if (!isLiveLiteralsEnabled) return intBranchWhenValResultFunHashCodeClassImagesItemValue
     var state = stateIntBranchWhenValResultFunHashCodeClassImagesItem
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Int\$branch\$when\$val-result\$fun-hashCode\$class-ImagesItem", intBranchWhenValResultFunHashCodeClassImagesItemValue)
+      state = liveLiteral("Int\$branch\$when\$val-result\$fun-hashCode\$class-ImagesItem", intBranchWhenValResultFunHashCodeClassImagesItemValue)
       stateIntBranchWhenValResultFunHashCodeClassImagesItem = state
     }
     return state.value
@@ -119,10 +122,10 @@ object `LiveLiterals$ImagesItemKt` {
    */
   private var booleanFunEqualsClassImagesItemValue = true
   fun `Boolean$fun_equals$class_ImagesItem`(): Boolean {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return booleanFunEqualsClassImagesItemValue
+    if (!isLiveLiteralsEnabled) return booleanFunEqualsClassImagesItemValue
     var state = stateBooleanFunEqualsClassImagesItem
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Boolean\$fun-equals\$class-ImagesItem", booleanFunEqualsClassImagesItemValue)
+      state = liveLiteral("Boolean\$fun-equals\$class-ImagesItem", booleanFunEqualsClassImagesItemValue)
       stateBooleanFunEqualsClassImagesItem = state
     }
     return state.value
@@ -134,10 +137,10 @@ object `LiveLiterals$ImagesItemKt` {
    */
   private var booleanBranchWhenFunEqualsClassImagesItemValue = true
   fun `Boolean$branch$when$fun_equals$class_ImagesItem`(): Boolean {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return booleanBranchWhenFunEqualsClassImagesItemValue
+    if (!isLiveLiteralsEnabled) return booleanBranchWhenFunEqualsClassImagesItemValue
     var state = stateBooleanBranchWhenFunEqualsClassImagesItem
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Boolean\$branch\$when\$fun-equals\$class-ImagesItem", booleanBranchWhenFunEqualsClassImagesItemValue)
+      state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-ImagesItem", booleanBranchWhenFunEqualsClassImagesItemValue)
       stateBooleanBranchWhenFunEqualsClassImagesItem = state
     }
     return state.value
@@ -150,10 +153,10 @@ object `LiveLiterals$ImagesItemKt` {
    */
   private var booleanBranchWhen1FunEqualsClassImagesItemValue = false
   fun `Boolean$branch$when_1$fun_equals$class_ImagesItem`(): Boolean {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return booleanBranchWhen1FunEqualsClassImagesItemValue
+    if (!isLiveLiteralsEnabled) return booleanBranchWhen1FunEqualsClassImagesItemValue
     var state = stateBooleanBranchWhen1FunEqualsClassImagesItem
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-ImagesItem", booleanBranchWhen1FunEqualsClassImagesItemValue)
+      state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-ImagesItem", booleanBranchWhen1FunEqualsClassImagesItemValue)
       stateBooleanBranchWhen1FunEqualsClassImagesItem = state
     }
     return state.value
@@ -165,10 +168,10 @@ object `LiveLiterals$ImagesItemKt` {
    */
   private var booleanBranchWhen2FunEqualsClassImagesItemValue = false
   fun `Boolean$branch$when_2$fun_equals$class_ImagesItem`(): Boolean {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return booleanBranchWhen2FunEqualsClassImagesItemValue
+    if (!isLiveLiteralsEnabled) return booleanBranchWhen2FunEqualsClassImagesItemValue
     var state = stateBooleanBranchWhen2FunEqualsClassImagesItem
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-ImagesItem", booleanBranchWhen2FunEqualsClassImagesItemValue)
+      state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-ImagesItem", booleanBranchWhen2FunEqualsClassImagesItemValue)
       stateBooleanBranchWhen2FunEqualsClassImagesItem = state
     }
     return state.value
@@ -180,10 +183,10 @@ object `LiveLiterals$ImagesItemKt` {
    */
   private var booleanBranchWhen3FunEqualsClassImagesItemValue = false
   fun `Boolean$branch$when_3$fun_equals$class_ImagesItem`(): Boolean {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return booleanBranchWhen3FunEqualsClassImagesItemValue
+    if (!isLiveLiteralsEnabled) return booleanBranchWhen3FunEqualsClassImagesItemValue
     var state = stateBooleanBranchWhen3FunEqualsClassImagesItem
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-ImagesItem", booleanBranchWhen3FunEqualsClassImagesItemValue)
+      state = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-ImagesItem", booleanBranchWhen3FunEqualsClassImagesItemValue)
       stateBooleanBranchWhen3FunEqualsClassImagesItem = state
     }
     return state.value
@@ -195,10 +198,10 @@ object `LiveLiterals$ImagesItemKt` {
    */
   private var booleanBranchWhen4FunEqualsClassImagesItemValue = false
   fun `Boolean$branch$when_4$fun_equals$class_ImagesItem`(): Boolean {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return booleanBranchWhen4FunEqualsClassImagesItemValue
+    if (!isLiveLiteralsEnabled) return booleanBranchWhen4FunEqualsClassImagesItemValue
     var state = stateBooleanBranchWhen4FunEqualsClassImagesItem
     if (state == null) {
-      state = FeatureFlags.liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-ImagesItem", booleanBranchWhen4FunEqualsClassImagesItemValue)
+      state = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-ImagesItem", booleanBranchWhen4FunEqualsClassImagesItemValue)
       stateBooleanBranchWhen4FunEqualsClassImagesItem = state
     }
     return state.value
@@ -213,10 +216,10 @@ object `LiveLiterals$ImagesItemKt` {
    */
   private var string0StrFunToStringClassImagesItemValue = "ImagesItem("
   fun `String$0$str$fun_toString$class_ImagesItem`(): String {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return string0StrFunToStringClassImagesItemValue
+    if (!isLiveLiteralsEnabled) return string0StrFunToStringClassImagesItemValue
     var state = string0StrFunToStringClassImagesItemState
     if (state == null) {
-      state = FeatureFlags.liveLiteral("String\$0\$str\$fun-toString\$class-ImagesItem", string0StrFunToStringClassImagesItemValue)
+      state = liveLiteral("String\$0\$str\$fun-toString\$class-ImagesItem", string0StrFunToStringClassImagesItemValue)
       string0StrFunToStringClassImagesItemState = state
     }
     return state.value
@@ -225,10 +228,10 @@ object `LiveLiterals$ImagesItemKt` {
 
   private var string1StrFunToStringClassImagesItemValue = "originalImageUrl="
   fun `String$1$str$fun_toString$class_ImagesItem`(): String {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return string1StrFunToStringClassImagesItemValue
+    if (!isLiveLiteralsEnabled) return string1StrFunToStringClassImagesItemValue
     var state = string1StrFunToStringClassImagesItemState
     if (state == null) {
-      state = FeatureFlags.liveLiteral("String\$1\$str\$fun-toString\$class-ImagesItem", string1StrFunToStringClassImagesItemValue)
+      state = liveLiteral("String\$1\$str\$fun-toString\$class-ImagesItem", string1StrFunToStringClassImagesItemValue)
       string1StrFunToStringClassImagesItemState = state
     }
     return state.value
@@ -241,10 +244,10 @@ object `LiveLiterals$ImagesItemKt` {
    */
   private var string3StrFunToStringClassImagesItemValue = ", "
   fun `String$3$str$fun_toString$class_ImagesItem`(): String {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return string3StrFunToStringClassImagesItemValue
+    if (!isLiveLiteralsEnabled) return string3StrFunToStringClassImagesItemValue
     var state = string3StrFunToStringClassImagesItemState
     if (state == null) {
-      state = FeatureFlags.liveLiteral("String\$3\$str\$fun-toString\$class-ImagesItem", string3StrFunToStringClassImagesItemValue)
+      state = liveLiteral("String\$3\$str\$fun-toString\$class-ImagesItem", string3StrFunToStringClassImagesItemValue)
       string3StrFunToStringClassImagesItemState = state
     }
     return state.value
@@ -253,10 +256,10 @@ object `LiveLiterals$ImagesItemKt` {
 
   private var string4StrFunToStringClassImagesItemValue = "imageUrl="
   fun `String$4$str$fun_toString$class_ImagesItem`(): String {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return string4StrFunToStringClassImagesItemValue
+    if (!isLiveLiteralsEnabled) return string4StrFunToStringClassImagesItemValue
     var state = string4StrFunToStringClassImagesItemState
     if (state == null) {
-      state = FeatureFlags.liveLiteral("String\$4\$str\$fun-toString\$class-ImagesItem", string4StrFunToStringClassImagesItemValue)
+      state = liveLiteral("String\$4\$str\$fun-toString\$class-ImagesItem", string4StrFunToStringClassImagesItemValue)
       string4StrFunToStringClassImagesItemState = state
     }
     return state.value
@@ -265,10 +268,10 @@ object `LiveLiterals$ImagesItemKt` {
 
   private var string6StrFunToStringClassImagesItemValue = ", "
   fun `String$6$str$fun_toString$class_ImagesItem`(): String {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return string6StrFunToStringClassImagesItemValue
+    if (!isLiveLiteralsEnabled) return string6StrFunToStringClassImagesItemValue
     var state = string6StrFunToStringClassImagesItemState
     if (state == null) {
-      state = FeatureFlags.liveLiteral("String\$6\$str\$fun-toString\$class-ImagesItem", string6StrFunToStringClassImagesItemValue)
+      state = liveLiteral("String\$6\$str\$fun-toString\$class-ImagesItem", string6StrFunToStringClassImagesItemValue)
       string6StrFunToStringClassImagesItemState = state
     }
     return state.value
@@ -277,10 +280,10 @@ object `LiveLiterals$ImagesItemKt` {
 
   private var string7StrFunToStringClassImagesItemValue = "cronThumbStatus="
   fun `String$7$str$fun_toString$class_ImagesItem`(): String {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return string7StrFunToStringClassImagesItemValue
+    if (!isLiveLiteralsEnabled) return string7StrFunToStringClassImagesItemValue
     var state = string7StrFunToStringClassImagesItemState
     if (state == null) {
-      state = FeatureFlags.liveLiteral("String\$7\$str\$fun-toString\$class-ImagesItem", string7StrFunToStringClassImagesItemValue)
+      state = liveLiteral("String\$7\$str\$fun-toString\$class-ImagesItem", string7StrFunToStringClassImagesItemValue)
       string7StrFunToStringClassImagesItemState = state
     }
     return state.value
@@ -293,10 +296,10 @@ object `LiveLiterals$ImagesItemKt` {
    */
   private var string9StrFunToStringClassImagesItemValue = ")"
   fun `String$9$str$fun_toString$class_ImagesItem`(): String {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return string9StrFunToStringClassImagesItemValue
+    if (!isLiveLiteralsEnabled) return string9StrFunToStringClassImagesItemValue
     var state = string9StrFunToStringClassImagesItemState
     if (state == null) {
-      state = FeatureFlags.liveLiteral("String\$9\$str\$fun-toString\$class-ImagesItem", string9StrFunToStringClassImagesItemValue)
+      state = liveLiteral("String\$9\$str\$fun-toString\$class-ImagesItem", string9StrFunToStringClassImagesItemValue)
       string9StrFunToStringClassImagesItemState = state
     }
     return state.value

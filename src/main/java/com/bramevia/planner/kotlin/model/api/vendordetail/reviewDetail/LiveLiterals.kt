@@ -1,7 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.bramevia.planner.kotlin.model.api.vendordetail.reviewDetail
 
-import runtime.CachedValue
-import literals.FeatureFlags
+import androidx.compose.runtime.State as CachedValue
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 // Literals used by Data's equals, hashCode and toString; when live literals are enabled
 // each value is looked up once by its key and then read from the cached state.
@@ -104,7 +107,7 @@ object `LiveLiterals$DataKt` {
      * and whichever stores last is kept.
      */
     fun `Boolean$branch$when$fun_equals$class_Data`(): Boolean {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when$fun_equals$class_Data`
         }
         var state = `State$Boolean$branch$when$fun_equals$class_Data`
@@ -112,91 +115,91 @@ object `LiveLiterals$DataKt` {
             // The key string must match the field's name with '_' written as '-' and '$' escaped;
             // a key that differs would look up a different entry, so the live value would not
             // reach this literal.
-            state = FeatureFlags.cachedValue("Boolean\$branch\$when\$fun-equals\$class-Data", `Boolean$branch$when$fun_equals$class_Data`)
+            state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-Data", `Boolean$branch$when$fun_equals$class_Data`)
             `State$Boolean$branch$when$fun_equals$class_Data` = state
         }
         return state.value
     }
 
     fun `Boolean$branch$when_1$fun_equals$class_Data`(): Boolean {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_1$fun_equals$class_Data`
         }
         var state = `State$Boolean$branch$when_1$fun_equals$class_Data`
         if (state == null) {
-            state = FeatureFlags.cachedValue("Boolean\$branch\$when-1\$fun-equals\$class-Data", `Boolean$branch$when_1$fun_equals$class_Data`)
+            state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-Data", `Boolean$branch$when_1$fun_equals$class_Data`)
             `State$Boolean$branch$when_1$fun_equals$class_Data` = state
         }
         return state.value
     }
 
     fun `Boolean$branch$when_2$fun_equals$class_Data`(): Boolean {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_2$fun_equals$class_Data`
         }
         var state = `State$Boolean$branch$when_2$fun_equals$class_Data`
         if (state == null) {
-            state = FeatureFlags.cachedValue("Boolean\$branch\$when-2\$fun-equals\$class-Data", `Boolean$branch$when_2$fun_equals$class_Data`)
+            state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-Data", `Boolean$branch$when_2$fun_equals$class_Data`)
             `State$Boolean$branch$when_2$fun_equals$class_Data` = state
         }
         return state.value
     }
 
     fun `Boolean$branch$when_3$fun_equals$class_Data`(): Boolean {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_3$fun_equals$class_Data`
         }
         var state = `State$Boolean$branch$when_3$fun_equals$class_Data`
         if (state == null) {
-            state = FeatureFlags.cachedValue("Boolean\$branch\$when-3\$fun-equals\$class-Data", `Boolean$branch$when_3$fun_equals$class_Data`)
+            state = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-Data", `Boolean$branch$when_3$fun_equals$class_Data`)
             `State$Boolean$branch$when_3$fun_equals$class_Data` = state
         }
         return state.value
     }
 
     fun `Boolean$branch$when_4$fun_equals$class_Data`(): Boolean {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_4$fun_equals$class_Data`
         }
         var state = `State$Boolean$branch$when_4$fun_equals$class_Data`
         if (state == null) {
-            state = FeatureFlags.cachedValue("Boolean\$branch\$when-4\$fun-equals\$class-Data", `Boolean$branch$when_4$fun_equals$class_Data`)
+            state = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-Data", `Boolean$branch$when_4$fun_equals$class_Data`)
             `State$Boolean$branch$when_4$fun_equals$class_Data` = state
         }
         return state.value
     }
 
     fun `Boolean$branch$when_5$fun_equals$class_Data`(): Boolean {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_5$fun_equals$class_Data`
         }
         var state = `State$Boolean$branch$when_5$fun_equals$class_Data`
         if (state == null) {
-            state = FeatureFlags.cachedValue("Boolean\$branch\$when-5\$fun-equals\$class-Data", `Boolean$branch$when_5$fun_equals$class_Data`)
+            state = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-Data", `Boolean$branch$when_5$fun_equals$class_Data`)
             `State$Boolean$branch$when_5$fun_equals$class_Data` = state
         }
         return state.value
     }
 
     fun `Boolean$branch$when_6$fun_equals$class_Data`(): Boolean {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when_6$fun_equals$class_Data`
         }
         var state = `State$Boolean$branch$when_6$fun_equals$class_Data`
         if (state == null) {
-            state = FeatureFlags.cachedValue("Boolean\$branch\$when-6\$fun-equals\$class-Data", `Boolean$branch$when_6$fun_equals$class_Data`)
+            state = liveLiteral("Boolean\$branch\$when-6\$fun-equals\$class-Data", `Boolean$branch$when_6$fun_equals$class_Data`)
             `State$Boolean$branch$when_6$fun_equals$class_Data` = state
         }
         return state.value
     }
 
     fun `Boolean$fun_equals$class_Data`(): Boolean {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$fun_equals$class_Data`
         }
         var state = `State$Boolean$fun_equals$class_Data`
         if (state == null) {
-            state = FeatureFlags.cachedValue("Boolean\$fun-equals\$class-Data", `Boolean$fun_equals$class_Data`)
+            state = liveLiteral("Boolean\$fun-equals\$class-Data", `Boolean$fun_equals$class_Data`)
             `State$Boolean$fun_equals$class_Data` = state
         }
         return state.value
@@ -207,14 +210,14 @@ object `LiveLiterals$DataKt` {
      * used; it then changes every hash computed after that, not just the hashes of new objects.
      */
     fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Data`(): Int {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Data`
         }
         var state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Data`
         if (state == null) {
             // The key is split across two lines only because of its length; the second argument is
             // still this literal's own default field.
-            state = FeatureFlags.cachedValue("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Data",
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Data",
                     `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Data`)
             `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Data` = state
         }
@@ -222,12 +225,12 @@ object `LiveLiterals$DataKt` {
     }
 
     fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Data`(): Int {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Data`
         }
         var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Data`
         if (state == null) {
-            state = FeatureFlags.cachedValue("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-Data",
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-Data",
                     `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Data`)
             `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Data` = state
         }
@@ -235,12 +238,12 @@ object `LiveLiterals$DataKt` {
     }
 
     fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_Data`(): Int {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_Data`
         }
         var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_Data`
         if (state == null) {
-            state = FeatureFlags.cachedValue("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-Data",
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-Data",
                     `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_Data`)
             `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_Data` = state
         }
@@ -248,12 +251,12 @@ object `LiveLiterals$DataKt` {
     }
 
     fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_Data`(): Int {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_Data`
         }
         var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_Data`
         if (state == null) {
-            state = FeatureFlags.cachedValue("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-Data",
+            state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-Data",
                     `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_Data`)
             `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_Data` = state
         }
@@ -265,12 +268,12 @@ object `LiveLiterals$DataKt` {
      * accessors to the four multiply-and-add steps and val_result to the starting value.
      */
     fun `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Data`(): Int {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Data`
         }
         var state = `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Data`
         if (state == null) {
-            state = FeatureFlags.cachedValue("Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-Data",
+            state = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-Data",
                     `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Data`)
             `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Data` = state
         }
@@ -278,12 +281,12 @@ object `LiveLiterals$DataKt` {
     }
 
     fun `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_Data`(): Int {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_Data`
         }
         var state = `State$Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_Data`
         if (state == null) {
-            state = FeatureFlags.cachedValue("Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-Data",
+            state = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-Data",
                     `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_Data`)
             `State$Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_Data` = state
         }
@@ -291,12 +294,12 @@ object `LiveLiterals$DataKt` {
     }
 
     fun `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_Data`(): Int {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_Data`
         }
         var state = `State$Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_Data`
         if (state == null) {
-            state = FeatureFlags.cachedValue("Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-Data",
+            state = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-Data",
                     `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_Data`)
             `State$Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_Data` = state
         }
@@ -304,12 +307,12 @@ object `LiveLiterals$DataKt` {
     }
 
     fun `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_Data`(): Int {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_Data`
         }
         var state = `State$Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_Data`
         if (state == null) {
-            state = FeatureFlags.cachedValue("Int\$branch\$when\$arg-0\$call-plus\$set-result-3\$fun-hashCode\$class-Data",
+            state = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-3\$fun-hashCode\$class-Data",
                     `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_Data`)
             `State$Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_Data` = state
         }
@@ -321,12 +324,12 @@ object `LiveLiterals$DataKt` {
      * whose field hash is h, the result is 0 * 31 + h, which is h.
      */
     fun `Int$branch$when$val_result$fun_hashCode$class_Data`(): Int {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$branch$when$val_result$fun_hashCode$class_Data`
         }
         var state = `State$Int$branch$when$val_result$fun_hashCode$class_Data`
         if (state == null) {
-            state = FeatureFlags.cachedValue("Int\$branch\$when\$val-result\$fun-hashCode\$class-Data",
+            state = liveLiteral("Int\$branch\$when\$val-result\$fun-hashCode\$class-Data",
                     `Int$branch$when$val_result$fun_hashCode$class_Data`)
             `State$Int$branch$when$val_result$fun_hashCode$class_Data` = state
         }
@@ -337,12 +340,12 @@ object `LiveLiterals$DataKt` {
      * Unlike the other accessors, this key names only the class and no function in it.
      */
     fun `Int$class_Data`(): Int {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class_Data`
         }
         var state = `State$Int$class_Data`
         if (state == null) {
-            state = FeatureFlags.cachedValue("Int\$class-Data", `Int$class_Data`)
+            state = liveLiteral("Int\$class-Data", `Int$class_Data`)
             `State$Int$class_Data` = state
         }
         return state.value
@@ -353,24 +356,24 @@ object `LiveLiterals$DataKt` {
      * in the order given above.
      */
     fun `String$0$str$fun_toString$class_Data`(): String {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$0$str$fun_toString$class_Data`
         }
         var state = `State$String$0$str$fun_toString$class_Data`
         if (state == null) {
-            state = FeatureFlags.cachedValue("String\$0\$str\$fun-toString\$class-Data", `String$0$str$fun_toString$class_Data`)
+            state = liveLiteral("String\$0\$str\$fun-toString\$class-Data", `String$0$str$fun_toString$class_Data`)
             `State$String$0$str$fun_toString$class_Data` = state
         }
         return state.value
     }
 
     fun `String$1$str$fun_toString$class_Data`(): String {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$1$str$fun_toString$class_Data`
         }
         var state = `State$String$1$str$fun_toString$class_Data`
         if (state == null) {
-            state = FeatureFlags.cachedValue("String\$1\$str\$fun-toString\$class-Data", `String$1$str$fun_toString$class_Data`)
+            state = liveLiteral("String\$1\$str\$fun-toString\$class-Data", `String$1$str$fun_toString$class_Data`)
             `State$String$1$str$fun_toString$class_Data` = state
         }
         return state.value
@@ -381,36 +384,36 @@ object `LiveLiterals$DataKt` {
      * not set the order of the output.
      */
     fun `String$10$str$fun_toString$class_Data`(): String {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$10$str$fun_toString$class_Data`
         }
         var state = `State$String$10$str$fun_toString$class_Data`
         if (state == null) {
-            state = FeatureFlags.cachedValue("String\$10\$str\$fun-toString\$class-Data", `String$10$str$fun_toString$class_Data`)
+            state = liveLiteral("String\$10\$str\$fun-toString\$class-Data", `String$10$str$fun_toString$class_Data`)
             `State$String$10$str$fun_toString$class_Data` = state
         }
         return state.value
     }
 
     fun `String$12$str$fun_toString$class_Data`(): String {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$12$str$fun_toString$class_Data`
         }
         var state = `State$String$12$str$fun_toString$class_Data`
         if (state == null) {
-            state = FeatureFlags.cachedValue("String\$12\$str\$fun-toString\$class-Data", `String$12$str$fun_toString$class_Data`)
+            state = liveLiteral("String\$12\$str\$fun-toString\$class-Data", `String$12$str$fun_toString$class_Data`)
             `State$String$12$str$fun_toString$class_Data` = state
         }
         return state.value
     }
 
     fun `String$13$str$fun_toString$class_Data`(): String {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$13$str$fun_toString$class_Data`
         }
         var state = `State$String$13$str$fun_toString$class_Data`
         if (state == null) {
-            state = FeatureFlags.cachedValue("String\$13\$str\$fun-toString\$class-Data", `String$13$str$fun_toString$class_Data`)
+            state = liveLiteral("String\$13\$str\$fun-toString\$class-Data", `String$13$str$fun_toString$class_Data`)
             `State$String$13$str$fun_toString$class_Data` = state
         }
         return state.value
@@ -420,72 +423,72 @@ object `LiveLiterals$DataKt` {
      * This last piece closes the parenthesis opened by "Data(".
      */
     fun `String$15$str$fun_toString$class_Data`(): String {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$15$str$fun_toString$class_Data`
         }
         var state = `State$String$15$str$fun_toString$class_Data`
         if (state == null) {
-            state = FeatureFlags.cachedValue("String\$15\$str\$fun-toString\$class-Data", `String$15$str$fun_toString$class_Data`)
+            state = liveLiteral("String\$15\$str\$fun-toString\$class-Data", `String$15$str$fun_toString$class_Data`)
             `State$String$15$str$fun_toString$class_Data` = state
         }
         return state.value
     }
 
     fun `String$3$str$fun_toString$class_Data`(): String {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$3$str$fun_toString$class_Data`
         }
         var state = `State$String$3$str$fun_toString$class_Data`
         if (state == null) {
-            state = FeatureFlags.cachedValue("String\$3\$str\$fun-toString\$class-Data", `String$3$str$fun_toString$class_Data`)
+            state = liveLiteral("String\$3\$str\$fun-toString\$class-Data", `String$3$str$fun_toString$class_Data`)
             `State$String$3$str$fun_toString$class_Data` = state
         }
         return state.value
     }
 
     fun `String$4$str$fun_toString$class_Data`(): String {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$4$str$fun_toString$class_Data`
         }
         var state = `State$String$4$str$fun_toString$class_Data`
         if (state == null) {
-            state = FeatureFlags.cachedValue("String\$4\$str\$fun-toString\$class-Data", `String$4$str$fun_toString$class_Data`)
+            state = liveLiteral("String\$4\$str\$fun-toString\$class-Data", `String$4$str$fun_toString$class_Data`)
             `State$String$4$str$fun_toString$class_Data` = state
         }
         return state.value
     }
 
     fun `String$6$str$fun_toString$class_Data`(): String {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$6$str$fun_toString$class_Data`
         }
         var state = `State$String$6$str$fun_toString$class_Data`
         if (state == null) {
-            state = FeatureFlags.cachedValue("String\$6\$str\$fun-toString\$class-Data", `String$6$str$fun_toString$class_Data`)
+            state = liveLiteral("String\$6\$str\$fun-toString\$class-Data", `String$6$str$fun_toString$class_Data`)
             `State$String$6$str$fun_toString$class_Data` = state
         }
         return state.value
     }
 
     fun `String$7$str$fun_toString$class_Data`(): String {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$7$str$fun_toString$class_Data`
         }
         var state = `State$String$7$str$fun_toString$class_Data`
         if (state == null) {
-            state = FeatureFlags.cachedValue("String\$7\$str\$fun-toString\$class-Data", `String$7$str$fun_toString$class_Data`)
+            state = liveLiteral("String\$7\$str\$fun-toString\$class-Data", `String$7$str$fun_toString$class_Data`)
             `State$String$7$str$fun_toString$class_Data` = state
         }
         return state.value
     }
 
     fun `String$9$str$fun_toString$class_Data`(): String {
-        if (!FeatureFlags.isEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$9$str$fun_toString$class_Data`
         }
         var state = `State$String$9$str$fun_toString$class_Data`
         if (state == null) {
-            state = FeatureFlags.cachedValue("String\$9\$str\$fun-toString\$class-Data", `String$9$str$fun_toString$class_Data`)
+            state = liveLiteral("String\$9\$str\$fun-toString\$class-Data", `String$9$str$fun_toString$class_Data`)
             `State$String$9$str$fun_toString$class_Data` = state
         }
         return state.value

@@ -1,7 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.bramevia.planner.kotlin.model.api.vendordetail.reviewDetail
 
-import b0.CachedValue
-import i0.FeatureFlags
+import androidx.compose.runtime.State as CachedValue
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 // Literals of Flags; while live editing is enabled each value is read from a state looked up by its key.
 object `LiveLiterals$FlagsKt` {
@@ -75,7 +78,7 @@ object `LiveLiterals$FlagsKt` {
     fun `Boolean$branch$when$fun_equals$class_Flags`(): Boolean {
         // When live editing is off, the plain field is returned and no state is ever created, so
         // the cache below stays null.
-        if (!FeatureFlags.isEnabled()) return equalsWhenBranch
+        if (!isLiveLiteralsEnabled) return equalsWhenBranch
         // The cache is read once into a local so that the null check and the use see the same
         // reference.
         val cached = equalsWhenBranchCache
@@ -84,7 +87,7 @@ object `LiveLiterals$FlagsKt` {
         return (if (cached == null) {
             // The field is only the seed for the new state. Once the cache is set, changing the
             // field has no effect while live editing is on.
-            val created = FeatureFlags.liveState(
+            val created = liveLiteral(
                 "Boolean\$branch\$when\$fun-equals\$class-Flags",
                 equalsWhenBranch
             )
@@ -96,10 +99,10 @@ object `LiveLiterals$FlagsKt` {
     }
 
     fun `Boolean$branch$when_1$fun_equals$class_Flags`(): Boolean {
-        if (!FeatureFlags.isEnabled()) return equalsWhenBranch1
+        if (!isLiveLiteralsEnabled) return equalsWhenBranch1
         val cached = equalsWhenBranch1Cache
         return (if (cached == null) {
-            val created = FeatureFlags.liveState(
+            val created = liveLiteral(
                 "Boolean\$branch\$when-1\$fun-equals\$class-Flags",
                 equalsWhenBranch1
             )
@@ -111,10 +114,10 @@ object `LiveLiterals$FlagsKt` {
     }
 
     fun `Boolean$branch$when_2$fun_equals$class_Flags`(): Boolean {
-        if (!FeatureFlags.isEnabled()) return equalsWhenBranch2
+        if (!isLiveLiteralsEnabled) return equalsWhenBranch2
         val cached = equalsWhenBranch2Cache
         return (if (cached == null) {
-            val created = FeatureFlags.liveState(
+            val created = liveLiteral(
                 "Boolean\$branch\$when-2\$fun-equals\$class-Flags",
                 equalsWhenBranch2
             )
@@ -126,10 +129,10 @@ object `LiveLiterals$FlagsKt` {
     }
 
     fun `Boolean$branch$when_3$fun_equals$class_Flags`(): Boolean {
-        if (!FeatureFlags.isEnabled()) return equalsWhenBranch3
+        if (!isLiveLiteralsEnabled) return equalsWhenBranch3
         val cached = equalsWhenBranch3Cache
         return (if (cached == null) {
-            val created = FeatureFlags.liveState(
+            val created = liveLiteral(
                 "Boolean\$branch\$when-3\$fun-equals\$class-Flags",
                 equalsWhenBranch3
             )
@@ -141,10 +144,10 @@ object `LiveLiterals$FlagsKt` {
     }
 
     fun `Boolean$branch$when_4$fun_equals$class_Flags`(): Boolean {
-        if (!FeatureFlags.isEnabled()) return equalsWhenBranch4
+        if (!isLiveLiteralsEnabled) return equalsWhenBranch4
         val cached = equalsWhenBranch4Cache
         return (if (cached == null) {
-            val created = FeatureFlags.liveState(
+            val created = liveLiteral(
                 "Boolean\$branch\$when-4\$fun-equals\$class-Flags",
                 equalsWhenBranch4
             )
@@ -160,10 +163,10 @@ object `LiveLiterals$FlagsKt` {
      * any field is checked.
      */
     fun `Boolean$fun_equals$class_Flags`(): Boolean {
-        if (!FeatureFlags.isEnabled()) return equals
+        if (!isLiveLiteralsEnabled) return equals
         val cached = equalsCache
         return (if (cached == null) {
-            val created = FeatureFlags.liveState(
+            val created = liveLiteral(
                 "Boolean\$fun-equals\$class-Flags",
                 equals
             )
@@ -179,10 +182,10 @@ object `LiveLiterals$FlagsKt` {
      * below, so each can be edited on its own.
      */
     fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Flags`(): Int {
-        if (!FeatureFlags.isEnabled()) return hashCodeMultiplier
+        if (!isLiveLiteralsEnabled) return hashCodeMultiplier
         val cached = hashCodeMultiplierCache
         return (if (cached == null) {
-            val created = FeatureFlags.liveState(
+            val created = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Flags",
                 hashCodeMultiplier
             )
@@ -194,10 +197,10 @@ object `LiveLiterals$FlagsKt` {
     }
 
     fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Flags`(): Int {
-        if (!FeatureFlags.isEnabled()) return hashCodeMultiplier1
+        if (!isLiveLiteralsEnabled) return hashCodeMultiplier1
         val cached = hashCodeMultiplier1Cache
         return (if (cached == null) {
-            val created = FeatureFlags.liveState(
+            val created = liveLiteral(
                 "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-Flags",
                 hashCodeMultiplier1
             )
@@ -213,10 +216,10 @@ object `LiveLiterals$FlagsKt` {
      * the second branch's value so each can be edited on its own.
      */
     fun `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Flags`(): Int {
-        if (!FeatureFlags.isEnabled()) return hashCodeWhenArg
+        if (!isLiveLiteralsEnabled) return hashCodeWhenArg
         val cached = hashCodeWhenArgCache
         return (if (cached == null) {
-            val created = FeatureFlags.liveState(
+            val created = liveLiteral(
                 "Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-Flags",
                 hashCodeWhenArg
             )
@@ -228,10 +231,10 @@ object `LiveLiterals$FlagsKt` {
     }
 
     fun `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_Flags`(): Int {
-        if (!FeatureFlags.isEnabled()) return hashCodeWhenArg1
+        if (!isLiveLiteralsEnabled) return hashCodeWhenArg1
         val cached = hashCodeWhenArg1Cache
         return (if (cached == null) {
-            val created = FeatureFlags.liveState(
+            val created = liveLiteral(
                 "Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-Flags",
                 hashCodeWhenArg1
             )
@@ -246,10 +249,10 @@ object `LiveLiterals$FlagsKt` {
      * This is the starting value of the hash result in its branch, seeded with 0.
      */
     fun `Int$branch$when$val_result$fun_hashCode$class_Flags`(): Int {
-        if (!FeatureFlags.isEnabled()) return hashCodeWhenVal
+        if (!isLiveLiteralsEnabled) return hashCodeWhenVal
         val cached = hashCodeWhenValCache
         return (if (cached == null) {
-            val created = FeatureFlags.liveState(
+            val created = liveLiteral(
                 "Int\$branch\$when\$val-result\$fun-hashCode\$class-Flags",
                 hashCodeWhenVal
             )
@@ -265,10 +268,10 @@ object `LiveLiterals$FlagsKt` {
      * defaults below.
      */
     fun `Int$class_Flags`(): Int {
-        if (!FeatureFlags.isEnabled()) return flagsInt
+        if (!isLiveLiteralsEnabled) return flagsInt
         val cached = flagsIntCache
         return (if (cached == null) {
-            val created = FeatureFlags.liveState(
+            val created = liveLiteral(
                 "Int\$class-Flags",
                 flagsInt
             )
@@ -284,10 +287,10 @@ object `LiveLiterals$FlagsKt` {
      * affect the other.
      */
     fun `Int$param_hideReviews$class_Flags`(): Int {
-        if (!FeatureFlags.isEnabled()) return hideReviewsParam
+        if (!isLiveLiteralsEnabled) return hideReviewsParam
         val cached = hideReviewsParamCache
         return (if (cached == null) {
-            val created = FeatureFlags.liveState(
+            val created = liveLiteral(
                 "Int\$param-hideReviews\$class-Flags",
                 hideReviewsParam
             )
@@ -299,10 +302,10 @@ object `LiveLiterals$FlagsKt` {
     }
 
     fun `Int$param_status$class_Flags`(): Int {
-        if (!FeatureFlags.isEnabled()) return statusParam
+        if (!isLiveLiteralsEnabled) return statusParam
         val cached = statusParamCache
         return (if (cached == null) {
-            val created = FeatureFlags.liveState(
+            val created = liveLiteral(
                 "Int\$param-status\$class-Flags",
                 statusParam
             )
@@ -317,10 +320,10 @@ object `LiveLiterals$FlagsKt` {
      * The opening text of toString. Its index 0 in the key marks its place in the built string.
      */
     fun `String$0$str$fun_toString$class_Flags`(): String {
-        if (!FeatureFlags.isEnabled()) return toStringPrefix
+        if (!isLiveLiteralsEnabled) return toStringPrefix
         val cached = toStringPrefixCache
         return (if (cached == null) {
-            val created = FeatureFlags.liveState(
+            val created = liveLiteral(
                 "String\$0\$str\$fun-toString\$class-Flags",
                 toStringPrefix
             )
@@ -332,10 +335,10 @@ object `LiveLiterals$FlagsKt` {
     }
 
     fun `String$1$str$fun_toString$class_Flags`(): String {
-        if (!FeatureFlags.isEnabled()) return toStringStatusLabel
+        if (!isLiveLiteralsEnabled) return toStringStatusLabel
         val cached = toStringStatusLabelCache
         return (if (cached == null) {
-            val created = FeatureFlags.liveState(
+            val created = liveLiteral(
                 "String\$1\$str\$fun-toString\$class-Flags",
                 toStringStatusLabel
             )
@@ -350,10 +353,10 @@ object `LiveLiterals$FlagsKt` {
      * The first separator follows the status value.
      */
     fun `String$3$str$fun_toString$class_Flags`(): String {
-        if (!FeatureFlags.isEnabled()) return toStringSeparator1
+        if (!isLiveLiteralsEnabled) return toStringSeparator1
         val cached = toStringSeparator1Cache
         return (if (cached == null) {
-            val created = FeatureFlags.liveState(
+            val created = liveLiteral(
                 "String\$3\$str\$fun-toString\$class-Flags",
                 toStringSeparator1
             )
@@ -365,10 +368,10 @@ object `LiveLiterals$FlagsKt` {
     }
 
     fun `String$4$str$fun_toString$class_Flags`(): String {
-        if (!FeatureFlags.isEnabled()) return toStringMaskLabel
+        if (!isLiveLiteralsEnabled) return toStringMaskLabel
         val cached = toStringMaskLabelCache
         return (if (cached == null) {
-            val created = FeatureFlags.liveState(
+            val created = liveLiteral(
                 "String\$4\$str\$fun-toString\$class-Flags",
                 toStringMaskLabel
             )
@@ -383,10 +386,10 @@ object `LiveLiterals$FlagsKt` {
      * The second separator follows the mask value and comes before the hide label.
      */
     fun `String$6$str$fun_toString$class_Flags`(): String {
-        if (!FeatureFlags.isEnabled()) return toStringSeparator2
+        if (!isLiveLiteralsEnabled) return toStringSeparator2
         val cached = toStringSeparator2Cache
         return (if (cached == null) {
-            val created = FeatureFlags.liveState(
+            val created = liveLiteral(
                 "String\$6\$str\$fun-toString\$class-Flags",
                 toStringSeparator2
             )
@@ -398,10 +401,10 @@ object `LiveLiterals$FlagsKt` {
     }
 
     fun `String$7$str$fun_toString$class_Flags`(): String {
-        if (!FeatureFlags.isEnabled()) return toStringHideLabel
+        if (!isLiveLiteralsEnabled) return toStringHideLabel
         val cached = toStringHideLabelCache
         return (if (cached == null) {
-            val created = FeatureFlags.liveState(
+            val created = liveLiteral(
                 "String\$7\$str\$fun-toString\$class-Flags",
                 toStringHideLabel
             )
@@ -416,10 +419,10 @@ object `LiveLiterals$FlagsKt` {
      * The closing text, index 9, is the last piece appended.
      */
     fun `String$9$str$fun_toString$class_Flags`(): String {
-        if (!FeatureFlags.isEnabled()) return toStringSuffix
+        if (!isLiveLiteralsEnabled) return toStringSuffix
         val cached = toStringSuffixCache
         return (if (cached == null) {
-            val created = FeatureFlags.liveState(
+            val created = liveLiteral(
                 "String\$9\$str\$fun-toString\$class-Flags",
                 toStringSuffix
             )

@@ -1,7 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.bramevia.planner.kotlin.model.api.vendordetail.enquiry.venue
 
-import b0.CachedValue
-import i0.FeatureFlags
+import androidx.compose.runtime.State as CachedValue
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 /**
  * Literal values used by Data's equals, hashCode and toString. When live
@@ -124,84 +127,84 @@ object `LiveLiterals$DataKt` {
    * fetched earlier is reused.
    */
   fun `Boolean$branch$when$fun_equals$class_Data`(): Boolean {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return `booleanBranchWhen$funEquals$classData$cmp`
+    if (!isLiveLiteralsEnabled) return `booleanBranchWhen$funEquals$classData$cmp`
     var state = `State$Boolean$branch$when$fun_equals$class_Data`
     if (state == null) {
       // The key uses hyphens where the accessor name uses underscores. It must match exactly what
       // FeatureFlags holds for this literal, or a separate state is created for it.
-      state = FeatureFlags.getState("Boolean\$branch\$when\$fun-equals\$class-Data", `booleanBranchWhen$funEquals$classData$cmp`)
+      state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-Data", `booleanBranchWhen$funEquals$classData$cmp`)
       `State$Boolean$branch$when$fun_equals$class_Data` = state
     }
     return state.value
   }
 
   fun `Boolean$branch$when_1$fun_equals$class_Data`(): Boolean {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return `booleanBranchWhen1$funEquals$classData$cmp`
+    if (!isLiveLiteralsEnabled) return `booleanBranchWhen1$funEquals$classData$cmp`
     var state = `State$Boolean$branch$when_1$fun_equals$class_Data`
     if (state == null) {
       // The suffix "-1" identifies the second branch. Each branch needs a distinct key so that
       // every literal gets its own state.
-      state = FeatureFlags.getState("Boolean\$branch\$when-1\$fun-equals\$class-Data", `booleanBranchWhen1$funEquals$classData$cmp`)
+      state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-Data", `booleanBranchWhen1$funEquals$classData$cmp`)
       `State$Boolean$branch$when_1$fun_equals$class_Data` = state
     }
     return state.value
   }
 
   fun `Boolean$branch$when_2$fun_equals$class_Data`(): Boolean {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return `booleanBranchWhen2$funEquals$classData$cmp`
+    if (!isLiveLiteralsEnabled) return `booleanBranchWhen2$funEquals$classData$cmp`
     var state = `State$Boolean$branch$when_2$fun_equals$class_Data`
     if (state == null) {
-      state = FeatureFlags.getState("Boolean\$branch\$when-2\$fun-equals\$class-Data", `booleanBranchWhen2$funEquals$classData$cmp`)
+      state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-Data", `booleanBranchWhen2$funEquals$classData$cmp`)
       `State$Boolean$branch$when_2$fun_equals$class_Data` = state
     }
     return state.value
   }
 
   fun `Boolean$branch$when_3$fun_equals$class_Data`(): Boolean {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return `booleanBranchWhen3$funEquals$classData$cmp`
+    if (!isLiveLiteralsEnabled) return `booleanBranchWhen3$funEquals$classData$cmp`
     var state = `State$Boolean$branch$when_3$fun_equals$class_Data`
     if (state == null) {
-      state = FeatureFlags.getState("Boolean\$branch\$when-3\$fun-equals\$class-Data", `booleanBranchWhen3$funEquals$classData$cmp`)
+      state = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-Data", `booleanBranchWhen3$funEquals$classData$cmp`)
       `State$Boolean$branch$when_3$fun_equals$class_Data` = state
     }
     return state.value
   }
 
   fun `Boolean$branch$when_4$fun_equals$class_Data`(): Boolean {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return `booleanBranchWhen4$funEquals$classData$cmp`
+    if (!isLiveLiteralsEnabled) return `booleanBranchWhen4$funEquals$classData$cmp`
     var state = `State$Boolean$branch$when_4$fun_equals$class_Data`
     if (state == null) {
-      state = FeatureFlags.getState("Boolean\$branch\$when-4\$fun-equals\$class-Data", `booleanBranchWhen4$funEquals$classData$cmp`)
+      state = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-Data", `booleanBranchWhen4$funEquals$classData$cmp`)
       `State$Boolean$branch$when_4$fun_equals$class_Data` = state
     }
     return state.value
   }
 
   fun `Boolean$branch$when_5$fun_equals$class_Data`(): Boolean {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return `booleanBranchWhen5$funEquals$classData$cmp`
+    if (!isLiveLiteralsEnabled) return `booleanBranchWhen5$funEquals$classData$cmp`
     var state = `State$Boolean$branch$when_5$fun_equals$class_Data`
     if (state == null) {
-      state = FeatureFlags.getState("Boolean\$branch\$when-5\$fun-equals\$class-Data", `booleanBranchWhen5$funEquals$classData$cmp`)
+      state = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-Data", `booleanBranchWhen5$funEquals$classData$cmp`)
       `State$Boolean$branch$when_5$fun_equals$class_Data` = state
     }
     return state.value
   }
 
   fun `Boolean$branch$when_6$fun_equals$class_Data`(): Boolean {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return `booleanBranchWhen6$funEquals$classData$cmp`
+    if (!isLiveLiteralsEnabled) return `booleanBranchWhen6$funEquals$classData$cmp`
     var state = `State$Boolean$branch$when_6$fun_equals$class_Data`
     if (state == null) {
-      state = FeatureFlags.getState("Boolean\$branch\$when-6\$fun-equals\$class-Data", `booleanBranchWhen6$funEquals$classData$cmp`)
+      state = liveLiteral("Boolean\$branch\$when-6\$fun-equals\$class-Data", `booleanBranchWhen6$funEquals$classData$cmp`)
       `State$Boolean$branch$when_6$fun_equals$class_Data` = state
     }
     return state.value
   }
 
   fun `Boolean$branch$when_7$fun_equals$class_Data`(): Boolean {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return `booleanBranchWhen7$funEquals$classData$cmp`
+    if (!isLiveLiteralsEnabled) return `booleanBranchWhen7$funEquals$classData$cmp`
     var state = `State$Boolean$branch$when_7$fun_equals$class_Data`
     if (state == null) {
-      state = FeatureFlags.getState("Boolean\$branch\$when-7\$fun-equals\$class-Data", `booleanBranchWhen7$funEquals$classData$cmp`)
+      state = liveLiteral("Boolean\$branch\$when-7\$fun-equals\$class-Data", `booleanBranchWhen7$funEquals$classData$cmp`)
       `State$Boolean$branch$when_7$fun_equals$class_Data` = state
     }
     return state.value
@@ -212,10 +215,10 @@ object `LiveLiterals$DataKt` {
    * state with the branch literals.
    */
   fun `Boolean$fun_equals$class_Data`(): Boolean {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return `boolean$funEquals$classData`
+    if (!isLiveLiteralsEnabled) return `boolean$funEquals$classData`
     var state = `State$Boolean$fun_equals$class_Data`
     if (state == null) {
-      state = FeatureFlags.getState("Boolean\$fun-equals\$class-Data", `boolean$funEquals$classData`)
+      state = liveLiteral("Boolean\$fun-equals\$class-Data", `boolean$funEquals$classData`)
       `State$Boolean$fun_equals$class_Data` = state
     }
     return state.value
@@ -226,50 +229,50 @@ object `LiveLiterals$DataKt` {
    * the later steps, and each can be changed independently.
    */
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return `int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Data`
+    if (!isLiveLiteralsEnabled) return `int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Data`
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Data`
     if (state == null) {
-      state = FeatureFlags.getState("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Data", `int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Data`)
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Data", `int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-Data`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Data` = state
     }
     return state.value
   }
 
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return `int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Data`
+    if (!isLiveLiteralsEnabled) return `int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Data`
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Data`
     if (state == null) {
-      state = FeatureFlags.getState("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-Data", `int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Data`)
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-Data", `int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-Data`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Data` = state
     }
     return state.value
   }
 
   fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return `int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Data`
+    if (!isLiveLiteralsEnabled) return `int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Data`
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_Data`
     if (state == null) {
-      state = FeatureFlags.getState("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-Data", `int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Data`)
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-Data", `int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-Data`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_Data` = state
     }
     return state.value
   }
 
   fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return `int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-Data`
+    if (!isLiveLiteralsEnabled) return `int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-Data`
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_Data`
     if (state == null) {
-      state = FeatureFlags.getState("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-Data", `int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-Data`)
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-Data", `int$arg-0$call-times$$this$call-plus$set-result-3$fun-hashCode$class-Data`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_Data` = state
     }
     return state.value
   }
 
   fun `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return `int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-Data`
+    if (!isLiveLiteralsEnabled) return `int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-Data`
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_Data`
     if (state == null) {
-      state = FeatureFlags.getState("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-Data", `int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-Data`)
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-Data", `int$arg-0$call-times$$this$call-plus$set-result-4$fun-hashCode$class-Data`)
       `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_Data` = state
     }
     return state.value
@@ -280,50 +283,50 @@ object `LiveLiterals$DataKt` {
    * multiplier of that step.
    */
   fun `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return `int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-Data`
+    if (!isLiveLiteralsEnabled) return `int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-Data`
     var state = `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Data`
     if (state == null) {
-      state = FeatureFlags.getState("Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-Data", `int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-Data`)
+      state = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-Data", `int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-Data`)
       `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Data` = state
     }
     return state.value
   }
 
   fun `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return `int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-Data`
+    if (!isLiveLiteralsEnabled) return `int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-Data`
     var state = `State$Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_Data`
     if (state == null) {
-      state = FeatureFlags.getState("Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-Data", `int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-Data`)
+      state = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-Data", `int$branch$when$arg-0$call-plus$set-result-1$fun-hashCode$class-Data`)
       `State$Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_Data` = state
     }
     return state.value
   }
 
   fun `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return `int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-Data`
+    if (!isLiveLiteralsEnabled) return `int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-Data`
     var state = `State$Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_Data`
     if (state == null) {
-      state = FeatureFlags.getState("Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-Data", `int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-Data`)
+      state = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-Data", `int$branch$when$arg-0$call-plus$set-result-2$fun-hashCode$class-Data`)
       `State$Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_Data` = state
     }
     return state.value
   }
 
   fun `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return `int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-Data`
+    if (!isLiveLiteralsEnabled) return `int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-Data`
     var state = `State$Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_Data`
     if (state == null) {
-      state = FeatureFlags.getState("Int\$branch\$when\$arg-0\$call-plus\$set-result-3\$fun-hashCode\$class-Data", `int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-Data`)
+      state = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-3\$fun-hashCode\$class-Data", `int$branch$when$arg-0$call-plus$set-result-3$fun-hashCode$class-Data`)
       `State$Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_Data` = state
     }
     return state.value
   }
 
   fun `Int$branch$when$arg_0$call_plus$set_result_4$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return `int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-Data`
+    if (!isLiveLiteralsEnabled) return `int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-Data`
     var state = `State$Int$branch$when$arg_0$call_plus$set_result_4$fun_hashCode$class_Data`
     if (state == null) {
-      state = FeatureFlags.getState("Int\$branch\$when\$arg-0\$call-plus\$set-result-4\$fun-hashCode\$class-Data", `int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-Data`)
+      state = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-4\$fun-hashCode\$class-Data", `int$branch$when$arg-0$call-plus$set-result-4$fun-hashCode$class-Data`)
       `State$Int$branch$when$arg_0$call_plus$set_result_4$fun_hashCode$class_Data` = state
     }
     return state.value
@@ -334,10 +337,10 @@ object `LiveLiterals$DataKt` {
    * built on it.
    */
   fun `Int$branch$when$val_result$fun_hashCode$class_Data`(): Int {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return `int$branch$when$val-result$fun-hashCode$class-Data`
+    if (!isLiveLiteralsEnabled) return `int$branch$when$val-result$fun-hashCode$class-Data`
     var state = `State$Int$branch$when$val_result$fun_hashCode$class_Data`
     if (state == null) {
-      state = FeatureFlags.getState("Int\$branch\$when\$val-result\$fun-hashCode\$class-Data", `int$branch$when$val-result$fun-hashCode$class-Data`)
+      state = liveLiteral("Int\$branch\$when\$val-result\$fun-hashCode\$class-Data", `int$branch$when$val-result$fun-hashCode$class-Data`)
       `State$Int$branch$when$val_result$fun_hashCode$class_Data` = state
     }
     return state.value
@@ -347,10 +350,10 @@ object `LiveLiterals$DataKt` {
    * Keyed only by class, with a default of zero.
    */
   fun `Int$class_Data`(): Int {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return `int$class-Data`
+    if (!isLiveLiteralsEnabled) return `int$class-Data`
     var state = `State$Int$class_Data`
     if (state == null) {
-      state = FeatureFlags.getState("Int\$class-Data", `int$class-Data`)
+      state = liveLiteral("Int\$class-Data", `int$class-Data`)
       `State$Int$class_Data` = state
     }
     return state.value
@@ -360,10 +363,10 @@ object `LiveLiterals$DataKt` {
    * The opening piece of toString. The closing piece is index 18.
    */
   fun `String$0$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return `String$0$str$fun-toString$class-Data`
+    if (!isLiveLiteralsEnabled) return `String$0$str$fun-toString$class-Data`
     var state = `State$String$0$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.getState("String\$0\$str\$fun-toString\$class-Data", `String$0$str$fun-toString$class-Data`)
+      state = liveLiteral("String\$0\$str\$fun-toString\$class-Data", `String$0$str$fun-toString$class-Data`)
       `State$String$0$str$fun_toString$class_Data` = state
     }
     return state.value
@@ -374,10 +377,10 @@ object `LiveLiterals$DataKt` {
    * fields.
    */
   fun `String$1$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return `String$1$str$fun-toString$class-Data`
+    if (!isLiveLiteralsEnabled) return `String$1$str$fun-toString$class-Data`
     var state = `State$String$1$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.getState("String\$1\$str\$fun-toString\$class-Data", `String$1$str$fun-toString$class-Data`)
+      state = liveLiteral("String\$1\$str\$fun-toString\$class-Data", `String$1$str$fun-toString$class-Data`)
       `State$String$1$str$fun_toString$class_Data` = state
     }
     return state.value
@@ -387,10 +390,10 @@ object `LiveLiterals$DataKt` {
    * The label at index 10 comes after the separator at index 9.
    */
   fun `String$10$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return `String$10$str$fun-toString$class-Data`
+    if (!isLiveLiteralsEnabled) return `String$10$str$fun-toString$class-Data`
     var state = `State$String$10$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.getState("String\$10\$str\$fun-toString\$class-Data", `String$10$str$fun-toString$class-Data`)
+      state = liveLiteral("String\$10\$str\$fun-toString\$class-Data", `String$10$str$fun-toString$class-Data`)
       `State$String$10$str$fun_toString$class_Data` = state
     }
     return state.value
@@ -401,40 +404,40 @@ object `LiveLiterals$DataKt` {
    * so one can change without affecting the others.
    */
   fun `String$12$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return `String$12$str$fun-toString$class-Data`
+    if (!isLiveLiteralsEnabled) return `String$12$str$fun-toString$class-Data`
     var state = `State$String$12$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.getState("String\$12\$str\$fun-toString\$class-Data", `String$12$str$fun-toString$class-Data`)
+      state = liveLiteral("String\$12\$str\$fun-toString\$class-Data", `String$12$str$fun-toString$class-Data`)
       `State$String$12$str$fun_toString$class_Data` = state
     }
     return state.value
   }
 
   fun `String$13$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return `String$13$str$fun-toString$class-Data`
+    if (!isLiveLiteralsEnabled) return `String$13$str$fun-toString$class-Data`
     var state = `State$String$13$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.getState("String\$13\$str\$fun-toString\$class-Data", `String$13$str$fun-toString$class-Data`)
+      state = liveLiteral("String\$13\$str\$fun-toString\$class-Data", `String$13$str$fun-toString$class-Data`)
       `State$String$13$str$fun_toString$class_Data` = state
     }
     return state.value
   }
 
   fun `String$15$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return `String$15$str$fun-toString$class-Data`
+    if (!isLiveLiteralsEnabled) return `String$15$str$fun-toString$class-Data`
     var state = `State$String$15$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.getState("String\$15\$str\$fun-toString\$class-Data", `String$15$str$fun-toString$class-Data`)
+      state = liveLiteral("String\$15\$str\$fun-toString\$class-Data", `String$15$str$fun-toString$class-Data`)
       `State$String$15$str$fun_toString$class_Data` = state
     }
     return state.value
   }
 
   fun `String$16$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return `String$16$str$fun-toString$class-Data`
+    if (!isLiveLiteralsEnabled) return `String$16$str$fun-toString$class-Data`
     var state = `State$String$16$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.getState("String\$16\$str\$fun-toString\$class-Data", `String$16$str$fun-toString$class-Data`)
+      state = liveLiteral("String\$16\$str\$fun-toString\$class-Data", `String$16$str$fun-toString$class-Data`)
       `State$String$16$str$fun_toString$class_Data` = state
     }
     return state.value
@@ -444,60 +447,60 @@ object `LiveLiterals$DataKt` {
    * The closing piece of toString. If it is removed, the output no longer ends with ")".
    */
   fun `String$18$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return `String$18$str$fun-toString$class-Data`
+    if (!isLiveLiteralsEnabled) return `String$18$str$fun-toString$class-Data`
     var state = `State$String$18$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.getState("String\$18\$str\$fun-toString\$class-Data", `String$18$str$fun-toString$class-Data`)
+      state = liveLiteral("String\$18\$str\$fun-toString\$class-Data", `String$18$str$fun-toString$class-Data`)
       `State$String$18$str$fun_toString$class_Data` = state
     }
     return state.value
   }
 
   fun `String$3$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return `String$3$str$fun-toString$class-Data`
+    if (!isLiveLiteralsEnabled) return `String$3$str$fun-toString$class-Data`
     var state = `State$String$3$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.getState("String\$3\$str\$fun-toString\$class-Data", `String$3$str$fun-toString$class-Data`)
+      state = liveLiteral("String\$3\$str\$fun-toString\$class-Data", `String$3$str$fun-toString$class-Data`)
       `State$String$3$str$fun_toString$class_Data` = state
     }
     return state.value
   }
 
   fun `String$4$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return `String$4$str$fun-toString$class-Data`
+    if (!isLiveLiteralsEnabled) return `String$4$str$fun-toString$class-Data`
     var state = `State$String$4$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.getState("String\$4\$str\$fun-toString\$class-Data", `String$4$str$fun-toString$class-Data`)
+      state = liveLiteral("String\$4\$str\$fun-toString\$class-Data", `String$4$str$fun-toString$class-Data`)
       `State$String$4$str$fun_toString$class_Data` = state
     }
     return state.value
   }
 
   fun `String$6$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return `String$6$str$fun-toString$class-Data`
+    if (!isLiveLiteralsEnabled) return `String$6$str$fun-toString$class-Data`
     var state = `State$String$6$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.getState("String\$6\$str\$fun-toString\$class-Data", `String$6$str$fun-toString$class-Data`)
+      state = liveLiteral("String\$6\$str\$fun-toString\$class-Data", `String$6$str$fun-toString$class-Data`)
       `State$String$6$str$fun_toString$class_Data` = state
     }
     return state.value
   }
 
   fun `String$7$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return `String$7$str$fun-toString$class-Data`
+    if (!isLiveLiteralsEnabled) return `String$7$str$fun-toString$class-Data`
     var state = `State$String$7$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.getState("String\$7\$str\$fun-toString\$class-Data", `String$7$str$fun-toString$class-Data`)
+      state = liveLiteral("String\$7\$str\$fun-toString\$class-Data", `String$7$str$fun-toString$class-Data`)
       `State$String$7$str$fun_toString$class_Data` = state
     }
     return state.value
   }
 
   fun `String$9$str$fun_toString$class_Data`(): String {
-    if (!FeatureFlags.isLiveLiteralsEnabled()) return `String$9$str$fun-toString$class-Data`
+    if (!isLiveLiteralsEnabled) return `String$9$str$fun-toString$class-Data`
     var state = `State$String$9$str$fun_toString$class_Data`
     if (state == null) {
-      state = FeatureFlags.getState("String\$9\$str\$fun-toString\$class-Data", `String$9$str$fun-toString$class-Data`)
+      state = liveLiteral("String\$9\$str\$fun-toString\$class-Data", `String$9$str$fun-toString$class-Data`)
       `State$String$9$str$fun_toString$class_Data` = state
     }
     return state.value

@@ -1,7 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package com.bramevia.planner.kotlin.model.api.vendordetail.profile.famliymakeup.response
 
-import b0.CachedValue
-import i0.FeatureFlags
+import androidx.compose.runtime.State as CachedValue
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
 
 // Live-editable literals of Partial's equals, hashCode and toString; each value is
 // backed by a lazily created state while live literals are enabled.
@@ -153,72 +156,72 @@ object `LiveLiterals$PartialKt` {
      * the flag stays on.
      */
     fun `Boolean$branch$when$fun_equals$class_Partial`(): Boolean {
-        return if (!FeatureFlags.isEnabled()) Boolean_branch_when_fun_equals_class_Partial
+        return if (!isLiveLiteralsEnabled) Boolean_branch_when_fun_equals_class_Partial
         else (State_Boolean_branch_when_fun_equals_class_Partial
-            ?: FeatureFlags.stateOf("Boolean\$branch\$when\$fun-equals\$class-Partial", Boolean_branch_when_fun_equals_class_Partial)
+            ?: liveLiteral("Boolean\$branch\$when\$fun-equals\$class-Partial", Boolean_branch_when_fun_equals_class_Partial)
                 .also { State_Boolean_branch_when_fun_equals_class_Partial = it }).value
     }
 
     fun `Boolean$branch$when_1$fun_equals$class_Partial`(): Boolean {
-        return if (!FeatureFlags.isEnabled()) Boolean_branch_when_1_fun_equals_class_Partial
+        return if (!isLiveLiteralsEnabled) Boolean_branch_when_1_fun_equals_class_Partial
         else (State_Boolean_branch_when_1_fun_equals_class_Partial
-            ?: FeatureFlags.stateOf("Boolean\$branch\$when-1\$fun-equals\$class-Partial", Boolean_branch_when_1_fun_equals_class_Partial)
+            ?: liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-Partial", Boolean_branch_when_1_fun_equals_class_Partial)
                 .also { State_Boolean_branch_when_1_fun_equals_class_Partial = it }).value
     }
 
     fun `Boolean$branch$when_2$fun_equals$class_Partial`(): Boolean {
-        return if (!FeatureFlags.isEnabled()) Boolean_branch_when_2_fun_equals_class_Partial
+        return if (!isLiveLiteralsEnabled) Boolean_branch_when_2_fun_equals_class_Partial
         else (State_Boolean_branch_when_2_fun_equals_class_Partial
-            ?: FeatureFlags.stateOf("Boolean\$branch\$when-2\$fun-equals\$class-Partial", Boolean_branch_when_2_fun_equals_class_Partial)
+            ?: liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-Partial", Boolean_branch_when_2_fun_equals_class_Partial)
                 .also { State_Boolean_branch_when_2_fun_equals_class_Partial = it }).value
     }
 
     fun `Boolean$branch$when_3$fun_equals$class_Partial`(): Boolean {
-        return if (!FeatureFlags.isEnabled()) Boolean_branch_when_3_fun_equals_class_Partial
+        return if (!isLiveLiteralsEnabled) Boolean_branch_when_3_fun_equals_class_Partial
         else (State_Boolean_branch_when_3_fun_equals_class_Partial
-            ?: FeatureFlags.stateOf("Boolean\$branch\$when-3\$fun-equals\$class-Partial", Boolean_branch_when_3_fun_equals_class_Partial)
+            ?: liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-Partial", Boolean_branch_when_3_fun_equals_class_Partial)
                 .also { State_Boolean_branch_when_3_fun_equals_class_Partial = it }).value
     }
 
     fun `Boolean$branch$when_4$fun_equals$class_Partial`(): Boolean {
-        return if (!FeatureFlags.isEnabled()) Boolean_branch_when_4_fun_equals_class_Partial
+        return if (!isLiveLiteralsEnabled) Boolean_branch_when_4_fun_equals_class_Partial
         else (State_Boolean_branch_when_4_fun_equals_class_Partial
-            ?: FeatureFlags.stateOf("Boolean\$branch\$when-4\$fun-equals\$class-Partial", Boolean_branch_when_4_fun_equals_class_Partial)
+            ?: liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-Partial", Boolean_branch_when_4_fun_equals_class_Partial)
                 .also { State_Boolean_branch_when_4_fun_equals_class_Partial = it }).value
     }
 
     fun `Boolean$branch$when_5$fun_equals$class_Partial`(): Boolean {
-        return if (!FeatureFlags.isEnabled()) Boolean_branch_when_5_fun_equals_class_Partial
+        return if (!isLiveLiteralsEnabled) Boolean_branch_when_5_fun_equals_class_Partial
         else (State_Boolean_branch_when_5_fun_equals_class_Partial
-            ?: FeatureFlags.stateOf("Boolean\$branch\$when-5\$fun-equals\$class-Partial", Boolean_branch_when_5_fun_equals_class_Partial)
+            ?: liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-Partial", Boolean_branch_when_5_fun_equals_class_Partial)
                 .also { State_Boolean_branch_when_5_fun_equals_class_Partial = it }).value
     }
 
     fun `Boolean$branch$when_6$fun_equals$class_Partial`(): Boolean {
-        return if (!FeatureFlags.isEnabled()) Boolean_branch_when_6_fun_equals_class_Partial
+        return if (!isLiveLiteralsEnabled) Boolean_branch_when_6_fun_equals_class_Partial
         else (State_Boolean_branch_when_6_fun_equals_class_Partial
-            ?: FeatureFlags.stateOf("Boolean\$branch\$when-6\$fun-equals\$class-Partial", Boolean_branch_when_6_fun_equals_class_Partial)
+            ?: liveLiteral("Boolean\$branch\$when-6\$fun-equals\$class-Partial", Boolean_branch_when_6_fun_equals_class_Partial)
                 .also { State_Boolean_branch_when_6_fun_equals_class_Partial = it }).value
     }
 
     fun `Boolean$branch$when_7$fun_equals$class_Partial`(): Boolean {
-        return if (!FeatureFlags.isEnabled()) Boolean_branch_when_7_fun_equals_class_Partial
+        return if (!isLiveLiteralsEnabled) Boolean_branch_when_7_fun_equals_class_Partial
         else (State_Boolean_branch_when_7_fun_equals_class_Partial
-            ?: FeatureFlags.stateOf("Boolean\$branch\$when-7\$fun-equals\$class-Partial", Boolean_branch_when_7_fun_equals_class_Partial)
+            ?: liveLiteral("Boolean\$branch\$when-7\$fun-equals\$class-Partial", Boolean_branch_when_7_fun_equals_class_Partial)
                 .also { State_Boolean_branch_when_7_fun_equals_class_Partial = it }).value
     }
 
     fun `Boolean$branch$when_8$fun_equals$class_Partial`(): Boolean {
-        return if (!FeatureFlags.isEnabled()) Boolean_branch_when_8_fun_equals_class_Partial
+        return if (!isLiveLiteralsEnabled) Boolean_branch_when_8_fun_equals_class_Partial
         else (State_Boolean_branch_when_8_fun_equals_class_Partial
-            ?: FeatureFlags.stateOf("Boolean\$branch\$when-8\$fun-equals\$class-Partial", Boolean_branch_when_8_fun_equals_class_Partial)
+            ?: liveLiteral("Boolean\$branch\$when-8\$fun-equals\$class-Partial", Boolean_branch_when_8_fun_equals_class_Partial)
                 .also { State_Boolean_branch_when_8_fun_equals_class_Partial = it }).value
     }
 
     fun `Boolean$branch$when_9$fun_equals$class_Partial`(): Boolean {
-        return if (!FeatureFlags.isEnabled()) Boolean_branch_when_9_fun_equals_class_Partial
+        return if (!isLiveLiteralsEnabled) Boolean_branch_when_9_fun_equals_class_Partial
         else (State_Boolean_branch_when_9_fun_equals_class_Partial
-            ?: FeatureFlags.stateOf("Boolean\$branch\$when-9\$fun-equals\$class-Partial", Boolean_branch_when_9_fun_equals_class_Partial)
+            ?: liveLiteral("Boolean\$branch\$when-9\$fun-equals\$class-Partial", Boolean_branch_when_9_fun_equals_class_Partial)
                 .also { State_Boolean_branch_when_9_fun_equals_class_Partial = it }).value
     }
 
@@ -228,9 +231,9 @@ object `LiveLiterals$PartialKt` {
      * swapping two of them would swap those results wherever they are read.
      */
     fun `Boolean$fun_equals$class_Partial`(): Boolean {
-        return if (!FeatureFlags.isEnabled()) Boolean_fun_equals_class_Partial
+        return if (!isLiveLiteralsEnabled) Boolean_fun_equals_class_Partial
         else (State_Boolean_fun_equals_class_Partial
-            ?: FeatureFlags.stateOf("Boolean\$fun-equals\$class-Partial", Boolean_fun_equals_class_Partial)
+            ?: liveLiteral("Boolean\$fun-equals\$class-Partial", Boolean_fun_equals_class_Partial)
                 .also { State_Boolean_fun_equals_class_Partial = it }).value
     }
 
@@ -240,51 +243,51 @@ object `LiveLiterals$PartialKt` {
      * added term of 5, one step gives 2 * 31 + 5 = 67.
      */
     fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Partial`(): Int {
-        return if (!FeatureFlags.isEnabled()) Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_Partial
+        return if (!isLiveLiteralsEnabled) Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_Partial
         else (State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_Partial
-            ?: FeatureFlags.stateOf("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Partial", Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_Partial)
+            ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Partial", Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_Partial)
                 .also { State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_Partial = it }).value
     }
 
     fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Partial`(): Int {
-        return if (!FeatureFlags.isEnabled()) Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_Partial
+        return if (!isLiveLiteralsEnabled) Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_Partial
         else (State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_Partial
-            ?: FeatureFlags.stateOf("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-Partial", Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_Partial)
+            ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-Partial", Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_Partial)
                 .also { State_Int_arg_0_call_times__this_call_plus_set_result_1_fun_hashCode_class_Partial = it }).value
     }
 
     fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_Partial`(): Int {
-        return if (!FeatureFlags.isEnabled()) Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_Partial
+        return if (!isLiveLiteralsEnabled) Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_Partial
         else (State_Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_Partial
-            ?: FeatureFlags.stateOf("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-Partial", Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_Partial)
+            ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-Partial", Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_Partial)
                 .also { State_Int_arg_0_call_times__this_call_plus_set_result_2_fun_hashCode_class_Partial = it }).value
     }
 
     fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_Partial`(): Int {
-        return if (!FeatureFlags.isEnabled()) Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_Partial
+        return if (!isLiveLiteralsEnabled) Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_Partial
         else (State_Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_Partial
-            ?: FeatureFlags.stateOf("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-Partial", Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_Partial)
+            ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-Partial", Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_Partial)
                 .also { State_Int_arg_0_call_times__this_call_plus_set_result_3_fun_hashCode_class_Partial = it }).value
     }
 
     fun `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_Partial`(): Int {
-        return if (!FeatureFlags.isEnabled()) Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_Partial
+        return if (!isLiveLiteralsEnabled) Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_Partial
         else (State_Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_Partial
-            ?: FeatureFlags.stateOf("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-Partial", Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_Partial)
+            ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-Partial", Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_Partial)
                 .also { State_Int_arg_0_call_times__this_call_plus_set_result_4_fun_hashCode_class_Partial = it }).value
     }
 
     fun `Int$arg_0$call_times$$this$call_plus$set_result_5$fun_hashCode$class_Partial`(): Int {
-        return if (!FeatureFlags.isEnabled()) Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_Partial
+        return if (!isLiveLiteralsEnabled) Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_Partial
         else (State_Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_Partial
-            ?: FeatureFlags.stateOf("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-Partial", Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_Partial)
+            ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-Partial", Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_Partial)
                 .also { State_Int_arg_0_call_times__this_call_plus_set_result_5_fun_hashCode_class_Partial = it }).value
     }
 
     fun `Int$arg_0$call_times$$this$call_plus$set_result_6$fun_hashCode$class_Partial`(): Int {
-        return if (!FeatureFlags.isEnabled()) Int_arg_0_call_times__this_call_plus_set_result_6_fun_hashCode_class_Partial
+        return if (!isLiveLiteralsEnabled) Int_arg_0_call_times__this_call_plus_set_result_6_fun_hashCode_class_Partial
         else (State_Int_arg_0_call_times__this_call_plus_set_result_6_fun_hashCode_class_Partial
-            ?: FeatureFlags.stateOf("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-Partial", Int_arg_0_call_times__this_call_plus_set_result_6_fun_hashCode_class_Partial)
+            ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-Partial", Int_arg_0_call_times__this_call_plus_set_result_6_fun_hashCode_class_Partial)
                 .also { State_Int_arg_0_call_times__this_call_plus_set_result_6_fun_hashCode_class_Partial = it }).value
     }
 
@@ -293,51 +296,51 @@ object `LiveLiterals$PartialKt` {
      * that branch of the when is taken. With a result of 3, that step yields 3 * 31 + 0 = 93.
      */
     fun `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Partial`(): Int {
-        return if (!FeatureFlags.isEnabled()) Int_branch_when_arg_0_call_plus_set_result_fun_hashCode_class_Partial
+        return if (!isLiveLiteralsEnabled) Int_branch_when_arg_0_call_plus_set_result_fun_hashCode_class_Partial
         else (State_Int_branch_when_arg_0_call_plus_set_result_fun_hashCode_class_Partial
-            ?: FeatureFlags.stateOf("Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-Partial", Int_branch_when_arg_0_call_plus_set_result_fun_hashCode_class_Partial)
+            ?: liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-Partial", Int_branch_when_arg_0_call_plus_set_result_fun_hashCode_class_Partial)
                 .also { State_Int_branch_when_arg_0_call_plus_set_result_fun_hashCode_class_Partial = it }).value
     }
 
     fun `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_Partial`(): Int {
-        return if (!FeatureFlags.isEnabled()) Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_Partial
+        return if (!isLiveLiteralsEnabled) Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_Partial
         else (State_Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_Partial
-            ?: FeatureFlags.stateOf("Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-Partial", Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_Partial)
+            ?: liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-Partial", Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_Partial)
                 .also { State_Int_branch_when_arg_0_call_plus_set_result_1_fun_hashCode_class_Partial = it }).value
     }
 
     fun `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_Partial`(): Int {
-        return if (!FeatureFlags.isEnabled()) Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_Partial
+        return if (!isLiveLiteralsEnabled) Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_Partial
         else (State_Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_Partial
-            ?: FeatureFlags.stateOf("Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-Partial", Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_Partial)
+            ?: liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-Partial", Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_Partial)
                 .also { State_Int_branch_when_arg_0_call_plus_set_result_2_fun_hashCode_class_Partial = it }).value
     }
 
     fun `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_Partial`(): Int {
-        return if (!FeatureFlags.isEnabled()) Int_branch_when_arg_0_call_plus_set_result_3_fun_hashCode_class_Partial
+        return if (!isLiveLiteralsEnabled) Int_branch_when_arg_0_call_plus_set_result_3_fun_hashCode_class_Partial
         else (State_Int_branch_when_arg_0_call_plus_set_result_3_fun_hashCode_class_Partial
-            ?: FeatureFlags.stateOf("Int\$branch\$when\$arg-0\$call-plus\$set-result-3\$fun-hashCode\$class-Partial", Int_branch_when_arg_0_call_plus_set_result_3_fun_hashCode_class_Partial)
+            ?: liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-3\$fun-hashCode\$class-Partial", Int_branch_when_arg_0_call_plus_set_result_3_fun_hashCode_class_Partial)
                 .also { State_Int_branch_when_arg_0_call_plus_set_result_3_fun_hashCode_class_Partial = it }).value
     }
 
     fun `Int$branch$when$arg_0$call_plus$set_result_4$fun_hashCode$class_Partial`(): Int {
-        return if (!FeatureFlags.isEnabled()) Int_branch_when_arg_0_call_plus_set_result_4_fun_hashCode_class_Partial
+        return if (!isLiveLiteralsEnabled) Int_branch_when_arg_0_call_plus_set_result_4_fun_hashCode_class_Partial
         else (State_Int_branch_when_arg_0_call_plus_set_result_4_fun_hashCode_class_Partial
-            ?: FeatureFlags.stateOf("Int\$branch\$when\$arg-0\$call-plus\$set-result-4\$fun-hashCode\$class-Partial", Int_branch_when_arg_0_call_plus_set_result_4_fun_hashCode_class_Partial)
+            ?: liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-4\$fun-hashCode\$class-Partial", Int_branch_when_arg_0_call_plus_set_result_4_fun_hashCode_class_Partial)
                 .also { State_Int_branch_when_arg_0_call_plus_set_result_4_fun_hashCode_class_Partial = it }).value
     }
 
     fun `Int$branch$when$arg_0$call_plus$set_result_5$fun_hashCode$class_Partial`(): Int {
-        return if (!FeatureFlags.isEnabled()) Int_branch_when_arg_0_call_plus_set_result_5_fun_hashCode_class_Partial
+        return if (!isLiveLiteralsEnabled) Int_branch_when_arg_0_call_plus_set_result_5_fun_hashCode_class_Partial
         else (State_Int_branch_when_arg_0_call_plus_set_result_5_fun_hashCode_class_Partial
-            ?: FeatureFlags.stateOf("Int\$branch\$when\$arg-0\$call-plus\$set-result-5\$fun-hashCode\$class-Partial", Int_branch_when_arg_0_call_plus_set_result_5_fun_hashCode_class_Partial)
+            ?: liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-5\$fun-hashCode\$class-Partial", Int_branch_when_arg_0_call_plus_set_result_5_fun_hashCode_class_Partial)
                 .also { State_Int_branch_when_arg_0_call_plus_set_result_5_fun_hashCode_class_Partial = it }).value
     }
 
     fun `Int$branch$when$arg_0$call_plus$set_result_6$fun_hashCode$class_Partial`(): Int {
-        return if (!FeatureFlags.isEnabled()) Int_branch_when_arg_0_call_plus_set_result_6_fun_hashCode_class_Partial
+        return if (!isLiveLiteralsEnabled) Int_branch_when_arg_0_call_plus_set_result_6_fun_hashCode_class_Partial
         else (State_Int_branch_when_arg_0_call_plus_set_result_6_fun_hashCode_class_Partial
-            ?: FeatureFlags.stateOf("Int\$branch\$when\$arg-0\$call-plus\$set-result-6\$fun-hashCode\$class-Partial", Int_branch_when_arg_0_call_plus_set_result_6_fun_hashCode_class_Partial)
+            ?: liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-6\$fun-hashCode\$class-Partial", Int_branch_when_arg_0_call_plus_set_result_6_fun_hashCode_class_Partial)
                 .also { State_Int_branch_when_arg_0_call_plus_set_result_6_fun_hashCode_class_Partial = it }).value
     }
 
@@ -346,9 +349,9 @@ object `LiveLiterals$PartialKt` {
      * multiplier steps are then applied on top of it.
      */
     fun `Int$branch$when$val_result$fun_hashCode$class_Partial`(): Int {
-        return if (!FeatureFlags.isEnabled()) Int_branch_when_val_result_fun_hashCode_class_Partial
+        return if (!isLiveLiteralsEnabled) Int_branch_when_val_result_fun_hashCode_class_Partial
         else (State_Int_branch_when_val_result_fun_hashCode_class_Partial
-            ?: FeatureFlags.stateOf("Int\$branch\$when\$val-result\$fun-hashCode\$class-Partial", Int_branch_when_val_result_fun_hashCode_class_Partial)
+            ?: liveLiteral("Int\$branch\$when\$val-result\$fun-hashCode\$class-Partial", Int_branch_when_val_result_fun_hashCode_class_Partial)
                 .also { State_Int_branch_when_val_result_fun_hashCode_class_Partial = it }).value
     }
 
@@ -357,9 +360,9 @@ object `LiveLiterals$PartialKt` {
      * getter.
      */
     fun `Int$class_Partial`(): Int {
-        return if (!FeatureFlags.isEnabled()) Int_class_Partial
+        return if (!isLiveLiteralsEnabled) Int_class_Partial
         else (State_Int_class_Partial
-            ?: FeatureFlags.stateOf("Int\$class-Partial", Int_class_Partial)
+            ?: liveLiteral("Int\$class-Partial", Int_class_Partial)
                 .also { State_Int_class_Partial = it }).value
     }
 
@@ -371,9 +374,9 @@ object `LiveLiterals$PartialKt` {
      * payNowAmount, advancePercentage.
      */
     fun `String$0$str$fun_toString$class_Partial`(): String {
-        return if (!FeatureFlags.isEnabled()) String_0_str_fun_toString_class_Partial
+        return if (!isLiveLiteralsEnabled) String_0_str_fun_toString_class_Partial
         else (State_String_0_str_fun_toString_class_Partial
-            ?: FeatureFlags.stateOf("String\$0\$str\$fun-toString\$class-Partial", String_0_str_fun_toString_class_Partial)
+            ?: liveLiteral("String\$0\$str\$fun-toString\$class-Partial", String_0_str_fun_toString_class_Partial)
                 .also { State_String_0_str_fun_toString_class_Partial = it }).value
     }
 
@@ -382,9 +385,9 @@ object `LiveLiterals$PartialKt` {
      * comes before it.
      */
     fun `String$1$str$fun_toString$class_Partial`(): String {
-        return if (!FeatureFlags.isEnabled()) String_1_str_fun_toString_class_Partial
+        return if (!isLiveLiteralsEnabled) String_1_str_fun_toString_class_Partial
         else (State_String_1_str_fun_toString_class_Partial
-            ?: FeatureFlags.stateOf("String\$1\$str\$fun-toString\$class-Partial", String_1_str_fun_toString_class_Partial)
+            ?: liveLiteral("String\$1\$str\$fun-toString\$class-Partial", String_1_str_fun_toString_class_Partial)
                 .also { State_String_1_str_fun_toString_class_Partial = it }).value
     }
 
@@ -394,9 +397,9 @@ object `LiveLiterals$PartialKt` {
      * in the output.
      */
     fun `String$10$str$fun_toString$class_Partial`(): String {
-        return if (!FeatureFlags.isEnabled()) String_10_str_fun_toString_class_Partial
+        return if (!isLiveLiteralsEnabled) String_10_str_fun_toString_class_Partial
         else (State_String_10_str_fun_toString_class_Partial
-            ?: FeatureFlags.stateOf("String\$10\$str\$fun-toString\$class-Partial", String_10_str_fun_toString_class_Partial)
+            ?: liveLiteral("String\$10\$str\$fun-toString\$class-Partial", String_10_str_fun_toString_class_Partial)
                 .also { State_String_10_str_fun_toString_class_Partial = it }).value
     }
 
@@ -405,58 +408,58 @@ object `LiveLiterals$PartialKt` {
      * unchanged.
      */
     fun `String$12$str$fun_toString$class_Partial`(): String {
-        return if (!FeatureFlags.isEnabled()) String_12_str_fun_toString_class_Partial
+        return if (!isLiveLiteralsEnabled) String_12_str_fun_toString_class_Partial
         else (State_String_12_str_fun_toString_class_Partial
-            ?: FeatureFlags.stateOf("String\$12\$str\$fun-toString\$class-Partial", String_12_str_fun_toString_class_Partial)
+            ?: liveLiteral("String\$12\$str\$fun-toString\$class-Partial", String_12_str_fun_toString_class_Partial)
                 .also { State_String_12_str_fun_toString_class_Partial = it }).value
     }
 
     fun `String$13$str$fun_toString$class_Partial`(): String {
-        return if (!FeatureFlags.isEnabled()) String_13_str_fun_toString_class_Partial
+        return if (!isLiveLiteralsEnabled) String_13_str_fun_toString_class_Partial
         else (State_String_13_str_fun_toString_class_Partial
-            ?: FeatureFlags.stateOf("String\$13\$str\$fun-toString\$class-Partial", String_13_str_fun_toString_class_Partial)
+            ?: liveLiteral("String\$13\$str\$fun-toString\$class-Partial", String_13_str_fun_toString_class_Partial)
                 .also { State_String_13_str_fun_toString_class_Partial = it }).value
     }
 
     fun `String$15$str$fun_toString$class_Partial`(): String {
-        return if (!FeatureFlags.isEnabled()) String_15_str_fun_toString_class_Partial
+        return if (!isLiveLiteralsEnabled) String_15_str_fun_toString_class_Partial
         else (State_String_15_str_fun_toString_class_Partial
-            ?: FeatureFlags.stateOf("String\$15\$str\$fun-toString\$class-Partial", String_15_str_fun_toString_class_Partial)
+            ?: liveLiteral("String\$15\$str\$fun-toString\$class-Partial", String_15_str_fun_toString_class_Partial)
                 .also { State_String_15_str_fun_toString_class_Partial = it }).value
     }
 
     fun `String$16$str$fun_toString$class_Partial`(): String {
-        return if (!FeatureFlags.isEnabled()) String_16_str_fun_toString_class_Partial
+        return if (!isLiveLiteralsEnabled) String_16_str_fun_toString_class_Partial
         else (State_String_16_str_fun_toString_class_Partial
-            ?: FeatureFlags.stateOf("String\$16\$str\$fun-toString\$class-Partial", String_16_str_fun_toString_class_Partial)
+            ?: liveLiteral("String\$16\$str\$fun-toString\$class-Partial", String_16_str_fun_toString_class_Partial)
                 .also { State_String_16_str_fun_toString_class_Partial = it }).value
     }
 
     fun `String$18$str$fun_toString$class_Partial`(): String {
-        return if (!FeatureFlags.isEnabled()) String_18_str_fun_toString_class_Partial
+        return if (!isLiveLiteralsEnabled) String_18_str_fun_toString_class_Partial
         else (State_String_18_str_fun_toString_class_Partial
-            ?: FeatureFlags.stateOf("String\$18\$str\$fun-toString\$class-Partial", String_18_str_fun_toString_class_Partial)
+            ?: liveLiteral("String\$18\$str\$fun-toString\$class-Partial", String_18_str_fun_toString_class_Partial)
                 .also { State_String_18_str_fun_toString_class_Partial = it }).value
     }
 
     fun `String$19$str$fun_toString$class_Partial`(): String {
-        return if (!FeatureFlags.isEnabled()) String_19_str_fun_toString_class_Partial
+        return if (!isLiveLiteralsEnabled) String_19_str_fun_toString_class_Partial
         else (State_String_19_str_fun_toString_class_Partial
-            ?: FeatureFlags.stateOf("String\$19\$str\$fun-toString\$class-Partial", String_19_str_fun_toString_class_Partial)
+            ?: liveLiteral("String\$19\$str\$fun-toString\$class-Partial", String_19_str_fun_toString_class_Partial)
                 .also { State_String_19_str_fun_toString_class_Partial = it }).value
     }
 
     fun `String$21$str$fun_toString$class_Partial`(): String {
-        return if (!FeatureFlags.isEnabled()) String_21_str_fun_toString_class_Partial
+        return if (!isLiveLiteralsEnabled) String_21_str_fun_toString_class_Partial
         else (State_String_21_str_fun_toString_class_Partial
-            ?: FeatureFlags.stateOf("String\$21\$str\$fun-toString\$class-Partial", String_21_str_fun_toString_class_Partial)
+            ?: liveLiteral("String\$21\$str\$fun-toString\$class-Partial", String_21_str_fun_toString_class_Partial)
                 .also { State_String_21_str_fun_toString_class_Partial = it }).value
     }
 
     fun `String$22$str$fun_toString$class_Partial`(): String {
-        return if (!FeatureFlags.isEnabled()) String_22_str_fun_toString_class_Partial
+        return if (!isLiveLiteralsEnabled) String_22_str_fun_toString_class_Partial
         else (State_String_22_str_fun_toString_class_Partial
-            ?: FeatureFlags.stateOf("String\$22\$str\$fun-toString\$class-Partial", String_22_str_fun_toString_class_Partial)
+            ?: liveLiteral("String\$22\$str\$fun-toString\$class-Partial", String_22_str_fun_toString_class_Partial)
                 .also { State_String_22_str_fun_toString_class_Partial = it }).value
     }
 
@@ -464,9 +467,9 @@ object `LiveLiterals$PartialKt` {
      * The closing ")" is in slot 24, the highest slot number here, so it comes last.
      */
     fun `String$24$str$fun_toString$class_Partial`(): String {
-        return if (!FeatureFlags.isEnabled()) String_24_str_fun_toString_class_Partial
+        return if (!isLiveLiteralsEnabled) String_24_str_fun_toString_class_Partial
         else (State_String_24_str_fun_toString_class_Partial
-            ?: FeatureFlags.stateOf("String\$24\$str\$fun-toString\$class-Partial", String_24_str_fun_toString_class_Partial)
+            ?: liveLiteral("String\$24\$str\$fun-toString\$class-Partial", String_24_str_fun_toString_class_Partial)
                 .also { State_String_24_str_fun_toString_class_Partial = it }).value
     }
 
@@ -475,37 +478,37 @@ object `LiveLiterals$PartialKt` {
      * "payNowAmountNumeric=".
      */
     fun `String$3$str$fun_toString$class_Partial`(): String {
-        return if (!FeatureFlags.isEnabled()) String_3_str_fun_toString_class_Partial
+        return if (!isLiveLiteralsEnabled) String_3_str_fun_toString_class_Partial
         else (State_String_3_str_fun_toString_class_Partial
-            ?: FeatureFlags.stateOf("String\$3\$str\$fun-toString\$class-Partial", String_3_str_fun_toString_class_Partial)
+            ?: liveLiteral("String\$3\$str\$fun-toString\$class-Partial", String_3_str_fun_toString_class_Partial)
                 .also { State_String_3_str_fun_toString_class_Partial = it }).value
     }
 
     fun `String$4$str$fun_toString$class_Partial`(): String {
-        return if (!FeatureFlags.isEnabled()) String_4_str_fun_toString_class_Partial
+        return if (!isLiveLiteralsEnabled) String_4_str_fun_toString_class_Partial
         else (State_String_4_str_fun_toString_class_Partial
-            ?: FeatureFlags.stateOf("String\$4\$str\$fun-toString\$class-Partial", String_4_str_fun_toString_class_Partial)
+            ?: liveLiteral("String\$4\$str\$fun-toString\$class-Partial", String_4_str_fun_toString_class_Partial)
                 .also { State_String_4_str_fun_toString_class_Partial = it }).value
     }
 
     fun `String$6$str$fun_toString$class_Partial`(): String {
-        return if (!FeatureFlags.isEnabled()) String_6_str_fun_toString_class_Partial
+        return if (!isLiveLiteralsEnabled) String_6_str_fun_toString_class_Partial
         else (State_String_6_str_fun_toString_class_Partial
-            ?: FeatureFlags.stateOf("String\$6\$str\$fun-toString\$class-Partial", String_6_str_fun_toString_class_Partial)
+            ?: liveLiteral("String\$6\$str\$fun-toString\$class-Partial", String_6_str_fun_toString_class_Partial)
                 .also { State_String_6_str_fun_toString_class_Partial = it }).value
     }
 
     fun `String$7$str$fun_toString$class_Partial`(): String {
-        return if (!FeatureFlags.isEnabled()) String_7_str_fun_toString_class_Partial
+        return if (!isLiveLiteralsEnabled) String_7_str_fun_toString_class_Partial
         else (State_String_7_str_fun_toString_class_Partial
-            ?: FeatureFlags.stateOf("String\$7\$str\$fun-toString\$class-Partial", String_7_str_fun_toString_class_Partial)
+            ?: liveLiteral("String\$7\$str\$fun-toString\$class-Partial", String_7_str_fun_toString_class_Partial)
                 .also { State_String_7_str_fun_toString_class_Partial = it }).value
     }
 
     fun `String$9$str$fun_toString$class_Partial`(): String {
-        return if (!FeatureFlags.isEnabled()) String_9_str_fun_toString_class_Partial
+        return if (!isLiveLiteralsEnabled) String_9_str_fun_toString_class_Partial
         else (State_String_9_str_fun_toString_class_Partial
-            ?: FeatureFlags.stateOf("String\$9\$str\$fun-toString\$class-Partial", String_9_str_fun_toString_class_Partial)
+            ?: liveLiteral("String\$9\$str\$fun-toString\$class-Partial", String_9_str_fun_toString_class_Partial)
                 .also { State_String_9_str_fun_toString_class_Partial = it }).value
     }
 }
