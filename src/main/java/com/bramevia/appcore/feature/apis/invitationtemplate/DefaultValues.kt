@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.squareup.moshi.Json
 import java.util.ArrayList
 import java.util.LinkedHashMap
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcels its fields in a fixed order, and createFromParcel must read them back in exactly that
@@ -96,7 +97,7 @@ data class DefaultValues(
 				val size = parcel.readInt()
 				ArrayList<AddressItem?>(size).apply {
 					repeat(size) {
-						add(if (parcel.readInt() == 0) null else AddressItem.CREATOR.createFromParcel(parcel))
+						add(if (parcel.readInt() == 0) null else parcelableCreator<AddressItem>().createFromParcel(parcel))
 					}
 				}
 			}
@@ -105,7 +106,7 @@ data class DefaultValues(
 				val size = parcel.readInt()
 				ArrayList<DatesItem?>(size).apply {
 					repeat(size) {
-						add(if (parcel.readInt() == 0) null else DatesItem.CREATOR.createFromParcel(parcel))
+						add(if (parcel.readInt() == 0) null else parcelableCreator<DatesItem>().createFromParcel(parcel))
 					}
 				}
 			}
