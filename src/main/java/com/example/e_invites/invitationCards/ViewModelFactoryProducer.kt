@@ -1,7 +1,6 @@
 package com.example.e_invites.invitationCards
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.O_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -16,6 +15,6 @@ class ViewModelFactoryProducer(
      * none.
      */
     override fun invoke(): ViewModelProvider.Factory =
-        (O_2.a(owner) as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+        (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
             ?: fragment.defaultViewModelProviderFactory
 }

@@ -1,6 +1,5 @@
 package com.example.e_invites.invitationCards
 
-import androidx.fragment.app.O_2
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
@@ -12,5 +11,5 @@ class ViewModelStoreProducer(
     /**
      * Resolves the lazy owner on first use, then returns its store.
      */
-    override fun invoke(): ViewModelStore = O_2.a(owner).viewModelStore
+    override fun invoke(): ViewModelStore = owner.value.viewModelStore
 }
