@@ -2,7 +2,7 @@ package com.example.e_invites.invitationtemplate;
 
 import Dm.o_2;
 
-import Tn.n_2;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
@@ -17,12 +17,12 @@ public abstract class TextNormalizer {
     if ($this$normalizeText == null) {
       return null;
     } else {
-      String replaced = n_2.D($this$normalizeText, "<br>", "", false, 4, (Object)null);
+      String replaced = StringsKt.replace($this$normalizeText, "<br>", "", false);
       if (replaced == null) {
         return null;
       } else {
         String text = replaced;
-        replaced = n_2.D(text, "\n", "", false, 4, (Object)null);
+        replaced = StringsKt.replace(text, "\n", "", false);
         if (replaced == null) {
           return null;
         } else {
@@ -34,7 +34,7 @@ public abstract class TextNormalizer {
           if (lowered == null) {
             return null;
           } else {
-            return n_2.a1(lowered).toString();
+            return StringsKt.trim((CharSequence) lowered).toString();
           }
         }
       }

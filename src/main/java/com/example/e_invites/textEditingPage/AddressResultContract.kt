@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContract
-import h.h.b.o.invitation.LocationChangeExtra
+import com.bramevia.appcore.navigation.invitation.InvitationUpdateAddressExtra
 
 /**
  * The result is the text paired with (latitude, longitude). On cancel, the sent text comes back
@@ -26,7 +26,7 @@ class AddressResultContract : ActivityResultContract<String?, Pair<String?, Pair
     override fun parseResult(resultCode: Int, intent: Intent?) =
         if (resultCode == Activity.RESULT_OK) {
             // On RESULT_OK with no intent or extra, every value in the pair is null.
-            val extra = intent?.getParcelableExtra<LocationChangeExtra>(EXTRA_INPUT)
+            val extra = intent?.getParcelableExtra<InvitationUpdateAddressExtra>(EXTRA_INPUT)
             Pair(extra?.newValue, Pair(extra?.latitude, extra?.longitude))
         } else{
             Pair(lastInput, Pair(null, null))
