@@ -41,7 +41,9 @@ import javax.imageio.ImageIO;
  * service interfaces declare (app/api3/ApiV1Service.kt, paths relative to the base URL) with the
  * JSON field names of their models, computing each answer from the call and from the data file
  * backend/data.json (classpath; -Dbackend.data=FILE reads another). What a call writes (device,
- * login, shortlist, location, sentinel reports) is kept in memory until stop().
+ * login, shortlist, location, enquiry and its chat thread, review, booking, sentinel reports) is
+ * kept in memory until stop() and read back by later calls. Chat messages themselves travel over
+ * the app's socket connection, which this server does not answer.
  *
  * Base URL setting: start() sets the system property "planner.baseUrl" to this server's base URL
  * (http://127.0.0.1:PORT/); the app's start reads that property in place of its fixed hosts.
@@ -67,6 +69,11 @@ public final class BackendStub {
     /** User id → shortlisted vendor ids, in the order they were added. */
     private final Map<Integer, Set<Integer>> shortlists = new HashMap<>();
     private final List<JsonObject> sentinelReports = new CopyOnWriteArrayList<>();
+    /** Chat threads between a user (or a guest device) and a vendor; each holds its messages. */
+    private final List<JsonObject> threads = new ArrayList<>();
+    /** Bookings, each with the "user_id" of who made it. */
+    private final List<JsonObject> bookings = new ArrayList<>();
+    private final AtomicInteger ids = new AtomicInteger(1000);
 
     private BackendStub(int port, JsonObject data) throws IOException {
         this.data = data;
@@ -262,7 +269,21 @@ public final class BackendStub {
             case "GET api/v2/vendor/home": answer = trendingVendors(c); break;
             case "GET node/v1/get-user-testimonials": answer = testimonials(); break;
             case "POST api/v2/vendor_shortlist": answer = shortlist(c); break;
-            default: throw new Failure(404, "No such endpoint: " + key);
+            case "POST node/v1/send-enquiry":
+            case "POST node/v1/venue/send-enquiry": answer = enquiry(c); break;
+            case "GET api/v1/my_wedding/inbox": answer = inbox(c); break;
+            case "GET api/v1/my_wedding/inbox/thread_messages": answer = threadMessages(c); break;
+            case "GET node/v1/chat/unread-messages": answer = unreadMessages(c); break;
+            case "GET node/v1/chat/update-read-status": answer = markRead(c); break;
+            case "POST api/v1/post_review": answer = postReview(c); break;
+            case "POST api/v1/user/book/groupmakeup": answer = book(c); break;
+            case "GET node/v1/whitelabel/user-booking-details": answer = bookingDetails(c); break;
+            default:
+                if (c.method.equals("GET") && c.path.matches("api/v1/vendor/[^/]+/reviews")) {
+                    answer = vendorReviews(c, c.path.split("/")[3]);
+                    break;
+                }
+                throw new Failure(404, "No such endpoint: " + key);
         }
         return new Reply(200, gson.toJson(answer).getBytes(StandardCharsets.UTF_8), "application/json");
     }
@@ -397,6 +418,15 @@ public final class BackendStub {
                     || (otp != null && otp.equals(user.get("otp").getAsString()));
             if (who && proof) {
                 device.add("user_id", user.get("id"));
+                // Threads the device opened as a guest become the user's.
+                for (JsonObject thread : threads) {
+                    if (thread.get("owner").getAsString().equals("device-token-" + c.token)) {
+                        thread.addProperty("owner", "user-" + user.get("id").getAsInt());
+                        for (JsonElement m : thread.getAsJsonArray("messages")) {
+                            m.getAsJsonObject().addProperty("from", "user-" + user.get("id").getAsInt());
+                        }
+                    }
+                }
                 JsonObject d = new JsonObject();
                 d.add("user_id", user.get("id"));
                 d.addProperty("show_onboarding", !user.has("wedding_date"));
@@ -736,6 +766,335 @@ public final class BackendStub {
 
     private Set<Integer> shortlistOf(JsonObject user) {
         return shortlists.computeIfAbsent(user.get("id").getAsInt(), k -> new LinkedHashSet<>());
+    }
+
+    // ---- enquiries and chat ----
+
+    /** Who owns a thread: the logged-in user, else the guest device. */
+    private String owner(Call c) {
+        JsonObject device = device(c);
+        return device.has("user_id") ? "user-" + device.get("user_id").getAsInt() : "device-token-" + c.token;
+    }
+
+    private JsonObject vendor(JsonElement idOrSlug) {
+        JsonObject vendor = null;
+        if (idOrSlug != null && !idOrSlug.isJsonNull()) {
+            String key = idOrSlug.getAsString();
+            vendor = key.matches("\\d+") ? byId("vendors", Integer.parseInt(key)) : bySlug("vendors", key);
+        }
+        if (vendor == null) {
+            throw new Failure(404, "No such vendor");
+        }
+        return vendor;
+    }
+
+    /**
+     * POST node/v1/send-enquiry and node/v1/venue/send-enquiry: VendorSendEnquiryRequest →
+     * VendorSendEnquiryResponse. The enquiry opens (or continues) the thread with the vendor as its
+     * first message; a guest is asked for an OTP.
+     */
+    private JsonObject enquiry(Call c) {
+        String owner = owner(c);
+        JsonObject sent = c.json();
+        JsonObject vendor = vendor(sent.get("vendor_id"));
+        JsonObject thread = null;
+        for (JsonObject t : threads) {
+            if (t.get("owner").getAsString().equals(owner) && t.get("vendor_id").equals(vendor.get("id"))) {
+                thread = t;
+            }
+        }
+        if (thread == null) {
+            thread = new JsonObject();
+            thread.addProperty("thread_id", ids.incrementAndGet());
+            thread.addProperty("owner", owner);
+            thread.add("vendor_id", vendor.get("id"));
+            thread.add("messages", new JsonArray());
+            threads.add(thread);
+        }
+        thread.add("enquiry", sent);
+        JsonObject message = new JsonObject();
+        message.addProperty("id", ids.incrementAndGet());
+        message.add("thread_id", thread.get("thread_id"));
+        message.addProperty("from", owner);
+        message.addProperty("message", stringOf(sent, "message") == null ? "" : stringOf(sent, "message"));
+        message.addProperty("message_datetime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        message.addProperty("read", false);
+        thread.getAsJsonArray("messages").add(message);
+        JsonObject d = new JsonObject();
+        d.addProperty("show_otp", owner.startsWith("device-token-"));
+        d.add("thread_id", thread.get("thread_id"));
+        d.add("member_id", vendor.get("member_id"));
+        JsonObject out = new JsonObject();
+        out.add("data", d);
+        out.addProperty("successMessage", "Enquiry sent to " + vendor.get("name").getAsString());
+        return out;
+    }
+
+    private List<JsonObject> threadsOf(Call c) {
+        user(c);
+        String owner = owner(c);
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject t : threads) {
+            if (t.get("owner").getAsString().equals(owner)) {
+                out.add(t);
+            }
+        }
+        return out;
+    }
+
+    private JsonObject thread(Call c) {
+        for (JsonObject t : threadsOf(c)) {
+            if (t.get("thread_id").getAsString().equals(c.q("thread_id"))) {
+                return t;
+            }
+        }
+        throw new Failure(404, "No such thread");
+    }
+
+    /** The people of a thread as the inbox and chat read them: the user and the vendor. */
+    private JsonArray threadUsers(Call c, JsonObject thread) {
+        JsonObject user = user(c);
+        JsonObject vendor = byId("vendors", thread.get("vendor_id").getAsInt());
+        JsonObject me = new JsonObject();
+        me.add("member_id", user.get("member_id"));
+        me.add("name", user.get("name"));
+        me.addProperty("role", "user");
+        JsonObject them = new JsonObject();
+        them.add("member_id", vendor.get("member_id"));
+        them.add("name", vendor.get("name"));
+        them.addProperty("role", "vendor");
+        them.add("category_id", vendor.get("category_id"));
+        them.addProperty("profile_pic_url", media(vendor.getAsJsonArray("photos").get(0).getAsString()));
+        JsonArray users = new JsonArray();
+        users.add(me);
+        users.add(them);
+        return users;
+    }
+
+    private JsonObject messageOut(Call c, JsonObject message, JsonObject thread) {
+        boolean mine = message.get("from").getAsString().equals(owner(c));
+        JsonObject vendor = byId("vendors", thread.get("vendor_id").getAsInt());
+        JsonObject out = new JsonObject();
+        out.add("id", message.get("id"));
+        out.add("thread_id", message.get("thread_id"));
+        out.add("member_id", mine ? user(c).get("member_id") : vendor.get("member_id"));
+        out.add("message", message.get("message"));
+        out.add("message_datetime", message.get("message_datetime"));
+        out.addProperty("self", mine ? 1 : 0);
+        return out;
+    }
+
+    private int unread(Call c, JsonObject thread) {
+        int count = 0;
+        for (JsonElement m : thread.getAsJsonArray("messages")) {
+            JsonObject message = m.getAsJsonObject();
+            if (!message.get("read").getAsBoolean() && !message.get("from").getAsString().equals(owner(c))) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /** GET api/v1/my_wedding/inbox?version&token&limit&offset: the user's threads, latest message first. */
+    private JsonObject inbox(Call c) {
+        List<JsonObject> mine = threadsOf(c);
+        mine.sort((a, b) -> Integer.compare(last(b).get("id").getAsInt(), last(a).get("id").getAsInt()));
+        int offset = c.q("offset") == null ? 0 : Integer.parseInt(c.q("offset"));
+        int limit = c.q("limit") == null ? mine.size() : Integer.parseInt(c.q("limit"));
+        JsonArray list = new JsonArray();
+        for (JsonObject thread : mine.subList(Math.min(offset, mine.size()), Math.min(offset + limit, mine.size()))) {
+            JsonObject latest = messageOut(c, last(thread), thread);
+            JsonObject item = new JsonObject();
+            item.add("id", latest.get("id"));
+            item.add("thread_id", thread.get("thread_id"));
+            item.add("message", latest.get("message"));
+            item.add("message_datetime", latest.get("message_datetime"));
+            item.add("sender_id", latest.get("member_id"));
+            item.addProperty("unread_count", String.valueOf(unread(c, thread)));
+            item.add("users", threadUsers(c, thread));
+            list.add(item);
+        }
+        JsonObject out = new JsonObject();
+        out.add("response", status("Inbox"));
+        out.add("data", list);
+        return out;
+    }
+
+    private static JsonObject last(JsonObject thread) {
+        JsonArray messages = thread.getAsJsonArray("messages");
+        return messages.get(messages.size() - 1).getAsJsonObject();
+    }
+
+    /** GET api/v1/my_wedding/inbox/thread_messages?version&thread_id&token&is_socket. */
+    private JsonObject threadMessages(Call c) {
+        JsonObject thread = thread(c);
+        JsonArray list = new JsonArray();
+        for (JsonElement m : thread.getAsJsonArray("messages")) {
+            list.add(messageOut(c, m.getAsJsonObject(), thread));
+        }
+        JsonObject response = status("Thread messages");
+        response.addProperty("triggerBot", false);
+        JsonObject out = new JsonObject();
+        out.add("response", response);
+        out.add("users", threadUsers(c, thread));
+        out.add("data", list);
+        return out;
+    }
+
+    /** GET node/v1/chat/unread-messages: messages to the user not read yet, over all threads. */
+    private JsonObject unreadMessages(Call c) {
+        int count = 0;
+        for (JsonObject thread : threadsOf(c)) {
+            count += unread(c, thread);
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("unread_count", count);
+        JsonObject out = new JsonObject();
+        out.add("data", d);
+        out.addProperty("successMessage", "Unread messages");
+        return out;
+    }
+
+    /** GET node/v1/chat/update-read-status?thread_id: marks the thread's messages read. */
+    private JsonObject markRead(Call c) {
+        for (JsonElement m : thread(c).getAsJsonArray("messages")) {
+            m.getAsJsonObject().addProperty("read", true);
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("successMessage", "Marked read");
+        return out;
+    }
+
+    // ---- reviews ----
+
+    /**
+     * POST api/v1/post_review?token&version: ReviewPostData → PostReviewResponse. A review_id of
+     * the user's own review edits it; otherwise the review is added to the vendor's.
+     */
+    private JsonObject postReview(Call c) {
+        JsonObject user = user(c);
+        JsonObject sent = c.json();
+        JsonObject vendor = vendor(sent.get("vendor_id"));
+        int stars = sent.has("star_rating") ? sent.get("star_rating").getAsInt() : 0;
+        if (stars < 1 || stars > 5) {
+            throw new Failure(400, "The rating must be from 1 to 5 stars");
+        }
+        JsonObject review = null;
+        for (JsonElement r : vendor.getAsJsonArray("reviews")) {
+            JsonObject old = r.getAsJsonObject();
+            if (sent.has("review_id") && !sent.get("review_id").isJsonNull()
+                    && old.get("id").getAsInt() == sent.get("review_id").getAsInt()
+                    && old.has("user_id") && old.get("user_id").equals(user.get("id"))) {
+                review = old;
+            }
+        }
+        if (review == null) {
+            review = new JsonObject();
+            review.addProperty("id", ids.incrementAndGet());
+            review.add("user_id", user.get("id"));
+            review.add("user_name", user.get("name"));
+            vendor.getAsJsonArray("reviews").add(review);
+        }
+        review.addProperty("rating", stars);
+        review.addProperty("text", stringOf(sent, "review_description"));
+        review.addProperty("date", java.time.LocalDate.now().toString());
+        JsonObject reviews = new JsonObject();
+        reviews.addProperty("id", review.get("id").getAsString());
+        reviews.add("reviewer_name", user.get("name"));
+        reviews.addProperty("reviewer_id", user.get("id").getAsString());
+        reviews.add("review_description", review.get("text"));
+        reviews.addProperty("star_rating", stars);
+        reviews.addProperty("vendor_id", vendor.get("id").getAsString());
+        reviews.add("reviewDate", review.get("date"));
+        reviews.addProperty("status", "published");
+        reviews.add("stickers", new JsonArray());
+        JsonObject d = new JsonObject();
+        d.add("review_id", review.get("id"));
+        d.add("username", user.get("name"));
+        d.add("vendor_member_id", vendor.get("member_id"));
+        d.addProperty("share_link", root() + "vendors/" + vendor.get("slug").getAsString() + "/reviews/" + review.get("id").getAsString());
+        d.add("reviews", reviews);
+        JsonObject out = new JsonObject();
+        out.add("data", d);
+        out.add("response", status("Review posted"));
+        return out;
+    }
+
+    /**
+     * GET api/v1/vendor/{id or slug}/reviews?version&member&limit&offset&rating&token&seo&filter →
+     * WelroVikResponse: the vendor's reviews, newest first, of the asked rating when one is given.
+     */
+    private JsonObject vendorReviews(Call c, String idOrSlug) {
+        JsonObject vendor = vendor(new com.google.gson.JsonPrimitive(idOrSlug));
+        List<JsonObject> reviews = new ArrayList<>();
+        JsonObject counts = new JsonObject();
+        for (JsonElement r : vendor.getAsJsonArray("reviews")) {
+            JsonObject review = r.getAsJsonObject();
+            String stars = review.get("rating").getAsString();
+            counts.addProperty(stars, counts.has(stars) ? counts.get(stars).getAsInt() + 1 : 1);
+            if (c.q("rating") == null || Math.round(Double.parseDouble(c.q("rating"))) == review.get("rating").getAsInt()) {
+                reviews.add(review);
+            }
+        }
+        reviews.sort((a, b) -> b.get("date").getAsString().compareTo(a.get("date").getAsString()));
+        int offset = c.q("offset") == null ? 0 : Integer.parseInt(c.q("offset"));
+        int limit = c.q("limit") == null ? reviews.size() : Integer.parseInt(c.q("limit"));
+        JsonArray list = new JsonArray();
+        for (JsonObject review : reviews.subList(Math.min(offset, reviews.size()), Math.min(offset + limit, reviews.size()))) {
+            JsonObject item = new JsonObject();
+            item.add("id", review.get("id"));
+            item.add("reviewer_name", review.get("user_name"));
+            item.add("reviewer_id", review.get("user_id"));
+            item.add("review_description", review.get("text"));
+            item.add("star_rating", review.get("rating"));
+            item.addProperty("reviewed_on_text", "Reviewed on " + review.get("date").getAsString());
+            item.addProperty("status", 1);
+            list.add(item);
+        }
+        JsonObject d = new JsonObject();
+        d.add("reviews", list);
+        d.add("rating_count", counts);
+        JsonObject out = new JsonObject();
+        out.add("data", d);
+        out.add("response", status(vendor.get("name").getAsString() + " reviews"));
+        return out;
+    }
+
+    // ---- bookings ----
+
+    /** POST api/v1/user/book/groupmakeup?token: the booking form (date, address, packages, contact). */
+    private JsonObject book(Call c) {
+        JsonObject user = user(c);
+        JsonObject booking = c.json();
+        booking.addProperty("booking_id", ids.incrementAndGet());
+        booking.add("user_id", user.get("id"));
+        booking.addProperty("status", "requested");
+        bookings.add(booking);
+        JsonObject response = status("Booking request received");
+        response.add("booking_id", booking.get("booking_id"));
+        JsonObject d = new JsonObject();
+        d.add("response", response);
+        JsonObject out = new JsonObject();
+        out.add("data", d);
+        return out;
+    }
+
+    /** GET node/v1/whitelabel/user-booking-details?user_id: that user's bookings. */
+    private JsonObject bookingDetails(Call c) {
+        JsonObject user = user(c);
+        if (c.q("user_id") != null && !c.q("user_id").equals(user.get("id").getAsString())) {
+            throw new Failure(403, "These bookings belong to another user");
+        }
+        JsonArray list = new JsonArray();
+        for (JsonObject booking : bookings) {
+            if (booking.get("user_id").equals(user.get("id"))) {
+                list.add(booking);
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.add("data", list);
+        out.addProperty("successMessage", "Bookings");
+        return out;
     }
 
     // ---- data helpers ----

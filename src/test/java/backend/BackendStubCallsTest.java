@@ -15,6 +15,7 @@ import com.bramevia.appcore.feature.apis.deviceregister.DeviceRegisterResponse;
 import com.bramevia.appcore.feature.apis.deviceregulate.DeviceRegulateResponse;
 import com.bramevia.appcore.feature.apis.master.CategoryItem;
 import com.bramevia.appcore.feature.apis.master.MasterResponse;
+import com.bramevia.appcore.feature.apis.postreview.response.PostReviewResponse;
 import com.bramevia.appcore.feature.apis.usertestimonial.UserTestimonialResponse;
 import com.bramevia.appcore.feature.apis.userprofile.UserProfileResponse;
 import com.bramevia.appcore.feature.apis.vendorhome.DataItem;
@@ -27,6 +28,8 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 
 import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -167,5 +170,31 @@ public class BackendStubCallsTest {
 
         call("api/v1/user/logout?version=1.1&token=" + token, null, Object.class);
         assertEquals(401, error("node/v1/user-profile", null).getErrorCode());
+    }
+
+    @Test
+    public void aPostedReviewCountsInTheVendorCardsAndCanBeEdited() throws IOException {
+        registerDevice();
+        call("node/v2/login-user", new SignInRequest(null, null, "riya@example.com", null, "shaadi123", 0, null), SignInResponse.class);
+        // ReviewPostData's fields (the class itself needs the parcelize plugin, not in this build yet).
+        Map<String, Object> review = new LinkedHashMap<>();
+        review.put("vendor_id", 106);
+        review.put("star_rating", 2);
+        review.put("review_description", "The food came cold.");
+        assertEquals(400, error("api/v1/post_review?version=1.2&token=" + token, Map.of("vendor_id", 106, "star_rating", 6)).getErrorCode());
+        PostReviewResponse posted = call("api/v1/post_review?version=1.2&token=" + token, review, PostReviewResponse.class);
+        assertEquals("Riya Sharma", posted.getData().getReviews().getReviewerName());
+
+        String caterers = "api/v2/vendor/home?location_city=1&category=caterers&random=0&token=" + token;
+        DataItem card = call(caterers, null, TrendingVendorHomeResponse.class).getData().get(0);
+        assertEquals("2", card.getReviewsCount());
+        assertEquals("3.0", card.getVendorRating());
+
+        review.put("review_id", posted.getData().getReviewId());
+        review.put("star_rating", 4);
+        call("api/v1/post_review?version=1.2&token=" + token, review, PostReviewResponse.class);
+        card = call(caterers, null, TrendingVendorHomeResponse.class).getData().get(0);
+        assertEquals("2", card.getReviewsCount());
+        assertEquals("4.0", card.getVendorRating());
     }
 }
