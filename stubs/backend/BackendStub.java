@@ -197,6 +197,10 @@ public final class BackendStub {
             if (token == null || token.isEmpty()) {
                 token = exchange.getRequestHeaders().getFirst("token");
             }
+            String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+            if ((token == null || token.isEmpty()) && authorization != null && authorization.startsWith("Bearer ")) {
+                token = authorization.substring("Bearer ".length());
+            }
             // Paths are matched without leading or doubled slashes ("/node/v2/…" and "node/v2/…"
             // are both declared in the app's interfaces).
             String path = exchange.getRequestURI().getPath().replaceAll("/+", "/").replaceAll("^/|/$", "");
@@ -264,6 +268,8 @@ public final class BackendStub {
             case "GET node/v1/user-profile": answer = userProfile(c); break;
             case "GET api/v1/masters": answer = masters(c); break;
             case "GET node/v1/city-list-data": answer = cityList(); break;
+            case "GET api/v1/stores_latlong": answer = cityAt(c); break;
+            case "GET node/v1/seo-url-resolver": answer = resolveSeoSlug(c); break;
             case "GET node/v1/widgets": answer = widgets(c); break;
             case "GET node/v2/homepage-banners": answer = banners(c); break;
             case "GET api/v2/vendor/home": answer = trendingVendors(c); break;
@@ -579,6 +585,54 @@ public final class BackendStub {
         out.add("data", d);
         out.addProperty("successMessage", "City list");
         return out;
+    }
+
+    /** GET api/v1/stores_latlong?version&token&lat&long: the city of the data nearest the point. */
+    private JsonObject cityAt(Call c) {
+        JsonObject probe = new JsonObject();
+        locate(probe, number(c.q("lat")), number(c.q("long")));
+        if (!probe.has("city_id")) {
+            throw new Failure(400, "lat and long are required");
+        }
+        JsonObject city = byId("cities", probe.get("city_id").getAsInt());
+        JsonObject d = new JsonObject();
+        d.addProperty("id", city.get("id").getAsString());
+        d.add("name", city.get("name"));
+        d.add("slug", city.get("slug"));
+        JsonObject out = new JsonObject();
+        out.add("data", d);
+        out.add("response", status("Nearest city"));
+        return out;
+    }
+
+    /**
+     * GET node/v1/seo-url-resolver?slug → SeoUrlResolverResponse: a list page slug
+     * "CATEGORY-CITY" (e.g. wedding-venues-delhi-ncr) resolved to the vendor list link.
+     */
+    private JsonObject resolveSeoSlug(Call c) {
+        String slug = c.q("slug") == null ? "" : c.q("slug");
+        for (JsonElement k : array("cities")) {
+            JsonObject city = k.getAsJsonObject();
+            for (JsonElement g : array("categories")) {
+                JsonObject category = g.getAsJsonObject();
+                String categorySlug = category.get("slug").getAsString();
+                String citySlug = city.get("slug").getAsString();
+                if (slug.equals(categorySlug + "-" + citySlug) || slug.equals(categorySlug + "-in-" + citySlug)) {
+                    JsonObject d = new JsonObject();
+                    d.addProperty("seo_filter_slug", slug);
+                    d.addProperty("category_slug", categorySlug);
+                    d.addProperty("city_polygon_slug", citySlug);
+                    d.addProperty("page_heading", category.get("name").getAsString() + " in " + city.get("name").getAsString());
+                    d.addProperty("full_url", root() + "vendors/" + citySlug + "/" + categorySlug);
+                    d.addProperty("has_filters", false);
+                    JsonObject out = new JsonObject();
+                    out.add("data", d);
+                    out.addProperty("successMessage", "Resolved");
+                    return out;
+                }
+            }
+        }
+        throw new Failure(404, "No list page for " + slug);
     }
 
     // ---- home feed ----

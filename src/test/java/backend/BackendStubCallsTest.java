@@ -16,6 +16,7 @@ import com.bramevia.appcore.feature.apis.deviceregulate.DeviceRegulateResponse;
 import com.bramevia.appcore.feature.apis.master.CategoryItem;
 import com.bramevia.appcore.feature.apis.master.MasterResponse;
 import com.bramevia.appcore.feature.apis.postreview.response.PostReviewResponse;
+import com.bramevia.appcore.feature.apis.seourlresolver.SeoUrlResolverResponse;
 import com.bramevia.appcore.feature.apis.usertestimonial.UserTestimonialResponse;
 import com.bramevia.appcore.feature.apis.userprofile.UserProfileResponse;
 import com.bramevia.appcore.feature.apis.vendorhome.DataItem;
@@ -24,6 +25,7 @@ import com.bramevia.appcore.feature.apis.widgets.LanvaTecResponse;
 import com.bramevia.appcore.feature.apis.widgets.WidgetsItem;
 import com.bramevia.network.model.ApiError;
 import com.bramevia.network.model.ApiErrorJsonAdapter;
+import com.google.gson.Gson;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 
@@ -105,6 +107,14 @@ public class BackendStubCallsTest {
         // Registering again with the token keeps the device and the city its location chose.
         assertEquals("jaipur", registerDevice());
         assertEquals(first, token);
+
+        // The splash resolves a /list/ link as SeoUrlResolver does: bearer token, Gson.
+        Request seo = new Request.Builder().url(base + "node/v1/seo-url-resolver?slug=wedding-venues-udaipur")
+                .header("Authorization", "Bearer " + token).build();
+        try (Response response = http.newCall(seo).execute()) {
+            SeoUrlResolverResponse resolved = new Gson().fromJson(response.body().string(), SeoUrlResolverResponse.class);
+            assertEquals(base + "vendors/udaipur/wedding-venues", resolved.getData().getFullUrl());
+        }
 
         token = "device-unknown";
         ApiError unknown = error("node/v2/device-regulate?source=2", null);
