@@ -274,6 +274,8 @@ public final class BackendStub {
             case "GET node/v2/homepage-banners": answer = banners(c); break;
             case "GET api/v2/vendor/home": answer = trendingVendors(c); break;
             case "GET node/v1/get-user-testimonials": answer = testimonials(); break;
+            case "GET node/v1/vendor-tiles": answer = vendorTiles(c); break;
+            case "GET node/v1/images-for-topic-of-the-day": answer = cityPhotos(c); break;
             case "POST api/v2/vendor_shortlist": answer = shortlist(c); break;
             case "POST node/v1/send-enquiry":
             case "POST node/v1/venue/send-enquiry": answer = enquiry(c); break;
@@ -772,6 +774,51 @@ public final class BackendStub {
         }
         JsonObject out = new JsonObject();
         out.add("data", list);
+        return out;
+    }
+
+    /** GET node/v1/vendor-tiles?city&limit&offset → VendorCategoryHomeResponse: categories with the city's vendor counts. */
+    private JsonObject vendorTiles(Call c) {
+        JsonObject city = cityFor(c, c.q("city"));
+        JsonArray categories = array("categories");
+        int offset = c.q("offset") == null ? 0 : Integer.parseInt(c.q("offset"));
+        int limit = c.q("limit") == null ? categories.size() : Integer.parseInt(c.q("limit"));
+        JsonArray list = new JsonArray();
+        for (int i = offset; i < Math.min(offset + limit, categories.size()); i++) {
+            JsonObject category = categories.get(i).getAsJsonObject();
+            JsonObject item = new JsonObject();
+            item.add("id", category.get("id"));
+            item.add("category_name", category.get("name"));
+            item.add("category_slug", category.get("slug"));
+            item.add("category_alias", category.get("alias"));
+            item.addProperty("vendor_count", vendorsIn(city.get("id").getAsInt(), category).size());
+            item.addProperty("category_order", i + 1);
+            item.addProperty("icon_url", media("category-" + category.get("slug").getAsString() + ".png"));
+            item.addProperty("background_url", media("category-bg-" + category.get("slug").getAsString() + ".png"));
+            list.add(item);
+        }
+        JsonObject out = new JsonObject();
+        out.add("data", list);
+        out.addProperty("successMessage", "Vendor categories in " + city.get("name").getAsString());
+        return out;
+    }
+
+    /** GET node/v1/images-for-topic-of-the-day?city_slug → TopicOfTheDayResponse: the photos of the city's vendors. */
+    private JsonObject cityPhotos(Call c) {
+        JsonObject city = cityFor(c, c.q("city_slug"));
+        JsonArray list = new JsonArray();
+        for (JsonObject vendor : vendorsIn(city.get("id").getAsInt(), null)) {
+            JsonArray photos = vendor.getAsJsonArray("photos");
+            for (int i = 0; i < photos.size(); i++) {
+                JsonObject item = new JsonObject();
+                item.addProperty("image_id", vendor.get("id").getAsInt() * 100 + i + 1);
+                item.addProperty("image_url", media(photos.get(i).getAsString()));
+                list.add(item);
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.add("data", list);
+        out.addProperty("successMessage", "Photos from " + city.get("name").getAsString());
         return out;
     }
 

@@ -21,6 +21,7 @@ import com.bramevia.appcore.feature.apis.usertestimonial.UserTestimonialResponse
 import com.bramevia.appcore.feature.apis.userprofile.UserProfileResponse;
 import com.bramevia.appcore.feature.apis.vendorhome.DataItem;
 import com.bramevia.appcore.feature.apis.vendorhome.TrendingVendorHomeResponse;
+import com.bramevia.appcore.feature.apis.vendortiles.VendorCategoryHomeResponse;
 import com.bramevia.appcore.feature.apis.widgets.LanvaTecResponse;
 import com.bramevia.appcore.feature.apis.widgets.WidgetsItem;
 import com.bramevia.network.model.ApiError;
@@ -156,6 +157,11 @@ public class BackendStubCallsTest {
         assertEquals("frames-by-kabir", kabir.getSlug());
         assertEquals("4.0", kabir.getVendorRating());
         assertEquals("2", kabir.getReviewsCount());
+
+        VendorCategoryHomeResponse tiles = call("node/v1/vendor-tiles?city=1&limit=2&offset=1", null, VendorCategoryHomeResponse.class);
+        assertEquals(2, tiles.getData().size());
+        assertEquals("Wedding Photographers", tiles.getData().get(0).getCategoryName());
+        assertEquals(Integer.valueOf(0), tiles.getData().get(1).getVendorCount());
 
         UserTestimonialResponse testimonials = call("node/v1/get-user-testimonials", null, UserTestimonialResponse.class);
         assertEquals(7, testimonials.getData().size());
