@@ -277,6 +277,9 @@ public final class BackendStub {
             case "GET node/v1/vendor-tiles": answer = vendorTiles(c); break;
             case "GET node/v1/images-for-topic-of-the-day": answer = cityPhotos(c); break;
             case "POST api/v2/vendor_shortlist": answer = shortlist(c); break;
+            case "GET api/v1/get_shortlisted_vendors": answer = shortlisted(c); break;
+            case "GET node/v1/user/city-signal": answer = citySignal(c); break;
+            case "POST node/v1/send-city-signal": answer = sendCitySignal(c); break;
             case "POST node/v1/send-enquiry":
             case "POST node/v1/venue/send-enquiry": answer = enquiry(c); break;
             case "GET api/v1/my_wedding/inbox": answer = inbox(c); break;
@@ -395,6 +398,32 @@ public final class BackendStub {
         out.add("data", userLocation(device));
         out.addProperty("successMessage", "Location saved");
         return out;
+    }
+
+    /** GET node/v1/user/city-signal → GetLanreRioResponse: the device's city and position. */
+    private JsonObject citySignal(Call c) {
+        JsonObject d = new JsonObject();
+        d.add("user_location", userLocation(device(c)));
+        JsonObject out = new JsonObject();
+        out.add("data", d);
+        out.addProperty("successMessage", "City signal");
+        return out;
+    }
+
+    /** POST node/v1/send-city-signal: LanreRioRequest; the city by slug, else the one nearest the position. */
+    private JsonObject sendCitySignal(Call c) {
+        JsonObject device = device(c);
+        JsonObject sent = c.json();
+        locate(device, doubleOf(sent, "latitude"), doubleOf(sent, "longitude"));
+        String slug = stringOf(sent, "city_slug");
+        if (slug != null) {
+            JsonObject city = bySlug("cities", slug);
+            if (city == null) {
+                throw new Failure(404, "No such city: " + slug);
+            }
+            device.add("city_id", city.get("id"));
+        }
+        return citySignal(c);
     }
 
     /** POST api/v1/device_sentinel: SentinalRequest, kept for sentinelReports(). */
@@ -717,13 +746,7 @@ public final class BackendStub {
      */
     private JsonObject trendingVendors(Call c) {
         JsonObject city = cityFor(c, c.q("location_city") != null ? c.q("location_city") : c.q("wedding_city"));
-        JsonObject category = null;
-        if (c.q("category") != null) {
-            category = bySlug("categories", c.q("category"));
-            if (category == null) {
-                category = byId("categories", Integer.parseInt(c.q("category")));
-            }
-        }
+        JsonObject category = category(c.q("category"));
         List<JsonObject> vendors = vendorsIn(city.get("id").getAsInt(), category);
         vendors.sort((a, b) -> Double.compare(rating(b), rating(a)));
         int limit = c.q("limit") != null ? Integer.parseInt(c.q("limit")) : vendors.size();
@@ -732,49 +755,70 @@ public final class BackendStub {
                 ? shortlistOf(byId("users", device.get("user_id").getAsInt())) : new LinkedHashSet<>();
         JsonArray list = new JsonArray();
         for (JsonObject vendor : vendors.subList(0, Math.min(limit, vendors.size()))) {
-            JsonObject cat = byId("categories", vendor.get("category_id").getAsInt());
-            JsonObject item = new JsonObject();
-            item.addProperty("id", vendor.get("id").getAsString());
-            item.addProperty("member_id", vendor.get("member_id").getAsString());
-            item.add("name", vendor.get("name"));
-            item.add("card_display_name", vendor.get("name"));
-            item.add("slug", vendor.get("slug"));
-            item.addProperty("category_id", cat.get("id").getAsString());
-            item.add("category_name", cat.get("name"));
-            item.add("category_slug", cat.get("slug"));
-            item.add("category_alias", cat.get("alias"));
-            item.add("city", city.get("name"));
-            item.add("locality", vendor.get("locality"));
-            item.addProperty("latitude", vendor.get("latitude").getAsString());
-            item.addProperty("longitude", vendor.get("longitude").getAsString());
-            item.addProperty("starting_price", vendor.get("starting_price").getAsString());
-            item.addProperty("starting_price_numeric", vendor.get("starting_price").getAsString());
-            item.add("price_unit", vendor.get("price_unit"));
-            item.add("vendor_description", vendor.get("description"));
-            JsonArray photos = new JsonArray();
-            for (JsonElement photo : vendor.getAsJsonArray("photos")) {
-                photos.add(media(photo.getAsString()));
-            }
-            item.add("portfolio_images", photos);
-            item.add("cover_images", photos);
-            item.addProperty("image_count", String.valueOf(photos.size()));
-            item.addProperty("profile_pic_url", photos.get(0).getAsString());
-            JsonObject profilePic = new JsonObject();
-            profilePic.addProperty("url", photos.get(0).getAsString());
-            item.add("profile_pic", profilePic);
-            item.addProperty("reviews_count", String.valueOf(vendor.getAsJsonArray("reviews").size()));
-            item.addProperty("vendor_rating", String.format(java.util.Locale.ROOT, "%.1f", rating(vendor)));
-            boolean isShortlisted = shortlisted.contains(vendor.get("id").getAsInt());
-            item.addProperty("is_shortlisted", isShortlisted);
-            item.addProperty("shortlisted", isShortlisted ? "1" : "0");
-            JsonArray phones = new JsonArray();
-            phones.add(vendor.get("phone"));
-            item.add("phone", phones);
-            list.add(item);
+            list.add(vendorCard(vendor, shortlisted.contains(vendor.get("id").getAsInt())));
         }
         JsonObject out = new JsonObject();
         out.add("data", list);
         return out;
+    }
+
+    /** A category by slug or id; null when none is asked. */
+    private JsonObject category(String slugOrId) {
+        if (slugOrId == null) {
+            return null;
+        }
+        JsonObject category = bySlug("categories", slugOrId);
+        if (category == null && slugOrId.matches("\\d+")) {
+            category = byId("categories", Integer.parseInt(slugOrId));
+        }
+        if (category == null) {
+            throw new Failure(404, "No such category: " + slugOrId);
+        }
+        return category;
+    }
+
+    /** A vendor as the vendor cards read it (vendorhome DataItem, vendorshortlistfinalsedvendor VendorsItem). */
+    private JsonObject vendorCard(JsonObject vendor, boolean isShortlisted) {
+        JsonObject cat = byId("categories", vendor.get("category_id").getAsInt());
+        JsonObject city = byId("cities", vendor.get("city_id").getAsInt());
+        JsonObject item = new JsonObject();
+        item.addProperty("id", vendor.get("id").getAsString());
+        item.addProperty("member_id", vendor.get("member_id").getAsString());
+        item.add("name", vendor.get("name"));
+        item.add("card_display_name", vendor.get("name"));
+        item.add("slug", vendor.get("slug"));
+        item.addProperty("category_id", cat.get("id").getAsString());
+        item.add("category_name", cat.get("name"));
+        item.add("category_slug", cat.get("slug"));
+        item.add("category_alias", cat.get("alias"));
+        item.add("city", city.get("name"));
+        item.add("city_slug", city.get("slug"));
+        item.add("locality", vendor.get("locality"));
+        item.addProperty("latitude", vendor.get("latitude").getAsString());
+        item.addProperty("longitude", vendor.get("longitude").getAsString());
+        item.addProperty("starting_price", vendor.get("starting_price").getAsString());
+        item.addProperty("starting_price_numeric", vendor.get("starting_price").getAsString());
+        item.add("price_unit", vendor.get("price_unit"));
+        item.add("vendor_description", vendor.get("description"));
+        JsonArray photos = new JsonArray();
+        for (JsonElement photo : vendor.getAsJsonArray("photos")) {
+            photos.add(media(photo.getAsString()));
+        }
+        item.add("portfolio_images", photos);
+        item.add("cover_images", photos);
+        item.addProperty("image_count", String.valueOf(photos.size()));
+        item.addProperty("profile_pic_url", photos.get(0).getAsString());
+        JsonObject profilePic = new JsonObject();
+        profilePic.addProperty("url", photos.get(0).getAsString());
+        item.add("profile_pic", profilePic);
+        item.addProperty("reviews_count", String.valueOf(vendor.getAsJsonArray("reviews").size()));
+        item.addProperty("vendor_rating", String.format(java.util.Locale.ROOT, "%.1f", rating(vendor)));
+        item.addProperty("is_shortlisted", isShortlisted);
+        item.addProperty("shortlisted", isShortlisted ? "1" : "0");
+        JsonArray phones = new JsonArray();
+        phones.add(vendor.get("phone"));
+        item.add("phone", phones);
+        return item;
     }
 
     /** GET node/v1/vendor-tiles?city&limit&offset → VendorCategoryHomeResponse: categories with the city's vendor counts. */
@@ -862,6 +906,37 @@ public final class BackendStub {
         }
         JsonObject out = new JsonObject();
         out.addProperty("data", now);
+        return out;
+    }
+
+    /**
+     * GET api/v1/get_shortlisted_vendors?token&category&finalized&offset&limit →
+     * FennoRaVendorsResponse: the user's shortlist, in the order added, of one category when asked.
+     */
+    private JsonObject shortlisted(Call c) {
+        JsonObject user = user(c);
+        JsonObject category = category(c.q("category"));
+        List<JsonObject> vendors = new ArrayList<>();
+        for (int id : shortlistOf(user)) {
+            JsonObject vendor = byId("vendors", id);
+            if (category == null || vendor.get("category_id").equals(category.get("id"))) {
+                vendors.add(vendor);
+            }
+        }
+        int offset = c.q("offset") == null ? 0 : Integer.parseInt(c.q("offset"));
+        int limit = c.q("limit") == null ? vendors.size() : Integer.parseInt(c.q("limit"));
+        JsonArray list = new JsonArray();
+        for (JsonObject vendor : vendors.subList(Math.min(offset, vendors.size()), Math.min(offset + limit, vendors.size()))) {
+            list.add(vendorCard(vendor, true));
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("category_name", category == null ? "All vendors" : category.get("name").getAsString());
+        d.addProperty("vendors_count", vendors.size());
+        d.add("vendors", list);
+        JsonObject response = new JsonObject();
+        response.add("data", d);
+        JsonObject out = new JsonObject();
+        out.add("response", response);
         return out;
     }
 

@@ -13,6 +13,8 @@ import com.bramevia.appcore.feature.apis.citylistdata.CityListResponse;
 import com.bramevia.appcore.feature.apis.deviceregister.DeviceRegisterRequest;
 import com.bramevia.appcore.feature.apis.deviceregister.DeviceRegisterResponse;
 import com.bramevia.appcore.feature.apis.deviceregulate.DeviceRegulateResponse;
+import com.bramevia.appcore.feature.apis.lanrerio.LanreRioRequest;
+import com.bramevia.appcore.feature.apis.lanrerio.getcitysignal.GetLanreRioResponse;
 import com.bramevia.appcore.feature.apis.master.CategoryItem;
 import com.bramevia.appcore.feature.apis.master.MasterResponse;
 import com.bramevia.appcore.feature.apis.postreview.response.PostReviewResponse;
@@ -21,6 +23,7 @@ import com.bramevia.appcore.feature.apis.usertestimonial.UserTestimonialResponse
 import com.bramevia.appcore.feature.apis.userprofile.UserProfileResponse;
 import com.bramevia.appcore.feature.apis.vendorhome.DataItem;
 import com.bramevia.appcore.feature.apis.vendorhome.TrendingVendorHomeResponse;
+import com.bramevia.appcore.feature.apis.vendorshortlistfinalsedvendor.FennoRaVendorsResponse;
 import com.bramevia.appcore.feature.apis.vendortiles.VendorCategoryHomeResponse;
 import com.bramevia.appcore.feature.apis.widgets.LanvaTecResponse;
 import com.bramevia.appcore.feature.apis.widgets.WidgetsItem;
@@ -108,6 +111,10 @@ public class BackendStubCallsTest {
         // Registering again with the token keeps the device and the city its location chose.
         assertEquals("jaipur", registerDevice());
         assertEquals(first, token);
+        // The wedding city the user picks (city signal) is read back as the device's city.
+        call("node/v1/send-city-signal", new LanreRioRequest("udaipur", null, null), Object.class);
+        assertEquals("udaipur", call("node/v1/user/city-signal", null, GetLanreRioResponse.class)
+                .getData().getUserLocation().getLocationCity().getSlug());
 
         // The splash resolves a /list/ link as SeoUrlResolver does: bearer token, Gson.
         Request seo = new Request.Builder().url(base + "node/v1/seo-url-resolver?slug=wedding-venues-udaipur")
@@ -182,6 +189,11 @@ public class BackendStubCallsTest {
         TrendingVendorHomeResponse vendors = call("api/v2/vendor/home?location_city=1&category=2&random=0&token=" + token,
                 null, TrendingVendorHomeResponse.class);
         assertEquals(Boolean.TRUE, vendors.getData().get(0).isShortlisted());
+        call("api/v2/vendor_shortlist?token=" + token, new ShortlistVendor(null, 101), ShortlistResponse.class);
+        FennoRaVendorsResponse shortlist = call("api/v1/get_shortlisted_vendors?category=wedding-photographers&token=" + token,
+                null, FennoRaVendorsResponse.class);
+        assertEquals(Integer.valueOf(1), shortlist.getResponse().getData().getVendorsCount());
+        assertEquals("frames-by-kabir", shortlist.getResponse().getData().getVendors().get(0).getSlug());
         assertFalse(call("api/v2/vendor_shortlist?token=" + token, new ShortlistVendor(null, 103), ShortlistResponse.class).isShortlisted());
 
         call("api/v1/user/logout?version=1.1&token=" + token, null, Object.class);
