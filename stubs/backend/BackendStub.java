@@ -749,12 +749,11 @@ public final class BackendStub {
         JsonObject category = category(c.q("category"));
         List<JsonObject> vendors = vendorsIn(city.get("id").getAsInt(), category);
         vendors.sort((a, b) -> Double.compare(rating(b), rating(a)));
-        int limit = c.q("limit") != null ? Integer.parseInt(c.q("limit")) : vendors.size();
         JsonObject device = c.token == null ? null : devices.get(c.token);
         Set<Integer> shortlisted = device != null && device.has("user_id")
                 ? shortlistOf(byId("users", device.get("user_id").getAsInt())) : new LinkedHashSet<>();
         JsonArray list = new JsonArray();
-        for (JsonObject vendor : vendors.subList(0, Math.min(limit, vendors.size()))) {
+        for (JsonObject vendor : page(c, vendors)) {
             list.add(vendorCard(vendor, shortlisted.contains(vendor.get("id").getAsInt())));
         }
         JsonObject out = new JsonObject();
@@ -824,19 +823,17 @@ public final class BackendStub {
     /** GET node/v1/vendor-tiles?city&limit&offset → VendorCategoryHomeResponse: categories with the city's vendor counts. */
     private JsonObject vendorTiles(Call c) {
         JsonObject city = cityFor(c, c.q("city"));
-        JsonArray categories = array("categories");
-        int offset = c.q("offset") == null ? 0 : Integer.parseInt(c.q("offset"));
-        int limit = c.q("limit") == null ? categories.size() : Integer.parseInt(c.q("limit"));
+        List<JsonElement> categories = array("categories").asList();
         JsonArray list = new JsonArray();
-        for (int i = offset; i < Math.min(offset + limit, categories.size()); i++) {
-            JsonObject category = categories.get(i).getAsJsonObject();
+        for (JsonElement e : page(c, categories)) {
+            JsonObject category = e.getAsJsonObject();
             JsonObject item = new JsonObject();
             item.add("id", category.get("id"));
             item.add("category_name", category.get("name"));
             item.add("category_slug", category.get("slug"));
             item.add("category_alias", category.get("alias"));
             item.addProperty("vendor_count", vendorsIn(city.get("id").getAsInt(), category).size());
-            item.addProperty("category_order", i + 1);
+            item.addProperty("category_order", categories.indexOf(e) + 1);
             item.addProperty("icon_url", media("category-" + category.get("slug").getAsString() + ".png"));
             item.addProperty("background_url", media("category-bg-" + category.get("slug").getAsString() + ".png"));
             list.add(item);
@@ -923,10 +920,8 @@ public final class BackendStub {
                 vendors.add(vendor);
             }
         }
-        int offset = c.q("offset") == null ? 0 : Integer.parseInt(c.q("offset"));
-        int limit = c.q("limit") == null ? vendors.size() : Integer.parseInt(c.q("limit"));
         JsonArray list = new JsonArray();
-        for (JsonObject vendor : vendors.subList(Math.min(offset, vendors.size()), Math.min(offset + limit, vendors.size()))) {
+        for (JsonObject vendor : page(c, vendors)) {
             list.add(vendorCard(vendor, true));
         }
         JsonObject d = new JsonObject();
@@ -1075,10 +1070,8 @@ public final class BackendStub {
     private JsonObject inbox(Call c) {
         List<JsonObject> mine = threadsOf(c);
         mine.sort((a, b) -> Integer.compare(last(b).get("id").getAsInt(), last(a).get("id").getAsInt()));
-        int offset = c.q("offset") == null ? 0 : Integer.parseInt(c.q("offset"));
-        int limit = c.q("limit") == null ? mine.size() : Integer.parseInt(c.q("limit"));
         JsonArray list = new JsonArray();
-        for (JsonObject thread : mine.subList(Math.min(offset, mine.size()), Math.min(offset + limit, mine.size()))) {
+        for (JsonObject thread : page(c, mine)) {
             JsonObject latest = messageOut(c, last(thread), thread);
             JsonObject item = new JsonObject();
             item.add("id", latest.get("id"));
@@ -1213,10 +1206,8 @@ public final class BackendStub {
             }
         }
         reviews.sort((a, b) -> b.get("date").getAsString().compareTo(a.get("date").getAsString()));
-        int offset = c.q("offset") == null ? 0 : Integer.parseInt(c.q("offset"));
-        int limit = c.q("limit") == null ? reviews.size() : Integer.parseInt(c.q("limit"));
         JsonArray list = new JsonArray();
-        for (JsonObject review : reviews.subList(Math.min(offset, reviews.size()), Math.min(offset + limit, reviews.size()))) {
+        for (JsonObject review : page(c, reviews)) {
             JsonObject item = new JsonObject();
             item.add("id", review.get("id"));
             item.add("reviewer_name", review.get("user_name"));
@@ -1274,6 +1265,13 @@ public final class BackendStub {
     }
 
     // ---- data helpers ----
+
+    /** The part of a list that the call's offset and limit ask for (all of it when they are absent). */
+    private static <T> List<T> page(Call c, List<T> all) {
+        int offset = c.q("offset") == null ? 0 : Math.min(Integer.parseInt(c.q("offset")), all.size());
+        int limit = c.q("limit") == null ? all.size() : Integer.parseInt(c.q("limit"));
+        return all.subList(offset, Math.min(offset + limit, all.size()));
+    }
 
     private JsonArray array(String name) {
         return data.getAsJsonArray(name);
