@@ -466,7 +466,7 @@ public final class BackendStub {
                 }
                 JsonObject d = new JsonObject();
                 d.add("user_id", user.get("id"));
-                d.addProperty("show_onboarding", !user.has("wedding_date"));
+                d.addProperty("show_onboarding", !user.has("wedding"));
                 d.addProperty("identity_token", c.token);
                 JsonObject out = new JsonObject();
                 out.add("data", d);
@@ -504,12 +504,33 @@ public final class BackendStub {
         userData.addProperty("inbox_unread_count", 0);
         userData.add("contact_info", contact);
         userData.addProperty("profile_pic_url", media("user-" + user.get("id").getAsInt() + ".png"));
-        userData.add("selected_function_date", user.get("wedding_date"));
         JsonObject properties = new JsonObject();
         properties.addProperty("shortlisted_vendors", shortlistOf(user).size());
+        JsonObject flags = new JsonObject();
+        flags.addProperty("is_wedding_created", user.has("wedding"));
+        flags.addProperty("is_password_set", user.has("password"));
         JsonObject d = new JsonObject();
         d.add("user_data", userData);
         d.add("user_properties", properties);
+        d.add("flags", flags);
+        if (user.has("wedding")) {
+            JsonObject wedding = user.getAsJsonObject("wedding");
+            java.time.LocalDate date = java.time.LocalDate.parse(wedding.get("date").getAsString());
+            userData.add("selected_function_date", wedding.get("date"));
+            JsonObject out = new JsonObject();
+            out.add("id", wedding.get("id"));
+            out.add("title", wedding.get("title"));
+            out.add("bride_name", wedding.get("bride_name"));
+            out.add("groom_name", wedding.get("groom_name"));
+            out.addProperty("wedding_date", date.atStartOfDay(java.time.ZoneId.of("Asia/Kolkata")).toInstant().toEpochMilli());
+            out.addProperty("days_left", Math.max(0, java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), date)));
+            out.add("location", byId("cities", wedding.get("city_id").getAsInt()).get("name"));
+            out.add("role", user.get("role"));
+            out.add("wedding_code", wedding.get("code"));
+            out.add("pax", wedding.get("pax"));
+            out.add(user.get("role").getAsString().equals("groom") ? "groom_id" : "bride_id", user.get("id"));
+            d.add("weddings", out);
+        }
         JsonObject out = new JsonObject();
         out.add("data", d);
         out.addProperty("successMessage", "User profile");

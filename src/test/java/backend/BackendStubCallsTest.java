@@ -184,6 +184,7 @@ public class BackendStubCallsTest {
         assertEquals(501, login.getData().getUserId());
         UserProfileResponse profile = call("node/v1/user-profile", null, UserProfileResponse.class);
         assertEquals("Riya Sharma", profile.getData().getUserData().getName());
+        assertEquals("Delhi NCR", profile.getData().getWeddings().getLocation());
 
         assertTrue(call("api/v2/vendor_shortlist?token=" + token, new ShortlistVendor(null, 103), ShortlistResponse.class).isShortlisted());
         TrendingVendorHomeResponse vendors = call("api/v2/vendor/home?location_city=1&category=2&random=0&token=" + token,
