@@ -47,7 +47,7 @@ import javax.imageio.ImageIO;
  *
  * Base URL setting: start() sets the system property "planner.baseUrl" to this server's base URL
  * (http://127.0.0.1:PORT/); the app's start reads that property in place of its fixed hosts.
- * Run alone: java -cp target/classes:GSON_JAR backend.BackendStub [port].
+ * Run alone (after a build): mvn -q exec:java -Dexec.mainClass=backend.BackendStub -Dexec.args=PORT.
  *
  * Errors carry the body the app's error models read (com.bramevia.network.model ApiError and
  * ApiErrorPhp), {"errorMessage": …, "errorCode": …, "error": {"message": …, "error_detail": …}}:
