@@ -73,6 +73,8 @@ public final class BackendStub {
     private final List<JsonObject> threads = new ArrayList<>();
     /** Bookings, each with the "user_id" of who made it. */
     private final List<JsonObject> bookings = new ArrayList<>();
+    /** User id → the ids of the checklist tasks done. */
+    private final Map<Integer, Set<Integer>> tasksDone = new HashMap<>();
     private final AtomicInteger ids = new AtomicInteger(1000);
 
     private BackendStub(int port, JsonObject data) throws IOException {
@@ -275,6 +277,8 @@ public final class BackendStub {
             case "GET api/v2/vendor/home": answer = trendingVendors(c); break;
             case "GET node/v1/get-user-testimonials": answer = testimonials(); break;
             case "GET node/v1/vendor-tiles": answer = vendorTiles(c); break;
+            case "GET node/v1/app-home-checklist": answer = homeChecklist(c); break;
+            case "POST api/v1/my_wedding/checklist/updatetaskstatus": answer = updateTask(c); break;
             case "GET node/v1/images-for-topic-of-the-day": answer = cityPhotos(c); break;
             case "POST api/v2/vendor_shortlist": answer = shortlist(c); break;
             case "GET api/v1/get_shortlisted_vendors": answer = shortlisted(c); break;
@@ -882,6 +886,53 @@ public final class BackendStub {
         out.add("data", list);
         out.addProperty("successMessage", "Photos from " + city.get("name").getAsString());
         return out;
+    }
+
+    /**
+     * GET node/v1/app-home-checklist → HomeChecklistResponse: the checklist of the data, with the
+     * user's done tasks; the upcoming ones are those not done, earliest due first as the data lists them.
+     */
+    private JsonObject homeChecklist(Call c) {
+        JsonObject device = c.token == null ? null : devices.get(c.token);
+        JsonObject user = device != null && device.has("user_id") ? byId("users", device.get("user_id").getAsInt()) : null;
+        Set<Integer> done = user == null ? new LinkedHashSet<>() : tasksDone.computeIfAbsent(user.get("id").getAsInt(), k -> new LinkedHashSet<>());
+        JsonArray tasks = array("checklist");
+        JsonArray upcoming = new JsonArray();
+        for (JsonElement e : tasks) {
+            JsonObject task = e.getAsJsonObject();
+            if (!done.contains(task.get("id").getAsInt())) {
+                JsonObject item = task.deepCopy();
+                item.addProperty("status", 0);
+                upcoming.add(item);
+            }
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("has_wedding", user != null && user.has("wedding"));
+        d.addProperty("total_tasks", tasks.size());
+        d.addProperty("task_done", done.size());
+        d.addProperty("checklist_title", "Wedding checklist");
+        d.addProperty("task_title", done.size() + " of " + tasks.size() + " tasks done");
+        d.add("upcoming_tasks", upcoming);
+        JsonObject out = new JsonObject();
+        out.add("data", d);
+        out.addProperty("successMessage", "Checklist");
+        return out;
+    }
+
+    /** POST api/v1/my_wedding/checklist/updatetaskstatus?token&version: ChecklistTaskUpdateRequest. */
+    private JsonObject updateTask(Call c) {
+        JsonObject user = user(c);
+        JsonObject sent = c.json();
+        if (!sent.has("checklist_id") || byId("checklist", sent.get("checklist_id").getAsInt()) == null) {
+            throw new Failure(404, "No such checklist task");
+        }
+        Set<Integer> done = tasksDone.computeIfAbsent(user.get("id").getAsInt(), k -> new LinkedHashSet<>());
+        if (sent.has("task_status") && sent.get("task_status").getAsInt() == 1) {
+            done.add(sent.get("checklist_id").getAsInt());
+        } else {
+            done.remove(sent.get("checklist_id").getAsInt());
+        }
+        return new JsonObject();
     }
 
     /** GET node/v1/get-user-testimonials → UserTestimonialResponse: the reviews of the data, newest first. */

@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.bramevia.appcore.feature.apis.apphomecheckist.HomeChecklistResponse;
 import com.bramevia.appcore.feature.apis.bannershome.HomeBannersResponse;
 import com.bramevia.appcore.feature.apis.bridavex.ShortlistResponse;
 import com.bramevia.appcore.feature.apis.bridavex.ShortlistVendor;
 import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.model.signin.SignInRequest;
 import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.model.signin.SignInResponse;
+import com.bramevia.appcore.feature.apis.checklistupdatetask.ChecklistTaskUpdateRequest;
 import com.bramevia.appcore.feature.apis.citylistdata.CityListResponse;
 import com.bramevia.appcore.feature.apis.deviceregister.DeviceRegisterRequest;
 import com.bramevia.appcore.feature.apis.deviceregister.DeviceRegisterResponse;
@@ -175,7 +177,7 @@ public class BackendStubCallsTest {
     }
 
     @Test
-    public void loginKeepsTheSessionForProfileAndShortlistUntilLogout() throws IOException {
+    public void loginKeepsTheUsersProfileShortlistAndChecklistUntilLogout() throws IOException {
         registerDevice();
         assertEquals(401, error("node/v1/user-profile", null).getErrorCode());
         assertEquals(400, error("node/v2/login-user", new SignInRequest(null, null, "riya@example.com", null, "wrong", 0, null)).getErrorCode());
@@ -196,6 +198,11 @@ public class BackendStubCallsTest {
         assertEquals(Integer.valueOf(1), shortlist.getResponse().getData().getVendorsCount());
         assertEquals("frames-by-kabir", shortlist.getResponse().getData().getVendors().get(0).getSlug());
         assertFalse(call("api/v2/vendor_shortlist?token=" + token, new ShortlistVendor(null, 103), ShortlistResponse.class).isShortlisted());
+
+        call("api/v1/my_wedding/checklist/updatetaskstatus?version=1.1&token=" + token, new ChecklistTaskUpdateRequest(1, 1), Object.class);
+        HomeChecklistResponse checklist = call("node/v1/app-home-checklist", null, HomeChecklistResponse.class);
+        assertEquals(Integer.valueOf(1), checklist.getData().getTaskDone());
+        assertEquals(Integer.valueOf(2), checklist.getData().getUpcomingTasks().get(0).getId());
 
         call("api/v1/user/logout?version=1.1&token=" + token, null, Object.class);
         assertEquals(401, error("node/v1/user-profile", null).getErrorCode());
