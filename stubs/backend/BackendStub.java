@@ -275,6 +275,7 @@ public final class BackendStub {
             case "GET node/v1/widgets": answer = widgets(c); break;
             case "GET node/v2/homepage-banners": answer = banners(c); break;
             case "GET api/v2/vendor/home": answer = trendingVendors(c); break;
+            case "GET api/v2/vendor/filter": answer = vendorList(c); break;
             case "GET node/v1/get-user-testimonials": answer = testimonials(); break;
             case "GET node/v1/vendor-tiles": answer = vendorTiles(c); break;
             case "GET node/v1/app-home-checklist": answer = homeChecklist(c); break;
@@ -774,15 +775,42 @@ public final class BackendStub {
         JsonObject category = category(c.q("category"));
         List<JsonObject> vendors = vendorsIn(city.get("id").getAsInt(), category);
         vendors.sort((a, b) -> Double.compare(rating(b), rating(a)));
-        JsonObject device = c.token == null ? null : devices.get(c.token);
-        Set<Integer> shortlisted = device != null && device.has("user_id")
-                ? shortlistOf(byId("users", device.get("user_id").getAsInt())) : new LinkedHashSet<>();
+        Set<Integer> shortlisted = shortlistOfCaller(c);
         JsonArray list = new JsonArray();
         for (JsonObject vendor : page(c, vendors)) {
             list.add(vendorCard(vendor, shortlisted.contains(vendor.get("id").getAsInt())));
         }
         JsonObject out = new JsonObject();
         out.add("data", list);
+        return out;
+    }
+
+    /**
+     * GET api/v2/vendor/filter?version&token&filter_slug&random&limit&offset&filter&source&
+     * category_slug&city_slug&count_only → VendorListResponse: the "view all" list of a category in
+     * a city, best rated first, a page at a time.
+     */
+    private JsonObject vendorList(Call c) {
+        JsonObject city = cityFor(c, c.q("city_slug"));
+        JsonObject category = category(c.q("category_slug"));
+        List<JsonObject> vendors = vendorsIn(city.get("id").getAsInt(), category);
+        vendors.sort((a, b) -> Double.compare(rating(b), rating(a)));
+        Set<Integer> shortlisted = shortlistOfCaller(c);
+        boolean countOnly = "1".equals(c.q("count_only"));
+        List<JsonObject> page = countOnly ? new ArrayList<>() : page(c, vendors);
+        JsonArray list = new JsonArray();
+        for (JsonObject vendor : page) {
+            list.add(vendorCard(vendor, shortlisted.contains(vendor.get("id").getAsInt())));
+        }
+        int next = (c.q("offset") == null ? 0 : Integer.parseInt(c.q("offset"))) + page.size();
+        JsonObject out = new JsonObject();
+        out.add("data", list);
+        out.addProperty("total_count", String.valueOf(vendors.size()));
+        out.add("city_name", city.get("name"));
+        out.addProperty("category_name", category == null ? "Vendors" : category.get("name").getAsString());
+        out.addProperty("offset", next);
+        out.addProperty("show_more", !countOnly && next < vendors.size());
+        out.add("response", status("Vendors"));
         return out;
     }
 
@@ -1005,6 +1033,13 @@ public final class BackendStub {
         JsonObject out = new JsonObject();
         out.add("response", response);
         return out;
+    }
+
+    /** The caller's shortlist; empty for a guest. */
+    private Set<Integer> shortlistOfCaller(Call c) {
+        JsonObject device = c.token == null ? null : devices.get(c.token);
+        return device != null && device.has("user_id")
+                ? shortlistOf(byId("users", device.get("user_id").getAsInt())) : new LinkedHashSet<>();
     }
 
     private Set<Integer> shortlistOf(JsonObject user) {
