@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.Data;
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.Profile;
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.VendorDetailResponse;
+import com.bramevia.planner.kotlin.model.api.vendordetail.profile.famliymakeup.FamliyMakeupPackRequest;
+import com.bramevia.planner.kotlin.model.api.vendordetail.profile.famliymakeup.response.FamilyMakeupPackChangeResponse;
 import com.bramevia.planner.kotlin.model.api.vendordetail.reviewDetail.ReviewDetailResponse;
 import com.bramevia.planner.kotlin.model.api.vendordetail.reviewDetail.ReviewsImageItem;
 import com.bramevia.planner.kotlin.model.api.vendordetail.reviewDetail.ReviewsItem;
@@ -16,6 +18,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 
@@ -71,5 +74,22 @@ public class VendorDetailParsingTest {
         List<String> ids = new ArrayList<>();
         for (ReviewsImageItem image : review.getImages()) ids.add(image.imageIdString());
         assertEquals(Arrays.asList("12", "34", null, null), ids);
+    }
+
+    @Test
+    public void familyMakeupPackChangeRoundTrip() throws Exception {
+        String sent = moshi.adapter(FamliyMakeupPackRequest.class)
+            .toJson(new FamliyMakeupPackRequest(Collections.singletonMap("162", 3), 0, 4411));
+        assertEquals("{\"availed_package_quantity\":{\"162\":3},\"is_group\":0,\"vendor_id\":4411}", sent);
+        String json = "{\"response\":{\"status\":true,\"message\":\"Updated\"},\"data\":{\"total_text\":\"Total\","
+            + "\"savings_text\":\"You save 1,500\",\"discounted_price\":\"13,500\",\"updated_prices\":{\"162\":\"4,500\",\"163\":\"0\"},"
+            + "\"payment_options\":{\"full\":{\"pay_now_amount\":\"13,500\",\"pay_now_amount_numeric\":13500},"
+            + "\"partial\":{\"pay_now_amount\":\"2,000\"}}}}";
+        FamilyMakeupPackChangeResponse response = moshi.adapter(FamilyMakeupPackChangeResponse.class).fromJson(json);
+        assertTrue(response.getResponse().getStatus());
+        assertEquals("You save 1,500", response.getData().getSavingsText());
+        assertEquals("4,500", response.getData().getUpdatedPrices().getJsonMember162());
+        assertEquals("13,500", response.getData().getPaymentOptions().getFull().getPayNowAmount());
+        assertEquals("2,000", response.getData().getPaymentOptions().getPartial().getPayNowAmount());
     }
 }
