@@ -40,6 +40,11 @@ public abstract class ViewInflater {
         return view;
     }
 
+    /** The name most callers use for {@link #inflate2}. */
+    public static final View inflate(ViewGroup viewGroup, int layoutRes) {
+        return inflate2(viewGroup, layoutRes);
+    }
+
     /**
      * A null margin keeps its current value. Views whose params are not MarginLayoutParams are
      * left untouched.

@@ -4,19 +4,19 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import card.list.BaseDiffUtils
-import card.list.CardViewHolderListener
+import listitems.ItemViewCallbacks
 import listitems.ListItem
 import fv.ViewTypeException
-import hv.BaseVendorViewHolder
-import q50.f_2
+import list.holders.BaseViewHolder
+import kotlin.KotlinNullPointerException as f_2
 
 /**
  * Items are rendered by delegates looked up by each item's viewType.
  */
-abstract class BaseDelegateAdapter : RecyclerView.Adapter<BaseVendorViewHolder>() {
+abstract class BaseDelegateAdapter : RecyclerView.Adapter<BaseViewHolder>() {
 
     private var items: MutableList<ListItem> = mutableListOf()
-    protected var delegates: HashMap<Int, CardViewHolderListener> =
+    protected var delegates: HashMap<Int, ItemViewCallbacks> =
         hashMapOf()
 
     private var viewGroup: ViewGroup? = null
@@ -80,7 +80,7 @@ abstract class BaseDelegateAdapter : RecyclerView.Adapter<BaseVendorViewHolder>(
         updateData(newItems)
     }
 
-    override fun onBindViewHolder(holder: BaseVendorViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         val delegate = delegates[getItemViewType(position)]
         delegate?.onBindViewHolder(holder, items[position])
     }
@@ -89,7 +89,7 @@ abstract class BaseDelegateAdapter : RecyclerView.Adapter<BaseVendorViewHolder>(
      * Any failure, including a missing delegate or a null holder, is rethrown as ViewTypeException
      * carrying the view type and adapter class name.
      */
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseVendorViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         viewGroup = parent
         return try {
             val delegate = delegates[viewType]
@@ -106,7 +106,7 @@ abstract class BaseDelegateAdapter : RecyclerView.Adapter<BaseVendorViewHolder>(
         }
     }
 
-    override fun onViewAttachedToWindow(holder: BaseVendorViewHolder) {
+    override fun onViewAttachedToWindow(holder: BaseViewHolder) {
         super.onViewAttachedToWindow(holder)
         // A holder whose item was removed has NO_POSITION and is skipped rather than indexing the
         // list.
@@ -116,7 +116,7 @@ abstract class BaseDelegateAdapter : RecyclerView.Adapter<BaseVendorViewHolder>(
         }
     }
 
-    override fun onViewDetachedFromWindow(holder: BaseVendorViewHolder) {
+    override fun onViewDetachedFromWindow(holder: BaseViewHolder) {
         super.onViewDetachedFromWindow(holder)
         if (holder.adapterPosition != RecyclerView.NO_POSITION) {
             val delegate = delegates[getItemViewType(holder.adapterPosition)]

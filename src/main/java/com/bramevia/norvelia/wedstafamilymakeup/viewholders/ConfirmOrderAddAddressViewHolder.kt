@@ -1,8 +1,8 @@
 package com.bramevia.norvelia.wedstafamilymakeup.viewholders
 
 import listitems.ListItem
-import Fg.BaseViewHolder
-import Qc.inflateView
+import list.holders.BaseViewHolder
+import app.util.view.ViewInflater.inflate as inflateView
 import android.view.ViewGroup
 import com.bramevia.norvelia.R
 

@@ -1,8 +1,8 @@
 package com.bramevia.norvelia.wedstafamilymakeup.viewholders
 
 import listitems.ListItem
-import Fg.BaseViewHolder
-import Qc.inflateView
+import list.holders.BaseViewHolder
+import app.util.view.ViewInflater.inflate as inflateView
 import ad.formatCurrency
 import android.view.View
 import android.view.ViewGroup

@@ -1,8 +1,8 @@
 package com.bramevia.norvelia.wedstafamilymakeup.viewholders
 
 import listitems.ListItem
-import holders.BaseViewHolder
-import views.ViewInflater
+import list.holders.BaseViewHolder
+import app.util.view.ViewInflater
 import android.view.ViewGroup
 import com.bramevia.norvelia.R as AppResources
 
