@@ -6,7 +6,7 @@ import errors.ApiError
 /**
  * Ignores both outcomes, so a failed request has no visible effect.
  */
-class EmptyCallback : ResponseCallback {
+class EmptyCallback : ResponseCallback<Any> {
     override fun onSuccess(response: Any) {
         // No-op
     }

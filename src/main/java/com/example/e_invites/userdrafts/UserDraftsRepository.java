@@ -1,11 +1,11 @@
 package com.example.e_invites.userdrafts;
 
-import app.resources.drawable.network.callback.ResponseCallback2;
-import com.example.e_invites.userdrafts.model.UserDraft;
+import app.callback.ResponseCallback;
+import com.example.e_invites.userdrafts.models.UserDraft;
 
 public interface UserDraftsRepository {
     /**
      * Gets user drafts
      */
-    void getUserDrafts(Integer limit, Integer offset, ResponseCallback2<? super UserDraft> callback);
+    void getUserDrafts(Integer limit, Integer offset, ResponseCallback<? super UserDraft> callback);
 }

@@ -1,6 +1,6 @@
 package com.example.e_invites.userdrafts.models
 
-import app.recycler.ListItem
+import listitems.ListItem
 
 /**
  * Draft with published and saved item lists; name and title may be null.
