@@ -41,11 +41,13 @@ import javax.imageio.ImageIO;
  * service interfaces declare (app/api3/ApiV1Service.kt, paths relative to the base URL) with the
  * JSON field names of their models, computing each answer from the call and from the data file
  * backend/data.json (classpath; -Dbackend.data=FILE reads another). What a call writes (device,
- * login, shortlist, location, sentinel reports) is kept in memory until stop().
+ * login, shortlist, location, enquiry and its chat thread, review, booking, sentinel reports) is
+ * kept in memory until stop() and read back by later calls. Chat messages themselves travel over
+ * the app's socket connection, which this server does not answer.
  *
  * Base URL setting: start() sets the system property "planner.baseUrl" to this server's base URL
  * (http://127.0.0.1:PORT/); the app's start reads that property in place of its fixed hosts.
- * Run alone: java -cp target/classes:GSON_JAR backend.BackendStub [port].
+ * Run alone (after a build): mvn -q exec:java -Dexec.mainClass=backend.BackendStub -Dexec.args=PORT.
  *
  * Errors carry the body the app's error models read (com.bramevia.network.model ApiError and
  * ApiErrorPhp), {"errorMessage": …, "errorCode": …, "error": {"message": …, "error_detail": …}}:
@@ -67,6 +69,13 @@ public final class BackendStub {
     /** User id → shortlisted vendor ids, in the order they were added. */
     private final Map<Integer, Set<Integer>> shortlists = new HashMap<>();
     private final List<JsonObject> sentinelReports = new CopyOnWriteArrayList<>();
+    /** Chat threads between a user (or a guest device) and a vendor; each holds its messages. */
+    private final List<JsonObject> threads = new ArrayList<>();
+    /** Bookings, each with the "user_id" of who made it. */
+    private final List<JsonObject> bookings = new ArrayList<>();
+    /** User id → the ids of the checklist tasks done. */
+    private final Map<Integer, Set<Integer>> tasksDone = new HashMap<>();
+    private final AtomicInteger ids = new AtomicInteger(1000);
 
     private BackendStub(int port, JsonObject data) throws IOException {
         this.data = data;
@@ -190,6 +199,10 @@ public final class BackendStub {
             if (token == null || token.isEmpty()) {
                 token = exchange.getRequestHeaders().getFirst("token");
             }
+            String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+            if ((token == null || token.isEmpty()) && authorization != null && authorization.startsWith("Bearer ")) {
+                token = authorization.substring("Bearer ".length());
+            }
             // Paths are matched without leading or doubled slashes ("/node/v2/…" and "node/v2/…"
             // are both declared in the app's interfaces).
             String path = exchange.getRequestURI().getPath().replaceAll("/+", "/").replaceAll("^/|/$", "");
@@ -257,12 +270,36 @@ public final class BackendStub {
             case "GET node/v1/user-profile": answer = userProfile(c); break;
             case "GET api/v1/masters": answer = masters(c); break;
             case "GET node/v1/city-list-data": answer = cityList(); break;
+            case "GET api/v1/stores_latlong": answer = cityAt(c); break;
+            case "GET node/v1/seo-url-resolver": answer = resolveSeoSlug(c); break;
             case "GET node/v1/widgets": answer = widgets(c); break;
             case "GET node/v2/homepage-banners": answer = banners(c); break;
             case "GET api/v2/vendor/home": answer = trendingVendors(c); break;
+            case "GET api/v2/vendor/filter": answer = vendorList(c); break;
             case "GET node/v1/get-user-testimonials": answer = testimonials(); break;
+            case "GET node/v1/vendor-tiles": answer = vendorTiles(c); break;
+            case "GET node/v1/app-home-checklist": answer = homeChecklist(c); break;
+            case "POST api/v1/my_wedding/checklist/updatetaskstatus": answer = updateTask(c); break;
+            case "GET node/v1/images-for-topic-of-the-day": answer = cityPhotos(c); break;
             case "POST api/v2/vendor_shortlist": answer = shortlist(c); break;
-            default: throw new Failure(404, "No such endpoint: " + key);
+            case "GET api/v1/get_shortlisted_vendors": answer = shortlisted(c); break;
+            case "GET node/v1/user/city-signal": answer = citySignal(c); break;
+            case "POST node/v1/send-city-signal": answer = sendCitySignal(c); break;
+            case "POST node/v1/send-enquiry":
+            case "POST node/v1/venue/send-enquiry": answer = enquiry(c); break;
+            case "GET api/v1/my_wedding/inbox": answer = inbox(c); break;
+            case "GET api/v1/my_wedding/inbox/thread_messages": answer = threadMessages(c); break;
+            case "GET node/v1/chat/unread-messages": answer = unreadMessages(c); break;
+            case "GET node/v1/chat/update-read-status": answer = markRead(c); break;
+            case "POST api/v1/post_review": answer = postReview(c); break;
+            case "POST api/v1/user/book/groupmakeup": answer = book(c); break;
+            case "GET node/v1/whitelabel/user-booking-details": answer = bookingDetails(c); break;
+            default:
+                if (c.method.equals("GET") && c.path.matches("api/v1/vendor/[^/]+/reviews")) {
+                    answer = vendorReviews(c, c.path.split("/")[3]);
+                    break;
+                }
+                throw new Failure(404, "No such endpoint: " + key);
         }
         return new Reply(200, gson.toJson(answer).getBytes(StandardCharsets.UTF_8), "application/json");
     }
@@ -368,6 +405,32 @@ public final class BackendStub {
         return out;
     }
 
+    /** GET node/v1/user/city-signal → GetLanreRioResponse: the device's city and position. */
+    private JsonObject citySignal(Call c) {
+        JsonObject d = new JsonObject();
+        d.add("user_location", userLocation(device(c)));
+        JsonObject out = new JsonObject();
+        out.add("data", d);
+        out.addProperty("successMessage", "City signal");
+        return out;
+    }
+
+    /** POST node/v1/send-city-signal: LanreRioRequest; the city by slug, else the one nearest the position. */
+    private JsonObject sendCitySignal(Call c) {
+        JsonObject device = device(c);
+        JsonObject sent = c.json();
+        locate(device, doubleOf(sent, "latitude"), doubleOf(sent, "longitude"));
+        String slug = stringOf(sent, "city_slug");
+        if (slug != null) {
+            JsonObject city = bySlug("cities", slug);
+            if (city == null) {
+                throw new Failure(404, "No such city: " + slug);
+            }
+            device.add("city_id", city.get("id"));
+        }
+        return citySignal(c);
+    }
+
     /** POST api/v1/device_sentinel: SentinalRequest, kept for sentinelReports(). */
     private JsonObject sentinel(Call c) {
         sentinelReports.add(c.json());
@@ -397,9 +460,18 @@ public final class BackendStub {
                     || (otp != null && otp.equals(user.get("otp").getAsString()));
             if (who && proof) {
                 device.add("user_id", user.get("id"));
+                // Threads the device opened as a guest become the user's.
+                for (JsonObject thread : threads) {
+                    if (thread.get("owner").getAsString().equals("device-token-" + c.token)) {
+                        thread.addProperty("owner", "user-" + user.get("id").getAsInt());
+                        for (JsonElement m : thread.getAsJsonArray("messages")) {
+                            m.getAsJsonObject().addProperty("from", "user-" + user.get("id").getAsInt());
+                        }
+                    }
+                }
                 JsonObject d = new JsonObject();
                 d.add("user_id", user.get("id"));
-                d.addProperty("show_onboarding", !user.has("wedding_date"));
+                d.addProperty("show_onboarding", !user.has("wedding"));
                 d.addProperty("identity_token", c.token);
                 JsonObject out = new JsonObject();
                 out.add("data", d);
@@ -437,12 +509,33 @@ public final class BackendStub {
         userData.addProperty("inbox_unread_count", 0);
         userData.add("contact_info", contact);
         userData.addProperty("profile_pic_url", media("user-" + user.get("id").getAsInt() + ".png"));
-        userData.add("selected_function_date", user.get("wedding_date"));
         JsonObject properties = new JsonObject();
         properties.addProperty("shortlisted_vendors", shortlistOf(user).size());
+        JsonObject flags = new JsonObject();
+        flags.addProperty("is_wedding_created", user.has("wedding"));
+        flags.addProperty("is_password_set", user.has("password"));
         JsonObject d = new JsonObject();
         d.add("user_data", userData);
         d.add("user_properties", properties);
+        d.add("flags", flags);
+        if (user.has("wedding")) {
+            JsonObject wedding = user.getAsJsonObject("wedding");
+            java.time.LocalDate date = java.time.LocalDate.parse(wedding.get("date").getAsString());
+            userData.add("selected_function_date", wedding.get("date"));
+            JsonObject out = new JsonObject();
+            out.add("id", wedding.get("id"));
+            out.add("title", wedding.get("title"));
+            out.add("bride_name", wedding.get("bride_name"));
+            out.add("groom_name", wedding.get("groom_name"));
+            out.addProperty("wedding_date", date.atStartOfDay(java.time.ZoneId.of("Asia/Kolkata")).toInstant().toEpochMilli());
+            out.addProperty("days_left", Math.max(0, java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), date)));
+            out.add("location", byId("cities", wedding.get("city_id").getAsInt()).get("name"));
+            out.add("role", user.get("role"));
+            out.add("wedding_code", wedding.get("code"));
+            out.add("pax", wedding.get("pax"));
+            out.add(user.get("role").getAsString().equals("groom") ? "groom_id" : "bride_id", user.get("id"));
+            d.add("weddings", out);
+        }
         JsonObject out = new JsonObject();
         out.add("data", d);
         out.addProperty("successMessage", "User profile");
@@ -551,6 +644,54 @@ public final class BackendStub {
         return out;
     }
 
+    /** GET api/v1/stores_latlong?version&token&lat&long: the city of the data nearest the point. */
+    private JsonObject cityAt(Call c) {
+        JsonObject probe = new JsonObject();
+        locate(probe, number(c.q("lat")), number(c.q("long")));
+        if (!probe.has("city_id")) {
+            throw new Failure(400, "lat and long are required");
+        }
+        JsonObject city = byId("cities", probe.get("city_id").getAsInt());
+        JsonObject d = new JsonObject();
+        d.addProperty("id", city.get("id").getAsString());
+        d.add("name", city.get("name"));
+        d.add("slug", city.get("slug"));
+        JsonObject out = new JsonObject();
+        out.add("data", d);
+        out.add("response", status("Nearest city"));
+        return out;
+    }
+
+    /**
+     * GET node/v1/seo-url-resolver?slug → SeoUrlResolverResponse: a list page slug
+     * "CATEGORY-CITY" (e.g. wedding-venues-delhi-ncr) resolved to the vendor list link.
+     */
+    private JsonObject resolveSeoSlug(Call c) {
+        String slug = c.q("slug") == null ? "" : c.q("slug");
+        for (JsonElement k : array("cities")) {
+            JsonObject city = k.getAsJsonObject();
+            for (JsonElement g : array("categories")) {
+                JsonObject category = g.getAsJsonObject();
+                String categorySlug = category.get("slug").getAsString();
+                String citySlug = city.get("slug").getAsString();
+                if (slug.equals(categorySlug + "-" + citySlug) || slug.equals(categorySlug + "-in-" + citySlug)) {
+                    JsonObject d = new JsonObject();
+                    d.addProperty("seo_filter_slug", slug);
+                    d.addProperty("category_slug", categorySlug);
+                    d.addProperty("city_polygon_slug", citySlug);
+                    d.addProperty("page_heading", category.get("name").getAsString() + " in " + city.get("name").getAsString());
+                    d.addProperty("full_url", root() + "vendors/" + citySlug + "/" + categorySlug);
+                    d.addProperty("has_filters", false);
+                    JsonObject out = new JsonObject();
+                    out.add("data", d);
+                    out.addProperty("successMessage", "Resolved");
+                    return out;
+                }
+            }
+        }
+        throw new Failure(404, "No list page for " + slug);
+    }
+
     // ---- home feed ----
 
     /** GET node/v1/widgets?latitude&longitude&city_polygon_slug&category_slug&…&section → LanvaTecResponse. */
@@ -631,64 +772,195 @@ public final class BackendStub {
      */
     private JsonObject trendingVendors(Call c) {
         JsonObject city = cityFor(c, c.q("location_city") != null ? c.q("location_city") : c.q("wedding_city"));
-        JsonObject category = null;
-        if (c.q("category") != null) {
-            category = bySlug("categories", c.q("category"));
-            if (category == null) {
-                category = byId("categories", Integer.parseInt(c.q("category")));
-            }
-        }
+        JsonObject category = category(c.q("category"));
         List<JsonObject> vendors = vendorsIn(city.get("id").getAsInt(), category);
         vendors.sort((a, b) -> Double.compare(rating(b), rating(a)));
-        int limit = c.q("limit") != null ? Integer.parseInt(c.q("limit")) : vendors.size();
-        JsonObject device = c.token == null ? null : devices.get(c.token);
-        Set<Integer> shortlisted = device != null && device.has("user_id")
-                ? shortlistOf(byId("users", device.get("user_id").getAsInt())) : new LinkedHashSet<>();
+        Set<Integer> shortlisted = shortlistOfCaller(c);
         JsonArray list = new JsonArray();
-        for (JsonObject vendor : vendors.subList(0, Math.min(limit, vendors.size()))) {
-            JsonObject cat = byId("categories", vendor.get("category_id").getAsInt());
-            JsonObject item = new JsonObject();
-            item.addProperty("id", vendor.get("id").getAsString());
-            item.addProperty("member_id", vendor.get("member_id").getAsString());
-            item.add("name", vendor.get("name"));
-            item.add("card_display_name", vendor.get("name"));
-            item.add("slug", vendor.get("slug"));
-            item.addProperty("category_id", cat.get("id").getAsString());
-            item.add("category_name", cat.get("name"));
-            item.add("category_slug", cat.get("slug"));
-            item.add("category_alias", cat.get("alias"));
-            item.add("city", city.get("name"));
-            item.add("locality", vendor.get("locality"));
-            item.addProperty("latitude", vendor.get("latitude").getAsString());
-            item.addProperty("longitude", vendor.get("longitude").getAsString());
-            item.addProperty("starting_price", vendor.get("starting_price").getAsString());
-            item.addProperty("starting_price_numeric", vendor.get("starting_price").getAsString());
-            item.add("price_unit", vendor.get("price_unit"));
-            item.add("vendor_description", vendor.get("description"));
-            JsonArray photos = new JsonArray();
-            for (JsonElement photo : vendor.getAsJsonArray("photos")) {
-                photos.add(media(photo.getAsString()));
-            }
-            item.add("portfolio_images", photos);
-            item.add("cover_images", photos);
-            item.addProperty("image_count", String.valueOf(photos.size()));
-            item.addProperty("profile_pic_url", photos.get(0).getAsString());
-            JsonObject profilePic = new JsonObject();
-            profilePic.addProperty("url", photos.get(0).getAsString());
-            item.add("profile_pic", profilePic);
-            item.addProperty("reviews_count", String.valueOf(vendor.getAsJsonArray("reviews").size()));
-            item.addProperty("vendor_rating", String.format(java.util.Locale.ROOT, "%.1f", rating(vendor)));
-            boolean isShortlisted = shortlisted.contains(vendor.get("id").getAsInt());
-            item.addProperty("is_shortlisted", isShortlisted);
-            item.addProperty("shortlisted", isShortlisted ? "1" : "0");
-            JsonArray phones = new JsonArray();
-            phones.add(vendor.get("phone"));
-            item.add("phone", phones);
-            list.add(item);
+        for (JsonObject vendor : page(c, vendors)) {
+            list.add(vendorCard(vendor, shortlisted.contains(vendor.get("id").getAsInt())));
         }
         JsonObject out = new JsonObject();
         out.add("data", list);
         return out;
+    }
+
+    /**
+     * GET api/v2/vendor/filter?version&token&filter_slug&random&limit&offset&filter&source&
+     * category_slug&city_slug&count_only → VendorListResponse: the "view all" list of a category in
+     * a city, best rated first, a page at a time.
+     */
+    private JsonObject vendorList(Call c) {
+        JsonObject city = cityFor(c, c.q("city_slug"));
+        JsonObject category = category(c.q("category_slug"));
+        List<JsonObject> vendors = vendorsIn(city.get("id").getAsInt(), category);
+        vendors.sort((a, b) -> Double.compare(rating(b), rating(a)));
+        Set<Integer> shortlisted = shortlistOfCaller(c);
+        boolean countOnly = "1".equals(c.q("count_only"));
+        List<JsonObject> page = countOnly ? new ArrayList<>() : page(c, vendors);
+        JsonArray list = new JsonArray();
+        for (JsonObject vendor : page) {
+            list.add(vendorCard(vendor, shortlisted.contains(vendor.get("id").getAsInt())));
+        }
+        int next = (c.q("offset") == null ? 0 : Integer.parseInt(c.q("offset"))) + page.size();
+        JsonObject out = new JsonObject();
+        out.add("data", list);
+        out.addProperty("total_count", String.valueOf(vendors.size()));
+        out.add("city_name", city.get("name"));
+        out.addProperty("category_name", category == null ? "Vendors" : category.get("name").getAsString());
+        out.addProperty("offset", next);
+        out.addProperty("show_more", !countOnly && next < vendors.size());
+        out.add("response", status("Vendors"));
+        return out;
+    }
+
+    /** A category by slug or id; null when none is asked. */
+    private JsonObject category(String slugOrId) {
+        if (slugOrId == null) {
+            return null;
+        }
+        JsonObject category = bySlug("categories", slugOrId);
+        if (category == null && slugOrId.matches("\\d+")) {
+            category = byId("categories", Integer.parseInt(slugOrId));
+        }
+        if (category == null) {
+            throw new Failure(404, "No such category: " + slugOrId);
+        }
+        return category;
+    }
+
+    /** A vendor as the vendor cards read it (vendorhome DataItem, vendorshortlistfinalsedvendor VendorsItem). */
+    private JsonObject vendorCard(JsonObject vendor, boolean isShortlisted) {
+        JsonObject cat = byId("categories", vendor.get("category_id").getAsInt());
+        JsonObject city = byId("cities", vendor.get("city_id").getAsInt());
+        JsonObject item = new JsonObject();
+        item.addProperty("id", vendor.get("id").getAsString());
+        item.addProperty("member_id", vendor.get("member_id").getAsString());
+        item.add("name", vendor.get("name"));
+        item.add("card_display_name", vendor.get("name"));
+        item.add("slug", vendor.get("slug"));
+        item.addProperty("category_id", cat.get("id").getAsString());
+        item.add("category_name", cat.get("name"));
+        item.add("category_slug", cat.get("slug"));
+        item.add("category_alias", cat.get("alias"));
+        item.add("city", city.get("name"));
+        item.add("city_slug", city.get("slug"));
+        item.add("locality", vendor.get("locality"));
+        item.addProperty("latitude", vendor.get("latitude").getAsString());
+        item.addProperty("longitude", vendor.get("longitude").getAsString());
+        item.addProperty("starting_price", vendor.get("starting_price").getAsString());
+        item.addProperty("starting_price_numeric", vendor.get("starting_price").getAsString());
+        item.add("price_unit", vendor.get("price_unit"));
+        item.add("vendor_description", vendor.get("description"));
+        JsonArray photos = new JsonArray();
+        for (JsonElement photo : vendor.getAsJsonArray("photos")) {
+            photos.add(media(photo.getAsString()));
+        }
+        item.add("portfolio_images", photos);
+        item.add("cover_images", photos);
+        item.addProperty("image_count", String.valueOf(photos.size()));
+        item.addProperty("profile_pic_url", photos.get(0).getAsString());
+        JsonObject profilePic = new JsonObject();
+        profilePic.addProperty("url", photos.get(0).getAsString());
+        item.add("profile_pic", profilePic);
+        item.addProperty("reviews_count", String.valueOf(vendor.getAsJsonArray("reviews").size()));
+        item.addProperty("vendor_rating", String.format(java.util.Locale.ROOT, "%.1f", rating(vendor)));
+        item.addProperty("is_shortlisted", isShortlisted);
+        item.addProperty("shortlisted", isShortlisted ? "1" : "0");
+        JsonArray phones = new JsonArray();
+        phones.add(vendor.get("phone"));
+        item.add("phone", phones);
+        return item;
+    }
+
+    /** GET node/v1/vendor-tiles?city&limit&offset → VendorCategoryHomeResponse: categories with the city's vendor counts. */
+    private JsonObject vendorTiles(Call c) {
+        JsonObject city = cityFor(c, c.q("city"));
+        List<JsonElement> categories = array("categories").asList();
+        JsonArray list = new JsonArray();
+        for (JsonElement e : page(c, categories)) {
+            JsonObject category = e.getAsJsonObject();
+            JsonObject item = new JsonObject();
+            item.add("id", category.get("id"));
+            item.add("category_name", category.get("name"));
+            item.add("category_slug", category.get("slug"));
+            item.add("category_alias", category.get("alias"));
+            item.addProperty("vendor_count", vendorsIn(city.get("id").getAsInt(), category).size());
+            item.addProperty("category_order", categories.indexOf(e) + 1);
+            item.addProperty("icon_url", media("category-" + category.get("slug").getAsString() + ".png"));
+            item.addProperty("background_url", media("category-bg-" + category.get("slug").getAsString() + ".png"));
+            list.add(item);
+        }
+        JsonObject out = new JsonObject();
+        out.add("data", list);
+        out.addProperty("successMessage", "Vendor categories in " + city.get("name").getAsString());
+        return out;
+    }
+
+    /** GET node/v1/images-for-topic-of-the-day?city_slug → TopicOfTheDayResponse: the photos of the city's vendors. */
+    private JsonObject cityPhotos(Call c) {
+        JsonObject city = cityFor(c, c.q("city_slug"));
+        JsonArray list = new JsonArray();
+        for (JsonObject vendor : vendorsIn(city.get("id").getAsInt(), null)) {
+            JsonArray photos = vendor.getAsJsonArray("photos");
+            for (int i = 0; i < photos.size(); i++) {
+                JsonObject item = new JsonObject();
+                item.addProperty("image_id", vendor.get("id").getAsInt() * 100 + i + 1);
+                item.addProperty("image_url", media(photos.get(i).getAsString()));
+                list.add(item);
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.add("data", list);
+        out.addProperty("successMessage", "Photos from " + city.get("name").getAsString());
+        return out;
+    }
+
+    /**
+     * GET node/v1/app-home-checklist → HomeChecklistResponse: the checklist of the data, with the
+     * user's done tasks; the upcoming ones are those not done, earliest due first as the data lists them.
+     */
+    private JsonObject homeChecklist(Call c) {
+        JsonObject device = c.token == null ? null : devices.get(c.token);
+        JsonObject user = device != null && device.has("user_id") ? byId("users", device.get("user_id").getAsInt()) : null;
+        Set<Integer> done = user == null ? new LinkedHashSet<>() : tasksDone.computeIfAbsent(user.get("id").getAsInt(), k -> new LinkedHashSet<>());
+        JsonArray tasks = array("checklist");
+        JsonArray upcoming = new JsonArray();
+        for (JsonElement e : tasks) {
+            JsonObject task = e.getAsJsonObject();
+            if (!done.contains(task.get("id").getAsInt())) {
+                JsonObject item = task.deepCopy();
+                item.addProperty("status", 0);
+                upcoming.add(item);
+            }
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("has_wedding", user != null && user.has("wedding"));
+        d.addProperty("total_tasks", tasks.size());
+        d.addProperty("task_done", done.size());
+        d.addProperty("checklist_title", "Wedding checklist");
+        d.addProperty("task_title", done.size() + " of " + tasks.size() + " tasks done");
+        d.add("upcoming_tasks", upcoming);
+        JsonObject out = new JsonObject();
+        out.add("data", d);
+        out.addProperty("successMessage", "Checklist");
+        return out;
+    }
+
+    /** POST api/v1/my_wedding/checklist/updatetaskstatus?token&version: ChecklistTaskUpdateRequest. */
+    private JsonObject updateTask(Call c) {
+        JsonObject user = user(c);
+        JsonObject sent = c.json();
+        if (!sent.has("checklist_id") || byId("checklist", sent.get("checklist_id").getAsInt()) == null) {
+            throw new Failure(404, "No such checklist task");
+        }
+        Set<Integer> done = tasksDone.computeIfAbsent(user.get("id").getAsInt(), k -> new LinkedHashSet<>());
+        if (sent.has("task_status") && sent.get("task_status").getAsInt() == 1) {
+            done.add(sent.get("checklist_id").getAsInt());
+        } else {
+            done.remove(sent.get("checklist_id").getAsInt());
+        }
+        return new JsonObject();
     }
 
     /** GET node/v1/get-user-testimonials → UserTestimonialResponse: the reviews of the data, newest first. */
@@ -734,11 +1006,379 @@ public final class BackendStub {
         return out;
     }
 
+    /**
+     * GET api/v1/get_shortlisted_vendors?token&category&finalized&offset&limit →
+     * FennoRaVendorsResponse: the user's shortlist, in the order added, of one category when asked.
+     */
+    private JsonObject shortlisted(Call c) {
+        JsonObject user = user(c);
+        JsonObject category = category(c.q("category"));
+        List<JsonObject> vendors = new ArrayList<>();
+        for (int id : shortlistOf(user)) {
+            JsonObject vendor = byId("vendors", id);
+            if (category == null || vendor.get("category_id").equals(category.get("id"))) {
+                vendors.add(vendor);
+            }
+        }
+        JsonArray list = new JsonArray();
+        for (JsonObject vendor : page(c, vendors)) {
+            list.add(vendorCard(vendor, true));
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("category_name", category == null ? "All vendors" : category.get("name").getAsString());
+        d.addProperty("vendors_count", vendors.size());
+        d.add("vendors", list);
+        JsonObject response = new JsonObject();
+        response.add("data", d);
+        JsonObject out = new JsonObject();
+        out.add("response", response);
+        return out;
+    }
+
+    /** The caller's shortlist; empty for a guest. */
+    private Set<Integer> shortlistOfCaller(Call c) {
+        JsonObject device = c.token == null ? null : devices.get(c.token);
+        return device != null && device.has("user_id")
+                ? shortlistOf(byId("users", device.get("user_id").getAsInt())) : new LinkedHashSet<>();
+    }
+
     private Set<Integer> shortlistOf(JsonObject user) {
         return shortlists.computeIfAbsent(user.get("id").getAsInt(), k -> new LinkedHashSet<>());
     }
 
+    // ---- enquiries and chat ----
+
+    /** Who owns a thread: the logged-in user, else the guest device. */
+    private String owner(Call c) {
+        JsonObject device = device(c);
+        return device.has("user_id") ? "user-" + device.get("user_id").getAsInt() : "device-token-" + c.token;
+    }
+
+    private JsonObject vendor(JsonElement idOrSlug) {
+        JsonObject vendor = null;
+        if (idOrSlug != null && !idOrSlug.isJsonNull()) {
+            String key = idOrSlug.getAsString();
+            vendor = key.matches("\\d+") ? byId("vendors", Integer.parseInt(key)) : bySlug("vendors", key);
+        }
+        if (vendor == null) {
+            throw new Failure(404, "No such vendor");
+        }
+        return vendor;
+    }
+
+    /**
+     * POST node/v1/send-enquiry and node/v1/venue/send-enquiry: VendorSendEnquiryRequest →
+     * VendorSendEnquiryResponse. The enquiry opens (or continues) the thread with the vendor as its
+     * first message; a guest is asked for an OTP.
+     */
+    private JsonObject enquiry(Call c) {
+        String owner = owner(c);
+        JsonObject sent = c.json();
+        JsonObject vendor = vendor(sent.get("vendor_id"));
+        JsonObject thread = null;
+        for (JsonObject t : threads) {
+            if (t.get("owner").getAsString().equals(owner) && t.get("vendor_id").equals(vendor.get("id"))) {
+                thread = t;
+            }
+        }
+        if (thread == null) {
+            thread = new JsonObject();
+            thread.addProperty("thread_id", ids.incrementAndGet());
+            thread.addProperty("owner", owner);
+            thread.add("vendor_id", vendor.get("id"));
+            thread.add("messages", new JsonArray());
+            threads.add(thread);
+        }
+        thread.add("enquiry", sent);
+        JsonObject message = new JsonObject();
+        message.addProperty("id", ids.incrementAndGet());
+        message.add("thread_id", thread.get("thread_id"));
+        message.addProperty("from", owner);
+        message.addProperty("message", stringOf(sent, "message") == null ? "" : stringOf(sent, "message"));
+        message.addProperty("message_datetime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        message.addProperty("read", false);
+        thread.getAsJsonArray("messages").add(message);
+        JsonObject d = new JsonObject();
+        d.addProperty("show_otp", owner.startsWith("device-token-"));
+        d.add("thread_id", thread.get("thread_id"));
+        d.add("member_id", vendor.get("member_id"));
+        JsonObject out = new JsonObject();
+        out.add("data", d);
+        out.addProperty("successMessage", "Enquiry sent to " + vendor.get("name").getAsString());
+        return out;
+    }
+
+    private List<JsonObject> threadsOf(Call c) {
+        user(c);
+        String owner = owner(c);
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject t : threads) {
+            if (t.get("owner").getAsString().equals(owner)) {
+                out.add(t);
+            }
+        }
+        return out;
+    }
+
+    private JsonObject thread(Call c) {
+        for (JsonObject t : threadsOf(c)) {
+            if (t.get("thread_id").getAsString().equals(c.q("thread_id"))) {
+                return t;
+            }
+        }
+        throw new Failure(404, "No such thread");
+    }
+
+    /** The people of a thread as the inbox and chat read them: the user and the vendor. */
+    private JsonArray threadUsers(Call c, JsonObject thread) {
+        JsonObject user = user(c);
+        JsonObject vendor = byId("vendors", thread.get("vendor_id").getAsInt());
+        JsonObject me = new JsonObject();
+        me.add("member_id", user.get("member_id"));
+        me.add("name", user.get("name"));
+        me.addProperty("role", "user");
+        JsonObject them = new JsonObject();
+        them.add("member_id", vendor.get("member_id"));
+        them.add("name", vendor.get("name"));
+        them.addProperty("role", "vendor");
+        them.add("category_id", vendor.get("category_id"));
+        them.addProperty("profile_pic_url", media(vendor.getAsJsonArray("photos").get(0).getAsString()));
+        JsonArray users = new JsonArray();
+        users.add(me);
+        users.add(them);
+        return users;
+    }
+
+    private JsonObject messageOut(Call c, JsonObject message, JsonObject thread) {
+        boolean mine = message.get("from").getAsString().equals(owner(c));
+        JsonObject vendor = byId("vendors", thread.get("vendor_id").getAsInt());
+        JsonObject out = new JsonObject();
+        out.add("id", message.get("id"));
+        out.add("thread_id", message.get("thread_id"));
+        out.add("member_id", mine ? user(c).get("member_id") : vendor.get("member_id"));
+        out.add("message", message.get("message"));
+        out.add("message_datetime", message.get("message_datetime"));
+        out.addProperty("self", mine ? 1 : 0);
+        return out;
+    }
+
+    private int unread(Call c, JsonObject thread) {
+        int count = 0;
+        for (JsonElement m : thread.getAsJsonArray("messages")) {
+            JsonObject message = m.getAsJsonObject();
+            if (!message.get("read").getAsBoolean() && !message.get("from").getAsString().equals(owner(c))) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /** GET api/v1/my_wedding/inbox?version&token&limit&offset: the user's threads, latest message first. */
+    private JsonObject inbox(Call c) {
+        List<JsonObject> mine = threadsOf(c);
+        mine.sort((a, b) -> Integer.compare(last(b).get("id").getAsInt(), last(a).get("id").getAsInt()));
+        JsonArray list = new JsonArray();
+        for (JsonObject thread : page(c, mine)) {
+            JsonObject latest = messageOut(c, last(thread), thread);
+            JsonObject item = new JsonObject();
+            item.add("id", latest.get("id"));
+            item.add("thread_id", thread.get("thread_id"));
+            item.add("message", latest.get("message"));
+            item.add("message_datetime", latest.get("message_datetime"));
+            item.add("sender_id", latest.get("member_id"));
+            item.addProperty("unread_count", String.valueOf(unread(c, thread)));
+            item.add("users", threadUsers(c, thread));
+            list.add(item);
+        }
+        JsonObject out = new JsonObject();
+        out.add("response", status("Inbox"));
+        out.add("data", list);
+        return out;
+    }
+
+    private static JsonObject last(JsonObject thread) {
+        JsonArray messages = thread.getAsJsonArray("messages");
+        return messages.get(messages.size() - 1).getAsJsonObject();
+    }
+
+    /** GET api/v1/my_wedding/inbox/thread_messages?version&thread_id&token&is_socket. */
+    private JsonObject threadMessages(Call c) {
+        JsonObject thread = thread(c);
+        JsonArray list = new JsonArray();
+        for (JsonElement m : thread.getAsJsonArray("messages")) {
+            list.add(messageOut(c, m.getAsJsonObject(), thread));
+        }
+        JsonObject response = status("Thread messages");
+        response.addProperty("triggerBot", false);
+        JsonObject out = new JsonObject();
+        out.add("response", response);
+        out.add("users", threadUsers(c, thread));
+        out.add("data", list);
+        return out;
+    }
+
+    /** GET node/v1/chat/unread-messages: messages to the user not read yet, over all threads. */
+    private JsonObject unreadMessages(Call c) {
+        int count = 0;
+        for (JsonObject thread : threadsOf(c)) {
+            count += unread(c, thread);
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("unread_count", count);
+        JsonObject out = new JsonObject();
+        out.add("data", d);
+        out.addProperty("successMessage", "Unread messages");
+        return out;
+    }
+
+    /** GET node/v1/chat/update-read-status?thread_id: marks the thread's messages read. */
+    private JsonObject markRead(Call c) {
+        for (JsonElement m : thread(c).getAsJsonArray("messages")) {
+            m.getAsJsonObject().addProperty("read", true);
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("successMessage", "Marked read");
+        return out;
+    }
+
+    // ---- reviews ----
+
+    /**
+     * POST api/v1/post_review?token&version: ReviewPostData → PostReviewResponse. A review_id of
+     * the user's own review edits it; otherwise the review is added to the vendor's.
+     */
+    private JsonObject postReview(Call c) {
+        JsonObject user = user(c);
+        JsonObject sent = c.json();
+        JsonObject vendor = vendor(sent.get("vendor_id"));
+        int stars = sent.has("star_rating") ? sent.get("star_rating").getAsInt() : 0;
+        if (stars < 1 || stars > 5) {
+            throw new Failure(400, "The rating must be from 1 to 5 stars");
+        }
+        JsonObject review = null;
+        for (JsonElement r : vendor.getAsJsonArray("reviews")) {
+            JsonObject old = r.getAsJsonObject();
+            if (sent.has("review_id") && !sent.get("review_id").isJsonNull()
+                    && old.get("id").getAsInt() == sent.get("review_id").getAsInt()
+                    && old.has("user_id") && old.get("user_id").equals(user.get("id"))) {
+                review = old;
+            }
+        }
+        if (review == null) {
+            review = new JsonObject();
+            review.addProperty("id", ids.incrementAndGet());
+            review.add("user_id", user.get("id"));
+            review.add("user_name", user.get("name"));
+            vendor.getAsJsonArray("reviews").add(review);
+        }
+        review.addProperty("rating", stars);
+        review.addProperty("text", stringOf(sent, "review_description"));
+        review.addProperty("date", java.time.LocalDate.now().toString());
+        JsonObject reviews = new JsonObject();
+        reviews.addProperty("id", review.get("id").getAsString());
+        reviews.add("reviewer_name", user.get("name"));
+        reviews.addProperty("reviewer_id", user.get("id").getAsString());
+        reviews.add("review_description", review.get("text"));
+        reviews.addProperty("star_rating", stars);
+        reviews.addProperty("vendor_id", vendor.get("id").getAsString());
+        reviews.add("reviewDate", review.get("date"));
+        reviews.addProperty("status", "published");
+        reviews.add("stickers", new JsonArray());
+        JsonObject d = new JsonObject();
+        d.add("review_id", review.get("id"));
+        d.add("username", user.get("name"));
+        d.add("vendor_member_id", vendor.get("member_id"));
+        d.addProperty("share_link", root() + "vendors/" + vendor.get("slug").getAsString() + "/reviews/" + review.get("id").getAsString());
+        d.add("reviews", reviews);
+        JsonObject out = new JsonObject();
+        out.add("data", d);
+        out.add("response", status("Review posted"));
+        return out;
+    }
+
+    /**
+     * GET api/v1/vendor/{id or slug}/reviews?version&member&limit&offset&rating&token&seo&filter →
+     * WelroVikResponse: the vendor's reviews, newest first, of the asked rating when one is given.
+     */
+    private JsonObject vendorReviews(Call c, String idOrSlug) {
+        JsonObject vendor = vendor(new com.google.gson.JsonPrimitive(idOrSlug));
+        List<JsonObject> reviews = new ArrayList<>();
+        JsonObject counts = new JsonObject();
+        for (JsonElement r : vendor.getAsJsonArray("reviews")) {
+            JsonObject review = r.getAsJsonObject();
+            String stars = review.get("rating").getAsString();
+            counts.addProperty(stars, counts.has(stars) ? counts.get(stars).getAsInt() + 1 : 1);
+            if (c.q("rating") == null || Math.round(Double.parseDouble(c.q("rating"))) == review.get("rating").getAsInt()) {
+                reviews.add(review);
+            }
+        }
+        reviews.sort((a, b) -> b.get("date").getAsString().compareTo(a.get("date").getAsString()));
+        JsonArray list = new JsonArray();
+        for (JsonObject review : page(c, reviews)) {
+            JsonObject item = new JsonObject();
+            item.add("id", review.get("id"));
+            item.add("reviewer_name", review.get("user_name"));
+            item.add("reviewer_id", review.get("user_id"));
+            item.add("review_description", review.get("text"));
+            item.add("star_rating", review.get("rating"));
+            item.addProperty("reviewed_on_text", "Reviewed on " + review.get("date").getAsString());
+            item.addProperty("status", 1);
+            list.add(item);
+        }
+        JsonObject d = new JsonObject();
+        d.add("reviews", list);
+        d.add("rating_count", counts);
+        JsonObject out = new JsonObject();
+        out.add("data", d);
+        out.add("response", status(vendor.get("name").getAsString() + " reviews"));
+        return out;
+    }
+
+    // ---- bookings ----
+
+    /** POST api/v1/user/book/groupmakeup?token: the booking form (date, address, packages, contact). */
+    private JsonObject book(Call c) {
+        JsonObject user = user(c);
+        JsonObject booking = c.json();
+        booking.addProperty("booking_id", ids.incrementAndGet());
+        booking.add("user_id", user.get("id"));
+        booking.addProperty("status", "requested");
+        bookings.add(booking);
+        JsonObject response = status("Booking request received");
+        response.add("booking_id", booking.get("booking_id"));
+        JsonObject d = new JsonObject();
+        d.add("response", response);
+        JsonObject out = new JsonObject();
+        out.add("data", d);
+        return out;
+    }
+
+    /** GET node/v1/whitelabel/user-booking-details?user_id: that user's bookings. */
+    private JsonObject bookingDetails(Call c) {
+        JsonObject user = user(c);
+        if (c.q("user_id") != null && !c.q("user_id").equals(user.get("id").getAsString())) {
+            throw new Failure(403, "These bookings belong to another user");
+        }
+        JsonArray list = new JsonArray();
+        for (JsonObject booking : bookings) {
+            if (booking.get("user_id").equals(user.get("id"))) {
+                list.add(booking);
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.add("data", list);
+        out.addProperty("successMessage", "Bookings");
+        return out;
+    }
+
     // ---- data helpers ----
+
+    /** The part of a list that the call's offset and limit ask for (all of it when they are absent). */
+    private static <T> List<T> page(Call c, List<T> all) {
+        int offset = c.q("offset") == null ? 0 : Math.min(Integer.parseInt(c.q("offset")), all.size());
+        int limit = c.q("limit") == null ? all.size() : Integer.parseInt(c.q("limit"));
+        return all.subList(offset, Math.min(offset + limit, all.size()));
+    }
 
     private JsonArray array(String name) {
         return data.getAsJsonArray(name);
