@@ -11,4 +11,11 @@ class ApiError @JvmOverloads constructor(
     val userMessage: String,
     val drawableRes: Int? = null,
     val buttonText: String? = null
-) : Exception(userMessage)
+) : Exception(userMessage) {
+    /**
+     * The form the Java callers write (Kotlin's defaults call): mask bit 8 leaves drawableRes, bit
+     * 16 buttonText at its default.
+     */
+    constructor(code: Int, error: String, userMessage: String, drawableRes: Int?, buttonText: String?, mask: Int, marker: Any?) :
+        this(code, error, userMessage, if (mask and 8 != 0) null else drawableRes, if (mask and 16 != 0) null else buttonText)
+}

@@ -1,6 +1,6 @@
 package startup;
 
-import app.serial.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Result of StartScreenResolver; each screen carries a fixed int code.
@@ -8,7 +8,7 @@ import app.serial.EnumEntries;
 public enum StartScreenType {
     HOME(1), DANCING_COUPLE(6);
 
-    private static final EnumEntries entries = wm.b_2.a(values());
+    private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final int code;
 
     private StartScreenType(int code) {

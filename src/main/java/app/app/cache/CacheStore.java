@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import Dm.o_2;
 
-import api.ApiError;
+import errors.ApiError;
 
 public final class CacheStore {
     public static final CacheStore INSTANCE = new CacheStore();

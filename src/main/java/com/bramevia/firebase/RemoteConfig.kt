@@ -2,7 +2,7 @@ package com.bramevia.firebase
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
-import com.google.gson.e_2
+import com.google.gson.Gson as e_2
 
 class RemoteConfig {
 
@@ -200,7 +200,7 @@ class RemoteConfig {
     fun getVendorMembership(): Array<Membership> {
         val gson = e_2()
         return try {
-            gson.k(
+            gson.fromJson(
                     mFirebaseRemoteConfig.getString(Key.VENDOR_MEMBERSHIP),
                     Array<Membership>::class.java
             )
@@ -210,7 +210,7 @@ class RemoteConfig {
             val membership = """
                 [{"id":1,"name":"Handpicked","slug":"handpicked"},{"id":2,"name":"Featured","slug":"featured"},{"id":3,"name":"Basic","slug":"basic"},{"id":5,"name":"Lite Plus","slug":"lite-plus"},{"id":4,"name":"Lite","slug":"lite"}]
             """.trimIndent()
-            gson.k(
+            gson.fromJson(
                     membership,
                     Array<Membership>::class.java
             )
