@@ -24,7 +24,8 @@ import org.robolectric.Shadows;
  * The start command (a run tool, not a test): starts the app under Robolectric as Android does
  * (the Application from the manifest, the launcher activity from its launcher intent, the main
  * looper run), prints what each screen shows and each activity the app starts next, and follows it.
- * Like `am start`, `-Dstart=<deep link or activity class>` starts from there instead.
+ * Like `am start`, `-Dstart=<deep link or activity class>` starts from there instead. The app's
+ * backend is the stand-in (stubs/backend) on loopback unless -Dplanner.baseUrl names another.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -37,6 +38,9 @@ public class StartApp {
 
     @Test
     public void run() throws Exception {
+        if (System.getProperty(backend.BackendStub.BASE_URL_PROPERTY, "").isEmpty()) {
+            System.out.println("backend: " + backend.BackendStub.start(0));
+        }
         String start = System.getProperty("start", "");
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());

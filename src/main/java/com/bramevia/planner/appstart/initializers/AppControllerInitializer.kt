@@ -16,14 +16,17 @@ class AppControllerInitializer : Initializer<Unit> {
      * will call different servers.
      */
     fun initAppController(context: Context) {
+        // The setting planner.baseUrl (the start command and the tests point it at the backend
+        // stand-in) replaces the app's host.
+        val baseUrl = System.getProperty("planner.baseUrl", "https://www.app-host.example")
         AppController.init(
             WeakReference(context),
             null,
-            "https://www.app-host.example",
+            baseUrl,
             "30.18.59",
             30172L
         )
-        ServiceConfig.setBaseUrl("https://www.app-host.example")
+        ServiceConfig.setBaseUrl(baseUrl)
     }
 
     /**
