@@ -1,6 +1,6 @@
 package com.bramevia.planner.kotlin.model.business.login
 
-import login.LoginIdentifierType
+import com.bramevia.appcore.common.widgets.login.LoginIdentifierType
 
 /**
  * Values handed to the next login step; the nullable ones may be absent, such as a name or email.

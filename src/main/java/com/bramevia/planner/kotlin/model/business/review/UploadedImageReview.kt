@@ -8,7 +8,7 @@ class UploadedImageReview(val id: String,
 ) : ViewTypeInterface {
 
 
-    override fun getViewType(): Int {
+    override val viewType: Int get() {
         return 35
     }
 
