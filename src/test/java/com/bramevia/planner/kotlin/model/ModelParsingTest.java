@@ -1,17 +1,22 @@
 package com.bramevia.planner.kotlin.model;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import com.bramevia.planner.kotlin.model.api.dealdetails.Data;
 import com.bramevia.planner.kotlin.model.api.dealdetails.DealDetailResponse;
 import com.bramevia.planner.kotlin.model.business.services.Testimonial;
+import com.bramevia.planner.kotlin.model.business.uploadImage.DiskImage;
 import com.bramevia.planner.kotlin.model.business.uploadImage.ProgressRequestBody;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
+import android.database.MatrixCursor;
+import android.os.Parcel;
+import android.provider.MediaStore;
 import java.util.ArrayList;
 import java.util.List;
 import okhttp3.MediaType;
@@ -79,5 +84,32 @@ public class ModelParsingTest {
         List<Integer> sorted = new ArrayList<>(seen);
         sorted.sort(null);
         assertEquals(sorted, seen);
+    }
+
+    @Test
+    public void diskImageFromMediaStoreRowKeepsIdentityByPathAndReportsStateChanges() {
+        MatrixCursor cursor = new MatrixCursor(new String[] {MediaStore.Images.Media.SIZE, MediaStore.Images.Media.WIDTH,
+                MediaStore.Images.Media.BUCKET_DISPLAY_NAME, MediaStore.Images.Media.BUCKET_ID,
+                MediaStore.Images.Media.DATA, MediaStore.Images.Media.MIME_TYPE});
+        cursor.addRow(new Object[] {204800, 1080, "Camera", "-1739773001", "/sdcard/DCIM/Camera/mehendi.jpg", "image/jpeg"});
+        cursor.moveToFirst();
+        DiskImage image = new DiskImage(cursor);
+        assertEquals("file:///sdcard/DCIM/Camera/mehendi.jpg", image.getUri().toString());
+        assertEquals(new DiskImage(5, 1, 1, "x", "y", "/sdcard/DCIM/Camera/mehendi.jpg", "image/png"), image);
+        assertNotEquals(new DiskImage(0, 204800, 1080, "Camera", "-1739773001", "/sdcard/other.jpg", "image/jpeg"), image);
+
+        List<String> changes = new ArrayList<>();
+        image.setOnStateChange((from, to) -> changes.add(from + ">" + to));
+        image.setState(DiskImage.DiskImageState.UPLOADING);
+        image.setState(DiskImage.DiskImageState.FAILED);
+        assertEquals(List.of("NOT_SELECTED>UPLOADING", "UPLOADING>FAILED"), changes);
+
+        Parcel parcel = Parcel.obtain();
+        image.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        DiskImage copy = DiskImage.CREATOR.createFromParcel(parcel);
+        assertEquals("Camera", copy.getBucketName());
+        assertEquals(1080, copy.getWidth());
+        assertEquals(image, copy);
     }
 }
