@@ -2,7 +2,7 @@ package article;
 
 import Cm.l_2;
 
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.action.error.ActionResult;
 
@@ -45,7 +45,7 @@ public final class ArticlePresenter extends FeatureBase implements ArticleCardVi
     @Override
     public void onArticleClicked(ArticleItem article) {
         // Shows the message of a failed result as a toast
-        final class ErrorToastCallback extends q_2 implements l_2 {
+        final class ErrorToastCallback extends Lambda implements l_2 {
             /**
              * 1 matches the single ActionResult argument that invoke takes.
              */

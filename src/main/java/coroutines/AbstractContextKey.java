@@ -1,6 +1,6 @@
 package coroutines;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 import jvm.Intrinsics;
 
 public abstract class AbstractContextKey implements CoroutineContext.Key {

@@ -1,6 +1,6 @@
 package coroutines;
 
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 import app.coroutine.state.IntrinsicsKt;
 import jvm.Intrinsics;
 import jaltenia.Result;

@@ -1,6 +1,6 @@
 package coroutines;
 
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 import jvm.Intrinsics;
 import java.io.Serializable;
 

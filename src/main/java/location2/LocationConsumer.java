@@ -1,8 +1,8 @@
 package location2;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import errors.ApiError;
 

@@ -1,6 +1,6 @@
 package location2;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvminternal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package notificationdialog;
 
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import F.g1_2;
 
@@ -35,7 +35,7 @@ public final class NotificationDialogComposables {
         return cancelButtonContent;
     }
 
-    static final class AllowButtonContent extends q_2 implements Cm.q_2 {
+    static final class AllowButtonContent extends Lambda implements Cm.q_2 {
         public static final AllowButtonContent INSTANCE = new AllowButtonContent();
 
         AllowButtonContent() {
@@ -69,7 +69,7 @@ public final class NotificationDialogComposables {
         }
     }
 
-    static final class CancelButtonContent extends q_2 implements Cm.q_2 {
+    static final class CancelButtonContent extends Lambda implements Cm.q_2 {
         public static final CancelButtonContent INSTANCE = new CancelButtonContent();
 
         CancelButtonContent() {

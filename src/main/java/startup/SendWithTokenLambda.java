@@ -1,9 +1,9 @@
 package startup;
 
-import Cm.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Dm.Intrinsics;
-import Dm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.api3.ApiV1Service;
 

@@ -2,7 +2,7 @@ package app.album;
 
 import app.album2.VelveVoItem;
 
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import Cm.a_2;
 
@@ -12,7 +12,7 @@ import qm.C_2;
  * Zero-argument click callback bound to one album item and card action; invoke returns the shared
  * unit value.
  */
-final class ItemClickHandlerFour extends q_2 implements a_2 {
+final class ItemClickHandlerFour extends Lambda implements a_2 {
     final VelveVoItemViewHolder.AlbumCardAction albumCardAction;
     final VelveVoItem item;
 

@@ -2,7 +2,7 @@ package app.album;
 
 import app.album2.VelveVoItem;
 
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import Cm.a_2;
 
@@ -12,7 +12,7 @@ import qm.C_2;
  * Zero-argument click callback that forwards the bound album item to the card action; invoke
  * returns the shared unit value so it fits the zero-arity function interface.
  */
-final class ItemClickHandlerOne extends q_2 implements a_2 {
+final class ItemClickHandlerOne extends Lambda implements a_2 {
     final VelveVoItemViewHolder.AlbumCardAction albumCardAction;
     final VelveVoItem item;
 

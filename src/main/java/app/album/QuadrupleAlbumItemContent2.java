@@ -4,7 +4,7 @@ import Cm.p_2;
 
 import D0.A_2;
 
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import F.g1_2;
 
@@ -41,7 +41,7 @@ import app.album2.VelveVoItem;
  * Two-argument composable body drawing the gradient caption overlay with title and location for a
  * quadruple-album card; same layout as the double card.
  */
-final class QuadrupleAlbumItemContent2 extends q_2 implements p_2 {
+final class QuadrupleAlbumItemContent2 extends Lambda implements p_2 {
     final VelveVoItem item;
 
     QuadrupleAlbumItemContent2(VelveVoItem velveVoItem) {

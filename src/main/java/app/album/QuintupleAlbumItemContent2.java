@@ -4,7 +4,7 @@ import Cm.p_2;
 
 import D0.A_2;
 
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import F.g1_2;
 import F.k_2;
@@ -48,7 +48,7 @@ import u.K_2;
  * Two-argument composable body for a quintuple-album card: a full-size cover image with a
  * translucent caption surface anchored at the bottom.
  */
-final class QuintupleAlbumItemContent2 extends q_2 implements p_2 {
+final class QuintupleAlbumItemContent2 extends Lambda implements p_2 {
     final VelveVoItem item;
 
     QuintupleAlbumItemContent2(VelveVoItem velveVoItem) {

@@ -1,10 +1,10 @@
 package app.api4;
 
 import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.api3.ApiV1Service;
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.bramevia.appcore.feature.init.AppController;
 
@@ -12,7 +12,7 @@ import http.JsonBody;
 
 import retrofit2.Call;
 
-final class CancelPaymentCall extends Lambda implements Function1<ApiV1Service, Call> {
+final class CancelPaymentCall extends Lambda<Call> implements Function1<ApiV1Service, Call> {
 
     final JsonBody body;
     CancelPaymentCall(JsonBody body) {

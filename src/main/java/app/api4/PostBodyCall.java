@@ -1,10 +1,10 @@
 package app.api4;
 
 import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.api3.ApiV1Service;
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 import http.JsonBody;
 
@@ -14,7 +14,7 @@ import retrofit2.Call;
  * Posts the caller's prebuilt JSON body through createPaymentOrder. The same body object is reused
  * on every invoke.
  */
-final class PostBodyCall extends Lambda implements Function1<ApiV1Service, Call> {
+final class PostBodyCall extends Lambda<Call> implements Function1<ApiV1Service, Call> {
 
     final JsonBody body;
     PostBodyCall(JsonBody body){

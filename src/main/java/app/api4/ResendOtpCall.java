@@ -1,16 +1,16 @@
 package app.api4;
 
 import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.api3.ApiV1Service;
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.model.resendotp.ResendOtpRequest;
 
 import retrofit2.Call;
 
-final class ResendOtpCall extends Lambda implements Function1<ApiV1Service, Call> {
+final class ResendOtpCall extends Lambda<Call> implements Function1<ApiV1Service, Call> {
 
     final String email;
 

@@ -1,10 +1,10 @@
 package app.api4;
 
 import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.api3.ApiV1Service;
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.bramevia.appcore.feature.apis.RsvpComment.SaveCommentRequest;
 
@@ -14,7 +14,7 @@ import retrofit2.Call;
  * The comment request object is passed to saveRsvpComment as it is. It is not turned into JSON
  * here, unlike the JsonBody calls.
  */
-final class SaveCommentCall extends Lambda implements Function1<ApiV1Service, Call> {
+final class SaveCommentCall extends Lambda<Call> implements Function1<ApiV1Service, Call> {
 
     final SaveCommentRequest request;
 

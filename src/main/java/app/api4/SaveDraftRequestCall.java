@@ -1,10 +1,10 @@
 package app.api4;
 
 import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.api3.ApiV1Service;
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.bramevia.appcore.feature.apis.invitationtemplate.InvitationSaveDraftRequest;
 
@@ -14,7 +14,7 @@ import retrofit2.Call;
  * Saves into the existing draft with this id, unlike SaveDraftCall, which creates one. id and
  * request are captured at construction.
  */
-final class SaveDraftRequestCall extends Lambda implements Function1<ApiV1Service, Call> {
+final class SaveDraftRequestCall extends Lambda<Call> implements Function1<ApiV1Service, Call> {
 
     final int id;
     final InvitationSaveDraftRequest request;

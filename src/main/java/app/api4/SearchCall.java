@@ -1,10 +1,10 @@
 package app.api4;
 
 import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.api3.ApiV1Service;
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 import retrofit2.Call;
 
@@ -12,7 +12,7 @@ import retrofit2.Call;
  * Passes query, category and sort to service.formatDate in this order. Any of them may be null,
  * since neither this class nor the requester checks them.
  */
-final class SearchCall extends Lambda implements Function1<ApiV1Service, Call> {
+final class SearchCall extends Lambda<Call> implements Function1<ApiV1Service, Call> {
 
     final String query;
 

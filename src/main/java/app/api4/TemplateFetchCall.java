@@ -1,10 +1,10 @@
 package app.api4;
 
 import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.api3.ApiV1Service;
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 import retrofit2.Call;
 
@@ -12,7 +12,7 @@ import retrofit2.Call;
  * Wraps service.getUserInvitation for the id fixed at construction. Each invoke asks the service
  * for a new Call.
  */
-final class TemplateFetchCall extends Lambda implements Function1<ApiV1Service, Call> {
+final class TemplateFetchCall extends Lambda<Call> implements Function1<ApiV1Service, Call> {
 
     final int id;
 

@@ -1,10 +1,10 @@
 package app.api4;
 
 import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.api3.ApiV1Service;
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 import http.JsonBody;
 
@@ -14,7 +14,7 @@ import retrofit2.Call;
  * key and id are passed ahead of body, which holds only static_image_url. All three reach
  * updateStaticImageUrl in that order.
  */
-final class UploadImageCall extends Lambda implements Function1<ApiV1Service, Call> {
+final class UploadImageCall extends Lambda<Call> implements Function1<ApiV1Service, Call> {
 
     final String key;
 

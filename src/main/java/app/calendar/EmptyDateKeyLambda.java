@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Content type of every selected-date item: none.
-public final class EmptyDateKeyLambda extends Lambda implements Function1<Date, Object> {
+public final class EmptyDateKeyLambda extends Lambda<Object> implements Function1<Date, Object> {
     /**
      * Stateless, so this single instance serves every build of the date row.
      */

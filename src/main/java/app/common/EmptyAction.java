@@ -1,6 +1,6 @@
 package app.common;
 
-import ktfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ktinternal.Lambda;
 

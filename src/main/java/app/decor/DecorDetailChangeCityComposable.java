@@ -17,7 +17,7 @@ import v0.b_2;
 /**
  * Content for the decor detail "Change City" button. Only one shared instance is used.
  */
-final class DecorDetailChangeCityComposable extends Dm.q_2 implements Cm.q_2 {
+final class DecorDetailChangeCityComposable extends kotlin.jvm.internal.Lambda implements Cm.q_2 {
     public static final DecorDetailChangeCityComposable instance = new DecorDetailChangeCityComposable();
 
     DecorDetailChangeCityComposable() {

@@ -21,7 +21,7 @@ import v0.b_2;
 /**
  * Content for the "View Details" text button: a label, a width-4 gap, then a next icon.
  */
-final class DecorDetailViewDetailsComposable extends Dm.q_2 implements Cm.q_2 {
+final class DecorDetailViewDetailsComposable extends kotlin.jvm.internal.Lambda implements Cm.q_2 {
     public static final DecorDetailViewDetailsComposable instance = new DecorDetailViewDetailsComposable();
 
     DecorDetailViewDetailsComposable() {

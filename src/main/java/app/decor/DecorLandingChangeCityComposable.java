@@ -17,7 +17,7 @@ import v0.b_2;
 /**
  * Content for the decor landing "Change City" button. Only one shared instance is used.
  */
-final class DecorLandingChangeCityComposable extends Dm.q_2 implements Cm.q_2 {
+final class DecorLandingChangeCityComposable extends kotlin.jvm.internal.Lambda implements Cm.q_2 {
     public static final DecorLandingChangeCityComposable instance = new DecorLandingChangeCityComposable();
 
     DecorLandingChangeCityComposable() {

@@ -15,7 +15,7 @@ import u.H_2;
 /**
  * Content for the "Request Quote" button. Only one shared instance is used.
  */
-final class DecorThemeRequestQuoteComposable extends Dm.q_2 implements Cm.q_2 {
+final class DecorThemeRequestQuoteComposable extends kotlin.jvm.internal.Lambda implements Cm.q_2 {
     public static final DecorThemeRequestQuoteComposable instance = new DecorThemeRequestQuoteComposable();
 
     DecorThemeRequestQuoteComposable() {

@@ -170,7 +170,7 @@ public abstract class DesignHeaderKt {
         if (endRestartGroup == null) {
             return;
         }
-        final class DesignHeaderRecomposer extends Dm.q_2 implements Cm.p_2 {
+        final class DesignHeaderRecomposer extends kotlin.jvm.internal.Lambda implements Cm.p_2 {
             DesignHeaderRecomposer() {
                 super(2);
             }

@@ -16,7 +16,7 @@ import app.packages.decor.WmgPackagesDecorViewModel;
 /**
  * Fills a lazy row with one entry per package in the collection.
  */
-final class PackageCollectionRowContent extends Dm.q_2 implements l_2 {
+final class PackageCollectionRowContent extends kotlin.jvm.internal.Lambda implements l_2 {
     final PackageCollectionList packageCollection;
     final WmgPackagesDecorViewModel viewModel;
 

@@ -32,7 +32,7 @@ import app.packages.decor.WmgPackagesDecorViewModel;
  * Draws the collection at index it: a column with a top padding of 20, an optional title, a gap of
  * 20, the row of packages and a closing spacer of 50.
  */
-public final class PackageCollectionSection extends Dm.q_2 implements Cm.r_2 {
+public final class PackageCollectionSection extends kotlin.jvm.internal.Lambda implements Cm.r_2 {
     final List collections;
     final WmgPackagesDecorViewModel viewModel;
 

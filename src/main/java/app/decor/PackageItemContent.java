@@ -17,7 +17,7 @@ import app.packages.decor.WmgPackagesDecorViewModel;
 /**
  * Draws the package card at index it, then a spacer of 16, for each item of the lazy list.
  */
-public final class PackageItemContent extends Dm.q_2 implements Cm.r_2 {
+public final class PackageItemContent extends kotlin.jvm.internal.Lambda implements Cm.r_2 {
     final List packageList;
     final WmgPackagesDecorViewModel viewModel;
 

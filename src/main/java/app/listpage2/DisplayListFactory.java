@@ -1,6 +1,6 @@
 package app.listpage2;
 
-import Dm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,7 +5,7 @@ import app.internal.Intrinsics;
 import app.api3.ApiV1NetworkRequests;
 import app.api3.ApiV1Service;
 import app.callback.ApiCallback;
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.bramevia.appcore.feature.init.AppControllerContract;
 

@@ -3,12 +3,12 @@ package vendor.mapping;
 import locality.LocalitySelectorDelegate;
 
 import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.cards.genie.GenieBannerAdapter;
 import app.cards.genie.GenieBannerViewHolder;
 import app.functional.AddPhotoCallback;
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 import app.pagebuilder.PageBuilderHeaderDelegate;
 import app.pagebuilder.TagViewHolder;
 import app.pagebuilder.VendorListDelegate;

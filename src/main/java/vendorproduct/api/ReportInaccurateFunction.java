@@ -5,7 +5,7 @@ import app.api3.ApiV1Service;
 import Cm.l_2;
 
 import Dm.o_2;
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.bramevia.appcore.feature.apis.vendorproduct.ReportInaccurate;
 
@@ -14,7 +14,7 @@ import retrofit2.Call;
 /**
  * Captures the payload now and sends it unchanged to submitInaccurateFeedback when invoked.
  */
-final class ReportInaccurateFunction extends q_2 implements l_2 {
+final class ReportInaccurateFunction extends Lambda implements l_2 {
     final ReportInaccurate $payload;
 
     ReportInaccurateFunction(ReportInaccurate reportInaccurate) {

@@ -5,14 +5,14 @@ import app.api3.ApiV1Service;
 import Cm.l_2;
 
 import Dm.o_2;
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import retrofit2.Call;
 
 /**
  * Holds id so the request can be built later against whatever ApiV1Service instance is passed in.
  */
-final class RequestByIdFunction extends q_2 implements l_2 {
+final class RequestByIdFunction extends Lambda implements l_2 {
     final int $id;
 
     RequestByIdFunction(int id) {

@@ -5,7 +5,7 @@ import app.api3.ApiV1Service;
 import Cm.l_2;
 
 import Dm.o_2;
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.bramevia.appcore.feature.apis.userfeedbacksubmit.ZenlaNixSubmitRequest;
 
@@ -16,7 +16,7 @@ import retrofit2.Call;
 /**
  * Keeps the id and feedback list until invoked, then wraps both in one ZenlaNixSubmitRequest.
  */
-final class SubmitFeedbackFunction extends q_2 implements l_2 {
+final class SubmitFeedbackFunction extends Lambda implements l_2 {
     final List $feedbackIds;
     final int $id;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.api3.ApiV1NetworkRequests;
 import app.api3.ApiV1Service;
 import app.callback.ApiCallback;
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 import com.google.gson.Gson;
 import com.bramevia.appcore.feature.apis.wedstafamilymakeup.NestedAlbumImageRequest;
 import com.bramevia.planner.ui.wesdtafamilymakeup.model.WedstaCalculationRequest;

@@ -2,14 +2,14 @@ package app.reviews.vendorsearch;
 
 import Cm.l_2;
 
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import qm.C_2;
 
 /**
  * Click handler that clears the query by passing an empty string to the change callback.
  */
-final class ClearQueryAction extends q_2 implements Cm.a_2 {
+final class ClearQueryAction extends Lambda implements Cm.a_2 {
     final l_2 onSearchQueryChange;
 
     ClearQueryAction(l_2 valueCallback) {

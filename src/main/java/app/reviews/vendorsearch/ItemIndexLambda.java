@@ -2,7 +2,7 @@ package app.reviews.vendorsearch;
 
 import Cm.l_2;
 
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Maps a list index to the item callback's result for the element at that index; an index outside
  * the list throws.
  */
-public final class ItemIndexLambda extends q_2 implements l_2 {
+public final class ItemIndexLambda extends Lambda implements l_2 {
     final l_2 $itemContent;
     final List $this_itemsIndexed;
 

@@ -1,7 +1,7 @@
 package app.reviews.vendorsearch;
 
 import Dm.o_2;
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import F.g1_2;
 
@@ -20,7 +20,7 @@ import theme.AppTypography;
  * List item shown when the search has no results. It quotes the query inside the message, with
  * 16dp padding on all sides.
  */
-final class NoResultsItem extends q_2 implements Cm.q_2 {
+final class NoResultsItem extends Lambda implements Cm.q_2 {
     final String searchQuery;
 
     NoResultsItem(String searchQuery) {

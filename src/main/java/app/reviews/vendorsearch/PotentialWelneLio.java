@@ -193,7 +193,7 @@ public abstract class PotentialWelneLio {
 		}
 	}
 
-	private static final class PotentialWelneLioCategory extends Dm.q_2 implements
+	private static final class PotentialWelneLioCategory extends kotlin.jvm.internal.Lambda implements
 			p_2 {
 		private final String category;
 		private final long categoryColor;
@@ -229,7 +229,7 @@ public abstract class PotentialWelneLio {
 		}
 	}
 
-	private static final class PotentialWelneLioContent extends Dm.q_2 implements
+	private static final class PotentialWelneLioContent extends kotlin.jvm.internal.Lambda implements
 			p_2 {
 		private final double rating;
 		private final String reviewLabel;
@@ -437,7 +437,7 @@ public abstract class PotentialWelneLio {
 		}
 	}
 
-	private static final class PotentialWelneLioWrapper extends Dm.q_2 implements
+	private static final class PotentialWelneLioWrapper extends kotlin.jvm.internal.Lambda implements
 			p_2 {
 		private final Cm.a_2 onClick;
 		final double rating;

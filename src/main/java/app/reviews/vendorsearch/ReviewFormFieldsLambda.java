@@ -2,7 +2,7 @@ package app.reviews.vendorsearch;
 
 import Cm.p_2;
 
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import F.e0_2;
 
@@ -15,7 +15,7 @@ import d0.u0_2;
 
 import qm.C_2;
 
-final class ReviewFormFieldsLambda extends q_2 implements p_2 {
+final class ReviewFormFieldsLambda extends Lambda implements p_2 {
     public static final ReviewFormFieldsLambda INSTANCE = new ReviewFormFieldsLambda();
 
     ReviewFormFieldsLambda() {

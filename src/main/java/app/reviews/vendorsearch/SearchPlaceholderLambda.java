@@ -3,7 +3,7 @@ package app.reviews.vendorsearch;
 import Cm.p_2;
 
 import Dm.o_2;
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import F.g1_2;
 
@@ -19,7 +19,7 @@ import theme.AppTypography;
  * Decoration box for the search field: it shows the placeholder text under the field only while
  * the query is empty.
  */
-final class SearchPlaceholderLambda extends q_2 implements Cm.q_2 {
+final class SearchPlaceholderLambda extends Lambda implements Cm.q_2 {
     final String searchQuery;
     final String placeholder;
 

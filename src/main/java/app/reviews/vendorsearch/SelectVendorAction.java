@@ -2,7 +2,7 @@ package app.reviews.vendorsearch;
 
 import Cm.l_2;
 
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.bramevia.planner.features.reviews.domain.model.Vendor;
 
@@ -11,7 +11,7 @@ import qm.C_2;
 /**
  * Click handler for one result row; it passes that row's Vendor to the selection callback.
  */
-final class SelectVendorAction extends q_2 implements Cm.a_2 {
+final class SelectVendorAction extends Lambda implements Cm.a_2 {
     final l_2 $onVendorSelected;
     final Vendor $vendor;
 

@@ -210,7 +210,7 @@ public abstract class VendorSearchBottomSheet {
         L0_2 endRestartGroup = $composer2.m();
         if (endRestartGroup != null) {
             // Recomposes this item with the same arguments when its scope is invalidated.
-            final class RestartItem extends Dm.q_2 implements Cm.p_2 {
+            final class RestartItem extends kotlin.jvm.internal.Lambda implements Cm.p_2 {
                 RestartItem() {
                     super(2);
                 }
@@ -250,7 +250,7 @@ public abstract class VendorSearchBottomSheet {
         // Final copies are made so the nested lambdas can capture the resolved defaults.
         final boolean searchBarVisible = showSearchBar2;
         final String placeholderText = placeholder2;
-        final class SheetBody extends Dm.q_2 implements Cm.p_2 {
+        final class SheetBody extends kotlin.jvm.internal.Lambda implements Cm.p_2 {
             SheetBody() {
                 super(2);
             }
@@ -462,7 +462,7 @@ public abstract class VendorSearchBottomSheet {
         L0_2 endRestartGroup = $composer2.m();
         if (endRestartGroup != null) {
             // Recomposes the sheet content with the same arguments when its scope is invalidated.
-            final class RestartContent extends Dm.q_2 implements Cm.p_2 {
+            final class RestartContent extends kotlin.jvm.internal.Lambda implements Cm.p_2 {
                 RestartContent() {
                     super(2);
                 }

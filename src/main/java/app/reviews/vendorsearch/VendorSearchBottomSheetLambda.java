@@ -2,7 +2,7 @@ package app.reviews.vendorsearch;
 
 import Cm.p_2;
 
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import F.e0_2;
 
@@ -13,7 +13,7 @@ import d0.u0_2;
 
 import qm.C_2;
 
-final class VendorSearchBottomSheetLambda extends q_2 implements p_2 {
+final class VendorSearchBottomSheetLambda extends Lambda implements p_2 {
     public static final VendorSearchBottomSheetLambda INSTANCE = new VendorSearchBottomSheetLambda();
 
     VendorSearchBottomSheetLambda() {

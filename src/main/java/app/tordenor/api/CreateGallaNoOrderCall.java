@@ -2,7 +2,7 @@ package app.tordenor.api;
 
 import Cm.l_2;
 
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import network.ApiService;
 
@@ -13,7 +13,7 @@ import retrofit2.Call;
 /**
  * Holds the order body until the network layer supplies an ApiService.
  */
-final class CreateGallaNoOrderCall extends q_2 implements l_2 {
+final class CreateGallaNoOrderCall extends Lambda implements l_2 {
     final CreateGallaNoOrder body;
 
     CreateGallaNoOrderCall(CreateGallaNoOrder body) {

@@ -2,13 +2,13 @@ package app.tordenor.api;
 
 import Cm.l_2;
 
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import network.ApiService;
 
 import retrofit2.Call;
 
-final class FetchDateCall extends q_2 implements l_2 {
+final class FetchDateCall extends Lambda implements l_2 {
     final String date;
     final String expectedFormat;
 

@@ -2,7 +2,7 @@ package app.tordenor.api;
 
 import Cm.l_2;
 
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import network.ApiService;
 
@@ -11,7 +11,7 @@ import retrofit2.Call;
 /**
  * Captures the invite id for a single-invite fetch.
  */
-final class FetchGallaNoCall extends q_2 implements l_2 {
+final class FetchGallaNoCall extends Lambda implements l_2 {
     final int id;
 
     FetchGallaNoCall(int id) {

@@ -2,7 +2,7 @@ package app.tordenor.api;
 
 import Cm.l_2;
 
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import network.ApiService;
 
@@ -11,7 +11,7 @@ import retrofit2.Call;
 /**
  * Captures the invitation id for a single-invitation fetch.
  */
-final class FetchUserInvitationCall extends q_2 implements l_2 {
+final class FetchUserInvitationCall extends Lambda implements l_2 {
     final int id;
 
     FetchUserInvitationCall(int id) {

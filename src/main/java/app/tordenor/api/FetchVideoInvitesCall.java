@@ -2,7 +2,7 @@ package app.tordenor.api;
 
 import Cm.l_2;
 
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import network.ApiService;
 
@@ -11,7 +11,7 @@ import retrofit2.Call;
 /**
  * Stateless, so callers share INSTANCE rather than creating new ones.
  */
-final class FetchVideoInvitesCall extends q_2 implements l_2 {
+final class FetchVideoInvitesCall extends Lambda implements l_2 {
     public static final FetchVideoInvitesCall INSTANCE = new FetchVideoInvitesCall();
 
     FetchVideoInvitesCall() {

@@ -2,7 +2,7 @@ package app.tordenor.api;
 
 import Cm.l_2;
 
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import network.ApiService;
 
@@ -13,7 +13,7 @@ import retrofit2.Call;
 /**
  * The body is already serialised JSON, so it is sent unchanged.
  */
-final class SendPayloadJsonCall extends q_2 implements l_2 {
+final class SendPayloadJsonCall extends Lambda implements l_2 {
     final C_2 body;
 
     SendPayloadJsonCall(C_2 requestBody) {

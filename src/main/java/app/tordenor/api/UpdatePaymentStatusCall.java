@@ -2,7 +2,7 @@ package app.tordenor.api;
 
 import Cm.l_2;
 
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import network.ApiService;
 
@@ -13,7 +13,7 @@ import retrofit2.Call;
 /**
  * Carries the token and the prebuilt JSON body together, so both reach the same request.
  */
-final class UpdatePaymentStatusCall extends q_2 implements l_2 {
+final class UpdatePaymentStatusCall extends Lambda implements l_2 {
     final String token;
     final C_2 body;
 

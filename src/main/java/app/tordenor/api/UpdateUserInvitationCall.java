@@ -2,7 +2,7 @@ package app.tordenor.api;
 
 import Cm.l_2;
 
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import network.ApiService;
 
@@ -13,7 +13,7 @@ import retrofit2.Call;
 /**
  * Pairs the target invitation id with its update body. The id selects which record changes.
  */
-final class UpdateUserInvitationCall extends q_2 implements l_2 {
+final class UpdateUserInvitationCall extends Lambda implements l_2 {
     final int id;
     final UpdateUserInvitation body;
 

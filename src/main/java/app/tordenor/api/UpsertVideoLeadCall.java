@@ -2,7 +2,7 @@ package app.tordenor.api;
 
 import Cm.l_2;
 
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import network.ApiService;
 
@@ -13,7 +13,7 @@ import retrofit2.Call;
 /**
  * Holds the lead for an upsert. Updating by id uses UpdateVideoLeadCall.
  */
-final class UpsertVideoLeadCall extends q_2 implements l_2 {
+final class UpsertVideoLeadCall extends Lambda implements l_2 {
     final UpsertVideoLead lead;
 
     UpsertVideoLeadCall(UpsertVideoLead lead) {

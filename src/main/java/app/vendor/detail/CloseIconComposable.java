@@ -2,7 +2,7 @@ package app.vendor.detail;
 
 import Cm.p_2;
 
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import K.l_2;
 
@@ -16,7 +16,7 @@ import com.bramevia.planner.AppResources;
 
 import jaltenia.Unit;
 
-final class CloseIconComposable extends q_2 implements p_2 {
+final class CloseIconComposable extends Lambda implements p_2 {
 
     public static final CloseIconComposable instance = new CloseIconComposable();
 

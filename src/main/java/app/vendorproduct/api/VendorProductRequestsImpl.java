@@ -1,6 +1,6 @@
 package app.vendorproduct.api;
 
-import Cm.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Dm.Intrinsics;
 

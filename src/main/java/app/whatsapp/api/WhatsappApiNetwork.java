@@ -1,9 +1,9 @@
 package app.whatsapp.api;
 
-import Cm.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Dm.Intrinsics;
-import Dm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.api3.ApiV1NetworkRequests;
 import app.api3.ApiV1Service;
@@ -66,7 +66,7 @@ public final class WhatsappApiNetwork implements WhatsappApiService {
      * Builds the createWhatsappLead call once the request helper supplies an ApiV1Service. first
      * is shareUrl and goes out as given; second is libEvent and is URL-encoded.
      */
-    static final class CreateLeadCall extends Lambda implements Function1<ApiV1Service, Call> {
+    static final class CreateLeadCall extends Lambda<Call> implements Function1<ApiV1Service, Call> {
         final WhatsappLeadRequest request;
         final String first;
         final String second;
@@ -85,7 +85,7 @@ public final class WhatsappApiNetwork implements WhatsappApiService {
         }
     }
 
-    static final class SendOtpCall extends Lambda implements Function1<ApiV1Service, Call> {
+    static final class SendOtpCall extends Lambda<Call> implements Function1<ApiV1Service, Call> {
         final ResendOtpRequest request;
 
         SendOtpCall(ResendOtpRequest resendOtpRequest) {
@@ -102,7 +102,7 @@ public final class WhatsappApiNetwork implements WhatsappApiService {
     /**
      * Same shape as CreateLeadCall, but calls triggerWhatsappLead.
      */
-    static final class TriggerLeadCall extends Lambda implements Function1<ApiV1Service, Call> {
+    static final class TriggerLeadCall extends Lambda<Call> implements Function1<ApiV1Service, Call> {
         final WhatsappLeadRequest request;
         final String first;
         final String second;
@@ -123,7 +123,7 @@ public final class WhatsappApiNetwork implements WhatsappApiService {
     /**
      * Same shape as CreateLeadCall, but sends a WhatsappLeadVerifyRequest to verifyWhatsappLead.
      */
-    static final class VerifyLeadCall extends Lambda implements Function1<ApiV1Service, Call> {
+    static final class VerifyLeadCall extends Lambda<Call> implements Function1<ApiV1Service, Call> {
         final WhatsappLeadVerifyRequest request;
         final String first;
         final String second;

@@ -203,7 +203,7 @@ public abstract class NotificationPermissionDialogKt {
         // re-invokes this function with the same arguments.
         L0_2 recomposeScopeM = composerH.m();
         if (recomposeScopeM != null) {
-            final class ContentLambda extends Dm.q_2 implements Cm.p_2 {
+            final class ContentLambda extends kotlin.jvm.internal.Lambda implements Cm.p_2 {
                 ContentLambda() {
                     super(2);
                 }

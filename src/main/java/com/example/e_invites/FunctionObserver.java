@@ -1,6 +1,6 @@
 package com.example.e_invites;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.FunctionAdapter;
 import internal.Intrinsics;
@@ -16,7 +16,7 @@ final class FunctionObserver
     /**
      * The only state of the adapter. Both onChanged and equality are delegated to it.
      */
-    private final functions.Function1 function;
+    private final kotlin.jvm.functions.Function1 function;
 
     /**
      * A null function is rejected at construction, so later calls never need a null check.

@@ -1,9 +1,9 @@
 package planner.reviews.success;
 
-import Cm.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Dm.Intrinsics;
-import Dm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import K.l_2;
 import K.o_2;

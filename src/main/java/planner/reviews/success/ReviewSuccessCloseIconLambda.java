@@ -1,6 +1,6 @@
 package planner.reviews.success;
 
-import Cm.Function2;
+import kotlin.jvm.functions.Function2;
 
 import F.e0_2;
 
@@ -9,7 +9,7 @@ import H.d_2;
 import K.l_2;
 import K.o_2;
 
-import Dm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import d0.u0_2;
 

@@ -1,7 +1,7 @@
 package planner.reviews.success;
 
-import Cm.Function2;
-import Cm.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import S.c_2;
 

@@ -1,11 +1,11 @@
 package planner.reviews.success;
 
-import Cm.Function2;
+import kotlin.jvm.functions.Function2;
 
 import D0.A_2;
 import D0.k_2;
 
-import Dm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import F.g1_2;
 

@@ -1,13 +1,13 @@
 package planner.reviews.success;
 
-import Cm.Function2;
-import Cm.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import D0.A_2;
 import D0.k_2;
 
 import Dm.Intrinsics;
-import Dm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import F.g1_2;
 

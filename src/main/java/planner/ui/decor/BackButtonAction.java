@@ -1,8 +1,8 @@
 package planner.ui.decor;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jaltenia.Unit;
 

@@ -1,12 +1,12 @@
 package planner.ui.decor;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.app.Activity;
 
 import com.bramevia.appcore.navigation.home.HomeExtra;
 
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.tabs.HomeTab;
 

@@ -1,15 +1,15 @@
 package planner.ui.decor;
 
-import app.functional.Function0;
-import app.functional.Function2;
-import app.functional.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import font.FontFamily;
 import font.FontFamilyKt;
 import font.FontKt;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconKt;
 import material.SurfaceKt;

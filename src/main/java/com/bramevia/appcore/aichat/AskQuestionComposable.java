@@ -2,7 +2,7 @@ package com.bramevia.appcore.aichat;
 
 import Cm.p_2;
 
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import F.g1_2;
 
@@ -14,7 +14,7 @@ import qm.C_2;
 /**
  * Draws the fixed label "Ask question" using default text styling.
  */
-final class AskQuestionComposable extends q_2 implements p_2 {
+final class AskQuestionComposable extends Lambda implements p_2 {
    public static final AskQuestionComposable INSTANCE = new AskQuestionComposable();
 
    AskQuestionComposable() {

@@ -2,7 +2,7 @@ package com.bramevia.appcore.aichat;
 
 import Cm.p_2;
 
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import F.e0_2;
 
@@ -18,7 +18,7 @@ import qm.C_2;
 /**
  * Draws the round close icon with "Close" as its content description, for accessibility.
  */
-final class CloseIconComposable extends q_2 implements p_2 {
+final class CloseIconComposable extends Lambda implements p_2 {
    public static final CloseIconComposable INSTANCE = new CloseIconComposable();
 
    CloseIconComposable() {

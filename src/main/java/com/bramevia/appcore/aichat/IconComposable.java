@@ -2,7 +2,7 @@ package com.bramevia.appcore.aichat;
 
 import Cm.p_2;
 
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import F.e0_2;
 
@@ -16,7 +16,7 @@ import qm.C_2;
 /**
  * Draws a default icon with fixed coloring.
  */
-final class IconComposable extends q_2 implements p_2 {
+final class IconComposable extends Lambda implements p_2 {
    public static final IconComposable INSTANCE = new IconComposable();
 
    IconComposable() {

@@ -2,7 +2,7 @@ package com.bramevia.appcore.aichat;
 
 import Cm.l_2;
 
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import Tn.n_2;
 
@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Locale;
 
 // Turns a markdown image link into its bare URL when the URL ends with one of the given extensions
- final class ImageExtensionFilter extends q_2 implements l_2 {
+ final class ImageExtensionFilter extends Lambda implements l_2 {
    ImageExtensionFilter(final List extensions) {
       super(1);
       this.extensions = extensions;

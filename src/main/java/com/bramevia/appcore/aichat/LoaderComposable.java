@@ -3,7 +3,7 @@ package com.bramevia.appcore.aichat;
 import Cm.r_2;
 
 import Dm.o_2;
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import F.e0_2;
 
@@ -25,7 +25,7 @@ import qm.C_2;
  * Placeholder shown while an async image loads: the loader drawable, 32 units square, centered in
  * a box that fills its bounds.
  */
-final class LoaderComposable extends q_2 implements r_2 {
+final class LoaderComposable extends Lambda implements r_2 {
    public static final LoaderComposable INSTANCE = new LoaderComposable();
 
    LoaderComposable() {

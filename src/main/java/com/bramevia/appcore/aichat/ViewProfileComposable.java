@@ -4,7 +4,7 @@ import D0.A_2;
 import D0.k_2;
 import D0.p_2;
 
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import F.g1_2;
 
@@ -21,7 +21,7 @@ import u.H_2;
 /**
  * Content for the "View Profile" button: the label at size 14 in the bundled medium font.
  */
-final class ViewProfileComposable extends q_2 implements Cm.q_2 {
+final class ViewProfileComposable extends Lambda implements Cm.q_2 {
    public static final ViewProfileComposable INSTANCE = new ViewProfileComposable();
 
    ViewProfileComposable() {

@@ -1,6 +1,6 @@
 package com.bramevia.home.foryou.dialog;
 
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 import composeruntime.Composer;
 import composeruntime.ComposerKt;
 import jaltenia.Lambda;

@@ -1,6 +1,6 @@
 package com.bramevia.home.foryou.dialog;
 
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 import composeinternal.ComposableLambdas;
 
 public final class ForYouDialogComposables {

@@ -2,7 +2,7 @@ package com.bramevia.planner.ui.inbox;
 
 import Cm.p_2;
 
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import K.l_2;
 import K.o_2;
@@ -19,7 +19,7 @@ import v0.e_2;
  * A two-argument lambda. invoke casts p2 to Number, so any other type there throws
  * ClassCastException.
  */
-final class ConversationBackIcon extends q_2 implements p_2 {
+final class ConversationBackIcon extends Lambda implements p_2 {
     public static final ConversationBackIcon INSTANCE = new ConversationBackIcon();
 
     ConversationBackIcon() {

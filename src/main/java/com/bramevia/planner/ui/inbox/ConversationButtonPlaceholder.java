@@ -1,7 +1,7 @@
 package com.bramevia.planner.ui.inbox;
 
 import Dm.o_2;
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import K.l_2;
 
@@ -9,7 +9,7 @@ import jaltenia.C_2;
 
 import u.H_2;
 
-final class ConversationButtonPlaceholder extends q_2 implements Cm.q_2 {
+final class ConversationButtonPlaceholder extends Lambda implements Cm.q_2 {
     public static final ConversationButtonPlaceholder INSTANCE = new ConversationButtonPlaceholder();
 
     ConversationButtonPlaceholder() {

@@ -2,7 +2,7 @@ package com.bramevia.planner.ui.inbox;
 
 import Cm.p_2;
 
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import F.g1_2;
 
@@ -15,7 +15,7 @@ import jaltenia.C_2;
 
 import y0.G_2;
 
-final class MessageInputPlaceholder extends q_2 implements p_2 {
+final class MessageInputPlaceholder extends Lambda implements p_2 {
     public static final MessageInputPlaceholder INSTANCE = new MessageInputPlaceholder();
 
     MessageInputPlaceholder() {

@@ -2,7 +2,7 @@ package com.bramevia.planner.ui.inbox;
 
 import Cm.p_2;
 
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import K.l_2;
 import K.o_2;
@@ -17,7 +17,7 @@ import h0.d_2;
 
 import jaltenia.C_2;
 
-final class RemoveVenueIcon extends q_2 implements p_2 {
+final class RemoveVenueIcon extends Lambda implements p_2 {
     public static final RemoveVenueIcon INSTANCE = new RemoveVenueIcon();
 
     RemoveVenueIcon() {

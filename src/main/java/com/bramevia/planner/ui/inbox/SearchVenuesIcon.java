@@ -2,7 +2,7 @@ package com.bramevia.planner.ui.inbox;
 
 import Cm.p_2;
 
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import H.k_2;
 
@@ -13,7 +13,7 @@ import d0.u0_2;
 
 import jaltenia.C_2;
 
-final class SearchVenuesIcon extends q_2 implements p_2 {
+final class SearchVenuesIcon extends Lambda implements p_2 {
     public static final SearchVenuesIcon INSTANCE = new SearchVenuesIcon();
 
     SearchVenuesIcon() {

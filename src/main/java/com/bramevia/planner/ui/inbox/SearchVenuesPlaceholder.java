@@ -2,7 +2,7 @@ package com.bramevia.planner.ui.inbox;
 
 import Cm.p_2;
 
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import F.g1_2;
 
@@ -11,7 +11,7 @@ import K.o_2;
 
 import jaltenia.C_2;
 
-final class SearchVenuesPlaceholder extends q_2 implements p_2 {
+final class SearchVenuesPlaceholder extends Lambda implements p_2 {
     public static final SearchVenuesPlaceholder INSTANCE = new SearchVenuesPlaceholder();
 
     SearchVenuesPlaceholder() {

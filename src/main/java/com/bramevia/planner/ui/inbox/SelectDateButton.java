@@ -1,7 +1,7 @@
 package com.bramevia.planner.ui.inbox;
 
 import Dm.o_2;
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import F.g1_2;
 
@@ -30,7 +30,7 @@ import u.H_2;
 import u.I_2;
 import u.K_2;
 
-final class SelectDateButton extends q_2 implements Cm.q_2 {
+final class SelectDateButton extends Lambda implements Cm.q_2 {
     public static final SelectDateButton INSTANCE = new SelectDateButton();
 
     SelectDateButton() {

@@ -2,7 +2,7 @@ package com.bramevia.planner.ui.inbox;
 
 import Cm.p_2;
 
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import K.l_2;
 import K.o_2;
@@ -15,7 +15,7 @@ import d0.u0_2;
 
 import jaltenia.C_2;
 
-final class SendMessageIcon extends q_2 implements p_2 {
+final class SendMessageIcon extends Lambda implements p_2 {
     public static final SendMessageIcon INSTANCE = new SendMessageIcon();
 
     SendMessageIcon() {

@@ -3,7 +3,7 @@ package com.bramevia.planner.ui.inbox;
 import D0.A_2;
 
 import Dm.o_2;
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import F.g1_2;
 
@@ -15,7 +15,7 @@ import jaltenia.C_2;
 
 import u.H_2;
 
-final class SendVenueButton extends q_2 implements Cm.q_2 {
+final class SendVenueButton extends Lambda implements Cm.q_2 {
     public static final SendVenueButton INSTANCE = new SendVenueButton();
 
     SendVenueButton() {

@@ -1,7 +1,7 @@
 package com.bramevia.planner.ui.inbox;
 
 import Dm.o_2;
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import F.x0_2;
 
@@ -27,7 +27,7 @@ import jaltenia.C_2;
 
 import s0.g_2;
 
-final class VenueListDivider extends q_2 implements Cm.q_2 {
+final class VenueListDivider extends Lambda implements Cm.q_2 {
     public static final VenueListDivider INSTANCE = new VenueListDivider();
 
     VenueListDivider() {

@@ -1,6 +1,6 @@
 package com.bramevia.planner.kotlin.view.views.profile;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvminternal.FunctionAdapter;
 import jvminternal.Intrinsics;
