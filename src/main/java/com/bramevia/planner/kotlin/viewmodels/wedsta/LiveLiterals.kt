@@ -1,6 +1,6 @@
 package com.bramevia.planner.kotlin.viewmodels.wedsta
 
-import b0.d2_2
+import androidx.compose.runtime.State as d2_2
 import i0.d_2
 
 // Each accessor returns the literal's default unless live literals are enabled,

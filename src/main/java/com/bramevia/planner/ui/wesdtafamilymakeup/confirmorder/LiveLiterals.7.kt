@@ -1,6 +1,6 @@
 package com.bramevia.planner.ui.wesdtafamilymakeup.confirmorder
 
-import b0.d2_2
+import androidx.compose.runtime.State as d2_2
 import i0.d_2
 
 // Caches the live-literal strings used by the confirm order screen.

@@ -1,6 +1,6 @@
 package com.bramevia.planner.ui.wesdtafamilymakeup.confirmorder
 
-import b0.d2_2
+import androidx.compose.runtime.State as d2_2
 import i0.d_2
 
 // Holds the cached live-literal strings for the confirm-order screen: date formats, price keys and response keys.

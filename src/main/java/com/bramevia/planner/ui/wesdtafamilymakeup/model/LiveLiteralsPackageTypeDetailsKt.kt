@@ -1,6 +1,6 @@
 package com.bramevia.planner.ui.wesdtafamilymakeup.model
 
-import b0.d2_2
+import androidx.compose.runtime.State as d2_2
 import i0.d_2
 
 // Literal values used by PackageTypeDetails and QuantityPackageData. While d_2.a() is true each

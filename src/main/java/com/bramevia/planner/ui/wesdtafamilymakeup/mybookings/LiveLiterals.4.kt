@@ -1,6 +1,6 @@
 package com.bramevia.planner.ui.wesdtafamilymakeup.mybookings
 
-import b0.d2_2
+import androidx.compose.runtime.State as d2_2
 import i0.d_2
 
 // Each accessor returns the plain literal unless live literals are enabled; then the literal

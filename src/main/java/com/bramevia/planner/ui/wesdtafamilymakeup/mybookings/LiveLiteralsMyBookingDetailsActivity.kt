@@ -1,6 +1,6 @@
 package com.bramevia.planner.ui.wesdtafamilymakeup.mybookings
 
-import b0.d2_2
+import androidx.compose.runtime.State as d2_2
 import i0.d_2
 
 // Literals of MyBookingDetailsActivity. Each accessor returns the stored literal, or, while

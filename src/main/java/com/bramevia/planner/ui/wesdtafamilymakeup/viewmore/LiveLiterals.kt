@@ -1,6 +1,6 @@
 package com.bramevia.planner.ui.wesdtafamilymakeup.viewmore
 
-import b0.d2_2
+import androidx.compose.runtime.State as d2_2
 import i0.d_2
 
 // Literal holders for ViewMorePaginatedActivity: each getter returns the stored value,

@@ -1,6 +1,6 @@
 package com.bramevia.planner.kotlin.model.api.dealdetails
 
-import b0.d2_2
+import androidx.compose.runtime.State as d2_2
 import i0.d_2
 
 // Literals used by Data. While live literals are enabled, each value is read from a state

@@ -1,6 +1,6 @@
 package com.bramevia.planner.kotlin.model.api.meldatec
 
-import b0.d2_2
+import androidx.compose.runtime.State as d2_2
 import i0.d_2
 
 // Literal values used by Req; when live literals are enabled, each one is read

@@ -1,6 +1,6 @@
 package com.bramevia.planner.kotlin.model.api.myntvisibleorderid
 
-import b0.d2_2
+import androidx.compose.runtime.State as d2_2
 import i0.d_2
 
 // Literal values of MyntVisibleOrderIdRequest; while live literals are enabled each one is read
