@@ -20,7 +20,7 @@ import app.feed.PostType;
 
 import java.lang.ref.WeakReference;
 
-import jaltenia.C_2;
+import kotlin.Unit;
 
 import garrodex.ArticleCardViewHolder;
 
@@ -56,7 +56,7 @@ public final class ArticlePresenter extends FeatureBase implements ArticleCardVi
             @Override
             public Object invoke(Object obj) {
                 invoke((ActionResult) obj);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(ActionResult it) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import app.coroutine.state.IntrinsicsKt;
 import jvm.Intrinsics;
 import jaltenia.Result;
-import jaltenia.Unit;
+import kotlin.Unit;
 
 /**
  * createCoroutine only builds the coroutine; startCoroutine also runs it.

@@ -11,7 +11,7 @@ import android.location.Location;
 import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.appcore.feature.init.businessmodel.Device;
 
-import jaltenia.Unit;
+import kotlin.Unit;
 
 /**
  * Handles the result of the last-location task and always calls the listener exactly once.

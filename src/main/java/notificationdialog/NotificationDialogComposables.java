@@ -9,7 +9,7 @@ import S.c_2;
 import K.l_2;
 import K.o_2;
 
-import jaltenia.C_2;
+import kotlin.Unit;
 
 import u.H_2;
 
@@ -65,7 +65,7 @@ public final class NotificationDialogComposables {
         @Override
         public Object z(Object button, Object composer, Object changed) {
             drawAllowButton((H_2) button, (l_2) composer, ((Number) changed).intValue());
-            return C_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -94,7 +94,7 @@ public final class NotificationDialogComposables {
         @Override
         public Object z(Object button, Object composer, Object changed) {
             drawCancelButton((H_2) button, (l_2) composer, ((Number) changed).intValue());
-            return C_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

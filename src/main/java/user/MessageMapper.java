@@ -18,7 +18,7 @@ import com.bramevia.appcore.navigation.userphone.UserPhone;
 
 import errors.ApiError;
 
-import jaltenia.C_2;
+import kotlin.Unit;
 
 import rm.s_2;
 
@@ -155,7 +155,7 @@ public final class MessageMapper {
                 final Collection<Object> results = new ArrayList<>(s_2.y(keys, 10));
                 for (final String key : keys) {
                     INSTANCE.putUserProperty(userProperties, key, rawUserProperties);
-                    results.add(C_2.a);
+                    results.add(Unit.INSTANCE);
                 }
             }
         }
@@ -169,7 +169,7 @@ public final class MessageMapper {
                 final Collection<Object> results = new ArrayList<>(s_2.y(keys, 10));
                 for (final String key : keys) {
                     INSTANCE.putUserProperty(ctUserProperties, key, rawCtUserProperties);
-                    results.add(C_2.a);
+                    results.add(Unit.INSTANCE);
                 }
             }
         }

@@ -29,7 +29,7 @@ import d0.u0_2;
 import q0.D_2;
 import q0.v_2;
 
-import qm.C_2;
+import kotlin.Unit;
 
 import rm.s_2;
 
@@ -52,7 +52,7 @@ final class DoubleAlbumItemContent2 extends Lambda implements p_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         DoubleAlbumContent((l_2) obj, ((Number) obj2).intValue());
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void DoubleAlbumContent(l_2 composer, int i) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import Cm.a_2;
 
-import qm.C_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument click callback bound to one album item and card action; invoke returns the shared
@@ -26,7 +26,7 @@ final class ItemClickHandlerFive extends Lambda implements a_2 {
     @Override
     public Object invoke() {
         invokeItemClick();
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invokeItemClick() {

@@ -32,7 +32,7 @@ import d0.u0_2;
 import q0.D_2;
 import q0.v_2;
 
-import qm.C_2;
+import kotlin.Unit;
 
 import rm.s_2;
 
@@ -59,7 +59,7 @@ final class QuintupleAlbumItemContent2 extends Lambda implements p_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         QuintupleAlbumContent((l_2) obj, ((Number) obj2).intValue());
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void QuintupleAlbumContent(l_2 composer, int i) {
@@ -229,7 +229,7 @@ final class QuintupleAlbumItemContent2 extends Lambda implements p_2 {
                             o_2.R();
                         }
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             }), composer, 1769856, 26);
             // These close the outer box groups opened before the cover image; they must stay

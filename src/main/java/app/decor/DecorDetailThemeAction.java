@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.bramevia.appcore.feature.apis.wmgpackaesdecor.PackageList;
 
-import jaltenia.C_2;
+import kotlin.Unit;
 
 import app.packages.decor.WmgPackagesDecorViewModel;
 
@@ -27,7 +27,7 @@ final class DecorDetailThemeAction extends kotlin.jvm.internal.Lambda implements
     @Override   // Cm.a_2
     public Object invoke() {
         navigateToTheme();
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

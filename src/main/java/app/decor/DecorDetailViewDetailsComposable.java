@@ -11,7 +11,7 @@ import L0.w_2;
 
 import com.bramevia.font.R;
 
-import jaltenia.C_2;
+import kotlin.Unit;
 
 import u.H_2;
 import u.K_2;
@@ -31,7 +31,7 @@ final class DecorDetailViewDetailsComposable extends kotlin.jvm.internal.Lambda 
     @Override
     public Object z(Object scope, Object composer, Object changed) {
         render((H_2) scope, (l_2) composer, ((Number) changed).intValue());
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void render(H_2 TextButton, l_2 composer, int changed) {

@@ -8,7 +8,7 @@ import L0.w_2;
 
 import com.bramevia.font.R;
 
-import jaltenia.C_2;
+import kotlin.Unit;
 
 import u.H_2;
 
@@ -25,7 +25,7 @@ final class DecorThemeRequestQuoteComposable extends kotlin.jvm.internal.Lambda 
     @Override
     public Object z(Object scope, Object composer, Object changed) {
         render((H_2) scope, (l_2) composer, ((Number) changed).intValue());
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void render(H_2 Button, l_2 composer, int changed) {

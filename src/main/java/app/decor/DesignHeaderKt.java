@@ -28,7 +28,7 @@ import com.bramevia.planner.ui.wmgpackagesdecore.WMGPackagesActivity;
 import q0.D_2;
 import q0.v_2;
 
-import jaltenia.C_2;
+import kotlin.Unit;
 
 import u.K_2;
 import u.b_2;
@@ -184,7 +184,7 @@ public abstract class DesignHeaderKt {
             @Override   // Cm.p_2
             public Object invoke(Object obj, Object obj2) {
                 invoke((l_2) obj, ((Number) obj2).intValue());
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
 

@@ -7,7 +7,7 @@ import com.bramevia.appcore.feature.apis.wmgpackaesdecor.PackageList;
 
 import java.util.List;
 
-import jaltenia.C_2;
+import kotlin.Unit;
 
 import v.v_2;
 
@@ -29,7 +29,7 @@ final class PackageCollectionRowContent extends kotlin.jvm.internal.Lambda imple
     @Override   // Cm.l_2
     public Object invoke(Object scope) {
         buildRow((v_2) scope);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void buildRow(v_2 $this$LazyRow) {

@@ -20,7 +20,7 @@ import java.util.List;
 import q0.D_2;
 import q0.v_2;
 
-import jaltenia.C_2;
+import kotlin.Unit;
 
 import u.K_2;
 
@@ -127,6 +127,6 @@ public final class PackageCollectionSection extends kotlin.jvm.internal.Lambda i
     @Override   // Cm.r_2
     public Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         renderSection((b_2) obj, ((Number) obj2).intValue(), (l_2) obj3, ((Number) obj4).intValue());
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

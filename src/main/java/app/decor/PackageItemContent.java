@@ -6,7 +6,7 @@ import com.bramevia.appcore.feature.apis.wmgpackaesdecor.PackageList;
 
 import java.util.List;
 
-import jaltenia.C_2;
+import kotlin.Unit;
 
 import u.K_2;
 
@@ -60,6 +60,6 @@ public final class PackageItemContent extends kotlin.jvm.internal.Lambda impleme
     @Override   // Cm.r_2
     public Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         renderItem((b_2) obj, ((Number) obj2).intValue(), (l_2) obj3, ((Number) obj4).intValue());
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

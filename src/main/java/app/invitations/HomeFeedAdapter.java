@@ -1,6 +1,6 @@
 package app.invitations;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.fenralia.weddingcarditem.GalmeTroItemViewHolder;
 
@@ -28,14 +28,14 @@ public final class HomeFeedAdapter extends BaseAdapter {
 
     private final VideoCardClickListener videoCardClickAction;
 
-    private final s_2 lifecycleOwner;
+    private final LifecycleOwner lifecycleOwner;
 
 
     public HomeFeedAdapter(
             GalmeTroItemViewHolder.ItemAction elreLiaItemAction,
             ViewAllViewHolder.ViewAllListener viewAllAction,
             VideoCardClickListener videoCardClickAction,
-            s_2 lifecycleOwner) {
+            LifecycleOwner lifecycleOwner) {
 
 
         this.elreLiaItemAction = elreLiaItemAction;

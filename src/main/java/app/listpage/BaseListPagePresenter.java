@@ -21,7 +21,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bramevia.appcore.feature.init.AppControllerFactory;
@@ -33,12 +33,12 @@ import java.util.List;
  * and the list data fills it.
  */
 public abstract class BaseListPagePresenter {
-    private final s_2 lifecycleOwner;
+    private final LifecycleOwner lifecycleOwner;
     private final ListPageView listPageView;
     private final BaseListPageViewModel baseListPageViewModel;
     private final ListLayoutProvider baseListPageContract;
 
-    public BaseListPagePresenter(s_2 lifecycleOwner,
+    public BaseListPagePresenter(LifecycleOwner lifecycleOwner,
                                  ListPageView listPageView,
                                  BaseListPageViewModel baseListPageViewModel,
                                  ListLayoutProvider baseListPageContract) {

@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import qm.C_2;
+import kotlin.Unit;
 
 public final class VendorApiImpl implements VendorApi {
     public static final VendorApiImpl INSTANCE = new VendorApiImpl();
@@ -67,7 +67,7 @@ public final class VendorApiImpl implements VendorApi {
                 2,
                 null
         );
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class VendorApiImpl implements VendorApi {
                 2,
                 null
         );
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class VendorApiImpl implements VendorApi {
                 2,
                 null
         );
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
     }
 
     @Override
@@ -164,6 +164,6 @@ public final class VendorApiImpl implements VendorApi {
                 2,
                 null
         );
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
     }
 }

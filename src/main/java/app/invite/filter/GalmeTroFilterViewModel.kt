@@ -8,7 +8,7 @@ import S9.BaseListViewModel
 import Sc.ResponseCallback
 import Tc.ApiError
 import androidx.lifecycle.A_2
-import androidx.lifecycle.x_2
+import androidx.lifecycle.LiveData as x_2
 import com.google.gson.Gson
 import com.bramevia.appcore.feature.apis.fenraLia.support.SupportResponse
 import com.bramevia.appcore.feature.apis.fenraLia.galmeTro.Filters

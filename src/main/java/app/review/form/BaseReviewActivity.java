@@ -48,7 +48,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import jaltenia.C_2;
+import kotlin.Unit;
 
 /**
  * Shared review form: subclasses supply extra request fields, a discard hook and the step after
@@ -184,9 +184,9 @@ public abstract class BaseReviewActivity extends BaseActivity {
     }
 
     /**
-     * Returns null only because the login callback type expects a C_2 value.
+     * Returns null only because the login callback type expects a Unit value.
      */
-    private C_2 checkStickersThenPost() {
+    private Unit checkStickersThenPost() {
         if (validateReview()) {
             // Stickers are offered only when enabled remotely and the rating reaches the threshold
             if (this.remoteConfig.reviewStickersEnabled() && this.ratingBar.getRating() >= this.remoteConfig.reviewStickersMinThreshold()) {

@@ -4,7 +4,7 @@ import Cm.l_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import qm.C_2;
+import kotlin.Unit;
 
 /**
  * Click handler that clears the query by passing an empty string to the change callback.
@@ -20,7 +20,7 @@ final class ClearQueryAction extends Lambda implements Cm.a_2 {
     @Override
     public Object invoke() {
         invoke2();
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke2() {

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 
 import d0.u0_2;
 
-import qm.C_2;
+import kotlin.Unit;
 
 import theme.AppTypography;
 
@@ -48,6 +48,6 @@ final class NoResultsItem extends Lambda implements Cm.q_2 {
     @Override
     public Object z(Object obj, Object obj2, Object obj3) {
         invoke((v.b_2) obj, (l_2) obj2, ((Number) obj3).intValue());
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ import p3.n_2;
 import q0.D_2;
 import q0.v_2;
 
-import qm.C_2;
+import kotlin.Unit;
 
 import theme.AppColors;
 import theme.AppFonts;
@@ -225,7 +225,7 @@ public abstract class PotentialWelneLio {
 		@Override
 		public Object invoke(Object composer, Object changed) {
 			renderCategoryText((l_2) composer, ((Number) changed).intValue());
-			return C_2.a;
+			return Unit.INSTANCE;
 		}
 	}
 
@@ -433,7 +433,7 @@ public abstract class PotentialWelneLio {
 		@Override
 		public Object invoke(Object composer, Object changed) {
 			renderCardBody((l_2) composer, ((Number) changed).intValue());
-			return C_2.a;
+			return Unit.INSTANCE;
 		}
 	}
 
@@ -469,7 +469,7 @@ public abstract class PotentialWelneLio {
 		@Override
 		public Object invoke(Object composer, Object changed) {
 			this.renderCard((l_2) composer, ((Number) changed).intValue());
-			return C_2.a;
+			return Unit.INSTANCE;
 		}
 	}
 }

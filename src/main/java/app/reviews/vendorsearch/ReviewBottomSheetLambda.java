@@ -11,7 +11,7 @@ import K.o_2;
 
 import d0.u0_2;
 
-import qm.C_2;
+import kotlin.Unit;
 
 final class ReviewBottomSheetLambda extends Lambda implements
         p_2 {
@@ -45,6 +45,6 @@ final class ReviewBottomSheetLambda extends Lambda implements
     @Override
     public Object invoke(Object p1, Object p2) {
         renderCloseIcon((l_2) p1, ((Number) p2).intValue());
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

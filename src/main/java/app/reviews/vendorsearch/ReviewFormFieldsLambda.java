@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.m_2;
 
 import d0.u0_2;
 
-import qm.C_2;
+import kotlin.Unit;
 
 final class ReviewFormFieldsLambda extends Lambda implements p_2 {
     public static final ReviewFormFieldsLambda INSTANCE = new ReviewFormFieldsLambda();
@@ -43,6 +43,6 @@ final class ReviewFormFieldsLambda extends Lambda implements p_2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         renderRemoveIcon((l_2) p1, ((Number) p2).intValue());
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import K.l_2;
 
 import d0.u0_2;
 
-import qm.C_2;
+import kotlin.Unit;
 
 import theme.AppTypography;
 
@@ -63,6 +63,6 @@ final class SearchPlaceholderLambda extends Lambda implements Cm.q_2 {
     @Override
     public Object z(Object obj, Object obj2, Object obj3) {
         invoke((p_2) obj, (l_2) obj2, ((Number) obj3).intValue());
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

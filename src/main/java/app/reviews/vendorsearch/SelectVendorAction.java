@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import com.bramevia.planner.features.reviews.domain.model.Vendor;
 
-import qm.C_2;
+import kotlin.Unit;
 
 /**
  * Click handler for one result row; it passes that row's Vendor to the selection callback.
@@ -24,7 +24,7 @@ final class SelectVendorAction extends Lambda implements Cm.a_2 {
     @Override
     public Object invoke() {
         invoke2();
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke2() {

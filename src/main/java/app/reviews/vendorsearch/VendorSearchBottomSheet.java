@@ -42,7 +42,7 @@ import p3.n_2;
 import q0.D_2;
 import q0.v_2;
 
-import qm.C_2;
+import kotlin.Unit;
 
 import theme.AppColors;
 import theme.AppTypography;
@@ -223,7 +223,7 @@ public abstract class VendorSearchBottomSheet {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((l_2) obj, ((Number) obj2).intValue());
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new RestartItem());
@@ -449,7 +449,7 @@ public abstract class VendorSearchBottomSheet {
             @Override
             public Object invoke(Object obj, Object obj2) {
                 invoke((l_2) obj, ((Number) obj2).intValue());
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
         S.a_2 content = S.c_2.b($composer2, -283346472, true, new SheetBody());
@@ -476,7 +476,7 @@ public abstract class VendorSearchBottomSheet {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((l_2) obj, ((Number) obj2).intValue());
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new RestartContent());

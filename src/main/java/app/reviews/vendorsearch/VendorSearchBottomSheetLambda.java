@@ -11,7 +11,7 @@ import K.o_2;
 
 import d0.u0_2;
 
-import qm.C_2;
+import kotlin.Unit;
 
 final class VendorSearchBottomSheetLambda extends Lambda implements p_2 {
     public static final VendorSearchBottomSheetLambda INSTANCE = new VendorSearchBottomSheetLambda();
@@ -41,6 +41,6 @@ final class VendorSearchBottomSheetLambda extends Lambda implements p_2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         renderClearIcon((l_2) p1, ((Number) p2).intValue());
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

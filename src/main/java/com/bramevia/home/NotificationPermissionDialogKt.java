@@ -35,7 +35,7 @@ import q0.D_2;
 import q0.f_2;
 import q0.v_2;
 
-import qm.C_2;
+import kotlin.Unit;
 
 import u.g_2;
 
@@ -217,7 +217,7 @@ public abstract class NotificationPermissionDialogKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     recompose((l_2) obj, ((Number) obj2).intValue());
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScopeM.a(new ContentLambda());

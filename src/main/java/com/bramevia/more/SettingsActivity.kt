@@ -1,7 +1,7 @@
 package com.bramevia.more
 
 import androidx.activity.j_2
-import androidx.lifecycle.B_2
+import androidx.lifecycle.Observer as B_2
 import androidx.lifecycle.Y_2
 import androidx.lifecycle.b0_2
 import user.UserProfileApi

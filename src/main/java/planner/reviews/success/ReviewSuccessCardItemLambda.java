@@ -14,7 +14,7 @@ import o.d_2;
 
 import p.j_2;
 
-import jaltenia.Unit;
+import kotlin.Unit;
 
 final class ReviewSuccessCardItemLambda extends Lambda implements Function3 {
     public static final ReviewSuccessCardItemLambda INSTANCE = new ReviewSuccessCardItemLambda();
@@ -43,10 +43,10 @@ final class ReviewSuccessCardItemLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public Object z(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument must be a Number, or the cast throws; the other two are cast without
         // checks.
         invoke((v.b_2) obj, (l_2) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

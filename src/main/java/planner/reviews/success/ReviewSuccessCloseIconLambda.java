@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import d0.u0_2;
 
-import jaltenia.Unit;
+import kotlin.Unit;
 
 final class ReviewSuccessCloseIconLambda extends Lambda implements Function2 {
     public static final ReviewSuccessCloseIconLambda INSTANCE = new ReviewSuccessCloseIconLambda();
@@ -40,8 +40,8 @@ final class ReviewSuccessCloseIconLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        // Unboxes the int from a Number and always returns Unit.a.
+        // Unboxes the int from a Number and always returns Unit.INSTANCE.
         invoke((l_2) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import K.o_2;
 
 import L0.w_2;
 
-import jaltenia.Unit;
+import kotlin.Unit;
 
 final class ReviewSuccessTitleLambda extends Lambda implements Function2 {
     public static final ReviewSuccessTitleLambda INSTANCE = new ReviewSuccessTitleLambda();
@@ -45,8 +45,8 @@ final class ReviewSuccessTitleLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        // The second argument must be a Number, or the cast throws; the result is always Unit.a.
+        // The second argument must be a Number, or the cast throws; the result is always Unit.INSTANCE.
         invoke((l_2) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import o.e_2;
 import q0.D_2;
 import q0.v_2;
 
-import jaltenia.Unit;
+import kotlin.Unit;
 
 import u.K_2;
 import u.g_2;
@@ -78,7 +78,7 @@ final class ReviewSuccessWriteMoreSectionLambda extends Lambda implements Functi
             composer2.s(Integer.valueOf(compositeKeyHash));
             composer2.T(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        modifierMaterializerOf.z(N0_2.a(N0_2.b(composer)), composer, 0);
+        modifierMaterializerOf.invoke(N0_2.a(N0_2.b(composer)), composer, 0);
         composer.z(2058660585);
         u.i_2 columnScope = u.i_2.a;
         A_2 fontWeight = A_2.b.a();
@@ -98,8 +98,8 @@ final class ReviewSuccessWriteMoreSectionLambda extends Lambda implements Functi
     }
 
     @Override
-    public Object z(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((e_2) obj, (l_2) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import jaltenia.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for the back icon. It is remembered, so its identity holds until onItemClick

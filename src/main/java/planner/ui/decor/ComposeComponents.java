@@ -21,7 +21,7 @@ import image.ImageKt;
 import measure.Materializer;
 import measure.MeasurePolicy;
 
-import jaltenia.Unit;
+import kotlin.Unit;
 
 import node.ComposeUiNode;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.tabs.HomeTab;
 
-import jaltenia.Unit;
+import kotlin.Unit;
 
 import navigation.AppNavigator;
 

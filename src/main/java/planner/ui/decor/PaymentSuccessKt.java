@@ -44,7 +44,7 @@ import graphics.ColorKt;
 import measure.Materializer;
 import measure.MeasurePolicy;
 
-import jaltenia.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambdaKt;
 

@@ -9,7 +9,7 @@ import F.g1_2;
 import K.l_2;
 import K.o_2;
 
-import qm.C_2;
+import kotlin.Unit;
 
 /**
  * Draws the fixed label "Ask question" using default text styling.
@@ -41,6 +41,6 @@ final class AskQuestionComposable extends Lambda implements p_2 {
    @Override
    public Object invoke(Object p1, Object p2) {
       this.invoke((l_2) p1, ((Number) p2).intValue());
-      return C_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -13,7 +13,7 @@ import com.bramevia.appcore.R;
 
 import d0.u0_2;
 
-import qm.C_2;
+import kotlin.Unit;
 
 /**
  * Draws the round close icon with "Close" as its content description, for accessibility.
@@ -45,6 +45,6 @@ final class CloseIconComposable extends Lambda implements p_2 {
    @Override
    public Object invoke(Object p1, Object p2) {
       this.invoke((l_2) p1, ((Number) p2).intValue());
-      return C_2.a;
+      return Unit.INSTANCE;
    }
 }

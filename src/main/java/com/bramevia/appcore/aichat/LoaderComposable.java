@@ -19,7 +19,7 @@ import com.bramevia.appcore.R;
 import q0.D_2;
 import q0.v_2;
 
-import qm.C_2;
+import kotlin.Unit;
 
 /**
  * Placeholder shown while an async image loads: the loader drawable, 32 units square, centered in
@@ -97,6 +97,6 @@ final class LoaderComposable extends Lambda implements r_2 {
    @Override
    public Object i(Object p1, Object p2, Object p3, Object p4) {
       this.invoke((p3.r_2) p1, (p3.b_2.c_2.c_3) p2, (l_2) p3, ((Number) p4).intValue());
-      return C_2.a;
+      return Unit.INSTANCE;
    }
 }

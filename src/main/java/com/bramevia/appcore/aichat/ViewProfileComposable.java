@@ -14,7 +14,7 @@ import L0.w_2;
 
 import com.bramevia.font.R;
 
-import qm.C_2;
+import kotlin.Unit;
 
 import u.H_2;
 
@@ -50,6 +50,6 @@ final class ViewProfileComposable extends Lambda implements Cm.q_2 {
    @Override
    public Object z(Object p1, Object p2, Object p3) {
       this.invoke((H_2) p1, (l_2) p2, ((Number) p3).intValue());
-      return C_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 import androidx.activity.viewModels
-import androidx.lifecycle.x_2
+import androidx.lifecycle.LiveData as x_2
 import app.error.ApiError
 import cynenix.CyneNixState
 import com.facebook.drawee.view.SimpleDraweeView

@@ -1,7 +1,7 @@
 package com.bramevia.vendor.secret_deal_unlock
 
 import androidx.lifecycle.A_2
-import androidx.lifecycle.x_2
+import androidx.lifecycle.LiveData as x_2
 import app.callback.ResponseCallback
 import com.bramevia.appcore.feature.apis.secret_deal.CreateOrderData
 import com.bramevia.appcore.feature.apis.secret_deal.PayResponse

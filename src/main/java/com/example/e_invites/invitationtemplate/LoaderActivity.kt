@@ -6,7 +6,7 @@ import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.x_2
+import androidx.lifecycle.LiveData as x_2
 import app.api4.ApiRequesterFactory
 import app.invitation.InvitationTemplateEditContractFactory
 import app.invitation.InvitationTemplateEditViewModelFactory

@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import qm.C_2;
+import kotlin.Unit;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AiChatDao_Impl implements AiChatDao {
@@ -134,9 +134,9 @@ public final class AiChatDao_Impl implements AiChatDao {
   // Only removes rows whose msgType is 10.
   @Override
   public Object deleteAll(final um.d_2 $completion) {
-    return f_2.b(database, true, new Callable<C_2>() {
+    return f_2.b(database, true, new Callable<Unit>() {
       @Override
-      public C_2 call() throws Exception {
+      public Unit call() throws Exception {
         // This uses the msgType = 10 statement; the unconditional deleteAllStatement is never
         // executed here.
         final T2.k_2 _stmt = deleteByTypeStatement.b();
@@ -148,7 +148,7 @@ public final class AiChatDao_Impl implements AiChatDao {
           try {
             _stmt.y();
             database.C();
-            return C_2.a;
+            return Unit.INSTANCE;
           } finally {
             database.i();
           }

@@ -23,7 +23,7 @@ import com.bramevia.planner.util.TimeFormatter;
 import java.util.ArrayList;
 
 import download.DocumentDownloader;
-import qm.C_2;
+import kotlin.Unit;
 
 /**
  * A custom adapter that takes in a list of message objects and displays them in a chat like view.
@@ -318,7 +318,7 @@ public class ConversationAdapter extends RecyclerView.Adapter {
                     public void onClick(View v) {
                         DocumentDownloader.settings.setTitle("Document");
                         // Downloads the URL held in the message text.
-                        DocumentDownloader.download(message.getMessage(), itemView.getContext(), ()-> C_2.a);
+                        DocumentDownloader.download(message.getMessage(), itemView.getContext(), ()-> Unit.INSTANCE);
                     }
                 });
 

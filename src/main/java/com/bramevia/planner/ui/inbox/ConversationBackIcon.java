@@ -11,7 +11,7 @@ import L0.h_2;
 
 import com.bramevia.planner.R;
 
-import jaltenia.C_2;
+import kotlin.Unit;
 
 import v0.e_2;
 
@@ -46,6 +46,6 @@ final class ConversationBackIcon extends Lambda implements p_2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         render((l_2) p1, ((Number) p2).intValue());
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import K.l_2;
 
-import jaltenia.C_2;
+import kotlin.Unit;
 
 import u.H_2;
 
@@ -39,6 +39,6 @@ final class ConversationButtonPlaceholder extends Lambda implements Cm.q_2 {
     @Override
     public Object z(Object p1, Object p2, Object p3) {
         render((H_2) p1, (l_2) p2, ((Number) p3).intValue());
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

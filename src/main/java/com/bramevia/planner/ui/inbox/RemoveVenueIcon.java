@@ -15,7 +15,7 @@ import d0.u0_2;
 
 import h0.d_2;
 
-import jaltenia.C_2;
+import kotlin.Unit;
 
 final class RemoveVenueIcon extends Lambda implements p_2 {
     public static final RemoveVenueIcon INSTANCE = new RemoveVenueIcon();
@@ -49,6 +49,6 @@ final class RemoveVenueIcon extends Lambda implements p_2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         render((l_2) p1, ((Number) p2).intValue());
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import K.o_2;
 
 import d0.u0_2;
 
-import jaltenia.C_2;
+import kotlin.Unit;
 
 final class SearchVenuesIcon extends Lambda implements p_2 {
     public static final SearchVenuesIcon INSTANCE = new SearchVenuesIcon();
@@ -42,6 +42,6 @@ final class SearchVenuesIcon extends Lambda implements p_2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         render((l_2) p1, ((Number) p2).intValue());
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import F.g1_2;
 import K.l_2;
 import K.o_2;
 
-import jaltenia.C_2;
+import kotlin.Unit;
 
 final class SearchVenuesPlaceholder extends Lambda implements p_2 {
     public static final SearchVenuesPlaceholder INSTANCE = new SearchVenuesPlaceholder();
@@ -42,6 +42,6 @@ final class SearchVenuesPlaceholder extends Lambda implements p_2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         render((l_2) p1, ((Number) p2).intValue());
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

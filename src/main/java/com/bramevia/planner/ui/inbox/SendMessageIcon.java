@@ -13,7 +13,7 @@ import androidx.compose.ui.e_2;
 
 import d0.u0_2;
 
-import jaltenia.C_2;
+import kotlin.Unit;
 
 final class SendMessageIcon extends Lambda implements p_2 {
     public static final SendMessageIcon INSTANCE = new SendMessageIcon();
@@ -43,8 +43,8 @@ final class SendMessageIcon extends Lambda implements p_2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        // Always returns C_2.a, so callers get no result from rendering.
+        // Always returns Unit.INSTANCE, so callers get no result from rendering.
         render((l_2) p1, ((Number) p2).intValue());
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

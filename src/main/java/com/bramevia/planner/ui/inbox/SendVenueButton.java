@@ -11,7 +11,7 @@ import K.l_2;
 
 import d0.u0_2;
 
-import jaltenia.C_2;
+import kotlin.Unit;
 
 import u.H_2;
 
@@ -48,6 +48,6 @@ final class SendVenueButton extends Lambda implements Cm.q_2 {
     @Override
     public Object z(Object p1, Object p2, Object p3) {
         render((H_2) p1, (l_2) p2, ((Number) p3).intValue());
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import d0.w0_2;
 
 import q0.D_2;
 
-import jaltenia.C_2;
+import kotlin.Unit;
 
 import s0.g_2;
 
@@ -98,6 +98,6 @@ final class VenueListDivider extends Lambda implements Cm.q_2 {
     @Override
     public Object z(Object p1, Object p2, Object p3) {
         render((v.b_2) p1, (l_2) p2, ((Number) p3).intValue());
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

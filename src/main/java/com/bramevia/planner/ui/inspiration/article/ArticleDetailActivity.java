@@ -56,7 +56,7 @@ import org.json.JSONObject;
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 
-import jaltenia.C_2;
+import kotlin.Unit;
 
 /**
  * Shows one article. Cached JSON for the article id is rendered first when present. A fresh detail
@@ -290,7 +290,7 @@ public class ArticleDetailActivity extends BaseActivity {
      * The repository is created once, on first use. Integer.valueOf throws for a non-numeric or
      * empty articleId; the catch swallows that and nothing is sent. Always returns null.
      */
-    private C_2 toggleLove() {
+    private Unit toggleLove() {
         try {
             if (this.loveRepository == null) {
                 this.loveRepository = new LovePageRepository(LoveClientProvider.Companion.getClient(), AppController.Companion.get());
