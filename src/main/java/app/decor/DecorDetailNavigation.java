@@ -1,6 +1,6 @@
 package app.decor;
 
-import L2.a_2;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import com.bramevia.planner.R;
 
@@ -9,9 +9,9 @@ import com.bramevia.planner.R;
  */
 public abstract class DecorDetailNavigation {
     /**
-     * Each call returns a new a_2 for the detail-to-theme action id.
+     * Each call returns a new ActionOnlyNavDirections for the detail-to-theme action id.
      */
-    public static L2.h_2 getDecorDetailToThemeAction() {
-        return new a_2(R.id.action_decorDetailFragment_to_decorThemeFragment);
+    public static androidx.navigation.NavDirections getDecorDetailToThemeAction() {
+        return new ActionOnlyNavDirections(R.id.action_decorDetailFragment_to_decorThemeFragment);
     }
 }

@@ -36,13 +36,13 @@ final class DecorDetailThemeAction extends kotlin.jvm.internal.Lambda implements
      */
     public final void navigateToTheme() {
         viewModel.setPackageList(packageList);
-        L2.h_2 dd = DecorDetailNavigation.getDecorDetailToThemeAction();
+        androidx.navigation.NavDirections dd = DecorDetailNavigation.getDecorDetailToThemeAction();
         Dm.o_2.i(dd, "actionDecorDetailFragmentToDecorThemeFragment(...)");
         View view = DecorDetailContent.getRootView();
         if (view == null) {
             Dm.o_2.B("_view1");
             view = null;
         }
-        L2.o_2.a(view).P(dd);
+        androidx.navigation.Navigation.findNavController(view).navigate(dd);
     }
 }

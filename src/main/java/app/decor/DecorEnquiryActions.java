@@ -1,6 +1,6 @@
 package app.decor;
 
-import L2.a_2;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import com.bramevia.planner.AppResources;
 
@@ -9,7 +9,7 @@ import com.bramevia.planner.AppResources;
  * action object.
  */
 public abstract class DecorEnquiryActions {
-    public static L2.h_2 toDecorLanding() {
-        return new a_2(AppResources.Id.action_decorEnquiryFormFragment_to_decorLandingFragment);
+    public static androidx.navigation.NavDirections toDecorLanding() {
+        return new ActionOnlyNavDirections(AppResources.Id.action_decorEnquiryFormFragment_to_decorLandingFragment);
     }
 }

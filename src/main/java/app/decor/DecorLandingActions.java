@@ -1,6 +1,6 @@
 package app.decor;
 
-import L2.a_2;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import com.bramevia.planner.AppResources;
 
@@ -9,11 +9,11 @@ import com.bramevia.planner.AppResources;
  * action.
  */
 public abstract class DecorLandingActions {
-    public static L2.h_2 toDecorDetail() {
-        return new a_2(AppResources.Id.action_decorLandingFragment_to_decorDetailFragment);
+    public static androidx.navigation.NavDirections toDecorDetail() {
+        return new ActionOnlyNavDirections(AppResources.Id.action_decorLandingFragment_to_decorDetailFragment);
     }
 
-    public static L2.h_2 toDecorTheme() {
-        return new a_2(AppResources.Id.action_decorLandingFragment_to_decorThemeFragment);
+    public static androidx.navigation.NavDirections toDecorTheme() {
+        return new ActionOnlyNavDirections(AppResources.Id.action_decorLandingFragment_to_decorThemeFragment);
     }
 }

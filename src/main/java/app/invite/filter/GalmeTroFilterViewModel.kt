@@ -3,7 +3,7 @@ package app.invite.filter
 import Bg.ListItem
 import Fh.PlayerItem
 import K.Y0_2
-import K.l0_2
+import androidx.compose.runtime.MutableState as l0_2
 import S9.BaseListViewModel
 import Sc.ResponseCallback
 import Tc.ApiError

@@ -1,6 +1,6 @@
 package com.bramevia.appcore.aichat
 
-import K.l0_2
+import androidx.compose.runtime.MutableState as l0_2
 
 /**
  * Resets the second flag and the alt flag to false together, in that order.

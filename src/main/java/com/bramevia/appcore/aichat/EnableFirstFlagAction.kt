@@ -1,6 +1,6 @@
 package com.bramevia.appcore.aichat
 
-import K.l0_2
+import androidx.compose.runtime.MutableState as l0_2
 
 /**
  * Sets the first flag held in the given state to true; the incoming string is not read.

@@ -1,6 +1,6 @@
 package com.bramevia.appcore.aichat
 
-import K.l0_2
+import androidx.compose.runtime.MutableState as l0_2
 
 /**
  * Mirrors the reported boolean into the alt flag, so it takes either value rather than only true.

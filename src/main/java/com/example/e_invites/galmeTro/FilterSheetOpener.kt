@@ -1,6 +1,6 @@
 package com.example.e_invites.galmeTro
 
-import K.l0_2
+import androidx.compose.runtime.MutableState as l0_2
 import com.google.gson.Gson
 import kotlin.jvm.internal.Lambda
 

@@ -5,7 +5,7 @@ import F.g1_2
 import J0.t_2
 import K.N0_2
 import K.i_2
-import K.l0_2
+import androidx.compose.runtime.MutableState as l0_2
 import K.l_2
 import K.n1_2
 import K.o_2

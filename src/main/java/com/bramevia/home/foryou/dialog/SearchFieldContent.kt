@@ -4,7 +4,7 @@ import F.e0_2
 import H.k_2
 import K.N0_2
 import K.i_2
-import K.l0_2
+import androidx.compose.runtime.MutableState as l0_2
 import K.l_2
 import K.n1_2
 import K.o_2

@@ -1,7 +1,7 @@
 package com.bramevia.home.foryou.dialog
 
 import F.g1_2
-import K.l0_2
+import androidx.compose.runtime.MutableState as l0_2
 import K.l_2
 import K.o_2
 import L0.w_2

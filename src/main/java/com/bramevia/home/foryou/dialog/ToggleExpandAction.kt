@@ -1,6 +1,6 @@
 package com.bramevia.home.foryou.dialog
 
-import K.l0_2
+import androidx.compose.runtime.MutableState as l0_2
 
 internal class ToggleExpandAction(
     private val state: l0_2,

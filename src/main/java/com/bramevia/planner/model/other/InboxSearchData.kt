@@ -1,6 +1,6 @@
 package com.bramevia.planner.model.other
 
-import annotations.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The list elements are untyped, so consumers must cast each entry.

@@ -1,6 +1,6 @@
 package com.bramevia.planner.model.other
 
-import annotations.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both this class and its nested payload map the JSON key "data", so the expected body is an

@@ -1,7 +1,7 @@
 package com.bramevia.planner.ui.dataclass
 
 import com.squareup.moshi.Json
-import serialization.SerializedKey
+import com.google.gson.annotations.SerializedName as SerializedKey
 
 data class ConversationDataClass(
     @param:Json(name = "thread_id") @field:Json(name = "thread_id") @field:SerializedKey(value = "thread_id") val threadId: String? = null,

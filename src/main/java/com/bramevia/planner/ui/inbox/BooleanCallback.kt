@@ -1,6 +1,6 @@
 package com.bramevia.planner.ui.inbox
 
-import K.l0_2
+import androidx.compose.runtime.MutableState as l0_2
 
 /**
  * Forwards the flag unchanged to the activity's state update.

@@ -1,6 +1,6 @@
 package com.bramevia.planner.ui.inbox
 
-import K.l0_2
+import androidx.compose.runtime.MutableState as l0_2
 import java.util.Date
 
 // Adds the picked date to the dates held in the given state.

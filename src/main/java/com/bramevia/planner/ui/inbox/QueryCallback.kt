@@ -1,6 +1,6 @@
 package com.bramevia.planner.ui.inbox
 
-import K.l0_2
+import androidx.compose.runtime.MutableState as l0_2
 
 // A missing query is stored as an empty string.
 internal class QueryCallback(

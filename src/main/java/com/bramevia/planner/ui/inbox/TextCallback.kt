@@ -1,6 +1,6 @@
 package com.bramevia.planner.ui.inbox
 
-import K.l0_2
+import androidx.compose.runtime.MutableState as l0_2
 
 /**
  * Same target as QueryCallback, but the text is non-null here.

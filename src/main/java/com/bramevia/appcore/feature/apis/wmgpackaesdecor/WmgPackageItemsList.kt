@@ -3,7 +3,7 @@ package com.bramevia.appcore.feature.apis.wmgpackaesdecor
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The Parcelable write and read order must match exactly: type string, then the item flag and

@@ -1,7 +1,7 @@
 package com.bramevia.planner.kotlin.viewmodels.wedsta
 
 import literals.FeatureFlags
-import state.CachedValue
+import androidx.compose.runtime.State as CachedValue
 
 // Literal values of WedstaMyBookingsViewModel that can be swapped for live-edited ones while live literals are enabled
 object LiveLiterals {

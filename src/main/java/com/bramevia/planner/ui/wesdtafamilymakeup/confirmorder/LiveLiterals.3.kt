@@ -1,6 +1,6 @@
 package com.bramevia.planner.ui.wesdtafamilymakeup.confirmorder
 
-import b0.CachedValue
+import androidx.compose.runtime.State as CachedValue
 import i0.FeatureFlags
 
 // Integer literals of the confirm-order screen used for rounding minutes and time slots. Each one

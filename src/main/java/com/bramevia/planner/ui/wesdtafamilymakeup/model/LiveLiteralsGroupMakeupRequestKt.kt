@@ -1,6 +1,6 @@
 package com.bramevia.planner.ui.wesdtafamilymakeup.model
 
-import b0.CachedValue
+import androidx.compose.runtime.State as CachedValue
 import i0.FeatureFlags
 
 /**

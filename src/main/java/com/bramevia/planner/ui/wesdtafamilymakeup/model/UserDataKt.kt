@@ -1,6 +1,6 @@
 package com.bramevia.planner.ui.wesdtafamilymakeup.model
 
-import state.CachedValue
+import androidx.compose.runtime.State as CachedValue
 import literals.FeatureFlags
 
 /**

@@ -1,7 +1,7 @@
 package com.bramevia.planner.ui.wesdtafamilymakeup.mybookings
 
 import literals.FeatureFlags
-import state.CachedValue
+import androidx.compose.runtime.State as CachedValue
 
 /*
  * Integer literals of MyBookingDetailsActivity. Each accessor returns the stored

@@ -1,6 +1,6 @@
 package com.bramevia.planner.ui.wesdtafamilymakeup.mybookings
 
-import b0.CachedValue
+import androidx.compose.runtime.State as CachedValue
 import i0.FeatureFlags
 
 // String literals of MyBookingDetailsActivity; when live literals are enabled each one is read

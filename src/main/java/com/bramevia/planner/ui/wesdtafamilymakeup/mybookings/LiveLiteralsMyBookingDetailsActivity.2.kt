@@ -1,6 +1,6 @@
 package com.bramevia.planner.ui.wesdtafamilymakeup.mybookings
 
-import b0.CachedValue
+import androidx.compose.runtime.State as CachedValue
 import i0.FeatureFlags
 
 // Live-literal holder for MyBookingDetailsActivity. Each getter returns the literal's default

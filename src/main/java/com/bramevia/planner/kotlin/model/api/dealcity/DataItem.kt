@@ -1,6 +1,6 @@
 package com.bramevia.planner.kotlin.model.api.dealcity
 
-import h.g.a.g_2
+import com.squareup.moshi.Json as g_2
 
 /**
  * Every field defaults to null, so an entry missing any key still constructs.

@@ -1,6 +1,6 @@
 package com.bramevia.planner.kotlin.model.api.dealcity
 
-import h.g.a.g_2
+import com.squareup.moshi.Json as g_2
 
 /**
  * A missing data list stays null rather than empty; callers must handle both.

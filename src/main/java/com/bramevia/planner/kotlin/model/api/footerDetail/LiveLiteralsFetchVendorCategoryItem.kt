@@ -1,7 +1,7 @@
 package com.bramevia.planner.kotlin.model.api.footerDetail
 
 import literals.FeatureFlags
-import state.CachedValue
+import androidx.compose.runtime.State as CachedValue
 
 // Literal values used by FetchVendorCategoryItem. When live literals are enabled, each value
 // is read through a cached state registered under its literal key; otherwise the plain field is returned.

@@ -1,6 +1,6 @@
 package com.bramevia.planner.kotlin.model.api.love
 
-import state.CachedValue
+import androidx.compose.runtime.State as CachedValue
 import literals.FeatureFlags
 
 /**

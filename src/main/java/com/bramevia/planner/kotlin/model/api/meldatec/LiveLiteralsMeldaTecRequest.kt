@@ -1,7 +1,7 @@
 package com.bramevia.planner.kotlin.model.api.meldatec
 
 import literals.FeatureFlags
-import state.CachedValue
+import androidx.compose.runtime.State as CachedValue
 
 // Literal values of MeldaTecRequest; when live literals are enabled they are read through
 // a cached state that can be updated at runtime, otherwise the stored defaults are returned.

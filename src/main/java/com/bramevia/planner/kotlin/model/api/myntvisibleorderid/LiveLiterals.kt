@@ -1,7 +1,7 @@
 package com.bramevia.planner.kotlin.model.api.myntvisibleorderid
 
 import literals.FeatureFlags
-import state.CachedValue
+import androidx.compose.runtime.State as CachedValue
 
 /**
  * Each getter returns the stored literal while live literals are disabled; once enabled, it

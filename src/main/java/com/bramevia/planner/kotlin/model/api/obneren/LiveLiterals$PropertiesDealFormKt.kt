@@ -1,7 +1,7 @@
 package com.bramevia.planner.kotlin.model.api.obneren
 
 import literals.LiveLiterals
-import state.CachedValue
+import androidx.compose.runtime.State as CachedValue
 
 // Literal values of PropertiesDealForm; each one is read from its live state when live literals are active.
 object `LiveLiterals$PropertiesDealFormKt` {

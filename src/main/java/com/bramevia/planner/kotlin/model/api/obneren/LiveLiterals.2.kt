@@ -1,6 +1,6 @@
 package com.bramevia.planner.kotlin.model.api.obneren
 
-import runtime.CachedValue
+import androidx.compose.runtime.State as CachedValue
 import literals.FeatureFlags
 
 // Literals used by DataItem's equals, hashCode and toString. When live literals are enabled,

@@ -1,6 +1,6 @@
 package com.bramevia.planner.kotlin.model.api.recentData
 
-import b0.CachedValue
+import androidx.compose.runtime.State as CachedValue
 import i0.FeatureFlags
 
 // Each accessor returns the compiled-in default unless live literals are enabled;

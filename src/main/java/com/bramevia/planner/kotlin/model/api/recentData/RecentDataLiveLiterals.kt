@@ -1,7 +1,7 @@
 package com.bramevia.planner.kotlin.model.api.recentData
 
 import literals.FeatureFlags
-import runtime.CachedValue
+import androidx.compose.runtime.State as CachedValue
 
 // Literal values of RecentData that are read from a live state while live literals are enabled.
 internal object `LiveLiterals$RecentDataKt` {

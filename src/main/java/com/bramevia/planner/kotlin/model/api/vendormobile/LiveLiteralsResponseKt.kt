@@ -1,7 +1,7 @@
 package com.bramevia.planner.kotlin.model.api.vendormobile
 
 import literals.FeatureFlags
-import state.CachedValue
+import androidx.compose.runtime.State as CachedValue
 
 // Editable literal holders for Response's equals, hashCode and toString;
 // each getter returns the default unless live literals are enabled.

@@ -1,6 +1,6 @@
 package com.bramevia.planner.kotlin.model.business.deals
 
-import state.CachedValue
+import androidx.compose.runtime.State as CachedValue
 import literals.FeatureFlags
 
 // Literal values of DealCity; while live literals are enabled each value is

@@ -1,6 +1,6 @@
 package com.bramevia.planner.kotlin.model.business.enquiry
 
-import state.CachedValue
+import androidx.compose.runtime.State as CachedValue
 import literal.FeatureFlags
 
 // Each accessor returns its default unless live literals are enabled; then the value is

@@ -1,7 +1,7 @@
 package com.bramevia.planner.kotlin.model.business.onetomany
 
 import literals.FeatureFlags
-import state.CachedValue
+import androidx.compose.runtime.State as CachedValue
 
 /** Literal values of SendEnqirySimilarVendor that can be replaced at runtime while live literals are enabled. */
 object `LiveLiterals$SendEnqirySimilarVendorKt` {

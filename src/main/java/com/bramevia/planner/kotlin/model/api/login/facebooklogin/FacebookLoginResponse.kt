@@ -1,6 +1,6 @@
 package com.bramevia.planner.kotlin.model.api.login.facebooklogin
 
-import h.g.a.g_2
+import com.squareup.moshi.Json as g_2
 
 /**
  * data stays null when the key is absent, as in CheckUserResponse.

@@ -1,6 +1,6 @@
 package com.bramevia.planner.kotlin.model.api.login.signin
 
-import h.g.a.g_2
+import com.squareup.moshi.Json as g_2
 
 /**
  * memberId is the only required argument; every other field defaults to null, so one class covers

@@ -1,6 +1,6 @@
 package com.bramevia.planner.kotlin.model.api.login.signin
 
-import h.g.a.g_2
+import com.squareup.moshi.Json as g_2
 
 /**
  * Both fields default to null, so data can be absent even when successMessage is set.

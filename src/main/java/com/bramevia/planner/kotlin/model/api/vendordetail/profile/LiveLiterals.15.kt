@@ -1,7 +1,7 @@
 package com.bramevia.planner.kotlin.model.api.vendordetail.profile
 
 import literals.FeatureFlags
-import state.CachedValue
+import androidx.compose.runtime.State as CachedValue
 
 /**
  * Live-editable literals used by VideosItem. Each getter returns the compiled value

@@ -1,7 +1,7 @@
 package com.bramevia.planner.kotlin.model.api.vendordetail.profile
 
 import literals.FeatureFlags
-import runtime.CachedValue
+import androidx.compose.runtime.State as CachedValue
 
 // Cached live-literal Boolean values for the when-branches of Profile.equals and the accessors
 // that read them. Each accessor returns the stored literal unless live literals are enabled;

@@ -1,6 +1,6 @@
 package com.bramevia.planner.kotlin.model.api.vendordetail.profile
 
-import state.CachedValue
+import androidx.compose.runtime.State as CachedValue
 import literals.FeatureFlags
 
 // Part of the live literals object for Profile. It holds the literal strings used by

@@ -1,7 +1,7 @@
 package com.bramevia.planner.kotlin.model.api.vendordetail.profile
 
 import literals.FeatureFlags
-import state.CachedValue
+import androidx.compose.runtime.State as CachedValue
 
 /**
  * Holds the literals read by the UserQuestions and MenuDetailsItem code. Each getter returns a

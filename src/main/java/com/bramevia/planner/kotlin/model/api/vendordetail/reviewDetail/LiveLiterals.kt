@@ -1,6 +1,6 @@
 package com.bramevia.planner.kotlin.model.api.vendordetail.reviewDetail
 
-import runtime.CachedValue
+import androidx.compose.runtime.State as CachedValue
 import literals.FeatureFlags
 
 // Literals used by Data's equals, hashCode and toString; when live literals are enabled
