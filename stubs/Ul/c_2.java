@@ -4,10 +4,10 @@ package Ul;
 
 import de.greenrobot.event.EventBus;
 
-public final class c_2 {
+public class c_2 {
     private static final c_2 DEFAULT = new c_2();
 
-    private c_2() {
+    protected c_2() {
     }
 
     public static c_2 c() { return DEFAULT; }

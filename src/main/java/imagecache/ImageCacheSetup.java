@@ -13,7 +13,7 @@ import android.graphics.Bitmap;
 
 import java.io.File;
 
-import mo.z_2;
+import okhttp3.OkHttpClient;
 
 public final class ImageCacheSetup {
     public static final ImageCacheSetup INSTANCE = new ImageCacheSetup();
@@ -36,7 +36,7 @@ public final class ImageCacheSetup {
             g_2 mainCacheConfig = g_2.m(app).p(cacheDir).o("main").q(52428800L).r(26214400L).s(15728640L).n();
             g_2 smallImageCacheConfig = g_2.m(app).p(cacheDir).o("small_image_cache").q(10485760L).n();
             // A new client is created on each call to initialize.
-            z_2 httpClient = new z_2();
+            OkHttpClient httpClient = new OkHttpClient();
             c_2.d(app, t_2.M.h(app).U(mainCacheConfig).X(smallImageCacheConfig).R(true).W(new E6.a_2(httpClient)).V(1).T(1).Q(Bitmap.Config.RGB_565).a());
         } catch (Exception e) {
             c_2.c(app);

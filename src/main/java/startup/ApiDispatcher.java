@@ -2,12 +2,12 @@ package startup;
 
 import app.callback.ApiCallback;
 
-import mo.C_2;
+import okhttp3.RequestBody;
 
 public interface ApiDispatcher {
     public static final ApiDispatcherCompanion Companion = ApiDispatcherCompanion.INSTANCE;
 
-    void sendWithBody(C_2 requestBody, ApiCallback apiCallback);
+    void sendWithBody(RequestBody requestBody, ApiCallback apiCallback);
 
     void sendWithToken(String token, ApiCallback apiResponse);
 

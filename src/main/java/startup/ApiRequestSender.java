@@ -6,7 +6,7 @@ import app.api3.ApiV1NetworkRequests;
 
 import app.callback.ApiCallback;
 
-import mo.C_2;
+import okhttp3.RequestBody;
 
 public final class ApiRequestSender implements ApiDispatcher {
     public static final ApiRequestSender INSTANCE = new ApiRequestSender();
@@ -15,7 +15,7 @@ public final class ApiRequestSender implements ApiDispatcher {
     }
 
     @Override
-    public void sendWithBody(C_2 requestBody, ApiCallback apiResponse) {
+    public void sendWithBody(RequestBody requestBody, ApiCallback apiResponse) {
         Intrinsics.j(requestBody, "requestBody");
         Intrinsics.j(apiResponse, "apiResponse");
         // Both send methods pass null and 2 around their lambda; keep them in step.

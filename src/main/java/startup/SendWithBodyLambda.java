@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.api3.ApiV1Service;
 
-import mo.C_2;
+import okhttp3.RequestBody;
 
 import retrofit2.Call;
 
@@ -15,9 +15,9 @@ import retrofit2.Call;
  * Adapts a request body into the service call made by ApiV1NetworkRequests.
  */
 final class SendWithBodyLambda extends Lambda implements Function1 {
-    final C_2 requestBody;
+    final RequestBody requestBody;
 
-    SendWithBodyLambda(C_2 requestBody) {
+    SendWithBodyLambda(RequestBody requestBody) {
         super(1);
         this.requestBody = requestBody;
     }

@@ -3,8 +3,8 @@ package app.enquiryform;
 import com.bramevia.appcore.feature.apis.dordedor.DordeDorResponse;
 import com.bramevia.appcore.feature.init.AppControllerContract;
 
-import mo.C_2;
-import mo.x_2;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 import org.json.JSONObject;
 
@@ -39,8 +39,8 @@ public final class EnquiryFormDataSourceImpl implements EnquiryFormDataSource {
 
         // The JSON is sent as text, paired with the "application/json; charset=utf-8" media type
         // string.
-        final C_2 jsonBody = C_2.Companion.f(
-                x_2.e.b("application/json; charset=utf-8"),
+        final RequestBody jsonBody = RequestBody.Companion.create(
+                MediaType.get("application/json; charset=utf-8"),
                 json.toString());
         dataContract.submitForm(jsonBody, formId, new SubmitFormCallback(dataResponse));
     }

@@ -2,7 +2,7 @@ package app.imagepreview;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.H_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.bramevia.planner.ui.inspiration.image.ImagePreviewFragment;
 
@@ -10,7 +10,7 @@ import com.bramevia.planner.ui.inspiration.image.ImagePreviewFragment;
  * Pages one preview fragment per URL. The array is kept by reference, so later changes by the
  * caller show through.
  */
-public class ImagePreviewPagerAdapter extends H_2 {
+public class ImagePreviewPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * The Image urls.

@@ -4,14 +4,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.H_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.bramevia.appcore.base.fragment.BaseFragment;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FragmentListPagerAdapter extends H_2 {
+public final class FragmentListPagerAdapter extends FragmentPagerAdapter {
   private final List<Fragment> fragments = new ArrayList();
 
   public FragmentListPagerAdapter(FragmentManager fragmentManager) {

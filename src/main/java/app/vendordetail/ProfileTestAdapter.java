@@ -1,6 +1,6 @@
 package app.vendordetail;
 
-import Dm.J_2;
+import kotlin.jvm.internal.StringCompanionObject;
 import Dm.o_2;
 
 import android.view.View;
@@ -50,7 +50,7 @@ public final class ProfileTestAdapter extends RecyclerView.Adapter<ProfileTestAd
             o_2.j(onClick, "onClickListener");
             ((TextView) this.itemView.findViewById(R.id.name)).setText(profileTest.getName());
             TextView textView = (TextView) this.itemView.findViewById(R.id.memberId);
-            J_2 stringCompanion = J_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             Object memberId = profileTest.getMemberId();
             // The copy just wraps memberId as the single format argument. For example, id 42 shows
             // "Member Id: 42", and a null id shows "Member Id: null".

@@ -2,7 +2,7 @@ package genie.recommendation;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.H_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.bramevia.planner.model.concierge.Concierge;
 import com.bramevia.planner.ui.zalverel.recommedation.GenieServiceFragment;
@@ -13,7 +13,7 @@ import java.util.List;
  * One page per concierge service. Each page is a new GenieServiceFragment built from the service
  * at that index, and the page count follows the list given at construction.
  */
-public class GenieServicePagerAdapter  extends H_2
+public class GenieServicePagerAdapter  extends FragmentPagerAdapter
 {
     private List<Concierge.Service> services;
 

@@ -2,7 +2,7 @@ package app.concierge.adapters;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.H_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.bramevia.planner.model.concierge.Concierge;
 import com.bramevia.planner.ui.garvovia.fragment.ConciergeServiceFragment;
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Builds one ConciergeServiceFragment per entry. Every element must be a Concierge.Service.
  */
-public class ServicesPagerAdapter extends H_2 {
+public class ServicesPagerAdapter extends FragmentPagerAdapter {
     private List services;
 
     public ServicesPagerAdapter(FragmentManager fm, List services2) {

@@ -109,7 +109,7 @@ public final class BookingViewModelCallback {
         // OrderViewModelCallback.updatePaymentStatus, so keep the two in step.
         final JsonBody body = JsonBody.Companion.create(
                 MediaType.Companion.parse("application/json; charset=utf-8"),
-                new Gson().t(paymentStatusRequest).toString()
+                new Gson().toJson(paymentStatusRequest).toString()
         );
         // Mask 2 marks the helper's null second argument so its default is used.
         ApiV1NetworkRequests.apiV1networkRequestWithToken$default(

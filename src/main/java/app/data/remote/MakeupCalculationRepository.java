@@ -83,7 +83,7 @@ public final class MakeupCalculationRepository {
         // not sent.
         final JsonBody body = JsonBody.Companion.create(
                 MediaType.Companion.parse("application/json; charset=utf-8"),
-                new Gson().t(mainHashMap).toString()
+                new Gson().toJson(mainHashMap).toString()
         );
         ApiV1NetworkRequests.apiV1networkRequestWithToken$default(
                 dataResponse,
@@ -157,7 +157,7 @@ public final class MakeupCalculationRepository {
                         );
                         JsonBody body = JsonBody.Companion.create(
                                 MediaType.Companion.parse("application/json; charset=utf-8"),
-                                new Gson().t(request).toString()
+                                new Gson().toJson(request).toString()
                         );
                         // Mask 3 defaults both leading nulls, so only the city and the body are
                         // taken as given.

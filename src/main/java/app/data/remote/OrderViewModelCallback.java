@@ -113,7 +113,7 @@ public final class OrderViewModelCallback {
         // groupMakeupRequest are not sent.
         final JsonBody body = JsonBody.Companion.create(
                 MediaType.Companion.parse("application/json; charset=utf-8"),
-                new Gson().t(groupMakeupRequest).toString()
+                new Gson().toJson(groupMakeupRequest).toString()
         );
         ApiV1NetworkRequests.apiV1networkRequestWithToken$default(
                 dataResponse,
@@ -202,7 +202,7 @@ public final class OrderViewModelCallback {
     ) {
         final JsonBody body = JsonBody.Companion.create(
                 MediaType.Companion.parse("application/json; charset=utf-8"),
-                new Gson().t(leadUpdateLeadStatusRequest).toString()
+                new Gson().toJson(leadUpdateLeadStatusRequest).toString()
         );
         ApiV1NetworkRequests.apiV1networkRequestWithToken$default(
                 dataResponse,
@@ -237,7 +237,7 @@ public final class OrderViewModelCallback {
         // so change the two together.
         final JsonBody body = JsonBody.Companion.create(
                 MediaType.Companion.parse("application/json; charset=utf-8"),
-                new Gson().t(paymentStatusRequest).toString()
+                new Gson().toJson(paymentStatusRequest).toString()
         );
         ApiV1NetworkRequests.apiV1networkRequestWithToken$default(
                 dataResponse,
@@ -268,7 +268,7 @@ public final class OrderViewModelCallback {
     ) {
         final JsonBody body = JsonBody.Companion.create(
                 MediaType.Companion.parse("application/json; charset=utf-8"),
-                new Gson().t(testData).toString()
+                new Gson().toJson(testData).toString()
         );
         ApiV1NetworkRequests.apiV1networkRequestWithToken$default(
                 dataResponse,
@@ -297,7 +297,7 @@ public final class OrderViewModelCallback {
     ) {
         final JsonBody body = JsonBody.Companion.create(
                 MediaType.Companion.parse("application/json; charset=utf-8"),
-                new Gson().t(subLeadUpdateRequest).toString()
+                new Gson().toJson(subLeadUpdateRequest).toString()
         );
         ApiV1NetworkRequests.apiV1networkRequestWithToken$default(
                 dataResponse,

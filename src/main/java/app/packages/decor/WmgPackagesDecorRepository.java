@@ -243,7 +243,7 @@ public final class WmgPackagesDecorRepository {
 
         // The request is turned into a JSON string once, when this method is called, so the body
         // reflects its state at that moment.
-        String jsonString = new Gson().t(paymentStatusRequest).toString();
+        String jsonString = new Gson().toJson(paymentStatusRequest).toString();
         JsonBody body = JsonBody.Companion.create(
                 MediaType.Companion.get("application/json; charset=utf-8"),
                 jsonString

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import network.ApiService;
 
-import mo.C_2;
+import okhttp3.RequestBody;
 
 import retrofit2.Call;
 
@@ -14,9 +14,9 @@ import retrofit2.Call;
  * The body is already serialised JSON, so it is sent unchanged.
  */
 final class SendPayloadJsonCall extends Lambda implements l_2 {
-    final C_2 body;
+    final RequestBody body;
 
-    SendPayloadJsonCall(C_2 requestBody) {
+    SendPayloadJsonCall(RequestBody requestBody) {
         super(1);
         this.body = requestBody;
     }

@@ -12,8 +12,8 @@ import com.bramevia.appcore.feature.apis.einvitesvideo.UpdateUserInvitation;
 import com.bramevia.appcore.feature.apis.einvitesvideo.UpdateVInvitePaymentStatusRequest;
 import com.bramevia.appcore.feature.apis.einvitesvideo.UpsertVideoLead;
 
-import mo.C_2;
-import mo.x_2;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 /**
  * Each method wraps one ApiService call in a small call object and passes it to
@@ -45,7 +45,7 @@ public final class TordeNorApi {
     public final void sendOrderJson(k_2 payload, ApiCallback dataResponse) {
         // The payload is serialised with Gson and sent as a raw UTF-8 JSON body, so the server
         // sees exactly this tree.
-        C_2 requestBody = C_2.Companion.f(x_2.e.b("application/json; charset=utf-8"), new Gson().s(payload).toString());
+        RequestBody requestBody = RequestBody.Companion.create(MediaType.get("application/json; charset=utf-8"), new Gson().toJson(payload).toString());
         NetworkRequests.apiV1networkRequestWithToken(dataResponse, null, new SendOrderJsonCall(requestBody), 2, null);
     }
 
@@ -59,7 +59,7 @@ public final class TordeNorApi {
     }
 
     public final void sendPayloadJson(k_2 payload, ApiCallback dataResponse) {
-        C_2 requestBody = C_2.Companion.f(x_2.e.b("application/json; charset=utf-8"), new Gson().s(payload).toString());
+        RequestBody requestBody = RequestBody.Companion.create(MediaType.get("application/json; charset=utf-8"), new Gson().toJson(payload).toString());
         NetworkRequests.apiV1networkRequestWithToken(dataResponse, null, new SendPayloadJsonCall(requestBody), 2, null);
     }
 
@@ -68,7 +68,7 @@ public final class TordeNorApi {
      */
     public final void updatePaymentStatus(UpdateVInvitePaymentStatusRequest paymentStatusRequest, String token, ApiCallback dataResponse) {
         // This path uses Gson.t on a typed request, unlike the s calls used for raw payload trees.
-        C_2 requestBody = C_2.Companion.f(x_2.e.b("application/json; charset=utf-8"), new Gson().t(paymentStatusRequest).toString());
+        RequestBody requestBody = RequestBody.Companion.create(MediaType.get("application/json; charset=utf-8"), new Gson().toJson(paymentStatusRequest).toString());
         NetworkRequests.apiV1networkRequestWithToken(dataResponse, null, new UpdatePaymentStatusCall(token, requestBody), 2, null);
     }
 
@@ -81,7 +81,7 @@ public final class TordeNorApi {
     }
 
     public final void sendRequestJson(k_2 payload, ApiCallback dataResponse) {
-        C_2 requestBody = C_2.Companion.f(x_2.e.b("application/json; charset=utf-8"), new Gson().s(payload).toString());
+        RequestBody requestBody = RequestBody.Companion.create(MediaType.get("application/json; charset=utf-8"), new Gson().toJson(payload).toString());
         NetworkRequests.apiV1networkRequestWithToken(dataResponse, null, new SendRequestJsonCall(requestBody), 2, null);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import network.ApiService;
 
-import mo.C_2;
+import okhttp3.RequestBody;
 
 import retrofit2.Call;
 
@@ -15,9 +15,9 @@ import retrofit2.Call;
  */
 final class UpdatePaymentStatusCall extends Lambda implements l_2 {
     final String token;
-    final C_2 body;
+    final RequestBody body;
 
-    UpdatePaymentStatusCall(String token, C_2 requestBody) {
+    UpdatePaymentStatusCall(String token, RequestBody requestBody) {
         super(1);
         this.token = token;
         this.body = requestBody;

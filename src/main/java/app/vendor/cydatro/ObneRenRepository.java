@@ -7,8 +7,8 @@ import com.bramevia.appcore.feature.init.AppControllerContract;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mo.C_2;
-import mo.x_2;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 import org.json.JSONObject;
 
@@ -32,36 +32,36 @@ public final class ObneRenRepository implements ObneRenService {
         // The json body and the callback may not be null.
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
-        C_2.a_2 companion = C_2.Companion;
+        RequestBody.Companion companion = RequestBody.Companion;
         // The request body is the JSON text with the media type application/json; charset=utf-8.
-        x_2 mediaType = x_2.e.b("application/json; charset=utf-8");
+        MediaType mediaType = MediaType.get("application/json; charset=utf-8");
         String jSONObject = json.toString();
         Intrinsics.checkNotNullExpressionValue(jSONObject, "toString(...)");
-        this.dataContract.cancelOrder(companion.f(mediaType, jSONObject), new UpdateOrderCallback(dataResponse));
+        this.dataContract.cancelOrder(companion.create(mediaType, jSONObject), new UpdateOrderCallback(dataResponse));
     }
 
     @Override // app.vendor.cydatro.ObneRenService
     public void payOrder(JSONObject json, ResponseCallback dataResponse) {
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
-        C_2.a_2 companion = C_2.Companion;
-        x_2 mediaType = x_2.e.b("application/json; charset=utf-8");
+        RequestBody.Companion companion = RequestBody.Companion;
+        MediaType mediaType = MediaType.get("application/json; charset=utf-8");
         String jSONObject = json.toString();
         Intrinsics.checkNotNullExpressionValue(jSONObject, "toString(...)");
         // Payment goes out through postJson, and PayOrderCallback forwards the PayResponse.
-        this.dataContract.postJson(companion.f(mediaType, jSONObject), new PayOrderCallback(dataResponse));
+        this.dataContract.postJson(companion.create(mediaType, jSONObject), new PayOrderCallback(dataResponse));
     }
 
     @Override // app.vendor.cydatro.ObneRenService
     public void createOrder(JSONObject json, ResponseCallback dataResponse) {
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
-        C_2.a_2 companion = C_2.Companion;
-        x_2 mediaType = x_2.e.b("application/json; charset=utf-8");
+        RequestBody.Companion companion = RequestBody.Companion;
+        MediaType mediaType = MediaType.get("application/json; charset=utf-8");
         String jSONObject = json.toString();
         Intrinsics.checkNotNullExpressionValue(jSONObject, "toString(...)");
         // A successful result reaches the caller as CreateOrderData.
-        this.dataContract.createOrder(companion.f(mediaType, jSONObject), new CreateOrderCallback(dataResponse));
+        this.dataContract.createOrder(companion.create(mediaType, jSONObject), new CreateOrderCallback(dataResponse));
     }
 
     @Override // app.vendor.cydatro.ObneRenService

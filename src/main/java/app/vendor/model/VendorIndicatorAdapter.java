@@ -1,6 +1,6 @@
 package app.vendor.model;
 
-import Dm.J_2;
+import kotlin.jvm.internal.StringCompanionObject;
 import Dm.o_2;
 
 import Tn.n_2;
@@ -50,7 +50,7 @@ public final class VendorIndicatorAdapter extends RecyclerView.Adapter {
             if (items != null && !items.isEmpty()) {
                 TextView textView = this.indicatorText;
                 if (textView != null) {
-                    J_2 stringCompanion = J_2.a;
+                    StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
                     FaqCard prefixCard = (FaqCard) this.indicatorItems.get(position);
                     String prefix = prefixCard != null ? prefixCard.getWelneLioPrefixText() : null;
                     FaqCard answerCard = (FaqCard) this.indicatorItems.get(position);
@@ -73,7 +73,7 @@ public final class VendorIndicatorAdapter extends RecyclerView.Adapter {
             if (items != null) {
                 TextView textView = this.indicatorText;
                 if (textView != null) {
-                    J_2 stringCompanion = J_2.a;
+                    StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
                     // With 3 items and position 5, get throws and this branch uses item 2.
                     FaqCard prefixCard = (FaqCard) items.get(items.size() - 1);
                     String prefix = prefixCard != null ? prefixCard.getWelneLioPrefixText() : null;

@@ -2,7 +2,7 @@ package com.example.e_invites.invitationtemplate;
 
 import Cm.l_2;
 
-import Dm.i_2;
+import kotlin.jvm.internal.FunctionAdapter;
 import Dm.o_2;
 
 import androidx.lifecycle.Observer;
@@ -13,7 +13,7 @@ import jaltenia.c_2;
  * Equality goes by the wrapped delegate, so the same function wrapped twice counts as one
  * observer.
  */
-final class InvitationChangeObserver implements Observer, i_2 {
+final class InvitationChangeObserver implements Observer, FunctionAdapter {
   private final l_2 function;
 
   InvitationChangeObserver(l_2 function) {
@@ -30,9 +30,9 @@ final class InvitationChangeObserver implements Observer, i_2 {
   public final boolean equals(Object other) {
     return !(other instanceof  Observer)
         ? false
-        : (!(other instanceof i_2)
+        : (!(other instanceof FunctionAdapter)
             ? false
-            : o_2.e(getFunctionDelegate(), ((i_2) other).getFunctionDelegate()));
+            : o_2.e(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate()));
   }
 
   @Override

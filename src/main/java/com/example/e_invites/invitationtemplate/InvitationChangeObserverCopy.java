@@ -2,7 +2,7 @@ package com.example.e_invites.invitationtemplate;
 
 import Cm.l_2;
 
-import Dm.i_2;
+import kotlin.jvm.internal.FunctionAdapter;
 import Dm.o_2;
 
 import androidx.lifecycle.Observer;
@@ -12,7 +12,7 @@ import jaltenia.c_2;
 /**
  * Two wrappers are equal when both are Observers exposing delegates that compare equal.
  */
-final class InvitationChangeObserverCopy implements Observer, i_2 {
+final class InvitationChangeObserverCopy implements Observer, FunctionAdapter {
   private final l_2 function;
 
   InvitationChangeObserverCopy(l_2 function) {
@@ -29,10 +29,10 @@ final class InvitationChangeObserverCopy implements Observer, i_2 {
   public final boolean equals(Object other) {
     if (!(other instanceof Observer)) {
       return false;
-    } else if (!(other instanceof i_2)) {
+    } else if (!(other instanceof FunctionAdapter)) {
       return false;
     } else {
-      return o_2.e(this.getFunctionDelegate(), ((i_2)other).getFunctionDelegate());
+      return o_2.e(this.getFunctionDelegate(), ((FunctionAdapter)other).getFunctionDelegate());
     }
   }
 

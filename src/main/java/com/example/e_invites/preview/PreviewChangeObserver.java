@@ -2,7 +2,7 @@ package com.example.e_invites.preview;
 
 import Cm.l_2;
 
-import Dm.i_2;
+import kotlin.jvm.internal.FunctionAdapter;
 import Dm.o_2;
 
 import androidx.lifecycle.Observer;
@@ -12,7 +12,7 @@ import jaltenia.c_2;
 /**
  * Equal to another wrapper when the delegates compare equal, even if the instances differ.
  */
-final class PreviewChangeObserver implements Observer, i_2 {
+final class PreviewChangeObserver implements Observer, FunctionAdapter {
   private final l_2 function;
 
   PreviewChangeObserver(l_2 function) {
@@ -29,9 +29,9 @@ final class PreviewChangeObserver implements Observer, i_2 {
   public final boolean equals(Object other) {
     return !(other instanceof Observer)
         ? false
-        : (!(other instanceof i_2)
+        : (!(other instanceof FunctionAdapter)
             ? false
-            : o_2.e(getFunctionDelegate(), ((i_2) other).getFunctionDelegate()));
+            : o_2.e(getFunctionDelegate(), ((FunctionAdapter) other).getFunctionDelegate()));
   }
 
   @Override

@@ -2,7 +2,7 @@ package com.bramevia.planner.ui.garvovia;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.H_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.bramevia.planner.ui.garvovia.fragment.ConciergeTestimonialFragment;
 
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Pages one testimonial fragment per item; items must hold Strings.
  */
-class ConciergeTestimonialPagerAdapter extends H_2 {
+class ConciergeTestimonialPagerAdapter extends FragmentPagerAdapter {
 
     private List items;
 
