@@ -6,7 +6,7 @@ import F.g1_2;
 
 import S.c_2;
 
-import K.l_2;
+import androidx.compose.runtime.Composer;
 import K.o_2;
 
 import kotlin.Unit;
@@ -43,11 +43,11 @@ public final class NotificationDialogComposables {
             super(3);
         }
 
-        public final void drawAllowButton(H_2 button, l_2 composer, int changed) {
+        public final void drawAllowButton(H_2 button, Composer composer, int changed) {
             // 0x51 keeps bits 0, 4 and 6. For example, changed 0x10 gives 16 and may return early,
             // while 0x11 gives 17 and draws.
-            if ((changed & 0x51) == 16 && composer.k()) {
-                composer.L();
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
             // o_2.S and o_2.R sit under the same o_2.G() check, so they always run as a pair.
@@ -64,7 +64,7 @@ public final class NotificationDialogComposables {
 
         @Override
         public Object z(Object button, Object composer, Object changed) {
-            drawAllowButton((H_2) button, (l_2) composer, ((Number) changed).intValue());
+            drawAllowButton((H_2) button, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -76,10 +76,10 @@ public final class NotificationDialogComposables {
             super(3);
         }
 
-        public final void drawCancelButton(H_2 button, l_2 composer, int changed) {
+        public final void drawCancelButton(H_2 button, Composer composer, int changed) {
             // This uses the same early-return rule as drawAllowButton.
-            if ((changed & 0x51) == 16 && composer.k()) {
-                composer.L();
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
             if (o_2.G()) {
@@ -93,7 +93,7 @@ public final class NotificationDialogComposables {
 
         @Override
         public Object z(Object button, Object composer, Object changed) {
-            drawCancelButton((H_2) button, (l_2) composer, ((Number) changed).intValue());
+            drawCancelButton((H_2) button, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }

@@ -13,10 +13,10 @@ import J0.t_2;
 
 import K.N0_2;
 import K.i_2;
-import K.l_2;
+import androidx.compose.runtime.Composer;
 import K.n1_2;
 import K.o_2;
-import K.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import Tn.n_2;
 
@@ -58,14 +58,14 @@ final class QuintupleAlbumItemContent2 extends Lambda implements p_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        QuintupleAlbumContent((l_2) obj, ((Number) obj2).intValue());
+        QuintupleAlbumContent((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void QuintupleAlbumContent(l_2 composer, int i) {
+    public final void QuintupleAlbumContent(Composer composer, int i) {
         // Masked flags equal to 2 mean unchanged inputs; when the composer also allows skipping,
         // the body is skipped.
-        if ((i & 11) != 2 || !composer.k()) {
+        if ((i & 11) != 2 || !composer.getSkipping()) {
             if (o_2.G()) {
                 o_2.S(1847925473, i, -1, "com.bramevia.norvelia.vendordetail.albumItem.VelveVoItemViewHolder.QuintupleAlbumItem.<anonymous>.<anonymous>.<anonymous> (VelveVoItemViewHolder.kt:133)");
             }
@@ -73,33 +73,33 @@ final class QuintupleAlbumItemContent2 extends Lambda implements p_2 {
             androidx.compose.ui.e_2 fillMaxSizeModifier = androidx.compose.foundation.layout.p_2.f(modifierCompanion, 0.0f, 1, null);
             VelveVoItem velveVoItem = this.item;
             // Box layout node
-            composer.z(733328855);
+            composer.startReplaceableGroup(733328855);
             D_2 boxMeasurePolicy = f_2.g(c_2.a.o(), false, composer, 0);
-            composer.z(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = i_2.a(composer, 0);
-            w_2 localMap = composer.q();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             g_2.a_2 uiNodeCompanion = g_2.v;
-            Cm.a_2 nodeConstructor = uiNodeCompanion.a();
-            Cm.q_2 skippableUpdate = v_2.b(fillMaxSizeModifier);
-            if (composer.l() == null) {
+            kotlin.jvm.functions.Function0 nodeConstructor = uiNodeCompanion.a();
+            kotlin.jvm.functions.Function3 skippableUpdate = v_2.b(fillMaxSizeModifier);
+            if (composer.getApplier() == null) {
                 i_2.c();
             }
-            composer.I();
-            if (composer.g()) {
-                composer.E(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            l_2 updater = n1_2.a(composer);
+            Composer updater = n1_2.a(composer);
             n1_2.b(updater, boxMeasurePolicy, uiNodeCompanion.e());
             n1_2.b(updater, localMap, uiNodeCompanion.g());
-            p_2 setCompositeKeyHash = uiNodeCompanion.b();
-            if (updater.g() || !Dm.o_2.e(updater.A(), compositeKeyHash)) {
-                updater.s(compositeKeyHash);
-                updater.T(compositeKeyHash, setCompositeKeyHash);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = uiNodeCompanion.b();
+            if (updater.getInserting() || !Dm.o_2.e(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            skippableUpdate.z(N0_2.a(N0_2.b(composer)), composer, 0);
-            composer.z(2058660585);
+            skippableUpdate.invoke(N0_2.a(N0_2.b(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             u.c_2 boxScope = h_2.a;
             String cover = velveVoItem.getCoverPicUrl();
             // The "%%" placeholder in the cover URL is replaced before loading
@@ -111,12 +111,12 @@ final class QuintupleAlbumItemContent2 extends Lambda implements p_2 {
             k_2.a(boxScope.h(m_2.k(androidx.compose.foundation.layout.p_2.i(androidx.compose.foundation.layout.p_2.g(modifierCompanion, 0.9f), L0.h_2.k(50)), 0.0f, L0.h_2.k(7), 1, null), c_2.a.b()), null, u0_2.q(u0_2.b.a(), 0.4f, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, L0.h_2.k(0), S.c_2.b(composer, -743298422, true, new p_2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    l_2 composer = (l_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = ((Number) obj2).intValue();
                     // Nested content lambda with the same skip rule: masked flags equal to 2 plus
                     // a skipping composer skip the caption.
-                    if ((changed & 0xb) == 2 && composer.k()) {
-                        composer.L();
+                    if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         if (o_2.G()) {
                             o_2.S(-743298422, changed, -1,
@@ -131,33 +131,33 @@ final class QuintupleAlbumItemContent2 extends Lambda implements p_2 {
                         c_2.a_2 alignmentCompanion = c_2.a;
                         c_2 boxAlignment = alignmentCompanion.h();
                         VelveVoItem velveVoItem = QuintupleAlbumItemContent2.this.item;
-                        composer.z(733328855);
+                        composer.startReplaceableGroup(733328855);
                         D_2 boxMeasurePolicy = f_2.g(boxAlignment, false, composer, 6);
-                        composer.z(-1323940314);
+                        composer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = i_2.a(composer, 0);
-                        w_2 localMap = composer.q();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         g_2.a_2 uiNodeCompanion = g_2.v;
-                        Cm.a_2 nodeConstructor = uiNodeCompanion.a();
-                        Cm.q_2 skippableUpdate = v_2.b(boxModifier);
-                        if (composer.l() == null) {
+                        kotlin.jvm.functions.Function0 nodeConstructor = uiNodeCompanion.a();
+                        kotlin.jvm.functions.Function3 skippableUpdate = v_2.b(boxModifier);
+                        if (composer.getApplier() == null) {
                             i_2.c();
                         }
-                        composer.I();
-                        if (composer.g()) {
-                            composer.E(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.r();
+                            composer.useNode();
                         }
-                        l_2 updater = n1_2.a(composer);
+                        Composer updater = n1_2.a(composer);
                         n1_2.b(updater, boxMeasurePolicy, uiNodeCompanion.e());
                         n1_2.b(updater, localMap, uiNodeCompanion.g());
-                        p_2 setCompositeKeyHash = uiNodeCompanion.b();
-                        if (updater.g() || !Dm.o_2.e(updater.A(), compositeKeyHash)) {
-                            updater.s(compositeKeyHash);
-                            updater.T(compositeKeyHash, setCompositeKeyHash);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = uiNodeCompanion.b();
+                        if (updater.getInserting() || !Dm.o_2.e(updater.rememberedValue(), compositeKeyHash)) {
+                            updater.updateRememberedValue(compositeKeyHash);
+                            updater.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        skippableUpdate.z(N0_2.a(N0_2.b(composer)), composer, 0);
-                        composer.z(2058660585);
+                        skippableUpdate.invoke(N0_2.a(N0_2.b(composer)), composer, 0);
+                        composer.startReplaceableGroup(2058660585);
                         h_2 boxScope = h_2.a;
                         String location = velveVoItem.getLocation();
                         // Location is checked once up front; a null or blank value decides which
@@ -167,34 +167,34 @@ final class QuintupleAlbumItemContent2 extends Lambda implements p_2 {
                         u.b_2.f_2 verticalArrangement = u.b_2.a.b();
                         c_2.b_2 horizontalAlignment = alignmentCompanion.k();
                         // Column layout node holding title and location
-                        composer.z(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         // Both arrangement and alignment are passed with changed flags 54, unlike
                         // the other cards, which pass 6.
                         D_2 columnMeasurePolicy = u.g_2.a(verticalArrangement, horizontalAlignment, composer, 54);
-                        composer.z(-1323940314);
+                        composer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = i_2.a(composer, 0);
-                        w_2 columnLocalMap = composer.q();
-                        Cm.a_2 columnConstructor = uiNodeCompanion.a();
-                        Cm.q_2 columnSkippableUpdate = v_2.b(columnModifier);
-                        if (composer.l() == null) {
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function0 columnConstructor = uiNodeCompanion.a();
+                        kotlin.jvm.functions.Function3 columnSkippableUpdate = v_2.b(columnModifier);
+                        if (composer.getApplier() == null) {
                             i_2.c();
                         }
-                        composer.I();
-                        if (composer.g()) {
-                            composer.E(columnConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(columnConstructor);
                         } else {
-                            composer.r();
+                            composer.useNode();
                         }
-                        l_2 columnUpdater = n1_2.a(composer);
+                        Composer columnUpdater = n1_2.a(composer);
                         n1_2.b(columnUpdater, columnMeasurePolicy, uiNodeCompanion.e());
                         n1_2.b(columnUpdater, columnLocalMap, uiNodeCompanion.g());
-                        p_2 columnSetKeyHash = uiNodeCompanion.b();
-                        if (columnUpdater.g() || !Dm.o_2.e(columnUpdater.A(), columnKeyHash)) {
-                            columnUpdater.s(columnKeyHash);
-                            columnUpdater.T(columnKeyHash, columnSetKeyHash);
+                        kotlin.jvm.functions.Function2 columnSetKeyHash = uiNodeCompanion.b();
+                        if (columnUpdater.getInserting() || !Dm.o_2.e(columnUpdater.rememberedValue(), columnKeyHash)) {
+                            columnUpdater.updateRememberedValue(columnKeyHash);
+                            columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                         }
-                        columnSkippableUpdate.z(N0_2.a(N0_2.b(composer)), composer, 0);
-                        composer.z(2058660585);
+                        columnSkippableUpdate.invoke(N0_2.a(N0_2.b(composer)), composer, 0);
+                        composer.startReplaceableGroup(2058660585);
                         u.i_2 columnScope = u.i_2.a;
                         String title = velveVoItem.getTitle();
                         if (title == null) {
@@ -204,27 +204,27 @@ final class QuintupleAlbumItemContent2 extends Lambda implements p_2 {
                         // Each branch has its own group key, so switching between showing a
                         // location and showing a spacer is tracked as a different group.
                         if (!isNullOrBlank) {
-                            composer.z(1768580552);
+                            composer.startReplaceableGroup(1768580552);
                             String location2 = velveVoItem.getLocation();
                             g1_2.b(location2 != null ? location2 : "", null, colorCompanion.h(), L0.w_2.e(10), null, null, null, 0L, null, null, 0L, t_2.a.b(), false, 1, 0, null, null, composer, 3456, 3120, 120818);
-                            composer.S();
+                            composer.endReplaceableGroup();
                         } else {
-                            composer.z(1768580856);
+                            composer.startReplaceableGroup(1768580856);
                             // Without a location, a spacer of height 4 keeps some room under the
                             // title.
                             K_2.a(androidx.compose.foundation.layout.p_2.i(modifierCompanion, L0.h_2.k(4)), composer, 6);
-                            composer.S();
+                            composer.endReplaceableGroup();
                         }
                         // Group ends must mirror the starts above, innermost first; changing one
                         // side alone breaks composition.
-                        composer.S();
-                        composer.u();
-                        composer.S();
-                        composer.S();
-                        composer.S();
-                        composer.u();
-                        composer.S();
-                        composer.S();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                         if (o_2.G()) {
                             o_2.R();
                         }
@@ -234,15 +234,15 @@ final class QuintupleAlbumItemContent2 extends Lambda implements p_2 {
             }), composer, 1769856, 26);
             // These close the outer box groups opened before the cover image; they must stay
             // paired with those starts.
-            composer.S();
-            composer.u();
-            composer.S();
-            composer.S();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             if (o_2.G()) {
                 o_2.R();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -2,7 +2,7 @@ package app.decor;
 
 import F.g1_2;
 
-import K.l_2;
+import androidx.compose.runtime.Composer;
 
 import L0.w_2;
 
@@ -26,16 +26,16 @@ final class DecorDetailChangeCityComposable extends kotlin.jvm.internal.Lambda i
 
     @Override
     public Object z(Object scope, Object composer, Object changed) {
-        render((H_2) scope, (l_2) composer, ((Number) changed).intValue());
+        render((H_2) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void render(H_2 Button, l_2 composer, int changed) {
+    public final void render(H_2 Button, Composer composer, int changed) {
         Dm.o_2.j(Button, "$this$Button");
         // Example: 0x51 keeps bits 0, 4 and 6. Rendering is skipped when only bit 4 is set and
-        // composer.k() holds.
-        if ((changed & 0x51) == 16 && composer.k()) {
-            composer.L();
+        // composer.getSkipping() holds.
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The K.o_2.S call here and the K.o_2.R call at the end share the same guard, so they stay

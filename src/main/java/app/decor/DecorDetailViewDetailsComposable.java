@@ -5,7 +5,7 @@ import D0.k_2;
 import F.e0_2;
 import F.g1_2;
 
-import K.l_2;
+import androidx.compose.runtime.Composer;
 
 import L0.w_2;
 
@@ -30,16 +30,16 @@ final class DecorDetailViewDetailsComposable extends kotlin.jvm.internal.Lambda 
 
     @Override
     public Object z(Object scope, Object composer, Object changed) {
-        render((H_2) scope, (l_2) composer, ((Number) changed).intValue());
+        render((H_2) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void render(H_2 TextButton, l_2 composer, int changed) {
+    public final void render(H_2 TextButton, Composer composer, int changed) {
         Dm.o_2.j(TextButton, "$this$TextButton");
         // This uses the same early-exit check as the other decor buttons: only bit 4 of the 0x51
-        // mask set, plus composer.k().
-        if ((changed & 0x51) == 16 && composer.k()) {
-            composer.L();
+        // mask set, plus composer.getSkipping().
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The key -1909133624 must equal the one used for viewDetailsButtonLambda in

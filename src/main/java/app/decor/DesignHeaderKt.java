@@ -7,13 +7,13 @@ import D0.k_2;
 import F.g1_2;
 
 import K.B0_2;
-import K.L0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import K.N0_2;
 import K.i1;
 import K.i_2;
-import K.l_2;
+import androidx.compose.runtime.Composer;
 import K.n1_2;
-import K.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import X.c_2;
 
@@ -45,52 +45,52 @@ public abstract class DesignHeaderKt {
      * Draws the title and description, then registers DesignHeaderRecomposer so the header can run
      * again with the same state and flags.
      */
-    private static final void renderDesignHeader(i1 state, l_2 $composer, int $changed) {
+    private static final void renderDesignHeader(i1 state, Composer $composer, int $changed) {
         int $dirty = $changed;
-        l_2 startRestartGroup = $composer.j(-451706967);
+        Composer startRestartGroup = $composer.startRestartGroup(-451706967);
         // Only state is tracked, in bits 1–3 (mask 14). The true branch sets 4 and the false
         // branch sets 2.
         if (($changed & 14) == 0) {
-            $dirty = (startRestartGroup.U(state) ? 4 : 2) | $changed;
+            $dirty = (startRestartGroup.changed(state) ? 4 : 2) | $changed;
         }
         // 11 keeps bits 0, 1 and 3. The total must be 2, meaning bit 0 is clear and the state slot
         // holds 2.
-        if (($dirty & 11) == 2 && startRestartGroup.k()) {
-            startRestartGroup.L();
+        if (($dirty & 11) == 2 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             if (K.o_2.G()) {
                 K.o_2.S(-451706967, $dirty, -1,
                         "com.bramevia.planner.ui.wmgpackagesdecore.fragments.DesignHeader (DecorLandingFragment.kt:370)");
             }
             // Column with the header title and description
-            startRestartGroup.z(-483455358);
+            startRestartGroup.startReplaceableGroup(-483455358);
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
             D_2 measurePolicy = u.g_2.a(b_2.a.g(), c_2.a.k(), startRestartGroup, 0);
-            startRestartGroup.z(-1323940314);
+            startRestartGroup.startReplaceableGroup(-1323940314);
             int compositeKeyHash = i_2.a(startRestartGroup, 0);
-            w_2 localMap = startRestartGroup.q();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             s0.g_2.a_2 nodeFactory = s0.g_2.v;
-            a_2 factory = nodeFactory.a();
-            Cm.q_2 materializer = v_2.b(modifierCompanion);
-            if (startRestartGroup.l() == null) {
+            kotlin.jvm.functions.Function0 factory = nodeFactory.a();
+            kotlin.jvm.functions.Function3 materializer = v_2.b(modifierCompanion);
+            if (startRestartGroup.getApplier() == null) {
                 i_2.c();
             }
-            startRestartGroup.I();
-            if (startRestartGroup.g()) {
-                startRestartGroup.E(factory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(factory);
             } else {
-                startRestartGroup.r();
+                startRestartGroup.useNode();
             }
-            l_2 updater = n1_2.a(startRestartGroup);
+            Composer updater = n1_2.a(startRestartGroup);
             n1_2.b(updater, measurePolicy, nodeFactory.e());
             n1_2.b(updater, localMap, nodeFactory.g());
-            Cm.p_2 setCompositeKeyHash = nodeFactory.b();
-            if (updater.g() || !Dm.o_2.e(updater.A(), compositeKeyHash)) {
-                updater.s(compositeKeyHash);
-                updater.T(compositeKeyHash, setCompositeKeyHash);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeFactory.b();
+            if (updater.getInserting() || !Dm.o_2.e(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            materializer.z(N0_2.a(N0_2.b(startRestartGroup)), startRestartGroup, 0);
-            startRestartGroup.z(2058660585);
+            materializer.invoke(N0_2.a(N0_2.b(startRestartGroup)), startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(2058660585);
             u.i_2 columnScope = u.i_2.a;
             // A null value, data or header leaves title null, so no title text is drawn.
             DecorListModel value = (DecorListModel) state.getValue();
@@ -104,7 +104,7 @@ public abstract class DesignHeaderKt {
                 title = null;
             }
             // This z call runs whatever title is, so both branches pass the same z/S sequence.
-            startRestartGroup.z(1633357818);
+            startRestartGroup.startReplaceableGroup(1633357818);
             if (title != null) {
                 long fontSize = L0.w_2.e(20);
                 k_2 fontFamily = D0.l_2.a(D0.p_2.b(R.font.gilroy_bold, null, 0, 0, 14, null));
@@ -116,7 +116,7 @@ public abstract class DesignHeaderKt {
                         textColor, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup,
                         3072, 0, 130992);
             }
-            startRestartGroup.S();
+            startRestartGroup.endReplaceableGroup();
             // A fixed gap of 10 between the title and the description, drawn even when either is
             // missing.
             K_2.a(androidx.compose.foundation.layout.p_2.i(modifierCompanion, L0.h_2.k(10)), startRestartGroup, 6);
@@ -132,7 +132,7 @@ public abstract class DesignHeaderKt {
                     }
                 }
             }
-            startRestartGroup.z(-1356131940);
+            startRestartGroup.startReplaceableGroup(-1356131940);
             if (headerDescription != null) {
                 DecorListModel value3 = (DecorListModel) state.getValue();
                 Data data3;
@@ -156,17 +156,17 @@ public abstract class DesignHeaderKt {
             }
             // This S closes the description group. The S calls at 523, 525 and 526 close the three
             // groups opened at the start, in reverse order.
-            startRestartGroup.S();
-            startRestartGroup.S();
-            startRestartGroup.u();
-            startRestartGroup.S();
-            startRestartGroup.S();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
             if (K.o_2.G()) {
                 K.o_2.R();
             }
         }
         // When m() returns null, no restart callback is registered.
-        L0_2 endRestartGroup = startRestartGroup.m();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -175,7 +175,7 @@ public abstract class DesignHeaderKt {
                 super(2);
             }
 
-            public final void invoke(l_2 composer, int i) {
+            public final void invoke(Composer composer, int i) {
                 // The callback passes the original $changed with bit 0 set, not $dirty. For
                 // example, a $changed of 0 becomes 1.
                 DesignHeaderKt.showDesignHeader(state, composer, B0_2.a($changed | 1));
@@ -183,18 +183,18 @@ public abstract class DesignHeaderKt {
 
             @Override   // Cm.p_2
             public Object invoke(Object obj, Object obj2) {
-                invoke((l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             }
         }
 
-        endRestartGroup.a(new DesignHeaderRecomposer());
+        endRestartGroup.updateScope(new DesignHeaderRecomposer());
     }
 
     /**
      * Public entry point. It passes its arguments to renderDesignHeader unchanged.
      */
-    public static final void showDesignHeader(i1 state, l_2 $composer, int $changed) {
+    public static final void showDesignHeader(i1 state, Composer $composer, int $changed) {
         renderDesignHeader(state, $composer, $changed);
     }
 

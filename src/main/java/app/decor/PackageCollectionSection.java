@@ -8,9 +8,9 @@ import F.g1_2;
 
 import K.N0_2;
 import K.i_2;
-import K.l_2;
+import androidx.compose.runtime.Composer;
 import K.n1_2;
-import K.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.bramevia.appcore.feature.apis.wmgpackaesdecor.PackageCollectionList;
 import com.bramevia.font.R;
@@ -42,11 +42,11 @@ public final class PackageCollectionSection extends kotlin.jvm.internal.Lambda i
         this.viewModel = wmgPackagesDecorViewModel;
     }
 
-    public final void renderSection(b_2 $this$items, int it, l_2 $composer, int $changed) {
+    public final void renderSection(b_2 $this$items, int it, Composer $composer, int $changed) {
         int $dirty;
         // Mark which arguments changed since the last composition
         if (($changed & 14) == 0) {
-            $dirty = $changed | ($composer.U($this$items) ? 4 : 2);
+            $dirty = $changed | ($composer.changed($this$items) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
@@ -54,8 +54,8 @@ public final class PackageCollectionSection extends kotlin.jvm.internal.Lambda i
             $dirty |= $composer.d(it) ? 32 : 16;
         }
         // The masked flags must equal 146 (2 + 16 + 128) for the first branch to be taken.
-        if (($dirty & 731) == 146 && $composer.k()) {
-            $composer.L();
+        if (($dirty & 731) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (K.o_2.G()) {
                 K.o_2.S(-632812321, $dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
@@ -69,55 +69,55 @@ public final class PackageCollectionSection extends kotlin.jvm.internal.Lambda i
             androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.m_2.m(modifierCompanion, 0.0F, L0.h_2.k(spacing), 0.0F, 0.0F,
                     13, null);
             // Column holding the collection title and its row of packages
-            $composer.z(-483455358);
+            $composer.startReplaceableGroup(-483455358);
             D_2 measurePolicy = u.g_2.a(u.b_2.a.g(), X.c_2.a.k(), $composer, 0);
-            $composer.z(-1323940314);
+            $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = i_2.a($composer, 0);
-            w_2 localMap = $composer.q();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             s0.g_2.a_2 nodeFactory = s0.g_2.v;
-            a_2 factory = nodeFactory.a();
-            Cm.q_2 materializer = v_2.b(columnModifier);
-            if ($composer.l() == null) {
+            kotlin.jvm.functions.Function0 factory = nodeFactory.a();
+            kotlin.jvm.functions.Function3 materializer = v_2.b(columnModifier);
+            if ($composer.getApplier() == null) {
                 i_2.c();
             }
-            $composer.I();
-            if ($composer.g()) {
-                $composer.E(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.r();
+                $composer.useNode();
             }
-            l_2 updater = n1_2.a($composer);
+            Composer updater = n1_2.a($composer);
             n1_2.b(updater, measurePolicy, nodeFactory.e());
             n1_2.b(updater, localMap, nodeFactory.g());
-            Cm.p_2 setCompositeKeyHash = nodeFactory.b();
-            // The hash is written when updater.g() is true or when the stored value differs. An
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeFactory.b();
+            // The hash is written when updater.getInserting() is true or when the stored value differs. An
             // equal hash is not written again.
-            if (updater.g() || !Dm.o_2.e(updater.A(), compositeKeyHash)) {
-                updater.s(compositeKeyHash);
-                updater.T(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !Dm.o_2.e(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            materializer.z(N0_2.a(N0_2.b($composer)), $composer, 0);
-            $composer.z(2058660585);
+            materializer.invoke(N0_2.a(N0_2.b($composer)), $composer, 0);
+            $composer.startReplaceableGroup(2058660585);
             u.i_2 columnScope = u.i_2.a;
             String collectionName = collection.getCollectionName();
             // The z call runs whether or not the name is null, so both branches pass the same z/S
             // sequence.
-            $composer.z(1360022888);
+            $composer.startReplaceableGroup(1360022888);
             if (collectionName != null) {
                 k_2 fontFamily = D0.l_2.a(D0.p_2.b(R.font.gilroy_bold, null, 0, 0, 14, null));
                 g1_2.b(collectionName, null, v0.b_2.a(com.bramevia.color.R.color.screenBackgroundBlack, $composer, 0),
                         L0.w_2.e(22), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0,
                         130994);
             }
-            $composer.S();
+            $composer.endReplaceableGroup();
             K_2.a(androidx.compose.foundation.layout.p_2.i(modifierCompanion, L0.h_2.k(spacing)), $composer, 6);
             // The row's entries come from PackageCollectionRowContent for this collection only.
             v.a_2.d(null, null, null, false, null, null, null, false, new PackageCollectionRowContent(collection, this.viewModel), $composer, 0, 255);
             K_2.a(androidx.compose.foundation.layout.p_2.i(modifierCompanion, L0.h_2.k(50)), $composer, 6);
-            $composer.S();
-            $composer.u();
-            $composer.S();
-            $composer.S();
+            $composer.endReplaceableGroup();
+            $composer.endNode();
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             if (K.o_2.G()) {
                 K.o_2.R();
             }
@@ -126,7 +126,7 @@ public final class PackageCollectionSection extends kotlin.jvm.internal.Lambda i
 
     @Override   // Cm.r_2
     public Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        renderSection((b_2) obj, ((Number) obj2).intValue(), (l_2) obj3, ((Number) obj4).intValue());
+        renderSection((b_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.decor;
 
-import K.l_2;
+import androidx.compose.runtime.Composer;
 
 import com.bramevia.appcore.feature.apis.wmgpackaesdecor.PackageList;
 
@@ -27,13 +27,13 @@ public final class PackageItemContent extends kotlin.jvm.internal.Lambda impleme
         this.viewModel = wmgPackagesDecorViewModel;
     }
 
-    public final void renderItem(b_2 $this$items, int it, l_2 $composer, int $changed) {
+    public final void renderItem(b_2 $this$items, int it, Composer $composer, int $changed) {
         int $dirty;
         // Mark which arguments changed since the last composition
         if (($changed & 14) == 0) {
             // Each argument owns a 3-bit slot. 14 masks bits 1–3 (the scope) and 112 masks bits
             // 4–6 (the index). The true branch sets 4 or 32 and the false branch sets 2 or 16.
-            $dirty = ($composer.U($this$items) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed($this$items) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -42,8 +42,8 @@ public final class PackageItemContent extends kotlin.jvm.internal.Lambda impleme
         }
         // 731 keeps bit 0 and the outer bits of the first three slots. The total must be 146 (2 +
         // 16 + 128) for this branch to be taken.
-        if (($dirty & 731) == 146 && $composer.k()) {
-            $composer.L();
+        if (($dirty & 731) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (K.o_2.G()) {
                 K.o_2.S(-632812321, $dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
@@ -59,7 +59,7 @@ public final class PackageItemContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override   // Cm.r_2
     public Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        renderItem((b_2) obj, ((Number) obj2).intValue(), (l_2) obj3, ((Number) obj4).intValue());
+        renderItem((b_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 }

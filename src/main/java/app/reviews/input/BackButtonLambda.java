@@ -6,7 +6,7 @@ import F.e0_2;
 
 import G.a_2;
 
-import K.l_2;
+import androidx.compose.runtime.Composer;
 
 import K.o_2;
 
@@ -26,10 +26,10 @@ final class ComposableSingletons$ReviewInputScreenKt$lambda$1460334288$1 extends
       super(2);
    }
 
-   public final void invoke(l_2 $composer, int $changed) {
+   public final void invoke(Composer $composer, int $changed) {
       // The body is skipped and L() called only when the masked flags equal 2 and k() reports
       // true. In every other case the icon is drawn.
-      if (($changed & 11) != 2 || !$composer.k()) {
+      if (($changed & 11) != 2 || !$composer.getSkipping()) {
          // The S/R trace calls are paired: R runs only when G() was true for the matching S.
          if (o_2.G()) {
             o_2.S(1460334288, $changed, -1, "com.bramevia.planner.features.reviews.ui.screens.input.ComposableSingletons$ReviewInputScreenKt.lambda-1.<anonymous> (ReviewInputScreen.kt:123)");
@@ -41,7 +41,7 @@ final class ComposableSingletons$ReviewInputScreenKt$lambda$1460334288$1 extends
          }
 
       } else {
-         $composer.L();
+         $composer.skipToGroupEnd();
       }
    }
 
@@ -50,7 +50,7 @@ final class ComposableSingletons$ReviewInputScreenKt$lambda$1460334288$1 extends
     */
    @Override
    public Object invoke(Object p1, Object p2) {
-      this.invoke((l_2)p1, ((Number)p2).intValue());
+      this.invoke((Composer)p1, ((Number)p2).intValue());
       return Unit.INSTANCE;
    }
 }

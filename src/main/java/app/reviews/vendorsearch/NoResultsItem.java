@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import F.g1_2;
 
-import K.l_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -28,12 +28,12 @@ final class NoResultsItem extends Lambda implements Cm.q_2 {
         this.searchQuery = searchQuery;
     }
 
-    public final void invoke(v.b_2 $this$item, l_2 $composer, int $changed) {
+    public final void invoke(v.b_2 $this$item, Composer $composer, int $changed) {
         o_2.j($this$item, "$this$item");
         // Within the 81 mask, 16 means the composer parameter is unchanged, so this item can be
         // skipped.
-        if (($changed & 81) == 16 && $composer.k()) {
-            $composer.L();
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (K.o_2.G()) {
                 K.o_2.S(-1387403331, $changed, -1, "com.sampleco.planner.features.reviews.ui.components.VendorSearchSheetContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (VendorSearchBottomSheet.kt:97)");
@@ -47,7 +47,7 @@ final class NoResultsItem extends Lambda implements Cm.q_2 {
 
     @Override
     public Object z(Object obj, Object obj2, Object obj3) {
-        invoke((v.b_2) obj, (l_2) obj2, ((Number) obj3).intValue());
+        invoke((v.b_2) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -14,12 +14,12 @@ import F.g1_2;
 import H.j_2;
 
 import K.B0_2;
-import K.L0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import K.N0_2;
 import K.i_2;
-import K.l_2;
+import androidx.compose.runtime.Composer;
 import K.n1_2;
-import K.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.m_2;
 
@@ -50,12 +50,12 @@ public abstract class PotentialWelneLio {
 	 * the value: rating 0.0, reviewLabel "", isBooked false. isHighlighted is passed through to
 	 * recomposition but is never read while drawing.
 	 */
-	public static final void renderPotentialWelneLio(Vendor vendor, boolean isHighlighted, double rating, String reviewLabel, boolean isBooked, Cm.a_2 onClick, l_2 composer, final int changed, final int defaultFlags) {
+	public static final void renderPotentialWelneLio(Vendor vendor, boolean isHighlighted, double rating, String reviewLabel, boolean isBooked, Cm.a_2 onClick, Composer composer, final int changed, final int defaultFlags) {
 		int dirty;
-		l_2 composer2;
+		Composer composer2;
 		o_2.j(vendor, "vendor");
 		o_2.j(onClick, "onClick");
-		l_2 restartComposer = composer.j(-1165478422);
+		Composer restartComposer = composer.startRestartGroup(-1165478422);
 		// Each argument takes three bits of changed and dirty: vendor 0-2, rating 6-8, label 9-11,
 		// booked 12-14, onClick 15-17. A low bit of 2 means unchanged and 4 means changed. Example
 		// for rating: 128 means same, 256 means changed, and 384 means a default was used.
@@ -63,7 +63,7 @@ public abstract class PotentialWelneLio {
 		if (vendorDefault != 0) {
 			dirty = changed | 6;
 		} else if ((changed & 14) == 0) {
-			dirty = (restartComposer.U(vendor) ? 4 : 2) | changed;
+			dirty = (restartComposer.changed(vendor) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
@@ -71,29 +71,29 @@ public abstract class PotentialWelneLio {
 		if (ratingDefault != 0) {
 			dirty |= 384;
 		} else if ((changed & 896) == 0) {
-			dirty |= restartComposer.f(rating) ? 256 : 128;
+			dirty |= restartComposer.changed(rating) ? 256 : 128;
 		}
 		int labelDefault = defaultFlags & 8;
 		if (labelDefault != 0) {
 			dirty |= 3072;
 		} else if ((changed & 7168) == 0) {
-			dirty |= restartComposer.U(reviewLabel) ? 2048 : 1024;
+			dirty |= restartComposer.changed(reviewLabel) ? 2048 : 1024;
 		}
 		int bookedDefault = defaultFlags & 16;
 		if (bookedDefault != 0) {
 			dirty |= 24576;
 		} else if ((57344 & changed) == 0) {
-			dirty |= restartComposer.a(isBooked) ? 16384 : 8192;
+			dirty |= restartComposer.changed(isBooked) ? 16384 : 8192;
 		}
 		int onClickDefault = defaultFlags & 32;
 		if (onClickDefault != 0) {
 			dirty |= 196608;
 		} else if ((458752 & changed) == 0) {
-			dirty |= restartComposer.C(onClick) ? 131072 : 65536;
+			dirty |= restartComposer.changedInstance(onClick) ? 131072 : 65536;
 		}
 		// Skip when no argument changed and the composer allows skipping
-		if ((dirty & 374411) == 74882 && restartComposer.k()) {
-			restartComposer.L();
+		if ((dirty & 374411) == 74882 && restartComposer.getSkipping()) {
+			restartComposer.skipToGroupEnd();
 			composer2 = restartComposer;
 		} else {
 			// Defaults are applied only on this path. On the skip path the values passed in are
@@ -117,42 +117,42 @@ public abstract class PotentialWelneLio {
 			androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.e(m_2.m(modifier, 0.0f, L0.h_2.k(10), 0.0f, 0.0f, 13, null), false, null, null, onClick, 7, null);
 			// Each z call opens a group that is closed by a later S or u. Their number and order
 			// have to match exactly, or the composer's slot table gets corrupted.
-			restartComposer.z(733328855);
+			restartComposer.startReplaceableGroup(733328855);
 			X.c_2.a_2 alignment = X.c_2.a;
 			D_2 boxMeasurePolicy = androidx.compose.foundation.layout.f_2.g(alignment.o(), false, restartComposer, 0);
-			restartComposer.z(-1323940314);
+			restartComposer.startReplaceableGroup(-1323940314);
 			int boxKeyHash = i_2.a(restartComposer, 0);
-			w_2 boxLocalMap = restartComposer.q();
+			CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
 			s0.g_2.a_2 composeUiNode = s0.g_2.v;
-			Cm.a_2 boxFactory = composeUiNode.a();
-			q_2 boxMaterializer = v_2.b(clickableModifier);
+			kotlin.jvm.functions.Function0 boxFactory = composeUiNode.a();
+			kotlin.jvm.functions.Function3 boxMaterializer = v_2.b(clickableModifier);
 			// A null applier means the call is not inside a UI tree; i_2.c() signals that error
 			// before any node is created.
-			if (restartComposer.l() == null) {
+			if (restartComposer.getApplier() == null) {
 				i_2.c();
 			}
-			restartComposer.I();
+			restartComposer.startReusableNode();
 			// While inserting, a new layout node is created through the factory. Otherwise the
 			// node already there is reused.
-			if (restartComposer.g()) {
-				restartComposer.E(boxFactory);
+			if (restartComposer.getInserting()) {
+				restartComposer.createNode(boxFactory);
 			} else {
-				restartComposer.r();
+				restartComposer.useNode();
 			}
-			l_2 boxComposer = n1_2.a(restartComposer);
+			Composer boxComposer = n1_2.a(restartComposer);
 			n1_2.b(boxComposer, boxMeasurePolicy, composeUiNode.e());
 			n1_2.b(boxComposer, boxLocalMap, composeUiNode.g());
-			p_2 boxSetBlock = composeUiNode.b();
+			kotlin.jvm.functions.Function2 boxSetBlock = composeUiNode.b();
 			// The compound key hash is written again only on insert or when it has changed, so
 			// recompositions that reuse the node do less work.
-			if (boxComposer.g() || !o_2.e(boxComposer.A(), boxKeyHash)) {
-				boxComposer.s(boxKeyHash);
-				boxComposer.T(boxKeyHash, boxSetBlock);
+			if (boxComposer.getInserting() || !o_2.e(boxComposer.rememberedValue(), boxKeyHash)) {
+				boxComposer.updateRememberedValue(boxKeyHash);
+				boxComposer.apply(boxKeyHash, boxSetBlock);
 			}
-			boxMaterializer.z(N0_2.a(N0_2.b(restartComposer)), restartComposer, 0);
-			restartComposer.z(2058660585);
+			boxMaterializer.invoke(N0_2.a(N0_2.b(restartComposer)), restartComposer, 0);
+			restartComposer.startReplaceableGroup(2058660585);
 			u.c_2 boxScope = androidx.compose.foundation.layout.h_2.a;
-			l_2 scopeComposer = restartComposer;
+			Composer scopeComposer = restartComposer;
 			// The values are copied into finals after defaults are applied, so the card content
 			// captures what is actually drawn.
 			final boolean cardIsBooked = isBooked;
@@ -165,17 +165,17 @@ public abstract class PotentialWelneLio {
 			String category = vendor.getCategory();
 			// This group is opened whether category is null or not, so the group structure stays
 			// the same when the badge shows or hides.
-			scopeComposer.z(-825434288);
+			scopeComposer.startReplaceableGroup(-825434288);
 			if (category != null) {
 				T0_2.a(androidx.compose.foundation.layout.j_2.b(boxScope.h(modifier, alignment.o()), L0.h_2.k(8), L0.h_2.k(-6)), B.h_2.c(L0.h_2.k(5)), categoryBackground, 0L, null, 0.0f, S.c_2.b(scopeComposer, -69359202, true, new PotentialWelneLioCategory(category, categoryTextColor)), scopeComposer, 1573248, 56);
 			}
 			// Closes, in reverse order, the badge group, the box content group, the node, and the
 			// two layout groups opened above.
-			scopeComposer.S();
-			scopeComposer.S();
-			scopeComposer.u();
-			scopeComposer.S();
-			scopeComposer.S();
+			scopeComposer.endReplaceableGroup();
+			scopeComposer.endReplaceableGroup();
+			scopeComposer.endNode();
+			scopeComposer.endReplaceableGroup();
+			scopeComposer.endReplaceableGroup();
 			if (K.o_2.G()) {
 				K.o_2.R();
 			}
@@ -183,13 +183,13 @@ public abstract class PotentialWelneLio {
 		}
 		final boolean restartIsBooked = isBooked;
 		final double restartRating = rating;
-		l_2 endComposer = composer2;
+		Composer endComposer = composer2;
 		final String restartReviewLabel = reviewLabel;
 		// The scope is null when the call cannot be restarted, for example inside inline content.
 		// When it is present, it recomposes again with the original changed and defaultFlags.
-		L0_2 scope = endComposer.m();
+		ScopeUpdateScope scope = endComposer.endRestartGroup();
 		if (scope != null) {
-			scope.a(new PotentialWelneLioWrapper(vendor, isHighlighted, restartRating, restartReviewLabel, restartIsBooked, onClick, changed, defaultFlags));
+			scope.updateScope(new PotentialWelneLioWrapper(vendor, isHighlighted, restartRating, restartReviewLabel, restartIsBooked, onClick, changed, defaultFlags));
 		}
 	}
 
@@ -208,9 +208,9 @@ public abstract class PotentialWelneLio {
 		 * Draws the badge text in 12-size font using the colour that was captured when the card
 		 * was built.
 		 */
-		public final void renderCategoryText(l_2 composer, int changed) {
-			if ((changed & 11) == 2 && composer.k()) {
-				composer.L();
+		public final void renderCategoryText(Composer composer, int changed) {
+			if ((changed & 11) == 2 && composer.getSkipping()) {
+				composer.skipToGroupEnd();
 			} else {
 				if (K.o_2.G()) {
 					K.o_2.S(-69359202, changed, -1, "com.bramevia.planner.features.reviews.ui.components.PotentialWelneLio.<anonymous>.<anonymous>.<anonymous> (PotentialWelneLio.kt:138)");
@@ -224,7 +224,7 @@ public abstract class PotentialWelneLio {
 
 		@Override
 		public Object invoke(Object composer, Object changed) {
-			renderCategoryText((l_2) composer, ((Number) changed).intValue());
+			renderCategoryText((Composer) composer, ((Number) changed).intValue());
 			return Unit.INSTANCE;
 		}
 	}
@@ -248,9 +248,9 @@ public abstract class PotentialWelneLio {
 		 * Lays out the image, then a weighted column with the optional booked line, the name, the
 		 * location row and the rating row.
 		 */
-		public final void renderCardBody(l_2 composer, int changed) {
-			if ((changed & 11) == 2 && composer.k()) {
-				composer.L();
+		public final void renderCardBody(Composer composer, int changed) {
+			if ((changed & 11) == 2 && composer.getSkipping()) {
+				composer.skipToGroupEnd();
 			} else {
 				if (K.o_2.G()) {
 					K.o_2.S(956104353, changed, -1, "com.bramevia.planner.features.reviews.ui.components.PotentialWelneLio.<anonymous>.<anonymous> (PotentialWelneLio.kt:56)");
@@ -263,34 +263,34 @@ public abstract class PotentialWelneLio {
 				boolean booked = this.isBooked;
 				double rating = this.rating;
 				String label = this.reviewLabel;
-				composer.z(693286680);
+				composer.startReplaceableGroup(693286680);
 				u.b_2 arrangement = u.b_2.a;
 				D_2 rowMeasurePolicy = G_2.a(arrangement.f(), topAlignment, composer, 48);
-				composer.z(-1323940314);
+				composer.startReplaceableGroup(-1323940314);
 				int rowKeyHash = i_2.a(composer, 0);
-				w_2 rowLocalMap = composer.q();
+				CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
 				s0.g_2.a_2 rowComposeUiNode = s0.g_2.v;
-				Cm.a_2 rowFactory = rowComposeUiNode.a();
-				q_2 materializer = v_2.b(rowModifier);
-				if (composer.l() == null) {
+				kotlin.jvm.functions.Function0 rowFactory = rowComposeUiNode.a();
+				kotlin.jvm.functions.Function3 materializer = v_2.b(rowModifier);
+				if (composer.getApplier() == null) {
 					i_2.c();
 				}
-				composer.I();
-				if (composer.g()) {
-					composer.E(rowFactory);
+				composer.startReusableNode();
+				if (composer.getInserting()) {
+					composer.createNode(rowFactory);
 				} else {
-					composer.r();
+					composer.useNode();
 				}
-				l_2 rowComposer = n1_2.a(composer);
+				Composer rowComposer = n1_2.a(composer);
 				n1_2.b(rowComposer, rowMeasurePolicy, rowComposeUiNode.e());
 				n1_2.b(rowComposer, rowLocalMap, rowComposeUiNode.g());
-				p_2 rowSetBlock = rowComposeUiNode.b();
-				if (rowComposer.g() || !o_2.e(rowComposer.A(), rowKeyHash)) {
-					rowComposer.s(rowKeyHash);
-					rowComposer.T(rowKeyHash, rowSetBlock);
+				kotlin.jvm.functions.Function2 rowSetBlock = rowComposeUiNode.b();
+				if (rowComposer.getInserting() || !o_2.e(rowComposer.rememberedValue(), rowKeyHash)) {
+					rowComposer.updateRememberedValue(rowKeyHash);
+					rowComposer.apply(rowKeyHash, rowSetBlock);
 				}
-				materializer.z(N0_2.a(N0_2.b(composer)), composer, 0);
-				composer.z(2058660585);
+				materializer.invoke(N0_2.a(N0_2.b(composer)), composer, 0);
+				composer.startReplaceableGroup(2058660585);
 				I_2 rowScope = I_2.a;
 				// The image is drawn at 78 units and clipped to 8-unit rounded corners over a
 				// background colour.
@@ -303,127 +303,127 @@ public abstract class PotentialWelneLio {
 				// A weight of 1.0 lets the column take all the row width left after the image and
 				// the 12-unit spacer.
 				androidx.compose.ui.e_2 colModifier = H_2.b(rowScope, companionModifier, 1.0f, false, 2, null);
-				composer.z(-483455358);
+				composer.startReplaceableGroup(-483455358);
 				D_2 columnMeasurePolicy = u.g_2.a(arrangement.g(), alignment.k(), composer, 0);
-				composer.z(-1323940314);
+				composer.startReplaceableGroup(-1323940314);
 				int colKeyHash = i_2.a(composer, 0);
-				w_2 colLocalMap = composer.q();
-				Cm.a_2 colFactory = rowComposeUiNode.a();
-				q_2 colMaterializer = v_2.b(colModifier);
-				if (composer.l() == null) {
+				CompositionLocalMap colLocalMap = composer.getCurrentCompositionLocalMap();
+				kotlin.jvm.functions.Function0 colFactory = rowComposeUiNode.a();
+				kotlin.jvm.functions.Function3 colMaterializer = v_2.b(colModifier);
+				if (composer.getApplier() == null) {
 					i_2.c();
 				}
-				composer.I();
-				if (composer.g()) {
-					composer.E(colFactory);
+				composer.startReusableNode();
+				if (composer.getInserting()) {
+					composer.createNode(colFactory);
 				} else {
-					composer.r();
+					composer.useNode();
 				}
-				l_2 colComposer = n1_2.a(composer);
+				Composer colComposer = n1_2.a(composer);
 				n1_2.b(colComposer, columnMeasurePolicy, rowComposeUiNode.e());
 				n1_2.b(colComposer, colLocalMap, rowComposeUiNode.g());
-				p_2 colSetBlock = rowComposeUiNode.b();
-				if (colComposer.g() || !o_2.e(colComposer.A(), colKeyHash)) {
-					colComposer.s(colKeyHash);
-					colComposer.T(colKeyHash, colSetBlock);
+				kotlin.jvm.functions.Function2 colSetBlock = rowComposeUiNode.b();
+				if (colComposer.getInserting() || !o_2.e(colComposer.rememberedValue(), colKeyHash)) {
+					colComposer.updateRememberedValue(colKeyHash);
+					colComposer.apply(colKeyHash, colSetBlock);
 				}
-				colMaterializer.z(N0_2.a(N0_2.b(composer)), composer, 0);
-				composer.z(2058660585);
+				colMaterializer.invoke(N0_2.a(N0_2.b(composer)), composer, 0);
+				composer.startReplaceableGroup(2058660585);
 				u.i_2 columnScope = u.i_2.a;
 				// The group is opened even when not booked, so the slot layout stays stable
 				// between booked and not-booked states.
-				composer.z(-1737612051);
+				composer.startReplaceableGroup(-1737612051);
 				if (booked) {
 					g1_2.b("Booked via Acme", m_2.m(companionModifier, 0.0f, 0.0f, 0.0f, L0.h_2.k(2), 7, null), AppColors.INSTANCE.getAccent(), L0.w_2.e(11), null, A_2.b.c(), AppFonts.getFontFamily(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 130960);
 				}
-				composer.S();
+				composer.endReplaceableGroup();
 				g1_2.b(vendor.getName(), null, AppColors.INSTANCE.getTextPrimary(), L0.w_2.e(16), null, A_2.b.a(), AppFonts.getFontFamily(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
 				X.c_2.c_3 centerAlignment = alignment.i();
-				composer.z(693286680);
+				composer.startReplaceableGroup(693286680);
 				D_2 rowMeasurePolicy2 = G_2.a(arrangement.f(), centerAlignment, composer, 48);
-				composer.z(-1323940314);
+				composer.startReplaceableGroup(-1323940314);
 				int rowKeyHash2 = i_2.a(composer, 0);
-				w_2 rowLocalMap2 = composer.q();
-				Cm.a_2 rowFactory2 = rowComposeUiNode.a();
-				q_2 materializer2 = v_2.b(companionModifier);
-				if (composer.l() == null) {
+				CompositionLocalMap rowLocalMap2 = composer.getCurrentCompositionLocalMap();
+				kotlin.jvm.functions.Function0 rowFactory2 = rowComposeUiNode.a();
+				kotlin.jvm.functions.Function3 materializer2 = v_2.b(companionModifier);
+				if (composer.getApplier() == null) {
 					i_2.c();
 				}
-				composer.I();
-				if (composer.g()) {
-					composer.E(rowFactory2);
+				composer.startReusableNode();
+				if (composer.getInserting()) {
+					composer.createNode(rowFactory2);
 				} else {
-					composer.r();
+					composer.useNode();
 				}
-				l_2 rowComposer2 = n1_2.a(composer);
+				Composer rowComposer2 = n1_2.a(composer);
 				n1_2.b(rowComposer2, rowMeasurePolicy2, rowComposeUiNode.e());
 				n1_2.b(rowComposer2, rowLocalMap2, rowComposeUiNode.g());
-				p_2 rowSetBlock2 = rowComposeUiNode.b();
-				if (rowComposer2.g() || !o_2.e(rowComposer2.A(), rowKeyHash2)) {
-					rowComposer2.s(rowKeyHash2);
-					rowComposer2.T(rowKeyHash2, rowSetBlock2);
+				kotlin.jvm.functions.Function2 rowSetBlock2 = rowComposeUiNode.b();
+				if (rowComposer2.getInserting() || !o_2.e(rowComposer2.rememberedValue(), rowKeyHash2)) {
+					rowComposer2.updateRememberedValue(rowKeyHash2);
+					rowComposer2.apply(rowKeyHash2, rowSetBlock2);
 				}
-				materializer2.z(N0_2.a(N0_2.b(composer)), composer, 0);
-				composer.z(2058660585);
+				materializer2.invoke(N0_2.a(N0_2.b(composer)), composer, 0);
+				composer.startReplaceableGroup(2058660585);
 				e0_2.b(j_2.a(G.a_2.a.a()), null, androidx.compose.foundation.layout.p_2.p(companionModifier, L0.h_2.k(13)), colorCompanion.c(), composer, 3504, 0);
 				K_2.a(androidx.compose.foundation.layout.p_2.t(companionModifier, L0.h_2.k(4)), composer, 6);
 				g1_2.b(vendor.getLocation(), null, colorCompanion.c(), L0.w_2.e(13), null, null, AppFonts.getFontFamily(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
-				composer.S();
-				composer.u();
-				composer.S();
-				composer.S();
+				composer.endReplaceableGroup();
+				composer.endNode();
+				composer.endReplaceableGroup();
+				composer.endReplaceableGroup();
 				K_2.a(androidx.compose.foundation.layout.p_2.i(companionModifier, L0.h_2.k(2)), composer, 6);
 				X.c_2.c_3 ratingAlignment = alignment.i();
-				composer.z(693286680);
+				composer.startReplaceableGroup(693286680);
 				D_2 rowMeasurePolicy3 = G_2.a(arrangement.f(), ratingAlignment, composer, 48);
-				composer.z(-1323940314);
+				composer.startReplaceableGroup(-1323940314);
 				int rowKeyHash3 = i_2.a(composer, 0);
-				w_2 rowLocalMap3 = composer.q();
-				Cm.a_2 rowFactory3 = rowComposeUiNode.a();
-				q_2 materializer3 = v_2.b(companionModifier);
-				if (composer.l() == null) {
+				CompositionLocalMap rowLocalMap3 = composer.getCurrentCompositionLocalMap();
+				kotlin.jvm.functions.Function0 rowFactory3 = rowComposeUiNode.a();
+				kotlin.jvm.functions.Function3 materializer3 = v_2.b(companionModifier);
+				if (composer.getApplier() == null) {
 					i_2.c();
 				}
-				composer.I();
-				if (composer.g()) {
-					composer.E(rowFactory3);
+				composer.startReusableNode();
+				if (composer.getInserting()) {
+					composer.createNode(rowFactory3);
 				} else {
-					composer.r();
+					composer.useNode();
 				}
-				l_2 rowComposer3 = n1_2.a(composer);
+				Composer rowComposer3 = n1_2.a(composer);
 				n1_2.b(rowComposer3, rowMeasurePolicy3, rowComposeUiNode.e());
 				n1_2.b(rowComposer3, rowLocalMap3, rowComposeUiNode.g());
-				p_2 rowSetBlock3 = rowComposeUiNode.b();
-				if (rowComposer3.g() || !o_2.e(rowComposer3.A(), rowKeyHash3)) {
-					rowComposer3.s(rowKeyHash3);
-					rowComposer3.T(rowKeyHash3, rowSetBlock3);
+				kotlin.jvm.functions.Function2 rowSetBlock3 = rowComposeUiNode.b();
+				if (rowComposer3.getInserting() || !o_2.e(rowComposer3.rememberedValue(), rowKeyHash3)) {
+					rowComposer3.updateRememberedValue(rowKeyHash3);
+					rowComposer3.apply(rowKeyHash3, rowSetBlock3);
 				}
-				materializer3.z(N0_2.a(N0_2.b(composer)), composer, 0);
-				composer.z(2058660585);
+				materializer3.invoke(N0_2.a(N0_2.b(composer)), composer, 0);
+				composer.startReplaceableGroup(2058660585);
 				RatingStars.render((float) rating, L0.h_2.k(27), AppColors.INSTANCE.getAccent(), 0L, composer, 48, 8);
 				// With a rating of 0 or below, only the stars are drawn, with no text. For
 				// example, a rating of 4.5 with label "reviews" gives the formatted rating
 				// followed by "/5 reviews".
-				composer.z(-1737610158);
+				composer.startReplaceableGroup(-1737610158);
 				if (rating > 0.0d) {
 					K_2.a(androidx.compose.foundation.layout.p_2.t(androidx.compose.ui.e_2.a_5, L0.h_2.k(8)), composer, 6);
 					g1_2.b(RatingStars.formatRating((float) rating) + "/5 " + label, null, colorCompanion.c(), L0.w_2.e(13), null, A_2.b.c(), AppFonts.getFontFamily(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
 				}
 				// Closes, in order, the rating condition, then the rating row, the column and the
 				// outer row, each made of content, node and two layout groups.
-				composer.S();
-				composer.S();
-				composer.u();
-				composer.S();
-				composer.S();
-				composer.S();
-				composer.u();
-				composer.S();
-				composer.S();
-				composer.S();
-				composer.u();
-				composer.S();
-				composer.S();
+				composer.endReplaceableGroup();
+				composer.endReplaceableGroup();
+				composer.endNode();
+				composer.endReplaceableGroup();
+				composer.endReplaceableGroup();
+				composer.endReplaceableGroup();
+				composer.endNode();
+				composer.endReplaceableGroup();
+				composer.endReplaceableGroup();
+				composer.endReplaceableGroup();
+				composer.endNode();
+				composer.endReplaceableGroup();
+				composer.endReplaceableGroup();
 				if (K.o_2.G()) {
 					K.o_2.R();
 				}
@@ -432,7 +432,7 @@ public abstract class PotentialWelneLio {
 
 		@Override
 		public Object invoke(Object composer, Object changed) {
-			renderCardBody((l_2) composer, ((Number) changed).intValue());
+			renderCardBody((Composer) composer, ((Number) changed).intValue());
 			return Unit.INSTANCE;
 		}
 	}
@@ -460,7 +460,7 @@ public abstract class PotentialWelneLio {
 			this.defaultFlags = defaultFlags;
 		}
 
-		public final void renderCard(l_2 composer, int changed) {
+		public final void renderCard(Composer composer, int changed) {
 			// Sets bit 1 of changed to force this call to recompose. The defaultFlags are passed
 			// unchanged, so the same defaults apply again.
 			PotentialWelneLio.renderPotentialWelneLio(this.vendor, this.isHighlighted, this.rating, this.reviewLabel, this.isBooked, this.onClick, composer, B0_2.a(this.changed | 1), this.defaultFlags);
@@ -468,7 +468,7 @@ public abstract class PotentialWelneLio {
 
 		@Override
 		public Object invoke(Object composer, Object changed) {
-			this.renderCard((l_2) composer, ((Number) changed).intValue());
+			this.renderCard((Composer) composer, ((Number) changed).intValue());
 			return Unit.INSTANCE;
 		}
 	}

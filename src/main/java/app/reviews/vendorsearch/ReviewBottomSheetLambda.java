@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import F.e0_2;
 
-import K.l_2;
+import androidx.compose.runtime.Composer;
 import K.o_2;
 
 import d0.u0_2;
@@ -26,9 +26,9 @@ final class ReviewBottomSheetLambda extends Lambda implements
      * changed; value 2 means nothing did, so when the composer also allows skipping the whole body
      * is left out.
      */
-    public final void renderCloseIcon(l_2 composer, int changed) {
-        if ((changed & 11) == 2 && composer.k()) {
-            composer.L();
+    public final void renderCloseIcon(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (o_2.G()) {
                 // Trace section is opened only while tracing is on and has to be closed by the
@@ -44,7 +44,7 @@ final class ReviewBottomSheetLambda extends Lambda implements
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        renderCloseIcon((l_2) p1, ((Number) p2).intValue());
+        renderCloseIcon((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 }

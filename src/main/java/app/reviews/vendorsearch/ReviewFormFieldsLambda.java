@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import F.e0_2;
 
-import K.l_2;
+import androidx.compose.runtime.Composer;
 import K.o_2;
 
 import androidx.compose.foundation.layout.m_2;
@@ -26,9 +26,9 @@ final class ReviewFormFieldsLambda extends Lambda implements p_2 {
      * Draws a "Remove" icon with 4 units of padding; it skips under the same rule as the close
      * icon when nothing changed.
      */
-    public final void renderRemoveIcon(l_2 composer, int changed) {
-        if ((changed & 11) == 2 && composer.k()) {
-            composer.L();
+    public final void renderRemoveIcon(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (o_2.G()) {
                 o_2.S(1744154194, changed, -1, "com.bramevia.planner.features.reviews.ui.components.ComposableSingletons$ReviewFormFieldsKt.lambda-1.<anonymous> (ReviewFormFields.kt:713)");
@@ -42,7 +42,7 @@ final class ReviewFormFieldsLambda extends Lambda implements p_2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        renderRemoveIcon((l_2) p1, ((Number) p2).intValue());
+        renderRemoveIcon((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import F.g1_2;
 
-import K.l_2;
+import androidx.compose.runtime.Composer;
 
 import d0.u0_2;
 
@@ -29,18 +29,18 @@ final class SearchPlaceholderLambda extends Lambda implements Cm.q_2 {
         this.placeholder = str2;
     }
 
-    public final void invoke(p_2 innerTextField, l_2 $composer, int $changed) {
+    public final void invoke(p_2 innerTextField, Composer $composer, int $changed) {
         o_2.j(innerTextField, "innerTextField");
         if (($changed & 14) == 0) {
-            $changed |= $composer.C(innerTextField) ? 4 : 2;
+            $changed |= $composer.changedInstance(innerTextField) ? 4 : 2;
         }
-        if (($changed & 91) == 18 && $composer.k()) {
-            $composer.L();
+        if (($changed & 91) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (K.o_2.G()) {
                 K.o_2.S(1313626259, $changed, -1, "com.sampleco.planner.features.reviews.ui.components.VendorSearchSheetContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (VendorSearchBottomSheet.kt:68)");
             }
-            $composer.z(1108044752);
+            $composer.startReplaceableGroup(1108044752);
             // The placeholder is hidden as soon as one character is typed; a null placeholder
             // shows "Search".
             if (this.searchQuery.length() == 0) {
@@ -50,7 +50,7 @@ final class SearchPlaceholderLambda extends Lambda implements Cm.q_2 {
                 }
                 g1_2.b(str, null, u0_2.b.c(), 0L, null, null, AppTypography.getFontFamily(), 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131002);
             }
-            $composer.S();
+            $composer.endReplaceableGroup();
             // The inner field is always drawn after the placeholder; if it were left out, no text
             // input would appear.
             innerTextField.invoke($composer, $changed & 14);
@@ -62,7 +62,7 @@ final class SearchPlaceholderLambda extends Lambda implements Cm.q_2 {
 
     @Override
     public Object z(Object obj, Object obj2, Object obj3) {
-        invoke((p_2) obj, (l_2) obj2, ((Number) obj3).intValue());
+        invoke((p_2) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

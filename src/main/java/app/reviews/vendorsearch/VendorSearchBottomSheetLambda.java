@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import F.e0_2;
 
-import K.l_2;
+import androidx.compose.runtime.Composer;
 import K.o_2;
 
 import d0.u0_2;
@@ -24,9 +24,9 @@ final class VendorSearchBottomSheetLambda extends Lambda implements p_2 {
      * Draws a "Clear" icon with a null modifier, which is why its trailing default mask is 4 while
      * the other icons pass 0.
      */
-    public final void renderClearIcon(l_2 composer, int changed) {
-        if ((changed & 11) == 2 && composer.k()) {
-            composer.L();
+    public final void renderClearIcon(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (o_2.G()) {
                 o_2.S(-1906382912, changed, -1, "com.bramevia.planner.features.reviews.ui.components.ComposableSingletons$VendorSearchBottomSheetKt.lambda-1.<anonymous> (VendorSearchBottomSheet.kt:74)");
@@ -40,7 +40,7 @@ final class VendorSearchBottomSheetLambda extends Lambda implements p_2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        renderClearIcon((l_2) p1, ((Number) p2).intValue());
+        renderClearIcon((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 }

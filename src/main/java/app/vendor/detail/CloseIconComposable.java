@@ -4,7 +4,7 @@ import Cm.p_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import K.l_2;
+import androidx.compose.runtime.Composer;
 
 import K.o_2;
 
@@ -28,9 +28,9 @@ final class CloseIconComposable extends Lambda implements p_2 {
      * The trace calls come in pairs: S before drawing and R after, each only when o_2.G() returns
      * true.
      */
-    public final void renderCloseIcon(l_2 composer, int changed) {
-        if ((changed & 0xb) == 2 && composer.k()) {
-            composer.L();
+    public final void renderCloseIcon(Composer composer, int changed) {
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (o_2.G()) {
                 // Uses the same key as closeButtonLambda in VendorDetailComposables; keep the two
@@ -45,11 +45,11 @@ final class CloseIconComposable extends Lambda implements p_2 {
     }
 
     /**
-     * p1 must be an l_2 and p2 a Number, or the casts throw. Always returns Unit.instance.
+     * p1 must be an Composer and p2 a Number, or the casts throw. Always returns Unit.instance.
      */
     @Override
     public Object invoke(Object p1, Object p2) {
-        renderCloseIcon((l_2) p1, ((Number) p2).intValue());
+        renderCloseIcon((Composer) p1, ((Number) p2).intValue());
         return Unit.instance;
     }
 }

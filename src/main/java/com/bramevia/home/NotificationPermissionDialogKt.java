@@ -10,12 +10,12 @@ import F.l0_2;
 import J0.j_2;
 
 import K.B0_2;
-import K.L0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import K.N0_2;
 import K.i_2;
-import K.l_2;
+import androidx.compose.runtime.Composer;
 import K.n1_2;
-import K.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import L0.h_2;
 
@@ -49,36 +49,36 @@ public abstract class NotificationPermissionDialogKt {
      * parameters that were left at their default values. imageUrl must be non-null, like both
      * callbacks.
      */
-    public static final void CustomNotificationPermissionDialog(final String imageUrl, final Cm.a_2 onAllowClicked, final Cm.a_2 onCancelClicked, Modifier modifier, l_2 composer, final int changed, final int defaults) {
+    public static final void CustomNotificationPermissionDialog(final String imageUrl, final Cm.a_2 onAllowClicked, final Cm.a_2 onCancelClicked, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int i;
         o_2.j(imageUrl, "imageUrl");
         o_2.j(onAllowClicked, "onAllowClicked");
         o_2.j(onCancelClicked, "onCancelClicked");
-        l_2 composerH = composer.j(-616603714);
+        Composer composerH = composer.startRestartGroup(-616603714);
         // Each parameter gets its own bit group. Bit 16 means the value is the same as last time,
         // 32 means it changed, and when the caller already knew (changed & mask != 0) that bit
         // group is passed through unchanged.
         if ((defaults & 2) != 0) {
             i = changed | 48;
         } else if ((changed & 112) == 0) {
-            i = changed | (composerH.C(onAllowClicked) ? 32 : 16);
+            i = changed | (composerH.changedInstance(onAllowClicked) ? 32 : 16);
         } else {
             i = changed;
         }
         if ((defaults & 4) != 0) {
             i |= 384;
         } else if ((changed & 896) == 0) {
-            i |= composerH.C(onCancelClicked) ? 256 : 128;
+            i |= composerH.changedInstance(onCancelClicked) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             i |= 3072;
         } else if ((changed & 7168) == 0) {
-            i |= composerH.U(modifier) ? 2048 : 1024;
+            i |= composerH.changed(modifier) ? 2048 : 1024;
         }
         // 1168 is 16 + 128 + 1024, meaning all three tracked parameters are reported unchanged. In
         // that case the whole body is skipped, provided the composer allows skipping.
-        if ((i & 5841) == 1168 && composerH.k()) {
-            composerH.L();
+        if ((i & 5841) == 1168 && composerH.getSkipping()) {
+            composerH.skipToGroupEnd();
         } else {
             // Only substitutes the empty modifier when the caller omitted it. A supplied modifier
             // is kept as given.
@@ -98,37 +98,37 @@ public abstract class NotificationPermissionDialogKt {
             X.c_2.b_2 horizontalG = companion2.g();
             u.b_2 arrangement = u.b_2.a;
             u.b_2.f_2 vertical = arrangement.n(h_2.k(16));
-            composerH.z(-483455358);
+            composerH.startReplaceableGroup(-483455358);
             D_2 measurePolicyA = g_2.a(vertical, horizontalG, composerH, 54);
-            composerH.z(-1323940314);
+            composerH.startReplaceableGroup(-1323940314);
             int iA = i_2.a(composerH, 0);
-            w_2 compositionLocalMapQ = composerH.q();
+            CompositionLocalMap compositionLocalMapQ = composerH.getCurrentCompositionLocalMap();
             s0.g_2.a_2 companion3 = s0.g_2.v;
-            Cm.a_2 constructorA = companion3.a();
-            q_2 function3B = v_2.b(modifierI);
+            kotlin.jvm.functions.Function0 constructorA = companion3.a();
+            kotlin.jvm.functions.Function3 function3B = v_2.b(modifierI);
             // A layout node may only be created under an applier. If there is none, i_2.c is
             // called before continuing.
-            if (composerH.l() == null) {
+            if (composerH.getApplier() == null) {
                 i_2.c();
             }
-            composerH.I();
-            if (composerH.g()) {
-                composerH.E(constructorA);
+            composerH.startReusableNode();
+            if (composerH.getInserting()) {
+                composerH.createNode(constructorA);
             } else {
-                composerH.r();
+                composerH.useNode();
             }
-            l_2 composerA = n1_2.a(composerH);
+            Composer composerA = n1_2.a(composerH);
             n1_2.b(composerA, measurePolicyA, companion3.e());
             n1_2.b(composerA, compositionLocalMapQ, companion3.g());
-            Cm.p_2 function2B = companion3.b();
+            kotlin.jvm.functions.Function2 function2B = companion3.b();
             // The composite hash is written back only on first insertion or when it has changed,
             // which avoids redundant updates.
-            if (composerA.g() || !o_2.e(composerA.A(), Integer.valueOf(iA))) {
-                composerA.s(Integer.valueOf(iA));
-                composerA.T(Integer.valueOf(iA), function2B);
+            if (composerA.getInserting() || !o_2.e(composerA.rememberedValue(), Integer.valueOf(iA))) {
+                composerA.updateRememberedValue(Integer.valueOf(iA));
+                composerA.apply(Integer.valueOf(iA), function2B);
             }
-            function3B.z(N0_2.a(N0_2.b(composerH)), composerH, 0);
-            composerH.z(2058660585);
+            function3B.invoke(N0_2.a(N0_2.b(composerH)), composerH, 0);
+            composerH.startReplaceableGroup(2058660585);
             u.i_2 columnScope = u.i_2.a;
             l0_2 materialTheme = l0_2.a;
             int i2 = l0_2.b;
@@ -140,33 +140,33 @@ public abstract class NotificationPermissionDialogKt {
             t_2.a(painterD, null, SizeKt.i(SizeKt.h(companion4, 0.0f, 1, null), h_2.k(150)), null, f_2.a.c(), 0.0f, null, composerH, 25016, 104);
             Modifier modifierH = SizeKt.h(companion4, 0.0f, 1, null);
             u.b_2.f_2 vertical2 = arrangement.n(h_2.k(6));
-            composerH.z(-483455358);
+            composerH.startReplaceableGroup(-483455358);
             // Inner column holding the buttons, spaced 6dp apart.
             D_2 measurePolicyA2 = g_2.a(vertical2, companion2.k(), composerH, 6);
-            composerH.z(-1323940314);
+            composerH.startReplaceableGroup(-1323940314);
             int iA2 = i_2.a(composerH, 0);
-            w_2 compositionLocalMapQ2 = composerH.q();
-            Cm.a_2 constructorA2 = companion3.a();
-            q_2 function3B2 = v_2.b(modifierH);
-            if (composerH.l() == null) {
+            CompositionLocalMap compositionLocalMapQ2 = composerH.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 constructorA2 = companion3.a();
+            kotlin.jvm.functions.Function3 function3B2 = v_2.b(modifierH);
+            if (composerH.getApplier() == null) {
                 i_2.c();
             }
-            composerH.I();
-            if (composerH.g()) {
-                composerH.E(constructorA2);
+            composerH.startReusableNode();
+            if (composerH.getInserting()) {
+                composerH.createNode(constructorA2);
             } else {
-                composerH.r();
+                composerH.useNode();
             }
-            l_2 composerA2 = n1_2.a(composerH);
+            Composer composerA2 = n1_2.a(composerH);
             n1_2.b(composerA2, measurePolicyA2, companion3.e());
             n1_2.b(composerA2, compositionLocalMapQ2, companion3.g());
-            Cm.p_2 function2B2 = companion3.b();
-            if (composerA2.g() || !o_2.e(composerA2.A(), Integer.valueOf(iA2))) {
-                composerA2.s(Integer.valueOf(iA2));
-                composerA2.T(Integer.valueOf(iA2), function2B2);
+            kotlin.jvm.functions.Function2 function2B2 = companion3.b();
+            if (composerA2.getInserting() || !o_2.e(composerA2.rememberedValue(), Integer.valueOf(iA2))) {
+                composerA2.updateRememberedValue(Integer.valueOf(iA2));
+                composerA2.apply(Integer.valueOf(iA2), function2B2);
             }
-            function3B2.z(N0_2.a(N0_2.b(composerH)), composerH, 0);
-            composerH.z(2058660585);
+            function3B2.invoke(N0_2.a(N0_2.b(composerH)), composerH, 0);
+            composerH.startReplaceableGroup(2058660585);
             Modifier modifierH2 = SizeKt.h(companion4, 0.0f, 1, null);
             F.h_2 buttonDefaults = F.h_2.a;
             F.g_2 buttonColorsA = buttonDefaults.a(w0_2.d(4278229827L), colors.h(), 0L, 0L, composerH, (F.h_2.l << 12) | 54, 12);
@@ -186,14 +186,14 @@ public abstract class NotificationPermissionDialogKt {
             F.j_2.a(onCancelClicked, modifierH3, false, null, buttonDefaults.b(h_2.k(f), 0.0f, 0.0f, 0.0f, 0.0f, composerH, (F.h_2.l << 15) | 6, 30), null, cancelBtnBorder, buttonColorsA2, null, buttonContents.cancelButtonContent(), composerH, ((i >> 6) & 14) | 806879280, 300);
             // Every start group opened above must be closed here in reverse order. An imbalance
             // corrupts the composition.
-            composerH.S();
-            composerH.u();
-            composerH.S();
-            composerH.S();
-            composerH.S();
-            composerH.u();
-            composerH.S();
-            composerH.S();
+            composerH.endReplaceableGroup();
+            composerH.endNode();
+            composerH.endReplaceableGroup();
+            composerH.endReplaceableGroup();
+            composerH.endReplaceableGroup();
+            composerH.endNode();
+            composerH.endReplaceableGroup();
+            composerH.endReplaceableGroup();
             if (K.o_2.G()) {
                 K.o_2.R();
             }
@@ -201,14 +201,14 @@ public abstract class NotificationPermissionDialogKt {
         final Modifier modifier2 = modifier;
         // Null when nothing read in this scope can change. Otherwise a lambda is registered that
         // re-invokes this function with the same arguments.
-        L0_2 recomposeScopeM = composerH.m();
+        ScopeUpdateScope recomposeScopeM = composerH.endRestartGroup();
         if (recomposeScopeM != null) {
             final class ContentLambda extends kotlin.jvm.internal.Lambda implements Cm.p_2 {
                 ContentLambda() {
                     super(2);
                 }
 
-                public final void recompose(l_2 composer2, int i4) {
+                public final void recompose(Composer composer2, int i4) {
                     // changed | 1 forces the recomposing call to treat its arguments as freshly
                     // supplied.
                     NotificationPermissionDialogKt.CustomNotificationPermissionDialog(imageUrl, onAllowClicked, onCancelClicked, modifier2, composer2, B0_2.a(changed | 1), defaults);
@@ -216,11 +216,11 @@ public abstract class NotificationPermissionDialogKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    recompose((l_2) obj, ((Number) obj2).intValue());
+                    recompose((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            recomposeScopeM.a(new ContentLambda());
+            recomposeScopeM.updateScope(new ContentLambda());
         }
     }
 }

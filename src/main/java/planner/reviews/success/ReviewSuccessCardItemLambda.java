@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import Dm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import K.l_2;
+import androidx.compose.runtime.Composer;
 import K.o_2;
 
 import androidx.compose.animation.g_2;
@@ -23,11 +23,11 @@ final class ReviewSuccessCardItemLambda extends Lambda implements Function3 {
         super(3);
     }
 
-    public final void invoke(v.b_2 item, l_2 composer, int i) {
+    public final void invoke(v.b_2 item, Composer composer, int i) {
         Intrinsics.j(item, "$this$item");
         // Uses mask 81 compared with 16 because this lambda takes an extra receiver argument.
-        if ((i & 81) == 16 && composer.k()) {
-            composer.L();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (o_2.G()) {
@@ -46,7 +46,7 @@ final class ReviewSuccessCardItemLambda extends Lambda implements Function3 {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument must be a Number, or the cast throws; the other two are cast without
         // checks.
-        invoke((v.b_2) obj, (l_2) obj2, ((Number) obj3).intValue());
+        invoke((v.b_2) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

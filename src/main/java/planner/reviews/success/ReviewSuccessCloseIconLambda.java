@@ -6,7 +6,7 @@ import F.e0_2;
 
 import H.d_2;
 
-import K.l_2;
+import androidx.compose.runtime.Composer;
 import K.o_2;
 
 import kotlin.jvm.internal.Lambda;
@@ -22,10 +22,10 @@ final class ReviewSuccessCloseIconLambda extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void invoke(l_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // Same early-return test as the title lambda: mask 11 compared with 2.
-        if ((i & 11) == 2 && composer.k()) {
-            composer.L();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (o_2.G()) {
@@ -41,7 +41,7 @@ final class ReviewSuccessCloseIconLambda extends Lambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         // Unboxes the int from a Number and always returns Unit.INSTANCE.
-        invoke((l_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import F.g1_2;
 
-import K.l_2;
+import androidx.compose.runtime.Composer;
 import K.o_2;
 
 import L0.w_2;
@@ -23,11 +23,11 @@ final class ReviewSuccessTitleLambda extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void invoke(l_2 composer, int i) {
-        // Returns early after composer.L() when the changed bits masked by 11 equal 2 and
-        // composer.k() holds.
-        if ((i & 11) == 2 && composer.k()) {
-            composer.L();
+    public final void invoke(Composer composer, int i) {
+        // Returns early after composer.skipToGroupEnd() when the changed bits masked by 11 equal 2 and
+        // composer.getSkipping() holds.
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (o_2.G()) {
@@ -46,7 +46,7 @@ final class ReviewSuccessTitleLambda extends Lambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         // The second argument must be a Number, or the cast throws; the result is always Unit.INSTANCE.
-        invoke((l_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

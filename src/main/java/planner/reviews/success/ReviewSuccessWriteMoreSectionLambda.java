@@ -13,10 +13,10 @@ import F.g1_2;
 
 import K.N0_2;
 import K.i_2;
-import K.l_2;
+import androidx.compose.runtime.Composer;
 import K.n1_2;
 import K.o_2;
-import K.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import L0.h_2;
 
@@ -43,43 +43,43 @@ final class ReviewSuccessWriteMoreSectionLambda extends Lambda implements Functi
      * Content for the write-more section, shown by ReviewSuccessCardItemLambda through
      * getWriteMoreSectionLambda.
      */
-    public final void invoke(e_2 AnimatedVisibility, l_2 composer, int i) {
+    public final void invoke(e_2 AnimatedVisibility, Composer composer, int i) {
         Intrinsics.j(AnimatedVisibility, "$this$AnimatedVisibility");
         if (o_2.G()) {
             o_2.S(475412137, i, -1, "com.bramevia.planner.features.reviews.ui.screens.success.ComposableSingletons$ReviewSuccessScreenKt.lambda-3.<anonymous> (ReviewSuccessScreen.kt:403)");
         }
         // The three z calls here, at 430 and at 454 are matched by the three S calls after the
         // text; add or remove them in pairs.
-        composer.z(-483455358);
+        composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_5;
         D_2 columnMeasurePolicy = g_2.a(u.b_2.a.g(), c_2.a.k(), composer, 0);
-        composer.z(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = i_2.a(composer, 0);
-        w_2 currentCompositionLocalMap = composer.q();
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         s0.g_2.a_2 node = s0.g_2.v;
-        Cm.a_2 constructor = node.a();
+        kotlin.jvm.functions.Function0 constructor = node.a();
         Function3 modifierMaterializerOf = v_2.b(modifier);
-        if (composer.l() == null) {
+        if (composer.getApplier() == null) {
             i_2.c();
         }
-        composer.I();
-        if (composer.g()) {
-            composer.E(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.r();
+            composer.useNode();
         }
-        l_2 composer2 = n1_2.a(composer);
+        Composer composer2 = n1_2.a(composer);
         n1_2.b(composer2, columnMeasurePolicy, node.e());
         n1_2.b(composer2, currentCompositionLocalMap, node.g());
         Function2 setCompositeKeyHash = node.b();
         // The key is written only when g() is true or A() no longer equals compositeKeyHash, so an
         // unchanged hash skips both calls.
-        if (composer2.g() || !Intrinsics.e(composer2.A(), Integer.valueOf(compositeKeyHash))) {
-            composer2.s(Integer.valueOf(compositeKeyHash));
-            composer2.T(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+        if (composer2.getInserting() || !Intrinsics.e(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            composer2.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
         modifierMaterializerOf.invoke(N0_2.a(N0_2.b(composer)), composer, 0);
-        composer.z(2058660585);
+        composer.startReplaceableGroup(2058660585);
         u.i_2 columnScope = u.i_2.a;
         A_2 fontWeight = A_2.b.a();
         k_2 fontFamily = theme.AppFonts.getFontFamily();
@@ -87,11 +87,11 @@ final class ReviewSuccessWriteMoreSectionLambda extends Lambda implements Functi
         g1_2.b("Write more reviews for", null, theme.AppColors.INSTANCE.getAccentColor(), fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
         // Spacer below the heading, built from the same bare modifier as the column.
         K_2.a(androidx.compose.foundation.layout.p_2.i(modifier, h_2.k(6)), composer, 6);
-        composer.S();
+        composer.endReplaceableGroup();
         // Sits between the S calls and must keep this order.
-        composer.u();
-        composer.S();
-        composer.S();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         if (o_2.G()) {
             o_2.R();
         }
@@ -99,7 +99,7 @@ final class ReviewSuccessWriteMoreSectionLambda extends Lambda implements Functi
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((e_2) obj, (l_2) obj2, ((Number) obj3).intValue());
+        invoke((e_2) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

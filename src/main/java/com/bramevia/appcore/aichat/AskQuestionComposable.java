@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import F.g1_2;
 
-import K.l_2;
+import androidx.compose.runtime.Composer;
 import K.o_2;
 
 import kotlin.Unit;
@@ -21,9 +21,9 @@ final class AskQuestionComposable extends Lambda implements p_2 {
       super(2);
    }
 
-   public final void invoke(l_2 $composer, int $changed) {
+   public final void invoke(Composer $composer, int $changed) {
       // When nothing changed and the composer is skipping, the label is not drawn again.
-      if (($changed & 11) != 2 || !$composer.k()) {
+      if (($changed & 11) != 2 || !$composer.getSkipping()) {
          if (o_2.G()) {
             o_2.S(1170144353, $changed, -1, "com.bramevia.appcore.aichat.ComposableSingletons$AiChatFragmentKt.lambda-2.<anonymous> (AiChatFragment.kt:553)");
          }
@@ -33,14 +33,14 @@ final class AskQuestionComposable extends Lambda implements p_2 {
             o_2.R();
          }
       } else {
-         $composer.L();
+         $composer.skipToGroupEnd();
       }
 
    }
 
    @Override
    public Object invoke(Object p1, Object p2) {
-      this.invoke((l_2) p1, ((Number) p2).intValue());
+      this.invoke((Composer) p1, ((Number) p2).intValue());
       return Unit.INSTANCE;
    }
 }

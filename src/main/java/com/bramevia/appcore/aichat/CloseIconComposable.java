@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import F.e0_2;
 
-import K.l_2;
+import androidx.compose.runtime.Composer;
 import K.o_2;
 
 import com.bramevia.appcore.R;
@@ -25,9 +25,9 @@ final class CloseIconComposable extends Lambda implements p_2 {
       super(2);
    }
 
-   public final void invoke(l_2 $composer, int $changed) {
+   public final void invoke(Composer $composer, int $changed) {
       // When nothing changed and the composer is skipping, the icon is not drawn again.
-      if (($changed & 11) != 2 || !$composer.k()) {
+      if (($changed & 11) != 2 || !$composer.getSkipping()) {
          if (o_2.G()) {
             o_2.S(-1465730161, $changed, -1, "com.bramevia.appcore.aichat.ComposableSingletons$ZoomableDialogKt.lambda-1.<anonymous> (ZoomableDialog.kt:127)");
          }
@@ -37,14 +37,14 @@ final class CloseIconComposable extends Lambda implements p_2 {
             o_2.R();
          }
       } else {
-         $composer.L();
+         $composer.skipToGroupEnd();
       }
 
    }
 
    @Override
    public Object invoke(Object p1, Object p2) {
-      this.invoke((l_2) p1, ((Number) p2).intValue());
+      this.invoke((Composer) p1, ((Number) p2).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import F.e0_2;
 
-import K.l_2;
+import androidx.compose.runtime.Composer;
 import K.o_2;
 
 import d0.u0_2;
@@ -23,10 +23,10 @@ final class IconComposable extends Lambda implements p_2 {
       super(2);
    }
 
-   public final void invoke(l_2 $composer, int $changed) {
+   public final void invoke(Composer $composer, int $changed) {
       // When the changed bits say nothing changed and the composer is skipping, the body is
       // skipped.
-      if (($changed & 11) != 2 || !$composer.k()) {
+      if (($changed & 11) != 2 || !$composer.getSkipping()) {
          if (o_2.G()) {
             o_2.S(-1899880438, $changed, -1, "com.bramevia.appcore.aichat.ComposableSingletons$AiChatFragmentKt.lambda-1.<anonymous> (AiChatFragment.kt:357)");
          }
@@ -36,14 +36,14 @@ final class IconComposable extends Lambda implements p_2 {
             o_2.R();
          }
       } else {
-         $composer.L();
+         $composer.skipToGroupEnd();
       }
 
    }
 
    @Override
    public Object invoke(Object p1, Object p2) {
-      this.invoke((l_2) p1, ((Number) p2).intValue());
+      this.invoke((Composer) p1, ((Number) p2).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 import F.e0_2;
 
 import K.N0_2;
-import K.l_2;
+import androidx.compose.runtime.Composer;
 import K.n1_2;
-import K.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.p_2;
 
@@ -32,10 +32,10 @@ final class LoaderComposable extends Lambda implements r_2 {
       super(4);
    }
 
-   public final void invoke(p3.r_2 $this$SubcomposeAsyncImage, p3.b_2.c_2.c_3 it, l_2 $composer, int $changed) {
+   public final void invoke(p3.r_2 $this$SubcomposeAsyncImage, p3.b_2.c_2.c_3 it, Composer $composer, int $changed) {
       // The mask checks only the parameters this lambda reads; it skips when they are unchanged
       // and the composer is skipping.
-      if (($changed & 641) != 128 || !$composer.k()) {
+      if (($changed & 641) != 128 || !$composer.getSkipping()) {
          if (K.o_2.G()) {
             K.o_2.S(-206861296, $changed, -1, "com.bramevia.appcore.aichat.ComposableSingletons$AiChatFragmentKt.lambda-3.<anonymous> (AiChatFragment.kt:917)");
          }
@@ -43,60 +43,60 @@ final class LoaderComposable extends Lambda implements r_2 {
          androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
          androidx.compose.ui.e_2 boxModifier = p_2.f(modifierCompanion, 0.0F, 1, null);
          X.c_2 alignment = X.c_2.a.e();
-         $composer.z(733328855);
+         $composer.startReplaceableGroup(733328855);
          D_2 measurePolicy = androidx.compose.foundation.layout.f_2.g(alignment, false, $composer, 6);
-         $composer.z(-1323940314);
+         $composer.startReplaceableGroup(-1323940314);
          int compositeKeyHash = K.i_2.a($composer, 0);
-         w_2 localMap = $composer.q();
+         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          s0.g_2.a_2 nodeCompanion = s0.g_2.v;
-         Cm.a_2 nodeFactory = nodeCompanion.a();
-         Cm.q_2 content = v_2.b(boxModifier);
+         kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.a();
+         kotlin.jvm.functions.Function3 content = v_2.b(boxModifier);
          // The node can only be created when the composer's applier is present; otherwise it fails
          // right away.
-         if ($composer.l() == null) {
+         if ($composer.getApplier() == null) {
             K.i_2.c();
          }
 
-         $composer.I();
-         if ($composer.g()) {
-            $composer.E(nodeFactory);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(nodeFactory);
          } else {
-            $composer.r();
+            $composer.useNode();
          }
 
-         l_2 updater = n1_2.a($composer);
+         Composer updater = n1_2.a($composer);
          n1_2.b(updater, measurePolicy, nodeCompanion.e());
          n1_2.b(updater, localMap, nodeCompanion.g());
-         Cm.p_2 setCompositeKeyHash = nodeCompanion.b();
+         kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
          // The composite key hash is written only when the node is new or the hash differs from
          // the stored one.
-         if (updater.g() || !o_2.e(updater.A(), compositeKeyHash)) {
-            updater.s(compositeKeyHash);
-            updater.T(compositeKeyHash, setCompositeKeyHash);
+         if (updater.getInserting() || !o_2.e(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
          }
 
-         content.z(N0_2.a(N0_2.b($composer)), $composer, 0);
-         $composer.z(2058660585);
+         content.invoke(N0_2.a(N0_2.b($composer)), $composer, 0);
+         $composer.startReplaceableGroup(2058660585);
          androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
          e0_2.a(v0.e_2.d(R.drawable.loader, $composer, 0), null, p_2.p(modifierCompanion, L0.h_2.k(32)), 0L, $composer, 440, 8);
          // These end calls close, in reverse order, the groups opened by the three z calls and by
          // startReusableNode.
-         $composer.S();
-         $composer.u();
-         $composer.S();
-         $composer.S();
+         $composer.endReplaceableGroup();
+         $composer.endNode();
+         $composer.endReplaceableGroup();
+         $composer.endReplaceableGroup();
          if (K.o_2.G()) {
             K.o_2.R();
          }
       } else {
-         $composer.L();
+         $composer.skipToGroupEnd();
       }
 
    }
 
    @Override
    public Object i(Object p1, Object p2, Object p3, Object p4) {
-      this.invoke((p3.r_2) p1, (p3.b_2.c_2.c_3) p2, (l_2) p3, ((Number) p4).intValue());
+      this.invoke((p3.r_2) p1, (p3.b_2.c_2.c_3) p2, (Composer) p3, ((Number) p4).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import F.g1_2;
 
-import K.l_2;
+import androidx.compose.runtime.Composer;
 
 import L0.w_2;
 
@@ -28,9 +28,9 @@ final class ViewProfileComposable extends Lambda implements Cm.q_2 {
       super(3);
    }
 
-   public final void invoke(H_2 $this$Button, l_2 $composer, int $changed) {
+   public final void invoke(H_2 $this$Button, Composer $composer, int $changed) {
       // When nothing changed and the composer is skipping, the label is not recomposed.
-      if (($changed & 81) != 16 || !$composer.k()) {
+      if (($changed & 81) != 16 || !$composer.getSkipping()) {
          if (K.o_2.G()) {
             K.o_2.S(379468774, $changed, -1, "com.bramevia.appcore.aichat.ComposableSingletons$AiChatFragmentKt.lambda-4.<anonymous> (AiChatFragment.kt:1298)");
          }
@@ -42,14 +42,14 @@ final class ViewProfileComposable extends Lambda implements Cm.q_2 {
             K.o_2.R();
          }
       } else {
-         $composer.L();
+         $composer.skipToGroupEnd();
       }
 
    }
 
    @Override
    public Object z(Object p1, Object p2, Object p3) {
-      this.invoke((H_2) p1, (l_2) p2, ((Number) p3).intValue());
+      this.invoke((H_2) p1, (Composer) p2, ((Number) p3).intValue());
       return Unit.INSTANCE;
    }
 }

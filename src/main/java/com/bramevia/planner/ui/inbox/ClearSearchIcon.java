@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import H.d_2;
 
-import K.l_2;
+import androidx.compose.runtime.Composer;
 import K.o_2;
 
 import d0.u0_2;
@@ -24,9 +24,9 @@ final class ClearSearchIcon extends Lambda implements p_2 {
      * Draws the icon labelled "Clear". Apart from the label and the d_2.a icon source, the call
      * matches SearchVenuesIcon, flags included.
      */
-    public final void render(l_2 composer, int changed) {
-        // Skipped only when changed & 0xb is 2 and composer.k() is true.
-        if ((changed & 0xb) != 2 || !composer.k()) {
+    public final void render(Composer composer, int changed) {
+        // Skipped only when changed & 0xb is 2 and composer.getSkipping() is true.
+        if ((changed & 0xb) != 2 || !composer.getSkipping()) {
             if (o_2.G()) {
                 o_2.S(1373446663, changed, -1, "com.bramevia.planner.ui.inbox.ComposableSingletons$VenueSearchBottomSheetKt.lambda-3.<anonymous> (VenueSearchBottomSheet.kt:93)");
             }
@@ -37,12 +37,12 @@ final class ClearSearchIcon extends Lambda implements p_2 {
             }
             return;
         }
-        composer.L();
+        composer.skipToGroupEnd();
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        render((l_2) p1, ((Number) p2).intValue());
+        render((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import Cm.p_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import K.l_2;
+import androidx.compose.runtime.Composer;
 import K.o_2;
 
 import L0.h_2;
@@ -26,11 +26,11 @@ final class ConversationBackIcon extends Lambda implements p_2 {
         super(2);
     }
 
-    public final void render(l_2 composer, int changed) {
-        // Skips drawing only when changed & 0xb is 2 and composer.k() holds. For example, changed
+    public final void render(Composer composer, int changed) {
+        // Skips drawing only when changed & 0xb is 2 and composer.getSkipping() holds. For example, changed
         // 3 masks to 3, so the icon draws.
-        if ((changed & 0xb) == 2 && composer.k()) {
-            composer.L();
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
 
@@ -45,7 +45,7 @@ final class ConversationBackIcon extends Lambda implements p_2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        render((l_2) p1, ((Number) p2).intValue());
+        render((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package com.bramevia.planner.ui.inbox;
 import Dm.o_2;
 import kotlin.jvm.internal.Lambda;
 
-import K.l_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -17,14 +17,14 @@ final class ConversationButtonPlaceholder extends Lambda implements Cm.q_2 {
     }
 
     /**
-     * Draws nothing. Apart from the trace calls, the only work is skipping through composer.L()
+     * Draws nothing. Apart from the trace calls, the only work is skipping through composer.skipToGroupEnd()
      * when allowed.
      */
-    public final void render(H_2 $this$Button, l_2 composer, int changed) {
+    public final void render(H_2 $this$Button, Composer composer, int changed) {
         o_2.j($this$Button, "$this$Button");
         // Masks with 0x51. Only changed values giving exactly 16, such as 16 or 48, can skip, and
-        // only when composer.k() holds.
-        if ((changed & 0x51) != 16 || !composer.k()) {
+        // only when composer.getSkipping() holds.
+        if ((changed & 0x51) != 16 || !composer.getSkipping()) {
             if (K.o_2.G()) {
                 K.o_2.S(-1343573576, changed, -1, "com.bramevia.planner.ui.inbox.ComposableSingletons$ConversationActivityNewKt.lambda-2.<anonymous> (ConversationActivityNew.kt:775)");
             }
@@ -32,13 +32,13 @@ final class ConversationButtonPlaceholder extends Lambda implements Cm.q_2 {
                 K.o_2.R();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
     }
 
     @Override
     public Object z(Object p1, Object p2, Object p3) {
-        render((H_2) p1, (l_2) p2, ((Number) p3).intValue());
+        render((H_2) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import F.g1_2;
 
 import K.N0_2;
 import K.i_2;
-import K.l_2;
+import androidx.compose.runtime.Composer;
 import K.n1_2;
 
 import L0.h_2;
@@ -41,11 +41,11 @@ final class DownloadBrochureButton extends Lambda implements Cm.q_2 {
      * Same structure as SelectDateButton. Only the text, icon, label and trace key differ, so
      * layout edits belong in both.
      */
-    public final void render(H_2 $this$Button, l_2 composer, int changed) {
+    public final void render(H_2 $this$Button, Composer composer, int changed) {
         o_2.j($this$Button, "$this$Button");
-        // Renders unless changed & 0x51 is 16 and composer.k() holds. For example, changed 48
+        // Renders unless changed & 0x51 is 16 and composer.getSkipping() holds. For example, changed 48
         // masks to 16 and can skip.
-        if ((changed & 0x51) != 16 || !composer.k()) {
+        if ((changed & 0x51) != 16 || !composer.getSkipping()) {
             if (K.o_2.G()) {
                 K.o_2.S(-94589241, changed, -1, "com.bramevia.planner.ui.inbox.ComposableSingletons$ConversationActivityNewKt.lambda-4.<anonymous> (ConversationActivityNew.kt:988)");
             }
@@ -55,36 +55,36 @@ final class DownloadBrochureButton extends Lambda implements Cm.q_2 {
             u.b_2.f_2 arrangement = u.b_2.a.b();
             // Three composer.z calls open groups here. Three composer.S calls close them after the
             // icon.
-            composer.z(693286680);
+            composer.startReplaceableGroup(693286680);
             D_2 measurePolicy = G_2.a(arrangement, verticalAlignment, composer, 54);
-            composer.z(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = i_2.a(composer, 0);
-            K.w_2 localMap = composer.q();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             g_2.a_2 nodeFactory = g_2.v;
-            Cm.a_2 constructor = nodeFactory.a();
-            Cm.q_2 skippableUpdate = q0.v_2.b(modifier);
-            // i_2.c() runs only when composer.l() is null.
-            if (composer.l() == null) {
+            kotlin.jvm.functions.Function0 constructor = nodeFactory.a();
+            kotlin.jvm.functions.Function3 skippableUpdate = q0.v_2.b(modifier);
+            // i_2.c() runs only when composer.getApplier() is null.
+            if (composer.getApplier() == null) {
                 i_2.c();
             }
-            composer.I();
-            if (composer.g()) {
-                composer.E(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.r();
+                composer.useNode();
             }
-            l_2 updater = n1_2.a(composer);
+            Composer updater = n1_2.a(composer);
             n1_2.b(updater, measurePolicy, nodeFactory.e());
             n1_2.b(updater, localMap, nodeFactory.g());
-            Cm.p_2 setCompositeKeyHash = nodeFactory.b();
-            // The key hash is rewritten only when updater.g() holds or the stored value differs
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeFactory.b();
+            // The key hash is rewritten only when updater.getInserting() holds or the stored value differs
             // from compositeKeyHash.
-            if (updater.g() || !o_2.e(updater.A(), compositeKeyHash)) {
-                updater.s(compositeKeyHash);
-                updater.T(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !o_2.e(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            skippableUpdate.z(N0_2.a(N0_2.b(composer)), composer, 0);
-            composer.z(2058660585);
+            skippableUpdate.invoke(N0_2.a(N0_2.b(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             I_2 rowScope = I_2.a;
             long fontSize = L0.w_2.e(14);
             long color = w0_2.d(4293340791L);
@@ -92,22 +92,22 @@ final class DownloadBrochureButton extends Lambda implements Cm.q_2 {
             K_2.a(p_2.t(companion, h_2.k(10)), composer, 6);
             q.t_2.b(H.h_2.a(G.a_2.a_3.a), "download", null, null, null, 0.0F, null, composer, 48, 124);
             // Closing order mirrors opening: S, then u for I, then S twice. Keep the counts equal.
-            composer.S();
-            composer.u();
-            composer.S();
-            composer.S();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             if (K.o_2.G()) {
                 K.o_2.R();
                 return;
             }
             return;
         }
-        composer.L();
+        composer.skipToGroupEnd();
     }
 
     @Override
     public Object z(Object p1, Object p2, Object p3) {
-        render((H_2) p1, (l_2) p2, ((Number) p3).intValue());
+        render((H_2) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 }

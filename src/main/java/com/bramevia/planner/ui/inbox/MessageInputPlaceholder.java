@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import F.g1_2;
 
-import K.l_2;
+import androidx.compose.runtime.Composer;
 import K.o_2;
 
 import d0.u0_2;
@@ -24,10 +24,10 @@ final class MessageInputPlaceholder extends Lambda implements p_2 {
 
     /**
      * Renders the "Enter your message" text with its own G_2 style. It is skipped only when
-     * changed & 0xb is 2 and composer.k() holds.
+     * changed & 0xb is 2 and composer.getSkipping() holds.
      */
-    public final void render(l_2 composer, int changed) {
-        if ((changed & 0xb) != 2 || !composer.k()) {
+    public final void render(Composer composer, int changed) {
+        if ((changed & 0xb) != 2 || !composer.getSkipping()) {
             if (o_2.G()) {
                 o_2.S(1917826771, changed, -1, "com.bramevia.planner.ui.inbox.ComposableSingletons$ConversationActivityNewKt.lambda-5.<anonymous> (ConversationActivityNew.kt:1335)");
             }
@@ -39,12 +39,12 @@ final class MessageInputPlaceholder extends Lambda implements p_2 {
             }
             return;
         }
-        composer.L();
+        composer.skipToGroupEnd();
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        render((l_2) p1, ((Number) p2).intValue());
+        render((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 }

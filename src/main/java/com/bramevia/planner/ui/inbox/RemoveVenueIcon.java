@@ -4,7 +4,7 @@ import Cm.p_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import K.l_2;
+import androidx.compose.runtime.Composer;
 import K.o_2;
 
 import L0.h_2;
@@ -28,9 +28,9 @@ final class RemoveVenueIcon extends Lambda implements p_2 {
      * Draws the icon labelled "Remove venue", built from the same H.d_2.a source as
      * ClearSearchIcon, with tint u0_2.b.c().
      */
-    public final void render(l_2 composer, int changed) {
-        // Changed 2 with composer.k() true skips. Changed 3 masks to 3 and always renders.
-        if ((changed & 0xb) != 2 || !composer.k()) {
+    public final void render(Composer composer, int changed) {
+        // Changed 2 with composer.getSkipping() true skips. Changed 3 masks to 3 and always renders.
+        if ((changed & 0xb) != 2 || !composer.getSkipping()) {
             if (o_2.G()) {
                 o_2.S(1242980289, changed, -1, "com.bramevia.planner.ui.inbox.ComposableSingletons$VenueSearchBottomSheetKt.lambda-6.<anonymous> (VenueSearchBottomSheet.kt:351)");
             }
@@ -43,12 +43,12 @@ final class RemoveVenueIcon extends Lambda implements p_2 {
             }
             return;
         }
-        composer.L();
+        composer.skipToGroupEnd();
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        render((l_2) p1, ((Number) p2).intValue());
+        render((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import H.k_2;
 
-import K.l_2;
+import androidx.compose.runtime.Composer;
 import K.o_2;
 
 import d0.u0_2;
@@ -23,9 +23,9 @@ final class SearchVenuesIcon extends Lambda implements p_2 {
     /**
      * Draws the icon with null where ClearSearchIcon passes the "Clear" label.
      */
-    public final void render(l_2 composer, int changed) {
-        // Changed 10 masks to 10 with 0xb, so the icon renders even when composer.k() holds.
-        if ((changed & 0xb) != 2 || !composer.k()) {
+    public final void render(Composer composer, int changed) {
+        // Changed 10 masks to 10 with 0xb, so the icon renders even when composer.getSkipping() holds.
+        if ((changed & 0xb) != 2 || !composer.getSkipping()) {
             if (o_2.G()) {
                 o_2.S(-958256193, changed, -1, "com.bramevia.planner.ui.inbox.ComposableSingletons$VenueSearchBottomSheetKt.lambda-2.<anonymous> (VenueSearchBottomSheet.kt:86)");
             }
@@ -36,12 +36,12 @@ final class SearchVenuesIcon extends Lambda implements p_2 {
             }
             return;
         }
-        composer.L();
+        composer.skipToGroupEnd();
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        render((l_2) p1, ((Number) p2).intValue());
+        render((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 }

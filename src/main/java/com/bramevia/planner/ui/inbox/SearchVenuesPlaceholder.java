@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import F.g1_2;
 
-import K.l_2;
+import androidx.compose.runtime.Composer;
 import K.o_2;
 
 import kotlin.Unit;
@@ -22,10 +22,10 @@ final class SearchVenuesPlaceholder extends Lambda implements p_2 {
      * Shows "Search venues..." with a null style argument, unlike MessageInputPlaceholder, which
      * passes its own G_2 style.
      */
-    public final void render(l_2 composer, int changed) {
-        // Renders unless changed & 0xb is 2 and composer.k() holds. For example, changed 6 masks
+    public final void render(Composer composer, int changed) {
+        // Renders unless changed & 0xb is 2 and composer.getSkipping() holds. For example, changed 6 masks
         // to 2, so it can skip.
-        if ((changed & 0xb) != 2 || !composer.k()) {
+        if ((changed & 0xb) != 2 || !composer.getSkipping()) {
             if (o_2.G()) {
                 o_2.S(-473310944, changed, -1, "com.bramevia.planner.ui.inbox.ComposableSingletons$VenueSearchBottomSheetKt.lambda-1.<anonymous> (VenueSearchBottomSheet.kt:85)");
             }
@@ -36,12 +36,12 @@ final class SearchVenuesPlaceholder extends Lambda implements p_2 {
             }
             return;
         }
-        composer.L();
+        composer.skipToGroupEnd();
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        render((l_2) p1, ((Number) p2).intValue());
+        render((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import Cm.p_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import K.l_2;
+import androidx.compose.runtime.Composer;
 import K.o_2;
 
 import L0.h_2;
@@ -24,10 +24,10 @@ final class SendMessageIcon extends Lambda implements p_2 {
 
     /**
      * Draws the icon labelled "send" with tint u0_2.b.h(). The body is skipped only when changed &
-     * 0xb is 2 and composer.k() holds.
+     * 0xb is 2 and composer.getSkipping() holds.
      */
-    public final void render(l_2 composer, int changed) {
-        if ((changed & 0xb) != 2 || !composer.k()) {
+    public final void render(Composer composer, int changed) {
+        if ((changed & 0xb) != 2 || !composer.getSkipping()) {
             if (o_2.G()) {
                 o_2.S(1226828383, changed, -1, "com.bramevia.planner.ui.inbox.ComposableSingletons$ConversationActivityNewKt.lambda-6.<anonymous> (ConversationActivityNew.kt:1416)");
             }
@@ -38,13 +38,13 @@ final class SendMessageIcon extends Lambda implements p_2 {
             }
             return;
         }
-        composer.L();
+        composer.skipToGroupEnd();
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
         // Always returns Unit.INSTANCE, so callers get no result from rendering.
-        render((l_2) p1, ((Number) p2).intValue());
+        render((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import F.g1_2;
 
-import K.l_2;
+import androidx.compose.runtime.Composer;
 
 import d0.u0_2;
 
@@ -26,10 +26,10 @@ final class SendVenueButton extends Lambda implements Cm.q_2 {
      * Shows "Send Venue", passing color, L0.w_2.e(16) and fontWeight straight to g1_2.b instead of
      * building a G_2 style.
      */
-    public final void render(H_2 $this$Button, l_2 composer, int changed) {
+    public final void render(H_2 $this$Button, Composer composer, int changed) {
         o_2.j($this$Button, "$this$Button");
-        // Renders unless changed & 0x51 is 16 and composer.k() holds.
-        if ((changed & 0x51) != 16 || !composer.k()) {
+        // Renders unless changed & 0x51 is 16 and composer.getSkipping() holds.
+        if ((changed & 0x51) != 16 || !composer.getSkipping()) {
             if (K.o_2.G()) {
                 K.o_2.S(1805882517, changed, -1, "com.bramevia.planner.ui.inbox.ComposableSingletons$VenueSearchBottomSheetKt.lambda-5.<anonymous> (VenueSearchBottomSheet.kt:273)");
             }
@@ -42,12 +42,12 @@ final class SendVenueButton extends Lambda implements Cm.q_2 {
             }
             return;
         }
-        composer.L();
+        composer.skipToGroupEnd();
     }
 
     @Override
     public Object z(Object p1, Object p2, Object p3) {
-        render((H_2) p1, (l_2) p2, ((Number) p3).intValue());
+        render((H_2) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import F.x0_2;
 
 import K.N0_2;
 import K.i_2;
-import K.l_2;
+import androidx.compose.runtime.Composer;
 import K.n1_2;
 
 import L0.h_2;
@@ -38,12 +38,12 @@ final class VenueListDivider extends Lambda implements Cm.q_2 {
      * Builds a single box holding one x0_2.a element, using the same color value as the Select
      * Date and Download Brochure labels.
      */
-    public final void render(v.b_2 item, l_2 composer, int changed) {
+    public final void render(v.b_2 item, Composer composer, int changed) {
         o_2.j(item, "$this$item");
         // Early-return form of the skip check. For example, changed 80 masks to 80 with 0x51, so
         // it renders.
-        if ((changed & 0x51) == 16 && composer.k()) {
-            composer.L();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
 
@@ -55,41 +55,41 @@ final class VenueListDivider extends Lambda implements Cm.q_2 {
         c_2 alignment = c_2.a.e();
         // Three composer.z calls here are closed by three composer.S calls after the child, with
         // composer.u closing composer.I. Keep the counts equal.
-        composer.z(733328855);
+        composer.startReplaceableGroup(733328855);
         D_2 measurePolicy = f_2.g(alignment, false, composer, 6);
-        composer.z(-1323940314);
+        composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = i_2.a(composer, 0);
-        K.w_2 localMap = composer.q();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         g_2.a_2 nodeFactory = g_2.v;
-        Cm.a_2 constructor = nodeFactory.a();
-        Cm.q_2 skippableUpdate = q0.v_2.b(modifier);
-        // i_2.c() runs only when composer.l() is null.
-        if (composer.l() == null) {
+        kotlin.jvm.functions.Function0 constructor = nodeFactory.a();
+        kotlin.jvm.functions.Function3 skippableUpdate = q0.v_2.b(modifier);
+        // i_2.c() runs only when composer.getApplier() is null.
+        if (composer.getApplier() == null) {
             i_2.c();
         }
-        composer.I();
-        if (composer.g()) {
-            composer.E(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.r();
+            composer.useNode();
         }
-        l_2 updater = n1_2.a(composer);
+        Composer updater = n1_2.a(composer);
         n1_2.b(updater, measurePolicy, nodeFactory.e());
         n1_2.b(updater, localMap, nodeFactory.g());
-        Cm.p_2 setCompositeKeyHash = nodeFactory.b();
-        // The hash is rewritten only when updater.g() holds or the stored value differs.
-        if (updater.g() || !o_2.e(updater.A(), compositeKeyHash)) {
-            updater.s(compositeKeyHash);
-            updater.T(compositeKeyHash, setCompositeKeyHash);
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeFactory.b();
+        // The hash is rewritten only when updater.getInserting() holds or the stored value differs.
+        if (updater.getInserting() || !o_2.e(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        skippableUpdate.z(N0_2.a(N0_2.b(composer)), composer, 0);
-        composer.z(2058660585);
+        skippableUpdate.invoke(N0_2.a(N0_2.b(composer)), composer, 0);
+        composer.startReplaceableGroup(2058660585);
         androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
         x0_2.a(p_2.p(companion, h_2.k(24)), w0_2.d(4293340791L), h_2.k(2), 0L, 0, composer, 438, 24);
-        composer.S();
-        composer.u();
-        composer.S();
-        composer.S();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         if (K.o_2.G()) {
             K.o_2.R();
         }
@@ -97,7 +97,7 @@ final class VenueListDivider extends Lambda implements Cm.q_2 {
 
     @Override
     public Object z(Object p1, Object p2, Object p3) {
-        render((v.b_2) p1, (l_2) p2, ((Number) p3).intValue());
+        render((v.b_2) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 }
