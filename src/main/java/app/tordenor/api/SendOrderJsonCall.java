@@ -2,21 +2,21 @@ package app.tordenor.api;
 
 import Cm.l_2;
 
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import network.ApiService;
 
-import mo.C_2;
+import okhttp3.RequestBody;
 
 import retrofit2.Call;
 
 /**
  * The body is already serialised JSON, so it is sent unchanged.
  */
-final class SendOrderJsonCall extends q_2 implements l_2 {
-    final C_2 body;
+final class SendOrderJsonCall extends Lambda implements l_2 {
+    final RequestBody body;
 
-    SendOrderJsonCall(C_2 requestBody) {
+    SendOrderJsonCall(RequestBody requestBody) {
         super(1);
         this.body = requestBody;
     }

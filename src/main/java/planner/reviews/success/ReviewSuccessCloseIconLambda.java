@@ -1,19 +1,19 @@
 package planner.reviews.success;
 
-import Cm.Function2;
+import kotlin.jvm.functions.Function2;
 
 import F.e0_2;
 
 import H.d_2;
 
-import K.l_2;
+import androidx.compose.runtime.Composer;
 import K.o_2;
 
-import Dm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import d0.u0_2;
 
-import jaltenia.Unit;
+import kotlin.Unit;
 
 final class ReviewSuccessCloseIconLambda extends Lambda implements Function2 {
     public static final ReviewSuccessCloseIconLambda INSTANCE = new ReviewSuccessCloseIconLambda();
@@ -22,10 +22,10 @@ final class ReviewSuccessCloseIconLambda extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void invoke(l_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // Same early-return test as the title lambda: mask 11 compared with 2.
-        if ((i & 11) == 2 && composer.k()) {
-            composer.L();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (o_2.G()) {
@@ -40,8 +40,8 @@ final class ReviewSuccessCloseIconLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        // Unboxes the int from a Number and always returns Unit.a.
-        invoke((l_2) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        // Unboxes the int from a Number and always returns Unit.INSTANCE.
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package planner.reviews.success;
 
-import Cm.Function2;
+import kotlin.jvm.functions.Function2;
 
 import D0.A_2;
 import D0.k_2;
 
-import Dm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import F.g1_2;
 
-import K.l_2;
+import androidx.compose.runtime.Composer;
 import K.o_2;
 
 import L0.w_2;
 
-import jaltenia.Unit;
+import kotlin.Unit;
 
 final class ReviewSuccessTitleLambda extends Lambda implements Function2 {
     public static final ReviewSuccessTitleLambda INSTANCE = new ReviewSuccessTitleLambda();
@@ -23,11 +23,11 @@ final class ReviewSuccessTitleLambda extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void invoke(l_2 composer, int i) {
-        // Returns early after composer.L() when the changed bits masked by 11 equal 2 and
-        // composer.k() holds.
-        if ((i & 11) == 2 && composer.k()) {
-            composer.L();
+    public final void invoke(Composer composer, int i) {
+        // Returns early after composer.skipToGroupEnd() when the changed bits masked by 11 equal 2 and
+        // composer.getSkipping() holds.
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (o_2.G()) {
@@ -45,8 +45,8 @@ final class ReviewSuccessTitleLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        // The second argument must be a Number, or the cast throws; the result is always Unit.a.
-        invoke((l_2) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        // The second argument must be a Number, or the cast throws; the result is always Unit.INSTANCE.
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 }
