@@ -1,0 +1,9 @@
+// Stand-in for the Razorpay SDK's request listener (payment is not rebuilt here).
+package com.razorpay;
+
+interface RequestListener {
+
+    void onFailure();
+
+    void onCancel();
+}
