@@ -1,9 +1,9 @@
 package com.renrino.videoplayer
 
-import Yn.g_2
+import kotlinx.coroutines.flow.FlowCollector as g_2
 
 private object WhatsAppResultCollector :g_2<Boolean> {
-    override suspend fun a(value: Boolean) {
+    override suspend fun emit(value: Boolean) {
         onResult(value as Boolean)
     }
 

@@ -25,13 +25,13 @@ class YouTubePlayerActitvity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_you_tube_player_actitvity)
 
-        progress_bar= findViewById(R.id.progress_bar);
+        progress_bar= findViewById<ProgressBar>(R.id.progress_bar)!!;
 
 
         setContentView(R.layout.activity_you_tube_player_actitvity)
 
         videoId = intent.getStringExtra("EXTRA_VIDEO_ID")
-        webview =findViewById(R.id.wview);
+        webview =findViewById<WebView>(R.id.wview)!!;
 
         webview.settings.javaScriptEnabled = true
 
