@@ -28,7 +28,6 @@ class YouTubePlayerActitvity : AppCompatActivity() {
         progress_bar= findViewById<ProgressBar>(R.id.progress_bar)!!;
 
 
-        setContentView(R.layout.activity_you_tube_player_actitvity)
 
         videoId = intent.getStringExtra("EXTRA_VIDEO_ID")
         webview =findViewById<WebView>(R.id.wview)!!;
