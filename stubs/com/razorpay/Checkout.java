@@ -1,10 +1,13 @@
 // Stand-in for the Razorpay Checkout SDK entry point (payment is not rebuilt here). open() takes
 // no payment: it answers the activity's PaymentResultWithDataListener "unpaid", as a checkout the
-// customer cancelled. Only a test's own call to answerPaidForTest() makes the next open() paid.
+// customer cancelled, posted to the main thread as a real checkout's result arrives later. Only a
+// test's own call to answerPaidForTest() makes the next open() paid.
 package com.razorpay;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import org.json.JSONObject;
 
@@ -40,15 +43,24 @@ public class Checkout {
         PaymentResultWithDataListener listener = (PaymentResultWithDataListener) activity;
         PaymentData paid = paidForTest;
         paidForTest = null;
+        Handler main = new Handler(Looper.getMainLooper());
         if (paid != null) {
-            listener.onPaymentSuccess(paid.getPaymentId(), paid);
+            main.post(() -> listener.onPaymentSuccess(paid.getPaymentId(), paid));
             return;
         }
         PaymentData data = new PaymentData();
+        JSONObject prefill = options == null ? null : options.optJSONObject("prefill");
         data.setOrderId(options == null ? null : options.optString("order_id", null));
+        data.setUserContact(prefill == null ? null : prefill.optString("contact", null));
+        data.setUserEmail(prefill == null ? null : prefill.optString("email", null));
         String response = "{\"error\":{\"code\":\"BAD_REQUEST_ERROR\","
                 + "\"description\":\"Payment processing cancelled by user\",\"reason\":\"payment_cancelled\","
                 + "\"metadata\":{}}}";
-        listener.onPaymentError(PAYMENT_CANCELED, response, data);
+        try {
+            data.setData(new JSONObject(response));
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        main.post(() -> listener.onPaymentError(PAYMENT_CANCELED, response, data));
     }
 }

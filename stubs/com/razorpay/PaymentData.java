@@ -2,11 +2,16 @@
 // hands back to its listener.
 package com.razorpay;
 
+import org.json.JSONObject;
+
 public class PaymentData {
 
     private String paymentId;
     private String orderId;
     private String signature;
+    private String userContact;
+    private String userEmail;
+    private JSONObject data;
 
     public String getPaymentId() {
         return paymentId;
@@ -30,5 +35,29 @@ public class PaymentData {
 
     public void setSignature(String signature) {
         this.signature = signature;
+    }
+
+    public String getUserContact() {
+        return userContact;
+    }
+
+    public void setUserContact(String userContact) {
+        this.userContact = userContact;
+    }
+
+    public String getUserEmail() {
+        return userEmail;
+    }
+
+    public void setUserEmail(String userEmail) {
+        this.userEmail = userEmail;
+    }
+
+    public JSONObject getData() {
+        return data;
+    }
+
+    public void setData(JSONObject data) {
+        this.data = data;
     }
 }
