@@ -26,14 +26,14 @@ class WebViewActivity : AppCompatActivity() {
         val progressBar = findViewById<View>(R.id.progress_bar)
         val actionBar = supportActionBar
         if (actionBar != null) {
-            actionBar.s(true)
+            actionBar.setDisplayHomeAsUpEnabled(true)
         }
         var title = getIntent().getStringExtra("EXTRA_URL")
         if (title != null && title.length == 0) {
             title = "Video"
         }
         var pageTitle = title.toString()
-        actionBar?.w(pageTitle)
+        actionBar?.setTitle(pageTitle)
         webview.setInitialScale(1)
         val webSettings: WebSettings? = webview.getSettings()
         var nUserAgent: String? = null

@@ -3,7 +3,6 @@ package com.renrino.videoplayer
 import android.view.View
 import android.webkit.WebChromeClient
 import android.webkit.WebView
-import kotlinx.android.synthetic.main.activity_web_view_video_player.*
 
 class WebViewChromeClient(private val titleRef: (CharSequence) -> Unit, private val activity: WebViewActivity) : WebChromeClient() {
     override fun onProgressChanged(view: WebView, progress: Int) {
@@ -14,8 +13,8 @@ class WebViewChromeClient(private val titleRef: (CharSequence) -> Unit, private 
             // 100, the bar is hidden and the page is shown.
             setProgress(progress * 100)
             if (progress == 100) {
-                activity.progress_bar.visibility = View.GONE
-                activity.webview?.visibility = View.VISIBLE
+                activity.findViewById<View>(R.id.progress_bar).visibility = View.GONE
+                activity.findViewById<WebView>(R.id.webview)?.visibility = View.VISIBLE
                 //Make the bar disappear after URL is loaded
 
 
