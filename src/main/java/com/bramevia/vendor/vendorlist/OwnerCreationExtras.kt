@@ -1,6 +1,6 @@
 package com.bramevia.vendor.vendorlist
 
-import androidx.lifecycle.HasDefaultViewModelCreationExtras
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
@@ -10,13 +10,13 @@ class OwnerCreationExtras(
 ) : () -> CreationExtras {
     /**
      * Order: explicit producer, then the owner's defaults if it implements
-     * HasDefaultViewModelCreationExtras, otherwise CreationExtras.Empty, so a plain owner still
+     * HasDefaultViewModelProviderFactory, otherwise CreationExtras.Empty, so a plain owner still
      * yields extras.
      */
     override fun invoke(): CreationExtras =
         extrasProducer?.invoke()
             ?: ownerLazy.value.let { owner ->
-                (owner as? HasDefaultViewModelCreationExtras)?.defaultViewModelCreationExtras
+                (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
             }
             ?: CreationExtras.Empty
 }
