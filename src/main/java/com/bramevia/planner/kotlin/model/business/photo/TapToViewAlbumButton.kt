@@ -1,6 +1,6 @@
 package com.bramevia.planner.kotlin.model.business.photo
 
-import Bg.ListItem
+import listitems.ListItem
 
 /**
  * View type 37 must stay distinct from other ListItem view types. Example: 22 for photos, 32 for

@@ -1,6 +1,6 @@
 package com.bramevia.planner.kotlin.model.business.vendordetail
 
-import adapter.ListItem
+import listitems.ListItem
 
 class FamilyMakeupFeatureItem(
     val id: Int?,

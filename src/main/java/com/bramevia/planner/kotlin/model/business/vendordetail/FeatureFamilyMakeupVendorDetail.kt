@@ -1,13 +1,13 @@
 package com.bramevia.planner.kotlin.model.business.vendordetail
 
-import list.ListItem
+import listitems.ListItem
 
 /**
  * List item holding the feature list; it uses view type 40 and returns itself as its unique key.
  */
 class FeatureFamilyMakeupVendorDetail(val features: List<FamilyMakeupFeatureItem>) : ListItem {
-    override val viewType: Int
-        get() = 40
+    override fun getViewType(): Int
+        = 40
 
     override fun getUnique(): FeatureFamilyMakeupVendorDetail {
         return this

@@ -16,8 +16,8 @@ class PhotoListHeader(
     /**
      * The key is the instance itself, so identity decides sameness.
      */
-    override val unique: Any
-        get() = this
-    override val viewType: Int
-        get() = 43
+    override fun getUnique(): Any
+        = this
+    override fun getViewType(): Int
+        = 43
 }

@@ -23,9 +23,9 @@ class PriceFaqVendorItem(
     /**
      * Uses the item itself as its key, so comparison is by identity.
      */
-    override val unique: PriceFaqVendorItem
-        get() = this
+    override fun getUnique(): PriceFaqVendorItem
+        = this
 
-    override val viewType: Int
-        get() = 30
+    override fun getViewType(): Int
+        = 30
 }

@@ -22,12 +22,12 @@ class PriceVendorDetailList(
     /**
      * The key is the instance itself, so any rebuild yields a new item.
      */
-    override val unique: PriceVendorDetailList
-        get() = this
+    override fun getUnique(): PriceVendorDetailList
+        = this
 
     /**
      * View type 301 must stay distinct from the other item types.
      */
-    override val viewType: Int
-        get() = 301
+    override fun getViewType(): Int
+        = 301
 }
