@@ -1,12 +1,15 @@
 package com.bramevia.planner.kotlin.model;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import com.bramevia.planner.kotlin.model.api.dealdetails.Data;
 import com.bramevia.planner.kotlin.model.api.dealdetails.DealDetailResponse;
+import com.bramevia.planner.kotlin.model.business.photo.PhotoListItem;
 import com.bramevia.planner.kotlin.model.business.services.Testimonial;
 import com.bramevia.planner.kotlin.model.business.uploadImage.DiskImage;
 import com.bramevia.planner.kotlin.model.business.uploadImage.ProgressRequestBody;
@@ -111,5 +114,13 @@ public class ModelParsingTest {
         assertEquals("Camera", copy.getBucketName());
         assertEquals(1080, copy.getWidth());
         assertEquals(image, copy);
+    }
+
+    @Test
+    public void photoRowIsWideOnlyPastAspectOnePointFourWithUnreadableSizesFallingBack() {
+        assertTrue(new PhotoListItem("u", 3, "1600", "1000", 0, "p1").isWide());
+        assertFalse(new PhotoListItem("u", 3, "1200", "1000", 0, "p2").isWide());
+        assertFalse(new PhotoListItem("u", 3, null, "1000", 0, "p3").isWide());
+        assertTrue(new PhotoListItem("u", 3, "1600", "tall", 0, "p4").isWide());
     }
 }

@@ -46,5 +46,5 @@ open class GalleryPhoto(
     /**
      * Fixed view type that lists use to pick the layout for a gallery photo.
      */
-    override fun getViewType() = 52
+    override val viewType get() = 52
 }

@@ -1,6 +1,6 @@
 package com.bramevia.planner.kotlin.model.business.photo
 
-import Bg.ListItem
+import listitems.ListItem
 import Tn.NumberParser
 
 open class PhotoListItem(val imageUrl: String?, var loveCount: Int?, val imageWidth: String?, val imageHeight: String?, var isLoved: Int?, val imageId: String?) : ListItem {
