@@ -5,6 +5,6 @@ package com.bramevia.formwidgets.selectorfields
  */
 interface MultiSelectListItem:SelectableItem {
     //default view type for multi select items
-    override val viewType: Int
-        get() = 3
+    override fun getViewType(): Int
+        = 3
 }

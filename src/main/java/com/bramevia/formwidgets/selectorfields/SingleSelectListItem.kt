@@ -4,15 +4,15 @@ interface SingleSelectListItem : SelectableItem {
 
     override val searchIdentifier: String
 
-    override val unique: Any
+    override fun getUnique(): Any
 
     override val uniqueIdetifier: String
 
     /**
      * Implementers get view type 1 unless they override it.
      */
-    override val viewType: Int
-        get() = 1
+    override fun getViewType(): Int
+        = 1
 
     override val visibleName: String
 

@@ -18,8 +18,8 @@ class SingleSelectListOption(id: Int, name: String, displayName: String, overrid
     override val visibleName: String
         get() = this.displayName
 
-    override val unique: Any
-        get() = this
+    override fun getUnique(): Any
+        = this
 
     /**
      * Reads must follow the order writeToParcel writes: id, name, displayName, then the checked

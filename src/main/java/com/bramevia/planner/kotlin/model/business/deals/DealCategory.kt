@@ -10,15 +10,15 @@ class DealCategory(
     val alias: String,
     override var isChecked: Boolean) : SingleSelectListItem, Parcelable {
 
-  override fun getVisibleName(): String {
+  override val visibleName: String get() {
     return name
   }
 
-  override fun getUniqueIdetifier(): String {
+  override val uniqueIdetifier: String get() {
     return slug
   }
 
-  override fun getSearchIdentifier(): String {
+  override val searchIdentifier: String get() {
     return name
   }
 

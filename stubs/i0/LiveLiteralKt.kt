@@ -9,18 +9,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled as enabled
 import androidx.compose.runtime.internal.liveLiteral as live
 
-object d_2 {
-    @JvmStatic fun a(): Boolean = enabled
-    @JvmStatic fun <T> b(key: String, value: T): State<T> = live(key, value)
-}
-
 object LiveLiteralKt {
     @JvmStatic fun isLiveLiteralsEnabled(): Boolean = enabled
     @JvmStatic fun <T> liveLiteral(key: String, value: T): State<T> = live(key, value)
-}
-
-object FeatureFlags {
-    @JvmStatic fun isEnabled(): Boolean = enabled
-    @JvmStatic fun <T> liveLiteral(key: String, value: T): State<T> = live(key, value)
-    @JvmStatic fun <T> cachedValue(key: String, value: T): State<T> = live(key, value)
 }

@@ -9,15 +9,6 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled as enabled
 import androidx.compose.runtime.internal.liveLiteral as live
 
-object FeatureFlags {
-    @JvmStatic fun isEnabled(): Boolean = enabled
-    @JvmStatic fun isLive(): Boolean = enabled
-    @JvmStatic fun isLiveLiteralsEnabled(): Boolean = enabled
-    @JvmStatic fun <T> liveLiteral(key: String, value: T): State<T> = live(key, value)
-    @JvmStatic fun <T> liveLiteralState(key: String, value: T): State<T> = live(key, value)
-    @JvmStatic fun <T> cachedValue(key: String, value: T): State<T> = live(key, value)
-}
-
 object LiveLiterals {
     val isActive: Boolean get() = enabled
     fun <T> state(key: String, value: T): State<T> = live(key, value)
