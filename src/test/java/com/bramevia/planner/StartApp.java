@@ -41,6 +41,7 @@ public class StartApp {
         if (System.getProperty(backend.BackendStub.BASE_URL_PROPERTY, "").isEmpty()) {
             System.out.println("backend: " + backend.BackendStub.start(0));
         }
+        createProviders();
         String start = System.getProperty("start", "");
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
@@ -64,6 +65,20 @@ public class StartApp {
                     Class.forName(info.name).asSubclass(Activity.class), intent).setup().visible().get();
             intent = runUntilNextActivity(activity);
             print(activity.getWindow().getDecorView(), "  ");
+        }
+    }
+
+    /**
+     * Creates the manifest's content providers (androidx.startup's runs the initializers), as
+     * Android does when it starts the app; Robolectric leaves them to the test.
+     */
+    public static void createProviders() throws Exception {
+        android.content.pm.ProviderInfo[] providers = RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(),
+                        android.content.pm.PackageManager.GET_PROVIDERS).providers;
+        for (android.content.pm.ProviderInfo provider : providers == null ? new android.content.pm.ProviderInfo[0] : providers) {
+            Robolectric.setupContentProvider(
+                    Class.forName(provider.name).asSubclass(android.content.ContentProvider.class), provider.authority);
         }
     }
 
