@@ -7,7 +7,7 @@ import com.bramevia.appcore.feature.apis.wmgpackaesdecor.PackageList;
 
 import java.util.List;
 
-import jaltenia.C_2;
+import kotlin.Unit;
 
 import v.v_2;
 
@@ -16,7 +16,7 @@ import app.packages.decor.WmgPackagesDecorViewModel;
 /**
  * Fills a lazy row with one entry per package in the collection.
  */
-final class PackageCollectionRowContent extends Dm.q_2 implements l_2 {
+final class PackageCollectionRowContent extends kotlin.jvm.internal.Lambda implements l_2 {
     final PackageCollectionList packageCollection;
     final WmgPackagesDecorViewModel viewModel;
 
@@ -29,7 +29,7 @@ final class PackageCollectionRowContent extends Dm.q_2 implements l_2 {
     @Override   // Cm.l_2
     public Object invoke(Object scope) {
         buildRow((v_2) scope);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void buildRow(v_2 $this$LazyRow) {

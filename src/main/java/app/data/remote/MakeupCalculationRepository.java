@@ -5,7 +5,7 @@ import android.content.Context;
 import app.api3.ApiV1NetworkRequests;
 import app.api3.ApiV1Service;
 import app.callback.ApiCallback;
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 import com.google.gson.Gson;
 import com.bramevia.appcore.feature.apis.wedstafamilymakeup.NestedAlbumImageRequest;
 import com.bramevia.planner.ui.wesdtafamilymakeup.model.WedstaCalculationRequest;
@@ -83,7 +83,7 @@ public final class MakeupCalculationRepository {
         // not sent.
         final JsonBody body = JsonBody.Companion.create(
                 MediaType.Companion.parse("application/json; charset=utf-8"),
-                new Gson().t(mainHashMap).toString()
+                new Gson().toJson(mainHashMap).toString()
         );
         ApiV1NetworkRequests.apiV1networkRequestWithToken$default(
                 dataResponse,
@@ -157,7 +157,7 @@ public final class MakeupCalculationRepository {
                         );
                         JsonBody body = JsonBody.Companion.create(
                                 MediaType.Companion.parse("application/json; charset=utf-8"),
-                                new Gson().t(request).toString()
+                                new Gson().toJson(request).toString()
                         );
                         // Mask 3 defaults both leading nulls, so only the city and the body are
                         // taken as given.
