@@ -2,7 +2,7 @@ package api2;
 
 import Cm.l_2;
 
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.callback.ApiCallback;
 
@@ -21,7 +21,7 @@ public final class ApiCallSenderImpl implements ApiCallSender {
 
     private ApiCallSenderImpl() {}
     
-    static final class IntTokenRequest extends q_2 implements l_2 {
+    static final class IntTokenRequest extends Lambda implements l_2 {
         final int index;
 
         /**
@@ -46,7 +46,7 @@ public final class ApiCallSenderImpl implements ApiCallSender {
         }
     }
 
-    static final class StringTokenRequest extends q_2 implements l_2 {
+    static final class StringTokenRequest extends Lambda implements l_2 {
         final String id;
 
         /**

@@ -3,7 +3,7 @@ package app.network.callbacks;
 import Cm.l_2;
 
 import Dm.o_2;
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import apiv1.ApiV1Service;
 
@@ -14,7 +14,7 @@ import retrofit2.Call;
 /**
  * Called with the service as receiver; sends the stored map to the fetch endpoint.
  */
-final class FetchRequestFunction extends q_2 implements l_2 {
+final class FetchRequestFunction extends Lambda implements l_2 {
     final Map map;
 
     FetchRequestFunction(Map map) {

@@ -1,6 +1,6 @@
 package app.network.interceptor;
 
-import Cm.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Dm.Intrinsics;
 

@@ -1,7 +1,7 @@
 package com.bramevia.appcore.feature.apis.album
 
 import com.bramevia.appcore.navigation.addresslist.AddressItem
-import h.g.a.g_2
+import com.squareup.moshi.Json as g_2
 
 /**
  * Each field maps to the JSON key named in its g_2 annotation, so renaming a property here does

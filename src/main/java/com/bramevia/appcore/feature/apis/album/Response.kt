@@ -1,6 +1,6 @@
 package com.bramevia.appcore.feature.apis.album
 
-import h.g.a.g_2
+import com.squareup.moshi.Json as g_2
 
 /**
  * Both fields default to null, so a missing "status" is distinct from false.

@@ -1,6 +1,6 @@
 package com.bramevia.appcore.feature.apis.album
 
-import h.g.a.g_2
+import com.squareup.moshi.Json as g_2
 
 /**
  * Keys such as "og:title" contain a colon, which is why the annotation names differ from the

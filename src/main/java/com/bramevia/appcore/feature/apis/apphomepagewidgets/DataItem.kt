@@ -1,6 +1,6 @@
 package com.bramevia.appcore.feature.apis.apphomepagewidgets
 
-import h.g.a.g_2
+import com.squareup.moshi.Json as g_2
 
 /**
  * Only id and typeId have no default, so a payload missing either cannot build this; every other

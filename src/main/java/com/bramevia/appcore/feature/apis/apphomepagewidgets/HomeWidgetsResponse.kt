@@ -1,6 +1,6 @@
 package com.bramevia.appcore.feature.apis.apphomepagewidgets
 
-import h.g.a.g_2
+import com.squareup.moshi.Json as g_2
 
 /**
  * data stays null when the key is absent, which differs from an empty list.

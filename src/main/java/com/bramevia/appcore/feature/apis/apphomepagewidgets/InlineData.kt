@@ -1,6 +1,6 @@
 package com.bramevia.appcore.feature.apis.apphomepagewidgets
 
-import h.g.a.g_2
+import com.squareup.moshi.Json as g_2
 
 /**
  * Every field is nullable with a null default, so any subset of keys still builds an instance.

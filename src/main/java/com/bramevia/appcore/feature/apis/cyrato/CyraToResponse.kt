@@ -6,8 +6,8 @@ import com.squareup.moshi.Json
  * Top-level payload; data stays null when the key is absent.
  */
 data class CyraToResponse(
-    @Json("data")
+    @Json(name = "data")
     val data: Data? = null,
-    @Json("successMessage")
+    @Json(name = "successMessage")
     val successMessage: String? = null
 )

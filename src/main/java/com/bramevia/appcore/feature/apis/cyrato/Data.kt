@@ -3,53 +3,53 @@ package com.bramevia.appcore.feature.apis.cyrato
 import com.squareup.moshi.Json
 
 data class Data(
-    @Json("channel_name")
+    @Json(name = "channel_name")
     val channelName: String? = null,
-    @Json("is_private")
+    @Json(name = "is_private")
     val isPrivate: Int? = null,
-    @Json("member_id")
+    @Json(name = "member_id")
     val memberId: Int? = null,
-    @Json("cta_text")
+    @Json(name = "cta_text")
     val ctaText: String? = null,
-    @Json("background_image_url")
+    @Json(name = "background_image_url")
     val backgroundImageUrl: String? = null,
-    @Json("end_time")
+    @Json(name = "end_time")
     val endTime: Long? = null,
-    @Json("description")
+    @Json(name = "description")
     val description: String? = null,
-    @Json("discount")
+    @Json(name = "discount")
     val discount: String? = null,
-    @Json("videos")
+    @Json(name = "videos")
     var videos: List<VideosItem>? = null,
-    @Json("brand_name")
+    @Json(name = "brand_name")
     val brandName: String? = null,
-    @Json("view_collection")
+    @Json(name = "view_collection")
     val viewCollection: Boolean? = null,
-    @Json("currently_showing_product_id")
+    @Json(name = "currently_showing_product_id")
     val currentlyShowingProductId: Int? = null,
-    @Json("whats_app_message")
+    @Json(name = "whats_app_message")
     val whatsAppMessage: String? = null,
-    @Json("whats_app_message_info")
+    @Json(name = "whats_app_message_info")
     val whatsAppMessageInfo: WhatsAppMessageInfo? = null,
-    @Json("start_time")
+    @Json(name = "start_time")
     val startTime: Long? = null,
-    @Json("status_id")
+    @Json(name = "status_id")
     val statusId: Int? = null,
 
-    @Json("share_url")
+    @Json(name = "share_url")
     val shareUrl: String? = null,
-    @Json("vendor_id")
+    @Json(name = "vendor_id")
     val vendorId: Int? = null,
-    @Json("brand_icon")
+    @Json(name = "brand_icon")
     val brandIcon: String? = null,
-    @Json("category_slug")
+    @Json(name = "category_slug")
     val categorySlug: String? = null,
-    @Json("status")
+    @Json(name = "status")
     val status: String? = null,
-    @Json("reminder_sent")
+    @Json(name = "reminder_sent")
     val reminderSent: Boolean? = null,
-    @Json("cta_action")
+    @Json(name = "cta_action")
     val ctaAction: Int? = null,
-    @Json("show_video")
+    @Json(name = "show_video")
     val showVideo: Boolean? = false,
 )

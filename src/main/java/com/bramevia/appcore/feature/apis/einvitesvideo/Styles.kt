@@ -6,7 +6,7 @@ import android.os.Parcelable
  * Parcelize generates the Parcelable writing and reading code, so both nullable fields survive
  * being passed through a Bundle or Intent.
  */
-@kotlinx.android.parcel.Parcelize
+@kotlinx.parcelize.Parcelize
  data class Styles(
     val color: String? = null,
     val bold :Boolean? =null

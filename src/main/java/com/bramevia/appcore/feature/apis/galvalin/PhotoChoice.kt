@@ -1,6 +1,6 @@
 package com.bramevia.appcore.feature.apis.galvalin
 
-import adapter.ListItem
+import listitems.ListItem
 import com.squareup.moshi.Json
 
 data class PhotoChoice
@@ -11,6 +11,6 @@ data class PhotoChoice
 
     // Items are identified by name, so two choices sharing a name count as the same list item.
     // View type 211 selects the row layout.
-    override val unique: Any get() = name
-    override val viewType: Int get() = 211
+    override fun getUnique(): Any = name
+    override fun getViewType(): Int = 211
 }

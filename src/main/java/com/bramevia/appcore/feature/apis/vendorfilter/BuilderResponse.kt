@@ -1,7 +1,7 @@
 package com.bramevia.appcore.feature.apis.vendorfilter
 
 import com.squareup.moshi.Json
-import serialization.SerializedKey
+import com.google.gson.annotations.SerializedName as SerializedKey
 
 /**
  * Fields default to empty string and false, so a body missing either key still constructs.

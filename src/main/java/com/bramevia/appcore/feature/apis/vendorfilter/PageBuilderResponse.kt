@@ -1,6 +1,6 @@
 package com.bramevia.appcore.feature.apis.vendorfilter
 
-import ei.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Both fields default, so an empty or partial payload still yields a non-null data.

@@ -3,7 +3,7 @@ package com.bramevia.appcore.feature.apis.vendorfilter
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
-import ei.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Fields default to zero or empty strings, but explicit JSON nulls still arrive as null.

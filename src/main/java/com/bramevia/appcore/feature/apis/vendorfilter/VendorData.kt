@@ -1,7 +1,7 @@
 package com.bramevia.appcore.feature.apis.vendorfilter
 
 import com.squareup.moshi.Json
-import e9.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class VendorData(@Json(name = "no_of_pages")
                       @c_2("no_of_pages")

@@ -1,6 +1,6 @@
 package com.bramevia.appcore.feature.apis.vendorprefilters
 
-import annotations.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 

@@ -2,7 +2,7 @@ package com.bramevia.appcore.feature.apis.vendorprefilters
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * JSON "when" maps to whenConditions, since `when` is a Kotlin keyword; both annotations keep the

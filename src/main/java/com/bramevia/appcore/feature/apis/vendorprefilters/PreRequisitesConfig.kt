@@ -2,7 +2,7 @@ package com.bramevia.appcore.feature.apis.vendorprefilters
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each field maps to a snake_case key under both Moshi and SerializedName, and any of them may be

@@ -1,6 +1,6 @@
 package com.bramevia.appcore.feature.apis.wedstafamilymakeup
 
-import jsonsupport.JsonSupport
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -65,7 +65,7 @@ class AlbumsJsonAdapter(
       // only repeats the same work.
       val localConstructor: Constructor<Albums> = this.constructorRef ?:
           Albums::class.java.getDeclaredConstructor(Int::class.javaObjectType,
-          List::class.java, Int::class.javaPrimitiveType, JsonSupport.DEFAULT_CONSTRUCTOR_MARKER).also {
+          List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
               this.constructorRef = it }
       localConstructor.newInstance(
           albums_count,

@@ -1,6 +1,6 @@
 package com.bramevia.appcore.feature.apis.wedstafamilymakeup
 
-import listing.ListItem
+import listitems.ListItem
 
 /**
  * Wraps banner and services as one list row.

@@ -1,6 +1,6 @@
 package com.bramevia.appcore.feature.apis.wedstafamilymakeup
 
-import jsonsupport.JsonSupport
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -73,7 +73,7 @@ class DataAlbumJsonAdapter(
       // each set bit. The reflective lookup is done once and kept in the volatile field.
       val localConstructor: Constructor<DataAlbum> = this.constructorRef ?:
           DataAlbum::class.java.getDeclaredConstructor(List::class.java, List::class.java,
-          Albums::class.java, Int::class.javaPrimitiveType, JsonSupport.DEFAULT_CONSTRUCTOR_MARKER).also {
+          Albums::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
               this.constructorRef = it }
       localConstructor.newInstance(
           album_cities,

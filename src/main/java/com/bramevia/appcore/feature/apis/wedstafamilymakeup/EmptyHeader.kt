@@ -1,6 +1,6 @@
 package com.bramevia.appcore.feature.apis.wedstafamilymakeup
 
-import listing.ListItem
+import listitems.ListItem
 
 /**
  * List row holding an optional heading and subheading.

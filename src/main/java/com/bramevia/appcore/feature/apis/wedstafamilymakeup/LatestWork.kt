@@ -1,6 +1,6 @@
 package com.bramevia.appcore.feature.apis.wedstafamilymakeup
 
-import recycler.ListItem
+import listitems.ListItem
 
 data class LatestWork(
     val tabData: List<AlbumData>? = null,

@@ -1,6 +1,6 @@
 package com.bramevia.appcore.feature.apis.wedstafamilymakeup
 
-import Bg.ListItem
+import listitems.ListItem
 import com.squareup.moshi.Json
 
 data class PackageItems(
@@ -15,13 +15,11 @@ data class PackageItems(
     /**
      * The item returns itself as its own identity for the list.
      */
-    override val unique: PackageItems
-        get() = this
+    override fun getUnique(): PackageItems = this
 
     /**
      * Fixed view type shared by every package row.
      */
-    override val viewType: Int
-        get() = 201
+    override fun getViewType(): Int = 201
 
 }

@@ -1,6 +1,6 @@
 package com.bramevia.appcore.feature.apis.wedstafamilymakeup
 
-import recycler.ListItem
+import listitems.ListItem
 import com.squareup.moshi.Json
 
 /**
@@ -18,7 +18,7 @@ data class Testimonials(
 
     @Json(name = "subheading")
     val subheading: String? = null
-) : ListItem<Testimonials> {
+) : ListItem {
     /**
      * Returns itself as the unique key, so data-class equality drives item identity.
      */

@@ -1,6 +1,6 @@
 package com.bramevia.appcore.feature.apis.wedstafamilymakeup
 
-import adapter.ListItem
+import listitems.ListItem
 import com.squareup.moshi.Json
 
 /**
@@ -18,8 +18,6 @@ data class WedstaMakeupBanner(
     /**
      * The item itself serves as its identity, so data-class equality decides sameness.
      */
-    override val unique: WedstaMakeupBanner
-        get() = this
-    override val viewType: Int
-        get() = 196
+    override fun getUnique(): WedstaMakeupBanner = this
+    override fun getViewType(): Int = 196
 }

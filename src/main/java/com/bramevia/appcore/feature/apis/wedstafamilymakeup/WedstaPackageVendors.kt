@@ -1,6 +1,6 @@
 package com.bramevia.appcore.feature.apis.wedstafamilymakeup
 
-import adapter.ListItem
+import listitems.ListItem
 import com.squareup.moshi.Json
 
 data class WedstaPackageVendors(
@@ -21,11 +21,9 @@ data class WedstaPackageVendors(
         firstPrice = starting_price
     }
 
-    override val unique: WedstaPackageVendors
-        get() = this
+    override fun getUnique(): WedstaPackageVendors = this
     /**
      * Must differ from other list item view types, such as 196 for the banner.
      */
-    override val viewType: Int
-        get() = 197
+    override fun getViewType(): Int = 197
 }

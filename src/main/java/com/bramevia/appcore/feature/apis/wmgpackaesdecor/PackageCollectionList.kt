@@ -2,7 +2,7 @@ package com.bramevia.appcore.feature.apis.wmgpackaesdecor
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import serialization.SerializedKey
+import com.google.gson.annotations.SerializedName as SerializedKey
 
 /**
  * Keys map from JSON "name" to collectionName; every field is nullable, so a missing or null

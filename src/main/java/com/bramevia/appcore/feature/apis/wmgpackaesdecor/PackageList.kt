@@ -4,7 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Moshi and the SerializedName annotation both map the same snake_case JSON keys, so a key change
@@ -155,7 +156,7 @@ data class PackageList(
                 for (i in 0 until size) {
                     // Each element consumes its own fields from the same parcel, so the element
                     // types must read back exactly what their writeToParcel wrote.
-                    imageList.add(ImageList.CREATOR.createFromParcel(parcel))
+                    imageList.add(parcelableCreator<ImageList>().createFromParcel(parcel))
                 }
             }
             val wmgPackageSections: ArrayList<WmgPackageSectionsList>?
@@ -165,7 +166,7 @@ data class PackageList(
                 val size = parcel.readInt()
                 wmgPackageSections = ArrayList(size)
                 for (i in 0 until size) {
-                    wmgPackageSections.add(WmgPackageSectionsList.CREATOR.createFromParcel(parcel))
+                    wmgPackageSections.add(parcelableCreator<WmgPackageSectionsList>().createFromParcel(parcel))
                 }
             }
             val wmgPackageAddons: ArrayList<WmgPackageAddons>?

@@ -1,7 +1,7 @@
 package com.bramevia.appcore.feature.apis.wmgpackaesdecor
 
 import com.squareup.moshi.Json
-import e9.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Both prices are non-null Int, so a payload missing either key can't build this object.

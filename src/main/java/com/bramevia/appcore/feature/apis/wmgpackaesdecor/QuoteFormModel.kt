@@ -1,6 +1,6 @@
 package com.bramevia.appcore.feature.apis.wmgpackaesdecor
 
-import e9.c_2
+import com.google.gson.annotations.SerializedName as c_2
 import java.io.Serializable
 
 /**

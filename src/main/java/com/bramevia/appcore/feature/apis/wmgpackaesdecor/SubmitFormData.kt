@@ -1,7 +1,7 @@
 package com.bramevia.appcore.feature.apis.wmgpackaesdecor
 
 import com.squareup.moshi.Json
-import e9.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Both annotations map infoList to the "message" key, one for Moshi and one for c_2.

@@ -2,7 +2,7 @@ package com.bramevia.appcore.feature.apis.wmgpackaesdecor
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import e9.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * The "data" key is mapped for both Moshi and c_2; data stays null when absent.

@@ -1,7 +1,7 @@
 package com.bramevia.appcore.feature.apis.wmgpackaesdecor
 
 import com.squareup.moshi.Json
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each field carries both the SerializedName and Moshi Json annotations with the same key, so

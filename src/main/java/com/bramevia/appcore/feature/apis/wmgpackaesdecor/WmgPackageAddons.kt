@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * generateAdapter makes Moshi use a generated adapter for this class.

@@ -3,7 +3,8 @@ package com.bramevia.appcore.feature.apis.wmgpackaesdecor
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * The Parcelable write and read order must match exactly: type string, then the item flag and
@@ -59,7 +60,7 @@ data class WmgPackageItemsList(
       // corrupts every field after the change.
       return WmgPackageItemsList(
           parcel.readString(),
-          parcel.readInt().let { if (it == 0) null else PackageItem.CREATOR.createFromParcel(parcel) },
+          parcel.readInt().let { if (it == 0) null else parcelableCreator<PackageItem>().createFromParcel(parcel) },
           parcel.readInt().let { if (it == 0) null else parcel.readInt() })
     }
 

@@ -1,7 +1,7 @@
 package com.bramevia.appcore.feature.apis.wmgpackaesdecor
 
 import com.squareup.moshi.Json
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON names are given for both Moshi and SerializedName, so they must be kept identical.

@@ -2,7 +2,7 @@ package com.bramevia.appcore.feature.apis.wmgpackaesdecor
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import app.json3.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * All fields default to null, so a missing key and an explicit JSON null yield equal objects.

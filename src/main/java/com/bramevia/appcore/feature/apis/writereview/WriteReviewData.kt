@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.squareup.moshi.Json
+import kotlinx.parcelize.parcelableCreator
 
 data class WriteReviewData(
     @Json(name = "is_discovery_needed")
@@ -27,7 +28,7 @@ data class WriteReviewData(
             } else {
                 // Reads the vendor detail straight from this parcel position, so its own layout
                 // must match what writeToParcel below emits.
-                WriteReviewVendorDetail.CREATOR.createFromParcel(parcel)
+                parcelableCreator<WriteReviewVendorDetail>().createFromParcel(parcel)
             }
         },
         parcel.createStringArrayList()

@@ -92,7 +92,7 @@ import com.bramevia.planner.ui.wesdtafamilymakeup.model.CreateOrderRequest
 
 import java.util.HashMap
 
-import mo.C_2
+import okhttp3.RequestBody as C_2
 
 import retrofit2.Call
 

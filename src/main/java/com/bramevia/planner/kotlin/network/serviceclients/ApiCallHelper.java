@@ -1,6 +1,6 @@
 package com.bramevia.planner.kotlin.network.serviceclients;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvminternal.Intrinsics;
 

@@ -3,6 +3,7 @@ package com.bramevia.appcore.feature.apis.postreview.request
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
+import kotlinx.parcelize.parcelableCreator
 
 data class ReviewPostData(
     @Json(name = "delete_review_images")
@@ -42,13 +43,13 @@ data class ReviewPostData(
                 // item; an empty list is flag 1 with size 0 and comes back as an empty list, not
                 // null.
                 val deleteImagesSize = p.readInt()
-                List(deleteImagesSize) { ReviewImagesItem.CREATOR.createFromParcel(p) }
+                List(deleteImagesSize) { parcelableCreator<ReviewImagesItem>().createFromParcel(p) }
             }
         },
         parcel.let { p ->
             if (p.readInt() == 0) null else {
                 val reviewImagesSize = p.readInt()
-                List(reviewImagesSize) { ReviewImagesItem.CREATOR.createFromParcel(p) }
+                List(reviewImagesSize) { parcelableCreator<ReviewImagesItem>().createFromParcel(p) }
             }
         },
         parcel.let { if (it.readInt() == 0) null else it.readInt() },

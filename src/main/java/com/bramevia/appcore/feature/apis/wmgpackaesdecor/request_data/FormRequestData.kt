@@ -2,7 +2,7 @@ package com.bramevia.appcore.feature.apis.wmgpackaesdecor.request_data
 
 import com.squareup.moshi.Json
 
-import serialization.SerializedKey
+import com.google.gson.annotations.SerializedName as SerializedKey
 
 /**
  * Each field carries both a Moshi name and a SerializedKey with the same snake_case key, so either
