@@ -2,7 +2,7 @@ package app.network;
 
 import android.content.Context;
 
-import Cm.q_2;
+import kotlin.jvm.functions.Function3;
 
 import app.network.debug.DebugInterceptor;
 import app.network.interceptor.HeaderInterceptor;
@@ -11,7 +11,7 @@ import app.network.interceptor.SentinelInterceptor;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
-import com.squareup.moshi.t_2;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 
 import java.lang.reflect.ParameterizedType;
 import java.util.List;
@@ -173,7 +173,7 @@ public final class ApiClient2 {
      * their arguments, so a different base URL or token has no effect. The adapters list must be
      * mutable, because building appends to it.
      */
-    public final Retrofit getRetrofit(final String baseUrl, final String token, List<JsonAdapter<Object>> adapters, final String sentinalUrl, Context applicationContext, q_2 responseProcessor) {
+    public final Retrofit getRetrofit(final String baseUrl, final String token, List<JsonAdapter<Object>> adapters, final String sentinalUrl, Context applicationContext, Function3 responseProcessor) {
         Retrofit value;
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         Intrinsics.checkNotNullParameter(token, "token");
@@ -198,13 +198,13 @@ public final class ApiClient2 {
         return value;
     }
 
-    private final Retrofit createRetrofit(String baseUrl, String token, List<JsonAdapter<Object>> list, String sentinelUrl, Context applicationContext, q_2 responseProcessor) {
+    private final Retrofit createRetrofit(String baseUrl, String token, List<JsonAdapter<Object>> list, String sentinelUrl, Context applicationContext, Function3 responseProcessor) {
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
         // BODY level logs the headers and full bodies of every request and response.
         loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
-        Moshi.Builder kotlinAdapterFactory = new Moshi.Builder().add(new t_2());
+        Moshi.Builder kotlinAdapterFactory = new Moshi.Builder().add(new KotlinJsonAdapterFactory());
         ParameterizedType type = Types.newParameterizedType(Map.class, String.class, Object.class);
-        // The caller's adapters are added after t_2 and before build, so the map adapter below is
+        // The caller's adapters are added after the Kotlin adapter factory and before build, so the map adapter below is
         // resolved with them registered.
         for (Object element : list) {
             kotlinAdapterFactory.add(element);

@@ -1,13 +1,13 @@
 package app.network;
 
-import Cm.q_2;
+import kotlin.jvm.functions.Function3;
 
 import app.network.interceptor.HeaderInterceptor;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
-import com.squareup.moshi.t_2;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 
 import java.lang.reflect.ParameterizedType;
 import java.util.LinkedHashMap;
@@ -193,7 +193,7 @@ public final class MultiServerClient {
      * slash, get separate clients. The adapters and responseProcessor are passed on only when a
      * new client is built.
      */
-    public final Retrofit getRetrofit(final String baseUrl, List<JsonAdapter<Object>> adapters, q_2 responseProcessor) {
+    public final Retrofit getRetrofit(final String baseUrl, List<JsonAdapter<Object>> adapters, Function3 responseProcessor) {
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         Intrinsics.checkNotNullParameter(adapters, "adapters");
         Intrinsics.checkNotNullParameter(responseProcessor, "responseProcessor");
@@ -213,8 +213,8 @@ public final class MultiServerClient {
         return retrofit2;
     }
 
-    private final Retrofit createRetrofit(String baseUrl, List<JsonAdapter<Object>> adapters, q_2 responseProcessor) {
-        Moshi.Builder kotlinAdapterFactory = new Moshi.Builder().add(new t_2());
+    private final Retrofit createRetrofit(String baseUrl, List<JsonAdapter<Object>> adapters, Function3 responseProcessor) {
+        Moshi.Builder kotlinAdapterFactory = new Moshi.Builder().add(new KotlinJsonAdapterFactory());
         ParameterizedType type = Types.newParameterizedType(Map.class, String.class, Object.class);
         Moshi moshi = kotlinAdapterFactory.build();
         JsonAdapter adapter = moshi.adapter(type);

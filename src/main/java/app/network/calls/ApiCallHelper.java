@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import mappers.ApiErrorMapper;
-import callbacks.ApiCallback;
+import app.callback.ApiCallback;
 
 import retrofit2.Call;
 import retrofit2.Callback;

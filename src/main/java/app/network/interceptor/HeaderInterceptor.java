@@ -2,13 +2,15 @@ package app.network.interceptor;
 
 import Dm.Intrinsics;
 
-import Tn.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.version.AppVersion;
 
-import mo.Interceptor;
-import mo.Request;
-import mo.Response;
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Adds the source, token, app-version and User-Agent headers to every outgoing request.
@@ -27,21 +29,21 @@ public final class HeaderInterceptor implements Interceptor {
         this.appVersion = appVersion;
     }
 
-    public Response intercept( Interceptor.Chain chain)  {
+    public Response intercept( Interceptor.Chain chain) throws IOException {
         Intrinsics.j(chain, "chain");
 
         // Only the part before the first space is sent.
-        appVersion = (String) StringsKt.D0(appVersion, new String[]{" "}, false, 0, 6, null).get(0);
+        appVersion = (String) StringsKt.split(appVersion, new String[]{" "}, false, 0).get(0);
 
         // User-Agent uses the shared AppVersion value, not this instance's appVersion field.
         String userAgent = "ExampleUserApp/" + AppVersion.INSTANCE.getAppVersion() + " (Android; Mobile)";
 
         Request originalRequest = chain.request();
         Request request = originalRequest.newBuilder()
-                .a("source", "2")
-                .a("token", this.token)
-                .a("app-version", appVersion)
-                .a("User-Agent", userAgent)
+                .addHeader("source", "2")
+                .addHeader("token", this.token)
+                .addHeader("app-version", appVersion)
+                .addHeader("User-Agent", userAgent)
                 .build();
 
         return chain.proceed(request);

@@ -4,13 +4,15 @@ import kotlin.jvm.functions.Function3;
 
 import Dm.Intrinsics;
 
-import Tn.Charsets;
-import Tn.StringsKt;
+import java.io.IOException;
 
-import mo.Interceptor;
-import mo.Request;
-import mo.Response;
-import mo.ResponseBody;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Passes each response to the three-argument processor unless the request URL passes the check
@@ -30,7 +32,7 @@ public final class SentinelInterceptor implements Interceptor {
         this.responseProcessor = responseProcessor;
     }
 
-    public Response intercept( Interceptor.Chain chain) {
+    public Response intercept( Interceptor.Chain chain) throws IOException {
         Intrinsics.j(chain, "chain");
         Request request = chain.request();
         // The body is read into a string before the processor runs, so the processor gets a
@@ -45,10 +47,10 @@ public final class SentinelInterceptor implements Interceptor {
         // Exceptions from the URL check or the processor are printed and swallowed, and the
         // response is still returned.
         try {
-            String url = request.j().u().toString();
+            String url = request.url().url().toString();
             Intrinsics.i(url, "toString(...)");
-            if (!StringsKt.M(url, this.sentinelUrl, false, 2, (Object) null)) {
-                this.responseProcessor.invoke(response.j(), request, response);
+            if (!StringsKt.contains(url, this.sentinelUrl, false)) {
+                this.responseProcessor.invoke(response.code(), request, response);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -57,7 +59,7 @@ public final class SentinelInterceptor implements Interceptor {
         // The body has been consumed, so the response is rebuilt from the read bytes.
         byte[] bytes = null;
         if (bodyString != null) {
-            bytes = bodyString.getBytes(Charsets.b);
+            bytes = bodyString.getBytes(Charsets.UTF_8);
             Intrinsics.i(bytes, "getBytes(...)");
         }
         Intrinsics.g(bytes);
