@@ -1,6 +1,6 @@
 package com.bramevia.planner.kotlin.model.business.interfaces
 
-import network.ApiError
+import errors.ApiError
 
 /**
  * Result callback for a post; onError may receive a null error.
