@@ -1,10 +1,10 @@
 package planner.ui.decor;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jaltenia.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for the back icon. It is remembered, so its identity holds until onItemClick

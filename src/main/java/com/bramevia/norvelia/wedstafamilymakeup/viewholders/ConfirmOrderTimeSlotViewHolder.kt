@@ -1,8 +1,8 @@
 package com.bramevia.norvelia.wedstafamilymakeup.viewholders
 
-import items.ListItem
-import holders.BaseViewHolder
-import views.ViewInflater
+import listitems.ListItem
+import list.holders.BaseViewHolder
+import app.util.view.ViewInflater
 import android.view.ViewGroup
 import com.bramevia.norvelia.R as AppResources
 
