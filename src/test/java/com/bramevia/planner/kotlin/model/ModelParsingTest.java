@@ -10,6 +10,8 @@ import static org.junit.Assert.assertThrows;
 import com.bramevia.planner.kotlin.model.api.dealdetails.Data;
 import com.bramevia.planner.kotlin.model.api.dealdetails.DealDetailResponse;
 import com.bramevia.planner.kotlin.model.business.photo.PhotoListItem;
+import com.bramevia.planner.kotlin.model.business.services.SelvaTiaItem;
+import com.bramevia.planner.kotlin.model.business.services.SelvaTiaListHelper;
 import com.bramevia.planner.kotlin.model.business.services.Testimonial;
 import com.bramevia.planner.kotlin.model.business.uploadImage.DiskImage;
 import com.bramevia.planner.kotlin.model.business.uploadImage.ProgressRequestBody;
@@ -122,5 +124,23 @@ public class ModelParsingTest {
         assertFalse(new PhotoListItem("u", 3, "1200", "1000", 0, "p2").isWide());
         assertFalse(new PhotoListItem("u", 3, null, "1000", 0, "p3").isWide());
         assertTrue(new PhotoListItem("u", 3, "1600", "tall", 0, "p4").isWide());
+    }
+
+    @Test
+    public void servicesFaqListKeepsAnswerFormattingThroughAParcel() throws Exception {
+        List<SelvaTiaItem> faqs = SelvaTiaListHelper.getFaqList(new JSONObject("{\"data\":[{\"question\":\"Do you travel?\","
+                + "\"answer\":\"Yes, call us\",\"answer_font\":[{\"text\":\"call us\",\"phone\":true},5]},{\"question\":\"Advance?\"}]}"));
+        assertEquals(2, faqs.size());
+        assertEquals("", faqs.get(1).getAnswer());
+        assertEquals(0, faqs.get(1).getFormatting().size());
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(faqs.get(0), 0);
+        parcel.setDataPosition(0);
+        SelvaTiaItem copy = parcel.readParcelable(SelvaTiaItem.class.getClassLoader());
+        assertEquals("Do you travel?", copy.getQuestion());
+        assertEquals(1, copy.getFormatting().size());
+        assertEquals(Boolean.TRUE, copy.getFormatting().get(0).getPhone());
+        assertEquals(Boolean.FALSE, copy.getFormatting().get(0).getBold());
+        assertEquals(100, copy.getViewType());
     }
 }

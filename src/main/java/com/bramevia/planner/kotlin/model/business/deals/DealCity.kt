@@ -12,15 +12,15 @@ data class DealCity(
     val id: String,
     val name: String,
     override var isChecked: Boolean) : MultiSelectListItem {
-  override fun getVisibleName(): String {
+  override val visibleName: String get() {
     return name
   }
 
-  override fun getUniqueIdetifier(): String {
+  override val uniqueIdetifier: String get() {
     return id
   }
 
-  override fun getSearchIdentifier(): String {
+  override val searchIdentifier: String get() {
     return name;
   }
 

@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class SelvaTiaItem(val question: String, val answer: String, val formatting: List<AnswerFormatting>) : ViewTypeInterface, Parcelable {
     // View type of a services FAQ row
-    override fun getViewType(): Int {
+    override val viewType: Int get() {
         // Adapters use this number to pick the FAQ row layout, so it must not clash with other
         // view types.
         return 100;
