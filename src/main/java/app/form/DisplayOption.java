@@ -1,6 +1,6 @@
 package app.form;
 
-import kotlin.jvm.internal.Intrinsics;
+import Dm.Intrinsics;
 
 /**
  * Base for selectable options: a numeric id, an internal name and the text shown to the user. Both
@@ -14,7 +14,6 @@ public abstract class DisplayOption {
    public DisplayOption(int id, String name, String displayName) {
       Intrinsics.j(name, "name");
       Intrinsics.j(displayName, "displayName");
-      super();
       this.id = id;
       this.name = name;
       this.displayName = displayName;
