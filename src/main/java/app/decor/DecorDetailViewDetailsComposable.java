@@ -5,13 +5,13 @@ import D0.k_2;
 import F.e0_2;
 import F.g1_2;
 
-import K.l_2;
+import androidx.compose.runtime.Composer;
 
 import L0.w_2;
 
 import com.bramevia.font.R;
 
-import jaltenia.C_2;
+import kotlin.Unit;
 
 import u.H_2;
 import u.K_2;
@@ -21,7 +21,7 @@ import v0.b_2;
 /**
  * Content for the "View Details" text button: a label, a width-4 gap, then a next icon.
  */
-final class DecorDetailViewDetailsComposable extends Dm.q_2 implements Cm.q_2 {
+final class DecorDetailViewDetailsComposable extends kotlin.jvm.internal.Lambda implements Cm.q_2 {
     public static final DecorDetailViewDetailsComposable instance = new DecorDetailViewDetailsComposable();
 
     DecorDetailViewDetailsComposable() {
@@ -30,16 +30,16 @@ final class DecorDetailViewDetailsComposable extends Dm.q_2 implements Cm.q_2 {
 
     @Override
     public Object z(Object scope, Object composer, Object changed) {
-        render((H_2) scope, (l_2) composer, ((Number) changed).intValue());
-        return C_2.a;
+        render((H_2) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void render(H_2 TextButton, l_2 composer, int changed) {
+    public final void render(H_2 TextButton, Composer composer, int changed) {
         Dm.o_2.j(TextButton, "$this$TextButton");
         // This uses the same early-exit check as the other decor buttons: only bit 4 of the 0x51
-        // mask set, plus composer.k().
-        if ((changed & 0x51) == 16 && composer.k()) {
-            composer.L();
+        // mask set, plus composer.getSkipping().
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The key -1909133624 must equal the one used for viewDetailsButtonLambda in

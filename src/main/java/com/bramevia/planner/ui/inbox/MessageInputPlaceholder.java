@@ -2,20 +2,20 @@ package com.bramevia.planner.ui.inbox;
 
 import Cm.p_2;
 
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import F.g1_2;
 
-import K.l_2;
+import androidx.compose.runtime.Composer;
 import K.o_2;
 
 import d0.u0_2;
 
-import jaltenia.C_2;
+import kotlin.Unit;
 
 import y0.G_2;
 
-final class MessageInputPlaceholder extends q_2 implements p_2 {
+final class MessageInputPlaceholder extends Lambda implements p_2 {
     public static final MessageInputPlaceholder INSTANCE = new MessageInputPlaceholder();
 
     MessageInputPlaceholder() {
@@ -24,10 +24,10 @@ final class MessageInputPlaceholder extends q_2 implements p_2 {
 
     /**
      * Renders the "Enter your message" text with its own G_2 style. It is skipped only when
-     * changed & 0xb is 2 and composer.k() holds.
+     * changed & 0xb is 2 and composer.getSkipping() holds.
      */
-    public final void render(l_2 composer, int changed) {
-        if ((changed & 0xb) != 2 || !composer.k()) {
+    public final void render(Composer composer, int changed) {
+        if ((changed & 0xb) != 2 || !composer.getSkipping()) {
             if (o_2.G()) {
                 o_2.S(1917826771, changed, -1, "com.bramevia.planner.ui.inbox.ComposableSingletons$ConversationActivityNewKt.lambda-5.<anonymous> (ConversationActivityNew.kt:1335)");
             }
@@ -39,12 +39,12 @@ final class MessageInputPlaceholder extends q_2 implements p_2 {
             }
             return;
         }
-        composer.L();
+        composer.skipToGroupEnd();
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        render((l_2) p1, ((Number) p2).intValue());
-        return C_2.a;
+        render((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 
 package com.bramevia.planner.kotlin.model.api.recentData
 
-import b0.CachedValue
+import androidx.compose.runtime.State as CachedValue
 import i0.FeatureFlags
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
