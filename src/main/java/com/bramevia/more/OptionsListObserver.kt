@@ -1,7 +1,7 @@
 package com.bramevia.more
 
 import androidx.lifecycle.Observer
-import app.recycler.ListItem
+import listitems.ListItem
 
 internal class OptionsListObserver(private val adapter: MoreOptionsAdapter) : Observer<List<ListItem>> {
     override fun onChanged(t: List<ListItem>?) {

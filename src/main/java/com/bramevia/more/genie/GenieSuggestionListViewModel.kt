@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.genie.suggestion.GenieSuggestionItem
 import app.listpage.viewmodel.BaseViewModel
 import app.callback.ResponseCallback2
-import app.recycler.ListItem
+import listitems.ListItem
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.more.genie.suggestion.GenieSuggestions
 

@@ -13,11 +13,9 @@ class PhotoDetailPlainItem (val url:String?):ListItem, Parcelable {
     /**
      * Identity is the instance itself. Two items with the same url still count as different.
      */
-    override val unique: Any
-        get() = this
+    override fun getUnique(): Any = this
 
-    override val viewType: Int
-        get() = 133
+    override fun getViewType(): Int = 133
 
     override fun writeToParcel(dest: Parcel, flags: Int) =
         with(dest) {

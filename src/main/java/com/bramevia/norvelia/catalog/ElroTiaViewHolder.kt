@@ -17,7 +17,7 @@ import jw.ItemCastException
 import jy.VideoCardClickListener
 import ky.VideoCardAdapter
 import ly.MediaItem
-import lw.BaseViewHolder
+import list.holders.BaseViewHolder
 
 /**
  * Renders a catalog card by switching between the shimmer, error and list views according to its

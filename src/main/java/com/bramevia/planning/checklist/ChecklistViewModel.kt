@@ -2,7 +2,7 @@ package com.bramevia.planning.checklist
 
 import androidx.lifecycle.w
 import app.common.base.ui.viewmodel.AnalyticsViewModel
-import app.recycler.ListItem
+import listitems.ListItem
 import app.common.model.checklist.task.TaskItem
 import app.common.model.checklist.task.TaskStatus
 import app.common.network.api.callback.ResponseCallback

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import card.list.BaseDiffUtils
 import card.list.CardViewHolderListener
-import card.list.ListItem
+import listitems.ListItem
 import fv.ViewTypeException
 import hv.BaseVendorViewHolder
 import q50.f_2

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import list.BaseDiffUtils
 import app.list.ItemViewCallbacks
 import app.list.ListItem2
-import feed.holder.BaseViewHolder
+import list.holders.BaseViewHolder
 import viewholder.errors.NoDelegateException
 
 abstract class BaseListAdapter : RecyclerView.Adapter<BaseViewHolder>() {

@@ -1,6 +1,6 @@
 package com.bramevia.rvadapter.adapters
 
-import feed.holder.BaseViewHolder
+import list.holders.BaseViewHolder
 import feed.holder.ErrorViewHolder
 import delegates.DefaultDelegate
 import delegates.ListErrorDelegate

@@ -8,7 +8,7 @@ import com.bramevia.rvadapter.adapters.BaseAdapter
 import com.bramevia.norvelia.R
 import com.bramevia.norvelia.catalog.CatalogItemViewHolder
 import com.bramevia.norvelia.fenraLia.videoautoplay.custom.VideoPlayerRecyclerView
-import items.ListItem
+import listitems.ListItem
 import shortlist.ShortlistAdapter
 import shortlist.ShortlistViewHolder
 import videocards.VideoCard

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.core.utils.views.ViewInflater
-import app.recycler.ListItem
+import listitems.ListItem
 import app.base.recycler.adapter.BaseListAdapter
 import app.viewholder.ViewHolderModelMismatchException
 import app.base.resources.AppDimens

@@ -1,7 +1,7 @@
 package com.bramevia.norvelia.wedstafamilymakeup.delegates
 
-import adapter.AdapterDelegate
-import viewholder.BaseViewHolder
+import list.delegates.AdapterDelegate
+import list.holders.BaseViewHolder
 import android.view.ViewGroup
 import com.bramevia.norvelia.wedstafamilymakeup.WedstaOrderActions
 import com.bramevia.norvelia.wedstafamilymakeup.viewholders.ConfirmOrderPackageQuantityViewHolder

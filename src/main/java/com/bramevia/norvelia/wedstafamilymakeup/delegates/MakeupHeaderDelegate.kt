@@ -1,7 +1,7 @@
 package com.bramevia.norvelia.wedstafamilymakeup.delegates
 
-import adapter.AdapterDelegate
-import viewholder.BaseViewHolder
+import list.delegates.AdapterDelegate
+import list.holders.BaseViewHolder
 import android.view.ViewGroup
 import com.bramevia.norvelia.wedstafamilymakeup.WedstaActions
 import com.bramevia.norvelia.wedstafamilymakeup.viewholders.MakeupHeaderViewHolder

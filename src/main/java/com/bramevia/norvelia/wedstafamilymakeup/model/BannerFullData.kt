@@ -1,6 +1,6 @@
 package com.bramevia.norvelia.wedstafamilymakeup.model
 
-import listitem.ListItem
+import listitems.ListItem
 import androidx.annotation.Keep
 
 @Keep
@@ -13,14 +13,12 @@ class BannerFullData(
     /**
      * Fixed view type 196; it must stay distinct from the other list item types.
      */
-    override val viewType: Int
-        get() = 196
+    override fun getViewType(): Int = 196
     /**
      * The instance itself serves as its unique key, so two separate objects never compare as one
      * item.
      */
-    override val unique: BannerFullData
-        get() = this
+    override fun getUnique(): Any = this
 
     data class ServiceImages(
         val image_url: String? = null,

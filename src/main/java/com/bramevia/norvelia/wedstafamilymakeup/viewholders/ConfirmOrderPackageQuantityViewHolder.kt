@@ -1,7 +1,7 @@
 package com.bramevia.norvelia.wedstafamilymakeup.viewholders
 
-import items.ListItem
-import holders.BaseViewHolder
+import listitems.ListItem
+import list.holders.BaseViewHolder
 import views.ViewInflater
 import prices.formatPrice
 import android.graphics.Paint

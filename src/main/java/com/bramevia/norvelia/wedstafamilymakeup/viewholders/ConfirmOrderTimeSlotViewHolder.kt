@@ -1,7 +1,7 @@
 package com.bramevia.norvelia.wedstafamilymakeup.viewholders
 
-import items.ListItem
-import holders.BaseViewHolder
+import listitems.ListItem
+import list.holders.BaseViewHolder
 import views.ViewInflater
 import android.view.ViewGroup
 import com.bramevia.norvelia.R as AppResources

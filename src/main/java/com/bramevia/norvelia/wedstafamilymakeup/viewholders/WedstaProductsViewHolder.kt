@@ -1,7 +1,7 @@
 package com.bramevia.norvelia.wedstafamilymakeup.viewholders
 
-import listing.ListItem
-import viewholder.BaseViewHolder
+import listitems.ListItem
+import list.holders.BaseViewHolder
 import views.inflate
 import currency.formatINR
 import android.content.Context

@@ -1,7 +1,7 @@
 package com.bramevia.norvelia.wedstafamilymakeup.viewholders
 
-import listing.ListItem
-import viewholder.BaseViewHolder
+import listitems.ListItem
+import list.holders.BaseViewHolder
 import views.inflate
 import android.view.View
 import android.view.ViewGroup

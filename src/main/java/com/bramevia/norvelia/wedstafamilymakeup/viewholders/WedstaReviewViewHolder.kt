@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.RecyclerView
-import base.BaseViewHolder
+import list.holders.BaseViewHolder
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
@@ -15,7 +15,7 @@ import com.bramevia.norvelia.wedstafamilymakeup.model.FilterReviewData
 import com.bramevia.norvelia.wedstafamilymakeup.model.Testimonials
 import com.bramevia.norvelia.wedstafamilymakeup.viewholders.inneradapter.ReviewsAdapter
 import extensions.inflate
-import model.ListItem
+import listitems.ListItem
 import shape.ShapeStyle
 import shape.StyledShapeDrawable
 

@@ -1,7 +1,7 @@
 package com.bramevia.norvelia.wedstamybookings.delegates
 
-import adapterdelegate.AdapterDelegate
-import viewholder.BaseViewHolder
+import list.delegates.AdapterDelegate
+import list.holders.BaseViewHolder
 import android.view.ViewGroup
 import com.bramevia.norvelia.wedstamybookings.MyBookingAction
 import com.bramevia.norvelia.wedstamybookings.viewholders.WedstaMyBookingsViewHolder

@@ -3,7 +3,7 @@ package com.bramevia.norvelia.wedstamybookings.models
 /**
  * Every field is nullable and mutable, so an absent field stays null.
  */
-internal class DetailPackage(
+class DetailPackage(
     var package_id: Long? = null,
     var package_name: String? = null,
     var vendor_id: Long? = null,

@@ -4,7 +4,7 @@ package com.bramevia.norvelia.wedstamybookings.models
  * Every field defaults to null; price is untyped, so callers must check its runtime type before
  * using it.
  */
-internal data class PackageItemDetail constructor(
+data class PackageItemDetail constructor(
     var package_count: Long? = null,
     var total_price: Long? = null,
     var discounted_price: Long? = null,

@@ -1,6 +1,6 @@
 package com.bramevia.norvelia.wedstamybookings.models
 
-import adapter.ListItem
+import listitems.ListItem
 
 data class WhitelabelUserDetail(
         var id: Long? = null,
@@ -15,11 +15,9 @@ data class WhitelabelUserDetail(
     /**
      * The item is its own unique key; data class equality compares all fields.
      */
-    override val unique: WhitelabelUserDetail
-        get() = this
+    override fun getUnique(): Any = this
     /**
      * Constant 204 identifies this row type among ListItem view types.
      */
-    override val viewType: Int
-        get() = 204
+    override fun getViewType(): Int = 204
 }

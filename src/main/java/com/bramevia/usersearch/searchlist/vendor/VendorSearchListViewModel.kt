@@ -4,7 +4,7 @@ import app.common.core.features.bookmark.BookmarkContract
 import app.common.core.features.vendor.actions.VendorFeatureContract
 import app.common.core.features.vendor.actions.VendorFeatureRouterContract
 import app.common.core.features.vendor.actions.VendorFeatureViewModel
-import app.recycler.ListItem
+import listitems.ListItem
 import app.common.resources.vendorcard.ContactEventFactory
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.usersearch.searchlist.SearchListViewModel

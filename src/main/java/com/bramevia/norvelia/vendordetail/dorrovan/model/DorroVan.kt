@@ -1,6 +1,6 @@
 package com.bramevia.norvelia.vendordetail.dorrovan.model
 
-import adapter.ListItem
+import listitems.ListItem
 import android.os.Parcel
 import android.os.Parcelable
 import com.bramevia.core.common.model.cityselector.City
