@@ -5,7 +5,7 @@ import android.content.Context;
 import app.api3.ApiV1NetworkRequests;
 import app.api3.ApiV1Service;
 import app.callback.ApiCallback;
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 import com.google.gson.Gson;
 import com.bramevia.planner.ui.wesdtafamilymakeup.model.UpdatePaymentStatusRequest;
 import com.bramevia.planner.util.CityStorage;
@@ -109,7 +109,7 @@ public final class BookingViewModelCallback {
         // OrderViewModelCallback.updatePaymentStatus, so keep the two in step.
         final JsonBody body = JsonBody.Companion.create(
                 MediaType.Companion.parse("application/json; charset=utf-8"),
-                new Gson().t(paymentStatusRequest).toString()
+                new Gson().toJson(paymentStatusRequest).toString()
         );
         // Mask 2 marks the helper's null second argument so its default is used.
         ApiV1NetworkRequests.apiV1networkRequestWithToken$default(

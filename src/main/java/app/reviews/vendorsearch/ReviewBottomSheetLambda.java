@@ -2,18 +2,18 @@ package app.reviews.vendorsearch;
 
 import Cm.p_2;
 
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import F.e0_2;
 
-import K.l_2;
+import androidx.compose.runtime.Composer;
 import K.o_2;
 
 import d0.u0_2;
 
-import qm.C_2;
+import kotlin.Unit;
 
-final class ReviewBottomSheetLambda extends q_2 implements
+final class ReviewBottomSheetLambda extends Lambda implements
         p_2 {
     public static final ReviewBottomSheetLambda INSTANCE = new ReviewBottomSheetLambda();
 
@@ -26,9 +26,9 @@ final class ReviewBottomSheetLambda extends q_2 implements
      * changed; value 2 means nothing did, so when the composer also allows skipping the whole body
      * is left out.
      */
-    public final void renderCloseIcon(l_2 composer, int changed) {
-        if ((changed & 11) == 2 && composer.k()) {
-            composer.L();
+    public final void renderCloseIcon(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (o_2.G()) {
                 // Trace section is opened only while tracing is on and has to be closed by the
@@ -44,7 +44,7 @@ final class ReviewBottomSheetLambda extends q_2 implements
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        renderCloseIcon((l_2) p1, ((Number) p2).intValue());
-        return C_2.a;
+        renderCloseIcon((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
     }
 }

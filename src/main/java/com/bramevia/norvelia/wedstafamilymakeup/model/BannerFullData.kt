@@ -18,7 +18,7 @@ class BannerFullData(
      * The instance itself serves as its unique key, so two separate objects never compare as one
      * item.
      */
-    override fun getUnique(): Any = this
+    override fun getUnique(): BannerFullData = this
 
     data class ServiceImages(
         val image_url: String? = null,

@@ -1,8 +1,8 @@
 package com.bramevia.norvelia.wedstafamilymakeup.viewholders
 
-import Bg.ListItem
-import Fg.BaseViewHolder
-import Qc.inflateView
+import listitems.ListItem
+import list.holders.BaseViewHolder
+import app.util.view.ViewInflater.inflate as inflateView
 import android.view.ViewGroup
 import com.bramevia.norvelia.R
 

@@ -1,8 +1,8 @@
 package com.bramevia.norvelia.wedstafamilymakeup.viewholders
 
-import Bg.ListItem
-import Fg.BaseViewHolder
-import Qc.inflateView
+import listitems.ListItem
+import list.holders.BaseViewHolder
+import app.util.view.ViewInflater.inflate as inflateView
 import ad.formatCurrency
 import android.view.View
 import android.view.ViewGroup

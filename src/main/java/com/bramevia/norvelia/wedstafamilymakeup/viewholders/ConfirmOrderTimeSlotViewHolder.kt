@@ -2,7 +2,7 @@ package com.bramevia.norvelia.wedstafamilymakeup.viewholders
 
 import listitems.ListItem
 import list.holders.BaseViewHolder
-import views.ViewInflater
+import app.util.view.ViewInflater
 import android.view.ViewGroup
 import com.bramevia.norvelia.R as AppResources
 

@@ -15,7 +15,7 @@ data class WhitelabelUserDetail(
     /**
      * The item is its own unique key; data class equality compares all fields.
      */
-    override fun getUnique(): Any = this
+    override fun getUnique(): WhitelabelUserDetail = this
     /**
      * Constant 204 identifies this row type among ListItem view types.
      */
