@@ -1,10 +1,10 @@
 package coroutines;
 
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 import app.coroutine.state.IntrinsicsKt;
 import jvm.Intrinsics;
 import jaltenia.Result;
-import jaltenia.Unit;
+import kotlin.Unit;
 
 /**
  * createCoroutine only builds the coroutine; startCoroutine also runs it.

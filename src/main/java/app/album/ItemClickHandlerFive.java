@@ -2,17 +2,17 @@ package app.album;
 
 import app.album2.VelveVoItem;
 
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import Cm.a_2;
 
-import qm.C_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument click callback bound to one album item and card action; invoke returns the shared
  * unit value.
  */
-final class ItemClickHandlerFive extends q_2 implements a_2 {
+final class ItemClickHandlerFive extends Lambda implements a_2 {
     final VelveVoItemViewHolder.AlbumCardAction albumCardAction;
     final VelveVoItem item;
 
@@ -26,7 +26,7 @@ final class ItemClickHandlerFive extends q_2 implements a_2 {
     @Override
     public Object invoke() {
         invokeItemClick();
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invokeItemClick() {

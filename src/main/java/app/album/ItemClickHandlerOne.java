@@ -2,17 +2,17 @@ package app.album;
 
 import app.album2.VelveVoItem;
 
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import Cm.a_2;
 
-import qm.C_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument click callback that forwards the bound album item to the card action; invoke
  * returns the shared unit value so it fits the zero-arity function interface.
  */
-final class ItemClickHandlerOne extends q_2 implements a_2 {
+final class ItemClickHandlerOne extends Lambda implements a_2 {
     final VelveVoItemViewHolder.AlbumCardAction albumCardAction;
     final VelveVoItem item;
 
@@ -25,7 +25,7 @@ final class ItemClickHandlerOne extends q_2 implements a_2 {
     @Override
     public Object invoke() {
         invokeItemClick();
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invokeItemClick() {

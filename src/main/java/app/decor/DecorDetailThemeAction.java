@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.bramevia.appcore.feature.apis.wmgpackaesdecor.PackageList;
 
-import jaltenia.C_2;
+import kotlin.Unit;
 
 import app.packages.decor.WmgPackagesDecorViewModel;
 
@@ -14,7 +14,7 @@ import app.packages.decor.WmgPackagesDecorViewModel;
  * Zero-argument callback: it stores this package list on the view model, then navigates from the
  * detail screen to the theme screen.
  */
-final class DecorDetailThemeAction extends Dm.q_2 implements a_2 {
+final class DecorDetailThemeAction extends kotlin.jvm.internal.Lambda implements a_2 {
     final WmgPackagesDecorViewModel viewModel;
     final PackageList packageList;
 
@@ -27,7 +27,7 @@ final class DecorDetailThemeAction extends Dm.q_2 implements a_2 {
     @Override   // Cm.a_2
     public Object invoke() {
         navigateToTheme();
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -36,13 +36,13 @@ final class DecorDetailThemeAction extends Dm.q_2 implements a_2 {
      */
     public final void navigateToTheme() {
         viewModel.setPackageList(packageList);
-        L2.h_2 dd = DecorDetailNavigation.getDecorDetailToThemeAction();
+        androidx.navigation.NavDirections dd = DecorDetailNavigation.getDecorDetailToThemeAction();
         Dm.o_2.i(dd, "actionDecorDetailFragmentToDecorThemeFragment(...)");
         View view = DecorDetailContent.getRootView();
         if (view == null) {
             Dm.o_2.B("_view1");
             view = null;
         }
-        L2.o_2.a(view).P(dd);
+        androidx.navigation.Navigation.findNavController(view).navigate(dd);
     }
 }

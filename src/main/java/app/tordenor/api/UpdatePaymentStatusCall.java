@@ -2,22 +2,22 @@ package app.tordenor.api;
 
 import Cm.l_2;
 
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import network.ApiService;
 
-import mo.C_2;
+import okhttp3.RequestBody;
 
 import retrofit2.Call;
 
 /**
  * Carries the token and the prebuilt JSON body together, so both reach the same request.
  */
-final class UpdatePaymentStatusCall extends q_2 implements l_2 {
+final class UpdatePaymentStatusCall extends Lambda implements l_2 {
     final String token;
-    final C_2 body;
+    final RequestBody body;
 
-    UpdatePaymentStatusCall(String token, C_2 requestBody) {
+    UpdatePaymentStatusCall(String token, RequestBody requestBody) {
         super(1);
         this.token = token;
         this.body = requestBody;

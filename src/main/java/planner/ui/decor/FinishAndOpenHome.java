@@ -1,16 +1,16 @@
 package planner.ui.decor;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.app.Activity;
 
 import com.bramevia.appcore.navigation.home.HomeExtra;
 
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.tabs.HomeTab;
 
-import jaltenia.Unit;
+import kotlin.Unit;
 
 import navigation.AppNavigator;
 

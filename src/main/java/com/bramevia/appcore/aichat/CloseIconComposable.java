@@ -2,32 +2,32 @@ package com.bramevia.appcore.aichat;
 
 import Cm.p_2;
 
-import Dm.q_2;
+import kotlin.jvm.internal.Lambda;
 
 import F.e0_2;
 
-import K.l_2;
+import androidx.compose.runtime.Composer;
 import K.o_2;
 
 import com.bramevia.appcore.R;
 
 import d0.u0_2;
 
-import qm.C_2;
+import kotlin.Unit;
 
 /**
  * Draws the round close icon with "Close" as its content description, for accessibility.
  */
-final class CloseIconComposable extends q_2 implements p_2 {
+final class CloseIconComposable extends Lambda implements p_2 {
    public static final CloseIconComposable INSTANCE = new CloseIconComposable();
 
    CloseIconComposable() {
       super(2);
    }
 
-   public final void invoke(l_2 $composer, int $changed) {
+   public final void invoke(Composer $composer, int $changed) {
       // When nothing changed and the composer is skipping, the icon is not drawn again.
-      if (($changed & 11) != 2 || !$composer.k()) {
+      if (($changed & 11) != 2 || !$composer.getSkipping()) {
          if (o_2.G()) {
             o_2.S(-1465730161, $changed, -1, "com.bramevia.appcore.aichat.ComposableSingletons$ZoomableDialogKt.lambda-1.<anonymous> (ZoomableDialog.kt:127)");
          }
@@ -37,14 +37,14 @@ final class CloseIconComposable extends q_2 implements p_2 {
             o_2.R();
          }
       } else {
-         $composer.L();
+         $composer.skipToGroupEnd();
       }
 
    }
 
    @Override
    public Object invoke(Object p1, Object p2) {
-      this.invoke((l_2) p1, ((Number) p2).intValue());
-      return C_2.a;
+      this.invoke((Composer) p1, ((Number) p2).intValue());
+      return Unit.INSTANCE;
    }
 }
