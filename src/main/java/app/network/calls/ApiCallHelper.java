@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import mappers.ApiErrorMapper;
+import mapping.ApiErrorMapper;
 import app.callback.ApiCallback;
 
 import retrofit2.Call;

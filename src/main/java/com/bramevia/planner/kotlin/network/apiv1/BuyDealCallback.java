@@ -4,7 +4,7 @@ import app.callback.ApiCallback;
 
 import com.bramevia.planner.kotlin.model.api.saveorder.BuyDealResponse;
 
-import errors.ApiErrorMapper;
+import mapping.ApiErrorMapper;
 
 import retrofit2.Call;
 import retrofit2.Callback;

@@ -1,4 +1,4 @@
-package mappers
+package mapping
 
 import com.bramevia.network.model.ApiErrorJsonAdapter
 import com.squareup.moshi.Moshi
@@ -32,6 +32,17 @@ object ApiErrorMapper {
     @JvmStatic
     fun fromFailure(t: Throwable, call: Call<*>): ApiError =
         ApiError(0, "${call.request().url}: $t", if (t is IOException) "Please check your internet connection" else FALLBACK_MESSAGE)
+
+    /** The forms the callbacks call: a missing response maps like an unreadable one. */
+    @JvmStatic
+    fun mapResponse(response: Response<*>?): ApiError =
+        response?.let { fromResponse(it) } ?: ApiError(0, "no response", FALLBACK_MESSAGE)
+
+    @JvmStatic
+    fun mapError(t: Throwable, call: Call<*>): ApiError = fromFailure(t, call)
+
+    @JvmStatic
+    fun mapFailure(t: Throwable, call: Call<*>): ApiError = fromFailure(t, call)
 
     @JvmStatic
     fun fromThrowable(t: Throwable): ApiError =
