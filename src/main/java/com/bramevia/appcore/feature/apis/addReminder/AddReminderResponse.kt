@@ -1,6 +1,6 @@
 package com.bramevia.appcore.feature.apis.addReminder
 
-import h.g.a.g_2 as Json
+import com.squareup.moshi.Json
 
 /**
  * The message defaults to null when the key is absent from the reply.

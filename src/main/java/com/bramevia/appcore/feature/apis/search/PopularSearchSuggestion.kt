@@ -1,6 +1,6 @@
 package com.bramevia.appcore.feature.apis.search
 
-import adapter.ListItem
+import listitems.ListItem
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json

@@ -1,6 +1,6 @@
 package com.bramevia.appcore.feature.apis.catalog.catalogueProductDetails.catalogProductDetailModel
 
-import cards.ListItem
+import listitems.ListItem
 
 /**
  * Plain class, not data, so equality is by reference; cardList is non-null and may be empty.

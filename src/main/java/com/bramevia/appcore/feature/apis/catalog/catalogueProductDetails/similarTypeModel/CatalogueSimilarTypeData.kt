@@ -1,6 +1,6 @@
 package com.bramevia.appcore.feature.apis.catalog.catalogueProductDetails.similarTypeModel
 
-import cards.ListItem
+import listitems.ListItem
 
 /**
  * Not a Moshi model: holds already-built cards for display, and the list is non-null.

@@ -1,6 +1,6 @@
 package com.bramevia.appcore.feature.apis.catalog.catalogueProductDetails.topBrandsModel
 
-import cards.ListItem
+import listitems.ListItem
 
 /**
  * Holds the already-built card list for display; it carries no Json names, so it is not parsed
