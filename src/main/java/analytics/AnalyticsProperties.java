@@ -2,12 +2,11 @@ package analytics;
 
 import Dm.Intrinsics;
 
-import J9.DeviceProperties;
-import J9.UserProperties;
+import analyticsmodel.DeviceProperties;
+import analyticsmodel.UserProperties;
 
 import Kc.EngagementManager;
 
-import Tn.NumberParser;
 
 import android.content.Context;
 import android.location.Location;
@@ -147,7 +146,7 @@ public final class AnalyticsProperties {
                 // wedding_date becomes a Date only when it parses as a long, which Date takes as
                 // epoch milliseconds. For example, "12345" becomes a Date and "abc" stays a
                 // string.
-                if (!Intrinsics.areEqual(str3, "wedding_date") || NumberParser.toLongOrNull(str4) == null) {
+                if (!Intrinsics.areEqual(str3, "wedding_date") || kotlin.text.StringsKt.toLongOrNull(str4) == null) {
                     Intrinsics.checkNotNull(str3);
                     hashMap.put(str3, str4);
                 } else {

@@ -35,6 +35,11 @@ public final class EventTracker {
         eventTracker.trackEvent(weakReference, str, bundle, map, z);
     }
 
+    /** isLeadSource defaults to true, as in trackEventWithDefaults. */
+    public final void trackEvent(WeakReference weakReference, String str, Bundle bundle, Map map) {
+        trackEvent(weakReference, str, bundle, map, true);
+    }
+
     public final void trackEvent(WeakReference weakReference, String str, Bundle bundle, Map map, boolean z) {
         Intrinsics.checkNotNullParameter(str, "mEvent");
         Intrinsics.checkNotNullParameter(bundle, "mBundle");
@@ -71,7 +76,7 @@ public final class EventTracker {
                 if (z) {
                     AnalyticsLogger analyticsLogger = AnalyticsLogger.instance;
                     try {
-                        AnalyticsLogger.logEventWithDefaults$default(analyticsLogger, context, str, bundle, null, 8, null);
+                        AnalyticsLogger.logEvent$default(analyticsLogger, context, str, bundle, null, 8, null);
                     } catch (Exception e4) {
                         e4.printStackTrace();
                     }

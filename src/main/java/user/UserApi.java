@@ -30,7 +30,7 @@ public final class UserApi implements UserProfileApi {
         o_2.j(apiResponse, "apiResponse");
         // Both update calls send the fixed version string "1.1"; keep updateGender and
         // updateUserName in step.
-        ApiV1NetworkRequests.apiV1networkRequestWithToken(apiResponse, null, service -> service.updateUserGender(token, "1.1", new UpdateUserGenderRequest(gender)), 2, null);
+        ApiV1NetworkRequests.executeWithToken$default(apiResponse, null, service -> ((ApiV1Service) service).updateProfileGender(token, "1.1", new UpdateUserGenderRequest(gender)), 2, null);
     }
 
     @Override
@@ -38,14 +38,14 @@ public final class UserApi implements UserProfileApi {
         o_2.j(apiResponse, "apiResponse");
         // fetchUser passes no token of its own, while fetchUserSettings forwards its token to the
         // defaults helper.
-        ApiV1NetworkRequests.apiV1networkRequestWithToken(apiResponse, null, service -> service.getUserProfile(), 2, null);
+        ApiV1NetworkRequests.executeWithToken$default(apiResponse, null, service -> ((ApiV1Service) service).getUserProfile(), 2, null);
     }
 
     @Override
     public void fetchUserSettings(final String token, final ApiCallback apiResponse) {
         o_2.j(token, "token");
         o_2.j(apiResponse, "apiResponse");
-        ApiV1NetworkRequests.apiV1networkRequestWithToken(apiResponse, null, service -> ApiV1Service.ApiV1ServiceDefaults.getUserSettings(service, null, token, 1, null), 2, null);
+        ApiV1NetworkRequests.executeWithToken$default(apiResponse, null, service -> ((ApiV1Service) service).getUserSettings("1.1", token), 2, null);
     }
 
     @Override
@@ -53,6 +53,13 @@ public final class UserApi implements UserProfileApi {
         o_2.j(token, "token");
         o_2.j(name, "name");
         o_2.j(apiResponse, "apiResponse");
-        ApiV1NetworkRequests.apiV1networkRequestWithToken(apiResponse, null, service -> service.updateUserName(token, "1.1", new UpdateUserNameRequest(name)), 2, null);
+        ApiV1NetworkRequests.executeWithToken$default(apiResponse, null, service -> ((ApiV1Service) service).updateProfile(token, "1.1", new UpdateUserNameRequest(name)), 2, null);
+    }
+
+    @Override
+    public void logout(final String token, final ApiCallback apiResponse) {
+        o_2.j(token, "token");
+        o_2.j(apiResponse, "apiResponse");
+        ApiV1NetworkRequests.executeWithToken$default(apiResponse, null, service -> ((ApiV1Service) service).logoutUser("1.1", token), 2, null);
     }
 }

@@ -17,6 +17,8 @@ public interface UserProfileApi {
 
     void updateUserName(final String token, final String name, final ApiCallback apiResponse);
 
+    void logout(final String token, final ApiCallback apiResponse);
+
     public static final class Companion {
         static final Companion INSTANCE;
 

@@ -51,7 +51,7 @@ class Analytics(context: Context) {
         // Skips the tracker only for a non-lead event begun as first. dispatchEvent runs in every
         // case.
         if (!isFirstEvent || shouldDelay) {
-            EventTracker.trackEvent(contextRef, eventName!!, params, extras)
+            EventTracker.instance.trackEvent(contextRef, eventName!!, params, extras)
         }
         dispatchEvent(eventName!!, params)
     }
@@ -66,7 +66,7 @@ class Analytics(context: Context) {
             "vendor_lead_female"
         )
         if (!isFirstEvent || shouldDelay) {
-            EventTracker.trackEvent(
+            EventTracker.instance.trackEvent(
                 contextRef,
                 eventName!!,
                 params,
@@ -112,7 +112,7 @@ class Analytics(context: Context) {
 
     fun logLocation(lat: Double, lng: Double) {
         contextRef.get()?.let { context ->
-            AnalyticsProperties.setLocation(context, lat, lng)
+            AnalyticsProperties.instance.setLocation(context, lat, lng)
         }
     }
 
@@ -124,7 +124,7 @@ class Analytics(context: Context) {
         contextRef.get()?.let { context ->
             when (eventName) {
                 "venue_lead" -> {
-                    AnalyticsLogger.logEvent(
+                    AnalyticsLogger.instance.logEvent(
                         context,
                         AnalyticsEvent.UNLOCKED_ACHIEVEMENT.eventName,
                         params
@@ -132,7 +132,7 @@ class Analytics(context: Context) {
                 }
 
                 "vendor_lead_female" -> {
-                    AnalyticsLogger.logEvent(
+                    AnalyticsLogger.instance.logEvent(
                         context,
                         AnalyticsEvent.SUBSCRIBE.eventName,
                         params
@@ -141,7 +141,7 @@ class Analytics(context: Context) {
 
                 "photo_lead" -> {
                     // photo_lead and "Spends Credit" both log as SPENT_CREDIT_NEW.
-                    AnalyticsLogger.logEvent(
+                    AnalyticsLogger.instance.logEvent(
                         context,
                         AnalyticsEvent.SPENT_CREDIT_NEW.eventName,
                         params
@@ -151,7 +151,7 @@ class Analytics(context: Context) {
                 "bridalmakeup_lead" -> {
                     // The message is built but not logged.
                     "logFacebookEvents: $params"
-                    AnalyticsLogger.logEvent(
+                    AnalyticsLogger.instance.logEvent(
                         context,
                         AnalyticsEvent.START_TRIAL.eventName,
                         params
@@ -160,7 +160,7 @@ class Analytics(context: Context) {
 
                 "app_lead_1plus" -> {
                     // app_lead_1plus and AddPaymentInfo both log as ADD_PAYMENT_INFO.
-                    AnalyticsLogger.logEvent(
+                    AnalyticsLogger.instance.logEvent(
                         context,
                         AnalyticsEvent.ADD_PAYMENT_INFO.eventName,
                         params
@@ -168,7 +168,7 @@ class Analytics(context: Context) {
                 }
 
                 "SubmitApplication" -> {
-                    AnalyticsLogger.logEvent(
+                    AnalyticsLogger.instance.logEvent(
                         context,
                         AnalyticsEvent.SUBMIT_APPLICATION.eventName,
                         params
@@ -176,7 +176,7 @@ class Analytics(context: Context) {
                 }
 
                 "FindLocation" -> {
-                    AnalyticsLogger.logEvent(
+                    AnalyticsLogger.instance.logEvent(
                         context,
                         AnalyticsEvent.FIND_LOCATION.eventName,
                         params
@@ -184,7 +184,7 @@ class Analytics(context: Context) {
                 }
 
                 "invite_publish" -> {
-                    AnalyticsLogger.logEvent(
+                    AnalyticsLogger.instance.logEvent(
                         context,
                         AnalyticsEvent.INVITE_PUBLISH.eventName,
                         params
@@ -192,7 +192,7 @@ class Analytics(context: Context) {
                 }
 
                 "Donate" -> {
-                    AnalyticsLogger.logEvent(
+                    AnalyticsLogger.instance.logEvent(
                         context,
                         AnalyticsEvent.DONATE.eventName,
                         params
@@ -200,7 +200,7 @@ class Analytics(context: Context) {
                 }
 
                 "share_invite" -> {
-                    AnalyticsLogger.logEvent(
+                    AnalyticsLogger.instance.logEvent(
                         context,
                         AnalyticsEvent.SHARE_INVITE.eventName,
                         params
@@ -208,7 +208,7 @@ class Analytics(context: Context) {
                 }
 
                 "payment_success" -> {
-                    AnalyticsLogger.logEvent(
+                    AnalyticsLogger.instance.logEvent(
                         context,
                         AnalyticsEvent.PAYMENT_SUCCESS.eventName,
                         params
@@ -216,7 +216,7 @@ class Analytics(context: Context) {
                 }
 
                 "AddToCart" -> {
-                    AnalyticsLogger.logEvent(
+                    AnalyticsLogger.instance.logEvent(
                         context,
                         AnalyticsEvent.ADD_TO_CART.eventName,
                         params
@@ -224,7 +224,7 @@ class Analytics(context: Context) {
                 }
 
                 "Spends Credit" -> {
-                    AnalyticsLogger.logEvent(
+                    AnalyticsLogger.instance.logEvent(
                         context,
                         AnalyticsEvent.SPENT_CREDIT_NEW.eventName,
                         params
@@ -232,7 +232,7 @@ class Analytics(context: Context) {
                 }
 
                 "Add_to_wishlist" -> {
-                    AnalyticsLogger.logEvent(
+                    AnalyticsLogger.instance.logEvent(
                         context,
                         AnalyticsEvent.ADD_TO_WISH_LIST.eventName,
                         params
@@ -242,7 +242,7 @@ class Analytics(context: Context) {
                 "book_group" -> {
                     // This branch (1.0) and book_person (0.0) are the only ones passing a fourth
                     // argument.
-                    AnalyticsLogger.logEvent(
+                    AnalyticsLogger.instance.logEvent(
                         context,
                         AnalyticsEvent.BOOK_GROUP.eventName,
                         params,
@@ -251,7 +251,7 @@ class Analytics(context: Context) {
                 }
 
                 "vendor_lead" -> {
-                    AnalyticsLogger.logEvent(
+                    AnalyticsLogger.instance.logEvent(
                         context,
                         AnalyticsEvent.VENDOR_LEAD.eventName,
                         params
@@ -260,14 +260,14 @@ class Analytics(context: Context) {
 
                 "call" -> {
                     // "call" goes through logPurchase, which takes no event name.
-                    AnalyticsLogger.logPurchase(
+                    AnalyticsLogger.instance.logPurchase(
                         context,
                         params
                     )
                 }
 
                 "send_query_sent" -> {
-                    AnalyticsLogger.logEvent(
+                    AnalyticsLogger.instance.logEvent(
                         context,
                         AnalyticsEvent.SEND_QUERY_SENT.eventName,
                         params
@@ -275,7 +275,7 @@ class Analytics(context: Context) {
                 }
 
                 "book_person" -> {
-                    AnalyticsLogger.logEvent(
+                    AnalyticsLogger.instance.logEvent(
                         context,
                         AnalyticsEvent.BOOK_PERSON.eventName,
                         params,
@@ -284,7 +284,7 @@ class Analytics(context: Context) {
                 }
 
                 "setup_wedding_finish" -> {
-                    AnalyticsLogger.logEvent(
+                    AnalyticsLogger.instance.logEvent(
                         context,
                         AnalyticsEvent.USER_SETUP_WEDDING_FINISH.eventName,
                         params
@@ -292,7 +292,7 @@ class Analytics(context: Context) {
                 }
 
                 "StartTrial" -> {
-                    AnalyticsLogger.logEvent(
+                    AnalyticsLogger.instance.logEvent(
                         context,
                         AnalyticsEvent.START_TRIAL.eventName,
                         params
@@ -300,7 +300,7 @@ class Analytics(context: Context) {
                 }
 
                 "Subscribe" -> {
-                    AnalyticsLogger.logEvent(
+                    AnalyticsLogger.instance.logEvent(
                         context,
                         AnalyticsEvent.SUBSCRIBE.eventName,
                         params
@@ -308,7 +308,7 @@ class Analytics(context: Context) {
                 }
 
                 "Schedule" -> {
-                    AnalyticsLogger.logEvent(
+                    AnalyticsLogger.instance.logEvent(
                         context,
                         AnalyticsEvent.SCHEDULE.eventName,
                         params
@@ -316,7 +316,7 @@ class Analytics(context: Context) {
                 }
 
                 "search" -> {
-                    AnalyticsLogger.logEvent(
+                    AnalyticsLogger.instance.logEvent(
                         context,
                         AnalyticsEvent.SEARCH.eventName,
                         params
@@ -324,7 +324,7 @@ class Analytics(context: Context) {
                 }
 
                 "genie_form_submit" -> {
-                    AnalyticsLogger.logEvent(
+                    AnalyticsLogger.instance.logEvent(
                         context,
                         AnalyticsEvent.GENIE_FORM_SUBMIT.eventName,
                         params
@@ -332,7 +332,7 @@ class Analytics(context: Context) {
                 }
 
                 "AddPaymentInfo" -> {
-                    AnalyticsLogger.logEvent(
+                    AnalyticsLogger.instance.logEvent(
                         context,
                         AnalyticsEvent.ADD_PAYMENT_INFO.eventName,
                         params
@@ -340,7 +340,7 @@ class Analytics(context: Context) {
                 }
 
                 "Contact" -> {
-                    AnalyticsLogger.logEvent(
+                    AnalyticsLogger.instance.logEvent(
                         context,
                         AnalyticsEvent.CONTACT.eventName,
                         params
@@ -348,7 +348,7 @@ class Analytics(context: Context) {
                 }
 
                 "vendor_shortlist" -> {
-                    AnalyticsLogger.logEvent(
+                    AnalyticsLogger.instance.logEvent(
                         context,
                         AnalyticsEvent.SHORTLIST.eventName,
                         params
@@ -356,7 +356,7 @@ class Analytics(context: Context) {
                 }
 
                 "login" -> {
-                    AnalyticsLogger.logEvent(
+                    AnalyticsLogger.instance.logEvent(
                         context,
                         AnalyticsEvent.LOGIN.eventName,
                         params

@@ -31,6 +31,11 @@ public final class AnalyticsLogger {
         analyticsLogger.logEvent(context, str, bundle, d);
     }
 
+    /** Without a value, as logEvent$default. */
+    public final void logEvent(Context context, String event, Bundle mBundle) {
+        logEvent(context, event, mBundle, null);
+    }
+
     public final void logEvent(Context context, String event, Bundle mBundle, Double value) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(event, "event");

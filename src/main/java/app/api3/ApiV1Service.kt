@@ -1687,6 +1687,15 @@ interface ApiV1Service {
     /**
      * A GET, so nothing is sent in a body.
      */
+    /**
+     * The user's settings (UserApi.fetchUserSettings), next to logout under api/v1/user.
+     */
+    @GET("api/v1/user/settings")
+    fun getUserSettings(
+        @Query("version") version: String = "1.1",
+        @Query("token") token: String
+    ): Call<Any>
+
     @GET("api/v1/user/logout")
     fun logoutUser(
         @Query("version") version: String = "1.1",

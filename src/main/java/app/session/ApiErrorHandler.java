@@ -19,6 +19,7 @@ import com.bramevia.appcore.errormanagement.sentinel.SentinalRequest;
 import com.bramevia.appcore.feature.apis.deviceregister.DeviceRegisterResponse;
 import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.appcore.feature.init.businessmodel.Device;
+import com.bramevia.appcore.feature.init.businessmodel.LoginStatus;
 import com.bramevia.appcore.feature.usermanagement.event.SessionRemovedFromServer;
 
 import errors.ApiError;
@@ -78,7 +79,7 @@ public final class ApiErrorHandler {
         String networkType = AppController.Companion.get().getNetworkType();
         String networkSpeed = AppController.Companion.get().getNetworkSpeed();
         SentinalRequest sentinalRequest = new SentinalRequest(endpoint, bodyString, method, responseCode, result, networkType, networkSpeed);
-        ApiV1NetworkRequests.executeRequest$default(null, null, (Function1) (new Function1<ApiV1Service, Call>() {
+        ApiV1NetworkRequests.executeWithToken$default(null, null, (Function1) (new Function1<ApiV1Service, Call>() {
             public Call invoke(ApiV1Service apiV1Service) {
                 Intrinsics.checkNotNullParameter(apiV1Service, "apiV1Service");
                 return apiV1Service.sendSentinalRequest(sentinalRequest, AppController.Companion.get().getToken());
@@ -158,10 +159,10 @@ public final class ApiErrorHandler {
      * onError only checks its argument.
      */
     public final void registerDevice() {
-        ApiV1NetworkRequests.executeRequestNoToken$default(new ApiCallback() {
+        ApiV1NetworkRequests.executeWithoutToken$default(new ApiCallback() {
             public void handleRegisterResponse(DeviceRegisterResponse response) {
                 Intrinsics.checkNotNullParameter(response, "response");
-                AppController.Companion.get().initDevice(new Device(response.getData().getToken(), false, false, (String) null, (String) null, (String) null, 62, null));
+                AppController.Companion.get().initDevice(new Device(response.getData().getToken(), true, false, LoginStatus.LOGOUT, null, null));
             }
 
             @Override

@@ -39,6 +39,6 @@ final class DeviceRegisterRequestSender extends Lambda implements Function1 {
         String networkType = appController.getNetworkType();
         // Argument order differs from the reads above: network type is passed before network
         // speed, with device type last.
-        return ApiV1Service.ApiV1ServiceDefaults.postDeviceRegister$default(apiV1Service, new DeviceRegisterRequest(null, osType, deviceName, appType, appVersion, networkType, networkSpeed, deviceType, 1, null), null, 2, null);
+        return apiV1Service.registerDevice(new DeviceRegisterRequest(null, osType, deviceName, appType, appVersion, networkType, networkSpeed, deviceType), null);
     }
 }

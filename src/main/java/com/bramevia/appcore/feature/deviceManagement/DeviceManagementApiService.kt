@@ -1,9 +1,8 @@
 package com.bramevia.appcore.feature.deviceManagement
 
-import callback.ApiCallback
+import app.api3.ApiV1NetworkRequests
+import app.callback.ApiCallback
 import deviceapi.DeviceRegulateApi
-import network.apiV1networkRequestWithToken
-import network.apiV1networkRequestWithoutToken
 
 object DeviceManagementApiService : DeviceRegulateApi {
     override fun captureUserLocation(
@@ -13,30 +12,30 @@ object DeviceManagementApiService : DeviceRegulateApi {
         triggeredFor: String?,
         occasionDate: String?,
         userId: Int?,
-        apiResponse: ApiCallback
+        apiResponse: ApiCallback<*>
     ) {
         // Location capture goes through the token-bearing request path, whereas device
         // registration below uses the path without a token.
-        apiV1networkRequestWithToken(
-            apiResponse, action = CaptureUserLocationAction(latitude, longitude, triggeredFor, occasionDate, userId),
+        ApiV1NetworkRequests.executeWithToken(
+            apiResponse, null, CaptureUserLocationAction(latitude, longitude, triggeredFor, occasionDate, userId),
         )
     }
 
-    override fun registerDevice(os: String?, deviceInfo: String?, appType: String?, appVersion: String?, deviceType: String?, networkSpeed: String?, networkType: String?, apiResponse: ApiCallback) {
+    override fun registerDevice(os: String?, deviceInfo: String?, appType: String?, appVersion: String?, deviceType: String?, networkSpeed: String?, networkType: String?, apiResponse: ApiCallback<*>) {
         // The action takes networkType, networkSpeed, deviceType in a different order from this
         // method's parameters; both sides are String, so a swap would compile silently.
-        apiV1networkRequestWithoutToken(
-            apiResponse,
-            action = RegisterDeviceAction(os, deviceInfo, appType, appVersion, networkType, networkSpeed, deviceType)
+        ApiV1NetworkRequests.executeWithoutToken(
+            apiResponse, null,
+            RegisterDeviceAction(os, deviceInfo, appType, appVersion, networkType, networkSpeed, deviceType)
         )
     }
 
-    override fun regulateDevice(token: String, lattitude: Double?, longitude: Double?, apiResponse: ApiCallback) {
-        apiV1networkRequestWithToken(apiResponse, action = RegulateDeviceAction(token, lattitude, longitude))
+    override fun regulateDevice(token: String, lattitude: Double?, longitude: Double?, apiResponse: ApiCallback<*>) {
+        ApiV1NetworkRequests.executeWithToken(apiResponse, null, RegulateDeviceAction(token, lattitude, longitude))
     }
 
     override fun updateFcmToken(token: String, fcmToken: String?) {
         // Passes null as the callback, so no caller is told how this request turns out.
-        apiV1networkRequestWithToken(null, action = UpdateFcmTokenAction(fcmToken, token))
+        ApiV1NetworkRequests.executeWithToken(null, null, UpdateFcmTokenAction(fcmToken, token))
     }
 }

@@ -1,7 +1,7 @@
 package com.bramevia.appcore.feature.deviceManagement
 
 import com.bramevia.appcore.feature.apis.deviceregister.DeviceRegisterRequest
-import network.NetworkApi
+import app.api3.ApiV1Service
 import retrofit2.Call
 
 /**
@@ -16,9 +16,9 @@ internal class RegisterDeviceAction(
     private val networkType: String?,
     private val networkSpeed: String?,
     private val deviceType: String?
-) : (NetworkApi) -> Call<*> {
+) : (ApiV1Service) -> Call<*> {
     override fun invoke(
-        apiV1networkRequestWithoutToken: NetworkApi
+        apiV1networkRequestWithoutToken: ApiV1Service
     ): Call<*> = apiV1networkRequestWithoutToken.registerDevice(
         DeviceRegisterRequest(
             os = os,

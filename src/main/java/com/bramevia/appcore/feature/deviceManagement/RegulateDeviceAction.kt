@@ -1,18 +1,18 @@
 package com.bramevia.appcore.feature.deviceManagement
 
-import network.NetworkApi
+import app.api3.ApiV1Service
 import retrofit2.Call
 
 /**
  * The token is sent as an explicit argument even though the request also goes through the token
  * path.
  */
-internal class RegulateDeviceAction(private val token: String, private val latitude: Double?, private val longitude: Double?) : (NetworkApi) -> Call<*> {
+internal class RegulateDeviceAction(private val token: String, private val latitude: Double?, private val longitude: Double?) : (ApiV1Service) -> Call<*> {
     override fun invoke(
-        apiV1networkRequestWithToken: NetworkApi
-    ): Call<*> = apiV1networkRequestWithToken.regulateDevice(
+        apiV1networkRequestWithToken: ApiV1Service
+    ): Call<*> = apiV1networkRequestWithToken.getDeviceRegulate(
         token = token,
-        currentCityId = 2,
+        source = 2,
         latitude = latitude,
         longitude = longitude
     )

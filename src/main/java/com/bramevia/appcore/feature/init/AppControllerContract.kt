@@ -1,8 +1,9 @@
 package com.bramevia.appcore.feature.init
 
-import analytics.Analytics
+import app.analytics.Analytics
 import android.content.Context
 import androidx.lifecycle.A_2
+import app.result.UiState
 import com.bramevia.appcore.feature.init.businessmodel.Currency
 import com.bramevia.appcore.feature.init.businessmodel.Device
 import com.bramevia.appcore.feature.init.businessmodel.RoleFilter
@@ -21,9 +22,9 @@ interface AppControllerContract{
     val wedding: Wedding?
     val weddingId: Int?
 
-    val user: User
+    val user: User?
 
-    val device: Device
+    val device: Device?
 
     val isLoggedIn: Boolean
 
@@ -51,12 +52,12 @@ interface AppControllerContract{
 
     val token: String?
 
-    fun setLogin(loginStatus: Boolean, login: A_2)
+    fun setLogin(loginStatus: Boolean, login: A_2<UiState>?)
 
     /**
      * Filters are stored per category slug; set and get must use the same slug.
      */
-    fun getVendorFilters(categorySlug: String): ArrayList<  Filter>
+    fun getVendorFilters(categorySlug: String): ArrayList<Filter>?
 
     fun setVendorFilters(categorySlug: String, filters: ArrayList<Filter>)
 

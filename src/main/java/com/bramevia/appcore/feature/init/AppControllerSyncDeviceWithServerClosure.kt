@@ -1,11 +1,11 @@
 package com.bramevia.appcore.feature.init
 
-import api.ApiError
-import location.LocationCallback
+import errors.ApiError
+import location2.LocationResultListener
 import java.util.concurrent.atomic.AtomicReference
 
 // Writes the fetched coordinates into the holders shared with the device sync.
-class AppControllerSyncDeviceWithServerClosure internal constructor(private val lat: AtomicReference<Double?>, private val long: AtomicReference<Double?>) : LocationCallback{
+class AppControllerSyncDeviceWithServerClosure internal constructor(private val lat: AtomicReference<Double?>, private val long: AtomicReference<Double?>) : LocationResultListener{
     /**
      * Both holders are set from one callback, so readers see the pair only after this runs.
      */

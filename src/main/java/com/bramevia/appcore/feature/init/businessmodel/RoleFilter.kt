@@ -28,6 +28,5 @@ data class RoleFilter(
     override val uniqueIdetifier: String
         get() = filterBy ?: ""
 
-    override val unique: Any
-        get() = filterBy ?: ""
+    override fun getUnique(): Any = filterBy ?: ""
 }
