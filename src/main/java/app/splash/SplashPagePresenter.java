@@ -1,7 +1,7 @@
 package app.splash;
 
 import app.callback.ResponseCallback;
-import app.device.DeviceRegulateApi;
+import deviceapi.DeviceRegulateApi;
 
 import com.bramevia.appcore.feature.init.AppControllerContract;
 import com.bramevia.planner.appstart.splash.SplashActivityPageContract;

@@ -70,9 +70,15 @@ public class StartApp {
 
     /**
      * Creates the manifest's content providers (androidx.startup's runs the initializers), as
-     * Android does when it starts the app; Robolectric leaves them to the test.
+     * Android does when it starts the app; Robolectric leaves them to the test. The device's key
+     * store, which Robolectric lacks, is a stand-in (FakeAndroidKeyStore).
      */
     public static void createProviders() throws Exception {
+        FakeAndroidKeyStore.install();
+        // A new process: androidx.startup's record of what ran belongs to the previous start.
+        java.lang.reflect.Field started = androidx.startup.AppInitializer.class.getDeclaredField("sInstance");
+        started.setAccessible(true);
+        started.set(null, null);
         android.content.pm.ProviderInfo[] providers = RuntimeEnvironment.getApplication().getPackageManager()
                 .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(),
                         android.content.pm.PackageManager.GET_PROVIDERS).providers;

@@ -1,34 +1,33 @@
 package com.bramevia.planner.appstart;
 
-import Ql.d_2;
-import Ql.e_2;
-
-import Rl.a_2;
-
-import Sl.b_2;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Application;
 
-public abstract class AppBaseApplication extends Application implements b_2 {
+public abstract class AppBaseApplication extends Application implements GeneratedComponentManager<Object> {
     /**
      * The supplier builds an AppComponent around this Application. The manager decides when to
      * call it.
      */
-    private final d_2 componentManager = new d_2(new e_2() {
+    private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
         @Override
         public Object get() {
             return AppComponent.builder()
-                    .setApplicationModule(new a_2(AppBaseApplication.this))
+                    .setApplicationModule(new ApplicationContextModule(AppBaseApplication.this))
                     .build();
         }
     });
 
     @Override
-    public final Object H0() {
-        return getComponentManager().H0();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
-    public final d_2 getComponentManager() {
+    public final ApplicationComponentManager getComponentManager() {
         return componentManager;
     }
 
@@ -38,8 +37,8 @@ public abstract class AppBaseApplication extends Application implements b_2 {
     protected void injectIfNecessary() {
         if (!injected) {
             injected = true;
-            ((App_GeneratedInjector) H0())
-                    .injectApp((App) Sl.d_2.a(this));
+            ((App_GeneratedInjector) generatedComponent())
+                    .injectApp((App) UnsafeCasts.unsafeCast(this));
         }
     }
 

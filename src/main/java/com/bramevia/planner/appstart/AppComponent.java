@@ -42,6 +42,23 @@ import app.reviews.usecase.VendorSearchUseCase;
 import app.reviews.usecase.WriteReviewUseCase;
 import reviews.validation.ReviewFormValidator;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 import java.util.Map;
 import java.util.Set;
 
@@ -58,13 +75,13 @@ public abstract class AppComponent {
    * Builder for the root component. The application module must be set before build.
    */
   public static final class AppComponentBuilder {
-    private Rl.a_2 applicationModule;
+    private ApplicationContextModule applicationModule;
 
     private AppComponentBuilder() {
     }
 
-    public AppComponentBuilder setApplicationModule(Rl.a_2 applicationModule) {
-      this.applicationModule = Tl.c_2.b(applicationModule);
+    public AppComponentBuilder setApplicationModule(ApplicationContextModule applicationModule) {
+      this.applicationModule = Preconditions.checkNotNull(applicationModule);
       return this;
     }
 
@@ -73,7 +90,7 @@ public abstract class AppComponent {
      * and are not shared across components.
      */
     public AppComponentBase build() {
-      Tl.c_2.a(applicationModule, Rl.a_2.class);
+      Preconditions.checkBuilderRequirement(applicationModule, ApplicationContextModule.class);
       return new AppComponentImpl(applicationModule);
     }
   }
@@ -92,13 +109,13 @@ public abstract class AppComponent {
      */
     private final ViewModelCImpl viewModelCImpl = this;
 
-    private Tl.d_2 aiChatViewModelProvider;
+    private Provider aiChatViewModelProvider;
 
-    private Tl.d_2 reviewViewModelProvider;
+    private Provider reviewViewModelProvider;
 
     private ViewModelCImpl(AppComponentImpl appComponentImpl,
         ActivityRetainedComponentImpl activityRetainedComponentImpl, SavedStateHandle savedStateHandleParam,
-        Kl.c_2 viewModelLifecycleParam) {
+        ViewModelLifecycle viewModelLifecycleParam) {
       this.appComponentImpl = appComponentImpl;
       this.activityRetainedComponentImpl = activityRetainedComponentImpl;
 
@@ -171,7 +188,7 @@ public abstract class AppComponent {
      */
     @SuppressWarnings("unchecked")
     private void initialize(final SavedStateHandle savedStateHandleParam,
-        final Kl.c_2 viewModelLifecycleParam) {
+        final ViewModelLifecycle viewModelLifecycleParam) {
       this.aiChatViewModelProvider = new SwitchingProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelCImpl, 0);
       this.reviewViewModelProvider = new SwitchingProvider<>(appComponentImpl, activityRetainedComponentImpl, viewModelCImpl, 1);
     }
@@ -181,15 +198,15 @@ public abstract class AppComponent {
      * same strings as ActivityCImpl.c, so both maps must change together.
      */
     @Override
-    public Map a() {
-      return Tl.b_2.b(ImmutableMap.of(ViewModelClassNames.firstClassKey, aiChatViewModelProvider, ViewModelClassNames.secondClassKey, reviewViewModelProvider));
+    public Map getHiltViewModelMap() {
+      return LazyClassKeyMap.of(ImmutableMap.of(ViewModelClassNames.firstClassKey, aiChatViewModelProvider, ViewModelClassNames.secondClassKey, reviewViewModelProvider));
     }
 
     /**
      * Always empty.
      */
     @Override
-    public Map b() {
+    public Map getHiltViewModelAssistedMap() {
       return ImmutableMap.of();
     }
 
@@ -204,7 +221,7 @@ public abstract class AppComponent {
      * One provider class serves both view models. The id picks which one get builds, and every get
      * builds a new instance.
      */
-    private static final class SwitchingProvider<T> implements Tl.d_2 {
+    private static final class SwitchingProvider<T> implements Provider {
       private final AppComponentImpl appComponentImpl;
 
       private final ActivityRetainedComponentImpl activityRetainedComponentImpl;
@@ -229,7 +246,7 @@ public abstract class AppComponent {
           case 0: // com.bramevia.appcore.aichat.d
           // Takes the app-level AI chat repository plus a value obtained from the application
           // module.
-          return (T) new com.bramevia.appcore.aichat.d((AiChatRepository) appComponentImpl.aiChatRepositoryProvider.get(), Rl.b_2.a(appComponentImpl.applicationModule));
+          return (T) new com.bramevia.appcore.aichat.d((AiChatRepository) appComponentImpl.aiChatRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationModule));
           case 1: // le.d
           // Every call gets new use cases, a new ReviewFormValidator and a new ReviewPostMapper.
           // Arguments are positional, so their order must follow that constructor.
@@ -250,10 +267,10 @@ public abstract class AppComponent {
 
     private final ActivityRetainedComponentImpl activityRetainedComponentImpl = this;
 
-    private Tl.d_2 activityRetainedLifecycleProvider;
+    private Provider activityRetainedLifecycleProvider;
 
     private ActivityRetainedComponentImpl(AppComponentImpl appComponentImpl,
-        Ql.g_2 savedStateHandleHolderParam) {
+        SavedStateHandleHolder savedStateHandleHolderParam) {
       this.appComponentImpl = appComponentImpl;
 
       initialize(savedStateHandleHolderParam);
@@ -261,24 +278,24 @@ public abstract class AppComponent {
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final Ql.g_2 savedStateHandleHolderParam) {
-      // b() casts whatever this provider returns to Kl.a_2. Case 0 of SwitchingProvider is its
+    private void initialize(final SavedStateHandleHolder savedStateHandleHolderParam) {
+      // getActivityRetainedLifecycle() casts whatever this provider returns to ActivityRetainedLifecycle. Case 0 of SwitchingProvider is its
       // only source.
-      this.activityRetainedLifecycleProvider = Tl.a_2.a(new SwitchingProvider<>(appComponentImpl, activityRetainedComponentImpl, 0));
+      this.activityRetainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, activityRetainedComponentImpl, 0));
     }
 
     @Override
-    public Ol.a_2 a() {
+    public ActivityComponentBuilder activityComponentBuilder() {
       // Returns a new activity builder on each call, linked to this retained component.
       return new ActivityCBuilder(appComponentImpl, activityRetainedComponentImpl);
     }
 
     @Override
-    public Kl.a_2 b() {
-      return (Kl.a_2) activityRetainedLifecycleProvider.get();
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      return (ActivityRetainedLifecycle) activityRetainedLifecycleProvider.get();
     }
 
-    private static final class SwitchingProvider<T> implements Tl.d_2 {
+    private static final class SwitchingProvider<T> implements Provider {
       private final AppComponentImpl appComponentImpl;
 
       private final ActivityRetainedComponentImpl activityRetainedComponentImpl;
@@ -298,7 +315,7 @@ public abstract class AppComponent {
         // Only id 0 exists; any other id throws AssertionError.
         switch (id) {
           case 0:
-          return (T) Ql.c_2.a();
+          return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
           default: throw new AssertionError(id);
         }
       }
@@ -323,13 +340,13 @@ public abstract class AppComponent {
 
     @Override
     public ActivityCBuilder activity(Activity activity) {
-      this.activity = Tl.c_2.b(activity);
+      this.activity = Preconditions.checkNotNull(activity);
       return this;
     }
 
     @Override
     public App_HiltComponents$ActivityC build() {
-      Tl.c_2.a(activity, Activity.class);
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityCImpl(appComponentImpl, activityRetainedComponentImpl, activity);
     }
   }
@@ -354,10 +371,10 @@ public abstract class AppComponent {
     }
 
     @Override
-    public Pl.a_2.c_2 a() {
-      // Pairs the key map from c() with a new ViewModelCBuilder. Fragments delegate here, so they
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      // Pairs the key map from getViewModelKeys() with a new ViewModelCBuilder. Fragments delegate here, so they
       // get the same result.
-      return Pl.b_2.a(c(), new ViewModelCBuilder(appComponentImpl, activityRetainedComponentImpl));
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(appComponentImpl, activityRetainedComponentImpl));
     }
 
     @Override
@@ -377,12 +394,12 @@ public abstract class AppComponent {
     }
 
     @Override
-    public Ol.f_2 e() {
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
       return new ViewModelCBuilder(appComponentImpl, activityRetainedComponentImpl);
     }
 
     @Override
-    public Ol.c_2 f() {
+    public FragmentComponentBuilder fragmentComponentBuilder() {
       // Fragment builders keep this activity component as their parent.
       return new FragmentCBuilder(appComponentImpl, activityRetainedComponentImpl, activityCImpl);
     }
@@ -392,8 +409,8 @@ public abstract class AppComponent {
      * Keys match ViewModelCImpl.a.
      */
     @Override
-    public Map c() {
-      return Tl.b_2.b(ImmutableMap.of(ActivityClassNames.firstClassKey, AiChatFeatureFlags.isEnabled(), ActivityClassNames.secondClassKey, FeatureGate.isEnabled()));
+    public Map getViewModelKeys() {
+      return LazyClassKeyMap.of(ImmutableMap.of(ActivityClassNames.firstClassKey, AiChatFeatureFlags.isEnabled(), ActivityClassNames.secondClassKey, FeatureGate.isEnabled()));
     }
 
     // Class names of the view models, used as map keys
@@ -415,7 +432,7 @@ public abstract class AppComponent {
 
     private SavedStateHandle savedStateHandle;
 
-    private Kl.c_2 viewModelLifecycle;
+    private ViewModelLifecycle viewModelLifecycle;
 
     private ViewModelCBuilder(AppComponentImpl appComponentImpl,
         ActivityRetainedComponentImpl activityRetainedComponentImpl) {
@@ -425,20 +442,20 @@ public abstract class AppComponent {
 
     @Override
     public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
-      this.savedStateHandle = Tl.c_2.b(handle);
+      this.savedStateHandle = Preconditions.checkNotNull(handle);
       return this;
     }
 
     @Override
-    public ViewModelCBuilder viewModelLifecycle(Kl.c_2 lifecycle) {
-      this.viewModelLifecycle = Tl.c_2.b(lifecycle);
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+      this.viewModelLifecycle = Preconditions.checkNotNull(lifecycle);
       return this;
     }
 
     @Override
     public App_HiltComponents$ViewModelC build() {
-      Tl.c_2.a(savedStateHandle, SavedStateHandle.class);
-      Tl.c_2.a(viewModelLifecycle, Kl.c_2.class);
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
       return new ViewModelCImpl(appComponentImpl, activityRetainedComponentImpl, savedStateHandle, viewModelLifecycle);
     }
   }
@@ -466,13 +483,13 @@ public abstract class AppComponent {
 
     @Override
     public FragmentCBuilder fragment(Fragment fragment) {
-      this.fragment = Tl.c_2.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public App_HiltComponents$FragmentC build() {
-      Tl.c_2.a(fragment, Fragment.class);
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentCImpl(appComponentImpl, activityRetainedComponentImpl, activityCImpl, fragment);
     }
   }
@@ -501,9 +518,9 @@ public abstract class AppComponent {
     }
 
     @Override
-    public Pl.a_2.c_2 a() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       // Delegates to the activity, so fragment and activity use the same key map.
-      return activityCImpl.a();
+      return activityCImpl.getHiltInternalFactoryFactory();
     }
 
     @Override
@@ -521,21 +538,21 @@ public abstract class AppComponent {
   private static final class ActivityRetainedComponentBuilder implements App_HiltComponents$ActivityRetainedC.Builder {
     private final AppComponentImpl appComponentImpl;
 
-    private Ql.g_2 savedStateHandleHolder;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
     private ActivityRetainedComponentBuilder(AppComponentImpl appComponentImpl) {
       this.appComponentImpl = appComponentImpl;
     }
 
     @Override
-    public ActivityRetainedComponentBuilder savedStateHandleHolder(Ql.g_2 savedStateHandleHolder) {
-      this.savedStateHandleHolder = Tl.c_2.b(savedStateHandleHolder);
+    public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
+      this.savedStateHandleHolder = Preconditions.checkNotNull(savedStateHandleHolder);
       return this;
     }
 
     @Override
     public App_HiltComponents$ActivityRetainedC build() {
-      Tl.c_2.a(savedStateHandleHolder, Ql.g_2.class);
+      Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
       return new ActivityRetainedComponentImpl(appComponentImpl, savedStateHandleHolder);
     }
   }
@@ -545,19 +562,19 @@ public abstract class AppComponent {
    * review data source and the review repository.
    */
   private static final class AppComponentImpl extends AppComponentBase {
-    private final Rl.a_2 applicationModule;
+    private final ApplicationContextModule applicationModule;
 
     private final AppComponentImpl appComponentImpl = this;
 
-    private Tl.d_2 appDatabaseProvider;
+    private Provider appDatabaseProvider;
 
-    private Tl.d_2 aiChatRepositoryProvider;
+    private Provider aiChatRepositoryProvider;
 
-    private Tl.d_2 reviewDataSourceProvider;
+    private Provider reviewDataSourceProvider;
 
-    private Tl.d_2 reviewRepositoryProvider;
+    private Provider reviewRepositoryProvider;
 
-    private AppComponentImpl(Rl.a_2 applicationModuleParam) {
+    private AppComponentImpl(ApplicationContextModule applicationModuleParam) {
       this.applicationModule = applicationModuleParam;
 
       initialize(applicationModuleParam);
@@ -573,15 +590,15 @@ public abstract class AppComponent {
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final Rl.a_2 applicationModuleParam) {
+    private void initialize(final ApplicationContextModule applicationModuleParam) {
       // Field order and ids differ on purpose of matching: each id must match its case in
       // SwitchingProvider.get (1 database, 0 chat repository, 3 data source, 2 review repository).
       // Providers read each other's fields only inside get, so all four must be set before any get
       // runs, or a field is still null.
-      this.appDatabaseProvider = Tl.a_2.a(new SwitchingProvider<>(appComponentImpl, 1));
-      this.aiChatRepositoryProvider = Tl.a_2.a(new SwitchingProvider<>(appComponentImpl, 0));
-      this.reviewDataSourceProvider = Tl.a_2.a(new SwitchingProvider<>(appComponentImpl, 3));
-      this.reviewRepositoryProvider = Tl.a_2.a(new SwitchingProvider<>(appComponentImpl, 2));
+      this.appDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 1));
+      this.aiChatRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 0));
+      this.reviewDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 3));
+      this.reviewRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(appComponentImpl, 2));
     }
 
     @Override
@@ -589,7 +606,7 @@ public abstract class AppComponent {
     }
 
     @Override
-    public Set a() {
+    public Set getDisableFragmentGetContextFix() {
       return ImmutableSet.of();
     }
 
@@ -597,14 +614,14 @@ public abstract class AppComponent {
      * Each call returns a new retained-component builder bound to this root.
      */
     @Override
-    public Ol.b_2 b() {
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
       return new ActivityRetainedComponentBuilder(appComponentImpl);
     }
 
     /**
      * One provider class for every app-level binding; the id picks the binding.
      */
-    private static final class SwitchingProvider<T> implements Tl.d_2 {
+    private static final class SwitchingProvider<T> implements Provider {
       private final AppComponentImpl appComponentImpl;
 
       private final int id;
@@ -623,7 +640,7 @@ public abstract class AppComponent {
           // the repository is built.
           return (T) AiChatRepositoryProvider.provideAiChatRepository(appComponentImpl.aiChatDao());
           case 1: // AppDatabase
-          return (T) AppDatabaseProvider.provideAppDatabase(Rl.b_2.a(appComponentImpl.applicationModule));
+          return (T) AppDatabaseProvider.provideAppDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationModule));
           case 2: // ReviewRepository
           // Reads the data source through its own provider field, so that field must already be
           // set.

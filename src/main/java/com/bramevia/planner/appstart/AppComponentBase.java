@@ -1,11 +1,12 @@
 package com.bramevia.planner.appstart;
 
-import Ml.a_2;
-
-import Ql.b_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Root component contract. AppComponentImpl supplies the app injector and the builder accessors.
  */
-public abstract class AppComponentBase implements App_GeneratedInjector, a_2.a_3, b_2.b_3, Sl.a_2 {
+public abstract class AppComponentBase implements App_GeneratedInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
 }

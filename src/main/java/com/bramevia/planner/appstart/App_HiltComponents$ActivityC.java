@@ -1,8 +1,11 @@
 package com.bramevia.planner.appstart;
 
-import Ll.a_2;
-
-import Ql.f_2;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 
 import android.app.Activity;
 
@@ -17,12 +20,13 @@ import vendor.mapping.VendorListActivityInjector;
  * listed here, or it stops compiling.
  */
 public abstract class App_HiltComponents$ActivityC implements HomeActivityBinder, SplashActivity_GeneratedInjector,
-        ReviewActivity_GeneratedInjector, VendorListActivityInjector, a_2, Pl.a_2.a_3, Pl.e_2, f_2.a_2, Sl.a_2 {
-    interface Builder extends Ol.a_2 {
+        ReviewActivity_GeneratedInjector, VendorListActivityInjector, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
+        HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
+    interface Builder extends ActivityComponentBuilder {
         @Override
-        Ol.a_2 activity(Activity activity);
+        ActivityComponentBuilder activity(Activity activity);
 
         @Override
-        a_2 build();
+        ActivityComponent build();
     }
 }

@@ -1,10 +1,10 @@
 package com.bramevia.planner.appstart;
 
-import Ol.a_2;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
 /**
  * Binds the activity component builder to its parent builder type.
  */
 interface App_HiltComponents$ActivityCBuilderModule {
-    a_2 bind(App_HiltComponents$ActivityC.Builder builder);
+    ActivityComponentBuilder bind(App_HiltComponents$ActivityC.Builder builder);
 }

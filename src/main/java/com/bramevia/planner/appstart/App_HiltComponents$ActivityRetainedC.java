@@ -1,19 +1,22 @@
 package com.bramevia.planner.appstart;
 
-import Ll.b_2;
-
-import Ql.a_2;
-import Ql.g_2;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Retained-scope contract. Its builder takes a saved-state handle holder before build.
  */
-public abstract class App_HiltComponents$ActivityRetainedC implements b_2, a_2.a_3, Ql.b_2.d_2, Sl.a_2 {
-    interface Builder extends Ol.b_2 {
+public abstract class App_HiltComponents$ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
+    interface Builder extends ActivityRetainedComponentBuilder {
         @Override
-        b_2 build();
+        ActivityRetainedComponent build();
 
         @Override
-        Ol.b_2 savedStateHandleHolder(g_2 savedStateHandleHolder);
+        ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder);
     }
 }

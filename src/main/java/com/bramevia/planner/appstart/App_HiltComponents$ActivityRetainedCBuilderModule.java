@@ -1,10 +1,10 @@
 package com.bramevia.planner.appstart;
 
-import Ol.b_2;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 
 /**
  * Binds the retained component builder to its parent builder type.
  */
 interface App_HiltComponents$ActivityRetainedCBuilderModule {
-    b_2 bind(App_HiltComponents$ActivityRetainedC.Builder builder);
+    ActivityRetainedComponentBuilder bind(App_HiltComponents$ActivityRetainedC.Builder builder);
 }

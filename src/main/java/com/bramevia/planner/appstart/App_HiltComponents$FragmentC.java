@@ -1,8 +1,9 @@
 package com.bramevia.planner.appstart;
 
-import Ll.c_2;
-
-import Pl.a_2;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponent;
 
 import androidx.fragment.app.Fragment;
 
@@ -14,12 +15,12 @@ import vendor.mapping.VendorListFragmentInjector;
  * Fragment-level component contract. FragmentCImpl must implement each listed injector, and it
  * reuses the parent activity's view-model factory.
  */
-public abstract class App_HiltComponents$FragmentC implements AiChatFragmentInjector, VendorListFragmentInjector, c_2, a_2.b_2, Sl.a_2 {
-    interface Builder extends Ol.c_2 {
+public abstract class App_HiltComponents$FragmentC implements AiChatFragmentInjector, VendorListFragmentInjector, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
+    interface Builder extends FragmentComponentBuilder {
         @Override
-        c_2 build();
+        FragmentComponent build();
 
         @Override
-        Ol.c_2 fragment(Fragment fragment);
+        FragmentComponentBuilder fragment(Fragment fragment);
     }
 }

@@ -1,10 +1,10 @@
 package com.bramevia.planner.appstart;
 
-import Ol.c_2;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 
 /**
  * Binds the fragment component builder to its parent builder type.
  */
 interface App_HiltComponents$FragmentCBuilderModule {
-    c_2 bind(App_HiltComponents$FragmentC.Builder builder);
+    FragmentComponentBuilder bind(App_HiltComponents$FragmentC.Builder builder);
 }

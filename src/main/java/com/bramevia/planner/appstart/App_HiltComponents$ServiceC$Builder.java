@@ -1,14 +1,15 @@
 package com.bramevia.planner.appstart;
 
-import Ol.d_2;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 
 import android.app.Service;
 
 /**
  * Builder for a service-level component that takes the Service instance.
  */
-interface App_HiltComponents$ServiceC$Builder extends d_2 {
-    Ll.d_2 build();
+interface App_HiltComponents$ServiceC$Builder extends ServiceComponentBuilder {
+    ServiceComponent build();
 
-    d_2 service(Service service);
+    ServiceComponentBuilder service(Service service);
 }

@@ -1,10 +1,10 @@
 package com.bramevia.planner.appstart;
 
-import Ol.d_2;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 
 /**
  * Binds the service component builder to its parent builder type.
  */
 interface App_HiltComponents$ServiceCBuilderModule {
-    d_2 bind(App_HiltComponents$ServiceC$Builder builder);
+    ServiceComponentBuilder bind(App_HiltComponents$ServiceC$Builder builder);
 }

@@ -1,14 +1,15 @@
 package com.bramevia.planner.appstart;
 
-import Ol.e_2;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 
 import android.view.View;
 
 /**
  * Builder for a view-level component that takes the View instance.
  */
-interface App_HiltComponents$ViewC$Builder extends e_2 {
-    Ll.e_2 build();
+interface App_HiltComponents$ViewC$Builder extends ViewComponentBuilder {
+    ViewComponent build();
 
-    e_2 view(View view);
+    ViewComponentBuilder view(View view);
 }

@@ -1,10 +1,10 @@
 package com.bramevia.planner.appstart;
 
-import Ol.e_2;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 
 /**
  * Binds the view component builder to its parent builder type.
  */
 interface App_HiltComponents$ViewCBuilderModule {
-    e_2 bind(App_HiltComponents$ViewC$Builder builder);
+    ViewComponentBuilder bind(App_HiltComponents$ViewC$Builder builder);
 }

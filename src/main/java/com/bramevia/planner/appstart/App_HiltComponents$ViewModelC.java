@@ -1,10 +1,10 @@
 package com.bramevia.planner.appstart;
 
-import Ll.f_2;
-
-import Pl.c_2;
-
-import Sl.a_2;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -12,15 +12,15 @@ import androidx.lifecycle.SavedStateHandle;
  * View-model component contract. Its builder needs both a SavedStateHandle and a lifecycle before
  * build.
  */
-public abstract class App_HiltComponents$ViewModelC implements f_2, c_2.d_2, a_2 {
-    interface Builder extends Ol.f_2 {
+public abstract class App_HiltComponents$ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
+    interface Builder extends ViewModelComponentBuilder {
         @Override
-        f_2 build();
+        ViewModelComponent build();
 
         @Override
-        Ol.f_2 savedStateHandle(SavedStateHandle handle);
+        ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle);
 
         @Override
-        Ol.f_2 viewModelLifecycle(Kl.c_2 lifecycle);
+        ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle);
     }
 }

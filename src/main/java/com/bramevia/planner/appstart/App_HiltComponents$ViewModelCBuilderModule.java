@@ -1,10 +1,10 @@
 package com.bramevia.planner.appstart;
 
-import Ol.f_2;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Binds the view-model component builder to its parent builder type.
  */
 interface App_HiltComponents$ViewModelCBuilderModule {
-    f_2 bind(App_HiltComponents$ViewModelC.Builder builder);
+    ViewModelComponentBuilder bind(App_HiltComponents$ViewModelC.Builder builder);
 }

@@ -1,14 +1,15 @@
 package com.bramevia.planner.appstart;
 
-import Ol.g_2;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 
 import android.view.View;
 
 /**
  * Builder for a view component attached to a fragment; takes the View.
  */
-interface App_HiltComponents$ViewWithFragmentC$Builder extends g_2 {
-    Ll.g_2 build();
+interface App_HiltComponents$ViewWithFragmentC$Builder extends ViewWithFragmentComponentBuilder {
+    ViewWithFragmentComponent build();
 
-    g_2 view(View view);
+    ViewWithFragmentComponentBuilder view(View view);
 }

@@ -1,10 +1,10 @@
 package com.bramevia.planner.appstart;
 
-import Ol.g_2;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 
 /**
  * Binds this view component builder to its parent builder type.
  */
 interface App_HiltComponents$ViewWithFragmentCBuilderModule {
-    g_2 bind(App_HiltComponents$ViewWithFragmentC$Builder builder);
+    ViewWithFragmentComponentBuilder bind(App_HiltComponents$ViewWithFragmentC$Builder builder);
 }

@@ -456,7 +456,7 @@ class AppController private constructor(private val mockData: MockData?) : AppCo
         DeviceRegulateApi.api().regulateDevice(token, lat, lng,
             object : ApiCallback<DeviceRegulateResponse> {
                 override fun onSuccess(response: DeviceRegulateResponse) {
-                    val result = DeviceRegulateMapper.map(response)
+                    val result = DeviceRegulateMapper.instance.mapRegulateResponse(response)
                     // The shared tab position falls back to 0 when the mapper returns null or the
                     // response carries no tab position.
                     currentTabPosition = result?.tabPosition ?: 0

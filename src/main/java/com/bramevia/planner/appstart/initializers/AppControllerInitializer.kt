@@ -4,7 +4,8 @@ import androidx.startup.Initializer
 import android.content.Context
 import com.bramevia.appcore.feature.init.AppController
 import java.lang.ref.WeakReference
-import config.ServiceConfig
+import app.api3.ApiEnvironment
+import app.version.AppVersion
 
 class AppControllerInitializer : Initializer<Unit> {
     override fun create(context: Context) {
@@ -12,21 +13,24 @@ class AppControllerInitializer : Initializer<Unit> {
     }
 
     /**
-     * The same host goes to AppController and ServiceConfig, so change both together or the two
+     * The same host goes to AppController and ApiEnvironment, so change both together or the two
      * will call different servers.
      */
     fun initAppController(context: Context) {
         // The setting planner.baseUrl (the start command and the tests point it at the backend
         // stand-in) replaces the app's host.
         val baseUrl = System.getProperty("planner.baseUrl", "https://www.app-host.example")
+        val appVersion = "30.18.59"
         AppController.init(
             WeakReference(context),
             null,
             baseUrl,
-            "30.18.59",
+            appVersion,
             30172L
         )
-        ServiceConfig.setBaseUrl(baseUrl)
+        // The request headers (HeaderInterceptor's User-Agent) read the version from AppVersion.
+        AppVersion.INSTANCE.updateAppVersion(appVersion)
+        ApiEnvironment.instance.setBaseUrl(baseUrl)
     }
 
     /**

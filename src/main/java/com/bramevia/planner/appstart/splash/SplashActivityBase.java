@@ -1,11 +1,11 @@
 package com.bramevia.planner.appstart.splash;
 
-import components.Casts;
-import components.GeneratedComponent;
-import listeners.ContextAvailableListener;
-import managers.ActivityComponentManager;
-import managers.LoginDataSource;
-import app.di.viewmodel.ViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -14,9 +14,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.bramevia.appcore.base.activity.BaseActivity;
 
-public abstract class SplashActivityBase extends BaseActivity implements GeneratedComponent {
+public abstract class SplashActivityBase extends BaseActivity implements GeneratedComponentManager<Object> {
   // Generated Component related var declarations
-  private LoginDataSource loginDataSource;
+  private SavedStateHandleHolder savedStateHandleHolder;
   /**
    * Only guards creation of componentManagerInternal.
    */
@@ -34,7 +34,7 @@ public abstract class SplashActivityBase extends BaseActivity implements Generat
   private void setupContextListener() {
     // Runs inject() when a context becomes available, not in the constructor itself.
     addOnContextAvailableListener(
-        new ContextAvailableListener() {
+        new OnContextAvailableListener() {
           @Override
           public void onContextAvailable(Context context) {
             inject();
@@ -44,11 +44,11 @@ public abstract class SplashActivityBase extends BaseActivity implements Generat
 
   // Passes the default creation extras on when the application provides generated components.
   private void initComponentManager() {
-    // Otherwise loginDataSource stays null, which onDestroy checks for.
-    if (getApplication() instanceof GeneratedComponent) {
-      loginDataSource = componentManager().getLoginDataSource();
-      if (loginDataSource.needsExtras()) {
-        loginDataSource.setExtras(getDefaultViewModelCreationExtras());
+    // Otherwise savedStateHandleHolder stays null, which onDestroy checks for.
+    if (getApplication() instanceof GeneratedComponentManager) {
+      savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -83,7 +83,7 @@ public abstract class SplashActivityBase extends BaseActivity implements Generat
       // Throws ClassCastException if the component does not implement
       // SplashActivity_GeneratedInjector.
       SplashActivity_GeneratedInjector injector = (SplashActivity_GeneratedInjector) generatedComponent();
-      SplashActivity activity = Casts.unsafeCast(this);
+      SplashActivity activity = UnsafeCasts.unsafeCast(this);
       injector.injectSplashActivity(activity);
     }
   }
@@ -94,7 +94,7 @@ public abstract class SplashActivityBase extends BaseActivity implements Generat
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Passes the superclass default factory on to activityFactory.
-    return ViewModelFactories.activityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   // END - View Model Code
@@ -106,16 +106,16 @@ public abstract class SplashActivityBase extends BaseActivity implements Generat
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // loginDataSource is only assigned here, after super.onCreate.
+    // savedStateHandleHolder is only assigned here, after super.onCreate.
     initComponentManager();
   }
 
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    // Null when the application was not a GeneratedComponent during onCreate.
-    if (loginDataSource != null) {
-      loginDataSource.clear();
+    // Null when the application was not a GeneratedComponentManager during onCreate.
+    if (savedStateHandleHolder != null) {
+      savedStateHandleHolder.clear();
     }
   }
 

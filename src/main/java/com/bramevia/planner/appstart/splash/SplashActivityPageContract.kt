@@ -2,11 +2,12 @@ package com.bramevia.planner.appstart.splash
 
 import app.callback.ResponseCallback
 import com.bramevia.appcore.feature.init.AppControllerContract
-import device.DeviceRegulateApi
+import deviceapi.DeviceRegulateApi
+import device.DeviceResponse
 import app.splash.SplashPagePresenter
 
 interface SplashActivityPageContract {
-    fun registerDevice(dataResponse: ResponseCallback<Any?>)
+    fun registerDevice(dataResponse: ResponseCallback<DeviceResponse>)
     /**
      * Callers using named arguments must write lattitude as spelled here.
      */
