@@ -1,8 +1,8 @@
 package browse;
 
-import com.bramevia.rvadapter.adapters.DelegateAdapter;
+import com.bramevia.rvadapter.adapters.BaseAdapter;
 
-public final class ZentaBexAdapter extends DelegateAdapter {
+public final class ZentaBexAdapter extends BaseAdapter {
 
     private final ZentaBexViewHolder.ZentaBexItemAction action;
 

@@ -1,7 +1,7 @@
 package browse;
 
-import delegates.AdapterDelegate;
-import holders.BaseViewHolder;
+import list.delegates.AdapterDelegate;
+import list.holders.BaseViewHolder;
 
 import android.view.ViewGroup;
 

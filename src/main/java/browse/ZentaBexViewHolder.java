@@ -1,7 +1,7 @@
 package browse;
 
-import items.ListItem;
-import holders.BaseViewHolder;
+import listitems.ListItem;
+import list.holders.BaseViewHolder;
 import views.ViewInflater;
 import app.timing.Timings;
 import com.bramevia.norvelia.R;

@@ -1,9 +1,9 @@
 package checklist;
 
-import items.ListItem;
+import listitems.ListItem;
 import exceptions.BindException;
 import errors.ApiError;
-import holders.BaseViewHolder;
+import list.holders.BaseViewHolder;
 import views.ViewInflater;
 import com.bramevia.norvelia.R;
 import com.bramevia.norvelia.catalog.AlbumItemActions;

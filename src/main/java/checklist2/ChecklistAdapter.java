@@ -7,9 +7,9 @@ import alvenia.AlveNiaDelegate;
 import checklistitem.ChecklistItemCard;
 import checklistitem.ChecklistItemDelegate;
 
-import com.bramevia.rvadapter.adapters.DelegateAdapter;
+import com.bramevia.rvadapter.adapters.BaseAdapter;
 
-public final class ChecklistAdapter extends DelegateAdapter {
+public final class ChecklistAdapter extends BaseAdapter {
     private final ChecklistItemCard.Listener checklistItemCard;
 
     public ChecklistAdapter(ChecklistItemCard.Listener myChecklistItemCard) {

@@ -2,7 +2,7 @@ package ci;
 
 import Dm.Intrinsics;
 
-import Cg.AdapterDelegate;
+import list.delegates.AdapterDelegate;
 
 import android.view.ViewGroup;
 

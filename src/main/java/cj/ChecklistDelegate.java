@@ -2,8 +2,8 @@ package cj;
 
 import Dm.Intrinsics;
 
-import Cg.AdapterDelegate;
-import Fg.BaseViewHolder;
+import list.delegates.AdapterDelegate;
+import list.holders.BaseViewHolder;
 
 import android.view.ViewGroup;
 

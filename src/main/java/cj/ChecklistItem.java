@@ -1,6 +1,6 @@
 package cj;
 
-import Bg.ListItem;
+import listitems.ListItem;
 
 /**
  * Holds checklist counts; either count may be null.

@@ -2,8 +2,8 @@ package cj;
 
 import Dm.Intrinsics;
 
-import Bg.ListItem;
-import Fg.BaseViewHolder;
+import listitems.ListItem;
+import list.holders.BaseViewHolder;
 import Qc.ViewInflater;
 
 import android.view.View;

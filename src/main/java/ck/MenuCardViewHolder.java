@@ -6,9 +6,9 @@ import Qc.ViewInflater;
 
 import Tn.n_2;
 
-import Bg.ListItem;
+import listitems.ListItem;
 
-import Fg.BaseViewHolder;
+import list.holders.BaseViewHolder;
 
 import app.timing.Timings;
 

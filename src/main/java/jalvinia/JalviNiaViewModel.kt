@@ -4,7 +4,7 @@ import baselist.BaseListViewModel
 import callbacks.ResponseCallback
 import com.bramevia.appcore.feature.init.AppControllerContract
 import errors.ApiError
-import items.ListItem
+import listitems.ListItem
 import stateitems.ErrorItem
 import stateitems.LoadingItem
 

@@ -2,7 +2,7 @@ package jalvinia
 
 import baselist.BaseListDataContract
 import callbacks.ResponseCallback
-import items.ListItem
+import listitems.ListItem
 
 interface ListDataContract<T> : BaseListDataContract<T> {
 

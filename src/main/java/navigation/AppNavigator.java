@@ -859,6 +859,10 @@ public final class AppNavigator {
         context.startActivity(INSTANCE.buildLoginIntent(context, source, actionSource, linkEventValue, appWalkThroughStatus, isFromShare));
     }
 
+    public static void openLoginDefaults(Context context, String source) {
+        openLoginDefaults$default(context, source, null, null, false, false, 60, null);
+    }
+
     /**
      * This is a static bridge with no receiver. Bit 4 is actionSource, 8 is linkEventValue, 16 is
      * appWalkThroughStatus and 32 is isFromShare. Strings default to null and booleans to false.

@@ -2,13 +2,13 @@ package topbrands;
 
 import Dm.o_2;
 
-import adapterdelegate.AdapterDelegate;
+import list.delegates.AdapterDelegate;
 
 import android.view.ViewGroup;
 
 import topbrandscard.TopBrandsCard;
 
-import viewholder.BaseViewHolder;
+import list.holders.BaseViewHolder;
 
 public final class TopBrandsAdapter extends AdapterDelegate {
     private final TopBrandsCard.CardAction cardAction;

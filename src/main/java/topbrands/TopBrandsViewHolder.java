@@ -9,14 +9,14 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bramevia.rvadapter.adapters.DelegateAdapter;
+import com.bramevia.rvadapter.adapters.BaseAdapter;
 import com.bramevia.norvelia.R;
 import com.bramevia.norvelia.catalog.CatalogListViewHolder;
 
 import java.util.HashMap;
 import java.util.List;
 
-import listitem.ListItem;
+import listitems.ListItem;
 
 import topbrandscard.TopBrandsCard;
 import topbrandscard.TopBrandsListAdapter;
@@ -67,7 +67,7 @@ public final class TopBrandsViewHolder extends CatalogListViewHolder {
     }
 
     @Override
-    public DelegateAdapter getListAdapter() {
+    public BaseAdapter getListAdapter() {
         return this.topBrandsAdapter;
     }
 

@@ -32,23 +32,23 @@ public class VendorItemBinding extends DataBindingBase  {
 
     static {
         idIndexes = new SparseIntArray();
-        idIndexes.put(AppcoreResources.ViewIds.vendor, 1);
-        idIndexes.put(AppcoreResources.ViewIds.ll_image_info, 2);
-        idIndexes.put(AppcoreResources.ViewIds.vendorImage, 3);
-        idIndexes.put(AppcoreResources.ViewIds.membership, 4);
-        idIndexes.put(AppcoreResources.ViewIds.name, 5);
-        idIndexes.put(AppcoreResources.ViewIds.is_verified_badge, 6);
-        idIndexes.put(AppcoreResources.ViewIds.location, 7);
-        idIndexes.put(AppcoreResources.ViewIds.near_by_location, 8);
-        idIndexes.put(AppcoreResources.ViewIds.llRating, 9);
-        idIndexes.put(AppcoreResources.ViewIds.rating_star, 10);
-        idIndexes.put(AppcoreResources.ViewIds.rating_value, 11);
-        idIndexes.put(AppcoreResources.ViewIds.review, 12);
-        idIndexes.put(AppcoreResources.ViewIds.llPackage, 13);
-        idIndexes.put(AppcoreResources.ViewIds.llPrice, 14);
-        idIndexes.put(AppcoreResources.ViewIds.price, 15);
-        idIndexes.put(AppcoreResources.ViewIds.priceUnit, 16);
-        idIndexes.put(AppcoreResources.ViewIds.cb_selected, 17);
+        idIndexes.put(AppcoreResources.id.vendor, 1);
+        idIndexes.put(AppcoreResources.id.ll_image_info, 2);
+        idIndexes.put(AppcoreResources.id.vendorImage, 3);
+        idIndexes.put(AppcoreResources.id.membership, 4);
+        idIndexes.put(AppcoreResources.id.name, 5);
+        idIndexes.put(AppcoreResources.id.is_verified_badge, 6);
+        idIndexes.put(AppcoreResources.id.location, 7);
+        idIndexes.put(AppcoreResources.id.near_by_location, 8);
+        idIndexes.put(AppcoreResources.id.llRating, 9);
+        idIndexes.put(AppcoreResources.id.rating_star, 10);
+        idIndexes.put(AppcoreResources.id.rating_value, 11);
+        idIndexes.put(AppcoreResources.id.review, 12);
+        idIndexes.put(AppcoreResources.id.llPackage, 13);
+        idIndexes.put(AppcoreResources.id.llPrice, 14);
+        idIndexes.put(AppcoreResources.id.price, 15);
+        idIndexes.put(AppcoreResources.id.priceUnit, 16);
+        idIndexes.put(AppcoreResources.id.cb_selected, 17);
     }
 
     public VendorItemBinding(DataBindingComponent bindingComponent, View root) {

@@ -2,12 +2,12 @@ package app.album;
 
 import Dm.o_2;
 
-import com.bramevia.rvadapter.adapters.DelegateAdapter;
+import com.bramevia.rvadapter.adapters.BaseAdapter;
 
 /**
  * Registers album cards under view type 24; items must report that type to use this delegate.
  */
-public final class AlbumCardAdapter extends DelegateAdapter {
+public final class AlbumCardAdapter extends BaseAdapter {
 
     private final VelveVoItemViewHolder.AlbumCardAction action;
 

@@ -11,7 +11,7 @@ import K.n1_2;
 
 import L0.h_2;
 
-import adapter.ListItem;
+import listitems.ListItem;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,7 +49,7 @@ import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import base.BaseViewHolder;
+import list.holders.BaseViewHolder;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.gson.Gson;

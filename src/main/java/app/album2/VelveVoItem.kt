@@ -1,6 +1,6 @@
 package app.album2
 
-import Bg.ListItem
+import listitems.ListItem
 
 data class VelveVoItem(
     val cover_pic_url: String?,

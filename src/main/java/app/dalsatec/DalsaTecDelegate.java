@@ -4,8 +4,8 @@ import Dm.o_2;
 
 import android.view.ViewGroup;
 
-import app.adapter.AdapterDelegate;
-import app.adapter.BaseViewHolder;
+import list.delegates.AdapterDelegate;
+import list.holders.BaseViewHolder;
 
 /**
  * Creates a DalsaTecViewHolder on each call, all sharing the one action given to the

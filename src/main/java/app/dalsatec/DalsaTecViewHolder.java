@@ -2,10 +2,10 @@ package app.dalsatec;
 
 import Dm.o_2;
 
-import app.adapter.BaseViewHolder;
+import list.holders.BaseViewHolder;
 import app.exception.BindException;
 import app.image.ImageLoader;
-import app.model.ListItem;
+import listitems.ListItem;
 import app.photo.DalsaTec;
 import app.timing.Timings;
 import app.view.ViewInflater;

@@ -2,9 +2,9 @@ package app.galmetro;
 
 import Dm.o_2;
 
-import app.adapter.AdapterDelegate;
+import list.delegates.AdapterDelegate;
 
-import app.viewholder.BaseViewHolder;
+import list.holders.BaseViewHolder;
 
 import app.fenralia.weddingcarditem.GalmeTro.ItemAction;
 

@@ -2,11 +2,11 @@ package app.galmetro;
 
 import Dm.o_2;
 
-import app.list.ListItem;
+import listitems.ListItem;
 
 import app.badge.Badge;
 
-import app.viewholder.BaseViewHolder;
+import list.holders.BaseViewHolder;
 
 import app.bookmark.BookmarkState;
 

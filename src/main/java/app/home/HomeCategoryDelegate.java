@@ -4,7 +4,7 @@ import Dm.o_2;
 
 import android.view.ViewGroup;
 
-import app.adapter.AdapterDelegate;
+import list.delegates.AdapterDelegate;
 
 /**
  * Builds one HomeCategoryViewHolder per call, each sharing the single action passed in here, so

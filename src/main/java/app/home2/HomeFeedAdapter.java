@@ -108,7 +108,7 @@ import spacer.HomeSpacerDelegate;
  * Feed adapter that maps each home item view type to the delegate that renders it; all actions are
  * handed in by the screen and passed on to delegates unchanged.
  */
-public final class HomeFeedAdapter extends com.bramevia.rvadapter.adapters.DelegateAdapter {
+public final class HomeFeedAdapter extends com.bramevia.rvadapter.adapters.BaseAdapter {
 
     private final MiroRixBannerViewHolder.MiroRixBannerAction miroRixBannerAction;
     private final HomeBannerViewHolder.HomeBannerAction homeBannerAction;

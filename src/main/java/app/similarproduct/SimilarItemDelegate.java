@@ -2,8 +2,8 @@ package app.similarproduct;
 
 import runtime.Intrinsics;
 
-import delegates.AdapterDelegate;
-import viewholders.BaseViewHolder;
+import list.delegates.AdapterDelegate;
+import list.holders.BaseViewHolder;
 
 import android.view.ViewGroup;
 

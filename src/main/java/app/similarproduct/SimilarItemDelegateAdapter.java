@@ -4,13 +4,13 @@ import runtime.Intrinsics;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import com.bramevia.rvadapter.adapters.DelegateAdapter;
+import com.bramevia.rvadapter.adapters.BaseAdapter;
 
 /**
  * Registers one delegate under view type 161, so every list item of that type is drawn by a
  * SimilarItemViewHolder sharing the one player passed in here.
  */
-public final class SimilarItemDelegateAdapter extends DelegateAdapter {
+public final class SimilarItemDelegateAdapter extends BaseAdapter {
     private final SimilarItemViewHolder.ShortlistActions shortlistAction;
     private final ExoPlayer player;
 

@@ -3,7 +3,7 @@ package app.similarproduct;
 import runtime.Intrinsics;
 
 import listitems.ListItem;
-import viewholders.BaseViewHolder;
+import list.holders.BaseViewHolder;
 import bookmarks.BookmarkListener;
 import bookmarks.BookmarkState;
 import inflation.ViewInflater;

@@ -1,6 +1,6 @@
 package app.url;
 
-import app.list.ListItem;
+import listitems.ListItem;
 
 import Dm.o_2;
 

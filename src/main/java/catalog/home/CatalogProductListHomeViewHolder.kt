@@ -1,6 +1,6 @@
 package catalog.home
 
-import items.ListItem
+import listitems.ListItem
 import views.inflate
 import android.view.ViewGroup
 import app.similarproduct.SimilarItem

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import app.elrelia.ElreLiaItemViewHolder;
 import list.delegates.AdapterDelegate;
-import list.holders.ListItemViewHolder;
+import list.holders.BaseViewHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ public final class ShortlistAdapter extends AdapterDelegate {
 
     @NonNull
     @Override
-    public ListItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent) {
+    public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Every row gets the same shortlist action, so clicks from all rows reach one handler.
         return new ElreLiaViewHolder(parent, shortlistAction);

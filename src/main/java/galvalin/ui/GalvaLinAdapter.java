@@ -12,7 +12,7 @@ import Si.StaticItemDelegate;
 
 import bd.LoveActions;
 
-import com.bramevia.rvadapter.adapters.BaseDelegateAdapter;
+import com.bramevia.rvadapter.adapters.BaseAdapter;
 
 import ok.VideoItemDelegate;
 import ok.VideoItemViewHolder;
@@ -21,7 +21,7 @@ import ok.VideoItemViewHolder;
  * Adapter for the vendor album list; adds photo, static and video delegates on top of the base
  * delegates, and hands the list error action to the base class.
  */
-public final class GalvaLinAdapter extends BaseDelegateAdapter {
+public final class GalvaLinAdapter extends BaseAdapter {
 
     private final LoveActions loveButtonAction;
     private final InspirationPhotoCardAction inspirationPhotoCardAction;

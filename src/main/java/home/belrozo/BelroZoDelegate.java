@@ -2,8 +2,8 @@ package home.belrozo;
 
 import checks.NullChecks;
 
-import delegates.AdapterDelegate;
-import holders.BaseViewHolder;
+import list.delegates.AdapterDelegate;
+import list.holders.BaseViewHolder;
 
 import android.view.ViewGroup;
 

@@ -1,6 +1,6 @@
 package home.belrozo;
 
-import items.ListItem;
+import listitems.ListItem;
 
 import checks.NullChecks;
 

@@ -3,8 +3,8 @@ package home.belrozo;
 import checks.NullChecks;
 
 import errors.BindException;
-import holders.BaseViewHolder;
-import items.ListItem;
+import list.holders.BaseViewHolder;
+import listitems.ListItem;
 import views.ViewInflater;
 
 import love.LoveActions;

@@ -16,12 +16,12 @@ import app.norvelia.viewall.ViewAllCard;
 import app.norvelia.viewall.ViewAllViewHolder;
 import app.util.view.ViewInflater;
 import list.errors.ItemBindException;
-import list.holders.ListItemViewHolder;
+import list.holders.BaseViewHolder;
 import listitems.ListItem;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HomeSectionTitleViewHolder extends ListItemViewHolder {
+public final class HomeSectionTitleViewHolder extends BaseViewHolder {
 
 	private final ViewAllViewHolder.ViewAllListener actionListener;
 

@@ -2,12 +2,12 @@ package home.services;
 
 import checks.NullChecks;
 
-import com.bramevia.rvadapter.adapters.DelegateAdapter;
+import com.bramevia.rvadapter.adapters.BaseAdapter;
 
 /**
  * Adapter for the cards inside one horizontal service row.
  */
-public final class ServiceCardAdapter extends DelegateAdapter {
+public final class ServiceCardAdapter extends BaseAdapter {
 
     private final ServiceCardViewHolder.ServiceCardActions actions;
 

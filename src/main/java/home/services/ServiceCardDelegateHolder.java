@@ -2,7 +2,7 @@ package home.services;
 
 import checks.NullChecks;
 
-import delegates.AdapterDelegate;
+import list.delegates.AdapterDelegate;
 
 import android.view.ViewGroup;
 

@@ -1,7 +1,7 @@
 package home.services;
 
 import checks.NullChecks;
-import items.ListItem;
+import listitems.ListItem;
 
 /**
  * List entry for one service card; view type 54 is the key ServiceCardAdapter registers its

@@ -4,9 +4,9 @@ import checks.NullChecks;
 
 import app.timing.Timings;
 import errors.BindException;
-import holders.BaseViewHolder;
+import list.holders.BaseViewHolder;
 import images.ImageLoader;
-import items.ListItem;
+import listitems.ListItem;
 import views.ViewInflater;
 
 import android.view.View;

@@ -3,7 +3,7 @@ package home.services;
 import checks.NullChecks;
 
 import errors.BindException;
-import items.ListItem;
+import listitems.ListItem;
 import units.DimensionConverter;
 import views.ViewInflater;
 
@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bramevia.rvadapter.adapters.DelegateAdapter;
+import com.bramevia.rvadapter.adapters.BaseAdapter;
 import com.bramevia.norvelia.R;
 import com.bramevia.norvelia.catalog.CatalogListViewHolder;
 
@@ -62,7 +62,7 @@ public final class ServiceListViewHolder extends CatalogListViewHolder {
     }
 
     @Override // com.bramevia.norvelia.catalog.CatalogListViewHolder
-    public DelegateAdapter getListAdapter() {
+    public BaseAdapter getListAdapter() {
         return this.adapter;
     }
 

@@ -1,7 +1,7 @@
 package review.welnelio
 
-import listitem.ListItem
-import viewholder.BaseViewHolder
+import listitems.ListItem
+import list.holders.BaseViewHolder
 import viewutil.ViewInflater
 import app.timing.Timings
 import com.facebook.drawee.view.SimpleDraweeView

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import list.delegates.AdapterDelegate;
-import list.holders.ListItemViewHolder;
+import list.holders.BaseViewHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ public final class ShortlistCardAdapter extends AdapterDelegate {
 
 	@NonNull
 	@Override
-	public ListItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent) {
+	public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent) {
 		Intrinsics.checkNotNullParameter(parent, "parent");
 		return new ShortlistCardViewHolder(parent, cardAction);
 	}

@@ -9,12 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.bramevia.norvelia.R;
 
 import app.util.view.ViewInflater;
-import list.holders.ListItemViewHolder;
+import list.holders.BaseViewHolder;
 import listitems.ListItem;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ShortlistCardViewHolder extends ListItemViewHolder {
+public final class ShortlistCardViewHolder extends BaseViewHolder {
 
 	private final CardAction cardAction;
 

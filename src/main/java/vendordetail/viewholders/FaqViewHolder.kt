@@ -10,13 +10,13 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import base.BaseViewHolder
+import list.holders.BaseViewHolder
 import com.bramevia.planner.R
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.RenriZa
 import com.bramevia.planner.kotlin.view.viewholders.vendordetail.IHandleFaqActions
 import extensions.inflate
 import faq.FaqAdapter
-import items.ListItem
+import listitems.ListItem
 
 class FaqViewHolder(
     parent: ViewGroup,

@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import availability.CheckAvailability.CheckAvailabilityListener
-import base.BaseViewHolder
+import list.holders.BaseViewHolder
 import app.cards.binding.PricingCardBinding
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
@@ -37,7 +37,7 @@ import com.bramevia.planner.kotlin.model.business.vendordetail.PriceVendorDetail
 import com.bramevia.planner.kotlin.view.viewholders.vendordetail.IHandlePricingClicks
 import com.bramevia.planner.kotlin.view.views.profile.VendorDetailActivity
 import com.bramevia.norvelia.R
-import items.ListItem
+import listitems.ListItem
 import pricing.PricingAdapter
 
 import java.text.DateFormat

@@ -38,11 +38,11 @@ abstract class BaseViewModel2(
         requestCode: Int?
     ): () -> Unit = {
         showLogin.value = LoginAlertState.Visible(
-            LoginAlertConfig(flowOriginatingSource, screen, params, requestCode)
+            LoginAlertConfig(flowOriginatingSource, screen, params as HashMap<String, Any?>?, requestCode)
         )
     }
 
-    fun onUserProfileFetchError(baseActivity: BaseActivity<AppController>, appController: AppController) = baseActivity
+    fun onUserProfileFetchError(baseActivity: BaseActivity, appController: AppController) = baseActivity
         .showUserProfileErrorDialog(appController)
 
     /**
@@ -55,10 +55,10 @@ abstract class BaseViewModel2(
         requestCode: Int? = null,
         params: HashMap<String, Any>? = null,
         func: () -> Unit,
-    ) = LoginNavigator.navigate(
+    ) = LoginNavigator.requireLoginWithCallback(
         source,
         appControllerContract,
-        params,
+        params as HashMap<String, String>?,
         loginCallback(screen, source, params, requestCode),
         func
     )

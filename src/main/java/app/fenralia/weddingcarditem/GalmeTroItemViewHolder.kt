@@ -1,8 +1,8 @@
 package app.fenralia.weddingcarditem
 
-import Bg.ListItem
+import listitems.ListItem
 import Dh.Badge
-import Fg.BaseViewHolder
+import list.holders.BaseViewHolder
 import Nc.BookmarkState
 import Nc.BookmarkStateListener
 import Qc.inflate

@@ -1,6 +1,6 @@
 package app.fenralia.weddingcarditem
 
-import items.ListItem
+import listitems.ListItem
 import badge.Badge
 import bookmark.Bookmark
 import androidx.media3.exoplayer.ExoPlayer

@@ -1,6 +1,6 @@
 package app.fenralia.weddingcarditem
 
-import com.bramevia.rvadapter.adapters.DelegateAdapter
+import com.bramevia.rvadapter.adapters.BaseAdapter as DelegateAdapter
 import app.galmetro.GalmeTroDelegate
 
 class ShortlistAdapter(

@@ -1,6 +1,6 @@
 package app.invite.filter
 
-import Bg.ListItem
+import listitems.ListItem
 import Fh.PlayerItem
 import K.Y0_2
 import androidx.compose.runtime.MutableState as l0_2

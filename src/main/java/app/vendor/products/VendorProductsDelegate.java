@@ -1,10 +1,10 @@
 package app.vendor.products;
 
-import delegate.AdapterDelegate;
+import list.delegates.AdapterDelegate;
 
 import runtime.Intrinsics;
 
-import viewholder.BaseViewHolder;
+import list.holders.BaseViewHolder;
 
 import android.view.ViewGroup;
 

@@ -1,6 +1,6 @@
 package app.vendor.products;
 
-import listitem.ListItem;
+import listitems.ListItem;
 
 import runtime.Intrinsics;
 

@@ -1,8 +1,8 @@
 package app.vendor.products;
 
-import listitem.ListItem;
+import listitems.ListItem;
 import runtime.Intrinsics;
-import viewholder.BaseViewHolder;
+import list.holders.BaseViewHolder;
 import viewutils.ViewInflater;
 
 import android.view.View;

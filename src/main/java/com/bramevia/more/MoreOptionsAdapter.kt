@@ -1,6 +1,6 @@
 package com.bramevia.more
 
-import app.common.recycler.adapter.BaseListAdapter
+import com.bramevia.rvadapter.adapters.BaseListAdapter
 import h.h.r.moreoption.MoreOptionDelegate
 import h.h.r.moreoption.MoreOptionViewHolder
 

@@ -2,7 +2,7 @@ package com.bramevia.catalog.cataloglist
 
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.bramevia.recycler.action.error.ListErrorAction
-import com.bramevia.recycler.adapter.BaseAdapter
+import com.bramevia.rvadapter.adapters.BaseAdapter
 import com.bramevia.norvelia.catalog.catalogproduct.ProductItemRenderer
 import com.bramevia.norvelia.catalog.catalogproduct.action.ProductItemAction
 

@@ -3,7 +3,7 @@ package com.bramevia.catalog.cyrato
 import h.h.r.livestream.detail.BrandCardDelegate
 import h.h.r.livestream.detail.BrandCardViewHolder
 import h.h.r.livestream.info.InfoCardDelegate
-import app.core.recycler.adapter.BaseListAdapter
+import com.bramevia.rvadapter.adapters.BaseListAdapter
 
 class CyraToAdapter(private val clickAction:BrandCardViewHolder.CyraToClickAction):BaseListAdapter(){
     /**

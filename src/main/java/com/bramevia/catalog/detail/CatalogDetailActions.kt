@@ -1,6 +1,6 @@
 package com.bramevia.catalog.detail
 
-import shared.app.recycler.adapter.BaseListAdapter
+import com.bramevia.rvadapter.adapters.BaseListAdapter
 import shared.app.widgets.catalog.card.CatalogCardDelegate
 import shared.app.widgets.catalog.cards.brands.action.CardAction
 import shared.app.widgets.catalog.cards.category.action.CatalogHomeCardAction

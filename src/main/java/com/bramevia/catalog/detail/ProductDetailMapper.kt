@@ -17,7 +17,7 @@ import detailpage.ProductDetailPage
 import faq.FaqSection
 import faqitem.FaqItem2
 import imageitem.ProductImage
-import listitem.ListItem
+import listitems.ListItem
 import mediaitem.ProductImageItem
 import myntdeal.MyntDealInfo
 import pricing.ProductPriceHolder

@@ -23,7 +23,7 @@ import app.common.cards.general.viewall.ViewAllDelegate
 import home.viewall.ViewAllAction
 import app.common.cards.liveshows.item.action.LiveShowAction
 import app.ui.items.simple.SpaceDelegate
-import app.common.ui.adapter.BaseDelegateAdapter
+import com.bramevia.rvadapter.adapters.BaseAdapter
 import h.e.a.b.s1
 
 class HomeAdapter(
@@ -39,7 +39,7 @@ class HomeAdapter(
         private val liveshowAction: LiveShowAction,
         private val elreLiaItemAction: ElreLiaItemAction,
         private val player: s1
-) : BaseDelegateAdapter() {
+) : BaseAdapter() {
 
     /**
      * Constructor properties are assigned before this block runs, so every action and the player

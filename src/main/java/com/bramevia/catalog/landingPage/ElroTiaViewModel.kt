@@ -1,6 +1,6 @@
 package com.bramevia.catalog.landingPage
 
-import listitem.ListItem
+import listitems.ListItem
 import widgetmodel.WidgetItem
 import widgetmodel.WidgetSection
 import catalogpage.CatalogPageContract

@@ -117,7 +117,7 @@ class CatalogueShortListPageFragment :
         viewModel.liveData.observe(viewLifecycleOwner, Observer { it ->
             products = it!!
         })
-        val recyclerView = view.findViewById<RecyclerView>(AppcoreResources.ViewIds.recyclerView)
+        val recyclerView = view.findViewById<RecyclerView>(AppcoreResources.id.recyclerView)
 
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {

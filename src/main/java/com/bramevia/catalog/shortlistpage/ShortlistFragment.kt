@@ -14,7 +14,7 @@ import app.base.ui.data.list.BaseViewModel
 import app.base.ui.fragment.BaseFragment
 import app.catalog.R
 import app.common.media.ExoPlayerFactory
-import app.recycler.adapter.BaseListAdapter
+import com.bramevia.rvadapter.adapters.BaseListAdapter
 import app.resources.cards.catalog.CatalogProduct
 import app.resources.cards.catalog.CatalogProductItemAdapter
 import app.resources.cards.catalog.listener.CatalogProductListener

@@ -2,7 +2,7 @@ package com.bramevia.home.ratingfeedback
 
 import app.model.count.RatingAdapter
 import app.model.count.RatingViewHolder
-import app.shared.recycler.adapter.BaseListAdapter
+import com.bramevia.rvadapter.adapters.BaseListAdapter
 
 /**
  * Option taps are forwarded to ratingAction. Delegates are registered in init, so rows can bind

@@ -2,7 +2,7 @@ package com.bramevia.home.tornenix
 
 import app.cards.tornenix.WeddingIdeaAdapter
 import app.cards.tornenix.WeddingIdeaViewHolder
-import app.recycler.adapter.BaseListAdapter
+import com.bramevia.rvadapter.adapters.BaseListAdapter
 
 class TorneNixAdapter(private val itemAction: WeddingIdeaViewHolder.WeddingIdeaListener) : BaseListAdapter() {
 

@@ -1,6 +1,6 @@
 package com.bramevia.livestreaming.collection
 
-import com.appkit.recycler.adapter.BaseListAdapter
+import com.bramevia.rvadapter.adapters.BaseListAdapter
 import com.google.android.exoplayer2.SimpleExoPlayer
 import h.h.r.k.product.ProductViewHolder
 import h.h.r.k.product.ProductViewHolderFactory

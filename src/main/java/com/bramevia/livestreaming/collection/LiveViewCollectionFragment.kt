@@ -30,7 +30,7 @@ import de.greenrobot.event.EventBus
 
 import app.base.fragment.BaseListFragment2
 import app.listpage.viewmodel.BaseViewModel
-import com.appkit.recycler.adapter.BaseListAdapter
+import com.bramevia.rvadapter.adapters.BaseListAdapter
 import app.currency.CurrencyOption
 import app.currency.CurrencyViewHolder
 import app.currency.dropdown.CurrencyDropDownFragment

@@ -2,7 +2,7 @@ package com.bramevia.more.genie
 
 import app.genie.suggestion.GenieSuggestionAdapter
 import app.genie.suggestion.GenieSuggestionViewHolder.GenieSuggestionAction
-import app.core.recycler.adapter.BaseListAdapter
+import com.bramevia.rvadapter.adapters.BaseListAdapter
 
 /**
  * List adapter whose only cell binder is for Genie suggestions; item taps are reported to

@@ -1,7 +1,7 @@
 package com.bramevia.norvelia.catalog
 
 import com.google.android.exoplayer2.j2_2
-import com.bramevia.rvadapter.adapters.DelegateAdapter
+import com.bramevia.rvadapter.adapters.BaseAdapter as DelegateAdapter
 import productimage.ProductImageActions.ProductImageAction
 import productimage.ProductImageItemDelegate
 import productvideo.ProductVideoActions.ProductVideoAction

@@ -2,7 +2,7 @@ package com.bramevia.photos.photodetailplain
 
 import app.photodetail.list.PhotoDetailAdapter
 import app.photodetail.list.PhotoDetailViewHolder
-import app.recycler.adapter.BaseListAdapter
+import com.bramevia.rvadapter.adapters.BaseListAdapter
 
 class PhotoListAdapter(
     private val action: PhotoDetailViewHolder.PhotoClickListener

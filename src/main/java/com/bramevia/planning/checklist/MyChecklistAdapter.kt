@@ -1,6 +1,6 @@
 package com.bramevia.planning.checklist
 
-import app.recycler.adapter.BaseListAdapter
+import com.bramevia.rvadapter.adapters.BaseListAdapter
 import h.h.r.mychecklist.header.HeaderDelegate
 import app.ui.tasks.TaskDelegate
 import app.ui.tasks.TaskActionListener

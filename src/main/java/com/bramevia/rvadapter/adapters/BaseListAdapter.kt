@@ -3,11 +3,11 @@ package com.bramevia.rvadapter.adapters
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import list.BaseDiffUtils
-import app.list.ItemViewCallbacks
-import app.list.ListItem2
+import card.list.BaseDiffUtils
+import listitems.ItemViewCallbacks
+import listitems.ListItem as ListItem2
 import list.holders.BaseViewHolder
-import viewholder.errors.NoDelegateException
+import fv.ViewTypeException as NoDelegateException
 
 abstract class BaseListAdapter : RecyclerView.Adapter<BaseViewHolder>() {
   private val items = mutableListOf<ListItem2>()

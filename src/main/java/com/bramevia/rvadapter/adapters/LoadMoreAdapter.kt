@@ -7,7 +7,7 @@ import norvelia.viewtype.SecondaryViewType
 import hv.BaseVendorViewHolder
 import hv.ListContract.ListErrorAction
 
-abstract class LoadMoreAdapter(private val listErrorAction: ListErrorAction) : BaseDelegateAdapter() {
+abstract class LoadMoreAdapter(private val listErrorAction: ListErrorAction) : BaseAdapter() {
 
     private var loadMoreListener: LoadMoreListener? = null
 

@@ -1,6 +1,6 @@
 package com.bramevia.usersearch.globalsearch
 
-import app.modules.recycler.adapter.BaseAdapter
+import com.bramevia.rvadapter.adapters.BaseAdapter
 import app.modules.recycler.error.action.ListErrorAction
 import app.modules.resources.search.listener.SearchItemListener
 import app.modules.resources.search.venue.SearchVenueDelegate

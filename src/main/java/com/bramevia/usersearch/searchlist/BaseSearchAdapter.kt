@@ -1,6 +1,6 @@
 package com.bramevia.usersearch.searchlist
 
-import app.recycler.BaseAdapter
+import com.bramevia.rvadapter.adapters.BaseAdapter
 import app.recycler.error.ListErrorAction
 
 abstract class BaseSearchAdapter(listErrorAction: ListErrorAction) : BaseAdapter(listErrorAction) {

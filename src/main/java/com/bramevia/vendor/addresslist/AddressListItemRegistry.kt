@@ -1,6 +1,6 @@
 package com.bramevia.vendor.addresslist
 
-import app.common.recycler.adapter.BaseListAdapter
+import com.bramevia.rvadapter.adapters.BaseListAdapter
 import app.common.resources.addresscard.AddressCardItemType
 import app.common.resources.addresscard.action.AddressCardAction
 import app.common.resources.addresscard.shimmer.ShimmerItemType

@@ -1,7 +1,7 @@
 package com.bramevia.vendor.albumdetail
 
 import lib.app.data.action.LoveButtonAction
-import lib.app.recycler.adapter.BaseAdapter
+import com.bramevia.rvadapter.adapters.BaseAdapter
 import lib.app.recycler.list.error.ListErrorAction
 import lib.app.ui.inspiration.header.AlbumHeaderVendorItem
 import lib.app.ui.inspiration.photo.InspirationPhotoCardAction

@@ -1,6 +1,6 @@
 package com.bramevia.vendor.albumlist
 
-import app.common.list.adapter.BaseListAdapter
+import com.bramevia.rvadapter.adapters.BaseListAdapter
 import app.common.widget.album.card.VendorAlbumCardDelegate
 import app.common.widget.album.card.action.AlbumCallback
 import app.common.widget.album.card.header.AlbumHeaderDelegate

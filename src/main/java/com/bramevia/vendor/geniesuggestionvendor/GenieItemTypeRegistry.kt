@@ -4,7 +4,7 @@ import app.vendor.header.VendorHeaderAdapter
 import app.ui.items.placeholder.WelneLioFactory
 import app.core.items.vendor.action.VendorAction
 import obneren.shimmer.ShimmerFactory
-import app.core.list.adapter.BaseListAdapter
+import com.bramevia.rvadapter.adapters.BaseListAdapter
 
 class GenieItemTypeRegistry(private val vendorAction: VendorAction) :
   BaseListAdapter() {

@@ -1,6 +1,6 @@
 package com.bramevia.vendor.menulist
 
-import app.recycler.adapter.BaseListAdapter
+import com.bramevia.rvadapter.adapters.BaseListAdapter
 import app.resources.vendor.menu.MenuCardViewType
 import app.resources.vendor.menu.action.MenuCardAction
 import app.resources.vendor.menu.shimmer.MenuShimmerViewType

@@ -1,6 +1,6 @@
 package com.bramevia.vendor.reviewlist
 
-import app.base.recycler.adapter.BaseAdapter
+import com.bramevia.rvadapter.adapters.BaseAdapter
 import app.base.recycler.error.action.ListErrorAction
 import app.base.ui.filter.ReviewFilterHolder
 import app.base.ui.filter.action.ReviewFilterAction

@@ -1,6 +1,6 @@
 package com.bramevia.vendor.videoList
 
-import app.recycler.BaseListAdapter
+import com.bramevia.rvadapter.adapters.BaseListAdapter
 import app.ui.items.badge.VideoCardDelegate
 import app.ui.items.badge.VideoCardViewHolder
 import app.ui.uniqueitem.ShimmerVideoCardDelegate

@@ -20,7 +20,7 @@ import app.base.viewmodel.AnalyticsViewModel
 import app.base.fragment.BaseListFragment2
 import app.listpage.viewmodel.BaseViewModel
 import app.recycler.ListItem
-import app.shared.recycler.adapter.BaseListAdapter
+import com.bramevia.rvadapter.adapters.BaseListAdapter
 import com.example.e_invites.DrawableResources
 import com.example.e_invites.Ids
 import com.example.e_invites.Layouts

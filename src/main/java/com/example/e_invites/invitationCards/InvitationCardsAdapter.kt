@@ -2,7 +2,7 @@ package com.example.e_invites.invitationCards
 
 import catalog.home.norvelia.NorveLiaFactory
 import app.home.sectiontitle.SectionTitleFactory
-import app.recycler.adapter.BaseListAdapter
+import com.bramevia.rvadapter.adapters.BaseListAdapter
 import app.ui.items.simple.SpaceDelegate
 import home.viewall.ViewAllFactory
 import home.viewall.ViewAllViewHolder

@@ -2,7 +2,7 @@ package com.example.e_invites.userdrafts
 
 import wedding.cards.einvite.EInviteViewHolder
 import wedding.cards.landing.LandingViewHolderFactory
-import app.modules.recycler.adapter.BaseListAdapter
+import com.bramevia.rvadapter.adapters.BaseListAdapter
 
 class UserDraftsEventRegistry(private val actions: EInviteViewHolder.EInviteItemAction) : BaseListAdapter() {
 

@@ -21,8 +21,8 @@ import com.bramevia.appcore.feature.usermanagement.event.UserProfileErrorEvent
 import com.bramevia.appcore.services.EInviteCardGenerationService
 import dialog.ConfirmDialog
 import dialog.SessionExpireDialog
-import eventbus.EventBus
-import navigation.openLoginDefaults
+import de.greenrobot.event.EventBus
+import navigation.AppNavigator.openLoginDefaults
 import org.json.JSONObject
 import url.UrlSender
 
@@ -52,7 +52,7 @@ abstract class BaseActivity : AppCompatActivity(), UrlSender {
                         val token = dataObject.getString("token")
                         AppController.get().initDevice(
                             Device(
-                                auth_token = token
+                                token = token
                             )
                         )
                         // Runs only after the new token is stored.
@@ -68,7 +68,7 @@ abstract class BaseActivity : AppCompatActivity(), UrlSender {
         }
     }
 
-    private var binderService: EInviteCardGenerationService.MyBinder? = null
+    private var binderService: EInviteCardGenerationService.LocalBinder? = null
 
     private lateinit var serviceConnection: ServiceConnection
 
@@ -134,7 +134,7 @@ abstract class BaseActivity : AppCompatActivity(), UrlSender {
     override fun onResume() {
         super.onResume()
         // Points the shared service back at whichever activity resumes last.
-        myService?.setShareUrl(this)
+        myService?.setActivity(this)
     }
 
     fun openDialog(context: Context, url: String) {
@@ -164,12 +164,12 @@ abstract class BaseActivity : AppCompatActivity(), UrlSender {
 
     private fun showSessionExpiredDialog() {
         if (!methodCalled) {
-            SessionExpireDialog.getInstance().show(this, this, ConfirmDialog(
+            SessionExpireDialog.instance.show(this, this, ConfirmDialog(
                     "Something is not right",
                     "It looks like your session has expired.",
                     "Login",
                     null,
-                    dialogListener = object : ConfirmDialog.ErrorDialogListener {
+                    object : ConfirmDialog.ErrorDialogListener {
                         override fun onPositiveButtonClick() {
                             // Login re-registers the device first; the login screen opens from the
                             // response handler.
@@ -192,11 +192,11 @@ abstract class BaseActivity : AppCompatActivity(), UrlSender {
         serviceConnection = object : ServiceConnection {
             override fun onServiceConnected(service: ComponentName?, it: IBinder?) {
                 // Assumes the binder is MyBinder; any other binder throws here.
-                binderService = it as EInviteCardGenerationService.MyBinder
-                binderService?.getLocalService()
+                binderService = it as EInviteCardGenerationService.LocalBinder
+                binderService?.service
                 if (binderService != null) {
-                    myService = binderService!!.getLocalService()
-                    myService?.setShareUrl(this@BaseActivity)
+                    myService = binderService!!.service
+                    myService?.setActivity(this@BaseActivity)
                 }
                 // Marks a live connection for later startService and stopService calls.
                 serviceComponentName = service
@@ -219,7 +219,7 @@ abstract class BaseActivity : AppCompatActivity(), UrlSender {
 
     fun stopService() {
         try {
-            (binderService?.getLocalService() as EInviteCardGenerationService).closeSocket()
+            (binderService?.service as EInviteCardGenerationService).closeSocket()
             // Clears binderService through the connection's own callback.
             serviceConnection.onServiceDisconnected(serviceComponentName)
             // With no binder yet, the cast above throws and this line is skipped, leaving

@@ -36,7 +36,7 @@ abstract class BaseFragment : Fragment() {
             // activity is destroyed, across view recreations.
             showLogin?.observe(baseActivity) { loginAlertState ->
                 if (loginAlertState is LoginAlertState.Visible) {
-                    showLoginAlert(loginAlertState.alertConfig)
+                    showLoginAlert(loginAlertState.loginAlertConfig)
                 }
             }
         }

@@ -28,25 +28,25 @@ class LoginAlertDialog : BottomSheetDialogFragment() {
 
         // Login opens with an empty first argument and the same header text shown on the button;
         // the deeplink is null when no config was passed.
-        AppNavigator.launchLogin(activity, "", context?.resources?.getString(AppcoreResources.string.login_message_base_header), config?.deeplinkUrl)
+        AppNavigator.openLogin(activity, "", context?.resources?.getString(AppcoreResources.string.login_message_base_header), config?.deeplinkUrl, false, false)
     }
 
     private fun trackEvent(event: String) {
         val analytics = AppController.get().analytics
 
-        analytics.createEvent(event,false)
+        analytics.begin(event,false)
 
         // Every param becomes an event property; "origin" is put afterwards, so it overrides any
         // param with that key.
         config?.params?.let {
             config?.params?.keys?.forEach { key ->
                 val value = config?.params?.get(key)
-                analytics.putProperty(key, value)
+                analytics.putParam(key, value)
             }
         }
 
-        analytics.putProperty("origin", config?.source)
-        analytics.pushEvent()
+        analytics.putParam("origin", config?.source)
+        analytics.sendEvent()
     }
 
     private fun trackClick() {
@@ -71,8 +71,8 @@ class LoginAlertDialog : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val loginButton: LoginProgressButton = view.findViewById<LoginProgressButton>(AppcoreResources.ViewIds.login_button)
-        val subTextView: TextView = view.findViewById<TextView>(AppcoreResources.ViewIds.sub_text)
+        val loginButton: LoginProgressButton = view.findViewById<LoginProgressButton>(AppcoreResources.id.login_button)
+        val subTextView: TextView = view.findViewById<TextView>(AppcoreResources.id.sub_text)
 
         val textOfLoginButton: String = context?.resources?.getString(AppcoreResources.string.login_message_base_header) ?: ""
         loginButton.setButtonText(textOfLoginButton)

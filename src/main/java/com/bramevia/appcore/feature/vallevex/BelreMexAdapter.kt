@@ -2,7 +2,7 @@ package com.bramevia.appcore.feature.vallevex
 
 import h.h.r.wedding.BelreMexDelegate
 import h.h.r.wedding.OnCityClickListener
-import app.shared.recycler.adapter.BaseListAdapter
+import com.bramevia.rvadapter.adapters.BaseListAdapter
 
 class BelreMexAdapter(private val belreMexAction: OnCityClickListener) : BaseListAdapter() {
 	init {

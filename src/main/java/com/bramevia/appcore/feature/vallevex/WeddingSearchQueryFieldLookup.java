@@ -14,7 +14,7 @@ final class WeddingSearchQueryFieldLookup extends Lambda implements Function0<Ed
     public final EditText invoke() {
         // Looked up on every call and never cached. Returns null if the id is absent, and throws
         // ClassCastException if the view is not an EditText.
-        return (EditText) WmgWeddingSearchField.getContentView(field).findViewById(AppcoreResources.ViewIds.queryField);
+        return (EditText) WmgWeddingSearchField.getContentView(field).findViewById(AppcoreResources.id.queryField);
     }
 
     WeddingSearchQueryFieldLookup(WmgWeddingSearchField wmgWeddingSearchField) {

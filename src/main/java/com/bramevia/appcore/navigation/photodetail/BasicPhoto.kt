@@ -1,6 +1,6 @@
 package com.bramevia.appcore.navigation.photodetail
 
-import adapter.ListItem
+import listitems.ListItem
 import android.os.Parcel
 import android.os.Parcelable
 

@@ -1,6 +1,6 @@
 package com.bramevia.norvelia.home.venues
 
-import app.base.recycler.adapter.BaseListAdapter
+import com.bramevia.rvadapter.adapters.BaseListAdapter
 import app.base.resources.home.vendors.BelnoLinCard
 import app.base.resources.home.vendors.actions.BelnoLinAction
 

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.core.utils.views.ViewInflater
 import listitems.ListItem
-import app.base.recycler.adapter.BaseListAdapter
+import com.bramevia.rvadapter.adapters.BaseListAdapter
 import app.viewholder.ViewHolderModelMismatchException
 import app.base.resources.AppDimens
 import app.base.resources.AppLayouts

@@ -1,7 +1,7 @@
 package com.bramevia.norvelia.wedstafamilymakeup.viewholders
 
 import listitems.ListItem
-import viewholder.BaseViewHolder
+import list.holders.BaseViewHolder
 import views.inflate
 import currency.formatINR
 import android.content.Context

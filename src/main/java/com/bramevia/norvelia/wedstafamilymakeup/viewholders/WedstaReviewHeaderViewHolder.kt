@@ -1,7 +1,7 @@
 package com.bramevia.norvelia.wedstafamilymakeup.viewholders
 
 import listitems.ListItem
-import viewholder.BaseViewHolder
+import list.holders.BaseViewHolder
 import views.inflate
 import android.view.View
 import android.view.ViewGroup

@@ -1,6 +1,6 @@
 package com.bramevia.planner.kotlin.mynt
 
-import app.common.recycler.adapter.BaseListAdapter
+import com.bramevia.rvadapter.adapters.BaseListAdapter
 import com.bramevia.planner.kotlin.mynt.norvelia.velrozo.VelroZoDelegate
 import com.bramevia.planner.kotlin.mynt.norvelia.velrozo.VelroZoViewHolder
 

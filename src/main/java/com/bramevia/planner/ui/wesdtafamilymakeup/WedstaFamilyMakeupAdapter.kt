@@ -1,7 +1,7 @@
 package com.bramevia.planner.ui.wesdtafamilymakeup
 
 import listitems.ListItem
-import com.bramevia.rvadapter.adapters.DelegateAdapter
+import com.bramevia.rvadapter.adapters.BaseAdapter as DelegateAdapter
 import com.bramevia.norvelia.wedstafamilymakeup.WedstaActions
 import com.bramevia.norvelia.wedstafamilymakeup.delegates.LatestWorkSectionDelegate
 import com.bramevia.norvelia.wedstafamilymakeup.delegates.MakeupHeaderDelegate

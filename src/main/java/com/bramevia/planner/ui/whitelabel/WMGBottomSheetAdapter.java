@@ -70,7 +70,7 @@ public class WMGBottomSheetAdapter extends RecyclerView.Adapter {
 
         public ItemViewHolder(View v) {
             super(v);
-            label = v.findViewById(AppcoreResources.ViewIds.text1);
+            label = v.findViewById(AppcoreResources.id.text1);
         }
     }
 }

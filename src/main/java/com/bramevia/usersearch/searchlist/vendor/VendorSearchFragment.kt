@@ -12,7 +12,7 @@ import app.common.core.features.vendor.actions.VendorFeatureRouterContract
 import app.common.core.ui.analytics.AnalyticsViewModel
 import app.common.core.ui.analytics.PageSource
 import app.common.core.ui.list.infinite.InfiniteListPage
-import app.common.recycler.adapter.BaseAdapter
+import com.bramevia.rvadapter.adapters.BaseAdapter
 import app.common.resources.vendorcard.ContactEventFactory
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.usersearch.searchlist.SearchListFragment

@@ -1,6 +1,6 @@
 package com.bramevia.vendor.landingpages.homecateringlandingpage
 
-import com.bramevia.recycler.adapter.BaseListAdapter
+import com.bramevia.rvadapter.adapters.BaseListAdapter
 import com.bramevia.ui.cards.testimonial.action.TestimonialCardAction
 import com.bramevia.ui.landing.enquiry.action.HomeDecorEnquiryActions
 import com.bramevia.ui.landing.categoryimages.action.LatestPhotoWorkActions

@@ -1,6 +1,6 @@
 package com.bramevia.vendor.landingpages.homedecorlandingpage
 
-import app.recycler.adapter.BaseListAdapter
+import com.bramevia.rvadapter.adapters.BaseListAdapter
 import app.ui.callback.HomeDecorEnquiryDelegate
 import app.ui.callback.HomeDecorEnquiryViewHolder
 import app.ui.items.grid.TestimonialCardViewHolder

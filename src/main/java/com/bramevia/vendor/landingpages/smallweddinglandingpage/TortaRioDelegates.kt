@@ -1,6 +1,6 @@
 package com.bramevia.vendor.landingpages.smallweddinglandingpage
 
-import app.recycler.adapter.BaseListAdapter
+import com.bramevia.rvadapter.adapters.BaseListAdapter
 import app.resources.common.testimonial.action.TestimonialCardAction
 import app.resources.landing.benefits.VideoItemDelegate
 import app.resources.landing.enquiry.HomeDecorEnquiryItemDelegate

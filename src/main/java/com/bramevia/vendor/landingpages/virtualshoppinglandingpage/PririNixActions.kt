@@ -11,7 +11,7 @@ import app.ui.items.grid.TestimonialCardViewHolder
 import app.ui.pair.PririNixAboutDelegate
 import h.h.r.pririnix.video.PririNixVideoDelegate
 import h.h.r.pririnix.video.PririNixVideoViewHolder
-import app.core.recycler.adapter.BaseListAdapter
+import com.bramevia.rvadapter.adapters.BaseListAdapter
 
 /**
  * Adapter for the virtual shopping page. Each delegate is keyed by card view type and gets the

@@ -1,6 +1,6 @@
 package com.bramevia.vendor.shortlistfinalisecategory.common
 
-import app.recycler.adapter.BaseListAdapter
+import com.bramevia.rvadapter.adapters.BaseListAdapter
 import app.resources.vendorcategory.VendorCategoryItem
 import app.resources.vendorcategory.action.VendorCategoryAction
 import app.resources.vendorcategoryempty.VendorCategoryEmptyItem

@@ -1,7 +1,7 @@
 package com.bramevia.planner.kotlin.view.views
 
 import vendors.VendorActionMapper
-import items.ListItem
+import listitems.ListItem
 import states.DataFetchState
 import analytics.AnalyticsEvent
 import presenters.SendEnquiryPresenter

@@ -1,11 +1,11 @@
 package com.bramevia.planner.ui.wesdtafamilymakeup.confirmorder
 
-import com.bramevia.rvadapter.adapters.BaseDelegateAdapter
+import com.bramevia.rvadapter.adapters.BaseAdapter
 import com.bramevia.norvelia.wedstafamilymakeup.WedstaOrderActions
 import com.bramevia.norvelia.wedstafamilymakeup.delegates.ConfirmOrderAddOnsDelegate
 import listitems.ListItem
 
-class WedstaAddonsAdapter(private val wedstaOrderActions: WedstaOrderActions) : BaseDelegateAdapter() {
+class WedstaAddonsAdapter(private val wedstaOrderActions: WedstaOrderActions) : BaseAdapter() {
 
     init {
         initDelegates()

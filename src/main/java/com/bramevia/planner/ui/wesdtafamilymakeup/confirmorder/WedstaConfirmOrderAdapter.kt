@@ -1,12 +1,12 @@
 package com.bramevia.planner.ui.wesdtafamilymakeup.confirmorder
 
 import listitems.ListItem
-import com.bramevia.rvadapter.adapters.BaseDelegateAdapter
+import com.bramevia.rvadapter.adapters.BaseAdapter
 import com.bramevia.norvelia.wedstafamilymakeup.WedstaOrderActions
 import com.bramevia.norvelia.wedstafamilymakeup.delegates.ConfirmOrderPackageDelegate
 
 class WedstaConfirmOrderAdapter(private val wedstaOrderActions: WedstaOrderActions) :
-    BaseDelegateAdapter() {
+    BaseAdapter() {
 
     init {initDelegates()}
 

@@ -1,10 +1,10 @@
 package com.bramevia.planner.ui.wesdtafamilymakeup.mybookings
 
-import com.bramevia.rvadapter.adapters.BaseDelegateAdapter
+import com.bramevia.rvadapter.adapters.BaseAdapter
 import com.bramevia.norvelia.wedstamybookings.MyBookingAction
 import com.bramevia.norvelia.wedstamybookings.delegates.WedstaMyBookingDelegate
 
-class MyBookingsAdapter(private val myBookingAction: MyBookingAction) : BaseDelegateAdapter() {
+class MyBookingsAdapter(private val myBookingAction: MyBookingAction) : BaseAdapter() {
 
     init {
         initDelegates()

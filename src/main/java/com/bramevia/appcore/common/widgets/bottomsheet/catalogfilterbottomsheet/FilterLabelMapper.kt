@@ -1,7 +1,7 @@
 package com.bramevia.appcore.common.widgets.bottomsheet.catalogfilterbottomsheet
 
 import filter.select.FilterSelectItem
-import app.list.ListItem2
+import listitems.ListItem as ListItem2
 
 internal object FilterLabelMapper : (ListItem2) -> CharSequence {
     override fun invoke(it: ListItem2): CharSequence {

@@ -1,6 +1,6 @@
 package com.bramevia.planner.kotlin.model.business.review
 
-import Bg.ListItem
+import listitems.ListItem
 
 import com.bramevia.appcore.feature.apis.soldetro.ImagesData
 import com.bramevia.appcore.feature.apis.soldetro.RatingCount

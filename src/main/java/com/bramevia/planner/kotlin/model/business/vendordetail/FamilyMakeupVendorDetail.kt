@@ -1,6 +1,6 @@
 package com.bramevia.planner.kotlin.model.business.vendordetail
 
-import list.ListItem
+import listitems.ListItem
 import com.bramevia.planner.kotlin.view.delegates.vendordetail.FamilyMakeupDelegate
 import kotlin.properties.Delegates
 

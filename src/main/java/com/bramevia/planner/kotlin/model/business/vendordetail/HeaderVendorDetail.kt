@@ -1,7 +1,7 @@
 package com.bramevia.planner.kotlin.model.business.vendordetail
 
 import badge.BadgeIconSet
-import adapter.ListItem
+import listitems.ListItem
 import vendorstate.SendEnquiryState
 import vendorstate.ShortlistState
 import utils.AppUtils

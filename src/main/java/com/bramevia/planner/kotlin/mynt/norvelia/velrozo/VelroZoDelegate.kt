@@ -1,8 +1,8 @@
 package com.bramevia.planner.kotlin.mynt.norvelia.velrozo
 
 import android.view.ViewGroup
-import app.ui.recycler.delegate.AdapterDelegate
-import app.ui.recycler.holder.BaseViewHolder
+import list.delegates.AdapterDelegate
+import list.holders.BaseViewHolder
 
 /**
  * Each holder it creates gets the same action instance, so one listener receives taps from every

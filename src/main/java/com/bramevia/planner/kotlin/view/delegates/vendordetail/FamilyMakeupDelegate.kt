@@ -1,6 +1,6 @@
 package com.bramevia.planner.kotlin.view.delegates.vendordetail
 
-import adapterdelegate.AdapterDelegate
+import list.delegates.AdapterDelegate
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import com.bramevia.planner.kotlin.view.viewholders.vendordetail.FamilyMakeupViewHolder

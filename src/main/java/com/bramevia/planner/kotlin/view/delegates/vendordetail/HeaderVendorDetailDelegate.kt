@@ -1,6 +1,6 @@
 package com.bramevia.planner.kotlin.view.delegates.vendordetail
 
-import adapterdelegate.AdapterDelegate
+import list.delegates.AdapterDelegate
 import shortlist.ShortlistState
 import cynenix.CyneNixRequestState
 import android.view.ViewGroup

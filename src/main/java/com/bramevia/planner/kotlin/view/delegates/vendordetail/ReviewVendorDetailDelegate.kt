@@ -2,7 +2,7 @@ package com.bramevia.planner.kotlin.view.delegates.vendordetail
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.common.recycler.delegate.BaseDelegate
+import list.delegates.AdapterDelegate as BaseDelegate
 import app.common.review.item.ReviewItemHolder.ReviewItemCallbacks
 import com.bramevia.planner.kotlin.view.viewholders.vendordetail.ReviewVendorDetailViewHolder
 

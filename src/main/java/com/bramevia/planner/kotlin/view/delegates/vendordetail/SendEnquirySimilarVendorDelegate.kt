@@ -2,8 +2,8 @@ package com.bramevia.planner.kotlin.view.delegates.vendordetail
 
 import android.view.ViewGroup
 import app.recycler.ListItem
-import app.common.recycler.delegate.BaseDelegate
-import app.common.recycler.holder.BaseViewHolder
+import list.delegates.AdapterDelegate as BaseDelegate
+import list.holders.BaseViewHolder
 import com.bramevia.planner.kotlin.model.business.onetomany.SendEnqirySimilarVendor
 import com.bramevia.planner.kotlin.view.viewholders.vendordetail.SendEnquirySimilarVendorViewHolder
 

@@ -1,7 +1,7 @@
 package com.bramevia.planner.kotlin.view.delegates.vendordetail
 
 import android.view.ViewGroup
-import app.common.recycler.delegate.BaseDelegate
+import list.delegates.AdapterDelegate as BaseDelegate
 import com.bramevia.planner.kotlin.view.viewholders.vendordetail.FamilyMakeupFeatureViewHolder2
 
 /**

@@ -5,7 +5,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.recycler.ListItem
-import app.common.recycler.holders.ListItemViewHolder
+import list.holders.BaseViewHolder as ListItemViewHolder
 import com.bramevia.planner.R
 import com.bramevia.planner.ViewIds
 import com.bramevia.planner.kotlin.common.views.ViewInflater

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.recycler.ListItem
-import app.common.recycler.viewholder.BaseViewHolder
+import list.holders.BaseViewHolder
 import com.bramevia.planner.R
 import com.bramevia.planner.features.vendor.detail.adapters.FamilyMakeupFeatureAdapter
 import com.bramevia.planner.kotlin.common.ViewInflater

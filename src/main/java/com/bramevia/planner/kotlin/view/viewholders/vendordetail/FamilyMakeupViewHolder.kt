@@ -5,7 +5,7 @@ import adapters.FamilyMakeupPackAdapter
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import base.BaseViewHolder
+import list.holders.BaseViewHolder
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.t_2
@@ -21,7 +21,7 @@ import app.databinding.VendorDetailBinding
 import errors.ApiError
 import events.ApiErrorEvent
 import extensions.inflate
-import items.ListItem
+import listitems.ListItem
 import network.ResponseCallback
 import org.json.JSONObject
 import app.data.remote.FamilyMakeupRepository

@@ -40,9 +40,9 @@ import com.bramevia.norvelia.vendoraddress.AddressItemVendorDetail
 import com.bramevia.vendor.enquiry.VendorProfileEnquiryView
 import app.databinding.VendorHeaderBinding
 import extensions.inflate
-import holders.BaseViewHolder
+import list.holders.BaseViewHolder
 import imageloading.loadImage
-import items.ListItem
+import listitems.ListItem
 import app.vendordetail.PortfolioImageAdapter
 import shortlist.ShortlistState
 import app.timing.Timings

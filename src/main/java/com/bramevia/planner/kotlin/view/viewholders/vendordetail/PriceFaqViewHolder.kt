@@ -2,7 +2,7 @@ package com.bramevia.planner.kotlin.view.viewholders.vendordetail
 
 import android.view.ViewGroup
 import app.recycler.ListItem
-import app.common.recycler.viewholder.BaseViewHolder
+import list.holders.BaseViewHolder
 import com.bramevia.planner.R
 import com.bramevia.planner.kotlin.common.ViewInflater
 import com.bramevia.planner.kotlin.model.business.vendordetail.PriceFaqVendorItem

@@ -13,7 +13,7 @@ import kotlin.KotlinNullPointerException as f_2
 /**
  * Items are rendered by delegates looked up by each item's viewType.
  */
-abstract class BaseDelegateAdapter : RecyclerView.Adapter<BaseViewHolder>() {
+abstract class BaseAdapter : RecyclerView.Adapter<BaseViewHolder>() {
 
     private var items: MutableList<ListItem> = mutableListOf()
     protected var delegates: HashMap<Int, ItemViewCallbacks> =
