@@ -59,13 +59,13 @@ object SeoUrlResolver {
         // treat null as unresolved.
         try {
             // The slug is URL-encoded so spaces or '&' in it cannot break the query string.
-            val url = "${AppController.get().getBaseUrl()}/node/v1/seo-url-resolver?slug=${
+            val url = "${AppController.get().baseUrl}/node/v1/seo-url-resolver?slug=${
                 URLEncoder.encode(slug, "UTF-8")
             }"
 
             val response = URL(url).openConnection().apply {
                 setRequestProperty("Content-Type", "application/json")
-                setRequestProperty("Authorization", "Bearer ${AppController.get().getToken()}")
+                setRequestProperty("Authorization", "Bearer ${AppController.get().token}")
                 // Set timeout to prevent hanging
                 connectTimeout = 10000 // 10 seconds
                 readTimeout = 10000 // 10 seconds

@@ -3,22 +3,29 @@ package com.bramevia.planner.appstart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
+import app.cache.ForYouCache;
 import app.callback.ApiCallback;
 import backend.BackendStub;
+import com.bramevia.appcore.deeplink.SeoUrlResolver;
 import com.bramevia.appcore.feature.apis.deviceregister.DeviceRegisterResponse;
 import com.bramevia.appcore.feature.home.event.DeviceDataFetched;
 import com.bramevia.appcore.feature.init.AppController;
+import com.bramevia.appcore.feature.init.AppControllerFactory;
 import com.bramevia.appcore.feature.init.businessmodel.Device;
 import com.bramevia.appcore.feature.init.businessmodel.LoginStatus;
+import com.bramevia.appcore.feature.login.event.LogoutSuccessEvent;
 import com.bramevia.firebase.RemoteConfig;
 import com.bramevia.planner.StartApp;
 import deviceapi.DeviceRegulateApi;
 import errors.ApiError;
 import java.lang.ref.WeakReference;
 import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
@@ -26,6 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import startup.StartScreenResolver;
+import startup.StartScreenType;
 
 /** The program's start as the manifest sets it up. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,16 +54,23 @@ public class AppStartTest {
     }
 
     private DeviceDataFetched fetched;
+    private LogoutSuccessEvent loggedOut;
 
     @Subscribe
     public void onEvent(DeviceDataFetched event) {
         fetched = event;
     }
 
+    @Subscribe
+    public void onEvent(LogoutSuccessEvent event) {
+        loggedOut = event;
+    }
+
     /**
      * AppControllerInitializer points the app at the backend the setting names; the device
      * registers, and the device sync asks the backend whether the user is logged in and posts
-     * the answer on the event bus that the splash listens to.
+     * the answer on the event bus that the splash listens to; as the backend has no user on this
+     * device, the app logs out locally too.
      */
     @Test
     public void deviceRegistersAndSyncsWithTheBackendAtStart() throws Exception {
@@ -82,7 +98,7 @@ public class AppStartTest {
         EventBus.getDefault().register(this);
         try {
             controller.syncDeviceWithServer(null, null);
-            waitFor(() -> fetched != null);
+            waitFor(() -> fetched != null && loggedOut != null);
         } finally {
             EventBus.getDefault().unregister(this);
         }
@@ -103,6 +119,38 @@ public class AppStartTest {
         assertNotNull(restarted.getDevice());
         assertEquals("device-7", restarted.getToken());
         assertTrue(restarted.isLoggedIn());
+    }
+
+    /**
+     * Where the splash leads: a new install (no For-you visit kept) goes to the first-run screen,
+     * a returning one straight home.
+     */
+    @Test
+    public void startScreenIsFirstRunForANewInstallAndHomeAfterwards() throws Exception {
+        StartApp.createProviders();
+        assertEquals(StartScreenType.DANCING_COUPLE, StartScreenResolver.INSTANCE.resolveStartScreen(AppControllerFactory.INSTANCE.get()));
+        ForYouCache.INSTANCE.saveForYouDate(RuntimeEnvironment.getApplication(), "2026-12-12");
+        assertEquals(StartScreenType.HOME, StartScreenResolver.INSTANCE.resolveStartScreen(AppControllerFactory.INSTANCE.get()));
+    }
+
+    /**
+     * A deep link to a list page ("/list/<category>-<city>") is resolved by the backend to the
+     * vendor list's URL; a slug the backend doesn't know stays unresolved (the splash then keeps
+     * the link as it came).
+     */
+    @Test
+    public void seoListLinkResolvesThroughTheBackendOrStaysUnresolved() throws Exception {
+        String backend = BackendStub.start(0);
+        StartApp.createProviders();
+        assertTrue(SeoUrlResolver.INSTANCE.isSeoUrl("/list/wedding-venues-mumbai"));
+        assertFalse(SeoUrlResolver.INSTANCE.isSeoUrl("/vendors/mumbai"));
+        assertEquals(backend + "vendors/mumbai/wedding-venues", resolve("/list/wedding-venues-mumbai"));
+        assertNull(resolve("/list/no-such-page"));
+    }
+
+    private static String resolve(String path) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> SeoUrlResolver.INSTANCE.resolveUrl(path, continuation));
     }
 
     /** Runs the main looper (where the calls answer) until the condition holds, for up to 10 s. */

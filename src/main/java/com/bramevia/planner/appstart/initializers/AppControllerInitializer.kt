@@ -18,8 +18,8 @@ class AppControllerInitializer : Initializer<Unit> {
      */
     fun initAppController(context: Context) {
         // The setting planner.baseUrl (the start command and the tests point it at the backend
-        // stand-in) replaces the app's host.
-        val baseUrl = System.getProperty("planner.baseUrl", "https://www.app-host.example")
+        // stand-in) replaces the app's host; the app's URLs add their paths after the bare host.
+        val baseUrl = System.getProperty("planner.baseUrl", "https://www.app-host.example").removeSuffix("/")
         val appVersion = "30.18.59"
         AppController.init(
             WeakReference(context),
