@@ -741,7 +741,7 @@ public final class AppNavigator {
         }
         Intent intent = new Intent("com.bramevia.vendor.pagebuilder.open");
         // A collection link carries the flag in its query; the bare slug is the part before "?" without slashes
-        if (StringsKt.contains$default(slug, "isComingFromCollection=true", false, 2, (Object) null)) {
+        if (StringsKt.contains(slug, "isComingFromCollection=true", false)) {
             // Here the flag is forced to true from the slug text, whatever isComingFromCollection
             // the caller passed. The else branch is the only path that honours the argument.
             intent.putExtra("isComingFromCollection", true);
@@ -749,9 +749,9 @@ public final class AppNavigator {
             // "/bridal-packages", and removing every "/" gives the slug "bridal-packages". Any
             // other query parameters are dropped, because only the part before the first "?" is
             // kept.
-            String str = (String) StringsKt.split$default(slug, new String[]{"?"}, false, 0, 6, (Object) null).get(0);
-            intent.putExtra("slug", StringsKt.replace$default(StringsKt.replace$default(str, "/", "", false, 4, (Object) null), "?", "", false, 4, (Object) null));
-            String str2 = (String) StringsKt.split$default(slug, new String[]{"&"}, false, 0, 6, (Object) null).get(0);
+            String str = (String) StringsKt.split(slug, new String[]{"?"}, false, 0).get(0);
+            intent.putExtra("slug", StringsKt.replace(StringsKt.replace(str, "/", "", false), "?", "", false));
+            String str2 = (String) StringsKt.split(slug, new String[]{"&"}, false, 0).get(0);
         } else {
             // A slug without the marker is forwarded exactly as given, leading "/" and query
             // string included.
@@ -945,7 +945,7 @@ public final class AppNavigator {
         Intent intent = new Intent("com.bramevia.loginactivity.open").setPackage(context == null ? null : context.getPackageName());
         // The key comes from LoginExtra's companion. The receiving screen must read with the same
         // key, or the source and action data are lost.
-        intent.putExtra(LoginExtra.Companion.getLoginExtraKey(), new LoginExtra(source, actionSource, linkEventValue, isFromShare));
+        intent.putExtra(LoginExtra.Companion.getExtraSource(), new LoginExtra(source, actionSource, linkEventValue, isFromShare));
         Intrinsics.checkNotNullExpressionValue(intent, "apply(...)");
         // For the walkthrough case, 67108864 is CLEAR_TOP, 32768 is CLEAR_TASK and 268435456 is
         // NEW_TASK. Together they make login the only activity in a fresh task, so back leaves the
@@ -1045,7 +1045,7 @@ public final class AppNavigator {
 
     public final Intent buildBookingDetailIntent(Context context, String bookingId) {
         Intent intent = new Intent("com.bramevia.planner.bookingdetail.open").setPackage(context == null ? null : context.getPackageName());
-        intent.putExtra(BookingExtras.Companion.getBookingIdKey(), bookingId);
+        intent.putExtra(BookingExtras.Companion.getBookingIdExtra(), bookingId);
         return intent;
     }
 
@@ -1208,7 +1208,7 @@ public final class AppNavigator {
         // "null" in the subject. The body comes entirely from SupportInfoBuilder, built from user,
         // token, device and androidVersion.
         EmailComposer.sendEmail(context, new String[]{"playstore@support.example"}, "Support for Acme Planner " + versionName,
-                SupportInfoBuilder.INSTANCE.build(user, token, device, androidVersion));
+                SupportInfoBuilder.INSTANCE.buildSupportInfo(user, token, device, androidVersion));
     }
 
     public final void openDecorAddon(Context context, int pid) {
@@ -1547,7 +1547,7 @@ public final class AppNavigator {
         Intrinsics.checkNotNullParameter(url, "url");
         Intent setPackage = new Intent("com.bramevia.planner.webview.open").setPackage(context == null ? null : context.getPackageName());
         Intrinsics.checkNotNullExpressionValue(setPackage, "setPackage(...)");
-        setPackage.putExtra(PageKeys.INSTANCE.getUrlKey(), url);
+        setPackage.putExtra(PageKeys.Companion.getUrlKey(), url);
         return setPackage;
     }
 

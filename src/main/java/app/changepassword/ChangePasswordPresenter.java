@@ -15,7 +15,7 @@ import errors.ApiError;
 import java.util.Objects;
 import jaltenia.NoWhenBranchException;
 import passwordform.ChangePasswordForm;
-import passwordform.ChangePasswordMode;
+import changepassword.ChangePasswordMode;
 import validation.EnquiryValidator;
 import validation.ValidationResult;
 

@@ -24,7 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import navigation.AppNavigator
-import navigation.ChangePasswordMode
+import changepassword.ChangePasswordMode
 import user.UserProfileApi
 
 class SettingsViewModel(

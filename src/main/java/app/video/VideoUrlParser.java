@@ -46,26 +46,26 @@ public final class VideoUrlParser {
             return false;
         }
 
-        return StringsKt.contains$default(url, "youtube.com", false, 2, (Object) null)
-                || StringsKt.contains$default(url, "youtu.be", false, 2, (Object) null)
-                || StringsKt.contains$default(url, "vimeo.com", false, 2, (Object) null)
-                || StringsKt.contains$default(url, "dailymotion.com", false, 2, (Object) null)
-                || StringsKt.contains$default(url, ".mp4", false, 2, (Object) null)
-                || StringsKt.contains$default(url, ".webm", false, 2, (Object) null)
-                || StringsKt.contains$default(url, ".ogg", false, 2, (Object) null)
-                || StringsKt.startsWith$default(url, "http", false, 2, (Object) null);
+        return StringsKt.contains(url, "youtube.com", false)
+                || StringsKt.contains(url, "youtu.be", false)
+                || StringsKt.contains(url, "vimeo.com", false)
+                || StringsKt.contains(url, "dailymotion.com", false)
+                || StringsKt.contains(url, ".mp4", false)
+                || StringsKt.contains(url, ".webm", false)
+                || StringsKt.contains(url, ".ogg", false)
+                || StringsKt.startsWith(url, "http", false);
     }
 
     public final String getVideoId(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        return StringsKt.contains$default(url, "youtube.com", false, 2, (Object) null) ? extractYoutubeId(url) : (StringsKt.contains$default(url, "youtu.be", false, 2, (Object) null) ? StringsKt.substringBefore$default(StringsKt.substringAfter$default(url, "youtu.be/", (String) null, 2, (Object) null), "?", (String) null, 2, (Object) null) : (StringsKt.contains$default(url, "vimeo.com", false, 2, (Object) null) ? extractVimeoId(url) : StringsKt.substringBefore$default(StringsKt.substringAfterLast$default(url, "/", (String) null, 2, (Object) null), "?", (String) null, 2, (Object) null)));
+        return StringsKt.contains(url, "youtube.com", false) ? extractYoutubeId(url) : (StringsKt.contains(url, "youtu.be", false) ? StringsKt.substringBefore(StringsKt.substringAfter(url, "youtu.be/", url), "?", StringsKt.substringAfter(url, "youtu.be/", url)) : (StringsKt.contains(url, "vimeo.com", false) ? extractVimeoId(url) : StringsKt.substringBefore(StringsKt.substringAfterLast(url, "/", url), "?", StringsKt.substringAfterLast(url, "/", url))));
     }
 
     public final String getVideoType(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         // Case-sensitive. YouTube hosts win over everything else; a URL containing none of the
         // markers is "OTHER".
-        return !StringsKt.contains$default(url, "youtube.com", false, 2, (Object) null) && !StringsKt.contains$default(url, "youtu.be", false, 2, (Object) null) ? (StringsKt.contains$default(url, "vimeo.com", false, 2, (Object) null) ? "VIMEO" : (StringsKt.contains$default(url, "dailymotion.com", false, 2, (Object) null) ? "DAILYMOTION" : (!StringsKt.contains$default(url, ".mp4", false, 2, (Object) null) && !StringsKt.contains$default(url, ".webm", false, 2, (Object) null) && !StringsKt.contains$default(url, ".ogg", false, 2, (Object) null) ? "OTHER" : "VIDEO"))) : "YOUTUBE";
+        return !StringsKt.contains(url, "youtube.com", false) && !StringsKt.contains(url, "youtu.be", false) ? (StringsKt.contains(url, "vimeo.com", false) ? "VIMEO" : (StringsKt.contains(url, "dailymotion.com", false) ? "DAILYMOTION" : (!StringsKt.contains(url, ".mp4", false) && !StringsKt.contains(url, ".webm", false) && !StringsKt.contains(url, ".ogg", false) ? "OTHER" : "VIDEO"))) : "YOUTUBE";
     }
 
     public final String extractYoutubeId(String url) {
@@ -73,15 +73,15 @@ public final class VideoUrlParser {
         String videoId;
         // "v=" is matched anywhere in the string, so "watch?v=abc&t=5" gives "abc". Without it,
         // "/embed/abc" falls to the last path segment "abc".
-        if (StringsKt.contains$default(url, "v=", false, 2, (Object) null)) {
-            videoId = StringsKt.substringBefore$default(StringsKt.substringAfter$default(url, "v=", (String) null, 2, (Object) null), "&", (String) null, 2, (Object) null);
-        } else if (StringsKt.contains$default(url, "youtu.be/", false, 2, (Object) null)) {
-            videoId = StringsKt.substringBefore$default(StringsKt.substringAfter$default(url, "youtu.be/", (String) null, 2, (Object) null), "?", (String) null, 2, (Object) null);
+        if (StringsKt.contains(url, "v=", false)) {
+            videoId = StringsKt.substringBefore(StringsKt.substringAfter(url, "v=", url), "&", StringsKt.substringAfter(url, "v=", url));
+        } else if (StringsKt.contains(url, "youtu.be/", false)) {
+            videoId = StringsKt.substringBefore(StringsKt.substringAfter(url, "youtu.be/", url), "?", StringsKt.substringAfter(url, "youtu.be/", url));
         } else if (uri.getLastPathSegment() != null) {
             videoId = uri.getLastPathSegment();
             Intrinsics.checkNotNull(videoId);
         } else {
-            videoId = StringsKt.substringBefore$default(StringsKt.substringAfterLast$default(url, "/", (String) null, 2, (Object) null), "?", (String) null, 2, (Object) null);
+            videoId = StringsKt.substringBefore(StringsKt.substringAfterLast(url, "/", url), "?", StringsKt.substringAfterLast(url, "/", url));
         }
 
         return videoId;
@@ -89,12 +89,12 @@ public final class VideoUrlParser {
 
     // Player links keep their query string after the id.
     private final String extractVimeoId(String url) {
-        return StringsKt.contains$default(url, "player.vimeo.com/video/", false, 2, (Object) null)
-                ? StringsKt.substringBefore$default(StringsKt.substringAfter$default(url, "/video/", (String) null, 2, (Object) null), "?", (String) null, 2, (Object) null)
-                + (StringsKt.contains$default(url, "?", false, 2, (Object) null) ? "?" + StringsKt.substringAfter$default(url, "?", (String) null, 2, (Object) null) : "")
-                : (StringsKt.contains$default(url, "vimeo.com/", false, 2, (Object) null)
-                ? StringsKt.substringBefore$default(StringsKt.substringAfterLast$default(url, "/", (String) null, 2, (Object) null), "?", (String) null, 2, (Object) null)
-                : StringsKt.substringBefore$default(StringsKt.substringAfterLast$default(url, "/", (String) null, 2, (Object) null), "?", (String) null, 2, (Object) null));
+        return StringsKt.contains(url, "player.vimeo.com/video/", false)
+                ? StringsKt.substringBefore(StringsKt.substringAfter(url, "/video/", url), "?", StringsKt.substringAfter(url, "/video/", url))
+                + (StringsKt.contains(url, "?", false) ? "?" + StringsKt.substringAfter(url, "?", url) : "")
+                : (StringsKt.contains(url, "vimeo.com/", false)
+                ? StringsKt.substringBefore(StringsKt.substringAfterLast(url, "/", url), "?", StringsKt.substringAfterLast(url, "/", url))
+                : StringsKt.substringBefore(StringsKt.substringAfterLast(url, "/", url), "?", StringsKt.substringAfterLast(url, "/", url)));
     }
 
     /**

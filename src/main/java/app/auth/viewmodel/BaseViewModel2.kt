@@ -28,7 +28,7 @@ abstract class BaseViewModel2(
      * Lazy, so the analytics object is only fetched from appControllerContract on the first
      * triggerEvent.
      */
-    private val analytics by lazy { appControllerContract.getAnalytics() }
+    private val analytics by lazy { appControllerContract.analytics }
     abstract val commonEventParams: HashMap<String, Any>?
 
     private fun loginCallback(
@@ -74,7 +74,7 @@ abstract class BaseViewModel2(
         // Runs in viewModelScope, so tracking stops when this ViewModel is cleared; the event is
         // recorded before the merged properties are set.
         viewModelScope.launch {
-            analytics.trackEvent(eventType = event, isScreenView = isScreenView)
+            analytics.begin(event)
             val eventsData = HashMap<String, Any>()
             commonEventParams?.let { eventsData.putAll(it) }
             // Entries from params are put after commonEventParams, so a key present in both takes
@@ -83,9 +83,9 @@ abstract class BaseViewModel2(
             // Every merged key is sent as a super property, not as a property of this one event
             // only.
             for (key in eventsData.keys) {
-                analytics.setSuperProperty(key, eventsData[key])
+                analytics.putParam(key, eventsData[key])
             }
-            analytics.flush()
+            analytics.sendEvent()
         }
     }
 }

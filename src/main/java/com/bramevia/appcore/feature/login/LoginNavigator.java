@@ -54,7 +54,7 @@ public abstract class LoginNavigator {
 
 
         // The dialog is shown with an empty fragment tag.
-        LoginAlertDialog.LoginAlertDialogCompanion.newInstance(new LoginAlertConfig("Login to unlock this feature", source, analyticsParams, null, null, false, 56, null)).show(activity.getSupportFragmentManager(), "");
+        LoginAlertDialog.LoginAlertDialogCompanion.newInstance(new LoginAlertConfig("Login to unlock this feature", source, (HashMap) analyticsParams, null, null, true)).show(activity.getSupportFragmentManager(), "");
     }
 
 

@@ -2,7 +2,7 @@ package com.bramevia.appcore.feature.shortlistfinalisedvendors
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import vendortype.VendorType
+import bridavex.VendorType
 
 @Parcelize
 data class FennoRaVendorsExtra(val categorySlug: String, val categoryName : String, val type : VendorType ) : Parcelable {

@@ -3,7 +3,7 @@ package com.bramevia.appcore.navigation.albumdetail
 import android.os.Parcel
 import android.os.Parcelable
 import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile
-import resource.ResourceType
+import app.model.types.ListingType as ResourceType
 
 data class AlbumDetailExtra(
     val resourceId: String?,

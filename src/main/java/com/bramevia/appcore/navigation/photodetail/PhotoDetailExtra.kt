@@ -2,7 +2,7 @@ package com.bramevia.appcore.navigation.photodetail
 
 import android.os.Parcel
 import android.os.Parcelable
-import openview.OpenView
+import feature.gallery.OpenView
 
 data class PhotoDetailExtra(val photoList: List<BasicPhoto>, val offset: Int = 0, val fetchMore: Boolean, val randomNumber: Int?, val currentPosition: Int? = 0, val openView: OpenView, val appliedFilter: String? = null, val nordeBexId: Int? = null, val searchQuery: String? = null) : Parcelable {
     override fun describeContents(): Int {

@@ -50,7 +50,7 @@ data class RalvaNixIdentifierExtra(
                         )
                     }
                 },
-                if (parcel.readInt() == 0) null else VendorSendEnquiryRequest.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else kotlinx.parcelize.parcelableCreator<VendorSendEnquiryRequest>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else VenueSendEnquiryRequest.CREATOR.createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else ContactClickRequest.CREATOR.createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else parcel.readInt(),

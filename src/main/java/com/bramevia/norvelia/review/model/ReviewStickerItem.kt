@@ -1,0 +1,10 @@
+package com.bramevia.norvelia.review.model
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * A sticker attached to a review, carried in WelroVikExtra.
+ */
+@Parcelize
+data class ReviewStickerItem(val id: String?, val name: String?, val url: String?) : Parcelable
