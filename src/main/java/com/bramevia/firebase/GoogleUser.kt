@@ -10,7 +10,7 @@ object GoogleUser {
         // Options must be built the same way as for sign-in so the client signs out the same
         // account.
         val googleSignInOptions = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
-            .b()
+            .requestEmail()
             .build()
         // Sign-out runs asynchronously; this returns before it completes and ignores the result.
         GoogleSignIn.getClient(context, googleSignInOptions).signOut()
