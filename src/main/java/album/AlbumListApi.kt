@@ -1,6 +1,6 @@
 package album
 
-import callbacks.ApiCallback
+import app.callback.ApiCallback
 import com.bramevia.appcore.feature.apis.album.AlbumListResponse
 
 interface AlbumListApi {

@@ -1,7 +1,7 @@
 package album
 
-import api.apiV1networkRequestWithToken
-import callbacks.ApiCallback
+import app.api3.apiV1networkRequestWithToken
+import app.callback.ApiCallback
 import com.bramevia.appcore.feature.apis.album.AlbumListResponse
 
 object AlbumListApiImpl : AlbumListApi {

@@ -55,7 +55,7 @@ class BelleDexPresenter(
     }
 
     fun sendLoveRequest(articleId: Int, itemType: PostType) {
-        lovePageContract.sendLove(articleId, itemType, object : ResponseCallback {
+        lovePageContract.sendLove(articleId, itemType, object : ResponseCallback<Any> {
             override fun onSuccess(response: Any?) {
                 // The response must be a non-null LikeCount, or the cast throws.
                 onLoved(response as LikeCount)

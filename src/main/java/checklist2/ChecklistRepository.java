@@ -4,7 +4,7 @@ import Dm.o_2;
 
 import apidata.ApiDataContract;
 
-import callback.ResponseCallback;
+import app.callback.ResponseCallback;
 
 import com.bramevia.appcore.feature.init.AppControllerContract;
 import com.bramevia.planning.checklist.ChecklistPageContract;

@@ -2,10 +2,10 @@ package checklist2;
 
 import Dm.o_2;
 
-import apierror.ApiError;
+import errors.ApiError;
 
-import callback.ApiCallback;
-import callback.ResponseCallback;
+import app.callback.ApiCallback;
+import app.callback.ResponseCallback;
 
 import checklistmodel.TaskUpdateResult;
 

@@ -2,7 +2,7 @@ package enquiry;
 
 import app.base.DataFetchState;
 
-import identifier.IdentifierType;
+import com.bramevia.appcore.common.widgets.login.LoginIdentifierType;
 
 import app.model.types.VendorStatus;
 
@@ -82,7 +82,7 @@ public final class EnquiryOtpTask extends DataStateLoader {
     }
 
     @Override
-    public VendorSendEnquiryVerifyOtpRequest createRequest(IdentifierType identifierType, String identifier, String otp, String countryCode) {
+    public VendorSendEnquiryVerifyOtpRequest createRequest(LoginIdentifierType identifierType, String identifier, String otp, String countryCode) {
         VendorSendEnquiryRequest vendorSendEnquiryRequest = this.request;
         Integer weddingId = this.weddingId;
         Integer userId = this.userId;

@@ -1,7 +1,7 @@
 package jalvinia
 
 import baselist.BaseListViewModel
-import callbacks.ResponseCallback
+import app.callback.ResponseCallback
 import com.bramevia.appcore.feature.init.AppControllerContract
 import errors.ApiError
 import items.ListItem

@@ -1,7 +1,7 @@
 package jalvinia
 
 import baselist.BaseListDataContract
-import callbacks.ResponseCallback
+import app.callback.ResponseCallback
 import items.ListItem
 
 interface ListDataContract<T> : BaseListDataContract<T> {

@@ -2,7 +2,7 @@ package loginoptions;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import identity.IdentifierType;
+import com.bramevia.appcore.common.widgets.login.LoginIdentifierType;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class LoginOption {
     private final String identifier;
-    private final IdentifierType identifierType;
+    private final LoginIdentifierType identifierType;
     private final int position;
 
     @NotNull
@@ -26,7 +26,7 @@ public final class LoginOption {
     /**
      * Position and priority are stored as given, with no range or uniqueness check.
      */
-    public LoginOption(String identifier, IdentifierType identifierType, int position, @NotNull String buttonText, int priority, @Nullable String description) {
+    public LoginOption(String identifier, LoginIdentifierType identifierType, int position, @NotNull String buttonText, int priority, @Nullable String description) {
         Intrinsics.checkNotNullParameter(identifier, "identifier");
         Intrinsics.checkNotNullParameter(identifierType, "identifierType");
         Intrinsics.checkNotNullParameter(buttonText, "buttonText");
@@ -51,7 +51,7 @@ public final class LoginOption {
         return this.identifier;
     }
 
-    public final IdentifierType getIdentifierType() {
+    public final LoginIdentifierType getIdentifierType() {
         return this.identifierType;
     }
 

@@ -3,7 +3,7 @@ package order;
 import app.api3.ApiV1NetworkRequests;
 import app.api3.ApiV1Service;
 import app.callback.ApiCallback;
-import http.JsonBody;
+import okhttp3.RequestBody;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 public final class OrderRemoteSource implements OrderDataSource {
     // In each request the mask 2 leaves the second argument at its default
     @Override
-    public void postJson(@NotNull JsonBody json, @NotNull ApiCallback apiResponse) {
+    public void postJson(@NotNull RequestBody json, @NotNull ApiCallback apiResponse) {
         // The JSON body goes to the payment verification endpoint.
         ApiV1NetworkRequests.apiV1networkRequestWithToken(apiResponse, null, (ApiV1Service service) -> {
             return service.verifyPayment(json);
@@ -28,14 +28,14 @@ public final class OrderRemoteSource implements OrderDataSource {
     }
 
     @Override
-    public void createOrder(@NotNull JsonBody request, @NotNull ApiCallback apiResponse) {
+    public void createOrder(@NotNull RequestBody request, @NotNull ApiCallback apiResponse) {
         ApiV1NetworkRequests.apiV1networkRequestWithToken(apiResponse, null, (ApiV1Service service) -> {
             return service.createPaymentOrderFromForm(request);
         }, 2, null);
     }
 
     @Override
-    public void cancelOrder(@NotNull JsonBody request, @NotNull ApiCallback apiResponse) {
+    public void cancelOrder(@NotNull RequestBody request, @NotNull ApiCallback apiResponse) {
         ApiV1NetworkRequests.apiV1networkRequestWithToken(apiResponse, null, (ApiV1Service service) -> {
             return service.saveObneRenLead(request);
         }, 2, null);

@@ -2,7 +2,7 @@ package quavavo;
 
 import runtime.Intrinsics;
 
-import textutil.NumberParser;
+import kotlin.text.StringsKt;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,18 +62,18 @@ public final class LiveShowViewHolder extends BaseViewHolder {
         boolean startsWithZero = false;
         // Days 10 to 19 all take "th": characters 2 to 4 hold the suffix, so "12nd" becomes
         // "12th".
-        if (NumberParser.startsWith(str, "1", false, 2, null)) {
-            str = NumberParser.replaceRange(str, 2, 4, "th").toString();
+        if (StringsKt.startsWith(str, "1", false, 2, null)) {
+            str = StringsKt.replaceRange(str, 2, 4, "th").toString();
         }
-        if (NumberParser.startsWith(str, "0", false, 2, null)) {
+        if (StringsKt.startsWith(str, "0", false, 2, null)) {
             startsWithZero = true;
         }
         // Drops the zero padding, so "02nd" becomes "2nd" and the result reads "2nd Jan".
         if (startsWithZero) {
-            str = NumberParser.removePrefix(str, "0");
+            str = StringsKt.removePrefix(str, "0");
         }
         // Only the two-digit day is replaced; the month part is kept as formatted.
-        return NumberParser.replaceRange(format, 0, 2, str).toString();
+        return StringsKt.replaceRange(format, 0, 2, str).toString();
     }
 
     @Override // list.holders.BaseViewHolder

@@ -1,6 +1,6 @@
 package request;
 
-import callback.ApiCallback;
+import app.callback.ApiCallback;
 
 /**
  * Sends one request carrying location, timezone, country, token and birthdate fields, and reports

@@ -5,9 +5,9 @@ import Cm.l_2;
 import Dm.o_2;
 
 import api.ApiRequests;
-import api.ApiV1Service;
+import app.api3.ApiV1Service;
 
-import callback.ApiCallback;
+import app.callback.ApiCallback;
 
 import retrofit2.Call;
 

@@ -2,7 +2,7 @@ package review
 
 import com.bramevia.appcore.feature.apis.postreview.response.ReviewImageUploadResponse
 import java.io.File
-import mo.MediaType
+import okhttp3.MediaType
 import mo.MultipartBody
 import mo.RequestBody
 

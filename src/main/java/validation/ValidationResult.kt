@@ -1,6 +1,6 @@
 package validation
 
-import app.error.ApiError
+import errors.ApiError
 
 /**
  * status is true when valid. Failures from ValidationUtils always carry an error.

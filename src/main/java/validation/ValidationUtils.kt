@@ -1,7 +1,7 @@
 package validation
 
 import android.util.Patterns
-import app.error.ApiError
+import errors.ApiError
 import utils.PhoneUtils
 
 /**

@@ -14,7 +14,7 @@ import com.bramevia.planner.kotlin.model.api.secondaryDetails.SecondaryContactDe
 import com.bramevia.planner.kotlin.model.api.secondaryDetails.SecondaryEmailDetailRequest;
 import com.bramevia.planner.kotlin.states.machines.DataStateMachine;
 
-import login.IdentifierType;
+import com.bramevia.appcore.common.widgets.login.LoginIdentifierType;
 
 import jaltenia.NoWhenBranchException;
 
@@ -51,7 +51,7 @@ public final class WhatsAppOtpPresenter {
      * Returns whether the value passes the validator for its type. Any validator error is pushed
      * to the state machine as an ErrorState. A type other than PHONE or EMAIL throws.
      */
-    private final boolean validateIdentifier(String value, String phoneCode, IdentifierType loginIdentifierType, DataStateMachine dataStateMachine) {
+    private final boolean validateIdentifier(String value, String phoneCode, LoginIdentifierType loginIdentifierType, DataStateMachine dataStateMachine) {
         ValidationResult validateEmailData;
         switch (loginIdentifierType) {
             case PHONE:
@@ -79,7 +79,7 @@ public final class WhatsAppOtpPresenter {
         this.userRepository.postSecondaryEmailDetail(secondaryEmailDetailRequest, new EmailDetailCallback(dataStateMachine, this, secondaryEmailDetailRequest));
     }
 
-    public final void submitLoginIdentifier(IdentifierType identifierType, String value, String phoneCode, String countryCode, DataStateMachine stateMachine, Integer memberId) {
+    public final void submitLoginIdentifier(LoginIdentifierType identifierType, String value, String phoneCode, String countryCode, DataStateMachine stateMachine, Integer memberId) {
         Intrinsics.checkNotNullParameter(identifierType, "loginIdentifierType");
         Intrinsics.checkNotNullParameter(stateMachine, "stateMachine");
         // Loading is set before validation; a validation error then replaces it with ErrorState.

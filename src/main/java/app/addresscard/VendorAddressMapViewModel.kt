@@ -84,7 +84,7 @@ class VendorAddressMapViewModel(appController: AppController) : BaseListViewMode
         return hashedMap
     }
 
-    override fun fetchPageData(isRefresh: Boolean, dataResponse: ResponseCallback, params: Map<String, Any>?) {
+    override fun fetchPageData(isRefresh: Boolean, dataResponse: ResponseCallback<Any>, params: Map<String, Any>?) {
         // No request is made: the page is whatever loadExtra stored, so a fetch before loadExtra
         // succeeds with an empty list.
         dataResponse.onSuccess(addresses)
@@ -96,7 +96,7 @@ class VendorAddressMapViewModel(appController: AppController) : BaseListViewMode
         return transformResponse(items as List<AddressItemVendorDetail>)
     }
 
-    override fun setSortOrder(dataResponse: ResponseCallback?, internalResponseHandler: ResponseCallback) {
+    override fun setSortOrder(dataResponse: ResponseCallback<Any>?, internalResponseHandler: ResponseCallback<Any>) {
     }
 
     override fun getItems(): List<Any>? {

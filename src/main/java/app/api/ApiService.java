@@ -2,7 +2,7 @@ package app.api;
 
 import app.callback.ApiCallback;
 
-import mo.JsonBody;
+import okhttp3.RequestBody;
 
 import java.util.HashMap;
 import java.util.List;
@@ -52,7 +52,7 @@ public interface ApiService {
 
     void getWidgets(ApiCallback apiResponse);
 
-    void postBody(JsonBody body, ApiCallback apiResponse);
+    void postBody(RequestBody body, ApiCallback apiResponse);
 
     /**
      * The map is passed through without a null check.

@@ -8,7 +8,7 @@ import app.callback.ApiCallback;
 import java.util.HashMap;
 import java.util.List;
 
-import mo.JsonBody;
+import okhttp3.RequestBody;
 
 /**
  * Stateless singleton. Each method builds a request lambda over ApiV1Service and passes it, with
@@ -100,7 +100,7 @@ public final class ApiServiceImpl implements ApiService {
     }
 
     @Override
-    public void postBody(JsonBody body, ApiCallback apiResponse) {
+    public void postBody(RequestBody body, ApiCallback apiResponse) {
         Intrinsics.checkNotNullParameter(body, "body");
         Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
         BodyCall bodyCall = new BodyCall(body);

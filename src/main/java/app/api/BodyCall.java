@@ -6,18 +6,18 @@ import kotlin.jvm.internal.Lambda;
 import app.api3.ApiV1Service;
 import kotlin.jvm.functions.Function1;
 
-import mo.JsonBody;
+import okhttp3.RequestBody;
 
 import retrofit2.Call;
 
 /**
- * Lambda for postBody. The JsonBody is kept by reference and sent through saveUserSearchRequests
+ * Lambda for postBody. The RequestBody is kept by reference and sent through saveUserSearchRequests
  * when invoked.
  */
 final class BodyCall extends Lambda implements Function1<ApiV1Service, Call<?>> {
-    final JsonBody $body;
+    final RequestBody $body;
 
-    BodyCall(JsonBody jsonBody) {
+    BodyCall(RequestBody jsonBody) {
         super(1);
         this.$body = jsonBody;
     }

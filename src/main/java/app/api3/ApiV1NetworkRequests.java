@@ -165,4 +165,55 @@ public abstract class ApiV1NetworkRequests {
         }
         executeOnDiffServer(callback, baseUrl, mockData, apiMethod);
     }
+
+    // The names the callers use for the calls above, each in its plain and default-argument form.
+
+    public static void apiV1networkRequestWithToken(ApiCallback callback, MockData mockData, Function1 apiMethod) {
+        executeWithToken(callback, mockData, apiMethod);
+    }
+
+    public static void apiV1networkRequestWithToken(ApiCallback callback, MockData mockData, Function1 apiMethod, int i, Object obj) {
+        executeWithToken$default(callback, mockData, apiMethod, i, obj);
+    }
+
+    public static void apiV1networkRequestWithToken$default(ApiCallback callback, MockData mockData, Function1 apiMethod, int i, Object obj) {
+        executeWithToken$default(callback, mockData, apiMethod, i, obj);
+    }
+
+    public static void apiV1NetworkRequestWithToken(ApiCallback callback, MockData mockData, Function1 apiMethod, int i, Object obj) {
+        executeWithToken$default(callback, mockData, apiMethod, i, obj);
+    }
+
+    public static void executeWithToken(ApiCallback callback, MockData mockData, Function1 apiMethod, int i, Object obj) {
+        executeWithToken$default(callback, mockData, apiMethod, i, obj);
+    }
+
+    public static void executeWithTokenDefaults(ApiCallback callback, MockData mockData, Function1 apiMethod, int i, Object obj) {
+        executeWithToken$default(callback, mockData, apiMethod, i, obj);
+    }
+
+    public static void executeWithDefaults$default(ApiCallback callback, MockData mockData, Function1 apiMethod, int i, Object obj) {
+        executeWithToken$default(callback, mockData, apiMethod, i, obj);
+    }
+
+    public static void execute(ApiCallback callback, MockData mockData, Function1 apiMethod, int i, Object obj) {
+        executeWithToken$default(callback, mockData, apiMethod, i, obj);
+    }
+
+    public static void d(ApiCallback callback, MockData mockData, Function1 apiMethod, int i, Object obj) {
+        executeWithToken$default(callback, mockData, apiMethod, i, obj);
+    }
+
+    public static void executeRequest$default(ApiCallback callback, MockData mockData, Function1 apiMethod, int i, Object obj) {
+        executeWithToken$default(callback, mockData, apiMethod, i, obj);
+    }
+
+    public static void executeRequestNoToken$default(ApiCallback callback, MockData mockData, Function1 apiMethod, int i, Object obj) {
+        executeWithoutToken$default(callback, mockData, apiMethod, i, obj);
+    }
+
+    public static void apiV1networkRequestOnDifferentServer$default(ApiCallback callback, String baseUrl, MockData mockData, Function1 apiMethod, int i, Object obj) {
+        executeOnDiffServer$default(callback, baseUrl, mockData, apiMethod, i, obj);
+    }
 }
+

@@ -10,8 +10,8 @@ import com.bramevia.appcore.feature.apis.userinvitaions.UserLead;
 import app.api3.ApiV1NetworkRequests;
 import app.callback.ApiCallback;
 
-import http.JsonBody;
-import http.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -32,7 +32,7 @@ public final class ApiRequesterImpl implements ApiRequester {
         JSONObject object = new JSONObject();
         object.put("order_id", orderId);
         object.put("status", "user_cancelled");
-        JsonBody body = JsonBody.Companion.create(MediaType.Companion.get("application/json; charset=utf-8"), object.toString());
+        RequestBody body = RequestBody.Companion.create(MediaType.Companion.get("application/json; charset=utf-8"), object.toString());
         Gson gson = new Gson();
         // Describes the request body; the built text is not used further
         new StringBuilder("updatePaymentStatusOnCancel: ").append(gson.toJson(body));
@@ -68,7 +68,7 @@ public final class ApiRequesterImpl implements ApiRequester {
     public void createPaymentOrder(JSONObject json, ApiCallback apiResponse) {
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
-        JsonBody body = JsonBody.Companion.create(MediaType.Companion.get("application/json; charset=utf-8"), json.toString());
+        RequestBody body = RequestBody.Companion.create(MediaType.Companion.get("application/json; charset=utf-8"), json.toString());
         ApiV1NetworkRequests.execute(apiResponse, null, new PostBodyCall(body), 2, null);
 
     }
@@ -121,7 +121,7 @@ public final class ApiRequesterImpl implements ApiRequester {
         Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
         JSONObject object = new JSONObject();
         object.put("static_image_url", static_image_url);
-        JsonBody body = JsonBody.Companion.create(MediaType.Companion.get("application/json; charset=utf-8"), object.toString());
+        RequestBody body = RequestBody.Companion.create(MediaType.Companion.get("application/json; charset=utf-8"), object.toString());
         ApiV1NetworkRequests.execute(apiResponse, null, new UploadImageCall(key, id, body), 2, null);
     }
 

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function1;
 
 import com.bramevia.appcore.feature.init.AppController;
 
-import http.JsonBody;
+import okhttp3.RequestBody;
 
 import retrofit2.Call;
 
 final class CancelPaymentCall extends Lambda<Call> implements Function1<ApiV1Service, Call> {
 
-    final JsonBody body;
-    CancelPaymentCall(JsonBody body) {
+    final RequestBody body;
+    CancelPaymentCall(RequestBody body) {
         super(1);
         this.body = body;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import app.api3.ApiV1Service;
 import kotlin.jvm.functions.Function1;
 
-import http.JsonBody;
+import okhttp3.RequestBody;
 
 import retrofit2.Call;
 
@@ -16,8 +16,8 @@ import retrofit2.Call;
  */
 final class PostBodyCall extends Lambda<Call> implements Function1<ApiV1Service, Call> {
 
-    final JsonBody body;
-    PostBodyCall(JsonBody body){
+    final RequestBody body;
+    PostBodyCall(RequestBody body){
         super(1);
         this.body = body;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import app.api3.ApiV1Service;
 import kotlin.jvm.functions.Function1;
 
-import http.JsonBody;
+import okhttp3.RequestBody;
 
 import retrofit2.Call;
 
@@ -20,9 +20,9 @@ final class UploadImageCall extends Lambda<Call> implements Function1<ApiV1Servi
 
     final int id;
 
-    final JsonBody body;
+    final RequestBody body;
 
-    UploadImageCall(String key, int id, JsonBody body) {
+    UploadImageCall(String key, int id, RequestBody body) {
         super(1);
 
         this.key = key;

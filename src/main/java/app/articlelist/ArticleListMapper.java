@@ -3,7 +3,7 @@ package app.articlelist;
 import app.article.ArticleGroup;
 import app.cards.model.ArticleItem;
 import app.feed.LikeCount;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import com.bramevia.appcore.feature.apis.articlelist.ArticleListResponse;
 import com.bramevia.appcore.feature.apis.articlelist.DataItem;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public final class ArticleListMapper {
         List<DataItem> res = response.getData();
         if (res != null) {
             Iterable<DataItem> list = (Iterable) res;
-            Collection destination = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+            Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (DataItem dataItem : list) {
                 // A null item or null id gives id 0. An id like "42" becomes 42. A non-numeric id
                 // throws NumberFormatException and aborts mapping of the whole response.

@@ -1,6 +1,6 @@
 package app.builtins;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,16 +18,16 @@ public final class BuiltInSpecialNames {
         // Top-level class ids of the primitive types plus String, Boolean and Enum.
         Iterable types = (Iterable) PrimitiveType.TYPES;
         // Sizes the list from the number of types, or 10 if that number is unknown.
-        Collection fqNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(types, 10));
+        Collection fqNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
         for (PrimitiveType type : (Iterable<PrimitiveType>) types) {
             fqNames.add(StandardNames.getPrimitiveFqName(type));
         }
         Collection withString =
-                (Collection) CollectionUtils.plus(fqNames, StandardNames.FqNames.string.toSafe());
+                (Collection) CollectionsKt.plus(fqNames, StandardNames.FqNames.string.toSafe());
         Collection withBoolean =
-                (Collection) CollectionUtils.plus(withString, StandardNames.FqNames._boolean.toSafe());
+                (Collection) CollectionsKt.plus(withString, StandardNames.FqNames._boolean.toSafe());
         Iterable allNames =
-                (Iterable) CollectionUtils.plus(withBoolean, StandardNames.FqNames._enum.toSafe());
+                (Iterable) CollectionsKt.plus(withBoolean, StandardNames.FqNames._enum.toSafe());
         // LinkedHashSet keeps insertion order and drops duplicate ids.
         LinkedHashSet classIds = new LinkedHashSet<>();
         for (FqName fqName : (Iterable<FqName>) allNames) {

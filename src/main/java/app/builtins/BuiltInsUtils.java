@@ -1,6 +1,6 @@
 package app.builtins;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import descriptors.ClassDescriptor;
 
@@ -21,7 +21,7 @@ public abstract class BuiltInsUtils {
         if (DescriptorUtils.isInsideJdkBuiltins(classDescriptor)) {
             Iterable classFqNames = (Iterable) specialNames.getClassFqNames();
             ClassId classId = DescriptorClassIds.getClassId(classDescriptor);
-            if (CollectionUtils.contains(classFqNames, classId != null ? classId.getOuterClassId() : null)) {
+            if (CollectionsKt.contains(classFqNames, classId != null ? classId.getOuterClassId() : null)) {
                 return true;
             }
         }

@@ -30,7 +30,7 @@ internal object JsonCache {
 	
 	fun <T : Any> loadFromCache(
 		cacheData: () -> String?,
-		dataResponse: ApiCallback,
+		dataResponse: ApiCallback<Any>,
 		parameterClass: Class<T>,
 	) {
 		// Each call starts its own scope, not tied to any lifecycle. The cache is read and parsed
@@ -62,7 +62,7 @@ internal object JsonCache {
 	
 	fun <T : Any> loadFromCacheWithType(
 		cacheData: () -> String?,
-		dataResponse: ResponseCallback,
+		dataResponse: ResponseCallback<Any>,
 		parameterType: Type,
 	) {
 		CoroutineScope(Dispatchers.IO).launch {

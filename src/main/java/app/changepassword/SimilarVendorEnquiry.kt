@@ -4,7 +4,7 @@ import app.auth.viewmodel.BaseViewModel2
 import app.base.DataFetchState
 import app.callback.ResponseCallback
 import app.data.remote.SimilarVendorEnquiryRequests
-import app.error.ApiError
+import errors.ApiError
 import app.vendor.model.VendorActionMapper
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.planner.kotlin.model.api.sendenquirysimilarvendors.form.SendEnquirySimilarVendorFormRequest

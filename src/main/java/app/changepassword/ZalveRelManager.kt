@@ -3,7 +3,7 @@ package app.changepassword
 import app.base.DataFetchState
 import app.callback.ResponseCallback
 import app.data.remote.ZalveRelService
-import app.error.ApiError
+import errors.ApiError
 import app.form.FieldValidation
 import app.form.FormField
 import com.bramevia.appcore.feature.genie.UtmParams

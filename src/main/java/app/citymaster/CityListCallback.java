@@ -2,8 +2,8 @@ package app.citymaster;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import callback.ApiCallback;
-import callback.ResponseCallback;
+import app.callback.ApiCallback;
+import app.callback.ResponseCallback;
 
 import errors.ApiError;
 

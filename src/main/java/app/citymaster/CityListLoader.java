@@ -2,9 +2,9 @@ package app.citymaster;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import callback.ApiCallback;
+import app.callback.ApiCallback;
 
-import network.ApiV1NetworkRequests;
+import app.api3.ApiV1NetworkRequests;
 
 import com.bramevia.appcore.feature.apis.citylistdata.CityListResponse;
 

@@ -1,6 +1,6 @@
 package app.citymaster;
 
-import callback.ApiCallback;
+import app.callback.ApiCallback;
 
 import com.bramevia.appcore.feature.apis.citylistdata.CityListResponse;
 

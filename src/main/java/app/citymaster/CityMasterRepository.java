@@ -2,7 +2,7 @@ package app.citymaster;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import callback.ResponseCallback;
+import app.callback.ResponseCallback;
 
 import com.bramevia.core.common.model.cityselector.City;
 

@@ -1,6 +1,6 @@
 package app.cyrato
 
-import app.api.apiV1networkRequestWithToken
+import app.api3.apiV1networkRequestWithToken
 import app.callback.ResponseCallback
 import com.bramevia.appcore.feature.apis.cyrato.CyraToResponse
 

@@ -1,7 +1,7 @@
 package app.datasource;
 
-import app.serial.EnumEntries;
-import app.serial.EnumLookup;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Identifies the origin of a piece of data.
@@ -14,5 +14,5 @@ public enum DataSource {
   /**
    * This is built from values() once, at class initialization.
    */
-  private static final EnumEntries lookup = EnumLookup.enumEntries(values());
+  private static final EnumEntries lookup = EnumEntriesKt.enumEntries(values());
 }

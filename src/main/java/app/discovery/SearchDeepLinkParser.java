@@ -2,7 +2,7 @@ package app.discovery;
 
 import runtime.Intrinsics;
 
-import text.NumberParser;
+import kotlin.text.StringsKt;
 
 import android.net.Uri;
 
@@ -27,8 +27,8 @@ public final class SearchDeepLinkParser {
         String offset = uri.getQueryParameter("offset");
         String slug = uri.getLastPathSegment();
         if(slug != null) {
-            Integer offsetValue = offset != null ? NumberParser.toIntOrNull(offset) : null;
-            Integer randomValue = random != null ? NumberParser.toIntOrNull(random) : null;
+            Integer offsetValue = offset != null ? StringsKt.toIntOrNull(offset) : null;
+            Integer randomValue = random != null ? StringsKt.toIntOrNull(random) : null;
             extra = new PhotoDetailFromSlugExtra(offsetValue, randomValue, slug);
         }
         else {
@@ -56,7 +56,7 @@ public final class SearchDeepLinkParser {
         Intrinsics.checkNotNullParameter(url, "url");
         Uri uri = Uri.parse(url);
         String searchType = uri.getQueryParameter("search_type");
-        Integer parsedType = searchType != null ? NumberParser.toIntOrNull(searchType) : null;
+        Integer parsedType = searchType != null ? StringsKt.toIntOrNull(searchType) : null;
         int type = parsedType != null ? parsedType.intValue() : 1;
 
         String query = uri.getQueryParameter("q");

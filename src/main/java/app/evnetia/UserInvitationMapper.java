@@ -22,7 +22,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The class UserInvitationMapper use to map UserInvitationsResponse to DraftResponse
@@ -297,7 +297,7 @@ public final class UserInvitationMapper {
             }
         }
 
-        List copyToLineList = CollectionUtils.toList(extraLine);
+        List copyToLineList = CollectionsKt.toList(extraLine);
         // The argument order is published title, published cards, unpublished title, unpublished
         // cards, extra lines.
         return new DraftResponse(publishedTitle, publishedGalmeTroItem, unPublishedTitle, unPublishedGalmeTroItem, copyToLineList);

@@ -1,6 +1,6 @@
 package app.feature
 
-import app.error.ApiError
+import errors.ApiError
 import com.bramevia.appcore.navigation.imagepreview.ImagePreviewExtra
 import com.bramevia.appcore.navigation.reviewdetail.ReviewDetailExtra
 

@@ -1,7 +1,7 @@
 package app.form2;
 
-import app.serial.EnumEntries;
-import app.serial.EnumLookup;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * These numeric codes are matched by FormFieldFactory. No constant has 14, so ordinal and value
@@ -23,7 +23,7 @@ public enum FormFieldType {
     CHECKBOX_CONTAINER(13),
     RADIO_COLLAPSE(15);
 
-    private static final EnumEntries entries = EnumLookup.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     private final int value;
 

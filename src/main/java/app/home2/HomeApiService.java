@@ -1,6 +1,6 @@
 package app.home2;
 
-import callbacks.ResponseCallback;
+import app.callback.ResponseCallback;
 
 import java.util.HashMap;
 import java.util.List;

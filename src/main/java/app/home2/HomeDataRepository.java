@@ -39,7 +39,7 @@ import errors.CommonErrors;
 import liveshow.LiveShowHomeWidgetsContract;
 import tokenapi.TokenRequestContract;
 import mapping.ApiErrorMapper;
-import network.JsonBody;
+import okhttp3.RequestBody;
 import request.RequestSender;
 import meltevel.NordeBexDataSource;
 import article.DataContract;
@@ -244,7 +244,7 @@ public final class HomeDataRepository implements HomeApiService {
     }
 
     @Override
-    public void submitRequest(JsonBody body, final ResponseCallback dataResponse) {
+    public void submitRequest(RequestBody body, final ResponseCallback dataResponse) {
         Intrinsics.checkNotNullParameter(body, "body");
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
         apiService.postBody(body, new PassthroughCallback(dataResponse));

@@ -1,6 +1,6 @@
 package app.home2;
 
-import apierror.ApiErrorMapper;
+import mapping.ApiErrorMapper;
 
 import app.callback.ApiCallback;
 import app.callback.ResponseCallback;

@@ -38,10 +38,10 @@ class InvitationRepository(
         body: UserLead,
         linkedViewId: Boolean,
         templateId: Int,
-        dataResponse: ResponseCallback
+        dataResponse: ResponseCallback<Any>
     ) {
         dataContract.submitLead(body, linkedViewId, templateId,
-            object : ApiCallback {
+            object : ApiCallback<Any> {
                 override fun onSuccess(response: Any?) {
                     // A response of any other type throws ClassCastException inside the callback,
                     // and onError is not called. The same holds for every cast below.
@@ -55,8 +55,8 @@ class InvitationRepository(
             })
     }
 
-    override fun markInvitationViewed(itemId: Int, dataResponse: ResponseCallback) {
-        dataContract.getCatalogItem(itemId, object : ApiCallback {
+    override fun markInvitationViewed(itemId: Int, dataResponse: ResponseCallback<Any>) {
+        dataContract.getCatalogItem(itemId, object : ApiCallback<Any> {
             override fun onSuccess(response: Any?) {
                 val paylod = response as GetRSVPResponse
                 dataResponse.onSuccess(paylod)
@@ -69,8 +69,8 @@ class InvitationRepository(
     }
 
     @Throws(JSONException::class)
-    override fun fetchTemplateList(tab: String?, static_image_url: String, isRequested: Int, dataResponse: ResponseCallback) {
-        dataContract.uploadStaticImage(tab, static_image_url, isRequested, object : ApiCallback {
+    override fun fetchTemplateList(tab: String?, static_image_url: String, isRequested: Int, dataResponse: ResponseCallback<Any>) {
+        dataContract.uploadStaticImage(tab, static_image_url, isRequested, object : ApiCallback<Any> {
             override fun onSuccess(response: Any?) {
                 dataResponse.onSuccess(response)
             }
@@ -88,11 +88,11 @@ class InvitationRepository(
         defaultValues: InvitationTemplateResponse,
         timeZone: String,
         source: ContactData?,
-        dataResponse: ResponseCallback
+        dataResponse: ResponseCallback<Any>
     ) {
         // The request takes only the pages from defaultValues, along with its invitationId.
         dataContract.saveDraft(userId, InvitationSaveDraftRequest(userId, defaultValues.invitationId, timeZone, vendorId, weddingDate, defaultValues.invitationPages, source),
-            object : ApiCallback {
+            object : ApiCallback<Any> {
             override fun onSuccess(response: Any?) {
                 val payload = response as SaveDraftInvitationResponse
                 dataResponse.onSuccess(InvitationTemplateTransformer.toSaveDraftInvitation(payload))
@@ -111,13 +111,13 @@ class InvitationRepository(
         defaultValues: InvitationTemplateResponse,
         timezone: String,
         source: ContactData?,
-        dataResponse: ResponseCallback
+        dataResponse: ResponseCallback<Any>
     ) {
         // The request carries null first and userId second. sendInvitationToContact puts userId
         // and the template's invitationId in those slots, and also passes userId to saveDraft
         // separately.
         dataContract.saveDraftTemplate(InvitationSaveDraftRequest(null, userId, timezone, vendorId, weddingDate, defaultValues.invitationPages, source),
-            object : ApiCallback {
+            object : ApiCallback<Any> {
             override fun onSuccess(response: Any?) {
                 val payload = response as SaveDraftInvitationResponse
                 dataResponse.onSuccess(InvitationTemplateTransformer.toSaveDraftInvitation(payload))
@@ -129,8 +129,8 @@ class InvitationRepository(
         })
     }
 
-    override fun saveComment(saveCommentRequest: SaveCommentRequest, dataResponse: ResponseCallback) {
-        dataContract.saveComment(saveCommentRequest, object : ApiCallback {
+    override fun saveComment(saveCommentRequest: SaveCommentRequest, dataResponse: ResponseCallback<Any>) {
+        dataContract.saveComment(saveCommentRequest, object : ApiCallback<Any> {
             override fun onSuccess(response: Any?) {
                 dataResponse.onSuccess(response)
             }
@@ -141,8 +141,8 @@ class InvitationRepository(
         })
     }
 
-    override fun deleteComment(commentId: Int, dataResponse: ResponseCallback) {
-        dataContract.getInvitationTemplate(commentId, object : ApiCallback {
+    override fun deleteComment(commentId: Int, dataResponse: ResponseCallback<Any>) {
+        dataContract.getInvitationTemplate(commentId, object : ApiCallback<Any> {
             override fun onSuccess(response: Any?) {
                 val payload: InvitationTemplateResponse = response as InvitationTemplateResponse
                 // Same order as elsewhere: pages and template reach the holder before onSuccess.
@@ -160,8 +160,8 @@ class InvitationRepository(
         })
     }
 
-    override fun getTemplateById(staticId: Int, dataResponse: ResponseCallback) {
-        dataContract.fetchInvitationById(staticId, object : ApiCallback {
+    override fun getTemplateById(staticId: Int, dataResponse: ResponseCallback<Any>) {
+        dataContract.fetchInvitationById(staticId, object : ApiCallback<Any> {
             override fun onSuccess(response: Any?) {
                 val payload: InvitationTemplateResponse = response as InvitationTemplateResponse
                 // Only the page list is stored here. Unlike the other template loads, the holder's
@@ -177,8 +177,8 @@ class InvitationRepository(
         })
     }
 
-    override fun fetchInvitationByCode(screenName: String?, titleAndId: String, dataResponse: ResponseCallback) {
-        dataContract.fetchByTitleAndId(screenName, titleAndId, object : ApiCallback {
+    override fun fetchInvitationByCode(screenName: String?, titleAndId: String, dataResponse: ResponseCallback<Any>) {
+        dataContract.fetchByTitleAndId(screenName, titleAndId, object : ApiCallback<Any> {
             override fun onSuccess(response: Any?) {
                 dataResponse.onSuccess(response)
             }
@@ -192,8 +192,8 @@ class InvitationRepository(
     override fun updateTemplateField(email: String?,
                                      mobile: String?,
                                      language: String?,
-                                     dataResponse: ResponseCallback) {
-        dataContract.searchInvitations(email, mobile, language, object : ApiCallback {
+                                     dataResponse: ResponseCallback<Any>) {
+        dataContract.searchInvitations(email, mobile, language, object : ApiCallback<Any> {
             override fun onSuccess(response: Any?) {
                 val rsp = response as InvitationDateParserResponse
                 // Turns a missing data block or parsed date into an empty string, so callers never
@@ -209,8 +209,8 @@ class InvitationRepository(
     }
 
     @Throws(JSONException::class)
-    override fun getTemplateByKey(orderId: String, dataResponse: ResponseCallback) {
-        dataContract.updatePaymentStatusOnCancel(orderId, object : ApiCallback {
+    override fun getTemplateByKey(orderId: String, dataResponse: ResponseCallback<Any>) {
+        dataContract.updatePaymentStatusOnCancel(orderId, object : ApiCallback<Any> {
             override fun onSuccess(response: Any?) {
                 dataResponse.onSuccess(response)
             }
@@ -221,8 +221,8 @@ class InvitationRepository(
         })
     }
 
-    override fun fetchTemplateDetails(templateId: String, dataResponse: ResponseCallback) {
-        dataContract.getTemplate(templateId, object : ApiCallback {
+    override fun fetchTemplateDetails(templateId: String, dataResponse: ResponseCallback<Any>) {
+        dataContract.getTemplate(templateId, object : ApiCallback<Any> {
             override fun onSuccess(response: Any?) {
                 val payload = response as GetTemplateTypeResponse
                 dataResponse.onSuccess(payload)
@@ -234,8 +234,8 @@ class InvitationRepository(
         })
     }
 
-    override fun deleteTemplateById(staticId: Int, level: String?, dataResponse: ResponseCallback) {
-        dataContract.getTemplateById(staticId, object : ApiCallback {
+    override fun deleteTemplateById(staticId: Int, level: String?, dataResponse: ResponseCallback<Any>) {
+        dataContract.getTemplateById(staticId, object : ApiCallback<Any> {
             override fun onSuccess(response: Any?) {
                 val payload: InvitationTemplateResponse = response as InvitationTemplateResponse
                 // The holder gets the pages and the template before the transformer runs and
@@ -272,7 +272,7 @@ class InvitationRepository(
                         // The key is looked up in datesMap and the result passed as the first
                         // argument. It is null when the map is missing or lacks the key, and also
                         // when the entry itself is null.
-                        updateTemplateField(leaveId?.get(rd?.key), rd?.format, level, object : ResponseCallback {
+                        updateTemplateField(leaveId?.get(rd?.key), rd?.format, level, object : ResponseCallback<Any> {
                             override fun onSuccess(response: Any?) {
                                 // updateTemplateField always delivers a String, with an empty one
                                 // when no date was parsed, so this cast holds for its own replies.
@@ -296,8 +296,8 @@ class InvitationRepository(
         return this
     }
 
-    override fun submitTemplateJson(json: JSONObject, dataResponse: ResponseCallback) {
-        dataContract.submitPayment(json, object : ApiCallback {
+    override fun submitTemplateJson(json: JSONObject, dataResponse: ResponseCallback<Any>) {
+        dataContract.submitPayment(json, object : ApiCallback<Any> {
             override fun onSuccess(response: Any?) {
                 val payload = response as CreateOrderData
                 dataResponse.onSuccess(payload)
@@ -309,8 +309,8 @@ class InvitationRepository(
         })
     }
 
-    override fun updateInvitationStatus(email: String, code: String?, member_id: String, dataResponse: ResponseCallback) {
-        dataContract.resendOtp(email, code, member_id, object : ApiCallback {
+    override fun updateInvitationStatus(email: String, code: String?, member_id: String, dataResponse: ResponseCallback<Any>) {
+        dataContract.resendOtp(email, code, member_id, object : ApiCallback<Any> {
             override fun onSuccess(response: Any?) {
                 val rsp = response as SecondaryContactDetailResponse
                 dataResponse.onSuccess(rsp)

@@ -2,7 +2,7 @@ package app.invite;
 
 import runtime.Intrinsics;
 
-import text.NumberParser;
+import kotlin.text.StringsKt;
 
 import contract.InviteDataContract;
 
@@ -39,7 +39,7 @@ public final class InviteRepositoryImpl implements InviteRepository {
         Integer parsedCode;
         // Numeric wedding code, or 0 when there is no wedding or the code is not a number
         int weddingNumber = 0;
-        if (wedding != null && (weddingCode = wedding.getWeddingCode()) != null && (parsedCode = NumberParser.toIntOrNull(weddingCode)) != null) {
+        if (wedding != null && (weddingCode = wedding.getWeddingCode()) != null && (parsedCode = StringsKt.toIntOrNull(weddingCode)) != null) {
             weddingNumber = parsedCode.intValue();
         }
         inviteDataContract.saveInviteCode(token, new SaveCodeRequest(weddingNumber, inviteCode, false), new InviteSaveCallback(dataResponse));

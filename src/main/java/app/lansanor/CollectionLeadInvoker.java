@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 import jvminternal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import network.ApiV1Service;
+import app.api3.ApiV1Service;
 
-import util.UrlEncoder;
+import java.net.URLEncoder;
 
 import com.bramevia.appcore.feature.apis.drarilia.CollectionLeadRequest;
 
@@ -38,6 +38,6 @@ final class CollectionLeadInvoker extends Lambda implements Function1 {
     public final Call invoke(ApiV1Service service) {
         Intrinsics.checkNotNullParameter(service, "$this$apiV1networkRequestOnDifferentServer");
         // Reference is URL-encoded before the call, source is sent as given.
-        return service.postCollectionLeadDirect(CollectionLeadInvoker.this.request, CollectionLeadInvoker.this.source, UrlEncoder.encode(CollectionLeadInvoker.this.reference));
+        return service.postCollectionLeadDirect(CollectionLeadInvoker.this.request, CollectionLeadInvoker.this.source, URLEncoder.encode(CollectionLeadInvoker.this.reference));
     }
 }

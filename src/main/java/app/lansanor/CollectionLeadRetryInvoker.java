@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 import jvminternal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import network.ApiV1Service;
+import app.api3.ApiV1Service;
 
-import util.UrlEncoder;
+import java.net.URLEncoder;
 
 import com.bramevia.appcore.feature.apis.drarilia.CollectionLeadRequest;
 
@@ -37,6 +37,6 @@ final class CollectionLeadRetryInvoker extends Lambda implements Function1 {
     public final Call invoke(ApiV1Service service) {
         Intrinsics.checkNotNullParameter(service, "$this$apiV1networkRequestOnDifferentServer");
         // Reference is URL-encoded; request and source go through as given.
-        return service.postCollectionLead(CollectionLeadRetryInvoker.this.request, CollectionLeadRetryInvoker.this.source, UrlEncoder.encode(CollectionLeadRetryInvoker.this.reference));
+        return service.postCollectionLead(CollectionLeadRetryInvoker.this.request, CollectionLeadRetryInvoker.this.source, URLEncoder.encode(CollectionLeadRetryInvoker.this.reference));
     }
 }

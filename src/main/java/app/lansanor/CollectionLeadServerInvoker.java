@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 import jvminternal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import network.ApiV1Service;
+import app.api3.ApiV1Service;
 
-import util.UrlEncoder;
+import java.net.URLEncoder;
 
 import com.bramevia.appcore.feature.apis.drarilia.CollectionLeadRequest;
 
@@ -39,6 +39,6 @@ final class CollectionLeadServerInvoker extends Lambda implements Function1 {
     public final Call invoke(ApiV1Service service) {
         Intrinsics.checkNotNullParameter(service, "$this$apiV1networkRequestOnDifferentServer");
         // Reference is URL-encoded; request and source are passed unchanged.
-        return service.postCollectionLeadOnServer(CollectionLeadServerInvoker.this.request, CollectionLeadServerInvoker.this.source, UrlEncoder.encode(CollectionLeadServerInvoker.this.reference));
+        return service.postCollectionLeadOnServer(CollectionLeadServerInvoker.this.request, CollectionLeadServerInvoker.this.source, URLEncoder.encode(CollectionLeadServerInvoker.this.reference));
     }
 }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 import jvminternal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import network.ApiV1Service;
+import app.api3.ApiV1Service;
 
-import util.UrlEncoder;
+import java.net.URLEncoder;
 
 import com.bramevia.appcore.feature.apis.drarilia.DrariLiaRequest;
 
@@ -38,6 +38,6 @@ final class DrariLiaInvoker extends Lambda implements Function1 {
     public final Call invoke(ApiV1Service service) {
         Intrinsics.checkNotNullParameter(service, "$this$apiV1networkRequestWithToken");
         // Only reference is URL-encoded; the request body and source pass through unchanged.
-        return service.postDrariLia(DrariLiaInvoker.this.request, DrariLiaInvoker.this.source, UrlEncoder.encode(DrariLiaInvoker.this.reference));
+        return service.postDrariLia(DrariLiaInvoker.this.request, DrariLiaInvoker.this.source, URLEncoder.encode(DrariLiaInvoker.this.reference));
     }
 }

@@ -2,9 +2,9 @@ package app.lansanor;
 
 import jvminternal.Intrinsics;
 
-import callback.ApiCallback;
+import app.callback.ApiCallback;
 
-import network.ApiV1NetworkRequests;
+import app.api3.ApiV1NetworkRequests;
 
 import com.bramevia.appcore.feature.apis.drarilia.DrariLiaRequest;
 import com.bramevia.appcore.feature.apis.drarilia.CollectionLeadRequest;

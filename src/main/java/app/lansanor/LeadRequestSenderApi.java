@@ -4,7 +4,7 @@ import com.bramevia.appcore.feature.apis.drarilia.DrariLiaRequest;
 import com.bramevia.appcore.feature.apis.drarilia.CollectionLeadRequest;
 import com.bramevia.appcore.feature.apis.onetomany.SubmitOneToManyRequest;
 
-import callback.ApiCallback;
+import app.callback.ApiCallback;
 
 /**
  * Lead submission operations; results are delivered through apiResponse, not returned.

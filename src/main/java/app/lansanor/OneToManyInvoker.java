@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 import jvminternal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import network.ApiV1Service;
+import app.api3.ApiV1Service;
 
-import util.UrlEncoder;
+import java.net.URLEncoder;
 
 import com.bramevia.appcore.feature.apis.onetomany.SubmitOneToManyRequest;
 
@@ -37,6 +37,6 @@ final class OneToManyInvoker extends Lambda implements Function1 {
     public final Call invoke(ApiV1Service service) {
         Intrinsics.checkNotNullParameter(service, "$this$apiV1networkRequestWithToken");
         // Reference is URL-encoded; request and source are sent unchanged.
-        return service.submitOneToMany(OneToManyInvoker.this.request, OneToManyInvoker.this.source, UrlEncoder.encode(OneToManyInvoker.this.reference));
+        return service.submitOneToMany(OneToManyInvoker.this.request, OneToManyInvoker.this.source, URLEncoder.encode(OneToManyInvoker.this.reference));
     }
 }

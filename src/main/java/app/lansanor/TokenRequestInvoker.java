@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 import jvminternal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import network.ApiV1Service;
+import app.api3.ApiV1Service;
 import network.ApiV1Service.ApiV1ServiceDefaults;
 
-import util.UrlEncoder;
+import java.net.URLEncoder;
 
 import retrofit2.Call;
 
@@ -39,6 +39,6 @@ final class TokenRequestInvoker extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(service, "$this$apiV1networkRequestWithToken");
         // Mask 4 with null in third position lets that parameter take its default; reference is
         // URL-encoded.
-        return ApiV1ServiceDefaults.sendTokenRequest$default(service, TokenRequestInvoker.this.token, TokenRequestInvoker.this.typeId, null, TokenRequestInvoker.this.source, UrlEncoder.encode(TokenRequestInvoker.this.reference), 4, null);
+        return ApiV1ServiceDefaults.sendTokenRequest$default(service, TokenRequestInvoker.this.token, TokenRequestInvoker.this.typeId, null, TokenRequestInvoker.this.source, URLEncoder.encode(TokenRequestInvoker.this.reference), 4, null);
     }
 }

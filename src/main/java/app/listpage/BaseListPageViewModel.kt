@@ -4,7 +4,7 @@ import androidx.lifecycle.A_2
 import androidx.lifecycle.viewModelScope
 import app.auth.viewmodel.BaseViewModel2
 import app.callback.ResponseCallback
-import app.error.ApiError
+import errors.ApiError
 import app.result.UiState
 import com.bramevia.appcore.feature.init.AppControllerContract
 import kotlinx.coroutines.launch
@@ -26,19 +26,19 @@ abstract class BaseListPageViewModel(
 
     abstract fun fetchPageData(
         firstPage: Boolean,
-        callback: ResponseCallback?,
+        callback: ResponseCallback<Any>?,
         filters: Map<*, *>?,
-        fallback: ResponseCallback?
+        fallback: ResponseCallback<Any>?
     )
 
-    abstract fun fetchFilteredData(callback: ResponseCallback?, listener: ResponseCallback?)
+    abstract fun fetchFilteredData(callback: ResponseCallback<Any>?, listener: ResponseCallback<Any>?)
 
     abstract fun fetchBySlugToken(
         slug: String,
         slugIndex: Int,
         token: String,
         tokenIndex: Int,
-        callback: ResponseCallback?
+        callback: ResponseCallback<Any>?
     )
 
     abstract fun onFilteredPageLoaded(page: Any?)
@@ -54,12 +54,12 @@ abstract class BaseListPageViewModel(
     private fun applyFilters(
         preferFetch: Boolean,
         filters: Map<*, *>?,
-        callback: ResponseCallback?,
+        callback: ResponseCallback<Any>?,
         fetchAll: Boolean
     ) {
         refreshItems()
         if (fetchAll) {
-            fetchFilteredData(callback, object : ResponseCallback {
+            fetchFilteredData(callback, object : ResponseCallback<Any> {
                 override fun onSuccess(o: Any?) {
                     // Runs before the page request, so an empty cache already shows Success while
                     // the page loads.
@@ -97,12 +97,12 @@ abstract class BaseListPageViewModel(
     private fun loadPage(
         firstPage: Boolean,
         filters: Map<*, *>?,
-        listener: ResponseCallback?,
+        listener: ResponseCallback<Any>?,
         filtered: List<Any?>?
     ) {
         // Stored before the request so subclasses read the filters in effect for this fetch.
         this.filters = filters
-        fetchPageData(firstPage, listener, filters, object : ResponseCallback {
+        fetchPageData(firstPage, listener, filters, object : ResponseCallback<Any> {
             override fun onError(error: ApiError) {
                 // An empty filtered list counts as no fallback, so the error state is shown
                 // instead.
@@ -132,9 +132,9 @@ abstract class BaseListPageViewModel(
         slugIndex: Int,
         token: String,
         tokenIndex: Int,
-        listener: ResponseCallback?
+        listener: ResponseCallback<Any>?
     ) {
-        fetchBySlugToken(slug, slugIndex, token, tokenIndex, object : ResponseCallback {
+        fetchBySlugToken(slug, slugIndex, token, tokenIndex, object : ResponseCallback<Any> {
             // Errors are dropped here, so state stays unchanged and the listener is never called
             // on failure.
             override fun onError(error: ApiError) = Unit
@@ -158,14 +158,14 @@ abstract class BaseListPageViewModel(
         onItemsUpdated(items)
     }
 
-    fun initiateFilterApiCall(callback: ResponseCallback? = null, filters: Map<*, *>?) {
+    fun initiateFilterApiCall(callback: ResponseCallback<Any>? = null, filters: Map<*, *>?) {
         viewModelScope.launch {
             applyFilters(false, filters, callback, false)
         }
     }
 
     fun initiateFirstApiCall(
-        callback: ResponseCallback? = null,
+        callback: ResponseCallback<Any>? = null,
         filters: Map<*, *>?,
         fetchAll: Boolean = false
     ) {
@@ -179,14 +179,14 @@ abstract class BaseListPageViewModel(
         slugIndex: Int,
         token: String,
         tokenIndex: Int,
-        callback: ResponseCallback?
+        callback: ResponseCallback<Any>?
     ) {
         viewModelScope.launch {
             loadPageBySlug(slug, slugIndex, token, tokenIndex, callback)
         }
     }
 
-    fun initiateRefresh(callback: ResponseCallback?, filters: Map<*, *>?) {
+    fun initiateRefresh(callback: ResponseCallback<Any>?, filters: Map<*, *>?) {
         viewModelScope.launch {
             // Unlike the first call, this skips the cached items and has no filtered fallback.
             loadPage(true, filters, callback, null)

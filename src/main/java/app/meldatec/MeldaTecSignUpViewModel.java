@@ -2,7 +2,7 @@ package app.meldatec;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import textutil.NumberParser;
+import kotlin.text.StringsKt;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -75,7 +75,7 @@ public final class MeldaTecSignUpViewModel {
          if(phone != null) {
             String prefix = formData.getPhonePrefix();
             Intrinsics.checkNotNull(prefix);
-            localPhone = NumberParser.removePrefix(phone, prefix);
+            localPhone = StringsKt.removePrefix(phone, prefix);
          } else {
             localPhone = null;
          }

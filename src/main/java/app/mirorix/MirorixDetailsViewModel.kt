@@ -35,7 +35,7 @@ class MirorixDetailsViewModel(appControllerContract: AppControllerContract,
         return params
     }
 
-    override fun fetchPageData(isRefresh: Boolean, dataResponse: ResponseCallback, params: Map<String, Any>?) {
+    override fun fetchPageData(isRefresh: Boolean, dataResponse: ResponseCallback<Any>, params: Map<String, Any>?) {
         // isRefresh and params are ignored; every load goes through pageContract with the same
         // callback.
         pageContract.fetch(dataResponse)
@@ -48,7 +48,7 @@ class MirorixDetailsViewModel(appControllerContract: AppControllerContract,
         return extractItems(items)
     }
 
-    override fun setSortOrder(dataResponse: ResponseCallback?, internalResponseHandler: ResponseCallback) {
+    override fun setSortOrder(dataResponse: ResponseCallback<Any>?, internalResponseHandler: ResponseCallback<Any>) {
     }
 
     override fun getItems(): List<Any> {

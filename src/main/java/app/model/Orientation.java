@@ -1,7 +1,7 @@
 package app.model;
 
-import app.serial.EnumEntries;
-import app.serial.EnumLookup;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Orientation {
     PORTRAIT,
@@ -10,5 +10,5 @@ public enum Orientation {
     /**
      * Built once, when the class loads, from values(): both constants above.
      */
-    private static final EnumEntries orientationSet = EnumLookup.enumEntries(values());
+    private static final EnumEntries orientationSet = EnumEntriesKt.enumEntries(values());
 }

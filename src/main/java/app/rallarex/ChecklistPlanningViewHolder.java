@@ -2,7 +2,7 @@ package app.rallarex;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import textutils.NumberParser;
+import kotlin.text.StringsKt;
 
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -97,7 +97,7 @@ public final class ChecklistPlanningViewHolder extends BaseViewHolder {
         String text = completedCount + "/" + totalCount;
 
         SpannableString formattedText = new SpannableString(text);
-        int slashIndex = NumberParser.indexOf(formattedText, "/", 0, false, 6, null);
+        int slashIndex = StringsKt.indexOf(formattedText, "/", 0, false, 6, null);
         RelativeSizeSpan relativeSizeSpan = new RelativeSizeSpan(1.16f);
         // Flag 18 is SPAN_INCLUSIVE_INCLUSIVE. Size, colour and font cover only the completed
         // count before the slash, e.g. "3" in "3/10".
@@ -142,7 +142,7 @@ public final class ChecklistPlanningViewHolder extends BaseViewHolder {
         String substringBefore;
         // A null percentage sets progress to 0. Otherwise the text before "%" is parsed as an int,
         // so "45%" sets 45.
-        progressBar.setProgress((percentage2 == null || (substringBefore = NumberParser.substringBefore(percentage2, "%")) == null) ? 0 : Integer.parseInt(substringBefore));
+        progressBar.setProgress((percentage2 == null || (substringBefore = StringsKt.substringBefore(percentage2, "%")) == null) ? 0 : Integer.parseInt(substringBefore));
 
         View view = mainLayout;
         if (view == null) {

@@ -1,6 +1,6 @@
 package app.result
 
-import Tc.ApiError
+import errors.ApiError
 
 /**
  * Failure keeps its error private, so callers can only test for the type.

@@ -1,8 +1,8 @@
 package app.reviewdetail
 
 import app.auth.viewmodel.BaseViewModel2
-import app.data.remote.ApiError
-import app.data.remote.ResponseCallback
+import errors.ApiError
+import app.callback.ResponseCallback
 import app.data.remote.VendorDetailRepository
 import app.data.state.DataFetchState
 import app.reviewdetail.model.ReviewVendorDetailItem

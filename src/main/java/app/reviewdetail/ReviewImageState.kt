@@ -188,7 +188,7 @@ class ReviewImageState(
     }
 
     private fun postReview(formData: ReviewFormData, machine: DataStateMachine) {
-        vendorDetailRepository.postReview(buildPostData(formData), object : ResponseCallback {
+        vendorDetailRepository.postReview(buildPostData(formData), object : ResponseCallback<Any> {
             override fun onSuccess(o: Any) { handleResponse(o as PostReviewResponse) }
             override fun onError(error: ApiError) { machine.setState(DataFetchState.ErrorState(error)) }
             private fun handleResponse(response: PostReviewResponse) {
@@ -212,7 +212,7 @@ class ReviewImageState(
         private val formData: ReviewFormData,
         private val reviewState: ReviewImageState,
         private val machine: DataStateMachine,
-    ) : ResponseCallback {
+    ) : ResponseCallback<Any> {
         override fun onSuccess(o: Any) { handleStickers(o as ReviewStickersResponse) }
         // If stickers fail to load, the review is still posted without them.
         override fun onError(error: ApiError) { reviewState.postReview(formData, machine) }

@@ -22,8 +22,8 @@ import java.util.TimeZone
 import action.VendorActionMapper
 import state.DataFetchState
 import status.VendorStatus
-import callback.ResponseCallback
-import error.ApiError
+import app.callback.ResponseCallback
+import errors.ApiError
 import events.AppEventBus
 import validation.EnquiryValidator
 import validation.ValidationResult

@@ -1,7 +1,7 @@
 package app.screen;
 
-import app.serial.EnumEntries;
-import app.serial.EnumLookup;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum FilterScreen {
     
@@ -12,5 +12,5 @@ public enum FilterScreen {
     /**
      * Built once from values() when the enum class is initialized.
      */
-    private static final EnumEntries filterData = EnumLookup.entriesOf(values());
+    private static final EnumEntries filterData = EnumEntriesKt.enumEntries(values());
 }

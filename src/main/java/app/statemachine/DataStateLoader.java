@@ -2,7 +2,7 @@ package app.statemachine;
 
 import app.base.DataFetchState;
 
-import identifiers.IdentifierType;
+import com.bramevia.appcore.common.widgets.login.LoginIdentifierType;
 
 import com.bramevia.planner.kotlin.states.machines.DataStateMachine;
 
@@ -14,7 +14,7 @@ import validation.ValidationResult;
  * those steps.
  */
 public abstract class DataStateLoader {
-    public abstract Object createRequest(IdentifierType identifierType, String identifier, String input, String additionalInformation);
+    public abstract Object createRequest(LoginIdentifierType identifierType, String identifier, String input, String additionalInformation);
 
     public abstract void applyResult(Object result, DataStateMachine machine);
 
@@ -44,7 +44,7 @@ public abstract class DataStateLoader {
      * applied for valid input, so subclasses never receive rejected input.
      */
     public final void load(String identifier, String input, String additionalInformation,
-                           IdentifierType identifierType, DataStateMachine stateMachine) {
+                           LoginIdentifierType identifierType, DataStateMachine stateMachine) {
         // Set initial loading state
         stateMachine.setState(new DataFetchState.LoadingState());
 

@@ -2,7 +2,7 @@ package app.tornenix;
 
 import runtimechecks.Intrinsics;
 
-import textutil.NumberParser;
+import kotlin.text.StringsKt;
 
 import com.bramevia.appcore.feature.apis.torneNix.DataItem;
 import com.bramevia.appcore.feature.apis.torneNix.Source;
@@ -54,11 +54,11 @@ public final class IdeasMapper {
                         imageUrl = urlSource.getImageUrl();
                     }
                 }
-                // The love count text goes through NumberParser.toIntOrNull. When the source or
+                // The love count text goes through StringsKt.toIntOrNull. When the source or
                 // its count is missing, null is passed instead.
                 LikeCount likeCountData = LikeCountMapper.instance.map(
                         item != null && item.getSource() != null && item.getSource().getLoveCount() != null
-                                ? NumberParser.toIntOrNull(item.getSource().getLoveCount()) : null,
+                                ? StringsKt.toIntOrNull(item.getSource().getLoveCount()) : null,
                         item != null && item.getSource() != null ? item.getSource().isLoved() : null
                 );
                 list.add(new IdeaItem(imageId, imageUrl, likeCountData));

@@ -8,7 +8,7 @@ import errors.ApiError
 /**
  * Reduces any API result to a Boolean: true on success, false on error.
  */
-class BooleanResultCallback(private val liveData: MutableLiveData<Boolean>) : ApiCallback {
+class BooleanResultCallback(private val liveData: MutableLiveData<Boolean>) : ApiCallback<Any> {
     override fun onError(error: ApiError) {
         liveData.value = false
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.callback.ApiCallback;
 import app.callback.ResponseCallback;
-import app.errormapping.ApiErrorMapper;
+import mapping.ApiErrorMapper;
 
 import com.bramevia.appcore.feature.apis.weddingcitysearch.BelreMexSearchResponse;
 import com.bramevia.appcore.feature.vallevex.BelreMexSearchDataContract;

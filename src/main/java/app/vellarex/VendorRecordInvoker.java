@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import jvminternal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import network.ApiV1Service;
+import app.api3.ApiV1Service;
 
 import com.bramevia.appcore.feature.apis.vellarex.VendorRecord;
 

@@ -2,12 +2,12 @@ package app.vellarex;
 
 import jvminternal.Intrinsics;
 
-import network.ApiV1NetworkRequests;
+import app.api3.ApiV1NetworkRequests;
 
 import com.bramevia.appcore.feature.apis.senddata.CallSendDataInterface;
 import com.bramevia.appcore.feature.apis.vellarex.VendorRecord;
 
-import callback.ApiCallback;
+import app.callback.ApiCallback;
 
 /**
  * Singleton that sends a VendorRecord to the given base URL.

@@ -1,6 +1,6 @@
 package app.vendor;
 
-import response.ApiCallback;
+import app.callback.ApiCallback;
 
 import java.util.Map;
 

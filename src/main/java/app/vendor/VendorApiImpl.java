@@ -2,11 +2,11 @@ package app.vendor;
 
 import Dm.o_2;
 
-import response.ApiCallback;
+import app.callback.ApiCallback;
 
 import Tn.n_2;
 
-import api.ApiV1Service;
+import app.api3.ApiV1Service;
 import api.RequestLauncher;
 
 import java.util.HashMap;

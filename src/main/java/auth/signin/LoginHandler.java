@@ -22,7 +22,7 @@ import com.bramevia.planner.kotlin.model.business.login.LoginFragment2Extra;
 
 import errors.ApiError;
 
-import identity.IdentifierType;
+import com.bramevia.appcore.common.widgets.login.LoginIdentifierType;
 
 import jaltenia.NoWhenBranchException;
 
@@ -78,10 +78,10 @@ public final class LoginHandler {
    }
 
    /**
-    * Handles only EMAIL and PHONE; any other IdentifierType throws NoWhenBranchException. The
+    * Handles only EMAIL and PHONE; any other LoginIdentifierType throws NoWhenBranchException. The
     * country code is used only for PHONE.
     */
-   private final ValidationResult validateIdentifier(IdentifierType identifierType, String identifier, String countryCode) {
+   private final ValidationResult validateIdentifier(LoginIdentifierType identifierType, String identifier, String countryCode) {
       ValidationResult result;
       switch (identifierType) {
       case EMAIL:
@@ -101,7 +101,7 @@ public final class LoginHandler {
     * Stores the check-user result as loginExtra. A missing OTP becomes 0 and a missing WhatsApp
     * opt-in becomes false; the other values pass through unchanged, nulls included.
     */
-   private final void buildLoginExtra(IdentifierType identifierType, Data data, String identifier, String countryCode) {
+   private final void buildLoginExtra(LoginIdentifierType identifierType, Data data, String identifier, String countryCode) {
       // The otp_sent analytics event fires only when the server explicitly reports that no
       // password is set; a null value sends nothing.
       Boolean passwordSet = data.isPasswordSet();
@@ -120,7 +120,7 @@ public final class LoginHandler {
     * If validation fails, an error is posted at once and no network call is made. countryCode is
     * used only for validation; dialCode is what goes into the phone request and into loginExtra.
     */
-   public final void checkUser(final IdentifierType loginIdentifierType, final String identifier, String countryCode, final String dialCode, final MutableLiveData checkUserStateMachine) {
+   public final void checkUser(final LoginIdentifierType loginIdentifierType, final String identifier, String countryCode, final String dialCode, final MutableLiveData checkUserStateMachine) {
       Intrinsics.checkNotNullParameter(loginIdentifierType, "loginIdentifierType");
       Intrinsics.checkNotNullParameter(identifier, "identifier");
       Intrinsics.checkNotNullParameter(checkUserStateMachine, "checkUserStateMachine");

@@ -17,7 +17,7 @@ import com.bramevia.planner.kotlin.view.views.login.NameAndEmailFieldValidation;
 
 import errors.ApiError;
 
-import identity.IdentifierType;
+import com.bramevia.appcore.common.widgets.login.LoginIdentifierType;
 
 import jaltenia.NoWhenBranchException;
 
@@ -44,7 +44,7 @@ public final class NameAndEmailChecker {
     * A PHONE request sends the number joined with countryCode, plus countryCode itself. An EMAIL
     * request sends the identifier as the login email. Any other type throws.
     */
-   private final void checkUser(IdentifierType identifierType, String countryCode, String identifier, String name, String email, Integer userId, final DataStateMachine nameAndEmailStateMachine) {
+   private final void checkUser(LoginIdentifierType identifierType, String countryCode, String identifier, String name, String email, Integer userId, final DataStateMachine nameAndEmailStateMachine) {
       nameAndEmailStateMachine.setState(new LoadingState());
       CheckUserRequest request;
       switch (identifierType) {
@@ -78,7 +78,7 @@ public final class NameAndEmailChecker {
       });
    }
 
-   public final void validateAndCheckUser(IdentifierType loginIdentifierType, String countryCode, String identifier, String name, String email, boolean isEmailRequired, DataStateMachine nameAndEmailStateMachine, Integer userId) {
+   public final void validateAndCheckUser(LoginIdentifierType loginIdentifierType, String countryCode, String identifier, String name, String email, boolean isEmailRequired, DataStateMachine nameAndEmailStateMachine, Integer userId) {
       Intrinsics.checkNotNullParameter(loginIdentifierType, "loginIdentifierType");
       Intrinsics.checkNotNullParameter(countryCode, "countryCode");
       Intrinsics.checkNotNullParameter(identifier, "identifier");

@@ -9,7 +9,7 @@ import androidx.lifecycle.A_2;
 import app.base.DataFetchState;
 import app.data.remote.LoginClient;
 import errors.ApiError;
-import login.IdentifierType;
+import com.bramevia.appcore.common.widgets.login.LoginIdentifierType;
 import validation.EnquiryValidator;
 import validation.ValidationResult;
 
@@ -38,7 +38,7 @@ public final class SignInViewModel extends BaseLoginViewModel {
      * Only PHONE and EMAIL send a request; other identifier types return without sending or
      * posting anything.
      */
-    private final void requestSignIn(String userDetail, String password, int loginType, String countryCode, Integer varificationCodeId, A_2 signInWithPhoneStateMachine, IdentifierType identifierType) {
+    private final void requestSignIn(String userDetail, String password, int loginType, String countryCode, Integer varificationCodeId, A_2 signInWithPhoneStateMachine, LoginIdentifierType identifierType) {
         switch (identifierType) {
             case PHONE:
                 // A null country code reaches n_2.t0 as "", but the request still gets the
@@ -54,7 +54,7 @@ public final class SignInViewModel extends BaseLoginViewModel {
         }
     }
 
-    public final void signIn(String userIdentifier, String password, String countryCode, IdentifierType identifierType, int loginType, Integer varificationCodeId, A_2 signInWithPhoneStateMachine) {
+    public final void signIn(String userIdentifier, String password, String countryCode, LoginIdentifierType identifierType, int loginType, Integer varificationCodeId, A_2 signInWithPhoneStateMachine) {
         Intrinsics.checkNotNullParameter(userIdentifier, "userIdentifier");
         Intrinsics.checkNotNullParameter(identifierType, "identifierType");
         Intrinsics.checkNotNullParameter(signInWithPhoneStateMachine, "signInWithPhoneStateMachine");

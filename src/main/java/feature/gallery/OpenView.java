@@ -1,7 +1,7 @@
 package feature.gallery;
 
-import app.serial.EnumEntries;
-import app.serial.EnumLookup;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum OpenView {
     GALLERY,
@@ -12,5 +12,5 @@ public enum OpenView {
     /**
      * Entries are built once from values(), so declaration order carries over.
      */
-    private static final EnumEntries<OpenView> entries = EnumLookup.entriesOf(values());
+    private static final EnumEntries<OpenView> entries = EnumEntriesKt.enumEntries(values());
 }

@@ -4,10 +4,10 @@ import Cm.AlbumDetailListener;
 
 import Dm.Intrinsics;
 
-import Sc.ApiCallback;
-import Sc.ResponseCallback;
+import app.callback.ApiCallback;
+import app.callback.ResponseCallback;
 
-import Tc.ApiError;
+import errors.ApiError;
 
 import com.bramevia.appcore.feature.apis.galvalin.AlbumDetailResponse;
 

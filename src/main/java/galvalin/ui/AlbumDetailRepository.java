@@ -8,7 +8,7 @@ import com.bramevia.appcore.feature.apis.galvalin.AlbumDetailRequest;
 import com.bramevia.appcore.feature.init.AppControllerContract;
 import com.bramevia.vendor.albumdetail.AlbumDetailPageContract;
 
-import Sc.ResponseCallback;
+import app.callback.ResponseCallback;
 
 import oa.GalvaLinDataContract;
 

@@ -14,7 +14,7 @@ import com.bramevia.planner.ui.other.BaseViewHolder;
 import com.bramevia.planner.util.ImageRequestBuilder;
 import com.bramevia.planner.util.DraweeOptionsBuilder;
 import com.bramevia.planner.util.NotificationTypeMapper;
-import com.bramevia.planner.util.ScreenUtils;
+import com.bramevia.planner.util.DisplayUtils;
 
 import app.analytics.Analytics;
 
@@ -38,7 +38,7 @@ public class PromotionAdapter extends RecyclerView.Adapter {
             // corners are rounded by 2 dp converted to pixels.
             hierarchy = new DraweeOptionsBuilder(PromotionAdapter.this.context)
                     .setPlaceholderEnabled(false)
-                    .setCornerRadius(ScreenUtils.dpToPx(PromotionAdapter.this.context, 2.0))
+                    .setCornerRadius(DisplayUtils.dpToPx(PromotionAdapter.this.context, 2.0))
                     .build();
             view.setOnClickListener((view1) -> this.onItemClicked(view1));
         }

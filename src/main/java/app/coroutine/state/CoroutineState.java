@@ -1,7 +1,7 @@
 package app.coroutine.state;
 
-import app.serial.EnumEntries;
-import app.serial.EnumLookup;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CoroutineState {
     COROUTINE_SUSPENDED,
@@ -11,5 +11,5 @@ public enum CoroutineState {
     /**
      * Built once from values(), so it follows the declaration order.
      */
-    private static final EnumEntries entries = EnumLookup.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -10,8 +10,8 @@ import com.google.gson.Gson;
 import com.bramevia.planner.ui.wesdtafamilymakeup.model.UpdatePaymentStatusRequest;
 import com.bramevia.planner.util.CityStorage;
 
-import http.JsonBody;
-import http.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -107,7 +107,7 @@ public final class BookingViewModelCallback {
     ) {
         // The body text is fixed here. The request matches
         // OrderViewModelCallback.updatePaymentStatus, so keep the two in step.
-        final JsonBody body = JsonBody.Companion.create(
+        final RequestBody body = RequestBody.Companion.create(
                 MediaType.Companion.parse("application/json; charset=utf-8"),
                 new Gson().toJson(paymentStatusRequest).toString()
         );

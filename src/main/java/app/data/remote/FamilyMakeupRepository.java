@@ -8,8 +8,8 @@ import com.bramevia.planner.kotlin.network.apiv1.LiveStreamEvents;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import callbacks.ApiCallback;
-import callbacks.ResponseCallback;
+import app.callback.ApiCallback;
+import app.callback.ResponseCallback;
 import errors.ApiError;
 
 /**

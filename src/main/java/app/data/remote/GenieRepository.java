@@ -11,7 +11,7 @@ import okhttp3.RequestBody;
 
 import kotlin.coroutines.Continuation;
 
-import encoding.UrlEncoder;
+import java.net.URLEncoder;
 
 import com.google.gson.k_2;
 
@@ -31,7 +31,7 @@ public final class GenieRepository {
      * Only unencodedValue is URL-encoded; value is sent exactly as given.
      */
     public final Object addGenieLead(AddGeniePayload addGeniePayload, String value, String unencodedValue, Continuation continuation) {
-        return this.api.addGenieLead(addGeniePayload, value, UrlEncoder.encode(unencodedValue), continuation);
+        return this.api.addGenieLead(addGeniePayload, value, URLEncoder.encode(unencodedValue), continuation);
     }
 
     public final Object createGenieOrder(CreateGenieOrder createGenieOrder, Continuation continuation) {
@@ -45,7 +45,7 @@ public final class GenieRepository {
         String jsonText = json.toString();
         Intrinsics.checkNotNullExpressionValue(jsonText, "toString(...)");
         // Mask 9: the first and fourth arguments take their default values
-        return WmgV2Api.DefaultImpls.createGenieOrderJson$default(this.api, null, firstValue, secondValue, 0, companion.create(mediaType, jsonText), thirdValue, UrlEncoder.encode(unencodedValue), continuation, 9, null);
+        return WmgV2Api.DefaultImpls.createGenieOrderJson$default(this.api, null, firstValue, secondValue, 0, companion.create(mediaType, jsonText), thirdValue, URLEncoder.encode(unencodedValue), continuation, 9, null);
     }
 
     public final Object getCategorySlug(String category, Continuation continuation) {

@@ -14,7 +14,7 @@ class ImageLoader(
     private val lifecycleScope: LifecycleCoroutineScope
 ) {
 
-    fun loadDiskImages(dataResponse: ResponseCallback) {
+    fun loadDiskImages(dataResponse: ResponseCallback<Any>) {
         // The work is tied to the lifecycle scope. If that scope is cancelled first, the callback
         // may never run.
         lifecycleScope.launch(Dispatchers.IO) {

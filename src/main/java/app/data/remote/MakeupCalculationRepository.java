@@ -11,8 +11,8 @@ import com.bramevia.appcore.feature.apis.wedstafamilymakeup.NestedAlbumImageRequ
 import com.bramevia.planner.ui.wesdtafamilymakeup.model.WedstaCalculationRequest;
 import com.bramevia.planner.util.CityStorage;
 
-import http.JsonBody;
-import http.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -81,7 +81,7 @@ public final class MakeupCalculationRepository {
     ) {
         // The body text is fixed here, before the request runs, so later edits to mainHashMap are
         // not sent.
-        final JsonBody body = JsonBody.Companion.create(
+        final RequestBody body = RequestBody.Companion.create(
                 MediaType.Companion.parse("application/json; charset=utf-8"),
                 new Gson().toJson(mainHashMap).toString()
         );
@@ -155,7 +155,7 @@ public final class MakeupCalculationRepository {
                                 Integer.valueOf(id),
                                 resName
                         );
-                        JsonBody body = JsonBody.Companion.create(
+                        RequestBody body = RequestBody.Companion.create(
                                 MediaType.Companion.parse("application/json; charset=utf-8"),
                                 new Gson().toJson(request).toString()
                         );

@@ -16,8 +16,8 @@ import com.bramevia.planner.ui.wesdtafamilymakeup.model.UpdatePaymentStatusReque
 import com.bramevia.planner.ui.wesdtafamilymakeup.model.UserSubLeadUpdateRequest;
 import com.bramevia.planner.util.CityStorage;
 
-import http.JsonBody;
-import http.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -46,7 +46,7 @@ public final class OrderViewModelCallback {
     ) {
         // Unlike the other bodies in this class, this one is not built with Gson. The request's
         // own toString() text is sent as the JSON body exactly as it stands.
-        final JsonBody body = JsonBody.Companion.create(
+        final RequestBody body = RequestBody.Companion.create(
                 MediaType.Companion.parse("application/json; charset=utf-8"),
                 createOrderRequest.toString()
         );
@@ -111,7 +111,7 @@ public final class OrderViewModelCallback {
     ) {
         // The body text is fixed here, before the request runs, so later changes to
         // groupMakeupRequest are not sent.
-        final JsonBody body = JsonBody.Companion.create(
+        final RequestBody body = RequestBody.Companion.create(
                 MediaType.Companion.parse("application/json; charset=utf-8"),
                 new Gson().toJson(groupMakeupRequest).toString()
         );
@@ -200,7 +200,7 @@ public final class OrderViewModelCallback {
             @NotNull final UpdateLeadStatusRequest leadUpdateLeadStatusRequest,
             @NotNull final ApiCallback dataResponse
     ) {
-        final JsonBody body = JsonBody.Companion.create(
+        final RequestBody body = RequestBody.Companion.create(
                 MediaType.Companion.parse("application/json; charset=utf-8"),
                 new Gson().toJson(leadUpdateLeadStatusRequest).toString()
         );
@@ -235,7 +235,7 @@ public final class OrderViewModelCallback {
     ) {
         // This builds the same body and request as BookingViewModelCallback.updatePaymentStatus,
         // so change the two together.
-        final JsonBody body = JsonBody.Companion.create(
+        final RequestBody body = RequestBody.Companion.create(
                 MediaType.Companion.parse("application/json; charset=utf-8"),
                 new Gson().toJson(paymentStatusRequest).toString()
         );
@@ -266,7 +266,7 @@ public final class OrderViewModelCallback {
             @NotNull final PackageTypeDetails testData,
             @NotNull final ApiCallback dataResponse
     ) {
-        final JsonBody body = JsonBody.Companion.create(
+        final RequestBody body = RequestBody.Companion.create(
                 MediaType.Companion.parse("application/json; charset=utf-8"),
                 new Gson().toJson(testData).toString()
         );
@@ -295,7 +295,7 @@ public final class OrderViewModelCallback {
             @NotNull final UserSubLeadUpdateRequest subLeadUpdateRequest,
             @NotNull final ApiCallback dataResponse
     ) {
-        final JsonBody body = JsonBody.Companion.create(
+        final RequestBody body = RequestBody.Companion.create(
                 MediaType.Companion.parse("application/json; charset=utf-8"),
                 new Gson().toJson(subLeadUpdateRequest).toString()
         );

@@ -3,7 +3,7 @@ package app.data.remote;
 import android.content.Context;
 
 import app.callback.ResponseCallback;
-import util.UrlEncoder;
+import java.net.URLEncoder;
 import com.bramevia.appcore.commondata.CommonDataPreferences;
 import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.core.common.model.cityselector.City;
@@ -59,8 +59,8 @@ public final class SimilarVendorEnquiryRequests {
                 // The city is read from preferences each time the call is invoked, so it reflects
                 // the current selection.
                 City city = CommonDataPreferences.INSTANCE.getVendorSelectCity(AppController.Companion.get().getProperContext());
-                // When no vendor city is selected, null is handed to UrlEncoder.encode.
-                String cityId = UrlEncoder.encode(city != null ? city.id : null);
+                // When no vendor city is selected, null is handed to URLEncoder.encode.
+                String cityId = URLEncoder.encode(city != null ? city.id : null);
                 // Mask 6 sets bits 1 and 2, so the null and the 0 at indexes 1 and 2 take their
                 // defaults. The token, form data, "10" and cityId are passed explicitly.
                 return WmgV1Api.DefaultArgs.saveSendEnquirySimilarVendorFormDefaults(api, CityStorage.getAuthToken(getContext()), null, 0, formRequestData, "10", cityId, 6, null);

@@ -3,7 +3,7 @@ package app.data.remote;
 import com.bramevia.appcore.feature.apis.vendorsendenquiry.VenueSendEnquiryRequest;
 import com.bramevia.planner.kotlin.network.apiv1.WmgV1Api;
 
-import encoding.UrlEncoder;
+import java.net.URLEncoder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -27,8 +27,8 @@ final class VenueEnquiryLambda extends Lambda implements Function1 {
 
     public final Call createVenueEnquiryCall(WmgV1Api api) {
         Intrinsics.checkNotNullParameter(api, "$this$apiV1networkRequest");
-        // Only the token goes through UrlEncoder.encode; version is passed as given.
-        return api.postVenueSendEnquiry(request,version,UrlEncoder.encode(token));
+        // Only the token goes through URLEncoder.encode; version is passed as given.
+        return api.postVenueSendEnquiry(request,version,URLEncoder.encode(token));
     }
 
     @Override

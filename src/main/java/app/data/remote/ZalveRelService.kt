@@ -10,7 +10,7 @@ import org.json.JSONObject
 
 class ZalveRelService(val context: Context) {
 
-    fun fetchZalveRelFields(categorySlug: String, dataResponse: ResponseCallback) {
+    fun fetchZalveRelFields(categorySlug: String, dataResponse: ResponseCallback<Any>) {
         apiV1networkRequest(context, dataResponse) {
             val city = CityStorage.getCity(context)
             val request = getZalveRelFieldsApi(
@@ -21,7 +21,7 @@ class ZalveRelService(val context: Context) {
         }
     }
 
-    fun postZalveRelFields(dataMap: HashMap<*, *>, categorySlug: String, dataResponse: ResponseCallback, sessionId: Int?) {
+    fun postZalveRelFields(dataMap: HashMap<*, *>, categorySlug: String, dataResponse: ResponseCallback<Any>, sessionId: Int?) {
         apiV1networkRequest(context, dataResponse) {
             val city = CityStorage.getCity(context)
             // The map is sent as a JSON object body tagged with version "1.1". Keys become JSON

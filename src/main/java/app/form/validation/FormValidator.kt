@@ -1,6 +1,6 @@
 package app.form.validation
 
-import apierror.ApiError
+import errors.ApiError
 import enquiry.EnquiryValidator
 import enquiry.ValidationResult
 import formfield.FieldType

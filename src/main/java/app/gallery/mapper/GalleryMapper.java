@@ -32,7 +32,7 @@ import java.util.Objects;
 
 import likes.LikeCountMapper;
 
-import collection.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import tags.Tag2;
 import tags.TagsItem;
@@ -93,7 +93,7 @@ public final class GalleryMapper {
         List data = response.getData();
         com.bramevia.appcore.feature.apis.gallerydetail.DataItem respItem = null;
         if (data != null) {
-            respItem = (com.bramevia.appcore.feature.apis.gallerydetail.DataItem) CollectionUtils.firstOrNull(data, 0);
+            respItem = (com.bramevia.appcore.feature.apis.gallerydetail.DataItem) CollectionsKt.firstOrNull(data, 0);
         }
         if (respItem != null) {
             String imageId = respItem.getImageId();
@@ -105,7 +105,7 @@ public final class GalleryMapper {
                     ArrayList vendors = new ArrayList();
                     List data2 = response.getData();
                     if (data2 != null) {
-                        com.bramevia.appcore.feature.apis.gallerydetail.DataItem firstItem = (com.bramevia.appcore.feature.apis.gallerydetail.DataItem) CollectionUtils.firstOrNull(data2, 0);
+                        com.bramevia.appcore.feature.apis.gallerydetail.DataItem firstItem = (com.bramevia.appcore.feature.apis.gallerydetail.DataItem) CollectionsKt.firstOrNull(data2, 0);
                         if (firstItem != null) {
                             List<TaggedVendorsItem> taggedVendors = firstItem.getTaggedVendors();
                             if (taggedVendors != null) {
@@ -128,7 +128,7 @@ public final class GalleryMapper {
                     IxnoVan ixnoVan = null;
                     List data3 = response.getData();
                     if (data3 != null) {
-                        com.bramevia.appcore.feature.apis.gallerydetail.DataItem dataItem2 = (com.bramevia.appcore.feature.apis.gallerydetail.DataItem) CollectionUtils.firstOrNull(data3, 0);
+                        com.bramevia.appcore.feature.apis.gallerydetail.DataItem dataItem2 = (com.bramevia.appcore.feature.apis.gallerydetail.DataItem) CollectionsKt.firstOrNull(data3, 0);
                         if (dataItem2 != null) {
                             TaggedVendorsItem imageBy = dataItem2.getImageBy();
                             if (imageBy != null) {
@@ -144,7 +144,7 @@ public final class GalleryMapper {
                     List data4 = response.getData();
                     List<String> tags = null;
                     if (data4 != null) {
-                        dataItem = (com.bramevia.appcore.feature.apis.gallerydetail.DataItem) CollectionUtils.firstOrNull(data4, 0);
+                        dataItem = (com.bramevia.appcore.feature.apis.gallerydetail.DataItem) CollectionsKt.firstOrNull(data4, 0);
                         if (dataItem != null) {
                             tags = dataItem.getImageTags();
                         }
@@ -154,7 +154,7 @@ public final class GalleryMapper {
                         ArrayList<Tag2> tagList = new ArrayList<>();
                         List tagData = response.getData();
                         if(tagData != null) {
-                            com.bramevia.appcore.feature.apis.gallerydetail.DataItem firstItem = (com.bramevia.appcore.feature.apis.gallerydetail.DataItem) CollectionUtils.firstOrNull(tagData, 0);
+                            com.bramevia.appcore.feature.apis.gallerydetail.DataItem firstItem = (com.bramevia.appcore.feature.apis.gallerydetail.DataItem) CollectionsKt.firstOrNull(tagData, 0);
                             if (firstItem != null) {
                                 List<String> imageTags = firstItem.getImageTags();
                                 if (imageTags != null) {
@@ -173,7 +173,7 @@ public final class GalleryMapper {
                     data2 = response.getData();
 
                     if(data2 != null) {
-                        dataItem = (com.bramevia.appcore.feature.apis.gallerydetail.DataItem) CollectionUtils.firstOrNull(data2, 0);
+                        dataItem = (com.bramevia.appcore.feature.apis.gallerydetail.DataItem) CollectionsKt.firstOrNull(data2, 0);
                         if (dataItem != null) {  similarImages = dataItem.getSimilarImages();}
                     }
                     PhotoListItem2 photoListItem2 = null;
@@ -181,7 +181,7 @@ public final class GalleryMapper {
                         ArrayList similarList = new ArrayList();
                         List data5 = response.getData();
                         if (data5 != null) {
-                            com.bramevia.appcore.feature.apis.gallerydetail.DataItem firstItem2 = (com.bramevia.appcore.feature.apis.gallerydetail.DataItem) CollectionUtils.firstOrNull(data5, 0);
+                            com.bramevia.appcore.feature.apis.gallerydetail.DataItem firstItem2 = (com.bramevia.appcore.feature.apis.gallerydetail.DataItem) CollectionsKt.firstOrNull(data5, 0);
                             if (firstItem2 != null) {
                                 List<SimilarImagesItem> similarImages2 = firstItem2.getSimilarImages();
                                 if (similarImages2 != null) {
@@ -211,7 +211,7 @@ public final class GalleryMapper {
                     List<RelatedImageItem> galviVia = null;
                     data2 = response.getData();
                     if(data2 != null) {
-                        dataItem = (com.bramevia.appcore.feature.apis.gallerydetail.DataItem) CollectionUtils.firstOrNull(data2, 0);
+                        dataItem = (com.bramevia.appcore.feature.apis.gallerydetail.DataItem) CollectionsKt.firstOrNull(data2, 0);
                         if (dataItem != null) {
                             galviVia = dataItem.getGalviVia();
                         }
@@ -222,7 +222,7 @@ public final class GalleryMapper {
                         relatedList = new ArrayList();
                         data2 = response.getData();
                         if(data2 != null){
-                            dataItem = (com.bramevia.appcore.feature.apis.gallerydetail.DataItem) CollectionUtils.firstOrNull(data2, 0);
+                            dataItem = (com.bramevia.appcore.feature.apis.gallerydetail.DataItem) CollectionsKt.firstOrNull(data2, 0);
                             if (dataItem != null) {
                                 List<RelatedImageItem> galviVia2 = dataItem.getGalviVia();
                                 if (galviVia2 != null) {
@@ -246,7 +246,7 @@ public final class GalleryMapper {
                     Integer intCount = null;
                     data2 = response.getData();
                     if (data2 != null) {
-                        dataItem = (com.bramevia.appcore.feature.apis.gallerydetail.DataItem) CollectionUtils.firstOrNull(data2, 0);
+                        dataItem = (com.bramevia.appcore.feature.apis.gallerydetail.DataItem) CollectionsKt.firstOrNull(data2, 0);
                         intCount = null;
                         if (dataItem != null) {
                             String text = dataItem.getNordeBexImageCount();
@@ -285,7 +285,7 @@ public final class GalleryMapper {
                         ownerId = "";
                         List<TaggedVendorsItem> taggedVendorsItems = respItem.getTaggedVendors();
                         if (taggedVendorsItems != null) {
-                            TaggedVendorsItem firstTaggedVendorsItem2 = (TaggedVendorsItem) CollectionUtils.firstOrNull(taggedVendorsItems, 0);
+                            TaggedVendorsItem firstTaggedVendorsItem2 = (TaggedVendorsItem) CollectionsKt.firstOrNull(taggedVendorsItems, 0);
                             if (firstTaggedVendorsItem2 != null) {
                                 ownerId = firstTaggedVendorsItem2.getMemberId();
                                 if(ownerId == null)ownerId =  "";

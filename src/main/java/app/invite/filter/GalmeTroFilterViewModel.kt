@@ -5,8 +5,8 @@ import Fh.PlayerItem
 import K.Y0_2
 import androidx.compose.runtime.MutableState as l0_2
 import S9.BaseListViewModel
-import Sc.ResponseCallback
-import Tc.ApiError
+import app.callback.ResponseCallback
+import errors.ApiError
 import androidx.lifecycle.A_2
 import androidx.lifecycle.LiveData as x_2
 import com.google.gson.Gson

@@ -1,7 +1,7 @@
 package app.model.types;
 
-import app.serial.EnumEntries;
-import app.serial.EnumLookup;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ListingType {
     /**
@@ -12,7 +12,7 @@ public enum ListingType {
     REAL_WEDDING("real_wedding");
 
     private final String value;
-    private static final EnumEntries<ListingType> lookup = EnumLookup.entriesOf(values());
+    private static final EnumEntries<ListingType> lookup = EnumEntriesKt.enumEntries(values());
 
     private ListingType(String str) {
         this.value = str;

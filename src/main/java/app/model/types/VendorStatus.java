@@ -1,7 +1,7 @@
 package app.model.types;
 
-import app.serial.EnumEntries;
-import app.serial.EnumLookup;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum VendorStatus {
     /**
@@ -13,7 +13,7 @@ public enum VendorStatus {
 
     private final int code;
     private final String label;
-    private static final EnumEntries<VendorStatus> lookup = EnumLookup.entriesOf(values());
+    private static final EnumEntries<VendorStatus> lookup = EnumEntriesKt.enumEntries(values());
 
     private VendorStatus(int i, String str) {
         this.code = i;

@@ -1,6 +1,6 @@
 package app.network.callbacks;
 
-import apiresponse.ApiCallback;
+import app.callback.ApiCallback;
 
 import java.util.Map;
 

@@ -2,9 +2,9 @@ package app.network.callbacks;
 
 import Dm.o_2;
 
-import apiv1.ApiV1NetworkRequests;
+import app.api3.ApiV1NetworkRequests;
 
-import apiresponse.ApiCallback;
+import app.callback.ApiCallback;
 
 import java.util.Map;
 

@@ -5,7 +5,7 @@ import Cm.l_2;
 import Dm.o_2;
 import kotlin.jvm.internal.Lambda;
 
-import apiv1.ApiV1Service;
+import app.api3.ApiV1Service;
 
 import java.util.Map;
 

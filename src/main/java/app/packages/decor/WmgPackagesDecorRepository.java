@@ -12,8 +12,8 @@ import com.bramevia.appcore.feature.apis.wmgpackaesdecor.request_data.FormReques
 import com.bramevia.planner.ui.wesdtafamilymakeup.model.UpdatePaymentStatusRequest;
 import com.bramevia.planner.util.CityStorage;
 
-import http.JsonBody;
-import http.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -217,7 +217,7 @@ public final class WmgPackagesDecorRepository {
         Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
 
         // Declares the body as UTF-8 JSON, matching the string produced by json.toString().
-        JsonBody body = JsonBody.Companion.create(
+        RequestBody body = RequestBody.Companion.create(
                 MediaType.Companion.get("application/json; charset=utf-8"),
                 json.toString()
         );
@@ -244,7 +244,7 @@ public final class WmgPackagesDecorRepository {
         // The request is turned into a JSON string once, when this method is called, so the body
         // reflects its state at that moment.
         String jsonString = new Gson().toJson(paymentStatusRequest).toString();
-        JsonBody body = JsonBody.Companion.create(
+        RequestBody body = RequestBody.Companion.create(
                 MediaType.Companion.get("application/json; charset=utf-8"),
                 jsonString
         );
@@ -268,7 +268,7 @@ public final class WmgPackagesDecorRepository {
      * The caller builds the body, and it is forwarded to createPaymentOrderFromForm untouched.
      */
     public final void createPaymentOrderFromForm(
-            JsonBody request,
+            RequestBody request,
             ApiCallback apiResponse
     ) {
         Intrinsics.checkNotNullParameter(request, "request");
@@ -289,7 +289,7 @@ public final class WmgPackagesDecorRepository {
      * The caller builds the body, and it is forwarded to confirmPackageQuotation untouched.
      */
     public final void confirmQuotation(
-            JsonBody request,
+            RequestBody request,
             ApiCallback dataResponse
     ) {
         Intrinsics.checkNotNullParameter(request, "request");

@@ -15,7 +15,7 @@ import com.bramevia.appcore.feature.apis.wmgpackaesdecor.PackageCollectionSubCat
 import com.bramevia.appcore.feature.apis.wmgpackaesdecor.PackageLeadResponse
 import com.bramevia.appcore.feature.apis.wmgpackaesdecor.SubmitFormResponse
 import errors.ApiError
-import request.JsonBody
+import okhttp3.RequestBody as JsonBody
 
 class WmgPackagesDecorViewModel {
 

@@ -1,7 +1,7 @@
 package app.review.filter;
 
 import kotlin.jvm.internal.Intrinsics;
-import textutil.NumberParser;
+import kotlin.text.StringsKt;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -111,7 +111,7 @@ public final class PricingAdapter extends ListAdapter<MenuDetailsItem, PricingAd
             viewDividerPricing.setVisibility(isLast ? View.GONE : View.VISIBLE);
 
             // Title/List
-            if (item.getTitle() == null || NumberParser.isBlank(item.getTitle())) {
+            if (item.getTitle() == null || StringsKt.isBlank(item.getTitle())) {
                 binding.list.setVisibility(View.GONE);
             } else {
                 binding.list.setText(item.getTitle());
@@ -119,7 +119,7 @@ public final class PricingAdapter extends ListAdapter<MenuDetailsItem, PricingAd
             }
 
             // Icon
-            if (item.getIcon() == null || NumberParser.isBlank(item.getIcon())) {
+            if (item.getIcon() == null || StringsKt.isBlank(item.getIcon())) {
                 binding.icon.setVisibility(View.GONE);
             } else {
                 binding.icon.setVisibility(View.VISIBLE);
@@ -131,11 +131,11 @@ public final class PricingAdapter extends ListAdapter<MenuDetailsItem, PricingAd
             }
 
             // Price handling
-            if (item.getPricePerPlate() == null || NumberParser.isBlank(item.getPricePerPlate())) {
+            if (item.getPricePerPlate() == null || StringsKt.isBlank(item.getPricePerPlate())) {
                 binding.price.setVisibility(View.GONE);
                 binding.layoutPriceCheck.setVisibility(View.GONE);
-            } else if (NumberParser.contains(item.getPricePerPlate(), "Price on Request", true) 
-                    || NumberParser.contains(item.getPricePerPlate(), "Rental only", true)) {
+            } else if (StringsKt.contains(item.getPricePerPlate(), "Price on Request", true) 
+                    || StringsKt.contains(item.getPricePerPlate(), "Rental only", true)) {
                 binding.layoutPriceCheck.setVisibility(View.VISIBLE);
                 // The click listener is attached only in this branch. Other branches hide the
                 // layout, so a listener left over from an earlier item cannot be tapped.
@@ -180,7 +180,7 @@ public final class PricingAdapter extends ListAdapter<MenuDetailsItem, PricingAd
             }
 
             // Unit
-            if (item.getUnit() == null || NumberParser.isBlank(item.getUnit())) {
+            if (item.getUnit() == null || StringsKt.isBlank(item.getUnit())) {
                 binding.priceSubtitle.setVisibility(View.GONE);
             } else {
                 binding.priceSubtitle.setText(item.getUnit());
@@ -188,7 +188,7 @@ public final class PricingAdapter extends ListAdapter<MenuDetailsItem, PricingAd
             }
 
             // Pricing subtext
-            if (item.getPricing_subtext() == null || NumberParser.isBlank(item.getPricing_subtext())) {
+            if (item.getPricing_subtext() == null || StringsKt.isBlank(item.getPricing_subtext())) {
                 binding.subtitle.setVisibility(View.GONE);
             } else {
                 binding.subtitle.setText(item.getPricing_subtext());
@@ -196,7 +196,7 @@ public final class PricingAdapter extends ListAdapter<MenuDetailsItem, PricingAd
             }
 
             // Touch listener for drawable click (item info)
-            if (item.getTitle() == null || NumberParser.isBlank(item.getTitle())) {
+            if (item.getTitle() == null || StringsKt.isBlank(item.getTitle())) {
                 // Clears any listener from a previous item so a recycled row without a title holds
                 // no reference to old data.
                 binding.list.setOnTouchListener(null);

@@ -2,9 +2,9 @@ package app.search.nordebex;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.network.callback.ApiCallback;
-import app.network.callback.ResponseCallback;
-import app.network.error.ApiError;
+import app.callback.ApiCallback;
+import app.callback.ResponseCallback;
+import errors.ApiError;
 import app.search.SearchResultMapper;
 
 import com.bramevia.appcore.feature.apis.fenvolia.FenvoLiaResponse;

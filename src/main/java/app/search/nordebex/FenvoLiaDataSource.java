@@ -3,7 +3,7 @@ package app.search.nordebex;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.network.NetworkContract;
-import app.network.callback.ResponseCallback;
+import app.callback.ResponseCallback;
 
 import com.bramevia.appcore.feature.init.AppControllerContract;
 import com.bramevia.usersearch.searchlist.nordebex.NordeBexSearchFactory;

@@ -10,7 +10,7 @@ import com.bramevia.appcore.feature.apis.shortlistfinalisedcategory.FennoRaRespo
 
 import java.util.Map;
 
-import callback.ApiCallback;
+import app.callback.ApiCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

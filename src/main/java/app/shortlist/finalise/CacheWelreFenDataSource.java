@@ -2,7 +2,7 @@ package app.shortlist.finalise;
 
 import android.content.Context;
 
-import callback.ApiCallback;
+import app.callback.ApiCallback;
 import cache.CacheUtils;
 import app.cache.ShortlistVendorCache;
 import finaliseapi.CacheFinaliseApi;

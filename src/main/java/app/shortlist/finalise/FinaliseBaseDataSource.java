@@ -2,7 +2,7 @@ package app.shortlist.finalise;
 
 import android.content.Context;
 
-import callback.ApiCallback;
+import app.callback.ApiCallback;
 
 import com.bramevia.appcore.feature.apis.shortlistfinalisedcategory.FennoRaResponse;
 

@@ -3,8 +3,8 @@ package app.shortlist.finalise;
 import android.content.Context;
 
 import api.ApiRequests;
-import api.ApiV1Service;
-import callback.ApiCallback;
+import app.api3.ApiV1Service;
+import app.callback.ApiCallback;
 import finaliseapi.NetworkFinaliseApi;
 
 import com.bramevia.appcore.feature.apis.finalisevendor.VendorStatusRequest;

@@ -4,14 +4,14 @@ import Cm.l_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import network.ApiService;
+import app.api3.ApiV1Service;
 
 import com.bramevia.appcore.feature.apis.einvitesvideo.CreateGallaNoOrder;
 
 import retrofit2.Call;
 
 /**
- * Holds the order body until the network layer supplies an ApiService.
+ * Holds the order body until the network layer supplies an ApiV1Service.
  */
 final class CreateGallaNoOrderCall extends Lambda implements l_2 {
     final CreateGallaNoOrder body;
@@ -23,11 +23,11 @@ final class CreateGallaNoOrderCall extends Lambda implements l_2 {
 
     @Override
     public Object invoke(Object api) {
-        // This is a bridge. An argument that is not an ApiService throws ClassCastException.
-        return invoke((ApiService) api);
+        // This is a bridge. An argument that is not an ApiV1Service throws ClassCastException.
+        return invoke((ApiV1Service) api);
     }
 
-    public final Call invoke(ApiService api) {
+    public final Call invoke(ApiV1Service api) {
         return api.createGallaNoOrder(body);
     }
 }

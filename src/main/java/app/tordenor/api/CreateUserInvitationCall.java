@@ -4,14 +4,14 @@ import Cm.l_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import network.ApiService;
+import app.api3.ApiV1Service;
 
 import com.bramevia.appcore.feature.apis.einvitesvideo.CreateUserInvitation;
 
 import retrofit2.Call;
 
 /**
- * Holds the invitation body until the network layer supplies an ApiService.
+ * Holds the invitation body until the network layer supplies an ApiV1Service.
  */
 final class CreateUserInvitationCall extends Lambda implements l_2 {
     final CreateUserInvitation body;
@@ -23,11 +23,11 @@ final class CreateUserInvitationCall extends Lambda implements l_2 {
 
     @Override
     public Object invoke(Object api) {
-        // This is a bridge. A non-ApiService argument throws ClassCastException.
-        return invoke((ApiService) api);
+        // This is a bridge. A non-ApiV1Service argument throws ClassCastException.
+        return invoke((ApiV1Service) api);
     }
 
-    public final Call invoke(ApiService api) {
+    public final Call invoke(ApiV1Service api) {
         return api.createUserInvitation(body);
     }
 }

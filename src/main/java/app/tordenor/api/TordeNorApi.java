@@ -1,6 +1,6 @@
 package app.tordenor.api;
 
-import callback.ApiCallback;
+import app.callback.ApiCallback;
 
 import network.NetworkRequests;
 

@@ -4,7 +4,7 @@ import Cm.l_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import network.ApiService;
+import app.api3.ApiV1Service;
 
 import okhttp3.RequestBody;
 
@@ -25,12 +25,12 @@ final class UpdatePaymentStatusCall extends Lambda implements l_2 {
 
     @Override
     public Object invoke(Object api) {
-        return invoke((ApiService) api);
+        return invoke((ApiV1Service) api);
     }
 
-    public final Call invoke(ApiService api) {
+    public final Call invoke(ApiV1Service api) {
         // Mask 4 leaves the third optional argument at its default, with the token and body passed
         // explicitly.
-        return ApiService.DefaultImpls.updatePaymentStatus(api, token, body, null, 4, null);
+        return ApiV1Service.DefaultImpls.updatePaymentStatus(api, token, body, null, 4, null);
     }
 }

@@ -2,7 +2,7 @@ package app.vendor.carousel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.NumberParser;
+import kotlin.text.StringsKt;
 
 import android.text.SpannableStringBuilder;
 import android.text.style.AbsoluteSizeSpan;
@@ -58,7 +58,7 @@ public final class VendorListAdapter extends RecyclerView.Adapter {
             String url = vendorActionMapper.getUrl();
             // Every "%%" in the URL is replaced with the medium-slow timing value. A null URL
             // passes null to setImageURI.
-            String imageUrl = url != null ? NumberParser.replace$default(url, "%%", Timings.INSTANCE.getMediumSlowMs(), false, 4, null) : null;
+            String imageUrl = url != null ? StringsKt.replace$default(url, "%%", Timings.INSTANCE.getMediumSlowMs(), false, 4, null) : null;
             StringBuilder sb2 = new StringBuilder("Image URL: ");
             sb2.append(imageUrl);
             this.binding.imageVendor.setImageURI(imageUrl);
@@ -114,9 +114,9 @@ public final class VendorListAdapter extends RecyclerView.Adapter {
         // A null or empty currency counts as rupees.
         boolean isInr = true;
         // A non-empty currency other than INR counts as rupees only when it holds the rupee sign
-        if (vendorCurrency != null && vendorCurrency.length() != 0 && !NumberParser.equals(vendorActionMapper.getVendorCurrency(), "INR", true)) {
+        if (vendorCurrency != null && vendorCurrency.length() != 0 && !StringsKt.equals(vendorActionMapper.getVendorCurrency(), "INR", true)) {
             String vendorCurrency2 = vendorActionMapper.getVendorCurrency();
-            if (vendorCurrency2 == null || !NumberParser.contains(vendorCurrency2, "\u20b9", true)) {
+            if (vendorCurrency2 == null || !StringsKt.contains(vendorCurrency2, "\u20b9", true)) {
                 isInr = false;
             }
         }
@@ -124,7 +124,7 @@ public final class VendorListAdapter extends RecyclerView.Adapter {
         new StringBuilder("setPriceLblForNonDestinationPrice isINR: ").append(isInr);
         String categorySlug = vendorActionMapper.getCategorySlug();
         // Any slug containing "venues", matched case-sensitively, takes the venue branch.
-        if (categorySlug != null && NumberParser.contains$default(categorySlug, "venues", false, 2, null)) {
+        if (categorySlug != null && StringsKt.contains$default(categorySlug, "venues", false, 2, null)) {
             String vegPriceNew = vendorActionMapper.getVegPriceNew();
             if (vegPriceNew == null || vegPriceNew.length() == 0) {
                 String nonVegPrice = vendorActionMapper.getNonVegPrice();
@@ -132,7 +132,7 @@ public final class VendorListAdapter extends RecyclerView.Adapter {
                     String price2 = vendorActionMapper.getPrice();
                     if (price2 == null || price2.length() == 0) {
                         price = "";
-                    } else if (NumberParser.equals(vendorActionMapper.getPrice(), "Rental Only", true) || NumberParser.equals(vendorActionMapper.getPrice(), "On Request", true) || NumberParser.equals(vendorActionMapper.getPrice(), "Price On Request", true)) {
+                    } else if (StringsKt.equals(vendorActionMapper.getPrice(), "Rental Only", true) || StringsKt.equals(vendorActionMapper.getPrice(), "On Request", true) || StringsKt.equals(vendorActionMapper.getPrice(), "Price On Request", true)) {
                         price = vendorActionMapper.getPrice();
                     } else {
                         price = formatPrice(isInr, vendorActionMapper, vendorActionMapper.getPrice());
@@ -145,7 +145,7 @@ public final class VendorListAdapter extends RecyclerView.Adapter {
             }
         } else if (vendorActionMapper.getNonNumericPrice()) {
             price = vendorActionMapper.getPrice();
-        } else if (NumberParser.equals(vendorActionMapper.getPrice(), "Design Cost Only", true)) {
+        } else if (StringsKt.equals(vendorActionMapper.getPrice(), "Design Cost Only", true)) {
             price = vendorActionMapper.getPrice();
         } else {
             price = formatPrice(isInr, vendorActionMapper, vendorActionMapper.getPrice());
@@ -156,15 +156,15 @@ public final class VendorListAdapter extends RecyclerView.Adapter {
         String priceUnit = vendorActionMapper.getPriceUnit();
         // Appends the unit only once. For example, "₹ 1500" with unit "per plate" becomes "₹ 1500
         // per plate". An empty price with a unit yields " per plate".
-        if (priceUnit != null && priceUnit.length() > 0 && !NumberParser.contains$default(priceLabel, priceUnit, false, 2, null)) {
+        if (priceUnit != null && priceUnit.length() > 0 && !StringsKt.contains$default(priceLabel, priceUnit, false, 2, null)) {
             priceLabel = priceLabel + " " + priceUnit;
         }
         companion.getTag();
         new StringBuilder("setPriceLblForNonDestinationPrice after unit: '").append((Object) priceLabel).append("'");
         String labelText = priceLabel.toString();
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(labelText);
-        if (NumberParser.contains$default(labelText, "\u20b9", false, 2, null)) {
-            int symbolIndex = NumberParser.indexOf$default(labelText, "\u20b9", 0, false, 6, null);
+        if (StringsKt.contains$default(labelText, "\u20b9", false, 2, null)) {
+            int symbolIndex = StringsKt.indexOf$default(labelText, "\u20b9", 0, false, 6, null);
             // Only the first rupee sign is made bold (style 1). Flag 33 is
             // SPAN_EXCLUSIVE_EXCLUSIVE.
             spannableStringBuilder.setSpan(new StyleSpan(1), symbolIndex, symbolIndex + 1, 33);
@@ -173,7 +173,7 @@ public final class VendorListAdapter extends RecyclerView.Adapter {
         if (priceUnit2 != null && priceUnit2.length() > 0) {
             // This finds the first occurrence of the unit text. If that text also appears inside
             // the price, the earlier match gets the size.
-            int unitIndex = NumberParser.indexOf$default(labelText, priceUnit2, 0, false, 6, null);
+            int unitIndex = StringsKt.indexOf$default(labelText, priceUnit2, 0, false, 6, null);
             if (unitIndex >= 0) {
                 // The unit is drawn at 14dp, because the second argument marks the size as
                 // density-independent.
@@ -219,13 +219,13 @@ public final class VendorListAdapter extends RecyclerView.Adapter {
         String result = "";
         if (str != null && str.length() != 0) {
             if (isInr) {
-                if (!NumberParser.contains$default(str, "\u20b9", false, 2, null)) {
+                if (!StringsKt.contains$default(str, "\u20b9", false, 2, null)) {
                     result = "₹ " + str;
                     return result;
                 }
             } else {
                 String vendorCurrency = vendorActionMapper.getVendorCurrency();
-                if (!NumberParser.contains$default(str, vendorCurrency != null ? vendorCurrency : result, false, 2, null)) {
+                if (!StringsKt.contains$default(str, vendorCurrency != null ? vendorCurrency : result, false, 2, null)) {
                     String vendorCurrency2 = vendorActionMapper.getVendorCurrency();
                     // A non-rupee price with a null or empty currency is returned unchanged.
                     if (vendorCurrency2 != null && vendorCurrency2.length() != 0) {

@@ -172,7 +172,7 @@ class BridaVexViewModel(
     class ShortlistBookmarkCallback(
         private val item: VendorActionMapper,
         private val viewModel: BridaVexViewModel,
-    ) : ResponseCallback {
+    ) : ResponseCallback<Any> {
 
         fun onResponse(response: Bookmark) {
 

@@ -175,7 +175,7 @@ abstract class BaseVendorEventPresenter(
         pageIndex: Int,
         itemCount: Int,
         params: Map<String, Any?>?,
-        dataResponse: ResponseCallback
+        dataResponse: ResponseCallback<Any>
     ) {
         // itemCount is ignored and every page requests pageSize (20) items. categorySlug must be
         // set before the first fetch or this throws.
@@ -187,7 +187,7 @@ abstract class BaseVendorEventPresenter(
         itemCount: Int,
         flag: Boolean,
         params: Map<String, Any?>?,
-        dataResponse: ResponseCallback
+        dataResponse: ResponseCallback<Any>
     ) {
         // Same request as fetchPage; flag is not used.
         pageContract.accept(pageIndex, pageSize, allowEmpty, categorySlug, dataResponse, params)
@@ -211,8 +211,8 @@ abstract class BaseVendorEventPresenter(
     }
 
     override fun processInternalResponse(
-        paiMetaResponse: ResponseCallback?,
-        internalResponseHandler: ResponseCallback
+        paiMetaResponse: ResponseCallback<Any>?,
+        internalResponseHandler: ResponseCallback<Any>
     ) {
     }
 }

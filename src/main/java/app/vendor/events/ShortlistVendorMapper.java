@@ -10,10 +10,10 @@ import com.bramevia.appcore.feature.apis.vendorfilter.VendorAction;
 import com.bramevia.appcore.feature.apis.vendorshortlistfinalsedvendor.FennoRaVendorsResponse;
 import com.bramevia.appcore.feature.apis.vendorshortlistfinalsedvendor.VendorsItem;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import shortlist.ShortlistMapper;
 import shortlist3.ShortListVendor;
-import text.NumberParser;
+import kotlin.text.StringsKt;
 import vendorlist.VendorResponse;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -89,7 +89,7 @@ public final class ShortlistVendorMapper {
             for (VendorsItem vendor : shortlistResponse.getResponse().getData().getVendors()) {
                 // Reassigned for every vendor. A member id like "123" gives 123. A null vendor, or
                 // an id that is missing or not numeric, gives null and the vendor is dropped.
-                memberId = vendor != null && vendor.getMemberId() != null ? NumberParser.toIntOrNull(vendor.getMemberId()) : null;
+                memberId = vendor != null && vendor.getMemberId() != null ? StringsKt.toIntOrNull(vendor.getMemberId()) : null;
                 if (memberId != null) {
                     // Arguments are positional, so swapping two of the same type compiles
                     // silently. Missing or unparseable values default here: id 0, name "Blank
@@ -99,15 +99,15 @@ public final class ShortlistVendorMapper {
                     // Each badge icon size is null when the badge or its android set is missing.
                     vendorList.add(
                             new ShortListVendor(
-                                    vendor.getId() != null && NumberParser.toIntOrNull(vendor.getId()) != null ? NumberParser.toIntOrNull(vendor.getId()) : 0,
+                                    vendor.getId() != null && StringsKt.toIntOrNull(vendor.getId()) != null ? StringsKt.toIntOrNull(vendor.getId()) : 0,
                                     memberId,
                                     vendor.getName() != null ? vendor.getName() : "Blank name",
                                     vendor.getProfilePicUrl(),
                                     vendor.getLocality(),
                                     vendor.getCity(),
-                                    vendor.getVendorRating() != null && NumberParser.toFloatOrNull(vendor.getVendorRating()) != null ? NumberParser.toFloatOrNull(vendor.getVendorRating()) : 0f,
+                                    vendor.getVendorRating() != null && StringsKt.toFloatOrNull(vendor.getVendorRating()) != null ? StringsKt.toFloatOrNull(vendor.getVendorRating()) : 0f,
 
-                                    vendor.getReviewsCount() != null && NumberParser.toIntOrNull(vendor.getReviewsCount()) != null ? NumberParser.toIntOrNull(vendor.getReviewsCount()) : 0,
+                                    vendor.getReviewsCount() != null && StringsKt.toIntOrNull(vendor.getReviewsCount()) != null ? StringsKt.toIntOrNull(vendor.getReviewsCount()) : 0,
 
                                     vendor.getCardDisplayName(),
 
@@ -135,7 +135,7 @@ public final class ShortlistVendorMapper {
                                     vendor.getNonVegPrice(),
                                     mapGuestCounts(vendor.getNumGuestCount()),
                                     vendor.getVenueType(),
-                                    vendor.getPhoneNumbers() != null ? vendor.getPhoneNumbers() : CollectionUtils.emptyList(),
+                                    vendor.getPhoneNumbers() != null ? vendor.getPhoneNumbers() : CollectionsKt.emptyList(),
                                     vendor.getSwipableCardImageCount() != null ? vendor.getSwipableCardImageCount() : 0,
                                     new BadgeIconSet(
                                             (vendor.getBadgeIcon() != null && vendor.getBadgeIcon().getAndroid() != null) ? vendor.getBadgeIcon().getAndroid().getHdmi() : null,

@@ -95,7 +95,7 @@ class VendorListViewModel(
     override fun requestPage(
         slug: String,
         offset: Int,
-        dataResponse: ResponseCallback
+        dataResponse: ResponseCallback<Any>
     ) {
 
         contract.loadVendors(
@@ -184,7 +184,7 @@ class VendorListViewModel(
             limit,
             AppController.get().token,
             offset,
-            object : ResponseCallback {
+            object : ResponseCallback<Any> {
                 // Header subtext is set on every response. Pages changes only when both header and
                 // options are non-null.
                 fun onResponse(response: FilterResponse) {
@@ -214,8 +214,8 @@ class VendorListViewModel(
     fun isFromSearch(): Boolean = fromSearch
 
     override fun bindHandlers(
-        listener: ResponseCallback?,
-        internalResponseHandler: ResponseCallback
+        listener: ResponseCallback<Any>?,
+        internalResponseHandler: ResponseCallback<Any>
     ) {
     }
 
@@ -252,7 +252,7 @@ class VendorListViewModel(
         forceLoading: Int,
         refresh: Boolean,
         params: Map<String?, String?>?,
-        dataResponse: ResponseCallback
+        dataResponse: ResponseCallback<Any>
     ) {
         // The params and refresh flags are ignored; the request always uses currentSlug.
         contract.loadVendors(
@@ -270,7 +270,7 @@ class VendorListViewModel(
         offset: Int,
         forceLoading: Int,
         searchParams: Map<String, String>?,
-        dataResponse: ResponseCallback
+        dataResponse: ResponseCallback<Any>
     ) {
         // The searchParams are ignored; the request always uses currentSlug.
         contract.loadVendors(

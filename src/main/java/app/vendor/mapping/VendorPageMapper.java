@@ -9,7 +9,7 @@ import filter.FilterResponse;
 
 import bookmark.Bookmark;
 
-import textutils.NumberParser;
+import kotlin.text.StringsKt;
 
 import com.bramevia.appcore.feature.apis.vendorfilter.AndroidBadgeIcon;
 import com.bramevia.appcore.feature.apis.vendorfilter.BookedVendorsData;
@@ -62,7 +62,7 @@ public final class VendorPageMapper {
                         if (memberId != null) {
                             // Non-numeric text such as "12a" parses to null, which also drops the
                             // entry.
-                            memberIdValue = NumberParser.toIntOrNull(memberId);
+                            memberIdValue = StringsKt.toIntOrNull(memberId);
                         }
 
                         // entries without a numeric member id are skipped
@@ -73,7 +73,7 @@ public final class VendorPageMapper {
                             int vendorId = 0;
 
                             if (text != null) {
-                                Integer parsedId = NumberParser.toIntOrNull(text);
+                                Integer parsedId = StringsKt.toIntOrNull(text);
                                 if (parsedId != null) {
                                     vendorId = parsedId;
                                 }
@@ -93,7 +93,7 @@ public final class VendorPageMapper {
 
                             String numberText = it.getVendorRating();
                             if (numberText != null) {
-                                Float parsedRating = NumberParser.toFloatOrNull(numberText);
+                                Float parsedRating = StringsKt.toFloatOrNull(numberText);
                                 if (parsedRating != null) {
                                     rating = parsedRating;
                                 }
@@ -104,7 +104,7 @@ public final class VendorPageMapper {
                             int reviewsCount = 0;
 
                             if (numberText != null) {
-                                Integer parsedReviews = NumberParser.toIntOrNull(numberText);
+                                Integer parsedReviews = StringsKt.toIntOrNull(numberText);
                                 if (parsedReviews != null) {
                                     reviewsCount = parsedReviews;
                                 }

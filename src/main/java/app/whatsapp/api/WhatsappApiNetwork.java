@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import app.api3.ApiV1NetworkRequests;
 import app.api3.ApiV1Service;
 import app.callback.ApiCallback;
-import app.encoding.UrlEncoder;
+import java.net.URLEncoder;
 
 import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.model.resendotp.ResendOtpRequest;
 import com.bramevia.appcore.feature.apis.whatsapplead.WhatsappLeadRequest;
@@ -81,7 +81,7 @@ public final class WhatsappApiNetwork implements WhatsappApiService {
 
         public final Call invoke(ApiV1Service $this$apiV1networkRequestWithToken) {
             Intrinsics.j($this$apiV1networkRequestWithToken, "$this$apiV1networkRequestWithToken");
-            return $this$apiV1networkRequestWithToken.createWhatsappLead(this.request, this.first, UrlEncoder.encode(this.second));
+            return $this$apiV1networkRequestWithToken.createWhatsappLead(this.request, this.first, URLEncoder.encode(this.second));
         }
     }
 
@@ -116,7 +116,7 @@ public final class WhatsappApiNetwork implements WhatsappApiService {
 
         public final Call invoke(ApiV1Service $this$apiV1networkRequestWithToken) {
             Intrinsics.j($this$apiV1networkRequestWithToken, "$this$apiV1networkRequestWithToken");
-            return $this$apiV1networkRequestWithToken.triggerWhatsappLead(this.request, this.first, UrlEncoder.encode(this.second));
+            return $this$apiV1networkRequestWithToken.triggerWhatsappLead(this.request, this.first, URLEncoder.encode(this.second));
         }
     }
 
@@ -137,7 +137,7 @@ public final class WhatsappApiNetwork implements WhatsappApiService {
 
         public final Call invoke(ApiV1Service $this$apiV1networkRequestWithToken) {
             Intrinsics.j($this$apiV1networkRequestWithToken, "$this$apiV1networkRequestWithToken");
-            return $this$apiV1networkRequestWithToken.verifyWhatsappLead(this.request, this.first, UrlEncoder.encode(this.second));
+            return $this$apiV1networkRequestWithToken.verifyWhatsappLead(this.request, this.first, URLEncoder.encode(this.second));
         }
     }
 

@@ -5,9 +5,9 @@ import android.app.Activity
 import android.content.Intent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import apierror.ApiError
+import errors.ApiError
 import appupdate.AppUpdateInfo
-import callback.ResponseCallback
+import app.callback.ResponseCallback
 import city.CityResponse
 import lanrerio.LanreRio
 import lanrerio.LanreRioPageContract

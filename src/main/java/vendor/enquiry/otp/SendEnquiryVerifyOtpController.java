@@ -1,6 +1,6 @@
 package vendor.enquiry.otp;
 
-import auth.IdentifierType;
+import com.bramevia.appcore.common.widgets.login.LoginIdentifierType;
 
 import app.callback.ResponseCallback;
 
@@ -83,7 +83,7 @@ public final class SendEnquiryVerifyOtpController extends DataStateLoader {
      * otp come from the caller.
      */
     @Override
-    public VenueSendEnquiryVerifyOtpRequest createRequest(IdentifierType identifierType, String identifier, String otp, String mobile) {
+    public VenueSendEnquiryVerifyOtpRequest createRequest(LoginIdentifierType identifierType, String identifier, String otp, String mobile) {
         VenueSendEnquiryRequest sendEnquiryRequest = this.venueSendEnquiryRequest;
         Integer num = this.vendorId;
         Integer requestId = this.requestId;

@@ -9,7 +9,7 @@ import com.bramevia.appcore.feature.init.AppControllerFactory
 import com.bramevia.appcore.feature.login.LoginAlertConfig
 import com.bramevia.appcore.feature.login.LoginAlertDialog
 import com.bramevia.appcore.feature.login.LoginNavigator
-import apierror.ApiError
+import errors.ApiError
 
 /**
  * Routes a deeplink string to the internal or external handler by its scheme prefix, gated behind

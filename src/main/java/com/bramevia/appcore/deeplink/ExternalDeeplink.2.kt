@@ -38,7 +38,7 @@ import com.bramevia.appcore.feature.genie.GenieSuggestionParser
 import com.bramevia.appcore.feature.login.LoginNavigator
 import M9.Analytics
 import Xa.HomeTab
-import Tc.ApiError
+import errors.ApiError
 
 /**
  * Routes an incoming web link to an in-app screen. Links are checked against the production base

@@ -4,8 +4,8 @@ import androidx.appcompat.app.AppCompatActivity
 import com.bramevia.appcore.feature.apis.cyrato.CyraToResponse
 import com.bramevia.appcore.navigation.livestream.LiveStreamExtra
 import navigator.AppNavigator
-import callback.ApiCallback
-import apierror.ApiError
+import app.callback.ApiCallback
+import errors.ApiError
 
 /**
  * Callback for the live stream detail fetch; errors are ignored, so a failed fetch navigates

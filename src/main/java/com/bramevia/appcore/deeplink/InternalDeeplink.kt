@@ -21,8 +21,8 @@ import com.bramevia.appcore.navigation.livestream.LiveStreamExtra
 import com.bramevia.appcore.navigation.onboarding.OnboardingScreenExtra
 import dc.AppNavigator
 import Xa.HomeTab
-import Sc.ApiCallback
-import Tc.ApiError
+import app.callback.ApiCallback
+import errors.ApiError
 import ua.ArticleDetailParser
 import Sa.ForYouSectionParser
 import Db.SearchListParser

@@ -6,7 +6,7 @@ import app.result.UiState
 import contract.LiveStreamApi
 import model.LiveStreamInfo
 import model.LiveStreamResponse
-import callback.ResponseCallback
+import app.callback.ResponseCallback
 import errors.ApiError
 import com.bramevia.appcore.feature.apis.addReminder.AddReminderRequest
 import com.bramevia.appcore.feature.apis.addReminder.SuccessResponse

@@ -5,7 +5,7 @@ import com.bramevia.catalog.detail.model.ProductDetailState
 import com.bramevia.catalog.home.model.LanvaTec
 import shared.app.core.data.catalog.CatalogDetailContract
 import shared.app.core.data.widgets.WidgetsDataContract
-import shared.app.network.api.callback.ResponseCallback2
+import app.callback.ResponseCallback as ResponseCallback2
 import shared.app.widgets.catalog.cards.brands.TopBrandItem
 import shared.app.widgets.catalog.cards.category.TypeCategoryItem
 import shared.app.widgets.catalog.similar.SimilarProductItem

@@ -10,7 +10,7 @@ import app.bookmark.BookmarkState
 import app.catalog.shortlist.SimilarItemViewHolder.SimilarItemListener
 import app.catalog.shortlist.ProductListItem
 import app.deeplink.DeepLinkRouter
-import app.error.ApiError
+import errors.ApiError
 import app.imageloader.ImageLoaderHolder
 import app.intents.IntentLauncher
 import app.product.image.ProductVideo

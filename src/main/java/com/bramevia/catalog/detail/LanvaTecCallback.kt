@@ -2,9 +2,9 @@ package com.bramevia.catalog.detail
 
 import com.bramevia.appcore.feature.apis.widgets.LanvaTecResponse
 import com.bramevia.catalog.home.model.LanvaTec
-import shared.app.network.api.callback.ResponseCallback
-import shared.app.network.api.callback.ResponseCallback2
-import shared.app.network.api.error.model.ErrorInfo2
+import app.callback.ResponseCallback
+import app.callback.ResponseCallback as ResponseCallback2
+import errors.ApiError as ErrorInfo2
 
 /**
  * Converts a widget section response into the home model section and forwards errors without

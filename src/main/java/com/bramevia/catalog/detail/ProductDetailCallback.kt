@@ -2,9 +2,9 @@ package com.bramevia.catalog.detail
 
 import com.bramevia.appcore.feature.apis.catalog.catalogueProductDetails.catalogProductDetailModel.CatalogueProductDetailResponse
 import com.bramevia.catalog.detail.model.ProductDetailState
-import shared.app.network.api.callback.ResponseCallback
-import shared.app.network.api.callback.ResponseCallback2
-import shared.app.network.api.error.model.ErrorInfo2
+import app.callback.ResponseCallback
+import app.callback.ResponseCallback as ResponseCallback2
+import errors.ApiError as ErrorInfo2
 
 /**
  * Turns the raw product detail response into the screen state; errors reach the caller unchanged.

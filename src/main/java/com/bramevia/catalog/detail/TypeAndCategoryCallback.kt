@@ -1,9 +1,9 @@
 package com.bramevia.catalog.detail
 
 import com.bramevia.appcore.feature.apis.catalog.typeandcategory.CatalogTypeAndCategoryResponse
-import shared.app.network.api.callback.ResponseCallback
-import shared.app.network.api.callback.ResponseCallback2
-import shared.app.network.api.error.model.ErrorInfo2
+import app.callback.ResponseCallback
+import app.callback.ResponseCallback as ResponseCallback2
+import errors.ApiError as ErrorInfo2
 import shared.app.widgets.catalog.cards.category.TypeCategoryItem
 
 /**

@@ -6,7 +6,7 @@ import livestreamcard.LiveStreamCardItem
 import livestreamcard.LiveStreamCardHolder.LiveStreamCardActions
 import banner.BannerItem
 import banner.BannerHolder.BannerActions
-import apierror.ApiError
+import errors.ApiError
 import typecategory.TypeCategoryItem
 import typecategory.TypeCategoryHolder.TypeCategoryActions
 import de.greenrobot.event.EventBus

@@ -6,7 +6,7 @@ import apierror.ApiErrorMessages
 import banner.ElroTiaBanner
 import velvevia.ElroTiaVelveVia
 import zentabex.ObriVexByType
-import callback.ApiCallback
+import app.callback.ApiCallback
 import card.CatalogCardItem
 import catalogapi.CatalogHomePageContract
 import catalogmodel.CatalogHomeResponse

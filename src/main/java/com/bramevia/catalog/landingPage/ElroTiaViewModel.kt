@@ -6,8 +6,8 @@ import widgetmodel.WidgetSection
 import catalogpage.CatalogPageContract
 import catalogcategory.CatalogCategoryList
 import categoryfacet.CategoriesFacetList
-import callback.ResponseCallback
-import apierror.ApiError
+import app.callback.ResponseCallback
+import errors.ApiError
 import app.auth.viewmodel.BaseViewModel2
 import app.home.HomeCategory
 import app.result.UiState

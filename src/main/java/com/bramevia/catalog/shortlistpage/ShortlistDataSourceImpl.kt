@@ -1,9 +1,9 @@
 package com.bramevia.catalog.shortlistpage
 
 import app.catalog.R
-import app.common.network.callback.DataResponseCallback
-import app.common.network.callback.ResponseCallback
-import app.common.network.error.model.ErrorInfo
+import app.callback.ResponseCallback as DataResponseCallback
+import app.callback.ResponseCallback
+import errors.ApiError as ErrorInfo
 import app.resources.cards.catalog.CatalogProduct
 import com.bramevia.appcore.feature.apis.catalog.shortlistedProducts.ShortListCatalogDataContract
 import com.bramevia.appcore.feature.apis.catalog.shortlistedProducts.model.ShortlistedCatalogResponse

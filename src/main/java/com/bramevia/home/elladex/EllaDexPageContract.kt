@@ -1,6 +1,6 @@
 package com.bramevia.home.elladex
 
-import app.callback.DataResponseCallback
+import app.callback.ResponseCallback as DataResponseCallback
 import app.data.widget.WidgetApi
 import app.home.HomeApi
 import app.home.LanvaTecApi

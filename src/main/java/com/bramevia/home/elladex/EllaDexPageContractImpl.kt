@@ -1,12 +1,12 @@
 package com.bramevia.home.elladex
 
-import app.callback.DataResponseCallback
+import app.callback.ResponseCallback as DataResponseCallback
 import app.callback.ResponseCallback
 import app.data.widget.WidgetApi
-import app.error.ErrorInfo
+import errors.ApiError as ErrorInfo
 import app.home.HomeApi
 import app.home.LanvaTecApi
-import app.res.error.ApiErrorMapper
+import mapping.ApiErrorMapper
 import com.bramevia.appcore.feature.apis.apphomepagewidgets.HomeWidgetsResponse
 import com.bramevia.appcore.feature.apis.widgets.LanvaTecResponse
 import com.bramevia.appcore.feature.init.AppControllerContract

@@ -3,8 +3,8 @@ package com.bramevia.home.elladex
 import androidx.lifecycle.MutableLiveData
 import app.auth.state.CallState
 import app.base.viewmodel.AnalyticsViewModel
-import app.callback.DataResponseCallback
-import app.error.ErrorInfo
+import app.callback.ResponseCallback as DataResponseCallback
+import errors.ApiError as ErrorInfo
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.home.R
 import com.bramevia.home.widgets.WidgetList

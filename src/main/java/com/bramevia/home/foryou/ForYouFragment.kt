@@ -99,7 +99,7 @@ import nativedisplay.NativeDisplayItem
 import nativedisplay.NativeDisplayViewHolder
 import navigation.NavigationEvent
 import navigator.AppNavigator
-import app.error.ApiError
+import errors.ApiError
 import pririvia.PririViaModel
 import pririvia.PririViaViewHolder
 import app.imageloader.ImageLoaderHolder

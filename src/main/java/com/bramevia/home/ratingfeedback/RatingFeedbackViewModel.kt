@@ -8,9 +8,9 @@ import com.bramevia.appcore.feature.apis.ratingfeedback.RatingFeedbackSubmitRequ
 import com.bramevia.appcore.feature.init.AppControllerContract
 import ratingcontract.PlanningToolSubItemContract
 import feedbackoption.RatingOption
-import apierror.ApiError
+import errors.ApiError
 import apierror.ApiErrorFactory
-import callback.ResponseCallback
+import app.callback.ResponseCallback
 
 /**
  * Holds the rating, selected option ids and suggestion for the feedback page, and reports results

@@ -6,9 +6,9 @@ import app.livestream.LiveStreamExtra
 import app.core.base.ui.viewmodel.AnalyticsViewModel
 import app.core.cards.catalog.media.VideoMediaItem
 import app.core.cards.catalog.product.Product
-import app.core.network.api.callback.ResponseCallback
-import app.core.network.api.error.model.ErrorInfo
-import app.core.network.api.state.model.CallState
+import app.callback.ResponseCallback
+import errors.ApiError as ErrorInfo
+import app.auth.state.CallState
 import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.WhatsAppExtra
 import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.WhatsAppInfoPageContract
 import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.catalogEnquiry.CatalogEnquiryBody

@@ -1,6 +1,6 @@
 package com.bramevia.norvelia.catalog
 
-import hp.ApiError
+import errors.ApiError
 
 /**
  * Only LoadingPage and Error carry a card id, because those two states need one to request data.

@@ -11,7 +11,7 @@ import com.bramevia.core.common.widget.ErrorView
 import com.bramevia.rvadapter.adapters.BaseRecyclerAdapter
 import com.bramevia.norvelia.R
 import com.bramevia.norvelia.fenraLia.videoautoplay.custom.VideoPlayerRecyclerView
-import hp.ApiError
+import errors.ApiError
 import hw.ListItem2
 import jw.ItemCastException
 import jy.VideoCardClickListener

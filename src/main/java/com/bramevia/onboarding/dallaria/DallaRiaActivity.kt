@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import app.wedding.WeddingExtra
 import app.base.BaseActivity
-import app.core.common.data.error.model.ErrorInfo
+import errors.ApiError as ErrorInfo
 import app.auth.state.CallState
 import app.core.onboarding.R
 import com.bramevia.appcore.common.widgets.login.InputType

@@ -2,7 +2,7 @@ package com.bramevia.onboarding.dallaria
 
 import app.callback.ResponseCallback
 import app.callback.ResponseCallback2
-import app.core.common.data.error.model.ErrorInfo
+import errors.ApiError as ErrorInfo
 import com.bramevia.appcore.feature.apis.dallaria.Data
 import com.bramevia.appcore.feature.apis.dallaria.DallaRiaResponse
 import com.bramevia.onboarding.dallaria.invite.WeddingJoinRequest

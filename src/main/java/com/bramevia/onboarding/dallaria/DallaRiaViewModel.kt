@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.wedding.WeddingExtra
 import app.base.viewmodel.AnalyticsViewModel
 import app.callback.ResponseCallback2
-import app.core.common.data.error.model.ErrorInfo
+import errors.ApiError as ErrorInfo
 import app.auth.state.CallState
 import app.core.common.data.validation.ValidationResult
 import com.bramevia.appcore.feature.init.AppController

@@ -170,7 +170,7 @@ class InspirationPhotoViewModel(
     /**
      * Pages reuse the current seed, so pages from one pass share one order.
      */
-    override fun fetchPage(page: Int, pageSize: Int, filters: Map<String, String>?, dataResponse: ResponseCallback) {
+    override fun fetchPage(page: Int, pageSize: Int, filters: Map<String, String>?, dataResponse: ResponseCallback<Any>) {
         currentPage = page
         contract.loadPhotos(page, pageSize, false, false, filters, requestSeed, dataResponse)
     }
@@ -189,7 +189,7 @@ class InspirationPhotoViewModel(
         pageSize: Int,
         forceRefresh: Boolean,
         filters: Map<String, String>?,
-        dataResponse: ResponseCallback
+        dataResponse: ResponseCallback<Any>
     ) {
         // Records the page so getCurrentPage reports the last request.
         currentPage = page
@@ -201,7 +201,7 @@ class InspirationPhotoViewModel(
         return currentPage
     }
 
-    override fun fetchFeatured(responseHandler: ResponseCallback?, internalResponseHandler: ResponseCallback) {
+    override fun fetchFeatured(responseHandler: ResponseCallback<Any>?, internalResponseHandler: ResponseCallback<Any>) {
         contract.loadFeatured(0, 0, false, null, requestSeed, internalResponseHandler)
     }
 

@@ -1,7 +1,7 @@
 package com.bramevia.planner.secondarycontact
 
 import app.callback.ResponseCallback2
-import app.common.core.api.error.model.ErrorInfo2
+import errors.ApiError as ErrorInfo2
 import app.error2.FormValidator
 import com.bramevia.appcore.common.widgets.login.LoginIdentifierType
 import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.model.resendotp.ResendOtpRequest

@@ -148,4 +148,32 @@ public class DisplayUtils {
         float dp = px / (density/160);
         return (int) dp;
     }
+
+    // The names other callers use for the members above.
+
+    public static final Pattern pattern = emailPattern;
+
+    public static final Pattern PATTERN = emailPattern;
+
+    public static int dpToPx(DisplayMetrics dm, double dp) {
+        return dpToPxFromMetrics(dm, dp);
+    }
+
+    public static int dpToPxForMetrics(DisplayMetrics dm, int dp) {
+        return dpToPxFromMetrics(dm, dp);
+    }
+
+    public static RecyclerView.ItemDecoration createItemDecoration(int spacing) {
+        return createSpacingDecoration(spacing);
+    }
+
+    /** The text of an HTML fragment, entities decoded and tags dropped. */
+    public static Spanned toPlainText(String html) {
+        return fromHtmlCompat(html);
+    }
+
+    /** Message previews are shown as written: the app ships one language. */
+    public static String localize(String text) {
+        return text;
+    }
 }

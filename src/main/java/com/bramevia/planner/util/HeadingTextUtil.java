@@ -31,7 +31,7 @@ import com.bramevia.planner.ui.other.WebViewActivity;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import network.ApiJsonRequest;
+import app.network.volley.ApiJsonRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;

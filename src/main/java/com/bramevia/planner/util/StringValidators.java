@@ -10,7 +10,7 @@ public abstract class StringValidators {
     }
 
     public static boolean matchesPattern(final String emailid) {
-        Pattern p = ScreenUtils.PATTERN;
+        Pattern p = DisplayUtils.PATTERN;
         // Leading and trailing whitespace is ignored, and the whole trimmed string must match the
         // pattern.
         java.util.regex.Matcher m = p.matcher(emailid.trim());

@@ -9,6 +9,6 @@ public class ValidationUtils {
 
     public static boolean isValidFormat(String string) {
         // Leading and trailing spaces are ignored before matching.
-        return ScreenUtils.pattern.matcher(string.trim()).matches();
+        return DisplayUtils.pattern.matcher(string.trim()).matches();
     }
 }

@@ -5,9 +5,9 @@ import app.common.base.ui.viewmodel.AnalyticsViewModel
 import listitems.ListItem
 import app.common.model.checklist.task.TaskItem
 import app.common.model.checklist.task.TaskStatus
-import app.common.network.api.callback.ResponseCallback
-import app.common.network.api.error.model.ErrorInfo
-import app.common.network.api.state.call.CallState
+import app.callback.ResponseCallback
+import errors.ApiError as ErrorInfo
+import app.auth.state.CallState
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.planning.checklist.event.ChecklistUpdateEvent

@@ -1,8 +1,8 @@
 package com.bramevia.usersearch.globalsearch
 
-import app.modules.network.api.callback.ResponseCallback
-import app.modules.network.api.callback.ResponseCallback2
-import app.modules.network.api.error.model.ErrorInfo2
+import app.callback.ResponseCallback
+import app.callback.ResponseCallback as ResponseCallback2
+import errors.ApiError as ErrorInfo2
 import com.bramevia.appcore.feature.apis.search.searchresults.GlobalSearchResponse
 import com.bramevia.appcore.feature.apis.search.suggestion.GlobalSuggestionResponse
 import com.bramevia.appcore.feature.init.AppControllerContract

@@ -1,7 +1,7 @@
 package com.bramevia.usersearch.globalsearch
 
 import app.modules.core.navigation.search.SearchListData
-import app.modules.network.api.error.model.ErrorInfo2
+import errors.ApiError as ErrorInfo2
 import app.modules.core.data.extra.ExtraData
 
 /**

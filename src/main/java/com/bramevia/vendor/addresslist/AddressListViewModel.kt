@@ -2,7 +2,7 @@ package com.bramevia.vendor.addresslist
 
 import androidx.lifecycle.w
 import app.common.core.ui.list.viewmodel.BaseViewModel
-import app.common.network.api.callback.ResponseCallback2
+import app.callback.ResponseCallback as ResponseCallback2
 import app.common.network.api.error.model.ErrorInfoFactory
 import app.recycler.ListItem
 import app.common.resources.addresscard.Address

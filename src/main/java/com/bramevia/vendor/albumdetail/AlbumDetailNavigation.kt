@@ -1,6 +1,6 @@
 package com.bramevia.vendor.albumdetail
 
-import lib.app.data.network.error.model.ApiError
+import errors.ApiError
 import lib.app.ui.video.VideoVendorItem
 
 /**

@@ -4,7 +4,7 @@ import com.bramevia.appcore.feature.apis.galvalin.AlbumDetailRequest
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.vendor.albumdetail.model.AlbumDetailsBundle
 import lib.app.common.feature.data.DataContract
-import lib.app.data.network.callback.DataResponse
+import app.callback.ResponseCallback as DataResponse
 
 /**
  * Album details are fetched in pages set by offset and limit. The result is delivered through

@@ -5,9 +5,9 @@ import com.bramevia.appcore.feature.apis.galvalin.AlbumDetailResponse
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.vendor.albumdetail.model.AlbumDetailsBundle
 import lib.app.common.feature.data.DataContract
-import lib.app.data.network.callback.ApiCallback
-import lib.app.data.network.callback.DataResponse
-import lib.app.data.network.error.model.ApiError
+import app.callback.ApiCallback
+import app.callback.ResponseCallback as DataResponse
+import errors.ApiError
 
 class AlbumDetailRepositoryImpl(
     private val appControllerContract: AppControllerContract,
@@ -31,7 +31,7 @@ class AlbumDetailRepositoryImpl(
      * Adapts the network callback to DataResponse. Successful responses are mapped to
      * AlbumDetailsBundle and errors are passed through unchanged.
      */
-    class ResponseCallback internal constructor(
+    class ResponseCallback<Any> internal constructor(
         private val callback: DataResponse<in AlbumDetailsBundle>
     ) : ApiCallback<AlbumDetailResponse> {
         override fun onSuccess(response: AlbumDetailResponse) {

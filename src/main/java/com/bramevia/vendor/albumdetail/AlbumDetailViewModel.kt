@@ -195,8 +195,8 @@ class AlbumDetailViewModel(
     }
 
     override fun onPrefetch(
-        dataResponse: ResponseCallback?,
-        internalResponseHandler: ResponseCallback
+        dataResponse: ResponseCallback<Any>?,
+        internalResponseHandler: ResponseCallback<Any>
     ) {
         // no ops
     }
@@ -327,7 +327,7 @@ class AlbumDetailViewModel(
         offset: Int,
         limit: Int,
         params: Map<String, Any?>?,
-        dataResponse: ResponseCallback
+        dataResponse: ResponseCallback<Any>
     ) {
         val sortType =
             queryParams["sort"] ?: 1
@@ -357,7 +357,7 @@ class AlbumDetailViewModel(
         limit: Int,
         refresh: Boolean,
         params: Map<String, Any?>?,
-        dataResponse: ResponseCallback
+        dataResponse: ResponseCallback<Any>
     ) {
         // Unlike loadPage, sort defaults to 2 here.
         val sortType =

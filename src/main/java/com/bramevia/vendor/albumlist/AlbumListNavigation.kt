@@ -1,6 +1,6 @@
 package com.bramevia.vendor.albumlist
 
-import app.common.network.api.error.model.ErrorInfo
+import errors.ApiError as ErrorInfo
 
 /**
  * These are one-off screen actions emitted by the view model.

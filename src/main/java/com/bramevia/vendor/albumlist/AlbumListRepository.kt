@@ -1,7 +1,7 @@
 package com.bramevia.vendor.albumlist
 
 import com.bramevia.vendor.albumlist.model.AlbumListItem
-import app.common.network.api.callback.DataCallback
+import app.callback.ResponseCallback as DataCallback
 
 /**
  * Implementations report results through dataResponse rather than a return value.

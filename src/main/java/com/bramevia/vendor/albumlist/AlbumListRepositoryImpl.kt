@@ -4,9 +4,9 @@ import com.bramevia.appcore.feature.apis.album.AlbumListResponse
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.vendor.albumlist.model.AlbumListItem
 import app.common.core.feature.data.AlbumContract
-import app.common.network.api.callback.ResponseCallback
-import app.common.network.api.callback.DataCallback
-import app.common.network.api.error.model.ErrorInfo
+import app.callback.ResponseCallback
+import app.callback.ResponseCallback as DataCallback
+import errors.ApiError as ErrorInfo
 
 class AlbumListRepositoryImpl(
     private val dataContract: AlbumContract,

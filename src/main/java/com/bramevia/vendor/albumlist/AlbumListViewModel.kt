@@ -295,13 +295,13 @@ class AlbumListViewModel(private val appController: AppController, private val p
         enquiriesLiveData.r(enquiries)
     }
 
-    override fun fetchPageData(isLoadMoreRequest: Boolean, dataResponse: ResponseCallback, filterParams: Map<String, Any?>?) {
+    override fun fetchPageData(isLoadMoreRequest: Boolean, dataResponse: ResponseCallback<Any>, filterParams: Map<String, Any?>?) {
         // This always requests page 1. The city slug is null until a tag is chosen or passed in
         // through AlbumListExtra.
         pageContract.fetchAlbumList(memberId, 1, dorroVanTag?.city?.slug, dataResponse)
     }
 
-    override fun setSortOrder(responseHandler: ResponseCallback?, internalResponseHandler: ResponseCallback) {
+    override fun setSortOrder(responseHandler: ResponseCallback<Any>?, internalResponseHandler: ResponseCallback<Any>) {
         // not used
     }
 

@@ -68,7 +68,7 @@ class ZenlaNixViewModel(
         zenlaNixPageContract.submitFeedback(
             f.vendorId!!,
             f.selectedIds!!,
-            object : ResponseCallback {
+            object : ResponseCallback<Any> {
                 override fun onError(error: ApiError) {
                     events.o(UiState.Error(error))
                 }
@@ -185,8 +185,8 @@ class ZenlaNixViewModel(
     /**
      * Relays either result unchanged to the caller's callback.
      */
-    fun reportInaccurate(payload: ReportInaccurate, dataResponse: ResponseCallback) {
-        zenlaNixPageContract.reportInaccurate(payload, object : ResponseCallback {
+    fun reportInaccurate(payload: ReportInaccurate, dataResponse: ResponseCallback<Any>) {
+        zenlaNixPageContract.reportInaccurate(payload, object : ResponseCallback<Any> {
             override fun onError(error: ApiError) {
                 dataResponse.onError(error)
             }

@@ -8,7 +8,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.lifecycle.LiveData as x_2
-import app.error.ApiError
+import errors.ApiError
 import cynenix.CyneNixState
 import com.facebook.drawee.view.SimpleDraweeView
 import com.bramevia.appcore.base.activity.BaseActivity

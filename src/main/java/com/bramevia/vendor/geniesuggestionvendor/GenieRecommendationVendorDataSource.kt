@@ -5,7 +5,7 @@ import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.vendor.geniesuggestionvendor.suggestion.SuggestionResult
 
 import app.data.vendor.GenieVendorApi
-import app.core.network.api.callback.ResponseCallback
+import app.callback.ResponseCallback
 import app.callback.ResponseCallback2
 import app.error.ErrorInfo2
 

@@ -1,9 +1,9 @@
 package com.bramevia.vendor.menulist
 
 import app.core.data.vendor.DataContract
-import app.network.api.callback.DataResponse
-import app.network.api.callback.ResponseCallback
-import app.network.api.error.ErrorInfo
+import app.callback.ResponseCallback as DataResponse
+import app.callback.ResponseCallback
+import errors.ApiError as ErrorInfo
 import com.bramevia.appcore.feature.apis.menulist.MenuListResponse
 import com.bramevia.vendor.menulist.model.MenuData
 

@@ -93,7 +93,7 @@ internal class MenuListViewModel(appController: AppController, private val pageC
         return params
     }
 
-    override fun fetchPageData(isRefresh: Boolean, dataResponse: ResponseCallback, queryParams: Map<String, Any?>?) {
+    override fun fetchPageData(isRefresh: Boolean, dataResponse: ResponseCallback<Any>, queryParams: Map<String, Any?>?) {
         pageContract.fetchMenuList(memberId, dataResponse)
     }
 
@@ -101,7 +101,7 @@ internal class MenuListViewModel(appController: AppController, private val pageC
         return extractItems(response as MenuImageList)
     }
 
-    override fun setSortOrder(responseHandler: ResponseCallback?, internalResponseHandler: ResponseCallback) {
+    override fun setSortOrder(responseHandler: ResponseCallback<Any>?, internalResponseHandler: ResponseCallback<Any>) {
 
     }
 

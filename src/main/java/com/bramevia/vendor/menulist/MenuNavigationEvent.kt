@@ -1,7 +1,7 @@
 package com.bramevia.vendor.menulist
 
 import app.core.navigation.gallery.ImageGalleryArgs
-import app.network.api.error.ErrorInfo
+import errors.ApiError as ErrorInfo
 import app.resources.vendor.menu.model.MenuVendorItem
 
 sealed class MenuNavigationEvent {

@@ -1,6 +1,6 @@
 package com.bramevia.vendor.reviewlist
 
-import network.ResponseCallback
+import app.callback.ResponseCallback
 import errors.ApiError
 import androidx.lifecycle.MutableLiveData
 import app.auth.viewmodel.BaseViewModel

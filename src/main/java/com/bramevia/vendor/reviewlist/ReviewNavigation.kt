@@ -1,7 +1,7 @@
 package com.bramevia.vendor.reviewlist
 
 import h.h.b.o.review.WelroVikExtra
-import app.base.network.response.error.model.ErrorInfo
+import errors.ApiError as ErrorInfo
 
 sealed class ReviewNavigation {
 

@@ -1,7 +1,7 @@
 package com.bramevia.vendor.reviewlist
 
 import app.base.common.module.review.NetworkContract
-import app.base.network.response.callback.ResponseCallback
+import app.callback.ResponseCallback
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.vendor.reviewlist.summary.ReviewSummary
 

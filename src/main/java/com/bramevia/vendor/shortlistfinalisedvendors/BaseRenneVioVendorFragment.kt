@@ -282,7 +282,7 @@ abstract class BaseRenneVioVendorFragment :
         TODO("Not yet implemented")
     }
 
-    override fun loadShortlistState(vendorId: Int, dataResponse: ResponseCallback) {
+    override fun loadShortlistState(vendorId: Int, dataResponse: ResponseCallback<Any>) {
         TODO("Not yet implemented")
     }
 

@@ -1,7 +1,7 @@
 package com.bramevia.vendor.vendorlist
 
 import app.cynenix.CyneNixFeatureAction
-import app.error.ApiError
+import errors.ApiError
 import app.fetchstate.CyneNixState
 
 /**

@@ -48,7 +48,7 @@ import lifecycleevent.Event
 import app.vendor.VendorApi
 import app.callback.ApiCallback
 import apiclient.DataResponse
-import apierror.ApiError
+import errors.ApiError
 import app.cache2.PreFiltersCache
 import android.content.Context
 import android.content.SharedPreferences

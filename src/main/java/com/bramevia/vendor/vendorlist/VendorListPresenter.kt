@@ -4,7 +4,7 @@ import analytics.AnalyticsTracker
 import android.util.Log
 import androidx.lifecycle.A_2
 import bookmark.BookmarkContract
-import callback.DataCallback
+import app.callback.ResponseCallback as DataCallback
 import com.bramevia.appcore.R as AppcoreResources
 import com.bramevia.appcore.feature.apis.senddata.CallSendDataInterface
 import com.bramevia.appcore.feature.apis.vellarex.VendorRecord
@@ -21,7 +21,7 @@ import filtering.FilterHelper
 import filtertag.FilterTag
 import header.VendorHeaderItem
 import listresponse.VendorListResponse2
-import network.ApiError
+import errors.ApiError
 import app.oneshot.ConsumableValue
 import presenter.BaseEventPresenter
 import searchcard.SearchCardItem

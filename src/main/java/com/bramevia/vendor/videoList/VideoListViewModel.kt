@@ -176,7 +176,7 @@ class VideoListViewModel(private val appController: AppController,private val pa
      */
     override fun fetchPageData(
         refresh: Boolean,
-        dataResponse: ResponseCallback,
+        dataResponse: ResponseCallback<Any>,
         pageDataMap: Map<String, Any?>?
     ) {
         pageContract.fetchPage(
@@ -193,7 +193,7 @@ class VideoListViewModel(private val appController: AppController,private val pa
         return toVideoList(response as VendorProfileData)
     }
 
-    override fun fetchExtraData(response: ResponseCallback?, internalResponseHandler: ResponseCallback) {
+    override fun fetchExtraData(response: ResponseCallback<Any>?, internalResponseHandler: ResponseCallback<Any>) {
         // This page loads no additional data.
     }
 

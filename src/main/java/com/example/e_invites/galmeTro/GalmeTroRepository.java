@@ -1,6 +1,6 @@
 package com.example.e_invites.galmeTro;
 
-import app.resources.drawable.network.callback.ResponseCallback2;
+import app.callback.ResponseCallback;
 import app.resources.fenralia.model.galmetro.WeddingCardItem;
 import com.bramevia.appcore.feature.apis.fenraLia.galmeTro.WeddingCategoriesResponse;
 
@@ -14,7 +14,7 @@ public interface GalmeTroRepository {
     /**
      * The category is passed as an int id.
      */
-    void getGalmeTroByCategory(int category, ResponseCallback2<? super List<WeddingCardItem>> callback);
+    void getGalmeTroByCategory(int category, ResponseCallback<? super List<WeddingCardItem>> callback);
 
-    void getWeddingCategories(ResponseCallback2<? super WeddingCategoriesResponse> callback);
+    void getWeddingCategories(ResponseCallback<? super WeddingCategoriesResponse> callback);
 }

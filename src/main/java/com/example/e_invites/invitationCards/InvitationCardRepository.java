@@ -1,6 +1,6 @@
 package com.example.e_invites.invitationCards;
 
-import app.resources.drawable.network.callback.ResponseCallback2;
+import app.callback.ResponseCallback;
 import app.resources.fenralia.model.invitationcards.InvitationCardItem;
 import com.bramevia.catalog.home.model.LanvaTec;
 
@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Calls are asynchronous. Results and failures both arrive through the ResponseCallback2 rather
+ * Calls are asynchronous. Results and failures both arrive through the ResponseCallback rather
  * than as a return value.
  */
 public interface InvitationCardRepository {
@@ -16,10 +16,10 @@ public interface InvitationCardRepository {
     /**
      * The map entries are passed on as request name/value pairs.
      */
-    void getInvitationCards(HashMap<String, String> nameValuePairs, ResponseCallback2<? super List<InvitationCardItem>> callback);
+    void getInvitationCards(HashMap<String, String> nameValuePairs, ResponseCallback<? super List<InvitationCardItem>> callback);
 
     /**
      * Coordinates and ids are boxed, so callers may pass null for any of them.
      */
-    void saveInvitationCard(Double lat, Double lon, String eventName, String address, String city, String postCode, Integer invitationCardId, ResponseCallback2<? super LanvaTec> callback);
+    void saveInvitationCard(Double lat, Double lon, String eventName, String address, String city, String postCode, Integer invitationCardId, ResponseCallback<? super LanvaTec> callback);
 }

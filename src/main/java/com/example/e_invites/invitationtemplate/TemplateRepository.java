@@ -1,6 +1,6 @@
 package com.example.e_invites.invitationtemplate;
 
-import app.resources.drawable.network.callback.ResponseCallback2;
+import app.callback.ResponseCallback;
 import com.example.e_invites.invitationtemplate.model.InvitationTemplate;
 import com.example.e_invites.invitationtemplate.model.SavedDraftInvitation;
 import com.bramevia.appcore.feature.apis.invitationtemplate.DefaultValues;
@@ -14,16 +14,16 @@ import java.util.List;
  */
 public interface TemplateRepository {
 
-    void getTemplatePreviewWithDefaults(int templateId, Boolean ishalalenabled, List<DefaultValues> values, ResponseCallback2<? super SavedDraftInvitation> callback);
+    void getTemplatePreviewWithDefaults(int templateId, Boolean ishalalenabled, List<DefaultValues> values, ResponseCallback<? super SavedDraftInvitation> callback);
 
-    void getTemplatePreview(int templateId, ResponseCallback2<? super InvitationTemplate> callback);
+    void getTemplatePreview(int templateId, ResponseCallback<? super InvitationTemplate> callback);
 
-    void getTemplateWithDefaults(int templateId, Boolean ishalalenabled, List<DefaultValues> values, ResponseCallback2<? super SavedDraftInvitation> callback);
+    void getTemplateWithDefaults(int templateId, Boolean ishalalenabled, List<DefaultValues> values, ResponseCallback<? super SavedDraftInvitation> callback);
 
-    void getTemplate(int templateId, ResponseCallback2<? super InvitationTemplate> callback);
+    void getTemplate(int templateId, ResponseCallback<? super InvitationTemplate> callback);
 
     /**
      * The resulting link arrives as a String through the callback.
      */
-    void createShareLink(String title, String description, ResponseCallback2<? super String> responseCallback);
+    void createShareLink(String title, String description, ResponseCallback<? super String> responseCallback);
 }

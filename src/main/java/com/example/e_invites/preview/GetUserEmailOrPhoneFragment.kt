@@ -17,7 +17,7 @@ import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.formwidgets.countrysheet.CountryFlagBottomSheet
 import dialog.ToggleHandler
 import app.invitation.InvitationTemplateEditContractFactory
-import login.IdentifierType
+import com.bramevia.appcore.common.widgets.login.LoginIdentifierType as IdentifierType
 import presenter.InvitationPresenterFactory
 
 /**

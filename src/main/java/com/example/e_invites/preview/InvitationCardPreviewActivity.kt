@@ -38,7 +38,7 @@ import com.bramevia.appcore.feature.usermanagement.event.OnPdfDownloadAvailable
 import com.bramevia.appcore.navigation.invitationpreview.InvitationPreviewExtra
 import com.bramevia.core.common.widget.ErrorView
 import com.bramevia.rvadapter.widgets.ProgressBar
-import app.error.ApiError
+import errors.ApiError
 import app.zenlador.InvitationPreviewViewModel
 import zenlador.PublishResultState
 import app.intents.IntentLauncher

@@ -11,7 +11,7 @@ import errors.ApiError
  */
 class LoggingStatusCallback(
     private val liveData: A_2<Boolean>
-) : ResponseCallback {
+) : ResponseCallback<Any> {
 
     override fun onSuccess(response: Any) {
         Gson().toJson(response)

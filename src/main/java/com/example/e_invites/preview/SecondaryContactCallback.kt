@@ -9,7 +9,7 @@ import com.bramevia.appcore.feature.apis.secondaryContact.SecondaryContactDetail
 class SecondaryContactCallback(
     private val liveData: A_2<Boolean>,
     private val presenter: InvitationPreviewPresenter
-) : ResponseCallback {
+) : ResponseCallback<Any> {
 
     override fun onSuccess(response: Any) {
         // The cast assumes a SecondaryContactDetailResponse. Any other type throws

@@ -10,7 +10,7 @@ import errors.ApiError
  */
 class StatusCallback(
     private val liveData: A_2<Boolean>
-) : ResponseCallback {
+) : ResponseCallback<Any> {
 
     override fun onSuccess(response: Any) {
         Gson().toJson(response)

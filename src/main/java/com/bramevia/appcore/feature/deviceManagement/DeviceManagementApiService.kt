@@ -1,9 +1,9 @@
 package com.bramevia.appcore.feature.deviceManagement
 
-import callback.ApiCallback
+import app.callback.ApiCallback
 import deviceapi.DeviceRegulateApi
-import network.apiV1networkRequestWithToken
-import network.apiV1networkRequestWithoutToken
+import app.api3.apiV1networkRequestWithToken
+import app.api3.apiV1networkRequestWithoutToken
 
 object DeviceManagementApiService : DeviceRegulateApi {
     override fun captureUserLocation(
@@ -13,7 +13,7 @@ object DeviceManagementApiService : DeviceRegulateApi {
         triggeredFor: String?,
         occasionDate: String?,
         userId: Int?,
-        apiResponse: ApiCallback
+        apiResponse: ApiCallback<Any>
     ) {
         // Location capture goes through the token-bearing request path, whereas device
         // registration below uses the path without a token.
@@ -22,7 +22,7 @@ object DeviceManagementApiService : DeviceRegulateApi {
         )
     }
 
-    override fun registerDevice(os: String?, deviceInfo: String?, appType: String?, appVersion: String?, deviceType: String?, networkSpeed: String?, networkType: String?, apiResponse: ApiCallback) {
+    override fun registerDevice(os: String?, deviceInfo: String?, appType: String?, appVersion: String?, deviceType: String?, networkSpeed: String?, networkType: String?, apiResponse: ApiCallback<Any>) {
         // The action takes networkType, networkSpeed, deviceType in a different order from this
         // method's parameters; both sides are String, so a swap would compile silently.
         apiV1networkRequestWithoutToken(
@@ -31,7 +31,7 @@ object DeviceManagementApiService : DeviceRegulateApi {
         )
     }
 
-    override fun regulateDevice(token: String, lattitude: Double?, longitude: Double?, apiResponse: ApiCallback) {
+    override fun regulateDevice(token: String, lattitude: Double?, longitude: Double?, apiResponse: ApiCallback<Any>) {
         apiV1networkRequestWithToken(apiResponse, action = RegulateDeviceAction(token, lattitude, longitude))
     }
 

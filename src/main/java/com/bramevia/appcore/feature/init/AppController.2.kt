@@ -12,8 +12,8 @@ import userprofile.MessageMapper
 import userprofile.UserProfileApi
 import tracking.Analytics
 import exceptions.SessionExpiredException
-import callback.ApiCallback
-import apierror.ApiError
+import app.callback.ApiCallback
+import errors.ApiError
 import eventbus.EventBus
 import network.NetworkInfo
 import app.result.UiState

@@ -1,6 +1,6 @@
 package com.bramevia.appcore.feature.init
 
-import api.ApiError
+import errors.ApiError
 import location.LocationCallback
 import java.util.concurrent.atomic.AtomicReference
 

@@ -6,7 +6,7 @@ import push.PushNotificationService
 import errors.ApiError
 import api.DeviceRegulateApi
 import clevertap.CleverTapHelper
-import callback.ApiCallback
+import app.callback.ApiCallback
 import location.LocationCallback
 import location.LocationHelper
 import deeplink.DeeplinkPendingIntentFactory

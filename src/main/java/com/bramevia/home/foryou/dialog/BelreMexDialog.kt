@@ -9,8 +9,8 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import apicallback.ApiCallback
-import apierror.ApiError
+import app.callback.ApiCallback
+import errors.ApiError
 import com.google.android.material.snackbar.Snackbar
 import com.bramevia.appcore.feature.apis.addmywedding.VelvoDexRequest
 import com.bramevia.appcore.feature.apis.addmywedding.VelvoDexResponse
@@ -107,7 +107,7 @@ class BelreMexDialog : DialogFragment() {
                 appControllerContract.selectedCity.id.toInt(),
                 cityName = appControllerContract.selectedCity.name
             ),
-            object : ApiCallback {
+            object : ApiCallback<Any> {
                 fun handleResponse(response: VelvoDexResponse) {
                     // The user is synced only after the server accepts the wedding setup.
                     AppController.get()

@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.content.edit
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.ViewModelProvider
-import callback.ResponseCallback
+import app.callback.ResponseCallback
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.bramevia.appcore.R as AppcoreR
@@ -40,7 +40,7 @@ import com.bramevia.home.R
 import com.bramevia.norvelia.belremex.BelreMex
 import contract.ForYouPageContract
 import navigation.AppNavigator
-import network.ApiError
+import errors.ApiError
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody

@@ -5,7 +5,7 @@ import app.callback.ResponseCallback2
 import app.data.showcase.OnboardingApiContract
 import app.error.ErrorInfo2
 import app.onboarding.OnboardingScreenExtra
-import app.kit.errors.mapping.ApiErrorMapper
+import mapping.ApiErrorMapper
 import com.bramevia.appcore.feature.apis.onboardingscreenorder.OnboardingScreenResponse
 import com.bramevia.appcore.feature.apis.submitonboardingdata.SubmitOnboardingResponse
 import com.bramevia.onboarding.onboarding.onboarding.holder.OnboardingStepHolder

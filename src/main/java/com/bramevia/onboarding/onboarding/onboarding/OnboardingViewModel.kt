@@ -5,9 +5,9 @@ import androidx.lifecycle.w
 import app.onboarding.OnboardingScreenExtra
 import app.onboarding.Screen
 import app.modules.base.ui.viewmodel.AnalyticsViewModel
-import app.modules.network.api.callback.ResponseCallback2
-import app.modules.network.api.error.model.ErrorInfo2
-import app.modules.network.api.state.model.CallState
+import app.callback.ResponseCallback as ResponseCallback2
+import errors.ApiError as ErrorInfo2
+import app.auth.state.CallState
 import app.modules.onboarding.page.OnboardingPage
 import app.modules.onboarding.page.OnboardingPageContract
 import app.modules.onboarding.page.city.SelectCityFragment

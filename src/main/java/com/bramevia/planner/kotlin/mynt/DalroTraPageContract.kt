@@ -10,7 +10,7 @@ import app.mynt.home.DalroTraPagePresenter
  * from the given controller and data contract.
  */
 interface DalroTraPageContract {
-    fun getDalroTraData(dataResponse: ResponseCallback)
+    fun getDalroTraData(dataResponse: ResponseCallback<Any>)
 
     companion object {
         fun create(

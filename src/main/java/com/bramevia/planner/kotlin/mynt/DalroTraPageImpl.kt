@@ -1,7 +1,7 @@
 package com.bramevia.planner.kotlin.mynt
 
-import app.common.data.network.callback.ResponseCallback
-import app.common.data.network.error.model.ErrorInfo
+import app.callback.ResponseCallback
+import errors.ApiError as ErrorInfo
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.planner.R
 import com.bramevia.planner.kotlin.mynt.api.DalroTraDataContract

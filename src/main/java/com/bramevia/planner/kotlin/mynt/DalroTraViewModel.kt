@@ -3,8 +3,8 @@ package com.bramevia.planner.kotlin.mynt
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.recycler.ListItem
-import app.common.data.network.callback.ResponseCallback
-import app.common.data.network.error.model.ErrorInfo
+import app.callback.ResponseCallback
+import errors.ApiError as ErrorInfo
 import com.bramevia.planner.core.page.state.DataFetchState
 import com.bramevia.planner.core.page.state.DataFetchState.ErrorState
 import com.bramevia.planner.core.page.state.DataFetchState.LoadingState2

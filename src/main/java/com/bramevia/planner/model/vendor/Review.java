@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.bramevia.planner.kotlin.model.business.vendordetail.Sticker;
 import com.bramevia.planner.util.NumberUtils;
-import com.bramevia.planner.util.ScreenUtils;
+import com.bramevia.planner.util.DisplayUtils;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -67,7 +67,7 @@ public class Review implements Parcelable {
         reviewerId = object.optString("reviewer_id", "");
         reviewerName = object.optString("reviewer_name", "");
         reviewLink = object.optString("review_link", "");
-        content = ScreenUtils.toPlainText(object.optString("review_description", "")).toString();
+        content = DisplayUtils.toPlainText(object.optString("review_description", "")).toString();
         // The star rating is held to 0..5; a value of 7.2 is stored as 5.0.
         rating = (float) NumberUtils.clamp(object.optDouble("star_rating", 0.0d), 0d, 5d);
         try {

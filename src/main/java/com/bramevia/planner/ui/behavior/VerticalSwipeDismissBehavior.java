@@ -13,7 +13,7 @@ import androidx.core.view.MotionEventCompat;
 import androidx.core.view.ViewCompat;
 import androidx.customview.widget.ViewDragHelper;
 
-import com.bramevia.planner.util.ScreenUtils;
+import com.bramevia.planner.util.DisplayUtils;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -213,7 +213,7 @@ public class VerticalSwipeDismissBehavior<V extends View> extends CoordinatorLay
         final ViewGroup ViewGroup = (ViewGroup) capturedChild.getParent();
         containerHeight = ViewGroup.getHeight();
       } catch (ClassCastException | NullPointerException e) {
-        int[] screenSize = ScreenUtils.getScreenSize(capturedChild.getContext());
+        int[] screenSize = DisplayUtils.getScreenSize(capturedChild.getContext());
         containerHeight = screenSize[1];
       }
 
@@ -284,7 +284,7 @@ public class VerticalSwipeDismissBehavior<V extends View> extends CoordinatorLay
         final ViewGroup ViewGroup = (ViewGroup) child.getParent();
         return ViewGroup.getHeight();
       } catch (ClassCastException | NullPointerException e) {
-        int[] screenSize = ScreenUtils.getScreenSize(child.getContext());
+        int[] screenSize = DisplayUtils.getScreenSize(child.getContext());
         return screenSize[1];
       }
     }

@@ -31,9 +31,9 @@ import photos.PhotosFilterEvent;
 
 import nordebex.NordeBexFilterEvent;
 
-import callback.ResponseCallback;
+import app.callback.ResponseCallback;
 
-import apierror.ApiError;
+import errors.ApiError;
 
 import io.sentry.android.core.SentryLogcatAdapter;
 

@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.Toast;
 
-import callback.ResponseCallback;
+import app.callback.ResponseCallback;
 
 import com.bramevia.appcore.feature.vendorlist.event.VendorListCitySelectedEvent;
 import com.bramevia.core.filter.Filter;
 
-import error.ApiError;
+import errors.ApiError;
 
 import java.util.ArrayList;
 

@@ -22,7 +22,7 @@ import analytics.Analytics;
 
 import email.EmailUtils;
 
-import network.ApiJsonRequest;
+import app.network.volley.ApiJsonRequest;
 import network.ApiStringRequest;
 
 import com.android.volley.Request;
@@ -43,7 +43,7 @@ import com.bramevia.planner.ui.other.BaseViewHolder;
 import com.bramevia.planner.util.CityStorage;
 import com.bramevia.planner.util.DraweeOptionsBuilder;
 import com.bramevia.planner.util.ImageRequestBuilder;
-import com.bramevia.planner.util.ScreenUtils;
+import com.bramevia.planner.util.DisplayUtils;
 import com.bramevia.planner.util.TimeUtils;
 
 import java.util.ArrayList;
@@ -447,18 +447,18 @@ public class InboxAdapter extends RecyclerView.Adapter {
             Matcher imageMatch = Pattern.compile(".*\\/([^\\/]+\\.(jpg|jpeg|png|gif|bmp|webp))$", Pattern.CASE_INSENSITIVE).matcher(latestMessage);
             if (imageMatch.matches()) {
                 String filename = imageMatch.group(1);
-                content.setText(ScreenUtils.localize("Photo"));
+                content.setText(DisplayUtils.localize("Photo"));
                 content.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(content.getContext(), R.drawable.ic_message_photo), null, null, null);
                 content.setCompoundDrawablePadding(4);
             } else {
                 Matcher pdfMatch = Pattern.compile(".*\\/([^\\/]+\\.pdf)$", Pattern.CASE_INSENSITIVE).matcher(latestMessage);
                 if (pdfMatch.matches()) {
                     String filename = pdfMatch.group(1);
-                    content.setText(ScreenUtils.localize("Attachment"));
+                    content.setText(DisplayUtils.localize("Attachment"));
                     content.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(content.getContext(), R.drawable.ic_message_document), null, null, null);
                     content.setCompoundDrawablePadding(4);
                 } else {
-                    content.setText(ScreenUtils.localize(latestMessage));
+                    content.setText(DisplayUtils.localize(latestMessage));
                     content.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
                     content.setCompoundDrawablePadding(0);
                 }

@@ -18,7 +18,7 @@ import app.marker.PaymentSuccessEvent;
 import marker.PostingEvent;
 import marker.TabEvent;
 import network.ActivityStringRequest;
-import network.ApiJsonRequest;
+import app.network.volley.ApiJsonRequest;
 import app.tracking.AnalyticsTracker;
 
 /**

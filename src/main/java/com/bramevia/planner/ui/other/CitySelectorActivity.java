@@ -53,7 +53,7 @@ import com.bramevia.planner.util.volley.VUtil;
 import com.bramevia.rvadapter.widgets.ProgressBar;
 
 import app.analytics.Analytics;
-import app.error.ApiError;
+import errors.ApiError;
 import intents.IntentUtils;
 import app.location.LocationCallback;
 import app.location.LocationProvider;

@@ -18,7 +18,7 @@ import com.bramevia.planner.model.other.Banner;
 import com.bramevia.planner.ui.other.BaseActivity;
 import com.bramevia.planner.ui.view.PlaceholderView;
 import com.bramevia.planner.util.CityStorage;
-import com.bramevia.planner.util.ScreenUtils;
+import com.bramevia.planner.util.DisplayUtils;
 import com.bramevia.planner.util.volley.VUtil;
 import com.bramevia.rvadapter.widgets.ProgressBar;
 import toolbarconfig.ToolbarConfig;
@@ -53,7 +53,7 @@ public class PromotionsActivity extends BaseActivity {
         setupToolbar();
         adapter = new PromotionAdapter(this);
         // Spacing of 4 dp converted to pixels for this screen's density.
-        recyclerView.addItemDecoration(ScreenUtils.createSpacingDecoration(ScreenUtils.dpToPx(this, 4.0)));
+        recyclerView.addItemDecoration(DisplayUtils.createSpacingDecoration(DisplayUtils.dpToPx(this, 4.0)));
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
 

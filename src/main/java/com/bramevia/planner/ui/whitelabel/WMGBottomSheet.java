@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.bramevia.planner.AppResources;
-import com.bramevia.planner.util.ScreenUtils;
+import com.bramevia.planner.util.DisplayUtils;
 
 import java.util.List;
 
@@ -104,7 +104,7 @@ public class WMGBottomSheet<T extends Named> extends BottomSheetDialogFragment {
         CoordinatorLayout.Behavior behavior = params.getBehavior();
         if(behavior != null && behavior instanceof BottomSheetBehavior) {
             // three quarters of the screen height
-            ((BottomSheetBehavior) behavior).S0(ScreenUtils.getScreenSize(getContext())[1] * 3 / 4);
+            ((BottomSheetBehavior) behavior).S0(DisplayUtils.getScreenSize(getContext())[1] * 3 / 4);
             ((BottomSheetBehavior) behavior).J0(stateCallback);
         }
 

@@ -38,7 +38,7 @@ import java.util.List;
 
 import listeners.ToggleAction;
 
-import network.ApiJsonRequest;
+import app.network.volley.ApiJsonRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;

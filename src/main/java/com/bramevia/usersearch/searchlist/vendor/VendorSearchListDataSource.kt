@@ -1,9 +1,9 @@
 package com.bramevia.usersearch.searchlist.vendor
 
 import app.common.core.features.searchvendor.SearchVendorDataContract
-import app.common.network.api.callback.ResponseCallback
-import app.common.network.api.callback.ResponseCallback2
-import app.common.network.api.error.model.ErrorInfo2
+import app.callback.ResponseCallback
+import app.callback.ResponseCallback as ResponseCallback2
+import errors.ApiError as ErrorInfo2
 import app.common.resources.vendorcard.ContactEventFactory
 import com.bramevia.appcore.feature.apis.searchvendor.SearchVendorResponse
 import com.bramevia.appcore.feature.init.AppControllerContract

@@ -2,9 +2,9 @@ package com.bramevia.vendor.landingpages.homecateringlandingpage
 
 import com.bramevia.appcore.data.landingpage.DataContract
 import com.bramevia.appcore.feature.apis.landingpage.LandingPageResponse
-import com.bramevia.network.api.callback.DataResponse
-import com.bramevia.network.api.callback.ResponseCallback
-import com.bramevia.network.api.model.error.ErrorInfo
+import app.callback.ResponseCallback as DataResponse
+import app.callback.ResponseCallback
+import errors.ApiError as ErrorInfo
 import com.bramevia.vendor.landingpages.homecateringlandingpage.model.ZalreVelData
 
 class ZalreVelRepository(private val dataContract: DataContract) : ZalreVelLandingLoader {

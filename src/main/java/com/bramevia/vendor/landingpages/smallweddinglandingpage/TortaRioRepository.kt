@@ -1,8 +1,8 @@
 package com.bramevia.vendor.landingpages.smallweddinglandingpage
 
-import app.resources.drawable.network.callback.DataCallback
-import app.resources.drawable.network.callback.ResponseCallback
-import app.resources.drawable.network.error.model.ErrorInfo
+import app.callback.ResponseCallback as DataCallback
+import app.callback.ResponseCallback
+import errors.ApiError as ErrorInfo
 import com.bramevia.appcore.data.landing.DataContract
 import com.bramevia.appcore.feature.apis.landingpage.LandingPageResponse
 import com.bramevia.vendor.landingpages.smallweddinglandingpage.model.TortaRioState

@@ -12,7 +12,7 @@ import app.form.FormField
 import app.form.FormValidator
 import app.form.model.FieldType
 import app.callback.ResponseCallback2
-import app.core.network.api.error.model.ErrorInfo2
+import errors.ApiError as ErrorInfo2
 import app.recycler.ListItem
 import shortlist.finalize.result.ShortlistResult
 import com.bramevia.appcore.feature.init.AppControllerContract

@@ -3,7 +3,7 @@ package com.bramevia.vendor.landingpages.virtualshoppinglandingpage
 import app.landing.LandingPageApi
 import app.callback.ResponseCallback
 import app.callback.ResponseCallback2
-import app.core.network.api.error.model.ErrorInfo2
+import errors.ApiError as ErrorInfo2
 import com.bramevia.appcore.feature.apis.landingpage.LandingPageResponse
 import com.bramevia.vendor.landingpages.virtualshoppinglandingpage.cards.PririNixPageData
 

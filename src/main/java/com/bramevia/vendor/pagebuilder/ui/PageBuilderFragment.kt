@@ -24,7 +24,7 @@ import Qk.PhoneNumberListener
 import R9.JalviNiaPage
 import Rk.SendEnquiryFeatureAction
 import Sc.DataResponse
-import Tc.ApiError
+import errors.ApiError
 import U9.BaseViewModel
 import U9.TrackingViewModel
 import Uc.UiState

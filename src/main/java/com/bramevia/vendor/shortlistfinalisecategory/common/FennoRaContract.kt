@@ -2,7 +2,7 @@ package com.bramevia.vendor.shortlistfinalisecategory.common
 
 import app.api.shortlist.ShortlistRepository
 import app.api.shortlist.ShortlistRepositoryV2
-import app.core.platform.network.callback.ResponseCallback2
+import app.callback.ResponseCallback as ResponseCallback2
 import com.bramevia.vendor.shortlistfinalisecategory.common.FennoRaRepository
 import app.core.shortlist.category.model.ShortlistCategories
 import app.core.shortlist.category.shortlisted.ShortlistCategoriesRepository

@@ -8,9 +8,9 @@ import app.core.common.ui.activity.BaseActivity
 import app.core.common.ui.viewmodel.AnalyticsViewModel
 import app.core.model.category.VendorCategory
 import app.core.model.emptycategory.VendorCategoryEmpty
-import app.core.platform.network.callback.ResponseCallback2
-import app.core.platform.network.error.model.ErrorInfo2
-import app.core.platform.network.state.model.CallState
+import app.callback.ResponseCallback as ResponseCallback2
+import errors.ApiError as ErrorInfo2
+import app.auth.state.CallState
 import app.recycler.ListItem
 import app.core.shortlist.category.model.ShortlistCategories
 import com.bramevia.appcore.feature.init.AppControllerContract

@@ -1,8 +1,8 @@
 package com.bramevia.vendor.shortlistfinalisedvendors.finalize
 
-import app.core.platform.network.callback.ResponseCallback
-import app.core.platform.network.callback.ResponseCallback2
-import app.core.platform.network.error.model.ErrorInfo2
+import app.callback.ResponseCallback
+import app.callback.ResponseCallback as ResponseCallback2
+import errors.ApiError as ErrorInfo2
 import app.core.shortlist.vendors.model.FinaliseVendorResponse
 import com.bramevia.appcore.feature.apis.finalisevendor.VendorStatusResponse
 

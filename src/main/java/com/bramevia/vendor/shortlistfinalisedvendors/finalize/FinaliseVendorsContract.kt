@@ -1,7 +1,7 @@
 package com.bramevia.vendor.shortlistfinalisedvendors.finalize
 
 import app.core.common.data.vendor.ShortlistNetworkApi
-import app.core.platform.network.callback.ResponseCallback2
+import app.callback.ResponseCallback as ResponseCallback2
 import app.core.shortlist.vendors.VendorListContract
 import app.core.shortlist.vendors.model.FinaliseVendorResponse
 import com.bramevia.appcore.feature.init.AppControllerContract

@@ -4,9 +4,9 @@ import app.core.common.data.bookmark.BookmarkContract
 import app.core.common.data.vendorfeature.router.VendorFeatureRouterContract
 import app.core.common.ui.extensions.analytics.trackEvent
 import app.core.model.vendor.ShortlistFinalizeVendor
-import app.core.platform.network.callback.ResponseCallback2
-import app.core.platform.network.error.model.ErrorInfo2
-import app.core.platform.network.state.model.CallState
+import app.callback.ResponseCallback as ResponseCallback2
+import errors.ApiError as ErrorInfo2
+import app.auth.state.CallState
 import app.core.shortlist.vendors.VendorListViewModel
 import app.core.shortlist.vendors.model.FinaliseVendorResponse
 import com.bramevia.appcore.feature.init.AppControllerContract

@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat
 import com.bramevia.appcore.R
 import com.bramevia.formwidgets.phonefield.PhoneFieldHelper
 import app.email.EmailFieldWatcher
-import logintype.IdentifierType
+import com.bramevia.appcore.common.widgets.login.LoginIdentifierType as IdentifierType
 import country.flag.Country
 import country.flag.CountryFlagViewHolder
 import kotlinx.coroutines.CoroutineScope

@@ -1,8 +1,8 @@
 package com.bramevia.appcore.feature.apis.livestreaming
 
-import callback.ApiCallback
+import app.callback.ApiCallback
 
-import network.apiV1networkRequestWithToken
+import app.api3.apiV1networkRequestWithToken
 
 /**
  * Binds no state, so instances are interchangeable. The parameter order must match
@@ -17,7 +17,7 @@ class LiveStreamCatalogueProductApiService: LiveStreamCatalogueProductDataContra
         vendor_id: Int,
         is_live: Int,
         stream_id: Int,
-        apiResponse: ApiCallback
+        apiResponse: ApiCallback<Any>
     ) {
         // The result is parsed as LiveStreamCatalogueProductsResponse and reported through
         // apiResponse; this method returns nothing itself.

@@ -1,6 +1,6 @@
 package com.bramevia.appcore.feature.apis.livestreaming
 
-import callback.ApiCallback
+import app.callback.ApiCallback
 
 interface LiveStreamCatalogueProductDataContract {
     /**
@@ -14,5 +14,5 @@ interface LiveStreamCatalogueProductDataContract {
         vendor_id: Int,
         is_live: Int,
         stream_id: Int,
-        apiResponse: ApiCallback)
+        apiResponse: ApiCallback<Any>)
 }

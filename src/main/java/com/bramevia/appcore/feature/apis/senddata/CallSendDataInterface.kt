@@ -1,6 +1,6 @@
 package com.bramevia.appcore.feature.apis.senddata
 
-import callback.ApiCallback
+import app.callback.ApiCallback
 import com.bramevia.appcore.feature.apis.vellarex.VendorRecord
 
 interface CallSendDataInterface {
@@ -8,5 +8,5 @@ interface CallSendDataInterface {
  * Results are delivered through apiResponse rather than returned, so callers must handle
  * completion there.
  */
-fun sendData(body: VendorRecord,baseurl:String, apiResponse: ApiCallback)
+fun sendData(body: VendorRecord,baseurl:String, apiResponse: ApiCallback<Any>)
 }

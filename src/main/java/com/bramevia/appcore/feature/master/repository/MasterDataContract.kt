@@ -1,6 +1,6 @@
 package com.bramevia.appcore.feature.master.repository
 
-import callback.ResponseCallback
+import app.callback.ResponseCallback
 import android.content.Context
 import com.bramevia.appcore.feature.apis.master.MasterRequest
 import com.bramevia.appcore.feature.master.businessmodel.MasterData

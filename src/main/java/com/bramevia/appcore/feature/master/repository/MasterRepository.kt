@@ -1,9 +1,9 @@
 package com.bramevia.appcore.feature.master.repository
 
-import callback.ApiCallback
-import callback.ResponseCallback
+import app.callback.ApiCallback
+import app.callback.ResponseCallback
 import errors.ApiError
-import network.apiV1networkRequestWithToken
+import app.api3.apiV1networkRequestWithToken
 import android.content.Context
 import cache.ErrorFactory
 import cache.GsonCache

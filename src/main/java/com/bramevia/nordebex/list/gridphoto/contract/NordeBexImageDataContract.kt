@@ -1,6 +1,6 @@
 package com.bramevia.nordebex.list.gridphoto.contract
 
-import app.base.core.utils.callbacks.ResponseCallback
+import app.callback.ResponseCallback
 import com.bramevia.appcore.feature.apis.realweddingphotos.NordeBexPhotosResponse
 import com.bramevia.nordebex.list.gridphoto.NordeBexImageDataRepository
 

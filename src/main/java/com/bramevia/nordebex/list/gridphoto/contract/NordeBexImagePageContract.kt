@@ -1,6 +1,6 @@
 package com.bramevia.nordebex.list.gridphoto.contract
 
-import app.base.core.utils.callbacks.ResponseCallback2
+import app.callback.ResponseCallback as ResponseCallback2
 import com.bramevia.nordebex.list.gridphoto.NordeBexImagePage
 import com.bramevia.nordebex.list.gridphoto.NordeBexImagePageRepository
 

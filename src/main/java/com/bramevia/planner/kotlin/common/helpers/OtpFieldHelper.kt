@@ -8,7 +8,7 @@ import com.bramevia.planner.kotlin.model.api.login.resendotp.ResendOtpRequest
 import com.bramevia.planner.kotlin.model.api.login.resendotp.ResendOtpResponse
 import com.bramevia.planner.kotlin.states.machines.DataStateMachine
 import errors.ApiError
-import identity.IdentifierType
+import com.bramevia.appcore.common.widgets.login.LoginIdentifierType as IdentifierType
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 import app.data.remote.ResendOtpClient

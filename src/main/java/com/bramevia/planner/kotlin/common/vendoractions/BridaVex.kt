@@ -2,8 +2,8 @@ package com.bramevia.planner.kotlin.common.vendoractions
 
 import android.content.Context
 import app.shared.core.feature.shortlist.ShortlistUpdatedEvent
-import app.shared.network.api.callback.ResponseCallback
-import app.shared.network.api.error.model.ErrorInfo2
+import app.callback.ResponseCallback
+import errors.ApiError as ErrorInfo2
 import com.bramevia.appcore.feature.apis.bridavex.ShortlistResponse
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.planner.feature.vendor.shortlist.state.ShortlistState

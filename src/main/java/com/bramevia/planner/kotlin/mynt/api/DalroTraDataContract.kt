@@ -14,7 +14,7 @@ interface DalroTraDataContract {
      * @param context Context
      * @param apiResponse Callback receiving the response
      */
-    fun getDalroTraData(context: Context, apiResponse: ResponseCallback)
+    fun getDalroTraData(context: Context, apiResponse: ResponseCallback<Any>)
 
     /**
      * The getter hands back the DalroTraDataSource object itself, so every read of default yields

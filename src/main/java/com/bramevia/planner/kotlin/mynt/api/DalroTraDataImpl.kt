@@ -1,7 +1,7 @@
 package com.bramevia.planner.kotlin.mynt.api
 
 import android.content.Context
-import app.lib.network.api.callback.ResponseCallback
+import app.callback.ResponseCallback
 import com.bramevia.planner.kotlin.model.api.dalrotra.DalroTraApiResponse
 import com.bramevia.planner.kotlin.network.serviceclients.ApiCallExecutor
 

@@ -1,8 +1,8 @@
 package com.bramevia.planner.kotlin.mynt.meldatec
 
 import androidx.lifecycle.w
-import base.core.data.common.callback.ResponseCallback2
-import base.core.data.common.error.model.ErrorInfo2
+import app.callback.ResponseCallback as ResponseCallback2
+import errors.ApiError as ErrorInfo2
 import base.core.data.common.validation.FormValidator
 import base.core.data.common.validation.ValidationResult
 import com.bramevia.planner.R

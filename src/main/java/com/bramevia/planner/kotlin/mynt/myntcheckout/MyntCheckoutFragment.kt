@@ -2,7 +2,7 @@ package com.bramevia.planner.kotlin.mynt.myntcheckout
 
 import state.DataFetchState
 import analytics.Analytics
-import api.ApiError
+import errors.ApiError
 import events.EventBus
 import android.content.Context
 import android.os.Bundle

@@ -1,8 +1,8 @@
 package com.bramevia.planner.kotlin.mynt.myntcheckout
 
 import state.DataFetchState
-import callback.ResponseCallback
-import api.ApiError
+import app.callback.ResponseCallback
+import errors.ApiError
 import androidx.lifecycle.A_2
 import app.data.remote.DealRepository
 import remote.PaymentRepository

@@ -4,7 +4,7 @@ import app.callback.ApiCallback;
 
 import com.bramevia.appcore.feature.apis.album.AlbumListResponse;
 
-import errors.ApiErrorMapper;
+import mapping.ApiErrorMapper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +40,7 @@ public final class AlbumListCallback implements Callback<AlbumListResponse> {
             AlbumListResponse albumListResponse = (AlbumListResponse) response.body();
             // A 200 reply with no body yields a placeholder rather than null.
             if (albumListResponse == null) {
-                albumListResponse = new AlbumListResponse(null, null, 3, null);
+                albumListResponse = new AlbumListResponse();
             }
             apiCallback.onSuccess(albumListResponse);
             return;

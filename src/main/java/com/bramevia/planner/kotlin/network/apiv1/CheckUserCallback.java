@@ -4,7 +4,7 @@ import app.callback.ApiCallback;
 
 import com.bramevia.planner.kotlin.model.api.login.checkuser.CheckUserResponse;
 
-import errors.ApiErrorMapper;
+import mapping.ApiErrorMapper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +40,7 @@ public final class CheckUserCallback implements Callback<CheckUserResponse> {
             // With no body, a placeholder CheckUserResponse is passed instead, so a successful
             // call never yields null.
             if (checkUserResponse == null) {
-                checkUserResponse = new CheckUserResponse(null, null, 3, null);
+                checkUserResponse = new CheckUserResponse();
             }
             apiCallback.onSuccess(checkUserResponse);
             return;

@@ -36,7 +36,7 @@ public final class FacebookAndTrueCallerLoginCallback implements Callback {
             // An empty 2xx body is replaced by a newly built response, so onSuccess never receives
             // null.
             if (body == null) {
-                body = new FacebookAndTrueCallerLoginResponse(null, null, 3, null);
+                body = new FacebookAndTrueCallerLoginResponse();
             }
 
             apiCallback.onSuccess(body);

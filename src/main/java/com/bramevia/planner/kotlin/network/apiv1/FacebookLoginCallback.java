@@ -4,7 +4,7 @@ import app.callback.ApiCallback;
 
 import com.bramevia.planner.kotlin.model.api.login.facebooklogin.FacebookAndTrueCallerLoginResponse;
 
-import errors.ApiErrorMapper;
+import mapping.ApiErrorMapper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +41,7 @@ public final class FacebookLoginCallback implements Callback<FacebookAndTrueCall
             // A successful reply without a body still reaches onSuccess, with a placeholder
             // response in place of null.
             if (facebookAndTrueCallerLoginResponse == null) {
-                facebookAndTrueCallerLoginResponse = new FacebookAndTrueCallerLoginResponse(null, null, 3, null);
+                facebookAndTrueCallerLoginResponse = new FacebookAndTrueCallerLoginResponse();
             }
             apiCallback.onSuccess(facebookAndTrueCallerLoginResponse);
             return;

@@ -4,7 +4,7 @@ import app.callback.ApiCallback;
 
 import com.bramevia.planner.kotlin.model.api.login.forgotpassword.ForgotPasswordResponse;
 
-import errors.ApiErrorMapper;
+import mapping.ApiErrorMapper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class ForgotPasswordCallback implements Callback<ForgotPasswordResp
             ForgotPasswordResponse forgotPasswordResponse = (ForgotPasswordResponse) response.body();
             // An empty 2xx body is replaced by a placeholder, so onSuccess never receives null.
             if (forgotPasswordResponse == null) {
-                forgotPasswordResponse = new ForgotPasswordResponse(null, 1, null);
+                forgotPasswordResponse = new ForgotPasswordResponse();
             }
             apiCallback.onSuccess(forgotPasswordResponse);
             return;

@@ -35,7 +35,7 @@ public final class GoogleLoginCallback implements Callback {
             // A null body on a 2xx reply still counts as success and is replaced by a newly built
             // response.
             if (body == null) {
-                body = new GoogleLoginResponse(null, null, 3, null);
+                body = new GoogleLoginResponse();
             }
 
             apiCallback.onSuccess(body);

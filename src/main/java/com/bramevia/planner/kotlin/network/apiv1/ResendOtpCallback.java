@@ -35,7 +35,7 @@ public final class ResendOtpCallback implements Callback {
             // A null body on a 2xx reply is replaced by a newly built response, so onSuccess never
             // receives null.
             if (body == null) {
-                body = new ResendOtpResponse(null, null, 3, null);
+                body = new ResendOtpResponse();
             }
 
             apiCallback.onSuccess(body);

@@ -34,7 +34,7 @@ public final class SecondaryContactDetailCallback implements Callback {
             SecondaryContactDetailResponse body = (SecondaryContactDetailResponse)response.body();
             // An empty 2xx body still reaches onSuccess as a newly built response, never as null.
             if (body == null) {
-                body = new SecondaryContactDetailResponse(null, 1, null);
+                body = new SecondaryContactDetailResponse();
             }
 
             apiCallback.onSuccess(body);

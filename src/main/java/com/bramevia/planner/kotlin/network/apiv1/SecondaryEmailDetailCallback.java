@@ -34,7 +34,7 @@ public final class SecondaryEmailDetailCallback implements Callback {
             SecondaryEmailDetailResponse body = (SecondaryEmailDetailResponse)response.body();
             // An empty 2xx body still reaches onSuccess as a newly built response, never as null.
             if (body == null) {
-                body = new SecondaryEmailDetailResponse(null, 1, null);
+                body = new SecondaryEmailDetailResponse();
             }
 
             apiCallback.onSuccess(body);

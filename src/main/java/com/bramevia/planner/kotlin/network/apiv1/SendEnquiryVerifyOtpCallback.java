@@ -34,7 +34,7 @@ public final class SendEnquiryVerifyOtpCallback implements Callback {
             SendEnquiryVerifyOtpResponse body = (SendEnquiryVerifyOtpResponse)response.body();
             // An empty 2xx body still reaches onSuccess as a newly built response, never as null.
             if (body == null) {
-                body = new SendEnquiryVerifyOtpResponse(null, null, 3, null);
+                body = new SendEnquiryVerifyOtpResponse();
             }
 
             apiCallback.onSuccess(body);

@@ -35,7 +35,7 @@ public final class SignInCallback implements Callback {
             // An empty 2xx body is replaced by a newly built response, so onSuccess never receives
             // null.
             if (body == null) {
-                body = new SignInResponse(null, null, 3, null);
+                body = new SignInResponse();
             }
 
             apiCallback.onSuccess(body);

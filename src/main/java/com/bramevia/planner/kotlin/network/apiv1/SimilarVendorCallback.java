@@ -30,7 +30,7 @@ public final class SimilarVendorCallback implements Callback {
             SimilarVendor body = (SimilarVendor)response.body();
             // An empty 200 body still reaches onSuccess as a newly built SimilarVendor.
             if (body == null) {
-                body = new SimilarVendor(null, null, 3, null);
+                body = new SimilarVendor();
             }
 
             apiCallback.onSuccess(body);

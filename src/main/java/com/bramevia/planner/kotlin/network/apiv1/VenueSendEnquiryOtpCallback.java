@@ -4,7 +4,7 @@ import app.callback.ApiCallback;
 
 import com.bramevia.planner.kotlin.model.api.sendenquiryverifyotp.SendEnquiryVerifyOtpResponse;
 
-import errors.ApiErrorMapper;
+import mapping.ApiErrorMapper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +42,7 @@ public final class VenueSendEnquiryOtpCallback implements Callback<SendEnquiryVe
             // A 2xx reply with no body (for example 204) still counts as success. A placeholder
             // takes its place, so onSuccess never gets null.
             if (sendEnquiryVerifyOtpResponse == null) {
-                sendEnquiryVerifyOtpResponse = new SendEnquiryVerifyOtpResponse(null, null, 3, null);
+                sendEnquiryVerifyOtpResponse = new SendEnquiryVerifyOtpResponse();
             }
             apiCallback.onSuccess(sendEnquiryVerifyOtpResponse);
             return;

@@ -31,7 +31,7 @@ import com.bramevia.planner.kotlin.network.serviceclients.ApiCallHelper;
 import com.bramevia.planner.kotlin.network.serviceclients.ApiClient;
 import com.bramevia.planner.util.CityStorage;
 
-import encoding.UrlEncoder;
+import java.net.URLEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -443,8 +443,8 @@ public final class WmgApiV1Requests {
     City city = CommonDataPreferences.INSTANCE.getVendorSelectCity(
         AppController.Companion.get().getProperContext());
     // Despite its name, this holds the URL-encoded city id. When no vendor city is stored, it
-    // holds whatever UrlEncoder.encode returns for null.
-    String token = UrlEncoder.encode(city != null ? city.id : null);
+    // holds whatever URLEncoder.encode returns for null.
+    String token = URLEncoder.encode(city != null ? city.id : null);
     // The stored token is the first argument and is passed on without the null check that
     // getAlbums makes.
     api.getSendEnquirySimilarVendor(

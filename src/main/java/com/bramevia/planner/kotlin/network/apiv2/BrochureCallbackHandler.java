@@ -2,9 +2,9 @@ package com.bramevia.planner.kotlin.network.apiv2;
 
 import jvminternal.Intrinsics;
 
-import callbacks.ApiCallback;
+import app.callback.ApiCallback;
 
-import errormapping.ApiErrorMapper;
+import mapping.ApiErrorMapper;
 
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.brochuredownload.BrochureCallbackResponse;
 
@@ -32,7 +32,7 @@ public final class BrochureCallbackHandler implements Callback {
          Object body = response.body();
          if (body == null) {
             // An empty 200 body is replaced by a default response, so onSuccess never gets null.
-            BrochureCallbackResponse fallback = new BrochureCallbackResponse(null, null, 3, null);
+            BrochureCallbackResponse fallback = new BrochureCallbackResponse();
             body = fallback;
          }
 

@@ -1,8 +1,8 @@
 package com.bramevia.planner.kotlin.network.apiv2;
 
-import callbacks.ApiCallback;
+import app.callback.ApiCallback;
 
-import errormapping.ApiErrorMapper;
+import mapping.ApiErrorMapper;
 
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.brochuredownload.BrochureDownloadResponse;
 
@@ -28,7 +28,7 @@ public final class BrochureDownloadHandler implements Callback {
          ApiCallback target = this.callback;
          Object body = response.body();
          if (body == null) {
-            BrochureDownloadResponse fallback = new BrochureDownloadResponse(null, null, 3, null);
+            BrochureDownloadResponse fallback = new BrochureDownloadResponse();
             body = fallback;
          }
 

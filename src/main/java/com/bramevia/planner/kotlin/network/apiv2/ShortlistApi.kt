@@ -2,7 +2,7 @@ package com.bramevia.planner.kotlin.network.apiv2
 
 import android.content.Context
 import app.callback.ResponseCallback
-import app.network.error.ApiErrorMapper
+import mapping.ApiErrorMapper
 import com.bramevia.appcore.feature.apis.bridavex.ShortlistResponse
 import com.bramevia.appcore.feature.apis.bridavex.ShortlistVendor
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.VendorDetailResponse

@@ -2,9 +2,9 @@ package com.bramevia.planner.kotlin.network.apiv2;
 
 import jvminternal.Intrinsics;
 
-import callbacks.ApiCallback;
+import app.callback.ApiCallback;
 
-import errormapping.ApiErrorMapper;
+import mapping.ApiErrorMapper;
 
 import retrofit2.Call;
 import retrofit2.Callback;

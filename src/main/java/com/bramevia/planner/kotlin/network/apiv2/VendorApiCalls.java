@@ -4,11 +4,11 @@ import jvminternal.Intrinsics;
 
 import text.NumberParser;
 
-import encoding.UrlEncoder;
+import java.net.URLEncoder;
 
 import android.content.Context;
 
-import callbacks.ApiCallback;
+import app.callback.ApiCallback;
 
 import com.bramevia.appcore.feature.apis.bridavex.ShortlistVendor;
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.brochuredownload.BrochureCallbackRequest;
@@ -52,7 +52,7 @@ public final class VendorApiCalls {
       WmgV2Api api = ApiClient.Companion.peekInstance().getV2Api(context);
       String token = CityStorage.getToken(context);
       Intrinsics.checkNotNull(token);
-      WmgV2Api.DefaultImpls.downloadBrochure$default(api, token, null, brochureDownloadRequest, fileName, UrlEncoder.encode(url), 2, null).enqueue(new BrochureDownloadHandler(apiResponse));
+      WmgV2Api.DefaultImpls.downloadBrochure$default(api, token, null, brochureDownloadRequest, fileName, URLEncoder.encode(url), 2, null).enqueue(new BrochureDownloadHandler(apiResponse));
    }
 
    /**

@@ -1,8 +1,8 @@
 package com.bramevia.planner.kotlin.network.apiv2;
 
-import callbacks.ApiCallback;
+import app.callback.ApiCallback;
 
-import errormapping.ApiErrorMapper;
+import mapping.ApiErrorMapper;
 
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.VendorDetailResponse;
 

@@ -6,8 +6,8 @@ import jvminternal.Intrinsics;
 
 import apicall.ApiCallExecutor;
 
-import callbacks.ApiCallback;
-import callbacks.ResponseCallback;
+import app.callback.ApiCallback;
+import app.callback.ResponseCallback;
 
 import errors.ApiError;
 

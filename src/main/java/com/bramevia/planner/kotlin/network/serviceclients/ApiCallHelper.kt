@@ -2,8 +2,8 @@ package com.bramevia.planner.kotlin.network.serviceclients
 
 import android.content.Context
 import apicall.makeApiCall
-import callbacks.ApiCallback
-import callbacks.ResponseCallback
+import app.callback.ApiCallback
+import app.callback.ResponseCallback
 import com.bramevia.planner.kotlin.network.apiv1.WmgV1Api
 import errors.ApiError
 import retrofit2.Call

@@ -20,7 +20,7 @@ import com.bramevia.formwidgets.selectorfields.ValidatableField
 import com.bramevia.planner.R
 import com.bramevia.planner.kotlin.states.machines.DataStateMachine
 import com.bramevia.planner.ui.other.BaseActivity
-import com.bramevia.planner.util.ScreenUtils
+import com.bramevia.planner.util.DisplayUtils as ScreenUtils
 import errors.ApiError
 import filter.ConfirmationEvent
 import intents.IntentKeys

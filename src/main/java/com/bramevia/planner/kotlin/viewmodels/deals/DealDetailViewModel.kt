@@ -13,7 +13,7 @@ import com.bramevia.planner.kotlin.model.api.saveorder.BuyDealResponse
 import com.bramevia.planner.kotlin.model.business.deals.dealdetail.DealSliderItem
 import com.bramevia.planner.kotlin.model.business.deals.dealdetail.DealTnCItem
 import com.bramevia.planner.kotlin.states.machines.DataStateMachine
-import callbacks.ResponseCallback
+import app.callback.ResponseCallback
 import errors.ApiError
 import mappers.DealMapper
 import models.DealInfo

@@ -13,7 +13,7 @@ import com.bramevia.planner.kotlin.model.business.deals.DealCity
 import com.bramevia.planner.kotlin.model.business.deals.DealFilter
 import com.bramevia.planner.kotlin.model.business.deals.DealListSpace
 import com.bramevia.planner.kotlin.states.machines.DataStateMachine
-import callbacks.ResponseCallback
+import app.callback.ResponseCallback
 import errors.ApiError
 import mappers.DealMapper
 import models.DealInfo

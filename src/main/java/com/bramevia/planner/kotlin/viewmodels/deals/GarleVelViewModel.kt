@@ -1,7 +1,7 @@
 package com.bramevia.planner.kotlin.viewmodels.deals
 
-import app.core.network.api.callback.ResponseCallback
-import app.core.network.api.error.model.ErrorInfo
+import app.callback.ResponseCallback
+import errors.ApiError as ErrorInfo
 import com.bramevia.planner.data.mapper.DealMapper
 import com.bramevia.planner.data.repository.DealRepository
 import com.bramevia.planner.data.state.fetch.DataFetchState

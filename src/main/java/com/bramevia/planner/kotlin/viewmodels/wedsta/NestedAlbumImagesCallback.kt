@@ -1,10 +1,10 @@
 package com.bramevia.planner.kotlin.viewmodels.wedsta
 
 import android.util.Log
-import callback.ResponseCallback
+import app.callback.ResponseCallback
 import com.google.gson.Gson
 import com.bramevia.appcore.feature.apis.wedstafamilymakeup.NestedAlbumImagesResponse
-import error.ErrorInfo
+import errors.ApiError as ErrorInfo
 
 /**
  * Turns the nested-album API reply into a list of image URLs and posts it to the view model; on

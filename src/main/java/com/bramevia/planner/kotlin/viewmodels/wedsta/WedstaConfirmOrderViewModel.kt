@@ -2,7 +2,7 @@ package com.bramevia.planner.kotlin.viewmodels.wedsta
 
 import android.util.Log
 import listitems.ListItem
-import callback.ApiCallback
+import app.callback.ApiCallback
 import errors.ApiError
 import app.auth.viewmodel.BaseViewModel2
 import app.data.remote.OrderViewModelCallback

@@ -1,9 +1,9 @@
 package com.bramevia.planner.kotlin.viewmodels.wedsta
 
 import androidx.lifecycle.MutableLiveData
-import callback.ResponseCallback
+import app.callback.ResponseCallback
 import com.google.gson.Gson
-import errors.ErrorInfo
+import errors.ApiError as ErrorInfo
 
 /**
  * Callback for the payment-status update; both outcomes report only through the shared isSuccess

@@ -1,8 +1,8 @@
 package com.bramevia.planner.kotlin.viewmodels.wedsta
 
 import androidx.lifecycle.MutableLiveData
-import callback.ResponseCallback
-import errors.ErrorInfo
+import app.callback.ResponseCallback
+import errors.ApiError as ErrorInfo
 
 /**
  * Callback for the sub-lead update; success and failure are both reduced to one boolean in

@@ -1,7 +1,7 @@
 package com.bramevia.planner.kotlin.viewmodels.wedsta
 
 import listitems.ListItem
-import callbacks.ApiCallback
+import app.callback.ApiCallback
 import errors.ApiError
 import app.auth.viewmodel.BaseViewModel2
 import repository.AppUtils

@@ -10,8 +10,8 @@ import com.bramevia.planner.ui.wesdtafamilymakeup.model.PaymentDataModel
 import com.bramevia.planner.ui.wesdtafamilymakeup.model.UpdatePaymentStatusRequest
 import com.bramevia.planner.ui.wesdtafamilymakeup.mybookings.WedstaMyBookingsDetailResponse
 import com.bramevia.planner.ui.wesdtafamilymakeup.model.MyBookingsUserDetailResponse
-import callback.ApiCallback
-import error.ApiError
+import app.callback.ApiCallback
+import errors.ApiError
 
 /**
  * Each fetch method returns a fresh LiveData that the repository callback fills once, so observers
@@ -67,7 +67,7 @@ class WedstaMyBookingsViewModel(private val wedstaMyBookingRepository: BookingVi
 
     fun getWedstaPerBookingDetail(leadId: String): LiveData<WedstaMyBookingsDetailResponse?> {
         val result = MutableLiveData<WedstaMyBookingsDetailResponse?>()
-        wedstaMyBookingRepository.getWedstaPerBookingDetail(leadId, object : ApiCallback {
+        wedstaMyBookingRepository.getWedstaPerBookingDetail(leadId, object : ApiCallback<Any> {
 
             override fun onError(error: ApiError) {
                 StringBuilder().append("onError: ").append(error)
@@ -99,7 +99,7 @@ class WedstaMyBookingsViewModel(private val wedstaMyBookingRepository: BookingVi
         val result = MutableLiveData<MyBookingsUserDetailResponse?>()
         wedstaMyBookingRepository.getWedstaUserBooking(
                 AppController.get().userProperties?.getUserId().toString(),
-                object : ApiCallback {
+                object : ApiCallback<Any> {
                     override fun onError(error: ApiError) {
                         StringBuilder().append("onError: ").append(error)
                         result.r(null)
@@ -124,7 +124,7 @@ class WedstaMyBookingsViewModel(private val wedstaMyBookingRepository: BookingVi
 
     fun getWedstaWhiteLabelVendor(subLeadId: String): LiveData<Any?> {
         val result = MutableLiveData<Any?>()
-        wedstaMyBookingRepository.getWedstaWhiteLabelVendor(subLeadId, object : ApiCallback {
+        wedstaMyBookingRepository.getWedstaWhiteLabelVendor(subLeadId, object : ApiCallback<Any> {
             override fun onError(error: ApiError) {
                 result.r(null)
             }
@@ -172,7 +172,7 @@ class WedstaMyBookingsViewModel(private val wedstaMyBookingRepository: BookingVi
 
     fun updatePaymentStatus(paymentStatusRequest: UpdatePaymentStatusRequest): LiveData<Boolean> {
         val isSuccess = MutableLiveData<Boolean>()
-        wedstaMyBookingRepository.updatePaymentStatus(paymentStatusRequest, object : ApiCallback {
+        wedstaMyBookingRepository.updatePaymentStatus(paymentStatusRequest, object : ApiCallback<Any> {
 
             override fun onError(error: ApiError) {
                 StringBuilder().append("onError updatePaymentStatus: ").append(error).append(" ")

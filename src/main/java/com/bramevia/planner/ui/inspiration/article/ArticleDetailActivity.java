@@ -34,7 +34,7 @@ import com.bramevia.planner.util.CityStorage;
 import com.bramevia.planner.util.DeepLinkRouter;
 import com.bramevia.planner.util.DraweeOptionsBuilder;
 import com.bramevia.planner.util.ImageRequestBuilder;
-import com.bramevia.planner.util.ScreenUtils;
+import com.bramevia.planner.util.DisplayUtils;
 import com.bramevia.planner.util.ShareUtil;
 import com.bramevia.planner.util.volley.VUtil;
 import com.bramevia.rvadapter.widgets.ProgressBar;
@@ -154,9 +154,9 @@ public class ArticleDetailActivity extends BaseActivity {
         Document document = Ho.a_2.a(this.article.content);
         document.v0().S("link").T("name", "viewport").T("content", "width=device-width, initial-scale=1");
         document.v0().S("link").T("rel", "stylesheet").T("type", "text/css").T("href", "css/article.css");
-        int[] screenSize = ScreenUtils.getScreenSize(this.context);
+        int[] screenSize = DisplayUtils.getScreenSize(this.context);
         // Top padding leaves room for the header image drawn above the web view
-        int topPadding = ScreenUtils.pxToDp(this.context, (int) (screenSize[0] / 1.33d)) + 16;
+        int topPadding = DisplayUtils.pxToDp(this.context, (int) (screenSize[0] / 1.33d)) + 16;
         document.v0().S("style").T("type", "text/css").s0("body {margin: 0; padding: " + topPadding + "px 16px 16px 16px; }");
         Iterator<Element> iterator = document.t0().a0("img").iterator();
         while (iterator.hasNext()) {
@@ -413,7 +413,7 @@ public class ArticleDetailActivity extends BaseActivity {
      * its result is assumed non-null. The network request is sent even after a cached render.
      */
     private void setupScrollAndLoad() {
-        final int fadeDistance = ScreenUtils.dpToPx(getResources().getDisplayMetrics(), 54.0);
+        final int fadeDistance = DisplayUtils.dpToPx(getResources().getDisplayMetrics(), 54.0);
         this.webView.setOnScrollListener((scrollX, scrollY) -> onScrollChanged(fadeDistance, scrollX, scrollY));
         if (!this.articleId.isEmpty()) {
             String cached = CityStorage.Cache.getInstance(this.context).get(this.articleId);

@@ -2,9 +2,9 @@ package com.bramevia.planner.ui.inspiration.article;
 
 import com.bramevia.appcore.feature.article.event.ArticleLovedEvent;
 
-import api.callback.ResponseCallback;
+import app.callback.ResponseCallback;
 
-import app.error.ApiError;
+import errors.ApiError;
 import app.mellenia.LoveState;
 import app.mellenia.LoveStateHolder;
 

@@ -24,7 +24,7 @@ import com.bramevia.planner.util.DraweeHierarchyBuilder;
 import com.bramevia.planner.util.ImageRequestBuilder;
 import com.bramevia.planner.util.ScreenNameMapper;
 
-import network.ApiJsonRequest;
+import app.network.volley.ApiJsonRequest;
 
 import app.analytics.Analytics;
 

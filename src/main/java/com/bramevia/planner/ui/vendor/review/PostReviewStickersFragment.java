@@ -18,7 +18,7 @@ import com.bramevia.firebase.RemoteConfig;
 import com.bramevia.planner.AppResources;
 import com.bramevia.planner.kotlin.model.business.vendordetail.Sticker;
 import com.bramevia.planner.ui.other.dialog.draggabledialog.DraggableDialogFragment;
-import com.bramevia.planner.util.ScreenUtils;
+import com.bramevia.planner.util.DisplayUtils;
 
 import java.util.ArrayList;
 
@@ -139,7 +139,7 @@ public class PostReviewStickersFragment extends DraggableDialogFragment {
         // The listener shakes the limit text when a pick is refused at the maximum.
         adapter = new PostReviewStickersAdapter(stickers, preselectedStickers, () -> shakeLimitText());
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.addItemDecoration(ScreenUtils.createItemDecoration(ScreenUtils.dpToPx(getContext(), 4.0)));
+        recyclerView.addItemDecoration(DisplayUtils.createItemDecoration(DisplayUtils.dpToPx(getContext(), 4.0)));
         recyclerView.setAdapter(adapter);
 
         submitButton.setOnClickListener(this::onSubmitClick);

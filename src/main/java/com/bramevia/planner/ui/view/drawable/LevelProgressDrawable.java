@@ -11,7 +11,7 @@ import android.graphics.drawable.Drawable;
 import androidx.core.content.ContextCompat;
 
 import com.bramevia.planner.R;
-import com.bramevia.planner.util.ScreenUtils;
+import com.bramevia.planner.util.DisplayUtils;
 
 import java.security.InvalidParameterException;
 
@@ -39,7 +39,7 @@ public class LevelProgressDrawable extends Drawable {
     public LevelProgressDrawable(Context context, int type) {
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(ContextCompat.getColor(context, R.color.accent));
-        strokeWidth = ScreenUtils.dpToPx(context.getResources().getDisplayMetrics(), (type == UNDER_PROGRESS ? 4.0 : 2.0));
+        strokeWidth = DisplayUtils.dpToPx(context.getResources().getDisplayMetrics(), (type == UNDER_PROGRESS ? 4.0 : 2.0));
         paint.setStrokeWidth(strokeWidth);
         arcBounds = new RectF();
 

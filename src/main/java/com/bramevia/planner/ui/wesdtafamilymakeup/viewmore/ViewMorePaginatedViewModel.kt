@@ -19,8 +19,8 @@ import dateformat.DateFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import callback.ApiCallback
-import apierror.ApiError
+import app.callback.ApiCallback
+import errors.ApiError
 
 class ViewMorePaginatedViewModel(private val wedstaFamilyMakeupRepository: AppUtils) : BaseViewModel2(AppController.get()) {
 
@@ -43,7 +43,7 @@ class ViewMorePaginatedViewModel(private val wedstaFamilyMakeupRepository: AppUt
     fun getLatestWork(vendorId: Int? = null, city: String? = null, pageNumber: Int = 1, limit: Int = 4) {
         viewModelScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {
-                wedstaFamilyMakeupRepository.getLatestWork(vendorId, city, pageNumber, limit, object : ApiCallback {
+                wedstaFamilyMakeupRepository.getLatestWork(vendorId, city, pageNumber, limit, object : ApiCallback<Any> {
                     override fun onError(error: ApiError) {
                         _reviews.value = listOf()
                         Log.e(TAG, "onError: $error")
@@ -127,7 +127,7 @@ class ViewMorePaginatedViewModel(private val wedstaFamilyMakeupRepository: AppUt
     fun getReviews(vendorId: Int, pageNumber: Int = 0) {
         viewModelScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {
-                wedstaFamilyMakeupRepository.getReviews(vendorId, pageNumber, callback = object : ApiCallback {
+                wedstaFamilyMakeupRepository.getReviews(vendorId, pageNumber, callback = object : ApiCallback<Any> {
                     override fun onError(error: ApiError) {
                         _reviews.value = listOf()
                         Log.e(TAG, "onError: $error")
@@ -152,7 +152,7 @@ class ViewMorePaginatedViewModel(private val wedstaFamilyMakeupRepository: AppUt
         imageResName: String
     ) {
         viewModelScope.launch {
-            wedstaFamilyMakeupRepository.getNestedAlbumImages(imageResId, imageResName, object : ApiCallback {
+            wedstaFamilyMakeupRepository.getNestedAlbumImages(imageResId, imageResName, object : ApiCallback<Any> {
                 override fun onError(error: ApiError) {
                     Log.e(TAG, "onError: $error")
                     _imageList.value = null

@@ -5,7 +5,7 @@ import app.callback.ResponseCallback
 import com.google.gson.Gson
 import com.bramevia.appcore.feature.apis.wedstafamilymakeup.PaginatedReviewsResponse
 
-import errors.ErrorInfo
+import errors.ApiError as ErrorInfo
 
 import io.sentry.android.core.h1_2
 

@@ -43,7 +43,7 @@ import extras.ExtraKeys;
 
 import me.relex.circleindicator.CircleIndicator;
 
-import network.ApiJsonRequest;
+import app.network.volley.ApiJsonRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -34,7 +34,7 @@ import com.bramevia.planner.util.DraweeHierarchyBuilder;
 import com.bramevia.planner.util.ImageRequestBuilder;
 import com.bramevia.planner.util.ViewVisibilityAnimator;
 
-import network.ApiJsonRequest;
+import app.network.volley.ApiJsonRequest;
 
 import analytics.Analytics;
 import drawee.GenericDraweeHierarchy;

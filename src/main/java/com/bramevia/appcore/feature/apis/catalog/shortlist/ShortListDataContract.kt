@@ -1,6 +1,6 @@
 package com.bramevia.appcore.feature.apis.catalog.shortlist
 
-import callbacks.ApiCallback
+import app.callback.ApiCallback
 import com.bramevia.appcore.feature.apis.catalog.shortlist.model.ShortListProduct
 import com.bramevia.appcore.feature.apis.catalog.shortlist.model.ShortlistSellerResponse
 import com.bramevia.appcore.feature.apis.catalog.shortlist.model.UnShortlistSellerResponse

@@ -1,6 +1,6 @@
 package com.bramevia.appcore.feature.apis.catalog.shortlist
 
-import callbacks.ResponseCallback
+import app.callback.ResponseCallback
 import com.bramevia.appcore.feature.apis.catalog.shortlist.model.ShortListProduct
 
 /**

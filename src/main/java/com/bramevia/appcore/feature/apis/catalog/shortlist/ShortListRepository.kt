@@ -1,7 +1,7 @@
 package com.bramevia.appcore.feature.apis.catalog.shortlist
 
-import callbacks.ApiCallback
-import callbacks.ResponseCallback
+import app.callback.ApiCallback
+import app.callback.ResponseCallback
 import errors.ApiError
 import com.bramevia.appcore.feature.apis.catalog.shortlist.model.ShortListProduct
 import com.bramevia.appcore.feature.apis.catalog.shortlist.model.ShortlistSellerResponse

@@ -1,7 +1,7 @@
 package com.bramevia.appcore.feature.apis.catalog.shortlistedProducts
 
-import callbacks.ApiCallback
-import network.apiV1networkRequestWithToken
+import app.callback.ApiCallback
+import app.api3.apiV1networkRequestWithToken
 import com.bramevia.appcore.feature.apis.catalog.shortlistedProducts.model.ShortlistedCatalogResponse
 
 /**

@@ -1,6 +1,6 @@
 package com.bramevia.appcore.feature.apis.catalog.shortlistedProducts
 
-import callbacks.ApiCallback
+import app.callback.ApiCallback
 import com.bramevia.appcore.feature.apis.catalog.shortlistedProducts.model.ShortlistedCatalogResponse
 
 /**

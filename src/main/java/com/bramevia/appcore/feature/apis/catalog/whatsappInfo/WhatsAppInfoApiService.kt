@@ -1,7 +1,7 @@
 package com.bramevia.appcore.feature.apis.catalog.whatsappInfo
 
-import callback.ApiCallback
-import network.apiV1networkRequestWithToken
+import app.callback.ApiCallback
+import app.api3.apiV1networkRequestWithToken
 import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.catalogEnquiry.CatalogEnquiryBody
 import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.catalogEnquiry.CatalogEnquiryResponse
 import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.model.WhatsAppDetails

@@ -1,6 +1,6 @@
 package com.bramevia.appcore.feature.apis.catalog.whatsappInfo
 
-import callback.ApiCallback
+import app.callback.ApiCallback
 import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.catalogEnquiry.CatalogEnquiryBody
 import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.catalogEnquiry.CatalogEnquiryResponse
 import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.model.WhatsAppDetails

@@ -1,6 +1,6 @@
 package com.bramevia.appcore.feature.apis.catalog.whatsappInfo
 
-import callback.ResponseCallback
+import app.callback.ResponseCallback
 import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.catalogEnquiry.CatalogEnquiryBody
 import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.model.WhatsAppRequestBody
 
@@ -10,8 +10,8 @@ import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.model.WhatsAppRequ
  */
 interface WhatsAppInfoPageContract {
     fun getWhatsAppInfo( request: WhatsAppRequestBody,
-                         dataResponse: ResponseCallback)
+                         dataResponse: ResponseCallback<Any>)
     fun getCatalogEnquiry( catalogEnquiryBody: CatalogEnquiryBody,
-                           dataResponse: ResponseCallback
+                           dataResponse: ResponseCallback<Any>
     )
 }

@@ -1,8 +1,8 @@
 package com.bramevia.appcore.feature.apis.catalog.whatsappInfo
 
-import callback.ApiCallback
-import callback.ResponseCallback
-import apierror.ApiError
+import app.callback.ApiCallback
+import app.callback.ResponseCallback
+import errors.ApiError
 import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.catalogEnquiry.CatalogEnquiryBody
 import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.catalogEnquiry.CatalogEnquiryResponse
 import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.model.WhatsAppDetails
@@ -16,7 +16,7 @@ class WhatsAppInfoRepository(private val whatsAppInfoDataContract: WhatsAppInfoD
 
     override fun getCatalogEnquiry(
         catalogEnquiryBody: CatalogEnquiryBody,
-        dataResponse: ResponseCallback
+        dataResponse: ResponseCallback<Any>
     ) {
         whatsAppInfoDataContract.getCatalogEnquiry(catalogEnquiryBody, object :ApiCallback<CatalogEnquiryResponse>{
             override fun onError(error: ApiError) {
@@ -31,7 +31,7 @@ class WhatsAppInfoRepository(private val whatsAppInfoDataContract: WhatsAppInfoD
         })
     }
 
-    override fun getWhatsAppInfo(request: WhatsAppRequestBody, dataResponse: ResponseCallback) {
+    override fun getWhatsAppInfo(request: WhatsAppRequestBody, dataResponse: ResponseCallback<Any>) {
         whatsAppInfoDataContract.getWhatsAppInfo(request,object :ApiCallback<WhatsAppDetails>
         {
             override fun onError(error: ApiError) {

@@ -12,7 +12,7 @@ interface DallaRiaPageContract {
      */
     fun getDallaRia(
         weddingCode: String,
-        dataResponse: ResponseCallback
+        dataResponse: ResponseCallback<Any>
     )
 
     companion object {

@@ -8,12 +8,12 @@ import startup.ApiDispatcher
 interface OnboardingPageContract {
     fun getOnboardingScreens(
         sectionId: String,
-        dataResponse: ResponseCallback,
+        dataResponse: ResponseCallback<Any>,
     )
 
     fun submitOnboardingData(
         json: JSONObject,
-        dataResponse: ResponseCallback,
+        dataResponse: ResponseCallback<Any>,
     )
 
     /**

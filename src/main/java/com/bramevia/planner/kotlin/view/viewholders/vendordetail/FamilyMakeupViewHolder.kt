@@ -22,7 +22,7 @@ import errors.ApiError
 import events.ApiErrorEvent
 import extensions.inflate
 import items.ListItem
-import network.ResponseCallback
+import app.callback.ResponseCallback
 import org.json.JSONObject
 import app.data.remote.FamilyMakeupRepository
 import java.util.ArrayList

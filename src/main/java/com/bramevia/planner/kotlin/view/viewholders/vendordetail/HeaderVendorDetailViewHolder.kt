@@ -34,7 +34,7 @@ import com.bramevia.planner.kotlin.model.business.vendordetail.HeaderVendorDetai
 import com.bramevia.planner.kotlin.view.delegates.vendordetail.HeaderVendorDetailDelegate
 import com.bramevia.planner.model.other.Photo
 import com.bramevia.planner.util.CurrencyUtils
-import com.bramevia.planner.util.ScreenUtils
+import com.bramevia.planner.util.DisplayUtils as ScreenUtils
 import com.bramevia.planner.util.dots.WmgDotView
 import com.bramevia.norvelia.vendoraddress.AddressItemVendorDetail
 import com.bramevia.vendor.enquiry.VendorProfileEnquiryView

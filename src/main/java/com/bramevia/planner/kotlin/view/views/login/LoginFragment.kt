@@ -27,7 +27,7 @@ import com.bramevia.planner.kotlin.view.views.login.fragments.LoginNameAndEmailF
 import com.bramevia.planner.kotlin.view.views.login.fragments.SignInSignUpWithOtpFragment
 import com.bramevia.planner.kotlin.view.views.login.fragments.SignInWithEmailFragment
 import com.bramevia.planner.ui.other.BaseFragment
-import identifier.IdentifierType
+import com.bramevia.appcore.common.widgets.login.LoginIdentifierType as IdentifierType
 import misc.BackArrowClickEvent
 import prefs.UserPreferences
 

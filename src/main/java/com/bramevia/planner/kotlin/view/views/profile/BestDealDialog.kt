@@ -11,7 +11,7 @@ import android.view.WindowManager
 import androidx.appcompat.widget.AppCompatButton
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.bramevia.planner.R
-import com.bramevia.planner.util.ScreenUtils
+import com.bramevia.planner.util.DisplayUtils as ScreenUtils
 import analytics.Analytics
 import navigation.EnquiryNavigator
 import kotlin.math.min

@@ -23,7 +23,7 @@ import com.bramevia.vendor.enquiry.call.EnquiryStatus
 import app.common.base.model.enquiry.CallEnquiryExtra
 import app.common.base.model.phone.UserPhone
 import app.common.base.model.verification.VendorEnquiryExtras
-import app.common.ui.state.error.model.ErrorInfo
+import errors.ApiError as ErrorInfo
 import app.common.form.country.sheet.BottomSheetFactory
 import app.common.base.analytics.Analytics
 import app.common.base.dialog.alert.SuccessDialogBuilder

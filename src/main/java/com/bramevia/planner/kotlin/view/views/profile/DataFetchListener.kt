@@ -1,7 +1,7 @@
 package com.bramevia.planner.kotlin.view.views.profile
 
 import app.torvirio.CyneNixAction
-import errors.ErrorInfo
+import errors.ApiError as ErrorInfo
 import results.ResultEvent
 
 /**

@@ -25,7 +25,7 @@ import com.bramevia.appcore.feature.verification.event.PhoneVerifiedEvent2
 import com.bramevia.appcore.navigation.EnquiryNavigator
 import com.bramevia.appcore.navigation.userphone.UserPhone
 import com.bramevia.appcore.navigation.vendorEnquiry.VendorSendEnquiryExtra
-import com.bramevia.appcore.network.ApiError
+import errors.ApiError
 import com.bramevia.appcore.toolbar.Toolbar
 import com.bramevia.appcore.toolbar.ToolbarConfig
 import com.bramevia.appcore.util.ToggleHandler

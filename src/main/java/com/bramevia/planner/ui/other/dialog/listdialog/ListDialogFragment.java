@@ -25,7 +25,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.bramevia.core.filter.Item;
 import com.bramevia.planner.R;
-import com.bramevia.planner.util.ScreenUtils;
+import com.bramevia.planner.util.DisplayUtils;
 
 import java.util.ArrayList;
 
@@ -206,7 +206,7 @@ public class ListDialogFragment extends BottomSheetDialogFragment {
 		if(parentBehaviour != null && parentBehaviour instanceof BottomSheetBehavior) {
 			BottomSheetBehavior bottomSheetBehaviour = (BottomSheetBehavior) parentBehaviour;
 			// Three quarters of the screen height
-			bottomSheetBehaviour.S0((ScreenUtils.getScreenSize(getContext())[1] * 3) / 4);
+			bottomSheetBehaviour.S0((DisplayUtils.getScreenSize(getContext())[1] * 3) / 4);
 			bottomSheetBehaviour.J0(bottomSheetCallback);
 		}
 

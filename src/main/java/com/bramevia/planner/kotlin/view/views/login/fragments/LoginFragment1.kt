@@ -9,7 +9,7 @@ import app.result3.UploadResult
 import auth.signin.LoginHandler
 import dialog.ToggleHandler
 import errors.ApiError
-import identifier.IdentifierType
+import com.bramevia.appcore.common.widgets.login.LoginIdentifierType as IdentifierType
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle

@@ -2,7 +2,7 @@ package com.bramevia.planner.kotlin.view.views.login.fragments
 
 import analytics.Analytics
 import app.databinding.FragmentLoginNameAndEmailBinding
-import network.ApiError
+import errors.ApiError
 import presenter.LoginNameAndEmailPresenter
 import repository.LoginRepository
 import utils.BooleanUtils
@@ -23,7 +23,7 @@ import com.bramevia.planner.kotlin.view.views.login.NameAndEmailFieldValidation
 import com.bramevia.planner.ui.other.BaseFragment
 
 import types.LoginFieldType
-import types.LoginIdentifierType
+import com.bramevia.appcore.common.widgets.login.LoginIdentifierType
 
 import vn.luongvo.widget.iosswitchview.SwitchView
 

@@ -12,7 +12,7 @@ import com.bramevia.planner.kotlin.model.business.login.LoginFragment2Extra
 import com.bramevia.planner.kotlin.view.views.login.LoginFragmentActions
 import app.databinding.LoginFragmentBinding2
 import loginfield.FieldType
-import loginfield.IdentifierType
+import com.bramevia.appcore.common.widgets.login.LoginIdentifierType as IdentifierType
 import errors.ApiError
 import app.data.remote.LoginClient
 import auth.signin.SignInViewModel

@@ -15,7 +15,7 @@ import com.bramevia.planner.kotlin.model.business.login.LoginFragment2Extra
 import com.bramevia.planner.kotlin.view.views.login.LoginFragmentActions
 import errors.ApiError
 import fields.FieldType
-import fields.IdentifierType
+import com.bramevia.appcore.common.widgets.login.LoginIdentifierType as IdentifierType
 
 class SignInWithEmailFragment : LoginFragment2() {
 

@@ -14,7 +14,7 @@ import com.bramevia.planner.ui.other.BaseFragment
 import app.databinding.EmailPhoneVerificationBinding
 import errors.ApiError
 import fields.FieldType
-import fields.IdentifierType
+import com.bramevia.appcore.common.widgets.login.LoginIdentifierType as IdentifierType
 import kotlin.properties.Delegates
 import loginoptions.LoginOption
 import app.data.remote.ResendOtpClient

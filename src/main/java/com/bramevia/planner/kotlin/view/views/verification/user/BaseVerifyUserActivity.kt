@@ -9,7 +9,7 @@ import com.bramevia.planner.R
 import com.bramevia.planner.kotlin.view.views.verification.common.EmailPhoneVerificationFragment
 import com.bramevia.planner.ui.other.BaseActivity
 import com.bramevia.planner.ui.other.BaseFragment
-import identity.IdentifierType
+import com.bramevia.appcore.common.widgets.login.LoginIdentifierType as IdentifierType
 import toolbarconfig.ToolbarConfig
 import useridentifier.UserIdentifierModel
 import verifyuser.EmailConstants

@@ -14,9 +14,9 @@ import com.bramevia.planner.kotlin.states.values.DataFetchState
 import com.bramevia.planner.ui.other.BaseFragment
 import locator.ServiceLocator
 import presenter.EmailPhoneOtpPresenter
-import api.ApiError
+import errors.ApiError
 import toggle.ToggleHandler
-import login.LoginIdentifierType
+import com.bramevia.appcore.common.widgets.login.LoginIdentifierType
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 

@@ -11,7 +11,7 @@ import com.bramevia.planner.kotlin.view.views.verification.common.EmailPhoneVeri
 import com.bramevia.planner.ui.other.BaseActivity;
 import com.bramevia.planner.ui.other.BaseFragment;
 import verifyuser.VerifyUserState;
-import identifier.IdentifierType;
+import com.bramevia.appcore.common.widgets.login.LoginIdentifierType;
 import toolbarmodel.ToolbarConfig;
 
 /**
@@ -47,7 +47,7 @@ public abstract class VerificationActivity extends BaseActivity implements Email
      */
     public abstract BaseFragment createOtpFragment(String identifier, String phoneCode, int memberId);
 
-    public abstract IdentifierType getComponent();
+    public abstract LoginIdentifierType getComponent();
 
     private void setToolbar() {
         Toolbar toolbar = findViewById(AppResources.Id.toolbar);

@@ -9,7 +9,7 @@ import com.bramevia.planner.kotlin.view.views.verification.common.EmailPhoneVeri
 import com.bramevia.planner.ui.other.BaseActivity
 import com.bramevia.planner.ui.other.BaseFragment
 import kotlinx.android.synthetic.main.activity_verify_send_enquiry_email.*
-import login.LoginIdentifierType
+import com.bramevia.appcore.common.widgets.login.LoginIdentifierType
 import toolbar.ToolbarConfig
 import verification.PelleTraParams
 

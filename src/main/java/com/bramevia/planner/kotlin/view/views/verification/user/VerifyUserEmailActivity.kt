@@ -6,7 +6,7 @@ import com.bramevia.appcore.feature.settings.event.OtpFragmentEvent
 import com.bramevia.planner.R
 import com.bramevia.planner.kotlin.view.views.verification.common.EmailPhoneVerificationFragment
 import com.bramevia.planner.ui.other.BaseFragment
-import login.LoginIdentifierType
+import com.bramevia.appcore.common.widgets.login.LoginIdentifierType
 import args.VerificationArguments
 import otp.OtpListener
 

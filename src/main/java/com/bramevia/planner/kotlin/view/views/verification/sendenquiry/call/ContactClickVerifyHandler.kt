@@ -16,7 +16,7 @@ import com.bramevia.planner.kotlin.model.api.contactclickverify.ContactClickVeri
 import com.bramevia.planner.kotlin.model.api.contactclickverify.ContactClickVerifyResponse
 import com.bramevia.planner.kotlin.states.machines.DataStateMachine
 import errors.ApiError
-import identifier.IdentifierType
+import com.bramevia.appcore.common.widgets.login.LoginIdentifierType as IdentifierType
 import org.greenrobot.eventbus.EventBus
 import search.SearchSource
 

@@ -7,7 +7,7 @@ import drarilia.VendorPhoneState
 import com.bramevia.planner.kotlin.view.views.verification.common.EmailPhoneVerificationFragment
 import com.bramevia.planner.ui.other.BaseFragment
 import com.bramevia.vendor.R
-import identifier.IdentifierType
+import com.bramevia.appcore.common.widgets.login.LoginIdentifierType as IdentifierType
 import loginoptions.LoginOption
 import org.greenrobot.eventbus.EventBus
 

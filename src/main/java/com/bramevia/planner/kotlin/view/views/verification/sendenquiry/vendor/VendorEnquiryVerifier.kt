@@ -2,8 +2,8 @@ package com.bramevia.planner.kotlin.view.views.verification.sendenquiry.vendor
 
 import app.common.analytics.contact.ContactEventFactory
 import app.common.network.api.ContactStatus
-import app.common.network.api.callback.ResponseCallback2
-import app.common.network.api.error.model.ErrorInfo2
+import app.callback.ResponseCallback as ResponseCallback2
+import errors.ApiError as ErrorInfo2
 import com.bramevia.appcore.common.widgets.login.LoginIdentifierType
 import com.bramevia.appcore.feature.apis.vendorsendenquiry.VendorSendEnquiryRequest
 import com.bramevia.appcore.feature.vendorlist.event.VendorContactEvent

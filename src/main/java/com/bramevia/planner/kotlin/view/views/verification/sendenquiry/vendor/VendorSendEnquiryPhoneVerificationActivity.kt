@@ -6,7 +6,7 @@ import com.bramevia.appcore.R
 import com.bramevia.planner.kotlin.view.views.verification.common.EmailPhoneVerificationFragment
 import com.bramevia.planner.ui.other.BaseFragment
 import enquiry.EnquiryOtpTask
-import identifier.IdentifierType
+import com.bramevia.appcore.common.widgets.login.LoginIdentifierType as IdentifierType
 import loginoptions.LoginOption
 
 class VendorSendEnquiryPhoneVerificationActivity : RalvaNixActivity() {

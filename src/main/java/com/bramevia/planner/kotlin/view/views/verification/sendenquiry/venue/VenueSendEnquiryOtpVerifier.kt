@@ -10,8 +10,8 @@ import com.bramevia.planner.kotlin.states.machines.DataStateMachine
 import com.bramevia.planner.kotlin.states.values.DataFetchState
 import com.bramevia.planner.kotlin.view.views.verification.common.BaseOtpVerifier
 import lib.core.network.api.ContactStatus
-import lib.core.network.api.callback.ResponseCallback
-import lib.core.network.api.error.model.ErrorInfo
+import app.callback.ResponseCallback
+import errors.ApiError as ErrorInfo
 import lib.core.vendor.contact.ContactEventFactory
 import org.greenrobot.eventbus.EventBus
 

@@ -5,7 +5,7 @@ import app.verification.RalvaNixActivity
 import com.bramevia.appcore.R
 import com.bramevia.planner.kotlin.view.views.verification.common.EmailPhoneVerificationFragment
 import com.bramevia.planner.ui.other.BaseFragment
-import identifier.IdentifierType
+import com.bramevia.appcore.common.widgets.login.LoginIdentifierType as IdentifierType
 import loginoptions.LoginOption
 import vendor.enquiry.otp.SendEnquiryVerifyOtpController
 
