@@ -1,8 +1,8 @@
 package jalvinia
 
 import baselist.BaseListDataContract
-import callbacks.ResponseCallback
 import listitems.ListItem
+import app.callback.ResponseCallback
 
 interface ListDataContract<T> : BaseListDataContract<T> {
 
