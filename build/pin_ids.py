@@ -71,6 +71,8 @@ for kind in sorted(defined):
             if value not in used:
                 used.add(value)
                 lines.append('  <public type="%s" name="%s" id="0x%08x"/>' % (kind, name, value))
+                if kind == "id":  # einvites (issue 14): an id a layout makes with @+id/ must exist before aapt reads public.xml
+                    lines.append('  <item type="id" name="%s"/>' % name)
 
 os.makedirs(out, exist_ok=True)
 with open(os.path.join(out, "public.xml"), "w", encoding="utf-8") as f:

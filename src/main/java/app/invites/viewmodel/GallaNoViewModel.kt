@@ -4,7 +4,7 @@ import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import app.auth.viewmodel.BaseViewModel2
 import app.callback.ApiCallback
 import com.example.e_invites.gallano.models.VideoPreview
 import com.google.gson.Gson
@@ -44,7 +44,7 @@ import app.oneshot.ConsumableValue
 class GallaNoViewModel(
     appControllerContract: AppControllerContract,
     private val repository: TordeNorApi,
-) : BaseViewModel(appControllerContract) {
+) : BaseViewModel2(appControllerContract) {
 
     private var leadId = 0
     private var draftSaved = false
@@ -179,9 +179,9 @@ class GallaNoViewModel(
         if (isEdit.not()) {
             // Outside edit mode the values are shown as they are. pages here holds the background
             // image URLs collected by processInvitationResponse, not field data.
-            this.displayPages.r(pages)
+            this.displayPages.postValue(pages)
             formFields = gallaNoData
-            validationErrors.o(getFieldsForPage(0))
+            validationErrors.setValue(getFieldsForPage(0))
             return
         }
 
@@ -191,9 +191,9 @@ class GallaNoViewModel(
             it.text.type == 4 && !it.text.value.isNullOrEmpty()
         }
         if (dateCount == 0) {
-            this.displayPages.r(pages)
+            this.displayPages.postValue(pages)
             formFields = gallaNoData
-            validationErrors.o(getFieldsForPage(0))
+            validationErrors.setValue(getFieldsForPage(0))
             return
         }
         var processedCount = 0
@@ -211,10 +211,10 @@ class GallaNoViewModel(
                     if (formatted != null) field.copy(text = field.text.copy(value = formatted)) else field
                 )
             }
-            loading.o(false)
-            this@GallaNoViewModel.displayPages.r(pages)
+            loading.setValue(false)
+            this@GallaNoViewModel.displayPages.postValue(pages)
             formFields = updatedFields
-            validationErrors.o(getFieldsForPage(0))
+            validationErrors.setValue(getFieldsForPage(0))
         }
 
         gallaNoData.forEachIndexed out@{ index, it ->
@@ -223,7 +223,7 @@ class GallaNoViewModel(
                 val d = it.text.value
                 if (d.isNullOrEmpty()) return@out
                 val displayDate = d ?: ""
-                loading.o(true)
+                loading.setValue(true)
                 val dateCallback = object : ApiCallback<String> {
                     override fun onSuccess(response: String) {
                         onDateProcessed(index, response)
@@ -248,7 +248,7 @@ class GallaNoViewModel(
     }
 
     fun setValidationErrors(gallaNoData: List<FormField>) {
-        this.validationErrors.r(gallaNoData)
+        this.validationErrors.postValue(gallaNoData)
     }
 
     private fun processInvitationResponse(invitation: VideoInvitation) {
@@ -281,7 +281,7 @@ class GallaNoViewModel(
         // A failure while building the preview is only printed, so the invite details and the form
         // fields are still published.
         try {
-            this.videoPreviewLive.r(
+            this.videoPreviewLive.postValue(
                 VideoPreview(
                     invitation.thumbnail,
                     invitation.title,
@@ -292,22 +292,22 @@ class GallaNoViewModel(
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        this.inviteDetails.r(invitation.gallaNoDetails)
+        this.inviteDetails.postValue(invitation.gallaNoDetails)
         processDateFields(backgroundImageUrls, pages)
     }
 
     fun refreshInvitation() {
-        loading.o(true)
+        loading.setValue(true)
         viewModelScope.launch {
             if (editMode.not()) {
                 repository.getVideoInvitation(invitationIdOverride, object : ApiCallback<VideoInvitation> {
                     override fun onSuccess(response: VideoInvitation) {
-                        loading.o(false)
+                        loading.setValue(false)
                         processInvitationResponse(response)
                     }
 
                     override fun onError(error: ApiError) {
-                        loading.o(false)
+                        loading.setValue(false)
                     }
                 })
             } else {
@@ -318,12 +318,12 @@ class GallaNoViewModel(
                     invitationId,
                     object : ApiCallback<VideoInvitation> {
                         override fun onSuccess(response: VideoInvitation) {
-                            loading.o(false)
+                            loading.setValue(false)
                             this@GallaNoViewModel.processInvitationResponse(response)
                         }
 
                         override fun onError(error: ApiError) {
-                            loading.o(false)
+                            loading.setValue(false)
                         }
                     }
                 )
@@ -407,7 +407,7 @@ class GallaNoViewModel(
     }
 
     fun setPreviewOpened(opened: Boolean) {
-        isPreviewOpened.o(opened)
+        isPreviewOpened.setValue(opened)
     }
 
     fun parseUri(url: String?): Uri? {
@@ -420,11 +420,11 @@ class GallaNoViewModel(
     }
 
     fun setFormEnabled(enabled: Boolean) {
-        isEnabled.r(enabled)
+        isEnabled.postValue(enabled)
     }
 
     fun createGallaNoOrder(isFromEditScreen: Boolean) {
-        loading.o(true)
+        loading.setValue(true)
         // The discounted price wins over the list price. Amounts are sent in paise, so a price of
         // 499 becomes "49900". Coupon amounts below are scaled the same way and are 0 when no
         // coupon is set.
@@ -457,23 +457,23 @@ class GallaNoViewModel(
         )
         repository.createGallaNoOrder(orderPayload, object : ApiCallback<CreateVideoOrderResponse> {
             override fun onSuccess(response: CreateVideoOrderResponse) {
-                loading.o(false)
+                loading.setValue(false)
                 // This order id is kept for the payment step that follows.
                 razorpayOrderId = response.data.razorpayOrderDetail.id
                 if (isFromEditScreen) {
-                    showToast.r(ConsumableValue(Unit))
+                    showToast.postValue(ConsumableValue(Unit))
                 }
             }
 
             override fun onError(error: ApiError) {
-                loading.o(false)
-                showError.r("Error:${error.errorMessage}")
+                loading.setValue(false)
+                showError.postValue("Error:${error.errorMessage}")
             }
         })
     }
 
     fun submitVideoLead(isFromEditScreen: Boolean, status: Int) {
-        this.loading.o(true)
+        this.loading.setValue(true)
         val couponCode = couponInfo.value?.couponCode.orEmpty()
         val discount = couponInfo.value?.discountAmount ?: 0
         val paymentStatus = toPaymentStatusLabel(status)
@@ -529,7 +529,7 @@ class GallaNoViewModel(
             trackCheckout("invite_form_submit", "", price)
             repository.createVideoLead(lead, object : ApiCallback<UserLeadResponse> {
                 override fun onSuccess(response: UserLeadResponse) {
-                    loading.o(false)
+                    loading.setValue(false)
                     leadId = response.lead_id
                     supportMessage = response.support?.message ?: ""
                     supportWaNumber = response.support?.waNumber ?: ""
@@ -540,8 +540,8 @@ class GallaNoViewModel(
                 }
 
                 override fun onError(error: ApiError) {
-                    loading.o(false)
-                    showError.r("Error:${error.errorMessage}")
+                    loading.setValue(false)
+                    showError.postValue("Error:${error.errorMessage}")
                 }
             })
         } else {
@@ -550,7 +550,7 @@ class GallaNoViewModel(
                 lead,
                 object : ApiCallback<UserLeadResponse> {
                     override fun onSuccess(response: UserLeadResponse) {
-                        this@GallaNoViewModel.loading.o(false)
+                        this@GallaNoViewModel.loading.setValue(false)
                         // After a status update, an order is created only for calls from the edit
                         // screen.
                         if (isFromEditScreen) {
@@ -559,8 +559,8 @@ class GallaNoViewModel(
                     }
 
                     override fun onError(error: ApiError) {
-                        loading.o(false)
-                        this@GallaNoViewModel.showError.r("Error:${error.errorMessage}")
+                        loading.setValue(false)
+                        this@GallaNoViewModel.showError.postValue("Error:${error.errorMessage}")
                     }
                 }
             )
@@ -570,7 +570,7 @@ class GallaNoViewModel(
     fun fetchSupport() {
         repository.getSupport(object : ApiCallback<SupportResponse> {
             override fun onSuccess(response: SupportResponse) {
-                mSupportResponse.o(response);
+                mSupportResponse.setValue(response);
             }
 
             override fun onError(error: ApiError) {
@@ -590,18 +590,18 @@ class GallaNoViewModel(
                     formattedPage,
                     if (previewOpen) null else currentPage - 1
                 )
-                loading.o(true)
+                loading.setValue(true)
                 repository.updateUserInvitation(invitationId, req, object : ApiCallback<UpdateInvitationResponse> {
                     override fun onSuccess(response: UpdateInvitationResponse) {
-                        loading.o(false)
+                        loading.setValue(false)
                         if (addToList) {
-                            showError.r("Your card has been saved.")
+                            showError.postValue("Your card has been saved.")
                         }
                         // A submit from the form first checks every field. It submits the lead
                         // only when all mandatory values are present.
                         if (isFormSubmit) {
                             if (!isFormValidForPage(-1)) {
-                                showError.r("Please fill all mandatory fields")
+                                showError.postValue("Please fill all mandatory fields")
                                 return
                             }
                             submitVideoLead(true, STATUS_FORM_SUBMIT)
@@ -609,8 +609,8 @@ class GallaNoViewModel(
                     }
 
                     override fun onError(error: ApiError) {
-                        loading.o(false)
-                        showError.r("Error:${error.errorMessage}")
+                        loading.setValue(false)
+                        showError.postValue("Error:${error.errorMessage}")
                     }
                 })
             }
@@ -618,19 +618,19 @@ class GallaNoViewModel(
             invitation?.invitationPages?.let { pages ->
                 val formattedPage = formatDateTexts(pages)
                 val req = CreateUserInvitation(formattedPage, invitationId)
-                loading.o(true)
+                loading.setValue(true)
                 repository.createUserInvitation(req, object : ApiCallback<VideoInvitationResponse> {
                     override fun onSuccess(response: VideoInvitationResponse) {
-                        loading.o(false)
+                        loading.setValue(false)
                         draftSaved = true
                         // A missing id in the response leaves invitationId at 0.
                         invitationId = response.id ?: 0
-                        if (addToList) showError.r("Your card has been saved.")
+                        if (addToList) showError.postValue("Your card has been saved.")
                     }
 
                     override fun onError(error: ApiError) {
-                        loading.o(false)
-                        showError.r("Error:${error.errorMessage}")
+                        loading.setValue(false)
+                        showError.postValue("Error:${error.errorMessage}")
                     }
                 })
             }
@@ -789,7 +789,7 @@ class GallaNoViewModel(
 
     fun validateCoupon(couponCode: String) {
         val map = HashMap<String, Any>()
-        loading.o(true)
+        loading.setValue(true)
         map["product_id"] = selectedProductId.toString()
         map["quantity"] = 1
         map["product_name"] = "video_invite"
@@ -801,28 +801,28 @@ class GallaNoViewModel(
         val json = gson.fromJson(gson.toJson(map), JsonElement::class.java).asJsonObject
         repository.validateCoupon(json, object : ApiCallback<InviteCouponValidateResponse> {
             override fun onSuccess(response: InviteCouponValidateResponse) {
-                couponInfo.o(response.data.info)
-                loading.o(false)
+                couponInfo.setValue(response.data.info)
+                loading.setValue(false)
                 // couponInfo keeps the response even when the coupon is not applicable, and the
                 // order and lead payloads read their coupon code and amounts from it. Only the
                 // error path clears it.
                 if (response.data.info.isApplicable) {
-                    couponValid.o(true)
-                    showWhatsAppInfo.o(LiveStreamEvents.ShowWhatsAppInfo)
-                    couponApplied.o(true)
+                    couponValid.setValue(true)
+                    showWhatsAppInfo.setValue(LiveStreamEvents.ShowWhatsAppInfo)
+                    couponApplied.setValue(true)
                 } else {
-                    showWhatsAppInfo.o(LiveStreamEvents.OpenLiveRoom)
-                    couponApplied.o(false)
+                    showWhatsAppInfo.setValue(LiveStreamEvents.OpenLiveRoom)
+                    couponApplied.setValue(false)
                 }
                 trackCouponApplied(response.data.info)
 
             }
 
             override fun onError(error: ApiError) {
-                couponInfo.o(null)
-                showWhatsAppInfo.o(LiveStreamEvents.OpenLiveRoom)
-                couponApplied.o(false)
-                loading.o(false)
+                couponInfo.setValue(null)
+                showWhatsAppInfo.setValue(LiveStreamEvents.OpenLiveRoom)
+                couponApplied.setValue(false)
+                loading.setValue(false)
                 trackCouponApplied(null)
             }
         })
@@ -830,7 +830,7 @@ class GallaNoViewModel(
 
     fun fetchCoupons() {
         val map = HashMap<String, Any>()
-        loading.o(true)
+        loading.setValue(true)
         map["product_id"] = selectedProductId.toString()
         map["product_name"] = "video_invite"
         map["quantity"] = 1
@@ -840,8 +840,8 @@ class GallaNoViewModel(
         val json = gson.fromJson(gson.toJson(map), JsonElement::class.java).asJsonObject
         repository.getCoupons(json, object : ApiCallback<InviteCouponResponse> {
             override fun onSuccess(response: InviteCouponResponse) {
-                coupons.o(response.data.coupons)
-                loading.o(false)
+                coupons.setValue(response.data.coupons)
+                loading.setValue(false)
                 val props = HashMap<String, Any>()
                 props["category"] = "Video_invites"
                 props["origin"] = "Video_invites"
@@ -849,15 +849,15 @@ class GallaNoViewModel(
             }
 
             override fun onError(error: ApiError) {
-                coupons.o(null)
-                loading.o(false)
+                coupons.setValue(null)
+                loading.setValue(false)
             }
         })
     }
 
     fun redeemCoupon(orderId: String?) {
         val map = HashMap<String, Any>()
-        loading.o(true)
+        loading.setValue(true)
         map["product_id"] = selectedProductId.toString()
         // toString on a missing coupon value sends the text "null" rather than leaving the key
         // out.
@@ -878,17 +878,17 @@ class GallaNoViewModel(
         val json = gson.fromJson(gson.toJson(map), JsonElement::class.java).asJsonObject
         repository.redeemCoupon(json, object : ApiCallback<RedeemCouponResponse> {
             override fun onSuccess(response: RedeemCouponResponse) {
-                loading.o(false)
+                loading.setValue(false)
             }
 
             override fun onError(error: ApiError) {
-                loading.o(false)
+                loading.setValue(false)
             }
         })
     }
 
     fun resetPaymentStatus() {
-        showWhatsAppInfo.o(LiveStreamEvents.AppLiveStreamOpenUpcoming)
+        showWhatsAppInfo.setValue(LiveStreamEvents.AppLiveStreamOpenUpcoming)
     }
 
     fun saveData(text: String, index: Int, currentData: FormField) {
@@ -927,27 +927,27 @@ class GallaNoViewModel(
     }
 
     fun setPageNumber(page: Int) {
-        pageNumber.r(page)
+        pageNumber.postValue(page)
     }
 
     /**
      * Each call returns a new LiveData that is set once, to true on success or false on error.
      */
     fun updatePaymentStatus(paymentStatusRequest: UpdateVInvitePaymentStatusRequest): LiveData<Boolean> {
-        loading.o(true)
+        loading.setValue(true)
         val result = MutableLiveData<Boolean>()
         repository.updatePaymentStatus(
             paymentStatusRequest,
             AppController.get().token,
             object : ApiCallback<Any> {
                 override fun onError(error: ApiError) {
-                    loading.o(false)
-                    result.r(false)
+                    loading.setValue(false)
+                    result.postValue(false)
                 }
 
                 override fun onSuccess(response: Any) {
-                    loading.o(false)
-                    result.r(true)
+                    loading.setValue(false)
+                    result.postValue(true)
                 }
             }
         )
