@@ -76,10 +76,13 @@ public final class BackendStub {
     /** User id → the ids of the checklist tasks done. */
     private final Map<Integer, Set<Integer>> tasksDone = new HashMap<>();
     private final AtomicInteger ids = new AtomicInteger(1000);
+    /** einvites (issue 14): the e-invite endpoints. */
+    private final EInviteRoutes eInvites;
 
     private BackendStub(int port, JsonObject data) throws IOException {
         this.data = data;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        eInvites = new EInviteRoutes(root() + "media/");
         server.createContext("/", this::handle);
         server.start();
     }
@@ -297,6 +300,15 @@ public final class BackendStub {
             default:
                 if (c.method.equals("GET") && c.path.matches("api/v1/vendor/[^/]+/reviews")) {
                     answer = vendorReviews(c, c.path.split("/")[3]);
+                    break;
+                }
+                // einvites (issue 14): the e-invite endpoints, in EInviteRoutes
+                try {
+                    answer = eInvites.answer(c.method, c.path, c.query, c.body);
+                } catch (EInviteRoutes.Refused r) {
+                    throw new Failure(r.status, r.getMessage());
+                }
+                if (answer != null) {
                     break;
                 }
                 throw new Failure(404, "No such endpoint: " + key);
