@@ -174,15 +174,8 @@ final class EInviteRoutes {
 
     /** GET einvite-node/api/support: whether the help button shows, and its WhatsApp number and text. */
     private JsonObject support() {
-        JsonObject support = data.getAsJsonObject("support");
-        JsonObject inner = new JsonObject();
-        inner.addProperty("whatsapp_number", support.get("whatsapp_number").getAsString());
-        inner.addProperty("message", support.get("message").getAsString());
-        JsonObject d = new JsonObject();
-        d.add("support", inner);
-        d.addProperty("visibility", support.get("visibility").getAsBoolean());
         JsonObject answer = new JsonObject();
-        answer.add("data", d);
+        answer.add("data", data.getAsJsonObject("support").deepCopy());
         return answer;
     }
 

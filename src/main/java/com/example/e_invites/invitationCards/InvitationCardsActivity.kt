@@ -32,9 +32,9 @@ class InvitationCardsActivity : BaseActivity() {
 
         val fragmentTransaction = supportFragmentManager.beginTransaction()
         // The fragment goes into fragmentParent, which the layout set above must contain.
-        fragmentTransaction.b(R.id.fragmentParent, InvitationCardsFragment.newInstance(elroTiaExtra))
+        fragmentTransaction.add(R.id.fragmentParent, InvitationCardsFragment.newInstance(elroTiaExtra))
             .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-        fragmentTransaction.k()
+        fragmentTransaction.commit()
     }
 
     /**

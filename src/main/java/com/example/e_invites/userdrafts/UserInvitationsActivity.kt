@@ -26,9 +26,9 @@ class UserInvitationsActivity : BaseActivity() {
         }
         // This runs on every onCreate, including recreation, without checking savedInstanceState.
         val ft: FragmentTransaction = getSupportFragmentManager().beginTransaction()
-        ft.b(ResourceIds.ViewIds.fragmentParent, UserInvitationsFragment.getInstance())
-            .A(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-            .k()
+        ft.add(ResourceIds.ViewIds.fragmentParent, UserInvitationsFragment.newInstance())
+            .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
+            .commit()
     }
 
     override fun sendUrl(url: String) {
