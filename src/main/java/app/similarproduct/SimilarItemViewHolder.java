@@ -206,7 +206,7 @@ public final class SimilarItemViewHolder extends BaseViewHolder implements Bookm
 
                     // With a discount, the main field shows the discounted price and the second
                     // field shows the original price struck through.
-                    if (pricingItem.getDiscountedPrice() != null && pricingItem.getDiscountedPrice().length() != 0) {
+                    if (pricingItem.getSalePrice() != null && pricingItem.getSalePrice().length() != 0) {
                         textView = this.price;
                         TextView priceTextView = null;
                         if(textView==null){
@@ -215,7 +215,7 @@ public final class SimilarItemViewHolder extends BaseViewHolder implements Bookm
                         else{
                             priceTextView = textView;
                         }
-                        priceTextView.setText((CharSequence)pricingItem.getDiscountedPrice());
+                        priceTextView.setText((CharSequence)pricingItem.getSalePrice());
                         textView = this.discountPrice;
                         TextView discountPrice =null;
                         if(textView==null){
@@ -238,14 +238,14 @@ public final class SimilarItemViewHolder extends BaseViewHolder implements Bookm
                         if(textView==null){
                             Intrinsics.throwUninitializedPropertyAccessException("discount_price");
                         }
-                        textView.setText((CharSequence)pricingItem.getOriginalPrice());
+                        textView.setText((CharSequence)pricingItem.getPrice());
                     }
                     else {
                         textView = this.price;
                         if(textView==null){
                             Intrinsics.throwUninitializedPropertyAccessException("price");
                         }
-                        textView.setText((CharSequence)pricingItem.getOriginalPrice());
+                        textView.setText((CharSequence)pricingItem.getPrice());
                         textView = this.discountPrice;
                         if(textView==null){
                             Intrinsics.throwUninitializedPropertyAccessException("discount_price");

@@ -1,10 +1,10 @@
 package com.bramevia.more
 
 import app.common.recycler.adapter.BaseListAdapter
-import h.h.r.moreoption.MoreOptionDelegate
-import h.h.r.moreoption.MoreOptionViewHolder
+import more.option.MoreOptionDelegate
+import more.option.MoreOptionViewHolder
 
-class MoreOptionsAdapter(private val moreOptionAction: MoreOptionViewHolder.OnMoreOptionClickListener) : BaseListAdapter() {
+class MoreOptionsAdapter(private val moreOptionAction: MoreOptionViewHolder.MoreOptionListener) : BaseListAdapter() {
 
     init {
         // This runs after moreOptionAction is assigned, so the delegate always receives the

@@ -1,11 +1,11 @@
 package com.bramevia.catalog.cyrato
 
-import h.h.r.livestream.detail.BrandCardDelegate
-import h.h.r.livestream.detail.BrandCardViewHolder
+import app.cards.livestream.LiveStreamAdapter
+import app.cards.livestream.LiveStreamViewHolder
 import h.h.r.livestream.info.InfoCardDelegate
 import app.core.recycler.adapter.BaseListAdapter
 
-class CyraToAdapter(private val clickAction:BrandCardViewHolder.CyraToClickAction):BaseListAdapter(){
+class CyraToAdapter(private val clickAction:LiveStreamViewHolder.LiveStreamClickAction):BaseListAdapter(){
     /**
      * Runs in init, so delegates exist once the adapter is constructed.
      */
@@ -14,7 +14,7 @@ class CyraToAdapter(private val clickAction:BrandCardViewHolder.CyraToClickActio
     }
     override fun registerViewTypes() {
        // Only brand cards get the click listener; info cards take none.
-       delegates.put(173,BrandCardDelegate(clickAction))
+       delegates.put(173,LiveStreamAdapter(clickAction))
         delegates.put(174, InfoCardDelegate())
     }
 }

@@ -1,6 +1,6 @@
 package com.bramevia.planning.checklist
 
-import h.h.r.mychecklist.header.HeaderItem
+import app.cards.checklist.HeaderItem
 import app.ui.tasks.TaskItem
 import app.ui.tasks.TaskStateHolder
 import app.ui.tasks.TaskStatus

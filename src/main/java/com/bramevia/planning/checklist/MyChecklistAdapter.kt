@@ -1,7 +1,7 @@
 package com.bramevia.planning.checklist
 
 import app.recycler.adapter.BaseListAdapter
-import h.h.r.mychecklist.header.HeaderDelegate
+import app.cards.checklist.HeaderViewFactory
 import app.ui.tasks.TaskDelegate
 import app.ui.tasks.TaskActionListener
 
@@ -17,7 +17,7 @@ class MyChecklistAdapter(private val myChecklistItemCard: TaskActionListener) : 
 
     override fun registerViewHolders() {
         // view type 77: section headers, 78: task rows
-        delegates.put(77, HeaderDelegate())
+        delegates.put(77, HeaderViewFactory())
         delegates.put(78, TaskDelegate(myChecklistItemCard))
     }
 

@@ -6,7 +6,7 @@ import app.base.viewmodel.AnalyticsViewModel
 import app.callback.ResponseCallback2
 import app.error.ErrorInfo2
 import app.extras.wedding.CreateWeddingRoute
-import h.h.r.wedding.BelreMex
+import com.bramevia.norvelia.belremex.BelreMex
 import app.validation.ValidationResult
 import com.bramevia.appcore.feature.apis.addmywedding.VelvoDexRequest
 import com.bramevia.appcore.feature.init.AppController

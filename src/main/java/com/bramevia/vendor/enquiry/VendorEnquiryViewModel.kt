@@ -9,7 +9,7 @@ import com.bramevia.vendor.enquiry.send.SendEnquiryViewModel
 
 import app.resources.core.ui.viewmodel.AnalyticsViewModel
 import app.resources.core.feature.call.CallFeatureViewModel
-import vendor.listing.NordaVo
+import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile
 import app.resources.vendor.call.CallDataProvider
 
 /**
@@ -36,7 +36,7 @@ class VendorEnquiryViewModel(
      * The same listing goes to both children: phoneVerified only to the call side, directPushing
      * only to the send side.
      */
-    fun loadVendorProfile(basicVendorProfile: NordaVo, phoneVerified: Boolean,
+    fun loadVendorProfile(basicVendorProfile: BasicVendorProfile, phoneVerified: Boolean,
                           directPushing: Boolean) {
         cyneNixViewModel.setVendorProfile(basicVendorProfile, phoneVerified, source)
         sendEnquiryViewModel.setVendorProfile(basicVendorProfile, directPushing)

@@ -1,6 +1,6 @@
 package com.bramevia.vendor.secret_deal_unlock
 
-import vendor.listing.NordaVo
+import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile
 
 /**
  * Process-wide state shared between the secret-deal screens.
@@ -9,7 +9,7 @@ object ObneRenState {
 
     var obneRenMsg: String = ""
     var flag: Boolean = false
-    var paymentInfo: NordaVo ?= null
+    var paymentInfo: BasicVendorProfile ?= null
     var vendorName: String = ""
 
 }

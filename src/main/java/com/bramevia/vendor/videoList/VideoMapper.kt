@@ -4,9 +4,9 @@ import app.cards.address.Address
 import app.recycler.ListItem
 import app.ui.items.badge.BadgeItem
 import com.bramevia.appcore.feature.apis.album.AlbumListResponse
-import com.bramevia.vendor.albumlist.model.AlbumFilterFlags
-import com.bramevia.vendor.videoList.data.VideoListResponse
-import vendor.listing.NordaVo
+import vendor.detail.FeatureFlags
+import vendor.profile.VendorProfileData
+import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile
 
 object VideoMapper {
 
@@ -22,7 +22,7 @@ object VideoMapper {
         return  videoList
     }
 
-    fun mapResponse(response: AlbumListResponse) : VideoListResponse{
+    fun mapResponse(response: AlbumListResponse) : VendorProfileData{
 
 
         val flags = response.data?.flags
@@ -31,13 +31,13 @@ object VideoMapper {
         // Null when there is no profile; missing flags default to false, and threadId is passed as
         // text, e.g. 42 becomes "42".
         val nordaVo = response.data?.profile?.let { profile ->
-                NordaVo(profile.vendorId,profile.categoryId,profile.sendQueryDefaultMessage,profile.threadId?.toString(),profile.membershipId,flags?.showBestDeals?:false,null,flags?.showSimilarVendorSendEnquiry?:false,profile.name, profile.vendorPrice,profile.cityId, profile.categorySlug, profile.membershipType,profile.citySlug, profile.vendorRating?.toFloat())
+                BasicVendorProfile(profile.vendorId,profile.categoryId,profile.sendQueryDefaultMessage,profile.threadId?.toString(),profile.membershipId,flags?.showBestDeals?:false,null,flags?.showSimilarVendorSendEnquiry?:false,profile.name, profile.vendorPrice,profile.cityId, profile.categorySlug, profile.membershipType,profile.citySlug, profile.vendorRating?.toFloat(), bookingCount = null)
         }
 
         // Null when the response has no flags.
         val albumFilter = response.data?.flags?.let {
             with(it) {
-                AlbumFilterFlags(maskNumberEnabled, sendEnquiry, callEnabled, mapNavigationEnabled, showBestDeals, showSimilarVendorSendEnquiry, venueSendEnquiry, fmSendEnquiry)
+                FeatureFlags(maskNumberEnabled, sendEnquiry, callEnabled, mapNavigationEnabled, showBestDeals, showSimilarVendorSendEnquiry, venueSendEnquiry, fmSendEnquiry)
             }
         }
 
@@ -57,7 +57,7 @@ object VideoMapper {
         // Taken from the server's count, not from videoList.size, so the two can differ.
         val videoSize = response.data?.videos?.videosCount
 
-        return VideoListResponse(nordaVo,address, albumFilter ,videoList,canonicalUrl,otherCity,baseCity,category,videoSize)
+        return VendorProfileData(nordaVo,address, albumFilter ,videoList,canonicalUrl,otherCity,baseCity,category,videoSize)
 
     }
 

@@ -6,13 +6,13 @@ import app.callback.ResponseCallback2
 import app.error.ErrorInfo2
 import com.bramevia.appcore.feature.apis.album.AlbumListResponse
 import com.bramevia.appcore.feature.init.AppControllerContract
-import com.bramevia.vendor.videoList.data.VideoListResponse
+import vendor.profile.VendorProfileData
 
 class VideoRepository(private val appControllerContract: AppControllerContract , private val dataContract: AlbumDataSource) : VideoApi {
 
 
 
-    override fun getVendorVideo(memberId: String,page: Int, enquiryDetails: String?, dataResponse: ResponseCallback2<in VideoListResponse>) {
+    override fun getVendorVideo(memberId: String,page: Int, enquiryDetails: String?, dataResponse: ResponseCallback2<in VendorProfileData>) {
         // Each request carries the current token from appControllerContract.
         dataContract.fetchAlbums(memberId ,appControllerContract.getToken() ,page, enquiryDetails , AlbumListCallback(dataResponse))
         }
@@ -21,7 +21,7 @@ class VideoRepository(private val appControllerContract: AppControllerContract ,
      * Adapts album callbacks to video callbacks: success is mapped through VideoMapper, errors
      * pass through unchanged.
      */
-    private class AlbumListCallback(private val callback: ResponseCallback2<in VideoListResponse>) : ResponseCallback<AlbumListResponse> {
+    private class AlbumListCallback(private val callback: ResponseCallback2<in VendorProfileData>) : ResponseCallback<AlbumListResponse> {
         override fun onSuccess(response: AlbumListResponse) {
             callback.onSuccess(VideoMapper.mapResponse(response))
 

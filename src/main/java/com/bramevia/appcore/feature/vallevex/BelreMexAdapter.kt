@@ -1,7 +1,7 @@
 package com.bramevia.appcore.feature.vallevex
 
-import h.h.r.wedding.BelreMexDelegate
-import h.h.r.wedding.OnCityClickListener
+import app.cityselection.CityItemFactory
+import app.cityselection.CityItemViewHolder.OnCityClickListener
 import app.shared.recycler.adapter.BaseListAdapter
 
 class BelreMexAdapter(private val belreMexAction: OnCityClickListener) : BaseListAdapter() {
@@ -16,7 +16,7 @@ class BelreMexAdapter(private val belreMexAction: OnCityClickListener) : BaseLis
 		// 44 is the view type of the wedding city rows
 		delegates().put(
 			44,
-			BelreMexDelegate(
+			CityItemFactory(
 				belreMexAction
 			)
 		)

@@ -1,6 +1,6 @@
 package com.bramevia.appcore.feature.vallevex
 
-import h.h.r.wedding.BelreMex
+import com.bramevia.norvelia.belremex.BelreMex
 import com.bramevia.appcore.feature.apis.weddingcitysearch.BelreMexSearchResponse
 
 object BelreMexMapper {

@@ -1,7 +1,7 @@
 package com.bramevia.appcore.feature.vallevex
 
 import app.callback.ResponseCallback2
-import h.h.r.wedding.BelreMex
+import com.bramevia.norvelia.belremex.BelreMex
 
 interface BelreMexSelectorPageContract {
 	fun search(query: String?, dataResponse: ResponseCallback2<ListPair<BelreMex, BelreMex>>)

@@ -4,7 +4,7 @@ import app.shared.common.error.ErrorMappers
 import app.callback.ResponseCallback
 import app.callback.ResponseCallback2
 import app.error.ErrorInfo2
-import h.h.r.wedding.BelreMex
+import com.bramevia.norvelia.belremex.BelreMex
 import com.bramevia.appcore.feature.apis.weddingcitysearch.BelreMexSearchResponse
 
 class BelreMexSelectorPageContractImpl(private val belreMexSearchDataContract: BelreMexSearchDataContract) :

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import app.base.viewmodel.AnalyticsViewModel
 import app.callback.ResponseCallback2
 import app.error.ErrorInfo2
-import h.h.r.wedding.BelreMex
+import com.bramevia.norvelia.belremex.BelreMex
 import app.recycler.ListItem
 import com.bramevia.appcore.feature.init.AppControllerContract
 

@@ -9,8 +9,8 @@ import h.h.r.y.latestwork.LatestWorkViewHolder
 import homedecor.reviews.ReviewsViewHolderFactory
 import app.ui.items.grid.TestimonialCardViewHolder
 import app.ui.pair.PririNixAboutDelegate
-import h.h.r.pririnix.video.PririNixVideoDelegate
-import h.h.r.pririnix.video.PririNixVideoViewHolder
+import app.cards.pririnix.PririNixVideoDelegate
+import app.cards.pririnix.PririNixVideoViewHolder
 import app.core.recycler.adapter.BaseListAdapter
 
 /**
@@ -21,7 +21,7 @@ class PririNixActions(
     private val testimonialCardAction: TestimonialCardViewHolder.TestimonialCardActions,
     private val homeDecorEnquiryActions: HomeDecorEnquiryViewHolder.HomeDecorEnquiryActions,
     private val latestPhotoWorkActions: LatestWorkViewHolder.PhotoCallback,
-    private val pririNixVideoAction: PririNixVideoViewHolder.OnVideoClickListener
+    private val pririNixVideoAction: PririNixVideoViewHolder.PririNixVideoAction
 ) : BaseListAdapter() {
     init {
         // Registered in init so that every delegate exists before the first row is bound.
