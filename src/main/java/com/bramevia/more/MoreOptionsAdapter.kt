@@ -1,8 +1,8 @@
 package com.bramevia.more
 
-import app.common.recycler.adapter.BaseListAdapter
 import more.option.MoreOptionDelegate
 import more.option.MoreOptionViewHolder
+import com.bramevia.rvadapter.adapters.BaseListAdapter
 
 class MoreOptionsAdapter(private val moreOptionAction: MoreOptionViewHolder.MoreOptionListener) : BaseListAdapter() {
 

@@ -3,7 +3,7 @@ package com.bramevia.catalog.cyrato
 import app.cards.livestream.LiveStreamAdapter
 import app.cards.livestream.LiveStreamViewHolder
 import h.h.r.livestream.info.InfoCardDelegate
-import app.core.recycler.adapter.BaseListAdapter
+import com.bramevia.rvadapter.adapters.BaseListAdapter
 
 class CyraToAdapter(private val clickAction:LiveStreamViewHolder.LiveStreamClickAction):BaseListAdapter(){
     /**

@@ -1,7 +1,7 @@
 package com.bramevia.planning.checklist
 
-import app.recycler.adapter.BaseListAdapter
 import app.cards.checklist.HeaderViewFactory
+import com.bramevia.rvadapter.adapters.BaseListAdapter
 import app.ui.tasks.TaskDelegate
 import app.ui.tasks.TaskActionListener
 

@@ -2,7 +2,7 @@ package com.bramevia.appcore.feature.vallevex
 
 import app.cityselection.CityItemFactory
 import app.cityselection.CityItemViewHolder.OnCityClickListener
-import app.shared.recycler.adapter.BaseListAdapter
+import com.bramevia.rvadapter.adapters.BaseListAdapter
 
 class BelreMexAdapter(private val belreMexAction: OnCityClickListener) : BaseListAdapter() {
 	init {
