@@ -3,6 +3,7 @@ package com.bramevia.planner.appstart.splash
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import androidx.lifecycle.A_2
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.callback.ResponseCallback
@@ -26,13 +27,13 @@ import startup.StartScreenResolver
 import startup.StartScreenType
 import app.result.UiState
 import app.tabs.HomeTab
-import viewmodel.BaseViewModel
+import app.auth.viewmodel.BaseViewModel2
 
-class SplashViewModel(private val appController: AppController, private val pageContract: SplashActivityPageContract) : BaseViewModel(AppController.get()) {
+class SplashViewModel(private val appController: AppController, private val pageContract: SplashActivityPageContract) : BaseViewModel2(AppController.get()) {
 
     private val logTag = "SplashViewModel"
 
-    private val navigationEvents = MutableLiveData<SplashNavigation>()
+    private val navigationEvents = A_2<SplashNavigation>()
     fun getNavigationEvents(): MutableLiveData<SplashNavigation> = navigationEvents
 
     private var deepLink: String? = null
@@ -85,11 +86,11 @@ class SplashViewModel(private val appController: AppController, private val page
         // Once buildDestination has chosen HOME, later device-data results are ignored so home is
         // not opened twice.
         if (navigatedToHome) return
-        if (deviceDataFetched.isResponseSuccess()) {
-            if (deviceDataFetched.is_user_logged_in()) {
+        if (deviceDataFetched.isResponseSuccess) {
+            if (deviceDataFetched.is_user_logged_in) {
                 navigationEvents.o(SplashNavigation.HomeExtraNavigation(HomeExtra(HomeTab.TAB_FOR_YOU, null, null)))
             }
-        } else if (!deviceDataFetched.isResponseSuccess()) {
+        } else if (!deviceDataFetched.isResponseSuccess) {
             navigationEvents.o(SplashNavigation.HomeExtraNavigation(HomeExtra(HomeTab.TAB_FOR_YOU, null, null)))
         }
     }
@@ -104,7 +105,7 @@ class SplashViewModel(private val appController: AppController, private val page
         navigationEvents.o(resolveNavigationTarget(deepLink))
         intentExtras?.let { extras ->
             val type = extras.getString("type")?.let { it.toIntOrNull() } ?: 0
-            navigationEvents.o(SplashNavigation.IntentExtrasNavigation(type, extras))
+            navigationEvents.o(SplashNavigation.ActivityResult2(type, extras))
         }
     }
 
@@ -118,7 +119,7 @@ class SplashViewModel(private val appController: AppController, private val page
         }
 
     private fun buildDestination(deepLink: String?): SplashNavigation =
-        when (StartScreenResolver.resolveStartScreen(appControllerContract)) {
+        when (StartScreenResolver.INSTANCE.resolveStartScreen(appControllerContract)) {
             StartScreenType.HOME -> {
                 // This flag is set here, while the target is built, before the event carrying it
                 // goes out.
@@ -161,7 +162,7 @@ class SplashViewModel(private val appController: AppController, private val page
 
             override fun onError(error: ApiError) {
                 // A registration failure produces no navigation; only the error state is set.
-                deviceStateMachine.o(UiState.Error(error))
+                deviceStateMachine.value = UiState.Error(error)
             }
         })
     }
@@ -177,16 +178,16 @@ class SplashViewModel(private val appController: AppController, private val page
             // A null version code counts as 0, so any positive minimum forces this dialog. Cancel
             // finishes the activity and the callback never runs.
             appController.minSupportedVersion > (appController.appVersionCode ?: 0L) -> {
-                DialogHelper.showErrorDialog(
-                    context = activity,
-                    errorDialog = ConfirmDialog(
-                        title            = "Latest Version",
-                        message          = appController.upgradeMessage,
-                        positiveBtnText  = "Upgrade",
-                        negativeBtnText  = "Cancel",
-                        errorDialogListener = object : ConfirmDialog.ErrorDialogListener {
+                DialogHelper.instance.showErrorDialog(
+                    activity,
+                    ConfirmDialog(
+                        "Latest Version",
+                        appController.upgradeMessage,
+                        "Upgrade",
+                        "Cancel",
+                        object : ConfirmDialog.ErrorDialogListener {
                             override fun onPositiveButtonClick() {
-                                AppNavigator.openPlayStore(activity)
+                                AppNavigator.INSTANCE.openPlayStore(activity)
                             }
 
                             override fun onNegativeButtonClick() {
@@ -194,33 +195,35 @@ class SplashViewModel(private val appController: AppController, private val page
                             }
                         }
                     ),
-                    isNotCancelable = false
+                    false
                 )
             }
             // An optional upgrade: "Later" continues the normal flow through the callback.
             appController.latestVersion > (appController.appVersionCode ?: 0L) -> {
-                DialogHelper.showErrorDialog(
-                    context = activity,
-                    errorDialog = ConfirmDialog(
-                        title            = "Latest Version",
-                        message          = appController.upgradeMessage,
-                        positiveBtnText  = "Upgrade",
-                        negativeBtnText  = "Later",
-                        errorDialogListener = object : ConfirmDialog.ErrorDialogListener {
+                DialogHelper.instance.showErrorDialog(
+                    activity,
+                    ConfirmDialog(
+                        "Latest Version",
+                        appController.upgradeMessage,
+                        "Upgrade",
+                        "Later",
+                        object : ConfirmDialog.ErrorDialogListener {
                             override fun onPositiveButtonClick() {
-                                AppNavigator.openPlayStore(activity)
+                                AppNavigator.INSTANCE.openPlayStore(activity)
                             }
 
                             override fun onNegativeButtonClick() {
                                 callback.invoke()
                             }
                         }
-                    )
+                    ),
+                    true
                 )
             }
             else -> callback.invoke()
         }
     }
 
-    override fun getCommonEventParams(): HashMap<String, Any> = HashMap()
+    override val commonEventParams: HashMap<String, Any>
+        get() = HashMap()
 }
