@@ -6,10 +6,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.net.Uri;
 import android.os.Looper;
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
+import androidx.lifecycle.MutableLiveData;
 import app.cache.ForYouCache;
 import app.callback.ApiCallback;
 import backend.BackendStub;
+import com.bramevia.appcore.base.activity.BaseActivity;
 import com.bramevia.appcore.deeplink.SeoUrlResolver;
 import com.bramevia.appcore.feature.apis.deviceregister.DeviceRegisterResponse;
 import com.bramevia.appcore.feature.home.event.DeviceDataFetched;
@@ -20,6 +25,9 @@ import com.bramevia.appcore.feature.init.businessmodel.LoginStatus;
 import com.bramevia.appcore.feature.login.event.LogoutSuccessEvent;
 import com.bramevia.firebase.RemoteConfig;
 import com.bramevia.planner.StartApp;
+import com.bramevia.planner.appstart.splash.SplashNavigation;
+import com.bramevia.planner.appstart.splash.SplashViewModel;
+import com.bramevia.planner.appstart.splash.SplashViewModelFactory;
 import deviceapi.DeviceRegulateApi;
 import errors.ApiError;
 import java.lang.ref.WeakReference;
@@ -28,6 +36,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -74,7 +84,7 @@ public class AppStartTest {
      */
     @Test
     public void deviceRegistersAndSyncsWithTheBackendAtStart() throws Exception {
-        BackendStub.start(0);
+        backend();
         StartApp.createProviders();
         AppController controller = AppController.Companion.get();
         String[] token = new String[1];
@@ -140,7 +150,7 @@ public class AppStartTest {
      */
     @Test
     public void seoListLinkResolvesThroughTheBackendOrStaysUnresolved() throws Exception {
-        String backend = BackendStub.start(0);
+        String backend = backend();
         StartApp.createProviders();
         assertTrue(SeoUrlResolver.INSTANCE.isSeoUrl("/list/wedding-venues-mumbai"));
         assertFalse(SeoUrlResolver.INSTANCE.isSeoUrl("/vendors/mumbai"));
@@ -151,6 +161,87 @@ public class AppStartTest {
     private static String resolve(String path) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> SeoUrlResolver.INSTANCE.resolveUrl(path, continuation));
+    }
+
+    /**
+     * The splash on a new install: the device registers with the backend and the app keeps its
+     * token; with no link and no login the splash leads to the first-run screens (Idle, which
+     * opens the onboarding intro).
+     */
+    @Test
+    public void splashRegistersANewInstallAndLeadsToTheFirstRunScreens() throws Exception {
+        backend();
+        StartApp.createProviders();
+        SplashViewModel splash = splash();
+        waitFor(() -> splash.getNavigationEvents().getValue() != null);
+        assertTrue(splash.getNavigationEvents().getValue() instanceof SplashNavigation.Idle);
+        assertTrue(AppController.Companion.get().getToken().startsWith("device-"));
+    }
+
+    /** A deep link the app was started with goes, once the device is set up, to the start screen. */
+    @Test
+    public void splashTakesTheDeepLinkToTheStartScreen() throws Exception {
+        backend();
+        StartApp.createProviders();
+        SplashViewModel splash = splash(Uri.parse("https://app.example/vendors/mumbai"));
+        waitFor(() -> splash.getNavigationEvents().getValue() != null);
+        SplashNavigation next = splash.getNavigationEvents().getValue();
+        assertTrue(next instanceof SplashNavigation.HomeNavigation);
+        assertEquals("https://app.example/vendors/mumbai", ((SplashNavigation.HomeNavigation) next).getExtra().getDeeplinkUrl());
+    }
+
+    /** The splash's view model as SplashActivity makes it, started (after an optional deep link). */
+    private static SplashViewModel splash(Uri... deepLink) {
+        SplashViewModel splash = SplashViewModelFactory.INSTANCE.invoke().create(SplashViewModel.class);
+        for (Uri link : deepLink) {
+            splash.handleDeepLinkUri(link);
+        }
+        BaseActivity host = new BaseActivity() {
+            @Override
+            public void sendUrl(String url) {
+            }
+        };
+        splash.startAppFlow(host, new MutableLiveData<>());
+        return splash;
+    }
+
+    /**
+     * On Android, Retrofit answers on the main thread, where the splash sets its LiveData; on the
+     * JVM it answers on OkHttp's thread, so these tests let LiveData take values from any thread.
+     */
+    @Before
+    public void liveDataOnAnyThread() {
+        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
+            @Override
+            public void executeOnDiskIO(Runnable runnable) {
+                runnable.run();
+            }
+
+            @Override
+            public void postToMainThread(Runnable runnable) {
+                runnable.run();
+            }
+
+            @Override
+            public boolean isMainThread() {
+                return true;
+            }
+        });
+    }
+
+    @After
+    public void liveDataOnTheMainThread() {
+        ArchTaskExecutor.getInstance().setDelegate(null);
+    }
+
+    private static String backend;
+
+    /** One backend stand-in for the class: the app keeps one HTTP client per process. */
+    private static synchronized String backend() {
+        if (backend == null) {
+            backend = BackendStub.start(0);
+        }
+        return backend;
     }
 
     /** Runs the main looper (where the calls answer) until the condition holds, for up to 10 s. */
