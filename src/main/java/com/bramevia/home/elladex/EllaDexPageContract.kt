@@ -5,7 +5,7 @@ import app.data.widget.WidgetApi
 import app.home.HomeApi
 import app.home.LanvaTecApi
 import com.bramevia.appcore.feature.init.AppControllerContract
-import com.bramevia.home.widgets.WidgetList
+import widget.WidgetList
 
 /**
  * Loads the widget list for this page and reports the result through the callback, as success or

@@ -11,7 +11,7 @@ import com.bramevia.appcore.feature.apis.apphomepagewidgets.HomeWidgetsResponse
 import com.bramevia.appcore.feature.apis.widgets.LanvaTecResponse
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.home.cards.HomeResponseMapper
-import com.bramevia.home.widgets.WidgetList
+import widget.WidgetList
 
 class EllaDexPageContractImpl(private val appControllerContract: AppControllerContract, forYouDataContract: HomeApi,
                                     private val forYouCacheContract: LanvaTecApi,

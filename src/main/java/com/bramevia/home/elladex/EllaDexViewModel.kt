@@ -7,7 +7,7 @@ import app.callback.DataResponseCallback
 import app.error.ErrorInfo
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.home.R
-import com.bramevia.home.widgets.WidgetList
+import widget.WidgetList
 
 class EllaDexViewModel(appControllerContract: AppControllerContract, private val ellaDexPageContract: EllaDexPageContract) : AnalyticsViewModel(appControllerContract) {
 

@@ -1,11 +1,11 @@
 package com.bramevia.photos.photodetailplain
 
-import app.photodetail.list.PhotoDetailAdapter
-import app.photodetail.list.PhotoDetailViewHolder
+import app.photodetail.PhotoDetailDelegate
+import app.photodetail.PhotoDetailViewHolder
 import com.bramevia.rvadapter.adapters.BaseListAdapter
 
 class PhotoListAdapter(
-    private val action: PhotoDetailViewHolder.PhotoClickListener
+    private val action: PhotoDetailViewHolder.PhotoDetailAction
 ) : BaseListAdapter() {
 
     /**
@@ -17,7 +17,7 @@ class PhotoListAdapter(
 
     fun bindAction() {
         // 167 is the view type of the photo detail items
-        delegates.put(167, PhotoDetailAdapter(action))
+        delegates.put(167, PhotoDetailDelegate(action))
     }
 
 }

@@ -1,6 +1,6 @@
 package com.bramevia.onboarding.onboarding.onboarding
 
-import app.model.City2
+import com.bramevia.core.common.model.cityselector.City
 import app.onboarding.Faq
 import app.onboarding.OnboardingScreenExtra
 import app.onboarding.Screen
@@ -51,6 +51,6 @@ object OnboardingMapper {
     fun toSubmitResult(data: SubmitOnboardingResponse): OnboardingStepHolder {
         // A missing city gives a holder with a null city. The city id becomes a string, for
         // example 42 becomes "42".
-        return OnboardingStepHolder(data.data?.city?.let { City2(it.id.toString(), it.name, it.slug) })
+        return OnboardingStepHolder(data.data?.city?.let { City(it.id.toString(), it.name, it.slug) })
     }
 }
