@@ -10,12 +10,12 @@ import d0.u0_2;
  * Builds the "Filled.ArrowBack" vector once and keeps it in a static field.
  */
 public abstract class ArrowBackKt {
-    private static h0.d_2 cachedArrowBack;
+    private static androidx.compose.ui.graphics.vector.ImageVector cachedArrowBack;
 
-    public static final h0.d_2 getArrowBack(G.a_2.a_3 filled) {
+    public static final androidx.compose.ui.graphics.vector.ImageVector getArrowBack(G.a_2.a_3 filled) {
         // The receiver is only null-checked and does not affect the result.
         o_2.j(filled, "<this>");
-        h0.d_2 imageVector = cachedArrowBack;
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = cachedArrowBack;
         // Once cached, the path below is not run again while this class stays loaded.
         if (imageVector != null) {
             o_2.g(imageVector);
@@ -38,7 +38,7 @@ public abstract class ArrowBackKt {
         pathBuilder.e(20.0f);
         pathBuilder.m(-2.0f);
         pathBuilder.a();
-        h0.d_2 imageVectorBuild = h0.d_2.a_2.d(builder, pathBuilder.d(), nonZero, "", solidColor, 1.0f, null, 1.0f, 1.0f, butt, miter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).f();
+        androidx.compose.ui.graphics.vector.ImageVector imageVectorBuild = h0.d_2.a_2.d(builder, pathBuilder.d(), nonZero, "", solidColor, 1.0f, null, 1.0f, 1.0f, butt, miter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).f();
         // Stored before returning so the next call skips the build.
         cachedArrowBack = imageVectorBuild;
         o_2.g(imageVectorBuild);

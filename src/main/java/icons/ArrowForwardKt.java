@@ -10,12 +10,12 @@ import d0.u0_2;
  * Builds the "Filled.ArrowForward" vector once and keeps it in a static field.
  */
 public abstract class ArrowForwardKt {
-    private static h0.d_2 cachedArrowForward;
+    private static androidx.compose.ui.graphics.vector.ImageVector cachedArrowForward;
 
-    public static final h0.d_2 getArrowForward(G.a_2.a_3 filled) {
+    public static final androidx.compose.ui.graphics.vector.ImageVector getArrowForward(G.a_2.a_3 filled) {
         // The receiver is only null-checked and does not affect the result.
         o_2.j(filled, "<this>");
-        h0.d_2 imageVector = cachedArrowForward;
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = cachedArrowForward;
         // Later calls return this same instance; the path below is not run again.
         if (imageVector != null) {
             o_2.g(imageVector);
@@ -37,7 +37,7 @@ public abstract class ArrowForwardKt {
         pathBuilder.g(12.0f, 20.0f);
         pathBuilder.h(8.0f, -8.0f);
         pathBuilder.a();
-        h0.d_2 imageVectorBuild = h0.d_2.a_2.d(builder, pathBuilder.d(), nonZero, "", solidColor, 1.0f, null, 1.0f, 1.0f, butt, miter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).f();
+        androidx.compose.ui.graphics.vector.ImageVector imageVectorBuild = h0.d_2.a_2.d(builder, pathBuilder.d(), nonZero, "", solidColor, 1.0f, null, 1.0f, 1.0f, butt, miter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).f();
         // Stored before returning so the next call skips the build.
         cachedArrowForward = imageVectorBuild;
         o_2.g(imageVectorBuild);

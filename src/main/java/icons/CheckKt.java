@@ -10,12 +10,12 @@ import d0.u0_2;
  * Builds the "Filled.Check" vector once and keeps it in a static field.
  */
 public abstract class CheckKt {
-    private static h0.d_2 cachedCheck;
+    private static androidx.compose.ui.graphics.vector.ImageVector cachedCheck;
 
-    public static final h0.d_2 getCheck(G.a_2.a_3 filled) {
+    public static final androidx.compose.ui.graphics.vector.ImageVector getCheck(G.a_2.a_3 filled) {
         // The receiver is only null-checked and does not affect the result.
         o_2.j(filled, "<this>");
-        h0.d_2 imageVector = cachedCheck;
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = cachedCheck;
         // Later calls return this same instance without rebuilding.
         if (imageVector != null) {
             o_2.g(imageVector);
@@ -34,7 +34,7 @@ public abstract class CheckKt {
         pathBuilder.g(21.0f, 7.0f);
         pathBuilder.h(-1.41f, -1.41f);
         pathBuilder.a();
-        h0.d_2 imageVectorBuild = h0.d_2.a_2.d(builder, pathBuilder.d(), nonZero, "", solidColor, 1.0f, null, 1.0f, 1.0f, butt, miter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).f();
+        androidx.compose.ui.graphics.vector.ImageVector imageVectorBuild = h0.d_2.a_2.d(builder, pathBuilder.d(), nonZero, "", solidColor, 1.0f, null, 1.0f, 1.0f, butt, miter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).f();
         // Stored before returning so the next call skips the build.
         cachedCheck = imageVectorBuild;
         o_2.g(imageVectorBuild);

@@ -10,12 +10,12 @@ import d0.u0_2;
  * Builds the "Filled.DateRange" vector once and keeps it in a static field.
  */
 public abstract class DateRangeKt {
-    private static h0.d_2 cachedDateRange;
+    private static androidx.compose.ui.graphics.vector.ImageVector cachedDateRange;
 
-    public static final h0.d_2 getDateRange(G.a_2.a_3 filled) {
+    public static final androidx.compose.ui.graphics.vector.ImageVector getDateRange(G.a_2.a_3 filled) {
         // The receiver is only null-checked and does not affect the result.
         o_2.j(filled, "<this>");
-        h0.d_2 imageVector = cachedDateRange;
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = cachedDateRange;
         // Once cached, the same instance is returned and the path below is not run again.
         if (imageVector != null) {
             o_2.g(imageVector);
@@ -70,7 +70,7 @@ public abstract class DateRangeKt {
         pathBuilder.f(14.0f);
         pathBuilder.m(11.0f);
         pathBuilder.a();
-        h0.d_2 imageVectorBuild = h0.d_2.a_2.d(builder, pathBuilder.d(), nonZero, "", solidColor, 1.0f, null, 1.0f, 1.0f, butt, miter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).f();
+        androidx.compose.ui.graphics.vector.ImageVector imageVectorBuild = h0.d_2.a_2.d(builder, pathBuilder.d(), nonZero, "", solidColor, 1.0f, null, 1.0f, 1.0f, butt, miter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).f();
         // Stored before returning so the next call skips the build.
         cachedDateRange = imageVectorBuild;
         o_2.g(imageVectorBuild);

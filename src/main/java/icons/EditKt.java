@@ -10,12 +10,12 @@ import d0.u0_2;
  * Builds the "Filled.Edit" vector once and keeps it in a static field.
  */
 public abstract class EditKt {
-    private static h0.d_2 cachedEdit;
+    private static androidx.compose.ui.graphics.vector.ImageVector cachedEdit;
 
-    public static final h0.d_2 getEdit(G.a_2.a_3 filled) {
+    public static final androidx.compose.ui.graphics.vector.ImageVector getEdit(G.a_2.a_3 filled) {
         // The receiver is only null-checked and does not affect the result.
         o_2.j(filled, "<this>");
-        h0.d_2 imageVector = cachedEdit;
+        androidx.compose.ui.graphics.vector.ImageVector imageVector = cachedEdit;
         // Once cached, the same instance is returned and the path below is not run again.
         if (imageVector != null) {
             o_2.g(imageVector);
@@ -42,7 +42,7 @@ public abstract class EditKt {
         pathBuilder.h(3.75f, 3.75f);
         pathBuilder.h(1.83f, -1.83f);
         pathBuilder.a();
-        h0.d_2 imageVectorBuild = h0.d_2.a_2.d(builder, pathBuilder.d(), nonZero, "", solidColor, 1.0f, null, 1.0f, 1.0f, butt, miter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).f();
+        androidx.compose.ui.graphics.vector.ImageVector imageVectorBuild = h0.d_2.a_2.d(builder, pathBuilder.d(), nonZero, "", solidColor, 1.0f, null, 1.0f, 1.0f, butt, miter, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).f();
         // Stored before returning so the next call skips the build.
         cachedEdit = imageVectorBuild;
         o_2.g(imageVectorBuild);

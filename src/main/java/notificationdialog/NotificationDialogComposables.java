@@ -43,7 +43,7 @@ public final class NotificationDialogComposables {
             super(3);
         }
 
-        public final void drawAllowButton(H_2 button, Composer composer, int changed) {
+        public final void drawAllowButton(androidx.compose.foundation.layout.RowScope button, Composer composer, int changed) {
             // 0x51 keeps bits 0, 4 and 6. For example, changed 0x10 gives 16 and may return early,
             // while 0x11 gives 17 and draws.
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -64,7 +64,7 @@ public final class NotificationDialogComposables {
 
         @Override
         public Object z(Object button, Object composer, Object changed) {
-            drawAllowButton((H_2) button, (Composer) composer, ((Number) changed).intValue());
+            drawAllowButton((androidx.compose.foundation.layout.RowScope) button, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
@@ -76,7 +76,7 @@ public final class NotificationDialogComposables {
             super(3);
         }
 
-        public final void drawCancelButton(H_2 button, Composer composer, int changed) {
+        public final void drawCancelButton(androidx.compose.foundation.layout.RowScope button, Composer composer, int changed) {
             // This uses the same early-return rule as drawAllowButton.
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -93,7 +93,7 @@ public final class NotificationDialogComposables {
 
         @Override
         public Object z(Object button, Object composer, Object changed) {
-            drawCancelButton((H_2) button, (Composer) composer, ((Number) changed).intValue());
+            drawCancelButton((androidx.compose.foundation.layout.RowScope) button, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }

@@ -26,7 +26,6 @@ import androidx.compose.foundation.layout.m_2;
 import d0.k0_2;
 import d0.u0_2;
 
-import q0.D_2;
 import q0.v_2;
 
 import kotlin.Unit;
@@ -62,18 +61,18 @@ final class QuadrupleAlbumItemContent2 extends Lambda implements p_2 {
             if (o_2.G()) {
                 o_2.S(1637092257, i, -1, "com.bramevia.norvelia.vendordetail.albumItem.VelveVoItemViewHolder.QuadrupleAlbumItem.<anonymous>.<anonymous>.<anonymous> (VelveVoItemViewHolder.kt:334)");
             }
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
-            androidx.compose.ui.e_2 fillMaxSizeModifier = androidx.compose.foundation.layout.p_2.f(modifierCompanion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillMaxSizeModifier = androidx.compose.foundation.layout.p_2.f(modifierCompanion, 0.0f, 1, null);
             k0_2.a_2 brushCompanion = k0_2.b;
             u0_2.a_2 colorCompanion = u0_2.b;
             // Gradient overlay behind the caption texts
-            androidx.compose.ui.e_2 boxModifier = m_2.k(c_2.b(fillMaxSizeModifier, k0_2.a_2.f(brushCompanion, s_2.q(u0_2.i(colorCompanion.f()), u0_2.i(u0_2.q(colorCompanion.a(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null))), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), h_2.k(5), 0.0f, 2, null);
+            androidx.compose.ui.Modifier boxModifier = m_2.k(c_2.b(fillMaxSizeModifier, k0_2.a_2.f(brushCompanion, s_2.q(u0_2.i(colorCompanion.f()), u0_2.i(u0_2.q(colorCompanion.a(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null))), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), h_2.k(5), 0.0f, 2, null);
             X.c_2.a_2 alignmentCompanion = X.c_2.a;
-            X.c_2 boxAlignment = alignmentCompanion.h();
+            androidx.compose.ui.Alignment boxAlignment = alignmentCompanion.h();
             VelveVoItem velveVoItem = this.item;
             // Box layout node
             composer.startReplaceableGroup(733328855);
-            D_2 boxMeasurePolicy = f_2.g(boxAlignment, false, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = f_2.g(boxAlignment, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = i_2.a(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -103,12 +102,12 @@ final class QuadrupleAlbumItemContent2 extends Lambda implements p_2 {
             }
             skippableUpdate.invoke(N0_2.a(N0_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
-            androidx.compose.ui.e_2 columnModifier = m_2.i(androidx.compose.foundation.layout.p_2.h(modifierCompanion, 0.0f, 1, null), h_2.k(2));
-            u.b_2.f_2 verticalArrangement = u.b_2.a.b();
+            androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.h_2.a;
+            androidx.compose.ui.Modifier columnModifier = m_2.i(androidx.compose.foundation.layout.p_2.h(modifierCompanion, 0.0f, 1, null), h_2.k(2));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = u.b_2.a.b();
             // Column layout node holding title and location
             composer.startReplaceableGroup(-483455358);
-            D_2 columnMeasurePolicy = u.g_2.a(verticalArrangement, alignmentCompanion.k(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = u.g_2.a(verticalArrangement, alignmentCompanion.k(), composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = i_2.a(composer, 0);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -133,7 +132,7 @@ final class QuadrupleAlbumItemContent2 extends Lambda implements p_2 {
             }
             columnSkippableUpdate.invoke(N0_2.a(N0_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            u.i_2 columnScope = u.i_2.a;
+            androidx.compose.foundation.layout.ColumnScope columnScope = u.i_2.a;
             // Null title and location fall back to empty strings, each shown on at most one line.
             String title = velveVoItem.getTitle();
             if (title == null) {

@@ -29,7 +29,6 @@ import androidx.compose.foundation.layout.m_2;
 import d0.k0_2;
 import d0.u0_2;
 
-import q0.D_2;
 import q0.v_2;
 
 import kotlin.Unit;
@@ -69,12 +68,12 @@ final class QuintupleAlbumItemContent2 extends Lambda implements p_2 {
             if (o_2.G()) {
                 o_2.S(1847925473, i, -1, "com.bramevia.norvelia.vendordetail.albumItem.VelveVoItemViewHolder.QuintupleAlbumItem.<anonymous>.<anonymous>.<anonymous> (VelveVoItemViewHolder.kt:133)");
             }
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
-            androidx.compose.ui.e_2 fillMaxSizeModifier = androidx.compose.foundation.layout.p_2.f(modifierCompanion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillMaxSizeModifier = androidx.compose.foundation.layout.p_2.f(modifierCompanion, 0.0f, 1, null);
             VelveVoItem velveVoItem = this.item;
             // Box layout node
             composer.startReplaceableGroup(733328855);
-            D_2 boxMeasurePolicy = f_2.g(c_2.a.o(), false, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = f_2.g(c_2.a.o(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = i_2.a(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -100,7 +99,7 @@ final class QuintupleAlbumItemContent2 extends Lambda implements p_2 {
             }
             skippableUpdate.invoke(N0_2.a(N0_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            u.c_2 boxScope = h_2.a;
+            androidx.compose.foundation.layout.BoxScope boxScope = h_2.a;
             String cover = velveVoItem.getCoverPicUrl();
             // The "%%" placeholder in the cover URL is replaced before loading
             cover = cover != null ? n_2.D(cover, "%%", Timings.INSTANCE.getMediumSlowMs(), false, 4, null) : null;
@@ -122,17 +121,17 @@ final class QuintupleAlbumItemContent2 extends Lambda implements p_2 {
                             o_2.S(-743298422, changed, -1,
                                             "com.bramevia.norvelia.vendordetail.albumItem.VelveVoItemViewHolder.QuintupleAlbumItem.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (VelveVoItemViewHolder.kt:153)");
                         }
-                        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
-                        androidx.compose.ui.e_2 fillMaxSizeModifier = androidx.compose.foundation.layout.p_2.f(modifierCompanion, 0.0f, 1, null);
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier fillMaxSizeModifier = androidx.compose.foundation.layout.p_2.f(modifierCompanion, 0.0f, 1, null);
                         k0_2.a_2 brushCompanion = k0_2.b;
                         u0_2.a_2 colorCompanion = u0_2.b;
                         // Gradient overlay behind the caption texts
-                        androidx.compose.ui.e_2 boxModifier = m_2.k(androidx.compose.foundation.c_2.b(fillMaxSizeModifier, k0_2.a_2.f(brushCompanion, s_2.q(u0_2.i(colorCompanion.f()), u0_2.i(u0_2.q(colorCompanion.a(), 0.4f, 0.0f, 0.0f, 0.0f, 14, null))), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), L0.h_2.k(5), 0.0f, 2, null);
+                        androidx.compose.ui.Modifier boxModifier = m_2.k(androidx.compose.foundation.c_2.b(fillMaxSizeModifier, k0_2.a_2.f(brushCompanion, s_2.q(u0_2.i(colorCompanion.f()), u0_2.i(u0_2.q(colorCompanion.a(), 0.4f, 0.0f, 0.0f, 0.0f, 14, null))), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), L0.h_2.k(5), 0.0f, 2, null);
                         c_2.a_2 alignmentCompanion = c_2.a;
-                        c_2 boxAlignment = alignmentCompanion.h();
+                        androidx.compose.ui.Alignment boxAlignment = alignmentCompanion.h();
                         VelveVoItem velveVoItem = QuintupleAlbumItemContent2.this.item;
                         composer.startReplaceableGroup(733328855);
-                        D_2 boxMeasurePolicy = f_2.g(boxAlignment, false, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = f_2.g(boxAlignment, false, composer, 6);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = i_2.a(composer, 0);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -158,19 +157,19 @@ final class QuintupleAlbumItemContent2 extends Lambda implements p_2 {
                         }
                         skippableUpdate.invoke(N0_2.a(N0_2.b(composer)), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        h_2 boxScope = h_2.a;
+                        androidx.compose.foundation.layout.BoxScope boxScope = h_2.a;
                         String location = velveVoItem.getLocation();
                         // Location is checked once up front; a null or blank value decides which
                         // branch below is emitted.
                         boolean isNullOrBlank = location == null || n_2.b0(location);
-                        androidx.compose.ui.e_2 columnModifier = m_2.m(androidx.compose.foundation.layout.p_2.h(modifierCompanion, 0.0f, 1, null), L0.h_2.k(2), 0.0f, 0.0f, 0.0f, 14, null);
-                        u.b_2.f_2 verticalArrangement = u.b_2.a.b();
-                        c_2.b_2 horizontalAlignment = alignmentCompanion.k();
+                        androidx.compose.ui.Modifier columnModifier = m_2.m(androidx.compose.foundation.layout.p_2.h(modifierCompanion, 0.0f, 1, null), L0.h_2.k(2), 0.0f, 0.0f, 0.0f, 14, null);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = u.b_2.a.b();
+                        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = alignmentCompanion.k();
                         // Column layout node holding title and location
                         composer.startReplaceableGroup(-483455358);
                         // Both arrangement and alignment are passed with changed flags 54, unlike
                         // the other cards, which pass 6.
-                        D_2 columnMeasurePolicy = u.g_2.a(verticalArrangement, horizontalAlignment, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = u.g_2.a(verticalArrangement, horizontalAlignment, composer, 54);
                         composer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = i_2.a(composer, 0);
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -195,7 +194,7 @@ final class QuintupleAlbumItemContent2 extends Lambda implements p_2 {
                         }
                         columnSkippableUpdate.invoke(N0_2.a(N0_2.b(composer)), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        u.i_2 columnScope = u.i_2.a;
+                        androidx.compose.foundation.layout.ColumnScope columnScope = u.i_2.a;
                         String title = velveVoItem.getTitle();
                         if (title == null) {
                             title = "";

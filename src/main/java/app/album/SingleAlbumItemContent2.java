@@ -63,7 +63,7 @@ final class SingleAlbumItemContent2 extends Lambda implements Function2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.p_2.f(modifierCompanion, 0.0F, 1, null);
             k0_2.a_2 brushCompanion = k0_2.b;
-            u0_2[] gradientColors = new u0_2[2];
+            androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
             u0_2.a_2 colorCompanion = u0_2.b;
             gradientColors[0] = u0_2.i(colorCompanion.f());
             // The second gradient stop is the same color with alpha 0.6. Together with the first
@@ -72,7 +72,7 @@ final class SingleAlbumItemContent2 extends Lambda implements Function2 {
             Modifier boxModifier = m_2.k(c_2.b(fillWidth, k0_2.a_2.f(brushCompanion, s_2.q(gradientColors), 0.0F, 0.0F, 0, 14, null), null,
                     0.0F, 6, null), h_2.k(5), 0.0F, 2, null);
             X.c_2.a_2 alignmentCompanion = X.c_2.a;
-            X.c_2 boxAlignment = alignmentCompanion.h();
+            androidx.compose.ui.Alignment boxAlignment = alignmentCompanion.h();
             VelveVoItem item = this.$velveVoItem;
             // Every start call below is closed by a matching end call near the bottom, in reverse
             // order. Adding or removing one without its partner breaks the composer's group stack.
@@ -109,9 +109,9 @@ final class SingleAlbumItemContent2 extends Lambda implements Function2 {
             }
             boxContent.z(N0_2.a(N0_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
+            androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.h_2.a;
             Modifier columnModifier = m_2.i(androidx.compose.foundation.layout.p_2.h(modifierCompanion, 0.0F, 1, null), h_2.k(2));
-            u.b_2.f_2 verticalArrangement = u.b_2.a.b();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = u.b_2.a.b();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = u.g_2.a(verticalArrangement, alignmentCompanion.k(), composer, 6);
             composer.startReplaceableGroup(-1323940314);
@@ -138,14 +138,14 @@ final class SingleAlbumItemContent2 extends Lambda implements Function2 {
             }
             columnContent.z(N0_2.a(N0_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            u.i_2 columnScope = u.i_2.a;
+            androidx.compose.foundation.layout.ColumnScope columnScope = u.i_2.a;
             String title = item.getTitle();
             // A null title renders as empty text instead of failing. The subtitle below is handled
             // the same way.
             String titleText = title == null ? "" : title;
             long titleColor = colorCompanion.h();
             long titleSize = L0.w_2.e(14);
-            A_2 titleWeight = A_2.b.a();
+            androidx.compose.ui.text.font.FontWeight titleWeight = A_2.b.a();
             t_2.a_2 overflowCompanion = t_2.a;
             // Both texts are limited to one line with the chosen overflow mode. The title uses
             // size 14 with an explicit weight, and the subtitle uses size 10.

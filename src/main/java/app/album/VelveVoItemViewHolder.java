@@ -341,7 +341,7 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
         }
         materializer3.invoke(N0_2.a(N0_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
-        X.c_2.c_3 verticalAlignment = alignmentCompanion.i();
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = alignmentCompanion.i();
         composerStartRestartGroup.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicyRow2 = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, composerStartRestartGroup, 48);
         composerStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -576,7 +576,7 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
         }
         materializer3.invoke(N0_2.a(N0_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
-        X.c_2.c_3 verticalAlignment = alignmentCompanion.i();
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = alignmentCompanion.i();
         composerStartRestartGroup.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicyRow2 = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, composerStartRestartGroup, 48);
         composerStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -842,7 +842,7 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
         }
         materializer3.invoke(N0_2.a(N0_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
-        X.c_2.c_3 verticalAlignment = alignmentCompanion.i();
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = alignmentCompanion.i();
         composerStartRestartGroup.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicyRow2 = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, composerStartRestartGroup, 48);
         composerStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -1109,7 +1109,7 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
         }
         materializer2.invoke(N0_2.a(N0_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
-        X.c_2.c_3 verticalAlignment = alignmentCompanion.i();
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = alignmentCompanion.i();
         composerStartRestartGroup.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerStartRestartGroup, 48);
         composerStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -1289,7 +1289,7 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
         }
         materializer3.invoke(N0_2.a(N0_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
-        X.c_2.c_3 verticalAlignment = alignmentCompanion.i();
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = alignmentCompanion.i();
         composerStartRestartGroup.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicyRow2 = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, composerStartRestartGroup, 48);
         composerStartRestartGroup.startReplaceableGroup(-1323940314);

@@ -1,6 +1,5 @@
 package app.decor;
 
-import D0.k_2;
 
 import F.e0_2;
 import F.g1_2;
@@ -30,11 +29,11 @@ final class DecorDetailViewDetailsComposable extends kotlin.jvm.internal.Lambda 
 
     @Override
     public Object z(Object scope, Object composer, Object changed) {
-        render((H_2) scope, (Composer) composer, ((Number) changed).intValue());
+        render((androidx.compose.foundation.layout.RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void render(H_2 TextButton, Composer composer, int changed) {
+    public final void render(androidx.compose.foundation.layout.RowScope TextButton, Composer composer, int changed) {
         Dm.o_2.j(TextButton, "$this$TextButton");
         // This uses the same early-exit check as the other decor buttons: only bit 4 of the 0x51
         // mask set, plus composer.getSkipping().
@@ -48,7 +47,7 @@ final class DecorDetailViewDetailsComposable extends kotlin.jvm.internal.Lambda 
             K.o_2.S(-1909133624, changed, -1, "com.bramevia.planner.ui.wmgpackagesdecore.fragments.ComposableSingletons$DecorDetailFragmentKt.lambda-2.<anonymous> (DecorDetailFragment.kt:573)");
         }
         long textSize = w_2.e(14);
-        k_2 fontFamily = D0.l_2.a(D0.p_2.b(R.font.gilroy_medium, null, 0, 0, 14, null));
+        androidx.compose.ui.text.font.FontFamily fontFamily = D0.l_2.a(D0.p_2.b(R.font.gilroy_medium, null, 0, 0, 14, null));
         long accentColor = b_2.a(com.bramevia.planner.R.color.accent, composer, 0);
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         g1_2.b("View Details", null, accentColor, textSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);

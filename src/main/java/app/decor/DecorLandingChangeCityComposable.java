@@ -26,11 +26,11 @@ final class DecorLandingChangeCityComposable extends kotlin.jvm.internal.Lambda 
 
     @Override
     public Object z(Object scope, Object composer, Object changed) {
-        render((H_2) scope, (Composer) composer, ((Number) changed).intValue());
+        render((androidx.compose.foundation.layout.RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void render(H_2 Button, Composer composer, int changed) {
+    public final void render(androidx.compose.foundation.layout.RowScope Button, Composer composer, int changed) {
         Dm.o_2.j(Button, "$this$Button");
         // Example: 0x51 keeps bits 0, 4 and 6. Rendering is skipped when only bit 4 is set and
         // composer.getSkipping() holds.

@@ -2,7 +2,6 @@ package app.decor;
 
 import Cm.a_2;
 
-import D0.k_2;
 
 import F.g1_2;
 
@@ -25,7 +24,6 @@ import com.bramevia.appcore.feature.apis.wmgpackaesdecor.Header;
 import com.bramevia.font.R;
 import com.bramevia.planner.ui.wmgpackagesdecore.WMGPackagesActivity;
 
-import q0.D_2;
 import q0.v_2;
 
 import kotlin.Unit;
@@ -64,8 +62,8 @@ public abstract class DesignHeaderKt {
             }
             // Column with the header title and description
             startRestartGroup.startReplaceableGroup(-483455358);
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
-            D_2 measurePolicy = u.g_2.a(b_2.a.g(), c_2.a.k(), startRestartGroup, 0);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.g_2.a(b_2.a.g(), c_2.a.k(), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compositeKeyHash = i_2.a(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -91,7 +89,7 @@ public abstract class DesignHeaderKt {
             }
             materializer.invoke(N0_2.a(N0_2.b(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
-            u.i_2 columnScope = u.i_2.a;
+            androidx.compose.foundation.layout.ColumnScope columnScope = u.i_2.a;
             // A null value, data or header leaves title null, so no title text is drawn.
             DecorListModel value = (DecorListModel) state.getValue();
             String headerDescription = null;
@@ -107,7 +105,7 @@ public abstract class DesignHeaderKt {
             startRestartGroup.startReplaceableGroup(1633357818);
             if (title != null) {
                 long fontSize = L0.w_2.e(20);
-                k_2 fontFamily = D0.l_2.a(D0.p_2.b(R.font.gilroy_bold, null, 0, 0, 14, null));
+                androidx.compose.ui.text.font.FontFamily fontFamily = D0.l_2.a(D0.p_2.b(R.font.gilroy_bold, null, 0, 0, 14, null));
                 long textColor = v0.b_2.a(com.bramevia.planner.AppResources.color.primaryTextColor, startRestartGroup, 0);
                 float topPadding = L0.h_2.k(20);
                 float horizontalPadding = 16;
@@ -146,10 +144,10 @@ public abstract class DesignHeaderKt {
                 }
                 float bottomPadding = L0.h_2.k(20);
                 float horizontalPadding = 16;
-                androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.m_2.m(modifierCompanion,
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.m_2.m(modifierCompanion,
                         L0.h_2.k(horizontalPadding), 0.0F, L0.h_2.k(horizontalPadding), bottomPadding, 2, null);
                 long fontSize = L0.w_2.e(16);
-                k_2 fontFamily = D0.l_2.a(D0.p_2.b(R.font.gilroy_medium, null, 0, 0, 14, null));
+                androidx.compose.ui.text.font.FontFamily fontFamily = D0.l_2.a(D0.p_2.b(R.font.gilroy_medium, null, 0, 0, 14, null));
                 g1_2.b(description, modifier, v0.b_2.a(com.bramevia.planner.AppResources.color.textColorSecondary, startRestartGroup, 0),
                         fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 3072, 0,
                         130992);

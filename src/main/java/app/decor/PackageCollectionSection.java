@@ -2,7 +2,6 @@ package app.decor;
 
 import Cm.a_2;
 
-import D0.k_2;
 
 import F.g1_2;
 
@@ -17,14 +16,12 @@ import com.bramevia.font.R;
 
 import java.util.List;
 
-import q0.D_2;
 import q0.v_2;
 
 import kotlin.Unit;
 
 import u.K_2;
 
-import v.b_2;
 
 import app.packages.decor.WmgPackagesDecorViewModel;
 
@@ -42,7 +39,7 @@ public final class PackageCollectionSection extends kotlin.jvm.internal.Lambda i
         this.viewModel = wmgPackagesDecorViewModel;
     }
 
-    public final void renderSection(b_2 $this$items, int it, Composer $composer, int $changed) {
+    public final void renderSection(androidx.compose.foundation.lazy.LazyItemScope $this$items, int it, Composer $composer, int $changed) {
         int $dirty;
         // Mark which arguments changed since the last composition
         if (($changed & 14) == 0) {
@@ -62,15 +59,15 @@ public final class PackageCollectionSection extends kotlin.jvm.internal.Lambda i
             }
             // it must be a valid index into collections.
             PackageCollectionList collection = (PackageCollectionList) this.collections.get(it);
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // One value sets both the column's top padding and the gap under the title. Changing
             // it moves both.
             float spacing = 20;
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.m_2.m(modifierCompanion, 0.0F, L0.h_2.k(spacing), 0.0F, 0.0F,
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.m_2.m(modifierCompanion, 0.0F, L0.h_2.k(spacing), 0.0F, 0.0F,
                     13, null);
             // Column holding the collection title and its row of packages
             $composer.startReplaceableGroup(-483455358);
-            D_2 measurePolicy = u.g_2.a(u.b_2.a.g(), X.c_2.a.k(), $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = u.g_2.a(u.b_2.a.g(), X.c_2.a.k(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = i_2.a($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -98,13 +95,13 @@ public final class PackageCollectionSection extends kotlin.jvm.internal.Lambda i
             }
             materializer.invoke(N0_2.a(N0_2.b($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            u.i_2 columnScope = u.i_2.a;
+            androidx.compose.foundation.layout.ColumnScope columnScope = u.i_2.a;
             String collectionName = collection.getCollectionName();
             // The z call runs whether or not the name is null, so both branches pass the same z/S
             // sequence.
             $composer.startReplaceableGroup(1360022888);
             if (collectionName != null) {
-                k_2 fontFamily = D0.l_2.a(D0.p_2.b(R.font.gilroy_bold, null, 0, 0, 14, null));
+                androidx.compose.ui.text.font.FontFamily fontFamily = D0.l_2.a(D0.p_2.b(R.font.gilroy_bold, null, 0, 0, 14, null));
                 g1_2.b(collectionName, null, v0.b_2.a(com.bramevia.color.R.color.screenBackgroundBlack, $composer, 0),
                         L0.w_2.e(22), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0,
                         130994);
@@ -126,7 +123,7 @@ public final class PackageCollectionSection extends kotlin.jvm.internal.Lambda i
 
     @Override   // Cm.r_2
     public Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        renderSection((b_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        renderSection((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 }

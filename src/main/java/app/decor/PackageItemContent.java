@@ -10,7 +10,6 @@ import kotlin.Unit;
 
 import u.K_2;
 
-import v.b_2;
 
 import app.packages.decor.WmgPackagesDecorViewModel;
 
@@ -27,7 +26,7 @@ public final class PackageItemContent extends kotlin.jvm.internal.Lambda impleme
         this.viewModel = wmgPackagesDecorViewModel;
     }
 
-    public final void renderItem(b_2 $this$items, int it, Composer $composer, int $changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope $this$items, int it, Composer $composer, int $changed) {
         int $dirty;
         // Mark which arguments changed since the last composition
         if (($changed & 14) == 0) {
@@ -50,7 +49,7 @@ public final class PackageItemContent extends kotlin.jvm.internal.Lambda impleme
             }
             // it indexes packageList directly, so it must be below the list size given to the row.
             DecorDetailContent.packageCard((PackageList) this.packageList.get(it), this.viewModel, $composer, PackageList.$stable | 64);
-            K_2.a(androidx.compose.foundation.layout.p_2.t(androidx.compose.ui.e_2.a_5, L0.h_2.k(16)), $composer, 6);
+            K_2.a(androidx.compose.foundation.layout.p_2.t(androidx.compose.ui.Modifier.Companion, L0.h_2.k(16)), $composer, 6);
             if (K.o_2.G()) {
                 K.o_2.R();
             }
@@ -59,7 +58,7 @@ public final class PackageItemContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override   // Cm.r_2
     public Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        renderItem((b_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ final class NoResultsItem extends Lambda implements Cm.q_2 {
         this.searchQuery = searchQuery;
     }
 
-    public final void invoke(v.b_2 $this$item, Composer $composer, int $changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer $composer, int $changed) {
         o_2.j($this$item, "$this$item");
         // Within the 81 mask, 16 means the composer parameter is unchanged, so this item can be
         // skipped.
@@ -47,7 +47,7 @@ final class NoResultsItem extends Lambda implements Cm.q_2 {
 
     @Override
     public Object z(Object obj, Object obj2, Object obj3) {
-        invoke((v.b_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,6 @@ import d0.w0_2;
 
 import p3.n_2;
 
-import q0.D_2;
 import q0.v_2;
 
 import kotlin.Unit;
@@ -113,13 +112,13 @@ public abstract class PotentialWelneLio {
 			long borderColor = w0_2.d(4293848814L);
 			long categoryBackground = w0_2.d(4292927712L);
 			long categoryTextColor = w0_2.d(4283058762L);
-			androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_5;
-			androidx.compose.ui.e_2 clickableModifier = androidx.compose.foundation.e_2.e(m_2.m(modifier, 0.0f, L0.h_2.k(10), 0.0f, 0.0f, 13, null), false, null, null, onClick, 7, null);
+			androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+			androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.e_2.e(m_2.m(modifier, 0.0f, L0.h_2.k(10), 0.0f, 0.0f, 13, null), false, null, null, onClick, 7, null);
 			// Each z call opens a group that is closed by a later S or u. Their number and order
 			// have to match exactly, or the composer's slot table gets corrupted.
 			restartComposer.startReplaceableGroup(733328855);
 			X.c_2.a_2 alignment = X.c_2.a;
-			D_2 boxMeasurePolicy = androidx.compose.foundation.layout.f_2.g(alignment.o(), false, restartComposer, 0);
+			androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.f_2.g(alignment.o(), false, restartComposer, 0);
 			restartComposer.startReplaceableGroup(-1323940314);
 			int boxKeyHash = i_2.a(restartComposer, 0);
 			CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -151,7 +150,7 @@ public abstract class PotentialWelneLio {
 			}
 			boxMaterializer.invoke(N0_2.a(N0_2.b(restartComposer)), restartComposer, 0);
 			restartComposer.startReplaceableGroup(2058660585);
-			u.c_2 boxScope = androidx.compose.foundation.layout.h_2.a;
+			androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.h_2.a;
 			Composer scopeComposer = restartComposer;
 			// The values are copied into finals after defaults are applied, so the card content
 			// captures what is actually drawn.
@@ -215,7 +214,7 @@ public abstract class PotentialWelneLio {
 				if (K.o_2.G()) {
 					K.o_2.S(-69359202, changed, -1, "com.bramevia.planner.features.reviews.ui.components.PotentialWelneLio.<anonymous>.<anonymous>.<anonymous> (PotentialWelneLio.kt:138)");
 				}
-				g1_2.b(this.category, m_2.j(androidx.compose.ui.e_2.a_5, L0.h_2.k(12), L0.h_2.k(6)), this.categoryColor, L0.w_2.e(12), null, A_2.b.d(), AppFonts.getFontFamily(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130960);
+				g1_2.b(this.category, m_2.j(androidx.compose.ui.Modifier.Companion, L0.h_2.k(12), L0.h_2.k(6)), this.categoryColor, L0.w_2.e(12), null, A_2.b.d(), AppFonts.getFontFamily(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130960);
 				if (K.o_2.G()) {
 					K.o_2.R();
 				}
@@ -255,17 +254,17 @@ public abstract class PotentialWelneLio {
 				if (K.o_2.G()) {
 					K.o_2.S(956104353, changed, -1, "com.bramevia.planner.features.reviews.ui.components.PotentialWelneLio.<anonymous>.<anonymous> (PotentialWelneLio.kt:56)");
 				}
-				androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_5;
-				androidx.compose.ui.e_2 rowModifier = m_2.m(m_2.i(modifier, L0.h_2.k(16)), 0.0f, L0.h_2.k(8), 0.0f, 0.0f, 13, null);
+				androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+				androidx.compose.ui.Modifier rowModifier = m_2.m(m_2.i(modifier, L0.h_2.k(16)), 0.0f, L0.h_2.k(8), 0.0f, 0.0f, 13, null);
 				X.c_2.a_2 alignment = X.c_2.a;
-				X.c_2.c_3 topAlignment = alignment.l();
+				androidx.compose.ui.Alignment.Vertical topAlignment = alignment.l();
 				Vendor vendor = this.vendor;
 				boolean booked = this.isBooked;
 				double rating = this.rating;
 				String label = this.reviewLabel;
 				composer.startReplaceableGroup(693286680);
 				u.b_2 arrangement = u.b_2.a;
-				D_2 rowMeasurePolicy = G_2.a(arrangement.f(), topAlignment, composer, 48);
+				androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = G_2.a(arrangement.f(), topAlignment, composer, 48);
 				composer.startReplaceableGroup(-1323940314);
 				int rowKeyHash = i_2.a(composer, 0);
 				CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -291,20 +290,20 @@ public abstract class PotentialWelneLio {
 				}
 				materializer.invoke(N0_2.a(N0_2.b(composer)), composer, 0);
 				composer.startReplaceableGroup(2058660585);
-				I_2 rowScope = I_2.a;
+				androidx.compose.foundation.layout.RowScope rowScope = I_2.a;
 				// The image is drawn at 78 units and clipped to 8-unit rounded corners over a
 				// background colour.
 				String imageUrl = vendor.getImageUrl();
-				androidx.compose.ui.e_2 imageModifier = a0.e_2.a(androidx.compose.foundation.layout.p_2.p(androidx.compose.ui.e_2.a_5, L0.h_2.k(78)), B.h_2.c(L0.h_2.k(8)));
+				androidx.compose.ui.Modifier imageModifier = a0.e_2.a(androidx.compose.foundation.layout.p_2.p(androidx.compose.ui.Modifier.Companion, L0.h_2.k(78)), B.h_2.c(L0.h_2.k(8)));
 				u0_2.a_2 colorCompanion = u0_2.b;
 				n_2.b(imageUrl, null, androidx.compose.foundation.c_2.d(imageModifier, colorCompanion.d(), null, 2, null), null, null, null, q0.f_2.a.a(), 0.0f, null, 0, false, null, composer, 1572912, 0, 4024);
-				K_2.a(androidx.compose.foundation.layout.p_2.t(androidx.compose.ui.e_2.a_5, L0.h_2.k(12)), composer, 6);
-				androidx.compose.ui.e_2.a_2 companionModifier = androidx.compose.ui.e_2.a_5;
+				K_2.a(androidx.compose.foundation.layout.p_2.t(androidx.compose.ui.Modifier.Companion, L0.h_2.k(12)), composer, 6);
+				androidx.compose.ui.Modifier.Companion companionModifier = androidx.compose.ui.Modifier.Companion;
 				// A weight of 1.0 lets the column take all the row width left after the image and
 				// the 12-unit spacer.
-				androidx.compose.ui.e_2 colModifier = H_2.b(rowScope, companionModifier, 1.0f, false, 2, null);
+				androidx.compose.ui.Modifier colModifier = H_2.b(rowScope, companionModifier, 1.0f, false, 2, null);
 				composer.startReplaceableGroup(-483455358);
-				D_2 columnMeasurePolicy = u.g_2.a(arrangement.g(), alignment.k(), composer, 0);
+				androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = u.g_2.a(arrangement.g(), alignment.k(), composer, 0);
 				composer.startReplaceableGroup(-1323940314);
 				int colKeyHash = i_2.a(composer, 0);
 				CompositionLocalMap colLocalMap = composer.getCurrentCompositionLocalMap();
@@ -329,7 +328,7 @@ public abstract class PotentialWelneLio {
 				}
 				colMaterializer.invoke(N0_2.a(N0_2.b(composer)), composer, 0);
 				composer.startReplaceableGroup(2058660585);
-				u.i_2 columnScope = u.i_2.a;
+				androidx.compose.foundation.layout.ColumnScope columnScope = u.i_2.a;
 				// The group is opened even when not booked, so the slot layout stays stable
 				// between booked and not-booked states.
 				composer.startReplaceableGroup(-1737612051);
@@ -338,9 +337,9 @@ public abstract class PotentialWelneLio {
 				}
 				composer.endReplaceableGroup();
 				g1_2.b(vendor.getName(), null, AppColors.INSTANCE.getTextPrimary(), L0.w_2.e(16), null, A_2.b.a(), AppFonts.getFontFamily(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
-				X.c_2.c_3 centerAlignment = alignment.i();
+				androidx.compose.ui.Alignment.Vertical centerAlignment = alignment.i();
 				composer.startReplaceableGroup(693286680);
-				D_2 rowMeasurePolicy2 = G_2.a(arrangement.f(), centerAlignment, composer, 48);
+				androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = G_2.a(arrangement.f(), centerAlignment, composer, 48);
 				composer.startReplaceableGroup(-1323940314);
 				int rowKeyHash2 = i_2.a(composer, 0);
 				CompositionLocalMap rowLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -373,9 +372,9 @@ public abstract class PotentialWelneLio {
 				composer.endReplaceableGroup();
 				composer.endReplaceableGroup();
 				K_2.a(androidx.compose.foundation.layout.p_2.i(companionModifier, L0.h_2.k(2)), composer, 6);
-				X.c_2.c_3 ratingAlignment = alignment.i();
+				androidx.compose.ui.Alignment.Vertical ratingAlignment = alignment.i();
 				composer.startReplaceableGroup(693286680);
-				D_2 rowMeasurePolicy3 = G_2.a(arrangement.f(), ratingAlignment, composer, 48);
+				androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy3 = G_2.a(arrangement.f(), ratingAlignment, composer, 48);
 				composer.startReplaceableGroup(-1323940314);
 				int rowKeyHash3 = i_2.a(composer, 0);
 				CompositionLocalMap rowLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -406,7 +405,7 @@ public abstract class PotentialWelneLio {
 				// followed by "/5 reviews".
 				composer.startReplaceableGroup(-1737610158);
 				if (rating > 0.0d) {
-					K_2.a(androidx.compose.foundation.layout.p_2.t(androidx.compose.ui.e_2.a_5, L0.h_2.k(8)), composer, 6);
+					K_2.a(androidx.compose.foundation.layout.p_2.t(androidx.compose.ui.Modifier.Companion, L0.h_2.k(8)), composer, 6);
 					g1_2.b(RatingStars.formatRating((float) rating) + "/5 " + label, null, colorCompanion.c(), L0.w_2.e(13), null, A_2.b.c(), AppFonts.getFontFamily(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
 				}
 				// Closes, in order, the rating condition, then the rating row, the column and the

@@ -35,7 +35,7 @@ final class ReviewBottomSheetLambda extends Lambda implements
                 // matching call further down.
                 o_2.S(1504241088, changed, -1, "com.bramevia.planner.features.reviews.ui.components.ComposableSingletons$ReviewBottomSheetsKt.lambda-1.<anonymous> (ReviewBottomSheets.kt:97)");
             }
-            e0_2.b(H.d_2.a(G.a_2.a.a()), "Close", androidx.compose.foundation.layout.p_2.p(androidx.compose.ui.e_2.a_5, L0.h_2.k(30)), u0_2.b.h(), composer, 3504, 0);
+            e0_2.b(H.d_2.a(G.a_2.a.a()), "Close", androidx.compose.foundation.layout.p_2.p(androidx.compose.ui.Modifier.Companion, L0.h_2.k(30)), u0_2.b.h(), composer, 3504, 0);
             if (o_2.G()) {
                 o_2.R();
             }

@@ -3,7 +3,6 @@ package app.reviews.vendorsearch;
 import Cm.q_2;
 
 import D0.A_2;
-import D0.k_2;
 
 import Dm.o_2;
 
@@ -39,7 +38,6 @@ import java.util.List;
 
 import p3.n_2;
 
-import q0.D_2;
 import q0.v_2;
 
 import kotlin.Unit;
@@ -87,10 +85,10 @@ public abstract class VendorSearchBottomSheet {
             // vertical padding area also responds to taps.
             Modifier clickableModifier = ClickableKt.e(SizeKt.h(modifier, 0.0f, 1, null), false, null, null, onClick, 7, null);
             Modifier paddingModifier = PaddingKt.k(clickableModifier, 0.0f, L0.h_2.k(12), 1, null);
-            X.c_2.c_3 verticalAlignment = X.c_2.a.i();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = X.c_2.a.i();
             $composer2.startReplaceableGroup(693286680);
             u.b_2 arrangement = u.b_2.a;
-            D_2 materialized$iv = G_2.a(arrangement.f(), verticalAlignment, $composer2, 48);
+            androidx.compose.ui.layout.MeasurePolicy materialized$iv = G_2.a(arrangement.f(), verticalAlignment, $composer2, 48);
             $composer2.startReplaceableGroup(-1323940314);
             int compoundKey$iv = i_2.a($composer2, 0);
             CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
@@ -122,13 +120,13 @@ public abstract class VendorSearchBottomSheet {
             }
             materializerOf$iv.invoke(N0_2.a(N0_2.b($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
-            I_2 rowScope = I_2.a;
+            androidx.compose.foundation.layout.RowScope rowScope = I_2.a;
             // The image is clipped to shape first and the background is drawn after that, so the
             // placeholder colour follows the clipped outline.
             n_2.b(vendor.getImageUrl(), null, BackgroundKt.d(a0.e_2.a(SizeKt.p(modifier, L0.h_2.k(50)), B.h_2.f()), u0_2.b.d(), null, 2, null), null, null, null, q0.f_2.a.a(), 0.0f, null, 0, false, null, $composer2, 1572912, 0, 4024);
             K_2.a(SizeKt.t(modifier, L0.h_2.k(12)), $composer2, 6);
             $composer2.startReplaceableGroup(-483455358);
-            D_2 materialized$iv2 = u.g_2.a(arrangement.g(), X.c_2.a.k(), $composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy materialized$iv2 = u.g_2.a(arrangement.g(), X.c_2.a.k(), $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             int compoundKey$iv2 = i_2.a($composer2, 0);
             CompositionLocalMap localMap$iv2 = $composer2.getCurrentCompositionLocalMap();
@@ -153,12 +151,12 @@ public abstract class VendorSearchBottomSheet {
             }
             materializerOf$iv2.invoke(N0_2.a(N0_2.b($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
-            u.i_2 columnScope = u.i_2.a;
-            A_2 fontWeight = A_2.b.a();
+            androidx.compose.foundation.layout.ColumnScope columnScope = u.i_2.a;
+            androidx.compose.ui.text.font.FontWeight fontWeight = A_2.b.a();
             g1_2.b(vendor.getName(), null, 0L, L0.w_2.e(16), null, fontWeight, AppTypography.getFontFamily(), 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 199680, 0, 130966);
-            X.c_2.c_3 verticalAlignment$iv = X.c_2.a.i();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment$iv = X.c_2.a.i();
             $composer2.startReplaceableGroup(693286680);
-            D_2 materialized$iv3 = G_2.a(arrangement.f(), verticalAlignment$iv, $composer2, 48);
+            androidx.compose.ui.layout.MeasurePolicy materialized$iv3 = G_2.a(arrangement.f(), verticalAlignment$iv, $composer2, 48);
             $composer2.startReplaceableGroup(-1323940314);
             int compoundKey$iv3 = i_2.a($composer2, 0);
             CompositionLocalMap localMap$iv3 = $composer2.getCurrentCompositionLocalMap();
@@ -270,9 +268,9 @@ public abstract class VendorSearchBottomSheet {
                     Modifier fillMaxHeight = SizeKt.f(modifier, 0.0f, 1, null);
                     $composer3.startReplaceableGroup(-483455358);
                     u.b_2 arrangement = u.b_2.a;
-                    u.b_2.m_2 verticalArrangement = arrangement.g();
+                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.g();
                     X.c_2.a_2 alignment = X.c_2.a;
-                    D_2 materialized$iv = u.g_2.a(verticalArrangement, alignment.k(), $composer3, 0);
+                    androidx.compose.ui.layout.MeasurePolicy materialized$iv = u.g_2.a(verticalArrangement, alignment.k(), $composer3, 0);
                     $composer3.startReplaceableGroup(-1323940314);
                     int compoundKey$iv = i_2.a($composer3, 0);
                     CompositionLocalMap localMap$iv = $composer3.getCurrentCompositionLocalMap();
@@ -298,14 +296,14 @@ public abstract class VendorSearchBottomSheet {
                     }
                     materializerOf$iv.invoke(N0_2.a(N0_2.b($composer3)), $composer3, 0);
                     $composer3.startReplaceableGroup(2058660585);
-                    u.i_2 columnScope = u.i_2.a;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = u.i_2.a;
                     // This replaceable group wraps the conditional search bar, so toggling it does
                     // not shift the slot positions of the list that follows.
                     $composer3.startReplaceableGroup(166290103);
                     if (searchBarVisible) {
                         Modifier modifier2 = PaddingKt.j(modifier, L0.h_2.k(16), L0.h_2.k(8));
                         $composer3.startReplaceableGroup(-483455358);
-                        D_2 materialized$iv2 = u.g_2.a(arrangement.g(), alignment.k(), $composer3, 0);
+                        androidx.compose.ui.layout.MeasurePolicy materialized$iv2 = u.g_2.a(arrangement.g(), alignment.k(), $composer3, 0);
                         $composer3.startReplaceableGroup(-1323940314);
                         int compoundKey$iv2 = i_2.a($composer3, 0);
                         CompositionLocalMap localMap$iv2 = $composer3.getCurrentCompositionLocalMap();
@@ -334,7 +332,7 @@ public abstract class VendorSearchBottomSheet {
                         // which gives it fully round ends, plus 16dp horizontal padding inside.
                         Modifier modifier3 = PaddingKt.k(BackgroundKt.c(SizeKt.i(SizeKt.h(modifier, 0.0f, 1, null), L0.h_2.k(50)), w0_2.d(4294309365L), B.h_2.c(L0.h_2.k(25))), L0.h_2.k(16), 0.0f, 2, null);
                         $composer3.startReplaceableGroup(733328855);
-                        D_2 materialized$iv3 = BoxKt.g(alignment.o(), false, $composer3, 0);
+                        androidx.compose.ui.layout.MeasurePolicy materialized$iv3 = BoxKt.g(alignment.o(), false, $composer3, 0);
                         $composer3.startReplaceableGroup(-1323940314);
                         int compoundKey$iv3 = i_2.a($composer3, 0);
                         CompositionLocalMap localMap$iv3 = $composer3.getCurrentCompositionLocalMap();
@@ -360,10 +358,10 @@ public abstract class VendorSearchBottomSheet {
                         materializerOf$iv3.invoke(N0_2.a(N0_2.b($composer3)), $composer3, 0);
                         $composer3.startReplaceableGroup(2058660585);
                         BoxScopeInstance boxScope = BoxScopeInstance.a;
-                        X.c_2.c_3 verticalAlignment = alignment.i();
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.i();
                         Modifier modifier4 = SizeKt.f(modifier, 0.0f, 1, null);
                         $composer3.startReplaceableGroup(693286680);
-                        D_2 materialized$iv4 = G_2.a(arrangement.f(), verticalAlignment, $composer3, 48);
+                        androidx.compose.ui.layout.MeasurePolicy materialized$iv4 = G_2.a(arrangement.f(), verticalAlignment, $composer3, 48);
                         $composer3.startReplaceableGroup(-1323940314);
                         int compoundKey$iv4 = i_2.a($composer3, 0);
                         CompositionLocalMap localMap$iv4 = $composer3.getCurrentCompositionLocalMap();
@@ -388,13 +386,13 @@ public abstract class VendorSearchBottomSheet {
                         }
                         materializerOf$iv4.invoke(N0_2.a(N0_2.b($composer3)), $composer3, 0);
                         $composer3.startReplaceableGroup(2058660585);
-                        I_2 rowScope = I_2.a;
+                        androidx.compose.foundation.layout.RowScope rowScope = I_2.a;
                         e0_2.a(v0.e_2.d(android.R.drawable.ic_menu_search, $composer3, 6), "Search", null, u0_2.b.c(), $composer3, 3128, 4);
                         K_2.a(SizeKt.t(modifier, L0.h_2.k(8)), $composer3, 6);
                         long fontSize = L0.w_2.e(16);
                         long textColor = AppColors.INSTANCE.getTextColor();
-                        k_2 fontFamily = AppTypography.getFontFamily();
-                        y0.G_2 textStyle = new y0.G_2(textColor, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777180, null);
+                        androidx.compose.ui.text.font.FontFamily fontFamily = AppTypography.getFontFamily();
+                        androidx.compose.ui.text.TextStyle textStyle = y0.G_2.a(textColor, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777180, null);
                         // The text field takes weight 1, so the search icon and the clear button
                         // keep their natural width. The low bits of $changed for searchQuery and
                         // onSearchQueryChange are passed through unchanged.

@@ -31,7 +31,6 @@ import generated.DialogButtonContents;
 
 import q.t_2;
 
-import q0.D_2;
 import q0.f_2;
 import q0.v_2;
 
@@ -95,11 +94,11 @@ public abstract class NotificationPermissionDialogKt {
             u0_2.a_2 colors = u0_2.b;
             Modifier modifierI = PaddingKt.i(BackgroundKt.c(modifierX, colors.h(), B.h_2.c(h_2.k(16))), h_2.k(16));
             X.c_2.a_2 companion2 = X.c_2.a;
-            X.c_2.b_2 horizontalG = companion2.g();
+            androidx.compose.ui.Alignment.Horizontal horizontalG = companion2.g();
             u.b_2 arrangement = u.b_2.a;
-            u.b_2.f_2 vertical = arrangement.n(h_2.k(16));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical vertical = arrangement.n(h_2.k(16));
             composerH.startReplaceableGroup(-483455358);
-            D_2 measurePolicyA = g_2.a(vertical, horizontalG, composerH, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA = g_2.a(vertical, horizontalG, composerH, 54);
             composerH.startReplaceableGroup(-1323940314);
             int iA = i_2.a(composerH, 0);
             CompositionLocalMap compositionLocalMapQ = composerH.getCurrentCompositionLocalMap();
@@ -129,7 +128,7 @@ public abstract class NotificationPermissionDialogKt {
             }
             function3B.invoke(N0_2.a(N0_2.b(composerH)), composerH, 0);
             composerH.startReplaceableGroup(2058660585);
-            u.i_2 columnScope = u.i_2.a;
+            androidx.compose.foundation.layout.ColumnScope columnScope = u.i_2.a;
             l0_2 materialTheme = l0_2.a;
             int i2 = l0_2.b;
             g1_2.b("Don't miss a thing!", null, colors.a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.c(composerH, i2).e(), composerH, 390, 0, 65530);
@@ -139,10 +138,10 @@ public abstract class NotificationPermissionDialogKt {
             // The image has a fixed height of 150dp and takes the full width.
             t_2.a(painterD, null, SizeKt.i(SizeKt.h(companion4, 0.0f, 1, null), h_2.k(150)), null, f_2.a.c(), 0.0f, null, composerH, 25016, 104);
             Modifier modifierH = SizeKt.h(companion4, 0.0f, 1, null);
-            u.b_2.f_2 vertical2 = arrangement.n(h_2.k(6));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical vertical2 = arrangement.n(h_2.k(6));
             composerH.startReplaceableGroup(-483455358);
             // Inner column holding the buttons, spaced 6dp apart.
-            D_2 measurePolicyA2 = g_2.a(vertical2, companion2.k(), composerH, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = g_2.a(vertical2, companion2.k(), composerH, 6);
             composerH.startReplaceableGroup(-1323940314);
             int iA2 = i_2.a(composerH, 0);
             CompositionLocalMap compositionLocalMapQ2 = composerH.getCurrentCompositionLocalMap();

@@ -23,7 +23,7 @@ final class ReviewSuccessCardItemLambda extends Lambda implements Function3 {
         super(3);
     }
 
-    public final void invoke(v.b_2 item, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         Intrinsics.j(item, "$this$item");
         // Uses mask 81 compared with 16 because this lambda takes an extra receiver argument.
         if ((i & 81) == 16 && composer.getSkipping()) {
@@ -46,7 +46,7 @@ final class ReviewSuccessCardItemLambda extends Lambda implements Function3 {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument must be a Number, or the cast throws; the other two are cast without
         // checks.
-        invoke((v.b_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

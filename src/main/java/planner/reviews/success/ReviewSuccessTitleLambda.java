@@ -3,7 +3,6 @@ package planner.reviews.success;
 import kotlin.jvm.functions.Function2;
 
 import D0.A_2;
-import D0.k_2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -33,8 +32,8 @@ final class ReviewSuccessTitleLambda extends Lambda implements Function2 {
         if (o_2.G()) {
             o_2.S(947412141, i, -1, "com.bramevia.planner.features.reviews.ui.screens.success.ComposableSingletons$ReviewSuccessScreenKt.lambda-1.<anonymous> (ReviewSuccessScreen.kt:299)");
         }
-        A_2 fontWeight = A_2.b.a();
-        k_2 fontFamily = theme.AppFonts.getFontFamily();
+        androidx.compose.ui.text.font.FontWeight fontWeight = A_2.b.a();
+        androidx.compose.ui.text.font.FontFamily fontFamily = theme.AppFonts.getFontFamily();
         // The title text is hard-coded and uses the app accent colour and font family; 199686 and
         // 130962 go with this exact argument list.
         g1_2.b("Review Vendors", null, theme.AppColors.INSTANCE.getAccentColor(), w_2.e(20), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import D0.A_2;
-import D0.k_2;
 
 import Dm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +23,6 @@ import X.c_2;
 
 import o.e_2;
 
-import q0.D_2;
 import q0.v_2;
 
 import kotlin.Unit;
@@ -51,8 +49,8 @@ final class ReviewSuccessWriteMoreSectionLambda extends Lambda implements Functi
         // The three z calls here, at 430 and at 454 are matched by the three S calls after the
         // text; add or remove them in pairs.
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_5;
-        D_2 columnMeasurePolicy = g_2.a(u.b_2.a.g(), c_2.a.k(), composer, 0);
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = g_2.a(u.b_2.a.g(), c_2.a.k(), composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = i_2.a(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -80,9 +78,9 @@ final class ReviewSuccessWriteMoreSectionLambda extends Lambda implements Functi
         }
         modifierMaterializerOf.invoke(N0_2.a(N0_2.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        u.i_2 columnScope = u.i_2.a;
-        A_2 fontWeight = A_2.b.a();
-        k_2 fontFamily = theme.AppFonts.getFontFamily();
+        androidx.compose.foundation.layout.ColumnScope columnScope = u.i_2.a;
+        androidx.compose.ui.text.font.FontWeight fontWeight = A_2.b.a();
+        androidx.compose.ui.text.font.FontFamily fontFamily = theme.AppFonts.getFontFamily();
         long fontSize = L0.w_2.e(18);
         g1_2.b("Write more reviews for", null, theme.AppColors.INSTANCE.getAccentColor(), fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130962);
         // Spacer below the heading, built from the same bare modifier as the column.

@@ -4,7 +4,7 @@ import F.d0_2
 
 import K.N0_2
 import K.i1
-import K.l_2
+import androidx.compose.runtime.Composer as l_2
 import K.n1_2
 import K.o_2
 
@@ -27,55 +27,55 @@ import q0.v_2
 internal class ComposeMessageRow(val fragment: AiChatFragment, private val inputState: i1) : (l_2, Int) -> Unit {
     override fun invoke(composer: l_2, flags: Int) {
         // Skips recomposition when the flags report no change and the composer allows skipping.
-        if ((flags and 11) == 2 && composer.k()) {
-            composer.L()
+        if ((flags and 11) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
             return
         }
         if (o_2.G()) {
             o_2.S(1168309987, flags, -1, "com.bramevia.appcore.aichat.AiChatFragment.ComposeMessageArea.<anonymous>.<anonymous>.<anonymous> (AiChatFragment.kt:566)")
         }
         val buttonSize = L0.h_2.k(40)
-        val modifier = androidx.compose.ui.e_2.a_5
+        val modifier = androidx.compose.ui.Modifier
         val boxModifier = a0.e_2.a(p_2.p(m_2.m(modifier, 0f, 0f, L0.h_2.k(8), 0f, 11, null), buttonSize), B.h_2.f())
         val alignment = X.c_2.a.e()
         // Centred box holding the send button
-        composer.z(733328855)
+        composer.startReplaceableGroup(733328855)
         val measurePolicy = androidx.compose.foundation.layout.f_2.g(alignment, false, composer, 6)
-        composer.z(-1323940314)
+        composer.startReplaceableGroup(-1323940314)
         val compositeKeyHash = K.i_2.a(composer, 0)
-        val localMap = composer.q()
+        val localMap = composer.currentCompositionLocalMap
         val nodeFactory = s0.g_2.v
         val constructor = nodeFactory.a()
         val materializer = v_2.b(boxModifier)
         // Checks that the composer has an applier before a layout node is emitted.
-        if (composer.l() == null) {
+        if (composer.applier == null) {
             K.i_2.c()
         }
-        composer.I()
+        composer.startReusableNode()
         // Creates a new node while inserting; otherwise the existing node is reused.
-        if (composer.g()) {
-            composer.E(constructor)
+        if (composer.inserting) {
+            composer.createNode(constructor)
         } else {
-            composer.r()
+            composer.useNode()
         }
         val updater = n1_2.a(composer)
         n1_2.b(updater, measurePolicy, nodeFactory.e())
         n1_2.b(updater, localMap, nodeFactory.g())
         val setCompositeKeyHash = nodeFactory.b()
         // Writes the composite key hash only when inserting or when it has changed.
-        if (updater.g() || updater.A() != compositeKeyHash) {
-            updater.s(compositeKeyHash)
-            updater.T(compositeKeyHash, setCompositeKeyHash)
+        if (updater.inserting || updater.rememberedValue() != compositeKeyHash) {
+            updater.updateRememberedValue(compositeKeyHash)
+            updater.apply(compositeKeyHash, setCompositeKeyHash)
         }
         materializer.z(N0_2.a(N0_2.b(composer)), composer, 0)
-        composer.z(2058660585)
+        composer.startReplaceableGroup(2058660585)
         d0_2.a(SendButtonAction(fragment, inputState), p_2.f(modifier, 0f, 1, null), false, null, S.c_2.b(composer, -1537554555, true, SendIconContent(inputState)), composer, 24624, 12)
         // These end calls must mirror the start calls above, in order, or the composer's group
         // structure breaks.
-        composer.S()
-        composer.u()
-        composer.S()
-        composer.S()
+        composer.endReplaceableGroup()
+        composer.endNode()
+        composer.endReplaceableGroup()
+        composer.endReplaceableGroup()
         if (o_2.G()) {
             o_2.R()
         }
@@ -104,8 +104,8 @@ internal class ComposeMessageRow(val fragment: AiChatFragment, private val input
 
     private class SendIconContent(private val inputState: i1) : (l_2, Int) -> Unit {
         override fun invoke(composer: l_2, flags: Int) {
-            if ((flags and 11) == 2 && composer.k()) {
-                composer.L()
+            if ((flags and 11) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
                 return
             }
             if (o_2.G()) {

@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.p_2;
 
 import com.bramevia.appcore.R;
 
-import q0.D_2;
 import q0.v_2;
 
 import kotlin.Unit;
@@ -40,11 +39,11 @@ final class LoaderComposable extends Lambda implements r_2 {
             K.o_2.S(-206861296, $changed, -1, "com.bramevia.appcore.aichat.ComposableSingletons$AiChatFragmentKt.lambda-3.<anonymous> (AiChatFragment.kt:917)");
          }
 
-         androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
-         androidx.compose.ui.e_2 boxModifier = p_2.f(modifierCompanion, 0.0F, 1, null);
-         X.c_2 alignment = X.c_2.a.e();
+         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+         androidx.compose.ui.Modifier boxModifier = p_2.f(modifierCompanion, 0.0F, 1, null);
+         androidx.compose.ui.Alignment alignment = X.c_2.a.e();
          $composer.startReplaceableGroup(733328855);
-         D_2 measurePolicy = androidx.compose.foundation.layout.f_2.g(alignment, false, $composer, 6);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f_2.g(alignment, false, $composer, 6);
          $composer.startReplaceableGroup(-1323940314);
          int compositeKeyHash = K.i_2.a($composer, 0);
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -77,7 +76,7 @@ final class LoaderComposable extends Lambda implements r_2 {
 
          content.invoke(N0_2.a(N0_2.b($composer)), $composer, 0);
          $composer.startReplaceableGroup(2058660585);
-         androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
+         androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.h_2.a;
          e0_2.a(v0.e_2.d(R.drawable.loader, $composer, 0), null, p_2.p(modifierCompanion, L0.h_2.k(32)), 0L, $composer, 440, 8);
          // These end calls close, in reverse order, the groups opened by the three z calls and by
          // startReusableNode.

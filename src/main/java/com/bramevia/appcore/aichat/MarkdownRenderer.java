@@ -223,7 +223,7 @@ public final class MarkdownRenderer {
                w_2.b(headingSize, limit);
                // Headings of 28 or more are drawn at 16
                long fontSize = Float.compare(v_2.h(headingSize), v_2.h(limit)) >= 0 ? w_2.e(16) : ((v_2) getHeadingSizes().get(sizeIndex)).k();
-               A_2 bold = A_2.b.a();
+               androidx.compose.ui.text.font.FontWeight bold = A_2.b.a();
                builder.o(
                   new z_2(0L, fontSize, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65529, null)
                );

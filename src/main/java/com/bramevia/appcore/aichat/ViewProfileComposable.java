@@ -1,7 +1,6 @@
 package com.bramevia.appcore.aichat;
 
 import D0.A_2;
-import D0.k_2;
 import D0.p_2;
 
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +27,7 @@ final class ViewProfileComposable extends Lambda implements Cm.q_2 {
       super(3);
    }
 
-   public final void invoke(H_2 $this$Button, Composer $composer, int $changed) {
+   public final void invoke(androidx.compose.foundation.layout.RowScope $this$Button, Composer $composer, int $changed) {
       // When nothing changed and the composer is skipping, the label is not recomposed.
       if (($changed & 81) != 16 || !$composer.getSkipping()) {
          if (K.o_2.G()) {
@@ -36,7 +35,7 @@ final class ViewProfileComposable extends Lambda implements Cm.q_2 {
          }
 
          long fontSize = w_2.e(14);
-         k_2 fontFamily = D0.l_2.a(p_2.b(R.font.gilroy_medium, null, 0, 0, 14, null));
+         androidx.compose.ui.text.font.FontFamily fontFamily = D0.l_2.a(p_2.b(R.font.gilroy_medium, null, 0, 0, 14, null));
          g1_2.b("View Profile", null, 0L, fontSize, null, A_2.b.c(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 130966);
          if (K.o_2.G()) {
             K.o_2.R();
@@ -49,7 +48,7 @@ final class ViewProfileComposable extends Lambda implements Cm.q_2 {
 
    @Override
    public Object z(Object p1, Object p2, Object p3) {
-      this.invoke((H_2) p1, (Composer) p2, ((Number) p3).intValue());
+      this.invoke((androidx.compose.foundation.layout.RowScope) p1, (Composer) p2, ((Number) p3).intValue());
       return Unit.INSTANCE;
    }
 }

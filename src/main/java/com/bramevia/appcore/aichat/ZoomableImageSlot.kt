@@ -2,7 +2,7 @@ package com.bramevia.appcore.aichat
 
 import F.e0_2
 
-import K.l_2
+import androidx.compose.runtime.Composer as l_2
 import K.o_2
 
 import androidx.compose.foundation.layout.p_2
@@ -19,8 +19,8 @@ internal class ZoomableImageSlot(private val loadFailed: AtomicReference<Boolean
      * Skips recomposition when the composer reports that nothing relevant changed.
      */
     override fun invoke(box: p3.r_2, imageStatus: p3.b_2.c_2.b_3, composer: l_2, changedFlags: Int) {
-        if ((changedFlags and 641) == 128 && composer.k()) {
-            composer.L()
+        if ((changedFlags and 641) == 128 && composer.skipping) {
+            composer.skipToGroupEnd()
             return
         }
         if (o_2.G()) {
@@ -28,7 +28,7 @@ internal class ZoomableImageSlot(private val loadFailed: AtomicReference<Boolean
         }
         val painter = v0.e_2.d(AppcoreResources.drawable.baseline_broken_image_24, composer, 0)
         val tint = u0_2.b.c()
-        e0_2.a(painter, null, p_2.p(androidx.compose.ui.e_2.a_5, L0.h_2.k(24)), tint, composer, 3512, 0)
+        e0_2.a(painter, null, p_2.p(androidx.compose.ui.Modifier, L0.h_2.k(24)), tint, composer, 3512, 0)
         // Records the failure so the sheet is not opened for an image that did not load.
         loadFailed.set(true)
         if (o_2.G()) {

@@ -6,13 +6,12 @@ import J0.t_2
 import K.N0_2
 import K.i_2
 import androidx.compose.runtime.MutableState as l0_2
-import K.l_2
+import androidx.compose.runtime.Composer as l_2
 import K.n1_2
 import K.o_2
 import L0.h_2
 import X.c_2
 import androidx.compose.foundation.layout.m_2
-import androidx.compose.ui.e_2
 import com.bramevia.appcore.feature.apis.fenraLia.footer.Faqs
 import com.bramevia.color.R
 import q0.v_2
@@ -43,19 +42,19 @@ internal class QaCardContent(
     ) {
         // Bits 11 of changed report whether inputs may have changed; when they equal 2 and the
         // composer can skip, nothing is redrawn.
-        if ((changed and 11) == 2 && composer.k()) {
-            composer.L()
+        if ((changed and 11) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             // Trace markers open here and close at the end of render, only when tracing is on.
             if (o_2.G()) o_2.S(1353407603, changed, -1, "com.example.e_invites.invitationCards.InvitationCardsFragment.qaCard.<anonymous> (InvitationCardsFragment.kt:174)")
-            val modifier = e_2.a_5
+            val modifier = androidx.compose.ui.Modifier
             val vertical = h_2.k(10f)
             val horizontal = 16f
             // Column padding is 16 horizontally and 10 vertically.
             val columnModifier = m_2.j(modifier, h_2.k(horizontal), vertical)
             // The group keys opened here must be closed in reverse order by the S and u calls
             // below; a mismatch corrupts the slot table.
-            composer.z(-483455358)
+            composer.startReplaceableGroup(-483455358)
             val arrangement = b_2.a
             val verticalArrangement = arrangement.g()
             val alignment = c_2.a
@@ -66,69 +65,69 @@ internal class QaCardContent(
                     composer,
                     0
                 )
-            composer.z(-1323940314)
+            composer.startReplaceableGroup(-1323940314)
             val columnHash = i_2.a(composer, 0)
-            val columnLocals = composer.q()
+            val columnLocals = composer.currentCompositionLocalMap
             val node = s0.g_2.v
             val columnFactory = node.a()
             val modifierMaterialized = v_2.b(columnModifier)
             // Emitting a node requires an applier; without one this call fails.
-            if (composer.l() == null) {
+            if (composer.applier == null) {
                 i_2.c()
             }
-            composer.I()
+            composer.startReusableNode()
             // While inserting, a new layout node is created from the factory; otherwise the
             // existing one is reused.
-            if (composer.g()) {
-                composer.E(columnFactory)
+            if (composer.inserting) {
+                composer.createNode(columnFactory)
             } else {
-                composer.r()
+                composer.useNode()
             }
             val a2 = n1_2.a(composer)
             n1_2.b(a2, columnPolicy, node.e())
             n1_2.b(a2, columnLocals, node.g())
             val columnSetHash = node.b()
             // The composite hash is rewritten only for a new node or a changed hash.
-            if (a2.g() || a2.A() != columnHash) {
-                a2.s(columnHash)
-                a2.T(columnHash, columnSetHash)
+            if (a2.inserting || a2.rememberedValue() != columnHash) {
+                a2.updateRememberedValue(columnHash)
+                a2.apply(columnHash, columnSetHash)
             }
             modifierMaterialized.z(N0_2.a(N0_2.b(composer)), composer, 0)
-            composer.z(2058660585)
+            composer.startReplaceableGroup(2058660585)
             val columnScope = u.i_2.a
             val centerVertically = alignment.i()
-            composer.z(693286680)
+            composer.startReplaceableGroup(693286680)
             val b2 = G_2.a(
                 arrangement.f(),
                 centerVertically,
                 composer,
                 48
             )
-            composer.z(-1323940314)
+            composer.startReplaceableGroup(-1323940314)
             val rowHash = i_2.a(composer, 0)
-            val rowLocals = composer.q()
+            val rowLocals = composer.currentCompositionLocalMap
             val rowFactory = node.a()
             val modifierMaterialized2 =
                 v_2.b(modifier)
-            if (composer.l() == null) {
+            if (composer.applier == null) {
                 i_2.c()
             }
-            composer.I()
-            if (composer.g()) {
-                composer.E(rowFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(rowFactory)
             } else {
-                composer.r()
+                composer.useNode()
             }
             val composer2 = n1_2.a(composer)
             n1_2.b(composer2, b2, node.e())
             n1_2.b(composer2, rowLocals, node.g())
             val rowSetHash = node.b()
-            if (composer2.g() || composer2.A() != rowHash) {
-                composer2.s(rowHash)
-                composer2.T(rowHash, rowSetHash)
+            if (composer2.inserting || composer2.rememberedValue() != rowHash) {
+                composer2.updateRememberedValue(rowHash)
+                composer2.apply(rowHash, rowSetHash)
             }
             modifierMaterialized2.z(N0_2.a(N0_2.b(composer)), composer, 0)
-            composer.z(2058660585)
+            composer.startReplaceableGroup(2058660585)
             val rowScope = I_2.a
             // A missing question or answer renders as empty text rather than failing.
             val question = faqs.question ?: ""
@@ -172,11 +171,11 @@ internal class QaCardContent(
             )
 
             // Closes the row's groups; the three calls after it close the column's.
-            composer.S()
+            composer.endReplaceableGroup()
 
-            composer.u()
-            composer.S()
-            composer.S()
+            composer.endNode()
+            composer.endReplaceableGroup()
+            composer.endReplaceableGroup()
             val answer = faqs.answer ?: ""
             // Collapsed answers show at most 2 lines; expanded ones are unlimited.
             val maxLines = if (expanded.get()!!.value) Int.MAX_VALUE else 2
@@ -206,11 +205,11 @@ internal class QaCardContent(
                 120816
             )
 
-            composer.S()
+            composer.endReplaceableGroup()
 
-            composer.u()
-            composer.S()
-            composer.S()
+            composer.endNode()
+            composer.endReplaceableGroup()
+            composer.endReplaceableGroup()
 
             if (o_2.G()) o_2.R()
         }

@@ -1,7 +1,7 @@
 package com.bramevia.home.foryou.dialog
 
 import F.n_2
-import K.l_2
+import androidx.compose.runtime.Composer as l_2
 import K.o_2
 import L0.h_2
 
@@ -12,8 +12,8 @@ internal class CheckboxRowContent(
     private val value: String,
 ) : Function2<l_2, Int, Unit> {
     override fun invoke(composer: l_2, changed: Int) {
-        if ((changed and 0xb) == 2 && composer.k()) {
-            composer.L()
+        if ((changed and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             if (o_2.G()) {
                 o_2.S(
@@ -32,7 +32,7 @@ internal class CheckboxRowContent(
                 isChecked,
                 ToggleCheckedHandler(onCheckedChange, isChecked, selected, value),
                 androidx.compose.foundation.layout.p_2.p(
-                    androidx.compose.ui.e_2.a_5,
+                    androidx.compose.ui.Modifier,
                     h_2.k(20f),
                 ),
                 false,

@@ -5,7 +5,7 @@ import F.g1_2
 
 import K.N0_2
 import K.i_2
-import K.l_2
+import androidx.compose.runtime.Composer as l_2
 import K.n1_2
 import K.o_2
 
@@ -28,8 +28,8 @@ internal class SearchCheckboxLabel(private val label: String) : (l_2, Int) -> Un
      * composer allows skipping, the whole row is skipped.
      */
     override fun invoke(composer: l_2, changed: Int) {
-        if ((changed and 0xb) == 2 && composer.k()) {
-            composer.L()
+        if ((changed and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             // Trace markers are emitted only when o_2.G() reports tracing enabled; S and R must
             // stay paired.
@@ -42,12 +42,12 @@ internal class SearchCheckboxLabel(private val label: String) : (l_2, Int) -> Un
                 )
             }
             val verticalAlignment = X.c_2.a.i()
-            val companion = androidx.compose.ui.e_2.a_5
+            val companion = androidx.compose.ui.Modifier
             val largeSpacing = 12f
             val smallSpacing = 6f
             // 12 on one axis and 6 on the other, both converted to density units by h_2.k.
             val rowModifier = m_2.j(companion, h_2.k(largeSpacing), h_2.k(smallSpacing))
-            composer.z(693286680)
+            composer.startReplaceableGroup(693286680)
             val innerMeasurePolicy =
                 G_2.a(
                     u.b_2.a.f(),
@@ -57,23 +57,23 @@ internal class SearchCheckboxLabel(private val label: String) : (l_2, Int) -> Un
                 )
             // The group opened here and the one opened at z(693286680) are closed by the S calls
             // at the end, so the z and S calls must stay balanced.
-            composer.z(-1323940314)
+            composer.startReplaceableGroup(-1323940314)
             val compositeKeyHash = i_2.a(composer, 0)
-            val localMap = composer.q()
+            val localMap = composer.currentCompositionLocalMap
             val uiNode = g_2.v
             val constructor = uiNode.a()
             val skippableContent = v_2.b(rowModifier)
             // Fails fast when the composer has no applier to attach the new node to.
-            if (composer.l() == null) {
+            if (composer.applier == null) {
                 i_2.c()
             }
-            composer.I()
+            composer.startReusableNode()
             // Creates the node when inserting for the first time; otherwise reuses the existing
             // node.
-            if (composer.g()) {
-                composer.E(constructor)
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.r()
+                composer.useNode()
             }
             val updater = n1_2.a(composer)
             n1_2.b(updater, innerMeasurePolicy, uiNode.e())
@@ -81,16 +81,16 @@ internal class SearchCheckboxLabel(private val label: String) : (l_2, Int) -> Un
             val setCompositeKeyHash = uiNode.b()
             // The key hash is written only on first insertion or when it differs from the stored
             // one, avoiding a redundant update each recomposition.
-            if (updater.g() || updater.A() != compositeKeyHash) {
-                updater.s(compositeKeyHash)
-                updater.T(compositeKeyHash, setCompositeKeyHash)
+            if (updater.inserting || updater.rememberedValue() != compositeKeyHash) {
+                updater.updateRememberedValue(compositeKeyHash)
+                updater.apply(compositeKeyHash, setCompositeKeyHash)
             }
             skippableContent.invoke(
                 N0_2.a(N0_2.b(composer)),
                 composer,
                 0,
             )
-            composer.z(2058660585)
+            composer.startReplaceableGroup(2058660585)
             val rowScope = I_2.a
             g1_2.b(
                 label,
@@ -132,10 +132,10 @@ internal class SearchCheckboxLabel(private val label: String) : (l_2, Int) -> Un
                 0,
             )
             // Closes the groups in reverse order of opening; u() ends the node started by I().
-            composer.S()
-            composer.u()
-            composer.S()
-            composer.S()
+            composer.endReplaceableGroup()
+            composer.endNode()
+            composer.endReplaceableGroup()
+            composer.endReplaceableGroup()
             if (o_2.G()) {
                 o_2.R()
             }

@@ -5,7 +5,7 @@ import H.k_2
 import K.N0_2
 import K.i_2
 import androidx.compose.runtime.MutableState as l0_2
-import K.l_2
+import androidx.compose.runtime.Composer as l_2
 import K.n1_2
 import K.o_2
 import L0.h_2
@@ -25,8 +25,8 @@ internal class SearchFieldContent(
     private val placeholder: String,
 ) : Function2<l_2, Int, Unit> {
     override fun invoke(composer: l_2, changed: Int) {
-        if ((changed and 0xb) == 2 && composer.k()) {
-            composer.L()
+        if ((changed and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             if (o_2.G()) {
                 o_2.S(
@@ -37,11 +37,11 @@ internal class SearchFieldContent(
                 )
             }
             val verticalAlignment = X.c_2.a.i()
-            val companion = androidx.compose.ui.e_2.a_5
+            val companion = androidx.compose.ui.Modifier
             // The same 12-unit spacing is used on both axes of the row.
             val spacing = 12f
             val rowModifier = m_2.j(companion, h_2.k(spacing), h_2.k(spacing))
-            composer.z(693286680)
+            composer.startReplaceableGroup(693286680)
             val innerMeasurePolicy =
                 G_2.a(
                     u.b_2.a.f(),
@@ -49,37 +49,37 @@ internal class SearchFieldContent(
                     composer,
                     48,
                 )
-            composer.z(-1323940314)
+            composer.startReplaceableGroup(-1323940314)
             val compositeKeyHash = i_2.a(composer, 0)
-            val localMap = composer.q()
+            val localMap = composer.currentCompositionLocalMap
             val uiNode = g_2.v
             val constructor = uiNode.a()
             val skippableContent = v_2.b(rowModifier)
             // Requires an applier before a node can be inserted.
-            if (composer.l() == null) {
+            if (composer.applier == null) {
                 i_2.c()
             }
-            composer.I()
-            if (composer.g()) {
-                composer.E(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.r()
+                composer.useNode()
             }
             val updater = n1_2.a(composer)
             n1_2.b(updater, innerMeasurePolicy, uiNode.e())
             n1_2.b(updater, localMap, uiNode.g())
             val setCompositeKeyHash = uiNode.b()
             // Updates the stored key hash only on first insertion or on a mismatch.
-            if (updater.g() || updater.A() != compositeKeyHash) {
-                updater.s(compositeKeyHash)
-                updater.T(compositeKeyHash, setCompositeKeyHash)
+            if (updater.inserting || updater.rememberedValue() != compositeKeyHash) {
+                updater.updateRememberedValue(compositeKeyHash)
+                updater.apply(compositeKeyHash, setCompositeKeyHash)
             }
             skippableContent.invoke(
                 N0_2.a(N0_2.b(composer)),
                 composer,
                 0,
             )
-            composer.z(2058660585)
+            composer.startReplaceableGroup(2058660585)
             val rowScope = I_2.a
             val icon = k_2.a(G.a_2.a.a())
             val tint = COL_PLACEHOLDER
@@ -102,15 +102,15 @@ internal class SearchFieldContent(
             val weightedModifier = H_2.b(rowScope, companion, 1.0f, false, 2, null)
             // Remembers the focus handler; it is rebuilt only when onFocus changes, so the field
             // does not get a new listener on every recomposition.
-            composer.z(1157296644)
-            val focusCallbackChanged = composer.U(onFocus)
-            var focusHandler = composer.A()
+            composer.startReplaceableGroup(1157296644)
+            val focusCallbackChanged = composer.changed(onFocus)
+            var focusHandler = composer.rememberedValue()
             // An empty slot means first composition, so a handler is created and stored.
             if (focusCallbackChanged || focusHandler == l_2.a.a()) {
                 focusHandler = SearchFocusChangeHandler(onFocus)
-                composer.s(focusHandler)
+                composer.updateRememberedValue(focusHandler)
             }
-            composer.S()
+            composer.endReplaceableGroup()
             // The remembered slot is untyped, so the cast restores the function type.
             @Suppress("UNCHECKED_CAST")
             val fieldModifier =
@@ -150,14 +150,14 @@ internal class SearchFieldContent(
                 )
             // Same remember pattern as the focus handler, keyed on state, so the text callback
             // stays stable while the state holder is the same.
-            composer.z(1157296644)
-            val stateChanged = composer.U(state)
-            var textHandler = composer.A()
+            composer.startReplaceableGroup(1157296644)
+            val stateChanged = composer.changed(state)
+            var textHandler = composer.rememberedValue()
             if (stateChanged || textHandler == l_2.a.a()) {
                 textHandler = SearchTextChangeHandler(state)
-                composer.s(textHandler)
+                composer.updateRememberedValue(textHandler)
             }
-            composer.S()
+            composer.endReplaceableGroup()
             // Single-line field; the decorator is wrapped with its own key 1018132448, which
             // matches the key used inside SearchPlaceholderDecorator.
             @Suppress("UNCHECKED_CAST")
@@ -193,10 +193,10 @@ internal class SearchFieldContent(
             )
             // Closes the groups and the node in reverse order of opening; the sequence must mirror
             // the opens above.
-            composer.S()
-            composer.u()
-            composer.S()
-            composer.S()
+            composer.endReplaceableGroup()
+            composer.endNode()
+            composer.endReplaceableGroup()
+            composer.endReplaceableGroup()
             if (o_2.G()) {
                 o_2.R()
             }

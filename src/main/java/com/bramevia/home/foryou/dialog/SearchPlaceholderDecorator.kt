@@ -2,7 +2,7 @@ package com.bramevia.home.foryou.dialog
 
 import F.g1_2
 import androidx.compose.runtime.MutableState as l0_2
-import K.l_2
+import androidx.compose.runtime.Composer as l_2
 import K.o_2
 import L0.w_2
 import java.util.Locale
@@ -17,11 +17,11 @@ internal class SearchPlaceholderDecorator(
         // When the caller did not mark innerTextField as known, the composer compares it: 4 means
         // changed, 2 means same.
         if ((flags and 0xe) == 0) {
-            flags = flags or (if (composer.C(innerTextField)) 4 else 2)
+            flags = flags or (if (composer.changedInstance(innerTextField)) 4 else 2)
         }
         // 0x5b masks the parameter bits; 18 means nothing changed, so rendering can be skipped.
-        if ((flags and 0x5b) == 18 && composer.k()) {
-            composer.L()
+        if ((flags and 0x5b) == 18 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             if (o_2.G()) {
                 o_2.S(
@@ -31,7 +31,7 @@ internal class SearchPlaceholderDecorator(
                     "com.bramevia.home.foryou.dialog.SearchCheckboxFilter.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PreFilterComponents.kt:598)",
                 )
             }
-            composer.z(-133568028)
+            composer.startReplaceableGroup(-133568028)
             // The hint shows only while the query is empty; typing any character hides it.
             if (searchQuery(state).length == 0) {
                 // Lowered with the root locale so the hint does not depend on the device language,
@@ -61,7 +61,7 @@ internal class SearchPlaceholderDecorator(
                     131058,
                 )
             }
-            composer.S()
+            composer.endReplaceableGroup()
             // The real text field is always drawn after the hint, so the hint sits beneath it;
             // only the innerTextField bits are passed on.
             innerTextField.invoke(composer, flags and 0xe)

@@ -4,7 +4,7 @@ import D0.A_2
 import F.g1_2
 import K.N0_2
 import K.i_2
-import K.l_2
+import androidx.compose.runtime.Composer as l_2
 import K.n1_2
 import K.o_2
 import L0.h_2
@@ -22,8 +22,8 @@ internal class TabLabelContent(
         composer: l_2,
         changed: Int,
     ) {
-        if ((changed and 0xb) == 2 && composer.k()) {
-            composer.L()
+        if ((changed and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             if (o_2.G()) {
                 o_2.S(
@@ -35,9 +35,9 @@ internal class TabLabelContent(
             }
             // Adds 10 units of vertical padding and none horizontally; the mask 1 keeps the other
             // argument at its default.
-            val boxModifier = m_2.k(androidx.compose.ui.e_2.a_5, 0f, h_2.k(10f), 1, null)
+            val boxModifier = m_2.k(androidx.compose.ui.Modifier, 0f, h_2.k(10f), 1, null)
             val contentAlignment = X.c_2.a.e()
-            composer.z(733328855)
+            composer.startReplaceableGroup(733328855)
             val innerMeasurePolicy =
                 f_2.g(
                     contentAlignment,
@@ -45,37 +45,37 @@ internal class TabLabelContent(
                     composer,
                     6,
                 )
-            composer.z(-1323940314)
+            composer.startReplaceableGroup(-1323940314)
             val compositeKeyHash = i_2.a(composer, 0)
-            val localMap = composer.q()
+            val localMap = composer.currentCompositionLocalMap
             val uiNode = g_2.v
             val constructor = uiNode.a()
             val skippableContent = v_2.b(boxModifier)
             // An applier is required before the node is inserted.
-            if (composer.l() == null) {
+            if (composer.applier == null) {
                 i_2.c()
             }
-            composer.I()
-            if (composer.g()) {
-                composer.E(constructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(constructor)
             } else {
-                composer.r()
+                composer.useNode()
             }
             val updater = n1_2.a(composer)
             n1_2.b(updater, innerMeasurePolicy, uiNode.e())
             n1_2.b(updater, localMap, uiNode.g())
             val setCompositeKeyHash = uiNode.b()
             // Writes the key hash only on first insertion or when it differs from the stored one.
-            if (updater.g() || updater.A() != compositeKeyHash) {
-                updater.s(compositeKeyHash)
-                updater.T(compositeKeyHash, setCompositeKeyHash)
+            if (updater.inserting || updater.rememberedValue() != compositeKeyHash) {
+                updater.updateRememberedValue(compositeKeyHash)
+                updater.apply(compositeKeyHash, setCompositeKeyHash)
             }
             skippableContent.invoke(
                 N0_2.a(N0_2.b(composer)),
                 composer,
                 0,
             )
-            composer.z(2058660585)
+            composer.startReplaceableGroup(2058660585)
             val boxScope = androidx.compose.foundation.layout.h_2.a
             // Prefers displayName, then name, and shows an empty label when both are null.
             val displayName = filter.displayName ?: filter.name ?: ""
@@ -108,10 +108,10 @@ internal class TabLabelContent(
                 131026,
             )
             // Closes the groups and the box node in reverse order of opening.
-            composer.S()
-            composer.u()
-            composer.S()
-            composer.S()
+            composer.endReplaceableGroup()
+            composer.endNode()
+            composer.endReplaceableGroup()
+            composer.endReplaceableGroup()
             if (o_2.G()) {
                 o_2.R()
             }

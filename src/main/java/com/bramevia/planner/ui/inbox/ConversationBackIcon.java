@@ -37,7 +37,7 @@ final class ConversationBackIcon extends Lambda implements p_2 {
         if (o_2.G()) {
             o_2.S(644897681, changed, -1, "com.bramevia.planner.ui.inbox.ComposableSingletons$ConversationActivityNewKt.lambda-1.<anonymous> (ConversationActivityNew.kt:459)");
         }
-        q.t_2.a(e_2.d(R.drawable.back_wmg, composer, 0), "Back", androidx.compose.foundation.layout.p_2.p(androidx.compose.ui.e_2.a_5, h_2.k(30)), null, null, 0.0F, null, composer, 440, 120);
+        q.t_2.a(e_2.d(R.drawable.back_wmg, composer, 0), "Back", androidx.compose.foundation.layout.p_2.p(androidx.compose.ui.Modifier.Companion, h_2.k(30)), null, null, 0.0F, null, composer, 440, 120);
         if (o_2.G()) {
             o_2.R();
         }

@@ -20,7 +20,7 @@ final class ConversationButtonPlaceholder extends Lambda implements Cm.q_2 {
      * Draws nothing. Apart from the trace calls, the only work is skipping through composer.skipToGroupEnd()
      * when allowed.
      */
-    public final void render(H_2 $this$Button, Composer composer, int changed) {
+    public final void render(androidx.compose.foundation.layout.RowScope $this$Button, Composer composer, int changed) {
         o_2.j($this$Button, "$this$Button");
         // Masks with 0x51. Only changed values giving exactly 16, such as 16 or 48, can skip, and
         // only when composer.getSkipping() holds.
@@ -38,7 +38,7 @@ final class ConversationButtonPlaceholder extends Lambda implements Cm.q_2 {
 
     @Override
     public Object z(Object p1, Object p2, Object p3) {
-        render((H_2) p1, (Composer) p2, ((Number) p3).intValue());
+        render((androidx.compose.foundation.layout.RowScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 }

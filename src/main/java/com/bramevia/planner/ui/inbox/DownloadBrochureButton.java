@@ -15,11 +15,9 @@ import L0.h_2;
 import X.c_2;
 
 import androidx.compose.foundation.layout.p_2;
-import androidx.compose.ui.e_2;
 
 import d0.w0_2;
 
-import q0.D_2;
 
 import kotlin.Unit;
 
@@ -41,7 +39,7 @@ final class DownloadBrochureButton extends Lambda implements Cm.q_2 {
      * Same structure as SelectDateButton. Only the text, icon, label and trace key differ, so
      * layout edits belong in both.
      */
-    public final void render(H_2 $this$Button, Composer composer, int changed) {
+    public final void render(androidx.compose.foundation.layout.RowScope $this$Button, Composer composer, int changed) {
         o_2.j($this$Button, "$this$Button");
         // Renders unless changed & 0x51 is 16 and composer.getSkipping() holds. For example, changed 48
         // masks to 16 and can skip.
@@ -49,14 +47,14 @@ final class DownloadBrochureButton extends Lambda implements Cm.q_2 {
             if (K.o_2.G()) {
                 K.o_2.S(-94589241, changed, -1, "com.bramevia.planner.ui.inbox.ComposableSingletons$ConversationActivityNewKt.lambda-4.<anonymous> (ConversationActivityNew.kt:988)");
             }
-            e_2.a_2 companion = e_2.a_5;
-            e_2 modifier = p_2.f(companion, 0.0F, 1, null);
-            c_2.c_3 verticalAlignment = c_2.a.i();
-            u.b_2.f_2 arrangement = u.b_2.a.b();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier = p_2.f(companion, 0.0F, 1, null);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = c_2.a.i();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = u.b_2.a.b();
             // Three composer.z calls open groups here. Three composer.S calls close them after the
             // icon.
             composer.startReplaceableGroup(693286680);
-            D_2 measurePolicy = G_2.a(arrangement, verticalAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = G_2.a(arrangement, verticalAlignment, composer, 54);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = i_2.a(composer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -85,10 +83,10 @@ final class DownloadBrochureButton extends Lambda implements Cm.q_2 {
             }
             skippableUpdate.invoke(N0_2.a(N0_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            I_2 rowScope = I_2.a;
+            androidx.compose.foundation.layout.RowScope rowScope = I_2.a;
             long fontSize = L0.w_2.e(14);
             long color = w0_2.d(4293340791L);
-            g1_2.b("Download Brochure", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new y0.G_2(color, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null), composer, 6, 0, 65534);
+            g1_2.b("Download Brochure", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y0.G_2.a(color, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null), composer, 6, 0, 65534);
             K_2.a(p_2.t(companion, h_2.k(10)), composer, 6);
             q.t_2.b(H.h_2.a(G.a_2.a_3.a), "download", null, null, null, 0.0F, null, composer, 48, 124);
             // Closing order mirrors opening: S, then u for I, then S twice. Keep the counts equal.
@@ -107,7 +105,7 @@ final class DownloadBrochureButton extends Lambda implements Cm.q_2 {
 
     @Override
     public Object z(Object p1, Object p2, Object p3) {
-        render((H_2) p1, (Composer) p2, ((Number) p3).intValue());
+        render((androidx.compose.foundation.layout.RowScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ final class MessageInputPlaceholder extends Lambda implements p_2 {
             if (o_2.G()) {
                 o_2.S(1917826771, changed, -1, "com.bramevia.planner.ui.inbox.ComposableSingletons$ConversationActivityNewKt.lambda-5.<anonymous> (ConversationActivityNew.kt:1335)");
             }
-            g1_2.b("Enter your message", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new G_2(u0_2.b.c(), L0.w_2.e(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null), composer, 6, 1572864, 65534);
+            g1_2.b("Enter your message", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G_2.a(u0_2.b.c(), L0.w_2.e(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null), composer, 6, 1572864, 65534);
             // Trace start and end sit under the same o_2.G() check, so they come as a pair.
             if (o_2.G()) {
                 o_2.R();

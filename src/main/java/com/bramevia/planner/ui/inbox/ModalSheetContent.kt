@@ -1,7 +1,7 @@
 package com.bramevia.planner.ui.inbox
 
 import F.r0_2
-import K.l_2
+import androidx.compose.runtime.Composer as l_2
 import K.o_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -43,11 +43,11 @@ internal class ModalSheetContent(
         composer: l_2,
         changed: Int
     ) {
-        // Only when the changed bits masked with 0x51 equal 16 and composer.k() holds does the
-        // content run get replaced by composer.L().
-        if ((changed and 0x51) == 16 && composer.k()) {
+        // Only when the changed bits masked with 0x51 equal 16 and composer.skipping holds does the
+        // content run get replaced by composer.skipToGroupEnd().
+        if ((changed and 0x51) == 16 && composer.skipping) {
 
-            composer.L()
+            composer.skipToGroupEnd()
 
         } else {
 

@@ -9,11 +9,9 @@ import K.o_2;
 
 import L0.h_2;
 
-import androidx.compose.ui.e_2;
 
 import d0.u0_2;
 
-import h0.d_2;
 
 import kotlin.Unit;
 
@@ -34,9 +32,9 @@ final class RemoveVenueIcon extends Lambda implements p_2 {
             if (o_2.G()) {
                 o_2.S(1242980289, changed, -1, "com.bramevia.planner.ui.inbox.ComposableSingletons$VenueSearchBottomSheetKt.lambda-6.<anonymous> (VenueSearchBottomSheet.kt:351)");
             }
-            d_2 closeIcon = H.d_2.a(G.a_2.a.a());
+            androidx.compose.ui.graphics.vector.ImageVector closeIcon = H.d_2.a(G.a_2.a.a());
             long tint = u0_2.b.c();
-            F.e0_2.b(closeIcon, "Remove venue", androidx.compose.foundation.layout.p_2.p(e_2.a_5, h_2.k(18)), tint, composer, 3504, 0);
+            F.e0_2.b(closeIcon, "Remove venue", androidx.compose.foundation.layout.p_2.p(androidx.compose.ui.Modifier.Companion, h_2.k(18)), tint, composer, 3504, 0);
             if (o_2.G()) {
                 o_2.R();
                 return;

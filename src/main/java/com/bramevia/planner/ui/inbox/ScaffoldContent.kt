@@ -4,7 +4,7 @@ import F.C0_2
 import F.r0_2
 import K.N0_2
 import K.i_2
-import K.l_2
+import androidx.compose.runtime.Composer as l_2
 import K.n1_2
 import K.o_2
 import L0.h_2
@@ -12,7 +12,6 @@ import S.c_2
 import androidx.compose.foundation.layout.f_2
 import androidx.compose.foundation.layout.m_2
 import androidx.compose.foundation.layout.p_2
-import androidx.compose.ui.e_2
 import d0.u0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -30,11 +29,11 @@ internal class ScaffoldContent(
     private val sheetState: r0_2
 ) : (l_2, Int) -> Unit {
     override fun invoke(composer: l_2, changed: Int) {
-        // Mask 11 with result 2 is this lambda's condition for calling composer.L() instead of
+        // Mask 11 with result 2 is this lambda's condition for calling composer.skipToGroupEnd() instead of
         // building the scaffold.
-        if ((changed and 11) == 2 && composer.k()) {
+        if ((changed and 11) == 2 && composer.skipping) {
 
-            composer.L()
+            composer.skipToGroupEnd()
 
         } else {
 
@@ -55,7 +54,7 @@ internal class ScaffoldContent(
             C0_2.a(
                 U_2.b(
                     T_2.b(
-                        p_2.f(e_2.a_5, 0.0F, 1, null),
+                        p_2.f(androidx.compose.ui.Modifier, 0.0F, 1, null),
                         V_2.d(P_2.a, composer, 8)
                     )
                 ),
@@ -118,9 +117,9 @@ internal class ScaffoldContent(
          * Same skip condition as the enclosing scaffold, mask 11 equal to 2.
          */
         override fun invoke(composer: l_2, changed: Int) {
-            if ((changed and 11) == 2 && composer.k()) {
+            if ((changed and 11) == 2 && composer.skipping) {
 
-                composer.L()
+                composer.skipToGroupEnd()
 
             } else {
 
@@ -156,9 +155,9 @@ internal class ScaffoldContent(
         private val activity: ConversationActivityNew
     ) : (l_2, Int) -> Unit {
         override fun invoke(composer: l_2, changed: Int) {
-            if ((changed and 11) == 2 && composer.k()) {
+            if ((changed and 11) == 2 && composer.skipping) {
 
-                composer.L()
+                composer.skipToGroupEnd()
 
             } else {
 
@@ -178,7 +177,7 @@ internal class ScaffoldContent(
                     a0.l_2.b(
                         p_2.h(
                             androidx.compose.foundation.c_2.d(
-                                e_2.a_5,
+                                androidx.compose.ui.Modifier,
                                 u0_2.b.h(),
                                 null,
                                 2,
@@ -199,51 +198,51 @@ internal class ScaffoldContent(
                 )
 
                 // Box layout holding the footer
-                composer.z(733328855)
+                composer.startReplaceableGroup(733328855)
                 // Every composer.z call here is balanced by one of the composer.S or composer.u
                 // calls after the footer, so their count and order must not change.
                 val measurePolicy = f_2.g(X.c_2.a.o(), false, composer, 0)
-                composer.z(-1323940314)
+                composer.startReplaceableGroup(-1323940314)
                 val compositeKeyHash = i_2.a(composer, 0)
-                val localMap = composer.q()
+                val localMap = composer.currentCompositionLocalMap
                 val nodeCompanion = g_2.v
                 val factory = nodeCompanion.a()
                 val materializer = q0.v_2.b(bottom_modifier)
-                // composer.l() is checked for null before a node is created; i_2.c() runs in that
+                // composer.applier is checked for null before a node is created; i_2.c() runs in that
                 // case.
-                if (composer.l() == null) {
+                if (composer.applier == null) {
                     i_2.c()
                 }
-                composer.I()
-                // composer.g() selects between creating a new node with the factory and reusing
-                // the existing one through composer.r().
-                if (composer.g()) {
-                    composer.E(factory)
+                composer.startReusableNode()
+                // composer.inserting selects between creating a new node with the factory and reusing
+                // the existing one through composer.useNode().
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.r()
+                    composer.useNode()
                 }
                 val updater = n1_2.a(composer)
                 n1_2.b(updater, measurePolicy, nodeCompanion.e())
                 n1_2.b(updater, localMap, nodeCompanion.g())
                 val setCompositeKeyHash = nodeCompanion.b()
-                // The key hash is written when updater.g() holds or the stored value differs, so
+                // The key hash is written when updater.inserting holds or the stored value differs, so
                 // an unchanged value is not written again.
-                if (updater.g() || updater.A() != compositeKeyHash) {
-                    updater.s(compositeKeyHash)
-                    updater.T(compositeKeyHash, setCompositeKeyHash)
+                if (updater.inserting || updater.rememberedValue() != compositeKeyHash) {
+                    updater.updateRememberedValue(compositeKeyHash)
+                    updater.apply(compositeKeyHash, setCompositeKeyHash)
                 }
                 // Materializes the modifier for this node before the children are emitted.
                 materializer.invoke(N0_2.a(N0_2.b(composer)), composer, 0)
-                composer.z(2058660585)
+                composer.startReplaceableGroup(2058660585)
                 val bottom_column = androidx.compose.foundation.layout.h_2.a
                 // The footer is the only child of the box.
                 activity.Footer(composer, 8)
                 // Closes the groups in reverse order of opening; removing one would unbalance the
                 // composer.
-                composer.S()
-                composer.u()
-                composer.S()
-                composer.S()
+                composer.endReplaceableGroup()
+                composer.endNode()
+                composer.endReplaceableGroup()
+                composer.endReplaceableGroup()
 
                 if (o_2.G()) {
 
@@ -285,16 +284,16 @@ internal class ScaffoldContent(
             changed: Int
         ) {
             var flags = changed
-            // When the low bits carry no information about padding, composer.U(padding) decides
+            // When the low bits carry no information about padding, composer.changed(padding) decides
             // between 4 and 2 before the mask check below.
             if ((flags and 14) == 0) {
-                flags = flags or (if (composer.U(padding)) 4 else 2)
+                flags = flags or (if (composer.changed(padding)) 4 else 2)
             }
-            // Mask 91 equal to 18 is this lambda's condition for calling composer.L(); it relies
+            // Mask 91 equal to 18 is this lambda's condition for calling composer.skipToGroupEnd(); it relies
             // on the padding bits set just above.
-            if ((flags and 91) == 18 && composer.k()) {
+            if ((flags and 91) == 18 && composer.skipping) {
 
-                composer.L()
+                composer.skipToGroupEnd()
 
             } else {
 
@@ -311,36 +310,36 @@ internal class ScaffoldContent(
 
                 // The scaffold padding is applied here so the body is not drawn under the top or
                 // bottom bar.
-                val body_modifier = m_2.h(e_2.a_5, padding)
+                val body_modifier = m_2.h(androidx.compose.ui.Modifier, padding)
 
                 // Box layout holding the body, padded by the scaffold
-                composer.z(733328855)
+                composer.startReplaceableGroup(733328855)
                 val measurePolicy = f_2.g(X.c_2.a.o(), false, composer, 0)
-                composer.z(-1323940314)
+                composer.startReplaceableGroup(-1323940314)
                 val compositeKeyHash = i_2.a(composer, 0)
-                val localMap = composer.q()
+                val localMap = composer.currentCompositionLocalMap
                 val nodeCompanion = g_2.v
                 val factory = nodeCompanion.a()
                 val materializer = q0.v_2.b(body_modifier)
-                if (composer.l() == null) {
+                if (composer.applier == null) {
                     i_2.c()
                 }
-                composer.I()
-                if (composer.g()) {
-                    composer.E(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.r()
+                    composer.useNode()
                 }
                 val updater = n1_2.a(composer)
                 n1_2.b(updater, measurePolicy, nodeCompanion.e())
                 n1_2.b(updater, localMap, nodeCompanion.g())
                 val setCompositeKeyHash = nodeCompanion.b()
-                if (updater.g() || updater.A() != compositeKeyHash) {
-                    updater.s(compositeKeyHash)
-                    updater.T(compositeKeyHash, setCompositeKeyHash)
+                if (updater.inserting || updater.rememberedValue() != compositeKeyHash) {
+                    updater.updateRememberedValue(compositeKeyHash)
+                    updater.apply(compositeKeyHash, setCompositeKeyHash)
                 }
                 materializer.invoke(N0_2.a(N0_2.b(composer)), composer, 0)
-                composer.z(2058660585)
+                composer.startReplaceableGroup(2058660585)
                 val body_column = androidx.compose.foundation.layout.h_2.a
                 // Zero-argument m_2.c with default mask 3 gives the body a plain modifier; 518 and
                 // 0 are flag arguments.
@@ -355,10 +354,10 @@ internal class ScaffoldContent(
                 )
                 // Closes the groups opened above in reverse order; the count has to match the
                 // composer.z calls.
-                composer.S()
-                composer.u()
-                composer.S()
-                composer.S()
+                composer.endReplaceableGroup()
+                composer.endNode()
+                composer.endReplaceableGroup()
+                composer.endReplaceableGroup()
 
                 if (o_2.G()) {
 

@@ -9,7 +9,6 @@ import K.o_2;
 
 import L0.h_2;
 
-import androidx.compose.ui.e_2;
 
 import d0.u0_2;
 
@@ -31,7 +30,7 @@ final class SendMessageIcon extends Lambda implements p_2 {
             if (o_2.G()) {
                 o_2.S(1226828383, changed, -1, "com.bramevia.planner.ui.inbox.ComposableSingletons$ConversationActivityNewKt.lambda-6.<anonymous> (ConversationActivityNew.kt:1416)");
             }
-            F.e0_2.b(I.b_2.a(G.a_2.b_2.a), "send", androidx.compose.foundation.layout.p_2.p(e_2.a_5, h_2.k(22)), u0_2.b.h(), composer, 3504, 0);
+            F.e0_2.b(I.b_2.a(G.a_2.b_2.a), "send", androidx.compose.foundation.layout.p_2.p(androidx.compose.ui.Modifier.Companion, h_2.k(22)), u0_2.b.h(), composer, 3504, 0);
             if (o_2.G()) {
                 o_2.R();
                 return;

@@ -26,7 +26,7 @@ final class SendVenueButton extends Lambda implements Cm.q_2 {
      * Shows "Send Venue", passing color, L0.w_2.e(16) and fontWeight straight to g1_2.b instead of
      * building a G_2 style.
      */
-    public final void render(H_2 $this$Button, Composer composer, int changed) {
+    public final void render(androidx.compose.foundation.layout.RowScope $this$Button, Composer composer, int changed) {
         o_2.j($this$Button, "$this$Button");
         // Renders unless changed & 0x51 is 16 and composer.getSkipping() holds.
         if ((changed & 0x51) != 16 || !composer.getSkipping()) {
@@ -34,7 +34,7 @@ final class SendVenueButton extends Lambda implements Cm.q_2 {
                 K.o_2.S(1805882517, changed, -1, "com.bramevia.planner.ui.inbox.ComposableSingletons$VenueSearchBottomSheetKt.lambda-5.<anonymous> (VenueSearchBottomSheet.kt:273)");
             }
             long color = u0_2.b.h();
-            A_2 fontWeight = A_2.b.a();
+            androidx.compose.ui.text.font.FontWeight fontWeight = A_2.b.a();
             g1_2.b("Send Venue", null, color, L0.w_2.e(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             if (K.o_2.G()) {
                 K.o_2.R();
@@ -47,7 +47,7 @@ final class SendVenueButton extends Lambda implements Cm.q_2 {
 
     @Override
     public Object z(Object p1, Object p2, Object p3) {
-        render((H_2) p1, (Composer) p2, ((Number) p3).intValue());
+        render((androidx.compose.foundation.layout.RowScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -17,11 +17,9 @@ import X.c_2;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.m_2;
 import androidx.compose.foundation.layout.p_2;
-import androidx.compose.ui.e_2;
 
 import d0.w0_2;
 
-import q0.D_2;
 
 import kotlin.Unit;
 
@@ -38,7 +36,7 @@ final class VenueListDivider extends Lambda implements Cm.q_2 {
      * Builds a single box holding one x0_2.a element, using the same color value as the Select
      * Date and Download Brochure labels.
      */
-    public final void render(v.b_2 item, Composer composer, int changed) {
+    public final void render(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int changed) {
         o_2.j(item, "$this$item");
         // Early-return form of the skip check. For example, changed 80 masks to 80 with 0x51, so
         // it renders.
@@ -50,13 +48,13 @@ final class VenueListDivider extends Lambda implements Cm.q_2 {
         if (K.o_2.G()) {
             K.o_2.S(855600501, changed, -1, "com.bramevia.planner.ui.inbox.ComposableSingletons$VenueSearchBottomSheetKt.lambda-4.<anonymous> (VenueSearchBottomSheet.kt:225)");
         }
-        e_2.a_2 companion = e_2.a_5;
-        e_2 modifier = m_2.i(p_2.h(companion, 0.0F, 1, null), h_2.k(16));
-        c_2 alignment = c_2.a.e();
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier modifier = m_2.i(p_2.h(companion, 0.0F, 1, null), h_2.k(16));
+        androidx.compose.ui.Alignment alignment = c_2.a.e();
         // Three composer.z calls here are closed by three composer.S calls after the child, with
         // composer.u closing composer.I. Keep the counts equal.
         composer.startReplaceableGroup(733328855);
-        D_2 measurePolicy = f_2.g(alignment, false, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = f_2.g(alignment, false, composer, 6);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = i_2.a(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -84,7 +82,7 @@ final class VenueListDivider extends Lambda implements Cm.q_2 {
         }
         skippableUpdate.invoke(N0_2.a(N0_2.b(composer)), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
+        androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.h_2.a;
         x0_2.a(p_2.p(companion, h_2.k(24)), w0_2.d(4293340791L), h_2.k(2), 0L, 0, composer, 438, 24);
         composer.endReplaceableGroup();
         composer.endNode();
@@ -97,7 +95,7 @@ final class VenueListDivider extends Lambda implements Cm.q_2 {
 
     @Override
     public Object z(Object p1, Object p2, Object p3) {
-        render((v.b_2) p1, (Composer) p2, ((Number) p3).intValue());
+        render((androidx.compose.foundation.lazy.LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import F.V0_2
 
 import K.N0_2
 import K.i_2
-import K.l_2
+import androidx.compose.runtime.Composer as l_2
 import K.n1_2
 import K.o_2
 
@@ -56,7 +56,7 @@ internal class PriceButtonContent(
     ) {
         // Bits of changed other than 0xB bits mean inputs may differ; when they equal 2 and the
         // composer allows skipping, the whole body is skipped.
-        if ((changed and 0xB) != 2 || !composer.l()) {
+        if ((changed and 0xB) != 2 || !composer.skipping) {
             // Trace markers are emitted only when tracing is on, and the matching end call at the
             // bottom must stay paired with this start.
             if (o_2.G()) {
@@ -70,12 +70,12 @@ internal class PriceButtonContent(
             // A fresh click handler per composition; it reads price and view model state at click
             // time, not at render time.
             val onClick = PriceUpdateAction()
-            val modifier = androidx.compose.ui.e_2.a_5
+            val modifier = androidx.compose.ui.Modifier
             val arrangement_2 = b_2.a.g()
             val alignment = c_2.a.k()
             // Each group key opened here must be closed by the end calls at the bottom in reverse
             // order, so adding or removing a layout level means updating both sides.
-            composer.z(-483455358)
+            composer.startReplaceableGroup(-483455358)
             val columnMeasure =
                 g_2.a(
                     arrangement_2,
@@ -83,24 +83,24 @@ internal class PriceButtonContent(
                     composer,
                     0,
                 )
-            composer.z(-1323940314)
+            composer.startReplaceableGroup(-1323940314)
             val localDensity = i_2.a(composer, 0)
-            val localLayoutDirection = composer.q()
+            val localLayoutDirection = composer.currentCompositionLocalMap
             val localViewConfiguration = s0.g_2.o
             val factory = localViewConfiguration.a()
             val compositeKeyHash_2 = v_2.b(modifier)
             // The node creation path requires an applier; this check fails fast when there is
             // none.
-            if (composer.m() == null) {
+            if (composer.applier == null) {
                 i_2.c()
             }
-            composer.J()
+            composer.startReusableNode()
             // On first insertion the node is created from the factory; on recomposition the
             // existing node is reused.
-            if (composer.g()) {
-                composer.G(factory)
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.r()
+                composer.useNode()
             }
             val composer_2 = n1_2.a(composer)
             n1_2.b(composer_2, columnMeasure, localViewConfiguration.e())
@@ -108,12 +108,12 @@ internal class PriceButtonContent(
             val function2_2 = localViewConfiguration.b()
             // Density is written again only when inserting or when it changed, to avoid needless
             // node updates.
-            if (composer_2.g() || composer_2.A() != localDensity) {
-                composer_2.s(localDensity)
-                composer_2.h(localDensity, function2_2)
+            if (composer_2.inserting || composer_2.rememberedValue() != localDensity) {
+                composer_2.updateRememberedValue(localDensity)
+                composer_2.apply(localDensity, function2_2)
             }
             compositeKeyHash_2.z(N0_2.a(N0_2.b(composer)), composer, 0)
-            composer.z(2058660585)
+            composer.startReplaceableGroup(2058660585)
             I_2.a(
                 null,
                 v0.b_2.a(R.color.primaryDarker, composer, 0),
@@ -136,7 +136,7 @@ internal class PriceButtonContent(
                     null,
                 )
             val alignment_3 = c_2.a.h()
-            composer.z(733328855)
+            composer.startReplaceableGroup(733328855)
             val boxMeasure =
                 f_2.g(
                     alignment_3,
@@ -144,33 +144,33 @@ internal class PriceButtonContent(
                     composer,
                     6,
                 )
-            composer.z(-1323940314)
+            composer.startReplaceableGroup(-1323940314)
             val localDensity_2 = i_2.a(composer, 0)
-            val localLayoutDirection_2 = composer.q()
+            val localLayoutDirection_2 = composer.currentCompositionLocalMap
             val factory_2 = localViewConfiguration.a()
             val compositeKeyHash =
                 v_2.b(
                     modifier_3,
                 )
-            if (composer.m() == null) {
+            if (composer.applier == null) {
                 i_2.c()
             }
-            composer.J()
-            if (composer.g()) {
-                composer.G(factory_2)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory_2)
             } else {
-                composer.r()
+                composer.useNode()
             }
             val composer_3 = n1_2.a(composer)
             n1_2.b(composer_3, boxMeasure, localViewConfiguration.e())
             n1_2.b(composer_3, localLayoutDirection_2, localViewConfiguration.g())
             val function2 = localViewConfiguration.b()
-            if (composer_3.g() || composer_3.A() != localDensity_2) {
-                composer_3.s(localDensity_2)
-                composer_3.h(localDensity_2, function2)
+            if (composer_3.inserting || composer_3.rememberedValue() != localDensity_2) {
+                composer_3.updateRememberedValue(localDensity_2)
+                composer_3.apply(localDensity_2, function2)
             }
             compositeKeyHash.z(N0_2.a(N0_2.b(composer)), composer, 0)
-            composer.z(2058660585)
+            composer.startReplaceableGroup(2058660585)
             // Button: 16 dp horizontal padding, 50 dp tall, accent fill with 6 dp rounded corners,
             // clickable with onClick.
             val modifier_5 =
@@ -196,7 +196,7 @@ internal class PriceButtonContent(
                     7,
                     null,
                 )
-            composer.z(733328855)
+            composer.startReplaceableGroup(733328855)
             val boxMeasure_2 =
                 f_2.g(
                     c_2.a.o(),
@@ -204,30 +204,30 @@ internal class PriceButtonContent(
                     composer,
                     0,
                 )
-            composer.z(-1323940314)
+            composer.startReplaceableGroup(-1323940314)
             val localDensity_3 = i_2.a(composer, 0)
-            val localLayoutDirection_3 = composer.q()
+            val localLayoutDirection_3 = composer.currentCompositionLocalMap
             val factory_3 = localViewConfiguration.a()
             val compositeKeyHash_3 = v_2.b(modifier_5)
-            if (composer.m() == null) {
+            if (composer.applier == null) {
                 i_2.c()
             }
-            composer.J()
-            if (composer.g()) {
-                composer.G(factory_3)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory_3)
             } else {
-                composer.r()
+                composer.useNode()
             }
             val composer_4 = n1_2.a(composer)
             n1_2.b(composer_4, boxMeasure_2, localViewConfiguration.e())
             n1_2.b(composer_4, localLayoutDirection_3, localViewConfiguration.g())
             val function2_3 = localViewConfiguration.b()
-            if (composer_4.g() || composer_4.A() != localDensity_3) {
-                composer_4.s(localDensity_3)
-                composer_4.h(localDensity_3, function2_3)
+            if (composer_4.inserting || composer_4.rememberedValue() != localDensity_3) {
+                composer_4.updateRememberedValue(localDensity_3)
+                composer_4.apply(localDensity_3, function2_3)
             }
             compositeKeyHash_3.z(N0_2.a(N0_2.b(composer)), composer, 0)
-            composer.z(2058660585)
+            composer.startReplaceableGroup(2058660585)
             val arrangement = b_2.a.f()
             val alignment_4 = c_2.a.i()
             // Row fills the width with 16 dp horizontal padding so the spacer can push the label
@@ -245,32 +245,32 @@ internal class PriceButtonContent(
                     1,
                     null,
                 )
-            composer.z(693286680)
+            composer.startReplaceableGroup(693286680)
             val rowMeasure_2 = C_2.a(arrangement, alignment_4, composer, 48)
-            composer.z(-1323940314)
+            composer.startReplaceableGroup(-1323940314)
             val localDensity_4 = i_2.a(composer, 0)
-            val localLayoutDirection_4 = composer.q()
+            val localLayoutDirection_4 = composer.currentCompositionLocalMap
             val factory_4 = localViewConfiguration.a()
             val compositeKeyHash_4 = v_2.b(modifier_6)
-            if (composer.m() == null) {
+            if (composer.applier == null) {
                 i_2.c()
             }
-            composer.J()
-            if (composer.g()) {
-                composer.G(factory_4)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory_4)
             } else {
-                composer.r()
+                composer.useNode()
             }
             val composer_5 = n1_2.a(composer)
             n1_2.b(composer_5, rowMeasure_2, localViewConfiguration.e())
             n1_2.b(composer_5, localLayoutDirection_4, localViewConfiguration.g())
             val function2_4 = localViewConfiguration.b()
-            if (composer_5.g() || composer_5.A() != localDensity_4) {
-                composer_5.s(localDensity_4)
-                composer_5.h(localDensity_4, function2_4)
+            if (composer_5.inserting || composer_5.rememberedValue() != localDensity_4) {
+                composer_5.updateRememberedValue(localDensity_4)
+                composer_5.apply(localDensity_4, function2_4)
             }
             compositeKeyHash_4.z(N0_2.a(N0_2.b(composer)), composer, 0)
-            composer.z(2058660585)
+            composer.startReplaceableGroup(2058660585)
             val modifier_7 = E_2.a
             // Missing price, data or token amount shows a formatted zero.
             val tokenAmount = this.price?.data?.tokenAmount ?: 0
@@ -353,28 +353,28 @@ internal class PriceButtonContent(
             )
             // Closes, innermost first, the groups and nodes opened for the row, inner box, outer
             // box and column; count and order must mirror the openings above.
-            composer.T()
-            composer.u()
-            composer.T()
-            composer.T()
-            composer.T()
-            composer.u()
-            composer.T()
-            composer.T()
-            composer.T()
-            composer.u()
-            composer.T()
-            composer.T()
-            composer.T()
-            composer.u()
-            composer.T()
-            composer.T()
+            composer.endReplaceableGroup()
+            composer.endNode()
+            composer.endReplaceableGroup()
+            composer.endReplaceableGroup()
+            composer.endReplaceableGroup()
+            composer.endNode()
+            composer.endReplaceableGroup()
+            composer.endReplaceableGroup()
+            composer.endReplaceableGroup()
+            composer.endNode()
+            composer.endReplaceableGroup()
+            composer.endReplaceableGroup()
+            composer.endReplaceableGroup()
+            composer.endNode()
+            composer.endReplaceableGroup()
+            composer.endReplaceableGroup()
             if (o_2.G()) {
                 o_2.R()
             }
         } else {
             // Skipped path: previous output is kept unchanged.
-            composer.M()
+            composer.skipToGroupEnd()
         }
     }
 
