@@ -7,7 +7,7 @@ import app.callback.ResponseCallback as DataResponseCallback
 import errors.ApiError as ErrorInfo
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.home.R
-import com.bramevia.home.widgets.WidgetList
+import widget.WidgetList
 
 class EllaDexViewModel(appControllerContract: AppControllerContract, private val ellaDexPageContract: EllaDexPageContract) : AnalyticsViewModel(appControllerContract) {
 
