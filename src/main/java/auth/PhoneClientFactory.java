@@ -3,20 +3,21 @@ package auth;
 import android.app.Activity;
 import android.content.Context;
 
-import com.google.android.gms.internal.auth_api_phone.zzab;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+import com.google.android.gms.auth.api.phone.SmsRetrieverClient;
 
 public abstract class PhoneClientFactory
 {
 	/**
 	 * Both methods build a new client on every call; nothing is cached.
 	 */
-	public static PhoneClient createClient(Activity activity)
+	public static SmsRetrieverClient createClient(Activity activity)
 	{
-		return new zzab(activity);
+		return SmsRetriever.getClient(activity);
 	}
 
-	public static PhoneClient createClientFromContext(Context context)
+	public static SmsRetrieverClient createClientFromContext(Context context)
 	{
-		return new zzab(context);
+		return SmsRetriever.getClient(context);
 	}
 }

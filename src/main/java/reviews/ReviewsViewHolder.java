@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.s_2;
-import androidx.recyclerview.widget.w_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
+import androidx.recyclerview.widget.SnapHelper;
 
 import com.bramevia.norvelia.AppResources;
 
@@ -61,13 +61,13 @@ public final class ReviewsViewHolder extends BaseViewHolder {
         // out from the start edge.
         recyclerView3.setLayoutManager(new LinearLayoutManager(this.itemView.getContext(), 0, false));
         // A new instance is made on each call because bind reruns this setup on every rebind.
-        w_2 snapHelper = new s_2();
+        SnapHelper snapHelper = new PagerSnapHelper();
         RecyclerView recyclerView4 = this.reviewsRecyclerView;
         if (recyclerView4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("reviews");
             recyclerView4 = null;
         }
-        snapHelper.b(recyclerView4);
+        snapHelper.attachToRecyclerView(recyclerView4);
         RecyclerView recyclerView5 = this.reviewsRecyclerView;
         if (recyclerView5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("reviews");

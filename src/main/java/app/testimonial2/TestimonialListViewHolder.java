@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
-import androidx.recyclerview.widget.s_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import app.errors.BindException;
 
@@ -50,7 +50,7 @@ public final class TestimonialListViewHolder extends BaseElroTiaViewHolder {
         // The list sits inside main_rev_view. Both lookups must succeed, or bind fails with
         // BindException.
         RecyclerView recyclerView = ((FrameLayout) itemview.findViewById(R.id.main_rev_view)).findViewById(R.id.catalog_home_list_recycler_view);
-        SnapHelper helper = new s_2();
+        SnapHelper helper = new PagerSnapHelper();
         helper.attachToRecyclerView(recyclerView);
         recyclerView.setOnFlingListener(helper);
         View root = this.itemView;

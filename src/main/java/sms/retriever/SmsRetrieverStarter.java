@@ -26,7 +26,7 @@ public class SmsRetrieverStarter {
       // The context is held weakly, so if it has already been collected nothing starts and no
       // receiver is registered.
       if (contextRef.get() != null) {
-         PhoneClientFactory.createClient(contextRef.get()).startSmsRetriever();
+         PhoneClientFactory.createClientFromContext(contextRef.get()).startSmsRetriever();
          SmsRetrievedReceiver receiver = new SmsRetrievedReceiver(verificationCallback);
          // Only senders holding the SEND permission can deliver this broadcast to the receiver, so
          // other apps cannot feed it a fake result.

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 
 import encoding.UrlEncoder;
 
-import com.google.gson.k_2;
+import com.google.gson.JsonObject;
 
 /**
  * Methods are suspend-style: each returns whatever the api returns for the given Continuation,
@@ -38,7 +38,7 @@ public final class GenieRepository {
         return this.api.genieCreateOrder(createGenieOrder, continuation);
     }
 
-    public final Object createGenieOrderJson(String firstValue, String secondValue, k_2 json, String thirdValue, String unencodedValue, Continuation continuation) {
+    public final Object createGenieOrderJson(String firstValue, String secondValue, JsonObject json, String thirdValue, String unencodedValue, Continuation continuation) {
         RequestBody.Companion companion = RequestBody.Companion;
         // Every JSON body in this class is sent with this UTF-8 JSON media type.
         MediaType mediaType = MediaType.Companion.b("application/json; charset=utf-8");
@@ -55,7 +55,7 @@ public final class GenieRepository {
     /**
      * suffix only feeds a string that is built and discarded, so it never reaches the request.
      */
-    public final Object getAllGenieCoupons(String suffix, k_2 json, Continuation continuation) {
+    public final Object getAllGenieCoupons(String suffix, JsonObject json, Continuation continuation) {
         RequestBody.Companion companion = RequestBody.Companion;
         MediaType mediaType = MediaType.Companion.b("application/json; charset=utf-8");
         String jsonText = json.toString();
@@ -76,7 +76,7 @@ public final class GenieRepository {
         return WmgV2Api.DefaultImpls.getGenieDetail$default(this.api, value, null, null, continuation, 6, null);
     }
 
-    public final Object redeemCoupon(k_2 json, Continuation continuation) {
+    public final Object redeemCoupon(JsonObject json, Continuation continuation) {
         RequestBody.Companion companion = RequestBody.Companion;
         MediaType mediaType = MediaType.Companion.b("application/json; charset=utf-8");
         String jsonText = json.toString();
@@ -87,7 +87,7 @@ public final class GenieRepository {
     /**
      * value does not reach the request; only the JSON body is sent.
      */
-    public final Object validateCoupon(String value, k_2 json, Continuation continuation) {
+    public final Object validateCoupon(String value, JsonObject json, Continuation continuation) {
         RequestBody.Companion companion = RequestBody.Companion;
         MediaType mediaType = MediaType.Companion.b("application/json; charset=utf-8");
         String jsonText = json.toString();

@@ -7,7 +7,7 @@ import app.api3.ApiV1Service;
 import app.callback.ApiCallback;
 import kotlin.jvm.functions.Function1;
 import com.google.gson.Gson;
-import com.google.gson.k_2;
+import com.google.gson.JsonObject;
 import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.planner.ui.wesdtafamilymakeup.model.GroupMakeupRequest;
 import com.bramevia.planner.ui.wesdtafamilymakeup.model.PackageTypeDetails;
@@ -41,7 +41,7 @@ public final class OrderViewModelCallback {
     }
 
     public final void createOrder(
-            @NotNull final k_2 createOrderRequest,
+            @NotNull final JsonObject createOrderRequest,
             @NotNull final ApiCallback dataResponse
     ) {
         // Unlike the other bodies in this class, this one is not built with Gson. The request's

@@ -5,7 +5,7 @@ import callback.ApiCallback;
 import network.NetworkRequests;
 
 import com.google.gson.Gson;
-import com.google.gson.k_2;
+import com.google.gson.JsonObject;
 import com.bramevia.appcore.feature.apis.einvitesvideo.CreateUserInvitation;
 import com.bramevia.appcore.feature.apis.einvitesvideo.CreateGallaNoOrder;
 import com.bramevia.appcore.feature.apis.einvitesvideo.UpdateUserInvitation;
@@ -42,7 +42,7 @@ public final class TordeNorApi {
         NetworkRequests.apiV1networkRequestWithToken(dataResponse, null, new FetchGallaNoCall(id), 2, null);
     }
 
-    public final void sendOrderJson(k_2 payload, ApiCallback dataResponse) {
+    public final void sendOrderJson(JsonObject payload, ApiCallback dataResponse) {
         // The payload is serialised with Gson and sent as a raw UTF-8 JSON body, so the server
         // sees exactly this tree.
         RequestBody requestBody = RequestBody.Companion.create(MediaType.get("application/json; charset=utf-8"), new Gson().toJson(payload).toString());
@@ -58,7 +58,7 @@ public final class TordeNorApi {
         NetworkRequests.apiV1networkRequestWithToken(dataResponse, null, new FetchUserInvitationCall(id), 2, null);
     }
 
-    public final void sendPayloadJson(k_2 payload, ApiCallback dataResponse) {
+    public final void sendPayloadJson(JsonObject payload, ApiCallback dataResponse) {
         RequestBody requestBody = RequestBody.Companion.create(MediaType.get("application/json; charset=utf-8"), new Gson().toJson(payload).toString());
         NetworkRequests.apiV1networkRequestWithToken(dataResponse, null, new SendPayloadJsonCall(requestBody), 2, null);
     }
@@ -80,7 +80,7 @@ public final class TordeNorApi {
         NetworkRequests.apiV1networkRequestWithToken(dataResponse, null, new UpdateVideoLeadCall(id, payload), 2, null);
     }
 
-    public final void sendRequestJson(k_2 payload, ApiCallback dataResponse) {
+    public final void sendRequestJson(JsonObject payload, ApiCallback dataResponse) {
         RequestBody requestBody = RequestBody.Companion.create(MediaType.get("application/json; charset=utf-8"), new Gson().toJson(payload).toString());
         NetworkRequests.apiV1networkRequestWithToken(dataResponse, null, new SendRequestJsonCall(requestBody), 2, null);
     }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
-import androidx.recyclerview.widget.s_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 import com.bramevia.norvelia.AppResources;
@@ -108,7 +108,7 @@ public final class ImageCarouselViewHolder extends BaseElroTiaViewHolder impleme
             recyclerView3 = null;
         }
         recyclerView3.setAdapter(this.carouselAdapter);
-        SnapHelper snapHelper = new s_2();
+        SnapHelper snapHelper = new PagerSnapHelper();
         RecyclerView recyclerView4 = this.recyclerView;
         if (recyclerView4 == null) {
             o_2.B("catalog_home_list_recycler_view");

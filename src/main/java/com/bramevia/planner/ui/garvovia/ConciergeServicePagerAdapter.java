@@ -2,7 +2,7 @@ package com.bramevia.planner.ui.garvovia;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.w;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.bramevia.planner.model.concierge.Concierge;
 import com.bramevia.planner.ui.garvovia.fragment.ConciergeServiceFragment;
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Makes one service fragment per service; the count and items both come from the same list.
  */
-public class ConciergeServicePagerAdapter extends w {
+public class ConciergeServicePagerAdapter extends FragmentStatePagerAdapter {
     private List<Concierge.Service> services;
 
     public ConciergeServicePagerAdapter(FragmentManager fm, List<Concierge.Service> services) {

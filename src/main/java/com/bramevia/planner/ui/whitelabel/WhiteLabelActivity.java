@@ -21,7 +21,7 @@ import androidx.cardview.widget.CardView;
 import androidx.core.app.ActivityCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.n_2;
+import androidx.recyclerview.widget.LinearSnapHelper;
 
 import app.network.volley.ApiJsonRequest;
 import app.network.volley.ApiStringRequest;
@@ -1136,8 +1136,8 @@ public class WhiteLabelActivity extends BaseActivity implements ConfirmationDial
                 VendorViewType.NUMBER
         );
         recyclerView.setAdapter(carouselAdapter);
-        n_2 helper = new n_2();
-        helper.b(recyclerView);
+        LinearSnapHelper helper = new LinearSnapHelper();
+        helper.attachToRecyclerView(recyclerView);
 
         packageSelectRecycler.setAdapter(numberAdapter);
         packageSelectRecycler.setHasFixedSize(true);
