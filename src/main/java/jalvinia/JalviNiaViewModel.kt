@@ -1,10 +1,10 @@
 package jalvinia
 
 import baselist.BaseListViewModel
-import callbacks.ResponseCallback
+import app.callback.ResponseCallback
 import com.bramevia.appcore.feature.init.AppControllerContract
 import errors.ApiError
-import items.ListItem
+import listitems.ListItem
 import stateitems.ErrorItem
 import stateitems.LoadingItem
 
