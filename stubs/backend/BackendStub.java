@@ -5,6 +5,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -73,6 +74,8 @@ public final class BackendStub {
     private final List<JsonObject> threads = new ArrayList<>();
     /** Bookings, each with the "user_id" of who made it. */
     private final List<JsonObject> bookings = new ArrayList<>();
+    /** Vendor feedback and inaccuracy reports, as sent. */
+    private final List<JsonObject> feedback = new ArrayList<>();
     /** User id → the ids of the checklist tasks done. */
     private final Map<Integer, Set<Integer>> tasksDone = new HashMap<>();
     private final AtomicInteger ids = new AtomicInteger(1000);
@@ -294,6 +297,9 @@ public final class BackendStub {
             case "POST api/v1/post_review": answer = postReview(c); break;
             case "POST api/v1/user/book/groupmakeup": answer = book(c); break;
             case "GET node/v1/whitelabel/user-booking-details": answer = bookingDetails(c); break;
+            case "GET node/v1/user/feedback-options": answer = feedbackOptions(c); break;
+            case "POST node/v1/user/feedback": answer = submitFeedback(c); break;
+            case "POST node/v1/feedback/submit-feedback": answer = reportInaccurate(c); break;
             default:
                 if (c.method.equals("GET") && c.path.matches("api/v1/vendor/[^/]+/reviews")) {
                     answer = vendorReviews(c, c.path.split("/")[3]);
@@ -1378,6 +1384,110 @@ public final class BackendStub {
         int offset = c.q("offset") == null ? 0 : Math.min(Integer.parseInt(c.q("offset")), all.size());
         int limit = c.q("limit") == null ? all.size() : Integer.parseInt(c.q("limit"));
         return all.subList(offset, Math.min(offset + limit, all.size()));
+    }
+
+    // ---- vendor feedback (apis, issue 5: vendorproduct api, ApiV1Service feedback calls) ----
+
+    /**
+     * GET node/v1/user/feedback-options?vendor_id → UserFeedbackOptionResponse: the questions a
+     * user can answer about a vendor's listing, each with its options (reason_id = question,
+     * option_id = option).
+     */
+    private JsonObject feedbackOptions(Call c) {
+        vendor(c.q("vendor_id") == null ? null : new JsonPrimitive(c.q("vendor_id")));
+        JsonArray faq = new JsonArray();
+        for (JsonElement e : array("feedback_questions")) {
+            JsonObject question = e.getAsJsonObject();
+            JsonArray linked = new JsonArray();
+            for (JsonElement o : question.getAsJsonArray("options")) {
+                JsonObject option = o.getAsJsonObject();
+                JsonObject item = new JsonObject();
+                item.add("id", option.get("id"));
+                item.add("title", option.get("title"));
+                item.add("type", question.get("type"));
+                item.add("type_text", option.get("title"));
+                item.add("reason_id", question.get("id"));
+                item.add("option_id", option.get("id"));
+                linked.add(item);
+            }
+            JsonObject item = new JsonObject();
+            item.add("faq_column_name", question.get("column"));
+            item.add("faq_type", question.get("type"));
+            item.add("faq_text", question.get("text"));
+            item.add("faq_linked_entity", linked);
+            faq.add(item);
+        }
+        JsonObject d = new JsonObject();
+        d.add("faq", faq);
+        JsonObject out = new JsonObject();
+        out.add("data", d);
+        return out;
+    }
+
+    /** The option with this id under the question with this id, or under any question when null. */
+    private JsonObject feedbackOption(Integer questionId, int optionId) {
+        for (JsonElement e : array("feedback_questions")) {
+            JsonObject question = e.getAsJsonObject();
+            if (questionId != null && question.get("id").getAsInt() != questionId) {
+                continue;
+            }
+            for (JsonElement o : question.getAsJsonArray("options")) {
+                if (o.getAsJsonObject().get("id").getAsInt() == optionId) {
+                    return o.getAsJsonObject();
+                }
+            }
+        }
+        throw new Failure(400, "Unknown feedback option " + optionId);
+    }
+
+    /** POST node/v1/user/feedback: ZenlaNixSubmitRequest {vendor_id, feedback_ids} → kept. */
+    private JsonObject submitFeedback(Call c) {
+        JsonObject sent = c.json();
+        JsonObject vendor = vendor(sent.get("vendor_id"));
+        JsonArray chosen = sent.has("feedback_ids") ? sent.getAsJsonArray("feedback_ids") : new JsonArray();
+        if (chosen.size() == 0) {
+            throw new Failure(400, "Choose at least one option");
+        }
+        JsonArray titles = new JsonArray();
+        for (JsonElement id : chosen) {
+            titles.add(feedbackOption(null, id.getAsInt()).get("title"));
+        }
+        return keepFeedback(c, vendor, titles, null);
+    }
+
+    /**
+     * POST node/v1/feedback/submit-feedback: ReportInaccurate {comment, feedback_type_id, vendor_id,
+     * faqs: [{reason_id, option_id}]} → kept; each option must belong to its question.
+     */
+    private JsonObject reportInaccurate(Call c) {
+        JsonObject sent = c.json();
+        JsonObject vendor = vendor(sent.get("vendor_id"));
+        JsonArray titles = new JsonArray();
+        if (sent.has("faqs")) {
+            for (JsonElement e : sent.getAsJsonArray("faqs")) {
+                JsonObject pair = e.getAsJsonObject();
+                titles.add(feedbackOption(pair.get("reason_id").getAsInt(), pair.get("option_id").getAsInt()).get("title"));
+            }
+        }
+        String comment = stringOf(sent, "comment");
+        if (titles.size() == 0 && (comment == null || comment.isBlank())) {
+            throw new Failure(400, "Tell us what is inaccurate");
+        }
+        return keepFeedback(c, vendor, titles, comment);
+    }
+
+    private JsonObject keepFeedback(Call c, JsonObject vendor, JsonArray titles, String comment) {
+        JsonObject report = new JsonObject();
+        report.addProperty("id", ids.incrementAndGet());
+        report.addProperty("owner", owner(c));
+        report.add("vendor_id", vendor.get("id"));
+        report.add("options", titles);
+        report.addProperty("comment", comment);
+        feedback.add(report);
+        JsonObject out = new JsonObject();
+        out.addProperty("successMessage", "Thanks, we will check " + vendor.get("name").getAsString() + "'s details");
+        out.add("data", report);
+        return out;
     }
 
     private JsonArray array(String name) {

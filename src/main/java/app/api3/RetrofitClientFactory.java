@@ -78,8 +78,8 @@ public final class RetrofitClientFactory {
 
 
                 // Configure cache
-                ApiClient2 api2 = ApiClient2.instance;
-                // Writes to ApiClient2.instance's config, which getNoTokenApi also sets with an
+                ApiClient2 api2 = ApiClient2.INSTANCE;
+                // Writes to ApiClient2.INSTANCE's config, which getNoTokenApi also sets with an
                 // empty token.
                 api2.getCacheConfig().setToken(companion.get().getToken());
                 api2.getCacheConfig().setAppVersion(companion.get().getAppVersion());
@@ -131,7 +131,7 @@ public final class RetrofitClientFactory {
             ApiV1Service service = (ApiV1Service) clientCache.get(cacheKey);
             if (service == null) {
                 // Configure cache with empty token for no-token API calls
-                ApiClient2 api2 = ApiClient2.instance;
+                ApiClient2 api2 = ApiClient2.INSTANCE;
                 api2.getCacheConfig().setToken("");
                 api2.getCacheConfig().setAppVersion(AppController.Companion.get().getAppVersion());
 
@@ -178,9 +178,9 @@ public final class RetrofitClientFactory {
         synchronized (this) {
             ApiV1Service service = (ApiV1Service) clientCache.get(cacheKey);
             if (service == null) {
-                MultiServerClient api2 = MultiServerClient.instance;
+                MultiServerClient api2 = MultiServerClient.INSTANCE;
                 api2.getCacheConfig().setToken(AppController.Companion.get().getToken());
-                ApiClient2.instance.getCacheConfig().setAppVersion(AppController.Companion.get().getAppVersion());
+                ApiClient2.INSTANCE.getCacheConfig().setAppVersion(AppController.Companion.get().getAppVersion());
                 Retrofit retrofit = api2.getRetrofit(baseUrl, requestHeaders, sentinelMethod);
                 service  = retrofit.create(ApiV1Service.class);
                 Intrinsics.checkNotNull(service);
