@@ -1,8 +1,8 @@
 package jalvinia
 
 import baselist.BaseListDataContract
+import listitems.ListItem
 import app.callback.ResponseCallback
-import items.ListItem
 
 interface ListDataContract<T> : BaseListDataContract<T> {
 

@@ -1,8 +1,8 @@
 package com.bramevia.appcore.feature.vallevex
 
-import h.h.r.wedding.BelreMexDelegate
-import h.h.r.wedding.OnCityClickListener
-import app.shared.recycler.adapter.BaseListAdapter
+import app.cityselection.CityItemFactory
+import app.cityselection.CityItemViewHolder.OnCityClickListener
+import com.bramevia.rvadapter.adapters.BaseListAdapter
 
 class BelreMexAdapter(private val belreMexAction: OnCityClickListener) : BaseListAdapter() {
 	init {
@@ -16,7 +16,7 @@ class BelreMexAdapter(private val belreMexAction: OnCityClickListener) : BaseLis
 		// 44 is the view type of the wedding city rows
 		delegates().put(
 			44,
-			BelreMexDelegate(
+			CityItemFactory(
 				belreMexAction
 			)
 		)
