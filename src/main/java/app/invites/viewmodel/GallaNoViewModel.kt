@@ -31,7 +31,7 @@ import com.bramevia.appcore.feature.apis.einvitesvideo.VideoInvitationResponse
 import com.bramevia.appcore.feature.apis.userinvitaions.UserLeadResponse
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.init.AppControllerContract
-import datetime.DateUtils
+import app.datetime.DateUtils2 as DateUtils
 import errors.ApiError
 import inviteform.FieldLabel
 import inviteform.FieldStyle
@@ -236,7 +236,7 @@ class GallaNoViewModel(
                     }
                 }
                 val id = "LLLL"
-                repository.formatDate(id, displayDate, dateCallback)
+                repository.fetchDate(id, displayDate, dateCallback)
             }
         }
     }
@@ -300,7 +300,7 @@ class GallaNoViewModel(
         loading.setValue(true)
         viewModelScope.launch {
             if (editMode.not()) {
-                repository.getVideoInvitation(invitationIdOverride, object : ApiCallback<VideoInvitation> {
+                repository.fetchGallaNo(invitationIdOverride, object : ApiCallback<VideoInvitation> {
                     override fun onSuccess(response: VideoInvitation) {
                         loading.setValue(false)
                         processInvitationResponse(response)
@@ -314,7 +314,7 @@ class GallaNoViewModel(
                 // Edit mode loads the user's saved invitation and adopts the override as its own
                 // id. Otherwise the override selects the template to load.
                 invitationId = invitationIdOverride
-                repository.getUserInvitation(
+                repository.fetchUserInvitation(
                     invitationId,
                     object : ApiCallback<VideoInvitation> {
                         override fun onSuccess(response: VideoInvitation) {
@@ -467,7 +467,7 @@ class GallaNoViewModel(
 
             override fun onError(error: ApiError) {
                 loading.setValue(false)
-                showError.postValue("Error:${error.errorMessage}")
+                showError.postValue("Error:${error.userMessage}")
             }
         })
     }
@@ -511,14 +511,14 @@ class GallaNoViewModel(
         val contactData = ContactData(safeName, ContactPhone(rawPhone ?: "", safeCode))
 
         val lead = UpsertVideoLead(
-            paymentStatus = paymentStatus,
-            gallaNoId = gallaNoId,
-            paidAmount = paidAmount,
-            refundableAmount = refundableAmount,
-            contactData = contactData,
-            totalAmount = totalAmount,
-            couponCode = couponCode,
-            discountPercentage = discount
+            payment_status = paymentStatus,
+            user_invitation_id = gallaNoId,
+            amount_recieved = paidAmount,
+            amount_due = refundableAmount,
+            contact_data = contactData,
+            total_amount = totalAmount,
+            couponCodeApplied = couponCode,
+            couponDiscountAmount = discount
         )
         // A form submit creates the lead. The order is created only after leadId is stored,
         // because the order payload carries it. Every other status updates the lead already
@@ -527,7 +527,7 @@ class GallaNoViewModel(
             val price = (invitation?.discounted_price?.toString() ?: invitation?.price?.toString())
                 ?: ""
             trackCheckout("invite_form_submit", "", price)
-            repository.createVideoLead(lead, object : ApiCallback<UserLeadResponse> {
+            repository.upsertVideoLead(lead, object : ApiCallback<UserLeadResponse> {
                 override fun onSuccess(response: UserLeadResponse) {
                     loading.setValue(false)
                     leadId = response.lead_id
@@ -541,7 +541,7 @@ class GallaNoViewModel(
 
                 override fun onError(error: ApiError) {
                     loading.setValue(false)
-                    showError.postValue("Error:${error.errorMessage}")
+                    showError.postValue("Error:${error.userMessage}")
                 }
             })
         } else {
@@ -560,7 +560,7 @@ class GallaNoViewModel(
 
                     override fun onError(error: ApiError) {
                         loading.setValue(false)
-                        this@GallaNoViewModel.showError.postValue("Error:${error.errorMessage}")
+                        this@GallaNoViewModel.showError.postValue("Error:${error.userMessage}")
                     }
                 }
             )
@@ -568,7 +568,7 @@ class GallaNoViewModel(
     }
 
     fun fetchSupport() {
-        repository.getSupport(object : ApiCallback<SupportResponse> {
+        repository.fetchVideoInvites(object : ApiCallback<SupportResponse> {
             override fun onSuccess(response: SupportResponse) {
                 mSupportResponse.setValue(response);
             }
@@ -610,7 +610,7 @@ class GallaNoViewModel(
 
                     override fun onError(error: ApiError) {
                         loading.setValue(false)
-                        showError.postValue("Error:${error.errorMessage}")
+                        showError.postValue("Error:${error.userMessage}")
                     }
                 })
             }
@@ -630,7 +630,7 @@ class GallaNoViewModel(
 
                     override fun onError(error: ApiError) {
                         loading.setValue(false)
-                        showError.postValue("Error:${error.errorMessage}")
+                        showError.postValue("Error:${error.userMessage}")
                     }
                 })
             }
@@ -799,7 +799,7 @@ class GallaNoViewModel(
         val gson = Gson()
         // The map goes through Gson to become a JsonObject, the type these repository calls take.
         val json = gson.fromJson(gson.toJson(map), JsonElement::class.java).asJsonObject
-        repository.validateCoupon(json, object : ApiCallback<InviteCouponValidateResponse> {
+        repository.sendRequestJson(json, object : ApiCallback<InviteCouponValidateResponse> {
             override fun onSuccess(response: InviteCouponValidateResponse) {
                 couponInfo.setValue(response.data.info)
                 loading.setValue(false)
@@ -838,7 +838,7 @@ class GallaNoViewModel(
             if (invitation?.discounted_price != null) invitation?.discounted_price.toString() else invitation?.price.toString()
         val gson = Gson()
         val json = gson.fromJson(gson.toJson(map), JsonElement::class.java).asJsonObject
-        repository.getCoupons(json, object : ApiCallback<InviteCouponResponse> {
+        repository.sendOrderJson(json, object : ApiCallback<InviteCouponResponse> {
             override fun onSuccess(response: InviteCouponResponse) {
                 coupons.setValue(response.data.coupons)
                 loading.setValue(false)
@@ -876,7 +876,7 @@ class GallaNoViewModel(
         map["order_id"] = orderId.toString()
         val gson = Gson()
         val json = gson.fromJson(gson.toJson(map), JsonElement::class.java).asJsonObject
-        repository.redeemCoupon(json, object : ApiCallback<RedeemCouponResponse> {
+        repository.sendPayloadJson(json, object : ApiCallback<RedeemCouponResponse> {
             override fun onSuccess(response: RedeemCouponResponse) {
                 loading.setValue(false)
             }

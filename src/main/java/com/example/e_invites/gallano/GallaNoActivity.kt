@@ -36,7 +36,7 @@ import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.vendor.secret_deal_unlock.ObneRenFormViewModel
 import dialog.AlertDialogBuilder
 import app.vendor.cydatro.ObneRenUnlockViewModelFactory
-import model.InviteFormState
+import inviteform.InviteFormState
 import navigation.AppNavigator
 import orderstatus.OrderStatusResponse
 import systembar.setSystemBarColors

@@ -63,7 +63,7 @@ class UpdateTextActivity : BaseActivity() {
         super.onBackPressed()
     }
 
-    companion object
+    companion object {}
 
     override fun sendUrl(url: String) {
         openDialog(this@UpdateTextActivity, url)
