@@ -1,6 +1,6 @@
 package app.tordenor.api;
 
-import Cm.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +13,7 @@ import retrofit2.Call;
 /**
  * Holds the invitation body until the network layer supplies an ApiV1Service.
  */
-final class CreateUserInvitationCall extends Lambda implements l_2 {
+final class CreateUserInvitationCall extends Lambda implements Function1 {
     final CreateUserInvitation body;
 
     CreateUserInvitationCall(CreateUserInvitation invitation) {

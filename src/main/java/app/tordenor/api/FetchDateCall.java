@@ -1,6 +1,6 @@
 package app.tordenor.api;
 
-import Cm.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -8,7 +8,7 @@ import app.api3.ApiV1Service;
 
 import retrofit2.Call;
 
-final class FetchDateCall extends Lambda implements l_2 {
+final class FetchDateCall extends Lambda implements Function1 {
     final String date;
     final String expectedFormat;
 
@@ -27,7 +27,7 @@ final class FetchDateCall extends Lambda implements l_2 {
     }
 
     public final Call invoke(ApiV1Service api) {
-        // Mask 4 leaves the third optional argument at its default value.
-        return ApiV1Service.DefaultImpls.getFormattedDate(api, date, expectedFormat, null, 4, null);
+        // The timezone is the declared default, the device's current zone.
+        return api.getFormatDate(date, expectedFormat, java.util.TimeZone.getDefault().getID());
     }
 }

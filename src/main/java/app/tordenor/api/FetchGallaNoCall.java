@@ -1,6 +1,6 @@
 package app.tordenor.api;
 
-import Cm.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +11,7 @@ import retrofit2.Call;
 /**
  * Captures the invite id for a single-invite fetch.
  */
-final class FetchGallaNoCall extends Lambda implements l_2 {
+final class FetchGallaNoCall extends Lambda implements Function1 {
     final int id;
 
     FetchGallaNoCall(int id) {
@@ -26,6 +26,6 @@ final class FetchGallaNoCall extends Lambda implements l_2 {
     }
 
     public final Call invoke(ApiV1Service api) {
-        return api.getGallaNo(id);
+        return api.getVideoInvitationTemplate(id);
     }
 }

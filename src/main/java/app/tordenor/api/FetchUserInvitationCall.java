@@ -1,6 +1,6 @@
 package app.tordenor.api;
 
-import Cm.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +11,7 @@ import retrofit2.Call;
 /**
  * Captures the invitation id for a single-invitation fetch.
  */
-final class FetchUserInvitationCall extends Lambda implements l_2 {
+final class FetchUserInvitationCall extends Lambda implements Function1 {
     final int id;
 
     FetchUserInvitationCall(int id) {

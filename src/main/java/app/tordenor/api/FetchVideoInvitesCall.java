@@ -1,6 +1,6 @@
 package app.tordenor.api;
 
-import Cm.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +11,7 @@ import retrofit2.Call;
 /**
  * Stateless, so callers share INSTANCE rather than creating new ones.
  */
-final class FetchVideoInvitesCall extends Lambda implements l_2 {
+final class FetchVideoInvitesCall extends Lambda implements Function1 {
     public static final FetchVideoInvitesCall INSTANCE = new FetchVideoInvitesCall();
 
     FetchVideoInvitesCall() {
@@ -25,6 +25,6 @@ final class FetchVideoInvitesCall extends Lambda implements l_2 {
     }
 
     public final Call invoke(ApiV1Service api) {
-        return api.getVideoInvites();
+        return api.getSupport();
     }
 }

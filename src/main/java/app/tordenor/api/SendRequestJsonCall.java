@@ -1,6 +1,6 @@
 package app.tordenor.api;
 
-import Cm.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +13,7 @@ import retrofit2.Call;
 /**
  * The body is already serialised JSON, so it is sent unchanged.
  */
-final class SendRequestJsonCall extends Lambda implements l_2 {
+final class SendRequestJsonCall extends Lambda implements Function1 {
     final RequestBody body;
 
     SendRequestJsonCall(RequestBody requestBody) {
@@ -28,6 +28,6 @@ final class SendRequestJsonCall extends Lambda implements l_2 {
     }
 
     public final Call invoke(ApiV1Service api) {
-        return api.sendRequestJson(body);
+        return api.validateCoupon(body);
     }
 }

@@ -2,10 +2,10 @@ package app.tordenor.api;
 
 import app.callback.ApiCallback;
 
-import network.NetworkRequests;
+import app.api3.ApiV1NetworkRequests;
 
 import com.google.gson.Gson;
-import com.google.gson.k_2;
+import com.google.gson.JsonObject;
 import com.bramevia.appcore.feature.apis.einvitesvideo.CreateUserInvitation;
 import com.bramevia.appcore.feature.apis.einvitesvideo.CreateGallaNoOrder;
 import com.bramevia.appcore.feature.apis.einvitesvideo.UpdateUserInvitation;
@@ -22,45 +22,45 @@ import okhttp3.MediaType;
 public final class TordeNorApi {
     public final void createGallaNoOrder(CreateGallaNoOrder body, ApiCallback dataResponse) {
         // mask 2 leaves the second argument at its default value
-        NetworkRequests.apiV1networkRequestWithToken(dataResponse, null, new CreateGallaNoOrderCall(body), 2, null);
+        ApiV1NetworkRequests.apiV1networkRequestWithToken(dataResponse, null, new CreateGallaNoOrderCall(body), 2, null);
     }
 
     public final void createUserInvitation(CreateUserInvitation body, ApiCallback dataResponse) {
-        NetworkRequests.apiV1networkRequestWithToken(dataResponse, null, new CreateUserInvitationCall(body), 2, null);
+        ApiV1NetworkRequests.apiV1networkRequestWithToken(dataResponse, null, new CreateUserInvitationCall(body), 2, null);
     }
 
     public final void upsertVideoLead(UpsertVideoLead payload, ApiCallback dataResponse) {
-        NetworkRequests.apiV1networkRequestWithToken(dataResponse, null, new UpsertVideoLeadCall(payload), 2, null);
+        ApiV1NetworkRequests.apiV1networkRequestWithToken(dataResponse, null, new UpsertVideoLeadCall(payload), 2, null);
     }
 
     public final void fetchDate(String expectedFormat, String date, ApiCallback apiResponse) {
         // Note the argument order: FetchDateCall takes the date first and the format second.
-        NetworkRequests.apiV1networkRequestWithToken(apiResponse, null, new FetchDateCall(date, expectedFormat), 2, null);
+        ApiV1NetworkRequests.apiV1networkRequestWithToken(apiResponse, null, new FetchDateCall(date, expectedFormat), 2, null);
     }
 
     public final void fetchGallaNo(int id, ApiCallback dataResponse) {
-        NetworkRequests.apiV1networkRequestWithToken(dataResponse, null, new FetchGallaNoCall(id), 2, null);
+        ApiV1NetworkRequests.apiV1networkRequestWithToken(dataResponse, null, new FetchGallaNoCall(id), 2, null);
     }
 
-    public final void sendOrderJson(k_2 payload, ApiCallback dataResponse) {
+    public final void sendOrderJson(JsonObject payload, ApiCallback dataResponse) {
         // The payload is serialised with Gson and sent as a raw UTF-8 JSON body, so the server
         // sees exactly this tree.
         RequestBody requestBody = RequestBody.Companion.create(MediaType.get("application/json; charset=utf-8"), new Gson().toJson(payload).toString());
-        NetworkRequests.apiV1networkRequestWithToken(dataResponse, null, new SendOrderJsonCall(requestBody), 2, null);
+        ApiV1NetworkRequests.apiV1networkRequestWithToken(dataResponse, null, new SendOrderJsonCall(requestBody), 2, null);
     }
 
     public final void fetchVideoInvites(ApiCallback dataResponse) {
         // One shared instance is reused because this call holds no per-request state.
-        NetworkRequests.apiV1networkRequestWithToken(dataResponse, null, FetchVideoInvitesCall.INSTANCE, 2, null);
+        ApiV1NetworkRequests.apiV1networkRequestWithToken(dataResponse, null, FetchVideoInvitesCall.INSTANCE, 2, null);
     }
 
     public final void fetchUserInvitation(int id, ApiCallback dataResponse) {
-        NetworkRequests.apiV1networkRequestWithToken(dataResponse, null, new FetchUserInvitationCall(id), 2, null);
+        ApiV1NetworkRequests.apiV1networkRequestWithToken(dataResponse, null, new FetchUserInvitationCall(id), 2, null);
     }
 
-    public final void sendPayloadJson(k_2 payload, ApiCallback dataResponse) {
+    public final void sendPayloadJson(JsonObject payload, ApiCallback dataResponse) {
         RequestBody requestBody = RequestBody.Companion.create(MediaType.get("application/json; charset=utf-8"), new Gson().toJson(payload).toString());
-        NetworkRequests.apiV1networkRequestWithToken(dataResponse, null, new SendPayloadJsonCall(requestBody), 2, null);
+        ApiV1NetworkRequests.apiV1networkRequestWithToken(dataResponse, null, new SendPayloadJsonCall(requestBody), 2, null);
     }
 
     /**
@@ -69,19 +69,19 @@ public final class TordeNorApi {
     public final void updatePaymentStatus(UpdateVInvitePaymentStatusRequest paymentStatusRequest, String token, ApiCallback dataResponse) {
         // This path uses Gson.t on a typed request, unlike the s calls used for raw payload trees.
         RequestBody requestBody = RequestBody.Companion.create(MediaType.get("application/json; charset=utf-8"), new Gson().toJson(paymentStatusRequest).toString());
-        NetworkRequests.apiV1networkRequestWithToken(dataResponse, null, new UpdatePaymentStatusCall(token, requestBody), 2, null);
+        ApiV1NetworkRequests.apiV1networkRequestWithToken(dataResponse, null, new UpdatePaymentStatusCall(token, requestBody), 2, null);
     }
 
     public final void updateUserInvitation(int id, UpdateUserInvitation body, ApiCallback dataResponse) {
-        NetworkRequests.apiV1networkRequestWithToken(dataResponse, null, new UpdateUserInvitationCall(id, body), 2, null);
+        ApiV1NetworkRequests.apiV1networkRequestWithToken(dataResponse, null, new UpdateUserInvitationCall(id, body), 2, null);
     }
 
     public final void updateVideoLead(int id, UpsertVideoLead payload, ApiCallback dataResponse) {
-        NetworkRequests.apiV1networkRequestWithToken(dataResponse, null, new UpdateVideoLeadCall(id, payload), 2, null);
+        ApiV1NetworkRequests.apiV1networkRequestWithToken(dataResponse, null, new UpdateVideoLeadCall(id, payload), 2, null);
     }
 
-    public final void sendRequestJson(k_2 payload, ApiCallback dataResponse) {
+    public final void sendRequestJson(JsonObject payload, ApiCallback dataResponse) {
         RequestBody requestBody = RequestBody.Companion.create(MediaType.get("application/json; charset=utf-8"), new Gson().toJson(payload).toString());
-        NetworkRequests.apiV1networkRequestWithToken(dataResponse, null, new SendRequestJsonCall(requestBody), 2, null);
+        ApiV1NetworkRequests.apiV1networkRequestWithToken(dataResponse, null, new SendRequestJsonCall(requestBody), 2, null);
     }
 }

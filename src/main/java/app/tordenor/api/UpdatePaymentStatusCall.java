@@ -1,6 +1,6 @@
 package app.tordenor.api;
 
-import Cm.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +13,7 @@ import retrofit2.Call;
 /**
  * Carries the token and the prebuilt JSON body together, so both reach the same request.
  */
-final class UpdatePaymentStatusCall extends Lambda implements l_2 {
+final class UpdatePaymentStatusCall extends Lambda implements Function1 {
     final String token;
     final RequestBody body;
 
@@ -29,8 +29,7 @@ final class UpdatePaymentStatusCall extends Lambda implements l_2 {
     }
 
     public final Call invoke(ApiV1Service api) {
-        // Mask 4 leaves the third optional argument at its default, with the token and body passed
-        // explicitly.
-        return ApiV1Service.DefaultImpls.updatePaymentStatus(api, token, body, null, 4, null);
+        // The source is the declared default, "2"; the token and body are passed explicitly.
+        return api.updatePaymentStatus(token, body, "2");
     }
 }

@@ -1,6 +1,6 @@
 package app.tordenor.api;
 
-import Cm.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +13,7 @@ import retrofit2.Call;
 /**
  * Pairs the target invitation id with its update body. The id selects which record changes.
  */
-final class UpdateUserInvitationCall extends Lambda implements l_2 {
+final class UpdateUserInvitationCall extends Lambda implements Function1 {
     final int id;
     final UpdateUserInvitation body;
 

@@ -1,6 +1,6 @@
 package app.tordenor.api;
 
-import Cm.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +13,7 @@ import retrofit2.Call;
 /**
  * Pairs a lead id with the upsert payload, so an existing lead is updated instead of created.
  */
-final class UpdateVideoLeadCall extends Lambda implements l_2 {
+final class UpdateVideoLeadCall extends Lambda implements Function1 {
     final int id;
     final UpsertVideoLead lead;
 

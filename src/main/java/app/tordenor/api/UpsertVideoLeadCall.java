@@ -1,6 +1,6 @@
 package app.tordenor.api;
 
-import Cm.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +13,7 @@ import retrofit2.Call;
 /**
  * Holds the lead for an upsert. Updating by id uses UpdateVideoLeadCall.
  */
-final class UpsertVideoLeadCall extends Lambda implements l_2 {
+final class UpsertVideoLeadCall extends Lambda implements Function1 {
     final UpsertVideoLead lead;
 
     UpsertVideoLeadCall(UpsertVideoLead lead) {
@@ -28,6 +28,6 @@ final class UpsertVideoLeadCall extends Lambda implements l_2 {
     }
 
     public final Call invoke(ApiV1Service api) {
-        return api.upsertVideoLead(lead);
+        return api.createVideoLead(lead);
     }
 }

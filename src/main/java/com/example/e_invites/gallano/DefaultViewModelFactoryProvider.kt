@@ -2,7 +2,7 @@ package com.example.e_invites.gallano
 
 import androidx.lifecycle.ViewModelProvider
 import kotlin.jvm.internal.Lambda
-import gallano.GallaNoViewModelFactory
+import app.invites.viewmodel.GallaNoViewModelFactory
 
 /**
  * Stateless singleton; each invoke builds a fresh GallaNoViewModelFactory.

@@ -1,0 +1,17 @@
+package app.invites.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.tordenor.api.TordeNorApi
+import com.bramevia.appcore.feature.init.AppControllerFactory
+
+/**
+ * Builds the video-invite screens' GallaNoViewModel over the app's controller and the
+ * video-invite API (written from its callers, which create it with no arguments).
+ */
+class GallaNoViewModelFactory : ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+        return GallaNoViewModel(AppControllerFactory.get(), TordeNorApi()) as T
+    }
+}
