@@ -18,9 +18,9 @@ public final class PropertyGetterDescriptor extends f_2 {
     private final U_2 overriddenProperty;
 
     public PropertyGetterDescriptor(e_2 ownerDescriptor, Z_2 getterMethod, Z_2 setterMethod, U_2 overriddenProperty) {
+        super(ownerDescriptor, g_2.j.b(), getterMethod.t(), getterMethod.e(), setterMethod != null, overriddenProperty.getName(), getterMethod.getSource(), null, b_2.a_2.DECLARATION, false, null);
         // The setter's presence decides mutability; the name comes from the overridden property
         // and the source from the getter.
-        super(ownerDescriptor, g_2.j.b(), getterMethod.t(), getterMethod.e(), setterMethod != null, overriddenProperty.getName(), getterMethod.getSource(), null, b_2.a_2.DECLARATION, false, null);
         Intrinsics.j(ownerDescriptor, "ownerDescriptor");
         Intrinsics.j(getterMethod, "getterMethod");
         Intrinsics.j(overriddenProperty, "overriddenProperty");

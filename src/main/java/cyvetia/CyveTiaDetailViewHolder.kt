@@ -23,13 +23,13 @@ class CyveTiaDetailViewHolder(
   parent.inflate(AppResources.layout.li_video_vendor_detail_norvelia)
 ), VideoCardViewHolder.VideoItemAction {
   private val headingView: TextView =
-    itemView.findViewById(AppResources.ViewIds.videoHeading)
+    itemView.findViewById(AppResources.id.videoHeading)
   private val viewAllButton: TextView =
-    itemView.findViewById(AppResources.ViewIds.tvViewAll)
+    itemView.findViewById(AppResources.id.tvViewAll)
   private val videoRecyclerView: RecyclerView =
-    itemView.findViewById(AppResources.ViewIds.videoList)
+    itemView.findViewById(AppResources.id.videoList)
   private val videoListCardView: MaterialCardView =
-    itemView.findViewById(AppResources.ViewIds.cv_video)
+    itemView.findViewById(AppResources.id.cv_video)
 
   private val videoAdapter = VideoCardAdapter(this, autoPlay)
 

@@ -59,9 +59,9 @@ public final class FenlaRaViewHolder extends BaseViewHolder {
      this$0.action.onCancel();
  }
     public FenlaRaViewHolder(ViewGroup parent, FenlaRaViewHolder.FenlaRaAction action) {
+        super(ViewInflater.inflate(parent, R.layout.li_mirorix_landing_header));
         // Java runs super first, so the layout is inflated into parent before the null checks
         // below.
-        super(ViewInflater.inflate(parent, R.layout.li_mirorix_landing_header));
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(action, "action");
         this.action = action;

@@ -38,7 +38,7 @@ public final class FilterTagViewHolder extends BaseViewHolder {
         try {
             try {
                 FilterTagItem filterTagItem = (FilterTagItem) listItem;
-                View tagValueView = this.itemView.findViewById(AppResources.ViewIds.tagValue);
+                View tagValueView = this.itemView.findViewById(AppResources.id.tagValue);
                 Intrinsics.checkNotNullExpressionValue(tagValueView, "findViewById(...)");
                 TextView textView = (TextView) tagValueView;
                 this.tagValue = textView;

@@ -194,22 +194,22 @@ public final class ArticleCardViewHolder extends BaseViewHolder implements LoveV
             try {
                 // The cast comes first, so a non-article item fails before any view is touched.
                 ArticleItem articleItem = (ArticleItem) listItem;
-                View imageView = this.itemView.findViewById(AppResources.ViewIds.image);
+                View imageView = this.itemView.findViewById(AppResources.id.image);
                 Intrinsics.checkNotNullExpressionValue(imageView, "findViewById(...)");
                 setImage((SimpleDraweeView) imageView);
-                View postDateView = this.itemView.findViewById(AppResources.ViewIds.postDate);
+                View postDateView = this.itemView.findViewById(AppResources.id.postDate);
                 Intrinsics.checkNotNullExpressionValue(postDateView, "findViewById(...)");
                 setPostDate((TextView) postDateView);
-                View readTimeView = this.itemView.findViewById(AppResources.ViewIds.readTime);
+                View readTimeView = this.itemView.findViewById(AppResources.id.readTime);
                 Intrinsics.checkNotNullExpressionValue(readTimeView, "findViewById(...)");
                 setReadTime((TextView) readTimeView);
-                View articleNameView = this.itemView.findViewById(AppResources.ViewIds.articleName);
+                View articleNameView = this.itemView.findViewById(AppResources.id.articleName);
                 Intrinsics.checkNotNullExpressionValue(articleNameView, "findViewById(...)");
                 setArticleName((TextView) articleNameView);
-                View loveButtonView = this.itemView.findViewById(AppResources.ViewIds.loveButton);
+                View loveButtonView = this.itemView.findViewById(AppResources.id.loveButton);
                 Intrinsics.checkNotNullExpressionValue(loveButtonView, "findViewById(...)");
                 setLoveButton((LoveButton) loveButtonView);
-                View loveCountView = this.itemView.findViewById(AppResources.ViewIds.loveCount);
+                View loveCountView = this.itemView.findViewById(AppResources.id.loveCount);
                 Intrinsics.checkNotNullExpressionValue(loveCountView, "findViewById(...)");
                 setLoveCount((TextView) loveCountView);
                 bindArticle((ArticleItem) listItem);

@@ -30,9 +30,9 @@ public final class HomeDecorPhotoViewHolder extends BaseViewHolder {
     }
 
     public HomeDecorPhotoViewHolder(@NotNull ViewGroup viewGroup, @NotNull HomeDecorPhotoActions homeDecorPhotoActions) {
+        super(ViewInflater.inflate(viewGroup, R.layout.li_photo_item));
         Intrinsics.j(viewGroup, "parent");
         Intrinsics.j(homeDecorPhotoActions, "actions");
-        super(ViewInflater.inflate(viewGroup, R.layout.li_photo_item));
         this.actions = homeDecorPhotoActions;
     }
 

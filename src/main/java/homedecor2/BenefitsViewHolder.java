@@ -51,8 +51,8 @@ public final class BenefitsViewHolder extends BaseViewHolder {
     }
 
     public BenefitsViewHolder(ViewGroup viewGroup) {
-        Intrinsics.checkNotNullParameter((Object)viewGroup,(String)"parent");
         super(ViewInflater.inflate(viewGroup, (int)R.layout.li_home_decor_benefits));
+        Intrinsics.checkNotNullParameter((Object)viewGroup,(String)"parent");
         this.adapter = new BenefitAdapter();
     }
 }

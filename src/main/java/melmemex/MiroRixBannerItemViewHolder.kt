@@ -21,12 +21,12 @@ class MiroRixBannerItemViewHolder(
   override fun bind(item: ListItem) {
     // Fails with ClassCastException for any other item type.
     item as MiroRixBannerItem
-    val leftIcon: SimpleDraweeView = itemView.findViewById(AppResources.ViewIds.left_icon)
-    val miroRixIcon: SimpleDraweeView = itemView.findViewById(AppResources.ViewIds.mirorix_icon)
+    val leftIcon: SimpleDraweeView = itemView.findViewById(AppResources.id.left_icon)
+    val miroRixIcon: SimpleDraweeView = itemView.findViewById(AppResources.id.mirorix_icon)
     val heading: TextView =
-      itemView.findViewById(AppResources.ViewIds.heading_text)
+      itemView.findViewById(AppResources.id.heading_text)
     val subText: TextView =
-      itemView.findViewById(AppResources.ViewIds.sub_text)
+      itemView.findViewById(AppResources.id.sub_text)
     // Holders are recycled, so visibility is set on both branches; a null or empty URL hides the
     // icon rather than showing a stale image.
     if (!item.leftIconUrl().isNullOrEmpty()) {

@@ -39,8 +39,8 @@ public final class NotificationDialogComposables {
         public static final AllowButtonContent INSTANCE = new AllowButtonContent();
 
         AllowButtonContent() {
-            // 3 matches the three parameters of z.
             super(3);
+            // 3 matches the three parameters of z.
         }
 
         public final void drawAllowButton(H_2 button, Composer composer, int changed) {

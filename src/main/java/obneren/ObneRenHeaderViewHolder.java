@@ -24,13 +24,13 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class ObneRenHeaderViewHolder extends BaseViewHolder {
     public ObneRenHeaderViewHolder(@NotNull View view) {
-        Intrinsics.j(view, "parent");
         super(view);
+        Intrinsics.j(view, "parent");
     }
 
     public ObneRenHeaderViewHolder(@NotNull ViewGroup viewGroup) {
-        // Inflates the secret deal card layout, then hands the view to the View constructor.
         this(ViewInflater.inflate(viewGroup, R.layout.li_vendor_secret_deal_card));
+        // Inflates the secret deal card layout, then hands the view to the View constructor.
         Intrinsics.j(viewGroup, "parent");
     }
 

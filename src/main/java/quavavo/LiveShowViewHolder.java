@@ -82,22 +82,22 @@ public final class LiveShowViewHolder extends BaseViewHolder {
         // BindException.
         Intrinsics.checkNotNullParameter(listItem, "item");
         LiveStreamCardItem liveStreamCardItem = (LiveStreamCardItem) listItem;
-        View brandNameView = this.itemView.findViewById(AppResources.ViewIds.brand_name);
+        View brandNameView = this.itemView.findViewById(AppResources.id.brand_name);
         Intrinsics.checkNotNullExpressionValue(brandNameView, "findViewById(...)");
         TextView brandNameText = (TextView) brandNameView;
-        View privateStatusView = this.itemView.findViewById(AppResources.ViewIds.private_status);
+        View privateStatusView = this.itemView.findViewById(AppResources.id.private_status);
         Intrinsics.checkNotNullExpressionValue(privateStatusView, "findViewById(...)");
         View privateStatusText = (TextView) privateStatusView;
-        View timeView = this.itemView.findViewById(AppResources.ViewIds.time);
+        View timeView = this.itemView.findViewById(AppResources.id.time);
         Intrinsics.checkNotNullExpressionValue(timeView, "findViewById(...)");
         TextView timeText = (TextView) timeView;
-        View statusView = this.itemView.findViewById(AppResources.ViewIds.status);
+        View statusView = this.itemView.findViewById(AppResources.id.status);
         Intrinsics.checkNotNullExpressionValue(statusView, "findViewById(...)");
         TextView statusText = (TextView) statusView;
-        View brandImageView = this.itemView.findViewById(AppResources.ViewIds.brand_image);
+        View brandImageView = this.itemView.findViewById(AppResources.id.brand_image);
         Intrinsics.checkNotNullExpressionValue(brandImageView, "findViewById(...)");
         SimpleDraweeView brandImage = (SimpleDraweeView) brandImageView;
-        View productImageView = this.itemView.findViewById(AppResources.ViewIds.product_image);
+        View productImageView = this.itemView.findViewById(AppResources.id.product_image);
         Intrinsics.checkNotNullExpressionValue(productImageView, "findViewById(...)");
         SimpleDraweeView productImage = (SimpleDraweeView) productImageView;
         brandNameText.setText(liveStreamCardItem.getBrandName());

@@ -50,10 +50,10 @@ public final class InterestingReadItemViewHolder extends BaseViewHolder {
       ArticleCardItem article = (ArticleCardItem) item;
       // The binder must hold this article before getSlug and getTitle are read below.
       this.presenter.bindArticle((ArticleItem) item);
-      View view = this.itemView.findViewById(AppResources.ViewIds.home_interesting_read_item_image);
+      View view = this.itemView.findViewById(AppResources.id.home_interesting_read_item_image);
       o_2.i(view, "findViewById(...)");
       this.imageView = (SimpleDraweeView) view;
-      view = this.itemView.findViewById(AppResources.ViewIds.home_interesting_read_item_title);
+      view = this.itemView.findViewById(AppResources.id.home_interesting_read_item_title);
       o_2.i(view, "findViewById(...)");
       this.titleView = (TextView) view;
       SimpleDraweeView image = this.imageView;

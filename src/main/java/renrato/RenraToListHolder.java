@@ -105,7 +105,7 @@ public final class RenraToListHolder extends BaseElroTiaViewHolder {
       HomeRenraToCard it = (HomeRenraToCard) item;
       this.homeInterestingReadList = (HomeRenraToCard) item;
       View view = this.itemView.findViewById(
-          AppResources.ViewIds.catalog_home_list_recycler_view);
+          AppResources.id.catalog_home_list_recycler_view);
       o_2.i(view, "findViewById(...)");
       // Looked up again on every bind, so setup runs each time the holder is reused.
       this.recyclerView = (RecyclerView) view;

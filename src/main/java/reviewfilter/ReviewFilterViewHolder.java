@@ -426,9 +426,9 @@ public final class ReviewFilterViewHolder extends BaseViewHolder {
     }
 
     public ReviewFilterViewHolder(ViewGroup parent, ReviewFilterViewHolder.ReviewFilterAction reviewFilterAction) {
+        super(ViewInflater.inflate(parent, R.layout.li_review_list_filter_norvelia));
         // super runs first, so inflation happens before the null checks. selectedFilters stays an
         // empty map until bind replaces it.
-        super(ViewInflater.inflate(parent, R.layout.li_review_list_filter_norvelia));
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(reviewFilterAction, "reviewFilterAction");
         this.parent = parent;

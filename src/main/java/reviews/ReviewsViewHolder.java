@@ -32,9 +32,9 @@ public final class ReviewsViewHolder extends BaseViewHolder {
      * changes.
      */
     public ReviewsViewHolder(ViewGroup parent, TestimonialViewHolder.TestimonialCardAction testimonialCardAction) {
+        super(ViewInflater.inflate2(parent, AppResources.layout.li_home_decor_reviews));
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(testimonialCardAction, "testimonialCardAction");
-        super(ViewInflater.inflate2(parent, AppResources.layout.li_home_decor_reviews));
         this.testimonialCardAction = testimonialCardAction;
         this.reviewsAdapter = new TestimonialAdapter(testimonialCardAction);
     }
@@ -84,13 +84,13 @@ public final class ReviewsViewHolder extends BaseViewHolder {
         ReviewsSection reviewsSection = (ReviewsSection) item;
         // Views are looked up again on every bind. These assignments must come before
         // setupReviewsRecycler, which reads the recycler field.
-        View viewFindViewById = this.itemView.findViewById(AppResources.ViewIds.reviews);
+        View viewFindViewById = this.itemView.findViewById(AppResources.id.reviews);
         Intrinsics.checkNotNullExpressionValue(viewFindViewById, "findViewById(...)");
         this.reviewsRecyclerView = (RecyclerView) viewFindViewById;
-        View viewFindViewById2 = this.itemView.findViewById(AppResources.ViewIds.heading_text);
+        View viewFindViewById2 = this.itemView.findViewById(AppResources.id.heading_text);
         Intrinsics.checkNotNullExpressionValue(viewFindViewById2, "findViewById(...)");
         this.headingTextView = (TextView) viewFindViewById2;
-        View viewFindViewById3 = this.itemView.findViewById(AppResources.ViewIds.sub_heading_text);
+        View viewFindViewById3 = this.itemView.findViewById(AppResources.id.sub_heading_text);
         Intrinsics.checkNotNullExpressionValue(viewFindViewById3, "findViewById(...)");
         this.subHeadingTextView = (TextView) viewFindViewById3;
         // The adapter and layout manager are reattached on each bind, replacing whatever the

@@ -245,9 +245,9 @@ public final class FilterViewHolder extends BaseViewHolder {
      * layoutRes is stored so each bind can choose the styling branch.
      */
     public FilterViewHolder(ViewGroup parent, FilterItemAction action, int layoutRes, FilterActions actions, ArrayList selections) {
+        super(ViewInflater.inflate(parent,layoutRes));
         Intrinsics.checkNotNullParameter((Object)parent,(String)"parent");
         Intrinsics.checkNotNullParameter((Object)action,(String)"action");
-        super(ViewInflater.inflate(parent,layoutRes));
         this.action = action;
         this.layoutRes = layoutRes;
         this.actions = actions;

@@ -19,8 +19,8 @@ public final class SortAdapter extends BaseAdapter {
     }
 
     public SortAdapter(int layoutRes, SortViewHolder.SortAction sortAction) {
-        Intrinsics.checkNotNullParameter((Object)sortAction,(String)"sortAction");
         super();
+        Intrinsics.checkNotNullParameter((Object)sortAction,(String)"sortAction");
         this.layoutRes = layoutRes;
         this.sortAction = sortAction;
         // Delegates are registered after both fields are set, so SortDelegate receives non-null

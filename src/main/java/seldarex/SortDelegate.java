@@ -25,8 +25,8 @@ public final class SortDelegate extends AdapterDelegate {
      * up on every bind.
      */
     public SortDelegate(int layoutRes, SortViewHolder.SortAction sortAction) {
-        Intrinsics.checkNotNullParameter((Object)sortAction,(String)"sortAction");
         super();
+        Intrinsics.checkNotNullParameter((Object)sortAction,(String)"sortAction");
         this.layoutRes = layoutRes;
         this.sortAction = sortAction;
     }

@@ -71,10 +71,10 @@ public final class SortViewHolder extends BaseViewHolder {
     }
 
     public SortViewHolder(ViewGroup parent, int layoutRes, SortAction sortAction) {
+        super(ViewInflater.inflate(parent, layoutRes));
         Intrinsics.checkNotNullParameter((Object)parent,(String)"parent");
         Intrinsics.checkNotNullParameter((Object)sortAction,(String)"sortAction");
         // The layout comes from the caller through SortDelegate.
-        super(ViewInflater.inflate(parent, layoutRes));
         this.layoutRes = layoutRes;
         this.sortAction = sortAction;
     }

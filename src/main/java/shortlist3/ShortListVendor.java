@@ -69,6 +69,9 @@ public final class ShortListVendor
                            List tags, List phoneNumbers,
                            int position, BadgeIconSet badgeIconSet, Boolean showBadge,
                            String source) {
+        super(vendorId, categoryId,
+                name, city,
+                imageUrl, price, rating, reviewCount, categoryName, slug, profileUrl, featured, bookmark, vendorActionItem, location, verified, priceUnit, offerText, vendorType, membershipId, premium, contacted, discount, handpicked, null, photos, services, email, whatsappNumber, awards, tags, phoneNumbers, position, null, null, badgeIconSet, showBadge, source, null, null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, 0, 0x1FFFC6, null);
         // These four arguments must be non-null. A null fails here, before the superclass is
         // built.
         Intrinsics.checkNotNullParameter((Object)name, (String)"name");
@@ -77,9 +80,6 @@ public final class ShortListVendor
         Intrinsics.checkNotNullParameter((Object)phoneNumbers, (String) "phoneNumbers");
         // The literal nulls, zeros and trailing values fill superclass parameters this constructor
         // does not expose. Keep the argument order in step with the superclass signature.
-        super(vendorId, categoryId,
-                name, city,
-                imageUrl, price, rating, reviewCount, categoryName, slug, profileUrl, featured, bookmark, vendorActionItem, location, verified, priceUnit, offerText, vendorType, membershipId, premium, contacted, discount, handpicked, null, photos, services, email, whatsappNumber, awards, tags, phoneNumbers, position, null, null, badgeIconSet, showBadge, source, null, null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, 0, 0x1FFFC6, null);
         // These three values are kept only on this class; none of them is passed to the
         // superclass.
         this.finalized = finalized;

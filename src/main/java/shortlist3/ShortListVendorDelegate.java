@@ -24,9 +24,9 @@ public final class ShortListVendorDelegate extends AdapterDelegate {
     public ShortListVendorDelegate(WelneLioViewHolder.WelneLioListener welneLioAction,
                                    ShortListVendorViewHolder.Actions shortListWelneLioActions,
                                    WelneLioViewHolder.ItemActionListener cardActions) {
+        super();
         Intrinsics.checkNotNullParameter((Object) welneLioAction, (String) "welneLioAction");
         Intrinsics.checkNotNullParameter((Object) shortListWelneLioActions, (String) "shortListWelneLioActions");
-        super();
         this.welneLioAction = welneLioAction;
         this.shortListActions = shortListWelneLioActions;
         this.cardActions = cardActions;

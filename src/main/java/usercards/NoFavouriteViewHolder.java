@@ -16,9 +16,9 @@ public final class NoFavouriteViewHolder extends BaseViewHolder {
 
 
     public NoFavouriteViewHolder(ViewGroup parent, NoFavouriteActions cardAction) {
+        super(ViewInflater.inflate2(parent, R.layout.li_no_favourite_planning_norvelia));
         // super must run first, so the layout is inflated before parent and cardAction are
         // checked.
-        super(ViewInflater.inflate2(parent, R.layout.li_no_favourite_planning_norvelia));
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(cardAction, "cardAction");
 

@@ -52,14 +52,12 @@ public class VendorItemBinding extends DataBindingBase  {
     }
 
     public VendorItemBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, includedLayouts, idIndexes));
         // 18 is the array length: slot 0 plus the indexes 1 to 17 in idIndexes. Both must change
         // together when a view is added.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, includedLayouts, idIndexes));
     }
 
     private VendorItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Each cast index must match the slot given to that id in idIndexes (e.g. bindings[17] is
-        // cb_selected). The arguments must also follow the superclass parameter order.
         super(bindingComponent, root, 0                ,
                 (CheckBox) bindings[17]
                 ,(ImageView) bindings[6]
@@ -80,6 +78,8 @@ public class VendorItemBinding extends DataBindingBase  {
                 ,(LinearLayout) bindings[1]
                 ,(SimpleDraweeView) bindings[3]
                 );
+        // Each cast index must match the slot given to that id in idIndexes (e.g. bindings[17] is
+        // cb_selected). The arguments must also follow the superclass parameter order.
         rootCard.setTag(null);
         setRootTag(root);
         invalidateAll();

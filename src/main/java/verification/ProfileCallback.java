@@ -11,8 +11,8 @@ public class ProfileCallback extends BaseVerificationCallback {
     public boolean retryAllowed2;
 
     public ProfileCallback(String accessToken, VerificationCallback callback, h_2 client, boolean retryAllowed) {
-        // Request code 6, and the base retry flag always starts true here.
         super(callback, true, 6);
+        // Request code 6, and the base retry flag always starts true here.
         this.accessToken = accessToken;
         this.client = client;
         this.retryAllowed2 = retryAllowed;

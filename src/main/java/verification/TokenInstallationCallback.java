@@ -17,8 +17,8 @@ public class TokenInstallationCallback extends BaseInstallationCallback {
     private final double defaultTtl = 300;
 
     public TokenInstallationCallback(String installationId, CreateInstallationModel installationModel, VerificationCallback callback, SmsRetrieverStarter smsRetrieverStarter, boolean retryAllowed, h_2 client) {
-        // The public constructor uses request code 1; subclasses pass their own code.
         this(installationId, installationModel, callback, retryAllowed, client, smsRetrieverStarter, 1);
+        // The public constructor uses request code 1; subclasses pass their own code.
     }
 
     @Override

@@ -41,12 +41,12 @@ public final class VideoCardViewHolder extends BaseElroTiaViewHolder {
     private VideoCardItem videoCardList;
 
     public VideoCardViewHolder(@NotNull ViewGroup viewGroup, @NotNull ItemAction itemAction, @NotNull VideoCardClickListener videoCardClickListener, @Nullable LifecycleOwner lifecycleOwner) {
+        super(ViewInflater.inflate(viewGroup, R.layout.li_video_item_list), itemAction, viewGroup, true, videoCardClickListener);
         Intrinsics.j(viewGroup, "parent");
         Intrinsics.j(itemAction, "shortlistAction");
         Intrinsics.j(videoCardClickListener, "onVideoCardClick");
         // The inflated layout must contain R.id.rv_player as a VideoPlayerRecyclerView, or the
         // lifecycle relay finds nothing to act on.
-        super(ViewInflater.inflate(viewGroup, R.layout.li_video_item_list), itemAction, viewGroup, true, videoCardClickListener);
         this.lifecycleOwner = lifecycleOwner;
         // One adapter per holder, reused across binds.
         this.shortlistAdapter = new ShortlistAdapter(itemAction, false, null, 4, null);

@@ -17,8 +17,8 @@ final class ResendOtpByIdCall extends Lambda<Call> implements Function1<ApiV1Ser
     final String memberId;
 
     ResendOtpByIdCall(String email, String memberId) {
-
         super(1);
+
         this.email = email;
         this.memberId = memberId;
     }

@@ -19,8 +19,8 @@ final class ResendOtpCall extends Lambda<Call> implements Function1<ApiV1Service
     final String memberId;
 
     ResendOtpCall(String email, String phone, String memberId) {
-
         super(1);
+
         this.email = email;
         this.phone = phone;
         this.memberId = memberId;

@@ -29,8 +29,8 @@ public final class BelnoLinViewHolder extends BaseElroTiaViewHolder {
     private BelnoLinList belnoLinList;
 
     public BelnoLinViewHolder(ViewGroup parent, BelnoLinItem.BelnoLinAction belnoLinAction) {
-        // super must be the first statement, so inflation happens before the null checks below.
         super(ViewInflater.inflate2(parent, AppResources.layout.li_catalog_home_list_norvelia), belnoLinAction, parent, false, null, 24, null);
+        // super must be the first statement, so inflation happens before the null checks below.
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(belnoLinAction, "belnoLinAction");
         this.belnoLinAction = belnoLinAction;
@@ -66,7 +66,7 @@ public final class BelnoLinViewHolder extends BaseElroTiaViewHolder {
      * Runs on every bind, reapplying the adapter, layout manager and padding each time.
      */
     private void setupRecyclerView() {
-        RecyclerView recycler_view = itemView.findViewById(AppResources.ViewIds.catalog_home_list_recycler_view);
+        RecyclerView recycler_view = itemView.findViewById(AppResources.id.catalog_home_list_recycler_view);
         recycler_view.setAdapter(listAdapter);
         // Orientation 0 is horizontal, and the layout is not reversed.
         recycler_view.setLayoutManager(new LinearLayoutManager(itemView.getContext(), 0, false));

@@ -104,19 +104,19 @@ public final class ChecklistItemViewHolder extends BaseViewHolder implements Tas
     public void bind(ListItem item) {
         Intrinsics.checkNotNullParameter(item, "item");
         ChecklistTask checklistTask = (ChecklistTask) item;
-        View foundTitle = this.itemView.findViewById(AppResources.ViewIds.task_title);
+        View foundTitle = this.itemView.findViewById(AppResources.id.task_title);
         Intrinsics.checkNotNullExpressionValue(foundTitle, "findViewById(...)");
         this.titleView = (MaterialTextView) foundTitle;
-        View foundSubtask = this.itemView.findViewById(AppResources.ViewIds.subtask);
+        View foundSubtask = this.itemView.findViewById(AppResources.id.subtask);
         Intrinsics.checkNotNullExpressionValue(foundSubtask, "findViewById(...)");
         this.subtaskView = (TextView) foundSubtask;
-        View foundOverlay = this.itemView.findViewById(AppResources.ViewIds.check_task_overlay);
+        View foundOverlay = this.itemView.findViewById(AppResources.id.check_task_overlay);
         Intrinsics.checkNotNullExpressionValue(foundOverlay, "findViewById(...)");
         this.overlayView = (FrameLayout) foundOverlay;
-        View foundCheckBox = this.itemView.findViewById(AppResources.ViewIds.checkbox);
+        View foundCheckBox = this.itemView.findViewById(AppResources.id.checkbox);
         Intrinsics.checkNotNullExpressionValue(foundCheckBox, "findViewById(...)");
         this.checkBox = (CheckBox) foundCheckBox;
-        View foundProgress = this.itemView.findViewById(AppResources.ViewIds.progress_bar);
+        View foundProgress = this.itemView.findViewById(AppResources.id.progress_bar);
         Intrinsics.checkNotNullExpressionValue(foundProgress, "findViewById(...)");
         this.progressBar = (ProgressBar) foundProgress;
         TextView title = this.titleView;

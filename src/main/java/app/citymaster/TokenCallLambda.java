@@ -16,8 +16,8 @@ final class TokenCallLambda extends Lambda implements Function1 {
     public static final TokenCallLambda instance = new TokenCallLambda();
 
     TokenCallLambda() {
-        // Arity 1: the lambda takes the API service as its only argument.
         super(1);
+        // Arity 1: the lambda takes the API service as its only argument.
     }
 
     @Override

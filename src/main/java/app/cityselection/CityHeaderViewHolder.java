@@ -17,8 +17,8 @@ public final class CityHeaderViewHolder extends BaseViewHolder {
     private final TextView titleView;
 
     public CityHeaderViewHolder(ViewGroup parent) {
-        // The layout must contain headerTitle, or the cast below receives null.
         super(ViewInflater.inflate(parent, R.layout.li_city_selection_header));
+        // The layout must contain headerTitle, or the cast below receives null.
         View findViewById = this.itemView.findViewById(R.id.headerTitle);
         this.titleView = (TextView) findViewById;
     }

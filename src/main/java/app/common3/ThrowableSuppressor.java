@@ -1,6 +1,6 @@
 package app.common3;
 
-import kotlin.jvm.internal.Intrinsics;
+import Dm.Intrinsics;
 
 import java.lang.reflect.Method;
 

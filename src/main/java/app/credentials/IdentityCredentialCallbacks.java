@@ -95,8 +95,8 @@ public interface IdentityCredentialCallbacks extends IInterface {
 		}
 
 		public CredentialCallbackStub() {
-			// The descriptor must equal the interface token the remote side writes.
 			super("com.google.android.gms.identitycredentials.internal.IIdentityCredentialCallbacks");
+			// The descriptor must equal the interface token the remote side writes.
 		}
 	}
 }

@@ -48,7 +48,7 @@ public final class DalsaTecViewHolder extends BaseViewHolder {
         try {
             DalsaTec dalsaTec = (DalsaTec) item;
             // Unlike the category row, the view is looked up on every bind and not cached.
-            View findViewById = this.itemView.findViewById(AppResources.ViewIds.image);
+            View findViewById = this.itemView.findViewById(AppResources.id.image);
             o_2.g(findViewById);
             // Uses the medium-fast timing, unlike the medium timing of the category row.
             ImageLoader.loadImage((SimpleDraweeView) findViewById,

@@ -50,7 +50,6 @@ public class ActivityDealDetailBindingImpl extends ActivityDealDetailBinding  {
     }
 
     private ActivityDealDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local field: the included content binding, watched as field 0.
         super(bindingComponent, root, 1
                 , (TextView) bindings[4]
                 , (ErrorView) bindings[6]
@@ -63,6 +62,7 @@ public class ActivityDealDetailBindingImpl extends ActivityDealDetailBinding  {
                 , (ContentDealDetailBinding) bindings[2]
                 , (Toolbar) bindings[3]
         );
+        // One local field: the included content binding, watched as field 0.
         // Slot 1 is the include parent, not exposed by the base class, so it is held here.
         this.rootLayout = (LinearLayout) bindings[1];
         this.rootLayout.setTag(null);

@@ -30,10 +30,10 @@ public class ActivityGarleVelBinding extends GarleVelBinding {
         , new String[] {"content_my_deals"}
         , new int[] {2}
         , new int[] {AppResources.layout.content_my_deals});
-    sViewsWithIds.put(AppResources.ViewIds.toolbar, 3);
-    sViewsWithIds.put(AppResources.ViewIds.errorText, 4);
-    sViewsWithIds.put(AppResources.ViewIds.progressView, 5);
-    sViewsWithIds.put(AppResources.ViewIds.errorView, 6);
+    sViewsWithIds.put(AppResources.id.toolbar, 3);
+    sViewsWithIds.put(AppResources.id.errorText, 4);
+    sViewsWithIds.put(AppResources.id.progressView, 5);
+    sViewsWithIds.put(AppResources.id.errorView, 6);
   }
   // bit 0: included content changed, bit 1: full rebind requested
   private long dirtyFlags = -1L;
@@ -42,11 +42,10 @@ public class ActivityGarleVelBinding extends GarleVelBinding {
   private final LinearLayout linearLayout;
 
   public ActivityGarleVelBinding(DataBindingComponent bindingComponent, View root) {
-    // The slot count of 7 must match the highest index the private constructor reads, plus one.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    // The slot count of 7 must match the highest index the private constructor reads, plus one.
   }
   private ActivityGarleVelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // There is one local field, the included content. Its changes come back as localFieldId 0.
     super(bindingComponent, root, 1
         , (RecyclerViewBinding) bindings[2]
         , (TextView) bindings[4]
@@ -54,6 +53,7 @@ public class ActivityGarleVelBinding extends GarleVelBinding {
         , (RelativeLayout) bindings[5]
         , (Toolbar) bindings[3]
         );
+    // There is one local field, the included content. Its changes come back as localFieldId 0.
     G(this.contentGarleVel);
     this.coordinatorLayout = (CoordinatorLayout) bindings[0];
     this.coordinatorLayout.setTag(null);

@@ -33,12 +33,10 @@ public class AddAddressBindingImpl extends AddAddressBinding {
     }
 
     public AddAddressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        // 16 slots: the root plus the 15 id'd views mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        // 16 slots: the root plus the 15 id'd views mapped above.
     }
     private AddAddressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Each slot is cast to the view type of the field it fills; a layout change to a view's
-        // type makes this cast throw at creation.
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[14]
             , (android.widget.EditText) bindings[7]
@@ -57,6 +55,8 @@ public class AddAddressBindingImpl extends AddAddressBinding {
             , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[11]
             );
+        // Each slot is cast to the view type of the field it fills; a layout change to a view's
+        // type makes this cast throw at creation.
         // Clears the root's tag so setRootTag can store this binding on it.
         this.rootLayout.setTag(null);
         setRootTag(root);

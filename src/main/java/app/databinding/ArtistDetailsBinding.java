@@ -37,13 +37,10 @@ public class ArtistDetailsBinding extends PackageDetailsBinding  {
     private final ConstraintLayout rootLayout;
 
     public ArtistDetailsBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        // Eleven slots: the root at 0 and ten TextViews mapped to 1 to 10.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, includedLayouts, viewIdMap));
+        // Eleven slots: the root at 0 and ten TextViews mapped to 1 to 10.
     }
     private ArtistDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The parent takes its views in alphabetical field order, so the indices run 9, 8, 1, 3,
-        // 2, 7, 6, 5, 4, 10; swapping two of them would give a view the wrong text without any
-        // cast error, since every slot is a TextView.
         super(bindingComponent, root, 0
             , (TextView) bindings[9]
             , (TextView) bindings[8]
@@ -56,6 +53,9 @@ public class ArtistDetailsBinding extends PackageDetailsBinding  {
             , (TextView) bindings[4]
             , (TextView) bindings[10]
             );
+        // The parent takes its views in alphabetical field order, so the indices run 9, 8, 1, 3,
+        // 2, 7, 6, 5, 4, 10; swapping two of them would give a view the wrong text without any
+        // cast error, since every slot is a TextView.
         // The root at slot 0 is a ConstraintLayout and is tagged separately from the mapped views.
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -38,26 +38,26 @@ public class BusinessClosedHeaderBindingImpl extends BusinessClosedHeaderBinding
 		sViewsWithIds = new SparseIntArray();
 
 		// Slot numbers run 1 to 4 in the order the views are listed; slot 0 is the root.
-		sViewsWithIds.put(AppResources.ViewIds.portfolioRecyclerViewContainer, 1);
-		sViewsWithIds.put(AppResources.ViewIds.businessClosedText, 2);
-		sViewsWithIds.put(AppResources.ViewIds.browseSimilarVendor, 3);
-		sViewsWithIds.put(AppResources.ViewIds.writeAReview, 4);
+		sViewsWithIds.put(AppResources.id.portfolioRecyclerViewContainer, 1);
+		sViewsWithIds.put(AppResources.id.businessClosedText, 2);
+		sViewsWithIds.put(AppResources.id.browseSimilarVendor, 3);
+		sViewsWithIds.put(AppResources.id.writeAReview, 4);
 	}
 
 	public BusinessClosedHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-		// Five slots: the root plus four views that have ids.
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+		// Five slots: the root plus four views that have ids.
 	}
 
 	private BusinessClosedHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-		// The order follows the parent constructor: browse button from slot 3, text from slot 2,
-		// container from slot 1, review button from slot 4.
 		super(bindingComponent, root, 0
 				, (AppCompatButton) bindings[3]
 				, (TextView) bindings[2]
 				, (RatioView) bindings[1]
 				, (AppCompatButton) bindings[4]
 		);
+		// The order follows the parent constructor: browse button from slot 3, text from slot 2,
+		// container from slot 1, review button from slot 4.
 		this.rootLayout = (LinearLayout) bindings[0];
 		// The tag is cleared so setRootTag can bind the root to this instance.
 		this.rootLayout.setTag(null);

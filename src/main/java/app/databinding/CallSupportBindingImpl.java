@@ -34,12 +34,10 @@ public class CallSupportBindingImpl extends GeniePaymentStatusBinding  {
     private final ConstraintLayout rootLayout;
 
     public CallSupportBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 8 slots: the root plus the 7 mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includes, viewIdMap));
+        // 8 slots: the root plus the 7 mapped ids.
     }
     private CallSupportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The argument order follows the superclass constructor, not the slot order, so slot 7
-        // comes before slot 6.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
@@ -49,6 +47,8 @@ public class CallSupportBindingImpl extends GeniePaymentStatusBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             );
+        // The argument order follows the superclass constructor, not the slot order, so slot 7
+        // comes before slot 6.
         // The root is stored here since the superclass has no field for it.
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

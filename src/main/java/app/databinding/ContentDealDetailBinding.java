@@ -49,8 +49,6 @@ public class ContentDealDetailBinding extends DealDetailBinding {
     this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
   }
   private ContentDealDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Views are passed in the parent's parameter order, not slot order. For example, city is slot
-    // 10 but the second view argument.
     super(bindingComponent, root, 0
         , (com.bramevia.appcore.common.widgets.autoscrollviewpager.AutoScrollViewPager) bindings[1]
         , (android.widget.TextView) bindings[10]
@@ -79,6 +77,8 @@ public class ContentDealDetailBinding extends DealDetailBinding {
         , (android.widget.TextView) bindings[7]
         , (android.widget.LinearLayout) bindings[12]
         );
+    // Views are passed in the parent's parameter order, not slot order. For example, city is slot
+    // 10 but the second view argument.
     // Clears the root's tag once its views have been mapped.
     this.scrollView.setTag(null);
     setRootTag(root);

@@ -58,8 +58,8 @@ public abstract class CyneNixBinding extends androidx.databinding.ViewDataBindin
                           TextInputEditText messageInput, SendEnquiryPhoneField phoneField,
 
                           LinearLayout switchContainer, SwitchView enquirySwitch) {
-
     super(_bindingComponent, _root, _localFieldCount);
+
 
     this.submitButton = submitButton;
 

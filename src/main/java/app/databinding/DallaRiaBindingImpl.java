@@ -39,24 +39,24 @@ public class DallaRiaBindingImpl extends AppUtils {
 		sViewsWithIds = new SparseIntArray();
 
 		// The values 1 to 3 are slots in the bindings array; slot 0 holds the root.
-		sViewsWithIds.put(AppResources.ViewIds.back_arrow, 1);
-		sViewsWithIds.put(AppResources.ViewIds.wedding_code, 2);
-		sViewsWithIds.put(AppResources.ViewIds.join_wedding_button, 3);
+		sViewsWithIds.put(AppResources.id.back_arrow, 1);
+		sViewsWithIds.put(AppResources.id.wedding_code, 2);
+		sViewsWithIds.put(AppResources.id.join_wedding_button, 3);
 	}
 
 	public DallaRiaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-		// Four slots: the root plus the three id-mapped views.
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+		// Four slots: the root plus the three id-mapped views.
 	}
 
 	private DallaRiaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-		// The views are taken from array slots by index, so they must agree with the slots set in
-		// the static block.
 		super(bindingComponent, root, 0
 				, (ImageView) bindings[1]
 				, (LoginProgressButton) bindings[3]
 				, (LoginSecondaryField) bindings[2]
 		);
+		// The views are taken from array slots by index, so they must agree with the slots set in
+		// the static block.
 		this.rootLayout = (LinearLayout) bindings[0];
 		// Clears the root's tag before setRootTag, so the root view can be tagged with this
 		// binding.

@@ -38,30 +38,28 @@ public class DealBindingImpl extends DealBinding {
 		sViewsWithIds = new SparseIntArray();
 
 		// Slots 1 to 13 follow the order of the views in the layout; slot 0 is the root.
-		sViewsWithIds.put(AppResources.ViewIds.parentLayout, 1);
-		sViewsWithIds.put(AppResources.ViewIds.image, 2);
-		sViewsWithIds.put(AppResources.ViewIds.overlayCover, 3);
-		sViewsWithIds.put(AppResources.ViewIds.expireLayout, 4);
-		sViewsWithIds.put(AppResources.ViewIds.expireText, 5);
-		sViewsWithIds.put(AppResources.ViewIds.title, 6);
+		sViewsWithIds.put(AppResources.id.parentLayout, 1);
+		sViewsWithIds.put(AppResources.id.image, 2);
+		sViewsWithIds.put(AppResources.id.overlayCover, 3);
+		sViewsWithIds.put(AppResources.id.expireLayout, 4);
+		sViewsWithIds.put(AppResources.id.expireText, 5);
+		sViewsWithIds.put(AppResources.id.title, 6);
 		// cityDeal fills the cityDealLayout field, and offerButton fills offerButtonLayout.
-		sViewsWithIds.put(AppResources.ViewIds.cityDeal, 7);
-		sViewsWithIds.put(AppResources.ViewIds.dealLeft, 8);
-		sViewsWithIds.put(AppResources.ViewIds.dealLeftSeperator, 9);
-		sViewsWithIds.put(AppResources.ViewIds.city, 10);
-		sViewsWithIds.put(AppResources.ViewIds.offerText, 11);
-		sViewsWithIds.put(AppResources.ViewIds.offerButton, 12);
-		sViewsWithIds.put(AppResources.ViewIds.buttonText, 13);
+		sViewsWithIds.put(AppResources.id.cityDeal, 7);
+		sViewsWithIds.put(AppResources.id.dealLeft, 8);
+		sViewsWithIds.put(AppResources.id.dealLeftSeperator, 9);
+		sViewsWithIds.put(AppResources.id.city, 10);
+		sViewsWithIds.put(AppResources.id.offerText, 11);
+		sViewsWithIds.put(AppResources.id.offerButton, 12);
+		sViewsWithIds.put(AppResources.id.buttonText, 13);
 	}
 
 	public DealBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-		// Fourteen slots: the root plus thirteen views that have ids.
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+		// Fourteen slots: the root plus thirteen views that have ids.
 	}
 
 	private DealBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-		// The arguments follow the alphabetical order of the parent's fields, so the slots are out
-		// of sequence; for example, buttonText comes from slot 13 and title from slot 6.
 		super(bindingComponent, root, 0
 				, (TextView) bindings[13]
 				, (TextView) bindings[10]
@@ -77,6 +75,8 @@ public class DealBindingImpl extends DealBinding {
 				, (LinearLayout) bindings[1]
 				, (TextView) bindings[6]
 		);
+		// The arguments follow the alphabetical order of the parent's fields, so the slots are out
+		// of sequence; for example, buttonText comes from slot 13 and title from slot 6.
 		this.rootLayout = (LinearLayout) bindings[0];
 		// The tag is cleared so setRootTag can attach this binding to the root.
 		this.rootLayout.setTag(null);

@@ -91,8 +91,8 @@ public abstract class DealDetailBinding extends androidx.databinding.ViewDataBin
                          TextView timeHeading, LinearLayout tncContainer, TextView unlockCount,
 
                          TextView viewProfile, LinearLayout watchingLayout) {
-
     super(_bindingComponent, _root, _localFieldCount);
+
 
     this.viewPager = viewPager;
 

@@ -39,23 +39,21 @@ public class DealListItemBindingImpl extends DealListItemBinding {
 		sViewsWithIds = new SparseIntArray();
 
 		// Slots 1 to 7 follow this order, with the divider last; slot 0 is the root.
-		sViewsWithIds.put(AppResources.ViewIds.iv_image, 1);
-		sViewsWithIds.put(AppResources.ViewIds.iv_forward_arrow, 2);
-		sViewsWithIds.put(AppResources.ViewIds.ll_text_holder, 3);
-		sViewsWithIds.put(AppResources.ViewIds.tv_heading, 4);
-		sViewsWithIds.put(AppResources.ViewIds.tv_sub_header, 5);
-		sViewsWithIds.put(AppResources.ViewIds.tv_price, 6);
-		sViewsWithIds.put(AppResources.ViewIds.divider, 7);
+		sViewsWithIds.put(AppResources.id.iv_image, 1);
+		sViewsWithIds.put(AppResources.id.iv_forward_arrow, 2);
+		sViewsWithIds.put(AppResources.id.ll_text_holder, 3);
+		sViewsWithIds.put(AppResources.id.tv_heading, 4);
+		sViewsWithIds.put(AppResources.id.tv_sub_header, 5);
+		sViewsWithIds.put(AppResources.id.tv_price, 6);
+		sViewsWithIds.put(AppResources.id.divider, 7);
 	}
 
 	public DealListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-		// Eight slots: the root plus seven views that have ids.
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+		// Eight slots: the root plus seven views that have ids.
 	}
 
 	private DealListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-		// The order is that of the parent constructor; for example, the divider comes first from
-		// slot 7 and the price comes from slot 6, before the sub-header from slot 5.
 		super(bindingComponent, root, 0
 				, (View) bindings[7]
 				, (ImageView) bindings[2]
@@ -65,6 +63,8 @@ public class DealListItemBindingImpl extends DealListItemBinding {
 				, (TextView) bindings[6]
 				, (TextView) bindings[5]
 		);
+		// The order is that of the parent constructor; for example, the divider comes first from
+		// slot 7 and the price comes from slot 6, before the sub-header from slot 5.
 		this.rootLayout = (ConstraintLayout) bindings[0];
 		// The tag is cleared so the root can be tagged with this binding.
 		this.rootLayout.setTag(null);

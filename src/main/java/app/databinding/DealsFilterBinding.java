@@ -52,14 +52,12 @@ public class DealsFilterBinding extends ActivityDealsBinding  {
     private final ContentDealsBinding contentDealsBinding;
 
     public DealsFilterBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, includedLayouts, viewIdMap));
         // The 14 slots are the root coordinator at 0, the linear layout at 1, the included content
         // binding at 2 and the views from viewIdMap at 3 to 13; raising a map value past 13 needs
         // a larger count.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, includedLayouts, viewIdMap));
     }
     private DealsFilterBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Each cast index must match the number given to that id in viewIdMap; a mismatch shows up
-        // as a ClassCastException when the binding is built.
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[4]
             , (TextView) bindings[5]
@@ -74,6 +72,8 @@ public class DealsFilterBinding extends ActivityDealsBinding  {
             , (ImageView) bindings[9]
             , (Toolbar) bindings[3]
             );
+        // Each cast index must match the number given to that id in viewIdMap; a mismatch shows up
+        // as a ClassCastException when the binding is built.
         // Slots 0 and 1 are the two layout-owned roots; their tags are cleared so the binding tags
         // used during mapping are not left on them.
         this.rootLayout = (LinearLayout) bindings[1];

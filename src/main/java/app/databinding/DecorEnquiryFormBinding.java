@@ -78,9 +78,9 @@ public abstract class DecorEnquiryFormBinding extends ViewDataBinding {
 			TextInputLayout eventDateLayout, TextInputLayout fullNameLayout, TextInputLayout locationLayout,
 			TextInputLayout paxLayout, TextInputLayout phoneNumberLayout, ThinToolBar toolbar,
 			TextView description, TextView title, TextView locationTitle) {
+		super(_bindingComponent, _root, _localFieldCount);
 		// The base class must be set up before any field is assigned; the local field count is
 		// passed straight through.
-		super(_bindingComponent, _root, _localFieldCount);
 		this.buttonSubmit = buttonSubmit;
 		this.formFieldsContainer = formFieldsContainer;
 		this.formFieldsRoot = formFieldsRoot;

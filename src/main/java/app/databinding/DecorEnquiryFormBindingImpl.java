@@ -42,31 +42,29 @@ public class DecorEnquiryFormBindingImpl extends DecorEnquiryFormBinding {
 
 		// Slots 1 to 15 match the order of the views; slot 0 is kept for the ConstraintLayout
 		// root.
-		sViewsWithIds.put(AppResources.ViewIds.toolbaar, 1);
-		sViewsWithIds.put(AppResources.ViewIds.tv_desc, 2);
-		sViewsWithIds.put(AppResources.ViewIds.ti_full_name, 3);
-		sViewsWithIds.put(AppResources.ViewIds.ti_phone_number, 4);
-		sViewsWithIds.put(AppResources.ViewIds.ti_event_date, 5);
-		sViewsWithIds.put(AppResources.ViewIds.ti_pax, 6);
-		sViewsWithIds.put(AppResources.ViewIds.tv_title, 7);
-		sViewsWithIds.put(AppResources.ViewIds.rg_events, 8);
-		sViewsWithIds.put(AppResources.ViewIds.tv_title_location, 9);
-		sViewsWithIds.put(AppResources.ViewIds.rg_location, 10);
-		sViewsWithIds.put(AppResources.ViewIds.ti_location, 11);
-		sViewsWithIds.put(AppResources.ViewIds.formFieldsRoot, 12);
-		sViewsWithIds.put(AppResources.ViewIds.formFieldsContainer, 13);
-		sViewsWithIds.put(AppResources.ViewIds.ll_container_submit, 14);
-		sViewsWithIds.put(AppResources.ViewIds.button_submit, 15);
+		sViewsWithIds.put(AppResources.id.toolbaar, 1);
+		sViewsWithIds.put(AppResources.id.tv_desc, 2);
+		sViewsWithIds.put(AppResources.id.ti_full_name, 3);
+		sViewsWithIds.put(AppResources.id.ti_phone_number, 4);
+		sViewsWithIds.put(AppResources.id.ti_event_date, 5);
+		sViewsWithIds.put(AppResources.id.ti_pax, 6);
+		sViewsWithIds.put(AppResources.id.tv_title, 7);
+		sViewsWithIds.put(AppResources.id.rg_events, 8);
+		sViewsWithIds.put(AppResources.id.tv_title_location, 9);
+		sViewsWithIds.put(AppResources.id.rg_location, 10);
+		sViewsWithIds.put(AppResources.id.ti_location, 11);
+		sViewsWithIds.put(AppResources.id.formFieldsRoot, 12);
+		sViewsWithIds.put(AppResources.id.formFieldsContainer, 13);
+		sViewsWithIds.put(AppResources.id.ll_container_submit, 14);
+		sViewsWithIds.put(AppResources.id.button_submit, 15);
 	}
 
 	public DecorEnquiryFormBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-		// Sixteen slots: the root plus fifteen views that have ids.
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+		// Sixteen slots: the root plus fifteen views that have ids.
 	}
 
 	private DecorEnquiryFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-		// The slots are passed in the parent's parameter order, not in slot order; for example,
-		// buttonSubmit comes first from slot 15.
 		super(bindingComponent, root, 0
 				, (TextView) bindings[15]
 				, (LinearLayout) bindings[13]
@@ -84,6 +82,8 @@ public class DecorEnquiryFormBindingImpl extends DecorEnquiryFormBinding {
 				, (TextView) bindings[7]
 				, (TextView) bindings[9]
 		);
+		// The slots are passed in the parent's parameter order, not in slot order; for example,
+		// buttonSubmit comes first from slot 15.
 		this.rootLayout = (ConstraintLayout) bindings[0];
 		// The root tag is cleared so that setRootTag can store this binding on the root view.
 		this.rootLayout.setTag(null);

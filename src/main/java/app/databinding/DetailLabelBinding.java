@@ -19,8 +19,8 @@ public class DetailLabelBinding extends SingleTextBinding {
     private long dirtyFlags;
 
     public DetailLabelBinding(DataBindingComponent bindingComponent, View root) {
-        // One slot and no id map: the root view itself is the text view, at index 0.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, INCLUDES, VIEWS_WITH_IDS));
+        // One slot and no id map: the root view itself is the text view, at index 0.
     }
 
     private DetailLabelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -38,13 +38,11 @@ public class EditProfileBinding extends MultiFieldFormBinding {
     private long dirtyFlags;
 
     public EditProfileBinding(DataBindingComponent bindingComponent, View root) {
-        // Six slots: index 0 is the root layout, 1 to 5 are the ids mapped above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, INCLUDES, VIEWS_WITH_IDS));
+        // Six slots: index 0 is the root layout, 1 to 5 are the ids mapped above.
     }
 
     private EditProfileBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Argument order follows the base constructor, not the slot numbers: slot 4 (email) comes
-        // before 5 and 3.
         super(bindingComponent, root, 0
                 , (AppCompatEditText) bindings[4]
                 , (AppCompatEditText) bindings[5]
@@ -52,6 +50,8 @@ public class EditProfileBinding extends MultiFieldFormBinding {
                 , (AppCompatImageView) bindings[1]
                 , (AppCompatTextView) bindings[2]
         );
+        // Argument order follows the base constructor, not the slot numbers: slot 4 (email) comes
+        // before 5 and 3.
         this.dirtyFlags = -1L;
         this.coordinatorLayout = (CoordinatorLayout) bindings[0];
         // Clearing the tag on the root before setRootTag leaves only the binding's own tag on it.

@@ -45,12 +45,10 @@ public class EnquiryFormBinding extends DialogFragmentAddContactNameBinding  {
     private final LinearLayout rootLayout;
 
     public EnquiryFormBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        // The 13 slots are the root at 0 plus the twelve ids in viewIdMap at 1 to 12.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, includedLayouts, viewIdMap));
+        // The 13 slots are the root at 0 plus the twelve ids in viewIdMap at 1 to 12.
     }
     private EnquiryFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Indices follow viewIdMap; for example the verify button is id value 12, so it is read
-        // from bindings[12].
         super(bindingComponent, root, 0
             , (Button) bindings[12]
             , (EditText) bindings[7]
@@ -65,6 +63,8 @@ public class EnquiryFormBinding extends DialogFragmentAddContactNameBinding  {
             , (RelativeLayout) bindings[4]
             , (SwitchView) bindings[5]
             );
+        // Indices follow viewIdMap; for example the verify button is id value 12, so it is read
+        // from bindings[12].
         // The root is always slot 0 because mapBindings puts the root view there.
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -30,15 +30,15 @@ public class ExplorePackagesCardBinding extends FragmentQuoteRequestSubmitDialog
     private final CardView cardView;
 
     public ExplorePackagesCardBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        // Three slots: the root card at 0, the text at 1 and the button at 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includedLayouts, viewIdMap));
+        // Three slots: the root card at 0, the text at 1 and the button at 2.
     }
     private ExplorePackagesCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The parent constructor takes the button first, so index 2 comes before index 1.
         super(bindingComponent, root, 0
             , (Button) bindings[2]
             , (TextView) bindings[1]
             );
+        // The parent constructor takes the button first, so index 2 comes before index 1.
         // The card is the layout root at slot 0; its tag is cleared after mapping.
         this.cardView = (CardView) bindings[0];
         this.cardView.setTag(null);

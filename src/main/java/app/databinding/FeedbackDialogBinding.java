@@ -38,12 +38,10 @@ public class FeedbackDialogBinding extends ReportInaccurateBinding  {
     private final ConstraintLayout rootLayout;
 
     public FeedbackDialogBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        // Seven slots: the root at 0 and ids 1 to 6 in viewIdMap order.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, includedLayouts, viewIdMap));
+        // Seven slots: the root at 0 and ids 1 to 6 in viewIdMap order.
     }
     private FeedbackDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The parent takes the button, field, icon, options, header and info text in that order,
-        // so the indices here are 5, 4, 1, 3, 2 and 6.
         super(bindingComponent, root, 0
             , (Button) bindings[5]
             , (TextInputEditText) bindings[4]
@@ -52,6 +50,8 @@ public class FeedbackDialogBinding extends ReportInaccurateBinding  {
             , (AppCompatTextView) bindings[2]
             , (TextView) bindings[6]
             );
+        // The parent takes the button, field, icon, options, header and info text in that order,
+        // so the indices here are 5, 4, 1, 3, 2 and 6.
         // The root is a ConstraintLayout at slot 0; another root type would fail this cast.
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -20,17 +20,17 @@ public class FragmentOnboardingLocationBinding extends OnboardingLocationBinding
   private long mDirtyFlags = -1L;
 
   public FragmentOnboardingLocationBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-    // 4 slots are the three id entries plus the root.
     this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    // 4 slots are the three id entries plus the root.
   }
   private FragmentOnboardingLocationBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Order follows the parent's parameters: not_decided (slot 3), pillContainer (2), screen_title
-    // (1).
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[3]
         , (org.apmem.tools.layouts.FlowLayout) bindings[2]
         , (android.widget.TextView) bindings[1]
         );
+    // Order follows the parent's parameters: not_decided (slot 3), pillContainer (2), screen_title
+    // (1).
     this.root = (android.widget.LinearLayout) bindings[0];
     // Clears the root's tag once its views have been mapped.
     this.root.setTag(null);

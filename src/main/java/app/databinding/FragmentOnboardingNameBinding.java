@@ -19,15 +19,15 @@ public class FragmentOnboardingNameBinding extends OnboardingNameBinding {
   private long mDirtyFlags = -1L;
 
   public FragmentOnboardingNameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-    // 3 slots are the two id entries plus the root.
     this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    // 3 slots are the two id entries plus the root.
   }
   private FragmentOnboardingNameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Passed in parent order: pillContainer (slot 2) before screen_title (1).
     super(bindingComponent, root, 0
         , (org.apmem.tools.layouts.FlowLayout) bindings[2]
         , (android.widget.TextView) bindings[1]
         );
+    // Passed in parent order: pillContainer (slot 2) before screen_title (1).
     this.root = (android.widget.LinearLayout) bindings[0];
     // Clears the root's tag once its views have been mapped.
     this.root.setTag(null);

@@ -37,8 +37,8 @@ public class FragmentPaymentFailureBindingImpl extends FragmentPaymentFailureBin
     private long mDirtyFlags = -1L;
 
     public FragmentPaymentFailureBindingImpl(DataBindingComponent bindingComponent, View root) {
-        // Seven slots: the root, two text views without ids, and four views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        // Seven slots: the root, two text views without ids, and four views with ids.
     }
 
     private FragmentPaymentFailureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

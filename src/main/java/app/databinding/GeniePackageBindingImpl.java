@@ -25,14 +25,14 @@ public class GeniePackageBindingImpl extends GeniePackageBinding implements com.
     private final android.view.View.OnClickListener mCallback1;
 
     public GeniePackageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        // Slots 0 (root), 1 (packageList) and 2 (fab).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        // Slots 0 (root), 1 (packageList) and 2 (fab).
     }
     private GeniePackageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // No observed fields. The presenter is a plain variable tracked through bit 0x1.
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
+        // No observed fields. The presenter is a plain variable tracked through bit 0x1.
         this.root = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.root.setTag(null);
         this.fab = (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[2];

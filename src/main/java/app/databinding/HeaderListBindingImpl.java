@@ -37,21 +37,21 @@ public class HeaderListBindingImpl extends HeaderListBinding {
 		sViewsWithIds = new SparseIntArray();
 
 		// Slot 1 is the header text and slot 2 the list; slot 0 is the root.
-		sViewsWithIds.put(AppResources.ViewIds.tv_header, 1);
-		sViewsWithIds.put(AppResources.ViewIds.rec_view, 2);
+		sViewsWithIds.put(AppResources.id.tv_header, 1);
+		sViewsWithIds.put(AppResources.id.rec_view, 2);
 	}
 
 	public HeaderListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-		// Three slots: the root plus two views that have ids.
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+		// Three slots: the root plus two views that have ids.
 	}
 
 	private HeaderListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-		// The parent takes the list first, so slot 2 comes before slot 1.
 		super(bindingComponent, root, 0
 				, (RecyclerView) bindings[2]
 				, (TextView) bindings[1]
 		);
+		// The parent takes the list first, so slot 2 comes before slot 1.
 		this.rootLayout = (ConstraintLayout) bindings[0];
 		// The tag is cleared first so the root can carry this binding's tag.
 		this.rootLayout.setTag(null);

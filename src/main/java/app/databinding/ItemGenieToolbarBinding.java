@@ -19,8 +19,8 @@ public class ItemGenieToolbarBinding extends ToolbarBinding {
   private long mDirtyFlags = -1L;
 
   public ItemGenieToolbarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-    // 2 slots are the root plus the toolbar.
     this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    // 2 slots are the root plus the toolbar.
   }
   private ItemGenieToolbarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0

@@ -39,25 +39,25 @@ public class ListHeaderBindingImpl extends ListHeaderBinding {
 		sViewsWithIds = new SparseIntArray();
 
 		// Slots 1 to 4 follow this order; slot 0 is the FrameLayout root.
-		sViewsWithIds.put(AppResources.ViewIds.toolbaar, 1);
-		sViewsWithIds.put(AppResources.ViewIds.tv_heading, 2);
-		sViewsWithIds.put(AppResources.ViewIds.tv_sub_header, 3);
-		sViewsWithIds.put(AppResources.ViewIds.rec_view, 4);
+		sViewsWithIds.put(AppResources.id.toolbaar, 1);
+		sViewsWithIds.put(AppResources.id.tv_heading, 2);
+		sViewsWithIds.put(AppResources.id.tv_sub_header, 3);
+		sViewsWithIds.put(AppResources.id.rec_view, 4);
 	}
 
 	public ListHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-		// Five slots: the root plus four views that have ids.
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+		// Five slots: the root plus four views that have ids.
 	}
 
 	private ListHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-		// The parent takes the list first, so slot 4 leads, followed by slots 1 to 3.
 		super(bindingComponent, root, 0
 				, (RecyclerView) bindings[4]
 				, (ThinToolBar) bindings[1]
 				, (TextView) bindings[2]
 				, (TextView) bindings[3]
 		);
+		// The parent takes the list first, so slot 4 leads, followed by slots 1 to 3.
 		this.rootLayout = (FrameLayout) bindings[0];
 		// The tag is cleared so setRootTag can attach this binding to the root.
 		this.rootLayout.setTag(null);

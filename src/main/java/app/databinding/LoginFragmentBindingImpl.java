@@ -43,11 +43,10 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding  {
     }
 
     public LoginFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 16 slots: the root plus 15 mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, includes, viewIdMap));
+        // 16 slots: the root plus 15 mapped ids.
     }
     private LoginFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The root, slot 0, is passed as the rootLayout field.
         super(bindingComponent, root, 0
             , (com.bramevia.appcore.common.widgets.login.LoginProgressButton) bindings[3]
             , (com.bramevia.appcore.common.widgets.login.LoginEditTextEmailPhone) bindings[2]
@@ -66,6 +65,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding  {
             , (LinearLayout) bindings[5]
             , (TextView) bindings[15]
             );
+        // The root, slot 0, is passed as the rootLayout field.
         // Clears the layout marker on the root once mapping has read it.
         this.rootLayout.setTag(null);
         setRootTag(root);

@@ -30,12 +30,10 @@ public class LoginFragmentBindingImpl2 extends LoginFragmentBinding2 {
     private final android.widget.LinearLayout rootLayout;
 
     public LoginFragmentBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        // 12 slots: the root in slot 0 and eleven id'd views in slots 1 to 11.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        // 12 slots: the root in slot 0 and eleven id'd views in slots 1 to 11.
     }
     private LoginFragmentBindingImpl2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot numbers here follow field order, not the order ids were registered, e.g.
-        // forgotPassword is slot 11 but the second argument.
         super(bindingComponent, root, 0
             , (com.bramevia.appcore.common.widgets.login.LoginEditTextEmailPhone) bindings[1]
             , (android.widget.TextView) bindings[11]
@@ -49,6 +47,8 @@ public class LoginFragmentBindingImpl2 extends LoginFragmentBinding2 {
             , (android.widget.LinearLayout) bindings[4]
             , (vn.luongvo.widget.iosswitchview.SwitchView) bindings[5]
             );
+        // Slot numbers here follow field order, not the order ids were registered, e.g.
+        // forgotPassword is slot 11 but the second argument.
         // The root linear layout is held privately because the base has no field for it.
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

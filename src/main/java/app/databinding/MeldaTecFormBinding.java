@@ -38,12 +38,10 @@ public class MeldaTecFormBinding extends MeldaTecBinding  {
     private final LinearLayout rootLayout;
 
     public MeldaTecFormBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        // Eight slots: the root at 0 and the seven mapped ids at 1 to 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includedLayouts, viewIdMap));
+        // Eight slots: the root at 0 and the seven mapped ids at 1 to 7.
     }
     private MeldaTecFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Each index must match the value given to its id in viewIdMap; for example the email
-        // field is value 5, so it is read from bindings[5].
         super(bindingComponent, root, 0
             , (TextInputEditText) bindings[5]
             , (TextView) bindings[6]
@@ -53,6 +51,8 @@ public class MeldaTecFormBinding extends MeldaTecBinding  {
             , (TextInputEditText) bindings[2]
             , (LoginProgressButton) bindings[7]
             );
+        // Each index must match the value given to its id in viewIdMap; for example the email
+        // field is value 5, so it is read from bindings[5].
         // The root LinearLayout sits at slot 0; clearing its tag removes the mapping tag.
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

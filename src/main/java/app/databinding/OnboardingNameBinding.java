@@ -19,8 +19,8 @@ public abstract class OnboardingNameBinding extends androidx.databinding.ViewDat
   protected OnboardingNameBinding(Object _bindingComponent, View _root, int _localFieldCount,
 
                              FlowLayout pillContainer, TextView screenTitle) {
-
     super(_bindingComponent, _root, _localFieldCount);
+
 
     this.pillContainer = pillContainer;
 

@@ -30,8 +30,8 @@ public class PackageCardBindingImpl extends PackageCardBinding  {
     }
 
     public PackageCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 8 slots: the root card at 0, the tagged views 1 to 5, and the two id views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includes, viewIdMap));
+        // 8 slots: the root card at 0, the tagged views 1 to 5, and the two id views.
     }
     private PackageCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

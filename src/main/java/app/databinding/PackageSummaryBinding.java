@@ -45,13 +45,11 @@ public class PackageSummaryBinding extends VendorDetailBinding {
     private long dirtyFlags;
 
     public PackageSummaryBinding(DataBindingComponent bindingComponent, View root) {
-        // 13 slots: the root plus the twelve ids above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, INCLUDES, VIEWS_WITH_IDS));
+        // 13 slots: the root plus the twelve ids above.
     }
 
     private PackageSummaryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments go in the base constructor's order, so the indexes jump around (8, 5, 7, ...);
-        // keep each cast matched to its view type.
         super(bindingComponent, root, 0
                 , (TextView) bindings[8]
                 , (TextView) bindings[5]
@@ -66,6 +64,8 @@ public class PackageSummaryBinding extends VendorDetailBinding {
                 , (TextView) bindings[3]
                 , (TextView) bindings[2]
         );
+        // Arguments go in the base constructor's order, so the indexes jump around (8, 5, 7, ...);
+        // keep each cast matched to its view type.
         this.dirtyFlags = -1L;
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -37,17 +37,17 @@ public class PhoneInputBindingImpl extends CountryPickerBinding  {
     private long mDirtyFlags = -1L;
 
     public PhoneInputBindingImpl(DataBindingComponent bindingComponent, View root) {
-        // Four slots: the root plus the three id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        // Four slots: the root plus the three id-mapped views.
     }
 
     private PhoneInputBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Zero local fields, so no observable is tracked and onFieldChange always returns false.
         super(bindingComponent, root, 0
                 , (CountryCodePicker) bindings[1]
                 , (TextInputLayout) bindings[2]
                 , (AppCompatEditText) bindings[3]
         );
+        // Zero local fields, so no observable is tracked and onFieldChange always returns false.
         this.root = (FrameLayout) bindings[0];
         this.root.setTag(null);
         setRootTag(root);

@@ -23,9 +23,9 @@ public class PillPreferenceBindingImpl extends PreferencesPillOnboardingBinding 
     private final androidx.cardview.widget.CardView pillCardView;
 
     public PillPreferenceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
         // The count 3 is one more than the highest slot used; it must grow if a new id slot is
         // added above.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private PillPreferenceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

@@ -42,12 +42,10 @@ public class PriceBreakupBinding extends SummaryDetailsBinding  {
     private final ConstraintLayout rootLayout;
 
     public PriceBreakupBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        // Fourteen slots: the root at 0 and the thirteen ids from viewIdMap at 1 to 13.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, includedLayouts, viewIdMap));
+        // Fourteen slots: the root at 0 and the thirteen ids from viewIdMap at 1 to 13.
     }
     private PriceBreakupBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The order of the arguments is the parent's parameter order, not the index order; each
-        // index must still match the value given to that id in viewIdMap.
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[3]
             , (LinearLayout) bindings[7]
@@ -63,6 +61,8 @@ public class PriceBreakupBinding extends SummaryDetailsBinding  {
             , (View) bindings[1]
             , (Space) bindings[13]
             );
+        // The order of the arguments is the parent's parameter order, not the index order; each
+        // index must still match the value given to that id in viewIdMap.
         // The root at slot 0 is a ConstraintLayout; changing the root element in the layout would
         // break this cast.
         this.rootLayout = (ConstraintLayout) bindings[0];

@@ -73,12 +73,10 @@ public class ReviewVendorDetailBindingImpl extends ReviewVendorDetailBinding {
     private final android.widget.FrameLayout rootFrameLayout;
 
     public ReviewVendorDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        // 53 slots: the root plus the 52 ids registered above, the highest being 52.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 53, sIncludes, sViewsWithIds));
+        // 53 slots: the root plus the 52 ids registered above, the highest being 52.
     }
     private ReviewVendorDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Rating arguments come in row 1 to 5 order, so their slots descend, e.g. checkRating1 is
-        // slot 30 and checkRating5 is slot 14.
         super(bindingComponent, root, 0
             , (android.widget.CheckBox) bindings[30]
             , (android.widget.CheckBox) bindings[26]
@@ -133,6 +131,8 @@ public class ReviewVendorDetailBindingImpl extends ReviewVendorDetailBinding {
             , (android.widget.ImageView) bindings[48]
             , (android.widget.TextView) bindings[49]
             );
+        // Rating arguments come in row 1 to 5 order, so their slots descend, e.g. checkRating1 is
+        // slot 30 and checkRating5 is slot 14.
         // Slot 0 is the root frame, held privately and not exposed by the base class.
         this.rootFrameLayout = (android.widget.FrameLayout) bindings[0];
         this.rootFrameLayout.setTag(null);

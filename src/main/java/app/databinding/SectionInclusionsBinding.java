@@ -20,16 +20,16 @@ public class SectionInclusionsBinding extends LabelPairBinding {
   private long mDirtyFlags = -1L;
 
   public SectionInclusionsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-    // 4 slots are the root, the slot 1 container and the two id entries.
     this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    // 4 slots are the root, the slot 1 container and the two id entries.
   }
   private SectionInclusionsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Passed in parent order: container (slot 1), tv_addons (3), tvInclusion (2).
     super(bindingComponent, root, 0
         , (android.widget.LinearLayout) bindings[1]
         , (android.widget.TextView) bindings[3]
         , (android.widget.TextView) bindings[2]
         );
+    // Passed in parent order: container (slot 1), tv_addons (3), tvInclusion (2).
     // The container and the root are both tagged during mapping, so both tags are cleared.
     this.container.setTag(null);
     this.root = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

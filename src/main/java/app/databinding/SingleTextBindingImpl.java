@@ -19,8 +19,8 @@ public class SingleTextBindingImpl extends SingleTextBinding2 {
     private final androidx.constraintlayout.widget.ConstraintLayout root;
 
     public SingleTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        // Slot 0 is the ConstraintLayout root and slot 1 the text view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, includes, viewIdMap));
+        // Slot 0 is the ConstraintLayout root and slot 1 the text view.
     }
     private SingleTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

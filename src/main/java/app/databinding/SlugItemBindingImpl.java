@@ -31,8 +31,8 @@ public class SlugItemBindingImpl extends SlugItemBinding  {
     private long mDirtyFlags = -1L;
 
     public SlugItemBindingImpl(DataBindingComponent bindingComponent, View root) {
-        // Three slots: the root, the title and the list.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        // Three slots: the root, the title and the list.
     }
 
     private SlugItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

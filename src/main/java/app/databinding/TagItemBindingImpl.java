@@ -17,15 +17,15 @@ public class TagItemBindingImpl extends TagItemBinding  {
     }
 
     public TagItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        // Two slots: the root container and tagValue.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, includes, viewIdMap));
+        // Two slots: the root container and tagValue.
     }
     private TagItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 0 is the root, passed to the superclass as tagContainer.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.TextView) bindings[1]
             );
+        // Slot 0 is the root, passed to the superclass as tagContainer.
         this.tagContainer.setTag(null);
         setRootTag(root);
         v();

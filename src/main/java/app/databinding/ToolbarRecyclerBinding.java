@@ -32,15 +32,15 @@ public class ToolbarRecyclerBinding extends RecyclerToolbarBinding  {
     private final ConstraintLayout rootLayout;
 
     public ToolbarRecyclerBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        // Three slots: the root at 0, the toolbar at 1 and the recycler at 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includedLayouts, viewIdMap));
+        // Three slots: the root at 0, the toolbar at 1 and the recycler at 2.
     }
     private ToolbarRecyclerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The parent takes the recycler first, so index 2 is passed before index 1.
         super(bindingComponent, root, 0
             , (NestedScrollRecyclerView) bindings[2]
             , (ThinToolBar) bindings[1]
             );
+        // The parent takes the recycler first, so index 2 is passed before index 1.
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);

@@ -29,17 +29,17 @@ public class UserAppFaqCardBindingImpl extends UserAppFaqCardBinding  {
     }
 
     public UserAppFaqCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 4 slots: the root plus three mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includes, viewIdMap));
+        // 4 slots: the root plus three mapped ids.
     }
     private UserAppFaqCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The root, slot 0, becomes the rootLayout field, so no separate field is needed here.
         super(bindingComponent, root, 0
             , (TextView) bindings[2]
             , (ImageView) bindings[1]
             , (ConstraintLayout) bindings[0]
             , (TextView) bindings[3]
             );
+        // The root, slot 0, becomes the rootLayout field, so no separate field is needed here.
         // Clears the layout marker the binder reads from the root view.
         this.rootLayout.setTag(null);
         setRootTag(root);

@@ -81,14 +81,11 @@ public class VendorDetailBindingImpl extends VendorHeaderBinding  {
     private final android.widget.LinearLayout rootLayout;
 
     public VendorDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 60, includes, viewIdMap));
         // 60 is the root slot plus the 59 mapped ids. If it is smaller than the largest index plus
         // one, mapBindings has no room for every view.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 60, includes, viewIdMap));
     }
     private VendorDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // A local field count of 0 means nothing is observed, which is why z always returns false.
-        // The casts follow the superclass parameter order, not slot order. For example, the first
-        // view argument is slot 30 (address) and the second is slot 48 (bottomButtonContainer).
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[30]
             , (android.widget.LinearLayout) bindings[48]
@@ -150,6 +147,9 @@ public class VendorDetailBindingImpl extends VendorHeaderBinding  {
             , (android.widget.TextView) bindings[29]
             , (android.widget.LinearLayout) bindings[15]
             );
+        // A local field count of 0 means nothing is observed, which is why z always returns false.
+        // The casts follow the superclass parameter order, not slot order. For example, the first
+        // view argument is slot 30 (address) and the second is slot 48 (bottomButtonContainer).
         // Slot 0 always holds the layout root. It is kept here because the superclass takes no
         // parameter for it.
         this.rootLayout = (android.widget.LinearLayout) bindings[0];

@@ -52,8 +52,8 @@ public class VendorEnquiryBindingImpl extends VendorSendEnquiryBinding  {
     private final CoordinatorLayout rootLayout;
 
     public VendorEnquiryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 14 is the slot count, the root at slot 0 plus the 13 mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, includes, viewIdMap));
+        // 14 is the slot count, the root at slot 0 plus the 13 mapped ids.
     }
     private VendorEnquiryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

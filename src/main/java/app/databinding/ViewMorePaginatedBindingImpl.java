@@ -48,12 +48,10 @@ public class ViewMorePaginatedBindingImpl extends ViewMorePaginatedBinding  {
     private final ConstraintLayout rootLayout;
 
     public ViewMorePaginatedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 11 slots: the root at slot 0 plus ten mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, includes, viewIdMap));
+        // 11 slots: the root at slot 0 plus ten mapped ids.
     }
     private ViewMorePaginatedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The arguments follow the superclass field order, not slot order: slot 4, the chip group,
-        // comes first.
         super(bindingComponent, root, 0
             , (ChipGroup) bindings[4]
             , (HorizontalScrollView) bindings[3]
@@ -66,6 +64,8 @@ public class ViewMorePaginatedBindingImpl extends ViewMorePaginatedBinding  {
             , (RecyclerView) bindings[9]
             , (TabLayout) bindings[2]
             );
+        // The arguments follow the superclass field order, not slot order: slot 4, the chip group,
+        // comes first.
         // The root is held here because the superclass does not expose it.
         this.rootLayout = (ConstraintLayout) bindings[0];
         // The root's layout marker tag is cleared after mapping.

@@ -39,12 +39,10 @@ public class WelroVikBindingImpl extends WelroVikBinding  {
     private final android.widget.LinearLayout rootLayout;
 
     public WelroVikBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        // 15 slots cover indices 0 through 14, including the included binding at slot 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, includes, viewIdMap));
+        // 15 slots cover indices 0 through 14, including the included binding at slot 2.
     }
     private WelroVikBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Local field 0 is addPhotoLayout, which is why z dispatches localFieldId 0 to
-        // onChangeAddPhotoLayout.
         super(bindingComponent, root, 1
             , (AddPhotoBinding) bindings[2]
             , (android.widget.ImageView) bindings[4]
@@ -61,6 +59,8 @@ public class WelroVikBindingImpl extends WelroVikBinding  {
             , (com.bramevia.appcore.toolbar.Toolbar) bindings[6]
             , (android.widget.TextView) bindings[8]
             );
+        // Local field 0 is addPhotoLayout, which is why z dispatches localFieldId 0 to
+        // onChangeAddPhotoLayout.
         // Registers the include so its changes reach z with localFieldId 0.
         setContainedBinding(addPhotoLayout);
         this.rootLayout = (android.widget.LinearLayout) bindings[1];

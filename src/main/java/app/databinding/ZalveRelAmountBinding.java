@@ -41,8 +41,6 @@ public class ZalveRelAmountBinding extends ZalveRelBinding {
     }
 
     private ZalveRelAmountBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The root, slot 0, goes in as submitLayout, and layout_submit_btn at slot 2 is the
-        // CardView.
         super(bindingComponent, root, 0
                 , (AppCompatTextView) bindings[4]
                 , (CardView) bindings[2]
@@ -50,6 +48,8 @@ public class ZalveRelAmountBinding extends ZalveRelBinding {
                 , (RecyclerView) bindings[1]
                 , (AppCompatTextView) bindings[3]
         );
+        // The root, slot 0, goes in as submitLayout, and layout_submit_btn at slot 2 is the
+        // CardView.
         this.dirtyFlags = -1L;
         this.submitLayout.setTag(null);
         this.packageList.setTag(null);

@@ -20,8 +20,8 @@ public class ZalveRelBindingImpl extends ZalveRelBinding2 {
     private final com.google.android.material.textfield.TextInputLayout titleInputLayout;
 
     public ZalveRelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        // 2 slots: the root and the single id'd edit text.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        // 2 slots: the root and the single id'd edit text.
     }
     private ZalveRelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

@@ -1,6 +1,6 @@
 package app.form;
 
-import kotlin.jvm.internal.Intrinsics;
+import Dm.Intrinsics;
 
 import Tn.j_2;
 import Tn.n_2;
@@ -14,8 +14,8 @@ public final class ApiError {
    private final String link;
 
    public ApiError(int code, String error, String link) {
-      Intrinsics.j(error, "error");
       super();
+      Intrinsics.j(error, "error");
       this.code = code;
       this.errorMessage = error;
       this.link = link;

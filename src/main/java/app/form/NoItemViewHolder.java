@@ -1,6 +1,6 @@
 package app.form;
 
-import kotlin.jvm.internal.Intrinsics;
+import Dm.Intrinsics;
 
 import android.view.ViewGroup;
 
@@ -19,8 +19,8 @@ public final class NoItemViewHolder extends BaseViewHolder {
    private final ViewGroup parentView;
 
    public NoItemViewHolder(ViewGroup parent) {
-      Intrinsics.j(parent, "parent");
       super(ViewInflater.inflate(parent, AppResources.layout.li_no_item_in_list));
+      Intrinsics.j(parent, "parent");
       this.parentView = parent;
    }
 

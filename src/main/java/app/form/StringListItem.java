@@ -1,6 +1,6 @@
 package app.form;
 
-import kotlin.jvm.internal.Intrinsics;
+import Dm.Intrinsics;
 
 import listitems.ListItem;
 
@@ -11,8 +11,8 @@ public final class StringListItem implements ListItem {
    private final String value;
 
    public StringListItem(String string) {
-      Intrinsics.j(string, "string");
       super();
+      Intrinsics.j(string, "string");
       this.value = string;
    }
 

@@ -20,9 +20,9 @@ class CheckboxFormField(private val context: Context,
 
     private var view : View = LayoutInflater.from(context).inflate(AppResources.layout.form_checkbox_field,null)
     private var value:String = ""
-    private val heading = view.findViewById<TextView>(AppResources.ViewIds.heading)
+    private val heading = view.findViewById<TextView>(AppResources.id.heading)
 
-    private val  recyclerView = view.findViewById<RecyclerView>(AppResources.ViewIds.check_box_container)
+    private val  recyclerView = view.findViewById<RecyclerView>(AppResources.id.check_box_container)
     private  val adapter = CheckboxAdapter(this)
 
     /**

@@ -17,8 +17,8 @@ public final class CheckboxViewHolder extends BaseViewHolder {
 
     
     public CheckboxViewHolder(ViewGroup parent, CheckboxAction checkboxAction) {
-        // super must run first, so the parent null check only happens after inflation.
         super(ViewInflater.inflate2(parent, R.layout.li_checkbox_item));
+        // super must run first, so the parent null check only happens after inflation.
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(checkboxAction, "checkboxAction");
 

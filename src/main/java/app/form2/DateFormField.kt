@@ -23,10 +23,10 @@ open class DateFormField(context: Context,
      * Relies on view being initialised on the line above; swapping the two declarations would
      * break this lookup.
      */
-    private val datePick = getView().findViewById<TextInputEditText>(AppResources.ViewIds.dateField)
+    private val datePick = getView().findViewById<TextInputEditText>(AppResources.id.dateField)
 
     init {
-        val inputLayout = getView().findViewById<TextInputLayout>(AppResources.ViewIds.inputLayout)
+        val inputLayout = getView().findViewById<TextInputLayout>(AppResources.id.inputLayout)
         inputLayout.hint = item
             .displayName
         datePick.setText(item

@@ -20,12 +20,12 @@ class PhoneFormField(context: Context,
 
     private var view : View = LayoutInflater.from(context).inflate(AppResources.layout.form_mobile_field_widget_factory,null)
     private var  value = ""
-    private val phoneField = view.findViewById<SendEnquiryPhoneField>(AppResources.ViewIds.mobileNumber)
+    private val phoneField = view.findViewById<SendEnquiryPhoneField>(AppResources.id.mobileNumber)
 
     init {
         // This local finds the same widget as the property; the calls below go through
         // this.phoneField.
-        val phoneField = view.findViewById<SendEnquiryPhoneField>(AppResources.ViewIds.mobileNumber)
+        val phoneField = view.findViewById<SendEnquiryPhoneField>(AppResources.id.mobileNumber)
         phoneField.hint = item!!.displayName
         this.phoneField.setSendEnquiryPhoneFieldAction(this)
         // Passes null when item.value is null.

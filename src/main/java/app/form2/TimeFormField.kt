@@ -19,7 +19,7 @@ class TimeFormField(private val context: Context,
     private var selectedItem:FormField = item
 
     private var view : View = LayoutInflater.from(context).inflate(AppResources.layout.form_time_field,null)
-    private val timeInput = view.findViewById<TextInputEditText>(AppResources.ViewIds.timeField)
+    private val timeInput = view.findViewById<TextInputEditText>(AppResources.id.timeField)
 
     init {
         timeInput.hint = item!!.displayName

@@ -54,10 +54,10 @@ public final class HomeCategoryViewHolder extends BaseViewHolder {
             HomeCategory cat = (HomeCategory) item;
             // Views are looked up again on every bind and cached in fields, so a missing id
             // surfaces on each rebind.
-            View findViewById = this.itemView.findViewById(AppResources.ViewIds.home_category_image);
+            View findViewById = this.itemView.findViewById(AppResources.id.home_category_image);
             o_2.i(findViewById, "findViewById(...)");
             this.image = (SimpleDraweeView) findViewById;
-            findViewById = this.itemView.findViewById(AppResources.ViewIds.home_category_title_tv);
+            findViewById = this.itemView.findViewById(AppResources.id.home_category_title_tv);
             o_2.i(findViewById, "findViewById(...)");
             this.title = (TextView) findViewById;
             SimpleDraweeView image = this.image;

@@ -33,9 +33,9 @@ public final class HomeLandingViewHolder extends BaseElroTiaViewHolder {
             ViewGroup parent,
             HomeBannerViewHolder.HomeBannerAction homeBannerAction
     ) {
-        // 24 is the mask of arguments that take their default values
         super(ViewInflater
                 .inflate(parent, R.layout.li_catalog_home_list_norvelia), homeBannerAction, parent, false, null, 24, null);
+        // 24 is the mask of arguments that take their default values
 
         this.homeBannerAction = homeBannerAction;
 

@@ -1,6 +1,6 @@
 package app.ixnevia;
 
-import kotlin.jvm.internal.Intrinsics;
+import Dm.Intrinsics;
 
 import android.view.ViewGroup;
 
@@ -16,8 +16,8 @@ import listitems.ListItem;
 
 public final class SpaceViewHolder extends BaseViewHolder {
     public SpaceViewHolder(ViewGroup parent) {
-        // Inflation happens in the super call, before the parent null check.
         super(ViewInflater.inflate(parent, AppResources.layout.li_space_home_item_quadevio));
+        // Inflation happens in the super call, before the parent null check.
         Intrinsics.j(parent, "parent");
     }
 

@@ -12,8 +12,8 @@ public final class ListPageAdapterProvider extends BaseListPagePresenter {
     private final ListPageViewModel viewModel;
 
     public ListPageAdapterProvider(LifecycleOwner lifecycleOwner, ListPageViewModel listPageViewModel, ListPageView listPageView, ListPageContract listPageContract) {
-        // The superclass constructor runs before the null checks below.
         super(lifecycleOwner, listPageView, listPageViewModel, listPageContract);
+        // The superclass constructor runs before the null checks below.
         Intrinsics.j(lifecycleOwner, "lifecycleOwner");
         Intrinsics.j(listPageViewModel, "viewModel");
         Intrinsics.j(listPageView, "listPageView");

@@ -1,6 +1,6 @@
 package app.midatec;
 
-import kotlin.jvm.internal.Intrinsics;
+import Dm.Intrinsics;
 
 import android.view.ViewGroup;
 

@@ -1,6 +1,6 @@
 package app.midatec;
 
-import kotlin.jvm.internal.Intrinsics;
+import Dm.Intrinsics;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,8 +16,8 @@ import listitems.ListItem;
 
 public final class BenefitViewHolder extends BaseViewHolder {
     public BenefitViewHolder(ViewGroup parent) {
-        // Inflation happens in the super call, before the parent null check below runs.
         super(ViewInflater.inflate(parent, AppResources.layout.li_home_decor_benefits_item));
+        // Inflation happens in the super call, before the parent null check below runs.
         Intrinsics.j(parent, "parent");
     }
 
@@ -25,7 +25,7 @@ public final class BenefitViewHolder extends BaseViewHolder {
     public void bind(ListItem item) {
         Intrinsics.j(item, "item");
         // Only BenefitItem may be bound here; any other item fails the cast.
-        View findViewById = this.itemView.findViewById(AppResources.ViewIds.benefit_text);
+        View findViewById = this.itemView.findViewById(AppResources.id.benefit_text);
         Intrinsics.i(findViewById, "findViewById(...)");
         ((TextView) findViewById).setText(((BenefitItem) item).getBenefitText());
     }

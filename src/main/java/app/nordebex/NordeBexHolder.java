@@ -43,8 +43,8 @@ public final class NordeBexHolder extends BaseViewHolder {
             private final NordeBexBinding binding;
 
             public ImageViewHolder(NordeBexBinding nordeBexBinding) {
-                Intrinsics.checkNotNullParameter(nordeBexBinding, "binding");
                 super(nordeBexBinding.getRoot());
+                Intrinsics.checkNotNullParameter(nordeBexBinding, "binding");
                 this.binding = nordeBexBinding;
             }
 
@@ -123,9 +123,9 @@ public final class NordeBexHolder extends BaseViewHolder {
      * bind looks up cl_container and rec_view, so the inflated layout must contain both.
      */
     public NordeBexHolder(ViewGroup viewGroup, NordeBexClickListener nordeBexClickListener) {
+        super(ViewInflater.inflate(viewGroup, R.layout.item_real_wedding_holder));
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         Intrinsics.checkNotNullParameter(nordeBexClickListener, "listener");
-        super(ViewInflater.inflate(viewGroup, R.layout.item_real_wedding_holder));
         this.listener = nordeBexClickListener;
     }
 

@@ -14,9 +14,9 @@ import listitems.ListItem;
 
 public final class PageBuilderHeaderViewHolder extends BaseViewHolder {
   public PageBuilderHeaderViewHolder(@NonNull final ViewGroup group) {
+    super(ViewInflater.inflate(group, R.layout.li_page_builder_header));
     // The li_page_builder_header layout must contain tv_header, tv_sub_header and iv_banner,
     // because bind looks them up.
-    super(ViewInflater.inflate(group, R.layout.li_page_builder_header));
   }
 
   @Override

@@ -29,7 +29,7 @@ class TagViewHolder(parent: ViewGroup, private val listener: TagViewHolder.OnTag
 
     override fun bind(item: ListItem) {
         item as ItemListItem
-        val chipGroup: ChipGroup = itemView.findViewById(AppResources.ViewIds.cg_city_filers)
+        val chipGroup: ChipGroup = itemView.findViewById(AppResources.id.cg_city_filers)
         chipGroup.removeAllViews()
 
         // Stays 0 for an empty list, so neither tag chips nor the more chip appear.

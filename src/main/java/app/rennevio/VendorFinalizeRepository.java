@@ -1,6 +1,6 @@
 package app.rennevio;
 
-import kotlin.jvm.internal.Intrinsics;
+import Dm.Intrinsics;
 
 import app.callback.ApiCallback;
 

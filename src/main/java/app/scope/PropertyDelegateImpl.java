@@ -13,8 +13,8 @@ import reflect.KProperty;
  */
 public final class PropertyDelegateImpl extends ScopedIterable.PropertyDelegate implements ReadOnlyProperty {
     public PropertyDelegateImpl(KClass key, int id) {
-        Intrinsics.checkNotNullParameter(key, "key");
         super(key, id);
+        Intrinsics.checkNotNullParameter(key, "key");
     }
 
     public Object resolveValue(ScopedIterable scopedIterable, KProperty kProperty) {

@@ -44,8 +44,8 @@ public final class SingleItemCollection extends ArrayMap {
     }
 
     public SingleItemCollection(Object obj, int i) {
-        Intrinsics.checkNotNullParameter(obj, "value");
         super(null);
+        Intrinsics.checkNotNullParameter(obj, "value");
         this.value = obj;
         this.index = i;
     }

@@ -11,8 +11,8 @@ import org.jetbrains.annotations.Nullable;
 
 public abstract class SearchListAdapter extends LoadMoreAdapter {
     public SearchListAdapter(@NotNull ListErrorViewHolder.ListErrorAction listErrorAction) {
-        Intrinsics.j(listErrorAction, "listErrorAction");
         super(listErrorAction);
+        Intrinsics.j(listErrorAction, "listErrorAction");
     }
 
     @Override

@@ -32,9 +32,9 @@ public abstract class SearchListViewModel extends BaseViewModel {
     public String searchQuery;
 
     public SearchListViewModel(@NotNull AppControllerContract appControllerContract, @NotNull SearchListPageContract searchListPageContract, boolean z) {
+        super(appControllerContract);
         Intrinsics.j(appControllerContract, "appControllerContract");
         Intrinsics.j(searchListPageContract, "searchListPageContract");
-        super(appControllerContract);
         this.searchListPageContract = searchListPageContract;
         this.includeFilters = z;
         this.pageSize = 50;

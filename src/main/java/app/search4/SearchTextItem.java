@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SearchTextItem extends search.suggestion.SearchItem {
 
    public SearchTextItem(String text, int index, String detail) {
-      // The superclass takes detail before index, the reverse of this constructor's order.
       super(text, detail, index);
+      // The superclass takes detail before index, the reverse of this constructor's order.
       Intrinsics.checkNotNullParameter(text, "text");
    }
 

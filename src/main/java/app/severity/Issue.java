@@ -1,6 +1,6 @@
 package app.severity;
 
-import kotlin.jvm.internal.Intrinsics;
+import Dm.Intrinsics;
 
 public abstract class Issue implements Comparable<Issue> {
     public abstract Severity getSeverity();

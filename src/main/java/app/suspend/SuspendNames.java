@@ -1,6 +1,6 @@
 package app.suspend;
 
-import kotlin.jvm.internal.Intrinsics;
+import Dm.Intrinsics;
 
 import Pm.j_2;
 import qn.a_2;

@@ -26,7 +26,7 @@ public final class TitleViewHolder extends BaseViewHolder {
     public void bind(ListItem listItem) {
         NullChecks.checkParameterNotNull(listItem, "item");
         try {
-            ((TextView) this.itemView.findViewById(AppResources.ViewIds.title)).setText(((TitleItem) listItem).getTitle());
+            ((TextView) this.itemView.findViewById(AppResources.id.title)).setText(((TitleItem) listItem).getTitle());
         } catch (ClassCastException e) {
             throw new BindException();
         }

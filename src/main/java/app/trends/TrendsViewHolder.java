@@ -21,10 +21,10 @@ public final class TrendsViewHolder extends BaseViewHolder {
     private SimpleDraweeView trendsImage;
 
     public TrendsViewHolder(ViewGroup parent, TrendsViewHolder.TrendsActionListener trendsAction) {
-        // inflate2 uses parent before the null checks below, because super must run first.
         super(
                 ViewInflater.inflate2(parent, R.layout.li_trends_item_home_catalog)
         );
+        // inflate2 uses parent before the null checks below, because super must run first.
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(trendsAction, "trendsAction");
         this.trendsAction = trendsAction;

@@ -12,8 +12,8 @@ public final class BelreMexAdapter extends BaseAdapter {
   private final CityItemViewHolder.OnCityClickListener belreMexAction;
 
   public BelreMexAdapter(CityItemViewHolder.OnCityClickListener belreMexAction) {
-    Intrinsics.checkNotNullParameter(belreMexAction, "belreMexAction");
     super();
+    Intrinsics.checkNotNullParameter(belreMexAction, "belreMexAction");
     this.belreMexAction = belreMexAction;
     // belreMexAction must be assigned before this call because the item factory receives it;
     // the class is final, so no override can run here.

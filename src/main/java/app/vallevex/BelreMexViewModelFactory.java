@@ -13,9 +13,9 @@ public final class BelreMexViewModelFactory implements ViewModelProvider.Factory
   private final BelreMexSearchProvider belreMexContract;
 
   public BelreMexViewModelFactory(AppControllerContract appControllerContract, BelreMexSearchProvider belreMexSelectorPageContract) {
+    super();
     Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
     Intrinsics.checkNotNullParameter(belreMexSelectorPageContract, "belreMexSelectorPageContract");
-    super();
     this.appController = appControllerContract;
     this.belreMexContract = belreMexSelectorPageContract;
   }

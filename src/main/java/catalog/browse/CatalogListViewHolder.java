@@ -35,9 +35,9 @@ public final class CatalogListViewHolder extends BaseElroTiaViewHolder {
     private RecyclerView recyclerView;
 
     public CatalogListViewHolder(ViewGroup parent, ZentaBexViewHolder.ZentaBexItemAction cardAction) {
+        super(ViewInflater.inflate(parent, R.layout.li_catalog_home_list_norvelia), cardAction, parent, false, null, 24, null);
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(cardAction, "cardAction");
-        super(ViewInflater.inflate(parent, R.layout.li_catalog_home_list_norvelia), cardAction, parent, false, null, 24, null);
         // One adapter per holder, kept across binds. setupRecyclerView attaches it again each
         // time.
         this.adapter = new ZentaBexAdapter(cardAction);

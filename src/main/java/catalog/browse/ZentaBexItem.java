@@ -20,10 +20,10 @@ public final class ZentaBexItem extends BaseListItem {
     private final String title;
 
     public ZentaBexItem(int typeId, int id, List<ListItem> itemList, CatalogCardState cardState, HashMap<String, Object> filterMap, String title) {
+        super(typeId, id, cardState);
         Intrinsics.checkNotNullParameter(itemList, "itemList");
         Intrinsics.checkNotNullParameter(cardState, "cardState");
         Intrinsics.checkNotNullParameter(filterMap, "filterMap");
-        super(typeId, id, cardState);
         // The caller's list and map are stored and returned as they are, so changes made through
         // either side show on the other.
         this.items = itemList;

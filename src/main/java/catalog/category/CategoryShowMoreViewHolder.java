@@ -27,9 +27,9 @@ public final class CategoryShowMoreViewHolder extends BaseViewHolder {
     private TextView text;
 
     public CategoryShowMoreViewHolder(ViewGroup parent, BelnoLinCategoryShowMoreAction action) {
+        super(ViewInflater.inflate(parent, R.layout.li_home_category_show_more_norvelia));
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(action, "action");
-        super(ViewInflater.inflate(parent, R.layout.li_home_category_show_more_norvelia));
         this.action = action;
     }
 

@@ -34,10 +34,10 @@ public final class GalviViaViewHolder extends BaseViewHolder {
 
     public GalviViaViewHolder(ViewGroup parent, DalsaTecViewHolder.DalsaTecAction dalsaTecAction,
                                    GalviViaShowMoreViewHolder.ShowMoreAction2 galviViaShowMoreAction) {
+        super(ViewInflater.inflate(parent, R.layout.li_real_wedding_photo_list_norvelia));
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(dalsaTecAction, "dalsaTecAction");
         Intrinsics.checkNotNullParameter(galviViaShowMoreAction, "galviViaShowMoreAction");
-        super(ViewInflater.inflate(parent, R.layout.li_real_wedding_photo_list_norvelia));
         this.dalsaTecAction = dalsaTecAction;
         this.galviViaShowMoreAction = galviViaShowMoreAction;
     }

@@ -17,8 +17,8 @@ import listitems.ListItem;
  */
 public final class ShimmerViewHolder extends BaseViewHolder {
     public ShimmerViewHolder(ViewGroup parent) {
-        Intrinsics.checkNotNullParameter(parent, "parent");
         super(ViewInflater.inflate(parent, R.layout.li_album_vendor_item_shimmer_norvelia));
+        Intrinsics.checkNotNullParameter(parent, "parent");
     }
 
     /**

@@ -28,8 +28,8 @@ public final class CountryFlagViewHolder extends BaseViewHolder {
     }
 
     public CountryFlagViewHolder(@NotNull ViewGroup viewGroup, @Nullable CountrySelectListener countrySelectListener) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         super(ViewInflater.inflate2(viewGroup, R.layout.li_country_flag));
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         this.listener = countrySelectListener;
     }
 

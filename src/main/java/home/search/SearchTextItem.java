@@ -7,8 +7,8 @@ import search.suggestion.SearchItem;
 public final class SearchTextItem extends SearchItem {
 
     public SearchTextItem(String str, int i, String str2) {
-        // The parent constructor takes both strings first and the int last.
         super(str, str2, i);
+        // The parent constructor takes both strings first and the int last.
         Intrinsics.checkNotNullParameter((Object) str, "text");
     }
 

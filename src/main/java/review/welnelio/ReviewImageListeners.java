@@ -36,11 +36,11 @@ public final class ReviewImageListeners extends BaseViewHolder {
     }
 
     public ReviewImageListeners(ViewGroup parent, ReviewImageAction reviewImageItemAction) {
-        // The layout is inflated from parent before the parent check below runs.
         super(ViewInflater.inflate2(
                 parent,
                 AppResources.layout.li_review_vendor_image_norvelia
         ));
+        // The layout is inflated from parent before the parent check below runs.
         o_2.j(parent, "parent");
         o_2.j(reviewImageItemAction, "reviewImageItemAction");
         this.reviewImageItemAction = reviewImageItemAction;
@@ -55,7 +55,7 @@ public final class ReviewImageListeners extends BaseViewHolder {
         o_2.j(item, "item");
         try {
             ReviewImageItem reviewItem = (ReviewImageItem) item;
-            View imageView = itemView.findViewById(AppResources.ViewIds.image);
+            View imageView = itemView.findViewById(AppResources.id.image);
             o_2.i(imageView, "findViewById(...)");
             SimpleDraweeView draweeView = (SimpleDraweeView) imageView;
             String url = ((ReviewImageItem) item).getUrl();

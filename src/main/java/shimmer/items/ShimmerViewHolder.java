@@ -15,8 +15,8 @@ import listitems.ListItem;
 
 public final class ShimmerViewHolder extends BaseViewHolder {
     public ShimmerViewHolder(ViewGroup parent) {
-        // The layout and the shimmer id come from the norvelia module's R.
         super(ViewInflater.inflate2(parent, R.layout.li_address_item_shimmer_norvelia));
+        // The layout and the shimmer id come from the norvelia module's R.
         Intrinsics.checkNotNullParameter(parent, "parent");
     }
 

@@ -40,7 +40,7 @@ public final class InterruptibleLock extends d_2 {
     }
 
     public InterruptibleLock(Runnable checkCancelled, l_2 interruptedExceptionHandler) {
-        // Every instance made this way gets its own new ReentrantLock.
         this(new ReentrantLock(), checkCancelled, interruptedExceptionHandler);
+        // Every instance made this way gets its own new ReentrantLock.
     }
 }

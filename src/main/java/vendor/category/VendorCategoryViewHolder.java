@@ -48,10 +48,10 @@ public class VendorCategoryViewHolder extends BaseViewHolder {
             // Any ClassCastException in this block becomes a BindException, including one from a
             // view of an unexpected type.
             VendorCategoryItem vendorCategoryItem = (VendorCategoryItem) item;
-            TextView categoryName = (TextView) this.itemView.findViewById(AppResources.ViewIds.categoryName);
-            TextView categoryCount = (TextView) this.itemView.findViewById(AppResources.ViewIds.categoryCount);
-            TextView results = (TextView) this.itemView.findViewById(AppResources.ViewIds.results);
-            SimpleDraweeView image = (SimpleDraweeView) this.itemView.findViewById(AppResources.ViewIds.image);
+            TextView categoryName = (TextView) this.itemView.findViewById(AppResources.id.categoryName);
+            TextView categoryCount = (TextView) this.itemView.findViewById(AppResources.id.categoryCount);
+            TextView results = (TextView) this.itemView.findViewById(AppResources.id.results);
+            SimpleDraweeView image = (SimpleDraweeView) this.itemView.findViewById(AppResources.id.image);
             // The title view shows the description, not getName, and the description may be null.
             categoryName.setText(((VendorCategoryItem) item).getDescription());
             // Both branches set visibility, so state from an earlier bind never carries over to

@@ -34,9 +34,9 @@ public final class DiskImageViewHolder extends RecyclerView.ViewHolder implement
     private DiskImage diskImage;
 
     public DiskImageViewHolder(@NotNull final DiskImageItemBinding diskImageItemBinding, @NotNull DiskImageItemDelegate.DiskImageAction diskImageAction) {
+        super(diskImageItemBinding.getRoot());
         Intrinsics.checkNotNullParameter(diskImageItemBinding, "binding");
         Intrinsics.checkNotNullParameter(diskImageAction, "diskImageAction");
-        super(diskImageItemBinding.getRoot());
         this.binding = diskImageItemBinding;
         this.diskImageAction = diskImageAction;
         // Image taps are wired only when the action enables clicks. Retry and cross are always

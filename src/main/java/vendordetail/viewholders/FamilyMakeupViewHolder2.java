@@ -24,8 +24,8 @@ public final class FamilyMakeupViewHolder2 extends BaseViewHolder {
     private AnswerBinding binding;
 
     public FamilyMakeupViewHolder2(@NotNull ViewGroup viewGroup) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         super(ViewUtils.inflateView(viewGroup, R.layout.li_family_makeup_feature_item));
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
     }
 
 

@@ -15,8 +15,8 @@ import listitems.ListItem;
 
 public final class PriceFaqVendorViewHolder extends BaseViewHolder {
     public PriceFaqVendorViewHolder(ViewGroup viewGroup) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         super(ViewUtils.inflateView(viewGroup, R.layout.li_price_faq_vendor_detail));
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
     }
 
     @Override // list.holders.BaseViewHolder

@@ -21,8 +21,8 @@ public final class AlbumListAdapter extends BaseAdapter {
     }
 
     public AlbumListAdapter(@NotNull AlbumCardAction albumCardAction) {
-        Intrinsics.checkNotNullParameter(albumCardAction, "albumCardAction");
         super();
+        Intrinsics.checkNotNullParameter(albumCardAction, "albumCardAction");
         // albumCardAction must be assigned before initDelegates, or the album card delegate would
         // be built with null.
         this.albumCardAction = albumCardAction;

@@ -45,9 +45,9 @@ public final class AlbumListInteractor implements AlbumListInteractorContract {
     }
 
     public AlbumListInteractor(@NotNull MemberApi dataContract, @NotNull AppControllerContract appControllerContract) {
+        super();
         Intrinsics.checkNotNullParameter(dataContract, "dataContract");
         Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
-        super();
         this.dataContract = dataContract;
         this.appController = appControllerContract;
     }

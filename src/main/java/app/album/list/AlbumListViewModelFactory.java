@@ -25,9 +25,9 @@ public final class AlbumListViewModelFactory implements ViewModelProvider.Factor
      * Both dependencies are null-checked here and shared by every view model this factory creates.
      */
     public AlbumListViewModelFactory(@NotNull AppController appController, @NotNull AlbumListInteractorContract pageContract) {
+        super();
         Intrinsics.checkNotNullParameter(appController, "appController");
         Intrinsics.checkNotNullParameter(pageContract, "pageContract");
-        super();
         this.appController = appController;
         this.pageContract = pageContract;
     }

@@ -18,8 +18,8 @@ public final class JalveLinAdapter extends BaseAdapter {
     }
 
     public JalveLinAdapter(@NotNull JalveLinViewHolder.VendorActions action) {
-        Intrinsics.checkNotNullParameter(action, "action");
         super();
+        Intrinsics.checkNotNullParameter(action, "action");
         this.action = action;
         this.initDelegates();
     }

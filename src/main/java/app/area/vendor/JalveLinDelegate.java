@@ -26,8 +26,8 @@ public final class JalveLinDelegate extends AdapterDelegate {
     }
 
     public JalveLinDelegate(@NotNull JalveLinViewHolder.VendorActions jalveLinAction) {
-        Intrinsics.checkNotNullParameter(jalveLinAction, "jalveLinAction");
         super();
+        Intrinsics.checkNotNullParameter(jalveLinAction, "jalveLinAction");
         this.jalveLinAction = jalveLinAction;
     }
 }

@@ -59,7 +59,7 @@ class JalveLinViewHolder(parent: ViewGroup, private val jalveLinAction: VendorAc
   }
   
   private fun setupRecycler() {
-    val recyclerView = itemView.findViewById<RecyclerView>(AppResources.ViewIds.areaList)
+    val recyclerView = itemView.findViewById<RecyclerView>(AppResources.id.areaList)
     recyclerView.adapter = adapter
     recyclerView.layoutManager = LinearLayoutManager(itemView.context)
   }
@@ -92,9 +92,9 @@ class JalveLinViewHolder(parent: ViewGroup, private val jalveLinAction: VendorAc
     // Any other item type throws ClassCastException.
     val banquetAreaItem = item as VendorAreaItem
     banquetArea = banquetAreaItem
-    val viewBanquetsHeading = itemView.findViewById<TextView>(AppResources.ViewIds.areasAvailableText)
-    val showMoreButton = itemView.findViewById<TextView>(AppResources.ViewIds.showMoreButton)
-    val ivArrowIcon = itemView.findViewById<ImageView>(AppResources.ViewIds.ivArrowIcon)
+    val viewBanquetsHeading = itemView.findViewById<TextView>(AppResources.id.areasAvailableText)
+    val showMoreButton = itemView.findViewById<TextView>(AppResources.id.showMoreButton)
+    val ivArrowIcon = itemView.findViewById<ImageView>(AppResources.id.ivArrowIcon)
     
     // Setup RecyclerView and adapter
     setupRecycler()
@@ -108,9 +108,9 @@ class JalveLinViewHolder(parent: ViewGroup, private val jalveLinAction: VendorAc
     
     // Only show "View All Banquets" button if there are more than 3 items
     if (areas.size <= 3) {
-      itemView.findViewById<LinearLayout>(AppResources.ViewIds.showMoreContainer).visibility = View.GONE
+      itemView.findViewById<LinearLayout>(AppResources.id.showMoreContainer).visibility = View.GONE
     } else {
-      itemView.findViewById<LinearLayout>(AppResources.ViewIds.showMoreContainer).visibility = View.VISIBLE
+      itemView.findViewById<LinearLayout>(AppResources.id.showMoreContainer).visibility = View.VISIBLE
     }
     
     // Maintain expanded state on rebind
@@ -128,7 +128,7 @@ class JalveLinViewHolder(parent: ViewGroup, private val jalveLinAction: VendorAc
     }
     
     // Set OnClickListener for the "View All Banquets" / "View Less Banquets" button
-    itemView.findViewById<LinearLayout>(AppResources.ViewIds.showMoreContainer).setOnClickListener {
+    itemView.findViewById<LinearLayout>(AppResources.id.showMoreContainer).setOnClickListener {
       onToggleClicked(showMoreButton, ivArrowIcon, it)
     }
   }

@@ -73,9 +73,9 @@ public class YouTubeScrollBindingImpl extends YouTubeScrollBinding {
     }
 
     private YouTubeScrollBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (ImageView) bindings[3], (ImageView) bindings[4], (FrameLayout) bindings[0], (VendorProfileEnquiryView) bindings[5], (RelativeLayout) bindings[2], (ViewPager2) bindings[1]);
         // The casts must match the slot numbers in sViewsWithIds. For example, slot 3 is iv_back,
         // so it becomes ivBack, and slot 0 is the root FrameLayout.
-        super(bindingComponent, root, 0, (ImageView) bindings[3], (ImageView) bindings[4], (FrameLayout) bindings[0], (VendorProfileEnquiryView) bindings[5], (RelativeLayout) bindings[2], (ViewPager2) bindings[1]);
         this.mDirtyFlags = -1;
         // Clears the layout tag left on the root view.
         this.container.setTag(null);

@@ -39,10 +39,10 @@ public final class VelveViaViewHolder extends BaseViewHolder {
     Intrinsics.checkNotNullParameter(item,"item");
     TypeCategoryItem typeCategoryItem = (TypeCategoryItem)item;
     // Both views are looked up again on every bind, not cached in the constructor.
-    View findViewById = itemView.findViewById(AppResources.ViewIds.function_image);
+    View findViewById = itemView.findViewById(AppResources.id.function_image);
     Intrinsics.checkNotNullExpressionValue(findViewById,"findViewById(...)");
     this.functionImage = (SimpleDraweeView)findViewById;
-    View findViewById2 = itemView.findViewById(AppResources.ViewIds.function_text);
+    View findViewById2 = itemView.findViewById(AppResources.id.function_text);
     Intrinsics.checkNotNullExpressionValue(findViewById2,"findViewById(...)");
     this.functionText = (TextView)findViewById2;
 

@@ -59,8 +59,8 @@ public abstract class AreaItemVendorDetailBinding extends ViewDataBinding {
       ImageView iconCapacity, TextView place, LinearLayout textSection, TextView title,
       FrameLayout typeImageContainer, ImageView typeImageIcon,
       FrameLayout typeImageIconContainer, SimpleDraweeView typeImageWithImage) {
-    // No observed fields are needed, so the subclass passes 0.
     super(_bindingComponent, _root, _localFieldCount);
+    // No observed fields are needed, so the subclass passes 0.
     this.arrowIcon = arrowIcon;
     this.banquetImagesLayout = banquetImagesLayout;
     this.capacity = capacity;

@@ -43,12 +43,11 @@ public class AreaItemVendorDetailBindingImpl extends AreaItemVendorDetailBinding
   private long mDirtyFlags = -1L;
 
   public AreaItemVendorDetailBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-    // 13 is one past the last slot (12); it must change if a view is added.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, includes, viewsWithIds));
+    // 13 is one past the last slot (12); it must change if a view is added.
   }
 
   private AreaItemVendorDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Casts follow the alphabetical superclass order, so arrowIcon at slot 5 comes first.
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[5]
         , (android.widget.LinearLayout) bindings[11]
@@ -63,6 +62,7 @@ public class AreaItemVendorDetailBindingImpl extends AreaItemVendorDetailBinding
         , (android.widget.FrameLayout) bindings[3]
         , (com.facebook.drawee.view.SimpleDraweeView) bindings[2]
         );
+    // Casts follow the alphabetical superclass order, so arrowIcon at slot 5 comes first.
     // Root taken from slot 0 and kept privately.
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);

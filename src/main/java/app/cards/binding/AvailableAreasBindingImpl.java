@@ -28,15 +28,13 @@ public class AvailableAreasBindingImpl extends RecyclerLayoutBinding {
   }
 
   public AvailableAreasBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, includes, viewsWithIds));
     // The array size 7 is one root slot plus the six ids below; adding an id to the layout needs
     // both this count and the map to grow.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, includes, viewsWithIds));
   }
 
   private AvailableAreasBindingImpl(DataBindingComponent bindingComponent, View root,
                                    Object[] bindings) {
-    // Each cast index must match the map above, e.g. index 3 is areaList, so a reordered map would
-    // hand the wrong view to each field.
     super(bindingComponent, root, 0
     , (androidx.recyclerview.widget.RecyclerView) bindings[3]
     , (android.widget.TextView) bindings[1]
@@ -45,6 +43,8 @@ public class AvailableAreasBindingImpl extends RecyclerLayoutBinding {
     , (android.widget.TextView) bindings[5]
     , (android.widget.LinearLayout) bindings[4]
     );
+    // Each cast index must match the map above, e.g. index 3 is areaList, so a reordered map would
+    // hand the wrong view to each field.
     this.rootCard = (androidx.cardview.widget.CardView) bindings[0];
     this.rootCard.setTag(null);
     setRootTag(root);

@@ -24,19 +24,19 @@ public class BestOpenChatWindowBindingImpl extends BestOpenChatWindowBinding {
   }
 
   public BestOpenChatWindowBindingImpl(DataBindingComponent bindingComponent, View root) {
-    // Size 4 is the root slot plus the three ids mapped above.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
+    // Size 4 is the root slot plus the three ids mapped above.
   }
 
   private BestOpenChatWindowBindingImpl(DataBindingComponent bindingComponent, View root,
                                        Object[] bindings) {
-    // Argument order follows the superclass parameters, not the map: btnOpenChat is index 3,
-    // ivRing 1, tvDesc 2.
     super(bindingComponent, root, 0
     , (android.widget.TextView) bindings[3]
     , (android.widget.ImageView) bindings[1]
     , (android.widget.TextView) bindings[2]
     );
+    // Argument order follows the superclass parameters, not the map: btnOpenChat is index 3,
+    // ivRing 1, tvDesc 2.
     this.rootLayout = (android.widget.RelativeLayout) bindings[0];
     // Clears the root tag set by the binding tooling so the view keeps no stale marker; setRootTag
     // then links the root to this binding.

@@ -20,13 +20,13 @@ public class FilterItemBindingImpl extends FilterItemBinding {
    private long dirtyFlags = -1L;
 
    static {
-      sViewsWithIds.put(AppResources.ViewIds.ic_checked, 1);
-      sViewsWithIds.put(AppResources.ViewIds.tv_filter_name, 2);
+      sViewsWithIds.put(AppResources.id.ic_checked, 1);
+      sViewsWithIds.put(AppResources.id.tv_filter_name, 2);
    }
 
    public FilterItemBindingImpl(DataBindingComponent bindingComponent, View root) {
-      // The count of 3 is the two mapped ids plus the root at index 0.
       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+      // The count of 3 is the two mapped ids plus the root at index 0.
    }
 
    private FilterItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

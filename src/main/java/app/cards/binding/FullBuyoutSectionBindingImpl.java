@@ -34,14 +34,12 @@ public class FullBuyoutSectionBindingImpl extends FullBuyoutSectionBinding {
   }
 
   public FullBuyoutSectionBindingImpl(DataBindingComponent bindingComponent, View root) {
-    // Size 12 is the root at index 0 plus indices 1 to 11 from the map.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 12, includes, viewsWithIds));
+    // Size 12 is the root at index 0 plus indices 1 to 11 from the map.
   }
 
   private FullBuyoutSectionBindingImpl(DataBindingComponent bindingComponent, View root,
                                       Object[] bindings) {
-    // Arguments follow the alphabetical field order of the superclass, so indices jump:
-    // capacityContainer is 3, title is 1.
     super(bindingComponent, root, 0
     , (android.widget.LinearLayout) bindings[3]
     , (android.view.View) bindings[8]
@@ -55,6 +53,8 @@ public class FullBuyoutSectionBindingImpl extends FullBuyoutSectionBinding {
     , (android.widget.TextView) bindings[7]
     , (android.widget.TextView) bindings[1]
     );
+    // Arguments follow the alphabetical field order of the superclass, so indices jump:
+    // capacityContainer is 3, title is 1.
     // Index 0 is always the layout root, here a CardView.
     this.rootCard = (androidx.cardview.widget.CardView) bindings[0];
     this.rootCard.setTag(null);

@@ -42,12 +42,10 @@ public class ListItemPriceBindingImpl extends ListItemPriceBinding {
   private long mDirtyFlags = -1L;
 
   public ListItemPriceBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-    // A count of 12 covers the root plus slots 1 to 11; it must grow if a mapped view is added.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, includes, viewsWithIds));
+    // A count of 12 covers the root plus slots 1 to 11; it must grow if a mapped view is added.
   }
   private ListItemPriceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // The casts follow the superclass parameter order, not slot order, so barrier (slot 10) comes
-    // first.
     super(bindingComponent, root, 0
         , (androidx.constraintlayout.widget.Barrier) bindings[10]
         , (android.view.View) bindings[11]
@@ -61,6 +59,8 @@ public class ListItemPriceBindingImpl extends ListItemPriceBinding {
         , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
         );
+    // The casts follow the superclass parameter order, not slot order, so barrier (slot 10) comes
+    // first.
     // Slot 0 is the root, kept privately because the base class exposes no root field.
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);

@@ -23,17 +23,17 @@ public class LiteVendorCarouselBindingImpl extends LiteVendorCarouselBinding {
   }
 
   public LiteVendorCarouselBindingImpl(DataBindingComponent bindingComponent, View root) {
-    // Size 3 covers the root plus the pager and indicator ids.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
+    // Size 3 covers the root plus the pager and indicator ids.
   }
 
   private LiteVendorCarouselBindingImpl(DataBindingComponent bindingComponent, View root,
                                        Object[] bindings) {
-    // indicator comes from index 2 and the pager from index 1, the reverse of their map order.
     super(bindingComponent, root, 0
     , (ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator) bindings[2]
     , (androidx.viewpager2.widget.ViewPager2) bindings[1]
     );
+    // indicator comes from index 2 and the pager from index 1, the reverse of their map order.
     this.rootLayout = (android.widget.LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root);

@@ -21,13 +21,13 @@ public class NordeBexBindingImpl extends NordeBexBinding {
    private final MaterialCardView rootCard;
 
    static {
-      sViewsWithIds.put(AppResources.ViewIds.iv_real_wedding, 1);
-      sViewsWithIds.put(AppResources.ViewIds.tv_heading, 2);
+      sViewsWithIds.put(AppResources.id.iv_real_wedding, 1);
+      sViewsWithIds.put(AppResources.id.tv_heading, 2);
    }
 
    public NordeBexBindingImpl(DataBindingComponent bindingComponent, View root) {
-      // The count of 3 is the image, the heading and the root at index 0.
       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+      // The count of 3 is the image, the heading and the root at index 0.
    }
 
    private NordeBexBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

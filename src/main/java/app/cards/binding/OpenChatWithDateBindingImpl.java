@@ -31,14 +31,12 @@ public class OpenChatWithDateBindingImpl extends OpenChatWithDateBinding {
   }
 
   public OpenChatWithDateBindingImpl(DataBindingComponent bindingComponent, View root) {
-    // Size 11 is the root plus the ten mapped ids, indices 1 to 10.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 11, includes, viewsWithIds));
+    // Size 11 is the root plus the ten mapped ids, indices 1 to 10.
   }
 
   private OpenChatWithDateBindingImpl(DataBindingComponent bindingComponent, View root,
                                      Object[] bindings) {
-    // Arguments follow the superclass field order, e.g. btnCheckDates is index 8 and
-    // tvCheckAvailability index 1.
     super(bindingComponent, root, 0
     , (android.widget.Button) bindings[8]
     , (android.widget.LinearLayout) bindings[3]
@@ -51,6 +49,8 @@ public class OpenChatWithDateBindingImpl extends OpenChatWithDateBinding {
     , (android.widget.EditText) bindings[7]
     , (android.widget.TextView) bindings[10]
     );
+    // Arguments follow the superclass field order, e.g. btnCheckDates is index 8 and
+    // tvCheckAvailability index 1.
     // Index 0 is the card root; clearing its tag and calling setRootTag ties the root view to this
     // binding.
     this.rootCard = (androidx.cardview.widget.CardView) bindings[0];

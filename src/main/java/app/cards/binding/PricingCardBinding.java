@@ -54,8 +54,8 @@ public abstract class PricingCardBinding extends ViewDataBinding {
       OpenChatWithDateBinding includedLayout, Group groupViewMore, AppCompatImageView ivArrowDown,
       RecyclerView rvPricing, RecyclerView rvPricingDetail, ImageView top50Venues,
       AppCompatTextView tvHeader, AppCompatTextView tvPricingVm) {
-    // A local field count of 1 reserves a slot for observing the included binding.
     super(_bindingComponent, _root, _localFieldCount);
+    // A local field count of 1 reserves a slot for observing the included binding.
     this.barrier = barrier;
     this.btnMore = btnMore;
     this.cardPricing = cardPricing;

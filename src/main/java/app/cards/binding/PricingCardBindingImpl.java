@@ -56,7 +56,6 @@ public class PricingCardBindingImpl extends PricingCardBinding {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, includes, viewsWithIds));
   }
   private PricingCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Local field count 1 enables onFieldChange with id 0 for the included binding.
     super(bindingComponent, root, 1
         , (androidx.constraintlayout.widget.Barrier) bindings[5]
         , (androidx.appcompat.widget.AppCompatButton) bindings[4]
@@ -70,6 +69,7 @@ public class PricingCardBindingImpl extends PricingCardBinding {
         , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
         );
+    // Local field count 1 enables onFieldChange with id 0 for the included binding.
     // Registers the include as a child so it shares this binding's lifecycle and rebinds.
     this.setContainedBinding(includedLayout);
     this.rootLayout = (LinearLayout) bindings[0];

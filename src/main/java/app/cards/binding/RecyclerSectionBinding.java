@@ -28,18 +28,18 @@ public class RecyclerSectionBinding extends RecyclerContainerBinding {
   private long mDirtyFlags = -1L;
 
   public RecyclerSectionBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     // The count of 3 must be one more than the highest slot used here (root plus slots 1 and 2),
     // or mapBindings leaves views out.
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private RecyclerSectionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // The superclass takes the container, RecyclerView and TextView in that order, so slots 0, 2
-    // and 1 are passed out of numeric order on purpose.
     super(bindingComponent, root, 0
         , (android.widget.FrameLayout) bindings[0]
         , (androidx.recyclerview.widget.RecyclerView) bindings[2]
         , (android.widget.TextView) bindings[1]
         );
+    // The superclass takes the container, RecyclerView and TextView in that order, so slots 0, 2
+    // and 1 are passed out of numeric order on purpose.
     // Clearing the tag keeps later binding passes from treating the container as an unmapped
     // layout tag.
     this.container.setTag(null);

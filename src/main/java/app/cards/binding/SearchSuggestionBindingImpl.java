@@ -20,18 +20,18 @@ public class SearchSuggestionBindingImpl extends SearchSuggestionBinding {
    private long dirtyFlags = -1L;
 
    static {
-      sViewsWithIds.put(AppResources.ViewIds.icon, 1);
-      sViewsWithIds.put(AppResources.ViewIds.query, 2);
+      sViewsWithIds.put(AppResources.id.icon, 1);
+      sViewsWithIds.put(AppResources.id.query, 2);
    }
 
    public SearchSuggestionBindingImpl(DataBindingComponent bindingComponent, View root) {
-      // The count of 3 is icon, query and the root card at index 0.
       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+      // The count of 3 is icon, query and the root card at index 0.
    }
 
    private SearchSuggestionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-      // The root card is index 0 and is also exposed as cardView.
       super(bindingComponent, root, 0, (CardView)bindings[0], (SimpleDraweeView)bindings[1], (TextView)bindings[2]);
+      // The root card is index 0 and is also exposed as cardView.
       this.cardView.setTag((Object)null);
       this.setRootTag(root);
       this.invalidateAll();

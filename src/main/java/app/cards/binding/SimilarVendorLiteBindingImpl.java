@@ -23,14 +23,14 @@ public class SimilarVendorLiteBindingImpl extends SimilarVendorLiteBinding {
 
    static {
       // The values are indexes into the bindings array; index 0 is kept for the root card.
-      sViewsWithIds.put(AppResources.ViewIds.tv_header, 1);
-      sViewsWithIds.put(AppResources.ViewIds.rec_view, 2);
+      sViewsWithIds.put(AppResources.id.tv_header, 1);
+      sViewsWithIds.put(AppResources.id.rec_view, 2);
    }
 
    public SimilarVendorLiteBindingImpl(DataBindingComponent bindingComponent, View root) {
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
       // The count of 3 must be one more than the highest index in sViewsWithIds, or mapBindings
       // overflows the array.
-      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
    }
 
    private SimilarVendorLiteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

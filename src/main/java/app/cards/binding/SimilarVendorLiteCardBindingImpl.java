@@ -24,23 +24,23 @@ public class SimilarVendorLiteCardBindingImpl extends SimilarVendorLiteCardBindi
    static {
       // The indexes 1 to 6 must match the casts in the private constructor; index 0 is the root
       // LinearLayout.
-      sViewsWithIds.put(AppResources.ViewIds.img_venue, 1);
-      sViewsWithIds.put(AppResources.ViewIds.layout_name_rating, 2);
-      sViewsWithIds.put(AppResources.ViewIds.tv_vendor_name, 3);
-      sViewsWithIds.put(AppResources.ViewIds.tv_rating, 4);
-      sViewsWithIds.put(AppResources.ViewIds.tv_location, 5);
-      sViewsWithIds.put(AppResources.ViewIds.tv_price, 6);
+      sViewsWithIds.put(AppResources.id.img_venue, 1);
+      sViewsWithIds.put(AppResources.id.layout_name_rating, 2);
+      sViewsWithIds.put(AppResources.id.tv_vendor_name, 3);
+      sViewsWithIds.put(AppResources.id.tv_rating, 4);
+      sViewsWithIds.put(AppResources.id.tv_location, 5);
+      sViewsWithIds.put(AppResources.id.tv_price, 6);
    }
 
    public SimilarVendorLiteCardBindingImpl(DataBindingComponent bindingComponent, View root) {
-      // The count of 7 is the highest index plus one, because index 0 is the root.
       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+      // The count of 7 is the highest index plus one, because index 0 is the root.
    }
 
    private SimilarVendorLiteCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+      super(bindingComponent, root, 0, (SimpleDraweeView)bindings[1], (LinearLayout)bindings[2], (TextView)bindings[5], (TextView)bindings[6], (TextView)bindings[4], (TextView)bindings[3]);
       // The arguments are not in index order: location is index 5, price 6, rating 4 and name 3,
       // matching the superclass parameter order.
-      super(bindingComponent, root, 0, (SimpleDraweeView)bindings[1], (LinearLayout)bindings[2], (TextView)bindings[5], (TextView)bindings[6], (TextView)bindings[4], (TextView)bindings[3]);
       this.rootLayout = (LinearLayout)bindings[0];
       this.rootLayout.setTag((Object)null);
       this.setRootTag(root);

@@ -22,23 +22,23 @@ public class VendorCarouselBindingImpl extends VendorCarouselBinding {
    private final CardView rootCard;
 
    static {
-      sViewsWithIds.put(AppResources.ViewIds.imageVendor, 1);
-      sViewsWithIds.put(AppResources.ViewIds.labelSponsored, 2);
-      sViewsWithIds.put(AppResources.ViewIds.llVendorDetail, 3);
-      sViewsWithIds.put(AppResources.ViewIds.textTitle, 4);
-      sViewsWithIds.put(AppResources.ViewIds.textLocation, 5);
-      sViewsWithIds.put(AppResources.ViewIds.textPrice, 6);
+      sViewsWithIds.put(AppResources.id.imageVendor, 1);
+      sViewsWithIds.put(AppResources.id.labelSponsored, 2);
+      sViewsWithIds.put(AppResources.id.llVendorDetail, 3);
+      sViewsWithIds.put(AppResources.id.textTitle, 4);
+      sViewsWithIds.put(AppResources.id.textLocation, 5);
+      sViewsWithIds.put(AppResources.id.textPrice, 6);
    }
 
    public VendorCarouselBindingImpl(DataBindingComponent bindingComponent, View root) {
-      // The count of 7 is the six mapped ids plus the root card.
       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+      // The count of 7 is the six mapped ids plus the root card.
    }
 
    private VendorCarouselBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+      super(bindingComponent, root, 0, (SimpleDraweeView)bindings[1], (TextView)bindings[2], (LinearLayout)bindings[3], (TextView)bindings[5], (TextView)bindings[6], (TextView)bindings[4]);
       // textTitle is index 4 but is passed last, because the arguments follow the superclass
       // parameter order.
-      super(bindingComponent, root, 0, (SimpleDraweeView)bindings[1], (TextView)bindings[2], (LinearLayout)bindings[3], (TextView)bindings[5], (TextView)bindings[6], (TextView)bindings[4]);
       this.rootCard = (CardView)bindings[0];
       this.rootCard.setTag((Object)null);
       this.setRootTag(root);

@@ -94,8 +94,8 @@ public abstract class VendorDetailBinding extends ViewDataBinding {
       ConstraintLayout layoutPlaceOffers, ConstraintLayout layoutPolicies, LinearLayout leftColumn,
       LinearLayout llPolicy, CardView parentView, TextView tvAwardWinners, TextView tvPlaceOffers,
       TextView tvPolicies, TextView tvReadMore, TextView vendorName) {
-    // The subclass passes 1 so the included binding can be observed as local field 0.
     super(_bindingComponent, _root, _localFieldCount);
+    // The subclass passes 1 so the included binding can be observed as local field 0.
     this.aboutText = aboutText;
     this.aboutTextDescription = aboutTextDescription;
     this.aboutVendorText = aboutVendorText;

@@ -67,8 +67,6 @@ public class VendorDetailBindingImpl extends VendorDetailBinding {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, includes, viewsWithIds));
   }
   private VendorDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Cast order follows the superclass parameters, so slots are read out of order; slot 1 is the
-    // include binding.
     super(bindingComponent, root, 1
         , (android.widget.TextView) bindings[3]
         , (android.widget.TextView) bindings[5]
@@ -94,6 +92,8 @@ public class VendorDetailBindingImpl extends VendorDetailBinding {
         , (android.widget.TextView) bindings[7]
         , (android.widget.TextView) bindings[4]
         );
+    // Cast order follows the superclass parameters, so slots are read out of order; slot 1 is the
+    // include binding.
     // Registers the include so rebinding and lifecycle reach the chat window.
     this.setContainedBinding(includedLayout);
     // The RelativeLayout root lives at slot 0 and is not exposed by the base class.

@@ -34,12 +34,12 @@ public class VendorDetailItemBindingImpl extends VendorDetailItemBinding {
   }
 
   private VendorDetailItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // The answer is passed first because the superclass lists answer, rootLayout, question.
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[2]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
         , (android.widget.TextView) bindings[1]
         );
+    // The answer is passed first because the superclass lists answer, rootLayout, question.
     // rootLayout is set by the superclass, so it must be read only after super returns.
     this.rootLayout.setTag(null);
     setRootTag(root);

@@ -20,20 +20,20 @@ public class VideoCarouselBindingImpl extends VideoCarouselBinding {
    private long dirtyFlags = -1L;
 
    static {
-      sViewsWithIds.put(AppResources.ViewIds.videoHeading, 1);
-      sViewsWithIds.put(AppResources.ViewIds.videoList, 2);
-      sViewsWithIds.put(AppResources.ViewIds.tvViewAll, 3);
+      sViewsWithIds.put(AppResources.id.videoHeading, 1);
+      sViewsWithIds.put(AppResources.id.videoList, 2);
+      sViewsWithIds.put(AppResources.id.tvViewAll, 3);
    }
 
    public VideoCarouselBindingImpl(DataBindingComponent bindingComponent, View root) {
-      // The count of 4 is the three mapped ids plus the root card at index 0.
       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+      // The count of 4 is the three mapped ids plus the root card at index 0.
    }
 
    private VideoCarouselBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+      super(bindingComponent, root, 0, (MaterialCardView)bindings[0], (TextView)bindings[3], (TextView)bindings[1], (RecyclerView)bindings[2]);
       // viewAllText comes from index 3 and the heading from index 1, which follows parameter order
       // rather than index order.
-      super(bindingComponent, root, 0, (MaterialCardView)bindings[0], (TextView)bindings[3], (TextView)bindings[1], (RecyclerView)bindings[2]);
       this.cardView.setTag((Object)null);
       this.setRootTag(root);
       this.invalidateAll();

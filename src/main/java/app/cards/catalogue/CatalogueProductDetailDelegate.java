@@ -27,8 +27,8 @@ public final class CatalogueProductDetailDelegate extends AdapterDelegate {
    }
 
    public CatalogueProductDetailDelegate(@NotNull ProductDetailViewHolder.ProductDetailAction cardAction) {
-      Intrinsics.checkNotNullParameter(cardAction, "cardAction");
       super();
+      Intrinsics.checkNotNullParameter(cardAction, "cardAction");
       this.action = cardAction;
    }
 }

@@ -69,9 +69,9 @@ public final class CatalogueProductDetailViewHolder extends BaseViewHolder {
    }
 
    public CatalogueProductDetailViewHolder(@NotNull ViewGroup parent, @NotNull ProductDetailViewHolder.ProductDetailAction cardAction) {
+      super(ViewInflater.inflate(parent, R.layout.li_catalogue_product_detail));
       Intrinsics.checkNotNullParameter(parent, "parent");
       Intrinsics.checkNotNullParameter(cardAction, "cardAction");
-      super(ViewInflater.inflate(parent, R.layout.li_catalogue_product_detail));
       this.adapter = new ProductDetailAdapter(cardAction);
    }
 }

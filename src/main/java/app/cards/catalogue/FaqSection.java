@@ -29,8 +29,8 @@ public final class FaqSection implements ListItem {
     }
 
     public FaqSection(@NotNull List list) {
-        Intrinsics.checkNotNullParameter(list, "list");
         super();
+        Intrinsics.checkNotNullParameter(list, "list");
         this.products = list;
     }
 

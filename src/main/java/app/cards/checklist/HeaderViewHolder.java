@@ -18,9 +18,9 @@ public final class HeaderViewHolder extends BaseViewHolder {
     private final ViewGroup parent;
 
     public HeaderViewHolder(ViewGroup viewGroup) {
+        super(ViewInflater.inflate2(viewGroup, R.layout.li_mychecklist_header_checklist_norvelia));
         // super() must come first in a Java constructor, so inflation runs before the parent null
         // check.
-        super(ViewInflater.inflate2(viewGroup, R.layout.li_mychecklist_header_checklist_norvelia));
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         this.parent = viewGroup;
     }

@@ -18,8 +18,8 @@ import listitems.ListItem;
 
 public final class MirorixViewHolder extends BaseViewHolder {
     public MirorixViewHolder(ViewGroup viewGroup) {
-        // super() must come first, so inflation happens before the parent null check.
         super(ViewInflater.inflate2(viewGroup, R.layout.li_mirorix_landing_item_header));
+        // super() must come first, so inflation happens before the parent null check.
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
     }
 

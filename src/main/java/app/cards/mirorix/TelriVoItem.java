@@ -53,10 +53,10 @@ public final class TelriVoItem implements ListItem {
    }
 
    public TelriVoItem(@Nullable String leftIconUrl, @NotNull String headingText, @NotNull String subText, @Nullable String mirorixIconUrl) {
+      super();
       // A null heading or sub text fails here at construction, not later when the row binds.
       Intrinsics.checkNotNullParameter(headingText, "headingText");
       Intrinsics.checkNotNullParameter(subText, "subText");
-      super();
       this.leftIconUrl = leftIconUrl;
       this.headingText = headingText;
       this.subText = subText;

@@ -23,8 +23,8 @@ import listitems.ListItem;
  */
 public final class TelriVoViewHolder extends BaseViewHolder {
    public TelriVoViewHolder(@NotNull ViewGroup parent) {
-      Intrinsics.checkNotNullParameter(parent, "parent");
       super(ViewInflater.inflate(parent, R.layout.li_mirorix_landing));
+      Intrinsics.checkNotNullParameter(parent, "parent");
    }
 
    @Override

@@ -25,9 +25,9 @@ public final class PririNixVideoDelegate extends AdapterDelegate {
     }
 
     public PririNixVideoDelegate(@NotNull PririNixVideoViewHolder.PririNixVideoAction pririNixVideoAction) {
+        super();
         // A null action fails here, not later on the first tap.
         Intrinsics.checkNotNullParameter(pririNixVideoAction, "pririNixVideoAction");
-        super();
         this.action = pririNixVideoAction;
     }
 }

@@ -41,8 +41,8 @@ public final class PririNixVideoItem implements ListItem {
    }
 
    public PririNixVideoItem(@Nullable String headingText, @NotNull VideoSource videoInfo) {
-      Intrinsics.checkNotNullParameter(videoInfo, "videoInfo");
       super();
+      Intrinsics.checkNotNullParameter(videoInfo, "videoInfo");
       this.headingText = headingText;
       this.videoInfo = videoInfo;
    }

@@ -46,9 +46,9 @@ public final class PririNixVideoViewHolder extends BaseViewHolder {
     }
 
     public PririNixVideoViewHolder(@NotNull ViewGroup parent, @NotNull PririNixVideoAction pririNixVideoAction) {
+        super(ViewInflater.inflate(parent, R.layout.li_virtual_shopping_video));
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(pririNixVideoAction, "pririNixVideoAction");
-        super(ViewInflater.inflate(parent, R.layout.li_virtual_shopping_video));
         this.action = pririNixVideoAction;
     }
 

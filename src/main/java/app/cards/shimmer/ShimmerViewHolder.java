@@ -14,8 +14,8 @@ import listitems.ListItem;
 
 public final class ShimmerViewHolder extends BaseViewHolder {
    public ShimmerViewHolder(@NotNull ViewGroup parent) {
-      Intrinsics.checkNotNullParameter(parent, "parent");
       super(ViewInflater.inflate(parent, R.layout.li_review_item_shimmer_norvelia));
+      Intrinsics.checkNotNullParameter(parent, "parent");
    }
 
    @Override

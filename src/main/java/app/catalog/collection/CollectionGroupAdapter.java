@@ -12,8 +12,8 @@ public final class CollectionGroupAdapter extends BaseAdapter {
     private final CollectionGroupItemViewHolder.CollectionGroupItemAction action;
 
     public CollectionGroupAdapter(CollectionGroupItemViewHolder.CollectionGroupItemAction collectionGroupAction) {
-        Intrinsics.j(collectionGroupAction, "collectionGroupAction");
         super();
+        Intrinsics.j(collectionGroupAction, "collectionGroupAction");
         this.action = collectionGroupAction;
         initDelegates();
     }

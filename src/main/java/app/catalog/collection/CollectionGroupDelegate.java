@@ -15,8 +15,8 @@ public final class CollectionGroupDelegate extends AdapterDelegate {
     private final CollectionGroupItemViewHolder.CollectionGroupItemAction action;
 
     public CollectionGroupDelegate(CollectionGroupItemViewHolder.CollectionGroupItemAction collectionGroupAction) {
-        Intrinsics.j(collectionGroupAction, "collectionGroupAction");
         super();
+        Intrinsics.j(collectionGroupAction, "collectionGroupAction");
         this.action = collectionGroupAction;
     }
 

@@ -35,9 +35,9 @@ public final class CollectionGroupItemViewHolder extends BaseViewHolder {
     }
 
     public CollectionGroupItemViewHolder(ViewGroup parent, CollectionGroupItemAction action) {
+        super(ViewInflater.inflate2(parent, R.layout.li_collection_group_item_home));
         Intrinsics.j(parent, "parent");
         Intrinsics.j(action, "action");
-        super(ViewInflater.inflate2(parent, R.layout.li_collection_group_item_home));
         this.action = action;
     }
 

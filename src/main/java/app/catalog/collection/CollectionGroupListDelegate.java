@@ -15,8 +15,8 @@ public final class CollectionGroupListDelegate extends AdapterDelegate {
     private final CollectionGroupItemViewHolder.CollectionGroupItemAction action;
 
     public CollectionGroupListDelegate(CollectionGroupItemViewHolder.CollectionGroupItemAction cardAction) {
-        Intrinsics.j(cardAction, "cardAction");
         super();
+        Intrinsics.j(cardAction, "cardAction");
         this.action = cardAction;
     }
 

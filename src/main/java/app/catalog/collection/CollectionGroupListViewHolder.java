@@ -34,9 +34,9 @@ public final class CollectionGroupListViewHolder extends BaseElroTiaViewHolder {
     private RecyclerView recyclerView;
 
     public CollectionGroupListViewHolder(ViewGroup parent, CollectionGroupItemViewHolder.CollectionGroupItemAction cardAction) {
+        super(ViewInflater.inflate2(parent, R.layout.li_catalog_home_list_norvelia), cardAction, parent, false, null);
         // Uses the same layout as the live-show card, so both rely on
         // catalog_home_list_recycler_view. This card also needs list_background.
-        super(ViewInflater.inflate2(parent, R.layout.li_catalog_home_list_norvelia), cardAction, parent, false, null);
         Intrinsics.j(parent, "parent");
         Intrinsics.j(cardAction, "cardAction");
         this.action = cardAction;

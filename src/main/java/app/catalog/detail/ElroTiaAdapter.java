@@ -43,9 +43,9 @@ public final class ElroTiaAdapter extends BaseAdapter {
         ViewAllViewHolder.ViewAllListener viewAllAction,
         CatalogDetailViewHolder.DetailCardAction action,
         ExoPlayer player) {
+        super();
         // The delegate map comes from BaseAdapter, so it must exist before initDelegates runs
         // below.
-        super();
         Intrinsics.j(cardAction, "cardAction");
         Intrinsics.j(elroTiaCardAction, "elroTiaCardAction");
         Intrinsics.j(shortlistAction, "shortlistAction");

@@ -17,9 +17,9 @@ public final class CatalogCardAdapter extends AdapterDelegate {
     private final ExoPlayer player;
 
     public CatalogCardAdapter(CatalogDetailViewHolder.DetailCardAction detailCardAction, ExoPlayer exoPlayer) {
+        super();
         Intrinsics.checkNotNullParameter(detailCardAction, "cardAction");
         Intrinsics.checkNotNullParameter(exoPlayer, "player");
-        super();
         this.cardAction = detailCardAction;
         this.player = exoPlayer;
     }

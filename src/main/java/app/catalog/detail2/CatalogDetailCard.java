@@ -15,11 +15,11 @@ public final class CatalogDetailCard extends BaseListItem {
     private final HashMap filters;
 
     public CatalogDetailCard(int typeId, int position, List list, CatalogCardState cardState, HashMap filterMap) {
+        super(typeId, position, cardState);
         Intrinsics.checkNotNullParameter(list, "list");
         Intrinsics.checkNotNullParameter(cardState, "cardState");
         Intrinsics.checkNotNullParameter(filterMap, "filterMap");
         // Arguments are null-checked before the superclass receives them.
-        super(typeId, position, cardState);
         this.products = list;
         this.filters = filterMap;
     }

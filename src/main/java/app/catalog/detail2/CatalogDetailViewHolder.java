@@ -42,12 +42,12 @@ public final class CatalogDetailViewHolder extends BaseElroTiaViewHolder impleme
     private final ExoPlayer player;
 
     public CatalogDetailViewHolder(ViewGroup viewGroup, DetailCardAction detailCardAction, ExoPlayer exoPlayer) {
+        super(ViewInflater.inflate2(viewGroup, R.layout.li_catalog_detail_outer_card_list_norvelia), detailCardAction, viewGroup, false, null, 24, null);
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         Intrinsics.checkNotNullParameter(detailCardAction, "cardAction");
         Intrinsics.checkNotNullParameter(exoPlayer, "player");
         // Mask 24 sets bits 3 and 4, so the false and null passed here are replaced by the
         // superclass defaults.
-        super(ViewInflater.inflate2(viewGroup, R.layout.li_catalog_detail_outer_card_list_norvelia), detailCardAction, viewGroup, false, null, 24, null);
         this.cardAction = detailCardAction;
         this.player = exoPlayer;
         // pausePlayer is the same instance as player. detachToWindow pauses through it.

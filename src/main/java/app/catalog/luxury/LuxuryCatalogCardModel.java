@@ -18,10 +18,10 @@ public final class LuxuryCatalogCardModel extends BaseListItem {
     private final String label;
 
     public LuxuryCatalogCardModel(int typeId, int index, CatalogCardState catalogCardState, List itemList, HashMap filterMap, String label) {
+        super(typeId, index, catalogCardState);
         Intrinsics.checkNotNullParameter(catalogCardState, "cardState");
         Intrinsics.checkNotNullParameter(itemList, "itemList");
         Intrinsics.checkNotNullParameter(filterMap, "filterMap");
-        super(typeId, index, catalogCardState);
         this.itemList = itemList;
         this.filterMap = filterMap;
         this.label = label;

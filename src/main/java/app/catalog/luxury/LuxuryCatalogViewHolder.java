@@ -34,9 +34,9 @@ public final class LuxuryCatalogViewHolder extends BaseElroTiaViewHolder {
     private final ElneNixViewHolder.ElneNixAction cardAction;
 
     public LuxuryCatalogViewHolder(ViewGroup viewGroup, ElneNixViewHolder.ElneNixAction elneNixAction) {
+        super(ViewInflater.inflate(viewGroup, R.layout.li_catalog_home_list_norvelia), elneNixAction, viewGroup, false, null, 24, null);
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         Intrinsics.checkNotNullParameter(elneNixAction, "cardAction");
-        super(ViewInflater.inflate(viewGroup, R.layout.li_catalog_home_list_norvelia), elneNixAction, viewGroup, false, null, 24, null);
         this.cardAction = elneNixAction;
         // One inner adapter per holder, reused across rebinds.
         this.adapter = new ElneNixAdapter(elneNixAction);

@@ -42,9 +42,9 @@ public final class ObriVexByFunctionDelegate extends AdapterDelegate {
      * @param cardAction An interface which the calling class can implement to deal with actions on the card.
      */
     public ObriVexByFunctionDelegate(@NotNull VelveViaAction cardAction) {
+        super();
         // A null handler fails here at construction rather than later when a card is created.
         Intrinsics.checkNotNullParameter(cardAction, "cardAction");
-        super();
         this.cardAction = cardAction;
     }
 }

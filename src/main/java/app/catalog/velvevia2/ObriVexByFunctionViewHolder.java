@@ -124,9 +124,9 @@ public final class ObriVexByFunctionViewHolder extends BaseElroTiaViewHolder {
     }
 
     public ObriVexByFunctionViewHolder(@NotNull ViewGroup parent,@NotNull VelveViaAction cardAction) {
+        super(ViewInflater.inflate2(parent, R.layout.li_catalog_home_list_norvelia), cardAction, parent, false, null, 24, null);
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(cardAction, "cardAction");
-        super(ViewInflater.inflate2(parent, R.layout.li_catalog_home_list_norvelia), cardAction, parent, false, null, 24, null);
         // The adapter and its cardAction live as long as the holder. bind only re-attaches it to
         // the list.
         this.adapter = new VelveViaAdapter(cardAction);

@@ -26,9 +26,9 @@ public final class ChatDateViewHolder extends BaseViewHolder {
     private int thirdIndex;
 
     public ChatDateViewHolder(ViewGroup parent,BestOpenChatViewHolder.ChatClickListener listener) {
+        super(ViewInflater.inflate(parent, R.layout.li_open_chat_with_date));
         Intrinsics.checkNotNullParameter(parent,"parent");
         Intrinsics.checkNotNullParameter(listener,"listener");
-        super(ViewInflater.inflate(parent, R.layout.li_open_chat_with_date));
         this.listener = listener;
         OpenChatWithDateBinding openChatWithDateBinding = OpenChatWithDateBinding.bind(this.itemView);
         Intrinsics.checkNotNullExpressionValue(openChatWithDateBinding,"bind(...)");

@@ -73,7 +73,7 @@ public final class GenieVendorHeaderViewHolder extends BaseViewHolder {
     }
 
     public GenieVendorHeaderViewHolder(@NotNull ViewGroup parent) {
-        Intrinsics.checkNotNullParameter(parent, "parent");
         super(ViewInflater.inflate2(parent, R.layout.li_genie_suggestion_vendor_header_norvelia));
+        Intrinsics.checkNotNullParameter(parent, "parent");
     }
 }

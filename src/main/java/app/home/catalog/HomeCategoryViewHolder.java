@@ -53,12 +53,12 @@ public final class HomeCategoryViewHolder extends BaseElroTiaViewHolder {
    */
   private final void bindViews() {
     if(recyclerView == null) {
-      View findViewById = itemView.findViewById(AppResources.ViewIds.catalog_home_list_recycler_view);
+      View findViewById = itemView.findViewById(AppResources.id.catalog_home_list_recycler_view);
       Intrinsics.checkNotNullExpressionValue(findViewById,"findViewById(...)");
       recyclerView = (RecyclerView)findViewById;
     }
     if(listBackground == null) {
-      View findViewById2 = itemView.findViewById(AppResources.ViewIds.list_background);
+      View findViewById2 = itemView.findViewById(AppResources.id.list_background);
       Intrinsics.checkNotNullExpressionValue(findViewById2,"findViewById(...)");
       listBackground = (LinearLayout)findViewById2;
     }
@@ -162,10 +162,10 @@ public final class HomeCategoryViewHolder extends BaseElroTiaViewHolder {
         // Set before super.bind, so getItems() and getPageIndex() do not throw if called during
         // it.
         categoryList = (HomeCategoryListItem)item;
-        View findViewById = itemView.findViewById(AppResources.ViewIds.catalog_home_list_recycler_view);
+        View findViewById = itemView.findViewById(AppResources.id.catalog_home_list_recycler_view);
         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         recyclerView = (RecyclerView)findViewById;
-        View findViewById2 = itemView.findViewById(AppResources.ViewIds.list_background);
+        View findViewById2 = itemView.findViewById(AppResources.id.list_background);
         Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         listBackground = (LinearLayout)findViewById2;
         // The views are assigned just above, so bindViews skips its own lookups on this path.

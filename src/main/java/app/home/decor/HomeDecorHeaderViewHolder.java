@@ -34,16 +34,16 @@ public final class HomeDecorHeaderViewHolder extends BaseViewHolder {
         HomeDecorHeaderItem homeDecorHeaderItem = (HomeDecorHeaderItem) listItem;
         // Views are looked up again on every bind. A missing id fails the null check, and a view
         // of another type fails the cast.
-        View headerImage = this.itemView.findViewById(AppResources.ViewIds.header_image);
+        View headerImage = this.itemView.findViewById(AppResources.id.header_image);
         NullChecks.checkValueNotNull(headerImage, "findViewById(...)");
         SimpleDraweeView headerImageView = (SimpleDraweeView) headerImage;
-        View headerText = this.itemView.findViewById(AppResources.ViewIds.header_text);
+        View headerText = this.itemView.findViewById(AppResources.id.header_text);
         NullChecks.checkValueNotNull(headerText, "findViewById(...)");
         TextView headerTextView = (TextView) headerText;
-        View serviceText = this.itemView.findViewById(AppResources.ViewIds.service_text);
+        View serviceText = this.itemView.findViewById(AppResources.id.service_text);
         NullChecks.checkValueNotNull(serviceText, "findViewById(...)");
         TextView serviceTextView = (TextView) serviceText;
-        View priceText = this.itemView.findViewById(AppResources.ViewIds.price_text);
+        View priceText = this.itemView.findViewById(AppResources.id.price_text);
         NullChecks.checkValueNotNull(priceText, "findViewById(...)");
         TextView priceTextView = (TextView) priceText;
         // The image URL may be null here, because the item never checks it. The fade-in length

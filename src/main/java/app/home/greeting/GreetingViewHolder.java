@@ -24,8 +24,8 @@ public final class GreetingViewHolder extends BaseViewHolder {
     private TextView subtextView;
 
     public GreetingViewHolder(ViewGroup parent) {
-        Intrinsics.checkNotNullParameter(parent, "parent");
         super(ViewInflater.inflate(parent, R.layout.li_home_greeting_quadevio));
+        Intrinsics.checkNotNullParameter(parent, "parent");
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class RatingCardViewHolder extends BaseViewHolder {
         try {
             // A wrong item type ends up as a BindException
             HomeRatingCard card = (HomeRatingCard) item;
-            ((RatingBar) this.itemView.findViewById(AppResources.ViewIds.rating))
+            ((RatingBar) this.itemView.findViewById(AppResources.id.rating))
                     .setOnRatingBarChangeListener((ratingBar, rating, fromUser) -> handleRatingChange(this, item, ratingBar, rating, fromUser));
         } catch (Exception e) {
             // Any failure here, such as a missing rating view, reaches the caller as a

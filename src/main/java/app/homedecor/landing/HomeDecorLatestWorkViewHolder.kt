@@ -57,8 +57,8 @@ class HomeDecorLatestWorkViewHolder(
     override fun bind(item: ListItem) {
         latestWorkHomeDecor = item as LatestPhotoWorkSection
         // Looked up before setupRecyclerViews, which reads these lateinit fields.
-        work_photos = itemView.findViewById(AppResources.ViewIds.work_photos)
-        work_type = itemView.findViewById(AppResources.ViewIds.work_type)
+        work_photos = itemView.findViewById(AppResources.id.work_photos)
+        work_type = itemView.findViewById(AppResources.id.work_type)
         with(latestWorkHomeDecor) {
             setupRecyclerViews()
             // Rebuilt on each bind so a recycled holder keeps no selection from an earlier

@@ -24,8 +24,8 @@ public final class InspirationGalleryAdapter extends LoadMoreAdapter {
       LoveActions loveButtonAction,
       SelectionListener inspirationPhotoCardAction,
       LoveToggle inspirationPhotoUiContract) {
-
     super(listErrorAction);
+
     Intrinsics.j(listErrorAction, "listErrorAction");
     Intrinsics.j(loveButtonAction, "loveButtonAction");
     Intrinsics.j(inspirationPhotoCardAction, "inspirationPhotoCardAction");

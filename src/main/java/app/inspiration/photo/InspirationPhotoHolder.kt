@@ -24,7 +24,7 @@ class InspirationPhotoHolder(parent: ViewGroup, selectionListener: SelectionList
      * This is a two-column grid. A landscape ImageItem spans both columns and any other ImageItem
      * takes one. Every non-image item spans the full row.
      */
-    private fun setupGrid() = with(itemView.findViewById<RecyclerView>(AppResources.ViewIds.images)) {
+    private fun setupGrid() = with(itemView.findViewById<RecyclerView>(AppResources.id.images)) {
         adapter = this@InspirationPhotoHolder.adapter
         val layoutManger = GridLayoutManager(itemView.context, 2)
         layoutManager = layoutManger

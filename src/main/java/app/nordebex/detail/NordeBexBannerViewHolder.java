@@ -48,8 +48,8 @@ public final class NordeBexBannerViewHolder extends BaseViewHolder implements Lo
     }
 
     public NordeBexBannerViewHolder(ViewGroup viewGroup, NordeBexHeaderAction nordeBexHeaderAction) {
-
         super(ViewInflater.inflate2(viewGroup, R.layout.li_real_wedding_detail_banner));
+
         this.action = nordeBexHeaderAction;
     }
 

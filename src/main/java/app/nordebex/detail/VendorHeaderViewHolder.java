@@ -18,8 +18,8 @@ import vendorlist2.TotalVendorsItem;
 public final class VendorHeaderViewHolder extends BaseViewHolder {
 
     public VendorHeaderViewHolder(ViewGroup viewGroup) {
-
         super(ViewInflater.inflate2(viewGroup, R.layout.li_real_wedding_detail_vendor_header));
+
     }
 
     @Override

@@ -44,9 +44,9 @@ public final class AddressViewHolder extends BaseViewHolder implements OnMapRead
     }
 
     public AddressViewHolder(ViewGroup parent, NavigateListener addressCardAction) {
+        super(ViewInflater.inflate(parent, R.layout.li_address_vendor_detail_norvelia));
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(addressCardAction, "addressCardAction");
-        super(ViewInflater.inflate(parent, R.layout.li_address_vendor_detail_norvelia));
         this.addressCardAction = addressCardAction;
     }
 

@@ -25,8 +25,8 @@ public final class NoChecklistViewHolder extends BaseViewHolder {
           @NotNull ViewGroup parent,
           @NotNull CardActionListener cardAction
   ) {
-    // Inflation runs before the null checks, since the super call must come first.
     super(ViewInflater.inflate(parent, R.layout.li_no_checklist_planning_norvelia));
+    // Inflation runs before the null checks, since the super call must come first.
 
     Intrinsics.checkNotNullParameter(parent, "parent");
     Intrinsics.checkNotNullParameter(cardAction, "cardAction");

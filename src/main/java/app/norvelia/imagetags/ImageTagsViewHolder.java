@@ -31,8 +31,8 @@ public final class ImageTagsViewHolder extends BaseViewHolder {
     }
 
     public ImageTagsViewHolder(ViewGroup parent, TagClickListener action) {
-        Intrinsics.checkNotNullParameter(parent, "parent");
         super(ViewInflater.inflate(parent, R.layout.li_image_tags_norvelia));
+        Intrinsics.checkNotNullParameter(parent, "parent");
         this.action = action;
     }
 

@@ -32,9 +32,9 @@ public final class WeddingInspirationListViewHolder extends BaseElroTiaViewHolde
     private WeddingInspirationListItem inspirationListItem;
 
     public WeddingInspirationListViewHolder(ViewGroup parent, WeddingInspirationItemViewHolder.WeddingInspirationCardAction weddingInspirationCardAction) {
+        super(ViewInflater.inflate2(parent, R.layout.li_catalog_home_list_norvelia), weddingInspirationCardAction, parent, false, null, 24, null);
         // Inflates the shared catalog list layout. The extra arguments go to
         // BaseElroTiaViewHolder unchanged.
-        super(ViewInflater.inflate2(parent, R.layout.li_catalog_home_list_norvelia), weddingInspirationCardAction, parent, false, null, 24, null);
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(weddingInspirationCardAction, "weddingInspirationCardAction");
         this.cardAction = weddingInspirationCardAction;

@@ -16,8 +16,8 @@ import list.holders.BaseViewHolder;
 public final class ShimmerViewHolder extends BaseViewHolder {
 
   public ShimmerViewHolder(@NotNull ViewGroup parent) {
-    // Inflation runs before the null check, since the super call must come first.
     super(ViewInflater.inflate(parent, R.layout.li_menu_item_shimmer_norvelia));
+    // Inflation runs before the null check, since the super call must come first.
     Intrinsics.checkNotNullParameter(parent, "parent");
   }
 

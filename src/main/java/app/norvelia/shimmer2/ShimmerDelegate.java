@@ -1,6 +1,6 @@
 package app.norvelia.shimmer2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Dm.Intrinsics;
 
 import android.view.ViewGroup;
 

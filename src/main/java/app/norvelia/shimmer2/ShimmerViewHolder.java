@@ -1,6 +1,6 @@
 package app.norvelia.shimmer2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Dm.Intrinsics;
 
 import app.util.view.ViewInflater;
 
@@ -19,8 +19,8 @@ import listitems.ListItem;
  */
 public final class ShimmerViewHolder extends BaseViewHolder {
    public ShimmerViewHolder(ViewGroup parent) {
-      Intrinsics.j(parent, "parent");
       super(ViewInflater.inflate(parent, AppResources.layout.li_real_wedding_shimmer_norvelia));
+      Intrinsics.j(parent, "parent");
    }
 
    @Override
@@ -28,7 +28,7 @@ public final class ShimmerViewHolder extends BaseViewHolder {
       Intrinsics.j(item, "item");
       // Looked up on every bind because holders are reused. The layout must contain the shimmer
       // view.
-      ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout)this.itemView.findViewById(AppResources.ViewIds.shimmer);
+      ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout)this.itemView.findViewById(AppResources.id.shimmer);
       shimmerLayout.c();
    }
 }

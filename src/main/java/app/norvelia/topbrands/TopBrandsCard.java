@@ -1,6 +1,6 @@
 package app.norvelia.topbrands;
 
-import kotlin.jvm.internal.Intrinsics;
+import Dm.Intrinsics;
 
 import com.bramevia.norvelia.catalog.BaseListItem;
 
@@ -22,10 +22,10 @@ public final class TopBrandsCard extends BaseListItem {
    private final String typeLabel;
 
    public TopBrandsCard(int id, int typeId, CatalogCardState cardState, HashMap filterMap, List brandsList, String typeLabel) {
+      super(id, typeId, cardState);
       Intrinsics.j(cardState, "cardState");
       Intrinsics.j(filterMap, "filterMap");
       Intrinsics.j(brandsList, "brandsList");
-      super(id, typeId, cardState);
       this.filterMap = filterMap;
       this.brands = brandsList;
       this.typeLabel = typeLabel;

@@ -1,6 +1,6 @@
 package app.norvelia.topbrands;
 
-import kotlin.jvm.internal.Intrinsics;
+import Dm.Intrinsics;
 
 import android.view.ViewGroup;
 
@@ -18,8 +18,8 @@ public final class TopBrandsDelegate extends AdapterDelegate {
    private final TopBrandViewHolder.TopBrandsAction cardAction;
 
    public TopBrandsDelegate(TopBrandViewHolder.TopBrandsAction cardAction) {
-      Intrinsics.j(cardAction, "cardAction");
       super();
+      Intrinsics.j(cardAction, "cardAction");
       this.cardAction = cardAction;
    }
 

@@ -1,6 +1,6 @@
 package app.norvelia.topbrands;
 
-import kotlin.jvm.internal.Intrinsics;
+import Dm.Intrinsics;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,9 +37,9 @@ public final class TopBrandsViewHolder extends BaseElroTiaViewHolder {
    private RecyclerView recyclerView;
 
    public TopBrandsViewHolder(ViewGroup parent, TopBrandViewHolder.TopBrandsAction cardAction) {
+      super(ViewInflater.inflate(parent, AppResources.layout.li_catalog_home_list_norvelia), cardAction, parent, false, null, 24, null);
       Intrinsics.j(parent, "parent");
       Intrinsics.j(cardAction, "cardAction");
-      super(ViewInflater.inflate(parent, AppResources.layout.li_catalog_home_list_norvelia), cardAction, parent, false, null, 24, null);
       // A single adapter per holder, reused across binds. setUpRecycler attaches it again on each
       // bind.
       this.adapter = new TopBrandsAdapter(cardAction);
@@ -124,7 +124,7 @@ public final class TopBrandsViewHolder extends BaseElroTiaViewHolder {
       // The card and the recycler are set before super.bind, because the getters and setUpRecycler
       // read them.
       this.setCatalogTopBrands((TopBrandsCard)item);
-      View view = this.itemView.findViewById(AppResources.ViewIds.catalog_home_list_recycler_view);
+      View view = this.itemView.findViewById(AppResources.id.catalog_home_list_recycler_view);
       Intrinsics.i(view, "findViewById(...)");
       this.recyclerView = (RecyclerView)view;
       this.setUpRecycler();

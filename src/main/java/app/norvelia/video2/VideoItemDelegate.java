@@ -1,6 +1,6 @@
 package app.norvelia.video2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Dm.Intrinsics;
 
 import android.view.ViewGroup;
 
@@ -15,8 +15,8 @@ public final class VideoItemDelegate extends AdapterDelegate {
    private final VideoItemViewHolder.VideoItemListener videoItemAction;
 
    public VideoItemDelegate(VideoItemViewHolder.VideoItemListener videoItemAction) {
-      Intrinsics.j(videoItemAction, "videoItemAction");
       super();
+      Intrinsics.j(videoItemAction, "videoItemAction");
       this.videoItemAction = videoItemAction;
    }
 

@@ -1,6 +1,6 @@
 package app.norvelia.video2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Dm.Intrinsics;
 
 import app.util.view.ViewInflater;
 
@@ -26,9 +26,9 @@ public final class VideoItemViewHolder extends BaseViewHolder {
    private final VideoItemListener actions;
 
    public VideoItemViewHolder(ViewGroup parent, VideoItemListener videoItemAction) {
+      super(ViewInflater.inflate(parent, AppResources.layout.li_video_album_detail));
       Intrinsics.j(parent, "parent");
       Intrinsics.j(videoItemAction, "videoItemAction");
-      super(ViewInflater.inflate(parent, AppResources.layout.li_video_album_detail));
       this.actions = videoItemAction;
    }
 
@@ -41,7 +41,7 @@ public final class VideoItemViewHolder extends BaseViewHolder {
       Intrinsics.j(item, "item");
       // Casts to VideoItem, so any other item type throws ClassCastException.
       VideoItem video = (VideoItem)item;
-      SimpleDraweeView thumbnail = (SimpleDraweeView)this.itemView.findViewById(AppResources.ViewIds.video_thumbnail);
+      SimpleDraweeView thumbnail = (SimpleDraweeView)this.itemView.findViewById(AppResources.id.video_thumbnail);
       String url = video.getUrl();
       // A null url clears the image. Otherwise the url goes through n_2.D with the "%%" token and
       // the medium-slow timing value.

@@ -1,6 +1,6 @@
 package app.norvelia.viewall;
 
-import kotlin.jvm.internal.Intrinsics;
+import Dm.Intrinsics;
 
 import android.view.ViewGroup;
 
@@ -15,8 +15,8 @@ public final class ViewAllDelegate extends AdapterDelegate {
    private final ViewAllViewHolder.ViewAllListener viewAllAction;
 
    public ViewAllDelegate(ViewAllViewHolder.ViewAllListener viewAllAction) {
-      Intrinsics.j(viewAllAction, "viewAllAction");
       super();
+      Intrinsics.j(viewAllAction, "viewAllAction");
       this.viewAllAction = viewAllAction;
    }
 

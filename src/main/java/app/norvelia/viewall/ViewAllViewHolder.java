@@ -1,6 +1,6 @@
 package app.norvelia.viewall;
 
-import kotlin.jvm.internal.Intrinsics;
+import Dm.Intrinsics;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,9 +21,9 @@ public final class ViewAllViewHolder extends BaseViewHolder {
    private final ViewAllListener actions;
 
    public ViewAllViewHolder(ViewGroup parent, ViewAllListener viewAllActions) {
+      super(ViewInflater.inflate(parent, AppResources.layout.li_view_all_home_norvelia));
       Intrinsics.j(parent, "parent");
       Intrinsics.j(viewAllActions, "viewAllActions");
-      super(ViewInflater.inflate(parent, AppResources.layout.li_view_all_home_norvelia));
       this.actions = viewAllActions;
    }
 
@@ -42,7 +42,7 @@ public final class ViewAllViewHolder extends BaseViewHolder {
       Intrinsics.i(view, "itemView");
       // Holders are reused, so visibility (0 = VISIBLE) is restored on every bind.
       view.setVisibility(0);
-      view = this.itemView.findViewById(AppResources.ViewIds.btn_text);
+      view = this.itemView.findViewById(AppResources.id.btn_text);
       Intrinsics.i(view, "findViewById(...)");
       ((TextView)view).setText(card.getButtonText());
       // The listener is replaced on each bind, so a click always reports the item bound most

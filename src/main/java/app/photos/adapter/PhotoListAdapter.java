@@ -54,6 +54,7 @@ public final class PhotoListAdapter extends BaseAdapter {
      * and origin are required.
      */
     public PhotoListAdapter(String str, boolean z, SelectionListener selectionListener, TagClickListener tagClickListener, LoveToggle loveToggle, LoveActions loveActions, BelroZoActions belroZoActions, DalsaTecAction dalsaTecAction, ShowMoreAction2 showMoreAction2, IxnoVanActions ixnoVanActions) {
+        super();
         Intrinsics.checkNotNullParameter(str, "origin");
         Intrinsics.checkNotNullParameter(tagClickListener, "imageTagAction");
         Intrinsics.checkNotNullParameter(loveToggle, "photoListItemContract");
@@ -61,7 +62,6 @@ public final class PhotoListAdapter extends BaseAdapter {
         Intrinsics.checkNotNullParameter(dalsaTecAction, "dalsaTecAction");
         Intrinsics.checkNotNullParameter(showMoreAction2, "galviViaShowMoreAction");
         Intrinsics.checkNotNullParameter(ixnoVanActions, "ixnoVanAction");
-        super();
         this.origin = str;
         this.enabled = z;
         this.photoActions = selectionListener;

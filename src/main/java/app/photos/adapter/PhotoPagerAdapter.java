@@ -62,9 +62,9 @@ public final class PhotoPagerAdapter extends FragmentStateAdapter {
     }
 
     public PhotoPagerAdapter(FragmentManager fragmentManager, Lifecycle lifecycle) {
+        super(fragmentManager, lifecycle);
         Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
-        super(fragmentManager, lifecycle);
         this.fragmentManager = fragmentManager;
         this.fragments = new ArrayList();
     }

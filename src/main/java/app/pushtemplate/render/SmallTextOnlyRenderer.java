@@ -8,8 +8,8 @@ import com.clevertap.android.pushtemplates.R;
 public final class SmallTextOnlyRenderer extends LayoutRenderer {
 
     public SmallTextOnlyRenderer(Context context, com.clevertap.android.pushtemplates.c_2 renderer) {
-        // The shared steps in LayoutRenderer run before the msg view is hidden here.
         super(context, R.layout.cv_small_text_only, renderer);
+        // The shared steps in LayoutRenderer run before the msg view is hidden here.
 
         // hide message
         b().setViewVisibility(R.id.msg, View.GONE);

@@ -39,9 +39,9 @@ public final class PricingAdapter extends ListAdapter<MenuDetailsItem, PricingAd
     private final IHandlePricingClicks listener;
 
     public PricingAdapter(@NotNull IHandlePricingClicks listener) {
+        super(PricingDiffCallback.INSTANCE);
         // The diff callback never reports equal contents, so every item that survives a list
         // update is rebound.
-        super(PricingDiffCallback.INSTANCE);
         Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
     }

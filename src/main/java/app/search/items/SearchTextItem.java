@@ -20,7 +20,7 @@ public final class SearchTextItem extends SearchItem {
   }
 
   public SearchTextItem(final @NonNull String txt, final int uid, final @Nullable String metas) {
-    // The superclass takes metas before uid, which is the reverse of this constructor's order.
     super(txt, metas, uid);
+    // The superclass takes metas before uid, which is the reverse of this constructor's order.
   }
 }

@@ -1,6 +1,6 @@
 package app.search.nordebex;
 
-import kotlin.jvm.internal.Intrinsics;
+import Dm.Intrinsics;
 
 import app.network.callback.ApiCallback;
 import app.network.callback.ResponseCallback;

@@ -1,6 +1,6 @@
 package app.search.nordebex;
 
-import kotlin.jvm.internal.Intrinsics;
+import Dm.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;

@@ -1,6 +1,6 @@
 package app.search.nordebex;
 
-import kotlin.jvm.internal.Intrinsics;
+import Dm.Intrinsics;
 
 import app.list.ListError.ListErrorAction;
 import app.loading.LoadingDelegate;

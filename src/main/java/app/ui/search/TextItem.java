@@ -4,8 +4,8 @@ import search.suggestion.SearchItem;
 
 public final class TextItem extends SearchItem {
     public TextItem(String text, int value, String title) {
-        // The superclass takes title before value, so these two arguments swap here.
         super(text, title, value);
+        // The superclass takes title before value, so these two arguments swap here.
     }
 
     @Override

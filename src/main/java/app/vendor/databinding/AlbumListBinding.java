@@ -31,8 +31,8 @@ public abstract class AlbumListBinding extends ViewDataBinding {
     TextView tvAlbumCount, TextView tvAlbumTitle, TextView tvDemand, TextView tvDescription,
     TextView tvLastWeekEnquiry, TextView tvTimestamp, Button viewAlbums, Button viewVideos
   ) {
-    // _localFieldCount is the number of observed fields. AlbumListBindingImpl passes 0.
     super(_bindingComponent, _root, _localFieldCount);
+    // _localFieldCount is the number of observed fields. AlbumListBindingImpl passes 0.
     this.contentLayout = contentLayout;
     this.bottomBar = bottomBar1;
     this.coverImage = imageView7;

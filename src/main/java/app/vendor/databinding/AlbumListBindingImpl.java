@@ -51,13 +51,11 @@ public class AlbumListBindingImpl extends AlbumListBinding {
     }
 
     public AlbumListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
         // 20 is the array length, covering slots 0 to 19. It must exceed the largest slot
         // registered above.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private AlbumListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments follow the superclass parameter order, not slot order. For example, slot 1 is
-        // contentLayout and slot 0 is coordinatorLayout.
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[1]
             , (LinearLayout) bindings[12]
@@ -79,6 +77,8 @@ public class AlbumListBindingImpl extends AlbumListBinding {
             , (TextView) bindings[7]
             , (Button) bindings[15]
             , (Button) bindings[16]);
+        // Arguments follow the superclass parameter order, not slot order. For example, slot 1 is
+        // contentLayout and slot 0 is coordinatorLayout.
         // Clears the binding tags of the two tag-mapped views once mapping is done.
         this.contentLayout.setTag(null);
         this.coordinatorLayout.setTag(null);

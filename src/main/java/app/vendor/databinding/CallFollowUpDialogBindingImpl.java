@@ -35,17 +35,17 @@ public class CallFollowUpDialogBindingImpl extends CallFollowUpDialogBinding {
     private final ConstraintLayout mboundView0;
 
     public CallFollowUpDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 5 is the array length, covering slots 0 to 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        // 5 is the array length, covering slots 0 to 4.
     }
     private CallFollowUpDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments follow the superclass parameter order: slot 3, then 4, then 1, then 2.
         super(bindingComponent, root, 0
             , (AppCompatButton) bindings[3]
             , (VendorProfileEnquiryView) bindings[4]
             , (AppCompatImageView) bindings[1]
             , (AppCompatTextView) bindings[2]
             );
+        // Arguments follow the superclass parameter order: slot 3, then 4, then 1, then 2.
         // The root ConstraintLayout has no public field. It is kept here and its tag is cleared
         // after mapping.
         this.mboundView0 = (ConstraintLayout) bindings[0];

@@ -32,8 +32,8 @@ public class PricingInfoBottomSheetBindingImpl extends PricingInfoBottomSheetBin
     private final ConstraintLayout mboundView0;
 
     public PricingInfoBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 4 is the array length, covering slots 0 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        // 4 is the array length, covering slots 0 to 3.
     }
     private PricingInfoBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

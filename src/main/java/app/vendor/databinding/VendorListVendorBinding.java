@@ -32,8 +32,8 @@ public abstract class VendorListVendorBinding extends ViewDataBinding {
     LinearLayout genieContainer, View ivDivider, LinearLayout llFilterContainer, ProgressBar progressBar,
     TextView resultCount, Toolbar toolbar, TextView tvStickyNeighbourCityBanner,
     LinearLayout viewEmptyState) {
-    // _localFieldCount is the number of observed fields. VendorListVendorBindingImpl passes 0.
     super(_bindingComponent, _root, _localFieldCount);
+    // _localFieldCount is the number of observed fields. VendorListVendorBindingImpl passes 0.
     this.vendorImage = btnAi;
     this.layoutContainer = filterContainer;
     this.nameText = filterCount;

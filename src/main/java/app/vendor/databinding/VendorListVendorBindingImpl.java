@@ -51,13 +51,11 @@ public class VendorListVendorBindingImpl extends VendorListVendorBinding {
     private final RelativeLayout mboundView2;
 
     public VendorListVendorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
         // 15 is the array length, covering slots 0 to 14. It must exceed the largest slot
         // registered above.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private VendorListVendorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments follow the superclass parameter order, not slot order. Each cast must match
-        // that parameter's declared type.
         super(bindingComponent, root, 0
             , (ImageView) bindings[5]
             , (LinearLayout) bindings[12]
@@ -71,6 +69,8 @@ public class VendorListVendorBindingImpl extends VendorListVendorBinding {
             , (Toolbar) bindings[4]
             , (TextView) bindings[8]
             , (LinearLayout) bindings[10]);
+        // Arguments follow the superclass parameter order, not slot order. Each cast must match
+        // that parameter's declared type.
         // The three tag-mapped views have no public field. They are kept here and their tags are
         // cleared after mapping.
         this.mboundView0 = (LinearLayout) bindings[0];

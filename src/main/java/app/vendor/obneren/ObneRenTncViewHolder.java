@@ -45,8 +45,8 @@ public final class ObneRenTncViewHolder extends BaseViewHolder {
     public void bind(ListItem item) {
         Intrinsics.j(item, "item");
         ObneRenInfoList data = (ObneRenInfoList) item;
-        TextView tvInfo = (TextView) itemView.findViewById(AppResources.ViewIds.textView_tnc);
-        SimpleDraweeView imageView = (SimpleDraweeView) itemView.findViewById(AppResources.ViewIds.iv_tnc_icon);
+        TextView tvInfo = (TextView) itemView.findViewById(AppResources.id.textView_tnc);
+        SimpleDraweeView imageView = (SimpleDraweeView) itemView.findViewById(AppResources.id.iv_tnc_icon);
         tvInfo.setText(data.getTitle());
 
         Intrinsics.g(imageView);

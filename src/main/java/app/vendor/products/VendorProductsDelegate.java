@@ -22,9 +22,9 @@ public final class VendorProductsDelegate extends AdapterDelegate {
      * product card.
      */
     public VendorProductsDelegate(SimilarItemViewHolder.ShortlistActions itemAction, VendorProductsViewHolder.ViewAllAction productCardAction) {
+        super();
         Intrinsics.checkNotNullParameter(itemAction, "itemAction");
         Intrinsics.checkNotNullParameter(productCardAction, "productCardAction");
-        super();
         this.itemAction = itemAction;
         this.viewAllAction = productCardAction;
     }

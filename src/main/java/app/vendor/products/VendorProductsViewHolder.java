@@ -39,10 +39,10 @@ public final class VendorProductsViewHolder extends BaseViewHolder {
      * swaps its data rather than creating a new adapter.
      */
     public VendorProductsViewHolder(ViewGroup parent, SimilarItemViewHolder.ShortlistActions itemAction, ViewAllAction viewAllAction) {
+        super(ViewInflater.inflate(parent, AppResources.layout.li_products_vendor_detail));
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(itemAction, "itemAction");
         Intrinsics.checkNotNullParameter(viewAllAction, "viewAllAction");
-        super(ViewInflater.inflate(parent, AppResources.layout.li_products_vendor_detail));
         this.itemAction = itemAction;
         this.viewAllAction = viewAllAction;
         productsAdapter = new SimilarItemDelegateAdapter(itemAction, null);
@@ -126,13 +126,13 @@ public final class VendorProductsViewHolder extends BaseViewHolder {
         final VendorProductsItem item = (VendorProductsItem) listItem;
         // Views are resolved from itemView on each bind; if the layout lacks one of these ids, the
         // not-null check throws before any field is assigned.
-        View findViewById = holder.itemView.findViewById(AppResources.ViewIds.products_list);
+        View findViewById = holder.itemView.findViewById(AppResources.id.products_list);
         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         holder.setProductsList((RecyclerView) findViewById);
-        View findViewById2 = holder.itemView.findViewById(AppResources.ViewIds.products_heading);
+        View findViewById2 = holder.itemView.findViewById(AppResources.id.products_heading);
         Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         holder.setProductsHeading((TextView) findViewById2);
-        View findViewById3 = holder.itemView.findViewById(AppResources.ViewIds.view_all);
+        View findViewById3 = holder.itemView.findViewById(AppResources.id.view_all);
         Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
         holder.setViewAllView((TextView) findViewById3);
         VendorProductsViewHolder boundHolder = holder;

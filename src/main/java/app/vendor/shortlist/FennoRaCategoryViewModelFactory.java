@@ -33,9 +33,9 @@ public final class FennoRaCategoryViewModelFactory implements ViewModelProvider.
     public FennoRaCategoryViewModelFactory(boolean isEditMode,
                                                      @NotNull PageContract pageContract,
                                                      @NotNull AppControllerContract appControllerContract) {
+        super();
         Intrinsics.checkNotNullParameter(pageContract, "pageContract");
         Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
-        super();
         this.isEditMode = isEditMode;
         this.pageContract = pageContract;
         this.appControllerContract = appControllerContract;

@@ -25,9 +25,9 @@ public final class VendorCategoryAdapter extends BaseAdapter {
     }
 
     public VendorCategoryAdapter(@NotNull VendorCategoryViewHolder.VendorCategoryListener vendorCategoryAction, @NotNull VendorCategoryEmptyViewHolder.VendorCategoryEmptyAction vendorCategoryEmptyAction) {
+        super();
         Intrinsics.checkNotNullParameter(vendorCategoryAction, "vendorCategoryAction");
         Intrinsics.checkNotNullParameter(vendorCategoryEmptyAction, "vendorCategoryEmptyAction");
-        super();
         this.categoryAction = vendorCategoryAction;
         this.emptyAction = vendorCategoryEmptyAction;
         // Runs only after both actions are assigned, because the delegates are built from them.

@@ -72,8 +72,8 @@ public final class WhatsappApiNetwork implements WhatsappApiService {
         final String second;
 
         CreateLeadCall(WhatsappLeadRequest whatsappLeadRequest, String first, String second) {
-            // Arity 1: the lambda takes the single ApiV1Service argument.
             super(1);
+            // Arity 1: the lambda takes the single ApiV1Service argument.
             this.request = whatsappLeadRequest;
             this.first = first;
             this.second = second;

@@ -86,7 +86,7 @@ public final class ImageCarouselViewHolder extends BaseElroTiaViewHolder impleme
         setCard((ImageCarouselCard) listItem);
         // Looked up again on every bind. The cast fails if this id belongs to a view that is not a
         // RecyclerView.
-        View findViewById = this.itemView.findViewById(AppResources.ViewIds.catalog_home_list_recycler_view);
+        View findViewById = this.itemView.findViewById(AppResources.id.catalog_home_list_recycler_view);
         o_2.i(findViewById, "findViewById(...)");
         this.recyclerView = (RecyclerView) findViewById;
         setupCarousel();
@@ -123,7 +123,7 @@ public final class ImageCarouselViewHolder extends BaseElroTiaViewHolder impleme
         recyclerView5.setOnFlingListener(snapHelper);
         // Attaching makes the indicator follow the carousel's scroll position. Visibility 0 is
         // View.VISIBLE.
-        ScrollingPagerIndicator indicator = (ScrollingPagerIndicator) this.itemView.findViewById(AppResources.ViewIds.scroll_indicator);
+        ScrollingPagerIndicator indicator = (ScrollingPagerIndicator) this.itemView.findViewById(AppResources.id.scroll_indicator);
         RecyclerView recyclerView6 = this.recyclerView;
         if (recyclerView6 == null) {
             o_2.B("catalog_home_list_recycler_view");

@@ -85,19 +85,19 @@ public final class PlanningViewHolder extends BaseViewHolder {
         PlanningToolFallbackItem planningToolFallbackItem = (PlanningToolFallbackItem) listItem;
         // Views are looked up on every bind. Each cast fails if the layout holds a different view
         // type under that id.
-        View findViewById = this.itemView.findViewById(AppResources.ViewIds.heading_text);
+        View findViewById = this.itemView.findViewById(AppResources.id.heading_text);
         o_2.i(findViewById, "findViewById(...)");
         this.headingText = (TextView) findViewById;
-        View findViewById2 = this.itemView.findViewById(AppResources.ViewIds.browse_text);
+        View findViewById2 = this.itemView.findViewById(AppResources.id.browse_text);
         o_2.i(findViewById2, "findViewById(...)");
         this.browseText = (TextView) findViewById2;
-        View findViewById3 = this.itemView.findViewById(AppResources.ViewIds.main_layout);
+        View findViewById3 = this.itemView.findViewById(AppResources.id.main_layout);
         o_2.i(findViewById3, "findViewById(...)");
         this.mainLayout = (ConstraintLayout) findViewById3;
-        View findViewById4 = this.itemView.findViewById(AppResources.ViewIds.icon_planning);
+        View findViewById4 = this.itemView.findViewById(AppResources.id.icon_planning);
         o_2.i(findViewById4, "findViewById(...)");
         this.planningIcon = (SimpleDraweeView) findViewById4;
-        View findViewById5 = this.itemView.findViewById(AppResources.ViewIds.count_container);
+        View findViewById5 = this.itemView.findViewById(AppResources.id.count_container);
         o_2.i(findViewById5, "findViewById(...)");
         this.countContainer = (LinearLayout) findViewById5;
         TextView textView = this.headingText;
