@@ -1,7 +1,7 @@
 package checklist;
 
 import listitems.ListItem;
-import exceptions.BindException;
+import app.errors.BindException;
 import errors.ApiError;
 import list.holders.BaseViewHolder;
 import views.ViewInflater;

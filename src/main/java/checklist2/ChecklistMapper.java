@@ -4,12 +4,12 @@ import Dm.o_2;
 
 import alvenia.AlveNia;
 
-import checklistitem.ChecklistItem;
-import checklistitem.TaskState;
+import cj.ChecklistItem;
+import app.checklist.TaskState;
 import checklistitem.TaskStatus;
 
 import checklistmodel.ChecklistModel;
-import checklistmodel.ChecklistSection;
+import app.wedding.checklist.ChecklistSection;
 import checklistmodel.ChecklistSummary;
 
 import com.bramevia.appcore.feature.apis.myweddingchecklist.ChecklistItems;

@@ -2,9 +2,9 @@ package ci;
 
 import Dm.Intrinsics;
 
-import Qc.ViewInflater;
+import app.util.view.ViewInflater;
 
-import Dg.BindException;
+import app.errors.BindException;
 
 import listitems.ListItem;
 

@@ -4,7 +4,7 @@ import Dm.Intrinsics;
 
 import listitems.ListItem;
 import list.holders.BaseViewHolder;
-import Qc.ViewInflater;
+import app.util.view.ViewInflater;
 
 import android.view.View;
 import android.view.ViewGroup;

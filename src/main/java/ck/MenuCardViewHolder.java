@@ -2,7 +2,7 @@ package ck;
 
 import Dm.Intrinsics;
 
-import Qc.ViewInflater;
+import app.util.view.ViewInflater;
 
 import Tn.n_2;
 
@@ -12,7 +12,7 @@ import list.holders.BaseViewHolder;
 
 import app.timing.Timings;
 
-import dk.MenuCardItem;
+import app.media.MenuCardItem;
 
 import android.view.View;
 import android.view.ViewGroup;

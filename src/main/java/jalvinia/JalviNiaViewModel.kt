@@ -1,6 +1,6 @@
 package jalvinia
 
-import baselist.BaseListViewModel
+import app.listpage2.BaseListViewModel
 import app.callback.ResponseCallback
 import com.bramevia.appcore.feature.init.AppControllerContract
 import errors.ApiError

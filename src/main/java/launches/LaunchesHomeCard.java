@@ -19,10 +19,10 @@ public final class LaunchesHomeCard extends BaseListItem {
 
   public LaunchesHomeCard(int id, int displayType, List launchesList,
       CatalogCardState elroTiaCardState, HashMap filterMap, String cardKey) {
+    super(id, displayType, elroTiaCardState);
     o_2.j(launchesList, "launchesList");
     o_2.j(elroTiaCardState, "elroTiaCardState");
     o_2.j(filterMap, "filterMap");
-    super(id, displayType, elroTiaCardState);
 
     this.launchesList = launchesList;
     this.filterMap = filterMap;

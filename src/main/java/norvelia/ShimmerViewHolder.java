@@ -42,6 +42,6 @@ public final class ShimmerViewHolder extends BaseViewHolder {
         View findViewById = itemView.findViewById(R.id.shimmer);
         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         setShimmer((ShimmerFrameLayout) findViewById);
-        getShimmer().c();
+        getShimmer().startShimmer();
     }
 }

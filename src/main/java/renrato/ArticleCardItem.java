@@ -8,8 +8,8 @@ import app.feed.LikeCount;
 public final class ArticleCardItem extends ArticleItem {
   public ArticleCardItem(int id, String slug, String image, String title, String pageId, LikeCount love,
       String actionType) {
-    o_2.j(love, "love");
     super(id, slug, image, title, pageId, love, actionType);
+    o_2.j(love, "love");
   }
 
   @Override

@@ -15,9 +15,9 @@ public final class HomeRenraToCard extends BaseListItem {
 
   public HomeRenraToCard(int id, int displayType, CatalogCardState homeCardState,
       List homeRenraTo) {
+    super(id, displayType, homeCardState);
     o_2.j(homeCardState, "homeCardState");
     o_2.j(homeRenraTo, "homeRenraTo");
-    super(id, displayType, homeCardState);
 
     this.homeRenraTo = homeRenraTo;
   }

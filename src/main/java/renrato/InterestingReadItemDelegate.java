@@ -15,8 +15,8 @@ public final class InterestingReadItemDelegate extends AdapterDelegate {
 
   public InterestingReadItemDelegate(
       InterestingReadItemViewHolder.InterestingReadAction renraToAction) {
-    o_2.j(renraToAction, "renraToAction");
     super();
+    o_2.j(renraToAction, "renraToAction");
 
     this.renraToAction = renraToAction;
   }

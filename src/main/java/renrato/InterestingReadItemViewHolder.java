@@ -29,9 +29,9 @@ public final class InterestingReadItemViewHolder extends BaseViewHolder {
   private TextView titleView;
 
   public InterestingReadItemViewHolder(ViewGroup parent, InterestingReadAction action) {
+    super(ViewInflater.inflate2(parent, AppResources.layout.li_home_interesting_read_item_quadevio));
     o_2.j(parent, "parent");
     o_2.j(action, "action");
-    super(ViewInflater.inflate2(parent, AppResources.layout.li_home_interesting_read_item_quadevio));
 
     this.action = action;
     this.presenter = new ArticleCardBinder();

@@ -11,8 +11,8 @@ public final class RenraToAdapter extends BaseAdapter {
 
   public RenraToAdapter(
       InterestingReadItemViewHolder.InterestingReadAction renraToAction) {
-    o_2.j(renraToAction, "renraToAction");
     super();
+    o_2.j(renraToAction, "renraToAction");
 
     this.renraToAction = renraToAction;
     // Delegates are registered after the action field is set, because the delegate is built with

@@ -32,10 +32,10 @@ public final class RenraToListHolder extends BaseElroTiaViewHolder {
 
   public RenraToListHolder(ViewGroup parent,
       InterestingReadItemViewHolder.InterestingReadAction renraToAction) {
-    o_2.j(parent, "parent");
-    o_2.j(renraToAction, "renraToAction");
     super(ViewInflater.inflate2(parent, AppResources.layout.li_catalog_home_list_norvelia),
         renraToAction, parent, false, null, 24, null);
+    o_2.j(parent, "parent");
+    o_2.j(renraToAction, "renraToAction");
 
     // The adapter is built once per holder and reused on every bind.
     this.adapter = new RenraToAdapter(renraToAction);

@@ -6,7 +6,7 @@ import list.delegates.AdapterDelegate;
 
 import android.view.ViewGroup;
 
-import topbrandscard.TopBrandsCard;
+import app.norvelia.topbrands.TopBrandsCard;
 
 import list.holders.BaseViewHolder;
 

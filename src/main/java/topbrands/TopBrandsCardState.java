@@ -17,10 +17,10 @@ public final class TopBrandsCardState extends BaseListItem {
     private final String query;
 
     public TopBrandsCardState(int itemId, int typeId, List brandsList, CatalogCardState cardState, HashMap filterMap, String query) {
+        super(itemId, typeId, cardState);
         o_2.j(brandsList, "brandsList");
         o_2.j(cardState, "cardState");
         o_2.j(filterMap, "filterMap");
-        super(itemId, typeId, cardState);
         this.brandsList = brandsList;
         this.filterMap = filterMap;
         this.query = query;

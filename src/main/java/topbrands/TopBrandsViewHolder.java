@@ -18,10 +18,10 @@ import java.util.List;
 
 import listitems.ListItem;
 
-import topbrandscard.TopBrandsCard;
+import app.norvelia.topbrands.TopBrandsCard;
 import topbrandscard.TopBrandsListAdapter;
 
-import viewutils.ViewInflater;
+import app.util.view.ViewInflater;
 
 public final class TopBrandsViewHolder extends CatalogListViewHolder {
     private final TopBrandsListAdapter topBrandsAdapter;
@@ -29,11 +29,11 @@ public final class TopBrandsViewHolder extends CatalogListViewHolder {
     private RecyclerView recyclerView;
 
     public TopBrandsViewHolder(ViewGroup parent, TopBrandsCard.CardAction cardAction) {
+        super(ViewInflater.inflate(parent, R.layout.li_catalog_home_list_norvelia), cardAction, parent, false, null, 24, null);
         o_2.j(parent, "parent");
         o_2.j(cardAction, "cardAction");
         // The trailing 24 and null are the default-argument mask for the two parameters left at
         // their defaults.
-        super(ViewInflater.inflate(parent, R.layout.li_catalog_home_list_norvelia), cardAction, parent, false, null, 24, null);
         this.topBrandsAdapter = new TopBrandsListAdapter(cardAction);
     }
 

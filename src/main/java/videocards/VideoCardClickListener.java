@@ -1,6 +1,6 @@
 package videocards;
 
-import badges.Badge;
+import media.Badge;
 
 import org.jetbrains.annotations.Nullable;
 

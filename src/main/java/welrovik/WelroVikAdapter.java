@@ -12,7 +12,7 @@ import reviewfilter.ReviewFilterDelegate;
 import reviewfilter.ReviewFilterViewHolder;
 
 import review.welnelio.ReviewVendorDetailCardAdapter;
-import review.welnelio.ReviewVendorDetailViewHolder;
+import com.bramevia.planner.kotlin.view.viewholders.vendordetail.ReviewVendorDetailViewHolder;
 
 /**
  * Paging list with vendor detail card, review filter and shimmer rows, plus the delegates its

@@ -44,11 +44,11 @@ public final class WeddingCardViewHolder extends BaseViewHolder {
     private TextView onethDayView;
 
     public WeddingCardViewHolder(ViewGroup parent, CardActionListener cardAction) {
-        o_2.j(parent, "parent");
-        o_2.j(cardAction, "cardAction");
         super(
                 ViewInflater.inflate(parent, R.layout.li_wedding_planning_norvelia)
         );
+        o_2.j(parent, "parent");
+        o_2.j(cardAction, "cardAction");
         this.cardActions = cardAction;
         // Used only when a card's image URL is null.
         this.coverFallbackUrl = "https://images.example/resized-nw/%%X/images/Group_1412.png";

@@ -12,8 +12,8 @@ public final class AlbumCardAdapter extends BaseAdapter {
     private final VelveVoItemViewHolder.AlbumCardAction action;
 
     public AlbumCardAdapter(VelveVoItemViewHolder.AlbumCardAction albumCardAction) {
-        o_2.j(albumCardAction, "albumCardAction");
         super();
+        o_2.j(albumCardAction, "albumCardAction");
         this.action = albumCardAction;
         // Runs after action is assigned, so the delegate never receives a null action.
         initDelegates();

@@ -15,8 +15,8 @@ public final class AlbumCardDelegate extends AdapterDelegate {
     private final VelveVoItemViewHolder.AlbumCardAction action;
 
     public AlbumCardDelegate(VelveVoItemViewHolder.AlbumCardAction albumCardAction) {
-        o_2.j(albumCardAction, "albumCardAction");
         super();
+        o_2.j(albumCardAction, "albumCardAction");
         this.action = albumCardAction;
     }
 

@@ -73,12 +73,12 @@ import kotlin.text.StringsKt;
 
 import listing.ListingType;
 
-import model.AlbumImage;
+import com.bramevia.planner.kotlin.model.api.vendordetail.profile.AlbumImage;
 import app.album2.VelveVoItem;
 
 import app.timing.Timings;
 
-import util.ViewInflater;
+import app.util.view.ViewInflater;
 
 public final class VelveVoItemViewHolder extends BaseViewHolder {
     private final AlbumCardAction albumCardAction;

@@ -20,8 +20,7 @@ data class VelveVoItem(
     /**
      * Fixed view type shared by every album vendor item, including profile page ones.
      */
-    override val viewType: Int
-        get() = 24
+    override fun getViewType(): Int = 24
 
     /**
      * Falls back from id to slug to an empty string; items lacking both share the same key.

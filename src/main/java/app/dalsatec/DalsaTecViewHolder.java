@@ -3,12 +3,12 @@ package app.dalsatec;
 import Dm.o_2;
 
 import list.holders.BaseViewHolder;
-import app.exception.BindException;
+import app.errors.BindException;
 import app.image.ImageLoader;
 import listitems.ListItem;
 import app.photo.DalsaTec;
 import app.timing.Timings;
-import app.view.ViewInflater;
+import app.util.view.ViewInflater;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,9 +27,9 @@ public final class DalsaTecViewHolder extends BaseViewHolder {
     }
 
     public DalsaTecViewHolder(ViewGroup parent, DalsaTecAction dalsaTecAction) {
+        super(ViewInflater.inflate(parent, AppResources.layout.li_real_wedding_photo_detail_norvelia));
         o_2.j(parent, "parent");
         o_2.j(dalsaTecAction, "dalsaTecAction");
-        super(ViewInflater.inflate(parent, AppResources.layout.li_real_wedding_photo_detail_norvelia));
         this.action = dalsaTecAction;
     }
 

@@ -29,11 +29,11 @@ public class ActivityGarleVelBinding extends GarleVelBinding {
     sIncludes.setIncludes(1
         , new String[] {"content_my_deals"}
         , new int[] {2}
-        , new int[] {AppResources.layout.content_my_deals});
-    sViewsWithIds.put(AppResources.id.toolbar, 3);
-    sViewsWithIds.put(AppResources.id.errorText, 4);
-    sViewsWithIds.put(AppResources.id.progressView, 5);
-    sViewsWithIds.put(AppResources.id.errorView, 6);
+        , new int[] {com.bramevia.planner.R.layout.content_my_deals});
+    sViewsWithIds.put(com.bramevia.planner.R.id.toolbar, 3);
+    sViewsWithIds.put(com.bramevia.planner.R.id.errorText, 4);
+    sViewsWithIds.put(com.bramevia.planner.R.id.progressView, 5);
+    sViewsWithIds.put(com.bramevia.planner.R.id.errorView, 6);
   }
   // bit 0: included content changed, bit 1: full rebind requested
   private long dirtyFlags = -1L;

@@ -53,6 +53,6 @@ public abstract class BusinessClosedHeaderBinding extends ViewDataBinding {
 	public static BusinessClosedHeaderBinding bind(@NonNull View view, @Nullable Object component) {
 		// The layout id tells the base class which binding to build; a view from another layout
 		// will not yield this type.
-		return (BusinessClosedHeaderBinding)bind(component, view, AppResources.layout.li_business_closed_header);
+		return (BusinessClosedHeaderBinding)bind(component, view, com.bramevia.planner.R.layout.li_business_closed_header);
 	}
 }

@@ -38,10 +38,10 @@ public class BusinessClosedHeaderBindingImpl extends BusinessClosedHeaderBinding
 		sViewsWithIds = new SparseIntArray();
 
 		// Slot numbers run 1 to 4 in the order the views are listed; slot 0 is the root.
-		sViewsWithIds.put(AppResources.id.portfolioRecyclerViewContainer, 1);
-		sViewsWithIds.put(AppResources.id.businessClosedText, 2);
-		sViewsWithIds.put(AppResources.id.browseSimilarVendor, 3);
-		sViewsWithIds.put(AppResources.id.writeAReview, 4);
+		sViewsWithIds.put(com.bramevia.planner.R.id.portfolioRecyclerViewContainer, 1);
+		sViewsWithIds.put(com.bramevia.planner.R.id.businessClosedText, 2);
+		sViewsWithIds.put(com.bramevia.planner.R.id.browseSimilarVendor, 3);
+		sViewsWithIds.put(com.bramevia.planner.R.id.writeAReview, 4);
 	}
 
 	public BusinessClosedHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -13,31 +13,31 @@ public class ContentDealDetailBinding extends DealDetailBinding {
    */
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(AppResources.Id.bannerViewPager, 1);
-    sViewsWithIds.put(AppResources.Id.expireLayout, 2);
-    sViewsWithIds.put(AppResources.Id.expireText, 3);
-    sViewsWithIds.put(AppResources.Id.unlockCount, 4);
-    sViewsWithIds.put(AppResources.Id.indicator, 5);
-    sViewsWithIds.put(AppResources.Id.dealTitle, 6);
-    sViewsWithIds.put(AppResources.Id.viewProfile, 7);
-    sViewsWithIds.put(AppResources.Id.dealLeftLayout, 8);
-    sViewsWithIds.put(AppResources.Id.dealLeft, 9);
-    sViewsWithIds.put(AppResources.Id.city, 10);
-    sViewsWithIds.put(AppResources.Id.offerText, 11);
-    sViewsWithIds.put(AppResources.Id.watchingLayout, 12);
-    sViewsWithIds.put(AppResources.Id.eye, 13);
-    sViewsWithIds.put(AppResources.Id.people, 14);
-    sViewsWithIds.put(AppResources.Id.description, 15);
-    sViewsWithIds.put(AppResources.Id.tncContainer, 16);
-    sViewsWithIds.put(AppResources.Id.timeHeading, 17);
-    sViewsWithIds.put(AppResources.Id.timeBox, 18);
-    sViewsWithIds.put(AppResources.Id.days, 19);
-    sViewsWithIds.put(AppResources.Id.hours, 20);
-    sViewsWithIds.put(AppResources.Id.minutes, 21);
-    sViewsWithIds.put(AppResources.Id.seconds, 22);
-    sViewsWithIds.put(AppResources.Id.codeBox, 23);
-    sViewsWithIds.put(AppResources.Id.orderIdText, 24);
-    sViewsWithIds.put(AppResources.Id.helpText, 25);
+    sViewsWithIds.put(com.bramevia.planner.R.id.bannerViewPager, 1);
+    sViewsWithIds.put(com.bramevia.planner.R.id.expireLayout, 2);
+    sViewsWithIds.put(com.bramevia.planner.R.id.expireText, 3);
+    sViewsWithIds.put(com.bramevia.planner.R.id.unlockCount, 4);
+    sViewsWithIds.put(com.bramevia.planner.R.id.indicator, 5);
+    sViewsWithIds.put(com.bramevia.planner.R.id.dealTitle, 6);
+    sViewsWithIds.put(com.bramevia.planner.R.id.viewProfile, 7);
+    sViewsWithIds.put(com.bramevia.planner.R.id.dealLeftLayout, 8);
+    sViewsWithIds.put(com.bramevia.planner.R.id.dealLeft, 9);
+    sViewsWithIds.put(com.bramevia.planner.R.id.city, 10);
+    sViewsWithIds.put(com.bramevia.planner.R.id.offerText, 11);
+    sViewsWithIds.put(com.bramevia.planner.R.id.watchingLayout, 12);
+    sViewsWithIds.put(com.bramevia.planner.R.id.eye, 13);
+    sViewsWithIds.put(com.bramevia.planner.R.id.people, 14);
+    sViewsWithIds.put(com.bramevia.planner.R.id.description, 15);
+    sViewsWithIds.put(com.bramevia.planner.R.id.tncContainer, 16);
+    sViewsWithIds.put(com.bramevia.planner.R.id.timeHeading, 17);
+    sViewsWithIds.put(com.bramevia.planner.R.id.timeBox, 18);
+    sViewsWithIds.put(com.bramevia.planner.R.id.days, 19);
+    sViewsWithIds.put(com.bramevia.planner.R.id.hours, 20);
+    sViewsWithIds.put(com.bramevia.planner.R.id.minutes, 21);
+    sViewsWithIds.put(com.bramevia.planner.R.id.seconds, 22);
+    sViewsWithIds.put(com.bramevia.planner.R.id.codeBox, 23);
+    sViewsWithIds.put(com.bramevia.planner.R.id.orderIdText, 24);
+    sViewsWithIds.put(com.bramevia.planner.R.id.helpText, 25);
   }
   // stale state flags for reuse
   private long mDirtyFlags = -1L;

@@ -100,7 +100,7 @@ public abstract class CyneNixBinding extends androidx.databinding.ViewDataBindin
 
     // Parent is null and attachToParent is false, so the returned root is detached. The caller
     // must attach it to a hierarchy.
-    return (CyneNixBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_call_enquiry, null, false, bindingComponent);
+    return (CyneNixBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.bramevia.planner.R.layout.activity_call_enquiry, null, false, bindingComponent);
 
   }
 

@@ -39,9 +39,9 @@ public class DallaRiaBindingImpl extends AppUtils {
 		sViewsWithIds = new SparseIntArray();
 
 		// The values 1 to 3 are slots in the bindings array; slot 0 holds the root.
-		sViewsWithIds.put(AppResources.id.back_arrow, 1);
-		sViewsWithIds.put(AppResources.id.wedding_code, 2);
-		sViewsWithIds.put(AppResources.id.join_wedding_button, 3);
+		sViewsWithIds.put(com.bramevia.planner.R.id.back_arrow, 1);
+		sViewsWithIds.put(com.bramevia.planner.R.id.wedding_code, 2);
+		sViewsWithIds.put(com.bramevia.planner.R.id.join_wedding_button, 3);
 	}
 
 	public DallaRiaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

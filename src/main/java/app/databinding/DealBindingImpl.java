@@ -38,20 +38,20 @@ public class DealBindingImpl extends DealBinding {
 		sViewsWithIds = new SparseIntArray();
 
 		// Slots 1 to 13 follow the order of the views in the layout; slot 0 is the root.
-		sViewsWithIds.put(AppResources.id.parentLayout, 1);
-		sViewsWithIds.put(AppResources.id.image, 2);
-		sViewsWithIds.put(AppResources.id.overlayCover, 3);
-		sViewsWithIds.put(AppResources.id.expireLayout, 4);
-		sViewsWithIds.put(AppResources.id.expireText, 5);
-		sViewsWithIds.put(AppResources.id.title, 6);
+		sViewsWithIds.put(com.bramevia.planner.R.id.parentLayout, 1);
+		sViewsWithIds.put(com.bramevia.planner.R.id.image, 2);
+		sViewsWithIds.put(com.bramevia.planner.R.id.overlayCover, 3);
+		sViewsWithIds.put(com.bramevia.planner.R.id.expireLayout, 4);
+		sViewsWithIds.put(com.bramevia.planner.R.id.expireText, 5);
+		sViewsWithIds.put(com.bramevia.planner.R.id.title, 6);
 		// cityDeal fills the cityDealLayout field, and offerButton fills offerButtonLayout.
-		sViewsWithIds.put(AppResources.id.cityDeal, 7);
-		sViewsWithIds.put(AppResources.id.dealLeft, 8);
-		sViewsWithIds.put(AppResources.id.dealLeftSeperator, 9);
-		sViewsWithIds.put(AppResources.id.city, 10);
-		sViewsWithIds.put(AppResources.id.offerText, 11);
-		sViewsWithIds.put(AppResources.id.offerButton, 12);
-		sViewsWithIds.put(AppResources.id.buttonText, 13);
+		sViewsWithIds.put(com.bramevia.planner.R.id.cityDeal, 7);
+		sViewsWithIds.put(com.bramevia.planner.R.id.dealLeft, 8);
+		sViewsWithIds.put(com.bramevia.planner.R.id.dealLeftSeperator, 9);
+		sViewsWithIds.put(com.bramevia.planner.R.id.city, 10);
+		sViewsWithIds.put(com.bramevia.planner.R.id.offerText, 11);
+		sViewsWithIds.put(com.bramevia.planner.R.id.offerButton, 12);
+		sViewsWithIds.put(com.bramevia.planner.R.id.buttonText, 13);
 	}
 
 	public DealBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -163,7 +163,7 @@ public abstract class DealDetailBinding extends androidx.databinding.ViewDataBin
 
     // Parent is null and attachToParent is false, so the returned root is detached. The caller
     // must add it to a view hierarchy itself.
-    return (DealDetailBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, AppResources.layout.content_deal_detail, null, false, bindingComponent);
+    return (DealDetailBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.bramevia.planner.R.layout.content_deal_detail, null, false, bindingComponent);
 
   }
 

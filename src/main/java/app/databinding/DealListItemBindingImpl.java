@@ -39,13 +39,13 @@ public class DealListItemBindingImpl extends DealListItemBinding {
 		sViewsWithIds = new SparseIntArray();
 
 		// Slots 1 to 7 follow this order, with the divider last; slot 0 is the root.
-		sViewsWithIds.put(AppResources.id.iv_image, 1);
-		sViewsWithIds.put(AppResources.id.iv_forward_arrow, 2);
-		sViewsWithIds.put(AppResources.id.ll_text_holder, 3);
-		sViewsWithIds.put(AppResources.id.tv_heading, 4);
-		sViewsWithIds.put(AppResources.id.tv_sub_header, 5);
-		sViewsWithIds.put(AppResources.id.tv_price, 6);
-		sViewsWithIds.put(AppResources.id.divider, 7);
+		sViewsWithIds.put(com.bramevia.planner.R.id.iv_image, 1);
+		sViewsWithIds.put(com.bramevia.planner.R.id.iv_forward_arrow, 2);
+		sViewsWithIds.put(com.bramevia.planner.R.id.ll_text_holder, 3);
+		sViewsWithIds.put(com.bramevia.planner.R.id.tv_heading, 4);
+		sViewsWithIds.put(com.bramevia.planner.R.id.tv_sub_header, 5);
+		sViewsWithIds.put(com.bramevia.planner.R.id.tv_price, 6);
+		sViewsWithIds.put(com.bramevia.planner.R.id.divider, 7);
 	}
 
 	public DealListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -114,7 +114,7 @@ public abstract class DecorEnquiryFormBinding extends ViewDataBinding {
 			@Nullable Object component) {
 		// Passing null as parent with attachToParent false means layout params from a parent are
 		// not applied at inflate time.
-		return (DecorEnquiryFormBinding) inflateInternal(inflater, AppResources.layout.fragment_decor_enquiry_form,
+		return (DecorEnquiryFormBinding) inflateInternal(inflater, com.bramevia.planner.R.layout.fragment_decor_enquiry_form,
 				null, false, component);
 	}
 }

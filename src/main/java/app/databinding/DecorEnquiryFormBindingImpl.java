@@ -42,21 +42,21 @@ public class DecorEnquiryFormBindingImpl extends DecorEnquiryFormBinding {
 
 		// Slots 1 to 15 match the order of the views; slot 0 is kept for the ConstraintLayout
 		// root.
-		sViewsWithIds.put(AppResources.id.toolbaar, 1);
-		sViewsWithIds.put(AppResources.id.tv_desc, 2);
-		sViewsWithIds.put(AppResources.id.ti_full_name, 3);
-		sViewsWithIds.put(AppResources.id.ti_phone_number, 4);
-		sViewsWithIds.put(AppResources.id.ti_event_date, 5);
-		sViewsWithIds.put(AppResources.id.ti_pax, 6);
-		sViewsWithIds.put(AppResources.id.tv_title, 7);
-		sViewsWithIds.put(AppResources.id.rg_events, 8);
-		sViewsWithIds.put(AppResources.id.tv_title_location, 9);
-		sViewsWithIds.put(AppResources.id.rg_location, 10);
-		sViewsWithIds.put(AppResources.id.ti_location, 11);
-		sViewsWithIds.put(AppResources.id.formFieldsRoot, 12);
-		sViewsWithIds.put(AppResources.id.formFieldsContainer, 13);
-		sViewsWithIds.put(AppResources.id.ll_container_submit, 14);
-		sViewsWithIds.put(AppResources.id.button_submit, 15);
+		sViewsWithIds.put(com.bramevia.planner.R.id.toolbaar, 1);
+		sViewsWithIds.put(com.bramevia.planner.R.id.tv_desc, 2);
+		sViewsWithIds.put(com.bramevia.planner.R.id.ti_full_name, 3);
+		sViewsWithIds.put(com.bramevia.planner.R.id.ti_phone_number, 4);
+		sViewsWithIds.put(com.bramevia.planner.R.id.ti_event_date, 5);
+		sViewsWithIds.put(com.bramevia.planner.R.id.ti_pax, 6);
+		sViewsWithIds.put(com.bramevia.planner.R.id.tv_title, 7);
+		sViewsWithIds.put(com.bramevia.planner.R.id.rg_events, 8);
+		sViewsWithIds.put(com.bramevia.planner.R.id.tv_title_location, 9);
+		sViewsWithIds.put(com.bramevia.planner.R.id.rg_location, 10);
+		sViewsWithIds.put(com.bramevia.planner.R.id.ti_location, 11);
+		sViewsWithIds.put(com.bramevia.planner.R.id.formFieldsRoot, 12);
+		sViewsWithIds.put(com.bramevia.planner.R.id.formFieldsContainer, 13);
+		sViewsWithIds.put(com.bramevia.planner.R.id.ll_container_submit, 14);
+		sViewsWithIds.put(com.bramevia.planner.R.id.button_submit, 15);
 	}
 
 	public DecorEnquiryFormBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

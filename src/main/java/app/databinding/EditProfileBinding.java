@@ -26,11 +26,11 @@ public class EditProfileBinding extends MultiFieldFormBinding {
         VIEWS_WITH_IDS = new SparseIntArray();
         // Each value is the slot in the array from mapBindings; the constructor reads the views
         // back by these same indexes, so renumbering here means changing the casts too.
-        VIEWS_WITH_IDS.put(AppResources.Id.iv_close, 1);
-        VIEWS_WITH_IDS.put(AppResources.Id.tv_title, 2);
-        VIEWS_WITH_IDS.put(AppResources.Id.et_name, 3);
-        VIEWS_WITH_IDS.put(AppResources.Id.et_email, 4);
-        VIEWS_WITH_IDS.put(AppResources.Id.et_function_data, 5);
+        VIEWS_WITH_IDS.put(com.bramevia.planner.R.id.iv_close, 1);
+        VIEWS_WITH_IDS.put(com.bramevia.planner.R.id.tv_title, 2);
+        VIEWS_WITH_IDS.put(com.bramevia.planner.R.id.et_name, 3);
+        VIEWS_WITH_IDS.put(com.bramevia.planner.R.id.et_email, 4);
+        VIEWS_WITH_IDS.put(com.bramevia.planner.R.id.et_function_data, 5);
     }
 
     private final CoordinatorLayout coordinatorLayout;

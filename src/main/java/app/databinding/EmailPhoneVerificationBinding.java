@@ -44,7 +44,7 @@ public abstract class EmailPhoneVerificationBinding extends ViewDataBinding {
    * passes a null component.
    */
   public static EmailPhoneVerificationBinding bind(View view, Object component) {
-    return (EmailPhoneVerificationBinding) ViewDataBinding.bind(component, view, AppResources.layout.fragment_email_phone_verification);
+    return (EmailPhoneVerificationBinding) ViewDataBinding.bind(component, view, com.bramevia.planner.R.layout.fragment_email_phone_verification);
   }
 
 }

@@ -37,7 +37,7 @@ public abstract class FamilyMakeupFeatureBinding extends ViewDataBinding {
    * Binds an existing view against the li_family_makeup_feature layout id.
    */
   public static FamilyMakeupFeatureBinding bind(View view, Object component) {
-    return (FamilyMakeupFeatureBinding) ViewDataBinding.bind(component, view, AppResources.layout.li_family_makeup_feature);
+    return (FamilyMakeupFeatureBinding) ViewDataBinding.bind(component, view, com.bramevia.planner.R.layout.li_family_makeup_feature);
   }
 
 }

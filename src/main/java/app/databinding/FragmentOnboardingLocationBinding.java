@@ -11,9 +11,9 @@ public class FragmentOnboardingLocationBinding extends OnboardingLocationBinding
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Slot 0 is the root LinearLayout, so the three ids fill slots 1 to 3.
-    sViewsWithIds.put(AppResources.Id.screen_title, 1);
-    sViewsWithIds.put(AppResources.Id.pillContainer, 2);
-    sViewsWithIds.put(AppResources.Id.not_decided, 3);
+    sViewsWithIds.put(com.bramevia.planner.R.id.screen_title, 1);
+    sViewsWithIds.put(com.bramevia.planner.R.id.pillContainer, 2);
+    sViewsWithIds.put(com.bramevia.planner.R.id.not_decided, 3);
   }
   private final LinearLayout root;
   // stale state flags for reuse

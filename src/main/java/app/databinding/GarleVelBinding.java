@@ -45,7 +45,7 @@ public abstract class GarleVelBinding extends ViewDataBinding {
    * where the root goes. The one-argument overload passes a null component.
    */
   public static GarleVelBinding inflate(LayoutInflater inflater, Object component) {
-    return (GarleVelBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_my_deals, null, false, component);
+    return (GarleVelBinding) ViewDataBinding.inflateInternal(inflater, com.bramevia.planner.R.layout.activity_my_deals, null, false, component);
   }
 
 }

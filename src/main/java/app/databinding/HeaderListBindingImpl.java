@@ -37,8 +37,8 @@ public class HeaderListBindingImpl extends HeaderListBinding {
 		sViewsWithIds = new SparseIntArray();
 
 		// Slot 1 is the header text and slot 2 the list; slot 0 is the root.
-		sViewsWithIds.put(AppResources.id.tv_header, 1);
-		sViewsWithIds.put(AppResources.id.rec_view, 2);
+		sViewsWithIds.put(com.bramevia.planner.R.id.tv_header, 1);
+		sViewsWithIds.put(com.bramevia.planner.R.id.rec_view, 2);
 	}
 
 	public HeaderListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

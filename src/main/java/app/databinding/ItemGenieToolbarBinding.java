@@ -12,7 +12,7 @@ public class ItemGenieToolbarBinding extends ToolbarBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // The toolbar takes slot 1, and slot 0 is the root ConstraintLayout.
-    sViewsWithIds.put(AppResources.Id.toolbar, 1);
+    sViewsWithIds.put(com.bramevia.planner.R.id.toolbar, 1);
   }
   private final ConstraintLayout root;
   // stale state flags for reuse

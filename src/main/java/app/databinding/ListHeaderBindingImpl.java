@@ -39,10 +39,10 @@ public class ListHeaderBindingImpl extends ListHeaderBinding {
 		sViewsWithIds = new SparseIntArray();
 
 		// Slots 1 to 4 follow this order; slot 0 is the FrameLayout root.
-		sViewsWithIds.put(AppResources.id.toolbaar, 1);
-		sViewsWithIds.put(AppResources.id.tv_heading, 2);
-		sViewsWithIds.put(AppResources.id.tv_sub_header, 3);
-		sViewsWithIds.put(AppResources.id.rec_view, 4);
+		sViewsWithIds.put(com.bramevia.planner.R.id.toolbaar, 1);
+		sViewsWithIds.put(com.bramevia.planner.R.id.tv_heading, 2);
+		sViewsWithIds.put(com.bramevia.planner.R.id.tv_sub_header, 3);
+		sViewsWithIds.put(com.bramevia.planner.R.id.rec_view, 4);
 	}
 
 	public ListHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

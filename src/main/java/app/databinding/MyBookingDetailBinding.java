@@ -82,7 +82,7 @@ public abstract class MyBookingDetailBinding extends ViewDataBinding {
 	@NonNull
 	public static MyBookingDetailBinding inflate(@NonNull LayoutInflater inflater,
 			@Nullable Object component) {
-		return (MyBookingDetailBinding) inflateInternal(inflater, AppResources.layout.activity_my_booking_detail,
+		return (MyBookingDetailBinding) inflateInternal(inflater, com.bramevia.planner.R.layout.activity_my_booking_detail,
 				null, false, component);
 	}
 }

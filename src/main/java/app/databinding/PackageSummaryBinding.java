@@ -26,18 +26,18 @@ public class PackageSummaryBinding extends VendorDetailBinding {
         VIEWS_WITH_IDS = new SparseIntArray();
         // Slot numbers 1 to 12 must match the bindings indexes cast in the constructor; slot 0 is
         // the root LinearLayout.
-        VIEWS_WITH_IDS.put(AppResources.Id.packsList, 1);
-        VIEWS_WITH_IDS.put(AppResources.Id.totalTextHeading, 2);
-        VIEWS_WITH_IDS.put(AppResources.Id.subtotal, 3);
-        VIEWS_WITH_IDS.put(AppResources.Id.savingText, 4);
-        VIEWS_WITH_IDS.put(AppResources.Id.discount, 5);
-        VIEWS_WITH_IDS.put(AppResources.Id.fullAmountRb, 6);
-        VIEWS_WITH_IDS.put(AppResources.Id.fullAmount, 7);
-        VIEWS_WITH_IDS.put(AppResources.Id.additionalDiscountText, 8);
-        VIEWS_WITH_IDS.put(AppResources.Id.partialAmountRb, 9);
-        VIEWS_WITH_IDS.put(AppResources.Id.partialAmountTextHeading, 10);
-        VIEWS_WITH_IDS.put(AppResources.Id.partialAmount, 11);
-        VIEWS_WITH_IDS.put(AppResources.Id.nextButton, 12);
+        VIEWS_WITH_IDS.put(com.bramevia.planner.R.id.packsList, 1);
+        VIEWS_WITH_IDS.put(com.bramevia.planner.R.id.totalTextHeading, 2);
+        VIEWS_WITH_IDS.put(com.bramevia.planner.R.id.subtotal, 3);
+        VIEWS_WITH_IDS.put(com.bramevia.planner.R.id.savingText, 4);
+        VIEWS_WITH_IDS.put(com.bramevia.planner.R.id.discount, 5);
+        VIEWS_WITH_IDS.put(com.bramevia.planner.R.id.fullAmountRb, 6);
+        VIEWS_WITH_IDS.put(com.bramevia.planner.R.id.fullAmount, 7);
+        VIEWS_WITH_IDS.put(com.bramevia.planner.R.id.additionalDiscountText, 8);
+        VIEWS_WITH_IDS.put(com.bramevia.planner.R.id.partialAmountRb, 9);
+        VIEWS_WITH_IDS.put(com.bramevia.planner.R.id.partialAmountTextHeading, 10);
+        VIEWS_WITH_IDS.put(com.bramevia.planner.R.id.partialAmount, 11);
+        VIEWS_WITH_IDS.put(com.bramevia.planner.R.id.nextButton, 12);
     }
 
     private final LinearLayout rootLayout;

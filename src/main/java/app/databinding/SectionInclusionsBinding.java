@@ -12,8 +12,8 @@ public class SectionInclusionsBinding extends LabelPairBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Ids fill slots 2 and 3. Slot 1 has no id entry, so it is located without an id.
-    sViewsWithIds.put(AppResources.Id.tvInclusion, 2);
-    sViewsWithIds.put(AppResources.Id.tv_addons, 3);
+    sViewsWithIds.put(com.bramevia.planner.R.id.tvInclusion, 2);
+    sViewsWithIds.put(com.bramevia.planner.R.id.tv_addons, 3);
   }
   private final ConstraintLayout root;
   // stale state flags for reuse

@@ -225,7 +225,7 @@ public abstract class VendorHeaderBinding extends ViewDataBinding {
      * The view must come from li_header_vendor_detail; the result is cast to this type.
      */
     public static VendorHeaderBinding bind(View view, Object bindingComponent) {
-        return (VendorHeaderBinding) ViewDataBinding.bind(bindingComponent, view, AppResources.layout.li_header_vendor_detail);
+        return (VendorHeaderBinding) ViewDataBinding.bind(bindingComponent, view, com.bramevia.planner.R.layout.li_header_vendor_detail);
     }
 
 }

@@ -29,9 +29,9 @@ public class ZalveRelAmountBinding extends ZalveRelBinding {
         VIEWS_WITH_IDS = new SparseIntArray();
         // Slots 0 (root ConstraintLayout) and 1 (package list) are taken by id-less tagged views,
         // so the ids start at 2.
-        VIEWS_WITH_IDS.put(AppResources.Id.layout_submit_btn, 2);
-        VIEWS_WITH_IDS.put(AppResources.Id.tv_amount, 3);
-        VIEWS_WITH_IDS.put(AppResources.Id.appCompatTextView, 4);
+        VIEWS_WITH_IDS.put(com.bramevia.planner.R.id.layout_submit_btn, 2);
+        VIEWS_WITH_IDS.put(com.bramevia.planner.R.id.tv_amount, 3);
+        VIEWS_WITH_IDS.put(com.bramevia.planner.R.id.appCompatTextView, 4);
     }
 
     private long dirtyFlags;

@@ -68,7 +68,7 @@ public abstract class ZalveRelBinding extends ViewDataBinding {
      */
     public static ZalveRelBinding inflate(LayoutInflater inflater, ViewGroup root,
                                            boolean attachToRoot, Object bindingComponent) {
-        return (ZalveRelBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.fragment_genie_form, root, attachToRoot, bindingComponent);
+        return (ZalveRelBinding) ViewDataBinding.inflateInternal(inflater, com.bramevia.planner.R.layout.fragment_genie_form, root, attachToRoot, bindingComponent);
     }
 
 }

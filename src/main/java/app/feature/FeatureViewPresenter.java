@@ -4,7 +4,7 @@ import Dm.o_2;
 
 import base.FeatureBase;
 
-import app.common.ShareHelper;
+import share.ShareHelper;
 
 import com.bramevia.appcore.base.activity.BaseActivity;
 

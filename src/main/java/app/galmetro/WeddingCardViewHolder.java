@@ -4,19 +4,19 @@ import Dm.o_2;
 
 import listitems.ListItem;
 
-import app.badge.Badge;
+import media.Badge;
 
 import list.holders.BaseViewHolder;
 
-import app.bookmark.BookmarkState;
+import app.listener.BookmarkState;
 
 import app.bookmark.BookmarkStateListener;
 
-import app.views.ViewInflater;
+import app.util.view.ViewInflater;
 
 import Tn.n_2;
 
-import app.units.DimensionConverter;
+import app.phone.DimensionConverter;
 
 import app.currency.CurrencyFormatter;
 

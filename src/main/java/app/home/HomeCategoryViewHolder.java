@@ -3,11 +3,11 @@ package app.home;
 import Dm.o_2;
 
 import list.holders.BaseViewHolder;
-import app.exception.BindException;
+import app.errors.BindException;
 import app.image.ImageLoader;
 import listitems.ListItem;
 import app.timing.Timings;
-import app.view.ViewInflater;
+import app.util.view.ViewInflater;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,9 +31,9 @@ public final class HomeCategoryViewHolder extends BaseViewHolder {
     }
 
     public HomeCategoryViewHolder(ViewGroup parent, HomeCategoryAction action) {
+        super(ViewInflater.inflate(parent, AppResources.layout.li_home_category_quadevio));
         o_2.j(parent, "parent");
         o_2.j(action, "action");
-        super(ViewInflater.inflate(parent, AppResources.layout.li_home_category_quadevio));
         this.action = action;
     }
 

@@ -2,7 +2,7 @@ package app.home2;
 
 import repository.ConfigRepository;
 
-import repository.UserRepository;
+import app.data.remote.UserRepository;
 
 import favourites.FavouriteRepository;
 

@@ -32,7 +32,7 @@ import vendoractionfeed.VendorActionCardDelegate;
 
 import videocard.VideoCardViewHolder;
 
-import videocard.VideoCardDelegate;
+import videocards.VideoCardDelegate;
 
 import testimonial.TestimonialCardViewHolder;
 
@@ -78,17 +78,17 @@ import liveshowcard.LiveShowDelegate;
 
 import elrelia.ElreLiaViewHolder;
 
-import popularnearyoufeed.ElreLiaDelegate;
+import app.elrelia.ElreLiaDelegate;
 
 import planning.PlanningViewHolder;
 
-import planningfeed.PlanningDelegate;
+import app.planning.PlanningDelegate;
 
-import checklistplanning.ChecklistPlanningViewHolder;
+import app.rallarex.ChecklistPlanningViewHolder;
 
 import collectiongroup.CollectionGroupViewHolder;
 
-import collectiongroup.CollectionGroupDelegate;
+import app.catalog.collection.CollectionGroupDelegate;
 
 import nativedisplay.NativeDisplayItemViewHolder;
 

@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.banner.BannerViewHolder;
 import topbrands.TopBrandsAdapter;
-import app.catalog.velvevia.VelveViaDelegate;
+import app.browse.function.VelveViaDelegate;
 import app.browse.function.VelveViaViewHolder;
 import browse.ZentaBexViewHolder;
 import catalog.browse.CatalogListDelegate;
@@ -25,7 +25,7 @@ import home.sections.EmptyStateDelegate;
 import app.similarproduct.SimilarItemViewHolder;
 import app.ixnevia.SpaceDelegate;
 import app.topbrands.TopBrandsViewHolder;
-import trendlist.TrendsDelegate;
+import app.trends.TrendsDelegate;
 import app.trends.TrendsViewHolder;
 import app.norvelia.viewall.ViewAllDelegate;
 import app.norvelia.viewall.ViewAllViewHolder;

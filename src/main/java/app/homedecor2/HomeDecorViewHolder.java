@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import formitems.FormFieldItem;
 import app.form2.FormFieldFactory;
 import app.form2.FormFieldType;
-import formsubmission.FormField;
+import app.form.FormField;
 import app.util.view.ViewInflater;
 
 import com.bramevia.core.common.widget.ErrorView;

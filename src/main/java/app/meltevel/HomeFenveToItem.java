@@ -14,9 +14,9 @@ public final class HomeFenveToItem extends BaseListItem {
     private final List homeIxdeRio;
 
     public HomeFenveToItem(int id, int typeId, CatalogCardState homeCardState, List homeIxdeRio) {
+        super(id, typeId, homeCardState);
         NullChecks.checkParameter(homeCardState, "homeCardState");
         NullChecks.checkParameter(homeIxdeRio, "homeIxdeRio");
-        super(id, typeId, homeCardState);
         this.homeIxdeRio = homeIxdeRio;
     }
 

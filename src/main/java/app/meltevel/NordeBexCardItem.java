@@ -7,9 +7,9 @@ import app.feed.LikeCount;
 
 public final class NordeBexCardItem extends NordeBexItem {
     public NordeBexCardItem(int priority, String title, String subtitle, String city, String category, String slug, String description, LikeCount love) {
+        super(priority, title, subtitle, city, category, slug, description, love);
         NullChecks.checkParameter(slug, "slug");
         NullChecks.checkParameter(love, "love");
-        super(priority, title, subtitle, city, category, slug, description, love);
     }
 
     /**

@@ -16,8 +16,8 @@ public final class NoShortlistCardDelegate extends AdapterDelegate {
     private final NoShortlistViewHolder.NoShortlistAction cardAction;
 
     public NoShortlistCardDelegate(NoShortlistViewHolder.NoShortlistAction cardAction) {
-        o_2.j(cardAction, "cardAction");
         super();
+        o_2.j(cardAction, "cardAction");
         this.cardAction = cardAction;
     }
 

@@ -21,9 +21,9 @@ public final class NoShortlistViewHolder extends BaseViewHolder {
     }
 
     public NoShortlistViewHolder(ViewGroup parent, NoShortlistAction cardAction) {
+        super(ViewInflater.inflate2(parent, AppResources.layout.li_no_shortlist_planning_norvelia));
         o_2.j(parent, "parent");
         o_2.j(cardAction, "cardAction");
-        super(ViewInflater.inflate2(parent, AppResources.layout.li_no_shortlist_planning_norvelia));
         this.cardAction = cardAction;
     }
 

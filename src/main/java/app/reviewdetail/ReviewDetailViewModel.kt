@@ -4,7 +4,7 @@ import app.auth.viewmodel.BaseViewModel2
 import errors.ApiError
 import app.callback.ResponseCallback
 import app.data.remote.VendorDetailRepository
-import app.data.state.DataFetchState
+import app.base.DataFetchState
 import app.reviewdetail.model.ReviewVendorDetailItem
 import app.util.StarRatingConverter
 import com.bramevia.appcore.feature.init.AppController

@@ -19,9 +19,9 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.TimeZone
-import action.VendorActionMapper
+import app.vendor.model.VendorActionMapper
 import state.DataFetchState
-import status.VendorStatus
+import app.model.types.VendorStatus
 import app.callback.ResponseCallback
 import errors.ApiError
 import events.AppEventBus

@@ -1,23 +1,23 @@
 package app.search;
 
-import vendor.BadgeIconSet;
-import vendor.FaqCard;
-import vendor.GuestCountRange;
-import vendor.VendorActionMapper;
+import app.vendor.model.BadgeIconSet;
+import app.vendor.model.FaqCard;
+import app.vendor.model.GuestCountRange;
+import app.vendor.model.VendorActionMapper;
 
-import article.ArticleItem;
+import app.cards.model.ArticleItem;
 
-import bookmark.Bookmark;
+import app.listener.Bookmark;
 
-import orientation.Orientation;
+import app.model.Orientation;
 
 import image.ImageItem;
 
-import parsing.NumberParser;
+import Tn.NumberParser;
 
-import shape.ImageShapeHelper;
+import app.gallery2.ImageShapeHelper;
 
-import likes.LikeCount;
+import app.feed.LikeCount;
 
 import com.bramevia.appcore.feature.apis.searcharticle.DataItem;
 import com.bramevia.appcore.feature.apis.searcharticle.SearchArticleResponse;
@@ -33,11 +33,11 @@ import java.util.List;
 
 import likemapper.LikeCountMapper;
 
-import nordebex.NordeBexItem;
+import app.card.data.NordeBexItem;
 
 import shortlist.ShortlistMapper;
 
-import action.VendorActionItem;
+import app.planning.tool.VendorActionItem;
 
 public final class SearchResultMapper {
 

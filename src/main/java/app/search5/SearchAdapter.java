@@ -22,10 +22,10 @@ public final class SearchAdapter extends LoadMoreAdapter {
     private final ListErrorViewHolder.ListErrorAction listErrorAction;
 
     public SearchAdapter(SearchSuggestionViewHolder.SearchItemListener searchItemListener, SearchResultsViewHolder.SuggestionListener suggestionListener, ListErrorViewHolder.ListErrorAction listErrorAction) {
+        super(listErrorAction);
         NullChecks.checkParameterNotNull(searchItemListener, "searchItemAction");
         NullChecks.checkParameterNotNull(suggestionListener, "popularSuggestionAction");
         NullChecks.checkParameterNotNull(listErrorAction, "listErrorAction");
-        super(listErrorAction);
         this.searchItemAction = searchItemListener;
         this.popularSuggestionAction = suggestionListener;
         this.listErrorAction = listErrorAction;

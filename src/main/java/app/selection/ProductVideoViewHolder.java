@@ -44,10 +44,10 @@ public final class ProductVideoViewHolder extends BaseViewHolder {
     private ImageView muteButton;
 
     public ProductVideoViewHolder(ViewGroup parent, ProductVideoAction action, ExoPlayer player) {
+        super(ViewInflater.inflate(parent, R.layout.li_product_video_catalog));
         o_2.j(parent, "parent");
         o_2.j(action, "action");
         o_2.j(player, "player");
-        super(ViewInflater.inflate(parent, R.layout.li_product_video_catalog));
         this.action = action;
         this.player = player;
         // Kept as a single instance so that removeCallbacks in detachToWindow can cancel what bind

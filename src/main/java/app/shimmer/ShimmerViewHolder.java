@@ -28,6 +28,6 @@ public final class ShimmerViewHolder extends BaseViewHolder {
    @Override
    public void bind(ListItem item) {
       Intrinsics.checkNotNullParameter(item, "item");
-      ((ShimmerFrameLayout) itemView.findViewById(AppResources.id.shimmer)).c();
+      ((ShimmerFrameLayout) itemView.findViewById(AppResources.id.shimmer)).startShimmer();
    }
 }

@@ -42,6 +42,6 @@ public final class ShimmerViewHolder extends BaseViewHolder {
             Intrinsics.throwUninitializedPropertyAccessException("shimmer");
             shimmerFrameLayout = null;
         }
-        shimmerFrameLayout.c();
+        shimmerFrameLayout.startShimmer();
     }
 }

@@ -35,6 +35,6 @@ public final class ShimmerViewHolder extends BaseViewHolder {
     @Override
     public void bind(ListItem item) {
         o_2.j(item, "item");
-        ((ShimmerFrameLayout) itemView.findViewById(AppResources.id.shimmer)).c();
+        ((ShimmerFrameLayout) itemView.findViewById(AppResources.id.shimmer)).startShimmer();
     }
 }

@@ -2,7 +2,7 @@ package app.similarproduct;
 
 import runtime.Intrinsics;
 
-import bookmarks.BookmarkState;
+import app.listener.BookmarkState;
 
 /**
  * Holds the item last bound to a holder so click handlers can read it and its bookmark state

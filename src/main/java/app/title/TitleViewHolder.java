@@ -15,8 +15,8 @@ import listitems.ListItem;
 
 public final class TitleViewHolder extends BaseViewHolder {
     public TitleViewHolder(ViewGroup viewGroup) {
-        NullChecks.checkParameterNotNull(viewGroup, "parent");
         super(ViewInflater.inflate(viewGroup, AppResources.layout.li_title_norvelia));
+        NullChecks.checkParameterNotNull(viewGroup, "parent");
     }
 
     /**

@@ -23,15 +23,15 @@ public abstract class UploadNotifier {
     public static void showUploadNotification(Context context, int totalCount, int uploadedCount, boolean inProgress, int progress) {
         Notification notification;
         Resources resources = context.getResources();
-        String uploadingPhotos = context.getString(AppResources.string.uploading_photos);
+        String uploadingPhotos = context.getString(com.bramevia.planner.R.string.uploading_photos);
         // The plural form is picked by totalCount; the text gets uploadedCount then totalCount,
         // for example 3 and 10.
-        String quantityString = resources.getQuantityString(AppResources.plurals.upload_status, totalCount, Integer.valueOf(uploadedCount), Integer.valueOf(totalCount));
+        String quantityString = resources.getQuantityString(com.bramevia.planner.R.plurals.upload_status, totalCount, Integer.valueOf(uploadedCount), Integer.valueOf(totalCount));
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context);
-        builder.setSmallIcon(AppResources.drawable.ic_upload_white);
+        builder.setSmallIcon(com.bramevia.planner.R.drawable.ic_upload_white);
         builder.setLargeIcon(BitmapFactory.decodeResource(resources, AppResources.mipmap.ic_launcher));
         builder.Z(uploadingPhotos);
-        builder.w(resources.getString(AppResources.string.app_name));
+        builder.w(resources.getString(com.bramevia.planner.R.string.app_name));
         builder.v(quantityString);
         builder.M(1);
         if (inProgress) {
@@ -42,7 +42,7 @@ public abstract class UploadNotifier {
             // Flag 2 (FLAG_ONGOING_EVENT) keeps the in-progress notice from being swiped away.
             notification.flags |= 2;
         } else {
-            builder.setSmallIcon(AppResources.drawable.ic_tick);
+            builder.setSmallIcon(com.bramevia.planner.R.drawable.ic_tick);
             builder.z(1);
             notification = builder.g();
             // Flag 16 (FLAG_AUTO_CANCEL) dismisses the finished notice when it is tapped.

@@ -2,7 +2,7 @@ package app.vendor;
 
 import Dm.o_2;
 
-import bookmark.Bookmark;
+import app.listener.Bookmark;
 
 /**
  * Pairs an integer id with a Bookmark. The bookmark must not be null, and the constructor checks

@@ -22,8 +22,8 @@ public final class BuyoutSectionViewHolder extends BaseViewHolder {
     private final FullBuyoutSectionBinding binding;
 
     public BuyoutSectionViewHolder(ViewGroup parent) {
-        o_2.j(parent, "parent");
         super(ViewInflater.inflate(parent, R.layout.li_full_buyout_section));
+        o_2.j(parent, "parent");
         FullBuyoutSectionBinding inflateView = FullBuyoutSectionBinding.inflateView(this.itemView);
         this.binding = inflateView;
     }

@@ -31,8 +31,8 @@ public final class ProfileTestAdapter extends RecyclerView.Adapter<ProfileTestAd
 
     public static final class ProfileTestViewHolder extends RecyclerView.ViewHolder {
         public ProfileTestViewHolder(View view) {
-            o_2.j(view, "itemView");
             super(view);
+            o_2.j(view, "itemView");
         }
 
         /**

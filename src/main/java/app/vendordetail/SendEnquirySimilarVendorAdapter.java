@@ -5,7 +5,7 @@ import Dm.o_2;
 import com.bramevia.planner.kotlin.view.viewholders.vendordetail.SendEnquirySimilarVendorViewHolder;
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 
-import vendordetail.adapters.SendEnquirySimilarVendorDelegate;
+import com.bramevia.planner.kotlin.view.delegates.vendordetail.SendEnquirySimilarVendorDelegate;
 
 /**
  * Rows of view type 39 are drawn by SendEnquirySimilarVendorDelegate with the action given here.

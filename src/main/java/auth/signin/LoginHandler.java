@@ -26,7 +26,7 @@ import com.bramevia.appcore.common.widgets.login.LoginIdentifierType;
 
 import jaltenia.NoWhenBranchException;
 
-import util.NumberParser;
+import Tn.NumberParser;
 
 import validation.EnquiryValidator;
 import validation.ValidationResult;

@@ -2,7 +2,7 @@ package auth.signin;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.NumberParser;
+import Tn.NumberParser;
 
 import app.base.DataFetchState.ErrorState;
 import app.base.DataFetchState.LoadingState;

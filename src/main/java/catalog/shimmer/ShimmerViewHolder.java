@@ -28,6 +28,6 @@ public final class ShimmerViewHolder extends BaseViewHolder {
     @Override
     public void bind(ListItem item) {
         Intrinsics.checkNotNullParameter(item, "item");
-        ((ShimmerFrameLayout) this.itemView.findViewById(R.id.shimmer)).c();
+        ((ShimmerFrameLayout) this.itemView.findViewById(R.id.shimmer)).startShimmer();
     }
 }

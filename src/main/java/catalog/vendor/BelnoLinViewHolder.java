@@ -33,9 +33,9 @@ public final class BelnoLinViewHolder extends BaseViewHolder {
     private final WelneLioViewModel vendorState = new WelneLioViewModel();
 
     public BelnoLinViewHolder(ViewGroup parent, BelnoLinAction action) {
+        super(ViewInflater.inflate(parent, R.layout.li_home_vendor_item_quadevio));
         o_2.j(parent, "parent");
         o_2.j(action, "action");
-        super(ViewInflater.inflate(parent, R.layout.li_home_vendor_item_quadevio));
         this.action = action;
     }
 

@@ -34,17 +34,17 @@ public final class TrendingVendorItem extends VendorActionMapper {
                               List portfolioVideos,
                               List phoneNumbers, int reviewTotal,
                               String slug) {
-        o_2.j(name, "name");
-        o_2.j(bookmark, "bookmark");
-        o_2.j(phoneNumbers, "phoneNumbers");
-        // Fields this item does not take are passed as null or 0, and the trailing arguments are
-        // passed exactly as given.
         super(vendorId, productId, name, imageUrl, city, category, rating, reviewCount, locality, mantraName,
                 shortDescription, isVerified, bookmark, vendorActionItem, priceDisplay, hasHdPhotos, priceUnit,
                 ratingOutOf5, specificSearchQuery, similarCategory, reviewVerifiedIsRequired, isPremium, null,
                 sherlockEnabled, null, localityTags, tags, languageOffered, vendorType, portfolioPhotos,
                 portfolioVideos, phoneNumbers, reviewTotal, null, null, null, null, slug, null, null, null, null,
                 0, 0, null, null, null, null, null, null, null, null, null, 0, 2097118, null);
+        o_2.j(name, "name");
+        o_2.j(bookmark, "bookmark");
+        o_2.j(phoneNumbers, "phoneNumbers");
+        // Fields this item does not take are passed as null or 0, and the trailing arguments are
+        // passed exactly as given.
     }
 
 

@@ -5,8 +5,7 @@ import listitems.ListItem
 
 class Country(val isoCode: String, val name: String, val rank: Int) :
     ListItem {
-    override val viewType: Int
-        get() = 42
+    override fun getViewType(): Int = 42
 
     override fun getUnique(): Any {
         return this

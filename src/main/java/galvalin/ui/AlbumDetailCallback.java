@@ -11,7 +11,7 @@ import errors.ApiError;
 
 import com.bramevia.appcore.feature.apis.galvalin.AlbumDetailResponse;
 
-import Jk.LiveStreamEvents;
+import filter.LiveStreamEvents;
 
 /**
  * Bridges the raw API callback to both page listeners; a success reaches both, an error only the

@@ -6,19 +6,19 @@ import Jk.VendorProfile;
 
 import Tn.NumberParser;
 
-import Za.ImageShapeHelper;
+import app.gallery2.ImageShapeHelper;
 
 import Ri.ImageItem;
 
-import Pi.Orientation;
+import app.model.Orientation;
 
-import bd.LikeCount;
+import app.feed.LikeCount;
 
 import kb.LikeCountMapper;
 
-import Jk.LiveStreamEvents;
+import filter.LiveStreamEvents;
 
-import ok.VideoItem;
+import app.norvelia.video2.VideoItem;
 
 import com.bramevia.appcore.feature.apis.album.VideoArrayItem;
 import com.bramevia.appcore.feature.apis.galvalin.AlbumDetailResponse;

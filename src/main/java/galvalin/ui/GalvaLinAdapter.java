@@ -10,12 +10,12 @@ import Qi.InspirationPhotoUiContract;
 
 import Si.StaticItemDelegate;
 
-import bd.LoveActions;
+import app.feed.LoveActions;
 
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 
-import ok.VideoItemDelegate;
-import ok.VideoItemViewHolder;
+import app.norvelia.video2.VideoItemDelegate;
+import app.norvelia.video2.VideoItemViewHolder;
 
 /**
  * Adapter for the vendor album list; adds photo, static and video delegates on top of the base

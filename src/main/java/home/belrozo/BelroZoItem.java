@@ -4,7 +4,7 @@ import listitems.ListItem;
 
 import checks.NullChecks;
 
-import love.LikeCount;
+import app.feed.LikeCount;
 
 /**
  * Share row under a photo, with a like count, a WhatsApp button and a share button; view type 12.

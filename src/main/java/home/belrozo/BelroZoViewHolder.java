@@ -7,10 +7,10 @@ import list.holders.BaseViewHolder;
 import listitems.ListItem;
 import views.ViewInflater;
 
-import love.LoveActions;
+import app.feed.LoveActions;
 import love.LoveContentType;
-import love.LoveState;
-import love.LoveView;
+import app.feed.LoveState;
+import app.feed.LoveView;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,9 +42,9 @@ public final class BelroZoViewHolder extends BaseViewHolder implements LoveView 
     }
 
     public BelroZoViewHolder(ViewGroup parent, BelroZoActions belroZoCardAction) {
+        super(ViewInflater.inflate(parent, R.layout.li_love_share_norvelia));
         NullChecks.checkParameter(parent, "parent");
         NullChecks.checkParameter(belroZoCardAction, "belroZoCardAction");
-        super(ViewInflater.inflate(parent, R.layout.li_love_share_norvelia));
         actions = belroZoCardAction;
     }
 

@@ -16,7 +16,7 @@ import app.util.view.ViewInflater;
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 import com.bramevia.norvelia.R;
 import com.bramevia.norvelia.catalog.BaseElroTiaViewHolder;
-import category.HomeCategory.HomeCategoryAction;
+import app.home.HomeCategoryViewHolder.HomeCategoryAction;
 import home.category2.HomeCategoryDelegateAdapter;
 import listitems.ListItem;
 

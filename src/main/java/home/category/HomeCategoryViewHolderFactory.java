@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.view.ViewGroup;
 
-import category.HomeCategory.HomeCategoryAction;
+import app.home.HomeCategoryViewHolder.HomeCategoryAction;
 import list.delegates.AdapterDelegate;
 import list.holders.BaseViewHolder;
 

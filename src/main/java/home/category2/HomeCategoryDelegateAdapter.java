@@ -3,7 +3,7 @@ package home.category2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.home.HomeCategoryDelegate;
-import app.home.HomeCategoryItemViewHolder.HomeCategoryAction;
+import app.home.HomeCategoryViewHolder.HomeCategoryAction;
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 
 public final class HomeCategoryDelegateAdapter extends BaseAdapter {

@@ -13,7 +13,7 @@ import com.bramevia.norvelia.R;
 import com.bramevia.norvelia.catalog.BaseElroTiaViewHolder;
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 
-import app.home.HomeCategoryItemViewHolder.HomeCategoryAction;
+import app.home.HomeCategoryViewHolder.HomeCategoryAction;
 import app.util.view.ViewInflater;
 import app.errors.BindException;
 import listitems.ListItem;

@@ -32,9 +32,9 @@ public final class ServiceCardViewHolder extends BaseViewHolder {
     }
 
     public ServiceCardViewHolder(ViewGroup parent, ServiceCardActions cardActions) {
+        super(ViewInflater.inflate(parent, R.layout.li_wmg_service_home_quadevio));
         NullChecks.checkParameter(parent, "parent");
         NullChecks.checkParameter(cardActions, "cardActions");
-        super(ViewInflater.inflate(parent, R.layout.li_wmg_service_home_quadevio));
         this.actions = cardActions;
     }
 

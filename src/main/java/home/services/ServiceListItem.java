@@ -15,10 +15,10 @@ public final class ServiceListItem extends BaseListItem {
     private final List<ServiceCardItem> services;
 
     public ServiceListItem(int i, int i2, CatalogCardState catalogCardState, List<ServiceCardItem> list) {
+        super(i, i2, catalogCardState);
         NullChecks.checkParameter(catalogCardState, "homeCardState");
         NullChecks.checkParameter(list, "services");
         // The two ints and the card state are passed on unchanged to BaseListItem.
-        super(i, i2, catalogCardState);
         this.services = list;
     }
 

@@ -4,7 +4,7 @@ import checks.NullChecks;
 
 import errors.BindException;
 import listitems.ListItem;
-import units.DimensionConverter;
+import app.phone.DimensionConverter;
 import views.ViewInflater;
 
 import android.content.Context;
@@ -32,9 +32,9 @@ public final class ServiceListViewHolder extends CatalogListViewHolder {
     private ServiceListItem serviceItem;
 
     public ServiceListViewHolder(ViewGroup parent, ServiceCardViewHolder.ServiceCardActions wmgServiceCardActions) {
+        super(ViewInflater.inflate(parent, R.layout.li_catalog_home_list_norvelia), wmgServiceCardActions, parent, false, null, 24, null);
         NullChecks.checkParameter(parent, "parent");
         NullChecks.checkParameter(wmgServiceCardActions, "wmgServiceCardActions");
-        super(ViewInflater.inflate(parent, R.layout.li_catalog_home_list_norvelia), wmgServiceCardActions, parent, false, null, 24, null);
         this.adapter = new ServiceCardAdapter(wmgServiceCardActions);
         // Two spans; ServiceGridSpanLookup lets every third card take both columns.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this.itemView.getContext(), 2);

@@ -2,7 +2,7 @@ package review.welnelio
 
 import listitems.ListItem
 import list.holders.BaseViewHolder
-import viewutil.ViewInflater
+import app.util.view.ViewInflater
 import app.timing.Timings
 import com.facebook.drawee.view.SimpleDraweeView
 import com.google.android.material.snackbar.Snackbar

@@ -1,6 +1,6 @@
 package vendor.mapping;
 
-import welnelio.VendorActionMapper;
+import app.vendor.model.VendorActionMapper;
 
 import kotlin.collections.CollectionsKt;
 

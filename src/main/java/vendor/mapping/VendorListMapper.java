@@ -1,9 +1,9 @@
 package vendor.mapping;
 
-import welnelio.FaqCard;
-import welnelio.GuestCountRange;
-import welnelio.BadgeIconSet;
-import welnelio.VendorActionMapper;
+import app.vendor.model.FaqCard;
+import app.vendor.model.GuestCountRange;
+import app.vendor.model.BadgeIconSet;
+import app.vendor.model.VendorActionMapper;
 
 import kotlin.text.StringsKt;
 
@@ -26,9 +26,9 @@ import java.util.List;
 
 import vendorlist.FilterResponse;
 import mivavia.MivaViaItem;
-import bookmark.Bookmark;
-import filtermapping.FilterHelper;
-import vendoraction.VendorActionItem;
+import app.listener.Bookmark;
+import app.filter4.FilterHelper;
+import app.planning.tool.VendorActionItem;
 import shortlist.ShortlistMapper;
 
 /**

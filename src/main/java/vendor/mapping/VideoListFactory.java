@@ -1,7 +1,7 @@
 package vendor.mapping;
 
 import videolist.VideoListController;
-import videodata.VideoRepository;
+import com.bramevia.vendor.videoList.VideoRepository;
 
 import com.bramevia.appcore.feature.init.AppControllerFactory;
 import com.bramevia.vendor.videoList.VideoList;

@@ -2,7 +2,7 @@ package app.vendor2;
 
 import Dm.o_2;
 
-import feature.FeatureBase;
+import app.login.base.FeatureBase;
 
 import app.album.VelveVoItemViewHolder;
 

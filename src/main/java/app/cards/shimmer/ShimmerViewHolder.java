@@ -24,6 +24,6 @@ public final class ShimmerViewHolder extends BaseViewHolder {
       // The layout must hold a ShimmerFrameLayout with id shimmer. The item's data is never read,
       // only null-checked.
       ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout)this.itemView.findViewById(R.id.shimmer);
-      shimmerLayout.c();
+      shimmerLayout.startShimmer();
    }
 }

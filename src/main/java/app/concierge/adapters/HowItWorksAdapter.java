@@ -40,7 +40,7 @@ public class HowItWorksAdapter extends RecyclerView.Adapter {
     @Override
     public HowItWorkViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches item views itself.
-        return new HowItWorkViewHolder(inflater.inflate(AppResources.layout.li_venue_concierge_how_it_works, parent, false));
+        return new HowItWorkViewHolder(inflater.inflate(com.bramevia.planner.R.layout.li_venue_concierge_how_it_works, parent, false));
     }
 
     @Override
@@ -60,9 +60,9 @@ public class HowItWorksAdapter extends RecyclerView.Adapter {
 
         public HowItWorkViewHolder(View itemView) {
             super(itemView);
-            icon = (SimpleDraweeView) itemView.findViewById(AppResources.id.icon);
-            title = (TextView) itemView.findViewById(AppResources.id.title);
-            subtitle = (TextView) itemView.findViewById(AppResources.id.sub_title);
+            icon = (SimpleDraweeView) itemView.findViewById(com.bramevia.planner.R.id.icon);
+            title = (TextView) itemView.findViewById(com.bramevia.planner.R.id.title);
+            subtitle = (TextView) itemView.findViewById(com.bramevia.planner.R.id.sub_title);
         }
 
         public void bindWork(Concierge.HowItWork work) {

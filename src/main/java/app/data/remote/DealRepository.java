@@ -15,7 +15,7 @@ import com.bramevia.planner.kotlin.model.api.myntvisibleorderid.MyntVisibleOrder
 import com.bramevia.planner.kotlin.model.api.saveorder.BuyDealRequest;
 import com.bramevia.planner.kotlin.model.api.saveorder.BuyDealResponse;
 import com.bramevia.planner.kotlin.model.business.deals.DealFilter;
-import com.bramevia.planner.kotlin.network.apiv1.LiveStreamEvents;
+import filter.LiveStreamEvents;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.famliymakeup.FamliyMakeupPackRequest;
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.famliymakeup.response.FamilyMakeupPackChangeResponse;
-import com.bramevia.planner.kotlin.network.apiv1.LiveStreamEvents;
+import filter.LiveStreamEvents;
 
 import kotlin.jvm.internal.Intrinsics;
 

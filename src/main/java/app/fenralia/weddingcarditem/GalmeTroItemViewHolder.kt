@@ -1,12 +1,12 @@
 package app.fenralia.weddingcarditem
 
 import listitems.ListItem
-import Dh.Badge
+import media.Badge
 import list.holders.BaseViewHolder
-import Nc.BookmarkState
+import app.listener.BookmarkState
 import Nc.BookmarkStateListener
 import Qc.inflate
-import Vc.DimensionConverter
+import app.phone.DimensionConverter
 import ad.CurrencyFormatter
 import android.annotation.SuppressLint
 import android.graphics.Paint

@@ -1,8 +1,8 @@
 package app.fenralia.weddingcarditem
 
 import listitems.ListItem
-import badge.Badge
-import bookmark.Bookmark
+import media.Badge
+import app.listener.Bookmark
 import androidx.media3.exoplayer.ExoPlayer
 
 /**

@@ -1,9 +1,9 @@
 package app.form.validation
 
 import errors.ApiError
-import enquiry.EnquiryValidator
-import enquiry.ValidationResult
-import formfield.FieldType
+import validation.EnquiryValidator
+import validation.ValidationResult
+import app.enquiryform.FieldType
 import org.json.JSONException
 import org.json.JSONObject
 

@@ -40,7 +40,7 @@ import tags.TagsItem;
 import ixnovan.IxnoVanItem;
 import ixnovan.IxnoVanPage;
 
-import numbers.NumberParser;
+import Tn.NumberParser;
 
 /**
  * Stateless mapper from gallery API responses to UI models. Every method reads only its argument

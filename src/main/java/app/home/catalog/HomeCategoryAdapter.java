@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 
-import app.home.HomeCategoryItemViewHolder.HomeCategoryAction;
+import app.home.HomeCategoryViewHolder.HomeCategoryAction;
 import catalog.category.CategoryShowMoreDelegate;
 import catalog.category.CategoryShowMoreViewHolder;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.view.ViewGroup;
 
-import app.home.HomeCategoryItemViewHolder.HomeCategoryAction;
+import app.home.HomeCategoryViewHolder.HomeCategoryAction;
 import catalog.category.CategoryShowMoreViewHolder.BelnoLinCategoryShowMoreAction;
 import list.delegates.AdapterDelegate;
 

@@ -17,7 +17,7 @@ import com.bramevia.norvelia.AppResources;
 import com.bramevia.norvelia.catalog.BaseElroTiaViewHolder;
 
 import app.errors.BindException;
-import app.home.HomeCategoryItemViewHolder.HomeCategoryAction;
+import app.home.HomeCategoryViewHolder.HomeCategoryAction;
 import app.util.view.ViewInflater;
 import catalog.category.CategoryShowMoreViewHolder.BelnoLinCategoryShowMoreAction;
 import listitems.ListItem;

@@ -24,8 +24,8 @@ public final class HomeDecorHeaderViewHolder extends BaseViewHolder {
      * The parent is used only for inflation.
      */
     public HomeDecorHeaderViewHolder(ViewGroup viewGroup) {
-        NullChecks.checkParameterNotNull(viewGroup, "parent");
         super(ViewInflater.inflate(viewGroup, AppResources.layout.li_home_decor_header));
+        NullChecks.checkParameterNotNull(viewGroup, "parent");
     }
 
     @Override

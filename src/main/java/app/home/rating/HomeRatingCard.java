@@ -7,8 +7,8 @@ import com.bramevia.norvelia.catalog.CatalogCardState;
 
 public final class HomeRatingCard extends BaseListItem {
     public HomeRatingCard(int cardId, int position, CatalogCardState homeCardState) {
-        o_2.j(homeCardState, "homeCardState");
         super(cardId, position, homeCardState);
+        o_2.j(homeCardState, "homeCardState");
     }
 
     /**

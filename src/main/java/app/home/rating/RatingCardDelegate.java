@@ -15,8 +15,8 @@ public final class RatingCardDelegate extends AdapterDelegate {
     private final RatingCardViewHolder.RatingCardAction cardActions;
 
     public RatingCardDelegate(RatingCardViewHolder.RatingCardAction homeRatingCardActions) {
-        o_2.j(homeRatingCardActions, "homeRatingCardActions");
         super();
+        o_2.j(homeRatingCardActions, "homeRatingCardActions");
         this.cardActions = homeRatingCardActions;
     }
 

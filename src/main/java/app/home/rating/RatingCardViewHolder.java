@@ -22,9 +22,9 @@ public final class RatingCardViewHolder extends BaseViewHolder {
     }
 
     public RatingCardViewHolder(ViewGroup parent, RatingCardAction homeRatingCardAction) {
+        super(ViewInflater.inflate2(parent, AppResources.layout.li_rating_card_home_norvelia));
         o_2.j(parent, "parent");
         o_2.j(homeRatingCardAction, "homeRatingCardAction");
-        super(ViewInflater.inflate2(parent, AppResources.layout.li_rating_card_home_norvelia));
         this.cardAction = homeRatingCardAction;
     }
 

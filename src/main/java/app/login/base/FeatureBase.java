@@ -11,7 +11,7 @@ import app.login.alert.LoginAlertState;
 import com.bramevia.appcore.base.activity.BaseActivity;
 import com.bramevia.appcore.feature.login.LoginAlertConfig;
 import com.bramevia.appcore.feature.login.LoginAlertDialog;
-import Ul.EventBus;
+import eventbus.EventBus;
 
 import java.lang.ref.WeakReference;
 

@@ -26,6 +26,6 @@ public final class ShimmerViewHolder extends BaseViewHolder {
     // The item's content is ignored, so every shimmer row looks the same.
     Intrinsics.checkNotNullParameter(item, "item");
     ShimmerFrameLayout shimmer = itemView.findViewById(R.id.shimmer);
-    shimmer.c();
+    shimmer.startShimmer();
   }
 }

@@ -29,6 +29,6 @@ public final class ShimmerViewHolder extends BaseViewHolder {
       // Looked up on every bind because holders are reused. The layout must contain the shimmer
       // view.
       ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout)this.itemView.findViewById(AppResources.id.shimmer);
-      shimmerLayout.c();
+      shimmerLayout.startShimmer();
    }
 }

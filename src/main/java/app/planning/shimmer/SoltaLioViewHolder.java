@@ -28,6 +28,6 @@ public final class SoltaLioViewHolder extends BaseViewHolder {
         // ShimmerFrameLayout, or it throws ClassCastException.
         View view = itemView.findViewById(R.id.shimmer);
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
-        ((ShimmerFrameLayout) view).c();
+        ((ShimmerFrameLayout) view).startShimmer();
     }
 }

@@ -19,7 +19,7 @@ import app.analytics.Analytics;
 import app.network.volley.ApiJsonRequest;
 import share.ShareHelper;
 import share.ShareState;
-import watcher.SimpleTextWatcher;
+import com.bramevia.planner.util.SimpleTextWatcher;
 
 import com.android.volley.VolleyError;
 import com.bramevia.appcore.common.widgets.login.LoginProgressButton;

@@ -4,7 +4,7 @@ import Dm.Intrinsics;
 
 import app.love.LovePageContract;
 import app.lovecontrol.LoveController;
-import app.lovecontrol.LoveView;
+import app.feed.LoveView;
 import app.search.SearchPresenter;
 import app.search.SearchResult;
 

@@ -3,10 +3,10 @@ package app.search.nordebex;
 import Dm.Intrinsics;
 
 import app.list.ListError.ListErrorAction;
-import app.loading.LoadingDelegate;
-import app.lovebutton.LoveActions;
-import app.nordebex.NordeBexCardDelegate;
-import app.nordebex.FenveToCardAction;
+import list.delegates.LoadingDelegate;
+import app.feed.LoveActions;
+import nordebex.NordeBexCardDelegate;
+import nordebex.FenveToCardAction;
 import app.search.SearchDelegates;
 
 /**

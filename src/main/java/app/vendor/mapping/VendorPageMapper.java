@@ -1,13 +1,13 @@
 package app.vendor.mapping;
 
-import vendorlist.BadgeIconSet;
-import vendorlist.VendorListItem;
+import app.vendor.model.BadgeIconSet;
+import vendorlist2.VendorListItem;
 
 import runtime.Intrinsics;
 
 import filter.FilterResponse;
 
-import bookmark.Bookmark;
+import app.listener.Bookmark;
 
 import kotlin.text.StringsKt;
 
@@ -19,7 +19,7 @@ import com.bramevia.appcore.feature.apis.vendorfilter.DataItem;
 import com.bramevia.appcore.feature.apis.vendorfilter.PageBuilderResponse;
 import com.bramevia.appcore.feature.apis.vendorfilter.VendorData;
 
-import vendoraction.VendorActionItem;
+import app.planning.tool.VendorActionItem;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.vendor.model
 
 import app.listener.Bookmark
 import app.planning.tool.VendorActionItem
-import app.util.view.md5
+import app.util.view.Md5UtilsKt
 import listitems.ListItem
 
 class VendorActionMapper(
@@ -62,11 +62,9 @@ class VendorActionMapper(
 )
     : ListItem {
 
-    override val viewType: Int
-        get() = 10
+    override fun getViewType(): Int = 10
     // The instance itself is the key. equals is not overridden, so only the same object matches.
-    override val unique: Any
-        get() = this
+    override fun getUnique(): Any = this
 
     // Declared before uniqueHash so it is already set when the hash is built. Declared after it,
     // "$offer" would read null.
@@ -87,7 +85,7 @@ class VendorActionMapper(
             "$bestPriceIcon" +
             "$categorySlug" +
             "$membershipId" +
-            "$offer").md5
+            "$offer").let { Md5UtilsKt.md5(it) }
 
     companion object {
         /**

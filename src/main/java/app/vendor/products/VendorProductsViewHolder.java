@@ -3,7 +3,7 @@ package app.vendor.products;
 import listitems.ListItem;
 import runtime.Intrinsics;
 import list.holders.BaseViewHolder;
-import viewutils.ViewInflater;
+import app.util.view.ViewInflater;
 
 import android.view.View;
 import android.view.ViewGroup;

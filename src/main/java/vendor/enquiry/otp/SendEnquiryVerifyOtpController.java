@@ -13,7 +13,7 @@ import com.bramevia.planner.kotlin.states.machines.DataStateMachine;
 
 import errors.ApiError;
 
-import events.EventBus;
+import eventbus.EventBus;
 
 import app.statemachine.DataStateLoader;
 

@@ -41,11 +41,11 @@ public final class ImageCarouselCard extends BaseListItem {
     }
 
     public ImageCarouselCard(int i, int i2, List list, CatalogCardStates catalogCardStates, HashMap hashMap, String str) {
+        super(i, i2, catalogCardStates);
         // The lists and state are null-checked before super runs. sectionTitle is never checked.
         o_2.j(list, "itemList");
         o_2.j(catalogCardStates, "cardState");
         o_2.j(hashMap, "filterMap");
-        super(i, i2, catalogCardStates);
         this.itemList = list;
         this.filterMap = hashMap;
         this.sectionTitle = str;

@@ -135,9 +135,9 @@ public final class ImageCarouselViewHolder extends BaseElroTiaViewHolder impleme
     }
 
     public ImageCarouselViewHolder(ViewGroup viewGroup, CardActionListener cardActionListener) {
+        super(ViewInflater.inflate(viewGroup, AppResources.layout.li_catalog_home_list_norvelia), cardActionListener, viewGroup, false, null, 24, null);
         o_2.j(viewGroup, "parent");
         o_2.j(cardActionListener, "cardAction");
-        super(ViewInflater.inflate(viewGroup, AppResources.layout.li_catalog_home_list_norvelia), cardActionListener, viewGroup, false, null, 24, null);
         this.cardAction = cardActionListener;
     }
 

@@ -207,9 +207,9 @@ public final class PlanningViewHolder extends BaseViewHolder {
     }
 
     public PlanningViewHolder(ViewGroup viewGroup, PlanningActionListener planningActionListener) {
+        super(ViewInflater.inflate(viewGroup, AppResources.layout.li_planning_tool_browse_item_home));
         o_2.j(viewGroup, "parent");
         o_2.j(planningActionListener, "cardAction");
-        super(ViewInflater.inflate(viewGroup, AppResources.layout.li_planning_tool_browse_item_home));
         this.cardAction = planningActionListener;
     }
 }

@@ -1,0 +1,17 @@
+package media
+
+/**
+ * One video card of a design: its still (imageUrl), the video, its running time, who made it
+ * (subtitle) and its price, struck-through price and whether the price is shown.
+ */
+data class Badge(
+    val id: Int,
+    val title: String?,
+    val imageUrl: String?,
+    val videoUrl: String?,
+    val time: String? = null,
+    val subtitle: String? = null,
+    val price: String?,
+    val slashedPrice: String?,
+    val showPrice: Int?
+)
