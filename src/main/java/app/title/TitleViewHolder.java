@@ -15,8 +15,8 @@ import listitems.ListItem;
 
 public final class TitleViewHolder extends BaseViewHolder {
     public TitleViewHolder(ViewGroup viewGroup) {
-        NullChecks.checkParameterNotNull(viewGroup, "parent");
         super(ViewInflater.inflate(viewGroup, AppResources.layout.li_title_norvelia));
+        NullChecks.checkParameterNotNull(viewGroup, "parent");
     }
 
     /**
@@ -26,7 +26,7 @@ public final class TitleViewHolder extends BaseViewHolder {
     public void bind(ListItem listItem) {
         NullChecks.checkParameterNotNull(listItem, "item");
         try {
-            ((TextView) this.itemView.findViewById(AppResources.ViewIds.title)).setText(((TitleItem) listItem).getTitle());
+            ((TextView) this.itemView.findViewById(AppResources.id.title)).setText(((TitleItem) listItem).getTitle());
         } catch (ClassCastException e) {
             throw new BindException();
         }

@@ -1,10 +1,10 @@
 package app.search.nordebex;
 
-import kotlin.jvm.internal.Intrinsics;
+import Dm.Intrinsics;
 
 import app.love.LovePageContract;
 import app.lovecontrol.LoveController;
-import app.lovecontrol.LoveView;
+import app.feed.LoveView;
 import app.search.SearchPresenter;
 import app.search.SearchResult;
 
