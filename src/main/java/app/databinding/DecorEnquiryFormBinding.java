@@ -78,9 +78,9 @@ public abstract class DecorEnquiryFormBinding extends ViewDataBinding {
 			TextInputLayout eventDateLayout, TextInputLayout fullNameLayout, TextInputLayout locationLayout,
 			TextInputLayout paxLayout, TextInputLayout phoneNumberLayout, ThinToolBar toolbar,
 			TextView description, TextView title, TextView locationTitle) {
+		super(_bindingComponent, _root, _localFieldCount);
 		// The base class must be set up before any field is assigned; the local field count is
 		// passed straight through.
-		super(_bindingComponent, _root, _localFieldCount);
 		this.buttonSubmit = buttonSubmit;
 		this.formFieldsContainer = formFieldsContainer;
 		this.formFieldsRoot = formFieldsRoot;
@@ -114,7 +114,7 @@ public abstract class DecorEnquiryFormBinding extends ViewDataBinding {
 			@Nullable Object component) {
 		// Passing null as parent with attachToParent false means layout params from a parent are
 		// not applied at inflate time.
-		return (DecorEnquiryFormBinding) inflateInternal(inflater, AppResources.layout.fragment_decor_enquiry_form,
+		return (DecorEnquiryFormBinding) inflateInternal(inflater, com.bramevia.planner.R.layout.fragment_decor_enquiry_form,
 				null, false, component);
 	}
 }

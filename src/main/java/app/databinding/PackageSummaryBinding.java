@@ -26,18 +26,18 @@ public class PackageSummaryBinding extends VendorDetailBinding {
         VIEWS_WITH_IDS = new SparseIntArray();
         // Slot numbers 1 to 12 must match the bindings indexes cast in the constructor; slot 0 is
         // the root LinearLayout.
-        VIEWS_WITH_IDS.put(AppResources.Id.packsList, 1);
-        VIEWS_WITH_IDS.put(AppResources.Id.totalTextHeading, 2);
-        VIEWS_WITH_IDS.put(AppResources.Id.subtotal, 3);
-        VIEWS_WITH_IDS.put(AppResources.Id.savingText, 4);
-        VIEWS_WITH_IDS.put(AppResources.Id.discount, 5);
-        VIEWS_WITH_IDS.put(AppResources.Id.fullAmountRb, 6);
-        VIEWS_WITH_IDS.put(AppResources.Id.fullAmount, 7);
-        VIEWS_WITH_IDS.put(AppResources.Id.additionalDiscountText, 8);
-        VIEWS_WITH_IDS.put(AppResources.Id.partialAmountRb, 9);
-        VIEWS_WITH_IDS.put(AppResources.Id.partialAmountTextHeading, 10);
-        VIEWS_WITH_IDS.put(AppResources.Id.partialAmount, 11);
-        VIEWS_WITH_IDS.put(AppResources.Id.nextButton, 12);
+        VIEWS_WITH_IDS.put(com.bramevia.planner.R.id.packsList, 1);
+        VIEWS_WITH_IDS.put(com.bramevia.planner.R.id.totalTextHeading, 2);
+        VIEWS_WITH_IDS.put(com.bramevia.planner.R.id.subtotal, 3);
+        VIEWS_WITH_IDS.put(com.bramevia.planner.R.id.savingText, 4);
+        VIEWS_WITH_IDS.put(com.bramevia.planner.R.id.discount, 5);
+        VIEWS_WITH_IDS.put(com.bramevia.planner.R.id.fullAmountRb, 6);
+        VIEWS_WITH_IDS.put(com.bramevia.planner.R.id.fullAmount, 7);
+        VIEWS_WITH_IDS.put(com.bramevia.planner.R.id.additionalDiscountText, 8);
+        VIEWS_WITH_IDS.put(com.bramevia.planner.R.id.partialAmountRb, 9);
+        VIEWS_WITH_IDS.put(com.bramevia.planner.R.id.partialAmountTextHeading, 10);
+        VIEWS_WITH_IDS.put(com.bramevia.planner.R.id.partialAmount, 11);
+        VIEWS_WITH_IDS.put(com.bramevia.planner.R.id.nextButton, 12);
     }
 
     private final LinearLayout rootLayout;
@@ -45,13 +45,11 @@ public class PackageSummaryBinding extends VendorDetailBinding {
     private long dirtyFlags;
 
     public PackageSummaryBinding(DataBindingComponent bindingComponent, View root) {
-        // 13 slots: the root plus the twelve ids above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, INCLUDES, VIEWS_WITH_IDS));
+        // 13 slots: the root plus the twelve ids above.
     }
 
     private PackageSummaryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments go in the base constructor's order, so the indexes jump around (8, 5, 7, ...);
-        // keep each cast matched to its view type.
         super(bindingComponent, root, 0
                 , (TextView) bindings[8]
                 , (TextView) bindings[5]
@@ -66,6 +64,8 @@ public class PackageSummaryBinding extends VendorDetailBinding {
                 , (TextView) bindings[3]
                 , (TextView) bindings[2]
         );
+        // Arguments go in the base constructor's order, so the indexes jump around (8, 5, 7, ...);
+        // keep each cast matched to its view type.
         this.dirtyFlags = -1L;
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -3,11 +3,11 @@ package app.home;
 import Dm.o_2;
 
 import list.holders.BaseViewHolder;
-import app.exception.BindException;
+import app.errors.BindException;
 import app.image.ImageLoader;
 import listitems.ListItem;
 import app.timing.Timings;
-import app.view.ViewInflater;
+import app.util.view.ViewInflater;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,9 +31,9 @@ public final class HomeCategoryViewHolder extends BaseViewHolder {
     }
 
     public HomeCategoryViewHolder(ViewGroup parent, HomeCategoryAction action) {
+        super(ViewInflater.inflate(parent, AppResources.layout.li_home_category_quadevio));
         o_2.j(parent, "parent");
         o_2.j(action, "action");
-        super(ViewInflater.inflate(parent, AppResources.layout.li_home_category_quadevio));
         this.action = action;
     }
 
@@ -54,10 +54,10 @@ public final class HomeCategoryViewHolder extends BaseViewHolder {
             HomeCategory cat = (HomeCategory) item;
             // Views are looked up again on every bind and cached in fields, so a missing id
             // surfaces on each rebind.
-            View findViewById = this.itemView.findViewById(AppResources.ViewIds.home_category_image);
+            View findViewById = this.itemView.findViewById(AppResources.id.home_category_image);
             o_2.i(findViewById, "findViewById(...)");
             this.image = (SimpleDraweeView) findViewById;
-            findViewById = this.itemView.findViewById(AppResources.ViewIds.home_category_title_tv);
+            findViewById = this.itemView.findViewById(AppResources.id.home_category_title_tv);
             o_2.i(findViewById, "findViewById(...)");
             this.title = (TextView) findViewById;
             SimpleDraweeView image = this.image;

@@ -17,8 +17,8 @@ import listitems.ListItem;
  */
 public final class ShimmerViewHolder extends BaseViewHolder {
     public ShimmerViewHolder(ViewGroup parent) {
-        Intrinsics.checkNotNullParameter(parent, "parent");
         super(ViewInflater.inflate(parent, R.layout.li_album_vendor_item_shimmer_norvelia));
+        Intrinsics.checkNotNullParameter(parent, "parent");
     }
 
     /**
@@ -28,6 +28,6 @@ public final class ShimmerViewHolder extends BaseViewHolder {
     @Override
     public void bind(ListItem item) {
         Intrinsics.checkNotNullParameter(item, "item");
-        ((ShimmerFrameLayout) this.itemView.findViewById(R.id.shimmer)).c();
+        ((ShimmerFrameLayout) this.itemView.findViewById(R.id.shimmer)).startShimmer();
     }
 }
