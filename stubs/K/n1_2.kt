@@ -10,7 +10,7 @@ object n1_2 {
     fun a(composer: Composer): Composer = composer
 
     @JvmStatic
-    fun b(composer: Composer, value: Any?, block: Function2<Any?, Any?, Unit>) {
-        Updater<Any?>(composer).set(value, block)
+    fun <T, V> b(composer: Composer, value: V, block: Function2<T, V, Unit>) {
+        Updater<T>(composer).set(value, block)
     }
 }

@@ -36,6 +36,7 @@ class u0_2 private constructor() {
         }
 
         @JvmStatic
+        @JvmName("i")
         fun i(color: Long): Color? = ComposeCall.color(color)
     }
 }

@@ -1,6 +1,6 @@
 package app.reviews.input
 
-import F.r0_2
+import androidx.compose.material.ModalBottomSheetState as r0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -13,7 +13,7 @@ internal class ReviewSubmitAction(
      */
     override fun invoke() {
         scope.launch {
-            componentState.q()
+            componentState.show()
         }
     }
 }

@@ -1,7 +1,7 @@
 package planner.reviews.success
 
 import app.screen.FilterScreen
-import F.r0_2
+import androidx.compose.material.ModalBottomSheetState as r0_2
 import K.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -22,7 +22,7 @@ internal class ClearSearchAction(
         } else {
             // Otherwise the sheet call runs asynchronously while the query is cleared and searched
             // empty immediately.
-            scope.launch { sheetState.k() }
+            scope.launch { sheetState.hide() }
             query.value = ""
             onSearch("", null)
         }

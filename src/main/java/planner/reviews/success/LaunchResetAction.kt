@@ -1,6 +1,6 @@
 package planner.reviews.success
 
-import F.r0_2
+import androidx.compose.material.ModalBottomSheetState as r0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -10,6 +10,6 @@ internal class LaunchResetAction(
 ) : Function0<Unit> {
     override fun invoke() {
         // Launched in scope, so invoke returns before the sheet call completes.
-        scope.launch { sheetState.k() }
+        scope.launch { sheetState.hide() }
     }
 }

@@ -1,6 +1,6 @@
 package planner.reviews.success
 
-import F.r0_2
+import androidx.compose.material.ModalBottomSheetState as r0_2
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyItemScope

@@ -1,6 +1,6 @@
 package planner.reviews.success
 
-import F.r0_2
+import androidx.compose.material.ModalBottomSheetState as r0_2
 import androidx.compose.runtime.MutableState
 import app.screen.FilterScreen
 import kotlinx.coroutines.CoroutineScope

@@ -1,7 +1,7 @@
 package planner.reviews.success
 
 import app.screen.FilterScreen
-import F.r0_2
+import androidx.compose.material.ModalBottomSheetState as r0_2
 import K.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -18,7 +18,7 @@ internal suspend fun SubmitCompletionCoroutine(
         // not called.
         if (reviewUiState.openSheetForEditReviewId != null) {
             screenState.value = FilterScreen.REVIEW_FORM
-            scope.launch { sheetState.q() }
+            scope.launch { sheetState.show() }
             // Runs right after launching, without waiting for the sheet call to finish.
             onCompleted()
         }

@@ -1,6 +1,6 @@
 package com.bramevia.planner.ui.inbox
 
-import F.r0_2
+import androidx.compose.material.ModalBottomSheetState as r0_2
 import androidx.compose.runtime.Composer as l_2
 import K.o_2
 import kotlinx.coroutines.CoroutineScope
@@ -15,14 +15,14 @@ internal class ModalSheetContent(
 ) : (h_2, l_2, Int) -> Unit {
 
     /**
-     * Launches sheetState.k() in the given scope, because the callback itself cannot suspend.
+     * Launches sheetState.hide() in the given scope, because the callback itself cannot suspend.
      */
     class LaunchCollectAction(
         private val scope: CoroutineScope,
         private val sheetState: r0_2
     ) : kotlin.jvm.functions.Function0<Unit> {
         override fun invoke() {
-            scope.launch { sheetState.k() }
+            scope.launch { sheetState.hide() }
         }
     }
 

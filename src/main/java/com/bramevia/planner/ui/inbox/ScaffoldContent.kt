@@ -1,7 +1,7 @@
 package com.bramevia.planner.ui.inbox
 
 import F.C0_2
-import F.r0_2
+import androidx.compose.material.ModalBottomSheetState as r0_2
 import K.N0_2
 import K.i_2
 import androidx.compose.runtime.Composer as l_2
@@ -265,15 +265,15 @@ internal class ScaffoldContent(
     ) : (z_2, l_2, Int) -> Unit {
 
         /**
-         * Launches sheetState.q() in the scope; it is the body's counterpart to the sheet's
-         * sheetState.k() action.
+         * Launches sheetState.show() in the scope; it is the body's counterpart to the sheet's
+         * sheetState.hide() action.
          */
         class LaunchCollectAction(
             private val scope: CoroutineScope,
             private val sheetState: r0_2
         ) : kotlin.jvm.functions.Function0<Unit> {
             override fun invoke() {
-                scope.launch { sheetState.q() }
+                scope.launch { sheetState.show() }
             }
         }
 
