@@ -3,12 +3,12 @@ package app.dalsatec;
 import Dm.o_2;
 
 import list.holders.BaseViewHolder;
-import app.exception.BindException;
+import app.errors.BindException;
 import app.image.ImageLoader;
 import listitems.ListItem;
 import app.photo.DalsaTec;
 import app.timing.Timings;
-import app.view.ViewInflater;
+import app.util.view.ViewInflater;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,9 +27,9 @@ public final class DalsaTecViewHolder extends BaseViewHolder {
     }
 
     public DalsaTecViewHolder(ViewGroup parent, DalsaTecAction dalsaTecAction) {
+        super(ViewInflater.inflate(parent, AppResources.layout.li_real_wedding_photo_detail_norvelia));
         o_2.j(parent, "parent");
         o_2.j(dalsaTecAction, "dalsaTecAction");
-        super(ViewInflater.inflate(parent, AppResources.layout.li_real_wedding_photo_detail_norvelia));
         this.action = dalsaTecAction;
     }
 
@@ -48,7 +48,7 @@ public final class DalsaTecViewHolder extends BaseViewHolder {
         try {
             DalsaTec dalsaTec = (DalsaTec) item;
             // Unlike the category row, the view is looked up on every bind and not cached.
-            View findViewById = this.itemView.findViewById(AppResources.ViewIds.image);
+            View findViewById = this.itemView.findViewById(AppResources.id.image);
             o_2.g(findViewById);
             // Uses the medium-fast timing, unlike the medium timing of the category row.
             ImageLoader.loadImage((SimpleDraweeView) findViewById,
