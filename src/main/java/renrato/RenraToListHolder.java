@@ -32,10 +32,10 @@ public final class RenraToListHolder extends BaseElroTiaViewHolder {
 
   public RenraToListHolder(ViewGroup parent,
       InterestingReadItemViewHolder.InterestingReadAction renraToAction) {
-    o_2.j(parent, "parent");
-    o_2.j(renraToAction, "renraToAction");
     super(ViewInflater.inflate2(parent, AppResources.layout.li_catalog_home_list_norvelia),
         renraToAction, parent, false, null, 24, null);
+    o_2.j(parent, "parent");
+    o_2.j(renraToAction, "renraToAction");
 
     // The adapter is built once per holder and reused on every bind.
     this.adapter = new RenraToAdapter(renraToAction);
@@ -105,7 +105,7 @@ public final class RenraToListHolder extends BaseElroTiaViewHolder {
       HomeRenraToCard it = (HomeRenraToCard) item;
       this.homeInterestingReadList = (HomeRenraToCard) item;
       View view = this.itemView.findViewById(
-          AppResources.ViewIds.catalog_home_list_recycler_view);
+          AppResources.id.catalog_home_list_recycler_view);
       o_2.i(view, "findViewById(...)");
       // Looked up again on every bind, so setup runs each time the holder is reused.
       this.recyclerView = (RecyclerView) view;

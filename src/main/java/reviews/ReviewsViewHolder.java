@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.s_2;
-import androidx.recyclerview.widget.w_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
+import androidx.recyclerview.widget.SnapHelper;
 
 import com.bramevia.norvelia.AppResources;
 
@@ -32,9 +32,9 @@ public final class ReviewsViewHolder extends BaseViewHolder {
      * changes.
      */
     public ReviewsViewHolder(ViewGroup parent, TestimonialViewHolder.TestimonialCardAction testimonialCardAction) {
+        super(ViewInflater.inflate2(parent, AppResources.layout.li_home_decor_reviews));
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(testimonialCardAction, "testimonialCardAction");
-        super(ViewInflater.inflate2(parent, AppResources.layout.li_home_decor_reviews));
         this.testimonialCardAction = testimonialCardAction;
         this.reviewsAdapter = new TestimonialAdapter(testimonialCardAction);
     }
@@ -61,13 +61,13 @@ public final class ReviewsViewHolder extends BaseViewHolder {
         // out from the start edge.
         recyclerView3.setLayoutManager(new LinearLayoutManager(this.itemView.getContext(), 0, false));
         // A new instance is made on each call because bind reruns this setup on every rebind.
-        w_2 snapHelper = new s_2();
+        SnapHelper snapHelper = new PagerSnapHelper();
         RecyclerView recyclerView4 = this.reviewsRecyclerView;
         if (recyclerView4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("reviews");
             recyclerView4 = null;
         }
-        snapHelper.b(recyclerView4);
+        snapHelper.attachToRecyclerView(recyclerView4);
         RecyclerView recyclerView5 = this.reviewsRecyclerView;
         if (recyclerView5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("reviews");
@@ -84,13 +84,13 @@ public final class ReviewsViewHolder extends BaseViewHolder {
         ReviewsSection reviewsSection = (ReviewsSection) item;
         // Views are looked up again on every bind. These assignments must come before
         // setupReviewsRecycler, which reads the recycler field.
-        View viewFindViewById = this.itemView.findViewById(AppResources.ViewIds.reviews);
+        View viewFindViewById = this.itemView.findViewById(AppResources.id.reviews);
         Intrinsics.checkNotNullExpressionValue(viewFindViewById, "findViewById(...)");
         this.reviewsRecyclerView = (RecyclerView) viewFindViewById;
-        View viewFindViewById2 = this.itemView.findViewById(AppResources.ViewIds.heading_text);
+        View viewFindViewById2 = this.itemView.findViewById(AppResources.id.heading_text);
         Intrinsics.checkNotNullExpressionValue(viewFindViewById2, "findViewById(...)");
         this.headingTextView = (TextView) viewFindViewById2;
-        View viewFindViewById3 = this.itemView.findViewById(AppResources.ViewIds.sub_heading_text);
+        View viewFindViewById3 = this.itemView.findViewById(AppResources.id.sub_heading_text);
         Intrinsics.checkNotNullExpressionValue(viewFindViewById3, "findViewById(...)");
         this.subHeadingTextView = (TextView) viewFindViewById3;
         // The adapter and layout manager are reattached on each bind, replacing whatever the

@@ -26,11 +26,11 @@ public class EditProfileBinding extends MultiFieldFormBinding {
         VIEWS_WITH_IDS = new SparseIntArray();
         // Each value is the slot in the array from mapBindings; the constructor reads the views
         // back by these same indexes, so renumbering here means changing the casts too.
-        VIEWS_WITH_IDS.put(AppResources.Id.iv_close, 1);
-        VIEWS_WITH_IDS.put(AppResources.Id.tv_title, 2);
-        VIEWS_WITH_IDS.put(AppResources.Id.et_name, 3);
-        VIEWS_WITH_IDS.put(AppResources.Id.et_email, 4);
-        VIEWS_WITH_IDS.put(AppResources.Id.et_function_data, 5);
+        VIEWS_WITH_IDS.put(com.bramevia.planner.R.id.iv_close, 1);
+        VIEWS_WITH_IDS.put(com.bramevia.planner.R.id.tv_title, 2);
+        VIEWS_WITH_IDS.put(com.bramevia.planner.R.id.et_name, 3);
+        VIEWS_WITH_IDS.put(com.bramevia.planner.R.id.et_email, 4);
+        VIEWS_WITH_IDS.put(com.bramevia.planner.R.id.et_function_data, 5);
     }
 
     private final CoordinatorLayout coordinatorLayout;
@@ -38,13 +38,11 @@ public class EditProfileBinding extends MultiFieldFormBinding {
     private long dirtyFlags;
 
     public EditProfileBinding(DataBindingComponent bindingComponent, View root) {
-        // Six slots: index 0 is the root layout, 1 to 5 are the ids mapped above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, INCLUDES, VIEWS_WITH_IDS));
+        // Six slots: index 0 is the root layout, 1 to 5 are the ids mapped above.
     }
 
     private EditProfileBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Argument order follows the base constructor, not the slot numbers: slot 4 (email) comes
-        // before 5 and 3.
         super(bindingComponent, root, 0
                 , (AppCompatEditText) bindings[4]
                 , (AppCompatEditText) bindings[5]
@@ -52,6 +50,8 @@ public class EditProfileBinding extends MultiFieldFormBinding {
                 , (AppCompatImageView) bindings[1]
                 , (AppCompatTextView) bindings[2]
         );
+        // Argument order follows the base constructor, not the slot numbers: slot 4 (email) comes
+        // before 5 and 3.
         this.dirtyFlags = -1L;
         this.coordinatorLayout = (CoordinatorLayout) bindings[0];
         // Clearing the tag on the root before setRootTag leaves only the binding's own tag on it.

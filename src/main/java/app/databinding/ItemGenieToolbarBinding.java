@@ -12,15 +12,15 @@ public class ItemGenieToolbarBinding extends ToolbarBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // The toolbar takes slot 1, and slot 0 is the root ConstraintLayout.
-    sViewsWithIds.put(AppResources.Id.toolbar, 1);
+    sViewsWithIds.put(com.bramevia.planner.R.id.toolbar, 1);
   }
   private final ConstraintLayout root;
   // stale state flags for reuse
   private long mDirtyFlags = -1L;
 
   public ItemGenieToolbarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-    // 2 slots are the root plus the toolbar.
     this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    // 2 slots are the root plus the toolbar.
   }
   private ItemGenieToolbarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0

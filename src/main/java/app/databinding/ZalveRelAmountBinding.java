@@ -29,9 +29,9 @@ public class ZalveRelAmountBinding extends ZalveRelBinding {
         VIEWS_WITH_IDS = new SparseIntArray();
         // Slots 0 (root ConstraintLayout) and 1 (package list) are taken by id-less tagged views,
         // so the ids start at 2.
-        VIEWS_WITH_IDS.put(AppResources.Id.layout_submit_btn, 2);
-        VIEWS_WITH_IDS.put(AppResources.Id.tv_amount, 3);
-        VIEWS_WITH_IDS.put(AppResources.Id.appCompatTextView, 4);
+        VIEWS_WITH_IDS.put(com.bramevia.planner.R.id.layout_submit_btn, 2);
+        VIEWS_WITH_IDS.put(com.bramevia.planner.R.id.tv_amount, 3);
+        VIEWS_WITH_IDS.put(com.bramevia.planner.R.id.appCompatTextView, 4);
     }
 
     private long dirtyFlags;
@@ -41,8 +41,6 @@ public class ZalveRelAmountBinding extends ZalveRelBinding {
     }
 
     private ZalveRelAmountBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The root, slot 0, goes in as submitLayout, and layout_submit_btn at slot 2 is the
-        // CardView.
         super(bindingComponent, root, 0
                 , (AppCompatTextView) bindings[4]
                 , (CardView) bindings[2]
@@ -50,6 +48,8 @@ public class ZalveRelAmountBinding extends ZalveRelBinding {
                 , (RecyclerView) bindings[1]
                 , (AppCompatTextView) bindings[3]
         );
+        // The root, slot 0, goes in as submitLayout, and layout_submit_btn at slot 2 is the
+        // CardView.
         this.dirtyFlags = -1L;
         this.submitLayout.setTag(null);
         this.packageList.setTag(null);

@@ -3,29 +3,48 @@ package com.bramevia.planner.appstart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.net.Uri;
 import android.os.Looper;
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
+import androidx.lifecycle.MutableLiveData;
+import app.cache.ForYouCache;
 import app.callback.ApiCallback;
 import backend.BackendStub;
+import com.bramevia.appcore.base.activity.BaseActivity;
+import com.bramevia.appcore.deeplink.SeoUrlResolver;
 import com.bramevia.appcore.feature.apis.deviceregister.DeviceRegisterResponse;
 import com.bramevia.appcore.feature.home.event.DeviceDataFetched;
 import com.bramevia.appcore.feature.init.AppController;
+import com.bramevia.appcore.feature.init.AppControllerFactory;
 import com.bramevia.appcore.feature.init.businessmodel.Device;
 import com.bramevia.appcore.feature.init.businessmodel.LoginStatus;
+import com.bramevia.appcore.feature.login.event.LogoutSuccessEvent;
 import com.bramevia.firebase.RemoteConfig;
 import com.bramevia.planner.StartApp;
+import com.bramevia.planner.appstart.splash.SplashNavigation;
+import com.bramevia.planner.appstart.splash.SplashViewModel;
+import com.bramevia.planner.appstart.splash.SplashViewModelFactory;
 import deviceapi.DeviceRegulateApi;
 import errors.ApiError;
 import java.lang.ref.WeakReference;
 import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import startup.StartScreenResolver;
+import startup.StartScreenType;
 
 /** The program's start as the manifest sets it up. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,20 +64,27 @@ public class AppStartTest {
     }
 
     private DeviceDataFetched fetched;
+    private LogoutSuccessEvent loggedOut;
 
     @Subscribe
     public void onEvent(DeviceDataFetched event) {
         fetched = event;
     }
 
+    @Subscribe
+    public void onEvent(LogoutSuccessEvent event) {
+        loggedOut = event;
+    }
+
     /**
      * AppControllerInitializer points the app at the backend the setting names; the device
      * registers, and the device sync asks the backend whether the user is logged in and posts
-     * the answer on the event bus that the splash listens to.
+     * the answer on the event bus that the splash listens to; as the backend has no user on this
+     * device, the app logs out locally too.
      */
     @Test
     public void deviceRegistersAndSyncsWithTheBackendAtStart() throws Exception {
-        BackendStub.start(0);
+        backend();
         StartApp.createProviders();
         AppController controller = AppController.Companion.get();
         String[] token = new String[1];
@@ -82,7 +108,7 @@ public class AppStartTest {
         EventBus.getDefault().register(this);
         try {
             controller.syncDeviceWithServer(null, null);
-            waitFor(() -> fetched != null);
+            waitFor(() -> fetched != null && loggedOut != null);
         } finally {
             EventBus.getDefault().unregister(this);
         }
@@ -103,6 +129,119 @@ public class AppStartTest {
         assertNotNull(restarted.getDevice());
         assertEquals("device-7", restarted.getToken());
         assertTrue(restarted.isLoggedIn());
+    }
+
+    /**
+     * Where the splash leads: a new install (no For-you visit kept) goes to the first-run screen,
+     * a returning one straight home.
+     */
+    @Test
+    public void startScreenIsFirstRunForANewInstallAndHomeAfterwards() throws Exception {
+        StartApp.createProviders();
+        assertEquals(StartScreenType.DANCING_COUPLE, StartScreenResolver.INSTANCE.resolveStartScreen(AppControllerFactory.INSTANCE.get()));
+        ForYouCache.INSTANCE.saveForYouDate(RuntimeEnvironment.getApplication(), "2026-12-12");
+        assertEquals(StartScreenType.HOME, StartScreenResolver.INSTANCE.resolveStartScreen(AppControllerFactory.INSTANCE.get()));
+    }
+
+    /**
+     * A deep link to a list page ("/list/<category>-<city>") is resolved by the backend to the
+     * vendor list's URL; a slug the backend doesn't know stays unresolved (the splash then keeps
+     * the link as it came).
+     */
+    @Test
+    public void seoListLinkResolvesThroughTheBackendOrStaysUnresolved() throws Exception {
+        String backend = backend();
+        StartApp.createProviders();
+        assertTrue(SeoUrlResolver.INSTANCE.isSeoUrl("/list/wedding-venues-mumbai"));
+        assertFalse(SeoUrlResolver.INSTANCE.isSeoUrl("/vendors/mumbai"));
+        assertEquals(backend + "vendors/mumbai/wedding-venues", resolve("/list/wedding-venues-mumbai"));
+        assertNull(resolve("/list/no-such-page"));
+    }
+
+    private static String resolve(String path) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> SeoUrlResolver.INSTANCE.resolveUrl(path, continuation));
+    }
+
+    /**
+     * The splash on a new install: the device registers with the backend and the app keeps its
+     * token; with no link and no login the splash leads to the first-run screens (Idle, which
+     * opens the onboarding intro).
+     */
+    @Test
+    public void splashRegistersANewInstallAndLeadsToTheFirstRunScreens() throws Exception {
+        backend();
+        StartApp.createProviders();
+        SplashViewModel splash = splash();
+        waitFor(() -> splash.getNavigationEvents().getValue() != null);
+        assertTrue(splash.getNavigationEvents().getValue() instanceof SplashNavigation.Idle);
+        assertTrue(AppController.Companion.get().getToken().startsWith("device-"));
+    }
+
+    /** A deep link the app was started with goes, once the device is set up, to the start screen. */
+    @Test
+    public void splashTakesTheDeepLinkToTheStartScreen() throws Exception {
+        backend();
+        StartApp.createProviders();
+        SplashViewModel splash = splash(Uri.parse("https://app.example/vendors/mumbai"));
+        waitFor(() -> splash.getNavigationEvents().getValue() != null);
+        SplashNavigation next = splash.getNavigationEvents().getValue();
+        assertTrue(next instanceof SplashNavigation.HomeNavigation);
+        assertEquals("https://app.example/vendors/mumbai", ((SplashNavigation.HomeNavigation) next).getExtra().getDeeplinkUrl());
+    }
+
+    /** The splash's view model as SplashActivity makes it, started (after an optional deep link). */
+    private static SplashViewModel splash(Uri... deepLink) {
+        SplashViewModel splash = SplashViewModelFactory.INSTANCE.invoke().create(SplashViewModel.class);
+        for (Uri link : deepLink) {
+            splash.handleDeepLinkUri(link);
+        }
+        BaseActivity host = new BaseActivity() {
+            @Override
+            public void sendUrl(String url) {
+            }
+        };
+        splash.startAppFlow(host, new MutableLiveData<>());
+        return splash;
+    }
+
+    /**
+     * On Android, Retrofit answers on the main thread, where the splash sets its LiveData; on the
+     * JVM it answers on OkHttp's thread, so these tests let LiveData take values from any thread.
+     */
+    @Before
+    public void liveDataOnAnyThread() {
+        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
+            @Override
+            public void executeOnDiskIO(Runnable runnable) {
+                runnable.run();
+            }
+
+            @Override
+            public void postToMainThread(Runnable runnable) {
+                runnable.run();
+            }
+
+            @Override
+            public boolean isMainThread() {
+                return true;
+            }
+        });
+    }
+
+    @After
+    public void liveDataOnTheMainThread() {
+        ArchTaskExecutor.getInstance().setDelegate(null);
+    }
+
+    private static String backend;
+
+    /** One backend stand-in for the class: the app keeps one HTTP client per process. */
+    private static synchronized String backend() {
+        if (backend == null) {
+            backend = BackendStub.start(0);
+        }
+        return backend;
     }
 
     /** Runs the main looper (where the calls answer) until the condition holds, for up to 10 s. */
