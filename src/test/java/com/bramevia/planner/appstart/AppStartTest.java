@@ -108,7 +108,9 @@ public class AppStartTest {
         EventBus.getDefault().register(this);
         try {
             controller.syncDeviceWithServer(null, null);
-            waitFor(() -> fetched != null && loggedOut != null);
+            // The sync's last step keeps the device's location: wait for it, so that no write
+            // from this test lands in the next one.
+            waitFor(() -> fetched != null && loggedOut != null && controller.getDevice().getLatitude() != null);
         } finally {
             EventBus.getDefault().unregister(this);
         }
