@@ -2,11 +2,11 @@ package browse;
 
 import listitems.ListItem;
 import list.holders.BaseViewHolder;
-import views.ViewInflater;
+import app.util.view.ViewInflater;
 import app.timing.Timings;
 import com.bramevia.norvelia.R;
 import com.bramevia.norvelia.catalog.AlbumItemActions;
-import images.ImageLoader;
+import app.image2.ImageLoader;
 
 import android.graphics.Color;
 import android.view.View;

@@ -4,7 +4,7 @@ import listitems.ListItem;
 import exceptions.BindException;
 import errors.ApiError;
 import list.holders.BaseViewHolder;
-import views.ViewInflater;
+import app.util.view.ViewInflater;
 import com.bramevia.norvelia.R;
 import com.bramevia.norvelia.catalog.AlbumItemActions;
 import com.bramevia.norvelia.catalog.CatalogCardState;

@@ -14,7 +14,7 @@ import app.timing.Timings;
 
 import k6.c_2;
 
-import rd.ImageLoader;
+import app.image2.ImageLoader;
 
 import android.view.View;
 import android.view.ViewGroup;

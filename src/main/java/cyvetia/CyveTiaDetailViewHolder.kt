@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView
 import com.bramevia.norvelia.AppResources
 import list.holders.BaseViewHolder
 import listitems.ListItem
-import views.inflate
+import com.bramevia.planner.kotlin.common.views.inflate
 
 class CyveTiaDetailViewHolder(
   parent: ViewGroup,

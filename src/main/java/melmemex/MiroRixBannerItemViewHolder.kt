@@ -11,7 +11,7 @@ import list.holders.BaseViewHolder
 import images.loadImage
 import listitems.ListItem
 import app.timing.Timings
-import views.inflate
+import com.bramevia.planner.kotlin.common.views.inflate
 
 class MiroRixBannerItemViewHolder(
   parent: ViewGroup,

@@ -100,7 +100,7 @@ public final class AppNavigator {
         defaultCount = 8;
     }
 
-    public final void openUrl(Context context, String title, String url) {
+    public static void openUrl(Context context, String title, String url) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(url, "url");
         VideoUrlParser splashUrl = VideoUrlParser.instance;
@@ -111,13 +111,13 @@ public final class AppNavigator {
         VideoUrlParser.playVideo$default(splashUrl, context, url, title, null, null, 16, null);
     }
 
-    public final void openUserInbox(Context context) {
+    public static void openUserInbox(Context context) {
         if (context != null) {
             context.startActivity(buildInboxIntent(context));
         }
     }
 
-    public final Intent buildInboxIntent(Context context) {
+    public static Intent buildInboxIntent(Context context) {
         // With a null context, setPackage(null) leaves the intent unrestricted, so any installed
         // app declaring this action could match it. Every build method in this class that accepts
         // a null context returns such an intent.
@@ -125,7 +125,7 @@ public final class AppNavigator {
         return setPackage;
     }
 
-    public final void openVendorList(Context context, VendorListExtra vendorListExtra) {
+    public static void openVendorList(Context context, VendorListExtra vendorListExtra) {
         Intrinsics.checkNotNullParameter(vendorListExtra, "vendorListExtra");
         // The "family-makeup" slug never reaches the vendor list. It opens the family makeup
         // screen with the name "Family Makeup" and id "20", and the rest of vendorListExtra is
@@ -144,7 +144,7 @@ public final class AppNavigator {
         context.startActivity(intent);
     }
 
-    public final void openImagePreview(Context context, ImagePreviewExtra extra) {
+    public static void openImagePreview(Context context, ImagePreviewExtra extra) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(extra, "extra");
         Intent intent = new Intent("com.bramevia.imagepreviewActivity.open").setPackage(context.getPackageName());
@@ -153,7 +153,7 @@ public final class AppNavigator {
         context.startActivity(intent);
     }
 
-    public final void openAbout(Context context) {
+    public static void openAbout(Context context) {
         Intent setPackage = new Intent("com.bramevia.aboutactivity.open").setPackage(context == null ? null : context.getPackageName());
         Intrinsics.checkNotNullExpressionValue(setPackage, "setPackage(...)");
         if (context == null) {
@@ -162,33 +162,33 @@ public final class AppNavigator {
         context.startActivity(setPackage);
     }
 
-    public final Intent buildMyWeddingSplashIntent(Context context) {
+    public static Intent buildMyWeddingSplashIntent(Context context) {
         return new Intent("com.bramevia.planner.myweddingsplash.open").setPackage(context == null ? null : context.getPackageName());
     }
 
-    public final Intent buildDalroTraIntent(Context context) {
+    public static Intent buildDalroTraIntent(Context context) {
         return new Intent("com.bramevia.dalrotra.open").setPackage(context == null ? null : context.getPackageName());
     }
 
-    public final void openDalroTra(Context context) {
+    public static void openDalroTra(Context context) {
         if (context != null) {
             context.startActivity(buildDalroTraIntent(context));
         }
     }
 
-    public final void openHomeDecor(Context context) {
+    public static void openHomeDecor(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intent setPackage = new Intent("com.bramevia.homedecor.open").setPackage(context.getPackageName());
         context.startActivity(setPackage);
     }
 
-    public final void openFenraliaHome(Context context) {
+    public static void openFenraliaHome(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intent setPackage = new Intent("com.bramevia.fenralia.invitationhome.open").setPackage(context.getPackageName());
         context.startActivity(setPackage);
     }
 
-    public final Intent buildFenraliaHomeIntent(Context context) {
+    public static Intent buildFenraliaHomeIntent(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Same action as openFenraliaHome. Both must change together.
         Intent intent = new Intent("com.bramevia.fenralia.invitationhome.open").setPackage(context.getPackageName());
@@ -196,20 +196,20 @@ public final class AppNavigator {
         return intent;
     }
 
-    public final void openUserDrafts(Context context) {
+    public static void openUserDrafts(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intent setPackage = new Intent("com.bramevia.einvite.userdrafts.open").setPackage(context.getPackageName());
         context.startActivity(setPackage);
     }
 
-    public final Intent buildUserDraftsIntent(Context context) {
+    public static Intent buildUserDraftsIntent(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent("com.bramevia.einvite.userdrafts.open").setPackage(context.getPackageName());
         Intrinsics.checkNotNullExpressionValue(intent, "setPackage(...)");
         return intent;
     }
 
-    public final void openEditTemplate(Context context, InvitationTemplateExtra extra) {
+    public static void openEditTemplate(Context context, InvitationTemplateExtra extra) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(extra, "extra");
         Intent setPackage = new Intent("com.bramevia.einvite.edittemp.open").setPackage(context.getPackageName());
@@ -217,7 +217,7 @@ public final class AppNavigator {
         context.startActivity(setPackage);
     }
 
-    public final Intent buildEditTemplateIntent(Context context, InvitationTemplateExtra extra) {
+    public static Intent buildEditTemplateIntent(Context context, InvitationTemplateExtra extra) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(extra, "extra");
         Intent intent = new Intent("com.bramevia.einvite.edittemp.open").setPackage(context.getPackageName());
@@ -226,7 +226,7 @@ public final class AppNavigator {
         return intent;
     }
 
-    public final void openVendorSearch(BaseActivity baseActivity, String categorySlug, String citySlug, boolean shouldShowNotFoundVendorOption) {
+    public static void openVendorSearch(BaseActivity baseActivity, String categorySlug, String citySlug, boolean shouldShowNotFoundVendorOption) {
         Intrinsics.checkNotNullParameter(baseActivity, "baseActivity");
         Intrinsics.checkNotNullParameter(categorySlug, "categorySlug");
         Intrinsics.checkNotNullParameter(citySlug, "citySlug");
@@ -238,7 +238,7 @@ public final class AppNavigator {
         baseActivity.startActivity(intent);
     }
 
-    public final void openGalmeTro(Context context, int categoryId, String cultureIds, String themesIds) {
+    public static void openGalmeTro(Context context, int categoryId, String cultureIds, String themesIds) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intent setPackage = new Intent("com.bramevia.e_invites.wedding-cards.open").setPackage(context.getPackageName());
         // categoryId is an int extra. The culture and theme id strings may be null, and are then
@@ -249,7 +249,7 @@ public final class AppNavigator {
         context.startActivity(setPackage);
     }
 
-    public final Intent buildGalmeTroIntent(Context context, int categoryId) {
+    public static Intent buildGalmeTroIntent(Context context, int categoryId) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent("com.bramevia.e_invites.wedding-cards.open").setPackage(context.getPackageName());
         Intrinsics.checkNotNullExpressionValue(intent, "setPackage(...)");
@@ -257,7 +257,7 @@ public final class AppNavigator {
         return intent;
     }
 
-    public final void openGalmeTroByArea(Context context, Pair<String, String> areaType, int categoryId, String cultureIds, String themesIds) {
+    public static void openGalmeTroByArea(Context context, Pair<String, String> areaType, int categoryId, String cultureIds, String themesIds) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(areaType, "area_type");
         Intent setPackage = new Intent("com.bramevia.e_invites.wedding-cards.open").setPackage(context.getPackageName());
@@ -271,40 +271,40 @@ public final class AppNavigator {
         context.startActivity(setPackage);
     }
 
-    public final Intent buildVelvoDexIntent(Context context, VelvoDexExtra velvoDexExtra) {
+    public static Intent buildVelvoDexIntent(Context context, VelvoDexExtra velvoDexExtra) {
         Intent setPackage = new Intent("com.bramevia.setupweddingform.open").setPackage(context == null ? null : context.getPackageName());
         Intrinsics.checkNotNullExpressionValue(setPackage, "setPackage(...)");
         setPackage.putExtra("setup_wedding_extra", velvoDexExtra);
         return setPackage;
     }
 
-    public final void openVelvoDex(Context context, VelvoDexExtra velvoDexExtra) {
+    public static void openVelvoDex(Context context, VelvoDexExtra velvoDexExtra) {
         if (context == null) {
             return;
         }
         context.startActivity(buildVelvoDexIntent(context, velvoDexExtra));
     }
 
-    public final void openGarvoVia(Context context) {
+    public static void openGarvoVia(Context context) {
         if (context == null) {
             return;
         }
         context.startActivity(buildGarvoViaIntent(context));
     }
 
-    public final Intent buildGarvoViaIntent(Context context) {
+    public static Intent buildGarvoViaIntent(Context context) {
         Intent setPackage = new Intent("com.bramevia.planner.venueconciergeform.open").setPackage(context == null ? null : context.getPackageName());
         return setPackage;
     }
 
-    public final void openGarleVel(Context context) {
+    public static void openGarleVel(Context context) {
         if (context == null) {
             return;
         }
         context.startActivity(buildGarleVelIntent(context));
     }
 
-    public final Intent buildGarleVelIntent(Context context) {
+    public static Intent buildGarleVelIntent(Context context) {
         Intent setPackage = new Intent("com.bramevia.planner.garlevel.open").setPackage(context == null ? null : context.getPackageName());
         return setPackage;
     }
@@ -321,7 +321,7 @@ public final class AppNavigator {
      * Both optional pieces may be null. They are written to the intent unchanged, and the
      * receiving screen gets null extras for them.
      */
-    public final void openCyneNix(Context context, BasicVendorProfile basicVenorProfileExtra, UserPhone userPhone, boolean shouldOpenVerification, RalvaNixIdentifierExtra extraVerificationData) {
+    public static void openCyneNix(Context context, BasicVendorProfile basicVenorProfileExtra, UserPhone userPhone, boolean shouldOpenVerification, RalvaNixIdentifierExtra extraVerificationData) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(basicVenorProfileExtra, "basicVenorProfileExtra");
         Intent intent = new Intent("com.bramevia.planner.cynenix.open").setPackage(context.getPackageName());
@@ -333,7 +333,7 @@ public final class AppNavigator {
         context.startActivity(intent);
     }
 
-    public final void openVerifyPhone(Context context, VerifyUserIdentifierExtra extra) {
+    public static void openVerifyPhone(Context context, VerifyUserIdentifierExtra extra) {
         Intrinsics.checkNotNullParameter(extra, "extra");
         if (context == null) {
             return;
@@ -343,7 +343,7 @@ public final class AppNavigator {
         context.startActivity(intent);
     }
 
-    public final void openVerifyEmail(Context context, VerifyUserIdentifierExtra extra) {
+    public static void openVerifyEmail(Context context, VerifyUserIdentifierExtra extra) {
         Intrinsics.checkNotNullParameter(extra, "extra");
         if (context == null) {
             return;
@@ -353,7 +353,7 @@ public final class AppNavigator {
         context.startActivity(intent);
     }
 
-    public final void openRatingFeedback(BaseActivity baseActivity, float rating) {
+    public static void openRatingFeedback(BaseActivity baseActivity, float rating) {
         Intrinsics.checkNotNullParameter(baseActivity, "baseActivity");
         Intent intent = new Intent("com.bramevia.home.ratingfeedback.open").setPackage(baseActivity.getPackageName());
         // The rating is sent as a float extra, and the receiver must read it as a float to get the
@@ -362,13 +362,13 @@ public final class AppNavigator {
         baseActivity.startActivity(intent);
     }
 
-    public final void openFamilyMakeup(Context context) {
+    public static void openFamilyMakeup(Context context) {
         // Same fixed name and id as the "family-makeup" redirect in openVendorList. Changing one
         // without the other sends the two entry points to different categories.
         openFamilyMakeupCategory(context, "Family Makeup", "20");
     }
 
-    public final Intent buildFamilyMakeupIntent(Context context, String categoryName, String categoryId) {
+    public static Intent buildFamilyMakeupIntent(Context context, String categoryName, String categoryId) {
         Intrinsics.checkNotNullParameter(categoryName, "categoryName");
         Intrinsics.checkNotNullParameter(categoryId, "categoryId");
         Intent intent = new Intent("com.bramevia.wedsta_family_makeup.open").setPackage(context == null ? null : context.getPackageName());
@@ -384,7 +384,7 @@ public final class AppNavigator {
         return intent2;
     }
 
-    public final void openFamilyMakeupCategory(Context context, String categoryName, String categoryId) {
+    public static void openFamilyMakeupCategory(Context context, String categoryName, String categoryId) {
         Intrinsics.checkNotNullParameter(categoryName, "categoryName");
         Intrinsics.checkNotNullParameter(categoryId, "categoryId");
         // A null context returns before building the intent, though buildFamilyMakeupIntent itself
@@ -395,7 +395,7 @@ public final class AppNavigator {
         context.startActivity(buildFamilyMakeupIntent(context, categoryName, categoryId));
     }
 
-    public final void openFamilyMakeupBookings(Context context) {
+    public static void openFamilyMakeupBookings(Context context) {
         Intent setPackage = new Intent("com.bramevia.planner.ui.wesdtafamilymakeup.mybookings.open").setPackage(context == null ? null : context.getPackageName());
         Intrinsics.checkNotNullExpressionValue(setPackage, "setPackage(...)");
         if (context == null) {
@@ -404,7 +404,7 @@ public final class AppNavigator {
         context.startActivity(setPackage);
     }
 
-    public final void openArticle(Context context, String articleSlug) {
+    public static void openArticle(Context context, String articleSlug) {
         Intrinsics.checkNotNullParameter(articleSlug, "articleSlug");
         if (context == null) {
             return;
@@ -412,14 +412,14 @@ public final class AppNavigator {
         context.startActivity(buildArticleIntent(context, articleSlug));
     }
 
-    public final Intent buildArticleIntent(Context context, String articleSlug) {
+    public static Intent buildArticleIntent(Context context, String articleSlug) {
         Intrinsics.checkNotNullParameter(articleSlug, "articleSlug");
         Intent setPackage = new Intent("com.bramevia.articledetail.open").setPackage(context == null ? null : context.getPackageName());
         setPackage.putExtra("extra_article_slug", articleSlug);
         return setPackage;
     }
 
-    public final void openArticleWebView(Context context, String url) {
+    public static void openArticleWebView(Context context, String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         if (context == null) {
             return;
@@ -427,7 +427,7 @@ public final class AppNavigator {
         context.startActivity(buildArticleWebIntent(context, url));
     }
 
-    public final Intent buildArticleWebIntent(Context context, String url) {
+    public static Intent buildArticleWebIntent(Context context, String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         Intent setPackage = new Intent("com.bramevia.articledetail.webview.open").setPackage(context == null ? null : context.getPackageName());
         Intrinsics.checkNotNullExpressionValue(setPackage, "setPackage(...)");
@@ -435,7 +435,7 @@ public final class AppNavigator {
         return setPackage;
     }
 
-    public final void openWhatsApp(Context context, WhatsAppExtra extra) {
+    public static void openWhatsApp(Context context, WhatsAppExtra extra) {
         Intrinsics.checkNotNullParameter(extra, "extra");
         // This throws for a null context instead of returning, unlike most openers in this class.
         Intrinsics.checkNotNull(context);
@@ -462,7 +462,7 @@ public final class AppNavigator {
         }
     }
 
-    public final boolean isPackageInstalled(String packageName, Context context) {
+    public static boolean isPackageInstalled(String packageName, Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PackageManager packageManager = context.getPackageManager();
         try {
@@ -480,7 +480,7 @@ public final class AppNavigator {
         }
     }
 
-    public final void openMapDirections(Context context, double latitude, double longitude) {
+    public static void openMapDirections(Context context, double latitude, double longitude) {
         // Locale.US keeps "." as the decimal separator. Under a locale that uses ",", 12.5 would
         // format as "12,500000" and could not be told apart from the comma between the two
         // coordinates. Example: 12.9716 and 77.5946 give "daddr=12.971600,77.594600", since %f
@@ -497,7 +497,7 @@ public final class AppNavigator {
         }
     }
 
-    public final void openAlbumList(Context context, String memberId, DorroVan dorroVan, Boolean whatsAppNumberAvailable, BasicVendorProfile basicVendorProfile) {
+    public static void openAlbumList(Context context, String memberId, DorroVan dorroVan, Boolean whatsAppNumberAvailable, BasicVendorProfile basicVendorProfile) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(memberId, "memberId");
         Intent intent = new Intent("com.bramevia.vendor.albumList.open").setPackage(context.getPackageName());
@@ -516,7 +516,7 @@ public final class AppNavigator {
         appNavigator.openAlbumList(context, str, dorroVan, bool, basicVendorProfile);
     }
 
-    public final void openAddressList(Context context, AddressListExtra addressListExtra) {
+    public static void openAddressList(Context context, AddressListExtra addressListExtra) {
         Intrinsics.checkNotNullParameter(addressListExtra, "addressListExtra");
         Intent setPackage = new Intent("com.bramevia.vendor.addresslist.open").setPackage(context == null ? null : context.getPackageName());
         Intrinsics.checkNotNullExpressionValue(setPackage, "setPackage(...)");
@@ -527,7 +527,7 @@ public final class AppNavigator {
         context.startActivity(setPackage);
     }
 
-    public final void openMenuList(Context context, MenuListExtra extra) {
+    public static void openMenuList(Context context, MenuListExtra extra) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(extra, "extra");
         Intent intent = new Intent("com.bramevia.vendor.menulist.open").setPackage(context.getPackageName());
@@ -535,7 +535,7 @@ public final class AppNavigator {
         context.startActivity(intent);
     }
 
-    public final void openPackageCollection(Context context, PackageCollectionExtra packageCollectionExtra) {
+    public static void openPackageCollection(Context context, PackageCollectionExtra packageCollectionExtra) {
         Intrinsics.checkNotNullParameter(context, "context");
         context.startActivity(new Intent("com.bramevia.wmgpackagesdecore.open").setPackage(context.getPackageName()).putExtra("package_collection_extra", packageCollectionExtra));
     }
@@ -549,23 +549,23 @@ public final class AppNavigator {
         appNavigator.openPackageCollection(context, packageCollectionExtra);
     }
 
-    public final void openMiroRix(Context context) {
+    public static void openMiroRix(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intent setPackage = new Intent("com.bramevia.telrivo.open").setPackage(context.getPackageName());
         context.startActivity(setPackage);
     }
 
-    public final void openPririNix(Context context) {
+    public static void openPririNix(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         context.startActivity(new Intent("com.bramevia.pririnix.open").setPackage(context.getPackageName()));
     }
 
-    public final void openTortaRio(Context context) {
+    public static void openTortaRio(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         context.startActivity(new Intent("com.bramevia.tortario.open").setPackage(context.getPackageName()));
     }
 
-    public final void openWriteReview(Context context) {
+    public static void openWriteReview(Context context) {
         if (context == null) {
             return;
         }
@@ -573,13 +573,13 @@ public final class AppNavigator {
         context.startActivity(buildWriteReviewIntent(context));
     }
 
-    public final Intent buildWriteReviewIntent(Context context) {
+    public static Intent buildWriteReviewIntent(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intent setPackage = new Intent("com.bramevia.writeareview.open").setPackage(context.getPackageName());
         return setPackage;
     }
 
-    public final void openVendorVideoList(Context context, String memberId, Boolean shouldShowWhatsAppButton, String profileImage) {
+    public static void openVendorVideoList(Context context, String memberId, Boolean shouldShowWhatsAppButton, String profileImage) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(memberId, "memberId");
         Intent intent = new Intent("com.bramevia.vendor.videolist.open").setPackage(context.getPackageName());
@@ -591,7 +591,7 @@ public final class AppNavigator {
         context.startActivity(intent);
     }
 
-    public final void dialPhone(Context context, String number) {
+    public static void dialPhone(Context context, String number) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(number, "number");
         // ACTION_CALL places the call directly without the dialer confirmation. Without the
@@ -603,7 +603,7 @@ public final class AppNavigator {
         context.startActivity(dialIntent);
     }
 
-    public final void pickImageFromGallery(BaseFragment fragment, int requestCode) {
+    public static void pickImageFromGallery(BaseFragment fragment, int requestCode) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intent intent = new Intent("android.intent.action.GET_CONTENT");
         intent.setType("image/*");
@@ -642,7 +642,7 @@ public final class AppNavigator {
         appNavigator.openAlbumDetailScreen(context, albumDetailExtra, z3, z4, arrayList2, bool2, basicVendorProfile);
     }
 
-    public final void openAlbumDetailScreen(Context baseActivity, AlbumDetailExtra albumDetailExtra, boolean shouldShowLoveButton, boolean shouldHideEnquirePanel, ArrayList<Intent> intentList, Boolean whatsAppNumberAvailable, BasicVendorProfile basicVendorProfile) {
+    public static void openAlbumDetailScreen(Context baseActivity, AlbumDetailExtra albumDetailExtra, boolean shouldShowLoveButton, boolean shouldHideEnquirePanel, ArrayList<Intent> intentList, Boolean whatsAppNumberAvailable, BasicVendorProfile basicVendorProfile) {
         Intrinsics.checkNotNullParameter(baseActivity, "baseActivity");
         Intrinsics.checkNotNullParameter(albumDetailExtra, "albumDetailExtra");
         Intrinsics.checkNotNullParameter(intentList, "intentList");
@@ -655,7 +655,7 @@ public final class AppNavigator {
         baseActivity.startActivity(putExtra);
     }
 
-    public final void openChangePassword(Context context, ChangePasswordMode mode) {
+    public static void openChangePassword(Context context, ChangePasswordMode mode) {
         Intrinsics.checkNotNullParameter(mode, "mode");
         if (context == null) {
             return;
@@ -665,7 +665,7 @@ public final class AppNavigator {
         context.startActivity(intent);
     }
 
-    public final void checkTemplateType(Context context, InvitationTemplateExtra extra) {
+    public static void checkTemplateType(Context context, InvitationTemplateExtra extra) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(extra, "extra");
         Intent setPackage = new Intent("com.bramevia.einvite.check.template.type").setPackage(context.getPackageName());
@@ -673,12 +673,12 @@ public final class AppNavigator {
         context.startActivity(setPackage);
     }
 
-    public final void openOnboarding(Context baseActivity, OnboardingScreenExtra extra) {
+    public static void openOnboarding(Context baseActivity, OnboardingScreenExtra extra) {
         Intrinsics.checkNotNullParameter(baseActivity, "baseActivity");
         baseActivity.startActivity(buildOnboardingIntent(baseActivity, extra));
     }
 
-    public final Intent buildOnboardingIntent(Context baseActivity, OnboardingScreenExtra extra) {
+    public static Intent buildOnboardingIntent(Context baseActivity, OnboardingScreenExtra extra) {
         Intrinsics.checkNotNullParameter(baseActivity, "baseActivity");
         Intent intent = new Intent("com.bramevia.planner.kotlin.view.onboarding.onboarding.onboarding.open");
         // extra may be null. It is put before setPackage, but the order does not change the
@@ -689,7 +689,7 @@ public final class AppNavigator {
         return setPackage;
     }
 
-    public final void openOnboardingIntro(BaseActivity baseActivity) {
+    public static void openOnboardingIntro(BaseActivity baseActivity) {
         if (baseActivity != null) {
             baseActivity.startActivity(buildOnboardingIntroIntent(baseActivity));
         }
@@ -699,20 +699,20 @@ public final class AppNavigator {
      * This requires a non-null activity. openOnboardingIntro is the only caller shown, and it
      * checks for null first.
      */
-    private final Intent buildOnboardingIntroIntent(BaseActivity baseActivity) {
+    private static Intent buildOnboardingIntroIntent(BaseActivity baseActivity) {
         Intent intent = new Intent("com.bramevia.planner.kotlin.view.onboarding.intro.open").setPackage(baseActivity.getPackageName());
         Intrinsics.checkNotNullExpressionValue(intent, "setPackage(...)");
         return intent;
     }
 
-    public final void openObneRen(Context baseActivity, ObneRenConditionExtra obneRenConditionExtra) {
+    public static void openObneRen(Context baseActivity, ObneRenConditionExtra obneRenConditionExtra) {
         Intrinsics.checkNotNullParameter(baseActivity, "baseActivity");
         Intent intent = new Intent("com.bramevia.vendor.secret_deal.open");
         intent.putExtra("SECRET_DEAL_INFO_EXTRA", obneRenConditionExtra);
         baseActivity.startActivity(intent);
     }
 
-    public final void openObneRenUnlock(Context baseActivity, String obneRenId, String vendorId, String price, String vendorName, ObneRenConditionExtra obneRenConditionExtra, String obneRenMsg) {
+    public static void openObneRenUnlock(Context baseActivity, String obneRenId, String vendorId, String price, String vendorName, ObneRenConditionExtra obneRenConditionExtra, String obneRenMsg) {
         Intrinsics.checkNotNullParameter(baseActivity, "baseActivity");
         Intrinsics.checkNotNullParameter(obneRenMsg, "obneRenMsg");
         Intent intent = new Intent("com.bramevia.vendor.secret_deal.unlock");
@@ -734,7 +734,7 @@ public final class AppNavigator {
         appNavigator.openPageBuilder(context, str, z);
     }
 
-    public final void openPageBuilder(Context context, String slug, boolean isComingFromCollection) {
+    public static void openPageBuilder(Context context, String slug, boolean isComingFromCollection) {
         Intrinsics.checkNotNullParameter(slug, "slug");
         if (context == null) {
             return;
@@ -762,7 +762,7 @@ public final class AppNavigator {
         context.startActivity(intent);
     }
 
-    public final void openShop(Context context) {
+    public static void openShop(Context context) {
         Intent setPackage = new Intent("com.bramevia.home.shop.open").setPackage(context == null ? null : context.getPackageName());
         Intrinsics.checkNotNullExpressionValue(setPackage, "setPackage(...)");
         if (context == null) {
@@ -771,14 +771,14 @@ public final class AppNavigator {
         context.startActivity(setPackage);
     }
 
-    public final Intent buildHomeIntent(Context context, HomeExtra extra) {
+    public static Intent buildHomeIntent(Context context, HomeExtra extra) {
         Intent setPackage = new Intent("com.bramevia.home.homepage.open").setPackage(context == null ? null : context.getPackageName());
         Intrinsics.checkNotNullExpressionValue(setPackage, "setPackage(...)");
         setPackage.putExtra("extra_home", extra);
         return setPackage;
     }
 
-    public final void openMore(Context context) {
+    public static void openMore(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intent setPackage = new Intent("com.bramevia.more.open").setPackage(context.getPackageName());
         context.startActivity(setPackage);
@@ -802,7 +802,7 @@ public final class AppNavigator {
         appNavigator.openHomeWithCategory(activity, str, homeTab, num, num2, vendorCategoryExtra);
     }
 
-    public final void openHomeWithCategory(AppCompatActivity activity, String source, HomeTab homeTab, Integer categoryId, Integer cityId, VendorCategoryExtra vendorCategoryExtra) {
+    public static void openHomeWithCategory(AppCompatActivity activity, String source, HomeTab homeTab, Integer categoryId, Integer cityId, VendorCategoryExtra vendorCategoryExtra) {
         // A null activity gives an intent with no package. That intent is never started because of
         // the return below.
         Intent buildHomeIntent = buildHomeIntent(activity, new HomeExtra(homeTab, source, categoryId, cityId, vendorCategoryExtra));
@@ -817,7 +817,7 @@ public final class AppNavigator {
         activity.startActivity(buildHomeIntent);
     }
 
-    public final void openDallaRia(Context context, DallaRiaExtra extra) {
+    public static void openDallaRia(Context context, DallaRiaExtra extra) {
         Intent setPackage = new Intent("com.bramevia.planner.kotlin.view.onboarding.dallaria.open").setPackage(context == null ? null : context.getPackageName());
         Intrinsics.checkNotNullExpressionValue(setPackage, "setPackage(...)");
         setPackage.putExtra("join_wedding_extra", extra);
@@ -828,13 +828,13 @@ public final class AppNavigator {
     }
 
     // Raised when no installed screen can handle a live stream intent
-    public final void showAppUpdate() {
+    public static void showAppUpdate() {
         // The update flow is triggered only through the EventBus default instance, so it runs only
         // if some component is registered for InitiateAppUpdate.
         EventBus.getDefault().post(new InitiateAppUpdate());
     }
 
-    private final void startActivityWithFlags(Context context, Intent intent) {
+    private static void startActivityWithFlags(Context context, Intent intent) {
         // A null intent is ignored. openGenieRecommendations and the detail openers route through
         // here without checking it themselves.
         if (intent == null) {
@@ -914,7 +914,7 @@ public final class AppNavigator {
         appNavigator.openGallaNoPayment(context, z, str, str2, str3, str4, str5, str6, str7, z3, gallaNoHeader, i, str11, str12, str13);
     }
 
-    public final void openGallaNoPayment(Context context, boolean isSuccess, String paymentOrderId, String paymentTxnId, String supportMessage, String supportWANumber, String paymentSuccessTitle, String paymentSuccessSubtitle, String paymentFailText, boolean isFromPublished, GallaNoHeader header, int amount, String cardTitle, String cardID, String cardURL) {
+    public static void openGallaNoPayment(Context context, boolean isSuccess, String paymentOrderId, String paymentTxnId, String supportMessage, String supportWANumber, String paymentSuccessTitle, String paymentSuccessSubtitle, String paymentFailText, boolean isFromPublished, GallaNoHeader header, int amount, String cardTitle, String cardID, String cardURL) {
         Intrinsics.checkNotNullParameter(paymentOrderId, "paymentOrderId");
         Intrinsics.checkNotNullParameter(paymentTxnId, "paymentTxnId");
         Intrinsics.checkNotNullParameter(supportMessage, "supportMessage");
@@ -940,7 +940,7 @@ public final class AppNavigator {
         return appNavigator.buildLoginIntent(context, str, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : str3, (i & 16) != 0 ? false : z, (i & 32) != 0 ? false : z2);
     }
 
-    public final Intent buildLoginIntent(Context context, String source, String actionSource, String linkEventValue, boolean appWalkThroughStatus, boolean isFromShare) {
+    public static Intent buildLoginIntent(Context context, String source, String actionSource, String linkEventValue, boolean appWalkThroughStatus, boolean isFromShare) {
         Intrinsics.checkNotNullParameter(source, "source");
         Intent intent = new Intent("com.bramevia.loginactivity.open").setPackage(context == null ? null : context.getPackageName());
         // The key comes from LoginExtra's companion. The receiving screen must read with the same
@@ -959,7 +959,7 @@ public final class AppNavigator {
         return intent;
     }
 
-    public final void openMorePhotos(AppCompatActivity activity, String weddingId) {
+    public static void openMorePhotos(AppCompatActivity activity, String weddingId) {
         Intrinsics.checkNotNullParameter(weddingId, "weddingId");
         Intent setPackage = new Intent("com.bramevia.nordebex.morephotos.detail").setPackage(activity == null ? null : activity.getPackageName());
         setPackage.putExtra("extra_real_wedding_id", weddingId);
@@ -970,7 +970,7 @@ public final class AppNavigator {
         activity.startActivity(setPackage);
     }
 
-    public final void openEvriTra(Context context, EvriTraExtra evriTraExtra) {
+    public static void openEvriTra(Context context, EvriTraExtra evriTraExtra) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(evriTraExtra, "evriTraExtra");
         // Same CLEAR_TOP handling as the vendor profile. Opening a detail already in the stack
@@ -978,7 +978,7 @@ public final class AppNavigator {
         startActivityWithFlags(context, buildEvriTraIntent(context, evriTraExtra));
     }
 
-    public final Intent buildEvriTraIntent(Context context, EvriTraExtra evriTraExtra) {
+    public static Intent buildEvriTraIntent(Context context, EvriTraExtra evriTraExtra) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(evriTraExtra, "evriTraExtra");
         Intent intent = new Intent("com.bramevia.realWed.nordeBex.detail").setPackage(context.getPackageName());
@@ -992,7 +992,7 @@ public final class AppNavigator {
         appNavigator.openVendorProfile(context, str, (i & 4) != 0 ? false : z, (i & 8) != 0 ? false : z2, (i & 16) != 0 ? false : z3, (i & 32) != 0 ? false : z4, (i & 64) != 0 ? null : str2);
     }
 
-    public final void openVendorProfile(Context context, String memberId, boolean openForEnquiry, boolean openForCall, boolean fromShortListing, boolean fromCollection, String screen) {
+    public static void openVendorProfile(Context context, String memberId, boolean openForEnquiry, boolean openForCall, boolean fromShortListing, boolean fromCollection, String screen) {
         Intrinsics.checkNotNullParameter(memberId, "memberId");
         // Profiles open through startActivityWithFlags, so an existing profile screen in the stack
         // is brought forward with the screens above it finished.
@@ -1006,7 +1006,7 @@ public final class AppNavigator {
         appNavigator.openShortlistCategory(context, num);
     }
 
-    public final void openShortlistCategory(Context context, Integer position) {
+    public static void openShortlistCategory(Context context, Integer position) {
         Intent setPackage = new Intent("com.bramevia.shortlistfinalizedcategory.open").setPackage(context == null ? null : context.getPackageName());
         Intrinsics.checkNotNullExpressionValue(setPackage, "setPackage(...)");
         // position is a boxed Integer, so Java resolves this to putExtra(String, Serializable). A
@@ -1024,7 +1024,7 @@ public final class AppNavigator {
         return appNavigator.buildVendorProfileIntent(context, str, (i & 4) != 0 ? false : z, (i & 8) != 0 ? false : z2, (i & 16) != 0 ? false : z3, (i & 32) != 0 ? false : z4, (i & 64) != 0 ? null : str2);
     }
 
-    public final Intent buildVendorProfileIntent(Context context, String memberId, boolean openForEnquiry, boolean openForCall, boolean fromShortListing, boolean fromCollection, String screen) {
+    public static Intent buildVendorProfileIntent(Context context, String memberId, boolean openForEnquiry, boolean openForCall, boolean fromShortListing, boolean fromCollection, String screen) {
         Intrinsics.checkNotNullParameter(memberId, "memberId");
         Intent intent = new Intent("com.bramevia.vendorprofiledetail.open").setPackage(context == null ? null : context.getPackageName());
         intent.putExtra("extra_member_id", memberId);
@@ -1036,50 +1036,50 @@ public final class AppNavigator {
         return intent;
     }
 
-    public final void openBookingDetail(Context context, BookingDetailExtra bookingDetailExtra) {
+    public static void openBookingDetail(Context context, BookingDetailExtra bookingDetailExtra) {
         Intrinsics.checkNotNullParameter(bookingDetailExtra, "bookingDetailExtra");
         // Only the booking id is forwarded. Other fields of bookingDetailExtra do not reach the
         // detail screen.
         startActivityWithFlags(context, buildBookingDetailIntent(context, bookingDetailExtra.getBookingId()));
     }
 
-    public final Intent buildBookingDetailIntent(Context context, String bookingId) {
+    public static Intent buildBookingDetailIntent(Context context, String bookingId) {
         Intent intent = new Intent("com.bramevia.planner.bookingdetail.open").setPackage(context == null ? null : context.getPackageName());
         intent.putExtra(BookingExtras.Companion.getBookingIdExtra(), bookingId);
         return intent;
     }
 
-    public final Intent buildBookingListIntent(Context context) {
+    public static Intent buildBookingListIntent(Context context) {
         return new Intent("com.bramevia.planner.bookinglist.open").setPackage(context == null ? null : context.getPackageName());
     }
 
-    public final void openDealList(Context context) {
+    public static void openDealList(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         context.startActivity(buildDealListIntent(context));
     }
 
-    public final Intent buildDealListIntent(Context context) {
+    public static Intent buildDealListIntent(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent("com.bramevia.planner.deallist.open");
         intent.setPackage(context.getPackageName());
         return intent;
     }
 
-    public final void openDealDetail(Context context, DealDetailExtra dealDetailExtra) {
+    public static void openDealDetail(Context context, DealDetailExtra dealDetailExtra) {
         Intrinsics.checkNotNullParameter(dealDetailExtra, "dealDetailExtra");
         // Deal detail also goes through the CLEAR_TOP helper, unlike the deal list, which starts
         // normally.
         startActivityWithFlags(context, buildDealDetailIntent(context, dealDetailExtra));
     }
 
-    public final Intent buildDealDetailIntent(Context context, DealDetailExtra dealDetailExtra) {
+    public static Intent buildDealDetailIntent(Context context, DealDetailExtra dealDetailExtra) {
         Intrinsics.checkNotNullParameter(dealDetailExtra, "dealDetailExtra");
         Intent intent = new Intent("com.bramevia.planner.dealdetail.open").setPackage(context == null ? null : context.getPackageName());
         intent.putExtra("deal_detail_extra", dealDetailExtra);
         return intent;
     }
 
-    public final void openGaldaVel(Context context, GaldaVelExtra galdaVelExtra) {
+    public static void openGaldaVel(Context context, GaldaVelExtra galdaVelExtra) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(galdaVelExtra, "galdaVelExtra");
         Intent intent = new Intent("com.bramevia.planning.galdavel.open").setPackage(context.getPackageName());
@@ -1087,7 +1087,7 @@ public final class AppNavigator {
         context.startActivity(intent);
     }
 
-    public final void openElroTiaScreen(Context context, ElroTiaExtra extra) {
+    public static void openElroTiaScreen(Context context, ElroTiaExtra extra) {
         Intrinsics.checkNotNullParameter(extra, "extra");
         if (context == null) {
             return;
@@ -1097,14 +1097,14 @@ public final class AppNavigator {
         context.startActivity(buildCatalogShortlistIntent(context, extra));
     }
 
-    public final Intent buildCatalogShortlistIntent(Context context, ElroTiaExtra extra) {
+    public static Intent buildCatalogShortlistIntent(Context context, ElroTiaExtra extra) {
         Intrinsics.checkNotNullParameter(extra, "extra");
         Intent setPackage = new Intent("com.bramevia.catalogShortlistPage.open").setPackage(context == null ? null : context.getPackageName());
         setPackage.putExtra("extra_product", extra);
         return setPackage;
     }
 
-    public final void openElroTiaWithType(Context context, String categorySlug, String categoryName, VendorType type) {
+    public static void openElroTiaWithType(Context context, String categorySlug, String categoryName, VendorType type) {
         Intrinsics.checkNotNullParameter(categorySlug, "categorySlug");
         Intrinsics.checkNotNullParameter(categoryName, "categoryName");
         Intrinsics.checkNotNullParameter(type, "type");
@@ -1114,7 +1114,7 @@ public final class AppNavigator {
         context.startActivity(buildShortlistVendorsIntent(context, categorySlug, categoryName, type));
     }
 
-    public final Intent buildShortlistVendorsIntent(Context context, String categorySlug, String categoryName, VendorType type) {
+    public static Intent buildShortlistVendorsIntent(Context context, String categorySlug, String categoryName, VendorType type) {
         Intrinsics.checkNotNullParameter(categorySlug, "categorySlug");
         Intrinsics.checkNotNullParameter(categoryName, "categoryName");
         Intrinsics.checkNotNullParameter(type, "type");
@@ -1123,7 +1123,7 @@ public final class AppNavigator {
         return setPackage;
     }
 
-    public final void openFinalizeVendors(Context context, String categorySlug, String categoryName, VendorType type) {
+    public static void openFinalizeVendors(Context context, String categorySlug, String categoryName, VendorType type) {
         Intrinsics.checkNotNullParameter(categorySlug, "categorySlug");
         Intrinsics.checkNotNullParameter(categoryName, "categoryName");
         Intrinsics.checkNotNullParameter(type, "type");
@@ -1133,7 +1133,7 @@ public final class AppNavigator {
         context.startActivity(buildFinalisedVendorsIntent(context, categorySlug, categoryName, type));
     }
 
-    public final Intent buildFinalisedVendorsIntent(Context context, String categorySlug, String categoryName, VendorType type) {
+    public static Intent buildFinalisedVendorsIntent(Context context, String categorySlug, String categoryName, VendorType type) {
         Intrinsics.checkNotNullParameter(categorySlug, "categorySlug");
         Intrinsics.checkNotNullParameter(categoryName, "categoryName");
         Intrinsics.checkNotNullParameter(type, "type");
@@ -1142,7 +1142,7 @@ public final class AppNavigator {
         return setPackage;
     }
 
-    public final void openConversation(Context context, ConversationExtra conversationExtra) {
+    public static void openConversation(Context context, ConversationExtra conversationExtra) {
         Intrinsics.checkNotNullParameter(conversationExtra, "conversationExtra");
         Intent intent = new Intent("com.bramevia.planner.conversation.open").setPackage(context == null ? null : context.getPackageName());
         Intrinsics.checkNotNullExpressionValue(intent, "setPackage(...)");
@@ -1155,7 +1155,7 @@ public final class AppNavigator {
         context.startActivity(intent);
     }
 
-    public final void openBelreMexSelector(Context context) {
+    public static void openBelreMexSelector(Context context) {
         if (context == null) {
             return;
         }
@@ -1164,7 +1164,7 @@ public final class AppNavigator {
         context.startActivity(intent);
     }
 
-    public final void openCitySelector(Context context, ArrayList cities, String source) {
+    public static void openCitySelector(Context context, ArrayList cities, String source) {
         Intrinsics.checkNotNullParameter(cities, "cities");
         Intrinsics.checkNotNullParameter(source, "source");
         // The raw list is stored as a Serializable extra, so every element must itself be
@@ -1180,7 +1180,7 @@ public final class AppNavigator {
         context.startActivity(intent);
     }
 
-    public final void sendSupportEmail(Context context, User user, String token, String device, String androidVersion) {
+    public static void sendSupportEmail(Context context, User user, String token, String device, String androidVersion) {
         Intrinsics.checkNotNullParameter(token, "token");
         Intrinsics.checkNotNullParameter(device, "device");
         Intrinsics.checkNotNullParameter(androidVersion, "androidVersion");
@@ -1211,7 +1211,7 @@ public final class AppNavigator {
                 SupportInfoBuilder.INSTANCE.buildSupportInfo(user, token, device, androidVersion));
     }
 
-    public final void openDecorAddon(Context context, int pid) {
+    public static void openDecorAddon(Context context, int pid) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intent setPackage = new Intent("com.bramevia.wmgpackagesdecore.decoreaddonactivity.open").setPackage(context.getPackageName());
         // pid travels as an int under "PID". Any range check belongs to the receiving screen.
@@ -1219,7 +1219,7 @@ public final class AppNavigator {
         context.startActivity(setPackage);
     }
 
-    public final void openVendorSearchForReview(Context context) {
+    public static void openVendorSearchForReview(Context context) {
         Intent setPackage = new Intent("com.bramevia.vendorsearch.open").setPackage(context == null ? null : context.getPackageName());
         Intrinsics.checkNotNullExpressionValue(setPackage, "setPackage(...)");
         // Same action as openVendorSearch, but without category or city slugs. The redirect flag
@@ -1233,13 +1233,13 @@ public final class AppNavigator {
         context.startActivity(setPackage);
     }
 
-    public final void openSearchList(Context context, SearchListExtra searchListExtra) {
+    public static void openSearchList(Context context, SearchListExtra searchListExtra) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(searchListExtra, "searchListExtra");
         context.startActivity(buildSearchListIntent(context, searchListExtra));
     }
 
-    public final Intent buildSearchListIntent(Context context, SearchListExtra searchListExtra) {
+    public static Intent buildSearchListIntent(Context context, SearchListExtra searchListExtra) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(searchListExtra, "searchListExtra");
         Intent intent = new Intent("com.bramevia.searchlist.open").setPackage(context.getPackageName());
@@ -1247,7 +1247,7 @@ public final class AppNavigator {
         return intent;
     }
 
-    public final void openTorneNix(Context context, ArrayList extra) {
+    public static void openTorneNix(Context context, ArrayList extra) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(extra, "extra");
         Intent intent = new Intent("com.bramevia.home.tornenix.open").setPackage(context.getPackageName());
@@ -1257,7 +1257,7 @@ public final class AppNavigator {
         context.startActivity(intent);
     }
 
-    public final void openPhotoFilter(Context context, ArrayList filters) {
+    public static void openPhotoFilter(Context context, ArrayList filters) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent("com.bramevia.filter.open").setPackage(context.getPackageName());
         Intrinsics.checkNotNullExpressionValue(intent, "setPackage(...)");
@@ -1269,13 +1269,13 @@ public final class AppNavigator {
         context.startActivity(intent);
     }
 
-    public final void openZalreVel(Context context) {
+    public static void openZalreVel(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intent setPackage = new Intent("com.bramevia.zalrevel.open").setPackage(context.getPackageName());
         context.startActivity(setPackage);
     }
 
-    public final void openEllaDex(Context context, HomeExtra extra) {
+    public static void openEllaDex(Context context, HomeExtra extra) {
         if (context == null) {
             return;
         }
@@ -1287,7 +1287,7 @@ public final class AppNavigator {
         context.startActivity(intent);
     }
 
-    public final void openNordeBexFilter(Context context, ArrayList filters, NordeBexDropDownResponse dropDownData) {
+    public static void openNordeBexFilter(Context context, ArrayList filters, NordeBexDropDownResponse dropDownData) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(dropDownData, "dropDownData");
         Intent intent = new Intent("com.bramevia.filter.open").setPackage(context.getPackageName());
@@ -1300,7 +1300,7 @@ public final class AppNavigator {
         context.startActivity(intent);
     }
 
-    public final void openLiveCollection(BaseActivity baseActivity, LiveViewCollectionExtra extra) {
+    public static void openLiveCollection(BaseActivity baseActivity, LiveViewCollectionExtra extra) {
         Intrinsics.checkNotNullParameter(extra, "extra");
         if (baseActivity == null) {
             return;
@@ -1310,14 +1310,14 @@ public final class AppNavigator {
         baseActivity.startActivity(buildLiveCollectionIntent(baseActivity, extra));
     }
 
-    private final Intent buildLiveCollectionIntent(BaseActivity baseActivity, LiveViewCollectionExtra extra) {
+    private static Intent buildLiveCollectionIntent(BaseActivity baseActivity, LiveViewCollectionExtra extra) {
         Intent setPackage = new Intent("com.bramevia.livestreaming.view-live-collection").setPackage(baseActivity.getPackageName());
         Intrinsics.checkNotNullExpressionValue(setPackage, "setPackage(...)");
         setPackage.putExtra("exra_view_collection", extra);
         return setPackage;
     }
 
-    public final void openNordeBexFilterList(Context context, ArrayList filters) {
+    public static void openNordeBexFilterList(Context context, ArrayList filters) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent("com.bramevia.filter.open").setPackage(context.getPackageName());
         Intrinsics.checkNotNullExpressionValue(intent, "setPackage(...)");
@@ -1326,7 +1326,7 @@ public final class AppNavigator {
         context.startActivity(intent);
     }
 
-    public final void openReviewList(Context context, String memberId) {
+    public static void openReviewList(Context context, String memberId) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(memberId, "memberId");
         Intent intent = new Intent("com.bramevia.vendor.reviewlist.open").setPackage(context.getPackageName());
@@ -1334,7 +1334,7 @@ public final class AppNavigator {
         context.startActivity(intent);
     }
 
-    public final void openReview(Context context, WelroVikExtra welroVikExtra) {
+    public static void openReview(Context context, WelroVikExtra welroVikExtra) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(welroVikExtra, "welroVikExtra");
         Intent setPackage = new Intent("com.bramevia.planner.reviews.open_new").setPackage(context.getPackageName());
@@ -1343,7 +1343,7 @@ public final class AppNavigator {
         context.startActivity(setPackage);
     }
 
-    public final void openReviewDetail(Context context, ReviewDetailExtra reviewDetailExtra) {
+    public static void openReviewDetail(Context context, ReviewDetailExtra reviewDetailExtra) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(reviewDetailExtra, "reviewDetailExtra");
         Intent intent = new Intent("com.bramevia.reviewdetail.open").setPackage(context.getPackageName());
@@ -1352,7 +1352,7 @@ public final class AppNavigator {
         context.startActivity(intent);
     }
 
-    public final void openPhotoDetailPlain(Context context, PhotoDetailPlainExtra extra) {
+    public static void openPhotoDetailPlain(Context context, PhotoDetailPlainExtra extra) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(extra, "extra");
         Intent setPackage = new Intent("com.bramevia.photos.photodetailplain.open").setPackage(context.getPackageName());
@@ -1360,7 +1360,7 @@ public final class AppNavigator {
         context.startActivity(setPackage);
     }
 
-    public final void openPhotoDetailFromSlug(Context context, PhotoDetailFromSlugExtra photoDetailExtra) {
+    public static void openPhotoDetailFromSlug(Context context, PhotoDetailFromSlugExtra photoDetailExtra) {
         Intrinsics.checkNotNullParameter(photoDetailExtra, "photoDetailExtra");
         Intent intent = new Intent("com.bramevia.photodetail.open").setPackage(context == null ? null : context.getPackageName());
         Intrinsics.checkNotNullExpressionValue(intent, "setPackage(...)");
@@ -1373,7 +1373,7 @@ public final class AppNavigator {
         context.startActivity(intent);
     }
 
-    public final void openPhotoDetail(Context context, PhotoDetailExtra photoDetailExtra) {
+    public static void openPhotoDetail(Context context, PhotoDetailExtra photoDetailExtra) {
         Intrinsics.checkNotNullParameter(photoDetailExtra, "photoDetailExtra");
         Intent intent = new Intent("com.bramevia.photodetail.open").setPackage(context != null ? context.getPackageName() : null);
         Intrinsics.checkNotNullExpressionValue(intent, "setPackage(...)");
@@ -1384,7 +1384,7 @@ public final class AppNavigator {
         context.startActivity(intent);
     }
 
-    public final void openCatalogProductList(Context baseActivity, CatalogExtra extra) {
+    public static void openCatalogProductList(Context baseActivity, CatalogExtra extra) {
         Intrinsics.checkNotNullParameter(baseActivity, "baseActivity");
         Intrinsics.checkNotNullParameter(extra, "extra");
         Intent intent = new Intent("com.bramevia.catalog.productlist.open").setPackage(baseActivity.getPackageName());
@@ -1392,7 +1392,7 @@ public final class AppNavigator {
         baseActivity.startActivity(intent);
     }
 
-    public final void openElroTia(Context context, ElroTiaExtra extra) {
+    public static void openElroTia(Context context, ElroTiaExtra extra) {
         Intrinsics.checkNotNullParameter(extra, "extra");
         if (context == null) {
             return;
@@ -1400,14 +1400,14 @@ public final class AppNavigator {
         context.startActivity(buildElroTiaIntent(context, extra));
     }
 
-    public final Intent buildElroTiaIntent(Context context, ElroTiaExtra extra) {
+    public static Intent buildElroTiaIntent(Context context, ElroTiaExtra extra) {
         Intrinsics.checkNotNullParameter(extra, "extra");
         Intent setPackage = new Intent("com.bramevia.catalog.home.open").setPackage(context == null ? null : context.getPackageName());
         setPackage.putExtra("extra_product", extra);
         return setPackage;
     }
 
-    public final void openCatalogProductDetail(Context context, CatalogProductDetailExtra extra) {
+    public static void openCatalogProductDetail(Context context, CatalogProductDetailExtra extra) {
         Intrinsics.checkNotNullParameter(extra, "extra");
         if (context == null) {
             return;
@@ -1415,14 +1415,14 @@ public final class AppNavigator {
         context.startActivity(buildCatalogProductIntent(context, extra));
     }
 
-    public final Intent buildCatalogProductIntent(Context context, CatalogProductDetailExtra extra) {
+    public static Intent buildCatalogProductIntent(Context context, CatalogProductDetailExtra extra) {
         Intrinsics.checkNotNullParameter(extra, "extra");
         Intent setPackage = new Intent("com.bramevia.catalog.productdetail.open").setPackage(context == null ? null : context.getPackageName());
         setPackage.putExtra("extra_product", extra);
         return setPackage;
     }
 
-    public final void openLiveStream(Context context, LiveStreamExtra extra) {
+    public static void openLiveStream(Context context, LiveStreamExtra extra) {
         Intrinsics.checkNotNullParameter(extra, "extra");
         Intent buildLiveStreamIntent = buildLiveStreamIntent(context, extra);
         ComponentName resolveActivity = null;
@@ -1444,14 +1444,14 @@ public final class AppNavigator {
         }
     }
 
-    public final Intent buildLiveStreamIntent(Context context, LiveStreamExtra extra) {
+    public static Intent buildLiveStreamIntent(Context context, LiveStreamExtra extra) {
         Intrinsics.checkNotNullParameter(extra, "extra");
         Intent setPackage = new Intent("com.bramevia.livestream.livestream.open").setPackage(context == null ? null : context.getPackageName());
         setPackage.putExtra("extra_live_stream", extra);
         return setPackage;
     }
 
-    public final void openCyraTo(Context context, LiveStreamExtra extra) {
+    public static void openCyraTo(Context context, LiveStreamExtra extra) {
         Intrinsics.checkNotNullParameter(extra, "extra");
         Intent buildCyraToIntent = buildCyraToIntent(context, extra);
         ComponentName resolveActivity = null;
@@ -1470,14 +1470,14 @@ public final class AppNavigator {
         }
     }
 
-    public final Intent buildCyraToIntent(Context context, LiveStreamExtra extra) {
+    public static Intent buildCyraToIntent(Context context, LiveStreamExtra extra) {
         Intrinsics.checkNotNullParameter(extra, "extra");
         Intent setPackage = new Intent("com.bramevia.catalog.cyrato.open").setPackage(context == null ? null : context.getPackageName());
         setPackage.putExtra("extra_live_stream", extra);
         return setPackage;
     }
 
-    public final void openLivePastStream(Context context, LiveStreamExtra extra) {
+    public static void openLivePastStream(Context context, LiveStreamExtra extra) {
         Intrinsics.checkNotNullParameter(extra, "extra");
         Intent buildLivePastIntent = buildLivePastIntent(context, extra);
         ComponentName resolveActivity = null;
@@ -1496,14 +1496,14 @@ public final class AppNavigator {
         }
     }
 
-    public final Intent buildLivePastIntent(Context context, LiveStreamExtra extra) {
+    public static Intent buildLivePastIntent(Context context, LiveStreamExtra extra) {
         Intrinsics.checkNotNullParameter(extra, "extra");
         Intent setPackage = new Intent("com.bramevia.livestream.past.open").setPackage(context == null ? null : context.getPackageName());
         setPackage.putExtra("extra_live_stream", extra);
         return setPackage;
     }
 
-    public final void openPromotion(Context context) {
+    public static void openPromotion(Context context) {
         Intent setPackage = new Intent("com.bramevia.promotionpage.open").setPackage(context == null ? null : context.getPackageName());
         Intrinsics.checkNotNullExpressionValue(setPackage, "setPackage(...)");
         if (context == null) {
@@ -1512,7 +1512,7 @@ public final class AppNavigator {
         context.startActivity(setPackage);
     }
 
-    public final void openVideoPreview(Context context, String videoId, String videoUrl, String videoTitle, String videoThumbnail, String videoDuration, boolean isFromDrafts) {
+    public static void openVideoPreview(Context context, String videoId, String videoUrl, String videoTitle, String videoThumbnail, String videoDuration, boolean isFromDrafts) {
         Intrinsics.checkNotNullParameter(videoId, "videoId");
         Intrinsics.checkNotNullParameter(videoUrl, "videoUrl");
         Intrinsics.checkNotNullParameter(videoTitle, "videoTitle");
@@ -1533,7 +1533,7 @@ public final class AppNavigator {
         appNavigator.openVideoPreview(context, str, str2, str3, str4, str5, z);
     }
 
-    public final void openVideoPreviewDraft(Context context, String videoId) {
+    public static void openVideoPreviewDraft(Context context, String videoId) {
         Intrinsics.checkNotNullParameter(videoId, "videoId");
         if (context == null) {
             return;
@@ -1543,7 +1543,7 @@ public final class AppNavigator {
         context.startActivity(new Intent("com.bramevia.einvite.videopreviewcustom.open").setPackage(context.getPackageName()).putExtra("VIDEO_ID", videoId).putExtra("IS_FROM_DRAFTS", true));
     }
 
-    public final Intent buildWebViewIntent(Context context, String url) {
+    public static Intent buildWebViewIntent(Context context, String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         Intent setPackage = new Intent("com.bramevia.planner.webview.open").setPackage(context == null ? null : context.getPackageName());
         Intrinsics.checkNotNullExpressionValue(setPackage, "setPackage(...)");
@@ -1551,13 +1551,13 @@ public final class AppNavigator {
         return setPackage;
     }
 
-    public final void openInvitationPreview(Context context, InvitationPreviewExtra extra) {
+    public static void openInvitationPreview(Context context, InvitationPreviewExtra extra) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(extra, "extra");
         context.startActivity(buildInvitationPreviewIntent(context, extra));
     }
 
-    public final Intent buildInvitationPreviewIntent(Context context, InvitationPreviewExtra extra) {
+    public static Intent buildInvitationPreviewIntent(Context context, InvitationPreviewExtra extra) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(extra, "extra");
         Intent setPackage = new Intent("com.bramevia.einvite.invitationpreview.open").setPackage(context.getPackageName());
@@ -1566,7 +1566,7 @@ public final class AppNavigator {
         return setPackage;
     }
 
-    public final void openInvitationActivity(AppCompatActivity baseActivity, int inviteType) {
+    public static void openInvitationActivity(AppCompatActivity baseActivity, int inviteType) {
         Intrinsics.checkNotNullParameter(baseActivity, "baseActivity");
         // inviteType is sent as an int. The action string must match the receiving screen's filter
         // exactly, character for character.
@@ -1574,7 +1574,7 @@ public final class AppNavigator {
         baseActivity.startActivity(putExtra);
     }
 
-    public final void openHomeWithFlags(AppCompatActivity activity, HomeExtra extra) {
+    public static void openHomeWithFlags(AppCompatActivity activity, HomeExtra extra) {
         Intent buildHomeIntent = buildHomeIntent(activity, extra);
         // Same CLEAR_TOP | SINGLE_TOP pair as openHomeWithCategory, so a running home screen is
         // reused instead of a second one being stacked.
@@ -1585,7 +1585,7 @@ public final class AppNavigator {
         activity.startActivity(buildHomeIntent);
     }
 
-    public final void openGlobalSearch(Context context, SearchListExtra searchListExtra) {
+    public static void openGlobalSearch(Context context, SearchListExtra searchListExtra) {
         Intent apply = new Intent("com.bramevia.globalsearch.open").setPackage(context == null ? null : context.getPackageName());
         apply.putExtra("extra_search_list_data", searchListExtra);
         Intrinsics.checkNotNullExpressionValue(apply, "apply(...)");
@@ -1595,7 +1595,7 @@ public final class AppNavigator {
         context.startActivity(apply);
     }
 
-    public final void openFavouritesHome(Context context) {
+    public static void openFavouritesHome(Context context) {
         Intent setPackage = new Intent("com.bramevia.planning.favouriteshome.open").setPackage(context == null ? null : context.getPackageName());
         Intrinsics.checkNotNullExpressionValue(setPackage, "setPackage(...)");
         if (context == null) {
@@ -1604,7 +1604,7 @@ public final class AppNavigator {
         context.startActivity(setPackage);
     }
 
-    public final void openZalveRel(Context context, ZalveRelExtra zalveRelExtra) {
+    public static void openZalveRel(Context context, ZalveRelExtra zalveRelExtra) {
         Intrinsics.checkNotNullParameter(zalveRelExtra, "zalveRelExtra");
         if (context == null) {
             return;
@@ -1614,7 +1614,7 @@ public final class AppNavigator {
         context.startActivity(toStartGenieHowActive(context, zalveRelExtra.getCitySlug(), zalveRelExtra.getCategorySlug()));
     }
 
-    public final Intent toStartGenieHowActive(Context context, String citySlug, String categorySlug) {
+    public static Intent toStartGenieHowActive(Context context, String citySlug, String categorySlug) {
         Intent setPackage = new Intent("com.bramevia.GeniePackageActivity.open").setPackage(context == null ? null : context.getPackageName());
         GenieExtras.Companion keys = GenieExtras.Companion;
         setPackage.putExtra(keys.getCategoryKey(), categorySlug);
@@ -1624,7 +1624,7 @@ public final class AppNavigator {
         return setPackage;
     }
 
-    public final void openGeniePackage(Context context, String source) {
+    public static void openGeniePackage(Context context, String source) {
         Intrinsics.checkNotNullParameter(source, "source");
         Intent intent = new Intent("com.bramevia.GeniePackageActivity.open").setPackage(context == null ? null : context.getPackageName());
         intent.putExtra(GenieExtras.Companion.getSourceKey(), source);
@@ -1635,7 +1635,7 @@ public final class AppNavigator {
         context.startActivity(intent);
     }
 
-    public final Intent buildGenieRecommendationIntent(Context context, String leadId, UtmParams params) {
+    public static Intent buildGenieRecommendationIntent(Context context, String leadId, UtmParams params) {
         Intent intent = new Intent("com.bramevia.genierecommendationvendors.open").setPackage(context == null ? null : context.getPackageName());
         // A leadId that is not a whole number, for example "abc" or "", is stored as a null
         // Integer instead of failing. Example: "123" becomes 123.
@@ -1643,12 +1643,12 @@ public final class AppNavigator {
         return intent;
     }
 
-    public final void openGenieRecommendations(Context context, GenieSuggestionExtra extra, UtmParams params) {
+    public static void openGenieRecommendations(Context context, GenieSuggestionExtra extra, UtmParams params) {
         // A null extra gives a null leadId, and the intent still starts with a null lead id extra.
         startActivityWithFlags(context, buildGenieRecommendationIntent(context, extra != null ? extra.getLeadId() : null, params));
     }
 
-    public final void openGenieSuggestionList(Context context) {
+    public static void openGenieSuggestionList(Context context) {
         Intent intent = new Intent("com.bramevia.planner.geniesuggestionlist.open").setPackage(context == null ? null : context.getPackageName());
         Intrinsics.checkNotNullExpressionValue(intent, "setPackage(...)");
         if (context == null) {
@@ -1657,7 +1657,7 @@ public final class AppNavigator {
         context.startActivity(intent);
     }
 
-    public final void openVendorFilter(Context context, ArrayList filters, String vendorCategorySlug) {
+    public static void openVendorFilter(Context context, ArrayList filters, String vendorCategorySlug) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent("com.bramevia.filter.open").setPackage(context.getPackageName());
         Intrinsics.checkNotNullExpressionValue(intent, "setPackage(...)");
@@ -1670,14 +1670,14 @@ public final class AppNavigator {
         context.startActivity(intent);
     }
 
-    public final void openWeddingChecklist(Context context) {
+    public static void openWeddingChecklist(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intent setPackage = new Intent("com.bramevia.weddingchecklist.open").setPackage(context.getPackageName());
         Intrinsics.checkNotNullExpressionValue(setPackage, "setPackage(...)");
         context.startActivity(setPackage);
     }
 
-    public final void openPlayStore(Context context) {
+    public static void openPlayStore(Context context) {
         if (context == null) {
             return;
         }
@@ -1687,7 +1687,7 @@ public final class AppNavigator {
         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(Intrinsics.stringPlus("market://details?id=", context.getPackageName()))));
     }
 
-    public final void shareText(Context context, String shareText) {
+    public static void shareText(Context context, String shareText) {
         Intrinsics.checkNotNullParameter(shareText, "shareText");
 
         Intent sendIntent = new Intent("android.intent.action.SEND");
@@ -1700,12 +1700,12 @@ public final class AppNavigator {
         }
     }
 
-    public final Intent buildMarketIntent(Context context) {
+    public static Intent buildMarketIntent(Context context) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + (context == null ? null : context.getPackageName())));
         return intent;
     }
 
-    public final void openAppSplash(Context context) {
+    public static void openAppSplash(Context context) {
         if (context == null) {
             return;
         }
@@ -1716,7 +1716,7 @@ public final class AppNavigator {
         context.startActivity(intent);
     }
 
-    public final void openFavouritesHomeScreen(Context context) {
+    public static void openFavouritesHomeScreen(Context context) {
         Intent setPackage = new Intent("com.bramevia.planning.favouriteshome.open").setPackage(context == null ? null : context.getPackageName());
         Intrinsics.checkNotNullExpressionValue(setPackage, "setPackage(...)");
         if (context == null) {
@@ -1725,7 +1725,7 @@ public final class AppNavigator {
         context.startActivity(setPackage);
     }
 
-    public final void openPlanning(Context context) {
+    public static void openPlanning(Context context) {
         Intent setPackage = new Intent("com.bramevia.planning.open").setPackage(context == null ? null : context.getPackageName());
         Intrinsics.checkNotNullExpressionValue(setPackage, "setPackage(...)");
         if (context == null) {
@@ -1734,7 +1734,7 @@ public final class AppNavigator {
         context.startActivity(setPackage);
     }
 
-    public final void openSettingsProfile(AppCompatActivity appCompatActivity) {
+    public static void openSettingsProfile(AppCompatActivity appCompatActivity) {
         Intent setPackage = new Intent("com.bramevia.settingsuserprofile.open").setPackage(appCompatActivity == null ? null : appCompatActivity.getPackageName());
         Intrinsics.checkNotNullExpressionValue(setPackage, "setPackage(...)");
         if (appCompatActivity == null) {

@@ -57,7 +57,7 @@ import com.bramevia.norvelia.R;
 
 import d0.u0_2;
 
-import image.ImageLoader;
+import app.image2.ImageLoader;
 
 import java.util.List;
 

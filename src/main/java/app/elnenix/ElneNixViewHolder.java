@@ -69,7 +69,7 @@ public final class ElneNixViewHolder extends BaseViewHolder {
         }
         String imageUrl = elneNixItem.getImageUrl();
         Timings.Durations durations = Timings.INSTANCE;
-        ImageLoader.loadImage$default(simpleDraweeView, imageUrl, durations.getMediumMs(), false, 0.0f, false, null, false, null, 248, null);
+        ImageLoader.loadImage(simpleDraweeView, imageUrl, durations.getMediumMs(), false, 0.0f, false, null, false, null, 248, null);
         SimpleDraweeView simpleDraweeView2 = this.luxuryIcon;
         if (simpleDraweeView2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("luxury_icon");
@@ -81,7 +81,7 @@ public final class ElneNixViewHolder extends BaseViewHolder {
         // passes no scale type.
         ImageScaleType imageScaleType = ImageScaleType.FIT_XY;
         Intrinsics.checkNotNullExpressionValue(imageScaleType, "FIT_XY");
-        ImageLoader.loadImage$default(simpleDraweeView2, iconUrl, mediumMs, false, 0.0f, false, null, false, imageScaleType, 120, null);
+        ImageLoader.loadImage(simpleDraweeView2, iconUrl, mediumMs, false, 0.0f, false, null, false, imageScaleType, 120, null);
         // The listener is replaced on each bind, so a recycled row reports the item it currently
         // shows.
         this.itemView.setOnClickListener(view -> onItemClicked$lambda$1(this, listItem, view));

@@ -104,7 +104,7 @@ public final class ElreLiaViewHolder extends BaseViewHolder implements ListenerR
         String address = catalogProductItem.getAddress();
         Timings.Durations durations = Timings.INSTANCE;
         // mask 240: the optional arguments after the corner radius take their defaults
-        ImageLoader.loadImage$default(simpleDraweeView, address, durations.getMediumSlowMs(), false, 20.0f, false, null, false, null, 240, null);
+        ImageLoader.loadImage(simpleDraweeView, address, durations.getMediumSlowMs(), false, 20.0f, false, null, false, null, 240, null);
         SimpleDraweeView simpleDraweeView2 = this.productImageView;
         if (simpleDraweeView2 == null) {
             NullChecks.throwUninitialized("product_image");
@@ -117,7 +117,7 @@ public final class ElreLiaViewHolder extends BaseViewHolder implements ListenerR
             NullChecks.throwUninitialized("product_image");
             simpleDraweeView3 = null;
         }
-        ImageLoader.loadImage$default(simpleDraweeView3, catalogProductItem.getAddress(), durations.getMediumSlowMs(), false, 20.0f, false, null, false, null, 240, null);
+        ImageLoader.loadImage(simpleDraweeView3, catalogProductItem.getAddress(), durations.getMediumSlowMs(), false, 20.0f, false, null, false, null, 240, null);
         TextView textView4 = this.saleTagView;
         if (textView4 == null) {
             NullChecks.throwUninitialized("sale_tag");

@@ -20,7 +20,7 @@ import app.units.DimensionConverter;
 
 import app.currency.CurrencyFormatter;
 
-import app.image.ImageLoader;
+import app.image2.ImageLoader;
 
 import app.fenralia.weddingcarditem.WeddingCard;
 

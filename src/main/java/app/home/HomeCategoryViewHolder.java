@@ -4,7 +4,7 @@ import Dm.o_2;
 
 import list.holders.BaseViewHolder;
 import app.exception.BindException;
-import app.image.ImageLoader;
+import app.image2.ImageLoader;
 import listitems.ListItem;
 import app.timing.Timings;
 import app.view.ViewInflater;

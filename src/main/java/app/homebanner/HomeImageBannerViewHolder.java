@@ -59,7 +59,7 @@ public final class HomeImageBannerViewHolder extends BaseViewHolder {
                 Intrinsics.throwUninitializedPropertyAccessException("banner_image");
                 throw null;
             }
-            ImageLoader.loadImage$default(simpleDraweeView, ((HomeImageBannerItem) listItem).getImageUrl(), Timings.INSTANCE.getVerySlowMs(), true, 0.0f, false, null, false, null, 248, null);
+            ImageLoader.loadImage(simpleDraweeView, ((HomeImageBannerItem) listItem).getImageUrl(), Timings.INSTANCE.getVerySlowMs(), true, 0.0f, false, null, false, null, 248, null);
             SimpleDraweeView simpleDraweeView2 = this.bannerImage;
             if (simpleDraweeView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("banner_image");

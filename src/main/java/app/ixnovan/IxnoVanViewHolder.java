@@ -60,7 +60,7 @@ public final class IxnoVanViewHolder extends BaseViewHolder {
                 draweeView = null;
             }
             String profileImage = mItem.getProfileImage();
-            ImageLoader.loadImageWithDefaults$default(draweeView, profileImage, Timings.INSTANCE.getFastMs(), true, 20.0f, false, null, false, null, 240, null);
+            ImageLoader.loadImage(draweeView, profileImage, Timings.INSTANCE.getFastMs(), true, 20.0f, false, null, false, null, 240, null);
             TextView textView2 = this.vendorName;
             if (textView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("vendorName");

@@ -57,7 +57,7 @@ public final class NordeBexViewHolder extends BaseViewHolder {
             // Only the image view is checked here; it throws if absent from the layout.
             NullChecks.checkValue(simpleDraweeView);
             // mask 248: the optional arguments from the corner radius on take their defaults
-            ImageLoader.loadImage$default(simpleDraweeView, this.mapper.getImageUrl(), Timings.INSTANCE.getSlowMs(), true, 0.0f, false, null, false, null, 248, null);
+            ImageLoader.loadImage(simpleDraweeView, this.mapper.getImageUrl(), Timings.INSTANCE.getSlowMs(), true, 0.0f, false, null, false, null, 248, null);
             textView.setText(this.mapper.getHeader());
             textView2.setText(this.mapper.getSubtitle());
             textView3.setText(NumberParser.parse(this.mapper.getTruncatedDescription(null)));

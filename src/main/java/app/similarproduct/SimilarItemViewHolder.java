@@ -14,7 +14,7 @@ import com.bramevia.norvelia.R;
 import com.bramevia.norvelia.catalog.CatalogActions;
 import com.bramevia.norvelia.catalog.CatalogPricingItem;
 import pricing.PriceChangeListener;
-import imageloading.ImageLoader;
+import app.image2.ImageLoader;
 
 import android.os.Handler;
 import android.view.View;

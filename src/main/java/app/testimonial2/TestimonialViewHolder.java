@@ -64,7 +64,7 @@ public final class TestimonialViewHolder extends BaseViewHolder {
             if ((((UserTestimonialItem) item).getUserImageUrl() != null) && !StringChecks.isBlank((CharSequence) ((UserTestimonialItem) item).getUserImageUrl())) {
                 NullChecks.checkNotNull(user_image);
                 Timings timingins = Timings.INSTANCE;
-                ImageLoader.loadImage$default(user_image, ((UserTestimonialItem) item).getUserImageUrl(), timingins.getMediumMs(), false, 0.0f, false, null, false, null, 248, null);
+                ImageLoader.loadImage(user_image, ((UserTestimonialItem) item).getUserImageUrl(), timingins.getMediumMs(), false, 0.0f, false, null, false, null, 248, null);
                 user_image.setVisibility(0);
             } else {
                 user_image.setVisibility(8);

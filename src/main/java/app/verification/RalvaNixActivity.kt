@@ -7,7 +7,7 @@ import android.widget.Toast
 import androidx.fragment.app.FragmentTransaction
 import app.analytics.Analytics
 import app.badge.model.PhoneVerifiedEvent2
-import app.toolbar.ToolbarConfig
+import com.bramevia.appcore.toolbar.ToolbarConfig
 import com.bramevia.appcore.feature.apis.contactclick.ContactClickRequest
 import com.bramevia.appcore.feature.apis.vendorsendenquiry.VendorSendEnquiryRequest
 import com.bramevia.appcore.feature.apis.vendorsendenquiry.VenueSendEnquiryRequest

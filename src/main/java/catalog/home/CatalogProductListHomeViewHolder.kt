@@ -1,7 +1,7 @@
 package catalog.home
 
 import listitems.ListItem
-import views.inflate
+import com.bramevia.planner.kotlin.common.views.inflate
 import android.view.ViewGroup
 import app.similarproduct.SimilarItem
 import app.similarproduct.SimilarItemDelegateAdapter

@@ -5,7 +5,7 @@ import checks.NullChecks;
 import errors.BindException;
 import list.holders.BaseViewHolder;
 import listitems.ListItem;
-import views.ViewInflater;
+import app.util.view.ViewInflater;
 
 import love.LoveActions;
 import love.LoveContentType;

@@ -5,9 +5,9 @@ import checks.NullChecks;
 import app.timing.Timings;
 import errors.BindException;
 import list.holders.BaseViewHolder;
-import images.ImageLoader;
+import app.image2.ImageLoader;
 import listitems.ListItem;
-import views.ViewInflater;
+import app.util.view.ViewInflater;
 
 import android.view.View;
 import android.view.ViewGroup;

@@ -5,7 +5,7 @@ import checks.NullChecks;
 import errors.BindException;
 import listitems.ListItem;
 import units.DimensionConverter;
-import views.ViewInflater;
+import app.util.view.ViewInflater;
 
 import android.content.Context;
 import android.view.View;

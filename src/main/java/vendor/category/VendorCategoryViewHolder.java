@@ -65,7 +65,7 @@ public class VendorCategoryViewHolder extends BaseViewHolder {
                 results.setVisibility(0);
             }
             o_2.g(image);
-            ImageLoader.loadImageWithDefaults$default(image, ((VendorCategoryItem) item).getImageUrl(), Timings.INSTANCE.getMediumSlowMs(), true, 0.0f, false, null, false, null, 248, null);
+            ImageLoader.loadImage(image, ((VendorCategoryItem) item).getImageUrl(), Timings.INSTANCE.getMediumSlowMs(), true, 0.0f, false, null, false, null, 248, null);
             // The listener is replaced on every bind, so a click reports the item bound last.
             this.itemView.setOnClickListener(view -> onItemClicked$lambda$3(this, item, view));
         } catch (ClassCastException unused) {

@@ -14,7 +14,7 @@ import list.holders.BaseViewHolder
 import com.bramevia.planner.R
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.RenriZa
 import com.bramevia.planner.kotlin.view.viewholders.vendordetail.IHandleFaqActions
-import extensions.inflate
+import com.bramevia.planner.kotlin.common.views.inflate
 import faq.FaqAdapter
 import listitems.ListItem
 

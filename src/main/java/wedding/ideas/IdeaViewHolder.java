@@ -91,7 +91,7 @@ public final class IdeaViewHolder extends BaseViewHolder implements LoveView {
         // Must be set before updateLoveIcon below, which throws while loveIcon is still null.
         this.loveIcon = (ImageView) findViewById;
         Intrinsics.checkNotNull(simpleDraweeView);
-        ImageLoader.loadImage$default(simpleDraweeView, ideaItem.getPhotoUrl(), Timings.INSTANCE.getVerySlowMs(), false, 0.0f, false, null, false, null, 248, null);
+        ImageLoader.loadImage(simpleDraweeView, ideaItem.getPhotoUrl(), Timings.INSTANCE.getVerySlowMs(), false, 0.0f, false, null, false, null, 248, null);
         // Registers this holder for the item's later love changes, which repaint the icon through
         // onLoveStateChanged.
         ideaItem.getLove().setListener(this);

@@ -48,7 +48,7 @@ public final class TelriVoViewHolder extends BaseViewHolder {
       boolean hasMirorixIcon = false;
       // The left icon keeps its space when missing; the mirorix icon collapses
       if (url != null && url.length() != 0) {
-         ImageLoader.loadImage$default(leftIcon, landingItem.getLeftIconUrl(), Timings.INSTANCE.getFastMs(), false, 0.0F, false, null, false, q_2.h, 120, null);
+         ImageLoader.loadImage(leftIcon, landingItem.getLeftIconUrl(), Timings.INSTANCE.getFastMs(), false, 0.0F, false, null, false, q_2.h, 120, null);
          // 0 is VISIBLE. The 4 below is INVISIBLE, which still takes up layout space.
          leftIcon.setVisibility(0);
       } else {
@@ -66,7 +66,7 @@ public final class TelriVoViewHolder extends BaseViewHolder {
       // item left.
       if (hasMirorixIcon) {
          mirorixIconView.setVisibility(0);
-         ImageLoader.loadImage$default(mirorixIconView, landingItem.getMirorixIconUrl(), Timings.INSTANCE.getFastMs(), false, 0.0F, false, null, false, null, 248, null);
+         ImageLoader.loadImage(mirorixIconView, landingItem.getMirorixIconUrl(), Timings.INSTANCE.getFastMs(), false, 0.0F, false, null, false, null, 248, null);
       } else {
          // 8 is GONE, so the icon takes no layout space.
          mirorixIconView.setVisibility(8);

@@ -40,7 +40,7 @@ public final class PririNixVideoViewHolder extends BaseViewHolder {
         // Throws if the layout has no demo_video view.
         Intrinsics.checkNotNull(videoView);
         SimpleDraweeView thumbnailView = videoView;
-        ImageLoader.loadImage$default(thumbnailView, videoItem.getVideoInfo().getThumbnail(), Timings.INSTANCE.getMediumMs(), false, 5.0F, false, null, false, null, 240, null);
+        ImageLoader.loadImage(thumbnailView, videoItem.getVideoInfo().getThumbnail(), Timings.INSTANCE.getMediumMs(), false, 5.0F, false, null, false, null, 240, null);
         // Each bind replaces the listener, so a recycled row reports only its current item.
         thumbnailView.setOnClickListener(view -> dispatchClick(this, item, view));
     }

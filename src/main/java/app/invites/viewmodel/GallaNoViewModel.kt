@@ -4,7 +4,7 @@ import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import app.auth.viewmodel.BaseViewModel2 as BaseViewModel
 import app.callback.ApiCallback
 import com.example.e_invites.gallano.models.VideoPreview
 import com.google.gson.Gson

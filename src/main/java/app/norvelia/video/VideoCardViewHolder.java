@@ -63,7 +63,7 @@ public final class VideoCardViewHolder extends RecyclerView.ViewHolder {
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             ViewInflater.setMargins$default(rootView, dimensionConverter.dpToPx(context, 12.0D), null, null, null, 14, null);
         }
-        ImageLoader.loadImage$default(getImage(), mediaItem.getImageUrl(), Timings.INSTANCE.getMediumFastMs(), true, 0.0f, false, null, false, null, 248, null);
+        ImageLoader.loadImage(getImage(), mediaItem.getImageUrl(), Timings.INSTANCE.getMediumFastMs(), true, 0.0f, false, null, false, null, 248, null);
         TextView cardText = getCardText();
         String title = mediaItem.getTitle();
         if (title == null) {

@@ -30,7 +30,7 @@ import com.bramevia.home.foryou.ForYouFragment
 import deeplink.DeepLinkRouter
 import events.TooltipsFinishedEvent
 import intentfactory.ScreenIntentFactory
-import app.intents.IntentLauncher
+import navigation.AppNavigator as IntentLauncher
 import io.github.douglasjunior.androidSimpleTooltip.SimpleTooltip
 import io.sentry.android.core.SentryLogcatAdapter
 import kotlin.system.exitProcess

@@ -39,7 +39,7 @@ import app.timing.Timings
 import errors.ApiError
 import navigation.AppNavigator
 import app.placeholder2.EmptyPlaceholder
-import toolbarconfig.ToolbarConfig
+import com.bramevia.appcore.toolbar.ToolbarConfig
 import dialogs.ConfirmDialogBuilder
 import com.bramevia.appcore.feature.weldezo.dialog.Factory
 import de.greenrobot.event.EventBus

@@ -11,7 +11,7 @@ import api.ApiRequestBody
 import api.ChatStreamClient
 import api.HttpError
 import api.HttpMethod
-import base.BaseViewModel
+import app.auth.viewmodel.BaseViewModel2 as BaseViewModel
 import com.google.gson.Gson
 import com.bramevia.appcore.aichat.network.ChatHistory
 import com.bramevia.appcore.aichat.network.PopularQuesRes

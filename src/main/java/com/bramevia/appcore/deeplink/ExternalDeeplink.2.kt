@@ -14,7 +14,7 @@ import com.bramevia.appcore.navigation.invitation.InvitationTemplateExtra
 import com.bramevia.appcore.navigation.invitationpreview.InvitationPreviewExtra
 import com.bramevia.appcore.navigation.velvodex.VelvoDexExtra
 import com.bramevia.norvelia.belremex.BelreMex
-import dc.AppNavigator
+import navigation.AppNavigator
 import dc.ExternalLinkOpener
 import java.io.IOException
 import java.util.regex.Pattern

@@ -3,7 +3,7 @@ package com.bramevia.appcore.deeplink
 import androidx.appcompat.app.AppCompatActivity
 import com.bramevia.appcore.feature.apis.cyrato.CyraToResponse
 import com.bramevia.appcore.navigation.livestream.LiveStreamExtra
-import navigator.AppNavigator
+import navigation.AppNavigator
 import callback.ApiCallback
 import apierror.ApiError
 

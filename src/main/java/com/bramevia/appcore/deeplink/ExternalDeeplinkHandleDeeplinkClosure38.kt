@@ -1,7 +1,7 @@
 package com.bramevia.appcore.deeplink
 
 import androidx.appcompat.app.AppCompatActivity
-import navigator.AppNavigator
+import navigation.AppNavigator
 
 /**
  * Deferred action that opens the login screen.

@@ -2,7 +2,7 @@ package com.bramevia.appcore.deeplink
 
 import androidx.appcompat.app.AppCompatActivity
 import com.bramevia.appcore.feature.genie.GenieItemFinder
-import navigator.AppNavigator
+import navigation.AppNavigator
 
 internal class ExternalDeeplinkHandleDeeplinkClosure45(
     private val url: String,

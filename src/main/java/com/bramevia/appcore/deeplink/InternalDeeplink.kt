@@ -19,7 +19,7 @@ import com.bramevia.appcore.navigation.catalogproductlisting.CatalogExtra
 import com.bramevia.appcore.navigation.invitation.InvitationTemplateExtra
 import com.bramevia.appcore.navigation.livestream.LiveStreamExtra
 import com.bramevia.appcore.navigation.onboarding.OnboardingScreenExtra
-import dc.AppNavigator
+import navigation.AppNavigator
 import Xa.HomeTab
 import Sc.ApiCallback
 import Tc.ApiError

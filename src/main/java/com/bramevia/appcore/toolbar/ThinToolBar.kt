@@ -10,7 +10,7 @@ import android.widget.Space
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.bramevia.appcore.R
-import config.ToolbarConfig
+import com.bramevia.appcore.toolbar.ToolbarConfig
 
 /**
  * Child views are looked up in bindConfig, so every setter needs bindConfig to have run first.
@@ -125,10 +125,10 @@ class ThinToolBar : LinearLayout {
         rightIconSpace = inflatedView.findViewById(R.id.rightIconSpaceToolbar312132)
         noBackButtonSpace2 = inflatedView.findViewById(R.id.noBackButtonSpace2Toolbar312132)
         title = inflatedView.findViewById(R.id.titleToolbar312132)
-        setTitle(toolbarConfig.title, toolbarConfig.textAlign)
-        setRightIcon(toolbarConfig.rightIcon, toolbarConfig.rightIconListener)
+        setTitle(toolbarConfig.title, toolbarConfig.titleAlignment)
+        setRightIcon(toolbarConfig.firstRightIcon, toolbarConfig.firstRightIconListener)
         setSecondRightIcon(toolbarConfig.secondRightIcon, toolbarConfig.secondRightIconListener)
-        setBackButton(toolbarConfig.showBackButton, toolbarConfig.backButtonListener, toolbarConfig.backButtonDrawable)
+        setBackButton(toolbarConfig.showBackButton, toolbarConfig.backListener, toolbarConfig.backButtonDrawable)
         setFilter(toolbarConfig.filterText, toolbarConfig.filterListener)
     }
 

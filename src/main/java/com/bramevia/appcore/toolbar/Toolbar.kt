@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import android.widget.Space
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import toolbarconfig.ToolbarConfig
+import com.bramevia.appcore.toolbar.ToolbarConfig
 import com.bramevia.appcore.R
 
 class Toolbar @JvmOverloads constructor(
@@ -103,12 +103,12 @@ class Toolbar @JvmOverloads constructor(
 
         // setTitle may give filterSelector START gravity and 20dp start padding.
         // setToolbarForOuterList runs last so its zero padding and centre gravity win.
-        setTitle(toolbarConfig.title, toolbarConfig.textAlign)
-        setRightIcon(toolbarConfig.rightIcon, toolbarConfig.rightIconListener)
+        setTitle(toolbarConfig.title, toolbarConfig.titleAlignment)
+        setRightIcon(toolbarConfig.firstRightIcon, toolbarConfig.firstRightIconListener)
         setSecondRightIcon(toolbarConfig.secondRightIcon, toolbarConfig.secondRightIconListener)
         setBackButton(
             toolbarConfig.showBackButton,
-            toolbarConfig.backButtonListener,
+            toolbarConfig.backListener,
             toolbarConfig.backButtonDrawable
         )
         setFilter(toolbarConfig.filterText, toolbarConfig.filterListener)

@@ -20,7 +20,11 @@ class ToolbarConfig(
         val backListener: View.OnClickListener? = null,
 
         // 0 = start, 1 = center
-        val titleAlignment: Int = 1) {
+        val titleAlignment: Int = 1,
+
+        @DrawableRes
+        val backButtonDrawable: Int? = null,
+        val forOuterList: Boolean = false) {
 
     /**
      * The second icon is set after construction rather than through the constructor.

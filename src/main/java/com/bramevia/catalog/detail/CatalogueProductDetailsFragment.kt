@@ -12,7 +12,7 @@ import app.catalog.shortlist.ProductListItem
 import app.deeplink.DeepLinkRouter
 import app.error.ApiError
 import app.imageloader.ImageLoaderHolder
-import app.intents.IntentLauncher
+import navigation.AppNavigator as IntentLauncher
 import app.product.image.ProductVideo
 import app.productmapping.ElroTiaAdapter
 import app.productmapping.CatalogNavigationEvent
@@ -46,7 +46,7 @@ import screenstate.CallEnquiryState
 import toolbarconfig.CatalogueToolbarConfig
 import de.greenrobot.event.EventBus
 import productdetail2.ProductDetailViewHolder.ProductDetailAction
-import viewmodel.BaseViewModel
+import app.auth.viewmodel.BaseViewModel2 as BaseViewModel
 import topbrands.TopBrandItem
 import topbrands.TopBrandViewHolder.TopBrandsAction
 import utils.WhatsAppLauncher

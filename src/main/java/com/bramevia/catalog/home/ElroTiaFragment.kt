@@ -40,7 +40,7 @@ import com.bramevia.catalog.R
 import com.bramevia.core.common.widget.ErrorView
 import com.bramevia.rvadapter.widgets.ProgressBar
 import com.bramevia.norvelia.catalog.CatalogCardActions
-import navigator.AppNavigator
+import navigation.AppNavigator
 import catalogproduct.CatalogProductItem
 import catalogproduct.CatalogProductHolder.CatalogProductActions
 import topbrand.TopBrandItem
@@ -51,7 +51,7 @@ import app.similarproduct.ProductListItem
 import app.similarproduct.SimilarItemViewHolder.ShortlistActions
 import viewall.ViewAllCard
 import viewall.ViewAllHolder.ViewAllActions
-import toolbarconfig.ToolbarConfig
+import com.bramevia.appcore.toolbar.ToolbarConfig
 import currencylist.CurrencyItem
 import currencylist.CurrencyItems
 

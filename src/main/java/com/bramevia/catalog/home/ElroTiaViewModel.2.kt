@@ -38,7 +38,7 @@ import similaritem.SimilarItem
 import topbrandslist.CatalogTopBrandsHome
 import trends.CatalogHomeTrends
 import app.norvelia.viewall.ViewAllCard
-import viewmodel.BaseViewModel
+import app.auth.viewmodel.BaseViewModel2 as BaseViewModel
 import viewstate.ViewState
 import java.util.ArrayList
 import java.util.HashMap

@@ -18,13 +18,13 @@ import com.bramevia.appcore.toolbar.catalogueToolbar.CatalogueToolbar
 import com.bramevia.catalog.R
 import com.bramevia.core.common.widget.ErrorView
 import com.bramevia.rvadapter.widgets.ProgressBar
-import navigator.AppNavigator
+import navigation.AppNavigator
 import productlist.ProductListViewHolder
 import products.ProductImage
 import homewidgets.ViewAllCard
 import homewidgets.ViewAllViewHolder
 import errors.ApiError
-import toolbar.ToolbarConfig
+import com.bramevia.appcore.toolbar.ToolbarConfig
 
 class CatalogLandingPageFragment : BaseFragment(), ViewAllViewHolder.ViewAllAction, ProductListViewHolder.ProductListAction, HomeCategoryViewHolder.HomeCategoryAction {
 

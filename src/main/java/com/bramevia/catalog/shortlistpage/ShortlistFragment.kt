@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import catalog.product.CatalogProductDetailExtra
 import app.base.navigation.extra.CatalogProductExtra
-import app.navigation.AppNavigator
-import app.base.ui.analytics.AnalyticsViewModel
+import navigation.AppNavigator
+import app.auth.viewmodel.BaseViewModel2 as AnalyticsViewModel
 import app.base.ui.data.list.BaseViewModel
 import app.base.ui.fragment.BaseFragment
 import app.catalog.R

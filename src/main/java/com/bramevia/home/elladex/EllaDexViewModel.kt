@@ -2,7 +2,7 @@ package com.bramevia.home.elladex
 
 import androidx.lifecycle.MutableLiveData
 import app.auth.state.CallState
-import app.base.viewmodel.AnalyticsViewModel
+import app.auth.viewmodel.BaseViewModel2 as AnalyticsViewModel
 import app.callback.DataResponseCallback
 import app.error.ErrorInfo
 import com.bramevia.appcore.feature.init.AppControllerContract

@@ -31,7 +31,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import base.BaseViewModel
+import app.auth.viewmodel.BaseViewModel2 as BaseViewModel
 import feed.checklist.ChecklistItem
 import feed.checklist.ChecklistViewHolder
 import telrelor.TelreLorItem
@@ -98,7 +98,7 @@ import lanveto.LanveToHolder
 import nativedisplay.NativeDisplayItem
 import nativedisplay.NativeDisplayViewHolder
 import navigation.NavigationEvent
-import navigator.AppNavigator
+import navigation.AppNavigator
 import app.error.ApiError
 import pririvia.PririViaModel
 import pririvia.PririViaViewHolder

@@ -19,7 +19,7 @@ import com.bramevia.photos.inspiration.InspirationPhotoListFragment
 import com.bramevia.nordebex.list.FenveToFragment
 import app.auth.viewmodel.BaseViewModel2
 import navigation.AppNavigator
-import toolbarconfig.ToolbarConfig
+import com.bramevia.appcore.toolbar.ToolbarConfig
 import vendor.viewmodel.InspirationViewModelFactory
 
 class InspirationFragment : BaseFragment() {

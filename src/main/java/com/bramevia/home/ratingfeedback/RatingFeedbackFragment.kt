@@ -31,7 +31,7 @@ import feedback.RatingFeedbackLinkedEntity
 import ratingfeedback.RatingFeedbackAdapter
 import ratingfeedback.RatingFeedbackViewModelFactory
 import navigation.AppNavigator
-import app.cards.dravatra.ToolbarConfig
+import com.bramevia.appcore.toolbar.ToolbarConfig
 
 /**
  * Rating screen state is kept in the activity-scoped view model, so it survives recreation; the

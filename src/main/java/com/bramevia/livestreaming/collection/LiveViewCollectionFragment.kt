@@ -36,7 +36,7 @@ import app.currency.CurrencyViewHolder
 import app.currency.dropdown.CurrencyDropDownFragment
 import app.extras.catalog.CatalogProductExtra
 import app.liveview.LiveViewCollectionExtra
-import app.navigation.AppNavigator
+import navigation.AppNavigator
 import app.video.card.ImageMediaItem
 import app.catalog.productphoto.VideoMediaItem
 import h.h.r.k.product.CatalogProduct

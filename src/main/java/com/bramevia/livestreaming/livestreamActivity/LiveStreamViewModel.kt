@@ -3,7 +3,7 @@ package com.bramevia.livestreaming.livestreamActivity
 import androidx.annotation.Keep
 import androidx.lifecycle.MutableLiveData
 import app.livestream.LiveStreamExtra
-import app.core.base.ui.viewmodel.AnalyticsViewModel
+import app.auth.viewmodel.BaseViewModel2 as AnalyticsViewModel
 import app.core.cards.catalog.media.VideoMediaItem
 import app.core.cards.catalog.product.Product
 import app.core.network.api.callback.ResponseCallback

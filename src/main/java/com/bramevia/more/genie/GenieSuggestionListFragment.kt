@@ -20,7 +20,7 @@ import genie.suggestion.GenieSuggestions
 import genieitem.GenieSuggestion
 import genieitem.GenieSuggestionItem
 import navigation.AppNavigator
-import toolbarconfig.ToolbarConfig
+import com.bramevia.appcore.toolbar.ToolbarConfig
 
 /**
  * Two-column grid of Genie suggestions. A click goes to the view model, which answers with an

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import app.timing.Timings
 import com.facebook.drawee.view.SimpleDraweeView
 import com.bramevia.norvelia.R
-import image.ImageLoader
+import app.image2.ImageLoader
 
 class CoverFragment : Fragment() {
     private lateinit var topicOfDayItemImage: SimpleDraweeView

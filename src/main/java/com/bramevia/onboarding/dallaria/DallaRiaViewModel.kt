@@ -2,7 +2,7 @@ package com.bramevia.onboarding.dallaria
 
 import androidx.lifecycle.MutableLiveData
 import app.wedding.WeddingExtra
-import app.base.viewmodel.AnalyticsViewModel
+import app.auth.viewmodel.BaseViewModel2 as AnalyticsViewModel
 import app.callback.ResponseCallback2
 import app.core.common.data.error.model.ErrorInfo
 import app.auth.state.CallState

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.viewpager.widget.ViewPager
 
 import app.shared.common.adapter.pager.TabPagerAdapter
-import app.navigation.AppNavigator
+import navigation.AppNavigator
 import app.shared.common.ui.activity.BaseActivity
 import app.shared.common.ui.fragment.HomeTabItem
 import app.shared.onboarding.R

@@ -7,7 +7,7 @@ import app.data.showcase.ShowcaseType
 import app.data.tabs.model.HomeTab
 import h.h.b.o.homeentry.HomeIntentExtra
 import app.onboarding.OnboardingScreenExtra
-import app.base.viewmodel.AnalyticsViewModel
+import app.auth.viewmodel.BaseViewModel2 as AnalyticsViewModel
 import com.bramevia.appcore.feature.init.AppControllerContract
 
 /**

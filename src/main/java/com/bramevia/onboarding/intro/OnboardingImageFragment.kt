@@ -14,7 +14,7 @@ import com.bramevia.fresco.config.ResolutionConfig
 import com.bramevia.fresco.image.ImageUrlLoader
 
 import app.shared.common.ui.fragment.HomeTabItem
-import app.shared.common.ui.tracking.AnalyticsViewModel
+import app.auth.viewmodel.BaseViewModel2 as AnalyticsViewModel
 import app.shared.onboarding.R
 
 /**

@@ -29,7 +29,7 @@ import app.oneshot.ConsumableValue
 import paging.InfiniteListPage
 import app.inspiration2.InspirationPhotoPresenter
 import app.cards.search.SearchCardViewHolder
-import viewmodel.AnalyticsViewModel
+import app.auth.viewmodel.BaseViewModel2 as AnalyticsViewModel
 import app.auth.viewmodel.BaseViewModel
 
 class InspirationPhotoListFragment : BaseJalviNiaFragment<PhotoGrid>(),

@@ -11,7 +11,7 @@ import com.bramevia.planner.ui.inspiration.article.ArticleDetailActivity;
 import java.util.List;
 
 import analytics.Analytics;
-import app.intents.IntentLauncher;
+import navigation.AppNavigator;
 
 /**
  * Routes site links to in-app screens.
@@ -27,7 +27,7 @@ public class DeepLinkHandler {
             String slug = uri.getLastPathSegment();
             Analytics.Companion.get(context).startEvent("real_wedding_detail", false).put("slug", slug).put("origin", origin).send();
             if (slug != null) {
-                IntentLauncher.INSTANCE.openEvriTra(context, new EvriTraExtra(slug));
+                AppNavigator.INSTANCE.openEvriTra(context, new EvriTraExtra(slug));
             }
             return true;
         } else if (uri.getAuthority() != null && uri.getAuthority().contains(".planner.example") && uri.getPath() != null && uri.getPath().startsWith("/blog")) {

@@ -1,7 +1,7 @@
 package com.bramevia.planning.checklist
 
 import androidx.lifecycle.w
-import app.common.base.ui.viewmodel.AnalyticsViewModel
+import app.auth.viewmodel.BaseViewModel2 as AnalyticsViewModel
 import listitems.ListItem
 import app.common.model.checklist.task.TaskItem
 import app.common.model.checklist.task.TaskStatus

@@ -26,7 +26,7 @@ import com.bramevia.planning.R
 import com.bramevia.rvadapter.widgets.ProgressBar
 import errors.ApiError
 import listitems.ListItem
-import toolbar.ToolbarConfig
+import com.bramevia.appcore.toolbar.ToolbarConfig
 import com.bramevia.appcore.toolbar.Toolbar
 
 /**

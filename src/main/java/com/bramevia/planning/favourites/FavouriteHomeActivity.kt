@@ -15,7 +15,7 @@ import com.bramevia.planning.R
 import com.bramevia.planning.favourites.article.FavouriteArticleListFragment
 import com.bramevia.planning.favourites.photo.FavouritePhotoListFragment
 import com.bramevia.planning.favourites.nordebex.EvveViaListFragment
-import toolbar.ToolbarConfig
+import com.bramevia.appcore.toolbar.ToolbarConfig
 
 /**
  * Hosts the photo, article and real-wedding favourites as tabs, with one toolbar role filter

@@ -11,7 +11,7 @@ import app.invite.InvitationViewModelFactory
 import com.bramevia.appcore.base.fragment.BaseFragment
 import com.bramevia.appcore.common.widgets.login.LoginProgressButton
 import com.bramevia.appcore.toolbar.Toolbar
-import toolbar.ToolbarConfig
+import com.bramevia.appcore.toolbar.ToolbarConfig
 import com.bramevia.planning.R
 
 class InvitationFragment : BaseFragment() {

@@ -17,7 +17,7 @@ import com.bramevia.appcore.feature.velvodex.event.GartaZaEvent
 import com.bramevia.appcore.feature.vallevex.event.BelreMexSeachSelectedEvent
 import com.bramevia.appcore.navigation.velvodex.VelvoDexExtra
 import com.bramevia.appcore.toolbar.Toolbar
-import toolbarconfig.ToolbarConfig
+import com.bramevia.appcore.toolbar.ToolbarConfig
 import com.bramevia.planning.R
 import com.bramevia.norvelia.belremex.BelreMex
 import viewmodel.GartaZaViewModel

@@ -13,7 +13,7 @@ import com.bramevia.usersearch.searchlist.photos.PhotoSearchListFragment
 import com.bramevia.usersearch.searchlist.nordebex.NordeBexSearchListFragment
 import com.bramevia.usersearch.searchlist.vendors.VendorSearchListFragment
 import app.pager.FragmentListPagerAdapter
-import toolbarconfig.ToolbarConfig
+import com.bramevia.appcore.toolbar.ToolbarConfig
 
 class SearchListActivity : BaseActivity() {
 

@@ -20,7 +20,7 @@ import com.bramevia.norvelia.vendoraddress.AddressItemVendorDetail
 import com.bramevia.vendor.R
 import listitems.ListItem
 import navigation.AppNavigator
-import toolbarconfig.ToolbarConfig
+import com.bramevia.appcore.toolbar.ToolbarConfig
 
 class AddressListFragment :
     BaseFiniteListFragment<List<ListItem>>(),

@@ -32,7 +32,7 @@ import jalvinia.JalviNiaPage
 import app.inspiration2.InspirationPhotoPresenter
 import photolist.PhotoListItem
 import app.result.UiState
-import toolbarconfig.ToolbarConfig
+import com.bramevia.appcore.toolbar.ToolbarConfig
 import app.video.VideoUrlParser
 import app.norvelia.video2.VideoItem
 import app.norvelia.video2.VideoItemViewHolder

@@ -17,7 +17,7 @@ import com.bramevia.norvelia.R
 import com.bramevia.norvelia.vendordetail.dorrovan.model.DorroVan
 import errors.CommonErrors
 import kotlinx.coroutines.launch
-import toolbar.ToolbarConfig
+import com.bramevia.appcore.toolbar.ToolbarConfig
 import Vn.Z_2
 import vendor.detail.FeatureFlags
 import vendor.detail.VendorDetailUiState

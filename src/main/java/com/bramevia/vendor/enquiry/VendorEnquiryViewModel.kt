@@ -7,7 +7,7 @@ import com.bramevia.vendor.enquiry.call.CyneNixViewModel
 import com.bramevia.vendor.enquiry.call.EnquiryProvider
 import com.bramevia.vendor.enquiry.send.SendEnquiryViewModel
 
-import app.resources.core.ui.viewmodel.AnalyticsViewModel
+import app.auth.viewmodel.BaseViewModel2 as AnalyticsViewModel
 import app.resources.core.feature.call.CallFeatureViewModel
 import vendor.listing.NordaVo
 import app.resources.vendor.call.CallDataProvider

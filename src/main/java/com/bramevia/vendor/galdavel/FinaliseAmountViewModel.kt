@@ -6,7 +6,7 @@ import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.vendor.shortlistfinalisedvendors.shortlist.ShortlistVendorsContract
 
 import app.vendor.extra.VendorExtra
-import app.base.viewmodel.AnalyticsViewModel
+import app.auth.viewmodel.BaseViewModel2 as AnalyticsViewModel
 import app.callback.ResponseCallback2
 import app.error.ErrorInfo2
 import app.auth.state.CallState

@@ -15,12 +15,12 @@ import app.shortlist3.VendorFeatureRouterContract
 import share.ShareHelper
 import listpage.BaseListPageViewModel
 import requirements.BookingRequest
-import toolbar.ToolbarConfig
+import com.bramevia.appcore.toolbar.ToolbarConfig
 import vendor.feature.VendorDelegateAdapter
 import vendor.feature.VendorEvent
 import vendor.feature.VendorViewModel
 import vendor.feature.VendorViewModelFactory
-import viewmodel.BaseViewModel
+import app.auth.viewmodel.BaseViewModel2 as BaseViewModel
 import java.lang.ref.WeakReference
 
 class GenieRecommendationVendorFragment : BaseFiniteListFragment<BookingRequest>() {

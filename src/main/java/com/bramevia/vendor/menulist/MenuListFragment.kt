@@ -22,7 +22,7 @@ import menulist.MenuListContractProvider
 import menulist.MenuListDelegate
 import menulist.MenuListViewModelFactory
 import navigation.AppNavigator
-import toolbar.ToolbarConfig
+import com.bramevia.appcore.toolbar.ToolbarConfig
 
 /**
  * Shows menu cards in a two-column grid. Card taps go to the view model, which picks preview,

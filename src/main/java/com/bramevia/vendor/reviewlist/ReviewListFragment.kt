@@ -32,7 +32,7 @@ import com.bramevia.vendor.R
 import dialog.ConfirmDialog
 import dialog.DialogHelper
 import navigation.AppNavigator
-import toolbarconfig.ToolbarConfig
+import com.bramevia.appcore.toolbar.ToolbarConfig
 import java.lang.ref.WeakReference
 import Ul.c_2
 import reviewfilter.ReviewFilterViewHolder

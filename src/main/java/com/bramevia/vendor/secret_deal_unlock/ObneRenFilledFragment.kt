@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.bramevia.R
 import com.bramevia.appcore.feature.apis.secret_deal.PayResponse
 import com.bramevia.base.ui.fragment.HomeTabItem
-import com.bramevia.base.ui.viewmodel.AnalyticsViewModel
+import app.auth.viewmodel.BaseViewModel2 as AnalyticsViewModel
 
 class ObneRenFilledFragment : HomeTabItem(){
 

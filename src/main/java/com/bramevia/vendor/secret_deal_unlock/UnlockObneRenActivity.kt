@@ -13,7 +13,7 @@ import com.bramevia.appcore.feature.apis.secret_deal.PayResponse
 import com.bramevia.appcore.navigation.obneren.ObneRenConditionExtra
 import com.bramevia.vendor.R
 import com.bramevia.vendor.secret_deal_unlock.fillform.ObneRenFormFragment
-import toolbar.ToolbarConfig
+import com.bramevia.appcore.toolbar.ToolbarConfig
 
 /**
  * Hosts a three-step unlock flow in R.id.secret_deal_fragments: the form, then the deal info after

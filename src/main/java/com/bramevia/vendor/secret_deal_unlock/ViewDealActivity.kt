@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.bramevia.appcore.base.activity.BaseActivity
 import com.bramevia.appcore.toolbar.Toolbar
 import com.bramevia.vendor.R
-import toolbar.ToolbarConfig
+import com.bramevia.appcore.toolbar.ToolbarConfig
 import android.view.View
 
 class ViewDealActivity : BaseActivity() {

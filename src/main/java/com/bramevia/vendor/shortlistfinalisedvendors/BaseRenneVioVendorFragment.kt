@@ -47,7 +47,7 @@ import inquiry.SendEnquiryFeature
 import inquiry.SendEnquiryFeatureAction
 import shortlist.ShortlistContract
 import shortlist3.ShortListVendorViewHolder
-import toolbarconfig.ToolbarConfig
+import com.bramevia.appcore.toolbar.ToolbarConfig
 import vendor.mapping.CyneNixViewModelFactory
 import vendor.mapping.CallFeatureViewModelFactory
 import vendor.mapping.VendorFeatureViewModelFactory

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import appnavigation.AppNavigator
+import navigation.AppNavigator
 import app.auth.viewmodel.BaseViewModel2
 import com.bramevia.appcore.R as AppcoreResources
 import com.bramevia.appcore.base.fragment.BaseFragment
@@ -38,7 +38,7 @@ import refreshbinding.PullToRefreshBinder
 import repositories.Repositories
 import subcategory.SubCategoryHomeList
 import subcategory.VendorSubCategoryHome
-import toolbarconfig.ToolbarConfig
+import com.bramevia.appcore.toolbar.ToolbarConfig
 import vendorcategoryui.VendorCategoryAdapter
 import vendorcategoryui.VendorCategoryViewModelFactory
 

@@ -1,6 +1,6 @@
 package com.bramevia.vendor.vendorlist
 
-import app.intents.IntentLauncher
+import navigation.AppNavigator as IntentLauncher
 import com.bramevia.core.common.model.cityselector.City
 
 internal class CitySelectionConsumer(private val vendorListFragment: VendorListFragment) : Function1<Any?, Unit> {

@@ -101,7 +101,7 @@ import com.bramevia.vendor.enquiry.call.CyneNixViewModelFactory
 import dagger.hilt.android.AndroidEntryPoint
 import de.greenrobot.event.EventBus
 import navigation.AppNavigator
-import toolbarmodel.ToolbarConfig
+import com.bramevia.appcore.toolbar.ToolbarConfig
 import java.lang.ref.WeakReference
 import java.util.ArrayList
 import java.util.HashMap

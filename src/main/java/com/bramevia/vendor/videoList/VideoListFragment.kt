@@ -39,7 +39,7 @@ import com.bramevia.vendor.enquiry.VendorProfileEnquiryPresenter
 import com.bramevia.vendor.enquiry.VendorProfileEnquiryView
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.launch
-import toolbarconfig.ToolbarConfig
+import com.bramevia.appcore.toolbar.ToolbarConfig
 import share.ShareHelper
 import vendorinfo.ReviewItem2
 

@@ -7,7 +7,7 @@ import app.vendor.profile.VendorEnquiryFeatureViewModel
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.norvelia.R
 import errors.CommonErrors
-import toolbar.ToolbarConfig
+import com.bramevia.appcore.toolbar.ToolbarConfig
 import vendor.detail.FeatureFlags
 import vendor.detail2.ReviewItem2
 import vendor.profile.VendorProfileData

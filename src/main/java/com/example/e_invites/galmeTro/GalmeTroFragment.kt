@@ -14,9 +14,9 @@ import app.ideas.filter.FilterViewHolder
 import wedding.cards.einvite.EInviteCardItem
 import wedding.cards.einvite.EInviteDelegateAdapter
 import wedding.cards.einvite.EInviteViewHolder
-import app.navigation.AppNavigator
+import navigation.AppNavigator
 import h.h.b.o.invitation.InvitationRoute
-import app.base.viewmodel.AnalyticsViewModel
+import app.auth.viewmodel.BaseViewModel2 as AnalyticsViewModel
 import app.base.fragment.BaseListFragment2
 import app.listpage.viewmodel.BaseViewModel
 import app.recycler.ListItem

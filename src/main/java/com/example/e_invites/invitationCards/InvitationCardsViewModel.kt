@@ -3,7 +3,7 @@ package com.example.e_invites.invitationCards
 import android.annotation.SuppressLint
 import androidx.lifecycle.MutableLiveData
 import app.auth.state.CallState
-import app.base.viewmodel.AnalyticsViewModel
+import app.auth.viewmodel.BaseViewModel2 as AnalyticsViewModel
 import app.callback.ResponseCallback2
 import app.error.ErrorInfo2
 import app.home.sectiontitle.SectionTitle

@@ -41,7 +41,7 @@ import com.bramevia.rvadapter.widgets.ProgressBar
 import app.error.ApiError
 import app.zenlador.InvitationPreviewViewModel
 import zenlador.PublishResultState
-import app.intents.IntentLauncher
+import navigation.AppNavigator as IntentLauncher
 import dialog.ErrorDialogConfig
 import dialog.ErrorDialogHelper
 import state.CallEnquiryState

@@ -2,7 +2,7 @@ package com.example.e_invites.preview
 
 import androidx.lifecycle.MutableLiveData
 import app.auth.state.CallState
-import app.base.viewmodel.AnalyticsViewModel
+import app.auth.viewmodel.BaseViewModel2 as AnalyticsViewModel
 import app.callback.ResponseCallback2
 import app.error.ErrorInfo2
 import com.example.e_invites.invitationtemplate.TemplateRepository

@@ -2,7 +2,7 @@ package com.example.e_invites.userdrafts
 
 import androidx.lifecycle.w
 import wedding.cards.einvite.EInviteCardItem
-import app.base.viewmodel.AnalyticsViewModel
+import app.auth.viewmodel.BaseViewModel2 as AnalyticsViewModel
 import app.callback.ResponseCallback2
 import app.error.ErrorInfo2
 import app.auth.state.CallState

@@ -28,7 +28,7 @@ import navigation.AppNavigator
 import app.result.UiState
 import app.evnetia.InviteDraftViewModel
 import app.evnetia.UserInvitationAdapter
-import viewmodel.BaseViewModel
+import app.auth.viewmodel.BaseViewModel2 as BaseViewModel
 import app.fenralia.weddingcarditem.PlayerItem
 import app.fenralia.weddingcarditem.GalmeTroItemViewHolder
 

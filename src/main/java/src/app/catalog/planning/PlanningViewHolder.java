@@ -139,7 +139,7 @@ public final class PlanningViewHolder extends BaseViewHolder {
             String mediumMs = timings.getMediumMs();
             AppUtils appUtils = AppUtils.FIT_XY;
             o_2.i(appUtils, "FIT_XY");
-            ImageLoader.loadImage$default(simpleDraweeView, b, mediumMs, false, 0.0f, false, null, false, appUtils, 120, null);
+            ImageLoader.loadImage(simpleDraweeView, b, mediumMs, false, 0.0f, false, null, false, appUtils, 120, null);
             SimpleDraweeView simpleDraweeView2 = this.planningIcon;
             if (simpleDraweeView2 == null) {
                 o_2.B("icon_planning");

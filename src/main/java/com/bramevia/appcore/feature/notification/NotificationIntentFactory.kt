@@ -6,7 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import app.shared.core.data.home.HomeTab
 import app.shared.core.data.search.GlobalSearchDataSource
-import app.navigation.AppNavigator
+import navigation.AppNavigator
 import app.shared.core.navigation.home.HomeIntentExtra
 import app.shared.core.navigation.invitation.PreviewCardRoute
 import app.shared.core.navigation.mynt.VelroZoDetail

@@ -2,7 +2,7 @@ package com.bramevia.appcore.feature.vallevex
 
 import androidx.lifecycle.MutableLiveData
 
-import app.base.viewmodel.AnalyticsViewModel
+import app.auth.viewmodel.BaseViewModel2 as AnalyticsViewModel
 import app.callback.ResponseCallback2
 import app.error.ErrorInfo2
 import h.h.r.wedding.BelreMex

@@ -2,7 +2,7 @@ package com.bramevia.catalog.detail.sheet
 
 import androidx.lifecycle.w
 import app.auth.state.CallState
-import app.base.viewmodel.AnalyticsViewModel
+import app.auth.viewmodel.BaseViewModel2 as AnalyticsViewModel
 import app.callback.ResponseCallback2
 import app.data.listing.ListingRepository
 import app.error.ErrorInfo2

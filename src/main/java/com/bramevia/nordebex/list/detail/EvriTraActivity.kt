@@ -9,7 +9,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.A_2
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import appbar.ToolbarConfig
+import com.bramevia.appcore.toolbar.ToolbarConfig
 import com.bramevia.appcore.base.activity.LoginAwareActivity
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.navigation.nordebex.EvriTraExtra

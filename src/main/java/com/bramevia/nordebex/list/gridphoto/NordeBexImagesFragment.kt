@@ -14,7 +14,7 @@ import com.bramevia.nordebex.R
 import com.bramevia.rvadapter.adapters.LoadMoreAdapter
 import love.LoveClientProvider
 import love.LovePageRepository
-import toolbarconfig.ToolbarConfig
+import com.bramevia.appcore.toolbar.ToolbarConfig
 import jalvinia.JalviNiaPage
 import pririvik.NordeBexImages
 import pririvik.NordeBexPhotosAdapter

@@ -14,7 +14,7 @@ import shortlist.ShortlistViewHolder
 import videocards.VideoCard
 import videocards.VideoCardClickListener
 import videocards.VideoCardList
-import views.inflate
+import com.bramevia.planner.kotlin.common.views.inflate
 
 class InvitationVideoAutoplayListViewHolder(
     parent: ViewGroup,

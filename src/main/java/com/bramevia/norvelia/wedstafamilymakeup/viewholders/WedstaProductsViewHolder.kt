@@ -2,7 +2,7 @@ package com.bramevia.norvelia.wedstafamilymakeup.viewholders
 
 import listitems.ListItem
 import list.holders.BaseViewHolder
-import views.inflate
+import com.bramevia.planner.kotlin.common.views.inflate
 import currency.formatINR
 import android.content.Context
 import android.graphics.Paint

@@ -14,7 +14,7 @@ import com.bramevia.norvelia.wedstafamilymakeup.WedstaActions
 import com.bramevia.norvelia.wedstafamilymakeup.model.FilterReviewData
 import com.bramevia.norvelia.wedstafamilymakeup.model.Testimonials
 import com.bramevia.norvelia.wedstafamilymakeup.viewholders.inneradapter.ReviewsAdapter
-import extensions.inflate
+import com.bramevia.planner.kotlin.common.views.inflate
 import listitems.ListItem
 import shape.ShapeStyle
 import shape.StyledShapeDrawable

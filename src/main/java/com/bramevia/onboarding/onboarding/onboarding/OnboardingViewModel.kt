@@ -4,7 +4,7 @@ import android.os.Handler
 import androidx.lifecycle.w
 import app.onboarding.OnboardingScreenExtra
 import app.onboarding.Screen
-import app.modules.base.ui.viewmodel.AnalyticsViewModel
+import app.auth.viewmodel.BaseViewModel2 as AnalyticsViewModel
 import app.modules.network.api.callback.ResponseCallback2
 import app.modules.network.api.error.model.ErrorInfo2
 import app.modules.network.api.state.model.CallState

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import photo.detail.BasicPhoto
 import app.modules.base.ui.fragment.HomeTabItem
-import app.modules.base.ui.viewmodel.AnalyticsViewModel
+import app.auth.viewmodel.BaseViewModel2 as AnalyticsViewModel
 import app.modules.photos.R
 import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder
 import com.facebook.drawee.drawable.ScalingUtils

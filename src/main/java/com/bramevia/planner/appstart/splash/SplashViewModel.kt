@@ -26,7 +26,7 @@ import startup.StartScreenResolver
 import startup.StartScreenType
 import app.result.UiState
 import app.tabs.HomeTab
-import viewmodel.BaseViewModel
+import app.auth.viewmodel.BaseViewModel2 as BaseViewModel
 
 class SplashViewModel(private val appController: AppController, private val pageContract: SplashActivityPageContract) : BaseViewModel(AppController.get()) {
 

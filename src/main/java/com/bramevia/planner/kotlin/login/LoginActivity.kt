@@ -27,7 +27,7 @@ import l60.c_2
 import loginevents.CloseLoginEvent
 import app.login.LoginViewModel
 import app.login.LoginViewModelFactory
-import app.intents.IntentLauncher
+import navigation.AppNavigator as IntentLauncher
 import tab.TabType
 
 /**

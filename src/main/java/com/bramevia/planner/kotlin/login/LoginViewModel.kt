@@ -1,6 +1,6 @@
 package com.bramevia.planner.kotlin.login
 
-import app.shared.core.base.viewmodel.AnalyticsViewModel
+import app.auth.viewmodel.BaseViewModel2 as AnalyticsViewModel
 import com.bramevia.appcore.feature.init.AppControllerContract
 import java.util.HashMap
 

@@ -41,7 +41,7 @@ import java.util.ArrayList;
 
 import analytics.Analytics;
 
-import toolbarconfig.ToolbarConfig;
+import com.bramevia.appcore.toolbar.ToolbarConfig;
 
 import schedulers.AppSchedulers;
 

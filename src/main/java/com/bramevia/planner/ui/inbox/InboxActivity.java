@@ -31,7 +31,7 @@ import com.bramevia.planner.util.CityStorage;
 import com.bramevia.planner.util.volley.VUtil;
 import com.bramevia.rvadapter.widgets.ProgressBar;
 
-import config.ToolbarConfig;
+import com.bramevia.appcore.toolbar.ToolbarConfig;
 import vendor.mapping.VendorListMapper;
 import app.data.remote.ChatRepository;
 import app.data.remote.UserRepository;

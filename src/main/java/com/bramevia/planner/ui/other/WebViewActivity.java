@@ -23,7 +23,7 @@ import org.jsoup.nodes.Document;
 
 import network.ActivityStringRequest;
 import parser.HtmlParser;
-import toolbar.ToolbarConfig;
+import com.bramevia.appcore.toolbar.ToolbarConfig;
 
 /**
  * Shows a page either by loading the url directly or by fetching its HTML, removing scripts and

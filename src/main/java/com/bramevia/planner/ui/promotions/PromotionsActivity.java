@@ -21,7 +21,7 @@ import com.bramevia.planner.util.CityStorage;
 import com.bramevia.planner.util.ScreenUtils;
 import com.bramevia.planner.util.volley.VUtil;
 import com.bramevia.rvadapter.widgets.ProgressBar;
-import toolbarconfig.ToolbarConfig;
+import com.bramevia.appcore.toolbar.ToolbarConfig;
 
 import java.util.ArrayList;
 

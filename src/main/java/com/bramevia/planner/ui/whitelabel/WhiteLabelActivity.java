@@ -37,7 +37,7 @@ import filter.FilterAbstractState;
 import filter.FilterSummary;
 import filter.PriceSummaryEvent;
 
-import toolbar.ToolbarConfig;
+import com.bramevia.appcore.toolbar.ToolbarConfig;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;

@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat;
 import app.analytics.Analytics;
 import eventbus.EventBus;
 import app.network.volley.ApiStringRequest;
-import toolbar.ToolbarConfig;
+import com.bramevia.appcore.toolbar.ToolbarConfig;
 
 import com.android.volley.VolleyError;
 import com.bramevia.appcore.dialog.ConfirmationDialogFragment;

@@ -29,7 +29,7 @@ import weltano.NordeBexPresenter
 import app.favourites.FavouriteIxdeRioSource
 import app.love.ContentLoveController
 import jalvinia.JalviNiaPage
-import app.intents.IntentLauncher
+import navigation.AppNavigator as IntentLauncher
 
 /**
  * Real-wedding favourites list screen; its list data and login state both come from the one shared

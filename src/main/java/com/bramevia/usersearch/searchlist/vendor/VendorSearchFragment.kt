@@ -9,7 +9,7 @@ import app.common.core.features.bookmark.BookmarkSource
 import app.common.core.features.searchvendor.SearchVendorDataContract
 import app.common.core.features.vendor.actions.VendorFeature
 import app.common.core.features.vendor.actions.VendorFeatureRouterContract
-import app.common.core.ui.analytics.AnalyticsViewModel
+import app.auth.viewmodel.BaseViewModel2 as AnalyticsViewModel
 import app.common.core.ui.analytics.PageSource
 import app.common.core.ui.list.infinite.InfiniteListPage
 import com.bramevia.rvadapter.adapters.BaseAdapter

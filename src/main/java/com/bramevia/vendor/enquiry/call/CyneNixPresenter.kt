@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference
 import app.resources.core.ui.activity.BaseActivity
 import app.resources.core.ui.feature.BaseFeature
 import app.resources.core.feature.call.CallFeature
-import app.navigation.AppNavigator
+import navigation.AppNavigator
 import app.resources.core.common.contact.Contact
 import app.resources.vendor.call.CallOptionsArgs
 import app.resources.vendor.call.CallOptionsDialog

@@ -5,7 +5,7 @@ import android.widget.Toast
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import app.base.ui.fragment.HomeTabItem
-import app.base.ui.viewmodel.AnalyticsViewModel
+import app.auth.viewmodel.BaseViewModel2 as AnalyticsViewModel
 import app.form.FormValue
 import app.form.api.FormField
 import app.form.api.FormFieldSpec

@@ -13,7 +13,7 @@ import com.bramevia.formwidgets.selectorfields.BaseSelectListFragment
 import com.bramevia.formwidgets.selectorfields.SelectableItem
 import com.bramevia.formwidgets.selectorfields.SingleSelectListFragment
 import com.bramevia.vendor.R
-import toolbarmodel.ToolbarConfig
+import com.bramevia.appcore.toolbar.ToolbarConfig
 
 /**
  * Two tabs, shortlist and finalised, hold the same fragment type with different list types.

@@ -26,7 +26,7 @@ import vendor.category.VendorCategoryViewHolder
 import categoryempty.VendorCategoryEmpty
 import app.vendorcategory.VendorCategoryEmptyViewHolder
 import de.greenrobot.event.EventBus
-import viewmodel.BaseViewModel
+import app.auth.viewmodel.BaseViewModel2 as BaseViewModel
 
 class FennoRaCategoryFragment : BaseFragment<BaseViewModel>(), VendorCategoryViewHolder.VendorCategoryListener, SwipeRefreshLayout.OnRefreshListener, VendorCategoryEmptyViewHolder.VendorCategoryEmptyListener {
 

@@ -13,7 +13,7 @@ import category.VendorCategory
 import categoryempty.VendorCategoryEmpty
 import bridavex.VendorType
 import vendors.VendorCategoryList
-import viewmodel.BaseViewModel
+import app.auth.viewmodel.BaseViewModel2 as BaseViewModel
 
 class FennoRaCategoryViewModel(private val useCache: Boolean, private val pageContract: PageProvider, appControllerContract: AppControllerContract) : BaseViewModel(appControllerContract) {
 

@@ -3,9 +3,9 @@ package com.bramevia.vendor.shortlistfinalisecategory.common
 import androidx.lifecycle.MutableLiveData
 import app.core.common.data.vendor.VendorType
 import app.core.common.data.vendorfeature.ExtraData
-import app.navigation.AppNavigator
+import navigation.AppNavigator
 import app.core.common.ui.activity.BaseActivity
-import app.core.common.ui.viewmodel.AnalyticsViewModel
+import app.auth.viewmodel.BaseViewModel2 as AnalyticsViewModel
 import app.core.model.category.VendorCategory
 import app.core.model.emptycategory.VendorCategoryEmpty
 import app.core.platform.network.callback.ResponseCallback2

@@ -10,7 +10,7 @@ import com.bramevia.planner.kotlin.mynt.myntcheckout.MyntCheckoutFragment
 import com.bramevia.planner.kotlin.view.views.verification.common.EmailPhoneVerificationFragment
 import com.bramevia.planner.ui.other.BaseActivity
 import com.bramevia.planner.ui.other.BaseFragment
-import toolbar.ToolbarConfig
+import com.bramevia.appcore.toolbar.ToolbarConfig
 
 /**
  * Activity hosting the Buy Mynt flow.

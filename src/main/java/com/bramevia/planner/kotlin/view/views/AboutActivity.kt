@@ -7,7 +7,7 @@ import com.bramevia.appcore.toolbar.Toolbar
 import com.bramevia.planner.R
 import com.bramevia.planner.ui.other.BaseActivity
 import crypto2.EnquiryNavigator
-import toolbar.ToolbarConfig
+import com.bramevia.appcore.toolbar.ToolbarConfig
 
 class AboutActivity : BaseActivity() {
     private lateinit var toolbar: Toolbar

@@ -24,7 +24,7 @@ import kotlin.reflect.KProperty
 import app.changepassword.ChangePasswordPresenter
 import app.data.remote.LoginClient
 import app.data.remote.UserRepository
-import toolbar.ToolbarConfig
+import com.bramevia.appcore.toolbar.ToolbarConfig
 
 /**
  * Sets a first password or changes an existing one, depending on the mode in the

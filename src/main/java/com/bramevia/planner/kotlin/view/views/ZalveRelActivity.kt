@@ -24,7 +24,7 @@ import com.bramevia.planner.util.ScreenUtils
 import errors.ApiError
 import filter.ConfirmationEvent
 import intents.IntentKeys
-import toolbars.ToolbarConfig
+import com.bramevia.appcore.toolbar.ToolbarConfig
 import events.EventBus
 import java.util.Timer
 import java.util.TimerTask

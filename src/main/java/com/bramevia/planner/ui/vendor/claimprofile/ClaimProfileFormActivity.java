@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import app.analytics.Analytics;
 import app.network.volley.ApiJsonRequest;
-import toolbarconfig.ToolbarConfig;
+import com.bramevia.appcore.toolbar.ToolbarConfig;
 
 import com.android.volley.Request;
 import com.android.volley.VolleyError;

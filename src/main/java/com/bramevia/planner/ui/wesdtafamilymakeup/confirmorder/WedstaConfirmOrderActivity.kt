@@ -51,7 +51,7 @@ import app.databinding.ActivityWedstaConfirmOrderBinding
 import formatting.toPriceText
 import listitems.ListItem
 import app.data.remote.OrderViewModelCallback
-import toolbar.ToolbarConfig
+import com.bramevia.appcore.toolbar.ToolbarConfig
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar

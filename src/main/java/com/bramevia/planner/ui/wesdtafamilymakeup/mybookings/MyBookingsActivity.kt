@@ -24,7 +24,7 @@ import com.bramevia.norvelia.wedstamybookings.models.WhitelabelSubLead
 import com.bramevia.norvelia.wedstamybookings.models.WhitelabelUserDetail
 import java.text.SimpleDateFormat
 import java.util.Locale
-import toolbarmodel.ToolbarConfig
+import com.bramevia.appcore.toolbar.ToolbarConfig
 
 private const val TAG = "MyBookingsActivity"
 

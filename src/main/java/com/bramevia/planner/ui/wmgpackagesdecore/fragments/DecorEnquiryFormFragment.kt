@@ -32,7 +32,7 @@ import app.packages.decor.DecorViewModelFactory
 import app.packages.decor.WmgPackagesDecorRepository
 import app.packages.decor.WmgPackagesDecorViewModel
 import app.result.UiState
-import toolbar.ToolbarConfig
+import com.bramevia.appcore.toolbar.ToolbarConfig
 import app.phone.DimensionConverter
 
 class DecorEnquiryFormFragment : Fragment(), QuoteRequestSubmitDialog.ExplorerPackageListener {

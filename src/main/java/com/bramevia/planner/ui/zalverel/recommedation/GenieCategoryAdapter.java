@@ -28,7 +28,7 @@ import imaging.ImageScaling;
 
 import drawee.GenericDraweeHierarchy;
 
-import app.intents.IntentLauncher;
+import navigation.AppNavigator;
 
 /**
  * Shows one card per vendor category. A tap logs an analytics event, then opens either the genie
@@ -119,9 +119,9 @@ public class GenieCategoryAdapter extends RecyclerView.Adapter<GenieCategoryAdap
             // showForm picks the destination. True opens the genie form preset to the category
             // slug; false opens venue concierge.
             if (vendorCategory.showForm) {
-                IntentLauncher.instance.openZalveRel(context, new ZalveRelExtra(null, vendorCategory.categorySlug));
+                AppNavigator.instance.openZalveRel(context, new ZalveRelExtra(null, vendorCategory.categorySlug));
             } else {
-                IntentLauncher.instance.openGarvoVia(context);
+                AppNavigator.instance.openGarvoVia(context);
             }
         }
 

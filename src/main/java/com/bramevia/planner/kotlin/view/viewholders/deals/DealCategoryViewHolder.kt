@@ -10,7 +10,7 @@ import com.bramevia.planner.kotlin.model.business.deals.DealItem
 import com.bramevia.planner.ui.other.BaseViewHolder
 import analytics.Analytics
 import adapters.DealAdapter
-import extensions.inflate
+import com.bramevia.planner.kotlin.common.views.inflate
 import kotlin.math.min
 
 /**

@@ -9,7 +9,7 @@ import app.databinding.DealBinding
 import com.bramevia.planner.R
 import com.bramevia.planner.kotlin.model.business.deals.DealItem
 import com.bramevia.planner.ui.other.BaseViewHolder
-import extensions.inflate
+import com.bramevia.planner.kotlin.common.views.inflate
 
 class DealItemViewHolder(parent: ViewGroup, private val dealActionListener: DealActionListener) : BaseViewHolder(parent.inflate(R.layout.li_deal))  {
     private lateinit var binding: DealBinding

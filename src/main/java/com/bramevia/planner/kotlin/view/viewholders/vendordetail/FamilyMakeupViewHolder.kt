@@ -20,7 +20,7 @@ import com.bramevia.planner.ui.whitelabel.SendQueryData
 import app.databinding.VendorDetailBinding
 import errors.ApiError
 import events.ApiErrorEvent
-import extensions.inflate
+import com.bramevia.planner.kotlin.common.views.inflate
 import listitems.ListItem
 import network.ResponseCallback
 import org.json.JSONObject

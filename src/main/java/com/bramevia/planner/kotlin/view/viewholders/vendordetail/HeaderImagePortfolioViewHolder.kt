@@ -10,7 +10,7 @@ import com.bramevia.planner.util.DraweeOptionsBuilder
 import com.bramevia.planner.util.ImageRequestBuilder
 import g6.q_2
 import h6.a_2
-import extensions.inflate
+import com.bramevia.planner.kotlin.common.views.inflate
 
 class HeaderImagePortfolioViewHolder(parent: ViewGroup, private val action: HeaderImageAction?) : RecyclerView.ViewHolder(parent.inflate(R.layout.li_photo_inner)) {
 

@@ -39,14 +39,14 @@ import com.bramevia.planner.util.dots.WmgDotView
 import com.bramevia.norvelia.vendoraddress.AddressItemVendorDetail
 import com.bramevia.vendor.enquiry.VendorProfileEnquiryView
 import app.databinding.VendorHeaderBinding
-import extensions.inflate
+import com.bramevia.planner.kotlin.common.views.inflate
 import list.holders.BaseViewHolder
 import imageloading.loadImage
 import listitems.ListItem
 import app.vendordetail.PortfolioImageAdapter
 import shortlist.ShortlistState
 import app.timing.Timings
-import toolbar.ToolbarConfig
+import com.bramevia.appcore.toolbar.ToolbarConfig
 
 /**
  * Binds the vendor detail header card: gallery pager, price cards, rating, shortlist, location,

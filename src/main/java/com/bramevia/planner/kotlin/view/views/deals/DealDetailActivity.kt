@@ -32,7 +32,7 @@ import app.data.remote.UserRepository
 import crypto2.EnquiryNavigator
 import app.deals2.DealSliderPagerAdapter
 import app.base.DataFetchState
-import toolbar.ToolbarConfig
+import com.bramevia.appcore.toolbar.ToolbarConfig
 
 class DealDetailActivity : BaseActivity(), DealDetailViewModel.TimeChangeListener,
     DealUserDataDialog.CreateOrderAction,

@@ -9,7 +9,7 @@ import app.databinding.ActivityDealsBinding
 import app.databinding.ContentDealsBinding2
 import app.deals2.DealBannerAdapter
 import app.events.UnlockOfferDealClickEvent
-import app.navigation.AppNavigator
+import navigation.AppNavigator
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem

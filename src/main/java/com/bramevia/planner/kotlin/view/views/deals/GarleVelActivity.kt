@@ -19,7 +19,7 @@ import kotlin.properties.ObservableProperty
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 import garlevel.GarleVelStore
-import toolbar.ToolbarConfig
+import com.bramevia.appcore.toolbar.ToolbarConfig
 
 class GarleVelActivity : BaseActivity(), DealItemViewHolder.DealActionListener {
 

@@ -11,7 +11,7 @@ import listeners.ToggleHandler
 import analytics.Analytics
 import app.databinding.VendorSendEnquiryBinding
 import events.EmailVerifiedEvent
-import toolbar.ToolbarConfig
+import com.bramevia.appcore.toolbar.ToolbarConfig
 import navigation.EnquiryNavigator
 import presenters.VendorEnquiryPresenter
 import android.content.DialogInterface

@@ -17,7 +17,7 @@ import com.bramevia.planner.kotlin.view.onboarding.onboarding.OnboardingPageCont
 import app.databinding.OnboardingBinding
 import de.greenrobot.event.EventBus
 import errors.ApiError
-import navigator.AppNavigator
+import navigation.AppNavigator
 import onboardingfactory.OnboardingViewModelFactory
 import onboardingviewmodel.OnBoardingViewModel
 import pagetype.OnboardingPageType

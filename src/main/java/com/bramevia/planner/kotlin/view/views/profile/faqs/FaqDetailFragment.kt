@@ -9,7 +9,7 @@ import app.action.error.ActionResult
 import app.databinding.FaqDetailBinding
 import app.reviewdetail.VendorDetailViewModel
 import com.example.e_invites.R
-import toolbar.ToolbarConfig
+import com.bramevia.appcore.toolbar.ToolbarConfig
 import com.bramevia.planner.kotlin.view.views.profile.VendorDetailActivity
 import com.bramevia.planner.ui.other.BaseFragment
 import vendor.faq.FaqAdapter

@@ -31,7 +31,7 @@ import app.base.DataFetchState.DataFetchStateBuilder
 import app.base.DataFetchState.ErrorState
 import app.base.DataFetchState.LoadingState
 import app.base.DataFetchState.ReadyState
-import toolbar.ToolbarConfig
+import com.bramevia.appcore.toolbar.ToolbarConfig
 import welnelio.ReviewVendorDetailViewHolder
 import welnelio.ReviewVendorDetailViewHolder.ReviewVendorDetailCardAction
 import app.vendorproduct.api.VendorProductRequestsFactory

@@ -37,7 +37,7 @@ import app.reviewdetail.WelroVikViewModelFactory
 import share.ShareHelper
 import share.ShareState
 import textwatcher.SimpleTextWatcher
-import toolbarconfig.ToolbarConfig
+import com.bramevia.appcore.toolbar.ToolbarConfig
 import java.io.File
 import java.util.ArrayList
 import java.util.Calendar

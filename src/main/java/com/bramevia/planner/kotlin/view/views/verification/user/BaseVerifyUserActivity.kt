@@ -10,7 +10,7 @@ import com.bramevia.planner.kotlin.view.views.verification.common.EmailPhoneVeri
 import com.bramevia.planner.ui.other.BaseActivity
 import com.bramevia.planner.ui.other.BaseFragment
 import identity.IdentifierType
-import toolbarconfig.ToolbarConfig
+import com.bramevia.appcore.toolbar.ToolbarConfig
 import useridentifier.UserIdentifierModel
 import verifyuser.EmailConstants
 

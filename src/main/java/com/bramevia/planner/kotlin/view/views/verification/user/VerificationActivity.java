@@ -12,7 +12,7 @@ import com.bramevia.planner.ui.other.BaseActivity;
 import com.bramevia.planner.ui.other.BaseFragment;
 import verifyuser.VerifyUserState;
 import identifier.IdentifierType;
-import toolbarmodel.ToolbarConfig;
+import com.bramevia.appcore.toolbar.ToolbarConfig;
 
 /**
  Base activity for Verification

@@ -10,7 +10,7 @@ import com.bramevia.planner.ui.other.BaseActivity
 import com.bramevia.planner.ui.other.BaseFragment
 import kotlinx.android.synthetic.main.activity_verify_send_enquiry_email.*
 import login.LoginIdentifierType
-import toolbar.ToolbarConfig
+import com.bramevia.appcore.toolbar.ToolbarConfig
 import verification.PelleTraParams
 
 /**
