@@ -1,7 +1,7 @@
 package jalvinia
 
-import baselist.BaseListViewModel
-import callbacks.ResponseCallback
+import app.listpage2.BaseListViewModel
+import app.callback.ResponseCallback
 import com.bramevia.appcore.feature.init.AppControllerContract
 import errors.ApiError
 import listitems.ListItem

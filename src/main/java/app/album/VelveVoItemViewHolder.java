@@ -73,12 +73,12 @@ import kotlin.text.StringsKt;
 
 import listing.ListingType;
 
-import model.AlbumImage;
+import com.bramevia.planner.kotlin.model.api.vendordetail.profile.AlbumImage;
 import app.album2.VelveVoItem;
 
 import app.timing.Timings;
 
-import util.ViewInflater;
+import app.util.view.ViewInflater;
 
 public final class VelveVoItemViewHolder extends BaseViewHolder {
     private final AlbumCardAction albumCardAction;
@@ -341,7 +341,7 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
         }
         materializer3.invoke(N0_2.a(N0_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
-        X.c_2.c_3 verticalAlignment = alignmentCompanion.i();
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = alignmentCompanion.i();
         composerStartRestartGroup.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicyRow2 = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, composerStartRestartGroup, 48);
         composerStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -576,7 +576,7 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
         }
         materializer3.invoke(N0_2.a(N0_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
-        X.c_2.c_3 verticalAlignment = alignmentCompanion.i();
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = alignmentCompanion.i();
         composerStartRestartGroup.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicyRow2 = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, composerStartRestartGroup, 48);
         composerStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -842,7 +842,7 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
         }
         materializer3.invoke(N0_2.a(N0_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
-        X.c_2.c_3 verticalAlignment = alignmentCompanion.i();
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = alignmentCompanion.i();
         composerStartRestartGroup.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicyRow2 = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, composerStartRestartGroup, 48);
         composerStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -1109,7 +1109,7 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
         }
         materializer2.invoke(N0_2.a(N0_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
-        X.c_2.c_3 verticalAlignment = alignmentCompanion.i();
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = alignmentCompanion.i();
         composerStartRestartGroup.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerStartRestartGroup, 48);
         composerStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -1289,7 +1289,7 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
         }
         materializer3.invoke(N0_2.a(N0_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
-        X.c_2.c_3 verticalAlignment = alignmentCompanion.i();
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = alignmentCompanion.i();
         composerStartRestartGroup.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicyRow2 = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, composerStartRestartGroup, 48);
         composerStartRestartGroup.startReplaceableGroup(-1323940314);

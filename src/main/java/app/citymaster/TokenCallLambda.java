@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import network.ApiV1Service;
+import app.api3.ApiV1Service;
 
 import retrofit2.Call;
 
@@ -16,8 +16,8 @@ final class TokenCallLambda extends Lambda implements Function1 {
     public static final TokenCallLambda instance = new TokenCallLambda();
 
     TokenCallLambda() {
-        // Arity 1: the lambda takes the API service as its only argument.
         super(1);
+        // Arity 1: the lambda takes the API service as its only argument.
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.reviewdetail
 
 import app.auth.viewmodel.BaseViewModel2
-import app.data.remote.ApiError
-import app.data.remote.ResponseCallback
+import errors.ApiError
+import app.callback.ResponseCallback
 import app.data.remote.VendorDetailRepository
-import app.data.state.DataFetchState
+import app.base.DataFetchState
 import app.reviewdetail.model.ReviewVendorDetailItem
 import app.util.StarRatingConverter
 import com.bramevia.appcore.feature.init.AppController

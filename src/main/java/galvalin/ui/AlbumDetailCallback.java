@@ -4,14 +4,14 @@ import Cm.AlbumDetailListener;
 
 import Dm.Intrinsics;
 
-import Sc.ApiCallback;
-import Sc.ResponseCallback;
+import app.callback.ApiCallback;
+import app.callback.ResponseCallback;
 
-import Tc.ApiError;
+import errors.ApiError;
 
 import com.bramevia.appcore.feature.apis.galvalin.AlbumDetailResponse;
 
-import Jk.LiveStreamEvents;
+import filter.LiveStreamEvents;
 
 /**
  * Bridges the raw API callback to both page listeners; a success reaches both, an error only the

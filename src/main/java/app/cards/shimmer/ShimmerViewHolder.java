@@ -14,8 +14,8 @@ import listitems.ListItem;
 
 public final class ShimmerViewHolder extends BaseViewHolder {
    public ShimmerViewHolder(@NotNull ViewGroup parent) {
-      Intrinsics.checkNotNullParameter(parent, "parent");
       super(ViewInflater.inflate(parent, R.layout.li_review_item_shimmer_norvelia));
+      Intrinsics.checkNotNullParameter(parent, "parent");
    }
 
    @Override
@@ -24,6 +24,6 @@ public final class ShimmerViewHolder extends BaseViewHolder {
       // The layout must hold a ShimmerFrameLayout with id shimmer. The item's data is never read,
       // only null-checked.
       ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout)this.itemView.findViewById(R.id.shimmer);
-      shimmerLayout.c();
+      shimmerLayout.startShimmer();
    }
 }

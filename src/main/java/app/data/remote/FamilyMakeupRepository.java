@@ -4,12 +4,12 @@ import android.content.Context;
 
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.famliymakeup.FamliyMakeupPackRequest;
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.famliymakeup.response.FamilyMakeupPackChangeResponse;
-import com.bramevia.planner.kotlin.network.apiv1.LiveStreamEvents;
+import filter.LiveStreamEvents;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import callbacks.ApiCallback;
-import callbacks.ResponseCallback;
+import app.callback.ApiCallback;
+import app.callback.ResponseCallback;
 import errors.ApiError;
 
 /**

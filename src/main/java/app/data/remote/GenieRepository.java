@@ -11,9 +11,9 @@ import okhttp3.RequestBody;
 
 import kotlin.coroutines.Continuation;
 
-import encoding.UrlEncoder;
+import java.net.URLEncoder;
 
-import com.google.gson.k_2;
+import com.google.gson.JsonObject;
 
 /**
  * Methods are suspend-style: each returns whatever the api returns for the given Continuation,
@@ -31,21 +31,21 @@ public final class GenieRepository {
      * Only unencodedValue is URL-encoded; value is sent exactly as given.
      */
     public final Object addGenieLead(AddGeniePayload addGeniePayload, String value, String unencodedValue, Continuation continuation) {
-        return this.api.addGenieLead(addGeniePayload, value, UrlEncoder.encode(unencodedValue), continuation);
+        return this.api.addGenieLead(addGeniePayload, value, URLEncoder.encode(unencodedValue), continuation);
     }
 
     public final Object createGenieOrder(CreateGenieOrder createGenieOrder, Continuation continuation) {
         return this.api.genieCreateOrder(createGenieOrder, continuation);
     }
 
-    public final Object createGenieOrderJson(String firstValue, String secondValue, k_2 json, String thirdValue, String unencodedValue, Continuation continuation) {
+    public final Object createGenieOrderJson(String firstValue, String secondValue, JsonObject json, String thirdValue, String unencodedValue, Continuation continuation) {
         RequestBody.Companion companion = RequestBody.Companion;
         // Every JSON body in this class is sent with this UTF-8 JSON media type.
         MediaType mediaType = MediaType.Companion.b("application/json; charset=utf-8");
         String jsonText = json.toString();
         Intrinsics.checkNotNullExpressionValue(jsonText, "toString(...)");
         // Mask 9: the first and fourth arguments take their default values
-        return WmgV2Api.DefaultImpls.createGenieOrderJson$default(this.api, null, firstValue, secondValue, 0, companion.create(mediaType, jsonText), thirdValue, UrlEncoder.encode(unencodedValue), continuation, 9, null);
+        return WmgV2Api.DefaultImpls.createGenieOrderJson$default(this.api, null, firstValue, secondValue, 0, companion.create(mediaType, jsonText), thirdValue, URLEncoder.encode(unencodedValue), continuation, 9, null);
     }
 
     public final Object getCategorySlug(String category, Continuation continuation) {
@@ -55,7 +55,7 @@ public final class GenieRepository {
     /**
      * suffix only feeds a string that is built and discarded, so it never reaches the request.
      */
-    public final Object getAllGenieCoupons(String suffix, k_2 json, Continuation continuation) {
+    public final Object getAllGenieCoupons(String suffix, JsonObject json, Continuation continuation) {
         RequestBody.Companion companion = RequestBody.Companion;
         MediaType mediaType = MediaType.Companion.b("application/json; charset=utf-8");
         String jsonText = json.toString();
@@ -76,7 +76,7 @@ public final class GenieRepository {
         return WmgV2Api.DefaultImpls.getGenieDetail$default(this.api, value, null, null, continuation, 6, null);
     }
 
-    public final Object redeemCoupon(k_2 json, Continuation continuation) {
+    public final Object redeemCoupon(JsonObject json, Continuation continuation) {
         RequestBody.Companion companion = RequestBody.Companion;
         MediaType mediaType = MediaType.Companion.b("application/json; charset=utf-8");
         String jsonText = json.toString();
@@ -87,7 +87,7 @@ public final class GenieRepository {
     /**
      * value does not reach the request; only the JSON body is sent.
      */
-    public final Object validateCoupon(String value, k_2 json, Continuation continuation) {
+    public final Object validateCoupon(String value, JsonObject json, Continuation continuation) {
         RequestBody.Companion companion = RequestBody.Companion;
         MediaType mediaType = MediaType.Companion.b("application/json; charset=utf-8");
         String jsonText = json.toString();

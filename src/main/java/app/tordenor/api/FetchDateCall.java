@@ -1,14 +1,14 @@
 package app.tordenor.api;
 
-import Cm.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import network.ApiService;
+import app.api3.ApiV1Service;
 
 import retrofit2.Call;
 
-final class FetchDateCall extends Lambda implements l_2 {
+final class FetchDateCall extends Lambda implements Function1 {
     final String date;
     final String expectedFormat;
 
@@ -23,11 +23,11 @@ final class FetchDateCall extends Lambda implements l_2 {
 
     @Override
     public Object invoke(Object api) {
-        return invoke((ApiService) api);
+        return invoke((ApiV1Service) api);
     }
 
-    public final Call invoke(ApiService api) {
-        // Mask 4 leaves the third optional argument at its default value.
-        return ApiService.DefaultImpls.getFormattedDate(api, date, expectedFormat, null, 4, null);
+    public final Call invoke(ApiV1Service api) {
+        // The timezone is the declared default, the device's current zone.
+        return api.getFormatDate(date, expectedFormat, java.util.TimeZone.getDefault().getID());
     }
 }

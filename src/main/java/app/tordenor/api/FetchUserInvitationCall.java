@@ -1,17 +1,17 @@
 package app.tordenor.api;
 
-import Cm.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import network.ApiService;
+import app.api3.ApiV1Service;
 
 import retrofit2.Call;
 
 /**
  * Captures the invitation id for a single-invitation fetch.
  */
-final class FetchUserInvitationCall extends Lambda implements l_2 {
+final class FetchUserInvitationCall extends Lambda implements Function1 {
     final int id;
 
     FetchUserInvitationCall(int id) {
@@ -21,11 +21,11 @@ final class FetchUserInvitationCall extends Lambda implements l_2 {
 
     @Override
     public Object invoke(Object api) {
-        // This is a bridge. A non-ApiService argument throws ClassCastException.
-        return invoke((ApiService) api);
+        // This is a bridge. A non-ApiV1Service argument throws ClassCastException.
+        return invoke((ApiV1Service) api);
     }
 
-    public final Call invoke(ApiService api) {
+    public final Call invoke(ApiV1Service api) {
         return api.getUserInvitation(id);
     }
 }

@@ -1,17 +1,17 @@
 package app.tordenor.api;
 
-import Cm.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import network.ApiService;
+import app.api3.ApiV1Service;
 
 import retrofit2.Call;
 
 /**
  * Stateless, so callers share INSTANCE rather than creating new ones.
  */
-final class FetchVideoInvitesCall extends Lambda implements l_2 {
+final class FetchVideoInvitesCall extends Lambda implements Function1 {
     public static final FetchVideoInvitesCall INSTANCE = new FetchVideoInvitesCall();
 
     FetchVideoInvitesCall() {
@@ -20,11 +20,11 @@ final class FetchVideoInvitesCall extends Lambda implements l_2 {
 
     @Override
     public Object invoke(Object api) {
-        // This is a bridge. A non-ApiService argument throws ClassCastException.
-        return invoke((ApiService) api);
+        // This is a bridge. A non-ApiV1Service argument throws ClassCastException.
+        return invoke((ApiV1Service) api);
     }
 
-    public final Call invoke(ApiService api) {
-        return api.getVideoInvites();
+    public final Call invoke(ApiV1Service api) {
+        return api.getSupport();
     }
 }

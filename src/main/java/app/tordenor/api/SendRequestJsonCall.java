@@ -1,10 +1,10 @@
 package app.tordenor.api;
 
-import Cm.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import network.ApiService;
+import app.api3.ApiV1Service;
 
 import okhttp3.RequestBody;
 
@@ -13,7 +13,7 @@ import retrofit2.Call;
 /**
  * The body is already serialised JSON, so it is sent unchanged.
  */
-final class SendRequestJsonCall extends Lambda implements l_2 {
+final class SendRequestJsonCall extends Lambda implements Function1 {
     final RequestBody body;
 
     SendRequestJsonCall(RequestBody requestBody) {
@@ -23,11 +23,11 @@ final class SendRequestJsonCall extends Lambda implements l_2 {
 
     @Override
     public Object invoke(Object api) {
-        // This is a bridge. A non-ApiService argument throws ClassCastException.
-        return invoke((ApiService) api);
+        // This is a bridge. A non-ApiV1Service argument throws ClassCastException.
+        return invoke((ApiV1Service) api);
     }
 
-    public final Call invoke(ApiService api) {
-        return api.sendRequestJson(body);
+    public final Call invoke(ApiV1Service api) {
+        return api.validateCoupon(body);
     }
 }

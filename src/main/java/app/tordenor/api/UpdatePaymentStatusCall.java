@@ -1,10 +1,10 @@
 package app.tordenor.api;
 
-import Cm.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import network.ApiService;
+import app.api3.ApiV1Service;
 
 import okhttp3.RequestBody;
 
@@ -13,7 +13,7 @@ import retrofit2.Call;
 /**
  * Carries the token and the prebuilt JSON body together, so both reach the same request.
  */
-final class UpdatePaymentStatusCall extends Lambda implements l_2 {
+final class UpdatePaymentStatusCall extends Lambda implements Function1 {
     final String token;
     final RequestBody body;
 
@@ -25,12 +25,11 @@ final class UpdatePaymentStatusCall extends Lambda implements l_2 {
 
     @Override
     public Object invoke(Object api) {
-        return invoke((ApiService) api);
+        return invoke((ApiV1Service) api);
     }
 
-    public final Call invoke(ApiService api) {
-        // Mask 4 leaves the third optional argument at its default, with the token and body passed
-        // explicitly.
-        return ApiService.DefaultImpls.updatePaymentStatus(api, token, body, null, 4, null);
+    public final Call invoke(ApiV1Service api) {
+        // The source is the declared default, "2"; the token and body are passed explicitly.
+        return api.updatePaymentStatus(token, body, "2");
     }
 }

@@ -1,10 +1,10 @@
 package app.tordenor.api;
 
-import Cm.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import network.ApiService;
+import app.api3.ApiV1Service;
 
 import com.bramevia.appcore.feature.apis.einvitesvideo.UpdateUserInvitation;
 
@@ -13,7 +13,7 @@ import retrofit2.Call;
 /**
  * Pairs the target invitation id with its update body. The id selects which record changes.
  */
-final class UpdateUserInvitationCall extends Lambda implements l_2 {
+final class UpdateUserInvitationCall extends Lambda implements Function1 {
     final int id;
     final UpdateUserInvitation body;
 
@@ -25,11 +25,11 @@ final class UpdateUserInvitationCall extends Lambda implements l_2 {
 
     @Override
     public Object invoke(Object api) {
-        // This is a bridge. A non-ApiService argument throws ClassCastException.
-        return invoke((ApiService) api);
+        // This is a bridge. A non-ApiV1Service argument throws ClassCastException.
+        return invoke((ApiV1Service) api);
     }
 
-    public final Call invoke(ApiService api) {
+    public final Call invoke(ApiV1Service api) {
         return api.updateUserInvitation(id, body);
     }
 }

@@ -1,15 +1,15 @@
 package app.vendor.mapping;
 
-import vendorlist.BadgeIconSet;
-import vendorlist.VendorListItem;
+import app.vendor.model.BadgeIconSet;
+import vendorlist2.VendorListItem;
 
 import runtime.Intrinsics;
 
 import filter.FilterResponse;
 
-import bookmark.Bookmark;
+import app.listener.Bookmark;
 
-import textutils.NumberParser;
+import kotlin.text.StringsKt;
 
 import com.bramevia.appcore.feature.apis.vendorfilter.AndroidBadgeIcon;
 import com.bramevia.appcore.feature.apis.vendorfilter.BookedVendorsData;
@@ -19,7 +19,7 @@ import com.bramevia.appcore.feature.apis.vendorfilter.DataItem;
 import com.bramevia.appcore.feature.apis.vendorfilter.PageBuilderResponse;
 import com.bramevia.appcore.feature.apis.vendorfilter.VendorData;
 
-import vendoraction.VendorActionItem;
+import app.planning.tool.VendorActionItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +62,7 @@ public final class VendorPageMapper {
                         if (memberId != null) {
                             // Non-numeric text such as "12a" parses to null, which also drops the
                             // entry.
-                            memberIdValue = NumberParser.toIntOrNull(memberId);
+                            memberIdValue = StringsKt.toIntOrNull(memberId);
                         }
 
                         // entries without a numeric member id are skipped
@@ -73,7 +73,7 @@ public final class VendorPageMapper {
                             int vendorId = 0;
 
                             if (text != null) {
-                                Integer parsedId = NumberParser.toIntOrNull(text);
+                                Integer parsedId = StringsKt.toIntOrNull(text);
                                 if (parsedId != null) {
                                     vendorId = parsedId;
                                 }
@@ -93,7 +93,7 @@ public final class VendorPageMapper {
 
                             String numberText = it.getVendorRating();
                             if (numberText != null) {
-                                Float parsedRating = NumberParser.toFloatOrNull(numberText);
+                                Float parsedRating = StringsKt.toFloatOrNull(numberText);
                                 if (parsedRating != null) {
                                     rating = parsedRating;
                                 }
@@ -104,7 +104,7 @@ public final class VendorPageMapper {
                             int reviewsCount = 0;
 
                             if (numberText != null) {
-                                Integer parsedReviews = NumberParser.toIntOrNull(numberText);
+                                Integer parsedReviews = StringsKt.toIntOrNull(numberText);
                                 if (parsedReviews != null) {
                                     reviewsCount = parsedReviews;
                                 }

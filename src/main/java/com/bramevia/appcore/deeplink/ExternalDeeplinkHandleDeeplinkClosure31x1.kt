@@ -3,9 +3,9 @@ package com.bramevia.appcore.deeplink
 import androidx.appcompat.app.AppCompatActivity
 import com.bramevia.appcore.feature.apis.cyrato.CyraToResponse
 import com.bramevia.appcore.navigation.livestream.LiveStreamExtra
-import navigation.AppNavigator
-import callback.ApiCallback
-import apierror.ApiError
+import navigator.AppNavigator
+import app.callback.ApiCallback
+import errors.ApiError
 
 /**
  * Callback for the live stream detail fetch; errors are ignored, so a failed fetch navigates

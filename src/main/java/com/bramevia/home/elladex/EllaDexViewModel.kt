@@ -2,12 +2,12 @@ package com.bramevia.home.elladex
 
 import androidx.lifecycle.MutableLiveData
 import app.auth.state.CallState
-import app.auth.viewmodel.BaseViewModel2 as AnalyticsViewModel
-import app.callback.DataResponseCallback
-import app.error.ErrorInfo
+import app.base.viewmodel.AnalyticsViewModel
+import app.callback.ResponseCallback as DataResponseCallback
+import errors.ApiError as ErrorInfo
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.home.R
-import com.bramevia.home.widgets.WidgetList
+import widget.WidgetList
 
 class EllaDexViewModel(appControllerContract: AppControllerContract, private val ellaDexPageContract: EllaDexPageContract) : AnalyticsViewModel(appControllerContract) {
 

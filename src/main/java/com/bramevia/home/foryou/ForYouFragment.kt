@@ -31,7 +31,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import app.auth.viewmodel.BaseViewModel2 as BaseViewModel
+import base.BaseViewModel
 import feed.checklist.ChecklistItem
 import feed.checklist.ChecklistViewHolder
 import telrelor.TelreLorItem
@@ -98,8 +98,8 @@ import lanveto.LanveToHolder
 import nativedisplay.NativeDisplayItem
 import nativedisplay.NativeDisplayViewHolder
 import navigation.NavigationEvent
-import navigation.AppNavigator
-import app.error.ApiError
+import navigator.AppNavigator
+import errors.ApiError
 import pririvia.PririViaModel
 import pririvia.PririViaViewHolder
 import app.imageloader.ImageLoaderHolder

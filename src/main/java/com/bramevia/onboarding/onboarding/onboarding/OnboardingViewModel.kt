@@ -4,10 +4,10 @@ import android.os.Handler
 import androidx.lifecycle.w
 import app.onboarding.OnboardingScreenExtra
 import app.onboarding.Screen
-import app.auth.viewmodel.BaseViewModel2 as AnalyticsViewModel
-import app.modules.network.api.callback.ResponseCallback2
-import app.modules.network.api.error.model.ErrorInfo2
-import app.modules.network.api.state.model.CallState
+import app.modules.base.ui.viewmodel.AnalyticsViewModel
+import app.callback.ResponseCallback as ResponseCallback2
+import errors.ApiError as ErrorInfo2
+import app.auth.state.CallState
 import app.modules.onboarding.page.OnboardingPage
 import app.modules.onboarding.page.OnboardingPageContract
 import app.modules.onboarding.page.city.SelectCityFragment
