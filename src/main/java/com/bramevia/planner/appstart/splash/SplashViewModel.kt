@@ -187,7 +187,7 @@ class SplashViewModel(private val appController: AppController, private val page
                         "Cancel",
                         object : ConfirmDialog.ErrorDialogListener {
                             override fun onPositiveButtonClick() {
-                                AppNavigator.INSTANCE.openPlayStore(activity)
+                                AppNavigator.openPlayStore(activity)
                             }
 
                             override fun onNegativeButtonClick() {
@@ -209,7 +209,7 @@ class SplashViewModel(private val appController: AppController, private val page
                         "Later",
                         object : ConfirmDialog.ErrorDialogListener {
                             override fun onPositiveButtonClick() {
-                                AppNavigator.INSTANCE.openPlayStore(activity)
+                                AppNavigator.openPlayStore(activity)
                             }
 
                             override fun onNegativeButtonClick() {
