@@ -204,13 +204,6 @@ public abstract class ApiV1NetworkRequests {
         executeWithToken$default(callback, mockData, apiMethod, i, obj);
     }
 
-    public static void executeRequest$default(ApiCallback callback, MockData mockData, Function1 apiMethod, int i, Object obj) {
-        executeWithToken$default(callback, mockData, apiMethod, i, obj);
-    }
-
-    public static void executeRequestNoToken$default(ApiCallback callback, MockData mockData, Function1 apiMethod, int i, Object obj) {
-        executeWithoutToken$default(callback, mockData, apiMethod, i, obj);
-    }
 
     public static void apiV1networkRequestOnDifferentServer$default(ApiCallback callback, String baseUrl, MockData mockData, Function1 apiMethod, int i, Object obj) {
         executeOnDiffServer$default(callback, baseUrl, mockData, apiMethod, i, obj);
