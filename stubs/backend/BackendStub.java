@@ -303,9 +303,19 @@ public final class BackendStub {
             case "GET node/v1/user/feedback-options": answer = feedbackOptions(c); break;
             case "POST node/v1/user/feedback": answer = submitFeedback(c); break;
             case "POST node/v1/feedback/submit-feedback": answer = reportInaccurate(c); break;
+            // reviews: the write-a-review screen
+            case "GET node/v1/reviews/metadata": answer = reviewMetadata(); break;
+            case "GET node/v1/reviews/write-review": answer = writeReview(c); break;
+            case "POST node/v1/reviews/ai-title": answer = aiTitle(c); break;
+            case "GET node/v1/reviews/user-completed-reviews": answer = completedReviews(c); break;
+            case "GET node/v1/reviews/potential-reviews": answer = potentialReviews(c); break;
             default:
                 if (c.method.equals("GET") && c.path.matches("api/v1/vendor/[^/]+/reviews")) {
                     answer = vendorReviews(c, c.path.split("/")[3]);
+                    break;
+                }
+                if (c.method.equals("GET") && c.path.matches("api/v1/vendor/review_details/\\d+")) {
+                    answer = reviewDetails(c, Integer.parseInt(c.path.split("/")[4]));
                     break;
                 }
                 // einvites (issue 14): the e-invite endpoints, in EInviteRoutes
@@ -1291,6 +1301,8 @@ public final class BackendStub {
         }
         review.addProperty("rating", stars);
         review.addProperty("text", stringOf(sent, "review_description"));
+        review.addProperty("title", stringOf(sent, "ai_review_title"));
+        review.addProperty("discovery", stringOf(sent, "discovery"));
         review.addProperty("date", java.time.LocalDate.now().toString());
         JsonObject reviews = new JsonObject();
         reviews.addProperty("id", review.get("id").getAsString());
@@ -1349,6 +1361,193 @@ public final class BackendStub {
         JsonObject out = new JsonObject();
         out.add("data", d);
         out.add("response", status(vendor.get("name").getAsString() + " reviews"));
+        return out;
+    }
+
+    // ---- write a review (reviews) ----
+
+    /** GET node/v1/reviews/metadata → ReviewMetadataResponse: the review form's limits (data.json review_metadata). */
+    private JsonObject reviewMetadata() {
+        JsonObject out = new JsonObject();
+        out.addProperty("status", "success");
+        out.add("data", data.getAsJsonObject("review_metadata").deepCopy());
+        return out;
+    }
+
+    /** The vendor as a review screen shows it: name, picture, category, city and locality. */
+    private JsonObject reviewVendorDetail(JsonObject vendor) {
+        JsonObject category = byId("categories", vendor.get("category_id").getAsInt());
+        JsonObject city = byId("cities", vendor.get("city_id").getAsInt());
+        JsonArray photos = vendor.getAsJsonArray("photos");
+        JsonObject d = new JsonObject();
+        d.add("id", vendor.get("id"));
+        d.add("name", vendor.get("name"));
+        d.addProperty("profile_pic", photos.size() == 0 ? null : media(photos.get(0).getAsString()));
+        d.add("category_name", category.get("name"));
+        d.add("city_name", city.get("name"));
+        d.add("locality_name", vendor.get("locality"));
+        return d;
+    }
+
+    /**
+     * GET node/v1/reviews/write-review?user_id&vendor_id&category_id → WriteReviewResponse: the vendor
+     * reviewed; venues are asked for when the vendor is not a venue itself.
+     */
+    private JsonObject writeReview(Call c) {
+        JsonObject vendor = vendor(c.q("vendor_id") == null ? null : new com.google.gson.JsonPrimitive(c.q("vendor_id")));
+        boolean venue = "wedding-venues".equals(byId("categories", vendor.get("category_id").getAsInt()).get("slug").getAsString());
+        JsonObject d = new JsonObject();
+        d.addProperty("is_discovery_needed", true);
+        d.addProperty("is_wedding_venues_needed", !venue);
+        d.add("vendor_detail", reviewVendorDetail(vendor));
+        d.add("selected_venues", new JsonArray());
+        JsonObject out = new JsonObject();
+        out.addProperty("successMessage", "Write a review for " + vendor.get("name").getAsString());
+        out.add("data", d);
+        return out;
+    }
+
+    /** POST node/v1/reviews/ai-title {description} → AiTitleResponse: a title from the text's first words. */
+    private JsonObject aiTitle(Call c) {
+        String text = stringOf(c.json(), "description").trim();
+        if (text.isEmpty()) {
+            throw new Failure(400, "There is no text to title");
+        }
+        String[] words = text.split("[.!?\\n]")[0].trim().split("\\s+");
+        String title = String.join(" ", java.util.Arrays.copyOf(words, Math.min(words.length, 6)));
+        title = Character.toUpperCase(title.charAt(0)) + title.substring(1);
+        JsonObject d = new JsonObject();
+        d.addProperty("title", title);
+        d.addProperty("description", text);
+        JsonObject out = new JsonObject();
+        out.add("data", d);
+        out.addProperty("successMessage", "Title generated");
+        return out;
+    }
+
+    /**
+     * GET api/v1/vendor/review_details/{review id}?vendor_member_id&token → ReviewDetailResponse: the
+     * review, as posted, with its vendor's profile.
+     */
+    private JsonObject reviewDetails(Call c, int reviewId) {
+        for (JsonElement v : array("vendors")) {
+            JsonObject vendor = v.getAsJsonObject();
+            for (JsonElement r : vendor.getAsJsonArray("reviews")) {
+                JsonObject review = r.getAsJsonObject();
+                if (review.get("id").getAsInt() != reviewId) {
+                    continue;
+                }
+                JsonObject item = new JsonObject();
+                item.add("id", review.get("id"));
+                item.add("reviewer_name", review.get("user_name"));
+                item.add("reviewer_id", review.get("user_id"));
+                item.add("review_description", review.get("text"));
+                item.add("star_rating", review.get("rating"));
+                item.add("ai_review_title", review.get("title"));
+                item.add("discovery", review.get("discovery"));
+                item.addProperty("reviewed_on_text", "Reviewed on " + review.get("date").getAsString());
+                item.addProperty("is_review_edited", false);
+                item.add("review_images", new JsonArray());
+                JsonObject category = byId("categories", vendor.get("category_id").getAsInt());
+                JsonObject city = byId("cities", vendor.get("city_id").getAsInt());
+                JsonObject profile = new JsonObject();
+                profile.add("vendor_id", vendor.get("id"));
+                profile.add("name", vendor.get("name"));
+                profile.addProperty("category_id", category.get("id").getAsString());
+                profile.add("category_name", category.get("name"));
+                profile.add("category_slug", category.get("slug"));
+                profile.add("city", city.get("name"));
+                profile.add("city_name", city.get("name"));
+                profile.add("city_slug", city.get("slug"));
+                profile.add("membership_id", vendor.get("member_id"));
+                profile.add("profile_pic_url", reviewVendorDetail(vendor).get("profile_pic"));
+                JsonArray reviews = new JsonArray();
+                reviews.add(item);
+                JsonObject d = new JsonObject();
+                d.add("reviews", reviews);
+                d.add("profile", profile);
+                JsonObject out = new JsonObject();
+                out.add("data", d);
+                out.add("response", status("Review " + reviewId));
+                return out;
+            }
+        }
+        throw new Failure(404, "No such review");
+    }
+
+    /** GET node/v1/reviews/user-completed-reviews?user_id → UserCompletedReviewsResponse: the user's reviews. */
+    private JsonObject completedReviews(Call c) {
+        String userId = c.q("user_id");
+        JsonArray list = new JsonArray();
+        for (JsonElement v : array("vendors")) {
+            JsonObject vendor = v.getAsJsonObject();
+            for (JsonElement r : vendor.getAsJsonArray("reviews")) {
+                JsonObject review = r.getAsJsonObject();
+                if (!review.has("user_id") || !review.get("user_id").getAsString().equals(userId)) {
+                    continue;
+                }
+                JsonObject detail = reviewVendorDetail(vendor);
+                JsonObject item = new JsonObject();
+                item.add("review_id", review.get("id"));
+                item.add("review_date", review.get("date"));
+                item.add("star_rating", review.get("rating"));
+                item.add("discovery", review.get("discovery"));
+                item.add("vendor_id", vendor.get("id"));
+                item.addProperty("vendor_member_id", vendor.get("member_id").getAsString());
+                item.add("vendor_name", vendor.get("name"));
+                item.add("vendor_profile_pic_url", detail.get("profile_pic"));
+                item.add("city", detail.get("city_name"));
+                item.add("locality", detail.get("locality_name"));
+                item.add("category_name", detail.get("category_name"));
+                list.add(item);
+            }
+        }
+        JsonObject d = new JsonObject();
+        d.add("reviews", list);
+        JsonObject out = new JsonObject();
+        out.add("data", d);
+        out.addProperty("successMessage", list.size() + " reviews");
+        return out;
+    }
+
+    /**
+     * GET node/v1/reviews/potential-reviews?user_id → PotentialReviewsResponse: the vendors the user has
+     * written to (an enquiry thread) and not reviewed yet.
+     */
+    private JsonObject potentialReviews(Call c) {
+        String userId = c.q("user_id");
+        JsonArray list = new JsonArray();
+        for (JsonElement v : array("vendors")) {
+            JsonObject vendor = v.getAsJsonObject();
+            boolean reviewed = false;
+            for (JsonElement r : vendor.getAsJsonArray("reviews")) {
+                JsonObject review = r.getAsJsonObject();
+                reviewed |= review.has("user_id") && review.get("user_id").getAsString().equals(userId);
+            }
+            boolean enquired = false;
+            for (JsonObject thread : threads) {
+                enquired |= thread.get("vendor_id").getAsInt() == vendor.get("id").getAsInt()
+                        && thread.get("owner").getAsString().equals("user-" + userId);
+            }
+            if (reviewed || !enquired) {
+                continue;
+            }
+            JsonObject detail = reviewVendorDetail(vendor);
+            JsonObject item = new JsonObject();
+            item.add("vendor_id", vendor.get("id"));
+            item.add("vendor_name", vendor.get("name"));
+            item.add("vendor_profile_pic_url", detail.get("profile_pic"));
+            item.add("city", detail.get("city_name"));
+            item.add("locality", detail.get("locality_name"));
+            item.add("category_name", detail.get("category_name"));
+            item.addProperty("type", "enquired");
+            list.add(item);
+        }
+        JsonObject d = new JsonObject();
+        d.add("potential_reviews", list);
+        JsonObject out = new JsonObject();
+        out.add("data", d);
+        out.addProperty("successMessage", list.size() + " vendors to review");
         return out;
     }
 

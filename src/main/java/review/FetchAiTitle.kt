@@ -11,12 +11,12 @@ suspend fun fetchAiTitle(title: String, dataSource: RemoteReviewDataSource): Str
     val response: Response<AiTitleResponse> = try {
         // Runs the call synchronously; any Throwable is wrapped in ReviewException, keeping the
         // cause.
-        dataSource.baseClient.getAiTitle(body).execute()
+        dataSource.baseClient.generateAiTitle(body).execute()
     } catch (e: Throwable) {
         throw ReviewException("Network error fetching AI title", e)
     }
     // A successful response with no body, data or title fails the same way as an error code.
-    val suggested = if (response.isSuccessful) response.body()?.getData()?.getTitle() else null
+    val suggested = if (response.isSuccessful) response.body()?.data?.title else null
     if (suggested != null) return suggested
     throw ReviewException("Failed to get AI title: ${response.code()} ${response.message()}")
 }

@@ -1,7 +1,7 @@
 package review
 
-import mo.B_2
-import mo.D_2
+import okhttp3.Request as B_2
+import okhttp3.Response as D_2
 
 /** Callback that ignores the code, request and response it is given. */
 internal object NoOpCallback : (Int?, B_2, D_2) -> Unit {

@@ -6,6 +6,7 @@ import app.api3.RetrofitClientFactory
 import com.bramevia.appcore.feature.apis.goodiebag.GoodieBagResponse
 import com.bramevia.appcore.feature.apis.postreview.request.ReviewPostData
 import com.bramevia.appcore.feature.apis.postreview.response.PostReviewResponse
+import com.bramevia.appcore.feature.apis.postreview.response.ReviewImageUploadResponse
 import com.bramevia.appcore.feature.apis.potentialreviews.PotentialReviewsResponse
 import com.bramevia.appcore.feature.apis.reviewmetadata.ReviewMetadataData
 import com.bramevia.appcore.feature.apis.reviewmetadata.ReviewMetadataResponse
@@ -29,25 +30,22 @@ import retrofit2.Response
  * Handles potential reviews, write-review context fetching, vendor search, and image upload.
  */
 class RemoteReviewDataSource(
-    private val appController: AppController
+    internal val appController: AppController
 ) : ReviewDataSource {
 
     // Lazily initialised.
-    private val baseClient: ApiV1Service by lazy {
+    internal val baseClient: ApiV1Service by lazy {
         // The client is built on first use with the base URL current at that moment. A later
         // change to the base URL does not reach this instance.
-        RetrofitClientFactory.getTokenApi(
-            appController.getBaseUrl(),
+        RetrofitClientFactory.instance.getTokenApi(
+            appController.baseUrl,
             null,
-            object : com.bramevia.base.ApiCompleter {
-                override fun onTokenReceived(errorMessage: String) {
-                }
-            }
+            NoOpCallback
         )
     }
 
     // Lazily initialised.
-    private val wmgApi: WmgV1Api by lazy { ApiClientProvider.provideWmgV1Api() }
+    private val wmgApi: WmgV1Api by lazy { ApiClientProvider() }
 
     /**
      * execute() blocks the calling thread, which is why every request in this class runs inside
@@ -98,21 +96,21 @@ class RemoteReviewDataSource(
         cityName: String,
         maxResultsPerType: Int,
         totalLimit: Int,
-        searchType: String
+        searchType: String?
     ): List<Vendor> =
         withContext(Dispatchers.IO) {
             // Unlike getReviewMetadata, a blank token is not rejected here and is sent as is.
             val token = appController.token
             val response: Response<SearchVendorResponse>
             try {
-                response = baseClient.searchVendors(
+                response = baseClient.getSearchVendor(
                     token = token,
                     version = "1.2",
-                    cityName = cityName,
-                    keyword = keyword,
-                    isVendorId = false,
-                    searchType = searchType,
-                    onlyMatch = 1
+                    type = cityName,
+                    query = keyword,
+                    suggest = false,
+                    categorySlug = searchType,
+                    nameOnly = 1
                 ).execute()
             } catch (e: Throwable) {
                 throw ReviewException("Network error searching vendors", e)
@@ -174,19 +172,19 @@ class RemoteReviewDataSource(
 
     // Placeholder context returned when the write-review API is unavailable.
     private fun fallbackWriteReview() = WriteReviewResponse(
-        status = "Success",
+        successMessage = "Success",
         data = WriteReviewData(
-            is_review_call_completed = true,
-            is_booked = true,
-            vendor_detail = WriteReviewVendorDetail(
+            isDiscoveryNeeded = true,
+            isWeddingVenuesNeeded = true,
+            vendorDetail = WriteReviewVendorDetail(
                 id = 6789,
                 name = "The Grand Ballroom",
-                profile_pic_url = "https://images.example/resized/500X/uploads/vendor_cover_pics/123.jpg",
-                vendor_category_name = "Wedding Venue",
-                city = "New Delhi",
-                locality_1 = "South Delhi"
+                profilePic = "https://images.example/resized/500X/uploads/vendor_cover_pics/123.jpg",
+                categoryName = "Wedding Venue",
+                cityName = "New Delhi",
+                localityName = "South Delhi"
             ),
-            questionnaire = emptyList()
+            selectedVenues = emptyList()
         )
     )
 
@@ -246,14 +244,14 @@ class RemoteReviewDataSource(
         imageIndex: Int,
         file: File,
         reviewId: String,
-        vendorId: String
-    ): String = withContext(Dispatchers.IO) {
-        UploadImage(
-            file = file,
-            baseClient = baseClient,
-            imageIndex = imageIndex,
-            reviewId = reviewId,
-            vendorId = vendorId
+        vendorId: String?
+    ): ReviewImageUploadResponse = withContext(Dispatchers.IO) {
+        uploadImage(
+            image = file,
+            dataSource = this@RemoteReviewDataSource,
+            planningUserId = imageIndex,
+            planningUserName = reviewId,
+            postReviewToken = vendorId
         )
     }
 
@@ -262,7 +260,7 @@ class RemoteReviewDataSource(
             val token = appController.token
             val response: Response<PostReviewResponse>
             try {
-                response = baseClient.submitReview(data, token).execute()
+                response = baseClient.postWelroVik(data, token).execute()
             } catch (e: Throwable) {
                 throw ReviewException("Network error submitting review", e)
             }
@@ -288,8 +286,8 @@ class RemoteReviewDataSource(
             val response: Response<ReviewDetailResponse>
             try {
                 response = wmgApi.getReviewDetail(
-                    vendorId = vendorId,
-                    personId = pId,
+                    reviewId = vendorId,
+                    memberId = pId,
                     token = userToken
                 ).execute()
             } catch (e: Throwable) {
@@ -305,8 +303,8 @@ class RemoteReviewDataSource(
 
     override suspend fun getAiTitle(prompt: String): String =
         withContext(Dispatchers.IO) {
-            FetchAiTitle(
-                prompt = prompt,
+            fetchAiTitle(
+                title = prompt,
                 dataSource = this@RemoteReviewDataSource
             )
         }

@@ -2,7 +2,7 @@ package review2;
 
 import jvminternal.Intrinsics;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import com.bramevia.appcore.feature.apis.postreview.request.ReviewImagesItem;
 import com.bramevia.appcore.feature.apis.postreview.request.ReviewPostData;
@@ -14,7 +14,7 @@ import com.bramevia.planner.features.reviews.domain.model.Vendor;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ReviewPostMapper {
 

@@ -550,7 +550,7 @@ interface ApiV1Service {
         @Query("token") token: String,
         @Query("vendor_id") vendor_id: String,
         @Query("user_id") user_id: String,
-        @Query("vendor_member_id") vendor_member_id: String,
+        @Query("vendor_member_id") vendor_member_id: String?,
     ): Call<ReviewImageUploadResponse>
 
 

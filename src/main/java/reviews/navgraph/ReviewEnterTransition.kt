@@ -1,10 +1,12 @@
 package reviews.navgraph
 
-import androidx.compose.animation.d_2
-import androidx.compose.animation.g_2
-import androidx.compose.animation.i_2
-import p.D_2
-import p.j_2
+import androidx.compose.animation.AnimatedContentTransitionScope as d_2
+import androidx.compose.animation.EnterTransition as i_2
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.scaleIn
 
 /**
  * Enter animation for the review destination: a spring scale-up starting at 80% size, combined
@@ -12,14 +14,14 @@ import p.j_2
  */
 object ReviewEnterTransition : (d_2<*>) -> i_2 {
     override fun invoke(scope: d_2<*>): i_2 {
-        return g_2.q(
-            animationSpec = j_2.i<Float>(0.5f, 200.0f),
+        return scaleIn(
+            animationSpec = spring<Float>(0.5f, 200.0f),
             initialScale = 0.8f
-        ).c(
-            g_2.m(
-                animationSpec = j_2.k(
+        ).plus(
+            fadeIn(
+                animationSpec = tween(
                     durationMillis = 500,
-                    easing = D_2.c()
+                    easing = FastOutSlowInEasing
                 )
             )
         )

@@ -1,10 +1,10 @@
 package reviews.navgraph
 
-import androidx.compose.animation.d_2
-import androidx.compose.animation.g_2
-import androidx.compose.animation.k_2
-import p.D_2
-import p.j_2
+import androidx.compose.animation.AnimatedContentTransitionScope as d_2
+import androidx.compose.animation.ExitTransition as k_2
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeOut
 
 /**
  * Exit animation that slides the screen half its width towards the start edge over 400 ms,
@@ -12,15 +12,15 @@ import p.j_2
  */
 object ReviewFadeExitTransition : (d_2<*>) -> k_2 {
     override fun invoke(scope: d_2<*>): k_2 {
-        return scope.b(
-            towards = d_2.a_2.a.a(),
-            animationSpec = j_2.k(
+        return scope.slideOutOfContainer(
+            towards = d_2.SlideDirection.Start,
+            animationSpec = tween(
                 durationMillis = 400,
-                easing = D_2.c()
+                easing = FastOutSlowInEasing
             ),
             targetOffset = { it / 2 }
-        ).c(g_2.o(
-            animationSpec = j_2.k(
+        ).plus(fadeOut(
+            animationSpec = tween(
                 durationMillis = 300
             )
         ))

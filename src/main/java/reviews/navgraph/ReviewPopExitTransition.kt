@@ -1,9 +1,9 @@
 package reviews.navgraph
 
-import androidx.compose.animation.d_2
-import androidx.compose.animation.g_2
-import androidx.compose.animation.k_2
-import p.j_2
+import androidx.compose.animation.AnimatedContentTransitionScope as d_2
+import androidx.compose.animation.ExitTransition as k_2
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeOut
 
 /**
  * Pop-exit animation with the same half-width slide and 300 ms fade as the fade exit, but the
@@ -11,13 +11,13 @@ import p.j_2
  */
 object ReviewPopExitTransition : (d_2<*>) -> k_2 {
     override fun invoke(scope: d_2<*>): k_2 {
-        return scope.b(
-            towards = d_2.a_2.a.a(),
-            animationSpec = j_2.k(400),
+        return scope.slideOutOfContainer(
+            towards = d_2.SlideDirection.Start,
+            animationSpec = tween(400),
             targetOffset = { it / 2 }
-        ).c(
-            g_2.o(
-                animationSpec = j_2.k(
+        ).plus(
+            fadeOut(
+                animationSpec = tween(
                     durationMillis = 300
                 )
             )

@@ -5,10 +5,10 @@ package reviews.navgraph
  * against.
  */
 data class ReviewUiState(
-    val vendorContext: VendorContext = VendorContext(),
-    val originalVendorContext: VendorContext? = null,
+    val vendorContext: VendorContextState = VendorContextState(),
+    val originalVendorContext: VendorContextState? = null,
     val formState: ReviewFormState = ReviewFormState(),
-    val searchState: SearchState = SearchState(),
+    val searchState: VendorSearchState = VendorSearchState(),
     val completedReviews: List<Any?> = emptyList(),
     val potentialReviews: List<Any?> = emptyList(),
     val snackbarMessage: String? = null,

@@ -70,14 +70,14 @@ class ReviewViewModel(
                     // mediaPaths keeps only images that have a URL. The map turns a missing URL or
                     // id into "", and associate keeps the last entry per key, so two URL-less
                     // images leave a single "" key holding the second id.
-                    val imageIds = existingReview.images?.mapNotNull { it.imageUrl } ?: emptyList()
+                    val imageIds = existingReview.images?.mapNotNull { it?.imageUrl } ?: emptyList()
                     val imageMap = existingReview.images?.associate { 
-                        (it.imageUrl ?: "") to (it.imageIdString() ?: "") 
+                        (it?.imageUrl ?: "") to (it?.imageIdString() ?: "") 
                     } ?: emptyMap()
 
                     val formData = ReviewFormData(
                         reviewId = existingReview.id,
-                        starRating = existingReview.starRating ?: 0f,
+                        rating = existingReview.starRating ?: 0f,
                         reviewText = existingReview.reviewDescription ?: "",
                         reviewTitle = existingReview.aiReviewTitle ?: "",
                         discoverySource = (existingReview.discovery ?: existingReview.hiredVia)?.trim(),
@@ -94,18 +94,18 @@ class ReviewViewModel(
                             formState = state.formState.copy(
                                 formData = formData,
                                 isLoading = false,
-                                isSourcePreselected = !formData.discoverySource.isNullOrBlank(),
+                                isDiscoveryPreFilled = !formData.discoverySource.isNullOrBlank(),
                                 initialReviewText = formData.reviewText
                             ),
                             vendorContext = if (profile != null) {
                                 state.vendorContext.copy(
                                     vendorDetail = WriteReviewVendorDetail(
                                         id = profile.vendorId ?: 0,
-                                        vendorName = profile.name ?: "",
-                                        logoUrl = profile.profilePicUrl ?: "",
+                                        name = profile.name ?: "",
+                                        profilePic = profile.profilePicUrl ?: "",
                                         categoryName = profile.categoryName ?: "",
                                         cityName = profile.cityName ?: "",
-                                        citySlug = profile.city ?: ""
+                                        localityName = profile.city ?: ""
                                     )
                                 )
                             } else {
@@ -237,7 +237,7 @@ class ReviewViewModel(
     }
 
     fun clearMessage() {
-        _uiState.update { it.copy(editingReviewId = null) }
+        _uiState.update { it.copy(openSheetForEditReviewId = null) }
     }
 
     fun resetLoadingFlags() {
@@ -263,7 +263,7 @@ class ReviewViewModel(
                     isTitleLoading = false,
                     isSuccess = false,
                     error = null,
-                    isSourcePreselected = !initialForm.discoverySource.isNullOrBlank() && (params.reviewId != null || params.existingReview != null),
+                    isDiscoveryPreFilled = !initialForm.discoverySource.isNullOrBlank() && (params.reviewId != null || params.existingReview != null),
                     initialReviewText = if (params.reviewId != null || params.existingReview != null) initialForm.reviewText else null,
                     isTitleModified = false,
                     isAnalyticsReviewStarted = false,
@@ -278,16 +278,16 @@ class ReviewViewModel(
         // Loads the review context asynchronously; the form is usable before it arrives and only
         // gains metadata and vendor detail later.
         viewModelScope.launch {
-            val result = getInitialReviewContextUseCase.getContext(
-                userId = citySlug,
+            val result = getInitialReviewContextUseCase.loadWriteReviewData(
+                id = citySlug,
                 vendorId = params.vendorId.toString(),
-                categoryId = params.categoryId.toString()
+                source = params.categoryId.toString()
             )
             result.onSuccess { data ->
                 _uiState.update { s ->
-                    val metadata = data.metadata ?: s.vendorContext.reviewMetadata
-                    val context = data.writeReviewContext
-                    val vendorDetail = data.writeReviewContext?.vendorDetail ?: s.vendorContext.vendorDetail
+                    val metadata = data.reviewMetadata ?: s.vendorContext.reviewMetadata
+                    val context = data.reviewContext
+                    val vendorDetail = data.reviewContext?.vendorDetail ?: s.vendorContext.vendorDetail
                     val nextContext = s.vendorContext.copy(
                         vendorDetail = vendorDetail,
                         reviewMetadata = metadata,
@@ -324,7 +324,7 @@ class ReviewViewModel(
                         _uiState.update {
                             it.copy(
                                 formState = it.formState.copy(isLoading = false, error = "Review not found"),
-                                editingReviewId = null
+                                openSheetForEditReviewId = null
                             )
                         }
                         return@launch
@@ -344,14 +344,14 @@ class ReviewViewModel(
 
                     val formData = ReviewFormData(
                         reviewId = existingReview.id,
-                        starRating = existingReview.starRating ?: 0f,
+                        rating = existingReview.starRating ?: 0f,
                         reviewText = existingReview.reviewDescription ?: "",
                         reviewTitle = existingReview.aiReviewTitle ?: "",
                         discoverySource = (existingReview.discovery ?: existingReview.hiredVia)?.trim(),
-                        mediaPaths = existingReview.images?.mapNotNull { it.imageUrl } ?: emptyList(),
+                        mediaPaths = existingReview.images?.mapNotNull { it?.imageUrl } ?: emptyList(),
                         newlyUploadedImageIds = emptyMap(),
                         existingImageIds = existingReview.images?.associate { 
-                            (it.imageUrl ?: "") to (it.imageIdString() ?: "") 
+                            (it?.imageUrl ?: "") to (it?.imageIdString() ?: "") 
                         } ?: emptyMap(),
                         vendorId = targetVendorId
                     )
@@ -363,7 +363,7 @@ class ReviewViewModel(
                             vendorId = profile.vendorId ?: -1,
                             categoryId = profile.categoryId?.toIntOrNull() ?: 0,
                             vendorName = profile.name ?: "",
-                            vendorImageUrl = profile.profilePicUrl,
+                            vendorProfilePic = profile.profilePicUrl,
                             citySlug = profile.citySlug,
                             categorySlug = profile.categorySlug,
                             type = ReviewType.NON_VENUE,
@@ -383,11 +383,11 @@ class ReviewViewModel(
                         // null and categoryName "Photographers", cityName becomes "Photographers".
                         WriteReviewVendorDetail(
                             id = profile.vendorId ?: 0,
-                            vendorName = profile.name ?: "",
-                            logoUrl = profile.profilePicUrl ?: "",
+                            name = profile.name ?: "",
+                            profilePic = profile.profilePicUrl ?: "",
                             categoryName = profile.categoryName ?: "",
                             cityName = profile.cityName ?: cityFallback,
-                            citySlug = profile.city ?: ""
+                            localityName = profile.city ?: ""
                         )
                     } ?: _uiState.value.vendorContext.vendorDetail
 
@@ -398,16 +398,16 @@ class ReviewViewModel(
                             formState = it.formState.copy(
                                 formData = formData,
                                 isLoading = false,
-                                isSourcePreselected = !formData.discoverySource.isNullOrBlank(),
+                                isDiscoveryPreFilled = !formData.discoverySource.isNullOrBlank(),
                                 initialReviewText = formData.reviewText
                             ),
-                            editingReviewId = reviewId
+                            openSheetForEditReviewId = reviewId
                         )
                     }
 
                     val vendorIdParam = (profile?.vendorId ?: targetVendorId).toString()
                     val categoryIdParam = (profile?.categoryId?.toIntOrNull() ?: startParams?.categoryId ?: 0).toString()
-                    getWriteReviewContextUseCase.getWriteReviewContext(citySlug, vendorIdParam, categoryIdParam)
+                    getWriteReviewContextUseCase.getContext(citySlug, vendorIdParam, categoryIdParam)
                         .onSuccess { writeReview ->
                             _uiState.update {
                                 // Only success replaces writeReviewContext; a failure leaves the
@@ -421,7 +421,7 @@ class ReviewViewModel(
                         state.copy(
                             formState = state.formState.copy(isLoading = false, error = it.message ?: "Failed to fetch review"), 
                             snackbarMessage = it.message ?: "Failed to fetch review",
-                            editingReviewId = null
+                            openSheetForEditReviewId = null
                         ) 
                     }
                 }
@@ -454,7 +454,7 @@ class ReviewViewModel(
         logAnalytics("vendor_delete_image", mapOf("image_id" to (imageId ?: uri)))
         
         _uiState.update { 
-            val updatedData = reviewImageHandler.removeImage(uri, it.formState.formData)
+            val updatedData = reviewImageHandler.updateImageReferences(uri, it.formState.formData)
             val next = it.copy(formState = it.formState.copy(formData = updatedData, error = null))
             next.copy(formState = next.formState.copy(isFormValid = isFormValidState(next)))
         }
@@ -483,7 +483,7 @@ class ReviewViewModel(
 
     fun onRatingChanged(rating: Float) {
         _uiState.update {
-            val next = it.copy(formState = it.formState.copy(formData = it.formState.formData.copy(starRating = rating), error = null))
+            val next = it.copy(formState = it.formState.copy(formData = it.formState.formData.copy(rating = rating), error = null))
             next.copy(formState = next.formState.copy(isFormValid = isFormValidState(next)))
         }
     }
@@ -596,9 +596,9 @@ class ReviewViewModel(
             _uiState.update { it.copy(searchState = it.searchState.copy(isSearchLoading = true, searchError = null)) }
             
             searchVendorsUseCase.searchVendors(
-                query = query,
-                type = "vendor",
-                categoryId = categoryId
+                categoryName = query,
+                city = "vendor",
+                country = categoryId
             ).onSuccess { vendors ->
                 _uiState.update { it.copy(searchState = it.searchState.copy(allVendors = vendors, isSearchLoading = false, searchError = null)) }
             }.onFailure { e ->
@@ -619,7 +619,7 @@ class ReviewViewModel(
             vendorId = vendor.id,
             categoryId = 0,
             vendorName = vendor.name,
-            vendorImageUrl = vendor.imageUrl,
+            vendorProfilePic = vendor.imageUrl,
             citySlug = vendor.location,
             type = reviewType
         )
@@ -680,7 +680,7 @@ class ReviewViewModel(
             val citySlug = AppController.get().user?.id?.toString() ?: "0"
             // Built from the local formData, which already holds any generated title.
             val postData = reviewDataMapper.buildPostData(formData, _uiState.value.vendorContext.startParams)
-            submitReviewUseCase.submitReview(postData).onSuccess { response ->
+            submitReviewUseCase(postData).onSuccess { response ->
                 if (response.response?.status != true) {
                     val errMsg = response.response?.message ?: "Failed to submit review"
                     _uiState.update { it.copy(formState = it.formState.copy(isLoading = false, error = errMsg), snackbarMessage = errMsg) }
@@ -702,7 +702,7 @@ class ReviewViewModel(
                         val data = response.data
                         logAnalytics("vendor_review_submitted", mapOf(
                             "vendor_id" to (data?.vendorId?.toString() ?: formData.vendorId.toString()),
-                            "rating" to formData.starRating.toString(),
+                            "rating" to formData.rating.toString(),
                             "description" to formData.reviewText,
                             "description_length" to formData.reviewText.length,
                             "title" to formData.reviewTitle,
@@ -744,7 +744,7 @@ class ReviewViewModel(
                 viewModelScope.launch {
                     // Results are not used here; the calls only refresh the user's review lists.
                     getUserCompletedReviewsUseCase.getCompletedReviews(citySlug)
-                    getPotentialReviewsUseCase.getPotentialReviews(citySlug)
+                    getPotentialReviewsUseCase.fetchPotentialReviews(citySlug)
                 }
             }.onFailure { e ->
                 _uiState.update { it.copy(formState = it.formState.copy(isLoading = false, error = e.message), snackbarMessage = e.message ?: "Failed to submit review") }

@@ -26,7 +26,7 @@ class ReviewRepositoryImpl(
     override suspend fun getReviewDetail(
         first: String,
         second: Int,
-        third: String
+        third: String?
     ) = try { Result.success(dataSource.getReviewDetail(first, second, third)) } catch (e: Exception) { Result.failure(e) }
 
     override suspend fun getReviewMetadata() = try { Result.success(dataSource.getReviewMetadata()) } catch (e: Exception) { Result.failure(e) }
@@ -48,7 +48,7 @@ class ReviewRepositoryImpl(
         second: String,
         third: Int,
         fourth: Int,
-        fifth: String
+        fifth: String?
     ) = try { Result.success(dataSource.searchVendors(first, second, third, fourth, fifth)) } catch (e: Exception) { Result.failure(e) }
 
 
@@ -62,7 +62,7 @@ class ReviewRepositoryImpl(
         first: Int,
         second: File,
         third: String,
-        fourth: String
+        fourth: String?
     ) = try { Result.success(dataSource.uploadReviewImage(first, second, third, fourth)) } catch (e: Exception) { Result.failure(e) }
 
 

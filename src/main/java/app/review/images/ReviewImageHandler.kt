@@ -71,7 +71,7 @@ class ReviewImageHandler(
         )
     }
 
-    suspend fun uploadImage(uri: String, reviewId: Int, title: String, type: String): Result<String> {
+    suspend fun uploadImage(uri: String, reviewId: Int, title: String, type: String?): Result<String> {
         // URIs starting with "http" count as already remote and are never uploaded again.
         if (uri.startsWith("http")) {
             return Result.failure(Exception("Already remote"))
@@ -86,7 +86,7 @@ class ReviewImageHandler(
 
         // Result.map rethrows, so a response without data.id throws to the caller instead of
         // returning a failure.
-        return uploadReviewImageUseCase.uploadReviewImage(reviewId, file, title, type).map { response ->
+        return uploadReviewImageUseCase(reviewId, file, title, type).map { response ->
             response.data?.id ?: throw Exception("No ID in response")
         }
     }

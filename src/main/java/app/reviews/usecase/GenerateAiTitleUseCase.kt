@@ -9,5 +9,5 @@ class GenerateAiTitleUseCase(
    /**
     * Passes content straight to the repository for a generated title.
     */
-   suspend fun generateTitle(content: String) = repository.generateAiTitle(content)
+   suspend fun generateTitle(content: String) = repository.generateAiTitle(content) as Result<String>
     }

@@ -1,5 +1,6 @@
 package app.reviews.usecase
 
+import com.bramevia.planner.kotlin.model.api.vendordetail.reviewDetail.ReviewDetailResponse
 import com.bramevia.planner.features.reviews.domain.repository.ReviewRepository
 
 /**
@@ -15,6 +16,6 @@ class GetReviewDetailUseCase(
    suspend fun getReviewDetail(
         reviewId: String,
         reviewType:Int,
-        sectionId:String
-    )  =       repository.getReviewDetail(reviewId, reviewType,sectionId)
+        sectionId:String?
+    )  =       repository.getReviewDetail(reviewId, reviewType,sectionId) as Result<ReviewDetailResponse>
 }

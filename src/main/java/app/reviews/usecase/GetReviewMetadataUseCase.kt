@@ -1,5 +1,6 @@
 package app.reviews.usecase
 
+import com.bramevia.appcore.feature.apis.reviewmetadata.ReviewMetadataData
 import com.bramevia.planner.features.reviews.domain.repository.ReviewRepository
 
 /**
@@ -13,5 +14,5 @@ class GetReviewMetadataUseCase(
     * Takes no arguments; WriteReviewUseCase runs it alongside the context load.
     */
    suspend fun getMetadata()
-    = repository.getReviewMetadata()
+    = repository.getReviewMetadata() as Result<ReviewMetadataData>
 }

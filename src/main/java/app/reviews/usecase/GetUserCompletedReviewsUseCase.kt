@@ -1,5 +1,6 @@
 package app.reviews.usecase
 
+import com.bramevia.appcore.feature.apis.usercompletedreviews.UserCompletedReviewsResponse
 import com.bramevia.planner.features.reviews.domain.repository.ReviewRepository
 
 class GetUserCompletedReviewsUseCase(
@@ -10,5 +11,5 @@ class GetUserCompletedReviewsUseCase(
     * Page is a string, passed through unchanged to the repository.
     */
    suspend fun  getCompletedReviews(page : String)
-   = repository.getUserCompletedReviews(page)
+   = repository.getUserCompletedReviews(page) as Result<UserCompletedReviewsResponse>
 }

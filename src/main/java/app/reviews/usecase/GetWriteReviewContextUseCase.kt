@@ -1,5 +1,6 @@
 package app.reviews.usecase
 
+import com.bramevia.appcore.feature.apis.writereview.WriteReviewResponse
 import com.bramevia.planner.features.reviews.domain.repository.ReviewRepository
 
 class GetWriteReviewContextUseCase(
@@ -10,6 +11,6 @@ class GetWriteReviewContextUseCase(
     * Arguments pass through in the same order; WriteReviewUseCase reads only the result's data.
     */
    suspend fun getContext(id : String,vendorId:String,source : String)
-   = repository.getWriteReviewContext(id,vendorId,source)
+   = repository.getWriteReviewContext(id,vendorId,source) as Result<WriteReviewResponse>
 
 }

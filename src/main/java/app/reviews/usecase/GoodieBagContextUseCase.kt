@@ -1,5 +1,6 @@
 package app.reviews.usecase
 
+import com.bramevia.appcore.feature.apis.goodiebag.GoodieBagResponse
 import com.bramevia.planner.features.reviews.domain.repository.ReviewRepository
 
 class GoodieBagContextUseCase(
@@ -9,5 +10,5 @@ class GoodieBagContextUseCase(
    /**
     * Looks up goodie bag context by involvement id via the repository.
     */
-   suspend fun getContext(involvementId: String) = repository.getGoodieBagContext(involvementId)
+   suspend fun getContext(involvementId: String) = repository.getGoodieBagContext(involvementId) as Result<GoodieBagResponse>
     }

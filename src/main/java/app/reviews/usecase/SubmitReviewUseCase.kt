@@ -1,6 +1,7 @@
 package app.reviews.usecase
 
 import com.bramevia.appcore.feature.apis.postreview.request.ReviewPostData
+import com.bramevia.appcore.feature.apis.postreview.response.PostReviewResponse
 import com.bramevia.planner.features.reviews.domain.repository.ReviewRepository
 
 /**
@@ -10,5 +11,5 @@ class SubmitReviewUseCase(
     private val repository: ReviewRepository
 ) {
 
-    suspend operator fun invoke(data: ReviewPostData) = repository.submitReview(data)
+    suspend operator fun invoke(data: ReviewPostData) = repository.submitReview(data) as Result<PostReviewResponse>
 }

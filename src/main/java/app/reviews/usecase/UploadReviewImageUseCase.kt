@@ -1,5 +1,6 @@
 package app.reviews.usecase
 
+import com.bramevia.appcore.feature.apis.postreview.response.ReviewImageUploadResponse
 import com.bramevia.planner.features.reviews.domain.repository.ReviewRepository
 import java.io.File
 
@@ -15,5 +16,5 @@ class UploadReviewImageUseCase(
         imageFile: File,
         imageType: String,
         caption: String?
-    ) = repository.uploadReviewImage(reviewId, imageFile, imageType, caption)
+    ) = repository.uploadReviewImage(reviewId, imageFile, imageType, caption) as Result<ReviewImageUploadResponse>
 }

@@ -1,5 +1,6 @@
 package app.reviews.usecase
 
+import com.bramevia.planner.features.reviews.domain.model.Vendor
 import com.bramevia.planner.features.reviews.domain.repository.ReviewRepository
 
 /**
@@ -30,5 +31,5 @@ class VendorSearchUseCase(
         limit,
         offset,
         country
-    )
+    ) as Result<List<Vendor>>
 }

@@ -124,6 +124,9 @@ class AppController private constructor(private val mockData: MockData?) : AppCo
             return Analytics.create(properContext)
         }
 
+    // Facebook app events the review flow sends (ReviewViewModel).
+    val facebookEventService = FacebookEventService()
+
     override val androidVersion: String
         get() {
             val desc = StringBuilder()

@@ -1,11 +1,11 @@
 package com.bramevia.planner.features.reviews;
 
-import components.Casts;
-import components.GeneratedComponent;
-import listeners.ContextAvailableListener;
-import managers.ActivityComponentManager;
-import managers.LoginDataSource;
-import app.di.viewmodel.ViewModelFactories;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -13,9 +13,9 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class BaseReviewActivity extends ComponentActivity implements GeneratedComponent {
+public abstract class BaseReviewActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
   // Generated Component related var declarations
-  private LoginDataSource loginDataSource;
+  private SavedStateHandleHolder loginDataSource;
   /**
    * Only guards creation of componentManagerInternal.
    */
@@ -33,7 +33,7 @@ public abstract class BaseReviewActivity extends ComponentActivity implements Ge
   private void setupContextListener() {
     // Runs inject() when a context becomes available, not in the constructor itself.
     addOnContextAvailableListener(
-        new ContextAvailableListener() {
+        new OnContextAvailableListener() {
           @Override
           public void onContextAvailable(Context context) {
             inject();
@@ -44,9 +44,9 @@ public abstract class BaseReviewActivity extends ComponentActivity implements Ge
   // Passes the default creation extras on when the application provides generated components.
   private void initComponentManager() {
     // Otherwise loginDataSource stays null, which onDestroy checks for.
-    if (getApplication() instanceof GeneratedComponent) {
-      loginDataSource = componentManager().getLoginDataSource();
-      if (loginDataSource.needsExtras()) {
+    if (getApplication() instanceof GeneratedComponentManager) {
+      loginDataSource = componentManager().getSavedStateHandleHolder();
+      if (loginDataSource.isInvalid()) {
         loginDataSource.setExtras(getDefaultViewModelCreationExtras());
       }
     }
@@ -82,7 +82,7 @@ public abstract class BaseReviewActivity extends ComponentActivity implements Ge
       // Throws ClassCastException if the component does not implement
       // ReviewActivity_GeneratedInjector.
       ReviewActivity_GeneratedInjector injector = (ReviewActivity_GeneratedInjector) generatedComponent();
-      ReviewActivity activity = Casts.unsafeCast(this);
+      ReviewActivity activity = UnsafeCasts.unsafeCast(this);
       injector.injectReviewActivity(activity);
     }
   }
@@ -93,7 +93,7 @@ public abstract class BaseReviewActivity extends ComponentActivity implements Ge
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Passes the superclass default factory on to activityFactory.
-    return ViewModelFactories.activityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   // END - View Model Code

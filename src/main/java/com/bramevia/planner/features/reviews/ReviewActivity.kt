@@ -45,13 +45,13 @@ class ReviewActivity : BaseReviewActivity() {
                 if (welroVikExtra != null) {
                     ReviewStartParams(
                         vendorId = welroVikExtra.vendorId,
-                        vendorCategoryId = try {
+                        categoryId = try {
                             welroVikExtra.categoryId.toInt()
                         } catch (e: Exception) {
                             0
                         },
                         vendorName = welroVikExtra.vendorName,
-                        city = welroVikExtra.citySlug,
+                        citySlug = welroVikExtra.citySlug,
                         categorySlug = welroVikExtra.categorySlug
                     )
                 } else null
@@ -63,7 +63,7 @@ class ReviewActivity : BaseReviewActivity() {
         }
 
         setContent {
-            ReviewNavGraph(initialParams = params, onDismiss = {
+            ReviewNavGraph(startParams = params, onFinish = {
                 setResult(RESULT_OK)
                 finish()
             })

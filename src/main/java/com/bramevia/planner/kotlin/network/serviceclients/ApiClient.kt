@@ -2,13 +2,14 @@ package com.bramevia.planner.kotlin.network.serviceclients
 
 import android.content.Context
 import com.squareup.moshi.ToJson
+import com.squareup.moshi.JsonAdapter
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.famliymakeup.FamliyMakeupPackRequest
 import com.bramevia.planner.kotlin.network.apiv1.WmgV1Api
 import com.bramevia.planner.kotlin.network.apiv2.WmgV2Api
 import com.bramevia.planner.util.CityStorage
-import logging.RequestLogger
-import network.RetrofitFactory
+import app.session.ApiErrorHandler
+import app.network.ApiClient2
 import okhttp3.Request
 import okhttp3.Response
 import org.json.JSONObject
@@ -51,7 +52,7 @@ class ApiClient private constructor() {
       val sharedPref = CityStorage.getToken(context)
       // A null context falls back to the application's properContext. This is why getV1Api can be
       // called without one.
-      v1Api = RetrofitFactory.buildRetrofit("https://www.planner.example", sharedPref, adapters, "/api/v1/device_sentinel", context
+      v1Api = ApiClient2.INSTANCE.getRetrofit("https://www.planner.example", sharedPref, adapters as MutableList<JsonAdapter<Any>>, "/api/v1/device_sentinel", context
           ?: AppController.get().properContext, SentinelLogger.instance).create(WmgV1Api::class.java)
     }
     // An empty token triggers a reload of app data before the headers are set, so requests do not
@@ -62,22 +63,22 @@ class ApiClient private constructor() {
 
     // The shared headers are refreshed on every get, not only at build time. A token or version
     // change is picked up by the next request made through a fetched API.
-    RetrofitFactory.headers().token = AppController.get().token
-    RetrofitFactory.headers().appVersion = AppController.get().appVersion
+    ApiClient2.INSTANCE.cacheConfig.setToken(AppController.get().token)
+    ApiClient2.INSTANCE.cacheConfig.setAppVersion(AppController.get().appVersion)
     return v1Api!!
   }
 
   fun getV2Api(context: Context): WmgV2Api {
     if (v2Api == null) {
       val sharedPref = CityStorage.getToken(context)
-      v2Api = RetrofitFactory.buildRetrofit("https://www.planner.example", sharedPref, adapters, "/api/v1/device_sentinel", context, SentinelLoggerAlt.instance).create(WmgV2Api::class.java)
+      v2Api = ApiClient2.INSTANCE.getRetrofit("https://www.planner.example", sharedPref, adapters as MutableList<JsonAdapter<Any>>, "/api/v1/device_sentinel", context, SentinelLoggerAlt.instance).create(WmgV2Api::class.java)
     }
     if (AppController.get().token.isEmpty()) {
       AppController.get().initializeData()
     }
 
-    RetrofitFactory.headers().token = AppController.get().token
-    RetrofitFactory.headers().appVersion = AppController.get().appVersion
+    ApiClient2.INSTANCE.cacheConfig.setToken(AppController.get().token)
+    ApiClient2.INSTANCE.cacheConfig.setAppVersion(AppController.get().appVersion)
     return v2Api!!
   }
 
@@ -88,7 +89,7 @@ class ApiClient private constructor() {
    */
   private class SentinelLogger : (Int?, Request, Response) -> Unit {
     override operator fun invoke(id: Int?, requestData: Request, responseData: Response) {
-      RequestLogger.record(id, requestData, responseData)
+      ApiErrorHandler.instance.handleResponse(id, requestData, responseData)
     }
 
     companion object {
@@ -99,7 +100,7 @@ class ApiClient private constructor() {
 
   private class SentinelLoggerAlt : (Int?, Request, Response) -> Unit {
     override operator fun invoke(id: Int?, requestData: Request, responseData: Response) {
-      RequestLogger.record(id, requestData, responseData)
+      ApiErrorHandler.instance.handleResponse(id, requestData, responseData)
     }
 
     companion object {

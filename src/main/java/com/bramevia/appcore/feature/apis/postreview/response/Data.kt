@@ -21,5 +21,21 @@ data class Data(
     val username: String? = "",
 
     @Json(name = "vendor_member_id")
-    val vendorMemberId: Int? = null
+    val vendorMemberId: Int? = null,
+
+    // Read by ReviewViewModel's vendor_review_submitted event.
+    @Json(name = "vendor_id")
+    val vendorId: Int? = null,
+
+    @Json(name = "is_goodiebag_opted")
+    val isGoodiebagOpted: Boolean? = null,
+
+    @Json(name = "discount_coupons_code")
+    val discountCouponsCode: String? = null,
+
+    @Json(name = "discount_coupons_count")
+    val discountCouponsCount: Int? = null,
+
+    @Json(name = "review_images_count")
+    val reviewImagesCount: Int? = null
 )

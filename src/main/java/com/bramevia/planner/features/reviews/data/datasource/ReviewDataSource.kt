@@ -16,7 +16,7 @@ import java.io.File
  * Abstraction over review data access layer.
  */
 interface ReviewDataSource {
-    suspend fun searchVendors(query: String, type: String, limit: Int, offset: Int, categorySlug: String): List<Vendor>
+    suspend fun searchVendors(query: String, type: String, limit: Int, offset: Int, categorySlug: String?): List<Vendor>
 
     suspend fun getAiTitle(description: String): String
 
@@ -32,7 +32,7 @@ interface ReviewDataSource {
 
     suspend fun getGoodieBagContext(userId: String): GoodieBagResponse
 
-    suspend fun uploadReviewImage(vendorId: Int, imageFile: File, userId: String, vendorMemberId: String): ReviewImageUploadResponse
+    suspend fun uploadReviewImage(vendorId: Int, imageFile: File, userId: String, vendorMemberId: String?): ReviewImageUploadResponse
 
-    suspend fun getReviewDetail(userId: String, reviewId: Int, vendorMemberId: String): ReviewDetailResponse
+    suspend fun getReviewDetail(userId: String, reviewId: Int, vendorMemberId: String?): ReviewDetailResponse
 }

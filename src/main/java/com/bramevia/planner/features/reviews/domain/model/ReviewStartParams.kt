@@ -2,6 +2,7 @@ package com.bramevia.planner.features.reviews.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parameters for starting a review
@@ -10,7 +11,7 @@ data class ReviewStartParams(
     val vendorId: Int,
     val categoryId: Int,
     val vendorName: String,
-    val vendorProfilePic: String?,
+    val vendorProfilePic: String? = null,
     val citySlug: String? = null,
     val categorySlug: String? = null,
     val type: ReviewType = ReviewType.NON_VENUE,
@@ -65,7 +66,7 @@ data class ReviewStartParams(
                 categorySlug = parcel.readString(),
                 type = ReviewType.CREATOR.createFromParcel(parcel),
                 reviewId = if (parcel.readInt() == 0) null else parcel.readInt(),
-                existingReview = if (parcel.readInt() == 0) null else ReviewFormData.CREATOR.createFromParcel(parcel),
+                existingReview = if (parcel.readInt() == 0) null else parcelableCreator<ReviewFormData>().createFromParcel(parcel),
                 vendorMemberId = parcel.readString()
             )
         }

@@ -10,16 +10,16 @@ import java.io.File
 interface ReviewRepository {
     suspend fun getUserCompletedReviews(userId: String): Result<Any>
     suspend fun getPotentialReviews(userId: String): Result<Any>
-    suspend fun searchVendors(query: String, type: String, limit: Int, offset: Int, categorySlug: String): Result<Any>
+    suspend fun searchVendors(query: String, type: String, limit: Int, offset: Int, categorySlug: String?): Result<Any>
     suspend fun getWriteReviewContext(userId: String, vendorId: String, categoryId: String): Result<Any>
     suspend fun getGoodieBagContext(userId: String): Result<Any>
     suspend fun getReviewMetadata(): Result<Any>
     suspend fun submitReview(reviewData: ReviewPostData): Result<Any>
-    suspend fun getReviewDetail(userId: String, reviewId: Int, vendorMemberId: String): Result<Any>
+    suspend fun getReviewDetail(userId: String, reviewId: Int, vendorMemberId: String?): Result<Any>
     /**
      * vendorId is an Int here, while searchVendors and getWriteReviewContext take their ids as
      * String.
      */
-    suspend fun uploadReviewImage(vendorId: Int, imageFile: File, userId: String, vendorMemberId: String): Result<Any>
+    suspend fun uploadReviewImage(vendorId: Int, imageFile: File, userId: String, vendorMemberId: String?): Result<Any>
     suspend fun generateAiTitle(text: String): Result<Any>
 }

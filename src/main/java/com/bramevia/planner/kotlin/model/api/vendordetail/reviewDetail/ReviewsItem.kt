@@ -30,6 +30,7 @@ data class ReviewsItem (
 	@Json(name = "status"                ) val status             : Int?,
 	@Json(name = "hired_via"             ) val hiredVia           : String?,
 	@Json(name = "discovery"             ) val discovery          : String?,
-	@Json(name = "ai_review_title"       ) val aiReviewTitle      : String? = null
+	@Json(name = "ai_review_title"       ) val aiReviewTitle      : String? = null,
+	@Json(name = "goodiebag_id"          ) val goodiebagId        : String? = null
 
 )

@@ -1,0 +1,181 @@
+package reviews.navgraph;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import app.api3.ApiV1Service;
+import app.api3.RetrofitClientFactory;
+import app.network.ApiClient2;
+import app.review.images.ReviewImageHandler;
+import app.reviews.usecase.GenerateAiTitleUseCase;
+import app.reviews.usecase.GetPotentialReviewsUseCase;
+import app.reviews.usecase.GetReviewDetailUseCase;
+import app.reviews.usecase.GetReviewMetadataUseCase;
+import app.reviews.usecase.GetUserCompletedReviewsUseCase;
+import app.reviews.usecase.GetWriteReviewContextUseCase;
+import app.reviews.usecase.GoodieBagContextUseCase;
+import app.reviews.usecase.SubmitReviewUseCase;
+import app.reviews.usecase.UploadReviewImageUseCase;
+import app.reviews.usecase.VendorSearchUseCase;
+import app.reviews.usecase.WriteReviewUseCase;
+import backend.BackendStub;
+
+import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.model.signin.SignInRequest;
+import com.bramevia.appcore.feature.apis.deviceregister.DeviceRegisterRequest;
+import com.bramevia.appcore.feature.init.AppController;
+import com.bramevia.appcore.feature.init.businessmodel.Device;
+import com.bramevia.appcore.feature.init.businessmodel.LoginStatus;
+import com.bramevia.planner.StartApp;
+import com.bramevia.planner.features.reviews.domain.model.ReviewStartParams;
+import com.bramevia.planner.features.reviews.domain.model.ReviewType;
+import com.bramevia.planner.features.reviews.domain.repository.ReviewRepository;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import review.RemoteReviewDataSource;
+import review2.ReviewPostMapper;
+import reviews.repository.ReviewRepositoryImpl;
+import reviews.validation.ReviewFormValidator;
+
+/**
+ * The write-a-review form (ReviewViewModel) over the app's review data source, answered by the
+ * backend stand-in: it loads the vendor and the form's limits, then posts the review.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReviewViewModelTest {
+    private static String backend;
+    private String token;
+
+    private static synchronized String backend() {
+        if (backend == null) {
+            backend = BackendStub.start(0);
+        }
+        return backend;
+    }
+
+    /** The app started against the backend, on a registered device (logged in when asked). */
+    private void startApp(boolean login) throws Exception {
+        backend();
+        StartApp.createProviders();
+        ApiV1Service api = RetrofitClientFactory.instance.getTokenApi(backend(), null, (code, request, response) -> Unit.INSTANCE);
+        ApiClient2.INSTANCE.getCacheConfig().setToken("");
+        token = api.registerDevice(new DeviceRegisterRequest("fcm-r", "android", "Pixel", "planner", "9.4.1",
+                "wifi", "fast", "phone"), null).execute().body().getData().getToken();
+        ApiClient2.INSTANCE.getCacheConfig().setToken(token);
+        if (login) {
+            assertEquals(200, api.loginUser(new SignInRequest(null, null, "riya@example.com", null, "shaadi123", 7501, null))
+                    .execute().code());
+        }
+        AppController.Companion.get().initDevice(new Device(token, true, false, login ? LoginStatus.LOGIN : LoginStatus.LOGOUT, null, null));
+    }
+
+    /** The view model with its use cases, as the app's component builds it. */
+    private static ReviewViewModel viewModel() {
+        ReviewRepository repository = new ReviewRepositoryImpl(new RemoteReviewDataSource(AppController.Companion.get()));
+        SubmitReviewUseCase submit = new SubmitReviewUseCase(repository);
+        GenerateAiTitleUseCase title = new GenerateAiTitleUseCase(repository);
+        GetWriteReviewContextUseCase context = new GetWriteReviewContextUseCase(repository);
+        return new ReviewViewModel(submit, title,
+                new WriteReviewUseCase(new GetReviewMetadataUseCase(repository), context), context,
+                new GoodieBagContextUseCase(repository), new GetReviewDetailUseCase(repository),
+                new ReviewFormValidator(), new ReviewPostMapper(),
+                new ReviewImageHandler(new UploadReviewImageUseCase(repository)),
+                new GetUserCompletedReviewsUseCase(repository), new GetPotentialReviewsUseCase(repository),
+                new VendorSearchUseCase(repository));
+    }
+
+    private static ReviewStartParams photographer() {
+        return new ReviewStartParams(103, 2, "Frames by Kabir", null, "delhi-ncr", "wedding-photographers",
+                ReviewType.NON_VENUE, null, null, "9103");
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    private static String get(String path) throws Exception {
+        try (InputStream in = new URL(backend() + path).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    @Before
+    public void setUp() {
+        backend();
+    }
+
+    /**
+     * Writing a review: the form learns the vendor and its limits from the backend, a review left
+     * without a title gets one generated from its text, and the posted review is stored with the
+     * vendor's reviews.
+     */
+    @Test
+    public void reviewIsLoadedTitledAndPosted() throws Exception {
+        startApp(true);
+        ReviewViewModel vm = viewModel();
+        vm.initialize(photographer());
+        waitFor(() -> vm.getUiState().getValue().getVendorContext().getReviewMetadata() != null);
+        VendorContextState vendor = vm.getUiState().getValue().getVendorContext();
+        assertEquals("Frames by Kabir", vendor.getVendorName());
+        assertEquals("Saket, Delhi NCR", vendor.getLocationLabel());
+        assertEquals(Integer.valueOf(30), vendor.getReviewMetadata().getMinReviewCharacters());
+
+        vm.onRatingChanged(4f);
+        vm.onTextChanged("Lovely candid photos of every ritual. The album came early.");
+        assertTrue(vm.getUiState().getValue().getFormState().isFormValid());
+        vm.submitReview();
+        waitFor(() -> vm.getUiState().getValue().getFormState().isSuccess());
+
+        assertEquals("Lovely candid photos of every ritual", vm.getUiState().getValue().getFormState().getFormData().getReviewTitle());
+        assertTrue(get("api/v1/vendor/103/reviews").contains("Lovely candid photos of every ritual. The album came early."));
+    }
+
+    /**
+     * submitReview checks the form first (rating, then text length from the metadata) and says
+     * what is missing; a review the backend refuses (no one logged in) comes back as its message.
+     */
+    @Test
+    public void incompleteOrRefusedReviewIsNotPosted() throws Exception {
+        startApp(false);
+        ReviewViewModel vm = viewModel();
+        vm.initialize(photographer());
+        waitFor(() -> vm.getUiState().getValue().getVendorContext().getReviewMetadata() != null);
+
+        vm.submitReview();
+        assertEquals("Please select a star rating before submitting.", vm.getUiState().getValue().getSnackbarMessage());
+        vm.onRatingChanged(5f);
+        vm.onTextChanged("Great photos.");
+        assertFalse(vm.getUiState().getValue().getFormState().isFormValid());
+        vm.submitReview();
+        assertEquals("Please write at least 30 characters for your review (currently 13).",
+                vm.getUiState().getValue().getSnackbarMessage());
+
+        vm.onTextChanged("Great photos and a very friendly team on the day.");
+        vm.onTitleChanged("Friendly team");
+        vm.submitReview();
+        waitFor(() -> !vm.getUiState().getValue().getFormState().isLoading());
+        assertFalse(vm.getUiState().getValue().getFormState().isSuccess());
+        assertTrue(vm.getUiState().getValue().getSnackbarMessage(),
+                vm.getUiState().getValue().getSnackbarMessage().startsWith("Failed to submit review: 401"));
+        assertNull(vm.getUiState().getValue().getFormState().getLastSubmittedReview());
+    }
+}
