@@ -72,6 +72,9 @@ public final class BackendStub {
     private final List<JsonObject> sentinelReports = new CopyOnWriteArrayList<>();
     /** Chat threads between a user (or a guest device) and a vendor; each holds its messages. */
     private final List<JsonObject> threads = new ArrayList<>();
+
+    /** Review photos uploaded (POST api/v1/review/image/upload), by id, until a review names them. */
+    private final Map<String, JsonObject> reviewImages = new HashMap<>();
     /** Bookings, each with the "user_id" of who made it. */
     private final List<JsonObject> bookings = new ArrayList<>();
     /** Vendor feedback and inaccuracy reports, as sent. */
@@ -92,6 +95,11 @@ public final class BackendStub {
 
     /** Starts a fresh server (a running one is stopped first) and returns its base URL. */
     public static synchronized String start(int port) {
+        // reviews: a restart on any port (0) keeps the port it ran on, so the app's one HTTP client
+        // per process (ApiClient2), built against the first URL, reaches the new stand-in too.
+        if (port == 0 && running != null) {
+            port = running.server.getAddress().getPort();
+        }
         stop();
         try {
             running = new BackendStub(port, loadData());
@@ -309,6 +317,7 @@ public final class BackendStub {
             case "POST node/v1/reviews/ai-title": answer = aiTitle(c); break;
             case "GET node/v1/reviews/user-completed-reviews": answer = completedReviews(c); break;
             case "GET node/v1/reviews/potential-reviews": answer = potentialReviews(c); break;
+            case "POST api/v1/review/image/upload": answer = uploadReviewImage(c); break;
             default:
                 if (c.method.equals("GET") && c.path.matches("api/v1/vendor/[^/]+/reviews")) {
                     answer = vendorReviews(c, c.path.split("/")[3]);
@@ -1303,6 +1312,16 @@ public final class BackendStub {
         review.addProperty("text", stringOf(sent, "review_description"));
         review.addProperty("title", stringOf(sent, "ai_review_title"));
         review.addProperty("discovery", stringOf(sent, "discovery"));
+        if (sent.has("review_images") && sent.get("review_images").isJsonArray()) {
+            JsonArray images = review.has("images") ? review.getAsJsonArray("images") : new JsonArray();
+            for (JsonElement i : sent.getAsJsonArray("review_images")) {
+                JsonObject image = reviewImages.get(stringOf(i.getAsJsonObject(), "image_id"));
+                if (image != null && !images.contains(image)) {
+                    images.add(image);
+                }
+            }
+            review.add("images", images);
+        }
         review.addProperty("date", java.time.LocalDate.now().toString());
         JsonObject reviews = new JsonObject();
         reviews.addProperty("id", review.get("id").getAsString());
@@ -1447,7 +1466,7 @@ public final class BackendStub {
                 item.add("discovery", review.get("discovery"));
                 item.addProperty("reviewed_on_text", "Reviewed on " + review.get("date").getAsString());
                 item.addProperty("is_review_edited", false);
-                item.add("review_images", new JsonArray());
+                item.add("review_images", review.has("images") ? review.get("images") : new JsonArray());
                 JsonObject category = byId("categories", vendor.get("category_id").getAsInt());
                 JsonObject city = byId("cities", vendor.get("city_id").getAsInt());
                 JsonObject profile = new JsonObject();
@@ -1473,6 +1492,32 @@ public final class BackendStub {
             }
         }
         throw new Failure(404, "No such review");
+    }
+
+    /**
+     * POST api/v1/review/image/upload?token&vendor_id&user_id&vendor_member_id, multipart part "images" →
+     * ReviewImageUploadResponse: the photo kept under a new id, for a review posted later to name.
+     */
+    private JsonObject uploadReviewImage(Call c) {
+        user(c);
+        JsonObject vendor = vendor(c.q("vendor_id") == null ? null : new com.google.gson.JsonPrimitive(c.q("vendor_id")));
+        java.util.regex.Matcher file = java.util.regex.Pattern.compile("name=\"images\"; filename=\"([^\"]+)\"").matcher(c.body);
+        if (!file.find()) {
+            throw new Failure(400, "No image was sent");
+        }
+        String id = String.valueOf(ids.incrementAndGet());
+        JsonObject image = new JsonObject();
+        image.addProperty("image_id", id);
+        image.addProperty("image_url", root() + "media/review-" + vendor.get("id").getAsString() + "-" + id + "-" + file.group(1));
+        image.addProperty("name", file.group(1));
+        reviewImages.put(id, image);
+        JsonObject d = new JsonObject();
+        d.addProperty("id", id);
+        d.add("image_url", image.get("image_url"));
+        JsonObject out = new JsonObject();
+        out.add("data", d);
+        out.addProperty("successMessage", "Image uploaded");
+        return out;
     }
 
     /** GET node/v1/reviews/user-completed-reviews?user_id → UserCompletedReviewsResponse: the user's reviews. */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.net.Uri;
 import android.os.Looper;
 
 import app.api3.ApiV1Service;
@@ -30,11 +31,18 @@ import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.appcore.feature.init.businessmodel.Device;
 import com.bramevia.appcore.feature.init.businessmodel.LoginStatus;
 import com.bramevia.planner.StartApp;
+import com.bramevia.planner.features.reviews.domain.model.ReviewFormData;
 import com.bramevia.planner.features.reviews.domain.model.ReviewStartParams;
 import com.bramevia.planner.features.reviews.domain.model.ReviewType;
 import com.bramevia.planner.features.reviews.domain.repository.ReviewRepository;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import java.io.File;
 import java.io.InputStream;
+import java.nio.file.Files;
+import java.util.Collections;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
@@ -61,6 +69,7 @@ public class ReviewViewModelTest {
     private static String backend;
     private String token;
 
+    /** One backend stand-in for the class. */
     private static synchronized String backend() {
         if (backend == null) {
             backend = BackendStub.start(0);
@@ -147,6 +156,51 @@ public class ReviewViewModelTest {
 
         assertEquals("Lovely candid photos of every ritual", vm.getUiState().getValue().getFormState().getFormData().getReviewTitle());
         assertTrue(get("api/v1/vendor/103/reviews").contains("Lovely candid photos of every ritual. The album came early."));
+    }
+
+    /**
+     * A photo added to the form is uploaded at once and posted with the review; opening the review
+     * again for editing brings back its text, rating and photo.
+     */
+    @Test
+    public void photoIsUploadedPostedAndLoadedBackForEditing() throws Exception {
+        startApp(true);
+        ReviewViewModel vm = viewModel();
+        vm.initialize(photographer());
+        waitFor(() -> vm.getUiState().getValue().getVendorContext().getReviewMetadata() != null);
+        File photo = File.createTempFile("mehendi", ".jpg");
+        Files.write(photo.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF});
+        String uri = Uri.fromFile(photo).toString();
+
+        vm.onImagesAdded(Collections.singletonList(uri));
+        waitFor(() -> vm.getUiState().getValue().getFormState().getUploadingUris().isEmpty());
+        String imageId = vm.getUiState().getValue().getFormState().getFormData().getNewlyUploadedImageIds().get(uri);
+        assertTrue(imageId != null);
+        vm.onRatingChanged(5f);
+        vm.onTextChanged("The mehendi shots are our favourite photos of the whole week.");
+        vm.onTitleChanged("Mehendi magic");
+        vm.submitReview();
+        waitFor(() -> vm.getUiState().getValue().getFormState().isSuccess());
+
+        int reviewId = -1;
+        for (JsonElement r : JsonParser.parseString(get("api/v1/vendor/103/reviews")).getAsJsonObject()
+                .getAsJsonObject("data").getAsJsonArray("reviews")) {
+            if (r.getAsJsonObject().get("review_description").getAsString().startsWith("The mehendi shots")) {
+                reviewId = r.getAsJsonObject().get("id").getAsInt();
+            }
+        }
+        ReviewViewModel edit = viewModel();
+        edit.loadReviewForEdit(reviewId, "9103");
+        int id = reviewId;
+        waitFor(() -> Integer.valueOf(id).equals(edit.getUiState().getValue().getFormState().getFormData().getReviewId()));
+        ReviewFormData form = edit.getUiState().getValue().getFormState().getFormData();
+        assertEquals("The mehendi shots are our favourite photos of the whole week.", form.getReviewText());
+        assertEquals("Mehendi magic", form.getReviewTitle());
+        assertEquals(5f, form.getRating(), 0f);
+        assertEquals(1, form.getMediaPaths().size());
+        assertTrue(form.getMediaPaths().get(0), form.getMediaPaths().get(0).endsWith("-" + imageId + "-" + photo.getName()));
+        assertEquals(imageId, form.getExistingImageIds().get(form.getMediaPaths().get(0)));
+        assertEquals(Integer.valueOf(id), edit.getUiState().getValue().getOpenSheetForEditReviewId());
     }
 
     /**

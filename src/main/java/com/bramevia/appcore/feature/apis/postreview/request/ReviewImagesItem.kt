@@ -10,6 +10,6 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class ReviewImagesItem(
 
-	@field:Json(name = "image_id")
+	@Json(name = "image_id") @field:Json(name = "image_id")
 	val imageId: String
 ) : Parcelable
