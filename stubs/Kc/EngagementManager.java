@@ -1,5 +1,6 @@
 package Kc;
 
+import android.app.Application;
 import android.location.Location;
 import android.os.Bundle;
 import android.util.Log;
@@ -11,6 +12,16 @@ import java.util.Map;
  */
 public final class EngagementManager {
     public static final EngagementManager instance = new EngagementManager();
+
+    /** The SDK's set-up with the application: nothing to connect to here. */
+    public void initialize(Application application) {
+        Log.d("EngagementManager", "initialized");
+    }
+
+    /** The SDK's attribution id for this device: none without its server. */
+    public String getAttributionId() {
+        return null;
+    }
 
     public void pushEvent(String event, Map<?, ?> properties) {
         Log.d("EngagementManager", "event " + event + " " + properties);

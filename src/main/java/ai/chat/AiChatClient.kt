@@ -22,7 +22,7 @@ import org.json.JSONObject
 
 class AiChatClient(val context: Context) {
 
-    private val chatUrl = ApiEnvironment.baseUrl + "/node/v1/send-ai-chat-message"
+    private val chatUrl = ApiEnvironment.instance.baseUrl + "/node/v1/send-ai-chat-message"
 
     /**
      * Loaded once per client. Each received event replaces it and saves it, so later messages

@@ -1,7 +1,7 @@
 package ai.chat;
 
-import app.serial.a_2;
-import app.serial.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum HttpMethod {
     GET,
@@ -12,10 +12,10 @@ public enum HttpMethod {
     HEAD,
     OPTIONS;
 
-    private static final a_2 ENTRIES;
+    private static final EnumEntries<HttpMethod> ENTRIES;
 
     static {
         // ENTRIES is built once, at class load, from values() in declaration order.
-        ENTRIES = b_2.a(values());
+        ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

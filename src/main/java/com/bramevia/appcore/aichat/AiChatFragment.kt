@@ -1,10 +1,75 @@
 package com.bramevia.appcore.aichat
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
+import androidx.fragment.app.viewModels
 
-class AiChatFragment {
+/**
+ * The AI chat, shown as a dialog over home and the vendor list (`AiChatFragment().show(...)`). Its
+ * view model comes from the app's component (Hilt_AiChatFragment); the conversation is the view
+ * model's message list, newest at the bottom. The bubbles below are written from LazyColumnContent,
+ * which calls them: a user's message, the suggestion card, a bot reply (title and blocks) and the
+ * typing indicator.
+ */
+class AiChatFragment : Hilt_AiChatFragment() {
+    private val viewModel: AiChatViewModel by viewModels()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        ComposeView(requireContext()).apply {
+            setContent {
+                val messages = viewModel.messagesFlow.collectAsState().value
+                LazyColumn(reverseLayout = true) {
+                    LazyColumnContent(messages, this@AiChatFragment).invoke(this)
+                }
+            }
+        }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.loadChat()
+    }
+
+    @Composable
+    internal fun showOutgoingBubble(msg: String, density: Density) {
+        Text(msg, modifier = Modifier.padding(8.dp))
+    }
+
+    @Composable
+    internal fun showTempPopularSearch(suggestions: List<String>?) {
+        Column(modifier = Modifier.padding(8.dp)) {
+            suggestions?.forEach { Text(it) }
+        }
+    }
+
+    @Composable
+    internal fun showIntroBubble(title: String, blocks: List<String>, position: Int, feedback: Int, msgId: Int) {
+        Column(modifier = Modifier.padding(8.dp)) {
+            if (title.isNotEmpty()) Text(title)
+            blocks.forEach { Text(it) }
+        }
+    }
+
+    @Composable
+    internal fun showFetchingIndicatorAt() {
+        CircularProgressIndicator(modifier = Modifier.padding(8.dp))
+    }
+
     internal class LazyColumnContent(
         private val messages: List<AiChatData>,
         private val fragment: AiChatFragment

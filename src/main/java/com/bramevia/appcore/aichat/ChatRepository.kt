@@ -16,7 +16,7 @@ class ChatRepository(private val dao: AiChatDao) {
             title = chat.title,
             suggestionList = chat.suggestionList,
             imageUrl = chat.imageUrl,
-            cmsId = chat.msgId,
+            msgId = chat.msgId,
             updateLastChat = chat.updateLastChat
         )
     }
@@ -31,7 +31,7 @@ class ChatRepository(private val dao: AiChatDao) {
             title = entity.title,
             suggestionList = entity.suggestionList,
             imageUrl = entity.imageUrl,
-            msgId = entity.cmsId,
+            msgId = entity.msgId,
             updateLastChat = entity.updateLastChat,
             feedback = entity.feedBackDone
         )
@@ -41,7 +41,7 @@ class ChatRepository(private val dao: AiChatDao) {
      * The order is whatever getLatestChat returns; the chat list reverses it for display.
      */
     suspend fun getAllChats(): List<AiChatData> {
-        return dao.getLatestChat().map { toModel(it) }
+        return dao.getAllChats().map { toModel(it) }
     }
 
     suspend fun clearChats() {
@@ -53,7 +53,7 @@ class ChatRepository(private val dao: AiChatDao) {
     }
 
     suspend fun insertChat(chat: AiChatData) {
-        dao.insertChat(toEntity(chat))
+        dao.saveChat(toEntity(chat))
     }
 
     suspend fun deleteChats(startId: Int, endId: Int) {
@@ -62,5 +62,20 @@ class ChatRepository(private val dao: AiChatDao) {
 
     suspend fun updateChat(entity: AiChatData) {
         dao.saveChat(toEntity(entity))
+    }
+
+    /**
+     * Sends the user's reaction to a bot reply through the view model's feedback call (written
+     * from its caller, AiChatViewModel.submitFeedback(feedback, position, chatId, topicId)).
+     */
+    suspend fun sendFeedback(
+        chats: List<String>,
+        position: Int,
+        reaction: String,
+        viewModel: AiChatViewModel,
+        startId: Int,
+        endId: Int
+    ) {
+        viewModel.submitFeedback(chats, position, reaction, startId, endId)
     }
 }

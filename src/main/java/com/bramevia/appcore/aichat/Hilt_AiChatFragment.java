@@ -9,12 +9,19 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+
 /**
  * Base fragment that sets up dependency injection for the AI chat dialog; the concrete
  * AiChatFragment is injected through this class.
  */
-public abstract class Hilt_AiChatFragment extends DialogFragment implements Sl.b_2 {
-    private volatile Ql.f_2 componentManager;
+public abstract class Hilt_AiChatFragment extends DialogFragment implements GeneratedComponentManager<Object> {
+    private volatile FragmentComponentManager componentManager;
     private ContextWrapper contextWrapper;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -27,14 +34,14 @@ public abstract class Hilt_AiChatFragment extends DialogFragment implements Sl.b
         if (contextWrapper == null) {
             // The wrapper is built once and reused, so getContext and layout inflation both see
             // the same wrapped context for the whole attachment.
-            contextWrapper = Ql.f_2.b(super.getContext(), this);
-            isHiltContext = Ml.a_2.a(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object H0() {
-        return getComponentManager().H0();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -50,7 +57,7 @@ public abstract class Hilt_AiChatFragment extends DialogFragment implements Sl.b
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Pl.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -65,10 +72,10 @@ public abstract class Hilt_AiChatFragment extends DialogFragment implements Sl.b
         LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned onto the wrapped context so views inflated by this fragment see
         // that context rather than the raw host context.
-        return superLayoutInflater.cloneInContext(Ql.f_2.c(superLayoutInflater, this));
+        return superLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
     }
 
-    public final Ql.f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked locking: the volatile field lets the fast path skip the lock, and the
         // second check stops two threads from each creating a manager.
         if (componentManager == null) {
@@ -81,8 +88,8 @@ public abstract class Hilt_AiChatFragment extends DialogFragment implements Sl.b
         return componentManager;
     }
 
-    protected Ql.f_2 createComponentManager() {
-        return new Ql.f_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
   /**
    * Injects this fragment's dependencies the first time it is attached.
@@ -92,7 +99,7 @@ public abstract class Hilt_AiChatFragment extends DialogFragment implements Sl.b
       // The flag is set before inject runs, so the later onAttach overload, or a second attach,
       // does not inject a second time.
       injected = true;
-      ((AiChatFragmentInjector) H0()).inject((AiChatFragment) Sl.d_2.a(this));
+      ((AiChatFragmentInjector) generatedComponent()).inject((AiChatFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -102,8 +109,8 @@ public abstract class Hilt_AiChatFragment extends DialogFragment implements Sl.b
         ContextWrapper wrappedContext = contextWrapper;
         // A retained fragment reattached to a new activity would keep a wrapper around the old
         // one, so a different activity here fails this check.
-        Sl.c_2.c(
-                wrappedContext == null || Ql.f_2.d(wrappedContext) == activity,
+        Preconditions.checkState(
+                wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                 + " should not be retained.");
         initContextWrapper();

@@ -13,7 +13,8 @@ import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.bramevia.appcore.aichat.AiChatFeatureFlags;
 import com.bramevia.appcore.aichat.AiChatFragment;
-import com.bramevia.appcore.aichat.AiChatRepository;
+import com.bramevia.appcore.aichat.AiChatViewModel;
+import com.bramevia.appcore.aichat.ChatRepository;
 import com.bramevia.appcore.aichat.room.AiChatDao;
 import com.bramevia.appcore.aichat.room.AppDatabase;
 import com.bramevia.home.HomeActivity;
@@ -212,7 +213,7 @@ public abstract class AppComponent {
 
     // Class names of the view models, used as map keys
     private abstract static class ViewModelClassNames {
-      static String firstClassKey = "com.bramevia.appcore.aichat.d";
+      static String firstClassKey = "com.bramevia.appcore.aichat.AiChatViewModel";
 
       static String secondClassKey = "le.d";
     }
@@ -243,10 +244,10 @@ public abstract class AppComponent {
       @Override
       public T get() {
         switch (id) {
-          case 0: // com.bramevia.appcore.aichat.d
+          case 0: // com.bramevia.appcore.aichat.AiChatViewModel
           // Takes the app-level AI chat repository plus a value obtained from the application
           // module.
-          return (T) new com.bramevia.appcore.aichat.d((AiChatRepository) appComponentImpl.aiChatRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationModule));
+          return (T) new AiChatViewModel((ChatRepository) appComponentImpl.aiChatRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationModule));
           case 1: // le.d
           // Every call gets new use cases, a new ReviewFormValidator and a new ReviewPostMapper.
           // Arguments are positional, so their order must follow that constructor.
@@ -415,7 +416,7 @@ public abstract class AppComponent {
 
     // Class names of the view models, used as map keys
     private abstract static class ActivityClassNames {
-      static String firstClassKey = "com.bramevia.appcore.aichat.d";
+      static String firstClassKey = "com.bramevia.appcore.aichat.AiChatViewModel";
 
       static String secondClassKey = "le.d";
     }

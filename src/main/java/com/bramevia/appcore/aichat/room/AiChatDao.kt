@@ -30,6 +30,10 @@ interface AiChatDao {
     @Query("DELETE FROM ProcoreChatEntity")
     suspend fun deleteAllChats()
 
+    /** Removes the newest row; on an empty table nothing matches. */
+    @Query("DELETE FROM ProcoreChatEntity WHERE localId = (SELECT MAX(localId) FROM ProcoreChatEntity)")
+    suspend fun deleteLastChat()
+
     /**
      * Runs as one transaction, so readers never see the empty table; afterwards only this row
      * remains.

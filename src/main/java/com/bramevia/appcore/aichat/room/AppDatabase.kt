@@ -1,7 +1,7 @@
 package com.bramevia.appcore.aichat.room
 
-import O2.r_2
-import O2.s_2
+import androidx.room.Room
+import androidx.room.RoomDatabase
 
 import android.content.Context
 
@@ -10,7 +10,7 @@ import androidx.room.TypeConverters
 
 @Database(entities = [AiChatEntity::class], version = 1, exportSchema = false)
 @TypeConverters(SuggestionListConverter::class)
-abstract class AppDatabase : s_2() {
+abstract class AppDatabase : RoomDatabase() {
 
     abstract fun chatDao(): AiChatDao
 
@@ -25,12 +25,12 @@ abstract class AppDatabase : s_2() {
         fun getDatabase(ctx: Context): AppDatabase {
             return INSTANCE ?: synchronized(this) {
                 // Application context is used so the singleton never holds on to an Activity.
-                val instance = r_2.a(
+                val instance = Room.databaseBuilder(
                     ctx.applicationContext,
                     AppDatabase::class.java, "app.db"
                 )
-                    .e()
-                    .d()
+                    .fallbackToDestructiveMigration()
+                    .build()
                 INSTANCE = instance
                 instance
             }

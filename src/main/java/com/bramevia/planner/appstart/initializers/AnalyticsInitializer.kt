@@ -1,6 +1,6 @@
 package com.bramevia.planner.appstart.initializers
 
-import analytics.LiveStreamEvents
+import analytics.AnalyticsInitializer as LiveStreamEvents
 import androidx.startup.Initializer
 import android.content.Context
 import com.bramevia.planner.appstart.App
@@ -17,7 +17,7 @@ class AnalyticsInitializer : Initializer<Unit> {
     fun initAnalytics(context: Context) {
         // Uses the application singleton rather than the passed context, so App must already exist
         // when this runs.
-        LiveStreamEvents.init(App.getInstance(), false)
+        LiveStreamEvents.instance.initialize(App.getInstance(), false)
     }
 
     override fun dependencies(): List<Class<out Initializer<*>>> {

@@ -11,7 +11,7 @@ class AnalyticsUserManagerInitializer : Initializer<Unit> {
     }
 
     fun initUserManager(context: Context) {
-        AnalyticsProperties.init(context, AppController.get().deviceProperties)
+        AnalyticsProperties.instance.sendDeviceProperties(context, AppController.get().getDeviceProperties())
     }
 
     /**

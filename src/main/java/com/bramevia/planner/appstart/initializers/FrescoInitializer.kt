@@ -4,7 +4,7 @@ import androidx.startup.Initializer
 import android.content.Context
 import imageloader.FrescoConfig
 
-object FrescoInitializer: Initializer<Unit> {
+class FrescoInitializer: Initializer<Unit> {
 
     override fun create(context: Context) {
         initFresco(context)

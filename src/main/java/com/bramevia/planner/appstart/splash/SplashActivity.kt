@@ -39,7 +39,7 @@ class SplashActivity : SplashActivityBase() {
      * onDestroy, which stops any pending initialization or intent work.
      */
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    private val viewModel by viewModels<SplashViewModel> { SplashViewModelFactory }
+    private val viewModel by viewModels<SplashViewModel>(factoryProducer = SplashViewModelFactory)
     private val events = MutableLiveData<UiState>()
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -64,7 +64,7 @@ class SplashActivity : SplashActivityBase() {
             // The clear runs only once per install. The flag is written after clearAll, so if
             // clearAll throws, the next launch tries again.
             if (!CommonDataPreferences.isCacheCleared(this@SplashActivity)) {
-                CacheStore.clearAll(this@SplashActivity)
+                CacheStore.INSTANCE.clearAll(this@SplashActivity)
                 CommonDataPreferences.markCacheCleared(this@SplashActivity)
                 Log.d("SplashActivity", "Cache cleared successfully")
             } else {
@@ -134,7 +134,7 @@ class SplashActivity : SplashActivityBase() {
                 viewModel.restoreSavedDevice(this@SplashActivity)
 
                 withContext(Dispatchers.Main) {
-                    BindPageAction(this@SplashActivity)
+                    bindPageAction(this@SplashActivity)
                 }
             } catch (e: Exception) {
                 Log.e(
@@ -143,7 +143,7 @@ class SplashActivity : SplashActivityBase() {
                     e
                 )
                 withContext(Dispatchers.Main) {
-                    ShowErrorState(this@SplashActivity, e)
+                    showErrorState(this@SplashActivity, e)
                 }
             }
         }
@@ -162,11 +162,11 @@ class SplashActivity : SplashActivityBase() {
             null,
             null
         )
-        DialogHelper.showErrorDialog(this, errorDialog)
+        DialogHelper.instance.showErrorDialog(this, errorDialog, true)
     }
 
     private fun observeViewModel() {
-        viewModel.navigationEvents.observe(this) { navigation ->
+        viewModel.getNavigationEvents().observe(this) { navigation ->
             handleNavigation(navigation)
         }
         events.observe(this) { state ->
@@ -223,7 +223,7 @@ class SplashActivity : SplashActivityBase() {
         }
         scope.launch {
             withContext(Dispatchers.IO) {
-                DelayedNavigation(this@SplashActivity)
+                delayedNavigation(this@SplashActivity)
             }
         }
     }
@@ -242,7 +242,7 @@ class SplashActivity : SplashActivityBase() {
         setIntent(intent)
 
         try {
-            val token = AppController.get().getToken()
+            val token = AppController.get().token
             // With a non-empty token, the intent is routed straight to home and async handling is
             // skipped. If getToken throws, control falls through to handleIntent.
             if (token.isNotEmpty()) {
@@ -280,5 +280,14 @@ class SplashActivity : SplashActivityBase() {
             // Fallback to async handling
             scope.launch { handleIntent(intent) }
         }
+    }
+
+    /** What the splash's helper functions (bindPageAction, showErrorState, delayedNavigation) read. */
+    companion object {
+        internal fun viewModelOf(activity: SplashActivity): SplashViewModel? = activity.viewModel
+
+        internal fun getEventsFor(activity: SplashActivity): MutableLiveData<UiState> = activity.events
+
+        internal suspend fun clearCacheFor(activity: SplashActivity) = activity.clearCache()
     }
 }

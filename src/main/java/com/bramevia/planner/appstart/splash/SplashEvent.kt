@@ -1,7 +1,7 @@
 package com.bramevia.planner.appstart.splash
 
 import android.os.Bundle
-import h.h.b.o.homeentry.HomeIntentExtra
+import com.bramevia.appcore.navigation.home.HomeExtra as HomeIntentExtra
 
 /**
  * Sealed, so every splash outcome is one of the four subclasses below.

@@ -13,13 +13,13 @@ import com.bramevia.planner.ui.other.dialog.BannerDialogFragment;
 import com.bramevia.planner.util.AppPreferences;
 
 import app.analytics.Analytics;
-import app.config.RemoteConfigManager;
+import com.bramevia.firebase.RemoteConfig;
 import app.marker.PaymentSuccessEvent;
 import marker.PostingEvent;
 import marker.TabEvent;
-import network.ActivityStringRequest;
+import app.network.volley.ApiStringRequest;
 import app.network.volley.ApiJsonRequest;
-import app.tracking.AnalyticsTracker;
+import analytics.AnalyticsProperties;
 
 /**
  * Network requests are tagged with TAG so onDestroy can cancel all requests queued by this
@@ -37,16 +37,16 @@ public abstract class BaseActivity extends com.bramevia.appcore.base.activity.Ba
   public static final String EXTRA_BANNER_ID = "extra_banner_id";
 
   private static boolean loginDialogShown = false;
-  protected RemoteConfigManager remoteConfig;
+  protected RemoteConfig remoteConfig;
   private boolean isAlive;
 
   public BaseActivity() {
     TAG = getClass().getSimpleName();
-    remoteConfig = new RemoteConfigManager();
+    remoteConfig = new RemoteConfig();
   }
 
-  public void addToRequestQueue(ActivityStringRequest request) {
-    App.getInstance().addRequest(request, TAG);
+  public void addToRequestQueue(ApiStringRequest request) {
+    App.getInstance().addRequest(request.getRequest(), TAG);
   }
 
   public String getActivityName() {
@@ -102,7 +102,7 @@ public abstract class BaseActivity extends com.bramevia.appcore.base.activity.Ba
   @Override protected void onNewIntent(Intent intent) {
     super.onNewIntent(intent);
     try {
-      AnalyticsTracker.INSTANCE.pushExtras(intent.getExtras());
+      AnalyticsProperties.instance.pushExtras(intent.getExtras());
     } catch(Throwable throwable) {
       throwable.printStackTrace();
     }
@@ -132,7 +132,7 @@ public abstract class BaseActivity extends com.bramevia.appcore.base.activity.Ba
   protected void showBanner(Banner banner) {
     // Shown after 500 ms through the content view and added under TAG.
     findViewById(android.R.id.content).postDelayed(() -> {
-      getSupportFragmentManager().q().e(BannerDialogFragment.newInstance(banner), TAG).k();
+      getSupportFragmentManager().beginTransaction().add(BannerDialogFragment.newInstance(banner), TAG).commitAllowingStateLoss();
     }, 500);
   }
 
@@ -145,7 +145,7 @@ public abstract class BaseActivity extends com.bramevia.appcore.base.activity.Ba
   }
 
   public void addToRequestQueue(ApiJsonRequest request) {
-    App.getInstance().addRequest(request, TAG);
+    App.getInstance().addRequest(request.getRequest(), TAG);
   }
 
   /**

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.bramevia.planner.appstart.App;
 
-import app.config.RemoteConfigManager;
+import com.bramevia.firebase.RemoteConfig;
 
 /**
  * Base fragment. Requests tagged with the subclass's simple name are cancelled when its view is
@@ -16,7 +16,7 @@ public abstract class BaseFragment extends Fragment {
 
     public static final String TAG = BaseFragment.class.getSimpleName();
     public final String className = this.getClass().getSimpleName();
-    protected RemoteConfigManager subscriptions = new RemoteConfigManager();
+    protected RemoteConfig subscriptions = new RemoteConfig();
 
     /**
      * getContext is null while the fragment is detached, so call this only while it is attached.

@@ -1,0 +1,5 @@
+package marker;
+
+/** Event-bus marker that a post is being published (written from BaseActivity, which receives it). */
+public class PostingEvent {
+}

@@ -1,0 +1,5 @@
+package marker;
+
+/** Event-bus marker of a tab change (written from BaseActivity, which receives it). */
+public class TabEvent {
+}
