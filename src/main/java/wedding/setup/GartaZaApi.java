@@ -32,7 +32,7 @@ public final class GartaZaApi implements GartaZaContract {
         // The local class captures velvoDexRequest. It reads the token when invoke runs, not
         // when velvoDex is called, so it sees whatever token the controller holds at that
         // moment.
-        final class VelvoDexCall extends Lambda implements Function1<ApiV1Service, Call> {
+        final class VelvoDexCall extends Lambda<Call> implements Function1<ApiV1Service, Call> {
             VelvoDexCall() {
                 super(1);
             }

@@ -11,6 +11,6 @@ import notificationdialog.HomeViewModelFactory
 val appViewModelFactory: () -> ViewModelProvider.Factory = {
     HomeViewModelFactory(
         AppController.get(),
-        LanreRioPageContract.loadLanreRio()
+        lanrerio.LanreRioUseCaseImpl.instance
     )
 }

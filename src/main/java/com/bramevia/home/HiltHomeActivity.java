@@ -1,23 +1,28 @@
 package com.bramevia.home;
 
-import Ql.g_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.content.Context;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import generated.HomeActivityEntryPoint;
+import notificationdialog.HomeActivityBinder;
 
 /**
  * Base for the home activity that builds its component holder lazily and injects the activity
  * once, before any of its own code relies on injected fields.
  */
-public abstract class HiltHomeActivity extends com.bramevia.appcore.base.activity.BaseActivity implements Sl.b_2 {
-    private volatile Ql.a_2 componentManager;
+public abstract class HiltHomeActivity extends com.bramevia.appcore.base.activity.BaseActivity implements GeneratedComponentManager<Object> {
+    private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
-    private g_2 savedStateComponent;
+    private SavedStateHandleHolder savedStateComponent;
 
     /**
      * The listener is registered in the constructor so injection runs as soon as a context is
@@ -28,9 +33,9 @@ public abstract class HiltHomeActivity extends com.bramevia.appcore.base.activit
     }
 
     private void setupContextListener() {
-        addOnContextAvailableListener(new d.b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 HiltHomeActivity.this.inject();
             }
         });
@@ -41,26 +46,26 @@ public abstract class HiltHomeActivity extends com.bramevia.appcore.base.activit
      * and onDestroy does nothing.
      */
     private void initViewModelComponent() {
-        if (!(getApplication() instanceof Sl.b_2)) {
+        if (!(getApplication() instanceof GeneratedComponentManager)) {
             return;
         }
-        g_2 component = getComponentManager().b();
+        SavedStateHandleHolder component = getComponentManager().getSavedStateHandleHolder();
         this.savedStateComponent = component;
-        if (component.b()) {
-            this.savedStateComponent.c(getDefaultViewModelCreationExtras());
+        if (component.isInvalid()) {
+            this.savedStateComponent.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
-    public final Object H0() {
-        return getComponentManager().H0();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     /**
      * Double-checked locking. The volatile field makes the holder visible to other threads once it
      * is set, and the lock ensures createComponentManager runs at most once.
      */
-    public final Ql.a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -71,8 +76,8 @@ public abstract class HiltHomeActivity extends com.bramevia.appcore.base.activit
         return this.componentManager;
     }
 
-    protected Ql.a_2 createComponentManager() {
-        return new Ql.a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     /**
@@ -82,13 +87,13 @@ public abstract class HiltHomeActivity extends com.bramevia.appcore.base.activit
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((HomeActivityEntryPoint) H0()).injectHomeActivity((HomeActivity) Sl.d_2.a(this));
+            ((HomeActivityBinder) generatedComponent()).bind((HomeActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Pl.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -103,9 +108,9 @@ public abstract class HiltHomeActivity extends com.bramevia.appcore.base.activit
     protected void onDestroy() {
         super.onDestroy();
         // Copied to a local so the null check and the call use the same value.
-        g_2 savedStateComponent = this.savedStateComponent;
+        SavedStateHandleHolder savedStateComponent = this.savedStateComponent;
         if (savedStateComponent != null) {
-            savedStateComponent.a();
+            savedStateComponent.clear();
         }
     }
 }

@@ -27,32 +27,31 @@ import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.onboading.event.InitiateAppUpdate
 import com.bramevia.appcore.feature.onboading.event.DallaRiaSuccessEvent
 import com.bramevia.home.foryou.ForYouFragment
-import deeplink.DeepLinkRouter
+import deeplink.DeeplinkConstants as DeepLinkRouter
 import events.TooltipsFinishedEvent
 import intentfactory.ScreenIntentFactory
 import navigation.AppNavigator as IntentLauncher
 import io.github.douglasjunior.androidSimpleTooltip.SimpleTooltip
 import io.sentry.android.core.SentryLogcatAdapter
 import kotlin.system.exitProcess
-import app.location.LocationPermissionState
-import tab.TabType
-import home.viewmodel.HomeViewModel
-import home.viewmodel.NavigationEvent
-import home.viewmodel.UpdateEvent
+import location.LocationEvents as LocationPermissionState
+import app.tabs.HomeTab as TabType
+import com.bramevia.home.Navigation as NavigationEvent
+import com.bramevia.home.HomeEvent as UpdateEvent
 
 /**
  * Hosts the bottom-navigation tabs, shows the fragments the view model emits, and runs in-app
  * update checks. An update is forced whenever minSupportedVersion exceeds appVersionCode, with a
  * null appVersionCode counted as 0.
  */
-class HomeActivity : BaseActivity(), InstallStateUpdatedListener {
+class HomeActivity : HiltHomeActivity(), InstallStateUpdatedListener {
 
     /**
      * Uses the factory from HomeAppProvider when one is set, and otherwise falls back to the
      * activity's default factory.
      */
     private val viewModel: HomeViewModel by viewModels {
-        HomeAppProvider.instance?.get() ?: defaultViewModelProviderFactory
+        appViewModelFactory()
     }
 
     /**
@@ -103,19 +102,19 @@ class HomeActivity : BaseActivity(), InstallStateUpdatedListener {
             R.id.inspiration -> TabType.TAB_INSPIRATION
             R.id.decore -> {
                 tabSwitchPending = true
-                IntentLauncher.openGenieListing(this, "home")
+                IntentLauncher.openGeniePackage(this, "home")
                 TabType.TAB_FOR_YOU
             }
 
             R.id.shopping -> {
                 tabSwitchPending = true
-                IntentLauncher.openFenraLiaHome(this)
+                IntentLauncher.openFenraliaHome(this)
                 TabType.TAB_FOR_YOU
             }
 
             else -> TabType.TAB_FOR_YOU
         }
-        viewModel.navigateToTab(tab, "bottom_bar")
+        viewModel.showHomeTab(tab, "bottom_bar")
         true
     }
 
@@ -164,8 +163,8 @@ class HomeActivity : BaseActivity(), InstallStateUpdatedListener {
                 // This flag must be set before the async callback, because later cancel and
                 // flow-type decisions read it.
                 updateRequired = true
-                appUpdateManager.d().h { info ->
-                    if (info.c() == 2) {
+                appUpdateManager.appUpdateInfo.addOnSuccessListener { info ->
+                    if (info.updateAvailability() == 2) {
                         launchUpdate(info, AppUpdateType.IMMEDIATE)
                     } else {
                         if (AppController.get().minSupportedVersion > (AppController.get().appVersionCode
@@ -194,7 +193,7 @@ class HomeActivity : BaseActivity(), InstallStateUpdatedListener {
     private fun showUpdateBanner(info: AppUpdateInfo) {
         findViewById<LinearLayout>(R.id.app_update_banner).visibility = View.VISIBLE
         findViewById<TextView>(R.id.app_update_action_text).setOnClickListener {
-            viewModel.onUpdateInfoReceived(info)
+            viewModel.onUpdateDownloaded(info)
         }
         findViewById<TextView>(R.id.app_update_action_text).text = "Update"
     }
@@ -205,9 +204,9 @@ class HomeActivity : BaseActivity(), InstallStateUpdatedListener {
 
     private fun addFragment(fragment: BaseFragment?) {
         if (fragment != null) {
-            supportFragmentManager.q()
-                .c(R.id.main_container, fragment, fragment.getScreenName())
-                .q(fragment).j()
+            supportFragmentManager.beginTransaction()
+                .add(R.id.main_container, fragment, fragment.getScreenTitle())
+                .hide(fragment).commit()
         }
     }
 
@@ -219,14 +218,14 @@ class HomeActivity : BaseActivity(), InstallStateUpdatedListener {
 
         if (fragment != null) {
             if (currentFragment != null) {
-                supportFragmentManager.q()
-                    .q(currentFragment!!)
-                    .B(fragment)
-                    .k()
+                supportFragmentManager.beginTransaction()
+                    .hide(currentFragment!!)
+                    .show(fragment)
+                    .commitAllowingStateLoss()
             } else {
-                supportFragmentManager.q()
-                    .B(fragment)
-                    .k()
+                supportFragmentManager.beginTransaction()
+                    .show(fragment)
+                    .commitAllowingStateLoss()
             }
         }
         currentFragment = fragment
@@ -238,24 +237,24 @@ class HomeActivity : BaseActivity(), InstallStateUpdatedListener {
      */
     private fun checkForUpdate() {
         try {
-            appUpdateManager.e(this)
-            appUpdateManager.d().h({ info ->
+            appUpdateManager.registerListener(this)
+            appUpdateManager.appUpdateInfo.addOnSuccessListener({ info ->
                 try {
-                    if (info.c() == 2 && info.isUpdateTypeAllowed(0)) {
+                    if (info.updateAvailability() == 2 && info.isUpdateTypeAllowed(0)) {
                         // An update is available
                         viewModel.onUpdateAvailable(info)
                         // The flow is only launched straight from here in the forced case.
                         // Otherwise the view model decides through updateEvents.
                         if (updateRequired)
                             startFlexibleUpdateFlow(info)
-                    } else if (info.c() == 3) {
-                        viewModel.onUpdateIgnored(info)
+                    } else if (info.updateAvailability() == 3) {
+                        viewModel.onUpdateInfoIgnored(info)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
                     SentryLogcatAdapter.d("UpdateCheck", "Error during update check: ${e.message}")
                 }
-            }).f {
+            }).addOnFailureListener {
                 logUpdateCheckError(it)
             }
         } catch (e: SecurityException) {
@@ -282,17 +281,17 @@ class HomeActivity : BaseActivity(), InstallStateUpdatedListener {
      * progress bar, and one hides the banner. Any other state leaves it unchanged.
      */
     override fun onStateUpdate(state: InstallState) {
-        if (state.c() == 11) {
+        if (state.installStatus() == 11) {
             findViewById<TextView>(R.id.app_update_action_text).visibility = View.VISIBLE
             findViewById<View>(R.id.app_update_progress_bar).visibility = View.GONE
             findViewById<TextView>(R.id.app_update_action_text).text = "Install"
             findViewById<TextView>(R.id.app_update_action_text).setOnClickListener {
-                appUpdateManager.c()
+                appUpdateManager.completeUpdate()
             }
-        } else if (state.c() == 2) {
+        } else if (state.installStatus() == 2) {
             findViewById<TextView>(R.id.app_update_action_text).visibility = View.GONE
             findViewById<View>(R.id.app_update_progress_bar).visibility = View.VISIBLE
-        } else if (state.c() == 4) {
+        } else if (state.installStatus() == 4) {
             findViewById<LinearLayout>(R.id.app_update_banner).visibility = View.GONE
         }
     }
@@ -302,7 +301,7 @@ class HomeActivity : BaseActivity(), InstallStateUpdatedListener {
         // Any result other than RESULT_OK hides the banner. Only success reaches the view model.
         if (requestCode == 4496) {
             if (resultCode == RESULT_OK) {
-                viewModel.handleResultCode(resultCode)
+                viewModel.onUpdateResult(resultCode)
             } else {
                 findViewById<LinearLayout>(R.id.app_update_banner).visibility = View.GONE
             }
@@ -319,7 +318,7 @@ class HomeActivity : BaseActivity(), InstallStateUpdatedListener {
                 .minSupportedVersion > (AppController.get().appVersionCode
                 ?: 0)
         ) {
-            appUpdateManager.b(this)
+            appUpdateManager.unregisterListener(this)
             restartApp()
             finish()
         }
@@ -333,11 +332,11 @@ class HomeActivity : BaseActivity(), InstallStateUpdatedListener {
         // Paired with the call on the same object in onDestroy.
         l60.c_2.c().n(this)
 
-        viewModel.tabLiveData.i(this) { selectTab(it) }
-        viewModel.fragmentLiveData.i(this) { replaceFragment(it) }
-        viewModel.locationEvents.i(this) {
+        viewModel.homeTabLive.observe(this) { selectTab(it) }
+        viewModel.currentFragmentLive.observe(this) { replaceFragment(it) }
+        viewModel.locationEvents.observe(this) {
             when (it) {
-                is LocationPermissionState.PermissionError -> {
+                is LocationPermissionState.LocationPermissionError -> {
                     // Request code 10 is the only one onRequestPermissionsResult forwards.
                     ActivityCompat.requestPermissions(this, it.permissions, 10)
                 }
@@ -345,48 +344,48 @@ class HomeActivity : BaseActivity(), InstallStateUpdatedListener {
                 else -> {}
             }
         }
-        viewModel.fragmentsLiveData.i(this) { addFragments(it) }
-        viewModel.tooltipLiveData.i(this) { item ->
-            if (item.identifier) {
+        viewModel.tabsLive.observe(this) { addFragments(it) }
+        viewModel.tooltipShownLive.observe(this) { item ->
+            if (item.isEnabled) {
                 findViewById<FrameLayout>(R.id.tooltips).visibility = View.GONE
                 // Declared before it is built so the show callback can reach the tooltip's own
                 // btn_next.
                 var tooltip: SimpleTooltip? = null
                 tooltip =
                     SimpleTooltip.Builder(this).anchorView(
-                        findViewById(item.resourceId)
+                        findViewById(item.duration)
                     ).text(item.title).P(48).N(true).M(true).Q(true)
                         .H(
                             ContextCompat.getColor(
                                 this,
-                                R.color.primary_text_white_label
+                                com.bramevia.color.R.color.primary_text_white_label
                             )
                         ).I(15f).J(20f)
                         .contentView(R.layout.sample, R.id.tv_sample)
                         .O(true).U(Color.BLACK).W(true).T(true).S {
                             val button: TextView? = tooltip?.findViewById(R.id.btn_next)
                             // Decore carries the last tooltip, so its button reads "Done".
-                            button?.text = if (item.resourceId == R.id.decore) "Done" else "Next"
+                            button?.text = if (item.duration == R.id.decore) "Done" else "Next"
                         }
-                        .R { viewModel.advanceTooltips() }.build()
+                        .R { viewModel.showNextTooltipOrFinish() }.build()
                 tooltip.R()
             } else {
                 findViewById<FrameLayout>(R.id.tooltips).visibility = View.GONE
             }
             // The image is set in both branches, whether or not a tooltip is shown.
-            findViewById<AppCompatImageView>(R.id.tooltip_image).setImageResource(item.tooltipResourceId)
+            findViewById<AppCompatImageView>(R.id.tooltip_image).setImageResource(item.position)
         }
-        viewModel.updateEvents.i(this) {
+        viewModel.navigationEvents.observe(this) {
             when (it) {
-                is UpdateEvent.NoUpdate -> checkForUpdate()
+                is UpdateEvent.Idle -> checkForUpdate()
                 is UpdateEvent.UpdateDownloaded -> showUpdateBanner(it.appUpdateInfo)
                 is UpdateEvent.UpdateAvailable -> startFlexibleUpdateFlow(it.updateInfo)
                 is UpdateEvent.PendingUpdate -> launchImmediateUpdate(it.updateInfo)
-                is UpdateEvent.ResultCanceled -> {
-                    appUpdateManager.b(this)
+                is UpdateEvent.Dismissed -> {
+                    appUpdateManager.unregisterListener(this)
                     // A cancel only closes the activity when the update is forced.
                     if (updateRequired) {
-                        appUpdateManager.b(this)
+                        appUpdateManager.unregisterListener(this)
                         finish()
                     }
                 }
@@ -396,11 +395,11 @@ class HomeActivity : BaseActivity(), InstallStateUpdatedListener {
         }
         // Tapping the overlay advances the tooltips, the same as the tooltip's own callback.
         findViewById<FrameLayout>(R.id.tooltips).setOnClickListener {
-            viewModel.advanceTooltips()
+            viewModel.showNextTooltipOrFinish()
         }
-        viewModel.navigationEvents.i(this) {
+        viewModel.tooltipCompleteLive.observe(this) {
             when (it) {
-                is NavigationEvent.DeepLink -> DeepLinkRouter
+                is NavigationEvent.OpenUrl -> DeepLinkRouter
                     .handleDeepLink(this, it.url)
 
                 is NavigationEvent.OpenScreen -> {
@@ -411,7 +410,7 @@ class HomeActivity : BaseActivity(), InstallStateUpdatedListener {
                     }
                 }
 
-                is NavigationEvent.TooltipsFinished -> {
+                is NavigationEvent.Done -> {
                     // The finish event is only posted while For You is the shown fragment.
                     if (currentFragment is ForYouFragment) {
                         l60.c_2.c().j(TooltipsFinishedEvent())
@@ -434,20 +433,20 @@ class HomeActivity : BaseActivity(), InstallStateUpdatedListener {
             bottomNavigationView.setOnNavigationItemSelectedListener(navItemListener)
         }
         // Runs after every observer and the listener are in place.
-        viewModel.initializePage(intent)
+        viewModel.handleLaunch(intent, this)
     }
 
     override fun onDestroy() {
         super.onDestroy()
         l60.c_2.c().r(this)
         currentFragment?.let {
-            supportFragmentManager.q().s(it)
+            supportFragmentManager.beginTransaction().remove(it)
         }
-        appUpdateManager.b(this)
+        appUpdateManager.unregisterListener(this)
     }
 
     fun onEventMainThread(homeTabChangedEvent: HomeTabChangedEvent) {
-        viewModel.selectDeepLinkTab(homeTabChangedEvent.selectedTab)
+        viewModel.selectTab(homeTabChangedEvent.selectedTab)
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -481,7 +480,7 @@ class HomeActivity : BaseActivity(), InstallStateUpdatedListener {
         super.onResume()
         // Rechecked on each resume, so returning from a cancelled forced update prompts again.
         checkForcedUpdate()
-        setMethodCalled(false)
+        methodCalled = false
     }
 
     override fun sendUrl(url: String) {
@@ -489,7 +488,7 @@ class HomeActivity : BaseActivity(), InstallStateUpdatedListener {
     }
 
     fun onEventMainThread(dallaRiaSuccessEvent: DallaRiaSuccessEvent) {
-        viewModel.showPlanningTab()
+        viewModel.selectWeddingTab()
     }
 
     fun onEventMainThread(deviceDataFetched: DeviceDataFetched) {

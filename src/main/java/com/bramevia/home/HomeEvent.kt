@@ -1,6 +1,6 @@
 package com.bramevia.home
 
-import appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateInfo
 
 /**
  * Update events are posted to HomeViewModel.navigationEvents; Idle means no deeplink or tooltip is
@@ -12,4 +12,6 @@ sealed class HomeEvent {
     class UpdateDownloaded(val appUpdateInfo: AppUpdateInfo) : HomeEvent()
     class Dismissed : HomeEvent()
     class Failed : HomeEvent()
+    /** An update that was downloaded and waits to be installed. */
+    class PendingUpdate(val updateInfo: AppUpdateInfo) : HomeEvent()
 }

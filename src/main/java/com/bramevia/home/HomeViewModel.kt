@@ -6,10 +6,10 @@ import android.content.Intent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import errors.ApiError
-import appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateInfo
 import app.callback.ResponseCallback
-import city.CityResponse
-import lanrerio.LanreRio
+import location.CityResponse
+import lanrerio.LanreRioApiClient as LanreRio
 import lanrerio.LanreRioPageContract
 import com.google.android.play.core.install.model.ActivityResult
 import com.bramevia.appcore.base.fragment.BaseFragment
@@ -25,16 +25,16 @@ import com.bramevia.more.MoreFragment
 import com.bramevia.planning.home.PlanningHomeFragment
 import com.bramevia.vendor.vendorcategory.VendorCategoryFragment
 import com.bramevia.vendor.vendorlist.VendorListFragment
-import eventbus.EventBus
-import geo.LocationRequest
-import hometab.HomeTab
-import java.util.ArrayBlockingQueue
+import de.greenrobot.event.EventBus
+import latlong.LocationRequest
+import app.tabs.HomeTab
+import java.util.concurrent.ArrayBlockingQueue
 import java.util.Timer
 import java.util.TimerTask
 import kotlinx.coroutines.launch
-import location.LocationCallback
+import location2.LocationResultListener as LocationCallback
 import location.LocationEvents
-import location.LocationHelper
+import location2.LocationHelper
 import tooltip.TooltipItem
 import tooltip.TooltipPrefs
 import app.auth.viewmodel.BaseViewModel2
@@ -69,47 +69,47 @@ class HomeViewModel(
     init {
         tooltipQueue.add(
             TooltipItem(
-                shouldTrack = true,
-                image = R.drawable.tooltip_for_you,
-                actionSource = "home",
-                title = "Wedding Planning starts\nhere",
-                view = R.id.forYou
+                /* shouldTrack */ true,
+                /* image */ R.drawable.tooltip_for_you,
+                /* actionSource */ "home",
+                /* title */ "Wedding Planning starts\nhere",
+                /* view */ R.id.forYou
             )
         )
         tooltipQueue.add(
             TooltipItem(
-                shouldTrack = true,
-                image = R.drawable.tooltip_vendor,
-                actionSource = "vendors",
-                title = "Finding & contact vendors across\n20+ categories",
-                view = R.id.vendors
+                /* shouldTrack */ true,
+                /* image */ R.drawable.tooltip_vendor,
+                /* actionSource */ "vendors",
+                /* title */ "Finding & contact vendors across\n20+ categories",
+                /* view */ R.id.vendors
             )
         )
         tooltipQueue.add(
             TooltipItem(
-                shouldTrack = true,
-                image = R.drawable.tooltip_shop,
-                actionSource = "shop",
-                title = "Find the perfect venue \nfor your big day",
-                view = R.id.shopping
+                /* shouldTrack */ true,
+                /* image */ R.drawable.tooltip_shop,
+                /* actionSource */ "shop",
+                /* title */ "Find the perfect venue \nfor your big day",
+                /* view */ R.id.shopping
             )
         )
         tooltipQueue.add(
             TooltipItem(
-                shouldTrack = true,
-                image = R.drawable.tooltip_inspiration,
-                actionSource = "inspiration",
-                title = "Find & save dreamy wedding\nideas",
-                view = R.id.inspiration
+                /* shouldTrack */ true,
+                /* image */ R.drawable.tooltip_inspiration,
+                /* actionSource */ "inspiration",
+                /* title */ "Find & save dreamy wedding\nideas",
+                /* view */ R.id.inspiration
             )
         )
         tooltipQueue.add(
             TooltipItem(
-                shouldTrack = true,
-                image = R.drawable.tooltip_planning,
-                actionSource = "planning",
-                title = "Browse and book your wedding package",
-                view = R.id.decore
+                /* shouldTrack */ true,
+                /* image */ R.drawable.tooltip_planning,
+                /* actionSource */ "planning",
+                /* title */ "Browse and book your wedding package",
+                /* view */ R.id.decore
             )
         )
     }
@@ -131,7 +131,7 @@ class HomeViewModel(
      * location errors are ignored.
      */
     private fun requestLocation(activity: Activity) {
-        LocationHelper.fetchLocation(activity, appControllerContract.properContext, object :
+        LocationHelper.instance.checkPermissionsAndLocate(activity, appControllerContract.properContext, object :
             LocationCallback {
             override fun onLocationSuccess(lat: Double, lng: Double) {
                 trackLocation(lat, lng)
@@ -163,7 +163,7 @@ class HomeViewModel(
         val tooltipItem = tooltipQueue.remove()
         tooltipShownLive.value = tooltipItem
         val params = HashMap<String, Any>()
-        params["action_source"] = tooltipItem.actionSource
+        params["action_source"] = tooltipItem.identifier
         triggerEvent("tooltip_show", params)
     }
 
@@ -172,7 +172,7 @@ class HomeViewModel(
      * through EventBus.
      */
     private fun fetchCurrentCity() {
-        lanreRioPageContract.fetchCity(LanreRio.CurrentCity.get(), object : ResponseCallback<CityResponse> {
+        lanreRioPageContract.loadLanreRio(LanreRio.instance, object : ResponseCallback<CityResponse> {
             override fun onSuccess(response: CityResponse) {
                 if (response.city.id != appControllerContract.selectedCity.id) {
                     AppController.get().setSelectedCity(response.city, false)
@@ -214,7 +214,7 @@ class HomeViewModel(
 
     private fun trackLocation(lat: Double, lng: Double) {
         viewModelScope.launch {
-            lanreRioPageContract.sendSignal(LanreRio.CurrentCity.get(), location = LocationRequest(lat, lng))
+            lanreRioPageContract.updateUserCity(LanreRio.instance, null, LocationRequest(lat, lng))
             Analytics.AnalyticsEvent.get(appControllerContract.properContext)
                 .trackLocation(lat, lng)
         }
@@ -237,13 +237,13 @@ class HomeViewModel(
                     homeTabLive.value = HomeTab.TAB_INSPIRATION
                 }
                 val fragment = tabFragments[HomeTab.TAB_INSPIRATION]
-                if (fragment is InspirationFragment) fragment.setInitialTab(tab)
+                if (fragment is InspirationFragment) fragment.selectTab(tab)
             }
 
             extra?.forYouSectionId?.toInt()?.let { id ->
                 if (id != -1) homeTabLive.value = HomeTab.TAB_FOR_YOU
                 val fragment = tabFragments[HomeTab.TAB_FOR_YOU]
-                if (fragment is ForYouFragment) fragment.scrollToSection(id)
+                if (fragment is ForYouFragment) fragment.scrollToWidget(id)
             }
             extra?.vendorCategoryExtra?.let { vendorExtra ->
                 homeTabLive.value = HomeTab.TAB_VENDORS
@@ -278,7 +278,7 @@ class HomeViewModel(
                 triggerEvent("home_loaded", null, false)
             }
             // Initialize Tabs
-            tabFragments[HomeTab.TAB_FOR_YOU] = ForYouFragment.newInstance()
+            tabFragments[HomeTab.TAB_FOR_YOU] = ForYouFragment.createInstance()
             tabFragments[HomeTab.TAB_VENDORS] = VendorCategoryFragment.newInstance()
             tabFragments[HomeTab.TAB_INSPIRATION] = InspirationFragment.newInstance()
             tabFragments[HomeTab.TAB_WEDDING] = PlanningHomeFragment.newInstance()
@@ -308,7 +308,7 @@ class HomeViewModel(
             // was never marked shown, else Idle is posted.
             extra?.deeplinkUrl?.let {
                 tooltipCompleteLive.value = Navigation.OpenUrl(it)
-            } ?: if (!TooltipPrefs.isShown(appControllerContract.properContext, "tooltip_home")) {
+            } ?: if (!TooltipPrefs.instance.isTooltipShown(appControllerContract.properContext, "tooltip_home")) {
                 showNextTooltip()
             } else {
                 navigationEvents.value = HomeEvent.Idle()
@@ -330,7 +330,7 @@ class HomeViewModel(
         permissions: Array<String>,
         grantResults: IntArray
     ) {
-        LocationHelper.handlePermissionResult(
+        LocationHelper.instance.onPermissionResult(
             appControllerContract.properContext, requestCode,
             permissions, grantResults, object : LocationCallback {
                 override fun onLocationSuccess(lat: Double, lng: Double) {
@@ -365,19 +365,19 @@ class HomeViewModel(
             tooltipShownLive.value = tooltipItem
 
             val params = HashMap<String, Any>()
-            params["action_source"] = tooltipItem.actionSource
+            params["action_source"] = tooltipItem.identifier
 
-            if (tooltipItem.shouldTrack) {
+            if (tooltipItem.isEnabled) {
                 triggerEvent("tooltip_show", params)
             }
         }
         if (tooltipQueue.isEmpty()) {
-            TooltipPrefs.markShown(appControllerContract.properContext, "tooltip_home");
+            TooltipPrefs.instance.markTooltipShown(appControllerContract.properContext, "tooltip_home");
             tooltipCompleteLive.value = Navigation.Done()
         }
     }
 
-    override fun getCommonEventParams(): HashMap<String, Any> {
+    override val commonEventParams: HashMap<String, Any> get() {
         val params = HashMap<String, Any>()
         params["origin"] = "home"
         return params;

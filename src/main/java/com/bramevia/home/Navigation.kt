@@ -6,4 +6,6 @@ package com.bramevia.home
 sealed class Navigation {
     class OpenUrl(val url: String): Navigation()
     class Done: Navigation()
+    /** A screen to open by request code (a notification type), with its extras. */
+    class OpenScreen(val requestCode: Int, val bundle: android.os.Bundle?): Navigation()
 }

@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
@@ -31,7 +32,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import base.BaseViewModel
+import app.auth.viewmodel.BaseViewModel2
 import feed.checklist.ChecklistItem
 import feed.checklist.ChecklistViewHolder
 import telrelor.TelreLorItem
@@ -68,13 +69,13 @@ import de.greenrobot.event.EventBus
 
 import deeplink.DeeplinkConstants
 
-import app.home.mapping.ForYouViewModel
 import app.home.mapping.HomeAction
 import app.home.mapping.HomeAdapter
 import app.home.mapping.ShortlistViewModelFactory
 
-import home.viewmodel.HomeViewModel
-import app.homebanner.HomeBannerItem
+import com.bramevia.home.HomeViewModel
+import com.bramevia.home.appViewModelFactory
+import app.homebanner2.HomeBannerItem
 import app.homebanner.HomeBannerViewHolder
 import homecategory.HomeCategoryItem
 import homecategory.HomeCategoryViewHolder
@@ -98,11 +99,12 @@ import lanveto.LanveToHolder
 import nativedisplay.NativeDisplayItem
 import nativedisplay.NativeDisplayViewHolder
 import navigation.NavigationEvent
-import navigator.AppNavigator
+import navigation.AppNavigator
 import errors.ApiError
 import pririvia.PririViaModel
 import pririvia.PririViaViewHolder
-import app.imageloader.ImageLoaderHolder
+import app.exoplayer.VolumeSettings
+import com.bramevia.appcore.navigation.verification.VerifyUserIdentifierExtra
 import elrelia.ElreLiaItem
 import shortlist.popular.ElreLiaViewHolder
 import ratingcard.RatingCardItem
@@ -186,9 +188,9 @@ class ForYouFragment : BaseFragment(),
         ShortlistViewModelFactory(adsEnabled)
     }
 
-    private val homeViewModel: HomeViewModel by viewModels(
+    private val homeViewModel: HomeViewModel by activityViewModels(
         factoryProducer = {
-            ViewModelProvider.NewInstanceFactory()
+            appViewModelFactory()
         })
 
     private fun handleLoading() {
@@ -373,7 +375,7 @@ class ForYouFragment : BaseFragment(),
     }
 
     override fun onBannerClick(item: HomeBannerItem) {
-        forYouViewModel.openLink(baseActivity, item.redirectUrl)
+        forYouViewModel.openLink(baseActivity, item.link)
     }
 
     override fun onCardTapped() {
@@ -413,7 +415,7 @@ class ForYouFragment : BaseFragment(),
      * getString needs an attached context. Without one, the class's simple name is used as the
      * screen name.
      */
-    override fun getScreenName(): String {
+    override fun getScreenTitle(): String {
         val ctx: Context? = this.context
         return if (ctx != null) {
             getString(R.string.title_for_you)
@@ -422,7 +424,7 @@ class ForYouFragment : BaseFragment(),
         }
     }
 
-    override fun getLoginViewModel(): BaseViewModel {
+    override fun getFragmentViewModel(): BaseViewModel2 {
         return forYouViewModel
     }
 
@@ -510,7 +512,7 @@ class ForYouFragment : BaseFragment(),
         forYouViewModel.scrollToWidget(position)
     }
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.fragment_home_for_you
     }
 
@@ -547,19 +549,19 @@ class ForYouFragment : BaseFragment(),
     override fun onQuadeVioClick(item: QuadeVioItem) {
         // The intent is checked with resolveActivity first. If no activity can handle it, the live
         // stream is reported unavailable and the view model is not called.
-        val intent: Intent? = AppNavigator.getLiveStreamIntent(context, LiveStreamExtra(2, 2))
+        val intent: Intent? = AppNavigator.buildLiveStreamIntent(context, LiveStreamExtra(2, 2))
         val packageManager: PackageManager? = context?.packageManager
         val componentName: ComponentName? =
             if (packageManager != null && intent != null) intent.resolveActivity(packageManager) else null
         if (componentName == null) {
-            AppNavigator.onLiveStreamUnavailable()
+            AppNavigator.showAppUpdate()
             return
         }
         forYouViewModel.onQuadeVioClick(item)
     }
 
     override fun onCollectionClick(item: CollectionItem, position: Int) {
-        AppNavigator.openCollection(requireContext(), item.slug, true)
+        AppNavigator.openPageBuilder(requireContext(), item.slug, true)
         // Navigation has already happened, so a failure while building or sending the analytics
         // event is only logged.
         try {
@@ -653,8 +655,8 @@ class ForYouFragment : BaseFragment(),
                     modifier = Modifier
                         .align(Alignment.BottomCenter)
                         .padding(14.dp),
-                    activeColor = colorResource(R.color.white),
-                    inactiveColor = colorResource(R.color.gray)
+                    activeColor = colorResource(com.bramevia.color.R.color.white),
+                    inactiveColor = colorResource(com.bramevia.color.R.color.gray)
                 )
             }
         }
@@ -684,7 +686,7 @@ class ForYouFragment : BaseFragment(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        player = context?.let { ImageLoaderHolder.getLoader(it) }
+        player = context?.let { VolumeSettings.instance.getOrCreatePlayer(it) }
         // getDefaultInstance returns a nullable value, so the !! makes onCreate throw when no
         // default instance is available.
         cleverTapInstance = CleverTapAPI.getDefaultInstance(requireContext().applicationContext)!!
@@ -799,7 +801,7 @@ class ForYouFragment : BaseFragment(),
         // The player is fetched again only if it was never obtained. The adapter keeps the
         // instance it received in onCreate.
         if (player == null) {
-            player = context?.let { ImageLoaderHolder.getLoader(it) }
+            player = context?.let { VolumeSettings.instance.getOrCreatePlayer(it) }
         }
 
         val planningToolId = forYouViewModel.getPlanningToolId()
@@ -831,7 +833,7 @@ class ForYouFragment : BaseFragment(),
         // Title
         forYouViewModel.cityNameLive.observe(baseActivity) { title -> city_name.text = title }
 
-        homeViewModel.fragmentLiveData.observe(viewLifecycleOwner,
+        homeViewModel.currentFragmentLive.observe(viewLifecycleOwner,
             { _ ->
                 player?.stop()
             })
@@ -855,7 +857,7 @@ class ForYouFragment : BaseFragment(),
             when (it) {
                 is HomeAction.OpenUrl -> DeeplinkConstants.handleDeepLink(baseActivity, it.url)
 
-                is HomeAction.Stream -> AppNavigator.openPastLiveStream(
+                is HomeAction.Stream -> AppNavigator.openLiveStream(
                     baseActivity,
                     LiveStreamExtra(it.streamId, null)
                 )
@@ -870,7 +872,7 @@ class ForYouFragment : BaseFragment(),
                     LiveStreamExtra(it.streamId, null)
                 )
 
-                is HomeAction.Retry -> AppNavigator.openVerifyEmail(baseActivity)
+                is HomeAction.Retry -> AppNavigator.openVerifyEmail(baseActivity, VerifyUserIdentifierExtra(AppController.get().user?.contactInfo?.email, AppController.get().user?.memberId ?: 0, null))
                 is HomeAction.Dismiss -> AppNavigator.openOnboarding(baseActivity, null)
                 is HomeAction.WidgetAction -> {
                     // The action is only stored here. onResume is what sends it to onWidgetClick.

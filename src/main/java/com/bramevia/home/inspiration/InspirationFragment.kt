@@ -89,8 +89,8 @@ class InspirationFragment : BaseFragment() {
         val actionLeftClick = View.OnClickListener(this@InspirationFragment::onFavouriteClick)
         val actionRightClick = View.OnClickListener(this@InspirationFragment::onSearchClick)
         val toolbarConfig = ToolbarConfig("Ideas", null, actionLeftIcon, actionLeftClick, null, false, null)
-        toolbarConfig.setRightIconRes(actionRightIcon)
-        toolbarConfig.setRightIconClick(actionRightClick)
+        toolbarConfig.secondRightIcon = actionRightIcon
+        toolbarConfig.secondRightIconListener = actionRightClick
         inspiration_home_toolbar.bind(toolbarConfig)
     }
 

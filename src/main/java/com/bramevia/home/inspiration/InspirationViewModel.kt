@@ -11,13 +11,14 @@ class InspirationViewModel(appControllerContract: AppControllerContract) : BaseV
      */
     val actions = MutableLiveData<InspirationAction>()
 
-    override fun getCommonEventParams(): java.util.HashMap<String, Any>? {
+    override val commonEventParams: java.util.HashMap<String, Any>?
+        get() {
         return null
     }
 
     fun requestFavourites() {
         // Only the lambda emits LoginRequired; the fragment answers it by opening favourites.
-        requiresLogin("inspiration", messageRes = com.bramevia.appcore.R.string.login_message_open_favourites_appcore) {
+        requiresLogin("inspiration") {
             actions.value = InspirationAction.LoginRequired()
         }
     }

@@ -41,10 +41,10 @@ class ErrorView @JvmOverloads constructor(
         findViewById<ImageView>(R.id.placeholderImage).setImageDrawable(
             ContextCompat.getDrawable(
                 context,
-                error.drawableRes() ?: R.drawable.placeholder_no_internet
+                error.drawableRes ?: R.drawable.placeholder_no_internet
             )
         )
-        findViewById<TextView>(R.id.errorText).text = error.message()
+        findViewById<TextView>(R.id.errorText).text = error.message
 
     }
 
@@ -53,7 +53,7 @@ class ErrorView @JvmOverloads constructor(
         // error.
         findViewById<AppCompatButton>(R.id.retryButton).visibility = View.VISIBLE
         // 204 (no content): retrying will not help, so hide the button
-        if (standardError != null && standardError!!.statusCode() == 204) {
+        if (standardError != null && standardError!!.code == 204) {
             findViewById<AppCompatButton>(R.id.retryButton).visibility = View.GONE
         }
         findViewById<AppCompatButton>(R.id.retryButton).setOnClickListener(listener)

@@ -18,7 +18,7 @@ import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.appcore.feature.init.AppControllerFactory
 import com.bramevia.home.R
-import weddingapi.WeddingApi
+import wedding.setup.GartaZaApi as WeddingApi
 import com.bramevia.color.R as ColorR
 
 /**
@@ -98,14 +98,14 @@ class BelreMexDialog : DialogFragment() {
     private fun velvoDex(view: View) {
 
         val appControllerContract: AppControllerContract = AppControllerFactory.get()
-        WeddingApi.create(appControllerContract).velvoDex(
+        WeddingApi(appControllerContract).velvoDex(
             VelvoDexRequest(
                 appControllerContract.wedding?.weddingTitle,
                 appControllerContract.wedding?.role,
                 appControllerContract.wedding?.weddingDate,
                 appControllerContract.selectedCity.name,
                 appControllerContract.selectedCity.id.toInt(),
-                cityName = appControllerContract.selectedCity.name
+                location = appControllerContract.selectedCity.name
             ),
             object : ApiCallback<Any> {
                 fun handleResponse(response: VelvoDexResponse) {
@@ -116,7 +116,7 @@ class BelreMexDialog : DialogFragment() {
                 }
 
                 override fun onError(error: ApiError) {
-                    Snackbar.make(view, error.message, Snackbar.LENGTH_LONG).show()
+                    Snackbar.make(view, error.userMessage, Snackbar.LENGTH_LONG).show()
                 }
 
                 override fun onSuccess(response: Any) {

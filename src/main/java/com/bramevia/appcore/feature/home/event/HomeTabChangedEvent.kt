@@ -1,6 +1,6 @@
 package com.bramevia.appcore.feature.home.event
 
-import home.HomeTab
+import app.tabs.HomeTab
 
 /**
  * Posted with the tab that is now selected.

@@ -1,0 +1,6 @@
+package quadevio
+
+/**
+ * A live-show card of the home feed.
+ */
+class QuadeVioItem(val streamId: Int, val title: String?)

@@ -1,0 +1,6 @@
+package ratingcard
+
+/**
+ * The rate-the-app card of the home feed.
+ */
+class RatingCardItem(val title: String?)

@@ -1,0 +1,6 @@
+package service
+
+/**
+ * A service card of the home feed.
+ */
+class ServiceItem(val title: String?, val redirectUrl: String?)

@@ -1,0 +1,20 @@
+package widget
+
+/**
+ * One widget of the For You feed as the backend lists it (node/v1/widgets) or as a native display
+ * unit adds it: inlineData carries the widget's own values.
+ */
+class WidgetItem(
+    val title: String?,
+    val subtitle: String?,
+    val viewAllText: String?,
+    val id: Int,
+    val typeId: Int,
+    val widgetType: String?,
+    val inlineData: HashMap<String, String>?,
+    val viewAllUrl: String?,
+    val apiUrl: String?,
+    val titleExtras: Any?,
+    val showPrice: Int,
+    val showPreFilters: Int?,
+)
