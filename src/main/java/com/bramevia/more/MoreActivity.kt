@@ -12,10 +12,10 @@ class MoreActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_more)
         val fragmentTransaction: FragmentTransaction = getSupportFragmentManager().beginTransaction()
-        fragmentTransaction.b(R.id.fragmentParent, MoreFragment.create())
+        fragmentTransaction.add(R.id.fragmentParent, MoreFragment.create())
         // 4097 is the fragment "open" transition
-        fragmentTransaction.A(4097)
-        fragmentTransaction.k()
+        fragmentTransaction.setTransition(4097)
+        fragmentTransaction.commit()
     }
 
     /**

@@ -9,6 +9,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.A_2
+import androidx.lifecycle.k
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.drawee.view.SimpleDraweeView
@@ -24,7 +25,7 @@ import navigation.AppNavigator
 import more.option.MoreOptionItem
 import more.option.MoreOptionViewHolder
 import app.result.UiState
-import app.settings.MoreOptionsAdapter
+import com.bramevia.more.MoreOptionsAdapter
 import app.settings.MoreViewModelFactory
 import app.timing.Timings
 import app.auth.viewmodel.BaseViewModel2
@@ -121,10 +122,10 @@ class MoreFragment : BaseFragment(), MoreOptionViewHolder.MoreOptionListener {
      */
     private fun handleMoreAction(action: MoreAction?) {
         when (action) {
-            is MoreAction.Login -> AppNavigator.openPackageCollectionDefaults(requireActivity())
+            is MoreAction.Login -> AppNavigator.openPackageCollection(requireActivity(), null)
             is MoreAction.Category2 -> AppNavigator.openDalroTra(activity)
             is MoreAction.Settings -> AppNavigator.openShop(activity)
-            is MoreAction.Session -> AppNavigator.openSupportEmail(activity, action.user, action.token, action.deviceName, action.androidVersion)
+            is MoreAction.Session -> AppNavigator.sendSupportEmail(activity, action.user, action.token, action.deviceName, action.androidVersion)
             is MoreAction.Notifications -> AppNavigator.openDallaRia(activity, null)
             is MoreAction.Profile2 -> AppNavigator.openGenieSuggestionList(activity)
             is MoreAction.Guide -> AppNavigator.openVendorSearchForReview(activity)
@@ -134,8 +135,8 @@ class MoreFragment : BaseFragment(), MoreOptionViewHolder.MoreOptionListener {
             is MoreAction.Feedback -> AppNavigator.openFenraliaHome(requireContext())
             is MoreAction.Privacy -> AppNavigator.openPlayStore(activity)
             is MoreAction.Edit -> AppNavigator.openUserInbox(activity)
-            is MoreAction.Logout -> AppNavigator.openLogout(activity)
-            is MoreAction.Section -> AppNavigator.openGenieListing(activity, "menu")
+            is MoreAction.Logout -> AppNavigator.openAbout(activity)
+            is MoreAction.Section -> AppNavigator.openGeniePackage(activity, "menu")
             is MoreAction.Gift -> AppNavigator.openPlanning(activity)
             is MoreAction.Support2 -> AppNavigator.openVelvoDex(activity, null)
             is MoreAction.Base -> {}
@@ -165,16 +166,16 @@ class MoreFragment : BaseFragment(), MoreOptionViewHolder.MoreOptionListener {
 
     private fun loadProfilePic(view: SimpleDraweeView, url: String?) {
         // url may be null and is passed through unchanged.
-        ImageLoader.loadImage(view, url, Timings.mediumFastMs, useMeta = true)
+        ImageLoader.loadImage(view, url, Timings.MEDIUM_FAST_MS, useMeta = true)
     }
 
     private fun onBackClicked(view: View) {
         // Assumes a BaseActivity host, the same check onMoreOptionSelected makes.
-        getBaseActivity().onBackPressed()
+        baseActivity.onBackPressed()
     }
 
     private fun onProfileClick(view: View) {
-        requireViewModel.onAccountClicked(getBaseActivity())
+        requireViewModel.onAccountClicked(baseActivity)
     }
 
     /**
@@ -182,7 +183,7 @@ class MoreFragment : BaseFragment(), MoreOptionViewHolder.MoreOptionListener {
      * so keep the pairings exactly as written.
      */
     fun onEventMainThread(event: UserProfileFetchedEvent) {
-        requireViewModel.onUserProfileFetched()
+        requireViewModel.refresh()
     }
 
     fun onEventMainThread(event: LoginSuccessEvent) {

@@ -9,11 +9,11 @@ class MoreOptionsAdapter(private val moreOptionAction: MoreOptionViewHolder.More
     init {
         // This runs after moreOptionAction is assigned, so the delegate always receives the
         // listener.
-        initOptions()
+        initDelegates()
     }
 
-    override fun initOptions() {
+    override fun initDelegates() {
         // Key under which the delegate for option rows is registered
-        delegates().put(19, MoreOptionDelegate(moreOptionAction))
+        delegates.put(19, MoreOptionDelegate(moreOptionAction))
     }
 }

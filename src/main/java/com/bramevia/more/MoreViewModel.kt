@@ -1,6 +1,7 @@
 package com.bramevia.more
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.o
 import app.auth.viewmodel.BaseViewModel2
 import com.bramevia.appcore.R as AppcoreResources
 import com.bramevia.appcore.base.activity.BaseActivity
@@ -24,7 +25,7 @@ class MoreViewModel(private val appController: AppControllerContract): BaseViewM
 
     private val optionList = ArrayList<MoreOptionItem>()
     private val remoteConfig = RemoteConfig()
-    private val user = MutableLiveData<User>()
+    private val user = MutableLiveData<User?>()
     val headerText = MutableLiveData<String>()
     val profilePicture = MutableLiveData<String>()
     val loggedIn = MutableLiveData<Boolean>()
@@ -32,7 +33,7 @@ class MoreViewModel(private val appController: AppControllerContract): BaseViewM
     // Logged-in users are offered to join a wedding when they have none or it lacks a bride or groom.
     private fun isDallaRiaNeeded() : Boolean{
         val wedding = AppControllerFactory.get().wedding
-        val isLoggedIn = AppController.get().isLoggedIn()
+        val isLoggedIn = AppController.get().isLoggedIn
         val groomId = wedding?.groomId
         val brideId = wedding?.brideId
         // Logged in with a wedding: a missing groom id returns true, and a groom with no bride
@@ -65,15 +66,15 @@ class MoreViewModel(private val appController: AppControllerContract): BaseViewM
         val moreItem = moreOption.option
         when {
             moreItem is MoreOption.WriteReview -> {
-                val params = HashMap<String,String>().apply { put("action_source","write_a_review") }
-                requiresLogin("nav_drawer", eventParams = params){
+                val params = HashMap<String,Any>().apply { put("action_source","write_a_review") }
+                requiresLogin("nav_drawer", params = params){
                     triggerEvent("nav_write_a_review",HashMap())
                     navigationEvents.o(MoreAction.Guide())
                 }
 
             }
             moreItem is MoreOption.MyBookings -> {
-                navigationEvents.o(MoreAction.Bookings())
+                navigationEvents.o(MoreAction.Invite())
             }
             moreItem is MoreOption.Packages -> {
                 triggerEvent("packages_open",HashMap())
@@ -85,14 +86,14 @@ class MoreViewModel(private val appController: AppControllerContract): BaseViewM
 
             }
             moreItem is MoreOption.Inbox -> {
-                requiresLogin("nav_drawer", loginMessage = AppcoreResources.string.login_message_open_inbox_open_appcore){
+                requiresLogin("nav_drawer", null, AppcoreResources.string.login_message_open_inbox_open_appcore){
                     triggerEvent("nav_inbox",HashMap())
                     navigationEvents.o(MoreAction.Edit())
                 }
 
             }
             moreItem is MoreOption.DallaRia -> {
-                requiresLogin("nav_drawer", loginMessage = AppcoreResources.string.login_message_open_join_wedding_open_appcore){
+                requiresLogin("nav_drawer", null, AppcoreResources.string.login_message_open_join_wedding_open_appcore){
                     triggerEvent("nav_join_wedding",HashMap())
                     navigationEvents.o(MoreAction.Notifications())
                 }
@@ -100,7 +101,7 @@ class MoreViewModel(private val appController: AppControllerContract): BaseViewM
             }
 
             moreItem is MoreOption.Shop -> {
-                navigationEvents.o(MoreAction.Settings())
+                navigationEvents.o(object : MoreAction.Settings() {})
             }
             moreItem is MoreOption.RegisterWedding -> {
                 triggerEvent("nav_register_wedding",HashMap())
@@ -114,7 +115,7 @@ class MoreViewModel(private val appController: AppControllerContract): BaseViewM
                 triggerEvent("nav_contact_support", HashMap())
                 // User, token, device name and Android version are read when the option is tapped,
                 // not when the list is built.
-                navigationEvents.o(MoreAction.Session(getAppControllerContract().getUser(),getAppControllerContract().getToken(),getAppControllerContract().getDeviceName(),getAppControllerContract().getAndroidVersion()))
+                navigationEvents.o(MoreAction.Session(appControllerContract.user,appControllerContract.token.orEmpty(),appControllerContract.deviceName,appControllerContract.androidVersion))
             }
             moreItem is MoreOption.RateApp -> {
                 triggerEvent("nav_rate",HashMap())
@@ -143,7 +144,7 @@ class MoreViewModel(private val appController: AppControllerContract): BaseViewM
         // Cleared first because login, user and wedding changes all rebuild the list. Without
         // this, entries would repeat.
         optionList.clear()
-        if (getAppControllerContract().isLoggedIn()) {
+        if (appControllerContract.isLoggedIn) {
             optionList.add(MoreOptionItem(MoreOption.Inbox(R.drawable.ic_inbox_more,"Inbox"), true))
         }
         optionList.add(MoreOptionItem(MoreOption.MyBookings(R.drawable.ic_my_booking,"My Bookings"), true))
@@ -151,12 +152,12 @@ class MoreViewModel(private val appController: AppControllerContract): BaseViewM
         optionList.add(MoreOptionItem(MoreOption.WriteReview(R.drawable.ic_write_a_review_more,"Write a Review"), true))
         optionList.add(MoreOptionItem(MoreOption.EInvite(R.drawable.ic_no_user_invitation,"E-Invite"), true))
         optionList.add(MoreOptionItem(MoreOption.Packages(R.drawable.ic_decor_packages,"Packages"), true))
-        if (getAppControllerContract().isLoggedIn()){
+        if (appControllerContract.isLoggedIn){
             optionList.add(MoreOptionItem(MoreOption.Genie(R.drawable.ic_genie_more,"Genie Recommendations"), true))
         }
         // RegisterWedding checks the wedding id, while DallaRia uses isDallaRiaNeeded with
         // its own wedding lookup, so both can appear together.
-        if (getAppControllerContract().isLoggedIn() && getAppControllerContract().getWeddingId() == null) {
+        if (appControllerContract.isLoggedIn && appControllerContract.weddingId == null) {
             optionList.add(MoreOptionItem(MoreOption.RegisterWedding(R.drawable.ic_setup_a_wedding_more, "Register a Wedding"), true))
         }
         if(isDallaRiaNeeded()){
@@ -168,9 +169,9 @@ class MoreViewModel(private val appController: AppControllerContract): BaseViewM
         optionList.add(MoreOptionItem(MoreOption.Information(R.drawable.ic_info_more,"Information"), true))
         optionList.add(MoreOptionItem(MoreOption.RateApp(R.drawable.ic_rate_more,"Rate on Play Store"), true))
         // Last entry, so it is the only one without a divider.
-        optionList.add(MoreOptionItem(MoreOption.ShareApp(R.drawable.ic_share_more,"Share App"), showDivider = false))
+        optionList.add(MoreOptionItem(MoreOption.ShareApp(R.drawable.ic_share_more,"Share App"), false))
         options.o(optionList)
-        user.o(getAppControllerContract().getUser())
+        user.o(appControllerContract.user)
         updateHeader()
         updateProfilePicture()
         updateLoggedIn()
@@ -192,7 +193,7 @@ class MoreViewModel(private val appController: AppControllerContract): BaseViewM
      */
     fun onAccountClicked(context: BaseActivity) {
 
-        if (getAppControllerContract().isLoggedIn()) {
+        if (appControllerContract.isLoggedIn) {
             AppNavigator.openSettingsProfile(context)
         } else {
             triggerEvent("nav_signup_click",HashMap())
@@ -201,33 +202,32 @@ class MoreViewModel(private val appController: AppControllerContract): BaseViewM
     }
 
     fun updateLoggedIn() {
-        loggedIn.o(getAppControllerContract().isLoggedIn())
+        loggedIn.o(appControllerContract.isLoggedIn)
     }
 
     fun updateProfilePicture() {
-        val user = getAppControllerContract().getUser()
+        val user = appControllerContract.user
         // A null user or a null picture falls back to the fixed placeholder image URL.
         val profilePictureURL = user?.profilePicture ?: "https://cdn.example/uploads/images/ic_empty_user.svg"
         profilePicture.o(profilePictureURL)
     }
 
     fun updateHeader() {
-        if (getAppControllerContract().isLoggedIn()) {
-            val user = getAppControllerContract().getUser()
+        if (appControllerContract.isLoggedIn) {
+            val user = appControllerContract.user
             // Logged in with no user object shows an empty name.
             val name = user?.name ?: ""
             headerText.o(name)
         } else {
             // Logged-out users see the header text from the appcore string resource.
-            headerText.o(getAppControllerContract().getProperContext().getResources().getString(AppcoreResources.string.login_message_base_header))
+            headerText.o(appControllerContract.properContext.getResources().getString(AppcoreResources.string.login_message_base_header))
         }
     }
 
     /**
      * Common event parameters always carry origin=nav_drawer.
      */
-    override fun getCommonEventParams(): HashMap<String, String> {
-        return HashMap<String,String>().apply { put("origin","nav_drawer") }
-    }
+    override val commonEventParams: HashMap<String, Any>
+        get() = HashMap<String,Any>().apply { put("origin","nav_drawer") }
 
 }

@@ -1,0 +1,7 @@
+// Stands in for the short name `k` that the app's Kotlin code calls on androidx's LiveData
+// (`liveData.k(owner) { ... }`): it is observe(owner, observer). Hands on to the real library.
+package androidx.lifecycle
+
+fun <T> LiveData<T>.k(owner: LifecycleOwner, observer: (T) -> Unit) {
+    observe(owner, Observer { observer(it) })
+}
