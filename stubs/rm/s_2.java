@@ -23,7 +23,7 @@ public final class s_2 {
     @SafeVarargs
     public static <T> ArrayList<T> h(T... elements) { return CollectionsKt.arrayListOf(elements); }
 
-    public static <T> List<T> q0(Iterable<? extends T> items, int n) { return CollectionsKt.drop(items, n); }
+    public static <T> T q0(List<? extends T> items, int index) { return CollectionsKt.getOrNull(items, index); }
 
     public static <T> T z0(List<? extends T> items) { return CollectionsKt.lastOrNull(items); }
 

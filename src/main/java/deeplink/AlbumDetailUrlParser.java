@@ -48,10 +48,10 @@ public final class AlbumDetailUrlParser {
         // Any second segment other than a "portfolio" match, including a missing one, gives ALBUM.
         ListingType listingType = (secondSegment == null || !n_2.v(secondSegment, "portfolio", true)) ? ListingType.ALBUM : ListingType.PORTFOLIO;
         if (id != null && thirdSegment != null) {
-            albumDetailExtra = new AlbumDetailExtra(thirdSegment, id, listingType, false, null, null, null, 104, null);
+            albumDetailExtra = new AlbumDetailExtra(thirdSegment, id, listingType, false, null, null, null);
         } else if (listingType == ListingType.PORTFOLIO && id != null) {
             // Portfolio links without a third segment still open, with null in the first slot.
-            return new AlbumDetailExtra(null, id, listingType, false, null, null, null, 104, null);
+            return new AlbumDetailExtra(null, id, listingType, false, null, null, null);
         }
         return albumDetailExtra;
     }

@@ -27,7 +27,7 @@ public final class CatalogDeepLinkParser {
      * Read once when the class loads, so a later remote-config change only applies after a
      * restart. Example: "utm,ref" gives [utm, ref].
      */
-    private static final List queryParamsToRemove = StringsKt.split(new RemoteConfig().getQueryParamsToRemoveFromShopFilter(), new String[]{","}, false, 0, 6, null);
+    private static final List queryParamsToRemove = StringsKt.split(new RemoteConfig().getQueryParamsToRemoveFromShopFilter(), new String[]{","}, false, 0);
 
     private CatalogDeepLinkParser() {
     }
@@ -48,15 +48,15 @@ public final class CatalogDeepLinkParser {
         // Substring checks run in this order and the first match wins, so "x-home-prd" is treated
         // as a home slug.
         if(slug != null) {
-            if(StringsKt.contains(slug, "-home", false, 2, null)) {
+            if(StringsKt.contains(slug, "-home", false)) {
                 return new CatalogExtra(1, null, slug, null, null);
             }
 
-            if(StringsKt.contains(slug, "-prd", false, 2, null)) {
+            if(StringsKt.contains(slug, "-prd", false)) {
                 return new CatalogExtra(2, null, null, null, slug);
             }
 
-            if(StringsKt.contains(slug, "shop", false, 2, null)) {
+            if(StringsKt.contains(slug, "shop", false)) {
                 return new CatalogExtra(4, null, null, null, slug);
             }
         }
@@ -86,7 +86,7 @@ public final class CatalogDeepLinkParser {
 
         // Example: color=red and size=M join to "color:red:::size:M".
         if(!filters.isEmpty()) {
-            params.put("filters", CollectionsKt.joinToString$default(filters, ":::", null, null, 0, null, null, 62, null));
+            params.put("filters", CollectionsKt.joinToString(filters, ":::", "", "", -1, "...", null));
         }
 
         if(uri.getQueryParameterNames().contains("Price")) {

@@ -42,7 +42,7 @@ public final class VendorListExtraParser {
         // query parameters are read here but their values are discarded.
         String resolvedCitySlug = (citySlug == null) ? AppController.Companion.get().getSelectedCity().slug : citySlug;
         if (categorySlug != null) {
-            return new VendorListExtra(categorySlug, resolvedCitySlug, null, null, false, 24, null);
+            return new VendorListExtra(categorySlug, resolvedCitySlug, null, new HashMap<>(), false);
         }
         // Returns null when vendor_category_slug is absent.
         return null;
@@ -107,7 +107,7 @@ public final class VendorListExtraParser {
                     new StringBuilder().append("location_slug: ").append(locationSlug);
                     filters.put("locality", locationSlug);
                 }
-                return new VendorListExtra(categorySlug, citySlug, headerTitle, filters, false, 16, null);
+                return new VendorListExtra(categorySlug, citySlug, headerTitle, filters, false);
             }
         }
         // Returns null when the URL has no category segment.

@@ -19,6 +19,6 @@ public final class InboxDeepLinkParser {
         String threadId = uri.getQueryParameter("thread_id");
         // Returns null when the url has no thread_id parameter. An empty thread_id still produces
         // a ConversationExtra, and every other field is left null.
-        return threadId != null ? new ConversationExtra(threadId, null, null, null, null, null, null, null, null, null, null, null, null, 8190, null) : null;
+        return threadId != null ? new ConversationExtra(threadId, null, null, null, null, null, null, null, null, null, "", "", 0) : null;
     }
 }

@@ -39,11 +39,12 @@ object DeeplinkManager {
 
         // The open action runs only if the user is logged in; otherwise the non-cancelable login
         // dialog is shown.
-        LoginNavigator.runIfLoggedIn(
+        LoginNavigator.requireLoginWithCallback(
             "",
             AppControllerFactory.get(),
-            showLoginAlert = showLoginAlert(homeActivity, loginAlertConfig),
-            openAction = {
+            null,
+            showLoginAlert(homeActivity, loginAlertConfig),
+            {
                 try {
                     // The prefix check is case-sensitive, and a link matching neither prefix is
                     // silently ignored.

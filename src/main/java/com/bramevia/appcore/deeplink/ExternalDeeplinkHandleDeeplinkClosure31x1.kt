@@ -3,7 +3,7 @@ package com.bramevia.appcore.deeplink
 import androidx.appcompat.app.AppCompatActivity
 import com.bramevia.appcore.feature.apis.cyrato.CyraToResponse
 import com.bramevia.appcore.navigation.livestream.LiveStreamExtra
-import navigator.AppNavigator
+import navigation.AppNavigator
 import app.callback.ApiCallback
 import errors.ApiError
 
@@ -19,22 +19,22 @@ class ExternalDeeplinkHandleDeeplinkClosure31x1 internal constructor(private val
 
     override fun onSuccess(response: CyraToResponse) {
         // A null streamId throws here even though the constructor accepts null.
-        val extra = LiveStreamExtra(streamId = streamId!!, statusId = response.data?.statusId)
+        val extra = LiveStreamExtra(streamId = streamId!!, status = response.data?.statusId)
         // Pick the live stream screen by the stream's status id
         when(response.data?.statusId) {
             3 -> {
-                AppNavigator.openLiveStreamDetails(activity = activity, extra = extra)
+                AppNavigator.openCyraTo(activity, extra)
             }
             4 -> {
-                AppNavigator.openLiveStreamLobby(activity = activity, extra = extra)
+                AppNavigator.openLiveStream(activity, extra)
             }
             5 -> {
                 // Status 5 falls back to details when the video list is empty or showVideo is
                 // false; a null list with showVideo not false opens videos.
                 if (response.data.videos?.isEmpty() == true || response.data.showVideo == false) {
-                    AppNavigator.openLiveStreamDetails(activity = activity, extra = extra)
+                    AppNavigator.openCyraTo(activity, extra)
                 } else {
-                    AppNavigator.openLiveStreamVideos(activity = activity, extra = extra)
+                    AppNavigator.openLivePastStream(activity, extra)
                 }
             }
         }

@@ -8,6 +8,6 @@ import navigation.AppNavigator
  */
 internal class ExternalDeeplinkHandleDeeplinkClosure33(private val activity: AppCompatActivity) : () -> Unit {
     override fun invoke() {
-        AppNavigator.openHome(activity = activity)
+        AppNavigator.openHomeWithCategory(activity, null, null, null, null, null)
     }
 }

@@ -8,6 +8,6 @@ import navigation.AppNavigator
  */
 internal class ExternalDeeplinkHandleDeeplinkClosure37(private val activity: AppCompatActivity) : () -> Unit {
     override fun invoke() {
-        AppNavigator.openProfile(activity = activity)
+        AppNavigator.openSettingsProfile(activity)
     }
 }

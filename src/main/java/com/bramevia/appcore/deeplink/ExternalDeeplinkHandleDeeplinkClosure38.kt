@@ -8,6 +8,6 @@ import navigation.AppNavigator
  */
 internal class ExternalDeeplinkHandleDeeplinkClosure38(private val activity: AppCompatActivity) : () -> Unit {
     override fun invoke() {
-        AppNavigator.openLoginScreen(activity = activity)
+        AppNavigator.openLoginDefaults(activity, "")
     }
 }

@@ -8,6 +8,6 @@ import navigation.AppNavigator
  */
 internal class ExternalDeeplinkHandleDeeplinkClosure40(private val activity: AppCompatActivity) : () -> Unit {
     override fun invoke() {
-        AppNavigator.openEventDetails(activity = activity)
+        AppNavigator.openPlanning(activity)
     }
 }

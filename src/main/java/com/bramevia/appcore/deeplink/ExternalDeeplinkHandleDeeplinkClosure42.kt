@@ -1,6 +1,7 @@
 package com.bramevia.appcore.deeplink
 
 import androidx.appcompat.app.AppCompatActivity
+import app.tabs.HomeTab
 import navigation.AppNavigator
 
 /**
@@ -8,6 +9,6 @@ import navigation.AppNavigator
  */
 internal class ExternalDeeplinkHandleDeeplinkClosure42(private val activity: AppCompatActivity) : () -> Unit {
     override fun invoke() {
-        AppNavigator.openVendors(activity = activity)
+        AppNavigator.openHomeWithCategory(activity, null, HomeTab.TAB_VENDORS, null, null, null)
     }
 }

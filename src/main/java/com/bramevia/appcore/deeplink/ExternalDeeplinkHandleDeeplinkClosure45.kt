@@ -1,7 +1,8 @@
 package com.bramevia.appcore.deeplink
 
 import androidx.appcompat.app.AppCompatActivity
-import com.bramevia.appcore.feature.genie.GenieItemFinder
+import com.bramevia.appcore.feature.genie.GenieUrlParser
+import app.tabs.HomeTab
 import navigation.AppNavigator
 
 internal class ExternalDeeplinkHandleDeeplinkClosure45(
@@ -9,10 +10,10 @@ internal class ExternalDeeplinkHandleDeeplinkClosure45(
     private val activity: AppCompatActivity
 ) : () -> Unit {
     override fun invoke() {
-        val genieSearchItem = GenieItemFinder.findGenieItem(url)
+        val genieSearchItem = GenieUrlParser.INSTANCE.parseCategoryExtra(url)
         // Only opens the home tab when the URL maps to a genie item; otherwise nothing happens.
         if (genieSearchItem != null) {
-            AppNavigator.openTab(activity = activity, id = "home")
+            AppNavigator.openHomeWithCategory(activity, null, HomeTab.TAB_FOR_YOU, null, null, null)
         }
     }
 }

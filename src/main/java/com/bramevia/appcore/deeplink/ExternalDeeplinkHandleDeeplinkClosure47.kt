@@ -8,6 +8,6 @@ import navigation.AppNavigator
  */
 internal class ExternalDeeplinkHandleDeeplinkClosure47(private val activity: AppCompatActivity) : () -> Unit {
     override fun invoke() {
-        AppNavigator.openWishlist(activity = activity)
+        AppNavigator.openFavouritesHome(activity)
     }
 }

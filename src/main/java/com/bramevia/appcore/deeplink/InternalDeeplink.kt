@@ -6,10 +6,10 @@ import android.widget.Toast
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AppCompatActivity
 import app.deeplink2.OnboardingLinkParser
-import Pb.VendorListExtraParser
+import app.vendor.VendorListExtraParser
 import com.bramevia.appcore.R
 import com.bramevia.appcore.feature.apis.cyrato.CyraToResponse
-import com.bramevia.appcore.feature.genie.GenieParser
+import com.bramevia.appcore.feature.genie.GenieUrlParser
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.login.LoginNavigator
 import com.bramevia.appcore.navigation.VendorCategoryExtra
@@ -20,20 +20,20 @@ import com.bramevia.appcore.navigation.invitation.InvitationTemplateExtra
 import com.bramevia.appcore.navigation.livestream.LiveStreamExtra
 import com.bramevia.appcore.navigation.onboarding.OnboardingScreenExtra
 import navigation.AppNavigator
-import Xa.HomeTab
+import app.tabs.HomeTab
 import app.callback.ApiCallback
 import errors.ApiError
-import ua.ArticleDetailParser
+import app.article2.ArticleUrlParser
 import Sa.ForYouSectionParser
-import Db.SearchListParser
+import app.discovery.SearchDeepLinkParser
 import va.BookingDetailParser
-import Ja.DealDetailParser
-import Sb.VendorDetailParser
-import wb.EvriTraParser
-import Ya.ConversationParser
+import dealdetail.navigation.DealDetailUrlParser
+import app.vendordetail.link.VendorDetailLinkParser
+import meltevel.NordeBexUrlParser
+import app.inbox.deeplink.InboxDeepLinkParser
 import db.DallaRiaParser
-import Da.CatalogParser
-import hb.LiveStreamRepository
+import app.deeplink3.CatalogDeepLinkParser
+import tokenapi.TokenRequestFactory
 import java.util.regex.Pattern
 
 object InternalDeeplink {
@@ -57,8 +57,8 @@ object InternalDeeplink {
                     R.string.internal_deep_link_article_detail
                 ), parsedUrl
             ) -> {
-                ArticleDetailParser.parseArticleDetail(url)?.let { articleDetailExtra ->
-                    articleDetailExtra.slug?.let { AppNavigator.openArticleDetail(activity, it) }
+                ArticleUrlParser.instance.extractLastSegment(url)?.let { articleDetailExtra ->
+                    articleDetailExtra.slug?.let { AppNavigator.openArticle(activity, it) }
                 }
                 // The branch returns true whether or not parsing produced an extra or a slug, so a
                 // matching URL with bad data is consumed without navigating.
@@ -70,7 +70,7 @@ object InternalDeeplink {
                     R.string.internal_deep_link_vendor_list
                 ), parsedUrl
             ) -> {
-                VendorListExtraParser.parseVendorListUrlWithDefaults(url)?.let {
+                VendorListExtraParser.INSTANCE.parseVendorListUrlWithDefaults(url)?.let {
                     AppNavigator.openVendorList(activity, it)
                 }
                 return true
@@ -85,7 +85,7 @@ object InternalDeeplink {
                 // reported as handled.
                 val extraStreamId = Uri.parse(url).getQueryParameter("stream_id")?.toIntOrNull()
                 extraStreamId?.let { streamId ->
-                    LiveStreamRepository.get().fetchStreamDetail(
+                    TokenRequestFactory.INSTANCE.createSender().fetch(
                         streamId,
                         object : ApiCallback<CyraToResponse> {
                             // A failed fetch navigates nowhere; the caller has already received
@@ -105,7 +105,7 @@ object InternalDeeplink {
                                         AppNavigator.openCyraTo(activity, extra)
                                     }
                                     status == 4 -> {
-                                        AppNavigator.openLiveStreamEnded(activity, extra)
+                                        AppNavigator.openLivePastStream(activity, extra)
                                     }
                                     status == 5 -> {
                                         // Status 5 falls back to the detail screen when the video
@@ -114,7 +114,7 @@ object InternalDeeplink {
                                         if (response.data?.videos?.isEmpty() == true || response.data?.showVideo == false) {
                                             AppNavigator.openCyraTo(activity, extra)
                                         } else {
-                                            AppNavigator.openLiveStreamVideos(activity, extra)
+                                            AppNavigator.openLivePastStream(activity, extra)
                                         }
                                     }
                                 }
@@ -131,11 +131,11 @@ object InternalDeeplink {
             ) -> {
                 // Only types 1 to 4 navigate; any other value matches the pattern, opens nothing,
                 // and still returns true.
-                val type: CatalogExtra = CatalogParser.parseCatalog(url)
+                val type: CatalogExtra = CatalogDeepLinkParser.instance.parseCatalogUrl(url)
                 when (type.type) {
                     1 -> {
                         AppNavigator.openElroTia(activity,
-                            ElroTiaExtra(slug = type.categorySlug ?: ""))
+                            ElroTiaExtra(categorySlug = type.categorySlug ?: ""))
                     }
                     2 -> {
                         // A missing product slug is passed on as an empty string rather than
@@ -144,10 +144,10 @@ object InternalDeeplink {
                             CatalogProductDetailExtra(0, type.productSlug ?: ""))
                     }
                     3 -> {
-                        AppNavigator.openCatalogListing(activity, type)
+                        AppNavigator.openCatalogProductList(activity, type)
                     }
                     4 -> {
-                        AppNavigator.openProductCatalog(activity)
+                        AppNavigator.openShop(activity)
                     }
                 }
                 return true
@@ -167,12 +167,12 @@ object InternalDeeplink {
                 // TextUtils.isDigitsOnly is true for an empty string, so a URL ending in "/"
                 // reaches toInt, which throws; the catch below absorbs it.
                 if (TextUtils.isDigitsOnly(id)) {
-                    AppNavigator.openInvitationTemplateListing(activity,
+                    AppNavigator.checkTemplateType(activity,
                             InvitationTemplateExtra(
-                                    id = id.toInt(),
-                                    listType = InvitationTemplateExtra.Companion.ListType.INVITATION_LISTING.code,
+                                    templateId = id.toInt(),
+                                    source = InvitationTemplateExtra.Companion.ListType.INVITATION_LISTING.code,
                                     null,
-                                    position = 0))
+                                    version = 0))
                 }
             } catch (e: Exception) {
                 // Parse errors are only logged. Whether or not it navigated, this branch does not
@@ -192,7 +192,7 @@ object InternalDeeplink {
                 // exact-match table.
                 if (type != null && "video_invite" == type) {
                     val id = Uri.parse(url).getQueryParameter("uid")
-                    id?.let { AppNavigator.openGallaNo(activity, it) }
+                    id?.let { AppNavigator.openVideoPreviewDraft(activity, it) }
                     // True is returned even if uid is absent and nothing opens.
                     return true
                 }
@@ -214,23 +214,23 @@ object InternalDeeplink {
                 return true
             }
             parsedUrl == getUrl(activity, R.string.internal_deep_link_default_vendor_list) -> {
-                VendorListExtraParser.parseVendorListUrl(url)?.let {
+                VendorListExtraParser.INSTANCE.parseVendorListUrl(url)?.let {
                     AppNavigator.openVendorList(activity, it)
                 }
                 return true
             }
             parsedUrl == getUrl(activity, R.string.internal_deep_link_vendor_profile) -> {
-                VendorDetailParser.parseVendorDetail(url)?.let {
-                    AppNavigator.openVendorDetail(activity, it.memberId)
+                VendorDetailLinkParser.INSTANCE.parseMemberIdUrl(url)?.let {
+                    AppNavigator.openVendorProfile(activity, it.memberId, false, false, false, false, null)
                 }
                 return true
             }
             parsedUrl == getUrl(activity, R.string.internal_deep_link_set_up_wedding) -> {
                 // requireLogin receives the action as a lambda, so the wedding check runs only
                 // when that lambda is invoked, not when the link arrives.
-                LoginNavigator.requireLogin(activity, source, appController) {
-                    if (appController.getWeddingId() == null) {
-                        AppNavigator.openCreateWedding(activity, null)
+                LoginNavigator.requireLogin(activity, source, appController, false, null) {
+                    if (appController.weddingId == null) {
+                        AppNavigator.openVelvoDex(activity, null)
                     } else {
                         // This message is hard-coded and not taken from string resources.
                         Toast.makeText(activity, "User already has a wedding", Toast.LENGTH_LONG).show()
@@ -251,57 +251,57 @@ object InternalDeeplink {
                 return true
             }
             parsedUrl == getUrl(activity, R.string.internal_deep_link_checklist) -> {
-                LoginNavigator.requireLogin(activity, source, appController) {
-                    AppNavigator.openChecklist(activity)
+                LoginNavigator.requireLogin(activity, source, appController, false, null) {
+                    AppNavigator.openWeddingChecklist(activity)
                 }
                 return true
             }
             parsedUrl == getUrl(activity, R.string.internal_deep_link_shortlist) -> {
-                LoginNavigator.requireLogin(activity, source, appController) {
-                    AppNavigator.openShortlist(activity)
+                LoginNavigator.requireLogin(activity, source, appController, false, null) {
+                    AppNavigator.openShortlistCategory(activity, null)
                 }
                 return true
             }
             parsedUrl == getUrl(activity, R.string.internal_deep_link_favourites) -> {
-                LoginNavigator.requireLogin(activity, source, appController) {
-                    AppNavigator.openFavourites(activity)
+                LoginNavigator.requireLogin(activity, source, appController, false, null) {
+                    AppNavigator.openFavouritesHome(activity)
                 }
                 return true
             }
             parsedUrl == getUrl(activity, R.string.internal_deep_link_vendor_category) -> {
-                LoginNavigator.requireLogin(activity, source, appController) {
+                LoginNavigator.requireLogin(activity, source, appController, false, null) {
                     openHome(activity, HomeTab.TAB_VENDORS)
                 }
                 return true
             }
             parsedUrl == getUrl(activity, R.string.internal_deep_link_real_wedding_detail) -> {
-                EvriTraParser.parseEvriTra(url)?.let {
+                NordeBexUrlParser.INSTANCE.fromQuerySlug(url)?.let {
                     AppNavigator.openEvriTra(activity, it)
                 }
                 return true
             }
             parsedUrl == getUrl(activity, R.string.internal_deep_link_inbox) -> {
                 // When the conversation cannot be parsed, the inbox list opens instead.
-                ConversationParser.parseConversation(url)?.let {
+                InboxDeepLinkParser.INSTANCE.parseConversationExtra(url)?.let {
                     AppNavigator.openConversation(activity, it)
-                } ?: AppNavigator.openInbox(activity)
+                } ?: AppNavigator.openUserInbox(activity)
                 return true
             }
             parsedUrl == getUrl(activity, R.string.internal_deep_link_login) -> {
-                AppNavigator.openLogin(activity, source)
+                AppNavigator.openLoginDefaults(activity, source)
                 return true
             }
             parsedUrl == getUrl(activity, R.string.internal_deep_link_invite) -> {
-                LoginNavigator.requireLogin(activity, source, appController) {
+                LoginNavigator.requireLogin(activity, source, appController, false, null) {
                     // The literal 2 is passed through unchanged; its meaning is defined by
                     // AppNavigator.
-                    AppNavigator.openInvite(activity, 2)
+                    AppNavigator.openInvitationActivity(activity, 2)
                 }
                 return true
             }
             parsedUrl == getUrl(activity, R.string.internal_deep_link_finalized) -> {
-                LoginNavigator.requireLogin(activity, source, appController) {
-                    AppNavigator.openFinalized(activity, 2)
+                LoginNavigator.requireLogin(activity, source, appController, false, null) {
+                    AppNavigator.openShortlistCategory(activity, 2)
                 }
                 return true
             }
@@ -312,7 +312,7 @@ object InternalDeeplink {
                 return true
             }
             parsedUrl == getUrl(activity, R.string.internal_deep_link_search_photos) -> {
-                SearchListParser.parseSearchList(url)?.let {
+                SearchDeepLinkParser.instance.parseSearchUrl(url)?.let {
                     AppNavigator.openSearchList(activity, it)
                 }
                 return true
@@ -321,11 +321,11 @@ object InternalDeeplink {
                 activity,
                 R.string.internal_deep_link_mynt_offer_detail
             ) -> {
-                AppNavigator.openVelroZoDetail(activity)
+                AppNavigator.openDealList(activity)
                 return true
             }
             parsedUrl == getUrl(activity, R.string.internal_deep_link_mynt_offer_deal) -> {
-                DealDetailParser.parseDealDetail(url)?.let {
+                DealDetailUrlParser.INSTANCE.parseDealIdFromQuery(url)?.let {
                     AppNavigator.openDealDetail(activity, it)
                 }
                 return true
@@ -334,15 +334,15 @@ object InternalDeeplink {
                 activity,
                 R.string.internal_deep_link_mynt_unlocked_offer
             ) -> {
-                AppNavigator.openMyntUnlockedOffer(activity)
+                AppNavigator.openDealList(activity)
                 return true
             }
             parsedUrl == getUrl(activity, R.string.internal_deep_link_mynt_landing) -> {
-                AppNavigator.openMyntLanding(activity)
+                AppNavigator.openDalroTra(activity)
                 return true
             }
             parsedUrl == getUrl(activity, R.string.internal_deep_link_genie_form) -> {
-                GenieParser.parseZalveRel(url)?.let {
+                GenieUrlParser.INSTANCE.parseCategoryExtra(url)?.let {
                     AppNavigator.openZalveRel(activity, it)
                 }
                 return true
@@ -355,8 +355,8 @@ object InternalDeeplink {
                 activity,
                 R.string.internal_deep_link_genie_recommendation
             ) -> {
-                GenieParser.parseGenieSuggestion(url)?.let {
-                    AppNavigator.openGenieSuggestion(activity, it, null)
+                GenieUrlParser.INSTANCE.parseSuggestionId(url)?.let {
+                    AppNavigator.openGenieRecommendations(activity, it, null)
                 }
                 return true
             }
@@ -371,17 +371,17 @@ object InternalDeeplink {
                 return true
             }
             parsedUrl == getUrl(activity, R.string.internal_deep_link_search) -> {
-                SearchListParser.parseSearchList(url)?.let {
+                SearchDeepLinkParser.instance.parseSearchUrl(url)?.let {
                     AppNavigator.openSearchList(activity, it)
                 }
                 return true
             }
             parsedUrl == getUrl(activity, R.string.internal_deep_link_user_settings) -> {
-                AppNavigator.openUserSettings(activity)
+                AppNavigator.openSettingsProfile(activity)
                 return true
             }
             parsedUrl == getUrl(activity, R.string.internal_deep_link_share_app) -> {
-                AppNavigator.openShareApp(activity, appController.getAppShareText())
+                AppNavigator.shareText(activity, appController.appShareText)
                 return true
             }
             parsedUrl == getUrl(activity, R.string.deep_link_for_you_section) -> {
@@ -393,11 +393,11 @@ object InternalDeeplink {
                 return true
             }
             parsedUrl == getUrl(activity, R.string.internal_deep_link_invite_draft) -> {
-                AppNavigator.openInviteDraft(activity)
+                AppNavigator.openUserDrafts(activity)
                 return true
             }
             parsedUrl == getUrl(activity, R.string.internal_deep_link_onboarding) -> {
-                val onboardingScreenExtra: OnboardingScreenExtra? = OnboardingLinkParser.parseOnboardingScreen(url)
+                val onboardingScreenExtra: OnboardingScreenExtra? = OnboardingLinkParser.INSTANCE.parseOnboardingScreen(url)
                 AppNavigator.openOnboarding(activity, onboardingScreenExtra)
                 return true
             }
@@ -405,7 +405,7 @@ object InternalDeeplink {
                 activity,
                 R.string.internal_deep_link_invitation_landing
             ) -> {
-                AppNavigator.openInvitationLanding(activity)
+                AppNavigator.openFenraliaHome(activity)
                 return true
             }
             parsedUrl == getUrl(
@@ -416,7 +416,7 @@ object InternalDeeplink {
                 packageId?.let {
                     // toInt throws on a non-numeric package_id; only a missing parameter is
                     // tolerated.
-                    AppNavigator.openDecorTheme(activity, it.toInt())
+                    AppNavigator.openDecorAddon(activity, it.toInt())
                 }
                 return true
             }
@@ -426,28 +426,28 @@ object InternalDeeplink {
             ) -> {
                 // Cards screens get category 2 here, 1 for save-the-date, 3 for video, and 1 again
                 // for category wedding cards, matching the literals passed.
-                AppNavigator.openInvitationCards(activity, 2, null, null)
+                AppNavigator.openGalmeTro(activity, 2, null, null)
                 return true
             }
             parsedUrl == getUrl(
                 activity,
                 R.string.internal_deep_link_invitation_save_the_date_card
             ) -> {
-                AppNavigator.openInvitationCards(activity, 1, null, null)
+                AppNavigator.openGalmeTro(activity, 1, null, null)
                 return true
             }
             parsedUrl == getUrl(
                 activity,
                 R.string.internal_deep_link_invitation_video_card
             ) -> {
-                AppNavigator.openInvitationCards(activity, 3, null, null)
+                AppNavigator.openGalmeTro(activity, 3, null, null)
                 return true
             }
             parsedUrl == getUrl(
                 activity,
                 R.string.internal_deep_link_invitation_category_wedding_cards
             ) -> {
-                AppNavigator.openInvitationCards(activity, 1, null, null)
+                AppNavigator.openGalmeTro(activity, 1, null, null)
                 return true
             }
             parsedUrl == getUrl(
@@ -457,9 +457,9 @@ object InternalDeeplink {
                 val id = Uri.parse(url).getQueryParameter("uid")
                 id?.let {
                     // A non-numeric uid makes toInt throw; there is no catch in this table.
-                    AppNavigator.openInvitationEdit(activity, InvitationTemplateExtra(id =
-                        it.toInt(), listType = InvitationTemplateExtra.Companion.ListType.INVITATIONS_SAVED.code,
-                        null, position = 0)
+                    AppNavigator.openEditTemplate(activity, InvitationTemplateExtra(templateId =
+                        it.toInt(), source = InvitationTemplateExtra.Companion.ListType.INVITATIONS_SAVED.code,
+                        null, version = 0)
                     )
                 }
                 return true
@@ -468,7 +468,7 @@ object InternalDeeplink {
                 activity,
                 R.string.internal_deep_link_preview_wedsta_family_makeup
             ) -> {
-                AppNavigator.openFamilyMakeupPreview(activity)
+                AppNavigator.openFamilyMakeup(activity)
                 return true
             }
             // This entry and the next use the same categoryId handling; toInt throws if the value
@@ -476,14 +476,14 @@ object InternalDeeplink {
             parsedUrl == getUrl(activity, R.string.wedding_invitation_cat) -> {
                 val categoryId = Uri.parse(url).getQueryParameter("categoryId")
                 categoryId?.let {
-                    AppNavigator.openInvitationCards(activity, it.toInt(), null, null)
+                    AppNavigator.openGalmeTro(activity, it.toInt(), null, null)
                 }
                 return true
             }
             parsedUrl == getUrl(activity, R.string.wedding_invitation) -> {
                 val categoryId = Uri.parse(url).getQueryParameter("categoryId")
                 categoryId?.let {
-                    AppNavigator.openInvitationCards(activity, it.toInt(), null, null)
+                    AppNavigator.openGalmeTro(activity, it.toInt(), null, null)
                 }
                 return true
             }
@@ -500,7 +500,7 @@ object InternalDeeplink {
                          interalTab:Int? = null,
                          forYouWidgetId: Int? = null,
                          vendorCategoryExtra: VendorCategoryExtra?= null) {
-        AppNavigator.openHomeScreen(activity,
+        AppNavigator.openHomeWithCategory(activity,
                 null,
                 homeTab,
                 interalTab,

@@ -9,6 +9,6 @@ import navigation.AppNavigator
 internal class InternalDeeplinkHandleAbsoluteUrl9(private val activity: AppCompatActivity) : () ->
 Unit {
     override fun invoke() {
-        AppNavigator.openShortlistCategoryDefaults(activity)
+        AppNavigator.openShortlistCategory(activity, null)
     }
 }
