@@ -12,6 +12,8 @@ import app.api3.ApiV1Service;
 import app.api3.RetrofitClientFactory;
 import app.network.ApiClient2;
 import app.review.images.ReviewImageHandler;
+import app.reviews.di.ReviewDataSourceProvider;
+import app.reviews.di.ReviewRepositoryProvider;
 import app.reviews.usecase.GenerateAiTitleUseCase;
 import app.reviews.usecase.GetPotentialReviewsUseCase;
 import app.reviews.usecase.GetReviewDetailUseCase;
@@ -55,9 +57,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-import review.RemoteReviewDataSource;
 import review2.ReviewPostMapper;
-import reviews.repository.ReviewRepositoryImpl;
 import reviews.validation.ReviewFormValidator;
 
 /**
@@ -93,9 +93,9 @@ public class ReviewViewModelTest {
         AppController.Companion.get().initDevice(new Device(token, true, false, login ? LoginStatus.LOGIN : LoginStatus.LOGOUT, null, null));
     }
 
-    /** The view model with its use cases, as the app's component builds it. */
+    /** The view model with its use cases over the providers the app's component takes them from. */
     private static ReviewViewModel viewModel() {
-        ReviewRepository repository = new ReviewRepositoryImpl(new RemoteReviewDataSource(AppController.Companion.get()));
+        ReviewRepository repository = ReviewRepositoryProvider.provideReviewRepository(ReviewDataSourceProvider.provideReviewDataSource());
         SubmitReviewUseCase submit = new SubmitReviewUseCase(repository);
         GenerateAiTitleUseCase title = new GenerateAiTitleUseCase(repository);
         GetWriteReviewContextUseCase context = new GetWriteReviewContextUseCase(repository);
