@@ -54,15 +54,8 @@ rm -rf "$inc" && mkdir -p "$inc"
 (cd "$src" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' | sort) > "$target/all-sources.txt"
 cut -f1 "$base/left-out.txt" | sed 's|^src/main/java/||' | sort > "$target/left-out-paths.txt"
 comm -23 "$target/all-sources.txt" "$target/left-out-paths.txt" | while read -r f; do
-  d=$(dirname "$f")
-  # kotlinc finds a Java class only under its package's folder: a .java file whose package names
-  # another folder (app/app/deeplink2/… in package app.deeplink2) is linked there.
-  case "$f" in *.java)
-    p=$(sed -n 's/^[[:space:]]*package[[:space:]]\{1,\}\([A-Za-z0-9_.]*\)[[:space:]]*;.*/\1/p' "$src/$f" | head -n 1 | tr . /)
-    [ -n "$p" ] && [ ! -e "$src/$p/$(basename "$f")" ] && d=$p ;;
-  esac
-  mkdir -p "$inc/$d"
-  ln -s "$src/$f" "$inc/$d/$(basename "$f")"
+  mkdir -p "$inc/$(dirname "$f")"
+  ln -s "$src/$f" "$inc/$f"
 done
 
 # 4. Kotlin finds a Java source only in the folder of its package; javac doesn't mind. A Java file
