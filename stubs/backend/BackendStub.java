@@ -303,6 +303,10 @@ public final class BackendStub {
             case "GET node/v1/user/feedback-options": answer = feedbackOptions(c); break;
             case "POST node/v1/user/feedback": answer = submitFeedback(c); break;
             case "POST node/v1/feedback/submit-feedback": answer = reportInaccurate(c); break;
+            // hometabs: the home screen's tabs (planning, inspiration photos, real weddings, vendor categories)
+            case "GET node/v1/wedding-stats": answer = weddingStats(c); break;
+            case "GET api/v1/gallery": answer = gallery(c); break;
+            // end hometabs
             default:
                 if (c.method.equals("GET") && c.path.matches("api/v1/vendor/[^/]+/reviews")) {
                     answer = vendorReviews(c, c.path.split("/")[3]);
@@ -1593,4 +1597,100 @@ public final class BackendStub {
         }
         return new Reply(200, bytes.toByteArray(), "image/png");
     }
+
+    // ---- hometabs: the home screen's tabs ----
+
+    /**
+     * GET node/v1/wedding-stats?wedding_id → PlanningHomeResponse: the signed-in user's wedding
+     * (days left counted from today), checklist progress and shortlist counts.
+     */
+    private JsonObject weddingStats(Call c) {
+        JsonObject user = user(c);
+        JsonObject wedding = user.has("wedding") ? user.getAsJsonObject("wedding") : null;
+        String asked = c.q("wedding_id");
+        if (wedding == null || asked == null || !asked.equals(wedding.get("id").getAsString())) {
+            throw new Failure(404, "No such wedding");
+        }
+        java.time.LocalDate date = java.time.LocalDate.parse(wedding.get("date").getAsString());
+        JsonObject city = byId("cities", wedding.get("city_id").getAsInt());
+        JsonObject detail = new JsonObject();
+        detail.add("id", wedding.get("id"));
+        detail.add("title", wedding.get("title"));
+        detail.add("role", user.get("role"));
+        detail.add("bride_name", wedding.get("bride_name"));
+        detail.add("groom_name", wedding.get("groom_name"));
+        detail.add(user.get("role").getAsString().equals("groom") ? "groom_id" : "bride_id", user.get("id"));
+        detail.addProperty("wedding_date", date.atStartOfDay(java.time.ZoneOffset.UTC).toEpochSecond());
+        detail.addProperty("daysLeft", Math.max(0, java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(java.time.ZoneOffset.UTC), date)));
+        detail.add("wedding_code", wedding.get("code"));
+        detail.add("city_id", city.get("id"));
+        detail.add("city_name", city.get("name"));
+        JsonObject checklist = new JsonObject();
+        checklist.addProperty("total_tasks", array("checklist").size());
+        checklist.addProperty("completed_tasks", tasksDone.getOrDefault(user.get("id").getAsInt(), new LinkedHashSet<>()).size());
+        JsonObject vendorBook = new JsonObject();
+        vendorBook.addProperty("shortlist", shortlistOf(user).size());
+        vendorBook.addProperty("finalized", 0);
+        JsonObject d = new JsonObject();
+        d.add("wedding_detail", detail);
+        d.add("checklist", checklist);
+        d.add("vendor_book", vendorBook);
+        JsonObject out = new JsonObject();
+        out.add("data", d);
+        out.addProperty("successMessage", "Wedding stats");
+        return out;
+    }
+    /**
+     * GET api/v1/gallery?token&random&limit&offset&filter[&category|city=slug] → GalleryListResponse:
+     * the vendors' photos as inspiration photos, of one category or city when the filter asks,
+     * in an order shuffled by the caller's random seed (the same seed, the same order), a page of
+     * limit photos from page offset.
+     */
+    private JsonObject gallery(Call c) {
+        String categorySlug = "1".equals(c.q("filter")) ? c.q("category") : null;
+        String citySlug = "1".equals(c.q("filter")) ? c.q("city") : null;
+        List<JsonObject> photos = new ArrayList<>();
+        for (JsonElement e : array("vendors")) {
+            JsonObject vendor = e.getAsJsonObject();
+            JsonObject category = byId("categories", vendor.get("category_id").getAsInt());
+            JsonObject city = byId("cities", vendor.get("city_id").getAsInt());
+            if ((categorySlug != null && !categorySlug.equals(category.get("slug").getAsString()))
+                    || (citySlug != null && !citySlug.equals(city.get("slug").getAsString()))) {
+                continue;
+            }
+            JsonArray names = vendor.getAsJsonArray("photos");
+            for (int i = 0; i < names.size(); i++) {
+                String name = names.get(i).getAsString();
+                JsonObject photo = new JsonObject();
+                photo.addProperty("image_id", String.valueOf(vendor.get("id").getAsInt() * 100 + i + 1));
+                photo.addProperty("image_url", media(name));
+                photo.addProperty("image_slug", name.replace(".png", ""));
+                photo.addProperty("image_width", "64");
+                photo.addProperty("image_height", "48");
+                photo.addProperty("image_type", "photo");
+                photo.addProperty("title", vendor.get("name").getAsString());
+                photo.add("category", category.get("name"));
+                photo.add("category_slug", category.get("slug"));
+                photo.add("city", city.get("name"));
+                photo.add("city_slug", city.get("slug"));
+                photo.addProperty("love_count", "0");
+                photo.addProperty("is_loved", 0);
+                photos.add(photo);
+            }
+        }
+        if (c.q("random") != null) {
+            java.util.Collections.shuffle(photos, new java.util.Random(Long.parseLong(c.q("random"))));
+        }
+        int limit = c.q("limit") == null || Integer.parseInt(c.q("limit")) <= 0 ? photos.size() : Integer.parseInt(c.q("limit"));
+        int from = Math.min(photos.size(), (c.q("offset") == null ? 0 : Integer.parseInt(c.q("offset"))) * limit);
+        JsonArray list = new JsonArray();
+        photos.subList(from, Math.min(photos.size(), from + limit)).forEach(list::add);
+        JsonObject out = new JsonObject();
+        out.add("data", list);
+        out.addProperty("count", photos.size());
+        out.add("response", status("Gallery"));
+        return out;
+    }
+    // ---- end hometabs ----
+
 }

@@ -2,6 +2,7 @@ package app.cache
 
 import app.callback.ApiCallback
 import app.callback.ResponseCallback
+import errors.ApiError
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -10,6 +11,10 @@ import kotlinx.coroutines.withContext
 import java.lang.reflect.Type
 
 internal object JsonCache {
+	// CacheStore.cacheMissError (app/app/cache/CacheStore.java), which Kotlin can't see: its file
+	// lies outside its package's folder.
+	private fun cacheMissError(name: String) = ApiError(1, "Cache Miss for " + name, "No local data found")
+
 	fun <T : Any> saveToCache(
 		data: T?,
 		parameterClass: Class<T>,
@@ -40,7 +45,7 @@ internal object JsonCache {
 			// A missing entry and an unreadable one report the same cache-miss error.
 			if (json == null) {
 				withContext(Dispatchers.Main) {
-					dataResponse.onError(CacheStore.cacheMissError(parameterClass.simpleName))
+					dataResponse.onError(cacheMissError(parameterClass.simpleName))
 				}
 				return@launch
 			} else {
@@ -53,7 +58,7 @@ internal object JsonCache {
 					}
 				} catch (e: Exception) {
 					withContext(Dispatchers.Main) {
-						dataResponse.onError(CacheStore.cacheMissError(parameterClass.simpleName))
+						dataResponse.onError(cacheMissError(parameterClass.simpleName))
 					}
 				}
 			}
@@ -69,7 +74,7 @@ internal object JsonCache {
 			val json = cacheData.invoke()
 			if (json == null) {
 				withContext(Dispatchers.Main) {
-					dataResponse.onError(CacheStore.cacheMissError(parameterType.toString()))
+					dataResponse.onError(cacheMissError(parameterType.toString()))
 				}
 				return@launch
 			} else {
@@ -80,7 +85,7 @@ internal object JsonCache {
 					}
 				} catch (e: Exception) {
 					withContext(Dispatchers.Main) {
-						dataResponse.onError(CacheStore.cacheMissError(parameterType.toString()))
+						dataResponse.onError(cacheMissError(parameterType.toString()))
 					}
 				}
 			}

@@ -41,7 +41,7 @@ implements Function1 {
         Map map = this.filters;
         // A null filter map is sent as an empty HashMap, so the call always gets a map.
         Map filterMap = map == null ? new HashMap<>() : map;
-        return ApiV1Service.ApiV1ServiceDefaults.fetchGalleryList$default($this$apiV1networkRequestWithToken, null, this.token, this.categoryId, this.pageSize, this.page, useFilterFlag, filterMap, 1, null);
+        return $this$apiV1networkRequestWithToken.getInspirationGalleryApi("1.3", this.token, this.categoryId, this.pageSize, this.page, useFilterFlag, filterMap);
     }
 
     /**

@@ -58,10 +58,10 @@ public final class BannerUploadService implements PlanningHomeService {
                         File file = new File(path);
                         // Form field name is "my_wedding_banner". The file name becomes the part's
                         // filename.
-                        MultipartBody.Part part = MultipartBody.Part.Companion.createFormData("my_wedding_banner", file.getName(), RequestBody.Companion.create(MediaType.Companion.b("image/*"), file));
+                        MultipartBody.Part part = MultipartBody.Part.Companion.createFormData("my_wedding_banner", file.getName(), RequestBody.Companion.create(MediaType.Companion.get("image/*"), file));
                         // weddingId is sent as a text/plain body. A null weddingId goes out as the
                         // text "null".
-                        return service.uploadWeddingBanner(RequestBody.Companion.create(MediaType.Companion.b("text/plain"), String.valueOf(weddingId)), part, token);
+                        return service.uploadWeddingBanner(RequestBody.Companion.create(MediaType.Companion.get("text/plain"), String.valueOf(weddingId)), part, token);
                     }),
                     2,
                     null

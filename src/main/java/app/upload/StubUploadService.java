@@ -36,8 +36,8 @@ public final class StubUploadService implements PlanningHomeService {
     public void cacheResponse(Context context, Integer weddingId, PlanningHomeResponse response) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(response, "response");
-        JsonCache.instance.saveToCache(response, PlanningHomeResponse.class, key -> {
-            PlanningHomeCache.instance.savePlanningHome(context, key, weddingId);
+        JsonCache.INSTANCE.saveToCache(response, PlanningHomeResponse.class, key -> {
+            PlanningHomeCache.INSTANCE.savePlanningHome(context, key, weddingId);
             return Unit.INSTANCE;
         });
 
@@ -47,7 +47,7 @@ public final class StubUploadService implements PlanningHomeService {
     public void fetchPlanningHome(Context context, Integer weddingId, ApiCallback apiResponse) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
-        JsonCache.instance.loadFromCache(() -> PlanningHomeCache.instance.getPlanningHome(context, weddingId), apiResponse, PlanningHomeResponse.class);
+        JsonCache.INSTANCE.loadFromCache(() -> PlanningHomeCache.INSTANCE.getPlanningHome(context, weddingId), apiResponse, PlanningHomeResponse.class);
     }
 
 

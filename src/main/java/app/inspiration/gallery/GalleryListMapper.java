@@ -10,7 +10,7 @@ import app.model.Orientation;
 import app.photo.grid.PhotoGrid;
 import com.bramevia.appcore.feature.apis.gallerylist.DataItem;
 import com.bramevia.appcore.feature.apis.gallerylist.GalleryListResponse;
-import Tn.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,17 +37,17 @@ public final class GalleryListMapper {
         // Items with a null id, or whose StringsKt.l result is null, are dropped without any
         // error.
         if (rawId != null) {
-          Number id = StringsKt.l(rawId);
+          Number id = StringsKt.toIntOrNull(rawId);
           if (id != null) {
             int imageId = id.intValue();
             ImageShapeHelper imageHelper = ImageShapeHelper.instance;
             String rawWidth = it.getImageWidth();
-            Integer parsedWidth = rawWidth == null ? null : StringsKt.l(rawWidth);
+            Integer parsedWidth = rawWidth == null ? null : StringsKt.toIntOrNull(rawWidth);
             // A missing width becomes 0 and a missing height becomes 1, so the item is still kept
             // and checked with isPanoramic.
             Integer imageWidth = parsedWidth == null ? 0 : parsedWidth;
             String rawHeight = it.getImageHeight();
-            Integer parsedHeight = rawHeight == null ? null : StringsKt.l(rawHeight);
+            Integer parsedHeight = rawHeight == null ? null : StringsKt.toIntOrNull(rawHeight);
             int imageHeight = parsedHeight == null ? 1 : parsedHeight;
             boolean panoramic = imageHelper.isPanoramic(imageWidth, imageHeight);
             String imageUrl = it.getImageUrl();
@@ -60,7 +60,7 @@ public final class GalleryListMapper {
                     panoramic,
                     it.getColorHex(),
                     LikeCountMapper.companion
-                        .create(loveCount == null ? null : StringsKt.l(loveCount),
+                        .create(loveCount == null ? null : StringsKt.toIntOrNull(loveCount),
                             it.isLoved()),
                     it.getSection(),
                     it.getImageSlug(),

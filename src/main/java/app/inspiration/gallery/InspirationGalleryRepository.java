@@ -88,7 +88,7 @@ public final class InspirationGalleryRepository implements InspirationLoader {
           public void onSuccess(final GalleryListResponse response) {
             Intrinsics.j(response, "response");
             if (cacheResult)
-              getCacheService(InspirationGalleryRepository.this).factory(
+              getCacheService(InspirationGalleryRepository.this).saveList(
                       InspirationGalleryRepository.this.getController().getProperContext(),
                       pageSize,
                       pageNumber,

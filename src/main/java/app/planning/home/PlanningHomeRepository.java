@@ -93,7 +93,7 @@ public final class PlanningHomeRepository implements PlanningHomeDataSource {
                     Intrinsics.checkNotNullParameter(error, "error");
                     // Status 204 counts as success with the placeholder sections instead of an
                     // error. Every other status is passed to the caller unchanged.
-                    if (error.getStatusCode() == 204) {
+                    if (error.getCode() == 204) {
                         dataResponse.onSuccess(PlanningHomeMapper.INSTANCE.defaultSections());
                     } else {
                         dataResponse.onError(error);

@@ -7,9 +7,9 @@ import com.squareup.moshi.Json
  */
 data class Checklist(
 
-    @field:Json(name = "total_tasks")
+    @Json(name = "total_tasks")
     val totalTasks: Int,
 
-    @field:Json(name = "completed_tasks")
+    @Json(name = "completed_tasks")
     val completedTasks: Int
 )

@@ -7,18 +7,18 @@ import com.squareup.moshi.Json
  */
 data class Data(
 
-    @field:Json(name = "wedding_detail")
+    @Json(name = "wedding_detail")
     val weddingDetail: WeddingDetail? = null,
 
-    @field:Json(name = "favourites")
+    @Json(name = "favourites")
     val favourites: Favourites? = null,
 
-    @field:Json(name = "vendor_book")
+    @Json(name = "vendor_book")
     val vendorBook: VendorBook? = null,
 
-    @field:Json(name = "checklist")
+    @Json(name = "checklist")
     val checklist: Checklist? = null,
 
-    @field:Json(name = "product_book")
+    @Json(name = "product_book")
     val productBook: ProductBook? = null
 )

@@ -7,12 +7,12 @@ import com.squareup.moshi.Json
  */
 data class Favourites(
 
-    @field:Json(name = "real_wedding")
+    @Json(name = "real_wedding")
     val nordeBex: Int? = null,
 
-    @field:Json(name = "photos")
+    @Json(name = "photos")
     val photos: Int? = null,
 
-    @field:Json(name = "articles")
+    @Json(name = "articles")
     val articles: Int? = null
 )

@@ -7,6 +7,6 @@ import com.squareup.moshi.Json
  */
 class ProductBook(
 
-    @field:Json(name = "shortlist")
+    @Json(name = "shortlist")
     val shortlist: Int
 )
