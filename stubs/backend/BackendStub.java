@@ -314,6 +314,7 @@ public final class BackendStub {
             // hometabs: the home screen's tabs (planning, inspiration photos, real weddings, vendor categories)
             case "GET node/v1/wedding-stats": answer = weddingStats(c); break;
             case "GET api/v1/gallery": answer = gallery(c); break;
+            case "GET api/v1/real_wedding": answer = realWeddings(c); break;
             // end hometabs
             // reviews: the write-a-review screen
             case "GET node/v1/reviews/metadata": answer = reviewMetadata(); break;
@@ -1933,6 +1934,43 @@ public final class BackendStub {
         out.add("data", list);
         out.addProperty("count", photos.size());
         out.add("response", status("Gallery"));
+        return out;
+    }
+    /**
+     * GET api/v1/real_wedding?token&limit&offset&filter[&city=slug] → FenveToResponse: the real
+     * weddings of the data, of one city when the filter asks, a page of limit from page offset.
+     */
+    private JsonObject realWeddings(Call c) {
+        String citySlug = "1".equals(c.q("filter")) ? c.q("city") : null;
+        List<JsonObject> weddings = new ArrayList<>();
+        for (JsonElement e : array("real_weddings")) {
+            JsonObject wedding = e.getAsJsonObject();
+            JsonObject city = byId("cities", wedding.get("city_id").getAsInt());
+            if (citySlug != null && !citySlug.equals(city.get("slug").getAsString())) {
+                continue;
+            }
+            JsonObject item = new JsonObject();
+            item.addProperty("id", wedding.get("id").getAsString());
+            item.add("slug", wedding.get("slug"));
+            item.add("title", wedding.get("title"));
+            item.add("bride", wedding.get("bride"));
+            item.add("groom", wedding.get("groom"));
+            item.add("city", city.get("name"));
+            item.add("city_id", city.get("id"));
+            item.addProperty("banner_left", media(wedding.get("photo").getAsString()));
+            item.addProperty("blog_url", root() + "real-wedding/" + wedding.get("slug").getAsString());
+            item.addProperty("love_count", "0");
+            item.addProperty("is_loved", 0);
+            item.addProperty("status", 1);
+            weddings.add(item);
+        }
+        int limit = c.q("limit") == null || Integer.parseInt(c.q("limit")) <= 0 ? weddings.size() : Integer.parseInt(c.q("limit"));
+        int from = Math.min(weddings.size(), (c.q("offset") == null ? 0 : Integer.parseInt(c.q("offset"))) * limit);
+        JsonArray list = new JsonArray();
+        weddings.subList(from, Math.min(weddings.size(), from + limit)).forEach(list::add);
+        JsonObject out = new JsonObject();
+        out.add("data", list);
+        out.add("response", status("Real weddings"));
         return out;
     }
     // ---- end hometabs ----

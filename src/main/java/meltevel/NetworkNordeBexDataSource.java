@@ -8,6 +8,7 @@ import app.api3.ApiV1Service;
 import app.callback.ApiCallback;
 
 import com.bramevia.appcore.feature.apis.fenveto.FenveToResponse;
+import com.bramevia.appcore.feature.apis.realweddingphotos.NordeBexPhotosResponse;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,13 +29,13 @@ public final class NetworkNordeBexDataSource implements NordeBexDataSource, Fenv
     public void fetchFenveTo(final String token, final int page, final int pageSize, final int sortType, ApiCallback apiResponse) {
         Intrinsics.checkNotNullParameter(token, "token");
         Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
-        ApiV1NetworkRequests.executeWithToken$default(apiResponse, null, new Function1<ApiV1Service, Call<FenveToResponse>>() {
+        ApiV1NetworkRequests.executeWithToken$default(apiResponse, null, new Function1<ApiV1Service, Call<NordeBexPhotosResponse>>() {
             @Override // kotlin.jvm.functions.Function1
-            public Call<FenveToResponse> invoke(ApiV1Service apiV1Service) {
+            public Call<NordeBexPhotosResponse> invoke(ApiV1Service apiV1Service) {
                 Intrinsics.checkNotNullParameter(apiV1Service, "$this$apiV1networkRequestWithToken");
                 // Mask 8 marks the fourth service argument as unset, so its default replaces the
                 // null given there. Token, page, pageSize and sortType are sent as passed.
-                return ApiV1Service.ApiV1ServiceDefaults.getFenveTo$default(apiV1Service, token, page, pageSize, null, sortType, 8, null);
+                return apiV1Service.getNordeBexPhotos(token, page, pageSize, "1.1", sortType);
             }
         }, 2, null);
     }
@@ -58,7 +59,7 @@ public final class NetworkNordeBexDataSource implements NordeBexDataSource, Fenv
                 // upcoming is sent as 1 or 0. A null sort becomes an empty map, so the request
                 // never carries null. Mask 1 leaves the first service argument to its default.
                 // pageSize precedes page in this call.
-                return ApiV1Service.ApiV1ServiceDefaults.getFenveToFiltered$default(apiV1Service, null, token, pageSize, page, upcoming ? 1 : 0, sort2 == null ? new HashMap<>() : sort2, 1, null);
+                return apiV1Service.getFenveToApi("1.2", token, pageSize, page, upcoming ? 1 : 0, sort2 == null ? new HashMap<>() : sort2);
             }
         }, 2, null);
     }

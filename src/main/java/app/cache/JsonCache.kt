@@ -2,7 +2,6 @@ package app.cache
 
 import app.callback.ApiCallback
 import app.callback.ResponseCallback
-import errors.ApiError
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -11,10 +10,6 @@ import kotlinx.coroutines.withContext
 import java.lang.reflect.Type
 
 internal object JsonCache {
-	// CacheStore.cacheMissError (app/app/cache/CacheStore.java), which Kotlin can't see: its file
-	// lies outside its package's folder.
-	private fun cacheMissError(name: String) = ApiError(1, "Cache Miss for " + name, "No local data found")
-
 	fun <T : Any> saveToCache(
 		data: T?,
 		parameterClass: Class<T>,
@@ -45,7 +40,7 @@ internal object JsonCache {
 			// A missing entry and an unreadable one report the same cache-miss error.
 			if (json == null) {
 				withContext(Dispatchers.Main) {
-					dataResponse.onError(cacheMissError(parameterClass.simpleName))
+					dataResponse.onError(CacheStore.INSTANCE.cacheMissError(parameterClass.simpleName))
 				}
 				return@launch
 			} else {
@@ -58,7 +53,7 @@ internal object JsonCache {
 					}
 				} catch (e: Exception) {
 					withContext(Dispatchers.Main) {
-						dataResponse.onError(cacheMissError(parameterClass.simpleName))
+						dataResponse.onError(CacheStore.INSTANCE.cacheMissError(parameterClass.simpleName))
 					}
 				}
 			}
@@ -74,7 +69,7 @@ internal object JsonCache {
 			val json = cacheData.invoke()
 			if (json == null) {
 				withContext(Dispatchers.Main) {
-					dataResponse.onError(cacheMissError(parameterType.toString()))
+					dataResponse.onError(CacheStore.INSTANCE.cacheMissError(parameterType.toString()))
 				}
 				return@launch
 			} else {
@@ -85,7 +80,7 @@ internal object JsonCache {
 					}
 				} catch (e: Exception) {
 					withContext(Dispatchers.Main) {
-						dataResponse.onError(cacheMissError(parameterType.toString()))
+						dataResponse.onError(CacheStore.INSTANCE.cacheMissError(parameterType.toString()))
 					}
 				}
 			}

@@ -10,6 +10,7 @@ import app.api3.ApiV1Service;
 import app.callback.ApiCallback;
 import app.callback.ResponseCallback;
 import app.itemlist.ItemListHolder;
+import app.network.ApiClient2;
 import app.norvelia.checklist.NoChecklistItem;
 import app.planning2.NoShortlistCard;
 import backend.BackendStub;
@@ -70,6 +71,8 @@ public class PlanningHomeDataTest {
                 });
         waitFor(() -> answer[0] != null);
         controller.initDevice(new Device((String) answer[0], true, false, LoginStatus.LOGIN, null, null));
+        // As ApiClient does once the device has its token: the app's clients send it from now on.
+        ApiClient2.INSTANCE.getCacheConfig().setToken(controller.getToken());
         answer[0] = null;
         ApiV1NetworkRequests.executeWithToken(new ApiCallback<Object>() {
             @Override

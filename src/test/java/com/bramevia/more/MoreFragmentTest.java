@@ -12,12 +12,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bramevia.appcore.feature.init.AppController;
-import com.facebook.drawee.backends.pipeline.Fresco;
-import com.facebook.imagepipeline.core.ImagePipelineConfig;
-import com.facebook.imagepipeline.core.MemoryChunkType;
+import com.bramevia.planner.StartApp;
 
-import java.lang.ref.WeakReference;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,13 +31,9 @@ public class MoreFragmentTest {
     private MoreActivity screen;
 
     @Before
-    public void setUp() {
-        AppController.Companion.init(new WeakReference<>(RuntimeEnvironment.getApplication()), null, "http://127.0.0.1/", "1.0", 1L);
-        if (!Fresco.hasBeenInitialized()) {
-            // As the app's start does, with the pipeline's Java memory (no native code here).
-            Fresco.initialize(RuntimeEnvironment.getApplication(), ImagePipelineConfig.newBuilder(RuntimeEnvironment.getApplication())
-                    .setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).build(), null, false);
-        }
+    public void setUp() throws Exception {
+        // The app's start: its initializers set up AppController and Fresco.
+        StartApp.createProviders();
         Intent open = new Intent("com.bramevia.more.open").setPackage(RuntimeEnvironment.getApplication().getPackageName());
         screen = Robolectric.buildActivity(MoreActivity.class, open).setup().visible().get();
         shadowOf(Looper.getMainLooper()).idle();
