@@ -40,7 +40,7 @@ internal object JsonCache {
 			// A missing entry and an unreadable one report the same cache-miss error.
 			if (json == null) {
 				withContext(Dispatchers.Main) {
-					dataResponse.onError(CacheStore.cacheMissError(parameterClass.simpleName))
+					dataResponse.onError(CacheStore.INSTANCE.cacheMissError(parameterClass.simpleName))
 				}
 				return@launch
 			} else {
@@ -53,7 +53,7 @@ internal object JsonCache {
 					}
 				} catch (e: Exception) {
 					withContext(Dispatchers.Main) {
-						dataResponse.onError(CacheStore.cacheMissError(parameterClass.simpleName))
+						dataResponse.onError(CacheStore.INSTANCE.cacheMissError(parameterClass.simpleName))
 					}
 				}
 			}
@@ -69,7 +69,7 @@ internal object JsonCache {
 			val json = cacheData.invoke()
 			if (json == null) {
 				withContext(Dispatchers.Main) {
-					dataResponse.onError(CacheStore.cacheMissError(parameterType.toString()))
+					dataResponse.onError(CacheStore.INSTANCE.cacheMissError(parameterType.toString()))
 				}
 				return@launch
 			} else {
@@ -80,7 +80,7 @@ internal object JsonCache {
 					}
 				} catch (e: Exception) {
 					withContext(Dispatchers.Main) {
-						dataResponse.onError(CacheStore.cacheMissError(parameterType.toString()))
+						dataResponse.onError(CacheStore.INSTANCE.cacheMissError(parameterType.toString()))
 					}
 				}
 			}
