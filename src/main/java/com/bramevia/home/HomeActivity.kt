@@ -27,7 +27,7 @@ import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.onboading.event.InitiateAppUpdate
 import com.bramevia.appcore.feature.onboading.event.DallaRiaSuccessEvent
 import com.bramevia.home.foryou.ForYouFragment
-import deeplink.DeeplinkConstants as DeepLinkRouter
+import deeplink.DeepLinkRouter
 import events.TooltipsFinishedEvent
 import intentfactory.ScreenIntentFactory
 import navigation.AppNavigator as IntentLauncher
