@@ -299,6 +299,8 @@ public final class BackendStub {
             case "GET api/v1/get_shortlisted_vendors": answer = shortlisted(c); break;
             case "GET node/v1/user/city-signal": answer = citySignal(c); break;
             case "POST node/v1/send-city-signal": answer = sendCitySignal(c); break;
+            // home: the For You page's wedding-city coachmark
+            case "POST api/v1/add_my_wedding": answer = addMyWedding(c); break;
             case "POST node/v1/send-enquiry":
             case "POST node/v1/venue/send-enquiry": answer = enquiry(c); break;
             case "GET api/v1/my_wedding/inbox": answer = inbox(c); break;
@@ -777,6 +779,59 @@ public final class BackendStub {
         d.addProperty("title", city.get("name").getAsString());
         JsonObject out = new JsonObject();
         out.add("data", d);
+        return out;
+    }
+
+    /**
+     * POST api/v1/add_my_wedding (VelvoDexRequest) → VelvoDexResponse: sets up the signed-in user's
+     * wedding, or updates it - title, role, date (epoch ms) and city (city_id, else the city named in
+     * location_city) as sent; fields sent as null keep their value. Answers the wedding's id and the
+     * days left until it.
+     */
+    private JsonObject addMyWedding(Call c) {
+        JsonObject user = user(c);
+        JsonObject sent = c.json();
+        JsonObject wedding = user.has("wedding") ? user.getAsJsonObject("wedding") : null;
+        if (wedding == null) {
+            wedding = new JsonObject();
+            wedding.addProperty("id", 1000 + user.get("id").getAsInt());
+            wedding.addProperty("title", user.get("name").getAsString() + "'s wedding");
+            wedding.addProperty("date", java.time.LocalDate.now().plusMonths(6).toString());
+            wedding.addProperty("city_id", array("cities").get(0).getAsJsonObject().get("id").getAsInt());
+            wedding.addProperty("pax", 0);
+            wedding.addProperty("code", "W" + user.get("id").getAsInt());
+            user.add("wedding", wedding);
+        }
+        if (stringOf(sent, "title") != null) {
+            wedding.addProperty("title", stringOf(sent, "title"));
+        }
+        if (stringOf(sent, "user_type") != null) {
+            user.addProperty("role", stringOf(sent, "user_type"));
+        }
+        if (sent.has("wedding_date") && !sent.get("wedding_date").isJsonNull()) {
+            wedding.addProperty("date", java.time.Instant.ofEpochMilli(sent.get("wedding_date").getAsLong())
+                    .atZone(java.time.ZoneId.of("Asia/Kolkata")).toLocalDate().toString());
+        }
+        JsonObject city = null;
+        if (sent.has("city_id") && !sent.get("city_id").isJsonNull()) {
+            city = byId("cities", sent.get("city_id").getAsInt());
+        } else if (stringOf(sent, "location_city") != null) {
+            for (JsonElement e : array("cities")) {
+                if (e.getAsJsonObject().get("name").getAsString().equalsIgnoreCase(stringOf(sent, "location_city"))) {
+                    city = e.getAsJsonObject();
+                }
+            }
+        }
+        if (city != null) {
+            wedding.add("city_id", city.get("id"));
+        }
+        java.time.LocalDate date = java.time.LocalDate.parse(wedding.get("date").getAsString());
+        JsonObject d = new JsonObject();
+        d.add("wedding_id", wedding.get("id"));
+        d.addProperty("days_before_wedding", String.valueOf(Math.max(0, java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), date))));
+        JsonObject out = new JsonObject();
+        out.add("data", d);
+        out.add("response", status("Wedding saved"));
         return out;
     }
 

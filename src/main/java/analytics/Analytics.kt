@@ -19,7 +19,7 @@ class Analytics private constructor(private val context: Context) {
         }
 
         fun send() {
-            EventTracker.instance.trackEvent(WeakReference(context), name, null, properties)
+            EventTracker.instance.trackEvent(WeakReference(context), name, android.os.Bundle(), properties)
         }
     }
 

@@ -7,18 +7,28 @@ import android.os.Looper;
 import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.arch.core.executor.TaskExecutor;
 import androidx.lifecycle.MutableLiveData;
+import androidx.fragment.app.FragmentActivity;
+import app.api3.ApiV1Service;
 import app.home.mapping.ShortlistViewModelFactory;
+import app.network.MultiServerClient;
 import backend.BackendStub;
+import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.model.signin.SignInRequest;
+import com.bramevia.appcore.feature.apis.deviceregister.DeviceRegisterRequest;
 import com.bramevia.appcore.feature.init.AppController;
+import com.bramevia.appcore.feature.init.businessmodel.Device;
+import com.bramevia.appcore.feature.init.businessmodel.LoginStatus;
+import com.bramevia.home.foryou.dialog.BelreMexDialog;
 import com.bramevia.core.common.model.cityselector.City;
 import com.bramevia.planner.StartApp;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import kotlin.Unit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import state.CallEnquiryState;
@@ -35,7 +45,7 @@ public class ForYouFeedTest {
      */
     @Test
     public void forYouPageLoadsTheCityWidgetsFromTheBackend() throws Exception {
-        BackendStub.start(0);
+        backend();
         StartApp.createProviders();
         AppController.Companion.get().setSelectedCity(new City("2", "Mumbai", "mumbai"), false);
         ForYouViewModel viewModel = new ShortlistViewModelFactory(true).create(ForYouViewModel.class);
@@ -56,6 +66,42 @@ public class ForYouFeedTest {
         assertEquals("wedding-venues", venues.getInlineData().get("category_slug"));
         assertEquals("mumbai", venues.getInlineData().get("city_polygon_slug"));
         assertEquals("Mumbai", viewModel.getCityNameLive().getValue());
+    }
+
+    /**
+     * The For You page's wedding-city coachmark (BelreMexDialog): for a signed-in user, "Let's go"
+     * saves the selected city as the wedding's city with the backend, and the app's user is synced
+     * again, so its wedding now lies in that city; the dialog closes on the backend's answer.
+     */
+    @Test
+    public void weddingCityCoachmarkSavesTheSelectedCityAsTheWeddingCity() throws Exception {
+        String base = backend();
+        StartApp.createProviders();
+        AppController controller = AppController.Companion.get();
+        ApiV1Service service = MultiServerClient.INSTANCE.getRetrofit(base, new ArrayList<>(),
+                (code, request, response) -> Unit.INSTANCE).create(ApiV1Service.class);
+        MultiServerClient.INSTANCE.getCacheConfig().setToken("");
+        String token = service.registerDevice(new DeviceRegisterRequest("fcm-3", "android", "Pixel", "planner", "9.4.1",
+                "wifi", "fast", "phone"), null).execute().body().getData().getToken();
+        MultiServerClient.INSTANCE.getCacheConfig().setToken(token);
+        controller.initDevice(new Device(token, true, false, LoginStatus.LOGIN, null, null));
+        assertEquals(200, service.loginUser(new SignInRequest(null, null, "riya@example.com", null, "shaadi123", 7501, null))
+                .execute().code());
+        controller.setSelectedCity(new City("2", "Mumbai", "mumbai"), false);
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        boolean[] answered = new boolean[1];
+        BelreMexDialog dialog = BelreMexDialog.Companion.newInstance(true, () -> {
+            answered[0] = true;
+            return Unit.INSTANCE;
+        });
+        dialog.show(host.getSupportFragmentManager(), "");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        dialog.requireView().findViewById(com.bramevia.home.R.id.lets_go).performClick();
+        assertTrue(answered[0]);
+
+        waitFor(() -> controller.getWedding() != null && "Mumbai".equals(controller.getWedding().getLocation()));
+        waitFor(() -> !dialog.isAdded());
     }
 
     @Before
@@ -81,6 +127,16 @@ public class ForYouFeedTest {
     @After
     public void liveDataOnTheMainThread() {
         ArchTaskExecutor.getInstance().setDelegate(null);
+    }
+
+    private static String backend;
+
+    /** One backend stand-in for the class: the app keeps one HTTP client per process. */
+    private static synchronized String backend() {
+        if (backend == null) {
+            backend = BackendStub.start(0);
+        }
+        return backend;
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
