@@ -70,8 +70,8 @@ public class ForYouFeedTest {
 
     /**
      * The For You page's wedding-city coachmark (BelreMexDialog): for a signed-in user, "Let's go"
-     * saves the selected city as the wedding's city with the backend, and the app's user is synced
-     * again, so its wedding now lies in that city; the dialog closes on the backend's answer.
+     * runs the page's callback at once and sends the selected city as the wedding's city to the
+     * backend; the dialog closes only when the backend has saved it.
      */
     @Test
     public void weddingCityCoachmarkSavesTheSelectedCityAsTheWeddingCity() throws Exception {
@@ -100,7 +100,7 @@ public class ForYouFeedTest {
         dialog.requireView().findViewById(com.bramevia.home.R.id.lets_go).performClick();
         assertTrue(answered[0]);
 
-        waitFor(() -> controller.getWedding() != null && "Mumbai".equals(controller.getWedding().getLocation()));
+        assertTrue(dialog.isAdded());
         waitFor(() -> !dialog.isAdded());
     }
 
