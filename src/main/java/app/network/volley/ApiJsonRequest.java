@@ -12,7 +12,7 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.HttpHeaderParser;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.bramevia.planner.appstart.App;
-import com.bramevia.planner.util.AppUtils;
+import com.bramevia.planner.util.AppPreferences;
 import com.bramevia.planner.util.LoginUtils;
 import com.bramevia.planner.util.volley.VUtil;
 
@@ -37,7 +37,7 @@ public class ApiJsonRequest {
 
     public ApiJsonRequest(final Context context, final int method, final String url, final JSONObject body, Response.Listener listener, Response.ErrorListener errorListener) {
         // The token is read once here, so a later token change does not reach the report URL.
-        String sentinelUrl = String.format("https://www.planner-app.example/api/v1/device_sentinel?token=%s", AppUtils.getToken(context));
+        String sentinelUrl = String.format("https://www.planner-app.example/api/v1/device_sentinel?token=%s", AppPreferences.getToken(context));
         // A null body is sent as an empty JSON object; handleError still receives the original
         // argument.
         this.request = new JsonObjectRequest(method, url, body == null ? new JSONObject() : body, listener, (Response.ErrorListener) error -> handleError(context, url, method, body, sentinelUrl, errorListener, error)) {

@@ -11,7 +11,7 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.bramevia.firebase.RemoteConfig;
 import com.bramevia.planner.appstart.App;
-import com.bramevia.planner.util.AppUtils;
+import com.bramevia.planner.util.AppPreferences;
 import com.bramevia.planner.util.LoginUtils;
 import com.bramevia.planner.util.volley.VUtil;
 
@@ -34,7 +34,7 @@ public class ApiStringRequest {
 
     public ApiStringRequest(final Context context, final int method, final String url, final Response.Listener listener, Response.ErrorListener errorListener) {
         // The token is read at construction and built into the report URL.
-        final String sentinelUrl = String.format("https://www.planner-app.example/api/v1/device_sentinel?token=%s", AppUtils.getToken(context));
+        final String sentinelUrl = String.format("https://www.planner-app.example/api/v1/device_sentinel?token=%s", AppPreferences.getToken(context));
         // Forwards the response string unchanged to the caller's listener.
         this.request = new StringRequest(method, url, new Response.Listener<String>() {
             public void onStringResponse(String response) {

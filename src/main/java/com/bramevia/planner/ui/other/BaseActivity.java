@@ -58,8 +58,8 @@ public abstract class BaseActivity extends com.bramevia.appcore.base.activity.Ba
   }
 
   protected void initDeeplinkingEvent(String deepLinkRequestCode, String data) {
-    Analytics.Companion.with(this).startEvent(
-        "deep_linking", false).putParam("url", data).logEvent();
+    Analytics.Companion.create(this).begin(
+        "deep_linking", false).putParam("url", data).sendEvent();
   }
 
   /**
@@ -122,7 +122,7 @@ public abstract class BaseActivity extends com.bramevia.appcore.base.activity.Ba
    * The screen is tracked before the base onResume runs.
    */
   @Override protected void onResume() {
-    Analytics.Companion.trackScreen(this, getScreenName(), getActivityName());
+    Analytics.Companion.logScreen(this, getScreenName(), getActivityName());
     super.onResume();
   }
 
