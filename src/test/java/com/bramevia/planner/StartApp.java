@@ -38,6 +38,7 @@ public class StartApp {
 
     @Test
     public void run() throws Exception {
+        answerOnTheMainThread();
         if (System.getProperty(backend.BackendStub.BASE_URL_PROPERTY, "").isEmpty()) {
             System.out.println("backend: " + backend.BackendStub.start(0));
         }
@@ -66,6 +67,15 @@ public class StartApp {
             intent = runUntilNextActivity(activity);
             print(activity.getWindow().getDecorView(), "  ");
         }
+    }
+
+    /**
+     * On Android, Retrofit hands its answers to the main thread, where the screens set their
+     * LiveData; it tells Android by the VM's name, which on the JVM is another. The start command
+     * names the VM as Android does (before Retrofit first looks), so answers reach the main looper.
+     */
+    public static void answerOnTheMainThread() {
+        System.setProperty("java.vm.name", "Dalvik");
     }
 
     /**

@@ -41,6 +41,7 @@ import app.reviews.usecase.SubmitReviewUseCase;
 import app.reviews.usecase.UploadReviewImageUseCase;
 import app.reviews.usecase.VendorSearchUseCase;
 import app.reviews.usecase.WriteReviewUseCase;
+import reviews.navgraph.ReviewViewModel;
 import reviews.validation.ReviewFormValidator;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
@@ -141,7 +142,7 @@ public abstract class AppComponent {
      * review view model receives directly.
      */
     private WriteReviewUseCase writeReviewUseCase() {
-      return new WriteReviewUseCase(submitReviewUseCase(), generateAiTitleUseCase());
+      return new WriteReviewUseCase(getReviewMetadataUseCase(), getWriteReviewContextUseCase());
     }
 
     private GetReviewMetadataUseCase getReviewMetadataUseCase() {
@@ -215,7 +216,7 @@ public abstract class AppComponent {
     private abstract static class ViewModelClassNames {
       static String firstClassKey = "com.bramevia.appcore.aichat.AiChatViewModel";
 
-      static String secondClassKey = "le.d";
+      static String secondClassKey = "reviews.navgraph.ReviewViewModel";
     }
 
     /**
@@ -248,10 +249,10 @@ public abstract class AppComponent {
           // Takes the app-level AI chat repository plus a value obtained from the application
           // module.
           return (T) new AiChatViewModel((ChatRepository) appComponentImpl.aiChatRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(appComponentImpl.applicationModule));
-          case 1: // le.d
+          case 1: // reviews.navgraph.ReviewViewModel
           // Every call gets new use cases, a new ReviewFormValidator and a new ReviewPostMapper.
           // Arguments are positional, so their order must follow that constructor.
-          return (T) new le.d(viewModelCImpl.vendorSearchUseCase(), viewModelCImpl.getReviewDetailUseCase(), viewModelCImpl.writeReviewUseCase(), viewModelCImpl.generateAiTitleUseCase(), viewModelCImpl.getPotentialReviewsUseCase(), viewModelCImpl.getUserCompletedReviewsUseCase(), new ReviewFormValidator(), new ReviewPostMapper(), viewModelCImpl.reviewImageHandler(), viewModelCImpl.getWriteReviewContextUseCase(), viewModelCImpl.getReviewMetadataUseCase(), viewModelCImpl.goodieBagContextUseCase());
+          return (T) new ReviewViewModel(viewModelCImpl.submitReviewUseCase(), viewModelCImpl.generateAiTitleUseCase(), viewModelCImpl.writeReviewUseCase(), viewModelCImpl.getWriteReviewContextUseCase(), viewModelCImpl.goodieBagContextUseCase(), viewModelCImpl.getReviewDetailUseCase(), new ReviewFormValidator(), new ReviewPostMapper(), viewModelCImpl.reviewImageHandler(), viewModelCImpl.getUserCompletedReviewsUseCase(), viewModelCImpl.getPotentialReviewsUseCase(), viewModelCImpl.vendorSearchUseCase());
           // Any id other than 0 or 1 fails at once and carries the id in the error.
           default: throw new AssertionError(id);
         }
@@ -418,7 +419,7 @@ public abstract class AppComponent {
     private abstract static class ActivityClassNames {
       static String firstClassKey = "com.bramevia.appcore.aichat.AiChatViewModel";
 
-      static String secondClassKey = "le.d";
+      static String secondClassKey = "reviews.navgraph.ReviewViewModel";
     }
   }
 
