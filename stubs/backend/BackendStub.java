@@ -282,6 +282,8 @@ public final class BackendStub {
             case "GET node/v2/homepage-banners": answer = banners(c); break;
             case "GET api/v2/vendor/home": answer = trendingVendors(c); break;
             case "GET api/v2/vendor/filter": answer = vendorList(c); break;
+            // vendorlist: the vendor list's second page request (ApiV1Service.getVendors), same query
+            case "GET node/v1/vendor/list": answer = vendorList(c); break;
             case "GET node/v1/get-user-testimonials": answer = testimonials(); break;
             case "GET node/v1/vendor-tiles": answer = vendorTiles(c); break;
             case "GET node/v1/app-home-checklist": answer = homeChecklist(c); break;

@@ -55,21 +55,21 @@ class EnquiryInfoProvider(appControllerContract: AppControllerContract, private 
         // Local copy lets the null check smart-cast for the rest of the method.
         val vendorProfile = vendorProfile
         if (vendorProfile == null) {
-            events.o(InquiryEvent.ShowError(CommonErrors.intentDataMissing()))
+            events.o(InquiryEvent.ShowError(CommonErrors.instance.intentDataMissing()))
             return
         }
         if (!canQuery) {
-            events.o(InquiryEvent.ShowError(CommonErrors.actionDisabled()))
+            events.o(InquiryEvent.ShowError(CommonErrors.instance.actionDisabled()))
             return
         }
 
         // Both analytics events fire before the login and thread checks, so they are sent even
         // when ShowBookNow follows.
-        triggerEvent<String>("send_query_click", getQueryParams() ?: hashMapOf())
-        triggerEvent<String>("chat_window_open", getChatWindowParams() ?: hashMapOf())
+        triggerEvent("send_query_click", getQueryParams() ?: hashMapOf())
+        triggerEvent("chat_window_open", getChatWindowParams() ?: hashMapOf())
         // Only this branch passes membershipText and rating; a thread id without login falls
         // through to the category switch.
-        if (vendorProfile.inboxThreadId != null && appControllerContract.isLoggedIn()) {
+        if (vendorProfile.inboxThreadId != null && appControllerContract.isLoggedIn) {
             events.o(InquiryEvent.SendInquiry(
                 threadId = vendorProfile.inboxThreadId,
                 categoryId = vendorProfile.categoryId,
@@ -115,8 +115,8 @@ class EnquiryInfoProvider(appControllerContract: AppControllerContract, private 
 
     }
 
-    override fun getCommonEventParams(): HashMap<String, Any?> {
-        val hashMap: HashMap<String, Any?> = HashMap()
+    override val commonEventParams: HashMap<String, Any>? get() {
+        val hashMap: HashMap<String, Any> = HashMap()
         hashMap["origin"] = source
         return hashMap
     }

@@ -1,5 +1,6 @@
 package app.call
 
+import android.app.Activity
 import android.os.Bundle
 import androidx.core.app.ActivityCompat
 import androidx.lifecycle.LifecycleOwner
@@ -31,10 +32,10 @@ class CallFeature(activity: WeakReference<BaseActivity>,
             })
     }
 
-    override fun getUsesEventBus(): Boolean = false
+    override fun usesEventBus(): Boolean = false
 
-    override fun onCreate2(savedInstanceState: Bundle?) {
-        super.onCreate2(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         // This is observed through lifecycleOwner, so a request posted while the owner is inactive
         // is delivered once it becomes active again.
         viewModel.permissionRequests.observe(lifecycleOwner, Observer {
@@ -46,7 +47,7 @@ class CallFeature(activity: WeakReference<BaseActivity>,
 
     private fun onPermissionRequest(permissionRequest: PermissionRequest) {
         when (permissionRequest) {
-            is PermissionRequest.Request -> baseActivity.get()?.let { ActivityCompat.requestPermissions(it, permissionRequest.permissions, permissionRequest.requestCode) }
+            is PermissionRequest.Request -> (baseActivity.get() as? Activity)?.let { ActivityCompat.requestPermissions(it, permissionRequest.permissions, permissionRequest.requestCode) }
         }
     }
 

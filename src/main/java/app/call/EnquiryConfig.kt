@@ -78,8 +78,8 @@ class EnquiryConfig(appControllerContract: AppControllerContract,
         this.origin = origin
     }
 
-    override fun getCommonEventParams(): HashMap<String, String>? {
-        val map = HashMap<String, String>()
+    override val commonEventParams: HashMap<String, Any>? get() {
+        val map = HashMap<String, Any>()
         // An unset origin becomes an empty string, so the map never holds null.
         map.put("origin", origin ?: "")
         return map

@@ -30,6 +30,6 @@ final class TokenCallLambda extends Lambda implements Function1 {
      */
     public final Call invoke(ApiV1Service $this$apiV1networkRequestWithToken) {
         Intrinsics.checkNotNullParameter($this$apiV1networkRequestWithToken, "$this$apiV1networkRequestWithToken");
-        return $this$apiV1networkRequestWithToken.getCityList();
+        return $this$apiV1networkRequestWithToken.getCityListData();
     }
 }

@@ -184,7 +184,7 @@ public final class FilterHelper {
                         if (Intrinsics.areEqual(value.slug, selectedCitySlug)) {
                             value.selected = (true);
                             String localityList = appliedFilters.get("locality");
-                            List<String> localities = localityList != null ? StringsKt.split$default(localityList, new String[]{","}, false, 0, 6, null) : null;
+                            List<String> localities = localityList != null ? StringsKt.split(localityList, new String[]{","}, false, 0) : null;
                             // Locality flags change only when the city allows locality selection
                             // and the "locality" entry is present and non-empty. Otherwise they
                             // keep their previous state. A locality matches by either slug or id.
@@ -208,7 +208,7 @@ public final class FilterHelper {
                 if (appliedKeys.contains(filter.name)) {
                     String appliedValue = appliedFilters.get(filter.name);
                     if (appliedValue != null) {
-                        List<String> selectedIds = StringsKt.split$default(appliedValue, new String[]{","}, false, 0, 6, null);
+                        List<String> selectedIds = StringsKt.split(appliedValue, new String[]{","}, false, 0);
                         if (selectedIds != null) {
                             if (filter.values != null) {
                                 for (Filter.Value v : filter.values) {
@@ -223,7 +223,7 @@ public final class FilterHelper {
                     // When that is also absent, the filter keeps its current flags.
                     String filterOption = appliedFilters.get("filter_option");
                     if (filterOption != null) {
-                        List<String> optionIds = StringsKt.split$default(filterOption, new String[]{","}, false, 0, 6, null);
+                        List<String> optionIds = StringsKt.split(filterOption, new String[]{","}, false, 0);
                         if (optionIds != null) {
                             if (filter.values != null) {
                                 for (Filter.Value v : filter.values) {
@@ -338,7 +338,7 @@ public final class FilterHelper {
         // displayName stays null.
         if (displayName == null) {
             String rawName = oldFilter.getName();
-            displayName = rawName != null ? StringsKt.p(rawName) : null;
+            displayName = rawName != null ? StringsKt.capitalize(rawName) : null;
         }
         // Missing numbers default to type 0, min 0, max 0, step 1 and group 0. Step defaults to 1
         // rather than 0.
@@ -435,7 +435,7 @@ public final class FilterHelper {
             return null;
         }
         Map<String, String> params = new HashMap();
-        List<String> filterNames = StringsKt.split$default(filterNamedParams, new String[]{","}, false, 0, 6, null);
+        List<String> filterNames = StringsKt.split(filterNamedParams, new String[]{","}, false, 0);
         for (Filter filter : filters) {
             String key = filter.name;
             // The city itself is not sent. Only the localities selected under selected city values
@@ -466,9 +466,9 @@ public final class FilterHelper {
                     String localitySlugs;
                     // A single locality is sent by its slug. Several are sent as comma-joined ids.
                     if (selectedLocalities.size() == 1) {
-                        localitySlugs = ((Filter.Locality) CollectionsKt.n0(selectedLocalities)).slug;
+                        localitySlugs = ((Filter.Locality) CollectionsKt.first(selectedLocalities)).slug;
                     } else {
-                        localitySlugs = CollectionsKt.joinToString$default(selectedLocalities, ",", null, null, 0, null, LocalityIdMapper.instance, 30, null);
+                        localitySlugs = CollectionsKt.joinToString(selectedLocalities, ",", "", "", -1, "...", LocalityIdMapper.instance);
                     }
                     Intrinsics.checkNotNull(localitySlugs);
                     params.put("locality", localitySlugs);

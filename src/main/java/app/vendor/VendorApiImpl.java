@@ -7,7 +7,7 @@ import app.callback.ApiCallback;
 import Tn.n_2;
 
 import app.api3.ApiV1Service;
-import api.RequestLauncher;
+import app.api3.ApiV1NetworkRequests;
 
 import java.util.HashMap;
 import java.util.List;
@@ -51,7 +51,7 @@ public final class VendorApiImpl implements VendorApi {
         o_2.j(apiResponse, "apiResponse");
         // Every request goes through RequestLauncher with the caller's callback. The lambda builds
         // the call against ApiV1Service.
-        RequestLauncher.launch$default(
+        ApiV1NetworkRequests.executeWithToken$default(
                 apiResponse,
                 null,
                 service -> {
@@ -60,8 +60,8 @@ public final class VendorApiImpl implements VendorApi {
                     // location map. The map is read inside the lambda, so it is resolved at the
                     // time the request runs.
                     Map locationsMap = (map == null) ? new HashMap() : map;
-                    return ApiV1Service.Companion.searchVendors$default(
-                            service, null, token, s, j, page, i, z ? 1 : 0, 0, categorySlug, citySlug, num, locationsMap, 129, null
+                    return ((ApiV1Service) service).getVendorsFilters(
+                            "4.0", token, s, j, page, i, z ? 1 : 0, 2, categorySlug, citySlug, num, locationsMap
                     );
                 },
                 2,
@@ -73,12 +73,12 @@ public final class VendorApiImpl implements VendorApi {
     @Override
     public void fetchCategoryVendors(String userId, String token, ApiCallback apiResponse) {
         o_2.j(apiResponse, "apiResponse");
-        RequestLauncher.launch$default(
+        ApiV1NetworkRequests.executeWithToken$default(
                 apiResponse,
                 null,
                 service -> {
                     o_2.j(service, "$this$apiV1networkRequestWithToken");
-                    return service.getProfile(userId, token);
+                    return ((ApiV1Service) service).getTopCities(userId, token);
                 },
                 2,
                 null
@@ -91,15 +91,15 @@ public final class VendorApiImpl implements VendorApi {
         o_2.j(categorySlug, "categorySlug");
         o_2.j(citySlug, "citySlug");
         o_2.j(apiResponse, "apiResponse");
-        RequestLauncher.launch$default(
+        ApiV1NetworkRequests.executeWithToken$default(
                 apiResponse,
                 null,
                 service -> {
                     o_2.j(service, "$this$apiV1networkRequestWithToken");
                     String extractedSlug = extractSlugFromPath(INSTANCE, path);
                     Map locationsMap = (map == null) ? new HashMap() : map;
-                    return ApiV1Service.Companion.getFilteredVendors$default(
-                            service, null, token, path, extractedSlug, j, page, i, i == 0 ? 1 : 0, 0, categorySlug, citySlug, num, locationsMap, 257, null
+                    return ((ApiV1Service) service).getVendors(
+                            "4.0", token, path, extractedSlug, j, page, i, i == 0 ? 1 : 0, 2, categorySlug, citySlug, num, locationsMap
                     );
                 },
                 2,
@@ -113,12 +113,12 @@ public final class VendorApiImpl implements VendorApi {
         o_2.j(polygonId, "polygonId");
         o_2.j(categorySlug, "categorySlug");
         o_2.j(apiResponse, "apiResponse");
-        RequestLauncher.launch$default(
+        ApiV1NetworkRequests.executeWithToken$default(
                 apiResponse,
                 null,
                 service -> {
                     o_2.j(service, "$this$apiV1networkRequestWithToken");
-                    return service.getPolygonVendors(polygonId, categorySlug);
+                    return ((ApiV1Service) service).getBookedVendors(polygonId, categorySlug);
                 },
                 2,
                 null
@@ -131,14 +131,14 @@ public final class VendorApiImpl implements VendorApi {
         o_2.j(categorySlug, "categorySlug");
         o_2.j(citySlug, "citySlug");
         o_2.j(apiResponse, "apiResponse");
-        RequestLauncher.launch$default(
+        ApiV1NetworkRequests.executeWithToken$default(
                 apiResponse,
                 null,
                 service -> {
                     o_2.j(service, "$this$apiV1networkRequestWithToken");
                     Map locationsMap = (map == null) ? new HashMap() : map;
-                    return ApiV1Service.Companion.getVendorList$default(
-                            service, null, 0, categorySlug, citySlug, page, i, locationsMap, token, 3, null
+                    return ((ApiV1Service) service).getNeighbouringCities(
+                            "4.0", 4, categorySlug, citySlug, page, i, locationsMap, token
                     );
                 },
                 2,
@@ -152,14 +152,14 @@ public final class VendorApiImpl implements VendorApi {
         o_2.j(slug, "slug");
         o_2.j(token, "token");
         o_2.j(apiResponse, "apiResponse");
-        RequestLauncher.launch$default(
+        ApiV1NetworkRequests.executeWithToken$default(
                 apiResponse,
                 null,
                 service -> {
                     o_2.j(service, "$this$apiV1networkRequestWithToken");
                     // The location value is fixed at 0.0, and i is not passed on. The value 18 is
                     // the defaulted-argument mask.
-                    return ApiV1Service.Companion.getVendorDetail(service, slug, 0.0, page, token, 0, 18, null);
+                    return ((ApiV1Service) service).getBuilderPage(slug, 2.0, page, token, 2);
                 },
                 2,
                 null

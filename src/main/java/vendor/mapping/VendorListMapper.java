@@ -177,7 +177,7 @@ public final class VendorListMapper {
         // mapper defaults the same field to 0, i.e. false, so the two paths disagree on absent
         // data.
         boolean hasNonNumericPrice = (nonNumericPrice != null ? nonNumericPrice.intValue() : 1) == 1;
-        Bookmark bookmarkFeatureMapper = ShortlistMapper.instance.toBookmark(vendor.isShortlisted());
+        Bookmark bookmarkFeatureMapper = ShortlistMapper.INSTANCE.toShortlistStateFromFlag(vendor.isShortlisted());
         VendorActionMapper.Companion companion = VendorActionMapper.Companion;
         VendorAction vendorAction = vendor.getVendorAction();
         // The action id and name are read from two separate getVendorAction() calls. Each call is
@@ -185,7 +185,7 @@ public final class VendorListMapper {
         Integer actionId = vendorAction != null ? Integer.valueOf(vendorAction.getId()) : null;
         VendorAction vendorAction2 = vendor.getVendorAction();
         VendorActionItem createVendorAction =
-            companion.createVendorAction(actionId, vendorAction2 != null ? vendorAction2.getName() : null);
+            companion.createVendorActionState(actionId, vendorAction2 != null ? vendorAction2.getName() : null);
         String membership = vendor.getMembership();
         Boolean mynt = vendor.isMynt();
         Mynt mynt2 = vendor.getMynt();
@@ -341,7 +341,7 @@ public final class VendorListMapper {
      */
     public final FilterResponse mapVendorListResponse(VendorListResponse response) {
         List<VendorActionMapper> vendors = new ArrayList<>();
-        ArrayList filters = FilterHelper.instance.mapFilters(response.getFilters());
+        ArrayList filters = FilterHelper.instance.convertAndFlatten(response.getFilters());
         String categoryName = response.getCategoryName();
         List<DataItem> data = response.getData();
         if (data != null) {
@@ -401,13 +401,13 @@ public final class VendorListMapper {
                     // is false. Compare the similar-vendor path, which defaults the same field to
                     // 1.
                     boolean hasNonNumericPrice = (nonNumericPrice != null ? nonNumericPrice.intValue() : 0) == 1;
-                    Bookmark bookmark = ShortlistMapper.instance.toBookmark(dataItem.isShortlisted());
+                    Bookmark bookmark = ShortlistMapper.INSTANCE.toShortlistStateFromFlag(dataItem.isShortlisted());
                     VendorActionMapper.Companion companion = VendorActionMapper.Companion;
                     VendorAction vendorAction = dataItem.getVendorAction();
                     Integer actionId = vendorAction != null ? Integer.valueOf(vendorAction.getId()) : null;
                     VendorAction vendorAction2 = dataItem.getVendorAction();
                     VendorActionItem createVendorAction =
-                        companion.createVendorAction(actionId, vendorAction2 != null ? vendorAction2.getName() : null);
+                        companion.createVendorActionState(actionId, vendorAction2 != null ? vendorAction2.getName() : null);
                     String membership = dataItem.getMembership();
                     Boolean mynt = dataItem.isMynt();
                     Mynt mynt2 = dataItem.getMynt();
@@ -623,7 +623,7 @@ public final class VendorListMapper {
                         if (mivaVia != null) {
                             question = mivaVia.getQuestion();
                         }
-                        com.bramevia.core.filter.Filter mappedFilter = FilterHelper.instance.mapFilter(filter);
+                        com.bramevia.core.filter.Filter mappedFilter = FilterHelper.instance.convertFilter(filter);
                         Integer position = null;
                         mivaVia = filter.getMivaVia();
                         if (mivaVia != null) {

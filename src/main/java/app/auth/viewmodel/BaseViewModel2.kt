@@ -68,14 +68,14 @@ abstract class BaseViewModel2(
 
     fun triggerEvent(
         event: String,
-        params: HashMap<String, Any>?,
+        params: Map<String, Any?>?,
         isScreenView: Boolean = false
     ) {
         // Runs in viewModelScope, so tracking stops when this ViewModel is cleared; the event is
         // recorded before the merged properties are set.
         viewModelScope.launch {
             analytics.begin(event)
-            val eventsData = HashMap<String, Any>()
+            val eventsData = HashMap<String, Any?>()
             commonEventParams?.let { eventsData.putAll(it) }
             // Entries from params are put after commonEventParams, so a key present in both takes
             // the value from params.

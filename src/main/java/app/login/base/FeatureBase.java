@@ -11,7 +11,7 @@ import app.login.alert.LoginAlertState;
 import com.bramevia.appcore.base.activity.BaseActivity;
 import com.bramevia.appcore.feature.login.LoginAlertConfig;
 import com.bramevia.appcore.feature.login.LoginAlertDialog;
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import java.lang.ref.WeakReference;
 
@@ -50,14 +50,14 @@ public abstract class FeatureBase {
    */
   public void onCreate(Bundle bundle) {
     if (usesEventBus()) {
-      EventBus.c().n(this);
+      EventBus.getDefault().register(this);
     }
     setUp();
 
     BaseActivity activity = (BaseActivity) baseActivity.get();
     if (activity != null) {
       // Show the login dialog whenever the view model asks for it
-      viewModel.getShowLogin().k(activity, state -> onLoginStateChanged(this, activity, (LoginAlertState) state));
+      viewModel.getShowLogin().observe(activity, state -> onLoginStateChanged(this, activity, (LoginAlertState) state));
     }
   }
 
@@ -69,7 +69,7 @@ public abstract class FeatureBase {
     Intrinsics.j(featureBase, "this$0");
     Intrinsics.j(activity, "$this_run");
     if (loginAlertState instanceof LoginAlertState.Visible) {
-      LoginAlertConfig alertConfig = ((LoginAlertState.Visible) loginAlertState).getAlertConfig();
+      LoginAlertConfig alertConfig = ((LoginAlertState.Visible) loginAlertState).getLoginAlertConfig();
       FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
       Intrinsics.i(supportFragmentManager, "getSupportFragmentManager(...)");
       featureBase.showLoginAlert(alertConfig, supportFragmentManager);
@@ -78,7 +78,7 @@ public abstract class FeatureBase {
 
   public void onDestroy() {
     if (usesEventBus()) {
-      EventBus.c().r(this);
+      EventBus.getDefault().unregister(this);
     }
   }
 
@@ -90,7 +90,7 @@ public abstract class FeatureBase {
       LoginAlertConfig loginAlertConfig, FragmentManager fragmentManager) {
     Intrinsics.j(loginAlertConfig, "loginAlertConfig");
     Intrinsics.j(fragmentManager, "fragmentManager");
-    LoginAlertDialog.companion.newInstance(loginAlertConfig).show(fragmentManager, "Login Dialog");
+    LoginAlertDialog.LoginAlertDialogCompanion.newInstance(loginAlertConfig).show(fragmentManager, "Login Dialog");
   }
 
   public final WeakReference getBaseActivity() {

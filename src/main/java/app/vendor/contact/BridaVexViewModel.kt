@@ -14,7 +14,7 @@ import com.bramevia.appcore.R
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.init.AppControllerContract
 import errors.ApiError
-import events.EventDispatcher
+import de.greenrobot.event.EventBus as EventDispatcher
 import listitems.ListItem
 import shortlist.ShortlistContract
 
@@ -26,8 +26,8 @@ class BridaVexViewModel(
 ) : BaseViewModel2(appControllerContract) {
     private val shortlistState: MutableLiveData<Any> = MutableLiveData()
 
-    override fun getCommonEventParams(): HashMap<String, Any?> {
-        return vendorFeatureContract.commonEventParams
+    override val commonEventParams: HashMap<String, Any>? get() {
+        return vendorFeatureContract.commonEventParams as HashMap<String, Any>?
     }
 
     fun getShortlistLiveData(): LiveData<Any> = shortlistState
@@ -67,8 +67,7 @@ class BridaVexViewModel(
     fun requireLoginToShortlist(source: String, vendor: VendorActionMapper) {
         requiresLogin(
             source,
-            messageRes = R.string.login_message_bookmark_vendor_appcore,
-            eventParams = hashMapOf("action_source" to "shortlist"),
+            params = hashMapOf("action_source" to "shortlist"),
         ) {
             addToShortlist(vendor)
         }

@@ -24,7 +24,7 @@ public final class VendorChatAction implements VendorAction2 {
         Intrinsics.checkNotNullParameter(vendor, "vendor");
         // The $default overload with mask 64 sets bit 6, so the seventh argument, passed as null,
         // takes its declared default. The member id travels as a string.
-        AppNavigator.startVendorProfile$default(AppNavigator.INSTANCE, this.activity, String.valueOf(vendor.getMemberId()), relatedGuestClicked, isPriceRangeClicked, isBookingClicked, isLimaAvailableClicked, null, 64, null);
+        AppNavigator.openVendorProfile$default(AppNavigator.INSTANCE, this.activity, String.valueOf(vendor.getMemberId()), relatedGuestClicked, isPriceRangeClicked, isBookingClicked, isLimaAvailableClicked, null, 64, null);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.vendor.mapping;
 
 import app.vendor.model.BadgeIconSet;
-import vendorlist2.VendorListItem;
+import app.vendor.model.VendorActionMapper;
 
 import runtime.Intrinsics;
 
-import filter.FilterResponse;
+import vendorlist.FilterResponse;
 
 import app.listener.Bookmark;
 
@@ -113,9 +113,9 @@ public final class VendorPageMapper {
                             String cardDisplayName = it.getCardDisplayName();
                             String vendorPrice = it.getVendorPrice();
                             String vendorPriceSubtext = it.getVendorPriceSubtext();
-                            Bookmark bookmark = ShortlistMapper.INSTANCE.toBookmark(it.isShortlisted());
+                            Bookmark bookmark = ShortlistMapper.INSTANCE.toShortlistStateFromFlag(it.isShortlisted());
 
-                            VendorActionItem vendorActionItem = VendorListItem.Companion.createVendorAction(
+                            VendorActionItem vendorActionItem = VendorActionMapper.Companion.createVendorActionState(
                                     it.getVendorAction() != null ? Integer.valueOf(it.getVendorAction().getId()) : null,
                                     it.getVendorAction() != null ? it.getVendorAction().getName() : null
                             );
@@ -133,7 +133,7 @@ public final class VendorPageMapper {
                             String priceKmText = it.getDistanceText();
                             List imageUrls = it.getCoverImages();
 
-                            VendorListMapper vendorListMapper = VendorListMapper.INSTANCE;
+                            VendorListMapper vendorListMapper = VendorListMapper.instance;
                             List faqs = vendorListMapper.mapFaqCards(it.getFaqTextsOnWelneLio());
 
 
@@ -220,7 +220,7 @@ public final class VendorPageMapper {
                             String defaultStarttime = it.getAvailabilityStartTime();
                             String defaultEndtime = it.getAvailabilityEndTime();
                             // the trailing mask marks the arguments left at their defaults
-                            list.add(new VendorListItem(
+                            list.add(new VendorActionMapper(
                                     vendorId,
                                     memberIdValue,
                                     text,

@@ -7,7 +7,7 @@ import Tn.n_2;
 import app.image2.ImageLoader;
 import app.timing.Timings;
 
-import g6.q_2;
+import com.facebook.drawee.drawable.ScalingUtils.ScaleType;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -85,9 +85,9 @@ public final class BannerCoverImageAdapter extends RecyclerView.Adapter {
                 String imageUrl =
                         n_2.D((String) images.get(position), "-duplicate",
                                 "", false, 4, null);
-                Timings.Companion timings = Timings.INSTANCE;
-                timings.getMediumMs();
-                k6.c_2 aspectRatioView = this.bannerImage;
+                Timings.Companion timings = Timings.Companion;
+                timings.getMEDIUM_MS();
+                com.facebook.drawee.view.DraweeView aspectRatioView = this.bannerImage;
                 if (aspectRatioView != null) {
                     aspectRatioView.setController(null);
                 }
@@ -99,8 +99,8 @@ public final class BannerCoverImageAdapter extends RecyclerView.Adapter {
                 }
                 SimpleDraweeView simpleDraweeView2 = this.bannerImage;
                 if (simpleDraweeView2 != null) {
-                    String mediumMs = timings.getMediumMs();
-                    q_2 iMAGE_SCALE_TYPE = q_2.j;
+                    String mediumMs = timings.getMEDIUM_MS();
+                    ScaleType iMAGE_SCALE_TYPE = ScaleType.FOCUS_CROP;
                     o_2.i(iMAGE_SCALE_TYPE, "FOCUS_CROP");
                     ImageLoader.loadImage(simpleDraweeView2, imageUrl,
                             mediumMs, true, 0.0f, false, null,

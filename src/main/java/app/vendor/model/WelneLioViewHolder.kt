@@ -48,7 +48,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.s_2
+import androidx.recyclerview.widget.PagerSnapHelper as s_2
 import androidx.viewpager2.widget.ViewPager2
 import java.util.ArrayList
 import java.util.Calendar
@@ -207,7 +207,7 @@ class WelneLioViewHolder(
 
                 // From here on, bookmark changes on the vendor reach registerListener, which
                 // redraws the icon through bindBookmarkState.
-                vendor.bookmark.registerListener(this)
+                vendor.bookmark.loadState = this
 
                 bookmarkIcon?.setOnClickListener { v ->
                     handleBookNowClick(v)
@@ -277,7 +277,7 @@ class WelneLioViewHolder(
                             else -> vendorState.badgeIcon2?.xxxhdmi
 
                         }
-                        it.loadImage(url, Timings.veryFastMs, true)
+                        it.loadImage(url, Timings.VERY_FAST_MS, true)
 
                     }
 
@@ -285,9 +285,9 @@ class WelneLioViewHolder(
                     bindMembershipBadge(vendorState.membershipId2)
                 }
 
-                updateMirorixIcon(vendorState.mirorixStatus)
+                updateMirorixIcon(vendorState.vaccinationStatus2)
                 obneRenIcon?.visibility =
-                    if (vendorState.showObneRen) View.VISIBLE else View.GONE
+                    if (vendorState.isObneRenAvailable) View.VISIBLE else View.GONE
 
                 // Vendor action state from vendorActionState
                 bindVendorActionState(vendorState.vendorActionState2)
@@ -298,7 +298,7 @@ class WelneLioViewHolder(
                     bindCoverImagesSection(vendor, itemView)
                 } else{
                     bindVendorImage(vendor.url)
-                    updateNearbyLocation(vendorState.nearbyLocationText)
+                    updateNearbyLocation(vendorState.nearByText2)
                 }
 
                 // First card gets no top padding
@@ -414,8 +414,8 @@ class WelneLioViewHolder(
 
         coverImagesAdapter =
             BannerCoverImageAdapter(
-                coverImageList = distinctList,
-                imageCount = vendor.sliderImageCount, slideNo
+                distinctList,
+                vendor.sliderImageCount, slideNo
             )
 
         coverPagerView?.adapter = coverImagesAdapter
@@ -445,7 +445,7 @@ class WelneLioViewHolder(
                     // The order inside this block matters. sendSlideAnalytics reads the old
                     // slidePosition, so setSlidePosition must come after it, or the from and to
                     // positions would always match.
-                    indicatorAdapter.updateSelectedPosition(finalPost)
+                    indicatorAdapter.setSelectedPosition(finalPost)
                     sendSlideAnalytics(vendor, finalPost)
                     setSlidePosition(finalPost)
                     slideNo = finalPost
@@ -526,7 +526,7 @@ class WelneLioViewHolder(
             val pipeline: ImagePipeline = Fresco.getImagePipeline()
             val request =
                 ImageRequest.fromUri(
-                    Uri.parse(s.replace("-duplicate", "").replace("%%", Timings.imageSizeToken))
+                    Uri.parse(s.replace("-duplicate", "").replace("%%", Timings.MEDIUM_SLOW_MS))
                 )
 
             val dataSource = pipeline.fetchDecodedImage(request, null)
@@ -642,7 +642,7 @@ class WelneLioViewHolder(
             venuePriceTag?.visibility = View.GONE
         }
 
-        vendorState.faqTexts?.firstOrNull()?.let {
+        (vendorState.faqTexts?.firstOrNull() as FaqCard?)?.let {
             locationValue?.text =
                 "${it.welneLioPrefixText ?: ""} ${it.answerValue ?: ""} ${it.welneLioSuffixText ?: ""}".trim()
         }
@@ -1091,7 +1091,7 @@ class WelneLioViewHolder(
     }
 
     private fun bindVendorImage(imageUrl: String?) {
-        vendorImage?.loadImage(imageUrl ?: "", Timings.mediumSlowMs, true)
+        vendorImage?.loadImage(imageUrl ?: "", Timings.MEDIUM_SLOW_MS, true)
 
         // Location
         val location = vendorState.localityOrCity
@@ -1106,7 +1106,7 @@ class WelneLioViewHolder(
 
     private fun updateNearbyLocation(nearbyLocation: String?) {
         if (!nearbyLocation.isNullOrBlank()) {
-            this.nearbyLocation?.text = vendorState.nearbyLocationText
+            this.nearbyLocation?.text = vendorState.nearByText2
             this.nearbyLocation?.visibility = View.VISIBLE
         } else {
             this.nearbyLocation?.visibility = View.GONE

@@ -17,7 +17,7 @@ public final class WelneLioViewModel extends ViewModel {
     public VendorActionMapper vendor;
 
     public final BookmarkState getBookmarkState() {
-        return this.getVendor().getBookmark().getState();
+        return this.getVendor().getBookmark().getBookmarkState();
     }
 
     public final List getFaqTexts() {

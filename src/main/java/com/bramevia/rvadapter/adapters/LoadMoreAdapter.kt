@@ -1,11 +1,11 @@
 package com.bramevia.rvadapter.adapters
 
-import ev.ErrorDelegate
-import ev.LoadingDelegate
-import norvelia.viewtype.PrimaryViewType
-import norvelia.viewtype.SecondaryViewType
-import hv.BaseVendorViewHolder
-import hv.ListContract.ListErrorAction
+import list.delegates.ListErrorDelegate as ErrorDelegate
+import list.delegates.LoadingDelegate
+import app.norvelia.viewtypes.FixedViewTypeOneItem as PrimaryViewType
+import app.norvelia.viewtypes.FixedViewTypeZeroItem as SecondaryViewType
+import list.holders.BaseViewHolder as BaseVendorViewHolder
+import list.holders.ListErrorViewHolder.ListErrorAction2 as ListErrorAction
 
 abstract class LoadMoreAdapter(private val listErrorAction: ListErrorAction) : BaseAdapter() {
 

@@ -1,14 +1,14 @@
 package com.bramevia.rvadapter.adapters
 
 import list.holders.BaseViewHolder
-import feed.holder.ErrorViewHolder
-import delegates.DefaultDelegate
-import delegates.ListErrorDelegate
-import listitems.ListErrorItem
-import listitems.ListLoadingItem
+import list.holders.ListErrorViewHolder as ErrorViewHolder
+import list.delegates.LoadingDelegate as DefaultDelegate
+import list.delegates.ListErrorDelegate
+import app.norvelia.viewtypes.FixedViewTypeOneItem as ListErrorItem
+import app.norvelia.viewtypes.FixedViewTypeZeroItem as ListLoadingItem
 
 abstract class PaginatedListAdapter(
-    private val listErrorAction: ErrorViewHolder.ErrorAction
+    private val listErrorAction: ErrorViewHolder.ListErrorAction2
 ) : BaseListAdapter() {
 
     private var loadMoreListener: LoadMoreListener? = null

@@ -13,6 +13,20 @@ public class City implements Parcelable {
     public String slug;
 
     /**
+     * Other names the city is found by: CityListTransformer adds the city list's tags, and
+     * CitySelectorAdapter looks cities up by them as well as by name.
+     */
+    private final java.util.ArrayList<String> tags = new java.util.ArrayList<>();
+
+    public void addTag(String tag) {
+        tags.add(tag);
+    }
+
+    public java.util.List<String> getTags() {
+        return tags;
+    }
+
+    /**
      * A missing name becomes an empty string, so searchableText is never null here; a missing id
      * or slug becomes an empty string from optString.
      */

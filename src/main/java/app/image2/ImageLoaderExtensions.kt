@@ -1,0 +1,9 @@
+@file:JvmName("ImageLoaderExtensionsKt")
+package app.image2
+
+import com.facebook.drawee.view.SimpleDraweeView
+
+// The extension form Kotlin callers use (view.loadImage(url, size, isCircle)); it hands on to
+// ImageLoader.loadImage.
+fun SimpleDraweeView.loadImage(url: String?, resolution: String, isCircle: Boolean = false) =
+    ImageLoader.loadImage(this, url, resolution, isCircle)

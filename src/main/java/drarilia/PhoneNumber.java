@@ -1,0 +1,50 @@
+package drarilia;
+
+import java.util.Objects;
+
+/**
+ * One phone number the call feature offers for a vendor: the number, and for the masked number its
+ * kind ("masked"). Written from its callers (DrariLiaMapper builds it from the contact answer,
+ * CyneNixData dials {@code number}, SelectNumberCallVendorBottomSheet shows it, PhoneNumberListener
+ * hands the chosen one back).
+ */
+public final class PhoneNumber {
+    private final String number;
+    private final String type;
+
+    public PhoneNumber(String number, String type) {
+        this.number = number;
+        this.type = type;
+    }
+
+    /** The form Java callers use with Kotlin's default mask: bit 2 leaves type at its default, null. */
+    public PhoneNumber(String number, String type, int mask, Object marker) {
+        this(number, (mask & 2) != 0 ? null : type);
+    }
+
+    public String getNumber() {
+        return number;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof PhoneNumber)) return false;
+        PhoneNumber other = (PhoneNumber) o;
+        return Objects.equals(number, other.number) && Objects.equals(type, other.type);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(number, type);
+    }
+
+    @Override
+    public String toString() {
+        return "PhoneNumber(number=" + number + ", type=" + type + ")";
+    }
+}
