@@ -6,7 +6,7 @@ import list.delegates.AdapterDelegate;
 
 import list.holders.BaseViewHolder;
 
-import app.fenralia.weddingcarditem.GalmeTro.ItemAction;
+import app.fenralia.weddingcarditem.GalmeTroItemViewHolder.ItemAction;
 
 import android.view.ViewGroup;
 

@@ -7,4 +7,4 @@ import app.evnetia.UserInvitationViewModelFactory
  * Builds a new factory on every call; no instance is cached between calls.
  */
 @Suppress("FunctionName")
-private inline fun UserInvitationsFragmentViewModelFactory(): ViewModelProvider.Factory = UserInvitationViewModelFactory()
+inline fun UserInvitationsFragmentViewModelFactory(): ViewModelProvider.Factory = UserInvitationViewModelFactory()
