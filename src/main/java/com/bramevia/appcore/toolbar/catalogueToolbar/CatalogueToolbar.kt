@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import cataloguetoolbarconfig.CatalogueToolbarConfig
+import com.bramevia.appcore.toolbar.catalogueToolbar.CatalogueToolbarConfig
 import com.bramevia.appcore.R
 
 class CatalogueToolbar @JvmOverloads constructor(
@@ -32,9 +32,9 @@ class CatalogueToolbar @JvmOverloads constructor(
         setTitle(toolbarConfig.title)
         setFirstRightIcon(toolbarConfig.firstRightIcon, toolbarConfig.firstRightIconListener)
         setSecondRightIcon(toolbarConfig.secondRightIcon, toolbarConfig.secondRightIconListener)
-        setCurrency(toolbarConfig.currencyText, toolbarConfig.currencyListener)
+        setCurrency(toolbarConfig.thirdRightText, toolbarConfig.thirdRightTextListener)
         setThirdRightIcon(toolbarConfig.thirdRightIcon, toolbarConfig.thirdRightIconListener)
-        setBackButton(toolbarConfig.backButton, toolbarConfig.backButtonListener)
+        setBackButton(toolbarConfig.showBackButton, toolbarConfig.backListener)
     }
 
     private fun setBackButton(
