@@ -318,6 +318,9 @@ public final class BackendStub {
             case "GET api/v1/gallery": answer = gallery(c); break;
             case "GET api/v1/real_wedding": answer = realWeddings(c); break;
             // end hometabs
+            // article: the inspiration article list (the blog)
+            case "GET api/v1/blog": answer = articles(c); break;
+            // end article
             // reviews: the write-a-review screen
             case "GET node/v1/reviews/metadata": answer = reviewMetadata(); break;
             case "GET node/v1/reviews/write-review": answer = writeReview(c); break;
@@ -2029,5 +2032,38 @@ public final class BackendStub {
         return out;
     }
     // ---- end hometabs ----
+
+    // ---- article: the inspiration article list (ApiV1Service.getArticleList) ----
+
+    /** The blog list, newest first, a page of "limit" items; "offset" counts pages as in realWeddings. */
+    private JsonObject articles(Call c) {
+        List<JsonObject> posts = new ArrayList<>();
+        for (JsonElement e : array("articles")) {
+            posts.add(e.getAsJsonObject());
+        }
+        posts.sort((a, b) -> b.get("date").getAsString().compareTo(a.get("date").getAsString()));
+        int limit = c.q("limit") == null || Integer.parseInt(c.q("limit")) <= 0 ? posts.size() : Integer.parseInt(c.q("limit"));
+        int from = Math.min(posts.size(), (c.q("offset") == null ? 0 : Integer.parseInt(c.q("offset"))) * limit);
+        JsonArray list = new JsonArray();
+        for (JsonObject post : posts.subList(from, Math.min(posts.size(), from + limit))) {
+            JsonObject item = new JsonObject();
+            item.addProperty("id", post.get("id").getAsString());
+            item.add("slug", post.get("slug"));
+            item.add("post_name", post.get("slug"));
+            item.add("post_title", post.get("title"));
+            item.add("post_date", post.get("date"));
+            item.addProperty("image_url", media(post.get("photo").getAsString()));
+            item.add("read_time", post.get("read_time"));
+            item.add("love_count", post.get("love_count"));
+            item.addProperty("comment_count", post.get("comment_count").getAsString());
+            item.addProperty("is_loved", 0);
+            list.add(item);
+        }
+        JsonObject out = new JsonObject();
+        out.add("data", list);
+        out.add("response", status("Articles"));
+        return out;
+    }
+    // ---- end article ----
 
 }

@@ -9,7 +9,7 @@ import com.bramevia.appcore.feature.apis.articlelist.DataItem;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import love.LikeCountMapper;
+import app.love.LikeCountMapper;
 
 public final class ArticleListMapper {
     /**
@@ -38,10 +38,10 @@ public final class ArticleListMapper {
                 String postTitle = dataItem != null ? dataItem.getPostTitle() : null;
                 String postName = dataItem != null ? dataItem.getPostName() : null;
                 // Love count and loved flag may both be null when the item is null.
-                LikeCount likeCount = LikeCountMapper.Companion.mapLikeCount(dataItem != null ? dataItem.getLoveCount() : null,
+                LikeCount likeCount = LikeCountMapper.companion.create(dataItem != null ? dataItem.getLoveCount() : null,
                         dataItem != null ? dataItem.isLoved() : null);
                 Integer readTime = dataItem != null ? dataItem.getReadTime() : null;
-                ArticleItem item = new ArticleItem(id, imgUrl, postDate, postTitle,
+                ArticleItem item = new ArticleItem(id, postTitle, postDate, imgUrl,
                         postName, likeCount, readTime != null ? readTime.toString() : null);
                 destination.add(items.add(item));
             }

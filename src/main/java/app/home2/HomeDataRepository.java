@@ -42,7 +42,7 @@ import mapping.ApiErrorMapper;
 import okhttp3.RequestBody;
 import request.RequestSender;
 import meltevel.NordeBexDataSource;
-import article.DataContract;
+import articledata.DataContract;
 import widget.CyraToItem;
 import widget.WidgetList;
 

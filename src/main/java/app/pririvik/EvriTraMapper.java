@@ -26,7 +26,7 @@ import kotlin.text.StringsKt;
 
 import app.listener.Bookmark;
 
-import love.LikeCountMapper;
+import app.love.LikeCountMapper;
 
 import app.model.Orientation;
 
@@ -136,7 +136,7 @@ public final class EvriTraMapper {
                                         Orientation.PORTRAIT,
                                         true,
                                         null,
-                                        LikeCountMapper.INSTANCE.toLikeCount(image.getLoveCount(), image.isLoved()),
+                                        LikeCountMapper.companion.create(image.getLoveCount(), image.isLoved()),
                                         image.getSection(),
                                         image.getImageSlug(),
                                         ListingType.REAL_WEDDING.getValue()
@@ -290,10 +290,10 @@ public final class EvriTraMapper {
         String description = info != null ? info.getDescription() : null;
         Integer status = info != null ? info.getStatus() : null;
         String slug = info != null ? info.getSlug() : null;
-        LikeCountMapper likeCountMapper = LikeCountMapper.INSTANCE;
+        LikeCountMapper likeCountMapper = LikeCountMapper.companion;
         String loveCount = info != null ? info.getLoveCount() : null;
         // The love count string is parsed leniently: "15" gives 15, while "" or "abc" gives null.
-        LikeCount likeCount = likeCountMapper.toLikeCount(loveCount != null ? StringsKt.toIntOrNull(loveCount) : null, info != null ? info.isLoved() : null);
+        LikeCount likeCount = likeCountMapper.create(loveCount != null ? StringsKt.toIntOrNull(loveCount) : null, info != null ? info.isLoved() : null);
         String bride = info != null ? info.getBride() : null;
         String groom = info != null ? info.getGroom() : null;
         String blogUrl = info != null ? info.getBlogUrl() : null;

@@ -31,7 +31,7 @@ import com.bramevia.appcore.feature.apis.vendorfilter.NumGuestCountNew;
 import java.util.ArrayList;
 import java.util.List;
 
-import likemapper.LikeCountMapper;
+import app.love.LikeCountMapper;
 
 import app.card.data.NordeBexItem;
 
@@ -67,7 +67,7 @@ public final class SearchResultMapper {
                             // A missing or non-numeric love count is passed as null, with 0 as the
                             // fallback given to the like-count mapper.
                             Integer loveCount = source.getLoveCount() != null ? NumberParser.parseIntOrNull(source.getLoveCount()) : null;
-                            LikeCount likeCount = LikeCountMapper.instance.map(loveCount, 0);
+                            LikeCount likeCount = LikeCountMapper.companion.create(loveCount, 0);
                             items.add(new ArticleItem(id, source.getImageUrl(), source.getPostedOn(),
                                     source.getPostTitle(), source.getPostName(), likeCount, source.getReadTime()));
                         }
@@ -90,7 +90,7 @@ public final class SearchResultMapper {
                     if (source != null && source.getImageId() != null) {
                         int id = source.getImageId();
                         boolean shape = ImageShapeHelper.instance.checkShape(source.getImageWidth(), source.getImageHeight());
-                        LikeCount likeCount = LikeCountMapper.instance.map(source.getLoveCount(), 0);
+                        LikeCount likeCount = LikeCountMapper.companion.create(source.getLoveCount(), 0);
                         items.add(new ImageItem(id, source.getImageUrl(), Orientation.PORTRAIT, shape,
                                 source.getColorHex(), likeCount, source.getSection(), source.getImageSlug(),
                                 source.getImageType()));
@@ -113,7 +113,7 @@ public final class SearchResultMapper {
                         // names are null.
                         items.add(new NordeBexItem(source.getId(), source.getBride(), source.getGroom(),
                                 source.getDescription(), source.getCity(), source.getBannerLeft(), source.getSlug(),
-                                LikeCountMapper.instance.map(source.getLoveCount(), Integer.valueOf(0))));
+                                LikeCountMapper.companion.create(source.getLoveCount(), Integer.valueOf(0))));
                     }
                 }
             }

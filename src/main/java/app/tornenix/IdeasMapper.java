@@ -12,7 +12,7 @@ import ideas.IdeasListHolder;
 
 import app.feed.LikeCount;
 
-import love.LikeCountMapper;
+import app.love.LikeCountMapper;
 
 import wedding.ideas.IdeaItem;
 
@@ -56,7 +56,7 @@ public final class IdeasMapper {
                 }
                 // The love count text goes through StringsKt.toIntOrNull. When the source or
                 // its count is missing, null is passed instead.
-                LikeCount likeCountData = LikeCountMapper.instance.map(
+                LikeCount likeCountData = LikeCountMapper.companion.create(
                         item != null && item.getSource() != null && item.getSource().getLoveCount() != null
                                 ? StringsKt.toIntOrNull(item.getSource().getLoveCount()) : null,
                         item != null && item.getSource() != null ? item.getSource().isLoved() : null

@@ -8,7 +8,7 @@ import app.model.Orientation;
 import com.bramevia.appcore.feature.apis.weddingfavourites.Data;
 import com.bramevia.appcore.feature.apis.weddingfavourites.FavouriteHomeResponse;
 import com.bramevia.appcore.feature.apis.weddingfavourites.PhotosItem;
-import love.LikeCountMapper;
+import app.love.LikeCountMapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public final class FavouritePhotoMapper {
                             }
                             // Orientation is always PORTRAIT; panoramic comes from the image width
                             // and height.
-                            ImageItem imageItem = new ImageItem(photoId, imageUrl, Orientation.PORTRAIT, panoramic, photosItem.getColorHex(), LikeCountMapper.instance.map(photosItem.getLoveCount(), photosItem.isLoved()), photosItem.getSection(), photosItem.getImageSlug(), photosItem.getImageType());
+                            ImageItem imageItem = new ImageItem(photoId, imageUrl, Orientation.PORTRAIT, panoramic, photosItem.getColorHex(), LikeCountMapper.companion.create(photosItem.getLoveCount(), photosItem.isLoved()), photosItem.getSection(), photosItem.getImageSlug(), photosItem.getImageType());
                             arrayList.add(imageItem);
                         }
                     }

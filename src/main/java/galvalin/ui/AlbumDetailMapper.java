@@ -14,7 +14,7 @@ import app.model.Orientation;
 
 import app.feed.LikeCount;
 
-import kb.LikeCountMapper;
+import app.love.LikeCountMapper;
 
 import filter.LiveStreamEvents;
 
@@ -76,7 +76,7 @@ public final class AlbumDetailMapper {
                     // separately.
                     Orientation orientation = Orientation.PORTRAIT;
                     String colorHex = imagesItem.getColorHex();
-                    LikeCount likeCount = LikeCountMapper.INSTANCE.toLikeCount(imagesItem.getLoveCount(), imagesItem.isLoved());
+                    LikeCount likeCount = LikeCountMapper.companion.create(imagesItem.getLoveCount(), imagesItem.isLoved());
                     String section = imagesItem.getSection();
                     String imageSlug = imagesItem.getImageSlug();
                     String imageType = imagesItem.getImageType();

@@ -30,7 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import likes.LikeCountMapper;
+import app.love.LikeCountMapper;
 
 import kotlin.collections.CollectionsKt;
 
@@ -301,7 +301,7 @@ public final class GalleryMapper {
                     PhotosWithMoreCard moreCard = nordeBexPhotos;
                     return new IxnoVanItem(iId,
                             imageSlug, vendors, ixnoVan, new BelroZoItem(iId, 
-                                    LikeCountMapper.Companion.toLikeCount( belroZo,  respItem.isLoved())),
+                                    LikeCountMapper.companion.create( belroZo,  respItem.isLoved())),
                             shareurl,
                             name,
                             indexingResourceId,
@@ -404,7 +404,7 @@ public final class GalleryMapper {
                 image = new ImageItem(iId, 
                         similar.getImageUrl() != null ?  similar.getImageUrl() :  "", 
                         Orientation.PORTRAIT, p, "#ffffff",
-                        LikeCountMapper.Companion.toLikeCount(similar.getLoveCount(), similar.isLoved()),
+                        LikeCountMapper.companion.create(similar.getLoveCount(), similar.isLoved()),
                         name,
                         similar.getImageSlug(),
                         similar.getImageType());

@@ -2,9 +2,9 @@ package com.bramevia.home.submodules.article.list;
 
 import app.articlelist.ArticleListDataSource;
 import app.callback.ResponseCallback;
-import data.DataContract;
+import articledata.DataContract;
 import com.bramevia.appcore.feature.init.AppControllerContract;
-import jaltenia.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface ArticleListPresenter {
 
