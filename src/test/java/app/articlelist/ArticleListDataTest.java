@@ -9,6 +9,7 @@ import app.article.ArticleGroup;
 import app.callback.ResponseCallback;
 import app.cards.model.ArticleItem;
 import app.feed.LoveState;
+import app.love.LikeCountMapper;
 import articledata.CacheArticleData;
 import articledata.NetworkArticleData;
 import backend.BackendStub;
@@ -81,5 +82,16 @@ public class ArticleListDataTest {
         ArticleGroup cached = (ArticleGroup) answer(cb -> presenter.loadArticles(0, 2, cb));
         assertEquals(2, cached.getArticles().size());
         assertEquals(402, ((ArticleItem) cached.getArticles().get(1)).getIndex());
+    }
+
+    /** Only is_loved 1 makes a card loved (Primary); a missing count counts as 0. */
+    @Test
+    public void onlyLovedFlagOneGivesALovedCount() {
+        LoveState loved = LikeCountMapper.companion.create(5, 1).getLoveState();
+        assertTrue(loved instanceof LoveState.Primary);
+        assertEquals(5, loved.getValue());
+        LoveState notLoved = LikeCountMapper.companion.create(null, 2).getLoveState();
+        assertTrue(notLoved instanceof LoveState.Secondary);
+        assertEquals(0, notLoved.getValue());
     }
 }
