@@ -1,0 +1,67 @@
+// Stands in for androidx.databinding.DataBinderMapperImpl, the class the data binding compiler generates
+// for each app and DataBindingUtil creates (a MergedDataBinderMapper over the app's module mappers).
+// The app's own com.bramevia.planner.DataBinderMapperImpl names binding classes the tree doesn't hold,
+// so the layouts whose bindings are built are listed here: layout id, the root tag the generated code
+// checks ("layout/<name>_0"), and the binding class built for it.
+package androidx.databinding;
+
+import android.util.SparseArray;
+import android.view.View;
+
+import java.util.function.BiFunction;
+
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new AppMapper());
+  }
+
+  static final class AppMapper extends DataBinderMapper {
+    private static final SparseArray<String> TAGS = new SparseArray<>();
+    private static final SparseArray<BiFunction<DataBindingComponent, View, ViewDataBinding>> BINDERS = new SparseArray<>();
+
+    private static void put(int layoutId, String name, BiFunction<DataBindingComponent, View, ViewDataBinding> binder) {
+      TAGS.put(layoutId, "layout/" + name + "_0");
+      BINDERS.put(layoutId, binder);
+    }
+
+    static {
+      put(com.bramevia.planner.R.layout.activity_wedsta_add_address, "activity_wedsta_add_address", app.databinding.AddAddressBindingImpl::new);
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+      String expected = TAGS.get(layoutId);
+      if (expected == null) {
+        return null;
+      }
+      Object tag = view.getTag();
+      if (tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      if (!expected.equals(tag)) {
+        throw new IllegalArgumentException("The tag for " + expected + " is invalid. Received: " + tag);
+      }
+      return BINDERS.get(layoutId).apply(bindingComponent, view);
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+      return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+      for (int i = 0; i < TAGS.size(); i++) {
+        if (TAGS.valueAt(i).equals(tag)) {
+          return TAGS.keyAt(i);
+        }
+      }
+      return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+      return null;
+    }
+  }
+}
