@@ -6,13 +6,13 @@ class ReviewNavContent(
     private val viewModel: ReviewViewModel,
     private val onDismiss: () -> Unit,
     private val flags: Int,
-    private val uiState: K.i1,
-) : (o.b_2, androidx.navigation.c_2, K.l_2, Int) -> Unit {
+    private val uiState: androidx.compose.runtime.State<ReviewUiState>,
+) : (androidx.compose.animation.AnimatedContentScope, androidx.navigation.NavBackStackEntry, androidx.compose.runtime.Composer, Int) -> Unit {
     /**
      * Runs on every recomposition of the review destination and wires each view model handler into
      * ReviewScreen, so the screen never holds a view model reference itself.
      */
-    override fun invoke(scope: o.b_2, entry: androidx.navigation.c_2, composer: K.l_2, changed: Int) {
+    override fun invoke(scope: androidx.compose.animation.AnimatedContentScope, entry: androidx.navigation.NavBackStackEntry, composer: androidx.compose.runtime.Composer, changed: Int) {
         // The trace begin and end calls must stay paired; the closing call at the end of this
         // method only runs under the same check.
         if (K.o_2.G()) {
@@ -25,24 +25,24 @@ class ReviewNavContent(
         }
         // The state is read at composition time, so each new state value recomposes this
         // destination.
-        val freshUiState = uiState.readReviewState()
-        val startNewReviewAction = viewModel::startNewReviewForVendor
+        val freshUiState = uiState.value
+        val startNewReviewAction = viewModel::selectVendor
         val ratingChanged = viewModel::onRatingChanged
-        val onReviewTextChanged = viewModel::onReviewTextChanged
-        val discoverySourceChangedAction = viewModel::onDiscoverySourceChanged
-        val imagesSelectedAction = viewModel::onImagesSelected
-        val reviewTextCompletedAction = viewModel::onReviewTextCompleted
-        val titleChangedAction = viewModel::onReviewTitleChanged
-        val onTitleEditStarted = viewModel::onTitleEditStarted
+        val onReviewTextChanged = viewModel::onTextChanged
+        val discoverySourceChangedAction = viewModel::onSourceSelected
+        val imagesSelectedAction = viewModel::onImagesAdded
+        val reviewTextCompletedAction = viewModel::generateReviewTitle
+        val titleChangedAction = viewModel::onTitleChanged
+        val onTitleEditStarted = viewModel::dismissNotice
         val addVendorAction = viewModel::addWeddingVenue
         val removeVendorAction = viewModel::removeWeddingVenue
         val onImageRemoved = viewModel::onImageRemoved
         val submitReviewAction = viewModel::submitReview
         val onVendorSearch = viewModel::searchVendors
-        val clearOpenSheetForEditAction = viewModel::clearOpenSheetForEdit
-        val clearSnackbarMessageAction = viewModel::clearSnackbarMessage
-        val dismissGoodieBagDialogAction = viewModel::dismissGoodieBagWinDialog
-        val logSearchVendorClickAction = viewModel::logSearchVendorClick
+        val clearOpenSheetForEditAction = viewModel::clearMessage
+        val clearSnackbarMessageAction = viewModel::resetLoadingFlags
+        val dismissGoodieBagDialogAction = viewModel::clearDialogs
+        val logSearchVendorClickAction = viewModel::onSearchOpened
         // The argument order has to match the ReviewScreen parameter list exactly, because most
         // handlers share function types and a swap would still compile.
         ReviewScreen(
@@ -61,11 +61,11 @@ class ReviewNavContent(
             onImageRemoved,
             submitReviewAction,
             onVendorSearch,
-            { index, url -> viewModel.updateVendorImage(index, url) },
+            { index, url -> viewModel.loadReviewForEdit(index, url) },
             clearOpenSheetForEditAction,
             clearSnackbarMessageAction,
             dismissGoodieBagDialogAction,
-            { vendor -> viewModel.selectVendor(vendor.id) },
+            { vendor -> viewModel.selectVendor(vendor) },
             logSearchVendorClickAction,
             composer,
             flags.and(0x70) or 8,

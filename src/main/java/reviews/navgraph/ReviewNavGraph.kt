@@ -9,6 +9,7 @@ import androidx.compose.animation.scaleIn
 import androidx.compose.animation.scaleOut
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -29,13 +30,14 @@ fun ReviewNavGraph(
     val reviewViewModel: ReviewViewModel = hiltViewModel()
     // Collected here and passed down so both destinations render from one state; collection pauses
     // while the lifecycle is below started.
-    val uiState by reviewViewModel.uiState.collectAsStateWithLifecycle()
+    val uiStateHolder = reviewViewModel.uiState.collectAsStateWithLifecycle()
+    val uiState by uiStateHolder
 
     // Keyed on startParams so a new value is pushed to the view model again; a null value leaves
     // whatever the view model already holds.
     LaunchedEffect(startParams) {
         startParams?.let {
-            reviewViewModel.setStartParams(it)
+            reviewViewModel.initialize(it)
         }
     }
 
@@ -121,21 +123,21 @@ fun ReviewNavGraph(
             ReviewInputScreen(
                 uiState = uiState,
 
-                onFinish = onFinish,
+                onBackClick = onFinish,
 
-                onRatingChanged = reviewViewModel::onRatingChanged,
-                onReviewTextChanged = reviewViewModel::onReviewTextChanged,
-                onDiscoverySourceChanged = reviewViewModel::onDiscoverySourceChanged,
-                onImagesSelected = reviewViewModel::onImagesSelected,
-                onSubmitReview = reviewViewModel::submitReview,
-                onReviewTextCompleted = reviewViewModel::onReviewTextCompleted,
-                onReviewTitleChanged = reviewViewModel::onReviewTitleChanged,
-                onTitleEditStarted = reviewViewModel::onTitleEditStarted,
-                onAddVendor = reviewViewModel::addWeddingVenue,
-                onSearchVendors = reviewViewModel::searchVendors,
-                onRemoveVendor = reviewViewModel::removeWeddingVenue,
-                onRemoveImage = reviewViewModel::onImageRemoved,
-                onClearSnackbar = reviewViewModel::clearSnackbarMessage
+                onRatingChanged = { reviewViewModel.onRatingChanged(it.toFloat()) },
+                onTextChanged = reviewViewModel::onTextChanged,
+                onDiscoveryChanged = { reviewViewModel.onSourceSelected(if (it) "Marketplace" else "Outside Marketplace") },
+                onImagesSelected = reviewViewModel::onImagesAdded,
+                onSubmitClick = reviewViewModel::submitReview,
+                onTextCompleted = reviewViewModel::generateReviewTitle,
+                onTitleChanged = reviewViewModel::onTitleChanged,
+                onTitleEditStarted = reviewViewModel::dismissNotice,
+                onWeddingVenueAdded = reviewViewModel::addWeddingVenue,
+                onSearchRequested = reviewViewModel::searchVendors,
+                onWeddingVenueRemoved = reviewViewModel::removeWeddingVenue,
+                onImageRemoved = reviewViewModel::onImageRemoved,
+                onBack = reviewViewModel::resetLoadingFlags
             )
         }
         // "success" sets no popEnterTransition, so it falls back to the graph-level slide, fade
@@ -152,9 +154,9 @@ fun ReviewNavGraph(
             ReviewNavContent(
                 reviewViewModel,
                 onFinish,
-                uiState
+                0, uiStateHolder
 
-            )
+            ).invoke(this, it, currentComposer, 0)
         }
     }
 }

@@ -5,8 +5,8 @@ import com.bramevia.planner.features.reviews.domain.model.Vendor
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import reviews.navgraph.ReviewUiState
-import theme.AppColors
-import theme.gilroyFontFamily
+import theme.AppFonts
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
@@ -91,8 +91,8 @@ fun ReviewInputScreen(
     // nothing. showSnackbar suspends until the snackbar is dismissed or times out, and only then
     // is onBack called. If searchState changes meanwhile, the effect is cancelled and that earlier
     // onBack never runs.
-    LaunchedEffect(uiState.searchState) {
-        uiState.searchState?.let { message ->
+    LaunchedEffect(uiState.snackbarMessage) {
+        uiState.snackbarMessage?.let { message ->
             snackbarHostState.showSnackbar(message)
             onBack()
         }
@@ -133,7 +133,7 @@ fun ReviewInputScreen(
                     searchText = it
                 },
                 vendors = if (searchText.length >= 2)
-                    uiState.vendorContext.vendors.filter {
+                    uiState.searchState.allVendors.filter {
                         // A one-character query still sends a search but lists nothing, because
                         // results only show from two characters. Vendors whose category is "Venue"
                         // in any letter case are kept, and so are vendors with no category.
@@ -158,7 +158,7 @@ fun ReviewInputScreen(
                 TopAppBar(
                     title = {
                         Text(
-                            text = if (uiState.formState.review.reviewId != null && uiState.formState.review.reviewId != 0) "Edit a review" else "Write a Review",
+                            text = if (uiState.formState.formData.reviewId != null && uiState.formState.formData.reviewId != 0) "Edit a review" else "Write a Review",
                             fontSize = 18.sp,
                             color = AppColors.primaryColor,
                             fontWeight = FontWeight.Bold,
@@ -184,7 +184,7 @@ fun ReviewInputScreen(
                 ) {
                     // While isSubmitting is true, a 24dp white spinner takes the place of the
                     // label inside the button.
-                    if (uiState.formState.isSubmitting) {
+                    if (uiState.formState.isLoading) {
                         CircularProgressIndicator(
                             modifier = Modifier.size(24.dp),
                             color = Color.White
@@ -207,7 +207,7 @@ fun ReviewInputScreen(
                     .verticalScroll(scrollState)
             ) {
                 TextFieldWithRequiredPrefix(
-                    value = uiState.text,
+                    value = uiState.formState.formData.reviewText,
                     placeholder = { Text("Write a story about your wedding, what you liked or didn't like about services you received as well as what you wish you knew during the process.") },
                     onValueChanged = { onTextChanged(it) },
                     modifier = Modifier
@@ -219,7 +219,7 @@ fun ReviewInputScreen(
                 HorizontalDivider(thickness = 8.dp, color = AppColors.whiteColor)
                 TextFieldWithRequiredPrefix(
                     placeholder = { Text("Give your review a headline*") },
-                    value = uiState.title,
+                    value = uiState.formState.formData.reviewTitle,
                     onValueChanged = { onTitleChanged(it) },
                     modifier = Modifier
                         .fillMaxWidth(),
@@ -246,7 +246,7 @@ fun ReviewInputScreen(
                         // Each listed venue is a Vendor held by the caller. Tapping Close hands
                         // that same object to onWeddingVenueRemoved, and the list redraws only
                         // when uiState changes.
-                        it.weddingVenues.forEach { weddingVenue ->
+                        it.formData.weddingVenues.forEach { weddingVenue ->
                             Row(
                                 modifier = Modifier
                                     .fillMaxWidth()
@@ -254,7 +254,7 @@ fun ReviewInputScreen(
                                 verticalAlignment = Alignment.CenterVertically
                             ) {
                                 Text(
-                                    text = weddingVenue.venueName,
+                                    text = weddingVenue.name,
                                     modifier = Modifier.weight(1f)
                                 )
                                 Icon(
@@ -308,7 +308,7 @@ fun ReviewInputScreen(
                 // the callbacks, and up to six can be chosen.
                 PhotoSelectionBox(title = "Add Photos",
                     description="Have photos from your wedding? Add them here",
-                    selectedImages=uiState.selectedImages,
+                    selectedImages=uiState.formState.formData.mediaPaths,
                     onImagesSelected =onImagesSelected,
                     onImageRemoved = { onImageRemoved(it) },
                     maxSelection = 6
@@ -326,10 +326,20 @@ fun ReviewInputScreen(
                     heading="",
                     onYesClick={onDiscoveryChanged(true) },
                     onNoClick={ onDiscoveryChanged(false)},
-                    selectedOption = uiState.isReservationFromMarketplace
+                    selectedOption = uiState.formState.formData.discoverySource?.let { it == "Marketplace" }
                 )
             }
         }
     }
 
+}
+
+// The gilroy family and the screen's colours: theme.AppFonts holds the family; theme.AppColors (Java)
+// hands out only packed primary/secondary/accent longs, so the colours this screen names stand here.
+private val gilroyFontFamily get() = AppFonts.getFontFamily()
+
+private object AppColors {
+    val primaryColor = Color(theme.AppColors.INSTANCE.primaryColor.toULong())
+    val whiteColor = Color(0xFFF5F5F5)
+    val dotColor = Color.Gray
 }
