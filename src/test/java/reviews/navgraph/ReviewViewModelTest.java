@@ -7,6 +7,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.api3.ApiV1Service;
 import app.api3.RetrofitClientFactory;
@@ -44,16 +54,25 @@ import com.google.gson.JsonParser;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.Collections;
+import java.util.Map;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
@@ -231,5 +250,97 @@ public class ReviewViewModelTest {
         assertTrue(vm.getUiState().getValue().getSnackbarMessage(),
                 vm.getUiState().getValue().getSnackbarMessage().startsWith("Failed to submit review: 401"));
         assertNull(vm.getUiState().getValue().getFormState().getLastSubmittedReview());
+    }
+
+    /**
+     * The host ReviewActivity stands for until the app's Hilt component is in the build: the entry point
+     * hiltViewModel() asks of the activity names no Hilt view models, so the view model comes from this
+     * activity's factory, built as AppComponent builds it.
+     */
+    public static class Host extends ComponentActivity implements GeneratedComponentManager<Object> {
+        interface Component extends HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent {
+        }
+
+        @Override
+        public Object generatedComponent() {
+            return new Component() {
+                @Override
+                public Map<Class<?>, Boolean> getViewModelKeys() {
+                    return Collections.emptyMap();
+                }
+
+                @Override
+                public ViewModelComponentBuilder getViewModelComponentBuilder() {
+                    return null;
+                }
+            };
+        }
+
+        @Override
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return new ViewModelProvider.Factory() {
+                @Override
+                @SuppressWarnings("unchecked")
+                public <T extends ViewModel> T create(Class<T> modelClass) {
+                    return (T) viewModel();
+                }
+            };
+        }
+    }
+
+    /** Every text the composed screens show (the semantics of each Compose root in the window). */
+    private static String screenText(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view instanceof ViewRootForTest) {
+            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.append(screenText(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out.toString();
+    }
+
+    private static void collect(SemanticsNode node, StringBuilder out) {
+        for (Object entry : (Iterable<?>) node.getConfig()) {
+            out.append(((Map.Entry<?, ?>) entry).getValue()).append('\n');
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    private static void waitForScreen(Host host, String text) {
+        for (int i = 0; i < 300 && !screenText(host.getWindow().getDecorView()).contains(text); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertTrue(text + " not in:\n" + screenText(host.getWindow().getDecorView()),
+                screenText(host.getWindow().getDecorView()).contains(text));
+    }
+
+    /**
+     * ReviewActivity's content, ReviewNavGraph, composed as the activity composes it: the form shows
+     * what the view model holds, and a review posted from it moves the graph to the success page.
+     */
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void reviewGraphShowsTheFormAndThenTheSuccessPage() throws Exception {
+        startApp(true);
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        ComponentActivityKt.setContent(host, null, (Function2) (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            ReviewNavGraphKt.ReviewNavGraph(photographer(), () -> Unit.INSTANCE, composer, 0);
+            return Unit.INSTANCE;
+        });
+        waitForScreen(host, "Write a Review");
+        ReviewViewModel vm = new ViewModelProvider(host).get(ReviewViewModel.class);
+        waitFor(() -> vm.getUiState().getValue().getVendorContext().getReviewMetadata() != null);
+
+        vm.onRatingChanged(4f);
+        vm.onTextChanged("Lovely candid photos of every ritual. The album came early.");
+        waitForScreen(host, "Lovely candid photos of every ritual. The album came early.");
+        vm.submitReview();
+        waitForScreen(host, "Thank you for your review!");
+        assertTrue(screenText(host.getWindow().getDecorView()).contains("Frames by Kabir"));
     }
 }
