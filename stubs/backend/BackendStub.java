@@ -437,10 +437,7 @@ public final class BackendStub {
         JsonObject location = userLocation(device);
         d.add("location_info", location.get("location_info"));
         d.addProperty("current_selected_tab", 0);
-        JsonObject out = new JsonObject();
-        out.add("data", d);
-        out.addProperty("successMessage", "Device regulated");
-        return out;
+        return success(d, "Device regulated");
     }
 
     /** POST node/v1/capture-user-location: CaptureUserLocationRequest. */
@@ -448,20 +445,14 @@ public final class BackendStub {
         JsonObject device = device(c);
         JsonObject sent = c.json();
         locate(device, doubleOf(sent, "latitude"), doubleOf(sent, "longitude"));
-        JsonObject out = new JsonObject();
-        out.add("data", userLocation(device));
-        out.addProperty("successMessage", "Location saved");
-        return out;
+        return success(userLocation(device), "Location saved");
     }
 
     /** GET node/v1/user/city-signal → GetLanreRioResponse: the device's city and position. */
     private JsonObject citySignal(Call c) {
         JsonObject d = new JsonObject();
         d.add("user_location", userLocation(device(c)));
-        JsonObject out = new JsonObject();
-        out.add("data", d);
-        out.addProperty("successMessage", "City signal");
-        return out;
+        return success(d, "City signal");
     }
 
     /** POST node/v1/send-city-signal: LanreRioRequest; the city by slug, else the one nearest the position. */
@@ -522,10 +513,7 @@ public final class BackendStub {
                 d.add("user_id", user.get("id"));
                 d.addProperty("show_onboarding", !user.has("wedding"));
                 d.addProperty("identity_token", c.token);
-                JsonObject out = new JsonObject();
-                out.add("data", d);
-                out.addProperty("successMessage", "Logged in");
-                return out;
+                return success(d, "Logged in");
             }
         }
         throw new Failure(400, "The email, phone number, password or OTP is not right");
@@ -585,10 +573,7 @@ public final class BackendStub {
             out.add(user.get("role").getAsString().equals("groom") ? "groom_id" : "bride_id", user.get("id"));
             d.add("weddings", out);
         }
-        JsonObject out = new JsonObject();
-        out.add("data", d);
-        out.addProperty("successMessage", "User profile");
-        return out;
+        return success(d, "User profile");
     }
 
     // ---- config: cities and categories ----
@@ -648,10 +633,7 @@ public final class BackendStub {
         d.add("header", header);
         d.add("category", categories);
         d.add("token_city", tokenCity);
-        JsonObject out = new JsonObject();
-        out.add("data", d);
-        out.add("response", status("Masters"));
-        return out;
+        return withStatus(d, "Masters");
     }
 
     /** GET node/v1/city-list-data → CityListResponse, cities grouped as the data file says. */
@@ -687,10 +669,7 @@ public final class BackendStub {
             }
         }
         d.add("states", states);
-        JsonObject out = new JsonObject();
-        out.add("data", d);
-        out.addProperty("successMessage", "City list");
-        return out;
+        return success(d, "City list");
     }
 
     /** GET api/v1/stores_latlong?version&token&lat&long: the city of the data nearest the point. */
@@ -705,10 +684,7 @@ public final class BackendStub {
         d.addProperty("id", city.get("id").getAsString());
         d.add("name", city.get("name"));
         d.add("slug", city.get("slug"));
-        JsonObject out = new JsonObject();
-        out.add("data", d);
-        out.add("response", status("Nearest city"));
-        return out;
+        return withStatus(d, "Nearest city");
     }
 
     /**
@@ -731,10 +707,7 @@ public final class BackendStub {
                     d.addProperty("page_heading", category.get("name").getAsString() + " in " + city.get("name").getAsString());
                     d.addProperty("full_url", root() + "vendors/" + citySlug + "/" + categorySlug);
                     d.addProperty("has_filters", false);
-                    JsonObject out = new JsonObject();
-                    out.add("data", d);
-                    out.addProperty("successMessage", "Resolved");
-                    return out;
+                    return success(d, "Resolved");
                 }
             }
         }
@@ -787,9 +760,7 @@ public final class BackendStub {
         JsonObject d = new JsonObject();
         d.add("widgets", list);
         d.addProperty("title", city.get("name").getAsString());
-        JsonObject out = new JsonObject();
-        out.add("data", d);
-        return out;
+        return dataAnswer(d);
     }
 
     /**
@@ -839,10 +810,7 @@ public final class BackendStub {
         JsonObject d = new JsonObject();
         d.add("wedding_id", wedding.get("id"));
         d.addProperty("days_before_wedding", String.valueOf(Math.max(0, java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), date))));
-        JsonObject out = new JsonObject();
-        out.add("data", d);
-        out.add("response", status("Wedding saved"));
-        return out;
+        return withStatus(d, "Wedding saved");
     }
 
     /** GET node/v2/homepage-banners?city_slug → HomeBannersResponse: banners for every city or this one. */
@@ -862,9 +830,7 @@ public final class BackendStub {
             item.addProperty("url", root() + banner.get("pathname").getAsString().substring(1));
             list.add(item);
         }
-        JsonObject out = new JsonObject();
-        out.add("data", list);
-        return out;
+        return dataAnswer(list);
     }
 
     /**
@@ -882,9 +848,7 @@ public final class BackendStub {
         for (JsonObject vendor : page(c, vendors)) {
             list.add(vendorCard(vendor, shortlisted.contains(vendor.get("id").getAsInt())));
         }
-        JsonObject out = new JsonObject();
-        out.add("data", list);
-        return out;
+        return dataAnswer(list);
     }
 
     /**
@@ -993,10 +957,7 @@ public final class BackendStub {
             item.addProperty("background_url", media("category-bg-" + category.get("slug").getAsString() + ".png"));
             list.add(item);
         }
-        JsonObject out = new JsonObject();
-        out.add("data", list);
-        out.addProperty("successMessage", "Vendor categories in " + city.get("name").getAsString());
-        return out;
+        return success(list, "Vendor categories in " + city.get("name").getAsString());
     }
 
     /** GET node/v1/images-for-topic-of-the-day?city_slug → TopicOfTheDayResponse: the photos of the city's vendors. */
@@ -1012,10 +973,7 @@ public final class BackendStub {
                 list.add(item);
             }
         }
-        JsonObject out = new JsonObject();
-        out.add("data", list);
-        out.addProperty("successMessage", "Photos from " + city.get("name").getAsString());
-        return out;
+        return success(list, "Photos from " + city.get("name").getAsString());
     }
 
     /**
@@ -1043,10 +1001,7 @@ public final class BackendStub {
         d.addProperty("checklist_title", "Wedding checklist");
         d.addProperty("task_title", done.size() + " of " + tasks.size() + " tasks done");
         d.add("upcoming_tasks", upcoming);
-        JsonObject out = new JsonObject();
-        out.add("data", d);
-        out.addProperty("successMessage", "Checklist");
-        return out;
+        return success(d, "Checklist");
     }
 
     /** POST api/v1/my_wedding/checklist/updatetaskstatus?token&version: ChecklistTaskUpdateRequest. */
@@ -1083,9 +1038,7 @@ public final class BackendStub {
         reviews.sort((a, b) -> b.get("uploaded_date").getAsString().compareTo(a.get("uploaded_date").getAsString()));
         JsonArray list = new JsonArray();
         reviews.forEach(list::add);
-        JsonObject out = new JsonObject();
-        out.add("data", list);
-        return out;
+        return dataAnswer(list);
     }
 
     // ---- shortlist ----
@@ -1204,10 +1157,7 @@ public final class BackendStub {
         d.addProperty("show_otp", owner.startsWith("device-token-"));
         d.add("thread_id", thread.get("thread_id"));
         d.add("member_id", vendor.get("member_id"));
-        JsonObject out = new JsonObject();
-        out.add("data", d);
-        out.addProperty("successMessage", "Enquiry sent to " + vendor.get("name").getAsString());
-        return out;
+        return success(d, "Enquiry sent to " + vendor.get("name").getAsString());
     }
 
     private List<JsonObject> threadsOf(Call c) {
@@ -1327,10 +1277,7 @@ public final class BackendStub {
         }
         JsonObject d = new JsonObject();
         d.addProperty("unread_count", count);
-        JsonObject out = new JsonObject();
-        out.add("data", d);
-        out.addProperty("successMessage", "Unread messages");
-        return out;
+        return success(d, "Unread messages");
     }
 
     /** GET node/v1/chat/update-read-status?thread_id: marks the thread's messages read. */
@@ -1404,10 +1351,7 @@ public final class BackendStub {
         d.add("vendor_member_id", vendor.get("member_id"));
         d.addProperty("share_link", root() + "vendors/" + vendor.get("slug").getAsString() + "/reviews/" + review.get("id").getAsString());
         d.add("reviews", reviews);
-        JsonObject out = new JsonObject();
-        out.add("data", d);
-        out.add("response", status("Review posted"));
-        return out;
+        return withStatus(d, "Review posted");
     }
 
     /**
@@ -1442,10 +1386,7 @@ public final class BackendStub {
         JsonObject d = new JsonObject();
         d.add("reviews", list);
         d.add("rating_count", counts);
-        JsonObject out = new JsonObject();
-        out.add("data", d);
-        out.add("response", status(vendor.get("name").getAsString() + " reviews"));
-        return out;
+        return withStatus(d, vendor.get("name").getAsString() + " reviews");
     }
 
     // ---- write a review (reviews) ----
@@ -1485,10 +1426,7 @@ public final class BackendStub {
         d.addProperty("is_wedding_venues_needed", !venue);
         d.add("vendor_detail", reviewVendorDetail(vendor));
         d.add("selected_venues", new JsonArray());
-        JsonObject out = new JsonObject();
-        out.addProperty("successMessage", "Write a review for " + vendor.get("name").getAsString());
-        out.add("data", d);
-        return out;
+        return success(d, "Write a review for " + vendor.get("name").getAsString());
     }
 
     /** POST node/v1/reviews/ai-title {description} → AiTitleResponse: a title from the text's first words. */
@@ -1503,10 +1441,7 @@ public final class BackendStub {
         JsonObject d = new JsonObject();
         d.addProperty("title", title);
         d.addProperty("description", text);
-        JsonObject out = new JsonObject();
-        out.add("data", d);
-        out.addProperty("successMessage", "Title generated");
-        return out;
+        return success(d, "Title generated");
     }
 
     /**
@@ -1550,10 +1485,7 @@ public final class BackendStub {
                 JsonObject d = new JsonObject();
                 d.add("reviews", reviews);
                 d.add("profile", profile);
-                JsonObject out = new JsonObject();
-                out.add("data", d);
-                out.add("response", status("Review " + reviewId));
-                return out;
+                return withStatus(d, "Review " + reviewId);
             }
         }
         throw new Failure(404, "No such review");
@@ -1579,10 +1511,7 @@ public final class BackendStub {
         JsonObject d = new JsonObject();
         d.addProperty("id", id);
         d.add("image_url", image.get("image_url"));
-        JsonObject out = new JsonObject();
-        out.add("data", d);
-        out.addProperty("successMessage", "Image uploaded");
-        return out;
+        return success(d, "Image uploaded");
     }
 
     /** GET node/v1/reviews/user-completed-reviews?user_id → UserCompletedReviewsResponse: the user's reviews. */
@@ -1614,10 +1543,7 @@ public final class BackendStub {
         }
         JsonObject d = new JsonObject();
         d.add("reviews", list);
-        JsonObject out = new JsonObject();
-        out.add("data", d);
-        out.addProperty("successMessage", list.size() + " reviews");
-        return out;
+        return success(d, list.size() + " reviews");
     }
 
     /**
@@ -1655,10 +1581,7 @@ public final class BackendStub {
         }
         JsonObject d = new JsonObject();
         d.add("potential_reviews", list);
-        JsonObject out = new JsonObject();
-        out.add("data", d);
-        out.addProperty("successMessage", list.size() + " vendors to review");
-        return out;
+        return success(d, list.size() + " vendors to review");
     }
 
     // ---- bookings ----
@@ -1675,9 +1598,7 @@ public final class BackendStub {
         response.add("booking_id", booking.get("booking_id"));
         JsonObject d = new JsonObject();
         d.add("response", response);
-        JsonObject out = new JsonObject();
-        out.add("data", d);
-        return out;
+        return dataAnswer(d);
     }
 
     /** GET node/v1/whitelabel/user-booking-details?user_id: that user's bookings. */
@@ -1692,10 +1613,7 @@ public final class BackendStub {
                 list.add(booking);
             }
         }
-        JsonObject out = new JsonObject();
-        out.add("data", list);
-        out.addProperty("successMessage", "Bookings");
-        return out;
+        return success(list, "Bookings");
     }
 
     // ---- data helpers ----
@@ -1740,9 +1658,7 @@ public final class BackendStub {
         }
         JsonObject d = new JsonObject();
         d.add("faq", faq);
-        JsonObject out = new JsonObject();
-        out.add("data", d);
-        return out;
+        return dataAnswer(d);
     }
 
     /** The option with this id under the question with this id, or under any question when null. */
@@ -1805,10 +1721,7 @@ public final class BackendStub {
         report.add("options", titles);
         report.addProperty("comment", comment);
         feedback.add(report);
-        JsonObject out = new JsonObject();
-        out.addProperty("successMessage", "Thanks, we will check " + vendor.get("name").getAsString() + "'s details");
-        out.add("data", report);
-        return out;
+        return success(report, "Thanks, we will check " + vendor.get("name").getAsString() + "'s details");
     }
 
     private JsonArray array(String name) {
@@ -1852,6 +1765,27 @@ public final class BackendStub {
             sum += r.getAsJsonObject().get("rating").getAsDouble();
         }
         return reviews.size() == 0 ? 0 : sum / reviews.size();
+    }
+
+    /** The answer of the endpoints that send only {"data": d}. */
+    private static JsonObject dataAnswer(JsonElement d) {
+        JsonObject out = new JsonObject();
+        out.add("data", d);
+        return out;
+    }
+
+    /** The answer most endpoints give: {"data": d, "successMessage": message}. */
+    private static JsonObject success(JsonElement d, String message) {
+        JsonObject out = dataAnswer(d);
+        out.addProperty("successMessage", message);
+        return out;
+    }
+
+    /** The answer of the endpoints that report a status block: {"data": d, "response": status(message)}. */
+    private static JsonObject withStatus(JsonElement d, String message) {
+        JsonObject out = dataAnswer(d);
+        out.add("response", status(message));
+        return out;
     }
 
     private static JsonObject status(String message) {
@@ -1940,10 +1874,7 @@ public final class BackendStub {
         d.add("wedding_detail", detail);
         d.add("checklist", checklist);
         d.add("vendor_book", vendorBook);
-        JsonObject out = new JsonObject();
-        out.add("data", d);
-        out.addProperty("successMessage", "Wedding stats");
-        return out;
+        return success(d, "Wedding stats");
     }
     /**
      * GET api/v1/gallery?token&random&limit&offset&filter[&category|city=slug] → GalleryListResponse:
@@ -2028,10 +1959,7 @@ public final class BackendStub {
         int from = Math.min(weddings.size(), (c.q("offset") == null ? 0 : Integer.parseInt(c.q("offset"))) * limit);
         JsonArray list = new JsonArray();
         weddings.subList(from, Math.min(weddings.size(), from + limit)).forEach(list::add);
-        JsonObject out = new JsonObject();
-        out.add("data", list);
-        out.add("response", status("Real weddings"));
-        return out;
+        return withStatus(list, "Real weddings");
     }
     // ---- end hometabs ----
 
@@ -2061,10 +1989,7 @@ public final class BackendStub {
             item.addProperty("is_loved", 0);
             list.add(item);
         }
-        JsonObject out = new JsonObject();
-        out.add("data", list);
-        out.add("response", status("Articles"));
-        return out;
+        return withStatus(list, "Articles");
     }
     // ---- end article ----
 

@@ -3,24 +3,18 @@ package meltevel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-
-import app.callback.ApiCallback;
-import backend.BackendStub;
+import backend.TestApp;
 import com.bramevia.appcore.feature.apis.fenveto.DataItem;
 import com.bramevia.appcore.feature.apis.fenveto.FenveToResponse;
 import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.planner.StartApp;
-import errors.ApiError;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /**
  * The real weddings tab's list, fetched through the sources NordeBexDataSource's factory hands
@@ -29,33 +23,11 @@ import org.robolectric.Shadows;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NordeBexDataSourceTest {
-    private static String backend;
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
-
     private static FenveToResponse fetch(NordeBexDataSource source, int page, int pageSize, boolean filtered, String city) throws InterruptedException {
-        Object[] answer = new Object[1];
-        source.fetchFilteredIxdeRio(RuntimeEnvironment.getApplication(), AppController.Companion.get().getToken(), page, pageSize, filtered,
-                city == null ? null : Collections.singletonMap("city", city), new ApiCallback<Object>() {
-                    @Override
-                    public void onSuccess(Object response) {
-                        answer[0] = response;
-                    }
-
-                    @Override
-                    public void onError(ApiError error) {
-                        answer[0] = error;
-                    }
-                });
-        waitFor(() -> answer[0] != null);
-        assertTrue(String.valueOf(answer[0]), answer[0] instanceof FenveToResponse);
-        return (FenveToResponse) answer[0];
+        Object answer = TestApp.apiAnswer(cb -> source.fetchFilteredIxdeRio(RuntimeEnvironment.getApplication(), AppController.Companion.get().getToken(), page, pageSize, filtered,
+                city == null ? null : Collections.singletonMap("city", city), cb));
+        assertTrue(String.valueOf(answer), answer instanceof FenveToResponse);
+        return (FenveToResponse) answer;
     }
 
     private static List<String> slugs(FenveToResponse response) {
@@ -68,9 +40,7 @@ public class NordeBexDataSourceTest {
 
     @Test
     public void listsRealWeddingsByPageAndCityAndTheCacheKeepsTheFirstPage() throws Exception {
-        if (backend == null) {
-            backend = BackendStub.start(0);
-        }
+        TestApp.backend();
         StartApp.createProviders();
         NordeBexDataSource network = NordeBexDataSource.Companion.forType(NordeBexDataSource.DataSourceType.NETWORK);
         NordeBexDataSource cache = NordeBexDataSource.Companion.forType(NordeBexDataSource.DataSourceType.CACHE);

@@ -3,26 +3,19 @@ package app.articlelist;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-
 import app.article.ArticleGroup;
-import app.callback.ResponseCallback;
 import app.cards.model.ArticleItem;
 import app.feed.LoveState;
 import app.love.LikeCountMapper;
 import articledata.CacheArticleData;
 import articledata.NetworkArticleData;
-import backend.BackendStub;
+import backend.TestApp;
 import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.home.submodules.article.list.ArticleListPresenter;
 import com.bramevia.planner.StartApp;
-import errors.ApiError;
-import java.util.function.BooleanSupplier;
-import java.util.function.Consumer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 /**
  * The inspiration article list's data, through the app's own ArticleListPresenter over the cache
@@ -30,44 +23,18 @@ import org.robolectric.Shadows;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleListDataTest {
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
-
-    private static Object answer(Consumer<ResponseCallback<Object>> call) throws InterruptedException {
-        Object[] answer = new Object[1];
-        call.accept(new ResponseCallback<Object>() {
-            @Override
-            public void onSuccess(Object response) {
-                answer[0] = response;
-            }
-
-            @Override
-            public void onError(ApiError error) {
-                answer[0] = error;
-            }
-        });
-        waitFor(() -> answer[0] != null);
-        return answer[0];
-    }
-
     /**
      * A refreshed page holds the newest articles with their love counts (not loved by this user),
      * and is what a later load reads back from the cache.
      */
     @Test
     public void refreshLoadsArticlesAndKeepsThemForTheCache() throws Exception {
-        BackendStub.start(0);
+        TestApp.backend();
         StartApp.createProviders();
         ArticleListPresenter presenter = ArticleListPresenter.factory.create(AppController.Companion.get(),
                 CacheArticleData.INSTANCE, NetworkArticleData.INSTANCE);
 
-        Object refreshed = answer(cb -> presenter.refreshArticles(0, 2, true, cb));
+        Object refreshed = TestApp.answer(cb -> presenter.refreshArticles(0, 2, true, cb));
         assertTrue(String.valueOf(refreshed), refreshed instanceof ArticleGroup);
         ArticleGroup page = (ArticleGroup) refreshed;
         assertEquals(2, page.getArticles().size());
@@ -79,7 +46,7 @@ public class ArticleListDataTest {
         assertTrue(love instanceof LoveState.Secondary);
         assertEquals(42, love.getValue());
 
-        ArticleGroup cached = (ArticleGroup) answer(cb -> presenter.loadArticles(0, 2, cb));
+        ArticleGroup cached = (ArticleGroup) TestApp.answer(cb -> presenter.loadArticles(0, 2, cb));
         assertEquals(2, cached.getArticles().size());
         assertEquals(402, ((ArticleItem) cached.getArticles().get(1)).getIndex());
     }

@@ -1,5 +1,7 @@
 package reviews.navgraph;
 
+import static backend.TestApp.backend;
+import static backend.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -59,7 +61,6 @@ import java.util.Collections;
 import java.util.Map;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
 
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
@@ -85,22 +86,13 @@ import reviews.validation.ReviewFormValidator;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewViewModelTest {
-    private static String backend;
     private String token;
-
-    /** One backend stand-in for the class. */
-    private static synchronized String backend() {
-        if (backend == null) {
-            backend = BackendStub.start(0);
-        }
-        return backend;
-    }
 
     /** The app started against the backend, on a registered device (logged in when asked). */
     private void startApp(boolean login) throws Exception {
         backend();
         StartApp.createProviders();
-        ApiV1Service api = RetrofitClientFactory.instance.getTokenApi(backend(), null, (code, request, response) -> Unit.INSTANCE);
+        ApiV1Service api = RetrofitClientFactory.instance.getTokenApi(BackendStub.baseUrl(), null, (code, request, response) -> Unit.INSTANCE);
         ApiClient2.INSTANCE.getCacheConfig().setToken("");
         token = api.registerDevice(new DeviceRegisterRequest("fcm-r", "android", "Pixel", "planner", "9.4.1",
                 "wifi", "fast", "phone"), null).execute().body().getData().getToken();
@@ -132,16 +124,8 @@ public class ReviewViewModelTest {
                 ReviewType.NON_VENUE, null, null, "9103");
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
-
     private static String get(String path) throws Exception {
-        try (InputStream in = new URL(backend() + path).openStream()) {
+        try (InputStream in = new URL(BackendStub.baseUrl() + path).openStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }

@@ -3,26 +3,20 @@ package app.inspiration.gallery;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-
-import app.callback.ResponseCallback;
 import app.gallery2.GalleryDataSource;
 import app.inspiration.ImageItem;
 import app.photo.grid.PhotoGrid;
-import backend.BackendStub;
+import backend.TestApp;
 import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.photos.inspiration.InspirationLoader;
 import com.bramevia.planner.StartApp;
-import errors.ApiError;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 /**
  * The inspiration photos tab's data, loaded the way InspirationPhotoListFragment builds its
@@ -30,41 +24,12 @@ import org.robolectric.Shadows;
  */
 @RunWith(RobolectricTestRunner.class)
 public class InspirationGalleryDataTest {
-    private static String backend;
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
-
     private static InspirationLoader loader() throws Exception {
-        if (backend == null) {
-            backend = BackendStub.start(0);
-        }
+        TestApp.backend();
         StartApp.createProviders();
         return InspirationLoader.factory.create(AppController.Companion.get(),
                 GalleryDataSource.factory.create(GalleryDataSource.DataSourceType.CACHE),
                 GalleryDataSource.factory.create(GalleryDataSource.DataSourceType.NETWORK));
-    }
-
-    private static Object answer(java.util.function.Consumer<ResponseCallback<Object>> call) throws InterruptedException {
-        Object[] answer = new Object[1];
-        call.accept(new ResponseCallback<Object>() {
-            @Override
-            public void onSuccess(Object response) {
-                answer[0] = response;
-            }
-
-            @Override
-            public void onError(ApiError error) {
-                answer[0] = error;
-            }
-        });
-        waitFor(() -> answer[0] != null);
-        return answer[0];
     }
 
     private static List<Integer> ids(PhotoGrid grid) {
@@ -82,19 +47,19 @@ public class InspirationGalleryDataTest {
     @Test
     public void loadsAPageOfPhotosFiltersByCategoryAndKeepsItForTheCache() throws Exception {
         InspirationLoader loader = loader();
-        PhotoGrid page = (PhotoGrid) answer(cb -> loader.loadInspirationsFiltered(0, 4, true, false, null, 42, cb));
+        PhotoGrid page = (PhotoGrid) TestApp.answer(cb -> loader.loadInspirationsFiltered(0, 4, true, false, null, 42, cb));
         assertEquals(4, page.getPhotos().size());
 
         Map<String, String> venues = new HashMap<>();
         venues.put("category", "wedding-venues");
-        PhotoGrid filtered = (PhotoGrid) answer(cb -> loader.loadInspirationsFiltered(0, 10, false, true, venues, 42, cb));
+        PhotoGrid filtered = (PhotoGrid) TestApp.answer(cb -> loader.loadInspirationsFiltered(0, 10, false, true, venues, 42, cb));
         List<Integer> venueIds = ids(filtered);
         assertEquals(5, venueIds.size());
         for (int id : venueIds) {
             assertTrue(String.valueOf(id), id / 100 == 101 || id / 100 == 102);
         }
 
-        PhotoGrid cached = (PhotoGrid) answer(cb -> loader.loadInspirations(0, 4, false, null, 42, cb));
+        PhotoGrid cached = (PhotoGrid) TestApp.answer(cb -> loader.loadInspirations(0, 4, false, null, 42, cb));
         assertEquals(ids(page), ids(cached));
     }
 }

@@ -1,17 +1,17 @@
 package com.bramevia.home.foryou;
 
+import static backend.TestApp.backend;
+import static backend.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
-import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.arch.core.executor.TaskExecutor;
 import androidx.lifecycle.MutableLiveData;
 import androidx.fragment.app.FragmentActivity;
 import app.api3.ApiV1Service;
 import app.home.mapping.ShortlistViewModelFactory;
 import app.network.MultiServerClient;
-import backend.BackendStub;
+import backend.TestApp;
 import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.model.signin.SignInRequest;
 import com.bramevia.appcore.feature.apis.deviceregister.DeviceRegisterRequest;
 import com.bramevia.appcore.feature.init.AppController;
@@ -22,7 +22,6 @@ import com.bramevia.core.common.model.cityselector.City;
 import com.bramevia.planner.StartApp;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import kotlin.Unit;
 import org.junit.After;
 import org.junit.Before;
@@ -37,7 +36,6 @@ import widget.WidgetItem;
 /** The For You tab's feed, loaded the way ForYouFragment loads it. */
 @RunWith(RobolectricTestRunner.class)
 public class ForYouFeedTest {
-
     /**
      * The page's view model, made by the fragment's factory, loads the widgets of the selected
      * city from the backend: the screen goes from Loading to Content, the feed lists the widgets
@@ -106,44 +104,11 @@ public class ForYouFeedTest {
 
     @Before
     public void liveDataOnAnyThread() {
-        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
-            @Override
-            public void executeOnDiskIO(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public void postToMainThread(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public boolean isMainThread() {
-                return true;
-            }
-        });
+        TestApp.liveDataOnAnyThread();
     }
 
     @After
     public void liveDataOnTheMainThread() {
-        ArchTaskExecutor.getInstance().setDelegate(null);
-    }
-
-    private static String backend;
-
-    /** One backend stand-in for the class: the app keeps one HTTP client per process. */
-    private static synchronized String backend() {
-        if (backend == null) {
-            backend = BackendStub.start(0);
-        }
-        return backend;
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
+        TestApp.liveDataOnTheMainThread();
     }
 }

@@ -1,5 +1,7 @@
 package com.bramevia.planner.appstart;
 
+import static backend.TestApp.backend;
+import static backend.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,13 +9,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
-import android.os.Looper;
-import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.arch.core.executor.TaskExecutor;
 import androidx.lifecycle.MutableLiveData;
 import app.cache.ForYouCache;
 import app.callback.ApiCallback;
-import backend.BackendStub;
+import backend.TestApp;
 import com.bramevia.appcore.base.activity.BaseActivity;
 import com.bramevia.appcore.deeplink.SeoUrlResolver;
 import com.bramevia.appcore.feature.apis.deviceregister.DeviceRegisterResponse;
@@ -31,7 +30,6 @@ import com.bramevia.planner.appstart.splash.SplashViewModelFactory;
 import deviceapi.DeviceRegulateApi;
 import errors.ApiError;
 import java.lang.ref.WeakReference;
-import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.greenrobot.eventbus.EventBus;
@@ -42,7 +40,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import startup.StartScreenResolver;
 import startup.StartScreenType;
 
@@ -213,45 +210,11 @@ public class AppStartTest {
      */
     @Before
     public void liveDataOnAnyThread() {
-        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
-            @Override
-            public void executeOnDiskIO(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public void postToMainThread(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public boolean isMainThread() {
-                return true;
-            }
-        });
+        TestApp.liveDataOnAnyThread();
     }
 
     @After
     public void liveDataOnTheMainThread() {
-        ArchTaskExecutor.getInstance().setDelegate(null);
-    }
-
-    private static String backend;
-
-    /** One backend stand-in for the class: the app keeps one HTTP client per process. */
-    private static synchronized String backend() {
-        if (backend == null) {
-            backend = BackendStub.start(0);
-        }
-        return backend;
-    }
-
-    /** Runs the main looper (where the calls answer) until the condition holds, for up to 10 s. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
+        TestApp.liveDataOnTheMainThread();
     }
 }

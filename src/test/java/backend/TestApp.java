@@ -1,0 +1,128 @@
+package backend;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
+import app.api3.ApiV1NetworkRequests;
+import app.api3.ApiV1Service;
+import app.callback.ApiCallback;
+import app.callback.ResponseCallback;
+import app.network.ApiClient2;
+import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.model.signin.SignInRequest;
+import com.bramevia.appcore.feature.apis.deviceregister.DeviceRegisterResponse;
+import com.bramevia.appcore.feature.init.AppController;
+import com.bramevia.appcore.feature.init.businessmodel.Device;
+import com.bramevia.appcore.feature.init.businessmodel.LoginStatus;
+import com.bramevia.planner.StartApp;
+import deviceapi.DeviceRegulateApi;
+import errors.ApiError;
+import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
+import kotlin.jvm.functions.Function1;
+import org.robolectric.Shadows;
+
+/** What the tests that run the app against the backend stand-in share. */
+public final class TestApp {
+    private TestApp() {
+    }
+
+    /**
+     * A fresh backend stand-in, holding only its data file, on the port the process uses (the
+     * app keeps one HTTP client per process); its base URL.
+     */
+    public static String backend() {
+        return BackendStub.start(0);
+    }
+
+    /** Runs the main looper until the condition holds, ten seconds at most. */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** What a call hands its ResponseCallback: the response, or the ApiError. */
+    public static <T> Object answer(Consumer<ResponseCallback<T>> call) throws InterruptedException {
+        Object[] answer = new Object[1];
+        call.accept(new ResponseCallback<T>() {
+            @Override
+            public void onSuccess(T response) {
+                answer[0] = response;
+            }
+
+            @Override
+            public void onError(ApiError error) {
+                answer[0] = error;
+            }
+        });
+        waitFor(() -> answer[0] != null);
+        return answer[0];
+    }
+
+    /** What a call hands its ApiCallback: the response, or the ApiError. */
+    public static <T> Object apiAnswer(Consumer<ApiCallback<T>> call) throws InterruptedException {
+        Object[] answer = new Object[1];
+        call.accept(new ApiCallback<T>() {
+            @Override
+            public void onSuccess(T response) {
+                answer[0] = response;
+            }
+
+            @Override
+            public void onError(ApiError error) {
+                answer[0] = error;
+            }
+        });
+        waitFor(() -> answer[0] != null);
+        return answer[0];
+    }
+
+    /**
+     * The app started against the backend, its device registered (the token sent from then on, as
+     * ApiClient does once the device has it) and the data file's bride signed in, her wedding synced.
+     */
+    public static AppController signedIn() throws Exception {
+        backend();
+        StartApp.createProviders();
+        AppController controller = AppController.Companion.get();
+        Object registered = TestApp.<DeviceRegisterResponse>apiAnswer(cb -> DeviceRegulateApi.Companion.api().registerDevice(
+                controller.getOsType(), controller.getDeviceName(), controller.getAppType(), controller.getAppVersion(),
+                controller.getDeviceType(), controller.getNetworkSpeed(), controller.getNetworkType(), cb));
+        controller.initDevice(new Device(((DeviceRegisterResponse) registered).getData().getToken(), true, false,
+                LoginStatus.LOGIN, null, null));
+        ApiClient2.INSTANCE.getCacheConfig().setToken(controller.getToken());
+        apiAnswer(cb -> ApiV1NetworkRequests.executeWithToken(cb, null, (Function1<ApiV1Service, Object>) service ->
+                service.loginUser(new SignInRequest(null, null, "riya@example.com", null, "shaadi123", 7501, null))));
+        controller.syncUserWithServer(null);
+        waitFor(() -> controller.getWeddingId() != null);
+        return controller;
+    }
+
+    /** LiveData values posted from any thread are set at once, as the screens' tests read them. */
+    public static void liveDataOnAnyThread() {
+        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
+            @Override
+            public void executeOnDiskIO(Runnable runnable) {
+                runnable.run();
+            }
+
+            @Override
+            public void postToMainThread(Runnable runnable) {
+                runnable.run();
+            }
+
+            @Override
+            public boolean isMainThread() {
+                return true;
+            }
+        });
+    }
+
+    public static void liveDataOnTheMainThread() {
+        ArchTaskExecutor.getInstance().setDelegate(null);
+    }
+}
