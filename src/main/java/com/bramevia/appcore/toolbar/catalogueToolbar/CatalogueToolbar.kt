@@ -37,6 +37,12 @@ class CatalogueToolbar @JvmOverloads constructor(
         setBackButton(toolbarConfig.showBackButton, toolbarConfig.backListener)
     }
 
+    // Screens that hand the toolbar a DialogButtonConfig (title, cancelable, positiveListener) mean
+    // the title, the back button and its listener.
+    fun bind(config: app.dialog.DialogButtonConfig) {
+        bind(CatalogueToolbarConfig(title = config.title, showBackButton = config.cancelable, backListener = config.positiveListener))
+    }
+
     private fun setBackButton(
         backButton: Boolean?,
         backButtonListener: OnClickListener?
