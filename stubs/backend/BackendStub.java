@@ -912,8 +912,40 @@ public final class BackendStub {
         out.addProperty("category_name", category == null ? "Vendors" : category.get("name").getAsString());
         out.addProperty("offset", next);
         out.addProperty("show_more", !countOnly && next < vendors.size());
+        out.add("filters", cityFilter(category));
         out.add("response", status("Vendors"));
         return out;
+    }
+
+    /**
+     * The vendor list's filters (vendorlist): one "city" filter whose values are the cities that
+     * have vendors of the category (all cities when no category is asked), none selected; the app
+     * marks the city it asked for.
+     */
+    private JsonArray cityFilter(JsonObject category) {
+        JsonArray values = new JsonArray();
+        for (JsonElement e : array("cities")) {
+            JsonObject city = e.getAsJsonObject();
+            if (category != null && vendorsIn(city.get("id").getAsInt(), category).isEmpty()) {
+                continue;
+            }
+            JsonObject value = new JsonObject();
+            value.addProperty("id", city.get("id").getAsString());
+            value.add("name", city.get("name"));
+            value.add("display_name", city.get("name"));
+            value.add("slug", city.get("slug"));
+            values.add(value);
+        }
+        JsonObject filter = new JsonObject();
+        filter.addProperty("id", "city");
+        filter.addProperty("name", "city");
+        filter.addProperty("display_name", "City");
+        filter.addProperty("filter_type", 1);
+        filter.addProperty("is_group", 0);
+        filter.add("values", values);
+        JsonArray filters = new JsonArray();
+        filters.add(filter);
+        return filters;
     }
 
     /** A category by slug or id; null when none is asked. */

@@ -76,11 +76,15 @@ public final class FilterResponse {
     }
 
     public String getCategory() { return category; }
-    public List getVendors() { return vendors; }
-    public List getFilters() { return filters; }
+    @SuppressWarnings("unchecked")
+    public List<Object> getVendors() { return vendors; }
+    @SuppressWarnings("unchecked")
+    public List<com.bramevia.core.filter.Filter> getFilters() { return filters; }
     public int getTotalCount() { return totalCount; }
-    public List getInlineFilters() { return inlineFilters; }
-    public List getFilterOptions() { return filterOptions; }
+    @SuppressWarnings("unchecked")
+    public List<mivavia.MivaViaItem> getInlineFilters() { return inlineFilters; }
+    @SuppressWarnings("unchecked")
+    public List<String> getFilterOptions() { return filterOptions; }
     public boolean getShowGenie() { return showGenie; }
     public String getCityName() { return cityName; }
     public String getCategoryNameOriginal() { return categoryNameOriginal; }

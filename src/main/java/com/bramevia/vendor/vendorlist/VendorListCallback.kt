@@ -3,7 +3,7 @@ package com.bramevia.vendor.vendorlist
 import app.callback.ResponseCallback
 import errors.ApiError
 import timber.log.Timber
-import vendors.VendorListResponse2
+import vendorlist.FilterResponse as VendorListResponse2
 
 internal class VendorListCallback(
     private val requestedCity: String,

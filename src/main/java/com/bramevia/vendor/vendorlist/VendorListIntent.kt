@@ -3,7 +3,7 @@ package com.bramevia.vendor.vendorlist
 /**
  * Refresh is a class rather than an object, so each instance is distinct.
  */
-internal sealed class VendorListIntent {
+sealed class VendorListIntent {
     class PageSelected(val position: Int) : VendorListIntent()
 
     class Refresh : VendorListIntent()

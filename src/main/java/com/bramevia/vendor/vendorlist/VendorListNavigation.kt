@@ -9,7 +9,7 @@ import errors.ApiError
 internal sealed class VendorListNavigation {
     class ShowError(val error: ApiError) : VendorListNavigation()
     class ApplyFilters(
-        val filters: ArrayList<Any>,
+        val filters: ArrayList<com.bramevia.core.filter.Filter>,
         val categorySlug: String
     ) : VendorListNavigation()
     class Dismiss : VendorListNavigation()

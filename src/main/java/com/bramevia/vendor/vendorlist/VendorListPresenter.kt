@@ -1,9 +1,9 @@
 package com.bramevia.vendor.vendorlist
 
-import analytics.AnalyticsTracker
+import inquiry.EnquiryInfoProvider as AnalyticsTracker
 import android.util.Log
 import androidx.lifecycle.A_2
-import bookmark.BookmarkContract
+import shortlist.ShortlistContract as BookmarkContract
 import app.callback.ResponseCallback as DataCallback
 import com.bramevia.appcore.R as AppcoreResources
 import com.bramevia.appcore.feature.apis.senddata.CallSendDataInterface
@@ -17,21 +17,23 @@ import com.bramevia.appcore.navigation.vendorsearch.VendorSearch
 import com.bramevia.core.common.model.cityselector.City
 import com.bramevia.core.filter.Filter
 import com.bramevia.firebase.RemoteConfig
-import filtering.FilterHelper
-import filtertag.FilterTag
+import app.filter4.FilterHelper.instance as FilterHelper
+import filtertags.FilterTagItem as FilterTag
 import header.VendorHeaderItem
-import listresponse.VendorListResponse2
+import vendorlist.FilterResponse as VendorListResponse2
 import errors.ApiError
 import app.oneshot.ConsumableValue
+import app.callback.ApiCallback
 import presenter.BaseEventPresenter
-import searchcard.SearchCardItem
-import searchcard.SearchCardItem.SearchCardContract
-import searchcard.SearchCardState
-import uistate.UiState
+import app.cards.search.SearchCardItem
+import app.cards.search.SearchCardItem.SearchCardContract
+import app.cards.search.FilterState as SearchCardState
+import app.result.UiState
 import app.vendor.model.VendorActionMapper
-import vendorfeature.VendorDataSource
-import vendorfeature.VendorFeatureRouterContract
-import vendorfeature.VendorListView
+import app.vendor.contact.BridaVexViewModel as VendorDataSource
+import app.vendor.contact.VendorAction2 as VendorFeatureRouterContract
+import app.vendor.contact.EventParamsProvider as VendorListView
+import com.bramevia.appcore.feature.apis.topcities.TopCity
 import java.util.Random
 
 class VendorListPresenter(
@@ -46,7 +48,7 @@ class VendorListPresenter(
     private val navigator: VendorListNavigator = contract
 
     val resultsLabel: A_2<String> = A_2()
-    val navigationEvents: A_2<ConsumableValue<VendorListNavigation>> = A_2()
+    val navigationEvents: A_2<ConsumableValue> = A_2()
     val filterTags: A_2<List<FilterTag>> = A_2()
     var title: A_2<String> = A_2<String>().apply { o("Vendors") }
         private set
@@ -58,7 +60,7 @@ class VendorListPresenter(
         VendorDataSource(appControllerContract, bookmarkContract, this, vendorFeatureRouterContract)
     val origin = "vendor_list"
     private var filters = arrayListOf<Filter>()
-    private var neighbourCities = arrayListOf<Filter>()
+    private var neighbourCities = arrayListOf<TopCity>()
     private var neighbourCityCount: Int? = 0
     var selectedCity: City = getDefaultCity()
         private set
@@ -67,7 +69,7 @@ class VendorListPresenter(
     private val pageSize = 25
     private val cityList: ArrayList<City> = arrayListOf()
     private val neighbourBanner: A_2<String> = A_2()
-    private val remoteConfig: RemoteConfig = appControllerContract.getRemoteConfigutation()
+    private val remoteConfig: RemoteConfig = appControllerContract.remoteConfigutation
     val analytics = AnalyticsTracker(AppControllerFactory.get(), "vendor_list")
 
     private var filterMap: Map<String, String>? = null
@@ -85,6 +87,16 @@ class VendorListPresenter(
 
     val categorySlugAll: String
         get() = "all"
+
+    fun getCitySlug(): String = citySlug
+
+    fun getCategorySlug(): String = categorySlug
+
+    fun getNeighbourCities(): ArrayList<TopCity> = neighbourCities
+
+    fun setNeighbourCityCount(count: Int?) {
+        neighbourCityCount = count
+    }
 
     fun getNeighbourBanner(): A_2<String> {
         return neighbourBanner
@@ -177,7 +189,7 @@ class VendorListPresenter(
         ) VendorListIntent.PageSelected(filters?.size ?: 0) else VendorListIntent.Refresh()
         searchCard.o(
             SearchCardItem(
-                title = "Search $query ...", state = SearchCardState.Error(), contract = searchCardContract
+                "Search $query ...", SearchCardState.Error(), searchCardContract
             )
         )
 
@@ -203,7 +215,7 @@ class VendorListPresenter(
         if (shouldFetchNeighbouringCities) {
             fetchNeighbouringCities()
         }
-        val newFilters = replaceLocalityFilter(response.selections)
+        val newFilters = replaceLocalityFilter(response.filters?.let { ArrayList(it) })
         responseCount++
         if (newFilters != null && (responseCount < 2 || filtersChanged(newFilters))) {
             // Captured before filters is reassigned, so the locality selection of the old selected
@@ -254,26 +266,26 @@ class VendorListPresenter(
                 vendors.clear()
                 vendors.addAll(response.vendors)
             }
-            categoryName = response.description
-            updateCityTitle(response.description, filters)
+            categoryName = response.category
+            updateCityTitle(response.category, filters)
         }
         val filterTags = buildFilterTags()
         this.filterTags.o(filterTags)
         // resultCount comes from the response limit, not from the number of vendors returned. A
         // value of 0 turns off search.
-        resultCount = response.limit
-        resultsLabel.o("Showing ${response.limit} results")
-        shouldShowFilters.o(response.position)
+        resultCount = response.totalCount
+        resultsLabel.o("Showing ${response.totalCount} results")
+        shouldShowFilters.o(!response.filters.isNullOrEmpty())
         showSearchState(
-            response.query, filterTags
+            response.categoryNameOriginal, filterTags
         )
-        if (response.pinned) {
+        if (response.showGenie) {
             triggerEvent("show_genie_strip", HashMap())
         }
-        genieStripVisible.o(response.pinned)
+        genieStripVisible.o(response.showGenie)
     }
 
-    override fun getVendorItems(): List<Any?> = vendorDataSource.getVendorItems(10)
+    override fun getVendorItems(): List<Any?> = vendorDataSource.buildSkeletonList(10)
 
 
     fun getFilters(): ArrayList<Filter> = filters
@@ -307,7 +319,7 @@ class VendorListPresenter(
 
                 else -> {
                     // Handle regular filters
-                    tags += FilterHelper.convertAndFlatten(arrayListOf(filter))
+                    tags += FilterHelper.collectSelectedTags(arrayListOf(filter))
                 }
             }
         }
@@ -364,7 +376,7 @@ class VendorListPresenter(
     }
 
     fun onMivaViaApplied(filter: Filter) {
-        val newFilters = FilterHelper.convertFilter(filters, filter)
+        val newFilters = FilterHelper.mergeFilter(filters, filter)
         val params =
             hashMapOf<String, Any>(
                 "filter_value" to (filter.values.firstOrNull { it.selected }?.displayName ?: "")
@@ -432,7 +444,7 @@ class VendorListPresenter(
         if (categoryName?.contains("Bridal Makeup") == true) {
             params?.put("category_slug", "bridal-makeup")
             triggerEvent("bridalmakeup_lead", params, true)
-            val gender = appControllerContract.getUser()?.mlClassifiedGender
+            val gender = appControllerContract.user?.mlClassifiedGender
             if (gender != null && gender.equals("female", ignoreCase = true)) {
                 triggerEvent("vendor_lead_female", params ?: HashMap(), true)
             }
@@ -526,7 +538,7 @@ class VendorListPresenter(
         } else {
             "https://analytics.vendorapp.example/"
         }
-        callSendDataInterface?.sendData(vendorRecord, string, ReminderCallback())
+        callSendDataInterface?.sendData(vendorRecord, string, ReminderCallback() as ApiCallback<Any>)
     }
 
     fun updateCitySlug(city: City) {
@@ -565,10 +577,10 @@ class VendorListPresenter(
             navigationEvents.o(
                 ConsumableValue(
                     VendorListNavigation.Search(
-                        trackingId = "",
+                        query = "",
                         categorySlug = categorySlug,
                         citySlug = citySlug,
-                        experiment = false
+                        autoSearch = false
                     )
                 )
             )
@@ -581,8 +593,8 @@ class VendorListPresenter(
      */
     fun applyExtraParams(extra: VendorListExtra?) {
         this.categorySlug = extra?.categorySlug ?: categorySlugAll
-        val selectedCity = appControllerContract.getSelectedCity()
-        val allCitySlug = AppController.get().allCity.slug
+        val selectedCity = appControllerContract.selectedCity
+        val allCitySlug = AppController.get().getAllCity().slug
         val extraCitySlug = extra?.citySlug
         // Example: a blank extra city uses the app's city. An extra of the all-city while the app
         // has a specific city picked keeps the specific city. Any other extra slug wins.
@@ -618,7 +630,7 @@ class VendorListPresenter(
     fun fetchCityList(onCityList: (ArrayList<City>) -> Unit) {
         // Errors are ignored, and onCityList is then never called. The same cityList instance is
         // passed on every success.
-        navigator.fetchCities(selectedCity.slug, object : DataCallback<List<City>> {
+        navigator.loadCityMasterData(selectedCity.slug, object : DataCallback<List<City>> {
             override fun onSuccess(response: List<City>) {
                 cityList.clear()
                 cityList.addAll(response)
@@ -631,7 +643,7 @@ class VendorListPresenter(
     }
 
     private fun getDefaultCity(): City {
-        return appControllerContract.getSelectedCity()
+        return appControllerContract.selectedCity
     }
 
     override fun getEventItems(): List<Any?> {
@@ -669,7 +681,7 @@ class VendorListPresenter(
         triggerEvent("vendor_list_scroll", extra)
         // In neighbour mode, paging continues from neighbourOffset instead of the page number.
         if (isNeighbourDataMode) {
-            navigator.fetchNeighbourVendors(
+            navigator.loadVendorListPage(
                 neighbourOffset,
                 pageSize,
                 filterSlug,
@@ -682,7 +694,7 @@ class VendorListPresenter(
             )
         } else {
             // The size argument is ignored and pageSize (25) is always requested.
-            navigator.fetchVendors(page, pageSize, filterSlug, false, params, requestSeed, categorySlug, citySlug, null, callback)
+            navigator.loadVendorList(page, pageSize, filterSlug, false, params, requestSeed, categorySlug, citySlug, null, callback)
         }
     }
 
@@ -705,7 +717,7 @@ class VendorListPresenter(
         requestSeed = Random(System.currentTimeMillis() / 1000).nextInt(10000)
         val slug = citySlug
         val category = categorySlug
-        navigator.fetchVendors(
+        navigator.loadVendorList(
             page,
             pageSize,
             filterSlug,
@@ -715,16 +727,16 @@ class VendorListPresenter(
             category,
             slug,
             null,
-            PageCallback(slug, this, category, callback)
+            VendorListCallback(slug, this, category, callback as DataCallback<VendorListResponse2>)
         )
         // Top cities are fetched again on every page load, together with the vendors.
         this.fetchCategoryFilters(slug, category)
     }
 
     private fun fetchCategoryFilters(citySlug: String, categorySlug: String) {
-        navigator.fetchTopCities(
-            citySlug,
+        navigator.loadTopCities(
             categorySlug,
+            citySlug,
             TopCitiesCallback(citySlug, this)
         )
     }
@@ -740,7 +752,7 @@ class VendorListPresenter(
     }
 
     private fun fetchNeighbouringCities() {
-        navigator.fetchNeighbourVendors(
+        navigator.loadVendorListPage(
             0,
             pageSize,
             filterSlug,
@@ -758,10 +770,10 @@ class VendorListPresenter(
                         // Starts the offset at the first neighbour batch size. mapNextPage adds
                         // each later batch, so batches of 25 and 25 give an offset of 50.
                         neighbourOffset = response.vendors.size
-                        val itemText = response.query ?: "Vendors"
+                        val itemText = response.categoryNameOriginal ?: "Vendors"
                         val bannerText = "View more $itemText near by ${selectedCity.name}"
                         (response.vendors.firstOrNull() as VendorActionMapper?)
-                            ?.setNeighbourCityBannerText(bannerText)
+                            ?.neighbourCityBannerText = bannerText
                         neighbourBanner.o(bannerText)
 
                         // Appended both to the presenter's list and to the current items, and then
@@ -813,7 +825,7 @@ class VendorListPresenter(
         }
 
         vendorList.inlineFilters.forEach { filter ->
-            val position = filter.index + listOffset
+            val position = filter.position + listOffset
             // Inline filters are inserted in response order, and each insertion shifts later
             // positions by one. On the first page the header at index 0 counts too. An index equal
             // to or past the list size is dropped rather than appended.
