@@ -290,6 +290,7 @@ public final class BackendStub {
             case "GET node/v2/homepage-banners": answer = banners(c); break;
             case "GET api/v2/vendor/home": answer = trendingVendors(c); break;
             case "GET api/v2/vendor/filter": answer = vendorList(c); break;
+            case "GET api/v2/vendor/neighbour_city": answer = neighbourVendors(c); break;
             // vendorlist: the vendor list's second page request (ApiV1Service.getVendors), same query
             case "GET node/v1/vendor/list": answer = vendorList(c); break;
             case "GET node/v1/get-user-testimonials": answer = testimonials(); break;
@@ -913,7 +914,41 @@ public final class BackendStub {
         out.addProperty("offset", next);
         out.addProperty("show_more", !countOnly && next < vendors.size());
         out.add("filters", cityFilter(category));
+        out.addProperty("show_neighbour_cities", category != null && !neighbours(city, category).isEmpty());
         out.add("response", status("Vendors"));
+        return out;
+    }
+
+    /**
+     * GET api/v2/vendor/neighbour_city?version&source&category_slug&city_slug&limit&offset&token →
+     * VendorListResponse: the category's vendors in the other cities, best rated first, a page at a
+     * time (vendorlist: shown after a short first page).
+     */
+    private JsonObject neighbourVendors(Call c) {
+        JsonObject city = cityFor(c, c.q("city_slug"));
+        List<JsonObject> vendors = neighbours(city, category(c.q("category_slug")));
+        vendors.sort((a, b) -> Double.compare(rating(b), rating(a)));
+        Set<Integer> shortlisted = shortlistOfCaller(c);
+        JsonArray list = new JsonArray();
+        for (JsonObject vendor : page(c, vendors)) {
+            list.add(vendorCard(vendor, shortlisted.contains(vendor.get("id").getAsInt())));
+        }
+        JsonObject out = new JsonObject();
+        out.add("data", list);
+        out.addProperty("total_count", String.valueOf(vendors.size()));
+        out.add("response", status("Vendors"));
+        return out;
+    }
+
+    /** The category's vendors in every city but the given one. */
+    private List<JsonObject> neighbours(JsonObject city, JsonObject category) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : array("cities")) {
+            int id = e.getAsJsonObject().get("id").getAsInt();
+            if (id != city.get("id").getAsInt()) {
+                out.addAll(vendorsIn(id, category));
+            }
+        }
         return out;
     }
 

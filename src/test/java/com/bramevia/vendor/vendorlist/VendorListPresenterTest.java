@@ -40,8 +40,9 @@ import shortlist.ShortlistContract;
 import vendor.mapping.VendorListRepository;
 
 /**
- * The vendor list's presenter against the backend stand-in: the first page for the screen's extra,
- * a city picked in the city filter, and the empty and no-filter paths.
+ * The vendor list's presenter against the backend stand-in: the first page for the screen's extra
+ * and the neighbouring cities' vendors after a short page, a city picked in the city filter, and
+ * the empty and no-filter paths.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VendorListPresenterTest {
@@ -111,22 +112,36 @@ public class VendorListPresenterTest {
         return out;
     }
 
+    private void neighboursShown() throws InterruptedException {
+        for (int i = 0; i < 200 && presenter.getNeighbourBanner().getValue() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+    }
+
     @Test
-    public void extraLoadsTheCategoryInTheCity() throws Exception {
+    public void extraLoadsTheCategoryInTheCityThenTheNeighbouringCities() throws Exception {
         presenter.applyExtraParams(new VendorListExtra("wedding-venues", "delhi-ncr", null, new java.util.HashMap<>(), false));
         assertTrue(settle() instanceof UiState.Success);
 
         assertTrue(presenter.getCurrentItems().get(0) instanceof VendorHeaderItem);
-        assertEquals(1, vendors().size());
         assertEquals("Delhi NCR", vendors().get(0).getCity());
         assertEquals("Delhi NCR · Wedding Venues", presenter.getTitle().getValue());
         assertEquals("Showing 1 results", presenter.getResultsLabel().getValue());
+
+        // A short first page goes on with the category's vendors in the other cities.
+        neighboursShown();
+        assertEquals("View more Vendors near by Delhi NCR", presenter.getNeighbourBanner().getValue());
+        assertEquals(2, vendors().size());
+        assertEquals("Udaipur", vendors().get(1).getCity());
+        assertEquals("View more Vendors near by Delhi NCR", vendors().get(1).getNeighbourCityBannerText());
     }
 
     @Test
     public void cityPickedInTheFilterReloadsThatCity() throws Exception {
         presenter.applyExtraParams(new VendorListExtra("wedding-venues", "delhi-ncr", null, new java.util.HashMap<>(), false));
         settle();
+        neighboursShown();
         Filter cities = presenter.getFilters().get(0);
         assertEquals("city", cities.name);
         assertEquals(2, cities.values.size());
@@ -137,13 +152,15 @@ public class VendorListPresenterTest {
                     "udaipur".equals(value.slug), false, false, new ArrayList<>(), null));
         }
         presenter.getPagingController().getLoadState().setValue(null);
+        presenter.getNeighbourBanner().setValue(null);
         presenter.onCityFilter(new Filter(cities.id, "city", "City", 1, 0, 0, 1, null, null, picked, 0, ""));
         assertTrue(settle() instanceof UiState.Success);
 
-        assertEquals(1, vendors().size());
         assertEquals("Udaipur", vendors().get(0).getCity());
         assertEquals("udaipur", presenter.getSelectedCity().slug);
         assertEquals("Udaipur · Wedding Venues", presenter.getTitle().getValue());
+        neighboursShown();
+        assertEquals("View more Vendors near by Udaipur", presenter.getNeighbourBanner().getValue());
     }
 
     @Test
@@ -155,7 +172,10 @@ public class VendorListPresenterTest {
         UiState state = settle();
         assertTrue(state instanceof UiState.Error);
         assertEquals(204, ((UiState.Error) state).getError().getCode());
-        assertEquals(0, vendors().size());
+        // The empty city still goes on with the category's vendors nearby.
+        neighboursShown();
+        assertEquals(1, vendors().size());
+        assertEquals("Mumbai", vendors().get(0).getCity());
 
         presenter.onSearchClick();
         assertEquals("Search is not available for current filters", shownError());
