@@ -2,19 +2,19 @@ package jalvinia
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import baselist.BaseListPage
-import com.bramevia.rvadapter.adapters.AdapterHelper
-import com.bramevia.rvadapter.adapters.RvAdapter
-import listpage.ListPageView
-import paging.PagingController
+import app.listpage.BaseListPagePresenter as BaseListPage
+import com.bramevia.rvadapter.adapters.LoadMoreAdapter as AdapterHelper
+import com.bramevia.rvadapter.adapters.BaseAdapter as RvAdapter
+import app.listpage2.ListPageView
+import list.holders.ListErrorViewHolder.ListErrorAction2 as PagingControllerListener
 
-class JalviNiaPage<T>(
+class JalviNiaPage(
     lifecycleOwner: LifecycleOwner,
-    private val viewModel: JalviNiaViewModel<T>,
+    private val viewModel: JalviNiaViewModel,
     private val listPageView: ListPageView,
-    jalviNiaPageContract: JalviNiaPageContract<T>
-) : BaseListPage<T>(lifecycleOwner, listPageView, viewModel, jalviNiaPageContract),
-    AdapterHelper.Listener, PagingController.Listener, LoadingListener {
+    jalviNiaPageContract: JalviNiaPageContract
+) : BaseListPage(lifecycleOwner, listPageView, viewModel, jalviNiaPageContract),
+    AdapterHelper.LoadMoreListener, PagingControllerListener, LoadingListener {
 
     private val adapter: AdapterHelper
 
@@ -34,13 +34,13 @@ class JalviNiaPage<T>(
      */
     override fun setLoading(isLoading: Boolean) {
         if (isLoading) {
-            adapter.enableLoadMore(this)
+            adapter.setLoadMoreListener(this)
         } else {
-            adapter.disableLoadMore()
+            adapter.removeLoadMoreListener()
         }
     }
 
-    override fun getAdapter(): RvAdapter {
+    override fun createAdapter(): RvAdapter {
         return adapter
     }
 

@@ -1,9 +1,9 @@
 package jalvinia
 
-import baselist.BaseListPageContract
-import com.bramevia.rvadapter.adapters.AdapterHelper
+import app.listpage.ListLayoutProvider as BaseListPageContract
+import com.bramevia.rvadapter.adapters.LoadMoreAdapter as AdapterHelper
 
-interface JalviNiaPageContract<T> : BaseListPageContract {
+interface JalviNiaPageContract : BaseListPageContract {
 
-    fun createAdapter(jalviNiaPage: JalviNiaPage<T>?) : AdapterHelper
+    fun createAdapter(jalviNiaPage: JalviNiaPage) : AdapterHelper
 }

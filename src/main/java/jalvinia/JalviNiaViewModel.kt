@@ -1,17 +1,17 @@
 package jalvinia
 
-import app.listpage2.BaseListViewModel
+import app.listpage.BaseListPageViewModel
 import app.callback.ResponseCallback
 import com.bramevia.appcore.feature.init.AppControllerContract
 import errors.ApiError
 import listitems.ListItem
-import stateitems.ErrorItem
-import stateitems.LoadingItem
+import app.norvelia.viewtypes.FixedViewTypeOneItem as ErrorItem
+import app.norvelia.viewtypes.FixedViewTypeZeroItem as LoadingItem
 
-class JalviNiaViewModel<T>(
+class JalviNiaViewModel(
     appControllerContract: AppControllerContract,
-    private val contract: ListDataContract<T>
-) : BaseListViewModel<T>(appControllerContract, contract) {
+    private val contract: ListDataContract
+) : BaseListPageViewModel(appControllerContract, contract) {
 
     private var listPage: LoadingListener? = null
     private var offset = 0
@@ -19,20 +19,20 @@ class JalviNiaViewModel<T>(
     private val errorItem: ErrorItem = ErrorItem()
     private val pageSize = 25
 
-    override fun updateItems(currentList: MutableList<ListItem>) {
+    override fun onItemsUpdated(currentList: List<Any?>) {
         contract.setItems(currentList)
     }
 
-    override fun onEmptyResponse(response: T?) {}
+    override fun onFilteredPageLoaded(response: Any?) {}
 
-    override fun getCommonEventParams(): HashMap<String, Any>? {
+    override val commonEventParams: HashMap<String, Any>? get() {
         return null
     }
 
     /**
      * @override Turns off load-more on the list page.
      */
-    override fun hideLoading() {
+    override fun prepareFetch() {
         if (listPage != null) {
             listPage!!.setLoading(false)
         }
@@ -41,11 +41,11 @@ class JalviNiaViewModel<T>(
     /**
      * @override Load first page with provided extra params.
      */
-    override fun loadFirstPage(
+    override fun fetchPageData(
         isResume: Boolean,
-        callback: ResponseCallback<T>?,
-        extraParams: Map<String, String?>?,
-        internalResponseHandler: ResponseCallback<T>
+        callback: ResponseCallback<Any>?,
+        extraParams: Map<*, *>?,
+        internalResponseHandler: ResponseCallback<Any>?
     ) {
         offset = 0
         contract.loadFirstPage(0, pageSize, isResume, extraParams, internalResponseHandler)
@@ -54,12 +54,12 @@ class JalviNiaViewModel<T>(
     /**
      * @override Load Data by slug.
      */
-    override fun loadBySlug(
+    override fun fetchBySlugToken(
         slug: String,
         extraParams: Int,
         token: String,
         page: Int,
-        callback: ResponseCallback<T>?
+        callback: ResponseCallback<Any>?
     ) {
         contract.loadBySlug(slug, page, callback!!)
     }
@@ -67,19 +67,19 @@ class JalviNiaViewModel<T>(
     /**
      * @override Load Data with the given handlers.
      */
-    override fun loadData(
-        callback: ResponseCallback<T>?,
-        internalResponseHandler: ResponseCallback<T>
+    override fun fetchFilteredData(
+        callback: ResponseCallback<Any>?,
+        internalResponseHandler: ResponseCallback<Any>?
     ) {
-        contract.loadWithHandler(callback, internalResponseHandler)
+        contract.setSortOrder(callback, internalResponseHandler)
     }
 
     /**
      * @override Updates the paging state and stores the response.
      */
-    override fun storeResponse(response: T?) {
+    override fun onPageLoaded(response: Any?) {
         updatePagination(response)
-        contract.storeResponse(response)
+        contract.removeItem(response)
     }
 
     /**
@@ -88,7 +88,7 @@ class JalviNiaViewModel<T>(
      *
      * @param response The response to check.
      */
-    private fun updatePagination(response: T?) {
+    private fun updatePagination(response: Any?) {
         if (hasItems(response)) {
             offset += pageSize
             listPage?.setLoading(true)
@@ -125,8 +125,8 @@ class JalviNiaViewModel<T>(
      */
     private fun requestNextPage() {
         showLoading()
-        contract.loadPage(offset, pageSize, getParams(), object : ResponseCallback<T> {
-            override fun onSuccess(response: T?) {
+        contract.loadPage(offset, pageSize, filters, object : ResponseCallback<Any> {
+            override fun onSuccess(response: Any) {
                 appendResults(response)
             }
 
@@ -143,7 +143,7 @@ class JalviNiaViewModel<T>(
      *
      * @return True if the response has any items, false otherwise.
      */
-    private fun hasItems(response: T?): Boolean {
+    private fun hasItems(response: Any?): Boolean {
         return contract.countItems(response) >= 1
     }
 
@@ -174,7 +174,7 @@ class JalviNiaViewModel<T>(
      *
      * @param response The response object from the server.
      */
-    private fun appendResults(response: T?) {
+    private fun appendResults(response: Any?) {
         val newItems: List<ListItem> = contract.toItems(response)
         updatePagination(response)
         val items = contract.getItems()

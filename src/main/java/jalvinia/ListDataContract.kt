@@ -1,33 +1,33 @@
 package jalvinia
 
-import baselist.BaseListDataContract
+import app.listpage.BaseListPageViewModelContract
 import listitems.ListItem
 import app.callback.ResponseCallback
 
-interface ListDataContract<T> : BaseListDataContract<T> {
+interface ListDataContract : BaseListPageViewModelContract {
 
     /**
      * Loading by slug is optional; does nothing unless overridden.
      */
-    fun loadBySlug(slug: String, pageId: Int, dataResponse: ResponseCallback<T>) {
+    fun loadBySlug(slug: String, pageId: Int, dataResponse: ResponseCallback<Any>) {
     }
 
     fun loadPage(
         currentOffset: Int,
         pageSize: Int,
-        extraParams: Map<String, String?>?,
-        handle: ResponseCallback<T>?
+        extraParams: Map<*, *>?,
+        handle: ResponseCallback<Any>?
     )
 
-    fun countItems(response: T?): Int
+    fun countItems(response: Any?): Int
 
-    fun toItems(response: T?): List<ListItem>
+    fun toItems(response: Any?): List<ListItem>
 
     fun loadFirstPage(
         currentOffset: Int,
         pageSize: Int,
         isEnable: Boolean,
-        extraParams: Map<String, String?>?,
-        internalResponseHandler: ResponseCallback<T>?
+        extraParams: Map<*, *>?,
+        internalResponseHandler: ResponseCallback<Any>?
     )
 }

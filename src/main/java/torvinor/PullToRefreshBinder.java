@@ -25,9 +25,9 @@ public final class PullToRefreshBinder implements SwipeRefreshLayout.OnRefreshLi
         o_2.j(torviNorViewModel, "viewModel");
         this.refreshLayout = wmgPullToRefreshLayout;
         this.viewModel = torviNorViewModel;
-        torviNorViewModel.getResultLiveData().k(lifecycleOwner, state -> PullToRefreshBinder.handleState(this, (UiState) state));
-        // mask 2: the int argument keeps its default value
-        WMGPullToRefreshLayout.setRefreshListener(wmgPullToRefreshLayout, this, 0, 2, null);
+        torviNorViewModel.getResultLiveData().observe(lifecycleOwner, state -> PullToRefreshBinder.handleState(this, (UiState) state));
+        // the int argument keeps its default value (the accent color)
+        wmgPullToRefreshLayout.configure(this, com.bramevia.appcore.R.color.accent);
     }
 
     /**

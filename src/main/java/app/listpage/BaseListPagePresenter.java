@@ -47,7 +47,7 @@ public abstract class BaseListPagePresenter {
         this.baseListPageViewModel = baseListPageViewModel;
         this.baseListPageContract = baseListPageContract;
         // Tied to lifecycleOwner, so updates stop when that owner is destroyed.
-        this.baseListPageViewModel.getStateLiveData().k(this.lifecycleOwner, (it) -> {
+        this.baseListPageViewModel.getState().observe(this.lifecycleOwner, (it) -> {
             handleState(this, (UiState) it);
         });
     }
@@ -157,7 +157,7 @@ public abstract class BaseListPagePresenter {
     }
 
     private static final void scrollToTop(ListPageView pageView, View it) {
-        pageView.getRecyclerView().D1(0);
+        pageView.getRecyclerView().smoothScrollToPosition(0);
     }
 
     private static final void onRetry(BaseListPagePresenter presenter, View it) {
@@ -211,13 +211,13 @@ public abstract class BaseListPagePresenter {
      * Each call installs a new adapter and adds another list observer.
      */
     public final void bind() {
-        RecyclerView.p_2 layoutManager = this.baseListPageContract.createLayoutManager();
+        RecyclerView.LayoutManager layoutManager = this.baseListPageContract.createLayoutManager();
         this.listPageView.getRecyclerView().setAdapter(this.createAdapter());
         this.listPageView.getRecyclerView().setLayoutManager(layoutManager);
         RecyclerViewHelper.Companion helper = RecyclerViewHelper.Companion;
         helper.addTo(this.listPageView.getRecyclerView());
         helper.applyPadding(this.listPageView.getRecyclerView());
-        this.baseListPageViewModel.getListData().k(this.lifecycleOwner, (it) -> {
+        this.baseListPageViewModel.getListData().observe(this.lifecycleOwner, (it) -> {
             updateList(this, (List) it);
         });
         if (this.listPageView.shouldAdjustLayout()) {
@@ -228,7 +228,7 @@ public abstract class BaseListPagePresenter {
         if (this.listPageView.getHeaderView() != null) {
             ListPageView pageView = this.listPageView;
             SlideAnimator scrollListener = new SlideAnimator(pageView);
-            pageView.getRecyclerView().o(scrollListener);
+            pageView.getRecyclerView().addOnScrollListener(scrollListener);
             View headerView = pageView.getHeaderView();
             if (headerView != null) {
                 headerView.setOnClickListener(new View.OnClickListener() {

@@ -19,8 +19,8 @@ abstract class BaseListPageViewModel(
     protected var filters: Map<*, *>? = null
         private set
 
-    val state = A_2()
-    val listData: A_2 = contract.createListData()
+    val state = A_2<UiState>()
+    val listData: A_2<Any?> = contract.getStateLiveData()
 
     private val items = ArrayList<Any?>()
 
@@ -60,12 +60,12 @@ abstract class BaseListPageViewModel(
         refreshItems()
         if (fetchAll) {
             fetchFilteredData(callback, object : ResponseCallback<Any> {
-                override fun onSuccess(o: Any?) {
+                override fun onSuccess(o: Any) {
                     // Runs before the page request, so an empty cache already shows Success while
                     // the page loads.
                     checkEmptyState()
 
-                    val filtered = contract.extractItems(o)
+                    val filtered = contract.findItem(o)
                     onFilteredPageLoaded(o)
                     loadPage(true, filters, callback, filtered)
                 }
@@ -84,7 +84,7 @@ abstract class BaseListPageViewModel(
         // Runs before the cache is read so subclasses can prepare before items are shown.
         prepareFetch()
         items.clear()
-        items.addAll(this.contract.getCachedItems())
+        items.addAll(this.contract.getEmptyItems())
         // With no cached items the page stays Idle until a fetch reports back.
         if (items.isEmpty()) {
             this.state.o(UiState.Idle())
@@ -117,8 +117,8 @@ abstract class BaseListPageViewModel(
                 listener?.onError(error)
             }
 
-            override fun onSuccess(o: Any?) {
-                val fetched = contract.extractItems(o)
+            override fun onSuccess(o: Any) {
+                val fetched = contract.findItem(o)
                 onPageLoaded(o)
                 updateItems(fetched)
                 listener?.onSuccess(o)
@@ -139,8 +139,8 @@ abstract class BaseListPageViewModel(
             // on failure.
             override fun onError(error: ApiError) = Unit
 
-            override fun onSuccess(o: Any?) {
-                val fetched = contract.extractItems(o)
+            override fun onSuccess(o: Any) {
+                val fetched = contract.findItem(o)
                 onPageLoaded(o)
                 updateItems(fetched)
                 listener?.onSuccess(o)
@@ -152,7 +152,7 @@ abstract class BaseListPageViewModel(
     private fun updateItems(list: List<Any?>) {
         // The contract's list is cleared and refilled in place, so anyone holding that same list
         // sees the new contents.
-        val items = contract.getMutableItems()
+        val items = contract.getItems()
         items.clear()
         items.addAll(0, list)
         onItemsUpdated(items)
@@ -193,7 +193,7 @@ abstract class BaseListPageViewModel(
         }
     }
 
-    fun refresh() = contract.reload()
+    fun refresh() = contract.refresh()
 
     protected fun checkEmptyState() {
         // Checks the cached snapshot taken in refreshItems, not the list just shown, so Success is

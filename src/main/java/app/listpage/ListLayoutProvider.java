@@ -6,5 +6,5 @@ public interface ListLayoutProvider {
     /**
      * Called on every bind(), which installs the result on the RecyclerView.
      */
-    RecyclerView.p_2 createLayoutManager();
+    RecyclerView.LayoutManager createLayoutManager();
 }

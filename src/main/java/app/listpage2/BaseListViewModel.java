@@ -8,8 +8,8 @@ import app.auth.viewmodel.BaseViewModel2;
 import app.callback.ResponseCallback;
 import app.listpage.BaseListPageViewModel;
 import com.bramevia.appcore.feature.init.AppControllerContract;
-import jaltenia.Lazy;
-import jaltenia.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import torvinor.SwipeToRefreshViewModelContract;
 import torvinor.TorviNorViewModel;
 
@@ -21,7 +21,7 @@ public abstract class BaseListViewModel extends BaseViewModel2 implements ListPa
     /**
      * The display list is a new empty ArrayList, created the first time getDisplayList is called.
      */
-    private final Lazy displayListHolder = LazyKt.a(DisplayListFactory.INSTANCE);
+    private final Lazy displayListHolder = LazyKt.lazy(DisplayListFactory.INSTANCE);
 
     private final ListPageViewModel viewModel;
     private final TorviNorViewModel pageController;
@@ -62,7 +62,7 @@ public abstract class BaseListViewModel extends BaseViewModel2 implements ListPa
     @Override
     public void refresh() {
         // mask 5: the first and third arguments take their defaults
-        BaseListPageViewModel.loadPageWithDefaults(this.viewModel, null, getQueryParams(), false, 5, null);
+        this.viewModel.initiateFirstApiCall(null, getQueryParams(), false);
     }
 
     @Override
@@ -89,7 +89,7 @@ public abstract class BaseListViewModel extends BaseViewModel2 implements ListPa
     }
 
     @Override
-    public List getLastVisitedPoint() {
+    public List getItems() {
         // Returns the same lazily created list as getDisplayList.
         return getDisplayList();
     }

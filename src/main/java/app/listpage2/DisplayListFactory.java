@@ -1,5 +1,6 @@
 package app.listpage2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import java.util.List;
 /**
  * Lazy initializer that returns a new empty mutable list on each invoke.
  */
-final class DisplayListFactory extends Lambda implements Cm.a_2 {
+final class DisplayListFactory extends Lambda implements Function0 {
     public static final DisplayListFactory INSTANCE = new DisplayListFactory();
 
     DisplayListFactory() {

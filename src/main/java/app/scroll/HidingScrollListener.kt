@@ -14,7 +14,7 @@ abstract class HidingScrollListener(private val threshold:Int) : RecyclerView.On
         // event ignored.
         try {
             val linearLayoutManager1 = recyclerView.layoutManager as LinearLayoutManager?
-            if (linearLayoutManager1!!.z2() == 0) {
+            if (linearLayoutManager1!!.findFirstCompletelyVisibleItemPosition() == 0) {
                 if (!visible) {
                     onShow()
                     visible = true

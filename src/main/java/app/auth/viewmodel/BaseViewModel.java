@@ -2,10 +2,8 @@ package app.auth.viewmodel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.listpage.BaseListPageViewModel;
-
-import app.listing.CallViewState;
-import app.listing.HomeDecorLatestWork;
+import jalvinia.JalviNiaViewModel;
+import jalvinia.ListDataContract;
 
 import androidx.lifecycle.A_2;
 
@@ -22,9 +20,9 @@ import kotlin.LazyKt;
 import torvinor.SwipeToRefreshViewModelContract;
 import torvinor.TorviNorViewModel;
 
-public abstract class BaseViewModel extends BaseViewModel2 implements HomeDecorLatestWork, SwipeToRefreshViewModelContract {
+public abstract class BaseViewModel extends BaseViewModel2 implements ListDataContract, SwipeToRefreshViewModelContract {
 
-    private final CallViewState presenter;
+    private final JalviNiaViewModel presenter;
     /**
      * Built on first access; every later getDisplayList call returns the same mutable list
      * instance.
@@ -36,14 +34,14 @@ public abstract class BaseViewModel extends BaseViewModel2 implements HomeDecorL
     public BaseViewModel(AppControllerContract appController) {
         super(appController);
         Intrinsics.checkNotNullParameter(appController, "appControllerContract");
-        presenter = new CallViewState(appController, this);
+        presenter = new JalviNiaViewModel(appController, this);
         pager = new TorviNorViewModel(appController, this);
     }
 
     @Override
-    public void requestPage(String filters, int sortId, ResponseCallback dataResponse) {
+    public void loadBySlug(String filters, int sortId, ResponseCallback dataResponse) {
         // Delegates to the interface's default implementation.
-        HomeDecorLatestWork.DefaultImpls.requestPage(this, filters, sortId, dataResponse);
+        ListDataContract.DefaultImpls.loadBySlug(this, filters, sortId, dataResponse);
     }
 
     protected final A_2 getDataLiveData() {
@@ -52,7 +50,7 @@ public abstract class BaseViewModel extends BaseViewModel2 implements HomeDecorL
 
     public abstract void loadInitialData();
 
-    public final CallViewState getPresenter() {
+    public final JalviNiaViewModel getPresenter() {
         return presenter;
     }
 
@@ -65,14 +63,14 @@ public abstract class BaseViewModel extends BaseViewModel2 implements HomeDecorL
     }
 
     @Override
-    public A_2 liveData() {
+    public A_2 getStateLiveData() {
         return dataLiveData;
     }
 
     @Override
     public void refresh() {
         // Params come from buildRequestParams on each refresh, so current subclass state is used.
-        BaseListPageViewModel.load(presenter, null, buildRequestParams(), false, 5, null);
+        presenter.initiateFirstApiCall(null, buildRequestParams(), false);
     }
 
     /**
@@ -81,11 +79,11 @@ public abstract class BaseViewModel extends BaseViewModel2 implements HomeDecorL
     public abstract Map buildRequestParams();
 
     @Override
-    public void onDisplayList(List displayList) {
+    public void setItems(List displayList) {
         Intrinsics.checkNotNullParameter(displayList, "displayList");
         // An empty result sets the error state and leaves dataLiveData holding its previous list.
         if (displayList.isEmpty()) {
-            presenter.getUiState().o(new UiState.Error(CommonErrors.INSTANCE.noItemsFound()));
+            presenter.getState().o(new UiState.Error(CommonErrors.instance.noItemsFound()));
         } else {
             dataLiveData.o(displayList);
         }
@@ -99,7 +97,7 @@ public abstract class BaseViewModel extends BaseViewModel2 implements HomeDecorL
     }
 
     @Override
-    public List currentList() {
+    public List getItems() {
         return getDisplayList();
     }
 
@@ -107,5 +105,5 @@ public abstract class BaseViewModel extends BaseViewModel2 implements HomeDecorL
     public void saveData(Object obj) {}
 
     @Override
-    public void onDetach(Object obj) {}
+    public void removeItem(Object obj) {}
 }

@@ -36,7 +36,7 @@ abstract class BaseFiniteListFragment<T>:BaseFragment(),ListPageContract {
             )
         }
         // The adapter is set up before pull-to-refresh is bound to the page controller.
-        ListPageAdapterProvider(this,baseViewModel,listPageView,this).setup()
+        ListPageAdapterProvider(this,baseViewModel,listPageView,this).bind()
         val refreshLayout= view.findViewById<WMGPullToRefreshLayout>(R.id.swipeToRefreshLayout)
         val pageController= getListViewModel().getPageController()
         PullToRefreshBinder(refreshLayout, (this as BaseFragment), pageController)

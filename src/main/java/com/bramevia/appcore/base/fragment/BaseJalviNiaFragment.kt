@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bramevia.appcore.R
 import com.bramevia.appcore.pulltorefresh.WMGPullToRefreshLayout
 import com.bramevia.core.common.widget.ErrorView
-import jalvinia.JalviNiaAdapterProvider
+import jalvinia.JalviNiaPage as JalviNiaAdapterProvider
 import jalvinia.JalviNiaPageContract
 import app.listpage2.ListPageView
 import torvinor.PullToRefreshBinder
@@ -40,7 +40,7 @@ abstract class BaseJalviNiaFragment<T>: BaseFragment(),
             )
         }
         JalviNiaAdapterProvider(
-            this,baseViewModel,listPageView,this).setup()
+            this,baseViewModel,listPageView,this).bind()
         val refreshLayout= view.findViewById<WMGPullToRefreshLayout>(R.id.swipeToRefreshLayout)
         val pageController= getJalviNiaViewModel().getPager()
         PullToRefreshBinder(refreshLayout, (this as BaseFragment), pageController)

@@ -1,0 +1,21 @@
+package app.recycler
+
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.SimpleItemAnimator
+
+/**
+ * Set-up a list page gives its RecyclerView (written from its caller, BaseListPagePresenter.bind,
+ * which no file of the tree held): rows updated in place (a love toggled, a page appended) are
+ * not cross-faded, and the list scrolls under its padding instead of being clipped by it.
+ */
+class RecyclerViewHelper {
+    companion object {
+        fun addTo(recyclerView: RecyclerView) {
+            (recyclerView.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
+        }
+
+        fun applyPadding(recyclerView: RecyclerView) {
+            recyclerView.clipToPadding = false
+        }
+    }
+}
