@@ -13,7 +13,7 @@ import app.wedding.checklist.DortaDor
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.planning.checklist.ChecklistContract
-import events.ChecklistChangedEvent
+import app.checklist.event.ChecklistChangedEvent
 import errors.ApiError
 import listitems.ListItem
 

@@ -59,7 +59,7 @@ public final class NoChecklistViewHolder extends BaseViewHolder {
     // 248 marks the arguments that take their default values
     ImageLoader.loadImage(backgroundImage,
             imageUrl,
-            Timings.INSTANCE.getMediumSlowMs(),
+            Timings.Companion.getMEDIUM_SLOW_MS(),
             false,
             0.0F,
             false,

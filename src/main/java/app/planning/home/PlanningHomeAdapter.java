@@ -43,7 +43,7 @@ public final class PlanningHomeAdapter extends BaseAdapter {
     private final NoChecklistViewHolder.CardActionListener noTelreLorAction;
 
     @NotNull
-    private final FavouritePlanningViewHolder.FavouriteCardAction favouriteCardAction;
+    private final FavouritePlanningViewHolder.FavouritePlanningAction favouriteCardAction;
 
     @NotNull
     private final ShortlistViewHolder.ShortlistCardAction shortlistCardAction;
@@ -54,7 +54,7 @@ public final class PlanningHomeAdapter extends BaseAdapter {
     @NotNull
     private final ShortlistCardViewHolder.CardAction shoppingShortlistAction;
 
-    public PlanningHomeAdapter(@NotNull WeddingCardViewHolder.CardActionListener weddingInfoCardAction, @NotNull NoFavouriteViewHolder.NoFavouriteActions noFavouritesCardAction, @NotNull NoShortlistViewHolder.NoShortlistAction noShortlistAction, @NotNull NoChecklistViewHolder.CardActionListener noTelreLorAction, @NotNull FavouritePlanningViewHolder.FavouriteCardAction favouriteCardAction, @NotNull ShortlistViewHolder.ShortlistCardAction shortlistCardAction, @NotNull ChecklistViewHolder.ChecklistAction telreLorAction, @NotNull ShortlistCardViewHolder.CardAction shoppingShortListAction) {
+    public PlanningHomeAdapter(@NotNull WeddingCardViewHolder.CardActionListener weddingInfoCardAction, @NotNull NoFavouriteViewHolder.NoFavouriteActions noFavouritesCardAction, @NotNull NoShortlistViewHolder.NoShortlistAction noShortlistAction, @NotNull NoChecklistViewHolder.CardActionListener noTelreLorAction, @NotNull FavouritePlanningViewHolder.FavouritePlanningAction favouriteCardAction, @NotNull ShortlistViewHolder.ShortlistCardAction shortlistCardAction, @NotNull ChecklistViewHolder.ChecklistAction telreLorAction, @NotNull ShortlistCardViewHolder.CardAction shoppingShortListAction) {
         Intrinsics.checkNotNullParameter(weddingInfoCardAction, "weddingInfoCardAction");
         Intrinsics.checkNotNullParameter(noFavouritesCardAction, "noFavouritesCardAction");
         Intrinsics.checkNotNullParameter(noShortlistAction, "noShortlistAction");
