@@ -82,6 +82,8 @@ public final class BackendStub {
     /** User id → the ids of the checklist tasks done. */
     private final Map<Integer, Set<Integer>> tasksDone = new HashMap<>();
     private final AtomicInteger ids = new AtomicInteger(1000);
+    /** planninghome: wedding id → the URL of the cover picture uploaded for it (POST api/v1/my_wedding/upload/banner). */
+    private final Map<Integer, String> weddingCovers = new HashMap<>();
     /** einvites (issue 14): the e-invite endpoints. */
     private final EInviteRoutes eInvites;
 
@@ -330,6 +332,9 @@ public final class BackendStub {
             case "GET node/v1/reviews/user-completed-reviews": answer = completedReviews(c); break;
             case "GET node/v1/reviews/potential-reviews": answer = potentialReviews(c); break;
             case "POST api/v1/review/image/upload": answer = uploadReviewImage(c); break;
+            // planninghome: the Planning tab's wedding cover
+            case "POST api/v1/my_wedding/upload/banner": answer = uploadBanner(c); break;
+            // end planninghome
             default:
                 if (c.method.equals("GET") && c.path.matches("api/v1/vendor/[^/]+/reviews")) {
                     answer = vendorReviews(c, c.path.split("/")[3]);
@@ -1921,6 +1926,9 @@ public final class BackendStub {
         JsonObject detail = new JsonObject();
         detail.add("id", wedding.get("id"));
         detail.add("title", wedding.get("title"));
+        if (weddingCovers.containsKey(wedding.get("id").getAsInt())) {
+            detail.addProperty("cover_pic", weddingCovers.get(wedding.get("id").getAsInt()));
+        }
         detail.add("role", user.get("role"));
         detail.add("bride_name", wedding.get("bride_name"));
         detail.add("groom_name", wedding.get("groom_name"));
@@ -2068,4 +2076,35 @@ public final class BackendStub {
     }
     // ---- end article ----
 
+    // ---- planninghome: the Planning tab ----
+
+    /**
+     * POST api/v1/my_wedding/upload/banner?version&token, multipart parts "wedding_id" and
+     * "my_wedding_banner" → WeddingBannerResponse: the picture becomes the cover of the signed-in
+     * user's wedding, which wedding-stats names from then on.
+     */
+    private JsonObject uploadBanner(Call c) {
+        JsonObject user = user(c);
+        JsonObject wedding = user.has("wedding") ? user.getAsJsonObject("wedding") : null;
+        java.util.regex.Matcher id = java.util.regex.Pattern
+                .compile("name=\"wedding_id\"\r\n(?:.+\r\n)*\r\n(.*)\r\n").matcher(c.body);
+        if (wedding == null || !id.find() || !id.group(1).equals(wedding.get("id").getAsString())) {
+            throw new Failure(404, "No such wedding");
+        }
+        java.util.regex.Matcher file = java.util.regex.Pattern
+                .compile("name=\"my_wedding_banner\"; filename=\"([^\"]+)\"").matcher(c.body);
+        if (!file.find()) {
+            throw new Failure(400, "No image was sent");
+        }
+        String url = root() + "media/cover-" + wedding.get("id").getAsString() + "-" + ids.incrementAndGet() + "-" + file.group(1);
+        weddingCovers.put(wedding.get("id").getAsInt(), url);
+        JsonObject d = new JsonObject();
+        d.addProperty("cover_pic_url", url);
+        d.addProperty("cover_pic_url_original", url);
+        JsonObject out = new JsonObject();
+        out.add("response", status("Cover picture uploaded"));
+        out.add("data", d);
+        return out;
+    }
+    // ---- end planninghome ----
 }

@@ -1,9 +1,23 @@
 package app.planning.home;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.api3.ApiV1NetworkRequests;
 import app.api3.ApiV1Service;
@@ -15,6 +29,8 @@ import app.norvelia.checklist.NoChecklistItem;
 import app.planning2.NoShortlistCard;
 import backend.BackendStub;
 import cj.ChecklistItem;
+import com.bramevia.planning.R;
+import com.bramevia.planning.home.PlanningActivity;
 import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.model.signin.SignInRequest;
 import com.bramevia.appcore.feature.apis.deviceregister.DeviceRegisterResponse;
 import com.bramevia.appcore.feature.init.AppController;
@@ -23,22 +39,38 @@ import com.bramevia.appcore.feature.init.businessmodel.LoginStatus;
 import com.bramevia.planner.StartApp;
 import deviceapi.DeviceRegulateApi;
 import errors.ApiError;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import navigation.AppNavigator;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import usercards.NoFavouriteItem;
 import zenmelia.QuadeVio;
 
 /**
  * The Planning tab's data, fetched the way PlanningHomeViewModelFactory builds its source
- * (PlanningHomeFactory: the network service for the signed-in user's wedding), from the backend.
+ * (PlanningHomeFactory: the network service for the signed-in user's wedding), from the backend,
+ * and the tab itself (PlanningHomeFragment) on the planning screen AppNavigator.openPlanning opens.
  */
 @RunWith(RobolectricTestRunner.class)
+// A sandbox of the class's own (Retrofit named among its packages), so its Retrofit is made here,
+// after the VM is named as Android's, and answers reach the main looper, where the tab sets its
+// LiveData, as on a device.
+@Config(instrumentedPackages = "retrofit2")
 public class PlanningHomeDataTest {
+    static {
+        StartApp.answerOnTheMainThread();
+    }
+
     private static String backend;
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
@@ -120,5 +152,102 @@ public class PlanningHomeDataTest {
         assertTrue(items.get(1) instanceof ChecklistItem);
         assertTrue(items.get(2) instanceof NoShortlistCard);
         assertTrue(items.get(items.size() - 1) instanceof NoFavouriteItem);
+    }
+
+    /** The planning screen as AppNavigator.openPlanning opens it (from the More menu), once the tab shows the wedding card. */
+    private static PlanningActivity openPlanning() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openPlanning(from);
+        Intent open = shadowOf(from).getNextStartedActivity();
+        assertEquals(PlanningActivity.class.getName(), app.getPackageManager().resolveActivity(open, 0).activityInfo.name);
+        PlanningActivity screen = Robolectric.buildActivity(PlanningActivity.class, open).setup().visible().get();
+        waitFor(() -> card(screen, R.id.weddingTitle) != null);
+        return screen;
+    }
+
+    /** The card of the tab's list that holds a view with this id. */
+    private static View card(Activity screen, int id) {
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildAt(i).findViewById(id) != null) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) card(screen, id).findViewById(id)).getText().toString();
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The tab shows the wedding card and its checklist; the bride's card invites only the groom. */
+    @Test
+    public void theTabShowsTheWeddingCardAndItsChecklist() throws Exception {
+        signedIn();
+        PlanningActivity screen = openPlanning();
+        assertEquals("Riya weds Aman", text(screen, R.id.weddingTitle));
+        assertEquals("Delhi NCR", text(screen, R.id.location));
+        assertEquals("0/", text(screen, R.id.taskCompleted));
+        assertEquals("5", text(screen, R.id.totalTask));
+        View wedding = card(screen, R.id.weddingTitle);
+        assertEquals(View.GONE, wedding.findViewById(R.id.inviteBride).getVisibility());
+        assertEquals(View.VISIBLE, wedding.findViewById(R.id.inviteGroom).getVisibility());
+
+        wedding.findViewById(R.id.inviteGroom).performClick();
+        Intent invite = shadowOf(screen).getNextStartedActivity();
+        assertEquals("com.wedmeood.planning.invitationactivity.open", invite.getAction());
+        assertEquals(2, invite.getIntExtra("extra_invite_type", -1));
+    }
+
+    /**
+     * Changing the cover: storage access is asked for first; once granted, the gallery, the crop
+     * screen, and the cropped picture is uploaded as the wedding's cover, which the tab then loads.
+     */
+    @Test
+    public void theCoverPictureIsPickedCroppedAndUploaded() throws Exception {
+        signedIn();
+        PlanningActivity screen = openPlanning();
+        card(screen, R.id.coverPicChange).findViewById(R.id.coverPicChange).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+        assertEquals(2, asked.requestCode);
+        assertArrayEquals(new String[] {Manifest.permission.READ_EXTERNAL_STORAGE}, asked.requestedPermissions);
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        card(screen, R.id.coverPicChange).findViewById(R.id.coverPicChange).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Intent gallery = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
+
+        File picked = new File(screen.getCacheDir(), "picked.jpg");
+        Files.write(picked.toPath(), new byte[] {1, 2, 3});
+        shadowOf(screen).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        Intent crop = shadowOf(screen).getNextStartedActivity();
+        assertEquals("com.soundcloud.android.crop.CropImageActivity", crop.getComponent().getClassName());
+        Uri cropped = crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        // The crop screen writes the cropped picture where it was asked to.
+        Files.write(new File(cropped.getPath()).toPath(), new byte[] {1, 2, 3});
+
+        shadowOf(screen).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(MediaStore.EXTRA_OUTPUT, cropped));
+        View root = screen.findViewById(R.id.rootLayout);
+        waitFor(() -> shows(root, "Image uploaded Successfully"));
+        String cover = ((QuadeVio) ((ItemListHolder) fetch()).getItemList().get(0)).getImageUrl();
+        assertNotNull(cover);
+        assertTrue(cover, cover.contains("cover-801-") && cover.endsWith(new File(cropped.getPath()).getName()));
     }
 }

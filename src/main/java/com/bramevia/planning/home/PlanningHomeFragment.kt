@@ -63,7 +63,7 @@ import usercards.NoFavouriteViewHolder
 class PlanningHomeFragment : BaseFiniteListFragment<ItemListHolder>(),
     WeddingCardViewHolder.CardActionListener, ChecklistViewHolder.ChecklistAction,
     ShortlistViewHolder.ShortlistCardAction,
-    FavouritePlanningViewHolder.CardAction, ShortlistCardViewHolder.CardAction,
+    FavouritePlanningViewHolder.FavouritePlanningAction, ShortlistCardViewHolder.CardAction,
     NoChecklistViewHolder.CardActionListener,
     NoShortlistViewHolder.NoShortlistAction, NoFavouriteViewHolder.NoFavouriteActions {
     /**
@@ -107,7 +107,7 @@ class PlanningHomeFragment : BaseFiniteListFragment<ItemListHolder>(),
         return LinearLayoutManager(baseActivity)
     }
 
-    override fun getAdapter(): BaseAdapter<*> {
+    override fun getAdapter(): BaseAdapter {
         // The same fragment serves as all eight card listeners.
         return PlanningHomeAdapter(this, this, this, this, this, this, this, this)
     }
@@ -218,8 +218,10 @@ class PlanningHomeFragment : BaseFiniteListFragment<ItemListHolder>(),
                 pw.close()
             }
             // Crops to 4:3, capped at 800x600; the result comes back here with Crop.REQUEST_CROP.
-            Crop.of(outputUri, Uri.fromFile(mCrop)).withAspect(4, 3).withMaxSize(800, 600)
-                .start(baseActivity, this)
+            // Crop.start(context, fragment) names the support library's Fragment, which the AndroidX
+            // build lacks; it does just this: the crop screen's intent, started for REQUEST_CROP.
+            startActivityForResult(Crop.of(outputUri, Uri.fromFile(mCrop)).withAspect(4, 3).withMaxSize(800, 600)
+                .getIntent(baseActivity), Crop.REQUEST_CROP)
         } catch (e: IOException) {
             // On IOException no crop is started and nothing is shown to the user.
             e.printStackTrace()
@@ -309,7 +311,9 @@ class PlanningHomeFragment : BaseFiniteListFragment<ItemListHolder>(),
             is UiState.Loading -> {
             }
             is UiState.Idle -> showUploadProgress()
-            is UiState.Success<*> -> showUploadSuccess()
+            is UiState.Success -> showUploadSuccess()
+            null -> {
+            }
         }
     }
 
@@ -323,7 +327,7 @@ class PlanningHomeFragment : BaseFiniteListFragment<ItemListHolder>(),
         Snackbar.make(rootLayout, "Image uploaded Successfully", Snackbar.LENGTH_SHORT).show()
 
     private fun showError(error: ApiError) =
-        Snackbar.make(rootLayout, error.message, Snackbar.LENGTH_SHORT).show()
+        Snackbar.make(rootLayout, error.userMessage, Snackbar.LENGTH_SHORT).show()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
