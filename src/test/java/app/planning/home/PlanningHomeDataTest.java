@@ -28,7 +28,10 @@ import app.network.ApiClient2;
 import app.norvelia.checklist.NoChecklistItem;
 import app.planning2.NoShortlistCard;
 import backend.BackendStub;
+import app.checklist.event.ChecklistChangedEvent;
 import cj.ChecklistItem;
+import com.bramevia.appcore.feature.apis.checklistupdatetask.ChecklistTaskUpdateRequest;
+import de.greenrobot.event.EventBus;
 import com.bramevia.planning.R;
 import com.bramevia.planning.home.PlanningActivity;
 import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.model.signin.SignInRequest;
@@ -178,7 +181,26 @@ public class PlanningHomeDataTest {
     }
 
     private static String text(Activity screen, int id) {
-        return ((TextView) card(screen, id).findViewById(id)).getText().toString();
+        View card = card(screen, id);
+        return card == null ? null : ((TextView) card.findViewById(id)).getText().toString();
+    }
+
+    /** Marks a checklist task done (1) or to do (0) for the signed-in user, at the backend. */
+    private static void setTaskDone(int task, int status) throws InterruptedException {
+        Object[] answer = new Object[1];
+        ApiV1NetworkRequests.executeWithToken(new ApiCallback<Object>() {
+            @Override
+            public void onSuccess(Object response) {
+                answer[0] = response;
+            }
+
+            @Override
+            public void onError(ApiError error) {
+                answer[0] = error;
+            }
+        }, null, (Function1<ApiV1Service, Object>) service -> service.updateTaskStatus(
+                AppController.Companion.get().getToken(), "1.1", new ChecklistTaskUpdateRequest(task, status)));
+        waitFor(() -> answer[0] != null);
     }
 
     private static boolean shows(View view, String text) {
@@ -212,6 +234,18 @@ public class PlanningHomeDataTest {
         Intent invite = shadowOf(screen).getNextStartedActivity();
         assertEquals("com.wedmeood.planning.invitationactivity.open", invite.getAction());
         assertEquals(2, invite.getIntExtra("extra_invite_type", -1));
+    }
+
+    /** A task changed on the checklist screen (which posts ChecklistChangedEvent) reloads the tab's counts. */
+    @Test
+    public void aChecklistChangeReloadsTheTab() throws Exception {
+        signedIn();
+        PlanningActivity screen = openPlanning();
+        assertEquals("0/", text(screen, R.id.taskCompleted));
+        setTaskDone(3, 1);
+        EventBus.getDefault().post(new ChecklistChangedEvent());
+        waitFor(() -> "1/".equals(text(screen, R.id.taskCompleted)));
+        setTaskDone(3, 0);
     }
 
     /**
