@@ -65,6 +65,8 @@ for kind in sorted(defined):
     for name in sorted(defined[kind]):
         if ":" in name:
             continue
+        if kind == "attr":  # vendorcat: Debian's aapt wants attr as the package's first type; the holders' attrs sit at type 0x04
+            continue
         ids = held.get(kind, {}).get(name.replace(".", "_"), set())
         if len(ids) == 1:
             value = next(iter(ids))

@@ -55,7 +55,7 @@ public final class NordeBexCardModel {
             List lines = null;
             String city = getNordeBex().getCity();
             if(city != null){
-                lines = StringsKt.split$default((CharSequence)city, new String[]{" "}, false, 0, 6, (Object)null);
+                lines = StringsKt.split((CharSequence)city, new String[]{" "}, false, 0);
             }
             String text = formatLine(0, lines, lineCount) + formatLine(1, lines, lineCount) + formatLine(2, lines, lineCount) + formatLine(3, lines, lineCount) + formatLine(4, lines, lineCount);
             return StringsKt.trim((CharSequence) text).toString().length() != 0 ? text + "..." : text;
@@ -76,7 +76,7 @@ public final class NordeBexCardModel {
     }
 
     public final LoveState getCardStyle(){
-        return getNordeBex().getLove().getState();
+        return getNordeBex().getLove().getLoveState();
     }
 
     /**

@@ -15,7 +15,7 @@ import app.image2.ImageLoader
 import app.inspiration.ImageItem
 import app.model.Orientation
 import app.timing.Timings
-import app.util.view.inflateItem
+import app.util.view.inflate2
 import com.facebook.drawee.view.SimpleDraweeView
 import com.bramevia.core.common.widget.LoveButton
 import com.bramevia.norvelia.R
@@ -35,7 +35,7 @@ open class PhotoViewHolder(parent: View,
                 photoUiContract: LoveToggle,
                 source: String) :
             this(
-                parent.inflateItem(
+                parent.inflate2(
                     R.layout.li_inspiration_photo_norvelia
                 ), actionListener, clickListener, photoUiContract, source) {
 
@@ -62,10 +62,10 @@ open class PhotoViewHolder(parent: View,
             // callbacks from it.
             inspirationItem.love?.setListener(this)
 
-            ImageLoader.loadImage(image, inspirationItem.imageSlug, Timings.mediumSlowMs)
+            ImageLoader.loadImage(image, inspirationItem.imageSlug, Timings.MEDIUM_SLOW_MS)
 
             // No animation on bind, so recycled rows show their state at once.
-            setLoves(inspirationItem.love?.loveState(), false)
+            setLoves(inspirationItem.love?.loveState, false)
 
             //Handle visibility
             loveLayout.visibility = if (photoUiContract.showLove()) View.VISIBLE else View.GONE
@@ -112,10 +112,10 @@ open class PhotoViewHolder(parent: View,
 
             when (inspirationItem.mode) {
               Orientation.PORTRAIT -> {
-                    ImageLoader.loadImage(image, inspirationItem.imageSlug, Timings.mediumSlowMs)
+                    ImageLoader.loadImage(image, inspirationItem.imageSlug, Timings.MEDIUM_SLOW_MS)
                 }
                 Orientation.LANDSCAPE -> {
-                    ImageLoader.loadImage(image, inspirationItem.imageSlug, Timings.slowMs)
+                    ImageLoader.loadImage(image, inspirationItem.imageSlug, Timings.SLOW_MS)
                 }
                 else -> {}
             }
@@ -132,7 +132,7 @@ open class PhotoViewHolder(parent: View,
     }
 
     private fun setLoves(loveState: LoveState?, animate: Boolean = true) {
-        loveButton.setLoved(
+        loveButton.setFilled(
             when (loveState) {
                 is LoveState.Primary -> true
                 is LoveState.Secondary -> false

@@ -20,7 +20,7 @@ public final class InspirationGalleryAdapter extends LoadMoreAdapter {
   private final LoveToggle inspirationPhotoUiContract;
 
   public InspirationGalleryAdapter(
-      ListErrorViewHolder.ListErrorAction listErrorAction,
+      ListErrorViewHolder.ListErrorAction2 listErrorAction,
       LoveActions loveButtonAction,
       SelectionListener inspirationPhotoCardAction,
       LoveToggle inspirationPhotoUiContract) {
@@ -55,9 +55,7 @@ public final class InspirationGalleryAdapter extends LoadMoreAdapter {
                         loveButtonAction,
                         inspirationPhotoCardAction,
                         inspirationPhotoUiContract,
-                        null,
-                        8,
-                        null));
+                        ""));
 
     getDelegates().put(84, new ShimmerDelegate());
   }

@@ -1,7 +1,7 @@
 package com.bramevia.nordebex.list
 
 import com.bramevia.appcore.realweddingdata.NordeBexDropDownResponse
-import filters.Filter
+import com.bramevia.core.filter.Filter
 
 /**
  * emitted to the screen to trigger navigation

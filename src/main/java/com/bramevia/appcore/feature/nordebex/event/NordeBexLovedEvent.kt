@@ -1,6 +1,6 @@
 package com.bramevia.appcore.feature.nordebex.event
 
-import love.LikeCount
+import app.feed.LikeCount
 
 /**
  * Carries the real wedding id and its updated LikeCount.

@@ -1,6 +1,6 @@
 package com.bramevia.appcore.feature.photo.event
 
-import love.LikeCount
+import app.feed.LikeCount
 
 /**
  * Carries the photo id and its updated LikeCount.
