@@ -319,6 +319,7 @@ public final class BackendStub {
             case "GET node/v1/wedding-stats": answer = weddingStats(c); break;
             case "GET api/v1/gallery": answer = gallery(c); break;
             case "GET api/v1/real_wedding": answer = realWeddings(c); break;
+            case "GET node/v1/master-wedding-categories": answer = masterCategories(c); break; // vendorcat
             // end hometabs
             // article: the inspiration article list (the blog)
             case "GET api/v1/blog": answer = articles(c); break;
@@ -2034,6 +2035,51 @@ public final class BackendStub {
         return out;
     }
     // ---- end hometabs ----
+
+    // ---- vendorcat: the vendor category screen (ApiV1Service.getMasterWeddingCategories) ----
+
+    /**
+     * GET node/v1/master-wedding-categories?city_slug → TordeLorResponse: the categories of the data,
+     * each with the count of the city's vendors in it, its vendors in the city as sub-categories
+     * (links to their pages) and a "more" link to the category's list that opens with pre-filters.
+     */
+    private JsonObject masterCategories(Call c) {
+        JsonObject city = cityFor(c, c.q("city_slug"));
+        String citySlug = city.get("slug").getAsString();
+        JsonArray list = new JsonArray();
+        for (JsonElement e : array("categories")) {
+            JsonObject category = e.getAsJsonObject();
+            String slug = category.get("slug").getAsString();
+            List<JsonObject> vendors = vendorsIn(city.get("id").getAsInt(), category);
+            JsonObject item = new JsonObject();
+            item.add("name", category.get("name"));
+            item.addProperty("sub_text", vendors.size() + " in " + city.get("name").getAsString());
+            item.addProperty("category_image", media("category-" + slug + ".png"));
+            JsonArray children = new JsonArray();
+            for (JsonObject vendor : vendors) {
+                JsonObject child = new JsonObject();
+                child.add("name", vendor.get("name"));
+                child.addProperty("url", "vendors/" + citySlug + "/" + slug + "/" + vendor.get("slug").getAsString());
+                children.add(child);
+            }
+            item.addProperty("has_children", children.size() > 0);
+            item.add("children", children);
+            JsonObject more = new JsonObject();
+            more.addProperty("title", "All " + category.get("alias").getAsString());
+            more.addProperty("url", "vendors/" + citySlug + "/" + slug);
+            more.addProperty("category_url", "vendors/" + slug);
+            more.addProperty("show_pre_filters", 1);
+            item.addProperty("show_more", true);
+            item.add("more", more);
+            list.add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.add("categories_data", list);
+        JsonObject out = new JsonObject();
+        out.add("data", data);
+        return out;
+    }
+    // ---- end vendorcat ----
 
     // ---- article: the inspiration article list (ApiV1Service.getArticleList) ----
 

@@ -18,8 +18,8 @@ public final class ApiCategorySource implements CategoryDataSource {
     @Override
     public void fetchCategories(@NotNull String citySlug, @NotNull ApiCallback apiResponse) {
         // The mask 2 leaves the second argument at its default
-                ApiV1NetworkRequests.apiV1networkRequestWithToken(apiResponse, null, (ApiV1Service service) -> {
-                        return service.getMasterWeddingCategories(citySlug);
+                ApiV1NetworkRequests.apiV1networkRequestWithToken(apiResponse, null, service -> {
+                        return ((ApiV1Service) service).getMasterWeddingCategories(citySlug);
                     }, 2, null);
     }
 }

@@ -15,10 +15,10 @@ internal object CategoryMapper {
             ?.filter { it.name != null && it.url != null }
             ?.map { category ->
                 VendorCategoryMore(
-                    title = category.name!!,
-                    url = category.url!!,
-                    showPreFilters = 0,
-                    categoryUrl = null
+                    /* title = */ category.name!!,
+                    /* url = */ category.url!!,
+                    /* showPreFilters = */ 0,
+                    /* categoryUrl = */ null
                 )
             } as MutableList<VendorCategoryMore>
 
@@ -31,19 +31,19 @@ internal object CategoryMapper {
             ?.filter { it.name != null && it.categoryImage != null }
             ?.map { category ->
                 VendorCategoryHomeItem(
-                    title = category.name!!,
-                    subTitle = category.subText,
-                    subCategories = mapChildren(category.children),
-                    categoryImage = category.categoryImage!!,
-                    more = category.more?.let { it ->
+                    /* title = */ category.name!!,
+                    /* subTitle = */ category.subText,
+                    /* subCategories = */ mapChildren(category.children),
+                    /* categoryImage = */ category.categoryImage!!,
+                    /* more = */ category.more?.let { it ->
                         VendorCategoryMore(
-                            title = it.title,
-                            url = it.url,
-                            showPreFilters = it.showPreFilters ?: 0,
-                            categoryUrl = it.categoryUrl
+                            /* title = */ it.title,
+                            /* url = */ it.url,
+                            /* showPreFilters = */ it.showPreFilters ?: 0,
+                            /* categoryUrl = */ it.categoryUrl
                         )
                     },
-                    colorHex = category.colorHex,
+                    /* colorHex = */ category.colorHex,
                 )
             } as MutableList<VendorCategoryHomeItem>
 }

@@ -34,7 +34,7 @@ public final class CategoryRepository {
                             ApiCallback<TordeLorResponse>() {
                                 @Override
                                 public void onSuccess(@NotNull TordeLorResponse response) {
-                                    CategoryMapper mapper = CategoryMapper.instance;
+                                    CategoryMapper mapper = CategoryMapper.INSTANCE;
                                     // The response is mapped first, so callers receive the
                                     // mapper's output, never the raw TordeLorResponse.
                                     dataResponse.onSuccess(mapper.map(response));

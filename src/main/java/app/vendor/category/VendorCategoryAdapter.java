@@ -4,16 +4,16 @@ import Dm.Intrinsics;
 
 import app.cards.loading.VendorCategoryLoadingDelegate;
 import app.cards.vendor.VendorCategoryHomeAdapter;
-import app.cards.vendor.VendorCategoryHomeContract.VendorCategoryAction;
+import app.cards.vendor.VendorCategoryHomeViewHolder.VendorCategoryHomeAction;
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 
 /**
  * Category list with a home category card and its loading placeholder.
  */
 public final class VendorCategoryAdapter extends BaseAdapter {
-    private final VendorCategoryAction vendorCategoryAction;
+    private final VendorCategoryHomeAction vendorCategoryAction;
 
-    public VendorCategoryAdapter(VendorCategoryAction vendorCategoryAction) {
+    public VendorCategoryAdapter(VendorCategoryHomeAction vendorCategoryAction) {
         Intrinsics.j(vendorCategoryAction, "vendorCategoryAction");
         this.vendorCategoryAction = vendorCategoryAction;
         // vendorCategoryAction must be set before this call, as the home delegate receives it.

@@ -1,6 +1,5 @@
 package com.bramevia.vendor.vendorcategory
 
-import analytics.Analytics
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -25,26 +24,25 @@ import com.bramevia.appcore.navigation.searchlist.SearchListExtra
 import com.bramevia.appcore.pulltorefresh.WMGPullToRefreshLayout
 import com.bramevia.appcore.toolbar.Toolbar
 import com.bramevia.core.common.widget.ErrorView
-import com.bramevia.home.foryou.dialog.VendorPreFilterBottomSheet
-import com.bramevia.rvadapter.adapters.BaseRecyclerAdapter
+import app.cards.vendor.VendorCategoryHomeViewHolder
+import app.cards.vendor.VendorCategoryMore as VendorSubCategoryHome
+import app.category.CategoryDataSource
+import app.citymaster.CityListSource
+import com.bramevia.rvadapter.adapters.BaseAdapter
 import com.bramevia.rvadapter.widgets.ProgressBar
 import com.bramevia.vendor.R
 import de.greenrobot.event.EventBus
-import listbinding.VendorCategoryBinder
-import listbinding.VendorCategoryCallbacks
-import listbinding.VendorCategoryViewState
-import recyclerutils.RecyclerViewDecorations
-import refreshbinding.PullToRefreshBinder
-import repositories.Repositories
-import subcategory.SubCategoryHomeList
-import subcategory.VendorSubCategoryHome
+import app.listpage2.ListPageAdapterProvider as VendorCategoryBinder
+import app.listpage2.ListPageContract as VendorCategoryCallbacks
+import app.listpage2.ListPageView as VendorCategoryViewState
+import torvinor.PullToRefreshBinder
 import com.bramevia.appcore.toolbar.ToolbarConfig
-import vendorcategoryui.VendorCategoryAdapter
-import vendorcategoryui.VendorCategoryViewModelFactory
+import app.vendor.category.VendorCategoryAdapter
+import app.vendor.category.VendorCategoryViewModelFactory
 
 class VendorCategoryFragment :
     BaseFragment(),
-    SubCategoryHomeList.Listener,
+    VendorCategoryHomeViewHolder.VendorCategoryHomeAction,
     VendorCategoryCallbacks {
 
     companion object {
@@ -60,13 +58,13 @@ class VendorCategoryFragment :
     private lateinit var toolbar: Toolbar
     private lateinit var torviNorPullToRefreshLayout: WMGPullToRefreshLayout
 
-    private val viewModel: VendorCategoryViewModel by viewModels {
+    private val viewModel: VendorCategoryPresenter by viewModels {
         VendorCategoryViewModelFactory(
             VendorCategoryFactories.create(
                 VendorCategoryFactories.ViewModelKind.VENDOR_CATEGORY,
                 AppController.get(),
-                Repositories.vendor(),
-                Analytics.tracker()
+                CityListSource.companion.loader,
+                CategoryDataSource.FACTORY.provide()
             ),
             AppController.get()
         )
@@ -74,18 +72,18 @@ class VendorCategoryFragment :
 
     private val adapter = VendorCategoryAdapter(this)
 
-    override fun get(): BaseRecyclerAdapter = adapter
+    override fun getAdapter(): BaseAdapter = adapter
 
     override fun getLayoutResId(): Int = R.layout.fragment_vendor_categories_vendor
 
-    override fun getScreenName(): String = "Vendor Category"
+    override fun getScreenTitle(): String = "Vendor Category"
 
-    override fun createViewModel(): BaseViewModel2 = viewModel
+    override fun getFragmentViewModel(): BaseViewModel2 = viewModel
 
     override fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(context)
 
     override fun onSubCategorySelected(vendorSubCategoryHome: VendorSubCategoryHome) {
-        viewModel?.selectSubCategory(vendorSubCategoryHome)
+        viewModel?.openVendorCategory(vendorSubCategoryHome)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -108,7 +106,7 @@ class VendorCategoryFragment :
      * main thread, so the view model is updated from the UI thread.
      */
     fun onEventMainThread(event: VendorCateogryCitySelectedEvent) {
-        viewModel?.updateCity(event.city)
+        viewModel?.setSelectedCity2(event.city)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -126,31 +124,32 @@ class VendorCategoryFragment :
         if (viewModel != null) {
             // Bind ViewModel to views
             VendorCategoryBinder(
-                viewLifecycleOwner = this,
-                dataSource = viewModel.dataSource,
-                viewState = VendorCategoryViewState(
+                /* viewLifecycleOwner = */ this,
+                /* dataSource = */ viewModel.getListViewModel(),
+                /* viewState = */ VendorCategoryViewState(
                     progressBar,
                     recyclerView,
                     errorView,
                     mainLayout,
-                    frameParent
+                    frameParent,
+                    null
                 ),
-                callbacks = this
+                /* callbacks = */ this
             ).bind()
 
             PullToRefreshBinder(
                 torviNorPullToRefreshLayout,
                 this,
-                viewModel.refreshState
+                viewModel.getTorviNorPagingController()
             )
 
             // Observing with viewLifecycleOwner ties these observers to the view. They stop when
             // the view is destroyed and do not pile up when it is recreated.
-            viewModel.toolbarTitle.observe(viewLifecycleOwner) {
+            viewModel.cityName.observe(viewLifecycleOwner) {
                 setToolbarTitle(it)
             }
 
-            viewModel.viewEvents.observe(viewLifecycleOwner) {
+            viewModel.getNavigationEvents().observe(viewLifecycleOwner) {
                 handleViewAction(viewModel, it)
             }
 
@@ -159,7 +158,7 @@ class VendorCategoryFragment :
 
             // Loading starts only after the binders and observers are attached, so the first state
             // and events are not missed.
-            viewModel.loadCategories()
+            viewModel.refresh()
         } else {
             Log.e("VendorCategoryFragment", "viewModel is null")
         }
@@ -170,7 +169,6 @@ class VendorCategoryFragment :
             recyclerView.adapter = adapter
             recyclerView.layoutManager = createLayoutManager()
 
-            RecyclerViewDecorations.attach(recyclerView)
 
             // The toolbar is configured only when the recycler setup runs. If that branch is
             // skipped, the toolbar keeps its layout defaults.
@@ -180,10 +178,10 @@ class VendorCategoryFragment :
         }
     }
 
-    override fun scrollToItem(position: Int) {
+    fun scrollToItem(position: Int) {
         // Rejects positions outside the view model's current items. An empty list rejects every
         // position.
-        if (position < 0 || position >= viewModel.items.size) {
+        if (position < 0 || position >= viewModel.getVendorList().size) {
             Log.e("VendorCategoryFragment", "Invalid position: $position")
             return
         }
@@ -194,35 +192,35 @@ class VendorCategoryFragment :
 
 
     private fun scrollToPosition(position: Int) {
-        recyclerView.D1(position)
+        recyclerView.scrollToPosition(position)
         // Rebinding the target row lets it redraw any state tied to being scrolled to.
         adapter.notifyItemChanged(position)
     }
 
 
     private fun onFavoriteClick(view: View) {
-        viewModel?.favorite()
+        viewModel?.openShortlist()
     }
 
     private fun onSearchClick() {
-        viewModel?.search()
+        viewModel?.openFilter()
     }
 
     private fun onFilterClick() {
-        viewModel?.filter()
+        viewModel?.openCityFilter()
     }
 
     private fun setToolbarTitle(title: String?) {
-        toolbar.setTitle(title)
+        toolbar.setTitle(title ?: "")
     }
 
     fun setVendorCategoryExtra(vendorCategoryExtra: VendorCategoryExtra) {
-        viewModel?.applyExtra(vendorCategoryExtra)
+        viewModel?.initFromExtra(vendorCategoryExtra)
     }
 
 
     private fun handleViewAction(
-        vm: VendorCategoryViewModel,
+        vm: VendorCategoryPresenter,
         action: VendorCategoryEvent?
     ) {
         if (action == null) return
@@ -230,19 +228,19 @@ class VendorCategoryFragment :
         when (action) {
 
             is VendorCategoryEvent.HomeEvent -> {
-                AppNavigator.openHome(hostContext())
+                AppNavigator.openFavouritesHome(baseActivity)
             }
 
             is VendorCategoryEvent.DeeplinkEvent -> {
                 DeeplinkManager.handleIntent(
-                    hostContext(),
+                    baseActivity,
                     action.url
                 )
             }
 
             is VendorCategoryEvent.SearchEvent -> {
                 AppNavigator.openSearchList(
-                    hostContext(),
+                    baseActivity,
                     SearchListExtra("", 2)
                 )
             }
@@ -264,7 +262,7 @@ class VendorCategoryFragment :
                     // Reads the Kotlin Companion object through its static field and calls
                     // newInstance with exactly seven parameters in this order. If a parameter type
                     // or the count changes, this throws and the fallback below runs.
-                    val sheet = VendorPreFilterBottomSheet::class.java
+                    val sheet = Class.forName("com.bramevia.home.foryou.dialog.VendorPreFilterBottomSheet")
                         .getDeclaredField("Companion")
                         .get(null)
                         .let { companion ->
@@ -292,7 +290,7 @@ class VendorCategoryFragment :
 
                     // show is looked up on the class and invoked on the instance that newInstance
                     // returned. If newInstance returned null, invoke throws and the fallback runs.
-                    VendorPreFilterBottomSheet::class.java.getMethod(
+                    Class.forName("com.bramevia.home.foryou.dialog.VendorPreFilterBottomSheet").getMethod(
                         "show",
                         FragmentManager::class.java,
                         String::class.java
@@ -307,12 +305,12 @@ class VendorCategoryFragment :
                     // is_prefilter set to "0", so the user still reaches results when the sheet
                     // cannot be built or shown.
                     AppNavigator.openVendorList(
-                        hostContext(),
+                        baseActivity,
                         VendorListExtra(
                             action.categoryName,
                             city.slug,
                             null,
-                            mapOf("is_prefilter" to "0")
+                            hashMapOf("is_prefilter" to "0")
                         )
                     )
                 }
@@ -330,7 +328,7 @@ class VendorCategoryFragment :
         // Clears the consumed event so the same navigation or toast does not fire again when the
         // observer re-attaches, such as after a configuration change or when the view is
         // recreated.
-        vm.viewEvents.r(null)
+        vm.getNavigationEvents().setValue(null)
     }
 
 
@@ -346,9 +344,9 @@ class VendorCategoryFragment :
         )
         // The right icon and click override whatever the constructor set up, so search is wired in
         // after construction.
-        config.setRightIcon(AppcoreResources.drawable.ic_search_appcore)
-        config.setRightClick(::onToolbarSearch)
-        toolbar.setConfig(config)
+        config.secondRightIcon = AppcoreResources.drawable.ic_search_appcore
+        config.secondRightIconListener = View.OnClickListener(::onToolbarSearch)
+        toolbar.bind(config)
     }
 
 

@@ -1,7 +1,8 @@
 package com.bramevia.vendor.vendorcategory
 
+import androidx.lifecycle.A_2
 import androidx.lifecycle.MutableLiveData
-import categories.VendorCategory
+import app.cards.vendor.VendorCategoryMore as VendorCategory
 import com.bramevia.appcore.R
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.init.AppControllerContract
@@ -22,7 +23,7 @@ import app.auth.viewmodel.BaseViewModel2
  * Screen model for vendor categories. It passes itself as the list and refresh contract to its own
  * paging controller and list view model.
  */
-class VendorCategoryPresenter(private val contract: VendorCategoryContract, appControllerContract: AppControllerContract) : BaseViewModel2(appControllerContract), SwipeToRefreshViewModelContract, ListPageViewModelContract{
+class VendorCategoryPresenter(private val contract: VendorCategoryDataSource, appControllerContract: AppControllerContract) : BaseViewModel2(appControllerContract), SwipeToRefreshViewModelContract, ListPageViewModelContract{
     private val mNavigationEvents = MutableLiveData<VendorCategoryEvent>()
     val cityName: MutableLiveData<String> = MutableLiveData()
     /**
@@ -32,7 +33,7 @@ class VendorCategoryPresenter(private val contract: VendorCategoryContract, appC
     private var pendingCitySlug: String? = null
 
     private var extraParams : HashMap<String, Any>? = null
-    private val vendorLiveData: MutableLiveData<List<ListItem>> = MutableLiveData()
+    private val vendorLiveData: A_2<List<ListItem>> = A_2()
     private val torviNorPagingController = TorviNorViewModel(appControllerContract, this)
     private val vendorList : MutableList<ListItem> = mutableListOf()
     private val listViewModel = ListPageViewModel(appControllerContract, this)
@@ -45,12 +46,12 @@ class VendorCategoryPresenter(private val contract: VendorCategoryContract, appC
      * result is always written back to AppController.
      */
     private fun findCityBySlug(slug: String?): City {
-        val allCity = AppController.get().allCity
+        val allCity = AppController.get().getAllCity()
         // Until the cities load, the list is empty, so only the all-city slug or the fallback can
         // match.
         val foundCity = cities.find { it.slug == slug } ?: when (slug) {
             allCity.slug -> allCity
-            else -> appControllerContract.getSelectedCity()
+            else -> appControllerContract.selectedCity
         }
         AppController.get().setSelectedCity(foundCity,false)
         return foundCity
@@ -61,7 +62,7 @@ class VendorCategoryPresenter(private val contract: VendorCategoryContract, appC
      * A successful fetch replaces the whole list. An error leaves the previous list untouched.
      */
     private fun loadCities() {
-        contract.fetchCities(object :
+        contract.loadCities(object :
             ResponseCallback<List<City>> {
             override fun onSuccess(response: List<City>) {
                 cities.clear()
@@ -120,13 +121,13 @@ class VendorCategoryPresenter(private val contract: VendorCategoryContract, appC
          // Sends 1 when switchState is on and 0 otherwise.
          map["destination_toggle"] = if (AppController.get().switchState) 1 else 0
         triggerEvent("vendor_list", map)
-        CategoryExtras.setCategoryIdExtra("vendors")
+        CategoryExtras.categoryIdExtra = "vendors"
         if(vendorCategory.sortIndex == 1){
             // colorHex is used first; link is the fallback when colorHex is null.
             val catName = extractLastSegment(vendorCategory.colorHex ?: vendorCategory.link)
             mNavigationEvents.value = VendorCategoryEvent.PreFilterEvent(catName,null)
         }else{
-            mNavigationEvents.value = VendorCategoryEvent.DeeplinkEvent(appControllerContract.getBaseUrl() + vendorCategory.link)
+            mNavigationEvents.value = VendorCategoryEvent.DeeplinkEvent(appControllerContract.baseUrl + vendorCategory.link)
         }
     }
 
@@ -136,7 +137,7 @@ class VendorCategoryPresenter(private val contract: VendorCategoryContract, appC
     fun setSelectedCity2(city : City){
         selectedCity = city
         cityName.value = city.name
-        listViewModel.refreshPage(null,extraParams)
+        listViewModel.initiateRefresh(null,extraParams)
     }
 
     /**
@@ -164,16 +165,21 @@ class VendorCategoryPresenter(private val contract: VendorCategoryContract, appC
         setSelectedCity2(city)
     }
 
-    override fun onRefresh() {
-        listViewModel.refreshPage(null,extraParams)
+    fun onRefresh() {
+        listViewModel.initiateRefresh(null,extraParams)
     }
 
     override fun fetchData(dataResponse: ResponseCallback<*>) {
-        listViewModel.refreshPage(dataResponse,extraParams)
+        listViewModel.initiateRefresh(dataResponse as ResponseCallback<Any>,extraParams)
     }
 
-    override fun setItems(items: List<ListItem>) {
-        vendorLiveData.value = items
+    /** The interface's default body (ListPageRequestValidator): only checks its arguments. */
+    override fun fetchPage(slug: String, id: Int, token: String, priority: Int, callback: ResponseCallback<*>) {
+        ListPageViewModelContract.ListPageRequestValidator.validateRequest(this, slug, id, token, priority, callback)
+    }
+
+    override fun setItems(items: List<*>) {
+        vendorLiveData.value = items as List<ListItem>
     }
 
     override fun findItem(item: Any): List<ListItem> {
@@ -226,14 +232,14 @@ class VendorCategoryPresenter(private val contract: VendorCategoryContract, appC
 
     fun getVendorList() = vendorList
 
-    override fun getDataLiveData(): MutableLiveData<List<ListItem>> {
+    override fun getStateLiveData(): A_2<List<ListItem>> {
         return vendorLiveData
     }
 
     fun openShortlist() {
         requiresLogin(
-            dialogMessage = R.string.login_message_open_shortlist_finalised_love_appcore,
-            origin = "vendor_categories"
+            requestCode = R.string.login_message_open_shortlist_finalised_love_appcore,
+            source = "vendor_categories"
         ) {
             mNavigationEvents.value = VendorCategoryEvent.HomeEvent()
         }
@@ -246,13 +252,13 @@ class VendorCategoryPresenter(private val contract: VendorCategoryContract, appC
     /**
      * Reloads cities and the current page, then republishes the current city name.
      */
-    fun refresh(){
+    override fun refresh(){
         loadCities()
-        listViewModel.refreshPage(null,extraParams)
+        listViewModel.initiateRefresh(null,extraParams)
         cityName.value = selectedCity.name
     }
 
-    override fun getCommonEventParams(): HashMap<String,Any>{
+    override val commonEventParams: HashMap<String,Any> get() {
        return hashMapOf<String, Any>(
             "vendor_city" to selectedCity.slug,
             "origin" to "vendor_categories"
@@ -266,8 +272,8 @@ class VendorCategoryPresenter(private val contract: VendorCategoryContract, appC
     override fun fetchPageData(
         showLoadingMessage: Boolean,
         dataResponse: ResponseCallback<*>,
-        params: Map<String?, Any?>?
+        params: Map<*, *>?
     ) {
-        contract.fetchVendors(selectedCity.slug,dataResponse)
+        contract.loadCategories(selectedCity.slug,dataResponse)
     }
 }

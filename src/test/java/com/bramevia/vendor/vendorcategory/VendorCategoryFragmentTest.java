@@ -1,0 +1,95 @@
+package com.bramevia.vendor.vendorcategory;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendStub;
+import com.bramevia.appcore.base.activity.BaseActivity;
+import com.bramevia.appcore.feature.init.AppController;
+import com.bramevia.appcore.feature.vendorlist.VendorListExtra;
+import com.bramevia.core.common.model.cityselector.City;
+import com.bramevia.norvelia.R;
+import com.bramevia.planner.StartApp;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The home screen's vendors tab: VendorCategoryFragment in a BaseActivity, as HomeActivity hosts its tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class VendorCategoryFragmentTest {
+    private static String backend;
+
+    /** A screen that hosts one tab fragment, as the home screen does. */
+    public static class Host extends BaseActivity {
+        @Override
+        public void sendUrl(String url) {
+        }
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    private static List<String> texts(RecyclerView list, int id) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView view = list.getChildAt(i).findViewById(id);
+            if (view != null) {
+                texts.add(view.getText().toString());
+            }
+        }
+        return texts;
+    }
+
+    /**
+     * The city's categories come from the backend as cards (name, vendor count, the city's vendors
+     * under it); a category's "more" link asks for the pre-filter sheet and, with no sheet in the
+     * app, opens the vendor list of that category in the city instead.
+     */
+    @Test
+    public void showsTheCitysCategoriesAndTheMoreLinkOpensTheVendorList() throws Exception {
+        if (backend == null) {
+            backend = BackendStub.start(0);
+        }
+        StartApp.answerOnTheMainThread();
+        StartApp.createProviders();
+        AppController.Companion.get().setSelectedCity(new City("1", "Delhi NCR", "delhi-ncr"), false);
+        Host host = Robolectric.buildActivity(Host.class).setup().visible().get();
+        VendorCategoryFragment fragment = VendorCategoryFragment.Companion.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        RecyclerView list = fragment.requireView().findViewById(com.bramevia.vendor.R.id.recyclerView);
+        waitFor(() -> texts(list, R.id.category_name).contains("Wedding Venues"));
+        List<String> names = texts(list, R.id.category_name);
+        assertEquals("Wedding Venues", names.get(0));
+        assertEquals("Wedding Photographers", names.get(1));
+        assertTrue(texts(list, R.id.sub_text).get(0).endsWith(" in Delhi NCR"));
+        LinearLayout venues = list.getChildAt(0).findViewById(R.id.sub_category_container);
+        assertEquals("The Grand Lawns", ((TextView) venues.getChildAt(0)).getText().toString());
+
+        list.getChildAt(0).findViewById(R.id.btn_more).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals("com.bramevia.vendor.vendorlist.open", next.getAction());
+        VendorListExtra extra = next.getParcelableExtra("extra_vendor_list");
+        assertEquals("wedding-venues", extra.getCategorySlug());
+        assertEquals("delhi-ncr", extra.getCitySlug());
+        assertEquals("0", extra.getFilterMap().get("is_prefilter"));
+    }
+}
