@@ -282,7 +282,7 @@ class HomeViewModel(
             tabFragments[HomeTab.TAB_VENDORS] = VendorCategoryFragment.newInstance()
             tabFragments[HomeTab.TAB_INSPIRATION] = InspirationFragment.newInstance()
             tabFragments[HomeTab.TAB_WEDDING] = PlanningHomeFragment.newInstance()
-            tabFragments[HomeTab.TAB_MORE] = MoreFragment.newInstance()
+            tabFragments[HomeTab.TAB_MORE] = MoreFragment.create()
             tabFragments[HomeTab.TAB_VENUES] = VendorListFragment.newInstance(
                 VendorListExtra(
                     "wedding-venues",
