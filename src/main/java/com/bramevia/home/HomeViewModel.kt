@@ -281,7 +281,7 @@ class HomeViewModel(
             tabFragments[HomeTab.TAB_FOR_YOU] = ForYouFragment.createInstance()
             tabFragments[HomeTab.TAB_VENDORS] = VendorCategoryFragment.newInstance()
             tabFragments[HomeTab.TAB_INSPIRATION] = InspirationFragment.newInstance()
-            tabFragments[HomeTab.TAB_WEDDING] = PlanningHomeFragment.newInstance()
+            tabFragments[HomeTab.TAB_WEDDING] = PlanningHomeFragment.create()
             tabFragments[HomeTab.TAB_MORE] = MoreFragment.create()
             tabFragments[HomeTab.TAB_VENUES] = VendorListFragment.newInstance(
                 VendorListExtra(
