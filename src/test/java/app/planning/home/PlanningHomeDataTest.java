@@ -115,7 +115,7 @@ public class PlanningHomeDataTest {
     /** Marks a checklist task done (1) or to do (0) for the signed-in user, at the backend. */
     private static void setTaskDone(int task, int status) throws InterruptedException {
         TestApp.apiAnswer(cb -> ApiV1NetworkRequests.executeWithToken(cb, null, (Function1<ApiV1Service, Object>) service -> service.updateTaskStatus(
-                AppController.Companion.get().getToken(), "1.1", new ChecklistTaskUpdateRequest(task, status)))));
+                AppController.Companion.get().getToken(), "1.1", new ChecklistTaskUpdateRequest(task, status))));
     }
 
     private static boolean shows(View view, String text) {
