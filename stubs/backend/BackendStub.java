@@ -84,11 +84,14 @@ public final class BackendStub {
     private final AtomicInteger ids = new AtomicInteger(1000);
     /** einvites (issue 14): the e-invite endpoints. */
     private final EInviteRoutes eInvites;
+    /** plannerui (issue 10): the planner screens' endpoints. */
+    final PlannerUiRoutes plannerUi;
 
     private BackendStub(int port, JsonObject data) throws IOException {
         this.data = data;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         eInvites = new EInviteRoutes(root() + "media/");
+        plannerUi = new PlannerUiRoutes(data);
         server.createContext("/", this::handle);
         server.start();
     }
@@ -345,6 +348,11 @@ public final class BackendStub {
                 } catch (EInviteRoutes.Refused r) {
                     throw new Failure(r.status, r.getMessage());
                 }
+                if (answer != null) {
+                    break;
+                }
+                // plannerui (issue 10): the planner screens' endpoints, in PlannerUiRoutes
+                answer = plannerUi.answer(c.method, c.path, c.body);
                 if (answer != null) {
                     break;
                 }

@@ -17,7 +17,7 @@ import com.bramevia.planner.util.LoginUtils;
 import com.bramevia.planner.util.volley.VUtil;
 
 import app.analytics.Analytics;
-import network2.NetworkInfo;
+import network.NetworkInfo;
 
 import java.io.UnsupportedEncodingException;
 import java.util.HashMap;
@@ -35,7 +35,7 @@ public class ApiJsonRequest {
     public static final String TAG = "e";
     private JsonObjectRequest request;
 
-    public ApiJsonRequest(final Context context, final int method, final String url, final JSONObject body, Response.Listener listener, Response.ErrorListener errorListener) {
+    public ApiJsonRequest(final Context context, final int method, final String url, final JSONObject body, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         // The token is read once here, so a later token change does not reach the report URL.
         String sentinelUrl = String.format("https://www.planner-app.example/api/v1/device_sentinel?token=%s", AppPreferences.getToken(context));
         // A null body is sent as an empty JSON object; handleError still receives the original
@@ -140,8 +140,8 @@ public class ApiJsonRequest {
                 // 0 when no HTTP response arrived.
                 report.put("response_code", String.valueOf(volleyError != null && volleyError.networkResponse != null ? volleyError.networkResponse.statusCode : 0));
                 report.put("post_data", body.toString());
-                report.put("network_type", NetworkInfo.getNetworkType(context));
-                report.put("network_speed", NetworkInfo.getNetworkSpeed(context));
+                report.put("network_type", NetworkInfo.INSTANCE.getNetworkType(context));
+                report.put("network_speed", NetworkInfo.INSTANCE.getNetworkSpeed(context));
 
                 DeviceSentinelJsonRequest deviceSentinelJsonRequest = new DeviceSentinelJsonRequest(
                         this,
@@ -179,14 +179,14 @@ public class ApiJsonRequest {
     /**
      * GET with no body.
      */
-    public ApiJsonRequest(Context context, String url, Response.Listener listener, Response.ErrorListener errorListener) {
+    public ApiJsonRequest(Context context, String url, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         this(context, 0, url, null, listener, errorListener);
     }
 
     /**
      * POST with the given body.
      */
-    public ApiJsonRequest(Context context, String url, JSONObject body, Response.Listener listener, Response.ErrorListener errorListener) {
+    public ApiJsonRequest(Context context, String url, JSONObject body, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         this(context, 1, url, body, listener, errorListener);
     }
 }

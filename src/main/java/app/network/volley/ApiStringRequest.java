@@ -16,7 +16,7 @@ import com.bramevia.planner.util.LoginUtils;
 import com.bramevia.planner.util.volley.VUtil;
 
 import app.analytics.Analytics;
-import network2.NetworkInfo;
+import network.NetworkInfo;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -32,7 +32,7 @@ public class ApiStringRequest {
     public static final String TAG = "i";
     private StringRequest request;
 
-    public ApiStringRequest(final Context context, final int method, final String url, final Response.Listener listener, Response.ErrorListener errorListener) {
+    public ApiStringRequest(final Context context, final int method, final String url, final Response.Listener<String> listener, Response.ErrorListener errorListener) {
         // The token is read at construction and built into the report URL.
         final String sentinelUrl = String.format("https://www.planner-app.example/api/v1/device_sentinel?token=%s", AppPreferences.getToken(context));
         // Forwards the response string unchanged to the caller's listener.
@@ -118,8 +118,8 @@ public class ApiStringRequest {
                 report.put("response_message", message.substring(0, Math.min(message.length(), 2000)));
                 // Reports 0 when there was no HTTP response.
                 report.put("response_code", String.valueOf(volleyError != null && volleyError.networkResponse != null ? volleyError.networkResponse.statusCode : 0));
-                report.put("network_type", NetworkInfo.getNetworkType(context));
-                report.put("network_speed", NetworkInfo.getNetworkSpeed(context));
+                report.put("network_type", NetworkInfo.INSTANCE.getNetworkType(context));
+                report.put("network_speed", NetworkInfo.INSTANCE.getNetworkSpeed(context));
                 new StringBuilder().append("URL: ").append(sentinelUrl);
                 new StringBuilder().append("URL: ").append(report.toString());
 
@@ -154,7 +154,7 @@ public class ApiStringRequest {
         return this.request;
     }
 
-    public ApiStringRequest(Context context, String url, Response.Listener listener, Response.ErrorListener errorListener) {
+    public ApiStringRequest(Context context, String url, Response.Listener<String> listener, Response.ErrorListener errorListener) {
         this(context, 0, url, listener, errorListener);
     }
 }

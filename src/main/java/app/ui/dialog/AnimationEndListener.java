@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import animation.AnimatorEndAdapter;
+import android.animation.AnimatorListenerAdapter;
 
 import android.animation.Animator;
 
@@ -8,7 +8,7 @@ import android.animation.Animator;
  * Clears the dialog's animating flag when the enter animation ends, which re-enables outside-touch
  * dismissal.
  */
-class AnimationEndListener extends AnimatorEndAdapter {
+class AnimationEndListener extends AnimatorListenerAdapter {
 
   final DraggableDialog dialog;
 

@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import animation.AnimatorEndAdapter;
+import android.animation.AnimatorListenerAdapter;
 
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
@@ -151,7 +151,7 @@ public class DraggableDialog extends AppCompatDialog {
     // only after the card has moved.
     ObjectAnimator exitAnim = ObjectAnimator
         .ofFloat(contentCard, "translationY", -(viewHeight + cardHeight) / 2);
-    exitAnim.addListener(new AnimatorEndAdapter() {
+    exitAnim.addListener(new AnimatorListenerAdapter() {
       @Override public void onAnimationEnd(Animator animation) {
         cancel();
       }
@@ -203,7 +203,7 @@ public class DraggableDialog extends AppCompatDialog {
     VerticalSwipeDismissBehavior<View> dismissBehavior =
             new VerticalSwipeDismissBehavior<>(getContext());
     // A swipe cancels at once, with no exit animation. Drag state changes are ignored.
-    dismissBehavior.setListener(new VerticalSwipeDismissBehavior.OnDismissListener() {
+    dismissBehavior.setDismissListener(new VerticalSwipeDismissBehavior.OnDismissListener() {
       @Override
       public void onDismiss(View view) {
         cancel();

@@ -2,7 +2,9 @@ package com.bramevia.planner.appstart;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.Volley;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
 
 /**
  * The application, named in the manifest. AppBaseApplication builds the component and injects
@@ -28,7 +30,15 @@ public class App extends AppBaseApplication {
 
     public synchronized RequestQueue getRequestQueue() {
         if (requestQueue == null) {
-            requestQueue = Volley.newRequestQueue(getApplicationContext());
+            // plannerui: the Volley requests name the app's hosts in full; the setting planner.baseUrl
+            // (the start command and the tests point it at the backend stand-in) replaces the host,
+            // as AppControllerInitializer does for the other clients. The queue is put together as
+            // Volley.newRequestQueue puts it together.
+            String baseUrl = System.getProperty("planner.baseUrl", "");
+            HurlStack stack = baseUrl.isEmpty() ? new HurlStack()
+                    : new HurlStack(url -> baseUrl.replaceAll("/+$", "") + url.replaceFirst("^[a-z]+://[^/]+", ""));
+            requestQueue = new RequestQueue(new DiskBasedCache(new java.io.File(getCacheDir(), "volley")), new BasicNetwork(stack));
+            requestQueue.start();
         }
         return requestQueue;
     }

@@ -8,7 +8,10 @@ import androidx.core.content.ContextCompat;
 import com.bramevia.planner.R;
 import com.bramevia.planner.ui.view.drawable.ProgressDrawable;
 
-import wa.b_2;
+import com.facebook.drawee.drawable.ScalingUtils;
+import com.facebook.drawee.generic.GenericDraweeHierarchy;
+import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
+import com.facebook.drawee.generic.RoundingParams;
 
 /**
  * Fluent builder for an image view hierarchy. Placeholder, retry and progress layers are on by
@@ -18,21 +21,21 @@ public class DraweeHierarchyBuilder {
 
     private Context context;
 
-    private va.q_2.b_2 actualScaleType = va.q_2.b_2.i;
+    private ScalingUtils.ScaleType actualScaleType = ScalingUtils.ScaleType.CENTER_CROP;
 
     private boolean fadeEnabled = true;
 
     private boolean placeholderEnabled = true;
-    private va.q_2.b_2 placeholderScaleType = va.q_2.b_2.h;
+    private ScalingUtils.ScaleType placeholderScaleType = ScalingUtils.ScaleType.CENTER_INSIDE;
 
     private boolean progressEnabled = true;
-    private va.q_2.b_2 progressScaleType = va.q_2.b_2.h;
+    private ScalingUtils.ScaleType progressScaleType = ScalingUtils.ScaleType.CENTER_INSIDE;
 
     private boolean retryEnabled = true;
-    private va.q_2.b_2 retryScaleType = va.q_2.b_2.h;
+    private ScalingUtils.ScaleType retryScaleType = ScalingUtils.ScaleType.CENTER_INSIDE;
 
     private boolean failureEnabled = false;
-    private va.q_2.b_2 failureScaleType = va.q_2.b_2.h;
+    private ScalingUtils.ScaleType failureScaleType = ScalingUtils.ScaleType.CENTER_INSIDE;
 
     private boolean circleCrop = false;
 
@@ -60,14 +63,14 @@ public class DraweeHierarchyBuilder {
      * Adds nothing when the layer is disabled or the id is 0. Otherwise the drawable goes to the
      * placeholder slot or to the other slot, depending on the placeholder flag.
      */
-    private void applyDrawable(b_2 builder, int resourceId, va.q_2.b_2 scaleType,
+    private void applyDrawable(GenericDraweeHierarchyBuilder builder, int resourceId, ScalingUtils.ScaleType scaleType,
                                boolean should, boolean placeholder) {
         if (should && resourceId != 0) {
             Drawable drawable = ContextCompat.getDrawable(this.context, resourceId);
             if (placeholder) {
-                builder.D(drawable, scaleType);
+                builder.setPlaceholderImage(drawable, scaleType);
             } else {
-                builder.K(drawable, scaleType);
+                builder.setRetryImage(drawable, scaleType);
             }
         }
     }
@@ -75,20 +78,20 @@ public class DraweeHierarchyBuilder {
     /**
      * Behaves the same as setActualScaleType.
      */
-    public DraweeHierarchyBuilder setScaleType(va.q_2.b_2 scaleType) {
+    public DraweeHierarchyBuilder setScaleType(ScalingUtils.ScaleType scaleType) {
         this.actualScaleType = scaleType;
         return this;
     }
 
-    public wa.a_2 build() {
+    public GenericDraweeHierarchy build() {
 
-        b_2 builder = new b_2(context.getResources());
+        GenericDraweeHierarchyBuilder builder = new GenericDraweeHierarchyBuilder(context.getResources());
 
-        builder.u(actualScaleType);
+        builder.setActualImageScaleType(actualScaleType);
 
         // Fade is always on, at 300 ms, because no setter disables it.
         if (fadeEnabled) {
-            builder.x(300);
+            builder.setFadeDuration(300);
         }
 
         applyDrawable(builder, placeholderResId, placeholderScaleType, placeholderEnabled, true);
@@ -98,16 +101,16 @@ public class DraweeHierarchyBuilder {
         applyDrawable(builder, failureResId, failureScaleType, failureEnabled, false);
 
         if (progressEnabled) {
-            builder.H(new ProgressDrawable(context, progressStyle), progressScaleType);
+            builder.setProgressBarImage(new ProgressDrawable(context, progressStyle), progressScaleType);
         }
 
         // Circle crop takes priority over rounded corners when both are set.
         if (circleCrop) {
-            builder.M(wa.e_2.a());
+            builder.setRoundingParams(RoundingParams.asCircle());
         } else if (roundedCorners) {
-            builder.M(wa.e_2.c(cornerRadius));
+            builder.setRoundingParams(RoundingParams.fromCornersRadius(cornerRadius));
         }
-        return builder.a();
+        return builder.build();
 
     }
 
@@ -159,7 +162,7 @@ public class DraweeHierarchyBuilder {
         return this;
     }
 
-    public DraweeHierarchyBuilder setActualScaleType(va.q_2.b_2 scaleType) {
+    public DraweeHierarchyBuilder setActualScaleType(ScalingUtils.ScaleType scaleType) {
         this.actualScaleType = scaleType;
         return this;
     }

@@ -1,8 +1,10 @@
 package com.bramevia.planner.util;
 
-import H6.g_2;
-
-import U6.b_2;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
+import com.facebook.drawee.interfaces.DraweeController;
+import com.facebook.imagepipeline.common.ResizeOptions;
+import com.facebook.imagepipeline.request.ImageRequest;
 
 import android.net.Uri;
 
@@ -11,18 +13,18 @@ import android.net.Uri;
  * when its URL is non-empty.
  */
 public class ImageRequestBuilder {
-    private j6.a_2 request;
+    private DraweeController request;
     private boolean lowResolution = false;
     private String imageUrl = "";
     private String thumbnailUrl = "";
     private boolean useCache = false;
 
-    public ImageRequestBuilder(j6.a_2 request)
+    public ImageRequestBuilder(DraweeController request)
     {
         this.request = request;
     }
 
-    public j6.a_2 build2() {
+    public DraweeController build() {
          return createRequest().build();
     }
 
@@ -36,20 +38,20 @@ public class ImageRequestBuilder {
         return this;
     }
 
-    public Z5.e_2 createRequest() {
-        Z5.e_2 imageRequestBuilder = (Z5.e_2) Z5.c_2.h().b(request);
+    public PipelineDraweeControllerBuilder createRequest() {
+        PipelineDraweeControllerBuilder imageRequestBuilder = Fresco.newDraweeControllerBuilder().setOldController(request);
         // Caching stays off unless setUseCache(true) has been called.
         if (!useCache) {
-            imageRequestBuilder.F(true);
+            imageRequestBuilder.setTapToRetryEnabled(true);
         }
         // The main image is requested at 1000x1000 with the size tier chosen by lowResolution. An
         // unset imageUrl parses to an empty Uri.
-        imageRequestBuilder.C(U6.c_2.y(Uri.parse(imageUrl)).K(true).N(new g_2(1_000, 1_000)).A(lowResolution
-                ? b_2.b_3.SMALL : b_2.b_3.DEFAULT).a());
+        imageRequestBuilder.setImageRequest(com.facebook.imagepipeline.request.ImageRequestBuilder.newBuilderWithSource(Uri.parse(imageUrl)).setProgressiveRenderingEnabled(true).setResizeOptions(new ResizeOptions(1_000, 1_000)).setCacheChoice(lowResolution
+                ? ImageRequest.CacheChoice.SMALL : ImageRequest.CacheChoice.DEFAULT).build());
 
         if (!thumbnailUrl.isEmpty()) {
             // The thumbnail always uses the SMALL tier, so it arrives before the full image.
-            imageRequestBuilder.D(U6.c_2.y(Uri.parse(thumbnailUrl)).K(true).N(new g_2(1_000, 1_000)).A(b_2.b_3.SMALL).a());
+            imageRequestBuilder.setLowResImageRequest(com.facebook.imagepipeline.request.ImageRequestBuilder.newBuilderWithSource(Uri.parse(thumbnailUrl)).setProgressiveRenderingEnabled(true).setResizeOptions(new ResizeOptions(1_000, 1_000)).setCacheChoice(ImageRequest.CacheChoice.SMALL).build());
         }
 
         return imageRequestBuilder;

@@ -11,7 +11,7 @@ import com.bramevia.planner.ui.other.BaseActivity;
 
 import navigation.AppNavigator;
 
-import analytics.AnalyticsEvent;
+import app.analytics.Analytics;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -34,7 +34,7 @@ public abstract class LoginUtils {
      */
     private static void onLoginClicked(Context context, Map<String, Object> map, DialogInterface dialog, int which )
     {
-        AnalyticsEvent analyticsEvent = AnalyticsEvent.Companion.get(context.getApplicationContext()).start("login_alert_click", false);
+        Analytics analyticsEvent = Analytics.Companion.get(context.getApplicationContext()).start("login_alert_click", false);
         for(String key : map.keySet()) {
             analyticsEvent.put(key, map.get(key));
         }
@@ -48,7 +48,7 @@ public abstract class LoginUtils {
      * alert flag.
      */
     private static void onSkipClicked(Context context, Map<String, Object> map, DialogInterface dialog, int which) {
-        AnalyticsEvent analyticsEvent = AnalyticsEvent.Companion.get(context.getApplicationContext()).start("login_alert_skip", false);
+        Analytics analyticsEvent = Analytics.Companion.get(context.getApplicationContext()).start("login_alert_skip", false);
         for(String key : map.keySet()) {
             analyticsEvent.put(key, map.get(key));
         }
@@ -83,13 +83,13 @@ public abstract class LoginUtils {
                 // The dialog is built only for a live BaseActivity, because a dialog needs a
                 // window that is still attached.
                 if (context instanceof BaseActivity && ((BaseActivity) context).isActivityAlive()) {
-                    AnalyticsEvent analyticsEvent = AnalyticsEvent.Companion.get(context).start("login_alert_show", false);
+                    Analytics analyticsEvent = Analytics.Companion.get(context).start("login_alert_show", false);
                     for (String key : params.keySet()) {
                         analyticsEvent.put(key, params.get(key));
                     }
                     analyticsEvent.send();
 
-                    AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context, AppResources.style.AlertDialogStyle).f(message).i(context.getString(AppResources.string.log_in), (dialog, which) -> onLoginClicked(context, params, dialog, which));
+                    AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context, AppResources.style.AlertDialogStyle).setMessage(message).setPositiveButton(context.getString(AppResources.string.log_in), (dialog, which) -> onLoginClicked(context, params, dialog, which));
 
                     if (skippable) {
                         alertDialogBuilder.setNegativeButton(android.R.string.cancel, (dialog, which) -> {
@@ -98,7 +98,7 @@ public abstract class LoginUtils {
 
                     }
 
-                    AlertDialog alertDialog = alertDialogBuilder.m();
+                    AlertDialog alertDialog = alertDialogBuilder.show();
                     // A non-skippable alert has no cancel button and cannot be dismissed. The user
                     // can leave it only through the login button.
                     alertDialog.setCancelable(skippable);

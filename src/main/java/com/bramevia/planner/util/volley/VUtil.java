@@ -85,4 +85,15 @@ public class VUtil {
     public static RetryPolicy createRetryPolicy() {
         return new DefaultRetryPolicy(5000, 5, 1.5f);
     }
+
+    // plannerui: the one-argument forms ApiJsonRequest, ApiStringRequest and the screens call.
+
+    /** The server's error body as text, "" when there is no error or no response body. */
+    public static String getErrorMessage(VolleyError volleyError) {
+        return volleyError == null ? "" : getErrorBody(volleyError);
+    }
+
+    public static void logError(String tag, VolleyError volleyError) {
+        android.util.Log.e(tag, "request failed: " + getErrorMessage(volleyError), volleyError);
+    }
 }

@@ -15,7 +15,7 @@ import com.bramevia.home.R;
 import com.bramevia.planner.ui.other.BaseActivity;
 import com.bramevia.planner.ui.view.ParallaxPageTransformer;
 
-import imagepager.ImagePagerAdapter;
+import app.imagepreview.ImagePreviewPagerAdapter;
 
 /**
  * Full-screen pager over a list of image URLs. It opens at the position carried in the
@@ -50,7 +50,7 @@ public class ImagePreviewActivity extends BaseActivity {
                 .addTransform(new ParallaxPageTransformer.ParallaxConfig(R.id.progressbar, 3, 3))
                 .addTransform(new ParallaxPageTransformer.ParallaxConfig(com.facebook.R.id.image, 3, 3));
         mViewPager.setPageTransformer(false, pt);
-        mViewPager.setAdapter(new ImagePagerAdapter(getSupportFragmentManager(), url));
+        mViewPager.setAdapter(new ImagePreviewPagerAdapter(getSupportFragmentManager(), url));
         // This runs after setAdapter so the position refers to an existing page. ViewPager clamps
         // an out-of-range position to the first or last page.
         mViewPager.setCurrentItem(mSelectedPosition);

@@ -10,6 +10,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatDialog;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.android.volley.VolleyError;
 import com.facebook.drawee.generic.GenericDraweeHierarchy;
@@ -69,6 +70,7 @@ public class BannerDialogFragment extends DraggableDialogFragment {
         // shows fragment_dialog_banner.
         Dialog dialog = new AppCompatDialog(requireContext());
         dialog.setContentView(com.bramevia.planner.R.layout.fragment_dialog_banner);
+        ButterKnife.bind(this, dialog);
         // A touch outside the dialog cancels it, which runs onCancel and reports action "2".
         dialog.setCanceledOnTouchOutside(true);
 
@@ -149,7 +151,7 @@ public class BannerDialogFragment extends DraggableDialogFragment {
     private void sendResponse(String actionType) {
         // The token is put into the query string via %s.
         String url = String.format("https://api.example/api/v1/user_response_to_banner?" +
-                "token=%s", AppPreferences.getToken2(getContext()));
+                "token=%s", AppPreferences.getToken(getContext()));
 
         JSONObject params = new JSONObject();
         // The catch only logs. The request is still sent with whatever fields were put.

@@ -1,6 +1,6 @@
 package com.bramevia.planner.ui.other.dialog.draggabledialog;
 
-import draggable.DraggableDialog;
+import app.ui.dialog.DraggableDialog;
 
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
