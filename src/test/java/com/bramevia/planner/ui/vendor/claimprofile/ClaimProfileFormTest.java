@@ -18,7 +18,6 @@ import com.bramevia.planner.kotlin.model.business.vendordetail.ClaimProfileExtra
 
 import backend.BackendStub;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,13 +49,11 @@ public class ClaimProfileFormTest {
         }
         Assume.assumeTrue("the screen and App are not in the build yet",
                 app != null && app.isInstance(RuntimeEnvironment.getApplication()));
-        BackendStub.start(0);
+        // One stand-in for the whole run, as the other tests share it.
+        if (BackendStub.baseUrl() == null) {
+            BackendStub.start(0);
+        }
         StartApp.createProviders();
-    }
-
-    @After
-    public void tearDown() {
-        BackendStub.stop();
     }
 
     private void open(String vendorId) throws ClassNotFoundException {
