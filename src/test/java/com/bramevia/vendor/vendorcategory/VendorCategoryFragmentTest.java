@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendStub;
@@ -21,6 +23,8 @@ import com.bramevia.planner.StartApp;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +40,32 @@ public class VendorCategoryFragmentTest {
         @Override
         public void sendUrl(String url) {
         }
+    }
+
+    /** The backend's answers arrive on OkHttp's thread here (Android hands them to the main one). */
+    @Before
+    public void liveDataOnAnyThread() {
+        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
+            @Override
+            public void executeOnDiskIO(Runnable runnable) {
+                runnable.run();
+            }
+
+            @Override
+            public void postToMainThread(Runnable runnable) {
+                runnable.run();
+            }
+
+            @Override
+            public boolean isMainThread() {
+                return true;
+            }
+        });
+    }
+
+    @After
+    public void liveDataOnTheMainThread() {
+        ArchTaskExecutor.getInstance().setDelegate(null);
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
@@ -67,7 +97,6 @@ public class VendorCategoryFragmentTest {
         if (backend == null) {
             backend = BackendStub.start(0);
         }
-        StartApp.answerOnTheMainThread();
         StartApp.createProviders();
         AppController.Companion.get().setSelectedCity(new City("1", "Delhi NCR", "delhi-ncr"), false);
         Host host = Robolectric.buildActivity(Host.class).setup().visible().get();
