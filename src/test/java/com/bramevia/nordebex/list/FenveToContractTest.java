@@ -3,23 +3,17 @@ package com.bramevia.nordebex.list;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-
-import app.callback.ResponseCallback;
 import app.card.data.NordeBexItem;
-import backend.BackendStub;
+import backend.TestApp;
 import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.planner.StartApp;
-import errors.ApiError;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import meltevel.NordeBexDataSource;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import wedding.list.WeddingCardGroup;
 
 /**
@@ -28,16 +22,6 @@ import wedding.list.WeddingCardGroup;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FenveToContractTest {
-    private static String backend;
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
-
     private static List<String> slugs(Object answer) {
         assertTrue(String.valueOf(answer), answer instanceof WeddingCardGroup);
         List<String> slugs = new ArrayList<>();
@@ -47,23 +31,6 @@ public class FenveToContractTest {
         return slugs;
     }
 
-    private static Object answer(java.util.function.Consumer<ResponseCallback<WeddingCardGroup>> call) throws InterruptedException {
-        Object[] answer = new Object[1];
-        call.accept(new ResponseCallback<WeddingCardGroup>() {
-            @Override
-            public void onSuccess(WeddingCardGroup response) {
-                answer[0] = response;
-            }
-
-            @Override
-            public void onError(ApiError error) {
-                answer[0] = error;
-            }
-        });
-        waitFor(() -> answer[0] != null);
-        return answer[0];
-    }
-
     /**
      * A network page becomes real wedding cards (the couple as title and subtitle, the slug as
      * the card's label); filter values turn the backend's filter on; a page asked to be cached is
@@ -71,15 +38,13 @@ public class FenveToContractTest {
      */
     @Test
     public void pagesBecomeCardsFiltersApplyAndACachedPageIsServedFromTheCache() throws Exception {
-        if (backend == null) {
-            backend = BackendStub.start(0);
-        }
+        TestApp.backend();
         StartApp.createProviders();
         FenveToContract contract = FenveToContract.Companion.create(AppController.Companion.get(),
                 NordeBexDataSource.Companion.forType(NordeBexDataSource.DataSourceType.CACHE),
                 NordeBexDataSource.Companion.forType(NordeBexDataSource.DataSourceType.NETWORK));
 
-        Object first = answer(cb -> contract.fetchPage(0, 2, true, false, null, cb));
+        Object first = TestApp.<WeddingCardGroup>answer(cb -> contract.fetchPage(0, 2, true, false, null, cb));
         assertEquals(List.of("riya-and-aman-delhi", "meera-and-dev-udaipur"), slugs(first));
         NordeBexItem card = (NordeBexItem) ((WeddingCardGroup) first).getWeddings().get(0);
         assertEquals("Riya", card.getTitle());
@@ -87,7 +52,7 @@ public class FenveToContractTest {
         assertEquals(301, card.getPriority());
 
         assertEquals(List.of("meera-and-dev-udaipur"),
-                slugs(answer(cb -> contract.fetchPage(0, 10, false, false, Collections.singletonMap("city", "udaipur"), cb))));
-        assertEquals(slugs(first), slugs(answer(cb -> contract.fetchNextPage(0, 2, false, null, cb))));
+                slugs(TestApp.<WeddingCardGroup>answer(cb -> contract.fetchPage(0, 10, false, false, Collections.singletonMap("city", "udaipur"), cb))));
+        assertEquals(slugs(first), slugs(TestApp.<WeddingCardGroup>answer(cb -> contract.fetchNextPage(0, 2, false, null, cb))));
     }
 }

@@ -1,5 +1,6 @@
 package com.bramevia.vendor.vendorcategory;
 
+import static backend.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,11 +10,9 @@ import android.os.Looper;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.arch.core.executor.TaskExecutor;
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.BackendStub;
+import backend.TestApp;
 import com.bramevia.appcore.base.activity.BaseActivity;
 import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.appcore.feature.vendorlist.VendorListExtra;
@@ -22,7 +21,6 @@ import com.bramevia.norvelia.R;
 import com.bramevia.planner.StartApp;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -33,8 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The home screen's vendors tab: VendorCategoryFragment in a BaseActivity, as HomeActivity hosts its tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class VendorCategoryFragmentTest {
-    private static String backend;
-
     /** A screen that hosts one tab fragment, as the home screen does. */
     public static class Host extends BaseActivity {
         @Override
@@ -45,35 +41,12 @@ public class VendorCategoryFragmentTest {
     /** The backend's answers arrive on OkHttp's thread here (Android hands them to the main one). */
     @Before
     public void liveDataOnAnyThread() {
-        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
-            @Override
-            public void executeOnDiskIO(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public void postToMainThread(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public boolean isMainThread() {
-                return true;
-            }
-        });
+        TestApp.liveDataOnAnyThread();
     }
 
     @After
     public void liveDataOnTheMainThread() {
-        ArchTaskExecutor.getInstance().setDelegate(null);
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
+        TestApp.liveDataOnTheMainThread();
     }
 
     private static List<String> texts(RecyclerView list, int id) {
@@ -94,9 +67,7 @@ public class VendorCategoryFragmentTest {
      */
     @Test
     public void showsTheCitysCategoriesAndTheMoreLinkOpensTheVendorList() throws Exception {
-        if (backend == null) {
-            backend = BackendStub.start(0);
-        }
+        TestApp.backend();
         StartApp.createProviders();
         AppController.Companion.get().setSelectedCity(new City("1", "Delhi NCR", "delhi-ncr"), false);
         Host host = Robolectric.buildActivity(Host.class).setup().visible().get();
