@@ -13,7 +13,10 @@ import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.arch.core.executor.TaskExecutor;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.cards.vendor.VendorCategoryHomeItem;
 import backend.BackendStub;
+import com.bramevia.rvadapter.adapters.BaseAdapter;
+import list.holders.BaseViewHolder;
 import com.bramevia.appcore.base.activity.BaseActivity;
 import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.appcore.feature.vendorlist.VendorListExtra;
@@ -76,17 +79,6 @@ public class VendorCategoryFragmentTest {
         assertTrue("timed out", condition.getAsBoolean());
     }
 
-    private static List<String> texts(RecyclerView list, int id) {
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView view = list.getChildAt(i).findViewById(id);
-            if (view != null) {
-                texts.add(view.getText().toString());
-            }
-        }
-        return texts;
-    }
-
     /**
      * The city's categories come from the backend as cards (name, vendor count, the city's vendors
      * under it); a category's "more" link asks for the pre-filter sheet and, with no sheet in the
@@ -99,20 +91,31 @@ public class VendorCategoryFragmentTest {
         }
         StartApp.createProviders();
         AppController.Companion.get().setSelectedCity(new City("1", "Delhi NCR", "delhi-ncr"), false);
-        Host host = Robolectric.buildActivity(Host.class).setup().visible().get();
+        // Not made visible: the backend's answers reach the list on OkHttp's thread here, and a
+        // window's views may only be touched from the main thread.
+        Host host = Robolectric.buildActivity(Host.class).create().start().resume().get();
         VendorCategoryFragment fragment = VendorCategoryFragment.Companion.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 
         RecyclerView list = fragment.requireView().findViewById(com.bramevia.vendor.R.id.recyclerView);
-        waitFor(() -> texts(list, R.id.category_name).contains("Wedding Venues"));
-        List<String> names = texts(list, R.id.category_name);
+        BaseAdapter adapter = (BaseAdapter) list.getAdapter();
+        waitFor(() -> !adapter.getItem().isEmpty() && adapter.getItem().get(0) instanceof VendorCategoryHomeItem);
+        List<String> names = new ArrayList<>();
+        for (Object item : adapter.getItem()) {
+            names.add(((VendorCategoryHomeItem) item).getCategoryName());
+        }
         assertEquals("Wedding Venues", names.get(0));
         assertEquals("Wedding Photographers", names.get(1));
-        assertTrue(texts(list, R.id.sub_text).get(0).endsWith(" in Delhi NCR"));
-        LinearLayout venues = list.getChildAt(0).findViewById(R.id.sub_category_container);
+
+        // The first card, as the list shows it.
+        BaseViewHolder card = adapter.createViewHolder(list, adapter.getItemViewType(0));
+        adapter.onBindViewHolder(card, 0);
+        assertEquals("Wedding Venues", ((TextView) card.itemView.findViewById(R.id.category_name)).getText().toString());
+        assertTrue(((TextView) card.itemView.findViewById(R.id.sub_text)).getText().toString().endsWith(" in Delhi NCR"));
+        LinearLayout venues = card.itemView.findViewById(R.id.sub_category_container);
         assertEquals("The Grand Lawns", ((TextView) venues.getChildAt(0)).getText().toString());
 
-        list.getChildAt(0).findViewById(R.id.btn_more).performClick();
+        card.itemView.findViewById(R.id.btn_more).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals("com.bramevia.vendor.vendorlist.open", next.getAction());
