@@ -1,6 +1,6 @@
 package com.bramevia.vendor.vendorlist
 
-import welnelio.VendorItem
+import app.vendor.model.VendorActionMapper as VendorItem
 import app.vendor.model.WelneLioViewHolder
 import app.vendor.databinding.VendorListVendorBinding
 import vendor.mapping.VendorListAdapter
@@ -16,14 +16,14 @@ import app.vendor.contact.WelneLioPresenter
 import vendorcontact.VendorFeatureRouter
 import vendorcontact.VendorListView
 import app.vendor.contact.BridaVexViewModel
-import vendorrepository.VendorListRepository
-import vendorlistdata.VendorListResponse
+import vendor.mapping.VendorListRepository
+import vendorlist.FilterResponse as VendorListResponse
 import drarilia.PhoneNumberListener
 import drarilia.PhoneNumber
-import app.vendor.model.ItemActionListener
+import app.vendor.model.WelneLioViewHolder.ItemActionListener
 import drarilia.EnquiryNavigatorCallback
 import drarilia.CallFeatureState
-import drarilia.CallFeatureVendorEvent
+import drarilia.OnPermissionResult as CallFeatureVendorEvent
 import inquiry.SendEnquiryFeature
 import inquiry.AnalyticsTracker
 import bookmark.BookmarkContract
@@ -43,7 +43,7 @@ import searchbanner.SearchBanner
 import jalvinia.JalviNiaPage
 import presenter.BaseEventPresenter
 import app.auth.viewmodel.BaseViewModel
-import uistate.UiState
+import app.result.UiState
 import lifecycleevent.Event
 import app.vendor.VendorApi
 import app.callback.ApiCallback
@@ -209,7 +209,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
         // vendorExtra must be assigned before fetchPreFilters, which returns early when it is
         // null.
         vendorExtra = extra
-        getVendorListViewModel().setExtra(extra)
+        getVendorListViewModel().applyExtraParams(extra)
 
         fetchPreFilters()
 
@@ -278,7 +278,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
             onCitySelected = { city ->
                 val extra = VendorListExtra(
                     categorySlug = vendorExtra?.categorySlug
-                        ?: getVendorListViewModel().getAllCategorySlug(),
+                        ?: getVendorListViewModel().categorySlugAll,
                     citySlug = city?.citySlug,
                     filterSlug = city?.citySlug
                 )
@@ -288,9 +288,9 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
                 AppController.get().setSelectedCity(mappedCity, false)
                 EventBus.getDefault().post(VendorCateogryCitySelectedEvent(mappedCity))
                 getVendorListViewModel().title.postValue(
-                    mappedCity.name + " · " + getVendorListViewModel().getCategoryName()
+                    mappedCity.name + " · " + getVendorListViewModel().categoryName
                 )
-                getVendorListViewModel().setExtra(extra)
+                getVendorListViewModel().applyExtraParams(extra)
                 getVendorListViewModel().onCityChanged()
                 fetchPreFilters()
             },
@@ -408,7 +408,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
             this.adapter = filterTagAdapter
         }
 
-        getVendorListViewModel().getFilterTagsState().observe(
+        getVendorListViewModel().filterTags.observe(
             viewLifecycleOwner,
             Observer { filterTags ->
                 updateVendorList(filterTags)
@@ -443,11 +443,11 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
             }
         })
 
-        getVendorListViewModel().getNavigationEvents().observe(viewLifecycleOwner, {
+        getVendorListViewModel().navigationEvents.observe(viewLifecycleOwner, {
             handleDialogEvent(it)
         })
 
-        getVendorListViewModel().getGenieStripVisible().observe(viewLifecycleOwner, { action ->
+        getVendorListViewModel().genieStripVisible.observe(viewLifecycleOwner, { action ->
             when (action) {
                 is VendorListIntent.ShowGenieStrip -> {
                     binding.resultsLabel.text = action.genieCount.toString()
@@ -484,7 +484,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
 
         // Empty text hides the banner here. Non-empty text only updates the label, because
         // visibility is decided by the scroll listener below.
-        getVendorListViewModel().getResultsLabel().observe(viewLifecycleOwner) { text ->
+        getVendorListViewModel().resultsLabel.observe(viewLifecycleOwner) { text ->
             if (text.isNullOrEmpty()) {
                 binding.neighbourBanner.visibility = View.GONE
             } else {
@@ -499,7 +499,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
             override fun onScrolled(rv: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(rv, dx, dy)
 
-                val labelText = getVendorListViewModel().getResultsLabel().value
+                val labelText = getVendorListViewModel().resultsLabel.value
 
                 if (labelText.isNullOrEmpty()) {
                     binding.neighbourBanner.visibility = View.GONE
@@ -516,7 +516,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
                 for (i in 0 until adapter.itemCount) {
                     // getOrNull covers the adapter count and the view model list differing in
                     // size. A missing item is skipped rather than throwing.
-                    val item = getVendorListViewModel().getListItems().getOrNull(i)
+                    val item = getVendorListViewModel().getCurrentItems().getOrNull(i)
                     if (item is VendorItem && item.neighbourCityBannerText != null) {
                         neighbourPosition = i
                         break
@@ -619,7 +619,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
     private fun startEnquiry(vendor: VendorItem) {
         updateBasicProfile(vendor)
         getCallViewModel().setVendorProfile(basicVendorProfile, true, "vendor_list")
-        getVendorListViewModel().onCallClicked(vendor)
+        getVendorListViewModel().onCallClick(vendor)
         pendingVendor = vendor
         ArrayList<Any>()
         // Both call features are created together on the first enquiry and reused afterwards.
@@ -957,7 +957,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
             .putBoolean("switch_state", switchState)
             .putBoolean("show_destination_value", switchState)
             .apply()
-        getVendorListViewModel().setExtra(event.extra)
+        getVendorListViewModel().applyExtraParams(event.extra)
         fetchPreFilters()
     }
 
@@ -966,7 +966,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
         // model's city to differ from the all-city slug.
         if (!showPreFilter) return false
         val cachedCity = AppController.get().getAllCity().slug
-        return getVendorListViewModel().getCity().slug != cachedCity
+        return getVendorListViewModel().selectedCity.slug != cachedCity
     }
 
     // Opens the pre-filter sheet through reflection; on any failure the regular pre-filter flow is used.
@@ -995,8 +995,8 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
                 companion,
                 vendorExtra.categorySlug,
                 cachedCity.slug ?: vendorExtra.citySlug,
-                getVendorListViewModel().getCategoryName(),
-                getVendorListViewModel().getCount().takeIf { it > 0 }?.toString(),
+                getVendorListViewModel().categoryName,
+                getVendorListViewModel().resultCount.takeIf { it > 0 }?.toString(),
                 cachedCity.id?.toIntOrNull(),
                 null,
                 null
@@ -1100,7 +1100,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
     }
 
     fun onEventMainThread(event: VendorListCitySelectedEvent) {
-        getVendorListViewModel().onCitySelected(event.filter)
+        getVendorListViewModel().onCityFilter(event.filter)
     }
 
     fun onEventMainThread(event: VendorCateogryCitySelectedEvent) {
@@ -1113,14 +1113,14 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
         val selectedCity = event.city
         val newExtra  = VendorListExtra(
             categorySlug = vendorExtra?.categorySlug
-                ?: getVendorListViewModel().getAllCategorySlug(),
+                ?: getVendorListViewModel().categorySlugAll,
             citySlug = selectedCity?.slug,
             filterSlug = selectedCity?.slug
         )
         vendorExtra = newExtra
 
 
-        val cityName = getVendorListViewModel().getCategoryName()
+        val cityName = getVendorListViewModel().categoryName
         val selectedCityName = selectedCity?.name
 
         // The title is "<selected city> · <getCategoryName()>". It is posted only when both parts
@@ -1130,7 +1130,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
                 selectedCityName + " · " + cityName
             )
         }
-        getVendorListViewModel().setExtra(newExtra)
+        getVendorListViewModel().applyExtraParams(newExtra)
         getVendorListViewModel().onCityChanged()
         showPreFilter = false
         fetchPreFilters()
@@ -1153,7 +1153,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
             setSwitchState(isChecked)
         }
 
-        getVendorListViewModel().onDestinationPriceToggle(isChecked)
+        getVendorListViewModel().onDestinationPriceToggled(isChecked)
 
         // Rows are rebound only on a real change. For example, with a cached false, toggling to
         // true rebinds all rows, and a repeated true does nothing.
