@@ -4,7 +4,7 @@ import Cm.l_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.action.error.ActionResult;
+import app.result.UiState;
 
 import android.widget.Toast;
 
@@ -55,20 +55,20 @@ public final class ArticlePresenter extends FeatureBase implements ArticleCardVi
 
             @Override
             public Object invoke(Object obj) {
-                invoke((ActionResult) obj);
+                invoke((UiState) obj);
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(ActionResult it) {
+            public final void invoke(UiState it) {
                 // Results other than ActionResult.Error are dropped without any feedback.
-                if (!(it instanceof ActionResult.Error)) {
+                if (!(it instanceof UiState.Error)) {
                     return;
                 }
                 // The reference is weak, so the activity may be gone; then no toast is shown.
                 BaseActivity activity = (BaseActivity) ArticlePresenter.this.getBaseActivity().get();
                 if (activity != null) {
                     // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(activity, ((ActionResult.Error) it).getError().getMessage(), 0).show();
+                    Toast.makeText(activity, ((UiState.Error) it).getError().getMessage(), 0).show();
                 }
             }
         }

@@ -1,6 +1,6 @@
 package article
 
-import app.action.error.ActionResult
+import app.result.UiState as ActionResult
 import app.auth.viewmodel.BaseViewModel2
 import app.callback.ResponseCallback
 import app.cards.model.ArticleItem
@@ -11,7 +11,7 @@ import com.bramevia.appcore.R
 import com.bramevia.appcore.feature.article.event.ArticleLovedEvent
 import com.bramevia.appcore.feature.init.AppControllerContract
 import errors.ApiError
-import lovepage.LovePageContract
+import app.love.LovePageContract
 import listitems.ListItem
 import Ul.c_2
 
@@ -31,10 +31,10 @@ class BelleDexPresenter(
         // Matches on ArticleItem.index, not a separate id, and only the first match is updated. No
         // match leaves the list unchanged.
         val article = articleFeatureContract.getItems().filterIsInstance<ArticleItem>().firstOrNull { it.index == articleId }
-        article?.run { reaction.loveState = likeCount.loveState2 }
+        article?.run { reaction.loveState = likeCount.loveState }
     }
 
-    override fun getCommonEventParams(): HashMap<String, Any> {
+    override val commonEventParams: HashMap<String, Any>? get() {
         val params = HashMap<String, Any>()
         params["origin"] = source
         return params
@@ -55,8 +55,8 @@ class BelleDexPresenter(
     }
 
     fun sendLoveRequest(articleId: Int, itemType: PostType) {
-        lovePageContract.sendLove(articleId, itemType, object : ResponseCallback<Any> {
-            override fun onSuccess(response: Any?) {
+        lovePageContract.loveItem(articleId, itemType, object : ResponseCallback<LikeCount> {
+            override fun onSuccess(response: LikeCount) {
                 // The response must be a non-null LikeCount, or the cast throws.
                 onLoved(response as LikeCount)
             }

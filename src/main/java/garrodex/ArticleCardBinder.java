@@ -37,7 +37,7 @@ public final class ArticleCardBinder {
     }
 
     public final String getTitle() {
-        return getArticle().getImageUrl();
+        return getArticle().getTitle();
     }
 
     public final PostType getContentType() {
@@ -45,7 +45,7 @@ public final class ArticleCardBinder {
     }
 
     public final String getSlug() {
-        return getArticle().getTitle();
+        return getArticle().getImageUrl();
     }
 
     public final LoveState getLoveState() {
@@ -55,7 +55,7 @@ public final class ArticleCardBinder {
     public final String getFormattedPostDate() {
         // A null subtitle is returned as null rather than converted; otherwise it must parse as
         // "yyyy-MM-dd HH:mm:ss".
-        return getArticle().getSubtitle() != null ? DateUtils2.Companion.convertDateFormat(getArticle().getSubtitle(), "yyyy-MM-dd HH:mm:ss", "dd MMM, yyyy") : getArticle().getSubtitle();
+        return getArticle().getSubtitle() != null ? DateUtils2.DateFormatHelper.convertDateFormat(getArticle().getSubtitle(), "yyyy-MM-dd HH:mm:ss", "dd MMM, yyyy") : getArticle().getSubtitle();
     }
 
     public final String getReadTimeText(Context context) {

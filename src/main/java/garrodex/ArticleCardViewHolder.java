@@ -61,8 +61,8 @@ public final class ArticleCardViewHolder extends BaseViewHolder implements LoveV
      */
     private final void bindArticle(ArticleItem articleItem) {
         this.articleBinder.bindArticle(articleItem);
-        articleItem.getReaction().setLoveView(this);
-        ImageLoader.loadImage(getImage(), this.articleBinder.getSlug(), Timings.Companion.getSlowMs(), true, 0.0F, false, null, false, null, 248, null);
+        articleItem.getReaction().setListener(this);
+        ImageLoader.loadImage(getImage(), this.articleBinder.getSlug(), Timings.Companion.getSLOW_MS(), true, 0.0F, false, null, false, null, 248, null);
         getPostDate().setText(this.articleBinder.getFormattedPostDate());
         getReadTime().setText(this.articleBinder.getReadTimeText(this.itemView.getContext()));
         getArticleName().setText(this.articleBinder.getTitle());
@@ -92,7 +92,7 @@ public final class ArticleCardViewHolder extends BaseViewHolder implements LoveV
      * A null state shows count 0 and an unloved button; only LoveState.Primary counts as loved.
      */
     private final void updateLoveState(LoveState loveState, boolean animate) {
-        getLoveButton().setLoved(loveState instanceof LoveState.Primary, animate);
+        getLoveButton().setFilled(loveState instanceof LoveState.Primary, animate);
         getLoveCount().setText(String.valueOf(loveState != null ? loveState.getValue() : 0));
     }
 

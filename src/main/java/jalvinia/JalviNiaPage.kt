@@ -22,7 +22,9 @@ class JalviNiaPage(
         get() = listPageView.getRecyclerView()
 
     override fun loadMore() {
-        viewModel.loadNextPage()
+        // The adapter asks while the list binds a row; the next page's loading row is added once
+        // that layout pass is over (RecyclerView refuses changes in the middle of one).
+        recyclerView.post { viewModel.loadNextPage() }
     }
 
     override fun onTapToRetry() {

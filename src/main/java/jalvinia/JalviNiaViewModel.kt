@@ -175,7 +175,7 @@ class JalviNiaViewModel(
      * @param response The response object from the server.
      */
     private fun appendResults(response: Any?) {
-        val newItems: List<ListItem> = contract.toItems(response)
+        val newItems: List<Any?> = contract.toItems(response)
         updatePagination(response)
         val items = contract.getItems()
         items.addAll(newItems)

@@ -21,7 +21,7 @@ interface ListDataContract : BaseListPageViewModelContract {
 
     fun countItems(response: Any?): Int
 
-    fun toItems(response: Any?): List<ListItem>
+    fun toItems(response: Any?): List<Any?>
 
     fun loadFirstPage(
         currentOffset: Int,

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import article.DeepLinkNavigator;
 import com.bramevia.appcore.feature.init.AppControllerContract;
 import com.bramevia.home.submodules.article.list.ArticleListPresenter;
-import love.LovePageContract;
+import app.love.LovePageContract;
 
 /**
  * Ignores the requested class, so it only suits callers that want InspirationArticleList.

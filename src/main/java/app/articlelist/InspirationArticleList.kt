@@ -5,7 +5,7 @@ import app.auth.viewmodel.BaseViewModel
 import app.callback.ResponseCallback
 import app.cards.search.FilterState
 import app.cards.search.SearchCardItem
-import app.lovepage.LovePageContract
+import app.love.LovePageContract
 import article.BelleDexPresenter
 import article.DeepLinkNavigator
 import article.ItemListProvider
@@ -35,9 +35,9 @@ class InspirationArticleList(
     /**
      * Returns a new ArrayList, so callers can change it without touching response.articles.
      */
-    fun extractItems(response: ArticleGroup): List<Any> = ArrayList<Any>().apply { addAll(response.articles) }
+    fun extractItems(response: ArticleGroup): List<Any?> = ArrayList<Any?>().apply { addAll(response.articles) }
 
-    fun extractFeaturedItems(response: ArticleGroup): List<Any> = ArrayList<Any>().apply { addAll(response.articles) }
+    fun extractFeaturedItems(response: ArticleGroup): List<Any?> = ArrayList<Any?>().apply { addAll(response.articles) }
 
     /**
      * Built with `this` before `loaded`, `params` and `searchOption` are initialised, so anything
@@ -55,9 +55,8 @@ class InspirationArticleList(
     private var params: Map<String, Any>? = null
     val searchOption =
         SearchCardItem(
-            title = "Search stories...",
-            filterState = FilterState(),
-            searchCardContract =
+            "Search stories...",
+            FilterState.Inactive(),
             object : SearchCardItem.SearchCardContract {
                 // Always reports no active filters, whatever filterState holds.
                 override fun hasActiveFilters(): Boolean = false
@@ -72,7 +71,7 @@ class InspirationArticleList(
     override fun loadInitialData() {
         if (!loaded) {
             loaded = true
-            presenter.loadFilters(params = params, refresh = refreshOnStart)
+            presenter.initiateFirstApiCall(filters = params, fetchAll = refreshOnStart)
         }
     }
 
@@ -81,13 +80,13 @@ class InspirationArticleList(
      */
     fun resetAndLoad() {
         loaded = false
-        presenter.loadFilters(params = params)
+        presenter.initiateFirstApiCall(filters = params)
         loaded = true
     }
 
     fun reloadAll() {
         loaded = false
-        presenter.loadFilters(params = params)
+        presenter.initiateFirstApiCall(filters = params)
         loaded = true
     }
 
@@ -96,36 +95,36 @@ class InspirationArticleList(
         AppNavigator.openGlobalSearch(context, SearchListExtra("", 4))
     }
 
-    override fun getCommonEventParams(): HashMap<String, String> = hashMapOf("origin" to "inspiration_article_list")
+    override val commonEventParams: HashMap<String, Any>? get() = hashMapOf("origin" to "inspiration_article_list")
 
     /**
      * A null response or one that is not an ArticleGroup throws on the cast.
      */
     override fun countItems(response: Any?): Int = getItemCount(response as ArticleGroup)
 
-    override fun listItems(response: Any?): List<Any> = extractItems(response as ArticleGroup)
+    override fun toItems(response: Any?): List<Any?> = extractItems(response as ArticleGroup)
 
-    override fun listFeaturedItems(response: Any?): List<Any> = extractFeaturedItems(response as ArticleGroup)
+    override fun findItem(response: Any?): List<Any?> = extractFeaturedItems(response as ArticleGroup)
 
-    override fun getItems(): List<Any> = displayList
+    override fun getItems(): List<Any?> = displayList
 
-    override fun getDefaultItems() = articleRouter.createItems(10)
+    override fun getEmptyItems(): List<Any?> = articleRouter.createItems(10)
 
-    override fun fetchPage(
+    override fun loadPage(
         page: Int,
         limit: Int,
-        parameters: Map<String?, Any?>?,
-        dataResponse: ResponseCallback<Any?>,
+        parameters: Map<*, *>?,
+        dataResponse: ResponseCallback<Any>?,
     ) {
         articleListContract.refreshArticles(page, limit, false, dataResponse)
     }
 
-    override fun refreshPage(
+    override fun loadFirstPage(
         page: Int,
         limit: Int,
         refreshing: Boolean,
-        parameters: Map<String?, Any?>?,
-        dataResponse: ResponseCallback<Any?>,
+        parameters: Map<*, *>?,
+        dataResponse: ResponseCallback<Any>?,
     ) {
         articleListContract.refreshArticles(page, limit, false, dataResponse)
     }
@@ -134,14 +133,14 @@ class InspirationArticleList(
      * The first page always starts at offset 0 with limit 23. Results go to
      * internalResponseHandler, and responseHandler is not called here.
      */
-    override fun fetchFirstPage(
-        responseHandler: ResponseCallback<Any?>?,
-        internalResponseHandler: ResponseCallback<Any?>,
+    override fun setSortOrder(
+        responseHandler: ResponseCallback<*>?,
+        internalResponseHandler: ResponseCallback<*>?,
     ) {
         articleListContract.loadArticles(
-            offset = 0,
-            limit = 23,
-            response = internalResponseHandler
+            0,
+            23,
+            internalResponseHandler
         )
     }
 }

@@ -1,10 +1,10 @@
 package app.cards.search;
 
 import runtime.Intrinsics;
-import runtime.MutablePropertyReference1Impl;
-import runtime.Reflection;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import reflection.KProperty;
+import kotlin.reflect.KProperty;
 
 import kotlin.properties.Delegates;
 import kotlin.properties.ObservableProperty;

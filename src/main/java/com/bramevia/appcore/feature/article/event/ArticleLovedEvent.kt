@@ -1,6 +1,6 @@
 package com.bramevia.appcore.feature.article.event
 
-import love.LikeCount
+import app.feed.LikeCount
 
 /**
  * Carries an article id together with its new LikeCount.

@@ -1,10 +1,10 @@
 package com.bramevia.home.submodules.article.list
 
-import articles.ArticleViewModel
-import articles.ArticleViewModelFactory
-import articles.ArticleAdapter
-import articlemodel.ArticleListItem
-import jalvinia.JalviNiaAdapterProvider
+import app.articlelist.InspirationArticleList as ArticleViewModel
+import app.articlelist.ArticleListViewModelFactory as ArticleViewModelFactory
+import app.articlelist.ArticleListAdapter as ArticleAdapter
+import app.article.ArticleGroup as ArticleListItem
+import jalvinia.JalviNiaPageContract as JalviNiaAdapterProvider
 import jalvinia.JalviNiaPage
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -14,31 +14,32 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.auth.viewmodel.BaseViewModel
-import viewmodel.JalviNiaViewModel
+import app.auth.viewmodel.BaseViewModel as JalviNiaViewModel
 import com.bramevia.appcore.R as CoreR
 import com.bramevia.appcore.base.fragment.BaseJalviNiaFragment
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.login.event.LoginSuccessEvent
 import com.bramevia.appcore.feature.login.event.LogoutSuccessEvent
 import com.bramevia.home.R
-import com.bramevia.rvadapter.adapters.RecyclerAdapter
+import com.bramevia.rvadapter.adapters.LoadMoreAdapter as RecyclerAdapter
 import java.lang.ref.WeakReference
-import articleapi.ArticleApi
-import articleapi.ArticleRepository
-import eventbus.EventBus
-import articlefeature.ArticleFeature
-import articlefeature.ArticleFeatureSupport
-import searchfilter.SearchFilterBarBinder
-import articlesource.ArticleSource
+import app.love.LovePageRepository as ArticleRepository
+import de.greenrobot.event.EventBus
+import article.ArticlePresenter as ArticleFeature
+import article.DeepLinkNavigator
+import app.cards.search.SearchCardViewHolder as SearchFilterBarBinder
+import app.cards.search.SearchCardViewHolder.SearchCardAction
+import articledata.CacheArticleData
+import articledata.NetworkArticleData
 
 class ArticleListFragment
     : BaseJalviNiaFragment<ArticleListItem>()
-    , SearchFilterBarBinder.AlbumItemActions
+    , SearchCardAction
     ,  JalviNiaAdapterProvider {
 
     companion object {
 
-        fun create() = ArticleListFragment()
+        fun newInstance() = ArticleListFragment()
     }
 
     private lateinit var articleFeature: ArticleFeature
@@ -47,22 +48,22 @@ class ArticleListFragment
     // controller and article support bound weakly to the host activity.
     private val articleViewModel by viewModels<ArticleViewModel> {
         ArticleViewModelFactory(
-        ArticleDataFactory.create(
+        ArticleListPresenter.factory.create(
             AppController.get(),
-            ArticleSource.create(ArticleSource.SourceType.CACHE),
-            ArticleSource.create(ArticleSource.SourceType.NETWORK)),
-                ArticleRepository(ArticleApi.create(), AppController.get()), true,
-            AppController.get(), ArticleFeatureSupport.create(WeakReference(hostActivity())))
+            CacheArticleData.INSTANCE,
+            NetworkArticleData.INSTANCE),
+                ArticleRepository(AppController.get()), true,
+            AppController.get(), DeepLinkNavigator.FACTORY.create(WeakReference(baseActivity)))
     }
 
-    override fun onSearchClick() {}
+    override fun onSearchClicked() {}
 
-    override fun onFilterClick() {
+    override fun onFilterClicked() {
         // The filter is opened by the view model, which is given the host activity.
-        articleViewModel.openFilter(hostActivity())
+        articleViewModel.openSearch(baseActivity)
     }
 
-    override fun getBaseViewModel(): BaseViewModel {
+    override fun getFragmentViewModel(): BaseViewModel {
         return articleViewModel
     }
 
@@ -70,15 +71,15 @@ class ArticleListFragment
         return articleViewModel
     }
 
-    override fun getLayoutRes(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.fragment_article_list_article
     }
 
-    override fun getPageTitle(): String {
+    override fun getScreenTitle(): String {
         return "Stories"
     }
 
-    override fun configPageLoader(): Boolean {
+    override fun shouldShowGoToTop(): Boolean {
         return false
     }
 
@@ -93,8 +94,8 @@ class ArticleListFragment
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Built in onCreate so saved state is restored before the list is shown.
-        articleFeature = ArticleFeature(WeakReference(hostActivity()), articleViewModel.articleData, "inspiration_article_list").also{
-            it.restoreState(savedInstanceState)
+        articleFeature = ArticleFeature(WeakReference(baseActivity), articleViewModel.articleRouter, "inspiration_article_list").also{
+            it.onCreate(savedInstanceState)
         }
         // Registered from onCreate to onDestroy, so login and logout events reach the view model
         // even while the view is torn down.
@@ -105,22 +106,22 @@ class ArticleListFragment
         super.onDestroy()
         // Releases the feature before the fragment is gone; it holds the host activity only
         // weakly.
-        articleFeature.release()
+        articleFeature.onDestroy()
         EventBus.getDefault().unregister(this)
     }
 
     fun onEventMainThread(event: LoginSuccessEvent) {
-        articleViewModel.onLogin()
+        articleViewModel.reloadAll()
     }
 
     fun onEventMainThread(event: LogoutSuccessEvent) {
-        articleViewModel.onLogout()
+        articleViewModel.resetAndLoad()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Called on each view creation, so a recreated view asks for articles again.
-        articleViewModel.loadArticles()
+        articleViewModel.loadInitialData()
         bindFilterBar(view)
     }
 
@@ -131,6 +132,6 @@ class ArticleListFragment
         (view.findViewById<View>(CoreR.id.mainLayout) as LinearLayout).addView(searchFilterBar, 0)
         // The bar is inserted at index 0 so it sits above the list; it must be added before
         // binding.
-        SearchFilterBarBinder(view, this).bind(articleViewModel.filterBarData)
+        SearchFilterBarBinder(view, this).bind(articleViewModel.searchOption)
     }
 }
