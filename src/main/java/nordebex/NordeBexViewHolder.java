@@ -44,7 +44,7 @@ public final class NordeBexViewHolder extends BaseViewHolder implements LoveView
         app.card.data.NordeBexItem nordeBex = (app.card.data.NordeBexItem) item;
         model.updateItem(nordeBex);
         SimpleDraweeView image = itemView.findViewById(R.id.iv_real_wedding);
-        ImageLoader.loadImage(image, model.getImageUrl(), Timings.Companion.getSLOW_MS(), false, 0.0f, false, null, false, null, 248, null);
+        ImageLoader.loadImage(image, model.getImageUrl(), Timings.INSTANCE.getSlowMs(), false, 0.0f, false, null, false, null, 248, null);
         ((TextView) itemView.findViewById(R.id.home_real_wedding_item_title)).setText(model.getHeader());
         ((TextView) itemView.findViewById(R.id.home_real_wedding_item_location)).setText(model.getSubtitle());
         ((TextView) itemView.findViewById(R.id.home_real_wedding_item_description)).setText(model.getTruncatedDescription(2));

@@ -212,7 +212,7 @@ public final class WeddingCardViewHolder extends BaseViewHolder {
             imageUrl = this.coverFallbackUrl;
         }
 
-        ImageLoader.loadImage(imageView, imageUrl, Timings.Companion.getMEDIUM_SLOW_MS(), true, 0.0F, false, null, false, null, 248, null);
+        ImageLoader.loadImage(imageView, imageUrl, Timings.INSTANCE.getMediumSlowMs(), true, 0.0F, false, null, false, null, 248, null);
         view = this.coverPicChange;
         if (view == null) {
             o_2.B("coverPicChange");

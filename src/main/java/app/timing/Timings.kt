@@ -27,6 +27,21 @@ abstract class Timings {
         private val MAX_DELAY_MS = 1000;
 
         private val DEFAULT_TIMEOUT_MS = 1000;
+
+        /** The values under the names most callers read (Timings.INSTANCE.getMediumSlowMs(), Timings.fastMs). */
+        @JvmField val INSTANCE = this
+
+        val fastMs get() = FAST_MS
+
+        val mediumFastMs get() = MEDIUM_FAST_MS
+
+        val mediumMs get() = MEDIUM_MS
+
+        val mediumSlowMs get() = MEDIUM_SLOW_MS
+
+        val slowMs get() = SLOW_MS
+
+        val verySlowMs get() = VERY_SLOW_MS
     }
 
 }

@@ -42,7 +42,7 @@ public final class VendorCategoryHomeViewHolder extends BaseViewHolder {
         Intrinsics.checkNotNullParameter(item, "item");
         VendorCategoryHomeItem category = (VendorCategoryHomeItem) item;
         ImageLoader.loadImage((SimpleDraweeView) itemView.findViewById(R.id.category_image), category.getImage(),
-                Timings.Companion.getMEDIUM_MS(), false, 0.0f, false, null, false, null, 248, null);
+                Timings.INSTANCE.getMediumMs(), false, 0.0f, false, null, false, null, 248, null);
         ((TextView) itemView.findViewById(R.id.category_name)).setText(category.getCategoryName());
         TextView subText = itemView.findViewById(R.id.sub_text);
         subText.setText(category.getCategorySubtext());

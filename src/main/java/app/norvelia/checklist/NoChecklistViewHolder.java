@@ -59,7 +59,7 @@ public final class NoChecklistViewHolder extends BaseViewHolder {
     // 248 marks the arguments that take their default values
     ImageLoader.loadImage(backgroundImage,
             imageUrl,
-            Timings.Companion.getMEDIUM_SLOW_MS(),
+            Timings.INSTANCE.getMediumSlowMs(),
             false,
             0.0F,
             false,

@@ -85,8 +85,8 @@ public final class BannerCoverImageAdapter extends RecyclerView.Adapter {
                 String imageUrl =
                         n_2.D((String) images.get(position), "-duplicate",
                                 "", false, 4, null);
-                Timings.Companion timings = Timings.Companion;
-                timings.getMEDIUM_MS();
+                Timings.Companion timings = Timings.INSTANCE;
+                timings.getMediumMs();
                 com.facebook.drawee.view.DraweeView aspectRatioView = this.bannerImage;
                 if (aspectRatioView != null) {
                     aspectRatioView.setController(null);
@@ -99,7 +99,7 @@ public final class BannerCoverImageAdapter extends RecyclerView.Adapter {
                 }
                 SimpleDraweeView simpleDraweeView2 = this.bannerImage;
                 if (simpleDraweeView2 != null) {
-                    String mediumMs = timings.getMEDIUM_MS();
+                    String mediumMs = timings.getMediumMs();
                     ScaleType iMAGE_SCALE_TYPE = ScaleType.FOCUS_CROP;
                     o_2.i(iMAGE_SCALE_TYPE, "FOCUS_CROP");
                     ImageLoader.loadImage(simpleDraweeView2, imageUrl,
