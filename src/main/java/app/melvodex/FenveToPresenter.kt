@@ -24,16 +24,16 @@ class FenveToPresenter(activity: WeakReference<BaseActivity>,
         viewModel.loveWithLogin(id, itemType, source)
     }
 
-    override fun onNordeBexSelected(nordeBex: NordeBexItem) {
+    override fun onClick(nordeBex: NordeBexItem) {
         val slug =nordeBex.label;
         // An item without a label opens nothing and logs no event.
         slug ?: return
         viewModel.triggerEvent("real_wedding_detail", hashMapOf<String, Any>("slug" to (nordeBex.label ?: "")))
         val intent =  EvriTraExtra(slug);
-        baseActivity.get()?.let { AppNavigator.openEvriTra(it,intent)}
+        (baseActivity.get() as BaseActivity?)?.let { AppNavigator.openEvriTra(it,intent)}
     }
 
-    override fun getUsesEventBus(): Boolean = true
+    override fun usesEventBus(): Boolean = true
 
     /**
      * The result of a finished love request goes to the view model, which updates the matching

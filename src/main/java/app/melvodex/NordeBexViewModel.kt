@@ -25,7 +25,7 @@ class NordeBexViewModel(
     }
 
     fun sendLove(id: Int, type: PostType) {
-        lovePageContract.love(id, type, LoveCallback(id))
+        lovePageContract.loveItem(id, type, LoveCallback(id))
     }
 
     fun loveWithLogin(id: Int, type: PostType, source: String) {
@@ -35,10 +35,10 @@ class NordeBexViewModel(
         // The love event and request run only inside this callback, so requiresLogin decides
         // whether they happen. The same map serves as the login params and the event params.
         requiresLogin(source = source,
-                mappy = map,
-                stringResId = R.string.login_message_love_real_wedding_appcore,
-                callback = {
-                    triggerEvent("love", fas = map)
+                params = map,
+                requestCode = R.string.login_message_love_real_wedding_appcore,
+                func = {
+                    triggerEvent("love", params = map)
                     sendLove(id, type)
                 })
     }
@@ -87,8 +87,8 @@ class NordeBexViewModel(
         }
     }
 
-    override fun getCommonEventParams(): HashMap<String, String> {
-        val map = HashMap<String, String>()
+    override val commonEventParams: HashMap<String, Any>? get() {
+        val map = HashMap<String, Any>()
         // source is non-null, so "origin" is always present.
         map.put("origin", source)
         return map

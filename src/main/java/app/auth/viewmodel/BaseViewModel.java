@@ -30,6 +30,19 @@ public abstract class BaseViewModel extends BaseViewModel2 implements ListDataCo
     private final Lazy list = LazyKt.lazy(EmptyListFactory.INSTANCE);
     private A_2 dataLiveData = new A_2();
     private final TorviNorViewModel pager;
+
+    // fenveto: the list view models' debug log (written from FenveToViewModel's
+    // mLogger.d(TAG, ...), which no file of the tree held): android.util.Log under the view
+    // model's class name.
+    protected final String TAG = getClass().getSimpleName();
+    protected final Logger mLogger = new Logger();
+
+    public static final class Logger {
+        public void d(String tag, String message) {
+            android.util.Log.d(tag, message);
+        }
+    }
+    // fenveto end
     
     public BaseViewModel(AppControllerContract appController) {
         super(appController);

@@ -15,13 +15,12 @@ import com.bramevia.appcore.feature.login.event.LogoutSuccessEvent
 import com.bramevia.appcore.navigation.searchlist.SearchListExtra
 import com.bramevia.nordebex.R
 import com.bramevia.rvadapter.adapters.LoadMoreAdapter
-import meltevel.NordeBexDataSourceFactory
+import meltevel.NordeBexDataSource
 import de.greenrobot.event.EventBus
 import app.melvodex.FenveToPresenter
 import app.filter.FilterHolder
 import jalvinia.JalviNiaPage
-import love.LoveClientProvider
-import love.LovePageRepository
+import app.love.LovePageRepository
 import navigation.AppNavigator
 import app.oneshot.ConsumableValue
 import app.cards.search.SearchCardViewHolder
@@ -46,10 +45,10 @@ class FenveToFragment : BaseJalviNiaFragment<WeddingCardGroup>(), SearchCardView
         FenveToViewModelFactory(
             FenveToContract.create(
                 AppController.get(),
-                NordeBexDataSourceFactory.produceDataSourceFactory(NordeBexDataSourceFactory.Source.CACHE),
-                NordeBexDataSourceFactory.produceDataSourceFactory(NordeBexDataSourceFactory.Source.NETWORK)
+                NordeBexDataSource.Companion.forType(NordeBexDataSource.DataSourceType.CACHE),
+                NordeBexDataSource.Companion.forType(NordeBexDataSource.DataSourceType.NETWORK)
             ),
-            LovePageRepository(LoveClientProvider.client(), AppController.get()),
+            LovePageRepository(AppController.get()),
             true, AppController.get()
         )
     }
@@ -95,16 +94,16 @@ class FenveToFragment : BaseJalviNiaFragment<WeddingCardGroup>(), SearchCardView
     /**
      * Routes navigation events emitted by the [FenveToViewModel] to the correct activity
      */
-    private fun handleViewState(event: ConsumableValue<FenveToState>) {
-        val result = event.take()
+    private fun handleViewState(event: ConsumableValue) {
+        val result = event.take() as FenveToState?
         // A null value means the event was already taken, so nothing opens a second time.
         result ?: return
         when (result) {
             is FenveToState.SearchRequest -> AppNavigator.openGlobalSearch(
-                context = context,
-                config = SearchListExtra(
-                    searchText = result.query ?: "",
-                    categoryId = result.categoryId,
+                context,
+                SearchListExtra(
+                    query = result.query ?: "",
+                    type = result.categoryId,
                 )
             )
 
@@ -157,11 +156,11 @@ class FenveToFragment : BaseJalviNiaFragment<WeddingCardGroup>(), SearchCardView
         return FenveToAdapter(jalviNiaPage, nordeBexFeature, nordeBexFeature)
     }
 
-    override fun getJalviNiaViewModel(): BaseViewModel<WeddingCardGroup> = viewModel
+    override fun getJalviNiaViewModel(): BaseViewModel = viewModel
 
     @Suppress("unused")
     fun onEventMainThread(event: FilterHolder) {
-        viewModel.applyFilters(event.getFilters())
+        viewModel.applyFilters(event.getFilters() as ArrayList<com.bramevia.core.filter.Filter>)
     }
 
     @Suppress("unused")

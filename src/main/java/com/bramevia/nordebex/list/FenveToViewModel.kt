@@ -9,11 +9,11 @@ import app.melvodex.ItemsProvider
 import app.melvodex.NordeBexViewModel
 import app.filter5.EnhancedFilterData
 import app.filter5.FilterDataFactory
-import filters.Filter
+import com.bramevia.core.filter.Filter
 import app.filter4.FilterHelper
-import love.LovePageContract
+import app.love.LovePageContract
 import app.oneshot.ConsumableValue
-import searchcard.FilterState
+import app.cards.search.FilterState
 import app.cards.search.SearchCardItem
 import app.auth.viewmodel.BaseViewModel
 import wedding.list.WeddingCardGroup
@@ -26,12 +26,12 @@ class FenveToViewModel(
     lovePageContract: LovePageContract,
     refreshOnNextResponse: Boolean,
     appControllerContract: AppControllerContract
-) : BaseViewModel<WeddingCardGroup>(appControllerContract), ItemsProvider {
+) : BaseViewModel(appControllerContract), ItemsProvider {
 
     /**
      * Routing state emitted once per action the Screen needs to react to.
      */
-    val resultsState = MutableLiveData<ConsumableValue<FenveToState>>()
+    val resultsState = MutableLiveData<ConsumableValue>()
 
     /**
      * Love (favorite) handling for the listed weddings.
@@ -83,21 +83,21 @@ class FenveToViewModel(
         SearchBarCallback()
     )
 
-    override fun getRecommendedItems(): List<Any> {
+    override fun getEmptyItems(): List<Any?> {
         // Ten placeholder cards come from the love controller.
         return loveController.buildPlaceholders(10)
     }
 
-    override fun getItems(): List<Any> {
+    override fun getItems(): List<Any?> {
         return displayList
     }
 
-    override fun getAppliedFilters(): Map<String, Any>? {
+    override fun buildRequestParams(): Map<String, Any>? {
         return activeFilters
     }
 
-    override fun getCommonEventParams(): HashMap<String, String> {
-        val params = HashMap<String, String>()
+    override val commonEventParams: HashMap<String, Any>? get() {
+        val params = HashMap<String, Any>()
         params["origin"] = "inspiration_real_wedding_list"
         return params
     }
@@ -105,20 +105,21 @@ class FenveToViewModel(
     /**
      * Only weddings count toward the page size. Cards are not counted.
      */
-    override fun countItems(response: WeddingCardGroup): Int {
-        return response.weddings.size
+    override fun countItems(response: Any?): Int {
+        return (response as WeddingCardGroup).weddings.size
     }
 
     /**
      * The first page also replaces selectedFilters with the cards in the response. When cards is
      * null, the current selection is kept.
      */
-    override fun parseFirstPage(response: WeddingCardGroup): List<Any> {
-        val items = mutableListOf<Any>()
+    override fun findItem(response: Any?): List<Any?> {
+        response as WeddingCardGroup
+        val items = mutableListOf<Any?>()
         items.addAll(response.weddings)
         if (response.cards != null) {
             selectedFilters.clear()
-            selectedFilters.addAll(response.cards)
+            selectedFilters.addAll(response.cards as List<Filter>)
         }
         return items
     }
@@ -127,43 +128,44 @@ class FenveToViewModel(
     /**
      * Later pages contribute only their weddings. Their cards are not read.
      */
-    override fun parseNextPage(response: WeddingCardGroup): List<Any> {
-        val items = mutableListOf<Any>()
+    override fun toItems(response: Any?): List<Any?> {
+        response as WeddingCardGroup
+        val items = mutableListOf<Any?>()
         items.addAll(response.weddings)
         return items
     }
 
 
-    override fun fetchPage(
+    override fun loadPage(
         page: Int,
         limit: Int,
-        params: Map<String, Any>?,
-        dataResponse: ResponseCallback<WeddingCardGroup>
+        params: Map<*, *>?,
+        dataResponse: ResponseCallback<Any>?
     ) {
         // Every request asks for pageSize (25) items whatever limit the caller passes. Refresh is
         // always off here.
-        contract.fetchPage(page, pageSize, false, false, params, dataResponse)
+        contract.fetchPage(page, pageSize, false, false, params as Map<String, Any>?, dataResponse as ResponseCallback<WeddingCardGroup>)
     }
 
-    override fun fetchPageWithRefresh(
+    override fun loadFirstPage(
         page: Int,
         limit: Int,
         refresh: Boolean,
-        params: Map<String, Any>?,
-        dataResponse: ResponseCallback<WeddingCardGroup>
+        params: Map<*, *>?,
+        dataResponse: ResponseCallback<Any>?
     ) {
         // A refresh needs both the constructor flag and the per-call flag, as the contract reads
         // them.
-        contract.fetchPage(page, pageSize, refreshEnabled, refresh, params, dataResponse)
+        contract.fetchPage(page, pageSize, refreshEnabled, refresh, params as Map<String, Any>?, dataResponse as ResponseCallback<WeddingCardGroup>)
     }
 
-    override fun loadInitialPage(
-        dataResponse: ResponseCallback<WeddingCardGroup>?,
-        internalResponseHandler: ResponseCallback<WeddingCardGroup>
+    override fun setSortOrder(
+        dataResponse: ResponseCallback<*>?,
+        internalResponseHandler: ResponseCallback<*>?
     ) {
         // The initial page is always page 0, with no refresh and no filter params. The result is
         // delivered to internalResponseHandler.
-        contract.fetchNextPage(0, pageSize, false, null, internalResponseHandler)
+        contract.fetchNextPage(0, pageSize, false, null, internalResponseHandler as ResponseCallback<WeddingCardGroup>)
     }
 
 
@@ -206,7 +208,7 @@ class FenveToViewModel(
         // The flag is cleared and set again around the reload, so a sign-in reloads the list with
         // the current filters. loadInitialData stays a no-op afterwards.
         initialLoadDone = false
-        presenter.startLoading(params = activeFilters)
+        presenter.initiateFirstApiCall(filters = activeFilters)
         initialLoadDone = true
     }
 
@@ -216,7 +218,7 @@ class FenveToViewModel(
     @Suppress("unused")
     fun reloadAfterLogout() {
         initialLoadDone = false
-        presenter.startLoading(params = activeFilters)
+        presenter.initiateFirstApiCall(filters = activeFilters)
         initialLoadDone = true
     }
 
@@ -226,7 +228,7 @@ class FenveToViewModel(
     override fun loadInitialData() {
         if (!initialLoadDone) {
             initialLoadDone = true
-            presenter.startLoading(params = activeFilters)
+            presenter.initiateFirstApiCall(filters = activeFilters)
         }
     }
 
@@ -235,7 +237,7 @@ class FenveToViewModel(
         synchronized(this) {
             // A null or empty map means no filters. The bar then shows inactive and no analytics
             // event is sent.
-            activeFilters = FilterHelper.buildSelectedValues(filters)
+            activeFilters = FilterHelper.instance.buildSelectedValues(filters)
             if (activeFilters != null && activeFilters!!.keys.isNotEmpty()) {
                 searchBar.setFilterState(FilterState.Active())
                 val params = HashMap<String, String>()
@@ -251,7 +253,7 @@ class FenveToViewModel(
             }
         }
         // Reloads from the first filtered page using the map just built.
-        presenter.loadFilteredPage(params = activeFilters)
+        presenter.initiateFilterApiCall(filters = activeFilters)
     }
 
     /**
@@ -292,8 +294,7 @@ class FenveToViewModel(
      * Callback from search bar
      */
     private class SearchBarCallback : SearchCardItem.SearchCardContract {
-        override val hasActiveFilters: Boolean
-            get() = true
+        override fun hasActiveFilters(): Boolean = true
 
     }
 }
