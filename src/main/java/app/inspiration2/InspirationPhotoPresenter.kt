@@ -31,13 +31,13 @@ class InspirationPhotoPresenter(
 
     }
 
-    override val usesEventBus: Boolean
-        get() = true
+    override fun usesEventBus(): Boolean
+        = true
 
     fun createLayoutManager(adapter: BaseAdapter?): RecyclerView.LayoutManager {
 
         // Throws if the activity has already been released, so call this only while it is alive.
-        val layoutManager = GridLayoutManager(getBaseActivity().get()!!, 2)
+        val layoutManager = GridLayoutManager(getBaseActivity().get()!! as BaseActivity, 2)
 
         // Photos, placeholders and videos take one column; everything else spans the full row
         layoutManager.setSpanSizeLookup(object : GridLayoutManager.SpanSizeLookup() {
@@ -57,12 +57,12 @@ class InspirationPhotoPresenter(
 
     override fun onSelect(inspirationPhoto: ImageItem) {
         // Without a live activity, neither the analytics event nor the navigation happens.
-        val activity = getBaseActivity().get() ?: return
+        val activity = getBaseActivity().get() as BaseActivity? ?: return
 
         val params = HashMap<String, Any>().apply {
             // Null fields become empty strings because the map holds only non-null values.
-            this["slug"] = inspirationPhoto.photoUrl ?: ""
-            this["image_type"] = inspirationPhoto.resourceName ?: ""
+            this["slug"] = inspirationPhoto.imageSlug ?: ""
+            this["image_type"] = inspirationPhoto.imageType ?: ""
         }
         viewModel.triggerEvent("photo_full_screen", params)
 

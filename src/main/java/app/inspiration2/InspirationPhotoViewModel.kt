@@ -13,7 +13,7 @@ import com.bramevia.appcore.feature.photo.event.InspirationPhotoLovedEvent
 import com.bramevia.appcore.navigation.photodetail.BasicPhoto
 import com.bramevia.appcore.navigation.photodetail.PhotoDetailExtra
 import errors.ApiError
-import lovepage.LovePageContract
+import app.love.LovePageContract
 
 /**
  * Works on feature.items, which the LovePageCallbacks owner holds; this class never adds or
@@ -44,7 +44,7 @@ class InspirationPhotoViewModel(
     }
 
     fun requestLove(id:Int,postType: PostType){
-        lovePageContract.toggleLove(
+        lovePageContract.loveItem(
             id,
             postType,
             object:ResponseCallback<LikeCount> {
@@ -67,7 +67,7 @@ class InspirationPhotoViewModel(
         val params = HashMap<String, Any>().apply {
             this["action_source"] = "love"
         }
-        requiresLogin(source, message = AppcoreResources.string.login_message_love_photo_appcore, params = params) {
+        requiresLogin(source, null, AppcoreResources.string.login_message_love_photo_appcore, params) {
             val loveParams = HashMap<String, Any>()
             // Only photo posts log the love analytics event, but every type is still toggled.
             if(postType.value == PostType.PHOTO.value){
@@ -93,7 +93,7 @@ class InspirationPhotoViewModel(
                     if (elementAt is ImageItem) {
                         val otherImageItem = elementAt
                         if (otherImageItem.photoId == id) {
-                            otherImageItem.love?.setLoveState(love.loveState2)
+                            otherImageItem.love?.setLoveState(love.loveState)
                             return@breaking
                         }
                     }
@@ -102,7 +102,7 @@ class InspirationPhotoViewModel(
         }
     }
 
-    override fun getCommonEventParams (): HashMap<String, Any> {
+    override val commonEventParams: HashMap<String, Any>? get() {
         val extra = HashMap<String, Any>()
 
         extra["origin"] = source

@@ -13,6 +13,9 @@ import java.util.List;
 import java.util.Map;
 
 import app.callback.ResponseCallback;
+import app.inspiration2.LovePageCallbacks;
+import feature.gallery.OpenView;
+import listitems.ListItem;
 import app.result.UiState;
 import errors.CommonErrors;
 import kotlin.Lazy;
@@ -106,4 +109,70 @@ public abstract class BaseViewModel extends BaseViewModel2 implements ListDataCo
 
     @Override
     public void removeItem(Object obj) {}
+
+    // ---- inspphoto: the hooks InspirationPhotoViewModel overrides (written against a generic base
+    // that named them; nothing above holds them), and the list as LovePageCallbacks reads them.
+    // A Kotlin subclass can't itself implement LovePageCallbacks: its items property would take
+    // the JVM names of getItems/setItems above. ----
+
+    /** Whether the photos' love is offered (LovePageCallbacks.isLoveSupported). */
+    public boolean isSearchEnabled() {
+        return false;
+    }
+
+    /** Which kind of list opens the photo screen (LovePageCallbacks.featureType). */
+    public OpenView getContentType() {
+        return null;
+    }
+
+    /** The seed of the list's order, the photo screen's context id (LovePageCallbacks.generateId). */
+    public Integer getRequestSeed() {
+        return null;
+    }
+
+    /** The offset last asked for (LovePageCallbacks.itemCount). */
+    public int getCurrentPage() {
+        return 0;
+    }
+
+    /** This list as LovePageCallbacks: the items shown, and the hooks above. */
+    public final LovePageCallbacks getLoveCallbacks() {
+        return new LovePageCallbacks() {
+            @Override
+            public int getItemCount() {
+                return getCurrentPage();
+            }
+
+            @Override
+            public boolean isLoveSupported() {
+                return isSearchEnabled();
+            }
+
+            @Override
+            public OpenView getFeatureType() {
+                return getContentType();
+            }
+
+            @Override
+            public List<ListItem> getItems() {
+                return getDisplayList();
+            }
+
+            @Override
+            public void setItems(List<ListItem> items) {
+                BaseViewModel.this.setItems(items);
+            }
+
+            @Override
+            public List<ListItem> getEventItems() {
+                return getDisplayList();
+            }
+
+            @Override
+            public int generateId() {
+                Integer seed = getRequestSeed();
+                return seed == null ? 0 : seed;
+            }
+        };
+    }
 }

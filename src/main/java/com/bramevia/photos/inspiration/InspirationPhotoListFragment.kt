@@ -22,11 +22,10 @@ import app.inspiration.gallery.InspirationGalleryAdapter
 import app.inspiration.gallery.InspirationViewModelFactory
 import app.photo.grid.PhotoGrid
 import java.lang.ref.WeakReference
-import love.LoveClientProvider
-import love.LovePageRepository
+import app.love.LovePageRepository
 import navigation.AppNavigator
 import app.oneshot.ConsumableValue
-import paging.InfiniteListPage
+import jalvinia.JalviNiaPage as InfiniteListPage
 import app.inspiration2.InspirationPhotoPresenter
 import app.cards.search.SearchCardViewHolder
 import app.auth.viewmodel.BaseViewModel2 as AnalyticsViewModel
@@ -39,11 +38,11 @@ class InspirationPhotoListFragment : BaseJalviNiaFragment<PhotoGrid>(),
 
     private val viewModel: InspirationPhotoViewModel by viewModels {
         InspirationViewModelFactory(
-            InspirationLoader.create(
+            InspirationLoader.factory.create(
                 AppController.get(),
-                GalleryDataSource.create(GalleryDataSource.DataSourceType.CACHE),
-                GalleryDataSource.create(GalleryDataSource.DataSourceType.NETWORK)
-            ), false, AppController.get(), LovePageRepository(LoveClientProvider.get(), AppController.get())
+                GalleryDataSource.factory.create(GalleryDataSource.DataSourceType.CACHE),
+                GalleryDataSource.factory.create(GalleryDataSource.DataSourceType.NETWORK)
+            ), false, AppController.get(), LovePageRepository(AppController.get())
         )
     }
 
@@ -72,7 +71,7 @@ class InspirationPhotoListFragment : BaseJalviNiaFragment<PhotoGrid>(),
     /**
      * Needs photoFeature from onCreate; the presenter is passed for three adapter roles.
      */
-    override fun createAdapter(jalviNiaPage: InfiniteListPage): LoadMoreAdapter<*> {
+    override fun createAdapter(jalviNiaPage: InfiniteListPage): LoadMoreAdapter {
         adapter = InspirationGalleryAdapter(
             jalviNiaPage, photoFeature, photoFeature, photoFeature
         )
@@ -85,17 +84,17 @@ class InspirationPhotoListFragment : BaseJalviNiaFragment<PhotoGrid>(),
         return photoFeature.createLayoutManager(adapter)
     }
 
-    override val jalviNiaViewModel: BaseViewModel<PhotoGrid>
-        get() = viewModel
+    override fun getJalviNiaViewModel(): BaseViewModel
+        = viewModel
 
     override fun getFragmentViewModel(): AnalyticsViewModel {
         return viewModel
     }
 
-    override val layoutResId: Int
-        get() = PhotosResources.layout.fragment_inspiration_photos
-    override val screenTitle: String
-        get() = "Photos"
+    override fun getLayoutResId(): Int
+        = PhotosResources.layout.fragment_inspiration_photos
+    override fun getScreenTitle(): String
+        = "Photos"
 
     override fun shouldShowGoToTop(): Boolean {
         return false
@@ -155,9 +154,9 @@ class InspirationPhotoListFragment : BaseJalviNiaFragment<PhotoGrid>(),
         viewModel.onFiltersSelected(event.filters)
     }
 
-    private fun handleViewState(event: ConsumableValue<PhotoListState>) {
+    private fun handleViewState(event: ConsumableValue) {
         // Only content not yet handled is acted on; a null result ends here.
-        val state = event.getContentIfNotHandled() ?: return
+        val state = event.take() as PhotoListState? ?: return
         when (state) {
             is PhotoListState.FiltersState -> {
                 AppNavigator.openPhotoFilter(requireContext(), state.filters)

@@ -1,18 +1,20 @@
 package com.bramevia.photos.inspiration
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.o
 import app.callback.ResponseCallback
 import com.bramevia.appcore.base.activity.BaseActivity
 import com.bramevia.appcore.feature.init.AppControllerContract
-import content.ContentType
+import feature.gallery.OpenView as ContentType
 import errors.ApiError
 import app.filter4.FilterHelper
+import com.bramevia.core.filter.Filter
 import app.photo.grid.PhotoGrid
-import love.LovePageContract
+import app.love.LovePageContract
 import app.oneshot.ConsumableValue
 import app.inspiration2.LovePageCallbacks
-import photofeature.PhotoDataSource
-import search.FilterState
+import app.inspiration2.InspirationPhotoViewModel as PhotoDataSource
+import app.cards.search.FilterState
 import app.cards.search.SearchCardItem
 import app.auth.viewmodel.BaseViewModel
 import java.util.Random
@@ -22,18 +24,18 @@ class InspirationPhotoViewModel(
     loadInitially: Boolean,
     lovePageContract: LovePageContract,
     appControllerContract: AppControllerContract,
-) : BaseViewModel<PhotoGrid>(appControllerContract), LovePageCallbacks {
+) : BaseViewModel(appControllerContract) {
 
     private var filterMap: Map<String, String>? = null
     private val contract: InspirationLoader = contract
     private val autoLoad: Boolean = loadInitially
-    val state = MutableLiveData<ConsumableValue<PhotoListState>>()
+    val state = MutableLiveData<ConsumableValue>()
 
     private var loaded = false
     private val origin = "inspiration_photo_list"
 
     val photoDataSource = PhotoDataSource(
-        this, lovePageContract, appControllerContract, origin
+        loveCallbacks, lovePageContract, appControllerContract, origin
     )
     private var currentPage = 0
 
@@ -47,8 +49,8 @@ class InspirationPhotoViewModel(
 
     private var filterList: ArrayList<Any> = ArrayList()
 
-    val searchBar = SearchCardItem("Search Photos...", FilterState.Cleared(), object : SearchCardItem.Settings {
-        override fun isFilterEnabled(): Boolean {
+    val searchBar = SearchCardItem("Search Photos...", FilterState.Inactive(), object : SearchCardItem.SearchCardContract {
+        override fun hasActiveFilters(): Boolean {
             return true
         }
     })
@@ -59,10 +61,10 @@ class InspirationPhotoViewModel(
      */
     private fun applyFilters(list: ArrayList<Any>) {
         filterList = list
-        val map = FilterHelper.buildFilterMap(list)
+        val map = FilterHelper.instance.buildSelectedValues(list as List<Filter>)
         filterMap = map
         if (map != null && map.keys.isNotEmpty()) {
-            searchBar.setFilterState(FilterState.Applied())
+            searchBar.setFilterState(FilterState.Active())
             val params = HashMap<String, Any>()
             // Values are joined in map order, e.g. {a=x, b=y} gives "x,y".
             params["filter_name"] = map.values.joinToString(",")
@@ -75,11 +77,11 @@ class InspirationPhotoViewModel(
 
     private fun clearFilters() {
         triggerEvent("clear_filter", HashMap<String, Any>())
-        searchBar.setFilterState(FilterState.Cleared())
+        searchBar.setFilterState(FilterState.Inactive())
     }
 
     private fun reloadWithFilters(map: HashMap<String, String>) {
-        listController.applyFilters(null, map)
+        presenter.initiateFilterApiCall(null, map)
     }
 
     override fun isSearchEnabled(): Boolean {
@@ -90,7 +92,7 @@ class InspirationPhotoViewModel(
         return ContentType.GALLERY
     }
 
-    override fun getAppliedFilters(): Map<String, String>? {
+    override fun buildRequestParams(): Map<String, String>? {
         return filterMap
     }
 
@@ -98,30 +100,32 @@ class InspirationPhotoViewModel(
         // Runs the first load once per view model instance.
         if (!loaded) {
             loaded = true
-            listController.loadData(null, null, autoLoad)
+            presenter.initiateFirstApiCall(null, null, autoLoad)
         }
     }
 
-    override fun getItemCount(response: PhotoGrid): Int {
-        return response.photos.size
+    override fun countItems(response: Any?): Int {
+        return (response as PhotoGrid).photos.size
     }
 
     // The first page also carries the available filters.
-    override fun getFirstPageItems(response: PhotoGrid): List<Any> {
+    override fun findItem(response: Any?): List<Any?> {
+        response as PhotoGrid
         // A first page without filters keeps the previous list. filterList is cleared and refilled
         // in place, so a list passed to applyFilters, or one held by a FiltersState, changes with
         // it.
-        response.filters?.let {
+        response.items?.let {
             filterList.clear()
-            filterList.addAll(it)
+            filterList.addAll(it as List<Any>)
         }
-        val list = ArrayList<Any>()
+        val list = ArrayList<Any?>()
         list.addAll(response.photos)
         return list
     }
 
-    override fun getNextPageItems(response: PhotoGrid): List<Any> {
-        val list = ArrayList<Any>()
+    override fun toItems(response: Any?): List<Any?> {
+        response as PhotoGrid
+        val list = ArrayList<Any?>()
         list.addAll(response.photos)
         return list
     }
@@ -153,13 +157,13 @@ class InspirationPhotoViewModel(
     fun onLoginSuccess() {
         // The flag ends up true, so a later loadInitialData does not load again.
         loaded = false
-        listController.loadData(filters = filterMap)
+        presenter.initiateFirstApiCall(filters = filterMap)
         loaded = true
     }
 
     fun onLogoutSuccess() {
         loaded = false
-        listController.loadData(filters = filterMap)
+        presenter.initiateFirstApiCall(filters = filterMap)
         loaded = true
     }
 
@@ -170,43 +174,41 @@ class InspirationPhotoViewModel(
     /**
      * Pages reuse the current seed, so pages from one pass share one order.
      */
-    override fun fetchPage(page: Int, pageSize: Int, filters: Map<String, String>?, dataResponse: ResponseCallback<Any>) {
+    override fun loadPage(page: Int, pageSize: Int, filters: Map<*, *>?, dataResponse: ResponseCallback<Any>?) {
         currentPage = page
-        contract.loadPhotos(page, pageSize, false, false, filters, requestSeed, dataResponse)
+        contract.loadInspirationsFiltered(page, pageSize, false, false, filters, requestSeed, dataResponse)
     }
 
-    override fun getDisplayList(): MutableList<*> = super.items
-
-    override fun getCommonEventParams(): HashMap<String, Any> {
+    override val commonEventParams: HashMap<String, Any>? get() {
         val params = HashMap<String, Any>()
         params["origin"] = origin
         return params
     }
 
     // A refresh draws a new seed so the photo order changes.
-    override fun refreshPage(
+    override fun loadFirstPage(
         page: Int,
         pageSize: Int,
         forceRefresh: Boolean,
-        filters: Map<String, String>?,
-        dataResponse: ResponseCallback<Any>
+        filters: Map<*, *>?,
+        dataResponse: ResponseCallback<Any>?
     ) {
         // Records the page so getCurrentPage reports the last request.
         currentPage = page
         requestSeed = Random(System.currentTimeMillis() / 1000).nextInt(10000)
-        contract.loadPhotos(page, pageSize, false, forceRefresh, filters, requestSeed, dataResponse)
+        contract.loadInspirationsFiltered(page, pageSize, false, forceRefresh, filters, requestSeed, dataResponse)
     }
 
     override fun getCurrentPage(): Int {
         return currentPage
     }
 
-    override fun fetchFeatured(responseHandler: ResponseCallback<Any>?, internalResponseHandler: ResponseCallback<Any>) {
-        contract.loadFeatured(0, 0, false, null, requestSeed, internalResponseHandler)
+    override fun setSortOrder(responseHandler: ResponseCallback<*>?, internalResponseHandler: ResponseCallback<*>?) {
+        contract.loadInspirations(0, 0, false, null, requestSeed, internalResponseHandler)
     }
 
-    override fun getPlaceholderItems(): List<Any> {
+    override fun getEmptyItems(): List<Any?> {
         // Shows ten placeholders while loading.
-        return photoDataSource.getPlaceholderItems(10)
+        return photoDataSource.createPlaceholders(10)
     }
 }
