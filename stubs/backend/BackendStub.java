@@ -88,12 +88,15 @@ public final class BackendStub {
     private final EInviteRoutes eInvites;
     /** plannerui (issue 10): the planner screens' endpoints. */
     final PlannerUiRoutes plannerUi;
+    /** vlenquiry: the call enquiry's endpoints. */
+    final EnquiryRoutes enquiry;
 
     private BackendStub(int port, JsonObject data) throws IOException {
         this.data = data;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         eInvites = new EInviteRoutes(root() + "media/");
         plannerUi = new PlannerUiRoutes(data);
+        enquiry = new EnquiryRoutes(data);
         server.createContext("/", this::handle);
         server.start();
     }
@@ -278,6 +281,22 @@ public final class BackendStub {
         if (c.method.equals("GET") && c.path.startsWith("media/")) {
             return image(c.path.substring("media/".length()));
         }
+        // vlenquiry: the call enquiry's endpoints, in EnquiryRoutes
+        if (key.equals("GET node/v1/vendor-contacts")) {
+            JsonArray contacts = enquiry.vendorContacts(c.query.get("vendor_id"));
+            if (contacts == null) {
+                throw new Failure(404, "No vendor with id " + c.query.get("vendor_id"));
+            }
+            return new Reply(200, gson.toJson(contacts).getBytes(StandardCharsets.UTF_8), "application/json");
+        }
+        if (key.equals("POST node/v1/call-lead")) {
+            JsonObject lead = enquiry.callLead(user(c), c.json());
+            if (lead == null) {
+                throw new Failure(404, "No such vendor");
+            }
+            return new Reply(200, gson.toJson(lead).getBytes(StandardCharsets.UTF_8), "application/json");
+        }
+        // end vlenquiry
         JsonObject answer;
         switch (key) {
             case "POST api/v1/user/device_register": answer = registerDevice(c); break;

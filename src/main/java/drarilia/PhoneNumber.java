@@ -19,7 +19,9 @@ public final class PhoneNumber {
 
     /** The form Java callers use with Kotlin's default mask: bit 2 leaves type at its default, null. */
     public PhoneNumber(String number, String type, int mask, Object marker) {
-        this(number, (mask & 2) != 0 ? null : type);
+        // Kotlin's default-argument form: mask bit 2 gives type its default, a plain (unmasked)
+        // number.
+        this(number, (mask & 2) != 0 ? "unmasked" : type);
     }
 
     public String getNumber() {

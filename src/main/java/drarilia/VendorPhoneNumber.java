@@ -7,12 +7,12 @@ import java.util.List;
 public final class VendorPhoneNumber {
     private final boolean isMaskEnabled;
     private final PhoneNumber maskNumber;
-    private final List phoneNumbers;
+    private final List<PhoneNumber> phoneNumbers;
 
     /**
      * phoneNumbers must be non-null. maskNumber may be null.
      */
-    public VendorPhoneNumber(boolean isMaskEnabled, PhoneNumber maskNumber, List phoneNumbers) {
+    public VendorPhoneNumber(boolean isMaskEnabled, PhoneNumber maskNumber, List<PhoneNumber> phoneNumbers) {
         Intrinsics.checkNotNullParameter(phoneNumbers, "phoneNumbers");
         this.isMaskEnabled = isMaskEnabled;
         this.maskNumber = maskNumber;
@@ -23,7 +23,7 @@ public final class VendorPhoneNumber {
         return this.maskNumber;
     }
 
-    public final List getPhoneNumbers() {
+    public final List<PhoneNumber> getPhoneNumbers() {
         return this.phoneNumbers;
     }
 

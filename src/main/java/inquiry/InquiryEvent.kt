@@ -6,7 +6,7 @@ import errors.ApiError
  * threadId has no default, so every SendInquiry must pass it explicitly, even as null.
  */
 sealed class InquiryEvent {
-    class ShowError(private val error: ApiError) : InquiryEvent()
+    class ShowError(val error: ApiError) : InquiryEvent()
     class ShowBookNow() : InquiryEvent()
     class SendInquiry(
         val threadId: String?,

@@ -2027,4 +2027,10 @@ interface ApiV1Service {
         @QueryMap filterMap: Map<String, String?>,
     ): Call<FavouriteHomeResponse>
 
+    // vlenquiry: the vendor's contact numbers, asked after a call (CyneNixData.fetchVendorContacts).
+    @GET("node/v1/vendor-contacts")
+    fun getVendorContacts(
+        @Query("vendor_id") vendorId: Int,
+    ): Call<List<drarilia.PhoneNumber>>
+
 }

@@ -38,6 +38,6 @@ final class CollectionLeadInvoker extends Lambda implements Function1 {
     public final Call invoke(ApiV1Service service) {
         Intrinsics.checkNotNullParameter(service, "$this$apiV1networkRequestOnDifferentServer");
         // Reference is URL-encoded before the call, source is sent as given.
-        return service.postCollectionLeadDirect(CollectionLeadInvoker.this.request, CollectionLeadInvoker.this.source, URLEncoder.encode(CollectionLeadInvoker.this.reference));
+        return service.enqueueCollectionLeadProd(CollectionLeadInvoker.this.request, CollectionLeadInvoker.this.source, URLEncoder.encode(CollectionLeadInvoker.this.reference));
     }
 }

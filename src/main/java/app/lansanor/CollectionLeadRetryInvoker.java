@@ -37,6 +37,6 @@ final class CollectionLeadRetryInvoker extends Lambda implements Function1 {
     public final Call invoke(ApiV1Service service) {
         Intrinsics.checkNotNullParameter(service, "$this$apiV1networkRequestOnDifferentServer");
         // Reference is URL-encoded; request and source go through as given.
-        return service.postCollectionLead(CollectionLeadRetryInvoker.this.request, CollectionLeadRetryInvoker.this.source, URLEncoder.encode(CollectionLeadRetryInvoker.this.reference));
+        return service.enqueueCollectionLeadStaging(CollectionLeadRetryInvoker.this.request, CollectionLeadRetryInvoker.this.source, URLEncoder.encode(CollectionLeadRetryInvoker.this.reference));
     }
 }

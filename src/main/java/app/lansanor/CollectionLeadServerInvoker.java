@@ -39,6 +39,6 @@ final class CollectionLeadServerInvoker extends Lambda implements Function1 {
     public final Call invoke(ApiV1Service service) {
         Intrinsics.checkNotNullParameter(service, "$this$apiV1networkRequestOnDifferentServer");
         // Reference is URL-encoded; request and source are passed unchanged.
-        return service.postCollectionLeadOnServer(CollectionLeadServerInvoker.this.request, CollectionLeadServerInvoker.this.source, URLEncoder.encode(CollectionLeadServerInvoker.this.reference));
+        return service.enqueueCollectionLeadDev(CollectionLeadServerInvoker.this.request, CollectionLeadServerInvoker.this.source, URLEncoder.encode(CollectionLeadServerInvoker.this.reference));
     }
 }

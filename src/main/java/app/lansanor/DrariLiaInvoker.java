@@ -38,6 +38,6 @@ final class DrariLiaInvoker extends Lambda implements Function1 {
     public final Call invoke(ApiV1Service service) {
         Intrinsics.checkNotNullParameter(service, "$this$apiV1networkRequestWithToken");
         // Only reference is URL-encoded; the request body and source pass through unchanged.
-        return service.postDrariLia(DrariLiaInvoker.this.request, DrariLiaInvoker.this.source, URLEncoder.encode(DrariLiaInvoker.this.reference));
+        return service.drariLia(DrariLiaInvoker.this.request, DrariLiaInvoker.this.source, URLEncoder.encode(DrariLiaInvoker.this.reference));
     }
 }

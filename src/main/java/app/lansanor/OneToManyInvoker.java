@@ -37,6 +37,6 @@ final class OneToManyInvoker extends Lambda implements Function1 {
     public final Call invoke(ApiV1Service service) {
         Intrinsics.checkNotNullParameter(service, "$this$apiV1networkRequestWithToken");
         // Reference is URL-encoded; request and source are sent unchanged.
-        return service.submitOneToMany(OneToManyInvoker.this.request, OneToManyInvoker.this.source, URLEncoder.encode(OneToManyInvoker.this.reference));
+        return service.contactClickObriVo(OneToManyInvoker.this.request, OneToManyInvoker.this.source, URLEncoder.encode(OneToManyInvoker.this.reference));
     }
 }

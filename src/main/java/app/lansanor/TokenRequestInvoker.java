@@ -6,7 +6,6 @@ import jvminternal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.api3.ApiV1Service;
-import network.ApiV1Service.ApiV1ServiceDefaults;
 
 import java.net.URLEncoder;
 
@@ -39,6 +38,6 @@ final class TokenRequestInvoker extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(service, "$this$apiV1networkRequestWithToken");
         // Mask 4 with null in third position lets that parameter take its default; reference is
         // URL-encoded.
-        return ApiV1ServiceDefaults.sendTokenRequest$default(service, TokenRequestInvoker.this.token, TokenRequestInvoker.this.typeId, null, TokenRequestInvoker.this.source, URLEncoder.encode(TokenRequestInvoker.this.reference), 4, null);
+        return service.getSendEnquirySimilarVendor(TokenRequestInvoker.this.token, TokenRequestInvoker.this.typeId, "contact-click", TokenRequestInvoker.this.source, URLEncoder.encode(TokenRequestInvoker.this.reference));
     }
 }

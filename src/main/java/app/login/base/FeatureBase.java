@@ -76,6 +76,15 @@ public abstract class FeatureBase {
     }
   }
 
+  /** The host screen started; a feature that acts then overrides it. */
+  public void onStart() {
+  }
+
+  /** Whether the feature took the back press; none does unless it overrides this. */
+  public boolean handleBackPressed() {
+    return false;
+  }
+
   public void onDestroy() {
     if (usesEventBus()) {
       EventBus.getDefault().unregister(this);

@@ -1,6 +1,6 @@
 package app.vendor.profile;
 
-import app.auth.viewmodel.BaseViewModel;
+import app.auth.viewmodel.BaseViewModel2;
 import app.call.EnquiryConfig;
 
 import drarilia.CyneNixProvider;
@@ -18,7 +18,7 @@ import inquiry.EnquiryInfoProvider;
 import java.util.HashMap;
 import java.util.Objects;
 
-public final class VendorEnquiryFeatureViewModel extends BaseViewModel {
+public final class VendorEnquiryFeatureViewModel extends BaseViewModel2 {
     private final String source;
     private final CyneNixData enquiryCall;
     private final EnquiryConfig appController;

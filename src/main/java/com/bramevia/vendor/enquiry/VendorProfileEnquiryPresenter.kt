@@ -3,14 +3,15 @@ package com.bramevia.vendor.enquiry
 import android.os.Bundle
 import androidx.lifecycle.LifecycleOwner
 import com.bramevia.vendor.enquiry.call.CyneNixFeature
-import feature.FeatureBase
-import viewmodel.VendorEnquiryFeatureViewModel
-import action.CallEnquiryAction
-import action.EnquiryNavigator
-import sendenquiry.SendEnquiryFeature
-import sendenquiry.SendEnquiryFeatureAction
-import calling.CallFeature
+import app.login.base.FeatureBase
+import app.vendor.profile.VendorEnquiryFeatureViewModel
+import drarilia.CyneNixAction as CallEnquiryAction
+import drarilia.EnquiryNavigatorCallback as EnquiryNavigator
+import inquiry.SendEnquiryFeature
+import inquiry.SendEnquiryFeatureAction
+import app.call.CallFeature
 import java.lang.ref.WeakReference
+import com.bramevia.appcore.base.activity.BaseActivity
 
 class VendorProfileEnquiryPresenter(
     baseActivity: WeakReference<*>,
@@ -30,15 +31,15 @@ class VendorProfileEnquiryPresenter(
         vendorEnquiryFeatureViewModel.getSource()
         // CallFeature is built first because CyneNixFeature takes it as a constructor
         // argument.
-        callFeature = CallFeature(getBaseActivity(), vendorEnquiryFeatureViewModel.getSource(), vendorEnquiryFeatureViewModel.getCallFeatureData(), lifecycleOwner).apply {
+        callFeature = CallFeature(getBaseActivity() as WeakReference<BaseActivity>, vendorEnquiryFeatureViewModel.getSource(), vendorEnquiryFeatureViewModel.getAppController(), lifecycleOwner).apply {
             onCreate(savedInstanceState)
         }
 
-        cyneNixFeature = CyneNixFeature(getBaseActivity(), vendorEnquiryFeatureViewModel.getSource(), vendorEnquiryFeatureViewModel.getCyneNixData(), lifecycleOwner, callFeature, cyneNixFeatureAction).apply {
+        cyneNixFeature = CyneNixFeature(getBaseActivity() as WeakReference<BaseActivity>, vendorEnquiryFeatureViewModel.getSource(), vendorEnquiryFeatureViewModel.getEnquiryCall(), lifecycleOwner, callFeature, cyneNixFeatureAction).apply {
             onCreate(savedInstanceState)
         }
 
-        sendEnquiryFeature = SendEnquiryFeature(getBaseActivity(), vendorEnquiryFeatureViewModel.getSource(), lifecycleOwner, sendEnquiryFeatureAction,  vendorEnquiryFeatureViewModel.getEnquiryInfoProvider()).apply {
+        sendEnquiryFeature = SendEnquiryFeature(getBaseActivity(), vendorEnquiryFeatureViewModel.getSource(), lifecycleOwner, sendEnquiryFeatureAction,  vendorEnquiryFeatureViewModel.getCardsDelegate()).apply {
             onCreate(savedInstanceState)
         }
     }
@@ -67,6 +68,11 @@ class VendorProfileEnquiryPresenter(
 
     }
 
+    override fun usesEventBus(): Boolean = false
+
+    override fun setUp() {
+    }
+
     override fun handleBackPressed(): Boolean {
         // Never consumes back presses, so the host handles them.
         return false
@@ -85,11 +91,11 @@ class VendorProfileEnquiryPresenter(
     override fun onCallClick() {
         // Calls go through cyneNixFeature rather than callFeature directly, so the enquiry
         // step runs before the call.
-        cyneNixFeature.startCyneNix()
+        cyneNixFeature.onCallClick()
     }
 
     override fun onWhatsAppClick() {
         // Does nothing when no navigator was passed in.
-        enquiryNavigator?.openWhatsApp()
+        enquiryNavigator?.onWhatsAppTriggered()
     }
 }

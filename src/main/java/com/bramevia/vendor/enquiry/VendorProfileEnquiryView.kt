@@ -103,11 +103,11 @@ class VendorProfileEnquiryView @JvmOverloads constructor(
     fun setCallState(dataFetchState: UiState) {
         when (dataFetchState) {
             is UiState.Loading -> {}
-            is UiState.Success<*> -> {}
+            is UiState.Success, is UiState.Idle -> {}
             is UiState.Error -> {
                 // Loading and Success change nothing here; only Error is shown, as a Snackbar on
                 // the page root.
-                setError(dataFetchState.error.message)
+                setError(dataFetchState.error.userMessage)
                 Log.d("VendorProfileView", "Call state: Error - ${dataFetchState.error.message}")
             }
         }

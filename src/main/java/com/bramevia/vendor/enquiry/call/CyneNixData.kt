@@ -10,6 +10,7 @@ import drarilia.CyneNixRepository
 import drarilia.DrariLiaState
 import drarilia.MemberContact
 import drarilia.PhoneNumber
+import drarilia.PhoneNumber as VendorContact
 import drarilia.VendorPhoneNumber
 import drarilia.VendorPhoneTrigger
 import com.bramevia.appcore.commondata.CommonDataPreferences
@@ -26,7 +27,7 @@ import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile
 import com.bramevia.appcore.navigation.verification.RalvaNixIdentifierExtra
 import errors.ApiError
 import errors.CommonErrors
-import feedback.ZenlaNixPageContract
+import zenlanix.ZenlaNixPageContract
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -113,13 +114,13 @@ class CyneNixData(
         params?.let { map ->
             verifyExtra = RalvaNixIdentifierExtra(
                 identifier = userVerificationInfo.userPhone.phoneNumber,
-                leadId = userVerificationInfo.memberId,
-                brameViaContext = "Call Vendor",
-                contactClickId = userVerificationInfo.contactClickId,
+                memberId = userVerificationInfo.memberId,
+                title = "Call Vendor",
+                threadId = userVerificationInfo.contactClickId,
                 vendorId = vendorProfile?.vendorId,
-                countryCode = userVerificationInfo.userPhone.countryCode,
-                eventParams = map,
-                event_source = vendorProfile?.event_source ?: origin
+                phoneCode = userVerificationInfo.userPhone.countryCode,
+                params = map,
+                eventSource = vendorProfile?.event_source ?: origin
             )
         }
 
@@ -133,7 +134,7 @@ class CyneNixData(
     ): UserPhone {
 
         if (userPhone != null) return userPhone
-        if (user == null) return AppController.get().defaultUserPhone
+        if (user == null) return AppController.get().getDefaultUserPhone()
 
         // Precedence: an explicit phone, then a verified primary phone, then a non-empty secondary
         // phone, then any primary phone, then the app default.
@@ -145,7 +146,7 @@ class CyneNixData(
                 user.contactInfo?.secondaryPhone!!
 
             else -> {
-                user.contactInfo?.primaryPhone ?: AppController.get().defaultUserPhone
+                user.contactInfo?.primaryPhone ?: AppController.get().getDefaultUserPhone()
             }
         }
 
@@ -222,11 +223,11 @@ class CyneNixData(
                 uiEvents.value = UiState.Success()
                 // Observers get an empty list rather than null when the response carries no
                 // contacts.
-                phoneNumbers.postValue(response.vendorContacts ?: emptyList())
-                EventBus.getDefault().post(VendorPhoneTrigger(response.vendorContacts))
+                phoneNumbers.postValue(response.vendorPhoneNumber?.phoneNumbers ?: emptyList())
+                EventBus.getDefault().post(VendorPhoneTrigger(response.vendorPhoneNumber?.phoneNumbers))
                 // The id sent is the one passed in; onCallClick passes the vendor id under the
                 // name categoryId.
-                EventBus.getDefault().post(VendorContactEvent(VendorActionMapper.fromStatus(VendorStatus.CONTACTED.code, VendorStatus.CONTACTED.label), categoryId))
+                EventBus.getDefault().post(VendorContactEvent(VendorActionMapper.createVendorActionState(VendorStatus.CONTACTED.code, VendorStatus.CONTACTED.label), categoryId))
             }
 
             override fun onError(error: ApiError) {
@@ -243,11 +244,11 @@ class CyneNixData(
             // milliseconds.
             val leadRequest = if (vendorActionMapper!=null) {
                 CollectionLeadRequest("${vendorActionMapper?.id}", "${System.currentTimeMillis()}", collection_slug, "2",
-                AppController.get().appVersion,vendor_action=action,collection_id=collection_id, wedding_id = wedding_id,
+                AppController.get().appVersion,action=action,collection_id=collection_id, wedding_id = wedding_id,
                 user_id = user_id)
             }else{
                 CollectionLeadRequest("", "${System.currentTimeMillis()}", collection_slug, "2",
-                    AppController.get().appVersion,vendor_action=action,collection_id=collection_id,
+                    AppController.get().appVersion,action=action,collection_id=collection_id,
                     wedding_id = wedding_id, user_id = user_id)
             }
 
@@ -293,7 +294,7 @@ class CyneNixData(
         // blocked.
         triggerCallClick()
         if (!isEnquiryAllowed) {
-            _callState.value = CyneNixEvent.ErrorEvent(CommonErrors.actionDisabled())
+            _callState.value = CyneNixEvent.ErrorEvent(CommonErrors.instance.actionDisabled())
         }
         // Logged-out users are sent to the vendor profile instead of fetching numbers.
         if (!appControllerContract.isLoggedIn) {
@@ -344,7 +345,7 @@ class CyneNixData(
         }
     }
 
-    override fun getCommonEventParams(): HashMap<String, Any> {
+    override val commonEventParams: HashMap<String, Any> get() {
         return hashMapOf()
     }
 
@@ -433,7 +434,7 @@ class CyneNixData(
 
         val body = SubmitOneToManyRequest(
             name          = appControllerContract.user?.name,
-            phoneNumber   = phone,
+            contact       = phone,
             email         = appControllerContract.user?.contactInfo?.email,
             countryCode   = countryCode,
             vendorIds = vendorIds

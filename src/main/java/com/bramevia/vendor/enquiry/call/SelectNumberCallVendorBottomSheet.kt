@@ -10,7 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.bramevia.vendor.R
-import app.cynenix.VendorPhone
+import drarilia.PhoneNumber as VendorPhone
 
 /**
  * Lists a vendor's phone numbers. Tapping one reports it to the listener and closes the sheet.
@@ -105,7 +105,7 @@ class SelectNumberCallVendorBottomSheet : BottomSheetDialogFragment() {
         val behavior = params.behavior
         // Only a BottomSheetBehavior is given bottomSheetCallback.
         if (behavior != null && behavior is BottomSheetBehavior<*>) {
-            behavior.J0(bottomSheetCallback)
+            behavior.addBottomSheetCallback(bottomSheetCallback)
         }
     }
 }

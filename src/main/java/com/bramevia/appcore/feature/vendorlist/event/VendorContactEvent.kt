@@ -1,6 +1,6 @@
 package com.bramevia.appcore.feature.vendorlist.event
 
-import vendoraction.VendorActionItem
+import app.planning.tool.VendorActionItem
 
 /**
  * The action state may be null, while the vendor id is always given.

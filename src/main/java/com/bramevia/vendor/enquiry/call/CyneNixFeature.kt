@@ -1,0 +1,76 @@
+package com.bramevia.vendor.enquiry.call
+
+import android.widget.Toast
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
+import app.call.CallFeature
+import app.login.base.FeatureBase
+import com.bramevia.appcore.base.activity.BaseActivity
+import drarilia.CyneNixAction
+import drarilia.PhoneNumber
+import drarilia.PhoneNumberListener
+import java.lang.ref.WeakReference
+import navigation.AppNavigator
+
+/**
+ * The call button's flow on a screen: asks CyneNixData for the vendor's numbers and acts on its
+ * answer (dial through the CallFeature, let the user pick a number, open the call enquiry or its
+ * verification, or report the error to the screen).
+ */
+class CyneNixFeature(
+    baseActivity: WeakReference<BaseActivity>,
+    source: String,
+    private val cyneNixData: CyneNixData,
+    private val lifecycleOwner: LifecycleOwner,
+    private val callFeature: CallFeature,
+    private val cyneNixAction: CyneNixAction,
+    private val vendorListener: PhoneNumberListener? = null
+) : FeatureBase(baseActivity, source, cyneNixData) {
+
+    override fun usesEventBus(): Boolean = false
+
+    override fun setUp() {
+        cyneNixData.uiEvents.observe(lifecycleOwner, Observer { cyneNixAction.showLead(it) })
+        cyneNixData.callState.observe(lifecycleOwner, Observer { onCallState(it) })
+    }
+
+    /** Back from the dialer: the feedback or one-to-many step may follow. */
+    override fun onStart() {
+        cyneNixData.scheduleRefresh()
+    }
+
+    fun onStop() {
+    }
+
+    fun onCallClick() {
+        cyneNixData.onCallClick()
+    }
+
+    private fun onCallState(event: CyneNixEvent) {
+        val activity = baseActivity.get() as? BaseActivity ?: return
+        when (event) {
+            is CyneNixEvent.DialNumberEvent -> callFeature.dial(event.number)
+            is CyneNixEvent.ShowNumbersEvent -> showNumbers(activity, event.phoneNumbers, event.vendorName)
+            is CyneNixEvent.VendorProfileEvent ->
+                AppNavigator.openCyneNix(activity, event.vendor, null, false, null)
+            is CyneNixEvent.VerifyEnquiryEvent ->
+                AppNavigator.openCyneNix(activity, event.vendor, event.phone, true, event.extra)
+            is CyneNixEvent.VendorNotAvailableEvent ->
+                Toast.makeText(activity, event.message, Toast.LENGTH_LONG).show()
+            is CyneNixEvent.ErrorEvent -> cyneNixAction.onError(event.error)
+            else -> {
+            }
+        }
+    }
+
+    private fun showNumbers(activity: FragmentActivity, numbers: List<PhoneNumber>, vendorName: String) {
+        SelectNumberCallVendorBottomSheet.newInstance(numbers, vendorName,
+            object : SelectNumberCallVendorBottomSheet.NumberSelectedListener {
+                override fun onNumberSelected(phone: PhoneNumber) {
+                    vendorListener?.onPhoneNumberSelected(phone)
+                    cyneNixData.onNumberSelected(phone)
+                }
+            }).show(activity.supportFragmentManager, "SelectNumberCallVendorBottomSheet")
+    }
+}
