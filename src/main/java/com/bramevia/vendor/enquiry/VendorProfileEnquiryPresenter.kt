@@ -6,7 +6,7 @@ import com.bramevia.vendor.enquiry.call.CyneNixFeature
 import app.login.base.FeatureBase
 import app.vendor.profile.VendorEnquiryFeatureViewModel
 import drarilia.CyneNixAction as CallEnquiryAction
-import drarilia.EnquiryNavigatorCallback as EnquiryNavigator
+import drarilia.EnquiryNavigator
 import inquiry.SendEnquiryFeature
 import inquiry.SendEnquiryFeatureAction
 import app.call.CallFeature
@@ -96,6 +96,6 @@ class VendorProfileEnquiryPresenter(
 
     override fun onWhatsAppClick() {
         // Does nothing when no navigator was passed in.
-        enquiryNavigator?.onWhatsAppTriggered()
+        enquiryNavigator?.openWhatsApp()
     }
 }

@@ -18,7 +18,7 @@ import com.bramevia.appcore.navigation.inbox.ConversationExtra;
 import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile;
 import com.bramevia.core.common.model.cityselector.City;
 import drarilia.CyneNixAction;
-import drarilia.EnquiryNavigatorCallback;
+import drarilia.EnquiryNavigator;
 import errors.ApiError;
 import inquiry.SendEnquiryFeatureAction;
 import java.lang.ref.WeakReference;
@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class VendorEnquiryBarTest {
-    public static class Host extends BaseActivity implements SendEnquiryFeatureAction, CyneNixAction, EnquiryNavigatorCallback {
+    public static class Host extends BaseActivity implements SendEnquiryFeatureAction, CyneNixAction, EnquiryNavigator {
         final List<String> shown = new ArrayList<>();
 
         @Override
@@ -64,7 +64,7 @@ public class VendorEnquiryBarTest {
         }
 
         @Override
-        public void onWhatsAppTriggered() {
+        public void refresh() {
         }
     }
 

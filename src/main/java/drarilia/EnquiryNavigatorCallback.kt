@@ -1,8 +1,0 @@
-package drarilia
-
-/**
- * The screen's side of the enquiry bar's WhatsApp button.
- */
-interface EnquiryNavigatorCallback {
-    fun onWhatsAppTriggered()
-}
