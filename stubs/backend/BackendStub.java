@@ -84,6 +84,8 @@ public final class BackendStub {
     private final AtomicInteger ids = new AtomicInteger(1000);
     /** planninghome: wedding id → the URL of the cover picture uploaded for it (POST api/v1/my_wedding/upload/banner). */
     private final Map<Integer, String> weddingCovers = new HashMap<>();
+    /** inspphoto: "content type:content id" → the ids of the users who love that post (POST api/v1/love). */
+    private final Map<String, Set<Integer>> loves = new HashMap<>();
     /** einvites (issue 14): the e-invite endpoints. */
     private final EInviteRoutes eInvites;
     /** plannerui (issue 10): the planner screens' endpoints. */
@@ -337,6 +339,10 @@ public final class BackendStub {
             case "GET node/v1/reviews/user-completed-reviews": answer = completedReviews(c); break;
             case "GET node/v1/reviews/potential-reviews": answer = potentialReviews(c); break;
             case "POST api/v1/review/image/upload": answer = uploadReviewImage(c); break;
+            // inspphoto: loving a post (a gallery photo, an article) and asking whether it is loved
+            case "POST api/v1/love": answer = love(c); break;
+            case "POST api/v1/is_loved": answer = isLoved(c); break;
+            // end inspphoto
             // planninghome: the Planning tab's wedding cover
             case "POST api/v1/my_wedding/upload/banner": answer = uploadBanner(c); break;
             // end planninghome
@@ -1993,8 +1999,9 @@ public final class BackendStub {
                 photo.add("category_slug", category.get("slug"));
                 photo.add("city", city.get("name"));
                 photo.add("city_slug", city.get("slug"));
-                photo.addProperty("love_count", "0");
-                photo.addProperty("is_loved", 0);
+                Set<Integer> lovers = lovesOf(1, vendor.get("id").getAsInt() * 100 + i + 1);
+                photo.addProperty("love_count", String.valueOf(lovers.size()));
+                photo.addProperty("is_loved", lovers.contains(callerId(c)) ? 1 : 0);
                 photos.add(photo);
             }
         }
@@ -2011,6 +2018,47 @@ public final class BackendStub {
         out.add("response", status("Gallery"));
         return out;
     }
+    // ---- inspphoto: loves ----
+
+    /** The posts of one content type (PostType's value: 1 a photo, 2 an article, ...) and id: who loves it. */
+    private Set<Integer> lovesOf(int contentType, int contentId) {
+        return loves.computeIfAbsent(contentType + ":" + contentId, k -> new LinkedHashSet<>());
+    }
+
+    /** The signed-in caller's user id; -1 for a guest. */
+    private int callerId(Call c) {
+        JsonObject device = c.token == null ? null : devices.get(c.token);
+        return device != null && device.has("user_id") ? device.get("user_id").getAsInt() : -1;
+    }
+
+    /** LoveResponse / IsLovedResponse: whether the caller loves the post, and how many users do. */
+    private JsonObject loveAnswer(Set<Integer> lovers, int userId, String message) {
+        JsonObject d = new JsonObject();
+        d.addProperty("is_loved", lovers.contains(userId) ? 1 : 0);
+        d.addProperty("love_count", lovers.size());
+        return withStatus(d, message);
+    }
+
+    /**
+     * POST api/v1/love?token {content_type, content_id}: the signed-in user's love of the post
+     * turns on, or off when it was on → LoveResponse.
+     */
+    private JsonObject love(Call c) {
+        int userId = user(c).get("id").getAsInt();
+        JsonObject sent = c.json();
+        Set<Integer> lovers = lovesOf(sent.get("content_type").getAsInt(), sent.get("content_id").getAsInt());
+        if (!lovers.remove(userId)) {
+            lovers.add(userId);
+        }
+        return loveAnswer(lovers, userId, lovers.contains(userId) ? "Loved" : "Love removed");
+    }
+
+    /** POST api/v1/is_loved?token {content_type, content_id} → IsLovedResponse; a guest loves nothing. */
+    private JsonObject isLoved(Call c) {
+        JsonObject sent = c.json();
+        return loveAnswer(lovesOf(sent.get("content_type").getAsInt(), sent.get("content_id").getAsInt()), callerId(c), "Love status");
+    }
+
     /**
      * GET api/v1/real_wedding?token&limit&offset&filter[&city=slug] → FenveToResponse: the real
      * weddings of the data, of one city when the filter asks, a page of limit from page offset.

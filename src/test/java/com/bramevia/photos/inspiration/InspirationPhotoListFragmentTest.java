@@ -8,9 +8,13 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.feed.LoveState;
+import app.gallery2.GalleryDataSource;
 import app.inspiration.ImageItem;
+import app.photo.grid.PhotoGrid;
 import backend.TestApp;
 import com.bramevia.appcore.base.activity.BaseActivity;
+import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.planner.StartApp;
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 import java.util.ArrayList;
@@ -40,6 +44,17 @@ public class InspirationPhotoListFragmentTest {
         }
     }
 
+    /** The tab in its screen, once it shows the gallery's photos; its list. */
+    private static RecyclerView openTab() throws InterruptedException {
+        Host host = Robolectric.buildActivity(Host.class).setup().visible().get();
+        InspirationPhotoListFragment fragment = InspirationPhotoListFragment.Companion.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        RecyclerView list = fragment.requireView().findViewById(com.bramevia.appcore.R.id.recyclerView);
+        BaseAdapter adapter = (BaseAdapter) list.getAdapter();
+        waitFor(() -> !adapter.getItem().isEmpty() && adapter.getItem().get(0) instanceof ImageItem);
+        return list;
+    }
+
     /**
      * The tab shows the gallery's photos from the backend (all of its vendors' photos, fewer than a
      * page) in place of its placeholders, each one grid column with its love button.
@@ -48,13 +63,8 @@ public class InspirationPhotoListFragmentTest {
     public void showsTheGallerysPhotosInTwoColumns() throws Exception {
         TestApp.backend();
         StartApp.createProviders();
-        Host host = Robolectric.buildActivity(Host.class).setup().visible().get();
-        InspirationPhotoListFragment fragment = InspirationPhotoListFragment.Companion.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-
-        RecyclerView list = fragment.requireView().findViewById(com.bramevia.appcore.R.id.recyclerView);
+        RecyclerView list = openTab();
         BaseAdapter adapter = (BaseAdapter) list.getAdapter();
-        waitFor(() -> !adapter.getItem().isEmpty() && adapter.getItem().get(0) instanceof ImageItem);
         List<Integer> ids = new ArrayList<>();
         for (Object item : adapter.getItem()) {
             ids.add(((ImageItem) item).getPhotoId());
@@ -67,5 +77,32 @@ public class InspirationPhotoListFragmentTest {
         assertEquals(1, grid.getSpanSizeLookup().getSpanSize(0));
         View photo = list.getChildAt(0);
         assertEquals(View.VISIBLE, photo.findViewById(com.bramevia.norvelia.R.id.loveLayout).getVisibility());
+    }
+
+    /**
+     * Signed in, a photo's love button loves it at the backend: the photo shows one love, as the
+     * gallery then reports it; tapped again, the love is taken back.
+     */
+    @Test
+    public void thePhotosLoveButtonLovesItAtTheBackend() throws Exception {
+        TestApp.signedIn();
+        RecyclerView list = openTab();
+        ImageItem photo = (ImageItem) ((BaseAdapter) list.getAdapter()).getItem().get(0);
+        View loveButton = list.findViewHolderForAdapterPosition(0).itemView.findViewById(com.bramevia.norvelia.R.id.loveLayout);
+
+        loveButton.performClick();
+        waitFor(() -> photo.getLove().getLoveState() instanceof LoveState.Primary);
+        assertEquals(1, photo.getLove().getLoveState().getValue());
+        PhotoGrid gallery = (PhotoGrid) TestApp.answer(cb -> InspirationLoader.factory.create(AppController.Companion.get(),
+                GalleryDataSource.factory.create(GalleryDataSource.DataSourceType.CACHE),
+                GalleryDataSource.factory.create(GalleryDataSource.DataSourceType.NETWORK)).loadInspirationsFiltered(0, 25, false, false, null, 1, cb));
+        for (Object item : gallery.getPhotos()) {
+            ImageItem shown = (ImageItem) item;
+            assertEquals(shown.getPhotoId() == photo.getPhotoId() ? 1 : 0, shown.getLove().getLoveState().getValue());
+        }
+
+        loveButton.performClick();
+        waitFor(() -> photo.getLove().getLoveState() instanceof LoveState.Secondary);
+        assertEquals(0, photo.getLove().getLoveState().getValue());
     }
 }
