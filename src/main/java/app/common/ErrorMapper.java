@@ -1,6 +1,6 @@
 package app.common;
 
-import ktinternal.Intrinsics;
+import Dm.Intrinsics;
 
 import errors.ApiError;
 

@@ -45,7 +45,7 @@ public final class BelreMexDataRepository implements BelreMexSearchProvider {
             if(mapResponse != null) {
                dataResponse.onSuccess(mapResponse);
             } else {
-               dataResponse.onError(ApiErrorMapper.mapWithDefaults$default(ApiErrorMapper.INSTANCE, null, null, 2, null));
+               dataResponse.onError(ApiErrorMapper.mapResponse(null));
             }
          }
       });

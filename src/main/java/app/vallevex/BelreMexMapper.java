@@ -42,11 +42,11 @@ public final class BelreMexMapper {
           Object element = iterator.next();
           CityItem it = (CityItem)element;
           // mask 24 leaves the last two constructor arguments at their defaults
-          BelreMex city = new BelreMex(it.getName(), Integer.valueOf(it.getId()), Boolean.valueOf(it.getFromCityMaster()), null, null, 24, null);
+          BelreMex city = new BelreMex(it.getName(), Integer.valueOf(it.getId()), Boolean.valueOf(it.getFromCityMaster()), null, null);
           destination.add(city);
         }
 
-        suggestedList = CollectionsKt.e1(destination);
+        suggestedList = CollectionsKt.toMutableList(destination);
       }
     } else {
       suggestedList = null;
@@ -65,11 +65,11 @@ public final class BelreMexMapper {
         while(iterator.hasNext()) {
           Object element = iterator.next();
           CityItem it = (CityItem)element;
-          BelreMex city = new BelreMex(it.getName(), Integer.valueOf(it.getId()), Boolean.valueOf(it.getFromCityMaster()), null, null, 24, null);
+          BelreMex city = new BelreMex(it.getName(), Integer.valueOf(it.getId()), Boolean.valueOf(it.getFromCityMaster()), null, null);
           destination.add(city);
         }
 
-        list = CollectionsKt.e1(destination);
+        list = CollectionsKt.toMutableList(destination);
       }
     }
 

@@ -85,8 +85,8 @@ class BelreMexSearchViewModel(
     }
 
     private fun loadAllCities() {
-        CityMasterRepository.getCities(
-            CityListSource.defaultSource(),
+        CityMasterRepository.instance.getCities(
+            CityListSource.companion.getLoader(),
             object : ResponseCallback<List<City>> {
                 override fun onSuccess(data: List<City>) {
                     allCities.clear()
@@ -146,7 +146,7 @@ class BelreMexSearchViewModel(
         )
     }
 
-    override fun getCommonEventParams(): HashMap<String, Any> {
+    override val commonEventParams: HashMap<String, Any> get() {
         return HashMap()
     }
 

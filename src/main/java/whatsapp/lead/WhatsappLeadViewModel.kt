@@ -7,13 +7,16 @@ import app.common.ErrorMapper
 import app.whatsapp.api.WhatsappApiService
 import com.bramevia.appcore.commondata.CommonDataPreferences
 import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.model.resendotp.ResendOtpRequest
+import com.bramevia.appcore.feature.apis.whatsapplead.WhatsAppLeadResponse
 import com.bramevia.appcore.feature.apis.whatsapplead.WhatsappLeadRequest
+import com.bramevia.appcore.feature.apis.whatsappleadtrigger.WhatsappLeadTriggerResponse
 import com.bramevia.appcore.feature.apis.whatsappleadverify.WhatsappLeadVerifyRequest
+import com.bramevia.appcore.feature.apis.whatsappleadverify.WhatsappLeadVerifyResponse
 import com.bramevia.appcore.feature.init.AppControllerContract
 import errors.ApiError
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.awaitClose
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.flowOn
 
@@ -22,9 +25,10 @@ class WhatsappLeadViewModel(
     private val whatsappDataContract: WhatsappApiService
 ) : BaseViewModel2(appControllerContract) {
 
-    override fun getCommonEventParams(): HashMap<*, *>? {
-        return null
-    }
+    override val commonEventParams: HashMap<String, Any>?
+        get() = null
+
+    fun triggerEvent(eventName: String, trackingProperties: HashMap<String, Any>?) = triggerEvent(eventName, trackingProperties, false)
     val leadResult = MutableLiveData<Any?>(null)
     val isLoading = MutableLiveData(false)
     val isVerified = MutableLiveData(false)
@@ -43,7 +47,7 @@ class WhatsappLeadViewModel(
                 override fun onError(error: errors.ApiError) {
                     trySend(
                         Result.failure(
-                            ErrorMapper.toException(error)
+                            ErrorMapper.INSTANCE.toException(error)
                         )
                     )
                 }
@@ -59,20 +63,20 @@ class WhatsappLeadViewModel(
     fun submitLead(
         request: WhatsappLeadRequest,
         source: String?
-    ): Flow<Result<Any?>> =
+    ): Flow<Result<WhatsAppLeadResponse>> =
         callbackFlow {
 
             val callback =
-                object : app.callback.ApiCallback<Any?> {
+                object : app.callback.ApiCallback<WhatsAppLeadResponse> {
 
-                    override fun onSuccess(data: Any?) {
+                    override fun onSuccess(data: WhatsAppLeadResponse) {
                         trySend(Result.success(data))
                     }
 
                     override fun onError(error: errors.ApiError) {
                         trySend(
                             Result.failure(
-                                ErrorMapper.toException(error)
+                                ErrorMapper.INSTANCE.toException(error)
                             )
                         )
                     }
@@ -96,7 +100,7 @@ class WhatsappLeadViewModel(
 
         }.flowOn(Dispatchers.IO)
 
-    fun createLead(guests: String?, source: String?): Flow<Result<Any?>> {
+    fun createLead(guests: String?, source: String?): Flow<Result<WhatsappLeadTriggerResponse>> {
         // Blank input, or any text containing "null" in any case, counts as 0 guests. Otherwise
         // "12" gives 12, while "abc" or "12 " (toInt does not trim) fails to parse and also gives
         // 0.
@@ -113,29 +117,29 @@ class WhatsappLeadViewModel(
         // The request is built when createLead is called, not when the flow is collected, so the
         // user name, token and dates are read at call time.
         val request = WhatsappLeadRequest(
-            couple_name = appControllerContract.user?.name ?: "",
-            email = "",
-            token = appControllerContract.token,
-            plan_type = "2".toIntOrNull()!!,
-            guest_count = guestCount,
-            decorId = "",
-            pax_count = 0,
+            name = appControllerContract.user?.name ?: "",
+            contact = "",
+            token = appControllerContract.token ?: "",
+            source = "2".toIntOrNull()!!,
+            vendor_id = guestCount,
+            country_code = "",
+            whatsapp_opt_in = 0,
             selected_function_date = appControllerContract.user?.selectedFunctionDate ?:"",
-            selected_guest_count = appControllerContract.user?.paxCount ?: 0
+            pax_count = appControllerContract.user?.paxCount ?: 0
         )
         // No flowOn here, so the preference read and the call start on the collector's dispatcher,
         // unlike submitLead, which moves them to Dispatchers.IO.
         return callbackFlow {
 
             val callback =
-                object : ApiCallback<Any?> {
+                object : ApiCallback<WhatsappLeadTriggerResponse> {
 
-                    override fun onSuccess(data: Any?) {
+                    override fun onSuccess(data: WhatsappLeadTriggerResponse) {
                         trySend(Result.success(data))
                     }
 
                     override fun onError(error: ApiError) {
-                        trySend(Result.failure(ErrorMapper.toException(error)))
+                        trySend(Result.failure(ErrorMapper.INSTANCE.toException(error)))
                     }
                 }
             val cityId =
@@ -156,23 +160,23 @@ class WhatsappLeadViewModel(
     }
 
 
-    fun verifyLead(whatsappLeadVerifyRequest: WhatsappLeadVerifyRequest): Flow<Result<Any?>> =
+    fun verifyLead(whatsappLeadVerifyRequest: WhatsappLeadVerifyRequest): Flow<Result<WhatsappLeadVerifyResponse>> =
         callbackFlow {
 
             val callback =
-                object : ApiCallback<Any?> {
+                object : ApiCallback<WhatsappLeadVerifyResponse> {
 
-                    override fun onSuccess(data: Any?) {
+                    override fun onSuccess(data: WhatsappLeadVerifyResponse) {
                         trySend(Result.success(data))
                     }
 
                     override fun onError(error: ApiError) {
-                        trySend(Result.failure(ErrorMapper.toException(error)))
+                        trySend(Result.failure(ErrorMapper.INSTANCE.toException(error)))
                     }
                 }
 
-            whatsappDataContract.verifyWhatsappLead(
-                whatsappLeadVerifyRequest, callback
+            whatsappDataContract.whatsappLeadVerify(
+                whatsappLeadVerifyRequest, callback, null, null
             )
 
             awaitClose { }

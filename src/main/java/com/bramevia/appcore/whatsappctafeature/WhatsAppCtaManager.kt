@@ -27,7 +27,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
-import retrofit2.f_2
+import retrofit2.HttpException as f_2
 import java.io.IOException
 import search.SearchSource
 import whatsapp.lead.WhatsappLeadViewModel
@@ -67,7 +67,7 @@ private companion object
         // the "vendor_lead" events, report the same origin. Because of flowOn, this body and the
         // handling it triggers run on the IO dispatcher.
         this@WhatsAppCtaManager.originScreen = originScreen
-        repository?.submitTrigger(category, slug)
+        repository?.createLead(category, SearchSource.fromString(originScreen).value)
         ?.collect { result ->
             handleTriggerResult(result, category, slug, profile, originScreen)
             // Each result is handled first (dialog, chat or toast) and then re-emitted. Those side
@@ -332,12 +332,12 @@ private companion object
                         // Create verification request
                         verifyRequest = WhatsappLeadVerifyRequest(
                             form_data = FormData(
-                                name = leadData.contact,
+                                contact = leadData.contact,
                                 email = AppController.get().user?.contactInfo?.email
                             ),
-                            category_id = cleanVendorId,
-                            authorization_token = AppController.get().token,
-                            vendor_category_id = "2".toIntOrNull()!!,
+                            vendor_id = cleanVendorId,
+                            token = AppController.get().token,
+                            source = "2".toIntOrNull()!!,
                             whatsapp_lead_id = leadData.whatsapp_lead_id,
                             contact_number_id = leadData.contact_number_id,
                             country_code = leadData.country_code ?: "+91",

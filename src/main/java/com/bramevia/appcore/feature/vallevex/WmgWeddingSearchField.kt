@@ -7,8 +7,8 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
 import com.bramevia.appcore.R
-import searchfield.SearchFieldController
-import searchfield.SearchListener
+import search.SearchFieldController
+import search.SearchListener
 
 /**
  * Compound view that inflates its own layout and wires the search controls to a listener.

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package com.bramevia.home.foryou.dialog
 
 import androidx.compose.animation.core.animateDpAsState
@@ -60,7 +62,7 @@ fun VendorPreFilterScreen(
             .background(Color.White)
             .padding(bottom = 16.dp)
     ) {
-        renderCitySelector(state.selectedCity, onCityClick)
+        renderCitySelector(state.citySlug, onCityClick)
 
         state.response?.let { data ->
             val openFilters = (data.openPreFilters.orEmpty()).sortedWith(compareBy(nullsLast()) { it.preFilterOrder })
@@ -146,7 +148,7 @@ internal fun RenderSubFilter(
     val bringIntoViewRequester = remember { BringIntoViewRequester() }
     val coroutineScope = rememberCoroutineScope()
     // Scroll the field into view when a required value is missing.
-    LaunchedEffect(state.scrollTrigger) {
+    LaunchedEffect(state.venueBudgetBlockCount) {
         if (search != null) {
             // The requester is attached only in the multi-select and radio-select branches, so
             // other categories have nothing to scroll to.

@@ -12,7 +12,7 @@ data class PreFilterState(
     val totalCount: String? = null,
     val categoryName: String? = null,
     val citySlug: String? = null,
-    val selectedFilters: Map<String, Any?> = emptyMap(),
+    val selectedFilters: Map<String, Set<String>> = emptyMap(),
     val venueBudgetBlockMessage: String? = null,
     val venueBudgetMissingRequiredKeys: Set<String> = emptySet(),
     val showVenueBudgetWarnings: Boolean = false,

@@ -31,8 +31,8 @@ import com.bramevia.appcore.feature.apis.vendorprefilters.SelectedFilterPayload
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.vendorlist.VendorListExtra
 import com.bramevia.appcore.feature.vendorlist.event.VendorPreFilterAppliedEvent
-import com.bramevia.appcore.feature.vallevex.BelreMexRepositoryProvider
-import com.bramevia.appcore.feature.vallevex.BelreMexServiceProvider
+import com.bramevia.appcore.feature.vallevex.BelreMexSearchDataContract
+import com.bramevia.appcore.feature.vallevex.BelreMexSearchProvider
 import com.bramevia.appcore.feature.vallevex.WmgWeddingSearchField
 import com.bramevia.appcore.feature.vallevex.event.BelreMexSeachSelectedEvent
 import com.bramevia.core.common.model.cityselector.City
@@ -47,11 +47,11 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONArray
 import org.json.JSONObject
-import repository.PreFilterRepository
+import app.cache2.PreFiltersCache
 import search.SearchListener
 import java.util.HashMap
-import viewmodel.PreFilterViewModel
-import viewmodel.PreFilterViewModelFactory
+import app.vallevex.BelreMexSearchViewModel as PreFilterViewModel
+import app.vallevex.BelreMexViewModelFactory as PreFilterViewModelFactory
 
 class VendorPreFilterBottomSheet : BottomSheetDialogFragment() {
 
@@ -143,7 +143,7 @@ class VendorPreFilterBottomSheet : BottomSheetDialogFragment() {
             this,
             PreFilterViewModelFactory(
                 AppController.get(),
-                BelreMexRepositoryProvider.getRepository(BelreMexServiceProvider.getService())
+                BelreMexSearchProvider.companion.create(BelreMexSearchDataContract.companion.getDefault())
             )
         )[PreFilterViewModel::class.java]
     }
@@ -194,8 +194,8 @@ class VendorPreFilterBottomSheet : BottomSheetDialogFragment() {
         // "all" means no city has been chosen yet, so the city picker is shown instead of filters.
         when (citySlug) {
             "all" -> {
-                Analytics.from(requireContext()).event("pre_filter_select_city")
-                    .put("category_slug", categorySlug ?: "")
+                Analytics.getInstance(requireContext()).logEvent("pre_filter_select_city")
+                    .putProperty("category_slug", categorySlug ?: "")
                     .send()
                 showCitySelection()
             }
@@ -203,7 +203,7 @@ class VendorPreFilterBottomSheet : BottomSheetDialogFragment() {
                 // A response passed to newInstance takes priority. If there is none, the
                 // repository's cached response for this category and city is used. When neither
                 // exists, the filters are fetched from the network.
-                val pendingInitial = getPendingInitialResponse() ?: PreFilterRepository.get(categorySlug, citySlug)
+                val pendingInitial = getPendingInitialResponse() ?: PreFiltersCache.INSTANCE.take(categorySlug, citySlug)
                 // Cleared right away so that a recreated or later sheet never shows this response
                 // again.
                 setPendingInitialResponse(null)
@@ -253,19 +253,16 @@ class VendorPreFilterBottomSheet : BottomSheetDialogFragment() {
             // fragment's view.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                vendorPreFilterScreen(
+                VendorPreFilterScreen(
                     state = composeState.value,
-                    onFilterSelectionChanged = { key, selections ->
+                    onCityClick = { showCitySelection() },
+                    onFilterSelected = { key, selections ->
                         handleComposeFilterSelectionChanged(key, selections)
                     },
-                    onSubFilterSelectionChanged = { parentKey, subSelections ->
-                        handleComposeFilterSelectionChanged(parentKey, subSelections)
-                    },
-                    onToggleSelectionChanged = { key, enabled ->
+                    onToggleSelected = { key, enabled ->
                         handleComposeToggleSelectionChanged(key, enabled)
                     },
-                    onSeeAllClick = { saveUserSearchRequestAndNavigate() },
-                    onClearAllClick = { saveUserSearchRequestAndNavigate() },
+                    onApply = { saveUserSearchRequestAndNavigate() },
                 )
             }
         }
@@ -390,7 +387,7 @@ class VendorPreFilterBottomSheet : BottomSheetDialogFragment() {
         if (activeCitySlug == "all") {
             citySlug = activeCitySlug
             AppController.get().let {
-                val topCity = it.allCity
+                val topCity = it.getAllCity()
                 it.setSelectedCity(topCity, false)
                 EventBus.getDefault().post(BelreMexSeachSelectedEvent(selectedBelreMex ?: BelreMex(topCity.name, topCity.id?.let { id -> id.toIntOrNull() }, true, topCity.slug, topCity.type)))
             }
@@ -516,26 +513,26 @@ class VendorPreFilterBottomSheet : BottomSheetDialogFragment() {
             if (queryParams.isNotEmpty()) append("?$queryParams")
         }
 
-        Analytics.from(ctx).event("pre_filter_applied")
-            .put("category_slug", categorySlug ?: "")
-            .put("vendor_city", citySlug ?: "")
-            .put("url", url)
-            .put("filtertypes_applied", filtertypesApplied)
-            .put("filters_applied", filtersApplied)
-            .put("wedding_type", weddingType)
-            .put("venue_budget_min", venueBudgetMin)
-            .put("venue_budget_max", venueBudgetMax)
-            .put("price_per_plate", pricePerPlate)
-            .put("filter_count", filterCount)
-            .put("results_count", totalCount ?: "0")
+        Analytics.getInstance(ctx).logEvent("pre_filter_applied")
+            .putProperty("category_slug", categorySlug ?: "")
+            .putProperty("vendor_city", citySlug ?: "")
+            .putProperty("url", url)
+            .putProperty("filtertypes_applied", filtertypesApplied)
+            .putProperty("filters_applied", filtersApplied)
+            .putProperty("wedding_type", weddingType)
+            .putProperty("venue_budget_min", venueBudgetMin)
+            .putProperty("venue_budget_max", venueBudgetMax)
+            .putProperty("price_per_plate", pricePerPlate)
+            .putProperty("filter_count", filterCount)
+            .putProperty("results_count", totalCount ?: "0")
             .send()
     }
 
 	private fun firePreFilterCloseEvent() {
         val ctx = context ?: return
-        Analytics.from(ctx).event("pre_filter_close")
-            .put("category_slug", categorySlug ?: "")
-            .put("vendor_city", citySlug ?: "")
+        Analytics.getInstance(ctx).logEvent("pre_filter_close")
+            .putProperty("category_slug", categorySlug ?: "")
+            .putProperty("vendor_city", citySlug ?: "")
             .send()
     }
 
@@ -639,11 +636,11 @@ class VendorPreFilterBottomSheet : BottomSheetDialogFragment() {
         if (selections.isEmpty()) {
             val previousSelections = selectedFilters[key]
             context?.let { ctx ->
-                Analytics.from(ctx).event("pre_filter_unselected")
-                    .put("category_slug", categorySlug ?: "")
-                    .put("vendor_city", citySlug ?: "")
-                    .put("filter_name", key)
-                    .put("filter_value", previousSelections?.joinToString(",") ?: "")
+                Analytics.getInstance(ctx).logEvent("pre_filter_unselected")
+                    .putProperty("category_slug", categorySlug ?: "")
+                    .putProperty("vendor_city", citySlug ?: "")
+                    .putProperty("filter_name", key)
+                    .putProperty("filter_value", previousSelections?.joinToString(",") ?: "")
                     .send()
             }
             selectedFilters.remove(key)
@@ -656,11 +653,11 @@ class VendorPreFilterBottomSheet : BottomSheetDialogFragment() {
         } else {
             selectedFilters[key] = selections.toMutableSet()
             context?.let { ctx ->
-                Analytics.from(ctx).event("pre_filter_selected")
-                    .put("category_slug", categorySlug ?: "")
-                    .put("vendor_city", citySlug ?: "")
-                    .put("filter_name", key)
-                    .put("filter_value", selections.joinToString(","))
+                Analytics.getInstance(ctx).logEvent("pre_filter_selected")
+                    .putProperty("category_slug", categorySlug ?: "")
+                    .putProperty("vendor_city", citySlug ?: "")
+                    .putProperty("filter_name", key)
+                    .putProperty("filter_value", selections.joinToString(","))
                     .send()
             }
         }
@@ -733,11 +730,11 @@ class VendorPreFilterBottomSheet : BottomSheetDialogFragment() {
         selectedFilters[key] = mutableSetOf(value)
 
         context?.let { ctx ->
-            Analytics.from(ctx).event(if (isChecked) "pre_filter_selected" else "pre_filter_unselected")
-                .put("category_slug", categorySlug ?: "")
-                .put("vendor_city", citySlug ?: "")
-                .put("filter_name", key)
-                .put("filter_value", value)
+            Analytics.getInstance(ctx).logEvent(if (isChecked) "pre_filter_selected" else "pre_filter_unselected")
+                .putProperty("category_slug", categorySlug ?: "")
+                .putProperty("vendor_city", citySlug ?: "")
+                .putProperty("filter_name", key)
+                .putProperty("filter_value", value)
                 .send()
         }
 
@@ -808,7 +805,7 @@ class VendorPreFilterBottomSheet : BottomSheetDialogFragment() {
         if (activity.javaClass.name.contains("VendorListActivity")) {
             EventBus.getDefault().post(VendorPreFilterAppliedEvent(extra))
         } else {
-            AppNavigator.navigateToVendorList(activity, extra)
+            AppNavigator.openVendorList(activity, extra)
         }
     }
 
@@ -858,19 +855,19 @@ class VendorPreFilterBottomSheet : BottomSheetDialogFragment() {
             }
         }
 
-        viewModel.cityList.observe(viewLifecycleOwner) { items ->
+        viewModel.getCityResults().observe(viewLifecycleOwner) { items ->
             cityListState.value = items.mapNotNull { it as? BelreMex }
         }
-        viewModel.isSearching.observe(viewLifecycleOwner) { isSearching ->
+        viewModel.getHasQueryResult().observe(viewLifecycleOwner) { isSearching ->
             isSearchingState.value = isSearching
         }
     }
 
     private fun setupCitySearchField() {
         citySearchField.setupSearchField(hint = "Search City...", listener = object : SearchListener {
-            override fun onQuerySubmitted(query: String) { citySearchQueryState.value = query; viewModel.searchCities(query) }
-            override fun onQueryChanged(query: String) { citySearchQueryState.value = query; viewModel.searchCities(query) }
-            override fun onClose() { dismiss() }
+            override fun onSubmit(query: String) { citySearchQueryState.value = query; viewModel.updateQuery(query) }
+            override fun onTextChanged(query: String) { citySearchQueryState.value = query; viewModel.updateQuery(query) }
+            override fun onClear() { dismiss() }
         })
         citySearchField.setOnQueryFieldFocusChangeListener { _, hasFocus ->
             if (hasFocus) middleScrollView.postDelayed({ middleScrollView.smoothScrollTo(0, citySearchField.top.coerceAtLeast(0)) }, 150)
@@ -935,14 +932,14 @@ class VendorPreFilterBottomSheet : BottomSheetDialogFragment() {
             val selectedCity = BelreMex(
                 name = cityName,
                 id = cId,
-                isLocationSpecified = true,
+                masterCity = true,
                 slug = currentCity.slug,
                 type = currentCity.type
             )
 
-            Analytics.from(requireContext()).event("pre_filter_city_selected")
-                .put("category_slug", categorySlug ?: "")
-                .put("vendor_city", selectedCity.slug ?: selectedCity.name ?: "")
+            Analytics.getInstance(requireContext()).logEvent("pre_filter_city_selected")
+                .putProperty("category_slug", categorySlug ?: "")
+                .putProperty("vendor_city", selectedCity.slug ?: selectedCity.name ?: "")
                 .send()
 
             if (categorySlug != null) {
@@ -962,7 +959,7 @@ class VendorPreFilterBottomSheet : BottomSheetDialogFragment() {
         setupCityRecyclerView()
         setupCitySearchField()
         setupUseCurrentLocation()
-        viewModel.loadCities()
+        viewModel.reload()
     }
 
 	fun showErrorBanner(message: String) {
@@ -984,9 +981,9 @@ class VendorPreFilterBottomSheet : BottomSheetDialogFragment() {
         view?.findViewById<View>(R.id.headerDivider)?.visibility = View.VISIBLE
 
         context?.let { ctx ->
-            Analytics.from(ctx).event("pre_filter_open")
-                .put("category_slug", categorySlug ?: "")
-                .put("vendor_city", citySlug ?: "")
+            Analytics.getInstance(ctx).logEvent("pre_filter_open")
+                .putProperty("category_slug", categorySlug ?: "")
+                .putProperty("vendor_city", citySlug ?: "")
                 .send()
         }
     }

@@ -10,5 +10,6 @@ data class WhatsappLeadData(
     val show_form: Boolean? = null,
     val show_otp: Boolean? = null,
     val is_verified: Boolean? = null,
-    val whatsapp_details: WhatsAppDetails? = null
+    val whatsapp_details: WhatsAppDetails? = null,
+    val country_code: String? = null
 ) : Parcelable
