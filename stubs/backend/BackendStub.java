@@ -70,6 +70,8 @@ public final class BackendStub {
     /** User id → shortlisted vendor ids, in the order they were added. */
     private final Map<Integer, Set<Integer>> shortlists = new HashMap<>();
     private final List<JsonObject> sentinelReports = new CopyOnWriteArrayList<>();
+    /** vlsheet: the bodies posted to node/v1/save-user-search-requests, as sent. */
+    private final List<JsonObject> savedSearches = new CopyOnWriteArrayList<>();
     /** Chat threads between a user (or a guest device) and a vendor; each holds its messages. */
     private final List<JsonObject> threads = new ArrayList<>();
 
@@ -340,6 +342,11 @@ public final class BackendStub {
             // planninghome: the Planning tab's wedding cover
             case "POST api/v1/my_wedding/upload/banner": answer = uploadBanner(c); break;
             // end planninghome
+            // vlsheet: the WhatsApp lead trigger, the vendor pre-filters and the saved searches
+            case "POST node/v1/whatsapp-lead-trigger": answer = whatsappLeadTrigger(c); break;
+            case "POST api/v3/vendor/get-pre-filters": answer = preFilters(c); break;
+            case "POST node/v1/save-user-search-requests": answer = saveUserSearch(c); break;
+            // end vlsheet
             default:
                 if (c.method.equals("GET") && c.path.matches("api/v1/vendor/[^/]+/reviews")) {
                     answer = vendorReviews(c, c.path.split("/")[3]);
@@ -2153,4 +2160,123 @@ public final class BackendStub {
         return out;
     }
     // ---- end planninghome ----
+    // ---- vlsheet: WhatsApp lead trigger, vendor pre-filters, saved searches ----
+
+    /**
+     * POST node/v1/whatsapp-lead-trigger: WhatsappLeadRequest → WhatsappLeadTriggerResponse. A
+     * signed-in user with a mobile number gets the vendor's WhatsApp details (number and country
+     * code from the vendor's phone, a first message naming the vendor) to open the chat with; a
+     * guest (no device user) is asked for the form and an OTP first.
+     */
+    private JsonObject whatsappLeadTrigger(Call c) {
+        JsonObject sent = c.json();
+        JsonObject vendor = vendor(sent.get("vendor_id"));
+        String token = c.token != null ? c.token : stringOf(sent, "token");
+        JsonObject device = token == null ? null : devices.get(token);
+        JsonObject user = device != null && device.has("user_id") ? byId("users", device.get("user_id").getAsInt()) : null;
+        boolean known = user != null && stringOf(user, "mobile") != null;
+        String phone = stringOf(vendor, "phone") == null ? "" : stringOf(vendor, "phone");
+        String code = phone.startsWith("+") && phone.indexOf(' ') > 0 ? phone.substring(0, phone.indexOf(' ')) : null;
+        JsonObject details = new JsonObject();
+        details.addProperty("initial_message", "Hi " + vendor.get("name").getAsString()
+                + ", I found you on the app and would like to know more.");
+        details.add("id", vendor.get("id"));
+        details.add("name", vendor.get("name"));
+        details.add("member_id", vendor.get("member_id"));
+        details.addProperty("vendor_whatsapp_number", (code == null ? phone : phone.substring(code.length())).replaceAll("\\D", ""));
+        details.addProperty("vendor_whatsapp_number_country_code", code);
+        details.add("vendor_category_id", vendor.get("category_id"));
+        JsonObject d = new JsonObject();
+        d.addProperty("show_form", !known);
+        d.addProperty("show_otp", !known);
+        d.addProperty("is_verified", known);
+        d.add("whatsapp_details", details);
+        return success(d, known ? "Opening WhatsApp" : "Fill your details to continue");
+    }
+
+    /**
+     * POST api/v3/vendor/get-pre-filters: PreFiltersRequest → PreFiltersResponse. The category's
+     * vendors of the city give one open filter, "locality" (their localities, each with its count
+     * and is_selected from user_selected_filters); total_count counts the vendors that match the
+     * selected localities (all of them when none is selected).
+     */
+    private JsonObject preFilters(Call c) {
+        JsonObject sent = c.json();
+        JsonObject category = bySlug("categories", String.valueOf(stringOf(sent, "category_slug")));
+        JsonObject city = bySlug("cities", String.valueOf(stringOf(sent, "city_slug")));
+        if (category == null || city == null) {
+            throw new Failure(404, "No such category or city");
+        }
+        Set<String> chosen = new LinkedHashSet<>();
+        if (sent.has("user_selected_filters") && sent.get("user_selected_filters").isJsonArray()) {
+            for (JsonElement e : sent.getAsJsonArray("user_selected_filters")) {
+                JsonObject f = e.getAsJsonObject();
+                if ("locality".equals(stringOf(f, "name")) && stringOf(f, "values") != null) {
+                    for (String v : stringOf(f, "values").split(",")) {
+                        if (!v.isEmpty()) {
+                            chosen.add(v);
+                        }
+                    }
+                }
+            }
+        }
+        Map<String, Integer> localities = new LinkedHashMap<>();
+        int total = 0;
+        for (JsonElement e : array("vendors")) {
+            JsonObject v = e.getAsJsonObject();
+            if (v.get("category_id").getAsInt() != category.get("id").getAsInt()
+                    || v.get("city_id").getAsInt() != city.get("id").getAsInt()) {
+                continue;
+            }
+            String locality = stringOf(v, "locality");
+            if (locality != null) {
+                localities.merge(locality, 1, Integer::sum);
+            }
+            if (chosen.isEmpty() || chosen.contains(locality)) {
+                total++;
+            }
+        }
+        JsonArray values = new JsonArray();
+        int order = 1;
+        for (Map.Entry<String, Integer> l : localities.entrySet()) {
+            JsonObject value = new JsonObject();
+            value.addProperty("id", l.getKey());
+            value.addProperty("name", l.getKey());
+            value.addProperty("count", l.getValue());
+            value.addProperty("is_selected", chosen.contains(l.getKey()));
+            value.addProperty("display_order", order++);
+            values.add(value);
+        }
+        JsonArray open = new JsonArray();
+        if (values.size() > 0) {
+            JsonObject filter = new JsonObject();
+            filter.addProperty("name", "locality");
+            filter.addProperty("display_name", "Locality");
+            filter.addProperty("pre_filter_order", 1);
+            filter.addProperty("vendor_filter_id", 1);
+            filter.addProperty("pre_filter_ui_category", "multi-select");
+            filter.add("values", values);
+            open.add(filter);
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("total_count", String.valueOf(total));
+        out.add("category_name", category.get("name"));
+        out.add("city_name", city.get("name"));
+        out.addProperty("show_pre_filter", open.size() > 0);
+        out.add("open_pre_filters", open);
+        out.add("advance_pre_filters", new JsonArray());
+        return out;
+    }
+
+    /** POST node/v1/save-user-search-requests: the search body, kept for savedSearches(). */
+    private JsonObject saveUserSearch(Call c) {
+        savedSearches.add(c.json());
+        return success(new JsonObject(), "Search saved");
+    }
+
+    /** The searches the app has saved through node/v1/save-user-search-requests since start. */
+    public static synchronized List<JsonObject> savedSearches() {
+        return running == null ? new ArrayList<>() : new ArrayList<>(running.savedSearches);
+    }
+    // ---- end vlsheet ----
 }

@@ -81,7 +81,7 @@ public final class WhatsappApiNetwork implements WhatsappApiService {
 
         public final Call invoke(ApiV1Service $this$apiV1networkRequestWithToken) {
             Intrinsics.j($this$apiV1networkRequestWithToken, "$this$apiV1networkRequestWithToken");
-            return $this$apiV1networkRequestWithToken.createWhatsappLead(this.request, this.first, URLEncoder.encode(this.second));
+            return $this$apiV1networkRequestWithToken.createWhatsappLead(this.request, this.first, this.second == null ? null : URLEncoder.encode(this.second));
         }
     }
 
@@ -116,7 +116,7 @@ public final class WhatsappApiNetwork implements WhatsappApiService {
 
         public final Call invoke(ApiV1Service $this$apiV1networkRequestWithToken) {
             Intrinsics.j($this$apiV1networkRequestWithToken, "$this$apiV1networkRequestWithToken");
-            return $this$apiV1networkRequestWithToken.triggerWhatsappLead(this.request, this.first, URLEncoder.encode(this.second));
+            return $this$apiV1networkRequestWithToken.triggerWhatsappLead(this.request, this.first, this.second == null ? null : URLEncoder.encode(this.second));
         }
     }
 
@@ -137,7 +137,7 @@ public final class WhatsappApiNetwork implements WhatsappApiService {
 
         public final Call invoke(ApiV1Service $this$apiV1networkRequestWithToken) {
             Intrinsics.j($this$apiV1networkRequestWithToken, "$this$apiV1networkRequestWithToken");
-            return $this$apiV1networkRequestWithToken.verifyWhatsappLead(this.request, this.first, URLEncoder.encode(this.second));
+            return $this$apiV1networkRequestWithToken.verifyWhatsappLead(this.request, this.first, this.second == null ? null : URLEncoder.encode(this.second));
         }
     }
 
