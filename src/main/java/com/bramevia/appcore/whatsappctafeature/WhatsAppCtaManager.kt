@@ -42,7 +42,7 @@ class WhatsAppCtaManager(
     private val context: Context? = null,
     private val fragmentManager: FragmentManager? = null,
     private val lifecycleOwner: LifecycleOwner? = null,
-    private val repository: WhatsappLeadViewModel? = null
+    val repository: WhatsappLeadViewModel? = null
 ) {
     /**
      * SupervisorJob keeps one failed launch from cancelling the others. All launches start on the
@@ -56,6 +56,22 @@ class WhatsAppCtaManager(
 
 
 private companion object
+
+    /**
+     * The vendor list's form of the trigger (WhatsappLeadTriggerCoroutine): emits true while the
+     * lead trigger runs and false once its answer is handled (WhatsAppLeadTrigger,
+     * WhatsAppClickCollector); the answer is handled as createTriggerFlow handles it.
+     */
+    fun createFlow(contact: String, name: String?, vendorProfile: BasicVendorProfile, origin: String): Flow<Boolean> = flow {
+        WhatsAppLeadTrigger(origin, this@WhatsAppCtaManager, contact, name ?: "", vendorProfile).collect(this)
+    }.flowOn(Dispatchers.IO)
+
+    fun setOriginScreen(screen: String) {
+        originScreen = screen
+    }
+
+    fun handleTriggerBridge(data: Result<Any?>, category: String?, slug: String?, profile: BasicVendorProfile?, originScreen: String) =
+        handleTriggerResult(data.map { it as WhatsappLeadTriggerResponse }, category, slug, profile, originScreen)
 
     fun createTriggerFlow(
         category: String?,

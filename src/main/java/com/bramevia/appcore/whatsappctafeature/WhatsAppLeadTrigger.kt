@@ -2,7 +2,7 @@ package com.bramevia.appcore.whatsappctafeature
 
 import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile
 import kotlinx.coroutines.flow.FlowCollector
-import leadsource.SearchSource
+import search.SearchSource
 
 internal class WhatsAppLeadTrigger(private val originScreen: String, private val manager: WhatsAppCtaManager, private val leadKey: String, private val leadInfo: String, private val profile: BasicVendorProfile) {
 
@@ -12,7 +12,7 @@ internal class WhatsAppLeadTrigger(private val originScreen: String, private val
         collector.emit(true)
         // Debug message is built but not logged
         "triggerWhatsAppLead0: $originScreen"
-        val source = SearchSource.sourceFor(originScreen)
+        val source = SearchSource.getSource(originScreen)
         // If repository is null, nothing is collected and false is never emitted.
         manager.repository?.createLead(leadKey, source)?.collect(WhatsAppClickCollector(manager, originScreen, leadKey, leadInfo, profile, collector))
     }

@@ -20,6 +20,13 @@ import backend.TestApp;
 
 import com.bramevia.appcore.base.activity.BaseActivityTest;
 import com.bramevia.appcore.feature.init.AppControllerFactory;
+import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -63,13 +70,21 @@ public class WhatsAppCtaManagerTest {
         shadowOf(screen.getPackageManager()).addResolveInfoForIntent(
                 new Intent(Intent.ACTION_VIEW, chat).setPackage("com.whatsapp"), whatsApp);
 
-        FlowKt.launchIn(manager(screen).createTriggerFlow("101", "The Grand Lawns", null, "vendor_list"),
+        // As the vendor list starts it (WhatsappLeadTriggerCoroutine): true while the trigger runs,
+        // false once its answer is handled.
+        BasicVendorProfile profile = new BasicVendorProfile(101, 1, null, null, null, false, null, false,
+                "The Grand Lawns", "1800", 1, "wedding-venues", null, "delhi-ncr", 4.5f, false, true, false,
+                null, "vendor_list", "", 0, 0, true, null);
+        List<Boolean> running = new CopyOnWriteArrayList<>();
+        FlowKt.launchIn(FlowKt.onEach(manager(screen).createFlow("101", "The Grand Lawns", profile, "vendor_list"),
+                        (value, continuation) -> { running.add(value); return Unit.INSTANCE; }),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
-        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null && running.size() == 2);
 
         Intent started = shadowOf(screen).getNextStartedActivity();
         assertEquals(chat, started.getData());
         assertEquals("com.whatsapp", started.getPackage());
+        assertEquals(Arrays.asList(true, false), running);
     }
 
     /** A guest is asked for a name and number first, in the sheet naming the vendor. */
