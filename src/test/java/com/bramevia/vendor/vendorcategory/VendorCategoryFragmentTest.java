@@ -88,11 +88,10 @@ public class VendorCategoryFragmentTest {
 
         card.itemView.findViewById(R.id.btn_more).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(host).getNextStartedActivity();
-        assertEquals("com.bramevia.vendor.vendorlist.open", next.getAction());
-        VendorListExtra extra = next.getParcelableExtra("extra_vendor_list");
-        assertEquals("wedding-venues", extra.getCategorySlug());
-        assertEquals("delhi-ncr", extra.getCitySlug());
-        assertEquals("0", extra.getFilterMap().get("is_prefilter"));
+        // The category's pre-filter sheet opens for the category and city (its own test,
+        // VendorPreFilterBottomSheetTest, follows it to the vendor list).
+        androidx.fragment.app.Fragment sheet = host.getSupportFragmentManager().findFragmentByTag("VendorPreFilterBottomSheet");
+        assertEquals("wedding-venues", sheet.requireArguments().getString("arg_category_slug"));
+        assertEquals("delhi-ncr", sheet.requireArguments().getString("arg_city_slug"));
     }
 }
