@@ -27,7 +27,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
-import retrofit2.f_2
+import retrofit2.HttpException as f_2
 import java.io.IOException
 import search.SearchSource
 import whatsapp.lead.WhatsappLeadViewModel
@@ -42,7 +42,7 @@ class WhatsAppCtaManager(
     private val context: Context? = null,
     private val fragmentManager: FragmentManager? = null,
     private val lifecycleOwner: LifecycleOwner? = null,
-    private val repository: WhatsappLeadViewModel? = null
+    val repository: WhatsappLeadViewModel? = null
 ) {
     /**
      * SupervisorJob keeps one failed launch from cancelling the others. All launches start on the
@@ -57,6 +57,22 @@ class WhatsAppCtaManager(
 
 private companion object
 
+    /**
+     * The vendor list's form of the trigger (WhatsappLeadTriggerCoroutine): emits true while the
+     * lead trigger runs and false once its answer is handled (WhatsAppLeadTrigger,
+     * WhatsAppClickCollector); the answer is handled as createTriggerFlow handles it.
+     */
+    fun createFlow(contact: String, name: String?, vendorProfile: BasicVendorProfile, origin: String): Flow<Boolean> = flow {
+        WhatsAppLeadTrigger(origin, this@WhatsAppCtaManager, contact, name ?: "", vendorProfile).collect(this)
+    }.flowOn(Dispatchers.IO)
+
+    fun setOriginScreen(screen: String) {
+        originScreen = screen
+    }
+
+    fun handleTriggerBridge(data: Result<Any?>, category: String?, slug: String?, profile: BasicVendorProfile?, originScreen: String) =
+        handleTriggerResult(data.map { it as WhatsappLeadTriggerResponse }, category, slug, profile, originScreen)
+
     fun createTriggerFlow(
         category: String?,
         slug: String?,
@@ -67,7 +83,7 @@ private companion object
         // the "vendor_lead" events, report the same origin. Because of flowOn, this body and the
         // handling it triggers run on the IO dispatcher.
         this@WhatsAppCtaManager.originScreen = originScreen
-        repository?.submitTrigger(category, slug)
+        repository?.createLead(category, SearchSource.fromString(originScreen).value)
         ?.collect { result ->
             handleTriggerResult(result, category, slug, profile, originScreen)
             // Each result is handled first (dialog, chat or toast) and then re-emitted. Those side
@@ -332,12 +348,12 @@ private companion object
                         // Create verification request
                         verifyRequest = WhatsappLeadVerifyRequest(
                             form_data = FormData(
-                                name = leadData.contact,
+                                contact = leadData.contact,
                                 email = AppController.get().user?.contactInfo?.email
                             ),
-                            category_id = cleanVendorId,
-                            authorization_token = AppController.get().token,
-                            vendor_category_id = "2".toIntOrNull()!!,
+                            vendor_id = cleanVendorId,
+                            token = AppController.get().token,
+                            source = "2".toIntOrNull()!!,
                             whatsapp_lead_id = leadData.whatsapp_lead_id,
                             contact_number_id = leadData.contact_number_id,
                             country_code = leadData.country_code ?: "+91",
