@@ -67,6 +67,8 @@ for kind in sorted(defined):
             continue
         if kind == "attr":  # vendorcat: Debian's aapt wants attr as the package's first type; the holders' attrs sit at type 0x04
             continue
+        if kind == "anim":  # vlfrag: the holders' anims sit at type 0x01, which aapt keeps for attr (as above)
+            continue
         ids = held.get(kind, {}).get(name.replace(".", "_"), set())
         if len(ids) == 1:
             value = next(iter(ids))

@@ -1,8 +1,7 @@
 package presenter
 
 import androidx.lifecycle.A_2
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
+import app.auth.viewmodel.BaseViewModel
 import app.callback.ResponseCallback
 import app.login.alert.LoginAlertState
 import app.result.UiState
@@ -10,7 +9,6 @@ import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.appcore.feature.login.LoginAlertConfig
 import com.bramevia.appcore.feature.login.LoginNavigator
 import errors.ApiError
-import kotlinx.coroutines.launch
 
 /**
  * Base of a paged list presenter that tracks events: it loads the first page through [loadPage]
@@ -18,13 +16,17 @@ import kotlinx.coroutines.launch
  * [onResponse] and [mapFirstPage], loads later pages through [loadVendors] and [mapNextPage], and
  * keeps the items shown in [getCurrentItems]. Written from its subclass, VendorListPresenter, which
  * is the only one: only the members it uses are here.
+ *
+ * It is the list page's view model (VendorListFragment hands it to BaseJalviNiaFragment as its
+ * BaseViewModel): its abstract members are the list contract's under the subclass's names
+ * (loadPage/loadFirstPage, loadVendors/loadPage, getVendorCount/countItems, mapFirstPage/findItem,
+ * mapNextPage/toItems, getVendorItems/getEmptyItems, loadSupportingData/setSortOrder,
+ * getAppliedFilters/buildRequestParams), so the page's pull-to-refresh,
+ * retry and load-more run through them, and each list it shows and each load state reach the page.
  */
-abstract class BaseEventPresenter<T>(val appControllerContract: AppControllerContract) : ViewModel() {
+abstract class BaseEventPresenter<T>(appControllerContract: AppControllerContract) : BaseViewModel(appControllerContract) {
 
     val pagingController = PagingController()
-
-    /** Set while the login alert is to be shown (requiresLogin with the user logged out). */
-    val showLogin = A_2<LoginAlertState>()
 
     /** The items the list shows, republished on every change. */
     val pageItems = A_2<List<Any>>()
@@ -34,15 +36,11 @@ abstract class BaseEventPresenter<T>(val appControllerContract: AppControllerCon
     private var hasMore = false
     private var loadingMore = false
 
-    private val analytics by lazy { appControllerContract.analytics }
-
     abstract fun getVendorItems(): List<Any?>
 
     abstract fun getAppliedFilters(): Map<String, String>?
 
     abstract fun getVendorCount(response: T): Int
-
-    abstract fun getCommonEventParams(): HashMap<String, Any>
 
     abstract fun loadVendors(page: Int, size: Int, params: Map<String, String>?, callback: ResponseCallback<*>)
 
@@ -72,6 +70,64 @@ abstract class BaseEventPresenter<T>(val appControllerContract: AppControllerCon
             currentItems.addAll(items)
         }
         pageItems.o(ArrayList(currentItems))
+        dataLiveData.o(ArrayList<Any?>(currentItems))
+    }
+
+    /** The list page's items are the presenter's: its load-more appends to them. */
+    override fun getItems(): MutableList<Any> = currentItems
+
+    /** The screen's first load is asked by the subclass (its extra); this shows what is loaded so far. */
+    override fun loadInitialData() {
+        loadPageSupport(currentItems)
+    }
+
+    override fun buildRequestParams(): Map<*, *> = getAppliedFilters() ?: HashMap<String, String>()
+
+    override fun getEmptyItems(): List<Any?> = getVendorItems()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun findItem(itemId: Any?): List<Any?> = mapFirstPage(itemId as T)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun countItems(response: Any?): Int = getVendorCount(response as T)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun toItems(response: Any?): List<Any?> = mapNextPage(response as T)
+
+    override fun setSortOrder(ascending: ResponseCallback<*>?, descending: ResponseCallback<*>?) {
+        loadSupportingData(ascending, descending as ResponseCallback<*>)
+    }
+
+    /** The list page's next page (load-more, retry): the page after the last one loaded. */
+    override fun loadPage(currentOffset: Int, pageSize: Int, extraParams: Map<*, *>?, handle: ResponseCallback<Any>?) {
+        loadVendors(nextPage, pageSize, getAppliedFilters(), object : ResponseCallback<T> {
+            override fun onSuccess(response: T) {
+                nextPage++
+                hasMore = getVendorCount(response) > 0
+                handle?.onSuccess(response as Any)
+            }
+
+            override fun onError(error: ApiError) {
+                handle?.onError(error)
+            }
+        })
+    }
+
+    /** The list page's first page (pull-to-refresh, the error view's retry). */
+    @Suppress("UNCHECKED_CAST")
+    override fun loadFirstPage(currentOffset: Int, pageSize: Int, isEnable: Boolean, extraParams: Map<*, *>?, internalResponseHandler: ResponseCallback<Any>?) {
+        loadPage(0, pageSize, isEnable, extraParams as Map<String, String>?, object : ResponseCallback<T> {
+            override fun onSuccess(response: T) {
+                onResponse(response)
+                nextPage = 1
+                hasMore = getVendorCount(response) > 0
+                internalResponseHandler?.onSuccess(response as Any)
+            }
+
+            override fun onError(error: ApiError) {
+                internalResponseHandler?.onError(error)
+            }
+        })
     }
 
     /** Loads the page after the last one loaded, when the last reply had vendors. */
@@ -94,19 +150,6 @@ abstract class BaseEventPresenter<T>(val appControllerContract: AppControllerCon
         })
     }
 
-    fun triggerEvent(event: String, params: Map<String, Any?>?, isScreenView: Boolean = false) {
-        viewModelScope.launch {
-            analytics.begin(event)
-            val eventsData = HashMap<String, Any?>()
-            eventsData.putAll(getCommonEventParams())
-            params?.let { eventsData.putAll(it) }
-            for (key in eventsData.keys) {
-                analytics.putParam(key, eventsData[key])
-            }
-            analytics.sendEvent()
-        }
-    }
-
     /** Runs [func] when the user is logged in; otherwise asks for login with [messageRes]. */
     @Suppress("UNCHECKED_CAST")
     fun requiresLogin(screen: String, messageRes: Int, extra: HashMap<String, Any>?, func: () -> Unit) {
@@ -115,7 +158,7 @@ abstract class BaseEventPresenter<T>(val appControllerContract: AppControllerCon
             appControllerContract,
             extra as HashMap<String, String>?,
             {
-                showLogin.o(
+                showLogin.setValue(
                     LoginAlertState.Visible(
                         LoginAlertConfig(source = screen, params = extra as HashMap<String, Any?>?, messageResourceId = messageRes)
                     )
@@ -136,6 +179,8 @@ abstract class BaseEventPresenter<T>(val appControllerContract: AppControllerCon
                 nextPage = 1
                 hasMore = getVendorCount(response) > 0
                 loadPageSupport(mapFirstPage(response))
+                // The page's load-more goes on from here.
+                presenter.onPageLoaded(response)
                 // onResponse may already have set an error state (an empty reply).
                 if (pagingController.loadState.value is UiState.Loading) {
                     pagingController.loadState.o(UiState.Success())
@@ -151,7 +196,17 @@ abstract class BaseEventPresenter<T>(val appControllerContract: AppControllerCon
 
     /** Starts the first-page loads: with new filters chosen, or with the screen's extra filters. */
     inner class PagingController {
-        val loadState = A_2<UiState>()
+        /** Each state also reaches the list page: Loading shows its progress bar. */
+        val loadState = object : A_2<UiState>() {
+            override fun setValue(value: UiState?) {
+                super.setValue(value)
+                when (value) {
+                    is UiState.Loading -> presenter.state.o(UiState.Idle())
+                    null -> {}
+                    else -> presenter.state.o(value)
+                }
+            }
+        }
 
         fun dispatchLoadPage(params: Map<String, String>?) = loadFirstPage(true, params)
 

@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
 
 import retrofit2.Call;
 
-final class ApiUrlCall extends Lambda implements Function1<ApiV1Service, Call<?>> {
+final class ApiUrlCall extends Lambda<Call<?>> implements Function1<ApiV1Service, Call<?>> {
     final String url;
 
     ApiUrlCall(String str) {

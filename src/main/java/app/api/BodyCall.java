@@ -14,7 +14,7 @@ import retrofit2.Call;
  * Lambda for postBody. The RequestBody is kept by reference and sent through saveUserSearchRequests
  * when invoked.
  */
-final class BodyCall extends Lambda implements Function1<ApiV1Service, Call<?>> {
+final class BodyCall extends Lambda<Call<?>> implements Function1<ApiV1Service, Call<?>> {
     final RequestBody $body;
 
     BodyCall(RequestBody jsonBody) {

@@ -12,7 +12,7 @@ import retrofit2.Call;
  * Lambda for getCityBanner. The non-null city slug captured here is passed to getInhouseServices
  * when invoked.
  */
-final class CityBannerCall extends Lambda implements Function1<ApiV1Service, Call<?>> {
+final class CityBannerCall extends Lambda<Call<?>> implements Function1<ApiV1Service, Call<?>> {
     final String $citySlug;
 
     CityBannerCall(String str) {

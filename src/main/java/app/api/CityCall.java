@@ -12,7 +12,7 @@ import retrofit2.Call;
  * Lambda for getCityDetails. It captures the slug and calls getHomepageBanners with it when
  * invoked.
  */
-final class CityCall extends Lambda implements Function1<ApiV1Service, Call<?>> {
+final class CityCall extends Lambda<Call<?>> implements Function1<ApiV1Service, Call<?>> {
     final String $citySlug;
 
     CityCall(String str) {

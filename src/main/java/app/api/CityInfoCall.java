@@ -12,7 +12,7 @@ import retrofit2.Call;
  * Lambda for getCityInfo. The slug, already null-checked by the caller, goes to
  * getTopicOfTheDayImages when invoked.
  */
-final class CityInfoCall extends Lambda implements Function1<ApiV1Service, Call<?>> {
+final class CityInfoCall extends Lambda<Call<?>> implements Function1<ApiV1Service, Call<?>> {
     final String $citySlug;
 
     CityInfoCall(String str) {

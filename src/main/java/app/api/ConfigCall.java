@@ -11,7 +11,7 @@ import retrofit2.Call;
 /**
  * Shared, argument-free lambda for getConfig. Each invocation issues getAppHomeChecklist.
  */
-final class ConfigCall extends Lambda implements Function1<ApiV1Service, Call<?>> {
+final class ConfigCall extends Lambda<Call<?>> implements Function1<ApiV1Service, Call<?>> {
     public static final ConfigCall INSTANCE = new ConfigCall();
 
     ConfigCall() {

@@ -10,7 +10,7 @@ import android.content.Context;
 /**
  * Returns the For You date stored for the captured context each time it is invoked.
  */
-final class ContextSupplier extends Lambda implements Function0<String> {
+final class ContextSupplier extends Lambda<String> implements Function0<String> {
     final Context $context;
 
     ContextSupplier(Context context) {

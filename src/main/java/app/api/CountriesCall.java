@@ -11,7 +11,7 @@ import retrofit2.Call;
 /**
  * Shared, argument-free lambda for getCountries. Each invocation issues getCatalogCategoryList.
  */
-final class CountriesCall extends Lambda implements Function1<ApiV1Service, Call<?>> {
+final class CountriesCall extends Lambda<Call<?>> implements Function1<ApiV1Service, Call<?>> {
     public static final CountriesCall INSTANCE = new CountriesCall();
 
     CountriesCall() {

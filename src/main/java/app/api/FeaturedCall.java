@@ -12,7 +12,7 @@ import retrofit2.Call;
  * Shared lambda for getFeatured. Each invocation issues getUserTestimonials, which takes no
  * arguments.
  */
-final class FeaturedCall extends Lambda implements Function1<ApiV1Service, Call<?>> {
+final class FeaturedCall extends Lambda<Call<?>> implements Function1<ApiV1Service, Call<?>> {
     public static final FeaturedCall INSTANCE = new FeaturedCall();
 
     FeaturedCall() {

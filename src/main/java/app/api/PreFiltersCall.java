@@ -12,7 +12,7 @@ import java.util.List;
 
 import retrofit2.Call;
 
-final class PreFiltersCall extends Lambda implements Function1<ApiV1Service, Call<?>> {
+final class PreFiltersCall extends Lambda<Call<?>> implements Function1<ApiV1Service, Call<?>> {
     final String $categorySlug;
     final String $citySlug;
     final List $filters;

@@ -14,7 +14,7 @@ import retrofit2.Call;
  * Lambda for postQuery. The map is kept by reference, so any changes made to it before invoke are
  * what gets passed.
  */
-final class QueryCall extends Lambda implements Function1<ApiV1Service, Call<?>> {
+final class QueryCall extends Lambda<Call<?>> implements Function1<ApiV1Service, Call<?>> {
     final HashMap $params;
 
     QueryCall(HashMap hashMap) {

@@ -11,7 +11,7 @@ import retrofit2.Call;
 /**
  * Shared lambda for getSearchFilters. Each invocation issues getMiroRixBanner with no arguments.
  */
-final class SearchFiltersCall extends Lambda implements Function1<ApiV1Service, Call<?>> {
+final class SearchFiltersCall extends Lambda<Call<?>> implements Function1<ApiV1Service, Call<?>> {
     public static final SearchFiltersCall INSTANCE = new SearchFiltersCall();
 
     SearchFiltersCall() {

@@ -14,7 +14,7 @@ import retrofit2.Call;
  * Lambda for getVendorList. It captures five values, of which only categorySlug is guaranteed
  * non-null.
  */
-final class VendorListCall extends Lambda implements Function1<ApiV1Service, Call<?>> {
+final class VendorListCall extends Lambda<Call<?>> implements Function1<ApiV1Service, Call<?>> {
     final String $categorySlug;
     final Integer $page;
     final Integer $perPage;

@@ -12,7 +12,7 @@ import retrofit2.Call;
  * Lambda for getVenues. All three captured values are unchecked and may be null; they are passed
  * to getVendorTiles in the same order.
  */
-final class VenuesCall extends Lambda implements Function1<ApiV1Service, Call<?>> {
+final class VenuesCall extends Lambda<Call<?>> implements Function1<ApiV1Service, Call<?>> {
     final String $categorySlug;
     final Integer $page;
     final Integer $perPage;

@@ -12,7 +12,7 @@ import retrofit2.Call;
  * Shared lambda for getWidgets. Each invocation issues getUnreadChatMessages, which takes no
  * arguments.
  */
-final class WidgetsCall extends Lambda implements Function1<ApiV1Service, Call<?>> {
+final class WidgetsCall extends Lambda<Call<?>> implements Function1<ApiV1Service, Call<?>> {
     public static final WidgetsCall INSTANCE = new WidgetsCall();
 
     WidgetsCall() {

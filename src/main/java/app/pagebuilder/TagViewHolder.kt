@@ -29,21 +29,23 @@ class TagViewHolder(parent: ViewGroup, private val listener: TagViewHolder.OnTag
 
     override fun bind(item: ListItem) {
         item as ItemListItem
+        @Suppress("UNCHECKED_CAST")
+        val tags = item.items as List<Tag>
         val chipGroup: ChipGroup = itemView.findViewById(AppResources.id.cg_city_filers)
         chipGroup.removeAllViews()
 
         // Stays 0 for an empty list, so neither tag chips nor the more chip appear.
         var maxToShow = 0
 
-        if(item.items.isNotEmpty()) {
+        if(tags.isNotEmpty()) {
             // The first tag's limit governs the whole row. It is clamped to the list size, e.g. a
             // limit of 8 with 5 tags shows 5.
-            maxToShow = item.items.first().showLinkCount
-            if (maxToShow >= item.items.size) maxToShow = item.items.size
+            maxToShow = tags.first().showLinkCount
+            if (maxToShow >= tags.size) maxToShow = tags.size
 
             // absoluteValue uses the magnitude of a negative limit.
             for (i in 0 until maxToShow.absoluteValue) {
-                val tag = item.items[i]
+                val tag = tags[i]
                 val child: Chip = LayoutInflater.from(itemView.context)
                     .inflate(AppResources.layout.item_chip, chipGroup, false) as Chip
                 // Short names get padded so the chip does not look too narrow
@@ -53,7 +55,7 @@ class TagViewHolder(parent: ViewGroup, private val listener: TagViewHolder.OnTag
                     tag.tagName
                 }
                 child.text = name
-                child.setTextColor(ContextCompat.getColor(itemView.context, com.bramevia.color.AppResources.color.secondaryTextColor))
+                child.setTextColor(ContextCompat.getColor(itemView.context, com.bramevia.color.ColorResources.color.secondaryTextColor))
 
                 // Without a tagUrl, a click still restyles the chip but notifies no listener.
                 child.setOnClickListener {
@@ -68,11 +70,11 @@ class TagViewHolder(parent: ViewGroup, private val listener: TagViewHolder.OnTag
         }
 
         // Counts the hidden tags, e.g. 12 tags with a limit of 5 gives "+ 7 more".
-        if (item.items.size > maxToShow) {
+        if (tags.size > maxToShow) {
             val child: Chip = LayoutInflater.from(itemView.context)
                 .inflate(AppResources.layout.item_chip, chipGroup, false) as Chip
             child.setTextColor(ContextCompat.getColor(itemView.context, AppResources.color.gray))
-            child.text = "+ " + (item.items.size - maxToShow) + " more"
+            child.text = "+ " + (tags.size - maxToShow) + " more"
             // Records how many tag chips are shown ahead of this one.
             child.tag = maxToShow
             child.setOnClickListener {
@@ -92,7 +94,7 @@ class TagViewHolder(parent: ViewGroup, private val listener: TagViewHolder.OnTag
             ContextCompat.getDrawable(itemView.context, AppResources.drawable.background_call_button_green)
         val newColor = Color.parseColor("#4a4a4a")
         val colorFilter = LightingColorFilter(Color.BLACK, newColor)
-        (child.chipDrawable as ChipDrawable).G1(
+        (child.chipDrawable as ChipDrawable).setChipBackgroundColorResource(
             com.bramevia.formwidgets.AppResources.color.textColorPrimary
         )
         child.chipCornerRadius = 10f
@@ -103,7 +105,7 @@ class TagViewHolder(parent: ViewGroup, private val listener: TagViewHolder.OnTag
                 com.bramevia.formwidgets.AppResources.color.textColorPrimary
             )
         )
-        child.setTextColor(ContextCompat.getColor(itemView.context, com.bramevia.color.AppResources.color.white))
+        child.setTextColor(ContextCompat.getColor(itemView.context, com.bramevia.color.ColorResources.color.white))
     }
 
     interface OnTagClickListener {

@@ -31,6 +31,6 @@ final class VendorRecordInvoker extends Lambda implements Function1 {
     public final Call invoke(ApiV1Service service) {
         Intrinsics.checkNotNullParameter(service, "$this$apiV1networkRequestOnDifferentServer");
         // No source, reference or encoding here, unlike the lead invokers.
-        return service.sendVendorRecord(record);
+        return service.sendEventData(record);
     }
 }

@@ -5,7 +5,7 @@ import app.vendor.model.VendorActionMapper;
 import kotlin.collections.CollectionsKt;
 
 import com.bramevia.appcore.feature.apis.vellarex.Data;
-import com.bramevia.appcore.feature.apis.vellarex.ED;
+import com.bramevia.appcore.feature.apis.vellarex.VellaRexEvent;
 import com.bramevia.appcore.feature.apis.vellarex.RCxt;
 import com.bramevia.appcore.feature.apis.vellarex.Record;
 import com.bramevia.appcore.feature.apis.vellarex.VendorRecord;
@@ -55,9 +55,8 @@ public final class VellaRexMapper {
             null,
             null,
             null,
-            null,
-            3979,
             null
+            // RCxt holds twelve fields: the two values that followed (3979, null) have none.
         );
         String membershipId;
         String categoryId;
@@ -74,7 +73,7 @@ public final class VellaRexMapper {
         Data data = new Data(
             "vendor_card",
             context,
-            new ED(
+            new VellaRexEvent(
                 String.valueOf(vendor.getId()),
                 String.valueOf(vendor.getMemberId()),
                 vendor.getCategorySlug(),

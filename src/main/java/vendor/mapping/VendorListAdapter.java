@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.cards.genie.GenieBannerAdapter;
 import app.cards.genie.GenieBannerViewHolder;
-import app.functional.AddPhotoCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.pagebuilder.PageBuilderHeaderDelegate;
 import app.pagebuilder.TagViewHolder;
@@ -42,9 +42,9 @@ public final class VendorListAdapter extends LoadMoreAdapter {
    private final RecyclerView recyclerView;
    private final WelneLioViewHolder.VisibilityListener secondaryListener;
    private final Function1 onCityClick;
-   private final AddPhotoCallback onMoreClick;
+   private final Function0 onMoreClick;
 
-   public VendorListAdapter(WelneLioViewHolder.WelneLioListener welneLioAction, ListErrorViewHolder.ListErrorAction2 listErrorAction, MivaViaViewHolder.FilterActionListener mivaViaAction, GenieBannerViewHolder.GenieBannerAction genieBannerAction, TagViewHolder.OnTagClickListener genieAction, WelneLioViewHolder.ItemActionListener listener, RecyclerView recyclerView, WelneLioViewHolder.VisibilityListener secondaryListener, Function1 onCityClick, AddPhotoCallback onMoreClick) {
+   public VendorListAdapter(WelneLioViewHolder.WelneLioListener welneLioAction, ListErrorViewHolder.ListErrorAction2 listErrorAction, MivaViaViewHolder.FilterActionListener mivaViaAction, GenieBannerViewHolder.GenieBannerAction genieBannerAction, TagViewHolder.OnTagClickListener genieAction, WelneLioViewHolder.ItemActionListener listener, RecyclerView recyclerView, WelneLioViewHolder.VisibilityListener secondaryListener, Function1 onCityClick, Function0 onMoreClick) {
       super(listErrorAction);
       // genieAction, recyclerView and secondaryListener are not checked and may be stored as null.
       Intrinsics.checkNotNullParameter(welneLioAction, "welneLioAction");
@@ -98,7 +98,7 @@ public final class VendorListAdapter extends LoadMoreAdapter {
          }
       }
       // Arity-0 wrapper that forwards to onMoreClick and returns Unit.
-      final class MoreClickHandler extends Lambda implements AddPhotoCallback {
+      final class MoreClickHandler extends Lambda implements Function0 {
          MoreClickHandler() {
             super(0);
          }

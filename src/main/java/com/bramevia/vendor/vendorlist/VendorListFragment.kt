@@ -8,46 +8,50 @@ import nordavo.VendorListDeepLink
 import nordavo.VendorListViewModelFactory
 import vendor.mapping.VellaRexMapper
 import vendor.mapping.FilterTagListAdapter
-import nordavo.EnquiryConfigFactory
-import nordavo.BridaVexViewModelFactory
+import vendor.mapping.CallFeatureViewModelFactory as EnquiryConfigFactory
+import vendor.mapping.VendorFeatureViewModelFactory as BridaVexViewModelFactory
 import nordavo.VendorDivider
 import app.vendor.profile.VendorEnquiryFeatureViewModel
 import app.vendor.contact.WelneLioPresenter
-import vendorcontact.VendorFeatureRouter
-import vendorcontact.VendorListView
+import app.vendor.contact.VendorAction2 as VendorFeatureRouter
+import app.vendor.contact.EventParamsProvider as VendorListView
 import app.vendor.contact.BridaVexViewModel
 import vendor.mapping.VendorListRepository
 import vendorlist.FilterResponse as VendorListResponse
 import drarilia.PhoneNumberListener
 import drarilia.PhoneNumber
 import app.vendor.model.WelneLioViewHolder.ItemActionListener
-import drarilia.EnquiryNavigatorCallback
+import drarilia.CyneNixAction as EnquiryNavigatorCallback
+import drarilia.EnquiryNavigator
+import app.listener.Bookmark
 import drarilia.CallFeatureState
 import drarilia.OnPermissionResult as CallFeatureVendorEvent
 import inquiry.SendEnquiryFeature
-import inquiry.AnalyticsTracker
-import bookmark.BookmarkContract
-import bookmark.BookmarkRepository
+import inquiry.SendEnquiryFeatureAction as AnalyticsTracker
+import shortlist.ShortlistContract as BookmarkContract
+import shortlist.ShortlistDataContract as BookmarkRepository
 import app.call.CallFeature
 import app.call.EnquiryConfig
-import drarilia.VendorPhoneTrigger
+import app.vellarex.VendorRecordSender as VendorPhoneTrigger
+import app.vendor.VendorApiImpl
+import app.citymaster.CityListSource
 import app.whatsapp.api.WhatsappApiFactory
 import app.whatsapp.api.WhatsappViewModelFactory
 import whatsapp.lead.WhatsappLeadViewModel
-import filtertag.FilterTag
+import filtertags.FilterTagItem as FilterTag
 import filtertags.FilterTagViewHolder
 import app.cards.search.SearchCardViewHolder
-import searchcard.SearchCardItem
-import filterbar.FilterBar
-import searchbanner.SearchBanner
+import app.cards.search.SearchCardItem
+import mivavia.MivaViaViewHolder as FilterBar
+import app.cards.genie.GenieBannerViewHolder as SearchBanner
 import jalvinia.JalviNiaPage
 import presenter.BaseEventPresenter
 import app.auth.viewmodel.BaseViewModel
 import app.result.UiState
-import lifecycleevent.Event
-import app.vendor.VendorApi
+import app.oneshot.ConsumableValue as Event
+import app.api.ApiService as VendorApi
 import app.callback.ApiCallback
-import apiclient.DataResponse
+import app.callback.ResponseCallback as DataResponse
 import errors.ApiError
 import app.cache2.PreFiltersCache
 import android.content.Context
@@ -74,7 +78,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.bramevia.appcore.aichat.AiChatFragment
 import com.bramevia.appcore.base.activity.BaseActivity
-import com.bramevia.appcore.base.fragment.BaseHeaderFragment
+import com.bramevia.appcore.base.fragment.BaseJalviNiaFragment as BaseHeaderFragment
 import com.bramevia.appcore.feature.apis.topcities.TopCity
 import com.bramevia.appcore.feature.apis.vendorprefilters.PreFiltersResponse
 import com.bramevia.appcore.feature.init.AppController
@@ -113,8 +117,8 @@ import kotlinx.coroutines.launch
  * calls. Most of the callbacks below are its handlers for those roles.
  */
 @AndroidEntryPoint
-class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagViewHolder.FilterTagListener, SearchCardViewHolder.SearchCardAction, SearchCardItem.SearchCardContract, FilterBar.FilterActionListener, SearchBanner.SearchCardContract, WelneLioViewHolder.WelneLioListener, AnalyticsTracker, BookmarkContract,
-    VendorFeatureRouter, VendorListView, PhoneNumberListener, WelneLioViewHolder.EnquiryNavigator,
+class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagViewHolder.FilterTagListener, SearchCardViewHolder.SearchCardAction, SearchCardItem.SearchCardContract, FilterBar.FilterActionListener, SearchBanner.GenieBannerAction, WelneLioViewHolder.WelneLioListener, AnalyticsTracker, BookmarkContract,
+    VendorFeatureRouter, VendorListView, PhoneNumberListener, EnquiryNavigator,
     ItemActionListener, WelneLioViewHolder.VisibilityListener,
     EnquiryNavigatorCallback {
 
@@ -165,15 +169,15 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
         return vendorListViewModel
     }
 
-    override fun getBaseViewModel(): BaseViewModel {
+    override fun getJalviNiaViewModel(): BaseViewModel {
         return getVendorListViewModel()
     }
 
-    override fun getBaseEventPresenter(): BaseEventPresenter {
+    override fun getFragmentViewModel(): BaseEventPresenter<*> {
         return getVendorListViewModel()
     }
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.fragment_vendor_list_vendor
     }
 
@@ -193,12 +197,12 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
         val weakReference = WeakReference(baseActivity)
         vendorFeature = WelneLioPresenter(
             weakReference,
-            getVendorListViewModel().getBookmarkContract(),
-            getVendorListViewModel().screenName,
-            onVendorSelectListener = object : WelneLioPresenter.VendorSelectListener {
+            getVendorListViewModel().vendorDataSource,
+            getVendorListViewModel().origin,
+            selectListener = object : WelneLioPresenter.VendorSelectListener {
                 override fun onVendorSelected(vendor: VendorItem) {
                     lifecycleScope.launch {
-                        getVendorListViewModel().onVendorSelected(vendor)
+                        triggerWhatsappLead(vendor)
                     }
                 }
             }
@@ -225,7 +229,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
             "vendor_list",
             this,
             this,
-            getVendorListViewModel().getEnquiryInfo()
+            getVendorListViewModel().analytics
         )
         sendEnquiryFeature.start()
 
@@ -238,23 +242,23 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
         return LinearLayoutManager(context)
     }
 
-    override fun getItems(): MutableList<Any> {
+    override fun getEventItems(): MutableList<Any> {
         return mutableListOf()
     }
 
-    override fun isUserInSearch(): Boolean {
+    override fun shouldShowGoToTop(): Boolean {
         return true
     }
 
-    override fun isSelectionMode(): Boolean {
+    override fun hasActiveFilters(): Boolean {
         return false
     }
 
-    override fun onVendorAction(vendor: VendorItem, forEnquiry: Boolean, forCall: Boolean, isShotListing: Boolean, isCollection: Boolean) {
+    override fun openVendorChat(vendor: VendorItem, forEnquiry: Boolean, forCall: Boolean, isShotListing: Boolean, isCollection: Boolean) {
 
     }
 
-    override fun getScreenName(): String {
+    override fun getScreenTitle(): String {
         return "Vendor List"
     }
 
@@ -262,10 +266,10 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
         return HashMap()
     }
 
-    override fun onDataFetchState(dataFetchState: UiState) {
+    override fun showLead(dataFetchState: UiState) {
     }
 
-    override fun getPagerAdapter(jalviNiaPage: JalviNiaPage): LoadMoreAdapter {
+    override fun createAdapter(jalviNiaPage: JalviNiaPage): LoadMoreAdapter {
         adapter = VendorListAdapter(
             vendorFeature,
             jalviNiaPage,
@@ -275,7 +279,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
             this,
             jalviNiaPage.recyclerView,
             this,
-            onCitySelected = { city ->
+            { city: TopCity? ->
                 val extra = VendorListExtra(
                     categorySlug = vendorExtra?.categorySlug
                         ?: getVendorListViewModel().categorySlugAll,
@@ -291,10 +295,10 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
                     mappedCity.name + " · " + getVendorListViewModel().categoryName
                 )
                 getVendorListViewModel().applyExtraParams(extra)
-                getVendorListViewModel().onCityChanged()
+                getVendorListViewModel().resetNeighbourCities()
                 fetchPreFilters()
             },
-            interactionTracker = {
+            {
                 vendorExtra?.let {
                     // Keeps category, filters and the fromPreFilters flag but drops the city slug
                     // before the view model clears its city filter.
@@ -316,7 +320,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
         // vendor's images bound.
         vendorRecyclerView.setItemViewCacheSize(0)
         vendorRecyclerView.setRecyclerListener { holder ->
-            (holder as? WelneLioViewHolder)?.coverPager?.adapter = null
+            (holder as? WelneLioViewHolder)?.coverPagerView?.adapter = null
         }
         return adapter
     }
@@ -389,7 +393,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val whatsappApiService = WhatsappApiFactory.get()
+        val whatsappApiService = WhatsappApiFactory.INSTANCE.createApi()
         val whatsappViewModel = ViewModelProvider(this, WhatsappViewModelFactory(AppControllerFactory.get(), whatsappApiService)).get(
             WhatsappLeadViewModel::class.java
         )
@@ -400,7 +404,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
         setupToolbar()
 
         filterTagAdapter = FilterTagListAdapter(this)
-        binding.filterRecycler.run {
+        binding.vendorList.run {
             layoutManager = LinearLayoutManager(
                 this@VendorListFragment.context,
                 LinearLayoutManager.HORIZONTAL, false
@@ -419,7 +423,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
         vendorEnquiryFeature = VendorProfileEnquiryPresenter(WeakReference(baseActivity), "", VendorEnquiryFeatureViewModel(AppControllerFactory.get(), "vendor_list"), viewLifecycleOwner, this, this, this)
         vendorEnquiryFeature.onCreate(null)
 
-        getVendorListViewModel().getSelectedCity().observe(
+        getVendorListViewModel().title.observe(
             viewLifecycleOwner,
             Observer { city ->
                 setTitleText(city)
@@ -447,30 +451,30 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
             handleDialogEvent(it)
         })
 
-        getVendorListViewModel().genieStripVisible.observe(viewLifecycleOwner, { action ->
+        getVendorListViewModel().filterCountState.observe(viewLifecycleOwner, { action ->
             when (action) {
-                is VendorListIntent.ShowGenieStrip -> {
-                    binding.resultsLabel.text = action.genieCount.toString()
-                    binding.resultsLabel.visibility = View.VISIBLE
+                is VendorListIntent.PageSelected -> {
+                    binding.nameText.text = action.position.toString()
+                    binding.nameText.visibility = View.VISIBLE
                 }
-                is VendorListIntent.HideGenieStrip -> {
-                    binding.resultsLabel.visibility = View.GONE
+                is VendorListIntent.Refresh -> {
+                    binding.nameText.visibility = View.GONE
                 }
                 else -> {
                 }
             }
         })
 
-        getVendorListViewModel().getEmptyState().observe(viewLifecycleOwner, { isVisible ->
+        getVendorListViewModel().shouldShowFilters.observe(viewLifecycleOwner, { isVisible ->
             if (isVisible == true) {
-                binding.filterButton.visibility = View.VISIBLE
+                binding.layoutContainer.visibility = View.VISIBLE
             } else if (isVisible == false) {
-                binding.filterButton.visibility = View.GONE
+                binding.layoutContainer.visibility = View.GONE
             }
         })
 
-        binding.toolbarBack.setOnClickListener { onPreFilterClick(it) }
-        binding.filterButton.setOnClickListener { onFilterClick(it) }
+        binding.layoutEmptyState.setOnClickListener { onPreFilterClick(it) }
+        binding.layoutContainer.setOnClickListener { onFilterClick(it) }
 
         observeSearchLayout(view)
         observeTitle()
@@ -480,15 +484,15 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
             baseActivity, R.drawable.dividor_vendor_list))
 
         // Loading starts after the observers above are registered.
-        getVendorListViewModel().loadData()
+        getVendorListViewModel().loadInitialData()
 
         // Empty text hides the banner here. Non-empty text only updates the label, because
         // visibility is decided by the scroll listener below.
         getVendorListViewModel().resultsLabel.observe(viewLifecycleOwner) { text ->
             if (text.isNullOrEmpty()) {
-                binding.neighbourBanner.visibility = View.GONE
+                binding.filterCountText.visibility = View.GONE
             } else {
-                binding.neighbourBanner.text = text
+                binding.filterCountText.text = text
             }
         }
 
@@ -502,7 +506,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
                 val labelText = getVendorListViewModel().resultsLabel.value
 
                 if (labelText.isNullOrEmpty()) {
-                    binding.neighbourBanner.visibility = View.GONE
+                    binding.filterCountText.visibility = View.GONE
                     return
                 }
 
@@ -524,22 +528,22 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
                 }
 
                 if (neighbourPosition == -1) {
-                    binding.neighbourBanner.visibility = View.GONE
+                    binding.filterCountText.visibility = View.GONE
                     return
                 }
 
                 val lastVisible = layoutManager.findLastVisibleItemPosition()
 
                 if (lastVisible >= neighbourPosition) {
-                    binding.neighbourBanner.visibility = View.VISIBLE
+                    binding.filterCountText.visibility = View.VISIBLE
                 } else {
-                    binding.neighbourBanner.visibility = View.GONE
+                    binding.filterCountText.visibility = View.GONE
                 }
             }
         })
 
-        binding.btnAi.visibility = if (AppController.get().showAiChat()) View.VISIBLE else View.GONE
-        binding.btnAi.setOnClickListener { openAiChat(it) }
+        binding.vendorImage.visibility = if (AppController.get().showAiChat()) View.VISIBLE else View.GONE
+        binding.vendorImage.setOnClickListener { openAiChat(it) }
     }
 
     /**
@@ -550,7 +554,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
         if (hasCityChanged())
             showPreFilterSheet()
         else
-            getVendorListViewModel().onPreFilterClick()
+            getVendorListViewModel().onFilterClick()
     }
 
     private fun onFilterClick(it: View) {
@@ -567,23 +571,23 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
         // home.
         val isHome = currentClassName.equals("com.bramevia.home.HomeActivity")
 
-        binding.topToolbar.bind(ToolbarConfig(
+        binding.toolbar.bind(ToolbarConfig(
             title = "Vendors",
-            backText = null,
-            actionIcon = R.drawable.ic_bookmark_vendor,
-            onActionClick = { onToolbarActionClick(it) },
-            showHomeBtn = true,
-            onBackClick = { onToolbarBackClick(it) },
-            navigationIcon = 0,
-            showSearch = null,
-            showLogo = isHome
+            filterText = null,
+            firstRightIcon = R.drawable.ic_bookmark_vendor,
+            firstRightIconListener = { onToolbarActionClick(it) },
+            showBackButton = true,
+            backListener = { onToolbarBackClick(it) },
+            titleAlignment = 0,
+            backButtonDrawable = null,
+            forOuterList = isHome
         ))
 
         if (isHome) {
             val bottomMarginDp = 100
             // Converts dp to px with rounding. For example, 100 dp at density 2.625 gives 262.5 +
             // 0.5 = 263 px.
-            val bottomMarginPx = (bottomMarginDp * binding.bottomContainer.context.resources.displayMetrics.density + 0.5f).toInt()
+            val bottomMarginPx = (bottomMarginDp * binding.layoutSearch.context.resources.displayMetrics.density + 0.5f).toInt()
             val layoutParams = FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 100
@@ -591,8 +595,8 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
                 gravity = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
                 setMargins(0, 0, 0, bottomMarginPx)
             }
-            binding.bottomContainer.layoutParams = layoutParams
-            binding.bottomContainer.gravity = Gravity.CENTER_HORIZONTAL
+            binding.layoutSearch.layoutParams = layoutParams
+            binding.layoutSearch.gravity = Gravity.CENTER_HORIZONTAL
         }
     }
 
@@ -601,7 +605,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
     }
 
     private fun onToolbarActionClick(view: View) {
-        getVendorListViewModel().onBookmarkClick()
+        getVendorListViewModel().onShortlistClick()
     }
 
     override fun onVendorViewed(vendor: VendorItem) {
@@ -642,7 +646,6 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
                 this
             )
             callFeature.onCreate(null)
-            callFeature.start()
             cyneNixFeature.start()
         }
         cyneNixFeature.onCallClick()
@@ -653,7 +656,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
 
     }
 
-    override fun onRetryClicked() {
+    override fun refresh() {
 
     }
 
@@ -664,16 +667,16 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
      */
     private val vendorListViewModel: VendorListPresenter by viewModels {
         VendorListViewModelFactory(
-            VendorListContract.create(
-                VendorListContract.Source.VENDOR_LIST,
+            VendorListRepository(
                 AppController.get(),
-                VendorListRepository.get()
+                VendorApiImpl.INSTANCE,
+                CityListSource.companion.loader
             ),
             this,
-            BookmarkContract.create(BookmarkRepository.get(), AppController.get()),
+            BookmarkContract.Companion.create(BookmarkRepository.Companion.getDefault(), AppController.get()),
             AppController.get(),
-            VendorFeatureRouter.from(baseActivity),
-            VendorPhoneTrigger.get()
+            VendorFeatureRouter.FACTORY.create(baseActivity),
+            VendorPhoneTrigger.instance
         )
     }
 
@@ -714,7 +717,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
     override fun onPhoneNumberSelected(number: PhoneNumber) {
         if (pendingVendor == null) return  // guard against null
         isWaitingForResult = true
-        getVendorListViewModel().onNumberSelected(pendingVendor!!) // use saved vendor
+        getVendorListViewModel().onDrariLia(pendingVendor!!) // use saved vendor
     }
 
     /**
@@ -735,19 +738,19 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
         }
     }
 
-    override fun onTextChanged(text: String) {
+    override fun onTextSubmitted(text: String) {
 
     }
 
-    override fun onWhatsAppTriggered() {
+    override fun onComplete() {
         Log.d(TAG, "whatsappTriggered: ${VendorListFragment::class.java.simpleName}")
     }
 
-    override fun onFilterApplied() {
+    override fun onFilterClicked() {
         if (hasCityChanged())
             showPreFilterSheet()
         else
-            getVendorListViewModel().onPreFilterClick()
+            getVendorListViewModel().onFilterClick()
     }
 
     private fun updateVendorList(filterTags: List<FilterTag>?) {
@@ -756,23 +759,23 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
     }
 
     private fun setTitleText(city: String?) {
-        binding.cityText.text = city
+        binding.resultCountText.text = city
     }
 
     override fun onWhatsAppClicked(vendor: VendorItem) {
 
     }
 
-    private fun handleDialogEvent(event: Event<CallFeatureEvent>) {
+    private fun handleDialogEvent(event: Event) {
         // getContentIfNotHandled yields each event once. A redelivered, already handled event
         // falls into the empty else branch and does not navigate again.
-        when (val value = event.getContentIfNotHandled()) {
-            is CallFeatureEvent.NavigateTo -> AppNavigator.openVendorProfile(baseActivity, value.second, value.first)
-            is CallFeatureEvent.ShowError -> Toast.makeText(baseActivity, value.error.message, Toast.LENGTH_LONG).show()
-            is CallFeatureEvent.OpenChat -> AppNavigator.openVendorChat(baseActivity, value.first, value.second, value.third)
-            is CallFeatureEvent.OpenProfile -> AppNavigator.openVendorProfileDefaults(baseActivity, value.vendor)
-            is CallFeatureEvent.OpenDialog -> AppNavigator.openAddressListDefaults(baseActivity)
-            is CallFeatureEvent.OpenGenie -> AppNavigator.openGenieListing(baseActivity, value.value)
+        when (val value = event.take()) {
+            is VendorListNavigation.ApplyFilters -> AppNavigator.openVendorFilter(baseActivity, value.filters, value.categorySlug)
+            is VendorListNavigation.ShowError -> Toast.makeText(baseActivity, value.error.message, Toast.LENGTH_LONG).show()
+            is VendorListNavigation.Search -> AppNavigator.openVendorSearch(baseActivity, value.categorySlug, value.citySlug, value.autoSearch)
+            is VendorListNavigation.OpenMemberProfile -> AppNavigator.openVendorProfile(baseActivity, value.memberId, false, false, false, false, "vendor_list")
+            is VendorListNavigation.Dismiss -> AppNavigator.openShortlistCategory(baseActivity, null)
+            is VendorListNavigation.OpenZalveRel -> AppNavigator.openZalveRel(baseActivity, value.zalveRelExtra)
             else -> { }
         }
     }
@@ -792,7 +795,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
             // No record is sent when every visible vendor was already reported.
             if (newVendors.isEmpty()) return
 
-            val bulkViewData = VellaRexMapper.toVendorRecord(newVendors)
+            val bulkViewData = VellaRexMapper.instance.toVendorRecord(newVendors)
             val clientPackage = requireContext().packageName
 
             // Vendors are marked shown only after sendVendorRecord returns. If it or the mapper
@@ -834,7 +837,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
 
     }
 
-    private fun updateBasicProfile(profile: VendorItem) {
+    internal fun updateBasicProfile(profile: VendorItem) {
         basicVendorProfile = BasicVendorProfile(
             profile.id,
             profile.membershipId?.toInt(),
@@ -851,8 +854,9 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
             profile.membership,
             profile.city,
             profile.rating,
+            bookingCount = null,
             destinationPriceAvailable = if (profile.destinationPrice.toString() != "") 1 else 0,
-            destinationToggle = if (appController.getSwitchState()) 1 else 0
+            destinationPriceToggle = if (appController.switchState) 1 else 0
         )
     }
 
@@ -867,13 +871,13 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
             // A missing rating is sent as 0.0.
             put("rating", (profile.rating ?: 0.0f).toFloat())
             put("category_id", profile.categoryId ?: "")
-            put("mirorix", (basicVendorProfile?.isMiroRix() ?: false).toString())
-            put("verified", (basicVendorProfile?.isVerified() ?: false).toString())
+            put("mirorix", (basicVendorProfile?.isMiroRix ?: false).toString())
+            put("verified", (basicVendorProfile?.isVerified ?: false).toString())
             put("origin", "vendor_list")
             put("destination_price_available", profile.destinationPriceAvailable)
             // The toggle is read from the controller at call time, not from the profile's stored
             // destinationToggle.
-            put("destination_toggle", if (AppController.get().getSwitchState()) 1 else 0)
+            put("destination_toggle", if (AppController.get().switchState) 1 else 0)
         }
     }
 
@@ -897,14 +901,14 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
             filter.name = filter.name.lowercase()
             val newExploreLocality=filter.values.firstOrNull { it.selected }
 
-            val result = getVendorListViewModel().filters.find { it.name.equals("city") }
+            val result = getVendorListViewModel().getFilters().find { it.name.equals("city") }
             result?.values?.forEach { value ->
                 if (value.name.equals( newExploreLocality?.name, ignoreCase = true)) {
                     value.selected = true
                 }
             }
 
-             getVendorListViewModel().filters.find { it.name.equals("city") }?.values
+             getVendorListViewModel().getFilters().find { it.name.equals("city") }?.values
                 ?.filter { it.selected }
                 ?.map { selectedCity ->
                     selectedCity.localities
@@ -913,7 +917,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
                 }
 
             // Re-submits the mutated filter list so the view model applies the new selection.
-            getVendorListViewModel().setFilters(getVendorListViewModel().filters)
+            getVendorListViewModel().setFilters(getVendorListViewModel().getFilters())
 
 
 
@@ -926,23 +930,23 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
 
     }
 
-    override fun onShareClicked(vendor: VendorItem) {
+    override fun onItemClicked(vendor: VendorItem) {
 
     }
 
-    override fun onVendorDataLoaded(vendorId: Int, dataResponse: DataResponse) {
+    override fun loadShortlistState(vendorId: Int, dataResponse: DataResponse<in Bookmark>) {
 
     }
 
-    override fun onImageSwiped(vendor: VendorItem, swipeType: String, previousSlide: Int, presentSlide: Int) {
+    override fun onSlidePageChanged(vendor: VendorItem, swipeType: String, previousSlide: Int, presentSlide: Int) {
 
     }
 
-    override fun onSearchClick() {
+    override fun onSearchClicked() {
         getVendorListViewModel().onSearchClick()
     }
 
-    override fun onTagRemoved(tag: FilterTag) {
+    override fun onTagSelected(tag: FilterTag) {
         getVendorListViewModel().onTagRemoved(tag)
     }
 
@@ -952,7 +956,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
      */
     fun onEventMainThread(event: VendorPreFilterAppliedEvent) {
         vendorExtra = event.extra
-        switchState = appController.getSwitchState()
+        switchState = appController.switchState
         sharedPreferences.edit()
             .putBoolean("switch_state", switchState)
             .putBoolean("show_destination_value", switchState)
@@ -972,7 +976,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
     // Opens the pre-filter sheet through reflection; on any failure the regular pre-filter flow is used.
     private fun showPreFilterSheet() {
         val vendorExtra = vendorExtra ?: return
-        val cachedCity = AppController.get().getSelectedCity()
+        val cachedCity = AppController.get().selectedCity
         try {
             // Kotlin exposes a companion object as a static field named "Companion", so get(null)
             // reads it without an instance. The parameter types must match the declared signature
@@ -1005,7 +1009,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
                 .getMethod("show", FragmentManager::class.java, String::class.java)
                 .invoke(bottomSheet, parentFragmentManager, "VendorPreFilterBottomSheet")
         } catch (t: Throwable) {
-            getVendorListViewModel().onPreFilterClick()
+            getVendorListViewModel().onFilterClick()
         }
     }
 
@@ -1013,7 +1017,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
         val extra = vendorExtra ?: return
         val categorySlug = extra.categorySlug ?: return
         val allCitySlug = AppController.get().getAllCity().slug
-        val selectedCitySlug = AppController.get().getSelectedCity().slug
+        val selectedCitySlug = AppController.get().selectedCity.slug
         // The selected city wins over the extra's city. A blank slug or the all-city slug counts
         // as no city. If neither source gives a real city, no request is made and showPreFilter
         // keeps its value.
@@ -1023,7 +1027,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
         // Cleared before the request, so hasCityChanged returns false until a success response
         // sets it again. An error leaves it false.
         showPreFilter = false
-        VendorApi.get().getPreFilters(
+        VendorApi.PROVIDER.get().getPreFilters(
             categorySlug,
             citySlug,
             0,
@@ -1034,7 +1038,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
                     showPreFilter = response.showPreFilter == true
                     // The response is cached per category and city pair so the pre-filter sheet
                     // can reuse it.
-                    PreFiltersCache.store(categorySlug, citySlug, response)
+                    PreFiltersCache.INSTANCE.store(categorySlug, citySlug, response)
                 }
                 override fun onError(error: ApiError) { showPreFilter = false }
             }
@@ -1043,7 +1047,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
 
     private fun observeTitle() {
         getVendorListViewModel().title.observe(viewLifecycleOwner, { title ->
-            binding.topToolbar.setTitle(title ?: "Vendors", 0)
+            binding.toolbar.setTitle(title ?: "Vendors", 0)
         })
     }
 
@@ -1078,7 +1082,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
      * passed to both features.
      */
     fun onEventMainThread(event: CallFeatureVendorEvent) {
-        callFeature.dial(
+        callFeature.onRequestPermissionsResult(
             event.requestCode,
             event.permissions,
             event.grantResults
@@ -1131,7 +1135,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
             )
         }
         getVendorListViewModel().applyExtraParams(newExtra)
-        getVendorListViewModel().onCityChanged()
+        getVendorListViewModel().resetNeighbourCities()
         showPreFilter = false
         fetchPreFilters()
     }
@@ -1141,7 +1145,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
      * The app controller is updated before the view model so later reads of getSwitchState see the
      * new value.
      */
-    override fun onDestinationToggled(isChecked: Boolean) {
+    override fun onBookmarkToggled(isChecked: Boolean) {
         sharedPreferences.edit {
             putBoolean("show_destination_value", isChecked)
             putBoolean("switch_state", isChecked)
@@ -1150,7 +1154,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
         Log.d(TAG, sharedPreferences.all.keys.toString())
 
         with(appController) {
-            setSwitchState(isChecked)
+            this.switchState = isChecked
         }
 
         getVendorListViewModel().onDestinationPriceToggled(isChecked)

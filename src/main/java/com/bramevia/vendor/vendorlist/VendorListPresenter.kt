@@ -43,7 +43,7 @@ class VendorListPresenter(
     vendorFeatureRouterContract: VendorFeatureRouterContract,
     appControllerContract: AppControllerContract,
     private val callSendDataInterface: CallSendDataInterface?
-) : BaseEventPresenter<VendorListResponse2>(appControllerContract), VendorListView {
+) : BaseEventPresenter<VendorListResponse2>(appControllerContract) {
 
     private val navigator: VendorListNavigator = contract
 
@@ -56,15 +56,20 @@ class VendorListPresenter(
     val filterCountState: A_2<VendorListIntent> = A_2()
     val genieStripVisible: A_2<Boolean> = A_2()
 
+    // The cards' event params are the presenter's (its common params are the base view model's
+    // commonEventParams, which a Java getCommonEventParams can't be overridden beside).
     val vendorDataSource: VendorDataSource =
-        VendorDataSource(appControllerContract, bookmarkContract, this, vendorFeatureRouterContract)
+        VendorDataSource(appControllerContract, bookmarkContract, object : VendorListView {
+            override fun getEventItems(): List<Any?> = this@VendorListPresenter.getEventItems()
+            override fun getCommonEventParams(): HashMap<String, Any> = commonEventParams
+        }, vendorFeatureRouterContract)
     val origin = "vendor_list"
     private var filters = arrayListOf<Filter>()
     private var neighbourCities = arrayListOf<TopCity>()
     private var neighbourCityCount: Int? = 0
     var selectedCity: City = getDefaultCity()
         private set
-    private val shouldShowFilters: A_2<Boolean> = A_2()
+    val shouldShowFilters: A_2<Boolean> = A_2()
     private val vendors = mutableListOf<Any>()
     private val pageSize = 25
     private val cityList: ArrayList<City> = arrayListOf()
@@ -613,6 +618,19 @@ class VendorListPresenter(
         pagingController.dispatchLoadFilters(params = filterMap)
     }
 
+    /**
+     * Drops the city from the list (the all-cities list) and loads it again; [onCleared] runs once
+     * the load is asked. Written from its caller, VendorListFragment's locality row "more".
+     */
+    fun clearCityFilter(onCleared: () -> Unit) {
+        val allCity = AppController.get().getAllCity()
+        selectedCity = allCity
+        citySlug = allCity.slug
+        resetNeighbourCities()
+        pagingController.dispatchLoadFilters(params = filterMap)
+        onCleared()
+    }
+
     fun onCityFilter(filter: Filter) {
         val newFilter = FilterHelper.mergeFilter(filters, filter)
         // A null slug makes findCity pick from the merged filters without matching a slug. With no
@@ -664,7 +682,7 @@ class VendorListPresenter(
         return response.vendors.size
     }
 
-    override fun getCommonEventParams(): HashMap<String, Any> {
+    override val commonEventParams: HashMap<String, Any> get() {
         val params = HashMap<String, Any>()
         params["origin"] = origin
         params["vendor_city"] = selectedCity.slug

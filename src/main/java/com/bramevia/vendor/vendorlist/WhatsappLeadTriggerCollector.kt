@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Accepts each emitted value without changing any state.
  */
-object WhatsappLeadTriggerCollector : FlowCollector<Boolean> {
+object WhatsappLeadTriggerCollector : FlowCollector<Any> {
 
-    override suspend fun emit(value: Boolean) {
+    override suspend fun emit(value: Any) {
         "doMakeWhatsappLeadTrigger: $value"
     }
 

@@ -1,0 +1,11 @@
+// Written (no file held it): VendorListAdapter's delegate for the inline filter cards (view type
+// 18); every card reports to the one listener it is given.
+package mivavia
+
+import android.view.ViewGroup
+import list.delegates.AdapterDelegate
+import list.holders.BaseViewHolder
+
+class MivaViaViewHolderFactory(private val listener: MivaViaViewHolder.FilterActionListener) : AdapterDelegate() {
+    override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder = MivaViaViewHolder(parent, listener)
+}
