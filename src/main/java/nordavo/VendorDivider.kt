@@ -1,15 +1,13 @@
-// Written (no file held it): the divider VendorListFragment draws between the vendor cards, with
-// the drawable it names.
 package nordavo
 
 import android.content.Context
-import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DividerItemDecoration
 
-class VendorDivider(context: Context, @DrawableRes drawableRes: Int) :
-    DividerItemDecoration(context, VERTICAL) {
-
+/**
+ * The line between the vendor list's cards: the given drawable under each card.
+ */
+class VendorDivider(context: Context, drawableRes: Int) : DividerItemDecoration(context, VERTICAL) {
     init {
         ContextCompat.getDrawable(context, drawableRes)?.let { setDrawable(it) }
     }

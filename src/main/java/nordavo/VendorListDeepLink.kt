@@ -1,12 +1,12 @@
-// Written (no file held it): the vendor list's pending deep link, which VendorListFragment clears
-// whenever the list comes back to the foreground.
 package nordavo
 
+/**
+ * A deep link waiting for the vendor list (the list clears it whenever it comes back to the
+ * foreground).
+ */
 object VendorListDeepLink {
-    private var pendingLink: String? = null
-
-    @JvmStatic
-    fun getPendingLink(): String? = pendingLink
+    var pendingLink: String? = null
+        private set
 
     @JvmStatic
     fun setPendingLink(link: String?) {

@@ -1,5 +1,3 @@
-// Written (no file held it): the factory VendorListFragment builds its presenter with; it hands its
-// arguments on to VendorListPresenter in the presenter's order.
 package nordavo
 
 import androidx.lifecycle.ViewModel
@@ -12,6 +10,10 @@ import com.bramevia.vendor.vendorlist.VendorListNavigator
 import com.bramevia.vendor.vendorlist.VendorListPresenter
 import shortlist.ShortlistContract
 
+/**
+ * Builds the vendor list's presenter (VendorListPresenter) from what the list screen hands it,
+ * whatever class is asked for.
+ */
 class VendorListViewModelFactory(
     private val contract: VendorListNavigator,
     private val searchCardContract: SearchCardItem.SearchCardContract,
@@ -22,8 +24,8 @@ class VendorListViewModelFactory(
 ) : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel> create(modelClass: Class<T>): T {
-        return VendorListPresenter(
+    override fun <T : ViewModel> create(modelClass: Class<T>): T =
+        VendorListPresenter(
             contract,
             searchCardContract,
             bookmarkContract,
@@ -31,5 +33,4 @@ class VendorListViewModelFactory(
             appControllerContract,
             callSendDataInterface
         ) as T
-    }
 }
