@@ -21,10 +21,10 @@ import vendorlist.FilterResponse as VendorListResponse
 import drarilia.PhoneNumberListener
 import drarilia.PhoneNumber
 import app.vendor.model.WelneLioViewHolder.ItemActionListener
-import drarilia.CyneNixAction as EnquiryNavigatorCallback
-import drarilia.EnquiryNavigator
+import drarilia.EnquiryNavigatorCallback
+import drarilia.CyneNixAction
 import app.listener.Bookmark
-import drarilia.CallFeatureState
+import drarilia.VendorPhoneTrigger as CallFeatureState
 import drarilia.OnPermissionResult as CallFeatureVendorEvent
 import inquiry.SendEnquiryFeature
 import inquiry.SendEnquiryFeatureAction as AnalyticsTracker
@@ -101,7 +101,9 @@ import com.bramevia.vendor.enquiry.VendorProfileEnquiryPresenter
 import com.bramevia.vendor.enquiry.call.CyneNixData
 import com.bramevia.vendor.enquiry.call.CyneNixEvent
 import com.bramevia.vendor.enquiry.call.CyneNixFeature
-import com.bramevia.vendor.enquiry.call.CyneNixViewModelFactory
+import vendor.mapping.CyneNixViewModelFactory
+import drarilia.CyneNixProvider
+import enquiry.EnquiryServiceProvider
 import dagger.hilt.android.AndroidEntryPoint
 import de.greenrobot.event.EventBus
 import navigation.AppNavigator
@@ -118,7 +120,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagViewHolder.FilterTagListener, SearchCardViewHolder.SearchCardAction, SearchCardItem.SearchCardContract, FilterBar.FilterActionListener, SearchBanner.GenieBannerAction, WelneLioViewHolder.WelneLioListener, AnalyticsTracker, BookmarkContract,
-    VendorFeatureRouter, VendorListView, PhoneNumberListener, EnquiryNavigator,
+    VendorFeatureRouter, VendorListView, PhoneNumberListener, CyneNixAction,
     ItemActionListener, WelneLioViewHolder.VisibilityListener,
     EnquiryNavigatorCallback {
 
@@ -231,7 +233,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
             this,
             getVendorListViewModel().analytics
         )
-        sendEnquiryFeature.start()
+        sendEnquiryFeature.onStart()
 
         // The send-enquiry flow is triggered once each time the fragment is created.
         sendEnquiryFeature.onSendEnquiryClick()
@@ -642,11 +644,12 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
                 getCallViewModel(),
                 viewLifecycleOwner,
                 callFeature,
-                {},
+                this,
                 this
             )
             callFeature.onCreate(null)
-            cyneNixFeature.start()
+            callFeature.onStart()
+            cyneNixFeature.onStart()
         }
         cyneNixFeature.onCallClick()
     }
@@ -656,7 +659,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
 
     }
 
-    override fun refresh() {
+    override fun onComplete() {
 
     }
 
@@ -665,6 +668,8 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
      * This presenter is scoped to the fragment. The call, enquiry and shortlist view models below
      * are activity-scoped and shared with other fragments of the same activity.
      */
+    // A delegated property has a JVM getter of its own, which would clash with the get…() below.
+    @get:JvmName("vendorListViewModelDelegate")
     private val vendorListViewModel: VendorListPresenter by viewModels {
         VendorListViewModelFactory(
             VendorListRepository(
@@ -680,14 +685,16 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
         )
     }
 
+    @get:JvmName("callViewModelDelegate")
     private val callViewModel: CyneNixData by activityViewModels {
-        CyneNixViewModelFactory(AppController.get())
+        CyneNixViewModelFactory(AppController.get(), CyneNixProvider.instance.createRepository(), EnquiryServiceProvider.instance.create())
     }
 
     /**
      * The enquiry config is built from the shared call view model, so both see the same call
      * state.
      */
+    @get:JvmName("sendEnquiryViewModelDelegate")
     private val sendEnquiryViewModel: EnquiryConfig by activityViewModels {
         EnquiryConfigFactory(
             AppController.get(),
@@ -695,6 +702,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
         )
     }
 
+    @get:JvmName("whatsappViewModelDelegate")
     private val whatsappViewModel: BridaVexViewModel by activityViewModels {
         BridaVexViewModelFactory(
             AppControllerFactory.get(),
@@ -725,11 +733,11 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
      */
     private fun observeCallResult() {
         pendingVendor?.let { vendor ->
-            getCallViewModel().getVendorContacts(vendor.id).observe(viewLifecycleOwner, { data ->
+            getCallViewModel().fetchVendorList(vendor.id).observe(viewLifecycleOwner, { data ->
                 if (data != null) {
                     when {
                         getCallViewModel().isLeadCompleted ->
-                            getCallViewModel().callState.postValue(CyneNixEvent.OneToManyEvent(vendor.id, basicVendorProfile))
+                            getCallViewModel().callState.postValue(CyneNixEvent.ZenlaNixEvent(vendor.id, basicVendorProfile))
                         getCallViewModel().isLeadTriggered ->
                             getCallViewModel().callState.postValue(CyneNixEvent.FeedbackEvent(vendor.id, data, basicVendorProfile))
                     }
@@ -738,11 +746,11 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
         }
     }
 
-    override fun onTextSubmitted(text: String) {
+    override fun showMessage(text: String) {
 
     }
 
-    override fun onComplete() {
+    override fun onWhatsAppTriggered() {
         Log.d(TAG, "whatsappTriggered: ${VendorListFragment::class.java.simpleName}")
     }
 
@@ -1052,7 +1060,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
     }
 
     override fun onContactClicked(vendor: VendorItem) {
-        sendEnquiryFeature.start()
+        sendEnquiryFeature.onStart()
     }
 
     private fun observeSearchLayout(view: View) {
@@ -1087,7 +1095,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
             event.permissions,
             event.grantResults
         )
-        vendorEnquiryFeature.onPermissionResult(
+        vendorEnquiryFeature.onPermissionsResult(
             event.requestCode,
             event.permissions,
             event.grantResults
