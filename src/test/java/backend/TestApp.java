@@ -18,6 +18,7 @@ import com.bramevia.appcore.feature.init.businessmodel.LoginStatus;
 import com.bramevia.planner.StartApp;
 import deviceapi.DeviceRegulateApi;
 import errors.ApiError;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 import kotlin.jvm.functions.Function1;
@@ -36,10 +37,13 @@ public final class TestApp {
         return BackendStub.start(0);
     }
 
-    /** Runs the main looper until the condition holds, ten seconds at most. */
+    /**
+     * Runs the main looper until the condition holds, ten seconds at most; the looper's clock moves
+     * with the wait, so timed work (a snackbar's turn, an animation's end) comes due as on a device.
+     */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         }
         assertTrue("timed out", condition.getAsBoolean());

@@ -8,7 +8,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Looper;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 import app.cache.ForYouCache;
 import app.callback.ApiCallback;
@@ -23,13 +27,18 @@ import com.bramevia.appcore.feature.init.businessmodel.Device;
 import com.bramevia.appcore.feature.init.businessmodel.LoginStatus;
 import com.bramevia.appcore.feature.login.event.LogoutSuccessEvent;
 import com.bramevia.firebase.RemoteConfig;
+import com.bramevia.home.HomeActivity;
+import com.bramevia.vendor.vendorcategory.VendorCategoryFragment;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.bramevia.planner.StartApp;
+import com.bramevia.planner.appstart.splash.SplashActivity;
 import com.bramevia.planner.appstart.splash.SplashNavigation;
 import com.bramevia.planner.appstart.splash.SplashViewModel;
 import com.bramevia.planner.appstart.splash.SplashViewModelFactory;
 import deviceapi.DeviceRegulateApi;
 import errors.ApiError;
 import java.lang.ref.WeakReference;
+import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.greenrobot.eventbus.EventBus;
@@ -38,8 +47,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import startup.StartScreenResolver;
 import startup.StartScreenType;
 
@@ -202,6 +213,49 @@ public class AppStartTest {
         };
         splash.startAppFlow(host, new MutableLiveData<>());
         return splash;
+    }
+
+    /**
+     * The program's start: Android creates the Application the manifest names (App, which builds the
+     * app's Hilt component) and the launcher intent finds the splash; for a signed-in user on a
+     * returning install the splash opens the home screen by its action, which adds its tab fragments
+     * behind the bottom tabs; a tapped tab is the one shown.
+     */
+    @Test
+    public void launcherStartsTheAppAndTheSplashOpensTheHomeTabs() throws Exception {
+        TestApp.signedIn();
+        assertTrue(RuntimeEnvironment.getApplication() instanceof App);
+        ForYouCache.INSTANCE.saveForYouDate(RuntimeEnvironment.getApplication(), "2026-12-12");
+
+        SplashActivity splash = (SplashActivity) start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        waitFor(() -> Shadows.shadowOf(splash).peekNextStartedActivity() != null);
+        Intent next = Shadows.shadowOf(splash).getNextStartedActivity();
+        assertEquals("com.bramevia.home.homepage.open", next.getAction());
+
+        HomeActivity home = (HomeActivity) start(next);
+        BottomNavigationView tabs = home.findViewById(com.bramevia.home.R.id.nav_view);
+        assertEquals(5, tabs.getMenu().size());
+        tabs.setSelectedItemId(com.bramevia.home.R.id.vendors);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = null;
+        for (Fragment tab : home.getSupportFragmentManager().getFragments()) {
+            if (!tab.isHidden()) {
+                assertNull("one tab shown", shown);
+                shown = tab;
+            }
+        }
+        assertTrue(shown instanceof VendorCategoryFragment);
+    }
+
+    /** Starts the manifest's one activity that the intent resolves to, as Android does. */
+    private static android.app.Activity start(Intent intent) throws Exception {
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager()
+                .queryIntentActivities(intent.setPackage(pkg), 0);
+        assertEquals(1, found.size());
+        intent.setClassName(pkg, found.get(0).activityInfo.name);
+        return Robolectric.buildActivity(Class.forName(found.get(0).activityInfo.name)
+                .asSubclass(android.app.Activity.class), intent).setup().visible().get();
     }
 
     /**
