@@ -1,9 +1,9 @@
 package com.bramevia.planner.kotlin.view.onboarding.intro
 
-import eventbus.EventBus
-import pageradapter.ShortlistPagerAdapter
-import intropage.IntroPage
-import intropage.IntroViewModelFactory
+import de.greenrobot.event.EventBus
+import app.pager.FragmentListPagerAdapter
+import onboarding.IntroScreen
+import onboarding.IntroPageViewModelFactory
 import android.os.Bundle
 import android.view.View
 import android.widget.RelativeLayout
@@ -17,7 +17,7 @@ import com.bramevia.appcore.feature.login.event.LoginSuccessEvent
 import com.bramevia.appcore.feature.onboading.event.DallaRiaSuccessEvent
 import com.bramevia.appcore.feature.onboading.event.OnboardingCompleteEvent
 import com.bramevia.planner.R
-import navigation.Navigator
+import navigation.AppNavigator
 import me.relex.circleindicator.CircleIndicator
 
 class IntroActivity : BaseActivity() {
@@ -33,10 +33,10 @@ class IntroActivity : BaseActivity() {
      * Created lazily on first access. The factory is used only when no ViewModel exists yet for
      * this activity, so the instance survives rotation.
      */
-    private val viewModel: IntroViewModel by viewModels {
-        IntroViewModelFactory(
+    private val viewModel: IntroPageViewModel by viewModels {
+        IntroPageViewModelFactory(
             AppController.get(),
-            IntroPageContract.create(),
+            IntroPageContract.createDefault(),
         )
     }
 
@@ -52,27 +52,27 @@ class IntroActivity : BaseActivity() {
         // Paired with unregister in onDestroy. The onEventMainThread handlers receive events from
         // here until the activity is destroyed.
         EventBus.getDefault().register(this, 1)
-        viewModel.start()
+        viewModel.loadIntro()
         // The adapter must exist before pages are observed, because showPages fills this same
         // instance.
-        val adapter = ShortlistPagerAdapter(supportFragmentManager)
+        val adapter = FragmentListPagerAdapter(supportFragmentManager)
         photoPager.adapter = adapter
         // Observers bound to this activity fire only while it is started and are removed on
         // destroy.
-        viewModel.pages.observe(this) { showPages(adapter, it) }
-        viewModel.bottomText.observe(this) { showBottomText(it) }
-        viewModel.trackScreen()
+        viewModel.getIntroScreensLiveData().observe(this) { showPages(adapter, it) }
+        viewModel.getPageTitleLiveData().observe(this) { showBottomText(it) }
+        viewModel.trackAppLaunchComplete()
         signIn.setOnClickListener { view -> onSignInClick(view) }
-        viewModel.buttonText.observe(this) { showButtonText(it) }
-        viewModel.events.observe(this) { handleEvent(it) }
-        viewModel.finishRequested.observe(this) { finishIfRequested(it) }
+        viewModel.getHeaderLiveData().observe(this) { showButtonText(it) }
+        viewModel.getNavigationLiveData().observe(this) { handleEvent(it) }
+        viewModel.getNavigationCompleteLiveData().observe(this) { finishIfRequested(it) }
         inviteCode.setOnClickListener { view -> onInviteCodeClick(view) }
 
         photoPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
 
             override fun onPageSelected(position: Int) {
-                viewModel.onPageChanged(position)
+                viewModel.onPageSelected(position)
             }
 
             override fun onPageScrollStateChanged(state: Int) {}
@@ -91,7 +91,7 @@ class IntroActivity : BaseActivity() {
     }
 
     fun onEventMainThread(event: OnboardingCompleteEvent) {
-        viewModel.onOnboardingComplete()
+        viewModel.onForYouTabClicked()
     }
 
     /**
@@ -108,11 +108,11 @@ class IntroActivity : BaseActivity() {
     }
 
     fun onEventMainThread(event: LoginSuccessEvent) {
-        viewModel.onLoginSuccess(event.showOnboarding)
+        viewModel.onLoginResult(event.showOnboarding)
     }
 
     fun onEventMainThread(event: DallaRiaSuccessEvent) {
-        viewModel.onDallaRiaSuccess()
+        viewModel.onWeddingTabClicked()
     }
 
     override fun sendUrl(url: String) {
@@ -121,11 +121,11 @@ class IntroActivity : BaseActivity() {
     /**
      * Each emission replaces the whole page list with fresh fragments.
      */
-    private fun showPages(adapter: ShortlistPagerAdapter, pages: List<IntroPage>) {
+    private fun showPages(adapter: FragmentListPagerAdapter, pages: List<IntroScreen>) {
         val items = pages.map { page ->
-            IntroImageFragment.newInstance(page.imageUrl, page.title, page.subtitle)
+            IntroImageFragment.newInstance(page.image, page.text, page.picCredit)
         }
-        adapter.items = items
+        adapter.addFragments(items)
         // Rebinds after the items change, so the indicator shows the current page count.
         viewPagerIndicator.setViewPager(photoPager)
         photoPager.startAutoScroll()
@@ -136,20 +136,20 @@ class IntroActivity : BaseActivity() {
     }
 
     private fun onSignInClick(view: View) {
-        viewModel.onSignInClicked()
+        viewModel.onNextClicked()
     }
 
     private fun showButtonText(value: String) {
         buttonText.text = value
     }
 
-    private fun handleEvent(event: IntroEvent) {
+    private fun handleEvent(event: IntroDestination) {
         when (event) {
-            is IntroEvent.OpenWebView -> Navigator.openWebView(this, event.value)
-            is IntroEvent.OpenDeepLink -> Navigator.openDeepLink(this, event.value)
-            is IntroEvent.ShowDialog -> Navigator.showDialog(this, event.title, event.message)
-            is IntroEvent.OpenOnboarding -> Navigator.openOnboarding(this, event.value)
-            is IntroEvent.OpenHome -> Navigator.openHome(this, event.value)
+            is IntroDestination.DallaRiaDestination -> AppNavigator.openDallaRia(this, event.extra)
+            is IntroDestination.HomeDestination -> AppNavigator.openHomeWithFlags(this, event.extra)
+            is IntroDestination.LoginDestination -> AppNavigator.openLogin(this, event.loginSource, event.sessionToken, null, false, false)
+            is IntroDestination.OnboardingDestination -> AppNavigator.openOnboarding(this, event.extra)
+            is IntroDestination.EllaDexHomeDestination -> AppNavigator.openEllaDex(this, event.extra)
         }
     }
 
@@ -161,6 +161,6 @@ class IntroActivity : BaseActivity() {
     }
 
     private fun onInviteCodeClick(view: View) {
-        viewModel.onInviteCodeClicked()
+        viewModel.onGetStartedClicked()
     }
 }

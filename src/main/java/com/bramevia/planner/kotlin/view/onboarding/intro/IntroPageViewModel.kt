@@ -214,7 +214,7 @@ class IntroPageViewModel(
     private fun createDestination(tab: HomeTab): IntroDestination {
         // Only HOME maps to HomeDestination. DANCING_COUPLE and any other type go to
         // EllaDexHomeDestination. Every HomeExtra carries only the tab.
-        return when (StartScreenResolver.resolveStartScreen(appControllerContract)
+        return when (StartScreenResolver.INSTANCE.resolveStartScreen(appControllerContract)
         ) {
 
             StartScreenType.DANCING_COUPLE ->
@@ -251,7 +251,7 @@ class IntroPageViewModel(
         }
     }
 
-    override fun getCommonEventParams(): HashMap<String, Any> {
+    override val commonEventParams: HashMap<String, Any>? get() {
         // A new map is built on each call, so callers may add to it freely.
         val params = HashMap<String, Any>()
         params["origin"] = "onboarding"
