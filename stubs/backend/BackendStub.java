@@ -377,6 +377,16 @@ public final class BackendStub {
                     answer = vendorReviews(c, c.path.split("/")[3]);
                     break;
                 }
+                // profile: the vendor's menu cards (menu list screen)
+                if (c.method.equals("GET") && c.path.matches("api/v1/vendor/\\d+/menu_files")) {
+                    answer = vendorMenus(c, c.path.split("/")[3]);
+                    break;
+                }
+                // profile: the vendor detail screen's profile
+                if (c.method.equals("GET") && c.path.matches("api/v2/vendor/\\d+")) {
+                    answer = vendorProfile(c, c.path.split("/")[3]);
+                    break;
+                }
                 if (c.method.equals("GET") && c.path.matches("api/v1/vendor/review_details/\\d+")) {
                     answer = reviewDetails(c, Integer.parseInt(c.path.split("/")[4]));
                     break;
@@ -1555,6 +1565,95 @@ public final class BackendStub {
         d.addProperty("title", title);
         d.addProperty("description", text);
         return success(d, "Title generated");
+    }
+
+    /**
+     * profile: GET api/v1/vendor/{member id}/menu_files?token&version&member → MenuListResponse
+     * (appcore apis.menulist): the vendor's menu files in their order, each with the URL it is served at.
+     */
+    private JsonObject vendorMenus(Call c, String memberId) {
+        JsonObject vendor = null;
+        for (JsonElement v : array("vendors")) {
+            if (v.getAsJsonObject().get("member_id").getAsString().equals(memberId)) {
+                vendor = v.getAsJsonObject();
+            }
+        }
+        if (vendor == null) {
+            throw new Failure(404, "No vendor with member id " + memberId);
+        }
+        JsonArray data = new JsonArray();
+        JsonArray menus = vendor.has("menus") ? vendor.getAsJsonArray("menus") : new JsonArray();
+        for (int i = 0; i < menus.size(); i++) {
+            JsonObject menu = menus.get(i).getAsJsonObject();
+            JsonObject item = new JsonObject();
+            item.addProperty("id", menu.get("id").getAsString());
+            item.add("filename", menu.get("filename"));
+            item.add("ext", menu.get("ext"));
+            item.addProperty("menu_url", media(menu.get("file").getAsString()));
+            item.addProperty("image_order", String.valueOf(i + 1));
+            item.add("created_on", menu.get("date"));
+            data.add(item);
+        }
+        JsonObject out = new JsonObject();
+        out.add("data", data);
+        return out;
+    }
+
+    /**
+     * profile: GET api/v2/vendor/{id}?member&token → VendorDetailResponse (kotlin model
+     * vendordetail.profile): the vendor's profile. With member=1 the id is the vendor's member id (as
+     * the vendor cards hand it on), else its vendor id; the rating is the mean of its reviews.
+     */
+    private JsonObject vendorProfile(Call c, String id) {
+        JsonObject vendor = null;
+        if ("1".equals(c.q("member"))) {
+            for (JsonElement v : array("vendors")) {
+                if (v.getAsJsonObject().get("member_id").getAsString().equals(id)) {
+                    vendor = v.getAsJsonObject();
+                }
+            }
+            if (vendor == null) {
+                throw new Failure(404, "No vendor with member id " + id);
+            }
+        } else {
+            vendor = vendor(new JsonPrimitive(id));
+        }
+        JsonObject category = byId("categories", vendor.get("category_id").getAsInt());
+        JsonObject city = byId("cities", vendor.get("city_id").getAsInt());
+        JsonArray reviews = vendor.getAsJsonArray("reviews");
+        double sum = 0;
+        for (JsonElement r : reviews) {
+            sum += r.getAsJsonObject().get("rating").getAsDouble();
+        }
+        JsonObject profile = new JsonObject();
+        profile.add("id", vendor.get("id"));
+        profile.add("member_id", vendor.get("member_id"));
+        profile.add("name", vendor.get("name"));
+        profile.add("new_slug", vendor.get("slug"));
+        profile.add("category_id", category.get("id"));
+        profile.add("category_alias", category.has("alias") ? category.get("alias") : category.get("name"));
+        profile.add("category_name_original", category.get("name"));
+        profile.add("category_slug", category.get("slug"));
+        profile.add("city", city.get("name"));
+        profile.add("city_id", city.get("id"));
+        profile.add("base_city_slug", city.get("slug"));
+        profile.add("locality_name", vendor.get("locality"));
+        profile.add("vendor_description", vendor.get("description"));
+        profile.addProperty("vendor_price", vendor.get("starting_price").getAsString());
+        profile.add("price_subtitle", vendor.get("price_unit"));
+        JsonArray phones = new JsonArray();
+        phones.add(vendor.get("phone"));
+        profile.add("phone", phones);
+        if (reviews.size() > 0) {
+            profile.addProperty("vendor_rating", String.format(java.util.Locale.ROOT, "%.1f", sum / reviews.size()));
+        }
+        profile.addProperty("vendor_rating_text", reviews.size() == 1 ? "1 review" : reviews.size() + " reviews");
+        profile.addProperty("total_images", vendor.getAsJsonArray("photos").size());
+        JsonObject d = new JsonObject();
+        d.add("profile", profile);
+        JsonObject out = new JsonObject();
+        out.add("data", d);
+        return out;
     }
 
     /**

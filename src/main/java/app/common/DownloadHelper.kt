@@ -9,7 +9,7 @@ import android.os.Environment
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
-import androidx.core.content.a_2
+import androidx.core.content.ContextCompat as a_2
 
 /**
  * Every call either queues the download or asks for storage permission, never both; nothing here

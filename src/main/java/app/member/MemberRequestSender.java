@@ -49,14 +49,11 @@ public final class MemberRequestSender implements MemberRequest {
                         Intrinsics.checkNotNullParameter(apiService, "$this$apiV1networkRequestWithToken");
                         // The member id, token, 0 and 12 are passed positionally. Their meaning is
                         // defined by searchVendors.
-                        return ApiV1Service.DefaultImpls.searchVendors(
-                                apiService,
+                        return apiService.getVendorMenus(
                                 memberId,
                                 MemberRequestSender.this.getAppController().getToken(),
-                                null,
-                                0, // default
-                                12,
-                                null);
+                                "1.1", // getVendorMenus's defaults: version 1.1, member 1
+                                1);
                     }
                 },
                 2,

@@ -33,7 +33,7 @@ internal class MenuListActivity : BaseActivity() {
     }
 
 
-    companion object
+    companion object {}
 
     /**
      * URLs sent to this activity are shown through openDialog, with the activity as host.

@@ -32,7 +32,7 @@ internal class MenuListFragment : BaseFiniteListFragment<MenuImageList>(), MenuC
     private lateinit var toolbar: Toolbar
 
     private val viewModel : MenuListViewModel by viewModels {
-        MenuListViewModelFactory(AppController.get(), MenuListContractProvider.createContract())
+        MenuListViewModelFactory(AppController.get(), MenuListContractProvider.instance.createContract())
     }
 
     private var menuListExtra: MenuListExtra? = null
@@ -43,8 +43,8 @@ internal class MenuListFragment : BaseFiniteListFragment<MenuImageList>(), MenuC
         toolbar.bind(
             ToolbarConfig(
                 title = "Menu",
-                hasBackButton = true,
-                onBackClick = ::onBackClicked
+                showBackButton = true,
+                backListener = View.OnClickListener(::onBackClicked)
             )
         )
     }
@@ -71,9 +71,10 @@ internal class MenuListFragment : BaseFiniteListFragment<MenuImageList>(), MenuC
             is MenuListEvent.ItemSelectedEvent -> {
                 // The key is non-null here because the view model emits ItemSelectedEvent only for
                 // items with a key. A null label falls back to "Menu".
-                DownloadHelper.startDownload(baseActivity, event.item.key!!, event.item.label ?: "Menu", 1003)
+                DownloadHelper.startDownload(baseActivity, event.item.getKey()!!, event.item.getLabel() ?: "Menu", 1003)
             }
             is MenuListEvent.ErrorEvent -> Toast.makeText(baseActivity, event.error.message, Toast.LENGTH_LONG).show()
+            null -> {}
         }
     }
 

@@ -1,6 +1,7 @@
 package com.bramevia.vendor.menulist
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.o
 import app.callback.ResponseCallback
 import app.listpage2.BaseListViewModel
 import app.media.MenuCardItem
@@ -21,25 +22,25 @@ internal class MenuListViewModel(appController: AppController, private val pageC
     lateinit var memberId : String
     private var categorySlug: String? = null
     val events: MutableLiveData<MenuListEvent> = MutableLiveData<MenuListEvent>()
-    private val eventParams : HashMap<String, String?> = HashMap()
+    private val eventParams : HashMap<String, Any?> = HashMap()
     private var menuIds = ArrayList<String>()
 
 
     fun onMenuItemClicked(menuVendorItem: MenuCardItem) {
-        when (val format = menuVendorItem.format) {
+        when (val format = menuVendorItem.getFormat()) {
             is MenuCardItem.MediaFormat.LossyImageFormat -> {
                 // Only keys found among the image ids from the last response open the preview. It
                 // starts at the key's first index, so a key at position 2 of five ids opens the
                 // full list at image 2.
                 for (id in menuIds) {
-                    if (id == menuVendorItem.key) {
-                        getCommonEventParams()?.let {
+                    if (id == menuVendorItem.getKey()) {
+                        commonEventParams?.let {
                             // A null slug is sent as an empty string. eventParams is reused across
                             // taps, so each tap overwrites the same keys.
                             eventParams["category_slug"] = categorySlug ?: ""
                             eventParams.putAll(it)
                         }
-                        eventParams["id"] = menuVendorItem.typeId.toString()
+                        eventParams["id"] = menuVendorItem.getTypeId().toString()
                         triggerEvent("vendor_menu_view", eventParams)
                         events.o(MenuListEvent.ImagePreviewEvent(ImagePreviewExtra(menuIds, menuIds.indexOf(id))))
                     }
@@ -48,10 +49,10 @@ internal class MenuListViewModel(appController: AppController, private val pageC
             is MenuCardItem.MediaFormat.GenericFormat -> {
                 // A generic item can only be downloaded with a key. Without one, an error event is
                 // sent instead.
-                if (menuVendorItem.key != null) {
+                if (menuVendorItem.getKey() != null) {
                     events.o(MenuListEvent.ItemSelectedEvent(menuVendorItem))
                 } else {
-                    events.o(MenuListEvent.ErrorEvent(CommonErrors.urlMissing()))
+                    events.o(MenuListEvent.ErrorEvent(CommonErrors.instance.urlMissing()))
                 }
             }
         }
@@ -83,12 +84,12 @@ internal class MenuListViewModel(appController: AppController, private val pageC
             memberId = extra.memberId
             categorySlug = extra.categorySlug
         } else {
-            events.o(MenuListEvent.ErrorEvent(CommonErrors.memberIdMissing()))
+            events.o(MenuListEvent.ErrorEvent(CommonErrors.instance.memberIdMissing()))
         }
     }
 
-    override fun getCommonEventParams(): HashMap<String, String?>? {
-        val params = HashMap<String, String?>()
+    override val commonEventParams: HashMap<String, Any>? get() {
+        val params = HashMap<String, Any>()
         params["origin"] = "menu_list"
         return params
     }
@@ -101,7 +102,7 @@ internal class MenuListViewModel(appController: AppController, private val pageC
         return extractItems(response as MenuImageList)
     }
 
-    override fun setSortOrder(responseHandler: ResponseCallback<Any>?, internalResponseHandler: ResponseCallback<Any>) {
+    override fun setSortOrder(responseHandler: ResponseCallback<*>?, internalResponseHandler: ResponseCallback<*>?) {
 
     }
 

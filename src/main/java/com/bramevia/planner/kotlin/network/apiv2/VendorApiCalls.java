@@ -33,7 +33,7 @@ public final class VendorApiCalls {
    public final void sendBrochureCallback(Context context, int brochureId, boolean isDownloaded, ApiCallback apiResponse) {
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
-      WmgV2Api api = ApiClient.Companion.peekInstance().getV2Api(context);
+      WmgV2Api api = ApiClient.getInstance().getV2Api(context);
       String token = CityStorage.getToken(context);
       Intrinsics.checkNotNull(token);
       // The 2 mask selects the default for the second argument, passed here as null; only token
@@ -49,7 +49,7 @@ public final class VendorApiCalls {
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(brochureDownloadRequest, "brochureDownloadRequest");
       Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
-      WmgV2Api api = ApiClient.Companion.peekInstance().getV2Api(context);
+      WmgV2Api api = ApiClient.getInstance().getV2Api(context);
       String token = CityStorage.getToken(context);
       Intrinsics.checkNotNull(token);
       WmgV2Api.DefaultImpls.downloadBrochure$default(api, token, null, brochureDownloadRequest, fileName, URLEncoder.encode(url), 2, null).enqueue(new BrochureDownloadHandler(apiResponse));
@@ -62,7 +62,7 @@ public final class VendorApiCalls {
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(id, "id");
       Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
-      WmgV2Api api = ApiClient.Companion.peekInstance().getV2Api(context);
+      WmgV2Api api = ApiClient.getInstance().getV2Api(context);
       String token = CityStorage.getToken(context);
       Intrinsics.checkNotNull(token);
       // The token goes third in this call, after id and pageNumber, unlike the other methods.
@@ -77,7 +77,7 @@ public final class VendorApiCalls {
       Intrinsics.checkNotNullParameter(id, "id");
       Intrinsics.checkNotNullParameter(categorySlug, "categorySlug");
       Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
-      ApiClient.Companion.peekInstance().getV1Api(context).getXUsersInfo(categorySlug, id).enqueue(new UsersInfoHandler(apiResponse));
+      ApiClient.getInstance().getV1Api(context).getXUsersInfo(categorySlug, id).enqueue(new UsersInfoHandler(apiResponse));
    }
 
    /**
@@ -88,7 +88,7 @@ public final class VendorApiCalls {
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(vendorId, "vendorId");
       Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
-      WmgV2Api api = ApiClient.Companion.peekInstance().getV2Api(context);
+      WmgV2Api api = ApiClient.getInstance().getV2Api(context);
       String token = CityStorage.getToken(context);
       // A null resourceType stays null rather than being parsed.
       ShortlistVendor vendor = new ShortlistVendor(resourceType != null ? NumberParser.parseLong(resourceType) : null, Integer.parseInt(vendorId));
