@@ -1,0 +1,57 @@
+package com.bramevia.planner.kotlin.view.views.profile;
+
+import static backend.TestApp.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import backend.TestApp;
+import com.bramevia.planner.R;
+import com.bramevia.planner.StartApp;
+
+import navigation.AppNavigator;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The vendor detail screen as a vendor card opens it (AppNavigator.openVendorProfile with the
+ * vendor's member id), showing the profile the backend stand-in computes for that vendor.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "retrofit2")
+public class VendorDetailScreenTest {
+    static {
+        StartApp.answerOnTheMainThread();
+    }
+
+    @Test
+    public void aVendorCardOpensTheVendorsProfile() throws Exception {
+        // The app's clients share the first Retrofit built: as on a device, the device registers
+        // (and the user signs in) before a vendor is opened.
+        TestApp.signedIn();
+        Application app = RuntimeEnvironment.getApplication();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openVendorProfile(from, "9101", false, false, false, false, "vendor_list");
+        Intent open = shadowOf(from).getNextStartedActivity();
+        assertEquals(VendorDetailActivity.class.getName(), app.getPackageManager().resolveActivity(open, 0).activityInfo.name);
+
+        VendorDetailActivity screen = Robolectric.buildActivity(VendorDetailActivity.class, open).setup().visible().get();
+        TextView name = screen.findViewById(R.id.vendor_name);
+        waitFor(() -> name.isShown());
+        assertEquals("The Grand Lawns", name.getText().toString());
+        assertEquals("Venues", ((TextView) screen.findViewById(R.id.vendor_category)).getText().toString());
+        assertEquals("Chattarpur, Delhi NCR", ((TextView) screen.findViewById(R.id.vendor_city)).getText().toString());
+        assertEquals("4.5 2 reviews", ((TextView) screen.findViewById(R.id.rating)).getText().toString());
+        assertEquals(View.GONE, screen.findViewById(R.id.progressBar).getVisibility());
+    }
+}
