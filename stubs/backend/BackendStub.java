@@ -654,6 +654,10 @@ public final class BackendStub {
             item.add("slug", city.get("slug"));
             item.addProperty("vendor", String.valueOf(vendorsIn(city.get("id").getAsInt(), null).size()));
             item.addProperty("isActive", "1");
+            // plannerui: the city selector's sections (CitySelectorAdapter: 1 top metros, 4 popular, 2 other, 3 international)
+            item.addProperty("cityType_id", city.get("group").getAsString().equals("top") ? "1"
+                    : city.get("group").getAsString().equals("popular") ? "4"
+                    : city.get("group").getAsString().equals("international") ? "3" : "2");
             cities.add(item);
         }
         JsonArray categories = new JsonArray();

@@ -104,6 +104,7 @@ class Analytics(context: Context) {
     fun put(key: String, obj: Any?) = putParam(key, obj)
     fun send() = sendEvent()
     fun logEvent() = sendEvent()
+    fun logEventAndMaybeDispatch(isLeadSource: Boolean) = flush(isLeadSource)
 
     fun putParam(key: String, obj: Any?) = this.apply {
         if (obj != null) {

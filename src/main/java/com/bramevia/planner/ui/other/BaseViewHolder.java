@@ -17,6 +17,11 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
 
     }
 
+    // plannerui: the form most holders override and their adapters call (CitySelectorAdapter, the list dialogs).
+    public void bind(int position) {
+        onBind(position);
+    }
+
     /**
      * Returns NO_POSITION (-1) while the item has been removed or a layout is pending.
      */

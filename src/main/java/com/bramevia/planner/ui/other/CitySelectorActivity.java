@@ -57,8 +57,8 @@ import errors.ApiError;
 import intents.IntentUtils;
 import app.location.LocationCallback;
 import app.location.LocationProvider;
-import network.ActivityStringRequest;
-import text.SimpleTextWatcher;
+import app.network.volley.ApiStringRequest;
+import app.form.AppDependencies;
 
 import java.util.ArrayList;
 
@@ -95,7 +95,7 @@ public class CitySelectorActivity extends BaseActivity implements View.OnClickLi
     protected TextView mGpsText;
     @BindView(R.id.gps_progressbar)
     protected ProgressWheel mGpsProgressBar;
-    @BindView(com.bramevia.home.R.id.toolbar)
+    @BindView(R.id.toolbar)
     protected Toolbar mToolbar;
     private CitySelectorAdapter adapter;
     private Context context;
@@ -176,10 +176,10 @@ public class CitySelectorActivity extends BaseActivity implements View.OnClickLi
      */
     private void fetchCities() {
         final ArrayList<City> cities = new ArrayList<>();
-        String url = String.format("https://www.planner.example/api/v1/masters?version=1.4&token=%s", AppPreferences.getToken2(context));
-        ActivityStringRequest request = new ActivityStringRequest(context, url, response -> onCitiesResponse(cities, response), error -> onCitiesError(error));
+        String url = String.format("https://www.planner.example/api/v1/masters?version=1.4&token=%s", AppPreferences.getToken(context));
+        ApiStringRequest request = new ApiStringRequest(context, url, response -> onCitiesResponse(cities, response), error -> onCitiesError(error));
 
-        App.getInstance().addRequest(request, TAG);
+        App.getInstance().addRequest(request.getRequest(), TAG);
     }
 
     /**
@@ -234,9 +234,9 @@ public class CitySelectorActivity extends BaseActivity implements View.OnClickLi
     private void fetchCityByLocation(double latitude, double longitude) {
         // %f prints six decimals, so latitude 28.6139 is sent as 28.613900.
         String url = String.format("https://www.planner.example/api/v1/stores_latlong?&version=1.1&token=%s&lat=%f&long=%f",
-                AppPreferences.getToken2(context), latitude, longitude);
+                AppPreferences.getToken(context), latitude, longitude);
 
-        ActivityStringRequest request = new ActivityStringRequest(context, Request.Method.GET, url,
+        ApiStringRequest request = new ApiStringRequest(context, Request.Method.GET, url,
                 response -> onCityLocationResponse(latitude, longitude, response),
                 error -> onCityLocationError(error));
         addToRequestQueue(request);
@@ -258,7 +258,7 @@ public class CitySelectorActivity extends BaseActivity implements View.OnClickLi
                 City city = new City(cityObject.getString("id"), cityObject.getString("name"), cityObject.getString("slug"));
                 // The city is saved before the event is posted and before finish(), so anything
                 // reading preferences afterwards sees the new city.
-                AppPreferences.setSelectedCity2(getApplicationContext(), city, true);
+                AppPreferences.setSelectedCity(getApplicationContext(), city, true);
                 EventBus.getDefault().post(new VendorCateogryCitySelectedEvent(city));
                 setResult(RESULT_OK);
                 Analytics.Companion.create(getApplicationContext()).startEvent("current_location_clicked", false)
@@ -319,7 +319,7 @@ public class CitySelectorActivity extends BaseActivity implements View.OnClickLi
      * error.
      */
     private void onCitiesError(VolleyError error) {
-        VUtil.log(TAG, error);
+        VUtil.logError(TAG, error);
         mRecyclerView.setVisibility(View.GONE);
         mProgressBar.setVisibility(View.GONE);
         mPlaceholder.setVisibility(View.VISIBLE);
@@ -332,7 +332,7 @@ public class CitySelectorActivity extends BaseActivity implements View.OnClickLi
      */
     private void onCityItemSelected(int position, City city) {
         City city_ = new City(city.id, city.name, city.slug);
-        AppPreferences.setSelectedCity2(context, city_, true);
+        AppPreferences.setSelectedCity(context, city_, true);
         setResult(RESULT_OK);
         Analytics.Companion.create(getApplicationContext()).startEvent("city_filter_applied", false)
                 .putParam("vendor_city", city_.slug)
@@ -384,7 +384,7 @@ public class CitySelectorActivity extends BaseActivity implements View.OnClickLi
         ArrayList<City> cities = getIntent().getParcelableArrayListExtra("extra_cities");
         source = getIntent().getStringExtra("source");
         adapter = new CitySelectorAdapter(context);
-        adapter.setOnItemClickListener((position, t) -> onCityItemSelected(position, t));
+        adapter.setItemClickListener((position, t) -> onCityItemSelected(position, t));
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         mRecyclerView.setAdapter(adapter);
         if (cities != null) {
@@ -397,7 +397,7 @@ public class CitySelectorActivity extends BaseActivity implements View.OnClickLi
             fetchCities();
         }
         mSearchIcon.setOnClickListener(v -> showSoftKeyboard(v));
-        mSearch.addTextChangedListener(new SimpleTextWatcher() {
+        mSearch.addTextChangedListener(new AppDependencies() {
             @Override
             public void afterTextChanged(Editable s) {
                 // Runs on every text change, so the filter tracks each keystroke.
