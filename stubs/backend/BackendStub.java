@@ -94,6 +94,8 @@ public final class BackendStub {
     final PlannerUiRoutes plannerUi;
     /** vlenquiry: the call enquiry's endpoints. */
     final EnquiryRoutes enquiry;
+    /** foryou (issue 12): home's side screens' endpoints. */
+    final ForYouRoutes forYou;
 
     private BackendStub(int port, JsonObject data) throws IOException {
         this.data = data;
@@ -101,6 +103,7 @@ public final class BackendStub {
         eInvites = new EInviteRoutes(root() + "media/");
         plannerUi = new PlannerUiRoutes(data);
         enquiry = new EnquiryRoutes(data);
+        forYou = new ForYouRoutes();
         server.createContext("/", this::handle);
         server.start();
     }
@@ -392,6 +395,15 @@ public final class BackendStub {
                 }
                 // plannerui (issue 10): the planner screens' endpoints, in PlannerUiRoutes
                 answer = plannerUi.answer(c.method, c.path, c.body);
+                if (answer != null) {
+                    break;
+                }
+                // foryou (issue 12): home's side screens' endpoints, in ForYouRoutes
+                try {
+                    answer = forYou.answer(c.method, c.path, c.token, c.body);
+                } catch (ForYouRoutes.Refused r) {
+                    throw new Failure(r.status, r.getMessage());
+                }
                 if (answer != null) {
                     break;
                 }
@@ -2339,6 +2351,11 @@ public final class BackendStub {
     private JsonObject saveUserSearch(Call c) {
         savedSearches.add(c.json());
         return success(new JsonObject(), "Search saved");
+    }
+
+    /** foryou: the app feedback sent to the running stand-in (POST node/v1/user-app/feedback), as sent. */
+    public static synchronized List<JsonObject> appFeedback() {
+        return running.forYou.feedback;
     }
 
     /** The searches the app has saved through node/v1/save-user-search-requests since start. */

@@ -182,6 +182,8 @@ class ForYouViewModel(
 
     fun onRateApp(activity: BaseActivity, item: RatingCardItem, rating: Float, callback: (NavigationEvent) -> Unit) {
         triggerEvent("rate_app", hashMapOf("rating" to rating))
+        // foryou: the stars given open the app-feedback page with them (AppNavigator.openRatingFeedback).
+        AppNavigator.openRatingFeedback(activity, rating)
         callback(NavigationEvent.Done())
     }
 

@@ -10,6 +10,6 @@ internal class FeedbackAdapterObserver(private val adapter: RatingFeedbackAdapte
     Observer<List<ListItem>> {
 
   override fun onChanged(list: List<ListItem>) {
-    adapter.setItems(list)
+    adapter.updateData(list)
   }
 }

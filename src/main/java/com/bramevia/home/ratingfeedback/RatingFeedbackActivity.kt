@@ -7,7 +7,7 @@ import com.bramevia.home.R
 
 class RatingFeedbackActivity : BaseActivity() {
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

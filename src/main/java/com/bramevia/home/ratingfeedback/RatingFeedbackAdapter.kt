@@ -15,8 +15,10 @@ class RatingFeedbackAdapter(private val ratingAction: RatingViewHolder.Actions) 
     registerItemDelegates()
   }
 
+  override fun initDelegates() = registerItemDelegates()
+
   fun registerItemDelegates() {
     // Rating option rows are bound by RatingAdapter under view type 118
-    delegates().put(118, RatingAdapter(ratingAction))
+    delegates.put(118, RatingAdapter(ratingAction))
   }
 }

@@ -26,10 +26,8 @@ import com.bramevia.core.common.widget.ErrorView
 import com.bramevia.home.R
 import com.bramevia.rvadapter.widgets.ProgressBar
 import errors.ApiError
-import feedback.RatingFeedbackActions
-import feedback.RatingFeedbackLinkedEntity
-import ratingfeedback.RatingFeedbackAdapter
-import ratingfeedback.RatingFeedbackViewModelFactory
+import app.model.count.RatingViewHolder as RatingFeedbackActions
+import app.model.count.CountItem as RatingFeedbackLinkedEntity
 import navigation.AppNavigator
 import com.bramevia.appcore.toolbar.ToolbarConfig
 
@@ -37,7 +35,7 @@ import com.bramevia.appcore.toolbar.ToolbarConfig
  * Rating screen state is kept in the activity-scoped view model, so it survives recreation; the
  * bundle only backs it up when the process is recreated.
  */
-class RatingFeedbackFragment : BaseFragment(), RatingFeedbackActions.Callback {
+class RatingFeedbackFragment : BaseFragment(), RatingFeedbackActions.Actions {
 
     override fun getLayoutResId(): Int = R.layout.fragment_rating_feedback
 
@@ -161,19 +159,19 @@ class RatingFeedbackFragment : BaseFragment(), RatingFeedbackActions.Callback {
         // Reads the field directly so the submitted text matches what is on screen, even if the
         // watcher has not pushed it yet.
         val newSuggestion = suggestion.text?.toString().orEmpty()
-        viewModel.updateSuggestion(newSuggestion)
-        viewModel.submitFeedback(viewModel.getSuggestion())
+        viewModel.suggestion = newSuggestion
+        viewModel.submitFeedback(viewModel.suggestion)
     }
 
     @Suppress("UNUSED_PARAMETER")
     private fun onRatingChanged(ratingBar: RatingBar, rating: Float, fromUser: Boolean) {
-        viewModel.updateRating(rating)
+        viewModel.onRatingChanged(rating)
     }
 
     private fun handleFeedbackEvent(view: View, event: FeedbackEvent) {
         when (event) {
             is FeedbackEvent.ShowErrorEvent -> {
-                Snackbar.make(view, event.error.message, Snackbar.LENGTH_LONG).show()
+                Snackbar.make(view, event.error.userMessage, Snackbar.LENGTH_LONG).show()
             }
             is FeedbackEvent.ShowSuccessDialogEvent -> {
                 showSuccessDialog()
@@ -261,19 +259,19 @@ class RatingFeedbackFragment : BaseFragment(), RatingFeedbackActions.Callback {
     override fun isOptionSelected(item: RatingFeedbackLinkedEntity): Boolean {
         // An option with a null id never counts as selected.
         val id = item.id
-        return id != null && id in viewModel.getSelectedOptions()
+        return id != null && id in viewModel.selectedOptions
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         // Initial rating from arguments
-        viewModel.setInitialRating(arguments?.getFloat("extra_data"))
+        viewModel.confirmRating(arguments?.getFloat("extra_data"))
 
         // Restore selected options from saved state if present
         savedInstanceState?.getIntegerArrayList("key_selected_ids")?.let { restored ->
-            viewModel.getSelectedOptions().clear()
-            viewModel.getSelectedOptions().addAll(restored)
+            viewModel.selectedOptions.clear()
+            viewModel.selectedOptions.addAll(restored)
         }
 
         // Observed with the fragment as owner, so values set below are delivered only at onStart,
@@ -309,7 +307,7 @@ class RatingFeedbackFragment : BaseFragment(), RatingFeedbackActions.Callback {
         // onPause can run without a created view, so the field may not be bound.
         if (this::suggestion.isInitialized) {
             val currentSuggestion = suggestion.text?.toString().orEmpty()
-            viewModel.updateSuggestion(currentSuggestion)
+            viewModel.suggestion = currentSuggestion
         }
     }
 
@@ -317,13 +315,13 @@ class RatingFeedbackFragment : BaseFragment(), RatingFeedbackActions.Callback {
         super.onSaveInstanceState(outState)
         if (this::suggestion.isInitialized) {
             val text = suggestion.text?.toString().orEmpty()
-            viewModel.updateSuggestion(text)
+            viewModel.suggestion = text
             outState.putString("key_suggestion_text", text)
         } else {
-            outState.putString("key_suggestion_text", viewModel.getSuggestion())
+            outState.putString("key_suggestion_text", viewModel.suggestion)
         }
 
-        outState.putIntegerArrayList("key_selected_ids", ArrayList(viewModel.getSelectedOptions()))
+        outState.putIntegerArrayList("key_selected_ids", ArrayList(viewModel.selectedOptions))
 
         // Only a non-empty options list is recorded as loaded, matching the check in loadIfNeeded.
         val dataLoadedNow = viewModel.options.value != null && (viewModel.options.value?.isNotEmpty() == true)
@@ -347,27 +345,27 @@ class RatingFeedbackFragment : BaseFragment(), RatingFeedbackActions.Callback {
 
         // The view model's text wins because it survives configuration changes. The bundle text is
         // used only when the view model lost it, e.g. after process recreation.
-        val restoredSuggestion = viewModel.getSuggestion().ifEmpty {
+        val restoredSuggestion = viewModel.suggestion.ifEmpty {
             savedInstanceState?.getString("key_suggestion_text").orEmpty()
         }
         if (restoredSuggestion.isNotEmpty()) {
             suggestion.setText(restoredSuggestion)
-            if (viewModel.getSuggestion().isEmpty()) {
-                viewModel.updateSuggestion(restoredSuggestion)
+            if (viewModel.suggestion.isEmpty()) {
+                viewModel.suggestion = restoredSuggestion
             }
         }
 
         toolbar_rating.bind(
             ToolbarConfig(
                 title = "App Feedback",
-                showBack = true,
-                onBackClick = ::onBackClicked
+                showBackButton = true,
+                backListener = ::onBackClicked
             )
         )
 
         // The rating is set before the change listener is attached, so this assignment does not
         // feed back into updateRating.
-        rating_feedback.rating = viewModel.getRating() ?: 0f
+        rating_feedback.rating = viewModel.rating ?: 0f
         rating_feedback.isClickable = false
 
         adapter = RatingFeedbackAdapter(this)
@@ -380,7 +378,7 @@ class RatingFeedbackFragment : BaseFragment(), RatingFeedbackActions.Callback {
         // it.
         suggestion.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                viewModel.updateSuggestion(s?.toString().orEmpty())
+                viewModel.suggestion = s?.toString().orEmpty()
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -416,13 +414,13 @@ class RatingFeedbackFragment : BaseFragment(), RatingFeedbackActions.Callback {
         // empty, so restored user text is never overwritten.
         if (this::suggestion.isInitialized) {
             val current = suggestion.text?.toString().orEmpty()
-            if (current.isEmpty() && viewModel.getSuggestion().isNotEmpty()) {
-                suggestion.setText(viewModel.getSuggestion())
+            if (current.isEmpty() && viewModel.suggestion.isNotEmpty()) {
+                suggestion.setText(viewModel.suggestion)
             } else if (current.isEmpty() && savedInstanceState != null) {
                 val saved = savedInstanceState.getString("key_suggestion_text")
                 if (saved != null) {
                     suggestion.setText(saved)
-                    viewModel.updateSuggestion(saved)
+                    viewModel.suggestion = saved
                 }
             }
         }

@@ -1,15 +1,16 @@
 package com.bramevia.home.ratingfeedback
 
 import androidx.lifecycle.A_2
-import app.auth.viewmodel.BaseViewModel
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.o
+import app.auth.viewmodel.BaseViewModel2
 import app.result.UiState
-import ratingmodel.RatingFeedbackResponse
+import com.bramevia.home.ratingfeedback.result.RatingFeedbackResult as RatingFeedbackResponse
 import com.bramevia.appcore.feature.apis.ratingfeedback.RatingFeedbackSubmitRequest
 import com.bramevia.appcore.feature.init.AppControllerContract
-import ratingcontract.PlanningToolSubItemContract
-import feedbackoption.RatingOption
+import app.model.count.CountItem as RatingOption
 import errors.ApiError
-import apierror.ApiErrorFactory
+import errors.CommonErrors
 import app.callback.ResponseCallback
 
 /**
@@ -18,12 +19,12 @@ import app.callback.ResponseCallback
  */
 class RatingFeedbackViewModel(
     appControllerContract: AppControllerContract,
-    private val pageContract: PlanningToolSubItemContract
-) : BaseViewModel(appControllerContract) {
+    private val pageContract: RatingFeedbackService
+) : BaseViewModel2(appControllerContract) {
 
     val selectedOptions = ArrayList<Int>()
 
-    val events = A_2<LiveStreamEvents>()
+    val events = A_2<FeedbackEvent>()
     val heading = A_2<String>()
     val description = A_2<String>()
     val options = A_2<List<RatingOption>>()
@@ -33,7 +34,7 @@ class RatingFeedbackViewModel(
     private var loaded = false
 
     fun loadOptions(
-        pageStateMachine: A_2<UiState>,
+        pageStateMachine: MutableLiveData<UiState>,
         forceReload: Boolean
     ) {
         // A forced reload skips the fetch entirely and only marks the page as loaded.
@@ -42,11 +43,11 @@ class RatingFeedbackViewModel(
             return
         }
         // Options are fetched only while nothing has been loaded yet.
-        if (!loaded && options.f().isNullOrEmpty()) {
+        if (!loaded && options.value.isNullOrEmpty()) {
             // Idle is posted before the request so the page leaves any earlier Success or Error
             // state while the fetch runs.
             pageStateMachine.o(UiState.Idle())
-            pageContract.fetchOptions(object : ResponseCallback<RatingFeedbackResponse> {
+            pageContract.loadRatingOptions(object : ResponseCallback<RatingFeedbackResponse> {
                 override fun onSuccess(response: RatingFeedbackResponse) {
                     populateFromResponse(response)
                     // Set only on success, so a failed fetch is retried on the next call.
@@ -68,9 +69,9 @@ class RatingFeedbackViewModel(
     private fun populateFromResponse(
         response: RatingFeedbackResponse
     ) {
-        heading.o(response.heading)
-        description.o(response.description)
-        options.o(response.options)
+        heading.o(response.title)
+        description.o(response.subtitle)
+        options.o(response.feedbackItems.filterIsInstance<RatingOption>())
     }
 
     fun confirmRating(rating: Float?) {
@@ -79,7 +80,7 @@ class RatingFeedbackViewModel(
         } else {
             // A null rating is reported as the default error and leaves the stored rating
             // unchanged.
-            events.o(LiveStreamEvents.OpenCysaNix(ApiErrorFactory.defaultError()))
+            events.o(FeedbackEvent.ShowErrorEvent(CommonErrors.instance.requestInvalid()))
         }
     }
 
@@ -89,7 +90,7 @@ class RatingFeedbackViewModel(
         // A rating of exactly 5 fires OpenLiveRoom before the rating is stored; any other value
         // only updates the rating.
         if (rating == 5f) {
-            events.o(LiveStreamEvents.OpenLiveRoom())
+            events.o(FeedbackEvent.ShowFullRatingDialogEvent())
         }
         this.rating = rating
     }
@@ -111,7 +112,7 @@ class RatingFeedbackViewModel(
         // request is sent.
         if (selectedOptions.size == 0) {
             events.o(
-                LiveStreamEvents.OpenCysaNix(
+                FeedbackEvent.ShowErrorEvent(
                     ApiError(0, "no option selected", "Please select atleast one option.")
                 )
             )
@@ -127,20 +128,19 @@ class RatingFeedbackViewModel(
             if (suggestion.isEmpty()) null else suggestion,
             selectedOptions
         )
-        pageContract.submitFeedback(request, object : ResponseCallback<Any> {
+        pageContract.submitRating(request, object : ResponseCallback<Any> {
             override fun onSuccess(response: Any) {
-                events.o(LiveStreamEvents.ShowWhatsAppInfo())
+                events.o(FeedbackEvent.ShowSuccessDialogEvent())
             }
 
             override fun onError(error: ApiError) {
-                events.o(LiveStreamEvents.OpenCysaNix(error))
+                events.o(FeedbackEvent.ShowErrorEvent(error))
             }
         })
     }
 
-    override fun getCommonEventParams(): HashMap<String, String> {
-        return hashMapOf(
+    override val commonEventParams: HashMap<String, Any>
+        get() = hashMapOf(
             "origin" to "appfeedback"
         )
-    }
 }

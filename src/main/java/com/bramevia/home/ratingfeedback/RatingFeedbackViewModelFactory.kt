@@ -9,7 +9,7 @@ class RatingFeedbackViewModelFactory : ViewModelProvider.Factory {
      * modelClass is ignored, so only RatingFeedbackViewModel may be requested. Any other class
      * gets the wrong type through the unchecked cast.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         val ac = AppControllerFactory.get()
         val pageContract = RatingFeedbackFactory.create()
         @Suppress("UNCHECKED_CAST")

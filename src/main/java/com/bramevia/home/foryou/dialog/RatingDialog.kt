@@ -39,7 +39,7 @@ class RatingDialog : DialogFragment() {
                 .putProperty("origin", "home").send()
             // Rating is opened before dismiss so the fragment is still attached when context is
             // read.
-            AppNavigator.openAppRating(context)
+            AppNavigator.openPlayStore(context)
             dismiss()
         }
     }

@@ -1,0 +1,102 @@
+package com.bramevia.home;
+
+import static backend.TestApp.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import backend.BackendStub;
+import backend.TestApp;
+import com.bramevia.appcore.base.activity.BaseActivityTest;
+import com.bramevia.home.ratingfeedback.RatingFeedbackActivity;
+import com.bramevia.planner.StartApp;
+import com.google.gson.JsonObject;
+
+import navigation.AppNavigator;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Home's side screens, each opened the way AppNavigator opens it, over the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+// Retrofit is made in the test's sandbox, after the VM is named as Android's, so answers reach the
+// main looper (as in VendorListScreenTest).
+@Config(instrumentedPackages = "retrofit2")
+public class HomeSideScreensTest {
+    static {
+        StartApp.answerOnTheMainThread();
+    }
+
+    /**
+     * The app-feedback page (AppNavigator.openRatingFeedback with the stars given) shows the
+     * backend's options under the given rating; a submit with no option chosen is refused on the
+     * device, and one with options sends the rating, the chosen ids and the suggestion, then thanks.
+     */
+    @Test
+    public void ratingFeedbackSendsTheRatingWithTheChosenOptions() throws Exception {
+        TestApp.backend();
+        StartApp.createProviders();
+        BaseActivityTest.Screen from = Robolectric.buildActivity(BaseActivityTest.Screen.class).setup().get();
+        AppNavigator.openRatingFeedback(from, 3f);
+        Intent open = shadowOf(from).getNextStartedActivity();
+        assertEquals(RatingFeedbackActivity.class.getName(), resolve(open));
+
+        RatingFeedbackActivity screen = Robolectric.buildActivity(RatingFeedbackActivity.class, open).setup().visible().get();
+        View root = screen.getWindow().getDecorView();
+        waitFor(() -> find(root, "Prices and packages") != null);
+        assertTrue(find(root, "What can we do better?") != null);
+        assertEquals(3f, ((RatingBar) screen.findViewById(R.id.rating_feedback)).getRating(), 0f);
+
+        screen.findViewById(R.id.submit_feedback).performClick();
+        waitFor(() -> find(root, "Please select atleast one option.") != null);
+        assertEquals(0, BackendStub.appFeedback().size());
+
+        find(root, "Prices and packages").performClick();
+        ((EditText) screen.findViewById(R.id.suggestion)).setText("More venues in Pune");
+        screen.findViewById(R.id.submit_feedback).performClick();
+        waitFor(() -> BackendStub.appFeedback().size() == 1);
+        JsonObject sent = BackendStub.appFeedback().get(0);
+        assertEquals(3, sent.get("rating").getAsInt());
+        assertEquals(2, sent.getAsJsonArray("app_feedback_ids").get(0).getAsInt());
+        assertEquals(1, sent.getAsJsonArray("app_feedback_ids").size());
+        assertEquals("More venues in Pune", sent.get("suggestion").getAsString());
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog thanks = ShadowDialog.getLatestDialog();
+        assertTrue(find(thanks.getWindow().getDecorView(), "Thanks for your feedback!") != null);
+    }
+
+    private static String resolve(Intent intent) {
+        return RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.name;
+    }
+
+    /** The view showing the text (a Snackbar's too, as it sits in the screen's view tree). */
+    static TextView find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
