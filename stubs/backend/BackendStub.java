@@ -325,6 +325,7 @@ public final class BackendStub {
             case "GET node/v1/vendor-tiles": answer = vendorTiles(c); break;
             case "GET node/v1/app-home-checklist": answer = homeChecklist(c); break;
             case "POST api/v1/my_wedding/checklist/updatetaskstatus": answer = updateTask(c); break;
+            case "GET node/v1/my-wedding-checklist": answer = myChecklist(c); break; // checklist
             case "GET node/v1/images-for-topic-of-the-day": answer = cityPhotos(c); break;
             case "POST api/v2/vendor_shortlist": answer = shortlist(c); break;
             case "GET api/v1/get_shortlisted_vendors": answer = shortlisted(c); break;
@@ -1115,6 +1116,55 @@ public final class BackendStub {
         d.addProperty("task_title", done.size() + " of " + tasks.size() + " tasks done");
         d.add("upcoming_tasks", upcoming);
         return success(d, "Checklist");
+    }
+
+    /**
+     * checklist (issue 13): GET node/v1/my-wedding-checklist → WeddingChecklistResponse, the signed-in
+     * user's checklist: the data file's tasks in sections by the months before the wedding they
+     * fall in, each with its status (1 done - what updatetaskstatus ticked -, 2 overdue when the
+     * wedding is nearer than the task's days_before_wedding, else 0), and the wedding stats (done,
+     * pending and total tasks; days to go from today to the wedding date, when there is a wedding).
+     */
+    private JsonObject myChecklist(Call c) {
+        JsonObject user = user(c);
+        Set<Integer> done = tasksDone.computeIfAbsent(user.get("id").getAsInt(), k -> new LinkedHashSet<>());
+        Long daysToGo = null;
+        if (user.has("wedding")) {
+            java.time.LocalDate date = java.time.LocalDate.parse(user.getAsJsonObject("wedding").get("date").getAsString());
+            daysToGo = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), date);
+        }
+        Map<String, JsonArray> sections = new LinkedHashMap<>();
+        JsonArray tasks = array("checklist");
+        int doneCount = 0;
+        for (JsonElement e : tasks) {
+            JsonObject task = e.getAsJsonObject();
+            int id = task.get("id").getAsInt();
+            int before = task.get("days_before_wedding").getAsInt();
+            JsonObject item = task.deepCopy();
+            int status = done.contains(id) ? 1 : daysToGo != null && daysToGo < before ? 2 : 0;
+            doneCount += status == 1 ? 1 : 0;
+            item.addProperty("status", status);
+            String title = before >= 30 ? (before / 30) + " months before" : "The last month";
+            sections.computeIfAbsent(title, k -> new JsonArray()).add(item);
+        }
+        JsonArray items = new JsonArray();
+        sections.forEach((title, list) -> {
+            JsonObject section = new JsonObject();
+            section.addProperty("title", title);
+            section.add("items", list);
+            items.add(section);
+        });
+        JsonObject stats = new JsonObject();
+        if (daysToGo != null) {
+            stats.addProperty("days_to_go", daysToGo);
+        }
+        stats.addProperty("total_tasks", tasks.size());
+        stats.addProperty("pending_tasks", tasks.size() - doneCount);
+        stats.addProperty("done_tasks", doneCount);
+        JsonObject d = new JsonObject();
+        d.add("wedding_stats", stats);
+        d.add("checklist_items", items);
+        return success(d, "My checklist");
     }
 
     /** POST api/v1/my_wedding/checklist/updatetaskstatus?token&version: ChecklistTaskUpdateRequest. */

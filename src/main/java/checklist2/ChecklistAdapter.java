@@ -2,17 +2,17 @@ package checklist2;
 
 import Dm.o_2;
 
-import alvenia.AlveNiaDelegate;
+import app.cards.checklist.HeaderViewFactory;
 
-import checklistitem.ChecklistItemCard;
-import checklistitem.ChecklistItemDelegate;
+import app.checklist.ChecklistItemViewHolder;
+import app.checklist.TelreLorAdapter;
 
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 
 public final class ChecklistAdapter extends BaseAdapter {
-    private final ChecklistItemCard.Listener checklistItemCard;
+    private final ChecklistItemViewHolder.ChecklistItemListener checklistItemCard;
 
-    public ChecklistAdapter(ChecklistItemCard.Listener myChecklistItemCard) {
+    public ChecklistAdapter(ChecklistItemViewHolder.ChecklistItemListener myChecklistItemCard) {
         o_2.j(myChecklistItemCard, "myChecklistItemCard");
         this.checklistItemCard = myChecklistItemCard;
         initDelegates();
@@ -21,7 +21,7 @@ public final class ChecklistAdapter extends BaseAdapter {
     public void initDelegates() {
         // The keys 77 and 78 are view-type ids; the list items' view types must match them or
         // those rows will have no delegate.
-        getDelegates().put(77, new AlveNiaDelegate());
-        getDelegates().put(78, new ChecklistItemDelegate(this.checklistItemCard));
+        getDelegates().put(77, new HeaderViewFactory());
+        getDelegates().put(78, new TelreLorAdapter(this.checklistItemCard));
     }
 }

@@ -2,15 +2,14 @@ package checklist2;
 
 import Dm.o_2;
 
-import alvenia.AlveNia;
+import app.cards.checklist.HeaderItem;
 
-import cj.ChecklistItem;
+import app.checklist.ChecklistTask;
 import app.checklist.TaskState;
-import checklistitem.TaskStatus;
+import app.checklist.TaskStatusHolder;
 
-import checklistmodel.ChecklistModel;
+import app.wedding.checklist.ChecklistStats;
 import app.wedding.checklist.ChecklistSection;
-import checklistmodel.ChecklistSummary;
 
 import com.bramevia.appcore.feature.apis.myweddingchecklist.ChecklistItems;
 import com.bramevia.appcore.feature.apis.myweddingchecklist.Data;
@@ -30,24 +29,24 @@ public final class ChecklistMapper {
     }
 
     // Unknown status codes fall back to TODO.
-    public final TaskStatus statusFromCode(int status) {
+    public final TaskStatusHolder statusFromCode(int status) {
         TaskState todo = TaskState.TODO;
-        if (status == todo.getCode()) {
-            return new TaskStatus(todo);
+        if (status == todo.getValue()) {
+            return new TaskStatusHolder(todo);
         }
         TaskState overDue = TaskState.OVER_DUE;
-        if (status == overDue.getCode()) {
-            return new TaskStatus(overDue);
+        if (status == overDue.getValue()) {
+            return new TaskStatusHolder(overDue);
         }
         TaskState complete = TaskState.COMPLETE;
-        return status == complete.getCode() ? new TaskStatus(complete) : new TaskStatus(todo);
+        return status == complete.getValue() ? new TaskStatusHolder(complete) : new TaskStatusHolder(todo);
     }
 
     /**
      * Missing data or stats give zeros in the summary, so an empty response produces a summary of
      * 0 done, 0 pending and 0 days, with no sections.
      */
-    public final ChecklistModel toChecklistModel(WeddingChecklistResponse response) {
+    public final ChecklistStats toChecklistModel(WeddingChecklistResponse response) {
         o_2.j(response, "response");
         Data data = response.getData();
         int daysToGo = 0;
@@ -81,7 +80,7 @@ public final class ChecklistMapper {
                 }
             }
         }
-        ChecklistSummary summary = new ChecklistSummary(doneTasks, pendingTasks, daysToGo);
+        app.wedding.checklist.DortaDor summary = new app.wedding.checklist.DortaDor(doneTasks, pendingTasks, daysToGo);
         List sections = new ArrayList();
         Data data4 = response.getData();
         List<ChecklistItems> checklistItemsList;
@@ -97,7 +96,7 @@ public final class ChecklistMapper {
                     // unknown.
                     ArrayList mapped = new ArrayList(s_2.y(rawItems, 10));
                     for (ItemsItem item : rawItems) {
-                        mapped.add(new ChecklistItem(item.getId(), item.getTask(), ChecklistMapper.instance.statusFromCode(item.getStatus()), item.getUrl(), item.getSubTitle()));
+                        mapped.add(new ChecklistTask(item.getId(), item.getTask(), ChecklistMapper.instance.statusFromCode(item.getStatus()), item.getUrl(), item.getSubTitle()));
                     }
                     mappedItems = s_2.e1(mapped);
                 }
@@ -105,10 +104,10 @@ public final class ChecklistMapper {
                     // A kept section with a null title fails here, so the title is required
                     // whenever items exist.
                     o_2.g(title);
-                    sections.add(new ChecklistSection(new AlveNia(title), mappedItems));
+                    sections.add(new ChecklistSection(new HeaderItem(title), mappedItems));
                 }
             }
         }
-        return new ChecklistModel(summary, sections);
+        return new ChecklistStats(summary, sections);
     }
 }

@@ -2,7 +2,7 @@ package checklist2;
 
 import Dm.o_2;
 
-import apidata.ApiDataContract;
+import checklist.update.ChecklistTaskApi;
 
 import app.callback.ResponseCallback;
 
@@ -10,10 +10,10 @@ import com.bramevia.appcore.feature.init.AppControllerContract;
 import com.bramevia.planning.checklist.ChecklistPageContract;
 
 public final class ChecklistRepository implements ChecklistPageContract {
-    private final ApiDataContract apiDataContract;
+    private final ChecklistTaskApi apiDataContract;
     private final AppControllerContract appControllerContract;
 
-    public ChecklistRepository(ApiDataContract apiDataContract, AppControllerContract appControllerContract) {
+    public ChecklistRepository(ChecklistTaskApi apiDataContract, AppControllerContract appControllerContract) {
         o_2.j(apiDataContract, "apiDataContract");
         o_2.j(appControllerContract, "appControllerContract");
         this.apiDataContract = apiDataContract;
@@ -32,6 +32,6 @@ public final class ChecklistRepository implements ChecklistPageContract {
     public void fetchChecklist(ResponseCallback dataResponse) {
         o_2.j(dataResponse, "dataResponse");
         // Fetching the checklist sends no token here, unlike the task update.
-        this.apiDataContract.fetchChecklist(new ChecklistCallback(dataResponse));
+        this.apiDataContract.getTasks(new ChecklistCallback(dataResponse));
     }
 }

@@ -12,13 +12,13 @@ import app.wedding.checklist.ChecklistStats
 import app.wedding.checklist.DortaDor
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.init.AppControllerContract
-import com.bramevia.planning.checklist.ChecklistContract
+import com.bramevia.planning.checklist.ChecklistPageContract
 import app.checklist.event.ChecklistChangedEvent
 import errors.ApiError
 import listitems.ListItem
 
 class ChecklistViewModel(
-    private val pageContract: ChecklistContract,
+    private val pageContract: ChecklistPageContract,
     private val appController: AppControllerContract
 ) : BaseViewModel2(AppController.get()) {
     val checklistItems = A_2<ArrayList<ListItem>>()
@@ -55,28 +55,28 @@ class ChecklistViewModel(
 
 
         if (task != null) {
-            val state = when (task.status.taskState2) {
+            val state = when (task.status.taskState) {
                 TaskState.TODO,
                 TaskState.OVER_DUE -> {
                     currentDortaDor = DortaDor(
-                        currentDortaDor.completed + 1,
-                        currentDortaDor.todo - 1,
-                        currentDortaDor.total
+                        currentDortaDor.tasksDone + 1,
+                        currentDortaDor.tasksTodo - 1,
+                        currentDortaDor.daysLeft
                     )
                     statsData.o(currentDortaDor)
                     TaskState.COMPLETE
                 }
                 else -> {
                     currentDortaDor = DortaDor(
-                        currentDortaDor.completed - 1,
-                        currentDortaDor.todo + 1,
-                        currentDortaDor.total
+                        currentDortaDor.tasksDone - 1,
+                        currentDortaDor.tasksTodo + 1,
+                        currentDortaDor.daysLeft
                     )
                     statsData.o(currentDortaDor)
                     TaskState.TODO
                 }
             }
-            task.status.taskState2 = state
+            task.status.taskState = state
         }
 
         checklistItems.o(tasks)
@@ -86,10 +86,10 @@ class ChecklistViewModel(
         Ul.c_2.c().j(ChecklistChangedEvent())
     }
 
-    fun loadChecklist(pageStateMachine: A_2<UiState<ChecklistStats, ApiError>>) {
+    fun loadChecklist(pageStateMachine: A_2<UiState>) {
         pageStateMachine.o(UiState.Idle())
 
-        pageContract.dispatch(object : ResponseCallback<ChecklistStats> {
+        pageContract.fetchChecklist(object : ResponseCallback<ChecklistStats> {
             override fun onSuccess(response: ChecklistStats) {
                 applyChecklist(response)
                 pageStateMachine.o(UiState.Success())
@@ -102,7 +102,7 @@ class ChecklistViewModel(
     }
 
     fun toggleTask(item: ChecklistTask) {
-        val state = item.status.taskState2
+        val state = item.status.taskState
         // The new state goes to the server only. The local state changes once the response
         // arrives, in applyToggle.
         val newState = when {
@@ -112,7 +112,7 @@ class ChecklistViewModel(
             else -> TaskState.TODO.value
         }
 
-        pageContract.updateItem(item.taskId, newState, object : ResponseCallback<ChecklistCount> {
+        pageContract.updateTask(item.taskId, newState, object : ResponseCallback<ChecklistCount> {
             override fun onSuccess(response: ChecklistCount) {
                 applyToggle(response)
             }
@@ -134,7 +134,7 @@ class ChecklistViewModel(
         params["taskid"] = item.taskId
 
         // Read before the toggle is applied, so a task that is currently COMPLETE logs an untick.
-        if (item.status.taskState2 === TaskState.COMPLETE) {
+        if (item.status.taskState === TaskState.COMPLETE) {
             triggerEvent("untick_checklist_task", params)
         } else {
             triggerEvent("tick_checklist_task", params)
@@ -147,7 +147,7 @@ class ChecklistViewModel(
         triggerEvent("vendor_list", analyticsParams)
     }
 
-    override fun getCommonEventParams(): HashMap<String, Any> {
+    override val commonEventParams: HashMap<String, Any> get() {
         return HashMap()
     }
 }

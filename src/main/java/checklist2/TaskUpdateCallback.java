@@ -7,7 +7,7 @@ import errors.ApiError;
 import app.callback.ApiCallback;
 import app.callback.ResponseCallback;
 
-import checklistmodel.TaskUpdateResult;
+import app.wedding.checklist.ChecklistCount;
 
 import com.bramevia.appcore.feature.apis.checklistupdatetask.TaskUpdateResponse;
 
@@ -26,7 +26,7 @@ public final class TaskUpdateCallback implements ApiCallback {
 
     public void handleTaskUpdate(TaskUpdateResponse response) {
         o_2.j(response, "response");
-        this.responseCallback.onSuccess(new TaskUpdateResult(this.taskId));
+        this.responseCallback.onSuccess(new ChecklistCount(this.taskId));
     }
 
     @Override

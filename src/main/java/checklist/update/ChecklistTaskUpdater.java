@@ -13,7 +13,7 @@ public final class ChecklistTaskUpdater implements ChecklistTaskApi {
     @Override
     public void getTasks(ApiCallback apiResponse) {
         Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
-        ApiV1NetworkRequests.executeWithToken(apiResponse, null, GetTasksCall.INSTANCE, 2, null);
+        ApiV1NetworkRequests.executeWithToken$default(apiResponse, null, GetTasksCall.INSTANCE, 2, null);
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class ChecklistTaskUpdater implements ChecklistTaskApi {
         Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
         // A new call object is made per update, so token, item id and status travel with that one
         // request.
-        ApiV1NetworkRequests.executeWithToken(apiResponse, null, new UpdateTaskCall(token, itemId, isCompleted), 2, null);
+        ApiV1NetworkRequests.executeWithToken$default(apiResponse, null, new UpdateTaskCall(token, itemId, isCompleted), 2, null);
     }
 }

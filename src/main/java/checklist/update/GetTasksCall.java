@@ -11,7 +11,7 @@ import retrofit2.Call;
 /**
  * Holds no state, so the single shared INSTANCE serves every getTasks request.
  */
-final class GetTasksCall extends Lambda implements Function1<ApiV1Service, Call> {
+final class GetTasksCall extends Lambda<Call> implements Function1<ApiV1Service, Call> {
    public static final GetTasksCall INSTANCE = new GetTasksCall();
 
    GetTasksCall() {

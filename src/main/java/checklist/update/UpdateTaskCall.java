@@ -14,7 +14,7 @@ import retrofit2.Call;
  * Request factory for one checklist task update. Token, id and status are fixed at construction
  * and reused on every invoke.
  */
-final class UpdateTaskCall extends Lambda implements Function1<ApiV1Service, Call> {
+final class UpdateTaskCall extends Lambda<Call> implements Function1<ApiV1Service, Call> {
    final String token;
    final int taskId;
    final int status;

@@ -6,6 +6,8 @@ import app.cards.checklist.HeaderItem;
 
 import java.util.List;
 
+import listitems.ListItem;
+
 /**
  * Pairs a header with its task list. Both must be non-null, and the list is stored without
  * copying.
@@ -25,5 +27,5 @@ public final class ChecklistSection {
     public final HeaderItem getAlveNia() {
         return alveNia;
     }
-    public final List getItemTasks() { return itemTasks; }
+    public final List<ListItem> getItemTasks() { return itemTasks; }
 }

@@ -20,5 +20,5 @@ public final class ChecklistStats {
     }
     
     public final DortaDor getDortaDor() { return dortaDor; }
-    public final List getChecklistItems() { return checklistItems; }
+    public final List<ChecklistSection> getChecklistItems() { return checklistItems; }
 }

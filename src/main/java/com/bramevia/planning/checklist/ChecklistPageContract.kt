@@ -1,23 +1,23 @@
 package com.bramevia.planning.checklist
 
-import app.callback.ResponseCallback2
-import app.checklist.ChecklistService
+import app.callback.ResponseCallback
+import checklist.update.ChecklistTaskApi as ChecklistService
 import com.bramevia.appcore.feature.init.AppControllerContract
-import com.bramevia.planning.checklist.model.ChecklistItemValue
-import com.bramevia.planning.checklist.model.WeddingChecklist
+import app.wedding.checklist.ChecklistCount
+import app.wedding.checklist.ChecklistStats
 
 /**
  * Data source for a checklist page. Results arrive through callbacks, not return values.
  */
 interface ChecklistPageContract {
 
-    fun loadTasks(page: Int, size: Int, dataResponse: ResponseCallback2<ChecklistItemValue>)
-    fun loadChecklist(dataResponse: ResponseCallback2<WeddingChecklist>)
+    fun updateTask(tid: Int, status: Int, dataResponse: ResponseCallback<ChecklistCount>)
+    fun fetchChecklist(dataResponse: ResponseCallback<ChecklistStats>)
 
     companion object ChecklistRepositoryFactory {
         fun create(type: ChecklistType, apiDataContract: ChecklistService, appControllerContract: AppControllerContract): ChecklistPageContract =
                 when (type) {
-                    ChecklistType.MY_CHECKLIST -> ChecklistApiRepository(apiDataContract, appControllerContract)
+                    ChecklistType.MY_CHECKLIST -> checklist2.ChecklistRepository(apiDataContract, appControllerContract)
                 }
     }
 

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.cardview.widget.CardView
 import androidx.lifecycle.A_2
+import androidx.lifecycle.k
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.checklist.ChecklistItemViewHolder
@@ -53,9 +54,9 @@ class MyChecklistActivity : BaseActivity(), ChecklistItemViewHolder.ChecklistIte
     //-------------------------------------------------------------------
     private val viewModel: ChecklistViewModel by viewModels {
         ChecklistViewModelFactory(
-            ChecklistContract.factory.updateItem(
-                ChecklistContract.ChecklistType.MY_CHECKLIST,
-                ChecklistTaskApi.getTasks(),
+            ChecklistPageContract.create(
+                ChecklistPageContract.ChecklistType.MY_CHECKLIST,
+                ChecklistTaskApi.factory.create(),
                 AppController.get()
             ),
             AppController.get()
@@ -83,11 +84,11 @@ class MyChecklistActivity : BaseActivity(), ChecklistItemViewHolder.ChecklistIte
         setupObservers()
 
         toolbar.bind(
-            ToolbarConfig("My Checklist", isCloseVisible = true, onCloseClick = ::onBackClicked)
+            ToolbarConfig("My Checklist", showBackButton = true, backListener = ::onBackClicked)
         )
 
-        viewModel.getStatsData().k(this, ::handleSummary)
-        errorView.setRetry(block = ::onRetryClicked)
+        viewModel.statsData.k(this, ::handleSummary)
+        errorView.setRetry(listener = ::onRetryClicked)
 
         // Loading is pushed last; handleState answers it with showList, which starts the load and
         // attaches the adapter.
@@ -155,7 +156,7 @@ class MyChecklistActivity : BaseActivity(), ChecklistItemViewHolder.ChecklistIte
         val adapter = ChecklistAdapter(this)
         recyclerView.adapter = adapter
 
-        viewModel.getChecklistItems().k(this) {
+        viewModel.checklistItems.k(this) {
             updateChecklist(adapter, it)
         }
     }
