@@ -391,7 +391,7 @@ public final class BackendStub {
                     break;
                 }
                 // plannerui (issue 10): the planner screens' endpoints, in PlannerUiRoutes
-                answer = plannerUi.answer(c.method, c.path, c.body);
+                answer = plannerUi.answer(c.method, c.path, c.query, c.body);
                 if (answer != null) {
                     break;
                 }

@@ -15,7 +15,7 @@ import app.network.volley.ApiJsonRequest;
 import app.vendor.search.VendorSearchAdapter;
 import filter.FilterDetails;
 import search.SearchListener;
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import com.android.volley.VolleyError;
 import com.bramevia.appcore.common.widgets.searchfield.WMGSearchField;
@@ -79,7 +79,7 @@ public class VendorSearchActivity extends BaseActivity {
 
         searchField.setupSearch("Search vendor", new SearchListener() {
             @Override
-            public void onSearch(String query) {
+            public void onSubmit(String query) {
                 searchVendors(query);
             }
 
@@ -89,7 +89,7 @@ public class VendorSearchActivity extends BaseActivity {
             }
 
             @Override
-            public void onBack() {
+            public void onClear() {
                 onBackPressed();
             }
         });
@@ -159,7 +159,7 @@ public class VendorSearchActivity extends BaseActivity {
                     String.valueOf( vendor.getMemberId())
             );
 
-            final Intent reviewScreenIntent = ReviewActivity.intentFactory.createIntent(this, startParams);
+            final Intent reviewScreenIntent = ReviewActivity.IntentFactory.createIntent(this, startParams);
             // If a ReviewActivity is already on the back stack, the screens above it are cleared
             // and that instance receives this intent instead of a new one.
             reviewScreenIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);

@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,8 +19,12 @@ import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.core.common.model.cityselector.City;
 import com.bramevia.planner.R;
 import com.bramevia.planner.StartApp;
+import com.bramevia.planner.features.reviews.ReviewActivity;
+import com.bramevia.planner.features.reviews.domain.model.ReviewStartParams;
+import com.bramevia.planner.ui.search.VendorSearchActivity;
 import java.util.ArrayList;
 import java.util.List;
+import navigation.AppNavigator;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,6 +90,35 @@ public class PlannerScreensTest {
         }
         assertEquals("mumbai", AppController.Companion.get().getSelectedCity().slug);
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(screen).getResultCode());
+        assertTrue(screen.isFinishing());
+    }
+
+    /**
+     * AppNavigator.openVendorSearchForReview's action: a search for "lawn" asks the backend for
+     * vendors by name and lists them; picking one opens the review form for that vendor and closes
+     * the search.
+     */
+    @Test
+    public void vendorSearchFindsVendorsAndPickingOneOpensItsReview() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openVendorSearchForReview(host);
+        VendorSearchActivity screen = open(Shadows.shadowOf(host).getNextStartedActivity());
+
+        EditText query = screen.findViewById(com.bramevia.appcore.R.id.queryField);
+        query.setText("lawn");
+        query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView list = screen.findViewById(R.id.recycler_view);
+        TestApp.waitFor(() -> list.getChildCount() > 0);
+        assertEquals(1, list.getAdapter().getItemCount());
+        View row = list.getChildAt(0);
+        assertEquals("The Grand Lawns (The Grand Lawns)", ((TextView) row.findViewById(R.id.title)).getText().toString());
+
+        row.performClick();
+        Intent review = Shadows.shadowOf(screen).getNextStartedActivity();
+        assertEquals(ReviewActivity.class.getName(), review.getComponent().getClassName());
+        ReviewStartParams params = review.getParcelableExtra("review_params");
+        assertEquals("The Grand Lawns", params.getVendorName());
+        assertEquals("wedding-venues", params.getCategorySlug());
         assertTrue(screen.isFinishing());
     }
 }

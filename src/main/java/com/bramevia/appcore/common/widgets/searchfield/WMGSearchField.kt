@@ -27,7 +27,7 @@ class WMGSearchField @JvmOverloads constructor(
         // A new controller is created on each call, so calling setupSearch twice binds the same
         // views a second time.
         val controller = SearchFieldController()
-        controller.bindViews(backArrowView, text, crossView, listener)
-        controller.applyHint(text, hint)
+        controller.bind(backArrowView, text, crossView, listener)
+        controller.setHint(text, hint)
     }
 }
