@@ -3,4 +3,7 @@ package Tn;
 
 public class NumberParser {
     public static Float parseFloat(String value) { return kotlin.text.StringsKt.toFloatOrNull(value); }
+
+    // login: LoginHandler's phone number (StringsKt.removePrefix, as SignInViewModel's n_2.t0 for the same number)
+    public static String toFullNumber(String text, CharSequence prefix) { return kotlin.text.StringsKt.removePrefix(text, prefix); }
 }

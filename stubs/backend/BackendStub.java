@@ -94,6 +94,8 @@ public final class BackendStub {
     final PlannerUiRoutes plannerUi;
     /** vlenquiry: the call enquiry's endpoints. */
     final EnquiryRoutes enquiry;
+    /** login: check-user, otp-send and the OTP check of login-user. */
+    final LoginRoutes signIn;
 
     private BackendStub(int port, JsonObject data) throws IOException {
         this.data = data;
@@ -101,6 +103,7 @@ public final class BackendStub {
         eInvites = new EInviteRoutes(root() + "media/");
         plannerUi = new PlannerUiRoutes(data);
         enquiry = new EnquiryRoutes(data);
+        signIn = new LoginRoutes(data);
         server.createContext("/", this::handle);
         server.start();
     }
@@ -301,6 +304,17 @@ public final class BackendStub {
             return new Reply(200, gson.toJson(lead).getBytes(StandardCharsets.UTF_8), "application/json");
         }
         // end vlenquiry
+        // login: the sign-in endpoints, in LoginRoutes
+        if (key.equals("POST node/v1/check-user") || key.equals("POST node/v1/otp-send")) {
+            try {
+                JsonObject sent = c.json();
+                JsonObject out = key.endsWith("check-user") ? signIn.checkUser(sent) : signIn.resendOtp(sent);
+                return new Reply(200, gson.toJson(out).getBytes(StandardCharsets.UTF_8), "application/json");
+            } catch (LoginRoutes.Refused r) {
+                throw new Failure(r.status, r.getMessage());
+            }
+        }
+        // end login
         JsonObject answer;
         switch (key) {
             case "POST api/v1/user/device_register": answer = registerDevice(c); break;
@@ -527,6 +541,20 @@ public final class BackendStub {
     }
 
     /** The error reports the app has sent to api/v1/device_sentinel since start. */
+    /** login: the last one-time password the stand-in sent to a phone number or e-mail (null if none). */
+    public static synchronized String lastOtpSentTo(String to) {
+        if (running == null) {
+            return null;
+        }
+        String code = null;
+        for (LoginRoutes.SentOtp sent : running.signIn.outbox) {
+            if (sent.to.equalsIgnoreCase(to)) {
+                code = sent.code;
+            }
+        }
+        return code;
+    }
+
     public static synchronized List<JsonObject> sentinelReports() {
         return running == null ? new ArrayList<>() : new ArrayList<>(running.sentinelReports);
     }
@@ -543,8 +571,7 @@ public final class BackendStub {
             JsonObject user = e.getAsJsonObject();
             boolean who = (email != null && email.equalsIgnoreCase(user.get("email").getAsString()))
                     || (contact != null && contact.equals(user.get("mobile").getAsString()));
-            boolean proof = (password != null && password.equals(user.get("password").getAsString()))
-                    || (otp != null && otp.equals(user.get("otp").getAsString()));
+            boolean proof = password != null && user.has("password") && password.equals(user.get("password").getAsString());
             if (who && proof) {
                 device.add("user_id", user.get("id"));
                 // Threads the device opened as a guest become the user's.
@@ -562,6 +589,16 @@ public final class BackendStub {
                 d.addProperty("identity_token", c.token);
                 return success(d, "Logged in");
             }
+        }
+        // login: an OTP passes only when it is the code last issued to the member (LoginRoutes)
+        JsonObject byOtp = otp == null ? null : signIn.userForOtp(sent, otp, array("users"), ids.incrementAndGet());
+        if (byOtp != null) {
+            device.add("user_id", byOtp.get("id"));
+            JsonObject d = new JsonObject();
+            d.add("user_id", byOtp.get("id"));
+            d.addProperty("show_onboarding", !byOtp.has("wedding"));
+            d.addProperty("identity_token", c.token);
+            return success(d, "Logged in");
         }
         throw new Failure(400, "The email, phone number, password or OTP is not right");
     }
@@ -1908,7 +1945,7 @@ public final class BackendStub {
         return response;
     }
 
-    private static String stringOf(JsonObject o, String name) {
+    static String stringOf(JsonObject o, String name) {
         return o.has(name) && !o.get(name).isJsonNull() ? o.get(name).getAsString() : null;
     }
 

@@ -27,6 +27,11 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     static {
       put(com.bramevia.planner.R.layout.activity_wedsta_add_address, "activity_wedsta_add_address", app.databinding.AddAddressBindingImpl::new);
       put(com.bramevia.planner.R.layout.fragment_vendor_list_vendor, "fragment_vendor_list_vendor", app.vendor.databinding.VendorListVendorBindingImpl::new);
+      // login: the login steps
+      put(com.bramevia.planner.R.layout.fragment_login_1, "fragment_login_1", app.databinding.LoginFragmentBindingImpl::new);
+      put(com.bramevia.planner.R.layout.fragment_login_2, "fragment_login_2", app.databinding.LoginFragmentBindingImpl2::new);
+      put(com.bramevia.planner.R.layout.fragment_login_name_and_email, "fragment_login_name_and_email", app.databinding.FragmentLoginNameAndEmailBindingImpl::new);
+      // end login
     }
 
     @Override

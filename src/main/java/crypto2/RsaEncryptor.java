@@ -1,6 +1,5 @@
 package crypto2;
 
-import Tn.d_2;
 
 import android.util.Base64;
 
@@ -35,7 +34,7 @@ public final class RsaEncryptor {
             Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1PADDING");
             // 1 is Cipher.ENCRYPT_MODE.
             cipher.init(1, rsaKey);
-            Charset charset = d_2.b;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             // With PKCS#1 padding, input longer than the key's modulus length minus 11 bytes makes
             // doFinal throw, which leads to the empty string.
             byte[] bytes = input.getBytes(charset);

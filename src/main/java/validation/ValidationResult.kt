@@ -5,4 +5,7 @@ import errors.ApiError
 /**
  * status is true when valid. Failures from ValidationUtils always carry an error.
  */
-class ValidationResult(val status: Boolean, val error: ApiError? = null)
+class ValidationResult @JvmOverloads constructor(val status: Boolean, val error: ApiError? = null) {
+    /** login: the form the validators' callers read (validation.EnquiryValidator, the login view models). */
+    fun isValid(): Boolean = status
+}

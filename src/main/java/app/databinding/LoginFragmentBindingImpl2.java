@@ -3,7 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.bramevia.planner.AppResources.id;
+import com.bramevia.planner.R.id;
 
 /**
  * Implementation for the second login layout; with no variables declared, rebinding only resets

@@ -8,7 +8,6 @@ import checks.TextChecks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.ExtensionsKt;
 
 import validation.EnquiryValidator;
 
@@ -44,14 +43,14 @@ public final class EmailFieldWatcher {
             // gets the raw text.
             String worketyText = s != null ? s.toString() : null;
             if (worketyText != null) {
-                worketyText = ExtensionsKt.removePrefix(worketyText, "+");
+                worketyText = kotlin.text.StringsKt.removePrefix(worketyText, "+");
             } else {
                 worketyText = null;
             }
             // The "^ true" negates the check, so this is true when the text is a number. It is
             // what the listener receives as isEmailWhatsApp.
             isMobileNumber = (TextChecks.isNotNumber(worketyText) ^ true);
-            boolean isValidEmail = EnquiryValidator.INSTANCE
+            boolean isValidEmail = EnquiryValidator.instance
                     .validateEmail(s != null ? s.toString() : null)
                     .isValid();
 
@@ -82,7 +81,7 @@ public final class EmailFieldWatcher {
         // Null text counts as empty, and whitespace-only text is empty after trimming.
         boolean isEmpty = true;
         if (s != null) {
-            CharSequence trimmedText = ExtensionsKt.trim(s);
+            CharSequence trimmedText = kotlin.text.StringsKt.trim(s);
             isEmpty = trimmedText == null || trimmedText.length() == 0;
         }
 

@@ -21,7 +21,7 @@ public abstract class PhoneNumberUtils {
     try {
       StringBuilder builder = new StringBuilder();
       builder.append("+");
-      builder.append(phoneUtil.J(phone, "").getCountryCode());
+      builder.append(phoneUtil.parse(phone, "").getCountryCode());
       callingCode = builder.toString();
       result = callingCode;
     } catch (NumberParseException e) {
@@ -41,7 +41,7 @@ public abstract class PhoneNumberUtils {
 
     String result;
     try {
-      result = String.valueOf(phoneUtil.J(phone, "").f());
+      result = String.valueOf(phoneUtil.parse(phone, "").getNationalNumber());
     } catch (NumberParseException e) {
       System.err.println("NumberParseException was thrown: " + e.toString());
       result = fallback;
@@ -67,7 +67,7 @@ public abstract class PhoneNumberUtils {
       try {
         // Characters other than letters, digits, '@' and '.' are stripped before the
         // PhoneCharacters check.
-        if(phoneUtil.isValidNumberForRegion(phoneUtil.L(phone, countryCode.toUpperCase()), countryCode.toUpperCase()) && PhoneCharacters.accepts(phone.replaceAll("[^a-zA-Z0-9@.]", ""))) {
+        if(phoneUtil.isValidNumberForRegion(phoneUtil.parse(phone, countryCode.toUpperCase()), countryCode.toUpperCase()) && PhoneCharacters.accepts(phone.replaceAll("[^a-zA-Z0-9@.]", ""))) {
           valid = true;
         }
       } catch (NumberParseException e) {

@@ -3,7 +3,7 @@ package app.result3;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.facebook.AccessToken;
 import com.facebook.login.v_2;
@@ -23,7 +23,7 @@ import m5.m_2;
 
 public final class FacebookLoginManager {
     private h_2 callbackManager;
-    private A_2 loginState;
+    private MutableLiveData loginState;
 
     /**
      * Registers the login callbacks once per manager; results reach loginState only after logIn
@@ -40,20 +40,20 @@ public final class FacebookLoginManager {
 
             public void handleLoginResult(w_2 loginResult) {
                 Intrinsics.checkNotNullParameter(loginResult, "loginResult");
-                A_2 loginState = getLoginState(FacebookLoginManager.this);
-                if (loginState != null) loginState.o( new UploadResult.Pending());
+                MutableLiveData loginState = getLoginState(FacebookLoginManager.this);
+                if (loginState != null) loginState.setValue( new UploadResult.Pending());
             }
 
             @Override
             public void b() {
-                A_2 loginState = getLoginState(FacebookLoginManager.this);
-                if (loginState != null) loginState.o( new UploadResult.Idle());
+                MutableLiveData loginState = getLoginState(FacebookLoginManager.this);
+                if (loginState != null) loginState.setValue( new UploadResult.Idle());
             }
 
             @Override
             public void a(m_2 exception) {
                 Intrinsics.checkNotNullParameter(exception , "exception");
-                A_2 loginState = getLoginState(FacebookLoginManager.this);
+                MutableLiveData loginState = getLoginState(FacebookLoginManager.this);
                 if (loginState != null) {
                     // A null message becomes empty, but a null localized message throws at the
                     // check below.
@@ -62,7 +62,7 @@ public final class FacebookLoginManager {
                     String uiMessage = exception.getLocalizedMessage();
                     Intrinsics.checkNotNullExpressionValue(uiMessage, "getLocalizedMessage(...)");
                     ApiError apiError = new ApiError(0, msg, uiMessage, null, null, 24, null);
-                    loginState.o( (new UploadResult.Failure(apiError)) );
+                    loginState.setValue( (new UploadResult.Failure(apiError)) );
                 }
             }
         });
@@ -71,7 +71,7 @@ public final class FacebookLoginManager {
     /**
      * Null until logIn runs, so the callbacks drop any result that arrives earlier.
      */
-    public static final A_2 getLoginState(FacebookLoginManager manager) {
+    public static final MutableLiveData getLoginState(FacebookLoginManager manager) {
         return manager.loginState;
     }
 
@@ -88,7 +88,7 @@ public final class FacebookLoginManager {
      * Stores loginState before starting login so the callbacks can report to it; a later call
      * replaces it.
      */
-    public final void logIn(Fragment fragment, A_2 loginState) {
+    public final void logIn(Fragment fragment, MutableLiveData loginState) {
         Intrinsics.checkNotNullParameter(fragment,"fragment");
         Intrinsics.checkNotNullParameter(loginState,"loginState");
         this.loginState = loginState;

@@ -106,7 +106,7 @@ public final class LoginHandler {
       // password is set; a null value sends nothing.
       Boolean passwordSet = data.isPasswordSet();
       if (passwordSet != null && !data.isPasswordSet()) {
-         Analytics.beginWithDefaults$default(Analytics.Companion.getInstance(this.repository.getContext()), "login_flow", false, 2, null).putParam("origin", "login").putParam("type", "otp_sent").sendEvent();
+         Analytics.Companion.getInstance(this.repository.getContext()).begin("login_flow", false).putParam("origin", "login").putParam("type", "otp_sent").sendEvent();
       }
 
       Integer otp;
@@ -130,12 +130,12 @@ public final class LoginHandler {
          CheckUserRequest request;
          switch (loginIdentifierType) {
          case EMAIL:
-            request = new CheckUserRequest(null, identifier, null, null, null, null, 61, null);
+            request = new CheckUserRequest(null, identifier, null, null, null, null);
             break;
          case PHONE:
             // A null dialCode is replaced by an empty string before it is joined with the number.
             String fullNumber = NumberParser.toFullNumber(identifier, dialCode == null ? "" : dialCode);
-            request = new CheckUserRequest(fullNumber, null, null, null, dialCode, null, 46, null);
+            request = new CheckUserRequest(fullNumber, null, null, null, dialCode, null);
             break;
          default:
             throw new NoWhenBranchException();

@@ -62,7 +62,7 @@ public final class LoginViewModel extends BaseLoginViewModel {
    }
 
    private final boolean validatePassword(String password, DataStateMachine verifyEmailStateMachine) {
-      ValidationResult passwordResult = EnquiryValidator.validatePasswordWithDefaults(EnquiryValidator.instance, password, null, 2, null);
+      ValidationResult passwordResult = EnquiryValidator.instance.validatePassword(password, "Password");
       if (passwordResult.getError() != null) {
          verifyEmailStateMachine.setState((new ErrorState(passwordResult.getError())));
       }
@@ -145,7 +145,7 @@ public final class LoginViewModel extends BaseLoginViewModel {
       Intrinsics.checkNotNullParameter(verifyOtpStateMachine, "verifyOtpStateMachine");
       if (this.validateEmailLive(otp, verifyOtpStateMachine)) {
          Intrinsics.checkNotNull(phone);
-         this.performSignIn(new SignInRequest(null, null, phone, otp, null, userId, null, 83, null), verifyOtpStateMachine);
+         this.performSignIn(new SignInRequest(null, null, phone, otp, null, userId, null), verifyOtpStateMachine);
       }
 
    }

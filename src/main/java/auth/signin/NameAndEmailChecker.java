@@ -49,11 +49,11 @@ public final class NameAndEmailChecker {
       CheckUserRequest request;
       switch (identifierType) {
       case EMAIL:
-         request = new CheckUserRequest(null, identifier, email, name, null, userId, 17, null);
+         request = new CheckUserRequest(null, identifier, email, name, null, userId);
          break;
       case PHONE:
          String fullNumber = NumberParser.toFullNumber(identifier, countryCode);
-         request = new CheckUserRequest(fullNumber, null, email, name, countryCode, userId, 2, null);
+         request = new CheckUserRequest(fullNumber, null, email, name, countryCode, userId);
          break;
       default:
          throw new NoWhenBranchException();

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import Tn.n_2;
 
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.DataFetchState;
 import app.data.remote.LoginClient;
@@ -24,12 +24,12 @@ public final class SignInViewModel extends BaseLoginViewModel {
     /**
      * Posts the validator's error, if any, as an ErrorState and returns whether the value passed.
      */
-    private final boolean validatePhoneNumber(String rawValue, A_2 signInWithPhoneStateMachine) {
+    private final boolean validatePhoneNumber(String rawValue, MutableLiveData signInWithPhoneStateMachine) {
         ValidationResult validationResult = EnquiryValidator.instance.validateOtp(rawValue);
         if (validationResult.getError() != null) {
             ApiError error2 = validationResult.getError();
             Intrinsics.checkNotNull(error2);
-            signInWithPhoneStateMachine.o(new DataFetchState.ErrorState(error2));
+            signInWithPhoneStateMachine.setValue(new DataFetchState.ErrorState(error2));
         }
         return validationResult.isValid();
     }
@@ -38,23 +38,23 @@ public final class SignInViewModel extends BaseLoginViewModel {
      * Only PHONE and EMAIL send a request; other identifier types return without sending or
      * posting anything.
      */
-    private final void requestSignIn(String userDetail, String password, int loginType, String countryCode, Integer varificationCodeId, A_2 signInWithPhoneStateMachine, LoginIdentifierType identifierType) {
+    private final void requestSignIn(String userDetail, String password, int loginType, String countryCode, Integer varificationCodeId, MutableLiveData signInWithPhoneStateMachine, LoginIdentifierType identifierType) {
         switch (identifierType) {
             case PHONE:
                 // A null country code reaches n_2.t0 as "", but the request still gets the
                 // original, possibly null, countryCode.
                 String phoneNumber = n_2.t0(userDetail, countryCode == null ? "" : countryCode);
-                performSignIn(new SignInRequest(phoneNumber, countryCode, null, password, null, loginType, varificationCodeId, 20, null), signInWithPhoneStateMachine);
+                performSignIn(new SignInRequest(phoneNumber, countryCode, null, password, null, loginType, varificationCodeId), signInWithPhoneStateMachine);
                 return;
             case EMAIL:
-                performSignIn(new SignInRequest(null, null, userDetail, password, null, loginType, null, 83, null), signInWithPhoneStateMachine);
+                performSignIn(new SignInRequest(null, null, userDetail, password, null, loginType, null), signInWithPhoneStateMachine);
                 return;
             default:
                 return;
         }
     }
 
-    public final void signIn(String userIdentifier, String password, String countryCode, LoginIdentifierType identifierType, int loginType, Integer varificationCodeId, A_2 signInWithPhoneStateMachine) {
+    public final void signIn(String userIdentifier, String password, String countryCode, LoginIdentifierType identifierType, int loginType, Integer varificationCodeId, MutableLiveData signInWithPhoneStateMachine) {
         Intrinsics.checkNotNullParameter(userIdentifier, "userIdentifier");
         Intrinsics.checkNotNullParameter(identifierType, "identifierType");
         Intrinsics.checkNotNullParameter(signInWithPhoneStateMachine, "signInWithPhoneStateMachine");

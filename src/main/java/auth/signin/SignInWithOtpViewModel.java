@@ -2,7 +2,7 @@ package auth.signin;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.DataFetchState;
 import app.data.remote.LoginClient;
@@ -24,23 +24,23 @@ public final class SignInWithOtpViewModel extends BaseLoginViewModel {
      * Posts the validator's error, if any, as an ErrorState and returns whether the OTP passed;
      * the caller sends nothing on false.
      */
-    private final boolean validateOtpCode(String rawValue, A_2 signInWithOtpStateMachine) {
+    private final boolean validateOtpCode(String rawValue, MutableLiveData signInWithOtpStateMachine) {
         // second argument left at its default value
-        ValidationResult validationResult = EnquiryValidator.validatePassword$default(EnquiryValidator.instance, rawValue, null, 2, null);
+        ValidationResult validationResult = EnquiryValidator.instance.validatePassword(rawValue, "Password");
         if (validationResult.getError() != null) {
             ApiError error2 = validationResult.getError();
             Intrinsics.checkNotNull(error2);
-            signInWithOtpStateMachine.o(new DataFetchState.ErrorState(error2));
+            signInWithOtpStateMachine.setValue(new DataFetchState.ErrorState(error2));
         }
         return validationResult.isValid();
     }
 
-    private final void requestOtpSignIn(String userDetail, String otp, int loginType, A_2 signInWithOtpStateMachine) {
+    private final void requestOtpSignIn(String userDetail, String otp, int loginType, MutableLiveData signInWithOtpStateMachine) {
         // Only email, OTP and login type are set; the password and phone fields stay null.
-        performSignIn(new SignInRequest(null, null, userDetail, null, otp, loginType, null, 75, null), signInWithOtpStateMachine);
+        performSignIn(new SignInRequest(null, null, userDetail, null, otp, loginType, null), signInWithOtpStateMachine);
     }
 
-    public final void signInWithOtp(String email, String rawValue, int loginType, A_2 signInWithPhoneStateMachine) {
+    public final void signInWithOtp(String email, String rawValue, int loginType, MutableLiveData signInWithPhoneStateMachine) {
         Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(signInWithPhoneStateMachine, "signInWithPhoneStateMachine");
         if (validateOtpCode(rawValue, signInWithPhoneStateMachine)) {

@@ -68,7 +68,14 @@ public final class CountryFlagViewHolder extends BaseViewHolder {
             itemView.setOnClickListener(view -> onItemClick(this, listItem, view));
 
         } catch (ClassCastException e) {
-            throw new BindException();
+            throw sneakyThrow(new BindException());
         }
+    }
+
+    // Throws a checked exception from a method that does not declare it (as the tree's other view
+    // holders do).
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
 import app.callback.ResponseCallback;
 import app.phone.PhoneNumberUtils;
 import app.result3.FacebookProfileCallback;
-import app.result3.ProfileInfo;
+import app.result3.CallViewState;
 import app.result3.WebStorageCleaner;
 import errors.ApiError;
 
@@ -57,12 +57,12 @@ public final class LoginClient {
          }
 
          @Override
-         public void onProfileLoaded(@NotNull ProfileInfo profile) {
+         public void onProfileLoaded(@NotNull CallViewState profile) {
 
 
             FacebookLoginRequest  facebookLoginRequest = new FacebookLoginRequest(
-                    profile.getId(), profile.getEmail(), profile.getFirstName(), profile.getLastName(), profile.getGender(),
-                    profile.getPictureUrl(), profile.getAccessToken());
+                    profile.getFirstName(), profile.getLastName(), profile.getUid(), profile.getToken(), profile.getEmail(),
+                    profile.getImageUrl(), profile.getGender());
             LoginClient.invokeFacebookLogin(LoginClient.this,facebookLoginRequest, dataResponseAndTrueCaller);
          }
       });

@@ -1,6 +1,6 @@
 package com.bramevia.firebase
 
-import e1.k_2
+import androidx.credentials.exceptions.GetCredentialCancellationException as k_2
 import kotlinx.coroutines.CoroutineScope
 
 // Reports a sign-in failure to the callback.

@@ -1,6 +1,6 @@
 package com.bramevia.firebase
 
-import e1.f_2
+import androidx.credentials.exceptions.GetCredentialException as f_2
 import kotlinx.coroutines.CoroutineScope
 
 // Reports a sign-in failure to the callback.

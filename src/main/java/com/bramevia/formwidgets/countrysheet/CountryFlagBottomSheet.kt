@@ -13,7 +13,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.form.SimpleTextWatcher
+import app.form.AppDependencies as SimpleTextWatcher
 import app.registry2.CountryAdapter
 import app.registry2.CountryRegistry
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment

@@ -2,11 +2,12 @@ package com.bramevia.formwidgets.phonefield
 
 import android.content.Context
 import android.text.Editable
-import app.country.list.Country
-import app.country.list.CountryViewHolder
-import app.form.registry.CountryLookup
-import app.base.forms.registry.CountryRegistry
-import app.display.PhoneValidator
+import country.flag.Country
+import country.flag.CountryFlagViewHolder
+import app.registry2.CountryRegistry as CountryLookup
+import app.registry2.CountryRegistry
+import app.phone.PhoneNumberUtils
+import org.jetbrains.anko.runOnUiThread
 
 /**
  * Non-UI controller for the send-enquiry phone field.
@@ -16,8 +17,8 @@ import app.display.PhoneValidator
  */
 class PhoneFieldHelper(
     private val context: Context,
-    private val actions: PhoneFieldHelperActions
-) : CountryViewHolder.FormState {
+    private val actions: PhoneFieldHelperAction
+) : CountryFlagViewHolder.CountrySelectListener {
 
     /**
      * This country stays selected until the user picks another, one is looked up by dial code, or
@@ -33,8 +34,8 @@ class PhoneFieldHelper(
     private var flagIcons: HashMap<String, Int> = HashMap()
 
     /** Actions the helper delegates to the UI component. */
-    interface PhoneFieldHelperActions {
-        fun getPhoneFieldText(): String?
+    interface PhoneFieldHelperAction {
+        val phoneFieldText: String?
 
         fun onStateChanged(isEmpty: Boolean, hasCode: Boolean, isInputValid: Boolean, isValid: Boolean)
 
@@ -59,21 +60,21 @@ class PhoneFieldHelper(
 
     /** Shows the flag icon of the selected country, if one is known. */
     fun updateFlagIcon() {
-        flagIcons[selectedCountry.getIsoCode()]?.let { icon ->
+        flagIcons[selectedCountry.isoCode]?.let { icon ->
             actions.setFlagIcon(icon)
         }
     }
 
     private fun applyCountry(newCountry: Country) {
-        val currentText = actions.getPhoneFieldText()
+        val currentText = actions.phoneFieldText
         // If the old code is in the text it is swapped, e.g. "(+91)98765" becomes "(+44)98765"
         // when switching from 91 to 44. Otherwise the new code is prepended.
-        if (currentText != null && currentText.contains("(+" + selectedCountry.getPhoneCode() + ")")) {
+        if (currentText != null && currentText.contains("(+" + selectedCountry.rank + ")")) {
             actions.setPhoneFieldText(
-                currentText.replace("(+" + selectedCountry.getPhoneCode() + ")", "(+" + newCountry.getPhoneCode() + ")")
+                currentText.replace("(+" + selectedCountry.rank + ")", "(+" + newCountry.rank + ")")
             )
         } else {
-            actions.setPhoneFieldText("(+" + newCountry.getPhoneCode() + ")" + currentText)
+            actions.setPhoneFieldText("(+" + newCountry.rank + ")" + currentText)
         }
         countryJustChanged = true
         // Must come after the text update, which still needs the old country's code to find and
@@ -100,15 +101,15 @@ class PhoneFieldHelper(
         if (text != null && text.contains("+") && !countryJustChanged) {
             // The first country in registry order whose "+code" appears anywhere in the text wins.
             // A shorter code that prefixes the typed one can therefore match if it comes earlier.
-            CountryRegistry.getCountries().find { text.contains("+" + it.getPhoneCode()) }?.let { selectedCountry = it }
+            CountryRegistry.getCountries().find { text.contains("+" + it.rank) }?.let { selectedCountry = it }
         }
         countryJustChanged = false
         // This is true only for text exactly like "+91" with code 91. Null text gives false.
-        val hasCode = text?.toString().equals("+" + selectedCountry.getPhoneCode())
+        val hasCode = text?.toString().equals("+" + selectedCountry.rank)
         // ISO codes are upper-cased for the validator, e.g. "in" becomes "IN".
-        val isValidInput = PhoneValidator.isPhoneInputValid(text.toString().trim(), selectedCountry.getIsoCode().toUpperCase())
-        val isValid = PhoneValidator.isValidPhone(text.toString().trim(), selectedCountry.getIsoCode().toUpperCase())
-        q.a.a.b.a(context) {
+        val isValidInput = PhoneNumberUtils.isAcceptablePhone(text.toString().trim(), selectedCountry.isoCode.toUpperCase())
+        val isValid = PhoneNumberUtils.isValidPhoneNumber(text.toString().trim(), selectedCountry.isoCode.toUpperCase())
+        context.runOnUiThread {
             actions.onStateChanged(
                 text?.toString()?.let { it.trim() }.isNullOrEmpty(),
                 hasCode,

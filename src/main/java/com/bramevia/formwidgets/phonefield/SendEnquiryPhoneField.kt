@@ -58,7 +58,7 @@ class SendEnquiryPhoneField(
                     // Runs on the Timer's own thread, not the main thread, and that includes the
                     // change listener call below.
                     override fun run() {
-                        weakReference.get()?.handleTextChange(s)
+                        weakReference.get()?.checkPhoneNumber(s)
                         phoneFieldChangeListener?.invoke()
                     }
 
@@ -113,7 +113,7 @@ class SendEnquiryPhoneField(
         }
     }
 
-    val phoneFieldText
+    override val phoneFieldText
         get() = editText.text.toString().trim()
 
     fun setEditIconClickListener(clickListener: OnClickListener) {
@@ -150,14 +150,14 @@ class SendEnquiryPhoneField(
         get() = presenter
 
     val country: Country
-        get() = presenter.currentCountry
+        get() = presenter.getCountry()
 
     fun setHint(hint :String){
 
     }
 
     val countryCode: String
-        get() = "+${presenter.currentCountry.rank}"
+        get() = "+${presenter.getCountry().rank}"
 
     fun setCountryCode(phoneCode: String?) {
         presenter.selectCountryByCode(phoneCode)

@@ -25,10 +25,9 @@ import io.sentry.android.core.h1_2
 import java.util.regex.Pattern
 import l60.c_2
 import loginevents.CloseLoginEvent
-import app.login.LoginViewModel
-import app.login.LoginViewModelFactory
 import navigation.AppNavigator as IntentLauncher
-import tab.TabType
+import app.tabs.HomeTab as TabType
+import com.google.android.gms.auth.api.phone.SmsRetriever
 
 /**
  * Needs a LoginExtra in the intent; without one it logs and finishes.
@@ -58,7 +57,7 @@ class LoginActivity : BaseActivity() {
             // loginFragment is assigned before the SDK starts, because both happen only in the
             // LoginExtra branch of onCreate. Errors here are printed rather than thrown.
             try {
-                loginFragment.loginWithTrueProfile(trueProfile)
+                loginFragment.onTrueProfileReceived(trueProfile)
 
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -86,12 +85,12 @@ class LoginActivity : BaseActivity() {
 
     // Waits for the verification SMS through the SMS Retriever API
     private fun startSmsRetriever() {
-        val client = yd.a_2.a(this)
-        val task = client.v()
+        val client = SmsRetriever.getClient(this)
+        val task = client.startSmsRetriever()
         // Both the success and failure outcomes are only logged; the SMS itself arrives through
         // smsReceiver.
-        task.h { result -> logConsentStarted(result) }
-        task.f { err -> logRetrieverFailure(err) }
+        task.addOnSuccessListener { result -> logConsentStarted(result) }
+        task.addOnFailureListener { err -> logRetrieverFailure(err) }
     }
 
     private fun logConsentStarted(result: Void?) {
@@ -110,7 +109,7 @@ class LoginActivity : BaseActivity() {
         if (matcher.find()) {
             BaseFragment.TAG
             "getOtpFromMessage: MY OTP  " + matcher.group(0)
-            viewModel.sourceData.p(matcher.group(0))
+            viewModel.sourceData.postValue(matcher.group(0))
 
         }
     }
@@ -121,16 +120,16 @@ class LoginActivity : BaseActivity() {
         // Registered here and unregistered in onDestroy, so the onEventMainThread handlers run
         // only while the activity exists.
         c_2.c().n(this)
-        loginExtra = intent.getParcelableExtra(LoginExtra.extraKey())
+        loginExtra = intent.getParcelableExtra(LoginExtra.getExtraSource())
         if (loginExtra != null) {
             // The fragment is committed before the Truecaller setup, so trueCallback can always
             // reach loginFragment.
-            val fragmentTransaction = supportFragmentManager.q()
+            val fragmentTransaction = supportFragmentManager.beginTransaction()
             loginFragment = LoginFragment.newInstance(loginExtra!!)
-            fragmentTransaction.b(R.id.fragment_parent, loginFragment)
-                .A(4097)
-            fragmentTransaction.k()
-            viewModel.showLoginScreen(loginExtra!!.source)
+            fragmentTransaction.add(R.id.fragment_parent, loginFragment)
+                .setTransition(4097)
+            fragmentTransaction.commit()
+            viewModel.trackLoginScreenShow(loginExtra!!.source)
 
             startSmsRetriever()
             // A failure in Truecaller setup is printed, and the login screen stays usable.
@@ -186,7 +185,7 @@ class LoginActivity : BaseActivity() {
         if (loginExtra != null && loginExtra!!.fromSettingScreen && loginSuccessEvent.showOnboarding) {
             IntentLauncher.openOnboarding(this, null)
         } else if (loginExtra != null && loginExtra!!.fromSettingScreen) {
-            IntentLauncher.openTab(this, null, TabType.TAB_FOR_YOU)
+            IntentLauncher.openHomeWithCategory(this, null, TabType.TAB_FOR_YOU, null, null, null)
         }
         finish()
     }

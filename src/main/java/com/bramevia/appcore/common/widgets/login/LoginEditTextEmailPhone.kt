@@ -157,7 +157,7 @@ class LoginEditTextEmailPhone : LinearLayout, PhoneFieldHelper.PhoneFieldHelperA
                         val actionsListenerReference = WeakReference(actionsListener)
                         WeakReference(this@LoginEditTextEmailPhone).get()?.let { loginEditTextEmailPhone ->
                             if (loginIdentifierType == IdentifierType.PHONE) {
-                                phoneFieldReference.get()?.handleTextChange(editable)
+                                phoneFieldReference.get()?.checkPhoneNumber(editable)
                             } else {
                                 emailFieldReference.get()?.validateEmail(editable)
                             }
@@ -238,7 +238,7 @@ class LoginEditTextEmailPhone : LinearLayout, PhoneFieldHelper.PhoneFieldHelperA
     constructor(context: Context, attrs: AttributeSet) : this(context, attrs, 0) {}
 
     fun getCountry(): Country {
-        return phoneField.currentCountry
+        return phoneField.getCountry()
     }
 
     /**
@@ -264,10 +264,10 @@ class LoginEditTextEmailPhone : LinearLayout, PhoneFieldHelper.PhoneFieldHelperA
     val phoneCode: String
         get() {
             // For example, a rank of 91 gives "+91".
-            return "+" + phoneField.currentCountry.rank
+            return "+" + phoneField.getCountry().rank
         }
 
-    val phoneFieldText: String
+    override val phoneFieldText: String
         get() {
             // The country-code text as last set, followed by the typed text. For example, "(+91)"
             // and "98765" give "(+91)98765".
@@ -294,7 +294,7 @@ class LoginEditTextEmailPhone : LinearLayout, PhoneFieldHelper.PhoneFieldHelperA
             loginIdentifierType = loginType
             // Writes the code as "(+rank)" into the code field. In phone mode the type icon opens
             // the country picker through onCountryIconClicked.
-            countryCodeInput.setText("(+" + phoneField.country.rank + ")")
+            countryCodeInput.setText("(+" + phoneField.getCountry().rank + ")")
             identifierTypeIcon.setOnClickListener { onTypeIconClicked(view = it) }
             updateIdentifierViews(
                 isEmpty = false, isEmail = false, isPhoneNumber = true,
@@ -335,6 +335,17 @@ class LoginEditTextEmailPhone : LinearLayout, PhoneFieldHelper.PhoneFieldHelperA
 
     fun setFieldText(identifier: String) {
         identifierInput.setText(identifier)
+    }
+
+    /** login: shows the clear button as the way to edit the identifier (read-only on the later steps; a tap resets it). */
+    fun showEditOption() {
+        clearButton.visibility = View.VISIBLE
+    }
+
+    /** login: whether the country (flag and arrow) can be tapped to change it (LoginFragment2 turns it off). */
+    fun setCountryCodeEnabled(enabled: Boolean) {
+        identifierTypeIcon.isEnabled = enabled
+        countryArrow.isEnabled = enabled
     }
 
     interface LoginEditTextActions {

@@ -22,10 +22,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import loginfield.LoginSecondaryFieldType
-import loginfield.LoginSecondaryFieldType.EMAIL
-import loginfield.LoginSecondaryFieldType.OTP
-import loginfield.LoginSecondaryFieldType.PASSWORD
+import com.bramevia.appcore.common.widgets.login.InputType as LoginSecondaryFieldType
+import com.bramevia.appcore.common.widgets.login.InputType.EMAIL
+import com.bramevia.appcore.common.widgets.login.InputType.OTP
+import com.bramevia.appcore.common.widgets.login.InputType.PASSWORD
 import validation.EnquiryValidator
 import java.lang.ref.WeakReference
 
@@ -162,12 +162,12 @@ class LoginSecondaryField(
 
     private fun notifyActionsOfInput(inputString: String) {
         when (type) {
-            EMAIL -> loginSecondaryFieldActions?.onValidationResult(EnquiryValidator.validateEmail(inputString).isValid())
-            PASSWORD -> loginSecondaryFieldActions?.onValidationResult(EnquiryValidator.validatePassword(inputString).isValid())
-            OTP -> loginSecondaryFieldActions?.onValidationResult(EnquiryValidator.validateOtp(inputString).isValid())
-            LoginSecondaryFieldType.NAME -> loginSecondaryFieldActions?.onValidationResult(EnquiryValidator.validateName(inputString).isValid())
+            EMAIL -> loginSecondaryFieldActions?.onValidationResult(EnquiryValidator.instance.validateEmail(inputString).isValid())
+            PASSWORD -> loginSecondaryFieldActions?.onValidationResult(EnquiryValidator.instance.validatePassword(inputString, "Password").isValid())
+            OTP -> loginSecondaryFieldActions?.onValidationResult(EnquiryValidator.instance.validateOtp(inputString).isValid())
+            LoginSecondaryFieldType.NAME -> loginSecondaryFieldActions?.onValidationResult(EnquiryValidator.instance.validateName(inputString).isValid())
             LoginSecondaryFieldType.INVITE_CODE -> loginSecondaryFieldActions?.onValidationResult(
-                EnquiryValidator.validateInviteCode(inputString).isValid())
+                EnquiryValidator.instance.validateInviteCode(inputString).isValid())
         }
         // Sent after onValidationResult, for every type, so listeners always get the validity
         // before the new input.

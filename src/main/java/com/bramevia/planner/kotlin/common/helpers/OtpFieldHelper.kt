@@ -60,12 +60,12 @@ class OtpFieldHelper(private val identifierType: IdentifierType,
      * Show the error in the OTP field.
      */
     private fun showError(error: ApiError) {
-        otpField.otpStatus = LoginSecondaryField.OtpStatus.RESET
-        otpField.setErrorText(error.message)
+        otpField.setOtpStatus(LoginSecondaryField.OtpStatus.RESET)
+        otpField.setErrorText(error.userMessage)
     }
 
     private fun showSentStatus() {
-        otpField.otpStatus = LoginSecondaryField.OtpStatus.SENT
+        otpField.setOtpStatus(LoginSecondaryField.OtpStatus.SENT)
 
         //Analytics
         Analytics.create(otpField.context)
@@ -136,7 +136,7 @@ class OtpFieldHelper(private val identifierType: IdentifierType,
     }
 
     private fun showSendingStatus() {
-        otpField.otpStatus = LoginSecondaryField.OtpStatus.SENDING
+        otpField.setOtpStatus(LoginSecondaryField.OtpStatus.SENDING)
     }
 
     /**
@@ -173,6 +173,6 @@ class OtpFieldHelper(private val identifierType: IdentifierType,
      */
     interface OtpHelperAction {
         val identifier: String
-        val countryCode: String
+        val countryCode: String?
     }
 }

@@ -1,7 +1,9 @@
+@file:JvmName("ApiCallHelper")
+
 package com.bramevia.planner.kotlin.network.serviceclients
 
 import android.content.Context
-import apicall.makeApiCall
+import app.network.calls.ApiCallHelper.enqueueApiCall as makeApiCall
 import app.callback.ApiCallback
 import app.callback.ResponseCallback
 import com.bramevia.planner.kotlin.network.apiv1.WmgV1Api
@@ -23,7 +25,7 @@ fun <W> executeApiCall(
  * Wraps a ResponseCallback in an ApiCallback so makeApiCall can report errors and successes
  * through it unchanged.
  */
-fun <W> executeApiCallWithListener(
+fun <W> executeApiCallWithCallback(
     context: Context,
     dataResponse: ResponseCallback<W>,
     apiMethod: (WmgV1Api) -> Call<W>

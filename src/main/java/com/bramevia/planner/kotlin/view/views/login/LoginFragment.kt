@@ -58,9 +58,9 @@ class LoginFragment : BaseFragment(), LoginFragmentActions {
      */
     private fun replaceFragment(fragment: BaseFragment) {
         val transaction: FragmentTransaction = childFragmentManager.beginTransaction()
-        transaction.t(R.id.fragmentPlaceholder, fragment)
-            .A(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-        transaction.k()
+        transaction.replace(R.id.fragmentPlaceholder, fragment)
+            .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
+        transaction.commit()
     }
 
     /**
@@ -118,7 +118,7 @@ class LoginFragment : BaseFragment(), LoginFragmentActions {
                 replaceFragment(
                     LoginNameAndEmailFragment.newInstance(
                         loginFragment2Extra,
-                        shouldShowPasswordInput = (loginMode == LoginMode.OTP_WITH_EMAIL
+                        showEmailField = (loginMode == LoginMode.OTP_WITH_EMAIL
                                 && loginFragment2Extra.loginIdentifierType == IdentifierType.PHONE),
                         loginFragmentActions = this@LoginFragment
                     )
@@ -135,7 +135,7 @@ class LoginFragment : BaseFragment(), LoginFragmentActions {
         super.onCreate(savedInstanceState)
         // For example, config 1 gives OTP_WITH_EMAIL, while 0, 2, or a null remoteConfig all give
         // OTP_ONLY.
-        loginMode = when (remoteConfig?.phoneLoginWithEmail()) {
+        loginMode = when (subscriptions?.phoneLoginWithEmail()) {
             0L -> LoginMode.OTP_ONLY
             1L -> LoginMode.OTP_WITH_EMAIL
             else -> LoginMode.OTP_ONLY
@@ -154,7 +154,7 @@ class LoginFragment : BaseFragment(), LoginFragmentActions {
 
     override fun onForgotPassword(memberId: Int, email: String?) {
         replaceFragment(
-            ForgotPasswordFragment.newInstance(
+            ForgotPasswordFragment.create(
                 this,
                 memberId,
                 email,
@@ -178,7 +178,7 @@ class LoginFragment : BaseFragment(), LoginFragmentActions {
     ) {
         // The numeric id is sent only when present; a null identity token is stored as an empty
         // string.
-        userId?.let { AnalyticsProperties.sendUserId(requireContext(), it) }
+        userId?.let { AnalyticsProperties.instance.sendUserId(requireContext(), it) }
         UserPreferences.getInstance(requireContext()).setIdentityToken(identityToken ?: "")
 
         Analytics.create(requireContext())
@@ -221,7 +221,7 @@ class LoginFragment : BaseFragment(), LoginFragmentActions {
                 when (loginFragment2Extra.loginIdentifierType) {
                     IdentifierType.EMAIL -> {
                         if (loginFragment2Extra.isPasswordSet == true) {
-                            SignInWithEmailFragment.FACTORY.newInstance(
+                            SignInWithEmailFragment.create(
                                 loginFragment2Extra,
                                 this@LoginFragment
                             )
@@ -267,10 +267,10 @@ class LoginFragment : BaseFragment(), LoginFragmentActions {
         if (parentCoordinatorLayout.context != null) {
             "showPageError: + $error"
         }
-        val snackBarView = snackBar.G()
+        val snackBarView = snackBar.view
         snackBarView.background =
             ContextCompat.getDrawable(requireContext(), com.bramevia.color.R.color.login_error_red)
-        snackBar.W()
+        snackBar.show()
     }
 
     /**
@@ -279,7 +279,7 @@ class LoginFragment : BaseFragment(), LoginFragmentActions {
      */
     fun onTrueProfileReceived(trueProfile: TrueProfile) {
         try {
-            loginfragment.handleTrueProfile(trueProfile)
+            loginfragment.loginWithTrueProfile(trueProfile)
         } catch (e: Exception) {
             e.printStackTrace()
         }

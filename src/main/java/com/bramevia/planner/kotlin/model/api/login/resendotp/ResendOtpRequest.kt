@@ -7,8 +7,8 @@ import com.squareup.moshi.Json
  * must carry a member id.
  */
 class ResendOtpRequest(
-    @field:Json(name = "email") val email: String? = null,
-    @field:Json(name = "contact") val phone: String? = null,
-    @field:Json(name = "country_code") val countryCode: String? = null,
-    @field:Json(name = "member_id") val memberId: Int
+    @Json(name = "email") val email: String? = null,
+    @Json(name = "contact") val phone: String? = null,
+    @Json(name = "country_code") val countryCode: String? = null,
+    @Json(name = "member_id") val memberId: Int
 )

@@ -5,6 +5,6 @@ import com.squareup.moshi.Json
 /**
  * Moshi maps snake_case keys; identity token defaults to null when absent.
  */
-data class Data(@field:Json(name = "user_id") val userId: Int,
-                @field:Json(name = "show_onboarding") val showOnboarding: Boolean,
-                @field:Json(name = "identity_token") val identityToken: String? = null)
+data class Data(@Json(name = "user_id") val userId: Int,
+                @Json(name = "show_onboarding") val showOnboarding: Boolean,
+                @Json(name = "identity_token") val identityToken: String? = null)

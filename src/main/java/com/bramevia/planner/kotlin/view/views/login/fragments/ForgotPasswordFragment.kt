@@ -1,6 +1,6 @@
 package com.bramevia.planner.kotlin.view.views.login.fragments
 
-import presenter.ForgotPasswordPresenter
+import auth.signin.LoginViewModel as ForgotPasswordPresenter
 import analytics.Analytics
 import errors.ApiError
 import android.content.Context
@@ -9,18 +9,18 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.MutableLiveData
-import remote.AuthRemoteSource
-import remote.OtpRemoteSource
+import app.data.remote.LoginClient as AuthRemoteSource
+import app.data.remote.ResendOtpClient as OtpRemoteSource
 import app.databinding.ForgotPasswordBinding
 import com.bramevia.appcore.common.widgets.login.LoginSecondaryField
 import com.bramevia.planner.R
 import com.bramevia.planner.kotlin.common.helpers.OtpFieldHelper
 import com.bramevia.planner.kotlin.states.machines.DataStateMachine
-import com.bramevia.planner.kotlin.states.values.DataFetchState
+import app.base.DataFetchState
 import com.bramevia.planner.kotlin.view.views.login.LoginFragmentActions
 import com.bramevia.planner.ui.other.BaseFragment
-import fields.FieldType
-import fields.OtpChannel
+import com.bramevia.appcore.common.widgets.login.InputType as FieldType
+import com.bramevia.appcore.common.widgets.login.LoginIdentifierType as OtpChannel
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
@@ -77,9 +77,9 @@ class ForgotPasswordFragment: BaseFragment(), OtpFieldHelper.OtpHelperAction, Lo
         override fun afterChange(property: KProperty<*>, oldValue: DataFetchState, newValue: DataFetchState) {
             when(newValue) {
                 is DataFetchState.DataFetchStateBuilder -> fragment.onEmailLoading()
-                is DataFetchState.Loading -> fragment.onEmailLoading()
-                is DataFetchState.Success -> fragment.notifyOtpSent()
-                is DataFetchState.Error -> fragment.onEmailError(newValue.error)
+                is DataFetchState.LoadingState -> fragment.onEmailLoading()
+                is DataFetchState.ReadyState -> fragment.notifyOtpSent()
+                is DataFetchState.ErrorState -> fragment.onEmailError(newValue.error)
             }
         }
     }
@@ -97,9 +97,9 @@ class ForgotPasswordFragment: BaseFragment(), OtpFieldHelper.OtpHelperAction, Lo
         override fun afterChange(property: KProperty<*>, oldValue: DataFetchState, newValue: DataFetchState) {
             when(newValue) {
                 is DataFetchState.DataFetchStateBuilder -> fragment.onPasswordLoading()
-                is DataFetchState.Loading -> fragment.onPasswordLoading()
-                is DataFetchState.Success -> fragment.notifyPasswordReset()
-                is DataFetchState.Error -> fragment.showPasswordError(newValue.error)
+                is DataFetchState.LoadingState -> fragment.onPasswordLoading()
+                is DataFetchState.ReadyState -> fragment.notifyPasswordReset()
+                is DataFetchState.ErrorState -> fragment.showPasswordError(newValue.error)
             }
         }
     }
@@ -124,14 +124,14 @@ class ForgotPasswordFragment: BaseFragment(), OtpFieldHelper.OtpHelperAction, Lo
     private fun notifyOtpSent() {
 
         Analytics.AnalyticsEvent.get(requireContext())
-                .event("login_flow")
-                .put("type", "forgot_pwd_otp_sent")
-                .put("origin", "login")
-                .put("source", source)
+                .logEvent("login_flow")
+                .putProperty("type", "forgot_pwd_otp_sent")
+                .putProperty("origin", "login")
+                .putProperty("source", source)
                 .send()
 
         // Stops the button spinner before the view switches to the OTP step.
-        binding.continueButton.resetProgress()
+        binding.continueButton.showButtonText()
 
         currentState = ForgotPasswordState.OTP_SENT
 
@@ -139,20 +139,20 @@ class ForgotPasswordFragment: BaseFragment(), OtpFieldHelper.OtpHelperAction, Lo
     }
 
     private fun onEmailError(error: ApiError) {
-        binding.continueButton.resetProgress()
+        binding.continueButton.showButtonText()
 
-        binding.emailField.setErrorText(error.message)
+        binding.emailField.setErrorText(error.userMessage)
     }
 
     private fun onResetSuccess() {
         Analytics.AnalyticsEvent.get(requireContext())
-                .event("login_flow")
-                .put("type", "forgot_pwd_otp_submit")
-                .put("origin", "login")
-                .put("source", source)
+                .logEvent("login_flow")
+                .putProperty("type", "forgot_pwd_otp_submit")
+                .putProperty("origin", "login")
+                .putProperty("source", source)
                 .send()
 
-        binding.continueButton.resetProgress()
+        binding.continueButton.showButtonText()
 
         currentState = ForgotPasswordState.RESET_PASSWORD
 
@@ -160,22 +160,22 @@ class ForgotPasswordFragment: BaseFragment(), OtpFieldHelper.OtpHelperAction, Lo
 
         // Login is reported right after switching to RESET_PASSWORD, before any new password is
         // submitted, using the session values the presenter holds after OTP verification.
-        actions?.onLoginSuccessful("forgot_pwd_new_reset", presenter?.userId, presenter?.isNewUser, presenter?.sessionToken)
+        actions?.onLoginSuccessful("forgot_pwd_new_reset", presenter?.userId, presenter?.isShowOnboarding, presenter?.identityToken)
     }
 
     private fun notifyPasswordReset() {
 
         Analytics.AnalyticsEvent.get(requireContext())
-                .event("login_flow")
-                .put("type", "forgot_pwd_new_reset")
-                .put("origin", "login")
-                .put("source", source)
+                .logEvent("login_flow")
+                .putProperty("type", "forgot_pwd_new_reset")
+                .putProperty("origin", "login")
+                .putProperty("source", source)
                 .send()
 
-        binding.continueButton.resetProgress()
+        binding.continueButton.showButtonText()
 
         // Success of the password reset ends the flow here; currentState stays RESET_PASSWORD.
-        actions?.continueToNextScreen(presenter?.isNewUser)
+        actions?.continueToNextScreen(presenter?.isShowOnboarding)
     }
 
     /**
@@ -185,34 +185,34 @@ class ForgotPasswordFragment: BaseFragment(), OtpFieldHelper.OtpHelperAction, Lo
     private fun onStateChanged(state: DataFetchState) {
         when(state) {
             is DataFetchState.DataFetchStateBuilder -> onOtpLoading()
-            is DataFetchState.Loading -> onOtpLoading()
-            is DataFetchState.Success -> onResetSuccess()
-            is DataFetchState.Error -> showOtpError(state.error)
+            is DataFetchState.LoadingState -> onOtpLoading()
+            is DataFetchState.ReadyState -> onResetSuccess()
+            is DataFetchState.ErrorState -> showOtpError(state.error)
         }
     }
 
     private fun onEmailLoading() {
-        binding.continueButton.hideProgress()
+        binding.continueButton.showButtonText()
     }
 
     private fun onOtpLoading() {
-        binding.continueButton.hideProgress()
+        binding.continueButton.showButtonText()
     }
 
     private fun onPasswordLoading() {
-        binding.continueButton.hideProgress()
+        binding.continueButton.showButtonText()
     }
 
     private fun showPasswordError(error: ApiError) {
-        binding.continueButton.resetProgress()
+        binding.continueButton.showButtonText()
 
-        binding.passwordField.setErrorText(error.message)
+        binding.passwordField.setErrorText(error.userMessage)
     }
 
     private fun showOtpError(error: ApiError) {
-        binding.continueButton.resetProgress()
+        binding.continueButton.showButtonText()
 
-        binding.otpField.setErrorText(error.message)
+        binding.otpField.setErrorText(error.userMessage)
     }
 
     private fun onIdentifierResetClick(view: View) {
@@ -233,9 +233,9 @@ class ForgotPasswordFragment: BaseFragment(), OtpFieldHelper.OtpHelperAction, Lo
 
     private fun updateButtonText() {
         when (currentState) {
-            ForgotPasswordState.EMAIL -> binding.continueButton.buttonText = "Continue"
-            ForgotPasswordState.OTP_SENT -> binding.continueButton.buttonText = "Submit"
-            ForgotPasswordState.RESET_PASSWORD -> binding.continueButton.buttonText = "Reset Password"
+            ForgotPasswordState.EMAIL -> binding.continueButton.setButtonText("Continue")
+            ForgotPasswordState.OTP_SENT -> binding.continueButton.setButtonText("Submit")
+            ForgotPasswordState.RESET_PASSWORD -> binding.continueButton.setButtonText("Reset Password")
         }
     }
 
@@ -247,11 +247,11 @@ class ForgotPasswordFragment: BaseFragment(), OtpFieldHelper.OtpHelperAction, Lo
                 binding.otpField.visibility = View.VISIBLE
                 binding.otpField.requestFocus()
                 // The button stays disabled until onValidationResult reports valid OTP input.
-                binding.continueButton.isButtonEnabled = false
+                binding.continueButton.setButtonEnabled(false)
 
-                binding.otpField.type = FieldType.OTP
+                binding.otpField.setType(FieldType.OTP)
 
-                binding.otpField.secondaryText = "One time password has been sent on your email."
+                binding.otpField.setSecondaryText("One time password has been sent on your email.")
             }
             ForgotPasswordState.RESET_PASSWORD -> binding.otpField.visibility = View.GONE
         }
@@ -283,7 +283,7 @@ class ForgotPasswordFragment: BaseFragment(), OtpFieldHelper.OtpHelperAction, Lo
             binding.passwordField.setType(FieldType.PASSWORD)
             binding.passwordField.requestFocus()
             // Disabled until the password field reports valid input through onValidationResult.
-            binding.continueButton.isButtonEnabled = false
+            binding.continueButton.setButtonEnabled(false)
             binding.passwordField.visibility = View.VISIBLE
             binding.passwordField.setHint("Enter new password*")
         }
@@ -297,11 +297,11 @@ class ForgotPasswordFragment: BaseFragment(), OtpFieldHelper.OtpHelperAction, Lo
     // region - Data Events
 
     private fun submitEmail() {
-        presenter?.submitEmail(binding.emailField.fieldValue, emailState)
+        presenter?.verifyEmail(binding.emailField.getFieldValue(), emailState)
     }
 
     private fun submitPassword() {
-        presenter?.resetPassword(binding.passwordField.fieldValue, passwordState)
+        presenter?.updatePassword(binding.passwordField.getFieldValue(), passwordState)
     }
 
     private fun submitOtp() {
@@ -309,7 +309,7 @@ class ForgotPasswordFragment: BaseFragment(), OtpFieldHelper.OtpHelperAction, Lo
         otpLength?.let {
             // The email is read again from the field, so it must still hold the address the OTP
             // was sent to.
-            presenter?.verifyOtp(binding.emailField.fieldValue, binding.otpField.fieldValue, it, uiEvents)
+            presenter?.verifyOtp(binding.emailField.getFieldValue(), binding.otpField.getFieldValue(), it, uiEvents)
         }
     }
 
@@ -366,9 +366,9 @@ class ForgotPasswordFragment: BaseFragment(), OtpFieldHelper.OtpHelperAction, Lo
 
     // region - Fragment Actions
     override fun onValidationResult(isValid: Boolean) {
-        binding.continueButton.isButtonEnabled = isValid
+        binding.continueButton.setButtonEnabled(isValid)
     }
-    override fun onInputChanged(string: String, type: FieldType) {}
+    override fun onInputChanged(string: String, type: FieldType?) {}
 
     /**
      * Clearing the email returns to the first step and hides the OTP and password fields.
@@ -378,15 +378,13 @@ class ForgotPasswordFragment: BaseFragment(), OtpFieldHelper.OtpHelperAction, Lo
         applyState(currentState)
     }
 
-    override fun getIdentifier(): String {
+    override val identifier: String
         // Falls back to an empty string when the email field has no value.
-        return binding.emailField.fieldValue ?: ""
-    }
+        get() = binding.emailField.getFieldValue() ?: ""
 
-    override fun getCountryCode(): String? {
+    override val countryCode: String?
         // Email-only flow, so no country code applies.
-        return null
-    }
+        get() = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater

@@ -19,6 +19,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.o
 import androidx.lifecycle.lifecycleScope
 import com.truecaller.android.sdk.TrueProfile
 import com.bramevia.appcore.common.widgets.login.LoginEditTextEmailPhone
@@ -117,7 +118,7 @@ class LoginFragment1 : BaseFragment(),
         }
     }
 
-    override fun onFrameClearClicked() {
+    override fun onClearClicked() {
         binding.orLayout.visibility = View.VISIBLE
         binding.googleLayout.visibility = View.VISIBLE
     }
@@ -287,9 +288,9 @@ class LoginFragment1 : BaseFragment(),
     private fun onSubmitClicked(view: View?) {
         viewModel?.checkUser(
             binding.emailPhone.getLoginIdentifierType(),
-            binding.emailPhone.getText(),
-            binding.emailPhone.getCountry().code,
-            binding.emailPhone.getPhoneCode(),
+            binding.emailPhone.text,
+            binding.emailPhone.getCountry().isoCode,
+            binding.emailPhone.phoneCode,
             loginEvents
         )
     }
@@ -322,7 +323,7 @@ class LoginFragment1 : BaseFragment(),
 
     private fun showInputError(error: ApiError) {
         binding.continueButton?.showButtonText()
-        binding.emailPhone?.setErrorText(error.message)
+        binding.emailPhone?.setErrorText(error.userMessage)
     }
 
     private fun onFacebookLoginComplete() {
@@ -359,18 +360,18 @@ class LoginFragment1 : BaseFragment(),
     private fun showFacebookPageError(error: ApiError) {
         binding.facebookLayout?.visibility = View.VISIBLE
         binding.progressBarFacebook?.visibility = View.GONE
-        actions?.showPageError(error.message)
+        actions?.showPageError(error.userMessage)
     }
 
     private fun showGooglePageError(error: ApiError) {
-        actions?.showPageError(error.message)
+        actions?.showPageError(error.userMessage)
         binding.socialLayout?.visibility = View.VISIBLE
         binding.progressBarGoogle?.visibility = View.GONE
     }
 
     private fun showTruecallerError(error: ApiError) {
         binding.continueButton?.showButtonText()
-        actions?.showPageError(error.message)
+        actions?.showPageError(error.userMessage)
     }
 
     /**
@@ -514,7 +515,7 @@ class LoginFragment1 : BaseFragment(),
         fragmentManager?.beginTransaction()
             ?.add(
                 CountryFlagBottomSheet.newInstance(
-                    binding.emailPhone.getCountrySheetAction()
+                    binding.emailPhone.countrySheetAction
                 ),
                 "Bottom sheet Description"
             )

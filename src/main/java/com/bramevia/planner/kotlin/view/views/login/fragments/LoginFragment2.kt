@@ -6,13 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.viewbinding.ViewBinding
-import remote.OtpRemoteSource
+import app.data.remote.ResendOtpClient as OtpRemoteSource
 import app.databinding.LoginFragmentBinding2
-import viewmodels.LoginViewModel
-import viewmodels.LoginViewModelFactory
-import responses.LoginResponse
-import otp.FieldType
-import otp.OtpApi
+import com.bramevia.planner.kotlin.login.LoginViewModel
+import com.bramevia.planner.kotlin.login.LoginViewModelFactory
+import auth.signin.BaseLoginViewModel
+import com.bramevia.appcore.common.widgets.login.InputType as FieldType
+import com.bramevia.appcore.common.widgets.login.LoginIdentifierType as OtpApi
 import navigation.EnquiryNavigator
 import com.bramevia.appcore.common.widgets.login.LoginEditTextEmailPhone
 import com.bramevia.appcore.common.widgets.login.LoginSecondaryField
@@ -26,14 +26,15 @@ import com.bramevia.planner.ui.other.BaseFragment
  * Base screen for the identifier-plus-OTP login flow; subclasses supply the mode and bind their
  * own views, while this class owns the shared layout binding and the OTP helper.
  */
-abstract class LoginFragment2 : BaseFragment(), LoginEditTextEmailPhone.Listener, OtpFieldHelper.OtpHelperAction, LoginSecondaryField.LoginSecondaryFieldActions {
+abstract class LoginFragment2 : BaseFragment(), LoginEditTextEmailPhone.LoginEditTextActions, OtpFieldHelper.OtpHelperAction, LoginSecondaryField.LoginSecondaryFieldActions {
 
-    abstract fun getMode(): SignInSignUpWithOtpFragment.Mode?
+    abstract fun getMode(): SignInSignUpWithOtpFragment.OpenMode?
     var extra: LoginFragment2Extra? = null
     abstract fun initBinding(binding: ViewBinding)
     var actions: LoginFragmentActions? = null
 
-    protected var loginResponse: LoginResponse? = null
+    /** The view model of the subclass's sign-in call (attachViewModel); its answer is the login's result. */
+    protected var loginResponse: BaseLoginViewModel? = null
     private var _binding: LoginFragmentBinding2? = null
     private var otpFieldHelper: OtpFieldHelper? = null
 
@@ -46,7 +47,8 @@ abstract class LoginFragment2 : BaseFragment(), LoginEditTextEmailPhone.Listener
      * Scoped to the activity, so the OTP value and login state are shared with sibling fragments
      * and survive this fragment being replaced.
      */
-    val viewModel by activityViewModels<LoginViewModel> { LoginViewModelFactory(AppController.get()) }
+    val loginViewModel by activityViewModels<LoginViewModel> { LoginViewModelFactory(AppController.get()) }
+    /** The kind of identifier (phone or e-mail) the OTP is sent to. */
     protected var otpApi: OtpApi? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -76,11 +78,11 @@ abstract class LoginFragment2 : BaseFragment(), LoginEditTextEmailPhone.Listener
 
     private fun setupModeVisibility() {
         when (getMode()) {
-            SignInSignUpWithOtpFragment.Mode.SIGN_IN -> {
+            SignInSignUpWithOtpFragment.OpenMode.SIGN_IN -> {
                 binding.policyHeadingTextView.visibility = View.GONE
                 binding.policyContainer.visibility = View.GONE
             }
-            SignInSignUpWithOtpFragment.Mode.SIGN_UP -> {
+            SignInSignUpWithOtpFragment.OpenMode.SIGN_UP -> {
                 binding.policyHeadingTextView.visibility = View.VISIBLE
                 binding.policyContainer.visibility = View.VISIBLE
             }
@@ -101,7 +103,7 @@ abstract class LoginFragment2 : BaseFragment(), LoginEditTextEmailPhone.Listener
     private fun setupViews() {
         // Starts disabled; only onValidationResult turns it on once the field reports valid input.
         binding.sendButton.setButtonEnabled(false)
-        binding.emailPhoneField.setFieldText(extra?.identifier)
+        extra?.identifier?.let { binding.emailPhoneField.setFieldText(it) }
         binding.emailPhoneField.setOnFocusChange(this)
         binding.emailPhoneField.setCountryCodeEnabled(false)
 
@@ -120,7 +122,7 @@ abstract class LoginFragment2 : BaseFragment(), LoginEditTextEmailPhone.Listener
 
         // Tied to viewLifecycleOwner so updates stop when the view is destroyed and binding is
         // never read after it is cleared.
-        viewModel.otpLiveData().observe(viewLifecycleOwner) {
+        loginViewModel.otpLiveData().observe(viewLifecycleOwner) {
             binding.otpField.setText(it)
         }
     }
@@ -128,25 +130,26 @@ abstract class LoginFragment2 : BaseFragment(), LoginEditTextEmailPhone.Listener
     protected fun handleLoginSuccess(loginType: String) {
         // Passes nulls through when no response has been stored yet; the receiver has to accept
         // them.
-        actions?.onLoginSuccessful(loginType, loginResponse?.memberId, loginResponse?.verified, loginResponse?.token)
+        actions?.onLoginSuccessful(loginType, loginResponse?.userId, loginResponse?.isShowOnboarding, loginResponse?.identityToken)
     }
 
     protected fun continueToNextScreen() {
-        actions?.continueToNextScreen(loginResponse?.verified)
+        actions?.continueToNextScreen(loginResponse?.isShowOnboarding)
     }
 
-    override fun onTextChanged(text: String) {}
+    override fun onIdentifierChanged(identifier: String) {}
 
-    override fun onTextValidityChanged(isTextValid: Boolean) {}
+    override fun onValidityChanged(isValid: Boolean) {}
 
-    override fun onPhoneCodeClicked() {}
+    override fun onCountryIconClicked() {}
+
 
     override fun onFocusChanged(hasFocus: Boolean) {}
     override fun onValidationResult(isValid: Boolean) {
         binding.sendButton.setButtonEnabled(isValid)
     }
 
-    override fun onInputChanged(value: String, fieldType: FieldType) {
+    override fun onInputChanged(value: String, fieldType: FieldType?) {
 
     }
 
@@ -154,15 +157,35 @@ abstract class LoginFragment2 : BaseFragment(), LoginEditTextEmailPhone.Listener
 
     }
 
-    override fun onIdentifierReset() {
+    override fun onClearClicked() {
         actions?.onIdentifierReset()
     }
 
-    override fun getCountryCode(): String {
-        return binding.emailPhoneField.getPhoneCode()
+    override val countryCode: String
+        get() = binding.emailPhoneField.phoneCode
+
+    override val identifier: String
+        get() = binding.emailPhoneField.text
+
+    // Set by newInstance of each screen before it is attached.
+    fun getLoginExtra(): LoginFragment2Extra? = extra
+
+    fun setLoginExtra(loginFragment2Extra: LoginFragment2Extra?) {
+        extra = loginFragment2Extra
     }
 
-    override fun getIdentifier(): String {
-        return binding.emailPhoneField.getText()
+    fun setLoginFragmentActions(loginFragmentActions: LoginFragmentActions?) {
+        actions = loginFragmentActions
+    }
+
+    fun getIdentifierType(): OtpApi? = otpApi
+
+    fun setIdentifierType(identifierType: OtpApi?) {
+        otpApi = identifierType
+    }
+
+    /** The view model whose sign-in answer (user id, onboarding flag, identity token) the login reports. */
+    fun attachViewModel(viewModel: BaseLoginViewModel) {
+        loginResponse = viewModel
     }
 }

@@ -3,8 +3,8 @@ package com.bramevia.planner.kotlin.view.views.login.fragments
 import analytics.Analytics
 import app.databinding.FragmentLoginNameAndEmailBinding
 import errors.ApiError
-import presenter.LoginNameAndEmailPresenter
-import repository.LoginRepository
+import auth.signin.NameAndEmailChecker as LoginNameAndEmailPresenter
+import app.data.remote.LoginClient as LoginRepository
 import utils.BooleanUtils
 
 import android.os.Bundle
@@ -17,12 +17,12 @@ import com.bramevia.appcore.common.widgets.login.LoginSecondaryField
 import com.bramevia.planner.R
 import com.bramevia.planner.kotlin.model.business.login.LoginFragment2Extra
 import com.bramevia.planner.kotlin.states.machines.DataStateMachine
-import com.bramevia.planner.kotlin.states.values.DataFetchState
+import app.base.DataFetchState
 import com.bramevia.planner.kotlin.view.views.login.LoginFragmentActions
 import com.bramevia.planner.kotlin.view.views.login.NameAndEmailFieldValidation
 import com.bramevia.planner.ui.other.BaseFragment
 
-import types.LoginFieldType
+import com.bramevia.appcore.common.widgets.login.InputType as LoginFieldType
 import com.bramevia.appcore.common.widgets.login.LoginIdentifierType
 
 import vn.luongvo.widget.iosswitchview.SwitchView
@@ -31,7 +31,7 @@ import vn.luongvo.widget.iosswitchview.SwitchView
  * Collects name (and optionally email) after the identifier step; field widgets call back here for
  * validation results and focus changes.
  */
-class LoginNameAndEmailFragment : BaseFragment(), LoginEditTextEmailPhone.EmailPhoneActions, NameAndEmailFieldValidation, LoginSecondaryField.LoginSecondaryFieldActions {
+class LoginNameAndEmailFragment : BaseFragment(), LoginEditTextEmailPhone.LoginEditTextActions, NameAndEmailFieldValidation, LoginSecondaryField.LoginSecondaryFieldActions {
 
     private lateinit var binding: FragmentLoginNameAndEmailBinding
 
@@ -67,17 +67,17 @@ class LoginNameAndEmailFragment : BaseFragment(), LoginEditTextEmailPhone.EmailP
         }
     }
 
-    private inner class LoginStateMachine : DataStateMachine() {
+    private inner class LoginStateMachine : DataStateMachine {
         override var state: DataFetchState by StateObserver(DataFetchState.DataFetchStateBuilder(), this@LoginNameAndEmailFragment)
     }
 
     private fun handleError(error: ApiError) {
-        binding.sendButton?.hideProgress()
-        actions?.showPageError(error.errorMessage())
+        binding.sendButton?.showButtonText()
+        actions?.showPageError(error.userMessage)
     }
 
     private fun submitDetails() {
-        binding.sendButton?.hideProgress()
+        binding.sendButton?.showButtonText()
         // With the email field shown, only the phone path has an event type; an email identifier
         // then tracks an empty type.
         val type = if (showEmailField) {
@@ -96,11 +96,11 @@ class LoginNameAndEmailFragment : BaseFragment(), LoginEditTextEmailPhone.EmailP
         // detached, neither fires.
         val context = context ?: return
         extra?.let { extra ->
-            Analytics.getInstance(context).createEvent("login_flow")
-                    .addProperty("type", type)
-                    .addProperty("origin", "login")
-                    .addProperty("source", extra.loginSource)
-                    .track()
+            Analytics.getInstance(context).logEvent("login_flow")
+                    .putProperty("type", type)
+                    .putProperty("origin", "login")
+                    .putProperty("source", extra.loginSource)
+                    .send()
             actions?.onNameEmailUpdated(extra)
         }
     }
@@ -113,7 +113,7 @@ class LoginNameAndEmailFragment : BaseFragment(), LoginEditTextEmailPhone.EmailP
     /// callbacks
     ///
 
-    override fun onTextChanged2(text: String) {
+    override fun onIdentifierChanged(text: String) {
     }
 
     /**
@@ -124,20 +124,20 @@ class LoginNameAndEmailFragment : BaseFragment(), LoginEditTextEmailPhone.EmailP
         binding.sendButton.setButtonEnabled(isValid)
     }
 
-    override fun onInputChanged(string: String, type: LoginFieldType) {
+    override fun onInputChanged(string: String, type: LoginFieldType?) {
     }
 
     override fun onClearRequested() {
     }
 
-    override fun onIdentifierReset() {
+    override fun onClearClicked() {
         actions?.onIdentifierReset()
     }
 
-    override fun onTextValidityChanged(isTextValid: Boolean) {
+    override fun onValidityChanged(isTextValid: Boolean) {
     }
 
-    override fun onFieldFocusLost() {
+    override fun onCountryIconClicked() {
     }
 
     override fun emailValidation(errorString: String) {
@@ -160,9 +160,9 @@ class LoginNameAndEmailFragment : BaseFragment(), LoginEditTextEmailPhone.EmailP
 
         binding = FragmentLoginNameAndEmailBinding.bind(view)
 
-        binding.emailPhone.setFieldText(extra?.identifier)
+        binding.emailPhone.setFieldText(extra?.identifier ?: "")
         binding.emailPhone.setOnFocusChange(this)
-        binding.emailPhone.setFieldEditable(false)
+        binding.emailPhone.setFieldFocusable(false)
 
         // The presenter exists only when attached; if it is null, Continue does nothing.
         if (context != null) {
@@ -211,9 +211,9 @@ class LoginNameAndEmailFragment : BaseFragment(), LoginEditTextEmailPhone.EmailP
 
     private fun onWeldeZoChanged(view: SwitchView, isChecked: Boolean) {
         weldeZo = BooleanUtils.toInt(isChecked)
-        Analytics.getInstance(requireContext()).createEvent("whatsapp_opt_in")
-                .addProperty("value", if (isChecked) "on" else "off")
-                .track()
+        Analytics.getInstance(requireContext()).logEvent("whatsapp_opt_in")
+                .putProperty("value", if (isChecked) "on" else "off")
+                .send()
     }
 
     /**
@@ -223,7 +223,7 @@ class LoginNameAndEmailFragment : BaseFragment(), LoginEditTextEmailPhone.EmailP
     private fun onContinueClicked(view: View?) {
         identifierType?.let {
             extra?.identifier?.let { it1 ->
-                presenter?.updateNameAndEmail(it, extra?.countryCode!!, it1, binding.nameField.getFieldValue(), binding.emailField?.getFieldValue(), showEmailField, stateMachine, weldeZo)
+                presenter?.validateAndCheckUser(it, extra?.countryCode!!, it1, binding.nameField.getFieldValue(), binding.emailField?.getFieldValue(), showEmailField, stateMachine, weldeZo)
             }
         }
 

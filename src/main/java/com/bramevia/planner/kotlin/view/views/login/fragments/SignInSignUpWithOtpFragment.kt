@@ -6,12 +6,12 @@ import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.MutableLiveData
-import bindings.BindingContract
+import androidx.viewbinding.ViewBinding
 import com.bramevia.appcore.common.widgets.login.LoginSecondaryField
 import com.bramevia.planner.kotlin.model.business.login.LoginFragment2Extra
 import com.bramevia.planner.kotlin.view.views.login.LoginFragmentActions
 import app.databinding.LoginFragmentBinding2
-import loginfield.FieldType
+import com.bramevia.appcore.common.widgets.login.InputType as FieldType
 import com.bramevia.appcore.common.widgets.login.LoginIdentifierType as IdentifierType
 import errors.ApiError
 import app.data.remote.LoginClient
@@ -34,19 +34,19 @@ class SignInSignUpWithOtpFragment : LoginFragment2() {
     }
 
     // Receives the state of the sign-in request.
-    private val loginEvents = MutableLiveData<DataFetchState<Boolean>>()
+    private val loginEvents = MutableLiveData<DataFetchState>()
 
-    override fun currentOpenMode(): OpenMode? {
+    override fun getMode(): OpenMode? {
         return openMode
     }
 
-    override fun onBindingCreated(binding: BindingContract) {
-        (binding as LoginFragmentBinding2).secondaryField.apply {
-            type = FieldType.OTP
-            otpStatus = LoginSecondaryField.OtpStatus.SENT
+    override fun initBinding(binding: ViewBinding) {
+        (binding as LoginFragmentBinding2).otpField.apply {
+            setType(FieldType.OTP)
+            setOtpStatus(LoginSecondaryField.OtpStatus.SENT)
             requestInputFocus()
             // A null identifier type leaves the hint empty.
-            secondaryText = when (getIdentifierType()) {
+            setSecondaryText(when (getIdentifierType()) {
                 IdentifierType.EMAIL -> {
                     "One time password has been sent to your email."
                 }
@@ -54,7 +54,7 @@ class SignInSignUpWithOtpFragment : LoginFragment2() {
                     "One time password has been sent to your number."
                 }
                 null -> ""
-            }
+            })
         }
 
         // This event is sent every time the binding is created.
@@ -65,23 +65,23 @@ class SignInSignUpWithOtpFragment : LoginFragment2() {
             .sendEvent()
     }
 
-    override fun onPrimaryTextChanged(text: String) {
+    override fun onIdentifierChanged(text: String) {
         // The identifier text is stored in viewModel.email whether it is an email or a phone
         // number. onViewCreated writes it back into identifierField.
         viewModel.email = text
     }
 
-    override fun onTextValidityChanged(isTextValid: Boolean) {
-        super.onTextValidityChanged(isTextValid)
+    override fun onValidityChanged(isTextValid: Boolean) {
+        super.onValidityChanged(isTextValid)
     }
 
-    override fun onSecondaryTextChanged(string: String, type: FieldType) {
+    override fun onInputChanged(string: String, type: FieldType?) {
         // The OTP field's text is stored in viewModel.phone. onViewCreated writes it back into
         // secondaryField.
         viewModel.phone = string
     }
 
-    override fun onSecondaryTextCleared() {
+    override fun onClearRequested() {
         viewModel.phone = null
     }
 
@@ -96,17 +96,17 @@ class SignInSignUpWithOtpFragment : LoginFragment2() {
         // Values kept in the shared view model are written back through post, so they are applied
         // after the current layout pass rather than during view creation.
         viewModel.email?.takeIf { it.isNotEmpty() }?.let { emailOrPhoneValue ->
-            binding.identifierField.post {
-                binding.identifierField.fieldText = emailOrPhoneValue
+            binding.emailPhoneField.post {
+                binding.emailPhoneField.setFieldText(emailOrPhoneValue)
             }
         }
         viewModel.phone?.takeIf { it.isNotEmpty() }?.let { phoneValue ->
-            binding.secondaryField.post {
-                binding.secondaryField.setText(phoneValue)
+            binding.otpField.post {
+                binding.otpField.setText(phoneValue)
             }
         }
         // External submit requests and the button click both go through submit().
-        getLoginViewModel().getSubmitRequests().observe(viewLifecycleOwner) {
+        loginViewModel.getSubmitRequests().observe(viewLifecycleOwner) {
             submit()
         }
         observeLoginEvents()
@@ -128,7 +128,7 @@ class SignInSignUpWithOtpFragment : LoginFragment2() {
 
     private fun submit() {
         // An empty identifier stops here, and no request is made.
-        if(binding.identifierField.text.isEmpty()){
+        if(binding.emailPhoneField.text.isEmpty()){
             showEmptyPhoneToast()
             return
         }
@@ -136,48 +136,48 @@ class SignInSignUpWithOtpFragment : LoginFragment2() {
         getIdentifierType()?.let {
             getLoginExtra()?.memberId?.let { memberId ->
                 viewModel.signIn(
-                    countryCode = getLoginExtra()?.countryCode,
-                    identifierType = it,
-                    emailOrPhone = binding.identifierField.text,
-                    otp = binding.secondaryField.fieldValue,
-                    whatsAppOpted = null,
-                    memberId = memberId,
-                    loginEvents = loginEvents
+                    binding.emailPhoneField.text,
+                    binding.otpField.getFieldValue(),
+                    getLoginExtra()?.countryCode,
+                    it,
+                    memberId,
+                    null,
+                    loginEvents
                 )
             }
         }
     }
 
     private fun setupButton() {
-        binding.submitButton.apply {
+        binding.sendButton.apply {
             // openMode is set only in newInstance. Without it, the button shows the fallback text.
-            buttonText = when (openMode) {
+            setButtonText(when (openMode) {
                 OpenMode.SIGN_IN -> "Sign In"
                 OpenMode.SIGN_UP -> "Sign Up"
                 else -> "Invalid Scenario. Please restart app."
-            }
+            })
             setOnClickListener {
                 submit()
             }
         }
         whatsAppOpted = getLoginExtra()?.isWhatsAppOpted
-        binding.secondaryField.setLoginSecondaryFieldActions(this)
+        binding.otpField.setLoginSecondaryFieldActions(this)
     }
 
     private fun showLoading() {
-        binding.submitButton.apply {
-            binding.secondaryField.displayLoader()
-            showLoader()
+        binding.sendButton.apply {
+            binding.otpField.refreshState()
+            showProgress()
         }
     }
 
     private fun onReady() {
-        binding.submitButton.apply {
-            hideLoader()
+        binding.sendButton.apply {
+            showButtonText()
         }
         // The screen name combines identifier type and mode, e.g. PHONE with SIGN_UP gives
         // "phone_signup". Any null gives "".
-        trackScreen(
+        handleLoginSuccess(
             when (getIdentifierType()) {
                 IdentifierType.PHONE -> when (openMode) {
                     OpenMode.SIGN_IN -> "phone_login"
@@ -196,10 +196,10 @@ class SignInSignUpWithOtpFragment : LoginFragment2() {
     }
 
     private fun showError(apiError: ApiError) {
-        binding.submitButton.apply {
-            hideLoader()
-            binding.secondaryField.apply {
-                errorText = apiError.errorMessage
+        binding.sendButton.apply {
+            showButtonText()
+            binding.otpField.apply {
+                setErrorText(apiError.userMessage)
             }
         }
     }

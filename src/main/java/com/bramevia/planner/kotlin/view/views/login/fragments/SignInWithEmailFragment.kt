@@ -1,6 +1,6 @@
 package com.bramevia.planner.kotlin.view.views.login.fragments
 
-import bindings.BindingContract
+import androidx.viewbinding.ViewBinding
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -14,7 +14,7 @@ import auth.signin.SignInWithOtpViewModelFactory
 import com.bramevia.planner.kotlin.model.business.login.LoginFragment2Extra
 import com.bramevia.planner.kotlin.view.views.login.LoginFragmentActions
 import errors.ApiError
-import fields.FieldType
+import com.bramevia.appcore.common.widgets.login.InputType as FieldType
 import com.bramevia.appcore.common.widgets.login.LoginIdentifierType as IdentifierType
 
 class SignInWithEmailFragment : LoginFragment2() {
@@ -36,36 +36,36 @@ class SignInWithEmailFragment : LoginFragment2() {
      */
     private val uiEvents = MutableLiveData<DataFetchState>()
 
-    override val authMode: SignInSignUpWithOtpFragment.OpenMode
-        get() = SignInSignUpWithOtpFragment.OpenMode.SIGN_IN
+    override fun getMode(): SignInSignUpWithOtpFragment.OpenMode =
+        SignInSignUpWithOtpFragment.OpenMode.SIGN_IN
 
-    override fun configurePasswordField(binding: BindingContract) {
+    override fun initBinding(binding: ViewBinding) {
         (binding as LoginFragmentBinding2).otpField.apply {
             requestInputFocus()
-            type = FieldType.PASSWORD
-            hint = "Enter Password"
+            setType(FieldType.PASSWORD)
+            setHint("Enter Password")
         }
     }
 
-    override fun onFieldTextChanged(value: String) {
+    override fun onIdentifierChanged(value: String) {
         viewModel.email = value
     }
 
-    override fun onFieldValueChanged(value: String, type: FieldType) {
+    override fun onInputChanged(value: String, type: FieldType?) {
         viewModel.phone = value
     }
 
     /**
      * Clearing the password field drops the stored value, so it is not restored later.
      */
-    override fun onFieldCleared() {
+    override fun onClearRequested() {
         viewModel.phone = null
     }
 
     override fun onDestroyView() {
         // Detach the field's callbacks before the base teardown so otpField stops holding this
         // fragment once the view is gone; the safe call covers a binding that is already null.
-        getBinding()?.otpField?.setLoginSecondaryFieldActions(null)
+        binding.otpField.setLoginSecondaryFieldActions(null)
         super.onDestroyView()
     }
 
@@ -76,12 +76,12 @@ class SignInWithEmailFragment : LoginFragment2() {
         if (prevEmail != null && prevEmail.isNotEmpty()) {
             // Only non-empty values are restored. Posting defers the write until after setupViews
             // and bindSubmitButton have run in this call.
-            getBinding().emailPhoneField.post { getBinding().emailPhoneField.setFieldText(prevEmail) }
+            binding.emailPhoneField.post { binding.emailPhoneField.setFieldText(prevEmail) }
         }
         // The password is kept in viewModel.phone, so it is restored from that property.
         val prevPassword = viewModel.phone
         if (prevPassword != null && prevPassword.isNotEmpty()) {
-            getBinding().otpField.post { getBinding().otpField.setText(prevPassword) }
+            binding.otpField.post { binding.otpField.setText(prevPassword) }
         }
         observeEvents()
         setupViews()
@@ -94,16 +94,16 @@ class SignInWithEmailFragment : LoginFragment2() {
 
     private fun launchForgotPassword() {
         // With no extra, neither the analytics event nor the forgot-password action fires.
-        getExtra()?.apply {
+        extra?.apply {
             Analytics.create(requireContext())
                 .begin("login_flow")
                 .putParam("type", "forgot_pwd_click")
                 .putParam("origin", "login")
-                .putParam("source", getExtra()?.loginSource)
+                .putParam("source", extra?.loginSource)
                 .sendEvent()
-            getActions()?.onForgotPassword(
+            actions?.onForgotPassword(
                 memberId,
-                getBinding().emailPhoneField.text
+                binding.emailPhoneField.text
             )
 
         }
@@ -122,33 +122,33 @@ class SignInWithEmailFragment : LoginFragment2() {
     }
 
     private fun onSignInSuccessful() {
-        getBinding().sendButton.hideLoading()
-        trackLoginSuccess("email_login")
+        binding.sendButton.showButtonText()
+        handleLoginSuccess("email_login")
         continueToNextScreen()
     }
 
     private fun onSignInError(error: ApiError) {
-        getBinding().sendButton.hideLoading()
-        getBinding().otpField.errorText = error.message
+        binding.sendButton.showButtonText()
+        binding.otpField.setErrorText(error.userMessage)
     }
 
     private fun onSignInReset() {
-        getBinding().otpField.refreshState()
-        getBinding().sendButton.showLoading()
+        binding.otpField.refreshState()
+        binding.sendButton.showProgress()
 
     }
 
     private fun onSignInClicked() {
         // Without a memberId the click does nothing: no event is sent and no request is made.
-        if (getExtra()?.memberId != null) {
+        if (extra?.memberId != null) {
             Analytics.create(requireContext())
                 .begin("login_flow")
                 .putParam("origin", "login")
                 .putParam("type", "email_login_add_pwd")
                 .sendEvent()
-            val email = getBinding().emailPhoneField.text
-            val password = getBinding().otpField.fieldValue
-            val memberId = getExtra()?.memberId
+            val email = binding.emailPhoneField.text
+            val password = binding.otpField.getFieldValue()
+            val memberId = extra?.memberId
             viewModel.signInWithOtp(
                 email,
                 password,
@@ -159,17 +159,17 @@ class SignInWithEmailFragment : LoginFragment2() {
     }
 
     private fun setupViews() {
-        configurePasswordField(getBinding())
-        with(getBinding().forgotPasswordTextView) {
+        initBinding(binding)
+        with(binding.forgotPasswordTextView) {
             visibility = View.VISIBLE
             setOnClickListener(::onForgotPasswordLinkClicked)
         }
-        getBinding().sendButton.setButtonText("Sign In")
-        getBinding().otpField.setLoginSecondaryFieldActions(this)
+        binding.sendButton.setButtonText("Sign In")
+        binding.otpField.setLoginSecondaryFieldActions(this)
     }
 
     private fun bindSubmitButton() {
-        getBinding().sendButton.setOnClickListener { onSignInClicked() }
+        binding.sendButton.setOnClickListener { onSignInClicked() }
     }
 
     companion object {
@@ -181,8 +181,8 @@ class SignInWithEmailFragment : LoginFragment2() {
             // Extra, actions and the EMAIL identifier type are set before the fragment is
             // attached.
             return SignInWithEmailFragment().also {
-                it.setExtra(loginFragment2Extra)
-                it.setActions(loginFragmentActions)
+                it.extra = loginFragment2Extra
+                it.actions = loginFragmentActions
                 it.setIdentifierType(IdentifierType.EMAIL)
             }
         }

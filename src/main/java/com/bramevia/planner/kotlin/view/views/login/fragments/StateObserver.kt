@@ -1,6 +1,6 @@
 package com.bramevia.planner.kotlin.view.views.login.fragments
 
-import com.bramevia.planner.kotlin.states.values.DataFetchState
+import app.base.DataFetchState
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
@@ -14,15 +14,15 @@ internal class StateObserver(initialValue: DataFetchState, private val fragment:
                 fragment.dispatchLoading()
             }
 
-            is DataFetchState.Loading -> {
+            is DataFetchState.LoadingState -> {
                 fragment.dispatchLoading()
             }
 
-            is DataFetchState.Submit -> {
+            is DataFetchState.ReadyState -> {
                 fragment.dispatchSubmit()
             }
 
-            is DataFetchState.Error -> {
+            is DataFetchState.ErrorState -> {
                 fragment.dispatchError(newValue.error)
             }
 

@@ -1,0 +1,30 @@
+package com.bramevia.planner.util;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Sharing and outside links. (login: written from its caller LoginFragment1, whose "vendor account"
+ * link sends a vendor to the vendors' sign-in page of the app's site, the host LoginActivity's
+ * privacy and terms links use; other callers' members are not written yet.)
+ */
+public final class ShareUtil {
+    private ShareUtil() {
+    }
+
+    /** Opens the vendors' sign-in page in the browser; does nothing without a context or a browser. */
+    public static void openVendorAccount(Context context) {
+        if (context == null) {
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.planner-app.example/vendor-login"));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // no browser on this device
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package misc
+
+/**
+ * Posted on the default event bus when the login screen's back arrow is tapped (LoginFragment).
+ */
+class BackArrowClickEvent
