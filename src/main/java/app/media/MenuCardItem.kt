@@ -42,6 +42,19 @@ class MenuCardItem(
 
     }
 
+    // profile: what MenuCardViewHolder reads (written from it): an image menu is shown as it is, its
+    // key being its URL; any other file (a PDF) shows the download prompt until it is downloaded.
+    sealed class DownloadState {
+        class Downloaded : DownloadState()
+
+        class NotDownloaded : DownloadState()
+    }
+
+    fun getDownloadState(): DownloadState =
+        if (format is MediaFormat.LossyImageFormat) DownloadState.Downloaded() else DownloadState.NotDownloaded()
+
+    fun getImageUrl(): String? = key
+
     override fun getViewType() = 27
     override fun getUnique(): Any = this
 }

@@ -59,7 +59,7 @@ internal class MenuListViewModel(appController: AppController, private val pageC
     }
 
     fun loadMenu() {
-        viewModel.loadPage(null, null, false)
+        viewModel.initiateFirstApiCall(null, null, false)
     }
 
     override fun getQueryParams(): Map<String, Any?> {
@@ -94,7 +94,7 @@ internal class MenuListViewModel(appController: AppController, private val pageC
         return params
     }
 
-    override fun fetchPageData(isRefresh: Boolean, dataResponse: ResponseCallback<Any>, queryParams: Map<String, Any?>?) {
+    override fun fetchPageData(isRefresh: Boolean, dataResponse: ResponseCallback<*>, queryParams: Map<*, *>?) {
         pageContract.fetchMenuList(memberId, dataResponse)
     }
 
@@ -107,7 +107,7 @@ internal class MenuListViewModel(appController: AppController, private val pageC
     }
 
     // Placeholder items shown while the list loads.
-    override fun getItems(): List<ShimmerItem> {
+    override fun getEmptyItems(): List<ShimmerItem> {
         val items = ArrayList<ShimmerItem>()
         // The range 0..3 is inclusive, so this makes four placeholders.
         for (i in 0..3) {
