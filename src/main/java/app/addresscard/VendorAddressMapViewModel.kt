@@ -21,7 +21,7 @@ class VendorAddressMapViewModel(appController: AppController) : BaseListViewMode
 
     private val addresses: MutableList<AddressItemVendorDetail> = mutableListOf()
 
-    private val eventParams = HashMap<String, String>()
+    private val eventParams = HashMap<String, Any>()
 
     fun getMapActionLiveData() = mapActionLiveData
 
@@ -29,7 +29,7 @@ class VendorAddressMapViewModel(appController: AppController) : BaseListViewMode
         return HashMap()
     }
 
-    override fun onResponse(response: List<AddressItemVendorDetail>) {
+    fun onResponse(response: List<AddressItemVendorDetail>) {
     }
 
     fun transformResponse(response: List<AddressItemVendorDetail>): List<AddressItemVendorDetail> {
@@ -40,7 +40,7 @@ class VendorAddressMapViewModel(appController: AppController) : BaseListViewMode
         // eventParams outlives a single call: item_id is overwritten per tap, while the vendor
         // fields from loadExtra and origin stay in place.
         eventParams["item_id"] = addressItemVendorDetail.id.toString()
-        getCommonEventParams()?.let {
+        commonEventParams?.let {
             eventParams.putAll(it)
         }
         triggerEvent("navigate_map", eventParams)
@@ -50,7 +50,7 @@ class VendorAddressMapViewModel(appController: AppController) : BaseListViewMode
         // Null or blank coordinates emit a Failure instead of a Location, so the observer never
         // receives a partial position.
         if (lat.isNullOrBlank() || lon.isNullOrBlank()) {
-            mapActionLiveData.o(MapAction.Failure(CommonErrors.latLongMissing()))
+            mapActionLiveData.o(MapAction.Failure(CommonErrors.instance.latLongMissing()))
         } else
             mapActionLiveData.o(MapAction.Location(lat!!.toDouble(), lon!!.toDouble()))
     }
@@ -61,7 +61,7 @@ class VendorAddressMapViewModel(appController: AppController) : BaseListViewMode
 
     fun loadExtra(extra: AddressListExtra?) {
         if (extra == null) {
-            mapActionLiveData.o(MapAction.Failure(CommonErrors.intentDataMissing()))
+            mapActionLiveData.o(MapAction.Failure(CommonErrors.instance.intentDataMissing()))
         } else {
             // Appends rather than replaces, so a second call with the same extra lists every
             // address twice.
@@ -78,16 +78,17 @@ class VendorAddressMapViewModel(appController: AppController) : BaseListViewMode
         }
     }
 
-    override fun getCommonEventParams(): HashMap<String, String> {
-        val hashedMap = HashMap<String, String>()
+    override val commonEventParams: HashMap<String, Any>? get() {
+        val hashedMap = HashMap<String, Any>()
         hashedMap["origin"] = "vendor_map"
         return hashedMap
     }
 
-    override fun fetchPageData(isRefresh: Boolean, dataResponse: ResponseCallback<Any>, params: Map<String, Any>?) {
+    override fun fetchPageData(isRefresh: Boolean, dataResponse: ResponseCallback<*>, params: Map<*, *>?) {
         // No request is made: the page is whatever loadExtra stored, so a fetch before loadExtra
         // succeeds with an empty list.
-        dataResponse.onSuccess(addresses)
+        @Suppress("UNCHECKED_CAST")
+        (dataResponse as ResponseCallback<Any>).onSuccess(addresses)
     }
 
     override fun findItem(items: Any?): List<AddressItemVendorDetail>? {
@@ -96,10 +97,10 @@ class VendorAddressMapViewModel(appController: AppController) : BaseListViewMode
         return transformResponse(items as List<AddressItemVendorDetail>)
     }
 
-    override fun setSortOrder(dataResponse: ResponseCallback<Any>?, internalResponseHandler: ResponseCallback<Any>) {
+    override fun setSortOrder(dataResponse: ResponseCallback<*>?, internalResponseHandler: ResponseCallback<*>?) {
     }
 
-    override fun getItems(): List<Any>? {
+    override fun getEmptyItems(): List<Any>? {
         val shimmerItems = mutableListOf<Any>()
         // Three placeholder rows are shown while the page loads.
         repeat(3) {

@@ -90,8 +90,14 @@ public final class AddressViewHolder extends BaseViewHolder implements OnMapRead
                 throw null;
             }
         } catch (ClassCastException e) {
-            throw new BindException();
+            throw sneakyThrow(new BindException());
         }
+    }
+
+    // Throws a checked exception from a method that does not declare it (as BelnoLinViewHolder does).
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     private static final void onNavigateClick(AddressViewHolder this$0, ListItem item, View view) {
@@ -103,7 +109,7 @@ public final class AddressViewHolder extends BaseViewHolder implements OnMapRead
     private final void initMap() {
         MapView mapView = this.map;
         if (mapView != null) {
-            mapView.b(null);
+            mapView.onCreate(null);
             MapView asyncMapView = this.map;
             if (asyncMapView != null) {
                 // onMapReady is called later, not from inside this call.
@@ -137,20 +143,20 @@ public final class AddressViewHolder extends BaseViewHolder implements OnMapRead
             Intrinsics.checkNotNullExpressionValue(fromLatLngZoom, "fromLatLngZoom(...)");
             GoogleMap mapForCamera = this.googleMap;
             if (mapForCamera != null) {
-                mapForCamera.b(CameraUpdateFactory.newCameraPosition(fromLatLngZoom));
+                mapForCamera.moveCamera(CameraUpdateFactory.newCameraPosition(fromLatLngZoom));
             }
             GoogleMap mapForSettings = this.googleMap;
             if (mapForSettings != null) {
-                uiSettings = mapForSettings.c();
+                uiSettings = mapForSettings.getUiSettings();
             } else {
                 uiSettings = null;
             }
             if (uiSettings != null) {
-                uiSettings.a(false);
+                uiSettings.setMapToolbarEnabled(false);
             }
             MapView mapView = this.map;
             if (mapView != null) {
-                mapView.c();
+                mapView.onResume();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("map");
                 throw null;

@@ -18,12 +18,12 @@ class AddressListActivity : BaseActivity() {
         addressListExtra = intent.getParcelableExtra("extra_album_list_data")
         val transaction = supportFragmentManager.beginTransaction()
         transaction
-               .b(
+               .add(
                        R.id.fragmentParent,
                        AddressListFragment.newInstance(addressListExtra!!)
                )
-               .A(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-        transaction.k()
+               .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
+        transaction.commit()
     }
 
 

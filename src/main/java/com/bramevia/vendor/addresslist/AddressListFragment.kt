@@ -3,7 +3,7 @@ package com.bramevia.vendor.addresslist
 import app.addresscard.AddressCardAdapter
 import app.addresscard.AddressCardViewModelFactory
 import app.addresscard.VendorAddressMapViewModel
-import addressmap.ViewState
+import mapaction.MapAction
 import app.norvelia.address.AddressViewHolder
 import android.os.Bundle
 import android.view.View
@@ -65,15 +65,16 @@ class AddressListFragment :
     }
 
 
-    private fun handleViewState(viewState: ViewState?) {
+    private fun handleViewState(viewState: MapAction?) {
         // Any other state, including null, is ignored.
         when (viewState) {
-            is ViewState.ShowMap -> {
-                AppNavigator.openMaps(baseActivity, viewState.latitude, viewState.longitude)
+            is MapAction.Location -> {
+                AppNavigator.openMapDirections(baseActivity, viewState.latitude, viewState.longitude)
             }
-            is ViewState.ShowError -> {
+            is MapAction.Failure -> {
                 Toast.makeText(baseActivity, viewState.error.message, Toast.LENGTH_LONG).show()
             }
+            null -> {}
         }
     }
 
@@ -128,7 +129,7 @@ class AddressListFragment :
         // The extra reaches the view model before any reload, which onViewCreated triggers later.
         viewModel.loadExtra(addressListExtra)
         // The fragment is the lifecycle owner, so this subscription outlives view recreation.
-        viewModel.mapActionLiveData.observe(this) { handleViewState(it) }
+        viewModel.getMapActionLiveData().observe(this) { handleViewState(it) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
