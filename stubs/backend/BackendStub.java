@@ -94,6 +94,8 @@ public final class BackendStub {
     final PlannerUiRoutes plannerUi;
     /** vlenquiry: the call enquiry's endpoints. */
     final EnquiryRoutes enquiry;
+    /** deals (issue 11): the Mynt deal endpoints. */
+    final DealRoutes deals;
 
     private BackendStub(int port, JsonObject data) throws IOException {
         this.data = data;
@@ -101,6 +103,7 @@ public final class BackendStub {
         eInvites = new EInviteRoutes(root() + "media/");
         plannerUi = new PlannerUiRoutes(data);
         enquiry = new EnquiryRoutes(data);
+        deals = new DealRoutes(data);
         server.createContext("/", this::handle);
         server.start();
     }
@@ -390,6 +393,15 @@ public final class BackendStub {
                 if (answer != null) {
                     break;
                 }
+                // deals (issue 11): the Mynt deal endpoints, in DealRoutes
+                try {
+                    answer = deals.answer(c.method, c.path, c.query, c.body, signedInUserId(c));
+                } catch (DealRoutes.Refused r) {
+                    throw new Failure(r.status, r.getMessage());
+                }
+                if (answer != null) {
+                    break;
+                }
                 // plannerui (issue 10): the planner screens' endpoints, in PlannerUiRoutes
                 answer = plannerUi.answer(c.method, c.path, c.body);
                 if (answer != null) {
@@ -408,6 +420,12 @@ public final class BackendStub {
             throw new Failure(498, "Unknown device, register again");
         }
         return device;
+    }
+
+    /** deals: the signed-in user's id, or null when the call has no session. */
+    private Integer signedInUserId(Call c) {
+        JsonObject device = c.token == null ? null : devices.get(c.token);
+        return device == null || !device.has("user_id") ? null : device.get("user_id").getAsInt();
     }
 
     private JsonObject user(Call c) {

@@ -27,6 +27,16 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     static {
       put(com.bramevia.planner.R.layout.activity_wedsta_add_address, "activity_wedsta_add_address", app.databinding.AddAddressBindingImpl::new);
       put(com.bramevia.planner.R.layout.fragment_vendor_list_vendor, "fragment_vendor_list_vendor", app.vendor.databinding.VendorListVendorBindingImpl::new);
+      // deals: the deal list
+      put(com.bramevia.planner.R.layout.activity_deals, "activity_deals", app.databinding.DealsFilterBinding::new);
+      put(com.bramevia.planner.R.layout.content_deals, "content_deals", app.databinding.ContentDealsBinding::new);
+      put(com.bramevia.planner.R.layout.li_deal, "li_deal", app.databinding.DealBindingImpl::new);
+      // deals: the deal detail
+      put(com.bramevia.planner.R.layout.activity_deal_detail, "activity_deal_detail", app.databinding.ActivityDealDetailBindingImpl::new);
+      put(com.bramevia.planner.R.layout.content_deal_detail, "content_deal_detail", app.databinding.ContentDealDetailBinding::new);
+      // deals: the user's unlocked offers
+      put(com.bramevia.planner.R.layout.activity_my_deals, "activity_my_deals", app.databinding.ActivityGarleVelBinding::new);
+      put(com.bramevia.planner.R.layout.content_my_deals, "content_my_deals", app.databinding.ContentMyDealsBindingImpl::new);
     }
 
     @Override

@@ -5,7 +5,7 @@ import runtime.Intrinsics;
 import app.base.DataFetchState;
 import app.callback.ResponseCallback;
 import app.data.remote.DealRepository;
-import app.deals.DealMapper;
+import mappers.DealMapper;
 import errors.ApiError;
 
 import com.bramevia.planner.kotlin.model.api.garlevel.MyDealResponse;
@@ -56,7 +56,7 @@ public final class GarleVelStore {
                 // Deals are appended before SuccessState is set, so anything reacting to success
                 // already finds them in getDeals().
                 appendDeals(response);
-                dataStateMachine.setState(new DataFetchState.SuccessState());
+                dataStateMachine.setState(new DataFetchState.ReadyState());
             }
 
             @Override

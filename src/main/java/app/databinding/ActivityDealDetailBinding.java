@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 
 import com.bramevia.appcore.toolbar.Toolbar;
 import com.bramevia.planner.R;
@@ -64,7 +63,7 @@ public abstract class ActivityDealDetailBinding extends ViewDataBinding {
 
     public static ActivityDealDetailBinding inflate(LayoutInflater inflater) {
         // Called before inflating so its side effects happen ahead of the inflation.
-        f_2.d();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate( inflater, null);
     }
     public static ActivityDealDetailBinding inflate(LayoutInflater inflater, Object _bindingComponent) {

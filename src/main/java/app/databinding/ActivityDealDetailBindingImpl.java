@@ -70,22 +70,22 @@ public class ActivityDealDetailBindingImpl extends ActivityDealDetailBinding  {
         // Registers the child so its changes reach onFieldChange as local field 0.
         setContainedBinding(content);
         setRootTag(root);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2;
         }
         // Invalidating must reach the included binding as well, or its views would keep stale
         // values.
-        content.v();
-        D();
+        content.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -93,7 +93,7 @@ public class ActivityDealDetailBindingImpl extends ActivityDealDetailBinding  {
         }
         // Pending work in the child also counts, so a clean parent still reports true while the
         // child is dirty.
-        if (content.t()) {
+        if (content.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -127,7 +127,7 @@ public class ActivityDealDetailBindingImpl extends ActivityDealDetailBinding  {
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
 
 import com.bramevia.appcore.toolbar.Toolbar;
 import com.bramevia.planner.R;
@@ -69,7 +68,7 @@ public abstract class ActivityDealsBinding extends ViewDataBinding {
 
     public static ActivityDealsBinding inflate(LayoutInflater inflater) {
         // Called before inflating so its side effects happen ahead of the inflation.
-        f_2.d();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate( inflater, null);
     }
     public static ActivityDealsBinding inflate(LayoutInflater inflater, Object _bindingComponent) {

@@ -54,37 +54,37 @@ public class ActivityGarleVelBinding extends GarleVelBinding {
         , (Toolbar) bindings[3]
         );
     // There is one local field, the included content. Its changes come back as localFieldId 0.
-    G(this.contentGarleVel);
+    setContainedBinding(this.contentGarleVel);
     this.coordinatorLayout = (CoordinatorLayout) bindings[0];
     this.coordinatorLayout.setTag(null);
     this.linearLayout = (LinearLayout) bindings[1];
     this.linearLayout.setTag(null);
-    I(root);
+    setRootTag(root);
     // Fields start with every dirty bit set, and this call then forces the first full rebind.
-    v();
+    invalidateAll();
   }
 
   @Override
-  public boolean t() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
         }
     }
-    if (contentGarleVel.t()) {
+    if (contentGarleVel.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public void v() {
+  public void invalidateAll() {
     synchronized(this) {
         // This assigns rather than ORs, so a full rebind replaces any narrower pending change.
         dirtyFlags = 0x2L;
     }
-    contentGarleVel.v();
-    D();
+    contentGarleVel.invalidateAll();
+    requestRebind();
   }
 
   @Override
@@ -112,11 +112,11 @@ public class ActivityGarleVelBinding extends GarleVelBinding {
   }
 
   @Override
-  protected void k() {
+  protected void executeBindings() {
     synchronized(this) {
         // Cleared before the included content runs its own pass.
         this.dirtyFlags = 0;
     }
-    ViewDataBinding.m(contentGarleVel);
+    executeBindingsOn(contentGarleVel);
   }
 }

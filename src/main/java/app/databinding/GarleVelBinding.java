@@ -36,7 +36,7 @@ public abstract class GarleVelBinding extends ViewDataBinding {
   }
 
   public static GarleVelBinding inflate(LayoutInflater inflater) {
-    DataBindingUtil.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

@@ -17,7 +17,8 @@ import com.bramevia.appcore.feature.usermanagement.event.UserProfileFetchedEvent
 import com.bramevia.planner.R;
 import com.bramevia.planner.util.CityStorage;
 
-import crypto2.EnquiryNavigator;
+import android.content.Intent;
+import navigation.AppNavigator;
 
 /**
  * Shows or hides the sign-up view inside parentView and routes its clicks. bind must run before
@@ -55,14 +56,15 @@ public final class MeldaTecButtonPresenter {
       Intrinsics.checkNotNullParameter(origin, "$origin");
       if(CityStorage.isLoggedIn(presenter.context)) {
          if(withDeal) {
-            EnquiryNavigator.Companion.getInstance().openMyntSignUp(presenter.context, priceInfo.getDealId(), origin);
+            // The sign-up screen (mynt MeldaTecActivity) is opened by class, as EnquiryNavigator.openMeldaTec does.
+            presenter.context.startActivity(new Intent().setClassName(presenter.context, "com.bramevia.planner.kotlin.mynt.meldatec.MeldaTecActivity").putExtra("extra_amount", priceInfo.getDealId()).putExtra("extra_origin", origin));
          } else {
-            EnquiryNavigator.Companion.getInstance().openMyntPlans(presenter.context);
+            AppNavigator.openDalroTra(presenter.context);
          }
       } else {
-         EnquiryNavigator.Companion.getInstance().openLogin(presenter.context, origin);
+         AppNavigator.openLoginDefaults(presenter.context, origin);
       }
-      Analytics.logEvent$default(Analytics.Companion.getInstance(presenter.context), "click_mynt_subscribe", false, 2, null).put("origin", origin).send();
+      Analytics.Companion.getInstance(presenter.context).begin("click_mynt_subscribe", false).put("origin", origin).send();
    }
 
    private final void showMeldaTecButton() {

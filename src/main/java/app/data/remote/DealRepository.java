@@ -15,7 +15,7 @@ import com.bramevia.planner.kotlin.model.api.myntvisibleorderid.MyntVisibleOrder
 import com.bramevia.planner.kotlin.model.api.saveorder.BuyDealRequest;
 import com.bramevia.planner.kotlin.model.api.saveorder.BuyDealResponse;
 import com.bramevia.planner.kotlin.model.business.deals.DealFilter;
-import filter.LiveStreamEvents;
+import com.bramevia.planner.kotlin.network.apiv1.WmgApiV1Requests;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +46,7 @@ public final class DealRepository {
     public final void buyDeal(BuyDealRequest buyDealRequest, final ResponseCallback dataResponse) {
         Intrinsics.checkNotNullParameter(buyDealRequest, "buyDealRequest");
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
-        LiveStreamEvents.INSTANCE.buyDeal(this.context, buyDealRequest, new ApiCallback<BuyDealResponse>() {
+        WmgApiV1Requests.INSTANCE.buyDeal2(this.context, buyDealRequest, new ApiCallback<BuyDealResponse>() {
             // A null response here throws inside the callback instead of reaching dataResponse.
             public void deliverSuccess(BuyDealResponse response) {
                 Intrinsics.checkNotNullParameter(response, "response");
@@ -71,7 +71,7 @@ public final class DealRepository {
     public final void meldaTec2(MeldaTecRequest meldaTecRequest, final ResponseCallback param) {
         Intrinsics.checkNotNullParameter(meldaTecRequest, "meldaTecRequest");
         Intrinsics.checkNotNullParameter(param, "param");
-        LiveStreamEvents.INSTANCE.meldaTec(this.context, meldaTecRequest, new ApiCallback<MeldaTecResponse>() {
+        WmgApiV1Requests.INSTANCE.meldaTec(this.context, meldaTecRequest, new ApiCallback<MeldaTecResponse>() {
             public void deliverSuccess(MeldaTecResponse response) {
                 Intrinsics.checkNotNullParameter(response, "response");
                 param.onSuccess(response);
@@ -96,7 +96,7 @@ public final class DealRepository {
      */
     public final void getDealDetail(int dealId, boolean changeVariantButtonListner, final ResponseCallback dataResponse) {
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
-        LiveStreamEvents.INSTANCE.getDealDetail(this.context, dealId, changeVariantButtonListner, new ApiCallback<DealDetailResponse>() {
+        WmgApiV1Requests.INSTANCE.fetchOrderById(this.context, dealId, changeVariantButtonListner, new ApiCallback<DealDetailResponse>() {
             public void deliverSuccess(DealDetailResponse response) {
                 Intrinsics.checkNotNullParameter(response, "response");
                 dataResponse.onSuccess(response);
@@ -118,7 +118,7 @@ public final class DealRepository {
     public final void getDeals(DealFilter dealFilter, final ResponseCallback dataResponse) {
         Intrinsics.checkNotNullParameter(dealFilter, "dealFilter");
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
-        LiveStreamEvents.INSTANCE.getDeals(this.context, dealFilter, new ApiCallback<DealResponse>() {
+        WmgApiV1Requests.INSTANCE.getDeals2(this.context, dealFilter, new ApiCallback<DealResponse>() {
             public void deliverSuccess(DealResponse response) {
                 Intrinsics.checkNotNullParameter(response, "response");
                 dataResponse.onSuccess(response);
@@ -142,7 +142,7 @@ public final class DealRepository {
      */
     public final void getGarleVel(final ResponseCallback dataResponse) {
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
-        LiveStreamEvents.INSTANCE.getGarleVel(this.context, new ApiCallback<MyDealResponse>() {
+        WmgApiV1Requests.INSTANCE.fetchGarleVel(this.context, new ApiCallback<MyDealResponse>() {
             public void deliverSuccess(MyDealResponse response) {
                 Intrinsics.checkNotNullParameter(response, "response");
                 dataResponse.onSuccess(response);
@@ -167,7 +167,7 @@ public final class DealRepository {
 
         // Same relay pattern as the other methods: errors pass through untouched and successes are
         // null-checked first.
-        LiveStreamEvents.INSTANCE.getDealVisibleId(this.context, dealVisibleIdRequest, new ApiCallback<DealVisibleIdResponse>() {
+        WmgApiV1Requests.INSTANCE.fetchVisibleOrderIdForDeal2(this.context, dealVisibleIdRequest, new ApiCallback<DealVisibleIdResponse>() {
 
             public void deliverSuccess(DealVisibleIdResponse response) {
                 Intrinsics.checkNotNullParameter(response, "response");
@@ -190,7 +190,7 @@ public final class DealRepository {
     public final void getDealCities(final ResponseCallback dataResponse) {
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
 
-        LiveStreamEvents.INSTANCE.getDealCities(this.context, new ApiCallback<DealCityResponse>() {
+        WmgApiV1Requests.INSTANCE.loadAlternateData(this.context, new ApiCallback<DealCityResponse>() {
 
             public void deliverSuccess(DealCityResponse response) {
                 Intrinsics.checkNotNullParameter(response, "response");
@@ -217,7 +217,7 @@ public final class DealRepository {
     public final void getMyntVisibleOrderId(MyntVisibleOrderIdRequest myntVisibleOrderIdRequest, final ResponseCallback dataResponse) {
         Intrinsics.checkNotNullParameter(myntVisibleOrderIdRequest, "myntVisibleOrderIdRequest");
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
-        LiveStreamEvents.INSTANCE.getMyntVisibleOrderId(this.context, myntVisibleOrderIdRequest, new ApiCallback<MyntVisibleOrderIdResponse>() {
+        WmgApiV1Requests.INSTANCE.fetchMyntVisibleOrderId(this.context, myntVisibleOrderIdRequest, new ApiCallback<MyntVisibleOrderIdResponse>() {
 
             public void deliverSuccess(MyntVisibleOrderIdResponse response) {
                 Intrinsics.checkNotNullParameter(response, "response");

@@ -46,7 +46,7 @@ public final class PaytmPaymentLauncher {
    }
 
    public final void startPayment(@NotNull UserPaymentDetails userDetails, @NotNull PaymentAction paymentAction) {
-      Analytics.begin$default(Analytics.Companion.get(this.context), "payment_init", false, 2, null).putParam("origin", this.origin).sendEvent();
+      Analytics.Companion.get(this.context).begin("payment_init", false).putParam("origin", this.origin).sendEvent();
       User user = AppController.Companion.get().getUser();
       String phoneNumber = userDetails.getPhoneNumber();
       String strippedNumber = (new Regex("[^0-9]")).replace(phoneNumber, "");
@@ -78,43 +78,43 @@ public final class PaytmPaymentLauncher {
          @Override
          public void onComplete() {
             paymentAction.onPaymentError(PaytmPaymentLauncher.this.getContext().getString(R.string.error_internet));
-            Analytics.begin$default(Analytics.Companion.get(PaytmPaymentLauncher.this.getContext()), "payment_failure", false, 2, (Object)null).putParam("origin", PaytmPaymentLauncher.this.getOrigin()).putParam("cause", "Network Unavailable").sendEvent();
+            Analytics.Companion.get(PaytmPaymentLauncher.this.getContext()).begin("payment_failure", false).putParam("origin", PaytmPaymentLauncher.this.getOrigin()).putParam("cause", "Network Unavailable").sendEvent();
          }
 
          @Override
          public void onError(@NotNull String s) {
             paymentAction.onPaymentError(PaytmPaymentLauncher.this.getContext().getString(R.string.error_auth_failed));
-            Analytics.begin$default(Analytics.Companion.get(PaytmPaymentLauncher.this.getContext()), "payment_failure", false, 2, (Object)null).putParam("origin", PaytmPaymentLauncher.this.getOrigin()).putParam("cause", s).sendEvent();
+            Analytics.Companion.get(PaytmPaymentLauncher.this.getContext()).begin("payment_failure", false).putParam("origin", PaytmPaymentLauncher.this.getOrigin()).putParam("cause", s).sendEvent();
          }
 
          @Override
          public void onEvent(@NotNull String s, @NotNull Bundle bundle) {
             paymentAction.onPaymentError(PaytmPaymentLauncher.this.getContext().getString(R.string.error_transaction_failed));
-            Analytics.begin$default(Analytics.Companion.get(PaytmPaymentLauncher.this.getContext()), "payment_failure", false, 2, (Object)null).putParam("origin", PaytmPaymentLauncher.this.getOrigin()).putParam("cause", s).sendEvent();
+            Analytics.Companion.get(PaytmPaymentLauncher.this.getContext()).begin("payment_failure", false).putParam("origin", PaytmPaymentLauncher.this.getOrigin()).putParam("cause", s).sendEvent();
          }
 
          @Override
          public void onDismiss() {
             paymentAction.onPaymentError("UserOld Cancelled");
-            Analytics.begin$default(Analytics.Companion.get(PaytmPaymentLauncher.this.getContext()), "payment_cancel", false, 2, (Object)null).putParam("origin", PaytmPaymentLauncher.this.getOrigin()).putParam("cause", "UserOld cancelled").sendEvent();
+            Analytics.Companion.get(PaytmPaymentLauncher.this.getContext()).begin("payment_cancel", false).putParam("origin", PaytmPaymentLauncher.this.getOrigin()).putParam("cause", "UserOld cancelled").sendEvent();
          }
 
          @Override
          public void onSuccess(@NotNull Bundle bundle) {
-            Analytics.begin$default(Analytics.Companion.get(PaytmPaymentLauncher.this.getContext()), "payment_success", false, 2, (Object)null).putParam("origin", PaytmPaymentLauncher.this.getOrigin()).sendEvent();
+            Analytics.Companion.get(PaytmPaymentLauncher.this.getContext()).begin("payment_success", false).putParam("origin", PaytmPaymentLauncher.this.getOrigin()).sendEvent();
             paymentAction.onPaymentSuccess(userDetails.getVisibleOrderId());
          }
 
          @Override
          public void onWarning(@NotNull String s) {
             paymentAction.onPaymentError(PaytmPaymentLauncher.this.getContext().getString(R.string.error_something_went_wrong));
-            Analytics.begin$default(Analytics.Companion.get(PaytmPaymentLauncher.this.getContext()), "payment_failure", false, 2, (Object)null).putParam("origin", PaytmPaymentLauncher.this.getOrigin()).putParam("cause", s).sendEvent();
+            Analytics.Companion.get(PaytmPaymentLauncher.this.getContext()).begin("payment_failure", false).putParam("origin", PaytmPaymentLauncher.this.getOrigin()).putParam("cause", s).sendEvent();
          }
 
          @Override
          public void onResult(int i, @NotNull String s, @NotNull String s1) {
             paymentAction.onPaymentError(PaytmPaymentLauncher.this.getContext().getString(R.string.error_internet));
-            Analytics.begin$default(Analytics.Companion.get(PaytmPaymentLauncher.this.getContext()), "payment_failure", false, 2, (Object)null).putParam("origin", PaytmPaymentLauncher.this.getOrigin()).putParam("cause", s + "\n" + s1).sendEvent();
+            Analytics.Companion.get(PaytmPaymentLauncher.this.getContext()).begin("payment_failure", false).putParam("origin", PaytmPaymentLauncher.this.getOrigin()).putParam("cause", s + "\n" + s1).sendEvent();
          }
       });
    }

@@ -20,7 +20,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.bramevia.formwidgets.AppResources
 import com.bramevia.rvadapter.adapters.BaseAdapter
-import form.SimpleTextWatcher
+import com.bramevia.planner.util.SimpleTextWatcher
 import app.form.StringListItem
 
 /**
@@ -85,11 +85,11 @@ abstract class BaseSelectListFragment : BottomSheetDialogFragment() {
         dialog.setContentView(contentView)
 
         //get views by id
-        recycler_view = dialog.findViewById(AppResources.ViewIds.recycler_view)
-        title = dialog.findViewById(AppResources.ViewIds.title)
-        search_container = dialog.findViewById(AppResources.ViewIds.search_container)
-        text_search = dialog.findViewById(AppResources.ViewIds.text_search)
-        search_icon = dialog.findViewById(AppResources.ViewIds.search_icon)
+        recycler_view = dialog.findViewById(AppResources.id.recycler_view)
+        title = dialog.findViewById(AppResources.id.title)
+        search_container = dialog.findViewById(AppResources.id.search_container)
+        text_search = dialog.findViewById(AppResources.id.text_search)
+        search_icon = dialog.findViewById(AppResources.id.search_icon)
 
         //Use height to set height of the dialog
         val parent = contentView.parent as View
@@ -103,9 +103,9 @@ abstract class BaseSelectListFragment : BottomSheetDialogFragment() {
         if (behavior != null && behavior is BottomSheetBehavior<*>){
             (behavior as BottomSheetBehavior<*>).apply {
                 //set the height
-                S0(DimensionConverter.getScreenSize(requireContext())[1] * 3 / 4)
+                setPeekHeight(DimensionConverter.getScreenSize(requireContext())[1] * 3 / 4)
                 //set the bottom sheet listener
-                J0(bottomSheetCallback)
+                addBottomSheetCallback(bottomSheetCallback)
             }
         }
 
@@ -115,6 +115,7 @@ abstract class BaseSelectListFragment : BottomSheetDialogFragment() {
         // Every edit refilters the list. The icon shows close while there is text and search when
         // the field is empty.
         text_search.addTextChangedListener(object:SimpleTextWatcher(){
+            override fun onTextUpdated(text: String) {}
             override fun afterTextChanged(editable: Editable) {
                 val query = editable.toString();
                 filterItems(query);

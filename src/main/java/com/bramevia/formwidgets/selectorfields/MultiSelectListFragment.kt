@@ -31,9 +31,9 @@ class MultiSelectListFragment: BaseSelectListFragment() {
         })
 
         //bind views
-        val recyclerView = contentView.findViewById(AppResources.ViewIds.recycler_view) as RecyclerView
-        val positiveButton = contentView.findViewById(AppResources.ViewIds.positive) as TextView
-        val negativeButton = contentView.findViewById(AppResources.ViewIds.negative) as TextView
+        val recyclerView = contentView.findViewById(AppResources.id.recycler_view) as RecyclerView
+        val positiveButton = contentView.findViewById(AppResources.id.positive) as TextView
+        val negativeButton = contentView.findViewById(AppResources.id.negative) as TextView
 
         //hold a list of viewed holder items outside the lambda
         val viewHolderItems = ArrayList<ListItem>()
@@ -114,9 +114,9 @@ class MultiSelectListFragment: BaseSelectListFragment() {
                 selectionListener = this@Builder.selectionListener
             }
 
-            manager.o().apply {
+            manager.beginTransaction().apply {
                 add(fragment, fragmentTag)
-                j()
+                commit()
             }
         }
 

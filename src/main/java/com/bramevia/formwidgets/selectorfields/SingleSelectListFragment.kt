@@ -36,10 +36,10 @@ class SingleSelectListFragment:BaseSelectListFragment() {
         })
 
         //bind views
-        val recyclerView = contentView.findViewById(AppResources.ViewIds.recycler_view) as RecyclerView
+        val recyclerView = contentView.findViewById(AppResources.id.recycler_view) as RecyclerView
         // These casts throw unless the layout's positive and negative views are Buttons.
-        val positiveButton = contentView.findViewById(AppResources.ViewIds.positive) as Button
-        val negativeButton = contentView.findViewById(AppResources.ViewIds.negative) as Button
+        val positiveButton = contentView.findViewById(AppResources.id.positive) as Button
+        val negativeButton = contentView.findViewById(AppResources.id.negative) as Button
 
         recyclerView.adapter = adapter
         //hold a list of viewed holder items outside the lambda
@@ -85,9 +85,9 @@ class SingleSelectListFragment:BaseSelectListFragment() {
                 selectionListener = this@Builder.selectionListener
             }
 
-            manager.o().apply {
+            manager.beginTransaction().apply {
                 add(fragment, fragmentTag)
-                j()
+                commit()
             }
         }
 

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.bramevia.appcore.navigation.obneren.ObneRenConditionExtra
-import com.bramevia.vendor.ResourceIds
+import com.bramevia.vendor.R
 import dealinfo.ConditionListAdapter
 
 /**
@@ -16,10 +16,10 @@ class ObneRenInfoActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(ResourceIds.layout.activity_secret_deal_info)
+        setContentView(R.layout.activity_secret_deal_info)
 
-        val recyclerView = findViewById<RecyclerView>(ResourceIds.Ids.rec_secret_deal_info)
-        val imageViewBack = findViewById<ImageView>(ResourceIds.Ids.imageview_back)
+        val recyclerView = findViewById<RecyclerView>(R.id.rec_secret_deal_info)
+        val imageViewBack = findViewById<ImageView>(R.id.imageview_back)
 
         // Callers must put a ObneRenConditionExtra under this key. If it is absent, the
         // non-null assertion below throws during onCreate.

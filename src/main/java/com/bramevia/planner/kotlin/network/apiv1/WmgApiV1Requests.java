@@ -73,7 +73,7 @@ public final class WmgApiV1Requests {
         apiResponse,
         "apiResponse"
     );
-    ApiClient.Companion.peekInstance().getV1Api(context).verifyVenueSendEnquiryOtp(request)
+    ApiClient.getInstance().getV1Api(context).verifyVenueSendEnquiryOtp(request)
         .enqueue(
             new VenueSendEnquiryOtpCallback(
                 apiResponse)
@@ -98,7 +98,7 @@ public final class WmgApiV1Requests {
         "apiResponse"
     );
     // The context is only null-checked here; getV1Api receives null.
-    ApiClient.Companion.peekInstance().getV1Api(
+    ApiClient.getInstance().getV1Api(
         null).buyDeal(
         buyDealRequest).enqueue(
         new BuyDealCallback(
@@ -122,7 +122,7 @@ public final class WmgApiV1Requests {
         apiResponse,
         "apiResponse"
     );
-    ApiClient.Companion.peekInstance().getV1Api(
+    ApiClient.getInstance().getV1Api(
         null).checkUser(
         checkUserRequest).enqueue(
         new CheckUserCallback(
@@ -146,7 +146,7 @@ public final class WmgApiV1Requests {
         apiResponseAndTrueCaller,
         "apiResponseAndTrueCaller"
     );
-    ApiClient.Companion.peekInstance().getV1Api(context).facebookLogin(facebookLoginRequest)
+    ApiClient.getInstance().getV1Api(context).facebookLogin(facebookLoginRequest)
         .enqueue(
             new FacebookLoginCallback(
                 apiResponseAndTrueCaller)
@@ -219,7 +219,7 @@ public final class WmgApiV1Requests {
         apiResponse,
         "apiResponse"
     );
-    ApiClient.Companion.peekInstance().getV1Api(
+    ApiClient.getInstance().getV1Api(
         null).fetchVisibleOrderIdForDeal(
         dealVisibleIdRequest).enqueue(
         new DealVisibleIdCallback(
@@ -243,7 +243,7 @@ public final class WmgApiV1Requests {
         apiResponse,
         "apiResponse"
     );
-    ApiClient.Companion.peekInstance().getV1Api(context).forgotPassword(
+    ApiClient.getInstance().getV1Api(context).forgotPassword(
             forgotPasswordRequest)
         .enqueue(
             new ForgotPasswordCallback(
@@ -273,14 +273,14 @@ public final class WmgApiV1Requests {
         apiResponse,
         "apiResponse"
     );
-    WmgV1Api api = ApiClient.Companion.peekInstance().getV1Api(context);
+    WmgV1Api api = ApiClient.getInstance().getV1Api(context);
     // If no token is stored, checkNotNull throws a NullPointerException before any request is
     // sent.
     String token = CityStorage.getToken(context);
     Intrinsics.checkNotNull(token);
     // The album id and the stored token are the only values from the caller; the remaining
     // arguments are fixed here.
-    WmgV1Api.DefaultArgs.getAlbumDefaults(api, id, token, 0, null, null, 28, null)
+    api.getAlbum(id, token, 1, 1, "1.1")
         .enqueue(new AlbumListCallback(apiResponse));
   }
 
@@ -341,10 +341,10 @@ public final class WmgApiV1Requests {
     // forBuyerContact decides which id position carries orderId, and the other position is left
     // null. The fixed trailing values also differ between the two branches. Both branches report
     // through DealDetailCallback.
-    WmgV1Api api = ApiClient.Companion.peekInstance().getV1Api(null);
+    WmgV1Api api = ApiClient.getInstance().getV1Api(null);
     (forBuyerContact ? 
-      WmgV1Api.DefaultArgs.getDealDetailDefaults(api, null, Integer.valueOf(orderId), 1, null) :
-      WmgV1Api.DefaultArgs.getDealDetailDefaults(api, Integer.valueOf(orderId), null, 2, null))
+      api.getDealDetail(null, Integer.valueOf(orderId)) :
+      api.getDealDetail(Integer.valueOf(orderId), null))
         .enqueue(new DealDetailCallback(apiResponse));
   }
 
@@ -367,7 +367,7 @@ public final class WmgApiV1Requests {
     );
     // Only the selected category and the id of the filter are sent; no other DealFilter field
     // affects this request.
-    ApiClient.Companion.peekInstance().getV1Api(
+    ApiClient.getInstance().getV1Api(
         null).getDeals(
         dealFilter.getSelectedCategory(),
         dealFilter.getId()).enqueue(
@@ -392,7 +392,7 @@ public final class WmgApiV1Requests {
         apiResponse,
         "apiResponse"
     );
-    WmgV1Api api = ApiClient.Companion.peekInstance().getV1Api(null);
+    WmgV1Api api = ApiClient.getInstance().getV1Api(null);
     String token = CityStorage.getToken(context);
     // A missing token throws here, so no request goes out without one.
     Intrinsics.checkNotNull(token);
@@ -414,7 +414,7 @@ public final class WmgApiV1Requests {
         apiResponse,
         "apiResponse"
     );
-    ApiClient.Companion.peekInstance().getV1Api(
+    ApiClient.getInstance().getV1Api(
         null).getGarleVel().enqueue(
         new MyDealCallback(
             apiResponse));
@@ -437,7 +437,7 @@ public final class WmgApiV1Requests {
         apiResponse,
         "apiResponse"
     );
-    WmgV1Api api = ApiClient.Companion.peekInstance().getV1Api(null);
+    WmgV1Api api = ApiClient.getInstance().getV1Api(null);
     // The city comes from the stored vendor-city preference, read with the application's context
     // rather than the context argument.
     City city = CommonDataPreferences.INSTANCE.getVendorSelectCity(
@@ -475,7 +475,7 @@ public final class WmgApiV1Requests {
         apiResponse,
         "apiResponse"
     );
-    WmgV1Api api = ApiClient.Companion.peekInstance().getV1Api(context);
+    WmgV1Api api = ApiClient.getInstance().getV1Api(context);
     String token = CityStorage.getToken(context);
     Intrinsics.checkNotNull(token);
     api.getSimilarVendor(
@@ -502,12 +502,12 @@ public final class WmgApiV1Requests {
         apiResponse,
         "apiResponse"
     );
-    WmgV1Api api = ApiClient.Companion.peekInstance().getV1Api(null);
+    WmgV1Api api = ApiClient.getInstance().getV1Api(null);
 
     String token = CityStorage.getToken(context);
     // Throws a NullPointerException whose message names getToken(...) when no token is stored.
     Intrinsics.checkNotNullExpressionValue(token, "getToken(...)");
-    WmgV1Api.DefaultArgs.getReviewStickersDefaults(api, stickerPane, categoryId, token, null, 8, null)
+    api.getReviewStickers(stickerPane, categoryId, token, "1.1")
         .enqueue(new ReviewStickersCallback(apiResponse));
   }
 
@@ -528,7 +528,7 @@ public final class WmgApiV1Requests {
         apiResponse,
         "apiResponse"
     );
-    ApiClient.Companion.peekInstance().getV1Api(context).googleLogin(googleLoginRequest).enqueue(
+    ApiClient.getInstance().getV1Api(context).googleLogin(googleLoginRequest).enqueue(
         new GoogleLoginCallback(
             apiResponse));
   }
@@ -550,12 +550,12 @@ public final class WmgApiV1Requests {
         apiResponse,
         "apiResponse"
     );
-    WmgV1Api api = ApiClient.Companion.peekInstance().getV1Api(null);
+    WmgV1Api api = ApiClient.getInstance().getV1Api(null);
 
     // This token is not null-checked, unlike in getAlbums and rateCategory, so a missing token
     // reaches postWelroVikDefaults as null.
     String token = CityStorage.getToken(context);
-    WmgV1Api.DefaultArgs.postWelroVikDefaults(api, reviewData, token, null, 4, null)
+    api.postWelroVik(reviewData, token, "1.2")
         .enqueue(new PostReviewCallback(apiResponse));
   }
 
@@ -576,7 +576,7 @@ public final class WmgApiV1Requests {
         apiResponse,
         "apiResponse"
     );
-    ApiClient.Companion.peekInstance().getV1Api(context).resendOtp(
+    ApiClient.getInstance().getV1Api(context).resendOtp(
             resendOtpRequest)
         .enqueue(
             new ResendOtpCallback(
@@ -601,7 +601,7 @@ public final class WmgApiV1Requests {
         apiResponse,
         "apiResponse"
     );
-    ApiClient.Companion.peekInstance().getV1Api(context).signInUser(
+    ApiClient.getInstance().getV1Api(context).signInUser(
             signInRequest)
         .enqueue(
             new SignInCallback(
@@ -628,7 +628,7 @@ public final class WmgApiV1Requests {
     );
     // Results go to FacebookAndTrueCallerLoginCallback, not the FacebookLoginCallback used by
     // facebookLogin2.
-    ApiClient.Companion.peekInstance().getV1Api(
+    ApiClient.getInstance().getV1Api(
         context).trueCallerLogin(
         trueCallerRequest).enqueue(
         new FacebookAndTrueCallerLoginCallback(
@@ -652,7 +652,7 @@ public final class WmgApiV1Requests {
         apiResponse,
         "apiResponse"
     );
-    ApiClient.Companion.peekInstance().getV1Api(context).updateSecondaryContactDetails(
+    ApiClient.getInstance().getV1Api(context).updateSecondaryContactDetails(
         secondaryContactDetailRequest).enqueue(
         new SecondaryContactDetailCallback(
             apiResponse));
@@ -675,7 +675,7 @@ public final class WmgApiV1Requests {
         apiResponse,
         "apiResponse"
     );
-    ApiClient.Companion.peekInstance().getV1Api(context).updateSecondaryEmailDetails(
+    ApiClient.getInstance().getV1Api(context).updateSecondaryEmailDetails(
         secondaryEmailDetailRequest).enqueue(
         new SecondaryEmailDetailCallback(
             apiResponse));
@@ -698,7 +698,7 @@ public final class WmgApiV1Requests {
         apiResponse,
         "apiResponse"
     );
-    ApiClient.Companion.peekInstance().getV1Api(context).verifyOtp(request).enqueue(
+    ApiClient.getInstance().getV1Api(context).verifyOtp(request).enqueue(
         new VerifyOtpCallback(
             apiResponse));
   }
@@ -720,7 +720,7 @@ public final class WmgApiV1Requests {
         apiResponse,
         "apiResponse"
     );
-    ApiClient.Companion.peekInstance().getV1Api(
+    ApiClient.getInstance().getV1Api(
         context).verifyVendorSendEnquiryOtp(
         request).enqueue(
         new SendEnquiryVerifyOtpCallback(

@@ -49,10 +49,12 @@ class ApiClient private constructor() {
 
   fun getV1Api(context: Context? = null): WmgV1Api {
     if (v1Api == null) {
+      // deals: the app's host is the setting AppController holds (planner.baseUrl), as for the
+      // other clients that share ApiClient2's one Retrofit.
       val sharedPref = CityStorage.getToken(context)
       // A null context falls back to the application's properContext. This is why getV1Api can be
       // called without one.
-      v1Api = ApiClient2.INSTANCE.getRetrofit("https://www.planner.example", sharedPref, adapters as MutableList<JsonAdapter<Any>>, "/api/v1/device_sentinel", context
+      v1Api = ApiClient2.INSTANCE.getRetrofit(AppController.get().baseUrl, sharedPref, adapters as MutableList<JsonAdapter<Any>>, "/api/v1/device_sentinel", context
           ?: AppController.get().properContext, SentinelLogger.instance).create(WmgV1Api::class.java)
     }
     // An empty token triggers a reload of app data before the headers are set, so requests do not
@@ -71,7 +73,7 @@ class ApiClient private constructor() {
   fun getV2Api(context: Context): WmgV2Api {
     if (v2Api == null) {
       val sharedPref = CityStorage.getToken(context)
-      v2Api = ApiClient2.INSTANCE.getRetrofit("https://www.planner.example", sharedPref, adapters as MutableList<JsonAdapter<Any>>, "/api/v1/device_sentinel", context, SentinelLoggerAlt.instance).create(WmgV2Api::class.java)
+      v2Api = ApiClient2.INSTANCE.getRetrofit(AppController.get().baseUrl, sharedPref, adapters as MutableList<JsonAdapter<Any>>, "/api/v1/device_sentinel", context, SentinelLoggerAlt.instance).create(WmgV2Api::class.java)
     }
     if (AppController.get().token.isEmpty()) {
       AppController.get().initializeData()

@@ -1,6 +1,6 @@
 package com.bramevia.planner.kotlin.states.machines
 
-import state.DataFetchState
+import app.base.DataFetchState
 
 /**
  * Implementers expose one fetch state; it is non-null, so a value must exist from construction.

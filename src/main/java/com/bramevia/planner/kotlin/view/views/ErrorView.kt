@@ -32,7 +32,7 @@ class ErrorView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
 
     fun setError(error: ApiError) {
         // Errors without their own image fall back to the no-internet placeholder.
-        placeholderImage.setImageDrawable(ContextCompat.getDrawable(context, error.imageRes?: R.drawable.placeholder_no_internet))
+        placeholderImage.setImageDrawable(ContextCompat.getDrawable(context, error.drawableRes?: R.drawable.placeholder_no_internet))
         errorText.text = error.message
     }
 

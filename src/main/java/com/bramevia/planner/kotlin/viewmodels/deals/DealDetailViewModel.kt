@@ -1,6 +1,6 @@
 package com.bramevia.planner.kotlin.viewmodels.deals
 
-import states.DataFetchState
+import app.base.DataFetchState
 import android.os.CountDownTimer
 import android.text.TextUtils
 import app.data.remote.DealRepository
@@ -16,7 +16,7 @@ import com.bramevia.planner.kotlin.states.machines.DataStateMachine
 import app.callback.ResponseCallback
 import errors.ApiError
 import mappers.DealMapper
-import models.DealInfo
+import app.meldatec.SignUpPriceInfo as DealInfo
 import java.util.ArrayList
 import java.util.Calendar
 
@@ -263,11 +263,11 @@ class DealDetailViewModel(
 
     private fun applyResponse(response: DealDetailResponse) {
 
-        val data = response.getData()
-        dealId = data?.getId()
-        endAt = data?.getEndAt()
-        title = data?.getTitle()
-        description =  data?.getDescription()
+        val data = response.data
+        dealId = data?.id
+        endAt = data?.endAt
+        title = data?.title
+        description =  data?.description
         val cities = data?.cityList
 
         // city shows the formatted list only when cityList has entries; otherwise it falls back to
@@ -295,35 +295,35 @@ class DealDetailViewModel(
             this.cities.addAll(cities!!)
         }
 
-        offerText = data?.getOfferText()
+        offerText = data?.offerText
 
         exclusive = data?.isExclusive
 
-        memberId = data?.getMemberId()
+        memberId = data?.memberId
 
-        peopleWatching = data?.getPeopleWatching()
+        peopleWatching = data?.peopleWatching
 
-        price = data?.getPrice()
+        price = data?.price
 
-        supportPhone = data?.getSupportPhone()
+        supportPhone = data?.supportPhone
 
-        supportEmail = data?.getSupportEmail()
+        supportEmail = data?.supportEmail
 
-        dealCategoryId = data?.getDealCategoryId()
+        dealCategoryId = data?.dealCategoryId
 
-        orderId = data?.getOrderId()
+        orderId = data?.orderId
 
-        offerCode = data?.getOfferCode()
+        offerCode = data?.offerCode
 
-        dealsLeft = data?.getDealsLeft()
+        dealsLeft = data?.dealsLeft
 
         unlockCount = data?.unlockCount
 
         // When the response has no share text, a fixed text ending in dealId is used, so dealId
         // has to be assigned before this line.
-        shareText = if (data?.getShareText() == null) defaultShareText() else data.getShareText()
+        shareText = if (data?.shareText == null) defaultShareText() else data.shareText
 
-        status = data?.getStatus()
+        status = data?.status
 
         unlocked = data?.isUnlocked
 
@@ -331,8 +331,8 @@ class DealDetailViewModel(
         // fetch adds the terms again.
         if (data?.dealTerms != null)
         {
-            for (dealTermsItem: DealTermsItem in data.dealTerms) {
-                if (dealTermsItem.description != null) {
+            for (dealTermsItem: DealTermsItem? in data.dealTerms) {
+                if (dealTermsItem?.description != null) {
                     this.dealTnCItems.add(DealTnCItem(dealTermsItem.description))
                 }
             }
@@ -344,8 +344,8 @@ class DealDetailViewModel(
         // same order and length.
         dealSliderItems.clear()
         dealImageUrls.clear()
-        if(data?.getDealImage() != null) {
-            for(s in data?.getDealImage()!!)
+        if(data?.dealImage != null) {
+            for(s in data.dealImage!!)
             {
                 dealSliderItems.add(DealSliderItem(s))
                 dealImageUrls.add(s)
@@ -411,10 +411,10 @@ class DealDetailViewModel(
      * again, so the detail fields are refreshed.
      */
     public fun buyDeal(bookDealStateMachine: DataStateMachine, fetchDealStateMachine : DataStateMachine) {
-        bookDealStateMachine.setState(DataFetchState.Loading())
+        bookDealStateMachine.state = DataFetchState.LoadingState()
         if(this.offerCode != null)
         {
-            bookDealStateMachine.setState(DataFetchState.Success())
+            bookDealStateMachine.state = DataFetchState.ReadyState()
         }
         else
         {
@@ -422,13 +422,13 @@ class DealDetailViewModel(
                     BuyDealRequest(dealId),
                     object : ResponseCallback<BuyDealResponse> {
                         override fun onSuccess(response: BuyDealResponse) {
-                            setOfferCode(response.getData()?.getBookingId())
+                            setOfferCode(response.data?.bookingId)
                             fetchDeal(fetchDealStateMachine)
-                            bookDealStateMachine.setState(DataFetchState.Success())
+                            bookDealStateMachine.state = DataFetchState.ReadyState()
                         }
 
                         override fun onError(error: ApiError) {
-                           bookDealStateMachine.setState(DataFetchState.Error(error))
+                           bookDealStateMachine.state = DataFetchState.ErrorState(error)
                         }
                     })
         }
@@ -437,17 +437,17 @@ class DealDetailViewModel(
 
     public fun fetchDeal(fetchDealStateMachine: DataStateMachine)
     {
-        fetchDealStateMachine.setState(DataFetchState.Loading())
+        fetchDealStateMachine.state = DataFetchState.LoadingState()
         // The request uses the ids from dealDetailExtra, not dealId, because dealId is only filled
         // in by a response.
         dealRepository.getDealDetail(dealDetailExtra.dealId, dealDetailExtra.isMyDeal, object : ResponseCallback<DealDetailResponse>{
             override fun onSuccess(response: DealDetailResponse) {
                 applyResponse(response)
-                fetchDealStateMachine.setState(DataFetchState.Success())
+                fetchDealStateMachine.state = DataFetchState.ReadyState()
             }
 
             override fun onError(error: ApiError) {
-                fetchDealStateMachine.setState(DataFetchState.Error(error))
+                fetchDealStateMachine.state = DataFetchState.ErrorState(error)
             }
         })
     }

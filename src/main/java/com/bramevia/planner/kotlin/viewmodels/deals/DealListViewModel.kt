@@ -1,9 +1,9 @@
 package com.bramevia.planner.kotlin.viewmodels.deals
 
-import states.DataFetchState
+import app.base.DataFetchState
 import android.text.TextUtils
 import app.data.remote.DealRepository
-import repositories.MasterRepository
+import app.data.remote.DealCategoryClient
 import com.bramevia.formwidgets.selectorfields.SelectableItem
 import com.bramevia.planner.kotlin.model.api.deals.DealResponse
 import com.bramevia.planner.kotlin.model.api.garlevel.MyDealResponse
@@ -16,7 +16,7 @@ import com.bramevia.planner.kotlin.states.machines.DataStateMachine
 import app.callback.ResponseCallback
 import errors.ApiError
 import mappers.DealMapper
-import models.DealInfo
+import app.meldatec.SignUpPriceInfo as DealInfo
 import com.bramevia.planner.kotlin.model.api.DealCategory.DataItem
 import com.bramevia.planner.kotlin.model.api.DealCategory.DealCategoryResponse
 import com.bramevia.planner.kotlin.model.api.dealcity.DataItem as CityDataItem
@@ -26,7 +26,7 @@ import java.util.Calendar
 
 class DealListViewModel(
     private val dealRepository: DealRepository,
-    private val masterRepository: MasterRepository
+    private val masterRepository: DealCategoryClient
 ) {
 
 
@@ -123,7 +123,7 @@ class DealListViewModel(
         // Categories are requested only once; after that the cached list is handed back. A fetch
         // that returns no usable items leaves the list empty, so the next call asks again.
         if (categories.isEmpty()) {
-            masterRepository.getDealCategories(CategoryFetchCallback(action, this))
+            masterRepository.fetchDealCategories(CategoryFetchCallback(action, this))
         } else {
             action?.onCategoryFetched(categories)
         }
@@ -148,19 +148,19 @@ class DealListViewModel(
         }
 
         override fun onSuccess(response: DealCategoryResponse) {
-            val data: List<Any?>? = response.getData()
+            val data: List<Any?>? = response.data
             if (data != null) {
                 var i = 0
                 while (i < data.size) {
                     // Elements are cast to DataItem and used only when name, slug and alias are
                     // all non-null; other elements are dropped without notice.
                     val d: DataItem? = data.get(i) as DataItem?
-                    if (d?.getCategoryName() != null && d?.getCategorySlug() != null && d?.getCategoryAlias() != null) {
+                    if (d?.categoryName != null && d?.categorySlug != null && d?.categoryAlias != null) {
                         model.categories.add(
                             DealCategory(
-                                d?.getCategoryName(),
-                                d?.getCategorySlug(),
-                                d?.getCategoryAlias(),
+                                d.categoryName,
+                                d.categorySlug,
+                                d.categoryAlias,
                                 false
                             )
                         )
@@ -192,13 +192,13 @@ class DealListViewModel(
         }
 
         override fun onSuccess(response: DealCityResponse) {
-            val data: List<Any?>? = response.getData()
+            val data: List<Any?>? = response.data
             if (data != null) {
                 var i = 0
                 while (i < data.size) {
                     val d: CityDataItem? = data.get(i) as CityDataItem?
-                    if (d?.getId() != null && d.getName() != null) {
-                        model.cities.add(DealCity(d.getId().toString(), d.getName(), false))
+                    if (d?.id != null && d.name != null) {
+                        model.cities.add(DealCity(d.id.toString(), d.name, false))
                     }
                     i++
                 }
@@ -216,7 +216,7 @@ class DealListViewModel(
     }
 
     public fun fetchDeals(fetchDealStateMachine: DataStateMachine) {
-        fetchDealStateMachine.setState(DataFetchState.Loading())
+        fetchDealStateMachine.state = DataFetchState.LoadingState()
         // No selected cities sends null; otherwise DealCity values are joined by "," using their
         // toString.
         val selectedCitiesString: String? =
@@ -225,32 +225,32 @@ class DealListViewModel(
                 selectedCities
             )
         val request = DealFilter(
-            if (selectedCategory == null) null else selectedCategory?.getSlug(),
+            if (selectedCategory == null) null else selectedCategory?.slug,
             selectedCitiesString
         )
         dealRepository.getDeals(request, object : ResponseCallback<DealResponse> {
             override fun onSuccess(response: DealResponse) {
                 applyDealResponse(response)
-                fetchDealStateMachine.setState(DataFetchState.Success())
+                fetchDealStateMachine.state = DataFetchState.ReadyState()
             }
 
             override fun onError(error: ApiError) {
-                fetchDealStateMachine.setState(DataFetchState.Error(error))
+                fetchDealStateMachine.state = DataFetchState.ErrorState(error)
             }
         })
     }
 
     public fun fetchGarleVel(fetchDealStateMachine: DataStateMachine)
     {
-        fetchDealStateMachine.setState(DataFetchState.Loading())
+        fetchDealStateMachine.state = DataFetchState.LoadingState()
         dealRepository.getGarleVel(object : ResponseCallback<MyDealResponse> {
             override fun onSuccess(response: MyDealResponse) {
                 applyMyDealResponse(response)
-                fetchDealStateMachine.setState(DataFetchState.Success())
+                fetchDealStateMachine.state = DataFetchState.ReadyState()
             }
 
             override fun onError(error: ApiError) {
-                fetchDealStateMachine.setState(DataFetchState.Error(error))
+                fetchDealStateMachine.state = DataFetchState.ErrorState(error)
             }
         })
     }
@@ -264,16 +264,16 @@ class DealListViewModel(
             selectedCategory = null
             fetchDeals(fetchDealStateMachine)
             for (d in categories) {
-                d.setChecked(false)
+                d.isChecked = false
             }
         } else {
             selectedCategory = null
             for (d in categories) {
-                if (d.getUniqueIdetifier().equals(selectableItem.getUniqueIdetifier())) {
+                if (d.uniqueIdetifier.equals(selectableItem.uniqueIdetifier)) {
                     selectedCategory = d
-                    d.setChecked(true)
+                    d.isChecked = true
                 } else {
-                    d.setChecked(false)
+                    d.isChecked = false
                 }
             }
             if (selectedCategory != null) {
@@ -291,8 +291,8 @@ class DealListViewModel(
             selectedCities.clear()
             for (d in this.cities) {
                 for (f in cities) {
-                    if (d.getUniqueIdetifier().equals(f.getUniqueIdetifier())) {
-                        d.setChecked(f.isChecked())
+                    if (d.uniqueIdetifier.equals(f.uniqueIdetifier)) {
+                        d.isChecked = f.isChecked
                         selectedCities.add(d)
                     }
                 }
@@ -306,7 +306,7 @@ class DealListViewModel(
             selectedCities.clear()
             fetchDeals(fetchDealStateMachine)
             for (d in this.cities) {
-                d.setChecked(false)
+                d.isChecked = false
             }
         }
     }

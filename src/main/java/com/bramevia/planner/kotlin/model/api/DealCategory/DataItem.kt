@@ -11,9 +11,9 @@ data class DataItem(
 	@Json(name="category_name")
 	val categoryName: String? = null,
 
-	@field:Json(name = "category_alias")
+	@Json(name = "category_alias")
 	val categoryAlias: String? = null,
 
-	@field:Json(name = "category_slug")
+	@Json(name = "category_slug")
 	val categorySlug: String? = null
 )

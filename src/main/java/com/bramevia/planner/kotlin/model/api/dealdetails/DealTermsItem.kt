@@ -6,9 +6,9 @@ import com.squareup.moshi.Json
  * One term of a deal, read from the "deal_terms" array. Both fields may be null.
  */
 data class DealTermsItem(
-    @field:Json(name = "description")
+    @Json(name = "description")
     val description: String?,
 
-    @field:Json(name = "id")
+    @Json(name = "id")
     val id: Int?
 )

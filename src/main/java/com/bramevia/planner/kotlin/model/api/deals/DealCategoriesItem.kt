@@ -8,12 +8,12 @@ import com.squareup.moshi.Json
  */
 data class DealCategoriesItem(
 
-    @field:Json(name = "deals")
+    @Json(name = "deals")
     val deals: List<DealsItem>?,
 
-    @field:Json(name = "display_name")
+    @Json(name = "display_name")
     val name: String?,
 
-    @field:Json(name = "id")
+    @Json(name = "id")
     val id: Int?
 )

@@ -7,8 +7,8 @@ import com.squareup.moshi.Json
  * either.
  */
 data class DealOfTheDayItem(
-    @field:Json(name = "deal_image")
+    @Json(name = "deal_image")
     val dealImage: String?,
-    @field:Json(name = "id")
+    @Json(name = "id")
     val id: Int?
 )

@@ -7,39 +7,39 @@ import com.squareup.moshi.Json
  * from available_count, endAt is a Long, and city and cityList both appear.
  */
 data class DealsItem(
-    @field:Json(name = "end_at")
+    @Json(name = "end_at")
     val endAt: Long?,
 
-    @field:Json(name = "offer_text")
+    @Json(name = "offer_text")
     val offerText: String?,
 
-    @field:Json(name = "deal_image")
+    @Json(name = "deal_image")
     val dealImage: String?,
 
-    @field:Json(name = "city")
+    @Json(name = "city")
     val city: String?,
 
-    @field:Json(name = "id")
+    @Json(name = "id")
     val id: Int?,
 
-    @field:Json(name = "title")
+    @Json(name = "title")
     val title: String?,
 
-    @field:Json(name = "unlock_text")
+    @Json(name = "unlock_text")
     val unlockText: String?,
 
-    @field:Json(name = "status")
+    @Json(name = "status")
     val status: Int?,
 
-    @field:Json(name = "price")
+    @Json(name = "price")
     val price: Int?,
 
-    @field:Json(name = "available_count")
+    @Json(name = "available_count")
     val dealLeft: Int?,
 
-    @field:Json(name = "is_exclusive")
+    @Json(name = "is_exclusive")
     val isExclusive: Boolean?,
 
-    @field:Json(name = "city_list")
+    @Json(name = "city_list")
     val cityList: List<String>?
 )

@@ -25,7 +25,7 @@ abstract class DelegateRecyclerAdapter : RecyclerView.Adapter<RecyclerView.ViewH
     override fun getItemCount(): Int = viewItems.size
 
     override fun getItemViewType(position: Int): Int {
-        return viewItems[position].getViewType()
+        return viewItems[position].viewType
     }
 
     /**

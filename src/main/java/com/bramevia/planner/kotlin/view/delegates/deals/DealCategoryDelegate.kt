@@ -19,7 +19,7 @@ class DealCategoryDelegate( private val dealActionListener: DealItemViewHolder.D
         // DealCategoryViewHolder holders.
         item as DealCategoryItem
         holder as DealCategoryViewHolder
-        holder.bind(item)
+        holder.bind2(item)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {

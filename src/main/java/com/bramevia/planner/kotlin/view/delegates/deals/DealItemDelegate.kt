@@ -20,7 +20,7 @@ class DealItemDelegate(private val dealActionListener: DealItemViewHolder.DealAc
      * view-type routing must match.
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: ViewTypeInterface) {
-        (holder as DealItemViewHolder).bind(item as DealItem)
+        (holder as DealItemViewHolder).bindDeal(item as DealItem)
 
     }
 

@@ -4,9 +4,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import com.bramevia.appcore.common.widgets.autoscrollviewpager.AutoScrollViewPager
 import com.bramevia.planner.R
-import com.bramevia.planner.ViewIds
 import com.bramevia.planner.features.deals.ui.adapters.DealBannerPagerAdapter
-import com.bramevia.planner.kotlin.common.extensions.ViewInflater
+import app.util.view.ViewInflater
 import com.bramevia.planner.kotlin.model.business.deals.DealBannerListItem
 import com.bramevia.planner.kotlin.view.views.deals.DealBannerFragment
 import com.bramevia.planner.ui.other.BaseViewHolder
@@ -21,10 +20,10 @@ class DealBannerViewHolder(parent: ViewGroup, private val fm: FragmentManager, p
         // A new adapter is built on each bind from the current banners, so a recycled holder never
         // shows an earlier item's pages.
         pagerAdapter = DealBannerPagerAdapter(fm, dealBannerListItem.banners, bannerAction)
-        itemView.findViewById<AutoScrollViewPager>(ViewIds.bannerViewPager).adapter = pagerAdapter
+        itemView.findViewById<AutoScrollViewPager>(R.id.bannerViewPager).adapter = pagerAdapter
         // The indicator is attached after the adapter is set so it reads the new page count.
-        itemView.findViewById<CircleIndicator>(ViewIds.indicator).setViewPager(itemView.findViewById(ViewIds.bannerViewPager))
+        itemView.findViewById<CircleIndicator>(R.id.indicator).setViewPager(itemView.findViewById(R.id.bannerViewPager))
         // Auto scroll starts on every bind; nothing in this holder stops it.
-        itemView.findViewById<AutoScrollViewPager>(ViewIds.bannerViewPager).startAutoScroll()
+        itemView.findViewById<AutoScrollViewPager>(R.id.bannerViewPager).startAutoScroll()
     }
 }

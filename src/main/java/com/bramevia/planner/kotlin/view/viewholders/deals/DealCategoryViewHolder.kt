@@ -8,9 +8,9 @@ import com.bramevia.planner.R
 import com.bramevia.planner.kotlin.model.business.deals.DealCategoryItem
 import com.bramevia.planner.kotlin.model.business.deals.DealItem
 import com.bramevia.planner.ui.other.BaseViewHolder
-import analytics.Analytics
+import app.analytics.Analytics
 import adapters.DealAdapter
-import com.bramevia.planner.kotlin.common.views.inflate
+import app.util.view.inflate2 as inflate
 import kotlin.math.min
 
 /**
@@ -36,7 +36,7 @@ class DealCategoryViewHolder(parent: ViewGroup, private val dealActionListener: 
         when(expandState) {
             1 -> {
                 // Only the expand action is tracked, tagged with origin and category.
-                Analytics.with(itemView.context).event("show_more_offers")
+                Analytics.get(itemView.context).begin("show_more_offers")
                         .put("origin", origin)
                         .put("category_name", dealCategoryItem.categoryName)
                         .send()

@@ -6,10 +6,11 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
 import app.databinding.DealBinding
+import androidx.databinding.DataBindingUtil
 import com.bramevia.planner.R
 import com.bramevia.planner.kotlin.model.business.deals.DealItem
 import com.bramevia.planner.ui.other.BaseViewHolder
-import com.bramevia.planner.kotlin.common.views.inflate
+import app.util.view.inflate2 as inflate
 
 class DealItemViewHolder(parent: ViewGroup, private val dealActionListener: DealActionListener) : BaseViewHolder(parent.inflate(R.layout.li_deal))  {
     private lateinit var binding: DealBinding
@@ -30,7 +31,9 @@ class DealItemViewHolder(parent: ViewGroup, private val dealActionListener: Deal
      * Binding is recreated on each bind because the holder is reused for different deals.
      */
     fun bindDeal(dealItem: DealItem) {
-        binding = DealBinding.bind(itemView)
+        // A recycled row keeps the binding made on its first bind (a second bind finds the root's
+        // tag already taken by it).
+        binding = DataBindingUtil.getBinding(itemView) ?: DealBinding.bind(itemView)
 
         binding.parentLayout.setOnClickListener { v ->
             onDealClicked(dealItem, v)

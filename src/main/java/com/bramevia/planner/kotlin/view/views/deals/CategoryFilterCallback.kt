@@ -9,15 +9,15 @@ class CategoryFilterCallback(
 ) : BaseSelectListFragment.SelectionListener(){
     override fun onItemSelected(result: SelectableItem) {
         super.onItemSelected(result)
-        activity.viewModel?.selectCategory(result, activity.getStateHolder())
-        activity.onCategoryStateChanged()
+        activity.viewModel?.selectCategory(result, activity.stateHolder)
+        activity.updateCategoryLabel()
 
         // Reads the alias after selectCategory has run, so the event reports the new category; it
         // is null when the view model is null.
         Analytics.getInstance(activity)
             .begin("category_filter_applied")
             .putParam("origin", "mynt_offer_list")
-            .putParam("category", activity.viewModel?.selectedCategory?.alias)
+            .putParam("category", activity.viewModel?.getSelectedCategory()?.alias)
             .sendEvent()
     }
 

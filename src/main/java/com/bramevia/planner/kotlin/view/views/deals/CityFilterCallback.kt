@@ -12,16 +12,16 @@ class CityFilterCallback(
         super.onItemsSelected(items)
         // Cities are stored before the screen refreshes and before the event string below is built
         // from selectedCities.
-        context.viewModel?.selectCities(items, context.getStateHolder())
-        context.onCityStateChanged()
+        context.viewModel?.selectCities(items, context.stateHolder)
+        context.updateCityLabel()
 
         // Every selected city name is prefixed with a comma
         val sb = StringBuilder()
         // Example: two cities A and B give ",A,B". No selection or a null view model sends an
         // empty string.
-        context.viewModel?.selectedCities?.forEach {
+        context.viewModel?.getSelectedCities()?.forEach {
             sb.append(",")
-            sb.append(it.name)
+            sb.append(it?.name)
         }
 
         Analytics.getInstance(context)

@@ -2,7 +2,7 @@ package com.bramevia.planner.kotlin.view.views.deals
 
 import android.view.LayoutInflater
 import android.view.View
-import com.bramevia.planner.AppResources
+import com.bramevia.planner.R
 import com.bramevia.planner.kotlin.model.business.deals.DealBannerItem
 import com.bramevia.planner.ui.other.BaseFragment
 
@@ -17,14 +17,14 @@ class DealBannerFragment : BaseFragment()
 
     override fun onCreateView(inflater : LayoutInflater, container : android.view.ViewGroup?, savedInstanceState : android.os.Bundle?) : android.view.View
     {
-        val root = inflater.inflate(AppResources.layout.fragment_deal_banner, container, false)
+        val root = inflater.inflate(R.layout.fragment_deal_banner, container, false)
         return root
     }
 
     override fun onViewCreated(view : android.view.View, savedInstanceState : android.os.Bundle?)
     {
         super.onViewCreated(view, savedInstanceState)
-        val banner = view.findViewById<com.facebook.drawee.view.SimpleDraweeView>(AppResources.ViewIds.banner)
+        val banner = view.findViewById<com.facebook.drawee.view.SimpleDraweeView>(R.id.banner)
         // The "%%" placeholder in the URL is filled with 570 before loading; a null URL loads
         // nothing.
         banner.setImageURI(bannerItem?.url?.replace("%%", "570"))

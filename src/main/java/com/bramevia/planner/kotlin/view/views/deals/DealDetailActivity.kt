@@ -20,7 +20,6 @@ import com.bramevia.planner.R
 import com.bramevia.planner.kotlin.states.machines.DataStateMachine
 import com.bramevia.planner.kotlin.viewmodels.deals.DealDetailViewModel
 import com.bramevia.planner.ui.other.BaseActivity
-import com.bramevia.planner.util.ShareUtil
 import app.databinding.ActivityDealDetailBinding
 import app.databinding.DealDetailBinding
 import errors.ApiError
@@ -29,7 +28,6 @@ import kotlin.properties.Delegates
 import navigation.AppNavigator
 import app.data.remote.DealRepository
 import app.data.remote.UserRepository
-import crypto2.EnquiryNavigator
 import app.deals2.DealSliderPagerAdapter
 import app.base.DataFetchState
 import com.bramevia.appcore.toolbar.ToolbarConfig
@@ -50,11 +48,11 @@ class DealDetailActivity : BaseActivity(), DealDetailViewModel.TimeChangeListene
         // Loading shows the content container and hides both the error view and the scroll view.
         // Success binds the deal, Error swaps in the error view, and Initial or any other state
         // changes nothing.
-        override var state: DataFetchState by Delegates.observable<DataFetchState>(DataFetchState.Initial()) { _, _, newState ->
+        override var state: DataFetchState by Delegates.observable<DataFetchState>(DataFetchState.DataFetchStateBuilder()) { _, _, newState ->
             when (newState) {
-                is DataFetchState.Loading -> showDisconnected()
-                is DataFetchState.Success -> showContent()
-                is DataFetchState.Error -> showErrorState(newState.error)
+                is DataFetchState.LoadingState -> showDisconnected()
+                is DataFetchState.ReadyState -> showContent()
+                is DataFetchState.ErrorState -> showErrorState(newState.error)
                 else -> Unit
             }
         }
@@ -64,11 +62,11 @@ class DealDetailActivity : BaseActivity(), DealDetailViewModel.TimeChangeListene
     private val actionStateMachine: DataStateMachine = object : DataStateMachine {
         // Unlock states never hide the loaded deal. Loading only shows the progress bar, Success
         // opens the payment dialog, and Error shows an error dialog over the current content.
-        override var state: DataFetchState by Delegates.observable<DataFetchState>(DataFetchState.Initial()) { _, _, newState ->
+        override var state: DataFetchState by Delegates.observable<DataFetchState>(DataFetchState.DataFetchStateBuilder()) { _, _, newState ->
             when (newState) {
-                is DataFetchState.Loading -> showLoading()
-                is DataFetchState.Success -> showPaymentConfirmation()
-                is DataFetchState.Error -> showErrorDialog(newState.error)
+                is DataFetchState.LoadingState -> showLoading()
+                is DataFetchState.ReadyState -> showPaymentConfirmation()
+                is DataFetchState.ErrorState -> showErrorDialog(newState.error)
                 else -> Unit
             }
         }
@@ -78,11 +76,11 @@ class DealDetailActivity : BaseActivity(), DealDetailViewModel.TimeChangeListene
         super.onCreate(savedInstanceState)
         binding = ActivityDealDetailBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        contentBinding = DealDetailBinding.inflate(layoutInflater)
+        contentBinding = binding.content
         // A missing extra is allowed here. initViewModel then shows an error state and skips the
         // fetch.
         val extra = intent.getParcelableExtra<DealDetailExtra>("deal_detail_extra")
-        meldaTecButtonPresenter = MeldaTecButtonPresenter(binding.parentView, this)
+        meldaTecButtonPresenter = MeldaTecButtonPresenter(binding.root, this)
         initViewModel(extra)
     }
 
@@ -91,11 +89,11 @@ class DealDetailActivity : BaseActivity(), DealDetailViewModel.TimeChangeListene
         // shareText.
         invalidateOptionsMenu()
         // The last argument is true only when the screen was opened with origin "mynt_offer_list".
-        meldaTecButtonPresenter?.bind(viewModel?.dealInfo, "mynt_offer_detail", viewModel?.origin == "mynt_offer_list")
+        meldaTecButtonPresenter?.bind(viewModel?.getDealInfo(), "mynt_offer_detail", viewModel?.getOrigin() == "mynt_offer_list")
 
-        contentBinding.dealTitle.text = viewModel?.title
-        contentBinding.offerText.text = viewModel?.offerText
-        if (viewModel?.isExclusive == true) {
+        contentBinding.dealTitle.text = viewModel?.getTitle()
+        contentBinding.offerText.text = viewModel?.getOfferText2()
+        if (viewModel?.isExclusive2() == true) {
             contentBinding.expireLayout.visibility = View.VISIBLE
         } else {
             contentBinding.expireLayout.visibility = View.GONE
@@ -103,78 +101,78 @@ class DealDetailActivity : BaseActivity(), DealDetailViewModel.TimeChangeListene
         // Default label. The endAt branch further down overwrites it with a relative expiry, so it
         // must stay after this line.
         contentBinding.expireText.text = "Exclusive"
-        if (viewModel?.city != null) {
+        if (viewModel?.getCity2() != null) {
             contentBinding.city.visibility = View.VISIBLE
-            contentBinding.city.text = viewModel?.city
+            contentBinding.city.text = viewModel?.getCity2()
         } else {
             contentBinding.city.visibility = View.GONE
-            contentBinding.city.text = viewModel?.city
+            contentBinding.city.text = viewModel?.getCity2()
         }
         contentBinding.city.setOnClickListener {
-            val cities = viewModel?.cities ?: ArrayList()
+            val cities = viewModel?.getCities() ?: ArrayList()
             CityListDialog.newInstance(cities).show(supportFragmentManager, "")
         }
-        if (viewModel?.peopleWatching == null) {
+        if (viewModel?.getPeopleWatching() == null) {
             contentBinding.watchingLayout.visibility = View.GONE
         } else {
-            contentBinding.watchingText.text = "${viewModel?.peopleWatching} others watching this deal"
+            contentBinding.people.text = "${viewModel?.getPeopleWatching()} others watching this deal"
             contentBinding.watchingLayout.visibility = View.VISIBLE
         }
-        contentBinding.description.text = viewModel?.description
+        contentBinding.description.text = viewModel?.getDescription()
         // Cleared first so a second bind, such as the refetch after login, does not append
         // duplicate conditions.
         contentBinding.tncContainer.removeAllViews()
-        viewModel?.dealTnCItems?.forEach { contentBinding.tncContainer.addView(createConditionView(it.condition)) }
-        if (viewModel?.dealsLeft == null) {
+        viewModel?.getDealTnCItems()?.forEach { contentBinding.tncContainer.addView(createConditionView(it.condition)) }
+        if (viewModel?.getDealsLeft() == null) {
             contentBinding.dealLeft.visibility = View.GONE
         } else {
             contentBinding.dealLeft.visibility = View.VISIBLE
             // dealsLeft is non-null in this branch. The count picks the plural form and also fills
             // the number into the text.
-            val dealLeft = viewModel?.dealsLeft ?: 0
+            val dealLeft = viewModel?.getDealsLeft() ?: 0
             val deals = resources?.getQuantityString(R.plurals.deal_left, dealLeft, dealLeft)
             contentBinding.dealLeft.text = "$deals | "
         }
-        if (viewModel?.memberId == null) {
+        if (viewModel?.getMemberId() == null) {
             contentBinding.viewProfile.visibility = View.GONE
         } else {
             contentBinding.viewProfile.visibility = View.VISIBLE
             contentBinding.viewProfile?.setOnClickListener {
-                Analytics.from(this).begin("mynt_view_profile")
+                Analytics.get(this).begin("mynt_view_profile")
                     .putParam("origin", "mynt_offer_detail")
-                    .putParam("id", viewModel?.dealId!!)
-                    .putParam("member_id", viewModel?.memberId!!)
+                    .putParam("id", viewModel?.getDealId()!!)
+                    .putParam("member_id", viewModel?.getMemberId()!!)
                     .sendEvent()
-                EnquiryNavigator.peekInstance().openVendorDetail(this, viewModel?.memberId?.toString()!!)
+                AppNavigator.openVendorProfile(this, viewModel?.getMemberId()?.toString()!!, false, false, false, false, null)
             }
         }
         // Requires dealSliderItems to be non-null once the fetch succeeds, otherwise this throws.
-        contentBinding.viewPager.adapter = DealSliderPagerAdapter(supportFragmentManager, viewModel?.dealSliderItems!!, this)
-        contentBinding.viewPager.d0()
+        contentBinding.viewPager.adapter = DealSliderPagerAdapter(supportFragmentManager, viewModel?.getDealSliderItems()!!, this)
+        contentBinding.viewPager.startAutoScroll()
         binding.contentFrame.setOnClickListener({ unlockDeal() })
         contentBinding.helpText.text =
             "Mynt is a new program from Bridalink and incase the store representative is unaware of Mynt or doesn’t accept the code, please contact us on dealDetailViewModel?.phoneNumber. Appreciate your patience and understanding."
-        contentBinding.orderIdText.text = viewModel?.offerCode
-        if (viewModel?.endAt != null) {
+        contentBinding.orderIdText.text = viewModel?.getOfferCode()
+        if (viewModel?.getEndAt() != null) {
             contentBinding.timeBox.visibility = View.VISIBLE
             contentBinding.timeHeading.visibility = View.VISIBLE
             // For example, an endAt two days from now renders roughly as "Expire In 2 days".
-            contentBinding.expireText.text = "Expire " + DateUtils.getRelativeTimeSpanString(viewModel?.endAt ?: 0L)
+            contentBinding.expireText.text = "Expire " + DateUtils.getRelativeTimeSpanString(viewModel?.getEndAt() ?: 0L)
         } else {
             contentBinding.timeBox.visibility = View.GONE
             contentBinding.timeHeading.visibility = View.GONE
         }
         binding.contentFrame.visibility = View.VISIBLE
-        binding.priceText.text = if (viewModel?.isMyDeal == true) {
+        binding.priceText.text = if (viewModel?.isMyDeal() == true) {
             "View My Coupon"
         } else {
             "Click here to unlock the Deal"
         }
         // An unlockCount of -1 leaves the unlock label unchanged. Whenever the deal can still be
         // unlocked, the code box and time heading are hidden.
-        if (viewModel?.canUnlock == true) {
-            if (viewModel?.unlockCount != -1) {
-                contentBinding.unlockCount?.text = "${viewModel?.unlockCount!!} Unlocks"
+        if (viewModel?.getCanUnlock() == true) {
+            if (viewModel?.getUnlockCount() != -1) {
+                contentBinding.unlockCount?.text = "${viewModel?.getUnlockCount()!!} Unlocks"
             }
             contentBinding.codeBox.visibility = View.GONE
             contentBinding.timeHeading.visibility = View.GONE
@@ -182,7 +180,7 @@ class DealDetailActivity : BaseActivity(), DealDetailViewModel.TimeChangeListene
             contentBinding.unlockCount?.visibility = View.GONE
             // When no further unlock is possible, the code box stays visible only for a deal this
             // user has already unlocked.
-            if (viewModel?.isUnlocked != true) {
+            if (viewModel?.isUnlocked() != true) {
                 contentBinding.codeBox.visibility = View.GONE
                 contentBinding.timeHeading.visibility = View.GONE
             }
@@ -190,7 +188,7 @@ class DealDetailActivity : BaseActivity(), DealDetailViewModel.TimeChangeListene
         // This decides the button's final visibility and overrides the earlier VISIBLE. The button
         // is hidden when no unlocks remain and the deal is not unlocked, for example unlockCount 0
         // with isUnlocked false.
-        if (viewModel?.unlockCount == 0 && viewModel?.isUnlocked == false) {
+        if (viewModel?.getUnlockCount() == 0 && viewModel?.isUnlocked() == false) {
             binding.contentFrame?.visibility = View.GONE
         } else {
             binding.contentFrame?.visibility = View.VISIBLE
@@ -239,22 +237,22 @@ class DealDetailActivity : BaseActivity(), DealDetailViewModel.TimeChangeListene
 
     private fun showPaymentConfirmation() {
         // isMyDeal must be non-null here. It picks which analytics event name is recorded.
-        if (viewModel?.isMyDeal!!) {
+        if (viewModel?.isMyDeal()!!) {
             pendingEvent = "mynt_view_coupon"
         } else {
             pendingEvent = "mynt_unlock_offer"
         }
         // The event is sent only when both the deal id and the category id are present.
-        if (viewModel?.dealId != null && viewModel?.dealCategoryId != null) {
-            Analytics.from(this).begin(pendingEvent!!)
+        if (viewModel?.getDealId() != null && viewModel?.getDealCategoryId() != null) {
+            Analytics.get(this).begin(pendingEvent!!)
                 .putParam("origin", "mynt_offer_detail")
-                .putParam("id", viewModel?.dealId!!)
+                .putParam("id", viewModel?.getDealId()!!)
                 .sendEvent()
         }
         binding.progressBar.visibility = View.GONE
         DealPaymentConfirmDialog
-            .create("${viewModel?.supportPhone} or ${viewModel?.supportEmail}",
-                    viewModel?.offerCode).show(supportFragmentManager, "")
+            .create("${viewModel?.getSupportPhone()} or ${viewModel?.getSupportEmail()}",
+                    viewModel?.getOfferCode()).show(supportFragmentManager, "")
         c_2.c().j(EmptyUploadState())
     }
 
@@ -285,9 +283,9 @@ class DealDetailActivity : BaseActivity(), DealDetailViewModel.TimeChangeListene
 
     private fun setupToolbar() {
         binding.toolbar.bind(ToolbarConfig("Offer Details", null, null, null, null, true, { onBackPressed() }))
-        if (viewModel?.shareText != null) {
+        if (viewModel?.getShareText() != null) {
             binding.toolbar.setRightIcon(
-                com.bramevia.norvelia.R.drawable.ic_share_norvelia) { ShareUtil.shareText(this, viewModel?.shareText) }
+                com.bramevia.norvelia.R.drawable.ic_share_norvelia) { AppNavigator.shareText(this, viewModel?.getShareText()) }
             binding.toolbar.setRightIconTint(R.color.secondaryTextColor)
         }
     }
@@ -320,7 +318,7 @@ class DealDetailActivity : BaseActivity(), DealDetailViewModel.TimeChangeListene
     override fun onImageClick(url: String) {
         if (viewModel != null) {
             AppNavigator.openImagePreview(this,
-                                          ImagePreviewExtra(viewModel!!.dealImageUrls, viewModel!!.dealImageUrls
+                                          ImagePreviewExtra(viewModel!!.getDealImageUrls(), viewModel!!.getDealImageUrls()
                                               .indexOf(url)))
         }
     }
@@ -330,15 +328,15 @@ class DealDetailActivity : BaseActivity(), DealDetailViewModel.TimeChangeListene
         val shareItem = menu.findItem(R.id.action_share)
         // The menu item is shown only when there is no shareText. When shareText exists, the
         // toolbar icon handles sharing instead.
-        shareItem.isVisible = viewModel?.shareText == null
+        shareItem.isVisible = viewModel?.getShareText() == null
         return super.onCreateOptionsMenu(menu)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.action_share -> {
-                if (viewModel?.shareText != null) {
-                    ShareUtil.shareText(this, viewModel?.shareText)
+                if (viewModel?.getShareText() != null) {
+                    AppNavigator.shareText(this, viewModel?.getShareText())
                 } else {
                     Toast.makeText(this, "Unable to share this deal. Try again", Toast.LENGTH_LONG).show()
                 }
@@ -357,14 +355,14 @@ class DealDetailActivity : BaseActivity(), DealDetailViewModel.TimeChangeListene
         // When this screen is the only one in its task, the deal list is opened after finishing so
         // the user does not exit the app.
         if (isTaskRoot) {
-            EnquiryNavigator.peekInstance().openDealList(this, "mynt_offer_detail")
+            startActivity(AppNavigator.buildDealListIntent(this).putExtra("extra_source", "mynt_offer_detail"))
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Stops the countdown so onTimeChange is no longer called after the views are gone.
-        viewModel?.timer?.cancel()
+        viewModel?.getTimer()?.cancel()
         c_2.c().r(this)
     }
 

@@ -21,6 +21,7 @@ import com.bramevia.appcore.navigation.dealdetail.DealDetailExtra
 import com.bramevia.appcore.toolbar.ToolbarConfig
 import com.bramevia.formwidgets.selectorfields.MultiSelectListFragment
 import com.bramevia.formwidgets.selectorfields.SingleSelectListFragment
+import com.bramevia.formwidgets.selectorfields.SelectableItem
 import com.bramevia.planner.R
 import com.bramevia.planner.kotlin.model.business.deals.DealCategory
 import com.bramevia.planner.kotlin.model.business.deals.DealCity
@@ -30,16 +31,16 @@ import com.bramevia.planner.kotlin.view.viewholders.deals.DealItemViewHolder
 import com.bramevia.planner.kotlin.viewmodels.deals.DealListViewModel
 import com.bramevia.planner.ui.other.BaseActivity
 import com.bramevia.planner.util.CityStorage
-import com.bramevia.planner.util.ShareUtil
 import errors.ApiError
 import kotlin.reflect.KProperty
 import kotlin.properties.ObservableProperty
+import androidx.databinding.DataBindingUtil
 
 class DealListActivity : BaseActivity(), DealItemViewHolder.DealActionListener, DealBannerFragment.DealBannerAction {
     companion object
 
     private var adapter: DealBannerAdapter? = null
-    private var viewModel: DealListViewModel? = null
+    internal var viewModel: DealListViewModel? = null
     private var source: String? = null
     private var tracker: MeldaTecButtonPresenter? = null
     override fun onBannerClick(dealId: Int?) {
@@ -47,13 +48,13 @@ class DealListActivity : BaseActivity(), DealItemViewHolder.DealActionListener, 
             if (dealId != null) {
                 // Same event as onDealClick, but marked as deal of the day and sent without a
                 // category name.
-                Analytics.from(this@DealListActivity)
+                Analytics.get(this@DealListActivity)
                     .begin("view_mynt_offer")
                     .putParam("origin", "mynt_offer_list")
                     .putParam("id", dealId)
                     .putParam("deal_of_the_day", true)
                     .sendEvent()
-                AppNavigator.peekInstance().openDealDetail(this@DealListActivity, DealDetailExtra(dealId, false, "mynt_offer_list"))
+                AppNavigator.openDealDetail(this@DealListActivity, DealDetailExtra(dealId, false, "mynt_offer_list"))
             }
         }
     }
@@ -62,7 +63,7 @@ class DealListActivity : BaseActivity(), DealItemViewHolder.DealActionListener, 
      * Built before onCreate with a reference to this activity. Its starting value doesn't fire
      * afterChange, so nothing touches the lateinit bindings until a fetch assigns a new state.
      */
-    private val stateHolder = DataStateHolder(this)
+    internal val stateHolder = DataStateHolder(this)
     // Tracks the user's unlocked deals, which drive the unlock button
     private val fetchStateHolder = FetchStateHolder(this)
     private lateinit var binding: ActivityDealsBinding
@@ -71,9 +72,9 @@ class DealListActivity : BaseActivity(), DealItemViewHolder.DealActionListener, 
         super.onCreate(savedInstanceState)
         binding = ActivityDealsBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        contentDealsBinding = ContentDealsBinding2.inflate(layoutInflater)
+        contentDealsBinding = DataBindingUtil.getBinding(binding.root.findViewById(R.id.container))!!
         setupToolbar()
-        tracker = MeldaTecButtonPresenter(binding.parentView, this)
+        tracker = MeldaTecButtonPresenter(binding.root, this)
         // Must stay balanced with the unregister in onDestroy. The onEventMainThread handlers
         // below are found by name and run on the main thread.
         EventBus.getDefault().register(this)
@@ -125,11 +126,11 @@ class DealListActivity : BaseActivity(), DealItemViewHolder.DealActionListener, 
     }
 
     private fun onUnlockClicked(view: View) {
-        Analytics.from(this)
+        Analytics.get(this)
             .begin("view_unlocked_offers")
             .putParam("origin", "mynt_offer_list")
             .sendEvent()
-        AppNavigator.peekInstance().openGarleVel(this)
+        AppNavigator.openGarleVel(this)
     }
 
     private fun setupToolbar() {
@@ -150,7 +151,7 @@ class DealListActivity : BaseActivity(), DealItemViewHolder.DealActionListener, 
 
     }
 
-    private fun updateCategoryLabel() {
+    internal fun updateCategoryLabel() {
         // A null category means no category filter. The clear icon is only shown when a category
         // is set.
         binding.leftIcon.visibility =
@@ -159,7 +160,7 @@ class DealListActivity : BaseActivity(), DealItemViewHolder.DealActionListener, 
             if (viewModel?.getSelectedCategory() == null) "All Category" else viewModel?.getSelectedCategory()?.name
     }
 
-    private fun updateCityLabel() {
+    internal fun updateCityLabel() {
         // Labels: null or empty gives "All Cities", one city gives its name, three cities give "3
         // Cities".
         val cities = viewModel?.getSelectedCities()
@@ -168,7 +169,7 @@ class DealListActivity : BaseActivity(), DealItemViewHolder.DealActionListener, 
         binding.subtitleText.text = when {
             cities == null -> "All Cities"
             cities.size == 0 -> "All Cities"
-            cities.size == 1 -> cities[0].name
+            cities.size == 1 -> cities[0]?.name
             cities.size >= 2 -> "${cities.size} Cities"
             else -> "All Cities"
         }
@@ -179,13 +180,13 @@ class DealListActivity : BaseActivity(), DealItemViewHolder.DealActionListener, 
             DealListViewModel.DealCategoryAction {
             override fun onCategoryFetched(categories: ArrayList<DealCategory>) {
                 (SingleSelectListFragment
-                    .SingleSelectBuilder(this@DealListActivity)
+                    .Builder(this@DealListActivity)
                     .setTitle("Select Category")
                     .setSearchable(true)
-                    .setItems(categories)
+                    .setItems(ArrayList<SelectableItem>(categories))
                     .setPositiveButtonRes(android.R.string.ok, null)
                     .setSelectionListener(CategoryFilterCallback(this@DealListActivity))
-                    as SingleSelectListFragment.SingleSelectBuilder)
+                    as SingleSelectListFragment.Builder)
                     .show(supportFragmentManager)
             }
 
@@ -199,13 +200,13 @@ class DealListActivity : BaseActivity(), DealItemViewHolder.DealActionListener, 
         viewModel?.fetchCities(object: DealListViewModel.DealCityAction {
             override fun onCitiesFetched(cities: ArrayList<DealCity>) {
                 (MultiSelectListFragment
-                    .MultiSelectBuilder(this@DealListActivity)
+                    .Builder(this@DealListActivity)
                     .setTitle(getString(R.string.select_something, "Select City"))
                     .setSearchable(true)
-                    .setItems(cities)
+                    .setItems(ArrayList<SelectableItem>(cities))
                     .setPositiveButtonRes(android.R.string.ok, null)
                     .setSelectionListener(CityFilterCallback(this@DealListActivity))
-                    as MultiSelectListFragment.MultiSelectBuilder)
+                    as MultiSelectListFragment.Builder)
                     .show(supportFragmentManager)
             }
 
@@ -268,36 +269,36 @@ class DealListActivity : BaseActivity(), DealItemViewHolder.DealActionListener, 
         // Re-runs onCreateOptionsMenu so the share item reflects the share URL loaded with this
         // data.
         invalidateOptionsMenu()
-        if (viewModel?.getShareUrl() != null) {
+        if (viewModel?.getShareText() != null) {
             binding.toolbar.setRightIcon(com.bramevia.norvelia.R.drawable.ic_share_norvelia) { onShareClicked(it) }
             binding.toolbar.setRightIconTint(R.color.secondaryTextColor)
         }
     }
 
     private fun onShareClicked(view: View) {
-        ShareUtil.share(this,  viewModel?.getShareUrl())
+        AppNavigator.shareText(this,  viewModel?.getShareText())
     }
 
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.menu_share_only, menu)
         // Reads the share URL at the moment the menu is built. It is built again after deals load.
-        menu.findItem(R.id.action_share).isVisible = viewModel?.getShareUrl() == null
+        menu.findItem(R.id.action_share).isVisible = viewModel?.getShareText() == null
         return super.onCreateOptionsMenu(menu)
     }
 
 
-    override fun onDealClick(dealId: Int?, categoryName: String) {
+    override fun onDealClick(dealId: Int?, categoryName: String?) {
         run {
             if (dealId != null) {
-                Analytics.from(this@DealListActivity)
+                Analytics.get(this@DealListActivity)
                     .begin("view_mynt_offer")
                     .putParam("origin", "mynt_offer_list")
                     .putParam("id", dealId)
                     .putParam("category_name", categoryName)
                     .putParam("deal_of_the_day", false)
                     .sendEvent()
-                AppNavigator.peekInstance().openDealDetail(this@DealListActivity, DealDetailExtra(dealId, false, "mynt_offer_list"))
+                AppNavigator.openDealDetail(this@DealListActivity, DealDetailExtra(dealId, false, "mynt_offer_list"))
             }
         }
     }
@@ -315,8 +316,8 @@ class DealListActivity : BaseActivity(), DealItemViewHolder.DealActionListener, 
         if (item.itemId == R.id.action_share) {
             // The URL can still be null if deals haven't loaded, so a toast is shown instead of
             // sharing.
-            if (viewModel?.getShareUrl() != null) {
-                ShareUtil.share(this, viewModel?.getShareUrl())
+            if (viewModel?.getShareText() != null) {
+                AppNavigator.shareText(this, viewModel?.getShareText())
             } else {
                 Toast.makeText(this, "Unable to share this deal. Try again", Toast.LENGTH_LONG).show()
             }
@@ -342,12 +343,12 @@ class DealListActivity : BaseActivity(), DealItemViewHolder.DealActionListener, 
      * assignment, even when the new state equals the old one, so setting ReadyState again redraws.
      */
     class DataStateHolder(activity: DealListActivity) : DataStateMachine {
-        override var state: DataFetchState by DataStateObserver(DataFetchState.InitialState(), activity)
+        override var state: DataFetchState by DataStateObserver(DataFetchState.DataFetchStateBuilder(), activity)
         private class DataStateObserver(initialValue: DataFetchState, private val activity: DealListActivity) :
             ObservableProperty<DataFetchState>(initialValue) {
             override fun afterChange(property: KProperty<*>, oldValue: DataFetchState, newValue: DataFetchState) {
                 when (newValue) {
-                    is DataFetchState.InitialState -> activity.showLoadingState()
+                    is DataFetchState.DataFetchStateBuilder -> activity.showLoadingState()
                     is DataFetchState.LoadingState -> activity.showLoadingState()
                     is DataFetchState.ReadyState -> activity.showDeals()
                     is DataFetchState.ErrorState -> activity.showErrorState(newValue.error)
@@ -361,12 +362,12 @@ class DealListActivity : BaseActivity(), DealItemViewHolder.DealActionListener, 
      * and error states leave the deal list untouched.
      */
     class FetchStateHolder(activity: DealListActivity) : DataStateMachine {
-        override var state: DataFetchState by FetchStateObserver(DataFetchState.InitialState(), activity)
+        override var state: DataFetchState by FetchStateObserver(DataFetchState.DataFetchStateBuilder(), activity)
         private class FetchStateObserver(initialValue: DataFetchState, private val activity: DealListActivity) :
             ObservableProperty<DataFetchState>(initialValue) {
             override fun afterChange(property: KProperty<*>, oldValue: DataFetchState, newValue: DataFetchState) {
                 when (newValue) {
-                    is DataFetchState.InitialState -> activity.showEmptyState()
+                    is DataFetchState.DataFetchStateBuilder -> activity.showEmptyState()
                     is DataFetchState.LoadingState -> activity.showEmptyState()
                     is DataFetchState.ReadyState -> activity.updateUnlockButton()
                     is DataFetchState.ErrorState -> activity.handleError(newValue.error)

@@ -141,7 +141,7 @@ class DealUserDataDialog : DialogFragment() {
             override fun onError(error: ApiError) {
                 // Hides progress and shows the error so the user can submit again.
                 binding.progressBar.visibility = View.GONE
-                ErrorViews.showError(binding.errorText, error.errorMessage)
+                ErrorViews.setFormError(binding.errorText, error.message)
             }
 
         })

@@ -13,7 +13,7 @@ import com.bramevia.appcore.navigation.dealdetail.DealDetailExtra
 import com.bramevia.planner.kotlin.states.machines.DataStateMachine
 import com.bramevia.planner.kotlin.view.viewholders.deals.DealItemViewHolder
 import com.bramevia.planner.ui.other.BaseActivity
-import crypto2.EnquiryNavigator
+import navigation.AppNavigator
 import errors.ApiError
 import kotlin.properties.ObservableProperty
 import kotlin.properties.ReadWriteProperty
@@ -79,7 +79,7 @@ class GarleVelActivity : BaseActivity(), DealItemViewHolder.DealActionListener {
         super.onCreate(savedInstanceState)
         binding = GarleVelBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        contentMyDealBinding = binding.contentMyDeal
+        contentMyDealBinding = binding.contentGarleVel
 
         setupToolbar()
         adapter = DealBannerAdapter(supportFragmentManager, this, null, "mynt_unlocked_offer_list")
@@ -124,8 +124,8 @@ class GarleVelActivity : BaseActivity(), DealItemViewHolder.DealActionListener {
             ToolbarConfig(
                 title = "Unlocked Offers",
                 null, null, null, null,
-                isBackEnable = true,
-                onBackClick = { onBackClick(it)})
+                showBackButton = true,
+                backListener = { onBackClick(it)})
         )
     }
 
@@ -133,7 +133,7 @@ class GarleVelActivity : BaseActivity(), DealItemViewHolder.DealActionListener {
         onBackPressed()
     }
 
-    override fun onDealClick(dealId: Int?, categoryName: String) {
+    override fun onDealClick(dealId: Int?, categoryName: String?) {
         // A deal without an id is neither tracked nor opened.
         if (dealId == null) return
         Analytics.getInstance(this)
@@ -143,7 +143,7 @@ class GarleVelActivity : BaseActivity(), DealItemViewHolder.DealActionListener {
             .putParam("category_name", categoryName)
             .sendEvent()
 
-        EnquiryNavigator.peekInstance().openDealDetail(
+        AppNavigator.openDealDetail(
             this,
             DealDetailExtra(dealId, true, "my_deals")
         )
