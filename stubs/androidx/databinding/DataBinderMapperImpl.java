@@ -32,6 +32,16 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       put(com.bramevia.planner.R.layout.fragment_login_2, "fragment_login_2", app.databinding.LoginFragmentBindingImpl2::new);
       put(com.bramevia.planner.R.layout.fragment_login_name_and_email, "fragment_login_name_and_email", app.databinding.FragmentLoginNameAndEmailBindingImpl::new);
       // end login
+      // deals: the deal list
+      put(com.bramevia.planner.R.layout.activity_deals, "activity_deals", app.databinding.DealsFilterBinding::new);
+      put(com.bramevia.planner.R.layout.content_deals, "content_deals", app.databinding.ContentDealsBinding::new);
+      put(com.bramevia.planner.R.layout.li_deal, "li_deal", app.databinding.DealBindingImpl::new);
+      // deals: the deal detail
+      put(com.bramevia.planner.R.layout.activity_deal_detail, "activity_deal_detail", app.databinding.ActivityDealDetailBindingImpl::new);
+      put(com.bramevia.planner.R.layout.content_deal_detail, "content_deal_detail", app.databinding.ContentDealDetailBinding::new);
+      // deals: the user's unlocked offers
+      put(com.bramevia.planner.R.layout.activity_my_deals, "activity_my_deals", app.databinding.ActivityGarleVelBinding::new);
+      put(com.bramevia.planner.R.layout.content_my_deals, "content_my_deals", app.databinding.ContentMyDealsBindingImpl::new);
     }
 
     @Override
