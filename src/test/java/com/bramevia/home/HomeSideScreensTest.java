@@ -20,10 +20,12 @@ import backend.TestApp;
 import com.bramevia.appcore.base.activity.BaseActivityTest;
 import com.bramevia.home.ratingfeedback.RatingFeedbackActivity;
 import com.bramevia.planner.StartApp;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 
 import navigation.AppNavigator;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -78,6 +80,38 @@ public class HomeSideScreensTest {
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog thanks = ShadowDialog.getLatestDialog();
         assertTrue(find(thanks.getWindow().getDecorView(), "Thanks for your feedback!") != null);
+    }
+
+    /**
+     * The home screen as the splash opens it for a signed-in user (its action): the For You tab
+     * lists the backend's sections for the user's city; its search opens the global search by
+     * its action.
+     */
+    @Test
+    public void forYouTabShowsTheBackendsSectionsAndItsSearchOpensTheSearch() throws Exception {
+        TestApp.signedIn();
+        // HomeViewModel's location request answers on a timer thread (as AppStartTest allows).
+        TestApp.liveDataOnAnyThread();
+        Intent open = AppNavigator.buildHomeIntent(RuntimeEnvironment.getApplication(), null);
+        assertEquals(HomeActivity.class.getName(), resolve(open));
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, open).setup().visible().get();
+        ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.forYou);
+        View root = home.getWindow().getDecorView();
+        waitFor(() -> find(root, "Top venues") != null);
+        assertTrue(find(root, "Plan your wedding") != null);
+        assertTrue(find(root, "Couples love us") != null);
+
+        home.findViewById(R.id.search_icon).performClick();
+        Intent next;
+        do {
+            next = shadowOf(home).getNextStartedActivity();
+        } while (next != null && !"com.bramevia.globalsearch.open".equals(next.getAction()));
+        assertTrue(next != null);
+    }
+
+    @After
+    public void liveDataOnTheMainThread() {
+        TestApp.liveDataOnTheMainThread();
     }
 
     private static String resolve(Intent intent) {
