@@ -94,6 +94,8 @@ public final class BackendStub {
     final PlannerUiRoutes plannerUi;
     /** vlenquiry: the call enquiry's endpoints. */
     final EnquiryRoutes enquiry;
+    /** onboard: the first-run questions' endpoints. */
+    final OnboardingRoutes onboarding;
 
     private BackendStub(int port, JsonObject data) throws IOException {
         this.data = data;
@@ -101,6 +103,7 @@ public final class BackendStub {
         eInvites = new EInviteRoutes(root() + "media/");
         plannerUi = new PlannerUiRoutes(data);
         enquiry = new EnquiryRoutes(data);
+        onboarding = new OnboardingRoutes(data);
         server.createContext("/", this::handle);
         server.start();
     }
@@ -392,6 +395,12 @@ public final class BackendStub {
                 }
                 // plannerui (issue 10): the planner screens' endpoints, in PlannerUiRoutes
                 answer = plannerUi.answer(c.method, c.path, c.body);
+                if (answer != null) {
+                    break;
+                }
+                // onboard: the first-run questions' endpoints, in OnboardingRoutes
+                answer = onboarding.answer(c.method, c.path, c.body,
+                        c.method.equals("POST") && c.path.equals("node/v2/user-onboarding") ? user(c) : null);
                 if (answer != null) {
                     break;
                 }

@@ -27,6 +27,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     static {
       put(com.bramevia.planner.R.layout.activity_wedsta_add_address, "activity_wedsta_add_address", app.databinding.AddAddressBindingImpl::new);
       put(com.bramevia.planner.R.layout.fragment_vendor_list_vendor, "fragment_vendor_list_vendor", app.vendor.databinding.VendorListVendorBindingImpl::new);
+      // onboard: the onboarding steps' data bindings
+      put(com.bramevia.planner.R.layout.fragment_onboarding_name, "fragment_onboarding_name", app.databinding.FragmentOnboardingNameBinding::new);
+      put(com.bramevia.planner.R.layout.fragment_onboarding_location, "fragment_onboarding_location", app.databinding.FragmentOnboardingLocationBinding::new);
+      put(com.bramevia.planner.R.layout.li_preferences_pill_onboarding, "li_preferences_pill_onboarding", app.databinding.PillPreferenceBindingImpl::new);
     }
 
     @Override

@@ -119,7 +119,7 @@ class OnboardingCategoryViewModel(appControllerContract: AppControllerContract) 
     /**
      * These params are added to the events above through the base class.
      */
-    override fun getCommonEventParams(): HashMap<String, Any> {
+    override val commonEventParams: HashMap<String, Any>? get() {
         return HashMap<String, Any>().apply {
             this["origin"] = "onboarding"
         }

@@ -24,7 +24,7 @@ final class SendWithBodyLambda extends Lambda implements Function1 {
 
     public final Call invoke(ApiV1Service service) {
         Intrinsics.j(service, "$this$apiV1networkRequestWithToken");
-        return service.B0(this.requestBody);
+        return service.submitOnboarding(this.requestBody);
     }
 
     /**

@@ -22,7 +22,7 @@ final class SendWithTokenLambda extends Lambda implements Function1 {
 
     public final Call invoke(ApiV1Service service) {
         Intrinsics.j(service, "$this$apiV1networkRequestWithToken");
-        return service.y(this.token);
+        return service.getOnboardingScreenOrder(this.token);
     }
 
     /**

@@ -19,6 +19,6 @@ public final class AppControllerViewModelFactory implements ViewModelProvider.Fa
     @Override
     public ViewModel create(Class modelClass) {
         o_2.j(modelClass, "modelClass");
-        return new AppControllerViewModel(appControllerContract);
+        return new WeddingDateViewModel(appControllerContract);
     }
 }

@@ -3,7 +3,6 @@ package viewmodel
 import analytics.AnalyticsProperties
 import androidx.lifecycle.A_2
 import app.auth.viewmodel.BaseViewModel2
-import collections.CollectionUtils
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.appcore.navigation.onboarding.Faq
 import com.bramevia.appcore.navigation.onboarding.Screen
@@ -41,7 +40,7 @@ class WeddingDateViewModel(appControllerContract: AppControllerContract) : BaseV
 
     fun buildAnswer(): JSONObject? {
         // Only the first FAQ of the screen is used; getOrNull gives null for an empty list.
-        val faq: Faq? = screen?.faqs?.let { CollectionUtils.getOrNull(it, 0) }
+        val faq: Faq? = screen?.faqs?.getOrNull(0)
         val columnName: String? = faq?.columnName
         if (columnName != null && weddingDate != null) {
             saveWeddingDate()
@@ -77,7 +76,7 @@ class WeddingDateViewModel(appControllerContract: AppControllerContract) : BaseV
 
     fun setScreen(newScreen: Screen?) {
         this.screen = newScreen
-        val faq: Faq? = screen?.faqs?.let { CollectionUtils.getOrNull(it, 0) }
+        val faq: Faq? = screen?.faqs?.getOrNull(0)
         val existingDate = faq?.answer
 
         // An answer of any other type, or none, leaves the date unset.
@@ -91,7 +90,7 @@ class WeddingDateViewModel(appControllerContract: AppControllerContract) : BaseV
         triggerEvent("skip_wedding_date", HashMap<String, Any>())
     }
 
-    override fun getCommonEventParams(): HashMap<String, Any> {
+    override val commonEventParams: HashMap<String, Any>? get() {
         val commonParams = HashMap<String, Any>()
         commonParams["origin"] = "onboarding"
         return commonParams

@@ -3,7 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.bramevia.planner.AppResources.id;
+import com.bramevia.planner.R.id;
 
 /**
  * Binding for a layout with no variables or expressions, so rebinding only clears the dirty flag

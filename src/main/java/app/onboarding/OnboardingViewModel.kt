@@ -2,7 +2,7 @@ package app.onboarding
 
 import android.os.Handler
 import androidx.lifecycle.MutableLiveData
-import app.auth.viewmodel.BaseViewModel
+import app.auth.viewmodel.BaseViewModel2 as BaseViewModel
 import app.callback.ResponseCallback
 import app.city.SelectedCity
 import app.result.UiState
@@ -20,7 +20,7 @@ import com.bramevia.planner.kotlin.view.onboarding.onboarding.name.OnboardingNam
 import com.bramevia.planner.kotlin.view.onboarding.onboarding.preferences.OnboardingPreferenceFragment
 import errors.ApiError
 import org.json.JSONObject
-import app.events.EventDispatcher
+import de.greenrobot.event.EventBus as EventDispatcher
 import java.util.HashMap
 
 class OnboardingViewModel(
@@ -197,8 +197,8 @@ class OnboardingViewModel(
     }
 
 
-    override fun getCommonEventParams(): HashMap<String, Any?> {
-        val params = HashMap<String, Any?>();
+    override val commonEventParams: HashMap<String, Any>? get() {
+        val params = HashMap<String, Any>();
         params.put("origin", "onboarding");
         return params;
     }
@@ -228,7 +228,7 @@ class OnboardingViewModel(
 
 
     fun onNext() {
-        collectFragmentData(currentFragment?.onboardingJson);
+        collectFragmentData(currentFragment?.getOnboardingJson());
         advanceAfterDelay();
     }
 

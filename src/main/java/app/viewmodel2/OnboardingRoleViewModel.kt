@@ -17,7 +17,7 @@ class OnboardingRoleViewModel(appControllerContract: AppControllerContract) : Ba
             field = screen
             selectedRole?.let { selected ->
                 val values = firstFaqValues
-                values?.forEach { it.isSelected = it.id == selected.id }
+                values?.forEach { it.selected = it.id == selected.id }
                 valuesLiveData.o(values)
             }
         }
@@ -42,12 +42,12 @@ class OnboardingRoleViewModel(appControllerContract: AppControllerContract) : Ba
             if (selected != null && values != null) {
                 for (value in values) {
                     if (value.id == selected.id) {
-                        value.isSelected = true
+                        value.selected = true
                         // The stored role is swapped for the matching item of the current list, so
                         // later reads use that list's instance.
                         selectedRole = value
                     } else {
-                        value.isSelected = false
+                        value.selected = false
                     }
                 }
             }
@@ -58,7 +58,7 @@ class OnboardingRoleViewModel(appControllerContract: AppControllerContract) : Ba
         selectedRole = role
         val values = firstFaqValues
         // Matching is by id, so every item sharing that id is flagged and all others cleared.
-        values?.forEach { it.isSelected = role.id == it.id }
+        values?.forEach { it.selected = role.id == it.id }
         valuesLiveData.o(values)
     }
 
@@ -85,7 +85,7 @@ class OnboardingRoleViewModel(appControllerContract: AppControllerContract) : Ba
         if (!userName.isNullOrEmpty()) {
             val nameQuestion = screen?.faqs?.getOrNull(1)
             json.put(nameQuestion?.columnName, userName)
-            AnalyticsProperties.setUserProperty(appControllerContract.properContext, "Name", userName)
+            AnalyticsProperties.instance.setUserProperty(appControllerContract.properContext, "Name", userName)
         }
         return json
     }
@@ -100,14 +100,14 @@ class OnboardingRoleViewModel(appControllerContract: AppControllerContract) : Ba
         attributes["type"] = types
         triggerEvent("setup_role", attributes)
         // Reads selectedRole again, not types; an empty string when the role has no text.
-        AnalyticsProperties.setUserProperty(
+        AnalyticsProperties.instance.setUserProperty(
             appControllerContract.properContext,
             "role",
             selectedRole?.text?.lowercase(Locale.getDefault()) ?: "",
         )
     }
 
-    override fun getCommonEventParams(): HashMap<String, Any> {
+    override val commonEventParams: HashMap<String, Any>? get() {
         val params = HashMap<String, Any>()
         // The only common parameter is origin, set to "onboarding".
         params["origin"] = "onboarding"

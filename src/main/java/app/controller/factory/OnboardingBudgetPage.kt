@@ -59,7 +59,7 @@ class OnboardingBudgetPage(appControllerContract: AppControllerContract) : BaseV
     {
         val map = HashMap<String, String>()
         map.put("id", "${selectedValue?.id}")
-        AnalyticsProperties.setUserProperty(appControllerContract.properContext, "budget_set",
+        AnalyticsProperties.instance.setUserProperty(appControllerContract.properContext, "budget_set",
                 selectedValue?.id?.toString() ?: "")
         triggerEvent("budget_level_${selectedValue?.id}", hashMapOf())
         // Ids 1 to 5 each fire one extra event with the third argument set to true. Any other id
@@ -85,7 +85,7 @@ class OnboardingBudgetPage(appControllerContract: AppControllerContract) : BaseV
         triggerEvent("setup_wedding_budget", map)
     }
 
-    override fun getCommonEventParams(): HashMap<String, String>
+    override val commonEventParams: HashMap<String, Any>? get()
     {
         return hashMapOf("origin" to "onboarding")
     }

@@ -1,13 +1,13 @@
 package com.bramevia.onboarding.onboarding.onboarding
 
 import com.bramevia.core.common.model.cityselector.City
-import app.onboarding.Faq
-import app.onboarding.OnboardingScreenExtra
-import app.onboarding.Screen
-import app.onboarding.Value2
+import com.bramevia.appcore.navigation.onboarding.Faq
+import com.bramevia.appcore.navigation.onboarding.OnboardingScreenExtra
+import com.bramevia.appcore.navigation.onboarding.Screen
+import com.bramevia.appcore.navigation.onboarding.Value as Value2
 import com.bramevia.appcore.feature.apis.onboardingscreenorder.OnboardingScreenResponse
 import com.bramevia.appcore.feature.apis.submitonboardingdata.SubmitOnboardingResponse
-import com.bramevia.onboarding.onboarding.onboarding.holder.OnboardingStepHolder
+import app.city.SelectedCity as OnboardingStepHolder
 
 object OnboardingMapper {
 
@@ -30,7 +30,12 @@ object OnboardingMapper {
                             Value2(
                                 faqEntity.id,
                                 faqEntity.value,
-                                faqEntity.subText
+                                faqEntity.subText,
+                                type = faqEntity.type,
+                                message = faqEntity.message,
+                                btnText = faqEntity.btnText,
+                                reasonId = faqEntity.reasonId,
+                                optionId = faqEntity.optionId
                             )
 
                         }

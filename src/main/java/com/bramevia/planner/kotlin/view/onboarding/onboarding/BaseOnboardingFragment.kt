@@ -8,7 +8,7 @@ abstract class BaseOnboardingFragment : BaseFragment() {
     protected lateinit var screen: Screen
     private var listener: OnboardingFragmentAction? = null
 
-    companion object
+    companion object {}
 
     override fun getFragmentViewModel(): BaseViewModel2? = null
 
@@ -37,7 +37,7 @@ abstract class BaseOnboardingFragment : BaseFragment() {
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
-    abstract fun getOnboardingJson(): org.json.JSONObject
+    abstract fun getOnboardingJson(): org.json.JSONObject?
 
     fun notifyItemSelected() {
         listener?.onItemSelected()

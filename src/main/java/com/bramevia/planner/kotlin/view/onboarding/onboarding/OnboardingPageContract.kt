@@ -1,19 +1,21 @@
 package com.bramevia.planner.kotlin.view.onboarding.onboarding
 
 import app.callback.ResponseCallback
+import app.city.SelectedCity
+import com.bramevia.appcore.navigation.onboarding.OnboardingScreenExtra
 import onboarding.OnboardingPageContractImpl
 import org.json.JSONObject
 import startup.ApiDispatcher
 
 interface OnboardingPageContract {
     fun getOnboardingScreens(
-        sectionId: String,
-        dataResponse: ResponseCallback<Any>,
+        sectionId: String?,
+        dataResponse: ResponseCallback<OnboardingScreenExtra>,
     )
 
     fun submitOnboardingData(
         json: JSONObject,
-        dataResponse: ResponseCallback<Any>,
+        dataResponse: ResponseCallback<SelectedCity>,
     )
 
     /**

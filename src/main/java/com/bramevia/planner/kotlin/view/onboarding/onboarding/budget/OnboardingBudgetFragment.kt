@@ -24,7 +24,7 @@ class OnboardingBudgetFragment : BaseOnboaringPillFragment() {
     }
 
     companion object {
-        fun create(screen: Screen): OnboardingBudgetFragment {
+        fun newInstance(screen: Screen): OnboardingBudgetFragment {
             val fragment = OnboardingBudgetFragment()
             val args = Bundle()
             // The key must match the "args_screen" key that BaseOnboardingFragment.onCreateView
@@ -54,7 +54,7 @@ class OnboardingBudgetFragment : BaseOnboaringPillFragment() {
         // the LiveData.
         try {
             if (budgetViewModel.screen.id == 0) {
-                budgetViewModel.setScreen(screen)
+                budgetViewModel.screen = screen
             } else {
                 val markSelectedValues = budgetViewModel.markSelectedValues()
                 if (markSelectedValues != null) {
@@ -62,9 +62,9 @@ class OnboardingBudgetFragment : BaseOnboaringPillFragment() {
                 }
             }
         } catch (e: UninitializedPropertyAccessException) {
-            budgetViewModel.setScreen(screen)
+            budgetViewModel.screen = screen
         }
-        binding.screenTitle.text = budgetViewModel.faqText
+        binding.screenTitle.text = budgetViewModel.getFaqText()
         renderPills()
         budgetViewModel.valuesLiveData.observe(viewLifecycleOwner) { renderPills() }
 
@@ -93,5 +93,5 @@ class OnboardingBudgetFragment : BaseOnboaringPillFragment() {
         notifyItemSelected()
     }
 
-    override fun getOnboardingJson(): JSONObject = budgetViewModel.buildAnswerJson()
+    override fun getOnboardingJson(): JSONObject? = budgetViewModel.buildAnswerJson()
 }

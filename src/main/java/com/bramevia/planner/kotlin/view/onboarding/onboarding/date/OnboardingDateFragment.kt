@@ -38,9 +38,9 @@ class OnboardingDateFragment : BaseOnboardingFragment() {
         )
     }
 
-    override val layoutResId: Int get() = R.layout.fragment_onboarding_date
+    override fun getLayoutResId(): Int = R.layout.fragment_onboarding_date
 
-    override val screenTitle: String get() = "Date"
+    override fun getScreenTitle(): String = "Date"
 
     /**
      * When the fragment is detached no answer is built and null is returned instead.
@@ -57,10 +57,10 @@ class OnboardingDateFragment : BaseOnboardingFragment() {
 
         // The view model is shared by the whole activity, so a screen set earlier is kept rather
         // than overwritten on each view creation.
-        if (viewModel.screen == null) {
-            viewModel.screen = screen
+        if (viewModel.getScreen() == null) {
+            viewModel.setScreen(screen)
         }
-        binding.screenTitle.text = viewModel.faqText
+        binding.screenTitle.text = viewModel.getFaqText()
 
         viewModel.dateLabel.observe(viewLifecycleOwner) { setHeaderText(it) }
 

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import app.databinding.OnboardingLocationBinding
+import com.bramevia.appcore.base.activity.BaseActivity
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.vallevex.event.BelreMexSeachSelectedEvent
 import com.bramevia.appcore.navigation.onboarding.Screen
@@ -13,7 +14,7 @@ import com.bramevia.appcore.navigation.onboarding.Value
 import com.bramevia.planner.AppResources
 import com.bramevia.planner.kotlin.view.onboarding.onboarding.BaseOnboaringPillFragment
 import factory.AppControllerFactory
-import eventbus.EventBus
+import de.greenrobot.event.EventBus
 import org.json.JSONObject
 
 class OnboardingLocationFragment : BaseOnboaringPillFragment(),
@@ -26,20 +27,17 @@ class OnboardingLocationFragment : BaseOnboaringPillFragment(),
     private val vm: OnboardingLocationViewModel by activityViewModels { AppControllerFactory(AppController.get()) }
     private lateinit var binding: OnboardingLocationBinding
 
-    override val layoutResId: Int
-        get() = AppResources.layout.fragment_onboarding_location
-    override val title: String
-        get() = "Location"
-    override val onboardingParams: JSONObject?
-        get() = vm.buildCityParams()
+    override fun getLayoutResId(): Int = AppResources.layout.fragment_onboarding_location
+    override fun getScreenTitle(): String = "Location"
+    override fun getOnboardingJson(): JSONObject? = vm.buildCityParams()
 
-    override fun onPillSelected(value: Value) {
-        vm.onPillClicked(requireBaseActivity(), value, this)
+    override fun onPreferenceSelected(value: Value) {
+        vm.onPillClicked(requireActivity() as BaseActivity, value, this)
         renderPills()
     }
 
     override fun continueToNextScreen() {
-        goToNextScreen()
+        notifyItemSelected()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -67,7 +65,7 @@ class OnboardingLocationFragment : BaseOnboaringPillFragment(),
      * advances to the next screen.
      */
     fun onEventMainThread(citySelectedEvent: BelreMexSeachSelectedEvent) {
-        vm.selectCity(citySelectedEvent.belreMex, this)
+        vm.selectCity(citySelectedEvent.getBelreMex(), this)
         renderPills()
     }
 
@@ -77,13 +75,13 @@ class OnboardingLocationFragment : BaseOnboaringPillFragment(),
 
         // Binds the screen only once per activity; a recreated view reuses the existing selection
         // and just redraws.
-        if (vm.getScreen() == null) vm.bindScreen(getScreenArgument())
+        if (vm.getScreen() == null) vm.bindScreen(screen)
         else renderPills()
 
         // Tapping the title skips the question and records a skip event.
         binding.titleText.setOnClickListener {
             vm.trackSkipCity()
-            skipScreen()
+            notifyNotDecidedClick()
         }
         binding.hintText.text = vm.getQuestionText()
 

@@ -33,11 +33,11 @@ class OnboardingLocationViewModel(appControllerContract: AppControllerContract) 
         this.belreMex = belreMex
         getPillValues()?.forEach { value ->
             if (belreMex.id == value.id) {
-                value.apply { isSelected = true }
+                value.apply { selected = true }
                 isVisible = false
             }
         }
-        otherValue.apply { isSelected = isVisible }
+        otherValue.apply { selected = isVisible }
         // The answer is stored on the first FAQ so that rebinding the same screen restores the
         // city.
         val faq = screen?.faqs?.getOrNull(0)
@@ -56,13 +56,13 @@ class OnboardingLocationViewModel(appControllerContract: AppControllerContract) 
         // Selection is updated before branching, so choosing "Other" clears the other pills even
         // if search is then cancelled.
         if (value.id == otherValue.id)
-            AppNavigator.openCitySearch(baseActivity)
+            AppNavigator.openBelreMexSelector(baseActivity)
         else
             selectCity(BelreMex(value.text, value.id, true), pillSelectedAction)
     }
 
     private fun updateSelection(value: Value) {
-        getPillValues()?.forEach { it.apply { isSelected = it.id == value.id } }
+        getPillValues()?.forEach { it.apply { selected = it.id == value.id } }
     }
 
     fun bindScreen(screen: Screen?) {
@@ -76,9 +76,9 @@ class OnboardingLocationViewModel(appControllerContract: AppControllerContract) 
             // No stored answer: reapply any city already held by this activity-scoped model.
             this.belreMex?.let { city ->
                 val pillValues = getPillValues()
-                pillValues?.forEach { value -> value.apply { isSelected = value.id == city.id } }
+                pillValues?.forEach { value -> value.apply { selected = value.id == city.id } }
                 // With no pill values, "Other" is left unselected.
-                otherValue.apply { isSelected = pillValues?.none { it.id == city.id } ?: false }
+                otherValue.apply { selected = pillValues?.none { it.id == city.id } ?: false }
                 cityNameLiveData.value = city.name
             }
         }
@@ -115,8 +115,8 @@ class OnboardingLocationViewModel(appControllerContract: AppControllerContract) 
         }
     }
 
-    override fun getCommonEventParams(): HashMap<String, String>? {
-        val hashMap: HashMap<String, String> = HashMap<String, String>()
+    override val commonEventParams: HashMap<String, Any>? get() {
+        val hashMap: HashMap<String, Any> = HashMap<String, Any>()
         hashMap["origin"] = "onboarding"
         return hashMap
     }
@@ -131,7 +131,7 @@ class OnboardingLocationViewModel(appControllerContract: AppControllerContract) 
         val hashMap: HashMap<String, String> = HashMap<String, String>()
         // A null name becomes the string "null".
         hashMap["wedding_city"] = belreMex?.name.toString()
-        AnalyticsProperties.setUserProperty(this.appControllerContract.properContext, "wedding_city", belreMex?.name.toString())
+        AnalyticsProperties.instance.setUserProperty(this.appControllerContract.properContext, "wedding_city", belreMex?.name.toString())
         triggerEvent("setup_wedding_city", hashMap)
     }
 

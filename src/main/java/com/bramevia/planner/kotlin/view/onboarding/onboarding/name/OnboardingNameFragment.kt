@@ -8,9 +8,9 @@ import com.bramevia.appcore.navigation.onboarding.Screen
 import com.bramevia.appcore.navigation.onboarding.Value
 import com.bramevia.planner.R
 import com.bramevia.planner.kotlin.view.onboarding.onboarding.BaseOnboaringPillFragment
-import databinding.OnboardingNameBinding
-import nameviewmodel.NameViewModelFactory
-import nameviewmodel.OnboardingNameViewModel
+import app.databinding.OnboardingNameBinding
+import app.viewmodel2.ViewModelFactory as NameViewModelFactory
+import app.viewmodel2.OnboardingRoleViewModel as OnboardingNameViewModel
 import org.json.JSONObject
 
 class OnboardingNameFragment : BaseOnboaringPillFragment() {
@@ -59,17 +59,17 @@ class OnboardingNameFragment : BaseOnboaringPillFragment() {
         binding = OnboardingNameBinding.bind(view)
         // A null saved state means first entry, so initial values are seeded; otherwise the kept
         // values are pushed back out.
-        if (viewModel.getSavedValues() == null) {
-            viewModel.initialize(getInitialValues())
+        if (viewModel.screen == null) {
+            viewModel.screen = screen
         } else {
             // Re-publish the values kept by the shared view model
-            viewModel.getValues()
+            viewModel.faqValues
                 ?.let {
                     viewModel.valuesLiveData.value = it
                 }
         }
-        binding.titleView.text = viewModel.getTitleText()
-        binding.titleView.text = viewModel.getSubtitleText()
+        binding.screenTitle.text = viewModel.getScreenTitle()
+        binding.screenTitle.text = viewModel.getFirstFaqText()
         renderValues()
         viewModel.valuesLiveData.observe(viewLifecycleOwner) {
             renderValues()
@@ -81,7 +81,7 @@ class OnboardingNameFragment : BaseOnboaringPillFragment() {
         // duplicates.
         binding.pillContainer.removeAllViews()
 
-        viewModel.getValues()
+        viewModel.faqValues
             ?.forEachIndexed { index: Int, value: Value ->
                 val pillView: View = createPillView(value)
                 binding.pillContainer.addView(pillView)
@@ -89,22 +89,22 @@ class OnboardingNameFragment : BaseOnboaringPillFragment() {
     }
 
     override
-    fun onValueSelected(value: Value) {
-        viewModel.selectValue(value)
+    fun onPreferenceSelected(value: Value) {
+        viewModel.selectRole(value)
         // Re-renders right away rather than waiting for the observer, so the pill state matches
         // the selection before navigation updates.
         renderValues()
-        updateNavigation()
+        notifyItemSelected()
     }
 
-    override fun getTitle(): String {
+    override fun getScreenTitle(): String {
         return "Name"
     }
 
-    override fun getLayoutId() = R.layout.fragment_onboarding_name
+    override fun getLayoutResId() = R.layout.fragment_onboarding_name
 
     override
-    fun getJsonData(): JSONObject {
-        return viewModel.getJsonData()
+    fun getOnboardingJson(): JSONObject {
+        return viewModel.buildRoleJson()
     }
 }

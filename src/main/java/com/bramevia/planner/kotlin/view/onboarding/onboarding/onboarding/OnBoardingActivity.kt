@@ -18,10 +18,10 @@ import app.databinding.OnboardingBinding
 import de.greenrobot.event.EventBus
 import errors.ApiError
 import navigation.AppNavigator
-import onboardingfactory.OnboardingViewModelFactory
-import onboardingviewmodel.OnBoardingViewModel
-import pagetype.OnboardingPageType
-import tabs.HomeTab
+import onboarding3.OnboardingViewModelFactory
+import app.onboarding.OnboardingViewModel as OnBoardingViewModel
+import startup.ApiDispatcher
+import app.tabs.HomeTab
 import app.result.UiState
 
 class OnBoardingActivity : BaseActivity(), OnboardingFragmentAction {
@@ -34,7 +34,7 @@ class OnBoardingActivity : BaseActivity(), OnboardingFragmentAction {
     private val viewModel: OnBoardingViewModel by viewModels {
         OnboardingViewModelFactory(
             AppController.get(),
-            OnboardingPageContract.create(OnboardingPageType.get())
+            OnboardingPageContract.createContract(ApiDispatcher.Companion.dispatcher)
         )
     }
 
@@ -45,19 +45,19 @@ class OnBoardingActivity : BaseActivity(), OnboardingFragmentAction {
         // Registration is paired with unregister in onDestroy, so events stop reaching a destroyed
         // activity.
         EventBus.getDefault().register(this)
-        viewModel.state.observe(this, ::handleState)
-        viewModel.effect.observe(this, ::handleEffect)
+        viewModel.loadState.observe(this, ::handleState)
+        viewModel.submitState.observe(this, ::handleEffect)
         // Screens and screen id must be set before start(), which reads them to pick the first
         // page.
-        viewModel.setScreens(getScreens())
-        viewModel.setScreenId(getScreenId())
+        viewModel.screens = getScreens()
+        viewModel.onboardingType = getScreenId()
         viewModel.start()
         // Fragment, progress and close observers are attached after start(); LiveData replays its
         // latest value on subscribe, so a page emitted during start still arrives.
-        viewModel.fragment.observe(this, ::showFragment)
-        viewModel.progress.observe(this, ::updateProgress)
-        viewModel.animatedProgress.observe(this, ::animateProgress)
-        viewModel.closeEvent.observe(this, ::closeActivity)
+        viewModel.fragmentLiveData.observe(this, ::showFragment)
+        viewModel.indexLiveData.observe(this, ::updateProgress)
+        viewModel.screenCountLiveData.observe(this, ::animateProgress)
+        viewModel.finishState.observe(this, ::closeActivity)
         binding.backButton.setOnClickListener(::onPreviousClick)
         binding.prevButton.setOnClickListener(::onNextClick)
         binding.nextButton.setOnClickListener(::onSubmitClick)
@@ -72,11 +72,11 @@ class OnBoardingActivity : BaseActivity(), OnboardingFragmentAction {
         // The system back runs first, then the view model steps back; both happen on every back
         // press.
         super.onBackPressed()
-        viewModel.back()
+        viewModel.onBackPressed()
     }
 
     override fun onNotDecidecClick() {
-        viewModel.onNotDecided()
+        viewModel.skipToNext()
     }
 
     private fun showLoading() {
@@ -126,11 +126,11 @@ class OnBoardingActivity : BaseActivity(), OnboardingFragmentAction {
     }
 
     private fun showErrorSnackbar(error: ApiError) {
-        Snackbar.make(binding.rootContainer, error.message, Snackbar.LENGTH_INDEFINITE).show()
+        Snackbar.make(binding.rootContainer, error.userMessage, Snackbar.LENGTH_INDEFINITE).show()
     }
 
     override fun onItemSelected() {
-        viewModel.submit()
+        viewModel.onNext()
     }
 
     private fun onPreviousClick(view: View) {
@@ -153,7 +153,7 @@ class OnBoardingActivity : BaseActivity(), OnboardingFragmentAction {
         when (state) {
             is UiState.Idle -> showContent()
             is UiState.Loading -> showEmpty()
-            is UiState.Success<*> -> {
+            is UiState.Success -> {
                 showLoading()
             }
 
@@ -168,7 +168,7 @@ class OnBoardingActivity : BaseActivity(), OnboardingFragmentAction {
     private fun handleEffect(state: UiState) {
         when (state) {
             is UiState.Idle -> showSavingSnackbar()
-            is UiState.Success<*> -> showSaveSuccess()
+            is UiState.Success -> showSaveSuccess()
             is UiState.Error -> showErrorSnackbar(state.error)
             else -> {
             }
@@ -176,7 +176,7 @@ class OnBoardingActivity : BaseActivity(), OnboardingFragmentAction {
     }
 
     private fun navigateBack() {
-        viewModel.back()
+        viewModel.onBackPressed()
     }
 
     private fun getScreenId(): String? {
@@ -202,7 +202,7 @@ class OnBoardingActivity : BaseActivity(), OnboardingFragmentAction {
     }
 
     private fun submitData() {
-        viewModel.submit()
+        viewModel.onNext()
     }
 
     override fun sendUrl(url: String) {}
@@ -212,7 +212,7 @@ class OnBoardingActivity : BaseActivity(), OnboardingFragmentAction {
      * from a thread allowed to touch views.
      */
     fun onEventMainThread(event: OnboardingCompleteEvent) {
-        AppNavigator.openHome(this, null, HomeTab.TAB_FOR_YOU)
+        AppNavigator.openHomeWithCategory(this, null, HomeTab.TAB_FOR_YOU, null, null, null)
     }
 
 

@@ -9,8 +9,8 @@ import com.bramevia.appcore.navigation.onboarding.Screen
 import com.bramevia.appcore.navigation.onboarding.Value
 import com.bramevia.planner.R
 import com.bramevia.planner.kotlin.view.onboarding.onboarding.BaseOnboaringPillFragment
-import viewmodels.OnboardingPreferenceViewModel
-import viewmodels.OnboardingPreferenceViewModelFactory
+import onboarding2.OnboardingCategoryViewModel as OnboardingPreferenceViewModel
+import onboarding2.AppViewModelFactory as OnboardingPreferenceViewModelFactory
 import org.json.JSONObject
 
 /**
@@ -40,39 +40,39 @@ class OnboardingPreferenceFragment : BaseOnboaringPillFragment() {
     // First visit stores the screen; on a revisit the stored state is rendered, then rendered
     // again below, since renderPills clears the container first.
     if (viewModel.getScreen() == null) {
-      viewModel.setScreen(getScreen())
+      viewModel.setScreen(screen)
     } else {
       this.renderPills()
     }
 
     // Depends on the screen set just above, so it must stay after the null check.
-    binding.notDecided.setText(viewModel.getLabel())
+    binding.notDecided.setText(viewModel.getTitle())
 
     this.renderPills()
 
     binding.title.setOnClickListener { v -> this.onNextClicked(v) }
   }
 
-  override fun onPillSelected(value: Value) {
-    viewModel.selectValue(value)
+  override fun onPreferenceSelected(value: Value) {
+    viewModel.toggleValue(value)
   }
 
-  override fun getLayoutId(): Int {
+  override fun getLayoutResId(): Int {
     return R.layout.fragment_onboarding_preferences
   }
 
-  override fun getAnswerPayload(): JSONObject {
-    return viewModel.getAnswerPayload()
+  override fun getOnboardingJson(): JSONObject? {
+    return viewModel.submitSelectedCategories()
   }
 
-  override fun getScreenName(): String {
+  override fun getScreenTitle(): String {
     return "Preferences"
   }
 
   private fun onNextClicked(view: View) {
     // Selection is submitted before navigating so the next screen sees the committed answer.
-    viewModel.submitSelection()
-    moveToNextScreen()
+    viewModel.submitSelectedCategories()
+    notifyItemSelected()
   }
 
   private fun renderPills() {
