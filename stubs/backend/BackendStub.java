@@ -100,6 +100,8 @@ public final class BackendStub {
     final LoginRoutes signIn;
     /** deals (issue 11): the Mynt deal endpoints. */
     final DealRoutes deals;
+    /** onboard: the first-run questions' endpoints. */
+    final OnboardingRoutes onboarding;
 
     private BackendStub(int port, JsonObject data) throws IOException {
         this.data = data;
@@ -110,6 +112,7 @@ public final class BackendStub {
         forYou = new ForYouRoutes();
         signIn = new LoginRoutes(data);
         deals = new DealRoutes(data);
+        onboarding = new OnboardingRoutes(data);
         server.createContext("/", this::handle);
         server.start();
     }
@@ -441,6 +444,12 @@ public final class BackendStub {
                 } catch (ForYouRoutes.Refused r) {
                     throw new Failure(r.status, r.getMessage());
                 }
+                if (answer != null) {
+                    break;
+                }
+                // onboard: the first-run questions' endpoints, in OnboardingRoutes
+                answer = onboarding.answer(c.method, c.path, c.body,
+                        c.method.equals("POST") && c.path.equals("node/v2/user-onboarding") ? user(c) : null);
                 if (answer != null) {
                     break;
                 }

@@ -42,6 +42,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       // deals: the user's unlocked offers
       put(com.bramevia.planner.R.layout.activity_my_deals, "activity_my_deals", app.databinding.ActivityGarleVelBinding::new);
       put(com.bramevia.planner.R.layout.content_my_deals, "content_my_deals", app.databinding.ContentMyDealsBindingImpl::new);
+      // onboard: the onboarding steps' data bindings
+      put(com.bramevia.planner.R.layout.fragment_onboarding_name, "fragment_onboarding_name", app.databinding.FragmentOnboardingNameBinding::new);
+      put(com.bramevia.planner.R.layout.fragment_onboarding_location, "fragment_onboarding_location", app.databinding.FragmentOnboardingLocationBinding::new);
+      put(com.bramevia.planner.R.layout.li_preferences_pill_onboarding, "li_preferences_pill_onboarding", app.databinding.PillPreferenceBindingImpl::new);
     }
 
     @Override
