@@ -7,18 +7,18 @@ import com.squareup.moshi.Json
  * screenOrder may be absent.
  */
 data class DataItem(
-    @field:Json(name = "screen_title")
+    @Json(name = "screen_title")
     val screenTitle: String? = null,
 
-    @field:Json(name = "screen_name")
+    @Json(name = "screen_name")
     val screenName: String? = null,
 
-    @field:Json(name = "faq")
+    @Json(name = "faq")
     val faq: List<FaqItem>? = null,
 
-    @field:Json(name = "screen_id")
+    @Json(name = "screen_id")
     val screenId: Int,
 
-    @field:Json(name = "screen_order")
+    @Json(name = "screen_order")
     val screenOrder: Int? = null,
 )

@@ -7,15 +7,15 @@ import com.squareup.moshi.Json
  * The linked entities may be null.
  */
 data class FaqItem(
-    @field:Json(name = "faq_column_name")
+    @Json(name = "faq_column_name")
     val faqColumnName: String,
 
-    @field:Json(name = "faq_linked_entity")
+    @Json(name = "faq_linked_entity")
     val faqLinkedEntity: List<FaqLinkedEntityItem>? = null,
 
-    @field:Json(name = "faq_type")
+    @Json(name = "faq_type")
     val faqType: Int,
 
-    @field:Json(name = "faq_text")
+    @Json(name = "faq_text")
     val faqText: String,
 )

@@ -7,27 +7,27 @@ import com.squareup.moshi.Json
  * and optionId are nullable but have no default value.
  */
 data class FaqLinkedEntityItem(
-    @field:Json(name = "id")
+    @Json(name = "id")
     val id: Int,
 
-    @field:Json(name = "value")
+    @Json(name = "value")
     val value: String,
 
-    @field:Json(name = "sub_text")
+    @Json(name = "sub_text")
     val subText: String? = null,
 
-    @field:Json(name = "type")
+    @Json(name = "type")
     val type: Int? = null,
 
-    @field:Json(name = "type_text")
+    @Json(name = "type_text")
     val btnText: String? = null,
 
-    @field:Json(name = "message")
+    @Json(name = "message")
     val message: String? = null,
 
-    @field:Json(name = "reason_id")
+    @Json(name = "reason_id")
     val reasonId: Int?,
 
-    @field:Json(name = "option_id")
+    @Json(name = "option_id")
     val optionId: Int?,
 )

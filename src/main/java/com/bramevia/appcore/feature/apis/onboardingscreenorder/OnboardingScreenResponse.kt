@@ -6,9 +6,9 @@ import com.squareup.moshi.Json
  * Both the list and the message may be null, so callers must handle a response without screens.
  */
 data class OnboardingScreenResponse(
-    @field:Json(name = "data")
+    @Json(name = "data")
     val data: List<DataItem>? = null,
 
-    @field:Json(name = "successMessage")
+    @Json(name = "successMessage")
     val successMessage: String? = null,
 )

@@ -1,0 +1,93 @@
+package com.bramevia.planner.kotlin.view.onboarding.onboarding.onboarding;
+
+import static backend.TestApp.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import backend.TestApp;
+import com.bramevia.appcore.feature.init.AppController;
+import com.bramevia.appcore.feature.login.event.LoginSuccessEvent;
+import com.bramevia.planner.StartApp;
+import com.bramevia.planner.kotlin.view.onboarding.intro.IntroActivity;
+import com.bramevia.planner.kotlin.view.onboarding.onboarding.location.OnboardingLocationFragment;
+import com.bramevia.planner.kotlin.view.onboarding.onboarding.name.OnboardingNameFragment;
+import de.greenrobot.event.EventBus;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The onboarding questions as the intro opens them for a new user who has just signed in: the
+ * steps come from the backend stand-in in its order, an answered step moves on to the next, and
+ * the answers, sent after the last, come back as the wedding city the app then keeps.
+ */
+@RunWith(RobolectricTestRunner.class)
+// Retrofit is made in the test's sandbox, after the VM is named as Android's, so answers reach the
+// main looper (as in VendorListScreenTest).
+@Config(instrumentedPackages = "retrofit2")
+public class OnboardingQuestionsTest {
+    static {
+        StartApp.answerOnTheMainThread();
+    }
+
+    @Test
+    public void answeredStepsMoveOnAndTheAnswersSetTheWeddingCity() throws Exception {
+        TestApp.signedIn();
+        IntroActivity intro = Robolectric.buildActivity(IntroActivity.class,
+                new Intent("com.bramevia.planner.kotlin.view.onboarding.intro.open")).setup().get();
+        EventBus.getDefault().post(new LoginSuccessEvent(true, null));
+        Intent open = shadowOf(intro).getNextStartedActivity();
+        assertEquals("com.bramevia.planner.kotlin.view.onboarding.onboarding.onboarding.open", open.getAction());
+
+        OnBoardingActivity screen = Robolectric.buildActivity(OnBoardingActivity.class, open).setup().visible().get();
+        waitFor(() -> step(screen) instanceof OnboardingNameFragment);
+        pill(step(screen).requireView(), "Bride").performClick();
+        waitFor(() -> step(screen) instanceof OnboardingLocationFragment);
+        pill(step(screen).requireView(), "Mumbai").performClick();
+
+        waitFor(screen::isFinishing);
+        assertEquals("Mumbai", AppController.Companion.get().getSelectedCity().name);
+    }
+
+    private static Fragment step(OnBoardingActivity screen) {
+        return screen.getSupportFragmentManager().findFragmentById(com.bramevia.planner.R.id.fragment_placeholder);
+    }
+
+    /** The pill (the view that takes the tap) whose text is the given one. */
+    private static View pill(View view, String text) {
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View child = ((ViewGroup) view).getChildAt(i);
+                if (child.hasOnClickListeners() && shows(child, text)) {
+                    return child;
+                }
+                View found = pill(child, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView) {
+            return text.equals(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
