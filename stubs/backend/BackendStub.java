@@ -319,7 +319,7 @@ public final class BackendStub {
                 JsonObject sent = c.json();
                 JsonObject out = key.endsWith("check-user") ? signIn.checkUser(sent) : signIn.resendOtp(sent);
                 return new Reply(200, gson.toJson(out).getBytes(StandardCharsets.UTF_8), "application/json");
-            } catch (LoginRoutes.Refused r) {
+            } catch (Refused r) {
                 throw new Failure(r.status, r.getMessage());
             }
         }
@@ -418,7 +418,7 @@ public final class BackendStub {
                 // einvites (issue 14): the e-invite endpoints, in EInviteRoutes
                 try {
                     answer = eInvites.answer(c.method, c.path, c.query, c.body);
-                } catch (EInviteRoutes.Refused r) {
+                } catch (Refused r) {
                     throw new Failure(r.status, r.getMessage());
                 }
                 if (answer != null) {
@@ -427,7 +427,7 @@ public final class BackendStub {
                 // deals (issue 11): the Mynt deal endpoints, in DealRoutes
                 try {
                     answer = deals.answer(c.method, c.path, c.query, c.body, signedInUserId(c));
-                } catch (DealRoutes.Refused r) {
+                } catch (Refused r) {
                     throw new Failure(r.status, r.getMessage());
                 }
                 if (answer != null) {
@@ -441,7 +441,7 @@ public final class BackendStub {
                 // foryou (issue 12): home's side screens' endpoints, in ForYouRoutes
                 try {
                     answer = forYou.answer(c.method, c.path, c.token, c.body);
-                } catch (ForYouRoutes.Refused r) {
+                } catch (Refused r) {
                     throw new Failure(r.status, r.getMessage());
                 }
                 if (answer != null) {

@@ -22,15 +22,6 @@ import java.util.Set;
  * these paths".
  */
 final class DealRoutes {
-    /** An answer other than 200, with its message. */
-    static final class Refused extends RuntimeException {
-        final int status;
-
-        Refused(int status, String message) {
-            super(message);
-            this.status = status;
-        }
-    }
 
     private final JsonObject data;
     /** Unlocks as made: user id -> the user's deals (user_deal_id, deal_id, coupon), in order. */

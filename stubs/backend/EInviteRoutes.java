@@ -25,15 +25,6 @@ import java.util.Set;
  * "not an e-invite path".
  */
 final class EInviteRoutes {
-    /** Thrown to answer with an error status; BackendStub turns it into its error body. */
-    static final class Refused extends RuntimeException {
-        final int status;
-
-        Refused(int status, String message) {
-            super(message);
-            this.status = status;
-        }
-    }
 
     private static final Set<String> NOT_FILTERS = Set.of("category_id", "categoryId", "sort", "sortBy", "limit", "offset", "page", "token", "version");
 

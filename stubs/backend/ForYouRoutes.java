@@ -22,15 +22,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * means "not one of these paths".
  */
 final class ForYouRoutes {
-    /** Thrown to answer with an error status; BackendStub turns it into its error body. */
-    static final class Refused extends RuntimeException {
-        final int status;
-
-        Refused(int status, String message) {
-            super(message);
-            this.status = status;
-        }
-    }
 
     private final JsonObject data;
     /** The app feedback as sent (POST node/v1/user-app/feedback), each with the sender's device token. */

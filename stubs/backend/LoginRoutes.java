@@ -19,15 +19,6 @@ import java.util.Map;
  * never put in the answer. A login with an OTP passes only with the last code issued to that member.
  */
 final class LoginRoutes {
-    /** Thrown to answer with an error status and message. */
-    static final class Refused extends RuntimeException {
-        final int status;
-
-        Refused(int status, String message) {
-            super(message);
-            this.status = status;
-        }
-    }
 
     /** One code sent: to whom (phone number or e-mail), the member and the code. */
     static final class SentOtp {

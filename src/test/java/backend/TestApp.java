@@ -85,11 +85,8 @@ public final class TestApp {
         return answer[0];
     }
 
-    /**
-     * The app started against the backend, its device registered (the token sent from then on, as
-     * ApiClient does once the device has it) and the data file's bride signed in, her wedding synced.
-     */
-    public static AppController signedIn() throws Exception {
+    /** The app started against the backend and its device registered, with the given sign-in status. */
+    public static AppController deviceRegistered(LoginStatus status) throws Exception {
         backend();
         StartApp.createProviders();
         AppController controller = AppController.Companion.get();
@@ -97,7 +94,16 @@ public final class TestApp {
                 controller.getOsType(), controller.getDeviceName(), controller.getAppType(), controller.getAppVersion(),
                 controller.getDeviceType(), controller.getNetworkSpeed(), controller.getNetworkType(), cb));
         controller.initDevice(new Device(((DeviceRegisterResponse) registered).getData().getToken(), true, false,
-                LoginStatus.LOGIN, null, null));
+                status, null, null));
+        return controller;
+    }
+
+    /**
+     * The app started against the backend, its device registered (the token sent from then on, as
+     * ApiClient does once the device has it) and the data file's bride signed in, her wedding synced.
+     */
+    public static AppController signedIn() throws Exception {
+        AppController controller = deviceRegistered(LoginStatus.LOGIN);
         ApiClient2.INSTANCE.getCacheConfig().setToken(controller.getToken());
         apiAnswer(cb -> ApiV1NetworkRequests.executeWithToken(cb, null, (Function1<ApiV1Service, Object>) service ->
                 service.loginUser(new SignInRequest(null, null, "riya@example.com", null, "shaadi123", 7501, null))));

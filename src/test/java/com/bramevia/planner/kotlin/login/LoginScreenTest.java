@@ -15,15 +15,12 @@ import android.widget.TextView;
 
 import backend.BackendStub;
 import backend.TestApp;
-import com.bramevia.appcore.feature.apis.deviceregister.DeviceRegisterResponse;
 import com.bramevia.appcore.feature.init.AppController;
-import com.bramevia.appcore.feature.init.businessmodel.Device;
 import com.bramevia.appcore.feature.init.businessmodel.LoginStatus;
 import com.bramevia.planner.R;
 import com.bramevia.planner.StartApp;
 import com.bramevia.planner.kotlin.view.views.login.fragments.SignInSignUpWithOtpFragment;
 
-import deviceapi.DeviceRegulateApi;
 import java.time.Duration;
 import navigation.AppNavigator;
 
@@ -53,14 +50,7 @@ public class LoginScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        TestApp.backend();
-        StartApp.createProviders();
-        AppController controller = AppController.Companion.get();
-        Object registered = TestApp.<DeviceRegisterResponse>apiAnswer(cb -> DeviceRegulateApi.Companion.api().registerDevice(
-                controller.getOsType(), controller.getDeviceName(), controller.getAppType(), controller.getAppVersion(),
-                controller.getDeviceType(), controller.getNetworkSpeed(), controller.getNetworkType(), cb));
-        controller.initDevice(new Device(((DeviceRegisterResponse) registered).getData().getToken(), true, false,
-                LoginStatus.LOGOUT, null, null));
+        TestApp.deviceRegistered(LoginStatus.LOGOUT);
     }
 
     /** Opens the screen by AppNavigator's intent, enters the phone number and continues to the OTP step. */
