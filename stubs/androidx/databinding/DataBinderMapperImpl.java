@@ -41,7 +41,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       put(com.bramevia.planner.R.layout.content_deal_detail, "content_deal_detail", app.databinding.ContentDealDetailBinding::new);
       // deals: the user's unlocked offers
       put(com.bramevia.planner.R.layout.activity_my_deals, "activity_my_deals", app.databinding.ActivityGarleVelBinding::new);
-      put(com.bramevia.planner.R.layout.content_my_deals, "content_my_deals", app.databinding.ContentMyDealsBindingImpl::new);
+      put(com.bramevia.planner.R.layout.content_my_deals, "content_my_deals", app.databinding.ContentDealsBinding::new);
       // onboard: the onboarding steps' data bindings
       put(com.bramevia.planner.R.layout.fragment_onboarding_name, "fragment_onboarding_name", app.databinding.FragmentOnboardingNameBinding::new);
       put(com.bramevia.planner.R.layout.fragment_onboarding_location, "fragment_onboarding_location", app.databinding.FragmentOnboardingLocationBinding::new);

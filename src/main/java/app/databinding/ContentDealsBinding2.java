@@ -11,21 +11,13 @@ import com.bramevia.planner.AppResources;
 /**
  * Holds the deals list views. Here container is the root view itself.
  */
-public abstract class ContentDealsBinding2 extends androidx.databinding.ViewDataBinding {
-
-  public final RecyclerView recyclerView;
-
-  public final LinearLayout container;
+public abstract class ContentDealsBinding2 extends RecyclerViewBinding {
 
   protected ContentDealsBinding2(Object _bindingComponent, View _root, int _localFieldCount,
 
                             RecyclerView recyclerView, LinearLayout container) {
 
-    super(_bindingComponent, _root, _localFieldCount);
-
-    this.recyclerView = recyclerView;
-
-    this.container = container;
+    super(_bindingComponent, _root, _localFieldCount, recyclerView, container);
 
   }
 
