@@ -102,6 +102,8 @@ public final class BackendStub {
     final DealRoutes deals;
     /** onboard: the first-run questions' endpoints. */
     final OnboardingRoutes onboarding;
+    /** verify: the verify phone/e-mail and join-a-wedding endpoints. */
+    final VerifyRoutes verify;
 
     private BackendStub(int port, JsonObject data) throws IOException {
         this.data = data;
@@ -113,6 +115,7 @@ public final class BackendStub {
         signIn = new LoginRoutes(data);
         deals = new DealRoutes(data);
         onboarding = new OnboardingRoutes(data);
+        verify = new VerifyRoutes(data, signIn);
         server.createContext("/", this::handle);
         server.start();
     }
@@ -313,6 +316,16 @@ public final class BackendStub {
             return new Reply(200, gson.toJson(lead).getBytes(StandardCharsets.UTF_8), "application/json");
         }
         // end vlenquiry
+        // verify: the verify phone/e-mail and join-a-wedding endpoints, in VerifyRoutes
+        try {
+            JsonObject verified = verify.answer(c.method, c.path, c.body, () -> user(c));
+            if (verified != null) {
+                return new Reply(200, gson.toJson(verified).getBytes(StandardCharsets.UTF_8), "application/json");
+            }
+        } catch (Refused r) {
+            throw new Failure(r.status, r.getMessage());
+        }
+        // end verify
         // login: the sign-in endpoints, in LoginRoutes
         if (key.equals("POST node/v1/check-user") || key.equals("POST node/v1/otp-send")) {
             try {

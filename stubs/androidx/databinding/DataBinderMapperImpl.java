@@ -46,6 +46,11 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       put(com.bramevia.planner.R.layout.fragment_onboarding_name, "fragment_onboarding_name", app.databinding.FragmentOnboardingNameBinding::new);
       put(com.bramevia.planner.R.layout.fragment_onboarding_location, "fragment_onboarding_location", app.databinding.FragmentOnboardingLocationBinding::new);
       put(com.bramevia.planner.R.layout.li_preferences_pill_onboarding, "li_preferences_pill_onboarding", app.databinding.PillPreferenceBindingImpl::new);
+      // verify: join a wedding by invite code
+      put(com.bramevia.planner.R.layout.activity_join_wedding, "activity_join_wedding", app.databinding.DallaRiaBindingImpl::new);
+      // verify: the verify phone/e-mail steps
+      put(com.bramevia.planner.R.layout.fragment_email_phone_verification, "fragment_email_phone_verification", app.databinding.EmailPhoneVerificationBindingImpl::new);
+      put(com.bramevia.planner.R.layout.fragment_email_phone_user_identifier, "fragment_email_phone_user_identifier", app.databinding.FragmentEmailPhoneUserIdentifierBindingImpl::new);
     }
 
     @Override

@@ -86,7 +86,7 @@ public final class EnquiryOtpTask extends DataStateLoader {
         VendorSendEnquiryRequest vendorSendEnquiryRequest = this.request;
         Integer weddingId = this.weddingId;
         Integer userId = this.userId;
-        return new VendorSendEnquiryVerifyOtpRequest(vendorSendEnquiryRequest, null, identifier, countryCode, otp, weddingId, userId, null, 130, null);
+        return new VendorSendEnquiryVerifyOtpRequest(vendorSendEnquiryRequest, null, identifier, countryCode, otp, weddingId, userId, null);
     }
 
     public void verifyOtp(VendorSendEnquiryVerifyOtpRequest request, DataStateMachine dataStateMachine) {
@@ -117,7 +117,7 @@ public final class EnquiryOtpTask extends DataStateLoader {
                         // enquiry, and always after the state change.
                         if(request.getVendorSendEnquiryRequest() != null) {
                             EventBus.getDefault().post(new VendorContactEvent(
-                                    VendorActionMapper.Companion.map(VendorStatus.CONTACTED.getCode(), VendorStatus.CONTACTED.getLabel()),
+                                    VendorActionMapper.Companion.createVendorActionState(VendorStatus.CONTACTED.getCode(), VendorStatus.CONTACTED.getLabel()),
                                     request.getVendorSendEnquiryRequest().getVendorId()));
                         }
 

@@ -1,10 +1,10 @@
 package request;
 
-import Cm.l_2;
+import kotlin.jvm.functions.Function1;
 
 import Dm.o_2;
 
-import api.ApiRequests;
+import app.api3.ApiV1NetworkRequests;
 import app.api3.ApiV1Service;
 
 import app.callback.ApiCallback;
@@ -22,13 +22,13 @@ public final class TokenRequestSender implements RequestSender {
         o_2.j(apiResponse, "apiResponse");
         // The trailing 2 and null are the default-argument mask, so the second parameter takes its
         // default value.
-        ApiRequests.apiV1networkRequestWithToken$default(apiResponse, null, new l_2<ApiV1Service, Call>() {
+        ApiV1NetworkRequests.apiV1networkRequestWithToken$default(apiResponse, null, new Function1<ApiV1Service, Call>() {
             @Override
             public Call invoke(ApiV1Service requestWithToken) {
                 o_2.j(requestWithToken, "$this$apiV1networkRequestWithToken");
                 // Arguments pass through unchanged, so null coordinates or a null country id reach
                 // the service as given.
-                return requestWithToken.submitRequest(latitude, longitude, timezoneOffset, country, APIToken, birthdate, countryID);
+                return requestWithToken.getWidgets(latitude, longitude, timezoneOffset, country, APIToken, birthdate, countryID);
             }
         }, 2, null);
     }

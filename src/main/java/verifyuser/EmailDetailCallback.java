@@ -1,12 +1,12 @@
 package verifyuser;
 
-import runtimechecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.ApiError;
 import app.base.DataFetchState;
 import app.callback.ResponseCallback;
 
-import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.model.resendotp.ResendOtpRequest;
+import com.bramevia.planner.kotlin.model.api.login.resendotp.ResendOtpRequest;
 import com.bramevia.planner.kotlin.model.api.secondaryDetails.SecondaryEmailDetailRequest;
 import com.bramevia.planner.kotlin.model.api.secondaryDetails.SecondaryEmailDetailResponse;
 import com.bramevia.planner.kotlin.states.machines.DataStateMachine;

@@ -1,11 +1,11 @@
 package verifyuser;
 
-import runtimechecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.ApiError;
 import app.callback.ResponseCallback;
 
-import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.model.resendotp.ResendOtpResponse;
+import com.bramevia.planner.kotlin.model.api.login.resendotp.ResendOtpResponse;
 
 /**
  * The resend result is dropped. Success and error only check for null, so neither one changes page

@@ -1,6 +1,6 @@
 package verifyuser;
 
-import runtimechecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bramevia.appcore.navigation.verification.VerifyUserIdentifierExtra;
 

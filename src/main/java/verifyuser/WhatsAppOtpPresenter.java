@@ -1,15 +1,15 @@
 package verifyuser;
 
-import runtimechecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import whatsapp.WhatsAppPageContract;
+import app.data.remote.ResendOtpClient;
 
 import app.base.DataFetchState;
 import app.data.remote.UserRepository;
 import validation.EnquiryValidator;
 import validation.ValidationResult;
 
-import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.model.resendotp.ResendOtpRequest;
+import com.bramevia.planner.kotlin.model.api.login.resendotp.ResendOtpRequest;
 import com.bramevia.planner.kotlin.model.api.secondaryDetails.SecondaryContactDetailRequest;
 import com.bramevia.planner.kotlin.model.api.secondaryDetails.SecondaryEmailDetailRequest;
 import com.bramevia.planner.kotlin.states.machines.DataStateMachine;
@@ -27,9 +27,9 @@ import textutil.NumberParser;
  */
 public final class WhatsAppOtpPresenter {
     private final UserRepository userRepository;
-    private final WhatsAppPageContract whatsAppPage;
+    private final ResendOtpClient whatsAppPage;
 
-    public WhatsAppOtpPresenter(UserRepository userRepository, WhatsAppPageContract whatsAppPageContract) {
+    public WhatsAppOtpPresenter(UserRepository userRepository, ResendOtpClient whatsAppPageContract) {
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         Intrinsics.checkNotNullParameter(whatsAppPageContract, "whatsAppPageContract");
         this.userRepository = userRepository;

@@ -17,7 +17,7 @@ import com.bramevia.planner.AppResources;
 /**
  * Binding for a join-by-code screen with three views that have ids and no bound variables.
  */
-public class DallaRiaBindingImpl extends AppUtils {
+public class DallaRiaBindingImpl extends ActivityDallaRiaBinding {
 
 	@Nullable
 	private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -35,7 +35,7 @@ public abstract class EmailPhoneVerificationBinding extends ViewDataBinding {
   }
 
   public static EmailPhoneVerificationBinding bind(View view) {
-    DataBindingUtil.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,7 +8,7 @@ import app.callback.ResponseCallback;
 import com.bramevia.appcore.feature.apis.apphomepagewidgets.HomeWidgetsResponse;
 import com.bramevia.appcore.feature.apis.widgets.LanvaTecResponse;
 import com.bramevia.appcore.feature.init.AppControllerContract;
-import com.bramevia.home.elladex.EllaDexPageContract;
+import com.bramevia.home.elladex.EllaDexPresenter;
 import com.bramevia.home.foryou.ForYouResponseMapper;
 
 import errors.ApiError;
@@ -24,7 +24,7 @@ import widget.WidgetList;
  * Page data source that fetches widget sections and caches them only after they map to a widget
  * list.
  */
-public final class EllaDexDataSource implements EllaDexPageContract {
+public final class EllaDexDataSource implements EllaDexPresenter {
 
     private final AppControllerContract appControllerContract;
     private final ApiService forYouDataContract;
@@ -58,7 +58,7 @@ public final class EllaDexDataSource implements EllaDexPageContract {
                 } else {
                     // A response that maps to null is reported through the error mapper with no
                     // cause, tagged with the HomeWidgetsResponse class name.
-                    dataResponse.onError(app.error.ApiErrorMapper.instance.mapError(null, HomeWidgetsResponse.class.getSimpleName()));
+                    dataResponse.onError(app.cache.CacheStore.INSTANCE.cacheMissError(HomeWidgetsResponse.class.getSimpleName()));
                 }
             }
 

@@ -8,7 +8,6 @@ import app.result.UiState;
 
 import com.bramevia.appcore.feature.init.AppControllerContract;
 import com.bramevia.home.R;
-import com.bramevia.home.elladex.EllaDexPageContract;
 
 import errors.ApiError;
 
@@ -23,9 +22,9 @@ import widget.WidgetList;
  * to the caller's A_2.
  */
 public final class EllaDexPresenter extends BaseViewModel2 {
-    private final EllaDexPageContract ellaDexPageContract;
+    private final com.bramevia.home.elladex.EllaDexPresenter ellaDexPageContract;
 
-    public EllaDexPresenter(AppControllerContract appControllerContract, EllaDexPageContract ellaDexPageContract) {
+    public EllaDexPresenter(AppControllerContract appControllerContract, com.bramevia.home.elladex.EllaDexPresenter ellaDexPageContract) {
         super(appControllerContract);
         Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
         Intrinsics.checkNotNullParameter(ellaDexPageContract, "ellaDexPageContract");

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.bramevia.appcore.feature.init.AppControllerContract;
-import com.bramevia.home.elladex.EllaDexPageContract;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EllaDexViewModelFactory implements ViewModelProvider.Factory {
     private final AppControllerContract appControllerContract;
-    private final EllaDexPageContract ellaDexPageContract;
+    private final com.bramevia.home.elladex.EllaDexPresenter ellaDexPageContract;
 
-    public EllaDexViewModelFactory(AppControllerContract appControllerContract, EllaDexPageContract ellaDexPageContract) {
+    public EllaDexViewModelFactory(AppControllerContract appControllerContract, com.bramevia.home.elladex.EllaDexPresenter ellaDexPageContract) {
         Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
         Intrinsics.checkNotNullParameter(ellaDexPageContract, "ellaDexPageContract");
         this.appControllerContract = appControllerContract;

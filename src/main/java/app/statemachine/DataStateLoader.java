@@ -29,7 +29,7 @@ public abstract class DataStateLoader {
      * value says whether loading may go on.
      */
     private final boolean applyLookup(String input, DataStateMachine machine) {
-        ValidationResult validation = EnquiryValidator.INSTANCE.validateOtp(input);
+        ValidationResult validation = EnquiryValidator.instance.validateOtp(input);
 
         // If validation failed, update state with error
         if (validation.getError() != null) {

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.FragmentTransaction
 import app.analytics.Analytics
-import app.badge.model.PhoneVerifiedEvent2
+import com.bramevia.appcore.feature.verification.event.PhoneVerifiedEvent2
 import com.bramevia.appcore.toolbar.ToolbarConfig
 import com.bramevia.appcore.feature.apis.contactclick.ContactClickRequest
 import com.bramevia.appcore.feature.apis.vendorsendenquiry.VendorSendEnquiryRequest

@@ -55,8 +55,8 @@ class DallaRiaViewModel(
         triggerEvent("join_wedding", HashMap())
     }
 
-    override fun getCommonEventParams(): HashMap<String, String> {
-        val params= HashMap<String, String>()
+    override val commonEventParams: HashMap<String, Any>? get() {
+        val params= HashMap<String, Any>()
         params.put("origin", "join_wedding")
         return params
     }
@@ -89,7 +89,7 @@ class DallaRiaViewModel(
         dallaRiaStatemachine: MutableLiveData<UiState>
     ) {
         val validationResult = validateJoinCode(joinCode)
-        if (validationResult.isValid) {
+        if (validationResult.isValid()) {
             // && binds tighter than ||, so this is true only when a wedding id exists and either
             // the groom or the bride name is null or empty.
             val missingBridePartnerDetails: Boolean =

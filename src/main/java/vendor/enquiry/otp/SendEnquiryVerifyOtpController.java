@@ -13,7 +13,7 @@ import com.bramevia.planner.kotlin.states.machines.DataStateMachine;
 
 import errors.ApiError;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.statemachine.DataStateLoader;
 
@@ -87,7 +87,7 @@ public final class SendEnquiryVerifyOtpController extends DataStateLoader {
         VenueSendEnquiryRequest sendEnquiryRequest = this.venueSendEnquiryRequest;
         Integer num = this.vendorId;
         Integer requestId = this.requestId;
-        return new VenueSendEnquiryVerifyOtpRequest(sendEnquiryRequest, null, identifier, mobile, otp, num, requestId, null, 130, null);
+        return new VenueSendEnquiryVerifyOtpRequest(sendEnquiryRequest, null, identifier, mobile, otp, num, requestId, null);
     }
 
     /**

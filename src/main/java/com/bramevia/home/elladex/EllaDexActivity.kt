@@ -2,7 +2,7 @@ package com.bramevia.home.elladex
 
 import android.os.Bundle
 import androidx.activity.viewModels
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.A_2
 import app.api.ApiService
 import app.api.LanvaTecService
 import com.facebook.drawee.backends.pipeline.Fresco
@@ -11,7 +11,8 @@ import com.bramevia.appcore.base.activity.BaseActivity
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.navigation.home.HomeExtra
 import com.bramevia.home.R
-import elladex.EllaDexPresenter
+import app.elladex.EllaDexPresenter
+import com.bramevia.home.elladex.EllaDexPresenter as EllaDexRepository
 import app.elladex.EllaDexViewModelFactory
 import errors.ApiError
 import java.util.Timer
@@ -30,12 +31,12 @@ class EllaDexActivity : BaseActivity() {
      */
     private var pendingFinish = false
 
-    private val eventBus = MutableLiveData<UiState>()
+    private val eventBus = A_2<UiState>()
 
     private val viewModel: EllaDexPresenter by viewModels {
         EllaDexViewModelFactory(
             AppController.get(),
-            EllaDexRepository.create(
+            EllaDexRepository.factory.create(
                 AppController.get(),
                 ApiService.PROVIDER.get(),
                 LanvaTecService.PROVIDER.get(),
@@ -94,7 +95,7 @@ class EllaDexActivity : BaseActivity() {
     }
 
     private fun showContent() {
-        val controller = Fresco.newDraweeControllerBuilder().O(viewModel.getAnimationUrl()).z(true).build()
+        val controller = Fresco.newDraweeControllerBuilder().setUri(viewModel.getPlaceholderUrl()).setAutoPlayAnimations(true).build()
         findViewById<SimpleDraweeView>(R.id.dancing_couple_drawee)
             .setController(controller)
     }

@@ -14,8 +14,8 @@ import app.databinding.ActivityDallaRiaBinding
 import dialog.ConfirmDialog
 import dialog.DialogHelper
 import errors.ApiError
-import eventbus.AppEventBus
-import fields.FieldType
+import de.greenrobot.event.EventBus as AppEventBus
+import com.bramevia.appcore.common.widgets.login.InputType as FieldType
 import app.onboarding.join.DallaRiaState
 import app.onboarding.join.DallaRiaViewModel
 import app.result.UiState
@@ -38,7 +38,7 @@ class DallaRiaActivity : BaseActivity(), LoginSecondaryField.LoginSecondaryField
      * This LiveData belongs to the activity, so it is recreated with it.
      */
     private val validationState =
-        MutableLiveData<UiState<*>>()
+        MutableLiveData<UiState>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -83,20 +83,20 @@ class DallaRiaActivity : BaseActivity(), LoginSecondaryField.LoginSecondaryField
         }
     }
 
-    private fun handleUiEvent(state: UiState<*>) {
+    private fun handleUiEvent(state: UiState) {
         if (state is UiState.Loading) {
             onIdle()
         } else if (state is UiState.Idle) {
             showLoading()
-        } else if (state is UiState.Success<*>) {
+        } else if (state is UiState.Success) {
             onJoinSucceeded()
-        } else if (state is UiState.Error<*>) {
-            showError(state.error!!)
+        } else if (state is UiState.Error) {
+            showError(state.error)
         }
     }
 
     private fun onSubmitClicked(view: View?) {
-        viewModel.validateAndJoin(binding.secondaryField.fieldValue, validationState)
+        viewModel.validateAndJoin(binding.secondaryField.getFieldValue(), validationState)
     }
 
     private fun onCancelClicked(view: View?) {
@@ -104,8 +104,8 @@ class DallaRiaActivity : BaseActivity(), LoginSecondaryField.LoginSecondaryField
     }
 
     private fun showError(error: ApiError) {
-        binding.joinButton.stopLoading()
-        binding.secondaryField.setErrorText(error.getErrorMessage())
+        binding.joinButton.showButtonText()
+        binding.secondaryField.setErrorText(error.userMessage)
     }
 
     private fun onIdle() {
@@ -113,7 +113,7 @@ class DallaRiaActivity : BaseActivity(), LoginSecondaryField.LoginSecondaryField
     }
 
     private fun showLoading() {
-        binding.joinButton.showLoading()
+        binding.joinButton.showProgress()
     }
 
     private fun onJoinSucceeded() {
@@ -125,9 +125,9 @@ class DallaRiaActivity : BaseActivity(), LoginSecondaryField.LoginSecondaryField
 
     private fun showJoinConfirmation() {
         val weddingErrorMessage =
-            "\"You are going to join a wedding with code (" + binding.secondaryField.fieldValue + ") . Please note that by doing this , your current wedding will be deleted and you will be part of this new  wedding\""
+            "\"You are going to join a wedding with code (" + binding.secondaryField.getFieldValue() + ") . Please note that by doing this , your current wedding will be deleted and you will be part of this new  wedding\""
         val title = "Join A Wedding"
-        DialogHelper.showErrorDialog(
+        DialogHelper.instance.showErrorDialog(
             this,
             ConfirmDialog(
                 title,
@@ -137,7 +137,7 @@ class DallaRiaActivity : BaseActivity(), LoginSecondaryField.LoginSecondaryField
                     override fun onPositiveButtonClick() {
                         // The field is re-read when Yes is clicked, so edits made after the prompt
                         // count. A null value becomes an empty code.
-                        val weddingCode = binding.secondaryField.fieldValue ?: ""
+                        val weddingCode = binding.secondaryField.getFieldValue() ?: ""
                         viewModel.dallaRia(weddingCode, validationState)
                     }
 
@@ -145,15 +145,15 @@ class DallaRiaActivity : BaseActivity(), LoginSecondaryField.LoginSecondaryField
                         // Declining closes the whole screen, not just the dialog.
                         finish()
                     }
-                })
+                }), true
         )
     }
 
     override fun onValidationResult(isValid: Boolean) {
-        binding.joinButton.setValid(isValid)
+        binding.joinButton.setButtonEnabled(isValid)
     }
 
-    override fun onInputChanged(string: String, type: FieldType) {
+    override fun onInputChanged(string: String, type: FieldType?) {
         // The button shows only from three characters. For example, "AB" hides it and "ABC" shows
         // it.
         if (string.length > 2) {

@@ -1,6 +1,7 @@
 package com.bramevia.planner.kotlin.view.onboarding.dallaria
 
 import app.callback.ResponseCallback
+import app.model.filter.SearchFilter
 import com.bramevia.appcore.feature.init.AppControllerContract
 import db.DallaRiaDataContract
 import app.onboarding.join.DallaRiaPageContractImpl
@@ -12,7 +13,7 @@ interface DallaRiaPageContract {
      */
     fun getDallaRia(
         weddingCode: String,
-        dataResponse: ResponseCallback<Any>
+        dataResponse: ResponseCallback<SearchFilter>
     )
 
     companion object {

@@ -1,8 +1,8 @@
 package com.bramevia.planner.kotlin.view.onboarding.dallaria;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import viewmodel.DallaRiaViewModel;
+import app.onboarding.join.DallaRiaViewModel;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;

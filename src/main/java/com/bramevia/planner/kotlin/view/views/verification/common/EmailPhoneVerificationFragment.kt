@@ -1,6 +1,5 @@
 package com.bramevia.planner.kotlin.view.views.verification.common
 
-import Tn.n_2
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,7 +12,7 @@ import app.base.DataFetchState
 import com.bramevia.planner.ui.other.BaseFragment
 import app.databinding.EmailPhoneVerificationBinding
 import errors.ApiError
-import fields.FieldType
+import com.bramevia.appcore.common.widgets.login.InputType as FieldType
 import com.bramevia.appcore.common.widgets.login.LoginIdentifierType as IdentifierType
 import kotlin.properties.Delegates
 import loginoptions.LoginOption
@@ -100,15 +99,15 @@ class EmailPhoneVerificationFragment<T> : BaseFragment()  , OtpFieldHelper.OtpHe
 
     private fun showError(error: ApiError) {
         startButtonLoading()
-        binding.otpField.setErrorText(error.message)
+        binding.secondaryField.setErrorText(error.userMessage)
     }
 
-    override fun getCountryCode(): String {
+    override val countryCode: String get() {
         // The description doubles as the country code. It is empty when there is no extra.
         return extra?.description ?: ""
     }
 
-    override fun getIdentifier(): String {
+    override val identifier: String get() {
         return extra?.identifier ?: ""
     }
 
@@ -137,16 +136,16 @@ class EmailPhoneVerificationFragment<T> : BaseFragment()  , OtpFieldHelper.OtpHe
             if (extra?.priority != null) {
                 binding.progressButton.setBackgroundResource(extra?.priority!!)
             }
-            binding.otpField.hint = "Enter OTP*"
-            binding.otpField.setType(FieldType.OTP)
-            binding.otpField.setOtpStatus(LoginSecondaryField.OtpStatus.SENT)
+            binding.secondaryField.setHint("Enter OTP*")
+            binding.secondaryField.setType(FieldType.OTP)
+            binding.secondaryField.setOtpStatus(LoginSecondaryField.OtpStatus.SENT)
 
             // The instance is not kept. This fragment supplies the identifier and country code
             // through its OtpHelperAction overrides.
             OtpFieldHelper(
                     it.identifierType,
                     it.position,
-                    binding.otpField,
+                    binding.secondaryField,
                     this,
                     ResendOtpClient(requireContext()),
                     ""
@@ -171,8 +170,8 @@ class EmailPhoneVerificationFragment<T> : BaseFragment()  , OtpFieldHelper.OtpHe
            viewModel?.let {
                // The description is wrapped in parentheses before going to n_2.t0. It is also
                // passed on unwrapped.
-               it.load(n_2.t0(extra!!.identifier, "(${extra!!.description})"),
-                       binding.otpField.getFieldValue(),
+               it.load(extra!!.identifier.removePrefix("(${extra!!.description})"),
+                       binding.secondaryField.getFieldValue(),
                        extra!!.description,
                        extra!!.identifierType,
                        stateMachine)

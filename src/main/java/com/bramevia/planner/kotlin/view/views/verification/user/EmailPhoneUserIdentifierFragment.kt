@@ -10,17 +10,17 @@ import com.bramevia.formwidgets.countrysheet.CountryFlagBottomSheet
 import com.bramevia.formwidgets.phonefield.SendEnquiryPhoneField
 import com.bramevia.planner.R
 import com.bramevia.planner.kotlin.states.machines.DataStateMachine
-import com.bramevia.planner.kotlin.states.values.DataFetchState
+import app.base.DataFetchState
 import com.bramevia.planner.ui.other.BaseFragment
-import locator.ServiceLocator
-import presenter.EmailPhoneOtpPresenter
+import app.data.remote.ResendOtpClient
+import verifyuser.WhatsAppOtpPresenter as EmailPhoneOtpPresenter
 import errors.ApiError
-import toggle.ToggleHandler
+import dialog.ToggleHandler
 import com.bramevia.appcore.common.widgets.login.LoginIdentifierType
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
-class EmailPhoneUserIdentifierFragment : BaseFragment(), SendEnquiryPhoneField.SendEnquiryPhoneFieldAction {
+class EmailPhoneUserIdentifierFragment : BaseFragment(), SendEnquiryPhoneField.PhoneFieldActionListener {
 
   private lateinit var binding: FragmentEmailPhoneUserIdentifierBinding
   private var presenter: EmailPhoneOtpPresenter? = null
@@ -35,7 +35,7 @@ class EmailPhoneUserIdentifierFragment : BaseFragment(), SendEnquiryPhoneField.S
   /**
    * ## Exposes internal states of the view and consume state changes from external sources.
    */
-  private inner class StateMachine : DataStateMachine() {
+  private inner class StateMachine : DataStateMachine {
 
     // Every assignment runs afterChange, so setting the state is what drives the view; the builder
     // state is treated like Idle.
@@ -51,11 +51,11 @@ class EmailPhoneUserIdentifierFragment : BaseFragment(), SendEnquiryPhoneField.S
         // it is handled.
         when (newValue) {
           is DataFetchState.DataFetchStateBuilder,
-          is DataFetchState.Idle -> fragment.resetLoadingState()
+          is DataFetchState.LoadingState -> fragment.resetLoadingState()
 
-          is DataFetchState.OtpSent -> fragment.notifyOtpSent()
+          is DataFetchState.ReadyState -> fragment.notifyOtpSent()
 
-          is DataFetchState.Error -> fragment.showErrorState(newValue.error)
+          is DataFetchState.ErrorState -> fragment.showErrorState(newValue.error)
         }
       }
     }
@@ -78,23 +78,23 @@ class EmailPhoneUserIdentifierFragment : BaseFragment(), SendEnquiryPhoneField.S
   }
 
   private fun resetLoadingState() {
-    binding.sendOtp.reset()
+    binding.sendOtp.showButtonText()
     clearErrorText()
   }
 
   private fun showCountrySheet() {
-    fragmentManager?.o()
+    fragmentManager?.beginTransaction()
         ?.add(CountryFlagBottomSheet.newInstance(binding.phoneField.countrySheetAction), "Bottom sheet Description")
-        ?.j()
+        ?.commit()
   }
 
   private fun showErrorState(error: ApiError) {
-    binding.sendOtp.stopLoading()
-    setErrorText(error.displayMessage)
+    binding.sendOtp.showButtonText()
+    setErrorText(error.userMessage)
   }
 
   private fun notifyOtpSent() {
-    binding.sendOtp.stopLoading()
+    binding.sendOtp.showButtonText()
     actions?.onOtpSent(identifier, countryCode)
   }
 
@@ -114,14 +114,14 @@ class EmailPhoneUserIdentifierFragment : BaseFragment(), SendEnquiryPhoneField.S
 
     // loginIdentifierType is always set in onCreateView, so the non-null assertion holds once the
     // view exists.
-    presenter?.requestOtp(
+    presenter?.submitLoginIdentifier(
         loginIdentifierType!!, identifier,
-        binding.phoneField?.country?.name, countryCode, stateMachine,
+        binding.phoneField?.country?.isoCode, countryCode, stateMachine,
         memberId
     )
   }
 
-  override fun onCountryFlagClicked() {
+  override fun onCountryIconClicked() {
     // The sheet is opened through ToggleHandler, so repeated taps on the flag go through its
     // toggle rather than each adding a sheet directly.
     ToggleHandler { showCountrySheet() }.toggle()
@@ -160,7 +160,7 @@ class EmailPhoneUserIdentifierFragment : BaseFragment(), SendEnquiryPhoneField.S
 
       presenter = EmailPhoneOtpPresenter(
           UserRepository(requireContext()),
-          ServiceLocator.dependencies
+          ResendOtpClient(requireContext())
       )
 
       // Fill text.
@@ -169,7 +169,7 @@ class EmailPhoneUserIdentifierFragment : BaseFragment(), SendEnquiryPhoneField.S
       if(countryCode.isNullOrEmpty()){
         // With no country code, both the field code and its text are overwritten with "+91",
         // discarding the text set above.
-        binding.phoneField.countryCode="+91"
+        binding.phoneField.setCountryCode("+91")
         binding.phoneField.setText("(+91)")
       }
 
@@ -188,7 +188,7 @@ class EmailPhoneUserIdentifierFragment : BaseFragment(), SendEnquiryPhoneField.S
         }
       }
 
-      binding.phoneField.setSendEnquiryPhoneFieldAction(this)
+      binding.phoneField.sendEnquiryPhoneFieldAction = this
       binding.phoneField.setHint("Mobile number*")
 
       // Attach listeners.

@@ -12,7 +12,7 @@ import com.bramevia.planner.ui.other.BaseActivity;
 import com.bramevia.planner.ui.other.BaseFragment;
 import verifyuser.VerifyUserState;
 import com.bramevia.appcore.common.widgets.login.LoginIdentifierType;
-import toolbarmodel.ToolbarConfig;
+import com.bramevia.appcore.toolbar.ToolbarConfig;
 
 /**
  Base activity for Verification
@@ -34,9 +34,9 @@ public abstract class VerificationActivity extends BaseActivity implements Email
     private void showFragment(BaseFragment fragment) {
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         fragmentTransaction
-                .t(AppResources.Id.fragmentPlaceholder, fragment)
-                .A(4097)
-                .j();
+                .replace(AppResources.Id.fragmentPlaceholder, fragment)
+                .setTransition(4097)
+                .commit();
     }
 
     public abstract String getToolbarTitle();
@@ -51,8 +51,8 @@ public abstract class VerificationActivity extends BaseActivity implements Email
 
     private void setToolbar() {
         Toolbar toolbar = findViewById(AppResources.Id.toolbar);
-        // Kotlin default-argument forms: the masks (896, 2) leave the remaining parameters at their defaults
-        Toolbar.bind$default(toolbar, new ToolbarConfig(getToolbarTitle(), null, null, null, null, true, view -> onBackPressed(), 0, null, false, 896, null), false, 2, null);
+        // The defaults the Kotlin default-argument masks (896, 2) chose: title alignment 1 (center), no back drawable, not an outer list; maxLineOne false
+        toolbar.bind(new ToolbarConfig(getToolbarTitle(), null, null, null, null, true, view -> onBackPressed(), 1, null, false), false);
     }
 
     @Override
@@ -65,7 +65,7 @@ public abstract class VerificationActivity extends BaseActivity implements Email
         VerifyUserIdentifierExtra extra = (VerifyUserIdentifierExtra) getIntent().getParcelableExtra("extra_verify_user_identifier");
         if (null != extra) {
             this.identifierExtra = new VerifyUserState(extra);
-            showFragment(EmailPhoneUserIdentifierFragment.factory.newInstance(
+            showFragment(EmailPhoneUserIdentifierFragment.Factory.newInstance(
                     this.getComponent(),
                     this.identifierExtra != null ? this.identifierExtra.getIdentifier() : null,
                     this.identifierExtra != null ? this.identifierExtra.getPhoneCode() : null,
@@ -79,7 +79,7 @@ public abstract class VerificationActivity extends BaseActivity implements Email
     public void onEditClick(String identifier, String identifierPhoneCode) {
         // Shows the identifier step again, prefilled with the values being edited. memberId falls
         // back to 0 when there is no intent state.
-        showFragment(EmailPhoneUserIdentifierFragment.factory.newInstance(getComponent(), identifier, identifierPhoneCode, this, (this.identifierExtra != null) ? this.identifierExtra.getMemberId() : 0));
+        showFragment(EmailPhoneUserIdentifierFragment.Factory.newInstance(getComponent(), identifier, identifierPhoneCode, this, (this.identifierExtra != null) ? this.identifierExtra.getMemberId() : 0));
     }
 
     @Override

@@ -7,20 +7,20 @@ import com.bramevia.planner.R
 import com.bramevia.planner.kotlin.view.views.verification.common.EmailPhoneVerificationFragment
 import com.bramevia.planner.ui.other.BaseFragment
 import com.bramevia.appcore.common.widgets.login.LoginIdentifierType
-import args.VerificationArguments
-import otp.OtpListener
+import loginoptions.LoginOption as VerificationArguments
+import com.bramevia.planner.kotlin.view.views.verification.user.VerifyOtpHandler as OtpListener
 
 class VerifyUserPhoneActivity : VerificationActivity() {
 
-  override val identifierType = LoginIdentifierType.PHONE
+  override fun getComponent() = LoginIdentifierType.PHONE
 
   override fun createOtpFragment(
       identifier: String, countryCode: String?, memberId: Int): BaseFragment {
 
     // The OTP event is posted before the fragment is built, so listeners hear of it even if
     // creation then fails.
-    Ul.c.c().j(OtpFragmentEvent())
-    return EmailPhoneVerificationFragment.newInstance(
+    Ul.c_2.c().j(OtpFragmentEvent())
+    return EmailPhoneVerificationFragment.create(
         VerificationArguments(
             identifier, LoginIdentifierType.PHONE, memberId,
             "Verify OTP", R.color.accent, countryCode),
@@ -28,7 +28,7 @@ class VerifyUserPhoneActivity : VerificationActivity() {
     )
   }
 
-  override val screenTitle = "Verify Phone"
+  override fun getToolbarTitle() = "Verify Phone"
 
   override fun sendUrl(url: String) {
     openDialog(this,url)
@@ -37,7 +37,7 @@ class VerifyUserPhoneActivity : VerificationActivity() {
   override fun onOtpVerified(isLoggedIn: Boolean, threadId: Int?, isNew: Boolean) {
     // The phone event is posted before finish so subscribers learn of the verification while this
     // screen is still alive; login, thread and new-user values are ignored.
-    Ul.c.c().j(PhoneVerifiedEvent())
+    Ul.c_2.c().j(PhoneVerifiedEvent())
     finish()
   }
 }

@@ -1,0 +1,71 @@
+package com.bramevia.planner.kotlin.view.onboarding.dallaria;
+
+import static backend.TestApp.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import backend.TestApp;
+import com.bramevia.appcore.feature.onboading.event.DallaRiaSuccessEvent;
+import com.bramevia.appcore.navigation.dallaria.DallaRiaExtra;
+import com.bramevia.home.elladex.EllaDexScreenTest;
+import com.bramevia.planner.R;
+import com.bramevia.planner.StartApp;
+import de.greenrobot.event.EventBus;
+import navigation.AppNavigator;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Joining a wedding by its invite code, as the intro opens it (AppNavigator.openDallaRia's
+ * action): the code goes to the backend stand-in; one no wedding has is refused with the reason
+ * on the field, the wedding's own code joins it, closes the screen and tells the planning tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "retrofit2")
+public class DallaRiaScreenTest {
+    static {
+        StartApp.answerOnTheMainThread();
+    }
+
+    private DallaRiaSuccessEvent joined;
+
+    public void onEvent(DallaRiaSuccessEvent event) {
+        joined = event;
+    }
+
+    @Test
+    public void theWeddingsCodeJoinsItAndAnUnknownCodeShowsWhy() throws Exception {
+        TestApp.signedIn();
+        Activity intro = EllaDexScreenTest.host();
+        AppNavigator.openDallaRia(intro, new DallaRiaExtra("RIYAMAN", "Riya weds Aman", false));
+        DallaRiaActivity screen = (DallaRiaActivity) EllaDexScreenTest.start(shadowOf(intro).getNextStartedActivity());
+        View codeField = screen.findViewById(R.id.wedding_code);
+        View join = screen.findViewById(R.id.join_wedding_button).findViewById(R.id.mainButton);
+        TextView message = codeField.findViewById(R.id.secondaryText);
+
+        ((EditText) codeField.findViewById(R.id.fieldValue)).setText("NOSUCH");
+        join.performClick();
+        waitFor(() -> message.getText().toString().contains("NOSUCH"));
+        assertEquals("No wedding has the code NOSUCH", message.getText().toString());
+        assertFalse(screen.isFinishing());
+
+        EventBus.getDefault().register(this);
+        try {
+            ((EditText) codeField.findViewById(R.id.fieldValue)).setText("RIYAMAN");
+            join.performClick();
+            waitFor(() -> screen.isFinishing() && joined != null);
+        } finally {
+            EventBus.getDefault().unregister(this);
+        }
+        assertNotNull(joined);
+    }
+}
