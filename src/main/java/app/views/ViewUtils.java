@@ -2,17 +2,17 @@ package app.views;
 
 import runtime.Intrinsics;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.bramevia.planner.util.DraweeOptionsBuilder;
+import com.bramevia.planner.util.DraweeHierarchyBuilder;
 import com.bramevia.planner.util.ImageRequestBuilder;
 
-import drawee.DraweeController;
+import com.facebook.drawee.interfaces.DraweeController;
 
 public abstract class ViewUtils {
     public static final View inflateView(ViewGroup viewGroup, int i) {
@@ -28,9 +28,9 @@ public abstract class ViewUtils {
         Intrinsics.checkNotNullParameter(str2, "resolution");
         // "%%" in the url is the size slot. For example, ".../%%/a.jpg" with "540" gives
         // ".../540/a.jpg", while the thumbnail always uses "270".
-        String imageUrl = Strings.replace(str, "%%", str2, false, 4, null);
-        String thumbnailUrl = Strings.replace(str, "%%", "270", false, 4, null);
-        simpleDraweeView.setHierarchy(new DraweeOptionsBuilder(simpleDraweeView.getContext()).build());
+        String imageUrl = StringsKt.replace(str, "%%", str2, false);
+        String thumbnailUrl = StringsKt.replace(str, "%%", "270", false);
+        simpleDraweeView.setHierarchy(new DraweeHierarchyBuilder(simpleDraweeView.getContext()).build());
 
         ImageRequestBuilder builder = new ImageRequestBuilder(simpleDraweeView.getController())
                 .setImageUrl(imageUrl)

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bramevia.planner.R;
 import com.bramevia.planner.kotlin.model.business.services.SelvaTiaItem;
-import com.bramevia.planner.util.FormattedTextHelper;
+import com.bramevia.planner.util.HeadingTextUtil;
 
 import app.views.ViewUtils;
 
@@ -29,6 +29,6 @@ public final class SelvaTiaViewHolder extends RecyclerView.ViewHolder {
         TextView textView2 = (TextView) this.itemView.findViewById(R.id.answer);
         textView.setText(selvaTiaItem.getQuestion());
         // The question is set as plain text; only the answer goes through the formatting helper.
-        textView2.setText(FormattedTextHelper.applyFormatting(this.itemView.getContext(), textView2, selvaTiaItem.getAnswer(), selvaTiaItem.getFormatting()));
+        textView2.setText(HeadingTextUtil.applyFormatting(this.itemView.getContext(), textView2, selvaTiaItem.getAnswer(), selvaTiaItem.getFormatting()));
     }
 }

@@ -14,7 +14,7 @@ import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.navigation.addresslist.AddressListExtra
 import navigation.AppNavigator
 import java.lang.ref.WeakReference
-import vendorinfo.VendorInfoConfig
+import vendor.detail2.ReviewItem2 as VendorInfoConfig
 
 class VendorInfoWidget @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0

@@ -182,10 +182,10 @@ public class HeadingTextUtil {
     }
 
     public static void requestShareLink(Context context, String content_id, String content_type) {
-        final String token = AppPreferences.getToken2(context);
+        final String token = AppPreferences.getToken(context);
         JSONObject json = new JSONObject();
         try {
-            json.put("token", AppPreferences.getToken2(context));
+            json.put("token", AppPreferences.getToken(context));
             json.put("content_id", content_id);
             json.put("content_type", content_type);
         } catch (JSONException e) {
@@ -204,7 +204,7 @@ public class HeadingTextUtil {
                 error -> HeadingTextUtil.handleShareError(error)
         );
         // Tagged with the context's class name, so requests can be cancelled by that tag.
-        App.getInstance().addToRequestQueue(apiJsonRequest, context.getClass().getSimpleName());
+        App.getInstance().addToRequestQueue(apiJsonRequest.getRequest(), context.getClass().getSimpleName());
     }
 
     public static void shareText(Context context, String shareText) {

@@ -1,6 +1,6 @@
 package com.bramevia.planner.kotlin.view.views
 
-import adapters.FaqAdapter
+import app.testimonial.FaqAdapter
 import com.bramevia.planner.AppResources
 import com.bramevia.planner.kotlin.model.business.services.ServicesFaq
 import com.bramevia.planner.ui.other.BaseActivity
@@ -15,9 +15,9 @@ class ServicesFaqActivity : BaseActivity()
     {
         super.onCreate(savedInstanceState)
         setContentView(AppResources.layout.activity_services_faq)
-        faqList = findViewById(AppResources.ViewIds.faqList)
-        titleToolbar = findViewById(AppResources.ViewIds.titleToolbar)
-        toolbar = findViewById(AppResources.ViewIds.toolbar)
+        faqList = findViewById(AppResources.Id.faqList)
+        titleToolbar = findViewById(AppResources.Id.titleToolbar)
+        toolbar = findViewById(AppResources.Id.toolbar)
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setDisplayShowTitleEnabled(false)

@@ -16,9 +16,9 @@ class TestimonialFragment : BaseFragment()
     override fun onCreateView(inflater : android.view.LayoutInflater, container : android.view.ViewGroup?, savedInstanceState : android.os.Bundle?) : android.view.View
     {
         val root = inflater.inflate(AppResources.layout.fragment_testimonial, container, false)
-        val contentText = root.findViewById<android.widget.TextView>(AppResources.ViewIds.contentText)
-        val name = root.findViewById<android.widget.TextView>(AppResources.ViewIds.name)
-        val date = root.findViewById<android.widget.TextView>(AppResources.ViewIds.date)
+        val contentText = root.findViewById<android.widget.TextView>(AppResources.Id.contentText)
+        val name = root.findViewById<android.widget.TextView>(AppResources.Id.name)
+        val date = root.findViewById<android.widget.TextView>(AppResources.Id.date)
         // Wraps the text in double quotes; a null text prints as "null" inside the quotes.
         contentText.text = String.format(SINGLE_INVERTED_COMMA, testimonial?.text)
         name.text = testimonial?.user
