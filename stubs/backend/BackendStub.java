@@ -1553,8 +1553,10 @@ public final class BackendStub {
         JsonObject user = user(c);
         JsonObject sent = c.json();
         JsonObject vendor = vendor(sent.get("vendor_id"));
-        int stars = sent.has("star_rating") ? sent.get("star_rating").getAsInt() : 0;
-        if (stars < 1 || stars > 5) {
+        // reviews: the write-a-review form sends the rating bar's value as text ("4.0", "3.5")
+        double rating = sent.has("star_rating") ? sent.get("star_rating").getAsDouble() : 0;
+        int stars = (int) Math.ceil(rating);
+        if (rating < 1 || rating > 5) {
             throw new Failure(400, "The rating must be from 1 to 5 stars");
         }
         JsonObject review = null;

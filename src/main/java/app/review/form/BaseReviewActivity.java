@@ -35,7 +35,7 @@ import com.bramevia.planner.ui.writeareview.WriteAReviewActivity;
 import com.bramevia.planner.util.LoginUtils;
 import com.bramevia.planner.util.EnquiryFormStore;
 import com.bramevia.planner.util.MapConstants;
-import com.bramevia.planner.util.MathUtils;
+import androidx.core.math.MathUtils;
 import com.bramevia.planner.util.CityStorage;
 import com.bramevia.planner.util.ThrowableUtils;
 import com.bramevia.planner.util.volley.VUtil;
@@ -56,7 +56,7 @@ import kotlin.Unit;
  */
 public abstract class BaseReviewActivity extends BaseActivity {
     protected BaseReviewActivity activity;
-    private MutableLiveData<ShareState> shareResult = new MutableLiveData<>();
+    private androidx.lifecycle.A_2<ShareState> shareResult = new androidx.lifecycle.A_2<>();
     protected CheckBox shareFacebookBox;
     protected String categoryId;
     protected String categorySlug;
@@ -103,7 +103,7 @@ public abstract class BaseReviewActivity extends BaseActivity {
                     onReviewPosted();
                 } else if (shareState instanceof ShareState.Error) {
                     onReviewPosted();
-                } else if (shareState instanceof ShareState.Cancelled) {
+                } else if (shareState instanceof ShareState.Cancel) {
                     onReviewPosted();
                 }
             }
@@ -116,6 +116,10 @@ public abstract class BaseReviewActivity extends BaseActivity {
         this.ratingBar.setOnRatingUpdateListener((bar, rating) -> this.ratingBar.setStarTint(MapConstants.MAP_COLORS[(int) Math.ceil(MathUtils.clamp(rating, 0.0f, 5.0f))]));
         this.postButton.setOnClickListener(activity::onPostClicked);
         this.contentInput.addTextChangedListener(new SimpleTextWatcher() {
+            @Override
+            public void onTextUpdated(String text) {
+            }
+
             @Override
             public void afterTextChanged(Editable editable) {
                 Analytics event;
@@ -159,7 +163,7 @@ public abstract class BaseReviewActivity extends BaseActivity {
     public void onBackPressed() {
         // The dialog appears only when the content field holds text; an empty form leaves at once.
         if (this.contentInput.length() > 0) {
-            new AlertDialog.Builder(this.activity, R.style.AlertDialogStyle).e(R.string.not_save_message_review).setPositiveButton(R.string.no, (dialog, which) -> onDiscardConfirmed(dialog, which)).setNegativeButton(R.string.yes, (dialog, which) -> onKeepEditingDenied(dialog, which)).m();
+            new AlertDialog.Builder(this.activity, R.style.AlertDialogStyle).setMessage(R.string.not_save_message_review).setPositiveButton(R.string.no, (dialog, which) -> onDiscardConfirmed(dialog, which)).setNegativeButton(R.string.yes, (dialog, which) -> onKeepEditingDenied(dialog, which)).show();
         } else {
             super.onBackPressed();
         }
@@ -237,7 +241,7 @@ public abstract class BaseReviewActivity extends BaseActivity {
                     fragment.setStickersSelectListener((selected) -> postReview(selected));
                     // Posting resumes only when the fragment reports a selection through the
                     // listener.
-                    getSupportFragmentManager().o().e(fragment, null).k();
+                    getSupportFragmentManager().beginTransaction().add(fragment, null).commitAllowingStateLoss();
                     return;
                 }
                 return;

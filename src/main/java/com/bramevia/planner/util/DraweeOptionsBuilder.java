@@ -8,7 +8,10 @@ import androidx.core.content.ContextCompat;
 import com.bramevia.planner.AppResources;
 import com.bramevia.planner.ui.view.drawable.ProgressDrawable;
 
-import h6.b_2;
+import com.facebook.drawee.drawable.ScalingUtils;
+import com.facebook.drawee.generic.GenericDraweeHierarchy;
+import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
+import com.facebook.drawee.generic.RoundingParams;
 
 /**
  * Builds drawee hierarchy options. The progress, reload and failure layers share the placeholder
@@ -16,16 +19,16 @@ import h6.b_2;
  */
 public class DraweeOptionsBuilder {
     private Context context;
-    private g6.q_2 actualScaleType = g6.q_2.i;
+    private ScalingUtils.ScaleType actualScaleType = ScalingUtils.ScaleType.CENTER_CROP;
     private boolean fadeIn = true;
     private boolean placeholderEnabled = true;
-    private g6.q_2 placeholderScaleType = g6.q_2.h;
+    private ScalingUtils.ScaleType placeholderScaleType = ScalingUtils.ScaleType.CENTER_INSIDE;
     private boolean progressEnabled = true;
-    private g6.q_2 progressScaleType = placeholderScaleType;
+    private ScalingUtils.ScaleType progressScaleType = placeholderScaleType;
     private boolean reloadEnabled = true;
-    private g6.q_2 reloadScaleType = progressScaleType;
+    private ScalingUtils.ScaleType reloadScaleType = progressScaleType;
     private boolean failureEnabled = false;
-    private g6.q_2 failureScaleType = reloadScaleType;
+    private ScalingUtils.ScaleType failureScaleType = reloadScaleType;
     private boolean circleCrop = false;
     private boolean rounded = false;
     private float cornerRadius = 0;
@@ -38,20 +41,20 @@ public class DraweeOptionsBuilder {
         this.context = context;
     }
 
-    private void applyLayer(b_2 builder, int res, g6.q_2 scaleType, boolean enable,boolean placeholder) {
+    private void applyLayer(GenericDraweeHierarchyBuilder builder, int res, ScalingUtils.ScaleType scaleType, boolean enable,boolean placeholder) {
         // A resource id of 0 means no drawable, so the layer is skipped even when it is enabled.
         if (enable && res != 0) {
             Drawable drawable = ContextCompat.getDrawable(context, res);
             if(placeholder) {
-                builder.E(drawable, scaleType);
+                builder.setPlaceholderImage(drawable, scaleType);
             }
             else {
-                builder.L(drawable, scaleType);
+                builder.setRetryImage(drawable, scaleType);
             }
 
         }
     }
-    public DraweeOptionsBuilder setActualScaleType(g6.q_2 scaleType) {
+    public DraweeOptionsBuilder setActualScaleType(ScalingUtils.ScaleType scaleType) {
         actualScaleType = scaleType;
         return this;
     }
@@ -59,14 +62,14 @@ public class DraweeOptionsBuilder {
      * Layer order matters: reload and failure are both applied through the same builder method, so
      * when both are enabled the failure drawable, applied later, takes effect.
      */
-    public h6.a_2 build() {
-        b_2 builder = new b_2(context.getResources());
+    public GenericDraweeHierarchy build() {
+        GenericDraweeHierarchyBuilder builder = new GenericDraweeHierarchyBuilder(context.getResources());
 
-        builder.v(actualScaleType);
+        builder.setActualImageScaleType(actualScaleType);
 
         // 300 ms fade-in when the image arrives.
         if (fadeIn)
-            builder.y(300);
+            builder.setFadeDuration(300);
 
         applyLayer(builder, placeholderRes, placeholderScaleType,
                 placeholderEnabled,true);
@@ -78,15 +81,15 @@ public class DraweeOptionsBuilder {
                 failureEnabled,false);
 
         if (progressEnabled)
-            builder.I(new ProgressDrawable(context, progressStyle), progressScaleType);
+            builder.setProgressBarImage(new ProgressDrawable(context, progressStyle), progressScaleType);
 
         // A circle crop takes precedence over corner rounding, whatever the radius.
         if (circleCrop)
-            builder.N(h6.e_2.a());
+            builder.setRoundingParams(RoundingParams.asCircle());
         else if (rounded)
-            builder.N(h6.e_2.c(cornerRadius));
+            builder.setRoundingParams(RoundingParams.fromCornersRadius(cornerRadius));
 
-        return builder.a();
+        return builder.build();
     }
     /**
      * Turning circle mode on also switches to the circular placeholder and progress style 1.
@@ -129,8 +132,13 @@ public class DraweeOptionsBuilder {
         return this;
     }
 
-    public DraweeOptionsBuilder setScaleType(g6.q_2 scaleType) {
+    public DraweeOptionsBuilder setScaleType(ScalingUtils.ScaleType scaleType) {
         actualScaleType = scaleType;
+        return this;
+    }
+    // reviews: PostReviewStickersAdapter sets the reload layer's scale type
+    public DraweeOptionsBuilder setReloadScaleType(ScalingUtils.ScaleType scaleType) {
+        reloadScaleType = scaleType;
         return this;
     }
     public DraweeOptionsBuilder setProgressEnabled(boolean progressEnabled) {

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.bramevia.planner.kotlin.model.business.vendordetail.Sticker;
-import com.bramevia.planner.util.NumberUtils;
+import androidx.core.math.MathUtils;
 import com.bramevia.planner.util.DisplayUtils;
 
 import java.text.ParseException;
@@ -69,7 +69,7 @@ public class Review implements Parcelable {
         reviewLink = object.optString("review_link", "");
         content = DisplayUtils.toPlainText(object.optString("review_description", "")).toString();
         // The star rating is held to 0..5; a value of 7.2 is stored as 5.0.
-        rating = (float) NumberUtils.clamp(object.optDouble("star_rating", 0.0d), 0d, 5d);
+        rating = (float) MathUtils.clamp(object.optDouble("star_rating", 0.0d), 0d, 5d);
         try {
             // Example: "2019-03-05 10:20:00" becomes "05 March 2019". A missing key gives "",
             // which throws ParseException and leaves the date empty.

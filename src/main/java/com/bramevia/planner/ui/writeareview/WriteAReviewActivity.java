@@ -16,7 +16,7 @@ import android.widget.Toast;
 import androidx.core.content.ContextCompat;
 
 import app.analytics.Analytics;
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 import app.network.volley.ApiStringRequest;
 import com.bramevia.appcore.toolbar.ToolbarConfig;
 
@@ -164,7 +164,7 @@ public class WriteAReviewActivity extends BaseReviewActivity implements Confirma
      * Any FilterDetails event switches the form to manual vendor entry.
      */
     public void onEventMainThread(FilterDetails filterDetails) {
-        Analytics.Companion.with(this).event("vendor_not_found", false)
+        Analytics.Companion.create(this).begin("vendor_not_found", false)
                 .putParam("origin", "write_a_review")
                 .sendEvent();
         showManualVendorEntry();
@@ -264,7 +264,7 @@ public class WriteAReviewActivity extends BaseReviewActivity implements Confirma
             if (isVendorListMode) {
                 params.put("vendor_id", vendorId);
             } else {
-                Analytics.Companion.with(this).event("suggested_vendor", false)
+                Analytics.Companion.create(this).begin("suggested_vendor", false)
                         .putParam("origin", "write_a_review")
                         .putParam("category_id", categoryId)
                         .putParam("vendor_city", selectedCity.id)
@@ -638,7 +638,7 @@ public class WriteAReviewActivity extends BaseReviewActivity implements Confirma
         vendorNameView.setText(search.getName() + ", " +
                 search.getCategoryName() + ", " + search.getCity());
 
-        Analytics.Companion.with(this).event("suggested_vendor", false)
+        Analytics.Companion.create(this).begin("suggested_vendor", false)
                 .putParam("origin", "write_a_review")
                 .putParam("name", search.getName())
                 .putParam("category_slug", search.getCategorySlug())
@@ -663,7 +663,7 @@ public class WriteAReviewActivity extends BaseReviewActivity implements Confirma
                     activity.onMastersError(error);
                 });
 
-        App.getInstance().enqueueStringRequest(request, BaseActivity.TAG);
+        App.getInstance().enqueueStringRequest(request.getRequest(), BaseActivity.TAG);
     }
 
     private void handleMastersResponse(MasterListType listType, String response){
@@ -716,6 +716,6 @@ public class WriteAReviewActivity extends BaseReviewActivity implements Confirma
     }
 
     private void onShareClicked(View view) {
-        ShareUtil.shareText(this, new RemoteConfig().writeAReviewShareText());
+        navigation.AppNavigator.shareText(this, new RemoteConfig().writeAReviewShareText());
     }
 }

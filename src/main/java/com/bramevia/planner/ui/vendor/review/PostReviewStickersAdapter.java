@@ -84,9 +84,9 @@ public class PostReviewStickersAdapter extends RecyclerView.Adapter {
             tickView = (ImageView) itemView.findViewById(AppResources.Id.tick);
 
             hierarchy = new DraweeOptionsBuilder(itemView.getContext())
-                    .setActualScaleType(g6.q_2.e)
+                    .setActualScaleType(com.facebook.drawee.drawable.ScalingUtils.ScaleType.FIT_CENTER)
                     .setPlaceholderRes(com.bramevia.norvelia.AppResources.drawable.ic_sticker_placeholder_norvelia)
-                    .setReloadScaleType(g6.q_2.h)
+                    .setReloadScaleType(com.facebook.drawee.drawable.ScalingUtils.ScaleType.CENTER_INSIDE)
                     .build();
 
             itemView.setOnClickListener(this::onItemClick);

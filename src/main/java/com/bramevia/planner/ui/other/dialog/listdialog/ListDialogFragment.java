@@ -206,8 +206,8 @@ public class ListDialogFragment extends BottomSheetDialogFragment {
 		if(parentBehaviour != null && parentBehaviour instanceof BottomSheetBehavior) {
 			BottomSheetBehavior bottomSheetBehaviour = (BottomSheetBehavior) parentBehaviour;
 			// Three quarters of the screen height
-			bottomSheetBehaviour.S0((DisplayUtils.getScreenSize(getContext())[1] * 3) / 4);
-			bottomSheetBehaviour.J0(bottomSheetCallback);
+			bottomSheetBehaviour.setPeekHeight((DisplayUtils.getScreenSize(getContext())[1] * 3) / 4);
+			bottomSheetBehaviour.addBottomSheetCallback(bottomSheetCallback);
 		}
 
 		// With no title the title row is hidden, the search box gets its own margins, and the hint
@@ -423,7 +423,7 @@ public class ListDialogFragment extends BottomSheetDialogFragment {
 			args.putBooleanArray("bundle_enabled_flags", enabledFlags);
 
 			// The fragment is added by tag through a transaction rather than by calling show.
-			fragmentManager.o().e(fragment, ListDialogFragment.TAG).j();
+			fragmentManager.beginTransaction().add(fragment, ListDialogFragment.TAG).commit();
 			return fragment;
 		}
 		public ListDialogFragment.Builder setShowButtonInSingleList(boolean show) {

@@ -1,0 +1,62 @@
+package com.bramevia.planner.ui.writeareview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+import backend.TestApp;
+import com.bramevia.appcore.feature.vendorlist.event.VendorSelectedEvent;
+import com.bramevia.appcore.navigation.vendorsearch.VendorSearch;
+import com.bramevia.planner.R;
+import com.bramevia.planner.ui.view.RatingBar;
+import de.greenrobot.event.EventBus;
+import navigation.AppNavigator;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Writing a review, as AppNavigator.openWriteReview opens it: a vendor picked from the vendor search
+ * (which posts VendorSelectedEvent), a rating, the date and the text, posted through App's Volley
+ * queue to the backend stand-in, which keeps it for the vendor's review list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WriteAReviewTest {
+
+    @Test
+    public void aReviewIsPostedAndTheVendorsListReadsItBack() throws Exception {
+        String base = TestApp.backend();
+        TestApp.signedIn();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openWriteReview(from);
+        Intent open = shadowOf(from).getNextStartedActivity();
+        assertEquals(WriteAReviewActivity.class.getName(),
+                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(open, 0).activityInfo.name);
+        WriteAReviewActivity screen = Robolectric.buildActivity(WriteAReviewActivity.class, open).setup().visible().get();
+
+        EventBus.getDefault().post(new VendorSelectedEvent(new VendorSearch(new JSONObject()
+                .put("id", 103).put("member_id", 9103).put("name", "Frames by Kabir")
+                .put("category_id", 2).put("category_name", "Photographers").put("city", "Delhi NCR"))));
+        assertEquals("Frames by Kabir, Photographers, Delhi NCR", ((TextView) screen.findViewById(R.id.vendor_name)).getText().toString());
+
+        ((RatingBar) screen.findViewById(R.id.rating_bar)).setRating(4f);
+        ((EditText) screen.findViewById(R.id.function_date)).setText("14 February 2026");
+        String text = "Kabir caught every moment of the day and the album came out beautifully on time.";
+        ((EditText) screen.findViewById(R.id.content)).setText(text);
+        screen.findViewById(R.id.post_review).findViewById(com.bramevia.appcore.R.id.mainButton).performClick();
+
+        TestApp.waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("WriteAReviewSuccessDialog") != null);
+        String reviews = new String(new java.net.URL(base.replaceAll("/+$", "") + "/api/v1/vendor/103/reviews").openStream().readAllBytes());
+        JSONObject first = new JSONObject(reviews).getJSONObject("data").getJSONArray("reviews").getJSONObject(0);
+        assertEquals(text, first.getString("review_description"));
+        assertEquals(4, first.getInt("star_rating"));
+        assertNotNull(first.getString("reviewer_name"));
+    }
+}

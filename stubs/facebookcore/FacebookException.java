@@ -1,0 +1,8 @@
+package facebookcore;
+
+/** Stands in for the Facebook SDK's FacebookException (reviews: share.ShareCallback). */
+public class FacebookException extends RuntimeException {
+    public FacebookException(String message) {
+        super(message);
+    }
+}
