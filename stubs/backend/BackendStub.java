@@ -102,6 +102,8 @@ public final class BackendStub {
     final DealRoutes deals;
     /** onboard: the first-run questions' endpoints. */
     final OnboardingRoutes onboarding;
+    /** search: the global search's endpoints. */
+    final SearchRoutes search;
 
     private BackendStub(int port, JsonObject data) throws IOException {
         this.data = data;
@@ -113,6 +115,7 @@ public final class BackendStub {
         signIn = new LoginRoutes(data);
         deals = new DealRoutes(data);
         onboarding = new OnboardingRoutes(data);
+        search = new SearchRoutes(data);
         server.createContext("/", this::handle);
         server.start();
     }
@@ -328,6 +331,10 @@ public final class BackendStub {
         switch (key) {
             case "POST api/v1/user/device_register": answer = registerDevice(c); break;
             case "GET node/v2/device-regulate": answer = regulateDevice(c); break;
+            // search: the global search's popular and suggested rows, in SearchRoutes
+            case "GET api/v1/popular": answer = search.popular(Integer.parseInt(c.query.getOrDefault("suggest_type", "5"))); break;
+            case "GET api/v1/suggest": answer = search.suggest(Integer.parseInt(c.query.getOrDefault("suggest_type", "5")), c.query.get("suggest_prefix"),
+                    Integer.parseInt(c.query.getOrDefault("offset", "0")), Integer.parseInt(c.query.getOrDefault("limit", "0"))); break;
             case "POST node/v1/capture-user-location": answer = captureLocation(c); break;
             case "POST api/v1/device_sentinel": answer = sentinel(c); break;
             case "POST node/v2/login-user": answer = login(c); break;

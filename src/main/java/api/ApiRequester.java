@@ -1,6 +1,6 @@
 package api;
 
-import apiclient.NetworkRequestsKt;
+import app.api3.ApiV1NetworkRequests;
 import app.callback.ApiCallback;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -16,7 +16,7 @@ public final class ApiRequester implements ApiRequestInterface {
 		Intrinsics.checkNotNullParameter(token, "token");
 		Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
 		// null with mask 2 leaves the second argument at its default value
-		NetworkRequestsKt.apiV1networkRequestWithToken(dataResponse, null, (service) -> service.getGlobalSearchSuggestions(token, id, query, page, limit), 2, null);
+		ApiV1NetworkRequests.apiV1networkRequestWithToken(dataResponse, null, (kotlin.jvm.functions.Function1<app.api3.ApiV1Service, Object>) service -> service.getGlobalSearchSuggestions(token, id, query, page, limit), 2, null);
 	}
 
 	@Override
@@ -24,6 +24,6 @@ public final class ApiRequester implements ApiRequestInterface {
 		Intrinsics.checkNotNullParameter(token, "token");
 		Intrinsics.checkNotNullParameter(response, "response");
 		// Same null second argument and mask 2 as in searchWithToken.
-		NetworkRequestsKt.apiV1networkRequestWithToken(response, null, (service) -> service.getPopularSuggestions(token, id), 2, null);
+		ApiV1NetworkRequests.apiV1networkRequestWithToken(response, null, (kotlin.jvm.functions.Function1<app.api3.ApiV1Service, Object>) service -> service.getPopularSuggestions(token, id), 2, null);
 	}
 }

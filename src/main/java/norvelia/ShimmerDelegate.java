@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import list.delegates.AdapterDelegate;
 import list.holders.BaseViewHolder;
 
-public final class ShimmerDelegate extends AdapterDelegate<ShimmerItem> {
+public final class ShimmerDelegate extends AdapterDelegate {
 
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent) {

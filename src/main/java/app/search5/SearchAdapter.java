@@ -5,8 +5,7 @@ import checks.NullChecks;
 import app.search.suggest.PopularSuggestionDelegate;
 import app.search.suggest.SearchResultsViewHolder;
 import search.suggestion.SearchSuggestionViewHolder;
-import app.search3.SearchDelegate;
-import app.search.results.SearchItemDelegate;
+import app.search4.SearchItemDelegate;
 import home.search.SearchItemFactory;
 import list.holders.ListErrorViewHolder;
 import norvelia.ShimmerDelegate;
@@ -19,9 +18,9 @@ import com.bramevia.rvadapter.adapters.LoadMoreAdapter;
 public final class SearchAdapter extends LoadMoreAdapter {
     private final SearchSuggestionViewHolder.SearchItemListener searchItemAction;
     private final SearchResultsViewHolder.SuggestionListener popularSuggestionAction;
-    private final ListErrorViewHolder.ListErrorAction listErrorAction;
+    private final ListErrorViewHolder.ListErrorAction2 listErrorAction;
 
-    public SearchAdapter(SearchSuggestionViewHolder.SearchItemListener searchItemListener, SearchResultsViewHolder.SuggestionListener suggestionListener, ListErrorViewHolder.ListErrorAction listErrorAction) {
+    public SearchAdapter(SearchSuggestionViewHolder.SearchItemListener searchItemListener, SearchResultsViewHolder.SuggestionListener suggestionListener, ListErrorViewHolder.ListErrorAction2 listErrorAction) {
         super(listErrorAction);
         NullChecks.checkParameterNotNull(searchItemListener, "searchItemAction");
         NullChecks.checkParameterNotNull(suggestionListener, "popularSuggestionAction");
@@ -51,7 +50,7 @@ public final class SearchAdapter extends LoadMoreAdapter {
         getDelegates().put(2, new SearchItemDelegate(this.searchItemAction));
         getDelegates().put(1, new app.search.items.SearchItemDelegate(this.searchItemAction));
         getDelegates().put(4, new app.ui.search.SearchItemDelegate(this.searchItemAction));
-        getDelegates().put(0, new SearchDelegate(this.searchItemAction));
+        getDelegates().put(0, new SearchItemDelegate(this.searchItemAction));
         getDelegates().put(6, new SearchItemFactory(this.searchItemAction));
     }
 }

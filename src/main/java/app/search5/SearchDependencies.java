@@ -19,6 +19,6 @@ public final class SearchDependencies {
      * that time.
      */
     public final SearchDataSource createSearchDataSource() {
-        return new SearchDataSourceImpl(ApiRequesterFactory.Companion.instance(), AppControllerFactory.INSTANCE.get());
+        return new SearchDataSourceImpl(ApiRequesterFactory.instance.create(), AppControllerFactory.INSTANCE.get());
     }
 }

@@ -4,7 +4,7 @@ import checks.NullChecks;
 
 import search.suggestion.SearchOptionItem;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 import app.search3.SearchLinkItem;
 
@@ -37,7 +37,7 @@ public final class SearchResponseMapper {
             // Entries are skipped when they are null, have null or blank text, or have no type.
             for (DataItem dataItem : data) {
                 String itemText = dataItem != null ? dataItem.getText() : null;
-                if (itemText != null && !StringChecks.isBlank(itemText)) {
+                if (itemText != null && !StringsKt.isBlank(itemText)) {
                     Integer itemType = dataItem != null ? dataItem.getType() : null;
                     if (itemType != null) {
                         Integer type = dataItem.getType();
@@ -90,7 +90,7 @@ public final class SearchResponseMapper {
         if (data != null) {
             for (com.bramevia.appcore.feature.apis.search.suggestion.DataItem dataItem : data) {
                 String itemText = dataItem != null ? dataItem.getText() : null;
-                if (itemText != null && !StringChecks.isBlank(itemText)) {
+                if (itemText != null && !StringsKt.isBlank(itemText)) {
                     Integer itemType = dataItem != null ? dataItem.getType() : null;
                     if (itemType != null) {
                         Integer type = dataItem.getType();

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import search.suggestion.SearchSuggestionViewHolder;
 import search.suggestion.SearchSuggestionViewHolder.SearchItemListener;
 import list.delegates.AdapterDelegate;
-import list.holders.DelegateViewHolder;
+import list.holders.BaseViewHolder;
 
 /**
  * Creates SearchSuggestionViewHolder rows, and all of them report to the one listener given here.
@@ -23,7 +23,7 @@ public final class SearchItemFactory extends AdapterDelegate {
     }
 
     @Override
-    public DelegateViewHolder onCreateViewHolder(ViewGroup viewGroup) {
+    public BaseViewHolder onCreateViewHolder(ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter((Object) viewGroup, "parent");
         return new SearchSuggestionViewHolder(viewGroup, this.action);
     }

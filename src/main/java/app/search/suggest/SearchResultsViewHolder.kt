@@ -5,13 +5,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
-import app.util.view.inflate
+import app.util.view.ViewInflater.inflate
 import com.bramevia.norvelia.R
 import list.holders.BaseViewHolder
 import listitems.ListItem
 import org.apmem.tools.layouts.FlowLayout
 import search.suggestion.SearchItem
-import Y0.e_2
+import androidx.core.util.Pools.SimplePool as e_2
 
 /**
  * View holder showing the recent and popular search suggestions.
@@ -35,7 +35,7 @@ class SearchResultsViewHolder(parent: ViewGroup,
 
     private fun createPopularButton(searchItem: SearchItem): Button {
         // When the pool returns null, a new button is inflated instead.
-        val button = viewPool.b() as Button? ?: inflatePopularButton()
+        val button = viewPool.acquire() as Button? ?: inflatePopularButton()
         button.text = searchItem.title
         // Set again on every use so a reused button reports the current item, not an earlier one.
         button.setOnClickListener {

@@ -5,27 +5,28 @@ import runtime.Intrinsics;
 import java.util.List;
 
 import listitems.ListItem;
+import search.suggestion.SearchItem;
 
 /**
  * Holds the search and related items for one row. Only searchItems is null-checked, so
  * relatedItems may be null.
  */
 public final class SuggestionGroup implements ListItem {
-    private final List relatedItems;
+    private final List<SearchItem> relatedItems;
 
-    private final List searchItems;
+    private final List<SearchItem> searchItems;
 
-    public SuggestionGroup(List searchItems, List relatedItems) {
+    public SuggestionGroup(List<SearchItem> searchItems, List<SearchItem> relatedItems) {
         Intrinsics.checkNotNullParameter(searchItems, "searchItems");
         this.searchItems = searchItems;
         this.relatedItems = relatedItems;
     }
 
-    public final List getRelatedItems() {
+    public final List<SearchItem> getRelatedItems() {
         return this.relatedItems;
     }
 
-    public final List getSearchItems() {
+    public final List<SearchItem> getSearchItems() {
         return this.searchItems;
     }
 

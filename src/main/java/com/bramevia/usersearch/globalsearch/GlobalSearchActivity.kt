@@ -16,9 +16,9 @@ class GlobalSearchActivity : BaseActivity() {
         // May be null when the intent has no such extra; it is passed to the fragment as is.
         searchListExtra = intent?.getParcelableExtra("extra_search_list_data")
         supportFragmentManager.beginTransaction().apply {
-            b(R.id.fragmentParent, GlobalSearchFragment.newInstance(searchListExtra))
+            add(R.id.fragmentParent, GlobalSearchFragment.newInstance(searchListExtra))
             setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-            k()
+            commit()
         }
     }
 

@@ -6,10 +6,11 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.Toast
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.k
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.auth.viewmodel.BaseViewModel
-import app.auth.viewmodel.FragmentViewModel
+import app.auth.viewmodel.BaseViewModel2 as FragmentViewModel
 import app.search5.SearchAdapter
 import app.search5.SearchViewModelFactory
 import com.bramevia.appcore.R
@@ -21,14 +22,13 @@ import com.bramevia.usersearch.globalsearch.GlobalSearchState.ErrorState
 import com.bramevia.usersearch.globalsearch.GlobalSearchState.SearchState
 import com.bramevia.usersearch.globalsearch.GlobalSearchState.VendorState
 import navigation.AppNavigator
-import pagination.InfiniteListPage
+import jalvinia.JalviNiaPage as InfiniteListPage
 import search.SearchListener
-import search.popular.PopularSearchViewHolder
-import search.results.SearchResultItem
+import app.search.suggest.SearchResultsViewHolder as PopularSearchViewHolder
 import search.suggestion.SearchItem
 import search.suggestion.SearchSuggestionViewHolder
 
-class GlobalSearchFragment : BaseJalviNiaFragment<SearchResultItem>(),
+class GlobalSearchFragment : BaseJalviNiaFragment<SearchItem>(),
     SearchSuggestionViewHolder.SearchItemListener,
     PopularSearchViewHolder.SuggestionListener {
 
@@ -80,18 +80,18 @@ class GlobalSearchFragment : BaseJalviNiaFragment<SearchResultItem>(),
         super.onViewCreated(view, savedInstanceState)
         val searchField = view.findViewById<WMGSearchField>(com.bramevia.usersearch.R.id.searchField)
         searchField.setupSearch(viewModel.buildTitle(), object : SearchListener {
-            override fun onBackClicked() {
+            override fun onClear() {
                 baseActivity.onBackPressed()
             }
 
-            override fun onSearchSubmitted(query: String) {
+            override fun onSubmit(query: String) {
                 // Storing the query first lets a recreated view restore the last submitted or
                 // typed text.
                 viewModel.title = query
                 viewModel.submitSearch(query, requireContext())
             }
 
-            override fun onSearchTextChanged(query: String) {
+            override fun onTextChanged(query: String) {
                 viewModel.title = query
                 viewModel.onQueryChanged(query)
             }
@@ -125,6 +125,7 @@ class GlobalSearchFragment : BaseJalviNiaFragment<SearchResultItem>(),
             is ErrorState -> {
                 Toast.makeText(baseActivity, state.error.message, Toast.LENGTH_LONG).show()
             }
+            null -> {}
         }
     }
 

@@ -3,7 +3,7 @@ package com.bramevia.usersearch.globalsearch
 import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.A_2
-import articlesearch.ArticleSearchItem
+import app.ui.search.TextItem as ArticleSearchItem
 import app.callback.ResponseCallback
 import com.bramevia.appcore.commondata.CommonDataPreferences
 import com.bramevia.appcore.feature.init.AppControllerContract
@@ -11,16 +11,16 @@ import com.bramevia.appcore.feature.vendorlist.VendorListExtra
 import com.bramevia.appcore.navigation.searchlist.SearchListExtra
 import errors.ApiError
 import errors.CommonErrors
-import photosearch.PhotoSearchItem
-import realweddingsearch.NordeBexSearchItem
+import app.search.items.SearchTextItem as PhotoSearchItem
+import home.search.SearchTextItem as NordeBexSearchItem
 import app.search5.SearchDataSource
 import app.search3.SearchLinkItem
-import searchresponse.SearchResponse
+import app.search.model.SearchItemList as SearchResponse
 import app.search.suggest.SuggestionGroup
-import suggestion.SearchItem
+import search.suggestion.SearchItem
 import app.result.UiState
 import norvelia.ShimmerItem
-import vendorsearch.VendorSearchItem
+import app.search4.SearchTextItem as VendorSearchItem
 import app.auth.viewmodel.BaseViewModel
 
 /**
@@ -30,7 +30,7 @@ import app.auth.viewmodel.BaseViewModel
 class GlobalSearchViewModel(
     appControllerContract: AppControllerContract,
     private val pageContract: SearchDataSource
-) : BaseViewModel<SearchResponse>(appControllerContract) {
+) : BaseViewModel(appControllerContract) {
 
     /**
      * 5 matches no branch in buildSearchItem or buildTitle, so until applyExtras sets a type,
@@ -47,53 +47,53 @@ class GlobalSearchViewModel(
      * page load reads it, otherwise Kotlin throws UninitializedPropertyAccessException.
      */
     lateinit var query: String
-    val results: A_2<Any>
+    val results: A_2<GlobalSearchState>
 
     init {
         results = A_2()
     }
 
-    override fun onDetach(result: SearchResponse) {
-        this.onResponseReceived(result)
+    override fun removeItem(result: Any?) {
+        this.onResponseReceived(result as SearchResponse)
     }
 
     override fun loadPage(
         loadCount: Int,
         page: Int,
-        params: Map<String, Any>?,
-        dataResponse: ResponseCallback<SearchResponse>
+        params: Map<*, *>?,
+        dataResponse: ResponseCallback<Any>?
     ) = pageContract.searchResults(query, searchType, loadCount, page, dataResponse)
 
-    override fun prefetch(
-        dReponse: ResponseCallback<SearchResponse>?,
-        internalResponseHandler: ResponseCallback<SearchResponse>
+    override fun setSortOrder(
+        dReponse: ResponseCallback<*>?,
+        internalResponseHandler: ResponseCallback<*>?
     ) {}
 
-    override fun extractItems(response: SearchResponse) = toItems(response)
+    override fun toItems(response: Any?): List<Any?> = toItems(response as SearchResponse)
 
-    override fun extractList(response: SearchResponse) = listItems(response)
+    override fun findItem(response: Any?): List<Any?> = listItems(response as SearchResponse)
 
-    override fun countResults(response: SearchResponse) = countItems(response)
+    override fun countItems(response: Any?) = countItems(response as SearchResponse)
 
-    override fun getCommonEventParams(): HashMap<String, String> = with(HashMap<String, String>()) {
+    override val commonEventParams: HashMap<String, Any>? get() = with(HashMap<String, Any>()) {
         put("origin", "search")
         this
     }
 
-    override fun placeholderItems(): List<Any> =
+    override fun getEmptyItems(): List<Any> =
         ArrayList<Any>().also { for (i in 1..10) it.add(ShimmerItem()) }
 
-    override fun buildPayload(): Map<String, Any> = hashMapOf()
+    override fun buildRequestParams(): Map<String, Any> = hashMapOf()
 
     fun onResponseReceived(response: SearchResponse) {
     }
 
-    override fun loadNextPage(
+    override fun loadFirstPage(
         loadCount: Int,
         page: Int,
         loadMore: Boolean,
-        params: Map<String, Any>?,
-        dataResponse: ResponseCallback<SearchResponse>
+        params: Map<*, *>?,
+        dataResponse: ResponseCallback<Any>?
     ) {
         pageContract.searchResults(query, searchType, loadCount, page, dataResponse)
     }
@@ -107,7 +107,7 @@ class GlobalSearchViewModel(
 
             fun handleResponse(response: SearchResponse) {
                 val suggestions = response.items
-                val recentList = CommonDataPreferences.getRecentSearches()
+                val recentList = CommonDataPreferences.recentSearches
                     ?.map { buildSearchItem(it) }
                     ?.toMutableList()
                 // Stored recent texts are rebuilt with the current searchType each time, so their
@@ -116,8 +116,8 @@ class GlobalSearchViewModel(
                 // Without a query the stored suggestions are shown right away
                 if (query.isEmpty()) {
                     val items = ArrayList<Any>().apply { add(recentSearches!!) }
-                    presenter.stateLiveData.o(UiState.Success())
-                    listLiveData.o(items)
+                    presenter.state.o(UiState.Success())
+                    dataLiveData.o(items)
                 }
             }
         })
@@ -138,15 +138,15 @@ class GlobalSearchViewModel(
         // recentSearches stays null until the suggestions request succeeds, so an empty query
         // before that still starts a first-page load.
         if (query.isEmpty() && recentSearches != null)
-            listLiveData.o(ArrayList<Any>().apply { add(recentSearches!!) })
-        else presenter.loadFirstPage(null, null)
+            dataLiveData.o(ArrayList<Any>().apply { add(recentSearches!!) })
+        else presenter.initiateFirstApiCall(null, null)
     }
 
     fun onSuggestionClicked(searchItem: SearchItem) {
-        trackSearchEvent("suggestion", searchItem.text)
+        trackSearchEvent("suggestion", searchItem.title)
         // Type 0 items must be SearchLinkItem and open a vendor list. The other listed types open
         // the tabbed search list, and any other type is only tracked.
-        when (searchItem.type) {
+        when (searchItem.itemType) {
             0 -> openVendorList(searchItem as SearchLinkItem)
             1,
             2,
@@ -156,10 +156,10 @@ class GlobalSearchViewModel(
     }
 
     fun onPopularSearchClicked(searchItem: SearchItem) {
-        trackSearchEvent("popular", searchItem.text)
+        trackSearchEvent("popular", searchItem.title)
         // Same routing as suggestions except type 6, so a popular real-wedding item only fires the
         // event.
-        when (searchItem.type) {
+        when (searchItem.itemType) {
             0 -> openVendorList(searchItem as SearchLinkItem)
             1,
             2,
@@ -174,7 +174,7 @@ class GlobalSearchViewModel(
             // A title already set by onQueryChanged is kept. Otherwise it falls back to the query,
             // or "" for an empty query.
             if (title == null) title = if (query.isNotEmpty()) query else ""
-        } ?: results.o(GlobalSearchState.ErrorState(CommonErrors.intentDataMissing()))
+        } ?: results.o(GlobalSearchState.ErrorState(CommonErrors.instance.intentDataMissing()))
     }
 
     // Builds the item matching the current search type; unknown types fall back to photos
@@ -182,21 +182,21 @@ class GlobalSearchViewModel(
         return when (searchType) {
             1 -> PhotoSearchItem(
                 text,
-                1
+                1, null
             )
             2 -> VendorSearchItem(
                 text,
-                2
+                2, null
             )
             4 -> ArticleSearchItem(
                 text,
-                4
+                4, null
             )
             6 -> NordeBexSearchItem(
                 text,
-                6
+                6, null
             )
-            else -> PhotoSearchItem(text, 1)
+            else -> PhotoSearchItem(text, 1, null)
         }
     }
 
@@ -224,11 +224,11 @@ class GlobalSearchViewModel(
 
     private fun openSearchList(item: SearchItem) {
         // Only these types produce a state. Any other type is dropped silently.
-        when (item.type) {
+        when (item.itemType) {
             1,
             2,
             4,
-            6 -> results.o(GlobalSearchState.SearchState(SearchListExtra(item.text, item.type)))
+            6 -> results.o(GlobalSearchState.SearchState(SearchListExtra(item.title, item.itemType)))
         }
     }
 

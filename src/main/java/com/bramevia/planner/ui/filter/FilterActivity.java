@@ -23,9 +23,15 @@ import com.bramevia.planner.ui.other.BaseActivity;
 import com.bramevia.planner.util.AppPreferences;
 import com.bramevia.planner.util.DisplayUtils;
 
-import vendorlist.VendorListController;
+import com.bramevia.vendor.vendorlist.VendorListNavigator;
 
-import response.FilterResponse;
+import vendor.mapping.VendorListRepository;
+
+import app.vendor.VendorApiImpl;
+
+import app.citymaster.CityListSource;
+
+import vendorlist.FilterResponse;
 
 import photos.PhotosFilterEvent;
 
@@ -39,15 +45,13 @@ import io.sentry.android.core.SentryLogcatAdapter;
 
 import java.util.ArrayList;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import com.bramevia.appcore.toolbar.ToolbarConfig;
 
-import schedulers.AppSchedulers;
-
 import feature.FilterFeature;
 
-import filterevents.FilterEvent;
+import events.FilterChangedEvent;
 
 /**
  * Edits a list of filters received through the intent and returns the same list as the result of
@@ -60,7 +64,7 @@ public class FilterActivity
   private FilterAdapter adapter;
   private Button applyButton;
   private Filter cityFilter;
-  private VendorListController controller;
+  private VendorListNavigator controller;
   private TextView clearAllButton;
   private ArrayList<Filter> filters;
   private FilterFeature filterFeature;
@@ -214,9 +218,9 @@ public class FilterActivity
   {
     StringBuilder stringBuilder = new StringBuilder(20);
     
-    Analytics filterEvent = Analytics.instance.with(this)
-      .event("filter", false)
-      .param("origin", "filters");
+    Analytics filterEvent = Analytics.Companion.get(this)
+      .begin("filter", false)
+      .putParam("origin", "filters");
     
 
     int filtersSize = filters.size();
@@ -230,7 +234,7 @@ public class FilterActivity
           Filter.Value value = filter.values.get(j);
           if (value.selected)
           {
-            filterEvent.param(filter.name, value.id);
+            filterEvent.putParam(filter.name, value.id);
             
             ArrayList<String> selectedLocalities = new ArrayList<>(value.localities.size());
             for (int k = 0; k < value.localities.size(); k++)
@@ -241,7 +245,7 @@ public class FilterActivity
               }
             }
             if (selectedLocalities.size() > 0) {
-              filterEvent.param("locality", TextUtils.join(",", selectedLocalities));
+              filterEvent.putParam("locality", TextUtils.join(",", selectedLocalities));
             }
             // Only the first selected city is reported.
             break;
@@ -253,7 +257,7 @@ public class FilterActivity
         // Example: bounds 0..100 with a selection of 20..100 sends "20,100"; a selection of 0..100
         // sends nothing.
         if ((filter.minValue != filter.selectedMinValue) || (filter.maxValue != filter.selectedMaxValue)) {
-          filterEvent.param(filter.name, filter.selectedMinValue + "," + filter.selectedMaxValue);
+          filterEvent.putParam(filter.name, filter.selectedMinValue + "," + filter.selectedMaxValue);
         }
       }
       else
@@ -269,7 +273,7 @@ public class FilterActivity
         }
         if (stringBuilder.length() > 0) {
           // Drops the trailing comma, so "a,b," becomes "a,b".
-          filterEvent.param(filter.name, stringBuilder.substring(0, stringBuilder.length() - 1));
+          filterEvent.putParam(filter.name, stringBuilder.substring(0, stringBuilder.length() - 1));
         }
       }
     }
@@ -278,13 +282,13 @@ public class FilterActivity
   
   private void setToolbar()
   {
-    toolbar.configure(new ToolbarConfig("Filters", null, null, null, null, true, new android.view.View.OnClickListener()
+    toolbar.bind(new ToolbarConfig("Filters", null, null, null, null, true, new android.view.View.OnClickListener()
     {
       public final void onClick(View it)
       {
         onBackClicked(it);
       }
-    }, 1, null), false);
+    }, 1, null, false), false);
   }
   
   @Override
@@ -314,12 +318,12 @@ public class FilterActivity
         // selectedCitySlug keeps its previous value if no city is selected now, so a fetch can
         // still run for the earlier city.
         if ((!citySelected.booleanValue()) && (selectedCitySlug != null)) {
-          controller.fetchFilters(0, 0, "", true, null, 4496, vendorCategorySlug, selectedCitySlug, 1, new ResponseCallback<FilterResponse>()
+          controller.loadVendorList(0, 0, "", true, null, 4496, vendorCategorySlug, selectedCitySlug, 1, new ResponseCallback<FilterResponse>()
           {
             @Override
             public void onSuccess(FilterResponse response)
             {
-              ArrayList<Filter> responseFilters = response.getFilters();
+              ArrayList<Filter> responseFilters = (ArrayList<Filter>) response.getFilters();
               boolean localityFound = false;
               int j = 0; for (int size = responseFilters.size(); j < size; j++) {
                 if (responseFilters.get(j).name.toLowerCase().equals("locality"))
@@ -477,7 +481,7 @@ public class FilterActivity
 
     recyclerView.setLayoutManager(new LinearLayoutManager(this));
     
-    recyclerView.k(DisplayUtils.createDivider(DisplayUtils.dpToPx(this, 2.0D)));
+    recyclerView.addItemDecoration(DisplayUtils.createSpacingDecoration(DisplayUtils.dpToPx(this, 2.0D)));
     
     adapter = new FilterAdapter(this, filters, vendorCategorySlug, shouldKeepCityFilter);
     recyclerView.setAdapter(adapter);
@@ -490,7 +494,7 @@ public class FilterActivity
       }
     });
     
-    controller = VendorListController.Factory.create(VendorListController.Type.VENDOR_LIST, AppControllerFactory.INSTANCE.get(), AppSchedulers.INSTANCE.get());
+    controller = new VendorListRepository(AppControllerFactory.INSTANCE.get(), VendorApiImpl.INSTANCE, CityListSource.companion.getLoader());
     
     applyButton.setOnClickListener(new android.view.View.OnClickListener()
     {
@@ -511,7 +515,7 @@ public class FilterActivity
    * Rebuilds the children of a changed group. A full data-set refresh is needed because rows may
    * have been inserted or removed.
    */
-  public void onEventMainThread(FilterEvent event)
+  public void onEventMainThread(FilterChangedEvent event)
   {
     refreshFilterGroup(event.getFilter());
     adapter.notifyDataSetChanged();
@@ -523,9 +527,9 @@ public class FilterActivity
     switch (item.getItemId())
     {
     case R.id.action_reset: 
-      Analytics.instance.with(this)
-        .event("clear_filter", false)
-        .param("origin", "filters")
+      Analytics.Companion.get(this)
+        .begin("clear_filter", false)
+        .putParam("origin", "filters")
         .send();
       adapter.resetFilters();
       break;

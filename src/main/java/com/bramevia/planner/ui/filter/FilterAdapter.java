@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import bus.EventDispatcher;
+import de.greenrobot.event.EventBus;
 
 import com.bramevia.core.filter.Filter;
 import com.bramevia.core.filter.Item;
@@ -28,7 +28,7 @@ import io.sentry.android.core.SentryLogcatAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.ViewUtils;
+import com.bramevia.planner.util.DisplayUtils;
 
 /**
  * Holders read and change the Filter objects in this list in place. The list is the caller's own
@@ -128,14 +128,14 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterItemHolder> {
             // plain strings and report back the chosen index.
             if (filter.name.equals("city")) {
                 ArrayList<Item> values = filter.getValuesAsListDialogItems();
-                new ListDialogFragment.ListDialogBuilder(activity)
+                new ListDialogFragment.Builder(activity)
                         .setTitle(activity.getString(R.string.select_something, filter.displayName))
                         .setListItems(values)
                         .setSingleChoice(true)
                         .setSearchable(values.size() > 10)
                         .setCancelable(true)
-                        .setPositiveButton(R.string.action_clear, this::clearSelection)
-                        .setListener(new SingleChoiceListener())
+                        .setPositiveButtonRes(R.string.action_clear, this::clearSelection)
+                        .setCallback(new SingleChoiceListener())
                         .show(activity.getSupportFragmentManager());
             } else {
 
@@ -147,22 +147,22 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterItemHolder> {
                     items.add(filter.values.get(i).toString());
                 }
 
-                new ListDialogFragment.ListDialogBuilder(activity)
+                new ListDialogFragment.Builder(activity)
                         .setTitle(activity.getString(R.string.select_something, filter.displayName))
-                        .setItems(items)
+                        .setStringItems(items)
                         .setSingleChoice(true)
                         .setSearchable(items.size() > 10)
-                        .setPositiveButton(android.R.string.ok, null)
-                        .setListener(new SingleChoiceIndexListener())
+                        .setPositiveButtonRes(android.R.string.ok, null)
+                        .setCallback(new SingleChoiceIndexListener())
                         .show(activity.getSupportFragmentManager());
 
             }
         }
 
-        class SingleChoiceListener extends ListDialogFragment.ListDialogListener {
+        class SingleChoiceListener extends ListDialogFragment.SelectionCallback {
 
             @Override
-            public void onSingleChoiceResult(String value) {
+            public void onTextSelected(String value) {
                 // position() can be out of range if the result arrives after the list changed.
                 // Such results are logged and dropped.
                 try {
@@ -174,16 +174,16 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterItemHolder> {
                         filter.values.get(i).selected = filter.values.get(i).name.equals(value);
                     }
                     showSelection(filter.values);
-                    EventDispatcher.getDefault().post(new FilterChangedEvent(filter));
+                    EventBus.getDefault().post(new FilterChangedEvent(filter));
                 } catch (IndexOutOfBoundsException exception) {
                     SentryLogcatAdapter.e("FilterAdapter", "onSingleChoiceListResult:", exception);
                 }
             }
         }
 
-        class SingleChoiceIndexListener extends ListDialogFragment.ListDialogListener {
+        class SingleChoiceIndexListener extends ListDialogFragment.SelectionCallback {
             @Override
-            public void onSingleChoiceIndex(int index) {
+            public void onIndexSelected(int index) {
                 // Ignore results that arrive after the holder lost its position.
                 if (position() != -1) {
                     Filter filter = filters.get(position());
@@ -194,7 +194,7 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterItemHolder> {
                         filter.values.get(i).selected = i == index;
                     }
                     showSelection(filter.values);
-                    EventDispatcher.getDefault().post(new FilterChangedEvent(filter));
+                    EventBus.getDefault().post(new FilterChangedEvent(filter));
                 }
             }
         }
@@ -222,21 +222,21 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterItemHolder> {
                 }
             }
 
-            new ListDialogFragment.ListDialogBuilder(activity)
+            new ListDialogFragment.Builder(activity)
                     .setTitle(activity.getString(R.string.select_something, filter.displayName))
-                    .setItems(items)
+                    .setStringItems(items)
                     .setSingleChoice(false)
-                    .setCheckedItems(checked)
+                    .setSelectedPositions(checked)
                     .setSearchable(items.size() > 10)
-                    .setPositiveButton(android.R.string.ok, null)
-                    .setListener(new MultiChoiceListener())
+                    .setPositiveButtonRes(android.R.string.ok, null)
+                    .setCallback(new MultiChoiceListener())
                     .show(activity.getSupportFragmentManager());
         }
 
-        class MultiChoiceListener extends ListDialogFragment.ListDialogListener {
+        class MultiChoiceListener extends ListDialogFragment.SelectionCallback {
 
             @Override
-            public void onMultiChoiceResult(ArrayList<Integer> checkedList) {
+            public void onItemsSelected(ArrayList checkedList) {
                 try {
                     Filter filter = filters.get(position());
                     int size = filter.values.size();
@@ -247,7 +247,7 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterItemHolder> {
                     }
 
                     showSelection(filter.values);
-                    EventDispatcher.getDefault().post(new FilterChangedEvent(filter));
+                    EventBus.getDefault().post(new FilterChangedEvent(filter));
                 } catch (IndexOutOfBoundsException exception) {
                     SentryLogcatAdapter.e("FilterAdapter", "onMultiChoiceListResult:", exception);
                 }
@@ -311,7 +311,7 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterItemHolder> {
             // Colours sit in a horizontal strip with 4dp spacing. The adapter is created once per
             // holder, and bind only swaps its values.
             mRecyclerView.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
-            mRecyclerView.i(ViewUtils.spacingDecoration(ViewUtils.dpToPx(activity, 4.0)));
+            mRecyclerView.addItemDecoration(DisplayUtils.createSpacingDecoration(DisplayUtils.dpToPx(activity, 4.0)));
             colorAdapter = new FilterColorAdapter(activity);
             mRecyclerView.setAdapter(colorAdapter);
         }

@@ -26,7 +26,7 @@ import com.bramevia.planner.ui.other.BaseActivity;
 
 import java.util.ArrayList;
 
-import textwatcher.SimpleTextWatcher;
+import app.form.AppDependencies;
 
 /**
  * City picker for a single city filter. It can jump straight to the locality picker and passes the
@@ -38,7 +38,7 @@ public class FilterCitySelectorActivity
   public static final String TAG = FilterCitySelectorActivity.class.getSimpleName();
   private Context context;
   private FilterCitySelectorAdapter adapter;
-  @BindView(com.bramevia.home.R.id.toolbar) public Toolbar mToolbar;
+  @BindView(R.id.toolbar) public Toolbar mToolbar;
   @BindView(com.bramevia.planner.R.id.search) public EditText mSearch;
   @BindView(R.id.recycler_view) public RecyclerView mRecyclerView;
   
@@ -109,8 +109,8 @@ public class FilterCitySelectorActivity
     ActionBar actionBar = getSupportActionBar();
     if (actionBar != null)
     {
-      actionBar.r(true);
-      actionBar.v(null);
+      actionBar.setDisplayHomeAsUpEnabled(true);
+      actionBar.setTitle(null);
     }
     
     String vendorCategorySlug = getIntent().getStringExtra("extra_vendor_category_slug");
@@ -141,7 +141,7 @@ public class FilterCitySelectorActivity
     adapter = new FilterCitySelectorAdapter(this, cityFilter, vendorCategorySlug, showSelectAllCity);
     mRecyclerView.setAdapter(adapter);
     
-    mSearch.addTextChangedListener(new SimpleTextWatcher()
+    mSearch.addTextChangedListener(new AppDependencies()
     {
       @Override
       public void afterTextChanged(Editable editable) {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -26,7 +26,13 @@ import com.bramevia.planner.R;
 import com.bramevia.planner.ui.other.BaseViewHolder;
 import com.bramevia.planner.util.AppPreferences;
 
-import controller.VendorController;
+import com.bramevia.vendor.vendorlist.VendorListNavigator;
+
+import vendor.mapping.VendorListRepository;
+
+import app.vendor.VendorApiImpl;
+
+import app.citymaster.CityListSource;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -34,7 +40,6 @@ import java.util.List;
 
 import l60.c_2;
 
-import provider.DependencyProvider;
 
 /**
  * Lists the cities of a city filter grouped under section headers, with an optional leading "All
@@ -51,7 +56,7 @@ public class FilterCitySelectorAdapter extends RecyclerView.Adapter<BaseViewHold
     String categorySlug;
     Filter.Value selectedValue;
 
-    private VendorController vendorListController;
+    private VendorListNavigator vendorListController;
 
     public FilterCitySelectorAdapter(FilterCitySelectorActivity activity, Filter filter, String categorySlug
             , boolean showAllCities) {
@@ -233,7 +238,7 @@ public class FilterCitySelectorAdapter extends RecyclerView.Adapter<BaseViewHold
          */
         private void onAllCitiesClicked(View v) {
             City selectedCity = new City("", activity.getString(R.string.all_cities), activity.getString(R.string.all_cities_slug));
-            AppPreferences.setSelectedCity2(activity, selectedCity, true);
+            AppPreferences.setSelectedCity(activity, selectedCity, true);
             for (int i = 0, N = filter.values.size(); i < N; i++) {
                 filter.values.get(i).selected = false;
             }
@@ -324,23 +329,23 @@ public class FilterCitySelectorAdapter extends RecyclerView.Adapter<BaseViewHold
             if (null != selectedValue) {
 
                 City selectedCity = new City(selectedValue.id, selectedValue.name,selectedValue.slug);
-                AppPreferences.setSelectedCity2(activity, selectedCity, true);
+                AppPreferences.setSelectedCity(activity, selectedCity, true);
 
                 c_2.c().j(new VendorCateogryCitySelectedEvent(selectedCity));
-                Analytics.Companion.with(activity.getApplicationContext())
-                        .event("filter", false)
-                        .param("city", selectedValue.id)
-                        .param("origin","filters")
+                Analytics.Companion.get(activity.getApplicationContext())
+                        .begin("filter", false)
+                        .putParam("city", selectedValue.id)
+                        .putParam("origin","filters")
                         .send();
 
-                vendorListController = VendorController.Companion.create(VendorController.Type.VENDOR_LIST, AppControllerFactory.INSTANCE.get(), DependencyProvider.Companion.get());
+                vendorListController = new VendorListRepository(AppControllerFactory.INSTANCE.get(), VendorApiImpl.INSTANCE, CityListSource.companion.getLoader());
 
                 // Cities that support locality picking fetch localities first; LocalitiesCallback
                 // then finishes or opens the locality screen. The other cities return the filter
                 // immediately.
                 if( selectedValue.showLocalities && selectedValue.localitySelectEnabled)
                 {
-                    vendorListController.fetchVendors(0, 0, "", true,
+                    vendorListController.loadVendorList(0, 0, "", true,
                             new HashMap<>()
                             , 4496, categorySlug, selectedValue.slug, 1,
                             new LocalitiesCallback(FilterCitySelectorAdapter.this));

@@ -15,13 +15,13 @@ import java.util.ArrayList;
 
 import l60.c_2;
 
-import model.VendorListResponse;
+import vendorlist.FilterResponse;
 
 /**
  * Handles the locality fetch started by a city click. It reads adapter.selectedValue, so that
  * value must still be set when the response arrives.
  */
-class LocalitiesCallback implements ResponseCallback<VendorListResponse> {
+class LocalitiesCallback implements ResponseCallback<FilterResponse> {
 
     final FilterCitySelectorAdapter adapter;
 
@@ -29,11 +29,11 @@ class LocalitiesCallback implements ResponseCallback<VendorListResponse> {
         this.adapter = adapter;}
 
     @Override
-    public void onSuccess(VendorListResponse response) {
+    public void onSuccess(FilterResponse response) {
 
         try {
 
-            ArrayList<Filter> filters = response.getFilters();
+            ArrayList<Filter> filters = (ArrayList<Filter>) response.getFilters();
 
             for(int i=0;i<filters.size();i++)
             {

@@ -28,4 +28,9 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     public int getItemPosition() {
         return getAdapterPosition();
     }
+
+    // search: the row's place among its adapter's data, which holders under a header row override (FilterCitySelectorAdapter).
+    public int getDataPosition() {
+        return getAdapterPosition();
+    }
 }

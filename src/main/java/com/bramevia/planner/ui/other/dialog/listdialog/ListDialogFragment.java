@@ -206,8 +206,8 @@ public class ListDialogFragment extends BottomSheetDialogFragment {
 		if(parentBehaviour != null && parentBehaviour instanceof BottomSheetBehavior) {
 			BottomSheetBehavior bottomSheetBehaviour = (BottomSheetBehavior) parentBehaviour;
 			// Three quarters of the screen height
-			bottomSheetBehaviour.S0((DisplayUtils.getScreenSize(getContext())[1] * 3) / 4);
-			bottomSheetBehaviour.J0(bottomSheetCallback);
+			bottomSheetBehaviour.setPeekHeight((DisplayUtils.getScreenSize(getContext())[1] * 3) / 4);
+			bottomSheetBehaviour.addBottomSheetCallback(bottomSheetCallback);
 		}
 
 		// With no title the title row is hidden, the search box gets its own margins, and the hint
@@ -226,7 +226,7 @@ public class ListDialogFragment extends BottomSheetDialogFragment {
 		titleView.setText(title);
 		searchContainer.setVisibility(searchEnabled ? View.VISIBLE : View.GONE);
 
-		searchInput.addTextChangedListener(new watcher.SimpleTextWatcher() {
+		searchInput.addTextChangedListener(new app.form.AppDependencies() {
 			@Override
 			public void afterTextChanged(Editable editable) {
 				// Every edit refilters the current adapter and turns the icon into a clear button
@@ -418,13 +418,20 @@ public class ListDialogFragment extends BottomSheetDialogFragment {
 			fragment.setPositiveClickListener(positiveListener);
 			fragment.setNegativeClickListener(negativeListener);
 			fragment.setCallback(callback);
+			fragment.setCancelable(cancelable);
 
 			// The fragment keeps this same bundle as its arguments
 			args.putBooleanArray("bundle_enabled_flags", enabledFlags);
 
 			// The fragment is added by tag through a transaction rather than by calling show.
-			fragmentManager.o().e(fragment, ListDialogFragment.TAG).j();
+			fragmentManager.beginTransaction().add(fragment, ListDialogFragment.TAG).commit();
 			return fragment;
+		}
+		// search: whether a tap outside or back closes the dialog (the filter screen's city dialog sets it).
+		private boolean cancelable = true;
+		public ListDialogFragment.Builder setCancelable(boolean cancelable) {
+			this.cancelable = cancelable;
+			return this;
 		}
 		public ListDialogFragment.Builder setShowButtonInSingleList(boolean show) {
 			this.showButtonInSingleList = show;

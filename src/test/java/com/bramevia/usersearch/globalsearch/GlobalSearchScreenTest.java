@@ -1,0 +1,97 @@
+package com.bramevia.usersearch.globalsearch;
+
+import static backend.TestApp.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import backend.TestApp;
+import com.bramevia.appcore.feature.vendorlist.VendorListExtra;
+import com.bramevia.appcore.navigation.searchlist.SearchListExtra;
+import com.bramevia.planner.StartApp;
+
+import navigation.AppNavigator;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The global search as the inspiration tab's search opens it (InspirationFragment:
+ * AppNavigator.openGlobalSearch with the search over everything, type 5): its popular rows and, as
+ * a query is typed, the backend stand-in's matches.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "retrofit2")
+public class GlobalSearchScreenTest {
+    static {
+        StartApp.answerOnTheMainThread();
+    }
+
+    private View open() throws Exception {
+        TestApp.backend();
+        StartApp.createProviders();
+        Application app = RuntimeEnvironment.getApplication();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openGlobalSearch(from, new SearchListExtra("", 5));
+        Intent open = shadowOf(from).getNextStartedActivity();
+        assertEquals(GlobalSearchActivity.class.getName(), app.getPackageManager().resolveActivity(open, 0).activityInfo.name);
+        screen = Robolectric.buildActivity(GlobalSearchActivity.class, open).setup().visible().get();
+        return screen.getWindow().getDecorView();
+    }
+
+    private GlobalSearchActivity screen;
+
+    @Test
+    public void typingAQueryShowsTheBackendsMatches() throws Exception {
+        View root = open();
+        waitFor(() -> find(root, "Wedding Venues") != null);
+        ((EditText) root.findViewById(com.bramevia.appcore.R.id.queryField)).setText("lake");
+        waitFor(() -> find(root, "Lakeview Palace") != null);
+        assertTrue(find(root, "Sunset vows by the lake") != null);
+        assertTrue(find(root, "Choosing a lakeside venue") != null);
+        assertTrue(find(root, "The Grand Lawns") == null);
+    }
+
+    /** A popular category opens the vendor list for the category and city its link names. */
+    @Test
+    public void aPopularCategoryOpensItsVendorList() throws Exception {
+        View root = open();
+        waitFor(() -> find(root, "Wedding Photographers") != null);
+        find(root, "Wedding Photographers").performClick();
+        TestApp.waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals("com.bramevia.vendor.vendorlist.open", next.getAction());
+        VendorListExtra extra = next.getParcelableExtra("extra_vendor_list");
+        assertEquals("wedding-photographers", extra.getCategorySlug());
+        assertEquals("all", extra.getCitySlug());
+        assertFalse(screen.isFinishing());
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
