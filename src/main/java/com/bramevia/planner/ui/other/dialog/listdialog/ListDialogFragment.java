@@ -226,7 +226,7 @@ public class ListDialogFragment extends BottomSheetDialogFragment {
 		titleView.setText(title);
 		searchContainer.setVisibility(searchEnabled ? View.VISIBLE : View.GONE);
 
-		searchInput.addTextChangedListener(new watcher.SimpleTextWatcher() {
+		searchInput.addTextChangedListener(new app.form.AppDependencies() {
 			@Override
 			public void afterTextChanged(Editable editable) {
 				// Every edit refilters the current adapter and turns the icon into a clear button
@@ -418,6 +418,7 @@ public class ListDialogFragment extends BottomSheetDialogFragment {
 			fragment.setPositiveClickListener(positiveListener);
 			fragment.setNegativeClickListener(negativeListener);
 			fragment.setCallback(callback);
+			fragment.setCancelable(cancelable);
 
 			// The fragment keeps this same bundle as its arguments
 			args.putBooleanArray("bundle_enabled_flags", enabledFlags);
@@ -425,6 +426,12 @@ public class ListDialogFragment extends BottomSheetDialogFragment {
 			// The fragment is added by tag through a transaction rather than by calling show.
 			fragmentManager.beginTransaction().add(fragment, ListDialogFragment.TAG).commit();
 			return fragment;
+		}
+		// search: whether a tap outside or back closes the dialog (the filter screen's city dialog sets it).
+		private boolean cancelable = true;
+		public ListDialogFragment.Builder setCancelable(boolean cancelable) {
+			this.cancelable = cancelable;
+			return this;
 		}
 		public ListDialogFragment.Builder setShowButtonInSingleList(boolean show) {
 			this.showButtonInSingleList = show;
