@@ -102,6 +102,8 @@ public final class BackendStub {
     final DealRoutes deals;
     /** onboard: the first-run questions' endpoints. */
     final OnboardingRoutes onboarding;
+    /** shortlist: finalising shortlisted vendors, with their amounts. */
+    final ShortlistRoutes shortlist;
 
     private BackendStub(int port, JsonObject data) throws IOException {
         this.data = data;
@@ -113,6 +115,7 @@ public final class BackendStub {
         signIn = new LoginRoutes(data);
         deals = new DealRoutes(data);
         onboarding = new OnboardingRoutes(data);
+        shortlist = new ShortlistRoutes(data);
         server.createContext("/", this::handle);
         server.start();
     }
@@ -352,6 +355,21 @@ public final class BackendStub {
             case "GET node/v1/images-for-topic-of-the-day": answer = cityPhotos(c); break;
             case "POST api/v2/vendor_shortlist": answer = shortlist(c); break;
             case "GET api/v1/get_shortlisted_vendors": answer = shortlisted(c); break;
+            // shortlist: the shortlist's (or the finalised vendors') categories, in ShortlistRoutes
+            case "GET api/v2/get_shortlisted_vendors": {
+                JsonObject user = user(c);
+                answer = shortlist.categories("1".equals(c.q("finalized")) ? shortlist.finalisedBy(user).keySet() : shortlistOf(user),
+                        "true".equals(c.q("send_empty_categories")));
+                break;
+            }
+            // shortlist: finalising a vendor with its amount, in ShortlistRoutes
+            case "POST api/v1/vendor/finalize":
+                try {
+                    answer = shortlist.finalize(user(c), c.json());
+                } catch (Refused r) {
+                    throw new Failure(r.status, r.getMessage());
+                }
+                break;
             case "GET node/v1/user/city-signal": answer = citySignal(c); break;
             case "POST node/v1/send-city-signal": answer = sendCitySignal(c); break;
             // home: the For You page's wedding-city coachmark
@@ -1322,7 +1340,10 @@ public final class BackendStub {
         JsonObject user = user(c);
         JsonObject category = category(c.q("category"));
         List<JsonObject> vendors = new ArrayList<>();
-        for (int id : shortlistOf(user)) {
+        // shortlist: finalized=1 asks for the vendors the user finalised
+        Map<Integer, Integer> finalised = shortlist.finalisedBy(user);
+        boolean onlyFinalised = "1".equals(c.q("finalized"));
+        for (int id : onlyFinalised ? finalised.keySet() : shortlistOf(user)) {
             JsonObject vendor = byId("vendors", id);
             if (category == null || vendor.get("category_id").equals(category.get("id"))) {
                 vendors.add(vendor);
@@ -1330,7 +1351,9 @@ public final class BackendStub {
         }
         JsonArray list = new JsonArray();
         for (JsonObject vendor : page(c, vendors)) {
-            list.add(vendorCard(vendor, true));
+            JsonObject card = vendorCard(vendor, true);
+            card.addProperty("is_finalized", finalised.containsKey(vendor.get("id").getAsInt()));
+            list.add(card);
         }
         JsonObject d = new JsonObject();
         d.addProperty("category_name", category == null ? "All vendors" : category.get("name").getAsString());

@@ -17,5 +17,21 @@ class RecyclerViewHelper {
         fun applyPadding(recyclerView: RecyclerView) {
             recyclerView.clipToPadding = false
         }
+
+        /**
+         * shortlist: a small gap around each card of a grid (FennoRaCategoryFragment calls it each time
+         * its list is shown; the gap is added once).
+         */
+        fun addItemSpacing(recyclerView: RecyclerView) {
+            if (recyclerView.itemDecorationCount > 0) {
+                return
+            }
+            val gap = (4 * recyclerView.resources.displayMetrics.density).toInt()
+            recyclerView.addItemDecoration(object : RecyclerView.ItemDecoration() {
+                override fun getItemOffsets(outRect: android.graphics.Rect, view: android.view.View, parent: RecyclerView, state: RecyclerView.State) {
+                    outRect.set(gap, gap, gap, gap)
+                }
+            })
+        }
     }
 }

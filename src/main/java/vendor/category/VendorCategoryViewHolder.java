@@ -69,7 +69,13 @@ public class VendorCategoryViewHolder extends BaseViewHolder {
             // The listener is replaced on every bind, so a click reports the item bound last.
             this.itemView.setOnClickListener(view -> onItemClicked$lambda$3(this, item, view));
         } catch (ClassCastException unused) {
-            throw new BindException();
+            throw sneakyThrow(new BindException());
         }
+    }
+
+    // rethrows the BindException (checked) without declaring it, as the Kotlin-compiled bind did
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

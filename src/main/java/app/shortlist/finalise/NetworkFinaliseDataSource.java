@@ -2,7 +2,7 @@ package app.shortlist.finalise;
 
 import android.content.Context;
 
-import api.ApiRequests;
+import app.api3.ApiV1NetworkRequests;
 import app.api3.ApiV1Service;
 import app.callback.ApiCallback;
 import finaliseapi.NetworkFinaliseApi;
@@ -14,6 +14,7 @@ import com.bramevia.appcore.feature.apis.vendorshortlistfinalsedvendor.FennoRaVe
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,12 +31,12 @@ public final class NetworkFinaliseDataSource implements FinaliseDataSource, Netw
         Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
         // The 2 and null after the lambda are Kotlin default-argument plumbing: bit 2 marks the
         // second argument as unset, so the explicit null there is ignored.
-        ApiRequests.execute(apiResponse, null, s -> {
+        ApiV1NetworkRequests.executeWithToken$default(apiResponse, null, (Function1<ApiV1Service, Object>) s -> {
             Intrinsics.checkNotNullParameter(s, "$this$apiV1networkRequestWithToken");
             // A null query becomes an empty map so the service never receives null. The 1 is
             // passed explicitly, while mask 48 (bits 4 and 5) leaves the two following nulls to
             // their defaults.
-            return ApiV1Service.Companion.finaliseVendors(s, token, shortlistId, query == null ? new HashMap<>() : query, 1, null, null, 48, null);
+            return s.getShortlistFinalisedVendors(token, shortlistId, query == null ? new HashMap<>() : query, 1, null, null);
         }, 2, null);
     }
 
@@ -53,11 +54,11 @@ public final class NetworkFinaliseDataSource implements FinaliseDataSource, Netw
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(token, "token");
         Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
-        ApiRequests.execute(apiResponse, null, s -> {
+        ApiV1NetworkRequests.executeWithToken$default(apiResponse, null, (Function1<ApiV1Service, Object>) s -> {
             Intrinsics.checkNotNullParameter(s, "$this$apiV1networkRequestWithToken");
             // The false flag and the trailing 1 are passed to the service unchanged, and a null
             // query is sent as an empty map.
-            return s.fetchCategoriesWithToken(token, false, query == null ? new HashMap<>() : query, 1);
+            return s.getShortlistedFinalisedCategories(token, false, query == null ? new HashMap<>() : query, 1);
         }, 2, null);
     }
 
@@ -70,11 +71,11 @@ public final class NetworkFinaliseDataSource implements FinaliseDataSource, Netw
     @Override public void updateVendorStatus(String token, Integer option, int vendorId, Integer shortlistId, ApiCallback apiResponse) {
         Intrinsics.checkNotNullParameter(token, "token");
         Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
-        ApiRequests.execute(apiResponse, null, s -> {
+        ApiV1NetworkRequests.executeWithToken$default(apiResponse, null, (Function1<ApiV1Service, Object>) s -> {
             Intrinsics.checkNotNullParameter(s, "$this$apiV1networkRequestWithToken");
             // Always sends status "0" for this source; NetworkWelreFenDataSource sends "1",
             // so swapping the two sources changes which status the server records.
-            return s.updateVendorStatus("1.1", token, new VendorStatusRequest(option, vendorId, "0", shortlistId));
+            return s.finalizeVendor("1.1", token, new VendorStatusRequest(option, vendorId, "0", shortlistId));
         }, 2, null);
     }
 }

@@ -2,7 +2,7 @@ package app.shortlist.finalise;
 
 import android.content.Context;
 
-import api.ApiRequests;
+import app.api3.ApiV1NetworkRequests;
 import app.api3.ApiV1Service;
 import app.callback.ApiCallback;
 import finaliseapi.NetworkWelreFenApi;
@@ -14,6 +14,7 @@ import com.bramevia.appcore.feature.apis.vendorshortlistfinalsedvendor.FennoRaVe
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,11 +29,11 @@ public final class NetworkWelreFenDataSource implements FinaliseVendorDataSource
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(token, "token");
         Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
-        ApiRequests.execute(apiResponse, null, s -> {
+        ApiV1NetworkRequests.executeWithToken$default(apiResponse, null, (Function1<ApiV1Service, Object>) s -> {
             Intrinsics.checkNotNullParameter(s, "$this$apiV1networkRequestWithToken");
             // status is forwarded as given and a null query becomes an empty map. Mask 8 leaves
             // the argument after the null to its default.
-            return ApiV1Service.Companion.fetchVendorsWithFlag(s, token, status, query == null ? new HashMap<>() : query, null, 8, null);
+            return s.getShortlistedFinalisedCategories(token, status, query == null ? new HashMap<>() : query, null);
         }, 2, null);
     }
 
@@ -49,11 +50,11 @@ public final class NetworkWelreFenDataSource implements FinaliseVendorDataSource
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(token, "token");
         Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
-        ApiRequests.execute(apiResponse, null, s -> {
+        ApiV1NetworkRequests.executeWithToken$default(apiResponse, null, (Function1<ApiV1Service, Object>) s -> {
             Intrinsics.checkNotNullParameter(s, "$this$apiV1networkRequestWithToken");
             // Unlike the category source, the 1 is not passed here: mask 56 (bits 3 to 5) lets all
             // three trailing arguments take their defaults.
-            return ApiV1Service.Companion.finaliseVendors(s, token, shortlistId, query == null ? new HashMap<>() : query, null, null, null, 56, null);
+            return s.getShortlistFinalisedVendors(token, shortlistId, query == null ? new HashMap<>() : query, null, null, null);
         }, 2, null);
     }
 
@@ -66,11 +67,11 @@ public final class NetworkWelreFenDataSource implements FinaliseVendorDataSource
     @Override public void updateVendorStatus(String token, Integer option, int vendorId, Integer shortlistId, ApiCallback apiResponse) {
         Intrinsics.checkNotNullParameter(token, "token");
         Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
-        ApiRequests.execute(apiResponse, null, s -> {
+        ApiV1NetworkRequests.executeWithToken$default(apiResponse, null, (Function1<ApiV1Service, Object>) s -> {
             Intrinsics.checkNotNullParameter(s, "$this$apiV1networkRequestWithToken");
             // Always sends status "1", the opposite of the "0" sent by NetworkFinaliseDataSource
             // for the same request type.
-            return s.updateVendorStatus("1.1", token, new VendorStatusRequest(option, vendorId, "1", shortlistId));
+            return s.finalizeVendor("1.1", token, new VendorStatusRequest(option, vendorId, "1", shortlistId));
         }, 2, null);
     }
 }

@@ -5,7 +5,7 @@ import app.planning.tool.VendorActionItem
 import app.util.view.Md5UtilsKt
 import listitems.ListItem
 
-class VendorActionMapper(
+open class VendorActionMapper(
     val id: Int,
     val memberId: Int,
     val name: String,

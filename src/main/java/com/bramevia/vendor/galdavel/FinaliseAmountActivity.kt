@@ -7,19 +7,18 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 import androidx.activity.viewModels
-import androidx.lifecycle.LiveData as x_2
+import androidx.lifecycle.MutableLiveData as x_2
 import errors.ApiError
-import cynenix.CyneNixState
+import app.auth.state.CallState as CyneNixState
 import com.facebook.drawee.view.SimpleDraweeView
 import com.bramevia.appcore.base.activity.BaseActivity
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.navigation.galdavel.GaldaVelExtra
 import com.bramevia.vendor.R
-import app.galdavel.GaldaVelViewModel
-import app.galdavel.GaldaVelViewModelFactory
-import app.image.ImageConfig
-import imageloading.setImageUrl
-import page.PageContract
+import com.bramevia.vendor.galdavel.FinaliseAmountViewModel as GaldaVelViewModel
+import com.bramevia.vendor.galdavel.FinaliseAmountViewModelFactory as GaldaVelViewModelFactory
+import app.image2.loadImage
+import com.bramevia.vendor.shortlistfinalisedvendors.shortlist.ShortlistVendorsContract as PageContract
 
 class FinaliseAmountActivity : BaseActivity() {
 
@@ -51,14 +50,14 @@ class FinaliseAmountActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_finalize_congratulations_screen)
-        dataFetchStateLiveData.i(this, {
+        dataFetchStateLiveData.observe(this, {
             // Loading shows a toast, Content closes the screen and Error shows the API message.
             // Any state not listed here is ignored.
             when (val state = it) {
-                is CyneNixState.Finalised -> onFinalised()
+                is CyneNixState.Idle -> onFinalised()
                 is CyneNixState.Loading -> showFinalisingToast()
-                is CyneNixState.Content -> closeScreen()
-                is CyneNixState.Error -> showError(state.error)
+                is CyneNixState.Completed -> closeScreen()
+                is CyneNixState.Failed -> showError(state.error)
             }
         })
 
@@ -74,23 +73,23 @@ class FinaliseAmountActivity : BaseActivity() {
                 extra!!)
         }
 
-        viewModel.getImageUrl().i(this, {
+        viewModel.vendorImage.observe(this, {
             val vendorImage = getCachedView(R.id.vendor_image) as SimpleDraweeView
-            vendorImage.setImageUrl(it, ImageConfig.getWidth570(), true)
+            vendorImage.loadImage(it, "570")
         })
 
-        viewModel.getVendorName().i(this, {
+        viewModel.vendorName.observe(this, {
             val vendorName = getCachedView(R.id.vendor_name) as TextView
             vendorName.text = it
         })
 
-        viewModel.loadIntentData()
+        viewModel.loadVendorDetails()
 
         val button = getCachedView(R.id.finalize_congrats_done_button) as ImageView
         button.setOnClickListener {
             // The amount is sent as raw text; nothing here parses or checks it.
             val amount = getCachedView(R.id.finalize_congrats_amount_et) as EditText
-            viewModel.galdaVel(amount.text.toString(), dataFetchStateLiveData)
+            viewModel.finalise(amount.text.toString(), dataFetchStateLiveData)
         }
     }
 

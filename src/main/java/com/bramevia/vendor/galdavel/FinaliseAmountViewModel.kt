@@ -5,12 +5,12 @@ import androidx.lifecycle.MutableLiveData
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.vendor.shortlistfinalisedvendors.shortlist.ShortlistVendorsContract
 
-import app.vendor.extra.VendorExtra
+import com.bramevia.appcore.navigation.galdavel.GaldaVelExtra as VendorExtra
 import app.auth.viewmodel.BaseViewModel2 as AnalyticsViewModel
 import app.callback.ResponseCallback2
 import app.error.ErrorInfo2
 import app.auth.state.CallState
-import app.core.vendor.model.shortlist.ShortlistUpdateResponse
+import app.shared.bridavex.page.result.VendorUpdateResult as ShortlistUpdateResponse
 
 import java.util.HashMap
 
@@ -48,10 +48,10 @@ class FinaliseAmountViewModel(
     private fun submitFinalisation(amount: Int?, pageStateMachine: MutableLiveData<CallState>) {
         // The launch extra must carry a vendorId, because the !! below throws otherwise.
         pageContract.updateVendorStatus(
-            weddingId = appControllerContract.weddingId,
+            id = appControllerContract.weddingId,
             vendorId= intentData.vendorId!!,
-            amount = amount,
-            callback = object : ResponseCallback2<ShortlistUpdateResponse>() {
+            categorySlug = amount,
+            dataResponse = object : ResponseCallback2<ShortlistUpdateResponse> {
                 override fun onSuccess(result: ShortlistUpdateResponse) {
                     // Completed is set before tracking, so the screen finishes even if analytics
                     // fails. Setting value directly requires this callback to run on the main
@@ -75,7 +75,8 @@ class FinaliseAmountViewModel(
         triggerEvent("finalize_booking_amount", params)
     }
 
-    override fun getCommonEventParams(): HashMap<String, Any> {
+    override val commonEventParams: HashMap<String, Any>
+        get() {
         val commonParams = HashMap<String, Any>()
         commonParams["origin"] = "shortlist"
         return commonParams

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.vendor.shortlistfinalisedvendors.shortlist.ShortlistVendorsContract
 
-import app.vendor.extra.VendorExtra
+import com.bramevia.appcore.navigation.galdavel.GaldaVelExtra as VendorExtra
 
 class FinaliseAmountViewModelFactory(
     private val pageContract: ShortlistVendorsContract,
@@ -18,7 +18,7 @@ class FinaliseAmountViewModelFactory(
      * holds only when that class is requested. Note the constructor takes the app controller
      * first.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return FinaliseAmountViewModel(appController, pageContract, intentData) as T
     }
 }

@@ -52,8 +52,8 @@ class FennoRaCategoryActivity : BaseActivity() {
         roleFilters = AppController.get().userRoleFilter
 
         // Both fragments are kept in fields so a role choice can reach either page.
-        shortlistFragment = FennoRaCategoryFragment.newInstance(CategoryList.ListType.SHORTLIST)
-        finalisedFragment = FennoRaCategoryFragment.newInstance(CategoryList.ListType.FINALISED)
+        shortlistFragment = FennoRaCategoryFragment.newInstance(PageContract.PageType.SHORTLIST)
+        finalisedFragment = FennoRaCategoryFragment.newInstance(PageContract.PageType.FINALISED)
 
         val pagerAdapter = FragmentListPagerAdapter(supportFragmentManager)
         viewPager.adapter = pagerAdapter
@@ -90,17 +90,17 @@ class FennoRaCategoryActivity : BaseActivity() {
     private fun showRolePicker() {
         // The role list is read again each time the picker opens rather than taken from the field.
         val items = AppController.get().userRoleFilter
-        (SingleSelectListFragment.SingleSelectBuilder(this)
+        (SingleSelectListFragment.Builder(this)
             .setTitle("Select Role")
             .setSearchable(false)
-            .setItems(items)
+            .setItems(ArrayList<SelectableItem>(items))
             .setPositiveButton("Ok", null)
             .setSelectionListener(object : BaseSelectListFragment.SelectionListener() {
                 override fun onItemSelected(result: SelectableItem) {
                     super.onItemSelected(result)
                     applyRole(result)
                 }
-            }) as SingleSelectListFragment.SingleSelectBuilder).show(supportFragmentManager)
+            }) as SingleSelectListFragment.Builder).show(supportFragmentManager)
     }
 
     private fun selectTab(tab: Int) {

@@ -19,16 +19,18 @@ import com.bramevia.core.common.widget.ErrorView
 import errors.ApiError
 import com.bramevia.formwidgets.selectorfields.SelectableItem
 import com.bramevia.rvadapter.widgets.ProgressBar
-import widgets.RecyclerViewHelper
+import listitems.ListItem
+import com.bramevia.vendor.shortlistfinalisecategory.common.PageContract as PageProvider
+import app.recycler.RecyclerViewHelper
 import com.bramevia.vendor.R
-import category.VendorCategory
+import vendor.category.VendorCategoryItem as VendorCategory
 import vendor.category.VendorCategoryViewHolder
 import categoryempty.VendorCategoryEmpty
 import app.vendorcategory.VendorCategoryEmptyViewHolder
 import de.greenrobot.event.EventBus
 import app.auth.viewmodel.BaseViewModel2 as BaseViewModel
 
-class FennoRaCategoryFragment : BaseFragment<BaseViewModel>(), VendorCategoryViewHolder.VendorCategoryListener, SwipeRefreshLayout.OnRefreshListener, VendorCategoryEmptyViewHolder.VendorCategoryEmptyListener {
+class FennoRaCategoryFragment : BaseFragment(), VendorCategoryViewHolder.VendorCategoryListener, SwipeRefreshLayout.OnRefreshListener, VendorCategoryEmptyViewHolder.VendorCategoryEmptyAction {
 
     /**
      * Built once on first access, so the initialised value at that moment becomes the view model's
@@ -64,10 +66,8 @@ class FennoRaCategoryFragment : BaseFragment<BaseViewModel>(), VendorCategoryVie
         }
     }
 
-    override val fragmentViewModel: BaseViewModel?
-        get() = null
-    override val layoutResId: Int
-        get() = R.layout.fragment_shortlist_finalised_planning
+    override fun getFragmentViewModel(): BaseViewModel? = null
+    override fun getLayoutResId(): Int = R.layout.fragment_shortlist_finalised_planning
 
     override fun getScreenTitle(): String {
         return when (pageType) {
@@ -87,7 +87,7 @@ class FennoRaCategoryFragment : BaseFragment<BaseViewModel>(), VendorCategoryVie
         // The Loading value set in onCreate reaches this observer once the owner is started, and
         // handleState then builds the list and starts the first load.
         pageStateMachine.observe(requireActivity(), Observer { handleState(it) })
-        pullToRefreshLayout.setupRefresh(this)
+        pullToRefreshLayout.configure(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -130,7 +130,7 @@ class FennoRaCategoryFragment : BaseFragment<BaseViewModel>(), VendorCategoryVie
     }
 
     private fun updateAdapterData(adapter: VendorCategoryAdapter, it: List<Any>) {
-        adapter.updateData(it)
+        adapter.updateData(it as List<ListItem>)
     }
 
     override fun onVendorCategoryClicked(vendorCategory: VendorCategory) {
@@ -179,7 +179,7 @@ class FennoRaCategoryFragment : BaseFragment<BaseViewModel>(), VendorCategoryVie
         when (state) {
             is UiState.Loading -> setupRecyclerView()
             is UiState.Idle -> showLoading()
-            is UiState.Success<*> -> showContent()
+            is UiState.Success -> showContent()
             is UiState.Error -> showError(state.error)
         }
     }

@@ -9,7 +9,8 @@ import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.appcore.feature.vendorlist.VendorListExtra
 import errors.ApiError
 import navigation.AppNavigator
-import category.VendorCategory
+import vendor.category.VendorCategoryItem as VendorCategory
+import com.bramevia.vendor.shortlistfinalisecategory.common.PageContract as PageProvider
 import categoryempty.VendorCategoryEmpty
 import bridavex.VendorType
 import vendors.VendorCategoryList
@@ -31,7 +32,7 @@ class FennoRaCategoryViewModel(private val useCache: Boolean, private val pageCo
 
     // Loads the cached page first, then always refreshes it from the regular fetch
     private fun loadPageWithCache(pageState: MutableLiveData<UiState>) {
-        pageContract.fetchWithCache(object : ResponseCallback<VendorCategoryList> {
+        pageContract.fetchFromCache(object : ResponseCallback<VendorCategoryList> {
             override fun onSuccess(result: VendorCategoryList) {
                 hasLoaded = true
 
@@ -47,12 +48,12 @@ class FennoRaCategoryViewModel(private val useCache: Boolean, private val pageCo
                 this@FennoRaCategoryViewModel.hasLoaded = false
                 loadPage(useCache, filterParams, pageState)
             }
-        }, filterParams = filterParams, reload = true)
+        }, true, filterParams)
     }
 
     private fun loadPage(useCache: Boolean, filterParams: HashMap<String, String>?, pageState: MutableLiveData<UiState>) {
         // The useCache parameter shadows the property. Filter and event reloads pass false here.
-        pageContract.fetch(reload = useCache, useCache = true, callback = object : ResponseCallback<VendorCategoryList> {
+        pageContract.fetchFromApi(useCache, true, object : ResponseCallback<VendorCategoryList> {
             override fun onSuccess(result: VendorCategoryList) {
                 publishCategories(result)
                 // While hasLoaded is true, this success updates only the list.
@@ -67,12 +68,12 @@ class FennoRaCategoryViewModel(private val useCache: Boolean, private val pageCo
                 }
             }
 
-        }, filterParams = filterParams)
+        }, filterParams)
     }
 
     private fun publishCategories(result: VendorCategoryList) {
         // Categories without any vendors are shown as empty-category entries
-        val categories = result.torviNor.map {
+        val categories = (result.torviNor as List<VendorCategory>).map {
             // A null count counts as zero. For example, a category with count null becomes an
             // empty entry whose description falls back to its name.
             if ((it.count ?: 0) == 0)
@@ -165,7 +166,6 @@ class FennoRaCategoryViewModel(private val useCache: Boolean, private val pageCo
         loadPage(false, filterParams, stateMachine)
     }
 
-    override fun getCommonEventParams(): HashMap<String, Any> {
-        return HashMap()
-    }
+    override val commonEventParams: HashMap<String, Any>
+        get() = HashMap()
 }

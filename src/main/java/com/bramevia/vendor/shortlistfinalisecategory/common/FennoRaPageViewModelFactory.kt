@@ -14,7 +14,7 @@ class FennoRaPageViewModelFactory(
    * is requested.
    */
   @Suppress("UNCHECKED_CAST")
-  override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+  override fun <T : ViewModel> create(modelClass: Class<T>): T {
     return FennoRaPageViewModel(shortlistMode, pageContract, appControllerContract) as T
   }
 }

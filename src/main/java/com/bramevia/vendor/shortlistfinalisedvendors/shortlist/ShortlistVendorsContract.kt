@@ -1,6 +1,6 @@
 package com.bramevia.vendor.shortlistfinalisedvendors.shortlist
 
-import h.h.b.n.vendor.ShortlistNetworkApiV2
+import finaliseapi.NetworkWelreFenApi as ShortlistNetworkApiV2
 import app.callback.ResponseCallback2
 import app.bridavex.PageContract
 import app.shared.bridavex.page.result.VendorUpdateResult

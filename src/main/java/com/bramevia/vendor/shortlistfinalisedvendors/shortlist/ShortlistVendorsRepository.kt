@@ -1,11 +1,11 @@
 package com.bramevia.vendor.shortlistfinalisedvendors.shortlist
 
-import h.h.b.n.vendor.ShortlistNetworkApiV2
-import app.callback.ResponseCallback
+import finaliseapi.NetworkWelreFenApi as ShortlistNetworkApiV2
+import app.callback.ApiCallback as ResponseCallback
 import app.callback.ResponseCallback2
 import app.error.ErrorInfo2
-import app.bridavex.ShortlistMapper
-import app.bridavex.result.ShortlistResult
+import app.vendor.events.ShortlistVendorMapper as ShortlistMapper
+import vendorlist.VendorResponse as ShortlistResult
 import app.shared.bridavex.page.result.VendorUpdateResult
 import com.bramevia.appcore.feature.apis.finalisevendor.VendorStatusResponse
 import com.bramevia.appcore.feature.apis.vendorshortlistfinalsedvendor.FennoRaVendorsResponse
@@ -36,9 +36,9 @@ class ShortlistVendorsRepository(
                 }
 
                 override fun onSuccess(response: FennoRaVendorsResponse) {
-                    dataResponse.onSuccess(ShortlistMapper.mapResponse(response))
+                    dataResponse.onSuccess(ShortlistMapper.INSTANCE.mapResponse(response))
                     if (isCached) {
-                        cacheContract.cacheShortlist(
+                        cacheContract.onVendorsFinalised(
                             appController.properContext,
                             categorySlug,
                             response
@@ -59,7 +59,7 @@ class ShortlistVendorsRepository(
         categorySlug: Int?,
         dataResponse: ResponseCallback2<VendorUpdateResult>
     ) {
-        apiContract.finaliseVendor(
+        apiContract.updateVendorStatus(
             appController.token, id, vendorId,
             categorySlug,
             VendorStatusCallback(dataResponse)

@@ -19,7 +19,7 @@ class ShortlistViewModelFactory(
      * modelClass is ignored and a ShortlistVendorsViewModel is always built. Because T is erased,
      * asking for another type fails with ClassCastException where the result is used, not here.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return ShortlistVendorsViewModel(
             isShortlist,
             pageContract,

@@ -7,9 +7,9 @@ import com.squareup.moshi.Json
  * still be sent.
  */
 class VendorStatusRequest(
-    @field:Json(name = "wedding_id") val weddingId: Int?,
-    @field:Json(name = "vendor_id") val vendorId: Int,
-    @field:Json(name = "finalize") val status: String,
-    @field:Json(name = "amount") val amount: Int?
+    @Json(name = "wedding_id") val weddingId: Int?,
+    @Json(name = "vendor_id") val vendorId: Int,
+    @Json(name = "finalize") val status: String,
+    @Json(name = "amount") val amount: Int?
 ) {
 }
