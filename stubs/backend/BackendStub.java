@@ -396,6 +396,13 @@ public final class BackendStub {
             case "POST api/v3/vendor/get-pre-filters": answer = preFilters(c); break;
             case "POST node/v1/save-user-search-requests": answer = saveUserSearch(c); break;
             // end vlsheet
+            // settings: the profile settings (name, gender, deletion), passwords and promotions
+            case "POST api/v1/user/update_profile": answer = updateProfile(c); break;
+            case "GET api/v1/user/delete": answer = deleteUser(c); break;
+            case "POST node/v1/password-change": answer = changePassword(c); break;
+            case "POST node/v1/update-password": answer = setPassword(c); break;
+            case "GET api/v1/get_promotion": answer = promotions(c); break;
+            // end settings
             default:
                 if (c.method.equals("GET") && c.path.matches("api/v1/vendor/[^/]+/reviews")) {
                     answer = vendorReviews(c, c.path.split("/")[3]);
@@ -2456,6 +2463,111 @@ public final class BackendStub {
         return out;
     }
     // ---- end planninghome ----
+    // ---- settings: the profile settings screen, passwords, promotions ----
+
+    /**
+     * POST api/v1/user/update_profile?token&version, body {"name"} or {"gender"} →
+     * UpdateUserResponse: the signed-in user's name or gender changes, and the profile
+     * (node/v1/user-profile) shows it from then on.
+     */
+    private JsonObject updateProfile(Call c) {
+        JsonObject user = user(c);
+        JsonObject sent = c.json();
+        String name = stringOf(sent, "name");
+        String gender = stringOf(sent, "gender");
+        if (name == null && gender == null) {
+            throw new Failure(400, "Nothing to update");
+        }
+        if (name != null) {
+            if (name.trim().isEmpty()) {
+                throw new Failure(400, "The name can't be empty");
+            }
+            user.addProperty("name", name.trim());
+        }
+        if (gender != null) {
+            if (!gender.equals("male") && !gender.equals("female")) {
+                throw new Failure(400, "Unknown gender " + gender);
+            }
+            user.addProperty("gender", gender);
+        }
+        JsonObject out = new JsonObject();
+        out.add("response", status("Profile updated"));
+        return out;
+    }
+
+    /** GET api/v1/user/delete?version&token → DeleteUserResponse: the account and its session end. */
+    private JsonObject deleteUser(Call c) {
+        JsonObject user = user(c);
+        array("users").remove(user);
+        devices.get(c.token).remove("user_id");
+        JsonObject out = new JsonObject();
+        out.addProperty("isDeleted", true);
+        out.addProperty("message", "Account deleted");
+        return out;
+    }
+
+    /**
+     * POST node/v1/password-change {"old_password", "password"} → ChangePasswordReponse. The app
+     * sends both RSA-encrypted with its public key; the stand-in has no private key, so it checks
+     * that the user has a password to change and that both are there, and keeps the new one.
+     */
+    private JsonObject changePassword(Call c) {
+        JsonObject user = user(c);
+        JsonObject sent = c.json();
+        String old = stringOf(sent, "old_password");
+        String next = stringOf(sent, "password");
+        if (!user.has("password")) {
+            throw new Failure(400, "No password is set yet");
+        }
+        if (old == null || old.isEmpty() || next == null || next.isEmpty()) {
+            throw new Failure(400, "Both the old and the new password are needed");
+        }
+        user.addProperty("password", next);
+        return success(new JsonObject(), "Password changed");
+    }
+
+    /** POST node/v1/update-password {"password"} → UpdatePasswordResponse: a first password. */
+    private JsonObject setPassword(Call c) {
+        JsonObject user = user(c);
+        String next = stringOf(c.json(), "password");
+        if (next == null || next.isEmpty()) {
+            throw new Failure(400, "The password is needed");
+        }
+        if (user.has("password")) {
+            throw new Failure(400, "A password is set already");
+        }
+        user.addProperty("password", next);
+        return success(new com.google.gson.JsonPrimitive(true), "Password set");
+    }
+
+    /**
+     * GET api/v1/get_promotion?version&token → {"response": status, "data": {"promotion": [...]}}:
+     * the data file's banners for the user's wedding city (or shown in every city), as the
+     * promotions list reads them (banner_id, type "url", image_url, url).
+     */
+    private JsonObject promotions(Call c) {
+        JsonObject user = user(c);
+        String slug = user.has("wedding")
+                ? byId("cities", user.getAsJsonObject("wedding").get("city_id").getAsInt()).get("slug").getAsString() : null;
+        JsonArray list = new JsonArray();
+        for (JsonElement e : array("banners")) {
+            JsonObject banner = e.getAsJsonObject();
+            JsonArray cities = banner.getAsJsonArray("cities");
+            if (cities.size() > 0 && (slug == null || !cities.contains(new com.google.gson.JsonPrimitive(slug)))) {
+                continue;
+            }
+            JsonObject item = new JsonObject();
+            item.addProperty("banner_id", banner.get("id").getAsString());
+            item.addProperty("type", "url");
+            item.addProperty("image_url", media(banner.get("image").getAsString()));
+            item.addProperty("url", root() + banner.get("pathname").getAsString().substring(1));
+            list.add(item);
+        }
+        JsonObject d = new JsonObject();
+        d.add("promotion", list);
+        return withStatus(d, "Promotions");
+    }
+    // ---- end settings ----
     // ---- vlsheet: WhatsApp lead trigger, vendor pre-filters, saved searches ----
 
     /**

@@ -9,11 +9,11 @@ import android.widget.Toast;
 /**
  * Opens the user's mail app with the recipients, subject and body filled in.
  */
-final class EmailComposer {
+public final class EmailComposer {
     private EmailComposer() {
     }
 
-    static void sendEmail(Context context, String[] to, String subject, String body) {
+    public static void sendEmail(Context context, String[] to, String subject, String body) {
         Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
                 .putExtra(Intent.EXTRA_EMAIL, to)
                 .putExtra(Intent.EXTRA_SUBJECT, subject)

@@ -20,6 +20,15 @@ class EnquiryNavigator private constructor() {
         context.startActivity(webPage(context, "Terms", "https://www.planner-app.example/terms"))
     }
 
+    // settings: the About screen's rows (AboutActivity), as crypto2.EnquiryNavigator opens them.
+    fun openAboutUs(context: Context) {
+        context.startActivity(webPage(context, "About Us", "https://www.planner-app.example/about_us"))
+    }
+
+    fun openFaqs(context: Context) {
+        context.startActivity(webPage(context, "FAQs", "https://www.planner-app.example/faq-m"))
+    }
+
     private fun webPage(context: Context, title: String, url: String): Intent =
         Intent().setClassName(context, "com.bramevia.planner.ui.other.WebViewActivity")
             .putExtra("title", title)

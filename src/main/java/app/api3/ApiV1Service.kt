@@ -1702,6 +1702,21 @@ interface ApiV1Service {
         @Query("token") token: String
     ): Call<Any>
 
+    /**
+     * settings: deletes the signed-in account (SettingsDataSourceImpl.deleteUser), next to logout.
+     */
+    @GET("api/v1/user/delete")
+    fun deleteUser(
+        @Query("version") version: String = "1.1",
+        @Query("token") token: String
+    ): Call<com.bramevia.appcore.feature.apis.userprofile.DeleteUserResponse>
+
+    /**
+     * settings: a settings path of the v1 api (AccountRemoteDataSource).
+     */
+    @GET
+    fun getSettingsPath(@Url endPoint: String): Call<Any>
+
 
     /**
      * All three values are required.

@@ -129,7 +129,7 @@ public final class ChangePasswordPresenter {
 
     @Override
     public void onSuccess(UpdatePasswordResponse response) {
-      stateMachine.setState(new DataFetchState.SuccessState());
+      stateMachine.setState(new DataFetchState.ReadyState());
     }
 
     @Override
@@ -150,7 +150,7 @@ public final class ChangePasswordPresenter {
 
     @Override
     public void onSuccess(ChangePasswordReponse response) {
-      stateMachine.setState(new DataFetchState.SuccessState());
+      stateMachine.setState(new DataFetchState.ReadyState());
     }
 
     @Override

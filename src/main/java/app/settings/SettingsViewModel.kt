@@ -2,6 +2,7 @@ package app.settings
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.A_2
 import androidx.lifecycle.viewModelScope
 import app.auth.viewmodel.BaseViewModel2
 import app.callback.ApiCallback
@@ -80,9 +81,9 @@ class SettingsViewModel(
             AppNavigator.openVerifyEmail(
                 activity,
                 VerifyUserIdentifierExtra(
-                    phoneOrEmail = contactInfo.email,
+                    identifier = contactInfo.email,
                     memberId = userData.memberId,
-                    countryCode = null
+                    phoneCode = null
                 )
             )
         }
@@ -103,9 +104,9 @@ class SettingsViewModel(
             AppNavigator.openVerifyPhone(
                 activity,
                 VerifyUserIdentifierExtra(
-                    phoneOrEmail = primaryPhone?.phoneNumber,
+                    identifier = primaryPhone?.phoneNumber,
                     memberId = userData.memberId,
-                    countryCode = primaryPhone?.countryCode
+                    phoneCode = primaryPhone?.countryCode
                 )
             )
         }
@@ -119,30 +120,30 @@ class SettingsViewModel(
     val deleteUserStatus: LiveData<Boolean>
         get() = deleteUserResult
 
-    fun setFemaleGender(stateMachine: MutableLiveData<UiState<Any>?>) {
+    fun setFemaleGender(stateMachine: A_2<UiState>) {
         updateGender("female", stateMachine)
     }
 
-    fun setMaleGender(stateMachine: MutableLiveData<UiState<Any>?>) {
+    fun setMaleGender(stateMachine: A_2<UiState>) {
         updateGender("male", stateMachine)
     }
 
-    fun logout(stateMachine: MutableLiveData<UiState<Any>?>) {
+    fun logout(stateMachine: A_2<UiState>) {
         // The event is sent before setLogin so it is recorded while the session is still marked as
         // logged in.
         triggerEvent("logout", HashMap())
         AppController.get().setLogin(false, stateMachine)
     }
 
-    fun syncUserWithServer2(userProfileChangeStateMachine: MutableLiveData<UiState<Any>?>) {
+    fun syncUserWithServer2(userProfileChangeStateMachine: A_2<UiState>) {
         AppController.get().syncUserWithServer(userProfileChangeStateMachine)
     }
 
-    fun syncUserProfileChange(userProfileChangeStateMachine: MutableLiveData<UiState<Any>?>) {
+    fun syncUserProfileChange(userProfileChangeStateMachine: A_2<UiState>) {
         AppController.get().syncUserWithServer(userProfileChangeStateMachine)
     }
 
-    fun syncAndApplyWeldeZo(userProfileChangeStateMachine: MutableLiveData<UiState<Any>?>){
+    fun syncAndApplyWeldeZo(userProfileChangeStateMachine: A_2<UiState>){
         AppController.get().syncUserWithServer(userProfileChangeStateMachine)
         if(optInPending)
         {
@@ -151,12 +152,12 @@ class SettingsViewModel(
         }
     }
 
-    fun syncUserAfterChange(userProfileChangeStateMachine: MutableLiveData<UiState<Any>?>) {
+    fun syncUserAfterChange(userProfileChangeStateMachine: A_2<UiState>) {
         AppController.get().syncUserWithServer(userProfileChangeStateMachine)
     }
 
     private fun updateWeldeZo(
-        userProfileChangeStateMachine: MutableLiveData<UiState<Any>?>,
+        userProfileChangeStateMachine: A_2<UiState>,
         optIn: Boolean,
     ) {
 
@@ -166,11 +167,11 @@ class SettingsViewModel(
         val contact = user?.userWhatsAppInfo?.contact ?: ""
 
         weldeZoPageContract.submitOptIn(
-            memberId = memberId,
-            whatsAppInfo = UserPhone(countryCode, contact),
-            optIn = if (optIn) 1 else 0,
-            optInSource = 6,
-            callback = object : ResponseCallback<Any> {
+            memberId,
+            UserPhone(countryCode, contact),
+            if (optIn) 1 else 0,
+            6,
+            object : ResponseCallback<Any> {
                 override fun onError(error: ApiError) {
                     userProfileChangeStateMachine.value = UiState.Error(error);
 
@@ -190,7 +191,7 @@ class SettingsViewModel(
     }
 
     fun setWeldeZo(
-        userProfileChangeStateMachine: MutableLiveData<UiState<Any>?>,
+        userProfileChangeStateMachine: A_2<UiState>,
         optIn: Boolean,
     ) {
         optInPending=optIn
@@ -203,7 +204,7 @@ class SettingsViewModel(
 
     private fun updateGender(
         gender: String?,
-        userProfileChangeStateMachine: MutableLiveData<UiState<Any>?>,
+        userProfileChangeStateMachine: A_2<UiState>,
     ) {
         // Reset to Idle first so that an Error left by an earlier call is cleared before this
         // request's result arrives.
@@ -223,7 +224,7 @@ class SettingsViewModel(
 
     fun updateName(
         name: String,
-        userProfileChangeStateMachine: MutableLiveData<UiState<Any>?>,
+        userProfileChangeStateMachine: A_2<UiState>,
     ) {
         // Reset to Idle for the same reason as in updateGender.
         userProfileChangeStateMachine.value = UiState.Idle()
@@ -242,8 +243,8 @@ class SettingsViewModel(
 
     fun uploadProfileImage(
         imagePath: String,
-        imageUploadStateMachine: MutableLiveData<UiState<Any>?>,
-        profileImageData: MutableLiveData<UiState<Any>?>,
+        imageUploadStateMachine: A_2<UiState>,
+        profileImageData: A_2<String>,
     ) {
         settingsPageContract.uploadUserImage(
             imagePath,
@@ -301,8 +302,9 @@ class SettingsViewModel(
     /**
      * Tags every event this view model sends with origin "settings".
      */
-    override fun getCommonEventParams(): HashMap<String, String> {
-        val eventParams = HashMap<String, String>()
+    override val commonEventParams: HashMap<String, Any>
+        get() {
+        val eventParams = HashMap<String, Any>()
         eventParams["origin"] = "settings"
         return eventParams
     }

@@ -12,13 +12,13 @@ import com.bramevia.planner.R;
 import com.bramevia.planner.model.other.Banner;
 import com.bramevia.planner.ui.other.BaseViewHolder;
 import com.bramevia.planner.util.ImageRequestBuilder;
-import com.bramevia.planner.util.DraweeOptionsBuilder;
+import com.bramevia.planner.util.DraweeHierarchyBuilder;
 import com.bramevia.planner.util.NotificationTypeMapper;
 import com.bramevia.planner.util.DisplayUtils;
 
 import app.analytics.Analytics;
 
-import hierarchy.ImageHierarchy;
+import com.facebook.drawee.generic.GenericDraweeHierarchy;
 
 import java.util.ArrayList;
 
@@ -29,16 +29,16 @@ public class PromotionAdapter extends RecyclerView.Adapter {
 
     public class PromotionViewHolder extends BaseViewHolder {
         public SimpleDraweeView image;
-        public ImageHierarchy hierarchy;
+        public GenericDraweeHierarchy hierarchy;
 
         public PromotionViewHolder(View view) {
             super(view);
             image = (SimpleDraweeView) view.findViewById(R.id.image);
             // Built once per holder and reused on every bind. It has no placeholder, and its
             // corners are rounded by 2 dp converted to pixels.
-            hierarchy = new DraweeOptionsBuilder(PromotionAdapter.this.context)
+            hierarchy = new DraweeHierarchyBuilder(PromotionAdapter.this.context)
                     .setPlaceholderEnabled(false)
-                    .setCornerRadius(DisplayUtils.dpToPx(PromotionAdapter.this.context, 2.0))
+                    .setRoundedCornerRadius(DisplayUtils.dpToPx(PromotionAdapter.this.context, 2.0))
                     .build();
             view.setOnClickListener((view1) -> this.onItemClicked(view1));
         }

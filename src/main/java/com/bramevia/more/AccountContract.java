@@ -13,6 +13,9 @@ public interface AccountContract {
 
     void deleteUser(String userId, ResponseCallback dataResponse);
 
+    // settings: the profile picture upload SettingsViewModel makes through this contract.
+    void uploadUserImage(String imagePath, ResponseCallback dataResponse);
+
     final class AccountContractFactory {
 
         static final AccountContractFactory instance = new AccountContractFactory();

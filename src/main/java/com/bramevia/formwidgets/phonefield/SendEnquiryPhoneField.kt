@@ -35,7 +35,7 @@ class SendEnquiryPhoneField(
     private var presenter: PhoneFieldHelper = PhoneFieldHelper(context, this)
     private var timer: Timer? = null
     var sendEnquiryPhoneFieldAction: PhoneFieldActionListener? = null
-    var editClick: A_2? = null
+    var editClick: A_2<Any?>? = null
 
     init {
         val rootView = LayoutInflater.from(context)

@@ -176,4 +176,10 @@ public class DraweeHierarchyBuilder {
         this.retryEnabled = enabled;
         return this;
     }
+
+    // settings: the placeholder layer's switch the promotion and inbox rows set.
+    public DraweeHierarchyBuilder setPlaceholderEnabled(boolean enabled) {
+        this.placeholderEnabled = enabled;
+        return this;
+    }
 }

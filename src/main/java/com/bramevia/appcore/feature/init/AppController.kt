@@ -557,7 +557,8 @@ class AppController private constructor(private val mockData: MockData?) : AppCo
         UserProfileApi.DEFAULT.repository.fetchUser(object : ApiCallback<UserProfileResponse> {
             override fun onSuccess(response: UserProfileResponse) {
                 initUser(MessageMapper.INSTANCE.toUser(response))
-                EventBus.getDefault().post(UserProfileFetchedEvent())
+                // settings: its subscribers (MoreFragment, SettingsActivity, ...) are on the 2.x bus
+                de.greenrobot.event.EventBus.getDefault().post(UserProfileFetchedEvent())
                 // The analytics properties are taken from the freshly stored user, so this line
                 // must stay after initUser.
                 AnalyticsProperties.instance.sendUserProfile(properContext, userProperties)

@@ -1,6 +1,6 @@
 package com.bramevia.planner.model.other;
 
-import mapping.MessageMapper;
+import user.MessageMapper;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -39,7 +39,7 @@ public class Inbox implements Parcelable {
         mLatestMessage.setUnread(pJson.optString("unread_count"));
         if (users != null) {
             for (int i = 0; i < users.length(); i++) {
-                ConverationUser user = MessageMapper.mapper.toConversationUser(
+                ConverationUser user = MessageMapper.INSTANCE.parseConversationUser(
                         users.optJSONObject(i));
                 mMembers.add(user);
                 // Member ids are compared as strings; when several users match, the last one wins.

@@ -15,6 +15,7 @@ import android.widget.EditText;
 
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -35,8 +36,8 @@ import com.bramevia.appcore.toolbar.ToolbarConfig;
 import vendor.mapping.VendorListMapper;
 import app.data.remote.ChatRepository;
 import app.data.remote.UserRepository;
-import request.ApiStringRequest;
-import viewmodel.InboxViewModelFactory;
+import app.network.volley.ApiStringRequest;
+import app.factory.InboxListViewModelFactory;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -81,7 +82,7 @@ public class InboxActivity extends BaseActivity  {
                 new ChatRepository(
                         ApiClient.getInstance().getV2Api(this));
         UserRepository userRepo = new UserRepository(this);
-        InboxViewModelFactory ovmf = new InboxViewModelFactory(chatRepo, userRepo);
+        InboxListViewModelFactory ovmf = new InboxListViewModelFactory(chatRepo, userRepo);
         return new ViewModelProvider(this, ovmf).get(InboxViewModel.class);
     }
 
@@ -145,7 +146,7 @@ public class InboxActivity extends BaseActivity  {
                     // Update the storage for the unread items.
                     updateUnreadCounts(items);
 
-                    adapter.setItems(items);
+                    adapter.setInboxes(items);
                     adapter.setLoadMoreListener(() -> loadMore());
                 }
 
@@ -153,7 +154,7 @@ public class InboxActivity extends BaseActivity  {
 
             case 1:
                 updateUnreadCounts(items);
-                adapter.addItems(items);
+                adapter.addInboxes(items);
                 break;
         }
 
@@ -161,9 +162,9 @@ public class InboxActivity extends BaseActivity  {
         // loadMore when it is shown. A short page, such as 7 items, means this is the last page,
         // so loading more stops.
         if (length == 10) {
-            adapter.addItem(null);
+            adapter.addInbox(null);
         } else {
-            adapter.clearLoadMoreListener();
+            adapter.removeLoadMoreListener();
         }
 
     }
@@ -298,7 +299,7 @@ public class InboxActivity extends BaseActivity  {
 
     private void setupToolbar() {
         InboxActivity activity = this;
-        toolbar.configure(new ToolbarConfig("Chats", null, null, null, null, true, new View.OnClickListener() {
+        toolbar.bind(new ToolbarConfig("Chats", null, null, null, null, true, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 activity.onNavClick(v);
@@ -311,12 +312,12 @@ public class InboxActivity extends BaseActivity  {
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_inbox);
 
-        toolbar = (Toolbar) findViewById(AppResources.ViewIds.toolbar);
-        progressBar = (ProgressBar) findViewById(AppResources.ViewIds.progressbar);
-        placeholderView = (PlaceholderView) findViewById(AppResources.ViewIds.placeholder);
-        refreshLayout = (SwipeRefreshLayout) findViewById(AppResources.ViewIds.swipe_refresh_layout);
-        recyclerView = (RecyclerView) findViewById(AppResources.ViewIds.recycler_view);
-        searchField = (EditText) findViewById(AppResources.ViewIds.searchHint);
+        toolbar = (Toolbar) findViewById(AppResources.Id.toolbar);
+        progressBar = (ProgressBar) findViewById(AppResources.Id.progressbar);
+        placeholderView = (PlaceholderView) findViewById(AppResources.Id.placeholder);
+        refreshLayout = (SwipeRefreshLayout) findViewById(AppResources.Id.swipe_refresh_layout);
+        recyclerView = (RecyclerView) findViewById(AppResources.Id.recycler_view);
+        searchField = (EditText) findViewById(AppResources.Id.searchHint);
         context = this;
 
         this.viewModel = createViewModel();
@@ -353,7 +354,7 @@ public class InboxActivity extends BaseActivity  {
                             placeholderView.setVisibility(View.GONE);
                             // Update the storage for the unread items.
                             updateUnreadCounts(items);
-                            adapter.setItems(items);
+                            adapter.setInboxes(items);
                         }
                     }
                 } catch (Exception e) {
@@ -394,7 +395,7 @@ public class InboxActivity extends BaseActivity  {
         if (receiver != null) {
             // Unregisters the receiver that onResume registered, so broadcasts only arrive while
             // the screen is in the foreground.
-            C1.a_2.b(context).e(receiver);
+            LocalBroadcastManager.getInstance(context).unregisterReceiver(receiver);
         }
 
         super.onPause();
@@ -410,7 +411,7 @@ public class InboxActivity extends BaseActivity  {
         receiver = new NewMessageReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction("new_message_notification");
-        C1.a_2.b(context).c(receiver, filter);
+        LocalBroadcastManager.getInstance(context).registerReceiver(receiver, filter);
     }
 
     @Override

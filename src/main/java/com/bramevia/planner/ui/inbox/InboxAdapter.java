@@ -18,12 +18,12 @@ import androidx.appcompat.widget.PopupMenu;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
-import email.EmailUtils;
+import navigation.EmailComposer;
 
 import app.network.volley.ApiJsonRequest;
-import network.ApiStringRequest;
+import app.network.volley.ApiStringRequest;
 
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
@@ -41,7 +41,7 @@ import com.bramevia.planner.model.other.Inbox;
 import com.bramevia.planner.model.other.Message;
 import com.bramevia.planner.ui.other.BaseViewHolder;
 import com.bramevia.planner.util.CityStorage;
-import com.bramevia.planner.util.DraweeOptionsBuilder;
+import com.bramevia.planner.util.DraweeHierarchyBuilder;
 import com.bramevia.planner.util.ImageRequestBuilder;
 import com.bramevia.planner.util.DisplayUtils;
 import com.bramevia.planner.util.TimeUtils;
@@ -174,8 +174,8 @@ public class InboxAdapter extends RecyclerView.Adapter {
             unreadCount = itemView.findViewById(R.id.unread_count);
             content = itemView.findViewById(R.id.content);
             conversationStore = CityStorage.ConversationStore.getInstance(context);
-            hierarchy = new DraweeOptionsBuilder(itemView.getContext())
-                    .setCircle(true)
+            hierarchy = new DraweeHierarchyBuilder(itemView.getContext())
+                    .setCircleCrop(true)
                     .setPlaceholderEnabled(true)
                     .build();
 
@@ -262,7 +262,7 @@ public class InboxAdapter extends RecyclerView.Adapter {
 
             for (int i = 0, size = inbox.getMembers().size(); i < size; i++) {
                 if ("vendor".equals(inbox.getMembers().get(i).getRole())) {
-                    Analytics.AnalyticsEvent.create(context).track("vendor_detail", false)
+                    Analytics.Companion.create(context).begin("vendor_detail", false)
                             .put("id", ((ConverationUser) ((Inbox) inboxes.get(getAdapterPosition())).getMembers().get(i)).getMemberId())
                             .put("member_id", ((ConverationUser) ((Inbox) inboxes.get(getAdapterPosition())).getMembers().get(i)).getMemberId())
                             .put("origin", "inbox");
@@ -277,7 +277,7 @@ public class InboxAdapter extends RecyclerView.Adapter {
             Inbox inbox = (Inbox) inboxes.get(getAdapterPosition());
             conversationStore.markAsRead(inbox.getId());
             notifyItemChanged(getAdapterPosition());
-            Intent chat = new Intent(context, ConversationActivityNew.class);
+            Intent chat = new Intent("com.bramevia.planner.conversation.open").setPackage(context.getPackageName());
 
             ConverationUser vendor = findVendor(inbox);
 
@@ -391,7 +391,7 @@ public class InboxAdapter extends RecyclerView.Adapter {
             sb.append("Android Version: ").append(AppController.Companion.get().getAndroidVersion()).append("\n");
             sb.append("Locale: ").append(Locale.getDefault()).append("\n");
 
-            EmailUtils.sendEmail(context, new String[]{"feedback@app-backend.example"},
+            EmailComposer.sendEmail(context, new String[]{"feedback@app-backend.example"},
                     String.format(
                             Locale.getDefault(),
                             "Report conversation - %s %s",

@@ -14,17 +14,17 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
 
-import com.bumptech.glide.b_2
+import com.bumptech.glide.Glide
 
 import com.bramevia.planner.R
 
-import j7.f_2
+import com.bumptech.glide.request.RequestListener as f_2
 
-import k7.h_2
+import com.bumptech.glide.request.target.Target as h_2
 
-import s6.a_2
+import com.bumptech.glide.load.DataSource as a_2
 
-import u6.q_2
+import com.bumptech.glide.load.engine.GlideException as q_2
 
 class PreviewFragment : DialogFragment() {
 
@@ -60,9 +60,9 @@ class PreviewFragment : DialogFragment() {
     if(requireArguments().getString("request_url")?.contains(".png") == true || requireArguments().getString("request_url")?.contains(".jpg") == true || requireArguments().getString("request_url")?.contains(".jpeg") == true){
       requireView().findViewById<ProgressBar>(R.id.pb_loader).visibility = View.VISIBLE
       requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).title = "Image"
-      b_2.t(requireContext()).v(requireArguments().getString("request_url")).I0(object :
+      Glide.with(requireContext()).load(requireArguments().getString("request_url")).listener(object :
         f_2<Drawable> {
-        override fun b(
+        override fun onLoadFailed(
           e: q_2?,
           model: Any?,
           target: h_2<Drawable>,
@@ -73,7 +73,7 @@ class PreviewFragment : DialogFragment() {
           return false
         }
 
-        override fun a(
+        override fun onResourceReady(
           resource: Drawable,
           model: Any,
           target: h_2<Drawable>?,
@@ -84,7 +84,7 @@ class PreviewFragment : DialogFragment() {
           return false
         }
 
-      }).G0(requireView().findViewById<AppCompatImageView>(R.id.iv_preview))
+      }).into(requireView().findViewById<AppCompatImageView>(R.id.iv_preview))
       requireView().findViewById<WebView>(R.id.wv_preview).visibility = View.GONE
       requireView().findViewById<AppCompatImageView>(R.id.iv_preview).visibility = View.VISIBLE
     } else {

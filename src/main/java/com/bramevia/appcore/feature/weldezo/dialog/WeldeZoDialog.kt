@@ -20,7 +20,7 @@ import dallevel.WeldeZoState
 import dallevel.WeldeZoViewModel
 
 class WeldeZoDialog : DialogFragment(),
-                                     SendEnquiryPhoneField.ClickAction
+                                     SendEnquiryPhoneField.PhoneFieldActionListener
 {
     private var userPhone : UserPhone? = null
     private val viewModel : WeldeZoViewModel by viewModels { ViewModelFactory() }
@@ -37,7 +37,7 @@ class WeldeZoDialog : DialogFragment(),
             }
         }
     }
-    override fun onIdentifierIconClicked() {
+    override fun onCountryIconClicked() {
         showCountrySheet()
     }
     override fun onCreate (savedInstanceState :  Bundle?)
@@ -59,7 +59,7 @@ class WeldeZoDialog : DialogFragment(),
     override fun onViewCreated (view :  View,savedInstanceState: Bundle?)
     {
         super.onViewCreated (view,savedInstanceState)
-        view.findViewById<SendEnquiryPhoneField>(R.id.whatsapp_contact).setSendEnquiryPhoneFieldAction(this)
+        view.findViewById<SendEnquiryPhoneField>(R.id.whatsapp_contact).sendEnquiryPhoneFieldAction = this
         view.findViewById<LoginProgressButton>(R.id.whatsapp_opt_in_button).setOnClickListener { v -> submitPhone (v) }
         view.findViewById<LoginProgressButton>(R.id.whatsapp_opt_in_button).setButtonText("Get updates on WhatsApp")
         view.findViewById<LoginProgressButton>(R.id.whatsapp_opt_in_button).setBackgroundResourceButton(R.drawable.background_call_round_green_appcore)
@@ -102,6 +102,6 @@ class WeldeZoDialog : DialogFragment(),
         // Strips "(code)" using the current country code; if the text no longer starts with it,
         // the text is sent unchanged. Null text becomes "".
         viewModel.submitOptIn  (UserPhone(requireView().findViewById<SendEnquiryPhoneField>(R.id.whatsapp_contact).countryCode,
-                requireView().findViewById<SendEnquiryPhoneField>(R.id.whatsapp_contact).phoneFieldText?.removePrefix ("("+requireView().findViewById<SendEnquiryPhoneField>(R.id.whatsapp_contact).countryCode+ ")"). orEmpty()),requireView().findViewById<SendEnquiryPhoneField>(R.id.whatsapp_contact).country.code)
+                requireView().findViewById<SendEnquiryPhoneField>(R.id.whatsapp_contact).phoneFieldText?.removePrefix ("("+requireView().findViewById<SendEnquiryPhoneField>(R.id.whatsapp_contact).countryCode+ ")"). orEmpty()),requireView().findViewById<SendEnquiryPhoneField>(R.id.whatsapp_contact).country.isoCode)
     }
 }

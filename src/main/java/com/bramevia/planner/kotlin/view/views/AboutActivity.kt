@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.bramevia.appcore.toolbar.Toolbar
 import com.bramevia.planner.R
 import com.bramevia.planner.ui.other.BaseActivity
-import crypto2.EnquiryNavigator
+import navigation.EnquiryNavigator
 import com.bramevia.appcore.toolbar.ToolbarConfig
 
 class AboutActivity : BaseActivity() {
@@ -46,19 +46,19 @@ class AboutActivity : BaseActivity() {
         setupToolbar()
         about.setOnClickListener {
             trackNavEvent("nav_about")
-            EnquiryNavigator.peekInstance().openAboutUs(this)
+            EnquiryNavigator.get().openAboutUs(this)
         }
         faq.setOnClickListener {
             trackNavEvent("nav_faq")
-            EnquiryNavigator.peekInstance().openFaqs(this)
+            EnquiryNavigator.get().openFaqs(this)
         }
         privacyPolicy.setOnClickListener {
             trackNavEvent("nav_privacy_policy")
-            EnquiryNavigator.peekInstance().openPrivacyPolicy(this)
+            EnquiryNavigator.get().openPrivacyPolicy(this)
         }
         terms.setOnClickListener {
             trackNavEvent("nav_terms")
-            EnquiryNavigator.peekInstance().openTerms(this)
+            EnquiryNavigator.get().openTerms(this)
         }
         // Fixed literal; it is not read from the installed package.
         version.text = "v30.18.59"

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import app.base.DataFetchState
 import changepassword.ChangePasswordMode
-import changepassword.ChangePasswordRequest
+import passwordform.ChangePasswordForm
 import com.bramevia.appcore.common.widgets.login.LoginProgressButton
 import com.bramevia.appcore.common.widgets.login.LoginSecondaryField
 import com.bramevia.appcore.feature.settings.event.PasswordChangeEvent
@@ -15,8 +15,8 @@ import com.bramevia.planner.R
 import com.bramevia.planner.kotlin.states.machines.DataStateMachine
 import com.bramevia.planner.ui.other.BaseActivity
 import errors.ApiError
-import events.EventDispatcher
-import fields.FieldType
+import de.greenrobot.event.EventBus
+import com.bramevia.appcore.common.widgets.login.InputType as FieldType
 import java.util.Timer
 import java.util.TimerTask
 import kotlin.properties.ObservableProperty
@@ -79,23 +79,23 @@ class ChangePasswordActivity : BaseActivity() {
      * With no extra the mode is null, so null is passed on to the presenter. SET sends no old
      * password.
      */
-    private fun buildChangePasswordRequest(): ChangePasswordRequest? =
+    private fun buildChangePasswordRequest(): ChangePasswordForm? =
         when (presenter?.changePasswordExtra?.changePasswordMode) {
             null -> {
                 null
             }
 
             ChangePasswordMode.SET -> {
-                ChangePasswordRequest(
-                    password = null,
-                    newPassword = newPassword.fieldValue,
+                ChangePasswordForm(
+                    oldPassword = null,
+                    newPassword = newPassword.getFieldValue(),
                 )
             }
 
             ChangePasswordMode.CHANGE -> {
-                ChangePasswordRequest(
-                    password = oldPassword.fieldValue,
-                    newPassword = newPassword.fieldValue,
+                ChangePasswordForm(
+                    oldPassword = oldPassword.getFieldValue(),
+                    newPassword = newPassword.getFieldValue(),
                 )
             }
         }
@@ -105,16 +105,16 @@ class ChangePasswordActivity : BaseActivity() {
      */
     private fun showChangePasswordFields() {
         oldPassword.visibility = View.VISIBLE
-        oldPassword.type = FieldType.PASSWORD
-        oldPassword.hint = "Enter Old Password*"
-        newPassword.type = FieldType.PASSWORD
-        newPassword.hint = "Enter New Password*"
+        oldPassword.setType(FieldType.PASSWORD)
+        oldPassword.setHint("Enter Old Password*")
+        newPassword.setType(FieldType.PASSWORD)
+        newPassword.setHint("Enter New Password*")
     }
 
     private fun showSetPasswordFields() {
         oldPassword.visibility = View.GONE
-        newPassword.type = FieldType.PASSWORD
-        newPassword.hint = "Enter New Password*"
+        newPassword.setType(FieldType.PASSWORD)
+        newPassword.setHint("Enter New Password*")
     }
 
     /**
@@ -123,7 +123,7 @@ class ChangePasswordActivity : BaseActivity() {
      */
     private fun handleChangeSuccess() {
         submitButton.showButtonText()
-        EventDispatcher.getInstance().publish(PasswordChangeEvent())
+        EventBus.getDefault().post(PasswordChangeEvent())
         finish()
     }
 
@@ -132,7 +132,7 @@ class ChangePasswordActivity : BaseActivity() {
      */
     private fun handleChangeError(error: ApiError) {
         submitButton.showButtonText()
-        showError(error.displayMessage())
+        showError(error.userMessage)
     }
 
     private fun showError(displayError: String) {
@@ -204,7 +204,7 @@ class ChangePasswordActivity : BaseActivity() {
             else -> {
             }
         }
-        submitButton.buttonText = "Submit"
+        submitButton.setButtonText("Submit")
         submitButton.setOnClickListener {
             // The request is built at click time, so it uses the current field values.
             presenter?.submit(buildChangePasswordRequest(), stateMachine)

@@ -5,9 +5,9 @@ import com.squareup.moshi.Json
 /**
  * Only newPassword is required; oldPassword defaults to null and may be omitted.
  */
-class ChangePasswordRequest(@field:Json(name = "old_password")
+class ChangePasswordRequest(@Json(name = "old_password")
                             val oldPassword: String? = null,
 
-                            @field:Json(name = "password")
+                            @Json(name = "password")
                             val newPassword: String
 )

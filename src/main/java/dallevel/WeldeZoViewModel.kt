@@ -1,0 +1,43 @@
+package dallevel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.callback.ResponseCallback
+import app.placeholder2.EmptyPlaceholder
+import app.whatsapp.WeldeZoRepository
+import com.bramevia.appcore.navigation.userphone.UserPhone
+import com.bramevia.appcore.navigation.weldezo.WeldeZoExtra
+import de.greenrobot.event.EventBus
+import errors.ApiError
+
+/**
+ * settings: the WhatsApp opt-in dialog's view model (WeldeZoDialog), written from that caller: the
+ * extra names the member and the opt-in source; a submit opts the typed phone in through
+ * WeldeZoRepository, as SettingsViewModel's opt-out does (optIn 1). A success is posted on the
+ * bus as EmptyPlaceholder, the event SettingsActivity answers by syncing the user and the opt-in.
+ */
+class WeldeZoViewModel(private val repository: WeldeZoRepository) : ViewModel() {
+    private var extra: WeldeZoExtra? = null
+    private val mutableState = MutableLiveData<WeldeZoState>()
+    val state: LiveData<WeldeZoState>
+        get() = mutableState
+
+    fun onExtraReceived(extra: WeldeZoExtra?) {
+        this.extra = extra
+    }
+
+    fun submitOptIn(userPhone: UserPhone, countryIsoCode: String) {
+        val data = extra ?: return
+        repository.submitOptIn(data.memberId, userPhone, 1, data.optInSource, object : ResponseCallback<Any> {
+            override fun onError(error: ApiError) {
+                mutableState.value = WeldeZoState.Failure(error)
+            }
+
+            override fun onSuccess(response: Any) {
+                mutableState.value = WeldeZoState.Success()
+                EventBus.getDefault().post(EmptyPlaceholder())
+            }
+        })
+    }
+}

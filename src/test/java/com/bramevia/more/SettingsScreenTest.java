@@ -1,0 +1,94 @@
+package com.bramevia.more;
+
+import static backend.TestApp.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import backend.TestApp;
+import com.bramevia.appcore.feature.init.AppController;
+import com.bramevia.planner.StartApp;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The profile settings, opened as a signed-in user opens them: the More screen's profile header
+ * (MoreViewModel.onAccountClicked: AppNavigator.openSettingsProfile's action), over the backend
+ * stand-in, which keeps what is changed.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "retrofit2")
+public class SettingsScreenTest {
+    static {
+        StartApp.answerOnTheMainThread();
+    }
+
+    private AppController controller;
+    private SettingsActivity screen;
+
+    @Before
+    public void setUp() throws Exception {
+        controller = TestApp.signedIn();
+        MoreActivity more = Robolectric.buildActivity(MoreActivity.class).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        more.findViewById(R.id.profileLayout).performClick();
+        Intent open = shadowOf(more).getNextStartedActivity();
+        assertEquals(SettingsActivity.class.getName(),
+                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(open, 0).activityInfo.name);
+        screen = Robolectric.buildActivity(SettingsActivity.class, open).setup().visible().get();
+    }
+
+    @Test
+    public void showsTheUserAndKeepsANewName() throws Exception {
+        TextView name = screen.findViewById(R.id.user_name);
+        assertEquals("Riya Sharma", name.getText().toString());
+        assertEquals("riya@example.com", ((TextView) screen.findViewById(R.id.email_text)).getText().toString());
+        assertEquals("(+91) 9800000501", ((TextView) screen.findViewById(R.id.mobile_text)).getText().toString());
+        assertTrue(((RadioButton) screen.findViewById(R.id.female_button)).isChecked());
+        assertEquals("Change Password", ((TextView) screen.findViewById(R.id.password_edit)).getText().toString());
+
+        name.performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.name)).setText("Riya Kapoor");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor(() -> "Riya Kapoor".equals(name.getText().toString()));
+        assertEquals("Riya Kapoor", controller.getUser().getName());
+    }
+
+    /** An empty name is refused in the dialog, which stays open, and nothing is sent. */
+    @Test
+    public void anEmptyNameIsRefused() {
+        screen.findViewById(R.id.user_name).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        EditText field = dialog.findViewById(R.id.name);
+        field.setText("");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertEquals("Name can't be empty", String.valueOf(field.getError()));
+        assertTrue(dialog.isShowing());
+        assertEquals("Riya Sharma", controller.getUser().getName());
+    }
+
+    @Test
+    public void logoutEndsTheSessionAndOpensTheLogin() throws Exception {
+        screen.findViewById(R.id.logout_layout).performClick();
+        waitFor(() -> screen.isFinishing());
+        assertFalse(controller.isLoggedIn());
+        assertEquals("com.bramevia.loginactivity.open", shadowOf(screen).getNextStartedActivity().getAction());
+    }
+}
