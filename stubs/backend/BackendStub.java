@@ -102,6 +102,8 @@ public final class BackendStub {
     final DealRoutes deals;
     /** onboard: the first-run questions' endpoints. */
     final OnboardingRoutes onboarding;
+    /** inspiration: the article detail's endpoints. */
+    final InspirationRoutes inspiration;
 
     private BackendStub(int port, JsonObject data) throws IOException {
         this.data = data;
@@ -113,6 +115,7 @@ public final class BackendStub {
         signIn = new LoginRoutes(data);
         deals = new DealRoutes(data);
         onboarding = new OnboardingRoutes(data);
+        inspiration = new InspirationRoutes(data, this::media, this::lovesOf);
         server.createContext("/", this::handle);
         server.start();
     }
@@ -441,6 +444,15 @@ public final class BackendStub {
                 // foryou (issue 12): home's side screens' endpoints, in ForYouRoutes
                 try {
                     answer = forYou.answer(c.method, c.path, c.token, c.body);
+                } catch (Refused r) {
+                    throw new Failure(r.status, r.getMessage());
+                }
+                if (answer != null) {
+                    break;
+                }
+                // inspiration: the article detail's endpoints, in InspirationRoutes
+                try {
+                    answer = inspiration.answer(c.method, c.path, callerId(c));
                 } catch (Refused r) {
                     throw new Failure(r.status, r.getMessage());
                 }

@@ -25,6 +25,8 @@ class Analytics(context: Context) {
         // plannerui: the forms other callers use for create (getInstance, get).
         fun getInstance(context: Context) = create(context)
         fun get(context: Context) = create(context)
+        // inspiration: the form ArticleDetailActivity uses for create.
+        fun with(context: Context) = create(context)
 
         fun logScreen(activity: Activity, screenName: String, className: String) {
             // No-op.

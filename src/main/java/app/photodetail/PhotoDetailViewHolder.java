@@ -12,7 +12,7 @@ import app.util.view.ViewInflater;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.bramevia.norvelia.R;
 import com.bramevia.norvelia.photodetailListPlainItem.PhotoDetailListPlainItem;
-import scaling.ImageScaleType;
+import com.facebook.drawee.drawable.ScalingUtils.ScaleType;
 import list.holders.BaseViewHolder;
 import listitems.ListItem;
 
@@ -45,7 +45,7 @@ public final class PhotoDetailViewHolder extends BaseViewHolder implements Chang
                 photoDetailListPlainItem.getUrl(),
                 Timings.INSTANCE.getSlowMs(),
                 false,
-                0f, false, null, false, ImageScaleType.FIT_XY, 120, null
+                0f, false, null, false, ScaleType.FIT_XY, 120, null
         );
 
 
@@ -53,8 +53,8 @@ public final class PhotoDetailViewHolder extends BaseViewHolder implements Chang
 
         // Registers for later changes, then applies the current state at once, so the view is
         // correct without waiting for a change event.
-        photoDetailListPlainItem.getSelectionState().addListener(this);
-        applySelectionState(photoDetailListPlainItem.getSelectionState().getState());
+        photoDetailListPlainItem.getSelectionState().setSelectionListener(this);
+        applySelectionState(photoDetailListPlainItem.getSelectionState().getSelectionState());
     }
 
 

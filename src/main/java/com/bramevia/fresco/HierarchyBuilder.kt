@@ -113,7 +113,7 @@ class HierarchyBuilder(private val context: Context) {
         }
         if (placeholderEnabled) {
             hierarchyBuilder.setPlaceholderImage(
-                    ContextCompat.getDrawable(context, placeholderResId),
+                    ContextCompat.getDrawable(context, placeholderResId)!!,
                     placeholderScaleType)
         }
 
@@ -124,13 +124,13 @@ class HierarchyBuilder(private val context: Context) {
 
         if (retryEnabled) {
             hierarchyBuilder.setRetryImage(
-                    ContextCompat.getDrawable(context, retryResId),
+                    ContextCompat.getDrawable(context, retryResId)!!,
                     hierarchyBuilder.retryImageScaleType)
         }
 
         if (failureEnabled) {
             hierarchyBuilder.setFailureImage(
-                    ContextCompat.getDrawable(context, failureResId),
+                    ContextCompat.getDrawable(context, failureResId)!!,
                     hierarchyBuilder.failureImageScaleType)
         }
 

@@ -8,7 +8,7 @@ import android.graphics.Paint
 import android.graphics.RectF
 import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
-import utils.DimensionUtil
+import com.bramevia.planner.util.DisplayUtils as DimensionUtil
 import java.security.InvalidParameterException
 
 /**
@@ -98,7 +98,7 @@ class ProgressBarDrawable(context: Context, type: ProgressBarType, color: Int) :
         paint.color = ContextCompat.getColor(context, color)
         val displayMetrics = context.resources.displayMetrics
         strokeWidth = DimensionUtil.dpToPx(displayMetrics,
-                if (type === ProgressBarType.TYPE_BORDER) 4 else 2)
+                if (type === ProgressBarType.TYPE_BORDER) 4.0 else 2.0)
         paint.strokeWidth = strokeWidth.toFloat()
 
         when (type) {

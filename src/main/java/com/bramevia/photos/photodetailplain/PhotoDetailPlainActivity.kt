@@ -47,9 +47,9 @@ class PhotoDetailPlainActivity : BaseActivity(), PhotoDetailViewHolder.PhotoDeta
             // Keeps one page on each side of the current page created.
             offscreenPageLimit = 1
             adapter = this@PhotoDetailPlainActivity.adapter
-            h(object : ViewPager2.OnPageChangeCallback() {
-                override fun c(position: Int) {
-                    super.c(position)
+            registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+                override fun onPageSelected(position: Int) {
+                    super.onPageSelected(position)
                     selectPage(position)
 
                 }
@@ -69,14 +69,14 @@ class PhotoDetailPlainActivity : BaseActivity(), PhotoDetailViewHolder.PhotoDeta
 
             position?.let {
                 val position = it.toInt()
-                photoList.setCurrentItem(position)
-                imageList.u1(position)
+                this@PhotoDetailPlainActivity.photoList.currentItem = position
+                imageList.scrollToPosition(position)
                 // The item at the start position is set Unselected, matching selectPage. An
                 // out-of-range position leaves every item unchanged.
                 listItems.getOrNull(position).let { item ->
                     item as? PhotoDetailListPlainItem
                 }?.let { item ->
-                    item.selectionState.setSelectionState(CardSelectionState.Unselected())
+                    item.selectionState.selectionState = CardSelectionState.Unselected()
                 }
             }
         }
@@ -125,12 +125,11 @@ class PhotoDetailPlainActivity : BaseActivity(), PhotoDetailViewHolder.PhotoDeta
     private fun selectPage(index: Int) {
         listItems.forEach {
             (it as? PhotoDetailListPlainItem)?.run {
-                selectionState.setSelectionState(CardSelectionState.Selected())
+                selectionState.selectionState = CardSelectionState.Selected()
             }
         }
-        (listItems.get(index) as PhotoDetailListPlainItem).selectionState.setSelectionState(
+        (listItems.get(index) as PhotoDetailListPlainItem).selectionState.selectionState =
             CardSelectionState.Unselected()
-        )
     }
 
     private fun onCancelClicked(view: View) {

@@ -10,7 +10,7 @@ import com.bramevia.planner.ui.inspiration.article.ArticleDetailActivity;
 
 import java.util.List;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 import navigation.AppNavigator;
 
 /**

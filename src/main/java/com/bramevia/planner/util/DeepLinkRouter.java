@@ -10,7 +10,7 @@ import com.bramevia.planner.ui.inspiration.article.ArticleDetailActivity;
 
 import navigation.AppNavigator;
 
-import analytics.AnalyticsEvent;
+import app.analytics.Analytics;
 
 import java.util.List;
 
@@ -31,13 +31,13 @@ public abstract class DeepLinkRouter {
             // is null and nothing opens.
             String nordeBexId = uri.getLastPathSegment();
 
-            AnalyticsEvent.Companion.get(context).start("real_wedding_detail", false)
+            Analytics.Companion.get(context).start("real_wedding_detail", false)
                     .put("slug",nordeBexId)
                     .put("origin",origin)
                     .send();
 
             if(nordeBexId != null) {
-                AppNavigator.Companion.openEvriTra(context,new EvriTraExtra(nordeBexId));
+                AppNavigator.INSTANCE.openEvriTra(context,new EvriTraExtra(nordeBexId));
             }
             return true;
         }
@@ -58,7 +58,7 @@ public abstract class DeepLinkRouter {
             blogId = uri.getLastPathSegment();
 
 
-            AnalyticsEvent.Companion.get(context).start("article_detail", false)
+            Analytics.Companion.get(context).start("article_detail", false)
                     .put("id",blogId)
                     .put("origin",origin)
                     .send();
@@ -84,7 +84,7 @@ public abstract class DeepLinkRouter {
                 if(memberId.isEmpty()) return true;
 
 
-                AnalyticsEvent.Companion.get(context).start("vendor_detail", false)
+                Analytics.Companion.get(context).start("vendor_detail", false)
                         .put("id",memberId)
                         .put("member_id",memberId)
                         .put("origin",origin)
@@ -115,7 +115,7 @@ public abstract class DeepLinkRouter {
                 if(memberId.isEmpty()) return true;
 
 
-                AnalyticsEvent.Companion.get(context).start("vendor_detail", false)
+                Analytics.Companion.get(context).start("vendor_detail", false)
                         .put("id",memberId)
                         .put("member_id",memberId)
                         .put("origin",origin)

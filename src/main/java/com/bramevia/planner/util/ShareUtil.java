@@ -27,4 +27,20 @@ public final class ShareUtil {
             // no browser on this device
         }
     }
+
+    // inspiration: written from its caller ArticleDetailActivity (the article's header picture and
+    // its share button).
+
+    /**
+     * The size that fills the "%%" of an image URL (as "570" or "800" elsewhere) for a picture as wide
+     * as the screen: the screen's width in pixels. The type names the content (4 an article).
+     */
+    public static String getImageSize(Context context, String type) {
+        return String.valueOf(context.getResources().getDisplayMetrics().widthPixels);
+    }
+
+    /** Shares a link to the content of the given id and type (PostType's value) as plain text. */
+    public static void shareContent(Context context, String id, String type) {
+        navigation.AppNavigator.shareText(context, "https://www.bramevia.com/share?type=" + type + "&id=" + id);
+    }
 }

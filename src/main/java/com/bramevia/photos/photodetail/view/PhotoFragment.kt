@@ -8,8 +8,8 @@ import com.facebook.drawee.generic.GenericDraweeHierarchy
 import com.facebook.drawee.view.SimpleDraweeView
 import com.bramevia.appcore.base.fragment.BaseFragment
 import com.bramevia.appcore.navigation.photodetail.BasicPhoto
-import com.bramevia.fresco.FrescoControllerBuilder
-import com.bramevia.fresco.FrescoHierarchyBuilder
+import com.bramevia.fresco.FrescoImageBuilder
+import com.bramevia.fresco.HierarchyBuilder
 import com.bramevia.fresco.ZoomableDraweeView
 import com.bramevia.photos.R
 import com.bramevia.rvadapter.widgets.ProgressBar
@@ -44,9 +44,9 @@ class PhotoFragment : BaseFragment() {
         progressBar = view.findViewById(R.id.progressBar)
         photo = view.findViewById(R.id.photo)
 
-        hierarchy = FrescoHierarchyBuilder(requireContext())
-            .scaleType(ScalingUtils.ScaleType.FIT_CENTER)
-            .reloadImage(com.bramevia.norvelia.R.drawable.ic_reload)
+        hierarchy = HierarchyBuilder(requireContext())
+            .setScaleType(ScalingUtils.ScaleType.FIT_CENTER)
+            .setRetryResId(com.bramevia.norvelia.R.drawable.ic_reload)
             .build(photoBackground.hierarchy)
 
         // Must be set before loadPhoto, which returns early while it is false.
@@ -63,14 +63,11 @@ class PhotoFragment : BaseFragment() {
         isViewReady = false
     }
 
-    override val fragmentViewModel: BaseViewModel2?
-        get() = null
+    override fun getFragmentViewModel(): BaseViewModel2? = null
 
-    override val screenTitle: String
-        get() = "Photo Detail"
+    override fun getScreenTitle(): String = "Photo Detail"
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_photo_list_photodetail_photos
+    override fun getLayoutResId(): Int = R.layout.fragment_photo_list_photodetail_photos
 
     fun updatePhoto(basicPhoto: WeakReference<BasicPhoto>) {
         this.photoRef = basicPhoto
@@ -114,18 +111,18 @@ class PhotoFragment : BaseFragment() {
             photoBackground.controller = null
             photo.controller = null
 
-            val controller = FrescoControllerBuilder(photoBackground.controller)
-                .lowQualityUrl(lowQualityUrl)
-                .highQualityUrl(highQualityUrl)
-                .pipelineBuilder(context, true)
+            val controller = FrescoImageBuilder(photoBackground.controller)
+                .setLowResUrl(lowQualityUrl)
+                .setImageUrl(highQualityUrl)
+                .build(context, true)
                 .setControllerListener(ProgressHidingListener(progressBarRef))
                 .build()
             photoBackground.controller = controller
 
-            val basiccontroller = FrescoControllerBuilder(photo.controller)
-                .lowQualityUrl(lowQualityUrl)
-                .highQualityUrl(highQualityUrl)
-                .basicPipelineBuilder()
+            val basiccontroller = FrescoImageBuilder(photo.controller)
+                .setLowResUrl(lowQualityUrl)
+                .setImageUrl(highQualityUrl)
+                .build()
                 .build()
             // photo gets the FIT_CENTER hierarchy with the reload drawable that was built in
             // onViewCreated.

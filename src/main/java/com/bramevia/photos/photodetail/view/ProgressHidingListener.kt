@@ -3,14 +3,14 @@ package com.bramevia.photos.photodetail.view
 import android.graphics.drawable.Animatable
 import android.view.View
 import com.facebook.imagepipeline.image.ImageInfo
-import com.bramevia.fresco.BaseImageListener
+import com.facebook.drawee.controller.BaseControllerListener
 import com.bramevia.rvadapter.widgets.ProgressBar
 import java.lang.ref.WeakReference
 
 /**
  * Hides the progress bar as soon as any image result or failure arrives.
  */
-class ProgressHidingListener(private val reference: WeakReference<ProgressBar>) : BaseImageListener<ImageInfo>() {
+class ProgressHidingListener(private val reference: WeakReference<ProgressBar>) : BaseControllerListener<ImageInfo>() {
     override fun onIntermediateImageSet(id: String, imageInfo: ImageInfo?) {
         // A low-quality frame is enough to hide the bar. Once the bar is collected, every callback
         // does nothing.

@@ -83,8 +83,8 @@ public class TransparentToolbar extends RelativeLayout implements View.OnClickLi
      * Otherwise toolbar1's count is white and toolbar2's uses textColorPrimary.
      */
     public void updateLoveState(boolean savedStatus, boolean animate) {
-        loveIcon1.setCheckedWithAnimation(savedStatus, animate);
-        loveIcon2.setCheckedWithAnimation(savedStatus, animate);
+        loveIcon1.setLikedAnimated(savedStatus, animate);
+        loveIcon2.setLikedAnimated(savedStatus, animate);
         loveCount1.setTextColor(savedStatus ? accentColor : whiteColor);
         loveCount2.setTextColor(savedStatus ? accentColor : textColor);
     }

@@ -21,8 +21,8 @@ import com.bramevia.rvadapter.widgets.ProgressBar;
 
 import org.jsoup.nodes.Document;
 
-import network.ActivityStringRequest;
-import parser.HtmlParser;
+import app.network.volley.ApiStringRequest;
+import org.jsoup.Jsoup;
 import com.bramevia.appcore.toolbar.ToolbarConfig;
 
 /**
@@ -31,7 +31,7 @@ import com.bramevia.appcore.toolbar.ToolbarConfig;
  */
 public class WebViewActivity extends BaseActivity {
   public static final java.lang.String SCREEN_NAME = "WebViewActivity";
-  @BindView(R.id.toolbar) protected Toolbar mToolbar;
+  @BindView(com.bramevia.planner.R.id.toolbar) protected Toolbar mToolbar;
   @BindView(com.bramevia.planner.R.id.webview) protected WebView mWebView;
   @BindView(com.facebook.R.id.progress_bar) protected ProgressBar progressView;
 
@@ -40,17 +40,17 @@ public class WebViewActivity extends BaseActivity {
    * in the fetched page resolve against the assets.
    */
   private void loadHtmlPage(String html) {
-    Document doc = HtmlParser.parse(html);
+    Document doc = Jsoup.parse(html);
 
     // remove javascript from page
-    doc.j0("script").A();
+    doc.select("script").remove();
 
     // prepare page improvements
-    doc.E0().c0("link").d0("name", "viewport").d0("content", "width=device-width, initial-scale=1");
-    doc.E0().c0("link").d0("rel", "stylesheet").d0("type", "text/css").d0("href", "css/page.css");
+    doc.head().appendElement("link").attr("name", "viewport").attr("content", "width=device-width, initial-scale=1");
+    doc.head().appendElement("link").attr("rel", "stylesheet").attr("type", "text/css").attr("href", "css/page.css");
 
     // load html page
-    mWebView.loadDataWithBaseURL("file:///android_asset/", doc.A(), "text/html", "UTF-8", "");
+    mWebView.loadDataWithBaseURL("file:///android_asset/", doc.outerHtml(), "text/html", "UTF-8", "");
   }
 
   /**
@@ -65,8 +65,8 @@ public class WebViewActivity extends BaseActivity {
   }
 
   private void setToolbar(String title) {
-    mToolbar.applyConfig(
-        new ToolbarConfig(title, null, null, null, null, true, v -> onToolbarBack(v), 1, null), false);
+    mToolbar.bind(
+        new ToolbarConfig(title, null, null, null, null, true, v -> onToolbarBack(v), 1, null, false), false);
   }
 
   @Override public String getScreenName() {
@@ -137,7 +137,7 @@ public class WebViewActivity extends BaseActivity {
       mWebView.loadUrl(url);
     } else {
       addToRequestQueue(
-          new ActivityStringRequest(
+          new ApiStringRequest(
               this, url == null ? getString(com.bramevia.planner.R.string.homepage) : url, this::loadHtmlPage,
               WebViewActivity::onLoadError
           )

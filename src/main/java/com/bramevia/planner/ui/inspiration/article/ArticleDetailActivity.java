@@ -32,7 +32,7 @@ import com.bramevia.planner.ui.view.ObservableWebView;
 import com.bramevia.planner.ui.view.PlaceholderView;
 import com.bramevia.planner.util.CityStorage;
 import com.bramevia.planner.util.DeepLinkRouter;
-import com.bramevia.planner.util.DraweeOptionsBuilder;
+import com.bramevia.planner.util.DraweeHierarchyBuilder;
 import com.bramevia.planner.util.ImageRequestBuilder;
 import com.bramevia.planner.util.DisplayUtils;
 import com.bramevia.planner.util.ShareUtil;
@@ -45,14 +45,14 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.regex.Pattern;
 
-import love.LoveClientProvider;
-import love.LovePageRepository;
+import app.love.LovePageRepository;
 
 import app.network.volley.ApiJsonRequest;
 import app.network.volley.ApiStringRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 
@@ -99,7 +99,7 @@ public class ArticleDetailActivity extends BaseActivity {
                 article.setLoved(response.getJSONObject("data").getInt("is_loved") == 1);
                 this.article.setLoveCount(response.getJSONObject("data").getInt("love_count"));
                 this.loveCountView.setText(String.valueOf(this.article.getLoveCount()));
-                this.loveButton.setChecked(this.article.isLoved());
+                this.loveButton.setLiked(this.article.isLoved());
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -151,18 +151,18 @@ public class ArticleDetailActivity extends BaseActivity {
         this.article = article;
         this.articleId = article.id;
         bindHeader();
-        Document document = Ho.a_2.a(this.article.content);
-        document.v0().S("link").T("name", "viewport").T("content", "width=device-width, initial-scale=1");
-        document.v0().S("link").T("rel", "stylesheet").T("type", "text/css").T("href", "css/article.css");
+        Document document = Jsoup.parse(this.article.content);
+        document.head().appendElement("link").attr("name", "viewport").attr("content", "width=device-width, initial-scale=1");
+        document.head().appendElement("link").attr("rel", "stylesheet").attr("type", "text/css").attr("href", "css/article.css");
         int[] screenSize = DisplayUtils.getScreenSize(this.context);
         // Top padding leaves room for the header image drawn above the web view
         int topPadding = DisplayUtils.pxToDp(this.context, (int) (screenSize[0] / 1.33d)) + 16;
-        document.v0().S("style").T("type", "text/css").s0("body {margin: 0; padding: " + topPadding + "px 16px 16px 16px; }");
-        Iterator<Element> iterator = document.t0().a0("img").iterator();
+        document.head().appendElement("style").attr("type", "text/css").text("body {margin: 0; padding: " + topPadding + "px 16px 16px 16px; }");
+        Iterator<Element> iterator = document.body().select("img").iterator();
         while (iterator.hasNext()) {
             Element image = iterator.next();
             // Every size token becomes a fixed 570 width with no height.
-            image.T("src", image.e().r("src").replace("%width%X%height%", "570X"));
+            image.attr("src", image.attributes().get("src").replace("%width%X%height%", "570X"));
         }
         this.webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -172,7 +172,7 @@ public class ArticleDetailActivity extends BaseActivity {
         });
         this.webView.getSettings().setJavaScriptEnabled(true);
         // The asset base URL lets the relative href css/article.css resolve from the app assets.
-        this.webView.loadDataWithBaseURL("file:///android_asset/", document.w(), "text/html", "UTF-8", "");
+        this.webView.loadDataWithBaseURL("file:///android_asset/", document.outerHtml(), "text/html", "UTF-8", "");
         this.webView.setVisibility(0);
         this.progressBar.setVisibility(8);
         this.placeholderView.setVisibility(8);
@@ -188,7 +188,7 @@ public class ArticleDetailActivity extends BaseActivity {
         this.toolbar.updateLoveState(this.article.loved, false);
         this.toolbar.setLoveCount(this.article.loveCount);
         this.toolbar.getToolbar2().setTitle(this.article.getTitle());
-        this.loveButton.setCheckedWithAnimation(this.article.loved, false);
+        this.loveButton.setLikedAnimated(this.article.loved, false);
         this.loveCountView.setText(String.valueOf(this.article.loveCount));
     }
 
@@ -204,7 +204,7 @@ public class ArticleDetailActivity extends BaseActivity {
     private void requestLoveStatus(Article article) {
         ApiJsonRequest apiJsonRequest = this.loveRequest;
         if (apiJsonRequest != null) {
-            apiJsonRequest.cancelRequest();
+            apiJsonRequest.cancel();
         }
         JSONObject body = new JSONObject();
         try {
@@ -293,10 +293,10 @@ public class ArticleDetailActivity extends BaseActivity {
     private Unit toggleLove() {
         try {
             if (this.loveRepository == null) {
-                this.loveRepository = new LovePageRepository(LoveClientProvider.Companion.getClient(), AppController.Companion.get());
+                this.loveRepository = new LovePageRepository(AppController.Companion.get());
             }
             Analytics.Companion.with(this).begin("love", false).putParam("content_type", PostType.ARTICLE).putParam("content_id", this.articleId).putParam("origin", "article_detail").sendEvent();
-            this.loveRepository.updateLove(Integer.valueOf(this.articleId), PostType.ARTICLE, new LoveToggleCallback(this));
+            this.loveRepository.loveItem(Integer.valueOf(this.articleId), PostType.ARTICLE, new LoveToggleCallback(this));
             return null;
         } catch (Exception e) {
             e.printStackTrace();
@@ -388,15 +388,15 @@ public class ArticleDetailActivity extends BaseActivity {
         setSupportActionBar(this.toolbar.getToolbar1());
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.s(true);
-            supportActionBar.w("");
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
+            supportActionBar.setTitle("");
         }
         // A deep-link slug overrides the slug from the extras.
         handleDeepLink();
         this.toolbar.setLoveClickListener(() -> onLoveClicked());
         this.toolbar.setShareClickListener(() -> shareArticle());
         this.toolbar.setActionsVisible(false);
-        this.imageView.setHierarchy(new DraweeOptionsBuilder(this.context).build());
+        this.imageView.setHierarchy(new DraweeHierarchyBuilder(this.context).build());
         // Phone ratio 1.33 is the same divisor used for the body top padding in renderArticle.
         this.imageView.setAspectRatio(this.context.getResources().getBoolean(R.bool.is_tablet) ? 2.0f : 1.33f);
         this.loveContainer.setOnClickListener(view -> loveContainerClicked(view));

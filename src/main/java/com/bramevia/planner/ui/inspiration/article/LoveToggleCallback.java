@@ -28,7 +28,7 @@ class LoveToggleCallback implements ResponseCallback {
         this.owner.toolbar.setLoveCount(ArticleDetailActivity.articleOf(this.owner).getLoveCount());
         this.owner.toolbar.setIsLoved(ArticleDetailActivity.articleOf(this.owner).isLoved());
         this.owner.loveCountView.setText(String.valueOf(ArticleDetailActivity.articleOf(this.owner).getLoveCount()));
-        this.owner.loveButton.setChecked(ArticleDetailActivity.articleOf(this.owner).isLoved());
+        this.owner.loveButton.setLiked(ArticleDetailActivity.articleOf(this.owner).isLoved());
         // articleId was already parsed with Integer.valueOf in toggleLove before this callback
         // could run.
         c_2.c().j(new ArticleLovedEvent(Integer.valueOf(ArticleDetailActivity.articleIdOf(this.owner)), likeCount));

@@ -61,9 +61,9 @@ class MWebView : ComponentActivity() {
                 settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
                 webViewClient = ArticleWebViewClient()
                 val headers: MutableMap<String, String> = HashMap()
-                headers["token"] = AppControllerFactory.get().token
+                headers["token"] = AppControllerFactory.get().token.orEmpty()
                 headers["source"] = "2"
-                headers["app-version"] = AppControllerFactory.get().getAppVersion()
+                headers["app-version"] = AppControllerFactory.get().appVersion.orEmpty()
                 if (!url.isNullOrBlank()) {
                     loadUrl(url, headers)
                 }

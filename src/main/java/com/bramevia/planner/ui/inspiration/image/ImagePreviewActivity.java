@@ -25,7 +25,7 @@ public class ImagePreviewActivity extends BaseActivity {
 
     @BindView(com.bramevia.planner.R.id.view_pager)
     protected ViewPager mViewPager;
-    @BindView(R.id.toolbar)
+    @BindView(com.bramevia.planner.R.id.toolbar)
     protected Toolbar mToolbar;
 
     @Override
@@ -47,8 +47,8 @@ public class ImagePreviewActivity extends BaseActivity {
         // The parallax ids must match the progress bar and image views inside each page's layout,
         // or those views get no transform.
         ParallaxPageTransformer pt = new ParallaxPageTransformer()
-                .addTransform(new ParallaxPageTransformer.ParallaxConfig(R.id.progressbar, 3, 3))
-                .addTransform(new ParallaxPageTransformer.ParallaxConfig(com.facebook.R.id.image, 3, 3));
+                .addRule(new ParallaxPageTransformer.ParallaxRule(com.bramevia.planner.R.id.progressbar, 3, 3))
+                .addRule(new ParallaxPageTransformer.ParallaxRule(com.facebook.R.id.image, 3, 3));
         mViewPager.setPageTransformer(false, pt);
         mViewPager.setAdapter(new ImagePreviewPagerAdapter(getSupportFragmentManager(), url));
         // This runs after setAdapter so the position refers to an existing page. ViewPager clamps

@@ -36,7 +36,7 @@ import zoomable.ZoomTapListener;
 public class ImagePreviewFragment extends BaseFragment {
     @BindView(R.id.image)
     protected ZoomableDraweeView mImage;
-    @BindView(com.bramevia.home.R.id.progressbar)
+    @BindView(com.bramevia.planner.R.id.progressbar)
     protected ProgressBar mProgressBar;
     private String url;
 

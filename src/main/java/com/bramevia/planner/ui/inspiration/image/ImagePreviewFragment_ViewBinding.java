@@ -19,7 +19,7 @@ public class ImagePreviewFragment_ViewBinding implements Unbinder {
     public ImagePreviewFragment_ViewBinding(ImagePreviewFragment target, View source) {
         this.target = target;
 
-        target.mProgressBar = (ProgressBar) Utils.findRequiredViewAsType(source, R.id.progressbar, "field 'mProgressBar'", ProgressBar.class);
+        target.mProgressBar = (ProgressBar) Utils.findRequiredViewAsType(source, com.bramevia.planner.R.id.progressbar, "field 'mProgressBar'", ProgressBar.class);
         target.mImage = (ZoomableDraweeView) Utils.findRequiredViewAsType(source, com.facebook.R.id.image, "field 'mImage'", ZoomableDraweeView.class);
     }
 
