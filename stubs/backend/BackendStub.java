@@ -108,6 +108,8 @@ public final class BackendStub {
     final SearchRoutes search;
     /** shortlist: finalising shortlisted vendors, with their amounts. */
     final ShortlistRoutes shortlist;
+    /** inspiration: the article detail's endpoints. */
+    final InspirationRoutes inspiration;
 
     private BackendStub(int port, JsonObject data) throws IOException {
         this.data = data;
@@ -122,6 +124,7 @@ public final class BackendStub {
         verify = new VerifyRoutes(data, signIn);
         search = new SearchRoutes(data);
         shortlist = new ShortlistRoutes(data);
+        inspiration = new InspirationRoutes(data, this::media, this::lovesOf);
         server.createContext("/", this::handle);
         server.start();
     }
@@ -486,6 +489,15 @@ public final class BackendStub {
                 // foryou (issue 12): home's side screens' endpoints, in ForYouRoutes
                 try {
                     answer = forYou.answer(c.method, c.path, c.token, c.body);
+                } catch (Refused r) {
+                    throw new Failure(r.status, r.getMessage());
+                }
+                if (answer != null) {
+                    break;
+                }
+                // inspiration: the article detail's endpoints, in InspirationRoutes
+                try {
+                    answer = inspiration.answer(c.method, c.path, callerId(c));
                 } catch (Refused r) {
                     throw new Failure(r.status, r.getMessage());
                 }
