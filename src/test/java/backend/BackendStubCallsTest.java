@@ -57,6 +57,11 @@ import org.junit.Test;
  * are not checked here.
  */
 public class BackendStubCallsTest {
+
+    @org.junit.BeforeClass
+    public static void plainJvm() {
+        com.bramevia.planner.StartApp.answerOnTheCallingThread();
+    }
     private static final Moshi MOSHI = new Moshi.Builder().add(new KotlinJsonAdapterFactory()).build();
     private final OkHttpClient http = new OkHttpClient();
     private String base;

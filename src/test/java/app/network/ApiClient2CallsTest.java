@@ -34,6 +34,11 @@ import retrofit2.Response;
  * its model, and a refused call mapped by ApiCallHelper/ApiErrorMapper into the app's ApiError.
  */
 public class ApiClient2CallsTest {
+
+    @org.junit.BeforeClass
+    public static void plainJvm() {
+        com.bramevia.planner.StartApp.answerOnTheCallingThread();
+    }
     private static final List<Integer> sentinelStatuses = new ArrayList<>();
     private static ApiV1Service service;
 

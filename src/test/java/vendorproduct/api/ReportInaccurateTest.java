@@ -41,6 +41,11 @@ import retrofit2.Call;
 @SuppressWarnings("unchecked")
 public class ReportInaccurateTest {
 
+    @org.junit.BeforeClass
+    public static void plainJvm() {
+        com.bramevia.planner.StartApp.answerOnTheCallingThread();
+    }
+
     private static Object call(ApiV1Service service, l_2 function) throws InterruptedException {
         Object[] outcome = new Object[1];
         CountDownLatch done = new CountDownLatch(1);

@@ -79,6 +79,15 @@ public class StartApp {
     }
 
     /**
+     * The JVM's own name back, for tests outside Robolectric: surefire runs all tests in one JVM,
+     * and OkHttp and Retrofit, first used after a screen test named the VM Dalvik, would take
+     * Android's platform there.
+     */
+    public static void answerOnTheCallingThread() {
+        System.setProperty("java.vm.name", java.lang.management.ManagementFactory.getRuntimeMXBean().getVmName());
+    }
+
+    /**
      * Creates the manifest's content providers (androidx.startup's runs the initializers), as
      * Android does when it starts the app; Robolectric leaves them to the test. The device's key
      * store, which Robolectric lacks, is a stand-in (FakeAndroidKeyStore).

@@ -31,6 +31,11 @@ import org.junit.Test;
  */
 public class ShortlistHandlerTest {
 
+    @org.junit.BeforeClass
+    public static void plainJvm() {
+        com.bramevia.planner.StartApp.answerOnTheCallingThread();
+    }
+
     private static Object[] shortlist(ApiV1Service service, int vendorId, String token) throws InterruptedException {
         Object[] outcome = new Object[1];
         CountDownLatch done = new CountDownLatch(1);
