@@ -135,4 +135,20 @@ public final class TestApp {
     public static void liveDataOnTheMainThread() {
         ArchTaskExecutor.getInstance().setDelegate(null);
     }
+
+    /** The text view under {@code view} that shows {@code text} (a Snackbar's too, as it sits in the screen's view tree), or null. */
+    public static android.widget.TextView find(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
+            return (android.widget.TextView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.widget.TextView found = find(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
 }

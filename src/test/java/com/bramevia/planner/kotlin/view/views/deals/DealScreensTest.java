@@ -1,5 +1,6 @@
 package com.bramevia.planner.kotlin.view.views.deals;
 
+import static backend.TestApp.find;
 import static backend.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -133,21 +134,6 @@ public class DealScreensTest {
         for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
             if (f instanceof DealPaymentConfirmDialog) {
                 return (DialogFragment) f;
-            }
-        }
-        return null;
-    }
-
-    static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
             }
         }
         return null;
