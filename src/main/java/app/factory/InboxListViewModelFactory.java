@@ -8,7 +8,7 @@ import app.data.remote.UserRepository;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.bramevia.planner.ui.inbox.InboxViewModel;
+import com.bramevia.planner.ui.inbox.VenueSearchViewModel2;
 
 /**
  * Creates VenueSearchViewModel2 from the two repositories; other classes are rejected.
@@ -35,8 +35,8 @@ public final class InboxListViewModelFactory implements ViewModelProvider.Factor
 
         // Matches VenueSearchViewModel2 or any of its supertypes; a subclass falls through to the
         // exception.
-        if (modelClass.isAssignableFrom(InboxViewModel.class)) {
-            return new InboxViewModel(this.b, this.c);
+        if (modelClass.isAssignableFrom(VenueSearchViewModel2.class)) {
+            return new VenueSearchViewModel2(this.b, this.c);
         }
 
         throw new IllegalArgumentException("Unknown ViewModel class");

@@ -41,8 +41,4 @@ class ChatRepository(private val api: WmgV2Api) {
 
     suspend fun verifyEnquiryOtp(request: VendorSendEnquiryVerifyOtpRequest) =
         api.verifyVendorSendEnquiryOtp(request)
-
-    // settings: the inbox list's message search (InboxViewModel).
-    suspend fun getSearchQueryResponse(searchText: String, token: String) =
-        api.getSearchQueryResponse(searchText, token)
 }
