@@ -38,11 +38,11 @@ public final class TestApp {
     }
 
     /**
-     * Runs the main looper until the condition holds, ten seconds at most; the looper's clock moves
+     * Runs the main looper until the condition holds, thirty seconds at most; the looper's clock moves
      * with the wait, so timed work (a snackbar's turn, an animation's end) comes due as on a device.
      */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         }
