@@ -1703,6 +1703,44 @@ public final class BackendStub {
         JsonObject d = new JsonObject();
         d.add("reviews", list);
         d.add("rating_count", counts);
+        // reviewlist: the vendor the review list heads its page with (welrovik.WelroVikMapper reads
+        // the profile and flags), and whether the signed-in user (the token's) has reviewed it
+        JsonObject category = byId("categories", vendor.get("category_id").getAsInt());
+        JsonObject city = byId("cities", vendor.get("city_id").getAsInt());
+        JsonObject profile = new JsonObject();
+        profile.add("vendor_id", vendor.get("id"));
+        profile.add("name", vendor.get("name"));
+        profile.addProperty("category_id", category.get("id").getAsString());
+        profile.add("category_name", category.get("name"));
+        profile.add("category_slug", category.get("slug"));
+        profile.add("city", city.get("name"));
+        profile.add("city_slug", city.get("slug"));
+        profile.add("membership_id", vendor.get("member_id"));
+        profile.addProperty("reviews_count", vendor.getAsJsonArray("reviews").size());
+        double stars = 0;
+        for (JsonElement r : vendor.getAsJsonArray("reviews")) {
+            stars += r.getAsJsonObject().get("rating").getAsDouble();
+        }
+        int rated = vendor.getAsJsonArray("reviews").size();
+        profile.addProperty("vendor_rating", String.format(java.util.Locale.ROOT, "%.1f", rated == 0 ? 0 : stars / rated));
+        profile.addProperty("is_reviewed", false);
+        JsonObject device = c.token == null ? null : devices.get(c.token);
+        for (JsonElement o : vendor.getAsJsonArray("reviews")) {
+            JsonObject own = o.getAsJsonObject();
+            if (device != null && device.has("user_id") && own.has("user_id")
+                    && own.get("user_id").getAsInt() == device.get("user_id").getAsInt()) {
+                profile.addProperty("is_reviewed", true);
+                profile.add("review_id", own.get("id"));
+            }
+        }
+        JsonObject seo = new JsonObject();
+        seo.addProperty("canonical_url", root() + "vendors/" + vendor.get("slug").getAsString());
+        JsonObject flags = new JsonObject();
+        flags.addProperty("status", 1);
+        flags.addProperty("hide_reviews", 0);
+        d.add("profile", profile);
+        d.add("seoData", seo);
+        d.add("flags", flags);
         return withStatus(d, vendor.get("name").getAsString() + " reviews");
     }
 
@@ -1886,6 +1924,18 @@ public final class BackendStub {
                 profile.add("city_slug", city.get("slug"));
                 profile.add("membership_id", vendor.get("member_id"));
                 profile.add("profile_pic_url", reviewVendorDetail(vendor).get("profile_pic"));
+                // reviewlist: whether the signed-in user (the token's) has reviewed this vendor, and
+                // which review is theirs; the review detail offers an edit on their own review
+                JsonObject device = c.token == null ? null : devices.get(c.token);
+                profile.addProperty("is_reviewed", false);
+                for (JsonElement o : vendor.getAsJsonArray("reviews")) {
+                    JsonObject own = o.getAsJsonObject();
+                    if (device != null && device.has("user_id") && own.has("user_id")
+                            && own.get("user_id").getAsInt() == device.get("user_id").getAsInt()) {
+                        profile.addProperty("is_reviewed", true);
+                        profile.add("review_id", own.get("id"));
+                    }
+                }
                 JsonArray reviews = new JsonArray();
                 reviews.add(item);
                 JsonObject d = new JsonObject();

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import reviewdetail.ReviewVendorDetailItem;
+import app.reviewdetail.model.ReviewVendorDetailItem;
 
 /**
  * Stateless singleton turning one API ReviewsItem into a ReviewVendorDetailItem with vendor
@@ -57,7 +57,7 @@ public final class ReviewItemMapper {
         String reviewedDateText = it.getReviewedOnText();
         String commentedDateText = it.getCommentedOnText();
         Integer reviewId = it.getId();
-        String reviewTimeStamp = it.getReviewTimestamp();
+        Integer reviewTimeStamp = it.getReviewTimestamp();
         Integer reviewStatus = it.getStatus();
         String comment = it.getComment();
         Integer addressStatus2 = addressStatus;

@@ -12,7 +12,7 @@ import reviewfilter.ReviewFilterDelegate;
 import reviewfilter.ReviewFilterViewHolder;
 
 import review.welnelio.ReviewVendorDetailCardAdapter;
-import com.bramevia.planner.kotlin.view.viewholders.vendordetail.ReviewVendorDetailViewHolder;
+import review.welnelio.ReviewVendorDetailViewHolder2;
 
 /**
  * Paging list with vendor detail card, review filter and shimmer rows, plus the delegates its
@@ -20,13 +20,13 @@ import com.bramevia.planner.kotlin.view.viewholders.vendordetail.ReviewVendorDet
  */
 public final class WelroVikAdapter extends LoadMoreAdapter {
 
-    private final ReviewVendorDetailViewHolder.ReviewVendorDetailCardAction vendorDetailAction;
+    private final ReviewVendorDetailViewHolder2.ReviewVendorDetailCardAction vendorDetailAction;
     private final ReviewFilterViewHolder.ReviewFilterAction filterAction;
-    private final ListErrorViewHolder.ListErrorAction errorAction;
+    private final ListErrorViewHolder.ListErrorAction2 errorAction;
 
-    public WelroVikAdapter(ReviewVendorDetailViewHolder.ReviewVendorDetailCardAction reviewVendorDetailCardAction,
+    public WelroVikAdapter(ReviewVendorDetailViewHolder2.ReviewVendorDetailCardAction reviewVendorDetailCardAction,
                                ReviewFilterViewHolder.ReviewFilterAction reviewFilterAction,
-                               ListErrorViewHolder.ListErrorAction listErrorAction){
+                               ListErrorViewHolder.ListErrorAction2 listErrorAction){
         super(listErrorAction);
         Intrinsics.checkNotNullParameter(reviewVendorDetailCardAction, "reviewVendorDetailCardAction");
         Intrinsics.checkNotNullParameter(reviewFilterAction, "reviewFilterAction");

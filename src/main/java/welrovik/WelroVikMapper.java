@@ -17,12 +17,12 @@ import com.bramevia.appcore.navigation.addresslist.AddressItem;
 import com.bramevia.norvelia.review.model.ReviewFilterItem;
 import com.bramevia.norvelia.vendoraddress.AddressItemVendorDetail;
 
-import app.filter2.ReviewData;
+import com.bramevia.vendor.reviewlist.ReviewData;
 import app.reviews.ReviewListResponse;
 
-import reviewdetail.ReviewVendorDetailItem;
+import app.reviewdetail.model.ReviewVendorDetailItem;
 
-import reviewfilter.ReviewRatingSummary;
+import reviewfilter.ReviewFilterItem2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -42,7 +42,7 @@ public final class WelroVikMapper {
      * Rating summary: review count (0 if absent), a 1..5 star histogram with missing counts as 0,
      * relative last-update text, vendor rating and name. The last map passed is always empty.
      */
-    private final ReviewRatingSummary buildProfileSummary(WelroVikResponse response) {
+    private final ReviewFilterItem2 buildProfileSummary(WelroVikResponse response) {
         Data data = response.getData();
         Profile reviewProfile = data == null ? null : data.getProfile();
         Integer reviewCount = reviewProfile == null ? null : reviewProfile.getReviewsCount();
@@ -92,7 +92,7 @@ public final class WelroVikMapper {
         Data data7 = response.getData();
         Profile profile2 = data7 == null ? null : data7.getProfile();
         String name = profile2 == null ? null : profile2.getName();
-        return new ReviewRatingSummary(count, lastUpdate, parseFloat, map, name, new HashMap<>());
+        return new ReviewFilterItem2(count, lastUpdate, parseFloat, map, name, new HashMap<>());
     }
 
     /**
@@ -264,7 +264,7 @@ public final class WelroVikMapper {
         }
 
         // Builds the summary from the response again; nothing computed above is passed to it.
-        ReviewRatingSummary profileSummary = buildProfileSummary(response);
+        ReviewFilterItem2 profileSummary = buildProfileSummary(response);
 
         int reviewsCount = 0;
         Data data21 = response.getData();

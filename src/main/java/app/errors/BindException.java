@@ -3,7 +3,9 @@ package app.errors;
 /**
  * Exception to be displayed if a incorrect viewModel is passed to {@link BaseViewHolder#bind(ListItem)}
  */
-public final class BindException extends Exception {
+// reviewlist: unchecked, as the view holders (compiled from Kotlin) throw it from bind, which
+// BaseViewHolder declares without it
+public final class BindException extends RuntimeException {
     public BindException() {
         super();
         // The stack trace is printed on construction, even if the exception is never thrown.

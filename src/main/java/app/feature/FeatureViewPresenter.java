@@ -2,9 +2,7 @@ package app.feature;
 
 import Dm.o_2;
 
-import base.FeatureBase;
-
-import share.ShareHelper;
+import app.login.base.FeatureBase;
 
 import com.bramevia.appcore.base.activity.BaseActivity;
 
@@ -14,6 +12,8 @@ import android.widget.Toast;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
+
+import com.bramevia.norvelia.review.model.ReviewImageItem;
 
 import review.welnelio.ReviewVendorDetailViewHolder2.ReviewVendorDetailCardAction;
 
@@ -38,16 +38,16 @@ public final class FeatureViewPresenter extends FeatureBase implements ReviewVen
      */
     private static final void dispatchEvent$lambda$0(FeatureViewPresenter featureViewPresenter, ReviewEffect reviewEffect) {
         o_2.j(featureViewPresenter, "this$0");
-        BaseActivity baseActivity = featureViewPresenter.getActivityReference().get();
+        BaseActivity baseActivity = (BaseActivity) featureViewPresenter.getBaseActivity().get();
         if (baseActivity != null) {
             if (reviewEffect instanceof ReviewEffect.OpenReviewDetail) {
-                AppNavigator.INSTANCE.openReviewDetail(baseActivity, ((ReviewEffect.OpenReviewDetail) reviewEffect).getExtra());
+                AppNavigator.openReviewDetail(baseActivity, ((ReviewEffect.OpenReviewDetail) reviewEffect).getExtra());
                 return;
             }
             if (reviewEffect instanceof ReviewEffect.ShareUrl) {
-                ShareHelper.INSTANCE.share(baseActivity, ((ReviewEffect.ShareUrl) reviewEffect).getShareUrl());
+                AppNavigator.shareText(baseActivity, ((ReviewEffect.ShareUrl) reviewEffect).getShareUrl());
             } else if (reviewEffect instanceof ReviewEffect.OpenImagePreview) {
-                AppNavigator.INSTANCE.openImagePreview(baseActivity, ((ReviewEffect.OpenImagePreview) reviewEffect).getExtra());
+                AppNavigator.openImagePreview(baseActivity, ((ReviewEffect.OpenImagePreview) reviewEffect).getExtra());
             } else if (reviewEffect instanceof ReviewEffect.ShowError) {
                 // Duration 1 is Toast.LENGTH_LONG.
                 Toast.makeText(baseActivity, ((ReviewEffect.ShowError) reviewEffect).getError().getMessage(), 1).show();
@@ -56,7 +56,7 @@ public final class FeatureViewPresenter extends FeatureBase implements ReviewVen
     }
 
     @Override
-    public void openImageGallery(int position, List<String> images) {
+    public void openImageGallery(int position, List<ReviewImageItem> images) {
         o_2.j(images, "images");
         this.featureViewModel.onImagesClicked(images, position);
     }
@@ -73,12 +73,12 @@ public final class FeatureViewPresenter extends FeatureBase implements ReviewVen
     }
 
     @Override
-    public boolean isActionEnabled() {
-        return this.featureViewModel.isActionEnabled();
+    public boolean isExpandableTextEnabled() {
+        return this.featureViewModel.isEnabled();
     }
 
     @Override
-    public boolean isStandalone() {
+    public boolean usesEventBus() {
         // Always false; this presenter is never treated as standalone.
         return false;
     }
@@ -88,12 +88,12 @@ public final class FeatureViewPresenter extends FeatureBase implements ReviewVen
      * effects are never handled.
      */
     @Override
-    public void dispatchEvent() {
-        BaseActivity baseActivity = getActivityReference().get();
+    public void setUp() {
+        BaseActivity baseActivity = (BaseActivity) getBaseActivity().get();
         if (baseActivity != null) {
             // The observer is tied to the activity's lifecycle, so calling this more than once
             // registers duplicate handlers.
-            this.featureViewModel.getEvents().k(baseActivity, effect -> dispatchEvent$lambda$0(this, (ReviewEffect) effect));
+            this.featureViewModel.getEvents().observe(baseActivity, effect -> dispatchEvent$lambda$0(this, (ReviewEffect) effect));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.feature
 
 import androidx.lifecycle.A_2
 import app.auth.viewmodel.BaseViewModel2
-import app.error.ErrorFactory
+import errors.CommonErrors
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.navigation.imagepreview.ImagePreviewExtra
 import com.bramevia.appcore.navigation.reviewdetail.ReviewDetailExtra
@@ -45,7 +45,7 @@ class ReviewFeatureViewModel(
             triggerEvent("vendor_review_click", newMap)
             events.o(ReviewEffect.OpenReviewDetail(ReviewDetailExtra(memberId, reviewId)))
         } else {
-            events.o(ReviewEffect.ShowError(ErrorFactory.reviewError()))
+            events.o(ReviewEffect.ShowError(CommonErrors.instance.reviewIdMissing()))
         }
     }
 
@@ -66,7 +66,7 @@ class ReviewFeatureViewModel(
             triggerEvent("share", newMap)
             events.o(ReviewEffect.ShareUrl(shareUrl))
         } else {
-            events.o(ReviewEffect.ShowError(ErrorFactory.shareError()))
+            events.o(ReviewEffect.ShowError(CommonErrors.instance.urlMissing()))
         }
     }
 
@@ -77,5 +77,5 @@ class ReviewFeatureViewModel(
     /**
      * Tags events with the source given at construction.
      */
-    override fun getCommonEventParams() = hashMapOf("origin" to source)
+    override val commonEventParams: HashMap<String, Any>? get() = hashMapOf("origin" to source)
 }

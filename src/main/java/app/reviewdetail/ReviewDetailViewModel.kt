@@ -15,7 +15,7 @@ import com.bramevia.planner.kotlin.model.api.vendordetail.reviewDetail.StickersI
 import com.bramevia.planner.kotlin.states.machines.DataStateMachine
 import com.bramevia.planner.kotlin.view.views.profile.review.ReviewDetailActivity
 import com.bramevia.planner.ui.other.BaseActivity
-import com.bramevia.planner.util.ShareUtil
+import navigation.AppNavigator
 import com.bramevia.norvelia.review.model.ReviewFilterItem
 import com.bramevia.norvelia.review.model.ReviewImageItem
 import com.bramevia.norvelia.review.model.ReviewStickerItem
@@ -35,7 +35,7 @@ internal class ReviewDetailViewModel(
 
     var categoryId: String? = null
         private set
-    var reviewState: ReviewDetailActivity.ReviewState = ReviewDetailActivity.ReviewState.NOT_FOUND
+    var reviewState: ReviewDetailActivity.ReviewStatus = ReviewDetailActivity.ReviewStatus.NOT_FOUND
         private set
     var reviewDetail: ReviewVendorDetailItem? = null
         private set
@@ -66,7 +66,7 @@ internal class ReviewDetailViewModel(
             // Cleared before refilling so a repeated fetch does not double the stickers held by
             // reviewDetail.
             stickers.clear()
-            review?.stickers?.forEach { v: StickersItem -> stickers.add(ReviewStickerItem(v.stickerId, v.name, v.stickerUrl)) }
+            review?.stickers?.filterNotNull()?.forEach { v: StickersItem -> stickers.add(ReviewStickerItem(v.stickerId, v.name, v.stickerUrl)) }
 
             // Filters are appended without clearing first, so a second successful fetch would show
             // the list twice; only index 0 starts selected (1), the rest get 0.
@@ -78,21 +78,21 @@ internal class ReviewDetailViewModel(
 
             val images: MutableList<ReviewImageItem> = ArrayList()
             // A missing id or url becomes an empty string, so every image still gets an item.
-            review?.images?.forEach { i: ReviewsImageItem -> images.add(ReviewImageItem(i.imageIdString() ?: "", i.imageUrl ?: "", i.name)) }
+            review?.images?.filterNotNull()?.forEach { i: ReviewsImageItem -> images.add(ReviewImageItem(i.imageIdString() ?: "", i.imageUrl ?: "", i.name)) }
 
             val commentImages: MutableList<ReviewImageItem> = ArrayList()
-            review?.commentImages?.forEach { i: ReviewsImageItem -> commentImages.add(ReviewImageItem(i.imageIdString() ?: "", i.imageUrl ?: "", i.name)) }
+            review?.commentImages?.filterNotNull()?.forEach { i: ReviewsImageItem -> commentImages.add(ReviewImageItem(i.imageIdString() ?: "", i.imageUrl ?: "", i.name)) }
 
             // The viewer owns the review only when the profile says it is reviewed and its
             // userReviewId equals this review's id; anything else, including a null review, is
             // NOT_OWNER.
             reviewState = when {
                 profile?.isReviewed == true && profile.userReviewId == review?.id -> if (review?.isReviewEdited == true) {
-                    ReviewDetailActivity.ReviewState.EDITED
+                    ReviewDetailActivity.ReviewStatus.EDITED
                 } else {
-                    ReviewDetailActivity.ReviewState.NOT_EDITED
+                    ReviewDetailActivity.ReviewStatus.NOT_EDITED
                 }
-                else -> ReviewDetailActivity.ReviewState.NOT_OWNER
+                else -> ReviewDetailActivity.ReviewStatus.NOT_OWNER
             }
             // Only the value 1 hides reviews; null or any other number leaves them shown.
             hideReviews = response.data?.flags?.hideReviews == 1
@@ -109,7 +109,7 @@ internal class ReviewDetailViewModel(
         } else {
             // A status that is false or missing is shown as not found, and the other fields keep
             // their earlier values.
-            reviewState = ReviewDetailActivity.ReviewState.NOT_FOUND
+            reviewState = ReviewDetailActivity.ReviewStatus.NOT_FOUND
         }
     }
 
@@ -120,11 +120,11 @@ internal class ReviewDetailViewModel(
                 // The response is applied before Success is set, so observers reading the fields
                 // after the state change see the new data.
                 applyResponse(model)
-                fetchReviewStateMachine.setState(DataFetchState.Success())
+                fetchReviewStateMachine.state = DataFetchState.ReadyState()
             }
 
             override fun onError(error: ApiError) {
-                fetchReviewStateMachine.setState(DataFetchState.Error(error))
+                fetchReviewStateMachine.state = DataFetchState.ErrorState(error)
             }
         })
     }
@@ -138,7 +138,7 @@ internal class ReviewDetailViewModel(
         map["vendor_city"] = citySlug.toString()
         map["vendor_type"] = membership.toString()
         triggerEvent("share", map)
-        ShareUtil.share(context, shareLink)
+        AppNavigator.shareText(context, shareLink)
     }
 
     fun shareWelroVik(context: BaseActivity) {
@@ -154,7 +154,7 @@ internal class ReviewDetailViewModel(
         triggerEvent("vendor_review_share_click", map)
         // Shares the link kept from the last applied review, not a caller-supplied one as
         // shareReview does.
-        ShareUtil.share(context, shareLink)
+        AppNavigator.shareText(context, shareLink)
     }
 
     fun trackEditClick() {
@@ -167,7 +167,7 @@ internal class ReviewDetailViewModel(
     }
     /*endregion*/
 
-    override fun getCommonEventParams(): HashMap<String, Any> {
+    override val commonEventParams: HashMap<String, Any>? get() {
         val map = HashMap<String, Any>()
         map["origin"] = "review_detail"
         return map

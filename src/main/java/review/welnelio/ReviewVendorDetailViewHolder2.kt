@@ -29,7 +29,7 @@ import android.widget.TextView
 import java.util.ArrayList
 import java.util.Locale
 import kotlin.math.abs
-import reviewitem.ReviewVendorDetailItem
+import app.reviewdetail.model.ReviewVendorDetailItem
 
 class ReviewVendorDetailViewHolder2(
     parent: ViewGroup,
@@ -138,7 +138,7 @@ class ReviewVendorDetailViewHolder2(
             initialsText.visibility = View.GONE
             // "%%" in the image URL is a placeholder filled in at load time
             val imageUrl =
-                userImageUrl.replace("%%", Timings.getMediumFastMs())
+                userImageUrl.replace("%%", Timings.mediumFastMs)
             userImage.setImageURI(imageUrl)
         } else {
             // The background resource is set again before each cast, so the cast to
@@ -332,7 +332,7 @@ class ReviewVendorDetailViewHolder2(
     }
 
     private val imageAdapter =
-        ReviewImageAdapter(object : ReviewImageListeners.ImageClickListener {
+        ReviewImageAdapter(object : ReviewImageListeners.ReviewImageAction {
             override fun onImageClick(reviewImageItem: ReviewImageItem) {
                 // This reads the holder's current reviewItem at click time. The index is -1 if the
                 // clicked image is not in that list.
@@ -456,7 +456,7 @@ class ReviewVendorDetailViewHolder2(
         private val para: ListItem,
         private val holder: ReviewVendorDetailViewHolder2
     ) :
-        ReviewImageListeners.ImageClickListener {
+        ReviewImageListeners.ReviewImageAction {
         override fun onImageClick(reviewImageItem: ReviewImageItem) {
             (para as ReviewVendorDetailItem).getCommentImages()?.let {
                 holder.action.openImageGallery(it.indexOf(reviewImageItem), it)

@@ -65,7 +65,7 @@ public final class VendorRequestApi implements VendorApi {
       }
       // Mask 386 is 2 + 128 + 256. It marks the second, eighth and ninth arguments, the nulls, as
       // taking their declared defaults.
-      return ApiV1Service.ApiV1ServiceDefaults.getFilteredVendors$default(apiV1Service, vendorId, null, nextPage, pageSize, version, map, token, null, null, 386, null);
+      return apiV1Service.getSoldeTro(vendorId, "1.1", nextPage, pageSize, version, map, token, "1", "1");
     }
   }
 }

@@ -16,7 +16,6 @@ import app.action.error.ActionResult
 import app.api.v2.VendorApi
 import app.auth.viewmodel.BaseViewModel
 import app.auth.viewmodel.BaseViewModel2
-import share.ShareHelper
 import app.datasource.DataSource
 import app.feature.FeatureViewPresenter
 import app.reviews.ReviewListResponse
@@ -44,7 +43,7 @@ class ReviewListFragment : BaseJalviNiaFragment<ReviewListResponse>(), ReviewFil
     private val viewModel by viewModels<ReviewListViewModel> {
         WelroVikViewModelFactory(
             AppController.get(),
-            WelroVikRepository.get(AppController.get(), VendorApi.getInstance(DataSource.NETWORK))
+            WelroVikRepository.get(AppController.get(), VendorApi.FACTORY.createVendorApi(DataSource.NETWORK))
         )
     }
 
@@ -73,7 +72,7 @@ class ReviewListFragment : BaseJalviNiaFragment<ReviewListResponse>(), ReviewFil
     private fun renderButtonState(item: ReviewButtonItem) {
         buttonText.text = item.text
         // item.icon is used as a drawable resource id.
-        buttonImage.setImageDrawable(ContextCompat.getDrawable(requireContext(), item.icon))
+        buttonImage.setImageDrawable(ContextCompat.getDrawable(requireContext(), item.count))
         writeAReviewButton.setOnClickListener {
             viewModel.onReviewButtonClick()
         }
@@ -100,8 +99,9 @@ class ReviewListFragment : BaseJalviNiaFragment<ReviewListResponse>(), ReviewFil
         return LinearLayoutManager(baseActivity)
     }
 
-    override fun onFilterChanged(selectedFilterMap: HashMap<String, Any>) {
-        viewModel.applyFilters(selectedFilterMap)
+    override fun onFilterChanged(selectedFilterMap: HashMap<*, *>) {
+        @Suppress("UNCHECKED_CAST")
+        viewModel.applyFilters(selectedFilterMap as HashMap<Int, Boolean>)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -114,7 +114,7 @@ class ReviewListFragment : BaseJalviNiaFragment<ReviewListResponse>(), ReviewFil
         // This is built in onCreate because createAdapter hands it to the adapter, and onDestroy
         // releases it.
         reviewFeature = FeatureViewPresenter(
-            viewModel.getReviewFeatureViewModel(),
+            viewModel.reviewFeatureViewModel,
             WeakReference(baseActivity),
             "review_list",
         )
@@ -178,12 +178,12 @@ class ReviewListFragment : BaseJalviNiaFragment<ReviewListResponse>(), ReviewFil
                     AppNavigator.openReview(baseActivity, navigation.extra)
                 }
                 is ReviewListState.ViewReview -> {
-                    reviewFeature.showReview(navigation.reviewId)
+                    reviewFeature.openReviewDetail(navigation.reviewId)
                 }
                 is ReviewListState.MessageDialog -> {
                     // No negative text and no listener are passed, so this dialog only shows a
                     // message.
-                    DialogHelper.showErrorDialog(
+                    DialogHelper.instance.showErrorDialog(
                         baseActivity,
                         ConfirmDialog(
                             navigation.title,
@@ -191,14 +191,15 @@ class ReviewListFragment : BaseJalviNiaFragment<ReviewListResponse>(), ReviewFil
                             navigation.positiveButtonText,
                             null,
                             null
-                        )
+                        ),
+                        true
                     )
                 }
 
                 is ReviewListState.ErrorDialog -> {
                     // The positive button retries through writeReview. The negative button only
                     // closes the dialog.
-                    DialogHelper.showErrorDialog(
+                    DialogHelper.instance.showErrorDialog(
                         baseActivity,
                         ConfirmDialog(
                             navigation.title,
@@ -212,7 +213,8 @@ class ReviewListFragment : BaseJalviNiaFragment<ReviewListResponse>(), ReviewFil
 
                                 override fun onNegativeButtonClick() {}
                             }
-                        )
+                        ),
+                        true
                     )
                 }
             }
@@ -234,7 +236,7 @@ class ReviewListFragment : BaseJalviNiaFragment<ReviewListResponse>(), ReviewFil
         setupToolbar()
         observeToolbarTitle()
         // Loading starts after all observers are attached.
-        viewModel.loadReviews()
+        viewModel.loadInitialData()
     }
 
     private fun observeToolbarTitle() {
@@ -247,25 +249,25 @@ class ReviewListFragment : BaseJalviNiaFragment<ReviewListResponse>(), ReviewFil
     }
 
     private fun setupToolbar() {
-        toolbar.setup(
+        toolbar.bind(
             ToolbarConfig(
                 title = "Reviews",
                 null,
-                rightIcon = R.drawable.ic_share_bg_new,
-                onRightIconClicked = {
+                firstRightIcon = R.drawable.ic_share_bg_new,
+                firstRightIconListener = {
                     viewModel.shareReview { result, sharableText ->
                         if (result is ActionResult.Error)
                             Toast.makeText(baseActivity, result.error.message, Toast.LENGTH_SHORT).show()
                         else if (result is ActionResult.Success) {
                             // On Success the text is asserted non-null; a null here throws instead
                             // of opening the share sheet.
-                            ShareHelper.share(baseActivity, sharableText!!)
+                            AppNavigator.shareText(baseActivity, sharableText!!)
                         }
                     }
                 },
                 null,
                 true,
-                onHomeClicked = {
+                backListener = {
                     baseActivity.onBackPressed()
                 },
                 0

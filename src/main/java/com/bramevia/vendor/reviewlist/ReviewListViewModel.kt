@@ -3,21 +3,22 @@ package com.bramevia.vendor.reviewlist
 import app.callback.ResponseCallback
 import errors.ApiError
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.o
 import app.auth.viewmodel.BaseViewModel
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.appcore.navigation.reviewdetail.WelroVikExtra
 import com.bramevia.norvelia.review.model.ReviewImageItem
 import com.bramevia.vendor.R
-import action.ActionResult
-import action.ActionResultHelper
-import review.ReviewButtonItem
-import review.ReviewState
-import model.ReviewListResponse
-import filter.ReviewFilterItem2
-import cards.ReviewItem2
-import reviewfeature.ReviewFeatureViewModel
-import reviewfeature.ReviewListContract
+import app.action.error.ActionResult
+import app.action.error.ActionResultHelper
+import welrovik.ReviewButtonItem
+import welrovik.ReviewState
+import app.reviews.ReviewListResponse
+import reviewfilter.ReviewFilterItem2
+import vendor.detail2.ReviewItem2
+import app.feature.ReviewFeatureViewModel
+import app.feature.ReviewListContract
 
 /**
  * Drives the vendor review list: paging through ReviewListContract, the review button, filters,
@@ -69,67 +70,67 @@ class ReviewListViewModel(
         private const val def_item_size = 10
     }
 
-    override fun buildTrackingParams(): HashMap<String, Any> {
+    override fun getParameters(): HashMap<String, Any> {
         return HashMap<String, Any>().apply {
-            putAll(getCommonEventParams())
+            putAll(commonEventParams)
             putAll(extraEventParams)
         }
     }
 
-    override fun getCommonEventParams(): HashMap<String, Any> {
+    override val commonEventParams: HashMap<String, Any> get() {
         return hashMapOf(
             "origin" to origin
         )
     }
 
-    override fun getFilterParams(): Map<String, String> {
+    override fun buildRequestParams(): Map<String, String> {
         return filterParams
     }
 
-    override fun reloadList() {
-        getPagingHelper().reload(null, null, false)
+    override fun loadInitialData() {
+        presenter.initiateFirstApiCall(null, null, false)
     }
 
-    override fun isAutoLoadEnabled(): Boolean = false
+    override fun isEnabled(): Boolean = false
 
-    override fun getInitialItems(): List<Any> {
+    override fun getEmptyItems(): List<Any> {
         return ArrayList<Any>().apply {
             // The filter row exists only after the first page, so the very first load shows
             // placeholders alone.
             if (::reviewListFilterItem.isInitialized) {
                 add(reviewListFilterItem)
             }
-            addAll(reviewFeatureViewModel.getPlaceholderItems(def_item_size))
+            addAll(reviewFeatureViewModel.makePlaceholders(def_item_size))
         }
     }
 
-    override fun onFetchError(
-        dataResponse: ResponseCallback?,
-        internalResponseHandler: ResponseCallback
+    override fun setSortOrder(
+        dataResponse: ResponseCallback<*>?,
+        internalResponseHandler: ResponseCallback<*>?
     ) {}
 
-    override fun getItemCount(data: Any): Int = countReviews(data as ReviewListResponse)
+    override fun countItems(data: Any?): Int = countReviews(data as ReviewListResponse)
 
-    override fun getFirstPageItems(data: Any): List<Any> = buildFirstPage(data as ReviewListResponse)
+    override fun findItem(data: Any?): List<Any> = buildFirstPage(data as ReviewListResponse)
 
-    override fun getNextPageItems(data: Any): List<Any> = buildNextPage(data as ReviewListResponse)
+    override fun toItems(data: Any?): List<Any> = buildNextPage(data as ReviewListResponse)
 
-    override fun onResponse(response: Any) = onReviewResponse(response as ReviewListResponse)
+    override fun removeItem(response: Any?) = onReviewResponse(response as ReviewListResponse)
 
-    override fun fetchReviews(
+    override fun loadPage(
         page: Int,
         pageSize: Int,
-        filters: Map<String, String>?,
-        dataResponse: ResponseCallback
+        filters: Map<*, *>?,
+        dataResponse: ResponseCallback<Any>?
     ) {
         vendorDetailRepository.fetchSoldeTro(memberId, pageSize, page, filters, dataResponse = dataResponse)
     }
-    override fun fetchReviewsPaged(
+    override fun loadFirstPage(
         page: Int,
         pageSize: Int,
         paged: Boolean,
-        filterParams: Map<String, String>?,
-        dataResponse: ResponseCallback
+        filterParams: Map<*, *>?,
+        dataResponse: ResponseCallback<Any>?
     ) {
         vendorDetailRepository.fetchSoldeTro(
             memberId,
@@ -149,12 +150,12 @@ class ReviewListViewModel(
 
 
     fun reloadReviews() {
-        getPagingHelper().reload(null, null, false)
+        presenter.initiateFirstApiCall(null, null, false)
     }
 
     fun onWriteReviewClick() = startWriteReview()
     fun reloadReviewsOnResume() {
-        getPagingHelper().reload(null, null, false)
+        presenter.initiateFirstApiCall(null, null, false)
     }
     fun writeReview() = navigateToWriteReview()
 
@@ -197,7 +198,7 @@ class ReviewListViewModel(
             triggerShareClick()
         } else {
             onComplete(
-                ActionResult.Failure(ActionResultHelper.createError("Share link is null, check reviewList-ViewModel")),
+                ActionResult.Error(ActionResultHelper.instance.create("Share link is null, check reviewList-ViewModel", "Action Disabled", null)),
                 null
             )
         }
@@ -246,8 +247,8 @@ class ReviewListViewModel(
         // The write-review event is logged before login is checked, so it counts taps even by
         // users who then don't log in.
         requiresLogin(
-            origin = origin,
-            extra = hashMapOf<String, Any>("action_source" to "write_a_review")
+            source = origin,
+            params = hashMapOf<String, Any>("action_source" to "write_a_review")
         ) {
             val safeVendorId = vendorId
             // Navigation is silently skipped while vendor id or category id is missing.
@@ -341,9 +342,9 @@ class ReviewListViewModel(
         filterParams.putAll(params)
         triggerFilterApplied()
         // Throws if filters are applied before the first page has set the filter item.
-        reviewListFilterItem.updateSelectedFilters(selectedFilterMap)
+        reviewListFilterItem.reviewSelectedMap = selectedFilterMap
         // Reload using new filter params
-        getPagingHelper().reloadWithFilters(null, filterParams)
+        presenter.initiateFilterApiCall(null, filterParams)
     }
 
     /** Build server filter map for selected ratings. Example: "4,5" */
@@ -415,7 +416,7 @@ class ReviewListViewModel(
     private fun buildEventParams(): HashMap<String, Any> {
         // A fresh map each call, so adding the rating key doesn't touch the shared
         // extraEventParams.
-        return getCommonEventParams().apply {
+        return commonEventParams.apply {
             putAll(extraEventParams)
         }
     }

@@ -19,8 +19,8 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import com.bramevia.core.R
 import kotlin.math.min
-import spans.RoundedBackgroundSpan
-import utils.DimensionUtil
+import com.bramevia.core.common.widget.LineBackgroundRectSpan as RoundedBackgroundSpan
+import app.phone.DimensionConverter as DimensionUtil
 
 /**
  * Shows text of 160 chars or more cut to 200 chars plus "..." and a styled collapse label. Shorter
@@ -99,6 +99,42 @@ class ExpandableTextView(context: Context, attrs: AttributeSet) : AppCompatTextV
         // Records the collapsed form even when the full text was set. A null text gives "null...".
         displayedText = text + "..." + collapseText
     }
+
+    // reviewlist: the form the review card (welnelio.ReviewVendorDetailViewHolder2) calls, which
+    // this view did not hold; written from its calls on setCollapsibleText: trimText cuts a long
+    // text after the link text; a tap on the cut text opens it in place (expandInPlace) or goes to
+    // the listener; the footer follows the text.
+    interface ReadMoreListener {
+        fun onReadMore(smallText: android.widget.TextView, text: String, color: Int)
+    }
+
+    fun setExpandableText(
+        text: String?,
+        footer: String? = null,
+        linkText: String = "Read More",
+        trimText: Boolean = false,
+        expandInPlace: Boolean = false,
+        @ColorRes textColor: Int = R.color.accent,
+        listener: ReadMoreListener? = null
+    ) {
+        val fullText = if (footer.isNullOrEmpty()) text else text + "\n\n" + footer
+        val callback = listener?.let { readMore ->
+            object : OnClickCallback {
+                override fun onClick() {
+                    readMore.onReadMore(this@ExpandableTextView, fullText ?: "", ContextCompat.getColor(context, textColor))
+                }
+            }
+        }
+        setCollapsibleText(
+            fullText,
+            collapseText = linkText,
+            useCallback = !expandInPlace && callback != null,
+            forceFullText = !trimText,
+            callback = callback,
+            readMoreColor = textColor
+        )
+    }
+    // reviewlist end
 
     companion object {
         private val MAX_TEXT_LENGTH = 200

@@ -13,6 +13,8 @@ import androidx.core.content.ContextCompat
 import com.bramevia.appcore.navigation.imagepreview.ImagePreviewExtra
 import com.bramevia.appcore.navigation.reviewdetail.ReviewDetailExtra
 import com.bramevia.planner.R
+import com.bramevia.planner.features.reviews.ReviewActivity
+import com.bramevia.planner.features.reviews.domain.model.ReviewFormData
 import com.bramevia.planner.features.reviews.domain.model.ReviewStartParams
 import com.bramevia.planner.kotlin.states.machines.DataStateMachine
 import com.bramevia.planner.ui.other.BaseActivity
@@ -21,20 +23,18 @@ import app.databinding.ReviewDetailBinding
 import de.greenrobot.event.EventBus
 import dialog.ConfirmDialog
 import dialog.DialogHelper
-import crypto2.EnquiryNavigator
 import errors.ApiError
 import events.ReviewChangedEvent
-import navigation.ImagePreviewNavigator
-import app.data.remote.VendorRequests
+import navigation.AppNavigator
+import app.data.remote.VendorDetailRepository
 import app.base.DataFetchState
 import app.base.DataFetchState.DataFetchStateBuilder
 import app.base.DataFetchState.ErrorState
 import app.base.DataFetchState.LoadingState
 import app.base.DataFetchState.ReadyState
 import com.bramevia.appcore.toolbar.ToolbarConfig
-import welnelio.ReviewVendorDetailViewHolder
-import welnelio.ReviewVendorDetailViewHolder.ReviewVendorDetailCardAction
-import app.vendorproduct.api.VendorProductRequestsFactory
+import review.welnelio.ReviewVendorDetailViewHolder2 as ReviewVendorDetailViewHolder
+import review.welnelio.ReviewVendorDetailViewHolder2.ReviewVendorDetailCardAction
 import app.reviewdetail.ReviewDetailViewModel
 import kotlin.properties.Delegates
 
@@ -88,7 +88,7 @@ class ReviewDetailActivity : BaseActivity(), ReviewVendorDetailCardAction {
         if (extra == null) {
             stateMachine.state = ErrorState(ApiError(0, "member id missing", "Looks like something is missing here", R.drawable.placeholder_image))
         } else {
-            val vendorRequests = VendorRequests(this, VendorProductRequestsFactory.createVendorProductRequests())
+            val vendorRequests = VendorDetailRepository(this)
             // The `!!` cannot fail here because the null case took the branch above.
             viewModel = ReviewDetailViewModel(extra!!, vendorRequests)
             viewModel?.fetchReview(stateMachine)
@@ -179,7 +179,7 @@ class ReviewDetailActivity : BaseActivity(), ReviewVendorDetailCardAction {
             when (viewModel?.flagsStatus) {
                 null, 3 -> { }
                 else -> binding.toolbar.setRightIcon(com.bramevia.vendor.R.drawable.ic_share_bg_new) {
-                    viewModel?.shareClicked(this)
+                    viewModel?.shareWelroVik(this)
                 }
             }
         }
@@ -265,15 +265,15 @@ class ReviewDetailActivity : BaseActivity(), ReviewVendorDetailCardAction {
         // DO Nothing
     }
 
-    override fun isEditable(): Boolean {
+    override fun isExpandableTextEnabled(): Boolean {
         return true
     }
 
-    override fun openImageGallery(currentPosition: Int, images: MutableList<ReviewImageItem>) {
+    override fun openImageGallery(currentPosition: Int, images: List<ReviewImageItem>) {
         // Null URLs become empty strings rather than being dropped, so indices still match
         // currentPosition. For example, three images with the middle URL null stay three entries.
         val urls = images.mapTo(ArrayList()) { it.url ?: "" }
-        ImagePreviewNavigator.open(this, ImagePreviewExtra(urls, currentPosition ))
+        AppNavigator.openImagePreview(this, ImagePreviewExtra(urls, currentPosition ))
     }
 
     override fun sendUrl(url: String) {
@@ -287,13 +287,19 @@ class ReviewDetailActivity : BaseActivity(), ReviewVendorDetailCardAction {
             // A null id throws here, and the catch turns it into a toast. A non-numeric categoryId
             // falls back to 0, so "12" gives 12 and "abc" gives 0.
             val start = ReviewStartParams(
-                id = reviewDetail.id!!,
+                vendorId = reviewDetail.vendorId ?: 0,
                 categoryId = (viewModel?.categoryId?.toIntOrNull()) ?: 0,
-                comment = reviewDetail.comment ?: "",
-                rating = reviewDetail.rating,
-                memberId = extra?.memberId
+                vendorName = reviewDetail.vendorName ?: "",
+                reviewId = reviewDetail.id!!,
+                existingReview = ReviewFormData(
+                    reviewId = reviewDetail.id,
+                    rating = reviewDetail.rating ?: 0f,
+                    reviewText = reviewDetail.comment ?: "",
+                    vendorId = reviewDetail.vendorId ?: 0
+                ),
+                vendorMemberId = extra?.memberId
             )
-            val intent = EnquiryNavigator.peekInstance().createReviewIntent(this, start)
+            val intent = ReviewActivity.createIntent(this, start)
             // Launched through resultLauncher so a successful edit reloads this screen.
             resultLauncher.launch(intent)
         } catch (e: Exception) {
@@ -306,7 +312,7 @@ class ReviewDetailActivity : BaseActivity(), ReviewVendorDetailCardAction {
         // When reviews are hidden, the user must confirm first. The click is tracked only if they
         // choose Edit Review.
         if (viewModel?.hideReviews == true) {
-            DialogHelper.showErrorDialog(
+            DialogHelper.instance.showErrorDialog(
                 this,
                 ConfirmDialog(
                     "Reviews Disabled",
@@ -321,7 +327,8 @@ class ReviewDetailActivity : BaseActivity(), ReviewVendorDetailCardAction {
                         override fun onNegativeButtonClick() {
                         }
                     }
-                )
+                ),
+                true
             )
         } else {
             viewModel?.trackEditClick()
