@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * A review's detail, as AppNavigator.openReviewDetail (and the review deep link) opens it: the
@@ -25,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
  * for a review the user didn't write.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "retrofit2")
 public class ReviewDetailScreenTest {
     static {
         StartApp.answerOnTheMainThread();
