@@ -4,10 +4,10 @@ import listitems.ListItem
 import media.Badge
 import list.holders.BaseViewHolder
 import app.listener.BookmarkState
-import Nc.BookmarkStateListener
-import Qc.inflate
+import app.listener.ListenerRegistry
+import app.util.view.inflate2
 import app.phone.DimensionConverter
-import ad.CurrencyFormatter
+import ad.formatCurrency
 import android.annotation.SuppressLint
 import android.graphics.Paint
 import android.view.View
@@ -28,8 +28,8 @@ class GalmeTroItemViewHolder(
     private val itemAction: ItemAction,
     private val compactMode: Boolean?,
     private val isSelectable: Boolean,
-) : BaseViewHolder(parent.inflate(R.layout.li_wedding_cards_e_invites)),
-    BookmarkStateListener {
+) : BaseViewHolder(parent.inflate2(R.layout.li_wedding_cards_e_invites)),
+    ListenerRegistry {
     private val itemStateHolder = ItemStateHolder()
 
     private lateinit var vendorNameTextView: TextView
@@ -90,7 +90,7 @@ class GalmeTroItemViewHolder(
         // value the item holds at this point. If it is true, the thumbnail is shown and the label
         // offers "Play"; otherwise the player view replaces the thumbnail and the label offers
         // "Pause".
-        if ((item as PlayerItem).isPlaying) {
+        if ((item as PlayerItem).playing) {
             val icPlayDrawable = ResourcesCompat.getDrawable(it.getResources(), R.drawable.ic_play, null)
 
             playerView.visibility = View.GONE
@@ -127,7 +127,7 @@ class GalmeTroItemViewHolder(
      */
     private fun updateShortlistIcon(item: BookmarkState) {
         when (item) {
-            is BookmarkState.Shortlisted -> {
+            is BookmarkState.Active -> {
                 shortlistIconView.visibility = View.VISIBLE
                 shortlistIconView.setImageDrawable(
                     ContextCompat.getDrawable(
@@ -136,7 +136,7 @@ class GalmeTroItemViewHolder(
                     )
                 )
             }
-            is BookmarkState.NotShortlisted -> {
+            is BookmarkState.Inactive -> {
                 shortlistIconView.visibility = View.VISIBLE
                 shortlistIconView.setImageDrawable(
                     ContextCompat.getDrawable(
@@ -157,16 +157,16 @@ class GalmeTroItemViewHolder(
      * price text and an empty slash text.
      */
     private fun formatPrice(badge: Badge?): String? {
-        return if (!badge?.displayPrice.isNullOrEmpty()) {
-            badge?.displayPrice?.let { CurrencyFormatter.format(price = it) } ?: ""
+        return if (!badge?.slashedPrice.isNullOrEmpty()) {
+            badge?.slashedPrice?.let { formatCurrency(it) } ?: ""
         } else {
-            badge?.price?.let { CurrencyFormatter.format(price = it) }
+            badge?.price?.let { formatCurrency(it) }
         }
     }
 
     private fun formatSlashPrice(badge: Badge?): String {
-        return if (!badge?.displayPrice.isNullOrEmpty()) {
-            badge?.price?.let { CurrencyFormatter.format(price = it) } ?: ""
+        return if (!badge?.slashedPrice.isNullOrEmpty()) {
+            badge?.price?.let { formatCurrency(it) } ?: ""
         } else {
             ""
         }
@@ -232,7 +232,7 @@ class GalmeTroItemViewHolder(
         // uses a fixed 20 with no conversion.
         var cornerRadius:Float = 20.0F
         if (isCompactMode) {
-            cornerRadius = DimensionConverter.toPixels(itemView.context, 5.0)
+            cornerRadius = DimensionConverter.dpToPx(itemView.context, 5.0).toFloat()
         }
         productImage.loadWithCorners(currentItem.label, ImageConfig.imageParams(), false, cornerRadius)
 
@@ -240,7 +240,7 @@ class GalmeTroItemViewHolder(
 
         // This registers this holder for bookmark changes on the item each time it is bound. The
         // icon is redrawn only through onBookmarkStateChanged.
-        currentItem.bookmark.addListener(this)
+        currentItem.bookmark.loadState = this
 
         shortlistIconView.setOnClickListener { onShortlistClicked() }
         itemView.setOnClickListener { onItemClicked(item) }
@@ -262,7 +262,7 @@ class GalmeTroItemViewHolder(
 
                 // The item's own player is stopped when it is flagged as playing, so a rebind
                 // always starts from the paused state shown by the "Play" label below.
-                if (currentItem.isPlaying){
+                if (currentItem.playing){
                     currentItem.player?.stop()
                 }
 
@@ -289,7 +289,9 @@ class GalmeTroItemViewHolder(
 
     }
 
-    override fun onBookmarkStateChanged(state: BookmarkState) {
+    override fun registerListener(bookmarkState: BookmarkState) = onBookmarkStateChanged(bookmarkState)
+
+    fun onBookmarkStateChanged(state: BookmarkState) {
         updateShortlistIcon(state)
     }
 
