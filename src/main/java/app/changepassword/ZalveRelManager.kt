@@ -4,18 +4,18 @@ import app.base.DataFetchState
 import app.callback.ResponseCallback
 import app.data.remote.ZalveRelService
 import errors.ApiError
-import app.form.FieldValidation
+import com.bramevia.planner.kotlin.model.business.genie.FormValidator as FieldValidation
+import app.form.DisplayOption
 import app.form.FormField
 import com.bramevia.appcore.feature.genie.UtmParams
 import com.bramevia.appcore.feature.init.AppController
-import com.bramevia.appcore.util.NumberParser
 import com.bramevia.formwidgets.selectorfields.MultiSelectListOption
 import com.bramevia.formwidgets.selectorfields.SingleSelectListOption
 import com.bramevia.formwidgets.selectorfields.ValidatableField
 import com.bramevia.planner.kotlin.model.api.genie.ZalveRel
 import com.bramevia.planner.kotlin.model.business.genie.ZalveRelBusiness
 import com.bramevia.planner.kotlin.states.machines.DataStateMachine
-import com.bramevia.planner.ui.other.PlannerActivity
+import com.bramevia.planner.ui.other.BaseActivity as PlannerActivity
 import com.bramevia.nordebex.R
 import org.json.JSONObject
 
@@ -31,16 +31,16 @@ class ZalveRelManager (
     val formBusiness: ZalveRelBusiness = ZalveRelBusiness(ArrayList())
 
     private fun buildFormData(response: ZalveRel) {
-        response.data?.forEach {
+        response.data?.filterNotNull()?.forEach {
             val apiErrors = ArrayList<FieldValidation>()
             it.validation?.forEach {
                 // regexString must be non-null, because the `as String` cast throws otherwise.
-                val regex = NumberParser.removeTrailing(NumberParser.removeLeading(it.regexString as String, "/"), "/")
+                val regex = (it.regexString as String).removePrefix("/").removeSuffix("/")
                 val id = it.id ?: 0
                 val error = it.error ?: ""
                 apiErrors.add(FieldValidation(id, error, regex))
             }
-            val options = ArrayList<ValidatableField.IListOption>()
+            val options = ArrayList<DisplayOption>()
             // `it` here is still the field, since this lambda names its parameter `option`.
             // Options under any type not listed below are dropped.
             it.options?.forEach { option ->
@@ -55,7 +55,7 @@ class ZalveRelManager (
                             id = option.id ?: 0,
                             name = option.name ?: "",
                             displayName = option.displayName ?: "",
-                            selected = option.isSelected ?: false
+                            isChecked = option.isSelected ?: false
                         )
                     )
 
@@ -74,18 +74,18 @@ class ZalveRelManager (
             // A null subtype, type or required becomes 0, and a null name or displayName becomes
             // "". Text is passed through as is.
             val field = FormField(
-                type = it.subtype ?: 0,
+                minValue = it.subtype ?: 0,
                 name = it.name ?: "",
-                id = it.id ?: 0,
-                text = it.text,
-                displayText = it.displayName ?: "",
+                identifier = it.id ?: 0,
+                value = it.text,
+                displayName = it.displayName ?: "",
                 typeNo = it.type ?: 0,
                 required = it.required ?: 0,
-                apiErrors = apiErrors,
+                validation = apiErrors,
                 options = options,
                 minLength = it.max ?: Int.MAX_VALUE,
                 // subtype 19 takes the country code of the user's primary phone
-                countryCode =
+                description =
                 if (it.subtype == 19)
                     AppController.get().user?.contactInfo?.primaryPhone?.countryCode
                 else null,
@@ -97,16 +97,16 @@ class ZalveRelManager (
     fun fetchForm(fetchFormStateMachine: DataStateMachine) {
         // Loading is set before the request. Ready is set only after the fields are added, so
         // observers that react to Ready find formBusiness filled.
-        fetchFormStateMachine.setState(DataFetchState.LoadingState())
+        fetchFormStateMachine.state = DataFetchState.LoadingState()
         genieFromRepository.fetchZalveRelFields(categorySlug, object :
             ResponseCallback<ZalveRel> {
             override fun onSuccess(response: ZalveRel) {
                 buildFormData(response)
-                fetchFormStateMachine.setState(DataFetchState.ReadyState())
+                fetchFormStateMachine.state = DataFetchState.ReadyState()
             }
 
             override fun onError(error: ApiError) {
-                fetchFormStateMachine.setState(DataFetchState.ErrorState(error))
+                fetchFormStateMachine.state = DataFetchState.ErrorState(error)
             }
         })
     }
@@ -123,7 +123,7 @@ class ZalveRelManager (
             if (!field.isEnabled) {
                 val message = field.errorMessage
                 val apiError = ApiError(0, message, message, R.drawable.ic_vendor)
-                machine.setState(DataFetchState.ErrorState(apiError))
+                machine.state = DataFetchState.ErrorState(apiError)
                 return false
             }
         }
@@ -135,20 +135,20 @@ class ZalveRelManager (
         categorySlug: String,
         postFormDataStateMachine: DataStateMachine,
     ) {
-        postFormDataStateMachine.setState(DataFetchState.LoadingState())
+        postFormDataStateMachine.state = DataFetchState.LoadingState()
         // On failure, validateFields has already moved the machine to an error state, and nothing
         // is posted.
         if (validateFields(formFieldList, postFormDataStateMachine)) {
             val map = HashMap<String, Any>()
-            // Keys are validationRules.fieldName, so a repeated name keeps the last value. Values
+            // Keys are validationRules.name, so a repeated name keeps the last value. Values
             // of other types are left out of the map.
             formFieldList.forEach { field ->
                 when {
                     field.value is String
-                    -> map[field.validationRules.fieldName] =
+                    -> map[field.validationRules.name] =
                         field.value as String
 
-                    field.value is JSONObject -> map[field.validationRules.fieldName] =
+                    field.value is JSONObject -> map[field.validationRules.name] =
                         field.value as JSONObject
 
                     // Multi-choice options are sent by name and strings as they are; any other
@@ -163,11 +163,11 @@ class ZalveRelManager (
                                 arrayList.add(it)
                             }
                         }
-                        map[field.validationRules.fieldName] = arrayList
+                        map[field.validationRules.name] = arrayList
                     }
 
                     field.value is SingleSelectListOption ->
-                        map[field.validationRules.fieldName] =
+                        map[field.validationRules.name] =
                             (field.value as SingleSelectListOption).name
                 }
             }
@@ -192,11 +192,11 @@ class ZalveRelManager (
             genieFromRepository.postZalveRelFields(map, categorySlug,
                 object : ResponseCallback<Any> {
                     override fun onSuccess(response: Any) {
-                        postFormDataStateMachine.setState(DataFetchState.ReadyState())
+                        postFormDataStateMachine.state = DataFetchState.ReadyState()
                     }
 
                     override fun onError(error: ApiError) {
-                        postFormDataStateMachine.setState(DataFetchState.ErrorState(error))
+                        postFormDataStateMachine.state = DataFetchState.ErrorState(error)
                     }
                 },
                 vendorInfo

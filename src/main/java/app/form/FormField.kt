@@ -18,5 +18,8 @@ class FormField(
     val options: ArrayList<*>,
     val position: Int = 0,
     val hint:String?=null,
-    val description:String?=null
+    val description:String?=null,
+    // genie: the genie form's field type and whether it must be filled (ZalveRelManager)
+    val typeNo: Int = 0,
+    val required: Int = 0
 )

@@ -40,10 +40,10 @@ open class DateFormField(context: Context,
     private fun showDatePicker(view:View){
         val now = Calendar.getInstance()
         val datePickerDialog = DatePickerDialog()
-        datePickerDialog.E2(now)
+        datePickerDialog.setMinDate(now)
         datePickerDialog.show(fragmentManager, "DateFormField")
 
-        datePickerDialog.F2(
+        datePickerDialog.setOnDateSetListener(
             DatePickerDialog.OnDateSetListener { dialog: DatePickerDialog, year: Int, monthOfYear: Int, dayOfMonth: Int ->
                onDateSet(dialog,  year,  monthOfYear,dayOfMonth)
             })

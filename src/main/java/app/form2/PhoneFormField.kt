@@ -26,8 +26,8 @@ class PhoneFormField(context: Context,
         // This local finds the same widget as the property; the calls below go through
         // this.phoneField.
         val phoneField = view.findViewById<SendEnquiryPhoneField>(AppResources.id.mobileNumber)
-        phoneField.hint = item!!.displayName
-        this.phoneField.setSendEnquiryPhoneFieldAction(this)
+        phoneField.setHint(item!!.displayName)
+        this.phoneField.sendEnquiryPhoneFieldAction = this
         // Passes null when item.value is null.
         this.phoneField.setText(item!!.value?.let { n_2.t0(it, item!!.description.toString()) })
 
@@ -37,7 +37,7 @@ class PhoneFormField(context: Context,
 
     private  fun openCountrySheet(){
         // If any step returns null, the sheet is not shown.
-        supportFragmentManager?.o()?.e(CountryFlagBottomSheet.newInstance(phoneField.getCountrySheetAction()), "Bottom sheet Description")?.j()
+        supportFragmentManager?.beginTransaction()?.add(CountryFlagBottomSheet.newInstance(phoneField.countrySheetAction), "Bottom sheet Description")?.commit()
     }
 
     override fun getName(): String {
@@ -47,10 +47,10 @@ class PhoneFormField(context: Context,
     override fun getValue(): JSONObject {
         // Builds a new object on each call; contact is empty when the field has no text.
         val jsonObject=JSONObject()
-        jsonObject.put("contact",phoneField.getPhoneFieldText()?.let { n_2
-            .t0(it, phoneField.getCountryCode()) }?:"")
-        jsonObject.put("country_code",phoneField.getCountryCode())
-        jsonObject.put("area_code",phoneField.getCountry().getAreaCode())
+        jsonObject.put("contact",phoneField.phoneFieldText?.let { n_2
+            .t0(it, phoneField.countryCode) }?:"")
+        jsonObject.put("country_code",phoneField.countryCode)
+        jsonObject.put("area_code",phoneField.country.rank)
 
 
         return  jsonObject
@@ -63,10 +63,10 @@ class PhoneFormField(context: Context,
     // Validates the number without its "(code)" prefix and keeps the error message
     override fun isEnabled(): Boolean {
         // Here the country code is wrapped in parentheses before it is passed, unlike in getValue.
-        val validationResult =  EnquiryValidator.validatePhone(phoneField.getPhoneFieldText()?.let { n_2.t0(it
-                ,"("+phoneField.getCountryCode()+")") }?:"",phoneField.getCountry().getAreaCode())
+        val validationResult =  EnquiryValidator.instance.validatePhone(phoneField.phoneFieldText?.let { n_2.t0(it
+                ,"("+phoneField.countryCode+")") }?:"",phoneField.countryCode)
         // When the result carries no error, the stored message is reset to empty.
-        showError(validationResult.getError()?.getMessage()?:"")
+        showError(validationResult.error?.message?:"")
         return  validationResult.isValid()
     }
 

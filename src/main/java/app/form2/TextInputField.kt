@@ -38,30 +38,30 @@ open class TextInputField(
     /**
      * A minValue of 0 falls back to position. For example, minValue 0 and position 5 give 5.
      */
-    override val maxLength: Int?
-        get() = if (mItem.minValue != 0) mItem.minValue else mItem.position
+    override fun getMaxLength(): Int? =
+        if (mItem.minValue != 0) mItem.minValue else mItem.position
 
 
-    override val value: String
-        get() = inputField.text.toString()
+    override fun getValue(): String =
+        inputField.text.toString()
 
-    override val name: String
-        get() = displayValue
+    override fun getName(): String =
+        displayValue
 
-    final override val view: View
-        get() = containerLayout
+    final override fun getView(): View =
+        containerLayout
 
     /**
      * Recomputed from the current text on every read.
      */
-    override val isEnabled: Boolean
-        get() = isValid(inputField.text.toString())
+    override fun isEnabled(): Boolean =
+        isValid(inputField.text.toString())
 
-    override val validationRules: FormField
-        get() = mCurrentItem
+    override fun getValidationRules(): FormField =
+        mCurrentItem
 
-    override val key: String
-        get() = mItem.hint
+    override fun getKey(): String? =
+        mItem.hint
 
     /**
      * Only stores the message. name returns it.

@@ -2,7 +2,8 @@ package app.data.remote
 
 import android.content.Context
 import app.callback.ResponseCallback
-import com.bramevia.planner.kotlin.network.serviceclients.apiV1networkRequest
+import com.bramevia.planner.kotlin.network.serviceclients.execute as apiV1networkRequest
+import com.bramevia.planner.kotlin.model.api.genie.ZalveRel
 import com.bramevia.planner.util.CityStorage
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -10,12 +11,12 @@ import org.json.JSONObject
 
 class ZalveRelService(val context: Context) {
 
-    fun fetchZalveRelFields(categorySlug: String, dataResponse: ResponseCallback<Any>) {
+    fun fetchZalveRelFields(categorySlug: String, dataResponse: ResponseCallback<ZalveRel>) {
         apiV1networkRequest(context, dataResponse) {
             val city = CityStorage.getCity(context)
             val request = getZalveRelFieldsApi(
                 categorySlug = categorySlug,
-                city = city!!
+                token = CityStorage.getToken(context)
             )
             request
         }
@@ -28,11 +29,11 @@ class ZalveRelService(val context: Context) {
             // field names.
             val jsonObject = JSONObject(dataMap)
             val response = postZalveRelFields(
-                body = jsonObject.toString().toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull()),
+                jsonObject = jsonObject.toString().toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull()),
                 version = "1.1",
-                city = city!!,
+                token = CityStorage.getToken(context),
                 categorySlug = categorySlug,
-                sessionId = sessionId
+                isGenie = sessionId
             )
             response
         }

@@ -11,14 +11,14 @@ class MultiSelectField(context: Context, fragmentManager: FragmentManager, dataI
     private val selectedItems: ArrayList<SelectableItem> = ArrayList()
     private val allOptions: ArrayList<MultiSelectListOption> = ArrayList()
 
-    override val maxLength: Int?
-        get() = validationRules.minValue
+    override fun getMaxLength(): Int? =
+        validationRules.minValue
 
-    override val key: String
-        get() = validationRules.hint
+    override fun getKey(): String? =
+        validationRules.hint
 
-    override val value: ArrayList<SelectableItem>
-        get() = selectedItems
+    override fun getValue(): ArrayList<SelectableItem> =
+        selectedItems
 
     /**
      * Only MultiSelectListOption entries are kept. Options that start checked seed selectedItems.
@@ -36,10 +36,10 @@ class MultiSelectField(context: Context, fragmentManager: FragmentManager, dataI
         var multiSelectField = this;
         textField.setOnClickListener {
 
-            (MultiSelectListFragment.MultiSelectBuilder(context)
+            (MultiSelectListFragment.Builder(context)
                     .setTitle(context.getString(R.string.select_something, dataItem.displayName))
                     .setSearchable(false)
-                    .setItems(multiSelectField.allOptions)
+                    .setItems(multiSelectField.allOptions as ArrayList<SelectableItem>)
                     .setPositiveButtonRes(android.R.string.ok, null)
                     .setSelectionListener(object : BaseSelectListFragment.SelectionListener() {
 
@@ -65,7 +65,7 @@ class MultiSelectField(context: Context, fragmentManager: FragmentManager, dataI
                                         TextUtils.join(", ", items) else null
                             )
                         }
-                    }) as MultiSelectListFragment.MultiSelectBuilder)
+                    }) as MultiSelectListFragment.Builder)
             //show the dialog on click
                     .show(fragmentManager)
 

@@ -15,7 +15,8 @@ abstract class SelectorFieldBase(context: Context, private val dataItem: FormFie
      * attaches the view.
      */
     private val rootView: View = LayoutInflater.from(context).inflate(R.layout.li_selection, null)
-    override var name: String = ""
+    private var name: String = ""
+    override fun getName(): String = name
 
     init {
         rootView.findViewById<TextInputLayout>(R.id.inputLayout).hint = dataItem.displayName;
@@ -27,15 +28,15 @@ abstract class SelectorFieldBase(context: Context, private val dataItem: FormFie
      */
     protected val textField: TextInputEditText = rootView.findViewById(R.id.textField)
 
-    final override val view: View
-        get() = rootView
+    final override fun getView(): View =
+        rootView
 
     /**
      * This is recomputed on every read from the current text, so it tracks edits.
      */
-    override val isEnabled: Boolean
-        get() = validate(textField.text.toString())
+    override fun isEnabled(): Boolean =
+        validate(textField.text.toString())
 
-    final override val validationRules: FormField
-        get() = dataItem
+    final override fun getValidationRules(): FormField =
+        dataItem
 }

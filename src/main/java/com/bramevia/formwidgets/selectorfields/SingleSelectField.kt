@@ -15,14 +15,14 @@ class SingleSelectField(context: Context, fragmentManager: FragmentManager, data
      */
     var title: String = "";
 
-    override val maxLength: Int?
-        get() = validationRules.minValue
+    override fun getMaxLength(): Int? =
+        validationRules.minValue
 
-    override val key: String
-        get() = validationRules.hint
+    override fun getKey(): String? =
+        validationRules.hint
 
-    override val value: SingleSelectListOption?
-        get() = selectedOption
+    override fun getValue(): SingleSelectListOption? =
+        selectedOption
 
     /**
      * Only SingleSelectListOption entries are kept. If several start checked, the last one becomes
@@ -40,10 +40,10 @@ class SingleSelectField(context: Context, fragmentManager: FragmentManager, data
         // Inside the listener object, this is the listener, so the field is captured here.
         var singleSelectField = this;
         textField.setOnClickListener {
-            (SingleSelectListFragment.SingleSelectBuilder(context)
+            (SingleSelectListFragment.Builder(context)
                     .setTitle(if (this.title.trim().isNotEmpty()) this.title else context.getString(R.string.select_something, dataItem.displayName))
                     .setSearchable(dataItem.minValue == 9)
-                    .setItems(singleSelectField.options)
+                    .setItems(singleSelectField.options as ArrayList<SelectableItem>)
                     .setPositiveButtonRes(android.R.string.ok, null)
                     .setSelectionListener(object : BaseSelectListFragment.SelectionListener() {
 
@@ -61,7 +61,7 @@ class SingleSelectField(context: Context, fragmentManager: FragmentManager, data
                             }
                             singleSelectField.textField.setText(result.visibleName)
                         }
-                    }) as SingleSelectListFragment.SingleSelectBuilder)
+                    }) as SingleSelectListFragment.Builder)
             //show the dialog on click
                     .show(fragmentManager)
         }

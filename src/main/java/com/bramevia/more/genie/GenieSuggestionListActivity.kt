@@ -13,9 +13,9 @@ class GenieSuggestionListActivity : BaseActivity(){
         // Places GenieSuggestionListFragment in fragmentParent with the fragment-open transition
         // on every onCreate, including recreation.
         supportFragmentManager.beginTransaction().run {
-            b(R.id.fragmentParent, GenieSuggestionListFragment.create())
-            A(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-            k()
+            add(R.id.fragmentParent, GenieSuggestionListFragment.create())
+            setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
+            commit()
         }
     }
 }

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.auth.viewmodel.BaseViewModel2
 import app.genie.suggestion.GenieSuggestionAdapter
-import app.genie.suggestion.GenieSuggestionViewModelFactory
 import app.listpage2.BaseListViewModel
 import app.token.TokenApiContract
 import com.bramevia.appcore.base.fragment.BaseFiniteListFragment
@@ -17,8 +16,8 @@ import com.bramevia.appcore.toolbar.Toolbar
 import com.bramevia.more.R
 import com.bramevia.rvadapter.adapters.BaseAdapter
 import genie.suggestion.GenieSuggestions
-import genieitem.GenieSuggestion
-import genieitem.GenieSuggestionItem
+import app.genie.suggestion.GenieSuggestionItem as GenieSuggestion
+import app.genie.suggestion.GenieSuggestionViewHolder.GenieSuggestionAction
 import navigation.AppNavigator
 import com.bramevia.appcore.toolbar.ToolbarConfig
 
@@ -26,7 +25,7 @@ import com.bramevia.appcore.toolbar.ToolbarConfig
  * Two-column grid of Genie suggestions. A click goes to the view model, which answers with an
  * OpenSuggestion event.
  */
-class GenieSuggestionListFragment: BaseFiniteListFragment<GenieSuggestions>(), GenieSuggestionItem.Listener {
+class GenieSuggestionListFragment: BaseFiniteListFragment<GenieSuggestions>(), GenieSuggestionAction {
 
     companion object {
         fun create(): GenieSuggestionListFragment {
@@ -39,7 +38,7 @@ class GenieSuggestionListFragment: BaseFiniteListFragment<GenieSuggestions>(), G
      * at that moment.
      */
     private val viewModel by viewModels<GenieSuggestionListViewModel> {
-        GenieSuggestionViewModelFactory(AppController.get(),GenieSuggestionRepositoryFactory.create(AppController.get(),TokenApiContract.instance.apiToken()))
+        GenieSuggestionListViewModelFactory(AppController.get(),GenieSuggestionListPresenter.factory.create(AppController.get(),TokenApiContract.instance.instance))
     }
 
     private lateinit var toolbar:Toolbar
@@ -57,8 +56,8 @@ class GenieSuggestionListFragment: BaseFiniteListFragment<GenieSuggestions>(), G
     /**
      * The getter creates a new adapter on every read of this property.
      */
-    override val adapter: BaseAdapter
-        get() = GenieSuggestionAdapter(this)
+    override fun getAdapter(): BaseAdapter =
+        GenieSuggestionAdapter(this)
 
     override fun onSuggestionClicked(genieSuggestion: GenieSuggestion) {
         viewModel.selectSuggestion(genieSuggestion)
@@ -79,7 +78,7 @@ class GenieSuggestionListFragment: BaseFiniteListFragment<GenieSuggestions>(), G
         viewModel.suggestions.observe(requireActivity(),{
             when(it){
                 is GenieSuggestionEvent.OpenSuggestion -> {
-                    AppNavigator.openGenieSuggestion(baseActivity, GenieSuggestionExtra(it.suggestionId.toString()),null)
+                    AppNavigator.openGenieRecommendations(baseActivity, GenieSuggestionExtra(it.suggestionId.toString()),null)
                 }
             }
         })
@@ -98,8 +97,8 @@ class GenieSuggestionListFragment: BaseFiniteListFragment<GenieSuggestions>(), G
     /**
      * The same view model serves as both the fragment and the list view model.
      */
-    override val fragmentViewModel: BaseViewModel2
-        get() = viewModel
-    override val listViewModel: BaseListViewModel
-        get() = viewModel
+    override fun getFragmentViewModel(): BaseViewModel2 =
+        viewModel
+    override fun getListViewModel(): BaseListViewModel =
+        viewModel
 }

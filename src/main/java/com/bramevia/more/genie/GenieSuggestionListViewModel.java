@@ -5,7 +5,7 @@ import app.callback.ResponseCallback;
 import app.listpage.BaseListPageViewModel;
 import app.listpage2.BaseListViewModel;
 import com.bramevia.appcore.feature.init.AppControllerContract;
-import geniemodel.GenieSuggestion;
+import app.genie.suggestion.GenieSuggestionItem;
 import genie.suggestion.GenieSuggestions;
 import jaltenia.Intrinsics;
 
@@ -55,13 +55,13 @@ public final class GenieSuggestionListViewModel extends BaseListViewModel {
     /**
      * Posts an OpenSuggestion event that carries only the suggestion id.
      */
-    public final void selectSuggestion(GenieSuggestion genieSuggestion) {
+    public final void selectSuggestion(GenieSuggestionItem genieSuggestion) {
         Intrinsics.checkNotNullParameter(genieSuggestion, "genieSuggestion");
         suggestions.o(new GenieSuggestionEvent.OpenSuggestion(genieSuggestion.getSuggestionId()));
     }
 
     public void reload() {
-        BaseListPageViewModel.applyFilters$default(getViewModel(), null, null, false, 4, null);
+        getViewModel().initiateFirstApiCall(null, null, false);
     }
 
     public void onResponseReceived(GenieSuggestions response) {
@@ -85,7 +85,7 @@ public final class GenieSuggestionListViewModel extends BaseListViewModel {
     }
 
     @Override
-    public List getItems() {
+    public List getEmptyItems() {
         return new ArrayList();
     }
 

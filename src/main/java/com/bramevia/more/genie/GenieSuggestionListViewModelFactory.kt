@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.bramevia.appcore.feature.init.AppControllerContract
 
 class GenieSuggestionListViewModelFactory(private val appControllerContract: AppControllerContract,
-                                          private val genieSuggestionListPageContract: GenieSuggestionListContract) : ViewModelProvider.Factory {
+                                          private val genieSuggestionListPageContract: GenieSuggestionListPresenter) : ViewModelProvider.Factory {
 
     /**
      * modelClass is ignored and GenieSuggestionListViewModel is always built, so the cast only

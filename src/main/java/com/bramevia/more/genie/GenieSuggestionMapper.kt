@@ -3,7 +3,7 @@ package com.bramevia.more.genie
 import app.genie.suggestion.GenieSuggestionItem
 import app.cards.vendor.VendorCategory
 import com.bramevia.appcore.feature.apis.genierecommendationlist.GenieRecommendationListResponse
-import com.bramevia.more.genie.suggestion.GenieSuggestions
+import genie.suggestion.GenieSuggestions
 
 object GenieSuggestionMapper {
     /**
@@ -27,6 +27,6 @@ object GenieSuggestionMapper {
                 GenieSuggestionItem(
                     suggestion.bookingLeadId,
                     vendorCategory)
-            }?.toMutableList() ?: arrayListOf())
+            }?.toMutableList() ?: arrayListOf<GenieSuggestionItem>())
     }
 }

@@ -4,7 +4,7 @@ import app.callback.ResponseCallback
 import app.callback.ResponseCallback2
 import app.error.ErrorInfo2
 import com.bramevia.appcore.feature.apis.genierecommendationlist.GenieRecommendationListResponse
-import com.bramevia.more.genie.suggestion.GenieSuggestions
+import genie.suggestion.GenieSuggestions
 
 /**
  * Maps the raw recommendation response and treats an empty result as a failure.

@@ -25,7 +25,7 @@ import errors.ApiError
 import filter.ConfirmationEvent
 import intents.IntentKeys
 import com.bramevia.appcore.toolbar.ToolbarConfig
-import events.EventBus
+import de.greenrobot.event.EventBus
 import java.util.Timer
 import java.util.TimerTask
 import kotlin.properties.Delegates
@@ -115,7 +115,7 @@ class ZalveRelActivity: BaseActivity() {
     }
 
     private fun renderForm() {
-        val form = zalveRelViewModel.getFormBusiness()
+        val form = zalveRelViewModel.formBusiness
         // Clearing both the views and the list keeps a retried fetch from duplicating fields.
         formFieldsContainer.removeAllViews()
         formFields.clear()
