@@ -110,6 +110,8 @@ public final class BackendStub {
     final ShortlistRoutes shortlist;
     /** inspiration: the article detail's endpoints. */
     final InspirationRoutes inspiration;
+    /** albums: the vendor's album grid. */
+    final AlbumRoutes albums;
 
     private BackendStub(int port, JsonObject data) throws IOException {
         this.data = data;
@@ -125,6 +127,7 @@ public final class BackendStub {
         search = new SearchRoutes(data);
         shortlist = new ShortlistRoutes(data);
         inspiration = new InspirationRoutes(data, this::media, this::lovesOf);
+        albums = new AlbumRoutes(data, this::media);
         server.createContext("/", this::handle);
         server.start();
     }
@@ -498,6 +501,15 @@ public final class BackendStub {
                 // inspiration: the article detail's endpoints, in InspirationRoutes
                 try {
                     answer = inspiration.answer(c.method, c.path, callerId(c));
+                } catch (Refused r) {
+                    throw new Failure(r.status, r.getMessage());
+                }
+                if (answer != null) {
+                    break;
+                }
+                // albums: the vendor's album grid, in AlbumRoutes
+                try {
+                    answer = albums.answer(c.method, c.path, c.query);
                 } catch (Refused r) {
                     throw new Failure(r.status, r.getMessage());
                 }

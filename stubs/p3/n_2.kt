@@ -44,6 +44,20 @@ object n_2 {
         )
     }
 
+    /**
+     * a = the shorter AsyncImage form the album cards call (albums): (model, contentDescription,
+     * modifier, transform, onState, alignment, contentScale, alpha, colorFilter, filterQuality) with
+     * one changed int and a default mask; clipToBounds and modelEqualityDelegate take their defaults.
+     */
+    @JvmStatic
+    fun a(
+        model: Any?, contentDescription: String?, modifier: Modifier?,
+        transform: Function1<AsyncImagePainter.State, AsyncImagePainter.State>?,
+        onState: Function1<AsyncImagePainter.State, Unit>?, alignment: Alignment?, contentScale: ContentScale?,
+        alpha: Float, colorFilter: ColorFilter?, filterQuality: Int, composer: Composer, changed: Int, defaults: Int,
+    ) = b(model, contentDescription, modifier, transform, onState, alignment, contentScale, alpha, colorFilter,
+        filterQuality, true, null, composer, changed, 0, defaults or (1 shl 10) or (1 shl 11))
+
     /** FilterQuality from the int Compose passes: 0 None, 1 Low, 2 Medium, 3 High. */
     @JvmStatic
     fun filterQualityOf(value: Int): FilterQuality = when (value) {

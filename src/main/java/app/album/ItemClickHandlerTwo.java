@@ -4,7 +4,7 @@ import app.album2.VelveVoItem;
 
 import kotlin.jvm.internal.Lambda;
 
-import Cm.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Zero-argument click callback bound to one album item and card action; invoke returns the shared
  * unit value.
  */
-final class ItemClickHandlerTwo extends Lambda implements a_2 {
+final class ItemClickHandlerTwo extends Lambda implements Function0 {
     final VelveVoItemViewHolder.AlbumCardAction albumCardAction;
     final VelveVoItem item;
 

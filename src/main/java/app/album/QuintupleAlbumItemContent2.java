@@ -100,14 +100,14 @@ final class QuintupleAlbumItemContent2 extends Lambda implements p_2 {
             skippableUpdate.invoke(N0_2.a(N0_2.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.BoxScope boxScope = h_2.a;
-            String cover = velveVoItem.getCoverPicUrl();
+            String cover = velveVoItem.getCover_pic_url();
             // The "%%" placeholder in the cover URL is replaced before loading
             cover = cover != null ? n_2.D(cover, "%%", Timings.INSTANCE.getMediumSlowMs(), false, 4, null) : null;
-            p3.n_2.a(cover, "Album Cover 1", androidx.compose.foundation.layout.p_2.f(modifierCompanion, 0.0f, 1, null), null, null, null, q0.f_2.a.a(), 0.0f, null, 0, composer, 1573296, 952);
+            p3.n_2.a(cover, "Album Cover 1", androidx.compose.foundation.layout.p_2.f(modifierCompanion, 0.0f, 1, null), null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0f, null, 0, composer, 1573296, 952);
             // The caption surface takes 0.9 of the width and a height of 50, with bottom padding
             // of 7, and is aligned to the box's bottom. Its colour has 0.4 alpha and it has zero
             // elevation.
-            k_2.a(boxScope.h(m_2.k(androidx.compose.foundation.layout.p_2.i(androidx.compose.foundation.layout.p_2.g(modifierCompanion, 0.9f), L0.h_2.k(50)), 0.0f, L0.h_2.k(7), 1, null), c_2.a.b()), null, u0_2.q(u0_2.b.a(), 0.4f, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, L0.h_2.k(0), S.c_2.b(composer, -743298422, true, new p_2() {
+            k_2.a(boxScope.align(m_2.k(androidx.compose.foundation.layout.p_2.i(androidx.compose.foundation.layout.p_2.g(modifierCompanion, 0.9f), L0.h_2.k(50)), 0.0f, L0.h_2.k(7), 1, null), c_2.a.b()), null, u0_2.q(u0_2.b.a(), 0.4f, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, L0.h_2.k(0), (kotlin.jvm.functions.Function2) S.c_2.b(composer, -743298422, true, new p_2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;

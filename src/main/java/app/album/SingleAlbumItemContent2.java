@@ -151,7 +151,7 @@ final class SingleAlbumItemContent2 extends Lambda implements Function2 {
             // size 14 with an explicit weight, and the subtitle uses size 10.
             g1_2.b(titleText, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, overflowCompanion.b(), false, 1, 0, null, null, composer, 200064,
                     3120, 120786);
-            String subtitle = item.getSubtitle();
+            String subtitle = item.getLocation();
             g1_2.b(subtitle == null ? "" : subtitle, null, colorCompanion.h(), L0.w_2.e(10), null, null, null, 0L, null, null, 0L, overflowCompanion.b(),
                     false, 1, 0, null, null, composer, 3456, 3120, 120818);
             // These closes unwind the column's groups and node first, then the box's. The order

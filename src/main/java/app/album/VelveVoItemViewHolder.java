@@ -71,7 +71,7 @@ import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
-import listing.ListingType;
+import app.model.types.ListingType;
 
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.AlbumImage;
 import app.album2.VelveVoItem;
@@ -158,7 +158,7 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         // A null image list is treated as empty, which selects the branch that draws nothing.
-        List<AlbumImage> albumImages = item.getAlbumImages();
+        List<AlbumImage> albumImages = (List) item.getAlbumImages();
         if (albumImages == null) {
             albumImages = CollectionsKt.emptyList();
         }
@@ -297,18 +297,18 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
         materializer2.invoke(N0_2.a(N0_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
-        String coverPicUrl = item1.getCoverPicUrl();
+        String coverPicUrl = item1.getCover_pic_url();
         // The "%%" placeholder in the cover URL is replaced before loading. A null cover URL stays
         // null.
         String coverPicUrl2 = coverPicUrl != null ? StringsKt.replace(coverPicUrl, "%%", Timings.INSTANCE.getMediumSlowMs(), false) : null;
-        q0.f_2.a_2 contentScaleCompanion = q0.f_2.a;
-        q0.f_2 contentScale = contentScaleCompanion.a();
+        androidx.compose.ui.layout.ContentScale.Companion contentScaleCompanion = androidx.compose.ui.layout.ContentScale.Companion;
+        androidx.compose.ui.layout.ContentScale contentScale = contentScaleCompanion.getCrop();
         Modifier modifierFillMaxSize = p_2.f(companion, 0.0F, 1, null);
         float f2 = 5;
         p3.n_2.a(coverPicUrl2, "Album Cover 1", ClipKt.clip(modifierFillMaxSize, B.h_2.c(h_2.k(f2))), null, null, null, contentScale, 0.0F, null, 0, composerStartRestartGroup, 1572912, 952);
         // A half-transparent strip, 90% wide and 45dp high, is aligned at the bottom of the cover.
         // It holds the title content built by DoubleAlbumItemContent2.
-        k_2.a(boxScope.align(m_2.k(p_2.i(p_2.g(companion, 0.9F), h_2.k(45)), 0.0F, h_2.k(f2), 1, null), alignmentCompanion.b()), null, u0_2.q(colorCompanion.a(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, h_2.k(0), ComposableLambdaKt.composableLambda(composerStartRestartGroup, -1167740875, true, new DoubleAlbumItemContent2(item1)), composerStartRestartGroup, 1769856, 26);
+        k_2.a(boxScope.align(m_2.k(p_2.i(p_2.g(companion, 0.9F), h_2.k(45)), 0.0F, h_2.k(f2), 1, null), alignmentCompanion.b()), null, u0_2.q(colorCompanion.a(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, h_2.k(0), (Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -1167740875, true, new DoubleAlbumItemContent2(item1)), composerStartRestartGroup, 1769856, 26);
         // The count badge sits in a corner with 8dp outer padding, and 6dp by 4dp inner padding on
         // its rounded background.
         Modifier modifierBackground = androidx.compose.foundation.c_2.c(m_2.i(boxScope.align(companion, alignmentCompanion.n()), h_2.k(8)), colorCompanion.h(), B.h_2.c(h_2.k(f)));
@@ -422,7 +422,7 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
         materializer5.invoke(N0_2.a(N0_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         String strImageUrl = getImageUrl(item1, 0);
-        q0.f_2 contentScale2 = contentScaleCompanion.a();
+        androidx.compose.ui.layout.ContentScale contentScale2 = contentScaleCompanion.getCrop();
         p3.n_2.a(strImageUrl, "Album Cover 2", ClipKt.clip(p_2.f(companion, 0.0F, 1, null), B.h_2.c(h_2.k(f2))), null, null, null, contentScale2, 0.0F, null, 0, composerStartRestartGroup, 1572912, 952);
         composerStartRestartGroup.endReplaceableGroup();
         composerStartRestartGroup.endNode();
@@ -459,7 +459,7 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-679996908, i, -1, "com.bramevia.norvelia.vendordetail.albumItem.VelveVoItemViewHolder.QuadrupleAlbumItem (VelveVoItemViewHolder.kt:300)");
         }
-        List<AlbumImage> albumImages = item1.getAlbumImages();
+        List<AlbumImage> albumImages = (List) item1.getAlbumImages();
         AlbumImage firstImage;
         String firstImageUrl;
         // get(0) needs a non-empty list. That holds because this layout is reached only with
@@ -533,16 +533,16 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
         materializer2.invoke(N0_2.a(N0_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
-        String coverPicUrl = item1.getCoverPicUrl();
+        String coverPicUrl = item1.getCover_pic_url();
         String coverPicUrl2 = coverPicUrl != null ? StringsKt.replace(coverPicUrl, "%%", Timings.INSTANCE.getMediumSlowMs(), false) : null;
-        q0.f_2.a_2 contentScaleCompanion = q0.f_2.a;
-        q0.f_2 contentScale = contentScaleCompanion.a();
+        androidx.compose.ui.layout.ContentScale.Companion contentScaleCompanion = androidx.compose.ui.layout.ContentScale.Companion;
+        androidx.compose.ui.layout.ContentScale contentScale = contentScaleCompanion.getCrop();
         Modifier modifierFillMaxSize = p_2.f(companion, 0.0F, 1, null);
         float f2 = 5;
         p3.n_2.a(coverPicUrl2, "Album Cover 1", ClipKt.clip(modifierFillMaxSize, B.h_2.c(h_2.k(f2))), null, null, null, contentScale, 0.0F, null, 0, composerStartRestartGroup, 1572912, 952);
         Modifier modifierAlign = boxScope.align(m_2.k(p_2.i(p_2.g(companion, 0.9F), h_2.k(45)), 0.0F, h_2.k(f2), 1, null), alignmentCompanion.b());
         u0_2.a_2 colorCompanion = u0_2.b;
-        k_2.a(modifierAlign, null, u0_2.q(colorCompanion.a(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, h_2.k(0), ComposableLambdaKt.composableLambda(composerStartRestartGroup, 1637092257, true, new QuadrupleAlbumItemContent2(item1)), composerStartRestartGroup, 1769856, 26);
+        k_2.a(modifierAlign, null, u0_2.q(colorCompanion.a(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, h_2.k(0), (Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 1637092257, true, new QuadrupleAlbumItemContent2(item1)), composerStartRestartGroup, 1769856, 26);
         Modifier modifierAlign2 = boxScope.align(companion, alignmentCompanion.n());
         float f3 = 8;
         Modifier modifierBackground = androidx.compose.foundation.c_2.c(m_2.i(modifierAlign2, h_2.k(f3)), colorCompanion.h(), B.h_2.c(h_2.k(f)));
@@ -655,7 +655,7 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         String strImageUrl = getImageUrl(item1, 0);
-        q0.f_2 contentScale2 = contentScaleCompanion.a();
+        androidx.compose.ui.layout.ContentScale contentScale2 = contentScaleCompanion.getCrop();
         // The top image and the bottom row each take weight 1 in the column, so each gets half of
         // the 200dp height minus the 6dp spacer.
         p3.n_2.a(strImageUrl, "Album Cover 2", ClipKt.clip(columnScopeInstance.weight(p_2.h(companion, 0.0F, 1, null), 1.0F, true), B.h_2.c(h_2.k(f2))), null, null, null, contentScale2, 0.0F, null, 0, composerStartRestartGroup, 1572912, 952);
@@ -688,11 +688,11 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
         materializer6.invoke(N0_2.a(N0_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         String strImageUrl2 = getImageUrl(item1, 1);
-        q0.f_2 contentScale3 = contentScaleCompanion.a();
+        androidx.compose.ui.layout.ContentScale contentScale3 = contentScaleCompanion.getCrop();
         p3.n_2.a(strImageUrl2, "Album Cover 3", ClipKt.clip(p_2.d(rowScopeInstance.weight(companion, 1.0F, true), 0.0F, 1, null), B.h_2.c(h_2.k(f2))), null, null, null, contentScale3, 0.0F, null, 0, composerStartRestartGroup, 1572912, 952);
         SpacerKt.Spacer(p_2.t(companion, h_2.k(f4)), composerStartRestartGroup, 6);
         String strImageUrl3 = getImageUrl(item1, 2);
-        q0.f_2 contentScale4 = contentScaleCompanion.a();
+        androidx.compose.ui.layout.ContentScale contentScale4 = contentScaleCompanion.getCrop();
         p3.n_2.a(strImageUrl3, "Album Cover 4", ClipKt.clip(p_2.d(rowScopeInstance.weight(companion, 1.0F, true), 0.0F, 1, null), B.h_2.c(h_2.k(f2))), null, null, null, contentScale4, 0.0F, null, 0, composerStartRestartGroup, 1572912, 952);
         composerStartRestartGroup.endReplaceableGroup();
         composerStartRestartGroup.endNode();
@@ -810,7 +810,7 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
         float f4 = 4;
         // Unlike the other layouts, the left pane here is a card with 4dp elevation. Its content,
         // QuintupleAlbumItemContent2, draws the cover.
-        k_2.a(modifierClip2, null, 0L, 0L, null, h_2.k(f4), ComposableLambdaKt.composableLambda(composerStartRestartGroup, 1847925473, true, new QuintupleAlbumItemContent2(item1)), composerStartRestartGroup, 1769472, 30);
+        k_2.a(modifierClip2, null, 0L, 0L, null, h_2.k(f4), (Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 1847925473, true, new QuintupleAlbumItemContent2(item1)), composerStartRestartGroup, 1769472, 30);
         Modifier modifierPadding = m_2.i(boxScope.align(companion, alignmentCompanion.n()), h_2.k(8));
         u0_2.a_2 colorCompanion = u0_2.b;
         Modifier modifierBackground = androidx.compose.foundation.c_2.c(modifierPadding, colorCompanion.h(), B.h_2.c(h_2.k(f2)));
@@ -950,12 +950,12 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
         materializer6.invoke(N0_2.a(N0_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         String strImageUrl2 = getImageUrl(item1, 1);
-        q0.f_2.a_2 contentScaleCompanion = q0.f_2.a;
-        q0.f_2 contentScale = contentScaleCompanion.a();
+        androidx.compose.ui.layout.ContentScale.Companion contentScaleCompanion = androidx.compose.ui.layout.ContentScale.Companion;
+        androidx.compose.ui.layout.ContentScale contentScale = contentScaleCompanion.getCrop();
         p3.n_2.a(strImageUrl2, "Album Cover 2", ClipKt.clip(rowScopeInstance.weight(p_2.h(companion, 0.0F, 1, null), 1.0F, true), B.h_2.c(h_2.k(f3))), null, null, null, contentScale, 0.0F, null, 0, composerStartRestartGroup, 1572912, 952);
         SpacerKt.Spacer(p_2.t(companion, h_2.k(f5)), composerStartRestartGroup, 6);
         String strImageUrl3 = getImageUrl(item1, 2);
-        q0.f_2 contentScale2 = contentScaleCompanion.a();
+        androidx.compose.ui.layout.ContentScale contentScale2 = contentScaleCompanion.getCrop();
         p3.n_2.a(strImageUrl3, "Album Cover 2", ClipKt.clip(rowScopeInstance.weight(p_2.h(companion, 0.0F, 1, null), 1.0F, true), B.h_2.c(h_2.k(f3))), null, null, null, contentScale2, 0.0F, null, 0, composerStartRestartGroup, 1572912, 952);
         composerStartRestartGroup.endReplaceableGroup();
         composerStartRestartGroup.endNode();
@@ -992,11 +992,11 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
         materializer7.invoke(N0_2.a(N0_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         String strImageUrl4 = getImageUrl(item1, 3);
-        q0.f_2 contentScale3 = contentScaleCompanion.a();
+        androidx.compose.ui.layout.ContentScale contentScale3 = contentScaleCompanion.getCrop();
         p3.n_2.a(strImageUrl4, "Album Cover 3", ClipKt.clip(p_2.d(rowScopeInstance.weight(companion, 1.0F, true), 0.0F, 1, null), B.h_2.c(h_2.k(f3))), null, null, null, contentScale3, 0.0F, null, 0, composerStartRestartGroup, 1572912, 952);
         SpacerKt.Spacer(p_2.t(companion, h_2.k(f3)), composerStartRestartGroup, 6);
         String strImageUrl5 = getImageUrl(item1, 4);
-        q0.f_2 contentScale4 = contentScaleCompanion.a();
+        androidx.compose.ui.layout.ContentScale contentScale4 = contentScaleCompanion.getCrop();
         p3.n_2.a(strImageUrl5, "Album Cover 4", ClipKt.clip(p_2.d(rowScopeInstance.weight(companion, 1.0F, true), 0.0F, 1, null), B.h_2.c(h_2.k(f3))), null, null, null, contentScale4, 0.0F, null, 0, composerStartRestartGroup, 1572912, 952);
         composerStartRestartGroup.endReplaceableGroup();
         composerStartRestartGroup.endNode();
@@ -1037,7 +1037,7 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1818690087, i, -1, "com.bramevia.norvelia.vendordetail.albumItem.VelveVoItemViewHolder.SingleAlbumItem (VelveVoItemViewHolder.kt:479)");
         }
-        String coverPicUrl = item.getCoverPicUrl();
+        String coverPicUrl = item.getCover_pic_url();
         new StringBuilder().append("SingleAlbumItem: ").append(coverPicUrl);
         Modifier.Companion companion = Modifier.Companion;
         Modifier modifierClickable = androidx.compose.foundation.e_2.e(ClipKt.clip(p_2.i(p_2.h(companion, 0.0F, 1, null), h_2.k(200)), B.h_2.c(h_2.k(10))), false, null, null, new ItemClickHandlerFive(albumCardAction, item), 7, null);
@@ -1070,15 +1070,15 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
         materializer.invoke(N0_2.a(N0_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
-        String coverPicUrl2 = item.getCoverPicUrl();
+        String coverPicUrl2 = item.getCover_pic_url();
         String coverPicUrl3 = coverPicUrl2 != null ? StringsKt.replace(coverPicUrl2, "%%", Timings.INSTANCE.getMediumSlowMs(), false) : null;
-        q0.f_2 contentScale = q0.f_2.a.a();
+        androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
         Modifier modifierFillMaxSize = p_2.f(companion, 0.0F, 1, null);
         float f = 5;
         p3.n_2.a(coverPicUrl3, "Album Cover", ClipKt.clip(modifierFillMaxSize, B.h_2.c(h_2.k(f))), null, null, null, contentScale, 0.0F, null, 0, composerStartRestartGroup, 1572912, 952);
         Modifier modifierAlign = boxScope.align(m_2.k(p_2.i(p_2.g(companion, 0.9F), h_2.k(45)), 0.0F, h_2.k(f), 1, null), alignmentCompanion.b());
         u0_2.a_2 colorCompanion = u0_2.b;
-        k_2.a(modifierAlign, null, u0_2.q(colorCompanion.a(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, h_2.k(0), ComposableLambdaKt.composableLambda(composerStartRestartGroup, 149649552, true, new SingleAlbumItemContent2(item)), composerStartRestartGroup, 1769856, 26);
+        k_2.a(modifierAlign, null, u0_2.q(colorCompanion.a(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, h_2.k(0), (Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 149649552, true, new SingleAlbumItemContent2(item)), composerStartRestartGroup, 1769856, 26);
         Modifier modifierBackground = androidx.compose.foundation.c_2.c(m_2.i(boxScope.align(companion, alignmentCompanion.n()), h_2.k(8)), colorCompanion.h(), B.h_2.c(h_2.k(2)));
         float horizontalPadding = h_2.k(6);
         float f2 = 4;
@@ -1251,14 +1251,14 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
         materializer2.invoke(N0_2.a(N0_2.b(composerStartRestartGroup)), composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
-        String coverPicUrl = item1.getCoverPicUrl();
+        String coverPicUrl = item1.getCover_pic_url();
         String coverPicUrl2 = coverPicUrl != null ? StringsKt.replace(coverPicUrl, "%%", Timings.INSTANCE.getMediumSlowMs(), false) : null;
-        q0.f_2.a_2 contentScaleCompanion = q0.f_2.a;
-        q0.f_2 contentScale = contentScaleCompanion.a();
+        androidx.compose.ui.layout.ContentScale.Companion contentScaleCompanion = androidx.compose.ui.layout.ContentScale.Companion;
+        androidx.compose.ui.layout.ContentScale contentScale = contentScaleCompanion.getCrop();
         Modifier modifierFillMaxSize = p_2.f(companion, 0.0F, 1, null);
         float f2 = 5;
         p3.n_2.a(coverPicUrl2, "Album Cover 1", ClipKt.clip(modifierFillMaxSize, B.h_2.c(h_2.k(f2))), null, null, null, contentScale, 0.0F, null, 0, composerStartRestartGroup, 1572912, 952);
-        k_2.a(boxScope.align(m_2.k(p_2.i(p_2.g(companion, 0.9F), h_2.k(45)), 0.0F, h_2.k(f2), 1, null), alignmentCompanion.b()), null, u0_2.q(colorCompanion.a(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, h_2.k(0), ComposableLambdaKt.composableLambda(composerStartRestartGroup, 653958914, true, new TripleAlbumItemContent2(item1)), composerStartRestartGroup, 1769856, 26);
+        k_2.a(boxScope.align(m_2.k(p_2.i(p_2.g(companion, 0.9F), h_2.k(45)), 0.0F, h_2.k(f2), 1, null), alignmentCompanion.b()), null, u0_2.q(colorCompanion.a(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, h_2.k(0), (Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 653958914, true, new TripleAlbumItemContent2(item1)), composerStartRestartGroup, 1769856, 26);
         Modifier modifierBackground = androidx.compose.foundation.c_2.c(m_2.i(boxScope.align(companion, alignmentCompanion.n()), h_2.k(8)), colorCompanion.h(), B.h_2.c(h_2.k(f)));
         float horizontalPadding = h_2.k(6);
         float f3 = 4;
@@ -1371,7 +1371,7 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         // with a caption the image URL is built from the project uploads prefix of the cover picture
-        List<AlbumImage> albumImages = item1.getAlbumImages();
+        List<AlbumImage> albumImages = (List) item1.getAlbumImages();
         AlbumImage firstImage;
         CharSequence firstCaption;
         // get(0) is used here, not getOrNull. It relies on AlbumItemCompose sending only lists of
@@ -1385,7 +1385,7 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
         if (firstCaption != null && firstCaption.length() != 0) {
             // The lazy ".*?" stops at the first "/uploads/project/". The captured group keeps
             // everything up to and including that path.
-            MatchResult matchResult = new Regex("^(https://.*?/uploads/project/).*").find(String.valueOf(item1.getCoverPicUrl()), 0);
+            MatchResult matchResult = new Regex("^(https://.*?/uploads/project/).*").find(String.valueOf(item1.getCover_pic_url()), 0);
             List<String> groupValues;
             String uploadsPrefix;
             if (matchResult != null && (groupValues = matchResult.getGroupValues()) != null) {
@@ -1396,7 +1396,7 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
             // The "%%" placeholder is replaced on the prefix only, before the caption and file
             // name are appended.
             String resizedPrefix = uploadsPrefix != null ? StringsKt.replace(uploadsPrefix, "%%", Timings.INSTANCE.getMediumSlowMs(), false) : null;
-            List<AlbumImage> albumImages2 = item1.getAlbumImages();
+            List<AlbumImage> albumImages2 = (List) item1.getAlbumImages();
             AlbumImage captionImage;
             String caption;
             if (albumImages2 != null && (captionImage = albumImages2.get(0)) != null) {
@@ -1404,7 +1404,7 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
             } else {
                 caption = null;
             }
-            List<AlbumImage> albumImages3 = item1.getAlbumImages();
+            List<AlbumImage> albumImages3 = (List) item1.getAlbumImages();
             AlbumImage fileImage;
             String fileName;
             if (albumImages3 != null && (fileImage = albumImages3.get(0)) != null) {
@@ -1417,13 +1417,13 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
             coverPicUrls = resizedPrefix + caption + "/" + fileName;
         } else {
             // With no caption the right-hand pane falls back to the album cover URL.
-            coverPicUrls = String.valueOf(item1.getCoverPicUrl());
+            coverPicUrls = String.valueOf(item1.getCover_pic_url());
         }
         new StringBuilder().append("TripleAlbumItem1: ").append(coverPicUrls);
-        q0.f_2 contentScale2 = contentScaleCompanion.a();
+        androidx.compose.ui.layout.ContentScale contentScale2 = contentScaleCompanion.getCrop();
         p3.n_2.a(coverPicUrls, "Album Cover 2", ClipKt.clip(columnScopeInstance.weight(p_2.h(companion, 0.0F, 1, null), 1.0F, true), B.h_2.c(h_2.k(f2))), null, null, null, contentScale2, 0.0F, null, 0, composerStartRestartGroup, 1572912, 952);
         SpacerKt.Spacer(p_2.i(companion, h_2.k(f4)), composerStartRestartGroup, 6);
-        List<AlbumImage> albumImages4 = item1.getAlbumImages();
+        List<AlbumImage> albumImages4 = (List) item1.getAlbumImages();
         AlbumImage secondImage;
         CharSequence secondCaption;
         // Index 1 is safe only because this layout is entered with exactly three images.
@@ -1434,7 +1434,7 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
         }
         String coverPicUrls2;
         if (secondCaption != null && secondCaption.length() != 0) {
-            MatchResult matchResult2 = new Regex("^(https://.*?/uploads/project/).*").find(String.valueOf(item1.getCoverPicUrl()), 0);
+            MatchResult matchResult2 = new Regex("^(https://.*?/uploads/project/).*").find(String.valueOf(item1.getCover_pic_url()), 0);
             List<String> groupValues2;
             String uploadsPrefix2;
             if (matchResult2 != null && (groupValues2 = matchResult2.getGroupValues()) != null) {
@@ -1443,7 +1443,7 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
                 uploadsPrefix2 = null;
             }
             String resizedPrefix2 = uploadsPrefix2 != null ? StringsKt.replace(uploadsPrefix2, "%%", Timings.INSTANCE.getMediumSlowMs(), false) : null;
-            List<AlbumImage> albumImages5 = item1.getAlbumImages();
+            List<AlbumImage> albumImages5 = (List) item1.getAlbumImages();
             AlbumImage captionImage2;
             String caption2;
             if (albumImages5 != null && (captionImage2 = albumImages5.get(1)) != null) {
@@ -1451,7 +1451,7 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
             } else {
                 caption2 = null;
             }
-            List<AlbumImage> albumImages6 = item1.getAlbumImages();
+            List<AlbumImage> albumImages6 = (List) item1.getAlbumImages();
             AlbumImage fileImage2;
             String fileName2;
             if (albumImages6 != null && (fileImage2 = albumImages6.get(1)) != null) {
@@ -1461,10 +1461,10 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
             }
             coverPicUrls2 = resizedPrefix2 + caption2 + "/" + fileName2;
         } else {
-            coverPicUrls2 = String.valueOf(item1.getCoverPicUrl());
+            coverPicUrls2 = String.valueOf(item1.getCover_pic_url());
         }
         new StringBuilder().append("TripleAlbumItem2: ").append(coverPicUrls2);
-        q0.f_2 contentScale3 = contentScaleCompanion.a();
+        androidx.compose.ui.layout.ContentScale contentScale3 = contentScaleCompanion.getCrop();
         p3.n_2.a(coverPicUrls2, "Album Cover 3", ClipKt.clip(columnScopeInstance.weight(p_2.h(companion, 0.0F, 1, null), 1.0F, true), B.h_2.c(h_2.k(f2))), null, null, null, contentScale3, 0.0F, null, 0, composerStartRestartGroup, 1572912, 952);
         composerStartRestartGroup.endReplaceableGroup();
         composerStartRestartGroup.endNode();
@@ -1512,7 +1512,7 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
         Intrinsics.checkNotNull(simpleDraweeView);
         // The cover loads with the same size token that the compose layouts substitute for "%%",
         // and a corner radius of 20.
-        ImageLoader.load$default(simpleDraweeView, item.getCoverPicUrl(), Timings.INSTANCE.getMediumSlowMs(), true, 20.0F, false, null, false, null, 240, null);
+        ImageLoader.loadImage(simpleDraweeView, item.getCover_pic_url(), Timings.INSTANCE.getMediumSlowMs(), true, 20.0F, false, null, false, null, 240, null);
         textView2.setText(item.getTitle());
         textView3.setText(item.getLocation());
         if (Intrinsics.areEqual(item.getSection(), ListingType.REAL_WEDDING.getValue())) {
@@ -1531,7 +1531,7 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
      */
     public final String getImageUrl(VelveVoItem item, int i) {
         Intrinsics.checkNotNullParameter(item, "item");
-        List<AlbumImage> albumImages = item.getAlbumImages();
+        List<AlbumImage> albumImages = (List) item.getAlbumImages();
         String imageUrl = null;
         AlbumImage albumImage;
         if (albumImages != null) {
@@ -1542,7 +1542,7 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
             albumImage = null;
         }
         // A null cover URL is treated as empty, so the regex below simply finds no match.
-        String coverPicUrl = item.getCoverPicUrl();
+        String coverPicUrl = item.getCover_pic_url();
         if (coverPicUrl == null) {
             coverPicUrl = "";
         }
@@ -1592,7 +1592,7 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
         // The cast throws ClassCastException if the adapter binds any other ListItem type to this
         // holder.
         VelveVoItem vendorItem = (VelveVoItem) listItem;
-        List<AlbumImage> albumImages = vendorItem.getAlbumImages();
+        List<AlbumImage> albumImages = (List) vendorItem.getAlbumImages();
         Integer numValueOf = albumImages != null ? Integer.valueOf(albumImages.size()) : null;
         new StringBuilder().append("bindalbumImages: ").append(numValueOf);
         // Non-profile pages use the classic image layout and hide the compose view. Profile pages
@@ -1608,14 +1608,14 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
             this.composeView.setVisibility(0);
             String sItem = new Gson().toJson(listItem);
             new StringBuilder().append("bind: ").append(sItem);
-            String str2 = vendorItem.getAlbumLink();
+            String str2 = vendorItem.getAlbum_link();
             // Albums whose link contains "/wedding-venues/" use threshold 2, all others 3. For
             // example, a venue album at position 3 gets no compose content, while any other album
             // at position 3 does.
             int i = (str2 == null || !StringsKt.contains(str2, "/wedding-venues/", false)) ? 3 : 2;
             // only the first few positions get the compose album content
             if (getBindingAdapterPosition() <= i) {
-                this.composeView.setContent(ComposableLambdaKt.composableLambdaInstance(1198071899, true, new Function2<Composer, Integer, Unit>() {
+                this.composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1198071899, true, new Function2<Composer, Integer, Unit>() {
                     @Override
                     public Unit invoke(Composer composer, Integer num) {
                         renderContent(composer, num.intValue());

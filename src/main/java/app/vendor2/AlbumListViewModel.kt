@@ -31,29 +31,29 @@ class AlbumListViewModel(
 			if (item.section == "member") {
 				albumIds.add(
 					AlbumDetailExtra(
-						id = "",
+						resourceId = "",
 						memberId = memberId,
-						listingType = ListingType.PORTFOLIO,
-						vendorProfile = vendorProfile,
+						resourceType = ListingType.PORTFOLIO,
+						basicVendorProfile = vendorProfile,
 					)
 				)
 			} else if (item.section == "real_wedding") {
 				albumIds.add(
 					AlbumDetailExtra(
-						id = item.id.toString(),
+						resourceId = item.id.toString(),
 						memberId = memberId,
-						listingType = ListingType.REAL_WEDDING,
-						vendorProfile = vendorProfile
+						resourceType = ListingType.REAL_WEDDING,
+						basicVendorProfile = vendorProfile
 					)
 				)
 			} else {
 				// Any other section, including null, opens as a plain album.
 				albumIds.add(
 					AlbumDetailExtra(
-						id = item.id.toString(),
+						resourceId = item.id.toString(),
 						memberId = memberId,
-						listingType = ListingType.ALBUM,
-						vendorProfile = vendorProfile,
+						resourceType = ListingType.ALBUM,
+						basicVendorProfile = vendorProfile,
 					)
 				)
 			}
@@ -82,7 +82,7 @@ class AlbumListViewModel(
 			if (it != null && it == ListingType.REAL_WEDDING.value) {
 				eventParams["slug"] = velveVoItem.slug.toString()
 				triggerEvent(
-					type = "real_wedding_detail",
+					event = "real_wedding_detail",
 					params = eventParams,
 				)
 				navigationEvent.o(
@@ -94,20 +94,20 @@ class AlbumListViewModel(
 				)
 			} else {
 				// Common params go in first, so the "id" set next replaces any "id" they carry.
-				this.getCommonEventParams()?.let {
-					eventParams.putAll(it)
+				this.commonEventParams?.let {
+					eventParams.putAll(it as Map<String, String>)
 				}
 				eventParams["id"] = velveVoItem.id.toString()
 				triggerEvent(
-					type = "album_click",
+					event = "album_click",
 					params = eventParams,
 				)
 				navigationEvent.o(
 					NavigationEvent.AlbumDetailNavigation(
 						extra = AlbumDetailExtra(
-							id = velveVoItem.id.toString(),
+							resourceId = velveVoItem.id.toString(),
 							memberId = memberId,
-							listingType = velveVoItem.section?.let {
+							resourceType = velveVoItem.section?.let {
 								// Real wedding was handled above, so only portfolio is mapped
 								// here. Any other section, or null, becomes ALBUM.
 								if (it == ListingType.PORTFOLIO.value) {
@@ -116,7 +116,7 @@ class AlbumListViewModel(
 									ListingType.ALBUM
 								}
 							} ?: ListingType.ALBUM,
-							vendorProfile = vendorProfile,
+							basicVendorProfile = vendorProfile,
 						)
 					)
 				)
@@ -124,7 +124,7 @@ class AlbumListViewModel(
 		}
 	}
 	
-	override fun getCommonEventParams(): HashMap<String, String>? {
-		return this.contract.values
+	override val commonEventParams: HashMap<String, Any>? get() {
+		return this.contract.values as HashMap<String, Any>?
 	}
 }

@@ -49,7 +49,7 @@ public final class AlbumListMapper {
                     for (ImagesItem image : images) {
                         albumImages.add(new VelveVoItem(image.getCoverPicUrl(), image.getAlbumLink(), null,
                                 image.getImageCount(), image.getSlug(), image.getLocation(), image.getSection(),
-                                image.getId(), image.getTitle(), image.getLatestWork(), null, null, false, 7168, null));
+                                image.getId(), image.getTitle(), image.getLatestWork(), null, null, false));
                     }
                 }
             }
@@ -139,7 +139,7 @@ public final class AlbumListMapper {
             baseProfile = new BasicVendorProfile(vendorId, categoryId, sendQueryDefaultMessage, threadIdText,
                     membershipId, canShowBestDeals, null, canShowSimilarVendorSendEnquiry, name, vendorPrice, cityId,
                     categorySlug, membershipType, citySlug, rating, false, false, false, null, null, vendorRatingText,
-                    0, 0, null, null, 32210944, null);
+                    0, 0, null, null);
         } else {
             // Without a profile there is no BasicVendorProfile at all, even when flags are
             // present.

@@ -22,11 +22,11 @@ import java.lang.ref.WeakReference;
  */
 public final class VendorDetailPresenter extends FeatureBase implements VelveVoItemViewHolder.AlbumCardAction {
     private final BaseActivity context;
-    private final FeatureViewModel featureViewModel;
+    private final AlbumListViewModel featureViewModel;
     private final String screen;
     private BasicVendorProfile vendorProfile;
 
-    public VendorDetailPresenter(BaseActivity context, String screen, FeatureViewModel featureViewModel, BasicVendorProfile basicVendorProfile) {
+    public VendorDetailPresenter(BaseActivity context, String screen, AlbumListViewModel featureViewModel, BasicVendorProfile basicVendorProfile) {
         super(new WeakReference(context), screen, featureViewModel);
         o_2.j(context, "context");
         o_2.j(screen, "screen");
@@ -37,42 +37,51 @@ public final class VendorDetailPresenter extends FeatureBase implements VelveVoI
         this.vendorProfile = basicVendorProfile;
     }
 
-    @Override
     public boolean isRetainable() {
         return false;
     }
 
     // Routes view-model events to the matching navigation call.
-    private static final void handleEvent(VendorDetailPresenter vendorDetailPresenter, FeatureEvent event) {
+    private static final void handleEvent(VendorDetailPresenter vendorDetailPresenter, NavigationEvent event) {
         o_2.j(vendorDetailPresenter, "this$0");
         // A null referent means the activity was collected, so the event is ignored rather than
         // queued.
-        BaseActivity baseActivity = (BaseActivity) vendorDetailPresenter.getContextRef().get();
+        BaseActivity baseActivity = (BaseActivity) vendorDetailPresenter.getBaseActivity().get();
         if (baseActivity != null) {
-            if (event instanceof FeatureEvent.Navigate) {
-                AppNavigator.INSTANCE.navigate(baseActivity, ((FeatureEvent.Navigate) event).getPayload());
-            } else if (event instanceof FeatureEvent.OpenVendorDetail) {
-                // The presenter's current vendorProfile is passed along, so setVendorProfile must
-                // run before the event fires for the new profile to be used.
-                AppNavigator.openVendorDetail(AppNavigator.INSTANCE, baseActivity, ((FeatureEvent.OpenVendorDetail) event).getPayload(), false, true, vendorDetailPresenter.featureViewModel.getNavigationSource(), null, vendorDetailPresenter.vendorProfile, 36, null);
+            if (event instanceof NavigationEvent.AlbumDetailNavigation) {
+                // The album's photos, opened as AppNavigator.openAlbumDetailDefaults$default opens them;
+                // the presenter's current vendorProfile is passed along.
+                AppNavigator.openAlbumDetailScreen(baseActivity, ((NavigationEvent.AlbumDetailNavigation) event).getExtra(), true, false, new java.util.ArrayList<>(), Boolean.FALSE, vendorDetailPresenter.vendorProfile);
+            } else if (event instanceof NavigationEvent.NordeBexNavigation) {
+                // A real wedding album opens the real wedding's page.
+                AppNavigator.openEvriTra(baseActivity, ((NavigationEvent.NordeBexNavigation) event).getExtra());
             }
         }
     }
 
     @Override
+    public boolean usesEventBus() {
+        return false;
+    }
+
+    @Override
+    public void setUp() {
+        observeState();
+    }
+
     public void observeState() {
-        BaseActivity baseActivity = (BaseActivity) getContextRef().get();
+        BaseActivity baseActivity = (BaseActivity) getBaseActivity().get();
         if (baseActivity != null) {
             // Observation is tied to the activity's lifecycle; if the activity is already gone,
             // nothing is observed.
-            this.featureViewModel.getEvents().observe(baseActivity, event -> handleEvent(this, (FeatureEvent) event));
+            this.featureViewModel.getNavigationEvent().observe(baseActivity, event -> handleEvent(this, (NavigationEvent) event));
         }
     }
 
     @Override
     public void onItemClick(VelveVoItem velveVoItem) {
         o_2.j(velveVoItem, "velveVoItem");
-        this.featureViewModel.onVelveVoItemClick(velveVoItem);
+        this.featureViewModel.onAlbumClicked(velveVoItem);
     }
 
     /**

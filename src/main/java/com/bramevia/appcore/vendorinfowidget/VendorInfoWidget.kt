@@ -12,6 +12,7 @@ import com.bramevia.appcore.CityListDialog
 import com.bramevia.appcore.R
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.navigation.addresslist.AddressListExtra
+import com.bramevia.norvelia.vendoraddress.AddressItemVendorDetail
 import navigation.AppNavigator
 import java.lang.ref.WeakReference
 import vendor.detail2.ReviewItem2 as VendorInfoConfig
@@ -63,15 +64,15 @@ class VendorInfoWidget @JvmOverloads constructor(
             vendorInfoConfig.vendors?.let { vendors ->
                 if (vendors.size == 1) {
                     // A missing coordinate falls back to "0", which becomes 0.0.
-                    val latitude = vendors[0].latitude ?: "0"
-                    val longitude = vendors[0].longitude ?: "0"
-                    AppNavigator.openMaps(context, latitude.toDouble(), longitude.toDouble())
+                    val latitude = (vendors[0] as AddressItemVendorDetail).latitude ?: "0"
+                    val longitude = (vendors[0] as AddressItemVendorDetail).longitude ?: "0"
+                    AppNavigator.openMapDirections(context, latitude.toDouble(), longitude.toDouble())
                 } else if (vendors.size > 1) {
                     AppNavigator.openAddressList(
                         context, AddressListExtra(
                             vendorInfoConfig.profile?.vendorName ?: "",
                             vendorInfoConfig.badge ?: "",
-                            vendorInfoConfig.vendors!!,
+                            vendorInfoConfig.vendors!! as List<AddressItemVendorDetail>,
                             vendorInfoConfig.category,
                             vendorInfoConfig.profile,
                             vendorInfoConfig.premium,
@@ -95,7 +96,7 @@ class VendorInfoWidget @JvmOverloads constructor(
 
             tags?.let {
                 // The dialog is shown with an empty tag.
-                CityListDialog.newInstance(it).show(fragmentManager_, "")
+                CityListDialog.newInstance(it as List<String>).show(fragmentManager_, "")
             }
         }
 
@@ -155,7 +156,7 @@ class VendorInfoWidget @JvmOverloads constructor(
 
                 vendorInfoConfig.filters?.let { filters ->
                     for (entry in filters) {
-                        analytics.putParam(entry.key, entry.value)
+                        analytics.putParam(entry.key.toString(), entry.value)
                     }
                 }
                 analytics.sendEvent()

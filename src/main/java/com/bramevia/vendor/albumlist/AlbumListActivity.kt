@@ -22,11 +22,11 @@ class AlbumListActivity : BaseActivity() {
         // The fragment is added only when the intent carries the extra. Without it the container
         // stays empty.
         if (albumListExtra != null) {
-            transaction.b(
+            transaction.add(
                 R.id.fragmentParent,
-                AlbumListFragment.create(albumListExtra)
-            ).A(4097)
-            transaction.k()
+                AlbumListFragment.newInstance(albumListExtra)
+            ).setTransition(4097)
+            transaction.commit()
         }
     }
 

@@ -97,7 +97,7 @@ class AlbumListFragment : BaseFiniteListFragment<VendorDetailUiState>(), DorroVa
         return R.layout.fragment_album_list_vendor
     }
 
-    override fun getAdapter(): BaseAdapter<*> {
+    override fun getAdapter(): BaseAdapter {
         return AlbumListAdapter(albumFeature)
     }
 
@@ -110,7 +110,7 @@ class AlbumListFragment : BaseFiniteListFragment<VendorDetailUiState>(), DorroVa
     }
 
     override fun onError(error: ApiError) {
-        showSnackbar(error.message)
+        showSnackbar(error.message.orEmpty())
     }
 
     private fun showSnackbar(error: String) {
@@ -122,7 +122,7 @@ class AlbumListFragment : BaseFiniteListFragment<VendorDetailUiState>(), DorroVa
         return getViewModel()
     }
 
-    private val viewModel: Lazy<AlbumListViewModel> = viewModels<AlbumListViewModel> { AlbumListViewModelFactory }
+    private val viewModel: Lazy<AlbumListViewModel> = viewModels<AlbumListViewModel>(factoryProducer = AlbumListViewModelFactoryProducer)
 
     private fun getViewModel(): AlbumListViewModel {
         return viewModel.value
@@ -134,6 +134,15 @@ class AlbumListFragment : BaseFiniteListFragment<VendorDetailUiState>(), DorroVa
 
     override fun onRetry() {
 
+    }
+
+    // SendEnquiryFeatureAction: the enquiry's message shows as the screen's snackbar; nothing more
+    // is done when the enquiry step completes.
+    override fun showMessage(text: String) {
+        showSnackbar(text)
+    }
+
+    override fun onComplete() {
     }
 
     private fun setupEnquiryView() {
@@ -155,7 +164,7 @@ class AlbumListFragment : BaseFiniteListFragment<VendorDetailUiState>(), DorroVa
         albumFeature = VendorDetailPresenter(
             baseActivity,
             "album_grid",
-            getViewModel().getAlbumFeatureViewModel(),
+            getViewModel().albumFeatureViewModel,
             null,
         )
         albumFeature.onCreate(savedInstanceState)
@@ -163,7 +172,7 @@ class AlbumListFragment : BaseFiniteListFragment<VendorDetailUiState>(), DorroVa
         vendorEnquiryFeature = VendorProfileEnquiryPresenter(
             WeakReference(baseActivity),
             "album_grid",
-            getViewModel().getVendorEnquiryFeatureViewModel(),
+            getViewModel().vendorEnquiryFeatureViewModel,
             this,
             this,
             this,
@@ -180,7 +189,7 @@ class AlbumListFragment : BaseFiniteListFragment<VendorDetailUiState>(), DorroVa
         // albumFeature always receives the profile, even when it is null. The enquiry view model
         // is bound only once a profile is known.
         if (basicVendorProfile != null) {
-            getViewModel().getVendorEnquiryFeatureViewModel().bindProfile(basicVendorProfile!!, true, true)
+            getViewModel().vendorEnquiryFeatureViewModel.bindProfile(basicVendorProfile!!, true, true)
         }
     }
 
@@ -199,7 +208,7 @@ class AlbumListFragment : BaseFiniteListFragment<VendorDetailUiState>(), DorroVa
         setupEnquiryView()
 
         getViewModel().showHeader()
-        getViewModel().getEnquiriesLiveData().observe(viewLifecycleOwner,
+        getViewModel().enquiriesLiveData.observe(viewLifecycleOwner,
         { enquiries ->
             Log.i("onViewCreated", "onViewCreated: ${Gson().toJson(enquiries)}")
                 val demandText = enquiries.demandText?.trim()
@@ -222,7 +231,7 @@ class AlbumListFragment : BaseFiniteListFragment<VendorDetailUiState>(), DorroVa
         profile_enquiry_view.setWhatsappButtonVisibility(albumListExtra?.vendorNumberAvailable ?: false)
     }
 
-    override fun setEnquiryButtonText(text: String) {
+    fun setEnquiryButtonText(text: String) {
         profile_enquiry_view.setEnquiryButtonText(text)
     }
 
@@ -281,7 +290,7 @@ class AlbumListFragment : BaseFiniteListFragment<VendorDetailUiState>(), DorroVa
         // unchanged.
         albumListExtra?.vendorNumberAvailable?.let { profile_enquiry_view.setWhatsappButtonVisibility(it) }
 
-        getViewModel().eventLiveData.observe(requireActivity(), {
+        getViewModel().getEventsLiveData().observe(requireActivity(), {
             handleNavigation(it)
         })
     }
@@ -289,7 +298,7 @@ class AlbumListFragment : BaseFiniteListFragment<VendorDetailUiState>(), DorroVa
     private fun handleNavigation(navigationState: AlbumListState) {
         when (navigationState) {
             is AlbumListState.ShareUrlState -> {
-                app.common.ShareUtils.share(baseActivity, navigationState.shareUrl)
+                navigation.AppNavigator.shareText(baseActivity, navigationState.shareUrl)
             }
 
             is AlbumListState.ErrorState -> {
@@ -310,10 +319,10 @@ class AlbumListFragment : BaseFiniteListFragment<VendorDetailUiState>(), DorroVa
         // values are discarded.
         lifecycleScope.launch {
             whatsAppManager.createTriggerFlow(
-                vendorId = vendorId,
-                vendorName = vendorName,
-                vendorProfile = basicVendorProfile,
-                pageName = "album_list"
+                category = vendorId,
+                slug = vendorName,
+                profile = basicVendorProfile,
+                originScreen = "album_list"
             ).collect { }
         }
     }
@@ -346,15 +355,15 @@ class AlbumListFragment : BaseFiniteListFragment<VendorDetailUiState>(), DorroVa
             this,
             WhatsappViewModelFactory(
                 AppControllerFactory.get(),
-                WhatsappApiFactory.createApi()
+                WhatsappApiFactory.INSTANCE.createApi()
             )
         ).get(WhatsappLeadViewModel::class.java)
 
         whatsAppManager = WhatsAppCtaManager(
             context = requireContext(),
             fragmentManager = baseActivity.supportFragmentManager,
-            toggleAnimationHost = this,
-            viewModel = whatsappCTAViewModel
+            lifecycleOwner = this,
+            repository = whatsappCTAViewModel
         )
 
         // This observer ignores every value. It exists only to give this state LiveData an active

@@ -3,7 +3,8 @@ package com.bramevia.vendor.albumlist
 import android.view.View
 import androidx.lifecycle.A_2
 import androidx.lifecycle.viewModelScope
-import albumfeature.AlbumFeatureViewModel
+import app.vendor2.AlbumListViewModel as AlbumFeatureViewModel
+import app.album2.VelveVoItem
 import app.vendor2.MapSource
 import app.callback.ResponseCallback
 import app.album.list.AlbumListInteractorContract
@@ -18,7 +19,7 @@ import com.bramevia.norvelia.vendordetail.dorrovan.model.DorroVan
 import errors.CommonErrors
 import kotlinx.coroutines.launch
 import com.bramevia.appcore.toolbar.ToolbarConfig
-import Vn.Z_2
+import kotlinx.coroutines.Dispatchers as Z_2
 import vendor.detail.FeatureFlags
 import vendor.detail.VendorDetailUiState
 import vendor.detail2.ReviewItem2
@@ -52,10 +53,10 @@ class AlbumListViewModel(private val appController: AppController, private val p
         val shareIconRes = if (data.address.isNullOrBlank().not()) R.drawable.ic_share_norvelia else null
 
         return ToolbarConfig(title = "Albums",
-                rightIconId = shareIconRes,
-                isBackVisible = true,
-                backClickHandler = View.OnClickListener { onAlbumsHeaderClick() },
-                shareClickHandler = View.OnClickListener { onShareClick(data) })
+                firstRightIcon = shareIconRes,
+                showBackButton = true,
+                backListener = View.OnClickListener { onAlbumsHeaderClick() },
+                firstRightIconListener = View.OnClickListener { onShareClick(data) })
     }
 
 
@@ -70,11 +71,11 @@ class AlbumListViewModel(private val appController: AppController, private val p
         val galleryImageSlides = data.galleryImages
         // The common params (origin) are merged into the same map that later holds the vendor and
         // tag keys.
-        eventParams.putAll(getCommonEventParams() ?: HashMap())
+        eventParams.putAll(commonEventParams ?: HashMap())
         val profileAddress = vendorData?.vendorName
         val phNo = data.phone
         val siteUrl = data.website
-        val topMessages = data.summary?.profileFlag
+        val topMessages = data.summary?.mapNavigationEnabled
         val faqs = data.badges
 
         return ReviewItem2(vendorData,
@@ -97,7 +98,7 @@ class AlbumListViewModel(private val appController: AppController, private val p
         // Only the first response fills albumCities. Later refreshes, such as after a city tap, do
         // not append the same cities again.
         if (albumCities.isEmpty()) {
-            data.reviews?.let { appendAlbumCities(it) }
+            data.reviews?.let { appendAlbumCities(it as List<DorroVan>) }
         }
 
         data.profile?.let {
@@ -114,15 +115,15 @@ class AlbumListViewModel(private val appController: AppController, private val p
         }
 
         headerLiveData.o(buildHeader(data))
-        cityTagsLiveData.o(data.services)
-        albumFeatureViewModel.setAlbumList(data.services!!)
+        cityTagsLiveData.o(data.services as List<DorroVan>)
+        albumFeatureViewModel.albumList = data.services!! as MutableList<VelveVoItem>
     }
 
 
     private fun appendAlbumCities(cities: List<DorroVan>) {
         // The append and the albumsLiveData update run inside a coroutine, so the list is posted
         // after populateData returns.
-        viewModelScope.launch(Z_2.a()) {
+        viewModelScope.launch(Z_2.Main) {
             albumCities.addAll(cities)
             val list = copyWithFirstSelected()
             albumsLiveData.o(list)
@@ -160,15 +161,15 @@ class AlbumListViewModel(private val appController: AppController, private val p
         eventParams["tag"] = dorroVan.city.slug
         triggerEvent("album_city_tag_click", eventParams)
         // The refresh reruns fetchPageData, which now sends the slug of the tag stored above.
-        listPager.refresh(null, null, false)
+        viewModel.initiateFirstApiCall(null, getQueryParams(), false)
     }
 
     fun showHeader() {
         val headerData = ToolbarConfig(title = "Albums",
-                isBackVisible = true,
-                backClickHandler = View.OnClickListener { onHeaderBackClick() })
+                showBackButton = true,
+                backListener = View.OnClickListener { onHeaderBackClick() })
         headerLiveData.o(headerData)
-        listPager.refresh(null, null, false)
+        viewModel.initiateFirstApiCall(null, getQueryParams(), false)
     }
 
 
@@ -186,7 +187,7 @@ class AlbumListViewModel(private val appController: AppController, private val p
             eventsLiveData.o(AlbumListState.ShareUrlState(item.address.orEmpty()))
         } else {
             // Share not available
-            eventsLiveData.o(AlbumListState.ErrorState(CommonErrors.urlMissing()))
+            eventsLiveData.o(AlbumListState.ErrorState(CommonErrors.instance.urlMissing()))
         }
     }
 
@@ -207,15 +208,15 @@ class AlbumListViewModel(private val appController: AppController, private val p
 
     private fun hasAnyStatusFlag(flags: FeatureFlags?): Boolean {
         // Null flags count as no status flag set.
-        return flags?.firstStatusFlag == true || flags?.secondStatusFlag == true || flags?.thirdStatusFlag == true
+        return flags?.sendEnquiry == true || flags?.venueSendEnquiry == true || flags?.fmSendEnquiry == true
     }
 
-    fun getStateLiveData() = stateLiveData
+    fun getStateLiveData2() = stateLiveData
 
     fun toDorroVanList(data: VendorDetailUiState): List<DorroVan> {
 
         val albums = arrayListOf<DorroVan>()
-        data.services?.let { albums.addAll(it) }
+        data.services?.let { albums.addAll(it as List<DorroVan>) }
         return albums
     }
 
@@ -238,7 +239,7 @@ class AlbumListViewModel(private val appController: AppController, private val p
     /**
      * This shows ten placeholder items while loading.
      */
-    override fun getItems() = albumFeatureViewModel.createPlaceholderItems(10)
+    override fun getEmptyItems() = albumFeatureViewModel.createPlaceholderItems(10)
 
     override fun findItem(data: Any?): List<DorroVan> {
         // data must be a VendorDetailUiState, otherwise the cast throws ClassCastException.
@@ -249,7 +250,7 @@ class AlbumListViewModel(private val appController: AppController, private val p
         handleResponse(data as VendorDetailUiState)
     }
 
-    override fun getCommonEventParams(): HashMap<String, Any>? {
+    override val commonEventParams: HashMap<String, Any>? get() {
         return hashMapOf<String, Any>("origin" to "album_grid")
     }
 
@@ -272,7 +273,7 @@ class AlbumListViewModel(private val appController: AppController, private val p
                 stateLiveData.o(LoadState.Empty())
             }
             else -> {
-                val error = CommonErrors.memberIdMissing()
+                val error = CommonErrors.instance.memberIdMissing()
                 stateLiveData.o(LoadState.Failure(error))
             }
         }
@@ -287,21 +288,21 @@ class AlbumListViewModel(private val appController: AppController, private val p
                 it.membershipId = memberId.toInt()
 
             vendorEnquiryFeatureViewModel.bindProfile(it,
-                    profileData.summary?.enquiryFlag ?: false,
+                    profileData.summary?.callEnabled ?: false,
                     hasAnyStatusFlag(profileData.summary))
         }
 
         val enquiries = LastWeekEnquiries(profileData.email, profileData.description)
-        enquiriesLiveData.r(enquiries)
+        enquiriesLiveData.postValue(enquiries)
     }
 
-    override fun fetchPageData(isLoadMoreRequest: Boolean, dataResponse: ResponseCallback<Any>, filterParams: Map<String, Any?>?) {
+    override fun fetchPageData(isLoadMoreRequest: Boolean, dataResponse: ResponseCallback<*>, filterParams: Map<*, *>?) {
         // This always requests page 1. The city slug is null until a tag is chosen or passed in
         // through AlbumListExtra.
         pageContract.fetchAlbumList(memberId, 1, dorroVanTag?.city?.slug, dataResponse)
     }
 
-    override fun setSortOrder(responseHandler: ResponseCallback<Any>?, internalResponseHandler: ResponseCallback<Any>) {
+    override fun setSortOrder(responseHandler: ResponseCallback<*>?, internalResponseHandler: ResponseCallback<*>?) {
         // not used
     }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 private class CreationExtrasProducer(
     private val producer: Function0<*>?,
-    private val lazy: Lazy<*>
+    private val lazy: Lazy<out androidx.lifecycle.ViewModelStoreOwner>
 ) : () -> CreationExtras {
     /**
      * Uses supplied extras first, then the owner's defaults, then CreationExtras.Empty, so it

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 
 private class ViewModelFactoryProducer(
     private val fragment: Fragment,
-    private val lazy: Lazy<*>
+    private val lazy: Lazy<out androidx.lifecycle.ViewModelStoreOwner>
 ) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
         val ownerProducer = O_2.a(lazy)

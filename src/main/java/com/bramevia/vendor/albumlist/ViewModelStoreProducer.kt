@@ -4,7 +4,7 @@ import androidx.fragment.app.O_2
 import androidx.lifecycle.ViewModelStore
 
 private class ViewModelStoreProducer(
-    private val lazy: Lazy<*>
+    private val lazy: Lazy<out androidx.lifecycle.ViewModelStoreOwner>
 ) : () -> ViewModelStore {
     /**
      * The store is looked up when invoked, not when this object is built.

@@ -49,5 +49,8 @@ data class Profile(
     @g_2(name = "address")
     val address: List<AddressItem?>? = null,
     @g_2(name = "other_cities")
-    val otherCities: List<String?>? = null
+    val otherCities: List<String?>? = null,
+    // albums: the rating's text ("2 reviews") that AlbumListMapper hands to the vendor's profile
+    @g_2(name = "vendor_rating_text")
+    val vendorRatingText: String? = null
 )

@@ -24,5 +24,15 @@ data class AlbumImage(
     @Json(name = "project_name")
     val projectName: String?,
     @Json(name = "cover_image")
-    val coverImage: String?
+    val coverImage: String?,
+    // albums: what the album card (VelveVoItemViewHolder.getImageUrl) reads of each image: its
+    // caption, file name and resolution (the parts of its resized upload path) and its own URL.
+    @Json(name = "caption")
+    val caption: String? = null,
+    @Json(name = "file_name")
+    val fileName: String? = null,
+    @Json(name = "resolution")
+    val resolution: String? = null,
+    @Json(name = "url")
+    val url: String? = null
 )

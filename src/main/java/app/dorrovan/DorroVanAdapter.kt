@@ -1,0 +1,22 @@
+package app.dorrovan
+
+import android.view.ViewGroup
+import com.bramevia.rvadapter.adapters.BaseAdapter
+import list.delegates.AdapterDelegate
+import list.holders.BaseViewHolder
+
+/**
+ * The album city tags row (DorroVan items, view type 28). Written from its callers
+ * (AlbumListFragment, VelveVoDetailCardViewHolder): no file holds it.
+ */
+class DorroVanAdapter(private val action: DorroVanViewHolder.DorroVanAction) : BaseAdapter() {
+    init {
+        initDelegates()
+    }
+
+    override fun initDelegates() {
+        delegates[28] = object : AdapterDelegate() {
+            override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder = DorroVanViewHolder(parent, action)
+        }
+    }
+}

@@ -1,0 +1,144 @@
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.Locale;
+import java.util.Map;
+import java.util.function.Function;
+
+/**
+ * Part of the backend stand-in (albums): the vendor's albums that the album grid (AlbumListActivity,
+ * through app.member.api.MemberApi) asks for, GET api/v1/vendor_albums/{member id or slug}
+ * ?token&version&isSlug&city_slug&get_tags → AlbumListResponse (appcore apis.album). The answer is
+ * computed from the vendor in backend/data.json: its photos make its portfolio album (section
+ * "member", the first photo its cover), its city the one city tag, its profile, address and flags
+ * the header and enquiry bar. A city_slug other than the vendor's city (or "all") finds no album.
+ * BackendStub hands each call it has no route for to answer(); null means "not one of these paths".
+ */
+final class AlbumRoutes {
+
+    private final JsonObject data;
+    /** A media file's name → the URL it is served at. */
+    private final Function<String, String> media;
+
+    AlbumRoutes(JsonObject data, Function<String, String> media) {
+        this.data = data;
+        this.media = media;
+    }
+
+    JsonObject answer(String method, String path, Map<String, String> query) {
+        if (!method.equals("GET") || !path.matches("api/v1/vendor_albums/[^/]+")) {
+            return null;
+        }
+        return albums(path.substring("api/v1/vendor_albums/".length()), query.get("city_slug"));
+    }
+
+    private JsonObject albums(String id, String citySlug) {
+        JsonObject vendor = null;
+        for (JsonElement v : data.getAsJsonArray("vendors")) {
+            JsonObject candidate = v.getAsJsonObject();
+            if (candidate.get("member_id").getAsString().equals(id) || candidate.get("slug").getAsString().equals(id)) {
+                vendor = candidate;
+            }
+        }
+        if (vendor == null) {
+            throw new Refused(404, "No vendor " + id);
+        }
+        JsonObject category = byId("categories", vendor.get("category_id").getAsInt());
+        JsonObject city = byId("cities", vendor.get("city_id").getAsInt());
+        JsonArray photos = vendor.getAsJsonArray("photos");
+
+        // The portfolio album: all the vendor's photos, shown in the vendor's city only.
+        boolean inCity = citySlug == null || citySlug.isEmpty() || citySlug.equals("all")
+                || citySlug.equals(city.get("slug").getAsString());
+        JsonArray images = new JsonArray();
+        if (inCity && photos.size() > 0) {
+            JsonObject album = new JsonObject();
+            album.add("id", vendor.get("id"));
+            album.addProperty("title", "Portfolio");
+            album.addProperty("section", "member");
+            album.add("slug", vendor.get("slug"));
+            album.addProperty("cover_pic_url", media.apply(photos.get(0).getAsString()));
+            album.addProperty("image_count", photos.size());
+            album.add("location", city.get("name"));
+            images.add(album);
+        }
+        JsonObject albums = new JsonObject();
+        albums.add("images", images);
+        albums.addProperty("albums_count", images.size());
+
+        JsonArray cityTags = new JsonArray();
+        JsonObject tag = new JsonObject();
+        tag.add("city_id", city.get("id"));
+        tag.addProperty("album_count", photos.size() > 0 ? 1 : 0);
+        tag.add("city_name", city.get("name"));
+        tag.add("city_slug", city.get("slug"));
+        cityTags.add(tag);
+
+        JsonArray reviews = vendor.getAsJsonArray("reviews");
+        double sum = 0;
+        for (JsonElement r : reviews) {
+            sum += r.getAsJsonObject().get("rating").getAsDouble();
+        }
+        JsonObject profile = new JsonObject();
+        profile.add("vendor_id", vendor.get("id"));
+        profile.add("name", vendor.get("name"));
+        profile.add("new_slug", vendor.get("slug"));
+        profile.add("category_id", category.get("id"));
+        profile.add("category", category.has("alias") ? category.get("alias") : category.get("name"));
+        profile.add("category_slug", category.get("slug"));
+        profile.add("city_id", city.get("id"));
+        profile.add("city_slug", city.get("slug"));
+        profile.add("base_city", city.get("name"));
+        profile.addProperty("price", vendor.get("starting_price").getAsString());
+        if (reviews.size() > 0) {
+            profile.addProperty("vendor_rating", String.format(Locale.ROOT, "%.1f", sum / reviews.size()));
+        }
+        profile.addProperty("vendor_rating_text", reviews.size() == 1 ? "1 review" : reviews.size() + " reviews");
+        JsonArray phones = new JsonArray();
+        phones.add(vendor.get("phone"));
+        profile.add("phone", phones);
+        JsonArray address = new JsonArray();
+        JsonObject place = new JsonObject();
+        place.addProperty("id", 1);
+        place.addProperty("is_primary", true);
+        place.addProperty("display_address", vendor.get("locality").getAsString() + ", " + city.get("name").getAsString());
+        place.addProperty("latitude", vendor.get("latitude").getAsString());
+        place.addProperty("longitude", vendor.get("longitude").getAsString());
+        address.add(place);
+        profile.add("address", address);
+
+        JsonObject flags = new JsonObject();
+        flags.addProperty("send_enquiry", true);
+        flags.addProperty("call_enabled", true);
+        flags.addProperty("navigate_to_map_enabled", true);
+
+        JsonObject seo = new JsonObject();
+        seo.addProperty("canonical_url", media.apply("").replace("media/", "vendors/") + vendor.get("slug").getAsString() + "/albums");
+
+        JsonObject d = new JsonObject();
+        d.add("albums", albums);
+        d.add("city_tags", cityTags);
+        d.add("profile", profile);
+        d.add("flags", flags);
+        d.add("seoData", seo);
+        JsonObject response = new JsonObject();
+        response.addProperty("message", "Albums");
+        response.addProperty("status", true);
+        JsonObject out = new JsonObject();
+        out.add("data", d);
+        out.add("response", response);
+        return out;
+    }
+
+    private JsonObject byId(String list, int id) {
+        for (JsonElement e : data.getAsJsonArray(list)) {
+            if (e.getAsJsonObject().get("id").getAsInt() == id) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+}
