@@ -112,6 +112,8 @@ public final class BackendStub {
     final InspirationRoutes inspiration;
     /** genie: the genie requirement form, the leads it makes and their suggestions. */
     final GenieRoutes genie;
+    /** albums: the vendor's album grid. */
+    final AlbumRoutes albums;
 
     private BackendStub(int port, JsonObject data) throws IOException {
         this.data = data;
@@ -128,6 +130,7 @@ public final class BackendStub {
         shortlist = new ShortlistRoutes(data);
         inspiration = new InspirationRoutes(data, this::media, this::lovesOf);
         genie = new GenieRoutes(data, this::media);
+        albums = new AlbumRoutes(data, this::media);
         server.createContext("/", this::handle);
         server.start();
     }
@@ -510,6 +513,15 @@ public final class BackendStub {
                 // genie: the genie form, its leads and their suggestions, in GenieRoutes
                 try {
                     answer = genie.answer(c.method, c.path, c.query, c.body, () -> user(c));
+                } catch (Refused r) {
+                    throw new Failure(r.status, r.getMessage());
+                }
+                if (answer != null) {
+                    break;
+                }
+                // albums: the vendor's album grid, in AlbumRoutes
+                try {
+                    answer = albums.answer(c.method, c.path, c.query);
                 } catch (Refused r) {
                     throw new Failure(r.status, r.getMessage());
                 }
