@@ -110,6 +110,8 @@ public final class BackendStub {
     final ShortlistRoutes shortlist;
     /** inspiration: the article detail's endpoints. */
     final InspirationRoutes inspiration;
+    /** catalog: the shop / catalog screens' endpoints. */
+    final CatalogRoutes catalog;
 
     private BackendStub(int port, JsonObject data) throws IOException {
         this.data = data;
@@ -125,6 +127,7 @@ public final class BackendStub {
         search = new SearchRoutes(data);
         shortlist = new ShortlistRoutes(data);
         inspiration = new InspirationRoutes(data, this::media, this::lovesOf);
+        catalog = new CatalogRoutes(data, this::media);
         server.createContext("/", this::handle);
         server.start();
     }
@@ -501,6 +504,11 @@ public final class BackendStub {
                 } catch (Refused r) {
                     throw new Failure(r.status, r.getMessage());
                 }
+                if (answer != null) {
+                    break;
+                }
+                // catalog: the shop / catalog screens' endpoints, in CatalogRoutes
+                answer = catalog.answer(c.method, c.path);
                 if (answer != null) {
                     break;
                 }

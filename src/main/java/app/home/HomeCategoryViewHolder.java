@@ -4,7 +4,7 @@ import Dm.o_2;
 
 import list.holders.BaseViewHolder;
 import app.errors.BindException;
-import app.image.ImageLoader;
+import app.image2.ImageLoader;
 import listitems.ListItem;
 import app.timing.Timings;
 import app.util.view.ViewInflater;
@@ -69,7 +69,7 @@ public final class HomeCategoryViewHolder extends BaseViewHolder {
             if (findViewById == null) {
                 o_2.B("home_category_title_tv");
             }
-            ((TextView) findViewById).setText(((HomeCategory) item).getTitle());
+            ((TextView) findViewById).setText(((HomeCategory) item).getName());
             // Listener is replaced each bind so a recycled row reports the item most recently
             // bound, not an earlier one.
             this.itemView.setOnClickListener(
@@ -80,7 +80,13 @@ public final class HomeCategoryViewHolder extends BaseViewHolder {
         } catch (Exception e) {
             // Catches every exception, including image-loader and lookup failures, and drops the
             // cause.
-            throw new BindException();
+            throw sneakyThrow(new BindException());
         }
+    }
+
+    // Throws a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

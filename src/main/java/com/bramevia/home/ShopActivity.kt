@@ -18,10 +18,10 @@ class ShopActivity: BaseActivity() {
     }
 
     private fun showLandingPage() {
-        supportFragmentManager.beginTransaction().b(
+        supportFragmentManager.beginTransaction().add(
             R.id.container,
             CatalogLandingPageFragment.newInstance()
-        ).j()
+        ).commit()
     }
 
     override fun sendUrl(pdfUrl: String) {

@@ -20,11 +20,11 @@ import com.bramevia.core.common.widget.ErrorView
 import com.bramevia.rvadapter.widgets.ProgressBar
 import navigation.AppNavigator
 import productlist.ProductListViewHolder
-import products.ProductImage
-import homewidgets.ViewAllCard
+import productimage.ProductImage
+import viewall.ViewAllCard
 import homewidgets.ViewAllViewHolder
 import errors.ApiError
-import com.bramevia.appcore.toolbar.ToolbarConfig
+import com.bramevia.appcore.toolbar.catalogueToolbar.CatalogueToolbarConfig
 
 class CatalogLandingPageFragment : BaseFragment(), ViewAllViewHolder.ViewAllAction, ProductListViewHolder.ProductListAction, HomeCategoryViewHolder.HomeCategoryAction {
 
@@ -84,7 +84,7 @@ class CatalogLandingPageFragment : BaseFragment(), ViewAllViewHolder.ViewAllActi
     private fun setupToolbar() {
         // The back action delegates to the activity, and the shortlist icon routes through the
         // view model rather than navigating here.
-        catalog_toolbar.setData(ToolbarConfig("Shop", true, { this.onBackClicked(it) }, R.drawable.ic_cat_shortlist, { this.onShopClicked(it) }))
+        catalog_toolbar.bind(CatalogueToolbarConfig("Shop", true, { this.onBackClicked(it) }, R.drawable.ic_cat_shortlist, { this.onShopClicked(it) }))
     }
 
     private fun onBackClicked(view: View) {
@@ -118,8 +118,8 @@ class CatalogLandingPageFragment : BaseFragment(), ViewAllViewHolder.ViewAllActi
         // home and a URL goes to the deeplink handler.
         this.viewModel.shortlistLiveData.observe(this.viewLifecycleOwner) {
             when (it) {
-                is LandingPageEvent.CategorySelected -> AppNavigator.openElroTia(this.getBaseActivity(), ElroTiaExtra(it.categorySlug))
-                is LandingPageEvent.UrlOpened -> DeeplinkManager.handleIntent(this.getBaseActivity(), it.url)
+                is LandingPageEvent.CategorySelected -> AppNavigator.openElroTia(this.baseActivity, ElroTiaExtra(it.categorySlug))
+                is LandingPageEvent.UrlOpened -> DeeplinkManager.handleIntent(this.baseActivity, it.url)
             }
         }
         setupToolbar()
@@ -136,11 +136,11 @@ class CatalogLandingPageFragment : BaseFragment(), ViewAllViewHolder.ViewAllActi
      * Clicks and actions are treated alike and both update the card state.
      */
     override fun onWidgetClick(widgetId: Int, typeId: Int, inlineData: HashMap<*, *>?) {
-        this.viewModel.updateCardState(widgetId, typeId, inlineData)
+        this.viewModel.updateCardState(widgetId, typeId, HashMap(inlineData as Map<String, Any>? ?: emptyMap()))
     }
 
     override fun onWidgetAction(widgetId: Int, typeId: Int, inlineData: HashMap<*, *>?) {
-        this.viewModel.updateCardState(widgetId, typeId, inlineData)
+        this.viewModel.updateCardState(widgetId, typeId, HashMap(inlineData as Map<String, Any>? ?: emptyMap()))
     }
 
     /**
@@ -152,16 +152,16 @@ class CatalogLandingPageFragment : BaseFragment(), ViewAllViewHolder.ViewAllActi
         this.viewModel.trackHomeCategoryClick(homeCategory)
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_catalog_landing
+    override fun getLayoutResId(): Int = R.layout.fragment_catalog_landing
 
-    override fun getTitle(): String {
+    override fun getScreenTitle(): String {
         return "Shop";
     }
 
-    override fun getBaseViewModel(): BaseViewModel2  = this.viewModel
+    override fun getFragmentViewModel(): BaseViewModel2  = this.viewModel
 
     override fun onListItemClick(item: ProductImage) {
-        this.viewModel.openShortlist(item.slug)
+        this.viewModel.openShortlist(item.url)
         this.viewModel.trackProductListClick(item)
     }
 }

@@ -11,7 +11,7 @@ import com.bramevia.appcore.feature.apis.widgets.LanvaTecResponse
 import com.bramevia.appcore.feature.init.AppControllerFactory
 import productimagelist.ProductImageList
 import productimage.ProductImage
-import currencies.CurrencyItem
+import currency.CurrencyItem
 
 /**
  * Maps catalog API responses to the UI models of the landing page.
@@ -121,10 +121,10 @@ object CatalogResponseMapper {
         response.data?.currencyList?.forEach { currency ->
             currencyItems.add(
                 CurrencyItem(
-                    value = currency?.currencyName,
-                    currencySymbol = currency?.currencySymbol,
-                    currencyCode = currency?.currencyCode,
-                    selected = AppControllerFactory.get().selectedCurrency?.code == currency?.currencyCode
+                    currency?.currencyName,
+                    currency?.currencyCode,
+                    currency?.currencySymbol,
+                    AppControllerFactory.get().selectedCurrency?.code == currency?.currencyCode
                 )
             )
         }

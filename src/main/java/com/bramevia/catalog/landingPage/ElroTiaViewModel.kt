@@ -23,7 +23,7 @@ import productimagelist.ProductImageList
 import categoryheader.CategoryHeaderCard
 import productimage.ProductImage
 import viewall.ViewAllCard
-import divider.DividerCard
+import app.ixnevia.DividerCard
 
 class ElroTiaViewModel(
     appControllerContract: AppControllerContract,
@@ -35,7 +35,7 @@ class ElroTiaViewModel(
     private val cards = mutableListOf<ListItem>()
     val stateLiveData = MutableLiveData<UiState>()
     val shortlistLiveData = MutableLiveData<LandingPageEvent>()
-    private var selectedCity: City = AppController.get().getSelectedCity()
+    private var selectedCity: City = AppController.get().selectedCity
 
     /**
      * The cast throws if no CatalogCategoryList with this id exists in cards, for example after
@@ -262,13 +262,12 @@ class ElroTiaViewModel(
         url?.let { shortlistLiveData.value = LandingPageEvent.UrlOpened(it) }
     }
 
-    override fun getCommonEventParams(): HashMap<String, Any> = HashMap<String, Any>().apply { put("origin", "shop_home") }
+    override val commonEventParams: HashMap<String, Any> get() = HashMap<String, Any>().apply { put("origin", "shop_home") }
 
     fun onViewShortlistedClick() {
         requiresLogin(
             "product_category",
-            messageResId = R.string.login_message_view_product_appcore,
-            eventParams = hashMapOf()
+            params = hashMapOf()
         ) {
             triggerEvent("view_shortlisted_products", hashMapOf())
             // categoryName is never assigned here, so this sends an empty name unless it is set

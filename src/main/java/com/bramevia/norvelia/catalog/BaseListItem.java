@@ -4,11 +4,11 @@ import listitems.ListItem;
 
 import media.Badge;
 
-import Dm.F_2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import Dm.o_2;
-import Dm.s_2;
 
-import Jm.k_2;
+import kotlin.reflect.KProperty;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ public abstract class BaseListItem implements ListItem {
          * registered, the value is stored and nobody is told.
          */
         @Override
-        protected void afterChange(k_2 property, Object oldValue, Object newValue) {
+        protected void afterChange(KProperty property, Object oldValue, Object newValue) {
             o_2.j(property, "property");
             CatalogCardState newStateValue = (CatalogCardState) newValue;
             CardStateAction action = this.baseListItem.getElroTiaCardStateAction();
@@ -55,7 +55,7 @@ public abstract class BaseListItem implements ListItem {
     /**
      * Property metadata handed to the delegate on each get and set. Index 0 is the only entry.
      */
-    static final k_2[] $$delegatedProperties = {F_2.e(new s_2(BaseListItem.class, "elroTiaCardState", "getElroTiaCardState()Lcom/bramevia/norvelia/catalog/ElroTiaCardState;", 0))};
+    static final KProperty[] $$delegatedProperties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(BaseListItem.class, "elroTiaCardState", "getElroTiaCardState()Lcom/bramevia/norvelia/catalog/ElroTiaCardState;", 0))};
     public static final int $stable = 8;
 
     /**

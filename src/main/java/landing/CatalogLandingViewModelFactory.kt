@@ -1,0 +1,16 @@
+package landing
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import catalogpage.CatalogPageContractImpl
+import com.bramevia.appcore.feature.init.AppControllerFactory
+import com.bramevia.catalog.landingPage.ElroTiaViewModel
+
+/**
+ * Builds the shop landing page's view model with the app controller and the catalog requests.
+ */
+class CatalogLandingViewModelFactory : ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T =
+        ElroTiaViewModel(AppControllerFactory.get(), CatalogPageContractImpl()) as T
+}
