@@ -114,6 +114,8 @@ public final class BackendStub {
     final GenieRoutes genie;
     /** albums: the vendor's album grid. */
     final AlbumRoutes albums;
+    /** catalog: the shop / catalog screens' endpoints. */
+    final CatalogRoutes catalog;
 
     private BackendStub(int port, JsonObject data) throws IOException {
         this.data = data;
@@ -131,6 +133,7 @@ public final class BackendStub {
         inspiration = new InspirationRoutes(data, this::media, this::lovesOf);
         genie = new GenieRoutes(data, this::media);
         albums = new AlbumRoutes(data, this::media);
+        catalog = new CatalogRoutes(data, this::media);
         server.createContext("/", this::handle);
         server.start();
     }
@@ -525,6 +528,11 @@ public final class BackendStub {
                 } catch (Refused r) {
                     throw new Failure(r.status, r.getMessage());
                 }
+                if (answer != null) {
+                    break;
+                }
+                // catalog: the shop / catalog screens' endpoints, in CatalogRoutes
+                answer = catalog.answer(c.method, c.path);
                 if (answer != null) {
                     break;
                 }
