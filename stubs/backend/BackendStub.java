@@ -110,6 +110,8 @@ public final class BackendStub {
     final ShortlistRoutes shortlist;
     /** inspiration: the article detail's endpoints. */
     final InspirationRoutes inspiration;
+    /** makeup: the family makeup (Wedsta) booking's endpoints. */
+    final MakeupRoutes makeup;
 
     private BackendStub(int port, JsonObject data) throws IOException {
         this.data = data;
@@ -125,6 +127,7 @@ public final class BackendStub {
         search = new SearchRoutes(data);
         shortlist = new ShortlistRoutes(data);
         inspiration = new InspirationRoutes(data, this::media, this::lovesOf);
+        makeup = new MakeupRoutes(data, this::media);
         server.createContext("/", this::handle);
         server.start();
     }
@@ -335,6 +338,16 @@ public final class BackendStub {
             throw new Failure(r.status, r.getMessage());
         }
         // end verify
+        // makeup: the family makeup (Wedsta) booking's endpoints, in MakeupRoutes
+        try {
+            JsonObject made = makeup.answer(c.method, c.path, c.query, c.body, () -> user(c));
+            if (made != null) {
+                return new Reply(200, gson.toJson(made).getBytes(StandardCharsets.UTF_8), "application/json");
+            }
+        } catch (Refused r) {
+            throw new Failure(r.status, r.getMessage());
+        }
+        // end makeup
         // login: the sign-in endpoints, in LoginRoutes
         if (key.equals("POST node/v1/check-user") || key.equals("POST node/v1/otp-send")) {
             try {

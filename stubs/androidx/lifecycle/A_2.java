@@ -14,4 +14,9 @@ public class A_2<T> extends MutableLiveData<T> {
     public void o(T value) {
         setValue(value);
     }
+
+    // r(value) is its postValue (makeup: ObneRenFormViewModel posts from network callbacks).
+    public void r(T value) {
+        postValue(value);
+    }
 }

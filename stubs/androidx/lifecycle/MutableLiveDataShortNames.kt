@@ -5,3 +5,8 @@ package androidx.lifecycle
 fun <T> MutableLiveData<T>.o(value: T) {
     setValue(value)
 }
+
+// `r` is postValue (makeup: the family-makeup view models post from network callbacks).
+fun <T> MutableLiveData<T>.r(value: T) {
+    postValue(value)
+}

@@ -15,28 +15,28 @@ public final class OrderRemoteSource implements OrderDataSource {
     @Override
     public void postJson(@NotNull RequestBody json, @NotNull ApiCallback apiResponse) {
         // The JSON body goes to the payment verification endpoint.
-        ApiV1NetworkRequests.apiV1networkRequestWithToken(apiResponse, null, (ApiV1Service service) -> {
+        ApiV1NetworkRequests.apiV1networkRequestWithToken(apiResponse, null, (kotlin.jvm.functions.Function1<ApiV1Service, Object>) (ApiV1Service service) -> {
             return service.verifyPayment(json);
         }, 2, null);
     }
 
     @Override
     public void fetchOrder(@NotNull String orderId, @NotNull ApiCallback apiResponse) {
-        ApiV1NetworkRequests.apiV1networkRequestWithToken(apiResponse, null, (ApiV1Service service) -> {
+        ApiV1NetworkRequests.apiV1networkRequestWithToken(apiResponse, null, (kotlin.jvm.functions.Function1<ApiV1Service, Object>) (ApiV1Service service) -> {
             return service.getPaymentOrderStatus(orderId);
         }, 2, null);
     }
 
     @Override
     public void createOrder(@NotNull RequestBody request, @NotNull ApiCallback apiResponse) {
-        ApiV1NetworkRequests.apiV1networkRequestWithToken(apiResponse, null, (ApiV1Service service) -> {
+        ApiV1NetworkRequests.apiV1networkRequestWithToken(apiResponse, null, (kotlin.jvm.functions.Function1<ApiV1Service, Object>) (ApiV1Service service) -> {
             return service.createPaymentOrderFromForm(request);
         }, 2, null);
     }
 
     @Override
     public void cancelOrder(@NotNull RequestBody request, @NotNull ApiCallback apiResponse) {
-        ApiV1NetworkRequests.apiV1networkRequestWithToken(apiResponse, null, (ApiV1Service service) -> {
+        ApiV1NetworkRequests.apiV1networkRequestWithToken(apiResponse, null, (kotlin.jvm.functions.Function1<ApiV1Service, Object>) (ApiV1Service service) -> {
             return service.saveObneRenLead(request);
         }, 2, null);
     }

@@ -167,7 +167,7 @@ public final class EnquiryFormMapper {
                             boolean isMandatory = Intrinsics.areEqual(formField.getProperties().getRequired(), "true");
                             String key = formField != null && formField.getKey() != null ? formField.getKey() : null;
 
-                            formFieldList.add(new FormField(0, title, 0, value, hint, type2, isMandatory ? 1 : 0, 0, featureTypeItems, inputOptions, 0, key, null, 5253, null));
+                            formFieldList.add(new FormField(0, title, 0, value, hint, type2, isMandatory ? 1 : 0, Integer.MAX_VALUE, new java.util.ArrayList<>(featureTypeItems), inputOptions, 0, key, null));
                         } else if (Intrinsics.areEqual(formField.getProperties().getType(), String.valueOf(FieldType.EMAIL.getCode()))) {
                             int type2 = formField != null && formField.getAttributes() != null && formField.getAttributes().getType() != null && StringsKt.toIntOrNull(formField.getAttributes().getType()) != null ? StringsKt.toIntOrNull(formField.getAttributes().getType()) : StringsKt.toIntOrNull(formField.getProperties().getType()) == null ? 0 : StringsKt.toIntOrNull(formField.getProperties().getType());
 
@@ -177,8 +177,8 @@ public final class EnquiryFormMapper {
                             boolean isMandatory = Intrinsics.areEqual(formField.getProperties().getRequired(), "true");
                             String key = formField != null && formField.getKey() != null ? formField.getKey() : null;
 
-                            formFieldList.add(new FormField(0, title, 0, email, hint, type2, isMandatory ? 1 : 0, 0, featureTypeItems, inputOptions,
-                                    0, key, null, 5253, null));
+                            formFieldList.add(new FormField(0, title, 0, email, hint, type2, isMandatory ? 1 : 0, Integer.MAX_VALUE, new java.util.ArrayList<>(featureTypeItems), inputOptions,
+                                    0, key, null));
                         } else if (Intrinsics.areEqual(formField.getProperties().getType(), String.valueOf(FieldType.PHONE.getCode()))) {
                             int type2 = formField != null && formField.getAttributes() != null && formField.getAttributes().getType() != null && StringsKt.toIntOrNull(formField.getAttributes().getType()) != null ? StringsKt.toIntOrNull(formField.getAttributes().getType()) : StringsKt.toIntOrNull(formField.getProperties().getType()) == null ? 0 : StringsKt.toIntOrNull(formField.getProperties().getType());
 
@@ -189,8 +189,8 @@ public final class EnquiryFormMapper {
                             String key = formField != null && formField.getKey() != null ? formField.getKey() : null;
                             String isoCode = appContoller.getUser() != null && appContoller.getUser().getContactInfo() != null && appContoller.getUser().getContactInfo().getPrimaryPhone() != null ? appContoller.getUser().getContactInfo().getPrimaryPhone().getCountryCode() : null;
 
-                            formFieldList.add(new FormField(0, title, 0, phoneNumber, hint, type2, isMandatory ? 1 : 0, 0, featureTypeItems, inputOptions,
-                                    0, key, isoCode, 1157, null));
+                            formFieldList.add(new FormField(0, title, 0, phoneNumber, hint, type2, isMandatory ? 1 : 0, Integer.MAX_VALUE, new java.util.ArrayList<>(featureTypeItems), inputOptions,
+                                    0, key, isoCode));
                         } else {
                             int type2 = formField != null && formField.getAttributes() != null && formField.getAttributes().getType() != null && StringsKt.toIntOrNull(formField.getAttributes().getType()) != null ? StringsKt.toIntOrNull(formField.getAttributes().getType()) : StringsKt.toIntOrNull(formField.getProperties().getType()) == null ? 0 : StringsKt.toIntOrNull(formField.getProperties().getType());
 
@@ -201,8 +201,8 @@ public final class EnquiryFormMapper {
                             // prefilled branches above use key only.
                             String key = formField != null && formField.getApiKey() != null ? formField.getApiKey() : (formField != null ? formField.getKey() : null);
 
-                            formFieldList.add(new FormField(0, title, 0, null, hint, type2, isMandator ? 1 : 0, 0, featureTypeItems,
-                                    inputOptions, 0, key, null, 5253, null));
+                            formFieldList.add(new FormField(0, title, 0, null, hint, type2, isMandator ? 1 : 0, Integer.MAX_VALUE, new java.util.ArrayList<>(featureTypeItems),
+                                    inputOptions, 0, key, null));
                         }
                         // Skips the generic path below so that the same component is not added
                         // twice.
@@ -220,8 +220,8 @@ public final class EnquiryFormMapper {
 
                 String key = formField != null && formField.getApiKey() != null ? formField.getApiKey() : formField != null ? formField.getKey() : null;
 
-                formFieldList.add(new FormField(0, title, 0, null, hint, type2, isMandator ? 1 : 0, 0, featureTypeItems, inputOptions,
-                        0, key, null, 5253, null));
+                formFieldList.add(new FormField(0, title, 0, null, hint, type2, isMandator ? 1 : 0, Integer.MAX_VALUE, new java.util.ArrayList<>(featureTypeItems), inputOptions,
+                        0, key, null));
 
             }
         }

@@ -53,7 +53,7 @@ public final class BookingViewModelCallback {
                         // No city and no defaulted arguments here, so the service method is called
                         // directly with leadId. fetchUserLeads and fetchSubLead have the same
                         // shape.
-                        return $this$apiV1networkRequestWithToken.getLeadDetails(leadId);
+                        return $this$apiV1networkRequestWithToken.getWhatsappLeadDetail(leadId);
                     }
                 },
                 2,
@@ -73,7 +73,7 @@ public final class BookingViewModelCallback {
 
                     @NotNull
                     public final Call invoke(@NotNull ApiV1Service $this$apiV1networkRequestWithToken) {
-                        return $this$apiV1networkRequestWithToken.getUserLeads(userId);
+                        return $this$apiV1networkRequestWithToken.getBookingDetails(userId);
                     }
                 },
                 2,
@@ -93,7 +93,7 @@ public final class BookingViewModelCallback {
 
                     @NotNull
                     public final Call invoke(@NotNull ApiV1Service $this$apiV1networkRequestWithToken) {
-                        return $this$apiV1networkRequestWithToken.getSubLead(subLeadId);
+                        return $this$apiV1networkRequestWithToken.checkFinalizedVendorsWedsta(subLeadId);
                     }
                 },
                 2,
@@ -122,13 +122,10 @@ public final class BookingViewModelCallback {
                     public final Call invoke(@NotNull ApiV1Service $this$apiV1networkRequestWithToken) {
                         // Mask 4 marks the null third argument for its default, and the city is
                         // read when invoke runs.
-                        return ApiV1Service.ApiV1ServiceDefaults.updatePaymentStatus$default(
-                                $this$apiV1networkRequestWithToken,
-                                CityStorage.getCity(BookingViewModelCallback.this.getContext()),
+                        return $this$apiV1networkRequestWithToken.updatePaymentStatus(
+                                CityStorage.getAuthToken(BookingViewModelCallback.this.getContext()),
                                 body,
-                                null,
-                                4,
-                                null
+                                "2"
                         );
                     }
                 },

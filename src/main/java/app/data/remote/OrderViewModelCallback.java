@@ -62,7 +62,7 @@ public final class OrderViewModelCallback {
                     public final Call invoke(@NotNull ApiV1Service $this$apiV1networkRequestWithToken) {
                         // The body was built before this lambda, so each time invoke runs it sends
                         // the same text.
-                        return $this$apiV1networkRequestWithToken.createOrder(body);
+                        return $this$apiV1networkRequestWithToken.createPaymentOrder(body);
                     }
                 },
                 2,
@@ -85,13 +85,10 @@ public final class OrderViewModelCallback {
                         // The city is read when invoke runs, not when fetchDeal is called, so a
                         // city change in between is picked up. Mask 4 lets the third argument, the
                         // null, take the service default.
-                        return ApiV1Service.ApiV1ServiceDefaults.getDeal$default(
-                                $this$apiV1networkRequestWithToken,
-                                CityStorage.getCity(OrderViewModelCallback.this.getContext()),
-                                dealId,
-                                null,
-                                4,
-                                null
+                        return $this$apiV1networkRequestWithToken.getOrderDetail(
+                                CityStorage.getAuthToken(OrderViewModelCallback.this.getContext()),
+                                "2",
+                                dealId
                         );
                     }
                 },
@@ -126,8 +123,8 @@ public final class OrderViewModelCallback {
                         // Besides the city and the body, this endpoint also takes the literal "2"
                         // and the current app version. The app version is read from AppController
                         // each time invoke runs.
-                        return $this$apiV1networkRequestWithToken.submitGroupMakeup(
-                                CityStorage.getCity(OrderViewModelCallback.this.getContext()),
+                        return $this$apiV1networkRequestWithToken.bookGroupMakeup(
+                                CityStorage.getAuthToken(OrderViewModelCallback.this.getContext()),
                                 "2",
                                 AppController.Companion.get().getAppVersion(),
                                 body
@@ -154,13 +151,10 @@ public final class OrderViewModelCallback {
                     public final Call invoke(@NotNull ApiV1Service $this$apiV1networkRequestWithToken) {
                         // Mask 4 marks the null third argument for its default. userId is passed
                         // as given, with no check for an empty value.
-                        return ApiV1Service.ApiV1ServiceDefaults.getUser$default(
-                                $this$apiV1networkRequestWithToken,
-                                CityStorage.getCity(OrderViewModelCallback.this.getContext()),
+                        return $this$apiV1networkRequestWithToken.getWedstaUserDetail(
+                                CityStorage.getAuthToken(OrderViewModelCallback.this.getContext()),
                                 userId,
-                                null,
-                                4,
-                                null
+                                "2"
                         );
                     }
                 },
@@ -182,12 +176,9 @@ public final class OrderViewModelCallback {
                     public final Call invoke(@NotNull ApiV1Service $this$apiV1networkRequestWithToken) {
                         // Mask 2 marks the null second argument, so the city is the only value
                         // that varies between calls.
-                        return ApiV1Service.ApiV1ServiceDefaults.getMakeupData$default(
-                                $this$apiV1networkRequestWithToken,
-                                CityStorage.getCity(OrderViewModelCallback.this.getContext()),
-                                null,
-                                2,
-                                null
+                        return $this$apiV1networkRequestWithToken.getAddOns(
+                                CityStorage.getAuthToken(OrderViewModelCallback.this.getContext()),
+                                "2"
                         );
                     }
                 },
@@ -214,13 +205,10 @@ public final class OrderViewModelCallback {
                     public final Call invoke(@NotNull ApiV1Service $this$apiV1networkRequestWithToken) {
                         // Mask 4 marks the null third argument. updatePaymentStatus and
                         // updateSubLead below have the same shape.
-                        return ApiV1Service.ApiV1ServiceDefaults.updateLeadStatus$default(
-                                $this$apiV1networkRequestWithToken,
-                                CityStorage.getCity(OrderViewModelCallback.this.getContext()),
+                        return $this$apiV1networkRequestWithToken.updateLeadStatus(
+                                CityStorage.getAuthToken(OrderViewModelCallback.this.getContext()),
                                 body,
-                                null,
-                                4,
-                                null
+                                "2"
                         );
                     }
                 },
@@ -247,13 +235,10 @@ public final class OrderViewModelCallback {
 
                     @NotNull
                     public final Call invoke(@NotNull ApiV1Service $this$apiV1networkRequestWithToken) {
-                        return ApiV1Service.ApiV1ServiceDefaults.updatePaymentStatus$default(
-                                $this$apiV1networkRequestWithToken,
-                                CityStorage.getCity(OrderViewModelCallback.this.getContext()),
+                        return $this$apiV1networkRequestWithToken.updatePaymentStatus(
+                                CityStorage.getAuthToken(OrderViewModelCallback.this.getContext()),
                                 body,
-                                null,
-                                4,
-                                null
+                                "2"
                         );
                     }
                 },
@@ -280,8 +265,8 @@ public final class OrderViewModelCallback {
                     public final Call invoke(@NotNull ApiV1Service $this$apiV1networkRequestWithToken) {
                         // This endpoint has no defaulted arguments, so it is called directly
                         // rather than through ApiV1ServiceDefaults.
-                        return $this$apiV1networkRequestWithToken.submitPackageType(
-                                CityStorage.getCity(OrderViewModelCallback.this.getContext()),
+                        return $this$apiV1networkRequestWithToken.updatePackagePrice(
+                                CityStorage.getAuthToken(OrderViewModelCallback.this.getContext()),
                                 body
                         );
                     }
@@ -307,13 +292,10 @@ public final class OrderViewModelCallback {
 
                     @NotNull
                     public final Call invoke(@NotNull ApiV1Service $this$apiV1networkRequestWithToken) {
-                        return ApiV1Service.ApiV1ServiceDefaults.updateSubLead$default(
-                                $this$apiV1networkRequestWithToken,
-                                CityStorage.getCity(OrderViewModelCallback.this.getContext()),
+                        return $this$apiV1networkRequestWithToken.userSubleadUpdate(
+                                CityStorage.getAuthToken(OrderViewModelCallback.this.getContext()),
                                 body,
-                                null,
-                                4,
-                                null
+                                "2"
                         );
                     }
                 },

@@ -3,7 +3,8 @@ package app.form.validation
 import errors.ApiError
 import validation.EnquiryValidator
 import validation.ValidationResult
-import app.enquiryform.FieldType
+import app.enquiryform.EnquiryFormMapper.FieldType
+import form.FormField
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -12,13 +13,13 @@ import org.json.JSONObject
  */
 object FormValidator {
     @Throws(JSONException::class)
-    fun validate(data: List<LiveStreamEvents>): ValidationResult {
+    fun validate(data: List<FormField>): ValidationResult {
         for (liveStreamEvents in data) {
 
             // A field whose isRequired() is false fails at once, before its type is checked.
             if(!liveStreamEvents.isRequired()){
                 return ValidationResult(
-                    isValid = false,
+                    status = false,
                     error = ApiError(
                         code = 0,
                         error = "required field is null",
@@ -28,12 +29,12 @@ object FormValidator {
             }
 
             val isFormValid = when (liveStreamEvents.type()) {
-                FieldType.TEXT_FIELD.id() -> {
+                FieldType.TEXT_FIELD.code -> {
                     when {
                         // Only a text field labelled exactly "Name" is checked; other text fields
                         // pass.
                         liveStreamEvents.label() == "Name" -> {
-                            EnquiryValidator.validateName(liveStreamEvents.value().toString())
+                            EnquiryValidator.instance.validateName(liveStreamEvents.value().toString())
                         }
 
                         else -> ValidationResult(true)
@@ -42,29 +43,29 @@ object FormValidator {
                     }
                 }
 
-                FieldType.EMAIL.id() -> {
-                    EnquiryValidator.validateEmail(liveStreamEvents.value().toString())
+                FieldType.EMAIL.code -> {
+                    EnquiryValidator.instance.validateEmail(liveStreamEvents.value().toString())
                 }
 
-                FieldType.PHONE.id() -> {
+                FieldType.PHONE.code -> {
                      // Phone values must be a JSONObject with "contact" and "area_code" keys, else
                      // this throws.
                      val jsonObject = liveStreamEvents.value() as JSONObject
                      val code = jsonObject.get("contact").toString()
                      val areaCode = jsonObject.get("area_code").toString()
-                    EnquiryValidator.validatePhone(code, areaCode)
+                    EnquiryValidator.instance.validatePhone(code, areaCode)
                 }
 
 
-                FieldType.DATE_PICKER.id() -> {
-                    EnquiryValidator.validateDate(liveStreamEvents.value().toString())
+                FieldType.DATE_PICKER.code -> {
+                    EnquiryValidator.instance.validateDate(liveStreamEvents.value().toString())
                 }
 
                 else -> ValidationResult(true)
 
 
             }
-            if (!isFormValid.isValid) {
+            if (!isFormValid.isValid()) {
                 return isFormValid
             }
 

@@ -19,8 +19,7 @@ class MultiSelectListOption(id: Int, name:String, displayName:String,
     override val visibleName: String
         get() = displayName
 
-    override val unique: Any
-        get() = this
+    override fun getUnique(): Any = this
 
     /**
      * This must read fields in the same order writeToParcel writes them: id, name, displayName,

@@ -7,13 +7,13 @@ import android.widget.CompoundButton
 import android.widget.RadioButton
 import androidx.annotation.IdRes
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.constraintlayout.widget.b_2
+import androidx.constraintlayout.widget.ConstraintHelper
 
 /**
  * Keeps a single selection among RadioButtons placed directly in a ConstraintLayout rather than
  * inside a RadioGroup.
  */
-class FlatRadioGroup(context: Context, attrs: AttributeSet) : b_2(context, attrs) {
+class FlatRadioGroup(context: Context, attrs: AttributeSet) : ConstraintHelper(context, attrs) {
 
     private val radioButtons = arrayListOf<View>()
     /**
@@ -31,12 +31,12 @@ class FlatRadioGroup(context: Context, attrs: AttributeSet) : b_2(context, attrs
 
     fun getCurrentSelectedViewId(): Int = checkedViewId
 
-    override fun i(attrs: AttributeSet?) {
-        super.i(attrs)
-        e = false
+    override fun init(attrs: AttributeSet?) {
+        super.init(attrs)
+        mUseViewMeasure = false
     }
 
-    override fun k(container: ConstraintLayout?) {
+    override fun updatePostLayout(container: ConstraintLayout?) {
         (layoutParams as ConstraintLayout.LayoutParams).also {
             // Zero width and height means match constraints in ConstraintLayout.
             it.width = 0
@@ -44,9 +44,9 @@ class FlatRadioGroup(context: Context, attrs: AttributeSet) : b_2(context, attrs
         }
     }
 
-    override fun n(container: ConstraintLayout) {
-        for (index in 0 until b) {
-            container.l(a[index]).also {
+    override fun updatePreLayout(container: ConstraintLayout) {
+        for (index in 0 until mCount) {
+            container.getViewById(mIds[index]).also {
                 if (it is RadioButton) {
                     radioButtons.add(it)
                     it.setOnCheckedChangeListener(checkedChangeListener)

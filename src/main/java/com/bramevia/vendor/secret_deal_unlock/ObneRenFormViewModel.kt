@@ -141,7 +141,7 @@ class ObneRenFormViewModel(
                 it.put("product_type", "secret_deal")
                 it.put(
                     "product_id",
-                    ObneRenInfoFragment.factory.getProductId()
+                    leadId
                 )
             }
         } else {
@@ -167,9 +167,8 @@ class ObneRenFormViewModel(
         return user
     }
 
-    override fun getCommonEventParams(): HashMap<String, Any>? {
-        return null
-    }
+    override val commonEventParams: HashMap<String, Any>?
+        get() = null
 
     val formFieldsLiveData = A_2<Any?>()
 
@@ -177,7 +176,7 @@ class ObneRenFormViewModel(
      * Seeds user at construction; createOrder reloads it.
      */
     init {
-        user = appControllerContract.getUser()
+        user = appControllerContract.user
     }
 
     fun loadFormFields() {
@@ -190,7 +189,7 @@ class ObneRenFormViewModel(
                     // Saved for submitEnquiry.
                     enquiryId = response.title
                     // Prefill the name field with the signed-in user's name
-                    for (field in response.items) {
+                    for (field in response.items as List<FormField>) {
                         // Matches on the hint, not the key.
                         if (field.hint == "yourName") {
                             field.value = appControllerContract.user?.name
@@ -239,7 +238,7 @@ class ObneRenFormViewModel(
                     val contactJson = JSONObject(field.value.toString())
                     // Stores country code plus contact with parentheses removed from both. For
                     // example, "+91" and "9876543210" give "+919876543210".
-                    VendorProfileStore.INSTANCE.setMobileNumber(
+                    VendorProfileStore.INSTANCE.setVendorCategory(
                         (contactJson.getString("country_code") + contactJson.getString("contact"))
                             .replace("(", "")
                             .replace(")", "")

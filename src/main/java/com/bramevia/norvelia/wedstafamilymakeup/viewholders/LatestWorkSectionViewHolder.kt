@@ -27,8 +27,8 @@ import listitems.ListItem
 
 import org.json.JSONObject
 
-import x8.g_2
-import x8.k_2
+import com.google.android.material.shape.MaterialShapeDrawable as g_2
+import com.google.android.material.shape.ShapeAppearanceModel as k_2
 
 /**
  * Binds the latest-work grid with its package and city tabs. The selection is kept in
@@ -38,19 +38,19 @@ class LatestWorkSectionViewHolder(parent: ViewGroup, private val wedstaActions: 
     BaseViewHolder(ViewInflater.inflate(parent, R.layout.item_family_makeup_latest_work)) {
 
     private fun getDrawableShape(): g_2 {
-        val shapeAppearanceModel: k_2 = k_2.a()
-            .o(10f)
-            .m()
+        val shapeAppearanceModel: k_2 = k_2.builder()
+            .setAllCornerSizes(10f)
+            .build()
 
         val shaper = g_2(shapeAppearanceModel)
-        shaper.d0(
+        shaper.setStroke(
             4f,
             ContextCompat.getColor(
                 itemView.context,
                 com.bramevia.color.R.color.textColorAccent
             )
         )
-        shaper.X(
+        shaper.setFillColor(
             ContextCompat.getColorStateList(
                 itemView.context,
                 com.bramevia.color.R.color.white
@@ -103,12 +103,12 @@ class LatestWorkSectionViewHolder(parent: ViewGroup, private val wedstaActions: 
     }
 
     private fun setupCityTabs(tabLayoutCities: TabLayout?, tabData: List<String>?) {
-        tabLayoutCities?.G()
+        tabLayoutCities?.removeAllTabs()
         tabData?.forEach {
             val t = tabLayoutCities?.newTab()
-            t?.p(it)
+            t?.setText(it)
             if (t != null) {
-                tabLayoutCities?.k(t, false)
+                tabLayoutCities?.addTab(t, false)
             }
         }
         // Matching is case-insensitive and by containment, so a stored "New Delhi" selects a
@@ -117,21 +117,21 @@ class LatestWorkSectionViewHolder(parent: ViewGroup, private val wedstaActions: 
             if (LatestWorkSelected.chipCity.lowercase().trim()
                     .contains(it.lowercase().trim())
             ) {
-                tabLayoutCities?.L(tabLayoutCities.getTabAt(id))
+                tabLayoutCities?.selectTab(tabLayoutCities.getTabAt(id))
                 return
             }
         }
         // With no match the first tab is selected. getTabAt(0) is null when no tabs were added.
         if (tabLayoutCities != null) {
-            tabLayoutCities.L(tabLayoutCities.getTabAt(0))
+            tabLayoutCities.selectTab(tabLayoutCities.getTabAt(0))
         }
     }
 
     private fun setupListeners(tab_layout: TabLayout?, tab_layout_cities: TabLayout) {
 
-        tab_layout?.h(object : TabLayout.OnTabSelectedListener {
+        tab_layout?.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
-                val selID = tab?.g()
+                val selID = tab?.id
                 if (selID != null) {
                     hitApi(
                         LatestWorkSelected.chipCity,
@@ -150,11 +150,11 @@ class LatestWorkSectionViewHolder(parent: ViewGroup, private val wedstaActions: 
 
         })
 
-        tab_layout_cities.h(object : TabLayout.OnTabSelectedListener {
+        tab_layout_cities.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // Kotlin turns a null tab's text into the string "null", which hitApi treats as a
                 // changed city.
-                val selId = tab?.j().toString()
+                val selId = tab?.text.toString()
                 hitApi(
                     selId,
                     LatestWorkSelected.tabPackageName
@@ -177,16 +177,16 @@ class LatestWorkSectionViewHolder(parent: ViewGroup, private val wedstaActions: 
      * later comes from vendor_id.
      */
     private fun setupTabs(tabLayout: TabLayout?, tabData: List<AlbumData>?) {
-        tabLayout?.G()
+        tabLayout?.removeAllTabs()
         tabData?.forEach { album ->
 
             // Albums with an explicit zero count get no tab
             if (album.count == null || album.count != 0) {
                 val t = tabLayout?.newTab()
-                t?.p(album.package_name + " " + album.count)
-                t?.n(album.vendor_id ?: -1)
+                t?.setText(album.package_name + " " + album.count)
+                t?.setId(album.vendor_id ?: -1)
                 if (t != null) {
-                    tabLayout?.k(t, false)
+                    tabLayout?.addTab(t, false)
                 }
             }
         }
@@ -196,12 +196,12 @@ class LatestWorkSectionViewHolder(parent: ViewGroup, private val wedstaActions: 
         tabData?.forEachIndexed { id, it ->
             val selTabId = LatestWorkSelected.tabPackageName
             if (it.vendor_id != null && selTabId == it.vendor_id) {
-                tabLayout?.L(tabLayout.getTabAt(id))
+                tabLayout?.selectTab(tabLayout.getTabAt(id))
                 return
             }
         }
         if (tabLayout != null) {
-            tabLayout.L(tabLayout.getTabAt(0))
+            tabLayout.selectTab(tabLayout.getTabAt(0))
         }
     }
 
@@ -273,7 +273,7 @@ class LatestWorkSectionViewHolder(parent: ViewGroup, private val wedstaActions: 
                 parseChips(latestWork?.citiesFilter),
                 selTabPosition,
                 selectedChip,
-                tabLayout.getTabAt(selTabPosition)?.g() ?: -1,
+                tabLayout.getTabAt(selTabPosition)?.id ?: -1,
                 true
             )
         }

@@ -1,7 +1,7 @@
 package com.bramevia.norvelia.wedstafamilymakeup.viewholders
 
-import app.image2.loadImage
-import app.imagepresets.ImagePresets
+import app.image2.ImageLoader.loadImage
+import app.timing.Timings
 import app.util.view.ViewInflater
 
 import android.util.Log
@@ -76,7 +76,7 @@ class MakeupHeaderViewHolder(parent: ViewGroup, private val backPressedAction: W
     ) {
         Log.d(TAG, "bindServiceToIcon: text: $serviceText iconUrl: $iconUrl")
         iconTextView.text = (serviceText)
-        loadImage(iconImageView, iconUrl, ImagePresets.icon())
+        loadImage(iconImageView, iconUrl, Timings.fastMs)
     }
 
     private fun getTitle(serviceImage: BannerFullData.ServiceImages?): String {
@@ -110,7 +110,7 @@ class MakeupHeaderViewHolder(parent: ViewGroup, private val backPressedAction: W
 
         val bannerData =
             Gson().fromJson(Gson().toJson(item), BannerFullData::class.java)
-        loadImage(weddingHeaderImageView, bannerData.banner?.background_url, ImagePresets.banner())
+        loadImage(weddingHeaderImageView, bannerData.banner?.background_url, Timings.verySlowMs)
 
         // subheading needs at least two entries, because a shorter non-null list throws on get(1).
         // A null list gives "".

@@ -2,8 +2,8 @@ package com.bramevia.norvelia.wedstafamilymakeup.viewholders
 
 import listitems.ListItem
 import list.holders.BaseViewHolder
-import com.bramevia.planner.kotlin.common.views.inflate
-import currency.formatINR
+import app.util.view.inflate2 as inflate
+import prices.formatPrice as formatINR
 import android.content.Context
 import android.graphics.Paint
 import android.graphics.drawable.Drawable

@@ -2,7 +2,7 @@ package com.bramevia.norvelia.wedstafamilymakeup.viewholders
 
 import listitems.ListItem
 import list.holders.BaseViewHolder
-import com.bramevia.planner.kotlin.common.views.inflate
+import app.util.view.inflate2 as inflate
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView

@@ -14,10 +14,10 @@ import com.bramevia.norvelia.wedstafamilymakeup.WedstaActions
 import com.bramevia.norvelia.wedstafamilymakeup.model.FilterReviewData
 import com.bramevia.norvelia.wedstafamilymakeup.model.Testimonials
 import com.bramevia.norvelia.wedstafamilymakeup.viewholders.inneradapter.ReviewsAdapter
-import com.bramevia.planner.kotlin.common.views.inflate
+import app.util.view.inflate2 as inflate
 import listitems.ListItem
-import shape.ShapeStyle
-import shape.StyledShapeDrawable
+import com.google.android.material.shape.MaterialShapeDrawable as StyledShapeDrawable
+import com.google.android.material.shape.ShapeAppearanceModel as ShapeStyle
 
 class WedstaReviewViewHolder(parent: ViewGroup, private val wedstaActions: WedstaActions) :
     BaseViewHolder(parent.inflate(R.layout.item_family_makeup_review_card)) {
@@ -33,7 +33,7 @@ class WedstaReviewViewHolder(parent: ViewGroup, private val wedstaActions: Wedst
 
     private fun getDrawableShape() = ShapeStyle
         .builder()
-        .setCornerSize(10F)
+        .setAllCornerSizes(10F)
         .build()
         .let {
             StyledShapeDrawable(it)
@@ -78,7 +78,7 @@ class WedstaReviewViewHolder(parent: ViewGroup, private val wedstaActions: Wedst
         if (mItem.isEmpty()) return
         // The tab label is built as "name count", so the first space-separated word recovers the
         // name; a package name containing spaces is cut at its first word.
-        val name = tab.j()?.split(" ")?.get(0)
+        val name = tab.text?.split(" ")?.get(0)
 
         // The "All" tab is matched case-insensitively and always shows the first entry's reviews.
         val item = if (name?.equals("All", true) == true)
@@ -111,7 +111,7 @@ class WedstaReviewViewHolder(parent: ViewGroup, private val wedstaActions: Wedst
         if (!mItem.isNullOrEmpty()) {
             // The listener captures this bind's list, so each tab click reads the data given to
             // the latest bind that registered it.
-            rc_tab_layout.h(object : TabLayout.d_2 {
+            rc_tab_layout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab?) {
                     tab?.let { setReviewsOnTabClick(it, mItem) }
                 }
@@ -140,7 +140,7 @@ class WedstaReviewViewHolder(parent: ViewGroup, private val wedstaActions: Wedst
                     tagsMap,
                     selectedTabPosition,
                     null,
-                    mainTab?.g() ?: -1,
+                    mainTab?.id ?: -1,
                     false
                 )
             }
@@ -150,7 +150,7 @@ class WedstaReviewViewHolder(parent: ViewGroup, private val wedstaActions: Wedst
     private fun setupTabs(tabLayout: TabLayout?, tabData: Map<Pair<String, Int>, Int>?) {
         // Existing tabs are cleared first so a rebound holder does not stack tabs from an earlier
         // item.
-        tabLayout?.G()
+        tabLayout?.removeAllTabs()
         tabData?.forEach {
             val newTab: TabLayout.Tab? =
                 tabLayout?.newTab()
@@ -158,15 +158,15 @@ class WedstaReviewViewHolder(parent: ViewGroup, private val wedstaActions: Wedst
                 run {
                     // The label joins name and count with one space, for example "Bridal 12";
                     // setReviewsOnTabClick relies on that space.
-                    tab.p(it.key.first + " " + it.value)
-                    tab.n(it.key.second)
-                    tabLayout?.i(
+                    tab.setText(it.key.first + " " + it.value)
+                    tab.setId(it.key.second)
+                    tabLayout?.addTab(
                         tab
                     )
                 }
             }
         }
-        tabLayout?.L(tabLayout?.getTabAt(0))
+        tabLayout?.selectTab(tabLayout?.getTabAt(0))
     }
 
 

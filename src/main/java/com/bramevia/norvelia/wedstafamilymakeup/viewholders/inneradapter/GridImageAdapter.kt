@@ -10,8 +10,8 @@ import com.facebook.drawee.view.SimpleDraweeView
 import com.bramevia.norvelia.R
 import com.bramevia.norvelia.wedstafamilymakeup.WedstaActions
 import com.bramevia.norvelia.wedstafamilymakeup.model.LatestWorkImageWithTitle
-import imageconfig.ImageOptions
-import imageloader.loadImage
+import app.timing.Timings
+import app.image2.ImageLoader.loadImage
 
 class GridImageAdapter(
     private val wedstaActions: WedstaActions,
@@ -126,7 +126,7 @@ class GridImageAdapter(
             val resId = imageResId[clickedImagePosition]
             val resName = imageResName[clickedImagePosition]
 
-            loadImage(iv_grid_rounded, imageUrl, ImageOptions.defaultOptions())
+            loadImage(iv_grid_rounded, imageUrl, Timings.mediumMs)
             cv_image.setOnClickListener {
                 onClickListener.onHorizontalScrollingImagesClick(
                     images, clickedImagePosition, resId, resName

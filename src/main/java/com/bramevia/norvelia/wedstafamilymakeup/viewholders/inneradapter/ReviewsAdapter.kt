@@ -12,8 +12,8 @@ import com.bramevia.norvelia.R
 import com.bramevia.norvelia.wedstafamilymakeup.WedstaActions
 import com.bramevia.norvelia.wedstafamilymakeup.model.ReviewImage
 import com.bramevia.norvelia.wedstafamilymakeup.model.ReviewItem
-import dateformatting.DateFormatter
-import imageloading.load
+import app.datetime.DateUtils2
+import app.image2.ImageLoader.loadImage as load
 
 /**
  * Shows a list of reviews; the whole list is replaced on each update, with no item diffing.
@@ -96,7 +96,7 @@ internal class ReviewsAdapter(
       }
       
       // loading Images
-      load(userDp, item.profile_pic_url, Timings.profileMs, false, 0f, true, null, false, null)
+      load(userDp, item.profile_pic_url, Timings.fastMs, false, 0f, true, null, false, null)
       
       // review name
       userName.text = item.reviewerName
@@ -105,7 +105,7 @@ internal class ReviewsAdapter(
       userRating.text = item.star_rating?.toFloat()?.toString()
       
       // packageName
-      val packageString = "Reviewed ${item.vendor_name} | ${DateFormatter.convertDate(item.reviewDate!!, "yyyy-MM-dd HH:mm:ss", "dd MMM yyyy")}"
+      val packageString = "Reviewed ${item.vendor_name} | ${DateUtils2.convertDateFormat(item.reviewDate!!, "yyyy-MM-dd HH:mm:ss", "dd MMM yyyy")}"
       packageName.text = packageString
       
       // review text and read more/less

@@ -8,7 +8,7 @@ import app.timing.Timings
 import com.facebook.drawee.view.SimpleDraweeView
 import com.bramevia.norvelia.R
 import com.bramevia.norvelia.wedstafamilymakeup.WedstaActions
-import imageloading.load
+import app.image2.ImageLoader.loadImage as load
 
 /**
  * Shows review image URLs and reports taps through the shared actions.

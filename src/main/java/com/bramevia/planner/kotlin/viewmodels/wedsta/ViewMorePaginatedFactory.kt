@@ -1,6 +1,6 @@
 package com.bramevia.planner.kotlin.viewmodels.wedsta
 
-import repository.AppUtils
+import remote.WedstaRemoteDataSource
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.bramevia.planner.ui.wesdtafamilymakeup.viewmore.ViewMorePaginatedViewModel
@@ -9,7 +9,7 @@ import com.bramevia.planner.ui.wesdtafamilymakeup.viewmore.ViewMorePaginatedView
  * Factory that ignores the requested class and always builds a ViewMorePaginatedViewModel from the
  * given AppUtils.
  */
-class ViewMorePaginatedFactory(private val wedstaFamilyMakeupRepository: AppUtils) : ViewModelProvider.Factory {
+class ViewMorePaginatedFactory(private val wedstaFamilyMakeupRepository: WedstaRemoteDataSource) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // The cast is unchecked, so asking this factory for any other ViewModel type fails only

@@ -49,9 +49,8 @@ class WedstaConfirmOrderViewModel(private val wedstaConfirmOrderRepository: Orde
     /**
      * No shared parameters are added to events sent from this view model.
      */
-    override fun getCommonEventParams(): HashMap<String, Any>? {
-        return null
-    }
+    override val commonEventParams: HashMap<String, Any>?
+        get() = null
     /**
      * Reuses the common payment parameters and adds the mode and failure cause before sending the
      * payment_failure event.
@@ -113,7 +112,7 @@ class WedstaConfirmOrderViewModel(private val wedstaConfirmOrderRepository: Orde
 
         val mResponse = MutableLiveData<Any?>()
 
-        wedstaConfirmOrderRepository.i(testData, object :
+        wedstaConfirmOrderRepository.submitPackageType(testData, object :
             ApiCallback<Any> {
             override fun onError(error: ApiError) {
                 val data = Gson().toJson(error)
@@ -158,7 +157,7 @@ class WedstaConfirmOrderViewModel(private val wedstaConfirmOrderRepository: Orde
 
         // Observers receive a LeadUpdateStatusResponse on success or null on error, despite the
         // LiveData<Any> type.
-        wedstaConfirmOrderRepository.g(leadStatusRequest, object :
+        wedstaConfirmOrderRepository.updateLeadStatus(leadStatusRequest, object :
             ApiCallback<Any> {
             override fun onError(error: ApiError) {
                 Log.d(TAG, "onError: $error");
@@ -189,7 +188,7 @@ class WedstaConfirmOrderViewModel(private val wedstaConfirmOrderRepository: Orde
     fun updatePaymentStatus(paymentStatusRequest: UpdatePaymentStatusRequest): LiveData<Any> {
         val isSuccess =
             MutableLiveData<Any>()
-        wedstaConfirmOrderRepository.h(paymentStatusRequest, object :
+        wedstaConfirmOrderRepository.updatePaymentStatus(paymentStatusRequest, object :
             ApiCallback<Any> {
             override fun onError(error: ApiError) {
                 Log.e(TAG, "onError updatePaymentStatus: $error ")
@@ -220,7 +219,7 @@ class WedstaConfirmOrderViewModel(private val wedstaConfirmOrderRepository: Orde
             MutableLiveData<Any?>()
 
 
-        wedstaConfirmOrderRepository.j(subLeadUpdateRequest, object :
+        wedstaConfirmOrderRepository.updateSubLead(subLeadUpdateRequest, object :
             ApiCallback<Any> {
             override fun onError(error: ApiError) {
                 Log.d(TAG, "userSubLeadUpdate | onError: $error");
@@ -250,7 +249,7 @@ class WedstaConfirmOrderViewModel(private val wedstaConfirmOrderRepository: Orde
      * the same stream.
      */
     fun getAddOns(): MutableLiveData<ArrayList<PackageItems>> {
-        wedstaConfirmOrderRepository.f(object : ApiCallback<Any> {
+        wedstaConfirmOrderRepository.fetchMakeupData(object : ApiCallback<Any> {
             override fun onError(error: ApiError) {
                 val data = Gson().toJson(error)
                 Log.d(TAG, "onError: $data")
@@ -328,7 +327,7 @@ class WedstaConfirmOrderViewModel(private val wedstaConfirmOrderRepository: Orde
     fun getConfirmOrderData(dealId: String): MutableLiveData<Any> {
         val dataResponse = MutableLiveData<Any>()
         // Posts the raw response on success and null on error.
-        wedstaConfirmOrderRepository.b(dealId, object: ApiCallback<Any> {
+        wedstaConfirmOrderRepository.fetchDeal(dealId, object: ApiCallback<Any> {
             override fun onError(error: ApiError) {
                 val data = Gson().toJson(error)
                 Log.d(TAG, "onError: $data");
@@ -348,7 +347,7 @@ class WedstaConfirmOrderViewModel(private val wedstaConfirmOrderRepository: Orde
         val createOrderDataMutableData = MutableLiveData<Any>()
         // Unlike the others, this callback is typed to CreateOrderData, so no JSON round-trip is
         // needed.
-        wedstaConfirmOrderRepository.a(mjson, object : ApiCallback<CreateOrderData> {
+        wedstaConfirmOrderRepository.createOrder(mjson, object : ApiCallback<CreateOrderData> {
             override fun onError(error: ApiError) {
                 // The error is neither logged nor passed on; observers only see null.
                 createOrderDataMutableData.postValue(null)
@@ -361,14 +360,14 @@ class WedstaConfirmOrderViewModel(private val wedstaConfirmOrderRepository: Orde
         })
         return createOrderDataMutableData
     }
-    fun getUserDetail() : LiveData<Any?> {
+    fun getUserDetail() : LiveData<GetUserDetailResponse?> {
 
         val responseData =
-            MutableLiveData<Any?>()
+            MutableLiveData<GetUserDetailResponse?>()
 
-        wedstaConfirmOrderRepository.e(
+        wedstaConfirmOrderRepository.fetchUser(
             AppController.get().user?.id.toString(),
-            object : ApiCallback<Any> {
+            object : ApiCallback<Any?> {
             override fun onError(error: ApiError) {
                 val data = Gson().toJson(error)
                 Log.d(TAG, "onError: $data");
@@ -396,7 +395,7 @@ class WedstaConfirmOrderViewModel(private val wedstaConfirmOrderRepository: Orde
         val mResponse =
             MutableLiveData<Any?>()
 
-        wedstaConfirmOrderRepository.d(groupMakeupRequest, object : ApiCallback<Any> {
+        wedstaConfirmOrderRepository.submitGroupMakeup(groupMakeupRequest, object : ApiCallback<Any> {
             override fun onError(error: ApiError) {
                 Log.d(TAG, "onError: $error");
                 mResponse.postValue(null)

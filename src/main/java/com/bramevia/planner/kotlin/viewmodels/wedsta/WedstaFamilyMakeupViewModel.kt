@@ -4,9 +4,9 @@ import listitems.ListItem
 import app.callback.ApiCallback
 import errors.ApiError
 import app.auth.viewmodel.BaseViewModel2
-import repository.AppUtils
+import remote.WedstaRemoteDataSource
 import analytics.Origin
-import dates.DateFormatter
+import app.datetime.DateUtils2
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -29,7 +29,7 @@ import org.json.JSONObject
 
 private const val TAG = "WedstaFamilyMakeupViewM"
 
-class WedstaFamilyMakeupViewModel(private val wedstaFamilyMakeupRepository: AppUtils)
+class WedstaFamilyMakeupViewModel(private val wedstaFamilyMakeupRepository: WedstaRemoteDataSource)
     : BaseViewModel2(AppController.get()) {
 
     private var emptyHeader: EmptyHeader? = null
@@ -62,7 +62,7 @@ class WedstaFamilyMakeupViewModel(private val wedstaFamilyMakeupRepository: AppU
      */
     fun getWedstaFamilyMakeupFromServer(): MutableLiveData<Any?> {
         val dataToReturn = MutableLiveData<Any?>()
-        wedstaFamilyMakeupRepository.getWedstaFamilyMakeup(object: ApiCallback{
+        wedstaFamilyMakeupRepository.getWedstaFamilyMakeup(object: ApiCallback<Any> {
             override fun onError(error: ApiError) {
                 Log.d(TAG, "onError: $error")
                 _error.value = error
@@ -88,7 +88,7 @@ class WedstaFamilyMakeupViewModel(private val wedstaFamilyMakeupRepository: AppU
         liveData: MutableLiveData<Any?>
     ) {
         wedstaFamilyMakeupRepository.getAlbumData(
-            callback = object : ApiCallback {
+            callback = object : ApiCallback<Any> {
                 override fun onSuccess(response: Any) {
                     // Only the album response is stored before the shared data is replaced, so a
                     // failed album call leaves both responses at their previous values.
@@ -130,13 +130,13 @@ class WedstaFamilyMakeupViewModel(private val wedstaFamilyMakeupRepository: AppU
         val props = hashMapOf<String, Any>()
         props["origin"] =
             Origin.current().trim().ifEmpty { "home" }
-        triggerEvent(event = "packages_open", props = props)
+        triggerEvent(event = "packages_open", params = props)
     }
 
     fun triggerPackageAdded(packages: String) {
         val props = hashMapOf<String, Any>()
         props["package_name"] = packages
-        triggerEvent(event = "package_added", props = props)
+        triggerEvent(event = "package_added", params = props)
     }
 
     fun triggerCardCreated(packages: String, amount: String) {
@@ -144,7 +144,7 @@ class WedstaFamilyMakeupViewModel(private val wedstaFamilyMakeupRepository: AppU
         props["package_category"] = "wedsta"
         props["packages"] = packages
         props["checkout_amount"] = amount
-        triggerEvent(event = "cart_created", props = props)
+        triggerEvent(event = "cart_created", params = props)
     }
 
     /**
@@ -193,7 +193,7 @@ class WedstaFamilyMakeupViewModel(private val wedstaFamilyMakeupRepository: AppU
         wedstaFamilyMakeupRepository.getAlbumData(
             vendorId = tId,
             city = city,
-            callback = object : ApiCallback {
+            callback = object : ApiCallback<Any> {
                 override fun onSuccess(response: Any) {
                     latestWorkResponse = Gson().fromJson(Gson().toJson(response), PaginatedAlbumResponse::class.java)
                     Log.d(TAG, "getWedstaAlbumData response: ${Gson().toJson(latestWorkResponse)}")
@@ -213,9 +213,8 @@ class WedstaFamilyMakeupViewModel(private val wedstaFamilyMakeupRepository: AppU
     /**
      * Empty hook for BaseViewModel2 event logger
      */
-    override fun getCommonEventParams(): HashMap<String, Any>? {
-        return null
-    }
+    override val commonEventParams: HashMap<String, Any>?
+        get() = null
 
     /**
      * Repopulates wedstaMakeupCards (card list) using any single response.
@@ -284,7 +283,7 @@ class WedstaFamilyMakeupViewModel(private val wedstaFamilyMakeupRepository: AppU
                     it.image_count,
                     it.title,
                     it.description+" | "+ it.location,
-                    "Uploaded on "+it.updated_at?.let { updatedAt -> DateFormatter.formatDate(updatedAt, "yyyy-MM-dd HH:mm:ss", "dd MMM yyyy") }))
+                    "Uploaded on "+it.updated_at?.let { updatedAt -> DateUtils2.convertDateFormat(updatedAt, "yyyy-MM-dd HH:mm:ss", "dd MMM yyyy") }))
             }
         }
         return list
@@ -295,7 +294,7 @@ class WedstaFamilyMakeupViewModel(private val wedstaFamilyMakeupRepository: AppU
      */
     fun changePackageQuantity(mainHashMap: WedstaCalculationRequest, id: Long?): MutableLiveData<Any?> {
         val priceQuantities = MutableLiveData<Any?>()
-        wedstaFamilyMakeupRepository.calculatePackagePrice(mainHashMap, object : ApiCallback {
+        wedstaFamilyMakeupRepository.calculatePackagePrice(mainHashMap, object : ApiCallback<Any> {
             override fun onError(error: ApiError) {
                 Log.d(TAG, "onError: $error")
                 _error.value = error
@@ -314,7 +313,7 @@ class WedstaFamilyMakeupViewModel(private val wedstaFamilyMakeupRepository: AppU
             // -1 means no explicit album id, so the vendor id saved by the last getWedstaAlbumData
             // call is used instead, or 0 if none was made.
             val id = if(imageResId == -1) tempVenId!! else imageResId
-            wedstaFamilyMakeupRepository.getNestedAlbumImages(id, imageResName, object : ApiCallback{
+            wedstaFamilyMakeupRepository.getNestedAlbumImages(id, imageResName, object : ApiCallback<Any> {
                 override fun onSuccess(response: Any) {
                     val nestedAlbumImagesResponse = Gson().fromJson(Gson().toJson(response), NestedAlbumImagesResponse::class.java)
                     // A false or missing status clears the image list as an error would, so

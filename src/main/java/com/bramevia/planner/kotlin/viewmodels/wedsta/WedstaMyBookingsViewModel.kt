@@ -21,9 +21,8 @@ class WedstaMyBookingsViewModel(private val wedstaMyBookingRepository: BookingVi
 
     BaseViewModel2(AppController.get()) {
 
-    override fun getCommonEventParams(): HashMap<String, Any>? {
-        return null
-    }
+    override val commonEventParams: HashMap<String, Any>?
+        get() = null
 
     /**
      * Shared analytics payload for proceed, success, cancel and failure events; payment_type is
@@ -67,11 +66,11 @@ class WedstaMyBookingsViewModel(private val wedstaMyBookingRepository: BookingVi
 
     fun getWedstaPerBookingDetail(leadId: String): LiveData<WedstaMyBookingsDetailResponse?> {
         val result = MutableLiveData<WedstaMyBookingsDetailResponse?>()
-        wedstaMyBookingRepository.getWedstaPerBookingDetail(leadId, object : ApiCallback<Any> {
+        wedstaMyBookingRepository.fetchLeadDetails(leadId, object : ApiCallback<Any> {
 
             override fun onError(error: ApiError) {
                 StringBuilder().append("onError: ").append(error)
-                result.r(null)
+                result.postValue(null)
             }
 
             // The response arrives untyped, so it is round-tripped through JSON to map it onto the
@@ -86,9 +85,9 @@ class WedstaMyBookingsViewModel(private val wedstaMyBookingRepository: BookingVi
                 // as a network error.
                 if (responseWedsta.successMessage == "Success") {
                     StringBuilder().append("onSuccess: ").append(responseWedsta)
-                    result.r(responseWedsta)
+                    result.postValue(responseWedsta)
                 } else {
-                    result.r(null)
+                    result.postValue(null)
                 }
             }
         })
@@ -97,12 +96,12 @@ class WedstaMyBookingsViewModel(private val wedstaMyBookingRepository: BookingVi
 
     fun getWedstaUserBooking(): LiveData<MyBookingsUserDetailResponse?> {
         val result = MutableLiveData<MyBookingsUserDetailResponse?>()
-        wedstaMyBookingRepository.getWedstaUserBooking(
-                AppController.get().userProperties?.getUserId().toString(),
+        wedstaMyBookingRepository.fetchUserLeads(
+                AppController.get().userProperties?.userId.toString(),
                 object : ApiCallback<Any> {
                     override fun onError(error: ApiError) {
                         StringBuilder().append("onError: ").append(error)
-                        result.r(null)
+                        result.postValue(null)
                     }
 
                     override fun onSuccess(response: Any) {
@@ -115,7 +114,7 @@ class WedstaMyBookingsViewModel(private val wedstaMyBookingRepository: BookingVi
                         // value at all rather than null.
                         if (responseWedsta.successMessage == "Success") {
                             StringBuilder().append("onSuccess: ").append(responseWedsta)
-                            result.r(responseWedsta)
+                            result.postValue(responseWedsta)
                         }
                     }
                 })
@@ -124,15 +123,15 @@ class WedstaMyBookingsViewModel(private val wedstaMyBookingRepository: BookingVi
 
     fun getWedstaWhiteLabelVendor(subLeadId: String): LiveData<Any?> {
         val result = MutableLiveData<Any?>()
-        wedstaMyBookingRepository.getWedstaWhiteLabelVendor(subLeadId, object : ApiCallback<Any> {
+        wedstaMyBookingRepository.fetchSubLead(subLeadId, object : ApiCallback<Any> {
             override fun onError(error: ApiError) {
-                result.r(null)
+                result.postValue(null)
             }
 
             override fun onSuccess(response: Any) {
                 // The raw untyped response is passed through unparsed; callers must interpret its
                 // shape.
-                result.r(response)
+                result.postValue(response)
             }
         })
         return result
@@ -176,14 +175,14 @@ class WedstaMyBookingsViewModel(private val wedstaMyBookingRepository: BookingVi
 
             override fun onError(error: ApiError) {
                 StringBuilder().append("onError updatePaymentStatus: ").append(error).append(" ")
-                isSuccess.r(false)
+                isSuccess.postValue(false)
             }
 
             // Any successful callback counts as true; the response body is not inspected.
             override fun onSuccess(response: Any) {
                 val result = Gson().toJson(response)
                 StringBuilder().append("onSuccess updatePaymentStatus: ").append(result)
-                isSuccess.r(true)
+                isSuccess.postValue(true)
             }
         })
         return isSuccess

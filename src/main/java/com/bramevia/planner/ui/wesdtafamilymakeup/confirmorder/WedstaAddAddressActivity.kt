@@ -30,7 +30,7 @@ class WedstaAddAddressActivity : AppCompatActivity() {
     lateinit var viewmodel: WedstaConfirmOrderViewModel
 
     private fun getCities() {
-        viewmodel.userDetail.observe(this, Observer { response ->
+        viewmodel.getUserDetail().observe(this, Observer { response ->
             response?.let {
                 val included = response.data?.whitelabelCities
                 included?.let {
@@ -49,7 +49,7 @@ class WedstaAddAddressActivity : AppCompatActivity() {
                             citiesList
                         )
                     citiesAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-                    binding.spinnerCity.adapter = citiesAdapter
+                    binding.citySpinner.adapter = citiesAdapter
 
                     // The old address is applied only after the adapter is set, because the city
                     // selection needs the list. This runs again on every userDetail emission that
@@ -91,7 +91,7 @@ class WedstaAddAddressActivity : AppCompatActivity() {
             address.email.isNullOrEmpty() -> return true
             !binding.mobileNoEditText.error.isNullOrEmpty() -> return true
             !binding.secondaryMobileNoEditText.error.isNullOrEmpty() -> return true
-            binding.spinnerCity.selectedItemPosition == 0 -> return true
+            binding.citySpinner.selectedItemPosition == 0 -> return true
             else -> return false
         }
     }
@@ -176,7 +176,7 @@ class WedstaAddAddressActivity : AppCompatActivity() {
         val address = intent.getParcelableExtra<WedstaAddress>(OLD_ADDRESS)
         address?.let {
             binding.pincodeEditText.setText(address.pincode ?: "")
-            binding.spinnerCity.setSelection(getIndex(binding.spinnerCity, address.city ?: ""))
+            binding.citySpinner.setSelection(getIndex(binding.citySpinner, address.city ?: ""))
             binding.houseNoEditText.setText(address.houseNo ?: "")
             binding.areaEditText.setText(address.area ?: "")
             binding.nameEditText.setText(address.name ?: "")
@@ -242,7 +242,7 @@ class WedstaAddAddressActivity : AppCompatActivity() {
             // through the position check.
             val address = WedstaAddress(
                 binding.pincodeEditText.text.toString(),
-                binding.spinnerCity.selectedItem.toString(),
+                binding.citySpinner.selectedItem.toString(),
                 binding.houseNoEditText.text.toString(),
                 binding.areaEditText.text.toString(),
                 binding.nameEditText.text.toString(),
@@ -269,7 +269,7 @@ class WedstaAddAddressActivity : AppCompatActivity() {
                 else {
 
                     viewmodel.triggerAddressAdded(
-                        binding.spinnerCity.selectedItem.toString()
+                        binding.citySpinner.selectedItem.toString()
                     )
                     val intent = Intent()
                     val gson = Gson()

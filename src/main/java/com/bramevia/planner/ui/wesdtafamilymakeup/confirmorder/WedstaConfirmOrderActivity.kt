@@ -48,7 +48,7 @@ import com.bramevia.planner.ui.wesdtafamilymakeup.model.WedstaAddress
 import com.bramevia.norvelia.wedstafamilymakeup.WedstaOrderActions
 import com.bramevia.vendor.secret_deal_unlock.ObneRenFormViewModel
 import app.databinding.ActivityWedstaConfirmOrderBinding
-import formatting.toPriceText
+import prices.formatPrice as toPriceText
 import listitems.ListItem
 import app.data.remote.OrderViewModelCallback
 import com.bramevia.appcore.toolbar.ToolbarConfig
@@ -135,7 +135,7 @@ class WedstaConfirmOrderActivity : BaseActivity(), WedstaOrderActions,
 
     private fun addObservers() {
         showProgress()
-        viewModel.addOns.observe(this) {
+        viewModel.getAddOns().observe(this) {
             // Rebuilds state from the addon list. Each emission appends to addonsQuantity without
             // clearing it, so several emissions would duplicate entries.
             val list = it as ArrayList<ListItem>?
@@ -385,7 +385,7 @@ class WedstaConfirmOrderActivity : BaseActivity(), WedstaOrderActions,
     }
 
     private fun getCities() {
-        viewModel.userDetail.observe(this) {
+        viewModel.getUserDetail().observe(this) {
             val d = it as GetUserDetailResponse?
             if (d != null) {
                 val data = d.data
@@ -534,9 +534,9 @@ class WedstaConfirmOrderActivity : BaseActivity(), WedstaOrderActions,
         verifyPayment(jsonbody)
     }
 
-    private fun getOrderStatus(success: Boolean, paymentData: PaymentData? = null) {
+    internal fun getOrderStatus(success: Boolean, paymentData: PaymentData? = null) {
         showProgress()
-        obneRenFormViewModel.getPaymentStatus(orderID).observe(this) {
+        obneRenFormViewModel.fetchOrder(orderID).observe(this) {
             hideProgress()
             if (it != null) {
                 val responseJson = Gson()
@@ -653,7 +653,7 @@ class WedstaConfirmOrderActivity : BaseActivity(), WedstaOrderActions,
     }
 
     private fun getSelectedPaymentMode(): String {
-        val selectedId = binding.radioGroup.currentSelectedViewId
+        val selectedId = binding.radioGroup.getCurrentSelectedViewId()
         return if (selectedId == R.id.btn_radio) "full"
         else "partial"
     }
@@ -677,8 +677,8 @@ class WedstaConfirmOrderActivity : BaseActivity(), WedstaOrderActions,
         initViewModels()
         getSelectedPackages(intent.getStringExtra("WEDSTA_SELECTED_PACKEGES"))
         setToolbar()
-        viewModel.setSelectedPackages(selectedPackages)
-        binding.radioGroup.check(R.id.btn_radio)
+        viewModel.selectedPackages = selectedPackages
+        binding.radioGroup.selectButton(R.id.btn_radio)
     }
 
     private fun makePatchUpdateSubLeadRequest() {
@@ -881,9 +881,9 @@ class WedstaConfirmOrderActivity : BaseActivity(), WedstaOrderActions,
             add(Calendar.DATE, maxDay)
         }
 
-        ddp.E2(calendar)
+        ddp.setMinDate(calendar)
 
-        ddp.v2(
+        ddp.initialize(
             { _, year, monthOfYear, dayOfMonth ->
                 selectSlotTime(
                     timePicker,
@@ -910,8 +910,8 @@ class WedstaConfirmOrderActivity : BaseActivity(), WedstaOrderActions,
         dayOfMonth: Int
     ) {
         timePicker.apply {
-            Y2(1, 15, 30)
-            H2(
+            setTimeInterval(1, 15, 30)
+            initialize(
 
                 { _, hourOfDay, minute, _ ->
                     selectSlotFinal(
@@ -979,11 +979,11 @@ class WedstaConfirmOrderActivity : BaseActivity(), WedstaOrderActions,
         // row visible.
         if (fullAddress?.pincode != "") {
             binding.tvAddressHint.text = getFormattedAddress(fullAddress)
-            binding.llAddressDetails.visibility = View.VISIBLE
+            binding.viewAddParam.visibility = View.VISIBLE
 
         } else {
             binding.tvAddressHint.text = "Add Detail"
-            binding.llAddressDetails.visibility = View.VISIBLE
+            binding.viewAddParam.visibility = View.VISIBLE
         }
     }
 
@@ -1007,14 +1007,14 @@ class WedstaConfirmOrderActivity : BaseActivity(), WedstaOrderActions,
     }
 
     private fun setToolbar() {
-        binding.wedstaToolbar.setup(
+        binding.wedstaToolbar.bind(
             ToolbarConfig(
                 title = "Confirm Order",
-                isBackBtnVisible = true,
-                backBtnTap = { onBackPressed() },
-                elevation = 0
+                showBackButton = true,
+                backListener = { onBackPressed() }
             )
         )
+        binding.wedstaToolbar.elevation = 0f
     }
 
     private fun showProgress() {
@@ -1085,7 +1085,7 @@ class WedstaConfirmOrderActivity : BaseActivity(), WedstaOrderActions,
 
     private fun verifyPayment(json: JSONObject, paymentData: PaymentData? = null) {
         showProgress()
-        obneRenFormViewModel.verifyPayment(json).observe(this) {
+        obneRenFormViewModel.payOrder(json).observe(this) {
             val response = it as PayResponse?
             hideProgress()
             if (response != null) {

@@ -1,7 +1,7 @@
 package com.bramevia.planner.ui.wesdtafamilymakeup.confirmorder
 
 import androidx.lifecycle.ViewModelProvider
-import obneren.ObneRenFormViewModelFactory
+import app.vendor.cydatro.ObneRenUnlockViewModelFactory
 
 /**
  * Supplies the factory used to create the secret deal form view model.
@@ -10,5 +10,5 @@ internal object WedstaConfirmOrderActivityObneRenFormViewModelClosure2 : () -> V
     /**
      * Each call builds a new factory instance; nothing is cached between invocations.
      */
-    override fun invoke(): ViewModelProvider.Factory = ObneRenFormViewModelFactory()
+    override fun invoke(): ViewModelProvider.Factory = ObneRenUnlockViewModelFactory()
 }

@@ -19,6 +19,7 @@ import com.bramevia.planner.kotlin.viewmodels.wedsta.WedstaMyBookingsViewModel
 import com.bramevia.planner.ui.other.BaseActivity
 import com.bramevia.planner.ui.wesdtafamilymakeup.confirmorder.WedstaPaymentStatusActivity
 import com.bramevia.planner.ui.wesdtafamilymakeup.model.ArtistDetailDataClass
+import com.bramevia.planner.ui.wesdtafamilymakeup.model.LeadUpdateStatusResponse
 import com.bramevia.planner.ui.wesdtafamilymakeup.model.PaymentDataModel
 import com.bramevia.planner.ui.wesdtafamilymakeup.model.PaymentStatusData
 import com.bramevia.planner.ui.wesdtafamilymakeup.model.PaymentStatusModel
@@ -26,8 +27,10 @@ import com.bramevia.planner.ui.wesdtafamilymakeup.model.UpdateLeadStatusRequest
 import com.bramevia.planner.ui.wesdtafamilymakeup.model.UpdatePaymentStatusRequest
 import com.bramevia.planner.ui.writeareview.WriteAReviewActivity
 import com.bramevia.vendor.secret_deal_unlock.ObneRenFormViewModel
-import toolbarmodel.ToolbarCompat
-import utils.CurrencyFormatter
+import com.bramevia.appcore.feature.apis.secret_deal.CreateOrderData
+import com.bramevia.appcore.feature.apis.secret_deal.PayResponse
+import com.bramevia.appcore.toolbar.ToolbarConfig
+import prices.formatPrice
 import org.json.JSONException
 import org.json.JSONObject
 import java.text.SimpleDateFormat
@@ -159,7 +162,8 @@ class MyBookingDetailsActivity : BaseActivity(), PaymentResultWithDataListener {
         showProgress()
         viewModel.triggerProceedPayment(paymentModel)
 
-        obneRenFormViewModel.createOrder(jsonObject).observe(this) {
+        obneRenFormViewModel.createOrder(jsonObject).observe(this) { response ->
+            val it = response as CreateOrderData?
             hideProgress()
             // LiveData can deliver again, for example on re-subscribe, so this flag makes sure the
             // checkout opens only once per order. The pay button and the Retry dialog reset it
@@ -214,7 +218,7 @@ class MyBookingDetailsActivity : BaseActivity(), PaymentResultWithDataListener {
 
     private fun getOrderStatus(isSuccess: Boolean, paymentData: PaymentData? = null) {
         showProgress()
-        obneRenFormViewModel.getOrderStatus(orderID).observe(this) {
+        obneRenFormViewModel.fetchOrder(orderID).observe(this) {
             hideProgress()
             it?.apply {
                 // The response is serialised and parsed again with Gson so it can be read as a
@@ -247,7 +251,8 @@ class MyBookingDetailsActivity : BaseActivity(), PaymentResultWithDataListener {
 
     private fun verifyPayment(orderParams: JSONObject) {
         showProgress()
-        obneRenFormViewModel.verifyPayment(orderParams).observe(this) {
+        obneRenFormViewModel.payOrder(orderParams).observe(this) { response ->
+            val it = response as PayResponse?
             hideProgress()
             if (it != null) {
                 // Lead payment status 4 marks success and 3 marks failure. The success path
@@ -298,7 +303,7 @@ class MyBookingDetailsActivity : BaseActivity(), PaymentResultWithDataListener {
             // A cancelled payment, or an empty error text, only marks the payment with status 2
             // and logs the event. No dialog is shown.
             if(contains("payment_cancelled") || trim().isEmpty()){
-                val paymentStatusData = UpdatePaymentStatusRequest(orderID , null , 2 , null)
+                val paymentStatusData = UpdatePaymentStatusRequest(orderID)
                 viewModel.updatePaymentStatus(paymentStatusData)
                 viewModel.triggerPaymentCancelled("" , paymentModel)
             }else{
@@ -367,13 +372,14 @@ class MyBookingDetailsActivity : BaseActivity(), PaymentResultWithDataListener {
         val updateLeadRequest =
             UpdateLeadStatusRequest(
                 id = bookingLeadId,
-                payment_status = paymentStatus,
-                payment_status_text = paymentStatusText,
-                amount_paid = dueAmount.toString(),
-                paid_status = "partial"
+                status = paymentStatus,
+                payment_status = paymentStatusText,
+                payment_received = dueAmount.toString(),
+                payment_type = "partial"
             )
         showProgress()
-        orderViewModel.leadUpdateStatus(updateLeadRequest).observe(this) {
+        orderViewModel.leadUpdateStatus(updateLeadRequest).observe(this) { response ->
+            val it = response as LeadUpdateStatusResponse?
             hideProgress()
             // The success text is compared ignoring case. A null response counts as not
             // successful.
@@ -408,19 +414,19 @@ class MyBookingDetailsActivity : BaseActivity(), PaymentResultWithDataListener {
         }
         // Base package lines are listed first, followed by all add-on item lines.
         packageType = "$packageType$items"
-        binding.header.detailText.text = packageType
-        binding.header.addressText.text =
+        binding.header.packageDetails.text = packageType
+        binding.header.serviceLoc.text =
             it.data?.whitelabel_sub_leads?.get(0)?.autocomplete_address
         whitelabelSubLeads = it.data?.whitelabel_sub_leads
-        binding.header.dateText.text =
+        binding.header.serviceDatetime.text =
             convertDate(it.data?.whitelabel_sub_leads?.get(0)?.date!!, "EEE, dd MMM yyyy, hh:mm a")
-        binding.header.artistText.text =
+        binding.header.artistDetails.text =
             "Artist will be assigned 24 hrs before booking time."
 
         binding.footer.totalText.text =
-            CurrencyFormatter.format(it.data.whitelabel_sub_leads?.get(0)?.payment_summary?.total_amount.toString())
+            (it.data.whitelabel_sub_leads?.get(0)?.payment_summary?.total_amount.toString()).formatPrice()
         binding.footer.paidText.text =
-            CurrencyFormatter.format(it.data.whitelabel_sub_leads?.get(0)?.payment_summary?.amount_paid.toString())
+            (it.data.whitelabel_sub_leads?.get(0)?.payment_summary?.amount_paid.toString()).formatPrice()
         // A missing due amount counts as 0, which hides the pay button and shows the saved text if
         // there is any.
         dueAmount = it.data.whitelabel_sub_leads?.get(0)?.payment_summary?.amount_due ?: 0L
@@ -434,7 +440,7 @@ class MyBookingDetailsActivity : BaseActivity(), PaymentResultWithDataListener {
         if (dueAmount != 0L) {
             binding.footer.dueLabel.visibility = View.VISIBLE
             binding.footer.dueText.visibility = View.VISIBLE
-            binding.footer.dueText.text = CurrencyFormatter.format(dueAmount.toString())
+            binding.footer.dueText.text = (dueAmount.toString()).formatPrice()
         } else {
             binding.confirmButton.visibility = View.GONE
             binding.footer.dueLabel.visibility = View.GONE
@@ -482,18 +488,17 @@ class MyBookingDetailsActivity : BaseActivity(), PaymentResultWithDataListener {
     }
 
     private fun setToolbar(title: String) {
-        binding.toolbar.set(
-            ToolbarCompat(
+        binding.toolbar.bind(
+            ToolbarConfig(
                 title = title,
                 showBackButton = true,
-                onBackPressed = { onBackPressed() },
-                menuRes = 0
+                backListener = { onBackPressed() }
             )
         )
     }
 
     private fun setFinalArtist(artists: String) {
-        binding.header.artistText.text = artists
+        binding.header.artistDetails.text = artists
     }
 
     fun getFinalizeVendor() {

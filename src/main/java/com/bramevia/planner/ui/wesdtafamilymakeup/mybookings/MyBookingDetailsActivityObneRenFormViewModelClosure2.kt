@@ -1,11 +1,11 @@
 package com.bramevia.planner.ui.wesdtafamilymakeup.mybookings
 
 import androidx.lifecycle.ViewModelProvider
-import obneren.ObneRenFormViewModelFactory
+import app.vendor.cydatro.ObneRenUnlockViewModelFactory
 
 internal object MyBookingDetailsActivityObneRenFormViewModelClosure2 : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
         // A new factory is built on each call; the object itself holds no state.
-        return ObneRenFormViewModelFactory()
+        return ObneRenUnlockViewModelFactory()
     }
 }

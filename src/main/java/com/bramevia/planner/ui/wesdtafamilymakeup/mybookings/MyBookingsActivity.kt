@@ -9,7 +9,8 @@ import androidx.core.content.ContextCompat
 import app.data.remote.BookingViewModelCallback
 import app.databinding.ActivityMyBookingsBinding
 import listitems.ListItem
-import whatsapp.WhatsAppHelper
+import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.WhatsAppExtra
+import navigation.AppNavigator
 import com.bramevia.appcore.toolbar.Toolbar
 import com.bramevia.planner.kotlin.viewmodels.wedsta.WedstaMyBookingsFactory
 import com.bramevia.planner.kotlin.viewmodels.wedsta.WedstaMyBookingsViewModel
@@ -72,18 +73,14 @@ class MyBookingsActivity : BaseActivity(), MyBookingAction {
         // The listener reads wNumber and wMsg at click time, so it always uses the latest values
         // from the response.
         binding.fabWa.setOnClickListener {
-            WhatsAppHelper.openChat(
-                phone = wNumber,
-                message = wMsg,
-                activity = this
-            )
+            AppNavigator.openWhatsApp(this, WhatsAppExtra(wNumber, wMsg))
         }
     }
 
     private fun makeInitialRequestForData() {
         // Each emission appends its bookings to bookingList and then switches the list to the
         // upcoming filter.
-        viewModel.wedstaUserBooking.observe(this) { response ->
+        viewModel.getWedstaUserBooking().observe(this) { response ->
             response?.let {
                 it.data?.let { userData ->
                     userData.whitelabelUserDetails.forEach { resp ->
@@ -223,10 +220,10 @@ class MyBookingsActivity : BaseActivity(), MyBookingAction {
     }
 
     private fun setToolbar(title: String) {
-        binding.toolbar.setToolbarOrElse(
+        binding.toolbar.bind(
             ToolbarConfig(
-                toolbarTitle = title, showBack = true,
-                onBackClick = { onBackPressed() }, endIconRes = 0
+                title = title, showBackButton = true,
+                backListener = { onBackPressed() }
             )
         )
     }

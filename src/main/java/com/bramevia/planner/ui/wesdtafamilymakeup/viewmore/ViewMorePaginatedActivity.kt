@@ -24,7 +24,7 @@ import com.bramevia.norvelia.wedstafamilymakeup.viewholders.inneradapter.GridIma
 import com.bramevia.norvelia.wedstafamilymakeup.viewholders.inneradapter.ReviewsAdapter
 import app.databinding.ViewMorePaginatedBinding
 import navigation.AppNavigator
-import remote.RemoteRepository
+import remote.WedstaRemoteDataSource
 import tracking.ScreenTracker
 
 class ViewMorePaginatedActivity : BaseActivity(), TabLayout.OnTabSelectedListener, WedstaActions {
@@ -32,7 +32,7 @@ class ViewMorePaginatedActivity : BaseActivity(), TabLayout.OnTabSelectedListene
     private lateinit var binding: ViewMorePaginatedBinding
 
     private val viewModel: ViewMorePaginatedViewModel by viewModels {
-        ViewMorePaginatedFactory(RemoteRepository(this))
+        ViewMorePaginatedFactory(WedstaRemoteDataSource(this))
     }
 
     private var tabsMap: Map<Pair<String, Int>, Int>? = null
@@ -76,7 +76,7 @@ class ViewMorePaginatedActivity : BaseActivity(), TabLayout.OnTabSelectedListene
             // Each emission is appended to the list, not swapped in, so pages add up while
             // scrolling. A tab or chip change must first replace the list with a new empty one, or
             // old results stay on screen.
-            this.reviews.addAll(it)
+            this.reviews.addAll(it.orEmpty())
             reviewsAdapter?.updateReviewList(reviews)
 
             binding.emptyErrorView.visibility = if (reviews.isEmpty()) View.VISIBLE else View.GONE
@@ -94,7 +94,7 @@ class ViewMorePaginatedActivity : BaseActivity(), TabLayout.OnTabSelectedListene
         viewModel.albums.observe(this) {
             binding.progressBar.visibility = View.GONE
             binding.loaderIndicator.hide()
-            this.albums.addAll(it)
+            this.albums.addAll(it.orEmpty())
             latestWorksAdapter?.setData(albums)
 
             binding.emptyErrorView.visibility = if (albums.isEmpty()) View.VISIBLE else View.GONE
@@ -103,7 +103,7 @@ class ViewMorePaginatedActivity : BaseActivity(), TabLayout.OnTabSelectedListene
         // empty preview.
         viewModel.imageList.observe(this) {
             binding.progressBar.visibility = View.GONE
-            AppNavigator.openImagePreview(this, ImagePreviewExtra(it ?: arrayListOf(), 0))
+            AppNavigator.openImagePreview(this, ImagePreviewExtra(ArrayList(it ?: listOf()), 0))
         }
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.auth.viewmodel.BaseViewModel2
-import repository.AppUtils
+import remote.WedstaRemoteDataSource
 import com.google.gson.Gson
 import com.bramevia.appcore.feature.apis.wedstafamilymakeup.AlbumData
 import com.bramevia.appcore.feature.apis.wedstafamilymakeup.Albums
@@ -15,14 +15,14 @@ import com.bramevia.appcore.feature.apis.wedstafamilymakeup.PaginatedReviewsResp
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.norvelia.wedstafamilymakeup.model.LatestWorkImageWithTitle
 import com.bramevia.norvelia.wedstafamilymakeup.model.ReviewItem
-import dateformat.DateFormatter
+import app.datetime.DateUtils2 as DateFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.callback.ApiCallback
 import errors.ApiError
 
-class ViewMorePaginatedViewModel(private val wedstaFamilyMakeupRepository: AppUtils) : BaseViewModel2(AppController.get()) {
+class ViewMorePaginatedViewModel(private val wedstaFamilyMakeupRepository: WedstaRemoteDataSource) : BaseViewModel2(AppController.get()) {
 
     companion object {
         private const val TAG = "ViewMorePaginatedViewMo"
@@ -187,7 +187,6 @@ class ViewMorePaginatedViewModel(private val wedstaFamilyMakeupRepository: AppUt
     /**
      * This view model supplies no common event parameters.
      */
-    override fun getCommonEventParams(): java.util.HashMap<String, Any>? {
-        return null
-    }
+    override val commonEventParams: java.util.HashMap<String, Any>?
+        get() = null
 }
