@@ -345,7 +345,8 @@ final class MakeupRoutes {
 
     /**
      * GET whitelabel/user-detail: the cities served, the slot and remark limits, and the user's details
-     * with the sub-leads of their bookings, latest first, so the address last given is read back.
+     * with the sub-leads of their bookings, latest first, so the address last given is read back
+     * (no details before the first booking).
      */
     private JsonObject userDetail(JsonObject user) {
         JsonObject details = new JsonObject();
@@ -370,7 +371,11 @@ final class MakeupRoutes {
         limits.addProperty("max_char_limit", 200);
         JsonObject data = new JsonObject();
         data.add("whitelabelCities", cities());
-        data.add("whitelabelUserDetails", details);
+        if (subLeads.size() > 0) {
+            // A user who has booked nothing yet gets no details (the confirm-order screen reads the
+            // first sub-lead's address whenever details come).
+            data.add("whitelabelUserDetails", details);
+        }
         data.add("fieldLimit", limits);
         return success(data);
     }

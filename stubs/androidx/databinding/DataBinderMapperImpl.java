@@ -55,6 +55,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       put(com.bramevia.planner.R.layout.activity_wedsta_family_makeup, "activity_wedsta_family_makeup", app.databinding.ActivityWedstaFamilyMakeupBindingImpl::new);
       put(com.bramevia.planner.R.layout.activity_view_more_paginated, "activity_view_more_paginated", app.databinding.ViewMorePaginatedBindingImpl::new);
       put(com.bramevia.planner.R.layout.activity_wedsta_confirm_order, "activity_wedsta_confirm_order", app.databinding.ActivityWedstaConfirmOrderBindingImpl::new);
+      put(com.bramevia.planner.R.layout.activity_my_booking_detail, "activity_my_booking_detail", app.databinding.MyBookingDetailBindingImpl::new);
     }
 
     @Override
