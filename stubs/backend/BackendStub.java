@@ -116,6 +116,8 @@ public final class BackendStub {
     final AlbumRoutes albums;
     /** catalog: the shop / catalog screens' endpoints. */
     final CatalogRoutes catalog;
+    /** makeup: the family makeup (Wedsta) booking's endpoints. */
+    final MakeupRoutes makeup;
 
     private BackendStub(int port, JsonObject data) throws IOException {
         this.data = data;
@@ -134,6 +136,7 @@ public final class BackendStub {
         genie = new GenieRoutes(data, this::media);
         albums = new AlbumRoutes(data, this::media);
         catalog = new CatalogRoutes(data, this::media);
+        makeup = new MakeupRoutes(data, this::media);
         server.createContext("/", this::handle);
         server.start();
     }
@@ -344,6 +347,16 @@ public final class BackendStub {
             throw new Failure(r.status, r.getMessage());
         }
         // end verify
+        // makeup: the family makeup (Wedsta) booking's endpoints, in MakeupRoutes
+        try {
+            JsonObject made = makeup.answer(c.method, c.path, c.query, c.body, () -> user(c));
+            if (made != null) {
+                return new Reply(200, gson.toJson(made).getBytes(StandardCharsets.UTF_8), "application/json");
+            }
+        } catch (Refused r) {
+            throw new Failure(r.status, r.getMessage());
+        }
+        // end makeup
         // login: the sign-in endpoints, in LoginRoutes
         if (key.equals("POST node/v1/check-user") || key.equals("POST node/v1/otp-send")) {
             try {
