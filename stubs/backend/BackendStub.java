@@ -110,6 +110,8 @@ public final class BackendStub {
     final ShortlistRoutes shortlist;
     /** inspiration: the article detail's endpoints. */
     final InspirationRoutes inspiration;
+    /** planning: inviting collaborators to the wedding. */
+    final PlanningRoutes planning = new PlanningRoutes();
 
     private BackendStub(int port, JsonObject data) throws IOException {
         this.data = data;
@@ -432,6 +434,17 @@ public final class BackendStub {
             // planninghome: the Planning tab's wedding cover
             case "POST api/v1/my_wedding/upload/banner": answer = uploadBanner(c); break;
             // end planninghome
+            // planning: the invite-collaborators code, in PlanningRoutes
+            case "GET api/v1/my_wedding/wedding_hash_code":
+            case "POST api/v1/my_wedding/save_collabrator":
+                try {
+                    answer = c.method.equals("GET") ? planning.fetchCode(user(c), c.q("wedding_id"), c.q("collaborator_type"))
+                            : planning.saveCode(user(c), c.json());
+                } catch (Refused r) {
+                    throw new Failure(r.status, r.getMessage());
+                }
+                break;
+            // end planning
             // vlsheet: the WhatsApp lead trigger, the vendor pre-filters and the saved searches
             case "POST node/v1/whatsapp-lead-trigger": answer = whatsappLeadTrigger(c); break;
             case "POST api/v3/vendor/get-pre-filters": answer = preFilters(c); break;

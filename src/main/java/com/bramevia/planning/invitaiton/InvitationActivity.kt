@@ -17,8 +17,8 @@ class InvitationActivity : BaseActivity() {
 
         val ft: FragmentTransaction = supportFragmentManager.beginTransaction()
 
-        ft.b(R.id.fragmentParent, fragment).A(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-        ft.k()
+        ft.add(R.id.fragmentParent, fragment).setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
+        ft.commit()
     }
 
     override fun sendUrl(url: String) {

@@ -6,7 +6,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import app.auth.viewmodel.BaseViewModel2
-import common.HomeDecorLatestWork
+import navigation.AppNavigator as HomeDecorLatestWork
 import app.invite.InvitationViewModelFactory
 import com.bramevia.appcore.base.fragment.BaseFragment
 import com.bramevia.appcore.common.widgets.login.LoginProgressButton
@@ -82,11 +82,11 @@ class InvitationFragment : BaseFragment() {
         // passes the composed text to HomeDecorLatestWork.share.
         when (msg) {
             is InviteMessage.Error ->
-                Toast.makeText(baseActivity, msg.error.errorMessage, Toast.LENGTH_LONG).show()
+                Toast.makeText(baseActivity, msg.error.userMessage, Toast.LENGTH_LONG).show()
 
 
             is InviteMessage.Share2 ->
-                HomeDecorLatestWork.share(baseActivity, msg.shareText)
+                HomeDecorLatestWork.shareText(baseActivity, msg.shareText)
 
         }
     }
@@ -129,8 +129,8 @@ class InvitationFragment : BaseFragment() {
         toolbar.bind(
             ToolbarConfig(
                 title = "Invite",
-                isBackButtonVisible = true,
-                onBackClick = ::onToolbarBack
+                showBackButton = true,
+                backListener = ::onToolbarBack
             )
         )
     }

@@ -1,6 +1,7 @@
 package com.bramevia.planning.invitaiton
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.o
 import app.auth.viewmodel.BaseViewModel2
 import app.callback.ResponseCallback
 import app.invite.InviteRepository
@@ -98,7 +99,7 @@ class InvitationViewModel(
 
 
     private fun handleGenerateResult(response: LabeledFlag?) {
-        val enabled = response?.isEnabled() == true
+        val enabled = response?.enabled == true
         val label = response?.label
 
         // A fetched code is shown only when the flag is enabled and the label is not blank. A
@@ -138,7 +139,7 @@ class InvitationViewModel(
     /**
      * Every event raised here gets origin "invite" as a common parameter.
      */
-    override fun getCommonEventParams(): HashMap<String, Any> {
+    override val commonEventParams: HashMap<String, Any> get() {
         return HashMap<String, Any>().apply {
             put("origin", "invite")
         }

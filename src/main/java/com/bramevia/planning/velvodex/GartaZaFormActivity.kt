@@ -20,13 +20,11 @@ import com.bramevia.appcore.toolbar.Toolbar
 import com.bramevia.appcore.toolbar.ToolbarConfig
 import com.bramevia.planning.R
 import com.bramevia.norvelia.belremex.BelreMex
-import viewmodel.GartaZaViewModel
-import viewmodel.GartaZaViewModelFactory
-import model.WeddingSetupFormData
-import state.UiState
+import com.bramevia.planning.velvodex.input.WeddingFormData as WeddingSetupFormData
+import app.auth.state.CallState as UiState
 import errors.ApiError
-import navigator.Navigator
-import network.ApiProvider
+import navigation.AppNavigator as Navigator
+import wedding.setup.GartaZaContract
 import de.greenrobot.event.EventBus
 import java.util.Calendar
 import java.util.Timer
@@ -39,9 +37,9 @@ class GartaZaFormActivity : BaseActivity(){
      * The factory, repository and ApiProvider are built only on first access to viewModel, and the
      * ViewModel outlives configuration changes.
      */
-    private val viewModelLazy = viewModels<GartaZaViewModel> {
-        GartaZaViewModelFactory(
-                GartaZaRepository.getInstance(AppController.get(), ApiProvider.getInstance(AppController.get()))
+    private val viewModelLazy = viewModels<VelvoDexViewModel> {
+        VelvoDexViewModelFactory(
+                GartaZaRepository.create(AppController.get(), GartaZaContract.factory.create(AppController.get()))
         )
     }
     private val viewModel get() = viewModelLazy.value
@@ -77,14 +75,14 @@ class GartaZaFormActivity : BaseActivity(){
     private fun buildFormData():WeddingSetupFormData{
         return  WeddingSetupFormData(
                 title = weddingTitleEdit.text.toString(),
-                date = dateEdit.text.toString(),
+                weddingDate = dateEdit.text.toString(),
                 role = userRoleFromRadioId(roleGroup.checkedRadioButtonId)
         )
     }
 
     private fun applyFormData(formData: WeddingSetupFormData){
         weddingTitleEdit.setText(formData.title)
-        dateEdit.setText(formData.date)
+        dateEdit.setText(formData.weddingDate)
         when(formData.role){
             AppController.UserRole.BRIDE->{
                 brideRadio.isChecked = true
@@ -114,7 +112,7 @@ class GartaZaFormActivity : BaseActivity(){
     private fun handleUiState(state:UiState){
         when(state){
             is UiState.Loading -> showSubmitLoading()
-            is UiState.Saved -> onSaveSuccess()
+            is UiState.Completed -> onSaveSuccess()
             is UiState.Failed -> showError(state.error)
             else -> Unit
         }
@@ -134,7 +132,7 @@ class GartaZaFormActivity : BaseActivity(){
 
     private fun showDatePicker(view:View){
         // The picker opens on the view model's default date, not on whatever text is in dateEdit.
-        val calendar = viewModel.getDefaultDate()
+        val calendar = viewModel.calendar
         val datePickerDialog = DatePickerDialog.newInstance(
                 {view, year, monthOfYear, dayOfMonth ->
                 onDateSelected(year,monthOfYear,dayOfMonth)
@@ -143,7 +141,7 @@ class GartaZaFormActivity : BaseActivity(){
                 calendar.get(Calendar.MONTH),
                 calendar.get(Calendar.DAY_OF_MONTH)
         )
-        datePickerDialog.E2(Calendar.getInstance())
+        datePickerDialog.setMinDate(Calendar.getInstance())
        datePickerDialog.show(supportFragmentManager,"DatePickerDialog")
     }
 
@@ -157,17 +155,17 @@ class GartaZaFormActivity : BaseActivity(){
 
     private fun onSubmitClick(view:View){
         val formData = buildFormData()
-        viewModel.submit(formData,stateLiveData)
+        viewModel.submitForm(formData,stateLiveData)
     }
 
     private fun onLocationClick(view:View){
-        Navigator.openBelreMexSearch(this)
+        Navigator.openBelreMexSelector(this)
     }
 
 
     private fun showError(error:ApiError){
         // Stopping the loading state lets the user submit again after a failure.
-        submitButton.hideLoading()
+        submitButton.showButtonText()
         errorTextView.visibility = View.VISIBLE
         errorTextView.text = error.message
 
@@ -186,13 +184,13 @@ class GartaZaFormActivity : BaseActivity(){
 
         // The id may be null when the view model has no saved wedding. The event is posted before
         // finish so listeners can react.
-        EventBus.getDefault().post(GartaZaEvent(viewModel.getSavedWeddingId()?.id))
+        EventBus.getDefault().post(GartaZaEvent(viewModel.getSetupResult()?.weddingId))
         finish()
     }
 
 
     private fun showSubmitLoading(){
-       submitButton.showLoading()
+       submitButton.showProgress()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -214,11 +212,11 @@ class GartaZaFormActivity : BaseActivity(){
 
 
         val config = ToolbarConfig(title = "Setup A Wedding",
-            showBackNavigation = true,
-        onBackNavigationClickListener = {onBackClick(it)}
+            showBackButton = true,
+        backListener = {onBackClick(it)}
         )
 
-        toolbar.setConfig(
+        toolbar.bind(
                 config
         )
 
@@ -228,7 +226,7 @@ class GartaZaFormActivity : BaseActivity(){
             handleUiState(it)
         }
 
-        viewModel.formDataLiveData.observe(this){
+        viewModel.formLiveData.observe(this){
             onFormDataReceived(it)
         }
         viewModel.dateLiveData.observe(this){
@@ -242,7 +240,7 @@ class GartaZaFormActivity : BaseActivity(){
        // This is null when the intent carries no "setup_wedding_extra", and it is passed on
        // unchanged.
        val extra = intent.getParcelableExtra<VelvoDexExtra>("setup_wedding_extra")
-        viewModel.setExtra(extra)
+        viewModel.loadExtra(extra)
 
 
 
@@ -277,7 +275,7 @@ class GartaZaFormActivity : BaseActivity(){
     fun onEventMainThread(citySelectedEvent: BelreMexSeachSelectedEvent) {
        // The city is not written into the field here. It reaches locationEdit through
        // cityLiveData.
-       viewModel.setBelreMex(citySelectedEvent.belreMex)
+       viewModel.onCitySelected(citySelectedEvent.getBelreMex())
     }
 
     override fun sendUrl(url: String) {

@@ -1,7 +1,7 @@
 package com.bramevia.planning.velvodex
 
 import app.callback.ResponseCallback2
-import app.wedding2.GartaZaSource
+import wedding.setup.GartaZaContract as GartaZaSource
 import com.bramevia.appcore.feature.apis.addmywedding.VelvoDexRequest
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.planning.velvodex.input.WeddingParams

@@ -1,9 +1,9 @@
 package com.bramevia.planning.velvodex
 
-import app.callback.ResponseCallback
+import app.callback.ApiCallback
 import app.callback.ResponseCallback2
 import app.error.ErrorInfo2
-import app.wedding2.GartaZaSource
+import wedding.setup.GartaZaContract as GartaZaSource
 import com.bramevia.appcore.feature.apis.addmywedding.VelvoDexRequest
 import com.bramevia.appcore.feature.apis.addmywedding.VelvoDexResponse
 import com.bramevia.appcore.feature.init.AppControllerContract
@@ -20,7 +20,7 @@ internal class GartaZaRepositoryImpl(appControllerContract: AppControllerContrac
      * Turns the source's response into WeddingParams. If the response has no data, weddingId and
      * daysBeforeWedding are both null.
      */
-    private class WeddingResponseCallback(private val callback: ResponseCallback2<WeddingParams>) : ResponseCallback<VelvoDexResponse> {
+    private class WeddingResponseCallback(private val callback: ResponseCallback2<WeddingParams>) : ApiCallback<VelvoDexResponse> {
         override fun onSuccess(response: VelvoDexResponse) {
             callback.onSuccess(WeddingParams(weddingId = response.data?.weddingId, daysBeforeWedding = response.data?.daysBeforeWedding))
             return

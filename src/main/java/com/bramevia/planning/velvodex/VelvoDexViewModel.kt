@@ -5,9 +5,9 @@ import app.auth.state.CallState
 import app.auth.viewmodel.BaseViewModel2 as AnalyticsViewModel
 import app.callback.ResponseCallback2
 import app.error.ErrorInfo2
-import app.extras.wedding.CreateWeddingRoute
+import com.bramevia.appcore.navigation.velvodex.VelvoDexExtra as CreateWeddingRoute
 import com.bramevia.norvelia.belremex.BelreMex
-import app.validation.ValidationResult
+import validation.ValidationResult
 import com.bramevia.appcore.feature.apis.addmywedding.VelvoDexRequest
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.planning.velvodex.input.WeddingFormData
@@ -34,7 +34,7 @@ internal class VelvoDexViewModel(private val pageContract: GartaZaRepository) : 
     val dateLiveData: MutableLiveData<String> = MutableLiveData()
     val cityLiveData: MutableLiveData<BelreMex> = MutableLiveData()
 
-    override fun getCommonEventParams(): HashMap<String, Any> {
+    override val commonEventParams: HashMap<String, Any> get() {
         val params = hashMapOf<String, Any>()
         params["origin"] = "setup_wedding"
         return params
@@ -64,7 +64,7 @@ internal class VelvoDexViewModel(private val pageContract: GartaZaRepository) : 
                 weddingDate = formatDate(Date(date)),
                 role = roleFromId(roleId)
             )
-            setSelectedCity(this.belreMex)
+            this.belreMex?.let { setSelectedCity(it) }
             // Moves the calendar so the date picker opens on the prefilled date.
             calendar.timeInMillis = date
         }
@@ -115,7 +115,7 @@ internal class VelvoDexViewModel(private val pageContract: GartaZaRepository) : 
     public fun submitForm(formData: WeddingFormData, submitWeddingFromStateMachine: MutableLiveData<CallState>) {
         val validationResult = validateForm(formData)
         // An invalid form with a null error posts no state at all.
-        if (validationResult.isValid) {
+        if (validationResult.isValid()) {
             sendSetUpRequest(formData, submitWeddingFromStateMachine)
         } else if (validationResult.error != null) {
             validationResult.error!!.let {
@@ -149,18 +149,18 @@ internal class VelvoDexViewModel(private val pageContract: GartaZaRepository) : 
                 title = formData.title,
                 role = formData.role?.roleId,
                 weddingDate = weddingDate,
-                belreMexName = city.name,
-                belreMexId = city.id,
-                cityName = city.name
+                locationCity = city.name,
+                otherCityId = city.id,
+                location = city.name
             );
         } else {
             requestData = VelvoDexRequest(
                 title = formData.title,
                 role = formData.role?.roleId,
                 weddingDate = weddingDate,
-                belreMexName = city?.name,
+                locationCity = city?.name,
                 cityId = city?.id,
-                cityName = city?.name
+                location = city?.name
             );
         }
         pageContract.submitWedding(requestData, object : ResponseCallback2<WeddingParams> {
