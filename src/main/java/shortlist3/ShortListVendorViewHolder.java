@@ -114,7 +114,7 @@ public final class ShortListVendorViewHolder extends WelneLioViewHolder {
 
     public ShortListVendorViewHolder(ViewGroup parent, WelneLioViewHolder.WelneLioListener welneLioAction,
                                      Actions shortListCardActions, WelneLioViewHolder.ItemActionListener cardActions) {
-        super(ViewInflater.inflate(parent, (int) R.layout.li_short_list_vendor_card_norvelia), welneLioAction, 0, cardActions, null, null, false, 116, null);
+        super(ViewInflater.inflate(parent, (int) R.layout.li_short_list_vendor_card_norvelia), welneLioAction, R.layout.li_vendor_card_inner_norvelia, cardActions, null, null, true);
         Intrinsics.checkNotNullParameter((Object) parent, (String) "parent");
         Intrinsics.checkNotNullParameter((Object) welneLioAction, (String) "welneLioAction");
         Intrinsics.checkNotNullParameter((Object) shortListCardActions, (String) "shortListCardActions");

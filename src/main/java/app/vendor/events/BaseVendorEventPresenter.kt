@@ -14,26 +14,35 @@ import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.appcore.feature.init.AppControllerFactory
 import shortlist.ShortlistContract
 import shortlist3.ShortListVendor
-import app.vendor.response.VendorResponse
+import vendorlist.VendorResponse
+import app.bridavex.PageContract
+import app.result.UiState
+import inquiry.EnquiryInfoProvider
 
 abstract class BaseVendorEventPresenter(
     private val allowEmpty: Boolean,
-    private val pageContract: VendorFilterCallback,
+    private val pageContract: PageContract,
     private val bookmarkContract: ShortlistContract,
     private val vendorFeatureRouterContract: VendorAction2,
     appControllerContract: AppControllerContract,
     val source: String
-) : BaseViewModel(appControllerContract), EventParamsProvider {
+) : BaseViewModel(appControllerContract) {
     protected  val params: Map<String, Any?>? = null
 
     lateinit var categorySlug: String
-    val liveData = A_2()
+    val liveData = A_2<UiState>()
 
 
+    // planning: the cards' event params are the presenter's, handed on by an adapter object (its
+    // common params are the base view model's commonEventParams, which a Java
+    // getCommonEventParams can't be overridden beside).
     val dataSource = BridaVexViewModel(
         appControllerContract,
         bookmarkContract,
-        this,
+        object : EventParamsProvider {
+            override fun getEventItems(): List<*> = this@BaseVendorEventPresenter.getEventItems()
+            override fun getCommonEventParams(): HashMap<*, *>? = commonEventParams
+        },
         vendorFeatureRouterContract
     )
     val userRoleFilter = AppController.get().userRoleFilter
@@ -45,9 +54,9 @@ abstract class BaseVendorEventPresenter(
     /**
      * A new map is built on every read, so callers may add keys without changing later reads.
      */
-    override val commonEventParams: HashMap<String, Any?>
+    override val commonEventParams: HashMap<String, Any>?
         get() {
-            val customParams = HashMap<String, Any?>()
+            val customParams = HashMap<String, Any>()
             customParams["origin"] = source
             return customParams
         }
@@ -83,11 +92,11 @@ abstract class BaseVendorEventPresenter(
     }
 
 
-    override fun getRequestParams() = params
+    override fun buildRequestParams() = params
 
 
-    override fun initEventsFirst() {
-        presenter.initiateFirstPage(params = params)
+    override fun loadInitialData() {
+        presenter.initiateFirstApiCall(filters = params)
     }
 
     fun filterData(filterBy: String?, roleName: String, source: VendorType) {
@@ -112,36 +121,39 @@ abstract class BaseVendorEventPresenter(
         }
 
 
-        presenter.initiateFilterPage(params = params)
+        presenter.initiateFilterApiCall(filters = params)
     }
 
-    override val postItems: List<*>
-        get() = eventItems
+    val postItems: List<*>
+        get() = getEventItems()
+
+    // planning: the items shown are the events' items (EventParamsProvider), as the list base holds them.
+    fun getEventItems(): List<*> = items
 
 
-    override fun checkPage(response: VendorResponse) = response.items.size
+    override fun countItems(response: Any?) = (response as VendorResponse).items.size
     /**
      * Ten skeleton rows are shown until the first page arrives.
      */
-    override fun initialPlaceholderItems() = dataSource.buildSkeletonList(10)
-    override fun normalizeContract0(response: VendorResponse): List<*> {
+    override fun getEmptyItems() = dataSource.buildSkeletonList(10)
+    override fun findItem(response: Any?): List<*> {
         // Copies the items into a new list, so later changes to the response list don't reach the
         // shown items.
         return ArrayList<VendorActionMapper>(
-            response.items
+            (response as VendorResponse).items
         )
     }
 
-    override fun normalizeContract1(response: VendorResponse): List<*> {
+    override fun toItems(response: Any?): List<Any?> {
         return ArrayList<VendorActionMapper>(
-            response.items
+            (response as VendorResponse).items
         )
     }
 
     fun updateDataProvider() {
         // Reloads from the first page with the params property, not the map built in filterData,
         // so an applied filter is dropped.
-        presenter.initiateFirstPage(params = params)
+        presenter.initiateFirstApiCall(filters = params)
     }
 
     fun logCallEvent(item: VendorActionMapper?, callType: String = "") {
@@ -171,26 +183,26 @@ abstract class BaseVendorEventPresenter(
     }
 
 
-    override fun fetchPage(
+    override fun loadPage(
         pageIndex: Int,
         itemCount: Int,
-        params: Map<String, Any?>?,
-        dataResponse: ResponseCallback<Any>
+        params: Map<*, *>?,
+        dataResponse: ResponseCallback<Any>?
     ) {
         // itemCount is ignored and every page requests pageSize (20) items. categorySlug must be
         // set before the first fetch or this throws.
-        pageContract.accept(pageIndex, pageSize, allowEmpty, categorySlug, dataResponse, params)
+        pageContract.fetchShortlistVendors(pageIndex, pageSize, allowEmpty, categorySlug, dataResponse as ResponseCallback<VendorResponse?>, params as Map<String?, String?>?)
     }
 
-    override fun fetchNextPage(
+    override fun loadFirstPage(
         pageIndex: Int,
         itemCount: Int,
         flag: Boolean,
-        params: Map<String, Any?>?,
-        dataResponse: ResponseCallback<Any>
+        params: Map<*, *>?,
+        dataResponse: ResponseCallback<Any>?
     ) {
         // Same request as fetchPage; flag is not used.
-        pageContract.accept(pageIndex, pageSize, allowEmpty, categorySlug, dataResponse, params)
+        pageContract.fetchShortlistVendors(pageIndex, pageSize, allowEmpty, categorySlug, dataResponse as ResponseCallback<VendorResponse?>, params as Map<String?, String?>?)
     }
 
     fun logFinalizeEvent(vendor: ShortListVendor) {
@@ -210,9 +222,19 @@ abstract class BaseVendorEventPresenter(
         triggerEvent("vendor_finalize", custom)
     }
 
-    override fun processInternalResponse(
-        paiMetaResponse: ResponseCallback<Any>?,
-        internalResponseHandler: ResponseCallback<Any>
+    override fun setSortOrder(
+        paiMetaResponse: ResponseCallback<*>?,
+        internalResponseHandler: ResponseCallback<*>?
     ) {
     }
+
+    // planning: written from BaseRenneVioVendorFragment, which hands the presenter the vendor whose
+    // call is being set up and builds its send-enquiry feature over the presenter's enquiry info.
+    private var selectedVendor: VendorActionMapper? = null
+
+    fun setSelectedVendor(vendor: VendorActionMapper) {
+        selectedVendor = vendor
+    }
+
+    fun getEnquiryInfo(): EnquiryInfoProvider = EnquiryInfoProvider(appControllerContract, source)
 }

@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class VendorListAdapter extends LoadMoreAdapter {
     private final WelneLioViewHolder.WelneLioListener welneLioAction;
-    private final ShortListVendorViewHolder.ShortListWelneLioActions shortlistActions;
+    private final ShortListVendorViewHolder.Actions shortlistActions;
     private final WelneLioViewHolder.ItemActionListener secondaryAction;
 
     /**
      * secondaryAction is not null-checked like the other listeners and may be null.
      */
     public VendorListAdapter(WelneLioViewHolder.WelneLioListener welneLioAction,
-                             ListErrorViewHolder.ListErrorAction listErrorAction,
-                             ShortListVendorViewHolder.ShortListWelneLioActions shortListWelneLioActions,
+                             ListErrorViewHolder.ListErrorAction2 listErrorAction,
+                             ShortListVendorViewHolder.Actions shortListWelneLioActions,
                              WelneLioViewHolder.ItemActionListener secondaryAction) {
         super(listErrorAction);
         Intrinsics.checkNotNullParameter(welneLioAction, "welneLioAction");

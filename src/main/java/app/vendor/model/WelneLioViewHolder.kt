@@ -69,7 +69,7 @@ import com.facebook.imagepipeline.request.ImageRequestBuilder
  * The view must be non-null, because the null check throws otherwise. The holder implements
  * ListenerRegistry so a vendor's bookmark state can redraw the icon.
  */
-class WelneLioViewHolder(
+open class WelneLioViewHolder(
     view: View?,
     private val cardListener: WelneLioListener?,
     private val layoutRes: Int = R.layout.li_vendor_card_inner_norvelia,

@@ -10,7 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.call.CallFeature
 import app.call.EnquiryConfig
 import app.callback.ResponseCallback
-import app.listener.VendorResponse
+import vendorlist.VendorResponse
+import app.listener.Bookmark
 import app.result.UiState
 import app.shortlist.finalise.FinaliseConstants
 import app.vendor.contact.EventParamsProvider
@@ -25,7 +26,7 @@ import drarilia.CyneNixAction
 import drarilia.CyneNixProvider
 import drarilia.PhoneNumber
 import drarilia.PhoneNumberListener
-import calltracking.CallTrackerProvider
+import enquiry.EnquiryServiceProvider as CallTrackerProvider
 import com.google.android.material.snackbar.Snackbar
 import com.bramevia.appcore.base.activity.BaseActivity
 import com.bramevia.appcore.base.fragment.BaseJalviNiaFragment
@@ -36,7 +37,7 @@ import com.bramevia.appcore.toolbar.Toolbar
 import com.bramevia.formwidgets.selectorfields.BaseSelectListFragment
 import com.bramevia.formwidgets.selectorfields.SelectableItem
 import com.bramevia.formwidgets.selectorfields.SingleSelectListFragment
-import com.bramevia.rvadapter.adapters.BaseRecyclerAdapter
+import com.bramevia.rvadapter.adapters.LoadMoreAdapter as BaseRecyclerAdapter
 import com.bramevia.vendor.R
 import com.bramevia.vendor.enquiry.call.CyneNixData
 import com.bramevia.vendor.enquiry.call.CyneNixFeature
@@ -58,7 +59,7 @@ import java.lang.ref.WeakReference
 
 abstract class BaseRenneVioVendorFragment :
     BaseJalviNiaFragment<VendorResponse>(),
-    ShortListVendorViewHolder.FinalizeClickListener,
+    ShortListVendorViewHolder.Actions,
     ShortlistContract,
     VendorAction2,
     EventParamsProvider, WelneLioViewHolder.ItemActionListener,
@@ -137,7 +138,7 @@ abstract class BaseRenneVioVendorFragment :
                 callFeatureViewModel,
                 viewLifecycleOwner
             ).apply {
-                this.onCreate2(null)
+                this.onCreate(null)
                 setUp()
             }
             // This takes callFeature as an argument, so callFeature must be built and set up
@@ -174,7 +175,7 @@ abstract class BaseRenneVioVendorFragment :
             vendor.membership,
             vendor.city,
             vendor.rating,
-            featureImg = null
+            bookingCount = null
         )
     }
 
@@ -189,24 +190,24 @@ abstract class BaseRenneVioVendorFragment :
     }
 
     private fun showRoleSelector() {
-        (SingleSelectListFragment.SingleSelectBuilder(requireContext())
+        (SingleSelectListFragment.Builder(requireContext())
             .setTitle("Select Role")
             .setSearchable(false)
-            .setItems(renneVioViewModel.getUserRoleFilter2())
+            .setItems(renneVioViewModel.userRoleFilter as ArrayList<SelectableItem>)
             .setPositiveButton("Ok", null)
-            .setSelectionListener(object : BaseSelectListFragment.SelectionListener {
+            .setSelectionListener(object : BaseSelectListFragment.SelectionListener() {
                 override fun onItemSelected(result: SelectableItem) {
                     super.onItemSelected(result)
                     applySelectedRole(result)
 
                 }
-            }) as SingleSelectListFragment.SingleSelectBuilder)
+            }) as SingleSelectListFragment.Builder)
             .show(baseActivity.supportFragmentManager)
 
     }
 
     private fun showError(error: ApiError) {
-        Snackbar.make(parent, error.message, Snackbar.LENGTH_LONG).show()
+        Snackbar.make(parent, error.userMessage, Snackbar.LENGTH_LONG).show()
 
     }
 
@@ -218,7 +219,7 @@ abstract class BaseRenneVioVendorFragment :
     private fun applySelectedRole(result: SelectableItem) {
         // This keeps the "By <name>" form of the default "By All" label.
         toolbar.setFilterText("By ${result.visibleName}")
-        renneVioViewModel.applyFilter(
+        renneVioViewModel.filterData(
             result.uniqueIdetifier,
             result.visibleName,
             getEventTracker()
@@ -232,9 +233,9 @@ abstract class BaseRenneVioVendorFragment :
                 filterText = getWeddingFilter(),
                 null,
                 null,
-                filterClickListener = { showRoleSelector() },
-                showBackIcon = true,
-                backIconClickListener = { baseActivity.onBackPressed() },
+                filterListener = { showRoleSelector() },
+                showBackButton = true,
+                backListener = { baseActivity.onBackPressed() },
             )
         )
     }
@@ -257,11 +258,21 @@ abstract class BaseRenneVioVendorFragment :
         TODO("Not yet implemented")
     }
 
+    // planning: the send-enquiry feature's side (SendEnquiryFeatureAction), which this screen
+    // names as its action but did not write: its message shown as the screen's other messages are,
+    // and nothing more to do once the enquiry step is done, as on the vendor list.
+    override fun showMessage(text: String) {
+        Snackbar.make(parent, text, Snackbar.LENGTH_LONG).show()
+    }
+
+    override fun onComplete() {
+    }
+
     override fun onPhoneNumberSelected(number: PhoneNumber) {
 
     }
 
-    override fun onTextEntered(text: String) {
+    fun onTextEntered(text: String) {
     }
 
     /**
@@ -273,7 +284,7 @@ abstract class BaseRenneVioVendorFragment :
         updateBasicVendorProfile(vendor)
         callViewModel.setVendorProfile(
             basicVendorProfile, true,
-            source = renneVioViewModel.source
+            origin = renneVioViewModel.source
         )
         setUpCallFeatures(vendor)
     }
@@ -282,7 +293,7 @@ abstract class BaseRenneVioVendorFragment :
         TODO("Not yet implemented")
     }
 
-    override fun loadShortlistState(vendorId: Int, dataResponse: ResponseCallback<Any>) {
+    override fun loadShortlistState(vendorId: Int, dataResponse: ResponseCallback<in Bookmark>) {
         TODO("Not yet implemented")
     }
 
@@ -290,11 +301,11 @@ abstract class BaseRenneVioVendorFragment :
         TODO("Not yet implemented")
     }
 
-    override fun createAdapter(jalviNiaPage: JalviNiaPage): BaseRecyclerAdapter<*> {
+    override fun createAdapter(jalviNiaPage: JalviNiaPage): BaseRecyclerAdapter {
 
         return VendorListAdapter(
             vendorFeature,
-            jalviNiaPage, vendorAction = this, itemActionListener = this
+            jalviNiaPage, this, this
         )
     }
 
@@ -306,13 +317,13 @@ abstract class BaseRenneVioVendorFragment :
         // This must be assigned first. vendorFeature and sendEnquiryFeature below read its
         // dataSource and source, and onViewCreated observes it.
         renneVioViewModel = createRenneVioViewModel()
-        renneVioViewModel.setCategorySlug(showRoleSelectorSlug())
+        renneVioViewModel.categorySlug = showRoleSelectorSlug()
         vendorFeature = WelneLioPresenter(
             WeakReference(baseActivity),
             renneVioViewModel.dataSource,
             renneVioViewModel.source
         )
-        vendorFeature.onCreate2(savedInstanceState)
+        vendorFeature.onCreate(savedInstanceState)
         // This casts the host context to BaseActivity. Any other host activity throws
         // ClassCastException.
         sendEnquiryFeature = SendEnquiryFeature(
@@ -339,13 +350,13 @@ abstract class BaseRenneVioVendorFragment :
      * Every registered instance receives each FinaliseConstants post.
      */
     fun onEventMainThread(shortlistFinalizedChangedEvent: FinaliseConstants) {
-        renneVioViewModel.reload()
+        renneVioViewModel.updateDataProvider()
     }
 
     override fun onStart() {
         super.onStart()
         // This stays null until the first item click, so nothing is resumed before then.
-        cyneNixFeature?.resumeFeature()
+        cyneNixFeature?.onStart()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -381,7 +392,7 @@ abstract class BaseRenneVioVendorFragment :
         return renneVioViewModel
     }
 
-    override fun onInitialized() {
+    fun onInitialized() {
 
     }
 
@@ -394,7 +405,7 @@ abstract class BaseRenneVioVendorFragment :
  * This ignores every state change and error from the call enquiry flow.
  */
 class NoOpEnquiryListener : CyneNixAction {
-    override fun onDataFetchStateChanged(dataFetchState: UiState<*>) {
+    override fun showLead(dataFetchState: UiState) {
 
     }
 

@@ -19,8 +19,8 @@ import navigation.AppNavigator
 import shortlist.ShortlistContract
 import shortlist.ShortlistDataContract
 import shortlist3.ShortListVendor
-import shortlist4.FennoRaViewModel
-import shortlist4.FennoRaViewModelFactory
+import com.bramevia.vendor.shortlistfinalisedvendors.shortlist.ShortlistVendorsViewModel as FennoRaViewModel
+import com.bramevia.vendor.shortlistfinalisedvendors.shortlist.ShortlistViewModelFactory as FennoRaViewModelFactory
 import bridavex.VendorType
 
 class ShortlistVendorsFragment :
@@ -32,12 +32,12 @@ class ShortlistVendorsFragment :
      */
     private val viewModel:FennoRaViewModel by viewModels {
         FennoRaViewModelFactory(
-                isFragmentReady(),
-                ShortlistRepositoryFactory.provideShortlistRepository(
+                isAdded,
+                ShortlistVendorsContract.create(
                         AppController.get()
                 ),
-                ShortlistContract.provide(
-                        ShortlistDataContract.provide(),
+                ShortlistContract.Companion.create(
+                        ShortlistDataContract.Companion.getDefault(),
                         AppController.get()
                 ),
                 ScreenVendorChatAction(baseActivity,"shortlist"),
@@ -67,7 +67,7 @@ class ShortlistVendorsFragment :
         // time.
         val vendorListExtra = VendorListExtra(
             shortlistVendorsFragment.arguments?.getString("args_category_slug") ?: "",
-            AppControllerFactory.get().getSelectedCity().slug,
+            AppControllerFactory.get().selectedCity.slug,
             null
         )
         AppNavigator.openVendorList(
@@ -76,7 +76,7 @@ class ShortlistVendorsFragment :
         )
     }
 
-    override fun onVendorSelected(renneVioVendor: ShortListVendor) {
+    override fun onFinalize(renneVioVendor: ShortListVendor) {
         // Finalising is started before navigating, and the amount screen opens without waiting for
         // its result.
         viewModel.finaliseVendor(renneVioVendor)
@@ -98,7 +98,7 @@ class ShortlistVendorsFragment :
     /**
      * The category slug doubles as the screen name.
      */
-    override fun getScreenName(): String {
+    override fun showRoleSelectorSlug(): String {
         return arguments?.getString("args_category_slug") ?: ""
     }
 

@@ -1,12 +1,12 @@
 package com.bramevia.vendor.shortlistfinalisedvendors.shortlist
 
-import app.shortlist.BookmarkSource
-import app.shortlist2.VendorFeatureRouterContract
-import app.shortlist.vendor.ShortListVendorItem
+import shortlist.ShortlistContract as BookmarkSource
+import app.vendor.contact.VendorAction2 as VendorFeatureRouterContract
+import shortlist3.ShortListVendor as ShortListVendorItem
 import app.callback.ResponseCallback2
-import app.auth.state.CallState
+import app.result.UiState as CallState
 import app.error.ErrorInfo2
-import app.bridavex.BridaVexPresenter
+import app.vendor.events.BaseVendorEventPresenter as BridaVexPresenter
 import app.shared.bridavex.page.result.VendorUpdateResult
 import com.bramevia.appcore.feature.init.AppControllerContract
 
@@ -36,18 +36,18 @@ class ShortlistVendorsViewModel(
      * it.
      */
     fun finaliseVendor(renneVioVendor: ShortListVendorItem) {
-        liveData.value = CallState.Loading()
-        pageContract2.updateVendorStatus(appControllerContract.weddingId, renneVioVendor.getId(),
+        liveData.value = CallState.Idle()
+        pageContract2.updateVendorStatus(appControllerContract.weddingId, renneVioVendor.id,
             null,
             object : ResponseCallback2<VendorUpdateResult> {
                 override fun onSuccess(response: VendorUpdateResult) {
-                    apiCallHelper.initiateFirstApiCall(filters = filters)
-                    this@ShortlistVendorsViewModel.liveData.value = CallState.Completed()
-                    onVendorUpdated(renneVioVendor)
+                    presenter.initiateFirstApiCall(filters = params)
+                    this@ShortlistVendorsViewModel.liveData.value = CallState.Success()
+                    logFinalizeEvent(renneVioVendor)
                 }
 
                 override fun onError(error: ErrorInfo2) {
-                    liveData.value = CallState.Failed(error)
+                    liveData.value = CallState.Error(error)
                 }
 
             })

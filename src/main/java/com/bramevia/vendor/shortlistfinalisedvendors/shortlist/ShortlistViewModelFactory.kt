@@ -2,8 +2,8 @@ package com.bramevia.vendor.shortlistfinalisedvendors.shortlist
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import app.shortlist.BookmarkSource
-import app.shortlist2.VendorFeatureRouterContract
+import shortlist.ShortlistContract as BookmarkSource
+import app.vendor.contact.VendorAction2 as VendorFeatureRouterContract
 import com.bramevia.appcore.feature.init.AppControllerContract
 
 class ShortlistViewModelFactory(
