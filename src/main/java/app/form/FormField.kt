@@ -5,7 +5,7 @@ import java.util.ArrayList
 /**
  * Value is the only mutable field; validation and options are untyped lists.
  */
-class FormField(
+class FormField @JvmOverloads constructor(
     private val identifier: Int = 0,
     val name: String = "",
     private val sortOrder: Int = 0,
