@@ -24,15 +24,16 @@ for holder in holders:
         if m and kind and int(m.group(2)) >> 24 == 0x7f:
             held.setdefault(kind, {}).setdefault(m.group(1), set()).add(int(m.group(2)))
 
-# The e-invites holder com/example/e_invites/ResourceIds.java keeps its view ids under ViewIds.
-kind = None
-for line in open(os.path.join(java, "com/example/e_invites/ResourceIds.java"), encoding="utf-8"):
-    m = re.search(r"\bclass\s+(\w+)\s*\{", line)
-    if m and m.group(1) != "ResourceIds":
-        kind = {"ViewIds": "id"}.get(m.group(1), m.group(1))
-    m = re.search(r"public\s+static\s+(?:final\s+)?int\s+(\w+)\s*=\s*(\d+)\s*;", line)
-    if m and kind and int(m.group(2)) >> 24 == 0x7f:
-        held.setdefault(kind, {}).setdefault(m.group(1), set()).add(int(m.group(2)))
+# The e-invites and vendor holders (ResourceIds.java) keep their view ids under ViewIds and Ids.
+for holder in ("com/example/e_invites/ResourceIds.java", "com/bramevia/vendor/ResourceIds.java"):
+    kind = None
+    for line in open(os.path.join(java, holder), encoding="utf-8"):
+        m = re.search(r"\bclass\s+(\w+)\s*\{", line)
+        if m and m.group(1) != "ResourceIds":
+            kind = {"ViewIds": "id", "Ids": "id"}.get(m.group(1), m.group(1))
+        m = re.search(r"public\s+static\s+(?:final\s+)?int\s+(\w+)\s*=\s*(\d+)\s*;", line)
+        if m and kind and int(m.group(2)) >> 24 == 0x7f:
+            held.setdefault(kind, {}).setdefault(m.group(1), set()).add(int(m.group(2)))
 
 # type -> names that src/main/res defines
 defined = {}

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.bramevia.appcore.base.activity.BaseActivity;
 import com.bramevia.appcore.feature.shortlistfinalisedvendors.FennoRaVendorsExtra;
 import com.bramevia.core.common.widget.ErrorView;
-import com.bramevia.vendor.R;
+import com.bramevia.vendor.ResourceIds;
 import com.bramevia.vendor.shortlistfinalisedvendors.BaseRenneVioVendorFragment;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,8 +24,8 @@ public abstract class FennoRaBaseActivity extends BaseActivity {
 
         // The error view is looked up before the extra is checked, so it can be shown when there
         // is nothing to load.
-        setContentView(R.layout.activity_vendor_list_planning);
-        ErrorView errorView = findViewById(R.id.errorView);
+        setContentView(ResourceIds.layout.activity_vendor_list_planning);
+        ErrorView errorView = findViewById(ResourceIds.Ids.errorView);
         FennoRaVendorsExtra extra = getIntent().getParcelableExtra("extra_shortlist_finalised_vendor");
         // Without the extra no fragment is added and the screen shows only the error view.
         if (extra == null) {
@@ -39,7 +39,7 @@ public abstract class FennoRaBaseActivity extends BaseActivity {
 
         BaseRenneVioVendorFragment fragment = createVendorListFragment(extra.getCategorySlug(), extra.getCategoryName());
         // 4097: fragment open transition
-        transaction.add(R.id.fragmentParent, fragment).setTransition(4097);
+        transaction.add(ResourceIds.Ids.fragmentParent, fragment).setTransition(4097);
         transaction.commit();
     }
 

@@ -59,7 +59,7 @@ public class ForYouFeedTest {
         for (Object item : viewModel.getWidgetsLive().getValue()) {
             titles.add(((WidgetItem) item).getTitle());
         }
-        assertEquals(List.of("Plan your wedding", "Top venues", "Top photographers", "Couples love us"), titles);
+        assertEquals(List.of("Plan your wedding", "Top venues", "Top photographers", "Couples love us", "Shop by category"), titles);
         WidgetItem venues = (WidgetItem) viewModel.getWidgetsLive().getValue().get(1);
         assertEquals("wedding-venues", venues.getInlineData().get("category_slug"));
         assertEquals("mumbai", venues.getInlineData().get("city_polygon_slug"));

@@ -30,7 +30,9 @@ import org.robolectric.annotation.Config;
  * on the field, the wedding's own code joins it, closes the screen and tells the planning tab.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "retrofit2")
+// Its own sandbox (retrofit2.converter is in retrofit2 already): in the shared one, full runs often
+// timed out waiting for the unknown code's answer; the cause is not found yet.
+@Config(instrumentedPackages = {"retrofit2", "retrofit2.converter"})
 public class DallaRiaScreenTest {
     static {
         StartApp.answerOnTheMainThread();
