@@ -58,6 +58,7 @@ import javax.imageio.ImageIO;
  */
 public final class BackendStub {
     public static final String BASE_URL_PROPERTY = "planner.baseUrl";
+    private static final String SERVER_PROPERTY = "planner.backendServer";
 
     private static BackendStub running;
 
@@ -77,8 +78,6 @@ public final class BackendStub {
 
     /** Review photos uploaded (POST api/v1/review/image/upload), by id, until a review names them. */
     private final Map<String, JsonObject> reviewImages = new HashMap<>();
-    /** Bookings, each with the "user_id" of who made it. */
-    private final List<JsonObject> bookings = new ArrayList<>();
     /** Vendor feedback and inaccuracy reports, as sent. */
     private final List<JsonObject> feedback = new ArrayList<>();
     /** User id → the ids of the checklist tasks done. */
@@ -151,11 +150,20 @@ public final class BackendStub {
             port = running.server.getAddress().getPort();
         }
         stop();
+        // Each Robolectric sandbox loads this class anew, but the JVM's properties are shared: the stand-in an
+        // earlier sandbox left running is stopped and its port taken, so an app made before this call (which
+        // reads planner.baseUrl) reaches this stand-in.
+        Object earlier = System.getProperties().get(SERVER_PROPERTY);
+        if (port == 0 && earlier instanceof HttpServer) {
+            port = ((HttpServer) earlier).getAddress().getPort();
+            ((HttpServer) earlier).stop(0);
+        }
         try {
             running = new BackendStub(port, loadData());
         } catch (IOException e) {
             throw new IllegalStateException("backend stub can't listen on port " + port, e);
         }
+        System.getProperties().put(SERVER_PROPERTY, running.server);
         String url = baseUrl();
         System.setProperty(BASE_URL_PROPERTY, url);
         return url;
@@ -164,6 +172,7 @@ public final class BackendStub {
     public static synchronized void stop() {
         if (running != null) {
             running.server.stop(0);
+            System.getProperties().remove(SERVER_PROPERTY, running.server);
             running = null;
         }
     }
@@ -428,8 +437,6 @@ public final class BackendStub {
             case "GET node/v1/chat/unread-messages": answer = unreadMessages(c); break;
             case "GET node/v1/chat/update-read-status": answer = markRead(c); break;
             case "POST api/v1/post_review": answer = postReview(c); break;
-            case "POST api/v1/user/book/groupmakeup": answer = book(c); break;
-            case "GET node/v1/whitelabel/user-booking-details": answer = bookingDetails(c); break;
             case "GET node/v1/user/feedback-options": answer = feedbackOptions(c); break;
             case "POST node/v1/user/feedback": answer = submitFeedback(c); break;
             case "POST node/v1/feedback/submit-feedback": answer = reportInaccurate(c); break;
@@ -2096,38 +2103,6 @@ public final class BackendStub {
         JsonObject d = new JsonObject();
         d.add("potential_reviews", list);
         return success(d, list.size() + " vendors to review");
-    }
-
-    // ---- bookings ----
-
-    /** POST api/v1/user/book/groupmakeup?token: the booking form (date, address, packages, contact). */
-    private JsonObject book(Call c) {
-        JsonObject user = user(c);
-        JsonObject booking = c.json();
-        booking.addProperty("booking_id", ids.incrementAndGet());
-        booking.add("user_id", user.get("id"));
-        booking.addProperty("status", "requested");
-        bookings.add(booking);
-        JsonObject response = status("Booking request received");
-        response.add("booking_id", booking.get("booking_id"));
-        JsonObject d = new JsonObject();
-        d.add("response", response);
-        return dataAnswer(d);
-    }
-
-    /** GET node/v1/whitelabel/user-booking-details?user_id: that user's bookings. */
-    private JsonObject bookingDetails(Call c) {
-        JsonObject user = user(c);
-        if (c.q("user_id") != null && !c.q("user_id").equals(user.get("id").getAsString())) {
-            throw new Failure(403, "These bookings belong to another user");
-        }
-        JsonArray list = new JsonArray();
-        for (JsonObject booking : bookings) {
-            if (booking.get("user_id").equals(user.get("id"))) {
-                list.add(booking);
-            }
-        }
-        return success(list, "Bookings");
     }
 
     // ---- data helpers ----
