@@ -58,7 +58,6 @@ import javax.imageio.ImageIO;
  */
 public final class BackendStub {
     public static final String BASE_URL_PROPERTY = "planner.baseUrl";
-    private static final String SERVER_PROPERTY = "planner.backendServer";
 
     private static BackendStub running;
 
@@ -150,20 +149,11 @@ public final class BackendStub {
             port = running.server.getAddress().getPort();
         }
         stop();
-        // Each Robolectric sandbox loads this class anew, but the JVM's properties are shared: the stand-in an
-        // earlier sandbox left running is stopped and its port taken, so an app made before this call (which
-        // reads planner.baseUrl) reaches this stand-in.
-        Object earlier = System.getProperties().get(SERVER_PROPERTY);
-        if (port == 0 && earlier instanceof HttpServer) {
-            port = ((HttpServer) earlier).getAddress().getPort();
-            ((HttpServer) earlier).stop(0);
-        }
         try {
             running = new BackendStub(port, loadData());
         } catch (IOException e) {
             throw new IllegalStateException("backend stub can't listen on port " + port, e);
         }
-        System.getProperties().put(SERVER_PROPERTY, running.server);
         String url = baseUrl();
         System.setProperty(BASE_URL_PROPERTY, url);
         return url;
@@ -172,7 +162,6 @@ public final class BackendStub {
     public static synchronized void stop() {
         if (running != null) {
             running.server.stop(0);
-            System.getProperties().remove(SERVER_PROPERTY, running.server);
             running = null;
         }
     }

@@ -2,7 +2,7 @@ package app.reviews;
 
 import Dm.o_2;
 
-import com.bramevia.vendor.reviewlist.ReviewData;
+import app.filter2.ReviewData;
 import reviewfilter.ReviewFilterItem2;
 
 import java.util.List;
@@ -67,32 +67,4 @@ public final class ReviewListResponse {
     public final boolean isLoading() {
         return this.loading;
     }
-
-    // reviewlist: the names the review list (ReviewListViewModel) reads these by, in the places
-    // welrovik.WelroVikMapper fills: the vendor, the rating summary row, the user's own review id,
-    // whether reviews are hidden, the review count and whether the user has reviewed the vendor.
-    public final ReviewData getVendor() {
-        return this.vendorProfile;
-    }
-
-    public final ReviewFilterItem2 getFilterItem() {
-        return this.selectedFilter;
-    }
-
-    public final Integer getReviewId() {
-        return this.averageRating;
-    }
-
-    public final boolean getReviewDisabled() {
-        return this.featured;
-    }
-
-    public final int getResponseInfo() {
-        return this.page;
-    }
-
-    public final boolean isReviewed() {
-        return this.loading;
-    }
-    // reviewlist end
 }

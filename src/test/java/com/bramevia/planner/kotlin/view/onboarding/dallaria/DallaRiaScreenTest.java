@@ -11,7 +11,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import backend.BackendStub;
 import backend.TestApp;
+import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.appcore.feature.onboading.event.DallaRiaSuccessEvent;
 import com.bramevia.appcore.navigation.dallaria.DallaRiaExtra;
 import com.bramevia.home.elladex.EllaDexScreenTest;
@@ -23,6 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Joining a wedding by its invite code, as the intro opens it (AppNavigator.openDallaRia's
@@ -31,7 +35,7 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 // Its own sandbox (retrofit2.converter is in retrofit2 already): in the shared one, full runs often
-// timed out waiting for the unknown code's answer; the cause is not found yet.
+// timed out waiting for the unknown code's answer; the cause is not found yet (see the wait below).
 @Config(instrumentedPackages = {"retrofit2", "retrofit2.converter"})
 public class DallaRiaScreenTest {
     static {
@@ -56,7 +60,18 @@ public class DallaRiaScreenTest {
 
         ((EditText) codeField.findViewById(R.id.fieldValue)).setText("NOSUCH");
         join.performClick();
-        waitFor(() -> message.getText().toString().contains("NOSUCH"));
+        try {
+            waitFor(() -> message.getText().toString().contains("NOSUCH"));
+        } catch (AssertionError e) {
+            // This wait timed out in some full runs: what the app and the stand-in held then.
+            AppController app = AppController.Companion.get();
+            System.err.println("unknown code: message=[" + message.getText() + "] url=" + System.getProperty("planner.baseUrl")
+                    + " backend=" + BackendStub.baseUrl() + " wedding=" + app.getWedding()
+                    + " groom=" + (app.getWedding() == null ? null : app.getWedding().getGroomName())
+                    + " bride=" + (app.getWedding() == null ? null : app.getWedding().getBrideName())
+                    + " toast=" + ShadowToast.getTextOfLatestToast() + " dialog=" + ShadowDialog.getLatestDialog());
+            throw e;
+        }
         assertEquals("No wedding has the code NOSUCH", message.getText().toString());
         assertFalse(screen.isFinishing());
 
