@@ -118,6 +118,8 @@ public final class BackendStub {
     final MakeupRoutes makeup;
     /** planning: inviting collaborators to the wedding. */
     final PlanningRoutes planning = new PlanningRoutes();
+    /** inbox: the inbox list's search, thread delete and vendor block. */
+    final InboxRoutes inbox = new InboxRoutes(threads, thread -> byId("vendors", thread.get("vendor_id").getAsInt()));
 
     private BackendStub(int port, JsonObject data) throws IOException {
         this.data = data;
@@ -368,6 +370,16 @@ public final class BackendStub {
             }
         }
         // end login
+        // inbox: the inbox list's search, thread delete and vendor block, in InboxRoutes
+        try {
+            JsonObject listed = inbox.answer(c.method, c.path, c.query, c.body, () -> owner(c), mine -> inboxOf(c, mine));
+            if (listed != null) {
+                return new Reply(200, gson.toJson(listed).getBytes(StandardCharsets.UTF_8), "application/json");
+            }
+        } catch (Refused r) {
+            throw new Failure(r.status, r.getMessage());
+        }
+        // end inbox
         JsonObject answer;
         switch (key) {
             case "POST api/v1/user/device_register": answer = registerDevice(c); break;
@@ -1596,7 +1608,11 @@ public final class BackendStub {
 
     /** GET api/v1/my_wedding/inbox?version&token&limit&offset: the user's threads, latest message first. */
     private JsonObject inbox(Call c) {
-        List<JsonObject> mine = threadsOf(c);
+        return inboxOf(c, threadsOf(c));
+    }
+
+    /** inbox: the given threads of the user as the inbox list reads them (the search answers so too). */
+    private JsonObject inboxOf(Call c, List<JsonObject> mine) {
         mine.sort((a, b) -> Integer.compare(last(b).get("id").getAsInt(), last(a).get("id").getAsInt()));
         JsonArray list = new JsonArray();
         for (JsonObject thread : page(c, mine)) {

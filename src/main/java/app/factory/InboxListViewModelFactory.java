@@ -8,10 +8,10 @@ import app.data.remote.UserRepository;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.bramevia.planner.ui.inbox.VenueSearchViewModel2;
+import com.bramevia.planner.ui.inbox.InboxViewModel;
 
 /**
- * Creates VenueSearchViewModel2 from the two repositories; other classes are rejected.
+ * Creates InboxViewModel from the two repositories; other classes are rejected.
  */
 public final class InboxListViewModelFactory implements ViewModelProvider.Factory {
 
@@ -33,10 +33,10 @@ public final class InboxListViewModelFactory implements ViewModelProvider.Factor
 
         Intrinsics.checkNotNullParameter(modelClass, "modelClass");
 
-        // Matches VenueSearchViewModel2 or any of its supertypes; a subclass falls through to the
+        // Matches InboxViewModel or any of its supertypes; a subclass falls through to the
         // exception.
-        if (modelClass.isAssignableFrom(VenueSearchViewModel2.class)) {
-            return new VenueSearchViewModel2(this.b, this.c);
+        if (modelClass.isAssignableFrom(InboxViewModel.class)) {
+            return new InboxViewModel(this.b, this.c);
         }
 
         throw new IllegalArgumentException("Unknown ViewModel class");

@@ -21,7 +21,7 @@ class ChatRepository(private val api: WmgV2Api) {
         api.fetchInitialMessage(request)
 
     suspend fun fetchVendorDetails(vendorId: String, token: String) =
-        api.fetchVendorDetails(vendorId = vendorId, token = token)
+        api.getVendorProfileDetail(vendorId, null, token)
 
     suspend fun getVendorProfile(vendorId: String, userId: Int? = null, token: String) =
         api.getVendorProfileDetail(vendorId, 1, token)
@@ -34,11 +34,15 @@ class ChatRepository(private val api: WmgV2Api) {
     ) = api.postVenueSendEnquiry(request, city, UrlEncoder.encode(token))
 
     suspend fun fetchVendorEnquiries(userId: String, token: String) =
-        api.fetchVendorEnquiries(userId, token)
+        api.getOldMessages(threadId = userId, token = token)
 
     suspend fun checkUnreadStatus(userId: String, token: String) =
         api.getUpdateUnreadStatus(userId)
 
     suspend fun verifyEnquiryOtp(request: VendorSendEnquiryVerifyOtpRequest) =
         api.verifyVendorSendEnquiryOtp(request)
+
+    // inbox: the inbox list's search (InboxViewModel.search), over the chat's message search
+    suspend fun searchMessages(query: String, token: String) =
+        api.getSearchQueryResponse(query, token)
 }

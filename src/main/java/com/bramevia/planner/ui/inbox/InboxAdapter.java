@@ -44,7 +44,7 @@ import com.bramevia.planner.util.CityStorage;
 import com.bramevia.planner.util.DraweeHierarchyBuilder;
 import com.bramevia.planner.util.ImageRequestBuilder;
 import com.bramevia.planner.util.DisplayUtils;
-import com.bramevia.planner.util.TimeUtils;
+import com.bramevia.planner.util.DateFormatter;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -194,7 +194,7 @@ public class InboxAdapter extends RecyclerView.Adapter {
                     CityStorage.getToken(context), modelThread.getThreadId());
 
             ApiStringRequest request = new ApiStringRequest(context, Request.Method.DELETE, url, this::onDeleteResponse, InboxViewHolder::onDeleteError);
-            App.getInstance().addToStringRequestQueue(request, context.getClass().getSimpleName());
+            App.getInstance().addToStringRequestQueue(request.getRequest(), context.getClass().getSimpleName());
         }
 
         private void blockUser() {
@@ -210,7 +210,7 @@ public class InboxAdapter extends RecyclerView.Adapter {
 
             String.format("%s <- %s", url, params);
             ApiJsonRequest request = new ApiJsonRequest(context, Request.Method.POST, url, params, this::onBlockResponse, this::onBlockError);
-            App.getInstance().addToRequestQueue(request, context.getClass().getSimpleName());
+            App.getInstance().addToRequestQueue(request.getRequest(), context.getClass().getSimpleName());
         }
 
         private static void onDeleteError(VolleyError error) {
@@ -429,7 +429,7 @@ public class InboxAdapter extends RecyclerView.Adapter {
                 avatar.setHierarchy(hierarchy);
                 avatar.setController(controller);
                 title.setText(sender.getName());
-                time.setText(TimeUtils.format(Long.parseLong(latestMessage.getTimestamp())));
+                time.setText(DateFormatter.formatTimestamp(latestMessage.getTimestamp()));
                 if (latestMessage.getUser() != null)
                     prefix = latestMessage.getUser().getName();
                 unreadCount.setVisibility(unread > 0 ? View.VISIBLE : View.GONE);
@@ -437,7 +437,7 @@ public class InboxAdapter extends RecyclerView.Adapter {
                 unreadLayout.setVisibility(unread > 0 ? View.VISIBLE : View.INVISIBLE);
 
                 bindMessage(latestMessage.getMessage(), content);
-                time.setText(TimeUtils.format(Long.parseLong(latestMessage.getTimestamp())));
+                time.setText(DateFormatter.formatTimestamp(latestMessage.getTimestamp()));
             } catch (Exception e) {
                 e.printStackTrace();
             }
