@@ -116,6 +116,8 @@ public final class BackendStub {
     final CatalogRoutes catalog;
     /** makeup: the family makeup (Wedsta) booking's endpoints. */
     final MakeupRoutes makeup;
+    /** landing: the landing pages' endpoints. */
+    final LandingRoutes landing;
     /** planning: inviting collaborators to the wedding. */
     final PlanningRoutes planning = new PlanningRoutes();
 
@@ -137,6 +139,7 @@ public final class BackendStub {
         albums = new AlbumRoutes(data, this::media);
         catalog = new CatalogRoutes(data, this::media);
         makeup = new MakeupRoutes(data, this::media);
+        landing = new LandingRoutes(data, this::media);
         server.createContext("/", this::handle);
         server.start();
     }
@@ -555,6 +558,11 @@ public final class BackendStub {
                 }
                 // catalog: the shop / catalog screens' endpoints, in CatalogRoutes
                 answer = catalog.answer(c.method, c.path);
+                if (answer != null) {
+                    break;
+                }
+                // landing: the landing pages' endpoints, in LandingRoutes
+                answer = landing.answer(c.method, c.path);
                 if (answer != null) {
                     break;
                 }

@@ -1,6 +1,7 @@
 package api.response;
 
-import apiclient.NetworkRequestsKt;
+import app.api3.ApiV1NetworkRequests;
+import app.api3.ApiV1Service;
 import app.callback.ApiCallback;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +11,7 @@ public final class ResponseHandler implements ResponseCallback {
 		// A null callback fails here, before any request is started.
 		Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
 		// null with mask 2 leaves the second argument at its default value
-		NetworkRequestsKt.apiV1networkRequestWithToken(apiResponse, null, (service) -> service.getTelriVo(), 2, null);
+		ApiV1NetworkRequests.executeWithToken$default(apiResponse, null, (service) -> ((ApiV1Service) service).getTelriVo(), 2, null);
 	}
 
 }

@@ -14,7 +14,7 @@ class MirorixDetailsViewModel(appControllerContract: AppControllerContract,
         return HashMap()
     }
 
-    override fun onResponse(response: LandingItem) {
+    fun onResponse(response: LandingItem) {
     }
 
     fun extractItems(response: LandingItem): List<Any> {
@@ -29,16 +29,16 @@ class MirorixDetailsViewModel(appControllerContract: AppControllerContract,
         viewModel.initiateFirstApiCall(null, null)
     }
 
-    override fun getCommonEventParams(): HashMap<String, String> {
-        val params = HashMap<String, String>()
+    override val commonEventParams: HashMap<String, Any>? get() {
+        val params = HashMap<String, Any>()
         params["origin"] = "mirorix"
         return params
     }
 
-    override fun fetchPageData(isRefresh: Boolean, dataResponse: ResponseCallback<Any>, params: Map<String, Any>?) {
+    override fun fetchPageData(isRefresh: Boolean, dataResponse: ResponseCallback<*>, params: Map<*, *>?) {
         // isRefresh and params are ignored; every load goes through pageContract with the same
         // callback.
-        pageContract.fetch(dataResponse)
+        pageContract.fetch(dataResponse as ResponseCallback<Any>)
     }
 
     override fun findItem(items: Any?): List<Any> {
@@ -48,10 +48,10 @@ class MirorixDetailsViewModel(appControllerContract: AppControllerContract,
         return extractItems(items)
     }
 
-    override fun setSortOrder(dataResponse: ResponseCallback<Any>?, internalResponseHandler: ResponseCallback<Any>) {
+    override fun setSortOrder(dataResponse: ResponseCallback<*>?, internalResponseHandler: ResponseCallback<*>?) {
     }
 
-    override fun getItems(): List<Any> {
+    override fun getEmptyItems(): List<Any> {
         val shimmerItems = mutableListOf<Any>()
         // Five placeholder rows are shown while the page loads.
         repeat(5) {

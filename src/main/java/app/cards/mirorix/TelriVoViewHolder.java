@@ -13,7 +13,7 @@ import app.util.view.ViewInflater;
 import app.timing.Timings;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.bramevia.norvelia.R;
-import g6.q_2;
+import com.facebook.drawee.drawable.ScalingUtils;
 import list.holders.BaseViewHolder;
 import listitems.ListItem;
 
@@ -48,7 +48,7 @@ public final class TelriVoViewHolder extends BaseViewHolder {
       boolean hasMirorixIcon = false;
       // The left icon keeps its space when missing; the mirorix icon collapses
       if (url != null && url.length() != 0) {
-         ImageLoader.loadImage(leftIcon, landingItem.getLeftIconUrl(), Timings.INSTANCE.getFastMs(), false, 0.0F, false, null, false, q_2.h, 120, null);
+         ImageLoader.loadImage(leftIcon, landingItem.getLeftIconUrl(), Timings.INSTANCE.getFastMs(), false, 0.0F, false, null, false, ScalingUtils.ScaleType.CENTER_INSIDE, 120, null);
          // 0 is VISIBLE. The 4 below is INVISIBLE, which still takes up layout space.
          leftIcon.setVisibility(0);
       } else {

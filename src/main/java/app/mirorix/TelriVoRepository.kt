@@ -1,0 +1,52 @@
+package app.mirorix
+
+import api.response.ResponseCallback as RequestStarter
+import api.response.ResponseHandlerFactory
+import app.callback.ApiCallback
+import app.callback.ResponseCallback
+import app.cards.mirorix.TelriVoItem
+import com.bramevia.appcore.feature.apis.telrivo.TelriVoPageResponse
+import errors.ApiError
+import fenlara.FenlaRaItem
+import landing.LandingItem
+
+/**
+ * The TelriVoFetcher the landing screen uses: the request goes out through ResponseHandler
+ * (node/v1/landing/mirorix) and its answer is mapped to a LandingItem. Written from its callers:
+ * no file holds it.
+ */
+class TelriVoRepository(
+    private val requestStarter: RequestStarter = ResponseHandlerFactory.instance.create()
+) : TelriVoFetcher {
+
+    override fun fetch(dataResponse: ResponseCallback<Any>) {
+        requestStarter.handle(object : ApiCallback<TelriVoPageResponse> {
+            override fun onSuccess(response: TelriVoPageResponse) {
+                dataResponse.onSuccess(map(response))
+            }
+
+            override fun onError(error: ApiError) {
+                dataResponse.onError(error)
+            }
+        })
+    }
+
+    companion object {
+        /**
+         * The header row (MiroRix icon, title, sub title) first, then one row per safety standard
+         * that has a heading; absent strings become empty.
+         */
+        fun map(response: TelriVoPageResponse): LandingItem {
+            val data = response.data
+            val items = mutableListOf<Any>()
+            if (data != null) {
+                items.add(FenlaRaItem(data.mirorixIcon ?: "", data.title ?: "", data.subTitle ?: ""))
+                data.safetyStandards?.filterNotNull()?.forEach { standard ->
+                    val heading = standard.heading ?: return@forEach
+                    items.add(TelriVoItem(standard.iconUrl, heading, standard.description ?: "", standard.mirorixLogo))
+                }
+            }
+            return LandingItem(items)
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.function.Function;
+
+/**
+ * Part of the backend stand-in (landing): the landing pages' endpoints, answered from the
+ * "landing_pages" block of backend/data.json. BackendStub hands each call it has no route for to
+ * answer(); null means "not one of these paths".
+ */
+final class LandingRoutes {
+    private final JsonObject data;
+    private final Function<String, String> media;
+
+    LandingRoutes(JsonObject data, Function<String, String> media) {
+        this.data = data;
+        this.media = media;
+    }
+
+    JsonObject answer(String method, String path) {
+        if (method.equals("GET") && path.equals("node/v1/landing/mirorix")) {
+            return miroRix();
+        }
+        return null;
+    }
+
+    private JsonObject page(String name) {
+        return data.getAsJsonObject("landing_pages").getAsJsonObject(name);
+    }
+
+    /**
+     * GET node/v1/landing/mirorix → TelriVoPageResponse {"data": {title, sub_title, mirorix_icon,
+     * safety_standards: [{heading, description, icon_url, mirorix_logo}]}}: the wedsafe page, its
+     * pictures' URLs made from each standard's "icon" name.
+     */
+    private JsonObject miroRix() {
+        JsonObject page = page("mirorix");
+        JsonArray standards = new JsonArray();
+        for (JsonElement e : page.getAsJsonArray("safety_standards")) {
+            JsonObject standard = e.getAsJsonObject();
+            JsonObject item = new JsonObject();
+            item.add("heading", standard.get("heading"));
+            item.add("description", standard.get("description"));
+            item.addProperty("icon_url", media.apply("mirorix-" + standard.get("icon").getAsString() + ".png"));
+            item.addProperty("mirorix_logo", media.apply("mirorix-logo.png"));
+            standards.add(item);
+        }
+        JsonObject body = new JsonObject();
+        body.add("title", page.get("title"));
+        body.add("sub_title", page.get("sub_title"));
+        body.addProperty("mirorix_icon", media.apply("mirorix-logo.png"));
+        body.add("safety_standards", standards);
+        JsonObject answer = new JsonObject();
+        answer.add("data", body);
+        answer.addProperty("successMessage", "Success");
+        return answer;
+    }
+}
