@@ -554,7 +554,11 @@ public final class BackendStub {
                     break;
                 }
                 // catalog: the shop / catalog screens' endpoints, in CatalogRoutes
-                answer = catalog.answer(c.method, c.path);
+                try {
+                    answer = catalog.answer(c.method, c.path, c.query, c.body, () -> user(c));
+                } catch (Refused r) {
+                    throw new Failure(r.status, r.getMessage());
+                }
                 if (answer != null) {
                     break;
                 }

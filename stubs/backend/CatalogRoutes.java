@@ -4,27 +4,187 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import com.google.gson.JsonParser;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.function.Function;
+import java.util.function.Supplier;
 
 /**
  * Part of the backend stand-in (catalog): the endpoints of the shop / catalog screens, answered
- * from the catalog_categories of backend/data.json. BackendStub hands each call it has no route
- * for to answer(); null means "not one of these paths".
+ * from the catalog_categories, catalog_products and catalog_currencies of backend/data.json, and
+ * the products each user has shortlisted (kept while the stand-in runs). BackendStub hands each call
+ * it has no route for to answer(); null means "not one of these paths".
  */
 final class CatalogRoutes {
     private final JsonObject data;
     private final Function<String, String> media;
+    /** User id → the catalog products the user has shortlisted, in the order shortlisted. */
+    private final Map<Integer, Set<Integer>> shortlisted = new HashMap<>();
 
     CatalogRoutes(JsonObject data, Function<String, String> media) {
         this.data = data;
         this.media = media;
     }
 
-    JsonObject answer(String method, String path) {
+    JsonObject answer(String method, String path, Map<String, String> query, String body,
+                      Supplier<JsonObject> user) throws Refused {
         if (method.equals("GET") && path.equals("node/v1/catalog/category/list")) {
             return categories();
         }
+        if (method.equals("GET") && path.equals("node/v2/catalog/shortlisted-products")) {
+            return shortlistedProducts(user.get(), query);
+        }
+        if (method.equals("POST") && path.equals("node/v1/catalog/product-shortlist")) {
+            return shortlist(user.get(), body, true);
+        }
+        if (method.equals("POST") && path.equals("node/v1/catalog/product-unshortlist")) {
+            return shortlist(user.get(), body, false);
+        }
         return null;
+    }
+
+    private Set<Integer> shortlistOf(JsonObject user) {
+        return shortlisted.computeIfAbsent(user.get("id").getAsInt(), k -> new LinkedHashSet<>());
+    }
+
+    private JsonObject product(int id) {
+        for (JsonElement e : data.getAsJsonArray("catalog_products")) {
+            if (e.getAsJsonObject().get("id").getAsInt() == id) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * POST node/v1/catalog/product-shortlist / product-unshortlist, ShortListProduct {"product_id"}
+     * → ShortlistSellerResponse / UnShortlistSellerResponse {"successMessage"}: the product is added
+     * to (or taken off) the user's shortlist. Refused for a product the data file lacks.
+     */
+    private JsonObject shortlist(JsonObject user, String body, boolean add) throws Refused {
+        JsonElement sent = body == null || body.isEmpty() ? null : JsonParser.parseString(body);
+        JsonElement id = sent != null && sent.isJsonObject() ? sent.getAsJsonObject().get("product_id") : null;
+        JsonObject product = id == null || id.isJsonNull() ? null : product(id.getAsInt());
+        if (product == null) {
+            throw new Refused(404, "No such product");
+        }
+        Set<Integer> mine = shortlistOf(user);
+        if (add) {
+            mine.add(id.getAsInt());
+        } else {
+            mine.remove(id.getAsInt());
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("successMessage", product.get("name").getAsString()
+                + (add ? " added to your shortlist" : " removed from your shortlist"));
+        return answer;
+    }
+
+    /**
+     * GET node/v2/catalog/shortlisted-products?limit&offset[&category_slug] → ShortlistedCatalogResponse
+     * {"data": {"currency_list", "total_products", "products"}}: the user's shortlisted products (of
+     * the category, when one is given), the page offset..offset+limit of them.
+     */
+    private JsonObject shortlistedProducts(JsonObject user, Map<String, String> query) {
+        String category = query.get("category_slug");
+        List<JsonObject> mine = new ArrayList<>();
+        for (int id : shortlistOf(user)) {
+            JsonObject product = product(id);
+            if (category == null || category.isEmpty() || category.equals(product.get("category_slug").getAsString())) {
+                mine.add(product);
+            }
+        }
+        int offset = query.containsKey("offset") ? Integer.parseInt(query.get("offset")) : 0;
+        int limit = query.containsKey("limit") ? Integer.parseInt(query.get("limit")) : mine.size();
+        JsonArray products = new JsonArray();
+        for (int i = offset; i < mine.size() && i < offset + limit; i++) {
+            products.add(productItem(mine.get(i), true));
+        }
+        JsonObject page = new JsonObject();
+        page.add("currency_list", currencies());
+        page.addProperty("total_products", String.valueOf(mine.size()));
+        page.add("products", products);
+        JsonObject answer = new JsonObject();
+        answer.add("data", page);
+        return answer;
+    }
+
+    /** The catalog's currencies: [{currency_name, currency_symbol, currency_code}]. */
+    private JsonArray currencies() {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("catalog_currencies")) {
+            JsonObject currency = e.getAsJsonObject();
+            JsonObject item = new JsonObject();
+            item.add("currency_name", currency.get("name"));
+            item.add("currency_symbol", currency.get("symbol"));
+            item.add("currency_code", currency.get("code"));
+            list.add(item);
+        }
+        return list;
+    }
+
+    /**
+     * A product as the catalog lists carry it (ProductsItem): its seller, its picture, its price in
+     * each of the catalog's currencies (converted from the rupee price), and whether the user has
+     * shortlisted it.
+     */
+    private JsonObject productItem(JsonObject product, boolean isShortlisted) {
+        int id = product.get("id").getAsInt();
+        JsonObject seller = product.getAsJsonObject("seller");
+        JsonObject sellerInfo = new JsonObject();
+        sellerInfo.add("id", seller.get("id"));
+        sellerInfo.add("name", seller.get("name"));
+        sellerInfo.add("city", seller.get("city"));
+        sellerInfo.add("cities", seller.get("city"));
+        if (seller.has("offer_text")) {
+            sellerInfo.add("offer_text", seller.get("offer_text"));
+        }
+        JsonObject picture = new JsonObject();
+        picture.addProperty("media_type", 1);
+        picture.addProperty("media_type_name", "image");
+        picture.addProperty("url", media.apply("catalog-product-" + id + ".png"));
+        picture.addProperty("thumbnail_url", media.apply("catalog-product-" + id + "-thumb.png"));
+        JsonArray productMedia = new JsonArray();
+        productMedia.add(picture);
+        int price = product.get("price").getAsInt();
+        Integer discounted = product.has("discounted_price") ? product.get("discounted_price").getAsInt() : null;
+        JsonObject pricing = new JsonObject();
+        for (JsonElement e : data.getAsJsonArray("catalog_currencies")) {
+            JsonObject currency = e.getAsJsonObject();
+            double rate = currency.get("per_inr").getAsDouble();
+            String symbol = currency.get("symbol").getAsString();
+            JsonObject inCurrency = new JsonObject();
+            int actual = (int) Math.round(price * rate);
+            inCurrency.addProperty("actual_price", actual);
+            inCurrency.addProperty("display_actual_price", symbol + String.format("%,d", actual));
+            inCurrency.add("currency_code", currency.get("code"));
+            if (discounted != null) {
+                int lower = (int) Math.round(discounted * rate);
+                inCurrency.addProperty("discounted_price", lower);
+                inCurrency.addProperty("display_discounted_price", symbol + String.format("%,d", lower));
+            }
+            pricing.add(currency.get("code").getAsString(), inCurrency);
+        }
+        JsonObject item = new JsonObject();
+        item.addProperty("product_id", id);
+        item.add("product_name", product.get("name"));
+        item.add("slug", product.get("slug"));
+        item.add("card_type", product.get("card_type"));
+        item.addProperty("price", price);
+        item.addProperty("is_discount_available", discounted != null);
+        item.add("product_on_sale", product.get("on_sale"));
+        item.addProperty("is_shortlisted", isShortlisted);
+        item.add("types_attribute_info", product.get("types"));
+        item.add("seller_info", sellerInfo);
+        item.add("product_media", productMedia);
+        item.add("pricing", pricing);
+        return item;
     }
 
     /**

@@ -1,10 +1,10 @@
 package pricing;
 
-import Dm.F_2;
+import kotlin.jvm.internal.Reflection;
 import Dm.o_2;
-import Dm.s_2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
-import Jm.k_2;
+import kotlin.reflect.KProperty;
 
 import kotlin.properties.Delegates;
 import kotlin.properties.ObservableProperty;
@@ -14,7 +14,7 @@ public final class ProductPriceHolder {
     /**
      * Metadata for the productPriceState property, passed to the delegate on every get and set.
      */
-    static final k_2[] delegatedProperties = {F_2.e(new s_2(ProductPriceHolder.class, "productPriceState", "getProductPriceState()Ljava/lang/String;", 0))};
+    static final KProperty[] delegatedProperties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(ProductPriceHolder.class, "productPriceState", "getProductPriceState()Ljava/lang/String;", 0))};
     private final ReadWriteProperty productPriceDelegate;
     private final String initialCurrencyCode;
     private PriceChangeListener listener;
@@ -26,7 +26,7 @@ public final class ProductPriceHolder {
         // Notifies the listener with the new value on every change.
         this.productPriceDelegate = new ObservableProperty(initialCurrencyCode) {
             @Override
-            protected void afterChange(k_2 property, Object oldValue, Object newValue) {
+            protected void afterChange(KProperty property, Object oldValue, Object newValue) {
                 o_2.j(property, "property");
                 String newPrice = (String) newValue;
                 String oldPrice = (String) oldValue;

@@ -216,7 +216,7 @@ public final class ProductVideoViewHolder extends BaseViewHolder {
 
         // The player is shared, so only the selected item may hold it. Every other holder detaches
         // it from its view below.
-        if (image.isSelectedItem()) {
+        if (image.getSelected()) {
             SimpleDraweeView thumbnail = this.thumbnailView;
             if (thumbnail == null) {
                 o_2.B("thumbnail_");

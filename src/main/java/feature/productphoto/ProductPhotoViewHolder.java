@@ -44,7 +44,7 @@ public final class ProductPhotoViewHolder extends BaseViewHolder {
         View view = this.itemView.findViewById(R.id.product_image);
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         this.productImage = (SimpleDraweeView) view;
-        Timings timings = Timings.INSTANCE;
+        Timings.Companion timings = Timings.INSTANCE;
         // 248 marks the trailing arguments that keep their default values.
         ImageLoader.loadImage(this.productImage, productImage.getId(), timings.getMediumSlowMs(), false, 0.0f, false, null, false, null, 248, null);
         String subtitle = productImage.getSubtitle();

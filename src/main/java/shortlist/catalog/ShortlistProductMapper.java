@@ -57,10 +57,10 @@ public final class ShortlistProductMapper {
                             if (mediaType == null || mediaType.intValue() != 2) {
                                 continue;
                             } else {
-                                mediaItems.add(new ProductImageItem(productMediaItem.getUrl(), productMediaItem.getThumbnailUrl(), false, 4, null));
+                                mediaItems.add(new ProductImageItem(productMediaItem.getUrl(), productMediaItem.getThumbnailUrl(), false));
                             }
                         } else {
-                            mediaItems.add(new ProductImage(productMediaItem.getUrl(), productsItem.getCardType(), null, null, 12, null));
+                            mediaItems.add(new ProductImage(productMediaItem.getUrl(), productsItem.getCardType(), null, null));
                         }
                     }
                 }

@@ -65,7 +65,7 @@ public final class ShortlistViewModel extends BaseListViewModel {
     }
 
     public void refresh() {
-        getViewModel().refreshData(null, null, false);
+        getViewModel().initiateFirstApiCall(null, null, false);
     }
 
     /**
@@ -104,7 +104,7 @@ public final class ShortlistViewModel extends BaseListViewModel {
      */
     public final void onProductShortlisted(ProductShortlistEvent event) {
         o_2.j(event, "event");
-        getViewModel().refreshData(null, null, false);
+        getViewModel().initiateFirstApiCall(null, null, false);
     }
 
     /**
@@ -113,7 +113,7 @@ public final class ShortlistViewModel extends BaseListViewModel {
      */
     public final void onCurrencyChanged(CurrencyChangeEvent event) {
         o_2.j(event, "event");
-        Iterator<ListItem> iterator = ((List<ListItem>) getEmptyItems()).iterator();
+        Iterator<ListItem> iterator = ((List<ListItem>) getItems()).iterator();
         while (iterator.hasNext()) {
             ListItem next = iterator.next();
             if (next instanceof CatalogProduct) {
@@ -149,7 +149,7 @@ public final class ShortlistViewModel extends BaseListViewModel {
     }
 
     @Override
-    public List getItems() {
+    public List getEmptyItems() {
         return new ArrayList();
     }
 

@@ -36,7 +36,7 @@ public final class UnshortlistCallback implements ResponseCallback {
     public void onUnshortlisted(Bookmark response) {
         o_2.j(response, "response");
         this.$product.getBookmark().setBookmarkState(response.getBookmarkState());
-        this.this$0.getViewModel().refreshData(null, null, false);
+        this.this$0.getViewModel().initiateFirstApiCall(null, null, false);
         c_2 eventBus = c_2.c();
         Integer productId = this.$product.getProductId();
         eventBus.j(new ProductShortlistEvent(productId != null ? productId.intValue() : 0, response.getBookmarkState()));

@@ -381,7 +381,7 @@ public final class ProductHeaderViewHolder extends BaseViewHolder implements Lis
         }
         // The selected price state serves as the currency code. A product without pricing in that
         // currency makes the bind throw.
-        this.updatePriceForCurrency(product.getSelectedPrice().getProductPriceState2());
+        this.updatePriceForCurrency(product.getSelectedPrice().getProductPriceState());
         TextView myntView = this.myntDiscountView;
         if (myntView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mynt_discount");
@@ -402,7 +402,7 @@ public final class ProductHeaderViewHolder extends BaseViewHolder implements Lis
         product.getBookmark().setLoadState(this);
         product.getSelectedPrice().setListener(this);
         // Draws the current state now instead of waiting for a change.
-        this.showBookmarkState(product.getBookmark().getBookmarkState2());
+        this.showBookmarkState(product.getBookmark().getBookmarkState());
         View saleTag = this.saleTagView;
         if (saleTag == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sale_tag");

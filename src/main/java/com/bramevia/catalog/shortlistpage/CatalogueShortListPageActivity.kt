@@ -5,17 +5,18 @@ import androidx.fragment.app.FragmentTransaction
 import com.bramevia.appcore.base.activity.BaseActivity
 import com.bramevia.appcore.navigation.elroTia.ElroTiaExtra
 import com.bramevia.catalog.AppResources
+import com.bramevia.catalog.R
 
 class CatalogueShortListPageActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(AppResources.layout.activity_catalogue_product_details)
+        setContentView(R.layout.activity_catalogue_product_details)
         // The launching intent must carry a ElroTiaExtra under "extra_product", because the !!
         // below throws if it is absent.
         val extra = intent.getParcelableExtra<ElroTiaExtra>("extra_product")
         supportFragmentManager.beginTransaction()
             .add(
-                AppResources.CatalogIds.fragmentParent,
+                R.id.fragmentParent,
                 CatalogueShortListPageFragment.newInstance(extra!!)
             )
             .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)

@@ -23,10 +23,11 @@ import com.bramevia.appcore.navigation.catalogproductdetail.CatalogProductDetail
 import com.bramevia.appcore.toolbar.catalogueToolbar.CatalogueToolbar
 import com.bramevia.appcore.AppcoreResources
 import com.bramevia.catalog.AppResources
+import com.bramevia.catalog.R
 import com.bramevia.rvadapter.adapters.BaseAdapter
 import feature.productphoto.ProductImage
 import navigation.AppNavigator
-import events.EventHub
+import de.greenrobot.event.EventBus as EventHub
 import shortlist.catalog.ShortlistViewModel
 import shortlist.catalog.ShortlistViewModelFactory
 
@@ -52,7 +53,7 @@ class CatalogueShortListPageFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        player = context?.let { VolumeSettings.getOrCreatePlayer(it) }
+        player = context?.let { VolumeSettings.instance.getOrCreatePlayer(it) }
         // The key must match the one written in newInstance.
         val extra = arguments?.getParcelable<ElroTiaExtra>("extra_data")
         viewModel.setCategorySlug(extra)
@@ -83,7 +84,7 @@ class CatalogueShortListPageFragment :
     override fun onResume() {
         super.onResume()
         if (player == null) {
-            player = context?.let { VolumeSettings.getOrCreatePlayer(it) }
+            player = context?.let { VolumeSettings.instance.getOrCreatePlayer(it) }
         }
     }
 
@@ -93,16 +94,16 @@ class CatalogueShortListPageFragment :
     }
 
     override fun getLayoutResId(): Int {
-        return AppResources.layout.fragment_catalogue_shortlist_product
+        return R.layout.fragment_catalogue_shortlist_product
     }
 
-    override fun getAdapter(): BaseAdapter<Any?> = catalogProductItemAdapter
+    override fun getAdapter(): BaseAdapter = catalogProductItemAdapter
 
     override fun getScreenTitle(): String = ""
 
     override fun getFragmentViewModel(): BaseViewModel2 = viewModel
 
-    override fun getListViewModel(): BaseListViewModel<Any?> = viewModel
+    override fun getListViewModel(): BaseListViewModel = viewModel
 
     override fun createLayoutManager(): RecyclerView.LayoutManager? {
         return createLayoutManager2()
@@ -111,11 +112,11 @@ class CatalogueShortListPageFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        catalogueToolbar = view.findViewById(AppResources.CatalogIds.catalogueToolbar)
+        catalogueToolbar = view.findViewById(R.id.catalogueToolbar)
         setupToolbar()
         // The !! throws if the list emission is null.
-        viewModel.liveData.observe(viewLifecycleOwner, Observer { it ->
-            products = it!!
+        viewModel.liveData.observe(viewLifecycleOwner, Observer<Any?> { it ->
+            products = it!! as List<CatalogProduct>
         })
         val recyclerView = view.findViewById<RecyclerView>(AppcoreResources.id.recyclerView)
 
@@ -139,7 +140,7 @@ class CatalogueShortListPageFragment :
             }
         })
         // Runs after the observer is attached, so the first result reaches products.
-        viewModel.refresh2()
+        viewModel.refresh()
     }
 
     private fun setupToolbar() {
@@ -220,8 +221,8 @@ class CatalogueShortListPageFragment :
     override fun onItemClick(product: CatalogProduct) {
         AppNavigator.openCatalogProductDetail(
             baseActivity, CatalogProductDetailExtra(
-                productId = product.productId ?: 0,
-                name = product.label ?: ""
+                id = product.productId ?: 0,
+                slug = product.label ?: ""
             )
         )
     }
@@ -232,8 +233,8 @@ class CatalogueShortListPageFragment :
     override fun onPriceOptionSelected(product: CatalogProduct, videoItem: ProductImageItem) {
         AppNavigator.openCatalogProductDetail(
             baseActivity, CatalogProductDetailExtra(
-                productId = product.productId ?: 0,
-                name = product.label ?: ""
+                id = product.productId ?: 0,
+                slug = product.label ?: ""
             )
         )
     }
@@ -241,14 +242,14 @@ class CatalogueShortListPageFragment :
     override fun onFilterSelected(product: CatalogProduct, imageItem: ProductImage) {
         AppNavigator.openCatalogProductDetail(
             baseActivity, CatalogProductDetailExtra(
-                productId = product.productId ?: 0,
-                name = product.label ?: ""
+                id = product.productId ?: 0,
+                slug = product.label ?: ""
             )
         )
     }
 
-    override fun shortlistProduct(product: CatalogProduct) {
-        viewModel.shortlistProduct(product)
+    override fun onShortlistClick(product: CatalogProduct) {
+        viewModel.unshortlistProduct(product)
     }
 
     companion object Factory {

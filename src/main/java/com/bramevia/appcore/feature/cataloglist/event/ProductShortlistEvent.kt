@@ -1,6 +1,6 @@
 package com.bramevia.appcore.feature.cataloglist.event
 
-import bookmark.BookmarkState
+import app.listener.BookmarkState
 
 /**
  * Pairs a product id with the bookmark state it moved to.

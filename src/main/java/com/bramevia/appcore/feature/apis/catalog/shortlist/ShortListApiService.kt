@@ -19,7 +19,7 @@ object ShortListApiService : ShortListDataContract {
         // The lambda's receiver supplies shortListProduct; results reach apiResponse, never a
         // return value.
         apiV1networkRequestWithToken(apiResponse) {
-            shortListProduct(product)
+            shortlistProduct(product)
         }
     }
 
@@ -28,7 +28,7 @@ object ShortListApiService : ShortListDataContract {
         apiResponse: ApiCallback<UnShortlistSellerResponse>
     ) {
         apiV1networkRequestWithToken(apiResponse) {
-            unShortListProduct(product)
+            unshortlistProduct(product)
         }
     }
 }

@@ -10,11 +10,11 @@ interface ShortListPageContract {
 
     fun shortListProduct(
         product: ShortListProduct,
-        dataResponse: ResponseCallback
+        dataResponse: ResponseCallback<Any?>
     )
 
     fun unShortListProduct(
         product: ShortListProduct,
-        dataResponse: ResponseCallback
+        dataResponse: ResponseCallback<Any?>
     )
 }

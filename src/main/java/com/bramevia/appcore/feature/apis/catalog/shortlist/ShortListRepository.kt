@@ -16,7 +16,7 @@ class ShortListRepository(
 
     override fun shortListProduct(
         product: ShortListProduct,
-        dataResponse: ResponseCallback
+        dataResponse: ResponseCallback<Any?>
     ) {
         shortListDataContract.shortListProduct(product, object :
             ApiCallback<ShortlistSellerResponse> {
@@ -34,7 +34,7 @@ class ShortListRepository(
 
     override fun unShortListProduct(
         product: ShortListProduct,
-        dataResponse: ResponseCallback
+        dataResponse: ResponseCallback<Any?>
     ) {
         shortListDataContract.unShortListProduct(product, object :
             ApiCallback<UnShortlistSellerResponse> {

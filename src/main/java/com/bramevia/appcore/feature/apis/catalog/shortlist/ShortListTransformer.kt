@@ -1,7 +1,7 @@
 package com.bramevia.appcore.feature.apis.catalog.shortlist
 
-import bookmark.Bookmark
-import bookmark.BookmarkState
+import app.listener.Bookmark
+import app.listener.BookmarkState
 import com.bramevia.appcore.feature.apis.catalog.shortlist.model.ShortlistSellerResponse
 import com.bramevia.appcore.feature.apis.catalog.shortlist.model.UnShortlistSellerResponse
 
@@ -11,11 +11,11 @@ import com.bramevia.appcore.feature.apis.catalog.shortlist.model.UnShortlistSell
 object ShortListTransformer {
 
     fun getBookmark(response: ShortlistSellerResponse): Bookmark {
-        return Bookmark(BookmarkState.Shortlisted())
+        return Bookmark(BookmarkState.Active())
     }
 
     fun getBookmark(response: UnShortlistSellerResponse): Bookmark {
-        return Bookmark(BookmarkState.NotShortlisted())
+        return Bookmark(BookmarkState.Inactive())
     }
 
     /**
@@ -23,8 +23,8 @@ object ShortListTransformer {
      */
     fun getBookmark(isShortlisted: Boolean?): Bookmark {
         return if (isShortlisted == true)
-            Bookmark(BookmarkState.Shortlisted())
+            Bookmark(BookmarkState.Active())
         else
-            Bookmark(BookmarkState.NotShortlisted())
+            Bookmark(BookmarkState.Inactive())
     }
 }

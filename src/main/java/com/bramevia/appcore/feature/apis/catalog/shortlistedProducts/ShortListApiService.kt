@@ -16,7 +16,7 @@ object ShortListApiService : ShortListCatalogDataContract {
         apiResponse: ApiCallback<ShortlistedCatalogResponse>
     ) {
         apiV1networkRequestWithToken(apiResponse) {
-            shortlistedProducts(limit, offset, categorySlug)
+            getShortlistedCatalogProducts(limit, offset, categorySlug)
         }
     }
 }
