@@ -17,7 +17,7 @@ import com.bramevia.appcore.navigation.addresslist.AddressItem;
 import com.bramevia.norvelia.review.model.ReviewFilterItem;
 import com.bramevia.norvelia.vendoraddress.AddressItemVendorDetail;
 
-import com.bramevia.vendor.reviewlist.ReviewData;
+import app.filter2.ReviewData;
 import app.reviews.ReviewListResponse;
 
 import app.reviewdetail.model.ReviewVendorDetailItem;
@@ -181,7 +181,7 @@ public final class WelroVikMapper {
                 cityName,
                 mapEnabled,
                 canonicalUrl,
-                otherCitiesArray,
+                (List) otherCitiesArray,
                 addressStatus
         );
 

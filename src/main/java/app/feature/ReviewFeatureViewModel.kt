@@ -19,7 +19,7 @@ class ReviewFeatureViewModel(
      * Effects go out through events; a null review id or blank share link becomes ShowError, never
      * a silent no-op.
      */
-    val events = A_2()
+    val events = A_2<ReviewEffect>()
 
     companion object {
         private val placeholder = ReviewPlaceholder()
@@ -40,7 +40,8 @@ class ReviewFeatureViewModel(
             val newMap = HashMap<String, String>()
             // Copied into a fresh map so adding item_id never alters the contract's own
             // parameters.
-            newMap.putAll(contract.getParameters())
+            @Suppress("UNCHECKED_CAST")
+            newMap.putAll(contract.getParameters() as Map<String, String>)
             newMap["item_id"] = reviewId.toString()
             triggerEvent("vendor_review_click", newMap)
             events.o(ReviewEffect.OpenReviewDetail(ReviewDetailExtra(memberId, reviewId)))
@@ -53,7 +54,7 @@ class ReviewFeatureViewModel(
         // Null urls become empty strings so indices still match position; three items with the
         // middle null give ["a", "", "c"].
         val imageUrls = urls.map { it.url ?: "" }
-        val extra = ImagePreviewExtra(imageUrls, position)
+        val extra = ImagePreviewExtra(ArrayList(imageUrls), position)
         events.o(ReviewEffect.OpenImagePreview(extra))
     }
 
@@ -61,7 +62,8 @@ class ReviewFeatureViewModel(
         // Blank links such as "  " are rejected like null, since there is nothing to share.
         if (shareUrl != null && !shareUrl.isBlank()) {
             val newMap = HashMap<String, String>()
-            newMap.putAll(contract.getParameters())
+            @Suppress("UNCHECKED_CAST")
+            newMap.putAll(contract.getParameters() as Map<String, String>)
             newMap["id"] = id.toString()
             triggerEvent("share", newMap)
             events.o(ReviewEffect.ShareUrl(shareUrl))

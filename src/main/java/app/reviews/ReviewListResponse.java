@@ -67,4 +67,9 @@ public final class ReviewListResponse {
     public final boolean isLoading() {
         return this.loading;
     }
+
+    // reviewlist: read (and only logged) by the review list's view model; the mapper puts the review count here.
+    public final int getResponseInfo() {
+        return this.page;
+    }
 }

@@ -307,20 +307,24 @@ class ReviewListViewModel(
             }
         )
 
-        reviewDisabled = response.getReviewDisabled()
+        // reviewlist: the response and its vendor (app.filter2.ReviewData) are read through the getters of the
+        // places welrovik.WelroVikMapper fills: featured = reviews hidden, averageRating = the user's review id,
+        // loading = reviewed; the vendor's id/name/city/venue/date/style/url/count = vendor id, category id, vendor
+        // name, membership, category slug, city slug, canonical url, flags status.
+        reviewDisabled = response.isFeatured()
 
         // The write option is hidden only when the vendor status equals 3.
-        canWriteReview.o(response.getVendor().getStatus() != 3 )
+        canWriteReview.o(response.getVendorProfile().getCount() != 3 )
 
-        reviewId = response.getReviewId()
+        reviewId = response.getAverageRating()
         // A missing id is stored as -1, the same value as never loaded.
-        vendorId = response.getVendor().getVendorId() ?: -1
-        categoryId = response.getVendor().getCategoryId() ?: ""
-        vendorName = response.getVendor().getVendorName()
-        categorySlug =   response.getVendor().getCategorySlug()
-        vendorCity =   response.getVendor().getCity()
-        vendorType =   response.getVendor().getVendorType()
-        shareLink = response.getVendor().getShareLink()
+        vendorId = response.getVendorProfile().getId() ?: -1
+        categoryId = response.getVendorProfile().getName() ?: ""
+        vendorName = response.getVendorProfile().getCity()
+        categorySlug =   response.getVendorProfile().getDate()
+        vendorCity =   response.getVendorProfile().getStyle()
+        vendorType =   response.getVendorProfile().getVenue()
+        shareLink = response.getVendorProfile().getUrl()
 
         // toString turns a null field into the text "null" instead of leaving the key out.
         extraEventParams["category_slug"] = categorySlug.toString()
@@ -333,7 +337,7 @@ class ReviewListViewModel(
     }
 
     private fun toReviewState(response: ReviewListResponse): ReviewState =
-        if (response.isReviewed()) ReviewState.REVIEWED else ReviewState.NOT_REVIEWED
+        if (response.isLoading()) ReviewState.REVIEWED else ReviewState.NOT_REVIEWED
 
     fun applyFilters(selectedFilterMap: HashMap<Int, Boolean>) {
         val params = buildRatingFilter(selectedFilterMap)
@@ -364,16 +368,16 @@ class ReviewListViewModel(
     }
 
     private fun buildReviewSummary(response: ReviewListResponse): ReviewItem2 {
-        val data = response.getVendor()
+        val data = response.getVendorProfile()
         return ReviewItem2(
             null,
-            data.getEyebrow(),
+            data.getPhotos(),
             getEventParams(),
-            data.getVendorName(),
-            data.getAvgStarText(),
-            data.getReviewCount(),
-            data.getReviewText(),
-            data.getPrice(),
+            data.getCity(),
+            data.getSlug(),
+            data.getDescription(),
+            data.getFeatured(),
+            data.getTags(),
             null,
             null,
             null
@@ -384,10 +388,11 @@ class ReviewListViewModel(
             // Only the first response's filter item is kept; later first pages reuse it so the
             // selections shown stay in place.
             if (!::reviewListFilterItem.isInitialized) {
-                reviewListFilterItem = response.getFilterItem()
+                reviewListFilterItem = response.getSelectedFilter()
             }
             add(reviewListFilterItem)
-            addAll(response.getReviews())
+            @Suppress("UNCHECKED_CAST")
+            addAll(response.getReviews() as List<Any>)
         }
     }
 
@@ -395,7 +400,8 @@ class ReviewListViewModel(
 
     fun buildNextPage(response: ReviewListResponse): List<Any> {
         val reviewList = ArrayList<Any>()
-        reviewList.addAll(response.getReviews())
+        @Suppress("UNCHECKED_CAST")
+        reviewList.addAll(response.getReviews() as List<Any>)
         return reviewList
     }
 

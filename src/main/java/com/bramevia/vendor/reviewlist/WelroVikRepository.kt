@@ -1,0 +1,28 @@
+package com.bramevia.vendor.reviewlist
+
+import app.api.v2.VendorApi
+import app.callback.ResponseCallback
+import com.bramevia.appcore.feature.init.AppControllerContract
+import welrovik.WelroVikRepositoryImpl
+
+/**
+ * reviewlist: the vendor's reviews as the review list (ReviewListViewModel) asks for them, which no
+ * file of the tree held; written from its callers and its one implementation,
+ * welrovik.WelroVikRepositoryImpl (a page of the reviews, mapped to a ReviewListResponse).
+ */
+interface WelroVikRepository {
+
+    fun fetchSoldeTro(
+        memberId: String,
+        sort: Int,
+        pageNo: Int,
+        params: Map<*, *>?,
+        isVendorTemplate: Int = 0,
+        dataResponse: ResponseCallback<*>?
+    )
+
+    companion object {
+        fun get(appControllerContract: AppControllerContract, networkContract: VendorApi): WelroVikRepository =
+            WelroVikRepositoryImpl(appControllerContract, networkContract)
+    }
+}
