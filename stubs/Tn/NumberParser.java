@@ -6,4 +6,7 @@ public class NumberParser {
 
     // login: LoginHandler's phone number (StringsKt.removePrefix, as SignInViewModel's n_2.t0 for the same number)
     public static String toFullNumber(String text, CharSequence prefix) { return kotlin.text.StringsKt.removePrefix(text, prefix); }
+
+    // search: the search lists' ids and counts (app.search.SearchResultMapper)
+    public static Integer parseIntOrNull(String value) { return kotlin.text.StringsKt.toIntOrNull(value); }
 }

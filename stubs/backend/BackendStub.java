@@ -130,7 +130,7 @@ public final class BackendStub {
         deals = new DealRoutes(data);
         onboarding = new OnboardingRoutes(data);
         verify = new VerifyRoutes(data, signIn);
-        search = new SearchRoutes(data);
+        search = new SearchRoutes(data, this::media);
         shortlist = new ShortlistRoutes(data);
         inspiration = new InspirationRoutes(data, this::media, this::lovesOf);
         genie = new GenieRoutes(data, this::media);
@@ -375,6 +375,9 @@ public final class BackendStub {
             // search: the global search's popular and suggested rows, in SearchRoutes
             case "GET api/v1/popular": answer = search.popular(Integer.parseInt(c.query.getOrDefault("suggest_type", "5"))); break;
             case "GET api/v1/suggest": answer = search.suggest(Integer.parseInt(c.query.getOrDefault("suggest_type", "5")), c.query.get("suggest_prefix"),
+                    Integer.parseInt(c.query.getOrDefault("offset", "0")), Integer.parseInt(c.query.getOrDefault("limit", "0"))); break;
+            // search: the search result lists' pages, in SearchRoutes
+            case "GET api/v1/search": answer = search.list(c.query.get("type"), c.query.get("q"),
                     Integer.parseInt(c.query.getOrDefault("offset", "0")), Integer.parseInt(c.query.getOrDefault("limit", "0"))); break;
             case "POST node/v1/capture-user-location": answer = captureLocation(c); break;
             case "POST api/v1/device_sentinel": answer = sentinel(c); break;

@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.function.Function;
 
 /**
  * Part of the backend stand-in (search): the global search's endpoints (app.search5's
@@ -15,12 +16,17 @@ import java.util.Locale;
  * {"text", "type", "category_id", "link_url", "icon_url"}; the types are the app's search types:
  * 0 a vendor category (a link to its vendor list, "vendors/all/<category>"), 2 a vendor, 4 an
  * article, 6 a real wedding; suggest_type 5 is the search over all of them.
+ * The search result lists (SearchListActivity's tabs, through app.discovery.FeedRepository: GET
+ * api/v1/search?type=vendor|image|article|real_wedding&q=&limit=&offset=) are answered by list().
  */
 final class SearchRoutes {
     private final JsonObject data;
+    /** The address of a media file by name (BackendStub.media). */
+    private final Function<String, String> media;
 
-    SearchRoutes(JsonObject data) {
+    SearchRoutes(JsonObject data, Function<String, String> media) {
         this.data = data;
+        this.media = media;
     }
 
     private List<JsonObject> rows(int type) {
@@ -88,5 +94,162 @@ final class SearchRoutes {
         int from = Math.min(Math.max(offset, 0), found.size());
         int to = limit > 0 ? Math.min(from + limit, found.size()) : found.size();
         return answer(found.subList(from, to));
+    }
+
+    // ---- the search result lists ----
+
+    private static boolean holds(String q, String... texts) {
+        for (String t : texts) {
+            if (t != null && t.toLowerCase(Locale.ROOT).contains(q)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private JsonObject byId(String array, int id) {
+        for (JsonElement e : data.getAsJsonArray(array)) {
+            if (e.getAsJsonObject().get("id").getAsInt() == id) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static String text(JsonObject o, String name) {
+        return o != null && o.has(name) && !o.get(name).isJsonNull() ? o.get(name).getAsString() : null;
+    }
+
+    /**
+     * GET api/v1/search?type=&q=&limit=&offset=: the vendors (by name, category or city), photos
+     * (each vendor's photos, found by the vendor's name or category), articles (by title) or real
+     * weddings (by title, bride, groom or city) whose text holds q (ignoring case; an empty q
+     * finds all), limit of them from offset, each as {"_source": ...} in "data".
+     */
+    JsonObject list(String type, String q, int offset, int limit) {
+        String typed = q == null ? "" : q.trim().toLowerCase(Locale.ROOT);
+        List<JsonObject> found = new ArrayList<>();
+        String kind = type == null ? "" : type;
+        switch (kind) {
+            case "vendor":
+                for (JsonElement e : data.getAsJsonArray("vendors")) {
+                    JsonObject v = e.getAsJsonObject();
+                    JsonObject category = byId("categories", v.get("category_id").getAsInt());
+                    JsonObject city = byId("cities", v.get("city_id").getAsInt());
+                    if (holds(typed, text(v, "name"), text(category, "name"), text(city, "name"))) {
+                        found.add(vendorSource(v, category, city));
+                    }
+                }
+                break;
+            case "image":
+                for (JsonElement e : data.getAsJsonArray("vendors")) {
+                    JsonObject v = e.getAsJsonObject();
+                    JsonObject category = byId("categories", v.get("category_id").getAsInt());
+                    if (holds(typed, text(v, "name"), text(category, "name"))) {
+                        JsonArray photos = v.getAsJsonArray("photos");
+                        for (int i = 0; i < photos.size(); i++) {
+                            JsonObject image = new JsonObject();
+                            image.addProperty("image_id", v.get("id").getAsInt() * 100 + i + 1);
+                            image.addProperty("image_url", media.apply(photos.get(i).getAsString()));
+                            image.addProperty("image_width", 600);
+                            image.addProperty("image_height", 800);
+                            image.addProperty("love_count", 0);
+                            image.addProperty("section", text(category, "name"));
+                            image.addProperty("image_slug", text(v, "slug") + "-" + (i + 1));
+                            image.addProperty("image_type", "vendor");
+                            found.add(image);
+                        }
+                    }
+                }
+                break;
+            case "article":
+                for (JsonElement e : data.getAsJsonArray("articles")) {
+                    JsonObject a = e.getAsJsonObject();
+                    if (holds(typed, text(a, "title"))) {
+                        JsonObject source = new JsonObject();
+                        source.addProperty("id", text(a, "id"));
+                        source.add("post_title", a.get("title"));
+                        source.add("post_name", a.get("slug"));
+                        source.add("post_date", a.get("date"));
+                        source.add("posted_on", a.get("date"));
+                        source.addProperty("image_url", media.apply(text(a, "photo")));
+                        source.addProperty("love_count", text(a, "love_count"));
+                        source.addProperty("read_time", text(a, "read_time"));
+                        found.add(source);
+                    }
+                }
+                break;
+            case "real_wedding":
+                for (JsonElement e : data.getAsJsonArray("real_weddings")) {
+                    JsonObject w = e.getAsJsonObject();
+                    JsonObject city = byId("cities", w.get("city_id").getAsInt());
+                    if (holds(typed, text(w, "title"), text(w, "bride"), text(w, "groom"), text(city, "name"))) {
+                        JsonObject source = new JsonObject();
+                        source.add("id", w.get("id"));
+                        source.add("slug", w.get("slug"));
+                        source.add("title", w.get("title"));
+                        source.add("bride", w.get("bride"));
+                        source.add("groom", w.get("groom"));
+                        source.add("city", city == null ? null : city.get("name"));
+                        source.add("city_id", w.get("city_id"));
+                        source.addProperty("banner_left", media.apply(text(w, "photo")));
+                        source.addProperty("love_count", 0);
+                        found.add(source);
+                    }
+                }
+                break;
+            default:
+                break;
+        }
+        int from = Math.min(Math.max(offset, 0), found.size());
+        int to = limit > 0 ? Math.min(from + limit, found.size()) : found.size();
+        JsonArray list = new JsonArray();
+        for (JsonObject source : found.subList(from, to)) {
+            JsonObject item = new JsonObject();
+            item.add("_source", source);
+            item.addProperty("type", kind);
+            list.add(item);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("data", list);
+        answer.addProperty("default_type", kind);
+        return answer;
+    }
+
+    /** A vendor as the search's vendor rows read it (searchvendor.Source). */
+    private JsonObject vendorSource(JsonObject v, JsonObject category, JsonObject city) {
+        JsonObject source = new JsonObject();
+        source.add("id", v.get("id"));
+        source.addProperty("member_id", text(v, "member_id"));
+        source.add("name", v.get("name"));
+        source.add("card_display_name", v.get("name"));
+        source.add("slug", v.get("slug"));
+        source.add("category_id", v.get("category_id"));
+        source.addProperty("category_name", text(category, "name"));
+        source.addProperty("category_slug", text(category, "slug"));
+        source.addProperty("city", text(city, "name"));
+        JsonArray photos = new JsonArray();
+        for (JsonElement photo : v.getAsJsonArray("photos")) {
+            photos.add(media.apply(photo.getAsString()));
+        }
+        source.add("cover_images", photos);
+        source.addProperty("profile_pic_url", photos.size() > 0 ? photos.get(0).getAsString() : null);
+        source.addProperty("image_count", String.valueOf(photos.size()));
+        JsonArray reviews = v.getAsJsonArray("reviews");
+        double sum = 0;
+        for (JsonElement r : reviews) {
+            sum += r.getAsJsonObject().get("rating").getAsDouble();
+        }
+        source.addProperty("vendor_rating", String.format(Locale.ROOT, "%.1f", reviews.size() == 0 ? 0 : sum / reviews.size()));
+        source.addProperty("reviews_count", reviews.size());
+        source.addProperty("vendor_price", text(v, "starting_price"));
+        source.addProperty("vendor_price_subtext", text(v, "price_unit"));
+        JsonArray phones = new JsonArray();
+        if (text(v, "phone") != null) {
+            phones.add(text(v, "phone"));
+        }
+        source.add("phone", phones);
+        source.addProperty("is_shortlisted", false);
+        return source;
     }
 }

@@ -28,7 +28,7 @@ final class ArticleRequest extends Lambda implements Function1 {
 
     public final Call invoke(ApiV1Service service) {
         Intrinsics.checkNotNullParameter(service, "$this$apiV1networkRequestWithToken");
-        return ApiV1Service.DefaultImpls.searchArticles$default(service, this.token, this.page, this.limit, null, "article", this.query, false, 2, 8, null);
+        return service.getSearchArticle(this.token, this.page, this.limit, "1.1", "article", this.query, false, 2);
     }
 
     @Override  // app.functional.Function1

@@ -28,7 +28,7 @@ final class NordeBexRequest extends Lambda implements Function1 {
 
     public final Call invoke(ApiV1Service service) {
         Intrinsics.checkNotNullParameter(service, "$this$apiV1networkRequestWithToken");
-        return ApiV1Service.DefaultImpls.searchIxdeRio$default(service, this.token, this.page, this.limit, null, "real_wedding", this.query, false, false, 72, null);
+        return service.getFenvoLia(this.token, this.page, this.limit, "1.1", "real_wedding", this.query, false, false);
     }
 
     @Override  // app.functional.Function1

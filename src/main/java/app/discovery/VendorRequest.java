@@ -28,7 +28,7 @@ final class VendorRequest extends Lambda implements Function1 {
 
     public final Call invoke(ApiV1Service service) {
         Intrinsics.checkNotNullParameter(service, "$this$apiV1networkRequestWithToken");
-        return ApiV1Service.DefaultImpls.searchVendors$default(service, this.token, null, "vendor", this.query, false, this.page, this.limit, 2, null, null, 770, null);
+        return service.getSearchVendor(this.token, "1.1", "vendor", this.query, false, this.page, this.limit, 2, null, null);
     }
 
     @Override  // app.functional.Function1

@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public abstract class SearchListAdapter extends LoadMoreAdapter {
-    public SearchListAdapter(@NotNull ListErrorViewHolder.ListErrorAction listErrorAction) {
+    public SearchListAdapter(@NotNull ListErrorViewHolder.ListErrorAction2 listErrorAction) {
         super(listErrorAction);
         Intrinsics.j(listErrorAction, "listErrorAction");
     }

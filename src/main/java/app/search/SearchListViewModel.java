@@ -55,14 +55,14 @@ public abstract class SearchListViewModel extends BaseViewModel {
         this.searchQuery = str;
     }
 
-    protected final int getCurrentPage() {
+    public final int getCurrentPage() {
         return this.currentPage;
     }
 
     @Override
     public void loadInitialData() {
         // Passes the stored filters and the includeFilters flag chosen at construction.
-        BaseListPageViewModel.loadData(getPresenter(), null, this.filters, this.includeFilters, 1, null);
+        getPresenter().initiateFirstApiCall(null, this.filters, this.includeFilters);
     }
 
     @Override
@@ -77,7 +77,7 @@ public abstract class SearchListViewModel extends BaseViewModel {
     }
 
     @Override
-    public void loadNextPage(int i, int i2, boolean z, @Nullable Map map, @NotNull ResponseCallback responseCallback) {
+    public void loadFirstPage(int i, int i2, boolean z, @Nullable Map map, @NotNull ResponseCallback responseCallback) {
         Intrinsics.j(responseCallback, "dataResponse");
         this.currentPage = i;
         // Same request as loadPage; z and map are not used.
@@ -91,13 +91,13 @@ public abstract class SearchListViewModel extends BaseViewModel {
     }
 
     @Override
-    public int getResponseItemCount(Object o) {
+    public int countItems(Object o) {
         // The response must be a SearchResult, or the cast throws.
         return getResultCount((SearchResult) o);
     }
 
     @Override
-    public void loadExtraData(@Nullable ResponseCallback responseCallback, @NotNull ResponseCallback internalResponseHandler) {
+    public void setSortOrder(@Nullable ResponseCallback responseCallback, @NotNull ResponseCallback internalResponseHandler) {
         // Search lists load no extra data.
         Intrinsics.j(internalResponseHandler, "internalResponseHandler");
     }

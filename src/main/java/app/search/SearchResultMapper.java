@@ -11,7 +11,7 @@ import app.listener.Bookmark;
 
 import app.model.Orientation;
 
-import image.ImageItem;
+import app.inspiration.ImageItem;
 
 import Tn.NumberParser;
 
@@ -89,7 +89,7 @@ public final class SearchResultMapper {
                     // shape flag comes only from its width and height.
                     if (source != null && source.getImageId() != null) {
                         int id = source.getImageId();
-                        boolean shape = ImageShapeHelper.instance.checkShape(source.getImageWidth(), source.getImageHeight());
+                        boolean shape = ImageShapeHelper.instance.isPanoramic(source.getImageWidth(), source.getImageHeight());
                         LikeCount likeCount = LikeCountMapper.companion.create(source.getLoveCount(), 0);
                         items.add(new ImageItem(id, source.getImageUrl(), Orientation.PORTRAIT, shape,
                                 source.getColorHex(), likeCount, source.getSection(), source.getImageSlug(),
@@ -147,10 +147,10 @@ public final class SearchResultMapper {
                             String price = null;
                             boolean showCombineDeal = true;
                             String nearByText = source.getNearByText();
-                            Bookmark bookmark = ShortlistMapper.instance.map(source.isShortlisted());
+                            Bookmark bookmark = ShortlistMapper.INSTANCE.toShortlistStateFromFlag(source.isShortlisted());
                             // The action's id and name are each passed as null when the vendor has
                             // no action, so create always receives two arguments.
-                            VendorActionItem vendorAction = VendorActionMapper.Companion.create(source.getVendorAction() != null ? source.getVendorAction().getId() : null, source.getVendorAction() != null ? source.getVendorAction().getName() : null);
+                            VendorActionItem vendorAction = VendorActionMapper.Companion.createVendorActionState(source.getVendorAction() != null ? source.getVendorAction().getId() : null, source.getVendorAction() != null ? source.getVendorAction().getName() : null);
                             String membership = source.getMembership();
                             Boolean checkIsMynt = source.isMynt();
                             String velroZo = source.getMynt() != null ? source.getMynt().getOfferText() : null;

@@ -40,7 +40,7 @@ public final class SearchListAdapter extends app.search.SearchListAdapter {
       // The parent's delegates are registered first, so the entries below are added on top of
       // them.
       super.initDelegates();
-      getDelegates().put(4, new PhotoAdapter(this.loveButtonAction, this.inspirationPhotoCardAction, this.inspirationPhotoUiContract, null, 8, null));
+      getDelegates().put(4, new PhotoAdapter(this.loveButtonAction, this.inspirationPhotoCardAction, this.inspirationPhotoUiContract, ""));
       getDelegates().put(84, new ShimmerDelegate());
    }
 }

@@ -17,7 +17,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
-import lovepage.LovePageContract;
+import app.love.LovePageContract;
 
 /**
  * Search list view model that is always in search mode and reports events as the search page.
@@ -36,12 +36,12 @@ public final class SearchListViewModel extends app.search.SearchListViewModel im
    }
 
    @Override
-   public boolean isSearchMode() {
+   public boolean isLoveSupported() {
       return true;
    }
 
    @Override
-   public OpenView getEventPage() {
+   public OpenView getFeatureType() {
       return OpenView.SEARCH;
    }
 
@@ -71,12 +71,19 @@ public final class SearchListViewModel extends app.search.SearchListViewModel im
    }
 
    @Override
-   public Integer getStartIndex() {
+   public int generateId() {
       return 0;
    }
 
    @Override
    public List getItems() {
+      return getDisplayList();
+   }
+
+   // search: LovePageCallbacks' event items (no member of the first commit held them): the items
+   // shown, as the other love pages report them.
+   @Override
+   public List getEventItems() {
       return getDisplayList();
    }
 
@@ -104,12 +111,12 @@ public final class SearchListViewModel extends app.search.SearchListViewModel im
     * Ten placeholders built by the detail view model are supplied as the top items.
     */
    @Override
-   public List getTopItems() {
+   public List getEmptyItems() {
       return this.detailEvents.createPlaceholders(10);
    }
 
    @Override
-   public List toItemsForList(Object response) {
+   public List findItem(Object response) {
       return this.toSearchItemsForList((SearchResult)response);
    }
 }

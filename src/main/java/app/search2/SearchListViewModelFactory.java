@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.bramevia.appcore.feature.init.AppControllerContract;
 import com.bramevia.usersearch.searchlist.photos.PhotosSearchFactory;
 
-import lovepage.LovePageContract;
+import app.love.LovePageContract;
 
 /**
  * Factory for SearchListViewModel that holds the constructor arguments until the provider asks for

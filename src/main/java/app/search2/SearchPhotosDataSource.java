@@ -30,7 +30,7 @@ public final class SearchPhotosDataSource implements PhotosSearchFactory {
    }
 
    @Override
-   public void searchPhotos(int page, int related, String query, ResponseCallback dataResponse) {
+   public void searchPage(int page, int related, String query, ResponseCallback dataResponse) {
       Intrinsics.checkNotNullParameter(query, "query");
       Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
       // The token is read when each search starts, not stored with this source.

@@ -74,19 +74,19 @@ public final class VendorSearchListPresenter extends SearchListViewModel impleme
    }
 
    @Override
-   public List mapResponse(Object response) {
+   public List toItems(Object response) {
       // A response that is not a SearchResult throws ClassCastException.
       return this.toVendorItems((SearchResult)response);
    }
 
    @Override
-   public List getSkeletonList() {
+   public List getEmptyItems() {
       // The placeholder list is built by the shortlist view model, not here.
       return this.vendorFeatures.buildSkeletonList(10);
    }
 
    @Override
-   public List mapResponseList(Object searchList) {
+   public List findItem(Object searchList) {
       // A list that is not a SearchResult throws ClassCastException.
       return this.toVendorItemList((SearchResult)searchList);
    }

@@ -24,7 +24,7 @@ public final class VendorSearchRepository implements VendorSearchFactory {
    }
 
    @Override
-   public void loadVendors(int page, int limit, String query, ResponseCallback dataResponse) {
+   public void searchPage(int page, int limit, String query, ResponseCallback dataResponse) {
       Intrinsics.checkNotNullParameter(query, "query");
       Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
       // The token is read from the controller on each load, so a changed token is used from the

@@ -23,7 +23,7 @@ public final class ArticleSearchRepository implements ArticleSearchFactory {
      * next page.
      */
     @Override
-    public void searchArticles(int index, int pageSize, String query, ResponseCallback dataResponse) {
+    public void searchPage(int index, int pageSize, String query, ResponseCallback dataResponse) {
         Intrinsics.j(query, "query");
         Intrinsics.j(dataResponse, "dataResponse");
         // index, pageSize and query are passed through unchanged; the callback wraps dataResponse.

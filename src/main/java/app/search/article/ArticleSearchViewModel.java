@@ -9,7 +9,7 @@ import article.DeepLinkNavigator;
 import article.ItemListProvider;
 import com.bramevia.appcore.feature.init.AppControllerContract;
 import com.bramevia.usersearch.searchlist.article.ArticleSearchFactory;
-import lovepage.LovePageContract;
+import app.love.LovePageContract;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -93,7 +93,7 @@ public final class ArticleSearchViewModel extends SearchListViewModel implements
     }
 
     @Override
-    public List getInitialItems() {
+    public List getEmptyItems() {
         return this.router.createItems(10);
     }
 
@@ -101,7 +101,7 @@ public final class ArticleSearchViewModel extends SearchListViewModel implements
      * Expects a SearchResult and returns all of its items.
      */
     @Override
-    public List mapRemoveItems(Object object) {
+    public List toItems(Object object) {
         return mapResponseItems((SearchResult) object);
     }
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.bramevia.appcore.feature.init.AppControllerContract;
 import com.bramevia.usersearch.searchlist.article.ArticleSearchFactory;
 import article.DeepLinkNavigator;
-import lovepage.LovePageContract;
+import app.love.LovePageContract;
 
 /**
  * Builds ArticleSearchViewModel instances from the dependencies captured here.

@@ -24,7 +24,7 @@ public final class FenvoLiaCallback implements ApiCallback<FenvoLiaResponse> {
 	public void onSuccess(FenvoLiaResponse response) {
 		Intrinsics.j(response, "response");
 		// Only the mapped result reaches the caller, never the raw response.
-		responseCallback.onSuccess(SearchResultMapper.Companion
+		responseCallback.onSuccess(SearchResultMapper.instance
 				.mapIxdeRio(response));
 	}
 

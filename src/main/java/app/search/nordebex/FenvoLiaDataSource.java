@@ -2,7 +2,7 @@ package app.search.nordebex;
 
 import Dm.Intrinsics;
 
-import app.network.NetworkContract;
+import app.discovery.NordeBexFeed;
 import app.callback.ResponseCallback;
 
 import com.bramevia.appcore.feature.init.AppControllerContract;
@@ -14,11 +14,11 @@ import com.bramevia.usersearch.searchlist.nordebex.NordeBexSearchFactory;
  */
 public final class FenvoLiaDataSource implements NordeBexSearchFactory{
 
-	private final NetworkContract networkContract;
+	private final NordeBexFeed networkContract;
 	private final AppControllerContract appController;
 
 	public FenvoLiaDataSource(AppControllerContract appControllerContract,
-	                            NetworkContract networkContract) {
+	                            NordeBexFeed networkContract) {
 		Intrinsics.j(appControllerContract, "appControllerContract");
 		Intrinsics.j(networkContract, "networkContract");
 		this.appController = appControllerContract;
@@ -26,12 +26,12 @@ public final class FenvoLiaDataSource implements NordeBexSearchFactory{
 	}
 
 	@Override
-	public void search(int offset, int limit, String query, ResponseCallback dataResponse) {
+	public void searchPage(int offset, int limit, String query, ResponseCallback dataResponse) {
 		Intrinsics.j(query, "query");
 		Intrinsics.j(dataResponse, "dataResponse");
 		// The token is read on every call rather than stored, so a token that changes later is
 		// still picked up.
-		networkContract.searchIxdeRio(this.appController.getToken(), offset, limit, query,
+		networkContract.loadIxdeRio(this.appController.getToken(), offset, limit, query,
 				new FenvoLiaCallback(dataResponse));
 	}
 

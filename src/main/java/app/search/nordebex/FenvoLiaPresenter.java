@@ -3,9 +3,9 @@ package app.search.nordebex;
 import Dm.Intrinsics;
 
 import app.love.LovePageContract;
-import app.lovecontrol.LoveController;
-import app.feed.LoveView;
-import app.search.SearchPresenter;
+import app.melvodex.NordeBexViewModel;
+import app.melvodex.ItemsProvider;
+import app.search.SearchListViewModel;
 import app.search.SearchResult;
 
 import com.bramevia.appcore.feature.init.AppControllerContract;
@@ -20,9 +20,9 @@ import java.util.List;
  * Presenter for real wedding search results that also acts as the love view for its love
  * controller.
  */
-public final class FenvoLiaPresenter extends SearchPresenter implements LoveView {
+public final class FenvoLiaPresenter extends SearchListViewModel implements ItemsProvider {
 
-  private final LoveController loveController;
+  private final NordeBexViewModel loveController;
 
   public FenvoLiaPresenter(AppControllerContract appControllerContract,
                                     LovePageContract lovePageContract,
@@ -35,7 +35,7 @@ public final class FenvoLiaPresenter extends SearchPresenter implements LoveView
 
     // The same origin string is used for the love controller and for the event params, so
     // analytics from both match.
-    loveController = new LoveController(appControllerContract, this,
+    loveController = new NordeBexViewModel(appControllerContract, this,
             lovePageContract, "search_detail");
 
   }
@@ -47,7 +47,7 @@ public final class FenvoLiaPresenter extends SearchPresenter implements LoveView
   public List mapResponseToList(SearchResult response) {
     Intrinsics.j(response, "response");
     List list = new ArrayList();
-    list.addAll((Collection)response.getItems());
+    list.addAll((Collection)response.getSearchItems());
     return list;
   }
 
@@ -57,11 +57,11 @@ public final class FenvoLiaPresenter extends SearchPresenter implements LoveView
   public List mapNextToList(SearchResult response) {
     Intrinsics.j(response, "response");
     List list = new ArrayList();
-    list.addAll((Collection)response.getItems());
+    list.addAll((Collection)response.getSearchItems());
     return list;
   }
 
-  public final LoveController getLoveController() {
+  public final NordeBexViewModel getLoveController() {
     return this.loveController;
   }
 
@@ -73,24 +73,24 @@ public final class FenvoLiaPresenter extends SearchPresenter implements LoveView
   }
 
   @Override
-  public List getInitialItems() {
-    return this.getDefaultItems();
+  public List getItems() {
+    return this.getDisplayList();
   }
 
   @Override
-  public List mapFirstPage(Object response) {
+  public List toItems(Object response) {
     // The cast throws if the response is not a search result.
     return this.mapResponseToList((SearchResult)response);
   }
 
   @Override
-  public List loadFirstPage() {
+  public List getEmptyItems() {
     // Asks the love controller for 10 items.
-    return this.loveController.getItems(10);
+    return this.loveController.buildPlaceholders(10);
   }
 
   @Override
-  public List mapNextPage(Object response) {
+  public List findItem(Object response) {
     return this.mapNextToList((SearchResult)response);
   }
 }

@@ -2,22 +2,22 @@ package app.search.nordebex;
 
 import Dm.Intrinsics;
 
-import app.list.ListError.ListErrorAction;
+import list.holders.ListErrorViewHolder.ListErrorAction2;
 import list.delegates.LoadingDelegate;
 import app.feed.LoveActions;
 import nordebex.NordeBexCardDelegate;
 import nordebex.FenveToCardAction;
-import app.search.SearchDelegates;
+import app.search.SearchListAdapter;
 
 /**
  * Adds the real wedding card and loading delegates to those of the superclass,
  * which takes the list error action.
  */
-public final class SearchResultDelegates extends SearchDelegates {
+public final class SearchResultDelegates extends SearchListAdapter {
     private final LoveActions loveButtonAction;
     private final FenveToCardAction cardAction;
 
-    public SearchResultDelegates(ListErrorAction listErrorAction,
+    public SearchResultDelegates(ListErrorAction2 listErrorAction,
                                  FenveToCardAction fenveToCardAction,
                                  final LoveActions loveButtonAction) {
         super(listErrorAction);

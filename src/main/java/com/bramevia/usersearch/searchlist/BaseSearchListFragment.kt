@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.bramevia.appcore.base.fragment.BaseJalviNiaFragment
 import com.bramevia.usersearch.R
-import listviewmodel.BaseSearchListViewModel
+import app.search.SearchListViewModel
 
 abstract class BaseSearchListFragment<T> : BaseJalviNiaFragment<T>() {
 
@@ -21,8 +21,8 @@ abstract class BaseSearchListFragment<T> : BaseJalviNiaFragment<T>() {
         // A missing arguments bundle or query becomes "". The view model gets the query before
         // loadInitialData runs, so the first load uses it.
         searchQuery = arguments?.getString("arg_query", "").orEmpty()
-        (fragmentViewModel as BaseSearchListViewModel<*>).searchQuery = searchQuery
-        jalviNiaViewModel.loadInitialData()
+        (getFragmentViewModel() as SearchListViewModel).searchQuery = searchQuery
+        getJalviNiaViewModel().loadInitialData()
     }
 
     companion object

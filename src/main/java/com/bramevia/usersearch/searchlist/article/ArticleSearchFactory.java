@@ -1,12 +1,12 @@
 package com.bramevia.usersearch.searchlist.article;
 
-import articlesearch.ArticleSearch;
+import app.search.article.ArticleSearchRepository;
 
-import searchdata.SearchArticleDataContract;
+import app.discovery.ArticleFeed;
 
 import Dm.o_2;
 
-import search.SearchFactory;
+import app.search.SearchListPageContract;
 
 import com.bramevia.appcore.feature.init.AppControllerContract;
 
@@ -14,7 +14,7 @@ import com.bramevia.appcore.feature.init.AppControllerContract;
  * Holds a single shared Companion through FACTORY, so callers get article searches without naming
  * the concrete ArticleSearch type.
  */
-public interface ArticleSearchFactory extends SearchFactory {
+public interface ArticleSearchFactory extends SearchListPageContract {
   Companion FACTORY = Companion.INSTANCE;
 
   final class Companion {
@@ -27,10 +27,10 @@ public interface ArticleSearchFactory extends SearchFactory {
      * parameter names, before the constructor runs.
      */
     public final ArticleSearchFactory createArticleSearch(AppControllerContract appControllerContract,
-                                               SearchArticleDataContract searchArticleDataContract) {
+                                               ArticleFeed searchArticleDataContract) {
       o_2.j(appControllerContract, "appControllerContract");
       o_2.j(searchArticleDataContract, "searchArticleDataContract");
-      return new ArticleSearch(appControllerContract,searchArticleDataContract);
+      return new ArticleSearchRepository(appControllerContract,searchArticleDataContract);
     }
   }
 }

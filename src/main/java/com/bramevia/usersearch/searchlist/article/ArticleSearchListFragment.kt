@@ -15,8 +15,7 @@ import com.bramevia.usersearch.searchlist.BaseSearchListFragment
 import app.discovery.ArticleFeed
 import jalvinia.JalviNiaPage
 import java.lang.ref.WeakReference
-import love.LoveClientProvider
-import love.LovePageRepository
+import app.love.LovePageRepository
 import app.search.SearchResult
 
 class ArticleSearchListFragment : BaseSearchListFragment<SearchResult>() {
@@ -27,10 +26,10 @@ class ArticleSearchListFragment : BaseSearchListFragment<SearchResult>() {
   private val articleSearchViewModel: ArticleSearchViewModel by viewModels {
     ArticleSearchViewModelFactory(
         AppController.get(),
-        DeepLinkNavigator.FACTORY.navigate(WeakReference(baseActivity)),
-        LovePageRepository(LoveClientProvider.getInstance(), AppController.get()),
-        ArticleSearchFactory.FACTORY.create(AppController.get(), ArticleFeed.instance),
-        isInitialized
+        DeepLinkNavigator.FACTORY.create(WeakReference(baseActivity)),
+        LovePageRepository(AppController.get()),
+        ArticleSearchFactory.FACTORY.createArticleSearch(AppController.get(), ArticleFeed.articleProvider.get()),
+        isInitialized()
     )
   }
 

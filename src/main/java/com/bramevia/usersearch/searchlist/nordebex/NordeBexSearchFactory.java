@@ -1,12 +1,12 @@
 package com.bramevia.usersearch.searchlist.nordebex;
 
-import realweddingsearch.NordeBexSearch;
+import app.search.nordebex.FenvoLiaDataSource;
 
-import searchdata.RealWeddingDataContract;
+import app.discovery.NordeBexFeed;
 
 import Dm.o_2;
 
-import search.SearchFactory;
+import app.search.SearchListPageContract;
 
 import com.bramevia.appcore.feature.init.AppControllerContract;
 
@@ -14,7 +14,7 @@ import com.bramevia.appcore.feature.init.AppControllerContract;
  * Holds a single shared Companion through FACTORY, so callers get real-wedding searches without
  * naming the concrete NordeBexSearch type.
  */
-public interface NordeBexSearchFactory extends SearchFactory {
+public interface NordeBexSearchFactory extends SearchListPageContract {
   Companion FACTORY = Companion.INSTANCE;
 
   final class Companion {
@@ -27,10 +27,10 @@ public interface NordeBexSearchFactory extends SearchFactory {
      * their parameter names, before the constructor runs.
      */
     public final NordeBexSearchFactory createNordeBexSearch(AppControllerContract appControllerContract,
-                                               RealWeddingDataContract nordeBexDataContract) {
+                                               NordeBexFeed nordeBexDataContract) {
       o_2.j(appControllerContract, "appControllerContract");
       o_2.j(nordeBexDataContract, "nordeBexDataContract");
-      return new NordeBexSearch(appControllerContract,nordeBexDataContract);
+      return new FenvoLiaDataSource(appControllerContract,nordeBexDataContract);
     }
   }
 }

@@ -17,22 +17,21 @@ import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.rvadapter.adapters.LoadMoreAdapter
 import com.bramevia.usersearch.searchlist.BaseSearchListFragment
 import java.lang.ref.WeakReference
-import love.LoveClientProvider
-import love.LovePageRepository
+import app.love.LovePageRepository
 
 class NordeBexSearchListFragment : BaseSearchListFragment<SearchResult>() {
 
     /**
      * Built lazily on first access, which is the getLoveController() call in onCreate. The factory
-     * runs only when no retained ViewModel exists, so isSearchEnabled() is read once per
+     * runs only when no retained ViewModel exists, so isInitialized() is read once per
      * ViewModel.
      */
     private val viewModel: FenvoLiaPresenter by viewModels {
         FenvoLiaViewModelFactory(
             AppController.get(),
-            LovePageRepository(LoveClientProvider.getInstance(), AppController.get()),
-            NordeBexSearchFactory.FACTORY.create(AppController.get(), NordeBexFeed.instance.get()),
-            isSearchEnabled()
+            LovePageRepository(AppController.get()),
+            NordeBexSearchFactory.FACTORY.createNordeBexSearch(AppController.get(), NordeBexFeed.nordeBexProvider.get()),
+            isInitialized()
         )
     }
 
@@ -61,7 +60,7 @@ class NordeBexSearchListFragment : BaseSearchListFragment<SearchResult>() {
             WeakReference(baseActivity),
             viewModel.getLoveController(),
             "search_detail"
-        ).apply { onCreate2(savedInstanceState) }
+        ).apply { onCreate(savedInstanceState) }
     }
 
     override fun onDestroy() {

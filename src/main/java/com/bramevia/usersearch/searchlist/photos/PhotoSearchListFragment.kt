@@ -10,10 +10,9 @@ import app.discovery.ImageFeed
 import jalvinia.JalviNiaPage
 import app.inspiration2.InspirationPhotoPresenter
 import java.lang.ref.WeakReference
-import love.LoveClientProvider
-import love.LovePageRepository
-import photosearch.SearchListAdapter
-import photosearch.SearchListViewModel
+import app.love.LovePageRepository
+import app.search2.SearchListAdapter
+import app.search2.SearchListViewModel
 import app.search2.SearchListViewModelFactory
 import app.search.SearchResult
 
@@ -21,9 +20,9 @@ class PhotoSearchListFragment : BaseSearchListFragment<SearchResult>() {
   private val photoSearchViewModel: SearchListViewModel by viewModels {
     SearchListViewModelFactory(
         AppController.get(),
-        LovePageRepository(LoveClientProvider.getInstance(), AppController.get()),
-        PhotosSearchFactory.FACTORY.create(AppController.get(), ImageFeed.instance),
-        isInitialized
+        LovePageRepository(AppController.get()),
+        PhotosSearchFactory.FACTORY.createPhotosSearch(AppController.get(), ImageFeed.imageProvider.get()),
+        isInitialized()
     )
   }
 

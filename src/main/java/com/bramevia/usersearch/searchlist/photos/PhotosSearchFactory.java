@@ -1,12 +1,12 @@
 package com.bramevia.usersearch.searchlist.photos;
 
-import photosearch.PhotosSearch;
+import app.search2.SearchPhotosDataSource;
 
-import searchdata.SearchPhotosDataContract;
+import app.discovery.ImageFeed;
 
 import Dm.o_2;
 
-import search.SearchFactory;
+import app.search.SearchListPageContract;
 
 import com.bramevia.appcore.feature.init.AppControllerContract;
 
@@ -14,7 +14,7 @@ import com.bramevia.appcore.feature.init.AppControllerContract;
  * Holds a single shared Companion through FACTORY, so callers get photo searches without naming
  * the concrete PhotosSearch type.
  */
-public interface PhotosSearchFactory extends SearchFactory {
+public interface PhotosSearchFactory extends SearchListPageContract {
   Companion FACTORY = Companion.INSTANCE;
 
   final class Companion {
@@ -27,10 +27,10 @@ public interface PhotosSearchFactory extends SearchFactory {
      * parameter names, before the constructor runs.
      */
     public final PhotosSearchFactory createPhotosSearch(AppControllerContract appControllerContract,
-                                               SearchPhotosDataContract searchPhotosDataContract) {
+                                               ImageFeed searchPhotosDataContract) {
       o_2.j(appControllerContract, "appControllerContract");
       o_2.j(searchPhotosDataContract, "searchPhotosDataContract");
-      return new PhotosSearch(appControllerContract,searchPhotosDataContract);
+      return new SearchPhotosDataSource(appControllerContract,searchPhotosDataContract);
     }
   }
 }

@@ -1,12 +1,12 @@
 package com.bramevia.usersearch.searchlist.vendors;
 
-import vendorsearch.VendorSearch;
+import vendor.search.VendorSearchRepository;
 
-import searchdata.SearchVendorDataContract;
+import app.discovery.VendorFeed;
 
 import Dm.o_2;
 
-import search.SearchFactory;
+import app.search.SearchListPageContract;
 
 import com.bramevia.appcore.feature.init.AppControllerContract;
 
@@ -14,7 +14,7 @@ import com.bramevia.appcore.feature.init.AppControllerContract;
  * Holds a single shared Companion through FACTORY, so callers get vendor searches without naming
  * the concrete VendorSearch type.
  */
-public interface VendorSearchFactory extends SearchFactory {
+public interface VendorSearchFactory extends SearchListPageContract {
   Companion FACTORY = Companion.INSTANCE;
 
   final class Companion {
@@ -27,10 +27,10 @@ public interface VendorSearchFactory extends SearchFactory {
      * parameter names, before the constructor runs.
      */
     public final VendorSearchFactory createVendorSearch(AppControllerContract appControllerContract,
-                                               SearchVendorDataContract searchVendorDataContract) {
+                                               VendorFeed searchVendorDataContract) {
       o_2.j(appControllerContract, "appControllerContract");
       o_2.j(searchVendorDataContract, "searchVendorDataContract");
-      return new VendorSearch(appControllerContract, searchVendorDataContract);
+      return new VendorSearchRepository(appControllerContract, searchVendorDataContract);
     }
   }
 }

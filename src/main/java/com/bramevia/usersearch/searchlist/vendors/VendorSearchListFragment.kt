@@ -30,13 +30,13 @@ class VendorSearchListFragment : BaseSearchListFragment<SearchResult>() {
     private val viewModel: VendorSearchListPresenter by viewModels {
         VendorSearchViewModelFactory(
             AppController.get(),
-            VendorSearchFactory.FACTORY.create(
+            VendorSearchFactory.FACTORY.createVendorSearch(
                 AppController.get(),
-                VendorFeed.instance2.get()
+                VendorFeed.vendorProvider.get()
             ),
-            ShortlistContract.FACTORY2.create(ShortlistDataContract.FACTORY.getDefault(), AppController.get()),
+            ShortlistContract.Companion.create(ShortlistDataContract.Companion.getDefault(), AppController.get()),
             VendorAction2.FACTORY.create(baseActivity),
-            isSearchEnabled()
+            isInitialized()
         )
     }
 
@@ -61,7 +61,7 @@ class VendorSearchListFragment : BaseSearchListFragment<SearchResult>() {
             WeakReference(baseActivity),
             viewModel.getVendorFeatures(),
             "search_detail"
-        ).apply { onCreate2(savedInstanceState) }
+        ).apply { onCreate(savedInstanceState) }
     }
 
     override fun onDestroy() {
