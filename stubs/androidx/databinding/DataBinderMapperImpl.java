@@ -56,6 +56,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       put(com.bramevia.planner.R.layout.activity_view_more_paginated, "activity_view_more_paginated", app.databinding.ViewMorePaginatedBindingImpl::new);
       put(com.bramevia.planner.R.layout.activity_wedsta_confirm_order, "activity_wedsta_confirm_order", app.databinding.ActivityWedstaConfirmOrderBindingImpl::new);
       put(com.bramevia.planner.R.layout.activity_my_booking_detail, "activity_my_booking_detail", app.databinding.MyBookingDetailBindingImpl::new);
+      // enquiry: the vendor enquiry form
+      put(com.bramevia.planner.R.layout.activity_vendor_send_enquiry, "activity_vendor_send_enquiry", app.databinding.VendorEnquiryBindingImpl::new);
     }
 
     @Override

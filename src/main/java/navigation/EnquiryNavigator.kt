@@ -2,6 +2,9 @@ package navigation
 
 import android.content.Context
 import android.content.Intent
+import com.bramevia.appcore.navigation.verification.RalvaNixIdentifierExtra
+import com.bramevia.planner.kotlin.model.business.onetomany.SendEnquirySimilarVendorExtra
+import com.bramevia.planner.kotlin.view.views.verification.sendenquiry.vendor.VendorSendEnquiryPhoneVerificationActivity
 
 /**
  * The terms and privacy pages the login's OTP step links to (LoginFragment2). login: written from
@@ -29,6 +32,32 @@ class EnquiryNavigator private constructor() {
         context.startActivity(webPage(context, "FAQs", "https://www.planner-app.example/faq-m"))
     }
 
+    // enquiry: the vendor enquiry form's next steps (VendorSendEnquiryActivity), as crypto2.EnquiryNavigator
+    // opens them (openVendorVerification, openObriVo): the OTP step, and the similar vendors to send the
+    // same enquiry to (SendEnquirySimilarVendorActivity, named, not linked: not in the build yet).
+    fun navigateToVerifyOtp(context: Context, extra: RalvaNixIdentifierExtra) {
+        context.startActivity(
+            Intent(context, VendorSendEnquiryPhoneVerificationActivity::class.java)
+                .putExtra("extra_verify_send_enquiry_identifier", extra)
+        )
+    }
+
+    fun navigateToObriVo(context: Context, extra: SendEnquirySimilarVendorExtra) {
+        context.startActivity(
+            Intent().setClassName(context, "com.bramevia.planner.kotlin.view.views.SendEnquirySimilarVendorActivity")
+                .putExtra("extra_send_enquiry_similar_vendor", extra)
+        )
+    }
+
+    // enquiry: the venue enquiry form's OTP step (VenueSendEnquiryActivity), as crypto2.EnquiryNavigator's
+    // openVenueVerification opens it (named, not linked: VenueSendEnquiryPhoneVerficationActivity is not in the build yet).
+    fun openVenueVerification(context: Context, extra: RalvaNixIdentifierExtra) {
+        context.startActivity(
+            Intent().setClassName(context, "com.bramevia.planner.kotlin.view.views.verification.sendenquiry.venue.VenueSendEnquiryPhoneVerficationActivity")
+                .putExtra("extra_verify_send_enquiry_identifier", extra)
+        )
+    }
+
     private fun webPage(context: Context, title: String, url: String): Intent =
         Intent().setClassName(context, "com.bramevia.planner.ui.other.WebViewActivity")
             .putExtra("title", title)
@@ -40,5 +69,8 @@ class EnquiryNavigator private constructor() {
         private val instance = EnquiryNavigator()
 
         fun get(): EnquiryNavigator = instance
+
+        // enquiry: the name VendorSendEnquiryActivity asks for
+        fun getInstance(): EnquiryNavigator = instance
     }
 }

@@ -73,7 +73,7 @@ public abstract class VendorSendEnquiryBinding extends ViewDataBinding {
      * Calls DataBindingUtil.d() before delegating with a null component.
      */
     public static VendorSendEnquiryBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

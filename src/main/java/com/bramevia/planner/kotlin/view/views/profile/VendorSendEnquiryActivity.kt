@@ -1,16 +1,16 @@
 package com.bramevia.planner.kotlin.view.views.profile
 
-import states.DataFetchState
+import app.base.DataFetchState
 import app.data.remote.EnquiryViewCallback
 import app.data.remote.UserRepository
 import data.EnquiryFetchCallback
 import errors.ApiError
 import Tn.n_2
 import de.greenrobot.event.EventBus
-import listeners.ToggleHandler
-import analytics.Analytics
+import dialog.ToggleHandler
+import app.analytics.Analytics
 import app.databinding.VendorSendEnquiryBinding
-import events.EmailVerifiedEvent
+import com.bramevia.appcore.feature.verification.event.PhoneVerifiedEvent2 as EmailVerifiedEvent
 import com.bramevia.appcore.toolbar.ToolbarConfig
 import navigation.EnquiryNavigator
 import presenters.VendorEnquiryPresenter
@@ -37,7 +37,7 @@ import java.util.Timer
 import java.util.TimerTask
 import vn.luongvo.widget.iosswitchview.SwitchView
 
-class VendorSendEnquiryActivity : BaseActivity(), SendEnquiryPhoneField.Listener, ConfirmationDialogFragment.Listener {
+class VendorSendEnquiryActivity : BaseActivity(), SendEnquiryPhoneField.PhoneFieldActionListener, ConfirmationDialogFragment.Listener {
 
     private lateinit var binding: VendorSendEnquiryBinding
 
@@ -57,7 +57,7 @@ class VendorSendEnquiryActivity : BaseActivity(), SendEnquiryPhoneField.Listener
     private var optInChecked: Boolean? = null
 
     private fun hideLoading() {
-        binding.sendButton.hideLoading()
+        binding.sendButton.showButtonText()
     }
 
     internal fun hideLoadingFromState() {
@@ -128,11 +128,11 @@ class VendorSendEnquiryActivity : BaseActivity(), SendEnquiryPhoneField.Listener
         } else {
             // show success dialog
             ConfirmationDialogFragment.Builder(this)
-                .setIcon(com.bramevia.appcore.R.drawable.ic_tick_circle)
+                .setImageResId(com.bramevia.appcore.R.drawable.ic_tick_circle)
                 ?.setTitle(getString(R.string.message_sent))
-                ?.singleButton()
-                ?.setMessage(getString(R.string.dialog_query_sent_main))
-                ?.setSubMessage(getString(R.string.dialog_query_sent_sub_text))
+                ?.enableCallback()
+                ?.setContent(getString(R.string.dialog_query_sent_main))
+                ?.setSubtext(getString(R.string.dialog_query_sent_sub_text))
                 ?.show(supportFragmentManager, "WriteAReviewSuccessDialog")
         }
 
@@ -148,7 +148,7 @@ class VendorSendEnquiryActivity : BaseActivity(), SendEnquiryPhoneField.Listener
     private fun showCountrySheet() {
         supportFragmentManager.beginTransaction()
             .add(CountryFlagBottomSheet.newInstance(binding.phoneField.countrySheetAction), "Bottom sheet Description")
-            .j()
+            .commit()
     }
 
     private fun showDatePicker(calendar: Calendar) {
@@ -165,7 +165,7 @@ class VendorSendEnquiryActivity : BaseActivity(), SendEnquiryPhoneField.Listener
         )
         // The same Calendar instance is reused on every click, so the picker always opens on the
         // date the activity was created.
-        datePickerDialog.E2(calendar)
+        datePickerDialog.setMinDate(calendar)
         datePickerDialog.show(supportFragmentManager, "DatePickerDialog")
     }
 
@@ -178,7 +178,7 @@ class VendorSendEnquiryActivity : BaseActivity(), SendEnquiryPhoneField.Listener
     private fun buildEnquiryForm(): VendorEnquiryForm {
         val message = binding.messageEditText.text.toString()
         val name = binding.nameEditText.text.toString()
-        val countryCode = binding.phoneField.country.code
+        val countryCode = binding.phoneField.country.isoCode
         val email = binding.emailEditText.text.toString()
         val requirements = binding.notesEditText.text.toString()
         // Strips the bracketed dialling prefix, e.g. "(+91)", from the typed text; a null field
@@ -191,7 +191,7 @@ class VendorSendEnquiryActivity : BaseActivity(), SendEnquiryPhoneField.Listener
     }
 
     private fun populateForm() {
-        binding.phoneField.setSendEnquiryPhoneFieldAction(this)
+        binding.phoneField.sendEnquiryPhoneFieldAction = this
         val pres = presenter
         pres?.initialize()
         binding.statusText.text = resources.getString(R.string.hi_vendor_name, pres?.getVendorName())
@@ -215,7 +215,7 @@ class VendorSendEnquiryActivity : BaseActivity(), SendEnquiryPhoneField.Listener
 
         // The opt-in section is hidden once the user has already opted in on WhatsApp.
         binding.actionContainer.visibility =
-            if (AppControllerFactory.get().getUser()?.userWhatsAppInfo?.optIn == true) View.GONE else View.VISIBLE
+            if (AppControllerFactory.get().user?.userWhatsAppInfo?.optIn == true) View.GONE else View.VISIBLE
     }
 
     private fun onSendClicked() {
@@ -229,7 +229,7 @@ class VendorSendEnquiryActivity : BaseActivity(), SendEnquiryPhoneField.Listener
     }
 
     private fun showLoading() {
-        binding.sendButton.showLoading()
+        binding.sendButton.showProgress()
     }
 
     internal fun hideErrorBanner() {
@@ -242,7 +242,7 @@ class VendorSendEnquiryActivity : BaseActivity(), SendEnquiryPhoneField.Listener
      */
     override fun onBackPressed() {
         AlertDialog.Builder(this, R.style.AlertDialogStyle)
-            .f("Do you want to save the changes?")
+            .setMessage("Do you want to save the changes?")
             .setPositiveButton(R.string.no, DialogInterface.OnClickListener { dialog, which ->
                 super.onBackPressed()
             })
@@ -251,10 +251,10 @@ class VendorSendEnquiryActivity : BaseActivity(), SendEnquiryPhoneField.Listener
                 // Saving happens before leaving so the form is stored while the views still exist.
                 super.onBackPressed()
             }
-            .m()
+            .show()
     }
 
-    override fun onCountryFlagClicked() {
+    override fun onCountryIconClicked() {
         val modal = ToggleHandler { showCountrySheet() }
         modal.toggle()
     }
@@ -275,7 +275,7 @@ class VendorSendEnquiryActivity : BaseActivity(), SendEnquiryPhoneField.Listener
             true,
             View.OnClickListener { super.onBackPressed() }
         )
-        binding.vendorEnquiryToolbar.bind(config)
+        binding.toolbar.bind(config)
 
         binding.sendButton.setButtonText("Send Message")
 
@@ -305,7 +305,7 @@ class VendorSendEnquiryActivity : BaseActivity(), SendEnquiryPhoneField.Listener
 
         // Users not yet opted in default to true; opted-in users send null, meaning no choice was
         // made.
-        optInChecked = if (AppControllerFactory.get().getUser()?.userWhatsAppInfo?.optIn != true) true else null
+        optInChecked = if (AppControllerFactory.get().user?.userWhatsAppInfo?.optIn != true) true else null
         binding.switchView.setOnCheckedChangeListener { switchView, isChecked ->
             onOptInChanged(switchView, isChecked)
         }
@@ -315,11 +315,11 @@ class VendorSendEnquiryActivity : BaseActivity(), SendEnquiryPhoneField.Listener
         super.onDestroy()
         // The phone field listener is set to this activity again here, so it is not cleared on
         // destroy.
-        binding.phoneField.setSendEnquiryPhoneFieldAction(this)
+        binding.phoneField.sendEnquiryPhoneFieldAction = this
         EventBus.getDefault().unregister(this)
     }
 
-    override fun onConfirmationDismissed() {
+    override fun onDismissed() {
         finish()
     }
 
@@ -332,8 +332,8 @@ class VendorSendEnquiryActivity : BaseActivity(), SendEnquiryPhoneField.Listener
      * enquiry flow so that VendorEnquirySentEvent carries it.
      */
     fun onEventMainThread(emailVerifiedEvent: EmailVerifiedEvent) {
-        Analytics.from(this)
-            .event("query_otp_verified")
+        Analytics.get(this)
+            .begin("query_otp_verified")
             .put("id", presenter?.getVendorId() ?: 0)
             .put("category_slug", presenter?.getCategorySlug() ?: 0)
             .put("vendor_type", presenter?.getVendorType() ?: 0)

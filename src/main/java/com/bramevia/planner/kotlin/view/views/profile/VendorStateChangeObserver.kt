@@ -1,6 +1,6 @@
 package com.bramevia.planner.kotlin.view.views.profile
 
-import states.DataFetchState
+import app.base.DataFetchState
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
@@ -14,18 +14,19 @@ class VendorStateChangeObserver(
     override fun afterChange(
         property: KProperty<*>, oldValue: DataFetchState, newValue: DataFetchState) {
         when (newValue) {
-            is DataFetchState.ShowWhatsAppInfo -> {
+            is DataFetchState.LoadingState -> {
                 activity.hideLoadingFromState()
             }
-            is DataFetchState.ShowLoginPrompt -> {
+            is DataFetchState.ReadyState -> {
                 // A login prompt state leads straight into submitEnquiry, which checks for
                 // verification.
                 activity.submitEnquiry()
             }
-            is DataFetchState.OpenCysaNix -> {
+            is DataFetchState.ErrorState -> {
                 // The error banner takes its text from the state's error.
                 activity.showError(newValue.error)
             }
+            else -> {}
         }
     }
 }

@@ -15,27 +15,27 @@ import app.reviewdetail.VendorEnquiryViewModel
 import com.google.android.material.textfield.TextInputEditText
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import com.bramevia.appcore.AppcoreResources
-import com.bramevia.appcore.analytics.AnalyticsEvent
+import app.analytics.Analytics as AnalyticsEvent
 import com.bramevia.appcore.common.widgets.login.LoginProgressButton
 import com.bramevia.appcore.dialog.ConfirmationDialogFragment
 import com.bramevia.appcore.feature.enquiry.event.VendorEnquirySentEvent
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.init.AppControllerFactory
 import com.bramevia.appcore.feature.verification.event.PhoneVerifiedEvent2
-import com.bramevia.appcore.navigation.EnquiryNavigator
+import navigation.EnquiryNavigator
 import com.bramevia.appcore.navigation.userphone.UserPhone
 import com.bramevia.appcore.navigation.vendorEnquiry.VendorSendEnquiryExtra
 import errors.ApiError
 import com.bramevia.appcore.toolbar.Toolbar
 import com.bramevia.appcore.toolbar.ToolbarConfig
-import com.bramevia.appcore.util.ToggleHandler
+import dialog.ToggleHandler
 import com.bramevia.formwidgets.countrysheet.CountryFlagBottomSheet
 import com.bramevia.formwidgets.phonefield.SendEnquiryPhoneField
 import com.bramevia.planner.AppResources
 import com.bramevia.planner.kotlin.model.business.enquiry.VenueEnquiryForm
 import com.bramevia.planner.kotlin.model.business.onetomany.SendEnquirySimilarVendorExtra
 import com.bramevia.planner.kotlin.states.machines.DataStateMachine
-import com.bramevia.planner.kotlin.states.values.DataFetchState
+import app.base.DataFetchState
 import com.bramevia.planner.ui.other.BaseActivity
 import com.bramevia.planner.util.CityStorage
 import java.util.Calendar
@@ -44,7 +44,7 @@ import java.util.TimerTask
 import vn.luongvo.widget.iosswitchview.SwitchView
 
 class VenueSendEnquiryActivity : BaseActivity(),
-    SendEnquiryPhoneField.Action, ConfirmationDialogFragment.Listener {
+    SendEnquiryPhoneField.PhoneFieldActionListener, ConfirmationDialogFragment.Listener {
 
     companion object {
         private const val HIDDEN_VISIBILITY = View.GONE
@@ -89,7 +89,7 @@ class VenueSendEnquiryActivity : BaseActivity(),
             emailAddress.setText(it.email)
             eventDate.setText(it.eventDate)
             mobileNumber.setText(it.userPhone?.phoneNumber)
-            mobileNumber.countryCode = it.userPhone?.countryCode
+            mobileNumber.setCountryCode(it.userPhone?.countryCode)
             noOfPeople.setText(it.numberOfGuests?.toString() ?: "")
             noOfRooms.setText(it.numberOfRooms?.toString() ?: "")
             // The name field can only be edited while no city is stored; once a city is set, it
@@ -143,7 +143,7 @@ class VenueSendEnquiryActivity : BaseActivity(),
 
     internal fun submitEnquiry() {
         viewModel?.trackQueryFormSubmit()
-        submit.startLoading()
+        submit.showProgress()
         viewModel?.saveEnquiryForm(buildEnquiryForm())
         // When OTP is required, completion comes later through onEventMainThread once
         // PhoneVerifiedEvent2 arrives. Missing verification extras show an error instead of
@@ -151,7 +151,7 @@ class VenueSendEnquiryActivity : BaseActivity(),
         if (viewModel?.requiresOtp() == true) {
             val verificationExtras = viewModel?.createVerificationExtra()
             if (verificationExtras != null) {
-                EnquiryNavigator.get().openVerification(this, verificationExtras)
+                EnquiryNavigator.get().openVenueVerification(this, verificationExtras)
             } else {
                 showError(ApiError(0, "Invalid Extras", "We have encountered some issue with this request. Please try again later.", AppResources.drawable.placeholder_no_internet))
             }
@@ -164,7 +164,7 @@ class VenueSendEnquiryActivity : BaseActivity(),
 
         // startLoading is called even on an error; the error text hides itself after 3000 ms, and
         // stopSubmitLoading is the separate call that ends the spinner.
-        submit.startLoading()
+        submit.showProgress()
         errorText.visibility = View.VISIBLE
         errorText.text = error.message
         val timer = Timer()
@@ -190,16 +190,16 @@ class VenueSendEnquiryActivity : BaseActivity(),
             if (it.canSendToSimilarVendor()) {
                 it.trackVendorView()
                 if (it.contactEmailId != null && it.contactNumberId != null) {
-                    EnquiryNavigator.get().openObriVo(this, SendEnquirySimilarVendorExtra(it.vendorProfile, it.contactEmailId!!, it.contactNumberId!!))
+                    EnquiryNavigator.get().navigateToObriVo(this, SendEnquirySimilarVendorExtra(it.vendorProfile, it.contactEmailId!!, it.contactNumberId!!))
                 }
                 finish()
             } else {
                 ConfirmationDialogFragment.Builder(this)
-                        .setIcon(AppcoreResources.drawable.ic_tick_circle)
+                        .setImageResId(AppcoreResources.drawable.ic_tick_circle)
                         ?.setTitle(getString(AppResources.string.message_sent))
-                        ?.withDefaults()
-                        ?.setMainText(getString(AppResources.string.dialog_query_sent_main))
-                        ?.setSubText(getString(AppResources.string.dialog_query_sent_sub_text))
+                        ?.enableCallback()
+                        ?.setContent(getString(AppResources.string.dialog_query_sent_main))
+                        ?.setSubtext(getString(AppResources.string.dialog_query_sent_sub_text))
                         ?.show(supportFragmentManager, "WriteAReviewSuccessDialog")
             }
             // Runs in both branches, after navigation or the dialog has started.
@@ -232,7 +232,7 @@ class VenueSendEnquiryActivity : BaseActivity(),
     }
 
     internal fun stopSubmitLoading() {
-        submit.stopLoading()
+        submit.showButtonText()
     }
 
     /**
@@ -268,15 +268,15 @@ class VenueSendEnquiryActivity : BaseActivity(),
         }
     }
 
-    override fun onConfirmationDismissed() {
+    override fun onDismissed() {
         finish()
     }
 
-    override fun onCountryFlagClicked() {
+    override fun onCountryIconClicked() {
         val toggleHandler = ToggleHandler {
-            supportFragmentManager.o()
-                    .add(CountryFlagBottomSheet.newInstance(mobileNumber.getCountrySheetAction()), "Bottom sheet Description")
-                    .j()
+            supportFragmentManager.beginTransaction()
+                    .add(CountryFlagBottomSheet.newInstance(mobileNumber.countrySheetAction), "Bottom sheet Description")
+                    .commit()
         }
 
         toggleHandler.toggle()
@@ -288,7 +288,7 @@ class VenueSendEnquiryActivity : BaseActivity(),
      */
     override fun onBackPressed() {
         AlertDialog.Builder(this, AppResources.style.AlertDialogStyle)
-                .f("Do you want to save the changes?")
+                .setMessage("Do you want to save the changes?")
                 .setPositiveButton(AppResources.string.no) {
                     _, _ ->
                     super.onBackPressed()
@@ -296,7 +296,7 @@ class VenueSendEnquiryActivity : BaseActivity(),
                     _, _ ->
                     viewModel?.saveEnquiryForm(buildEnquiryForm())
                     super.onBackPressed()
-                }.m()
+                }.show()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -325,11 +325,11 @@ class VenueSendEnquiryActivity : BaseActivity(),
         // The toolbar back arrow calls super.onBackPressed directly, skipping the save prompt
         // shown for the system back action.
         val toolbarConfig = ToolbarConfig("Send Message", null, null, null, null, true, View.OnClickListener { super.onBackPressed() })
-        venueSendEnquiryToolbar.applyConfig(toolbarConfig)
+        venueSendEnquiryToolbar.bind(toolbarConfig)
 
         // Registers for bus events such as PhoneVerifiedEvent2; it is unregistered in onDestroy.
         c_2.c().n(this)
-        submit.buttonText = resources.getString(AppResources.string.check_availabilty_and_prices)
+        submit.setButtonText(resources.getString(AppResources.string.check_availabilty_and_prices))
         // The cast throws if "extra_send_enquiry" is missing, so this screen needs that extra to
         // start.
         val vendorSendEnquiryExtra = intent.getParcelableExtra("extra_send_enquiry") as VendorSendEnquiryExtra
@@ -351,7 +351,7 @@ class VenueSendEnquiryActivity : BaseActivity(),
                 eventDate.setText(viewModel?.formatDateFields(year, month, day))
             }, calendar[Calendar.YEAR], calendar[Calendar.MONTH], calendar[Calendar.DAY_OF_MONTH])
 
-            datePickerDialog.E2(calendar)
+            datePickerDialog.setMinDate(calendar)
 
             datePickerDialog.show(supportFragmentManager, "DatePickerDialog")
         }
@@ -381,10 +381,10 @@ class VenueSendEnquiryActivity : BaseActivity(),
         // "vendor_city" is put twice, so the later cityId value is the one that stays in the
         // event.
         AnalyticsEvent.create(this)
-                .track("query_otp_verified")
+                .begin("query_otp_verified")
                 .put("id", viewModel?.vendorId ?: 0)
                 .put("category_slug", viewModel?.categorySlug ?: 0)
-                .put("vendor_type", viewModel?.vendorType ?: 0)
+                .put("vendor_type", viewModel?.membershipText ?: 0)
                 .put("vendor_city", viewModel?.citySlug ?: "")
                 .put("origin", "verification")
                 .put("vendor_city", viewModel?.cityId ?: 0)

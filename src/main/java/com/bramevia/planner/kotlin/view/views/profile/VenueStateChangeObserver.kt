@@ -1,6 +1,6 @@
 package com.bramevia.planner.kotlin.view.views.profile
 
-import states.DataFetchState
+import app.base.DataFetchState
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
@@ -13,17 +13,18 @@ class VenueStateChangeObserver(
      */
     override fun afterChange(property: KProperty<*>, oldValue: DataFetchState, newValue: DataFetchState) {
         when (newValue) {
-            is DataFetchState.ShowWhatsAppInfo -> {
-                activity.stopSubmitLoadingFrom()
+            is DataFetchState.LoadingState -> {
+                activity.stopSubmitLoading()
             }
-            is DataFetchState.ShowLoginPrompt -> {
+            is DataFetchState.ReadyState -> {
                 // A login prompt state leads straight into retrySubmit on the venue activity.
-                activity.retrySubmit()
+                activity.submitEnquiry()
             }
-            is DataFetchState.OpenCysaNix -> {
+            is DataFetchState.ErrorState -> {
                 // The state's error is passed through to the activity unchanged.
-                activity.showErrorFromState(newValue.error)
+                activity.showError(newValue.error)
             }
+            else -> {}
         }
     }
 }
