@@ -528,7 +528,7 @@ public final class BackendStub {
                 }
                 // inspiration: the article detail's endpoints, in InspirationRoutes
                 try {
-                    answer = inspiration.answer(c.method, c.path, callerId(c));
+                    answer = inspiration.answer(c.method, c.path, c.query, callerId(c));
                 } catch (Refused r) {
                     throw new Failure(r.status, r.getMessage());
                 }

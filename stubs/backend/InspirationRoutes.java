@@ -11,7 +11,7 @@ import java.util.function.Function;
 
 /**
  * Part of the backend stand-in (inspiration): the endpoints of the inspiration screens - an
- * article's detail and its view count - answered from the articles of backend/data.json and from
+ * article's detail and its view count, a real wedding's detail, the wedding ideas of a query - answered from the articles of backend/data.json and from
  * what the calls write (the views, the loves kept by BackendStub). BackendStub hands each call it has
  * no route for to answer(); null means "not one of these paths".
  */
@@ -29,12 +29,19 @@ final class InspirationRoutes {
         this.lovesOf = lovesOf;
     }
 
-    JsonObject answer(String method, String path, int callerId) {
+    JsonObject answer(String method, String path, Map<String, String> query, int callerId) {
+        if (method.equals("GET") && path.equals("api/v1/search/tag")) {
+            return ideas(query.getOrDefault("q", ""), callerId,
+                    Integer.parseInt(query.getOrDefault("limit", "20")), Integer.parseInt(query.getOrDefault("offset", "0")));
+        }
         if (method.equals("GET") && path.matches("api/v2/blog/views/[^/]+")) {
             return views(path.substring("api/v2/blog/views/".length()));
         }
         if (method.equals("GET") && path.matches("api/v2/blog/[^/]+")) {
             return article(path.substring("api/v2/blog/".length()), callerId);
+        }
+        if (method.equals("GET") && path.matches("api/v1/real_wedding/detail/[^/]+")) {
+            return realWedding(path.substring("api/v1/real_wedding/detail/".length()), callerId);
         }
         return null;
     }
@@ -66,6 +73,148 @@ final class InspirationRoutes {
         d.addProperty("love_count", lovers.size());
         JsonObject out = new JsonObject();
         out.add("data", d);
+        return out;
+    }
+
+    private JsonObject byId(String list, int id) {
+        for (JsonElement e : data.getAsJsonArray(list)) {
+            if (e.getAsJsonObject().get("id").getAsInt() == id) {
+                return e.getAsJsonObject();
+            }
+        }
+        throw new Refused(404, "No " + list + " " + id);
+    }
+
+    /**
+     * GET api/v1/real_wedding/detail/{slug}?version&token → EvriTraResponse {"data": {"real_wedding":
+     * {info, images, total_count, vendors}}}: the wedding of the data file with its city, whether the
+     * caller loves it (PostType REAL_WEDDING, 3) and how many do; its pictures are its vendors'
+     * photos, its vendors those it names.
+     */
+    private JsonObject realWedding(String slug, int callerId) {
+        JsonObject wedding = null;
+        for (JsonElement e : data.getAsJsonArray("real_weddings")) {
+            if (e.getAsJsonObject().get("slug").getAsString().equals(slug)) {
+                wedding = e.getAsJsonObject();
+            }
+        }
+        if (wedding == null) {
+            throw new Refused(404, "No real wedding " + slug);
+        }
+        JsonObject city = byId("cities", wedding.get("city_id").getAsInt());
+        Set<Integer> lovers = lovesOf.apply(3, wedding.get("id").getAsInt());
+        JsonObject info = new JsonObject();
+        info.addProperty("id", wedding.get("id").getAsString());
+        info.add("slug", wedding.get("slug"));
+        info.add("title", wedding.get("title"));
+        info.add("bride", wedding.get("bride"));
+        info.add("groom", wedding.get("groom"));
+        info.add("city", city.get("name"));
+        info.add("city_id", city.get("id"));
+        info.addProperty("banner_left", media.apply(wedding.get("photo").getAsString()));
+        info.addProperty("share_url", media.apply("").replace("media/", "real-wedding/") + slug);
+        info.addProperty("love_count", String.valueOf(lovers.size()));
+        info.addProperty("is_loved", lovers.contains(callerId) ? 1 : 0);
+        info.addProperty("status", 1);
+        com.google.gson.JsonArray images = new com.google.gson.JsonArray();
+        com.google.gson.JsonArray vendors = new com.google.gson.JsonArray();
+        for (JsonElement id : wedding.getAsJsonArray("vendor_ids")) {
+            JsonObject vendor = byId("vendors", id.getAsInt());
+            com.google.gson.JsonArray photos = vendor.getAsJsonArray("photos");
+            for (int i = 0; i < photos.size(); i++) {
+                String name = photos.get(i).getAsString();
+                int imageId = vendor.get("id").getAsInt() * 100 + i + 1;
+                Set<Integer> photoLovers = lovesOf.apply(1, imageId);
+                JsonObject image = new JsonObject();
+                image.addProperty("image_id", imageId);
+                image.addProperty("image_url", media.apply(name));
+                image.addProperty("image_slug", name.replace(".png", ""));
+                image.addProperty("image_width", 64);
+                image.addProperty("image_height", 48);
+                image.addProperty("love_count", photoLovers.size());
+                image.addProperty("is_loved", photoLovers.contains(callerId) ? 1 : 0);
+                images.add(image);
+            }
+            JsonObject v = new JsonObject();
+            v.addProperty("id", vendor.get("id").getAsString());
+            v.addProperty("member_id", vendor.get("member_id").getAsString());
+            v.add("name", vendor.get("name"));
+            v.add("slug", vendor.get("slug"));
+            v.add("locality", vendor.get("locality"));
+            v.add("city", byId("cities", vendor.get("city_id").getAsInt()).get("name"));
+            v.add("category_name", byId("categories", vendor.get("category_id").getAsInt()).get("name"));
+            v.addProperty("starting_price", vendor.get("starting_price").getAsString());
+            v.add("price_unit", vendor.get("price_unit"));
+            v.addProperty("profile_pic_url", media.apply(photos.get(0).getAsString()));
+            com.google.gson.JsonArray phone = new com.google.gson.JsonArray();
+            phone.add(vendor.get("phone"));
+            v.add("phone", phone);
+            vendors.add(v);
+        }
+        JsonObject realWedding = new JsonObject();
+        realWedding.add("info", info);
+        realWedding.add("images", images);
+        realWedding.addProperty("total_count", images.size());
+        realWedding.add("vendors", vendors);
+        JsonObject d = new JsonObject();
+        d.add("real_wedding", realWedding);
+        JsonObject out = new JsonObject();
+        out.add("data", d);
+        return out;
+    }
+
+    /**
+     * GET api/v1/search/tag?q&token&type=image&limit&offset → TorneNixResponse {"data": [{"_source":
+     * {...}}]}: the wedding ideas for a query - the vendors' photos whose category (name or slug),
+     * vendor or city holds the query's words -, each with how many love it and whether the caller
+     * does (PostType PHOTO, 1, the ids as the gallery gives them); limit photos from offset.
+     */
+    private JsonObject ideas(String q, int callerId, int limit, int offset) {
+        String wanted = q.toLowerCase().replace('-', ' ').trim();
+        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+        int seen = 0;
+        for (JsonElement e : data.getAsJsonArray("vendors")) {
+            JsonObject vendor = e.getAsJsonObject();
+            JsonObject category = byId("categories", vendor.get("category_id").getAsInt());
+            JsonObject city = byId("cities", vendor.get("city_id").getAsInt());
+            String about = (category.get("name").getAsString() + " " + category.get("slug").getAsString().replace('-', ' ') + " "
+                    + vendor.get("name").getAsString() + " " + city.get("name").getAsString()).toLowerCase();
+            boolean matches = true;
+            for (String word : wanted.split("\\s+")) {
+                matches &= about.contains(word);
+            }
+            if (!matches) {
+                continue;
+            }
+            com.google.gson.JsonArray photos = vendor.getAsJsonArray("photos");
+            for (int i = 0; i < photos.size(); i++) {
+                if (seen++ < offset || list.size() >= limit) {
+                    continue;
+                }
+                String name = photos.get(i).getAsString();
+                int imageId = vendor.get("id").getAsInt() * 100 + i + 1;
+                Set<Integer> lovers = lovesOf.apply(1, imageId);
+                JsonObject source = new JsonObject();
+                source.addProperty("image_id", String.valueOf(imageId));
+                source.addProperty("image_url", media.apply(name));
+                source.addProperty("image_slug", name.replace(".png", ""));
+                source.addProperty("image_width", "64");
+                source.addProperty("image_height", "48");
+                source.add("title", vendor.get("name"));
+                source.add("category", category.get("name"));
+                source.add("category_slug", category.get("slug"));
+                source.add("city", city.get("name"));
+                source.addProperty("love_count", String.valueOf(lovers.size()));
+                source.addProperty("is_loved", lovers.contains(callerId));
+                JsonObject item = new JsonObject();
+                item.add("_source", source);
+                list.add(item);
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.add("data", list);
+        out.addProperty("search_query", q);
+        out.addProperty("default_type", "image");
         return out;
     }
 

@@ -31,6 +31,6 @@ final class TokenRequestFunction extends Lambda implements Function1 {
 
     public final Call invoke(ApiV1Service apiV1NetworkRequestWithToken) {
         Intrinsics.checkNotNullParameter(apiV1NetworkRequestWithToken, "$this$apiV1networkRequestWithToken");
-        return ApiV1Service.ApiV1ServiceDefaults.fetchByQuery(apiV1NetworkRequestWithToken, this.query, this.token, null, null, false, 0, 0, 124, null);
+        return apiV1NetworkRequestWithToken.getTorneNix(this.query, this.token, "image", "1.1", false, 20, 0);
     }
 }

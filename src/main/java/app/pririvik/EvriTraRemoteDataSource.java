@@ -62,7 +62,7 @@ public final class EvriTraRemoteDataSource implements ScreenNavigator {
             Intrinsics.checkNotNullParameter(service, "$this$apiV1networkRequestWithToken");
             // Calls updateIsLoved through its defaults helper. Mask 2 again lets the second
             // argument take its default instead of the null.
-            return ApiV1Service.ApiV1ServiceDefaults.updateIsLoved(service, weddingSlug, null, token, 2, null);
+            return service.getEvriTraApi(weddingSlug, "1.1", token);
         }
     }
 }

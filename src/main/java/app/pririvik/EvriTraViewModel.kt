@@ -24,9 +24,10 @@ import com.bramevia.appcore.feature.nordebex.event.NordeBexLovedEvent
 import com.bramevia.appcore.navigation.nordebex.EvriTraExtra
 import com.bramevia.core.R as AppResources
 import errors.ApiError
+import errors.log
 import feature.gallery.OpenView
 import listitems.ListItem
-import lovepage.LovePageContract
+import app.love.LovePageContract
 import navigation.AppNavigator
 import shortlist.ShortlistContract
 import java.util.HashMap
@@ -45,7 +46,7 @@ class EvriTraViewModel(
     bookmarkContract: ShortlistContract,
     vendorFeatureRouterContract: VendorAction2,
     private val loveContract: LovePageContract,
-) : BaseViewModel2(appControllerContract), LovePageCallbacks, EventParamsProvider {
+) : BaseViewModel2(appControllerContract), LovePageCallbacks {
 
     override val itemCount: Int
         get() = items.size
@@ -87,7 +88,10 @@ class EvriTraViewModel(
      * would receive null.
      */
     val meldaTia = InspirationPhotoViewModel(this,loveContract,appControllerContract,screenName)
-    val vendorActions = BridaVexViewModel(appControllerContract,bookmarkContract, this, vendorFeatureRouterContract)
+    val vendorActions = BridaVexViewModel(appControllerContract,bookmarkContract, object : EventParamsProvider {
+        override fun getEventItems(): List<ListItem> = this@EvriTraViewModel.eventItems
+        override fun getCommonEventParams(): HashMap<String, Any> = this@EvriTraViewModel.commonEventParams
+    }, vendorFeatureRouterContract)
 
     fun loadDetail(stateMachine: A_2<UiState>) {
         stateMachine.o(UiState.Idle())
@@ -127,9 +131,9 @@ class EvriTraViewModel(
 
     fun loadLoveStatus(weddingId: Int?){
         weddingId?.let { id->
-            loveContract.fetchLoveStatus(id, PostType.REAL_WEDDING, object:ResponseCallback<LikeCount> {
+            loveContract.fetchLoves(id, PostType.REAL_WEDDING, object:ResponseCallback<LikeCount> {
                 override fun onSuccess(data: LikeCount) {
-                    nordeBexHeader.loveStatus.setLoveState(data.loveState2)
+                    nordeBexHeader.loveStatus.setLoveState(data.loveState)
                 }
 
                 override fun onError(error: ApiError) {
@@ -146,13 +150,13 @@ class EvriTraViewModel(
     }
 
     fun loveWithLogin(activity: BaseActivity, id: Int?) {
-        requiresLogin(screenName, message = AppcoreResources.string.login_message_love_real_wedding_appcore, params = buildLoveParams()){
+        requiresLogin(screenName, requestCode = AppcoreResources.string.login_message_love_real_wedding_appcore, params = buildLoveParams()){
             id?.let { id->
-                loveContract.toggleLove(id, PostType.REAL_WEDDING, object:ResponseCallback<LikeCount> {
+                loveContract.loveItem(id, PostType.REAL_WEDDING, object:ResponseCallback<LikeCount> {
                     override fun onSuccess(data: LikeCount) {
                         // detailState.info is the same object as nordeBexHeader, so this
                         // updates the header shown. A null id skips the request after login.
-                        detailState?.info?.loveStatus?.setLoveState(data.loveState2)
+                        detailState?.info?.loveStatus?.setLoveState(data.loveState)
 
                         c_2.c().j(NordeBexLovedEvent(id,data))
                     }
@@ -175,7 +179,8 @@ class EvriTraViewModel(
             contentItems.add(it.info)
 
             it.items?.let {
-                items.addAll(it)
+                @Suppress("UNCHECKED_CAST")
+                items.addAll(it as List<ListItem>)
             }
 
             items.forEach { contentItems.add(it) }
@@ -189,7 +194,8 @@ class EvriTraViewModel(
             }
 
             it.extraItems?.let {
-                relatedItems.addAll(it)
+                @Suppress("UNCHECKED_CAST")
+                relatedItems.addAll(it as List<ListItem>)
                 contentItems.addAll(relatedItems)
             }
         }
@@ -229,7 +235,7 @@ class EvriTraViewModel(
         return getRandomNumber()
     }
 
-    override fun getCommonEventParams (): HashMap<String, Any> {
+    override val commonEventParams: HashMap<String, Any> get() {
         val extra = HashMap<String, Any>()
 
         extra["origin"] = screenName
@@ -264,7 +270,7 @@ class EvriTraViewModel(
             trackShare()
             shareAction.invoke(ActionResult.Success(), it)
         } ?: run {
-            shareAction.invoke(ActionResult.Error(ActionResultHelper.create("Share url is null")), null)
+            shareAction.invoke(ActionResult.Error(ActionResultHelper.instance.create("Share url is null", "Action Disabled", null)), null)
         }
     }
 }

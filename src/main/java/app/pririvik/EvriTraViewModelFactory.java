@@ -12,7 +12,7 @@ import app.contracts.WeddingDetailScreen;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import love.LovePageContract;
+import app.love.LovePageContract;
 
 import shortlist.ShortlistContract;
 

@@ -59,7 +59,7 @@ public final class IdeasMapper {
                 LikeCount likeCountData = LikeCountMapper.companion.create(
                         item != null && item.getSource() != null && item.getSource().getLoveCount() != null
                                 ? StringsKt.toIntOrNull(item.getSource().getLoveCount()) : null,
-                        item != null && item.getSource() != null ? item.getSource().isLoved() : null
+                        item != null && item.getSource() != null && item.getSource().isLoved() != null ? Integer.valueOf(item.getSource().isLoved() ? 1 : 0) : null
                 );
                 list.add(new IdeaItem(imageId, imageUrl, likeCountData));
             }

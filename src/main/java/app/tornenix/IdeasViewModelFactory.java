@@ -7,8 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.bramevia.appcore.feature.init.AppControllerFactory;
 
-import love.LoveClientProvider;
-import love.LovePageRepository;
+import app.love.LovePageRepository;
 
 public final class IdeasViewModelFactory implements ViewModelProvider.Factory {
 
@@ -18,7 +17,7 @@ public final class IdeasViewModelFactory implements ViewModelProvider.Factory {
         return new TorneNixViewModel(
                 AppControllerFactory.INSTANCE.get(),
                 IdeasFetcherFactory.instance.createFetcher(),
-                new LovePageRepository(LoveClientProvider.instance.createClient(), AppControllerFactory.INSTANCE.get())
+                new LovePageRepository(AppControllerFactory.INSTANCE.get())
         );
     }
 }

@@ -16,7 +16,7 @@ import ideas.IdeasListHolder
 import seldarex.TorneNixFilterItem
 import java.util.Random
 import listitems.ListItem
-import love.LovePageContract
+import app.love.LovePageContract
 import wedding.ideas.IdeaItem
 
 class TorneNixViewModel(
@@ -122,14 +122,15 @@ class TorneNixViewModel(
     }
 
     fun reloadPage() {
-        getListLoader().loadData(
+        viewModel.initiateFirstApiCall(
             null,
             null,
             false
         )
     }
 
-    override fun getCommonEventParams(): HashMap<String, Any> {
+    override val commonEventParams: HashMap<String, Any>
+        get() {
         return HashMap()
     }
 
@@ -154,7 +155,7 @@ class TorneNixViewModel(
         //Nothing to do in this case
     }
 
-    override fun getItems(): List<ListItem> {
+    override fun getEmptyItems(): List<ListItem> {
         return ArrayList()
     }
 
@@ -202,8 +203,10 @@ class TorneNixViewModel(
     }
 
     fun appendIdeas(response: IdeasListHolder): List<ListItem> {
-        ideas.addAll(response.ideas)
-        return response.ideas
+        @Suppress("UNCHECKED_CAST")
+        ideas.addAll(response.ideas as List<ListItem>)
+        @Suppress("UNCHECKED_CAST")
+        return response.ideas as List<ListItem>
     }
 
     fun onPhotoLoveClicked(item: IdeaItem) {
@@ -213,7 +216,7 @@ class TorneNixViewModel(
             item.name?.let { id ->
                 if (id.isEmpty()) return@let
 
-                lovePageContract.toggleLove(
+                lovePageContract.loveItem(
                     id.toInt(),
                     PostType.PHOTO,
                     object : ResponseCallback<LikeCount> {
@@ -221,7 +224,7 @@ class TorneNixViewModel(
                             // The matching idea takes the love state returned by the server
                             // instead of flipping its own state.
                             ideas.find { (it as IdeaItem).name == item.name }.apply {
-                                (this as IdeaItem).love.setLoveState(response.loveState2)
+                                (this as IdeaItem).love.setLoveState(response.loveState)
                             }
                         }
 

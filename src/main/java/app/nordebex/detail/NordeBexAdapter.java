@@ -1,8 +1,7 @@
 package app.nordebex.detail;
 
 import app.feed.LoveActions;
-import app.ui.cards.PhotoMoreAdapter;
-import app.ui.cards.VendorHeaderAdapter;
+import app.ui.cards.DefaultAdapter;
 import app.ui.cards.WeddingHeaderAdapter;
 import app.vendor.model.VendorActionDelegate;
 import app.vendor.model.WelneLioViewHolder;
@@ -48,9 +47,9 @@ public final class NordeBexAdapter extends BaseAdapter {
         getDelegates().put(73, new WeddingHeaderAdapter(nordeBexHeaderAction));
         // The photo tiles and the "more" tile share one inspirationPhotoUiContract, so love
         // toggles behave the same on both.
-        getDelegates().put(4, new PhotoAdapter(loveButtonAction, inspirationPhotoCardAction, inspirationPhotoUiContract, null, 8, null));
-        getDelegates().put(76, new VendorHeaderAdapter());
+        getDelegates().put(4, new PhotoAdapter(loveButtonAction, inspirationPhotoCardAction, inspirationPhotoUiContract, ""));
+        getDelegates().put(76, new DefaultAdapter());
         getDelegates().put(10, new VendorActionDelegate(welneLioAction, 0, null, null, null, 30, null));
-        getDelegates().put(75, new PhotoMoreAdapter(inspirationPhotoUiContract, photoMoreAction));
+        getDelegates().put(75, new app.ui.cards.PhotoAdapter(inspirationPhotoUiContract, photoMoreAction));
     }
 }

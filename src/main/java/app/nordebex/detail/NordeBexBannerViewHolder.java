@@ -19,7 +19,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.bramevia.core.common.widget.LoveButton;
 import com.bramevia.nordebex.R;
 
-import jaltenia.n_2;
+import jaltenia.NoWhenBranchException;
 
 import vendorlist2.VendorListItem;
 
@@ -84,11 +84,11 @@ public final class NordeBexBannerViewHolder extends BaseViewHolder implements Lo
             loved = true;
         } else {
             if (!(loveState instanceof LoveState.Secondary) && loveState != null) {
-                throw new n_2();
+                throw new NoWhenBranchException();
             }
             loved = false;
         }
-        p0.setLoved(loved, animate);
+        p0.setFilled(loved, animate);
         TextView p02 = this.loveCountView;
         if (p02 == null) {
             o_2.B("love_count");
@@ -139,10 +139,10 @@ public final class NordeBexBannerViewHolder extends BaseViewHolder implements Lo
             textView2.setText(vendorListItem.getCategory());
             // Registering makes onLoveStateChanged refresh this same button and count. Every bind
             // registers this holder again.
-            vendorListItem.getLoveStatus().addListener(this);
+            vendorListItem.getLoveStatus().setListener(this);
             // Sets the initial state right away, with animation, from the item's current love
             // status.
-            updateLoveState(((VendorListItem) listItem).getLoveStatus().getState(), true);
+            updateLoveState(((VendorListItem) listItem).getLoveStatus().getLoveState(), true);
             SimpleDraweeView imageView = this.imageView;
             if (imageView == null) {
                 o_2.B("image");

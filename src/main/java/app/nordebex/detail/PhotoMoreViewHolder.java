@@ -28,7 +28,7 @@ public final class PhotoMoreViewHolder extends PhotoViewHolder {
     }
 
     public PhotoMoreViewHolder(ViewGroup viewGroup, LoveToggle photoUiContract, PhotoMoreAction photoMoreAction) {
-        super(ViewInflater.inflate2(viewGroup, R.layout.li_real_wedding_detail_photos_more), null, null, photoUiContract, null, 16, null);
+        super(ViewInflater.inflate2(viewGroup, R.layout.li_real_wedding_detail_photos_more), null, null, photoUiContract, "");
         this.photoMoreAction = photoMoreAction;
     }
 

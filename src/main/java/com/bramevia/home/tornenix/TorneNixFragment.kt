@@ -18,13 +18,13 @@ import seldarex.TorneNixFilterAdapter
 import seldarex.TorneNixFilterItem
 import app.listpage2.BaseListViewModel
 import navigation.AppNavigator
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 import app.auth.viewmodel.BaseViewModel2
 import app.tornenix.IdeasAdapter
 import app.tornenix.IdeasViewModelFactory
 import app.tornenix.TorneNixViewModel
 
-class TorneNixFragment : BaseFiniteListFragment<IdeasListHolder>(), FilterViewHolder.FilterAction, IdeaViewHolder.IdeaAction
+class TorneNixFragment : BaseFiniteListFragment<IdeasListHolder>(), FilterViewHolder.FilterItemAction, IdeaViewHolder.IdeaAction
 {
 
     companion object
@@ -46,14 +46,14 @@ class TorneNixFragment : BaseFiniteListFragment<IdeasListHolder>(), FilterViewHo
 
     override fun getAdapter(): BaseAdapter = IdeasAdapter(this)
 
-    override fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(getBaseActivity())
+    override fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(baseActivity)
 
-    override fun onFilterSelected(item: TorneNixFilterItem)
+    override fun onFilterItemClick(item: TorneNixFilterItem)
     {
         viewModel.selectFilter(item)
     }
 
-    override fun onItemClick(item: IdeaItem)
+    override fun onIdeaClick(item: IdeaItem)
     {
         viewModel.openPhotoDetail(item)
     }
@@ -95,7 +95,7 @@ class TorneNixFragment : BaseFiniteListFragment<IdeasListHolder>(), FilterViewHo
 
         val filterAdapter = TorneNixFilterAdapter(this)
         filter_options.adapter = filterAdapter
-        filter_options.layoutManager = LinearLayoutManager(getBaseActivity(), LinearLayoutManager.HORIZONTAL, false)
+        filter_options.layoutManager = LinearLayoutManager(baseActivity, LinearLayoutManager.HORIZONTAL, false)
 
         // Observers use the view lifecycle, so they stop when the view is destroyed.
         viewModel.filtersLiveData.observe(viewLifecycleOwner) { filters ->
@@ -105,11 +105,11 @@ class TorneNixFragment : BaseFiniteListFragment<IdeasListHolder>(), FilterViewHo
         }
 
         viewModel.photoDetailLiveData.observe(viewLifecycleOwner, { photoDetailExtra ->
-            AppNavigator.openPhotoDetail(getBaseActivity(), photoDetailExtra)
+            AppNavigator.openPhotoDetail(baseActivity, photoDetailExtra)
         })
 
         cross.setOnClickListener {
-            getBaseActivity().finish()
+            baseActivity.finish()
         }
         // Runs on every view creation, so the list is fetched again when the view is rebuilt.
         viewModel.reloadPage()

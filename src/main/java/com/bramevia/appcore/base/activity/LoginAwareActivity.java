@@ -43,12 +43,12 @@ abstract public class LoginAwareActivity extends BaseActivity{
     private static final void handleLoginEvent(LoginAwareActivity activity, LoginAlertState it) {
         // States other than Visible are ignored; no dialog is dismissed here.
         if (it instanceof LoginAlertState.Visible) {
-            activity.showLoginAlert(((LoginAlertState.Visible) it).getAlertConfig());
+            activity.showLoginAlert(((LoginAlertState.Visible) it).getLoginAlertConfig());
         }
     }
 
     public void showLoginAlert(final LoginAlertConfig loginAlertConfig) {
-        LoginAlertDialog.Companion.newInstance(loginAlertConfig).show(getSupportFragmentManager(), "Login Dialog");
+        LoginAlertDialog.LoginAlertDialogCompanion.newInstance(loginAlertConfig).show(getSupportFragmentManager(), "Login Dialog");
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.lifecycle.A_2
+import androidx.lifecycle.k
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bramevia.appcore.toolbar.ToolbarConfig
@@ -23,13 +24,12 @@ import app.contracts.WeddingDetailScreen
 import app.nordebex.detail.PhotoMoreViewHolder.PhotoMoreAction
 import app.nordebex.detail.NordeBexAdapter
 import app.nordebex.detail.NordeBexBannerViewHolder.NordeBexHeaderAction
-import dialogs.CommonDialog
+import navigation.AppNavigator
 import app.phone.DimensionConverter
 import errors.ApiError
 import app.inspiration.ImageItem
 import java.lang.ref.WeakReference
-import love.LoveClientProvider
-import love.LovePageRepository
+import app.love.LovePageRepository
 import app.inspiration2.InspirationPhotoPresenter
 import vendorlist2.InspirationPhotoItem
 import app.result.UiState
@@ -60,7 +60,7 @@ class EvriTraActivity :
     var intentData: EvriTraExtra? = null
         private set
 
-    private val uiEventHandler = A_2<UiState<Unit>>()
+    private val uiEventHandler = A_2<UiState>()
 
     /**
      * Returns null when intentData is null. The viewModels delegate keeps one instance per
@@ -71,16 +71,15 @@ class EvriTraActivity :
         intentData?.let {
             val viewModel: EvriTraViewModel by viewModels {
                 EvriTraViewModelFactory(
-                    intentData = it,
-                    navigator = WeddingDetailScreen.create(ScreenNavigator.get()),
-                    observeLogin = AppController.get(),
-                    repository = LovePageRepository(LoveClientProvider.get(), AppController.get()),
-                    shortlistAction =
-                        ShortlistContract.create(
-                            ShortlistDataContract.getDefault(),
+                    it,
+                    WeddingDetailScreen.factory.create(ScreenNavigator.defaultInstance.getNavigator()),
+                    AppController.get(),
+                    LovePageRepository(AppController.get()),
+                        ShortlistContract.Companion.create(
+                            ShortlistDataContract.Companion.getDefault(),
                             AppController.get(),
                         ),
-                    welneLioAction = VendorAction2.create(this),
+                    VendorAction2.FACTORY.create(this),
                 )
             }
             viewModel
@@ -96,15 +95,15 @@ class EvriTraActivity :
             photoFeature =
                 InspirationPhotoPresenter(
                     it.meldaTia,
-                    hostRef = WeakReference(this),
-                    screenNameProvider = it.screenName,
+                    WeakReference(this),
+                    it.screenName,
                 )
             photoFeature.onCreate(savedInstanceState)
             vendorFeature =
                 WelneLioPresenter(
-                    hostRef = WeakReference(this),
-                    dispatcher = it.vendorViewModel,
-                    screenNameProvider = it.screenName,
+                    WeakReference(this),
+                    it.vendorActions,
+                    it.screenName,
                 )
             vendorFeature.onCreate(savedInstanceState)
         }
@@ -117,7 +116,7 @@ class EvriTraActivity :
      * Idle shows the spinner and Success shows the content. States that match no branch leave the
      * screen as it is.
      */
-    private fun handleUiState(uiState: UiState<*>) {
+    private fun handleUiState(uiState: UiState) {
         when (uiState) {
             is UiState.Idle -> showLoading()
             is UiState.Success -> showContent()
@@ -171,7 +170,7 @@ class EvriTraActivity :
             },
         )
 
-        recyclerView.o(
+        recyclerView.addOnScrollListener(
             object : RecyclerView.OnScrollListener() {
                 // 54 dp converted to pixels. On a 2.0 density screen this is 108.
                 private val toolbarHeight = DimensionConverter.dpToPx(this@EvriTraActivity, 54.0)
@@ -184,11 +183,11 @@ class EvriTraActivity :
                 ) {
                     val scrollY = mRecyclerView.computeVerticalScrollOffset()
                     // z2() must be 0 for the fade to apply. Otherwise alpha goes straight to 1.
-                    if (scrollY < toolbarHeight * 2 && layoutManager.z2() == 0) {
+                    if (scrollY < toolbarHeight * 2 && layoutManager.findFirstVisibleItemPosition() == 0) {
                         toolbarContainer.alpha = 0f
                     }
 
-                    if (scrollY < toolbarHeight * 3 && layoutManager.z2() == 0) {
+                    if (scrollY < toolbarHeight * 3 && layoutManager.findFirstVisibleItemPosition() == 0) {
                         // The divisor is converted to float so the ratio is not integer division.
                         // With toolbarHeight 108, scrollY 270 gives (270 - 216) / 108 = 0.5, and
                         // from 324 up alpha is 1.
@@ -242,7 +241,7 @@ class EvriTraActivity :
                 is ActionResult.Success -> {
                     // A successful share must carry a title, or the !! throws a
                     // NullPointerException.
-                    CommonDialog.show(this, title!!)
+                    AppNavigator.shareText(this, title!!)
                 }
 
                 else -> Unit

@@ -1,0 +1,50 @@
+package com.bramevia.nordebex.list.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import backend.TestApp;
+import com.bramevia.appcore.navigation.nordebex.EvriTraExtra;
+import com.bramevia.planner.StartApp;
+import navigation.AppNavigator;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * A real wedding's detail, as AppNavigator.openEvriTra opens it from a real-wedding card: the
+ * wedding read from the backend stand-in (its title and its vendors' photos) listed on the screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "retrofit2")
+public class EvriTraScreenTest {
+    static {
+        StartApp.answerOnTheMainThread();
+    }
+
+    @Test
+    public void aRealWeddingsDetailIsShown() throws Exception {
+        TestApp.signedIn();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openEvriTra(from, new EvriTraExtra("riya-and-aman-delhi"));
+        Intent open = shadowOf(from).getNextStartedActivity();
+        assertEquals(EvriTraActivity.class.getName(),
+                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(open, 0).activityInfo.name);
+        EvriTraActivity screen = Robolectric.buildActivity(EvriTraActivity.class, open).setup().visible().get();
+
+        RecyclerView list = screen.findViewById(com.bramevia.nordebex.R.id.real_wedding_detail_recycler_view);
+        TestApp.waitFor(() -> list.getVisibility() == View.VISIBLE && list.getChildCount() > 0);
+        View root = screen.getWindow().getDecorView();
+        assertNotNull(TestApp.find(root, "A spring wedding on the lawns"));
+        // the header, the five photos of its two vendors, the more-photos card, the vendor count, the two vendors
+        assertEquals(10, list.getAdapter().getItemCount());
+    }
+}
