@@ -392,7 +392,8 @@ public final class BackendStub {
             case "GET api/v1/suggest": answer = search.suggest(Integer.parseInt(c.query.getOrDefault("suggest_type", "5")), c.query.get("suggest_prefix"),
                     Integer.parseInt(c.query.getOrDefault("offset", "0")), Integer.parseInt(c.query.getOrDefault("limit", "0"))); break;
             // search: the search result lists' pages, in SearchRoutes
-            case "GET api/v1/search": answer = search.list(c.query.get("type"), c.query.get("q"),
+            // (the review flow's vendor pick, VendorSearchActivity, asks by name only: PlannerUiRoutes answers it)
+            case "GET api/v1/search": answer = c.query.containsKey("name_only") ? plannerUi.answer(c.method, c.path, c.query, c.body) : search.list(c.query.get("type"), c.query.get("q"),
                     Integer.parseInt(c.query.getOrDefault("offset", "0")), Integer.parseInt(c.query.getOrDefault("limit", "0"))); break;
             case "POST node/v1/capture-user-location": answer = captureLocation(c); break;
             case "POST api/v1/device_sentinel": answer = sentinel(c); break;
