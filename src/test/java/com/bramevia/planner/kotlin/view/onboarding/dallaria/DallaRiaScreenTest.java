@@ -65,7 +65,7 @@ public class DallaRiaScreenTest {
         } catch (AssertionError e) {
             // This wait timed out in some full runs: what the app and the stand-in held then.
             AppController app = AppController.Companion.get();
-            System.err.println("unknown code: message=[" + message.getText() + "] url=" + System.getProperty("planner.baseUrl")
+            System.err.println("unknown code: message=[" + message.getText() + "] url=" + System.getProperty("planner.baseUrl") + " app=" + app.getBaseUrl()
                     + " backend=" + BackendStub.baseUrl() + " wedding=" + app.getWedding()
                     + " groom=" + (app.getWedding() == null ? null : app.getWedding().getGroomName())
                     + " bride=" + (app.getWedding() == null ? null : app.getWedding().getBrideName())
