@@ -59,6 +59,8 @@ public class DallaRiaScreenTest {
         TextView message = codeField.findViewById(R.id.secondaryText);
 
         ((EditText) codeField.findViewById(R.id.fieldValue)).setText("NOSUCH");
+        // The button takes clicks once the field's validation has enabled it (LoginProgressButton.setButtonEnabled).
+        waitFor(join::hasOnClickListeners);
         join.performClick();
         try {
             waitFor(() -> message.getText().toString().contains("NOSUCH"));
@@ -78,6 +80,7 @@ public class DallaRiaScreenTest {
         EventBus.getDefault().register(this);
         try {
             ((EditText) codeField.findViewById(R.id.fieldValue)).setText("RIYAMAN");
+            waitFor(join::hasOnClickListeners);
             join.performClick();
             waitFor(() -> screen.isFinishing() && joined != null);
         } finally {
