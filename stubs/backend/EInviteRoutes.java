@@ -30,6 +30,8 @@ final class EInviteRoutes {
 
     private final JsonObject data;
     private final String mediaRoot;
+    /** The user's invitations (drafts and published cards) by user invitation id, in the order they were made. */
+    private final Map<Integer, JsonObject> userInvitations = new java.util.LinkedHashMap<>();
     /** User invitation id → the guests' answers and comments, in the order they came. */
     private final Map<Integer, List<JsonObject>> rsvps = new HashMap<>();
 
@@ -51,10 +53,17 @@ final class EInviteRoutes {
         switch (method + " " + path) {
             case "GET einvite-node/api/invitationTemplates/category": return category(query);
             case "GET einvite-node/api/invitationTemplates/filter": return filtered(query);
+            case "GET einvite-node/api/invitationTemplates/filter-items": return filterItems();
             case "GET einvite-node/api/support": return support();
             case "GET einvite-node/api/userInvitation/rsvp/user/rsvpAndComments": return rsvpAndComments(query);
             case "POST einvite-node/api/userInvitation/rsvp": return saveRsvp(body);
-            default: return null;
+            case "GET einvite-node/api/userInvitations": return userInvitations();
+            case "POST einvite-node/api/v2/userInvitations": return saveDraft(null, body);
+            default:
+                if (method.equals("PUT") && path.matches("einvite-node/api/v2/userInvitations/\\d+")) {
+                    return saveDraft(Integer.parseInt(path.substring(path.lastIndexOf('/') + 1)), body);
+                }
+                return null;
         }
     }
 
@@ -141,6 +150,165 @@ final class EInviteRoutes {
         answer.addProperty("status", cards.size() > 0);
         answer.addProperty("message", cards.size() > 0 ? "" : "No designs match these filters");
         return answer;
+    }
+
+    /**
+     * GET …/invitationTemplates/filter-items: each category (its name and first card's picture) with
+     * the filter rows its cards can be narrowed by - a row's values are those some card of the
+     * category carries - and the sort options, the first one selected.
+     */
+    private JsonObject filterItems() {
+        JsonArray categories = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("invitation_categories")) {
+            JsonObject category = e.getAsJsonObject();
+            int id = category.get("id").getAsInt();
+            List<JsonObject> templates = templatesOf(id);
+            JsonObject item = new JsonObject();
+            item.addProperty("id", id);
+            item.addProperty("title", category.get("name").getAsString());
+            if (!templates.isEmpty()) {
+                item.addProperty("img_url", card(templates.get(0)).get("thumbnail").getAsString());
+            }
+            JsonArray rows = new JsonArray();
+            for (JsonElement f : data.getAsJsonArray("template_filters")) {
+                JsonObject filter = f.getAsJsonObject();
+                String key = filter.get("title_id").getAsString();
+                Set<String> used = new LinkedHashSet<>();
+                for (JsonObject template : templates) {
+                    JsonObject has = template.getAsJsonObject("filters");
+                    if (has != null && has.has(key)) {
+                        for (JsonElement v : has.getAsJsonArray(key)) {
+                            used.add(v.getAsString());
+                        }
+                    }
+                }
+                if (used.isEmpty()) {
+                    continue;
+                }
+                JsonArray values = new JsonArray();
+                for (Map.Entry<String, JsonElement> v : filter.getAsJsonObject("values").entrySet()) {
+                    if (used.contains(v.getKey())) {
+                        JsonObject value = new JsonObject();
+                        value.addProperty("id", Integer.parseInt(v.getKey()));
+                        value.addProperty("name", v.getValue().getAsString());
+                        value.addProperty("selected", 0);
+                        values.add(value);
+                    }
+                }
+                JsonObject row = new JsonObject();
+                row.addProperty("title", filter.get("title").getAsString());
+                row.addProperty("title_id", key);
+                row.addProperty("filter_type", filter.get("filter_type").getAsInt());
+                row.add("filter_value", values);
+                rows.add(row);
+            }
+            item.add("filters", rows);
+            categories.add(item);
+        }
+        JsonArray sortBy = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("template_sort_by")) {
+            JsonObject option = e.getAsJsonObject().deepCopy();
+            option.addProperty("selected", sortBy.size() == 0 ? 1 : 0);
+            sortBy.add(option);
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", true);
+        answer.add("data", categories);
+        answer.add("sort_by", sortBy);
+        return answer;
+    }
+
+    private JsonObject template(int id) {
+        for (JsonElement e : data.getAsJsonArray("invitation_templates")) {
+            if (e.getAsJsonObject().get("id").getAsInt() == id) {
+                return e.getAsJsonObject();
+            }
+        }
+        throw new Refused(404, "No invitation template " + id);
+    }
+
+    /**
+     * POST einvite-node/api/v2/userInvitations (a new draft of template invitation_id) and PUT …/{id}
+     * (the draft saved again, or published with is_published): what the editor saves, kept for the
+     * user's invitations list. Answers the saved invitation.
+     */
+    private JsonObject saveDraft(Integer id, String body) {
+        JsonObject sent;
+        try {
+            sent = JsonParser.parseString(body).getAsJsonObject();
+        } catch (RuntimeException e) {
+            throw new Refused(400, "The request body is not a JSON object");
+        }
+        JsonObject saved;
+        if (id == null) {
+            String templateId = text(sent, "invitation_id");
+            if (templateId == null) {
+                throw new Refused(400, "invitation_id is required");
+            }
+            JsonObject template = template(Integer.parseInt(templateId));
+            id = 5000 + userInvitations.size() + 1;
+            saved = new JsonObject();
+            saved.addProperty("id", id);
+            saved.addProperty("invitation_id", template.get("id").getAsInt());
+            saved.addProperty("is_published", false);
+            userInvitations.put(id, saved);
+        } else {
+            saved = userInvitations.get(id);
+            if (saved == null) {
+                throw new Refused(404, "No user invitation " + id);
+            }
+        }
+        if (sent.has("is_published") && !sent.get("is_published").isJsonNull()) {
+            saved.addProperty("is_published", sent.get("is_published").getAsBoolean());
+        }
+        if (sent.has("pageNumber") && !sent.get("pageNumber").isJsonNull()) {
+            saved.addProperty("pageNumber", sent.get("pageNumber").getAsInt());
+        }
+        JsonObject template = template(saved.get("invitation_id").getAsInt());
+        JsonObject answer = new JsonObject();
+        answer.addProperty("id", id);
+        answer.addProperty("invitation_id", template.get("id").getAsInt());
+        answer.addProperty("title", template.get("title").getAsString());
+        answer.addProperty("is_published", saved.get("is_published").getAsBoolean());
+        answer.addProperty("share_link", mediaRoot + "invites/" + template.get("slug").getAsString() + "?uid=" + id);
+        return answer;
+    }
+
+    /**
+     * GET einvite-node/api/userInvitations: the user's saved drafts and published cards, a section
+     * each (a section only when it has cards), with the template's card fields.
+     */
+    private JsonObject userInvitations() {
+        JsonArray saved = new JsonArray();
+        JsonArray published = new JsonArray();
+        for (JsonObject invitation : userInvitations.values()) {
+            JsonObject card = card(template(invitation.get("invitation_id").getAsInt()));
+            boolean isPublished = invitation.get("is_published").getAsBoolean();
+            card.addProperty("userInvitationId", invitation.get("id").getAsInt());
+            card.addProperty("isPublished", isPublished);
+            card.addProperty("version", invitation.has("pageNumber") ? invitation.get("pageNumber").getAsString() : "0");
+            card.addProperty("redirectionUrl", mediaRoot + "invites/" + card.get("slug").getAsString() + "?uid=" + invitation.get("id").getAsInt());
+            (isPublished ? published : saved).add(card);
+        }
+        JsonArray sections = new JsonArray();
+        if (saved.size() > 0) {
+            sections.add(section("Saved Drafts", "Continue editing", false, saved));
+        }
+        if (published.size() > 0) {
+            sections.add(section("Published Cards", "View", true, published));
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("data", sections);
+        return answer;
+    }
+
+    private static JsonObject section(String title, String button, boolean published, JsonArray cards) {
+        JsonObject section = new JsonObject();
+        section.addProperty("title", title);
+        section.addProperty("editBtnText", button);
+        section.addProperty("isPublished", published);
+        section.add("templateList", cards);
+        return section;
     }
 
     private static boolean matches(JsonObject filters, Map<String, String> query) {

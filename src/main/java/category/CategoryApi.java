@@ -8,6 +8,9 @@ import app.callback.ApiCallback;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+import retrofit2.Call;
+
 /**
  * Each method null-checks its arguments, then sends a request through the token-aware v1 helper
  * and reports the result to apiResponse.
@@ -20,7 +23,7 @@ public final class CategoryApi implements CategoryService {
         ApiV1NetworkRequests.apiV1networkRequestWithToken(
             apiResponse,
             null,
-            service -> service.updateCategory(categoryId),
+            (Function1<ApiV1Service, Call>) service -> service.getInvitationTemplatesByFilter(categoryId),
             2,
             null
         );
@@ -29,9 +32,9 @@ public final class CategoryApi implements CategoryService {
     @Override
     public void fetchCategories(final ApiCallback apiResponse) {
         o_2.j(apiResponse, "apiResponse");
-        // Categories come from the getTopCities defaults call, not from a separate category call.
+        // Categories come from the filter-items call with its default version.
         ApiV1NetworkRequests.apiV1networkRequestWithToken(apiResponse, null,
-                service -> ApiV1Service.ApiV1ServiceDefaults.getTopCities(service, null, 1, null),
+                (Function1<ApiV1Service, Call>) service -> service.getWeddingCategories("1.1"),
                 2, null
         );
     }
@@ -40,7 +43,7 @@ public final class CategoryApi implements CategoryService {
     public void fetchQuestions(final ApiCallback apiResponse) {
         o_2.j(apiResponse, "apiResponse");
         ApiV1NetworkRequests.apiV1networkRequestWithToken(apiResponse, null,
-                service -> service.getQuestions(), 2, null
+                (Function1<ApiV1Service, Call>) service -> service.getSupport(), 2, null
         );
     }
 }

@@ -18,7 +18,7 @@ class InviteDraftViewModel(
      */
     private var draftId: Int? = null
     private var draftType: Int? = null
-    val stateData = A_2<UiState<DraftResponse, ApiError>>()
+    val stateData = A_2<UiState>()
     val responseData = A_2<DraftResponse>()
 
     /**
@@ -47,7 +47,7 @@ class InviteDraftViewModel(
 
     fun trackItemClick(item: PlayerItem) {
         // isVisible picks the event: viewing a published invite or continuing to edit.
-        val eventName = if (item.isVisible) "view_published_invite" else "continue_editing_invite"
+        val eventName = if (item.visible) "view_published_invite" else "continue_editing_invite"
         val properties = HashMap<String, Any>()
         // The map holds non-null values, so missing fields fall back to 0 or an empty string.
         properties["id"] = item.number ?: 0
@@ -56,7 +56,8 @@ class InviteDraftViewModel(
         triggerEvent(eventName, properties)
     }
 
-    override fun getCommonEventParams(): HashMap<String, Any> {
+    override val commonEventParams: HashMap<String, Any>
+        get() {
         val commonParams = HashMap<String, Any>()
         commonParams["origin"] = "saved_draft"
         return commonParams

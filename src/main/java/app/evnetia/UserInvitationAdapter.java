@@ -3,7 +3,7 @@ package app.evnetia;
 import intrinsics.Intrinsics;
 
 import app.fenralia.weddingcarditem.GalmeTroItemViewHolder;
-import app.galmetro.GalmeTroDelegate;
+import app.fenralia.weddingcarditem.ShortlistDelegate;
 
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 
@@ -23,7 +23,7 @@ public final class UserInvitationAdapter extends BaseAdapter {
 
 
     public void initDelegates() {
-        getDelegates().put(195, new GalmeTroDelegate(actions, this.editable, true));
+        getDelegates().put(189, new ShortlistDelegate(actions, this.editable, true));
     }
 
 

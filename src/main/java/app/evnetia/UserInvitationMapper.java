@@ -5,9 +5,10 @@ import android.text.TextUtils;
 import intrinsics.Intrinsics;
 
 import app.listener.Bookmark;
-import galmetro.GalmeTroItem;
+import app.listener.BookmarkState;
+import app.fenralia.weddingcarditem.PlayerItem;
 
-import badges.WeddingCardsBadges;
+import media.Badge;
 
 import com.bramevia.appcore.feature.apis.userinvitaions.DataItem;
 import com.bramevia.appcore.feature.apis.userinvitaions.PaymentSuccess;
@@ -95,7 +96,7 @@ public final class UserInvitationMapper {
                             String title = item != null ? item.getTitle() : null;
                             String thumbnail = item != null ? item.getThumbnail() : null;
                             String imageThumbnail = item != null ? item.getStatic_image_url() : null;
-                            Bookmark bookmark = new Bookmark(null, 1, null);
+                            Bookmark bookmark = new Bookmark(new BookmarkState.Inactive());
                             String redirectUrl = item != null ? item.getRedirectionUrl() : null;
                             if (redirectUrl == null) {
                                 redirectUrl = "";
@@ -159,7 +160,7 @@ public final class UserInvitationMapper {
                                 userInvi = -1;
                             }
 
-                            WeddingCardsBadges wedCardBadge = new WeddingCardsBadges(
+                            Badge wedCardBadge = new Badge(
                                     userInvi,
                                     cardTitle,
                                     cardThumbnail,
@@ -178,7 +179,7 @@ public final class UserInvitationMapper {
 
                             // Unpublished cards carry empty strings for the support number,
                             // support message and payment texts.
-                            unPublishedGalmeTroItem.add(new GalmeTroItem(id, desc, title, thumbnail, imageThumbnail, bookmark, redirectUrl, cardType, isPublished, shareMsg, "", "", "", "", wedCardBadge, action, version,priceId));
+                            unPublishedGalmeTroItem.add(new PlayerItem(id, desc, title, thumbnail, imageThumbnail, bookmark, redirectUrl, cardType, isPublished, shareMsg, "", "", "", "", wedCardBadge, versionNumber(version), priceId, false, null));
                         }
                     }
                 }
@@ -213,7 +214,7 @@ public final class UserInvitationMapper {
                             String title = item != null ? item.getTitle() : null;
                             String thumbnail = item != null ? item.getThumbnail() : null;
                             String imageThumbnail = item != null ? item.getStatic_image_url() : null;
-                            Bookmark bookmark = new Bookmark(null, 1, null);
+                            Bookmark bookmark = new Bookmark(new BookmarkState.Inactive());
                             String redirectUrl = item != null ? item.getRedirectionUrl() : null;
                             if (redirectUrl == null) {
                                 redirectUrl = "";
@@ -274,7 +275,7 @@ public final class UserInvitationMapper {
                             // Same -1 fallback for a null invitation id as for unpublished cards.
                             int userInviId = invitationId != null ? invitationId : -1;
 
-                            WeddingCardsBadges wedCardBadge = new WeddingCardsBadges(
+                            Badge wedCardBadge = new Badge(
                                     userInviId,
                                     cardTitle,
                                     cardThumbnail,
@@ -290,7 +291,7 @@ public final class UserInvitationMapper {
                             String version = item.getVersion();
                             Integer priceId = item.getShowPrice();
 
-                            publishedGalmeTroItem.add(new GalmeTroItem(id, desc, title, thumbnail, imageThumbnail, bookmark, redirectUrl, cardType, isPublished, shareMsg, waNumber, supportMsg, paymentTitle, paymentSubTitle, wedCardBadge, action, version,priceId));
+                            publishedGalmeTroItem.add(new PlayerItem(id, desc, title, thumbnail, imageThumbnail, bookmark, redirectUrl, cardType, isPublished, shareMsg, waNumber, supportMsg, paymentTitle, paymentSubTitle, wedCardBadge, versionNumber(version), priceId, false, null));
                         }
                     }
                 }
@@ -303,4 +304,15 @@ public final class UserInvitationMapper {
         return new DraftResponse(publishedTitle, publishedGalmeTroItem, unPublishedTitle, unPublishedGalmeTroItem, copyToLineList);
     }
 
+    /**
+     * einvites: the card row's item (PlayerItem) keeps the template version as its priority, which
+     * the drafts screen hands the editor as the version; the edit button's text (editBtnText) has no
+     * slot in it. A version that is not a whole number counts as 0.
+     */
+    private static int versionNumber(String version) {
+        if (version == null || version.isEmpty() || !TextUtils.isDigitsOnly(version)) {
+            return 0;
+        }
+        return Integer.parseInt(version);
+    }
 }

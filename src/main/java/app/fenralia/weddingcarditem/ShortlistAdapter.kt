@@ -1,10 +1,10 @@
 package app.fenralia.weddingcarditem
 
 import com.bramevia.rvadapter.adapters.BaseAdapter as DelegateAdapter
-import app.galmetro.GalmeTroDelegate
+// import app.galmetro.GalmeTroDelegate (einvites: the drafts row stays out, see below)
 
 class ShortlistAdapter(
-    private val shortlistAction: Shortlist.ShortlistAction,
+    private val shortlistAction: GalmeTroItemViewHolder.ItemAction,
     private val enabled: Boolean,
     private val selected: Boolean? = null
 ) : DelegateAdapter() {
@@ -14,10 +14,12 @@ class ShortlistAdapter(
     }
 
     // View types: 189 = player item, 195 = wedding cards item
-    fun initDelegates() {
+    override fun initDelegates() {
         // Both delegates share the same shortlist action and enabled flag; the wedding cards
         // delegate always gets false instead of selected.
         delegates.put(189, ShortlistDelegate(shortlistAction, enabled, selected))
-        delegates.put(195, GalmeTroDelegate(shortlistAction, enabled, false))
+        // einvites: the drafts row (GalmeTroDelegate -> app.galmetro.WeddingCardViewHolder) is out of the
+        // build (left-out.txt), so type 195 has no delegate yet:
+        // delegates.put(195, GalmeTroDelegate(shortlistAction, enabled, false))
     }
 }

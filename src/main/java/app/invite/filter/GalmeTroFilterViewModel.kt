@@ -1,10 +1,10 @@
 package app.invite.filter
 
 import listitems.ListItem
-import Fh.PlayerItem
-import K.Y0_2
+import app.fenralia.weddingcarditem.PlayerItem
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.MutableState as l0_2
-import S9.BaseListViewModel
+import app.listpage2.BaseListViewModel
 import app.callback.ResponseCallback
 import errors.ApiError
 import androidx.lifecycle.A_2
@@ -16,14 +16,14 @@ import com.bramevia.appcore.feature.apis.fenraLia.galmeTro.WeddingCategoriesResp
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.appcore.navigation.tornenix.TorneNixExtra
 import java.util.Locale
-import wk.SortByItem
-import wk.TorneNixFilterItem
+import seldarex.SortByItem
+import seldarex.TorneNixFilterItem
 
 class GalmeTroFilterViewModel(
     appControllerContract: AppControllerContract,
     private val pageContract: GalmeTroPageContract
 ) :
-    BaseListViewModel<List<Any>>(appControllerContract) {
+    BaseListViewModel(appControllerContract) {
     val filterItemsLiveData = A_2<List<ListItem>>()
     private val emptyLiveData = A_2<Any?>()
 
@@ -52,7 +52,7 @@ class GalmeTroFilterViewModel(
     var categoryName: String? = null
     var filterName: String? = null
     var sortBy: String = "trending"
-    private val selectedCountFlow: l0_2<Int> = Y0_2.j(0)
+    private val selectedCountFlow: l0_2<Int> = mutableStateOf(0)
     var selectedCount: Int
         get() = selectedCountFlow.value
         private set(value) {
@@ -67,24 +67,24 @@ class GalmeTroFilterViewModel(
     private var rawResponse: List<Any> = ArrayList<Any>()
         get() = field
 
-    override fun requestData(
-        dataResponse: ResponseCallback<Any>?,
-        internalResponseHandler: ResponseCallback<Any>
+    override fun setSortOrder(
+        dataResponse: ResponseCallback<*>?,
+        internalResponseHandler: ResponseCallback<*>?
     ) {
 
     }
 
-    override fun loadPage(
+    override fun fetchPageData(
         isRefresh: Boolean,
-        dataResponse: ResponseCallback<Any>,
-        params: Map<String?, Any?>?
+        dataResponse: ResponseCallback<*>,
+        params: Map<*, *>?
     ) {
         // The request params come from the current category and its selected filter values, not
         // from params.
-        pageContract.getPage(buildRequestParams(categoryId), dataResponse)
+        pageContract.getCategoryTemplates(buildRequestParams(categoryId), dataResponse)
     }
 
-    override fun parseResponse(response: Any): List<Any> {
+    override fun findItem(response: Any?): List<Any> {
         // A copy is returned so that later changes to the response list do not change the parsed
         // list.
         return copyList(response as List<Any>)
@@ -92,11 +92,11 @@ class GalmeTroFilterViewModel(
 
     private val responseLiveData = A_2<Any>()
 
-    override fun onResponse(response: Any) {
-        setResponseList(response as List<Any>)
+    override fun removeItem(response: Any?) {
+        responseList = response as List<Any>
     }
 
-    override fun emptyResponse(): List<Any?>? {
+    override fun getEmptyItems(): List<Any?>? {
         return ArrayList()
     }
 
@@ -110,12 +110,12 @@ class GalmeTroFilterViewModel(
             responseLiveData.o("dasdsad")
         }
 
-    override fun getParams(): Map<String, Any?> {
+    override fun getQueryParams(): Map<String, Any?> {
         return HashMap()
     }
 
     private fun loadSupport() {
-        pageContract.getSupport(object : ResponseCallback<SupportResponse> {
+        pageContract.getSupportInfo(object : ResponseCallback<SupportResponse> {
             override fun onSuccess(response: SupportResponse) {
                 supportLiveData.o(response)
             }
@@ -132,11 +132,10 @@ class GalmeTroFilterViewModel(
             for (extra in data) {
                 filterItems.add(
                     TorneNixFilterItem(
-                        query = extra.query,
-                        text = extra.text,
-                        iconUrl = extra.iconUrl,
-                        isSelected = extra.isSelected,
-                        id = extra.id,
+                        id = extra.id.toString(),
+                        name = extra.text,
+                        icon = extra.iconUrl,
+                        isActive = extra.isSelected,
                     )
                 )
             }
@@ -149,13 +148,13 @@ class GalmeTroFilterViewModel(
                 }
             }
             if (selectedItem != null) {
-                categoryId = (selectedItem as TorneNixFilterItem).id
+                categoryId = (selectedItem as TorneNixFilterItem).id.toInt()
                 selectedIndex = filterItems.indexOf(selectedItem)
             } else {
                 // No item was marked selected, so the first item becomes the default. Its
                 // isSelected is set in place so the list published below shows that choice.
-                categoryId = (filterItems[0] as TorneNixFilterItem).id!!
-                (filterItems!![0] as TorneNixFilterItem).isSelected = true
+                categoryId = (filterItems[0] as TorneNixFilterItem).id.toInt()
+                (filterItems!![0] as TorneNixFilterItem).isActive = true
                 selectedIndex = 0
             }
             filterItemsLiveData.o(filterItems)
@@ -328,7 +327,7 @@ class GalmeTroFilterViewModel(
         // buildRequestParams uses it.
         this.categoryId = categoryId
         loadSupport()
-        pageContract.getCategories(object : ResponseCallback<WeddingCategoriesResponse> {
+        pageContract.getWeddingCategories(object : ResponseCallback<WeddingCategoriesResponse> {
             override fun onSuccess(response: WeddingCategoriesResponse) {
                 val dataList = ArrayList<TorneNixExtra>()
                 // Items with a null id throw at the !! below. For other fields, a null title
@@ -383,10 +382,10 @@ class GalmeTroFilterViewModel(
                         for (item in it) {
                             sortByList.add(
                                 SortByItem(
-                                    title = item.title ?: "",
-                                    query = item.slug ?: "",
-                                    selected = item.selected ?: 0,
-                                    id = item.id ?: "0",
+                                    item.title ?: "",
+                                    item.slug ?: "",
+                                    item.selected ?: 0,
+                                    item.id ?: "0",
                                 )
                             )
                         }
@@ -413,11 +412,10 @@ class GalmeTroFilterViewModel(
         })
     }
 
-    override fun getCommonEventParams(): HashMap<String, Any> {
-        return HashMap<String, Any>().apply {
+    override val commonEventParams: HashMap<String, Any>
+        get() = HashMap<String, Any>().apply {
             this["origin"] = "invite_list"
         }
-    }
 
     fun trackInviteDraft() {
         triggerEvent("invite_draft", mapOf(
@@ -428,7 +426,7 @@ class GalmeTroFilterViewModel(
     fun onFilterItemSelected(item: TorneNixFilterItem) {
         triggerEvent("invite_list", mapOf(
             "category" to item.query,
-            "collection" to item.text
+            "collection" to item.name
         ))
         // This finds the item selected now. The !! below throws if no item is marked selected.
         var selectedItem: ListItem? = null
@@ -444,11 +442,10 @@ class GalmeTroFilterViewModel(
         // Items are swapped for new instances instead of being changed in place, so observers of
         // the list see changed elements at these indexes.
         filterItems[index] = TorneNixFilterItem(
-            query = current.query,
-            text = current.text,
-            iconUrl = current.iconUrl,
-            isSelected = false,
             id = current.id,
+            name = current.name,
+            icon = current.iconUrl,
+            isActive = false,
         )
         selectedItem = null
         for (s in filterItems) {
@@ -466,24 +463,34 @@ class GalmeTroFilterViewModel(
         this.selectedIndex = index
 
         filterItems[index] = TorneNixFilterItem(
-            query = current.query,
-            text = current.text,
-            iconUrl = current.iconUrl,
-            isSelected = true,
-            id = current.id
+            id = current.id,
+            name = current.name,
+            icon = current.iconUrl,
+            isActive = true,
         )
 
         // categoryId must be set before the reload, because buildRequestParams reads the field
         // when the page loads.
-        categoryId = item.id
+        categoryId = item.id.toInt()
         filterItemsLiveData.o(filterItems)
 
         refreshInvites()
 
     }
 
+    /** The cards of the current page, as the listing fragment reads them (einvites). */
+    val cards: List<PlayerItem>
+        get() = responseList.filterIsInstance<PlayerItem>()
+
+    /** The listing fragment resets it to 0 before a filtered reload; the list comes in one page. */
+    var pageNumber: Int = 0
+
+    fun trackSupportClick() {
+        triggerEvent("invite_support_click", commonEventParams)
+    }
+
     fun refreshInvites() {
-        getPageLoader().load(null, null, false)
+        getViewModel().initiateFirstApiCall(null, null, false)
 
     }
 

@@ -1,10 +1,10 @@
 package app.invite.filter;
 
-import app.fenralia.weddingcarditem.WeddingPlayerItem;
+import app.fenralia.weddingcarditem.PlayerItem;
 import app.listener.Bookmark;
 import app.listener.BookmarkState;
 
-import badge.Badge;
+import media.Badge;
 
 import com.bramevia.appcore.feature.apis.fenraLia.galmeTro.DataItem;
 import com.bramevia.appcore.feature.apis.fenraLia.galmeTro.ResponseFilter;
@@ -75,9 +75,8 @@ public final class WeddingCardMapper {
                         showPrice = item.getShowPrice();
                     }
                     // The trailing mask and marker let the constructor fill in its default values
-                    list.add(new WeddingPlayerItem(id, description, title, thumbnail, staticImageUrl, bookmark, "",
-                            categoryName, false, null, null, null, null, null, credits, 0, showPrice, false, null,
-                            409344, null));
+                    list.add(new PlayerItem(id, description, title, thumbnail, staticImageUrl, bookmark, "",
+                            categoryName, false, null, null, null, null, null, credits, 0, showPrice, false, null));
                 }
             }
         }

@@ -27,7 +27,7 @@ class GalmeTroActivity : BaseActivity(){
             println("QWERTY ACTIVITY: $keyType $keyArea")
             // The keyword is the part before "?" with hyphens turned into spaces, so
             // "wedding-cards?cat=floral" gives "wedding cards".
-            galmeTroListingViewModel.setSearchKeyword(
+            galmeTroListingViewModel.searchKeyword = (
                 keyArea?.split("?")
                     ?.get(0)
                     ?.replace("-", " ")
@@ -37,17 +37,17 @@ class GalmeTroActivity : BaseActivity(){
             if (keyArea != null && keyArea.contains("?")) {
                 // The category name is the text after the first "=" of the query part, so the same
                 // input gives "floral".
-                galmeTroListingViewModel.setCategoryName(keyArea.split("?")[1].split("=")[1])
+                galmeTroListingViewModel.categoryName = keyArea.split("?")[1].split("=")[1]
             } else {
-                galmeTroListingViewModel.setCategoryName(keyType?.replace("-", " ")?.trim())
+                galmeTroListingViewModel.categoryName = keyType?.replace("-", " ")?.trim()
             }
         } else if (intent.hasExtra("culture_ids")||intent.hasExtra("theme_ids")){
             val culture_ids = intent.getStringExtra("culture_ids")
             val theme_ids = intent.getStringExtra("theme_ids")
             println("QWERTY ACTIVITY MULTIPLE IDS: $culture_ids $theme_ids")
             // culture_ids goes to the sort query and theme_ids to the filter name.
-            galmeTroListingViewModel.setSortQuery(culture_ids)
-            galmeTroListingViewModel.setFilterName(theme_ids)
+            galmeTroListingViewModel.sortQuery = culture_ids
+            galmeTroListingViewModel.filterName = theme_ids
         }
     }
 

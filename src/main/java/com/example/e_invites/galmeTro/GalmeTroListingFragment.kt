@@ -1,6 +1,6 @@
 package com.example.e_invites.galmeTro
 
-import J1.d_2
+import androidx.media3.exoplayer.DefaultRenderersFactory
 
 import Ul.c_2
 
@@ -43,7 +43,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelProviders
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
@@ -55,6 +54,7 @@ import com.example.e_invites.R
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.bramevia.appcore.base.fragment.BaseFiniteListFragment
 import com.bramevia.appcore.feature.apis.fenraLia.galmeTro.Filters
+import com.bramevia.appcore.feature.apis.fenraLia.galmeTro.FilterValue
 import com.bramevia.appcore.feature.login.event.LoginSuccessEvent
 import com.bramevia.appcore.navigation.invitation.InvitationTemplateExtra
 
@@ -63,17 +63,21 @@ import seldarex.SortAdapter
 import seldarex.SortViewHolder
 import seldarex.TorneNixFilterAdapter
 import seldarex.TorneNixFilterItem
-import seldarex.WeddingSortOptionItem
+import seldarex.SortByItem
 import app.invite.filter.WeddingCardViewModelFactory
 import app.invite.filter.GalmeTroFilterViewModel
 import navigation.AppNavigator
 import com.bramevia.rvadapter.adapters.BaseAdapter
+import app.fenralia.weddingcarditem.ShortlistAdapter
+import app.listpage2.BaseListViewModel
+import app.auth.viewmodel.BaseViewModel2
+import app.phone.WhatsAppLauncher
 import app.fenralia.weddingcarditem.PlayerItem
 import app.fenralia.weddingcarditem.GalmeTroItemViewHolder
 
-class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), FilterViewHolder.OnFilterClickListener,
+class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), FilterViewHolder.FilterItemAction,
     GalmeTroItemViewHolder.VideoItemAction,
-    SortViewHolder.OnSortClickListener {
+    SortViewHolder.SortAction {
 
     /**
      * Index of the card whose video has focus, or -1 when none does. Only one card plays at a
@@ -100,7 +104,7 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
      */
     override fun onPause() {
         super.onPause()
-        for ((index,item) in obtainViewModel().getCards().withIndex()){
+        for ((index,item) in obtainViewModel().cards.withIndex()){
             try {
                 if(item.player != null){
                     releasePlayer(index)
@@ -126,27 +130,27 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
         }
     }
 
-    override fun onCardClick(item: PlayerItem) {
-        galmeTroListingViewModel.trackCardClick(item)
-        val type = item.type
+    override fun onItemSelected(item: PlayerItem) {
+        galmeTroListingViewModel.trackInviteDetail(item)
+        val type = item.tag
         // The type match is a case-insensitive prefix check, so "Video", "video_invite" and the
         // like all open the video screen. Missing media fields are passed on as empty strings.
         if (type != null && type.startsWith("video", true)
         ) {
-            val file = item.media
-            AppNavigator.openGallaNo(
+            val file = item.badge
+            AppNavigator.openVideoPreview(
                 context,
                 file?.let { it.id.toString() } ?: "",
                 file?.videoUrl ?: "",
                 file?.title ?: "",
-                file?.thumbnailUrl ?: "",
-                file?.description ?: "", false,
+                file?.imageUrl ?: "",
+                file?.time ?: "", false,
             )
         } else
-            AppNavigator.openInvitationTemplate(
-                getBaseActivity(), InvitationTemplateExtra(
-                    item.templateId ?: 0, InvitationTemplateExtra.Companion.ListType.INVITATION_LISTING
-                        .id, null, false, item.templateData
+            AppNavigator.openEditTemplate(
+                baseActivity, InvitationTemplateExtra(
+                    item.number ?: 0, InvitationTemplateExtra.Companion.ListType.INVITATION_LISTING
+                        .code, null, false, 0
                 )
             )
     }
@@ -155,7 +159,7 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
     private fun sendFilterAppliedEvent() {
         val map = HashMap<String, Any?>()
         // Category types other than 1, 2 and 3 are logged as "Wedding Cards".
-        val cardCategory = when (galmeTroListingViewModel.getCategoryType()) {
+        val cardCategory = when (galmeTroListingViewModel.categoryId) {
             1 -> "Save the Dates Card"
             2 -> "Wedding Cards"
             3 -> "Video Invites"
@@ -164,23 +168,23 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
         map["category"] = cardCategory
         // Keys containing "sort" become "sort_by". Every other key gets "_filter_value" appended
         // and then loses "_id", so "theme_id" becomes "theme_filter_value".
-        galmeTroListingViewModel.getFilterParams(1).forEach { filter ->
+        galmeTroListingViewModel.buildRequestParams(1).forEach { filter ->
             //removing category_id from ue event logging
             if (filter.key != "category_id") {
-                val key = if (filter.key.contains("sort")) "sort_by"
+                val key = if (filter.key.orEmpty().contains("sort")) "sort_by"
                 else "${filter.key}_filter_value".replace("_id", "")
                 map[key] = filter.value
             }
         }
         galmeTroListingViewModel.triggerEvent("invite_filter_applied", map)
         // The page is reset before reloading so the filtered results start from the first page.
-        galmeTroListingViewModel.setPageNumber(0)
-        galmeTroListingViewModel.loadCards()
+        galmeTroListingViewModel.pageNumber = 0
+        galmeTroListingViewModel.refreshInvites()
     }
 
     private fun applyIdFilters() {
-        val cultureString = galmeTroListingViewModel.getCultureIds()
-        val themeIdString = galmeTroListingViewModel.getThemeIds()
+        val cultureString = galmeTroListingViewModel.sortQuery
+        val themeIdString = galmeTroListingViewModel.filterName
 
         // The ids arrive as a comma-separated string. Each piece is trimmed, and pieces that are
         // not all digits are skipped, so "3, 7,x" adds ids 3 and 7.
@@ -190,13 +194,13 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
         if (cultureIds!= null){
             for (item in cultureIds)
                 if (TextUtils.isDigitsOnly(item.trim())){
-                    galmeTroListingViewModel.updateFilter(true, "culture_id", item.trim().toInt(), 0)
+                    galmeTroListingViewModel.alterFilter(true, "culture_id", item.trim().toInt(), 0)
                 }
         }
         if (themeIds!= null){
             for (item in themeIds)
                 if (TextUtils.isDigitsOnly(item.trim())){
-                    galmeTroListingViewModel.updateFilter(true, "theme_id", item.trim().toInt(), 0)
+                    galmeTroListingViewModel.alterFilter(true, "theme_id", item.trim().toInt(), 0)
                 }
         }
         sendFilterAppliedEvent()
@@ -204,10 +208,10 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
 
     private fun applyStringFilters(){
         // The culture slug is a single value that getFilterId maps to an id.
-        val cultureType = galmeTroListingViewModel.getCultureSlug()
+        val cultureType = galmeTroListingViewModel.searchKeyword
         if(cultureType != null)
-            galmeTroListingViewModel.updateFilter(true,"culture_id",galmeTroListingViewModel.getFilterId(cultureType), 0)
-        val themeId = galmeTroListingViewModel.getThemeSlug()
+            galmeTroListingViewModel.alterFilter(true,"culture_id",galmeTroListingViewModel.findFilterValueId(cultureType), 0)
+        val themeId = galmeTroListingViewModel.categoryName
         if(themeId != null){
             // A theme value containing a comma is read as a list of numeric ids. Without a comma
             // it is read as a slug and mapped through getFilterId.
@@ -215,9 +219,9 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
                 val themeList = themeId.split(",")
                 for (item in themeList)
                     if (TextUtils.isDigitsOnly(item.trim()))
-                        galmeTroListingViewModel.updateFilter(true, "theme_id", item.trim().toInt(), 0)
+                        galmeTroListingViewModel.alterFilter(true, "theme_id", item.trim().toInt(), 0)
             } else {
-                galmeTroListingViewModel.updateFilter(true, "theme_id", galmeTroListingViewModel.getFilterId(themeId), 0)
+                galmeTroListingViewModel.alterFilter(true, "theme_id", galmeTroListingViewModel.findFilterValueId(themeId), 0)
             }
         }
         sendFilterAppliedEvent()
@@ -229,7 +233,7 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
                         .horizontalScroll(rowScrollState)
                         .padding(start = 16.dp, top = 10.dp, bottom = 8.dp)) {
                         list?.forEach{ i ->
-                            curvedView(i?.title.orEmpty(),com.bramevia.norvelia.R.drawable.ic_arrow__back_down,galmeTroListingViewModel.getSelectedFilterCount(i?.titleId!!),i?.filterType,i?.filterValue,i?.title,i?.titleId)
+                            curvedView(i?.title.orEmpty(),com.bramevia.norvelia.R.drawable.ic_arrow__back_down,galmeTroListingViewModel.countSelectedFilterValues(i?.titleId!!),i?.filterType,i?.filterValue,i?.title,i?.titleId)
                         }
 
                     }
@@ -238,14 +242,14 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
 
     @Composable
     private fun setFilters(){
-        val list = galmeTroListingViewModel.getFiltersByCategory().get(categoryId)
+        val list = galmeTroListingViewModel.filtersByCategory.get(categoryId)
         if (list != null) {
             createFilter(list)
         }
     }
 
     @Composable
-    fun curvedView(text: String, imageSource: Int, imageUrl: Int, filterType: Int?, filterValue: List<Filters>?, filterTitle: String?, filterTitleId: String?){
+    fun curvedView(text: String, imageSource: Int, imageUrl: Int, filterType: Int?, filterValue: List<FilterValue>?, filterTitle: String?, filterTitleId: String?){
         // Holds the selected count for this chip. A value above 0 tints the background and shows
         // the count badge.
         var status by remember {
@@ -290,7 +294,7 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
                 // The count comes from the map for the current category type, keyed by
                 // filterTitleId. If either lookup is missing, no observer is attached and status
                 // stays 0.
-                galmeTroListingViewModel.getFilterCountLiveData()[galmeTroListingViewModel.getCategoryType()]?.get(filterTitleId!!)?.observe(viewLifecycleOwner,){
+                galmeTroListingViewModel.filterCounts[galmeTroListingViewModel.categoryId]?.get(filterTitleId!!)?.observe(viewLifecycleOwner,){
                     it?.let { value ->
                         status = value
                     }
@@ -323,11 +327,34 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
 
 
     /**
+     * A filter chip's tap (einvites: written from this call and the filter-sheet lambda shells,
+     * OpenFilterSheet/FilterSheetOpener): logs which filter row was opened for which card category.
+     * The values sheet (InviteFiltersBottomSheet) is still out of the build.
+     */
+    private fun onSupportClick(
+        filterValues: List<FilterValue>?,
+        fragment: GalmeTroListingFragment,
+        filterName: String?,
+        filterType: Int?,
+        filterId: String?,
+        selectedCount: Int
+    ) {
+        val params = HashMap<String, Any?>()
+        params["category"] = when (galmeTroListingViewModel.categoryId) {
+            1 -> "save the dates card"
+            2 -> "wedding cards"
+            else -> "video invites"
+        }
+        params["filter_name"] = filterName
+        galmeTroListingViewModel.triggerEvent("invite_filter_open", params)
+    }
+
+    /**
      * Scoped to the activity with the same factory as onCreate, so this returns the same instance
      * as galmeTroListingViewModel.
      */
     private fun obtainViewModel(): GalmeTroFilterViewModel {
-        return ViewModelProviders.of(requireActivity(), WeddingCardViewModelFactory())
+        return ViewModelProvider(requireActivity(), WeddingCardViewModelFactory())
             .get(GalmeTroFilterViewModel::class.java)
     }
 
@@ -338,10 +365,10 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
      */
     fun releasePlayer(position: Int) {
             try {
-                obtainViewModel().getCards().get(position).player?.stop()
-                obtainViewModel().getCards().get(position).player?.release()
-                obtainViewModel().getCards()[position].player = null
-                obtainViewModel().getCards().get(position).isPlaying = false
+                obtainViewModel().cards.get(position).player?.stop()
+                obtainViewModel().cards.get(position).player?.release()
+                obtainViewModel().cards[position].player = null
+                obtainViewModel().cards.get(position).playing = false
                 adapter.notifyItemChanged(position)
             }catch (e:Exception){
                 e.printStackTrace()
@@ -350,22 +377,22 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
 
     }
 
-    override fun provideListViewModel() = galmeTroListingViewModel
+    override fun getListViewModel(): BaseListViewModel = galmeTroListingViewModel
 
-    override fun onPlayVideo(position: Int) {
+    override fun onVideoPaused(position: Int) {
 
 
          try {
              // A new player is built on every call. If the card has no videoUrl, the player is
              // kept but never prepared or started.
-             obtainViewModel().getCards()[position].player = ExoPlayer.Builder(requireContext())
-                 .n(
-                     d_2(requireContext())
-                         .o(true)
-                 ).g()
-             obtainViewModel().getCards()[position].media?.videoUrl?.apply {
+             obtainViewModel().cards[position].player = ExoPlayer.Builder(requireContext())
+                 .setRenderersFactory(
+                     DefaultRenderersFactory(requireContext())
+                         .setEnableDecoderFallback(true)
+                 ).build()
+             obtainViewModel().cards[position].badge?.videoUrl?.apply {
                  val mediaItem: MediaItem = MediaItem.fromUri(this)
-                 obtainViewModel().getCards()[position].player?.apply {
+                 obtainViewModel().cards[position].player?.apply {
                      setMediaItem(mediaItem)
                      prepare()
                      play()
@@ -373,8 +400,8 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
 
              }
 
-             obtainViewModel().getCards()[position].player?.addListener(object : Player.Listener {
-                 override fun F(playbackState: Int) {
+             obtainViewModel().cards[position].player?.addListener(object : Player.Listener {
+                 override fun onPlaybackStateChanged(playbackState: Int) {
                      // Reaching state 4 releases the card's player, the same cleanup as scrolling
                      // away.
                      if (playbackState == 4) {
@@ -383,7 +410,7 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
                  }
              })
 
-             obtainViewModel().getCards().get(position).isPlaying = true
+             obtainViewModel().cards.get(position).playing = true
 
 
          }catch (e:Exception){
@@ -392,7 +419,7 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
 
     }
 
-    override fun onVideoFocused(position: Int) {
+    override fun onVideoToggleRequested(position: Int) {
         try {
             // Moving focus to a different card releases the one that was playing before.
             if (selectedPosition != -1 && selectedPosition != position) {
@@ -405,7 +432,7 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
 
     }
 
-    override fun onVideoStop(position: Int) {
+    override fun onVideoPlayed(position: Int) {
         try {
             releasePlayer(position)
         }catch (e:Exception){
@@ -414,20 +441,20 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
 
     }
 
-    override fun onCardShareClick(item: PlayerItem) {}
+    override fun onShortlistToggled(item: PlayerItem) {}
 
-    override fun onCardLongClick(item: PlayerItem) {
+    override fun onItemOptionsRequested(item: PlayerItem) {
     }
 
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
         // Two-column grid. Because GridLayoutManager extends LinearLayoutManager, the cast in the
         // scroll listener succeeds.
-        return GridLayoutManager(getBaseActivity(), 2)
+        return GridLayoutManager(baseActivity, 2)
     }
 
-    override fun createAdapter(): com.bramevia.rvadapter.adapters.RecyclerAdapter {
-        adapter = BaseAdapter(this, false)
+    override fun getAdapter(): BaseAdapter {
+        adapter = ShortlistAdapter(this, false)
         return adapter
     }
 
@@ -442,22 +469,22 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
             GalmeTroFilterViewModel::class.java
         )
         categoryId = extras?:1
-        galmeTroListingViewModel.setCategoryId(extras?:1)
+        galmeTroListingViewModel.loadCategory(extras?:1)
         // Registered here and unregistered in onDestroy. The two calls must stay paired across the
         // fragment's lifetime.
         c_2.c().n(this)
     }
 
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.fragment_wedding_cards_listing
     }
 
-    override fun getScreenName(): String {
+    override fun getScreenTitle(): String {
         return ""
     }
 
-    override fun provideBaseViewModel() = galmeTroListingViewModel
+    override fun getFragmentViewModel(): BaseViewModel2? = galmeTroListingViewModel
 
 
     override fun onDestroy() {
@@ -469,7 +496,7 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
      * A successful login reloads the cards.
      */
     fun onEventMainThread(event: LoginSuccessEvent) {
-        galmeTroListingViewModel.loadCards()
+        galmeTroListingViewModel.refreshInvites()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -483,51 +510,51 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
         val fabSupport = view.findViewById<FloatingActionButton>(R.id.fab_support)
 
 
-        val rvFiltersAdapter = TorneNixFilterAdapter(this, com.bramevia.norvelia.R.layout.li_wedding_card_filter_item)
+        val rvFiltersAdapter = TorneNixFilterAdapter(this)
 
 
 
         sortAdapter = SortAdapter(com.bramevia.norvelia.R.layout.li_wedding_card_sort_item, this)
 
-        rvSortOptions.layoutManager = LinearLayoutManager(getBaseActivity(), RecyclerView.HORIZONTAL, false)
-        rvFilterOptions.layoutManager = LinearLayoutManager(getBaseActivity(), RecyclerView.HORIZONTAL, false)
+        rvSortOptions.layoutManager = LinearLayoutManager(baseActivity, RecyclerView.HORIZONTAL, false)
+        rvFilterOptions.layoutManager = LinearLayoutManager(baseActivity, RecyclerView.HORIZONTAL, false)
         // Every emission resets the adapter and redraws the filter chips. It also applies any
         // preset filters again, with slugs taking priority over numeric ids.
-        galmeTroListingViewModel.getFilterOptions().observe(getBaseActivity(),{
+        galmeTroListingViewModel.filterItemsLiveData.observe(baseActivity,{
             rvFilterOptions.adapter = rvFiltersAdapter
             rvFiltersAdapter.updateData(it!!)
-            rvFilterOptions.D1(galmeTroListingViewModel.getSelectedFilterPosition())
+            rvFilterOptions.scrollToPosition(galmeTroListingViewModel.selectedIndex)
             cFilters.setContent{
                 setFilters()
             }
-            if (galmeTroListingViewModel.getCultureSlug()!= null  || galmeTroListingViewModel.getThemeSlug()!= null)
+            if (galmeTroListingViewModel.searchKeyword!= null  || galmeTroListingViewModel.categoryName!= null)
                     applyStringFilters()
-            else if (galmeTroListingViewModel.getCultureIds()!= null ||
-                galmeTroListingViewModel.getThemeIds()!=null)
+            else if (galmeTroListingViewModel.sortQuery!= null ||
+                galmeTroListingViewModel.filterName!=null)
                     applyIdFilters()
         })
-        fabSupport.i()
+        fabSupport.hide()
         tvSupport.isVisible = true
-        galmeTroListingViewModel.getSupportState().observe(getBaseActivity(), {
-            fabSupport.i()
+        galmeTroListingViewModel.supportLiveData.observe(baseActivity, {
+            fabSupport.hide()
             tvSupport.isVisible = true
         })
-        galmeTroListingViewModel.loadCards()
+        galmeTroListingViewModel.refreshInvites()
 
         setupEmptyHook()
         try {
             // The scroll listener is only attached for category type 3.
-            if(obtainViewModel().getCategoryType() == 3){
+            if(obtainViewModel().categoryId == 3){
             val recyclerView = view.findViewById<RecyclerView>(com.bramevia.vendor.R.id.recyclerView)
-            recyclerView.o(object : RecyclerView.OnScrollListener() {
+            recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
                          // The bounds check keeps a stale index from reaching releasePlayer after
                          // the list shrinks.
-                         if (selectedPosition != -1 && selectedPosition < obtainViewModel().getCards().size) {
+                         if (selectedPosition != -1 && selectedPosition < obtainViewModel().cards.size) {
                              val layoutManager = recyclerView.layoutManager as LinearLayoutManager
-                             val firstVisibleItemPosition = layoutManager.z2()
-                             val lastVisibleItemPosition = layoutManager.C2()
+                             val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
+                             val lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition()
                              // The focused card is released once it is completely outside the
                              // visible range.
                              if (firstVisibleItemPosition > selectedPosition || selectedPosition > lastVisibleItemPosition) {
@@ -546,7 +573,9 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
 
                 context?.let {
                     galmeTroListingViewModel.trackSupportClick()
-                    AppNavigator.openSupport(it)
+                    galmeTroListingViewModel.supportLiveData.value?.data?.support?.let { support ->
+                        WhatsAppLauncher.openChat(support.whatsappNumber ?: "", support.message ?: "", it)
+                    }
                 }
 
             }
@@ -559,30 +588,30 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
         }
     }
 
-    override fun onSeldaRexClick(item: TorneNixFilterItem) {
+    override fun onFilterItemClick(item: TorneNixFilterItem) {
         // categoryId is updated before setContent so that setFilters reads the chips for the newly
         // selected category.
-        categoryId = item.id
+        categoryId = item.id.toInt()
         cFilters.setContent{
             setFilters()
         }
-        galmeTroListingViewModel.onFilterSelected(item)
+        galmeTroListingViewModel.onFilterItemSelected(item)
     }
 
-    override fun onSortOptionClick(selectedSlug: String) {
-        galmeTroListingViewModel.getSortOptions().value?.forEach {
-            val sortItem = it as WeddingSortOptionItem
+    override fun onSortSelected(selectedSlug: String) {
+        galmeTroListingViewModel.sortByLiveData.value?.forEach {
+            val sortItem = it as SortByItem
             // Exactly the options whose slug matches, compared case-sensitively, stay selected.
             // All others are cleared.
-            sortItem.isSelected = sortItem.slug.equals(selectedSlug, false)
+            sortItem.state = if (sortItem.slug.equals(selectedSlug, false)) 1 else 0
         }
         sortAdapter.notifyDataSetChanged()
         // The slug is stored before loadCards so the reload uses the new sort.
-        obtainViewModel().setSortSlug(selectedSlug)
-        galmeTroListingViewModel.loadCards()
+        obtainViewModel().sortBy = selectedSlug
+        galmeTroListingViewModel.refreshInvites()
     }
 
-    override fun onWidgetViewAll(widgetId: Int, typeId: Int, inlineData: HashMap<*, *>) {
+    override fun onWidgetAction(widgetId: Int, typeId: Int, inlineData: HashMap<*, *>) {
     }
 
     override fun onWidgetClick(widgetId: Int, typeId: Int, inlineData: HashMap<*, *>) {

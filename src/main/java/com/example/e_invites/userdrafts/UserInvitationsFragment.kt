@@ -55,10 +55,8 @@ class UserInvitationsFragment : BaseFragment(), GalmeTroItemViewHolder.ItemActio
     private lateinit var error_view: ErrorView
     private lateinit var progress_bar: ProgressBar
 
-    override val screenTitle: String
-        get() = ""
-    override val fragmentViewModel: BaseViewModel
-        get() = viewModel
+    override fun getScreenTitle(): String = ""
+    override fun getFragmentViewModel(): BaseViewModel = viewModel
 
     lateinit var publishListAdapter: UserInvitationAdapter
     lateinit var savedListAdapter: UserInvitationAdapter
@@ -114,6 +112,7 @@ class UserInvitationsFragment : BaseFragment(), GalmeTroItemViewHolder.ItemActio
         // Idle is treated as loading and shows only the progress bar.
         when (state) {
             is UiState.Idle -> showLoading()
+            is UiState.Loading -> showLoading()
             is UiState.Success -> showContent()
             is UiState.Error -> showError(state.error)
         }
@@ -247,12 +246,12 @@ class UserInvitationsFragment : BaseFragment(), GalmeTroItemViewHolder.ItemActio
             saved_title.visibility = View.GONE
             main_layout.visibility = View.GONE
             error_view.visibility = View.VISIBLE
-            error_view.setError(CommonErrors.noDraftsFound())
+            error_view.setError(CommonErrors.instance.noDraftsFound())
         }
 
     }
 
-    override fun onWidgetClicked(
+    override fun onWidgetClick(
         widgetId: Int,
         typeId: Int,
         inlineData: HashMap<*, *>
@@ -260,7 +259,7 @@ class UserInvitationsFragment : BaseFragment(), GalmeTroItemViewHolder.ItemActio
 
     }
 
-    override fun onWidgetUpdated(
+    override fun onWidgetAction(
         widgetId: Int,
         typeId: Int,
         inlineData: HashMap<*, *>
@@ -278,7 +277,7 @@ class UserInvitationsFragment : BaseFragment(), GalmeTroItemViewHolder.ItemActio
                 item.number ?: 0,
                 InvitationTemplateExtra.Companion.ListType.INVITATIONS_SAVED.code,
                 item.redirectUrl,
-                isSavedCategory = true,
+                isCardPublished = true,
                 item.priority
             )
         )
@@ -310,7 +309,7 @@ class UserInvitationsFragment : BaseFragment(), GalmeTroItemViewHolder.ItemActio
                         item.visible,
                         item.category,
                         item.title,
-                        priority = item.priority
+                        version = item.priority
                     )
                 )
             }
@@ -325,10 +324,10 @@ class UserInvitationsFragment : BaseFragment(), GalmeTroItemViewHolder.ItemActio
                         context,
                         this?.id?.toString() ?: "",
                         this?.title ?: "",
-                        this?.previewUrl ?: "",
+                        this?.videoUrl ?: "",
                         this?.imageUrl ?: "",
-                        this?.description ?: "",
-                        showBackIcon = true
+                        this?.subtitle ?: "",
+                        true
                     )
                 }
             } else {
@@ -338,7 +337,7 @@ class UserInvitationsFragment : BaseFragment(), GalmeTroItemViewHolder.ItemActio
                         item.number ?: 0,
                         InvitationTemplateExtra.Companion.ListType.INVITATIONS_SAVED.code,
                         item.redirectUrl,
-                        priority = item.priority
+                        version = item.priority
                     )
                 )
             }

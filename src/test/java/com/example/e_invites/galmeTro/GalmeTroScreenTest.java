@@ -1,0 +1,58 @@
+package com.example.e_invites.galmeTro;
+
+import static backend.TestApp.find;
+import static backend.TestApp.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.view.View;
+
+import backend.TestApp;
+import com.bramevia.planner.StartApp;
+import navigation.AppNavigator;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The e-invite template listing as the app's wedding-cards link opens it (InternalDeeplink:
+ * AppNavigator.openGalmeTro with category 2): the listing shows the backend stand-in's cards of
+ * that category, not those of the others.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "retrofit2")
+public class GalmeTroScreenTest {
+    static {
+        StartApp.answerOnTheMainThread();
+    }
+
+    @Test
+    public void weddingCardsLinkListsTheCategorysTemplates() throws Exception {
+        TestApp.signedIn();
+        Application app = RuntimeEnvironment.getApplication();
+        // The manifest entry can't carry the action (aapt refuses '-' in it): added as it reads.
+        IntentFilter filter = new IntentFilter("com.bramevia.e_invites.wedding-cards.open");
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(new ComponentName(app, GalmeTroActivity.class), filter);
+
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openGalmeTro(from, 2, null, null);
+        Intent open = shadowOf(from).getNextStartedActivity();
+        assertEquals(GalmeTroActivity.class.getName(), app.getPackageManager().resolveActivity(open, 0).activityInfo.name);
+
+        GalmeTroActivity screen = Robolectric.buildActivity(GalmeTroActivity.class, open).setup().visible().get();
+        View root = screen.getWindow().getDecorView();
+        waitFor(() -> find(root, "Floral Arch") != null && find(root, "Royal Mandap") != null);
+        assertNull(find(root, "Sangeet Reel"));
+    }
+}
