@@ -118,6 +118,8 @@ public final class BackendStub {
     final MakeupRoutes makeup;
     /** landing: the landing pages' endpoints. */
     final LandingRoutes landing;
+    /** mynt: the Mynt landing and membership endpoints. */
+    final MyntRoutes mynt;
     /** planning: inviting collaborators to the wedding. */
     final PlanningRoutes planning = new PlanningRoutes();
     /** inbox: the inbox list's search, thread delete and vendor block. */
@@ -142,6 +144,7 @@ public final class BackendStub {
         catalog = new CatalogRoutes(data, this::media);
         makeup = new MakeupRoutes(data, this::media);
         landing = new LandingRoutes(data, this::media);
+        mynt = new MyntRoutes(data);
         server.createContext("/", this::handle);
         server.start();
     }
@@ -575,6 +578,15 @@ public final class BackendStub {
                 // catalog: the shop / catalog screens' endpoints, in CatalogRoutes
                 try {
                     answer = catalog.answer(c.method, c.path, c.query, c.body, () -> user(c));
+                } catch (Refused r) {
+                    throw new Failure(r.status, r.getMessage());
+                }
+                if (answer != null) {
+                    break;
+                }
+                // mynt: the Mynt landing and membership endpoints, in MyntRoutes
+                try {
+                    answer = mynt.answer(c.method, c.path, c.body, signedInUserId(c));
                 } catch (Refused r) {
                     throw new Failure(r.status, r.getMessage());
                 }

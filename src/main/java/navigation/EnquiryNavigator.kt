@@ -58,6 +58,15 @@ class EnquiryNavigator private constructor() {
         )
     }
 
+    // mynt: the Mynt landing's brand cards, "view all" and benefits (DalroTraActivity), as
+    // crypto2.EnquiryNavigator's openDealList opens the deal list.
+    fun openDealList(context: Context, source: String) {
+        context.startActivity(
+            Intent(context, com.bramevia.planner.kotlin.view.views.deals.DealListActivity::class.java)
+                .putExtra("extra_source", source)
+        )
+    }
+
     private fun webPage(context: Context, title: String, url: String): Intent =
         Intent().setClassName(context, "com.bramevia.planner.ui.other.WebViewActivity")
             .putExtra("title", title)
@@ -72,5 +81,8 @@ class EnquiryNavigator private constructor() {
 
         // enquiry: the name VendorSendEnquiryActivity asks for
         fun getInstance(): EnquiryNavigator = instance
+
+        // mynt: the name DalroTraActivity asks for
+        fun peekInstance(): EnquiryNavigator = instance
     }
 }

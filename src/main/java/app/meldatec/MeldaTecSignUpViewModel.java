@@ -80,7 +80,7 @@ public final class MeldaTecSignUpViewModel {
             localPhone = null;
          }
          String email = formData.getEmail();
-         this.dealRepository.meldaTec(new MeldaTecRequest(phonePrefix, localPhone, email), new ResponseCallback() {
+         this.dealRepository.meldaTec2(new MeldaTecRequest(phonePrefix, localPhone, email), new ResponseCallback() {
             public void handleResponse(MeldaTecResponse response) {
                Intrinsics.checkNotNullParameter(response, "response");
                Data data = response.getData();
@@ -117,7 +117,7 @@ public final class MeldaTecSignUpViewModel {
     */
    public final ValidationResult validateForm(MeldaTecSignUpForm meldaTecSignUpForm) {
       Intrinsics.checkNotNullParameter(meldaTecSignUpForm, "meldaTecSignUpForm");
-      EnquiryValidator validator = EnquiryValidator.INSTANCE;
+      EnquiryValidator validator = EnquiryValidator.instance;
       ValidationResult result = validator.validateName(meldaTecSignUpForm.getName());
       if(!result.isValid()) {
          return result;

@@ -4,7 +4,7 @@ import com.bramevia.planner.kotlin.model.api.dalrotra.Data;
 import com.bramevia.planner.kotlin.model.api.dalrotra.FaqsItem;
 import com.bramevia.planner.kotlin.model.api.dalrotra.DalroTraApiResponse;
 
-import faq.FaqItem;
+import faq.FaqItem2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -44,7 +44,7 @@ public final class DalroTraMapper {
                     // Null FAQ entries are skipped and do not use up the first-entry flag, so the
                     // first non-null entry gets it.
                     if (faq != null) {
-                        rentaBexList.add(new FaqItem(faq.getQuestion(), faq.getAnswer(), first));
+                        rentaBexList.add(new FaqItem2(faq.getQuestion(), faq.getAnswer(), first));
                         if (first) {
                             first = false;
                         }

@@ -11,7 +11,7 @@ import com.bramevia.planner.kotlin.mynt.DalroTraPageContract;
 
 import errors.ApiError;
 
-import faq.FaqItem;
+import faq.FaqItem2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,13 +21,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import offers.OfferLanding;
 
+import app.url.UrlItem;
+
 @SuppressWarnings("unchecked")
 public final class DalroTraViewModel extends ViewModel {
     private final DalroTraPageContract pageContract;
-    private final A_2 itemsLiveData;
+    private final A_2<List<FaqItem2>> itemsLiveData;
     private final List items;
     private final List offers;
-    private final A_2 offersLiveData;
+    private final A_2<List<UrlItem>> offersLiveData;
     private OfferLanding pageData;
 
     public DalroTraViewModel(DalroTraPageContract pageContract) {
@@ -82,7 +84,7 @@ public final class DalroTraViewModel extends ViewModel {
         });
     }
 
-    public final A_2 getItemsLiveData() {
+    public final A_2<List<FaqItem2>> getItemsLiveData() {
         return this.itemsLiveData;
     }
 
@@ -90,7 +92,7 @@ public final class DalroTraViewModel extends ViewModel {
         return this.pageData;
     }
 
-    public final A_2 getOffersLiveData() {
+    public final A_2<List<UrlItem>> getOffersLiveData() {
         return this.offersLiveData;
     }
 
@@ -98,15 +100,15 @@ public final class DalroTraViewModel extends ViewModel {
      * Expands only the entry equal to item and collapses every other FaqItem. If item is not in
      * the list, all entries collapse.
      */
-    public final void selectItem(FaqItem item) {
+    public final void selectItem(FaqItem2 item) {
         Intrinsics.checkNotNullParameter(item, "item");
         List faqItems = this.items;
         Iterator faqItemsIterator = faqItems.iterator();
         while (faqItemsIterator.hasNext() == true) {
             Object o = faqItemsIterator.next();
             // Entries that are not FaqItem are left untouched.
-            if (o instanceof FaqItem) {
-                ((FaqItem) o).setExpanded(Intrinsics.areEqual(o, item));
+            if (o instanceof FaqItem2) {
+                ((FaqItem2) o).setExpanded(Intrinsics.areEqual(o, item));
             }
         }
     }

@@ -198,6 +198,11 @@ class ConfirmationDialogFragment : DialogFragment() {
             return this
         }
 
+        // mynt: the Mynt checkout's success dialog asks for no negative button; this dialog has none.
+        fun hideNegativeButton(): Builder {
+            return this
+        }
+
         fun enableCallback(): Builder {
             callbackCall = true
             return this

@@ -26,12 +26,12 @@ class SendEnquiryPhoneField2(
     context: Context,
     attrs: AttributeSet?,
     defStyleAttr: Int
-) : LinearLayout(context, attrs, defStyleAttr), CountryCodeHelper.CountryCodeHelperAction{
+) : LinearLayout(context, attrs, defStyleAttr), PhoneFieldHelper.PhoneFieldHelperAction{
     private var editText: TextInputEditText
     private var phoneLayout: TextInputLayout
     private var flagIcon: ImageView
     private var countryCodeView : TextView
-    private var presenter: CountryCodeHelper = CountryCodeHelper(context, this)
+    private var presenter: PhoneFieldHelper = PhoneFieldHelper(context, this)
     private var timer: Timer? = null
     var sendEnquiryPhoneFieldAction: PhoneFieldActionListener? = null
 
@@ -54,7 +54,7 @@ class SendEnquiryPhoneField2(
                 timer = Timer()
                 timer?.schedule(object : TimerTask() {
                     override fun run() {
-                        weakReference.get()?.handleTextChange(s)
+                        weakReference.get()?.checkPhoneNumber(s)
                     }
 
                 }, 300)
@@ -84,18 +84,18 @@ class SendEnquiryPhoneField2(
         presenter.updateFlagIcon()
     }
 
-    val phoneFieldText
+    override val phoneFieldText
         get() = editText.text.toString()
 
      override fun setFlagIcon(drawable: Int) {
         flagIcon.setImageDrawable(ContextCompat.getDrawable(context, drawable))
     }
 
-     override fun setCountryCodeText(code: String) {
+     fun setCountryCodeText(code: String) {
         countryCodeView.text = code
     }
 
-    fun setPhoneFieldText(newValue : String) {
+    override fun setPhoneFieldText(newValue : String) {
         // Refreshes the code label from the current country, then replaces the number whatever it
         // held before.
         countryCodeView.text = countryCode
@@ -114,10 +114,10 @@ class SendEnquiryPhoneField2(
         get() = presenter
 
     val country: Country
-        get() = presenter.currentCountry
+        get() = presenter.getCountry()
 
     val countryCode: String
-        get() = "+${presenter.currentCountry.rank}"
+        get() = "+${presenter.getCountry().rank}"
 
     fun setCountryCode(phoneCode: String?) {
         presenter.selectCountryByCode(phoneCode)

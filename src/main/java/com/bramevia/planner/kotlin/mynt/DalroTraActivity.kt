@@ -8,6 +8,7 @@ import android.view.View.OnClickListener
 import androidx.activity.viewModels
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.A_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.DataFetchState
@@ -19,14 +20,14 @@ import com.bramevia.planner.kotlin.mynt.norvelia.velrozo.VelroZoViewHolder
 import com.bramevia.planner.ui.other.BaseActivity
 import app.databinding.DalroTraActivityBinding
 import errors.ApiError
-import faq.FaqItem
-import images.loadImage
+import faq.FaqItem2 as FaqItem
+import app.views.ViewUtils.loadImage
 import offers.OfferLanding
 import app.mynt.home.RentaBexAdapter
 import app.mynt.home.DalroTraViewModel
 import app.mynt.home.DalroTraViewModelFactory
 import app.mynt.home.VelroZoAdapter
-import crypto2.EnquiryNavigator
+import navigation.EnquiryNavigator
 import app.url.UrlItem
 
 /**
@@ -48,7 +49,7 @@ class DalroTraActivity : BaseActivity(), VelroZoViewHolder.VelroZoAction,
     private val viewModel by viewModels<DalroTraViewModel> {
         DalroTraViewModelFactory(
             DalroTraPageContract.create(
-                com.bramevia.appcore.feature.init.AppController.get(), DalroTraDataContract.create()
+                com.bramevia.appcore.feature.init.AppController.get(), DalroTraDataContract.default
             )
         )
     }
@@ -56,7 +57,7 @@ class DalroTraActivity : BaseActivity(), VelroZoViewHolder.VelroZoAction,
      * Every screen state passes through here, including the first setup state, so views are built
      * only once the observer runs.
      */
-    private val actionEvents = MutableLiveData<DataFetchState>()
+    private val actionEvents = A_2<DataFetchState>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -25,6 +25,6 @@ interface DalroTraDataContract {
          * Returns the default data source used for Mynt home content.
          */
         val default: DalroTraDataContract
-            get() = DalroTraDataSource
+            get() = DalroTraDataSource.INSTANCE
     }
 }

@@ -17,7 +17,7 @@ import com.bramevia.appcore.toolbar.ToolbarConfig
  */
 class MeldaTecActivity : BaseActivity(), MeldaTecFragment.MeldaTecIdentifierAction,
     EmailPhoneVerificationFragment.EmailPhoneVerificationAction,
-    ConfirmationDialogFragment.ConfirmationDialogListener {
+    ConfirmationDialogFragment.Listener {
 
     private var myntAmount: Int? = null
     private var origin: String? = null

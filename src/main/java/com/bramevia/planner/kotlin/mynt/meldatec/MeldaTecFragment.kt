@@ -8,13 +8,13 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import app.analytics.Analytics
 import app.base.DataFetchState
-import meldatec.MeldaTecFormData
+import app.meldatec.MeldaTecSignUpForm as MeldaTecFormData
 import app.meldatec.MeldaTecSignUpViewModel
 import app.data.remote.DealRepository
 import app.data.remote.UserRepository
 import app.databinding.MeldaTecBinding
 import views.showError
-import dialog.ToggleAction
+import dialog.ToggleHandler as ToggleAction
 import errors.ApiError
 import Tn.n_2
 import com.bramevia.formwidgets.countrysheet.CountryFlagBottomSheet
@@ -79,20 +79,20 @@ class MeldaTecFragment : BaseFragment(), SendEnquiryPhoneField2.PhoneFieldAction
         super.onDestroyView()
         // Clearing the listener stops the phone field, which outlives nothing, from holding a
         // reference to this fragment after its view is gone.
-        binding.mobileField.setSendEnquiryPhoneFieldAction(null)
+        binding.mobileField.sendEnquiryPhoneFieldAction = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.submitButton.setButtonText("Proceed to Payment")
-        binding.mobileField.setSendEnquiryPhoneFieldAction(this)
+        binding.mobileField.sendEnquiryPhoneFieldAction = this
         binding.mobileField.setHint("Mobile number*")
 
         val userRepo = UserRepository(requireContext())
         val currentUser = userRepo.user
         // The typed null selects the nullable-Int parameter. The lookup then relies on currentUser
         // alone.
-        val phoneEmail = userRepo.resolvePhone(null as? Int, currentUser)
+        val phoneEmail = userRepo.resolvePhone(null as? com.bramevia.appcore.navigation.userphone.UserPhone, currentUser)
 
         presenter = MeldaTecSignUpViewModel(
             amount,
@@ -139,14 +139,14 @@ class MeldaTecFragment : BaseFragment(), SendEnquiryPhoneField2.PhoneFieldAction
     private fun showCountrySheet() {
         fragmentManager?.beginTransaction()
             ?.add(
-                CountryFlagBottomSheet.newInstance(binding.mobileField.getCountrySheetAction()),
+                CountryFlagBottomSheet.newInstance(binding.mobileField.countrySheetAction),
                 "Bottom sheet Description"
             )
             ?.commit()
     }
 
     private fun notifyBookingGenerated() {
-        binding.submitButton.hideProgress()
+        binding.submitButton.showButtonText()
         // The host is told only once a subscription id exists and form data was captured.
         // Otherwise the ready state just stops the progress indicator.
         if (presenter?.myntSubscriptionId !== null) {
@@ -164,7 +164,7 @@ class MeldaTecFragment : BaseFragment(), SendEnquiryPhoneField2.PhoneFieldAction
     }
 
     private fun showError(error: ApiError) {
-        binding.submitButton.hideProgress()
+        binding.submitButton.showButtonText()
         showError(binding.errorText, error.message)
         binding.errorText.setText(error.message)
     }
@@ -185,13 +185,13 @@ class MeldaTecFragment : BaseFragment(), SendEnquiryPhoneField2.PhoneFieldAction
             parsedPhone =
                 n_2.t0(
                     phone,
-                    "(" + binding.mobileField.getCountryCode() + ")"
+                    "(" + binding.mobileField.countryCode + ")"
                 )
         }
 
         val data = MeldaTecFormData(
             binding.nameField.text.toString(),
-            parsedPhone, binding.mobileField.getCountryCode(), binding.mobileField.getCountry().countryName,
+            parsedPhone, binding.mobileField.countryCode, binding.mobileField.country.isoCode,
             binding.emailField.text
                 .toString()
         )

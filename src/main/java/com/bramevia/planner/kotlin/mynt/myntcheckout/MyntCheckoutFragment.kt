@@ -1,17 +1,18 @@
 package com.bramevia.planner.kotlin.mynt.myntcheckout
 
-import state.DataFetchState
+import app.base.DataFetchState
 import analytics.Analytics
 import errors.ApiError
-import events.EventBus
+import de.greenrobot.event.EventBus
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.A_2
+import androidx.lifecycle.k
 import app.data.remote.DealRepository
-import remote.PaymentRepository
+import app.data.remote.PaytmPaymentLauncher as PaymentRepository
 import app.databinding.FragmentMyntCheckoutBinding
 import com.bramevia.appcore.dialog.ConfirmationDialogFragment
 import com.bramevia.appcore.feature.init.AppController
@@ -50,9 +51,9 @@ class MyntCheckoutFragment : BaseFragment() {
     private fun onPageStateChanged(state: DataFetchState) {
         when (state) {
             is DataFetchState.DataFetchStateBuilder -> onPageIdle()
-            is DataFetchState.Loading -> showLoading()
-            is DataFetchState.Success -> hideLoading()
-            is DataFetchState.Error -> showPageError(state.error)
+            is DataFetchState.LoadingState -> showLoading()
+            is DataFetchState.ReadyState -> hideLoading()
+            is DataFetchState.ErrorState -> showPageError(state.error)
         }
     }
 
@@ -61,8 +62,8 @@ class MyntCheckoutFragment : BaseFragment() {
      */
     private fun onPaymentStateChanged(state: DataFetchState) {
         when (state) {
-            is DataFetchState.Success -> showPaymentSuccess()
-            is DataFetchState.Error -> showPaymentError(state.error)
+            is DataFetchState.ReadyState -> showPaymentSuccess()
+            is DataFetchState.ErrorState -> showPaymentError(state.error)
             else -> Unit
         }
     }
@@ -73,9 +74,9 @@ class MyntCheckoutFragment : BaseFragment() {
      */
     private fun onProceedClicked(view: View) {
         viewModel?.createVisibleOrder(pageState, paymentState)
-        Analytics.getInstance(requireContext()).event("proceed_payment")
-            .addProperty("origin", origin)
-            .track()
+        Analytics.getInstance(requireContext()).logEvent("proceed_payment")
+            .putProperty("origin", origin)
+            .send()
     }
 
     private fun showLoading() {
@@ -87,15 +88,15 @@ class MyntCheckoutFragment : BaseFragment() {
     }
 
     private fun hideLoading() {
-        binding.payNow.hideProgress()
+        binding.payNow.showButtonText()
     }
 
     private fun showPageError(error: ApiError) {
-        binding.payNow.hideProgress()
-        ConfirmationDialogFragment.Builder(context)
-            .setIcon(R.drawable.ic_error_circle)
+        binding.payNow.showButtonText()
+        ConfirmationDialogFragment.Builder(requireContext())
+            .setImageResId(R.drawable.ic_error_circle)
             ?.setTitle("Error")
-            ?.setMessage(error.message)
+            ?.setContent(error.message)
             ?.show(fragmentManager, BaseActivity.TAG)
     }
 
@@ -103,21 +104,21 @@ class MyntCheckoutFragment : BaseFragment() {
      * Progress is hidden first so the button does not stay busy behind the dialog.
      */
     private fun showPaymentError(error: ApiError) {
-        binding.payNow.hideProgress()
-        ConfirmationDialogFragment.Builder(context)
-            .setIcon(R.drawable.ic_error_circle)
+        binding.payNow.showButtonText()
+        ConfirmationDialogFragment.Builder(requireContext())
+            .setImageResId(R.drawable.ic_error_circle)
             ?.setTitle("Payment Error")
-            ?.setMessage(error.message)
+            ?.setContent(error.message)
             ?.show(fragmentManager, BaseActivity.TAG)
     }
 
     private fun showPaymentSuccess() {
-        binding.payNow.hideProgress()
-        ConfirmationDialogFragment.Builder(context)
-            .setIcon(R.drawable.success_icon)
+        binding.payNow.showButtonText()
+        ConfirmationDialogFragment.Builder(requireContext())
+            .setImageResId(R.drawable.success_icon)
             ?.setTitle("Payment Success")
             ?.hideNegativeButton()
-            ?.setMessage(
+            ?.setContent(
                 "You Mynt membership is now active.\nValid Till ${viewModel?.validTill}\nBrowse Offers"
             )?.show(fragmentManager, BaseActivity.TAG)
         // The subscription event and the user sync follow the success dialog so other screens and

@@ -1,11 +1,11 @@
 package com.bramevia.planner.kotlin.mynt.myntcheckout
 
-import state.DataFetchState
+import app.base.DataFetchState
 import app.callback.ResponseCallback
 import errors.ApiError
 import androidx.lifecycle.A_2
 import app.data.remote.DealRepository
-import remote.PaymentRepository
+import app.data.remote.PaytmPaymentLauncher as PaymentRepository
 import com.bramevia.planner.R
 import com.bramevia.planner.kotlin.common.PaymentAction
 import com.bramevia.planner.kotlin.model.api.myntvisibleorderid.MyntVisibleOrderIdRequest
@@ -22,12 +22,12 @@ class MyntCheckoutViewModel(
     var validTill: String? = null
 
     private fun submitPayment(paymentState: A_2<DataFetchState>) {
-        paymentRepository.pay(userPaymentDetails, object : PaymentAction {
+        paymentRepository.startPayment(userPaymentDetails, object : PaymentAction {
             override fun onPaymentError(error: String) {
                 // The gateway reports only a text, so it fills both message fields of ApiError
                 // with code 0 and the no-internet placeholder.
                 paymentState.o(
-                    DataFetchState.Error(
+                    DataFetchState.ErrorState(
                         ApiError(
                             0,
                             error,
@@ -42,7 +42,7 @@ class MyntCheckoutViewModel(
                 // The qualified this is needed because the callback parameter has the same name as
                 // the property.
                 this@MyntCheckoutViewModel.visibleOrderId = visibleOrderId
-                paymentState.o(DataFetchState.Success())
+                paymentState.o(DataFetchState.ReadyState())
             }
 
         })
@@ -52,7 +52,7 @@ class MyntCheckoutViewModel(
         pageStateMachine: A_2<DataFetchState>,
         paymentStateMachine: A_2<DataFetchState>
     ) {
-        pageStateMachine.o(DataFetchState.Loading())
+        pageStateMachine.o(DataFetchState.LoadingState())
         dealRepository.getMyntVisibleOrderId(
             MyntVisibleOrderIdRequest(
                 userPaymentDetails.bookingOrderId,
@@ -69,11 +69,11 @@ class MyntCheckoutViewModel(
                     // userPaymentDetails, which pay receives; the page state turns Success right
                     // after the call starts, not when payment finishes.
                     submitPayment(paymentStateMachine)
-                    pageStateMachine.o(DataFetchState.Success())
+                    pageStateMachine.o(DataFetchState.ReadyState())
                 }
 
                 override fun onError(error: ApiError) {
-                    pageStateMachine.o(DataFetchState.Error(error))
+                    pageStateMachine.o(DataFetchState.ErrorState(error))
                 }
             }
         )

@@ -6,6 +6,6 @@ import com.squareup.moshi.Json
  * Subscription id is nullable, so callers must handle a missing id.
  */
 data class Data(
-        @field:Json(name = "mynt_subscription_id")
+        @Json(name = "mynt_subscription_id")
         val myntSubscriptionId: Int? = null
 )

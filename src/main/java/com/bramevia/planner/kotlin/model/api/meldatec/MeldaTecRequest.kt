@@ -6,12 +6,12 @@ import com.squareup.moshi.Json
  * Moshi body for the buy request; null fields take their defaults, so any field may be absent.
  */
 data class MeldaTecRequest(
-        @field:Json(name = "country_code")
+        @Json(name = "country_code")
         val countryCode: String? = null,
 
-        @field:Json(name = "contact")
+        @Json(name = "contact")
         val contact: String? = null,
 
-        @field:Json(name = "email")
+        @Json(name = "email")
         val email: String? = null
 )

@@ -6,9 +6,9 @@ import com.squareup.moshi.Json
  * Moshi reply wrapper; data stays null when the server omits it.
  */
 data class MeldaTecResponse(
-        @field:Json(name = "data")
+        @Json(name = "data")
         val data: Data? = null,
 
-        @field:Json(name = "successMessage")
+        @Json(name = "successMessage")
         val successMessage: String? = null
 )

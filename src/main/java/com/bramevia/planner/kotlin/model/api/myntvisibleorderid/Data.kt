@@ -8,12 +8,12 @@ import com.squareup.moshi.Json
  */
 data class Data(
 
-	@field:Json(name = "id")
+	@Json(name = "id")
 	val id: Int? = null,
 
-	@field:Json(name = "visible_order_id")
+	@Json(name = "visible_order_id")
 	val visibleOrderId: String? = null,
 
-	@field:Json(name = "valid_till")
+	@Json(name = "valid_till")
 	val validTill: String? = null
 )

@@ -8,15 +8,15 @@ import com.squareup.moshi.Json
  */
 data class MyntVisibleOrderIdRequest(
 
-	@field:Json(name = "mynt_subscription_id")
+	@Json(name = "mynt_subscription_id")
 	val myntSubscriptionId: Int? = null,
 
-	@field:Json(name = "name")
+	@Json(name = "name")
 	val name: String? = null,
 
-	@field:Json(name = "mobile")
+	@Json(name = "mobile")
 	val mobile: String? = null,
 
-	@field:Json(name = "email")
+	@Json(name = "email")
 	val email: String? = null
 )

@@ -1,0 +1,44 @@
+package app.meldatec;
+
+/**
+ * The Buy Mynt form's answers (mynt: written from its callers MeldaTecFragment, which fills it, and
+ * MeldaTecSignUpViewModel, which validates and sends it): the name, the phone number as typed, its
+ * dial code ("+91", sent apart and taken off the number), the country's ISO code (what the phone
+ * check validates against) and the e-mail.
+ */
+public final class MeldaTecSignUpForm {
+
+   private final String name;
+   private final String phone;
+   private final String phonePrefix;
+   private final String countryCode;
+   private final String email;
+
+   public MeldaTecSignUpForm(String name, String phone, String phonePrefix, String countryCode, String email) {
+      this.name = name;
+      this.phone = phone;
+      this.phonePrefix = phonePrefix;
+      this.countryCode = countryCode;
+      this.email = email;
+   }
+
+   public final String getName() {
+      return this.name;
+   }
+
+   public final String getPhone() {
+      return this.phone;
+   }
+
+   public final String getPhonePrefix() {
+      return this.phonePrefix;
+   }
+
+   public final String getCountryCode() {
+      return this.countryCode;
+   }
+
+   public final String getEmail() {
+      return this.email;
+   }
+}
