@@ -155,8 +155,8 @@ class MeldaTecFragment : BaseFragment(), SendEnquiryPhoneField2.PhoneFieldAction
                 val idAction = identifierAction
                 if (idAction != null) {
                     idAction.onBookingIdGenerated(
-                        formData.name!!, formData.phone, formData.email!!,
-                        formData.countryCode!!, presenter?.myntSubscriptionId!!
+                        formData.phone!!, formData.countryCode, formData.email!!,
+                        formData.name!!, presenter?.myntSubscriptionId!!
                     )
                 }
             }
