@@ -57,6 +57,12 @@ final class GenieRoutes {
                 return addLead(user.get(), query.get("category_slug"), body);
             case "GET api/v1/booking/user_suggestions/list":
                 return suggestions(user.get());
+            case "GET api/v1/booking/genie_landing_data":
+                return landing(user.get());
+            case "POST node/v1/get-all-coupons":
+                return coupons(JsonParser.parseString(body).getAsJsonObject());
+            case "POST node/v1/validate-coupon":
+                return validate(JsonParser.parseString(body).getAsJsonObject());
             default:
                 return null;
         }
@@ -154,5 +160,93 @@ final class GenieRoutes {
         JsonObject out = new JsonObject();
         out.add("data", list);
         return out;
+    }
+
+    /**
+     * GET api/v1/booking/genie_landing_data?token&source&version → GenieLanding: the genie package
+     * screen's data (header, packages, genie categories, testimonials, FAQ, WhatsApp contact) from
+     * backend/genie.json's "landing". Each price is shown as the app's price text ("₹ 4999") made
+     * from its number; a package or category with no discount has an empty discounted price.
+     */
+    private JsonObject landing(JsonObject user) {
+        JsonObject landing = form.getAsJsonObject("landing").deepCopy();
+        for (JsonElement p : landing.getAsJsonArray("package")) {
+            priced(p.getAsJsonObject(), "price", "discounted_price");
+        }
+        for (JsonElement c : landing.getAsJsonArray("genie_categories")) {
+            priced(c.getAsJsonObject(), "price", "discountedPrice");
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("data", landing);
+        return answer;
+    }
+
+    private static void priced(JsonObject item, String priceKey, String discountedKey) {
+        item.addProperty(priceKey, "\u20b9 " + item.get("price_value").getAsInt());
+        JsonElement discounted = item.get("discounted_price_value");
+        item.addProperty(discountedKey, discounted == null || discounted.isJsonNull() ? "" : "\u20b9 " + discounted.getAsInt());
+    }
+
+    /**
+     * POST node/v1/get-all-coupons {product_id, quantity, product_name, total_price} → CouponResponse:
+     * backend/genie.json's coupons, each applicable when total_price reaches its min_amount.
+     */
+    private JsonObject coupons(JsonObject request) {
+        int total = total(request);
+        JsonArray list = new JsonArray();
+        for (JsonElement c : form.getAsJsonArray("coupons")) {
+            list.add(shown(c.getAsJsonObject(), total));
+        }
+        JsonObject inner = new JsonObject();
+        inner.addProperty("status", 1);
+        inner.add("data", list);
+        JsonObject answer = new JsonObject();
+        answer.add("data", inner);
+        return answer;
+    }
+
+    /**
+     * POST node/v1/validate-coupon {product_id, coupon_code, quantity, product_name, total_price} →
+     * CouponValidateResponse: the coupon with its discount on total_price (a percent up to
+     * max_discount, or a flat amount) and the price after it; not applicable (no discount) below
+     * its min_amount. An unknown code is refused (400).
+     */
+    private JsonObject validate(JsonObject request) throws Refused {
+        String code = request.has("coupon_code") ? request.get("coupon_code").getAsString() : "";
+        int total = total(request);
+        for (JsonElement c : form.getAsJsonArray("coupons")) {
+            JsonObject coupon = c.getAsJsonObject();
+            if (!coupon.get("coupon_code").getAsString().equalsIgnoreCase(code)) {
+                continue;
+            }
+            JsonObject info = shown(coupon, total);
+            boolean applicable = info.get("is_applicable").getAsBoolean();
+            int discount = !applicable ? 0 : coupon.has("percent")
+                    ? Math.min(total * coupon.get("percent").getAsInt() / 100, coupon.get("max_discount").getAsInt())
+                    : coupon.get("flat").getAsInt();
+            info.addProperty("discount_amount", discount);
+            info.addProperty("final_price_after_discount", total - discount);
+            JsonObject inner = new JsonObject();
+            inner.addProperty("status", 1);
+            inner.add("data", info);
+            JsonObject answer = new JsonObject();
+            answer.add("data", inner);
+            return answer;
+        }
+        throw new Refused(400, "Invalid coupon code");
+    }
+
+    private static int total(JsonObject request) {
+        JsonElement total = request.get("total_price");
+        return total == null || total.isJsonNull() ? 0 : (int) Double.parseDouble(total.getAsString());
+    }
+
+    private static JsonObject shown(JsonObject coupon, int total) {
+        JsonObject shown = new JsonObject();
+        for (String key : new String[] {"coupon_code", "coupon_code_id", "coupon_name", "coupon_description"}) {
+            shown.add(key, coupon.get(key));
+        }
+        shown.addProperty("is_applicable", total >= coupon.get("min_amount").getAsInt());
+        return shown;
     }
 }

@@ -58,6 +58,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       put(com.bramevia.planner.R.layout.activity_my_booking_detail, "activity_my_booking_detail", app.databinding.MyBookingDetailBindingImpl::new);
       // enquiry: the vendor enquiry form
       put(com.bramevia.planner.R.layout.activity_vendor_send_enquiry, "activity_vendor_send_enquiry", app.databinding.VendorEnquiryBindingImpl::new);
+      // genie: the genie package screens
+      put(com.bramevia.planner.R.layout.activity_genie_package, "activity_genie_package", app.databinding.ActivityGeniePackageBinding::new);
+      // end genie
     }
 
     @Override

@@ -42,7 +42,7 @@ public abstract class FragmentPaymentFailureBinding extends ViewDataBinding {
 
     public static FragmentPaymentFailureBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Called before inflating so its side effects happen ahead of the inflation.
-        f_2.d();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate( inflater, root, attachToRoot, null);
     }
     public static FragmentPaymentFailureBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object _bindingComponent) {

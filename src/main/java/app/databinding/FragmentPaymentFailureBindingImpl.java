@@ -56,20 +56,20 @@ public class FragmentPaymentFailureBindingImpl extends FragmentPaymentFailureBin
         this.transactionText = (AppCompatTextView) bindings[2];
         this.transactionText.setTag(null);
         setRootTag(root);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 0x2 means a full refresh; 0x1 means the view model changed.
             mDirtyFlags = 2;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -99,8 +99,8 @@ public class FragmentPaymentFailureBindingImpl extends FragmentPaymentFailureBin
             mDirtyFlags |= 0x1L;
         }
         // Tells listeners that variable 4 changed, then schedules a rebind.
-        c(4);
-        super.D();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
     @Override
@@ -109,7 +109,7 @@ public class FragmentPaymentFailureBindingImpl extends FragmentPaymentFailureBin
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Flags are copied and cleared under the lock, so a set made during binding causes a

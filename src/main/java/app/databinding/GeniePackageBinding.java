@@ -40,7 +40,7 @@ public abstract class GeniePackageBinding extends ViewDataBinding {
      */
     public static GeniePackageBinding inflate(LayoutInflater inflater,
                                               ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 

@@ -41,11 +41,11 @@ public class GeniePackageBindingImpl extends GeniePackageBinding implements com.
         setRootTag(root);
         // listeners
         mCallback1 = new com.bramevia.planner.generated.callback.OnClickListener(this, 1);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -55,17 +55,17 @@ public class GeniePackageBindingImpl extends GeniePackageBinding implements com.
     }
 
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized (this) {
                 // Sets only 0x2. Because k tests 0x3, a full rebind also reruns bindPackages with
                 // whatever presenter is set, possibly null.
                 mDirtyFlags = 0x2L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    protected boolean z(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -89,12 +89,12 @@ public class GeniePackageBindingImpl extends GeniePackageBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        c(4);
-        super.D();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -107,7 +107,7 @@ public class GeniePackageBindingImpl extends GeniePackageBinding implements com.
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Runs on a presenter change or a full rebind. presenter may be null here.
-            AmountBindingAdapter.bindPackages(this.packageList, presenter);
+            AmountBindingAdapter.submitGenieList(this.packageList, presenter);
         }
     }
     // callback impls
@@ -121,7 +121,7 @@ public class GeniePackageBindingImpl extends GeniePackageBinding implements com.
         // presenter != null
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
-            presenter.onFabClick();
+            presenter.requestCancel();
         }
     }
     // dirty flag

@@ -66,7 +66,7 @@ public abstract class GeniePaymentStatusBinding extends ViewDataBinding {
      */
     public static GeniePaymentStatusBinding inflate(LayoutInflater inflater,
                                                     ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 

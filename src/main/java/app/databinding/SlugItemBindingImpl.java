@@ -44,20 +44,20 @@ public class SlugItemBindingImpl extends SlugItemBinding  {
         this.root.setTag(null);
         this.titleText.setTag(null);
         setRootTag(root);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 0x4 is a full refresh; 0x2 is the slug data; 0x1 is unused here.
             mDirtyFlags = 4;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -88,8 +88,8 @@ public class SlugItemBindingImpl extends SlugItemBinding  {
             // Only the slug data triggers a rebind; setting the view model does not.
             mDirtyFlags |= 0x2L;
         }
-        c(1);
-        super.D();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     public void setViewModel(PackageViewModel ViewModel) {
@@ -103,7 +103,7 @@ public class SlugItemBindingImpl extends SlugItemBinding  {
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

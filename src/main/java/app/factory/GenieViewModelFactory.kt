@@ -17,7 +17,7 @@ class GenieViewModelFactory(
     // modelClass is ignored and every request gets a PackageViewModel, so asking for another type
     // fails only where the result is used.
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T
+    override fun <T : ViewModel> create(modelClass: Class<T>): T
     {
         return PackageViewModel.create(repository, wedstaConfirmOrderRepository, token) as T
     }

@@ -9,6 +9,15 @@ import app.auth.viewmodel.BaseViewModel2
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.bramevia.planner.kotlin.model.api.genie.CategorySlug
+import com.bramevia.planner.kotlin.model.api.genie.CouponResponse
+import com.bramevia.planner.kotlin.model.api.genie.CouponValidateResponse
+import com.bramevia.planner.kotlin.model.api.genie.GenieLanding
+import com.bramevia.planner.kotlin.model.api.genie.GenieLeadResponse
+import com.bramevia.planner.kotlin.model.api.genie.ZalveRelData
+import app.callback.ApiCallback
+import errors.ApiError
 import com.bramevia.appcore.commondata.CommonDataPreferences
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.planner.kotlin.model.api.genie.ContactNumber
@@ -17,6 +26,7 @@ import com.bramevia.planner.kotlin.model.api.genie.CouponInfo
 import com.bramevia.planner.kotlin.model.api.genie.CreateGenieOrder
 import com.bramevia.planner.kotlin.model.api.genie.GenieBookingLeadPayload
 import com.bramevia.planner.kotlin.model.api.genie.GenieCategory
+import com.bramevia.planner.kotlin.model.api.genie.GenieData
 import com.bramevia.planner.kotlin.model.api.genie.Package
 import com.bramevia.planner.kotlin.model.api.genie.PaymentMessage
 import com.bramevia.planner.ui.wesdtafamilymakeup.model.UpdatePaymentStatusRequest
@@ -66,7 +76,7 @@ class PackageViewModel(
 
     // LiveData variables
     private var _checkoutAmount = MutableLiveData<Int>()
-    val checkoutAmount: LiveData<Int>
+    val checkoutAmount: MutableLiveData<Int>
         get() = _checkoutAmount
     var quantityLiveData = MutableLiveData(0)
     val loadingState = MutableLiveData(false)
@@ -79,7 +89,7 @@ class PackageViewModel(
     var userInput = ""
     var dateText = ""
 
-    var couponList: List<Coupon> = ArrayList()
+    var couponList: List<Any> = ArrayList()
 
     var contactNumber = ContactNumber()
 
@@ -94,6 +104,22 @@ class PackageViewModel(
     private var isCartRefreshing = false
     private var selectedPosition = 0
     private var isFirstLoad = true
+
+    // Set once the category questions are in the cart, so the next category load first drops them.
+    var isLoading = false
+
+    // Posted when the payment order is created; the form screen then opens the checkout.
+    val fetchCartItems = MutableLiveData<ConsumableValue>()
+
+    // The landing rows (package list screen) and the cart rows (form screen), each a GenieData per row.
+    val categoryState = MutableLiveData<ArrayList<GenieData>>()
+    val cartLiveData = MutableLiveData<ArrayList<GenieData>>()
+
+    // The order id of the last verified payment, shown on the payment status screen.
+    var contactName = ""
+
+    // Adapter position of the coupon row, refreshed when a coupon is applied or removed.
+    var quantity = 0
 
     // Required-question flags: first = question key, second = 1 when required
     private var questionList: List<Pair<String?, Int?>> = ArrayList()
@@ -129,10 +155,10 @@ class PackageViewModel(
     val leadResult = MutableLiveData<Any?>()
 
     private var _uiEvents = MutableLiveData<IntValueHolder>()
-    val uiEvents: LiveData<IntValueHolder>
+    val uiEvents: MutableLiveData<IntValueHolder>
         get() = _uiEvents
     private var _toastMessage = MutableLiveData<String>()
-    val toastMessage: LiveData<String>
+    val toastMessage: MutableLiveData<String>
         get() = _toastMessage
     var progressState = MutableLiveData(false)
 
@@ -143,8 +169,8 @@ class PackageViewModel(
     val couponInfoLiveData = MutableLiveData<CouponInfo>()
     var genieOrder = MutableLiveData<Any?>()
 
-    private val _resultEvent = MutableLiveData<TransitionAnimation>()
-    val resultEvent: LiveData<TransitionAnimation>
+    private val _resultEvent = MutableLiveData<Transition>()
+    val resultEvent: LiveData<Transition>
         get() = _resultEvent
 
     private var _stateFlow = MutableStateFlow(false)
@@ -156,8 +182,33 @@ class PackageViewModel(
      * The result event is never cleared to null; it is reset to the fade transition instead.
      */
     fun clearResult() {
-        _resultEvent.value = TransitionAnimation.FadeTransition
+        _resultEvent.value = Transition.FadeTransition
     }
+
+    /**
+     * The landing data (packages, testimonials, FAQ) for the package list screen.
+     */
+    fun fetchUserProfile(): Job = viewModelScope.launch(Dispatchers.Default) {
+        withContext(Dispatchers.Main) { progressState.value = true }
+        try {
+            val response = repository.getGenieDetail(token) as Response<GenieLanding>
+            withContext(Dispatchers.Main) { landingLoadSuccess(this@PackageViewModel, response) }
+        } catch (e: Exception) {
+            withContext(Dispatchers.Main) { reportException(e) }
+        }
+    }
+
+    /**
+     * Clears what the form screen collected for the previous package.
+     */
+    fun resetForm() {
+        formData.clear()
+        functionDates.clear()
+        questionAnswers.clear()
+    }
+
+    fun submitPackageWithDefaults(pkg: Package, isPayment: Boolean, eventType: Int): Job =
+        viewModelScope.launch(Dispatchers.Default) { submitGenieLead(isPayment, eventType, pkg) }
 
     fun setCheckoutAmount(amount: Int) {
         _checkoutAmount.value = amount
@@ -288,7 +339,7 @@ class PackageViewModel(
             finalPriceAfterDiscount
         )
 
-        val result = repository.createGenieOrder(order)
+        val result = (repository.createGenieOrder(order) as Response<CreateGenieOrderResponse>)
         // The order body and the proceed-payment event are both handled on the main thread, after
         // the order response arrives.
         withContext(Dispatchers.Main) {
@@ -411,7 +462,7 @@ class PackageViewModel(
         }
 
         viewModelScope.launch(Dispatchers.Default) {
-            val response = repository.genieLead(jsonObject, "14", cacheKey)
+            val response = (repository.createGenieOrderJson(token, formData[keySlug] ?: "", jsonObject, "14", cacheKey ?: "") as Response<Any>)
             withContext(Dispatchers.Main) {
                 progressState.value = false
                 leadResult.value = response.body()
@@ -750,9 +801,9 @@ class PackageViewModel(
     fun applyCoupon(couponCode: String): Job = viewModelScope.launch(Dispatchers.Default) {
         // Failures are only printed. A null body still replaces any earlier coupon info with null.
         try {
-            val response = repository.applyCoupon(token, couponCode)
+            val response = (repository.validateCoupon(token, JsonObject().apply { addProperty("coupon_code", couponCode) }) as Response<CouponValidateResponse>)
             withContext(Dispatchers.Main) {
-                val info = response.body()
+                val info = response.body()?.data?.info
                 couponInfoLiveData.value = info
                 trackCouponApplied(info, selectedPackage.price.replace("₹ ", ""))
             }
@@ -843,7 +894,7 @@ class PackageViewModel(
         try {
 
             // Call API
-            val response = repository.getAllGenieCoupons(token, jsonObject)
+            val response = (repository.getAllGenieCoupons(token, jsonObject) as Response<CouponResponse>)
             val couponResponse = response.body()
             val coupons = couponResponse?.data?.coupons
             coupons.toString()
@@ -879,7 +930,7 @@ class PackageViewModel(
 
         try {
 
-            val response = repository.getCategorySlug(slug)
+            val response = (repository.getCategorySlug(slug) as Response<CategorySlug>)
             withContext(Dispatchers.Main) {
                 loadingState.value = false
                 packageDetails.value = response.body()
@@ -901,7 +952,7 @@ class PackageViewModel(
 
         try {
 
-            val response = repository.getGenieInfo()
+            val response = (repository.getGenieInfo() as Response<ZalveRelData>)
             withContext(Dispatchers.Main) {
                 loadingState.value = false
                 genieInfo.value = response.body()
@@ -923,7 +974,7 @@ class PackageViewModel(
 
         try {
 
-            val response = repository.getUserDetails(token)
+            val response = (repository.getGenieDetail(token) as Response<GenieLanding>)
             withContext(Dispatchers.Main) {
                 loadingState.value = false
                 userDetails.value = response.body()
@@ -943,16 +994,16 @@ class PackageViewModel(
      */
     fun updatePaymentStatus(paymentStatusRequest: UpdatePaymentStatusRequest): LiveData<Any?> {
         val result = MutableLiveData<Any?>()
-        wedstaConfirmOrderRepository.updatePaymentStatus(paymentStatusRequest) { status ->
-            result.postValue(status)
-        }
+        wedstaConfirmOrderRepository.updatePaymentStatus(paymentStatusRequest, object : ApiCallback<Any?> {
+            override fun onSuccess(response: Any?) { result.postValue(response) }
+            override fun onError(error: ApiError) { result.postValue(null) }
+        })
         return result
     }
 
 
-    override fun getCommonEventParams(): HashMap<String, Any>? {
-        return null
-    }
+    override val commonEventParams: HashMap<String, Any>?
+        get() = null
 
 
     companion object {
@@ -1007,7 +1058,7 @@ class PackageViewModel(
             selectedPackage = pkg
             if (resetForm) {
                 // Uses the discounted price when there is one, otherwise the list price.
-                checkoutAmount.value = pkg.discountedPriceValue ?: pkg.priceValue
+                _checkoutAmount.value = pkg.discountedPriceValue ?: pkg.priceValue
                 formData.clear()
                 functionDates.clear()
                 paymentId = ""
@@ -1020,35 +1071,35 @@ class PackageViewModel(
             when (eventType) {
                 eventReset -> AddGeniePayload(
                     id = genieLeadId.toString(),
-                    status = "payment_done",
-                    lastAttemptedAmount = checkoutAmount.value,
-                    couponCode = couponInfo?.couponCode.takeIf { couponInfo?.isApplicable == true },
-                    couponDiscountAmount = couponInfo?.discountAmount.takeIf { couponInfo?.isApplicable == true }
+                    payment_status = "payment_done",
+                    total_amount = checkoutAmount.value,
+                    coupon_code_applied = couponInfo?.couponCode.takeIf { couponInfo?.isApplicable == true },
+                    coupon_discount_amount = couponInfo?.discountAmount.takeIf { couponInfo?.isApplicable == true }
                 )
                 eventConfirm -> AddGeniePayload(
                     id = genieLeadId.toString(),
-                    status = "payment_failed",
-                    couponCode = couponInfo?.couponCode.takeIf { couponInfo?.isApplicable == true },
-                    couponDiscountAmount = couponInfo?.discountAmount.takeIf { couponInfo?.isApplicable == true }
+                    payment_status = "payment_failed",
+                    coupon_code_applied = couponInfo?.couponCode.takeIf { couponInfo?.isApplicable == true },
+                    coupon_discount_amount = couponInfo?.discountAmount.takeIf { couponInfo?.isApplicable == true }
                 )
                 eventCancel -> AddGeniePayload(
                     id = genieLeadId.toString(),
-                    status = "payment_cancel",
-                    couponCode = couponInfo?.couponCode.takeIf { couponInfo?.isApplicable == true },
-                    couponDiscountAmount = couponInfo?.discountAmount.takeIf { couponInfo?.isApplicable == true }
+                    payment_status = "payment_cancel",
+                    coupon_code_applied = couponInfo?.couponCode.takeIf { couponInfo?.isApplicable == true },
+                    coupon_discount_amount = couponInfo?.discountAmount.takeIf { couponInfo?.isApplicable == true }
                 )
                 else -> AddGeniePayload(
                     id = genieLeadId.toString(),
-                    lastAttemptedAmount = checkoutAmount.value,
-                    couponCode = couponInfo?.couponCode.takeIf { couponInfo?.isApplicable == true },
-                    couponDiscountAmount = couponInfo?.discountAmount.takeIf { couponInfo?.isApplicable == true }
+                    total_amount = checkoutAmount.value,
+                    coupon_code_applied = couponInfo?.couponCode.takeIf { couponInfo?.isApplicable == true },
+                    coupon_discount_amount = couponInfo?.discountAmount.takeIf { couponInfo?.isApplicable == true }
                 )
             }
         } else {
             // If cart tracking or building the payload throws, no request is sent.
             try {
                 trackCartCreated()
-                AddGeniePayload(packageId = selectedPackage.id.toString(), amount = checkoutAmount.value)
+                AddGeniePayload(package_id = selectedPackage.id.toString(), total_amount = checkoutAmount.value)
             } catch (e: Exception) {
                 e.printStackTrace()
                 return
@@ -1061,7 +1112,7 @@ class PackageViewModel(
                 .getVendorSelectCity(AppController.get().properContext)
             city?.id
         }
-        val resp = repository.addGenieLead(payload, productId, cityId)
+        val resp = (repository.addGenieLead(payload, productId, cityId) as Response<GenieLeadResponse>)
         withContext(Dispatchers.Main) {
             progressState.value = false
             if (resp.isSuccessful) {
@@ -1076,7 +1127,7 @@ class PackageViewModel(
                 // After a successful first submission, the checkout state is reset and the screen
                 // navigates with the package under "data".
                 if (!isPayment) {
-                    loading = false
+                    isLoading = false
                     currentStep = 0
                     genieOrderId = ""
                     dateText = ""
@@ -1086,13 +1137,13 @@ class PackageViewModel(
                     }
                     navigationEvent.value = Pair(eventNavigate, bundle)
                 }else{
-                    paymentMessage = data?.paymentMessage
+                    paymentMessage = data?.PaymentMessage
                 }
             } else {
                 withContext(Dispatchers.Main) {
                     progressState.value = false
-                    uiEvents.value =  IntValueHolder(3)
-                    toastMessage.value = resp.message()
+                    _uiEvents.value =  IntValueHolder(3)
+                    _toastMessage.value = resp.message()
                 }
             }
         }
@@ -1107,7 +1158,7 @@ class PackageViewModel(
             // changed.
             val id = orderObj?.id!!
             paymentMode = id
-            getPaymentMode()
+            paymentMode
             fetchCartItems.value = ConsumableValue(Unit)
             trackProceedPayment()
         } else {
@@ -1120,16 +1171,16 @@ class PackageViewModel(
 
     private fun reportErrorResponse(resp: Response<*>) {
         progressState.value = false
-        uiEvents.value = IntValueHolder(3)
-        toastMessage.value = resp.message()
+        _uiEvents.value = IntValueHolder(3)
+        _toastMessage.value = resp.message()
     }
 
     private fun reportException(e: Exception) {
         progressState.value = false
-        uiEvents.value = IntValueHolder(3)
+        _uiEvents.value = IntValueHolder(3)
         // No toast is posted when the exception has a null or empty message.
         if (e.message?.isNotEmpty() == true) {
-            toastMessage.postValue(e.message)
+            _toastMessage.postValue(e.message)
         }
     }
 }

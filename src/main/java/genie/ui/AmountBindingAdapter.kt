@@ -17,7 +17,7 @@ object AmountBindingAdapter {
     ) {
         val genieAdapter = getOrCreateAdapter(recyclerView, viewModel)
         // A null category list leaves the adapter's current list unchanged.
-        val genieData = viewModel.categoryState.f() as ArrayList<GenieData>?
+        val genieData = viewModel.categoryState.value as ArrayList<GenieData>?
         if (genieData != null) {
             genieAdapter.submitList(genieData)
         }
@@ -30,7 +30,7 @@ object AmountBindingAdapter {
     ) {
         // Creates or reuses the adapter without submitting any data.
         getOrCreateAdapter(recyclerView, viewModel)
-        viewModel.categoryState.f() as ArrayList<GenieData>?
+        viewModel.categoryState.value as ArrayList<GenieData>?
     }
 
     private fun getOrCreateAdapter(

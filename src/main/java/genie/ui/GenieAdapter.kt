@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.transition.PackageViewModel
-import transition.TransitionType
+import app.transition.AccountType
 import com.bramevia.planner.R
 import com.bramevia.planner.kotlin.model.api.genie.GenieData
 
@@ -18,7 +18,7 @@ import com.bramevia.planner.kotlin.model.api.genie.GenieData
  */
 class GenieAdapter(
     private val viewModel: Any,
-    private val type: TransitionType
+    private val type: AccountType
 ) : ListAdapter<GenieData, RecyclerView.ViewHolder>(GenieDiffCallback) {
 
     /**
@@ -49,7 +49,7 @@ class GenieAdapter(
                 holder.bind(getItem(position))
             }
 
-            is GenieFaqViewHolder -> {
+            is FaqViewHolder -> {
                 holder.bind(getItem(position))
             }
 
@@ -61,7 +61,7 @@ class GenieAdapter(
                 holder.bind(getItem(position))
             }
 
-            is GenieCouponCodeViewHolder -> {
+            is CouponCodeViewHolder -> {
                 // The coupon and total-pay rows also receive their adapter position alongside the
                 // item.
                 holder.bind(getItem(position), viewModel, position)
@@ -75,15 +75,15 @@ class GenieAdapter(
                 holder.bind(getItem(position))
             }
 
-            is GenieEditViewHolder -> {
+            is EditFieldViewHolder -> {
                 holder.bind(getItem(position), viewModel, type)
             }
 
-            is GenieEditSecondViewHolder -> {
+            is EmailFieldViewHolder -> {
                 holder.bind(getItem(position), viewModel, type)
             }
 
-            is GenieDatePickerViewHolder -> {
+            is DatePickerViewHolder -> {
                 holder.bind(getItem(position), viewModel, type)
             }
 
@@ -98,7 +98,7 @@ class GenieAdapter(
                 holder.bind(getItem(position), viewModel, type)
             }
 
-            is ZalveRelLabelViewHolder -> {
+            is FormLabelViewHolder -> {
                 holder.bind(getItem(position))
             }
 
@@ -147,7 +147,7 @@ class GenieAdapter(
                 )
             )
 
-            55 -> GenieFaqViewHolder(
+            55 -> FaqViewHolder(
                 DataBindingUtil.inflate(
                     LayoutInflater.from(parent.context),
                     R.layout.item_genie_faq, parent, false
@@ -168,7 +168,7 @@ class GenieAdapter(
                 )
             )
 
-            59 -> GenieCouponCodeViewHolder(
+            59 -> CouponCodeViewHolder(
                 DataBindingUtil.inflate(
                     LayoutInflater.from(parent.context),
                     R.layout.item_genie_coupon_code, parent, false
@@ -183,14 +183,14 @@ class GenieAdapter(
             )
 
             // Types 1 and 2 share item_genie_edit but bind through different holders.
-            1 -> GenieEditViewHolder(
+            1 -> EditFieldViewHolder(
                 DataBindingUtil.inflate(
                     LayoutInflater.from(parent.context),
                     R.layout.item_genie_edit, parent, false
                 )
             )
 
-            2 -> GenieEditSecondViewHolder(
+            2 -> EmailFieldViewHolder(
                 DataBindingUtil.inflate(
                     LayoutInflater.from(parent.context),
                     R.layout.item_genie_edit, parent, false
@@ -206,7 +206,7 @@ class GenieAdapter(
                 )
             )
 
-            4 -> GenieDatePickerViewHolder(
+            4 -> DatePickerViewHolder(
                 DataBindingUtil.inflate(
                     LayoutInflater.from(parent.context),
                     R.layout.item_genie_date_picker, parent, false
@@ -221,7 +221,7 @@ class GenieAdapter(
             )
 
 
-            16 -> ZalveRelLabelViewHolder(
+            16 -> FormLabelViewHolder(
                 DataBindingUtil.inflate(
                     LayoutInflater.from(parent.context),
                     R.layout.item_genie_form_label, parent, false

@@ -41,11 +41,11 @@ public final class GenieRepository {
     public final Object createGenieOrderJson(String firstValue, String secondValue, JsonObject json, String thirdValue, String unencodedValue, Continuation continuation) {
         RequestBody.Companion companion = RequestBody.Companion;
         // Every JSON body in this class is sent with this UTF-8 JSON media type.
-        MediaType mediaType = MediaType.Companion.b("application/json; charset=utf-8");
+        MediaType mediaType = MediaType.Companion.get("application/json; charset=utf-8");
         String jsonText = json.toString();
         Intrinsics.checkNotNullExpressionValue(jsonText, "toString(...)");
-        // Mask 9: the first and fourth arguments take their default values
-        return WmgV2Api.DefaultImpls.createGenieOrderJson$default(this.api, null, firstValue, secondValue, 0, companion.create(mediaType, jsonText), thirdValue, URLEncoder.encode(unencodedValue), continuation, 9, null);
+        // Mask 9: the first and fourth arguments take their default values (version "1.1", is_genie 1), written out: javac does not see the synthetic $default helpers
+        return this.api.generateGenieBookingLead("1.1", firstValue, secondValue, 1, companion.create(mediaType, jsonText), thirdValue, URLEncoder.encode(unencodedValue), continuation);
     }
 
     public final Object getCategorySlug(String category, Continuation continuation) {
@@ -57,7 +57,7 @@ public final class GenieRepository {
      */
     public final Object getAllGenieCoupons(String suffix, JsonObject json, Continuation continuation) {
         RequestBody.Companion companion = RequestBody.Companion;
-        MediaType mediaType = MediaType.Companion.b("application/json; charset=utf-8");
+        MediaType mediaType = MediaType.Companion.get("application/json; charset=utf-8");
         String jsonText = json.toString();
         Intrinsics.checkNotNullExpressionValue(jsonText, "toString(...)");
         RequestBody requestBody = companion.create(mediaType, jsonText);
@@ -67,18 +67,18 @@ public final class GenieRepository {
     }
 
     public final Object getGenieInfo(Continuation continuation) {
-        // Mask 1: the first argument takes its default value
-        return WmgV2Api.DefaultImpls.getGenieInfo$default(this.api, null, continuation, 1, null);
+        // Mask 1: the first argument takes its default value (source "2")
+        return this.api.getZalveRelData("2", continuation);
     }
 
     public final Object getGenieDetail(String value, Continuation continuation) {
-        // Mask 6: the second and third arguments take their default values
-        return WmgV2Api.DefaultImpls.getGenieDetail$default(this.api, value, null, null, continuation, 6, null);
+        // Mask 6: the second and third arguments take their default values (source "2", version "2.1")
+        return this.api.getGenieLandingData(value, "2", "2.1", continuation);
     }
 
     public final Object redeemCoupon(JsonObject json, Continuation continuation) {
         RequestBody.Companion companion = RequestBody.Companion;
-        MediaType mediaType = MediaType.Companion.b("application/json; charset=utf-8");
+        MediaType mediaType = MediaType.Companion.get("application/json; charset=utf-8");
         String jsonText = json.toString();
         Intrinsics.checkNotNullExpressionValue(jsonText, "toString(...)");
         return this.api.redeemCoupon(companion.create(mediaType, jsonText), continuation);
@@ -89,7 +89,7 @@ public final class GenieRepository {
      */
     public final Object validateCoupon(String value, JsonObject json, Continuation continuation) {
         RequestBody.Companion companion = RequestBody.Companion;
-        MediaType mediaType = MediaType.Companion.b("application/json; charset=utf-8");
+        MediaType mediaType = MediaType.Companion.get("application/json; charset=utf-8");
         String jsonText = json.toString();
         Intrinsics.checkNotNullExpressionValue(jsonText, "toString(...)");
         return this.api.validateGenieCoupon(companion.create(mediaType, jsonText), continuation);

@@ -20,8 +20,8 @@ class CategorySelectListener(private val activity: GeniePackageActivity) : ListD
         }
         if (index >= 0) {
             (cartLiveData.value?.get(index)?.data as List<GenieCategory>)[i].categoryName
-            viewModel?.setGenieOrderId((cartLiveData.value?.get(index)?.data as List<GenieCategory>)[i].categoryName)
-            viewModel?.setSelectedCategory((cartLiveData.value?.get(index)?.data as List<GenieCategory>)[i])
+            viewModel?.genieOrderId = (cartLiveData.value?.get(index)?.data as List<GenieCategory>)[i].categoryName
+            viewModel?.selectedCategory = (cartLiveData.value?.get(index)?.data as List<GenieCategory>)[i]
             viewModel?.putFormValue((cartLiveData.value?.get(index)?.data as List<GenieCategory>)[i].categorySlug, viewModel.keySlug)
             // Clears any applied coupon before loading the newly chosen category's package
             // details.

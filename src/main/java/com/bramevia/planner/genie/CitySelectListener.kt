@@ -26,8 +26,8 @@ class CitySelectListener(private val activity: GeniePackageActivity) : ListDialo
                 val options = (cartLiveData?.value?.get(index)?.data as FormData).options
                 val s = options?.get(i)?.name!!
                 val citydata: CityData? = (cartLiveData?.value?.get(index)?.data as FormData).options?.get(i)
-                viewModel?.setDateText(citydata?.display_name ?: "")
-                viewModel?.setPaymentId(citydata?.id ?: "")
+                viewModel?.dateText = citydata?.display_name ?: ""
+                viewModel?.paymentId = citydata?.id ?: ""
                 viewModel?.putFormValue(citydata?.name ?: "", viewModel.keyCity)
                 try {
                     // Stores the cart position of the form row, not the chosen option index.

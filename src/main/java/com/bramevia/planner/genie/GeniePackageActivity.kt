@@ -1,6 +1,6 @@
 package com.bramevia.planner.genie
 
-import eventbus.EventBus
+import de.greenrobot.event.EventBus
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.snackbar.Snackbar
@@ -26,11 +26,13 @@ import com.bramevia.planner.ui.wesdtafamilymakeup.model.PaymentStatusModel
 import com.bramevia.planner.ui.wesdtafamilymakeup.model.UpdatePaymentStatusRequest
 import com.bramevia.vendor.secret_deal_unlock.ObneRenFormViewModel
 import app.transition.PackageViewModel
-import databinding.GeniePackageBinding
-import factory.PackageViewModelFactory
+import app.databinding.GeniePackageBinding2
+import app.factory.GenieViewModelFactory
+import app.data.remote.GenieRepository
+import com.bramevia.appcore.feature.apis.secret_deal.PayResponse
 import app.data.remote.OrderViewModelCallback
 import app.vendor.cydatro.ObneRenUnlockViewModelFactory
-import extras.IntentExtras
+import genie.GenieExtras
 import org.json.JSONObject
 
 /**
@@ -50,7 +52,7 @@ class GeniePackageActivity : BaseActivity(), PaymentResultWithDataListener {
     private lateinit var paymentFailureFragment: PaymentFailureFragment
     private lateinit var allCouponsFragment: GenieAllCouponsFragment
     private lateinit var obneRenFormViewModel: ObneRenFormViewModel
-    private lateinit var binding: GeniePackageBinding
+    private lateinit var binding: GeniePackageBinding2
     private lateinit var viewModel: PackageViewModel
     override fun sendUrl(url: String) {
         openDialog(this, url)
@@ -273,10 +275,11 @@ class GeniePackageActivity : BaseActivity(), PaymentResultWithDataListener {
      */
     private fun verifyPayment(paymentData: JSONObject, response: PaymentData?, eventcode: Int = 0) {
         var result = obneRenFormViewModel.payOrder(paymentData)
-        result.observe(this, {
+        result.observe(this, { r ->
+            val it = r as PayResponse?
             if (it != null) {
                 var orderId = paymentData.getString("razorpay_payment_id")
-                viewModel.setContactName(orderId)
+                viewModel.contactName = orderId
                 if (it.data.detail.payment_status_success) {
                     viewModel.submitPackageWithDefaults(viewModel.selectedPackage, true, viewModel.eventReset)
                     // The order id from the checkout result wins; the server's razorpay_order_id
@@ -295,9 +298,9 @@ class GeniePackageActivity : BaseActivity(), PaymentResultWithDataListener {
         })
     }
 
-    private fun createViewModel(): PackageViewModel {
-        val viewModelFactory = PackageViewModelFactory.create(
-            ApiClient.peekInstance().getV2Api(this),
+    fun createViewModel(): PackageViewModel {
+        val viewModelFactory = GenieViewModelFactory(
+            GenieRepository(ApiClient.getInstance().getV2Api(this)),
             OrderViewModelCallback(this),
             AppController.get().token
         )
@@ -319,12 +322,12 @@ class GeniePackageActivity : BaseActivity(), PaymentResultWithDataListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = GeniePackageBinding.inflate(layoutInflater)
+        binding = GeniePackageBinding2.inflate(layoutInflater)
         setContentView(binding.root)
         viewModel = createViewModel()
         // A missing extra is recorded as an empty origin.
-        var source = intent.getStringExtra(IntentExtras.Key)
-        viewModel.setOrigin(source ?: "")
+        var source = intent.getStringExtra(GenieExtras.sourceKey)
+        viewModel.origin = source ?: ""
         try {
             viewModel.trackPackagesOpen()
         } catch (e: Exception) {
@@ -340,7 +343,7 @@ class GeniePackageActivity : BaseActivity(), PaymentResultWithDataListener {
             this,
             ObneRenUnlockViewModelFactory()
         ).get(ObneRenFormViewModel::class.java)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.lifecycleOwner = this
         // Each fragment is created once per activity instance and reused, so navigating back to a
         // screen shows the same object with new arguments.
@@ -377,7 +380,7 @@ class GeniePackageActivity : BaseActivity(), PaymentResultWithDataListener {
                 // These fragment types reset the checkout flag on formFragment, whichever of them
                 // is shown.
                 if (fragment is ZalveRelFragment || fragment is PaymentFailureFragment || fragment is GenieAllCouponsFragment) {
-                    formFragment.setCheckoutOpened(false)
+                    formFragment.checkoutOpened = false
                 }
                 try {
                     // A failed (not cancelled) payment still gets verified with the ids from the error metadata
@@ -442,7 +445,7 @@ class GeniePackageActivity : BaseActivity(), PaymentResultWithDataListener {
     override fun onPaymentSuccess(razorpayPaymentId: String?, razorpayData: PaymentData?) {
         try {
             if (fragment is ZalveRelFragment) {
-                (fragment as ZalveRelFragment).setCheckoutOpened(false)
+                (fragment as ZalveRelFragment).checkoutOpened = false
             }
             try {
                 // If razorpayData is null, org.json's put with a null value drops the key instead

@@ -11,7 +11,7 @@ import app.transition.PackageViewModel
 import com.bramevia.planner.genie.GeniePackageActivity
 import com.bramevia.planner.kotlin.model.api.genie.GenieData
 import com.bramevia.planner.ui.other.BaseFragment
-import adapter.GenieAdapter
+import genie.ui.GenieAdapter
 
 class GeniePackageFragment : BaseFragment() {
 
@@ -29,7 +29,7 @@ class GeniePackageFragment : BaseFragment() {
         // Requires the host to be GeniePackageActivity; any other host fails this cast with
         // ClassCastException.
         viewModel = (activity as GeniePackageActivity).createViewModel()
-        binding.presenter = viewModel
+        binding.setPresenter(viewModel)
         viewModel.fetchUserProfile()
         // Observing with viewLifecycleOwner stops delivery once the view is destroyed, so the
         // binding is never touched after that.
@@ -48,7 +48,7 @@ class GeniePackageFragment : BaseFragment() {
             when (it.value) {
                 // Only event value 4 opens WhatsApp; every other value is ignored.
                 4 -> {
-                    WhatsAppLauncher.launch(
+                    WhatsAppLauncher.openChat(
                         viewModel.slug,
                         viewModel.userInput,
                         requireContext()

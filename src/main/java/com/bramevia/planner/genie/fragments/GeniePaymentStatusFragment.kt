@@ -68,7 +68,7 @@ class GeniePaymentStatusFragment : BaseFragment() {
     private fun shareTransaction(binding: GeniePaymentStatusBinding, view: View) {
 
         // presenter was set in onCreateView before this listener existed, so !! cannot fail here.
-        WhatsAppLauncher.launch(
+        WhatsAppLauncher.openChat(
             binding.presenter!!.slug,
             binding.presenter!!.userInput,
             requireContext()

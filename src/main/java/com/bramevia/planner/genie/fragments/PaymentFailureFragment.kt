@@ -39,7 +39,7 @@ class PaymentFailureFragment : BaseFragment(){
     private fun shareTransaction(binding: FragmentPaymentFailureBinding, view :View) {
         // viewModel is bound in onCreateView, which runs before onViewCreated attaches this
         // listener, so !! holds.
-        WhatsAppLauncher.launch(
+        WhatsAppLauncher.openChat(
             binding.viewModel!!.slug,
             binding.viewModel!!.userInput,
             requireContext()

@@ -1,6 +1,6 @@
 package com.bramevia.planner.genie.fragments
 
-import adapter.GenieAdapter
+import genie.ui.GenieAdapter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -30,8 +30,8 @@ class ZalveRelFragment : BaseFragment() {
         // so a recreated view starts without the previous selection.
         viewModel.clearResult()
 
-        binding.viewModel = viewModel
-        binding.packageObj = viewModel.selectedPackage
+        binding.setViewModel(viewModel)
+        binding.setPackage(viewModel.selectedPackage)
 
         viewModel.resetForm()
         viewModel.selectedCategory = null
@@ -53,7 +53,7 @@ class ZalveRelFragment : BaseFragment() {
         binding.cardView.setOnClickListener {
             onSubmitClicked()
         }
-        viewModel.fetchCartItems().observe(viewLifecycleOwner) { event ->
+        viewModel.fetchCartItems.observe(viewLifecycleOwner) { event ->
             try {
                 val t = event.take()
                 t?.let {
