@@ -114,6 +114,8 @@ public final class BackendStub {
     final AlbumRoutes albums;
     /** catalog: the shop / catalog screens' endpoints. */
     final CatalogRoutes catalog;
+    /** livestream: the live stream screens' endpoints. */
+    final LiveStreamRoutes liveStreams;
     /** makeup: the family makeup (Wedsta) booking's endpoints. */
     final MakeupRoutes makeup;
     /** landing: the landing pages' endpoints. */
@@ -140,6 +142,7 @@ public final class BackendStub {
         genie = new GenieRoutes(data, this::media);
         albums = new AlbumRoutes(data, this::media);
         catalog = new CatalogRoutes(data, this::media);
+        liveStreams = new LiveStreamRoutes(data, this::media, this::root, catalog);
         makeup = new MakeupRoutes(data, this::media);
         landing = new LandingRoutes(data, this::media);
         server.createContext("/", this::handle);
@@ -575,6 +578,15 @@ public final class BackendStub {
                 // catalog: the shop / catalog screens' endpoints, in CatalogRoutes
                 try {
                     answer = catalog.answer(c.method, c.path, c.query, c.body, () -> user(c));
+                } catch (Refused r) {
+                    throw new Failure(r.status, r.getMessage());
+                }
+                if (answer != null) {
+                    break;
+                }
+                // livestream: the live stream screens' endpoints, in LiveStreamRoutes
+                try {
+                    answer = liveStreams.answer(c.method, c.path, c.query, c.body);
                 } catch (Refused r) {
                     throw new Failure(r.status, r.getMessage());
                 }

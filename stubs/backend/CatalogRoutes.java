@@ -53,7 +53,7 @@ final class CatalogRoutes {
         return shortlisted.computeIfAbsent(user.get("id").getAsInt(), k -> new LinkedHashSet<>());
     }
 
-    private JsonObject product(int id) {
+    JsonObject product(int id) {
         for (JsonElement e : data.getAsJsonArray("catalog_products")) {
             if (e.getAsJsonObject().get("id").getAsInt() == id) {
                 return e.getAsJsonObject();
@@ -134,7 +134,7 @@ final class CatalogRoutes {
      * each of the catalog's currencies (converted from the rupee price), and whether the user has
      * shortlisted it.
      */
-    private JsonObject productItem(JsonObject product, boolean isShortlisted) {
+    JsonObject productItem(JsonObject product, boolean isShortlisted) {
         int id = product.get("id").getAsInt();
         JsonObject seller = product.getAsJsonObject("seller");
         JsonObject sellerInfo = new JsonObject();

@@ -2048,4 +2048,16 @@ interface ApiV1Service {
         @Query("vendor_id") vendorId: Int,
     ): Call<List<drarilia.PhoneNumber>>
 
+    // livestream: the stream channel's app ids (LiveStreamTokenApi2, read as LiveStreamTokensResponse)
+    // and joining a stream as a member (LiveStreamMemberApi); written from their callers.
+    @GET("node/v1/live/stream/tokens")
+    fun getLiveStreamTokens(
+        @Query("channel_name") channelName: String,
+    ): Call<com.bramevia.appcore.feature.apis.livestreamappid.LiveStreamTokensResponse>
+
+    @POST("node/v1/live/stream/add-member")
+    fun addLiveStreamMember(
+        @Body request: com.bramevia.appcore.feature.apis.livestream.LiveStreamAddMemberRequest,
+    ): Call<Any>
+
 }

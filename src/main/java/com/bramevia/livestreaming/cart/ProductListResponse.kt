@@ -1,7 +1,7 @@
 package com.bramevia.livestreaming.cart
 
-import h.h.r.k.product.CatalogProduct
-import app.currency.CurrencyOption
+import app.catalog.header.CatalogProduct
+import currency.CurrencyItem as CurrencyOption
 
 /**
  * unusedText has no val, so it is never stored on the object.

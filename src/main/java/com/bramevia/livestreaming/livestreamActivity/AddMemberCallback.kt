@@ -1,6 +1,6 @@
 package com.bramevia.livestreaming.livestreamActivity
 
-import app.callback.ResponseCallback
+import app.callback.ApiCallback
 import app.callback.ResponseCallback2
 import app.error.ErrorInfo2
 
@@ -9,7 +9,7 @@ import app.error.ErrorInfo2
  * Any.
  */
 class AddMemberCallback(private val dataResponse: ResponseCallback2<Any>) :
-    ResponseCallback<Any> {
+    ApiCallback<Any> {
     override fun onError(error: ErrorInfo2) {
         dataResponse.onError(error)
     }

@@ -1,6 +1,6 @@
 package com.bramevia.livestreaming.livestreamActivity
 
-import app.callback.ResponseCallback
+import app.callback.ApiCallback
 import app.callback.ResponseCallback2
 import app.error.ErrorInfo2
 import com.bramevia.appcore.feature.apis.livestreaming.LiveStreamCatalogueProductsResponse
@@ -10,7 +10,7 @@ import com.bramevia.livestreaming.cart.ProductListResponse
 class CatalogueProductsCallback(
     private val dataResponse: ResponseCallback2<ProductListResponse>
 ) :
-    ResponseCallback<LiveStreamCatalogueProductsResponse> {
+    ApiCallback<LiveStreamCatalogueProductsResponse> {
     /**
      * Unlike the detail and token callbacks, there is no null check here. Whatever mapResponse
      * returns is passed straight to onSuccess.

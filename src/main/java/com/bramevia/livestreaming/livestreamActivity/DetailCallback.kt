@@ -1,13 +1,13 @@
 package com.bramevia.livestreaming.livestreamActivity
 
-import app.callback.ResponseCallback
+import app.callback.ApiCallback
 import app.callback.ResponseCallback2
 import app.error.ErrorInfo2
 import com.bramevia.appcore.feature.apis.cyrato.CyraToResponse
 import com.bramevia.livestreaming.livestreamActivity.model.CyraTo
 
 class DetailCallback(private val dataResponse: ResponseCallback2<CyraTo>) :
-    ResponseCallback<CyraToResponse> {
+    ApiCallback<CyraToResponse> {
     /**
      * Null data is turned into a code-0 "Response null" error, so the caller's onSuccess only
      * receives a non-null CyraTo.

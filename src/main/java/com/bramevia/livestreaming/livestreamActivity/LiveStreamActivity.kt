@@ -2,9 +2,9 @@ package com.bramevia.livestreaming.livestreamActivity
 
 import android.os.Bundle
 import androidx.fragment.app.FragmentTransaction
-import app.livestream.LiveStreamExtra
+import com.bramevia.appcore.navigation.livestream.LiveStreamExtra
 import app.core.base.model.livestream.UserLeaveHintEvent
-import app.base.BaseActivity
+import com.bramevia.appcore.base.activity.BaseActivity
 import com.bramevia.livestreaming.R
 import org.greenrobot.eventbus.EventBus
 
@@ -32,5 +32,8 @@ class LiveStreamActivity : BaseActivity() {
         EventBus.getDefault().post(UserLeaveHintEvent());
     }
 
-
+    // livestream: URLs sent up from the screen open in a dialog hosted by the activity, as its sibling screens (CyraToActivity) do.
+    override fun sendUrl(url: String) {
+        openDialog(this, url)
+    }
 }

@@ -1,6 +1,6 @@
 package com.bramevia.livestreaming.livestreamActivity
 
-import app.livestream.detail.CyraToApi2
+import tokenapi.TokenRequestContract as CyraToApi2
 import h.h.b.n.livestreammember.LiveStreamMemberApi
 import app.livestream.token.LiveStreamTokenApi2
 import app.callback.ResponseCallback2
@@ -25,7 +25,7 @@ class LiveStreamRepositoryImpl(
         id: Int,
         dataResponse: ResponseCallback2<CyraTo>
     ) {
-        dataContract.getDetail(id, DetailCallback(dataResponse))
+        dataContract.fetch(id, DetailCallback(dataResponse))
     }
 
     override fun sendStreamAction(

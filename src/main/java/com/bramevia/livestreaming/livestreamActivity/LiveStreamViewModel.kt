@@ -2,10 +2,10 @@ package com.bramevia.livestreaming.livestreamActivity
 
 import androidx.annotation.Keep
 import androidx.lifecycle.MutableLiveData
-import app.livestream.LiveStreamExtra
+import com.bramevia.appcore.navigation.livestream.LiveStreamExtra
 import app.auth.viewmodel.BaseViewModel2 as AnalyticsViewModel
-import app.core.cards.catalog.media.VideoMediaItem
-import app.core.cards.catalog.product.Product
+import app.selection.ProductImageItem as VideoMediaItem
+import app.catalog.header.CatalogProduct as Product
 import app.callback.ResponseCallback
 import errors.ApiError as ErrorInfo
 import app.auth.state.CallState
@@ -16,7 +16,7 @@ import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.catalogEnquiry.Cat
 import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.model.WhatsAppRequestBody
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.appcore.feature.init.AppControllerFactory
-import com.bramevia.livestreaming.data.model.ProductListResponse
+import com.bramevia.livestreaming.cart.ProductListResponse
 import com.bramevia.livestreaming.livestreamActivity.model.ChannelSetInfo
 import com.bramevia.livestreaming.livestreamActivity.model.ChatItem
 import com.bramevia.livestreaming.livestreamActivity.model.CyraTo
@@ -73,7 +73,7 @@ class LiveStreamViewModel(appControllerContract: AppControllerContract, val page
             // main thread runs, observers see only the last, so Loading may never be seen.
             pageState.postValue(CallState.Loading())
 
-            pageContract.fetchCyraTo(it, object : ResponseCallback<CyraTo> {
+            pageContract.loadStreamDetail(it, object : ResponseCallback<CyraTo> {
                 override fun onError(error: ErrorInfo) {
                     pageState.postValue(CallState.Failed(error))
                 }
@@ -91,10 +91,10 @@ class LiveStreamViewModel(appControllerContract: AppControllerContract, val page
 
     private fun addMember() {
         // With no user logged in, member id 0 is sent.
-        val memberId = AppControllerFactory.get().getUser()?.memberId ?: 0
+        val memberId = AppControllerFactory.get().user?.memberId ?: 0
 
         // A missing stream id is sent as 0.
-        pageContract.addMember(memberId, liveStreamId ?: 0, object : ResponseCallback<Any>{
+        pageContract.sendStreamAction(memberId, liveStreamId ?: 0, object : ResponseCallback<Any>{
             override fun onError(error: ErrorInfo) {
                 pageState.postValue(CallState.Failed(error))
             }
@@ -113,7 +113,7 @@ class LiveStreamViewModel(appControllerContract: AppControllerContract, val page
      */
     fun getAppIds() {
         channelName?.let {
-            pageContract.fetchChannelSet(it, object : ResponseCallback<ChannelSetInfo> {
+            pageContract.loadStreamInfo(it, object : ResponseCallback<ChannelSetInfo> {
                 override fun onSuccess(channelSetInfo: ChannelSetInfo) {
                     channelSet.postValue(channelSetInfo)
                     webSocketUrl = channelSetInfo.webSocketUrl
@@ -130,23 +130,23 @@ class LiveStreamViewModel(appControllerContract: AppControllerContract, val page
     }
 
     fun getLiveProducts() {
-        pageContract.fetchProducts(limit, offset, categorySlug, vendorId ?:0, 1,liveStreamId?:0,object : ResponseCallback<ProductListResponse> {
+        pageContract.loadStreamProducts(limit, offset, categorySlug, vendorId ?:0, 1,liveStreamId?:0,object : ResponseCallback<ProductListResponse> {
             override fun onSuccess(prodResponse: ProductListResponse) {
                 // An empty product list posts nothing, so productListPageState keeps its previous
                 // value, possibly none at all.
-                if (prodResponse.products.size != 0) {
+                if (prodResponse.items.size != 0) {
                     // Products are appended, never replaced; offset is never advanced here, so a
                     // repeated call adds the same page again.
-                    productList.addAll(prodResponse.products)
+                    productList.addAll(prodResponse.items)
                     // the first product that has a product image becomes the current one
-                    val firstProduct = prodResponse.products.firstOrNull { it.items.any{item -> item is VideoMediaItem} }
+                    val firstProduct = prodResponse.items.firstOrNull { it.headers.any{item -> item is VideoMediaItem} }
                     firstProduct?.let {
                         currentProduct.postValue(it)
                     }
                     // The background video always comes from the first product in the response,
                     // which need not be the product chosen as currentProduct above.
-                    prodResponse.products[0].items.firstOrNull { it is VideoMediaItem }?.let {
-                        viewCollectionBack.postValue((it as VideoMediaItem).url)
+                    prodResponse.items[0].headers.firstOrNull { it is VideoMediaItem }?.let {
+                        viewCollectionBack.postValue((it as VideoMediaItem).uniqueKey)
                     }
                     productListPageState.postValue(CallState.Completed())
                 }
@@ -252,18 +252,18 @@ class LiveStreamViewModel(appControllerContract: AppControllerContract, val page
                 // outcome, and its result is ignored.
                 getCalalogEnquiry()
                 // A missing mobile number becomes "".
-                val extra = WhatsAppExtra(whatsAppInfo.mobileNumber ?: "", whatsAppText)
+                val extra = WhatsAppExtra(whatsAppInfo.getMobileNumber() ?: "", whatsAppText)
                 navigation.postValue(LiveStreamNavigation.WhatsAppChat(extra))
             }
 
             override fun onError(error: ErrorInfo) {
 
             }
-        })
+        } as ResponseCallback<Any>)
         }
 
     private fun getCalalogEnquiry() {
-        whatsAppInfoPageContract.getCatalogEnquiry(CatalogEnquiryBody(vendorId, null), CatalogEnquiryCallback())
+        whatsAppInfoPageContract.getCatalogEnquiry(CatalogEnquiryBody(vendorId, null), CatalogEnquiryCallback() as ResponseCallback<Any>)
     }
 
     private class CatalogEnquiryCallback : ResponseCallback<CatalogEnquiryResponse> {
@@ -278,7 +278,7 @@ class LiveStreamViewModel(appControllerContract: AppControllerContract, val page
 
     private fun isloginWithWeldeZo(): Boolean {
         val contract = AppControllerFactory.get()
-        return contract.isLoggedIn && contract.getUser()?.userWhatsAppInfo?.optIn == true
+        return contract.isLoggedIn && contract.user?.userWhatsAppInfo?.optIn == true
     }
 
     fun showLiveStreamEvent() {
@@ -315,8 +315,8 @@ class LiveStreamViewModel(appControllerContract: AppControllerContract, val page
         triggerEvent("show_error_screen", map)
     }
 
-    override fun getCommonEventParams(): HashMap<String, Any?> {
-        var params = HashMap<String, Any?>()
+    override val commonEventParams: HashMap<String, Any>? get() {
+        var params = HashMap<String, Any>()
         // A null isPrivate is not equal to 0, so an unknown privacy value is reported as
         // "private_live"; only an explicit 0 gives "live_stream".
         if (isPrivate != 0) {

@@ -10,7 +10,7 @@ class LiveStreamViewModelFactory : ViewModelProvider.Factory {
      * modelClass is never checked, so every call builds a new LiveStreamViewModel. Its
      * dependencies are taken from the three factories at that moment.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return LiveStreamViewModel(
             AppControllerFactory.get(),
             LiveStreamActivityServiceFactory.create(),

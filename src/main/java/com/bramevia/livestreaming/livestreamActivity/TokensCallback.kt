@@ -1,13 +1,13 @@
 package com.bramevia.livestreaming.livestreamActivity
 
-import app.callback.ResponseCallback
+import app.callback.ApiCallback
 import app.callback.ResponseCallback2
 import app.error.ErrorInfo2
 import com.bramevia.appcore.feature.apis.livestreamappid.LiveStreamTokensResponse
 import com.bramevia.livestreaming.livestreamActivity.model.ChannelSetInfo
 
 class TokensCallback(private val dataResponse: ResponseCallback2<ChannelSetInfo>) :
-    ResponseCallback<LiveStreamTokensResponse> {
+    ApiCallback<LiveStreamTokensResponse> {
     /**
      * A null data block never counts as success. The caller gets a code-0 ErrorInfo2 instead, so
      * onSuccess only ever sees a non-null ChannelSetInfo.

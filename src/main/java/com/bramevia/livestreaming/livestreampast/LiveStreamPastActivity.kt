@@ -2,8 +2,8 @@ package com.bramevia.livestreaming.livestreampast
 
 import android.os.Bundle
 import androidx.fragment.app.FragmentTransaction
-import app.livestream.LiveStreamExtra
-import app.core.common.ui.base.BaseActivity
+import com.bramevia.appcore.navigation.livestream.LiveStreamExtra
+import com.bramevia.appcore.base.activity.BaseActivity
 import com.bramevia.livestreaming.R
 
 /** Activity of past live stream. */
@@ -22,5 +22,10 @@ class LiveStreamPastActivity : BaseActivity() {
             .add(R.id.fragmentParent, LiveStreamPastFragment.newInstance(extra))
             .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
             .commit()
+    }
+
+    // livestream: URLs sent up from the screen open in a dialog hosted by the activity, as its sibling screens (CyraToActivity) do.
+    override fun sendUrl(url: String) {
+        openDialog(this, url)
     }
 }

@@ -17,7 +17,7 @@ class LiveStreamCatalogueProductApiService: LiveStreamCatalogueProductDataContra
         vendor_id: Int,
         is_live: Int,
         stream_id: Int,
-        apiResponse: ApiCallback<Any>
+        apiResponse: ApiCallback<LiveStreamCatalogueProductsResponse>
     ) {
         // The result is parsed as LiveStreamCatalogueProductsResponse and reported through
         // apiResponse; this method returns nothing itself.

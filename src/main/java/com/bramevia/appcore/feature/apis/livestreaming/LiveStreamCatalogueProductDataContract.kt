@@ -14,5 +14,5 @@ interface LiveStreamCatalogueProductDataContract {
         vendor_id: Int,
         is_live: Int,
         stream_id: Int,
-        apiResponse: ApiCallback<Any>)
+        apiResponse: ApiCallback<LiveStreamCatalogueProductsResponse>)
 }

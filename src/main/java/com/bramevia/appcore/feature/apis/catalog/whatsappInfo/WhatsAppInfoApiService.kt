@@ -31,7 +31,7 @@ object WhatsAppInfoApiService : WhatsAppInfoDataContract {
 
     override fun getCatalogEnquiry(catalogEnquiryBody: CatalogEnquiryBody, apiResponse: ApiCallback<CatalogEnquiryResponse>) {
         return apiV1networkRequestWithToken(apiResponse) {
-            this.getCatalogEnquiry(catalogEnquiryBody)
+            this.submitCatalogEnquiry(catalogEnquiryBody)
         }
     }
 
@@ -43,7 +43,7 @@ object WhatsAppInfoApiService : WhatsAppInfoDataContract {
 
     override fun resendOtp(resendOtpRequest: ResendOtpRequest, apiResponse: ApiCallback<ResendOtpResponse>) {
         return apiV1networkRequestWithToken(apiResponse) {
-            this.resendOtp(resendOtpRequest)
+            this.sendOtp(resendOtpRequest)
         }
     }
 
@@ -53,7 +53,7 @@ object WhatsAppInfoApiService : WhatsAppInfoDataContract {
      */
     override fun signInUser(signInRequest: SignInRequest, apiResponse: ApiCallback<SignInResponse>) {
         return apiV1networkRequestWithToken(apiResponse) {
-            this.signIn(signInRequest)
+            this.loginUser(signInRequest)
         }
     }
 

@@ -1,0 +1,89 @@
+package com.bramevia.livestreaming;
+
+import static backend.TestApp.find;
+import static backend.TestApp.signedIn;
+import static backend.TestApp.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import com.bramevia.appcore.navigation.livecollection.LiveViewCollectionExtra;
+import com.bramevia.appcore.navigation.livestream.LiveStreamExtra;
+import com.bramevia.livestreaming.livestreamActivity.LiveStreamActivity;
+import com.bramevia.livestreaming.livestreampast.LiveStreamPastActivity;
+import com.bramevia.planner.StartApp;
+
+import navigation.AppNavigator;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The live stream screens as the app opens them (the home's live show cards and live stream links
+ * call AppNavigator.openLiveStream / openLivePastStream with the stream's id).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "retrofit2")
+public class LiveStreamScreensTest {
+    static {
+        StartApp.answerOnTheMainThread();
+    }
+
+    private static Intent opened(Activity from, Class<?> screen) {
+        Intent open = shadowOf(from).getNextStartedActivity();
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals(screen.getName(), app.getPackageManager().resolveActivity(open, 0).activityInfo.name);
+        return open;
+    }
+
+    /** A live stream shows its brand, the product on show and the stream's products of its vendor; View Collection opens its collection. */
+    @Test
+    public void liveStreamShowsTheStreamAndItsProducts() throws Exception {
+        signedIn();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openLiveStream(from, new LiveStreamExtra(501, 4));
+        LiveStreamActivity screen = Robolectric.buildActivity(LiveStreamActivity.class, opened(from, LiveStreamActivity.class))
+                .setup().visible().get();
+        View root = screen.getWindow().getDecorView();
+        android.view.ViewGroup products = root.findViewById(R.id.product_container);
+        waitFor(() -> products.getChildCount() > 0);
+        assertNotNull(find(root, "Roshni Couture"));
+        assertNotNull(find(root, "Our new bridal lehengas, shown live from the studio."));
+        // the stream's products are its vendor's (Noor Label's lehenga on the stream is not shown); the one on show has a video
+        assertEquals(1, products.getChildCount());
+        assertEquals("Red Silk Bridal Lehenga", ((android.widget.TextView) products.getChildAt(0)).getText().toString());
+        assertEquals("Red Silk Bridal Lehenga", ((android.widget.TextView) root.findViewById(R.id.current_product)).getText().toString());
+
+        root.findViewById(R.id.view_collection).performClick();
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        Intent collection = shadowOf(screen).getNextStartedActivity();
+        assertEquals("com.bramevia.livestreaming.view-live-collection", collection.getAction());
+        LiveViewCollectionExtra extra = collection.getParcelableExtra(LiveViewCollectionExtra.VIEW_COLLECTION_EXTRA);
+        assertEquals(61, extra.getVendorId());
+        assertEquals(501, extra.getStreamId());
+        assertEquals("bridal-lehengas", extra.getCategorySlug());
+    }
+
+    /** A past stream shows its brand and its recorded videos. */
+    @Test
+    public void pastStreamShowsItsVideos() throws Exception {
+        signedIn();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openLivePastStream(from, new LiveStreamExtra(502, 5));
+        LiveStreamPastActivity screen = Robolectric.buildActivity(LiveStreamPastActivity.class, opened(from, LiveStreamPastActivity.class))
+                .setup().visible().get();
+        View root = screen.getWindow().getDecorView();
+        waitFor(() -> find(root, "Raja Menswear") != null);
+        assertNotNull(find(root, "Brocade sherwanis, part 1"));
+        assertNotNull(find(root, "Styling the safa, part 2"));
+    }
+}
