@@ -118,6 +118,8 @@ public final class BackendStub {
     final MakeupRoutes makeup;
     /** landing: the landing pages' endpoints. */
     final LandingRoutes landing;
+    /** decor: the WMG decor packages' endpoints, and the enquiries sent. */
+    final DecorRoutes decor;
     /** planning: inviting collaborators to the wedding. */
     final PlanningRoutes planning = new PlanningRoutes();
     /** inbox: the inbox list's search, thread delete and vendor block. */
@@ -142,6 +144,7 @@ public final class BackendStub {
         catalog = new CatalogRoutes(data, this::media);
         makeup = new MakeupRoutes(data, this::media);
         landing = new LandingRoutes(data, this::media);
+        decor = new DecorRoutes(data, this::media);
         server.createContext("/", this::handle);
         server.start();
     }
@@ -581,6 +584,15 @@ public final class BackendStub {
                 if (answer != null) {
                     break;
                 }
+                // decor: the WMG decor packages' endpoints, in DecorRoutes
+                try {
+                    answer = decor.answer(c.method, c.path, c.query, c.body);
+                } catch (Refused r) {
+                    throw new Failure(r.status, r.getMessage());
+                }
+                if (answer != null) {
+                    break;
+                }
                 // landing: the landing pages' endpoints, in LandingRoutes
                 answer = landing.answer(c.method, c.path);
                 if (answer != null) {
@@ -727,6 +739,11 @@ public final class BackendStub {
         JsonObject out = new JsonObject();
         out.addProperty("successMessage", "Report received");
         return out;
+    }
+
+    /** decor: the enquiries (leads) for decor packages that the running stand-in has kept, oldest first. */
+    public static synchronized com.google.gson.JsonArray decorLeads() {
+        return running == null ? new com.google.gson.JsonArray() : running.decor.leads.deepCopy();
     }
 
     /** The error reports the app has sent to api/v1/device_sentinel since start. */

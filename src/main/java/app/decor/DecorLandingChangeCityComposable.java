@@ -17,7 +17,7 @@ import v0.b_2;
 /**
  * Content for the decor landing "Change City" button. Only one shared instance is used.
  */
-final class DecorLandingChangeCityComposable extends kotlin.jvm.internal.Lambda implements Cm.q_2 {
+final class DecorLandingChangeCityComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final DecorLandingChangeCityComposable instance = new DecorLandingChangeCityComposable();
 
     DecorLandingChangeCityComposable() {
@@ -25,7 +25,7 @@ final class DecorLandingChangeCityComposable extends kotlin.jvm.internal.Lambda 
     }
 
     @Override
-    public Object z(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         render((androidx.compose.foundation.layout.RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -7,9 +7,10 @@ import S.c_2;
  */
 public final class DecorLandingComposables {
     public static final DecorLandingComposables instance = new DecorLandingComposables();
-    public static Cm.q_2 changeCityButtonLambda = c_2.c(373330177, false, DecorLandingChangeCityComposable.instance);
+    // The content itself: the Kotlin caller hands it on as a composable Function3, which the runtime's ComposableLambdaImpl (c_2.c) is not.
+    public static kotlin.jvm.functions.Function3 changeCityButtonLambda = DecorLandingChangeCityComposable.instance;
 
-    public final Cm.q_2 getChangeCityButton() {
+    public final kotlin.jvm.functions.Function3 getChangeCityButton() {
         return changeCityButtonLambda;
     }
 }

@@ -8,7 +8,7 @@ import F.g1_2;
 import K.B0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import K.N0_2;
-import K.i1;
+import androidx.compose.runtime.State;
 import K.i_2;
 import androidx.compose.runtime.Composer;
 import K.n1_2;
@@ -43,7 +43,7 @@ public abstract class DesignHeaderKt {
      * Draws the title and description, then registers DesignHeaderRecomposer so the header can run
      * again with the same state and flags.
      */
-    private static final void renderDesignHeader(i1 state, Composer $composer, int $changed) {
+    private static final void renderDesignHeader(State state, Composer $composer, int $changed) {
         int $dirty = $changed;
         Composer startRestartGroup = $composer.startRestartGroup(-451706967);
         // Only state is tracked, in bits 1–3 (mask 14). The true branch sets 4 and the false
@@ -168,7 +168,7 @@ public abstract class DesignHeaderKt {
         if (endRestartGroup == null) {
             return;
         }
-        final class DesignHeaderRecomposer extends kotlin.jvm.internal.Lambda implements Cm.p_2 {
+        final class DesignHeaderRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             DesignHeaderRecomposer() {
                 super(2);
             }
@@ -192,7 +192,7 @@ public abstract class DesignHeaderKt {
     /**
      * Public entry point. It passes its arguments to renderDesignHeader unchanged.
      */
-    public static final void showDesignHeader(i1 state, Composer $composer, int $changed) {
+    public static final void showDesignHeader(State state, Composer $composer, int $changed) {
         renderDesignHeader(state, $composer, $changed);
     }
 

@@ -49,11 +49,11 @@ public final class WmgPackagesDecorRepository {
             ApiCallback dataResponse
     ) {
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
-        ApiV1NetworkRequests.executeWithToken(
+        ApiV1NetworkRequests.executeWithToken$default(
                 dataResponse,
                 null,
-                apiService -> {
-                    return ApiV1Service.DefaultImpls.fetchByIds$default(apiService, id1, id2, null, 4, null);
+                (kotlin.jvm.functions.Function1<ApiV1Service, Object>) apiService -> {
+                    return apiService.getWmgPackageList(id1, id2, "2");
                 },
                 2,
                 null
@@ -69,10 +69,10 @@ public final class WmgPackagesDecorRepository {
     ) {
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
-        ApiV1NetworkRequests.executeWithToken(
+        ApiV1NetworkRequests.executeWithToken$default(
                 dataResponse,
                 null, 
-                apiService -> {
+                (kotlin.jvm.functions.Function1<ApiV1Service, Object>) apiService -> {
                     Intrinsics.checkNotNullParameter(apiService, "$this$apiV1networkRequestWithToken");
                     return apiService.submitPackageLead(request);
                 },
@@ -91,10 +91,10 @@ public final class WmgPackagesDecorRepository {
             ApiCallback dataResponse
     ) {
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
-        ApiV1NetworkRequests.executeWithToken(
+        ApiV1NetworkRequests.executeWithToken$default(
                 dataResponse,
                 null, 
-                apiService -> {
+                (kotlin.jvm.functions.Function1<ApiV1Service, Object>) apiService -> {
                     Intrinsics.checkNotNullParameter(apiService, "$this$apiV1networkRequestWithToken");
                     return apiService.getPackageImageList(id1, id2, id3);
                 },
@@ -112,10 +112,10 @@ public final class WmgPackagesDecorRepository {
     ) {
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
-        ApiV1NetworkRequests.executeWithToken(
+        ApiV1NetworkRequests.executeWithToken$default(
                 dataResponse,
                 null, 
-                apiService -> {
+                (kotlin.jvm.functions.Function1<ApiV1Service, Object>) apiService -> {
                     Intrinsics.checkNotNullParameter(apiService, "$this$apiV1networkRequestWithToken");
                     return apiService.calculatePackagePrice(request);
                 },
@@ -133,13 +133,13 @@ public final class WmgPackagesDecorRepository {
             ApiCallback dataResponse
     ) {
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
-        ApiV1NetworkRequests.executeWithToken(
+        ApiV1NetworkRequests.executeWithToken$default(
                 dataResponse,
                 null, 
-                apiService -> {
+                (kotlin.jvm.functions.Function1<ApiV1Service, Object>) apiService -> {
                     // The city is looked up each time the lambda runs, before the request is made.
                     final String cityId = CityStorage.getCity(getContext()).id;
-                    return ApiV1Service.DefaultImpls.getSessionWiseImages$default(apiService, id1, id2, null, 4, null);
+                    return apiService.getWmgPackageSubList(id1, id2, "2");
                 },
                 2,
                 null
@@ -152,12 +152,12 @@ public final class WmgPackagesDecorRepository {
             ApiCallback dataResponse
     ) {
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
-        ApiV1NetworkRequests.executeWithToken(
+        ApiV1NetworkRequests.executeWithToken$default(
                 dataResponse,
                 null, 
-                apiService -> {
+                (kotlin.jvm.functions.Function1<ApiV1Service, Object>) apiService -> {
                     Intrinsics.checkNotNullParameter(apiService, "$this$apiV1networkRequestWithToken");
-                    return ApiV1Service.DefaultImpls.fetchPaged$default(apiService, firstArg, secondArg, null, 4, null);
+                    return apiService.getPackageDetail(firstArg, secondArg, "2");
                 },
                 2,
                 null
@@ -172,12 +172,12 @@ public final class WmgPackagesDecorRepository {
             ApiCallback dataResponse
     ) {
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
-        ApiV1NetworkRequests.executeWithToken(
+        ApiV1NetworkRequests.executeWithToken$default(
                 dataResponse,
                 null, 
-                apiService -> {
+                (kotlin.jvm.functions.Function1<ApiV1Service, Object>) apiService -> {
                     Intrinsics.checkNotNullParameter(apiService, "$this$apiV1networkRequestWithToken");
-                    return ApiV1Service.DefaultImpls.fetchOne$default(apiService, mmaHiddenId, null, 2, null);
+                    return apiService.getPackageLead(mmaHiddenId, "2");
                 },
                 2,
                 null
@@ -192,12 +192,12 @@ public final class WmgPackagesDecorRepository {
             ApiCallback dataResponse
     ) {
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
-        ApiV1NetworkRequests.executeWithToken(
+        ApiV1NetworkRequests.executeWithToken$default(
                 dataResponse,
                 null,
-                apiService -> {
+                (kotlin.jvm.functions.Function1<ApiV1Service, Object>) apiService -> {
                     Intrinsics.checkNotNullParameter(apiService, "$this$apiV1networkRequestWithToken");
-                    return ApiV1Service.DefaultImpls.fetchStatus$default(apiService, vendorId, null, 2, null);
+                    return apiService.getQuoteForm(vendorId, "2");
                 },
                 2,
                 null
@@ -222,10 +222,10 @@ public final class WmgPackagesDecorRepository {
                 json.toString()
         );
 
-        ApiV1NetworkRequests.executeWithToken(
+        ApiV1NetworkRequests.executeWithToken$default(
                 apiResponse,
                 null,
-                apiService -> {
+                (kotlin.jvm.functions.Function1<ApiV1Service, Object>) apiService -> {
                     Intrinsics.checkNotNullParameter(apiService, "$this$apiV1networkRequestWithToken");
                     return apiService.updateQuotationPaymentStatus(body);
                 },
@@ -249,15 +249,15 @@ public final class WmgPackagesDecorRepository {
                 jsonString
         );
 
-        ApiV1NetworkRequests.executeWithToken(
+        ApiV1NetworkRequests.executeWithToken$default(
                 apiResponse,
                 null,
-                apiService -> {
+                (kotlin.jvm.functions.Function1<ApiV1Service, Object>) apiService -> {
                     Intrinsics.checkNotNullParameter(apiService, "$this$apiV1networkRequestWithToken");
                     // The city id is read when the lambda runs, not when updatePaymentStatus is
                     // called.
                     String cityId = CityStorage.getCityId(getContext());
-                    return ApiV1Service.DefaultImpls.updatePaymentStatus$default(apiService, cityId, body, null, 4, null);
+                    return apiService.updatePaymentStatus(cityId, body, "2");
                 },
                 2,
                 null
@@ -273,10 +273,10 @@ public final class WmgPackagesDecorRepository {
     ) {
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
-        ApiV1NetworkRequests.executeWithToken(
+        ApiV1NetworkRequests.executeWithToken$default(
                 apiResponse,
                 null, 
-                apiService -> {
+                (kotlin.jvm.functions.Function1<ApiV1Service, Object>) apiService -> {
                     Intrinsics.checkNotNullParameter(apiService, "$this$apiV1networkRequestWithToken");
                     return apiService.createPaymentOrderFromForm(request);
                 },
@@ -294,10 +294,10 @@ public final class WmgPackagesDecorRepository {
     ) {
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
-        ApiV1NetworkRequests.executeWithToken(
+        ApiV1NetworkRequests.executeWithToken$default(
                 dataResponse,
                 null,
-                apiService -> {
+                (kotlin.jvm.functions.Function1<ApiV1Service, Object>) apiService -> {
                     Intrinsics.checkNotNullParameter(apiService, "$this$apiV1networkRequestWithToken");
                     return apiService.confirmPackageQuotation(request);
                 },

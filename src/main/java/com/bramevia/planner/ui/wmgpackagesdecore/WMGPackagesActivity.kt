@@ -30,7 +30,7 @@ class WMGPackagesActivity : BaseActivity() {
         DecorViewModelFactory(WmgPackagesDecorRepository(this))
     }
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -50,7 +50,7 @@ class WMGPackagesActivity : BaseActivity() {
             // Type 1 opens the detail page for a category. Any other type opens the theme page for
             // a package id.
             if (passedExtra.type == 1) {
-                viewModel.setLastPage(passedExtra.name)
+                viewModel.lastPage = passedExtra.name
                 viewModel.selectedCategoryId = passedExtra.id
                 (supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment).navController.navigate(
                     DecorLandingActions.toDecorDetail()
@@ -59,8 +59,8 @@ class WMGPackagesActivity : BaseActivity() {
                 // A missing id becomes "0". A non-numeric id makes toInt throw
                 // NumberFormatException.
                 val wmgId = passedExtra.id ?: "0"
-                viewModel.setWmgPackageId(wmgId.toInt())
-                viewModel.setDefaultCategoryId(passedExtra.cityId)
+                viewModel.wmgPackageId = wmgId.toInt()
+                viewModel.defaultCategoryId = passedExtra.cityId
                 (supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment).navController.navigate(
                     DecorLandingActions.toDecorTheme()
                 )
@@ -69,10 +69,10 @@ class WMGPackagesActivity : BaseActivity() {
 
         viewModel.loadSlugDetails()
         binding.citiesButton.setOnClickListener { onPrimaryClick(it) }
-        viewModel.setSessionTag("aaa")
+        viewModel.sessionTag = "aaa"
         // Both observers are tied to this activity's lifecycle and are removed when it is
         // destroyed.
-        viewModel.eventLive.observe(this) { handleUiState(it) }
+        viewModel.eventIssuers.observe(this) { handleUiState(it) }
         viewModel.extraFlag.observe(this) { onRefreshSignal(it) }
     }
 
@@ -103,7 +103,7 @@ class WMGPackagesActivity : BaseActivity() {
      * Idle shows only the progress bar. Error shows the error view. Success and all other states
      * show the fragment container.
      */
-    private fun handleUiState(state: UiState<*>) {
+    private fun handleUiState(state: UiState) {
         when (state) {
             is UiState.Idle -> showContent()
             is UiState.Success -> showEmpty()

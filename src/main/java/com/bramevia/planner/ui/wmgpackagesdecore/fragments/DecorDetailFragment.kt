@@ -35,13 +35,14 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import com.bramevia.planner.R
 import com.bramevia.planner.ui.wmgpackagesdecore.WMGPackagesActivity
-import com.bramevia.planner.ui.wmgpackagesdecore.fragments.adapters.DecorPerCardAdapter
+import com.bramevia.planner.ui.wmgpackagesdecore.fragments.adapters.CardClickListener
+import androidx.compose.runtime.currentComposer
 import app.decor.DecorDetailContent
 import app.packages.decor.DecorViewModelFactory
 import app.packages.decor.WmgPackagesDecorRepository
 import app.packages.decor.WmgPackagesDecorViewModel
 
-class DecorDetailFragment() : Fragment(), DecorPerCardAdapter.CardClickListener {
+class DecorDetailFragment() : Fragment(), CardClickListener {
 
     /**
      * Scoped to the host activity, so other fragments of that activity share this instance; the
@@ -74,13 +75,13 @@ class DecorDetailFragment() : Fragment(), DecorPerCardAdapter.CardClickListener 
 
         // Set before the Compose content is built, so the page key is current when the screen
         // first reads state.
-        viewModel.setCurrentPageKey(viewModel.collectionKey)
+        viewModel.currentPageKey = viewModel.collectionPageKey
 
         val composeView = ComposeView(requireContext()).apply {
             setContent {
                 // Null until the LiveData holds a value; recomposes the heading when the selected
                 // city changes.
-                val cityName = viewModel.selectedCityName.observeAsState().value
+                val cityName = viewModel.packageNameState.observeAsState().value
 
                 Column(
                     modifier = Modifier
@@ -90,7 +91,7 @@ class DecorDetailFragment() : Fragment(), DecorPerCardAdapter.CardClickListener 
                     ClickableSetupToolbar(
                         "${viewModel.lastPage} in $cityName ", requireActivity()
                     )
-                    DecorDetailContent.designContent(viewModel)
+                    DecorDetailContent.designContent(viewModel, currentComposer, 0)
                 }
 
             }

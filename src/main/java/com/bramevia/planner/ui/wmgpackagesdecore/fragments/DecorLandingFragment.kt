@@ -47,9 +47,11 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import coil.compose.AsyncImage
 import app.decor.DecorLandingComposables
-import decorui.setActivity
-import decorui.setAppContext
-import decorui.showDesignHeader
+import app.decor.DesignHeaderKt.setActivity
+import app.decor.DesignHeaderKt.setAppContext
+import app.decor.DesignHeaderKt.showDesignHeader
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.currentComposer
 import app.packages.decor.DecorViewModelFactory
 import app.packages.decor.WmgPackagesDecorRepository
 import app.packages.decor.WmgPackagesDecorViewModel
@@ -57,16 +59,16 @@ import com.bramevia.appcore.feature.apis.wmgpackaesdecor.SubcategoryList
 import com.bramevia.font.R.font
 import com.bramevia.planner.R
 import com.bramevia.planner.ui.wmgpackagesdecore.WMGPackagesActivity
-import com.bramevia.planner.ui.wmgpackagesdecore.fragments.adapters.DecorAdapter
+import com.bramevia.planner.ui.wmgpackagesdecore.fragments.adapters.DecorClickListener
 
-class DecorLandingFragment : Fragment(), DecorAdapter.DecorClickListener {
+class DecorLandingFragment : Fragment(), DecorClickListener {
 
     private lateinit var view1: View
     /**
      * Shared with the host activity, so sibling fragments see the same state. The factory, and so
      * the repository, is only used when no instance exists yet.
      */
-    private val viewModel: WmgPackagesDecorViewModel by activityViewModels {
+    val viewModel: WmgPackagesDecorViewModel by activityViewModels {
         DecorViewModelFactory(WmgPackagesDecorRepository(requireActivity()))
     }
 
@@ -89,7 +91,7 @@ class DecorLandingFragment : Fragment(), DecorAdapter.DecorClickListener {
         savedInstanceState: Bundle?
     ): View {
         // The page key is set before composing, each time the view is recreated.
-        viewModel.setCurrentPageKey(viewModel.getLandingPageKey())
+        viewModel.currentPageKey = viewModel.landingPageKey
         view1 = ComposeView(requireContext()).apply {
             setContent {
                 val headingText = viewModel.packageNameState.observeAsState().value
@@ -180,7 +182,7 @@ class DecorLandingFragment : Fragment(), DecorAdapter.DecorClickListener {
         // Null state, null data, a null list and an empty list all show the empty-state column.
         // The header and list appear only with at least one subcategory.
         if (!data.value?.data?.subcategory_list.isNullOrEmpty()) {
-            showDesignHeader(data)
+            showDesignHeader(data, currentComposer, 0)
 
             Spacer(
                 modifier = Modifier
@@ -228,7 +230,7 @@ class DecorLandingFragment : Fragment(), DecorAdapter.DecorClickListener {
                     colors = ButtonDefaults.outlinedButtonColors(
                         contentColor = colorResource(id = R.color.primaryTextColor)
                     ),
-                    content = DecorLandingComposables.changeCityButton
+                    content = DecorLandingComposables.instance.changeCityButton as @Composable RowScope.() -> Unit
                 )
             }
         }
@@ -247,7 +249,7 @@ class DecorLandingFragment : Fragment(), DecorAdapter.DecorClickListener {
             )) {
             // Only the exact "%%X" token is replaced, case-sensitive. For example, "a/%%X/b.jpg"
             // becomes "a/500/b.jpg". A null image gives a null model.
-            var url = list.image?.replace("%%X", "500", false)
+            var url = list.Image?.replace("%%X", "500", false)
             AsyncImage(
                 model = url,
                 contentDescription = "CategoryCard",

@@ -20,7 +20,7 @@ class LazyColumnBuilder(
             count = subcategories.size,
             key = null,
             contentType = ItemContentFunction(NullKeyProvider, subcategories),
-            itemContent = composableLambdaInstance(-632812321, true, ItemContent(subcategories, fragment)),
+            itemContent = { index -> fragment.categoryCard(subcategories[index]) },
         )
     }
 

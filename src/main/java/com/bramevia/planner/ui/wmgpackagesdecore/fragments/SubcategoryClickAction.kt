@@ -4,10 +4,9 @@ import android.content.Intent
 import androidx.navigation.NavDirections
 import androidx.navigation.Navigation
 import com.bramevia.appcore.feature.apis.wmgpackaesdecor.SubcategoryList
-import com.bramevia.planner.genie.GeniePackageActivity
 import com.bramevia.planner.ui.wesdtafamilymakeup.WedstaFamilyMakeupActivity
-import wmgpackages.DecorLandingFragmentDirections
-import wmgpackages.PlanningToolSubItem
+import app.decor.DecorLandingActions
+import app.decor.DesignHeaderKt
 
 class SubcategoryClickAction(
     private val subcategory: SubcategoryList,
@@ -19,20 +18,20 @@ class SubcategoryClickAction(
             6 -> {
                 // The intent is built from PlanningToolSubItem.mActivity rather than the
                 // fragment's context, so that activity must be set before a click.
-                val intent = Intent(PlanningToolSubItem.mActivity, WedstaFamilyMakeupActivity::class.java)
+                val intent = Intent(DesignHeaderKt.getActivity(), WedstaFamilyMakeupActivity::class.java)
                 fragment.startActivity(intent)
             }
             7 -> {
-                val intent = Intent(PlanningToolSubItem.mActivity, GeniePackageActivity::class.java)
+                val intent = Intent("com.bramevia.GeniePackageActivity.open").setPackage(DesignHeaderKt.getActivity().packageName)
                 fragment.startActivity(intent)
             }
             else -> {
-                fragment.viewModel.selectSubcategory(subcategory)
+                fragment.viewModel.subcategoryList = subcategory
                 // The !! throws if selectSubcategory did not leave a selected subcategory. The
                 // title must be set before navigating to the detail screen.
-                fragment.viewModel.setToolbarTitle(fragment.viewModel.selectedSubcategory()!!.name)
-                val action: NavDirections = DecorLandingFragmentDirections.actionDecorLandingFragmentToDecorDetailFragment()
-                Navigation.findNavController(fragment.rootView).navigate(action)
+                fragment.viewModel.lastPage = fragment.viewModel.subcategoryList!!.name
+                val action: NavDirections = DecorLandingActions.toDecorDetail()
+                Navigation.findNavController(fragment.requireView()).navigate(action)
             }
         }
     }

@@ -1,0 +1,99 @@
+package com.bramevia.planner.ui.wmgpackagesdecore;
+
+import static backend.TestApp.signedIn;
+import static backend.TestApp.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.lifecycle.LiveData;
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import app.packages.decor.DecorViewModelFactory;
+import app.packages.decor.WmgPackagesDecorRepository;
+import app.packages.decor.WmgPackagesDecorViewModel;
+import backend.BackendStub;
+import com.bramevia.appcore.feature.apis.wmgpackaesdecor.SubmitFormResponse;
+import com.bramevia.appcore.feature.apis.wmgpackaesdecor.request_data.FormRequestData;
+import com.bramevia.appcore.feature.init.AppController;
+import com.bramevia.core.common.model.cityselector.City;
+import com.bramevia.planner.StartApp;
+
+import java.util.Map;
+
+import navigation.AppNavigator;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The WMG decor packages (WMGPackagesActivity, opened by AppNavigator.openPackageCollection from the decor
+ * packages link and the More tab) and the view model their pages share.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "retrofit2")
+public class DecorPackagesScreenTest {
+    static {
+        StartApp.answerOnTheMainThread();
+    }
+
+    /**
+     * The decor enquiry (the request-quote form's submitRequestForm): sent through the pages' view model, the
+     * backend stand-in keeps it and answers its thanks; one without a valid mobile is refused and the form's
+     * answer stays empty (null).
+     */
+    @Test
+    public void anEnquirySentIsKeptByTheBackend() throws Exception {
+        signedIn();
+        WmgPackagesDecorViewModel viewModel = (WmgPackagesDecorViewModel) new DecorViewModelFactory(new WmgPackagesDecorRepository(RuntimeEnvironment.getApplication()))
+                .create(WmgPackagesDecorViewModel.class);
+
+        LiveData<SubmitFormResponse> sent = viewModel.submitRequestForm(new FormRequestData("Riya Sharma", "9876543210", "2027-02-14",
+                "300", "Sangeet", "Mumbai", "Sea Breeze Lawns", 2, "75000", 1, 34, 0, "", "riya@example.com"));
+        waitFor(() -> sent.getValue() != null);
+        assertTrue(sent.getValue().getData().getInfoList().get(0).contains("9876543210"));
+        assertEquals(1, BackendStub.decorLeads().size());
+        assertEquals("Sangeet", BackendStub.decorLeads().get(0).getAsJsonObject().get("event_name").getAsString());
+
+        Object[] refused = {"pending"};
+        viewModel.submitRequestForm(new FormRequestData("Riya Sharma", "98765", "2027-02-14", "300", "Sangeet", "Mumbai", null,
+                2, "75000", 1, 34, 0, "", "")).observeForever(answer -> refused[0] = answer);
+        waitFor(() -> refused[0] == null);
+        assertEquals(1, BackendStub.decorLeads().size());
+    }
+
+    /** Every text the composed views under {@code view} show (the semantics of each Compose root). */
+    static String screenText(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view instanceof ViewRootForTest) {
+            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.append(screenText(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out.toString();
+    }
+
+    private static void collect(SemanticsNode node, StringBuilder out) {
+        for (Object entry : (Iterable<?>) node.getConfig()) {
+            out.append(((Map.Entry<?, ?>) entry).getValue()).append('\n');
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+}

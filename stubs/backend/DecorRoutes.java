@@ -1,0 +1,278 @@
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.Map;
+import java.util.function.Function;
+
+/**
+ * Part of the backend stand-in (decor): the WMG decor packages' endpoints (ApiV1Service's
+ * node/v1/wmgPackage/... paths), answered from the "wmg_decor" block of backend/data.json. The
+ * enquiries (leads) sent are kept in memory, per stand-in. BackendStub hands each call it has no
+ * route for to answer(); null means "not one of these paths".
+ */
+final class DecorRoutes {
+    private final JsonObject data;
+    private final Function<String, String> media;
+    /** The leads sent with POST node/v1/wmgPackage/lead, in the order they came. */
+    final JsonArray leads = new JsonArray();
+
+    DecorRoutes(JsonObject data, Function<String, String> media) {
+        this.data = data;
+        this.media = media;
+    }
+
+    JsonObject answer(String method, String path, Map<String, String> query, String body) {
+        // The lead's path is written with a leading blank (" /node/v1/wmgPackage/lead"), which Retrofit sends
+        // as a relative "%20/node/..." path.
+        String p = path.replaceFirst("^(%20|\\s)+/?", "");
+        if (method.equals("GET") && p.equals("node/v1/wmgPackage/view-subcategories")) {
+            return subcategories(number(query, "category_id"), number(query, "city_id"));
+        }
+        if (method.equals("GET") && p.equals("node/v1/wmgPackage/view-package-collections")) {
+            return collections(number(query, "subcategory_id"), number(query, "city_id"));
+        }
+        if (method.equals("GET") && p.equals("node/v1/wmgPackage/view-package")) {
+            return packageDetail(number(query, "wmg_package_id"), number(query, "city_id"));
+        }
+        if (method.equals("GET") && p.equals("node/v1/wmgPackage/image-list")) {
+            return images(number(query, "package_id"), number(query, "limit"), number(query, "offset"));
+        }
+        if (method.equals("POST") && p.equals("node/v1/wmgPackage/lead")) {
+            return lead(body);
+        }
+        return null;
+    }
+
+    private static int number(Map<String, String> query, String name) {
+        String value = query.get(name);
+        if (value == null) {
+            throw new Refused(400, name + " is required");
+        }
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            throw new Refused(400, name + " must be a number");
+        }
+    }
+
+    private JsonObject decor() {
+        return data.getAsJsonObject("wmg_decor");
+    }
+
+    private static boolean servedIn(JsonObject item, int cityId) {
+        for (JsonElement id : item.getAsJsonArray("city_ids")) {
+            if (id.getAsInt() == cityId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static JsonObject ok(JsonObject body) {
+        JsonObject answer = new JsonObject();
+        answer.add("data", body);
+        answer.addProperty("successMessage", "Success");
+        return answer;
+    }
+
+    /**
+     * GET view-subcategories?category_id&city_id → DecorListModel {"data": {header: {title, description},
+     * subcategory_list: [{id, name, description, sub_description, image_url, order, is_active}]}}: the
+     * category's sub-categories that the city is served in, by their order (an unknown category: no header,
+     * an empty list).
+     */
+    private JsonObject subcategories(int categoryId, int cityId) {
+        JsonObject body = new JsonObject();
+        for (JsonElement e : decor().getAsJsonArray("categories")) {
+            JsonObject category = e.getAsJsonObject();
+            if (category.get("id").getAsInt() == categoryId) {
+                JsonObject header = new JsonObject();
+                header.add("title", category.get("title"));
+                header.add("description", category.get("description"));
+                body.add("header", header);
+            }
+        }
+        JsonArray list = new JsonArray();
+        for (JsonElement e : decor().getAsJsonArray("subcategories")) {
+            JsonObject sub = e.getAsJsonObject();
+            if (sub.get("category_id").getAsInt() != categoryId || !servedIn(sub, cityId)) {
+                continue;
+            }
+            JsonObject item = new JsonObject();
+            item.add("id", sub.get("id"));
+            item.add("name", sub.get("name"));
+            item.add("description", sub.get("description"));
+            item.add("sub_description", sub.get("sub_description"));
+            item.addProperty("image_url", media.apply("decor-" + sub.get("image").getAsString() + "-%%X.jpg"));
+            item.add("order", sub.get("order"));
+            item.addProperty("is_active", true);
+            list.add(item);
+        }
+        body.add("subcategory_list", list);
+        return ok(body);
+    }
+
+    /** One package as PackageList / WmgPackage carry it (the fields both share). */
+    private JsonObject packageItem(JsonObject pkg) {
+        JsonObject item = new JsonObject();
+        item.add("id", pkg.get("id"));
+        item.add("wmg_package_name", pkg.get("name"));
+        item.add("description", pkg.get("description"));
+        item.add("package_type", pkg.get("package_type"));
+        item.add("category_id", pkg.get("category_id"));
+        item.addProperty("slug", pkg.get("name").getAsString().toLowerCase().replace(' ', '-') + "-" + pkg.get("id").getAsInt());
+        item.add("fixed_price", pkg.get("fixed_price"));
+        item.add("discounted_price", pkg.get("discounted_price"));
+        JsonArray sections = new JsonArray();
+        int order = 0;
+        for (JsonElement e : pkg.getAsJsonArray("sections")) {
+            JsonObject section = e.getAsJsonObject();
+            JsonObject out = new JsonObject();
+            out.addProperty("id", pkg.get("id").getAsInt() * 100 + order);
+            out.add("section_name", section.get("name"));
+            out.addProperty("section_order", ++order);
+            JsonArray items = new JsonArray();
+            for (JsonElement name : section.getAsJsonArray("items")) {
+                JsonObject it = new JsonObject();
+                it.add("item", name);
+                it.addProperty("item_order", items.size() + 1);
+                items.add(it);
+            }
+            out.add("wmg_package_items", items);
+            sections.add(out);
+        }
+        item.add("wmg_package_sections", sections);
+        return item;
+    }
+
+    private JsonObject findPackage(int id) {
+        for (JsonElement e : decor().getAsJsonArray("packages")) {
+            if (e.getAsJsonObject().get("id").getAsInt() == id) {
+                return e.getAsJsonObject();
+            }
+        }
+        throw new Refused(404, "No decor package " + id);
+    }
+
+    /**
+     * GET view-package-collections?subcategory_id&city_id → PackageCollectionSubCat {"data": {package_count,
+     * customer_support_number, customer_support_message, package_collection_list: [{id, name, description,
+     * order, package_list: [...]}]}}: the sub-category's packages that the city is served in, as one collection.
+     */
+    private JsonObject collections(int subcategoryId, int cityId) {
+        JsonArray packages = new JsonArray();
+        for (JsonElement e : decor().getAsJsonArray("packages")) {
+            JsonObject pkg = e.getAsJsonObject();
+            if (pkg.get("subcategory_id").getAsInt() == subcategoryId && servedIn(pkg, cityId)) {
+                packages.add(packageItem(pkg));
+            }
+        }
+        JsonArray collections = new JsonArray();
+        for (JsonElement e : decor().getAsJsonArray("subcategories")) {
+            JsonObject sub = e.getAsJsonObject();
+            if (sub.get("id").getAsInt() == subcategoryId && packages.size() > 0) {
+                JsonObject collection = new JsonObject();
+                collection.add("id", sub.get("id"));
+                collection.add("name", sub.get("name"));
+                collection.add("description", sub.get("description"));
+                collection.addProperty("order", 1);
+                collection.add("package_list", packages);
+                collections.add(collection);
+            }
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("package_count", packages.size());
+        body.add("customer_support_number", decor().get("support_number"));
+        body.add("customer_support_message", decor().get("support_message"));
+        body.add("package_collection_list", collections);
+        return ok(body);
+    }
+
+    /**
+     * GET view-package?wmg_package_id&city_id → PackageDetailModel {"data": {wmg_package: {..., city_id,
+     * city_name}, customer_support_number, customer_support_message, price_suffix, payment_policy}}; a package
+     * not served in the city is refused (404).
+     */
+    private JsonObject packageDetail(int packageId, int cityId) {
+        JsonObject pkg = findPackage(packageId);
+        if (!servedIn(pkg, cityId)) {
+            throw new Refused(404, "This package is not available in the selected city");
+        }
+        JsonObject wmgPackage = packageItem(pkg);
+        wmgPackage.addProperty("city_id", cityId);
+        for (JsonElement e : data.getAsJsonArray("cities")) {
+            if (e.getAsJsonObject().get("id").getAsInt() == cityId) {
+                wmgPackage.add("city_name", e.getAsJsonObject().get("name"));
+            }
+        }
+        JsonObject body = new JsonObject();
+        body.add("wmg_package", wmgPackage);
+        body.add("customer_support_number", decor().get("support_number"));
+        body.add("customer_support_message", decor().get("support_message"));
+        body.addProperty("price_suffix", "onwards");
+        JsonArray policy = new JsonArray();
+        JsonObject advance = new JsonObject();
+        advance.addProperty("title", "Booking");
+        JsonArray lines = new JsonArray();
+        lines.add("Pay 20% of the price to book, the rest a week before the event");
+        advance.add("description", lines);
+        policy.add(advance);
+        body.add("payment_policy", policy);
+        return ok(body);
+    }
+
+    /**
+     * GET image-list?package_id&limit&offset → ImageListModel {"data": {total_count, image_list: [{id,
+     * image_url}]}}: the page [offset, offset + limit) of the package's pictures.
+     */
+    private JsonObject images(int packageId, int limit, int offset) {
+        int total = findPackage(packageId).get("images").getAsInt();
+        JsonArray list = new JsonArray();
+        for (int i = offset; i < Math.min(total, offset + limit); i++) {
+            JsonObject image = new JsonObject();
+            image.addProperty("id", i);
+            image.addProperty("image_url", media.apply("decor-package-" + packageId + "-" + (i + 1) + ".jpg"));
+            list.add(image);
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("total_count", total);
+        body.add("image_list", list);
+        return ok(body);
+    }
+
+    /**
+     * POST lead (FormRequestData) → SubmitFormResponse {"data": {"message": [...]}}: the enquiry is kept
+     * (leads) when it names a customer, a 10-digit mobile and a known package; else refused (400).
+     */
+    private JsonObject lead(String body) {
+        JsonObject sent;
+        try {
+            sent = com.google.gson.JsonParser.parseString(body).getAsJsonObject();
+        } catch (RuntimeException e) {
+            throw new Refused(400, "The enquiry must be a JSON object");
+        }
+        String name = sent.has("customer_name") ? sent.get("customer_name").getAsString().trim() : "";
+        String mobile = sent.has("customer_mobile") ? sent.get("customer_mobile").getAsString().trim() : "";
+        if (name.isEmpty()) {
+            throw new Refused(400, "Please enter your name");
+        }
+        if (!mobile.matches("\\d{10}")) {
+            throw new Refused(400, "Please enter a valid mobile number");
+        }
+        if (sent.has("package_id") && !sent.get("package_id").isJsonNull()) {
+            findPackage(sent.get("package_id").getAsInt());
+        }
+        sent.addProperty("id", leads.size() + 1);
+        leads.add(sent);
+        JsonObject out = new JsonObject();
+        JsonArray message = new JsonArray();
+        message.add("Thank you " + name + ", our decor expert will call you on " + mobile + " shortly");
+        out.add("message", message);
+        JsonObject answer = new JsonObject();
+        answer.add("data", out);
+        return answer;
+    }
+}
