@@ -122,6 +122,8 @@ public final class BackendStub {
     final LandingRoutes landing;
     /** mynt: the Mynt landing and membership endpoints. */
     final MyntRoutes mynt;
+    /** decor: the WMG decor packages' endpoints, and the enquiries sent. */
+    final DecorRoutes decor;
     /** planning: inviting collaborators to the wedding. */
     final PlanningRoutes planning = new PlanningRoutes();
     /** inbox: the inbox list's search, thread delete and vendor block. */
@@ -148,6 +150,7 @@ public final class BackendStub {
         makeup = new MakeupRoutes(data, this::media);
         landing = new LandingRoutes(data, this::media);
         mynt = new MyntRoutes(data);
+        decor = new DecorRoutes(data, this::media);
         server.createContext("/", this::handle);
         server.start();
     }
@@ -605,6 +608,15 @@ public final class BackendStub {
                 if (answer != null) {
                     break;
                 }
+                // decor: the WMG decor packages' endpoints, in DecorRoutes
+                try {
+                    answer = decor.answer(c.method, c.path, c.query, c.body);
+                } catch (Refused r) {
+                    throw new Failure(r.status, r.getMessage());
+                }
+                if (answer != null) {
+                    break;
+                }
                 // landing: the landing pages' endpoints, in LandingRoutes
                 answer = landing.answer(c.method, c.path);
                 if (answer != null) {
@@ -751,6 +763,11 @@ public final class BackendStub {
         JsonObject out = new JsonObject();
         out.addProperty("successMessage", "Report received");
         return out;
+    }
+
+    /** decor: the enquiries (leads) for decor packages that the running stand-in has kept, oldest first. */
+    public static synchronized com.google.gson.JsonArray decorLeads() {
+        return running == null ? new com.google.gson.JsonArray() : running.decor.leads.deepCopy();
     }
 
     /** The error reports the app has sent to api/v1/device_sentinel since start. */
