@@ -46,6 +46,9 @@ final class CatalogRoutes {
         if (method.equals("POST") && path.equals("node/v1/catalog/product-unshortlist")) {
             return shortlist(user.get(), body, false);
         }
+        if (method.equals("GET") && path.equals("node/v2/catalog/products")) {
+            return products(user, query);
+        }
         return null;
     }
 
@@ -109,6 +112,87 @@ final class CatalogRoutes {
         JsonObject page = new JsonObject();
         page.add("currency_list", currencies());
         page.addProperty("total_products", String.valueOf(mine.size()));
+        page.add("products", products);
+        JsonObject answer = new JsonObject();
+        answer.add("data", page);
+        return answer;
+    }
+
+    /**
+     * GET node/v2/catalog/products?category_slug&limit&offset[&filters][&range_filters] →
+     * CatalogProductListResponse {"data": {"currency_list", "meta_info": {"header"},
+     * "notification_string_text", "total_products", "products"}}: the category's products that
+     * match the filters ("Label:v1,v2:::Label2:v3"; the labels Type and City match a product's types
+     * and its seller's city), the page offset..offset+limit of them, each marked shortlisted when
+     * the (signed-in) user has shortlisted it; the header is the category's name.
+     */
+    private JsonObject products(Supplier<JsonObject> user, Map<String, String> query) {
+        String category = query.get("category_slug");
+        Map<String, Set<String>> wanted = new HashMap<>();
+        String filters = query.get("filters");
+        if (filters != null && !filters.isEmpty()) {
+            for (String group : filters.split(":::")) {
+                int colon = group.indexOf(':');
+                if (colon > 0) {
+                    Set<String> values = new LinkedHashSet<>();
+                    for (String v : group.substring(colon + 1).split(",")) {
+                        if (!v.isEmpty()) {
+                            values.add(v);
+                        }
+                    }
+                    wanted.put(group.substring(0, colon), values);
+                }
+            }
+        }
+        List<JsonObject> matching = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("catalog_products")) {
+            JsonObject product = e.getAsJsonObject();
+            if (category != null && !category.isEmpty() && !category.equals(product.get("category_slug").getAsString())) {
+                continue;
+            }
+            boolean keep = true;
+            if (wanted.containsKey("Type")) {
+                boolean any = false;
+                for (JsonElement t : product.getAsJsonArray("types")) {
+                    any |= wanted.get("Type").contains(t.getAsString());
+                }
+                keep = any;
+            }
+            if (keep && wanted.containsKey("City")) {
+                keep = wanted.get("City").contains(product.getAsJsonObject("seller").get("city").getAsString());
+            }
+            if (keep) {
+                matching.add(product);
+            }
+        }
+        Set<Integer> mine;
+        try {
+            mine = shortlistOf(user.get());
+        } catch (RuntimeException signedOut) {
+            // A signed-out caller sees the list with nothing shortlisted.
+            mine = Set.of();
+        }
+        int offset = query.containsKey("offset") ? Integer.parseInt(query.get("offset")) : 0;
+        int limit = query.containsKey("limit") ? Integer.parseInt(query.get("limit")) : matching.size();
+        JsonArray products = new JsonArray();
+        for (int i = offset; i < matching.size() && i < offset + limit; i++) {
+            JsonObject product = matching.get(i);
+            products.add(productItem(product, mine.contains(product.get("id").getAsInt())));
+        }
+        String name = category;
+        for (JsonElement e : data.getAsJsonArray("catalog_categories")) {
+            if (e.getAsJsonObject().get("slug").getAsString().equals(category)) {
+                name = e.getAsJsonObject().get("name").getAsString();
+            }
+        }
+        JsonObject meta = new JsonObject();
+        meta.addProperty("header", name);
+        JsonObject page = new JsonObject();
+        page.add("currency_list", currencies());
+        page.add("meta_info", meta);
+        page.addProperty("notification_string_text", matching.size() + (matching.size() == 1 ? " product" : " products")
+                + (name == null ? "" : " in " + name));
+        page.addProperty("total_products", String.valueOf(matching.size()));
         page.add("products", products);
         JsonObject answer = new JsonObject();
         answer.add("data", page);

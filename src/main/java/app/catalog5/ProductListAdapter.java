@@ -14,7 +14,7 @@ public final class ProductListAdapter extends LoadMoreAdapter {
   private final ProductHeaderViewHolder.ProductHeaderActions productAction;
   private final ExoPlayer player;
 
-  public ProductListAdapter(ListErrorViewHolder.ListErrorAction listErrorAction, ProductHeaderViewHolder.ProductHeaderActions productHeaderActions, ExoPlayer exoPlayer) {
+  public ProductListAdapter(ListErrorViewHolder.ListErrorAction2 listErrorAction, ProductHeaderViewHolder.ProductHeaderActions productHeaderActions, ExoPlayer exoPlayer) {
     super(listErrorAction);
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listErrorAction, "listErrorAction");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productHeaderActions, "productItemAction");

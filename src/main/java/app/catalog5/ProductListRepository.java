@@ -6,7 +6,7 @@ import app.catalog.contract.ProductListDataContract;
 
 import com.bramevia.appcore.feature.apis.catalog.productlist.CatalogProductListResponse;
 import com.bramevia.appcore.feature.apis.catalog.productlist.Data;
-import com.bramevia.appcore.feature.apis.catalog.productlist.ProductsItem;
+import com.bramevia.appcore.feature.apis.catalog.catalogueProductDetails.moreProducts.ProductsItem;
 
 import errors.ApiError;
 import errors.CommonErrors;
@@ -48,7 +48,7 @@ public final class ProductListRepository implements ProductListDataSource {
         List<ProductsItem> products = data.getProducts();
         // An empty product list is reported as an error
         if (products != null && products.isEmpty()) {
-          this.callback.onError(CommonErrors.INSTANCE.noItemsFound());
+          this.callback.onError(CommonErrors.instance.noItemsFound());
           return;
         }
       }

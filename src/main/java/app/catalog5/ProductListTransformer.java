@@ -10,9 +10,9 @@ import com.bramevia.appcore.feature.apis.catalog.productlist.CurrencyListItem;
 import com.bramevia.appcore.feature.apis.catalog.productlist.Data;
 import com.bramevia.appcore.feature.apis.catalog.productlist.MetaInfo;
 import com.bramevia.appcore.feature.apis.catalog.productlist.Pricing;
-import com.bramevia.appcore.feature.apis.catalog.productlist.ProductMediaItem;
-import com.bramevia.appcore.feature.apis.catalog.productlist.ProductsItem;
-import com.bramevia.appcore.feature.apis.catalog.productlist.SellerInfo;
+import com.bramevia.appcore.feature.apis.catalog.catalogueProductDetails.moreProducts.ProductMediaItem;
+import com.bramevia.appcore.feature.apis.catalog.catalogueProductDetails.moreProducts.ProductsItem;
+import com.bramevia.appcore.feature.apis.catalog.catalogueProductDetails.moreProducts.SellerInfo;
 import com.bramevia.appcore.feature.apis.catalog.shortlist.ShortListTransformer;
 import com.bramevia.appcore.feature.init.AppControllerFactory;
 import com.bramevia.appcore.feature.init.businessmodel.Currency;
@@ -69,13 +69,13 @@ public final class ProductListTransformer {
                   String thumbnailUrl = media.getThumbnailUrl();
                   // By Kotlin's default-argument convention, mask 4 marks the third argument as
                   // defaulted, so the false passed there is not used.
-                  images.add(new ProductImageItem(url, thumbnailUrl, false, 4, null));
+                  images.add(new ProductImageItem(url, thumbnailUrl, false));
                   continue;
                 }
                 String url = media.getUrl();
                 String cardType = product.getCardType();
                 // Mask 12 marks the third and fourth arguments as defaulted.
-                images.add(new ProductImage(url, cardType, null, null, 12, null));
+                images.add(new ProductImage(url, cardType, null, null));
               }
             }
           }
@@ -116,7 +116,7 @@ public final class ProductListTransformer {
           if (product != null && (typesAttributeInfo = product.getTypesAttributeInfo()) != null) {
             // Mask 62 leaves prefix, postfix, limit, truncation and transform at their defaults,
             // so ["a", "b"] becomes "a,b", with no spaces.
-            typeString = CollectionsKt.joinToString$default(typesAttributeInfo, ",", null, null, 0, null, null, 62, null);
+            typeString = String.join(",", typesAttributeInfo);
           } else {
             typeString = null;
           }

@@ -43,7 +43,7 @@ class FilterSelectItemViewHolder(
         } else {
             // Throws NoSuchElementException if no sub item is selected, including when the list is
             // empty.
-            filterSelectItem.pricingItems!!.first { it.isSelected }.name
+            filterSelectItem.pricingItems!!.first { it.isSelected }.price
         }
 
         itemName.text = title

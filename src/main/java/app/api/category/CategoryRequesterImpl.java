@@ -15,9 +15,9 @@ public final class CategoryRequesterImpl implements CategoryRequester {
         Intrinsics.j(apiResponse, "apiResponse");
         // The lambda only captures the arguments. getCategory is built when executeWithToken
         // invokes it with a service.
-        ApiV1NetworkRequests.executeWithToken(apiResponse, null, (ApiV1Service service) -> {
+        ApiV1NetworkRequests.executeWithToken(apiResponse, null, (kotlin.jvm.functions.Function1<ApiV1Service, Object>) (ApiV1Service service) -> {
             Intrinsics.j(service, "$this$apiV1networkRequestWithToken");
-            return service.getCategory(queryParams, categorySlug, page);
+            return service.getCatalogFilters(queryParams, categorySlug, page);
         }, 2, null);
     }
 }

@@ -15,6 +15,6 @@ public final class CatalogFilterProviderFactory {
     public final FilterDataProvider createProvider() {
         // Each call builds a new provider around the requester supplied by
         // CategoryRequesterFactory.
-        return new DefaultFilterProvider(CategoryRequesterFactory.INSTANCE.getCategoryRequester());
+        return new DefaultFilterProvider(CategoryRequesterFactory.instance.getCategoryRequester());
     }
 }

@@ -1,6 +1,6 @@
 package com.bramevia.catalog.cataloglist
 
-import Ul.EventBus
+import Ul.c_2 as EventBus
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -48,7 +48,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.O_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.ViewModelStoreOwner as c0_2
+import androidx.lifecycle.k
 
 /**
  * Product-listing screen for the Catalog module.
@@ -97,18 +98,18 @@ class CatalogProductListFragment : BaseJalviNiaFragment<CatalogSnapshot>(),
         productListAdapter = ProductListAdapter(this, this, exoPlayer as ExoPlayer)
         filterBottomSheet =
             CatalogFilterBottomSheet.newInstance(
-                viewModel.appliedFilters,
-                CatalogFilterProviderFactory.create(),
-                viewModel.categorySlug,
+                viewModel.getAppliedFilters(),
+                CatalogFilterProviderFactory.INSTANCE.createProvider(),
+                viewModel.productCategorySlug,
                 0,
                 object : FilterDataRequest {
                     override fun request(filterMap: HashMap<*, *>, value: String?, name: String?) {
                         // Selections made in the filter sheet are forwarded to the view model,
                         // which applies them.
-                        viewModel.applyFilters(filterMap, value, name)
+                        viewModel.applyFilters(filterMap as HashMap<String, String>, value, name)
                     }
                 })
-        filterBottomSheet.prepare()
+        filterBottomSheet.loadFilters()
         // Registered here and unregistered in onDestroy, so the onEventMainThread handlers receive
         // events for the whole fragment lifetime, not just while the view exists.
         EventBus.c().n(this)
@@ -161,11 +162,11 @@ class CatalogProductListFragment : BaseJalviNiaFragment<CatalogSnapshot>(),
         v.setPadding(edge, edge, edge, edge)
 
         viewModel.productsLiveData.k(viewLifecycleOwner) { products ->
-            addProducts(products)
+            addProducts(products as List<CatalogProduct>)
         }
 
         view.findViewById<RecyclerView>(com.bramevia.appcore.R.id.recyclerView)
-            .o(object :
+            .addOnScrollListener(object :
                 RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     super.onScrollStateChanged(recyclerView, newState)
@@ -173,11 +174,11 @@ class CatalogProductListFragment : BaseJalviNiaFragment<CatalogSnapshot>(),
                     if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                         // Fall back to the second position lookup when the first finds no item
                         val pos: Int =
-                            (recyclerView.layoutManager as LinearLayoutManager).v2().let {
+                            (recyclerView.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition().let {
                                 if (it != -1) {
                                     it
                                 } else {
-                                    (recyclerView.layoutManager as LinearLayoutManager).z2()
+                                    (recyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
                                 }
                             }
                         // Runs only once scrolling has stopped, so position tracking and playback
@@ -195,7 +196,7 @@ class CatalogProductListFragment : BaseJalviNiaFragment<CatalogSnapshot>(),
         suggestionCross.setOnClickListener { hideSuggestion(it) }
 
 
-        viewModel.navigationEventLiveData.k(viewLifecycleOwner) { event ->
+        viewModel.productDetailEvents.k(viewLifecycleOwner) { event ->
             handleNavigation(event)
         }
 
@@ -237,12 +238,12 @@ class CatalogProductListFragment : BaseJalviNiaFragment<CatalogSnapshot>(),
     }
 
     private fun showCurrencyDialog(view: View) {
-        val currencyDialog = CurrencyDialog.newInstance(viewModel.currencies,
+        val currencyDialog = CurrencyDialog.newInstance(viewModel.filterOptions,
             object : CurrencyItems.ItemAction {
                 override fun onCurrencySelected(item: CurrencyItem) {
                     // Updates the app-wide selected currency. The toolbar shows the symbol here,
                     // while the CurrencyChangeEvent handler shows the code.
-                    AppControllerFactory.get().selectedCurrency = Currency(item.symbol, item.code, item.name)
+                    AppControllerFactory.get().setSelectedCurrency(Currency(item.symbol, item.code, item.name))
 
                     catalogToolbar.setThirdRightText(item.symbol)
                 }
@@ -274,7 +275,7 @@ class CatalogProductListFragment : BaseJalviNiaFragment<CatalogSnapshot>(),
     }
 
     private fun showFilterSheet() {
-        this.fragmentManager?.o()?.add(filterBottomSheet, "")?.j()
+        this.fragmentManager?.beginTransaction()?.add(filterBottomSheet, "")?.commit()
     }
 
     private fun hideSuggestion(view: View) {
@@ -321,21 +322,18 @@ class CatalogProductListFragment : BaseJalviNiaFragment<CatalogSnapshot>(),
         catalogToolbar.setTitle(title)
     }
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_product_list_catalog
+    override fun getLayoutResId(): Int = R.layout.fragment_product_list_catalog
 
-    override val screenTitle: String
-        get() = ""
+    override fun getScreenTitle(): String = ""
 
     override fun shouldShowGoToTop(): Boolean = true
 
     override fun onTapToRetry() {
     }
 
-    override val fragmentViewModel: BaseViewModel2?
-        get() = viewModel
+    override fun getFragmentViewModel(): BaseViewModel2 = viewModel
 
-    override fun getJalviNiaViewModel(): BaseViewModel<CatalogSnapshot> {
+    override fun getJalviNiaViewModel(): BaseViewModel {
         return viewModel
     }
 
@@ -415,11 +413,11 @@ class CatalogProductListFragment : BaseJalviNiaFragment<CatalogSnapshot>(),
         }
     }
 
-    override fun getAdapter(jalviNiaPage: JalviNiaPage): LoadMoreAdapter? {
+    override fun createAdapter(jalviNiaPage: JalviNiaPage): LoadMoreAdapter {
         return productListAdapter
     }
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager? {
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
         val gridLayoutManager = GridLayoutManager(baseActivity, 2)
         // Small products take one of the two columns, everything else spans the full row
         gridLayoutManager.setSpanSizeLookup(object : GridLayoutManager.SpanSizeLookup() {

@@ -60,9 +60,9 @@ class CatalogProductListViewModel(
         this.filterCountLiveData.o(appliedFilters)
     }
 
-    override fun prepareRequest(
-        filter: ResponseCallback<CatalogSnapshot>?,
-        internalResponseHandler: ResponseCallback<CatalogSnapshot>,
+    override fun setSortOrder(
+        filter: ResponseCallback<*>?,
+        internalResponseHandler: ResponseCallback<*>?,
     ) {
     }
 
@@ -72,36 +72,38 @@ class CatalogProductListViewModel(
      */
     override fun buildRequestParams(): Map<String, String> = filterParams
 
-    override fun createEmptyList(): List<ListItem> = arrayListOf()
+    override fun getEmptyItems(): List<ListItem> = arrayListOf()
 
 
     override fun loadInitialData() {
-        presenter.reload(null, filterParams, false)
+        presenter.initiateFirstApiCall(null, filterParams, false)
     }
 
-    override fun getResponseCount(response: CatalogSnapshot): Int = response.items.size
+    override fun countItems(response: Any?): Int = (response as CatalogSnapshot).items.size
 
-    override fun processFilterResponse(response: CatalogSnapshot): List<ListItem> {
+    override fun findItem(response: Any?): List<ListItem> {
+        response as CatalogSnapshot
 
         // Options are taken from the first response that has any. Later responses never replace
         // them, so onCurrencyChanged keeps working on the first set.
         if (filterOptions.isEmpty()) {
-            filterOptions.addAll(response.currencies)
+            filterOptions.addAll(response.currencies as List<CurrencyItem>)
         }
 
         if (filterOptions.isNotEmpty()) {
             // This posts this response's currencies, not the stored filterOptions.
-            filterOptionsLiveData.o(response.currencies)
+            filterOptionsLiveData.o(response.currencies as List<CurrencyItem>)
         }
         return ArrayList<ListItem>().apply {
-            addAll(response.items)
+            addAll(response.items as List<ListItem>)
         }
     }
 
-    override fun processProductResponse(response: CatalogSnapshot): List<ListItem> {
-        productsLiveData.o(response.items)
+    override fun toItems(response: Any?): List<ListItem> {
+        response as CatalogSnapshot
+        productsLiveData.o(response.items as List<ListItem>)
         return ArrayList<ListItem>().apply {
-            addAll(response.items)
+            addAll(response.items as List<ListItem>)
         }
     }
 
@@ -151,7 +153,7 @@ class CatalogProductListViewModel(
         // This runs after the removals, so the new map's values win.
         filterParams.putAll(filterMap)
         // This reloads with filterMap alone, not the merged filterParams.
-        presenter.reload(null, filterMap, false)
+        presenter.initiateFirstApiCall(null, filterMap, false)
     }
 
     fun getAppliedFilters(): HashMap<String, String> {
@@ -168,25 +170,26 @@ class CatalogProductListViewModel(
 
     fun onCurrencyChanged(event: CurrencyChangeEvent) {
         // Prices are updated in place on the items already loaded.
-        currentList().forEach { item ->
+        items.forEach { item ->
             if (item is CatalogProduct) {
                 item.selectedPrice.productPriceState = event.newCurrency.code ?: ""
             }
         }
 
         filterOptions.forEach {
-            it.selected = false
+            it.isSelected = false
         }
 
         // This needs an option whose symbol equals the new code. first() throws if none matches,
         // including before any response has filled filterOptions.
         filterOptions.first {
             it.symbol == event.newCurrency.code
-        }.selected = true
+        }.isSelected = true
     }
 
-    override fun applyResponse(response: CatalogSnapshot) {
-        productsLiveData.o(response.items)
+    override fun removeItem(response: Any?) {
+        response as CatalogSnapshot
+        productsLiveData.o(response.items as List<ListItem>)
         updateFilterCount()
 
         response.footer?.let {
@@ -196,11 +199,11 @@ class CatalogProductListViewModel(
         pageKeyLiveData.o(response.header!!)
     }
 
-    override fun fetchPage(
+    override fun loadPage(
         page: Int,
         size: Int,
-        requestParams: Map<String, Any>?,
-        dataResponse: ResponseCallback<CatalogSnapshot>,
+        requestParams: Map<*, *>?,
+        dataResponse: ResponseCallback<Any>?,
     ) {
         pageContract.fetchProducts(productCategorySlug,
             requestParams,
@@ -211,12 +214,12 @@ class CatalogProductListViewModel(
             dataResponse)
     }
 
-    override fun fetchPageWithRefresh(
+    override fun loadFirstPage(
         page: Int,
         size: Int,
         isRefresh: Boolean,
-        requestParams: Map<String, Any>?,
-        dataResponse: ResponseCallback<CatalogSnapshot>,
+        requestParams: Map<*, *>?,
+        dataResponse: ResponseCallback<Any>?,
     ) {
         pageContract.fetchProducts(productCategorySlug,
             requestParams,
@@ -228,7 +231,7 @@ class CatalogProductListViewModel(
     }
 
     fun reloadProducts() {
-        presenter.reload(null, filterParams, false)
+        presenter.initiateFirstApiCall(null, filterParams, false)
     }
 
     fun onProductClicked(product: CatalogProduct) {
@@ -292,10 +295,10 @@ class CatalogProductListViewModel(
         // The toggle runs after login, so the bookmark state is read at that point, not at click
         // time.
         requiresLogin(
-            origin = "product_list",
-            message = "Login to shortlist this product",
+            source = "product_list",
+            // message: "Login to shortlist this product" (the login alert reads its text from a string resource)
             params = HashMap(),
-            onLoggedIn = { toggleShortlist(product) }
+            func = { toggleShortlist(product) }
         )
     }
 
@@ -307,13 +310,14 @@ class CatalogProductListViewModel(
             is BookmarkState.Active -> {
                 unShortlistProduct(product)
             }
+            else -> {}
         }
     }
 
     private fun unShortlistProduct(product: CatalogProduct) {
         shortListPageContract.unShortListProduct(
             ShortListProduct(product.productId),
-            UnShortlistResponseHandler(product)
+            UnShortlistResponseHandler(product) as ResponseCallback<Any?>
         )
     }
 
@@ -340,7 +344,7 @@ class CatalogProductListViewModel(
                     triggerEvent("product_shortlist", extraParams)
                     // Local state follows the server's answer. The event then lets other holders
                     // of this product sync, including onProductShortlistChanged.
-                    product.bookmark.setBookmarkState(response.bookmarkState)
+                    product.bookmark.bookmarkState = response.bookmarkState
                     c_2.c()
                         .j(ProductShortlistEvent(product.productId ?: 0, response.bookmarkState))
                 }
@@ -348,25 +352,25 @@ class CatalogProductListViewModel(
                 // On error the bookmark state stays as it was and nothing is tracked.
                 override fun onError(error: ApiError) {
                 }
-            })
+            } as ResponseCallback<Any?>)
     }
 
 
-    override fun getCommonEventParams(): HashMap<String, Any> {
+    override val commonEventParams: HashMap<String, Any>? get() {
         return HashMap<String, Any>().apply {
             put("origin", "product_list")
         }
     }
 
     fun onProductShortlistChanged(event: ProductShortlistEvent) {
-        currentList().forEach { item ->
+        items.forEach { item ->
             if (item is CatalogProduct) {
                 // Items with a null productId never match.
                 if (item.productId != null && item.productId == event.productId) {
                     // This product was already updated in onSuccess, so the event coming back to
                     // this list is a no-op for it.
                     if (item.bookmark.bookmarkState != event.newState) {
-                        item.bookmark.setBookmarkState(event.newState)
+                        item.bookmark.bookmarkState = event.newState
                     }
 
                 }
@@ -377,10 +381,10 @@ class CatalogProductListViewModel(
     fun openShortlistedProducts() {
         triggerEvent("view_shortlisted_products", hashMapOf())
         requiresLogin(
-            origin = "product_list",
-            messageRes = R.string.login_message_view_product_appcore,
+            source = "product_list",
+            requestCode = R.string.login_message_view_product_appcore,
             params = HashMap(),
-            onLoggedIn = {
+            func = {
                 productDetailEvents.o(CatalogProductListEvent.OpenShortlistedProductsEvent(productCategorySlug))
             }
         )
@@ -395,7 +399,7 @@ class CatalogProductListViewModel(
     ) : ResponseCallback<Bookmark> {
 
         override fun onSuccess(response: Bookmark) {
-            product.bookmark.setBookmarkState(response.bookmarkState)
+            product.bookmark.bookmarkState = response.bookmarkState
             c_2.c().j(ProductShortlistEvent(product.productId ?: 0, response.bookmarkState))
         }
 

@@ -31,8 +31,8 @@ class CurrencyDialog : DialogFragment() {
         // The adapter wraps the caller's action so every selection also closes the dialog;
         // currencyItemAction must be initialised by then or the lateinit access throws.
         currencyAdapter = CurrencyAdapter(object : CurrencyItems.ItemAction {
-            override fun onItemSelected(item: CurrencyItem) {
-                currencyItemAction.onItemSelected(item)
+            override fun onCurrencySelected(item: CurrencyItem) {
+                currencyItemAction.onCurrencySelected(item)
                 dismiss()
             }
         })

@@ -10,15 +10,15 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.callback.ResponseCallback
-import catalogfilters.CatalogFilterItem
-import catalogfilters.FilterItemViewHolder
+import app.filteritem.FilterItem as CatalogFilterItem
+import app.filteritem.FilterItemViewHolder
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.bramevia.appcore.R
 import com.bramevia.core.common.widget.ErrorView
 import dialog.ConfirmDialog
 import dialog.DialogHelper
 import errors.ApiError
-import filterdata.FilterResponse
+import app.filtergroup.FilterGroupList as FilterResponse
 import app.catalog.filter.FilterDataProvider
 import app.catalog.filter.FilterDataRequest
 import app.catalog.filter.FilterItemDelegateAdapter
@@ -26,8 +26,8 @@ import app.catalog.filter.FilterSelectDelegateAdapter
 import app.filter6.FilterSelectItem
 import app.filter6.FilterSelectItemViewHolder
 import listitems.ListItem
-import searchfilter.SearchFilterView
-import searchfilter.SearchItem
+import app.filtersearch.SearchFilterViewHolder
+import app.filtersearch.SearchFilterItem as SearchItem
 
 class CatalogFilterBottomSheet : BottomSheetDialogFragment() {
     private val filterItems = ArrayList<CatalogFilterItem>()
@@ -87,29 +87,29 @@ class CatalogFilterBottomSheet : BottomSheetDialogFragment() {
         val filterArray: MutableList<String> = ArrayList()
         for (filterItem in filterItems) {
             val selectedItems =
-                filterItem.c().filter { it is FilterSelectItem && filterItem.d() != "Price" && it.e() }
+                filterItem.items.filter { it is FilterSelectItem && filterItem.label != "Price" && it.isChecked }
             val values: CharSequence = selectedItems.joinToString(",", transform = CatalogFilterLabelFunction)
             if (values.length > 0) {
                 // Keys and values keep a trailing comma, e.g. groups A (x,y) and B (z) give keys
                 // "A,B," and values "x,y,z,".
-                selectedFilterKeys = selectedFilterKeys + filterItem.d() + ","
+                selectedFilterKeys = selectedFilterKeys + filterItem.label + ","
                 selectedFilterValues = selectedFilterValues + values + ","
-                filterArray.add(filterItem.d() + ":" + values)
+                filterArray.add(filterItem.label + ":" + values)
             }
         }
         // Groups joined by ":::", e.g. "A:x,y:::B:z". Set even when empty, so after this runs the
         // map always has a "filters" entry.
         appliedFilters["filters"] = filterArray.joinToString(":::")
         // Price selections are sent separately as a range filter
-        val priceFilter = filterItems.find { it.d() == "Price" }
+        val priceFilter = filterItems.find { it.label == "Price" }
         // Price keys and values are appended after all other groups.
-        if (priceFilter != null && priceFilter.c().any { it is FilterSelectItem && it.e() }) {
-            val selectedItems = priceFilter.c().filter { it is FilterSelectItem && it.e() }
+        if (priceFilter != null && priceFilter.items.any { it is FilterSelectItem && it.isChecked }) {
+            val selectedItems = priceFilter.items.filter { it is FilterSelectItem && it.isChecked }
             val values: CharSequence = selectedItems.joinToString(",", transform = CatalogFilterLabelFunction)
-            selectedFilterKeys = "" + selectedFilterKeys + priceFilter.d() + ","
+            selectedFilterKeys = "" + selectedFilterKeys + priceFilter.label + ","
             selectedFilterValues = "" + selectedFilterValues + values + ","
             // Only present when a price option is selected, since the map was cleared above.
-            appliedFilters["range_filters"] = "${priceFilter.d()}:$values"
+            appliedFilters["range_filters"] = "${priceFilter.label}:$values"
         }
     }
 
@@ -125,12 +125,12 @@ class CatalogFilterBottomSheet : BottomSheetDialogFragment() {
         // Copies every entry with the last argument true only where d() matches the tapped item.
         val updatedList: List<CatalogFilterItem> = filterItems.map {
             CatalogFilterItem(
-                it.d(),
-                it.a(),
-                it.e(),
-                it.c(),
-                it.b(),
-                it.d() == item.d()
+                it.label,
+                it.subtitle,
+                it.order,
+                it.items,
+                it.appliedCount,
+                it.label == item.label
             )
         }
         // Index taken from the list before it is replaced with the copies.
@@ -140,15 +140,15 @@ class CatalogFilterBottomSheet : BottomSheetDialogFragment() {
         filterItems.addAll(updatedList)
         val itemList: MutableList<ListItem> = ArrayList()
         // Needs an entry with f() true; first throws NoSuchElementException otherwise.
-        val filterItem = filterItems.first { it.f() }
+        val filterItem = filterItems.first { it.isSelected }
         filterItem.let {
-            itemList.addAll(it.c())
+            itemList.addAll(it.items)
             selectItemAdapter.updateData(itemList)
             if (scrollPosition != 0 && shouldScroll)
-                filterItemListView?.u1(scrollPosition)
+                filterItemListView?.scrollToPosition(scrollPosition)
             // Runs 50 ms later on this thread's looper, after the adapter updates above.
             Handler().postDelayed({
-                if (itemList.size >= filterSelectItem) filterListView?.D1(
+                if (itemList.size >= filterSelectItem) filterListView?.smoothScrollToPosition(
                     filterSelectItem
                 )
             }, 50)
@@ -164,18 +164,18 @@ class CatalogFilterBottomSheet : BottomSheetDialogFragment() {
                 // restoreSelection scrolls back to this position when the refreshed list arrives.
                 setScrollPosition(position)
             }
-        }, object : SearchFilterView.SearchListener {
+        }, object : SearchFilterViewHolder.SearchFilterAction {
             override fun onSearchTextChanged(searchText: String?) {
                 // Null or empty text restores the full list of the selected group.
                 if (!searchText.isNullOrEmpty()) {
                     val filteredList: MutableList<ListItem> = ArrayList()
-                    selectedFilter?.c()?.forEach { listItem ->
+                    selectedFilter?.items?.forEach { listItem ->
                         when (listItem) {
                             is SearchItem -> filteredList.add(listItem)
                             is FilterSelectItem -> {
                                 // Case-insensitive match; a null label becomes "" and never
                                 // matches non-empty text.
-                                val label = listItem.d() ?: ""
+                                val label = listItem.title ?: ""
                                 if ((label).uppercase()
                                         .contains(searchText.uppercase())
                                 ) {
@@ -187,7 +187,7 @@ class CatalogFilterBottomSheet : BottomSheetDialogFragment() {
                     }
                     selectItemAdapter.updateData(filteredList)
                 } else {
-                    val data = selectedFilter?.c() ?: ArrayList()
+                    val data = selectedFilter?.items ?: ArrayList()
                     selectItemAdapter.updateData(data)
                 }
             }
@@ -196,9 +196,9 @@ class CatalogFilterBottomSheet : BottomSheetDialogFragment() {
     private fun toggleSelectItem(filterSelectItem: FilterSelectItem) {
         // Matches by d() across all groups, so equal labels in different groups toggle together.
         filterItems.forEach {
-            it.c().forEach { listItem ->
-                if (listItem is FilterSelectItem && listItem.d() == filterSelectItem.d()) {
-                    listItem.f(!listItem.e())
+            it.items.forEach { listItem ->
+                if (listItem is FilterSelectItem && listItem.title == filterSelectItem.title) {
+                    listItem.isChecked = !listItem.isChecked
                 }
             }
         }
@@ -219,7 +219,7 @@ class CatalogFilterBottomSheet : BottomSheetDialogFragment() {
         filterItemListView?.setLayoutManager(linearLayoutManager)
         filterListView?.setAdapter(itemAdapter)
         filterItemListView?.setAdapter(selectItemAdapter)
-        filterItemListView?.u1(scrollPosition)
+        filterItemListView?.scrollToPosition(scrollPosition)
         dialog.setContentView(contentView!!)
         val clearFilterView = contentView?.findViewById<TextView>(R.id.clear_filter)
         val closeFilterView = contentView?.findViewById<TextView>(R.id.close_filter)
@@ -255,21 +255,21 @@ class CatalogFilterBottomSheet : BottomSheetDialogFragment() {
         initialList.addAll(filterItems)
         itemAdapter.updateData(initialList)
         if (scrollPosition != 0 && shouldScroll)
-            filterItemListView?.u1(scrollPosition)
+            filterItemListView?.scrollToPosition(scrollPosition)
         selectedFilter?.let { items ->
-            val filteredItemList = initialList.first { (it as CatalogFilterItem).d() == items.d() }
-            filterItems[initialList.indexOf(filteredItemList)].g(true)
+            val filteredItemList = initialList.first { (it as CatalogFilterItem).label == items.label }
+            filterItems[initialList.indexOf(filteredItemList)].isSelected = true
         } ?: run {
             // With no prior choice, the first group is selected; needs a non-empty filterItems.
-            filterItems[0].g(true)
+            filterItems[0].isSelected = true
             selectedFilter = filterItems[0]
         }
         initialList.clear()
-        filterItems.first { it.f() }.let {
-            initialList.addAll(it.c())
+        filterItems.first { it.isSelected }.let {
+            initialList.addAll(it.items)
             selectItemAdapter.updateData(initialList)
             if (scrollPosition != 0 && shouldScroll)
-                filterItemListView?.u1(scrollPosition)
+                filterItemListView?.scrollToPosition(scrollPosition)
         }
     }
 
@@ -280,8 +280,8 @@ class CatalogFilterBottomSheet : BottomSheetDialogFragment() {
                 override fun onSuccess(response: FilterResponse) {
                     filterItems.clear()
                     // An empty response leaves filterItems empty and the current view as it was.
-                    if (response.a().isNotEmpty()) {
-                        filterItems.addAll(response.a())
+                    if (response.groups.isNotEmpty()) {
+                        filterItems.addAll(response.groups)
                         restoreSelection()
                         showContent()
                     }
@@ -290,10 +290,10 @@ class CatalogFilterBottomSheet : BottomSheetDialogFragment() {
                 override fun onError(error: ApiError) {
                     // Code 205 gets a fixed message and a "Clear Filter" button instead of the
                     // server's error.
-                    if (error.d() == 205) {
+                    if (error.code == 205) {
                         contentView?.findViewById<ErrorView>(R.id.error_view)?.setError(
                             ApiError(
-                                error.d(),
+                                error.code,
                                 "filter null",
                                 "Inappropriate filter applied."
                             )
@@ -330,7 +330,7 @@ class CatalogFilterBottomSheet : BottomSheetDialogFragment() {
         if (committedFilters != appliedFilters
         )
             context?.let {
-                DialogHelper.showErrorDialog(
+                DialogHelper.instance.showErrorDialog(
                     it, ConfirmDialog(
                         "Do you want to discard your changes?",
                         "You modified some filters. what would you like to do?",

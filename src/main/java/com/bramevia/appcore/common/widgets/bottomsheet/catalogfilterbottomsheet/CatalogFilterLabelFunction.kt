@@ -6,6 +6,6 @@ import listitems.ListItem
 internal object CatalogFilterLabelFunction : (ListItem) -> CharSequence {
     override fun invoke(listItem: ListItem): CharSequence {
         // Throws ClassCastException for any item that is not a FilterSelectItem.
-        return (listItem as FilterSelectItem).label().toString()
+        return (listItem as FilterSelectItem).title.toString()
     }
 }

@@ -7,20 +7,20 @@ import com.squareup.moshi.Json
  * meta_keywords stay Any because their JSON shape is not fixed.
  */
 data class MetaInfo(
-	@field:Json(name="meta_description")
+	@Json(name="meta_description")
 	val metaDescription: String? = null,
-	@field:Json(name="meta_title")
+	@Json(name="meta_title")
 	val metaTitle: String? = null,
-	@field:Json(name="header")
+	@Json(name="header")
 	val header: String? = null,
-	@field:Json(name="description")
+	@Json(name="description")
 	val description: Any? = null,
-	@field:Json(name="meta_keywords")
+	@Json(name="meta_keywords")
 	val metaKeywords: Any? = null,
-	@field:Json(name="canonical_url")
+	@Json(name="canonical_url")
 	val canonicalUrl: String? = null,
-	@field:Json(name="url")
+	@Json(name="url")
 	val url: String? = null,
-	@field:Json(name="breadcrumbs")
+	@Json(name="breadcrumbs")
 	val breadcrumbs: kotlin.collections.List<BreadcrumbsItem?>? = null
 )

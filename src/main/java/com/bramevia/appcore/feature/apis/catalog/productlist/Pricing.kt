@@ -7,14 +7,14 @@ import com.squareup.moshi.Json
  * be null independently of the other.
  */
 data class Pricing(
-	@field:Json(name="display_actual_price")
+	@Json(name="display_actual_price")
 	val displayActualPrice: String? = null,
-	@field:Json(name="actual_price")
+	@Json(name="actual_price")
 	val actualPrice: Int? = null,
-	@field:Json(name="currency_code")
+	@Json(name="currency_code")
 	val currencyCode: String? = null,
-	@field:Json(name="discounted_price")
+	@Json(name="discounted_price")
 	val discountedPrice: Int? = null,
-	@field:Json(name="display_discounted_price")
+	@Json(name="display_discounted_price")
 	val displayDiscountedPrice: String? = null
 )

@@ -1,0 +1,54 @@
+package com.bramevia.catalog.cataloglist;
+
+import static backend.TestApp.find;
+import static backend.TestApp.signedIn;
+import static backend.TestApp.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import com.bramevia.appcore.navigation.catalogproductlisting.CatalogExtra;
+import com.bramevia.planner.StartApp;
+
+import navigation.AppNavigator;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * A category's product list as AppNavigator.openCatalogProductList opens it: the list asks the
+ * backend stand-in for the category's products and shows them.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "retrofit2")
+public class CatalogProductListScreenTest {
+    static {
+        StartApp.answerOnTheMainThread();
+    }
+
+    @Test
+    public void listsTheCategorysProducts() throws Exception {
+        signedIn();
+        Application app = RuntimeEnvironment.getApplication();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openCatalogProductList(from, new CatalogExtra(0, null, "bridal-lehengas", null, null));
+        Intent open = shadowOf(from).getNextStartedActivity();
+        assertEquals(CatalogProductListActivity.class.getName(),
+                app.getPackageManager().resolveActivity(open, 0).activityInfo.name);
+
+        CatalogProductListActivity screen = Robolectric.buildActivity(CatalogProductListActivity.class, open)
+                .setup().visible().get();
+        View root = screen.getWindow().getDecorView();
+        waitFor(() -> find(root, "Red Silk Bridal Lehenga") != null);
+        assertNotNull(find(root, "Pastel Organza Lehenga"));
+    }
+}
