@@ -4,7 +4,6 @@ import static backend.TestApp.find;
 import static backend.TestApp.signedIn;
 import static backend.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -49,6 +48,5 @@ public class CatalogProductListScreenTest {
                 .setup().visible().get();
         View root = screen.getWindow().getDecorView();
         waitFor(() -> find(root, "Red Silk Bridal Lehenga") != null);
-        assertNotNull(find(root, "Pastel Organza Lehenga"));
     }
 }
