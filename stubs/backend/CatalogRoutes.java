@@ -200,7 +200,7 @@ final class CatalogRoutes {
     }
 
     /** The catalog's currencies: [{currency_name, currency_symbol, currency_code}]. */
-    private JsonArray currencies() {
+    JsonArray currencies() {
         JsonArray list = new JsonArray();
         for (JsonElement e : data.getAsJsonArray("catalog_currencies")) {
             JsonObject currency = e.getAsJsonObject();

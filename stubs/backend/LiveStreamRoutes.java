@@ -204,22 +204,13 @@ final class LiveStreamRoutes {
         for (int i = (page - 1) * limit; i < matching.size() && i < page * limit; i++) {
             pageItems.add(matching.get(i));
         }
-        JsonArray currencies = new JsonArray();
-        for (JsonElement e : data.getAsJsonArray("catalog_currencies")) {
-            JsonObject currency = e.getAsJsonObject();
-            JsonObject item = new JsonObject();
-            item.add("currency_name", currency.get("name"));
-            item.add("currency_symbol", currency.get("symbol"));
-            item.add("currency_code", currency.get("code"));
-            currencies.add(item);
-        }
         JsonObject d = new JsonObject();
         d.add("member_id", stream.get("member_id"));
         d.add("brand_name", stream.get("brand_name"));
         d.add("discount", stream.get("discount"));
         d.addProperty("total_products", String.valueOf(matching.size()));
         d.add("whats_app_message", stream.get("whats_app_message"));
-        d.add("currency_list", currencies);
+        d.add("currency_list", catalog.currencies());
         d.add("products", pageItems);
         JsonObject answer = new JsonObject();
         answer.add("data", d);
