@@ -328,8 +328,8 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
 
     /**
      * A filter chip's tap (einvites: written from this call and the filter-sheet lambda shells,
-     * OpenFilterSheet/FilterSheetOpener): logs which filter row was opened for which card category.
-     * The values sheet (InviteFiltersBottomSheet) is still out of the build.
+     * OpenFilterSheet/FilterSheetOpener): logs which filter row was opened for which card category
+     * and shows that row's values sheet (InviteFiltersBottomSheet).
      */
     private fun onSupportClick(
         filterValues: List<FilterValue>?,
@@ -347,6 +347,14 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
         }
         params["filter_name"] = filterName
         galmeTroListingViewModel.triggerEvent("invite_filter_open", params)
+        InviteFiltersBottomSheet.newInstance(
+            filterType,
+            filterValues,
+            filterName,
+            filterId,
+            selectedCount,
+            galmeTroListingViewModel.categoryId
+        ).show(fragment.parentFragmentManager, "")
     }
 
     /**
