@@ -28,7 +28,9 @@ import org.robolectric.annotation.Config;
  * backend stand-in for the category's products and shows them.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "retrofit2")
+// The first product's card (a 200dp photo and six lines) is taller than Robolectric's default
+// 470dp screen; on a taller screen the list lays out the second product as well.
+@Config(instrumentedPackages = "retrofit2", qualifiers = "h1000dp")
 public class CatalogProductListScreenTest {
     static {
         StartApp.answerOnTheMainThread();
@@ -48,5 +50,9 @@ public class CatalogProductListScreenTest {
                 .setup().visible().get();
         View root = screen.getWindow().getDecorView();
         waitFor(() -> find(root, "Red Silk Bridal Lehenga") != null);
+        waitFor(() -> find(root, "Pastel Organza Lehenga") != null);
+        // The toolbar's title is the category's name from the answer's meta_info header.
+        assertEquals("Bridal Lehengas",
+                screen.<android.widget.TextView>findViewById(com.bramevia.appcore.R.id.title_textView).getText().toString());
     }
 }
