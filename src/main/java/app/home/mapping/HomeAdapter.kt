@@ -16,6 +16,7 @@ import app.welnelio.BelnoLinCardViewHolder
 import collectiongroup.CollectionGroupViewHolder
 import com.bramevia.planner.R
 import feed.checklist.ChecklistViewHolder
+import homecategory.HomeCategoryItem
 import homecategory.HomeCategoryViewHolder
 import lanveto.LanveToHolder
 import mirorix.MiroRixBannerViewHolder
@@ -38,9 +39,10 @@ import widget.WidgetItem
 
 /**
  * The For You feed: one row per widget of the page, in the order the view model lists them. A
- * widget row shows its title and subtitle, and a tap on it hands the widget (id, type, inline data)
- * to the retry/widget action; a native display widget is drawn by the native display action. The
- * other actions and the player are kept for the rows that carry them.
+ * widget row shows its title and subtitle, and a tap on it opens its vendor category when it has
+ * one, else hands the widget (id, type, inline data) to the retry/widget action; a native display
+ * widget is drawn by the native display action. The other actions and the player are kept for the
+ * rows that carry them.
  */
 class HomeAdapter(
     val homeCategoryAction: HomeCategoryViewHolder.HomeCategoryAction,
@@ -113,8 +115,15 @@ class HomeAdapter(
         val subtitle = holder.itemView.findViewById<TextView>(R.id.widget_subtitle)
         subtitle.text = item.subtitle
         subtitle.visibility = if (item.subtitle.isNullOrEmpty()) View.GONE else View.VISIBLE
+        // foryou: a widget of one vendor category opens that category (HomeCategoryAction), the
+        // others hand their widget on.
+        val categorySlug = item.inlineData?.get("category_slug")
         holder.itemView.setOnClickListener {
-            nativeDisplayAction.onRetry(item.id, item.typeId, item.inlineData)
+            if (categorySlug != null) {
+                homeCategoryAction.onCategoryClick(HomeCategoryItem(item.title, categorySlug))
+            } else {
+                nativeDisplayAction.onRetry(item.id, item.typeId, item.inlineData)
+            }
         }
     }
 

@@ -13,8 +13,8 @@ import app.welnelio.WelneLioItem
 import com.bramevia.appcore.base.activity.BaseActivity
 import com.bramevia.appcore.feature.apis.widgets.LanvaTecResponse
 import com.bramevia.appcore.feature.init.AppControllerContract
-import com.bramevia.appcore.feature.vendorlist.VendorListExtra
 import com.bramevia.core.common.model.cityselector.City
+import contract.ForYouPageContract
 import deeplink.DeeplinkConstants
 import elrelia.ElreLiaItem
 import errors.ApiError
@@ -168,8 +168,19 @@ class ForYouViewModel(
 
     fun onVendorListClick(activity: BaseActivity, categorySlug: String, callback: (NavigationEvent) -> Unit) {
         triggerEvent("vendor_category_click", hashMapOf("category_slug" to categorySlug))
-        AppNavigator.openVendorList(activity, VendorListExtra(categorySlug, selectedCity.slug, null))
+        getVendorPreFilters(activity, categorySlug, null)
         callback(NavigationEvent.Done())
+    }
+
+    /**
+     * foryou: asks the backend for the category's pre-filters in the selected city (restoring the
+     * user's saved ones); PreFilterLoadCallback opens the pre-filter sheet when the answer asks for
+     * it, else the category's vendor list.
+     */
+    fun getVendorPreFilters(activity: BaseActivity, categorySlug: String, position: Int?) {
+        ForYouPageContract.getInstance().submitBooking(
+            categorySlug, selectedCity.slug, 0, null, 1, PreFilterLoadCallback(activity, categorySlug, this, position)
+        )
     }
 
     fun onWeddingInspirationClick(activity: BaseActivity, slug: String, callback: (NavigationEvent) -> Unit) {

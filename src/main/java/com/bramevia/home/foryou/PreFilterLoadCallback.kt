@@ -29,7 +29,7 @@ class PreFilterLoadCallback internal constructor(val activity: BaseActivity, val
             string,
             viewModel.selectedCity.slug,
             null,
-            mapOf("is_prefilter" to "0")
+            hashMapOf("is_prefilter" to "0")
         )
         AppNavigator.openVendorList(activity, extras)
     }
@@ -50,20 +50,20 @@ class PreFilterLoadCallback internal constructor(val activity: BaseActivity, val
                     string,
                     viewModel.selectedCity.slug,
                     null,
-                    mapOf("is_prefilter" to "0")
+                    hashMapOf("is_prefilter" to "0")
                 )
                 AppNavigator.openVendorList(activity, extras)
             }
             response.showPreFilter == true -> {
                 // Pre-filter requested: open VendorPreFilterBottomSheet
                 VendorPreFilterBottomSheet.newInstance(
-                    source = string,
-                    city = viewModel.selectedCity.slug,
+                    categorySlug = string,
+                    citySlug = viewModel.selectedCity.slug,
                     categoryName = response.categoryName,
                     totalCount = response.totalCount,
                     cityId = viewModel.selectedCity.id?.toIntOrNull(),
-                    categoryPosition = position, // Pass the category position directly
-                    prefilterData = response // Pass the full response to the bottom sheet
+                    categoryId = position, // Pass the category position directly
+                    initialResponse = response // Pass the full response to the bottom sheet
                 ).show(activity.supportFragmentManager, "VendorPreFilterBottomSheet")
             }
         }

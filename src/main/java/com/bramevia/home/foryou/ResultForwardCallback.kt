@@ -18,6 +18,6 @@ class ResultForwardCallback internal constructor(val bookmark: Bookmark) :
      * unchanged.
      */
     fun onResponse(response: Bookmark) {
-        bookmark.setBookmarkState(response.bookmarkState)
+        bookmark.bookmarkState = response.bookmarkState
     }
 }

@@ -18,7 +18,7 @@ class ResultReplayCallback internal constructor(val bookmark: Bookmark) :
      * state.
      */
     fun onResponse(response: Bookmark) {
-        bookmark.setBookmarkState(response.bookmarkState)
+        bookmark.bookmarkState = response.bookmarkState
 
     }
 }
