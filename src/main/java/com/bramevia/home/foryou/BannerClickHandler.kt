@@ -27,17 +27,17 @@ internal class BannerClickHandler(private val links: List<String>,private val in
 
         val eventProperties = HashMap<String, Any>()
         // campaign_id is added only when set, since the map takes non-null values.
-        val campaignId = fragment.campaignId
+        val campaignId = fragment.getUnitTitle()
         if (campaignId != null) {
             eventProperties["campaign_id"] = campaignId
         }
-        eventProperties["widget_position"] = fragment.widgetPosition
+        eventProperties["widget_position"] = fragment.getUnitIndex()
         eventProperties["origin"] = "home"
 
         // Zero-based page index of the clicked banner.
         eventProperties["carousel_position"] = index
         // Report the banner click
-        fragment.viewModel.trackEvent(
+        fragment.getFragmentViewModel().triggerEvent(
             "native_banner_click",
             eventProperties
         )

@@ -1,7 +1,7 @@
 package com.bramevia.home.foryou
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.g0_2
+import androidx.fragment.app.O_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -15,7 +15,7 @@ class FragmentFactoryProvider(
      * fragment's factory.
      */
     override fun invoke(): ViewModelProvider.Factory {
-        return g0_2.a(owner).let { storeOwner ->
+        return O_2.a(owner).let { storeOwner ->
             if (storeOwner is HasDefaultViewModelProviderFactory) {
                 return storeOwner.defaultViewModelProviderFactory
             }

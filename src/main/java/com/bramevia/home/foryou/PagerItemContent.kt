@@ -28,7 +28,7 @@ import com.google.accompanist.pager.PagerScope
  * Draws one carousel page from parallel lists indexed by page; a shorter list just leaves that
  * part out.
  */
-internal class PagerItemContent(private val images: List<String>,private val links: List<String>,private val fragment: ForYouFragment,private val titles: List<String>,private val subtitles: List<String>,private val textColours: List<String>) : @Composable PagerScope.(Int) -> Unit {
+internal class PagerItemContent(private val images: List<String>,private val links: List<String>,private val fragment: ForYouFragment,private val titles: List<String>,private val subtitles: List<String>,private val textColours: List<String>) : @Composable (PagerScope, Int) -> Unit {
     @Composable
     override fun invoke(
         pager: PagerScope,
@@ -58,7 +58,7 @@ internal class PagerItemContent(private val images: List<String>,private val lin
                         .fillMaxWidth()
                         .clip(
                             shape = RoundedCornerShape(
-                                if (fragment.widgetPosition != 1) 8.dp else 0.dp
+                                if (fragment.getUnitIndex() != 1) 8.dp else 0.dp
                             )
                         ),
                     contentScale = ContentScale.Crop

@@ -16,19 +16,19 @@ class ShortlistNameEventCallback internal constructor(val bookmark: Bookmark, va
 
     fun onShortlistAdded(response: Bookmark) {
         // The bookmark state is updated before the analytics event is built.
-        bookmark.setBookmarkState(response.bookmarkState)
+        bookmark.bookmarkState = response.bookmarkState
         val data = HashMap<String, Any>()
         // A null productId is sent as 0, and a null product turns the string fields into the text
         // "null".
         data["id"] = productId ?: 0
-        data["productname"] = product?.getName().toString()
+        data["productname"] = product?.name.toString()
         data["category"] = ""
         // These are the same product_shortlist keys, filled from the price label, subtitle,
         // availability and tagline.
-        data["type"] = product?.getPriceLabel().toString()
-        data["mynt"] = if (product?.getSubtitle().isNullOrEmpty()) "No" else "Yes"
-        data["sale"] = if (product?.isAvailable() == true) "Yes" else "No"
-        data["brand"] = product?.getTagline().toString()
+        data["type"] = product?.priceLabel.toString()
+        data["mynt"] = if (product?.subtitle.isNullOrEmpty()) "No" else "Yes"
+        data["sale"] = if (product?.isAvailable == true) "Yes" else "No"
+        data["brand"] = product?.tagline.toString()
         viewModel.triggerEvent("product_shortlist", data)
     }
 }

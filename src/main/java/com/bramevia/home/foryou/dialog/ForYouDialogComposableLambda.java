@@ -1,9 +1,9 @@
 package com.bramevia.home.foryou.dialog;
 
 import kotlin.jvm.functions.Function2;
-import composeruntime.Composer;
-import composeruntime.ComposerKt;
-import jaltenia.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Lambda;
 import jaltenia.Unit;
 
 final class ForYouDialogComposableLambda extends Lambda implements Function2 {

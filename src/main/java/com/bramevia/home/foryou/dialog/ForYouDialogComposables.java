@@ -1,7 +1,7 @@
 package com.bramevia.home.foryou.dialog;
 
 import kotlin.jvm.functions.Function2;
-import composeinternal.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ForYouDialogComposables {
 
@@ -10,7 +10,7 @@ public final class ForYouDialogComposables {
     /**
      * Uses the same key, 1927841670, that the lambda reports when tracing.
      */
-    public static Function2 contentLambda = ComposableLambdas.composableLambda(1927841670, false, ForYouDialogComposableLambda.INSTANCE);
+    public static Function2 contentLambda = ComposableLambdaKt.composableLambdaInstance(1927841670, false, ForYouDialogComposableLambda.INSTANCE);
     
     public final Function2 getContent() {
         return contentLambda;
