@@ -3,6 +3,7 @@ package com.bramevia.home.foryou;
 import static backend.TestApp.find;
 import static backend.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,14 +48,8 @@ public class ForYouScreenTest {
      */
     @Test
     public void categoryWidgetOpensItsPreFiltersAndTheChosenLocalityFiltersTheVendorList() throws Exception {
-        TestApp.signedIn();
-        TestApp.liveDataOnAnyThread();
-        AppController.Companion.get().setSelectedCity(new City("1", "Delhi NCR", "delhi-ncr"), false);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
-                AppNavigator.buildHomeIntent(RuntimeEnvironment.getApplication(), null)).setup().visible().get();
-        ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.forYou);
+        HomeActivity home = forYouTab();
         View root = home.getWindow().getDecorView();
-        waitFor(() -> find(root, "Top venues") != null);
         assertTrue(find(root, "1 in Delhi NCR") != null);
 
         ((View) find(root, "Top venues").getParent()).performClick();
@@ -77,6 +72,42 @@ public class ForYouScreenTest {
         VendorListExtra extra = next.getParcelableExtra("extra_vendor_list");
         assertEquals("wedding-venues", extra.getCategorySlug());
         assertEquals("Chattarpur", extra.getFilterMap().get("locality"));
+    }
+
+    /**
+     * A category with no pre-filters for the city (no photographers in Mumbai) opens its vendor
+     * list at once, marked as not pre-filtered, and no sheet.
+     */
+    @Test
+    public void categoryWithoutPreFiltersOpensTheVendorListAtOnce() throws Exception {
+        HomeActivity home = forYouTab();
+        // Another city chosen once the page is up.
+        AppController.Companion.get().setSelectedCity(new City("2", "Mumbai", "mumbai"), false);
+        ((View) find(home.getWindow().getDecorView(), "Top photographers").getParent()).performClick();
+        Intent[] next = new Intent[1];
+        waitFor(() -> {
+            if (next[0] == null || !"com.bramevia.vendor.vendorlist.open".equals(next[0].getAction())) {
+                next[0] = shadowOf(home).getNextStartedActivity();
+            }
+            return next[0] != null && "com.bramevia.vendor.vendorlist.open".equals(next[0].getAction());
+        });
+        VendorListExtra extra = next[0].getParcelableExtra("extra_vendor_list");
+        assertEquals("wedding-photographers", extra.getCategorySlug());
+        assertEquals("mumbai", extra.getCitySlug());
+        assertEquals("0", extra.getFilterMap().get("is_prefilter"));
+        assertNull(home.getSupportFragmentManager().findFragmentByTag("VendorPreFilterBottomSheet"));
+    }
+
+    /** Home as the splash opens it for the signed-in bride (her wedding's city, Delhi NCR), on its For You tab. */
+    private static HomeActivity forYouTab() throws Exception {
+        TestApp.signedIn();
+        TestApp.liveDataOnAnyThread();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+                AppNavigator.buildHomeIntent(RuntimeEnvironment.getApplication(), null)).setup().visible().get();
+        ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.forYou);
+        View root = home.getWindow().getDecorView();
+        waitFor(() -> find(root, "Top venues") != null);
+        return home;
     }
 
     @After
