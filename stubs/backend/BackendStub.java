@@ -124,6 +124,8 @@ public final class BackendStub {
     final MyntRoutes mynt;
     /** decor: the WMG decor packages' endpoints, and the enquiries sent. */
     final DecorRoutes decor;
+    /** aichat: the AI chat's endpoints. */
+    final AiChatRoutes aiChat;
     /** planning: inviting collaborators to the wedding. */
     final PlanningRoutes planning = new PlanningRoutes();
     /** inbox: the inbox list's search, thread delete and vendor block. */
@@ -151,6 +153,7 @@ public final class BackendStub {
         landing = new LandingRoutes(data, this::media);
         mynt = new MyntRoutes(data);
         decor = new DecorRoutes(data, this::media);
+        aiChat = new AiChatRoutes(data);
         server.createContext("/", this::handle);
         server.start();
     }
@@ -392,6 +395,16 @@ public final class BackendStub {
             throw new Failure(r.status, r.getMessage());
         }
         // end inbox
+        // aichat: the AI chat's reply, streamed as server-sent events, in AiChatRoutes
+        try {
+            String streamed = aiChat.stream(c.method, c.path, c.body);
+            if (streamed != null) {
+                return new Reply(200, streamed.getBytes(StandardCharsets.UTF_8), "text/event-stream");
+            }
+        } catch (Refused r) {
+            throw new Failure(r.status, r.getMessage());
+        }
+        // end aichat
         JsonObject answer;
         switch (key) {
             case "POST api/v1/user/device_register": answer = registerDevice(c); break;
@@ -611,6 +624,15 @@ public final class BackendStub {
                 // decor: the WMG decor packages' endpoints, in DecorRoutes
                 try {
                     answer = decor.answer(c.method, c.path, c.query, c.body);
+                } catch (Refused r) {
+                    throw new Failure(r.status, r.getMessage());
+                }
+                if (answer != null) {
+                    break;
+                }
+                // aichat: the AI chat's greeting, support requests and feedback, in AiChatRoutes
+                try {
+                    answer = aiChat.answer(c.method, c.path, c.body);
                 } catch (Refused r) {
                     throw new Failure(r.status, r.getMessage());
                 }

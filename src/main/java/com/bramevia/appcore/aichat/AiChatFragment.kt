@@ -5,14 +5,20 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
+import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalDensity
@@ -34,8 +40,11 @@ class AiChatFragment : Hilt_AiChatFragment() {
         ComposeView(requireContext()).apply {
             setContent {
                 val messages = viewModel.messagesFlow.collectAsState().value
-                LazyColumn(reverseLayout = true) {
-                    LazyColumnContent(messages, this@AiChatFragment).invoke(this)
+                Column {
+                    LazyColumn(reverseLayout = true, modifier = Modifier.weight(1f)) {
+                        LazyColumnContent(messages, this@AiChatFragment).invoke(this)
+                    }
+                    ComposeMessageArea()
                 }
             }
         }
@@ -43,6 +52,24 @@ class AiChatFragment : Hilt_AiChatFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.loadChat()
+    }
+
+    /**
+     * The question box under the conversation: its text lives in the view model (TextChangeHandler),
+     * with the "Ask question" label while empty; ComposeMessageRow is the send button beside it.
+     */
+    @Composable
+    internal fun ComposeMessageArea() {
+        val inputState = viewModel.inputTextLive.observeAsState("")
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextField(
+                value = inputState.value,
+                onValueChange = TextChangeHandler(this@AiChatFragment),
+                modifier = Modifier.weight(1f),
+                placeholder = { AskQuestionComposable.INSTANCE.invoke(currentComposer, 0) }
+            )
+            ComposeMessageRow(this@AiChatFragment, inputState).invoke(currentComposer, 0)
+        }
     }
 
     @Composable
@@ -68,6 +95,20 @@ class AiChatFragment : Hilt_AiChatFragment() {
     @Composable
     internal fun showFetchingIndicatorAt() {
         CircularProgressIndicator(modifier = Modifier.padding(8.dp))
+    }
+
+    companion object {
+        /** The longest question the send button sends. */
+        private const val CHAR_LIMIT = 500
+
+        @JvmStatic
+        fun getViewModel(fragment: AiChatFragment): AiChatViewModel = fragment.viewModel
+
+        @JvmStatic
+        fun getInputText(inputState: State<String>): String = inputState.value
+
+        @JvmStatic
+        fun getCharLimit(fragment: AiChatFragment): Int = CHAR_LIMIT
     }
 
     internal class LazyColumnContent(

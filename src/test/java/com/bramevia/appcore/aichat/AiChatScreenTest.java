@@ -1,0 +1,152 @@
+package com.bramevia.appcore.aichat;
+
+import static backend.TestApp.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import backend.BackendStub;
+import backend.TestApp;
+import com.bramevia.appcore.feature.init.AppController;
+import com.bramevia.appcore.feature.vendorlist.VendorListExtra;
+import com.bramevia.core.common.model.cityselector.City;
+import com.bramevia.planner.StartApp;
+import com.bramevia.vendor.vendorlist.VendorListActivityNew;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+
+import navigation.AppNavigator;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/**
+ * The AI chat as the vendor list's AI button opens it (VendorListFragment.openAiChat: the dialog
+ * AiChatFragment): the backend stand-in's greeting, a question sent from the question box and
+ * answered with the data's vendors, and the conversation kept in the chat's Room database.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "retrofit2")
+public class AiChatScreenTest {
+    static {
+        StartApp.answerOnTheMainThread();
+    }
+
+    /**
+     * A question naming a category and a city is answered with that city's vendors of the
+     * category; reopened with the backend gone, the chat shows the conversation from its database.
+     */
+    @Test
+    public void aQuestionIsAnsweredWithTheBackendsVendorsAndKept() throws Exception {
+        // The typing indicator, stored with the conversation, spins on in the history: frames come
+        // with the looper's clock, as on a device, not one after another at the same instant.
+        ShadowChoreographer.setPaused(true);
+        TestApp.signedIn();
+        AppController.Companion.get().setSelectedCity(new City("1", "Delhi NCR", "delhi-ncr", "2"), false);
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        HashMap<String, String> filters = new HashMap<>();
+        filters.put("is_prefilter", "0");
+        AppNavigator.openVendorList(from, new VendorListExtra("wedding-venues", "delhi-ncr", null, filters, false));
+        Intent open = shadowOf(from).getNextStartedActivity();
+        VendorListActivityNew screen = Robolectric.buildActivity(VendorListActivityNew.class, open).setup().visible().get();
+        View aiButton = screen.findViewById(com.bramevia.vendor.R.id.btn_ai);
+        assertEquals(View.VISIBLE, aiButton.getVisibility());
+
+        aiButton.performClick();
+        AiChatFragment[] chat = {null};
+        waitFor(() -> (chat[0] = (AiChatFragment) screen.getSupportFragmentManager().findFragmentByTag("vendor_list")) != null
+                && chat[0].getView() != null && text(chat[0].getView()).contains("Hi! I am Wedika."));
+
+        act(chat[0].getView(), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) ? (Runnable) () ->
+                node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                        .invoke(new AnnotatedString("Photographers in Delhi?", Collections.emptyList(), Collections.emptyList())) : null);
+        act(chat[0].getView(), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null)).contains("Send")
+                ? (Runnable) () -> node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke() : null);
+        waitFor(() -> text(chat[0].getView()).contains("Frames by Kabir"));
+        assertTrue(text(chat[0].getView()).contains("Photographers in Delhi?"));
+
+        AiChatFragment first = chat[0];
+        first.dismiss();
+        BackendStub.stop();
+        aiButton.performClick();
+        waitFor(() -> (chat[0] = (AiChatFragment) screen.getSupportFragmentManager().findFragmentByTag("vendor_list")) != first && chat[0] != null
+                && chat[0].getView() != null && text(chat[0].getView()).contains("Frames by Kabir"));
+        assertTrue(text(chat[0].getView()).contains("Photographers in Delhi?"));
+    }
+
+    /** Every text the composed views under {@code view} show. */
+    private static String text(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view instanceof ViewRootForTest) {
+            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.append(text(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out.toString();
+    }
+
+    private static void collect(SemanticsNode node, StringBuilder out) {
+        for (Object entry : (Iterable<?>) node.getConfig()) {
+            out.append(((Map.Entry<?, ?>) entry).getValue()).append('\n');
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    /** Runs the action the first merged semantics node under {@code view} that has one offers. */
+    private static void act(View view, Function<SemanticsNode, Runnable> action) {
+        Runnable found = find(view, action);
+        assertTrue("no such node", found != null);
+        found.run();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static Runnable find(View view, Function<SemanticsNode, Runnable> action) {
+        if (view instanceof ViewRootForTest) {
+            Runnable found = find(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), action);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Runnable found = find(((ViewGroup) view).getChildAt(i), action);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Runnable find(SemanticsNode node, Function<SemanticsNode, Runnable> action) {
+        Runnable found = action.apply(node);
+        for (int i = 0; found == null && i < node.getChildren().size(); i++) {
+            found = find(node.getChildren().get(i), action);
+        }
+        return found;
+    }
+}
