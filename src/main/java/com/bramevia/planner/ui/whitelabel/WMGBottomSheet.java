@@ -104,8 +104,8 @@ public class WMGBottomSheet<T extends Named> extends BottomSheetDialogFragment {
         CoordinatorLayout.Behavior behavior = params.getBehavior();
         if(behavior != null && behavior instanceof BottomSheetBehavior) {
             // three quarters of the screen height
-            ((BottomSheetBehavior) behavior).S0(DisplayUtils.getScreenSize(getContext())[1] * 3 / 4);
-            ((BottomSheetBehavior) behavior).J0(stateCallback);
+            ((BottomSheetBehavior) behavior).setPeekHeight(DisplayUtils.getScreenSize(getContext())[1] * 3 / 4);
+            ((BottomSheetBehavior) behavior).addBottomSheetCallback(stateCallback);
         }
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));

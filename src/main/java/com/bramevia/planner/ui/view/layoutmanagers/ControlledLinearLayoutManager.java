@@ -20,12 +20,12 @@ public class ControlledLinearLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public boolean L() {
-        return horizontalScrollEnabled && super.L();
+    public boolean canScrollHorizontally() {
+        return horizontalScrollEnabled && super.canScrollHorizontally();
     }
 
     @Override
-    public boolean M() {
-        return verticalScrollEnabled && super.M();
+    public boolean canScrollVertically() {
+        return verticalScrollEnabled && super.canScrollVertically();
     }
 }

@@ -29,7 +29,7 @@ public class SmoothScrollGridLayoutManager extends GridLayoutManager {
         public SnapToStartScroller(Context context) { super(context); }
 
         // snaps the target item to the start edge
-        @Override protected int B() {
+        @Override protected int getVerticalSnapPreference() {
             return LinearSmoothScroller.SNAP_TO_START;
         }
 
