@@ -143,6 +143,11 @@ public class SendQueryData implements Parcelable {
     }
 
 
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
     /**
      * Write order must match the Parcel constructor field by field, since the Parcel holds no
      * field names.
