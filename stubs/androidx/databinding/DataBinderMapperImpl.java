@@ -65,6 +65,28 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       put(com.bramevia.planner.R.layout.activity_vendor_send_enquiry, "activity_vendor_send_enquiry", app.databinding.VendorEnquiryBindingImpl::new);
       // genie: the genie package screens
       put(com.bramevia.planner.R.layout.activity_genie_package, "activity_genie_package", app.databinding.ActivityGeniePackageBinding::new);
+      // genie: the package list, form, payment status and failure screens and their rows
+      put(com.bramevia.planner.R.layout.fragment_genie_payment_status, "fragment_genie_payment_status", app.databinding.GeniePaymentStatusBindingImpl::new);
+      put(com.bramevia.planner.R.layout.fragment_payment_failure, "fragment_payment_failure", app.databinding.FragmentPaymentFailureBindingImpl::new);
+      put(com.bramevia.planner.R.layout.item_genie_header, "item_genie_header", app.databinding.GenieRowBinding::new);
+      put(com.bramevia.planner.R.layout.item_genie_sub_header, "item_genie_sub_header", app.databinding.GenieRowBinding::new);
+      put(com.bramevia.planner.R.layout.item_genie_list, "item_genie_list", app.databinding.PackageCardBindingImpl::new);
+      put(com.bramevia.planner.R.layout.item_genie_review, "item_genie_review", app.databinding.GenieRowBinding::new);
+      put(com.bramevia.planner.R.layout.item_genie_infographics, "item_genie_infographics", app.databinding.GenieRowBinding::new);
+      put(com.bramevia.planner.R.layout.item_genie_number, "item_genie_number", app.databinding.GenieRowBinding::new);
+      put(com.bramevia.planner.R.layout.item_genie_spinner, "item_genie_spinner", app.databinding.GenieRowBinding::new);
+      put(com.bramevia.planner.R.layout.item_phone_number, "item_phone_number", app.databinding.GenieRowBinding::new);
+      put(com.bramevia.planner.R.layout.item_slug_questionare, "item_slug_questionare", app.databinding.GenieRowBinding::new);
+      put(com.bramevia.planner.R.layout.item_genie_pointer_list, "item_genie_pointer_list", app.databinding.PointerTextBindingImpl::new);
+      put(com.bramevia.planner.R.layout.item_genie_toolbar, "item_genie_toolbar", app.databinding.ItemGenieToolbarBinding::new);
+      put(com.bramevia.planner.R.layout.item_genie_faq, "item_genie_faq", app.databinding.FaqItemBinding::new);
+      put(com.bramevia.planner.R.layout.item_genie_coupon_code, "item_genie_coupon_code", app.databinding.ItemGenieCouponCodeBinding::new);
+      put(com.bramevia.planner.R.layout.item_total_pay_genie, "item_total_pay_genie", app.databinding.ItemTotalPayGenieBinding::new);
+      put(com.bramevia.planner.R.layout.item_genie_edit, "item_genie_edit", app.databinding.InputFieldBinding::new);
+      put(com.bramevia.planner.R.layout.item_genie_date_picker, "item_genie_date_picker", app.databinding.ZalveRelBinding3Impl::new);
+      put(com.bramevia.planner.R.layout.item_genie_date, "item_genie_date", app.databinding.DateRowBinding::new);
+      put(com.bramevia.planner.R.layout.item_genie_form_label, "item_genie_form_label", app.databinding.SingleTextBinding::new);
+      put(com.bramevia.planner.R.layout.item_genie_grid_checkbox, "item_genie_grid_checkbox", app.databinding.OptionItemSelectBinding::new);
       // end genie
     }
 

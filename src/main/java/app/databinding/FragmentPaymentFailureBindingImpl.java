@@ -9,7 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.adapters.BindingAdapters;
+import adapters.BindingAdapters;
 import app.transition.PackageViewModel;
 
 import com.bramevia.planner.R;
@@ -130,9 +130,9 @@ public class FragmentPaymentFailureBindingImpl extends FragmentPaymentFailureBin
 
                 if (viewModel != null) {
                     // read viewModel.orderId
-                    transactionText = viewModel.getOrderId();
+                    transactionText = viewModel.getContactName();
                     // read viewModel.transactionNumber
-                    javaLangStringTransactionNumberTransactionText = viewModel.getTransactionNumber();
+                    javaLangStringTransactionNumberTransactionText = viewModel.getPaymentMode();
                 }
 
 

@@ -105,7 +105,7 @@ public class ZalveRelAmountBinding extends ZalveRelBinding {
         PackageViewModel viewModel = this.viewModel;
         // bit 0: view model changed, bit 2: full rebind
         if ((dirtyFlags & 0x5L) != 0) {
-            AmountBindingAdapter.bindViewModel(this.packageList, viewModel);
+            AmountBindingAdapter.prepareGenieList(this.packageList, viewModel);
         }
     }
 

@@ -45,6 +45,7 @@ import app.oneshot.ConsumableValue
 import com.bramevia.planner.kotlin.model.api.genie.AddGeniePayload
 import com.bramevia.planner.kotlin.model.api.genie.CreateGenieOrderResponse
 import retrofit2.Response
+import genie.CouponState
 
 /**
  * Holds one checkout's state (package, form, coupon, dates) across screens. Instances normally
@@ -166,7 +167,7 @@ class PackageViewModel(
     val packageDetails = MutableLiveData<Any?>()
     val genieInfo = MutableLiveData<Any?>()
     val userDetails = MutableLiveData<Any?>()
-    val couponInfoLiveData = MutableLiveData<CouponInfo>()
+    val couponInfoLiveData = MutableLiveData<CouponInfo?>()
     var genieOrder = MutableLiveData<Any?>()
 
     private val _resultEvent = MutableLiveData<Transition>()
@@ -177,6 +178,39 @@ class PackageViewModel(
     val stateFlow: StateFlow<Boolean>
         get() = _stateFlow
 
+
+    // The all-coupons screen (GenieAllCouponsFragment): the coupons for the chosen package, and what
+    // the last apply or remove left its coupon box in.
+    private val _coupons = MutableLiveData<List<Coupon>>()
+    private val _couponState = MutableLiveData<CouponState>()
+
+    fun coupons(): LiveData<List<Coupon>> = _coupons
+
+    fun loadCoupons(): Job = fetchCouponList()
+
+    fun couponState(): LiveData<CouponState> = _couponState
+
+    fun couponInfo(): LiveData<CouponInfo?> = couponInfoLiveData
+
+    fun selectedCouponInfo(): LiveData<CouponInfo?> = couponInfoLiveData
+
+    fun couponApplied(): MutableLiveData<Boolean> = couponApplied
+
+    fun presetCoupon(): CouponInfo? = appliedCoupon
+
+    fun selectedCategory(): GenieCategory? = selectedCategory
+
+    fun packageDetails(): Package = selectedPackage
+
+    fun updatePrice(amount: Int) = setCheckoutAmount(amount)
+
+    fun removeCoupon() {
+        couponInfoLiveData.value = null
+        _couponState.value = CouponState.Removed
+    }
+
+    // Errors of the coupon calls (true once one failed).
+    fun couponEvents(): StateFlow<Boolean> = stateFlow
 
     /**
      * The result event is never cleared to null; it is reset to the fade transition instead.
@@ -805,6 +839,7 @@ class PackageViewModel(
             withContext(Dispatchers.Main) {
                 val info = response.body()?.data?.info
                 couponInfoLiveData.value = info
+                _couponState.value = if (info?.isApplicable == true) CouponState.Applied else CouponState.Invalid
                 trackCouponApplied(info, selectedPackage.price.replace("₹ ", ""))
             }
         } catch (e: Exception) {
@@ -908,6 +943,7 @@ class PackageViewModel(
             triggerEvent("coupon_list", eventParams)
             withContext(Dispatchers.Main) {
                 couponList = response.body()?.data?.coupons ?: ArrayList()
+                _coupons.value = response.body()?.data?.coupons ?: ArrayList()
             }
 
 

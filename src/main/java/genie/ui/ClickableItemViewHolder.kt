@@ -14,7 +14,7 @@ class ClickableItemViewHolder(private val binding: ViewDataBinding) :
     fun bind(
         data: String,
         viewModel: Any,
-        addRemoveDatesListAdapter: GenieAdapter,
+        addRemoveDatesListAdapter: AddRemoveDatesListAdapter,
         className: AccountType
     ) {
         val mBinding: DateRowBinding = binding as DateRowBinding
@@ -24,14 +24,14 @@ class ClickableItemViewHolder(private val binding: ViewDataBinding) :
         mBinding.ibRemoveDate.setOnClickListener { onItemClick(className, viewModel, this, addRemoveDatesListAdapter,it) }
     }
 
-    private fun onItemClick(className: AccountType, viewModel: Any, holder: ClickableItemViewHolder, addRemoveDatesListAdapter: GenieAdapter, it: View?) {
+    private fun onItemClick(className: AccountType, viewModel: Any, holder: ClickableItemViewHolder, addRemoveDatesListAdapter: AddRemoveDatesListAdapter, it: View?) {
         when (className) {
             AccountType.GENIE -> {
                 (viewModel as PackageViewModel).removeFunctionDate(holder.adapterPosition)
-                addRemoveDatesListAdapter.submitList(viewModel.getFunctionDates(), addRemoveDatesListAdapter)
+                addRemoveDatesListAdapter.submitList(viewModel.functionDates, addRemoveDatesListAdapter)
                 // Rewriting the error message keeps the date field's text in step with the
                 // remaining dates; the VENDOR branch leaves the field text unchanged.
-                viewModel.setErrorMessage((viewModel).getFunctionDates().joinToString(", "))
+                viewModel.setErrorMessage((viewModel).functionDates.joinToString(", "))
             }
             AccountType.VENDOR -> {
                 val vendorDetailViewModel = viewModel as VendorDetailViewModel

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.o
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ItemGenieCouponCodeBinding
 import app.transition.PackageViewModel
@@ -128,7 +129,7 @@ class CouponCodeViewHolder(private val binding: ViewDataBinding) :
         // Runs after both branches. A FadeTransition result resets the field to APPLY and clears
         // the applied coupon.
         val packageViewModel = viewModel as PackageViewModel
-        if (packageViewModel.resultEvent.f() == Transition.FadeTransition) {
+        if (packageViewModel.resultEvent.value == Transition.FadeTransition) {
             cardBinding.buttonApplyRemove.text = "APPLY"
             cardBinding.etCouponCode.setText("")
             packageViewModel.setInfoMessage("")
@@ -141,14 +142,14 @@ class CouponCodeViewHolder(private val binding: ViewDataBinding) :
             cardBinding.ivGreenTick.visibility = View.GONE
             cardBinding.tvSuccess.visibility = View.GONE
             cardBinding.tvError.visibility = View.GONE
-            packageViewModel.setAppliedCoupon(null)
+            packageViewModel.appliedCoupon = null
         }
     }
 
     fun bind(data: GenieData, viewModel: Any, i: Int) {
         val cardBinding = binding as ItemGenieCouponCodeBinding
         val categoryViewModel = viewModel as PackageViewModel
-        categoryViewModel.couponCodePosition = i
+        categoryViewModel.quantity = i
 
         // Handle coupon code input
         val binding = cardBinding

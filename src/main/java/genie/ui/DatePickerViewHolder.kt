@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.ZalveRelBinding
+import app.databinding.ZalveRelBinding3
 import app.reviewdetail.VendorDetailViewModel
 import app.transition.AccountType
 import app.transition.PackageViewModel
@@ -28,19 +28,19 @@ class DatePickerViewHolder(private val binding: ViewDataBinding) : RecyclerView.
         className: AccountType
     ) {
 
-        val mBinding: ZalveRelBinding = binding as ZalveRelBinding
+        val mBinding: ZalveRelBinding3 = binding as ZalveRelBinding3
         var dates: Any? = ArrayList<String>()
         // The when has no else branch, so GENIE and VENDOR cover every AccountType and dates is
         // always replaced by the view model's list.
         val dateAdapter = when (className) {
             AccountType.GENIE -> {
-                dates = (viewModel as PackageViewModel).getFunctionDates()
-                GenieAdapter(viewModel, className)
+                dates = (viewModel as PackageViewModel).functionDates
+                AddRemoveDatesListAdapter(viewModel, className)
 
             }
             AccountType.VENDOR -> {
                 dates = (viewModel as VendorDetailViewModel).getDates()
-                GenieAdapter(viewModel, className)
+                AddRemoveDatesListAdapter(viewModel, className)
             }
         }
         dateAdapter.submitList(dates as ArrayList<String>, dateAdapter)
@@ -58,13 +58,13 @@ class DatePickerViewHolder(private val binding: ViewDataBinding) : RecyclerView.
                     viewModel as PackageViewModel
                     // For GENIE the error message doubles as the field text: when it is empty but
                     // dates exist, it is rebuilt from them so a rebound row shows the dates again.
-                    if (viewModel.getErrorMessage().f().let {
+                    if (viewModel.errorMessage.value.let {
                             it.isNullOrEmpty()
-                        } && (viewModel as PackageViewModel).getFunctionDates().isNotEmpty()
+                        } && (viewModel as PackageViewModel).functionDates.isNotEmpty()
                     ) {
-                        viewModel.setErrorMessage((viewModel).getFunctionDates().joinToString(", "))
+                        viewModel.setErrorMessage((viewModel).functionDates.joinToString(", "))
                     }
-                    when (val message = viewModel.getErrorMessage().f()) {
+                    when (val message = viewModel.errorMessage.value) {
                         is String -> {
                             // The text comparison skips setText when the field already shows the
                             // message.
@@ -76,7 +76,7 @@ class DatePickerViewHolder(private val binding: ViewDataBinding) : RecyclerView.
 
                     itemView.findViewTreeLifecycleOwner()
                         ?.let {
-                            viewModel.getErrorMessage().observe(it) { message ->
+                            viewModel.errorMessage.observe(it) { message ->
                                 if (message!!.isNotEmpty() && mBinding.editText.text.toString() != message) {
                                     mBinding.editText.setText(message)
                                 }
@@ -101,6 +101,7 @@ class DatePickerViewHolder(private val binding: ViewDataBinding) : RecyclerView.
             }
             mBinding.recyclerView.layoutManager =
                 LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
+            mBinding.recyclerView.adapter = dateAdapter
 
         } catch (e: Exception) {
             // A failed cast stops setup here, leaving the row without its click listener or layout
@@ -114,10 +115,10 @@ class DatePickerViewHolder(private val binding: ViewDataBinding) : RecyclerView.
         month: Int,
         day: Int,
         c: Calendar,
-        mBinding: ZalveRelBinding,
+        mBinding: ZalveRelBinding3,
         className: AccountType,
         viewModel: Any,
-        dateAdapter: GenieAdapter,
+        dateAdapter: AddRemoveDatesListAdapter,
         dates: Any?,
         it: View
     ) {

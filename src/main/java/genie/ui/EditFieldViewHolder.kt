@@ -1,5 +1,6 @@
 package genie.ui
 
+import androidx.lifecycle.r
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.InputFieldBinding
 import app.reviewdetail.VendorDetailViewModel
@@ -19,8 +20,8 @@ class EditFieldViewHolder(private val binding: InputFieldBinding) :
 
         val formData = data.data as FormData
         val savedText: String? = when (className) {
-            AccountType.GENIE -> (viewModel as PackageViewModel).getFormData()
-                .get((viewModel).getKeyName()) as String?
+            AccountType.GENIE -> (viewModel as PackageViewModel).formData
+                .get((viewModel).keyName) as String?
             AccountType.VENDOR -> (viewModel as VendorDetailViewModel).getFormData()
                 .get((viewModel).miroRixAlbumExtra) as String?
         }
@@ -55,7 +56,7 @@ class EditFieldViewHolder(private val binding: InputFieldBinding) :
         private val innerBinding: InputFieldBinding
     ) : SimpleTextWatcher() {
 
-        override fun onValueChanged(s: String) {
+        override fun onTextUpdated(s: String) {
             when (className) {
                 AccountType.GENIE -> {
                     (viewModel as PackageViewModel).let {
@@ -67,19 +68,19 @@ class EditFieldViewHolder(private val binding: InputFieldBinding) :
                             innerBinding.inputLayout.error = "Please enter a valid name."
                             // The flag passed to r is true exactly when the required-field error
                             // is shown.
-                            it.getSubmitEnabled().r(
+                            it.submitEnabled.r(
                                 true
                             )
                         } else {
                             innerBinding.inputLayout.isErrorEnabled = false
                             innerBinding.inputLayout.error = ""
-                            it.getSubmitEnabled().r(
+                            it.submitEnabled.r(
                                 false
                             )
                         }
                         // The value is stored even when empty, so a cleared field overwrites the
                         // earlier value.
-                        it.putFormValue(s, viewModel.getKeyName())
+                        it.putFormValue(s, viewModel.keyName)
                     }
                 }
                 // The VENDOR branch shows the same error but leaves submit state alone.

@@ -20,8 +20,8 @@ class EmailFieldViewHolder(private val binding: InputFieldBinding) : RecyclerVie
             val innerBinding = binding
             val formData = data.data as FormData
             val savedText: String? = when (className) {
-                AccountType.GENIE -> (viewModel as PackageViewModel).getFormData()
-                    .get((viewModel).getKeyEmail()) as String?
+                AccountType.GENIE -> (viewModel as PackageViewModel).formData
+                    .get((viewModel).keyEmail) as String?
                 AccountType.VENDOR -> (viewModel as VendorDetailViewModel).getFormData()
                     .get((viewModel).getEmailKey()) as String?
             }
@@ -47,7 +47,7 @@ class EmailFieldViewHolder(private val binding: InputFieldBinding) : RecyclerVie
         private val viewModel: Any,
         private val innerBinding: InputFieldBinding
     ) : SimpleTextWatcher() {
-        override fun onValueChanged(s: String) {
+        override fun onTextUpdated(s: String) {
             var hasError = false
             var errorMessage = ""
             // With a null or empty validation list hasError stays false and no error is shown.
@@ -68,7 +68,7 @@ class EmailFieldViewHolder(private val binding: InputFieldBinding) : RecyclerVie
             // The value is stored whatever the validation result, so invalid text is kept too.
             when (className) {
                 AccountType.GENIE -> {
-                    (viewModel as PackageViewModel).putFormValue(s, viewModel.getKeyEmail())
+                    (viewModel as PackageViewModel).putFormValue(s, viewModel.keyEmail)
                 }
                 AccountType.VENDOR -> (viewModel as VendorDetailViewModel).putFormValue(
                     s,

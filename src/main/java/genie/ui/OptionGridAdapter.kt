@@ -33,7 +33,7 @@ class OptionGridAdapter(private val viewModel: PackageViewModel) : RecyclerView.
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return GridCheckboxViewHolder(
+        return CouponOptionViewHolder(
             DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
                 R.layout.item_genie_grid_checkbox, parent, false
@@ -43,8 +43,8 @@ class OptionGridAdapter(private val viewModel: PackageViewModel) : RecyclerView.
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {
-            is GridCheckboxViewHolder -> {
-                holder.bind(options[position], slugData, viewModel)
+            is CouponOptionViewHolder -> {
+                holder.bindOption(options[position], slugData, viewModel)
             }
         }
     }

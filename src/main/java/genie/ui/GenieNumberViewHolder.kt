@@ -1,0 +1,32 @@
+package genie.ui
+
+import android.widget.EditText
+import android.widget.TextView
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import app.transition.AccountType
+import app.transition.PackageViewModel
+import com.bramevia.planner.R
+import com.bramevia.planner.kotlin.model.api.genie.FormData
+import com.bramevia.planner.kotlin.model.api.genie.GenieData
+import com.bramevia.planner.util.SimpleTextWatcher
+
+/**
+ * A number field of the genie form (view type 20): what is typed is kept in the form values under
+ * the field's name.
+ */
+class GenieNumberViewHolder(private val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
+    fun bind(data: GenieData, viewModel: Any, className: AccountType) {
+        val formData = data.data as FormData
+        val packageViewModel = viewModel as? PackageViewModel ?: return
+        val key = formData.name ?: return
+        binding.root.findViewById<TextView>(R.id.titleText).text = formData.displayName
+        val number = binding.root.findViewById<EditText>(R.id.numberText)
+        number.setText(packageViewModel.formData[key] ?: formData.defaultValue)
+        number.addTextChangedListener(object : SimpleTextWatcher() {
+            override fun onTextUpdated(s: String) {
+                packageViewModel.putFormValue(s, key)
+            }
+        })
+    }
+}
