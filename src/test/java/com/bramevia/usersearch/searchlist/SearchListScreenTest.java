@@ -78,5 +78,7 @@ public class SearchListScreenTest {
         assertNull(find(root, "2 Nov, 2026"));
         waitFor(() -> find(root, "Meera & Dev") != null);
         assertNull(find(root, "Riya & Aman"));
+        // Vendors: the lakeside venue.
+        waitFor(() -> find(root, "Lakeview Palace") != null);
     }
 }

@@ -6,7 +6,7 @@ import com.squareup.moshi.Json
  * Every field defaults to null, so a missing JSON key or a null value parses without error.
  */
 data class DataItem(
-    @field:Json(name = "_source")
+    @Json(name = "_source")
     val source: Source? = null,
 
     @field:Json(name = "suggestion")
