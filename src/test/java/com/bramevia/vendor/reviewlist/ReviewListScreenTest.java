@@ -46,6 +46,8 @@ public class ReviewListScreenTest {
         TestApp.waitFor(() -> TestApp.find(list, "Beautiful candid shots and the album came early.") != null);
         assertNotNull(TestApp.find(list, "Sana"));
         assertNotNull(TestApp.find(list, "Vikram"));
+        // The rating rows count one five-star and one three-star review.
+        assertNotNull(TestApp.find(list, "1 reviews"));
         assertNotNull(TestApp.find(root, "Write a review"));
     }
 }

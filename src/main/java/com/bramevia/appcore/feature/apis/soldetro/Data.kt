@@ -15,7 +15,7 @@ data class Data(
     val allReviewImages: List<ImagesData?>?,
     @field:Json(name = "filter_info")
     val filterInfo: FilterInfo?,
-    @field:Json(name = "rating_count")
+    @Json(name = "rating_count")
     val ratingCount: RatingCount?,
     @field:Json(name = "flags")
     val flags: Flags?,
