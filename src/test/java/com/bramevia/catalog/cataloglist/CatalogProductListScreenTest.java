@@ -48,5 +48,7 @@ public class CatalogProductListScreenTest {
                 .setup().visible().get();
         View root = screen.getWindow().getDecorView();
         waitFor(() -> find(root, "Red Silk Bridal Lehenga") != null);
+        // Its seller's offer, from the product's seller_info (offer_text).
+        waitFor(() -> find(root, "10% off for Bramevia couples") != null);
     }
 }

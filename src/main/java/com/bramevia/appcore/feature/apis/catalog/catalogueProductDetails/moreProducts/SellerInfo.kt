@@ -8,18 +8,18 @@ import com.squareup.moshi.Json
  */
 data class SellerInfo(
 
-    @field:Json(name = "offer_text")
+    @Json(name = "offer_text")
     val offerText: String? = null,
 
-    @field:Json(name = "cities")
+    @Json(name = "cities")
     val cities: String? = null,
 
-    @field:Json(name = "city")
+    @Json(name = "city")
     val city: String? = null,
 
-    @field:Json(name = "name")
+    @Json(name = "name")
     val name: String? = null,
 
-    @field:Json(name = "id")
+    @Json(name = "id")
     val id: Int? = null
 )

@@ -7,12 +7,12 @@ import com.squareup.moshi.Json
  */
 data class USD(
 
-    @field:Json(name = "display_actual_price")
+    @Json(name = "display_actual_price")
     val displayActualPrice: String? = null,
 
-    @field:Json(name = "actual_price")
+    @Json(name = "actual_price")
     val actualPrice: Int? = null,
 
-    @field:Json(name = "currency_code")
+    @Json(name = "currency_code")
     val currencyCode: String? = null
 )
