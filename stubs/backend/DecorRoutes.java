@@ -62,13 +62,21 @@ final class DecorRoutes {
         return data.getAsJsonObject("wmg_decor");
     }
 
-    private static boolean servedIn(JsonObject item, int cityId) {
+    /**
+     * Whether the item is served in the city; a city_id that no city of data.json has (the app sends its
+     * defaultPackageId, 2078, while All Cities is picked) asks for every city.
+     */
+    private boolean servedIn(JsonObject item, int cityId) {
+        boolean known = false;
+        for (JsonElement city : data.getAsJsonArray("cities")) {
+            known |= city.getAsJsonObject().get("id").getAsInt() == cityId;
+        }
         for (JsonElement id : item.getAsJsonArray("city_ids")) {
             if (id.getAsInt() == cityId) {
                 return true;
             }
         }
-        return false;
+        return !known;
     }
 
     private static JsonObject ok(JsonObject body) {

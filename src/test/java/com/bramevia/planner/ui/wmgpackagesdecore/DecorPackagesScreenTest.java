@@ -74,10 +74,29 @@ public class DecorPackagesScreenTest {
         assertEquals(1, BackendStub.decorLeads().size());
     }
 
+    /**
+     * The landing as the decor packages link opens it (AppNavigator.openPackageCollection without an extra):
+     * the decor category's sub-categories that the backend stand-in serves in the user's city.
+     */
+    @Test
+    public void theLandingListsTheSubCategories() throws Exception {
+        signedIn();
+        Application app = RuntimeEnvironment.getApplication();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openPackageCollection(from, null);
+        Intent open = shadowOf(from).getNextStartedActivity();
+        assertEquals(WMGPackagesActivity.class.getName(), app.getPackageManager().resolveActivity(open, 0).activityInfo.name);
+        View root = Robolectric.buildActivity(WMGPackagesActivity.class, open).setup().visible().get().getWindow().getDecorView();
+        waitFor(() -> screenText(root).contains("Floral Decor"));
+    }
+
     /** Every text the composed views under {@code view} show (the semantics of each Compose root). */
     static String screenText(View view) {
         StringBuilder out = new StringBuilder();
         if (view instanceof ViewRootForTest) {
+            // Robolectric draws no frames, and a Compose root lays out what a recomposition changed only when
+            // drawn (a LazyColumn composes its rows in layout): lay it out as a frame would, then read it.
+            ((ViewRootForTest) view).measureAndLayoutForTest();
             collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         }
         if (view instanceof ViewGroup) {
