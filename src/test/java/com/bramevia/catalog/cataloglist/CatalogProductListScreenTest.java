@@ -54,5 +54,7 @@ public class CatalogProductListScreenTest {
         // The toolbar's title is the category's name from the answer's meta_info header.
         assertEquals("Bridal Lehengas",
                 screen.<android.widget.TextView>findViewById(com.bramevia.appcore.R.id.title_textView).getText().toString());
+        // Its seller's offer, from the product's seller_info (offer_text).
+        waitFor(() -> find(root, "10% off for Bramevia couples") != null);
     }
 }
