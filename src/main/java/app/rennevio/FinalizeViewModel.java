@@ -6,11 +6,9 @@ import app.callback.ResponseCallback;
 
 import errors.ApiError;
 
-import app.listpage.BaseListPageViewModel;
-
 import app.result.UiState;
 
-import app.vendor.contact.VendorFeatureRouterContract;
+import app.vendor.contact.VendorAction2;
 
 import app.vendor.events.BaseVendorEventPresenter;
 
@@ -18,7 +16,7 @@ import com.bramevia.appcore.feature.init.AppControllerContract;
 
 import com.bramevia.vendor.shortlistfinalisedvendors.finalize.VendorFinalizeContract;
 
-import finalise.FinaliseResponse;
+import app.shared.bridavex.page.result.VendorUpdateResult;
 
 import shortlist.ShortlistContract;
 
@@ -36,9 +34,9 @@ public final class FinalizeViewModel extends BaseVendorEventPresenter {
 
     private final ShortlistContract bookmarkContract;
 
-    private final VendorFeatureRouterContract vendorFeatureRouterContract;
+    private final VendorAction2 vendorFeatureRouterContract;
 
-    public FinalizeViewModel(boolean enabled, VendorFinalizeContract pageContract, ShortlistContract bookmarkContract, VendorFeatureRouterContract vendorFeatureRouterContract, AppControllerContract appControllerContract, String source) {
+    public FinalizeViewModel(boolean enabled, VendorFinalizeContract pageContract, ShortlistContract bookmarkContract, VendorAction2 vendorFeatureRouterContract, AppControllerContract appControllerContract, String source) {
         super(enabled, pageContract, bookmarkContract, vendorFeatureRouterContract, appControllerContract, source);
         Intrinsics.j(pageContract, "pageContract");
         Intrinsics.j(bookmarkContract, "bookmarkContract");
@@ -51,13 +49,20 @@ public final class FinalizeViewModel extends BaseVendorEventPresenter {
         this.vendorFeatureRouterContract = vendorFeatureRouterContract;
     }
 
+    // finalise: javac sees BaseVendorEventPresenter's Kotlin setSortOrder(ResponseCallback<?>, …) as
+    // no override of the contract's raw one, so this Java subclass hands it on.
+    @Override
+    public void setSortOrder(ResponseCallback ascending, ResponseCallback descending) {
+        super.setSortOrder(ascending, descending);
+    }
+
     public final void finalizeVendor(ShortListVendor renneVioVendor) {
         Intrinsics.j(renneVioVendor, "renneVioVendor");
         // Idle replaces any earlier Success or Error before the request starts.
         getLiveData().o(new UiState.Idle());
         // The status id is sent as null; the wedding id comes from the app controller at call
         // time.
-        this.pageContract.updateStatus(getAppControllerContract().getWeddingId(), renneVioVendor.getId(), null, new ResponseCallback<FinaliseResponse>() {
+        this.pageContract.updateStatus(getAppControllerContract().getWeddingId(), renneVioVendor.getId(), null, new ResponseCallback<VendorUpdateResult>() {
             @Override // app.callback.ResponseCallback
             public void onError(ApiError error) {
                 Intrinsics.j(error, "error");
@@ -65,11 +70,11 @@ public final class FinalizeViewModel extends BaseVendorEventPresenter {
             }
 
             @Override // app.callback.ResponseCallback
-            public void onSuccess(FinaliseResponse response) {
+            public void onSuccess(VendorUpdateResult response) {
                 Intrinsics.j(response, "response");
                 // Mask 5 leaves the first and third arguments at their defaults, so only the
                 // current params are supplied. The reload starts before Success is posted.
-                BaseListPageViewModel.loadPageWithDefaults$default(FinalizeViewModel.this.getListPageViewModel(), null, FinalizeViewModel.this.getParams(), false, 5, null);
+                FinalizeViewModel.this.getPresenter().initiateFirstApiCall(null, FinalizeViewModel.this.getParams(), false);
                 FinalizeViewModel.this.getLiveData().o(new UiState.Success());
             }
         });

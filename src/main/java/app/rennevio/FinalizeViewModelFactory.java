@@ -5,7 +5,7 @@ import Dm.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.vendor.contact.VendorFeatureRouterContract;
+import app.vendor.contact.VendorAction2;
 
 import com.bramevia.appcore.feature.init.AppControllerContract;
 
@@ -24,13 +24,13 @@ public final class FinalizeViewModelFactory implements ViewModelProvider.Factory
 
     private final ShortlistContract bookmarkContract;
 
-    private final VendorFeatureRouterContract vendorFeatureRouterContract;
+    private final VendorAction2 vendorFeatureRouterContract;
 
     private final AppControllerContract appControllerContract;
 
     private final String source;
 
-    public FinalizeViewModelFactory(boolean enabled, VendorFinalizeContract pageContract, ShortlistContract bookmarkContract, VendorFeatureRouterContract vendorFeatureRouterContract, AppControllerContract appControllerContract, String source) {
+    public FinalizeViewModelFactory(boolean enabled, VendorFinalizeContract pageContract, ShortlistContract bookmarkContract, VendorAction2 vendorFeatureRouterContract, AppControllerContract appControllerContract, String source) {
         // Null checks run when the factory is built, so a missing dependency fails here rather
         // than in create.
         Intrinsics.j(pageContract, "pageContract");

@@ -20,9 +20,9 @@ import com.bramevia.vendor.shortlistfinalisedvendors.finalize.VendorFinalizeCont
 
 import java.util.Map;
 
-import bridavex.ShortlistVendorDataContract;
+import finaliseapi.NetworkFinaliseApi;
 
-import finalise.FinaliseResponse;
+import app.shared.bridavex.page.result.VendorUpdateResult;
 
 /**
  * Serves the finalize page from the API data contract; the cache contract is used only to store
@@ -32,11 +32,11 @@ public final class VendorFinalizeRepository implements VendorFinalizeContract {
 
     private final AppControllerContract appController;
 
-    private final ShortlistVendorDataContract apiContract;
+    private final NetworkFinaliseApi apiContract;
 
-    private final ShortlistVendorDataContract cacheContract;
+    private final NetworkFinaliseApi cacheContract;
 
-    public VendorFinalizeRepository(AppControllerContract appController, ShortlistVendorDataContract apiContract, ShortlistVendorDataContract cacheContract) {
+    public VendorFinalizeRepository(AppControllerContract appController, NetworkFinaliseApi apiContract, NetworkFinaliseApi cacheContract) {
         Intrinsics.j(appController, "appController");
         Intrinsics.j(apiContract, "apiContract");
         Intrinsics.j(cacheContract, "cacheContract");
@@ -78,19 +78,19 @@ public final class VendorFinalizeRepository implements VendorFinalizeContract {
             if (this.saveToCache) {
                 // The cache entry is keyed with the same source as the fetch and uses the
                 // controller's context.
-                this.repository.cacheContract.saveVendorSelection(this.repository.appController.getProperContext(), this.source, response);
+                this.repository.cacheContract.onVendorsFinalised(this.repository.appController.getProperContext(), this.source, response);
             }
         }
     }
 
     /**
-     * The status reply body is not passed on; the caller always gets a new empty FinaliseResponse.
+     * The status reply body is not passed on; the caller always gets a new empty VendorUpdateResult.
      */
     public static final class FinalizeStatusCallback implements ApiCallback<VendorStatusResponse> {
 
-        final ResponseCallback<? super FinaliseResponse> dataResponse;
+        final ResponseCallback<? super VendorUpdateResult> dataResponse;
 
-        FinalizeStatusCallback(ResponseCallback<? super FinaliseResponse> dataResponse) {
+        FinalizeStatusCallback(ResponseCallback<? super VendorUpdateResult> dataResponse) {
             this.dataResponse = dataResponse;
         }
 
@@ -103,22 +103,22 @@ public final class VendorFinalizeRepository implements VendorFinalizeContract {
         @Override // app.callback.ApiCallback
         public void onSuccess(VendorStatusResponse response) {
             Intrinsics.j(response, "response");
-            this.dataResponse.onSuccess(new FinaliseResponse());
+            this.dataResponse.onSuccess(new VendorUpdateResult());
         }
     }
 
     @Override // com.bramevia.vendor.shortlistfinalisedvendors.finalize.VendorFinalizeContract
-    public void fetchVendors(Integer weddingId, Integer listId, boolean saveToCache, String source, ResponseCallback dataResponse, Map params) {
+    public void fetchShortlistVendors(Integer weddingId, Integer listId, boolean saveToCache, String source, ResponseCallback dataResponse, Map params) {
         Intrinsics.j(dataResponse, "dataResponse");
         // Context and token are read from the app controller on every call.
-        this.apiContract.fetchVendorList(weddingId, listId, this.appController.getProperContext(), this.appController.getToken(), source, new FinalizeResponseCallback(dataResponse, saveToCache, this, source), params);
+        this.apiContract.finaliseVendors(weddingId, listId, this.appController.getProperContext(), this.appController.getToken(), source, new FinalizeResponseCallback(dataResponse, saveToCache, this, source), params);
     }
 
     @Override // com.bramevia.vendor.shortlistfinalisedvendors.finalize.VendorFinalizeContract
-    public void updateStatus(Integer weddingId, int vendorId, Integer statusId, ResponseCallback<? super FinaliseResponse> dataResponse) {
+    public void updateStatus(Integer weddingId, int vendorId, Integer statusId, ResponseCallback<? super VendorUpdateResult> dataResponse) {
         Intrinsics.j(dataResponse, "dataResponse");
         // The status update is sent through loadShortlistVendors with the caller's ids and a fresh
         // token.
-        this.apiContract.loadShortlistVendors(this.appController.getToken(), weddingId, vendorId, statusId, new FinalizeStatusCallback(dataResponse));
+        this.apiContract.updateVendorStatus(this.appController.getToken(), weddingId, vendorId, statusId, new FinalizeStatusCallback(dataResponse));
     }
 }

@@ -22,17 +22,17 @@ class FinalizeVendorsFragment : BaseRenneVioVendorFragment() {
      */
     private val viewModel: FinalizeViewModel by viewModels {
         FinalizeViewModelFactory(
-            isReady = isReady(),
-            dataContract = FinalizeDataFactory.create(AppController.get()),
-            shortlistContract = ShortlistContract.FACTORY2.create(
-                ShortlistDataContract.FACTORY.getDefault(), AppController.get()
+            isAdded,
+            FinalizeDataFactory.create(AppController.get()),
+            ShortlistContract.Companion.create(
+                ShortlistDataContract.Companion.getDefault(), AppController.get()
             ),
-            vendorChatAction = ScreenVendorChatAction(
+            ScreenVendorChatAction(
                 baseActivity,
                 "finalize"
             ),
             AppController.get(),
-            screen = "finalize"
+            "finalize"
         )
     }
     /**
@@ -51,7 +51,7 @@ class FinalizeVendorsFragment : BaseRenneVioVendorFragment() {
         }
     }
 
-    override fun onShortlistVendorChanged(renneVioVendor: ShortListVendor) {
+    override fun onFinalize(renneVioVendor: ShortListVendor) {
         // Every shortlist change is sent to finalizeVendor.
         viewModel.finalizeVendor(renneVioVendor)
     }
@@ -60,7 +60,7 @@ class FinalizeVendorsFragment : BaseRenneVioVendorFragment() {
         return categoryName
     }
 
-    override fun getScreenName(): String {
+    override fun showRoleSelectorSlug(): String {
         return categorySlug
     }
 

@@ -1,0 +1,82 @@
+package com.bramevia.vendor.shortlistfinalisedvendors.finalize;
+
+import static backend.TestApp.find;
+import static backend.TestApp.signedIn;
+import static backend.TestApp.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import app.api3.ApiV1NetworkRequests;
+import app.api3.ApiV1Service;
+import backend.TestApp;
+import bridavex.VendorType;
+import com.bramevia.appcore.feature.apis.finalisevendor.VendorStatusRequest;
+import com.bramevia.appcore.feature.apis.vendorshortlistfinalsedvendor.FennoRaVendorsResponse;
+import com.bramevia.appcore.feature.init.AppController;
+import com.bramevia.planner.StartApp;
+
+import java.util.HashMap;
+
+import kotlin.jvm.functions.Function1;
+import navigation.AppNavigator;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * A category's finalised vendors as the finalised categories screen opens them
+ * (FennoRaCategoryViewModel: AppNavigator.openFinalizeVendors): the list shows the vendors of that
+ * category the user finalised at the backend stand-in, not those of other categories; the card's
+ * "Finalized" button takes the vendor back from finalised at the stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "retrofit2")
+public class FinaliseVendorsScreenTest {
+    static {
+        StartApp.answerOnTheMainThread();
+    }
+
+    private static FennoRaVendorsResponse finalisedVenues() throws Exception {
+        String token = AppController.Companion.get().getToken();
+        return (FennoRaVendorsResponse) TestApp.apiAnswer(cb -> ApiV1NetworkRequests.executeWithToken(cb, null,
+                (Function1<ApiV1Service, Object>) service -> service.getShortlistFinalisedVendors(
+                        token, "wedding-venues", new HashMap<>(), 1, null, null)));
+    }
+
+    @Test
+    public void showsTheCategorysFinalisedVendorsAndTakesOneBack() throws Exception {
+        signedIn();
+        AppController controller = AppController.Companion.get();
+        for (int vendor : new int[] {101, 103}) {
+            TestApp.apiAnswer(cb -> ApiV1NetworkRequests.executeWithToken(cb, null, (Function1<ApiV1Service, Object>) service ->
+                    service.finalizeVendor("1.1", controller.getToken(),
+                            new VendorStatusRequest(controller.getWeddingId(), vendor, "1", null))));
+        }
+
+        Application app = RuntimeEnvironment.getApplication();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openFinalizeVendors(from, "wedding-venues", "Venues", VendorType.FINALISED_VENDOR_TYPE);
+        Intent open = shadowOf(from).getNextStartedActivity();
+        assertEquals(FinaliseVendorsActivity.class.getName(), app.getPackageManager().resolveActivity(open, 0).activityInfo.name);
+
+        FinaliseVendorsActivity screen = Robolectric.buildActivity(FinaliseVendorsActivity.class, open).setup().visible().get();
+        View root = screen.getWindow().getDecorView();
+        waitFor(() -> find(root, "The Grand Lawns") != null);
+        assertNull(find(root, "Frames by Kabir"));
+
+        find(root, "Finalized").performClick();
+        waitFor(() -> find(root, "The Grand Lawns") == null);
+        assertTrue(finalisedVenues().getResponse().getData().getVendors().isEmpty());
+    }
+}
