@@ -11,7 +11,7 @@ import java.util.function.Function;
 
 /**
  * Part of the backend stand-in (inspiration): the endpoints of the inspiration screens - an
- * article's detail and its view count, a real wedding's detail, the wedding ideas of a query - answered from the articles of backend/data.json and from
+ * article's detail and its view count, a real wedding's detail and its photos, the wedding ideas of a query - answered from the articles of backend/data.json and from
  * what the calls write (the views, the loves kept by BackendStub). BackendStub hands each call it has
  * no route for to answer(); null means "not one of these paths".
  */
@@ -42,6 +42,10 @@ final class InspirationRoutes {
         }
         if (method.equals("GET") && path.matches("api/v1/real_wedding/detail/[^/]+")) {
             return realWedding(path.substring("api/v1/real_wedding/detail/".length()), callerId);
+        }
+        if (method.equals("GET") && path.equals("api/v1/real_wedding/images")) {
+            return realWeddingImages(Integer.parseInt(query.getOrDefault("id", "0")), callerId,
+                    Integer.parseInt(query.getOrDefault("limit", "25")), Integer.parseInt(query.getOrDefault("offset", "0")));
         }
         return null;
     }
@@ -160,6 +164,54 @@ final class InspirationRoutes {
         d.add("real_wedding", realWedding);
         JsonObject out = new JsonObject();
         out.add("data", d);
+        return out;
+    }
+
+    /**
+     * GET api/v1/real_wedding/images?token&limit&offset&version&id → NordeBexPhotosResponse {"data":
+     * [{image_id, image_url, image_name, image_width, image_height, love_count, is_loved}],
+     * "response": {status, message}} (photos): the photos of the wedding with that id, as its detail
+     * shows them (its vendors' photos), from offset, at most limit of them.
+     */
+    private JsonObject realWeddingImages(int id, int callerId, int limit, int offset) {
+        JsonObject wedding = null;
+        for (JsonElement e : data.getAsJsonArray("real_weddings")) {
+            if (e.getAsJsonObject().get("id").getAsInt() == id) {
+                wedding = e.getAsJsonObject();
+            }
+        }
+        if (wedding == null) {
+            throw new Refused(404, "No real wedding " + id);
+        }
+        com.google.gson.JsonArray images = new com.google.gson.JsonArray();
+        int index = 0;
+        for (JsonElement vendorId : wedding.getAsJsonArray("vendor_ids")) {
+            JsonObject vendor = byId("vendors", vendorId.getAsInt());
+            com.google.gson.JsonArray photos = vendor.getAsJsonArray("photos");
+            for (int i = 0; i < photos.size(); i++, index++) {
+                if (index < offset || images.size() >= limit) {
+                    continue;
+                }
+                String name = photos.get(i).getAsString();
+                int imageId = vendor.get("id").getAsInt() * 100 + i + 1;
+                Set<Integer> photoLovers = lovesOf.apply(1, imageId);
+                JsonObject image = new JsonObject();
+                image.addProperty("image_id", String.valueOf(imageId));
+                image.addProperty("image_url", media.apply(name));
+                image.addProperty("image_name", name.replace(".png", ""));
+                image.addProperty("image_width", "64");
+                image.addProperty("image_height", "48");
+                image.addProperty("love_count", photoLovers.size());
+                image.addProperty("is_loved", photoLovers.contains(callerId) ? 1 : 0);
+                images.add(image);
+            }
+        }
+        JsonObject response = new JsonObject();
+        response.addProperty("status", true);
+        response.addProperty("message", "ok");
+        JsonObject out = new JsonObject();
+        out.add("data", images);
+        out.add("response", response);
         return out;
     }
 

@@ -34,8 +34,9 @@ public final class NetworkNordeBexDataSource implements NordeBexDataSource, Fenv
             public Call<NordeBexPhotosResponse> invoke(ApiV1Service apiV1Service) {
                 Intrinsics.checkNotNullParameter(apiV1Service, "$this$apiV1networkRequestWithToken");
                 // Mask 8 marks the fourth service argument as unset, so its default replaces the
-                // null given there. Token, page, pageSize and sortType are sent as passed.
-                return apiV1Service.getNordeBexPhotos(token, page, pageSize, "1.1", sortType);
+                // null given there. Token, page, pageSize and sortType are sent as passed (photos:
+                // pageSize as the limit, page as the offset, as the service names them).
+                return apiV1Service.getNordeBexPhotos(token, pageSize, page, "1.1", sortType);
             }
         }, 2, null);
     }

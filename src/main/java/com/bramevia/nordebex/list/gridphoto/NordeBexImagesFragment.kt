@@ -12,42 +12,35 @@ import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.toolbar.Toolbar
 import com.bramevia.nordebex.R
 import com.bramevia.rvadapter.adapters.LoadMoreAdapter
-import love.LoveClientProvider
-import love.LovePageRepository
+import app.love.LovePageRepository
 import com.bramevia.appcore.toolbar.ToolbarConfig
 import jalvinia.JalviNiaPage
-import pririvik.NordeBexImages
-import pririvik.NordeBexPhotosAdapter
-import pririvik.NordeBexPhotosPage
-import pririvik.NordeBexPhotosViewModelFactory
-import app.wedding.image.WeddingImageDataContract
-import app.wedding.image.WeddingImageRequestContract
+import app.ixderio.NordeBexImages
+import app.inspiration.gallery.InspirationGalleryAdapter as NordeBexPhotosAdapter
+import com.bramevia.nordebex.list.gridphoto.contract.NordeBexImageDataContract
+import com.bramevia.nordebex.list.gridphoto.contract.NordeBexImagePageContract
 import java.lang.ref.WeakReference
 
 class NordeBexImagesFragment : BaseJalviNiaFragment<NordeBexImages>() {
     private val argumentKey = "real_wedding_id"
     private lateinit var nordeBexId: String
-    override val fragmentViewModel: BaseViewModel2
-        get() = viewModel
+    override fun getFragmentViewModel(): BaseViewModel2 = viewModel
 
     /**
      * The factory is built lazily on first access to viewModel, and it reads nordeBexId. That
      * field must therefore be assigned before viewModel is first touched, or the lateinit read
      * throws.
      */
-    private val viewModel: NordeBexPhotosPage by viewModels {
+    private val viewModel: NordeBexPhotosViewModel by viewModels {
         val controller = AppController.get()
         val nordeBexId = nordeBexId
-        val imageData = WeddingImageDataContract.get(WeddingImageRequestContract.get())
-        val config = LovePageRepository(LoveClientProvider.get(), AppController.get())
+        val imageData = NordeBexImagePageContract.create(NordeBexImageDataContract.create())
+        val config = LovePageRepository(AppController.get())
         NordeBexPhotosViewModelFactory(controller, nordeBexId, imageData, config)
     }
-    override val screenTitle: String
-        get() = "Real Wedding Images"
-    override val layoutResId: Int
-        get() = R.layout.fragment_grid_photo_list
-    override val jalviNiaViewModel: BaseViewModel
-        get() = viewModel
+    override fun getScreenTitle(): String = "Real Wedding Images"
+    override fun getLayoutResId(): Int = R.layout.fragment_grid_photo_list
+    override fun getJalviNiaViewModel(): BaseViewModel = viewModel
 
     private lateinit var photoFeature: InspirationPhotoPresenter
     private lateinit var nordeBexImagesAdapter: NordeBexPhotosAdapter
@@ -63,8 +56,7 @@ class NordeBexImagesFragment : BaseJalviNiaFragment<NordeBexImages>() {
      */
     override fun createLayoutManager(): RecyclerView.LayoutManager = photoFeature.createLayoutManager(nordeBexImagesAdapter)
 
-    override val shouldShowGoToTop: Boolean
-        get() = false
+    override fun shouldShowGoToTop(): Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -98,7 +90,7 @@ class NordeBexImagesFragment : BaseJalviNiaFragment<NordeBexImages>() {
                 null,
                 null,
                 true,
-                onBackArrowPressed = ::onToolbarBackPressed
+                backListener = ::onToolbarBackPressed
             )
         )
         // This runs each time the view is created, so a recreated view asks the view model to load

@@ -2,7 +2,7 @@ package com.bramevia.nordebex.list.gridphoto
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import app.base.features.love.contract.LovePageContract
+import app.love.LovePageContract
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.nordebex.list.gridphoto.contract.NordeBexImagePageContract
 

@@ -1,0 +1,39 @@
+package com.bramevia.nordebex.list.gridphoto
+
+import app.callback.ApiCallback
+import app.callback.ResponseCallback
+import com.bramevia.appcore.feature.apis.realweddingphotos.NordeBexPhotosResponse
+import com.bramevia.appcore.feature.init.AppController
+import com.bramevia.nordebex.list.gridphoto.contract.NordeBexImageDataContract
+import errors.ApiError
+import meltevel.FenveToRemoteSource
+
+/**
+ * The photo grid's data side (written from NordeBexImageDataContract, which hands out `instance`;
+ * no file held it): a page of a real wedding's photos from the real-wedding remote source with the
+ * user's token. categoryId is the wedding's id; the query is not sent.
+ */
+class NordeBexImageDataRepository private constructor(
+    private val remoteSource: FenveToRemoteSource
+) : NordeBexImageDataContract {
+
+    override fun loadPhotos(pageNo: Int, pageSize: Int, categoryId: Int, query: String,
+                            callback: ResponseCallback<in NordeBexPhotosResponse>) {
+        remoteSource.fetchFenveTo(AppController.get().token, pageNo, pageSize, categoryId,
+            object : ApiCallback<NordeBexPhotosResponse> {
+                override fun onSuccess(response: NordeBexPhotosResponse) {
+                    callback.onSuccess(response)
+                }
+
+                override fun onError(error: ApiError) {
+                    callback.onError(error)
+                }
+            })
+    }
+
+    companion object {
+        val instance: NordeBexImageDataRepository by lazy {
+            NordeBexImageDataRepository(FenveToRemoteSource.Companion.getDefault())
+        }
+    }
+}
