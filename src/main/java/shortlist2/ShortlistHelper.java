@@ -2,9 +2,9 @@ package shortlist2;
 
 import app.shortlist.finalise.FinaliseConstants;
 
-import state.ShortlistState;
+import app.state.ShortlistState;
 
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import android.content.Context;
 

@@ -6,7 +6,7 @@ import errors.ApiError
 /**
  * Passes both outcomes to the wrapped callback unchanged, with no cast.
  */
-internal class ForwardingCallback(private val callback: ResponseCallback<Any>) : ResponseCallback<Any> {
+internal class ForwardingCallback(private val callback: ResponseCallback<Any?>) : ResponseCallback<Any?> {
 
     override fun onSuccess(response: Any?) {
         callback.onSuccess(response)

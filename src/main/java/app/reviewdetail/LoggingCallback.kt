@@ -6,7 +6,7 @@ import errors.ApiError
 /**
  * Neither outcome reaches any caller or changes any state.
  */
-internal class LoggingCallback : ResponseCallback<Any> {
+internal class LoggingCallback : ResponseCallback<Any?> {
     override fun onSuccess(response: Any?) {
         val res = response.toString()
     }

@@ -4,7 +4,7 @@ import app.listener.Bookmark
 import app.callback.ResponseCallback
 import errors.ApiError
 
-internal class ResponseDataUnwrapper(private val bookmark: Bookmark) : ResponseCallback<Any> {
+internal class ResponseDataUnwrapper(private val bookmark: Bookmark) : ResponseCallback<Any?> {
     override fun onSuccess(output: Any?) {
         // Output must be a non-null Bookmark, or the cast throws.
         forwardResponse(output as Bookmark)

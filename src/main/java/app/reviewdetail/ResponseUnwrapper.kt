@@ -4,7 +4,7 @@ import app.listener.Bookmark
 import app.callback.ResponseCallback
 import errors.ApiError
 
-internal class ResponseUnwrapper(private val bookmark: Bookmark) : ResponseCallback<Any> {
+internal class ResponseUnwrapper(private val bookmark: Bookmark) : ResponseCallback<Any?> {
     override fun onSuccess(output: Any?) {
         // Output must be a non-null Bookmark; anything else makes the cast throw before the state
         // is copied.

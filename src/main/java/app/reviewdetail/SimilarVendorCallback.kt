@@ -4,7 +4,7 @@ import app.callback.ResponseCallback
 import com.bramevia.appcore.feature.apis.vendorprofile.SimilarVendor
 import errors.ApiError
 
-class SimilarVendorCallback(private val onResult: (SimilarVendor?) -> Unit) : ResponseCallback<Any> {
+class SimilarVendorCallback(private val onResult: (SimilarVendor?) -> Unit) : ResponseCallback<Any?> {
     override fun onSuccess(output: Any?) {
         val response = output as SimilarVendor
         "onSuccess: ${response.vendors}"

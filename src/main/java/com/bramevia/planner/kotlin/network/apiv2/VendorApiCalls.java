@@ -2,7 +2,7 @@ package com.bramevia.planner.kotlin.network.apiv2;
 
 import jvminternal.Intrinsics;
 
-import text.NumberParser;
+import Tn.NumberParser;
 
 import java.net.URLEncoder;
 
@@ -37,8 +37,8 @@ public final class VendorApiCalls {
       String token = CityStorage.getToken(context);
       Intrinsics.checkNotNull(token);
       // The 2 mask selects the default for the second argument, passed here as null; only token
-      // and request are supplied.
-      WmgV2Api.DefaultImpls.brochureCallback$default(api, token, null, new BrochureCallbackRequest(brochureId, isDownloaded), 2, null).enqueue(new BrochureCallbackHandler(apiResponse));
+      // and request are supplied. (javac can't reach Kotlin's synthetic $default: the source's default "2" is written out.)
+      api.getBrochureDownloadCallback(token, "2", new BrochureCallbackRequest(brochureId, isDownloaded)).enqueue(new BrochureCallbackHandler(apiResponse));
    }
 
    /**
@@ -52,7 +52,7 @@ public final class VendorApiCalls {
       WmgV2Api api = ApiClient.getInstance().getV2Api(context);
       String token = CityStorage.getToken(context);
       Intrinsics.checkNotNull(token);
-      WmgV2Api.DefaultImpls.downloadBrochure$default(api, token, null, brochureDownloadRequest, fileName, URLEncoder.encode(url), 2, null).enqueue(new BrochureDownloadHandler(apiResponse));
+      api.getBrochureDownloadLead(token, "2", brochureDownloadRequest, fileName, URLEncoder.encode(url)).enqueue(new BrochureDownloadHandler(apiResponse));
    }
 
    /**
@@ -91,7 +91,7 @@ public final class VendorApiCalls {
       WmgV2Api api = ApiClient.getInstance().getV2Api(context);
       String token = CityStorage.getToken(context);
       // A null resourceType stays null rather than being parsed.
-      ShortlistVendor vendor = new ShortlistVendor(resourceType != null ? NumberParser.parseLong(resourceType) : null, Integer.parseInt(vendorId));
+      ShortlistVendor vendor = new ShortlistVendor(resourceType != null ? NumberParser.parseIntOrNull(resourceType) : null, Integer.parseInt(vendorId));
       // The token is checked only after the vendor is built, so a bad vendorId fails first.
       Intrinsics.checkNotNull(token);
       api.shortlistVendor(vendor, token).enqueue(new ShortlistHandler(apiResponse));

@@ -1,7 +1,7 @@
 package com.bramevia.planner.kotlin.view.views.profile
 
 import java.util.concurrent.atomic.AtomicReference
-import shortlist.ShortlistState
+import app.state.ShortlistState
 
 internal class ShortlistStateObserver(
     private val _shortlistState: AtomicReference<ShortlistState?>

@@ -3,25 +3,22 @@ package com.bramevia.planner.kotlin.view.views.profile
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import app.callback.ApiCallback
 import com.bramevia.appcore.commondata.CommonDataPreferences
 import com.bramevia.planner.R
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.VendorDetailResponse
-import com.bramevia.planner.kotlin.network.serviceclients.ApiClient
-import com.bramevia.planner.util.CityStorage
+import com.bramevia.planner.kotlin.network.apiv2.VendorApiCalls
 import com.bramevia.planner.ui.other.BaseActivity
 import errors.ApiError
-import mapping.ApiErrorMapper
-import retrofit2.Call
-import retrofit2.Callback
-import retrofit2.Response
 
 /**
  * The vendor detail screen, opened by AppNavigator.buildVendorProfileIntent's action
  * (com.bramevia.vendorprofiledetail.open) and by class with the same "extra_member_id" (EnquiryNavigator,
  * DeepLinkHandler, the inbox and white-label cards). The first commit holds only this class's
  * extensions (VendorDetailActivity.kt); this body is written from its callers: it loads the vendor's
- * profile (GET api/v2/vendor/{id}, WmgV2Api.getVendorProfile as VendorApiCalls.fetchVendorProfile calls it,
- * with member = 1 as the presenter's getVendorDetail(memberId, 1, …) asks) and shows its header.
+ * profile through VendorApiCalls.fetchVendorProfile (GET api/v2/vendor/{id}, with member = 1 as the presenter's
+ * getVendorDetail(memberId, 1, …) asks; its VendorDetailHandler takes only HTTP 200 as a profile, an empty
+ * body as an empty one) and shows its header.
  */
 class VendorDetailActivity : BaseActivity() {
 
@@ -51,22 +48,15 @@ class VendorDetailActivity : BaseActivity() {
             return
         }
         showLoadingView()
-        // As VendorApiCalls.fetchVendorProfile (not in the build yet) does, with its VendorDetailHandler's
-        // rule: only HTTP 200 is a profile, an empty body an empty one.
-        ApiClient.getInstance().getV2Api(this)
-            .getVendorProfile(id, 1, CityStorage.getToken(this), CommonDataPreferences.isDestinationToggle(this))
-            .enqueue(object : Callback<VendorDetailResponse> {
-                override fun onResponse(call: Call<VendorDetailResponse>, response: Response<VendorDetailResponse>) {
-                    if (response.isSuccessful && response.code() == 200) {
-                        vendorDetail = response.body() ?: VendorDetailResponse(null)
-                        onVendorDataLoaded()
-                    } else {
-                        showError(ApiErrorMapper.mapResponse(response))
-                    }
+        VendorApiCalls.INSTANCE.fetchVendorProfile(this, id, 1, CommonDataPreferences.isDestinationToggle(this),
+            object : ApiCallback<Any?> {
+                override fun onSuccess(response: Any?) {
+                    vendorDetail = response as VendorDetailResponse
+                    onVendorDataLoaded()
                 }
 
-                override fun onFailure(call: Call<VendorDetailResponse>, t: Throwable) {
-                    showError(ApiErrorMapper.mapFailure(t, call))
+                override fun onError(error: ApiError) {
+                    showError(error)
                 }
             })
     }

@@ -2,6 +2,7 @@ package com.bramevia.planner.kotlin.view.views.profile;
 
 import static backend.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,9 +11,13 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import app.state.ShortlistState;
 import backend.TestApp;
 import com.bramevia.planner.R;
 import com.bramevia.planner.StartApp;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import navigation.AppNavigator;
 
@@ -23,9 +28,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import shortlist2.ShortlistHelper;
+
 /**
  * The vendor detail screen as a vendor card opens it (AppNavigator.openVendorProfile with the
- * vendor's member id), showing the profile the backend stand-in computes for that vendor.
+ * vendor's member id), showing the profile the backend stand-in computes for that vendor, and the
+ * vendor shortlisted through ShortlistHelper.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "retrofit2")
@@ -53,5 +61,24 @@ public class VendorDetailScreenTest {
         assertEquals("Chattarpur, Delhi NCR", ((TextView) screen.findViewById(R.id.vendor_city)).getText().toString());
         assertEquals("4.5 2 reviews", ((TextView) screen.findViewById(R.id.rating)).getText().toString());
         assertEquals(View.GONE, screen.findViewById(R.id.progressBar).getVisibility());
+    }
+
+    @Test
+    public void shortlistingTheOpenedVendorReachesTheBackend() throws Exception {
+        TestApp.signedIn();
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), VendorDetailActivity.class).putExtra("extra_member_id", "9101");
+        VendorDetailActivity screen = Robolectric.buildActivity(VendorDetailActivity.class, open).setup().visible().get();
+        waitFor(() -> screen.getVendorDetail() != null);
+        String vendorId = String.valueOf(screen.getVendorDetail().getData().getProfile().getId());
+
+        // ShortlistHelper reports Shortlisting at once, then the stand-in's answer; a second tap takes it off.
+        List<ShortlistState> states = new ArrayList<>();
+        ShortlistHelper.updateShortlist(screen, vendorId, states::add);
+        waitFor(() -> states.size() == 2);
+        assertTrue(states.get(0) instanceof ShortlistState.Shortlisting);
+        assertTrue(states.get(1) instanceof ShortlistState.Shortlisted);
+        ShortlistHelper.updateShortlist(screen, vendorId, states::add);
+        waitFor(() -> states.size() == 4);
+        assertTrue(states.get(3) instanceof ShortlistState.NotShortlisted);
     }
 }
