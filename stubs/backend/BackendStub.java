@@ -58,10 +58,14 @@ import javax.imageio.ImageIO;
  */
 public final class BackendStub {
     public static final String BASE_URL_PROPERTY = "planner.baseUrl";
+    /** chat: the setting that hands the chat socket stand-in's URL to the app (ChatViewModel). */
+    public static final String CHAT_SOCKET_URL_PROPERTY = "planner.chatSocketUrl";
 
     private static BackendStub running;
 
     private final HttpServer server;
+    /** chat: the chat socket stand-in beside the HTTP server (ChatSocketStub). */
+    private final ChatSocketStub chatSocket;
     private final JsonObject data;
     private final Gson gson = new Gson();
     private final AtomicInteger deviceCounter = new AtomicInteger();
@@ -153,6 +157,8 @@ public final class BackendStub {
         decor = new DecorRoutes(data, this::media);
         server.createContext("/", this::handle);
         server.start();
+        chatSocket = new ChatSocketStub(this::chatEvent);
+        chatSocket.startAndWait();
     }
 
     /** Starts a fresh server (a running one is stopped first) and returns its base URL. */
@@ -170,12 +176,14 @@ public final class BackendStub {
         }
         String url = baseUrl();
         System.setProperty(BASE_URL_PROPERTY, url);
+        System.setProperty(CHAT_SOCKET_URL_PROPERTY, running.chatSocket.url());
         return url;
     }
 
     public static synchronized void stop() {
         if (running != null) {
             running.server.stop(0);
+            running.chatSocket.stopQuietly();
             running = null;
         }
     }
@@ -1624,10 +1632,12 @@ public final class BackendStub {
         JsonObject user = user(c);
         JsonObject vendor = byId("vendors", thread.get("vendor_id").getAsInt());
         JsonObject me = new JsonObject();
+        me.addProperty("id", user.get("id").getAsString());
         me.add("member_id", user.get("member_id"));
         me.add("name", user.get("name"));
         me.addProperty("role", "user");
         JsonObject them = new JsonObject();
+        them.addProperty("id", vendor.get("id").getAsString());
         them.add("member_id", vendor.get("member_id"));
         them.add("name", vendor.get("name"));
         them.addProperty("role", "vendor");
@@ -1700,15 +1710,72 @@ public final class BackendStub {
         JsonObject thread = thread(c);
         JsonArray list = new JsonArray();
         for (JsonElement m : thread.getAsJsonArray("messages")) {
-            list.add(messageOut(c, m.getAsJsonObject(), thread));
+            list.add(memberIdAsText(messageOut(c, m.getAsJsonObject(), thread)));
         }
         JsonObject response = status("Thread messages");
         response.addProperty("triggerBot", false);
         JsonObject out = new JsonObject();
         out.add("response", response);
-        out.add("users", threadUsers(c, thread));
+        JsonArray users = threadUsers(c, thread);
+        users.forEach(user -> memberIdAsText(user.getAsJsonObject()));
+        out.add("users", users);
         out.add("data", list);
         return out;
+    }
+
+    /**
+     * chat: the member id as text, as the chat reads the thread (ChatViewModel hands the answer through
+     * Gson to org.json, where a number would come back as 7501.0 and fail its parseInt).
+     */
+    private static JsonObject memberIdAsText(JsonObject o) {
+        o.addProperty("member_id", o.get("member_id").getAsString());
+        return o;
+    }
+
+    /**
+     * chat: an event of the chat socket (ChatSocketStub) and the event it answers, or null. joinRoom
+     * {room} joins a thread's room (joinRoomSuccess); chatMessage {thread_id, token, message} adds the
+     * text to that thread of the token's user and hands it back to the room as the chat shows it (a
+     * blank text, such as an initial message with an empty box, is not kept).
+     */
+    synchronized JsonArray chatEvent(String event, JsonObject data) {
+        JsonArray answer = new JsonArray();
+        if (event.equals("joinRoom")) {
+            JsonObject joined = new JsonObject();
+            joined.addProperty("success", true);
+            joined.add("room", data.get("room"));
+            answer.add(event + "Success");
+            answer.add(joined);
+            return answer;
+        }
+        String text = stringOf(data, "message");
+        if (!event.equals("chatMessage") || text == null || text.trim().isEmpty()) {
+            return null;
+        }
+        Map<String, String> query = new LinkedHashMap<>();
+        query.put("thread_id", stringOf(data, "thread_id"));
+        Call c = new Call("SOCKET", "chatMessage", query, stringOf(data, "token"), data.toString());
+        try {
+            JsonObject thread = thread(c);
+            JsonObject message = new JsonObject();
+            message.addProperty("id", ids.incrementAndGet());
+            message.add("thread_id", thread.get("thread_id"));
+            message.addProperty("from", owner(c));
+            message.addProperty("message", text);
+            message.addProperty("message_datetime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+            message.addProperty("read", false);
+            thread.getAsJsonArray("messages").add(message);
+            JsonObject out = messageOut(c, message, thread);
+            out.addProperty("is_client", true);
+            out.addProperty("is_vendor", false);
+            out.addProperty("is_bot", false);
+            out.addProperty("show_message", "both");
+            answer.add(event);
+            answer.add(out);
+            return answer;
+        } catch (Failure f) {
+            return null;
+        }
     }
 
     /** GET node/v1/chat/unread-messages: messages to the user not read yet, over all threads. */

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.bramevia.planner.ui.inbox.ChatViewModel;
+import com.bramevia.appcore.feature.init.AppController;
 
 /**
  * Creates ChatViewModel only; the repositories and token given here go to every instance.
@@ -40,7 +41,7 @@ public final class InboxViewModelFactory implements ViewModelProvider.Factory {
         // isAssignableFrom also matches supertypes, so asking for ViewModel itself yields a
         // ChatViewModel.
         if (modelClass.isAssignableFrom(ChatViewModel.class)) {
-            return new ChatViewModel(this.b, this.c, this.d, null, 8, null);
+            return new ChatViewModel(this.b, this.c, this.d, AppController.Companion.get());
         }
 
         // Any unrelated class, including a ChatViewModel subclass, ends here.

@@ -24,13 +24,13 @@ import com.bramevia.planner.kotlin.model.api.vendordetail.enquiry.venue.VenueSen
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.VendorDetailResponse
 import com.bramevia.planner.model.other.Message
 import com.bramevia.planner.ui.dataclass.ConversationDataClass
-import mapper.MessageMapper
-import tracking.SourceMapper
+import user.MessageMapper
+import search.SearchSource
 import util.DateUtils
 import vendor.mapping.VendorListMapper
-import em.b_2
-import em.e_2
-import mo.z_2
+import io.socket.client.IO as b_2
+import io.socket.client.Socket as e_2
+import okhttp3.OkHttpClient as z_2
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -88,7 +88,7 @@ class ChatViewModel(val repository: ChatRepository, private val userRepository: 
      * Outgoing messages queue here while the socket is not connected. They are drained one at a
      * time by sendNextPending.
      */
-    private val pendingMessages: Queue<PendingMessage> = LinkedList()
+    private val pendingMessages: Queue<PausedMessage> = LinkedList()
     var initialMessage: Boolean = true
     val loading: MutableLiveData<Boolean?> = MutableLiveData(false)
     val connected: MutableLiveData<Boolean> = MutableLiveData(false)
@@ -158,9 +158,8 @@ class ChatViewModel(val repository: ChatRepository, private val userRepository: 
         sendMessage(json,isAnswer = true, answerType = "json")
     }
 
-    override fun getCommonEventParams(): HashMap<String, Any>? {
-        return null
-    }
+    override val commonEventParams: HashMap<String, Any>?
+        get() = null
 
     /**
      * Order matters here. History must be parsed and users resolved before the socket connects,
@@ -171,7 +170,7 @@ class ChatViewModel(val repository: ChatRepository, private val userRepository: 
         return viewModelScope.launch(Dispatchers.IO) {
             showSuggestionPopup()
                 try {
-                    val response=repository.getOldMessages(threadId, AppController.get().token)
+                    val response=repository.fetchVendorEnquiries(threadId!!, AppController.get().token)
                             if (response.isSuccessful) {
                                 hideSuggestionPopup()
                                 // The body is round-tripped through Gson into org.json so that
@@ -221,7 +220,7 @@ class ChatViewModel(val repository: ChatRepository, private val userRepository: 
                                 // This shadows the property. The property keeps the raw Message
                                 // list, which handleJoinRoomSuccess checks by size, and the mapped
                                 // list is emitted to the UI.
-                                val messages = ChatMessageUtils.mapMessages(messages, users)
+                                val messages = com.bramevia.planner.ui.inbox.MessageMapper.INSTANCE.mapMessages(messages, users)
                                 emitMessages(messages)
                                 println("IO SOCKET: GET OLD MESSAGE LIST:" + Gson().toJson(messages))
                                 // A new socket is created on every successful load. An existing
@@ -252,7 +251,7 @@ class ChatViewModel(val repository: ChatRepository, private val userRepository: 
 
     private fun getVendorDetail(vendorMemberId: Int?): Job = viewModelScope.launch(Dispatchers.IO) {
         try {
-            val response = repository.getVendorDetail(vendorMemberId.toString(), token = AppController.get().token)
+            val response = repository.fetchVendorDetails(vendorMemberId.toString(), token = AppController.get().token)
             if (response.isSuccessful) {
                 // Chat-open tracking fires only when opened from the inbox. The phoneNumber field
                 // doubles as the source tag, and that tag is also passed to SourceMapper.
@@ -276,53 +275,53 @@ class ChatViewModel(val repository: ChatRepository, private val userRepository: 
     private fun  connectSocket() {
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                val opt =  b_2.a_2()
+                val opt =  b_2.Options()
 
-                opt.b = "/node/socket"
-                opt.m = arrayOf("websocket") // force WS
-                opt.s = true
+                opt.path = "/node/socket"
+                opt.transports = arrayOf("websocket") // force WS
+                opt.reconnection = true
                 // These settings retry reconnection effectively forever, with a 4 s base delay
                 // capped at 60 s. The three zero timeouts on the HTTP client builder mean no
                 // timeout.
-                opt.t = Int.MAX_VALUE
-                opt.u = 4000L
-                opt.A = 60000L
+                opt.reconnectionAttempts = Int.MAX_VALUE
+                opt.reconnectionDelay = 4000L
+                opt.reconnectionDelayMax = 60000L
 
 
-                opt.d = true
-                opt.k = z_2.a_2()
-                    .d(0, TimeUnit.MILLISECONDS)
-                    .M(0, TimeUnit.MILLISECONDS)
-                    .O(0, TimeUnit.MILLISECONDS)
-                    .b()
-                val baseUrl: String = "https://app.example"
-                socket =  b_2.a(baseUrl, opt)
-                socket?.y()
+                opt.forceNew = true
+                opt.callFactory = z_2.Builder()
+                    .connectTimeout(0, TimeUnit.MILLISECONDS)
+                    .readTimeout(0, TimeUnit.MILLISECONDS)
+                    .writeTimeout(0, TimeUnit.MILLISECONDS)
+                    .build()
+                val baseUrl: String = System.getProperty("planner.chatSocketUrl") ?: AppController.get().baseUrl // the chat socket's URL is a setting, as the base URL is
+                socket =  b_2.socket(baseUrl, opt)
+                socket?.connect()
                 // Handlers are registered after the connect call is issued. If the connect event
                 // fired before registration, it would be missed.
-                socket?.e(
+                socket?.on(
                     "connect"
                 ) { os -> handleConnect(os) }
-                    ?.e(
+                    ?.on(
                         "connect_error"
                     ) { os -> handleConnectError(os) }
-                    ?.e(
+                    ?.on(
                         "disconnect"
                     ) { os -> handleDisconnect(os) }
-                    ?.e(
+                    ?.on(
                         "ping"
                     ) { os -> handlePing(os) }
-                    ?.e(
+                    ?.on(
                         "pong"
                     ) { os -> handlePong(os) }
-                    ?.e("joinRoom", { os -> handleJoinRoom(os) })
-                    ?.e(
+                    ?.on("joinRoom", { os -> handleJoinRoom(os) })
+                    ?.on(
                         "chatMessage"
                     ) { os -> handleChatMessage(os) }
-                    ?.e(
+                    ?.on(
                         "joinRoomSuccess"
                     ) { os -> handleJoinRoomSuccess(os) }
-                    ?.e(
+                    ?.on(
                         "suggestVendors"
                     ) { os -> handleSuggestVendors(os) }
             } catch (e: Exception) {
@@ -348,7 +347,7 @@ class ChatViewModel(val repository: ChatRepository, private val userRepository: 
             // This builds a second copy only for logging, with the token stripped. The copy that
             // is sent still includes the token.
             println("IO SOCKET INITIAL MESSAGE SENT " +buildInitialMessageJson().apply { remove("token") })
-            socket?.a("chatMessage", inObj)
+            socket?.emit("chatMessage", inObj)
             connected.postValue(true)
         }
 
@@ -376,12 +375,12 @@ class ChatViewModel(val repository: ChatRepository, private val userRepository: 
         println("IO SOCKET ALERT: PING " + Gson().toJson(os))
         // Each side answers ping with pong and pong with ping. With a peer that mirrors this, the
         // exchange never stops on its own.
-        socket?.a("pong", os)
+        socket?.emit("pong", os)
     }
 
     private fun handlePong(os: Array<Any?>) {
         println("IO SOCKET ALERT: PONG " + Gson().toJson(os))
-        socket?.a("ping", os)
+        socket?.emit("ping", os)
     }
 
     private fun handleJoinRoom(os: Array<Any?>) {
@@ -400,8 +399,8 @@ class ChatViewModel(val repository: ChatRepository, private val userRepository: 
         println("IO SOCKET EDIT FLOW :" + messageObj.editFlow + " | " + editFlow)
         messageStatus.postValue(MessageStatus.MSG_DELIVERED)
         // The server timestamp is reformatted for display before the message enters the list.
-        if(messageObj.messageDatetime!= null){
-            messageObj.messageDatetime= ChatMessageUtils.formatDateTime(messageObj.messageDatetime!!)
+        if(messageObj.timeStamp!= null){
+            messageObj.timeStamp= com.bramevia.planner.ui.inbox.MessageMapper.INSTANCE.formatTimestamp(messageObj.timeStamp!!)
 
         }
         questionRank2 = messageObj.questionRank ?: 0
@@ -434,7 +433,7 @@ class ChatViewModel(val repository: ChatRepository, private val userRepository: 
     private fun handleConnect(os: Array<Any?>) {
         val obj = buildJoinRoomJson()
         println("IO SOCKET CONNECTED: " + obj)
-        socket?.a("joinRoom", obj)
+        socket?.emit("joinRoom", obj)
         connected.postValue(true)
     }
 
@@ -482,7 +481,7 @@ class ChatViewModel(val repository: ChatRepository, private val userRepository: 
         for (index in 0 until array.length()) {
             val obj = array.getJSONObject(index)
 
-            users.add(MessageMapper.toConversationUser(obj))
+            users.add(MessageMapper.INSTANCE.parseConversationUser(obj))
         }
         return users
     }
@@ -496,7 +495,7 @@ class ChatViewModel(val repository: ChatRepository, private val userRepository: 
         obj.put("token"      ,  AppController.get().token)
         obj.put("source"     ,  2)
         obj.put("message"    ,  messageInput.value)
-        obj.put("id"         ,  socket?.D())
+        obj.put("id"         ,  socket?.id())
         obj.put("app_version","30.18.59")
         obj.put("is_initial_message", initialMessage)
         obj.put("is_vendor"   ,  false)
@@ -514,7 +513,7 @@ class ChatViewModel(val repository: ChatRepository, private val userRepository: 
     }
 
     fun getUserPhone(): UserPhone {
-        return userRepository.getUserPhone(null, AppController.get().user)
+        return userRepository.resolvePhone(null, AppController.get().user)
     }
 
     fun getUserName(): String? {
@@ -531,7 +530,7 @@ class ChatViewModel(val repository: ChatRepository, private val userRepository: 
 
     fun markThreadRead(threadId: String) = viewModelScope.launch(Dispatchers.IO) {
         try {
-            val response = repository.markThreadRead(threadId,AppController.get().token)
+            val response = repository.checkUnreadStatus(threadId,AppController.get().token)
             if (response.isSuccessful) {
                 println("Unread success " + response.body())
             } else {
@@ -566,8 +565,8 @@ class ChatViewModel(val repository: ChatRepository, private val userRepository: 
                     errors.postValue(
                         ChatUiEvent.Error(
                             if(response.code()==422)
-                                (Gson().fromJson(response.errorBody()?.s(),
-                                    ErrorResponse::class.java) as ErrorResponse?)?.message?:"Something went wrong" else "Something went wrong"
+                                (Gson().fromJson(response.errorBody()?.string(),
+                                    ErrorResponse::class.java) as ErrorResponse?)?.errorMessage?:"Something went wrong" else "Something went wrong"
                         )
                     )
                     showSuggestionPopup()
@@ -585,8 +584,8 @@ class ChatViewModel(val repository: ChatRepository, private val userRepository: 
         showSuggestionPopup()
         try{
             var response =repository.verifyContact(VerifyContactRequest(token = token,
-                    category_id = categoryId!!, name = vendorName!!, category_slug = categorySlug!!, email = email!!,
-                    phone=getUserPhone().phoneNumber, country_code=getUserPhone().countryCode, vendor_id = listingId!!, city = AppController.get().selectedCity.name  , wedding_id = vendorId?.takeIf { it != -1 }, wedding_date =parseWeddingDate(eventDate) ))
+                    categoryId = categoryId!!, vendorName = vendorName!!, categoryName = categorySlug!!, memberId = AppController.get().user?.memberId.toString(),
+                    contact=getUserPhone().phoneNumber, countryCode=getUserPhone().countryCode, vendorId = listingId!!, cityName = AppController.get().selectedCity.name  , pax = vendorId?.takeIf { it != -1 }, weddingDate =parseWeddingDate(eventDate) ))
             if (response.isSuccessful) {
                 AppController.get().syncUserWithServer()
                 val message = (response.body() as FetchInitialMsg?)?.data?.message
@@ -666,15 +665,15 @@ class ChatViewModel(val repository: ChatRepository, private val userRepository: 
         message: String,
         mode: Int? = 1
     ) = viewModelScope.launch(Dispatchers.IO) {
-        vendorEnquiryReqest= VenueSendEnquiryRequest(date = date,guestCount=guestCount,
-            guestName = guestName,guestEmail=email,guestPhone = phone,requestMode = mode,message=message)
+        vendorEnquiryReqest= VenueSendEnquiryRequest(functionDate = date?.let { parseWeddingDate(it) },people=guestCount?.toString(),
+            fullName = guestName,email=email,mobile = phone,status = mode,message=message)
         showSuggestionPopup()
         try {
             val city = CommonDataPreferences.getVendorSelectCity(AppController.get().properContext)
             val cityId = city?.id
-            var response = repository.sendEnquiry(
+            var response = repository.sendVenueEnquiry(
                 vendorEnquiryReqest,
-                SourceMapper.map(phoneNumber.ifEmpty { origin }), cityId
+                SearchSource.getSource(phoneNumber.ifEmpty { origin }) ?: "", cityId.toString()
             )
             if (response.isSuccessful) {
                 trackQueryFormSubmit()
@@ -748,7 +747,7 @@ class ChatViewModel(val repository: ChatRepository, private val userRepository: 
             AppController.get().token,
             2,
             msg,
-            socket?.D(),
+            socket?.id(),
             false,
             false,
             categoryId,
@@ -782,18 +781,18 @@ class ChatViewModel(val repository: ChatRepository, private val userRepository: 
             // it included.
             obj.remove("token")
             println("IO SOCKET EDIT FLOW SENT:" + obj + " | " + editFlow)
-            socket?.a("chatMessage", JSONObject(Gson().toJson(m).toString()))
+            socket?.emit("chatMessage", JSONObject(Gson().toJson(m).toString()))
             messageStatus.postValue(MessageStatus.MSG_SENT)
             messageInput.postValue("")
 
         } else {
             // not connected: keep the message for a later retry
-            pendingMessages.add(PendingMessage(msg, answerType, isAnswer))
+            pendingMessages.add(PausedMessage(msg, answerType, isAnswer))
             errors.postValue(ChatUiEvent.Error("Error occurred 1"))
         }
         println("IO SOCKET EMITTER: " + JSONObject(Gson().toJson(m)).apply { remove("token") })
         if (isAnswer) {
-            trackChatAnswer(socket?.D() ?: "", answerType)
+            trackChatAnswer(socket?.id() ?: "", answerType)
         }
         trackMessageSent()
       if(questionId.value!=null&&questionId.value!=""&&  questionId.value?.let { TextUtils.isDigitsOnly(it) } == true)  {
@@ -810,14 +809,14 @@ class ChatViewModel(val repository: ChatRepository, private val userRepository: 
     fun sendNextPending() {
         if (!pendingMessages.isEmpty()) {
             pendingMessages.peek()?.let {
-                sendMessage(it.message, it.isAnswer, it.answerType)
+                sendMessage(it.message, it.isBot, it.type)
                 pendingMessages.remove()
             }
         }
     }
 
     fun leaveRoom() {
-        socket?.a("leaveRoom", buildJoinRoomJson())
+        socket?.emit("leaveRoom", buildJoinRoomJson())
     }
 
     fun releaseInstance() {

@@ -1,6 +1,6 @@
 package com.bramevia.planner.ui.inbox;
 
-import Cm.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +19,7 @@ import v0.e_2;
  * A two-argument lambda. invoke casts p2 to Number, so any other type there throws
  * ClassCastException.
  */
-final class ConversationBackIcon extends Lambda implements p_2 {
+final class ConversationBackIcon extends Lambda implements Function2 {
     public static final ConversationBackIcon INSTANCE = new ConversationBackIcon();
 
     ConversationBackIcon() {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import u.H_2;
 
-final class ConversationButtonPlaceholder extends Lambda implements Cm.q_2 {
+final class ConversationButtonPlaceholder extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final ConversationButtonPlaceholder INSTANCE = new ConversationButtonPlaceholder();
 
     ConversationButtonPlaceholder() {
@@ -37,7 +37,7 @@ final class ConversationButtonPlaceholder extends Lambda implements Cm.q_2 {
     }
 
     @Override
-    public Object z(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         render((androidx.compose.foundation.layout.RowScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }

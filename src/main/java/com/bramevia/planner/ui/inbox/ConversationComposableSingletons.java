@@ -1,7 +1,7 @@
 package com.bramevia.planner.ui.inbox;
 
-import Cm.p_2;
-import Cm.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import S.c_2;
 
@@ -13,39 +13,39 @@ public final class ConversationComposableSingletons {
      */
     public static final ConversationComposableSingletons INSTANCE;
 
-    public static p_2 backIcon;
+    public static Function2 backIcon;
 
-    public static q_2 emptyButtonContent;
+    public static Function3 emptyButtonContent;
 
-    public static q_2 selectDateContent;
+    public static Function3 selectDateContent;
 
-    public static q_2 downloadBrochureContent;
+    public static Function3 downloadBrochureContent;
 
-    public static p_2 messagePlaceholder;
+    public static Function2 messagePlaceholder;
 
-    public static p_2 sendIcon;
+    public static Function2 sendIcon;
 
-    public final p_2 getBackIcon() {
+    public final Function2 getBackIcon() {
         return backIcon;
     }
 
-    public final q_2 getEmptyButtonContent() {
+    public final Function3 getEmptyButtonContent() {
         return emptyButtonContent;
     }
 
-    public final q_2 getSelectDateContent() {
+    public final Function3 getSelectDateContent() {
         return selectDateContent;
     }
 
-    public final q_2 getDownloadBrochureContent() {
+    public final Function3 getDownloadBrochureContent() {
         return downloadBrochureContent;
     }
 
-    public final p_2 getMessagePlaceholder() {
+    public final Function2 getMessagePlaceholder() {
         return messagePlaceholder;
     }
 
-    public final p_2 getSendIcon() {
+    public final Function2 getSendIcon() {
         return sendIcon;
     }
 

@@ -28,7 +28,7 @@ import u.H_2;
 import u.I_2;
 import u.K_2;
 
-final class DownloadBrochureButton extends Lambda implements Cm.q_2 {
+final class DownloadBrochureButton extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final DownloadBrochureButton INSTANCE = new DownloadBrochureButton();
 
     DownloadBrochureButton() {
@@ -104,7 +104,7 @@ final class DownloadBrochureButton extends Lambda implements Cm.q_2 {
     }
 
     @Override
-    public Object z(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         render((androidx.compose.foundation.layout.RowScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }

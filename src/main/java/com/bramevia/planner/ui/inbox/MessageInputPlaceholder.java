@@ -1,6 +1,6 @@
 package com.bramevia.planner.ui.inbox;
 
-import Cm.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import y0.G_2;
 
-final class MessageInputPlaceholder extends Lambda implements p_2 {
+final class MessageInputPlaceholder extends Lambda implements Function2 {
     public static final MessageInputPlaceholder INSTANCE = new MessageInputPlaceholder();
 
     MessageInputPlaceholder() {

@@ -81,7 +81,7 @@ public final class MessageMapper {
      * entry, so it holds messages.size() + 1 items, even for an empty list.
      */
     public final List<ConversationDataClass> mapMessages(List<Message> messages, ArrayList<ConverationUser> users) {
-        ArrayList conversations = rm.s_2.h(new ConversationDataClass(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, Boolean.FALSE, "30.18.59", 67108863, null));
+        ArrayList conversations = rm.s_2.h(new ConversationDataClass(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, "30.18.59"));
         for (Message message : messages) {
             ConversationDataClass conversationDataClass = null;
             String role = findUserRole(users, message.getMemberId());
@@ -97,7 +97,7 @@ public final class MessageMapper {
                             Boolean fromUser = Boolean.TRUE;
                             String timestamp = message.getTimestamp();
                             // Timestamps arrive in milliseconds; the last three digits are dropped to get seconds
-                            conversationDataClass = new ConversationDataClass(null, null, null, text, null, null, null, null, fromUser, null, null, null, null, null, null, null, null, null, null, INSTANCE.formatTimestamp(Tn.n_2.d1(timestamp, 3)), null, null, null, null, null, null, Boolean.FALSE, "30.18.59", 66584311, null);
+                            conversationDataClass = new ConversationDataClass(null, null, null, text, null, null, null, null, fromUser, null, null, null, null, null, null, null, null, null, null, INSTANCE.formatTimestamp(Tn.n_2.d1(timestamp, 3)), null, null, null, null, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, "30.18.59");
                         }
                     } else if (role.equals("bot")) {
                         String text = message.getMessage();
@@ -111,7 +111,7 @@ public final class MessageMapper {
                         // both stay 0.
                         int maxQuestionRank = message.getShowCounter() ? message.getMaxQuestionRank() : 0;
                         int currentQuestionRank = message.getShowCounter() ? message.getCurrentQuestionRank() : 0;
-                        conversationDataClass = new ConversationDataClass(null, null, null, text, null, null, null, null, null, Boolean.valueOf(true), null, null, null, answerType, null, null, null, null, optionValues, formattedTime, brochureUrl, null, Integer.valueOf(currentQuestionRank), Integer.valueOf(maxQuestionRank), Boolean.valueOf(showCounter), null, Boolean.FALSE, "30.18.59", 35905015, null);
+                        conversationDataClass = new ConversationDataClass(null, null, null, text, null, null, null, null, null, Boolean.valueOf(true), null, null, null, answerType, null, null, null, null, optionValues, formattedTime, brochureUrl, null, Integer.valueOf(currentQuestionRank), Integer.valueOf(maxQuestionRank), Boolean.valueOf(showCounter), Boolean.FALSE, Boolean.FALSE, "30.18.59");
                     }
                 } else if (role.equals("vendor")) {
                     String text = message.getMessage();
@@ -124,7 +124,7 @@ public final class MessageMapper {
                     int maxQuestionRank = message.getShowCounter() ? message.getMaxQuestionRank() : 0;
                     int currentQuestionRank = message.getShowCounter() ? message.getCurrentQuestionRank() : 0;
                     Boolean fromVendor = Boolean.TRUE;
-                    conversationDataClass = new ConversationDataClass(null, null, null, text, null, null, fromVendor, null, null, null, null, null, null, answerType, null, null, null, null, optionValues, formattedTime, brochureUrl, null, Integer.valueOf(currentQuestionRank), Integer.valueOf(maxQuestionRank), Boolean.valueOf(showCounter), null, Boolean.FALSE, "30.18.59", 35905463, null);
+                    conversationDataClass = new ConversationDataClass(null, null, null, text, null, null, fromVendor, null, null, null, null, null, null, answerType, null, null, null, null, optionValues, formattedTime, brochureUrl, null, Integer.valueOf(currentQuestionRank), Integer.valueOf(maxQuestionRank), Boolean.valueOf(showCounter), Boolean.FALSE, Boolean.FALSE, "30.18.59");
                 }
             }
             // Reached when the role is null or unrecognised. Such a message still gets an entry,
@@ -132,7 +132,7 @@ public final class MessageMapper {
             if (conversationDataClass == null) {
                 String text = message.getMessage();
                 String timestamp = message.getTimestamp();
-                conversationDataClass = new ConversationDataClass(null, null, null, text, null, null, Boolean.FALSE, Integer.valueOf(0), Boolean.FALSE, Boolean.FALSE, null, null, null, null, null, null, null, null, null, INSTANCE.formatTimestamp(Tn.n_2.d1(timestamp, 3)), message.getBrochureUrl(), null, null, null, null, null, Boolean.FALSE, "30.18.59", 65535031, null);
+                conversationDataClass = new ConversationDataClass(null, null, null, text, null, null, Boolean.FALSE, Integer.valueOf(0), Boolean.FALSE, Boolean.FALSE, null, null, null, null, null, null, null, null, null, INSTANCE.formatTimestamp(Tn.n_2.d1(timestamp, 3)), message.getBrochureUrl(), null, null, null, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, "30.18.59");
             }
             conversations.add(conversationDataClass);
         }

@@ -10,5 +10,5 @@ public enum MessageStatus {
     /**
      * Built from values(), so it follows the same order.
      */
-    private static final wm.a_2 entries = wm.b_2.a(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

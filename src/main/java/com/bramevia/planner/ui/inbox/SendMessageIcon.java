@@ -1,6 +1,6 @@
 package com.bramevia.planner.ui.inbox;
 
-import Cm.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ import d0.u0_2;
 
 import kotlin.Unit;
 
-final class SendMessageIcon extends Lambda implements p_2 {
+final class SendMessageIcon extends Lambda implements Function2 {
     public static final SendMessageIcon INSTANCE = new SendMessageIcon();
 
     SendMessageIcon() {

@@ -1,0 +1,187 @@
+package com.bramevia.planner.ui.inbox;
+
+import static backend.TestApp.find;
+import static backend.TestApp.signedIn;
+import static backend.TestApp.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendStub;
+import com.bramevia.appcore.feature.apis.vendorsendenquiry.VendorSendEnquiryRequest;
+import com.bramevia.appcore.feature.init.AppController;
+import com.bramevia.appcore.navigation.inbox.ConversationExtra;
+import com.bramevia.planner.StartApp;
+import com.bramevia.planner.kotlin.network.apiv2.WmgV2Api;
+import com.bramevia.planner.kotlin.network.serviceclients.ApiClient;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import navigation.AppNavigator;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * The chat as the inbox opens it (a tap on a thread: the action com.bramevia.planner.conversation.open
+ * with the thread's ConversationExtra): the screen shows the thread's messages that the backend
+ * stand-in keeps, and a message typed and sent reaches the stand-in over the chat socket.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "retrofit2")
+public class ConversationScreenTest {
+    static {
+        StartApp.answerOnTheMainThread();
+    }
+
+    /**
+     * The thread opened from the inbox shows its messages; a message typed in the chat's box and
+     * sent (the send icon) goes over the chat socket to the backend stand-in, which keeps it in the
+     * thread.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aThreadOpenedFromTheInboxShowsItsMessagesAndSendsOne() throws Exception {
+        signedIn();
+        Intent open = openedFromTheInbox();
+        assertEquals("com.bramevia.planner.conversation.open", open.getAction());
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals(ConversationActivityNew.class.getName(), app.getPackageManager().resolveActivity(open, 0).activityInfo.name);
+
+        ActivityController<ConversationActivityNew> screen = Robolectric.buildActivity(ConversationActivityNew.class, open).setup().visible();
+        ConversationActivityNew chat = screen.get();
+        View root = chat.getWindow().getDecorView();
+        waitFor(() -> screenText(root).contains("Is the lawn free on 12 December?"));
+        waitFor(() -> screenText(root).contains("The Grand Lawns"));
+
+        waitFor(() -> Boolean.TRUE.equals(chat.getViewModel().getConnected().getValue()));
+        SemanticsNode box = node(root, n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
+        ((Function1<AnnotatedString, Boolean>) box.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                .invoke(new AnnotatedString("Can we visit on Sunday?", java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        waitFor(() -> screenText(root).contains("Can we visit on Sunday?"));
+        SemanticsNode send = node(root, n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                && n.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains("send"));
+        while (!send.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            send = send.getParent();
+        }
+        ((Function0<Boolean>) send.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+
+        String threadId = ((ConversationExtra) open.getParcelableExtra("thread_id")).getThreadId();
+        URL messages = new URL(BackendStub.baseUrl() + "api/v1/my_wedding/inbox/thread_messages?thread_id=" + threadId
+                + "&token=" + AppController.Companion.get().getToken());
+        waitFor(() -> read(messages).contains("Can we visit on Sunday?"));
+        // Leaving the screen leaves the room and closes the socket.
+        screen.pause().stop().destroy();
+    }
+
+    /** The intent a tap on the user's thread with The Grand Lawns (opened by an enquiry) starts from the inbox. */
+    private static Intent openedFromTheInbox() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        WmgV2Api api = ApiClient.getInstance().getV2Api(app);
+        api.postVendorSendEnquiry(new VendorSendEnquiryRequest("Riya", "riya@example.com", null,
+                "Is the lawn free on 12 December?", 0L, 101, "+91", null), "inbox", "Delhi").execute();
+
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openUserInbox(from);
+        InboxActivity inbox = Robolectric.buildActivity(InboxActivity.class, shadowOf(from).getNextStartedActivity()).setup().visible().get();
+        View inboxRoot = inbox.getWindow().getDecorView();
+        waitFor(() -> find(inboxRoot, "The Grand Lawns") != null);
+        View row = find(inboxRoot, "The Grand Lawns");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        return shadowOf(inbox).getNextStartedActivity();
+    }
+
+    private static String read(URL url) {
+        try (InputStream in = url.openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** The first semantics node under {@code view}'s Compose roots that passes {@code test}, or null. */
+    static SemanticsNode node(View view, Predicate<SemanticsNode> test) {
+        if (view instanceof ViewRootForTest) {
+            SemanticsNode found = node(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), test);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = node(((ViewGroup) view).getChildAt(i), test);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode node(SemanticsNode node, Predicate<SemanticsNode> test) {
+        if (test.test(node)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = node(child, test);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Every text the composed views under {@code view} show (the semantics of each Compose root),
+     * each root measured first as Compose's test rule does, so a lazy list lays out the rows it got.
+     */
+    static String screenText(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.append(screenText(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out.toString();
+    }
+
+    private static void collect(SemanticsNode node, StringBuilder out) {
+        for (Object entry : (Iterable<?>) node.getConfig()) {
+            out.append(((Map.Entry<?, ?>) entry).getValue()).append('\n');
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+}
