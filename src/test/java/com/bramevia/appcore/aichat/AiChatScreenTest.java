@@ -86,11 +86,18 @@ public class AiChatScreenTest {
 
         AiChatFragment first = chat[0];
         first.dismiss();
+        // The history comes back with the backend down; the stand-in comes back on its port after, as
+        // the app's one HTTP client per process (and the later tests) reach it there.
+        int port = java.net.URI.create(BackendStub.baseUrl()).getPort();
         BackendStub.stop();
-        aiButton.performClick();
-        waitFor(() -> (chat[0] = (AiChatFragment) screen.getSupportFragmentManager().findFragmentByTag("vendor_list")) != first && chat[0] != null
-                && chat[0].getView() != null && text(chat[0].getView()).contains("Frames by Kabir"));
-        assertTrue(text(chat[0].getView()).contains("Photographers in Delhi?"));
+        try {
+            aiButton.performClick();
+            waitFor(() -> (chat[0] = (AiChatFragment) screen.getSupportFragmentManager().findFragmentByTag("vendor_list")) != first && chat[0] != null
+                    && chat[0].getView() != null && text(chat[0].getView()).contains("Frames by Kabir"));
+            assertTrue(text(chat[0].getView()).contains("Photographers in Delhi?"));
+        } finally {
+            BackendStub.start(port);
+        }
     }
 
     /** Every text the composed views under {@code view} show. */
