@@ -640,7 +640,11 @@ public final class BackendStub {
                     break;
                 }
                 // landing: the landing pages' endpoints, in LandingRoutes
-                answer = landing.answer(c.method, c.path);
+                try {
+                    answer = landing.answer(c.method, c.path, c.query);
+                } catch (Refused r) {
+                    throw new Failure(r.status, r.getMessage());
+                }
                 if (answer != null) {
                     break;
                 }

@@ -4,6 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.Map;
 import java.util.function.Function;
 
 /**
@@ -20,9 +21,12 @@ final class LandingRoutes {
         this.media = media;
     }
 
-    JsonObject answer(String method, String path) {
+    JsonObject answer(String method, String path, Map<String, String> query) {
         if (method.equals("GET") && path.equals("node/v1/landing/mirorix")) {
             return miroRix();
+        }
+        if (method.equals("GET") && path.equals("node/v1/landing-page-info")) {
+            return landingPageInfo(query.get("id"));
         }
         return null;
     }
@@ -55,6 +59,40 @@ final class LandingRoutes {
         body.add("safety_standards", standards);
         JsonObject answer = new JsonObject();
         answer.add("data", body);
+        answer.addProperty("successMessage", "Success");
+        return answer;
+    }
+
+    /**
+     * GET node/v1/landing-page-info?id= → LandingPageResponse {"data": {banner, video, category_images,
+     * benefits, landing_page_info, testimonials}}: the landing page stored under that id in
+     * "landing_page_info" (the virtual-shopping page asks for id 3), its pictures' URLs made from
+     * the stored "image" / "icon" names; an id with no page is refused.
+     */
+    private JsonObject landingPageInfo(String id) {
+        JsonObject pages = page("landing_page_info");
+        if (id == null || !pages.has(id)) {
+            throw new Refused(404, "No landing page " + id);
+        }
+        JsonObject stored = pages.getAsJsonObject(id).deepCopy();
+        JsonObject banner = stored.getAsJsonObject("banner");
+        banner.addProperty("background_url", media.apply("landing-" + id + "-" + banner.remove("image").getAsString() + ".png"));
+        JsonObject video = stored.getAsJsonObject("video");
+        video.addProperty("image_url", media.apply("landing-" + id + "-" + video.remove("image").getAsString() + ".png"));
+        for (JsonElement e : stored.getAsJsonObject("category_images").getAsJsonArray("category_images")) {
+            JsonObject category = e.getAsJsonObject();
+            JsonArray images = new JsonArray();
+            for (JsonElement name : category.getAsJsonArray("images")) {
+                images.add(media.apply("landing-" + id + "-" + name.getAsString() + ".png"));
+            }
+            category.add("images", images);
+        }
+        for (JsonElement e : stored.getAsJsonObject("benefits").getAsJsonArray("benefits")) {
+            JsonObject benefit = e.getAsJsonObject();
+            benefit.addProperty("icon_url", media.apply("landing-" + id + "-" + benefit.remove("icon").getAsString() + ".png"));
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("data", stored);
         answer.addProperty("successMessage", "Success");
         return answer;
     }
