@@ -64,43 +64,43 @@ final class LandingRoutes {
     }
 
     /**
-     * GET node/v1/landing-page-info?id=N → LandingPageResponse {"data": {banner, benefits,
-     * category_images, testimonials}}: the landing page with that id (5: home catering), from
-     * "landing_page_info" by id; its pictures' URLs made from the names given; an unknown id is a 404.
+     * GET node/v1/landing-page-info?id= → LandingPageResponse {"data": {banner, video, category_images,
+     * benefits, landing_page_info, testimonials}}: the landing page stored under that id in
+     * "landing_page_info" (the virtual-shopping page asks for id 3, the home-catering page for 5),
+     * its pictures' URLs made from the stored "image" / "icon" / "user" names; an id with no page is refused.
      */
     private JsonObject landingPageInfo(String id) {
-        JsonObject page = id == null ? null : data.getAsJsonObject("landing_pages").getAsJsonObject("landing_page_info").getAsJsonObject(id);
-        if (page == null) {
-            throw new Refused(404, "No landing page with id " + id);
+        JsonObject pages = page("landing_page_info");
+        if (id == null || !pages.has(id)) {
+            throw new Refused(404, "No landing page " + id);
         }
-        JsonObject banner = page.getAsJsonObject("banner").deepCopy();
-        banner.addProperty("background_url", media.apply("landing-" + id + "-banner.png"));
-        JsonObject benefits = page.getAsJsonObject("benefits").deepCopy();
-        for (JsonElement e : benefits.getAsJsonArray("benefits")) {
-            JsonObject benefit = e.getAsJsonObject();
-            benefit.addProperty("icon_url", media.apply("landing-" + benefit.remove("icon").getAsString() + ".png"));
+        JsonObject stored = pages.getAsJsonObject(id).deepCopy();
+        JsonObject banner = stored.getAsJsonObject("banner");
+        banner.addProperty("background_url", media.apply("landing-" + id + "-" + banner.remove("image").getAsString() + ".png"));
+        JsonObject video = stored.getAsJsonObject("video");
+        if (video != null) {
+            video.addProperty("image_url", media.apply("landing-" + id + "-" + video.remove("image").getAsString() + ".png"));
         }
-        JsonObject categoryImages = page.getAsJsonObject("category_images").deepCopy();
-        for (JsonElement e : categoryImages.getAsJsonArray("category_images")) {
+        for (JsonElement e : stored.getAsJsonObject("category_images").getAsJsonArray("category_images")) {
             JsonObject category = e.getAsJsonObject();
             JsonArray images = new JsonArray();
             for (JsonElement name : category.getAsJsonArray("images")) {
-                images.add(media.apply("landing-" + name.getAsString() + ".png"));
+                images.add(media.apply("landing-" + id + "-" + name.getAsString() + ".png"));
             }
             category.add("images", images);
         }
-        JsonObject testimonials = page.getAsJsonObject("testimonials").deepCopy();
-        for (JsonElement e : testimonials.getAsJsonArray("testimonials")) {
-            JsonObject testimonial = e.getAsJsonObject();
-            testimonial.addProperty("user_image_url", media.apply("user-" + testimonial.remove("user").getAsString() + ".png"));
+        for (JsonElement e : stored.getAsJsonObject("benefits").getAsJsonArray("benefits")) {
+            JsonObject benefit = e.getAsJsonObject();
+            benefit.addProperty("icon_url", media.apply("landing-" + id + "-" + benefit.remove("icon").getAsString() + ".png"));
         }
-        JsonObject body = new JsonObject();
-        body.add("banner", banner);
-        body.add("benefits", benefits);
-        body.add("category_images", categoryImages);
-        body.add("testimonials", testimonials);
+        for (JsonElement e : stored.getAsJsonObject("testimonials").getAsJsonArray("testimonials")) {
+            JsonObject testimonial = e.getAsJsonObject();
+            if (testimonial.has("user")) {
+                testimonial.addProperty("user_image_url", media.apply("user-" + testimonial.remove("user").getAsString() + ".png"));
+            }
+        }
         JsonObject answer = new JsonObject();
-        answer.add("data", body);
+        answer.add("data", stored);
         answer.addProperty("successMessage", "Success");
         return answer;
     }
