@@ -5,7 +5,7 @@ import app.callback.ResponseCallback
 import cl.CardList
 import app.enquiry.EnquiryState
 import app.enquiryform.EnquiryFormDataSource
-import app.form.validation.FormField
+import form.FormField
 import app.form.validation.FormValidator
 import app.form2.FormFieldType
 import app.homedecor2.EnquiryCardEvent
@@ -14,6 +14,7 @@ import app.items.TitledItems
 import app.listpage2.BaseListViewModel
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.appcore.navigation.photodetail.PhotoDetailPlainExtra
+import com.bramevia.norvelia.PhotoDetailPlainItem.PhotoDetailPlainItem
 import errors.ApiError
 import org.json.JSONObject
 import java.util.Random
@@ -24,14 +25,14 @@ class TortaRioFormPage(
         private val enquiryFormPageContract: EnquiryFormDataSource)
     : BaseListViewModel(appControllerContract)
 {
-    override fun getCommonEventParams(): HashMap<String, String>
+    override val commonEventParams: HashMap<String, Any>? get()
     {
         return hashMapOf("origin" to "small_wedding")
     }
 
-    override fun fetchPageData(refresh: Boolean, dataResponse: ResponseCallback<CardList>, queryParams: Map<String, String>)
+    override fun fetchPageData(refresh: Boolean, dataResponse: ResponseCallback<*>, queryParams: Map<*, *>?)
     {
-        pageContract.loadData(dataResponse)
+        pageContract.loadData(dataResponse as ResponseCallback<CardList>)
     }
 
     val resultLiveData = MutableLiveData<EnquiryState>()
@@ -47,23 +48,23 @@ class TortaRioFormPage(
         return hashMapOf()
     }
 
-    override fun fetchSecondaryData(responseCallback: ResponseCallback<CardList>?, internalResponseHandler: ResponseCallback<CardList>)
+    override fun setSortOrder(responseCallback: ResponseCallback<*>?, internalResponseHandler: ResponseCallback<*>?)
     {
     }
 
-    override fun getInitialItems(): List<Any>
+    override fun getEmptyItems(): List<Any>
     {
         return ArrayList()
     }
 
     private var formId: String? = null
 
-    override fun onDataLoaded(data: CardList): List<Any>
+    override fun findItem(data: Any?): List<Any>
     {
-        return addEnquiryCard(data)
+        return addEnquiryCard(data as CardList)
     }
 
-    override fun onResponseReceived(response: CardList)
+    override fun removeItem(response: Any?)
     {
     }
 
@@ -75,7 +76,7 @@ class TortaRioFormPage(
         // enquiryCard is assigned just before the fetch that updates it.
         data.cards.add(2, this.enquiryCard)
         loadEnquiryData(enquiryCard)
-        return data.cards
+        return data.cards as List<Any>
     }
 
     fun loadEnquiryData(enquiryCard: HomeDecorItem)
@@ -94,7 +95,7 @@ class TortaRioFormPage(
             {
                 // submitForm sends a request only after this has set formId; until then it reports
                 // a generic error.
-                formId = data.id
+                formId = data.title
                 enquiryCard.enquiryState = EnquiryCardEvent.DataEvent(data.items)
             }
         })
@@ -106,7 +107,7 @@ class TortaRioFormPage(
     {
         val validationResult = FormValidator.validate(formData)
 
-        if (validationResult.isValid)
+        if (validationResult.isValid())
         {
             val json = JSONObject()
 
@@ -115,7 +116,7 @@ class TortaRioFormPage(
                 // A phone value must be a JSONObject, and it is split into two keys. For example,
                 // {country_code: "91", contact: "5550100"} becomes country_code=91 and
                 // <key>=5550100.
-                if (field.type == FormFieldType.PHONE.value)
+                if (field.type() == FormFieldType.PHONE.value)
                 {
                     val data = field.value as JSONObject
                     json.put("country_code", data["country_code"])
@@ -174,12 +175,12 @@ class TortaRioFormPage(
             {
                 // Radio fields add their value as text. Checkbox fields add every key of their
                 // JSONObject, whatever each key maps to.
-                data.type == FormFieldType.RADIO_BUTTON.value
-                || data.type == FormFieldType.RADIO_COLLAPSE.value ->
+                data.type() == FormFieldType.RADIO_BUTTON.value
+                || data.type() == FormFieldType.RADIO_COLLAPSE.value ->
                 {
                     options.add("${data.value}")
                 }
-                data.type == FormFieldType.CHECKBOX.value              ->
+                data.type() == FormFieldType.CHECKBOX.value              ->
                 {
                     val option = data.value
 
@@ -204,7 +205,7 @@ class TortaRioFormPage(
         })
     }
 
-    fun openPhotoDetail(initialSlide: Int?, photos: List<String>)
+    fun openPhotoDetail(initialSlide: Int?, photos: List<PhotoDetailPlainItem>)
     {
         triggerEvent("photo_full_screen", hashMapOf())
         val extra = PhotoDetailPlainExtra(photos, initialSlide)
@@ -213,6 +214,6 @@ class TortaRioFormPage(
 
     fun reloadPage()
     {
-        viewModel.loadData(null, null, false)
+        viewModel.initiateFirstApiCall(null, null)
     }
 }
