@@ -34,7 +34,36 @@ public final class TestApp {
      * app keeps one HTTP client per process); its base URL.
      */
     public static String backend() {
+        reviveComposeDispatchers();
         return BackendStub.start(0);
+    }
+
+    /**
+     * Compose's UI dispatchers (AndroidUiDispatcher.Main, one per JVM, and the main thread's) outlive a test;
+     * one that a test left with its dispatch posted to the main looper, which Robolectric then clears, stays
+     * marked as scheduled and runs nothing again (no recomposition in the tests after). Each such one is
+     * cleared and its queued work run, as the lost dispatch would have.
+     */
+    private static void reviveComposeDispatchers() {
+        try {
+            java.lang.reflect.Field trampoline = androidx.compose.ui.platform.AndroidUiDispatcher.class.getDeclaredField("scheduledTrampolineDispatch");
+            java.lang.reflect.Field frame = androidx.compose.ui.platform.AndroidUiDispatcher.class.getDeclaredField("scheduledFrameDispatch");
+            trampoline.setAccessible(true);
+            frame.setAccessible(true);
+            for (kotlin.coroutines.CoroutineContext context : new kotlin.coroutines.CoroutineContext[] {
+                    androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain(),
+                    androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getCurrentThread()}) {
+                androidx.compose.ui.platform.AndroidUiDispatcher dispatcher =
+                        (androidx.compose.ui.platform.AndroidUiDispatcher) context.get(kotlin.coroutines.ContinuationInterceptor.Key);
+                frame.setBoolean(dispatcher, false);
+                if (trampoline.getBoolean(dispatcher)) {
+                    trampoline.setBoolean(dispatcher, false);
+                    dispatcher.dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> { });
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
@@ -150,5 +179,33 @@ public final class TestApp {
             }
         }
         return null;
+    }
+
+    /**
+     * Every text the composed views under {@code view} show (the semantics of each Compose root). Robolectric
+     * draws no frames, and a Compose root lays out what a recomposition changed only when drawn (a LazyColumn
+     * composes its rows in layout): each root is laid out as a frame would, then read.
+     */
+    public static String composeText(android.view.View view) {
+        StringBuilder out = new StringBuilder();
+        if (view instanceof androidx.compose.ui.platform.ViewRootForTest) {
+            ((androidx.compose.ui.platform.ViewRootForTest) view).measureAndLayoutForTest();
+            collect(((androidx.compose.ui.platform.ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                out.append(composeText(((android.view.ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out.toString();
+    }
+
+    private static void collect(androidx.compose.ui.semantics.SemanticsNode node, StringBuilder out) {
+        for (Object entry : (Iterable<?>) node.getConfig()) {
+            out.append(((java.util.Map.Entry<?, ?>) entry).getValue()).append('\n');
+        }
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
     }
 }

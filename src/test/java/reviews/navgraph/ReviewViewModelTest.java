@@ -1,5 +1,6 @@
 package reviews.navgraph;
 
+import backend.TestApp;
 import static backend.TestApp.backend;
 import static backend.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -272,35 +273,12 @@ public class ReviewViewModelTest {
         }
     }
 
-    /** Every text the composed screens show (the semantics of each Compose root in the window). */
-    private static String screenText(View view) {
-        StringBuilder out = new StringBuilder();
-        if (view instanceof ViewRootForTest) {
-            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.append(screenText(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out.toString();
-    }
-
-    private static void collect(SemanticsNode node, StringBuilder out) {
-        for (Object entry : (Iterable<?>) node.getConfig()) {
-            out.append(((Map.Entry<?, ?>) entry).getValue()).append('\n');
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, out);
-        }
-    }
-
     private static void waitForScreen(Host host, String text) {
-        for (int i = 0; i < 300 && !screenText(host.getWindow().getDecorView()).contains(text); i++) {
+        for (int i = 0; i < 300 && !TestApp.composeText(host.getWindow().getDecorView()).contains(text); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
-        assertTrue(text + " not in:\n" + screenText(host.getWindow().getDecorView()),
-                screenText(host.getWindow().getDecorView()).contains(text));
+        assertTrue(text + " not in:\n" + TestApp.composeText(host.getWindow().getDecorView()),
+                TestApp.composeText(host.getWindow().getDecorView()).contains(text));
     }
 
     /**
@@ -325,6 +303,6 @@ public class ReviewViewModelTest {
         waitForScreen(host, "Lovely candid photos of every ritual. The album came early.");
         vm.submitReview();
         waitForScreen(host, "Thank you for your review!");
-        assertTrue(screenText(host.getWindow().getDecorView()).contains("Frames by Kabir"));
+        assertTrue(TestApp.composeText(host.getWindow().getDecorView()).contains("Frames by Kabir"));
     }
 }

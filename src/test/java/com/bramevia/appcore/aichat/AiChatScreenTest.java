@@ -73,7 +73,7 @@ public class AiChatScreenTest {
         aiButton.performClick();
         AiChatFragment[] chat = {null};
         waitFor(() -> (chat[0] = (AiChatFragment) screen.getSupportFragmentManager().findFragmentByTag("vendor_list")) != null
-                && chat[0].getView() != null && text(chat[0].getView()).contains("Hi! I am Wedika."));
+                && chat[0].getView() != null && TestApp.composeText(chat[0].getView()).contains("Hi! I am Wedika."));
 
         act(chat[0].getView(), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) ? (Runnable) () ->
                 node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
@@ -81,8 +81,8 @@ public class AiChatScreenTest {
         act(chat[0].getView(), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
                 && String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null)).contains("Send")
                 ? (Runnable) () -> node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke() : null);
-        waitFor(() -> text(chat[0].getView()).contains("Frames by Kabir"));
-        assertTrue(text(chat[0].getView()).contains("Photographers in Delhi?"));
+        waitFor(() -> TestApp.composeText(chat[0].getView()).contains("Frames by Kabir"));
+        assertTrue(TestApp.composeText(chat[0].getView()).contains("Photographers in Delhi?"));
 
         AiChatFragment first = chat[0];
         first.dismiss();
@@ -93,33 +93,10 @@ public class AiChatScreenTest {
         try {
             aiButton.performClick();
             waitFor(() -> (chat[0] = (AiChatFragment) screen.getSupportFragmentManager().findFragmentByTag("vendor_list")) != first && chat[0] != null
-                    && chat[0].getView() != null && text(chat[0].getView()).contains("Frames by Kabir"));
-            assertTrue(text(chat[0].getView()).contains("Photographers in Delhi?"));
+                    && chat[0].getView() != null && TestApp.composeText(chat[0].getView()).contains("Frames by Kabir"));
+            assertTrue(TestApp.composeText(chat[0].getView()).contains("Photographers in Delhi?"));
         } finally {
             BackendStub.start(port);
-        }
-    }
-
-    /** Every text the composed views under {@code view} show. */
-    private static String text(View view) {
-        StringBuilder out = new StringBuilder();
-        if (view instanceof ViewRootForTest) {
-            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.append(text(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out.toString();
-    }
-
-    private static void collect(SemanticsNode node, StringBuilder out) {
-        for (Object entry : (Iterable<?>) node.getConfig()) {
-            out.append(((Map.Entry<?, ?>) entry).getValue()).append('\n');
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, out);
         }
     }
 

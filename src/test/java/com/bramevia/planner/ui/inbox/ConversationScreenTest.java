@@ -1,5 +1,6 @@
 package com.bramevia.planner.ui.inbox;
 
+import backend.TestApp;
 import static backend.TestApp.find;
 import static backend.TestApp.signedIn;
 import static backend.TestApp.waitFor;
@@ -75,14 +76,14 @@ public class ConversationScreenTest {
         ActivityController<ConversationActivityNew> screen = Robolectric.buildActivity(ConversationActivityNew.class, open).setup().visible();
         ConversationActivityNew chat = screen.get();
         View root = chat.getWindow().getDecorView();
-        waitFor(() -> screenText(root).contains("Is the lawn free on 12 December?"));
-        waitFor(() -> screenText(root).contains("The Grand Lawns"));
+        waitFor(() -> TestApp.composeText(root).contains("Is the lawn free on 12 December?"));
+        waitFor(() -> TestApp.composeText(root).contains("The Grand Lawns"));
 
         waitFor(() -> Boolean.TRUE.equals(chat.getViewModel().getConnected().getValue()));
         SemanticsNode box = node(root, n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
         ((Function1<AnnotatedString, Boolean>) box.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
                 .invoke(new AnnotatedString("Can we visit on Sunday?", java.util.Collections.emptyList(), java.util.Collections.emptyList()));
-        waitFor(() -> screenText(root).contains("Can we visit on Sunday?"));
+        waitFor(() -> TestApp.composeText(root).contains("Can we visit on Sunday?"));
         SemanticsNode send = node(root, n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
                 && n.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains("send"));
         while (!send.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
@@ -156,32 +157,5 @@ public class ConversationScreenTest {
             }
         }
         return null;
-    }
-
-    /**
-     * Every text the composed views under {@code view} show (the semantics of each Compose root),
-     * each root measured first as Compose's test rule does, so a lazy list lays out the rows it got.
-     */
-    static String screenText(View view) {
-        StringBuilder out = new StringBuilder();
-        if (view instanceof ViewRootForTest) {
-            ((ViewRootForTest) view).measureAndLayoutForTest();
-            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.append(screenText(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out.toString();
-    }
-
-    private static void collect(SemanticsNode node, StringBuilder out) {
-        for (Object entry : (Iterable<?>) node.getConfig()) {
-            out.append(((Map.Entry<?, ?>) entry).getValue()).append('\n');
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, out);
-        }
     }
 }

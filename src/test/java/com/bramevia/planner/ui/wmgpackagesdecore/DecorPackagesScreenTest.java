@@ -1,5 +1,6 @@
 package com.bramevia.planner.ui.wmgpackagesdecore;
 
+import backend.TestApp;
 import static backend.TestApp.signedIn;
 import static backend.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -87,32 +88,6 @@ public class DecorPackagesScreenTest {
         Intent open = shadowOf(from).getNextStartedActivity();
         assertEquals(WMGPackagesActivity.class.getName(), app.getPackageManager().resolveActivity(open, 0).activityInfo.name);
         View root = Robolectric.buildActivity(WMGPackagesActivity.class, open).setup().visible().get().getWindow().getDecorView();
-        waitFor(() -> screenText(root).contains("Floral Decor"));
-    }
-
-    /** Every text the composed views under {@code view} show (the semantics of each Compose root). */
-    static String screenText(View view) {
-        StringBuilder out = new StringBuilder();
-        if (view instanceof ViewRootForTest) {
-            // Robolectric draws no frames, and a Compose root lays out what a recomposition changed only when
-            // drawn (a LazyColumn composes its rows in layout): lay it out as a frame would, then read it.
-            ((ViewRootForTest) view).measureAndLayoutForTest();
-            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.append(screenText(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out.toString();
-    }
-
-    private static void collect(SemanticsNode node, StringBuilder out) {
-        for (Object entry : (Iterable<?>) node.getConfig()) {
-            out.append(((Map.Entry<?, ?>) entry).getValue()).append('\n');
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, out);
-        }
+        waitFor(() -> TestApp.composeText(root).contains("Floral Decor"));
     }
 }
