@@ -34,36 +34,7 @@ public final class TestApp {
      * app keeps one HTTP client per process); its base URL.
      */
     public static String backend() {
-        reviveComposeDispatchers();
         return BackendStub.start(0);
-    }
-
-    /**
-     * Compose's UI dispatchers (AndroidUiDispatcher.Main, one per JVM, and the main thread's) outlive a test;
-     * one that a test left with its dispatch posted to the main looper, which Robolectric then clears, stays
-     * marked as scheduled and runs nothing again (no recomposition in the tests after). Each such one is
-     * cleared and its queued work run, as the lost dispatch would have.
-     */
-    private static void reviveComposeDispatchers() {
-        try {
-            java.lang.reflect.Field trampoline = androidx.compose.ui.platform.AndroidUiDispatcher.class.getDeclaredField("scheduledTrampolineDispatch");
-            java.lang.reflect.Field frame = androidx.compose.ui.platform.AndroidUiDispatcher.class.getDeclaredField("scheduledFrameDispatch");
-            trampoline.setAccessible(true);
-            frame.setAccessible(true);
-            for (kotlin.coroutines.CoroutineContext context : new kotlin.coroutines.CoroutineContext[] {
-                    androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain(),
-                    androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getCurrentThread()}) {
-                androidx.compose.ui.platform.AndroidUiDispatcher dispatcher =
-                        (androidx.compose.ui.platform.AndroidUiDispatcher) context.get(kotlin.coroutines.ContinuationInterceptor.Key);
-                frame.setBoolean(dispatcher, false);
-                if (trampoline.getBoolean(dispatcher)) {
-                    trampoline.setBoolean(dispatcher, false);
-                    dispatcher.dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> { });
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /**

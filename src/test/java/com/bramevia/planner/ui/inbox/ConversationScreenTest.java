@@ -53,7 +53,10 @@ import org.robolectric.annotation.Config;
  * stand-in keeps, and a message typed and sent reaches the stand-in over the chat socket.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "retrofit2")
+// A sandbox of its own (its own package named, already instrumented): Compose's UI dispatchers are one per
+// sandbox, and one that an earlier Compose test ended with its dispatch posted to the cleared main looper
+// runs nothing again, so this screen would not recompose after such a test.
+@Config(instrumentedPackages = {"retrofit2", "com.bramevia.planner.ui.inbox"})
 public class ConversationScreenTest {
     static {
         StartApp.answerOnTheMainThread();

@@ -44,7 +44,10 @@ import org.robolectric.annotation.Config;
  * packages link and the More tab) and the view model their pages share.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "retrofit2")
+// A sandbox of its own (its own package named, already instrumented): Compose's UI dispatchers are one per
+// sandbox, and one that an earlier Compose test ended with its dispatch posted to the cleared main looper
+// runs nothing again, so this screen would not recompose after such a test.
+@Config(instrumentedPackages = {"retrofit2", "com.bramevia.planner.ui.wmgpackagesdecore"})
 public class DecorPackagesScreenTest {
     static {
         StartApp.answerOnTheMainThread();
