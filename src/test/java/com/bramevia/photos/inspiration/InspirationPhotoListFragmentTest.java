@@ -51,7 +51,8 @@ public class InspirationPhotoListFragmentTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         RecyclerView list = fragment.requireView().findViewById(com.bramevia.appcore.R.id.recyclerView);
         BaseAdapter adapter = (BaseAdapter) list.getAdapter();
-        waitFor(() -> !adapter.getItem().isEmpty() && adapter.getItem().get(0) instanceof ImageItem);
+        // Until the answer has replaced every placeholder (the list's footer item too).
+        waitFor(() -> !adapter.getItem().isEmpty() && adapter.getItem().stream().allMatch(item -> item instanceof ImageItem));
         return list;
     }
 
