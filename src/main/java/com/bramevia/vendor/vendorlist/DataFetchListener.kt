@@ -1,7 +1,7 @@
 package com.bramevia.vendor.vendorlist
 
 import drarilia.CyneNixAction
-import result.UiState
+import app.result.UiState
 import errors.ApiError
 
 /**
