@@ -13,7 +13,7 @@ internal class CitySelectionConsumer(private val vendorListFragment: VendorListF
 
     fun onCitiesSelected(selectedCities: ArrayList<City>?) {
         // A null selection opens nothing.
-        if (selectedCities != null) IntentLauncher.openCityList(vendorListFragment.baseActivity, selectedCities,
+        if (selectedCities != null) IntentLauncher.openCitySelector(vendorListFragment.baseActivity, selectedCities,
             "vendor_list")
     }
 }
