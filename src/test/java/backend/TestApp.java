@@ -151,4 +151,32 @@ public final class TestApp {
         }
         return null;
     }
+
+    /**
+     * Every text the composed views under {@code view} show (the semantics of each Compose root). Robolectric
+     * draws no frames, and a Compose root lays out what a recomposition changed only when drawn (a LazyColumn
+     * composes its rows in layout): each root is laid out as a frame would, then read.
+     */
+    public static String composeText(android.view.View view) {
+        StringBuilder out = new StringBuilder();
+        if (view instanceof androidx.compose.ui.platform.ViewRootForTest) {
+            ((androidx.compose.ui.platform.ViewRootForTest) view).measureAndLayoutForTest();
+            collect(((androidx.compose.ui.platform.ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                out.append(composeText(((android.view.ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out.toString();
+    }
+
+    private static void collect(androidx.compose.ui.semantics.SemanticsNode node, StringBuilder out) {
+        for (Object entry : (Iterable<?>) node.getConfig()) {
+            out.append(((java.util.Map.Entry<?, ?>) entry).getValue()).append('\n');
+        }
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
 }
