@@ -60,6 +60,9 @@ final class EInviteRoutes {
             case "GET einvite-node/api/userInvitations": return userInvitations();
             case "POST einvite-node/api/v2/userInvitations": return saveDraft(null, body);
             default:
+                if (method.equals("GET") && path.matches("einvite-node/api/invitationTemplates/templateId/\\d+")) {
+                    return templateType(Integer.parseInt(path.substring(path.lastIndexOf('/') + 1)));
+                }
                 if (method.equals("PUT") && path.matches("einvite-node/api/v2/userInvitations/\\d+")) {
                     return saveDraft(Integer.parseInt(path.substring(path.lastIndexOf('/') + 1)), body);
                 }
@@ -215,6 +218,19 @@ final class EInviteRoutes {
         answer.addProperty("status", true);
         answer.add("data", categories);
         answer.add("sort_by", sortBy);
+        return answer;
+    }
+
+    /**
+     * GET einvite-node/api/invitationTemplates/templateId/{id}: the template's category (its id as
+     * text, and its name), which the deep links' template check opens the editor or the video
+     * screen by.
+     */
+    private JsonObject templateType(int id) {
+        int categoryId = template(id).get("category_id").getAsInt();
+        JsonObject answer = new JsonObject();
+        answer.addProperty("categoryId", String.valueOf(categoryId));
+        answer.addProperty("category", categoryNamed(categoryId).get("name").getAsString());
         return answer;
     }
 

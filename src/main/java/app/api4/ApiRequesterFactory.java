@@ -13,7 +13,7 @@ public final class ApiRequesterFactory {
     /**
      * Returns a new ApiRequesterImpl on every call; nothing is cached.
      */
-    public final ApiRequester create() {
+    public static ApiRequester create() {
         return new ApiRequesterImpl();
     }
 }

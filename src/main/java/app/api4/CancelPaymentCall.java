@@ -27,6 +27,6 @@ final class CancelPaymentCall extends Lambda<Call> implements Function1<ApiV1Ser
     @Override
     public Call invoke(ApiV1Service service) {
         Intrinsics.checkNotNullParameter(service, "$this$apiV1networkRequestWithToken");
-        return ApiV1Service.ApiV1ServiceDefaults.postWithToken(service, AppController.Companion.get().getToken(), body, null, 4, null);
+        return service.updatePaymentStatus(AppController.Companion.get().getToken(), body, "2");
     }
 }

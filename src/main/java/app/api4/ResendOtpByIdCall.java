@@ -30,6 +30,6 @@ final class ResendOtpByIdCall extends Lambda<Call> implements Function1<ApiV1Ser
     @Override
     public Call invoke(ApiV1Service service) {
         Intrinsics.checkNotNullParameter(service, "$this$apiV1networkRequestWithToken");
-        return service.addSecondaryEmail(new ResendOtpRequest(email, null, null, Integer.parseInt(memberId),6, null));
+        return service.addSecondaryEmail(new ResendOtpRequest(email, null, null, Integer.parseInt(memberId)));
     }
 }

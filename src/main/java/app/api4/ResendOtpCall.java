@@ -34,6 +34,6 @@ final class ResendOtpCall extends Lambda<Call> implements Function1<ApiV1Service
     @Override
     public Call invoke(ApiV1Service service) {
         Intrinsics.checkNotNullParameter(service, "$this$apiV1networkRequestWithToken");
-        return service.addSecondaryContact(new ResendOtpRequest(null, email, phone, Integer.parseInt(memberId),1, null));
+        return service.addSecondaryContact(new ResendOtpRequest(null, email, phone, Integer.parseInt(memberId)));
     }
 }

@@ -31,6 +31,6 @@ final class SearchCall extends Lambda<Call> implements Function1<ApiV1Service, C
     @Override
     public Call invoke(ApiV1Service service) {
         Intrinsics.checkNotNullParameter(service, "$this$apiV1networkRequestWithToken");
-        return service.formatDate(query, category, sort);
+        return service.getFormatDate(query, category, sort);
     }
 }

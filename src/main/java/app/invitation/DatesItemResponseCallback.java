@@ -25,14 +25,14 @@ public final class DatesItemResponseCallback implements ResponseCallback {
 
     public void handleResponse(String response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        Iterator iterator2 = ((Iterable) this.val$itemHolder.getItems()).iterator();
+        Iterator iterator2 = ((Iterable) this.val$itemHolder.getEditableItems()).iterator();
 
         while(iterator2.hasNext()) {
             EditableItem itemx = (EditableItem) iterator2.next();
             // When the date item is null, null is compared with each key, so only items with a
             // null key receive the response.
             if(Intrinsics.areEqual(this.val$dateItem != null ? this.val$dateItem.getKey() : null, itemx.getKey())) {
-                itemx.setResponse(response);
+                itemx.updateValue(response);
             }
         }
 

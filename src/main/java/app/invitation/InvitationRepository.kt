@@ -3,7 +3,7 @@ package app.invitation
 import app.api4.ApiRequester
 import app.callback.ApiCallback
 import app.callback.ResponseCallback
-import app.venue.listing.ItemGroup
+import app.venue.listing.CatalogCardStates
 import com.bramevia.appcore.feature.apis.RsvpComment.GetRSVPResponse
 import com.bramevia.appcore.feature.apis.RsvpComment.SaveCommentRequest
 import com.bramevia.appcore.feature.apis.invitationdateparser.InvitationDateParserResponse
@@ -38,10 +38,10 @@ class InvitationRepository(
         body: UserLead,
         linkedViewId: Boolean,
         templateId: Int,
-        dataResponse: ResponseCallback<Any>
+        dataResponse: ResponseCallback<Any?>
     ) {
-        dataContract.submitLead(body, linkedViewId, templateId,
-            object : ApiCallback<Any> {
+        dataContract.saveUserLead(body, linkedViewId, templateId,
+            object : ApiCallback<Any?> {
                 override fun onSuccess(response: Any?) {
                     // A response of any other type throws ClassCastException inside the callback,
                     // and onError is not called. The same holds for every cast below.
@@ -55,8 +55,8 @@ class InvitationRepository(
             })
     }
 
-    override fun markInvitationViewed(itemId: Int, dataResponse: ResponseCallback<Any>) {
-        dataContract.getCatalogItem(itemId, object : ApiCallback<Any> {
+    override fun markInvitationViewed(itemId: Int, dataResponse: ResponseCallback<Any?>) {
+        dataContract.getRsvpAndComments(itemId, object : ApiCallback<Any?> {
             override fun onSuccess(response: Any?) {
                 val paylod = response as GetRSVPResponse
                 dataResponse.onSuccess(paylod)
@@ -69,8 +69,8 @@ class InvitationRepository(
     }
 
     @Throws(JSONException::class)
-    override fun fetchTemplateList(tab: String?, static_image_url: String, isRequested: Int, dataResponse: ResponseCallback<Any>) {
-        dataContract.uploadStaticImage(tab, static_image_url, isRequested, object : ApiCallback<Any> {
+    override fun fetchTemplateList(tab: String?, static_image_url: String, isRequested: Int, dataResponse: ResponseCallback<Any?>) {
+        dataContract.updateStaticImageUrl(tab, static_image_url, isRequested, object : ApiCallback<Any?> {
             override fun onSuccess(response: Any?) {
                 dataResponse.onSuccess(response)
             }
@@ -88,14 +88,14 @@ class InvitationRepository(
         defaultValues: InvitationTemplateResponse,
         timeZone: String,
         source: ContactData?,
-        dataResponse: ResponseCallback<Any>
+        dataResponse: ResponseCallback<Any?>
     ) {
         // The request takes only the pages from defaultValues, along with its invitationId.
-        dataContract.saveDraft(userId, InvitationSaveDraftRequest(userId, defaultValues.invitationId, timeZone, vendorId, weddingDate, defaultValues.invitationPages, source),
-            object : ApiCallback<Any> {
+        dataContract.saveDraftInvitation(userId, InvitationSaveDraftRequest(userId, defaultValues.invitationId, timeZone, vendorId, weddingDate, defaultValues.invitationPages, source),
+            object : ApiCallback<Any?> {
             override fun onSuccess(response: Any?) {
                 val payload = response as SaveDraftInvitationResponse
-                dataResponse.onSuccess(InvitationTemplateTransformer.toSaveDraftInvitation(payload))
+                dataResponse.onSuccess(InvitationTemplateTransformer.INSTANCE.toSaveDraftInvitation(payload))
             }
 
             override fun onError(error: ApiError) {
@@ -111,16 +111,16 @@ class InvitationRepository(
         defaultValues: InvitationTemplateResponse,
         timezone: String,
         source: ContactData?,
-        dataResponse: ResponseCallback<Any>
+        dataResponse: ResponseCallback<Any?>
     ) {
         // The request carries null first and userId second. sendInvitationToContact puts userId
         // and the template's invitationId in those slots, and also passes userId to saveDraft
         // separately.
-        dataContract.saveDraftTemplate(InvitationSaveDraftRequest(null, userId, timezone, vendorId, weddingDate, defaultValues.invitationPages, source),
-            object : ApiCallback<Any> {
+        dataContract.createDraftInvitation(InvitationSaveDraftRequest(null, userId, timezone, vendorId, weddingDate, defaultValues.invitationPages, source),
+            object : ApiCallback<Any?> {
             override fun onSuccess(response: Any?) {
                 val payload = response as SaveDraftInvitationResponse
-                dataResponse.onSuccess(InvitationTemplateTransformer.toSaveDraftInvitation(payload))
+                dataResponse.onSuccess(InvitationTemplateTransformer.INSTANCE.toSaveDraftInvitation(payload))
             }
 
             override fun onError(error: ApiError) {
@@ -129,8 +129,8 @@ class InvitationRepository(
         })
     }
 
-    override fun saveComment(saveCommentRequest: SaveCommentRequest, dataResponse: ResponseCallback<Any>) {
-        dataContract.saveComment(saveCommentRequest, object : ApiCallback<Any> {
+    override fun saveComment(saveCommentRequest: SaveCommentRequest, dataResponse: ResponseCallback<Any?>) {
+        dataContract.saveRsvpComment(saveCommentRequest, object : ApiCallback<Any?> {
             override fun onSuccess(response: Any?) {
                 dataResponse.onSuccess(response)
             }
@@ -141,8 +141,8 @@ class InvitationRepository(
         })
     }
 
-    override fun deleteComment(commentId: Int, dataResponse: ResponseCallback<Any>) {
-        dataContract.getInvitationTemplate(commentId, object : ApiCallback<Any> {
+    override fun deleteComment(commentId: Int, dataResponse: ResponseCallback<Any?>) {
+        dataContract.getUserInvitation(commentId, object : ApiCallback<Any?> {
             override fun onSuccess(response: Any?) {
                 val payload: InvitationTemplateResponse = response as InvitationTemplateResponse
                 // Same order as elsewhere: pages and template reach the holder before onSuccess.
@@ -150,7 +150,7 @@ class InvitationRepository(
                 // does not copy.
                 storePages(payload.invitationPages as ArrayList<InvitationPagesItem?>)
                 InvitationTemplateHolder.instance.setTemplate(payload)
-                val source = InvitationTemplateTransformer.toInvitationTemplate(payload, this@InvitationRepository)
+                val source = InvitationTemplateTransformer.INSTANCE.toInvitationTemplate(payload, this@InvitationRepository)
                 dataResponse.onSuccess(source)
             }
 
@@ -160,14 +160,14 @@ class InvitationRepository(
         })
     }
 
-    override fun getTemplateById(staticId: Int, dataResponse: ResponseCallback<Any>) {
-        dataContract.fetchInvitationById(staticId, object : ApiCallback<Any> {
+    override fun getTemplateById(staticId: Int, dataResponse: ResponseCallback<Any?>) {
+        dataContract.getPublishedCard(staticId, object : ApiCallback<Any?> {
             override fun onSuccess(response: Any?) {
                 val payload: InvitationTemplateResponse = response as InvitationTemplateResponse
                 // Only the page list is stored here. Unlike the other template loads, the holder's
                 // template is left as it was.
                 storePages(payload.invitationPages as ArrayList<InvitationPagesItem?>)
-                val source = InvitationTemplateTransformer.toInvitationTemplate(payload, this@InvitationRepository)
+                val source = InvitationTemplateTransformer.INSTANCE.toInvitationTemplate(payload, this@InvitationRepository)
                 dataResponse.onSuccess(source)
             }
 
@@ -177,8 +177,8 @@ class InvitationRepository(
         })
     }
 
-    override fun fetchInvitationByCode(screenName: String?, titleAndId: String, dataResponse: ResponseCallback<Any>) {
-        dataContract.fetchByTitleAndId(screenName, titleAndId, object : ApiCallback<Any> {
+    override fun fetchInvitationByCode(screenName: String?, titleAndId: String, dataResponse: ResponseCallback<Any?>) {
+        dataContract.uploadOgImage(screenName, titleAndId, object : ApiCallback<Any?> {
             override fun onSuccess(response: Any?) {
                 dataResponse.onSuccess(response)
             }
@@ -192,8 +192,8 @@ class InvitationRepository(
     override fun updateTemplateField(email: String?,
                                      mobile: String?,
                                      language: String?,
-                                     dataResponse: ResponseCallback<Any>) {
-        dataContract.searchInvitations(email, mobile, language, object : ApiCallback<Any> {
+                                     dataResponse: ResponseCallback<Any?>) {
+        dataContract.formatDate(email, mobile, language, object : ApiCallback<Any?> {
             override fun onSuccess(response: Any?) {
                 val rsp = response as InvitationDateParserResponse
                 // Turns a missing data block or parsed date into an empty string, so callers never
@@ -209,8 +209,8 @@ class InvitationRepository(
     }
 
     @Throws(JSONException::class)
-    override fun getTemplateByKey(orderId: String, dataResponse: ResponseCallback<Any>) {
-        dataContract.updatePaymentStatusOnCancel(orderId, object : ApiCallback<Any> {
+    override fun getTemplateByKey(orderId: String, dataResponse: ResponseCallback<Any?>) {
+        dataContract.updatePaymentStatusOnCancel(orderId, object : ApiCallback<Any?> {
             override fun onSuccess(response: Any?) {
                 dataResponse.onSuccess(response)
             }
@@ -221,8 +221,8 @@ class InvitationRepository(
         })
     }
 
-    override fun fetchTemplateDetails(templateId: String, dataResponse: ResponseCallback<Any>) {
-        dataContract.getTemplate(templateId, object : ApiCallback<Any> {
+    override fun fetchTemplateDetails(templateId: String, dataResponse: ResponseCallback<Any?>) {
+        dataContract.getTemplateTypeById(templateId, object : ApiCallback<Any?> {
             override fun onSuccess(response: Any?) {
                 val payload = response as GetTemplateTypeResponse
                 dataResponse.onSuccess(payload)
@@ -234,8 +234,8 @@ class InvitationRepository(
         })
     }
 
-    override fun deleteTemplateById(staticId: Int, level: String?, dataResponse: ResponseCallback<Any>) {
-        dataContract.getTemplateById(staticId, object : ApiCallback<Any> {
+    override fun deleteTemplateById(staticId: Int, level: String?, dataResponse: ResponseCallback<Any?>) {
+        dataContract.getTemplateById(staticId, object : ApiCallback<Any?> {
             override fun onSuccess(response: Any?) {
                 val payload: InvitationTemplateResponse = response as InvitationTemplateResponse
                 // The holder gets the pages and the template before the transformer runs and
@@ -243,7 +243,7 @@ class InvitationRepository(
                 // then sees this response.
                 storePages(payload.invitationPages as ArrayList<InvitationPagesItem?>)
                 InvitationTemplateHolder.instance.setTemplate(payload)
-                val source = InvitationTemplateTransformer.toInvitationTemplate(payload, this@InvitationRepository)
+                val source = InvitationTemplateTransformer.INSTANCE.toInvitationTemplate(payload, this@InvitationRepository)
                 // Wait a second, then deliver the template with its dates requested on the main thread
                 GlobalScope.launch {
                     delay(1000)
@@ -260,11 +260,11 @@ class InvitationRepository(
     }
 
     // Requests each page's formatted dates and writes them into the editable items with the same key
-    private fun ItemGroup.fillDates(level: String?): ItemGroup {
+    private fun CatalogCardStates.fillDates(level: String?): CatalogCardStates {
         // Sends one request per date entry and returns the same group at once, before any reply
         // arrives. Matching editable items are updated in place later, as each reply lands, so the
         // caller sees the values change after delivery.
-        this.items.forEach { h ->
+        this.pages.forEach { h ->
             h.defaultValues?.let { h1 ->
                 h1.dates?.let { dateList ->
                     dateList.forEach { rd ->
@@ -272,7 +272,7 @@ class InvitationRepository(
                         // The key is looked up in datesMap and the result passed as the first
                         // argument. It is null when the map is missing or lacks the key, and also
                         // when the entry itself is null.
-                        updateTemplateField(leaveId?.get(rd?.key), rd?.format, level, object : ResponseCallback<Any> {
+                        updateTemplateField(leaveId?.get(rd?.key), rd?.format, level, object : ResponseCallback<Any?> {
                             override fun onSuccess(response: Any?) {
                                 // updateTemplateField always delivers a String, with an empty one
                                 // when no date was parsed, so this cast holds for its own replies.
@@ -296,8 +296,8 @@ class InvitationRepository(
         return this
     }
 
-    override fun submitTemplateJson(json: JSONObject, dataResponse: ResponseCallback<Any>) {
-        dataContract.submitPayment(json, object : ApiCallback<Any> {
+    override fun submitTemplateJson(json: JSONObject, dataResponse: ResponseCallback<Any?>) {
+        dataContract.createPaymentOrder(json, object : ApiCallback<Any?> {
             override fun onSuccess(response: Any?) {
                 val payload = response as CreateOrderData
                 dataResponse.onSuccess(payload)
@@ -309,8 +309,8 @@ class InvitationRepository(
         })
     }
 
-    override fun updateInvitationStatus(email: String, code: String?, member_id: String, dataResponse: ResponseCallback<Any>) {
-        dataContract.resendOtp(email, code, member_id, object : ApiCallback<Any> {
+    override fun updateInvitationStatus(email: String, code: String?, member_id: String, dataResponse: ResponseCallback<Any?>) {
+        dataContract.addSecondaryContact(email, code, member_id, object : ApiCallback<Any?> {
             override fun onSuccess(response: Any?) {
                 val rsp = response as SecondaryContactDetailResponse
                 dataResponse.onSuccess(rsp)

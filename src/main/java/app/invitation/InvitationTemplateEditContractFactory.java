@@ -14,7 +14,7 @@ public final class InvitationTemplateEditContractFactory {
     private InvitationTemplateEditContractFactory() {
     }
 
-    public final InvitationTemplateEditPageContract create(ApiRequester invitationTemplateDataContract) {
+    public static InvitationTemplateEditPageContract create(ApiRequester invitationTemplateDataContract) {
         // A null requester fails here with an exception instead of later inside
         // InvitationRepository.
         Intrinsics.checkNotNullParameter(invitationTemplateDataContract, "invitationTemplateDataContract");

@@ -2,6 +2,8 @@ package app.invitation;
 
 import com.bramevia.appcore.feature.apis.invitationtemplate.InvitationTemplateResponse;
 
+import com.bramevia.appcore.feature.apis.invitationtemplate.InvitationPagesItem;
+
 import java.util.ArrayList;
 
 public final class InvitationTemplateHolder {
@@ -14,7 +16,7 @@ public final class InvitationTemplateHolder {
      */
     private static InvitationTemplateResponse template;
 
-    private static ArrayList templateList;
+    private static ArrayList<InvitationPagesItem> templateList;
 
     public static final int defaultLimit = 8;
 
@@ -25,7 +27,7 @@ public final class InvitationTemplateHolder {
         return template;
     }
 
-    public final ArrayList getTemplateList() {
+    public final ArrayList<InvitationPagesItem> getTemplateList() {
         return templateList;
     }
 
@@ -33,7 +35,7 @@ public final class InvitationTemplateHolder {
         this.template = template;
     }
 
-    public final void setTemplateList(ArrayList templateList) {
+    public final void setTemplateList(ArrayList<InvitationPagesItem> templateList) {
         this.templateList = templateList;
     }
 }

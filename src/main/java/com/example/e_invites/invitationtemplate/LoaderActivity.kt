@@ -20,9 +20,9 @@ class LoaderActivity : AppCompatActivity() {
 
     // Drops earlier observers of this screen and forwards only non-null values to the action
     private fun <T> observeLiveData(liveData: x_2<T>, action: (T) -> Unit) {
-        liveData.q(this)
+        liveData.removeObservers(this)
 
-        liveData.k(this, Observer { data ->
+        liveData.observe(this, Observer { data ->
             try {
                 if (data != null) {
                     action(data)
@@ -56,7 +56,7 @@ class LoaderActivity : AppCompatActivity() {
 
        // With a null extra the safe call plus toString() passes the text "null" as the template
        // id.
-       invitationViewModel.loadTemplate(templateExtra?.templateId.toString())
+       invitationViewModel.loadTemplateType(templateExtra?.templateId.toString())
 
         // Copied into a val so the observer lambda captures a fixed value instead of the mutable
         // local.
@@ -73,7 +73,8 @@ class LoaderActivity : AppCompatActivity() {
                             InvitationTemplateExtra(
                                 id,
                                 InvitationTemplateExtra.Companion.ListType.INVITATION_LISTING.code,
-                                null
+                                null,
+                                version = 0
                             )
                         )
                             }
