@@ -649,7 +649,7 @@ public final class BackendStub {
                 }
                 // landing: the landing pages' endpoints, in LandingRoutes
                 try {
-                    answer = landing.answer(c.method, c.path, c.query);
+                    answer = landing.answer(c.method, c.path, c.query, c.body);
                 } catch (Refused r) {
                     throw new Failure(r.status, r.getMessage());
                 }
@@ -802,6 +802,11 @@ public final class BackendStub {
     /** decor: the enquiries (leads) for decor packages that the running stand-in has kept, oldest first. */
     public static synchronized com.google.gson.JsonArray decorLeads() {
         return running == null ? new com.google.gson.JsonArray() : running.decor.leads.deepCopy();
+    }
+
+    /** landing: the enquiry forms the landing pages have sent (each {_id, form, data}), oldest first. */
+    public static synchronized com.google.gson.JsonArray landingFormSubmissions() {
+        return running == null ? new com.google.gson.JsonArray() : running.landing.submissions.deepCopy();
     }
 
     /** The error reports the app has sent to api/v1/device_sentinel since start. */

@@ -15,18 +15,26 @@ import java.util.function.Function;
 final class LandingRoutes {
     private final JsonObject data;
     private final Function<String, String> media;
+    /** The enquiry forms sent (node/forms/form/{id}/submission), oldest first: each {form, data}. */
+    final JsonArray submissions = new JsonArray();
 
     LandingRoutes(JsonObject data, Function<String, String> media) {
         this.data = data;
         this.media = media;
     }
 
-    JsonObject answer(String method, String path, Map<String, String> query) {
+    JsonObject answer(String method, String path, Map<String, String> query, String body) {
         if (method.equals("GET") && path.equals("node/v1/landing/mirorix")) {
             return miroRix();
         }
         if (method.equals("GET") && path.equals("node/v1/landing-page-info")) {
             return landingPageInfo(query.get("id"));
+        }
+        if (method.equals("POST") && path.startsWith("node/forms/form/") && path.endsWith("/submission")) {
+            return submitForm(path.substring("node/forms/form/".length(), path.length() - "/submission".length()), body);
+        }
+        if (method.equals("GET") && path.startsWith("node/forms/") && path.indexOf('/', "node/forms/".length()) < 0) {
+            return form(path.substring("node/forms/".length()));
         }
         return null;
     }
@@ -103,5 +111,53 @@ final class LandingRoutes {
         answer.add("data", stored);
         answer.addProperty("successMessage", "Success");
         return answer;
+    }
+
+    /**
+     * GET node/forms/{form_type} → DordeDorResponse {_id, title, components: [{label, key, placeholder,
+     * properties: {type, required}, values: [{label, value}]}]}: the enquiry form a landing page's card
+     * shows (home-catering, small-wedding), stored under "enquiry_forms"; a type with no form is refused.
+     */
+    private JsonObject form(String formType) {
+        JsonObject forms = page("enquiry_forms");
+        if (!forms.has(formType)) {
+            throw new Refused(404, "No form " + formType);
+        }
+        return forms.getAsJsonObject(formType).deepCopy();
+    }
+
+    /**
+     * POST node/forms/form/{form_id}/submission, body {"data": {field key: value, ..., source}}: keeps
+     * the sent fields when the id is one of the stored forms' and each required field of that form has
+     * a value; answers the kept submission.
+     */
+    private JsonObject submitForm(String formId, String body) {
+        JsonObject form = null;
+        for (Map.Entry<String, JsonElement> e : page("enquiry_forms").entrySet()) {
+            if (e.getValue().getAsJsonObject().get("_id").getAsString().equals(formId)) {
+                form = e.getValue().getAsJsonObject();
+            }
+        }
+        if (form == null) {
+            throw new Refused(404, "No form " + formId);
+        }
+        JsonObject sent = body == null || body.isEmpty() ? null : com.google.gson.JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data");
+        if (sent == null) {
+            throw new Refused(400, "No data sent");
+        }
+        for (JsonElement e : form.getAsJsonArray("components")) {
+            JsonObject component = e.getAsJsonObject();
+            boolean required = "true".equals(component.getAsJsonObject("properties").get("required").getAsString());
+            String key = component.get("key").getAsString();
+            if (required && (!sent.has(key) || sent.get(key).isJsonNull() || sent.get(key).getAsString().isEmpty())) {
+                throw new Refused(400, component.get("label").getAsString() + " is required");
+            }
+        }
+        JsonObject kept = new JsonObject();
+        kept.addProperty("_id", formId + "-" + (submissions.size() + 1));
+        kept.addProperty("form", formId);
+        kept.add("data", sent);
+        submissions.add(kept);
+        return kept.deepCopy();
     }
 }

@@ -39,7 +39,7 @@ class CheckboxFormField(private val context: Context,
         val dataList:MutableList<ListItem> ?= ArrayList()
         // Every option must be a MultiSelectListOption, otherwise the cast throws
         // ClassCastException.
-        for (option in item.getOptions() as ArrayList<DisplayOption>){
+        for (option in item.options as ArrayList<DisplayOption>){
             option as MultiSelectListOption
             dataList!!.add(CheckboxItem(option.displayName,option.name))
         }

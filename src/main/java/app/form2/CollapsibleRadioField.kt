@@ -33,7 +33,7 @@ open class CollapsibleRadioField(private val context: Context, private val mItem
         for (item in mCurrentItem.options) {
             val radioButton = RadioButton(context)
             // Every option must be a DecorType, or this cast throws ClassCastException.
-            radioButton.text = (item as DecorType).description
+            radioButton.text = (item as FeatureTypeItem).description
             radioButton.setOnClickListener { radioView ->
                 selectedValue = item.name3 ?: ""
                 // toggle visibility of the feature rows
@@ -70,26 +70,19 @@ open class CollapsibleRadioField(private val context: Context, private val mItem
     /**
      * A minValue of 0 falls back to position. For example, minValue 0 and position 3 give 3.
      */
-    override val maxLength: Int?
-        get() = if (mItem.minValue != 0) mItem.minValue else mItem.position
-    override val value: String
-        get() = selectedValue
+    override fun getMaxLength(): Int? = if (mItem.minValue != 0) mItem.minValue else mItem.position
+    override fun getValue(): String = selectedValue
 
     /**
      * Returns the last message passed to showError, not the title.
      */
-    override val name: String
-        get() = displayValue
-    final override val view: View
-        get() = containerLayout
-    override val isEnabled: Boolean
-        get() = selectedValue.isNotEmpty()
+    override fun getName(): String = displayValue
+    final override fun getView(): View = containerLayout
+    override fun isEnabled(): Boolean = selectedValue.isNotEmpty()
 
-    final override val validationRules: FormField
-        get() = mCurrentItem
+    final override fun getValidationRules(): FormField = mCurrentItem
 
-    override val key: String
-        get() = mItem.hint
+    override fun getKey(): String? = mItem.hint
 
     override fun showError(message: String) {
         displayValue = message

@@ -43,7 +43,7 @@ public final class FeatureTypeItem extends DisplayOption {
     }
 
     
-    public final List getTypeFeatures() {
+    public final List<LabelValue> getTypeFeatures() {
         return this.typeFeatures;
     }
 }

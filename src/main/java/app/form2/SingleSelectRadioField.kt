@@ -65,7 +65,7 @@ open class SingleSelectRadioField(
                         // With no match, the previous selection stays.
                         selectedItem?.let {
 
-                            selectedValue = it.name
+                            selectedValue = (it as SingleSelectListOption).name
                         }
 
                     }
@@ -76,29 +76,22 @@ open class SingleSelectRadioField(
         }
     }
 
-    override val maxLength: Int?
-        get() = mItem.minValue
-    override val value: String
-        get() = selectedValue ?: ""
+    override fun getMaxLength(): Int? = mItem.minValue
+    override fun getValue(): String = selectedValue ?: ""
 
-    override val name: String
-        get() = displayValue
+    override fun getName(): String = displayValue
 
-    final override val view: View
-        get() = containerLayout
+    final override fun getView(): View = containerLayout
 
     /**
      * True once any button is checked. It never returns to false, because unchecked events are
      * ignored.
      */
-    override val isEnabled: Boolean
-        get() = selectedValue != null
+    override fun isEnabled(): Boolean = selectedValue != null
 
-    override val validationRules: FormField
-        get() = mCurrentItem
+    override fun getValidationRules(): FormField = mCurrentItem
 
-    override val key: String
-        get() = mItem.hint
+    override fun getKey(): String? = mItem.hint
 
 
     override fun showError(message: String) {

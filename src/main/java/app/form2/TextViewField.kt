@@ -26,32 +26,25 @@ open class TextViewField(private val context: Context, private val mItem: FormFi
         myTextView.text = mItem.name
     }
 
-    override val maxLength: Int?
-        get() = mItem.minValue
+    override fun getMaxLength(): Int? = mItem.minValue
 
     /**
      * value is displayName, while the view shows name.
      */
-    override val value: String
-        get() = mItem.displayName
+    override fun getValue(): String = mItem.displayName
 
-    override val name: String
-        get() = displayValue
+    override fun getName(): String = displayValue
 
-    final override val view: View
-        get() = containerLayout
+    final override fun getView(): View = containerLayout
 
-    override val isEnabled: Boolean
-        get() = false
+    override fun isEnabled(): Boolean = false
 
-    override val validationRules: FormField
-        get() = mCurrentItem
+    override fun getValidationRules(): FormField = mCurrentItem
 
     /**
      * Always null, so this field has no key.
      */
-    override val key: String?
-        get() = null
+    override fun getKey(): String? = null
 
     override fun showError(message: String) {
         displayValue = message

@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
 
-import formitems.FormFieldItem;
 import app.form2.FormFieldFactory;
 import app.form2.FormFieldType;
 import app.form.FormField;
@@ -141,7 +140,7 @@ public final class HomeDecorViewHolder extends BaseViewHolder implements Enquiry
         while (it.hasNext()) {
             // Fields are created in list order, so the form and the submitted list follow the
             // order of the event's items.
-            formFields.add(formFieldFactory.createFieldForItem((FormFieldItem) it.next()));
+            formFields.add(formFieldFactory.createFieldForItem((FormField) it.next()));
         }
         LinearLayout linearLayout = this.formContainer;
         Button submitButton = null;
@@ -218,12 +217,12 @@ public final class HomeDecorViewHolder extends BaseViewHolder implements Enquiry
             ValidatableField field = (ValidatableField) it.next();
             if (field != null) {
                 // Headings are display-only and are not submitted
-                Integer fieldType = field.getFieldType();
+                Integer fieldType = field.getMaxLength();
                 int value = FormFieldType.FORM_HEADING.getValue();
                 // A field with no type is still submitted; only an exact FORM_HEADING match is
                 // dropped. For example, fields [heading, name, phone] submit [name, phone].
                 if (fieldType == null || fieldType.intValue() != value) {
-                    formFieldsToSubmit.add(new FormField(field.getFieldType(), field.getKey(), field.getValue(), field.isEnabled(), field.getValidationRules().getRule()));
+                    formFieldsToSubmit.add(new app.form.validation.FormField(field.getMaxLength(), field.getKey(), field.getValue(), field.isEnabled(), field.getValidationRules()));
                 }
             }
         }

@@ -2,7 +2,7 @@ package app.testimonial2;
 
 import nullsafety.NullChecks;
 
-import textutil.StringChecks;
+import kotlin.text.StringsKt;
 
 import app.errors.BindException;
 import app.image2.ImageLoader;
@@ -55,15 +55,15 @@ public final class TestimonialViewHolder extends BaseViewHolder {
             View itemViewForImage = this.itemView;
             SimpleDraweeView user_image = itemViewForImage.findViewById(R.id.testimonial_item_user_image);
             NullChecks.checkNotNull(detailText);
-            ExpandableTextView.setExpandableText$default(detailText, ((UserTestimonialItem) item).getDetail(), null, null, false, false, null, com.bramevia.color.R.color.secondaryTextColor, 62, null);
+            detailText.setExpandableText(((UserTestimonialItem) item).getDetail(), null, "Read More", false, false, com.bramevia.color.R.color.secondaryTextColor, null);
             posted_data_text.setText(((UserTestimonialItem) item).getPostedDate());
             user_name_text.setText(((UserTestimonialItem) item).getUserName());
             // A null or blank URL hides the image (GONE, 8) instead of loading it. Otherwise the
             // image is loaded and set VISIBLE (0), so a recycled holder never keeps the previous
             // row's visibility.
-            if ((((UserTestimonialItem) item).getUserImageUrl() != null) && !StringChecks.isBlank((CharSequence) ((UserTestimonialItem) item).getUserImageUrl())) {
+            if ((((UserTestimonialItem) item).getUserImageUrl() != null) && !StringsKt.isBlank((CharSequence) ((UserTestimonialItem) item).getUserImageUrl())) {
                 NullChecks.checkNotNull(user_image);
-                Timings timingins = Timings.INSTANCE;
+                Timings.Companion timingins = Timings.INSTANCE;
                 ImageLoader.loadImage(user_image, ((UserTestimonialItem) item).getUserImageUrl(), timingins.getMediumMs(), false, 0.0f, false, null, false, null, 248, null);
                 user_image.setVisibility(0);
             } else {

@@ -14,6 +14,7 @@ import app.items.TitledItems
 import app.listpage2.BaseListViewModel
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.appcore.navigation.photodetail.PhotoDetailPlainExtra
+import com.bramevia.norvelia.PhotoDetailPlainItem.PhotoDetailPlainItem
 import errors.ApiError
 import java.util.Random
 import org.json.JSONObject
@@ -23,7 +24,7 @@ class ZalreVelEnquiryPresenter(
     private val pageContract: LandingPageCallback,
     private val enquiryFormPageContract: EnquiryFormDataSource
 ) :
-    BaseListViewModel<CardListHolder>(appControllerContract) {
+    BaseListViewModel(appControllerContract) {
     private var formId: String? = null
     /**
      * Seeded with whole seconds, so presenters created within the same second draw the same id;
@@ -36,15 +37,16 @@ class ZalreVelEnquiryPresenter(
         return HashMap()
     }
 
-    override fun findItem(response: CardListHolder): MutableList<Any> {
+    override fun findItem(itemId: Any?): List<Any> {
+        val response = itemId as CardListHolder
         enquiryCard = HomeDecorItem(
-            config = EnquiryCardEvent.LoadingEvent()
+            EnquiryCardEvent.LoadingEvent()
         )
         // Inserts at index 2, so cardList must already hold at least two cards or add throws
         // IndexOutOfBoundsException.
         response.cardList.add(2, enquiryCard)
         loadZalreVelForm(enquiryCard)
-        return response.cardList
+        return response.cardList as List<Any>
     }
 
     fun loadZalreVelForm(enquiryCard: HomeDecorItem) {
@@ -59,7 +61,7 @@ class ZalreVelEnquiryPresenter(
                     with(response) {
                         // submitEnquiry needs this id; until a fetch succeeds it stays null and
                         // submission reports an error.
-                        this@ZalreVelEnquiryPresenter.formId = this.formId
+                        this@ZalreVelEnquiryPresenter.formId = this.title
                         enquiryCard.enquiryState = EnquiryCardEvent.DataEvent(this.items)
                     }
                 }
@@ -70,36 +72,39 @@ class ZalreVelEnquiryPresenter(
             })
     }
 
-    override fun onCardsLoaded(response: CardListHolder) {
+    fun onCardsLoaded(response: CardListHolder) {
 
     }
 
-    override fun getItems(): MutableList<Any?> {
+    override fun getEmptyItems(): List<Any?> {
         return ArrayList()
     }
 
-    override fun getCommonEventParams(): HashMap<String, String> {
-        return HashMap<String, String>().apply {
+    override val commonEventParams: HashMap<String, Any>? get() {
+        return HashMap<String, Any>().apply {
             put("origin", "home_catering")
         }
     }
 
     override fun fetchPageData(
         pullToRefresh: Boolean,
-        dataResponse: ResponseCallback<Any>,
+        dataResponse: ResponseCallback<*>,
         params: Map<*, *>?
     ) {
         pageContract.loadLandingPage(dataResponse)
     }
 
     override fun setSortOrder(
-        dataResponse: ResponseCallback<Any>?,
-        internalResponseHandler: ResponseCallback<Any>
+        dataResponse: ResponseCallback<*>?,
+        internalResponseHandler: ResponseCallback<*>?
     ) {
 
     }
 
-    fun openPhotoDetail(index: Int?, photoList: List<Any>) {
+    override fun removeItem(response: Any?) {
+    }
+
+    fun openPhotoDetail(index: Int?, photoList: List<PhotoDetailPlainItem>) {
         triggerEvent("photo_full_screen", HashMap())
         val photoDetailActivityExtra = PhotoDetailPlainExtra(photoList, index)
         responseLiveData.o(EnquiryState.PhotoDetailState(photoDetailActivityExtra))
@@ -121,7 +126,7 @@ class ZalreVelEnquiryPresenter(
 
         // Validator errors are reported before the numeric check, so the pax message appears only
         // when everything else is valid.
-        if (validationResult.isValid && validationNumericResult) {
+        if (validationResult.isValid() && validationNumericResult) {
             val responseObject = JSONObject()
             data.forEach {
                 // A phone value is a JSONObject and is split into "country_code" and the contact
@@ -156,7 +161,7 @@ class ZalreVelEnquiryPresenter(
             } ?: run {
                 responseLiveData.o(EnquiryState.ErrorState("Something went wrong"))
             }
-        } else if (!validationResult.isValid) {
+        } else if (!validationResult.isValid()) {
             responseLiveData.o(EnquiryState.ErrorState(validationResult.error?.message ?: "Something went wrong"))
         } else {
             responseLiveData.o(EnquiryState.ErrorState("No. of Pax should be Numeric."))
@@ -192,6 +197,6 @@ class ZalreVelEnquiryPresenter(
     }
 
     fun refreshContent() {
-        viewModel.loadData(null, null, false)
+        viewModel.initiateFirstApiCall(null, null, false)
     }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.homedecor.HomeDecorWorkAdapter
 import app.homedecor.HomeDecorWorkItem
 import app.homedecor.HomeDecorWorkViewHolder
-import app.util.view.viewInflate
+import app.util.view.ViewInflater
 import com.bramevia.norvelia.AppResources
 import com.bramevia.norvelia.PhotoDetailPlainItem.PhotoDetailPlainItem
 import homedecor.HomeDecorPhotoAdapter
@@ -23,11 +23,11 @@ import listitems.ListItem
 class HomeDecorLatestWorkViewHolder(
     parent: ViewGroup,
     private val latestPhotoWorkActions: LatestWorkActions
-) : BaseViewHolder(viewInflate(parent, AppResources.layout.li_home_decor_latest_work_card)), HomeDecorWorkViewHolder.WorkActionListener,
+) : BaseViewHolder(ViewInflater.inflate(parent, AppResources.layout.li_home_decor_latest_work_card)), HomeDecorWorkViewHolder.WorkActionListener,
     HomeDecorPhotoViewHolder.HomeDecorPhotoActions {
 
     interface LatestWorkActions {
-        fun onPhotoSelected(position: Int?, photos: List<PhotoDetailPlainItem>?)
+        fun onPhotoSelected(position: Int?, photos: List<*>)
     }
 
     //Adapters
@@ -70,7 +70,7 @@ class HomeDecorLatestWorkViewHolder(
             // With a single work there is nothing to switch between, so the type strip is hidden.
             if (workTypeItems.size > 1) work_type.visibility = View.VISIBLE
             else work_type.visibility = View.GONE
-            (workTypeItems[0] as HomeDecorWorkItem).selected = true
+            (workTypeItems[0] as HomeDecorWorkItem).isSelected = true
             homeDecorWorkAdapter.updateData(workTypeItems)
             homeDecorPhotoAdapter.updateData(latestWorkList[0].photoList)
         }
@@ -78,7 +78,7 @@ class HomeDecorLatestWorkViewHolder(
 
     override fun onWorkSelected(item: HomeDecorWorkItem) {
         //Make current selected work item not selected
-        val current = workTypeItems.first { (it as HomeDecorWorkItem).selected }
+        val current = workTypeItems.first { (it as HomeDecorWorkItem).isSelected }
         val temp = current as HomeDecorWorkItem
         val rmIndex = workTypeItems.indexOf(current)
         workTypeItems.removeAt(rmIndex)
@@ -94,13 +94,13 @@ class HomeDecorLatestWorkViewHolder(
         homeDecorWorkAdapter.updateData(workTypeItems)
         val work = latestWorkHomeDecor.latestWorkList.first { it.workCode == item.workId }
         homeDecorPhotoAdapter.updateData(work.photoList)
-        work_photos.u1(0)
+        work_photos.scrollToPosition(0)
     }
 
     override fun onPhotoClick(item: HomeDecorPhotoItem) {
         var index: Int? = null
         val photos = arrayListOf<PhotoDetailPlainItem>()
-        val selectedWorkItem = (workTypeItems.firstOrNull { (it as HomeDecorWorkItem).selected } as HomeDecorWorkItem)
+        val selectedWorkItem = (workTypeItems.firstOrNull { (it as HomeDecorWorkItem).isSelected } as HomeDecorWorkItem)
         val selectedWork = latestWorkHomeDecor.latestWorkList.firstOrNull { it.workCode == selectedWorkItem.workId }
         selectedWork?.photoList?.forEach {
             it as HomeDecorPhotoItem

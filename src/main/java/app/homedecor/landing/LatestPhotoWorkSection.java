@@ -22,7 +22,7 @@ public final class LatestPhotoWorkSection implements ListItem {
         this.latestWorkList = latestWorkList;
     }
 
-    public final List getLatestWorkList() {
+    public final List<PhotoWork> getLatestWorkList() {
         return this.latestWorkList;
     }
 

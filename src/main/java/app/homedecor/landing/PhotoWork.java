@@ -31,7 +31,7 @@ public final class PhotoWork {
         return this.name;
     }
 
-    public final List getPhotoList() {
+    public final List<listitems.ListItem> getPhotoList() {
         return this.photoList;
     }
 }

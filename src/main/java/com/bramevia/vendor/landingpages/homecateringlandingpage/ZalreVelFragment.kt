@@ -16,7 +16,7 @@ import com.bramevia.appcore.R as AppcoreResources
 import com.bramevia.appcore.base.fragment.BaseFiniteListFragment
 import com.bramevia.color.R as ColorResources
 import com.bramevia.vendor.R as VendorResources
-import enquiry.EnquiryState
+import app.enquiry.EnquiryState
 import app.zalrevel.ZalreVelEnquiryPresenter
 import app.zalrevel.LandingPageAdapter
 import app.zalrevel.LandingPageViewModelFactory
@@ -50,15 +50,15 @@ class ZalreVelFragment: BaseFiniteListFragment<CardListHolder>(),
 
     // Retry reloads the form using the enquiry card the presenter already holds.
     override fun onRetry() {
-        viewModel.loadZalreVelForm(viewModel.getEnquiryCard())
+        viewModel.loadZalreVelForm(viewModel.enquiryCard)
     }
 
     override fun onSubmit(data: List<*>) {
-        viewModel.submitEnquiry(data)
+        viewModel.submitEnquiry(data as List<app.form.validation.FormField>)
     }
 
     override fun onPhotoSelected(currentPosition: Int?, photoList: List<*>) {
-        viewModel.openPhotoFullScreen(currentPosition, photoList)
+        viewModel.openPhotoDetail(currentPosition, photoList as List<com.bramevia.norvelia.PhotoDetailPlainItem.PhotoDetailPlainItem>)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -81,9 +81,9 @@ class ZalreVelFragment: BaseFiniteListFragment<CardListHolder>(),
             showConfirmationDialog()
         } else if (state is EnquiryState.ErrorState) {
             // The snackbar anchors to the parent LinearLayout found in onViewCreated.
-            Snackbar.make(layout, state.message, Snackbar.LENGTH_LONG).show()
+            Snackbar.make(layout, state.message ?: "", Snackbar.LENGTH_LONG).show()
         } else if (state is EnquiryState.PhotoDetailState) {
-            AppNavigator.openPhotoDetailPlain(baseActivity, state.photoDetailExtra)
+            AppNavigator.openPhotoDetailPlain(baseActivity, state.photoDetail)
         }
     }
 
