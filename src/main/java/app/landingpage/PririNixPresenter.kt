@@ -19,13 +19,14 @@ import org.json.JSONObject
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.Random
-import enquirystate.EnquiryState
+import app.enquiry.EnquiryState
+import com.bramevia.norvelia.PhotoDetailPlainItem.PhotoDetailPlainItem
 
 class PririNixPresenter(
     appControllerContract: AppControllerContract,
     private val pageContract: LandingPageDataSource,
     private val enquiryFormPageContract: EnquiryFormDataSource
-) : BaseListViewModel<CardListHolder>(appControllerContract) {
+) : BaseListViewModel(appControllerContract) {
 
     private var enquiryId: String? = null
     lateinit var enquiryCard: HomeDecorItem
@@ -42,17 +43,17 @@ class PririNixPresenter(
 
     override fun fetchPageData(
         refresh: Boolean,
-        dataResponse: ResponseCallback<CardListHolder>,
-        params: Map<String, Any>?
+        dataResponse: ResponseCallback<*>,
+        params: Map<*, *>?
     ) {
         pageContract.load(dataResponse)
     }
 
-    override fun getItems(): List<ListItem?> {
+    override fun getEmptyItems(): List<ListItem?> {
         return ArrayList()
     }
 
-    override fun onPageResponse(response: CardListHolder) {
+    fun onPageResponse(response: CardListHolder) {
 
     }
 
@@ -60,24 +61,28 @@ class PririNixPresenter(
      * This runs for every response. A new card replaces the field at index 3, so fewer than three
      * cards makes add throw IndexOutOfBoundsException. Each call also restarts the enquiry fetch.
      */
-    override fun buildResponseItems(response: CardListHolder): MutableList<Any?> {
+    override fun findItem(itemId: Any?): List<Any?> {
+        val response = itemId as CardListHolder
         enquiryCard = HomeDecorItem(EnquiryCardEvent.LoadingEvent())
         response.cardList.add(3, enquiryCard)
         fetchEnquiryId(enquiryCard)
         return response.cardList
     }
 
-    override fun getCommonEventParams(): HashMap<String, String> {
-        val params = HashMap<String, String>()
+    override val commonEventParams: HashMap<String, Any>? get() {
+        val params = HashMap<String, Any>()
         params["origin"] = "virtual_shopping"
         return params
     }
 
     override fun setSortOrder(
-        squareOrder: ResponseCallback<CardListHolder>?,
-        internalResponseHandler: ResponseCallback<CardListHolder>
+        squareOrder: ResponseCallback<*>?,
+        internalResponseHandler: ResponseCallback<*>?
     ) {
 
+    }
+
+    override fun removeItem(response: Any?) {
     }
 
     fun getResultLiveData(): A_2<EnquiryState> {
@@ -97,7 +102,7 @@ class PririNixPresenter(
                     val items = response.items
                     // Only submitForm reads this. Until a response arrives, submitting gives the
                     // generic ErrorState and sends nothing.
-                    enquiryId = response.enquiryId
+                    enquiryId = response.title
                     enquiryCard.enquiryState = EnquiryCardEvent.DataEvent(items)
                 }
 
@@ -108,7 +113,7 @@ class PririNixPresenter(
             })
     }
 
-    fun openPhotoDetail(position: Int?, photoList: List<Any?>) {
+    fun openPhotoDetail(position: Int?, photoList: List<PhotoDetailPlainItem>) {
         triggerEvent("photo_full_screen", HashMap())
 
         val objExtra =
@@ -124,17 +129,17 @@ class PririNixPresenter(
     }
 
     fun openPage() {
-        getAppController().open(null, null, false)
+        viewModel.initiateFirstApiCall(null, null, false)
     }
 
     fun submitForm(data: List<FormField>) {
         val result = FormValidator.validate(data)
-        if (result.isValid) {
+        if (result.isValid()) {
             val enquiryObj = JSONObject()
             data.forEach {
                 // Phone values must be a JSONObject, or the cast throws. The value is split into
                 // country_code and the contact under the field's own key.
-                if (it.typeId == FormFieldType.PHONE.value) {
+                if (it.type == FormFieldType.PHONE.value) {
                     val parent = it.value as JSONObject
                     enquiryObj.put("country_code", parent["country_code"])
                     enquiryObj.put(it.key, parent["contact"])
@@ -178,9 +183,9 @@ class PririNixPresenter(
     private fun submitPririNixForm(fields: List<FormField>) {
         val optionsList: MutableList<String?> = mutableListOf()
         fields.forEach {
-            if (it.typeId == FormFieldType.RADIO_BUTTON.value || it.typeId == FormFieldType.RADIO_COLLAPSE.value) {
+            if (it.type == FormFieldType.RADIO_BUTTON.value || it.type == FormFieldType.RADIO_COLLAPSE.value) {
                 optionsList.add(it.value.toString())
-            } else if (it.typeId == FormFieldType.CHECKBOX.value) {
+            } else if (it.type == FormFieldType.CHECKBOX.value) {
                 val obj = it.value as JSONObject
                 obj.keys().forEach {
                     optionsList.add(it)

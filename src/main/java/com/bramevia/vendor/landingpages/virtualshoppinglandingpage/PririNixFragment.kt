@@ -16,7 +16,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.bramevia.appcore.R
 import com.bramevia.appcore.base.fragment.BaseFiniteListFragment
 import com.bramevia.rvadapter.adapters.BaseAdapter
-import enquiry.EnquiryState
+import app.enquiry.EnquiryState
 import app.homedecor2.HomeDecorViewHolder
 import app.norvelia.model.CardListHolder
 import app.landingpage.LandingPageAdapter
@@ -74,17 +74,17 @@ class PririNixFragment : BaseFiniteListFragment<CardListHolder>(),
 
 
     override fun onRetry() {
-        viewModel.loadData(viewModel.getLoadParams())
+        viewModel.fetchEnquiryId(viewModel.enquiryCard)
     }
 
 
     override fun onSubmit(data: List<*>) {
-        viewModel.submitForm(data)
+        viewModel.submitForm(data as List<app.form.validation.FormField>)
     }
 
 
     override fun onPhotoSelected(currentPosition: Int?, photoList: List<*>) {
-        viewModel.showPhotoDetail(currentPosition, photoList)
+        viewModel.openPhotoDetail(currentPosition, photoList as List<com.bramevia.norvelia.PhotoDetailPlainItem.PhotoDetailPlainItem>)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -98,19 +98,19 @@ class PririNixFragment : BaseFiniteListFragment<CardListHolder>(),
         val parentLayout: LinearLayout = view.findViewById(com.bramevia.vendor.R.id.parent)
         // Bound to viewLifecycleOwner so the observer goes away with the view; a new observer
         // receives the latest stored state at once.
-        viewModel.resultLiveData.observe(viewLifecycleOwner, { state ->
+        viewModel.getResultLiveData().observe(viewLifecycleOwner, { state ->
             handleState(this, parentLayout, state)
         })
 
         // Runs on every view creation, after the observer is attached.
-        viewModel.reloadPage()
+        viewModel.openPage()
     }
 
-    override fun onMediaAdded(widgetId: Int, typeId: Int, inlineData: HashMap<String, Any>) {
+    override fun onMediaAdded(widgetId: Int, typeId: Int, inlineData: HashMap<*, *>) {
 
     }
 
-    override fun onMediaRemoved(widgetId: Int, typeId: Int, inlineData: HashMap<String, Any>) {
+    override fun onMediaRemoved(widgetId: Int, typeId: Int, inlineData: HashMap<*, *>) {
 
     }
 
@@ -118,8 +118,8 @@ class PririNixFragment : BaseFiniteListFragment<CardListHolder>(),
      * The view model is told of the click before the URL is handed to VideoUrlParser.
      */
     override fun onVideoClicked(item: PririNixVideoItem) {
-        viewModel.onVideoClicked()
-        VideoUrlParser.openVideo(baseActivity, item.videoInfo.url, "", null)
+        viewModel.onIntroVideoClick()
+        VideoUrlParser.instance.playVideo(baseActivity, item.videoInfo.url, "", null, null)
     }
 
 
@@ -129,7 +129,7 @@ class PririNixFragment : BaseFiniteListFragment<CardListHolder>(),
                 fragment.showConfirmationDialog()
             }
             is EnquiryState.ErrorState -> {
-                Snackbar.make(layout, state.message, Snackbar.LENGTH_LONG).show()
+                Snackbar.make(layout, state.message ?: "", Snackbar.LENGTH_LONG).show()
             }
             is EnquiryState.PhotoDetailState -> {
                 navigation.AppNavigator.openPhotoDetailPlain(fragment.baseActivity, state.photoDetail)
@@ -187,7 +187,7 @@ class PririNixFragment : BaseFiniteListFragment<CardListHolder>(),
         return viewModel
     }
 
-    override fun getListViewModel(): BaseListViewModel? {
+    override fun getListViewModel(): BaseListViewModel {
         return viewModel
     }
 
@@ -195,7 +195,7 @@ class PririNixFragment : BaseFiniteListFragment<CardListHolder>(),
         return com.bramevia.vendor.R.layout.fragment_virtual_shopping
     }
 
-    override fun getScreenTitle(): String? {
+    override fun getScreenTitle(): String {
         return ""
     }
 

@@ -78,10 +78,11 @@ public class ZalreVelScreenTest {
         fields.get(0).setText("Riya Sharma");
         fields.get(1).setText("40");
         find(card, "Veg").performClick();
+        int before = BackendStub.landingFormSubmissions().size();
         card.findViewById(R.id.submit_enquiry).performClick();
 
-        waitFor(() -> BackendStub.landingFormSubmissions().size() == 1);
-        JsonObject sent = BackendStub.landingFormSubmissions().get(0).getAsJsonObject();
+        waitFor(() -> BackendStub.landingFormSubmissions().size() == before + 1);
+        JsonObject sent = BackendStub.landingFormSubmissions().get(before).getAsJsonObject();
         assertEquals("form-home-catering", sent.get("form").getAsString());
         assertEquals("40", sent.getAsJsonObject("data").get("pax").getAsString());
         assertEquals("veg", sent.getAsJsonObject("data").get("food").getAsString());
