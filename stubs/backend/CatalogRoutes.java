@@ -49,6 +49,9 @@ final class CatalogRoutes {
         if (method.equals("GET") && path.equals("node/v2/catalog/products")) {
             return products(user, query);
         }
+        if (method.equals("GET") && path.equals("node/v2/catalog/product-detail")) {
+            return productDetail(user, query);
+        }
         return null;
     }
 
@@ -196,6 +199,55 @@ final class CatalogRoutes {
         page.add("products", products);
         JsonObject answer = new JsonObject();
         answer.add("data", page);
+        return answer;
+    }
+
+    /**
+     * GET node/v2/catalog/product-detail?slug (or product_id) → CatalogueProductDetailResponse
+     * {"data": {product_id, product_name, slug, price, pricing, product_media, seller_info,
+     * types_attribute_info, categories, is_shortlisted, share_url, whats_app_message, is_mynt, faqs}}:
+     * the product of the data file with that slug or id, marked shortlisted when the (signed-in)
+     * user has shortlisted it, under its category. Refused for a product the data file lacks.
+     */
+    private JsonObject productDetail(Supplier<JsonObject> user, Map<String, String> query) throws Refused {
+        JsonObject product = null;
+        for (JsonElement e : data.getAsJsonArray("catalog_products")) {
+            JsonObject candidate = e.getAsJsonObject();
+            if (candidate.get("slug").getAsString().equals(query.get("slug"))
+                    || candidate.get("id").getAsString().equals(query.get("product_id"))) {
+                product = candidate;
+            }
+        }
+        if (product == null) {
+            throw new Refused(404, "No such product");
+        }
+        boolean mine;
+        try {
+            mine = shortlistOf(user.get()).contains(product.get("id").getAsInt());
+        } catch (RuntimeException signedOut) {
+            mine = false;
+        }
+        JsonObject detail = productItem(product, mine);
+        String categorySlug = product.get("category_slug").getAsString();
+        JsonArray categories = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("catalog_categories")) {
+            if (e.getAsJsonObject().get("slug").getAsString().equals(categorySlug)) {
+                JsonObject category = new JsonObject();
+                category.add("id", e.getAsJsonObject().get("id"));
+                category.add("name", e.getAsJsonObject().get("name"));
+                category.addProperty("slug", categorySlug);
+                categories.add(category);
+            }
+        }
+        detail.add("categories", categories);
+        String shareUrl = "https://www.bramevia.com/shop/" + categorySlug + "/" + product.get("slug").getAsString();
+        detail.addProperty("share_url", shareUrl);
+        detail.addProperty("whats_app_message", "Hi, I am interested in " + product.get("name").getAsString() + " " + shareUrl);
+        detail.addProperty("is_mynt", false);
+        detail.add("currency_list", currencies());
+        detail.add("faqs", new JsonArray());
+        JsonObject answer = new JsonObject();
+        answer.add("data", detail);
         return answer;
     }
 

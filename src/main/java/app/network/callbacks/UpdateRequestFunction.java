@@ -33,6 +33,6 @@ final class UpdateRequestFunction extends Lambda implements l_2 {
      */
     public final Call invoke(ApiV1Service apiV1Service) {
         o_2.j(apiV1Service, "$this$apiV1networkRequestWithToken");
-        return apiV1Service.update(this.map);
+        return apiV1Service.getWidgetDetail(this.map);
     }
 }

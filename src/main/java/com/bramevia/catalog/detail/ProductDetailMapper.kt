@@ -1,7 +1,7 @@
 package com.bramevia.catalog.detail
 
-import bookmark.Bookmark
-import bookmark.BookmarkState
+import app.listener.Bookmark
+import app.listener.BookmarkState
 import com.bramevia.appcore.feature.apis.catalog.catalogueProductDetails.catalogProductDetailModel.CatalogueProductDetailResponse
 import com.bramevia.appcore.feature.apis.catalog.catalogueProductDetails.moreProducts.MoreProductsResponse
 import com.bramevia.appcore.feature.apis.catalog.catalogueProductDetails.similarTypeModel.CatalogueSimilarType
@@ -12,21 +12,21 @@ import com.bramevia.appcore.feature.apis.widgets.LanvaTecResponse
 import com.bramevia.appcore.feature.init.AppControllerFactory
 import com.bramevia.norvelia.catalog.CatalogPricingItem
 import currency.CurrencyItem
-import detailpage.ProductDetailInfo
-import detailpage.ProductDetailPage
-import faq.FaqSection
-import faqitem.FaqItem2
-import imageitem.ProductImage
+import app.catalog.ProductDetailInfo
+import app.catalog.ProductDetailPage
+import app.cards.catalogue.FaqSection
+import app.catalogue.product.FaqItem2
+import feature.productphoto.ProductImage
 import listitems.ListItem
-import mediaitem.ProductImageItem
-import myntdeal.MyntDealInfo
+import app.selection.ProductImageItem
+import app.cards.info.MyntDealInfo
 import pricing.ProductPriceHolder
-import productdetail.ProductDetailModel
+import search.item.ProductDetailModel
 import app.similarproduct.ProductListItem
-import topbrand.TopBrandItem
-import typecategory.TypeCategoryItem
-import widget.WidgetItem
-import widget.LanvaTec
+import app.topbrands.TopBrandItem
+import app.browse.function.TypeCategoryItem
+import widgetmodel.WidgetItem
+import widgets.LanvaTec
 
 /**
  * Maps catalogue product response models to the list items used by the
@@ -92,7 +92,7 @@ object ProductDetailMapper {
         imageUrls?.forEach { item ->
             when (item?.mediaType) {
                 1 -> imageRes.add(ProductImage(item?.url, "detail"))
-                2 -> imageRes.add(ProductImageItem(item?.url, item?.thumbnailUrl))
+                2 -> imageRes.add(ProductImageItem(item?.url.orEmpty(), item?.thumbnailUrl.orEmpty()))
                 else -> {}
             }
         }
@@ -100,7 +100,7 @@ object ProductDetailMapper {
         if (imageRes.size > 0) {
             val first = imageRes[0]
             if (first is ProductImageItem) {
-                first.setAutoPlay(true)
+                first.selected = true
             }
         }
         val pricingData = response.data?.pricing
