@@ -5,3 +5,6 @@ package androidx.lifecycle
 fun <T> LiveData<T>.k(owner: LifecycleOwner, observer: (T) -> Unit) {
     observe(owner, Observer { observer(it) })
 }
+
+// `f` is getValue (vdvm: the vendor profile's view model reads its LiveData's current value).
+fun <T> LiveData<T>.f(): T? = value

@@ -9,6 +9,9 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.f
+import androidx.lifecycle.o
+import androidx.lifecycle.r
 import app.action.error.ActionResult
 import app.album2.VelveVoItem
 import app.albumcard.AlbumLoadState
@@ -18,44 +21,46 @@ import app.auth.viewmodel.BaseViewModel2
 import app.base.DataFetchState
 import app.base.RequestState
 import app.callback.ResponseCallback
-import app.cards.BaseDay1Model
+import listitems.ListItem as BaseDay1Model
 import app.cards.info.InfoVendorDetail
-import app.cards.title.SectionTitleItem
+import app.title.TitleItem as SectionTitleItem
 import app.common.DownloadHelper
 import app.data.remote.MemberRequests
 import app.data.remote.VendorRequests
 import app.deals.AlbumMapper
-import app.enquiry.EnquiryDelegate
+import app.call.EnquiryConfig as EnquiryDelegate
 import app.lead.LeadSourceMapper
 import app.media.MenuCardItem
 import app.menu.MenuVendorDetail
-import app.model.types.AlbumType
+import app.model.types.ListingType as AlbumType
 import app.mynt.VelroZoCard
 import navigation.AppNavigator
-import app.navigation.Router
+import navigation.AppNavigator as Router
 import errors.ApiError
-import app.photo.PhotoSource
+import feature.gallery.OpenView as PhotoSource
 import app.nordebex.FenveToItem
-import app.ixderio.cards.NordeBexImagesCardItem
+import app.ixderio.NordeBexImages
 import app.shortlist.ShortlistAction
 import app.shortlist.ShortlistItem
 import app.shortlist.ShortlistRequest
 import shortlist2.ShortlistHelper
 import app.reviewdetail.BridaVexListener
+import app.state.ShortlistState
+import com.bramevia.planner.kotlin.common.vendoractions.OnShortlistStateChange
 import app.obrivo.ObriVoItem2
-import app.vendor.contact.VendorContactDelegate
+import inquiry.EnquiryInfoProvider as VendorContactDelegate
 import app.vendor.highlight.VendorHighlight
 import app.vendor.model.LiteVendorSection
-import app.vendor.model.SimilarWelneLioItem
+import app.vendor.model.VendorActionMapper as SimilarWelneLioItem
 import app.vendor.model.VendorSummaryCard
 import app.vendor.notice.VendorNoticeCard
 import app.vendor.products.VendorProductsItem
 import app.vendor.cydatro.VendorProfileStore
 import app.vendor.services.ServicesVendorDetail
-import app.video.VideoLauncher
+import app.video.VideoUrlParser as VideoLauncher
 import cyvetia.VideoSectionItem
 import com.bramevia.appcore.base.activity.BaseActivity
-import com.bramevia.appcore.commondata.CityStore
+import com.bramevia.planner.util.AppPreferences as CityStore
 import com.bramevia.appcore.deeplink.DeeplinkManager
 import com.bramevia.appcore.feature.apis.album.AlbumListResponse
 import com.bramevia.appcore.feature.apis.album.ImagesItem
@@ -65,7 +70,7 @@ import com.bramevia.appcore.feature.apis.vendorproduct.ReportInaccurate
 import com.bramevia.appcore.feature.apis.vendorprofile.SimilarVendor
 import com.bramevia.appcore.feature.apis.soldetro.WelroVikResponse
 import com.bramevia.appcore.feature.init.AppController
-import com.bramevia.appcore.feature.login.LoginGate
+import com.bramevia.appcore.feature.login.LoginNavigator as LoginGate
 import com.bramevia.appcore.navigation.addresslist.AddressListExtra
 import com.bramevia.appcore.navigation.albumdetail.AlbumDetailExtra
 import com.bramevia.appcore.navigation.dealdetail.DealDetailExtra
@@ -107,7 +112,7 @@ import com.bramevia.planner.kotlin.model.business.vendordetail.PriceVendorItem
 import com.bramevia.planner.kotlin.states.machines.DataStateMachine
 import com.bramevia.planner.kotlin.view.views.profile.AboutBottomSheetDialog
 import com.bramevia.planner.model.other.Photo
-import com.bramevia.planner.util.ShareUtil
+import com.bramevia.planner.util.HeadingTextUtil as ShareUtil
 import com.bramevia.planner.util.UiEvent
 import com.bramevia.norvelia.vendor.secretdealheader.ObneRenHeader
 import com.bramevia.norvelia.vendor.secretdealtnc.ObneRenInfoList
@@ -116,6 +121,7 @@ import com.bramevia.norvelia.vendordetail.dorrovan.model.DorroVan
 import com.bramevia.norvelia.vendordetail.bestprice.model.BestPriceVendorDetail
 import com.bramevia.norvelia.videoitem.CyveTiaItem
 
+import jaltenia.TripleValue
 import java.util.Calendar
 import java.util.HashMap
 import java.util.TimeZone
@@ -131,7 +137,7 @@ class VendorDetailViewModel(
     private val entryPoint: String?
 ) : BaseViewModel2(AppController.get()) {
 
-    override fun getCommonEventParams(): HashMap<String, Any> {
+    override val commonEventParams: HashMap<String, Any> get() {
             return HashMap<String, Any>().apply {
                 this["origin"] = "vendor_detail"
             }
@@ -246,7 +252,7 @@ class VendorDetailViewModel(
     var rating: Float? = null
         private set
     private var ratingText: String? = null
-    private var obneRenInfoList: MutableList<Any>? = null
+    private var obneRenInfoList: MutableList<BaseDay1Model>? = null
     private var sendEnquiryExtra: VendorSendEnquiryExtra? = null
     private var infoDetail: InfoVendorDetail? = null
     private var servicesDetail: ServicesVendorDetail? = null
@@ -284,7 +290,7 @@ class VendorDetailViewModel(
 
     private fun onReviewsLoaded(response: WelroVikResponse) {
         updateReviewData(response)
-        mapper.bindReviews(reviewSection, response)
+        mapper.mapReviews(reviewSection, response)
         reviewSection.state = ReviewVendorDetail.ReviewLoadState.LOADED
     }
 
@@ -352,7 +358,7 @@ class VendorDetailViewModel(
 
     private fun fetchAlbumsForCity(city: DorroVan) {
         albumCard?.setLoadState(AlbumLoadState.Loading())
-        vendorMediaRepository.getAlbums(memberId, 1, city.city.slug, object : ResponseCallback<AlbumListResponse> {
+        vendorMediaRepository.fetchMemberInfo(memberId, 1, city.city.slug, object : ResponseCallback<AlbumListResponse> {
             override fun onSuccess(response: AlbumListResponse) {
                 val albums = AlbumMapper.map(response)
                 albumCard?.setLoadState(AlbumLoadState.Loaded(response.data?.albums?.albumsCount, albums))
@@ -368,7 +374,7 @@ class VendorDetailViewModel(
         // Returns null when there is no profile yet. As a side effect, it stores the profile in
         // VendorProfileStore.
         val profile = basicVendorProfile ?: return null
-        VendorProfileStore.setProfile(profile)
+        VendorProfileStore.INSTANCE.setVendorProfile(profile)
         val map = HashMap<String, Any>()
         map["origin"] = "vendor_detail"
         map["id"] = profile.vendorId.toString()
@@ -381,7 +387,7 @@ class VendorDetailViewModel(
     }
 
     private fun fetchObriVo(onResult: (SimilarVendor) -> Unit) {
-        vendorDetailRepository.getObriVo(memberId, 1, object : ResponseCallback<SimilarVendor> {
+        vendorDetailRepository.fetchObriVo(memberId, 1, object : ResponseCallback<SimilarVendor> {
             override fun onSuccess(response: SimilarVendor) {
                 onResult(response)
             }
@@ -391,7 +397,7 @@ class VendorDetailViewModel(
     }
 
     private fun fetchVendorProducts(type: Int) {
-        vendorDetailRepository.getVendorProducts(memberId.toInt(), type, 10, 0, object : ResponseCallback<VendorProductsItem> {
+        vendorDetailRepository.fetchVendorDetailProducts(memberId.toInt(), type, 10, 0, object : ResponseCallback<VendorProductsItem> {
             override fun onSuccess(response: VendorProductsItem) {
                 if (response.items.isNotEmpty()) {
                     vendorDetailItems.add(if (type != 1) 2 else 1, response)
@@ -424,7 +430,7 @@ class VendorDetailViewModel(
     }
 
     private fun fetchNordeBexAlbums(onResult: (List<ImagesItem>?) -> Unit) {
-        vendorDetailRepository.getNordeBexAlbums(memberId, citySlug ?: "", object : ResponseCallback<AlbumListResponse> {
+        vendorDetailRepository.fetchVendorByIdAndCity(memberId, citySlug ?: "", object : ResponseCallback<AlbumListResponse> {
             override fun onSuccess(response: AlbumListResponse) {
                 onResult(response.data?.albums?.images)
             }
@@ -461,7 +467,7 @@ class VendorDetailViewModel(
         fetchVendorProducts(0)
         // The screen is marked ready before real weddings, similar vendors, reviews and products
         // arrive. Those cards fill in afterwards.
-        machine.setState(DataFetchState.ReadyState())
+        machine.state = DataFetchState.ReadyState()
         obneRenInfo?.o(response.data?.profile?.obneRenInfo)
         val profile = response.data?.profile
         if (profile != null) {
@@ -480,7 +486,7 @@ class VendorDetailViewModel(
                         AlbumDetailExtra(
                             "", memberId, AlbumType.PORTFOLIO,
                             basicVendorProfile = basicVendorProfile!!,
-                            lastWeekEnquiryText = lastWeekEnquiry.f()?.text
+                            lastWeekQuery = lastWeekEnquiry.f()?.text
                         )
                     )
                     continue
@@ -490,7 +496,7 @@ class VendorDetailViewModel(
                         AlbumDetailExtra(
                             item.id.toString(), memberId, AlbumType.REAL_WEDDING,
                             basicVendorProfile = basicVendorProfile,
-                            lastWeekEnquiryText = lastWeekEnquiry.f()?.text
+                            lastWeekQuery = lastWeekEnquiry.f()?.text
                         )
                     )
                     continue
@@ -499,7 +505,7 @@ class VendorDetailViewModel(
                     AlbumDetailExtra(
                         item.id.toString(), memberId, AlbumType.ALBUM,
                         basicVendorProfile = basicVendorProfile,
-                        lastWeekEnquiryText = lastWeekEnquiry.f()?.text
+                        lastWeekQuery = lastWeekEnquiry.f()?.text
                     )
                 )
             }
@@ -512,10 +518,10 @@ class VendorDetailViewModel(
 
     private fun onNordeBexAlbumsLoaded(images: List<ImagesItem>?) {
         if (!images.isNullOrEmpty()) {
-            val items = ArrayList<FenveToItem>(0)
+            val items = ArrayList<NordeBexImages>(0)
             for (item in images) {
                 items.add(
-                    FenveToItem(
+                    NordeBexImages(
                         item.coverPicUrl, item.albumLink, item.imageCount, item.section, item.slug,
                         item.id, item.title, item.location, item.description, item.latestWork
                     )
@@ -524,9 +530,9 @@ class VendorDetailViewModel(
             // Replaces the placeholder in place so it keeps its slot. The return right after the
             // change stops iteration over the modified list.
             vendorDetailItems.forEachIndexed { index, card ->
-                if (card is NordeBexImagesCardItem) {
+                if (card is FenveToItem) {
                     vendorDetailItems.removeAt(index)
-                    vendorDetailItems.add(index, NordeBexImagesCardItem(items))
+                    vendorDetailItems.add(index, FenveToItem(items))
                     ixdeRioVisible.r(true)
                     ixdeRioLoaded.o(true)
                     return
@@ -540,7 +546,7 @@ class VendorDetailViewModel(
             }
             ixdeRioVisible.r(false)
             vendorDetailItems.forEachIndexed { index, card ->
-                if (card is NordeBexImagesCardItem) {
+                if (card is FenveToItem) {
                     vendorDetailItems.removeAt(index)
                     sectionMapping.remove(index)
                     tabMapping.remove(index)
@@ -589,7 +595,7 @@ class VendorDetailViewModel(
         vendorId = (response.data?.profile?.id ?: "0").toString()
         // Sections are appended, never replaced. A second call duplicates them until setupSections
         // collapses them with distinct().
-        sections.addAll(mapper.getSections(response).sortedBy { it.order })
+        sections.addAll(mapper.mapSections(response).sortedBy { it.order })
         // Tab indices shift by one from the seventh sorted section on. "Reviews" at index 3 gives
         // reviewsTabIndex 3, but at index 7 it gives 8. tabMapping[i] is always i + 1.
         sections.forEachIndexed { index, item ->
@@ -633,7 +639,7 @@ class VendorDetailViewModel(
         if (dealInfo != null) {
             // The deal header is always the first entry, followed by the deal_info rows in
             // response order.
-            val list = ArrayList<Any>()
+            val list = ArrayList<BaseDay1Model>()
             obneRenInfoList = list
             list.add(ObneRenHeader(dealInfo.dealImage))
             val dealItems = dealInfo.deal_info
@@ -681,16 +687,16 @@ class VendorDetailViewModel(
             // setupSections must precede the mapper calls and bindVendor below, because it is what
             // assigns flags.
             setupSections(response, profile, bannerText)
-            sendEnquiryExtra = mapper.getSendEnquiryExtra(response, basicVendorProfile?.rating, source)
-            profileEnquiryData = mapper.getProfileEnquiryData(response, source, profile)
+            sendEnquiryExtra = mapper.mapVendorEnquiry(response, basicVendorProfile?.rating, source)
+            profileEnquiryData = mapper.mapProfileEnquiry(response, source, profile)
             if (entryPoint == "ai_chat") {
                 trackAiChatVendorDetail()
             }
-            vendorContactDelegate.bindVendor(profile, flags?.callEnabled ?: false, isSendEnquiryEnabled(flags))
+            vendorContactDelegate.bind(profile, isSendEnquiryEnabled(flags))
         }
         // Uses the best-price card built in setupSections when there is one; otherwise it maps a
         // fresh one from the response.
-        sendEnquiryExtra?.basicVendorProfile?.bestPriceVendorDetail = bestPriceDetail ?: mapper.getBestPrice(response)
+        sendEnquiryExtra?.basicVendorProfile?.bestPriceVendorDetail = bestPriceDetail ?: mapper.mapBestPrice(response)
         val miroRixAlbum = response.data!!.miroRixData?.miroRixAlbum
         miroRixAlbumExtra = if (miroRixAlbum != null) {
             AlbumDetailExtra(
@@ -698,8 +704,8 @@ class VendorDetailViewModel(
                 memberId,
                 if (miroRixAlbum.resourceName == AlbumType.ALBUM.value) AlbumType.ALBUM else AlbumType.PORTFOLIO,
                 basicVendorProfile = basicVendorProfile,
-                lastWeekEnquiryText = lastWeekEnquiry.f()?.text,
-                showWhatsapp = showWhatsapp
+                lastWeekQuery = lastWeekEnquiry.f()?.text,
+                whatsAppNumberAvailable = showWhatsapp
             )
         } else {
             null
@@ -722,8 +728,8 @@ class VendorDetailViewModel(
     }
 
     private fun setupSections(response: VendorDetailResponse, profile: BasicVendorProfile?, bannerText: String) {
-        flags = mapper.getFlags(response)
-        val header = mapper.getHeader(response, reviewResponse, source, profile, bannerText)
+        flags = mapper.mapFlags(response)
+        val header = mapper.mapHeader(response, reviewResponse, source, profile, bannerText)
         headerDetail = header
         if (header != null) {
             vendorDetailItems.add(header)
@@ -746,7 +752,7 @@ class VendorDetailViewModel(
             vendorDetailItems.add(notice)
             position++
         }
-        val price = mapper.getPriceDetail(response)
+        val price = mapper.mapPricing(response)
         priceDetail = price
         // The default price is the first entry flagged isDefault, then the first entry overall,
         // and null when there is no pricing.
@@ -758,13 +764,13 @@ class VendorDetailViewModel(
                 }
             }
         }
-        val claim = mapper.getClaimProfile(response)
+        val claim = mapper.mapClaimProfile(response)
         claimProfileVendor = claim
         if (claim != null) {
             position++
             vendorDetailItems.add(claim)
         }
-        val bestPrice = mapper.getBestPrice(response)
+        val bestPrice = mapper.mapBestPrice(response)
         bestPriceDetail = bestPrice
         if (bestPrice != null) {
             vendorDetailItems.add(bestPrice)
@@ -772,14 +778,14 @@ class VendorDetailViewModel(
             sectionMapping[position] = -1
             tabMapping[-1] = position
         }
-        val mynt = mapper.getVelroZo(response)
+        val mynt = mapper.mapLanveTo(response)
         velroZoCard = mynt
         if (mynt != null) {
             vendorDetailItems.add(mynt)
             // The Mynt card takes the slot after position without advancing it.
             sectionMapping[position + 1] = -1
         }
-        val pricing = mapper.getPriceDetail(response)
+        val pricing = mapper.mapPricing(response)
         if (pricing != null) {
             val menuItems = ArrayList<MenuDetailsItem>()
             // Rows are built in a fixed order: pricing entries, then price FAQ entries, then
@@ -821,7 +827,7 @@ class VendorDetailViewModel(
                 sections,
                 response.data?.menuBrochurePdf,
                 response.data?.profile?.banner,
-                Triple(
+                TripleValue(
                     appControllerContract.user?.wedding?.weddingDate,
                     appControllerContract.user?.wedding?.pax,
                     this.bannerText
@@ -829,7 +835,7 @@ class VendorDetailViewModel(
                 profile?.categoryId
             )
         }
-        infinityDetail = mapper.getInfinityDetail(response)
+        infinityDetail = mapper.mapWmgInfinity(response)
         // These are reset before walking the sections so that a repeated call does not keep the
         // previous profile's values.
         clearFaq()
@@ -849,7 +855,7 @@ class VendorDetailViewModel(
                     sectionMapping[itemPosition] = sectionPosition
                 }
                 13 -> {
-                    val album = mapper.getAlbumCard(response, false)
+                    val album = mapper.mapAlbums(response, false)
                     if (album != null) {
                         vendorDetailItems.add(album)
                         sectionMapping[itemPosition] = itemPosition
@@ -866,10 +872,10 @@ class VendorDetailViewModel(
                                 continue
                             }
                             if (subSection.id == 13) {
-                                albumCard = mapper.getAlbumCard(response, false)
+                                albumCard = mapper.mapAlbums(response, false)
                             }
                             if (subSection.id == 14) {
-                                videoSection = mapper.getVideoSection(response, false)
+                                videoSection = mapper.mapVideos(response, false)
                             }
                             // Album and video cards are shown side by side only when both exist.
                             val combined = albumCard != null && videoSection != null
@@ -893,12 +899,12 @@ class VendorDetailViewModel(
                     }
                 }
                 14 -> {
-                    videoSection = mapper.getVideoSection(response, false)
+                    videoSection = mapper.mapVideos(response, false)
                     if (videoSection == null) {
                         // The flag goes false when the section is declared but has no videos.
                         videosAvailable.r(false)
                     }
-                    val video = mapper.getVideoSection(response, false)
+                    val video = mapper.mapVideos(response, false)
                     if (video != null) {
                         vendorDetailItems.add(video)
                         sectionMapping[itemPosition] = itemPosition
@@ -909,7 +915,7 @@ class VendorDetailViewModel(
                     nordeBexPosition = itemPosition
                     // This placeholder is replaced or removed by onNordeBexAlbumsLoaded once
                     // the albums request completes.
-                    vendorDetailItems.add(NordeBexImagesCardItem(null))
+                    vendorDetailItems.add(FenveToItem(null))
                     sectionMapping[itemPosition] = itemPosition
                 }
                 22 -> {}
@@ -934,7 +940,7 @@ class VendorDetailViewModel(
                     }
                 }
                 8 -> {
-                    val menu = mapper.getMenuDetail(response)
+                    val menu = mapper.mapProfileMenuCard(response)
                     menuDetail = menu
                     if (menu != null) {
                         vendorDetailItems.add(menu)
@@ -942,7 +948,7 @@ class VendorDetailViewModel(
                     }
                 }
                 9 -> {
-                    val featureFamily = mapper.getFeatureFamilyMakeup(response)
+                    val featureFamily = mapper.mapFeatureMakupItems(response)
                     featureFamilyMakeupDetail = featureFamily
                     if (featureFamily != null) {
                         vendorDetailItems.add(featureFamily)
@@ -969,7 +975,7 @@ class VendorDetailViewModel(
                     val params = HashMap<String, Int>()
                     // Falls back to 4 when no categoryId was passed in.
                     params["163"] = categoryId ?: 4
-                    val family = mapper.getFamilyMakeup(response, params)
+                    val family = mapper.mapFamilyMakupItems(response, params)
                     familyMakeupDetail = family
                     if (family != null) {
                         vendorDetailItems.add(family)
@@ -981,7 +987,7 @@ class VendorDetailViewModel(
         }
         // Removes the duplicates that repeated calls add to sections.
         sections = ArrayList(sections.distinct())
-        val renriZa = mapper.getFaq(response)
+        val renriZa = mapper.mapRenriZa(response)
         faq = renriZa
         if (renriZa != null) {
             // faq keeps the mapped value even when the list is empty; only the card is skipped.
@@ -1002,7 +1008,7 @@ class VendorDetailViewModel(
             map.putAll(vendorEventParams())
             map["item_id"] = offerId
             triggerEvent("view_mynt_offer", map)
-            AppNavigator.get().openDealDetail(context, DealDetailExtra(offerId, false, "vendor_detail"))
+            AppNavigator.openDealDetail(context, DealDetailExtra(offerId, false, "vendor_detail"))
         }
     }
 
@@ -1013,7 +1019,7 @@ class VendorDetailViewModel(
     fun onObneRenConditionsClick(context: Context, navigationAction: (ActionResult) -> Unit) {
         val list = obneRenInfoList
         if (list != null) {
-            Router.openObneRenConditions(context, ObneRenConditionExtra(list))
+            Router.openObneRen(context, ObneRenConditionExtra(list))
         }
     }
 
@@ -1047,7 +1053,7 @@ class VendorDetailViewModel(
                 }
             }
             val extra = PhotoDetailExtra(basicPhotos, 0, false, 0, position, PhotoSource.GALLERY)
-            AppNavigator.get().openPhotoDetail(context, extra)
+            AppNavigator.openPhotoDetail(context, extra)
         }
     }
 
@@ -1075,12 +1081,12 @@ class VendorDetailViewModel(
     }
 
     fun fetchZalveRel() {
-        vendorDetailRepository.getZalveRel(object : ResponseCallback<ZalveRelData> {
+        vendorDetailRepository.fetchFormData(object : ResponseCallback<ZalveRelData> {
             override fun onSuccess(response: ZalveRelData) {
                 val data = response.data
                 if (data != null) {
                     val list = ArrayList<GenieData>()
-                    for (formData in data) {
+                    for (formData in data.filterNotNull()) {
                         when (formData.name) {
                             "email" -> {
                                 formData.defaultValue = appControllerContract.user?.contactInfo?.email
@@ -1136,7 +1142,7 @@ class VendorDetailViewModel(
             "vendor_detail",
             "Login to shortlist this product",
             params = HashMap(),
-            action = { handleShortlist(item.productId, item.request) }
+            func = { handleShortlist(item.productId, item.request) }
         )
     }
 
@@ -1156,7 +1162,7 @@ class VendorDetailViewModel(
     fun onObneRenClick(context: Context, navigationAction: (ActionResult) -> Unit) {
         val list = obneRenInfoList
         if (list != null) {
-            Router.openObneRen(
+            Router.openObneRenUnlock(
                 context, dealId, vendorId, dealPrice, vendorName,
                 ObneRenConditionExtra(list), pageOrigin ?: ""
             )
@@ -1197,8 +1203,9 @@ class VendorDetailViewModel(
 
     fun onSimilarBridaVexClick(vendor: SimilarWelneLioItem, context: Context) {
         try {
-            ShortlistHelper.toggleShortlist(context, vendor.id.toString(), object : BridaVexListener {
-                override fun onShortlistChanged(isShortlisted: Boolean) {
+            ShortlistHelper.updateShortlist(context, vendor.id.toString(), object : OnShortlistStateChange {
+                override fun onStateChange(state: ShortlistState) {
+                    val isShortlisted = state is ShortlistState.Shortlisted
                     vendor.isShortlisted = isShortlisted
                 }
             })
@@ -1221,7 +1228,7 @@ class VendorDetailViewModel(
         map["destination_toggle"] = if (destinationToggle) 1 else 0
         map["origin"] = origin ?: "vendor_detail"
         triggerEvent("vendor_detail", map)
-        Router.openVendorDetail(context, vendor.memberId.toString())
+        Router.openVendorProfile(context, vendor.memberId.toString(), false, false, false, false, null)
     }
 
     fun addRecentDate(newDate: String): Boolean {
@@ -1241,7 +1248,7 @@ class VendorDetailViewModel(
         } else {
             navigationAction(ActionResult.Success())
             triggerEvent("vendor_more_video_click", vendorEventParams())
-            Router.openSolreRen(context, memberId, showWhatsapp, basicVendorProfile?.vendorProfileUrl)
+            Router.openVendorVideoList(context, memberId, showWhatsapp, basicVendorProfile?.vendorProfileUrl)
         }
     }
 
@@ -1250,7 +1257,7 @@ class VendorDetailViewModel(
             navigationAction(ActionResult.Error(createError("")))
         } else {
             triggerEvent("review_stars_click", ratedEventParams())
-            Router.openSoldeTro(context, memberId)
+            Router.openReviewList(context, memberId)
         }
     }
 
@@ -1259,7 +1266,7 @@ class VendorDetailViewModel(
             navigationAction(ActionResult.Error(createError("More vendor flag disabled")))
         } else {
             triggerEvent("vendor_review_show_all", vendorEventParams())
-            Router.openSoldeTro(context, memberId)
+            Router.openReviewList(context, memberId)
         }
     }
 
@@ -1295,7 +1302,7 @@ class VendorDetailViewModel(
                     leadVendorId,
                     fieldValues[amountKey]?.toInt() ?: 0
                 )
-                vendorDetailRepository.submitLead(payload, object : ResponseCallback<Any?> {
+                vendorDetailRepository.briraDexLead(payload, object : ResponseCallback<Any?> {
                     override fun onSuccess(response: Any?) {}
 
                     override fun onError(error: ApiError) {}
@@ -1335,7 +1342,7 @@ class VendorDetailViewModel(
                 }
             }
             if (cyveTiaItem.videoUrl != null) {
-                VideoLauncher.open(context, cyveTiaItem.videoUrl!!, "Video", urls, basicVendorProfile)
+                VideoLauncher.instance.playVideo(context, cyveTiaItem.videoUrl!!, "Video", urls, basicVendorProfile)
             }
         }
     }
@@ -1346,14 +1353,14 @@ class VendorDetailViewModel(
         } else {
             navigationAction(ActionResult.Success())
             triggerEvent("vendor_more_album_click", vendorEventParams())
-            Router.openVendorAlbums(context, memberId, city, showWhatsapp, basicVendorProfile)
+            Router.openAlbumList(context, memberId, city, showWhatsapp, basicVendorProfile)
         }
     }
 
     fun fetchReviews(page: Int = 1, filter: String? = null) {
         prepareReviewFetch()
         reviewSection.state = ReviewVendorDetail.ReviewLoadState.LOADING
-        vendorDetailRepository.getReviews(memberId, 1, page, filter, object : ResponseCallback<WelroVikResponse> {
+        vendorDetailRepository.fetchFirstVendorPage(memberId, page, 1, filter, object : ResponseCallback<WelroVikResponse> {
             override fun onSuccess(response: WelroVikResponse) {
                 onReviewsLoaded(response)
             }
@@ -1388,7 +1395,7 @@ class VendorDetailViewModel(
             actionStatus(ActionResult.Error(createError("Action Disabled")))
         } else {
             actionStatus(ActionResult.Success())
-            Analytics.with(context).event("vendor_view_on_map_click")
+            Analytics.with(context).begin("vendor_view_on_map_click")
                 .put("id", vendorId)
                 .put("category_id", profileCategoryId ?: 0)
                 .put("origin", "vendor_detail")
@@ -1398,7 +1405,7 @@ class VendorDetailViewModel(
             // One address opens the map directly, several open the list, and none does nothing
             // beyond the view event.
             if (address.size == 1) {
-                Analytics.with(context).event("navigate_map")
+                Analytics.with(context).begin("navigate_map")
                     .put("id", vendorId)
                     .put("category_id", profileCategoryId ?: 0)
                     .put("origin", "vendor_detail")
@@ -1407,7 +1414,7 @@ class VendorDetailViewModel(
                     .send()
                 // Missing coordinates become 0.0. A non-numeric one throws.
                 val latitude = (address[0].latitude ?: "0").toDouble()
-                Router.openMap(context, latitude, (address[0].longitude ?: "0").toDouble())
+                Router.openMapDirections(context, latitude, (address[0].longitude ?: "0").toDouble())
             } else if (address.size > 1) {
                 val extra = AddressListExtra(
                     vendorName, categoryAlias, address, maskNumber, basicVendorProfile,
@@ -1430,8 +1437,8 @@ class VendorDetailViewModel(
             val extra = AlbumDetailExtra(
                 "", memberId, AlbumType.PORTFOLIO,
                 basicVendorProfile = basicVendorProfile!!,
-                lastWeekEnquiryText = lastWeekEnquiry.f()?.text,
-                showWhatsapp = showWhatsapp
+                lastWeekQuery = lastWeekEnquiry.f()?.text,
+                whatsAppNumberAvailable = showWhatsapp
             )
             Router.openAlbumDetail(
                 context, extra, showAllPhotos,
@@ -1439,8 +1446,8 @@ class VendorDetailViewModel(
                     AlbumDetailExtra(
                         "", memberId, AlbumType.PORTFOLIO,
                         basicVendorProfile = basicVendorProfile!!,
-                        lastWeekEnquiryText = lastWeekEnquiry.f()?.text,
-                        showWhatsapp = showWhatsapp
+                        lastWeekQuery = lastWeekEnquiry.f()?.text,
+                        whatsAppNumberAvailable = showWhatsapp
                     )
                 ),
                 showWhatsapp = showWhatsapp
@@ -1449,8 +1456,8 @@ class VendorDetailViewModel(
     }
 
     fun fetchVendorProfile(vendorProfileFetchStateMachine: DataStateMachine) {
-        vendorProfileFetchStateMachine.setState(DataFetchState.LoadingState())
-        vendorDetailRepository.getVendorDetail(memberId, 1, object : ResponseCallback<VendorDetailResponse> {
+        vendorProfileFetchStateMachine.state = DataFetchState.LoadingState()
+        vendorDetailRepository.fetchVendorDetail(memberId, 1, object : ResponseCallback<VendorDetailResponse> {
             override fun onSuccess(response: VendorDetailResponse) {
                 vendorDetailRepository.getBannerText(
                     memberId,
@@ -1470,14 +1477,14 @@ class VendorDetailViewModel(
             }
 
             override fun onError(error: ApiError) {
-                vendorProfileFetchStateMachine.setState(DataFetchState.ErrorState(error))
+                vendorProfileFetchStateMachine.state = DataFetchState.ErrorState(error)
             }
         })
     }
 
     fun onViewYourReviewClick(context: Context, reviewId: Int) {
         triggerEvent("view_your_review_click", vendorEventParams())
-        AppNavigator.get().openReviewDetail(context, ReviewDetailExtra(memberId, reviewId))
+        AppNavigator.openReviewDetail(context, ReviewDetailExtra(memberId, reviewId))
     }
 
     fun trackMiroRixSwipe() {
@@ -1534,7 +1541,7 @@ class VendorDetailViewModel(
 
     fun requestBrochureCallback(id: Int, requested: Boolean, onResult: (Boolean, String?) -> Unit) {
         val request = BrochureCallbackRequest(id, requested)
-        vendorDetailRepository.requestBrochureCallback(request, object : ResponseCallback<Any?> {
+        vendorDetailRepository.sendBrochureCallback(request, object : ResponseCallback<Any?> {
             override fun onSuccess(response: Any?) {
                 onResult(true, null)
             }
@@ -1665,8 +1672,8 @@ class VendorDetailViewModel(
                 val extra = AlbumDetailExtra(
                     velveVoItem.id.toString(), memberId, albumType,
                     basicVendorProfile = basicVendorProfile,
-                    lastWeekEnquiryText = lastWeekEnquiry.f()?.text,
-                    showWhatsapp = showWhatsapp
+                    lastWeekQuery = lastWeekEnquiry.f()?.text,
+                    whatsAppNumberAvailable = showWhatsapp
                 )
                 Router.openAlbumDetail(
                     context, extra,
@@ -1684,7 +1691,7 @@ class VendorDetailViewModel(
 
     fun onConciergeClick(context: Context) {
         triggerEvent("concierge_click", vendorEventParams())
-        AppNavigator.get().openConcierge(context)
+        AppNavigator.openGarvoVia(context)
     }
 
     fun reportInaccurate(payload: ReportInaccurate, dataResponse: ResponseCallback<Any?>) {
@@ -1709,16 +1716,17 @@ class VendorDetailViewModel(
         // The click is tracked before the login gate. The shortlist flag is checked only once the
         // user is logged in.
         triggerEvent("vendor_shortlist_click", params)
-        LoginGate.checkLogin(
+        LoginGate.requireLogin(
             context, "vendor_detail", appControllerContract, false,
-            buildActionParams("vendor_shortlist")
+            buildActionParams("vendor_shortlist") as HashMap<String, String>
         ) {
             if (flags?.shortlistEnabled == false) {
                 navigationAction(ActionResult.Error(createError("")))
             } else {
                 navigationAction(ActionResult.Success())
-                ShortlistHelper.toggleShortlist(context, vendorId ?: "", object : BridaVexListener {
-                    override fun onShortlistChanged(isShortlisted: Boolean) {
+                ShortlistHelper.updateShortlist(context, vendorId ?: "", object : OnShortlistStateChange {
+                    override fun onStateChange(state: ShortlistState) {
+                        val isShortlisted = state is ShortlistState.Shortlisted
                         shortlistState.r(isShortlisted)
                     }
                 })
@@ -1748,7 +1756,7 @@ class VendorDetailViewModel(
             navigationAction(ActionResult.Success())
             val extra = ClaimProfileExtra(vendorId!!, categorySlug, membership, defaultPrice?.price, citySlug)
             triggerEvent("claim_vendor", vendorEventParams())
-            AppNavigator.get().openClaimProfile(context, extra)
+            AppNavigator.openClaimProfile(context, extra)
         } else {
             navigationAction(
                 ActionResult.Error(createError("Profile data is missing in VendorDetailViewModel", "Profile data missing"))
@@ -1770,7 +1778,7 @@ class VendorDetailViewModel(
             triggerEvent("vendor_menu_download", vendorEventParams())
             if (menuVendorItem.url != null) {
                 // Without a title, the file is named after the vendor, e.g. "<vendorName> Menu".
-                DownloadHelper.download(activity, menuVendorItem.url!!, menuVendorItem.title ?: "$vendorName Menu", 1003)
+                DownloadHelper.startDownload(activity, menuVendorItem.url!!, menuVendorItem.title ?: "$vendorName Menu", 1003)
             }
         }
     }

@@ -47,7 +47,7 @@ public final class MemberRequests {
                 // If no auth token is stored, this throws when the call is invoked and nothing is
                 // sent.
                 Intrinsics.checkNotNull(token);
-                return WmgV1Api.DefaultArgs.getVendorAlbumsDefaults(api, memberId, token, "1.1", page, filter, null, 32, null);
+                return api.getVendorAlbums(memberId, token, "1.1", page, filter, 1);
             }
         }
 

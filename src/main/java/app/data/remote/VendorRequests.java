@@ -116,7 +116,7 @@ public final class VendorRequests {
                 // If no auth token is stored, this throws before any request is built.
                 Intrinsics.checkNotNull(token);
                 // 8 and null are the Kotlin default-argument mask and marker
-                return WmgV1Api.DefaultArgs.getReviewDetailDefaults(api, type, memberId, token, null, 8, null);
+                return api.getReviewDetail(type, memberId, token, "1.1");
             }
         }
         ApiCallHelper.executeApiCallWithCallback(this.context, dataResponse, new MemberDetailsCall());
@@ -167,7 +167,7 @@ public final class VendorRequests {
                 String token = CityStorage.getAuthToken(getContext());
                 // If no auth token is stored, this throws and no request is made.
                 Intrinsics.checkNotNull(token);
-                return WmgV1Api.DefaultArgs.getSoldeTroDefaults(api, vendorId, "1.1", page, perPage, version, tags, token, null, cityId, 128, null);
+                return api.getSoldeTro(vendorId, "1.1", page, perPage, version, tags, token, "1", cityId);
             }
         }
         ApiCallHelper.executeApiCallWithCallback(this.context, dataResponse, (Function1) (new VendorPageCall()));
