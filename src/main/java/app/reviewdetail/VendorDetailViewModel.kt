@@ -19,7 +19,7 @@ import app.albumcard.VelveVoDetail
 import app.analytics.Analytics
 import app.auth.viewmodel.BaseViewModel2
 import app.base.DataFetchState
-import app.base.RequestState
+import app.result.UiState as RequestState
 import app.callback.ResponseCallback
 import listitems.ListItem as BaseDay1Model
 import app.cards.info.InfoVendorDetail
@@ -44,7 +44,6 @@ import app.shortlist.ShortlistAction
 import app.shortlist.ShortlistItem
 import app.shortlist.ShortlistRequest
 import shortlist2.ShortlistHelper
-import app.reviewdetail.BridaVexListener
 import app.state.ShortlistState
 import com.bramevia.planner.kotlin.common.vendoractions.OnShortlistStateChange
 import app.obrivo.ObriVoItem2
@@ -67,6 +66,7 @@ import com.bramevia.appcore.feature.apis.album.ImagesItem
 import com.bramevia.appcore.feature.apis.catalog.shortlist.ShortListPageContract
 import com.bramevia.appcore.feature.apis.catalog.shortlist.model.ShortListProduct
 import com.bramevia.appcore.feature.apis.vendorproduct.ReportInaccurate
+import com.bramevia.appcore.feature.apis.vendorfilter.BookedVendors
 import com.bramevia.appcore.feature.apis.vendorprofile.SimilarVendor
 import com.bramevia.appcore.feature.apis.soldetro.WelroVikResponse
 import com.bramevia.appcore.feature.init.AppController
@@ -310,7 +310,7 @@ class VendorDetailViewModel(
 
     private fun addLiteVendorCarousel(vendor: SimilarVendor?) {
         if (vendor != null) {
-            liteCarouselVendors = mapper.mapObriVo(vendor)
+            liteCarouselVendors = mapper.mapObriVo(vendor) as List<BaseDay1Model>?
             if (!liteCarouselVendors.isNullOrEmpty()) {
                 val carousel = LiteVendorSection(liteCarouselVendors!!)
                 // The carousel goes right after the header card, or at the end when there is none.
@@ -399,7 +399,7 @@ class VendorDetailViewModel(
     private fun fetchVendorProducts(type: Int) {
         vendorDetailRepository.fetchVendorDetailProducts(memberId.toInt(), type, 10, 0, object : ResponseCallback<VendorProductsItem> {
             override fun onSuccess(response: VendorProductsItem) {
-                if (response.items.isNotEmpty()) {
+                if (response.products.isNotEmpty()) {
                     vendorDetailItems.add(if (type != 1) 2 else 1, response)
                     cardsLiveData.o(vendorDetailItems)
                 }
@@ -568,7 +568,7 @@ class VendorDetailViewModel(
         reviewsIndex: Int = reviewsTabIndex,
         carouselIndex: Int = reviewsTabIndex
     ) {
-        val list = if (vendor != null) mapper.mapObriVo(vendor) else null
+        val list = if (vendor != null) mapper.mapObriVo(vendor) as List<BaseDay1Model>? else null
         obriVo = list
         // Non-Lite profiles get a title plus the vendor cards appended at the end.
         if (list != null && basicVendorProfile?.membershipText != "Lite") {
@@ -595,7 +595,7 @@ class VendorDetailViewModel(
         vendorId = (response.data?.profile?.id ?: "0").toString()
         // Sections are appended, never replaced. A second call duplicates them until setupSections
         // collapses them with distinct().
-        sections.addAll(mapper.mapSections(response).sortedBy { it.order })
+        sections.addAll((mapper.mapSections(response) as List<SectionsItem>).sortedBy { it.order })
         // Tab indices shift by one from the seventh sorted section on. "Reviews" at index 3 gives
         // reviewsTabIndex 3, but at index 7 it gives 8. tabMapping[i] is always i + 1.
         sections.forEachIndexed { index, item ->
@@ -1459,11 +1459,12 @@ class VendorDetailViewModel(
         vendorProfileFetchStateMachine.state = DataFetchState.LoadingState()
         vendorDetailRepository.fetchVendorDetail(memberId, 1, object : ResponseCallback<VendorDetailResponse> {
             override fun onSuccess(response: VendorDetailResponse) {
-                vendorDetailRepository.getBannerText(
+                vendorDetailRepository.fetchBookedVendors(
                     memberId,
                     response.data?.profile?.categorySlug,
-                    object : ResponseCallback<String?> {
-                        override fun onSuccess(text: String?) {
+                    object : ResponseCallback<BookedVendors?> {
+                        override fun onSuccess(booked: BookedVendors?) {
+                            val text = booked?.bookedVendorData?.countOfUsersDiscussingVendorForDateBannerText
                             // A failed banner-text request still loads the profile, with an empty
                             // banner.
                             setData(response, vendorProfileFetchStateMachine, text ?: "")
