@@ -45,6 +45,7 @@ import app.shortlist.ShortlistItem
 import app.shortlist.ShortlistRequest
 import shortlist2.ShortlistHelper
 import app.state.ShortlistState
+import app.listener.BookmarkState
 import com.bramevia.planner.kotlin.common.vendoractions.OnShortlistStateChange
 import app.obrivo.ObriVoItem2
 import inquiry.EnquiryInfoProvider as VendorContactDelegate
@@ -1206,7 +1207,7 @@ class VendorDetailViewModel(
             ShortlistHelper.updateShortlist(context, vendor.id.toString(), object : OnShortlistStateChange {
                 override fun onStateChange(state: ShortlistState) {
                     val isShortlisted = state is ShortlistState.Shortlisted
-                    vendor.isShortlisted = isShortlisted
+                    vendor.bookmark.bookmarkState = if (isShortlisted) BookmarkState.Active() else BookmarkState.Inactive()
                 }
             })
         } catch (e: Exception) {
@@ -1652,7 +1653,7 @@ class VendorDetailViewModel(
             val albumParams = HashMap<String, Any>()
             // Real wedding albums open their own detail screen and carry only the slug, not the
             // vendor parameters.
-            if (velveVoItem.type == AlbumType.REAL_WEDDING.value) {
+            if (velveVoItem.section == AlbumType.REAL_WEDDING.value) {
                 map["slug"] = velveVoItem.slug.toString()
                 triggerEvent("real_wedding_detail", map)
                 Router.openEvriTra(context, EvriTraExtra(velveVoItem.slug.toString()))
@@ -1660,10 +1661,10 @@ class VendorDetailViewModel(
                 map.putAll(vendorEventParams())
                 map["item_id"] = velveVoItem.id.toString()
                 triggerEvent("album_click", map)
-                val albumType = if (velveVoItem.type == AlbumType.PORTFOLIO.value) AlbumType.PORTFOLIO else AlbumType.ALBUM
+                val albumType = if (velveVoItem.section == AlbumType.PORTFOLIO.value) AlbumType.PORTFOLIO else AlbumType.ALBUM
                 albumParams["id"] = vendorId ?: ""
                 albumParams["album_id"] = velveVoItem.id ?: 0
-                albumParams["photo_count"] = velveVoItem.photoCount ?: 0
+                albumParams["photo_count"] = velveVoItem.imageCount ?: 0
                 albumParams["category_slug"] = categorySlug ?: ""
                 albumParams["vendor_type"] = membership ?: ""
                 albumParams["vendor_price"] = basicVendorProfile?.vendorPrice ?: ""
@@ -1777,9 +1778,9 @@ class VendorDetailViewModel(
             navigationAction(ActionResult.Error(createError("More vendor flag disabled")))
         } else {
             triggerEvent("vendor_menu_download", vendorEventParams())
-            if (menuVendorItem.url != null) {
+            if (menuVendorItem.getImageUrl() != null) {
                 // Without a title, the file is named after the vendor, e.g. "<vendorName> Menu".
-                DownloadHelper.startDownload(activity, menuVendorItem.url!!, menuVendorItem.title ?: "$vendorName Menu", 1003)
+                DownloadHelper.startDownload(activity, menuVendorItem.getImageUrl()!!, menuVendorItem.getLabel() ?: "$vendorName Menu", 1003)
             }
         }
     }
