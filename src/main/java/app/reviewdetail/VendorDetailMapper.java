@@ -3,9 +3,8 @@ package app.reviewdetail;
 import android.text.format.DateUtils;
 import android.util.Log;
 
-import app.album2.AlbumPhotoItem;
 import app.album2.VelveVoItem;
-import app.albumcard.AlbumResult;
+import app.albumcard.AlbumCardState;
 import app.albumcard.VelveVoDetail;
 import app.card.safety.SafetyPracticesCard;
 import app.cards.info.MyntDealInfo;
@@ -98,11 +97,11 @@ import menu.MenuCardSection;
 import products.VendorProductsSection;
 import vendor.mapping.VendorListMapper;
 import vendorheader.InboxThreadState;
-import vendorheader.ShortlistState;
-import vendorinfo.AboutDetails;
+import app.state.ShortlistState;
+import vendorinfo.About2;
 import vendorinfo.FaqInfoItem;
-import vendorinfo.FeatureInfoItem;
-import vendorinfo.PolicyInfoItem;
+import vendorinfo.FeatureItem2;
+import vendorinfo.PolicyItem2;
 import vendorinfo.ReviewTagItem;
 import vendorinfo.VendorProfile;
 import vendorinfo.VideoInfo;
@@ -352,7 +351,7 @@ public final class VendorDetailMapper {
             }
         }
         List<PolicyItem> policy;
-        List<PolicyInfoItem> policyItems;
+        List<PolicyItem2> policyItems;
         // A missing display value becomes "" and a missing availability flag counts as not
         // available. Without an about block or a policy list the result is an empty list, never
         // null.
@@ -363,14 +362,14 @@ public final class VendorDetailMapper {
             for (PolicyItem item : policy) {
                 String displayValue = item.getDisplayValue();
                 Boolean available = item.isAvailable();
-                policyItems.add(new PolicyInfoItem(displayValue == null ? "" : displayValue,
+                policyItems.add(new PolicyItem2(displayValue == null ? "" : displayValue,
                         available != null ? available.booleanValue() : false));
             }
         } else {
             policyItems = CollectionsKt.emptyList();
         }
         List<FeatureItem> feature;
-        List<FeatureInfoItem> featureItems;
+        List<FeatureItem2> featureItems;
         // Null display values or icons become empty lists, so each feature row always holds two
         // non-null lists.
         if (about != null && (feature = about.getFeature()) != null) {
@@ -378,13 +377,13 @@ public final class VendorDetailMapper {
             for (FeatureItem item : feature) {
                 List displayValues = item.getDisplayValue();
                 List icons = item.getIcon();
-                featureItems.add(new FeatureInfoItem(displayValues == null ? CollectionsKt.emptyList() : displayValues,
+                featureItems.add(new FeatureItem2(displayValues == null ? CollectionsKt.emptyList() : displayValues,
                         icons == null ? CollectionsKt.emptyList() : icons));
             }
         } else {
             featureItems = CollectionsKt.emptyList();
         }
-        AboutDetails aboutDetails = new AboutDetails(policyItems, featureItems);
+        About2 aboutDetails = new About2(policyItems, featureItems);
         return new VendorProfile(displayName, displayDescription, faqItems, reviewTagItems, vendorBio, videoInfo,
                 awardUca, aboutDetails);
     }
@@ -420,7 +419,7 @@ public final class VendorDetailMapper {
                         Integer id = item.getId();
                         String title = item.getTitle();
                         String latestWork = item.getLatestWork();
-                        List<AlbumPhotoItem> photoItems;
+                        List<AlbumImage> photoItems;
                         // A title of "Portfolio", in any letter case, is filled from the first
                         // five portfolio images instead of its own album images. A missing
                         // portfolio gives null photos.
@@ -437,7 +436,7 @@ public final class VendorDetailMapper {
                                 if (firstPortfolio == null) {
                                     photoItems = null;
                                 } else {
-                                    ArrayList<AlbumPhotoItem> portfolioPhotos = new ArrayList<>(
+                                    ArrayList<AlbumImage> portfolioPhotos = new ArrayList<>(
                                             CollectionsKt.collectionSizeOrDefault(firstPortfolio, 10));
                                     for (PortfolioImageItem portfolioItem : firstPortfolio) {
                                         // String.valueOf turns a missing id, height or width into
@@ -449,8 +448,8 @@ public final class VendorDetailMapper {
                                         // Every portfolio photo is named "Portfolio" and gets ""
                                         // for the resource, slug and project fields it does not
                                         // have.
-                                        portfolioPhotos.add(new AlbumPhotoItem("Portfolio", imageId, "", "",
-                                                imageHeight, imageWidth, "", "", imageUrl));
+                                        portfolioPhotos.add(new AlbumImage("Portfolio", imageId, "", "",
+                                                imageHeight, imageWidth, "", "", imageUrl, null, null, null, null));
                                     }
                                     photoItems = portfolioPhotos;
                                 }
@@ -468,8 +467,8 @@ public final class VendorDetailMapper {
                             String projectTitle = item.getTitle();
                             String projectName = projectTitle == null ? "" : projectTitle;
                             String coverPicture = item.getCoverPicUrl();
-                            photoItems = CollectionsKt.listOf(new AlbumPhotoItem(photoName, photoId, "", "", "", "",
-                                    photoSlug, projectName, coverPicture));
+                            photoItems = CollectionsKt.listOf(new AlbumImage(photoName, photoId, "", "", "", "",
+                                    photoSlug, projectName, coverPicture, null, null, null, null));
                         } else {
                             // For the remaining albums, a null image list gives null photos, while
                             // an empty list gives an empty photo list.
@@ -477,7 +476,7 @@ public final class VendorDetailMapper {
                             if (albumImages == null) {
                                 photoItems = null;
                             } else {
-                                ArrayList<AlbumPhotoItem> albumPhotos = new ArrayList<>(
+                                ArrayList<AlbumImage> albumPhotos = new ArrayList<>(
                                         CollectionsKt.collectionSizeOrDefault(albumImages, 10));
                                 for (AlbumImage image : albumImages) {
                                     String imageName = image.getName();
@@ -489,14 +488,14 @@ public final class VendorDetailMapper {
                                     String imageSlug = image.getSlug();
                                     String projectName = image.getProjectName();
                                     String coverImage = image.getCoverImage();
-                                    albumPhotos.add(new AlbumPhotoItem(imageName, imageId, resourceId, resourceName,
-                                            imageHeight, imageWidth, imageSlug, projectName, coverImage));
+                                    albumPhotos.add(new AlbumImage(imageName, imageId, resourceId, resourceName,
+                                            imageHeight, imageWidth, imageSlug, projectName, coverImage, null, null, null, null));
                                 }
                                 photoItems = albumPhotos;
                             }
                         }
                         albumItems.add(new VelveVoItem(coverPicUrl, albumLink, defaultDescription, imageCount,
-                                slug, location, section, id, title, latestWork, photoItems, null, true, 2048, null));
+                                slug, location, section, id, title, latestWork, photoItems, null, true));
                     }
                 }
             }
@@ -529,12 +528,12 @@ public final class VendorDetailMapper {
         Data resultData = response.getData();
         AlbumItem albumItem = resultData != null ? resultData.getAlbums() : null;
         int memberIdValue = 0;
-        AlbumResult albumResult;
+        AlbumCardState albumResult;
         if (albumItem != null) {
-            albumResult = new AlbumResult.Success(albumCount, albumItems);
+            albumResult = new AlbumCardState.Content(albumCount, albumItems);
         } else {
             ApiError error = new ApiError(0, "Album data null", "No Album Found", null, null, 24, null);
-            albumResult = new AlbumResult.Error(error);
+            albumResult = new AlbumCardState.Failed(error);
         }
         Data memberData = response.getData();
         if (memberData != null) {
@@ -575,7 +574,7 @@ public final class VendorDetailMapper {
                     String title = albumList.getTitle();
                     String latestWork = albumList.getLatestWork();
                     List<AlbumImage> albumImages = albumList.getAlbumImages();
-                    ArrayList<AlbumPhotoItem> albumPhotos;
+                    ArrayList<AlbumImage> albumPhotos;
                     if (albumImages != null) {
                         albumPhotos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(albumImages, 10));
                         for (AlbumImage image : albumImages) {
@@ -588,16 +587,15 @@ public final class VendorDetailMapper {
                             String imageSlug = image.getSlug();
                             String projectName = image.getProjectName();
                             String coverImage = image.getCoverImage();
-                            albumPhotos.add(new AlbumPhotoItem(imageName, imageId, resourceId, resourceName,
-                                    imageHeight, imageWidth, imageSlug, projectName, coverImage));
+                            albumPhotos.add(new AlbumImage(imageName, imageId, resourceId, resourceName,
+                                    imageHeight, imageWidth, imageSlug, projectName, coverImage, null, null, null, null));
                         }
                     } else {
                         albumPhotos = null;
                     }
                     List<String> banquetImageUrls = albumList.getBanquetImageUrls();
                     albumItem = new VelveVoItem(coverPicUrl, albumLink, defaultDescription, imageCount, slug,
-                            location, section, id, title, latestWork, albumPhotos, banquetImageUrls, false, 4096,
-                            null);
+                            location, section, id, title, latestWork, albumPhotos, banquetImageUrls, false);
                 } else {
                     albumItem = null;
                 }
@@ -793,8 +791,8 @@ public final class VendorDetailMapper {
         }
         Boolean disabled = Boolean.FALSE;
         return new FlagsVendorDetail(disabled, disabled, disabled, disabled, disabled, Integer.valueOf(0), disabled,
-                disabled, disabled, disabled, disabled, disabled, disabled, disabled, disabled, null, null, null, null,
-                null, null, null, 4161536, null);
+                disabled, disabled, disabled, disabled, disabled, disabled, disabled, disabled, disabled, disabled, disabled, disabled,
+                disabled, disabled, disabled);
     }
 
     /**
@@ -1085,8 +1083,7 @@ public final class VendorDetailMapper {
             String bannerType = banner != null ? banner.getBannerType() : null;
             // The header banner is always created. When the profile has no banner, all its fields
             // are null.
-            Banner headerBanner = new Banner(bannerFlag, mobileImageUrl, redirectUrl, bannerLabel, bannerType, null,
-                    32, null);
+            Banner headerBanner = new Banner(bannerFlag, mobileImageUrl, redirectUrl, bannerLabel, bannerType, null);
             return new HeaderVendorDetail(vendorId, categoryIdValue, name, profilePicUrl, city, cityId,
                     otherCityList, addresses, portfolioImages, rating, reviewsCountValue, membershipIdValue,
                     totalImageCount, showAddress, statusValue, oldName, enquiryData, shortlistState,
@@ -1094,7 +1091,7 @@ public final class VendorDetailMapper {
                     verified, obneRenInfo, bookingCount, awardUca, badgeIconSet, showBadgeIcon, badgeTooltip,
                     vendorRatingText, memberIdValue, priceSubtitle, showInr, citySlug, categoryNameOriginal,
                     localityName, originScreen, destinationPrice, destinationPriceUnit, destinationPricePrefix,
-                    destinationPriceInclText, vendorCurrency, headerBanner, false, 0, 8192, null);
+                    destinationPriceInclText, vendorCurrency, headerBanner, false);
         }
         return null;
     }
@@ -1362,7 +1359,7 @@ public final class VendorDetailMapper {
                     }
                     productItems.add(new ProductListItem(productId, productName, sellerName, price, sellerCity, url,
                             bookmark, slug, priceItems, currencyInfo, offerText, typesAttributes, onSale, null,
-                            isOtherMediaType, thumbnailUrl, false, redirectUrl, 65536, null));
+                            isOtherMediaType, thumbnailUrl, false, redirectUrl));
                 }
             }
         }
@@ -1489,7 +1486,7 @@ public final class VendorDetailMapper {
                         status = null;
                     }
                     com.bramevia.appcore.feature.apis.soldetro.Data filtersData = response.getData();
-                    reviewItems.add(reviewItemMapper.toReviewItem(name, vendorId, item, status,
+                    reviewItems.add(reviewItemMapper.invoke(name, vendorId, item, status,
                             filtersData != null ? filtersData.getReviewFilters() : null));
                 }
             }
@@ -1630,7 +1627,7 @@ public final class VendorDetailMapper {
             BasicVendorProfile basicProfile = new BasicVendorProfile(id, categoryId, sendQueryDefaultMessage,
                     inboxThreadId, membershipId, showBestDealValue, null, showSendEnquirySimilarVendorValue, name,
                     vendorPrice, cityId, categorySlug, membership, baseCitySlug, rating, false, false, hasObneRen,
-                    bookingCount, source, null, 0, 0, null, null, 32604160, null);
+                    bookingCount, source, "", 0, 0, false, null);
             return new VendorSendEnquiryExtra(basicProfile);
         }
         return null;
@@ -1653,7 +1650,7 @@ public final class VendorDetailMapper {
             List<ObriVoItem> obriVo = response.getVendors();
             if (obriVo != null) {
                 for (ObriVoItem item : obriVo) {
-                    vendorCards.add(VendorListMapper.INSTANCE.toSimilarWelneLio(item));
+                    vendorCards.add(VendorListMapper.instance.mapSimilarVendor(item));
                 }
             }
             return vendorCards;
@@ -1755,7 +1752,7 @@ public final class VendorDetailMapper {
         if ((profile != null ? profile.getMaskNumber() : null) != null) {
             CharSequence maskNumber = profile.getMaskNumber();
             if (maskNumber != null && maskNumber.length() != 0) {
-                maskedPhone = new VendorPhoneNumber(true, PhoneNumber.Companion.from(profile.getMaskNumber()),
+                maskedPhone = new VendorPhoneNumber(true, new PhoneNumber(profile.getMaskNumber(), null),
                         new ArrayList<>());
             }
         }
@@ -1794,7 +1791,7 @@ public final class VendorDetailMapper {
             }
             maskingEnabled = Intrinsics.areEqual(maskNumberEnabled, 1);
         }
-        return new VendorPhoneNumber(maskingEnabled, PhoneNumber.Companion.from(maskNumberValue), phoneNumbers);
+        return new VendorPhoneNumber(maskingEnabled, new PhoneNumber(maskNumberValue, null), phoneNumbers);
     }
 
     /**

@@ -8,7 +8,7 @@ import com.bramevia.norvelia.review.model.ReviewFilterItem
 
 import kotlin.properties.Delegates
 
-import rj.ReviewVendorDetailItem
+import app.reviewdetail.model.ReviewVendorDetailItem
 
 class ReviewVendorDetail(
         var reviewCount: Int?,

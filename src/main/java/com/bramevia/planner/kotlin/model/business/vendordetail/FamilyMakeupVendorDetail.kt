@@ -32,8 +32,7 @@ class FamilyMakeupVendorDetail(val vendorId: Int,
         onFamilyMakeupPacksChange?.onDiscountChange(newDiscount)
     }
 
-    override val viewType: Int
-        get() = 41
+    override fun getViewType(): Int = 41
 
     /**
      * The item is its own unique key, so two details with equal values still count as distinct.

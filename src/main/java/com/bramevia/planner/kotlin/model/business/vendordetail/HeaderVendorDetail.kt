@@ -1,10 +1,10 @@
 package com.bramevia.planner.kotlin.model.business.vendordetail
 
-import badge.BadgeIconSet
+import app.vendor.model.BadgeIconSet
 import listitems.ListItem
-import vendorstate.SendEnquiryState
-import vendorstate.ShortlistState
-import utils.AppUtils
+import vendorheader.InboxThreadState as SendEnquiryState
+import app.state.ShortlistState
+import drarilia.VendorPhoneNumber as AppUtils
 import androidx.annotation.Keep
 import app.result.UiState
 import com.bramevia.appcore.feature.apis.vendorfilter.Banner
@@ -62,17 +62,15 @@ data class HeaderVendorDetail(
     val vendorCurrency: String? = null,
     val banner: Banner? = Banner(),
     val isInaccurate: Boolean = false
-) : ListItem<HeaderVendorDetail> {
+) : ListItem {
 
     // The item serves as its own identity key. Since this is a data class, two headers with equal
     // constructor values count as the same item.
-    override val unique: HeaderVendorDetail
-        get() = this
+    override fun getUnique(): HeaderVendorDetail = this
 
     // This view type must differ from every other ListItem's, or the adapter may bind this header
     // with the wrong view.
-    override val viewType: Int
-        get() = 29
+    override fun getViewType(): Int = 29
 
     // Calls start in Loading until a result is assigned to cyneNixRequestState.
     private val cyneNixInitialState: UiState = UiState.Loading()

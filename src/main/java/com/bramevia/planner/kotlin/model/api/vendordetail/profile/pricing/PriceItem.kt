@@ -17,5 +17,8 @@ data class PriceItem(
     @Json(name = "description") val description: String?,
     @Json(name = "question") val question: String?,
     @Json(name = "price_subtitle") val price_subtitle: String?,
-
+    // Read by VendorDetailMapper.mapPricing (vendor-detail mapper): an entry's own currency and
+    // subtext, as the price FAQ entries carry them.
+    @Json(name = "pricing_subtext") val pricing_subtext: String? = null,
+    @Json(name = "vendor_currency") val vendorCurrency: String? = null,
 )

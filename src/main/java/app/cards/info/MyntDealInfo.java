@@ -1,0 +1,47 @@
+package app.cards.info;
+
+import listitems.ListItem;
+
+// Written for the vendor-detail mapper: no file of the first commit holds the Mynt deal card that
+// VendorDetailMapper.mapLanveTo builds and LanveToViewHolder binds (title, image url, enabled).
+/**
+ * The Mynt deal card of a vendor profile.
+ */
+public final class MyntDealInfo implements ListItem {
+    private final int id;
+    private final String title;
+    private final String description;
+    private final String imageUrl;
+    private final boolean enabled;
+
+    public MyntDealInfo(int id, String title, String description, String imageUrl, boolean enabled) {
+        this.id = id;
+        this.title = title;
+        this.description = description;
+        this.imageUrl = imageUrl;
+        this.enabled = enabled;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    @Override
+    public Object getUnique() {
+        return id;
+    }
+
+    @Override
+    public int getViewType() {
+        // The catalog adapter's delegate for this card (LanveToDelegate) is registered as 20.
+        return 20;
+    }
+}
