@@ -14,7 +14,7 @@ import androidx.lifecycle.o
 import androidx.lifecycle.r
 import app.action.error.ActionResult
 import app.album2.VelveVoItem
-import app.albumcard.AlbumLoadState
+import app.albumcard.AlbumCardState as AlbumLoadState
 import app.albumcard.VelveVoDetail
 import app.analytics.Analytics
 import app.auth.viewmodel.BaseViewModel2
@@ -31,9 +31,9 @@ import app.deals.AlbumMapper
 import app.call.EnquiryConfig as EnquiryDelegate
 import app.lead.LeadSourceMapper
 import app.media.MenuCardItem
-import app.menu.MenuVendorDetail
+import menu.MenuCardSection as MenuVendorDetail
 import app.model.types.ListingType as AlbumType
-import app.mynt.VelroZoCard
+import app.cards.info.MyntDealInfo as VelroZoCard
 import navigation.AppNavigator
 import navigation.AppNavigator as Router
 import errors.ApiError
@@ -49,16 +49,16 @@ import app.listener.BookmarkState
 import com.bramevia.planner.kotlin.common.vendoractions.OnShortlistStateChange
 import app.obrivo.ObriVoItem2
 import inquiry.EnquiryInfoProvider as VendorContactDelegate
-import app.vendor.highlight.VendorHighlight
+import app.vendor.model.VendorHighlightsDetail as VendorHighlight
 import app.vendor.model.LiteVendorSection
 import app.vendor.model.VendorActionMapper as SimilarWelneLioItem
-import app.vendor.model.VendorSummaryCard
-import app.vendor.notice.VendorNoticeCard
+import vendorinfo.VendorProfile as VendorSummaryCard
+import app.card.safety.SafetyPracticesCard as VendorNoticeCard
 import app.vendor.products.VendorProductsItem
 import app.vendor.cydatro.VendorProfileStore
-import app.vendor.services.ServicesVendorDetail
+import banquet.BanquetVendorDetail as ServicesVendorDetail
 import app.video.VideoUrlParser as VideoLauncher
-import cyvetia.VideoSectionItem
+import videos.VideoVendorDetail as VideoSectionItem
 import com.bramevia.appcore.base.activity.BaseActivity
 import com.bramevia.planner.util.AppPreferences as CityStore
 import com.bramevia.appcore.deeplink.DeeplinkManager
@@ -120,7 +120,7 @@ import com.bramevia.norvelia.vendor.secretdealtnc.ObneRenInfoList
 import com.bramevia.norvelia.vendoraddress.AddressItemVendorDetail
 import com.bramevia.norvelia.vendordetail.dorrovan.model.DorroVan
 import com.bramevia.norvelia.vendordetail.bestprice.model.BestPriceVendorDetail
-import com.bramevia.norvelia.videoitem.CyveTiaItem
+import cyvetia.VideoSectionItem as CyveTiaItem
 
 import jaltenia.TripleValue
 import java.util.Calendar
@@ -196,7 +196,7 @@ class VendorDetailViewModel(
      * headerDetail is null at construction, so this starts as null until setData publishes the
      * header's state.
      */
-    val shortlistState = MutableLiveData<Boolean?>(headerDetail?.shortlistState)
+    val shortlistState = MutableLiveData<Boolean?>(headerDetail?.shortlistState?.let { it is ShortlistState.Shortlisted })
     private var albumExtras = ArrayList<AlbumDetailExtra>()
     val enquiryDelegate = EnquiryDelegate(appControllerContract, null)
     val vendorContactDelegate = VendorContactDelegate(appControllerContract, source)
@@ -358,15 +358,15 @@ class VendorDetailViewModel(
     }
 
     private fun fetchAlbumsForCity(city: DorroVan) {
-        albumCard?.setLoadState(AlbumLoadState.Loading())
+        albumCard?.setState(AlbumLoadState.Loading())
         vendorMediaRepository.fetchMemberInfo(memberId, 1, city.city.slug, object : ResponseCallback<AlbumListResponse> {
             override fun onSuccess(response: AlbumListResponse) {
                 val albums = AlbumMapper.map(response)
-                albumCard?.setLoadState(AlbumLoadState.Loaded(response.data?.albums?.albumsCount, albums))
+                albumCard?.setState(AlbumLoadState.Content(response.data?.albums?.albumsCount, albums))
             }
 
             override fun onError(error: ApiError) {
-                albumCard?.setLoadState(AlbumLoadState.Error(error))
+                albumCard?.setState(AlbumLoadState.Failed(error))
             }
         })
     }
@@ -456,7 +456,7 @@ class VendorDetailViewModel(
         // basicVendorProfile, reviewsTabIndex and the card list that it fills.
         this.bannerText = bannerText
         setVendorProfile(response, bannerText)
-        shortlistState.r(headerDetail?.shortlistState)
+        shortlistState.r(headerDetail?.shortlistState?.let { it is ShortlistState.Shortlisted })
         // The three fetches run concurrently and may complete in any order. Each callback edits
         // vendorDetailItems on its own, so card order depends on response timing.
         fetchNordeBexAlbums { images -> onNordeBexAlbumsLoaded(images) }
@@ -619,7 +619,7 @@ class VendorDetailViewModel(
         vendorName = response.data?.profile?.name ?: "Vendor Detail"
         categoryAlias = response.data?.profile?.categoryAlias ?: "Category"
         categorySlug = response.data?.profile?.categorySlug
-        vendorHighlight = mapper.getPrimaryHighlight(response)
+        vendorHighlight = mapper.mapVendorHighlights(response)
         vendorSecondaryHighlight = mapper.getSecondaryHighlight(response)
         cityId = response.data?.profile?.cityId
         maskNumber = response.data?.profile?.maskNumber
@@ -735,7 +735,7 @@ class VendorDetailViewModel(
         if (header != null) {
             vendorDetailItems.add(header)
         }
-        val summary = mapper.getSummaryCard(response)
+        val summary = mapper.mapAbout(response)
         summaryCard = summary
         // position tracks the index of the last top card after the summary: 0 with a summary, -1
         // without one. With summary, notice and best price it ends at 2, so sectionMapping[2] = -1
@@ -747,7 +747,7 @@ class VendorDetailViewModel(
         } else {
             position = -1
         }
-        val notice = mapper.getNoticeCard(response)
+        val notice = mapper.mapMiroRix(response)
         noticeCard = notice
         if (notice != null) {
             vendorDetailItems.add(notice)
@@ -933,7 +933,7 @@ class VendorDetailViewModel(
                     sectionMapping[itemPosition] = sectionIndex
                 }
                 7 -> {
-                    val services = mapper.getServicesDetail(response)
+                    val services = mapper.mapBanquets(response)
                     servicesDetail = services
                     if (services != null) {
                         vendorDetailItems.add(services)
@@ -1339,11 +1339,11 @@ class VendorDetailViewModel(
                     // Every entry in the video section must be a CyveTiaItem, or this cast
                     // throws.
                     val video = item as CyveTiaItem
-                    urls.add(video.videoUrl)
+                    urls.add(video.videoLink)
                 }
             }
-            if (cyveTiaItem.videoUrl != null) {
-                VideoLauncher.instance.playVideo(context, cyveTiaItem.videoUrl!!, "Video", urls, basicVendorProfile)
+            if (cyveTiaItem.videoLink != null) {
+                VideoLauncher.instance.playVideo(context, cyveTiaItem.videoLink!!, "Video", urls, basicVendorProfile)
             }
         }
     }
