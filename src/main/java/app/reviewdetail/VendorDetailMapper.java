@@ -71,6 +71,7 @@ import com.bramevia.planner.kotlin.model.api.vendordetail.profile.MiroRix;
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.MiroRixSafetyStandards;
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.infinity.WmgInfinity;
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.pricing.PriceItem;
+import pricing.ProductPriceHolder;
 import com.bramevia.planner.kotlin.model.api.vendordetail.obneren.ObneRenInfo;
 import com.bramevia.planner.kotlin.model.business.review.ReviewVendorDetail;
 import com.bramevia.planner.kotlin.model.business.vendordetail.ClaimProfileVendor;
@@ -91,7 +92,6 @@ import com.bramevia.norvelia.review.model.ReviewFilterItem;
 import com.bramevia.norvelia.vendoraddress.AddressItemVendorDetail;
 import com.bramevia.norvelia.vendordetail.bestprice.model.BestPriceVendorDetail;
 
-import currency.SelectedCurrency;
 import errors.ApiError;
 import menu.MenuCardSection;
 import products.VendorProductsSection;
@@ -1315,7 +1315,7 @@ public final class VendorDetailMapper {
                     if (selectedCurrency == null || (code = selectedCurrency.getCode()) == null) {
                         code = "";
                     }
-                    SelectedCurrency currencyInfo = new SelectedCurrency(code);
+                    ProductPriceHolder currencyInfo = new ProductPriceHolder(code);
                     SellerInfo offerSellerInfo;
                     String offerText;
                     if (item != null && (offerSellerInfo = item.getSellerInfo()) != null) {

@@ -2,14 +2,14 @@ package app.similarproduct;
 
 import app.listener.Bookmark;
 
-import currency.SelectedCurrency;
-
 import java.util.List;
 
 import listitems.ListItem;
 
+import pricing.ProductPriceHolder;
+
 // Written for the vendor-detail mapper: no file of the first commit holds the product card that
-// VendorDetailMapper.mapProduct builds and SimilarItemViewHolder binds (title, vendor name, location,
+// VendorDetailMapper.mapProduct and ProductDetailMapper build and SimilarItemViewHolder binds (title, vendor name, location,
 // image, prices, currency, bookmark, sale, discount text, video, thumbnail).
 /**
  * A product of a vendor's products section.
@@ -24,7 +24,7 @@ public final class ProductListItem implements ListItem {
     private final Bookmark bookmarks;
     private final String slug;
     private final List prices;
-    private final SelectedCurrency pricing;
+    private final ProductPriceHolder pricing;
     private final String myntDiscount;
     private final String attributes;
     private final boolean onSale;
@@ -35,7 +35,7 @@ public final class ProductListItem implements ListItem {
     private final String redirectUrl;
 
     public ProductListItem(Integer id, String title, String vendorName, Integer price, String location,
-            String productImage, Bookmark bookmarks, String slug, List prices, SelectedCurrency pricing,
+            String productImage, Bookmark bookmarks, String slug, List prices, ProductPriceHolder pricing,
             String myntDiscount, String attributes, boolean onSale, Object tag, boolean video, String thumbnail,
             boolean fromShortlist, String redirectUrl) {
         this.id = id;
@@ -82,7 +82,7 @@ public final class ProductListItem implements ListItem {
         return prices;
     }
 
-    public SelectedCurrency getPricing() {
+    public ProductPriceHolder getPricing() {
         return pricing;
     }
 

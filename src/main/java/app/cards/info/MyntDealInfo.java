@@ -3,18 +3,18 @@ package app.cards.info;
 import listitems.ListItem;
 
 // Written for the vendor-detail mapper: no file of the first commit holds the Mynt deal card that
-// VendorDetailMapper.mapLanveTo builds and LanveToViewHolder binds (title, image url, enabled).
+// VendorDetailMapper.mapLanveTo and ProductDetailMapper build and LanveToViewHolder binds (title, image url, enabled).
 /**
  * The Mynt deal card of a vendor profile.
  */
 public final class MyntDealInfo implements ListItem {
-    private final int id;
+    private final Integer id;
     private final String title;
     private final String description;
     private final String imageUrl;
     private final boolean enabled;
 
-    public MyntDealInfo(int id, String title, String description, String imageUrl, boolean enabled) {
+    public MyntDealInfo(Integer id, String title, String description, String imageUrl, boolean enabled) {
         this.id = id;
         this.title = title;
         this.description = description;
@@ -36,7 +36,7 @@ public final class MyntDealInfo implements ListItem {
 
     @Override
     public Object getUnique() {
-        return id;
+        return id != null ? id : "";
     }
 
     @Override

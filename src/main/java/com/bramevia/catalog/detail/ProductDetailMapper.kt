@@ -194,7 +194,7 @@ object ProductDetailMapper {
             val not = item?.productMedia?.get(0)?.mediaType != 1
             val thumbnailUrl = item?.productMedia?.get(0)?.thumbnailUrl
             val url1 = item?.redirectUrl.orEmpty()
-            res.add(ProductListItem(productId, productName, name, price, city, url, bookmark, slug, pricingList, priceHolder, offerText, attributeStr, productOnSale, null, not, thumbnailUrl, redirectUrl = url1))
+            res.add(ProductListItem(productId, productName, name, price, city, url, bookmark, slug, pricingList, priceHolder, offerText, attributeStr, productOnSale, null, not, thumbnailUrl, false, url1))
         }
         return res
     }
@@ -236,7 +236,7 @@ object ProductDetailMapper {
             val not = item?.productMedia?.get(0)?.mediaType != 1
             val thumbnailUrl = item?.productMedia?.get(0)?.thumbnailUrl
             val url1 = item?.redirectUrl.orEmpty()
-            res.add(ProductListItem(productId, productName, name, price, city, url, bookmark, slug, pricingList, priceHolder, offerText, attributeStr, productOnSale, null, not, thumbnailUrl, redirectUrl = url1))
+            res.add(ProductListItem(productId, productName, name, price, city, url, bookmark, slug, pricingList, priceHolder, offerText, attributeStr, productOnSale, null, not, thumbnailUrl, false, url1))
         }
         return res
     }
