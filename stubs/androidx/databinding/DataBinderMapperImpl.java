@@ -56,6 +56,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       // verify: the verify phone/e-mail steps
       put(com.bramevia.planner.R.layout.fragment_email_phone_verification, "fragment_email_phone_verification", app.databinding.EmailPhoneVerificationBindingImpl::new);
       put(com.bramevia.planner.R.layout.fragment_email_phone_user_identifier, "fragment_email_phone_user_identifier", app.databinding.FragmentEmailPhoneUserIdentifierBindingImpl::new);
+      // vheader: the vendor profile's family makeup card and its pack rows
+      put(com.bramevia.planner.R.layout.li_family_makeup_vendor_detail, "li_family_makeup_vendor_detail", app.databinding.VendorDetailBinding::new);
+      put(com.bramevia.planner.R.layout.li_family_makeup_pack_vendor_detail, "li_family_makeup_pack_vendor_detail", app.databinding.PackageVendorDetailBinding::new);
       // makeup: the family makeup landing, view-more and confirm-order screens
       put(com.bramevia.planner.R.layout.activity_wedsta_family_makeup, "activity_wedsta_family_makeup", app.databinding.ActivityWedstaFamilyMakeupBindingImpl::new);
       put(com.bramevia.planner.R.layout.activity_view_more_paginated, "activity_view_more_paginated", app.databinding.ViewMorePaginatedBindingImpl::new);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.famliymakeup.FamliyMakeupPackRequest;
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.famliymakeup.response.FamilyMakeupPackChangeResponse;
-import filter.LiveStreamEvents;
+import com.bramevia.planner.kotlin.network.apiv1.WmgApiV1Requests;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +31,7 @@ public final class FamilyMakeupRepository {
     public final void changeFamilyMakeupPack(FamliyMakeupPackRequest famliyMakeupPackRequest, final ResponseCallback dataResponse) {
         Intrinsics.checkNotNullParameter(famliyMakeupPackRequest, "famliyMakeupPackRequest");
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
-        LiveStreamEvents.INSTANCE.changeFamilyMakeupPack(this.context, famliyMakeupPackRequest, new ApiCallback<FamilyMakeupPackChangeResponse>() {
+        WmgApiV1Requests.INSTANCE.getFamilyMakeupPrice(this.context, famliyMakeupPackRequest, new ApiCallback<FamilyMakeupPackChangeResponse>() {
             // The response must be non-null; a null throws instead of reaching
             // dataResponse.onSuccess.
             public void deliverSuccess(FamilyMakeupPackChangeResponse response) {

@@ -7,7 +7,7 @@ import com.bramevia.planner.kotlin.view.viewholders.vendordetail.FamilyMakeupVie
 
 class FamilyMakeupDelegate(private val fragmentManager: FragmentManager,
                            private val familyMakeupCardAction: FamilyMakeupViewHolder.FamilyMakeupCardAction
-) : AdapterDelegate<FamilyMakeupViewHolder>() {
+) : AdapterDelegate() {
 
     /**
      * Every holder gets the same FragmentManager and card action given to this delegate.

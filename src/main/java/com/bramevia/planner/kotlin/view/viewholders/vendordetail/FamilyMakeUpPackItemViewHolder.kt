@@ -37,15 +37,15 @@ class FamilyMakeUpPackItemViewHolder(
     private fun showPeopleCountSheet() {
         // Picking an entry from the sheet goes through onPeopleCountSelected, the same path as
         // plus and minus.
-        fragmentManager.o()
-            .e(
+        fragmentManager.beginTransaction()
+            .add(
                 WMGBottomSheet.newInstanceWithoutSpacer(
                     "Select No of People",
                     peopleCounts,
                     WMGBottomSheetAdapter.OnBottomSheetIconClick<PeopleCount> { this.onPeopleCountSelected(it) }
                 ), null
             )
-            .j()
+            .commit()
     }
 
     private fun onPeopleCountSelected(peopleCount: PeopleCount) {

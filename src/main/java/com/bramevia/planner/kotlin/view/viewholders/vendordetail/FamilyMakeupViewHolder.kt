@@ -1,14 +1,14 @@
 package com.bramevia.planner.kotlin.view.viewholders.vendordetail
 
 import Ul.c_2
-import adapters.FamilyMakeupPackAdapter
+import app.vendordetail.FamilyMakeupAdapter as FamilyMakeupPackAdapter
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import list.holders.BaseViewHolder
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.t_2
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory as t_2
 import com.bramevia.planner.R
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.famliymakeup.FamliyMakeupPackRequest
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.famliymakeup.response.Data
@@ -20,7 +20,7 @@ import com.bramevia.planner.ui.whitelabel.SendQueryData
 import app.databinding.VendorDetailBinding
 import errors.ApiError
 import events.ApiErrorEvent
-import com.bramevia.planner.kotlin.common.views.inflate
+import app.util.view.inflate2 as inflate
 import listitems.ListItem
 import app.callback.ResponseCallback
 import org.json.JSONObject
@@ -50,7 +50,7 @@ class FamilyMakeupViewHolder(parent: ViewGroup, fragmentManager: FragmentManager
      * Set only after a successful price response. Until then, submit does nothing.
      */
     private var responseJson: JSONObject? = null
-    private var paymentType = SendQueryData.PaymentType.FULL
+    private var paymentType = SendQueryData.PaymentMode.FULL
 
     private val moshi = Moshi.Builder()
             .add(t_2())
@@ -160,13 +160,13 @@ class FamilyMakeupViewHolder(parent: ViewGroup, fragmentManager: FragmentManager
                 selectedAmountId = R.id.fullAmountRb
                 binding.optionOneRadio.isChecked = true
                 binding.optionTwoRadio.isChecked = false
-                paymentType = SendQueryData.PaymentType.FULL
+                paymentType = SendQueryData.PaymentMode.FULL
             }
             R.id.partialAmountRb -> {
                 selectedAmountId = R.id.partialAmountRb
                 binding.optionOneRadio.isChecked = false
                 binding.optionTwoRadio.isChecked = true
-                paymentType = SendQueryData.PaymentType.PARTIAL
+                paymentType = SendQueryData.PaymentMode.PARTIAL
             }
         }
     }
@@ -186,7 +186,7 @@ class FamilyMakeupViewHolder(parent: ViewGroup, fragmentManager: FragmentManager
      * Builds fresh item objects rather than passing the originals to the adapter. updatedPrice is
      * set apart because the constructor does not take it.
      */
-    private fun setPackItems(items: MutableList<FamilyMakeupPackageItem>) {
+    private fun setPackItems(items: List<FamilyMakeupPackageItem>) {
         val packItems = ArrayList<ListItem>()
         for (item in items) {
             val packItem = FamilyMakeupPackageItem(item.unit, item.name, item.price, item.formattedPrice, item.id, item.span, item.initalPackCount)
