@@ -59,6 +59,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       // vheader: the vendor profile's family makeup card and its pack rows
       put(com.bramevia.planner.R.layout.li_family_makeup_vendor_detail, "li_family_makeup_vendor_detail", app.databinding.VendorDetailBinding::new);
       put(com.bramevia.planner.R.layout.li_family_makeup_pack_vendor_detail, "li_family_makeup_pack_vendor_detail", app.databinding.PackageVendorDetailBinding::new);
+      // vheader: the vendor profile's header card and its business-closed page
+      put(com.bramevia.planner.R.layout.li_header_vendor_detail, "li_header_vendor_detail", app.databinding.VendorHeaderBindingImpl::new);
+      put(com.bramevia.planner.R.layout.li_business_closed_header, "li_business_closed_header", app.databinding.BusinessClosedHeaderBindingImpl::new);
       // makeup: the family makeup landing, view-more and confirm-order screens
       put(com.bramevia.planner.R.layout.activity_wedsta_family_makeup, "activity_wedsta_family_makeup", app.databinding.ActivityWedstaFamilyMakeupBindingImpl::new);
       put(com.bramevia.planner.R.layout.activity_view_more_paginated, "activity_view_more_paginated", app.databinding.ViewMorePaginatedBindingImpl::new);

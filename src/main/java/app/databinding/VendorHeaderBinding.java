@@ -147,6 +147,16 @@ public abstract class VendorHeaderBinding extends ViewDataBinding {
     public final WmgDotView dotView;
 
     /**
+     * vheader: views the header card's holder also reads (the currency before the price, the
+     * report-inaccurate button, the overlay on the gallery), looked up in the layout by id.
+     */
+    public final TextView currencyText;
+
+    public final View inaccurateButton;
+
+    public final View galleryOverlay;
+
+    /**
      * Parameter order differs from the field order; callers pass views positionally, so a swap of
      * two same-typed arguments, such as two TextViews, still compiles and binds the wrong view.
      */
@@ -211,6 +221,9 @@ public abstract class VendorHeaderBinding extends ViewDataBinding {
         this.dotView = dotView;
         this.pageIndicatorText = pageIndicatorText;
         this.indicatorLayout = indicatorLayout;
+        this.currencyText = root.findViewById(com.bramevia.planner.R.id.currencyText);
+        this.inaccurateButton = root.findViewById(com.bramevia.planner.R.id.inaccurateButton);
+        this.galleryOverlay = root.findViewById(com.bramevia.planner.R.id.galleryOverlay);
     }
 
     /**

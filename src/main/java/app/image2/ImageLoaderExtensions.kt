@@ -3,7 +3,7 @@ package app.image2
 
 import com.facebook.drawee.view.SimpleDraweeView
 
-// The extension form Kotlin callers use (view.loadImage(url, size, isCircle)); it hands on to
+// The extension form Kotlin callers use (view.loadImage(url, size, isCircle[, cornerRadius])); it hands on to
 // ImageLoader.loadImage.
-fun SimpleDraweeView.loadImage(url: String?, resolution: String, isCircle: Boolean = false) =
-    ImageLoader.loadImage(this, url, resolution, isCircle)
+fun SimpleDraweeView.loadImage(url: String?, resolution: String, isCircle: Boolean = false, cornerRadius: Float = 0f) =
+    ImageLoader.loadImage(this, url, resolution, isCircle, cornerRadius)

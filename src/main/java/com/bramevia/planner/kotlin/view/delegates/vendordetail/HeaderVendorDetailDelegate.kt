@@ -1,14 +1,14 @@
 package com.bramevia.planner.kotlin.view.delegates.vendordetail
 
 import list.delegates.AdapterDelegate
-import shortlist.ShortlistState
-import cynenix.CyneNixRequestState
+import app.state.ShortlistState
+import app.result.UiState
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bramevia.planner.kotlin.view.viewholders.vendordetail.HeaderVendorDetailViewHolder
 import com.bramevia.vendor.enquiry.VendorProfileEnquiryView
 
-class HeaderVendorDetailDelegate(private val containerRecyclerView: RecyclerView, private val headerCardAction: HeaderVendorDetailViewHolder.HeaderCardAction, private val vendorProfileEnquiryActions: VendorProfileEnquiryView.VendorProfileEnquiryActions) : AdapterDelegate<HeaderVendorDetailViewHolder>() {
+class HeaderVendorDetailDelegate(private val containerRecyclerView: RecyclerView, private val headerCardAction: HeaderVendorDetailViewHolder.HeaderCardAction, private val vendorProfileEnquiryActions: VendorProfileEnquiryView.VendorProfileEnquiryActions) : AdapterDelegate() {
 
     /**
      * The outer RecyclerView and both action handlers go to every holder this delegate creates.
@@ -27,7 +27,7 @@ class HeaderVendorDetailDelegate(private val containerRecyclerView: RecyclerView
         fun onRatingTextChanged(ratingText: String)
         fun onRatingChange(rating: Float)
         fun onSendEnquiryStateChange(newState: String)
-        fun onCyneNixRequestStateChange(newState: CyneNixRequestState)
+        fun onCyneNixRequestStateChange(newState: UiState)
     }
 
 }

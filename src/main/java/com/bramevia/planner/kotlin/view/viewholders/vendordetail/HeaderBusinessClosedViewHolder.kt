@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import app.databinding.BusinessClosedHeaderBinding
 import com.bramevia.planner.R
 import com.bramevia.planner.kotlin.model.business.vendordetail.HeaderBusinessClosed
-import com.bramevia.planner.kotlin.common.views.inflate
+import app.util.view.inflate2 as inflate
 
 class HeaderBusinessClosedViewHolder(parent: ViewGroup, private val action: HeaderBusinessClosedAction?) : RecyclerView.ViewHolder(parent.inflate(R.layout.li_business_closed_header)) {
 

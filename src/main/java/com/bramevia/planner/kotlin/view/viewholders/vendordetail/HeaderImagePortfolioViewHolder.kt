@@ -8,9 +8,9 @@ import com.bramevia.planner.R
 import com.bramevia.planner.kotlin.model.business.vendordetail.HeaderPortfolioImage
 import com.bramevia.planner.util.DraweeOptionsBuilder
 import com.bramevia.planner.util.ImageRequestBuilder
-import g6.q_2
-import h6.a_2
-import com.bramevia.planner.kotlin.common.views.inflate
+import com.facebook.drawee.drawable.ScalingUtils.ScaleType as q_2
+import com.facebook.drawee.generic.GenericDraweeHierarchy as a_2
+import app.util.view.inflate2 as inflate
 
 class HeaderImagePortfolioViewHolder(parent: ViewGroup, private val action: HeaderImageAction?) : RecyclerView.ViewHolder(parent.inflate(R.layout.li_photo_inner)) {
 
@@ -19,7 +19,7 @@ class HeaderImagePortfolioViewHolder(parent: ViewGroup, private val action: Head
      */
     private val imageHierarchy: a_2 =
             DraweeOptionsBuilder(itemView.context)
-                    .setActualScaleType(q_2.i)
+                    .setActualScaleType(q_2.CENTER_CROP)
                     .disableOptionalLayers()
                     .build()
 

@@ -39,12 +39,12 @@ import com.bramevia.planner.util.dots.WmgDotView
 import com.bramevia.norvelia.vendoraddress.AddressItemVendorDetail
 import com.bramevia.vendor.enquiry.VendorProfileEnquiryView
 import app.databinding.VendorHeaderBinding
-import com.bramevia.planner.kotlin.common.views.inflate
+import app.util.view.inflate2 as inflate
 import list.holders.BaseViewHolder
-import imageloading.loadImage
+import app.image2.loadImage
 import listitems.ListItem
 import app.vendordetail.PortfolioImageAdapter
-import shortlist.ShortlistState
+import app.state.ShortlistState
 import app.timing.Timings
 import com.bramevia.appcore.toolbar.ToolbarConfig
 
@@ -115,7 +115,7 @@ class HeaderVendorDetailViewHolder(
             is ShortlistState.NotShortlisted -> showNotShortlisted()
             is ShortlistState.Shortlisting -> showShortlisting()
             is ShortlistState.Shortlisted -> showShortlisted()
-            is ShortlistState.Error -> updateShortlistState()
+            is ShortlistState.Unshortlisting -> updateShortlistState()
         }
     }
 
@@ -129,7 +129,7 @@ class HeaderVendorDetailViewHolder(
             is ShortlistState.Shortlisted -> binding.favText.text = "Removing.."
             is ShortlistState.Shortlisting -> {
             }
-            is ShortlistState.Error -> {
+            is ShortlistState.Unshortlisting -> {
             }
         }
     }
@@ -157,7 +157,7 @@ class HeaderVendorDetailViewHolder(
             )
         )
         binding.favText.text = "Shortlisted"
-        binding.headerToolbar.setActionIcon(R.drawable.icon_bookmark_filled_bg) {
+        binding.headerToolbar.setSecondRightIcon(R.drawable.icon_bookmark_filled_bg) {
             headerCardAction.onShortlistClick()
         }
     }
@@ -172,7 +172,7 @@ class HeaderVendorDetailViewHolder(
             )
         )
         binding.favText.text = "Shortlist"
-        binding.headerToolbar.setActionIcon(R.drawable.ic_bookmark_thin) {
+        binding.headerToolbar.setSecondRightIcon(R.drawable.ic_bookmark_thin) {
             headerCardAction.onShortlistClick()
         }
 
@@ -228,10 +228,10 @@ class HeaderVendorDetailViewHolder(
                     this@HeaderVendorDetailViewHolder.recyclerView.layoutManager as LinearLayoutManager
                 // Tracked offset is reset when the header is the first visible item, so
                 // accumulated dy does not drift from the real position.
-                if (layoutManager.v2() == adapterPosition) {
+                if (layoutManager.findFirstCompletelyVisibleItemPosition() == adapterPosition) {
                     scrollY = 0
                 }
-                if (layoutManager.z2() == adapterPosition) {
+                if (layoutManager.findFirstVisibleItemPosition() == adapterPosition) {
                     val ratioView = binding.ratioView
                     // Parallax offset is a third of the scroll, clamped to [0, height/3]. With a
                     // 900px item the cap is 300. At scrollY 600 the offset is 200, and at 1200 it
@@ -568,19 +568,14 @@ class HeaderVendorDetailViewHolder(
         val cityFirst = headerVendorDetail.baseCity?.get(0)?.uppercase()
         val cityLast = headerVendorDetail.baseCity?.substring(1)
         val crossLink = "$cityFirst$cityLast"
-        binding.headerToolbar.setConfig(
+        binding.headerToolbar.bind(
             ToolbarConfig(
                 title = if (headerVendorDetail.categorySlug != null && headerVendorDetail.categorySlug != "null") "${headerVendorDetail.categorySlug} in $crossLink" else "",
-                subtitle = null,
-                rightIcon1 = null,
-                shouldShowToolbar = true,
-                titleLeftDrawableListener = { headerCardAction.onHeaderBackButtonClick() },
-                toolbarElevation = 0,
-                titleLeftDrawable = com.bramevia.vendor.R.drawable.ic_back_thin
-            ).also {
-                it.setRightIcon1Drawable(com.bramevia.vendor.R.drawable.ic_share_bg_new)
-                it.setRightIcon1Listener { headerCardAction.onShareClick() }
-            }, true
+                backListener = { headerCardAction.onHeaderBackButtonClick() },
+                backButtonDrawable = com.bramevia.vendor.R.drawable.ic_back_thin,
+                firstRightIcon = com.bramevia.vendor.R.drawable.ic_share_bg_new,
+                firstRightIconListener = { headerCardAction.onShareClick() }
+            ), true
         )
         binding.followButton.setOnClickListener {
             headerCardAction.leaveAReviewClick()
@@ -612,8 +607,8 @@ class HeaderVendorDetailViewHolder(
             val businessClosedList: MutableList<HeaderBusinessClosed> = ArrayList<HeaderBusinessClosed>()
             businessClosedList.add(
                 HeaderBusinessClosed(
-                    headerTitle = headerVendorDetail.title,
-                    vendorStatus = headerVendorDetail.status
+                    title = headerVendorDetail.title,
+                    status = headerVendorDetail.status
                 )
             )
             headerPortfolioItemAdapter.setData(businessClosedList)
@@ -633,7 +628,7 @@ class HeaderVendorDetailViewHolder(
         }
         // Registers this holder for later model changes. Since it is set after the model is
         // stored, callbacks read the current header.
-        headerVendorDetail.setOnHeaderCardItemChange(this@HeaderVendorDetailViewHolder)
+        headerVendorDetail.onHeaderCardItemChange = this@HeaderVendorDetailViewHolder
 
         var city: String = headerVendorDetail.city ?: "No location"
         // Category 10 shows no extra-city suffix and no city dialog.
@@ -736,12 +731,12 @@ class HeaderVendorDetailViewHolder(
             // Densities without an exact match, such as tvdpi or 560dpi, fall back to the xxxhdpi
             // image.
             when (ScreenUtils.getDensityDpi(itemView.context)) {
-                DisplayMetrics.DENSITY_HIGH -> strUrl = imageSet?.hdpi
-                DisplayMetrics.DENSITY_MEDIUM -> strUrl = imageSet?.mdpi
-                DisplayMetrics.DENSITY_XHIGH -> strUrl = imageSet?.xhdpi
-                DisplayMetrics.DENSITY_XXHIGH -> strUrl = imageSet?.xxhdpi
-                DisplayMetrics.DENSITY_XXXHIGH -> strUrl = imageSet?.xxxhdpi
-                else -> strUrl = imageSet?.xxxhdpi
+                DisplayMetrics.DENSITY_HIGH -> strUrl = imageSet?.hdmi
+                DisplayMetrics.DENSITY_MEDIUM -> strUrl = imageSet?.mdmi
+                DisplayMetrics.DENSITY_XHIGH -> strUrl = imageSet?.xhdmi
+                DisplayMetrics.DENSITY_XXHIGH -> strUrl = imageSet?.xxhdmi
+                DisplayMetrics.DENSITY_XXXHIGH -> strUrl = imageSet?.xxxhdmi
+                else -> strUrl = imageSet?.xxxhdmi
             }
             binding.avatarImage.loadImage(strUrl, Timings.fastMs, false, 0f)
             binding.avatarImage.setOnClickListener { onHandpickedClick(header) }
@@ -794,7 +789,7 @@ class HeaderVendorDetailViewHolder(
                 val lstManager = recyclerView.layoutManager as LinearLayoutManager
                 // Shown counter is 1-based. The first visible item at index 2 displays
                 // "3/<imageCount>".
-                val position: Int = lstManager.z2() + 1
+                val position: Int = lstManager.findFirstVisibleItemPosition() + 1
                 binding.reviewText.text = "$position/${headerVendorDetail.imageCount}"
                 // The dot indicator moves at most one page per gesture, and only if a drag
                 // actually happened. A drag then fling forward counts once, so currentPosition
@@ -827,7 +822,7 @@ class HeaderVendorDetailViewHolder(
             }
         })
         // Reads the membership list on every bind. If a slug repeats, the last entry wins.
-        val vendorMembership = RemoteConfig().vendorMembership
+        val vendorMembership = RemoteConfig().getVendorMembership()
         vendorMembership.forEach {
             if (it.slug == "handpicked") {
                 handpickedMembership = it
@@ -879,8 +874,8 @@ class HeaderVendorDetailViewHolder(
         for (image in headerVendorDetail.portfolioImages) {
             // Ids are passed as strings, so a null id becomes "null".
             var photo = Photo(
-                id = image.id.toString(),
-                url = image.imageUrl
+                image.id.toString(),
+                image.imageUrl
             )
             photos.add(photo)
         }
