@@ -144,8 +144,13 @@ final class DecorRoutes {
             out.addProperty("section_order", ++order);
             JsonArray items = new JsonArray();
             for (JsonElement name : section.getAsJsonArray("items")) {
+                // WmgPackageItemsList: the item (PackageItem: id, item_name), an inclusion of the package, its order.
                 JsonObject it = new JsonObject();
-                it.add("item", name);
+                JsonObject packageItem = new JsonObject();
+                packageItem.addProperty("id", pkg.get("id").getAsInt() * 1000 + order * 100 + items.size());
+                packageItem.add("item_name", name);
+                it.add("item", packageItem);
+                it.addProperty("package_item_type", "inclusion");
                 it.addProperty("item_order", items.size() + 1);
                 items.add(it);
             }
@@ -153,6 +158,8 @@ final class DecorRoutes {
             sections.add(out);
         }
         item.add("wmg_package_sections", sections);
+        // The package's cover pictures (the first page of image-list, up to five), which its card shows.
+        item.add("image_list", images(pkg.get("id").getAsInt(), 5, 0).getAsJsonObject("data").getAsJsonArray("image_list"));
         return item;
     }
 

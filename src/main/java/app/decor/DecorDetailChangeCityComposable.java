@@ -17,7 +17,7 @@ import v0.b_2;
 /**
  * Content for the decor detail "Change City" button. Only one shared instance is used.
  */
-final class DecorDetailChangeCityComposable extends kotlin.jvm.internal.Lambda implements Cm.q_2 {
+final class DecorDetailChangeCityComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final DecorDetailChangeCityComposable instance = new DecorDetailChangeCityComposable();
 
     DecorDetailChangeCityComposable() {
@@ -25,7 +25,7 @@ final class DecorDetailChangeCityComposable extends kotlin.jvm.internal.Lambda i
     }
 
     @Override
-    public Object z(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         render((androidx.compose.foundation.layout.RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

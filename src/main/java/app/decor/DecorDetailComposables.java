@@ -10,14 +10,15 @@ public final class DecorDetailComposables {
     /**
      * Each key here must match the key passed to K.o_2.S in that composable's render.
      */
-    public static Cm.q_2 changeCityButtonLambda = c_2.c(503259749, false, DecorDetailChangeCityComposable.instance);
-    public static Cm.q_2 viewDetailsButtonLambda = c_2.c(-1909133624, false, DecorDetailViewDetailsComposable.instance);
+    // The contents themselves: the Java caller hands them to Compose as a Function3, which the runtime's ComposableLambdaImpl (c_2.c) is not.
+    public static kotlin.jvm.functions.Function3 changeCityButtonLambda = DecorDetailChangeCityComposable.instance;
+    public static kotlin.jvm.functions.Function3 viewDetailsButtonLambda = DecorDetailViewDetailsComposable.instance;
 
-    public final Cm.q_2 getChangeCityButton() {
+    public final kotlin.jvm.functions.Function3 getChangeCityButton() {
         return changeCityButtonLambda;
     }
 
-    public final Cm.q_2 getViewDetailsButton() {
+    public final kotlin.jvm.functions.Function3 getViewDetailsButton() {
         return viewDetailsButtonLambda;
     }
 }

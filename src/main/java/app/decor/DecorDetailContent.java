@@ -4,49 +4,49 @@ import android.content.Context;
 import android.util.Log;
 import android.view.View;
 
-import androidx.compose.foundation.BackgroundKt;
+import compose.javanames.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.BorderStroke;
-import androidx.compose.foundation.BorderStrokeKt;
-import androidx.compose.foundation.ClickableKt;
+import compose.javanames.BorderStrokeKt;
+import compose.javanames.ClickableKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.AspectRatioKt;
+import compose.javanames.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import compose.javanames.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.javanames.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import compose.javanames.RoundedCornerShapeKt;
 import androidx.compose.material.ButtonColors;
-import androidx.compose.material.ButtonDefaults;
+import compose.javanames.ButtonDefaults;
 import androidx.compose.material.ButtonKt;
-import androidx.compose.material.CardKt;
-import androidx.compose.material.TextKt;
+import compose.javanames.CardKt;
+import compose.javanames.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import compose.javanames.SkippableUpdater;
+import compose.javanames.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ShadowKt;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.ColorFilter;
+import compose.javanames.ShadowKt;
+import compose.javanames.Brush;
+import compose.javanames.Color;
+import compose.javanames.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -56,10 +56,10 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontFamilyKt;
-import androidx.compose.ui.text.font.FontKt;
+import compose.javanames.FontKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
-import androidx.compose.ui.unit.Dp;
+import compose.javanames.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.navigation.NavDirections;
 import androidx.navigation.Navigation;
@@ -90,6 +90,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -456,8 +457,8 @@ public abstract class DecorDetailContent {
         // The package is stored in the view model before navigating so that the theme destination
         // can read the selection. Reversing the order would navigate before the selection exists.
         Function0<Unit> onCardClick = () -> {
-            wmgPackagesDecorViewModel.setSelectedPackage(packageList);
-            NavDirections directions = DecorDetailFragmentDirections.actionDecorDetailFragmentToDecorThemeFragment();
+            wmgPackagesDecorViewModel.setPackageList(packageList);
+            NavDirections directions = DecorDetailNavigation.getDecorDetailToThemeAction();
             View view = getRootView();
             // setRootView must have been called before any card is tapped. Otherwise this throws
             // UninitializedPropertyAccessException instead of navigating.
@@ -597,7 +598,7 @@ public abstract class DecorDetailContent {
                 long fixedSize = TextUnitKt.getSp(14);
                 FontFamily fixedFont = FontFamilyKt.FontFamily(FontKt.Font$default(com.bramevia.font.R.font.gilroy_medium, null, 0, 0, 14, null));
                 // the full price is faded and struck through
-                TextKt.Text(fixedText, null, Color.copy$default(ColorResources_androidKt.colorResource(com.bramevia.planner.R.color.primaryTextColor, composer2, 0), 0.3f, 0.0f, 0.0f, 0.0f, 14, null), fixedSize, null, fontWeight.getBold(), fixedFont, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default((TextStyle) composer2.consume(TextKt.getLocalTextStyle()), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null), composer2, 199680, 0, 65426);
+                TextKt.Text(fixedText, null, Color.copy$default(ColorResources_androidKt.colorResource(com.bramevia.planner.R.color.primaryTextColor, composer2, 0), 0.3f, 0.0f, 0.0f, 0.0f, 14, null), fixedSize, null, fontWeight.getBold(), fixedFont, 0L, null, null, 0L, 0, false, 0, 0, null, TextKt.copy$default((TextStyle) composer2.consume(TextKt.getLocalTextStyle()), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null), composer2, 199680, 0, 65426);
                 composer2.endReplaceableGroup();
                 composer2.endNode();
                 composer2.endReplaceableGroup();
@@ -750,7 +751,7 @@ public abstract class DecorDetailContent {
                 Modifier buttonModifier = BoxScopeInstance.INSTANCE.align(companion2, alignment2.getBottomEnd());
                 // The text button gets its own click handler built from the same view model and
                 // package. Its tap is separate from the card's own click.
-                ButtonKt.TextButton(new PackageCardButtonClick(wmgPackagesDecorViewModel, packageList), buttonModifier, false, null, null, null, null, null, null, DecorDetailSingletons.INSTANCE.getPackageButtonContent(), composer2, 805306368, 508);
+                ButtonKt.TextButton(new DecorDetailThemeAction(wmgPackagesDecorViewModel, packageList), buttonModifier, false, null, null, null, null, null, null, DecorDetailComposables.instance.getViewDetailsButton(), composer2, 805306368, 508);
                 composer2.endReplaceableGroup();
                 composer2.endNode();
                 composer2.endReplaceableGroup();
@@ -883,10 +884,10 @@ public abstract class DecorDetailContent {
                 Function0<Unit> onEmptyStateClick = () -> {
                     // The click only posts TRUE to this LiveData. Any reaction is up to its
                     // observers.
-                    wmgPackagesDecorViewModel.getEmptyStateClick().setValue(Boolean.TRUE);
+                    wmgPackagesDecorViewModel.getExtraFlag().setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 };
-                ButtonKt.OutlinedButton(onEmptyStateClick, buttonModifier, false, null, null, roundedCornerShape, borderStroke, outlinedButtonColors, null, DecorDetailSingletons.INSTANCE.getEmptyStateButtonContent(), startRestartGroup, 805306368, 284);
+                ButtonKt.OutlinedButton(onEmptyStateClick, buttonModifier, false, null, null, roundedCornerShape, borderStroke, outlinedButtonColors, null, DecorDetailComposables.instance.getChangeCityButton(), startRestartGroup, 805306368, 284);
                 startRestartGroup.endReplaceableGroup();
                 startRestartGroup.endNode();
                 startRestartGroup.endReplaceableGroup();
@@ -907,11 +908,11 @@ public abstract class DecorDetailContent {
                     } else {
                         packages = null;
                     }
-                    PackageListContentType contentType = PackageListContentType.INSTANCE;
+                    NullItemTypeLambda contentType = NullItemTypeLambda.instance;
                     // This reads the list again from the captured object. It depends on the
                     // null/empty check above having passed for that same object, because size() is
                     // taken without a further check.
-                    lazyListScope.items(packages.size(), null, new PackageListItemContentType(contentType, packages), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new PackageListItemContent(packages, wmgPackagesDecorViewModel)));
+                    lazyListScope.items(packages.size(), null, new ListItemTypeMapper(contentType, packages), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new PackageCollectionSection(packages, wmgPackagesDecorViewModel)));
                     return Unit.INSTANCE;
                 };
                 // Mask 14: the list is inset 16dp at the start only.

@@ -14,7 +14,7 @@ import app.packages.decor.WmgPackagesDecorViewModel;
  * Zero-argument callback: it stores this package list on the view model, then navigates from the
  * detail screen to the theme screen.
  */
-final class DecorDetailThemeAction extends kotlin.jvm.internal.Lambda implements a_2 {
+final class DecorDetailThemeAction extends kotlin.jvm.internal.Lambda implements a_2, kotlin.jvm.functions.Function0 {
     final WmgPackagesDecorViewModel viewModel;
     final PackageList packageList;
 

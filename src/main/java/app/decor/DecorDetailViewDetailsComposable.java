@@ -20,7 +20,7 @@ import v0.b_2;
 /**
  * Content for the "View Details" text button: a label, a width-4 gap, then a next icon.
  */
-final class DecorDetailViewDetailsComposable extends kotlin.jvm.internal.Lambda implements Cm.q_2 {
+final class DecorDetailViewDetailsComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final DecorDetailViewDetailsComposable instance = new DecorDetailViewDetailsComposable();
 
     DecorDetailViewDetailsComposable() {
@@ -28,7 +28,7 @@ final class DecorDetailViewDetailsComposable extends kotlin.jvm.internal.Lambda 
     }
 
     @Override
-    public Object z(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         render((androidx.compose.foundation.layout.RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

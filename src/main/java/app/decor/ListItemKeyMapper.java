@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Maps a list index to a key by passing the item at that index to keySelector.
  */
-public final class ListItemKeyMapper extends kotlin.jvm.internal.Lambda implements l_2 {
+public final class ListItemKeyMapper extends kotlin.jvm.internal.Lambda implements l_2, kotlin.jvm.functions.Function1 {
     final l_2 keySelector;
     final List items;
 

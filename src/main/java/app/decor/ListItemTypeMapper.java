@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Maps a list index to an item type by passing the item at that index to typeSelector.
  */
-public final class ListItemTypeMapper extends kotlin.jvm.internal.Lambda implements l_2 {
+public final class ListItemTypeMapper extends kotlin.jvm.internal.Lambda implements l_2, kotlin.jvm.functions.Function1 {
     final l_2 typeSelector;
     final List items;
 

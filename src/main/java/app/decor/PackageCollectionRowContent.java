@@ -9,14 +9,14 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import v.v_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.packages.decor.WmgPackagesDecorViewModel;
 
 /**
  * Fills a lazy row with one entry per package in the collection.
  */
-final class PackageCollectionRowContent extends kotlin.jvm.internal.Lambda implements l_2 {
+final class PackageCollectionRowContent extends kotlin.jvm.internal.Lambda implements l_2, kotlin.jvm.functions.Function1 {
     final PackageCollectionList packageCollection;
     final WmgPackagesDecorViewModel viewModel;
 
@@ -28,11 +28,11 @@ final class PackageCollectionRowContent extends kotlin.jvm.internal.Lambda imple
 
     @Override   // Cm.l_2
     public Object invoke(Object scope) {
-        buildRow((v_2) scope);
+        buildRow((LazyListScope) scope);
         return Unit.INSTANCE;
     }
 
-    public final void buildRow(v_2 $this$LazyRow) {
+    public final void buildRow(LazyListScope $this$LazyRow) {
         Dm.o_2.j($this$LazyRow, "$this$LazyRow");
         PackageCollectionList packageCollectionList = this.packageCollection;
         // Dm.o_2.g is applied to the package list before any use.
@@ -43,6 +43,6 @@ final class PackageCollectionRowContent extends kotlin.jvm.internal.Lambda imple
         NullItemKeyLambda keyLambda = NullItemKeyLambda.instance;
         // The item count, the key mapper and the item content all read the same list, so their
         // indexes line up. NullItemKeyLambda gives every item a null key.
-        $this$LazyRow.d(list.size(), null, new ListItemKeyMapper(keyLambda, list), S.c_2.c(-632812321, true, new PackageItemContent(list, wmgPackagesDecorViewModel)));
+        $this$LazyRow.items(list.size(), null, new ListItemKeyMapper(keyLambda, list), (kotlin.jvm.functions.Function4) S.c_2.c(-632812321, true, new PackageItemContent(list, wmgPackagesDecorViewModel)));
     }
 }

@@ -29,7 +29,7 @@ import app.packages.decor.WmgPackagesDecorViewModel;
  * Draws the collection at index it: a column with a top padding of 20, an optional title, a gap of
  * 20, the row of packages and a closing spacer of 50.
  */
-public final class PackageCollectionSection extends kotlin.jvm.internal.Lambda implements Cm.r_2 {
+public final class PackageCollectionSection extends kotlin.jvm.internal.Lambda implements Cm.r_2, kotlin.jvm.functions.Function4 {
     final List collections;
     final WmgPackagesDecorViewModel viewModel;
 
@@ -48,7 +48,7 @@ public final class PackageCollectionSection extends kotlin.jvm.internal.Lambda i
             $dirty = $changed;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer.d(it) ? 32 : 16;
+            $dirty |= $composer.changed(it) ? 32 : 16;
         }
         // The masked flags must equal 146 (2 + 16 + 128) for the first branch to be taken.
         if (($dirty & 731) == 146 && $composer.getSkipping()) {
@@ -119,6 +119,11 @@ public final class PackageCollectionSection extends kotlin.jvm.internal.Lambda i
                 K.o_2.R();
             }
         }
+    }
+
+    @Override   // kotlin.jvm.functions.Function4: the form Compose's item lambdas are invoked in
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        return i(obj, obj2, obj3, obj4);
     }
 
     @Override   // Cm.r_2

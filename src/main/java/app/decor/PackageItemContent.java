@@ -16,7 +16,7 @@ import app.packages.decor.WmgPackagesDecorViewModel;
 /**
  * Draws the package card at index it, then a spacer of 16, for each item of the lazy list.
  */
-public final class PackageItemContent extends kotlin.jvm.internal.Lambda implements Cm.r_2 {
+public final class PackageItemContent extends kotlin.jvm.internal.Lambda implements Cm.r_2, kotlin.jvm.functions.Function4 {
     final List packageList;
     final WmgPackagesDecorViewModel viewModel;
 
@@ -37,7 +37,7 @@ public final class PackageItemContent extends kotlin.jvm.internal.Lambda impleme
             $dirty = $changed;
         }
         if (($changed & 112) == 0) {
-            $dirty |= $composer.d(it) ? 32 : 16;
+            $dirty |= $composer.changed(it) ? 32 : 16;
         }
         // 731 keeps bit 0 and the outer bits of the first three slots. The total must be 146 (2 +
         // 16 + 128) for this branch to be taken.
@@ -54,6 +54,11 @@ public final class PackageItemContent extends kotlin.jvm.internal.Lambda impleme
                 K.o_2.R();
             }
         }
+    }
+
+    @Override   // kotlin.jvm.functions.Function4: the form Compose's item lambdas are invoked in
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        return i(obj, obj2, obj3, obj4);
     }
 
     @Override   // Cm.r_2

@@ -24,6 +24,7 @@ import com.bramevia.appcore.feature.apis.wmgpackaesdecor.DecorListModel
 import com.bramevia.appcore.feature.apis.wmgpackaesdecor.ImageList
 import com.bramevia.appcore.feature.apis.wmgpackaesdecor.ImageListModel
 import com.bramevia.appcore.feature.apis.wmgpackaesdecor.PackageDetailModel
+import com.bramevia.appcore.feature.apis.wmgpackaesdecor.PackageCollectionSubCat
 import com.bramevia.appcore.feature.apis.wmgpackaesdecor.PackageLeadResponse
 import com.bramevia.appcore.feature.apis.wmgpackaesdecor.PackageList
 import com.bramevia.appcore.feature.apis.wmgpackaesdecor.SubcategoryList
@@ -81,8 +82,8 @@ class WmgPackagesDecorViewModel(private val repo: WmgPackagesDecorRepository) : 
     private val _category = MutableLiveData(currentCity.name)
     val packageNameState = _category
 
-    private var _quote = MutableLiveData<PackageLeadResponse?>()
-    var quote: LiveData<PackageLeadResponse?> = _quote
+    private var _quote = MutableLiveData<PackageCollectionSubCat?>()
+    var quote: LiveData<PackageCollectionSubCat?> = _quote
         private set
     private val _price = MutableLiveData<CalculatePackagePrice?>()
     val packagePriceState: LiveData<CalculatePackagePrice?> = _price
@@ -826,10 +827,10 @@ class WmgPackagesDecorViewModel(private val repo: WmgPackagesDecorRepository) : 
      * returned value stays null. A non-numeric selectedCategoryId throws from toInt.
      */
     fun fetchSubcategoryPackages(
-    ): MutableLiveData<DecorListModel?> {
+    ): MutableLiveData<PackageCollectionSubCat?> {
 
-        val response =
-            MutableLiveData<DecorListModel?>(null)
+        // The detail page shows what quote holds: the package collections of the category.
+        val response = _quote
         if (selectedCategoryId != null) {
             eventIssuers.o(UiState.Idle())
 
@@ -844,9 +845,9 @@ class WmgPackagesDecorViewModel(private val repo: WmgPackagesDecorRepository) : 
             repo.fetchWithSessionIds(
                 catId,
                 cityId,
-                object : ApiCallback<DecorListModel?> {
+                object : ApiCallback<PackageCollectionSubCat?> {
 
-                    override fun onSuccess(info: DecorListModel?) {
+                    override fun onSuccess(info: PackageCollectionSubCat?) {
                         response.r(info)
                         eventIssuers.o(UiState.Success())
                     }
@@ -869,9 +870,9 @@ class WmgPackagesDecorViewModel(private val repo: WmgPackagesDecorRepository) : 
             repo.fetchWithSessionIds(
                 catId,
                 cityId,
-                object : ApiCallback<DecorListModel?> {
+                object : ApiCallback<PackageCollectionSubCat?> {
 
-                    override fun onSuccess(info: DecorListModel?) {
+                    override fun onSuccess(info: PackageCollectionSubCat?) {
                         response.r(info)
                         eventIssuers.o(UiState.Success())
                     }

@@ -1,3 +1,6 @@
+@file:JvmName("ComposeComponents2")
+@file:JvmMultifileClass
+
 package planner.ui.decor
 
 import android.content.Context
@@ -367,22 +370,6 @@ fun RenderThemeNameLead(detailModel: PackageLeadResponse?) {
         )
 
     }
-}
-
-/**
- * Format Price
- *
- * Formats a number with the rupee symbol and digit grouping.
- *
- * @param price Price value
- * @return Formatted price string
- */
-fun formatPrice(price: Int): String {
-    // DecimalFormat applies only the last grouping interval of a pattern, so this groups in
-    // threes: 1234567 formats as "1,234,567". The separator comes from the default locale, and a
-    // negative price keeps its minus sign after the symbol.
-    val symbols = DecimalFormat("##,##,###")
-    return "\u20b9 " + symbols.format(price)
 }
 
 /**

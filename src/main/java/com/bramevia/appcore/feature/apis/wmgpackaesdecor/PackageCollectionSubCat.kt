@@ -10,8 +10,8 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class PackageCollectionSubCat(
-        @field:Json(name = "data")
+        @Json(name = "data")
         @field:SerializedName("data") var data: DataPackageCollection? = null,
-        @field:Json(name = "successMessage")
+        @Json(name = "successMessage")
         @field:SerializedName("successMessage") var successMessage: String? = null
 )

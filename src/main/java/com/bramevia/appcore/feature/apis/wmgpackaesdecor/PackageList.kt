@@ -13,33 +13,33 @@ import kotlinx.parcelize.parcelableCreator
  */
 @JsonClass(generateAdapter = true)
 data class PackageList(
-    @field:Json(name = "id")
+    @Json(name = "id")
     @field:SerializedName("id") var id: Int? = null,
-    @field:Json(name = "wmg_package_name")
+    @Json(name = "wmg_package_name")
     @field:SerializedName("wmg_package_name") var wmgPackageName: String? = null,
-    @field:Json(name = "description")
+    @Json(name = "description")
     @field:SerializedName("description") var description: String? = null,
-    @field:Json(name = "package_type")
+    @Json(name = "package_type")
     @field:SerializedName("package_type") var packageType: String? = null,
-    @field:Json(name = "category_id")
+    @Json(name = "category_id")
     @field:SerializedName("category_id") var categoryId: Int? = null,
-    @field:Json(name = "is_active")
+    @Json(name = "is_active")
     @field:SerializedName("is_active") var isActive: Int? = null,
-    @field:Json(name = "review_count")
+    @Json(name = "review_count")
     @field:SerializedName("review_count") var reviewCount: String? = null,
-    @field:Json(name = "slug")
+    @Json(name = "slug")
     @field:SerializedName("slug") var slug: String? = null,
-    @field:Json(name = "internal_name")
+    @Json(name = "internal_name")
     @field:SerializedName("internal_name") var internalName: String? = null,
-    @field:Json(name = "fixed_price")
+    @Json(name = "fixed_price")
     @field:SerializedName("fixed_price") var fixedPrice: Int? = null,
-    @field:Json(name = "discounted_price")
+    @Json(name = "discounted_price")
     @field:SerializedName("discounted_price") var discountedPrice: Int? = null,
-    @field:Json(name = "image_list")
+    @Json(name = "image_list")
     @field:SerializedName("image_list") var ImageList: MutableList<ImageList>? = null,
-    @field:Json(name = "wmg_package_sections")
+    @Json(name = "wmg_package_sections")
     @field:SerializedName("wmg_package_sections") var wmgPackageSections: List<WmgPackageSectionsList>? = null,
-    @field:Json(name = "wmg_package_addons")
+    @Json(name = "wmg_package_addons")
     @field:SerializedName("wmg_package_addons") var wmgPackageAddons: List<WmgPackageAddons>? = null
 ) : Parcelable {
 
