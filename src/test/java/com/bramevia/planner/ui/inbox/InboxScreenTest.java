@@ -58,9 +58,8 @@ public class InboxScreenTest {
 
         InboxActivity screen = Robolectric.buildActivity(InboxActivity.class, open).setup().visible().get();
         View root = screen.getWindow().getDecorView();
-        // The list may first show what an earlier screen left of the inbox; the answer then replaces it.
-        waitFor(() -> find(root, "Is the lawn free on 12 December?") != null);
-        assertNotNull(find(root, "The Grand Lawns"));
+        waitFor(() -> find(root, "The Grand Lawns") != null);
+        assertNotNull(find(root, "Is the lawn free on 12 December?"));
         assertNotNull(find(root, "Frames by Kabir"));
 
         ((EditText) screen.findViewById(com.bramevia.planner.R.id.searchHint)).setText("films");
