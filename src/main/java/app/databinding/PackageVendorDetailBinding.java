@@ -8,11 +8,10 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.bramevia.planner.R;
 
-public class PackageVendorDetailBinding extends ViewDataBinding {
+public class PackageVendorDetailBinding extends GenieRowBinding {
 
     public final TextView nameText;
     public final TextView originalPriceText;
@@ -25,7 +24,7 @@ public class PackageVendorDetailBinding extends ViewDataBinding {
     public final View minusButton;
 
     public PackageVendorDetailBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         nameText = root.findViewById(R.id.nameText);
         originalPriceText = root.findViewById(R.id.originalPriceText);
         perPersonText = root.findViewById(R.id.perPersonText);
@@ -35,33 +34,9 @@ public class PackageVendorDetailBinding extends ViewDataBinding {
         bookingCount = root.findViewById(R.id.bookingCount);
         plusButton = root.findViewById(R.id.plusButton);
         minusButton = root.findViewById(R.id.minusButton);
-        setRootTag(root);
     }
 
     public static PackageVendorDetailBinding bind(View view) {
         return (PackageVendorDetailBinding) DataBindingUtil.bind(view);
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
     }
 }

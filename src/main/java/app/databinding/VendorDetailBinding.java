@@ -10,12 +10,11 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bramevia.planner.R;
 
-public class VendorDetailBinding extends ViewDataBinding {
+public class VendorDetailBinding extends GenieRowBinding {
 
     public final TextView titleText;
     public final TextView subtitleText;
@@ -31,7 +30,7 @@ public class VendorDetailBinding extends ViewDataBinding {
     public final Button submitButton;
 
     public VendorDetailBinding(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         titleText = root.findViewById(R.id.titleText);
         subtitleText = root.findViewById(R.id.subtitleText);
         descriptionText = root.findViewById(R.id.descriptionText);
@@ -44,33 +43,9 @@ public class VendorDetailBinding extends ViewDataBinding {
         optionOneRadio = root.findViewById(R.id.optionOneRadio);
         optionTwoRadio = root.findViewById(R.id.optionTwoRadio);
         submitButton = root.findViewById(R.id.submitButton);
-        setRootTag(root);
     }
 
     public static VendorDetailBinding bind(View view) {
         return (VendorDetailBinding) DataBindingUtil.bind(view);
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
     }
 }

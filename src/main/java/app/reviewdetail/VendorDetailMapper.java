@@ -94,7 +94,7 @@ import com.bramevia.norvelia.vendordetail.bestprice.model.BestPriceVendorDetail;
 
 import errors.ApiError;
 import menu.MenuCardSection;
-import products.VendorProductsSection;
+import app.vendor.products.VendorProductsItem;
 import vendor.mapping.VendorListMapper;
 import vendorheader.InboxThreadState;
 import app.state.ShortlistState;
@@ -1214,7 +1214,7 @@ public final class VendorDetailMapper {
      * Always returns a section. Without product data the list is empty and the title and view-all
      * fields are null.
      */
-    public final VendorProductsSection mapProduct(VendorDetailProductsResponse response) {
+    public final VendorProductsItem mapProduct(VendorDetailProductsResponse response) {
         List<ProductListItem> productItems = new ArrayList<>();
         com.bramevia.appcore.feature.apis.vendorproduct.Data data = response.getData();
         if (data != null) {
@@ -1387,7 +1387,7 @@ public final class VendorDetailMapper {
         } else {
             viewAllUrl = null;
         }
-        return new VendorProductsSection(title, productItems, viewAllText, viewAllUrl);
+        return new VendorProductsItem(title, productItems, viewAllText, viewAllUrl);
     }
 
     /**
