@@ -438,7 +438,17 @@ public final class BackendStub {
             case "GET node/v1/city-list-data": answer = cityList(); break;
             case "GET api/v1/stores_latlong": answer = cityAt(c); break;
             case "GET node/v1/seo-url-resolver": answer = resolveSeoSlug(c); break;
-            case "GET node/v1/widgets": answer = widgets(c); break;
+            case "GET node/v1/widgets":
+                // catalog: the product detail page's sections (section 3), in CatalogRoutes
+                if ("3".equals(c.q("section"))) {
+                    try {
+                        answer = catalog.productWidgets(c.query);
+                    } catch (Refused r) {
+                        throw new Failure(r.status, r.getMessage());
+                    }
+                    break;
+                }
+                answer = widgets(c); break;
             case "GET node/v2/homepage-banners": answer = banners(c); break;
             case "GET api/v2/vendor/home": answer = trendingVendors(c); break;
             case "GET api/v2/vendor/filter": answer = vendorList(c); break;

@@ -251,6 +251,42 @@ final class CatalogRoutes {
         return answer;
     }
 
+    /**
+     * GET node/v1/widgets?section=3&product_slug → LanvaTecResponse {"data": {widgets, currency_list}}:
+     * the product detail page's sections (ProductDetailViewModel asks for section 3 with the product's
+     * slug): the product's own card (type_id 27, ProductDetailMapper.ProductDetailSection.Details),
+     * whose inline_data is the query the page then sends to node/v2/catalog/product-detail. Refused for
+     * a product the data file lacks.
+     */
+    JsonObject productWidgets(Map<String, String> query) throws Refused {
+        String slug = query.get("product_slug");
+        JsonObject product = null;
+        for (JsonElement e : data.getAsJsonArray("catalog_products")) {
+            if (e.getAsJsonObject().get("slug").getAsString().equals(slug)) {
+                product = e.getAsJsonObject();
+            }
+        }
+        if (product == null) {
+            throw new Refused(404, "No such product");
+        }
+        JsonObject inline = new JsonObject();
+        inline.addProperty("slug", slug);
+        JsonObject details = new JsonObject();
+        details.addProperty("id", 1);
+        details.addProperty("type_id", 27);
+        details.add("title", product.get("name"));
+        details.addProperty("show_view_all", false);
+        details.add("inline_data", inline);
+        JsonArray widgets = new JsonArray();
+        widgets.add(details);
+        JsonObject page = new JsonObject();
+        page.add("widgets", widgets);
+        page.add("currency_list", currencies());
+        JsonObject answer = new JsonObject();
+        answer.add("data", page);
+        return answer;
+    }
+
     /** The catalog's currencies: [{currency_name, currency_symbol, currency_code}]. */
     JsonArray currencies() {
         JsonArray list = new JsonArray();

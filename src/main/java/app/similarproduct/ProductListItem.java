@@ -33,6 +33,9 @@ public final class ProductListItem implements ListItem {
     private final String thumbnail;
     private final boolean fromShortlist;
     private final String redirectUrl;
+    /** The label of the card the product is listed in (the detail page's similar rows set it). */
+    private String section;
+    private boolean selected;
 
     public ProductListItem(Integer id, String title, String vendorName, Integer price, String location,
             String productImage, Bookmark bookmarks, String slug, List prices, ProductPriceHolder pricing,
@@ -56,6 +59,38 @@ public final class ProductListItem implements ListItem {
         this.thumbnail = thumbnail;
         this.fromShortlist = fromShortlist;
         this.redirectUrl = redirectUrl;
+    }
+
+    public Integer getId() {
+        return id;
+    }
+
+    public String getSlug() {
+        return slug;
+    }
+
+    public String getAttributes() {
+        return attributes;
+    }
+
+    public String getRedirectUrl() {
+        return redirectUrl;
+    }
+
+    public String getSection() {
+        return section;
+    }
+
+    public void setSection(String section) {
+        this.section = section;
+    }
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
     }
 
     public String getTitle() {

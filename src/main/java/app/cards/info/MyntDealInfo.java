@@ -22,6 +22,10 @@ public final class MyntDealInfo implements ListItem {
         this.enabled = enabled;
     }
 
+    public Integer getId() {
+        return id;
+    }
+
     public String getTitle() {
         return title;
     }

@@ -6,22 +6,22 @@ import androidx.fragment.app.viewModels
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.bookmark.BookmarkState
-import app.catalog.shortlist.SimilarItemViewHolder.SimilarItemListener
-import app.catalog.shortlist.ProductListItem
-import app.deeplink.DeepLinkRouter
+import app.listener.BookmarkState
+import app.similarproduct.SimilarItemViewHolder.ShortlistActions as SimilarItemListener
+import app.similarproduct.ProductListItem
+import deeplink.DeepLinkRouter
 import errors.ApiError
-import app.imageloader.ImageLoaderHolder
+import app.exoplayer.VolumeSettings
 import navigation.AppNavigator as IntentLauncher
-import app.product.image.ProductVideo
-import app.productmapping.ElroTiaAdapter
-import app.productmapping.CatalogNavigationEvent
-import app.productmapping.CatalogViewModelFactory
-import app.productmapping.ProductDetailViewModel
-import velvevia.VelveViaViewHolder.VelveViaAction
-import velvevia.WidgetBanner
-import catalog.product.CatalogProductItem
-import cardtext.CardTextItem
+import feature.productphoto.ProductImage as ProductVideo
+import app.catalog.detail.ElroTiaAdapter
+import com.bramevia.catalog.detail.CatalogueDetailNavigation as CatalogNavigationEvent
+import app.catalog.detail.CatalogViewModelFactory
+import com.bramevia.catalog.detail.ProductDetailViewModel
+import app.browse.function.VelveViaViewHolder.VelveViaAction
+import app.browse.function.TypeCategoryItem as WidgetBanner
+import search.item.ProductDetailModel as CatalogProductItem
+import app.cards.info.MyntDealInfo as CardTextItem
 import com.bramevia.appcore.base.fragment.BaseFragment
 import com.bramevia.appcore.dialog.currency.CurrencyDialog
 import com.bramevia.appcore.feature.apis.catalog.shortlist.ShortListTransformer
@@ -38,21 +38,21 @@ import com.bramevia.core.common.widget.ErrorView
 import com.bramevia.rvadapter.widgets.ProgressBar
 import com.bramevia.norvelia.catalog.catalogProductEnquiry.CatalogueProductEnquiryView
 import com.bramevia.norvelia.catalog.catalogProductEnquiry.CatalogueProductEnquiryView.EnquiryActions
-import norvelia.catalog.detail.DetailOuterCardViewHolder.DetailOuterCardAction
-import currencypicker.CurrencyItem
-import currencypicker.CurrencyViewHolder.CurrencyItemAction
+import app.catalog.detail2.CatalogDetailViewHolder.DetailCardAction as DetailOuterCardAction
+import currency.CurrencyItem
+import currency.CurrencyItems.ItemAction as CurrencyItemAction
 import dialog.ToggleAction
-import screenstate.CallEnquiryState
-import toolbarconfig.CatalogueToolbarConfig
+import app.result.UiState as CallEnquiryState
+import com.bramevia.appcore.toolbar.catalogueToolbar.CatalogueToolbarConfig
 import de.greenrobot.event.EventBus
-import productdetail2.ProductDetailViewHolder.ProductDetailAction
+import app.catalogue.product.ProductDetailViewHolder.ProductDetailAction
 import app.auth.viewmodel.BaseViewModel2 as BaseViewModel
-import topbrands.TopBrandItem
-import topbrands.TopBrandViewHolder.TopBrandsAction
-import utils.WhatsAppLauncher
+import app.topbrands.TopBrandItem
+import app.topbrands.TopBrandsViewHolder.TopBrandsAction
+import app.phone.WhatsAppLauncher
 import melvifen.Dismissible
-import viewall.ViewAllItem
-import viewall.ViewAllViewHolder.ViewAllListener
+import viewall.ViewAllCard as ViewAllItem
+import app.norvelia.viewall.ViewAllViewHolder.ViewAllListener
 
 /**
  * Each UI callback interface is implemented here and forwarded to the view model, so the same
@@ -102,7 +102,7 @@ class CatalogueProductDetailsFragment :
         requireView().findViewById<CatalogueToolbar>(R.id.catalogueToolbar).setToolbarConfig(
             CatalogueToolbarConfig(
                 null,
-                isShowBackEnabled = true,
+                showBackButton = true,
                 backListener = {
                     baseActivity.onBackPressed()
                 },
@@ -120,7 +120,7 @@ class CatalogueProductDetailsFragment :
                     // The enquiry is sent only when the sheet reports itself dismissed, not when
                     // it opens.
                     override fun dismiss() {
-                        viewModel.sendWhatsAppEnquiry(baseActivity)
+                        viewModel.startWhatsAppPurchase(baseActivity)
 
                     }
 
@@ -162,32 +162,30 @@ class CatalogueProductDetailsFragment :
 
     lateinit var catalogProductItemAdapter: ElroTiaAdapter
 
-    override val layoutId: Int
-        get() = R.layout.fragment_catalogue_product_details
+    override fun getLayoutResId(): Int = R.layout.fragment_catalogue_product_details
 
-    override val loginViewModel: BaseViewModel
-        get() = viewModel
+    override fun getFragmentViewModel(): BaseViewModel = viewModel
 
-    override fun getScreenName(): String {
+    override fun getScreenTitle(): String {
         return ""
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        exoPlayer = context?.let { ImageLoaderHolder.getLoader(it) }
+        exoPlayer = context?.let { VolumeSettings.instance.getOrCreatePlayer(it) }
         val extra = arguments?.getParcelable<CatalogProductDetailExtra>("extra_data")
         // This is only a starting value; productIdLiveData overwrites it once the view model
         // publishes an id.
         productId= extra?.id
-        viewModel.applyExtra(extra)
+        viewModel.loadData(extra)
         // This observer is bound to the fragment's lifecycle, not the view's, so it stays attached
         // across view recreation.
-        viewModel.stateLiveData.observe(this) { cyneNixState: CallEnquiryState ->
+        viewModel.uiState.observe(this) { cyneNixState: CallEnquiryState ->
             when (cyneNixState) {
                 is CallEnquiryState.Loading -> showProgress()
-                is CallEnquiryState.Content -> showList()
+                is CallEnquiryState.Success -> showList()
                 is CallEnquiryState.Error -> showError(cyneNixState.error)
-                is CallEnquiryState.Empty -> onEmptyState()
+                is CallEnquiryState.Idle -> onEmptyState()
             }
         }
         // The cast requires the loader to have returned a player here; the adapter keeps this one
@@ -232,7 +230,7 @@ class CatalogueProductDetailsFragment :
         super.onResume()
         // The player may have been missing when the fragment was created
         if (exoPlayer == null) {
-            exoPlayer = context?.let { ImageLoaderHolder.getLoader(it) }
+            exoPlayer = context?.let { VolumeSettings.instance.getOrCreatePlayer(it) }
         }
 
     }
@@ -248,31 +246,31 @@ class CatalogueProductDetailsFragment :
         super.onViewCreated(view, savedInstanceState)
         setupToolbar()
 
-        viewModel.productSlugLiveData.observe(viewLifecycleOwner) {
+        viewModel.selectedCategory.observe(viewLifecycleOwner) {
             // The share action and the WhatsApp launch both read this value, so they do nothing
             // useful until a slug has arrived.
-            shareUrl=it
+            shareUrl=it.orEmpty()
         }
-        viewModel.widgetsLiveData.observe(viewLifecycleOwner) {
+        viewModel.displayItems.observe(viewLifecycleOwner) {
             catalogProductItemAdapter.updateData(it)
         }
 
-        viewModel.filterLiveData.observe(viewLifecycleOwner) {
+        viewModel.currencies.observe(viewLifecycleOwner) {
             requireView().findViewById<CatalogueToolbar>(R.id.catalogueToolbar)
                 .setThirdRightLabel(AppControllerFactory.get().selectedCurrency?.code) {
-                    CurrencyDialog.newInstance(viewModel.filters, object : CurrencyItemAction {
+                    CurrencyDialog.newInstance(viewModel.currencyItems, object : CurrencyItemAction {
                         override fun onCurrencySelected(item: CurrencyItem) {
                             // The global currency is set before the label is updated, so the
                             // toolbar shows the code that was actually stored.
                             AppControllerFactory.get().setSelectedCurrency(
                                 Currency(
-                                    item.currencyCode,
-                                    item.currencySymbol,
-                                    item.currencyName
+                                    item.symbol,
+                                    item.code,
+                                    item.name
                                 )
                             )
                             requireView().findViewById<CatalogueToolbar>(R.id.catalogueToolbar)
-                                .setThirdRightText(item.currencyCode)
+                                .setThirdRightText(item.symbol)
                         }
                     }
                     ).show(baseActivity.supportFragmentManager, "")
@@ -285,18 +283,18 @@ class CatalogueProductDetailsFragment :
                 // Blank until productSlugLiveData emits, so taps before the page loads are
                 // ignored.
                 if (shareUrl.isNotBlank()) {
-                    viewModel.requestLogin()
+                    viewModel.dismiss()
                 }
             }
         requireView().findViewById<CatalogueToolbar>(R.id.catalogueToolbar)
             .setFirstRightIcon(R.drawable.ic_cat_shortlist) {
-                viewModel.onViewShortlistClick(baseActivity)
+                viewModel.onViewShortlistedClicked(baseActivity)
             }
-        viewModel.productIdLiveData.observe(viewLifecycleOwner) {
+        viewModel.productIdState.observe(viewLifecycleOwner) {
             productId = it
         }
-        viewModel.shortlistedLiveData.observe(viewLifecycleOwner) {
-            isShortlisted = it
+        viewModel.availability.observe(viewLifecycleOwner) {
+            isShortlisted = it == true
             requireView().findViewById<CatalogueProductEnquiryView>(R.id.enquiry_view).visibility =
                 View.VISIBLE
         }
@@ -314,17 +312,17 @@ class CatalogueProductDetailsFragment :
                 .setUnShortListStateText("ShortList")
         }
 
-        viewModel.bookmarkLiveData.observe(viewLifecycleOwner) {
+        viewModel.shortlistUpdate.observe(viewLifecycleOwner) {
             // The flag set here is what onShortlistRequested turns into the bookmark sent with the
             // next toggle.
-            when (it.bookmarkState2) {
-                is BookmarkState.Idle -> {
+            when (it.bookmarkState) {
+                is BookmarkState.Active -> {
                     requireView().findViewById<CatalogueProductEnquiryView>(R.id.enquiry_view)
                         .setShortListStateText("Shortlisted ")
                     isShortlisted = true
                 }
 
-                is BookmarkState.Bookmarked -> {
+                is BookmarkState.Inactive -> {
                     requireView().findViewById<CatalogueProductEnquiryView>(R.id.enquiry_view)
                         .setUnShortListStateText("ShortList")
                     isShortlisted = false
@@ -339,7 +337,7 @@ class CatalogueProductDetailsFragment :
         }
 
         // The observers above are already attached when the load starts.
-        viewModel.onPageLoad()
+        viewModel.retryLanvaTec()
         // Widgets differ in height and may change after loading, so the list can't assume a fixed
         // size.
         requireView().findViewById<RecyclerView>(R.id.widget_list).setHasFixedSize(false)
@@ -347,10 +345,10 @@ class CatalogueProductDetailsFragment :
         requireView().findViewById<RecyclerView>(R.id.widget_list).layoutManager = mLayoutManager
         requireView().findViewById<RecyclerView>(R.id.widget_list).adapter = catalogProductItemAdapter
 
-        viewModel.getNavigationEvents().observe(viewLifecycleOwner) {
+        viewModel.navigation.observe(viewLifecycleOwner) {
             when (it) {
-                is CatalogNavigationEvent.IdleEvent -> WhatsAppLauncher.launch(context,shareUrl)
-                is CatalogNavigationEvent.DefaultEvent -> openWhatsAppSheet()
+                is CatalogNavigationEvent.Dismiss -> WhatsAppLauncher.launch(context,shareUrl)
+                is CatalogNavigationEvent.GoBack -> openWhatsAppSheet()
                 is CatalogNavigationEvent.PagedEvent -> {
                     IntentLauncher.openCatalogProductDetail(
                         baseActivity,
@@ -358,18 +356,18 @@ class CatalogueProductDetailsFragment :
                     )
                 }
 
-                is CatalogNavigationEvent.UrlEvent -> DeepLinkRouter.handleDeepLink(
+                is CatalogNavigationEvent.OpenUrl -> DeepLinkRouter.handleDeepLink(
                     baseActivity, AppControllerFactory.get().baseUrl + it.url
                 )
 
-                is CatalogNavigationEvent.PhotoDetailEvent -> IntentLauncher.openPlainPhotoDetail(
+                is CatalogNavigationEvent.OpenPhotoDetail -> IntentLauncher.openPhotoDetailPlain(
                     baseActivity,
                     it.extra
                 )
 
-                is CatalogNavigationEvent.DealEvent -> IntentLauncher.openDealDetail(
+                is CatalogNavigationEvent.OpenProductById -> IntentLauncher.openDealDetail(
                     context,
-                    DealDetailExtra(it.dealId, false, "")
+                    DealDetailExtra(it.productId, false, "")
                 )
 
 
@@ -383,70 +381,70 @@ class CatalogueProductDetailsFragment :
     /**
      * The section is tracked before the view model is asked to open the url.
      */
-    override fun onViewAll(homeViewAll: ViewAllItem) {
-        viewModel.trackFilter(homeViewAll.viewAllUrl, homeViewAll.section)
-        viewModel.openUrl(homeViewAll.viewAllUrl)
+    override fun onViewAllClick(homeViewAll: ViewAllItem) {
+        viewModel.trackProductFilterList(homeViewAll.viewAllUrl, homeViewAll.title)
+        viewModel.onUrlClicked(homeViewAll.viewAllUrl)
     }
 
-    override fun onViewMoreClick() {
+    override fun onProductClicked() {
     }
 
-    override fun onRetry(fragmentIndex: Int, widgetType: Int, params: HashMap<String, String>?) {
+    override fun onMediaAdded(fragmentIndex: Int, widgetType: Int, params: HashMap<*, *>?) {
         // Retry and load-more share one entry point; the view model receives the same index, type
         // and params.
-        viewModel.onWidgetAction(fragmentIndex, widgetType, params)
+        viewModel.onSectionAction(fragmentIndex, widgetType, params as HashMap<String, Any?>?)
     }
 
-    override fun onLoadMore(fragmentIndex: Int, widgetType: Int, params: HashMap<String, String>?) {
-        viewModel.onWidgetAction(fragmentIndex, widgetType, params)
+    override fun onMediaRemoved(fragmentIndex: Int, widgetType: Int, params: HashMap<*, *>?) {
+        viewModel.onSectionAction(fragmentIndex, widgetType, params as HashMap<String, Any?>?)
     }
 
     override fun onFunctionClick(item: WidgetBanner) {
-        viewModel.trackFilter(item.url, item.section)
-        viewModel.openUrl(item.url)
+        viewModel.trackProductFilterList(item.subtitle, item.imageUrl)
+        viewModel.onUrlClicked(item.subtitle)
     }
 
-    override fun onItemSelected(item: ProductListItem) {
+    override fun onItemOpened(item: ProductListItem) {
         // The view model expects a path relative to the base url
-        viewModel.openUrl(item.redirectUrl.removePrefix(AppControllerFactory.get().baseUrl))
-        viewModel.onProductClick(item)
+        viewModel.onUrlClicked(item.redirectUrl.removePrefix(AppControllerFactory.get().baseUrl))
+        viewModel.onItemClicked(item)
     }
 
     override fun onShortlistToggled(item: ProductListItem) {
         // false marks a list item, which carries its own id and bookmark; the page's own product
         // uses true.
-        viewModel.onShortlistToggle(false, item.id, item.bookmark, item)
+        viewModel.onBookmarkClicked(false, item.id, item.bookmarks, item)
     }
 
-    override fun onTopBrandClicked(item: TopBrandItem) {
-        viewModel.trackFilter(item.url, item.section)
-        viewModel.openUrl(item.url)
+    override fun onTopBrandSelected(item: TopBrandItem) {
+        viewModel.trackProductFilterList(item.link, item.selectedTag)
+        viewModel.onUrlClicked(item.link)
     }
 
     override fun onProductImageClick(product: CatalogProductItem, imageItem: ProductVideo) {
-        viewModel.onImageClick(product, imageItem)
+        viewModel.openPhotoDetail(product, imageItem)
     }
 
-    override fun onCardTextClick(item: CardTextItem) {
-        viewModel.onSimilarItemSelected(item)
+    override fun onCardItemClick(item: CardTextItem) {
+        viewModel.onMyntDealClicked(item)
     }
 
 
-    override fun onShortlistRequested() {
+    override fun onShortlistClicked() {
         // true marks the page's own product: its id and bookmark come from the shared fields, and
         // no list item is passed.
-        viewModel.onShortlistToggle(
+        viewModel.onBookmarkClicked(
             true,
             productId, ShortListTransformer.getBookmark(isShortlisted), null
         )
     }
 
-    override fun onWhatsappRequested() {
-        viewModel.onWhatsAppClick(baseActivity)
+    override fun onWhatsappToBuyClicked() {
+        viewModel.onWhatsAppBuyClicked(baseActivity)
     }
 
     fun onEventMainThread(event: ProductShortlistEvent) {
-        viewModel.onShortlistChanged(event)
+        viewModel.onProductShortlistChanged(event)
     }
 
 

@@ -25,7 +25,7 @@ import search.item.ProductDetailModel
 import app.similarproduct.ProductListItem
 import app.topbrands.TopBrandItem
 import app.browse.function.TypeCategoryItem
-import widgetmodel.WidgetItem
+import widgets.WidgetItem
 import widgets.LanvaTec
 
 /**
