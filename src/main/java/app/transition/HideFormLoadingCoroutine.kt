@@ -1,5 +1,7 @@
 package app.transition
 
+import androidx.lifecycle.r
+
 /**
  * Same as hideLoadingCoroutine; both pass false to progressState.
  */

@@ -1,5 +1,7 @@
 package app.transition
 
+import androidx.lifecycle.r
+
 /**
  * Passes false, the same as hideFormLoadingCoroutine.
  */

@@ -1,5 +1,7 @@
 package app.transition
 
+import androidx.lifecycle.r
+
 /**
  * Identical to the form and flag variants; all pass true.
  */

@@ -1,5 +1,7 @@
 package app.transition
 
+import androidx.lifecycle.r
+
 /**
  * Identical to showLoadingCoroutine; both pass true to progressState.
  */

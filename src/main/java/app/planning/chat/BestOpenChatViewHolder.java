@@ -31,7 +31,7 @@ public final class BestOpenChatViewHolder extends BaseViewHolder {
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
-        BestOpenChatWindowBinding inflateView = BestOpenChatWindowBinding.bind(this.itemView);
+        BestOpenChatWindowBinding inflateView = BestOpenChatWindowBinding.inflateView(this.itemView);
         Intrinsics.checkNotNullExpressionValue(inflateView, "bind(...)");
         this.binding = inflateView;
     }

@@ -29,7 +29,7 @@ internal fun ReviewSubmitContent(loading: Boolean): @Composable RowScope.() -> U
                 "Submit Review",
                 color = Color.White,
                 fontWeight = FontWeight.Bold,
-                fontFamily = AppFonts.fontFamily
+                fontFamily = AppFonts.getFontFamily()
             )
         }
     }
