@@ -2,7 +2,7 @@ package app.nordebex;
 
 import runtime.Intrinsics;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -65,7 +65,7 @@ public final class NordeBexHolder extends BaseViewHolder {
                 // A null cover URL skips the placeholder replacement and is passed on as null.
                 String coverPicUrl = nordeBexImages.getCoverPicUrl();
                 // The "%%" placeholder in the cover URL is filled in before loading
-                this.binding.nordeBexImage.setImageURI(coverPicUrl != null ? StringsKt.replace(coverPicUrl, "%%", Timings.INSTANCE.getMediumSlowMs(), false, 4, null) : null);
+                this.binding.nordeBexImage.setImageURI(coverPicUrl != null ? StringsKt.replace(coverPicUrl, "%%", Timings.INSTANCE.getMediumSlowMs(), false) : null);
                 this.binding.headingText.setText(nordeBexImages.getTitle());
                 this.binding.nordeBexImage.setOnClickListener(view -> onImageClicked(nordeBexImages, NordeBexImagesAdapter.this, view));
             }

@@ -44,7 +44,7 @@ public final class ImageTagsViewHolder extends BaseViewHolder {
             ViewGroup flowLayout = (FlowLayout) this.itemView.findViewById(R.id.flowLayout);
             // Clears chips left from an earlier bind so a recycled holder does not pile up tags.
             flowLayout.removeAllViews();
-            for (Tag2 tag : tagsItem.getTags()) {
+            for (Tag2 tag : (java.util.List<Tag2>) tagsItem.getTags()) {
                 flowLayout.addView(createTagView(tag));
             }
         } catch (Exception e) {

@@ -14,6 +14,8 @@ import list.holders.BaseViewHolder;
 
 import listitems.ListItem;
 
+import viewall.ViewAllCard;
+
 /**
  * The "view all" button row. A click passes the bound ViewAllCard to the listener.
  */
@@ -44,7 +46,7 @@ public final class ViewAllViewHolder extends BaseViewHolder {
       view.setVisibility(0);
       view = this.itemView.findViewById(AppResources.id.btn_text);
       Intrinsics.i(view, "findViewById(...)");
-      ((TextView)view).setText(card.getButtonText());
+      ((TextView)view).setText(card.getViewAllText());
       // The listener is replaced on each bind, so a click always reports the item bound most
       // recently.
       this.itemView.setOnClickListener((clicked -> bind$lambda$0(this, item, clicked)));

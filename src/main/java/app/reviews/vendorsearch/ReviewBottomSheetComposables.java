@@ -1,6 +1,6 @@
 package app.reviews.vendorsearch;
 
-import Cm.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class ReviewBottomSheetComposables {
 
@@ -9,10 +9,10 @@ public final class ReviewBottomSheetComposables {
      */
     public static final ReviewBottomSheetComposables INSTANCE = new ReviewBottomSheetComposables();
 
-    public static p_2 closeIcon = S.c_2.c(
+    public static Function2 closeIcon = S.c_2.c(
             1504241088, false, ReviewBottomSheetLambda.INSTANCE);
 
-    public final p_2 getCloseIcon() {
+    public final Function2 getCloseIcon() {
         return closeIcon;
     }
 }

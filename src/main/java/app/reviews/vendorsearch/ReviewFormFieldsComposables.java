@@ -1,6 +1,6 @@
 package app.reviews.vendorsearch;
 
-import Cm.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class ReviewFormFieldsComposables {
 
@@ -10,9 +10,9 @@ public final class ReviewFormFieldsComposables {
      * The key passed here has to stay equal to the one given in the trace call of the lambda, so
      * both name the same group.
      */
-    public static p_2 removeIcon = S.c_2.c(1744154194, false, ReviewFormFieldsLambda.INSTANCE);
+    public static Function2 removeIcon = S.c_2.c(1744154194, false, ReviewFormFieldsLambda.INSTANCE);
 
-    public final p_2 getRemoveIcon() {
+    public final Function2 getRemoveIcon() {
         return removeIcon;
     }
 }

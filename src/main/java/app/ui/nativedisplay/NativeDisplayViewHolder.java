@@ -73,19 +73,19 @@ public final class NativeDisplayViewHolder extends BaseViewHolder {
                 // Case-sensitive substring match. A key containing several markers goes into
                 // several lists. For example, keys "b_Title" and "a_Title" give titleList [value
                 // of a_Title, value of b_Title].
-                if (StringsKt.contains$default((CharSequence) entry.getKey(), "Image", false, 2, null)) {
+                if (StringsKt.contains((CharSequence) entry.getKey(), "Image", false)) {
                     imageList.add(entry.getValue());
                 }
-                if (StringsKt.contains$default((CharSequence) entry.getKey(), "Title", false, 2, null)) {
+                if (StringsKt.contains((CharSequence) entry.getKey(), "Title", false)) {
                     titleList.add(entry.getValue());
                 }
-                if (StringsKt.contains$default((CharSequence) entry.getKey(), "Message", false, 2, null)) {
+                if (StringsKt.contains((CharSequence) entry.getKey(), "Message", false)) {
                     messageList.add(entry.getValue());
                 }
-                if (StringsKt.contains$default((CharSequence) entry.getKey(), "ActionUrl", false, 2, null)) {
+                if (StringsKt.contains((CharSequence) entry.getKey(), "ActionUrl", false)) {
                     actionUrlList.add(entry.getValue());
                 }
-                if (StringsKt.contains$default((CharSequence) entry.getKey(), "FontColor", false, 2, null)) {
+                if (StringsKt.contains((CharSequence) entry.getKey(), "FontColor", false)) {
                     fontColorList.add(entry.getValue());
                 }
             }
@@ -98,7 +98,7 @@ public final class NativeDisplayViewHolder extends BaseViewHolder {
         composeView.setVisibility(0);
         // setContent replaces the composition on every bind, so a recycled row shows only the
         // latest data.
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-1264789352, true, new Function2() {
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1264789352, true, new Function2() {
             public final void render(Composer composer, int changed) {
                 if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

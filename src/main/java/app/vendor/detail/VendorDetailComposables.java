@@ -1,6 +1,6 @@
 package app.vendor.detail;
 
-import Cm.p_2;
+import kotlin.jvm.functions.Function2;
 
 import S.c_2;
 
@@ -12,9 +12,9 @@ public final class VendorDetailComposables {
      * Not final, so any code can reassign it, and the getter returns whatever is current. It is
      * built once at class load.
      */
-    public static p_2 closeButtonLambda = c_2.c(712333097, false, CloseIconComposable.instance);
+    public static Function2 closeButtonLambda = c_2.c(712333097, false, CloseIconComposable.instance);
 
-    public final p_2 getCloseButtonLambda() {
+    public final Function2 getCloseButtonLambda() {
         return closeButtonLambda;
     }
 }
