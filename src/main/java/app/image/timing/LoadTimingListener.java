@@ -4,12 +4,12 @@ import Dm.o_2;
 
 import android.graphics.drawable.Animatable;
 
-import d6.c_2;
+import com.facebook.drawee.controller.BaseControllerListener;
 
 /**
  * Reports the time between e and the following d to the callback, which may be null.
  */
-public final class LoadTimingListener extends c_2 {
+public final class LoadTimingListener extends BaseControllerListener {
 
     private final LoadTimeCallback callback;
     private long startTimeMillis;
@@ -22,7 +22,7 @@ public final class LoadTimingListener extends c_2 {
     }
 
     @Override // d6.c_2
-    public void d(String id, Object data, Animatable animatable) {
+    public void onFinalImageSet(String id, Object data, Animatable animatable) {
         o_2.j(id, "id");
         this.endTimeMillis = System.currentTimeMillis();
         LoadTimeCallback loadTimeCallback = this.callback;
@@ -33,7 +33,7 @@ public final class LoadTimingListener extends c_2 {
     }
 
     @Override // d6.c_2
-    public void e(String id, Object data) {
+    public void onSubmit(String id, Object data) {
         o_2.j(id, "id");
         this.startTimeMillis = System.currentTimeMillis();
     }
