@@ -110,6 +110,8 @@ public final class BackendStub {
     final OnboardingRoutes onboarding;
     /** verify: the verify phone/e-mail and join-a-wedding endpoints. */
     final VerifyRoutes verify;
+    /** tailtop: the enquiry OTP check (node/v1/send-enquiry-verify). */
+    final EnquiryVerifyRoutes enquiryVerify;
     /** search: the global search's endpoints. */
     final SearchRoutes search;
     /** shortlist: finalising shortlisted vendors, with their amounts. */
@@ -150,6 +152,7 @@ public final class BackendStub {
         deals = new DealRoutes(data);
         onboarding = new OnboardingRoutes(data);
         verify = new VerifyRoutes(data, signIn);
+        enquiryVerify = new EnquiryVerifyRoutes(data, signIn);
         search = new SearchRoutes(data, this::media);
         shortlist = new ShortlistRoutes(data);
         inspiration = new InspirationRoutes(data, this::media, this::lovesOf);
@@ -376,6 +379,16 @@ public final class BackendStub {
             throw new Failure(r.status, r.getMessage());
         }
         // end verify
+        // tailtop: the enquiry OTP check, in EnquiryVerifyRoutes
+        try {
+            JsonObject checked = enquiryVerify.answer(c.method, c.path, c.body);
+            if (checked != null) {
+                return new Reply(200, gson.toJson(checked).getBytes(StandardCharsets.UTF_8), "application/json");
+            }
+        } catch (Refused r) {
+            throw new Failure(r.status, r.getMessage());
+        }
+        // end tailtop
         // makeup: the family makeup (Wedsta) booking's endpoints, in MakeupRoutes
         try {
             JsonObject made = makeup.answer(c.method, c.path, c.query, c.body, () -> user(c));
@@ -814,6 +827,11 @@ public final class BackendStub {
     }
 
     /** The error reports the app has sent to api/v1/device_sentinel since start. */
+    /** tailtop: the enquiry OTP checks that passed (node/v1/send-enquiry-verify), as sent, oldest first. */
+    public static synchronized List<JsonObject> verifiedEnquiries() {
+        return running == null ? new ArrayList<>() : new ArrayList<>(running.enquiryVerify.verified);
+    }
+
     /** login: the last one-time password the stand-in sent to a phone number or e-mail (null if none). */
     public static synchronized String lastOtpSentTo(String to) {
         if (running == null) {

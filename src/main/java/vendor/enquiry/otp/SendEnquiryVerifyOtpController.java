@@ -51,7 +51,7 @@ public final class SendEnquiryVerifyOtpController extends DataStateLoader {
      * Returns null until a successful response has been handled, or if the response had no data.
      */
     @Override
-    public Integer getThreadId() {
+    public Integer getErrorCode() {
         return threadId;
     }
 
@@ -59,12 +59,12 @@ public final class SendEnquiryVerifyOtpController extends DataStateLoader {
      * Stays false until a response reports true; a missing flag also yields false.
      */
     @Override
-    public boolean isLoggedIn() {
+    public boolean isRetryable() {
         return loggedIn;
     }
 
     @Override
-    public boolean isNewUser() {
+    public boolean isComplete() {
         return isNew;
     }
 
