@@ -2,7 +2,7 @@ package dialog;
 
 import Dm.o_2;
 
-import Fm.a_2;
+import kotlin.math.MathKt;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -29,7 +29,7 @@ public final class LineHighlightSpan implements LineBackgroundSpan {
         o_2.j(canvas, "c");
         o_2.j(paint, "p");
         o_2.j(text, "text");
-        int textWidth = a_2.d(paint.measureText(text, start, end));
+        int textWidth = MathKt.roundToInt(paint.measureText(text, start, end));
         int color = paint.getColor();
         // One Rect is reused across calls, so drawing a line allocates nothing.
         Rect rect = this.bounds;

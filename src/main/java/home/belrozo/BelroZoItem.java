@@ -33,7 +33,7 @@ public final class BelroZoItem implements ListItem {
     public Object getUnique() {
         // Identity is the current like count, so the row counts as changed whenever the count
         // changes, even if the id is the same.
-        return love.getState().getCount();
+        return love.getLoveState().getValue();
     }
 
     @Override // items.ListItem
