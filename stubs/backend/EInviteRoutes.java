@@ -60,6 +60,9 @@ final class EInviteRoutes {
             case "GET einvite-node/api/userInvitations": return userInvitations();
             case "POST einvite-node/api/v2/userInvitations": return saveDraft(null, body);
             default:
+                if (method.equals("GET") && path.matches("einvite-node/api/invitationTemplates/\\d+")) {
+                    return videoInvitation(Integer.parseInt(path.substring(path.lastIndexOf('/') + 1)));
+                }
                 if (method.equals("GET") && path.matches("einvite-node/api/invitationTemplates/templateId/\\d+")) {
                     return templateType(Integer.parseInt(path.substring(path.lastIndexOf('/') + 1)));
                 }
@@ -348,6 +351,63 @@ final class EInviteRoutes {
     }
 
     /** GET einvite-node/api/support: whether the help button shows, and its WhatsApp number and text. */
+    /**
+     * GET …/invitationTemplates/{id} (ApiV1Service.getVideoInvitationTemplate, a VideoInvitation): a video
+     * template with its pages to fill in (each page's texts and background picture), its price, the
+     * video and its thumbnail, the step headers and the points the customisation page lists.
+     */
+    private JsonObject videoInvitation(int id) {
+        JsonObject template = null;
+        for (JsonElement e : data.getAsJsonArray("invitation_templates")) {
+            if (e.getAsJsonObject().get("id").getAsInt() == id) {
+                template = e.getAsJsonObject();
+            }
+        }
+        if (template == null || !template.has("video_pages")) {
+            throw new Refused(404, "No video invite template " + id);
+        }
+        JsonObject card = card(template);
+        int categoryId = template.get("category_id").getAsInt();
+        JsonObject answer = new JsonObject();
+        answer.addProperty("active", true);
+        answer.addProperty("category", categoryNamed(categoryId).get("name").getAsString());
+        answer.addProperty("categoryId", categoryId);
+        answer.addProperty("designedBy", template.get("designedBy").getAsString());
+        answer.addProperty("invitationId", id);
+        answer.addProperty("templateId", id);
+        answer.addProperty("title", template.get("title").getAsString());
+        answer.addProperty("slug", template.get("slug").getAsString());
+        answer.add("price", template.get("price"));
+        answer.add("discounted_price", template.get("discounted_price"));
+        answer.add("thumbnail", card.get("thumbnail"));
+        answer.add("video_url", card.get("video_url"));
+        answer.add("video_duration", template.get("video_duration"));
+        JsonArray pages = new JsonArray();
+        for (JsonElement e : template.getAsJsonArray("video_pages")) {
+            JsonObject page = e.getAsJsonObject();
+            int number = page.get("pageNumber").getAsInt();
+            JsonObject pageData = new JsonObject();
+            pageData.addProperty("pageOrder", number);
+            pageData.addProperty("backgroundImage", mediaRoot + "invites/" + template.get("slug").getAsString() + "-page" + number + ".png");
+            JsonArray texts = new JsonArray();
+            for (JsonElement t : page.getAsJsonArray("texts")) {
+                JsonObject text = t.getAsJsonObject().deepCopy();
+                text.addProperty("value", "");
+                texts.add(text);
+            }
+            pageData.add("texts", texts);
+            JsonObject out = new JsonObject();
+            out.addProperty("pageId", number);
+            out.addProperty("pageNumber", number);
+            out.add("data", pageData);
+            pages.add(out);
+        }
+        answer.add("invitationPages", pages);
+        answer.add("video_invite_header", template.get("video_invite_header"));
+        answer.add("video_invite_details", template.get("video_invite_details"));
+        return answer;
+    }
+
     private JsonObject support() {
         JsonObject answer = new JsonObject();
         answer.add("data", data.getAsJsonObject("support").deepCopy());

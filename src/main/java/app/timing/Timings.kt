@@ -42,6 +42,9 @@ abstract class Timings {
         val slowMs get() = SLOW_MS
 
         val verySlowMs get() = VERY_SLOW_MS
+
+        /** The width the video invite's full-size card pictures ask for (ScreenSlideCardFragment). */
+        fun fadeDuration() = VERY_SLOW_MS
     }
 
 }

@@ -8,6 +8,8 @@ import androidx.fragment.app.Fragment;
 
 import com.example.e_invites.gallano.fragments.ScreenSlideCardFragment;
 
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
 import java.util.HashMap;
 import java.util.List;
 
@@ -15,21 +17,21 @@ import java.util.List;
  * Pages one fragment per card URL; the page count always equals the size of the list given here,
  * so the list must not change length while the pager uses it.
  */
-public final class CardPagerAdapter extends a3.a_2 {
+public final class CardPagerAdapter extends FragmentStateAdapter {
 
     private final List cardUrls;
     private final HashMap fragmentsByPosition;
 
     public CardPagerAdapter(Fragment fragment, List cardUrls) {
+        super(fragment);
         o_2.j(fragment, "fa");
         o_2.j(cardUrls, "cardUrl");
-        super(fragment);
         this.cardUrls = cardUrls;
         this.fragmentsByPosition = new HashMap();
     }
 
     @Override // a3.a_2
-    public Fragment f(int i) {
+    public Fragment createFragment(int i) {
         Bundle bundle = new Bundle();
         bundle.putInt("position", i);
         bundle.putString("card_url", (String) this.cardUrls.get(i));

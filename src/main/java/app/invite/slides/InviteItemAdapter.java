@@ -13,7 +13,7 @@ import com.example.e_invites.R;
 
 import app.invites.viewmodel.GallaNoViewModel;
 
-import model.FormField;
+import inviteform.FormField;
 
 import app.invites.ui.DateFieldViewHolder;
 import app.invites.ui.TextFieldViewHolder;

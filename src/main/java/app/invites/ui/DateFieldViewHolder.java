@@ -15,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import app.invites.viewmodel.GallaNoViewModel;
 
-import model.FormField;
+import inviteform.FormField;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -96,7 +96,7 @@ public final class DateFieldViewHolder extends RecyclerView.ViewHolder {
                             final Integer id = data.getField().getId();
                             // A field with no id is reported as id 0.
                             final int fieldId = (id != null) ? ((int)id) : 0;
-                            $viewModel.updateField(format, fieldId, $data);
+                            $viewModel.saveData(format, fieldId, $data);
                         }),
                         calendar.get(11), calendar.get(12), true);
                 timePickerDialog.show();
@@ -116,7 +116,7 @@ public final class DateFieldViewHolder extends RecyclerView.ViewHolder {
                 final GallaNoViewModel $viewModel = viewModel;
                 final FormField $data = data;
                 final Integer id = data.getField().getId();
-                $viewModel.updateField("", (id != null) ? id : 0, $data);
+                $viewModel.saveData("", (id != null) ? id : 0, $data);
             });
             datePickerDialog.show();
         });

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.e_invites.ResourceIds;
 import com.google.android.material.textview.MaterialTextView;
 
-import model.FormField;
+import inviteform.FormField;
 
 /**
  * Shows the page-number text of a form field in a label row.

@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import app.invites.viewmodel.GallaNoViewModel;
 
-import model.FormField;
+import inviteform.FormField;
 
 /**
  * Copies each edit of a focused field into the field model and the view model, and updates the
@@ -95,7 +95,7 @@ public final class LimitTextWatcher implements TextWatcher {
                 if (value == null)
                     value = "";
                 Integer id = $data.getField().getId();
-                $viewModel.updateField(value, (id != null) ? id : 0, $data);
+                $viewModel.saveData(value, (id != null) ? id : 0, $data);
             }
         }
         catch (Exception e) {

@@ -18,7 +18,7 @@ import app.invites.viewmodel.GallaNoViewModel;
 
 import app.phone.DimensionConverter;
 
-import model.FormField;
+import inviteform.FormField;
 
 /**
  * Binds a text form field with a character limit, a counter label and a focus-bound text watcher.

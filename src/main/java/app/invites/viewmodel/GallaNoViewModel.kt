@@ -12,7 +12,9 @@ import com.google.gson.JsonElement
 import com.bramevia.appcore.feature.apis.fenraLia.support.SupportResponse
 import com.bramevia.appcore.feature.apis.einvitesvideo.ContactData
 import com.bramevia.appcore.feature.apis.einvitesvideo.ContactPhone
+import com.bramevia.appcore.feature.apis.einvitesvideo.Coupon
 import com.bramevia.appcore.feature.apis.einvitesvideo.CouponInfo
+import com.bramevia.appcore.feature.apis.einvitesvideo.GallaNoHeader
 import com.bramevia.appcore.feature.apis.einvitesvideo.CreateUserInvitation
 import com.bramevia.appcore.feature.apis.einvitesvideo.CreateGallaNoOrder
 import com.bramevia.appcore.feature.apis.einvitesvideo.CreateVideoOrderResponse
@@ -82,7 +84,7 @@ class GallaNoViewModel(
     private val showCoupons = MutableLiveData<Any>()
     val showCouponsLiveData: LiveData<Any> = showCoupons
 
-    val coupons = MutableLiveData<Any?>()
+    val coupons = MutableLiveData<List<Coupon>?>()
 
     private val couponInfo = MutableLiveData<CouponInfo?>()
     val showCouponInfo: MutableLiveData<CouponInfo?> = couponInfo
@@ -141,6 +143,9 @@ class GallaNoViewModel(
     val STATUS_FORM_SUBMIT = 4
 
     val videoPreviewLive = MutableLiveData<VideoPreview>()
+
+    /** The invitation's step headers, which the customization stepper and the payment status screen show. */
+    val couponsDataLive = MutableLiveData<GallaNoHeader>()
 
     /**
      * Tries three sources in order: the contact primary phone, the backend "mobile_number"
@@ -293,6 +298,7 @@ class GallaNoViewModel(
             e.printStackTrace()
         }
         this.inviteDetails.postValue(invitation.gallaNoDetails)
+        this.couponsDataLive.postValue(invitation.GallaNoHeader)
         processDateFields(backgroundImageUrls, pages)
     }
 
@@ -885,6 +891,12 @@ class GallaNoViewModel(
                 loading.setValue(false)
             }
         })
+    }
+
+    /** The coupon list's REMOVE: no coupon is applied any more, so the order and lead carry none. */
+    fun removeCoupon() {
+        couponInfo.setValue(null)
+        resetPaymentStatus()
     }
 
     fun resetPaymentStatus() {

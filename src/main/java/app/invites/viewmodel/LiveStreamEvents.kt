@@ -1,12 +1,25 @@
 package app.invites.viewmodel
 
 /**
- * What the video-invite screen is told after a coupon check or a payment reset (written from
- * GallaNoViewModel, which sends these): the coupon applied (show the WhatsApp info), the coupon
- * refused, and the payment status cleared.
+ * The coupon and payment state of the video-invite screens (written from their callers):
+ * GallaNoAllCouponsFragment reads Idle, Invalid and Applied, VideoCustomizationFragment Loading,
+ * Failure and Success. GallaNoViewModel sends the coupon states under its own names: the coupon
+ * applied (ShowWhatsAppInfo), the coupon refused (OpenLiveRoom), the payment status cleared
+ * (AppLiveStreamOpenUpcoming).
  */
-sealed class LiveStreamEvents {
-    object ShowWhatsAppInfo : LiveStreamEvents()
-    object OpenLiveRoom : LiveStreamEvents()
-    object AppLiveStreamOpenUpcoming : LiveStreamEvents()
+abstract class VideoEvent {
+    object Idle : VideoEvent()
+    object Invalid : VideoEvent()
+    object Applied : VideoEvent()
+    object Loading : VideoEvent()
+    object Failure : VideoEvent()
+    object Success : VideoEvent()
+
+    companion object {
+        val ShowWhatsAppInfo: VideoEvent = Applied
+        val OpenLiveRoom: VideoEvent = Invalid
+        val AppLiveStreamOpenUpcoming: VideoEvent = Idle
+    }
 }
+
+typealias LiveStreamEvents = VideoEvent

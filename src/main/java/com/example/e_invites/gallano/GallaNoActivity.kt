@@ -17,6 +17,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentContainerView
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.f
+import androidx.lifecycle.o
 
 import com.example.e_invites.R
 import com.example.e_invites.gallano.fragments.DialogCouponApplied
@@ -34,12 +36,14 @@ import com.bramevia.appcore.feature.apis.einvitesvideo.UpdateVInvitePaymentStatu
 import com.bramevia.appcore.feature.apis.einvitesvideo.GallaNoHeader
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.vendor.secret_deal_unlock.ObneRenFormViewModel
-import dialog.AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog.Builder as AlertDialogBuilder
 import app.vendor.cydatro.ObneRenUnlockViewModelFactory
 import inviteform.InviteFormState
 import navigation.AppNavigator
-import orderstatus.OrderStatusResponse
-import systembar.setSystemBarColors
+import com.bramevia.planner.ui.wesdtafamilymakeup.model.PaymentStatusModel as OrderStatusResponse
+import com.bramevia.appcore.feature.apis.secret_deal.PayResponse
+import app.oneshot.ConsumableValue
+import app.ui.util.setSystemBarColors
 import app.invites.viewmodel.GallaNoViewModel
 import app.phone.WhatsAppLauncher
 import org.json.JSONObject
@@ -51,7 +55,7 @@ import org.json.JSONObject
 class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
 
     private val viewModel: GallaNoViewModel by viewModels {
-        GallaNoActivityViewModelFactory
+        GallaNoActivityViewModelFactory()
     }
 
     private lateinit var iv_back: ImageView
@@ -118,12 +122,12 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
 
         // A null or empty extra maps to -1, which the check below treats as an invalid id.
         val gallaNoId = if (videoId.isNullOrEmpty()) -1 else videoId!!.toInt()
-        viewModel.setInvitationIdOverride(gallaNoId)
-        viewModel.setEditMode(isFromDrafts)
+        viewModel.invitationIdOverride = gallaNoId
+        viewModel.editMode = isFromDrafts
 
         // Returns before the toolbar, observers and obneRenFormViewModel are set up. The
         // dialog's only exit finishes the activity.
-        if (viewModel.getInvitationIdOverride() == -1) {
+        if (viewModel.invitationIdOverride == -1) {
             showInvalidIdError()
             return
         }
@@ -131,12 +135,12 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
         setupToolbar()
 
         if (isFromDrafts) {
-            viewModel.setInvitationId(gallaNoId)
+            viewModel.invitationId = gallaNoId
         }
 
         // Observers are attached only after the preview arrives, so fragmentList[0] (preview) and
         // [1] (customization) exist before any page number reaches showFragment.
-        viewModel.getVideoPreviewLive().observe(this) { videoPreview ->
+        viewModel.videoPreviewLive.observe(this) { videoPreview ->
             fragmentList.add(VideoPreviewFragment.create(videoPreview))
             fragmentList.add(VideoCustomizationFragment())
             setupObservers()
@@ -146,18 +150,18 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
 
         // the view model already holds data when the activity is recreated
         val isRestoredFromBackstack =
-            viewModel.getVideoPreviewLive().f() != null || viewModel.getCouponsDataLive().f() != null
+            viewModel.videoPreviewLive.f() != null || viewModel.couponsDataLive.f() != null
 
         // Loads only on a fresh launch whose view model holds no preview or coupon data, so a
         // recreated activity keeps what it already has.
         if (isTransientState && !isRestoredFromBackstack) {
             viewModel.refreshInvitation()
         }
-        viewModel.getSupport().observe(this) { response ->
-            if (response.data?.support?.whatsappNumber != null) {
+        viewModel.supportResponse.observe(this) { response ->
+            if (response?.data?.support?.whatsappNumber != null) {
                 tv_whatsapp_support.visibility = View.VISIBLE
                 tv_whatsapp_support.setOnClickListener {
-                    response.data?.support?.let { support ->
+                    response?.data?.support?.let { support ->
                         WhatsAppLauncher.openChat(
                             support.whatsappNumber ?: "",
                             support.message ?: "", this
@@ -178,7 +182,7 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
     }
 
     private fun setupObservers() {
-        viewModel.getPageNumberLive().observe(this) { pageNumber ->
+        viewModel.pageNumberLiveData.observe(this) { pageNumber ->
 
             when (pageNumber) {
                 2 ->  // all coupons fragment
@@ -205,7 +209,7 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
             isInitialState = pageNumber == 0
 
             setToolbarTitle(
-                if (pageNumber == 0) viewModel.getVideoPreview().videoTitle ?: "" else ""
+                if (pageNumber == 0) viewModel.videoPreview.videoTitle ?: "" else ""
             )
 
             if (pageNumber == 0) {
@@ -218,20 +222,20 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
 
         // The price is set once here; afterwards only coupon changes update it. The discounted
         // price wins over the list price, and paintFlags = 0 clears any flags the layout set.
-        if (viewModel.getInvitation()?.discounted_price != null) {
-            tv_price.text = "₹" + viewModel.getInvitation()?.discounted_price
+        if (viewModel.invitation?.discounted_price != null) {
+            tv_price.text = "₹" + viewModel.invitation?.discounted_price
             tv_price.paintFlags = 0
-        } else if (viewModel.getInvitation()?.price != null) {
-            tv_price.text = "₹" + viewModel.getInvitation()?.price
+        } else if (viewModel.invitation?.price != null) {
+            tv_price.text = "₹" + viewModel.invitation?.price
         } else {
             tv_price.text = ""
         }
 
 
-        viewModel.getFormEnabledLive().observe(
+        viewModel.isEnabledLiveData.observe(
             this@GallaNoActivity
         ) { enabled ->
-            val pageNum = viewModel.getPageNumberLive().f() as? Int ?: 0
+            val pageNum = viewModel.pageNumberLiveData.f() as? Int ?: 0
 
             when (pageNum) {
                 0 -> {
@@ -272,19 +276,19 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
 
             // A null state gets the same title as a disabled form.
             val text = when (enabled) {
-                true -> if (pageNum == 0) viewModel.getVideoPreview().videoTitle ?: "" else ""
+                true -> if (pageNum == 0) viewModel.videoPreview.videoTitle ?: "" else ""
                 false, null -> "Preview Details"
             }
             setToolbarTitle(text)
 
             // Any state other than enabled, including null, counts as the preview being open.
-            viewModel.setPreviewOpen(enabled != true)
+            viewModel.previewOpen = enabled != true
 
             if (enabled == true) {
-                val view = supportFragmentManager.i0("VIDEO_CUST_TAG") as? VideoCustomizationFragment
+                val view = supportFragmentManager.findFragmentByTag("VIDEO_CUST_TAG") as? VideoCustomizationFragment
                 view?.requirePager()?.let { pager ->
 
-                    val listSize = (viewModel.getDisplayPagesLive().f() as? List<*>)?.size ?: -1
+                    val listSize = (viewModel.displayPagesLiveData.f() as? List<*>)?.size ?: -1
                     // With atLastPreview set, the position is pinned to the last index, so the
                     // equality below always holds and the last page is validated.
                     val currentPosition = when (atLastPreview) {
@@ -307,10 +311,10 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
         btn_next.setOnClickListener(View.OnClickListener { v ->
 
             // Get the current page number from the ViewPager
-            val view = supportFragmentManager.i0("VIDEO_CUST_TAG") as? VideoCustomizationFragment
+            val view = supportFragmentManager.findFragmentByTag("VIDEO_CUST_TAG") as? VideoCustomizationFragment
             view?.requirePager()?.let { pager ->
 
-                val idx = when (viewModel.isPreviewOpen()) {
+                val idx = when (viewModel.previewOpen) {
                     true -> -1
                     else -> pager.currentItem
                 }
@@ -342,7 +346,7 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
                 true -> viewModel.setPageNumber(1)
                 else -> {
                     view.requirePager()?.let { pager1 ->
-                        val size = (viewModel.getDisplayPagesLive().f() as? List<*>)?.size
+                        val size = (viewModel.displayPagesLiveData.f() as? List<*>)?.size
                             ?: 0
                         // Checked before the pager advances. With 3 display pages, leaving item 1
                         // gives 2 < 3, so the pager stays visible on item 2; leaving item 2 gives
@@ -353,7 +357,7 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
                         pager1.adapter?.notifyItemChanged(pager1.currentItem)
 
                         if (pager1.visibility != View.VISIBLE) {
-                            if (viewModel.getPageNumberLive()
+                            if (viewModel.pageNumberLiveData
                                     .f() as? Int == 1
                             ) viewModel.trackInviteEvent("invite_preview")
                         }
@@ -366,7 +370,7 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
         })
 
         btn_save_draft.setOnClickListener(View.OnClickListener { v ->
-            val view = supportFragmentManager.i0("VIDEO_CUST_TAG") as? VideoCustomizationFragment
+            val view = supportFragmentManager.findFragmentByTag("VIDEO_CUST_TAG") as? VideoCustomizationFragment
             // The draft page number is 1-based and falls back to 1 when there is no pager.
             val pageNo = when (val pager = view?.requirePager()) {
                 null -> 1
@@ -378,11 +382,11 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
 
         viewModel.fetchSupport()
 
-        viewModel.getOrderCreatedEventLive().observe(
+        viewModel.showToastLiveData.observe(
             this
         ) { event ->
 
-            when (event.take() == null) {
+            when ((event as ConsumableValue).take() == null) {
                 // Payment starts only when take() returns a value.
                 false -> startPayment()
                 else -> {
@@ -390,11 +394,11 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
             }
         }
 
-        viewModel.getErrorMessageLive().observe(
+        viewModel.showErrorLiveData.observe(
             this
         ) { message -> showMessage(message) }
 
-        viewModel.getPreviewVisibleLive()
+        viewModel.isPreviewOpenedLiveData
             .observe(
                 this
             ) { visibility ->
@@ -402,7 +406,7 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
                 when (visibility) {
                     true -> {
                         // Set only by fetchOrderStatus once the payment outcome is known.
-                        openPaymentStatus(viewModel.getFormState())
+                        openPaymentStatus(viewModel.formState)
                     }
 
                     else -> {
@@ -410,7 +414,7 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
                 }
             }
 
-        viewModel.getLoadingLive().observe(
+        viewModel.loadingLiveData.observe(
             this
         ) { loading ->
             wmg_progress_bar.visibility = when (loading) {
@@ -419,7 +423,7 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
             }
         }
 
-        viewModel.getCouponValid().observe(
+        viewModel.couponValid.observe(
             this
         ) { couponValid ->
 
@@ -434,7 +438,7 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
             }
         }
 
-        viewModel.getProceedEnabled()
+        viewModel.proceedEnabled
             .observe(
                 this
             ) { o ->
@@ -452,17 +456,17 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
                 }
             }
 
-        viewModel.getCouponInfoLive().observe(
+        viewModel.showCouponInfo.observe(
             this
         ) { couponInfo ->
 
             when (couponInfo == null) {
                 true -> {
-                    if (viewModel.getInvitation()?.discounted_price != null) {
-                        tv_price.text = "₹" + viewModel.getInvitation()?.discounted_price
+                    if (viewModel.invitation?.discounted_price != null) {
+                        tv_price.text = "₹" + viewModel.invitation?.discounted_price
                         tv_price.paintFlags = 0
-                    } else if (viewModel.getInvitation()?.price != null) {
-                        tv_price.text = "₹" + viewModel.getInvitation()?.price
+                    } else if (viewModel.invitation?.price != null) {
+                        tv_price.text = "₹" + viewModel.invitation?.price
                     } else {
                         tv_price.text = ""
                     }
@@ -484,19 +488,19 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
     }
 
     private fun setupToolbar() {
-        tv_title.text = viewModel.getVideoPreview().videoTitle ?: ""
+        tv_title.text = viewModel.videoPreview.videoTitle ?: ""
         // Routes through onBackPressed so the pager stepping applies to the toolbar arrow as well.
         iv_back.setOnClickListener(View.OnClickListener { v -> onBackPressed() })
     }
 
     private fun openPaymentStatus(txnDetails: InviteFormState) {
-        val couponModel = viewModel.getCouponsDataLive().f()
+        val couponModel = viewModel.couponsDataLive.f()
         Log.d(
             this@GallaNoActivity::class.java.simpleName,
             "openPaymentStatusActivity: duration=${couponModel}"
         )
 
-        AppNavigator.openGallaNoPaymentDefaults(
+        AppNavigator.openGallaNoPayment(
             this,
             txnDetails.isSuccess,
             txnDetails.txnId,
@@ -506,11 +510,12 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
             txnDetails.paymentSuccessTitle,
             txnDetails.paymentSuccessSubtitle,
             txnDetails.paymentFailedText,
-            couponModel = viewModel.getCouponsDataLive().f() as GallaNoHeader? ?: GallaNoHeader(),
-            discountedPrice = viewModel.getInvitation()?.discounted_price ?: 0,
-            videoTitle = viewModel.getInvitation()?.title ?: "",
-            gallaNoId = "${viewModel.getInvitationIdOverride()}",
-            videoUrl = viewModel.getInvitation()?.video_url ?: ""
+            false,
+            viewModel.couponsDataLive.f() as GallaNoHeader? ?: GallaNoHeader(),
+            viewModel.invitation?.discounted_price ?: 0,
+            viewModel.invitation?.title ?: "",
+            "${viewModel.invitationIdOverride}",
+            viewModel.invitation?.video_url ?: ""
         )
         // Closing here keeps back navigation from returning to a checkout that has already run.
         finish()
@@ -541,7 +546,7 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
                     findViewById(R.id.root_video_act),
                     message!!,
                     Snackbar.LENGTH_LONG
-                ).W()
+                ).show()
             }
         }
     }
@@ -572,10 +577,10 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
                 co.setImage(com.bramevia.appcore.R.drawable.ic_wmg_logo_appcore)
                 // Amount is in paise and prefers the discounted price. For example, a
                 // discounted_price of 499 gives 49900.
-                val amount: Int? = viewModel.getInvitation()?.discounted_price?.times(100)
-                    ?: viewModel.getInvitation()?.price?.times(100)
+                val amount: Int? = viewModel.invitation?.discounted_price?.times(100)
+                    ?: viewModel.invitation?.price?.times(100)
 
-                val preFill = viewModel.getUserMobile()
+                val preFill = viewModel.userMobile
                 Log.d(
                     this.javaClass.simpleName, "startPayment: preFill=${preFill}"
                 )
@@ -585,7 +590,7 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
                 options.put("image", "https://s3.amazonaws.com/rzp-mobile/images/rzp.png")
 
                 // Ties checkout to the server-side order so verification can match it.
-                options.put("order_id", viewModel.getRazorpayOrderId())
+                options.put("order_id", viewModel.razorpayOrderId)
                 options.put("theme.color", "#E72E77")
                 options.put("currency", "INR")
                 options.put("amount", amount.toString())
@@ -604,8 +609,8 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
 
                 options.put("retry", _jobject)
                 co.open(activity, options)
-                val priceForTracking = viewModel.getInvitation()?.discounted_price?.toString()
-                    ?: viewModel.getInvitation()?.price?.toString() ?: ""
+                val priceForTracking = viewModel.invitation?.discounted_price?.toString()
+                    ?: viewModel.invitation?.price?.toString() ?: ""
                 viewModel.trackCheckout("proceed_payment", "", priceForTracking)
             }
 
@@ -630,7 +635,7 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
                 wmg_progress_bar.visibility = View.GONE
                 Log.d(tag, "verifyPayment: response=${response}")
 
-                response?.let {
+                (response as? PayResponse)?.let {
                     when (it.data.detail.payment_status_success) {
                         true -> {
                             fetchOrderStatus(
@@ -645,13 +650,13 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
                             // Only an exact match with the failed status keeps it. The success
                             // path passes no status, so 0 becomes the cancel status unless 0
                             // happens to equal the failed status.
-                            val errorStatus = when (status == viewModel.getStatusPaymentFailed()) {
-                                true -> viewModel.getStatusPaymentFailed()
-                                else -> viewModel.getStatusPaymentCancel()
+                            val errorStatus = when (status == viewModel.STATUS_PAYMENT_FAILED) {
+                                true -> viewModel.STATUS_PAYMENT_FAILED
+                                else -> viewModel.STATUS_PAYMENT_CANCEL
                             }
                             fetchOrderStatus(
                                 false,
-                                response.data.detail.razorpay_order_id,
+                                it.data.detail.razorpay_order_id,
                                 errorStatus
                             )
                         }
@@ -668,28 +673,28 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
 
             when (fragmentIndex) {
                 2 -> { // Show all coupons fragment
-                    b(container_view.id, GallaNoAllCouponsFragment())
-                        .h(null).z(true)
+                    add(container_view.id, GallaNoAllCouponsFragment())
+                        .addToBackStack(null).setReorderingAllowed(true)
                     // The coupon list hides the toolbar and bottom bar; data entry shows them
                     // again.
-                    viewModel.getProceedEnabled().o(false)
+                    viewModel.proceedEnabled.o(false)
                 }
 
                 3 -> { // Show enter data fragment
-                    b(container_view.id, EInviteEnterDataFragment()).h(null).z(true)
-                    viewModel.getProceedEnabled().o(true)
+                    add(container_view.id, EInviteEnterDataFragment()).addToBackStack(null).setReorderingAllowed(true)
+                    viewModel.proceedEnabled.o(true)
                 }
 
                 // Uses the tag "VIDEO_CUST_TAG", which the click and back handlers use to find the
                 // pager. If the thumbnail view is absent, this branch adds nothing.
                 1 -> {
                     sharedElement?.let {
-                        h(null).z(true)
-                            .g(
+                        addToBackStack(null).setReorderingAllowed(true)
+                            .addSharedElement(
                                 it,
                                 "tn_video_thumbnail"
                             )
-                            .u(
+                            .replace(
                                 container_view.id, VideoCustomizationFragment(),
                                 "VIDEO_CUST_TAG"
                             )
@@ -699,10 +704,10 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
                 else -> {
                     // Pages outside 1 to 3 index into fragmentList, so in practice only 0 is used
                     // here.
-                    t(container_view.id, fragmentList[fragmentIndex])
+                    replace(container_view.id, fragmentList[fragmentIndex])
                 }
             }
-            j()
+            commit()
         }
     }
 
@@ -726,27 +731,27 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
                     try {
                         when (resp == null) {
 
-                            true -> viewModel.setPreviewVisible(true)
+                            true -> viewModel.setPreviewOpened(true)
                             else -> {
 
                                 val response = Gson().fromJson(
                                     Gson()
-                                        .t(resp), OrderStatusResponse::class.java
+                                        .toJson(resp), OrderStatusResponse::class.java
                                 )
-                                JSONObject(Gson().t(resp))
+                                JSONObject(Gson().toJson(resp))
 
                                 Log.d(
                                     this.javaClass.simpleName,
                                     "getOrderStatus: response formed=${response}"
                                 )
 
-                                viewModel.setPreviewVisible(true)
+                                viewModel.setPreviewOpened(true)
 
                             }
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        viewModel.setPreviewVisible(true)
+                        viewModel.setPreviewOpened(true)
                     }
                 }
         }
@@ -762,15 +767,15 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
     override fun onBackPressed() {
 
         // Restores the toolbar and bottom bar first, since the coupon list hides them.
-        viewModel.getProceedEnabled().o(true)
+        viewModel.proceedEnabled.o(true)
 
-        val view = supportFragmentManager.i0("VIDEO_CUST_TAG") as? VideoCustomizationFragment
+        val view = supportFragmentManager.findFragmentByTag("VIDEO_CUST_TAG") as? VideoCustomizationFragment
         val pageNo = view?.requirePager()?.currentItem ?: 0
 
         when {
             // When q0() is 1 and the pager is on its first item, the flow returns to the page-0
             // preview and the default back handling runs.
-            supportFragmentManager.q0() == 1 && pageNo == 0 -> {
+            supportFragmentManager.backStackEntryCount == 1 && pageNo == 0 -> {
                 isInitialState = false
                 atLastPreview = false
 
@@ -783,11 +788,11 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
                 isInitialState = true
 
                 when {
-                    supportFragmentManager.q0() == 1 && pageNo > 0 -> {
+                    supportFragmentManager.backStackEntryCount == 1 && pageNo > 0 -> {
 
                         view?.requirePager()?.let { pager ->
                             val size =
-                                (viewModel.getDisplayPagesLive().f() as? List<*>)?.size ?: 0
+                                (viewModel.displayPagesLiveData.f() as? List<*>)?.size ?: 0
                             when {
                                 // From the preview, after the last item, the pager is shown again
                                 // on that same item instead of stepping back. With 3 pages and
@@ -812,7 +817,7 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
                     else -> {
                         atLastPreview = false
                         // Any other case resets to page 1 and defers to the default back handling.
-                        viewModel.setCurrentPage(1)
+                        viewModel.updateCurrentPage(1)
 
                         super.onBackPressed()
                     }
@@ -829,12 +834,12 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
 
         errorResponse?.let {
             try {
-                if (viewModel.getUserMobile().isNullOrEmpty() && paymentData?.userContact.isNullOrEmpty().not())
+                if (viewModel.userMobile.isNullOrEmpty() && paymentData?.userContact.isNullOrEmpty().not())
                     // The contact is copied only when none is stored yet, with the "+91" prefix
                     // removed.
-                    viewModel.setUserMobile(paymentData?.userContact?.replace("+91", ""))
-                if (viewModel.getUserName().isNullOrEmpty() && paymentData?.userEmail.isNullOrEmpty().not())
-                    viewModel.setUserName(paymentData?.userEmail?.trim())
+                    viewModel.userMobile = paymentData?.userContact?.replace("+91", "")
+                if (viewModel.userName.isNullOrEmpty() && paymentData?.userEmail.isNullOrEmpty().not())
+                    viewModel.userName = paymentData?.userEmail?.trim()
 
                 Log.d(
                     this::class.java.simpleName,
@@ -874,26 +879,26 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
                     )
                     paymentInfoForFailure.put("razorpay_signature", "")
 
-                    val title = viewModel.getStatusPaymentFailed()
-                    viewModel.setFormState(
+                    val title = viewModel.STATUS_PAYMENT_FAILED
+                    viewModel.formState = 
                         InviteFormState(
                             isSuccess = false,
                             paymentStatus = title,
                             txnId = paymentIdError ?: "",
                             paymentOrderId = orderId ?: "",
-                            supportMessage = viewModel.getSupportMessage(),
-                            supportWaNumber = viewModel.getSupportWaNumber(),
-                            paymentSuccessTitle = viewModel.getPaymentSuccessTitle(),
-                            paymentSuccessSubtitle = viewModel.getPaymentSuccessSubtitle(),
-                            paymentFailedText = viewModel.getPaymentFailedText()
+                            supportMessage = viewModel.supportMessage,
+                            supportWaNumber = viewModel.supportWaNumber,
+                            paymentSuccessTitle = viewModel.paymentSuccessTitle,
+                            paymentSuccessSubtitle = viewModel.paymentSuccessSubtitle,
+                            paymentFailedText = viewModel.paymentFailedText
                         )
-                    )
-                    viewModel.submitVideoLead(false, viewModel.getStatusPaymentFailed())
+                    
+                    viewModel.submitVideoLead(false, viewModel.STATUS_PAYMENT_FAILED)
                     // Passing the failed status makes verifyPayment report a failure rather than a
                     // cancel when the server says unpaid.
                     verifyPayment(
                         paymentInfoForFailure,
-                        data = paymentData, viewModel.getStatusPaymentFailed()
+                        data = paymentData, viewModel.STATUS_PAYMENT_FAILED
                     )
                 } else {
                     // A cancel has no payment id, so the stored order id and the "ORDER_CANCELLED"
@@ -908,35 +913,35 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
                     val paymentInfoF = JSONObject()
                     paymentInfoF.put("razorpay_payment_id", "")
                     paymentInfoF.put(
-                        "razorpay_order_id", viewModel.getRazorpayOrderId()
+                        "razorpay_order_id", viewModel.razorpayOrderId
                     )
                     paymentInfoF.put("razorpay_signature", "")
 
-                    val status = viewModel.getStatusPaymentCancel()
-                    viewModel.setFormState(
+                    val status = viewModel.STATUS_PAYMENT_CANCEL
+                    viewModel.formState = 
                         InviteFormState(
                             isSuccess = false,
                             paymentStatus = status,
                             txnId = "ORDER_CANCELLED",
                             paymentOrderId = "ORDER_CANCELLED",
-                            supportMessage = viewModel.getSupportMessage(),
-                            supportWaNumber = viewModel.getSupportWaNumber(),
-                            paymentSuccessTitle = viewModel.getPaymentSuccessTitle(),
-                            paymentSuccessSubtitle = viewModel.getPaymentSuccessSubtitle(),
-                            paymentFailedText = viewModel.getPaymentFailedText()
+                            supportMessage = viewModel.supportMessage,
+                            supportWaNumber = viewModel.supportWaNumber,
+                            paymentSuccessTitle = viewModel.paymentSuccessTitle,
+                            paymentSuccessSubtitle = viewModel.paymentSuccessSubtitle,
+                            paymentFailedText = viewModel.paymentFailedText
                         )
-                    )
+                    
 
                     val request = UpdateVInvitePaymentStatusRequest(
-                        viewModel.getRazorpayOrderId()
+                        viewModel.razorpayOrderId
                     )
                     // Only the cancel path reports to the server directly; failures go through
                     // verifyPayment.
                     viewModel.updatePaymentStatus(request)
                     viewModel.submitVideoLead(false, status)
                     val price =
-                        viewModel.getInvitation()?.discounted_price?.toString()
-                            ?: viewModel.getInvitation()?.price?.toString() ?: ""
+                        viewModel.invitation?.discounted_price?.toString()
+                            ?: viewModel.invitation?.price?.toString() ?: ""
                     viewModel.trackPaymentResult(
                         "payment_cancel",
                         "/node/v1/payment/order-status",
@@ -982,7 +987,7 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
 
                     else -> {
                         showMessage("Payment has been cancelled")
-                        val price = viewModel.getInvitation()?.discounted_price?.toString() ?: viewModel.getInvitation()?.price?.toString() ?: ""
+                        val price = viewModel.invitation?.discounted_price?.toString() ?: viewModel.invitation?.price?.toString() ?: ""
                         viewModel.trackPaymentResult("payment_cancel", "/node/v1/payment/order-status", price, "", "User cancelled payment")
                         return
                     }
@@ -992,8 +997,8 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
             }
 
             val price =
-                viewModel.getInvitation()?.discounted_price?.toString()
-                    ?: viewModel.getInvitation()?.price?.toString() ?: ""
+                viewModel.invitation?.discounted_price?.toString()
+                    ?: viewModel.invitation?.price?.toString() ?: ""
             viewModel.trackPaymentResult("payment_cancel", "/node/v1/payment/order-status", price, "", "")
             showMessage("Payment has been cancelled")
         }
@@ -1005,26 +1010,26 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
         // fetchOrderStatus.
         showMessage("Payment Completed Successfully")
         try {
-            if (viewModel.getUserMobile().isNullOrEmpty() && paymentData?.userContact.isNullOrEmpty().not())
-                viewModel.setUserMobile(paymentData?.userContact?.replace("+91", ""))
-            if (viewModel.getUserName().isNullOrEmpty() && paymentData?.userEmail.isNullOrEmpty().not())
-                viewModel.setUserName(paymentData?.userEmail?.trim())
+            if (viewModel.userMobile.isNullOrEmpty() && paymentData?.userContact.isNullOrEmpty().not())
+                viewModel.userMobile = paymentData?.userContact?.replace("+91", "")
+            if (viewModel.userName.isNullOrEmpty() && paymentData?.userEmail.isNullOrEmpty().not())
+                viewModel.userName = paymentData?.userEmail?.trim()
 
-            val title = viewModel.getStatusPaymentDone()
+            val title = viewModel.STATUS_PAYMENT_DONE
 
-            viewModel.setFormState(
+            viewModel.formState = 
                 InviteFormState(
                     isSuccess = true,
                     paymentStatus = title,
                     txnId = paymentData?.paymentId ?: "",
                     paymentOrderId = paymentData?.orderId ?: "",
-                    supportMessage = viewModel.getSupportMessage(),
-                    supportWaNumber = viewModel.getSupportWaNumber(),
-                    paymentSuccessTitle = viewModel.getPaymentSuccessTitle(),
-                    paymentSuccessSubtitle = viewModel.getPaymentSuccessSubtitle(),
-                    paymentFailedText = viewModel.getPaymentFailedText()
+                    supportMessage = viewModel.supportMessage,
+                    supportWaNumber = viewModel.supportWaNumber,
+                    paymentSuccessTitle = viewModel.paymentSuccessTitle,
+                    paymentSuccessSubtitle = viewModel.paymentSuccessSubtitle,
+                    paymentFailedText = viewModel.paymentFailedText
                 )
-            )
+            
 
             viewModel.submitVideoLead(false, title)
 

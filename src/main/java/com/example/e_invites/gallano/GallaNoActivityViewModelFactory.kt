@@ -7,4 +7,4 @@ import app.invites.viewmodel.GallaNoViewModelFactory
  * Builds a new factory on every call; nothing is shared between callers.
  */
 @Suppress("FunctionName")
-private inline fun GallaNoActivityViewModelFactory(): ViewModelProvider.Factory = GallaNoViewModelFactory()
+internal fun GallaNoActivityViewModelFactory(): ViewModelProvider.Factory = GallaNoViewModelFactory()

@@ -62,8 +62,8 @@ class DialogCouponApplied : DialogFragment() {
 
         // Read once, so later coupon changes don't refresh these texts; a null value renders as
         // "null".
-        couponCode.text = "`" + viewModel.couponInfoLive.value?.couponCode + "` Applied"
-        discountText.text = "You saved ₹" + viewModel.couponInfoLive.value?.discountAmount
+        couponCode.text = "`" + viewModel.showCouponInfo.value?.couponCode + "` Applied"
+        discountText.text = "You saved ₹" + viewModel.showCouponInfo.value?.discountAmount
 
         super.onViewCreated(view, savedInstanceState)
 

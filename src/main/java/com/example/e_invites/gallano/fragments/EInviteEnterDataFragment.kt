@@ -73,7 +73,7 @@ class EInviteEnterDataFragment : Fragment() {
     private fun observeCards() {
         // Bound to the view lifecycle, so the observer ends with the view; on recreation the
         // current list is delivered again to the new adapter.
-        viewModel.validationErrorsLive.observe(viewLifecycleOwner) { pairs ->
+        viewModel.validationErrorsLiveData.observe(viewLifecycleOwner) { pairs ->
                 videoAdapter.submitList(pairs)
         }
     }

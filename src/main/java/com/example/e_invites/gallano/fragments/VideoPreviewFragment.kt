@@ -22,8 +22,8 @@ import com.example.e_invites.R
 import com.example.e_invites.gallano.models.VideoPreview
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.textview.MaterialTextView
-import trackselector.TrackSelectorBuilder
-import util.setElapsedTime
+import tracks.TrackSelectorBuilder
+import playtime.setElapsedTime
 import app.invites.viewmodel.GallaNoViewModel
 
 /**

@@ -1,0 +1,56 @@
+package com.example.e_invites.gallano;
+
+import static backend.TestApp.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.TextView;
+
+import backend.TestApp;
+import com.bramevia.appcore.navigation.invitation.InvitationTemplateExtra;
+import com.bramevia.planner.StartApp;
+import com.example.e_invites.R;
+import com.example.e_invites.invitationtemplate.LoaderActivity;
+import navigation.AppNavigator;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The video invite as a template link opens it (AppNavigator.checkTemplateType, then LoaderActivity
+ * for a video template): the screen shows the backend stand-in's template.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "retrofit2")
+public class GallaNoScreenTest {
+    static {
+        StartApp.answerOnTheMainThread();
+    }
+
+    private static GallaNoActivity openVideoInvite(int templateId) throws Exception {
+        TestApp.signedIn();
+        Application app = RuntimeEnvironment.getApplication();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.checkTemplateType(from, new InvitationTemplateExtra(templateId, 1 /* ListType.INVITATION_LISTING */, null, false, 0));
+        LoaderActivity loader = Robolectric.buildActivity(LoaderActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        waitFor(() -> shadowOf(loader).peekNextStartedActivity() != null);
+        Intent open = shadowOf(loader).getNextStartedActivity();
+        assertEquals(GallaNoActivity.class.getName(), app.getPackageManager().resolveActivity(open, 0).activityInfo.name);
+        return Robolectric.buildActivity(GallaNoActivity.class, open).setup().visible().get();
+    }
+
+    @Test
+    public void videoTemplateLinkShowsTheTemplate() throws Exception {
+        GallaNoActivity screen = openVideoInvite(301);
+        TextView price = screen.findViewById(R.id.tv_price);
+        waitFor(() -> "₹999".equals(price.getText().toString()));
+        assertEquals("Customise Video", ((TextView) screen.findViewById(R.id.tv_continue)).getText().toString());
+    }
+}
