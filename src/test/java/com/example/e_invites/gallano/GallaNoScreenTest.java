@@ -1,5 +1,6 @@
 package com.example.e_invites.gallano;
 
+import static backend.TestApp.find;
 import static backend.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import backend.TestApp;
@@ -25,7 +27,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The video invite as a template link opens it (AppNavigator.checkTemplateType, then LoaderActivity
- * for a video template): the screen shows the backend stand-in's template.
+ * for a video template): the screen shows the backend stand-in's template, and its "Customise
+ * Video" step lists the template's fields to fill in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "retrofit2")
@@ -52,5 +55,16 @@ public class GallaNoScreenTest {
         TextView price = screen.findViewById(R.id.tv_price);
         waitFor(() -> "₹999".equals(price.getText().toString()));
         assertEquals("Customise Video", ((TextView) screen.findViewById(R.id.tv_continue)).getText().toString());
+    }
+
+    @Test
+    public void customiseStepListsTheTemplatesFields() throws Exception {
+        GallaNoActivity screen = openVideoInvite(301);
+        TextView price = screen.findViewById(R.id.tv_price);
+        waitFor(() -> "₹999".equals(price.getText().toString()));
+        screen.findViewById(R.id.btn_next).performClick();
+        View root = screen.getWindow().getDecorView();
+        waitFor(() -> find(root, "Bride's name*") != null && find(root, "Groom's name*") != null);
+        assertEquals("Next", ((TextView) screen.findViewById(R.id.tv_continue)).getText().toString());
     }
 }
