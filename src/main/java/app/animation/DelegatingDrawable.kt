@@ -21,18 +21,15 @@ abstract class DelegatingDrawable(
      */
     private var alpha: Int = -1
 
-    override val width: Int
-        get() = delegate?.width ?: 0
+    override fun getWidth(): Int = delegate?.width ?: 0
 
-    override val height: Int
-        get() = delegate?.height ?: 0
+    override fun getHeight(): Int = delegate?.height ?: 0
 
     /**
      * Without a delegate, the cached and preferred frame counts report -1, while other counts and
      * sizes report 0.
      */
-    override val cachedFrameCount: Int
-        get() = delegate?.cachedFrameCount ?: -1
+    override fun getCachedFrameCount(): Int = delegate?.cachedFrameCount ?: -1
 
     override fun clear() {
         delegate?.clear()

@@ -46,13 +46,13 @@ public class IdleAnimationBackend extends DelegatingDrawable {
       };
 
   private IdleCallback idleCallback;
-  private final T5.b_2 clock;
+  private final com.facebook.common.time.MonotonicClock clock;
   private final ScheduledExecutorService executor;
 
   private IdleAnimationBackend(
       AnimationBackend delegate,
       IdleCallback idleCallback,
-      T5.b_2 clock,
+      com.facebook.common.time.MonotonicClock clock,
       ScheduledExecutorService executor) {
     super(delegate);
     this.idleCallback = idleCallback;
@@ -64,14 +64,14 @@ public class IdleAnimationBackend extends DelegatingDrawable {
    * The delegate must itself implement IdleCallback, or the cast throws ClassCastException.
    */
   public static DelegatingDrawable createWithSelfCallback(
-      AnimationBackend delegate, T5.b_2 clock, ScheduledExecutorService executor) {
+      AnimationBackend delegate, com.facebook.common.time.MonotonicClock clock, ScheduledExecutorService executor) {
     return create(delegate, (IdleCallback) delegate, clock, executor);
   }
 
   public static DelegatingDrawable create(
       AnimationBackend delegate,
       IdleCallback idleCallback,
-      T5.b_2 clock,
+      com.facebook.common.time.MonotonicClock clock,
       ScheduledExecutorService executor) {
     return new IdleAnimationBackend(delegate, idleCallback, clock, executor);
   }

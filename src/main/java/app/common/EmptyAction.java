@@ -2,9 +2,9 @@ package app.common;
 
 import kotlin.jvm.functions.Function0;
 
-import ktinternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ktcore.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument action that does nothing and returns Unit; the shared INSTANCE avoids allocating a

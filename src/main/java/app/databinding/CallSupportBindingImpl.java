@@ -92,7 +92,7 @@ public class CallSupportBindingImpl extends GeniePaymentStatusBinding  {
     public void setPresenter(@Nullable app.transition.PackageViewModel Presenter) {
         // No dirty flag is set and no rebind is requested, because no expression in this layout
         // reads presenter.
-        this.presenter = Presenter;
+        this.mPresenter = Presenter;
     }
 
     @Override

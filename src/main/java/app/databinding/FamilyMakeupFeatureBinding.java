@@ -29,7 +29,7 @@ public abstract class FamilyMakeupFeatureBinding extends ViewDataBinding {
   }
 
   public static FamilyMakeupFeatureBinding bind(View view) {
-    DataBindingUtil.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,9 +7,9 @@ import S.c_2;
  */
 public final class DecorThemeComposables {
     public static final DecorThemeComposables instance = new DecorThemeComposables();
-    public static Cm.q_2 requestQuoteButtonLambda = c_2.c(-933899087, false, DecorThemeRequestQuoteComposable.instance);
+    public static kotlin.jvm.functions.Function3 requestQuoteButtonLambda = c_2.c(-933899087, false, DecorThemeRequestQuoteComposable.instance);
 
-    public final Cm.q_2 getRequestQuoteButton() {
+    public final kotlin.jvm.functions.Function3 getRequestQuoteButton() {
         return requestQuoteButtonLambda;
     }
 }

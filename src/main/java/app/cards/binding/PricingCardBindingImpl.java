@@ -123,7 +123,7 @@ public class PricingCardBindingImpl extends PricingCardBinding {
     switch (sChildId) {
       // Only a change of every field (Defaults.ALL) marks the include dirty; other field ids
       // return false and trigger no rebind.
-      case Defaults.ALL: {
+      case Defaults.DEFAULT_VALUE: {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -148,7 +148,7 @@ public class VendorDetailBindingImpl extends VendorDetailBinding {
     switch (sChildId) {
       // Only an all-fields change (Defaults.ALL) from the include sets bit 0x1 and asks for a
       // rebind.
-      case Defaults.ALL: {
+      case Defaults.DEFAULT_VALUE: {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

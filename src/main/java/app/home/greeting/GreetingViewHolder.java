@@ -2,7 +2,7 @@ package app.home.greeting;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import android.support.v4.media.session.CastChecks;
+import android.support.v4.media.session.b_2;
 
 import app.errors.BindException;
 import app.util.view.ViewInflater;
@@ -35,7 +35,7 @@ public final class GreetingViewHolder extends BaseViewHolder {
             // Any Exception raised inside this block is replaced by a BindException, dropping the
             // original cause.
             try {
-                CastChecks.check(item);
+                b_2.a(item);
                 View v = itemView.findViewById(R.id.home_greeting_username_tv);
                 Intrinsics.checkNotNullExpressionValue(v, "findViewById(...)");
                 this.usernameView = (TextView) v;
@@ -45,7 +45,7 @@ public final class GreetingViewHolder extends BaseViewHolder {
                 if (this.usernameView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("home_greeting_username_tv");
                 }
-                CastChecks.check(item);
+                b_2.a(item);
                 throw null;
             } catch (Exception throwable) {
                 throw new BindException();
