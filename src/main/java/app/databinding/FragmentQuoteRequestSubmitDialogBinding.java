@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.bramevia.planner.R;
 
@@ -29,7 +29,7 @@ public abstract class FragmentQuoteRequestSubmitDialogBinding extends ViewDataBi
 
     public static FragmentQuoteRequestSubmitDialogBinding inflate(LayoutInflater inflater) {
         // Called before inflating so its side effects happen ahead of the inflation.
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate( inflater, null);
     }
     public static FragmentQuoteRequestSubmitDialogBinding inflate(LayoutInflater inflater, Object _bindingComponent) {

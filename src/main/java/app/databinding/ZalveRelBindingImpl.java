@@ -3,7 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.bramevia.planner.AppResources.id;
+import com.bramevia.planner.R.id;
 
 /**
  * Implementation for the form title layout: a TextInputLayout root holding one edit text.

@@ -22,7 +22,7 @@ public final class ElreLiaItemHelper {
 
     public final BookmarkState getBookmarkState() {
         // Reads the state live from the item's bookmark on each call.
-        return getElreLiaItem().getBookmark().getState();
+        return getElreLiaItem().getBookmark().getBookmarkState();
     }
 
     public final void bindItem(CatalogProductItem elreLiaItem) {
