@@ -94,6 +94,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       put(com.bramevia.planner.R.layout.item_genie_form_label, "item_genie_form_label", app.databinding.SingleTextBinding::new);
       put(com.bramevia.planner.R.layout.item_genie_grid_checkbox, "item_genie_grid_checkbox", app.databinding.OptionItemSelectBinding::new);
       // end genie
+      // tail12: long-tail bindings brought in with their layouts
+      put(com.bramevia.planner.R.layout.li_lite_vendor_carousel, "li_lite_vendor_carousel", app.cards.binding.LiteVendorCarouselBindingImpl::new);
+      put(com.bramevia.planner.R.layout.fragment_quote_request_submit_dialog, "fragment_quote_request_submit_dialog", app.databinding.ExplorePackagesCardBinding::new);
+      put(com.bramevia.planner.R.layout.dialog_fragment_add_contact_name, "dialog_fragment_add_contact_name", app.databinding.EnquiryFormBinding::new);
+      put(com.bramevia.planner.R.layout.fragment_decor_enquiry_form, "fragment_decor_enquiry_form", app.databinding.DecorEnquiryFormBindingImpl::new);
+      // end tail12
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.bramevia.formwidgets.phonefield.SendEnquiryPhoneField;
 import com.bramevia.planner.R;
@@ -70,7 +70,7 @@ public abstract class DialogFragmentAddContactNameBinding extends ViewDataBindin
 
     public static DialogFragmentAddContactNameBinding inflate(LayoutInflater inflater) {
         // Called before inflating so its side effects happen ahead of the inflation.
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate( inflater, null);
     }
     public static DialogFragmentAddContactNameBinding inflate(LayoutInflater inflater, Object _bindingComponent) {
