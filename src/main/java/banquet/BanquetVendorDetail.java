@@ -2,12 +2,14 @@ package banquet;
 
 import java.util.List;
 
+import listitems.ListItem;
+
 // Written for the vendor-detail mapper: no file of the first commit holds the banquet section that
 // VendorDetailMapper.mapBanquets returns (its halls, the vendor's id, category and membership).
 /**
  * The banquet halls of a venue's profile.
  */
-public final class BanquetVendorDetail {
+public final class BanquetVendorDetail implements ListItem {
     private final List halls;
     private final String vendorId;
     private final Integer categoryId;
@@ -26,5 +28,15 @@ public final class BanquetVendorDetail {
 
     public String getVendorId() {
         return vendorId;
+    }
+
+    @Override
+    public Object getUnique() {
+        return halls != null ? halls : "";
+    }
+
+    @Override
+    public int getViewType() {
+        return 48;
     }
 }

@@ -26,6 +26,10 @@ public final class VideoSectionItem {
         return videoLink;
     }
 
+    public Integer getId() {
+        return id;
+    }
+
     public String getVideoTitle() {
         return videoTitle;
     }

@@ -642,7 +642,7 @@ public final class AppNavigator {
         appNavigator.openAlbumDetailScreen(context, albumDetailExtra, z3, z4, arrayList2, bool2, basicVendorProfile);
     }
 
-    public static void openAlbumDetailScreen(Context baseActivity, AlbumDetailExtra albumDetailExtra, boolean shouldShowLoveButton, boolean shouldHideEnquirePanel, ArrayList<Intent> intentList, Boolean whatsAppNumberAvailable, BasicVendorProfile basicVendorProfile) {
+    public static void openAlbumDetailScreen(Context baseActivity, AlbumDetailExtra albumDetailExtra, boolean shouldShowLoveButton, boolean shouldHideEnquirePanel, ArrayList<? extends android.os.Parcelable> intentList, Boolean whatsAppNumberAvailable, BasicVendorProfile basicVendorProfile) {
         Intrinsics.checkNotNullParameter(baseActivity, "baseActivity");
         Intrinsics.checkNotNullParameter(albumDetailExtra, "albumDetailExtra");
         Intrinsics.checkNotNullParameter(intentList, "intentList");

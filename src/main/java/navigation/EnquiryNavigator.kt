@@ -67,6 +67,15 @@ class EnquiryNavigator private constructor() {
         )
     }
 
+    // vdvm2: the vendor profile's "claim this profile" (VendorDetailViewModel.onClaimProfileClick),
+    // as crypto2.EnquiryNavigator's openClaimProfile opens the form.
+    fun openClaimProfile(context: Context, claimProfileExtra: com.bramevia.planner.kotlin.model.business.vendordetail.ClaimProfileExtra) {
+        context.startActivity(
+            Intent(context, com.bramevia.planner.ui.vendor.claimprofile.ClaimProfileFormActivity::class.java)
+                .putExtra("extra_claim_profile", claimProfileExtra)
+        )
+    }
+
     private fun webPage(context: Context, title: String, url: String): Intent =
         Intent().setClassName(context, "com.bramevia.planner.ui.other.WebViewActivity")
             .putExtra("title", title)

@@ -2,15 +2,19 @@ package videos;
 
 import java.util.List;
 
+import listitems.ListItem;
+
 // Written for the vendor-detail mapper: no file of the first commit holds the video section that
 // VendorDetailMapper.mapVideos returns (the album's video count, its videos, enabled).
 /**
  * The video section of a vendor profile.
  */
-public final class VideoVendorDetail {
+public final class VideoVendorDetail implements ListItem {
     private final Integer videoCount;
     private final List videos;
     private final boolean enabled;
+    // Shown beside the album card (VendorDetailViewModel sets it when the profile has both).
+    private boolean combined;
 
     public VideoVendorDetail(Integer videoCount, List videos, boolean enabled) {
         this.videoCount = videoCount;
@@ -24,5 +28,19 @@ public final class VideoVendorDetail {
 
     public List getVideos() {
         return videos;
+    }
+
+    public void setCombined(boolean combined) {
+        this.combined = combined;
+    }
+
+    @Override
+    public Object getUnique() {
+        return videos != null ? videos : "";
+    }
+
+    @Override
+    public int getViewType() {
+        return 47;
     }
 }

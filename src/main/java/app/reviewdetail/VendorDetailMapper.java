@@ -94,7 +94,8 @@ import com.bramevia.norvelia.vendordetail.bestprice.model.BestPriceVendorDetail;
 
 import errors.ApiError;
 import menu.MenuCardSection;
-import products.VendorProductsSection;
+import app.vendor.products.VendorProductsItem;
+import app.cards.info.InfoVendorDetail;
 import vendor.mapping.VendorListMapper;
 import vendorheader.InboxThreadState;
 import app.state.ShortlistState;
@@ -832,6 +833,29 @@ public final class VendorDetailMapper {
     }
 
     /**
+     * vdvm2: written for VendorDetailViewModel, which keeps it (vendorSecondaryHighlight) but reads
+     * it nowhere. The profile's vendor_highlights holds one highlight (mapVendorHighlights), so there
+     * is no second one: null.
+     */
+    public final VendorHighlightsDetail getSecondaryHighlight(VendorDetailResponse response) {
+        return null;
+    }
+
+    /**
+     * vdvm2: written for VendorDetailViewModel's info section (11): the profile's "information"
+     * text as the info card's one item; null when the profile has none.
+     */
+    public final InfoVendorDetail getInfoSection(VendorDetailResponse response) {
+        Data data = response.getData();
+        Profile profile = data != null ? data.getProfile() : null;
+        String information = profile != null ? profile.getInformation() : null;
+        if (information == null || StringsKt.isBlank(information)) {
+            return null;
+        }
+        return new InfoVendorDetail(java.util.Collections.singletonList(information));
+    }
+
+    /**
      * Builds the header and returns null when there is no profile. The review response supplies
      * rating, rating text and review count. The passed-in profile supplies the city slug and the
      * enquiry rating. Everything else comes from the vendor detail response.
@@ -1214,7 +1238,7 @@ public final class VendorDetailMapper {
      * Always returns a section. Without product data the list is empty and the title and view-all
      * fields are null.
      */
-    public final VendorProductsSection mapProduct(VendorDetailProductsResponse response) {
+    public final VendorProductsItem mapProduct(VendorDetailProductsResponse response) {
         List<ProductListItem> productItems = new ArrayList<>();
         com.bramevia.appcore.feature.apis.vendorproduct.Data data = response.getData();
         if (data != null) {
@@ -1387,7 +1411,7 @@ public final class VendorDetailMapper {
         } else {
             viewAllUrl = null;
         }
-        return new VendorProductsSection(title, productItems, viewAllText, viewAllUrl);
+        return new VendorProductsItem(title, productItems, viewAllText, viewAllUrl);
     }
 
     /**

@@ -29,19 +29,20 @@ import app.data.remote.MemberRequests
 import app.data.remote.VendorRequests
 import app.deals.AlbumMapper
 import app.call.EnquiryConfig as EnquiryDelegate
-import app.lead.LeadSourceMapper
+import data.EnquiryFetchCallback
 import app.media.MenuCardItem
 import menu.MenuCardSection as MenuVendorDetail
 import app.model.types.ListingType as AlbumType
 import app.cards.info.MyntDealInfo as VelroZoCard
 import navigation.AppNavigator
 import navigation.AppNavigator as Router
+import navigation.EnquiryNavigator
 import errors.ApiError
 import feature.gallery.OpenView as PhotoSource
 import app.nordebex.FenveToItem
 import app.ixderio.NordeBexImages
 import app.shortlist.ShortlistAction
-import app.shortlist.ShortlistItem
+import app.shortlist.ShortlistProductItem as ShortlistItem
 import app.shortlist.ShortlistRequest
 import shortlist2.ShortlistHelper
 import app.state.ShortlistState
@@ -474,7 +475,7 @@ class VendorDetailViewModel(
         if (profile != null) {
             dealPrice = profile.obneRenInfo?.dealPrice
             dealId = profile.obneRenInfo?.dealId
-            VendorProfileStore.setSlug(profile.newSlug ?: "")
+            VendorProfileStore.INSTANCE.setSlug(profile.newSlug ?: "")
             whatsappNumberData.r(profile.vendor_whatsapp_number ?: "")
         }
         val images = response.data?.albums?.images
@@ -881,7 +882,7 @@ class VendorDetailViewModel(
                             // Album and video cards are shown side by side only when both exist.
                             val combined = albumCard != null && videoSection != null
                             if (albumCard != null) {
-                                albumCard?.setCombined(combined)
+                                albumCard?.setTroughProject(combined)
                                 // The cards are appended on every matching subsection pass.
                                 // getDistinctItems collapses repeated instances of the same card.
                                 vendorDetailItems.add(albumCard!!)
@@ -1441,9 +1442,9 @@ class VendorDetailViewModel(
                 lastWeekQuery = lastWeekEnquiry.f()?.text,
                 whatsAppNumberAvailable = showWhatsapp
             )
-            Router.openAlbumDetail(
-                context, extra, showAllPhotos,
-                albumExtras = arrayListOf(
+            Router.openAlbumDetailScreen(
+                context, extra, showAllPhotos, false,
+                arrayListOf(
                     AlbumDetailExtra(
                         "", memberId, AlbumType.PORTFOLIO,
                         basicVendorProfile = basicVendorProfile!!,
@@ -1451,7 +1452,7 @@ class VendorDetailViewModel(
                         whatsAppNumberAvailable = showWhatsapp
                     )
                 ),
-                showWhatsapp = showWhatsapp
+                showWhatsapp, basicVendorProfile
             )
         }
     }
@@ -1496,10 +1497,10 @@ class VendorDetailViewModel(
     fun onMiroRixViewPhotosClick(context: Context) {
         if (miroRixAlbumExtra != null) {
             triggerEvent("mirorix_view_photos", HashMap())
-            Router.openAlbumDetail(
-                context, miroRixAlbumExtra!!,
-                albumExtras = arrayListOf(miroRixAlbumExtra!!),
-                showWhatsapp = showWhatsapp
+            Router.openAlbumDetailScreen(
+                context, miroRixAlbumExtra!!, true, false,
+                arrayListOf(miroRixAlbumExtra!!),
+                showWhatsapp, basicVendorProfile
             )
         }
     }
@@ -1568,8 +1569,8 @@ class VendorDetailViewModel(
                     onResult(false, error.message)
                 }
             },
-            LeadSourceMapper.toLeadSource(source),
-            selectedCityId
+            EnquiryFetchCallback(AppController.get().properContext).subSource(source),
+            selectedCityId?.toString()
         )
     }
 
@@ -1677,11 +1678,10 @@ class VendorDetailViewModel(
                     lastWeekQuery = lastWeekEnquiry.f()?.text,
                     whatsAppNumberAvailable = showWhatsapp
                 )
-                Router.openAlbumDetail(
-                    context, extra,
-                    isAlbum = true,
-                    albumExtras = albumExtras,
-                    showWhatsapp = showWhatsapp
+                Router.openAlbumDetailScreen(
+                    context, extra, true, false,
+                    albumExtras,
+                    showWhatsapp, basicVendorProfile
                 )
             }
         }
@@ -1758,7 +1758,7 @@ class VendorDetailViewModel(
             navigationAction(ActionResult.Success())
             val extra = ClaimProfileExtra(vendorId!!, categorySlug, membership, defaultPrice?.price, citySlug)
             triggerEvent("claim_vendor", vendorEventParams())
-            AppNavigator.openClaimProfile(context, extra)
+            EnquiryNavigator.get().openClaimProfile(context, extra)
         } else {
             navigationAction(
                 ActionResult.Error(createError("Profile data is missing in VendorDetailViewModel", "Profile data missing"))

@@ -22,6 +22,11 @@ public final class MyntDealInfo implements ListItem {
         this.enabled = enabled;
     }
 
+    // The Mynt deal's id, which the profile's deal card opens (VendorDetailViewModel.onVelroZoClick).
+    public Integer getDealId() {
+        return id;
+    }
+
     public String getTitle() {
         return title;
     }

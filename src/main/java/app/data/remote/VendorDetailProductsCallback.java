@@ -21,7 +21,7 @@ public final class VendorDetailProductsCallback implements ApiCallback {
 
     public void onResponse(@NotNull VendorDetailProductsResponse response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        this.dataResponse.onSuccess((new VendorDetailMapper()).mapProducts(response));
+        this.dataResponse.onSuccess((new VendorDetailMapper()).mapProduct(response));
     }
 
     @Override

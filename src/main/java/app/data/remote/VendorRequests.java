@@ -204,4 +204,14 @@ public final class VendorRequests {
 
         WmgApiV1Requests.INSTANCE.postReview(this.context, reviewData, new PostReviewCallback(dataResponse));
     }
+
+    /**
+     * vdvm2: written for VendorDetailViewModel.fetchVendorOffers (nothing calls it). None of the
+     * app's service interfaces (WmgV1Api, WmgV2Api, ApiV1Service, VendorProductRequests) holds a
+     * vendor-offers call, so there is no route to ask: the caller gets an error.
+     */
+    public final void getVendorOffers(int page, @Nullable Integer vendorId, @NotNull ResponseCallback dataResponse) {
+        Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
+        dataResponse.onError(new errors.ApiError(0, "vendor offers", "Offers are not available"));
+    }
 }

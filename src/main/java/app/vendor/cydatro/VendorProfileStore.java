@@ -21,6 +21,8 @@ public final class VendorProfileStore {
      */
     private static String vendorLocation = "";
     private static String vendorCategory = "";
+    // The opened profile's slug (its new_slug), set by VendorDetailViewModel.setData.
+    private static String slug = "";
 
     private VendorProfileStore() {
     }
@@ -31,6 +33,10 @@ public final class VendorProfileStore {
 
     public final void setVendorProfile(BasicVendorProfile basicVendorProfile) {
         vendorProfile = basicVendorProfile;
+    }
+
+    public final void setSlug(String newSlug) {
+        slug = newSlug;
     }
 
     public final boolean isProfileLoaded() {

@@ -1,0 +1,20 @@
+package app.deals
+
+import app.album2.VelveVoItem
+import com.bramevia.appcore.feature.apis.album.AlbumListResponse
+
+/**
+ * Written for VendorDetailViewModel (no file of the first commit holds it): the albums of a city
+ * (AlbumListResponse, from MemberRequests.fetchMemberInfo) as the album card's items, the
+ * VelveVoItems that VelveVoDetailCardViewHolder.showContent shows.
+ */
+object AlbumMapper {
+
+    fun map(response: AlbumListResponse): List<VelveVoItem> =
+        response.data?.albums?.images.orEmpty().map {
+            VelveVoItem(
+                it.coverPicUrl, it.albumLink, it.description, it.imageCount, it.slug,
+                it.location, it.section, it.id, it.title, it.latestWork
+            )
+        }
+}
