@@ -31,7 +31,8 @@ public final class VendorProductRequestsImpl implements VendorProductRequests {
       @Override
       public Call invoke(ApiV1Service apiV1Service) {
         Intrinsics.j(apiV1Service, "$this$apiV1networkRequestWithToken");
-        return ApiV1Service.ApiV1ServiceDefaults.getVendorProducts(apiV1Service, vendorId, eventTypeId, ecommerceProductId, categoryId, 0, null, 48, null);
+        // vdvm2: the $default form (mask 48: member and version defaulted) written out.
+        return apiV1Service.getVendorProducts(vendorId, eventTypeId, ecommerceProductId, categoryId, 1, "1.1");
       }
     }, 2, null);
   }
@@ -45,15 +46,9 @@ public final class VendorProductRequestsImpl implements VendorProductRequests {
   ) {
     Intrinsics.j(token, "token");
     Intrinsics.j(apiResponse, "apiResponse");
-    ApiV1NetworkRequests.apiV1NetworkRequestWithToken(apiResponse, null,  new Function1<ApiV1Service, Call>() {
-      @Override
-      public Call invoke(ApiV1Service apiV1Service) {
-        Intrinsics.j(apiV1Service, "$this$apiV1networkRequestWithToken");
-        // getVendorProductsWithToken takes eventTypeId before vendorId, which is the reverse of
-        // this method's parameter order. Keep that order when editing.
-        return ApiV1Service.ApiV1ServiceDefaults.getVendorProductsWithToken(apiV1Service, eventTypeId, vendorId, token, 0, 8, null);
-      }
-    }, 2, null);
+    // vdvm2: ApiV1Service (the tree's service interface) holds no getVendorProductsWithToken (its
+    // path and answer are unknown): the caller gets an error instead of a request.
+    apiResponse.onError(new errors.ApiError(0, "vendor products", "Products are not available"));
   }
 
   @Override

@@ -3,11 +3,16 @@ package com.bramevia.planner.kotlin.view.views.profile
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import app.callback.ApiCallback
-import com.bramevia.appcore.commondata.CommonDataPreferences
+import app.base.DataFetchState
+import app.data.remote.MemberRequests
+import app.data.remote.VendorRequests
+import app.reviewdetail.VendorDetailViewModel
+import app.vendorproduct.api.VendorProductRequestsFactory
+import com.bramevia.appcore.feature.apis.catalog.shortlist.ShortListPageFactory
+import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile
 import com.bramevia.planner.R
-import com.bramevia.planner.kotlin.model.api.vendordetail.profile.VendorDetailResponse
-import com.bramevia.planner.kotlin.network.apiv2.VendorApiCalls
+import com.bramevia.planner.kotlin.model.business.vendordetail.HeaderVendorDetail
+import com.bramevia.planner.kotlin.states.machines.DataStateMachine
 import com.bramevia.planner.ui.other.BaseActivity
 import errors.ApiError
 
@@ -15,18 +20,20 @@ import errors.ApiError
  * The vendor detail screen, opened by AppNavigator.buildVendorProfileIntent's action
  * (com.bramevia.vendorprofiledetail.open) and by class with the same "extra_member_id" (EnquiryNavigator,
  * DeepLinkHandler, the inbox and white-label cards). The first commit holds only this class's
- * extensions (VendorDetailActivity.kt); this body is written from its callers: it loads the vendor's
- * profile through VendorApiCalls.fetchVendorProfile (GET api/v2/vendor/{id}, with member = 1 as the presenter's
- * getVendorDetail(memberId, 1, …) asks; its VendorDetailHandler takes only HTTP 200 as a profile, an empty
- * body as an empty one) and shows its header.
+ * extensions (VendorDetailActivity.kt); this body is written from its callers: its presenter, the
+ * first commit's app.reviewdetail.VendorDetailViewModel, loads the vendor's profile (fetchVendorProfile:
+ * GET api/v2/vendor/{id} with member = 1, then maps it into the profile's cards) and the screen shows
+ * the mapped header; basicVendorProfile is the presenter's, as the extensions read it.
  */
 class VendorDetailActivity : BaseActivity() {
 
     var memberId: String? = null
         private set
 
-    var vendorDetail: VendorDetailResponse? = null
+    var presenter: VendorDetailViewModel? = null
         private set
+
+    var basicVendorProfile: BasicVendorProfile? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -48,17 +55,23 @@ class VendorDetailActivity : BaseActivity() {
             return
         }
         showLoadingView()
-        VendorApiCalls.INSTANCE.fetchVendorProfile(this, id, 1, CommonDataPreferences.isDestinationToggle(this),
-            object : ApiCallback<Any?> {
-                override fun onSuccess(response: Any?) {
-                    vendorDetail = response as VendorDetailResponse
-                    onVendorDataLoaded()
+        val viewModel = VendorDetailViewModel(
+            id, null,
+            VendorRequests(this, VendorProductRequestsFactory.INSTANCE.createVendorProductRequests()),
+            MemberRequests(this), ShortListPageFactory.get(), getScreenName(), null
+        )
+        presenter = viewModel
+        viewModel.fetchVendorProfile(object : DataStateMachine {
+            override var state: DataFetchState = DataFetchState.LoadingState()
+                set(value) {
+                    field = value
+                    when (value) {
+                        is DataFetchState.ReadyState -> onVendorDataLoaded()
+                        is DataFetchState.ErrorState -> showError(value.error)
+                        else -> {}
+                    }
                 }
-
-                override fun onError(error: ApiError) {
-                    showError(error)
-                }
-            })
+        })
     }
 
     fun showLoadingView() {
@@ -69,16 +82,16 @@ class VendorDetailActivity : BaseActivity() {
 
     fun onVendorDataLoaded() {
         if (isFinishing || isDestroyed) return
-        val profile = vendorDetail?.data?.profile
         findViewById<View>(R.id.progressBar).visibility = View.GONE
-        // An empty body (VendorDetailHandler's fallback) has no profile: nothing to show.
-        profile ?: return
-        findViewById<TextView>(R.id.vendor_name).text = profile.name
-        findViewById<TextView>(R.id.vendor_category).text = profile.categoryAlias ?: profile.categoryNameOriginal
+        basicVendorProfile = presenter?.basicVendorProfile
+        // The presenter's header card (VendorDetailMapper.mapHeader); its categorySlug holds the
+        // category's name, as the mapper passes it.
+        val header = presenter?.getDistinctItems()?.filterIsInstance<HeaderVendorDetail>()?.firstOrNull()
+        header ?: return
+        findViewById<TextView>(R.id.vendor_name).text = header.title
+        findViewById<TextView>(R.id.vendor_category).text = header.categorySlug
         findViewById<TextView>(R.id.vendor_city).text =
-            listOfNotNull(profile.localityName, profile.city).joinToString(", ")
-        findViewById<TextView>(R.id.rating).text =
-            listOfNotNull(profile.vendorRating, profile.vendorRatingText).joinToString(" ")
+            listOfNotNull(header.locality, header.city).joinToString(", ")
         findViewById<View>(R.id.appbar).visibility = View.VISIBLE
     }
 

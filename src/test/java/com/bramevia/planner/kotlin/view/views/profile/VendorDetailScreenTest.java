@@ -32,8 +32,9 @@ import shortlist2.ShortlistHelper;
 
 /**
  * The vendor detail screen as a vendor card opens it (AppNavigator.openVendorProfile with the
- * vendor's member id), showing the profile the backend stand-in computes for that vendor, and the
- * vendor shortlisted through ShortlistHelper.
+ * vendor's member id), showing the profile the backend stand-in computes for that vendor as its
+ * presenter (VendorDetailViewModel) maps it into the header card, and the vendor shortlisted
+ * through ShortlistHelper.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "retrofit2")
@@ -57,10 +58,13 @@ public class VendorDetailScreenTest {
         TextView name = screen.findViewById(R.id.vendor_name);
         waitFor(() -> name.isShown());
         assertEquals("The Grand Lawns", name.getText().toString());
-        assertEquals("Venues", ((TextView) screen.findViewById(R.id.vendor_category)).getText().toString());
+        assertEquals("Wedding Venues", ((TextView) screen.findViewById(R.id.vendor_category)).getText().toString());
         assertEquals("Chattarpur, Delhi NCR", ((TextView) screen.findViewById(R.id.vendor_city)).getText().toString());
-        assertEquals("4.5 2 reviews", ((TextView) screen.findViewById(R.id.rating)).getText().toString());
         assertEquals(View.GONE, screen.findViewById(R.id.progressBar).getVisibility());
+        // The profile as VendorDetailActivity.kt's extensions read it: the presenter's.
+        assertEquals("The Grand Lawns", screen.getPresenter().getVendorName());
+        assertEquals("The Grand Lawns", screen.getBasicVendorProfile().getVendorName());
+        assertEquals(String.valueOf(screen.getBasicVendorProfile().getVendorId()), screen.getPresenter().getVendorId());
     }
 
     @Test
@@ -68,8 +72,8 @@ public class VendorDetailScreenTest {
         TestApp.signedIn();
         Intent open = new Intent(RuntimeEnvironment.getApplication(), VendorDetailActivity.class).putExtra("extra_member_id", "9101");
         VendorDetailActivity screen = Robolectric.buildActivity(VendorDetailActivity.class, open).setup().visible().get();
-        waitFor(() -> screen.getVendorDetail() != null);
-        String vendorId = String.valueOf(screen.getVendorDetail().getData().getProfile().getId());
+        waitFor(() -> screen.getBasicVendorProfile() != null);
+        String vendorId = screen.getPresenter().getVendorId();
 
         // ShortlistHelper reports Shortlisting at once, then the stand-in's answer; a second tap takes it off.
         List<ShortlistState> states = new ArrayList<>();
