@@ -35,7 +35,9 @@ import org.robolectric.annotation.Config;
  * threads that hold the text.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "retrofit2")
+// A sandbox of its own: the app's API clients are built once per sandbox, and one that an earlier test built sent
+// this test's enquiries under that test's token (a clean run listed the user's older thread without them).
+@Config(instrumentedPackages = {"retrofit2", "com.bramevia.planner.ui.inbox.InboxScreenTest"})
 public class InboxScreenTest {
     static {
         StartApp.answerOnTheMainThread();
@@ -58,9 +60,8 @@ public class InboxScreenTest {
 
         InboxActivity screen = Robolectric.buildActivity(InboxActivity.class, open).setup().visible().get();
         View root = screen.getWindow().getDecorView();
-        // The list may first show what an earlier screen left of the inbox; the answer then replaces it.
-        waitFor(() -> find(root, "Is the lawn free on 12 December?") != null);
-        assertNotNull(find(root, "The Grand Lawns"));
+        waitFor(() -> find(root, "The Grand Lawns") != null);
+        assertNotNull(find(root, "Is the lawn free on 12 December?"));
         assertNotNull(find(root, "Frames by Kabir"));
 
         ((EditText) screen.findViewById(com.bramevia.planner.R.id.searchHint)).setText("films");
