@@ -76,6 +76,10 @@ public final class BackendStub {
     private final List<JsonObject> sentinelReports = new CopyOnWriteArrayList<>();
     /** vlsheet: the bodies posted to node/v1/save-user-search-requests, as sent. */
     private final List<JsonObject> savedSearches = new CopyOnWriteArrayList<>();
+    /** A message's time as the inbox and chat parse it (LocalDateTime's own text drops ":00" seconds). */
+    private static final java.time.format.DateTimeFormatter MESSAGE_TIME =
+            java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+
     /** Chat threads between a user (or a guest device) and a vendor; each holds its messages. */
     private final List<JsonObject> threads = new ArrayList<>();
 
@@ -1627,7 +1631,7 @@ public final class BackendStub {
         message.add("thread_id", thread.get("thread_id"));
         message.addProperty("from", owner);
         message.addProperty("message", stringOf(sent, "message") == null ? "" : stringOf(sent, "message"));
-        message.addProperty("message_datetime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        message.addProperty("message_datetime", MESSAGE_TIME.format(java.time.LocalDateTime.now()));
         message.addProperty("read", false);
         thread.getAsJsonArray("messages").add(message);
         JsonObject d = new JsonObject();
@@ -1793,7 +1797,7 @@ public final class BackendStub {
             message.add("thread_id", thread.get("thread_id"));
             message.addProperty("from", owner(c));
             message.addProperty("message", text);
-            message.addProperty("message_datetime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+            message.addProperty("message_datetime", MESSAGE_TIME.format(java.time.LocalDateTime.now()));
             message.addProperty("read", false);
             thread.getAsJsonArray("messages").add(message);
             JsonObject out = messageOut(c, message, thread);

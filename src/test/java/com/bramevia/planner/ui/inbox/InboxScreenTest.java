@@ -35,9 +35,7 @@ import org.robolectric.annotation.Config;
  * threads that hold the text.
  */
 @RunWith(RobolectricTestRunner.class)
-// A sandbox of its own: the app's API clients are built once per sandbox, and one that an earlier test built sent
-// this test's enquiries under that test's token (a clean run listed the user's older thread without them).
-@Config(instrumentedPackages = {"retrofit2", "com.bramevia.planner.ui.inbox.InboxScreenTest"})
+@Config(instrumentedPackages = "retrofit2")
 public class InboxScreenTest {
     static {
         StartApp.answerOnTheMainThread();
