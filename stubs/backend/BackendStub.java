@@ -134,6 +134,7 @@ public final class BackendStub {
     final DecorRoutes decor;
     /** aichat: the AI chat's endpoints. */
     final AiChatRoutes aiChat;
+    final VendorDetailRoutes vendorDetail;
     /** planning: inviting collaborators to the wedding. */
     final PlanningRoutes planning = new PlanningRoutes();
     /** inbox: the inbox list's search, thread delete and vendor block. */
@@ -162,6 +163,7 @@ public final class BackendStub {
         mynt = new MyntRoutes(data);
         decor = new DecorRoutes(data, this::media);
         aiChat = new AiChatRoutes(data);
+        vendorDetail = new VendorDetailRoutes(data, v -> vendorCard(v, false), threads);
         server.createContext("/", this::handle);
         server.start();
         chatSocket = new ChatSocketStub(this::chatEvent);
@@ -297,6 +299,11 @@ public final class BackendStub {
             // Paths are matched without leading or doubled slashes ("/node/v2/…" and "node/v2/…"
             // are both declared in the app's interfaces).
             String path = exchange.getRequestURI().getPath().replaceAll("/+", "/").replaceAll("^/|/$", "");
+            // vdland: the profile's booked-vendors banner call names its vendor in headers (WmgV1Api.getXUsersInfo)
+            if (path.equals("node/v1/vendor-profile-info-for-user")) {
+                query.putIfAbsent("member_id", exchange.getRequestHeaders().getFirst("member_id"));
+                query.putIfAbsent("category_slug", exchange.getRequestHeaders().getFirst("category_slug"));
+            }
             Call call = new Call(exchange.getRequestMethod(), path, query,
                     token == null || token.isEmpty() ? null : token, body);
             synchronized (this) {
@@ -545,6 +552,15 @@ public final class BackendStub {
                 }
                 if (c.method.equals("GET") && c.path.matches("api/v1/vendor/review_details/\\d+")) {
                     answer = reviewDetails(c, Integer.parseInt(c.path.split("/")[4]));
+                    break;
+                }
+                // vdland: the vendor profile presenter's banner, similar vendors and products, in VendorDetailRoutes
+                try {
+                    answer = vendorDetail.answer(c.method, c.path, c.query);
+                } catch (Refused r) {
+                    throw new Failure(r.status, r.getMessage());
+                }
+                if (answer != null) {
                     break;
                 }
                 // einvites (issue 14): the e-invite endpoints, in EInviteRoutes
@@ -1905,7 +1921,9 @@ public final class BackendStub {
      * WelroVikResponse: the vendor's reviews, newest first, of the asked rating when one is given.
      */
     private JsonObject vendorReviews(Call c, String idOrSlug) {
-        JsonObject vendor = vendor(new com.google.gson.JsonPrimitive(idOrSlug));
+        // vdland: the profile's presenter names the vendor by its member id (its fetchVendorPage, as for
+        // api/v2/vendor/{id}); the review list by slug or id. Both callers send their page as "member".
+        JsonObject vendor = memberIdOf(idOrSlug) ? vendorByMember(idOrSlug) : vendor(new com.google.gson.JsonPrimitive(idOrSlug));
         List<JsonObject> reviews = new ArrayList<>();
         JsonObject counts = new JsonObject();
         for (JsonElement r : vendor.getAsJsonArray("reviews")) {
@@ -2065,6 +2083,24 @@ public final class BackendStub {
      * vendordetail.profile): the vendor's profile. With member=1 the id is the vendor's member id (as
      * the vendor cards hand it on), else its vendor id; the rating is the mean of its reviews.
      */
+    private boolean memberIdOf(String id) {
+        for (JsonElement v : array("vendors")) {
+            if (v.getAsJsonObject().get("member_id").getAsString().equals(id)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private JsonObject vendorByMember(String memberId) {
+        for (JsonElement v : array("vendors")) {
+            if (v.getAsJsonObject().get("member_id").getAsString().equals(memberId)) {
+                return v.getAsJsonObject();
+            }
+        }
+        throw new Failure(404, "No vendor with member id " + memberId);
+    }
+
     private JsonObject vendorProfile(Call c, String id) {
         JsonObject vendor = null;
         if ("1".equals(c.q("member"))) {

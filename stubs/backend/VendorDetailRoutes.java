@@ -1,0 +1,111 @@
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+
+/**
+ * Part of the backend stand-in (vdland): the calls the vendor profile's presenter
+ * (app.reviewdetail.VendorDetailViewModel) makes once the profile is in, each for the opened vendor's
+ * member id: GET node/v1/vendor-profile-info-for-user (WmgV1Api.getXUsersInfo, member_id and
+ * category_slug as headers: the banner of how many couples are talking to the vendor, from the
+ * enquiry threads the stand-in holds for it), GET node/v1/similar-vendor/{id} (WmgV1Api.getSimilarVendor:
+ * the other vendors of its category in backend/data.json, as SimilarVendor's cards) and
+ * GET node/v1/catalog/vendor-products (ApiV1Service.getVendorProducts: the catalog products the vendor
+ * sells, by seller name; watch_and_purchase 1 the ones on sale). BackendStub hands each call it has no
+ * route for to answer(); null means "not one of these paths".
+ */
+final class VendorDetailRoutes {
+
+    private final JsonObject data;
+    private final Function<JsonObject, JsonObject> card;
+    private final List<JsonObject> threads;
+
+    VendorDetailRoutes(JsonObject data, Function<JsonObject, JsonObject> card, List<JsonObject> threads) {
+        this.data = data;
+        this.card = card;
+        this.threads = threads;
+    }
+
+    JsonObject answer(String method, String path, Map<String, String> query) {
+        if (!method.equals("GET")) {
+            return null;
+        }
+        if (path.equals("node/v1/vendor-profile-info-for-user")) {
+            return bookedBanner(byMember(query.get("member_id")));
+        }
+        if (path.matches("node/v1/similar-vendor/\\d+")) {
+            return similar(byMember(path.substring(path.lastIndexOf('/') + 1)));
+        }
+        if (path.equals("node/v1/catalog/vendor-products")) {
+            return products(byMember(query.get("member_id")), "1".equals(query.get("watch_and_purchase")),
+                    Integer.parseInt(query.getOrDefault("limit", "10")), Integer.parseInt(query.getOrDefault("offset", "0")));
+        }
+        return null;
+    }
+
+    private JsonObject byMember(String memberId) {
+        for (JsonElement v : data.getAsJsonArray("vendors")) {
+            if (v.getAsJsonObject().get("member_id").getAsString().equals(memberId)) {
+                return v.getAsJsonObject();
+            }
+        }
+        throw new Refused(404, "No vendor with member id " + memberId);
+    }
+
+    private JsonObject bookedBanner(JsonObject vendor) {
+        int couples = 0;
+        for (JsonObject thread : threads) {
+            if (thread.get("vendor_id").equals(vendor.get("id"))) {
+                couples++;
+            }
+        }
+        JsonObject booked = new JsonObject();
+        if (couples > 0) {
+            booked.addProperty("count_of_users_discussing_vendor_for_date_banner_text",
+                    couples == 1 ? "1 couple is talking to this vendor" : couples + " couples are talking to this vendor");
+        }
+        JsonObject out = new JsonObject();
+        out.add("data", booked);
+        return out;
+    }
+
+    private JsonObject similar(JsonObject vendor) {
+        JsonArray vendors = new JsonArray();
+        for (JsonElement v : data.getAsJsonArray("vendors")) {
+            JsonObject other = v.getAsJsonObject();
+            if (other.get("category_id").equals(vendor.get("category_id")) && !other.get("id").equals(vendor.get("id"))) {
+                vendors.add(card.apply(other));
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("count", vendors.size());
+        out.add("vendors", vendors);
+        return out;
+    }
+
+    private JsonObject products(JsonObject vendor, boolean onSale, int limit, int offset) {
+        JsonArray products = new JsonArray();
+        int total = 0;
+        for (JsonElement p : data.getAsJsonArray("catalog_products")) {
+            JsonObject product = p.getAsJsonObject();
+            boolean sold = product.getAsJsonObject("seller").get("name").equals(vendor.get("name"));
+            if (sold && (!onSale || product.get("on_sale").getAsBoolean())) {
+                if (total >= offset && products.size() < limit) {
+                    products.add(product);
+                }
+                total++;
+            }
+        }
+        JsonObject d = new JsonObject();
+        d.add("products", products);
+        d.addProperty("total_products", total);
+        JsonObject out = new JsonObject();
+        out.add("data", d);
+        return out;
+    }
+}
