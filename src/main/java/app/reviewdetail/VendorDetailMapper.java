@@ -95,6 +95,7 @@ import com.bramevia.norvelia.vendordetail.bestprice.model.BestPriceVendorDetail;
 import errors.ApiError;
 import menu.MenuCardSection;
 import app.vendor.products.VendorProductsItem;
+import app.cards.info.InfoVendorDetail;
 import vendor.mapping.VendorListMapper;
 import vendorheader.InboxThreadState;
 import app.state.ShortlistState;
@@ -829,6 +830,29 @@ public final class VendorDetailMapper {
             }
         }
         return highlightsDetail;
+    }
+
+    /**
+     * vdvm2: written for VendorDetailViewModel, which keeps it (vendorSecondaryHighlight) but reads
+     * it nowhere. The profile's vendor_highlights holds one highlight (mapVendorHighlights), so there
+     * is no second one: null.
+     */
+    public final VendorHighlightsDetail getSecondaryHighlight(VendorDetailResponse response) {
+        return null;
+    }
+
+    /**
+     * vdvm2: written for VendorDetailViewModel's info section (11): the profile's "information"
+     * text as the info card's one item; null when the profile has none.
+     */
+    public final InfoVendorDetail getInfoSection(VendorDetailResponse response) {
+        Data data = response.getData();
+        Profile profile = data != null ? data.getProfile() : null;
+        String information = profile != null ? profile.getInformation() : null;
+        if (information == null || StringsKt.isBlank(information)) {
+            return null;
+        }
+        return new InfoVendorDetail(java.util.Collections.singletonList(information));
     }
 
     /**

@@ -26,6 +26,11 @@ public final class MyntDealInfo implements ListItem {
         return id;
     }
 
+    // The Mynt deal's id, which the profile's deal card opens (VendorDetailViewModel.onVelroZoClick).
+    public Integer getDealId() {
+        return id;
+    }
+
     public String getTitle() {
         return title;
     }
