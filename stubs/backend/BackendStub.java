@@ -134,6 +134,8 @@ public final class BackendStub {
     final DecorRoutes decor;
     /** aichat: the AI chat's endpoints. */
     final AiChatRoutes aiChat;
+    /** tailpk: the wedding city selector's search. */
+    final CitySearchRoutes citySearch;
     /** planning: inviting collaborators to the wedding. */
     final PlanningRoutes planning = new PlanningRoutes();
     /** inbox: the inbox list's search, thread delete and vendor block. */
@@ -162,6 +164,7 @@ public final class BackendStub {
         mynt = new MyntRoutes(data);
         decor = new DecorRoutes(data, this::media);
         aiChat = new AiChatRoutes(data);
+        citySearch = new CitySearchRoutes(data);
         server.createContext("/", this::handle);
         server.start();
         chatSocket = new ChatSocketStub(this::chatEvent);
@@ -645,6 +648,15 @@ public final class BackendStub {
                 // aichat: the AI chat's greeting, support requests and feedback, in AiChatRoutes
                 try {
                     answer = aiChat.answer(c.method, c.path, c.body);
+                } catch (Refused r) {
+                    throw new Failure(r.status, r.getMessage());
+                }
+                if (answer != null) {
+                    break;
+                }
+                // tailpk: the wedding city selector's search, in CitySearchRoutes
+                try {
+                    answer = citySearch.answer(c.method, c.path, c.query);
                 } catch (Refused r) {
                     throw new Failure(r.status, r.getMessage());
                 }

@@ -42,7 +42,7 @@ public final class ApiCallSenderImpl implements ApiCallSender {
             // token changed between calls is picked up.
             AppController appController = AppController.Companion.get();
             // mask 4 leaves the last argument at its default
-            return ApiV1Service.ApiV1ServiceDefaults.requestByIndex(apiV1networkRequestWithToken, this.index, appController.getToken(), null, 4, null);
+            return apiV1networkRequestWithToken.getGalleryImage(this.index, appController.getToken(), "1.1");
         }
     }
 
@@ -66,7 +66,7 @@ public final class ApiCallSenderImpl implements ApiCallSender {
             // Same rule as the index request: the token is read fresh on every call.
             AppController appController = AppController.Companion.get();
             // mask 4 leaves the last argument at its default
-            return ApiV1Service.ApiV1ServiceDefaults.requestById(apiV1networkRequestWithToken, this.id, appController.getToken(), null, 4, null);
+            return apiV1networkRequestWithToken.getGalleryImageFromString(this.id, appController.getToken(), "1.1");
         }
     }
 

@@ -17,7 +17,7 @@ public final class ApiRequestSender implements TokenApiRequest {
         o_2.j(apiResponse, "apiResponse");
         // masks 2 and 4: the omitted arguments keep their default values
         ApiV1NetworkRequests.apiV1networkRequestWithToken(apiResponse, null,
-                service -> ApiV1Service.DefaultImpls.requestWithToken((ApiV1Service) service, id, token, null, 4, null), 2, null);
+                service -> ((ApiV1Service) service).getGenieVendors(id, token, "1.2"), 2, null);
 
     }
 }

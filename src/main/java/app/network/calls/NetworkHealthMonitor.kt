@@ -87,8 +87,8 @@ class NetworkHealthMonitor private constructor() {
     
     private fun runHealthCheck() {
         try {
-            val mainStats = ApiClient2.instance.stats
-            val externalStats = MultiServerClient.instance.stats
+            val mainStats = ApiClient2.INSTANCE.stats
+            val externalStats = MultiServerClient.INSTANCE.stats
             
             // Log current status
             logPoolStats(mainStats, externalStats)
@@ -153,8 +153,8 @@ class NetworkHealthMonitor private constructor() {
         
         try {
             // Aggressive cleanup
-            ApiClient2.instance.evictAll()
-            MultiServerClient.instance.clearAll()
+            ApiClient2.INSTANCE.evictAll()
+            MultiServerClient.INSTANCE.clearAll()
             
             // Run pending finalizers
             System.runFinalization()
@@ -172,18 +172,18 @@ class NetworkHealthMonitor private constructor() {
     private fun performMaintenance(mainStats: NetworkStats, externalStats: DifferentServerStats) {
         try {
             if (mainStats.idleConnectionCount > MAX_IDLE_CONNECTIONS_MAIN) {
-                ApiClient2.instance.evictAll()
+                ApiClient2.INSTANCE.evictAll()
             }
             
             if (externalStats.idleConnectionCount > MAX_IDLE_CONNECTIONS_EXTERNAL) {
-                MultiServerClient.instance.clearAll()
+                MultiServerClient.INSTANCE.clearAll()
             }
             
             // If the idle limit and the server limit are both exceeded, clearAll runs twice in one
             // pass.
             if (externalStats.cachedServersCount > MAX_CACHED_SERVERS) {
                 Log.d(TAG, "Too many cached servers (${externalStats.cachedServersCount}), clearing some")
-                MultiServerClient.instance.clearAll()
+                MultiServerClient.INSTANCE.clearAll()
             }
             
         } catch (e: Exception) {
@@ -194,8 +194,8 @@ class NetworkHealthMonitor private constructor() {
     private fun performHealthyCleanup(mainStats: NetworkStats, externalStats: DifferentServerStats) {
         // Only clean when idle connections exceed threshold
         if (mainStats.idleConnectionCount + externalStats.idleConnectionCount > 6) {
-            ApiClient2.instance.evictAll()
-            MultiServerClient.instance.clearAll()
+            ApiClient2.INSTANCE.evictAll()
+            MultiServerClient.INSTANCE.clearAll()
         }
     }
     
@@ -211,8 +211,8 @@ class NetworkHealthMonitor private constructor() {
     }
     
     private fun logCleanupResults() {
-        val mainStats = ApiClient2.instance.stats
-        val externalStats = MultiServerClient.instance.stats
+        val mainStats = ApiClient2.INSTANCE.stats
+        val externalStats = MultiServerClient.INSTANCE.stats
         
         Log.d(TAG, "Main API connections reduced to: ${mainStats.connectionCount}")
         Log.d(TAG, "External APIs connections reduced to: ${externalStats.connectionCount}")
@@ -222,8 +222,8 @@ class NetworkHealthMonitor private constructor() {
      * Get current health summary for debugging
      */
     fun getSummary(): NetworkHealthSummary {
-        val mainStats = ApiClient2.instance.stats
-        val externalStats = MultiServerClient.instance.stats
+        val mainStats = ApiClient2.INSTANCE.stats
+        val externalStats = MultiServerClient.INSTANCE.stats
         // This only evaluates health. It applies no cleanup and leaves criticalMode unchanged.
         val status = evaluateHealth(mainStats, externalStats)
         

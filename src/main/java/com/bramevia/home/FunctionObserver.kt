@@ -16,8 +16,7 @@ class FunctionObserver<T>(private val function: (T) -> Unit) : Observer<T>, Func
         return other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Kept consistent with equals.

@@ -71,9 +71,9 @@ class MWebView1 : ComponentActivity() {
                 webViewClient = LoggingWebViewClient()
                 // Headers sent along with the initial page request
                 val headersMap: MutableMap<String?, String?> = HashMap()
-                headersMap["token"] = AppControllerFactory.get().getToken()
+                headersMap["token"] = AppControllerFactory.get().token
                 headersMap["source"] = "2"
-                headersMap["app-version"] = AppControllerFactory.get().getAppVersion()
+                headersMap["app-version"] = AppControllerFactory.get().appVersion
                 if (!url.isNullOrBlank()) loadUrl(url, headersMap)
             }
         }
@@ -189,7 +189,7 @@ class MWebView1 : ComponentActivity() {
         }
     }
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

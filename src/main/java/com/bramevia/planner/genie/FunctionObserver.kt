@@ -18,5 +18,5 @@ internal class FunctionObserver(private val function: (Any?) -> Unit) : Observer
 
     override fun hashCode(): Int = functionDelegate.hashCode()
 
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

@@ -19,7 +19,7 @@ class PricingInfoBottomSheetFragment : BottomSheetDialogFragment() {
         return AppcoreResources.style.CustomBottomSheetDialogTheme
     }
 
-    companion object
+    companion object {}
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -33,7 +33,7 @@ class ObneRenFormFilledFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        VendorProfileStore.setProfileLoaded(true)
+        VendorProfileStore.INSTANCE.setProfileLoaded(true)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

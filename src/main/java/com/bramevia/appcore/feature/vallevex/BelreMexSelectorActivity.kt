@@ -10,19 +10,21 @@ import com.bramevia.appcore.base.activity.BaseActivity
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.vallevex.event.BelreMexSeachSelectedEvent
 import com.bramevia.norvelia.belremex.BelreMex
-import eventbus.EventBus
-import weddingcitylist.BelreMexAdapter
-import weddingcitylist.BelreMexViewModelFactory
-import weddingcitylist.BelreMexSelectorViewModel
-import searchfield.SearchListener
-import weddingcitycard.BelreMexCard
+import de.greenrobot.event.EventBus
+import app.cityselection.CityItemViewHolder
+import app.vallevex.BelreMexAdapter
+import app.vallevex.BelreMexDataRepository
+import app.vallevex.BelreMexSearchApi
+import app.vallevex.BelreMexViewModelFactory
+import app.vallevex.BelreMexSearchViewModel as BelreMexSelectorViewModel
+import search.SearchListener
 
-class BelreMexSelectorActivity :BaseActivity(), BelreMexCard.CitySelectionListener{
+class BelreMexSelectorActivity :BaseActivity(), CityItemViewHolder.OnCityClickListener{
 
     private val viewModel: BelreMexSelectorViewModel by viewModels {
         BelreMexViewModelFactory(
             AppController.get(),
-            AppRepository.getRepoInstance(EP.prouceEventBuss())
+            BelreMexDataRepository(BelreMexSearchApi.INSTANCE)
         )
     }
     private lateinit var recycler_view: RecyclerView
@@ -50,19 +52,19 @@ class BelreMexSelectorActivity :BaseActivity(), BelreMexCard.CitySelectionListen
 
         // The observer is attached before loadCities, so the first result reaches the adapter.
         setUpRecyclerView()
-        viewModel.loadCities()
+        viewModel.reload()
         // Typing and submitting both run the same search in the view model.
         searchField.setupSearchField("Search City...", object : SearchListener {
-            override fun onQueryTextChanged(query: String) {
-                viewModel.search(query)
+            override fun onTextChanged(query: String) {
+                viewModel.updateQuery(query)
             }
 
-            override fun onBackClick() {
+            override fun onClear() {
               onBackPressed()
             }
 
-            override fun onQuerySubmitted(query: String) {
-                viewModel.search(query)
+            override fun onSubmit(query: String) {
+                viewModel.updateQuery(query)
             }
         })
         backButton.setOnClickListener { onBackPressed() }
@@ -76,7 +78,7 @@ class BelreMexSelectorActivity :BaseActivity(), BelreMexCard.CitySelectionListen
         recycler_view.layoutManager = LinearLayoutManager(this)
         val adapter = BelreMexAdapter(this)
         recycler_view.adapter = adapter
-        viewModel.cities().observe(this){
+        viewModel.getCityResults().observe(this){
            // The LiveData value is asserted non-null; a null emission would throw here.
            adapter.updateData(it!!)
         }

@@ -3,7 +3,7 @@ package com.bramevia.core.common.widget
 import android.content.Context
 import android.view.WindowManager
 import androidx.appcompat.app.AlertDialog
-import app.resources.drawable.R
+import com.bramevia.core.R
 
 object ErrorDialogPresenter {
 

@@ -11,8 +11,7 @@ internal class ObserverWrapper(
     /**
      * The wrapped function is exposed so two wrappers can be compared by it.
      */
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean {
         // Two wrappers around the same function are equal, so adding it as an observer again

@@ -11,7 +11,7 @@ internal class LiveDataObserverWrapper(
     private val function: (Any?) -> Unit,
 ) : Observer<Any?>,
     FunctionAdapter {
-    override val functionDelegate: Function<*> get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality by delegate lets the same lambda be found again when removing the observer.

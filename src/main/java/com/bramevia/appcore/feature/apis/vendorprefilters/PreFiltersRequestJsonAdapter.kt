@@ -16,8 +16,8 @@ class PreFiltersRequestJsonAdapter(moshi: Moshi) : JsonAdapter<PreFiltersRequest
         "category_slug", "city_slug", "main_filter", "load_saved_pre_filters",
         "user_selected_filters"
     )
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "categorySlug")
-    private val intAdapter = moshi.adapter(Int::class.java, emptySet(), "mainFilter")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "categorySlug")
+    private val intAdapter = moshi.adapter<Int>(Int::class.java, emptySet(), "mainFilter")
     private val nullableListOfSelectedFilterPayloadAdapter =
         moshi.adapter<List<SelectedFilterPayload>?>(
             Types.newParameterizedType(List::class.java, SelectedFilterPayload::class.java),

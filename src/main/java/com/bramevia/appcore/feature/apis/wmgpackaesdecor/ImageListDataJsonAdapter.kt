@@ -47,7 +47,7 @@ class ImageListDataJsonAdapter(
         writer.name("total_count")
         intAdapter.toJson(writer, value_.totalCount)
         writer.name("image_list")
-        nullableListOfImageListAdapter.toJson(writer, com.bramevia.appcore.feature.apis.wmgpackaesdecor.ImageList)
+        nullableListOfImageListAdapter.toJson(writer, value_.ImageList)
         writer.endObject()
     }
 

@@ -169,7 +169,7 @@ public class PackageListJsonAdapter(
         internalName = internalName,
         fixedPrice = fixedPrice,
         discountedPrice = discountedPrice,
-        ImageList = ImageList,
+        ImageList = ImageList?.toMutableList(),
         wmgPackageSections = wmgPackageSections,
         wmgPackageAddons = wmgPackageAddons
       )
