@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.bramevia.planner.model.concierge.Concierge.City;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -78,7 +78,7 @@ public class NestedScrollRecyclerView extends RecyclerView {
         if (layout instanceof LinearLayoutManager) {
             // vertical changes only for a LinearLayoutManager whose N2() is compared here. Other
             // managers keep the last value, which starts as false.
-            vertical = ((LinearLayoutManager) layout).N2() == LinearLayoutManager.VERTICAL;
+            vertical = ((LinearLayoutManager) layout).getOrientation() == LinearLayoutManager.VERTICAL;
         }
     }
 
