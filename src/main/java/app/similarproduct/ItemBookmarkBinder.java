@@ -15,7 +15,7 @@ public final class  ItemBookmarkBinder  {
          * Throws if no item has been bound yet.
          */
         public final BookmarkState getBookmarkState() {
-            return this.getItem().getBookmarks().getState();
+            return this.getItem().getBookmarks().getBookmarkState();
         }
 
         public final ProductListItem getItem() {

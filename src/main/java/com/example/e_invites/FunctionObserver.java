@@ -2,16 +2,16 @@ package com.example.e_invites;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.FunctionAdapter;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.Observer;
 
-import core.Function;
+import kotlin.Function;
 
 // Adapts a one-argument function to a LiveData observer.
 final class FunctionObserver
-    implements androidx.lifecycle.Observer, internal.FunctionAdapter {
+    implements androidx.lifecycle.Observer, FunctionAdapter {
 
     /**
      * The only state of the adapter. Both onChanged and equality are delegated to it.

@@ -2,12 +2,12 @@ package com.bramevia.planner.kotlin.view.views.profile;
 
 import kotlin.jvm.functions.Function1;
 
-import jvminternal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import jvminternal.Intrinsics;
 
 import androidx.lifecycle.Observer;
 
-import functionbase.Function;
+import kotlin.Function;
 
 /**
  * Wraps a Function1 as a LiveData Observer, so each new value is passed to the function.
