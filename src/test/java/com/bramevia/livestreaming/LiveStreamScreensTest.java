@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
  * call AppNavigator.openLiveStream / openLivePastStream with the stream's id).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "retrofit2")
+@Config(instrumentedPackages = {"retrofit2", "com.bramevia.livestreaming"})
 public class LiveStreamScreensTest {
     static {
         StartApp.answerOnTheMainThread();

@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config;
  * row's values from the backend stand-in, and a value checked and OK reload the listing with that filter.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "retrofit2")
+@Config(instrumentedPackages = {"retrofit2", "com.example.e_invites.galmeTro"})
 public class InviteFiltersSheetTest {
     static {
         StartApp.answerOnTheMainThread();
