@@ -863,6 +863,19 @@ public final class BackendStub {
         return running == null ? new com.google.gson.JsonArray() : running.landing.submissions.deepCopy();
     }
 
+    /** venueenq: the enquiries the running stand-in keeps on its threads (node/v1/send-enquiry, node/v1/venue/send-enquiry), each as last sent, oldest thread first. */
+    public static synchronized List<JsonObject> enquiries() {
+        List<JsonObject> out = new ArrayList<>();
+        if (running != null) {
+            for (JsonObject thread : running.threads) {
+                if (thread.has("enquiry")) {
+                    out.add(thread.getAsJsonObject("enquiry").deepCopy());
+                }
+            }
+        }
+        return out;
+    }
+
     /** The error reports the app has sent to api/v1/device_sentinel since start. */
     /** The enquiry OTP checks that passed (node/v1/send-enquiry-verify), as sent, oldest first. */
     public static synchronized List<JsonObject> verifiedEnquiries() {

@@ -20,14 +20,14 @@ import java.util.Calendar
 import java.util.Date
 import java.util.TimeZone
 import app.vendor.model.VendorActionMapper
-import state.DataFetchState
+import app.base.DataFetchState
 import app.model.types.VendorStatus
 import app.callback.ResponseCallback
 import errors.ApiError
-import events.AppEventBus
+import org.greenrobot.eventbus.EventBus
 import validation.EnquiryValidator
 import validation.ValidationResult
-import analytics.EventSourceMapper
+import search.SearchSource
 
 class VendorEnquiryViewModel(
     intentData: VendorSendEnquiryExtra,
@@ -118,13 +118,13 @@ class VendorEnquiryViewModel(
     }
 
     private fun validateForm(form: VenueEnquiryForm): ValidationResult {
-        val nameResult = EnquiryValidator.validateName(form.fullName)
-        if (!nameResult.isValid) return nameResult
+        val nameResult = EnquiryValidator.instance.validateName(form.fullName)
+        if (!nameResult.isValid()) return nameResult
 
-        val phoneResult = EnquiryValidator.validatePhone(form.userPhone?.phoneNumber, form.areaCode)
-        if (!phoneResult.isValid) return phoneResult
-        val emailResult = EnquiryValidator.validateEmail(form.email)
-        if (!emailResult.isValid) return emailResult
+        val phoneResult = EnquiryValidator.instance.validatePhone(form.userPhone?.phoneNumber, form.areaCode)
+        if (!phoneResult.isValid()) return phoneResult
+        val emailResult = EnquiryValidator.instance.validateEmail(form.email)
+        if (!emailResult.isValid()) return emailResult
         // A missing event date passes; only a blank one is rejected
         if (form.eventDate?.trim()?.isEmpty() == true) {
             return ValidationResult(false, createStatusMessage("Event date is required"))
@@ -156,11 +156,11 @@ class VendorEnquiryViewModel(
     fun formatDate(date: Date): String = displayDateFormat.format(date)
 
     fun loadEnquiryForm(): VenueEnquiryForm {
-        var form = sendEnquiryRepository.getCachedForm()
-        val user = userRepository.getCurrentUser()
+        var form = sendEnquiryRepository.getVenueEnquiryForm()
+        val user = userRepository.getUser()
 
         if (form == null) {
-            val emailAddress = userRepository.resolveEmail(null, user)
+            val emailAddress = userRepository.resolveEmailOrDefault(null, user)
             val userPhone = userRepository.resolvePhone(null, user)
 
             val wedding = AppController.get().wedding
@@ -189,7 +189,7 @@ class VendorEnquiryViewModel(
             // The cached form always takes the current user's name, even when it is null, while
             // email and phone are resolved against the cached values.
             form.fullName = user?.name
-            form.email = userRepository.resolveEmail(form.email, user)
+            form.email = userRepository.resolveEmailOrDefault(form.email, user)
             form.userPhone = userRepository.resolvePhone(form.userPhone, user)
         }
 
@@ -210,13 +210,13 @@ class VendorEnquiryViewModel(
             // memberId!! throws until a successful response has set it, and the catch turns that
             // into a null result instead of a crash.
             RalvaNixIdentifierExtra(
-                phoneNumber = phoneNumber,
+                identifier = phoneNumber,
                 memberId = memberId!!,
-                trigger = "Send Message",
+                title = "Send Message",
                 threadId = vendorProfile.inboxThreadId?.toIntOrNull(),
-                countryCode = countryCode,
-                eventParams = HashMap(),
-                request = request,
+                phoneCode = countryCode,
+                params = HashMap(),
+                venueSendEnquiryRequest = request,
                 contactNumberId = contactNumberId,
                 contactEmailId = contactEmailId
             )
@@ -226,7 +226,7 @@ class VendorEnquiryViewModel(
     }
 
     fun saveEnquiryForm(form: VenueEnquiryForm) {
-        sendEnquiryRepository.saveForm(form)
+        sendEnquiryRepository.saveVenueEnquiry(form)
     }
 
     /**
@@ -247,14 +247,14 @@ class VendorEnquiryViewModel(
     ) {
         val validationResult = validateForm(vendorEnquiryForm)
 
-        if (!validationResult.isValid) {
+        if (!validationResult.isValid()) {
             validationResult.error?.let {
-                postFromStateMachine.setState(DataFetchState.Error(it))
+                postFromStateMachine.state = DataFetchState.ErrorState(it)
             }
             return
         }
 
-        postFromStateMachine.setState(DataFetchState.Loading())
+        postFromStateMachine.state = DataFetchState.LoadingState()
 
         // These are stored before the date check, so a submit rejected for its date still
         // overwrites the phone and country code used by createVerificationExtra.
@@ -263,19 +263,19 @@ class VendorEnquiryViewModel(
 
         val eventTimestamp = parseEventDate(vendorEnquiryForm.eventDate)
         if (eventTimestamp == null) {
-            postFromStateMachine.setState(DataFetchState.Error(createStatusMessage("Invalid function date")))
+            postFromStateMachine.state = DataFetchState.ErrorState(createStatusMessage("Invalid function date"))
             return
         }
 
         eventDate = vendorEnquiryForm.eventDate
         request = buildEnquiryRequest(vendorEnquiryForm, eventTimestamp)
 
-        val city = CommonDataPreferences.getVendorSelectCity(AppController.get().getProperContext())
+        val city = CommonDataPreferences.getVendorSelectCity(AppController.get().properContext)
         val cityId = city?.id
 
-        sendEnquiryRepository.sendEnquiry(
-            request = request!!,
-            callback = object : ResponseCallback<VenueSendEnquiryResponse> {
+        sendEnquiryRepository.sendVenueEnquiry(
+            request!!,
+            object : ResponseCallback<VenueSendEnquiryResponse> {
                 override fun onSuccess(response: VenueSendEnquiryResponse) {
                     // A null data or threadId yields the string "null", which is non-null and so
                     // passes the inboxThreadId checks in canSendToSimilarVendor.
@@ -289,12 +289,12 @@ class VendorEnquiryViewModel(
                     if (vendorEnquiryForm.weldeZo == true) {
                         AppController.get().syncUserWithServer()
                     }
-                    postFromStateMachine.setState(DataFetchState.Success())
+                    postFromStateMachine.state = DataFetchState.ReadyState()
                     val status = VendorStatus.CONTACTED
-                    with(AppEventBus.instance()) {
+                    with(EventBus.getDefault()) {
                         post(
                             VendorContactEvent(
-                                VendorActionMapper.map(
+                                VendorActionMapper.createVendorActionState(
                                     status.code,
                                     status.label
                                 ),
@@ -305,16 +305,16 @@ class VendorEnquiryViewModel(
                 }
 
                 override fun onError(error: ApiError) {
-                    postFromStateMachine.setState(DataFetchState.Error(error))
+                    postFromStateMachine.state = DataFetchState.ErrorState(error)
                 }
             },
-            source = EventSourceMapper.map(eventSource),
-            cityId = cityId
+            SearchSource.getSource(eventSource),
+            cityId?.toString() ?: ""
         )
     }
 
     fun trackVendorView() {
-        val map = HashMap<String?, Any?>()
+        val map = HashMap<String, Any?>()
         map["id"] = vendorId.toString()
         map["category_slug"] = categorySlug.toString()
         map["vendor_price"] = vendorPrice.toString()
@@ -328,7 +328,7 @@ class VendorEnquiryViewModel(
     }
 
     fun trackQueryFormSubmit() {
-        val map = HashMap<String?, Any?>()
+        val map = HashMap<String, Any?>()
         map["id"] = vendorId.toString()
         map["category_slug"] = categorySlug.toString()
         map["vendor_city"] = citySlug.toString()
@@ -336,17 +336,17 @@ class VendorEnquiryViewModel(
         triggerEvent("query_form_submit", map)
     }
 
-    override fun getCommonEventParams(): HashMap<String?, Any?>? {
-        val params = HashMap<String?, Any?>()
+    override val commonEventParams: HashMap<String, Any>? get() {
+        val params = HashMap<String, Any>()
         // "origin" is added only when an event source exists, so a missing source leaves the key
         // out instead of sending null.
-        if (eventSource != null) params["origin"] = eventSource
+        eventSource?.let { params["origin"] = it }
 
         return params
     }
 
     fun trackSendQuerySent() {
-        val map = HashMap<String?, Any?>()
+        val map = HashMap<String, Any?>()
         map["id"] = vendorId.toString()
         map["category_slug"] = categorySlug.toString()
         map["vendor_price"] = vendorPrice.toString()
@@ -401,7 +401,7 @@ class VendorEnquiryViewModel(
     }
 
     fun trackWeldeZo(optedIn: Boolean) {
-        val map = HashMap<String?, Any?>()
+        val map = HashMap<String, Any?>()
         map["value"] = if (optedIn) "on" else "off"
         triggerEvent("whatsapp_opt_in", map)
     }

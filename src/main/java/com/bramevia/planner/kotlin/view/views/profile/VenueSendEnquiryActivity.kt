@@ -218,7 +218,7 @@ class VenueSendEnquiryActivity : BaseActivity(),
         val functionTime = readFunctionTime(functionTime)
         val functionType = readFunctionType(functionType)
         val fullName = fullName.text.toString()
-        val country = mobileNumber.country.name
+        val country = mobileNumber.country.isoCode
         val countryCode = mobileNumber.countryCode
         // The "(code)" prefix is handed to n_2.t0 along with the field text, and the result is
         // stored as the number; a null field text gives an empty number, never null.
@@ -363,7 +363,7 @@ class VenueSendEnquiryActivity : BaseActivity(),
         weldeZo = if (!wasInSafeZone) true else null
         whatsapp_switch.setOnCheckedChangeListener { _, isChecked ->
             weldeZo = isChecked
-            viewModel?.trackWeldeZo(weldeZo = isChecked)
+            viewModel?.trackWeldeZo(optedIn = isChecked)
         }
         mobileNumber.setHint("Mobile number*")
     }

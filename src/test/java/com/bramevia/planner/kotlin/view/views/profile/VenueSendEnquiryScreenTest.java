@@ -1,0 +1,72 @@
+package com.bramevia.planner.kotlin.view.views.profile;
+
+import static backend.TestApp.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import backend.BackendStub;
+import backend.TestApp;
+import com.bramevia.appcore.navigation.vendorEnquiry.VendorSendEnquiryExtra;
+import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile;
+import com.bramevia.planner.R;
+import com.bramevia.planner.StartApp;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The venue enquiry form, opened as its manifest entry takes it (by class, with the venue in
+ * "extra_send_enquiry"): it fills in the signed-in user, takes the guests, rooms and function, sends
+ * the enquiry to the backend stand-in (node/v1/venue/send-enquiry), shows that the message went out,
+ * and the stand-in keeps the enquiry on the user's thread with the venue.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "retrofit2")
+public class VenueSendEnquiryScreenTest {
+    static {
+        StartApp.answerOnTheMainThread();
+    }
+
+    @Test
+    public void sendsTheEnquiryToTheVenue() throws Exception {
+        TestApp.backend();
+        TestApp.signedIn();
+        BasicVendorProfile grandLawns = new BasicVendorProfile(101, 1, null, null, 2, false, null, false, "The Grand Lawns", "1800",
+                1, "wedding-venues", "Premium", "delhi-ncr", 4.5f, false, true, false, null, "vendor_detail", "", 0, 0, false, null);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), VenueSendEnquiryActivity.class)
+                .putExtra(VendorSendEnquiryExtra.EXTRA_SEND_ENQUIRY_DATA, new VendorSendEnquiryExtra(grandLawns));
+
+        VenueSendEnquiryActivity screen = Robolectric.buildActivity(VenueSendEnquiryActivity.class, open).setup().visible().get();
+        assertEquals("Hi The Grand Lawns,", ((TextView) screen.findViewById(R.id.vendorNameText)).getText().toString());
+        assertEquals("Riya Sharma", ((EditText) screen.findViewById(R.id.fullName)).getText().toString());
+        ((EditText) screen.findViewById(R.id.noOfPeople)).setText("300");
+        ((EditText) screen.findViewById(R.id.noOfRooms)).setText("40");
+        ((RadioButton) screen.findViewById(R.id.wedding)).setChecked(true);
+        ((RadioButton) screen.findViewById(R.id.evening)).setChecked(true);
+        screen.findViewById(R.id.submit).findViewById(R.id.mainButton).performClick();
+
+        TextView error = screen.findViewById(R.id.errorText);
+        waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("WriteAReviewSuccessDialog") != null || error.isShown());
+        assertEquals("", error.isShown() ? error.getText().toString() : "");
+        List<JsonObject> kept = BackendStub.enquiries();
+        assertEquals(1, kept.size());
+        JsonObject enquiry = kept.get(0);
+        assertEquals(101, enquiry.get("vendor_id").getAsInt());
+        assertEquals("Riya Sharma", enquiry.get("name").getAsString());
+        assertEquals("300", enquiry.get("no_of_people").getAsString());
+        assertEquals("40", enquiry.get("no_of_rooms").getAsString());
+        assertEquals("Wedding", enquiry.get("function_type").getAsString());
+        assertEquals("Evening", enquiry.get("function_time").getAsString());
+    }
+}
