@@ -61,7 +61,8 @@ final class EInviteRoutes {
             case "POST einvite-node/api/v2/userInvitations": return saveDraft(null, body);
             default:
                 if (method.equals("GET") && path.matches("einvite-node/api/invitationTemplates/\\d+")) {
-                    return videoInvitation(Integer.parseInt(path.substring(path.lastIndexOf('/') + 1)));
+                    int templateId = Integer.parseInt(path.substring(path.lastIndexOf('/') + 1));
+                    return template(templateId).has("card_pages") ? cardTemplate(templateId) : videoInvitation(templateId);
                 }
                 if (method.equals("GET") && path.matches("einvite-node/api/invitationTemplates/templateId/\\d+")) {
                     return templateType(Integer.parseInt(path.substring(path.lastIndexOf('/') + 1)));
@@ -101,6 +102,8 @@ final class EInviteRoutes {
         JsonObject card = template.deepCopy();
         card.remove("category_id");
         card.remove("filters");
+        card.remove("fonts");
+        card.remove("card_pages");
         String slug = template.get("slug").getAsString();
         card.addProperty("thumbnail", mediaRoot + "invites/" + slug + ".png");
         card.addProperty("static_image_url", mediaRoot + "invites/" + slug + "-static.png");
@@ -248,7 +251,8 @@ final class EInviteRoutes {
 
     /**
      * POST einvite-node/api/v2/userInvitations (a new draft of template invitation_id) and PUT …/{id}
-     * (the draft saved again, or published with is_published): what the editor saves, kept for the
+     * (the draft saved again, or published with is_published; the editor's first save of a template
+     * puts to the template's invitationId, which makes the draft): what the editor saves, kept for the
      * user's invitations list. Answers the saved invitation.
      */
     private JsonObject saveDraft(Integer id, String body) {
@@ -259,7 +263,7 @@ final class EInviteRoutes {
             throw new Refused(400, "The request body is not a JSON object");
         }
         JsonObject saved;
-        if (id == null) {
+        if (id == null || !userInvitations.containsKey(id)) {
             String templateId = text(sent, "invitation_id");
             if (templateId == null) {
                 throw new Refused(400, "invitation_id is required");
@@ -273,9 +277,6 @@ final class EInviteRoutes {
             userInvitations.put(id, saved);
         } else {
             saved = userInvitations.get(id);
-            if (saved == null) {
-                throw new Refused(404, "No user invitation " + id);
-            }
         }
         if (sent.has("is_published") && !sent.get("is_published").isJsonNull()) {
             saved.addProperty("is_published", sent.get("is_published").getAsBoolean());
@@ -405,6 +406,87 @@ final class EInviteRoutes {
         answer.add("invitationPages", pages);
         answer.add("video_invite_header", template.get("video_invite_header"));
         answer.add("video_invite_details", template.get("video_invite_details"));
+        return answer;
+    }
+
+    /**
+     * GET …/invitationTemplates/{id} (ApiV1Service.getTemplateById, an InvitationTemplateResponse) for
+     * a card template: its pages (background picture, canvas size, the text fields with their place,
+     * font and size, and the default texts the editor fills them with), its fonts, price and links,
+     * unpaid. The invitationId is the template's id, the invitation_id its first draft saves under.
+     */
+    private JsonObject cardTemplate(int id) {
+        JsonObject template = template(id);
+        String slug = template.get("slug").getAsString();
+        JsonArray pages = new JsonArray();
+        for (JsonElement e : template.getAsJsonArray("card_pages")) {
+            JsonObject page = e.getAsJsonObject();
+            int number = page.get("pageNumber").getAsInt();
+            JsonArray texts = new JsonArray();
+            JsonArray defaultTexts = new JsonArray();
+            for (JsonElement t : page.getAsJsonArray("texts")) {
+                JsonObject field = t.getAsJsonObject();
+                JsonObject font = new JsonObject();
+                font.add("name", field.get("font"));
+                JsonObject style = new JsonObject();
+                style.add("fontSize", field.get("fontSize"));
+                style.add("font", font);
+                JsonObject details = new JsonObject();
+                details.add("text", field.get("defaultValue"));
+                details.add("transform", JsonParser.parseString("[1.0, 0.0, 0.0, 1.0, 0.0, 0.0]"));
+                details.add("style", style);
+                JsonObject text = new JsonObject();
+                for (String side : new String[] {"top", "left", "bottom", "right"}) {
+                    text.add(side, field.get(side));
+                    text.add("updated_" + side, field.get(side));
+                }
+                text.add("defaultValue", field.get("defaultValue"));
+                text.addProperty("type", "text");
+                text.add("textDetails", details);
+                texts.add(text);
+                defaultTexts.add(field.get("defaultValue"));
+            }
+            JsonObject canvas = new JsonObject();
+            canvas.add("width", page.get("width"));
+            canvas.add("height", page.get("height"));
+            JsonObject pageData = new JsonObject();
+            pageData.addProperty("pageOrder", number);
+            pageData.addProperty("backgroundImage", mediaRoot + "invites/" + slug + "-page" + number + ".png");
+            pageData.add("canvasDetails", canvas);
+            pageData.add("texts", texts);
+            pageData.add("dates", new JsonArray());
+            pageData.add("address", new JsonArray());
+            JsonObject defaults = new JsonObject();
+            defaults.add("texts", defaultTexts);
+            defaults.add("dates", new JsonArray());
+            defaults.add("address", new JsonArray());
+            defaults.addProperty("isDisabled", false);
+            JsonObject out = new JsonObject();
+            out.addProperty("pageNumber", number);
+            out.add("data", pageData);
+            out.add("defaultValues", defaults);
+            pages.add(out);
+        }
+        JsonArray fonts = new JsonArray();
+        for (JsonElement e : template.getAsJsonArray("fonts")) {
+            JsonObject font = e.getAsJsonObject().deepCopy();
+            font.addProperty("url", mediaRoot + "fonts/" + font.get("key").getAsString() + ".ttf");
+            fonts.add(font);
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("invitationId", id);
+        answer.addProperty("templateId", id);
+        answer.addProperty("title", template.get("title").getAsString());
+        answer.addProperty("category", categoryNamed(template.get("category_id").getAsInt()).get("name").getAsString());
+        answer.addProperty("slug", slug);
+        answer.addProperty("thumbnail", card(template).get("thumbnail").getAsString());
+        answer.addProperty("designedBy", template.get("designedBy").getAsString());
+        answer.add("price", template.get("price"));
+        answer.addProperty("is_paid", false);
+        answer.addProperty("shareLink", mediaRoot + "invites/" + slug);
+        answer.addProperty("previewLink", mediaRoot + "invites/" + slug + "?preview=1");
+        answer.add("invitationPages", pages);
+        answer.add("fontsData", fonts);
         return answer;
     }
 

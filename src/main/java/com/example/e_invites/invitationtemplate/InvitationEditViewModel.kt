@@ -366,6 +366,7 @@ class InvitationEditViewModel(
         templateName = response.name
         categoryName = response.category
         shareUrl = response.shareUrl
+        fontsUpdatedLiveData.o(response.fonts)
         for (page in response.pages) {
             val values = page.defaultValues
             if (values != null) {

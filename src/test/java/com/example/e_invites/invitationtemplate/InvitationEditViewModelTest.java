@@ -1,0 +1,64 @@
+package com.example.e_invites.invitationtemplate;
+
+import static backend.TestApp.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.api4.ApiRequesterFactory;
+import app.invitation.InvitationTemplateEditContractFactory;
+import app.invitation.InvitationTemplateEditViewModelFactory;
+import app.venue.listing.FontItem;
+import app.venue.listing.ItemHolder;
+import backend.TestApp;
+import com.bramevia.appcore.feature.init.AppController;
+import com.bramevia.appcore.navigation.invitation.InvitationTemplateExtra;
+import com.bramevia.planner.StartApp;
+
+import java.util.List;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The e-invite editor's view model, made as the editor makes it, with the extra the loader opens the
+ * editor with for a card template (INVITATION_LISTING): it posts the backend stand-in's pages of the
+ * template with their text fields, and the template's fonts; the first draft save reaches the
+ * backend, which answers the new draft the later saves update.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "retrofit2")
+public class InvitationEditViewModelTest {
+    static {
+        StartApp.answerOnTheMainThread();
+    }
+
+    @Test
+    public void cardTemplateLoadsItsPagesAndFontsAndSavesADraft() throws Exception {
+        TestApp.signedIn();
+        ComponentActivity editor = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        InvitationEditViewModel viewModel = new ViewModelProvider(editor, new InvitationTemplateEditViewModelFactory(
+                AppController.Companion.get(), InvitationTemplateEditContractFactory.create(ApiRequesterFactory.create())))
+                .get(InvitationEditViewModel.class);
+
+        viewModel.initFromExtra(new InvitationTemplateExtra(101, 1 /* ListType.INVITATION_LISTING */, null, false, 0));
+        waitFor(() -> viewModel.getPagesLiveData().getValue() != null && viewModel.getFontsUpdatedLiveData().getValue() != null);
+        List<ItemHolder> pages = viewModel.getPagesLiveData().getValue();
+        assertEquals(2, pages.size());
+        assertEquals("Ananya & Rohan", pages.get(0).getEditableItems().get(0).getValue());
+        assertEquals("Join us at the Rose Garden", pages.get(1).getEditableItems().get(0).getValue());
+        assertEquals("Floral Arch", viewModel.getTemplateNameLiveData().getValue());
+        @SuppressWarnings("unchecked")
+        Set<FontItem> fonts = (Set<FontItem>) viewModel.getFontsUpdatedLiveData().getValue();
+        assertEquals(2, fonts.size());
+
+        viewModel.saveDraft(false, 1, true);
+        waitFor(() -> viewModel.getSavedTemplateId() != null);
+        assertEquals(Integer.valueOf(5001), viewModel.getSavedTemplateId());
+    }
+}
