@@ -250,7 +250,8 @@ final class EInviteRoutes {
     }
 
     /**
-     * POST einvite-node/api/v2/userInvitations (a new draft of template invitation_id) and PUT …/{id}
+     * POST einvite-node/api/v2/userInvitations (a new draft of template invitation_id, or the draft
+     * invitation_id saved again, as the editor's later saves send it) and PUT …/{id}
      * (the draft saved again, or published with is_published; the editor's first save of a template
      * puts to the template's invitationId, which makes the draft): what the editor saves, kept for the
      * user's invitations list. Answers the saved invitation.
@@ -263,8 +264,13 @@ final class EInviteRoutes {
             throw new Refused(400, "The request body is not a JSON object");
         }
         JsonObject saved;
+        String invitationId = text(sent, "invitation_id");
+        if (id == null && invitationId != null && userInvitations.containsKey(Integer.valueOf(invitationId))) {
+            // The editor's later saves post the draft's own id as invitation_id.
+            id = Integer.valueOf(invitationId);
+        }
         if (id == null || !userInvitations.containsKey(id)) {
-            String templateId = text(sent, "invitation_id");
+            String templateId = invitationId;
             if (templateId == null) {
                 throw new Refused(400, "invitation_id is required");
             }

@@ -16,6 +16,11 @@ import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.appcore.navigation.invitation.InvitationTemplateExtra;
 import com.bramevia.planner.StartApp;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Set;
 
@@ -60,5 +65,22 @@ public class InvitationEditViewModelTest {
         viewModel.saveDraft(false, 1, true);
         waitFor(() -> viewModel.getSavedTemplateId() != null);
         assertEquals(Integer.valueOf(5001), viewModel.getSavedTemplateId());
+
+        // A later save goes to the saved draft (its 0-based page as the draft's version).
+        viewModel.saveDraft(false, 2, true);
+        waitFor(() -> savedDrafts().contains("\"version\":\"1\""));
+        assertEquals(1, savedDrafts().split("\"userInvitationId\"").length - 1);
+    }
+
+    /** The user's invitations as the backend stand-in answers them. */
+    private static String savedDrafts() {
+        try {
+            URL url = new URL(System.getProperty("planner.baseUrl") + "einvite-node/api/userInvitations");
+            try (InputStream in = url.openStream()) {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }
