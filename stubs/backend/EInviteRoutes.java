@@ -67,6 +67,9 @@ final class EInviteRoutes {
                 if (method.equals("GET") && path.matches("einvite-node/api/invitationTemplates/templateId/\\d+")) {
                     return templateType(Integer.parseInt(path.substring(path.lastIndexOf('/') + 1)));
                 }
+                if (method.equals("GET") && path.matches("einvite-node/api/v2/userInvitations/\\d+")) {
+                    return savedDraft(Integer.parseInt(path.substring(path.lastIndexOf('/') + 1)));
+                }
                 if (method.equals("PUT") && path.matches("einvite-node/api/v2/userInvitations/\\d+")) {
                     return saveDraft(Integer.parseInt(path.substring(path.lastIndexOf('/') + 1)), body);
                 }
@@ -290,6 +293,9 @@ final class EInviteRoutes {
         if (sent.has("pageNumber") && !sent.get("pageNumber").isJsonNull()) {
             saved.addProperty("pageNumber", sent.get("pageNumber").getAsInt());
         }
+        if (sent.has("invitationPages") && sent.get("invitationPages").isJsonArray()) {
+            saved.add("invitationPages", sent.get("invitationPages"));
+        }
         JsonObject template = template(saved.get("invitation_id").getAsInt());
         JsonObject answer = new JsonObject();
         answer.addProperty("id", id);
@@ -297,6 +303,24 @@ final class EInviteRoutes {
         answer.addProperty("title", template.get("title").getAsString());
         answer.addProperty("is_published", saved.get("is_published").getAsBoolean());
         answer.addProperty("share_link", mediaRoot + "invites/" + template.get("slug").getAsString() + "?uid=" + id);
+        return answer;
+    }
+
+    /**
+     * GET einvite-node/api/v2/userInvitations/{id} (ApiV1Service.getUserInvitation, an
+     * InvitationTemplateResponse): a saved draft as the editor opens it again, its template's card
+     * answer with the pages the last save sent (the template's own until then).
+     */
+    private JsonObject savedDraft(int id) {
+        JsonObject saved = userInvitations.get(id);
+        if (saved == null || !template(saved.get("invitation_id").getAsInt()).has("card_pages")) {
+            throw new Refused(404, "No saved card " + id);
+        }
+        JsonObject answer = cardTemplate(saved.get("invitation_id").getAsInt());
+        if (saved.has("invitationPages")) {
+            answer.add("invitationPages", saved.get("invitationPages"));
+        }
+        answer.addProperty("shareLink", mediaRoot + "invites/" + answer.get("slug").getAsString() + "?uid=" + id);
         return answer;
     }
 

@@ -43,13 +43,17 @@ public class InvitationEditViewModelTest {
         StartApp.answerOnTheMainThread();
     }
 
+    private static InvitationEditViewModel editorsViewModel() {
+        ComponentActivity editor = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        return new ViewModelProvider(editor, new InvitationTemplateEditViewModelFactory(
+                AppController.Companion.get(), InvitationTemplateEditContractFactory.create(ApiRequesterFactory.create())))
+                .get(InvitationEditViewModel.class);
+    }
+
     @Test
     public void cardTemplateLoadsItsPagesAndFontsAndSavesADraft() throws Exception {
         TestApp.signedIn();
-        ComponentActivity editor = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        InvitationEditViewModel viewModel = new ViewModelProvider(editor, new InvitationTemplateEditViewModelFactory(
-                AppController.Companion.get(), InvitationTemplateEditContractFactory.create(ApiRequesterFactory.create())))
-                .get(InvitationEditViewModel.class);
+        InvitationEditViewModel viewModel = editorsViewModel();
 
         viewModel.initFromExtra(new InvitationTemplateExtra(101, 1 /* ListType.INVITATION_LISTING */, null, false, 0));
         waitFor(() -> viewModel.getPagesLiveData().getValue() != null && viewModel.getFontsUpdatedLiveData().getValue() != null);
@@ -70,6 +74,23 @@ public class InvitationEditViewModelTest {
         viewModel.saveDraft(false, 2, true);
         waitFor(() -> savedDrafts().contains("\"version\":\"1\""));
         assertEquals(1, savedDrafts().split("\"userInvitationId\"").length - 1);
+    }
+
+    /** A saved draft, opened again as the user's drafts list opens it (INVITATIONS_SAVED), shows the text its save sent. */
+    @Test
+    public void savedDraftOpensWithTheTextsItsSaveSent() throws Exception {
+        TestApp.signedIn();
+        InvitationEditViewModel viewModel = editorsViewModel();
+        viewModel.initFromExtra(new InvitationTemplateExtra(102, 1 /* ListType.INVITATION_LISTING */, null, false, 0));
+        waitFor(() -> viewModel.getPagesLiveData().getValue() != null);
+        viewModel.updateText(0, "Priya weds Karan", 0, "text", "Meera weds Arjun", false, null, null, null);
+        viewModel.saveDraft(false, 1, true);
+        waitFor(() -> viewModel.getSavedTemplateId() != null);
+
+        InvitationEditViewModel reopened = editorsViewModel();
+        reopened.initFromExtra(new InvitationTemplateExtra(viewModel.getSavedTemplateId(), 2 /* ListType.INVITATIONS_SAVED */, null, true, 0));
+        waitFor(() -> reopened.getPagesLiveData().getValue() != null);
+        assertEquals("Priya weds Karan", reopened.getPagesLiveData().getValue().get(0).getEditableItems().get(0).getValue());
     }
 
     /** The user's invitations as the backend stand-in answers them. */
