@@ -72,6 +72,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       // genie: the genie package screens
       put(com.bramevia.planner.R.layout.activity_genie_package, "activity_genie_package", app.databinding.ActivityGeniePackageBinding::new);
       // genie: the package list, form, payment status and failure screens and their rows
+      put(com.bramevia.planner.R.layout.fragment_genie_package, "fragment_genie_package", app.databinding.GeniePackageBindingImpl::new);
+      put(com.bramevia.planner.R.layout.fragment_genie_form, "fragment_genie_form", app.databinding.ZalveRelAmountBinding::new);
       put(com.bramevia.planner.R.layout.fragment_genie_payment_status, "fragment_genie_payment_status", app.databinding.GeniePaymentStatusBindingImpl::new);
       put(com.bramevia.planner.R.layout.fragment_payment_failure, "fragment_payment_failure", app.databinding.FragmentPaymentFailureBindingImpl::new);
       put(com.bramevia.planner.R.layout.item_genie_header, "item_genie_header", app.databinding.GenieRowBinding::new);

@@ -835,7 +835,21 @@ class PackageViewModel(
     fun applyCoupon(couponCode: String): Job = viewModelScope.launch(Dispatchers.Default) {
         // Failures are only printed. A null body still replaces any earlier coupon info with null.
         try {
-            val response = (repository.validateCoupon(token, JsonObject().apply { addProperty("coupon_code", couponCode) }) as Response<CouponValidateResponse>)
+            // Sent as the app's coupon calls send it (CouponApplyCoroutine, fetchCouponList): the
+            // package and its price, against which the backend checks the coupon.
+            val price = if (selectedCategory != null && selectedPackage.isSingleCatergory) {
+                (if (selectedCategory?.discountedPrice.isNullOrEmpty()) selectedCategory?.price else selectedCategory?.discountedPrice)?.replace("₹ ", "").toString()
+            } else {
+                (if (selectedPackage.discountedPrice.isNullOrEmpty()) selectedPackage.priceValue else selectedPackage.discountedPriceValue).toString()
+            }
+            val request = JsonObject().apply {
+                addProperty("product_id", selectedPackage.id.toString())
+                addProperty("coupon_code", couponCode)
+                addProperty("quantity", 1)
+                addProperty("product_name", "genie")
+                addProperty("total_price", price)
+            }
+            val response = (repository.validateCoupon(token, request) as Response<CouponValidateResponse>)
             withContext(Dispatchers.Main) {
                 val info = response.body()?.data?.info
                 couponInfoLiveData.value = info

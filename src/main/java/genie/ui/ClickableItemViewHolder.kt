@@ -35,8 +35,8 @@ class ClickableItemViewHolder(private val binding: ViewDataBinding) :
             }
             AccountType.VENDOR -> {
                 val vendorDetailViewModel = viewModel as VendorDetailViewModel
-                vendorDetailViewModel.removeDate(holder.adapterPosition)
-                addRemoveDatesListAdapter.submitList(vendorDetailViewModel.getDates(), addRemoveDatesListAdapter)
+                vendorDetailViewModel.removeRecentDate(holder.adapterPosition)
+                addRemoveDatesListAdapter.submitList(vendorDetailViewModel.recentDates, addRemoveDatesListAdapter)
             }
         }
 

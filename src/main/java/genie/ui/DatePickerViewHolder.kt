@@ -39,7 +39,7 @@ class DatePickerViewHolder(private val binding: ViewDataBinding) : RecyclerView.
 
             }
             AccountType.VENDOR -> {
-                dates = (viewModel as VendorDetailViewModel).getDates()
+                dates = (viewModel as VendorDetailViewModel).recentDates
                 AddRemoveDatesListAdapter(viewModel, className)
             }
         }
@@ -143,7 +143,7 @@ class DatePickerViewHolder(private val binding: ViewDataBinding) : RecyclerView.
                         viewModel.setErrorMessage(editText)
                     }
                     AccountType.VENDOR -> {
-                        (viewModel as VendorDetailViewModel).addDate(sdf.format(c.time))
+                        (viewModel as VendorDetailViewModel).addRecentDate(sdf.format(c.time))
 
                     }
                 }

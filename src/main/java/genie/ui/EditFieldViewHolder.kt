@@ -22,8 +22,8 @@ class EditFieldViewHolder(private val binding: InputFieldBinding) :
         val savedText: String? = when (className) {
             AccountType.GENIE -> (viewModel as PackageViewModel).formData
                 .get((viewModel).keyName) as String?
-            AccountType.VENDOR -> (viewModel as VendorDetailViewModel).getFormData()
-                .get((viewModel).miroRixAlbumExtra) as String?
+            AccountType.VENDOR -> (viewModel as VendorDetailViewModel).fieldValues
+                .get((viewModel).nameKey) as String?
         }
 
         // Only a field named "name" restores the saved value; any other field starts from its
@@ -94,7 +94,7 @@ class EditFieldViewHolder(private val binding: InputFieldBinding) :
                             innerBinding.inputLayout.isErrorEnabled = false
                             innerBinding.inputLayout.error = ""
                         }
-                        it.putFormValue(s, viewModel.miroRixAlbumExtra)
+                        it.updateFieldValue(s, viewModel.nameKey)
                     }
                 }
             }

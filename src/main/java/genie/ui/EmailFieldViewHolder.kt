@@ -22,8 +22,8 @@ class EmailFieldViewHolder(private val binding: InputFieldBinding) : RecyclerVie
             val savedText: String? = when (className) {
                 AccountType.GENIE -> (viewModel as PackageViewModel).formData
                     .get((viewModel).keyEmail) as String?
-                AccountType.VENDOR -> (viewModel as VendorDetailViewModel).getFormData()
-                    .get((viewModel).getEmailKey()) as String?
+                AccountType.VENDOR -> (viewModel as VendorDetailViewModel).fieldValues
+                    .get((viewModel).emailKey) as String?
             }
 
             val savedFormText: String? = when (formData.name) {
@@ -70,9 +70,9 @@ class EmailFieldViewHolder(private val binding: InputFieldBinding) : RecyclerVie
                 AccountType.GENIE -> {
                     (viewModel as PackageViewModel).putFormValue(s, viewModel.keyEmail)
                 }
-                AccountType.VENDOR -> (viewModel as VendorDetailViewModel).putFormValue(
+                AccountType.VENDOR -> (viewModel as VendorDetailViewModel).updateFieldValue(
                     s,
-                    viewModel.getEmailKey()
+                    viewModel.emailKey
                 )
             }
             if (!hasError) {
