@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VolumeSettings {
     private static ExoPlayer player;
     public static final VolumeSettings instance = new VolumeSettings();
+    /** The name the Java product cards read (SimilarItemViewHolder). */
+    public static final VolumeSettings INSTANCE = instance;
     private static float volume = 100.0f;
 
     private VolumeSettings() {

@@ -13,4 +13,14 @@ object WhatsAppLauncher {
         val uri = Uri.parse("https://wa.me/" + number.filter { it.isDigit() } + "?text=" + Uri.encode(message))
         context.startActivity(Intent(Intent.ACTION_VIEW, uri))
     }
+
+    /**
+     * Written from its caller (the catalog product page's share button): hands a text, the
+     * product's link, to WhatsApp to send to any chat; without a context nothing happens.
+     */
+    fun launch(context: Context?, text: String) {
+        val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+            .setPackage("com.whatsapp")
+        context?.startActivity(intent)
+    }
 }

@@ -4,7 +4,7 @@ import runtime.Intrinsics;
 
 import listitems.ListItem;
 import list.holders.BaseViewHolder;
-import bookmarks.BookmarkListener;
+import app.listener.ListenerRegistry;
 import app.listener.BookmarkState;
 import app.util.view.ViewInflater;
 import app.exoplayer.VolumeSettings;
@@ -31,7 +31,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class SimilarItemViewHolder extends BaseViewHolder implements BookmarkListener, PriceChangeListener {
+public final class SimilarItemViewHolder extends BaseViewHolder implements ListenerRegistry, PriceChangeListener {
 
 
     /**
@@ -326,7 +326,7 @@ public final class SimilarItemViewHolder extends BaseViewHolder implements Bookm
      */
     public final void updateBookmark(BookmarkState bookmarkState) {
         Intrinsics.checkNotNullParameter(bookmarkState, "bookmarkState");
-        if (bookmarkState instanceof BookmarkState.Shortlisted) {
+        if (bookmarkState instanceof BookmarkState.Active) {
             ImageView icon = this.shortlistIcon;
             if(icon==null){
                 Intrinsics.throwUninitializedPropertyAccessException("shortlist_icon");
@@ -340,7 +340,7 @@ public final class SimilarItemViewHolder extends BaseViewHolder implements Bookm
             }
             icon.setImageDrawable(ContextCompat.getDrawable(this.itemView.getContext(), R.drawable.ic_bookmark_filled));
         }
-        else if (bookmarkState instanceof BookmarkState.NotShortlisted) {
+        else if (bookmarkState instanceof BookmarkState.Inactive) {
             ImageView icon = this.shortlistIcon;
             if(icon==null){
                 Intrinsics.throwUninitializedPropertyAccessException("shortlist_icon");
@@ -384,7 +384,7 @@ public final class SimilarItemViewHolder extends BaseViewHolder implements Bookm
         this.setSimilarItem(similarProductItem);
         // Registers this holder as a price and bookmark listener on each bind; nothing shown here
         // removes it, so a recycled holder stays registered on earlier items.
-        similarProductItem.getPricing().addListener(this);
+        similarProductItem.getPricing().setListener(this);
         this.itemBinder.bind(similarProductItem);
 
         View remainingTimeView = this.itemView.findViewById(R.id.remaining_time);
@@ -452,7 +452,7 @@ public final class SimilarItemViewHolder extends BaseViewHolder implements Bookm
         textView.setText((CharSequence)similarProductItem.getLocation());
         // Needs the price views found above; it throws if the item has no price in its pricing
         // currency.
-        this.bindPrice(similarProductItem.getPricing().getCurrencyCode());
+        this.bindPrice(similarProductItem.getPricing().getProductPriceState());
 
         SimpleDraweeView productImage = this.productImage;
         if(productImage==null){
@@ -460,7 +460,7 @@ public final class SimilarItemViewHolder extends BaseViewHolder implements Bookm
             productImage = null;
         }
         // The image is loaded even for video items, where it is then made invisible.
-        ImageLoader.load$default(productImage, similarProductItem.getProductImage(), Timings.Companion.getMediumSlowMs(), false, 20.0F, false, null, false, null, 240, null);
+        ImageLoader.loadImage(productImage, similarProductItem.getProductImage(), Timings.Companion.getMediumSlowMs(), false, 20.0F, false, null, false, null, 240, null);
         int position;
         String thumbnailUrl;
         SimpleDraweeView thumbnail;
@@ -491,7 +491,7 @@ public final class SimilarItemViewHolder extends BaseViewHolder implements Bookm
 
 
             position = this.getAdapterPosition();
-            boolean shouldPlay = similarProductItem.shouldPlayVideo();
+            boolean shouldPlay = similarProductItem.isSelected();
             // Only the item flagged to play attaches the shared player; the others show a
             // thumbnail and detach it from their view.
             if (shouldPlay) {
@@ -568,7 +568,7 @@ public final class SimilarItemViewHolder extends BaseViewHolder implements Bookm
                     thumbnailUrl = "";
                 }
 
-                ImageLoader.load$default(thumbnail, thumbnailUrl, Timings.Companion.getMediumSlowMs(), false, 20.0F, false, null, false, null, 240, null);
+                ImageLoader.loadImage(thumbnail, thumbnailUrl, Timings.Companion.getMediumSlowMs(), false, 20.0F, false, null, false, null, 240, null);
 
                 switchKey = this.playerView;
                 if(switchKey==null){
@@ -635,7 +635,7 @@ public final class SimilarItemViewHolder extends BaseViewHolder implements Bookm
                 view = null;
             }
 
-            ImageLoader.load$default((SimpleDraweeView)view, similarProductItem.getProductImage(), Timings.Companion.getMediumSlowMs(), false, 20.0F, false, null, false, null, 240, null);
+            ImageLoader.loadImage((SimpleDraweeView)view, similarProductItem.getProductImage(), Timings.Companion.getMediumSlowMs(), false, 20.0F, false, null, false, null, 240, null);
         }
 
         view = this.saleTag;
@@ -673,7 +673,7 @@ public final class SimilarItemViewHolder extends BaseViewHolder implements Bookm
         discountView.setVisibility(discountVisibility);
         // Draws the current bookmark state now; later changes arrive through onBookmarkChanged.
         this.updateBookmark(this.itemBinder.getBookmarkState());
-        similarProductItem.getBookmarks().addListener(this);
+        similarProductItem.getBookmarks().setLoadState(this);
 
         view = this.muteButton;
         if(view==null){
@@ -705,7 +705,7 @@ public final class SimilarItemViewHolder extends BaseViewHolder implements Bookm
     }
 
     @Override
-    public void onBookmarkChanged(BookmarkState bookmarkState) {
+    public void registerListener(BookmarkState bookmarkState) {
         Intrinsics.checkNotNullParameter(bookmarkState, "bookmarkState");
         this.updateBookmark(bookmarkState);
     }

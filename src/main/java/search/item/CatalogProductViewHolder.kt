@@ -9,12 +9,13 @@ import androidx.core.content.ContextCompat
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.s_2
+import androidx.recyclerview.widget.PagerSnapHelper as s_2
 import app.listener.BookmarkState
 import app.listener.ListenerRegistry
 import app.util.view.ViewInflater
 import com.bramevia.norvelia.R
 import com.bramevia.norvelia.catalog.ProductMediaAdapter
+import com.bramevia.norvelia.catalog.CatalogPricingItem
 import feature.productphoto.ProductImage
 import feature.productphoto.ProductPhotoViewHolder.ProductPhotoAction
 import app.selection.ProductImageItem
@@ -78,11 +79,11 @@ class CatalogProductViewHolder(
                 // the reported position is marked active.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     val layoutManager = recyclerView.layoutManager as LinearLayoutManager
-                    val centerItemPosition = layoutManager.z2()
+                    val centerItemPosition = layoutManager.findFirstVisibleItemPosition()
 
                     for (i in 0 until catalogProduct.headerList.size) {
                         if (catalogProduct.headerList[i] is ProductImageItem) {
-                            (catalogProduct.headerList[i] as ProductImageItem).setActive(false)
+                            (catalogProduct.headerList[i] as ProductImageItem).selected = false
                         }
                     }
 
@@ -90,7 +91,7 @@ class CatalogProductViewHolder(
                     // This indexes headerList directly, so the reported position must lie inside
                     // its bounds.
                     if (catalogProduct.headerList[centerItemPosition] is ProductImageItem) {
-                        (catalogProduct.headerList[centerItemPosition] as ProductImageItem).setActive(true)
+                        (catalogProduct.headerList[centerItemPosition] as ProductImageItem).selected = true
                         adapter.notifyItemChanged(centerItemPosition)
                     }
                 }
@@ -101,16 +102,16 @@ class CatalogProductViewHolder(
     private fun updatePrice(currency: String) {
         // first() throws if priceCurrencyList has no entry for this currency. Callers must only
         // pass codes present in the list.
-        val pricePair = catalogProduct.priceCurrencyList.first { it.currencyCode == currency }
+        val pricePair = (catalogProduct.priceCurrencyList as List<CatalogPricingItem>).first { it.currencyCode == currency }
         // A null or empty sale price shows only the regular price and clears the strike-through.
         if (pricePair.salePrice != null && pricePair.salePrice?.isNotEmpty() == true) {
             price.text = pricePair.salePrice
             discountPrice.visibility = View.VISIBLE
             // This replaces all paint flags, leaving only strike-through on the old price.
             discountPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
-            discountPrice.text = pricePair.regularPrice
+            discountPrice.text = pricePair.price
         } else {
-            price.text = pricePair.regularPrice
+            price.text = pricePair.price
             discountPrice.visibility = View.GONE
             discountPrice.paintFlags = price.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
         }
@@ -149,19 +150,19 @@ class CatalogProductViewHolder(
 
         // Registers this holder so onPriceChanged refreshes the labels when the selected currency
         // changes.
-        value.selectedPrice.addPriceChangeListener(this)
+        value.selectedPrice.listener = this
         title.text = value.name
         vendorName.text = value.code
         location.text = value.description
-        updatePrice(value.selectedPrice.currencyCode)
+        updatePrice(value.selectedPrice.productPriceState)
 
         myntDiscount.text = value.subtitle
         // The subtitle label is hidden when the subtitle is null or empty.
         myntDiscount.visibility = if (value.subtitle?.isNotEmpty() == true) View.VISIBLE else View.GONE
 
-        adapter.updateData(value.headerList)
+        adapter.updateData(value.headerList as List<ListItem>)
         // Bookmark changes arrive through registerListener and update the icon.
-        value.bookmark.registerListener(this)
+        value.bookmark.loadState = this
         updateBookmarkIcon(value.bookmark.bookmarkState)
         // Shown only when selected is exactly true. Null hides the tag.
         saleTag.visibility = if (value.selected == true) View.VISIBLE else View.GONE

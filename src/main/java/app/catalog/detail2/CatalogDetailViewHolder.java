@@ -96,8 +96,13 @@ public final class CatalogDetailViewHolder extends BaseElroTiaViewHolder impleme
         Intrinsics.checkNotNullParameter(productDetailModel, "product");
     }
 
-    @Override
+    // No interface of this holder declares it (ProductDetailAction has the no-argument
+    // onProductClicked below); kept as the first commit wrote it.
     public void onActionClicked() {
+    }
+
+    @Override
+    public void onProductClicked() {
     }
 
     @Override

@@ -4,7 +4,6 @@ import Dm.Intrinsics;
 
 import android.view.ViewGroup;
 
-import app.topbrands.TopBrandViewHolder;
 
 import list.delegates.AdapterDelegate;
 
@@ -15,9 +14,9 @@ import list.holders.BaseViewHolder;
  * handler.
  */
 public final class TopBrandsDelegate extends AdapterDelegate {
-   private final TopBrandViewHolder.TopBrandsAction cardAction;
+   private final app.topbrands.TopBrandsViewHolder.TopBrandsAction cardAction;
 
-   public TopBrandsDelegate(TopBrandViewHolder.TopBrandsAction cardAction) {
+   public TopBrandsDelegate(app.topbrands.TopBrandsViewHolder.TopBrandsAction cardAction) {
       super();
       Intrinsics.j(cardAction, "cardAction");
       this.cardAction = cardAction;

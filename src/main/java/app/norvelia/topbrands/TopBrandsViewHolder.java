@@ -9,7 +9,6 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.topbrands.TopBrandViewHolder;
 import app.topbrands.TopBrandsAdapter;
 
 import app.util.view.ViewInflater;
@@ -36,7 +35,7 @@ public final class TopBrandsViewHolder extends BaseElroTiaViewHolder {
    public TopBrandsCard catalogTopBrands;
    private RecyclerView recyclerView;
 
-   public TopBrandsViewHolder(ViewGroup parent, TopBrandViewHolder.TopBrandsAction cardAction) {
+   public TopBrandsViewHolder(ViewGroup parent, app.topbrands.TopBrandsViewHolder.TopBrandsAction cardAction) {
       super(ViewInflater.inflate(parent, AppResources.layout.li_catalog_home_list_norvelia), cardAction, parent, false, null, 24, null);
       Intrinsics.j(parent, "parent");
       Intrinsics.j(cardAction, "cardAction");

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.phone.DimensionConverter;
 import app.image2.ImageLoader;
 import app.timing.Timings;
-import app.ui.util.CurrencyFormatter;
+import ad.CurrencyFormatKt;
 import app.util.view.ViewInflater;
 
 import android.content.Context;
@@ -81,7 +81,7 @@ public final class VideoCardViewHolder extends RecyclerView.ViewHolder {
         String price = mediaItem.getPrice();
         String formattedPrice;
         // A null price and a price the formatter cannot format both end up as empty text.
-        if (price == null || (formattedPrice = CurrencyFormatter.formatRupees(price)) == null) {
+        if (price == null || (formattedPrice = CurrencyFormatKt.formatCurrency(price)) == null) {
             formattedPrice = "";
         }
         subtitleText2.setText(formattedPrice);
@@ -89,7 +89,7 @@ public final class VideoCardViewHolder extends RecyclerView.ViewHolder {
         String slashedPrice = mediaItem.getSlashedPrice();
         String formattedSlashedPrice = "";
         if (slashedPrice != null) {
-            String formatted = CurrencyFormatter.formatRupees(slashedPrice);
+            String formatted = CurrencyFormatKt.formatCurrency(slashedPrice);
             if (formatted != null) {
                 formattedSlashedPrice = formatted;
             }

@@ -14,4 +14,7 @@ sealed class CatalogueDetailNavigation {
 
     class GoBack() : CatalogueDetailNavigation()
 
+    /** Written from its reader (CatalogueProductDetailsFragment): open another product's page by id and slug. */
+    class PagedEvent(val page: Int, val query: String) : CatalogueDetailNavigation()
+
 }

@@ -33,7 +33,6 @@ import com.bramevia.appcore.navigation.catalogproductdetail.CatalogProductDetail
 import com.bramevia.appcore.navigation.dealdetail.DealDetailExtra
 import com.bramevia.appcore.toolbar.catalogueToolbar.CatalogueToolbar
 import com.bramevia.catalog.R
-import com.bramevia.catalog.detail.whatsApptobuy.WhatsAppToBuyBottomSheet
 import com.bramevia.core.common.widget.ErrorView
 import com.bramevia.rvadapter.widgets.ProgressBar
 import com.bramevia.norvelia.catalog.catalogProductEnquiry.CatalogueProductEnquiryView
@@ -41,7 +40,7 @@ import com.bramevia.norvelia.catalog.catalogProductEnquiry.CatalogueProductEnqui
 import app.catalog.detail2.CatalogDetailViewHolder.DetailCardAction as DetailOuterCardAction
 import currency.CurrencyItem
 import currency.CurrencyItems.ItemAction as CurrencyItemAction
-import dialog.ToggleAction
+import dialog.ToggleHandler as ToggleAction
 import app.result.UiState as CallEnquiryState
 import com.bramevia.appcore.toolbar.catalogueToolbar.CatalogueToolbarConfig
 import de.greenrobot.event.EventBus
@@ -50,7 +49,6 @@ import app.auth.viewmodel.BaseViewModel2 as BaseViewModel
 import app.topbrands.TopBrandItem
 import app.topbrands.TopBrandsViewHolder.TopBrandsAction
 import app.phone.WhatsAppLauncher
-import melvifen.Dismissible
 import viewall.ViewAllCard as ViewAllItem
 import app.norvelia.viewall.ViewAllViewHolder.ViewAllListener
 
@@ -99,7 +97,7 @@ class CatalogueProductDetailsFragment :
     }
 
     private fun setupToolbar() {
-        requireView().findViewById<CatalogueToolbar>(R.id.catalogueToolbar).setToolbarConfig(
+        requireView().findViewById<CatalogueToolbar>(R.id.catalogueToolbar).bind(
             CatalogueToolbarConfig(
                 null,
                 showBackButton = true,
@@ -115,22 +113,9 @@ class CatalogueProductDetailsFragment :
 
         // fragmentManager is null once the fragment is detached, and then no sheet is added.
         ToggleAction {
-            fragmentManager?.beginTransaction()?.apply {
-                WhatsAppToBuyBottomSheet.newInstance(object : Dismissible {
-                    // The enquiry is sent only when the sheet reports itself dismissed, not when
-                    // it opens.
-                    override fun dismiss() {
-                        viewModel.startWhatsAppPurchase(baseActivity)
-
-                    }
-
-                }).let {
-                    add(
-                        it,
-                        "Bottom sheet"
-                    )
-                }
-            }?.commit()
+            // The WhatsApp-to-buy sheet (whatsApptobuy.WhatsAppToBuyBottomSheet) stays out of the
+            // build (left-out.txt), so no sheet is added here.
+            fragmentManager?.beginTransaction()?.commit()
         }.toggle()
 
     }
@@ -252,12 +237,12 @@ class CatalogueProductDetailsFragment :
             shareUrl=it.orEmpty()
         }
         viewModel.displayItems.observe(viewLifecycleOwner) {
-            catalogProductItemAdapter.updateData(it)
+            catalogProductItemAdapter.updateData(it.filterNotNull())
         }
 
         viewModel.currencies.observe(viewLifecycleOwner) {
             requireView().findViewById<CatalogueToolbar>(R.id.catalogueToolbar)
-                .setThirdRightLabel(AppControllerFactory.get().selectedCurrency?.code) {
+                .setCurrency(AppControllerFactory.get().selectedCurrency?.code) {
                     CurrencyDialog.newInstance(viewModel.currencyItems, object : CurrencyItemAction {
                         override fun onCurrencySelected(item: CurrencyItem) {
                             // The global currency is set before the label is updated, so the

@@ -30,6 +30,12 @@ abstract class BaseElroTiaViewHolder(
     private val videoAutoPlay: Boolean = false,
     private val playerConfig: VideoCardClickListener? = null
 ) : BaseViewHolder(itemView), CardStateAction {
+    /** The form the Java subclasses call: every argument given, then Kotlin's default mask (8: no auto-play, 16: no player config). */
+    constructor(itemView: View, elroTiaCardAction: MediaListener, parent: ViewGroup, videoAutoPlay: Boolean,
+                playerConfig: VideoCardClickListener?, mask: Int, marker: Any?) :
+        this(itemView, elroTiaCardAction, parent, if (mask and 8 != 0) false else videoAutoPlay,
+            if (mask and 16 != 0) null else playerConfig)
+
     /**
      * Assigned in bind, so any render before bind throws UninitializedPropertyAccessException.
      */
@@ -93,7 +99,7 @@ abstract class BaseElroTiaViewHolder(
         progress_bar.visibility = View.GONE
         error_view.visibility = View.VISIBLE
         getRecyclerView()?.visibility = View.GONE
-        error_view.error = error
+        error_view.setError(error)
         // The retry reports the position passed in, which render takes from the state's pageIndex.
         error_view.setRetry(View.OnClickListener { v ->
             onRetryClicked(

@@ -29,7 +29,7 @@ import app.phone.DimensionConverter
 import playtime.setElapsedTime
 import media.Badge
 import app.norvelia.video.VideoCardViewHolder
-import textviews.setDrawableTint
+import views.setDrawableTint
 
 class VideoPlayerRecyclerView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -69,7 +69,7 @@ class VideoPlayerRecyclerView @JvmOverloads constructor(
                 // show the elapsed playback time while playing
                 if (player != null) {
                     if (player?.isPlaying == true) {
-                        timeView?.setElapsedTime(player?.currentPosition)
+                        timeView?.let { setElapsedTime(it, player?.currentPosition) }
                     }
                 }
             } catch (e: Exception) {
@@ -157,7 +157,7 @@ class VideoPlayerRecyclerView @JvmOverloads constructor(
         playerView?.player = player
         // targetPosition indexes mediaObjects directly, so the array must line up with adapter
         // positions.
-        val mediaUrl = mediaObjects[targetPosition].mediaUrl
+        val mediaUrl = mediaObjects[targetPosition].videoUrl.orEmpty()
         caption = mediaObjects[targetPosition].title
         // With an empty URL the player is not re-prepared, so the view stays detached.
         if (mediaUrl.isNotEmpty()) {
@@ -185,7 +185,7 @@ class VideoPlayerRecyclerView @JvmOverloads constructor(
     }
     private fun initPlayer(context: Context) {
         // compute the default surface width and the screen width
-        videoSurfaceDefaultHeight = DimensionConverter.toPx(context, 140.0)
+        videoSurfaceDefaultHeight = DimensionConverter.dpToPx(context, 140.0)
         // System display width in pixels, not the width of this view.
         screenDefaultHeight = Resources.getSystem().displayMetrics.widthPixels
 
@@ -197,7 +197,7 @@ class VideoPlayerRecyclerView @JvmOverloads constructor(
 
 
         player = ExoPlayer.Builder(context)
-            .o(dataSourceFactory).n(TrackSelectorBuilder(context).setAllowVideoMixedMimeTypeAdaptiveness(true)).build()
+            .setMediaSourceFactory(dataSourceFactory).setTrackSelector(TrackSelectorBuilder(context).buildTrackSelector(true)).build()
         // Playback always starts muted.
         player?.volume = 0f
         playerView?.player = player

@@ -1,0 +1,63 @@
+package com.bramevia.catalog.detail;
+
+import static backend.TestApp.find;
+import static backend.TestApp.signedIn;
+import static backend.TestApp.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bramevia.appcore.navigation.catalogproductdetail.CatalogProductDetailExtra;
+import com.bramevia.planner.StartApp;
+
+import navigation.AppNavigator;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * A catalog product's page as the product list's tap opens it (AppNavigator.openCatalogProductDetail,
+ * by the action com.bramevia.catalog.productdetail.open): the page asks the backend stand-in for the
+ * product's sections, then for the product itself, and shows its name, seller, price and pictures.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "retrofit2", qualifiers = "h1000dp")
+public class CatalogueProductDetailsScreenTest {
+    static {
+        StartApp.answerOnTheMainThread();
+    }
+
+    @Test
+    public void productTapOpensItsPage() throws Exception {
+        signedIn();
+        Application app = RuntimeEnvironment.getApplication();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openCatalogProductDetail(from, new CatalogProductDetailExtra(901, "red-silk-bridal-lehenga"));
+        Intent open = shadowOf(from).getNextStartedActivity();
+        assertEquals(CatalogueProductDetailsActivity.class.getName(),
+                app.getPackageManager().resolveActivity(open, 0).activityInfo.name);
+
+        CatalogueProductDetailsActivity screen = Robolectric.buildActivity(CatalogueProductDetailsActivity.class, open)
+                .setup().visible().get();
+        View root = screen.getWindow().getDecorView();
+        waitFor(() -> find(root, "Red Silk Bridal Lehenga") != null);
+        waitFor(() -> find(root, "Roshni Couture") != null);
+        // On sale: the discounted price shown, the regular one struck through beside it.
+        assertNotNull(find(root, "\u20b976,500"));
+        assertNotNull(find(root, "\u20b985,000"));
+        // The product's pictures in the page's media strip.
+        RecyclerView pictures = root.findViewById(com.bramevia.norvelia.R.id.catalog_list_recycler_view);
+        assertEquals(1, pictures.getAdapter().getItemCount());
+    }
+}
