@@ -5,6 +5,7 @@ import static backend.TestApp.signedIn;
 import static backend.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,7 +16,13 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bramevia.appcore.navigation.catalogproductdetail.CatalogProductDetailExtra;
+import app.catalog.ProductDetailPage;
+import app.catalog.detail.CatalogDetailWidgetSourceFactory;
+import backend.TestApp;
 import com.bramevia.planner.StartApp;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import navigation.AppNavigator;
 
@@ -59,5 +66,26 @@ public class CatalogueProductDetailsScreenTest {
         // The product's pictures in the page's media strip.
         RecyclerView pictures = root.findViewById(com.bramevia.norvelia.R.id.catalog_list_recycler_view);
         assertEquals(1, pictures.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void shortlistButtonShortlistsTheProduct() throws Exception {
+        signedIn();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openCatalogProductDetail(from, new CatalogProductDetailExtra(902, "pastel-organza-lehenga"));
+        CatalogueProductDetailsActivity screen = Robolectric.buildActivity(CatalogueProductDetailsActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup().visible().get();
+        View root = screen.getWindow().getDecorView();
+        waitFor(() -> find(root, "Pastel Organza Lehenga") != null);
+        // The bottom bar shows once the product has loaded; its shortlist button goes to the backend.
+        waitFor(() -> root.findViewById(com.bramevia.norvelia.R.id.enquiry_view).getVisibility() == View.VISIBLE);
+        root.findViewById(com.bramevia.norvelia.R.id.shortlist_layout).performClick();
+        waitFor(() -> find(root, "Shortlisted ") != null);
+
+        Map<String, String> params = new HashMap<>();
+        params.put("slug", "pastel-organza-lehenga");
+        ProductDetailPage page = (ProductDetailPage) TestApp.answer(cb ->
+                CatalogDetailWidgetSourceFactory.instance.createCatalogDetailWidgetSource().fetchProductDetail(params, cb));
+        assertTrue(page.getCatalogProductInfo().getShortlisted());
     }
 }
