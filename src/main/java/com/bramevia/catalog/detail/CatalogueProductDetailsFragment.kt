@@ -115,7 +115,6 @@ class CatalogueProductDetailsFragment :
         ToggleAction {
             // The WhatsApp-to-buy sheet (whatsApptobuy.WhatsAppToBuyBottomSheet) stays out of the
             // build (left-out.txt), so no sheet is added here.
-            fragmentManager?.beginTransaction()?.commit()
         }.toggle()
 
     }
