@@ -11,7 +11,8 @@ import java.util.function.Function;
 
 /**
  * Part of the backend stand-in (inspiration): the endpoints of the inspiration screens - an
- * article's detail and its view count, a real wedding's detail and its photos, the wedding ideas of a query - answered from the articles of backend/data.json and from
+ * article's detail and its view count, a real wedding's detail and its photos, the wedding ideas of a query, the
+ * wedding's favourites (favourites: the loved photos) - answered from the articles of backend/data.json and from
  * what the calls write (the views, the loves kept by BackendStub). BackendStub hands each call it has
  * no route for to answer(); null means "not one of these paths".
  */
@@ -42,6 +43,10 @@ final class InspirationRoutes {
         }
         if (method.equals("GET") && path.matches("api/v1/real_wedding/detail/[^/]+")) {
             return realWedding(path.substring("api/v1/real_wedding/detail/".length()), callerId);
+        }
+        if (method.equals("GET") && path.equals("node/v1/wedding-favorites")) {
+            return favourites(Integer.parseInt(query.getOrDefault("content_type", "1")), callerId,
+                    Integer.parseInt(query.getOrDefault("limit", "25")), Integer.parseInt(query.getOrDefault("offset", "0")));
         }
         if (method.equals("GET") && path.equals("api/v1/real_wedding/images")) {
             return realWeddingImages(Integer.parseInt(query.getOrDefault("id", "0")), callerId,
@@ -267,6 +272,49 @@ final class InspirationRoutes {
         out.add("data", list);
         out.addProperty("search_query", q);
         out.addProperty("default_type", "image");
+        return out;
+    }
+
+    /**
+     * GET node/v1/wedding-favorites?limit&offset&wedding_id&content_type&filter_by →
+     * FavouriteHomeResponse {"data": {"photos": [{id, image_url, image_slug, image_width,
+     * image_height, love_count, is_loved, image_type}]}} (favourites): for content_type 1
+     * (PostType PHOTO) the vendors' photos the caller loves (the ids as the gallery gives them),
+     * limit of them from offset; a guest loves nothing.
+     */
+    private JsonObject favourites(int contentType, int callerId, int limit, int offset) {
+        if (contentType != 1) {
+            throw new Refused(400, "No favourites of content type " + contentType);
+        }
+        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+        int seen = 0;
+        for (JsonElement e : data.getAsJsonArray("vendors")) {
+            JsonObject vendor = e.getAsJsonObject();
+            com.google.gson.JsonArray photos = vendor.getAsJsonArray("photos");
+            for (int i = 0; i < photos.size(); i++) {
+                int imageId = vendor.get("id").getAsInt() * 100 + i + 1;
+                Set<Integer> lovers = lovesOf.apply(1, imageId);
+                if (!lovers.contains(callerId) || seen++ < offset || list.size() >= limit) {
+                    continue;
+                }
+                String name = photos.get(i).getAsString();
+                JsonObject photo = new JsonObject();
+                photo.addProperty("id", imageId);
+                photo.addProperty("image_url", media.apply(name));
+                photo.addProperty("image_slug", name.replace(".png", ""));
+                photo.addProperty("image_width", 64);
+                photo.addProperty("image_height", 48);
+                photo.addProperty("image_type", "photo");
+                photo.addProperty("love_count", lovers.size());
+                photo.addProperty("is_loved", true);
+                list.add(photo);
+            }
+        }
+        JsonObject d = new JsonObject();
+        d.add("photos", list);
+        JsonObject out = new JsonObject();
+        out.add("data", d);
+        out.addProperty("successMessage", "Favourites");
         return out;
     }
 

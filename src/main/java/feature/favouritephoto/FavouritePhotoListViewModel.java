@@ -4,12 +4,11 @@ import runtime.Intrinsics;
 
 import app.callback.ResponseCallback;
 import app.inspiration2.InspirationPhotoViewModel;
-import app.inspiration2.LovePageCallbacks;
 import app.wedding.list.FilterListPresenter;
 import com.bramevia.appcore.feature.init.AppControllerContract;
 import com.bramevia.planning.favourites.photo.PhotoContract;
 import feature.gallery.OpenView;
-import love.LovePageContract;
+import app.love.LovePageContract;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -19,7 +18,7 @@ import java.util.Map;
 /**
  * Paged favourite-photo list. Pages are always 25 photos and the total count is unknown.
  */
-public final class FavouritePhotoListViewModel extends FilterListPresenter implements LovePageCallbacks {
+public final class FavouritePhotoListViewModel extends FilterListPresenter {
     private int currentPage;
     private final PhotoContract contract;
     private final InspirationPhotoViewModel photoLoader;
@@ -37,16 +36,16 @@ public final class FavouritePhotoListViewModel extends FilterListPresenter imple
         this.pageSize = 25;
         this.originKey = "favorite_photo_list";
         // The same origin key is used for the photo loader and for event params.
-        this.photoLoader = new InspirationPhotoViewModel(this, lovePageContract, appControllerContract, "favorite_photo_list");
+        this.photoLoader = new InspirationPhotoViewModel(getLoveCallbacks(), lovePageContract, appControllerContract, "favorite_photo_list");
     }
 
     @Override
-    public boolean isLoveEnabled() {
+    public boolean isSearchEnabled() {
         return true;
     }
 
     @Override
-    public OpenView getOpenView() {
+    public OpenView getContentType() {
         return OpenView.GALLERY;
     }
 
@@ -72,7 +71,6 @@ public final class FavouritePhotoListViewModel extends FilterListPresenter imple
         return arrayList;
     }
 
-    @Override
     public Integer getTotalCount() {
         // Null means the total is unknown.
         return null;
@@ -87,7 +85,6 @@ public final class FavouritePhotoListViewModel extends FilterListPresenter imple
         this.contract.fetchPhotos(page, this.pageSize, false, filter, 0, dataResponse);
     }
 
-    @Override
     public List getListItems() {
         return getItems();
     }
@@ -118,23 +115,23 @@ public final class FavouritePhotoListViewModel extends FilterListPresenter imple
     }
 
     @Override
-    public List getInitialItems(Object response) {
+    public List findItem(Object response) {
         return copyPhotos((FavouritePhotoResult) response);
     }
 
     @Override
-    public void loadSupplementaryData(ResponseCallback dataResponse, ResponseCallback internalResponseHandler) {
+    public void setSortOrder(ResponseCallback dataResponse, ResponseCallback internalResponseHandler) {
         Intrinsics.checkNotNullParameter(internalResponseHandler, "internalResponseHandler");
     }
 
     @Override
-    public List getPlaceholders() {
+    public List getEmptyItems() {
         // Ten placeholder cards are shown while the first page loads.
         return this.photoLoader.createPlaceholders(10);
     }
 
     @Override
-    public List getMoreItems(Object response) {
+    public List toItems(Object response) {
         return copyMorePhotos((FavouritePhotoResult) response);
     }
 

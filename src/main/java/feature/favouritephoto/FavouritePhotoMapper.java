@@ -46,7 +46,7 @@ public final class FavouritePhotoMapper {
                             }
                             // Orientation is always PORTRAIT; panoramic comes from the image width
                             // and height.
-                            ImageItem imageItem = new ImageItem(photoId, imageUrl, Orientation.PORTRAIT, panoramic, photosItem.getColorHex(), LikeCountMapper.companion.create(photosItem.getLoveCount(), photosItem.isLoved()), photosItem.getSection(), photosItem.getImageSlug(), photosItem.getImageType());
+                            ImageItem imageItem = new ImageItem(photoId, imageUrl, Orientation.PORTRAIT, panoramic, photosItem.getColorHex(), LikeCountMapper.companion.create(photosItem.getLoveCount(), photosItem.isLoved() == null ? null : (photosItem.isLoved() ? 1 : 0)), photosItem.getSection(), photosItem.getImageSlug(), photosItem.getImageType());
                             arrayList.add(imageItem);
                         }
                     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.bramevia.appcore.feature.init.AppControllerContract;
 import com.bramevia.planning.favourites.photo.PhotoContract;
-import love.LovePageContract;
+import app.love.LovePageContract;
 
 /**
  * Builds a FavouritePhotoListViewModel from the arguments held here.

@@ -19,7 +19,7 @@ public final class InspirationPhotoAdapter extends LoadMoreAdapter {
     private final SelectionListener inspirationPhotoCardAction;
     private final String origin;
 
-    public InspirationPhotoAdapter(ListErrorViewHolder.ListErrorAction listErrorAction, LoveActions loveButtonAction, SelectionListener inspirationPhotoCardAction, LoveToggle inspirationPhotoUiContract, String origin) {
+    public InspirationPhotoAdapter(ListErrorViewHolder.ListErrorAction2 listErrorAction, LoveActions loveButtonAction, SelectionListener inspirationPhotoCardAction, LoveToggle inspirationPhotoUiContract, String origin) {
         super(listErrorAction);
         Intrinsics.checkNotNullParameter(listErrorAction, "listErrorAction");
         Intrinsics.checkNotNullParameter(loveButtonAction, "loveButtonAction");

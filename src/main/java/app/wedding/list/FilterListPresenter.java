@@ -3,7 +3,6 @@ package app.wedding.list;
 import android.text.TextUtils;
 
 import app.auth.viewmodel.BaseViewModel;
-import app.listpage.BaseListPageViewModel;
 
 import com.bramevia.appcore.feature.init.AppControllerContract;
 import com.bramevia.formwidgets.selectorfields.SelectableItem;
@@ -35,16 +34,16 @@ public abstract class FilterListPresenter extends BaseViewModel {
         if (!TextUtils.isEmpty(role.getUniqueIdetifier())) {
             this.filters.put("filter_by", role.getUniqueIdetifier());
         }
-        BaseListPageViewModel.dispatchFilterDefault$default(getPresenter(), null, filters, 1, null);
+        getPresenter().initiateFilterApiCall(null, filters);
     }
 
     public final void refresh() {
-        BaseListPageViewModel.dispatchLoadDefault$default(getPresenter(), null, filters, false, 5, null);
+        getPresenter().initiateFirstApiCall(null, filters, false);
     }
 
     @Override
     public void loadInitialData() {
-        BaseListPageViewModel.dispatchLoadDefault$default(getPresenter(), null, filters, false, 5, null);
+        getPresenter().initiateFirstApiCall(null, filters, false);
     }
 
     @Override

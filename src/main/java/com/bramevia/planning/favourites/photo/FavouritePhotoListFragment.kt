@@ -13,7 +13,8 @@ import com.bramevia.formwidgets.selectorfields.SelectableItem
 import com.bramevia.planning.R
 import com.bramevia.rvadapter.adapters.LoadMoreAdapter
 import datasource.PhotoDataSourceContract
-import events.EventDispatcher
+import de.greenrobot.event.EventBus as EventDispatcher
+import feature.favouritephoto.FavouritePhotoDataSource
 import feature.favouritephoto.FavouritePhotoListViewModel
 import feature.favouritephoto.FavouritePhotoResult
 import feature.favouritephoto.FavouritePhotoViewModelFactory
@@ -22,8 +23,7 @@ import app.datasource.DataSource
 import jalvinia.JalviNiaPage
 import app.inspiration2.InspirationPhotoPresenter
 import java.lang.ref.WeakReference
-import love.LoveClientProvider
-import love.LovePageRepository
+import app.love.LovePageRepository
 import navigation.AppNavigator
 import app.tabs.HomeTab
 import app.auth.viewmodel.BaseViewModel
@@ -40,13 +40,13 @@ class FavouritePhotoListFragment : BaseJalviNiaFragment<FavouritePhotoResult>() 
      */
     private val viewModel: FavouritePhotoListViewModel by viewModels {
         FavouritePhotoViewModelFactory(
-            FavouritePhotoRepository.create(
+            FavouritePhotoDataSource(
                 AppController.get(),
                 PhotoDataSourceContract.create(DataSource.CACHE),
                 PhotoDataSourceContract.create(DataSource.NETWORK)
             ),
             isSelectionEnabled(),
-            LovePageRepository(LoveClientProvider.create(), AppController.get()),
+            LovePageRepository(AppController.get()),
             AppController.get()
         )
     }
@@ -54,16 +54,16 @@ class FavouritePhotoListFragment : BaseJalviNiaFragment<FavouritePhotoResult>() 
     /**
      * Both base-class hooks get the same view model instance.
      */
-    override val fragmentViewModel: BaseViewModel2
-        get() = viewModel
+    override fun getFragmentViewModel(): BaseViewModel2
+        = viewModel
 
-    override val jalviNiaViewModel: BaseViewModel
-        get() = viewModel
+    override fun getJalviNiaViewModel(): BaseViewModel
+        = viewModel
 
     override fun getScreenTitle(): String = "Photos"
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_photo_list_planning
+    override fun getLayoutResId(): Int
+        = R.layout.fragment_photo_list_planning
 
     override fun shouldShowGoToTop(): Boolean = false
 
@@ -86,7 +86,7 @@ class FavouritePhotoListFragment : BaseJalviNiaFragment<FavouritePhotoResult>() 
      * The one presenter fills all three presenter slots, and the label matches the one given to
      * the presenter in onCreate.
      */
-    override fun createAdapter(jalviNiaPage: JalviNiaPage): LoadMoreAdapter? {
+    override fun createAdapter(jalviNiaPage: JalviNiaPage): LoadMoreAdapter {
         adapter = InspirationPhotoAdapter(
             jalviNiaPage,
             photoFeature,
@@ -104,7 +104,7 @@ class FavouritePhotoListFragment : BaseJalviNiaFragment<FavouritePhotoResult>() 
         // field. Reading viewModel.photoLoader also triggers the lazy factory.
         photoFeature =
             InspirationPhotoPresenter(viewModel.photoLoader, WeakReference(baseActivity), "favorite_photo_list")
-        photoFeature.onCreate2(savedInstanceState)
+        photoFeature.onCreate(savedInstanceState)
         // Paired with unregister in onDestroy so the dispatcher never holds a destroyed fragment.
         EventDispatcher.getDefault().register(this)
     }
@@ -130,7 +130,7 @@ class FavouritePhotoListFragment : BaseJalviNiaFragment<FavouritePhotoResult>() 
     }
 
     private fun onViewMoreClicked(view: View) {
-        AppNavigator.openHomeWithCategoryDefaults(baseActivity, null, HomeTab.TAB_INSPIRATION, 0)
+        AppNavigator.openHomeWithCategory(baseActivity, null, HomeTab.TAB_INSPIRATION, 0, null, null)
     }
 
     companion object Factory {
