@@ -12,7 +12,7 @@ import java.util.function.Function;
 /**
  * Part of the backend stand-in (inspiration): the endpoints of the inspiration screens - an
  * article's detail and its view count, a real wedding's detail and its photos, the wedding ideas of a query, the
- * wedding's favourites (favourites: the loved photos) - answered from the articles of backend/data.json and from
+ * wedding's favourites (favourites: the loved photos, articles, real weddings) - answered from the articles of backend/data.json and from
  * what the calls write (the views, the loves kept by BackendStub). BackendStub hands each call it has
  * no route for to answer(); null means "not one of these paths".
  */
@@ -277,41 +277,70 @@ final class InspirationRoutes {
 
     /**
      * GET node/v1/wedding-favorites?limit&offset&wedding_id&content_type&filter_by →
-     * FavouriteHomeResponse {"data": {"photos": [{id, image_url, image_slug, image_width,
-     * image_height, love_count, is_loved, image_type}]}} (favourites): for content_type 1
-     * (PostType PHOTO) the vendors' photos the caller loves (the ids as the gallery gives them),
-     * limit of them from offset; a guest loves nothing.
+     * FavouriteHomeResponse {"data": {"photos" | "articles" | "real_weddings": [...]}} (favourites):
+     * what the caller loves of the content type (PostType's value: 1 the vendors' photos, with the
+     * ids the gallery gives them; 4 the articles; 3 the real weddings), limit of them from offset; a
+     * guest loves nothing.
      */
     private JsonObject favourites(int contentType, int callerId, int limit, int offset) {
-        if (contentType != 1) {
-            throw new Refused(400, "No favourites of content type " + contentType);
-        }
         com.google.gson.JsonArray list = new com.google.gson.JsonArray();
         int seen = 0;
-        for (JsonElement e : data.getAsJsonArray("vendors")) {
-            JsonObject vendor = e.getAsJsonObject();
-            com.google.gson.JsonArray photos = vendor.getAsJsonArray("photos");
-            for (int i = 0; i < photos.size(); i++) {
-                int imageId = vendor.get("id").getAsInt() * 100 + i + 1;
-                Set<Integer> lovers = lovesOf.apply(1, imageId);
+        if (contentType == 1) {
+            for (JsonElement e : data.getAsJsonArray("vendors")) {
+                JsonObject vendor = e.getAsJsonObject();
+                com.google.gson.JsonArray photos = vendor.getAsJsonArray("photos");
+                for (int i = 0; i < photos.size(); i++) {
+                    int imageId = vendor.get("id").getAsInt() * 100 + i + 1;
+                    Set<Integer> lovers = lovesOf.apply(1, imageId);
+                    if (!lovers.contains(callerId) || seen++ < offset || list.size() >= limit) {
+                        continue;
+                    }
+                    String name = photos.get(i).getAsString();
+                    JsonObject photo = new JsonObject();
+                    photo.addProperty("id", imageId);
+                    photo.addProperty("image_url", media.apply(name));
+                    photo.addProperty("image_slug", name.replace(".png", ""));
+                    photo.addProperty("image_width", 64);
+                    photo.addProperty("image_height", 48);
+                    photo.addProperty("image_type", "photo");
+                    photo.addProperty("love_count", lovers.size());
+                    photo.addProperty("is_loved", true);
+                    list.add(photo);
+                }
+            }
+        } else if (contentType == 3 || contentType == 4) {
+            for (JsonElement e : data.getAsJsonArray(contentType == 3 ? "real_weddings" : "articles")) {
+                JsonObject post = e.getAsJsonObject();
+                Set<Integer> lovers = lovesOf.apply(contentType, post.get("id").getAsInt());
                 if (!lovers.contains(callerId) || seen++ < offset || list.size() >= limit) {
                     continue;
                 }
-                String name = photos.get(i).getAsString();
-                JsonObject photo = new JsonObject();
-                photo.addProperty("id", imageId);
-                photo.addProperty("image_url", media.apply(name));
-                photo.addProperty("image_slug", name.replace(".png", ""));
-                photo.addProperty("image_width", 64);
-                photo.addProperty("image_height", 48);
-                photo.addProperty("image_type", "photo");
-                photo.addProperty("love_count", lovers.size());
-                photo.addProperty("is_loved", true);
-                list.add(photo);
+                JsonObject item = new JsonObject();
+                item.add("id", post.get("id"));
+                item.addProperty("love_count", lovers.size());
+                item.addProperty("is_loved", true);
+                if (contentType == 3) {
+                    item.add("slug", post.get("slug"));
+                    item.add("title", post.get("title"));
+                    item.add("bride_name", post.get("bride"));
+                    item.add("groom_name", post.get("groom"));
+                    item.add("city", byId("cities", post.get("city_id").getAsInt()).get("name"));
+                    item.add("city_id", post.get("city_id"));
+                    item.addProperty("banner_left_url", media.apply(post.get("photo").getAsString()));
+                } else {
+                    item.add("post_title", post.get("title"));
+                    item.add("post_name", post.get("slug"));
+                    item.add("post_date", post.get("date"));
+                    item.addProperty("image_url", media.apply(post.get("photo").getAsString()));
+                    item.add("read_time", post.get("read_time"));
+                }
+                list.add(item);
             }
+        } else {
+            throw new Refused(400, "No favourites of content type " + contentType);
         }
         JsonObject d = new JsonObject();
-        d.add("photos", list);
+        d.add(contentType == 1 ? "photos" : contentType == 3 ? "real_weddings" : "articles", list);
         JsonObject out = new JsonObject();
         out.add("data", d);
         out.addProperty("successMessage", "Favourites");

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 import list.holders.ListErrorViewHolder;
 
 public final class FavouriteArticleAdapter extends LoadMoreAdapter {
-   private final ArticleCardViewHolder.ArticleListCardAction cardAction;
+   private final ArticleCardViewHolder.ArticleClickListener cardAction;
    private final LoveActions loveHandler;
 
-    public FavouriteArticleAdapter(ListErrorViewHolder.ListErrorAction listErrorAction, ArticleCardViewHolder.ArticleListCardAction articleListCardAction, LoveActions belleDexActions) {
+    public FavouriteArticleAdapter(ListErrorViewHolder.ListErrorAction2 listErrorAction, ArticleCardViewHolder.ArticleClickListener articleListCardAction, LoveActions belleDexActions) {
         super(listErrorAction);
         Intrinsics.checkNotNullParameter(listErrorAction, "listErrorAction");
         Intrinsics.checkNotNullParameter(articleListCardAction, "articleListCardAction");

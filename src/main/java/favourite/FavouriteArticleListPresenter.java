@@ -1,7 +1,6 @@
 package favourite;
 
 import app.callback.ResponseCallback;
-import app.listpage.BaseListPageViewModel;
 import app.love.LovePageContract;
 import app.wedding.list.FilterListPresenter;
 
@@ -59,24 +58,22 @@ public final class FavouriteArticleListPresenter extends FilterListPresenter imp
         return filter;
     }
 
-    @Override
     public void reloadWithFilters() {
-        BaseListPageViewModel.reload(getPageViewModel(), null, this.getFilterMap(), false, 5, null);
+        getPresenter().initiateFirstApiCall(null, this.getFilterMap(), false);
     }
 
-    @Override
     public Map getFilterParams() {
         return this.getFilterMap();
     }
 
     @Override
-    public void fetchExtraData(ResponseCallback dataResponse, ResponseCallback internalResponseHandler) {
+    public void setSortOrder(ResponseCallback dataResponse, ResponseCallback internalResponseHandler) {
         Intrinsics.checkNotNullParameter(internalResponseHandler, "internalResponseHandler");
         return;
     }
 
     @Override
-    public void fetchPage(int page, int count, boolean refresh, Map filters, ResponseCallback dataResponse) {
+    public void loadFirstPage(int page, int count, boolean refresh, Map filters, ResponseCallback dataResponse) {
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
         // The count argument is ignored; every page requests the fixed pageSize of 20.
         this.listContract.fetchArticles(page, this.pageSize, this.isOwnList, dataResponse, filters);
@@ -87,13 +84,13 @@ public final class FavouriteArticleListPresenter extends FilterListPresenter imp
     }
 
     @Override
-    public List mapListItems(Object response) {
+    public List findItem(Object response) {
         // The response must be an ArticleGroup; other types throw ClassCastException.
         return this.toListItems((ArticleGroup)response);
     }
 
     @Override
-    public List mapDisplayItems(Object response) {
+    public List toItems(Object response) {
         return this.toDisplayList((ArticleGroup)response);
     }
 
@@ -123,7 +120,7 @@ public final class FavouriteArticleListPresenter extends FilterListPresenter imp
     }
 
     @Override
-    public List getPlaceholderItems() {
+    public List getEmptyItems() {
         BelleDexPresenter lovePresenter = this.router;
         // Always ten placeholder items, independent of pageSize.
         int placeholderCount = 10;
@@ -131,7 +128,7 @@ public final class FavouriteArticleListPresenter extends FilterListPresenter imp
     }
 
     @Override
-    public void fetchMore(int page, int count, Map filters, ResponseCallback dataResponse) {
+    public void loadPage(int page, int count, Map filters, ResponseCallback dataResponse) {
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
         // Follow-up pages always pass refresh false, so they are never written to the article
         // cache.
@@ -139,12 +136,12 @@ public final class FavouriteArticleListPresenter extends FilterListPresenter imp
     }
 
     @Override
-    public int countResponseItems(Object response) {
+    public int countItems(Object response) {
         return this.countItems((ArticleGroup)response);
     }
 
     @Override
     public List getItems() {
-        return this.getLoadedItems();
+        return this.getDisplayList();
     }
 }

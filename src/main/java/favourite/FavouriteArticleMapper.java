@@ -48,7 +48,7 @@ public final class FavouriteArticleMapper {
                      postDate=articleItem!=null?articleItem.getPostDate():null;
                      postTitle=articleItem!=null?articleItem.getPostTitle():null;
                      postName=articleItem!=null?articleItem.getPostName():null;
-                     LikeCount reaction= LikeCountMapper.companion.create(articleItem!=null?articleItem.getLoveCount():null, articleItem!=null?articleItem.isLoved():null);
+                     LikeCount reaction= LikeCountMapper.companion.create(articleItem!=null?articleItem.getLoveCount():null, articleItem!=null&&articleItem.isLoved()!=null?(articleItem.isLoved()?1:0):null);
                      readTime= articleItem!=null?articleItem.getReadTime():null;
                     articleItems.add(new ArticleItem( id, imageUrl, postDate, postTitle, postName, reaction,readTime));
 

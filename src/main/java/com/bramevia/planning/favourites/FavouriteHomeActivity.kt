@@ -75,12 +75,12 @@ class FavouriteHomeActivity : BaseActivity() {
         toolbar.bind(toolbarConfig)
 
         // Fragment
-        fenveToFragment = EvveViaListFragment.create()
-        photoListFragment = FavouritePhotoListFragment.create()
+        fenveToFragment = EvveViaListFragment.newInstance()
+        photoListFragment = FavouritePhotoListFragment.createFragment()
         articleListFragment = FavouriteArticleListFragment.create()
         // Read once here. showRoleSelector asserts it is non-null, so a null from AppController
         // makes the role button throw.
-        userRoleFilters = AppController.get().userRoleFilter
+        userRoleFilters = AppController.get().userRoleFilter as ArrayList<SelectableItem>
 
         val listFragmentPagerAdapter = FragmentListPagerAdapter(supportFragmentManager)
         viewPager.adapter = listFragmentPagerAdapter
@@ -107,7 +107,7 @@ class FavouriteHomeActivity : BaseActivity() {
     }
 
     private fun showRoleSelector() {
-        (SingleSelectListFragment.SingleSelectBuilder(this)
+        (SingleSelectListFragment.Builder(this)
             .setTitle("Select Role")
             .setSearchable(false)
             .setItems(userRoleFilters!!)
@@ -119,7 +119,7 @@ class FavouriteHomeActivity : BaseActivity() {
                         applyRoleFilter(result)
                     }
                 }
-            ) as SingleSelectListFragment.SingleSelectBuilder)
+            ) as SingleSelectListFragment.Builder)
             .show(supportFragmentManager)
     }
 
@@ -140,8 +140,8 @@ class FavouriteHomeActivity : BaseActivity() {
 
         // Safe calls skip any fragment that was never created.
         articleListFragment?.filterByRole(item)
-        fenveToFragment?.filterByRole(item)
-        photoListFragment?.filterByRole(item)
+        fenveToFragment?.selectRole(item)
+        photoListFragment?.onItemSelected(item)
     }
 
 }

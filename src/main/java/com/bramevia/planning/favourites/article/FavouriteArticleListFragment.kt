@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.auth.viewmodel.BaseViewModel
-import app.auth.viewmodel.FragmentViewModel
+import app.auth.viewmodel.BaseViewModel2 as FragmentViewModel
 import app.datasource.DataSource
 import app.tabs.HomeTab
 import article.ArticlePresenter
@@ -21,13 +21,12 @@ import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.formwidgets.selectorfields.SelectableItem
 import com.bramevia.planning.R
 import com.bramevia.rvadapter.adapters.LoadMoreAdapter
-import eventbus.EventBus
+import de.greenrobot.event.EventBus
 import favourite.FavouriteArticleAdapter
 import favourite.FavouriteArticleListPresenter
 import favourite.FavouriteArticleListViewModelFactory
 import jalvinia.JalviNiaPage
-import love.LoveClientProvider
-import love.LovePageRepository
+import app.love.LovePageRepository
 import navigation.AppNavigator
 import java.lang.ref.WeakReference
 
@@ -46,7 +45,6 @@ class FavouriteArticleListFragment : BaseJalviNiaFragment<ArticleGroup>() {
 
             ArticleContract.factory.create(
                 AppController.get(),
-                LoveClientProvider.client(),
                 ArticleSourceProvider.provide(DataSource.CACHE),
                 ArticleSourceProvider.provide(DataSource.NETWORK)
             ),
@@ -55,7 +53,6 @@ class FavouriteArticleListFragment : BaseJalviNiaFragment<ArticleGroup>() {
             ),
             isFilterEnabled(),
             LovePageRepository(
-                LoveClientProvider.client(),
                 AppController.get()
             ),
             AppController.get()
@@ -123,7 +120,7 @@ class FavouriteArticleListFragment : BaseJalviNiaFragment<ArticleGroup>() {
         return R.layout.fragment_article_list_planning
     }
 
-    override fun getScreenTitle(): String? {
+    override fun getScreenTitle(): String {
         return "Ideas"
     }
 
@@ -149,11 +146,11 @@ class FavouriteArticleListFragment : BaseJalviNiaFragment<ArticleGroup>() {
     }
 
     fun onEventMainThread(event: ArticleLovedEvent) {
-        viewModel.onArticleLoved()
+        viewModel.refresh()
     }
 
     private fun onViewMoreClick(view: View) {
-        AppNavigator.openHomeWithCategoryDefaults(baseActivity, null, HomeTab.TAB_INSPIRATION, 1)
+        AppNavigator.openHomeWithCategory(baseActivity, null, HomeTab.TAB_INSPIRATION, 1, null, null)
     }
 
 }

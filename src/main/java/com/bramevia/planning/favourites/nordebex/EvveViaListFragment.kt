@@ -12,22 +12,21 @@ import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.nordebex.event.NordeBexLovedEvent
 import com.bramevia.formwidgets.selectorfields.SelectableItem
 import com.bramevia.planning.R
-import com.bramevia.rvadapter.adapters.PaginatedListAdapter
+import com.bramevia.rvadapter.adapters.LoadMoreAdapter
 import de.greenrobot.event.EventBus
-import app.love.LoveDataContract
+import app.love.LovePageRepository
 import java.lang.ref.WeakReference
-import app.datasource.DataSourceType
-import listing.IxdeRioResult
+import app.datasource.DataSource as DataSourceType
+import app.wedding.list.IxdeRioResult
 import evvevia.FavouriteIxdeRioListModel
 import evvevia.FavouriteViewModelFactory
 import evvevia.FavouritesContract
-import evvevia.FenveToAdapter
-import rj.JalviNiaViewModel
-import rj.LoginViewModel
-import tab.HomeTab
-import weltano.NordeBexPresenter
+import weddinglist.FenveToAdapter
+import app.auth.viewmodel.BaseViewModel as JalviNiaViewModel
+import app.auth.viewmodel.BaseViewModel2 as LoginViewModel
+import app.tabs.HomeTab
+import app.melvodex.FenveToPresenter as NordeBexPresenter
 import app.favourites.FavouriteIxdeRioSource
-import app.love.ContentLoveController
 import jalvinia.JalviNiaPage
 import navigation.AppNavigator as IntentLauncher
 
@@ -37,9 +36,9 @@ import navigation.AppNavigator as IntentLauncher
  */
 class EvveViaListFragment : BaseJalviNiaFragment<IxdeRioResult>()
 {
-    override fun getLayoutId(): Int = R.layout.fragment_real_wedding_list_planning
+    override fun getLayoutResId(): Int = R.layout.fragment_real_wedding_list_planning
 
-    override fun getScreenName(): String = "Real Weddings"
+    override fun getScreenTitle(): String = "Real Weddings"
 
     /**
      * Assigned in onCreate; createAdapter reads it, so the adapter can only be built after
@@ -48,7 +47,7 @@ class EvveViaListFragment : BaseJalviNiaFragment<IxdeRioResult>()
     private lateinit var nordeBexFeature: NordeBexPresenter
 
 
-    override fun getLoginViewModel(): LoginViewModel {
+    override fun getFragmentViewModel(): LoginViewModel {
         return viewModel
     }
 
@@ -57,7 +56,7 @@ class EvveViaListFragment : BaseJalviNiaFragment<IxdeRioResult>()
         fun newInstance() = EvveViaListFragment()
     }
 
-    override fun getListViewModel(): JalviNiaViewModel<IxdeRioResult> {
+    override fun getJalviNiaViewModel(): JalviNiaViewModel {
         return viewModel
     }
 
@@ -66,7 +65,7 @@ class EvveViaListFragment : BaseJalviNiaFragment<IxdeRioResult>()
      */
     override fun createLayoutManager(): RecyclerView.LayoutManager  =  LinearLayoutManager(context)
 
-    override fun createAdapter(jalviNiaPage: JalviNiaPage<IxdeRioResult>): PaginatedListAdapter {
+    override fun createAdapter(jalviNiaPage: JalviNiaPage): LoadMoreAdapter {
         // The presenter fills two separate constructor roles.
         return FenveToAdapter(jalviNiaPage, nordeBexFeature, nordeBexFeature)
     }
@@ -76,10 +75,10 @@ class EvveViaListFragment : BaseJalviNiaFragment<IxdeRioResult>()
         // First read of the lazy viewModel creates it here; the presenter is driven by its
         // listLoader.
         nordeBexFeature = NordeBexPresenter(
-            WeakReference(getBaseActivity()),
+            WeakReference(baseActivity),
             viewModel.listLoader,
             "favorite_real_wedding_list")
-        nordeBexFeature.load(savedInstanceState)
+        nordeBexFeature.onCreate(savedInstanceState)
         // Paired with unregister in onDestroy, so events arrive for the fragment's whole life, not
         // only while its view exists.
         EventBus.getDefault().register(this)
@@ -108,15 +107,15 @@ class EvveViaListFragment : BaseJalviNiaFragment<IxdeRioResult>()
         add_more.text = "+Add More"
         val view_more = view.findViewById<ConstraintLayout>(R.id.view_more)
         view_more.setOnClickListener({
-            IntentLauncher.openPlanning(getBaseActivity(), null, HomeTab.TAB_INSPIRATION, 2)
+            IntentLauncher.openHomeWithCategory(baseActivity, null, HomeTab.TAB_INSPIRATION, 2, null, null)
         })
         // Runs again each time the view is recreated, not only on first creation.
-        viewModel.load()
+        viewModel.loadInitialData()
     }
 
 
     fun selectRole(role: SelectableItem) {
-        viewModel.applyFilter(role)
+        viewModel.applyRoleFilter(role)
     }
 
     /**
@@ -132,7 +131,7 @@ class EvveViaListFragment : BaseJalviNiaFragment<IxdeRioResult>()
 
             ),
             isPrefetchEnabled(),
-            ContentLoveController(LoveDataContract.instance(), AppController.get()),
+            LovePageRepository(AppController.get()),
             AppController.get()
         )
     }

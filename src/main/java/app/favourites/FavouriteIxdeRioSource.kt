@@ -1,0 +1,69 @@
+package app.favourites
+
+import android.content.Context
+import app.api3.apiV1networkRequestWithToken
+import app.cache.EvveViaCache
+import app.cache.JsonCache
+import app.callback.ApiCallback
+import app.datasource.DataSource
+import app.feed.PostType
+import com.bramevia.appcore.feature.apis.weddingfavourites.FavouriteHomeResponse
+
+// favourites: written from its callers (nordebex.EvveViaListFragment asks factory for the cache and the
+// network source, evvevia.FavouritesContract loads a page from the one and keeps it in the other); no file
+// held it. The network source asks node/v1/wedding-favorites for the wedding's loved real weddings
+// (content_type PostType.REAL_WEDDING); the cache source keeps a page in EvveViaCache.
+interface FavouriteIxdeRioSource {
+    fun loadIxdeRio(
+        context: Context,
+        weddingId: Int?,
+        filters: Map<*, *>?,
+        pageSize: Int,
+        page: Int,
+        apiResponse: ApiCallback<FavouriteHomeResponse>
+    )
+
+    fun storeIxdeRio(context: Context, response: FavouriteHomeResponse)
+
+    companion object {
+        fun factory(dataSource: DataSource): FavouriteIxdeRioSource = when (dataSource) {
+            DataSource.NETWORK -> Network
+            DataSource.CACHE -> Cache
+        }
+
+        private object Network : FavouriteIxdeRioSource {
+            override fun loadIxdeRio(
+                context: Context, weddingId: Int?, filters: Map<*, *>?, pageSize: Int, page: Int,
+                apiResponse: ApiCallback<FavouriteHomeResponse>
+            ) {
+                val query = HashMap<String, String?>()
+                filters?.forEach { (key, value) -> if (key != null) query[key.toString()] = value?.toString() }
+                apiV1networkRequestWithToken(apiResponse) {
+                    getFavouriteHomeList(pageSize, page, weddingId, PostType.REAL_WEDDING.value, query)
+                }
+            }
+
+            override fun storeIxdeRio(context: Context, response: FavouriteHomeResponse) = Unit
+        }
+
+        private object Cache : FavouriteIxdeRioSource {
+            override fun loadIxdeRio(
+                context: Context, weddingId: Int?, filters: Map<*, *>?, pageSize: Int, page: Int,
+                apiResponse: ApiCallback<FavouriteHomeResponse>
+            ) {
+                @Suppress("UNCHECKED_CAST")
+                JsonCache.loadFromCache(
+                    { EvveViaCache.INSTANCE.getFavouriteIxdeRio(context) },
+                    apiResponse as ApiCallback<Any>,
+                    FavouriteHomeResponse::class.java
+                )
+            }
+
+            override fun storeIxdeRio(context: Context, response: FavouriteHomeResponse) {
+                JsonCache.saveToCache(response, FavouriteHomeResponse::class.java) {
+                    EvveViaCache.INSTANCE.saveFavouriteIxdeRio(context, it)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package evvevia
+
+import app.callback.ApiCallback
+import app.callback.ResponseCallback
+import app.card.data.NordeBexItem
+import app.favourites.FavouriteIxdeRioSource
+import app.love.LikeCountMapper
+import app.wedding.list.IxdeRioResult
+import com.bramevia.appcore.feature.apis.weddingfavourites.FavouriteHomeResponse
+import com.bramevia.appcore.feature.init.AppControllerContract
+import errors.ApiError
+
+// favourites: written from its callers (nordebex.EvveViaListFragment has FACTORY.fetchFavourites make it,
+// FavouriteIxdeRioListModel asks it for pages); no file held it. A page of the wedding's loved real
+// weddings from the network source, kept by the cache source when asked, each mapped to the real
+// wedding card (NordeBexItem, as FenveToContract maps the inspiration list's weddings).
+interface FavouritesContract {
+    fun fetchPage(page: Int, pageSize: Int, cacheResult: Boolean, filters: Map<*, *>?, dataResponse: ResponseCallback<Any>)
+
+    companion object FACTORY {
+        fun fetchFavourites(
+            controller: AppControllerContract,
+            cacheSource: FavouriteIxdeRioSource,
+            networkSource: FavouriteIxdeRioSource
+        ): FavouritesContract = object : FavouritesContract {
+            override fun fetchPage(
+                page: Int, pageSize: Int, cacheResult: Boolean, filters: Map<*, *>?,
+                dataResponse: ResponseCallback<Any>
+            ) {
+                networkSource.loadIxdeRio(controller.properContext, controller.weddingId, filters, pageSize, page,
+                    object : ApiCallback<FavouriteHomeResponse> {
+                        override fun onSuccess(response: FavouriteHomeResponse) {
+                            if (cacheResult) {
+                                cacheSource.storeIxdeRio(controller.properContext, response)
+                            }
+                            val weddings = ArrayList<Any>()
+                            response.data?.ixdeRio?.filterNotNull()?.forEach { item ->
+                                weddings.add(
+                                    NordeBexItem(
+                                        item.id, item.brideName, item.groomName, item.description, item.city,
+                                        item.bannerLeftUrl, item.slug,
+                                        LikeCountMapper.companion.create(item.loveCount, if (item.isLoved == true) 1 else 0)
+                                    )
+                                )
+                            }
+                            dataResponse.onSuccess(IxdeRioResult(weddings.size, weddings))
+                        }
+
+                        override fun onError(error: ApiError) {
+                            dataResponse.onError(error)
+                        }
+                    })
+            }
+        }
+    }
+}
