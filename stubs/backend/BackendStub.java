@@ -2187,6 +2187,7 @@ public final class BackendStub {
         profile.addProperty("total_images", vendor.getAsJsonArray("photos").size());
         JsonObject d = new JsonObject();
         d.add("profile", profile);
+        d.add("faq", VendorDetailRoutes.faq(vendor));
         JsonObject out = new JsonObject();
         out.add("data", d);
         return out;

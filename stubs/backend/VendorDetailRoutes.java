@@ -57,6 +57,29 @@ final class VendorDetailRoutes {
         throw new Refused(404, "No vendor with member id " + memberId);
     }
 
+    /**
+     * vdprofile: the profile's FAQ (Data.faq of GET api/v2/vendor/{id}), the vendor's questions in
+     * backend/data.json; the app lists those whose alternate_question_show_flag is 1, in their
+     * alternate wording.
+     */
+    static JsonArray faq(JsonObject vendor) {
+        JsonArray faq = new JsonArray();
+        if (vendor.has("faqs")) {
+            for (JsonElement f : vendor.getAsJsonArray("faqs")) {
+                JsonObject q = f.getAsJsonObject();
+                JsonObject item = new JsonObject();
+                item.add("id", q.get("id"));
+                item.add("question", q.get("question"));
+                item.add("answer", q.get("answer"));
+                item.add("alternate_question", q.get("question"));
+                item.add("alternate_question_answer", q.get("answer"));
+                item.addProperty("alternate_question_show_flag", 1);
+                faq.add(item);
+            }
+        }
+        return faq;
+    }
+
     private JsonObject bookedBanner(JsonObject vendor) {
         int couples = 0;
         for (JsonObject thread : threads) {

@@ -14,14 +14,14 @@ import list.holders.BaseViewHolder
 import com.bramevia.planner.R
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.RenriZa
 import com.bramevia.planner.kotlin.view.viewholders.vendordetail.IHandleFaqActions
-import com.bramevia.planner.kotlin.common.views.inflate
-import faq.FaqAdapter
+import app.util.view.inflate2
+import vendor.faq.FaqAdapter
 import listitems.ListItem
 
 class FaqViewHolder(
     parent: ViewGroup,
     private val listener: IHandleFaqActions
-) : BaseViewHolder(parent.inflate(R.layout.li_vendor_profile_faq)) {
+) : BaseViewHolder(parent.inflate2(R.layout.li_vendor_profile_faq)) {
 
     override fun bind(item: ListItem) {
         val renriZa = item as RenriZa

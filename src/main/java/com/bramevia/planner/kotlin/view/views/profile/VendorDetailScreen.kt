@@ -3,6 +3,8 @@ package com.bramevia.planner.kotlin.view.views.profile
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import app.base.DataFetchState
 import app.data.remote.MemberRequests
 import app.data.remote.VendorRequests
@@ -13,8 +15,12 @@ import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile
 import com.bramevia.planner.R
 import com.bramevia.planner.kotlin.model.business.vendordetail.HeaderVendorDetail
 import com.bramevia.planner.kotlin.states.machines.DataStateMachine
+import com.bramevia.planner.kotlin.view.viewholders.vendordetail.IHandleFaqActions
+import com.bramevia.rvadapter.adapters.BaseAdapter
 import com.bramevia.planner.ui.other.BaseActivity
 import errors.ApiError
+import listitems.ListItem
+import vendordetail.adapters.FaqAdapter
 
 /**
  * The vendor detail screen, opened by AppNavigator.buildVendorProfileIntent's action
@@ -23,9 +29,10 @@ import errors.ApiError
  * extensions (VendorDetailActivity.kt); this body is written from its callers: its presenter, the
  * first commit's app.reviewdetail.VendorDetailViewModel, loads the vendor's profile (fetchVendorProfile:
  * GET api/v2/vendor/{id} with member = 1, then maps it into the profile's cards) and the screen shows
- * the mapped header; basicVendorProfile is the presenter's, as the extensions read it.
+ * the mapped header; basicVendorProfile is the presenter's, as the extensions read it. Below it, the
+ * presenter's section cards (vdprofile) are drawn by the first commit's rows for their view types.
  */
-class VendorDetailActivity : BaseActivity() {
+class VendorDetailActivity : BaseActivity(), IHandleFaqActions {
 
     var memberId: String? = null
         private set
@@ -35,9 +42,15 @@ class VendorDetailActivity : BaseActivity() {
 
     var basicVendorProfile: BasicVendorProfile? = null
 
+    private val sectionsAdapter = SectionsAdapter()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_vendor_detail2)
+        findViewById<RecyclerView>(R.id.recyclerView).apply {
+            layoutManager = LinearLayoutManager(this@VendorDetailActivity)
+            adapter = sectionsAdapter
+        }
         memberId = intent.getStringExtra("extra_member_id")
         fetchVendorProfile()
     }
@@ -93,6 +106,7 @@ class VendorDetailActivity : BaseActivity() {
         findViewById<TextView>(R.id.vendor_city).text =
             listOfNotNull(header.locality, header.city).joinToString(", ")
         findViewById<View>(R.id.appbar).visibility = View.VISIBLE
+        sectionsAdapter.show(presenter?.getDistinctItems().orEmpty())
     }
 
     fun showError(error: ApiError) {
@@ -102,5 +116,24 @@ class VendorDetailActivity : BaseActivity() {
         val errorText = findViewById<TextView>(R.id.errorText)
         errorText.text = error.userMessage
         errorText.visibility = View.VISIBLE
+    }
+
+    // The FAQ row hides its view-more button and sets no tap on its inaccurate line, so neither
+    // reaches the screen.
+    override fun handleInAccurateClick() {}
+
+    override fun handleFaqViewMoreClick() {}
+
+    /** The section rows the tree holds, keyed by the view type of the card each draws (FAQ 300). */
+    private inner class SectionsAdapter : BaseAdapter() {
+        init {
+            initDelegates()
+        }
+
+        override fun initDelegates() {
+            delegates[300] = FaqAdapter(this@VendorDetailActivity)
+        }
+
+        fun show(cards: List<ListItem>) = updateData(cards.filter { delegates.containsKey(it.viewType) })
     }
 }
