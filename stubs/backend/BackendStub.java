@@ -2188,6 +2188,7 @@ public final class BackendStub {
         JsonObject d = new JsonObject();
         d.add("profile", profile);
         d.add("faq", VendorDetailRoutes.faq(vendor));
+        d.add("sections", VendorDetailRoutes.sections());
         JsonObject out = new JsonObject();
         out.add("data", d);
         return out;

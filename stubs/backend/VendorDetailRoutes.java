@@ -80,6 +80,21 @@ final class VendorDetailRoutes {
         return faq;
     }
 
+    /**
+     * vdprofile: the profile's sections (Data.sections), in the order the app lays its cards out;
+     * the stand-in's vendors have the reviews section (section_id 5), whose card the presenter fills
+     * from GET api/v1/vendor/{id}/reviews.
+     */
+    static JsonArray sections() {
+        JsonObject reviews = new JsonObject();
+        reviews.addProperty("section_id", 5);
+        reviews.addProperty("name", "Reviews");
+        reviews.addProperty("order", 1);
+        JsonArray sections = new JsonArray();
+        sections.add(reviews);
+        return sections;
+    }
+
     private JsonObject bookedBanner(JsonObject vendor) {
         int couples = 0;
         for (JsonObject thread : threads) {

@@ -100,6 +100,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       put(com.bramevia.planner.R.layout.dialog_fragment_add_contact_name, "dialog_fragment_add_contact_name", app.databinding.EnquiryFormBinding::new);
       put(com.bramevia.planner.R.layout.fragment_decor_enquiry_form, "fragment_decor_enquiry_form", app.databinding.DecorEnquiryFormBindingImpl::new);
       // end tail12
+      // vdprofile: the vendor profile's review card
+      put(com.bramevia.planner.R.layout.li_review_vendor_detail, "li_review_vendor_detail", app.databinding.ReviewVendorDetailBindingImpl::new);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.bramevia.planner.AppResources.id;
+import com.bramevia.planner.R.id;
 
 /**
  * Implementation for the vendor review layout, 52 id'd views plus the root, with no variables to

@@ -43,9 +43,9 @@ data class Profile(
     val otherCities: String?,
     @field:Json(name = "last_review_update")
     val lastReviewUpdate: Long?,
-    @field:Json(name = "vendor_rating")
+    @Json(name = "vendor_rating")
     val vendorRating: String?,
-    @field:Json(name = "vendor_rating_text")
+    @Json(name = "vendor_rating_text")
     val vendorRatingText: String?,
     @field:Json(name = "profile_pic_url")
     val profilePicUrl: String?,
@@ -57,7 +57,7 @@ data class Profile(
     val categorySlug: String?,
     @field:Json(name = "city_id")
     val cityId: Int?,
-    @field:Json(name = "reviews_count")
+    @Json(name = "reviews_count")
     val reviewsCount: Int?,
     @field:Json(name = "review_id")
     val userReviewId: Int?,

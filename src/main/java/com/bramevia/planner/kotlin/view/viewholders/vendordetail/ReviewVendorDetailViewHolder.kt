@@ -35,7 +35,7 @@ class ReviewVendorDetailViewHolder(
     private val reviewVendorDetailCardAction: ReviewVendorDetailCardAction,
     reviewVendorItemAction: ReviewVendorDetailViewHolder2.ReviewVendorDetailCardAction
 ) :
-    BaseViewHolder(ViewUtils.inflate(parent, R.layout.li_review_vendor_detail)),
+    BaseViewHolder(ViewUtils.inflateView(parent, R.layout.li_review_vendor_detail)),
     ReviewVendorDetail.ReviewLoadStateChangeListener {
 
     // Selected review filter id, -1 when none is selected
@@ -56,7 +56,7 @@ class ReviewVendorDetailViewHolder(
         binding.reviewList.layoutManager = LinearLayoutManager(itemView.context)
         binding.reviewList.adapter = reviewAdapter
 
-        binding.tvWriteReview.setOnClickListener {
+        binding.writeReviewTextView.setOnClickListener {
             // Routes the text tap through the button so both share the same branching.
             binding.writeAReviewButton.performClick()
         }
@@ -183,28 +183,28 @@ class ReviewVendorDetailViewHolder(
 
             // This branch hides tvWriteReview first, and the lines after the if set it again from
             // the same count.
-            binding.tvWriteReview.visibility = View.GONE
+            binding.writeReviewTextView.visibility = View.GONE
             binding.showMoreButton.visibility = View.GONE
             binding.reviewContainer.visibility = View.GONE
 
             // Show write a review section
-            binding.firstReview.visibility = View.VISIBLE
-            binding.firstReview.setOnClickListener {
+            binding.firstReviewLayout.visibility = View.VISIBLE
+            binding.firstReviewLayout.setOnClickListener {
                 reviewVendorDetailCardAction.onWriteAReviewClick()
             }
         }
 
         // These two run for both branches and override the visibility LOADED set earlier.
-        binding.layoutRating.visibility =
+        binding.ratingLayout.visibility =
             if ((reviewVendorDetail.reviewCount ?: 0) > 0) View.VISIBLE else View.GONE // Show if reviews exist
 
-        binding.tvWriteReview.visibility =
+        binding.writeReviewTextView.visibility =
             if ((reviewVendorDetail.reviewCount ?: 0) > 0) View.VISIBLE else View.GONE  // Show if reviews exist
 
         // The divider is shown exactly when firstReview is not, so this must come after the branch
         // above sets firstReview.
-        binding.view.visibility =
-            if (binding.firstReview.visibility != View.VISIBLE) View.VISIBLE else View.GONE
+        binding.divider.visibility =
+            if (binding.firstReviewLayout.visibility != View.VISIBLE) View.VISIBLE else View.GONE
 
         bindRatingRows(reviewVendorDetail)
 
@@ -346,7 +346,7 @@ class ReviewVendorDetailViewHolder(
         item as ReviewVendorDetail
 
         // Register state change listener
-        item.setOnStateChange(this)
+        item.onStateChange = this
         reviewVendorDetail = item
 
         //To populate rating counts
@@ -392,7 +392,7 @@ class ReviewVendorDetailViewHolder(
             }
 
             // The fifth frame appears only with at least five images.
-            binding.flImage5.visibility = if (imagesList.size > 4) View.VISIBLE else View.GONE
+            binding.image5Container.visibility = if (imagesList.size > 4) View.VISIBLE else View.GONE
 
         } else {
             binding.imageScrollView.visibility = View.GONE
@@ -421,9 +421,9 @@ class ReviewVendorDetailViewHolder(
             ReviewLoadState.LOADING -> {
                 binding.progressBar.visibility = View.VISIBLE
                 binding.reviewContainer.visibility = View.GONE
-                binding.firstReview.visibility = View.GONE
+                binding.firstReviewLayout.visibility = View.GONE
                 binding.errorView.visibility = View.GONE
-                binding.tvWriteReview.visibility = View.GONE
+                binding.writeReviewTextView.visibility = View.GONE
                 binding.showMoreButton.visibility = View.GONE
                 binding.filtersList.visibility = View.GONE
             }
@@ -431,12 +431,12 @@ class ReviewVendorDetailViewHolder(
             ReviewLoadState.LOADED -> {
                 // Show containers when loaded
                 binding.reviewContainer.visibility = View.VISIBLE
-                binding.tvWriteReview.visibility = View.VISIBLE
+                binding.writeReviewTextView.visibility = View.VISIBLE
                 binding.showMoreButton.visibility = View.VISIBLE
                 binding.filtersList.visibility = View.VISIBLE
                 // Hide others
                 binding.progressBar.visibility = View.GONE
-                binding.firstReview.visibility = View.GONE
+                binding.firstReviewLayout.visibility = View.GONE
                 binding.errorView.visibility = View.GONE
 
                 // Bind the rest of the data
@@ -447,9 +447,9 @@ class ReviewVendorDetailViewHolder(
                 // Only show error, hide everything else
                 binding.progressBar.visibility = View.GONE
                 binding.errorView.visibility = View.VISIBLE
-                binding.firstReview.visibility = View.GONE
+                binding.firstReviewLayout.visibility = View.GONE
                 binding.reviewContainer.visibility = View.GONE
-                binding.tvWriteReview.visibility = View.GONE
+                binding.writeReviewTextView.visibility = View.GONE
                 binding.filtersList.visibility = View.GONE
                 binding.showMoreButton.visibility = View.GONE
                 // The retry listener is attached each time the error state is shown.

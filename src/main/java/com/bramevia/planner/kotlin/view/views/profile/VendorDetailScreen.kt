@@ -3,24 +3,32 @@ package com.bramevia.planner.kotlin.view.views.profile
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.action.error.ActionResult
 import app.base.DataFetchState
 import app.data.remote.MemberRequests
 import app.data.remote.VendorRequests
 import app.reviewdetail.VendorDetailViewModel
 import app.vendorproduct.api.VendorProductRequestsFactory
 import com.bramevia.appcore.feature.apis.catalog.shortlist.ShortListPageFactory
+import com.bramevia.appcore.navigation.imagepreview.ImagePreviewExtra
 import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile
+import com.bramevia.norvelia.review.model.ReviewImageItem
 import com.bramevia.planner.R
 import com.bramevia.planner.kotlin.model.business.vendordetail.HeaderVendorDetail
 import com.bramevia.planner.kotlin.states.machines.DataStateMachine
 import com.bramevia.planner.kotlin.view.viewholders.vendordetail.IHandleFaqActions
+import com.bramevia.planner.kotlin.view.viewholders.vendordetail.ReviewVendorDetailViewHolder
 import com.bramevia.rvadapter.adapters.BaseAdapter
 import com.bramevia.planner.ui.other.BaseActivity
 import errors.ApiError
 import listitems.ListItem
+import navigation.AppNavigator
+import review.welnelio.ReviewVendorDetailViewHolder2
 import vendordetail.adapters.FaqAdapter
+import vendordetail.adapters.ReviewVendorDetailAdapter
 
 /**
  * The vendor detail screen, opened by AppNavigator.buildVendorProfileIntent's action
@@ -32,7 +40,8 @@ import vendordetail.adapters.FaqAdapter
  * the mapped header; basicVendorProfile is the presenter's, as the extensions read it. Below it, the
  * presenter's section cards (vdprofile) are drawn by the first commit's rows for their view types.
  */
-class VendorDetailActivity : BaseActivity(), IHandleFaqActions {
+class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
+    ReviewVendorDetailViewHolder.ReviewVendorDetailCardAction, ReviewVendorDetailViewHolder2.ReviewVendorDetailCardAction {
 
     var memberId: String? = null
         private set
@@ -124,13 +133,66 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions {
 
     override fun handleFaqViewMoreClick() {}
 
-    /** The section rows the tree holds, keyed by the view type of the card each draws (FAQ 300). */
+    // The review card's taps, handed to the presenter as its methods name them.
+    override fun onReviewRetry() {
+        presenter?.fetchReviews()
+    }
+
+    override fun onWriteAReviewClick() {
+        presenter?.trackWriteReviewClick()
+        presenter?.onWriteReviewClick(this) { result ->
+            if (result is ActionResult.Error) {
+                Toast.makeText(this, result.error.userMessage, Toast.LENGTH_SHORT).show()
+            } else {
+                AppNavigator.openWriteReview(this)
+            }
+        }
+    }
+
+    override fun onReviewUnavailableClick() {}
+
+    override fun onViewYourReviewClick(reviewId: Int) {
+        presenter?.onViewYourReviewClick(this, reviewId)
+    }
+
+    override fun updateFilter(filterId: Int, name: String?) {
+        presenter?.fetchReviews(filter = name)
+    }
+
+    override fun onRatingFilterChange(selectedRatings: String?) {
+        presenter?.fetchReviews(filter = selectedRatings)
+    }
+
+    override fun onShowMoreClick() {
+        presenter?.onShowAllReviewsClick(this) {}
+    }
+
+    override fun onReviewImageClick(photoList: ArrayList<String>, clickedPosition: Int, imageResId: Int?, imageResName: String?) {
+        AppNavigator.openImagePreview(this, ImagePreviewExtra(photoList, clickedPosition))
+    }
+
+    override fun openVendorProfile(vendorId: String, reviewId: Int) {
+        presenter?.onReviewShareClick(this, vendorId)
+    }
+
+    override fun openReviewDetail(reviewId: Int) {
+        presenter?.onViewYourReviewClick(this, reviewId)
+    }
+
+    override fun isExpandableTextEnabled(): Boolean = true
+
+    override fun openImageGallery(selectedImageIndex: Int, images: List<ReviewImageItem>) {
+        AppNavigator.openImagePreview(this, ImagePreviewExtra(images.mapTo(ArrayList()) { it.url }, selectedImageIndex))
+    }
+
+    /** The section rows the tree holds, keyed by the view type of the card each draws (reviews 32, FAQ 300). */
     private inner class SectionsAdapter : BaseAdapter() {
         init {
             initDelegates()
         }
 
         override fun initDelegates() {
+            delegates[32] = ReviewVendorDetailAdapter(null, this@VendorDetailActivity, this@VendorDetailActivity)
             delegates[300] = FaqAdapter(this@VendorDetailActivity)
         }
 

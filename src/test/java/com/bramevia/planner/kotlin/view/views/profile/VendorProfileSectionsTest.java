@@ -3,9 +3,13 @@ package com.bramevia.planner.kotlin.view.views.profile;
 import static backend.TestApp.find;
 import static backend.TestApp.waitFor;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import backend.TestApp;
 import com.bramevia.planner.R;
@@ -17,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.time.Duration;
 
 /**
  * The vendor profile's section cards, as the presenter (VendorDetailViewModel) maps the profile and
@@ -35,12 +41,35 @@ public class VendorProfileSectionsTest {
         return Robolectric.buildActivity(VendorDetailActivity.class, open).setup().visible().get();
     }
 
+    /** Whether a card of the list shows the text, scrolling the list card by card as a user would. */
+    private static boolean shows(RecyclerView list, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (find(list, text) != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Test
     public void theProfileListsTheVendorsFaq() throws Exception {
         VendorDetailActivity screen = open("9101");
-        View sections = screen.findViewById(R.id.recyclerView);
-        waitFor(() -> find(sections, "How many guests can the venue hold?") != null);
+        RecyclerView sections = screen.findViewById(R.id.recyclerView);
+        waitFor(() -> shows(sections, "How many guests can the venue hold?"));
         assertNotNull(find(sections, "Frequently Asked Questions"));
         assertNotNull(find(sections, "Up to 800 guests across the lawn and the banquet hall."));
+    }
+
+    @Test
+    public void theReviewsSectionShowsTheVendorsReviews() throws Exception {
+        VendorDetailActivity screen = open("9101");
+        View sections = screen.findViewById(R.id.recyclerView);
+        // The card comes with the profile's reviews section; its reviews arrive by their own call.
+        waitFor(() -> find(sections, "Ananya") != null);
+        assertNotNull(find(sections, "Reviews"));
+        assertNotNull(find(sections, "(2 Reviews)"));
+        assertNotNull(find(sections, "Rohit"));
     }
 }
