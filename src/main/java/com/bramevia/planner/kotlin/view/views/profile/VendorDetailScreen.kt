@@ -11,6 +11,10 @@ import app.base.DataFetchState
 import app.data.remote.MemberRequests
 import app.data.remote.VendorRequests
 import app.reviewdetail.VendorDetailViewModel
+import app.title.TitleDelegate
+import app.vendor.model.VendorActionDelegate
+import app.vendor.model.VendorActionMapper
+import app.vendor.model.WelneLioViewHolder
 import app.vendorproduct.api.VendorProductRequestsFactory
 import com.bramevia.appcore.feature.apis.catalog.shortlist.ShortListPageFactory
 import com.bramevia.appcore.navigation.imagepreview.ImagePreviewExtra
@@ -41,7 +45,8 @@ import vendordetail.adapters.ReviewVendorDetailAdapter
  * presenter's section cards (vdprofile) are drawn by the first commit's rows for their view types.
  */
 class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
-    ReviewVendorDetailViewHolder.ReviewVendorDetailCardAction, ReviewVendorDetailViewHolder2.ReviewVendorDetailCardAction {
+    ReviewVendorDetailViewHolder.ReviewVendorDetailCardAction, ReviewVendorDetailViewHolder2.ReviewVendorDetailCardAction,
+    WelneLioViewHolder.WelneLioListener {
 
     var memberId: String? = null
         private set
@@ -83,6 +88,10 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
             MemberRequests(this), ShortListPageFactory.get(), getScreenName(), null
         )
         presenter = viewModel
+        // The similar vendors come after the profile (showObriVo adds their title and cards).
+        viewModel.obriVoLoaded.observe(this) { loaded ->
+            if (loaded == true) sectionsAdapter.show(viewModel.getDistinctItems())
+        }
         viewModel.fetchVendorProfile(object : DataStateMachine {
             override var state: DataFetchState = DataFetchState.LoadingState()
                 set(value) {
@@ -185,13 +194,33 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
         AppNavigator.openImagePreview(this, ImagePreviewExtra(images.mapTo(ArrayList()) { it.url }, selectedImageIndex))
     }
 
-    /** The section rows the tree holds, keyed by the view type of the card each draws (reviews 32, FAQ 300). */
+    // A similar vendor's card opens that vendor's profile, as a vendor card does elsewhere; its
+    // WhatsApp tap is VendorDetailActivity.kt's sendObriVoCta (out), its other buttons reach no screen here.
+    override fun onMoreInfoClicked(vendor: VendorActionMapper) {
+        AppNavigator.openVendorProfile(this, vendor.memberId.toString(), false, false, false, false, "similar_vendors")
+    }
+
+    override fun onMessageClicked(vendor: VendorActionMapper) {
+        AppNavigator.openVendorProfile(this, vendor.memberId.toString(), false, false, false, false, "similar_vendors")
+    }
+
+    override fun onBookClicked() {}
+
+    override fun onSlidePageChanged(vendor: VendorActionMapper, swipeDirection: String, fromPosition: Int, toPosition: Int) {}
+
+    override fun onWhatsAppClicked(vendor: VendorActionMapper) {}
+
+    override fun onContactClicked(vendor: VendorActionMapper) {}
+
+    /** The section rows the tree holds, keyed by the view type of the card each draws (titles 5, similar vendors 10, reviews 32, FAQ 300). */
     private inner class SectionsAdapter : BaseAdapter() {
         init {
             initDelegates()
         }
 
         override fun initDelegates() {
+            delegates[5] = TitleDelegate()
+            delegates[10] = VendorActionDelegate(this@VendorDetailActivity, 0, null, null, null, 30, null)
             delegates[32] = ReviewVendorDetailAdapter(null, this@VendorDetailActivity, this@VendorDetailActivity)
             delegates[300] = FaqAdapter(this@VendorDetailActivity)
         }

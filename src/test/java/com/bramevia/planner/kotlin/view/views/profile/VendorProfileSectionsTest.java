@@ -3,6 +3,7 @@ package com.bramevia.planner.kotlin.view.views.profile;
 import static backend.TestApp.find;
 import static backend.TestApp.waitFor;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -71,5 +72,14 @@ public class VendorProfileSectionsTest {
         assertNotNull(find(sections, "Reviews"));
         assertNotNull(find(sections, "(2 Reviews)"));
         assertNotNull(find(sections, "Rohit"));
+    }
+
+    @Test
+    public void theSimilarVendorsSectionShowsTheCategorysOtherVendors() throws Exception {
+        VendorDetailActivity screen = open("9101");
+        RecyclerView sections = screen.findViewById(R.id.recyclerView);
+        // The stand-in's other venue (category 1) comes by the presenter's similar-vendor call.
+        waitFor(() -> shows(sections, "Lakeview Palace"));
+        assertTrue(shows(sections, "Browse similar vendors"));
     }
 }
