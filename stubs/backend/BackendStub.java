@@ -2200,6 +2200,8 @@ public final class BackendStub {
         profile.addProperty("total_images", vendor.getAsJsonArray("photos").size());
         JsonObject d = new JsonObject();
         d.add("profile", profile);
+        d.add("faq", VendorDetailRoutes.faq(vendor));
+        d.add("sections", VendorDetailRoutes.sections());
         JsonObject out = new JsonObject();
         out.add("data", d);
         return out;
