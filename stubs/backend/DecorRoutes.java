@@ -207,7 +207,7 @@ final class DecorRoutes {
     }
 
     /**
-     * GET view-package?wmg_package_id&city_id → PackageDetailModel {"data": {wmg_package: {..., city_id,
+     * GET view-package?wmg_package_id&city_id → PackageDetailModel {"data": {wmg_package: {..., image_list: [url], city_id,
      * city_name}, customer_support_number, customer_support_message, price_suffix, payment_policy}}; a package
      * not served in the city is refused (404).
      */
@@ -217,6 +217,12 @@ final class DecorRoutes {
             throw new Refused(404, "This package is not available in the selected city");
         }
         JsonObject wmgPackage = packageItem(pkg);
+        // WmgPackage's image_list is the pictures' URLs (a PackageList's holds {id, image_url} items).
+        JsonArray urls = new JsonArray();
+        for (JsonElement image : wmgPackage.getAsJsonArray("image_list")) {
+            urls.add(image.getAsJsonObject().get("image_url"));
+        }
+        wmgPackage.add("image_list", urls);
         wmgPackage.addProperty("city_id", cityId);
         for (JsonElement e : data.getAsJsonArray("cities")) {
             if (e.getAsJsonObject().get("id").getAsInt() == cityId) {

@@ -350,7 +350,8 @@ class WmgPackagesDecorViewModel(private val repo: WmgPackagesDecorRepository) : 
                     Log.d("TAG", "onSuccess: ssss ${modelList}")
                     eventIssuers.o(UiState.Success())
                     response.r(modelList)
-                    imageCache.r(modelList)
+                    // Set, not posted: the lines below read it back at once.
+                    imageCache.o(modelList)
                     discountedPrice =
                         imageCacheState.value?.data?.wmgPackage?.discountedPrice.toString()
                     packageName = imageCacheState.value?.data?.wmgPackage?.wmgPackageName

@@ -2,12 +2,12 @@ package planner.ui.decor;
 
 import android.app.Activity;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
+import compose.javanames.BackgroundKt;
+import compose.javanames.ClickableKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.javanames.PaddingKt;
+import compose.javanames.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -16,47 +16,47 @@ import kotlin.jvm.functions.Function3;
 
 import com.bramevia.planner.R;
 
-import image.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
-import measure.Materializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import layout.Arrangement;
-import layout.RowKt;
-import layout.RowScopeInstance;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import font.FontFamily;
-import font.FontFamilyKt;
-import font.FontKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import compose.javanames.FontKt;
 
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.ChangedFlags;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import compose.javanames.SkippableUpdater;
+import compose.javanames.Updater;
 
-import material.TextKt;
+import compose.javanames.TextKt;
 
-import unit.Dp;
-import unit.TextUnitKt;
+import compose.javanames.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import app.cards.dravatra.Alignment;
+import androidx.compose.ui.Alignment;
 
-import resources.ColorResourcesKt;
-import resources.PainterResourcesKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class ComposeComponents {
     public static final ComposeComponents INSTANCE = new ComposeComponents();
@@ -96,7 +96,7 @@ public final class ComposeComponents {
             }
             Modifier.Companion companion = Modifier.Companion;
             // The Box fills the width on a white background. Its content is placed top-start.
-            Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(BackgroundKt.background$default(companion, ColorResourcesKt.colorResource(R.color.white, startRestartGroup, 0), null, 2, null), 0.0f, 1, null);
+            Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(BackgroundKt.background$default(companion, ColorResources_androidKt.colorResource(R.color.white, startRestartGroup, 0), null, 2, null), 0.0f, 1, null);
             startRestartGroup.startReplaceableGroup(733328855);
             Alignment.Companion companion2 = Alignment.Companion;
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(companion2.getTopStart(), false, startRestartGroup, 0);
@@ -105,7 +105,7 @@ public final class ComposeComponents {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             Function0 constructor = companion3.getConstructor();
-            Function3 materializerOf = Materializer.materializerOf(fillMaxWidth$default);
+            Function3 materializerOf = LayoutKt.modifierMaterializerOf(fillMaxWidth$default);
             // With no applier there is no node tree to attach to, so this fails at once instead of
             // emitting into nothing.
             if (startRestartGroup.getApplier() == null) {
@@ -119,9 +119,9 @@ public final class ComposeComponents {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer constructor2 = Updater.constructor(startRestartGroup);
-            Updater.set(constructor2, boxMeasurePolicy, companion3.getSetMeasurePolicy());
-            Updater.set(constructor2, currentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
+            Composer constructor2 = Updater.constructorImpl(startRestartGroup);
+            Updater.setImpl(constructor2, boxMeasurePolicy, companion3.getSetMeasurePolicy());
+            Updater.setImpl(constructor2, currentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = companion3.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert or when it differs from the
             // remembered value. This avoids a write on every recomposition.
@@ -129,7 +129,7 @@ public final class ComposeComponents {
                 constructor2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 constructor2.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            materializerOf.invoke(SkippableUpdater.box(SkippableUpdater.constructor(startRestartGroup)), startRestartGroup, 0);
+            materializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             Alignment.Vertical centerVertically = companion2.getCenterVertically();
@@ -143,7 +143,7 @@ public final class ComposeComponents {
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Function0 constructor3 = companion3.getConstructor();
-            Function3 materializerOf2 = Materializer.materializerOf(padding);
+            Function3 materializerOf2 = LayoutKt.modifierMaterializerOf(padding);
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -153,18 +153,18 @@ public final class ComposeComponents {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer constructor4 = Updater.constructor(startRestartGroup);
-            Updater.set(constructor4, rowMeasurePolicy, companion3.getSetMeasurePolicy());
-            Updater.set(constructor4, currentCompositionLocalMap2, companion3.getSetResolvedCompositionLocals());
+            Composer constructor4 = Updater.constructorImpl(startRestartGroup);
+            Updater.setImpl(constructor4, rowMeasurePolicy, companion3.getSetMeasurePolicy());
+            Updater.setImpl(constructor4, currentCompositionLocalMap2, companion3.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = companion3.getSetCompositeKeyHash();
             if (constructor4.getInserting() || !Intrinsics.areEqual(constructor4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 constructor4.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                 constructor4.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
             }
-            materializerOf2.invoke(SkippableUpdater.box(SkippableUpdater.constructor(startRestartGroup)), startRestartGroup, 0);
+            materializerOf2.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            Painter backIcon = PainterResourcesKt.painterResource(R.drawable.back_wmg, startRestartGroup, 0);
+            Painter backIcon = PainterResources_androidKt.painterResource(R.drawable.back_wmg, startRestartGroup, 0);
             Modifier backIconSize = SizeKt.size(companion, Dp.constructorImpl(30));
             // The click handler is remembered and only recreated when onItemClick changes
             startRestartGroup.startReplaceableGroup(1157296644);
@@ -182,9 +182,9 @@ public final class ComposeComponents {
             ImageKt.Image(backIcon, "BackButton", ClickableKt.clickable$default(backIconSize, false, null, null, (Function0) onBackClick, 7, null), null, null, 0.0f, null, startRestartGroup, 56, 120);
             // Only the start padding is set. It separates the heading from the back icon by 16dp.
             Modifier padding2 = PaddingKt.padding$default(companion, Dp.constructorImpl(16), 0.0f, 0.0f, 0.0f, 14, null);
-            long sp = TextUnitKt.sp(18);
-            FontFamily fontFamily = FontFamilyKt.fontFamily(FontKt.Font$default(com.bramevia.font.R.font.gilroy_bold, null, 0, 0, 14, null));
-            long colorResource = ColorResourcesKt.colorResource(R.color.primaryTextColor, startRestartGroup, 0);
+            long sp = TextUnitKt.getSp(18);
+            FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$default(com.bramevia.font.R.font.gilroy_bold, null, 0, 0, 14, null));
+            long colorResource = ColorResources_androidKt.colorResource(R.color.primaryTextColor, startRestartGroup, 0);
             // heading's change bits are passed through to Text, so Text can skip when heading is
             // unchanged.
             TextKt.Text(heading, padding2, colorResource, sp, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, (i2 & 14) | 3120, 0, 130992);
@@ -201,7 +201,7 @@ public final class ComposeComponents {
             startRestartGroup.endReplaceableGroup();
             // This runs after the Box is closed, so the divider is the Box's sibling and is laid
             // out by the caller's container. It spans the full width at 1dp high.
-            SpacerKt.Spacer(BackgroundKt.background$default(SizeKt.fillMaxWidth$default(SizeKt.height(companion, Dp.constructorImpl(1)), 0.0f, 1, null), ColorResourcesKt.colorResource(R.color.dividerColor, startRestartGroup, 0), null, 2, null), startRestartGroup, 0);
+            SpacerKt.Spacer(BackgroundKt.background$default(SizeKt.fillMaxWidth$default(SizeKt.height(companion, Dp.constructorImpl(1)), 0.0f, 1, null), ColorResources_androidKt.colorResource(R.color.dividerColor, startRestartGroup, 0), null, 2, null), startRestartGroup, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -221,7 +221,7 @@ public final class ComposeComponents {
                     String str = heading;
                     // The force bit (i | 1) makes the re-run compose the body instead of skipping
                     // it with the original flags.
-                    ComposeComponents.this.SetupToolbar(str, requireActivity, onItemClick, composer2, ChangedFlags.updateChangedFlags(i | 1));
+                    ComposeComponents.this.SetupToolbar(str, requireActivity, onItemClick, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 }
 
                 @Override

@@ -31,7 +31,7 @@ import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -66,7 +66,8 @@ import com.bramevia.appcore.feature.apis.wmgpackaesdecor.PackageDetailModel
 import com.bramevia.appcore.feature.apis.wmgpackaesdecor.PackageLeadResponse
 import com.bramevia.appcore.feature.apis.wmgpackaesdecor.PaymentPolicy
 import com.bramevia.planner.R
-import imageloading.loadImage
+import app.image2.loadImage
+import app.timing.Timings
 import kotlinx.coroutines.launch
 import app.datetime.DateUtils2
 import app.packages.decor.WmgPackagesDecorViewModel
@@ -462,13 +463,13 @@ fun renderPager(
     viewModel: WmgPackagesDecorViewModel
 ) {
     // Read on every recomposition and used only to size the indicator.
-    val packages: ArrayList<ImageList> = viewModel.loadedImages()
+    val packages: ArrayList<ImageList> = viewModel.imageItems
     /**
      * Get Image List from Model
      */
     val imageListModel =
-        viewModel.imageListFlow().collectAsState().value
-    val imageList = imageListModel?.imageData?.imageList
+        viewModel.imageListState.observeAsState().value
+    val imageList = imageListModel?.imageData?.ImageList
 
     // if list is not empty
     if (imageList?.isNotEmpty() == true) {
@@ -482,24 +483,24 @@ fun renderPager(
 
             // The page count follows loadedImages(), which can differ from imageList above.
             HorizontalPager(
-                count = viewModel.loadedImages().size,
+                count = viewModel.imageItems.size,
                 state = pagerState
             ) { page ->
 
-                val model = viewModel.loadedImages()[page].imageModel
+                val model = viewModel.imageItems[page]
 
                 CustomView(
-                    uri = "${model.baseUrl}${model.url}",
-                    resolution = model.resolutions.firstOrNull() ?: ""
+                    uri = model.ImageUrl ?: "",
+                    resolution = Timings.MEDIUM_MS
                 )
             }
 
             // Load the next images once the middle of the loaded list is reached
-            if (viewModel.loadedImages().size < viewModel.totalImageCount() && !pagerState.isScrollInProgress && pagerState.currentPage == (viewModel.loadedImages().size / 2) && !viewModel.isLoadingMore()) {
+            if (viewModel.imageItems.size < viewModel.totalImageCount && !pagerState.isScrollInProgress && pagerState.currentPage == (viewModel.imageItems.size / 2) && !viewModel.imageLoading) {
                 // Saved before the load starts so that renderPager2 can return to this page after
                 // the list grows.
-                viewModel.setSelectedPosition(pagerState.currentPage)
-                viewModel.loadMoreImages()
+                viewModel.currentPage = pagerState.currentPage
+                viewModel.loadImageList()
             }
 
             Box(
@@ -544,7 +545,7 @@ fun renderPager(
                     ) {
                         Text(
 
-                            text = "${pagerState.currentPage + 1} / ${imageListModel?.imageData?.imageList?.size ?: 0}",
+                            text = "${pagerState.currentPage + 1} / ${imageListModel?.imageData?.ImageList?.size ?: 0}",
                             color = colorResource(R.color.white),
                             fontSize = 12.sp,
                             fontFamily = FontFamily(Font(com.bramevia.font.R.font.gilroy_medium)),
@@ -574,14 +575,14 @@ fun renderPager2(
 
     // remember keeps the list reference from the first composition across recompositions.
     // renderPager reads it again each time.
-    val packages: ArrayList<ImageList> = remember { viewModel.loadedImages() }
+    val packages: ArrayList<ImageList> = remember { viewModel.imageItems }
 
     /**
      * Get Image List from Model
      */
     val imageListModel =
-        viewModel.imageListFlow().collectAsState().value
-    val imageList = imageListModel?.imageData?.imageList
+        viewModel.imageListState.observeAsState().value
+    val imageList = imageListModel?.imageData?.ImageList
 
     // if list is not empty
     if (imageList?.isNotEmpty() == true) {
@@ -595,30 +596,30 @@ fun renderPager2(
             Surface {
 
                 HorizontalPager(
-                    count = viewModel.loadedImages().size,
+                    count = viewModel.imageItems.size,
                     modifier = Modifier,
                     state = pagerState
                 ) { page ->
 
-                    val model = viewModel.loadedImages()[page].imageModel
+                    val model = viewModel.imageItems[page]
 
                     CustomView(
-                        uri = "${model.baseUrl}${model.url}",
-                        resolution = model.resolutions.firstOrNull() ?: ""
+                        uri = model.ImageUrl ?: "",
+                        resolution = Timings.MEDIUM_MS
                     )
                 }
 
                 // Return to the position kept by the view model
-                LaunchedEffect(viewModel.selectedPosition()) {
+                LaunchedEffect(viewModel.currentPage) {
                     // Jumps without animation on first composition and again whenever the stored
                     // position changes.
-                    pagerState.scrollToPage(viewModel.selectedPosition())
+                    pagerState.scrollToPage(viewModel.currentPage)
                 }
 
                 // Load the next images once the middle of the loaded list is reached
-                if (viewModel.loadedImages().size < viewModel.totalImageCount() && !pagerState.isScrollInProgress && pagerState.currentPage == (viewModel.loadedImages().size / 2) && !viewModel.isLoadingMore()) {
-                    viewModel.setSelectedPosition(pagerState.currentPage)
-                    viewModel.loadMoreImages()
+                if (viewModel.imageItems.size < viewModel.totalImageCount && !pagerState.isScrollInProgress && pagerState.currentPage == (viewModel.imageItems.size / 2) && !viewModel.imageLoading) {
+                    viewModel.currentPage = pagerState.currentPage
+                    viewModel.loadImageList()
                 }
 
                 Box(

@@ -5,21 +5,21 @@ import com.squareup.moshi.Json
 
 data class PackageData(
 
-	@field:Json(name = "wmg_package")
+	@Json(name = "wmg_package")
 	@field:SerializedName(value = "wmg_package") var wmgPackage: WmgPackage? = null,
 
-	@field:Json(name = "request_quote_url")
+	@Json(name = "request_quote_url")
 	@field:SerializedName(value = "request_quote_url") var requestQuoteUrl: String? = null,
 
-	@field:Json(name = "customer_support_number")
+	@Json(name = "customer_support_number")
 	@field:SerializedName(value = "customer_support_number") var customerSupportNumber: String? = null,
 
-	@field:Json(name = "customer_support_message")
+	@Json(name = "customer_support_message")
 	@field:SerializedName(value = "customer_support_message") var customerSupportMessage: String? = null,
 
-	@field:Json(name = "price_suffix")
+	@Json(name = "price_suffix")
 	@field:SerializedName(value = "price_suffix") var priceSuffix: String? = null,
 
-	@field:Json(name = "payment_policy")
+	@Json(name = "payment_policy")
 	@field:SerializedName(value = "payment_policy") var paymentPolicy: List<PaymentPolicy>? = null
 )

@@ -22,7 +22,8 @@ import androidx.compose.material.OutlinedButton
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalConfiguration
@@ -37,12 +38,18 @@ import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.WhatsAppExtra
 import com.bramevia.appcore.feature.apis.vendorfilter.Banner
 import com.bramevia.color.R
 import com.bramevia.planner.kotlin.view.viewholders.vendordetail.HeaderVendorDetailViewHolder
+import com.bramevia.planner.model.other.Photo
+import com.bramevia.norvelia.vendoraddress.AddressItemVendorDetail
 import com.bramevia.vendor.enquiry.VendorProfileEnquiryView
 import app.decor.DecorContextHolder
 import app.decor.DecorDetailContent
 import app.decor.DecorThemeActions
 import planner.ui.decor.ComposeComponents
-import planner.ui.decor.ComposeComponents2
+import planner.ui.decor.HorizontalDivider1dp
+import planner.ui.decor.RenderPolicy
+import planner.ui.decor.RenderThemeName
+import planner.ui.decor.priceView
+import planner.ui.decor.renderPager
 import navigation.AppNavigator
 import app.packages.decor.DecorViewModelFactory
 import app.packages.decor.WmgPackagesDecorRepository
@@ -61,7 +68,7 @@ class DecorThemeFragment : Fragment(), HeaderVendorDetailViewHolder.HeaderCardAc
 
     @Composable
     fun RequestQuote() {
-        val state = viewModel.imageCacheState.collectAsState().value
+        val state = viewModel.imageCacheState.observeAsState().value
         val configuration = LocalConfiguration.current
 
         // The enquiry form can only be opened once price and package name are known
@@ -118,7 +125,7 @@ class DecorThemeFragment : Fragment(), HeaderVendorDetailViewHolder.HeaderCardAc
                                 // This navigates from the ComposeView stored in onCreateView
                                 // rather than a view of this composable, so the tap only works
                                 // after onCreateView has assigned DecorContextHolder._view1.
-                                Navigation.findNavController(DecorContextHolder._view1).navigate(action)
+                                Navigation.findNavController(DecorContextHolder.getView()).navigate(action)
                             }
                         }
                     ) {
@@ -140,48 +147,48 @@ class DecorThemeFragment : Fragment(), HeaderVendorDetailViewHolder.HeaderCardAc
                     .verticalScroll(rememberScrollState())
                     .weight(1f)
             ) {
-                val state = viewModel.imageCacheState.collectAsState().value
-                val imageState = viewModel.imageListState.collectAsState().value
+                val state = viewModel.imageCacheState.observeAsState().value
+                val imageState = viewModel.imageListState.observeAsState().value
 
                 // This runs on every recomposition of this column while state is non-null, not
                 // once per load.
                 if (state != null) {
                     viewModel.trackPackageDetail(state.data?.wmgPackage?.wmgPackageName)
                 }
-                ComposeComponents2.renderPager(
-                    model = imageState,
+                renderPager(
+                    photos = imageState,
                     context = context,
-                    id = state?.data?.wmgPackage?.id ?: 0,
+                    packageId = state?.data?.wmgPackage?.id ?: 0,
                     viewModel = viewModel
                 )
 
-                ComposeComponents2.renderThemeName(
-                    pkg = state
+                RenderThemeName(
+                    detailModel = state
                 )
 
-                ComposeComponents2.HorizontalDivider1dp()
+                HorizontalDivider1dp()
 
-                ComposeComponents2.priceView(
-                    fixedPrice = state?.data?.wmgPackage?.fixedPrice,
-                    discountedPrice = state?.data?.wmgPackage?.discountedPrice,
-                    priceSuffix = state?.data?.priceSuffix
+                priceView(
+                    strikeThroughPrice = state?.data?.wmgPackage?.fixedPrice,
+                    price = state?.data?.wmgPackage?.discountedPrice,
+                    title = state?.data?.priceSuffix
                 )
 
-                ComposeComponents2.HorizontalDivider1dp()
+                HorizontalDivider1dp()
 
                 Box(
                     Modifier.padding(horizontal = 16.dp, vertical = 20.dp)
                 ) {
                     DecorDetailContent.sectionView(
-                        item = state?.data?.wmgPackage?.wmgPackageSections
+                        state?.data?.wmgPackage?.wmgPackageSections, currentComposer, 0
                     )
                 }
 
-                ComposeComponents2.HorizontalDivider1dp(10, R.color.background_light_gray)
+                HorizontalDivider1dp(10, R.color.background_light_gray)
 
-                ComposeComponents2.RenderPolicy(state?.data?.paymentPolicy)
+                RenderPolicy(state?.data?.paymentPolicy)
 
-                ComposeComponents2.HorizontalDivider1dp()
+                HorizontalDivider1dp()
             }
 
             RequestQuote()
@@ -192,7 +199,7 @@ class DecorThemeFragment : Fragment(), HeaderVendorDetailViewHolder.HeaderCardAc
         super.onAttach(context)
         // The context is stored before onCreateView, so code reading DecorContextHolder.appContext
         // can rely on it from then on.
-        DecorContextHolder.appContext = context
+        DecorContextHolder.setAppContext(context)
     }
 
     override fun onCreateView(
@@ -203,38 +210,38 @@ class DecorThemeFragment : Fragment(), HeaderVendorDetailViewHolder.HeaderCardAc
         // The id is copied only when packageList has one. Otherwise the id already held by the
         // view model stays in use.
         if (viewModel.packageList?.id != null) {
-            viewModel.setWmgPackageId(viewModel.packageList?.id!!)
+            viewModel.wmgPackageId = viewModel.packageList?.id!!
         }
 
         // The view model is scoped to the activity and outlives this fragment, so old images are
         // cleared before loadImageList fills the list again.
         viewModel.imageItems.clear()
 
-        viewModel.setCurrentPageKey(viewModel.DETAIL_PAGE_KEY)
+        viewModel.currentPageKey = viewModel.detailPageKey
         viewModel.fetchPackageDetails()
         viewModel.loadImageList()
 
         // The view is kept in DecorContextHolder so the Request Quote button can look up the nav
         // controller from it.
-        DecorContextHolder._view1 = ComposeView(requireContext()).apply {
+        DecorContextHolder.setView(ComposeView(requireContext()).apply {
             setContent {
 
                 Column(
                     modifier = Modifier.background(colorResource(com.bramevia.planner.R.color.white))
                 ) {
-                    ComposeComponents.SetupToolbar(
-                        header = "",
-                        activity = requireActivity(),
-                        toolbarAction = {
+                    ComposeComponents.INSTANCE.SetupToolbar(
+                        "",
+                        requireActivity(),
+                        {
                             requireActivity().onBackPressedDispatcher.onBackPressed()
-                        }
+                        }, currentComposer, 0
                     )
                     render(viewModel)
 
                 }
             }
-        }
-        return DecorContextHolder._view1
+        })
+        return DecorContextHolder.getView()
     }
 
     override fun onShortlistClick(origin: String) {
@@ -261,7 +268,7 @@ class DecorThemeFragment : Fragment(), HeaderVendorDetailViewHolder.HeaderCardAc
         TODO("Not yet implemented")
     }
 
-    override fun onViewOnMapClick(address: List<String>) {
+    override fun onViewOnMapClick(address: List<AddressItemVendorDetail>) {
         TODO("Not yet implemented")
     }
 
@@ -293,7 +300,7 @@ class DecorThemeFragment : Fragment(), HeaderVendorDetailViewHolder.HeaderCardAc
         TODO("Not yet implemented")
     }
 
-    override fun showCityDialog(cities: ArrayList<Cities>) {
+    override fun showCityDialog(cities: ArrayList<String>) {
         TODO("Not yet implemented")
     }
 
@@ -303,7 +310,7 @@ class DecorThemeFragment : Fragment(), HeaderVendorDetailViewHolder.HeaderCardAc
 
     override fun onPortfolioImageClick(
         currentPosition: Int,
-        photos: ArrayList<ImageCarouselModel>
+        photos: ArrayList<Photo>
     ) {
         TODO("Not yet implemented")
     }
