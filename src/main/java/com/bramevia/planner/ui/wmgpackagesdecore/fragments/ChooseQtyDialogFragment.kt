@@ -48,7 +48,7 @@ class ChooseQtyDialogFragment(
     ): View? {
         binding = ChooseQtyDialogBinding.inflate(layoutInflater)
         binding.confirmText.text = sections.heading
-        binding.qGroup.removeAllViews()
+        binding.quantityGroup.removeAllViews()
         binding.rightLayout.removeAllViews()
         // Stays 0 if nothing is pre-checked or picked, so confirming then reports 0.
         var selectedQuantity = 0
@@ -84,13 +84,13 @@ class ChooseQtyDialogFragment(
                 selectedQuantity = selectedOption!!.toInt()
             }
 
-            binding.qGroup.addView(radioButton)
+            binding.quantityGroup.addView(radioButton)
             binding.rightLayout.addView(title)
         }
 
         // Registered after the loop, so pre-checking a button above does not fire it; line 80 sets
         // the initial quantity instead.
-        binding.qGroup.setOnCheckedChangeListener { group, checkedId ->
+        binding.quantityGroup.setOnCheckedChangeListener { group, checkedId ->
             selectedQuantity = onQtyChecked(group, checkedId, options)
         }
 

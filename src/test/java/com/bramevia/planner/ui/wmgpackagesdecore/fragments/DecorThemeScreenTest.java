@@ -35,8 +35,9 @@ import org.robolectric.annotation.Config;
  * View Details shows the package the backend stand-in serves (name, city, price, its photos' counter).
  */
 @RunWith(RobolectricTestRunner.class)
-// A sandbox of its own: Compose's UI dispatchers are one per sandbox (see DecorPackagesScreenTest).
-@Config(instrumentedPackages = {"retrofit2", "com.bramevia.planner.ui.wmgpackagesdecore.fragments"})
+// A sandbox of its own (not DecorDetailScreenTest's): Compose's UI dispatchers are one per sandbox (see
+// DecorPackagesScreenTest).
+@Config(instrumentedPackages = {"retrofit2", "planner.ui.decor"})
 public class DecorThemeScreenTest {
     static {
         StartApp.answerOnTheMainThread();
