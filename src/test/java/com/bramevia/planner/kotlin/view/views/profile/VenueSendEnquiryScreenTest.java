@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config;
  * the phone to be verified: the form opens the venue OTP step with the sent request.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "retrofit2")
+@Config(instrumentedPackages = {"retrofit2", "com.bramevia.planner.kotlin.view.views.profile.VenueSendEnquiryActivity"})
 public class VenueSendEnquiryScreenTest {
     static {
         StartApp.answerOnTheMainThread();
