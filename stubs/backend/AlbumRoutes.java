@@ -3,6 +3,7 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.util.Locale;
 import java.util.Map;
@@ -15,6 +16,7 @@ import java.util.function.Function;
  * computed from the vendor in backend/data.json: its photos make its portfolio album (section
  * "member", the first photo its cover), its city the one city tag, its profile, address and flags
  * the header and enquiry bar. A city_slug other than the vendor's city (or "all") finds no album.
+ * albumImages answers the photos of such an album (album2: the album photos page).
  * BackendStub hands each call it has no route for to answer(); null means "not one of these paths".
  */
 final class AlbumRoutes {
@@ -131,6 +133,106 @@ final class AlbumRoutes {
         out.add("data", d);
         out.add("response", response);
         return out;
+    }
+
+    /**
+     * POST api/v1/vendor_album_images ?token&version&offset&limit&sort with AlbumDetailRequest
+     * {"resource_id", "resource_name", "slug"} → AlbumDetailResponse (appcore apis.galvalin): the
+     * album photos page (AlbumDetailActivity). A vendor's portfolio album is asked for by its member
+     * id or slug ("member", slug) or by the album id the album grid gives it, the vendor's id
+     * ("project", resource_id); its images are the vendor's photos from offset, at most limit of
+     * them, with the album's name, the vendor's profile and the two sort choices. Null when the
+     * path is another one; a request naming no vendor is refused (404).
+     */
+    JsonObject albumImages(String method, String path, Map<String, String> query, String body) {
+        if (!method.equals("POST") || !path.equals("api/v1/vendor_album_images")) {
+            return null;
+        }
+        JsonObject sent = body == null || body.isEmpty() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
+        String slug = sent.has("slug") && !sent.get("slug").isJsonNull() ? sent.get("slug").getAsString() : null;
+        String resourceId = sent.has("resource_id") && !sent.get("resource_id").isJsonNull() ? sent.get("resource_id").getAsString() : null;
+        JsonObject vendor = null;
+        for (JsonElement v : data.getAsJsonArray("vendors")) {
+            JsonObject candidate = v.getAsJsonObject();
+            if ((slug != null && (candidate.get("member_id").getAsString().equals(slug) || candidate.get("slug").getAsString().equals(slug)))
+                    || (resourceId != null && candidate.get("id").getAsString().equals(resourceId))) {
+                vendor = candidate;
+            }
+        }
+        if (vendor == null) {
+            throw new Refused(404, "No vendor album " + (slug != null ? slug : resourceId));
+        }
+        JsonObject category = byId("categories", vendor.get("category_id").getAsInt());
+        JsonObject city = byId("cities", vendor.get("city_id").getAsInt());
+        JsonArray photos = vendor.getAsJsonArray("photos");
+        int offset = Math.max(0, intOr(query.get("offset"), 0));
+        int limit = Math.max(0, intOr(query.get("limit"), photos.size()));
+
+        JsonArray images = new JsonArray();
+        for (int i = offset; i < photos.size() && i < offset + limit; i++) {
+            JsonObject image = new JsonObject();
+            image.addProperty("image_id", String.valueOf(vendor.get("id").getAsInt() * 100 + i + 1));
+            image.addProperty("image_url", media.apply(photos.get(i).getAsString()));
+            image.addProperty("image_width", "800");
+            image.addProperty("image_height", "600");
+            image.addProperty("resource_id", vendor.get("id").getAsString());
+            image.addProperty("resource_name", "member");
+            image.addProperty("section", "member");
+            image.addProperty("love_count", 0);
+            image.addProperty("is_loved", 0);
+            images.add(image);
+        }
+        JsonObject album = new JsonObject();
+        album.addProperty("name", "Portfolio");
+        album.add("location", city.get("name"));
+        if (vendor.has("description")) {
+            album.add("description", vendor.get("description"));
+        }
+
+        JsonObject profile = new JsonObject();
+        profile.add("name", vendor.get("name"));
+        profile.add("base_city", city.get("name"));
+        profile.add("category", category.has("alias") ? category.get("alias") : category.get("name"));
+        profile.add("new_slug", vendor.get("slug"));
+        profile.add("category_slug", category.get("slug"));
+        profile.add("city_slug", city.get("slug"));
+
+        JsonArray sort = new JsonArray();
+        String[] sorts = {"Latest", "Popular"};
+        for (int i = 0; i < sorts.length; i++) {
+            JsonObject choice = new JsonObject();
+            choice.addProperty("id", i + 1);
+            choice.addProperty("name", sorts[i]);
+            choice.addProperty("isSelected", false);
+            sort.add(choice);
+        }
+        JsonObject seo = new JsonObject();
+        seo.addProperty("canonical_url", media.apply("").replace("media/", "vendors/") + vendor.get("slug").getAsString() + "/albums");
+
+        JsonObject d = new JsonObject();
+        d.add("images", images);
+        d.add("album_details", album);
+        d.add("profile", profile);
+        d.add("sort", sort);
+        d.add("seoData", seo);
+        d.addProperty("album_count", photos.size() > 0 ? 1 : 0);
+        d.addProperty("video_count", 0);
+        d.addProperty("total_image_count", photos.size());
+        JsonObject response = new JsonObject();
+        response.addProperty("message", "Album images");
+        response.addProperty("status", true);
+        JsonObject out = new JsonObject();
+        out.add("data", d);
+        out.add("response", response);
+        return out;
+    }
+
+    private static int intOr(String value, int otherwise) {
+        try {
+            return value == null ? otherwise : Integer.parseInt(value.trim());
+        } catch (NumberFormatException e) {
+            return otherwise;
+        }
     }
 
     private JsonObject byId(String list, int id) {

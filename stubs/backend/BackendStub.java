@@ -647,6 +647,15 @@ public final class BackendStub {
                 if (answer != null) {
                     break;
                 }
+                // album2: the photos of a vendor's album, in AlbumRoutes
+                try {
+                    answer = albums.albumImages(c.method, c.path, c.query, c.body);
+                } catch (Refused r) {
+                    throw new Failure(r.status, r.getMessage());
+                }
+                if (answer != null) {
+                    break;
+                }
                 // catalog: the shop / catalog screens' endpoints, in CatalogRoutes
                 try {
                     answer = catalog.answer(c.method, c.path, c.query, c.body, () -> user(c));

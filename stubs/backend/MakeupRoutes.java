@@ -276,7 +276,8 @@ final class MakeupRoutes {
                 return out;
             }
         }
-        throw new Refused(404, "No album with id " + id);
+        // Not a makeup album: AlbumRoutes answers the vendors' albums (album2).
+        return null;
     }
 
     // ---- price ----

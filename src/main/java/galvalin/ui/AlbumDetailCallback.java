@@ -1,6 +1,6 @@
 package galvalin.ui;
 
-import Cm.AlbumDetailListener;
+import kotlin.jvm.functions.Function1;
 
 import Dm.Intrinsics;
 
@@ -11,7 +11,7 @@ import errors.ApiError;
 
 import com.bramevia.appcore.feature.apis.galvalin.AlbumDetailResponse;
 
-import filter.LiveStreamEvents;
+import albumresponse.AlbumDetailResponse2;
 
 /**
  * Bridges the raw API callback to both page listeners; a success reaches both, an error only the
@@ -20,9 +20,9 @@ import filter.LiveStreamEvents;
 public final class AlbumDetailCallback implements ApiCallback {
 
     final ResponseCallback dataResponse;
-    final AlbumDetailListener responseData;
+    final Function1 responseData;
 
-    AlbumDetailCallback(ResponseCallback dataResponse, AlbumDetailListener responseData) {
+    AlbumDetailCallback(ResponseCallback dataResponse, Function1 responseData) {
         this.dataResponse = dataResponse;
         this.responseData = responseData;
     }
@@ -30,7 +30,7 @@ public final class AlbumDetailCallback implements ApiCallback {
     public void handleResponse(AlbumDetailResponse response) {
         Intrinsics.checkNotNullParameter(response, "response");
         // Mapped once and the same object handed to both listeners, success callback first.
-        LiveStreamEvents mappedAlbumDetail = AlbumDetailMapper.INSTANCE.mapToAlbumDetail(response);
+        AlbumDetailResponse2 mappedAlbumDetail = AlbumDetailMapper.INSTANCE.mapToAlbumDetail(response);
         dataResponse.onSuccess(mappedAlbumDetail);
         responseData.invoke(mappedAlbumDetail);
     }

@@ -2,13 +2,14 @@ package galvalin.ui;
 
 import Dm.Intrinsics;
 
+import albumresponse.AlbumDetailResponse2;
 import Jk.VendorProfile;
 
 import Tn.NumberParser;
 
 import app.gallery2.ImageShapeHelper;
 
-import Ri.ImageItem;
+import app.inspiration.ImageItem;
 
 import app.model.Orientation;
 
@@ -16,7 +17,6 @@ import app.feed.LikeCount;
 
 import app.love.LikeCountMapper;
 
-import filter.LiveStreamEvents;
 
 import app.norvelia.video2.VideoItem;
 
@@ -47,7 +47,7 @@ public final class AlbumDetailMapper {
     private AlbumDetailMapper() {
     }
 
-    public final LiveStreamEvents mapToAlbumDetail(AlbumDetailResponse response) {
+    public final AlbumDetailResponse2 mapToAlbumDetail(AlbumDetailResponse response) {
         Intrinsics.checkNotNullParameter(response, "response");
         ArrayList photos = new ArrayList();
         ArrayList imageItems = new ArrayList();
@@ -56,19 +56,19 @@ public final class AlbumDetailMapper {
             List<ImagesItem> images = data.getImages();
             if (images != null) {
                 for (ImagesItem imagesItem : images) {
-                    ImageShapeHelper imageShapeHelper = ImageShapeHelper.INSTANCE;
+                    ImageShapeHelper imageShapeHelper = ImageShapeHelper.instance;
                     String imageWidth = imagesItem.getImageWidth();
                     Integer parsedWidth;
                     // A missing or non-numeric width becomes 0, for example "abc" gives 0 and
                     // "1080" gives 1080; height below follows the same rule.
-                    int width = (imageWidth == null || (parsedWidth = NumberParser.toIntOrNull(imageWidth)) == null) ? 0 : parsedWidth;
+                    int width = (imageWidth == null || (parsedWidth = NumberParser.parseIntOrNull(imageWidth)) == null) ? 0 : parsedWidth;
                     Integer boxedWidth = width;
                     String imageHeight = imagesItem.getImageHeight();
                     Integer parsedHeight;
-                    int height = (imageHeight == null || (parsedHeight = NumberParser.toIntOrNull(imageHeight)) == null) ? 0 : parsedHeight;
+                    int height = (imageHeight == null || (parsedHeight = NumberParser.parseIntOrNull(imageHeight)) == null) ? 0 : parsedHeight;
 
-                    boolean landscape = imageShapeHelper.isLandscape(boxedWidth, height);
-                    Integer imageIdValue = NumberParser.toIntOrNull(imagesItem.getImageId());
+                    boolean landscape = imageShapeHelper.isPanoramic(boxedWidth, height);
+                    Integer imageIdValue = NumberParser.parseIntOrNull(imagesItem.getImageId());
                     // An unparseable image id still adds an image item, with id 0.
                     int imageId = imageIdValue != null ? imageIdValue.intValue() : 0;
                     String imageUrl = imagesItem.getImageUrl();
@@ -82,7 +82,7 @@ public final class AlbumDetailMapper {
                     String imageType = imagesItem.getImageType();
 
                     imageItems.add(new ImageItem(imageId, imageUrl, orientation, landscape, colorHex, likeCount, section, imageSlug, imageType));
-                    Integer photoId = NumberParser.toIntOrNull(imagesItem.getImageId());
+                    Integer photoId = NumberParser.parseIntOrNull(imagesItem.getImageId());
                     // A photo entry needs both a numeric id and a URL, so the photos list can be
                     // shorter than the image items list and indexes need not line up.
                     if (photoId != null && imagesItem.getImageUrl() != null) {
@@ -197,7 +197,7 @@ public final class AlbumDetailMapper {
             resourceId = "";
         }
         // The page gets the arranged list, not the original image order.
-        List arrangedItems = ImageShapeHelper.INSTANCE.arrangeItems(imageItems);
+        List arrangedItems = ImageShapeHelper.instance.arrangeOrientations(imageItems);
         Data data11 = response.getData();
         Integer videoCount = data11 != null ? data11.getVideoCount() : null;
         Data data12 = response.getData();
@@ -208,7 +208,7 @@ public final class AlbumDetailMapper {
         // Missing counts become 0 and a missing high-demand flag becomes false in the result.
         int totalImageCount = data14 != null ? data14.getTotalImageCount() : 0;
 
-        return new LiveStreamEvents(albumDetails, vendorProfile, addressItems, arrangedItems, photos, canonicalUrl, showMap,
+        return new AlbumDetailResponse2(albumDetails, vendorProfile, addressItems, arrangedItems, photos, canonicalUrl, showMap,
             videoCount == null ? 0 : videoCount, albumCount == null ? 0 : albumCount,
             videoItems, sortChoices, inHighDemand == null ? false : inHighDemand, resourceId,
             totalImageCount);

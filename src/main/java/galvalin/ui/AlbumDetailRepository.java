@@ -1,12 +1,12 @@
 package galvalin.ui;
 
-import Cm.AlbumDetailListener;
+import kotlin.jvm.functions.Function1;
 
 import Dm.Intrinsics;
 
 import com.bramevia.appcore.feature.apis.galvalin.AlbumDetailRequest;
 import com.bramevia.appcore.feature.init.AppControllerContract;
-import com.bramevia.vendor.albumdetail.AlbumDetailPageContract;
+import com.bramevia.vendor.albumdetail.AlbumDetailContract;
 
 import app.callback.ResponseCallback;
 
@@ -16,7 +16,7 @@ import oa.GalvaLinDataContract;
  * Page contract that fetches album details through the data contract and attaches the current
  * token to each request.
  */
-public final class AlbumDetailRepository implements AlbumDetailPageContract {
+public final class AlbumDetailRepository implements AlbumDetailContract {
 
     private final AppControllerContract appControllerContract;
     private final GalvaLinDataContract dataContract;
@@ -42,7 +42,7 @@ public final class AlbumDetailRepository implements AlbumDetailPageContract {
         int pageSize,
         AlbumDetailRequest albumDetailRequest,
         ResponseCallback dataResponse,
-        AlbumDetailListener responseData
+        Function1 responseData
     ) {
         Intrinsics.checkNotNullParameter(albumDetailRequest, "albumDetailRequest");
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");

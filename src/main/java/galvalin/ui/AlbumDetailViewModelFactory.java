@@ -7,10 +7,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.appcore.feature.init.AppControllerContract;
-import com.bramevia.vendor.albumdetail.AlbumDetailPageContract;
+import com.bramevia.vendor.albumdetail.AlbumDetailContract;
 import com.bramevia.vendor.albumdetail.AlbumDetailViewModel;
 
-import kb.LovePageContract;
+import app.love.LovePageContract;
 
 /**
  * Factory that builds the album detail view model from the values it was given.
@@ -23,14 +23,14 @@ public final class AlbumDetailViewModelFactory implements ViewModelProvider.Fact
      */
     private final boolean isLovePage;
     private final AppControllerContract appControllerContract;
-    private final AlbumDetailPageContract pageContract;
+    private final AlbumDetailContract pageContract;
     private final LovePageContract lovePageContract;
 
     public AlbumDetailViewModelFactory(
         AppController appController,
         boolean isLovePage,
         AppControllerContract appControllerContract,
-        AlbumDetailPageContract pageContract,
+        AlbumDetailContract pageContract,
         LovePageContract lovePageContract
     ) {
         Intrinsics.checkNotNullParameter(appController, "appController");

@@ -2,17 +2,17 @@ package galvalin.ui;
 
 import Dm.Intrinsics;
 
-import Fg.ListErrorViewHolder;
+import list.holders.ListErrorViewHolder;
 
-import Qi.InspirationPhotoCardAction;
-import Qi.InspirationPhotoDelegate;
-import Qi.InspirationPhotoUiContract;
+import inspiration.photo.LoveToggle;
+import inspiration.photo.PhotoAdapter;
+import inspiration.photo.SelectionListener;
 
-import Si.StaticItemDelegate;
+import app.shimmer3.ShimmerDelegate;
 
 import app.feed.LoveActions;
 
-import com.bramevia.rvadapter.adapters.BaseAdapter;
+import com.bramevia.rvadapter.adapters.LoadMoreAdapter;
 
 import app.norvelia.video2.VideoItemDelegate;
 import app.norvelia.video2.VideoItemViewHolder;
@@ -21,19 +21,19 @@ import app.norvelia.video2.VideoItemViewHolder;
  * Adapter for the vendor album list; adds photo, static and video delegates on top of the base
  * delegates, and hands the list error action to the base class.
  */
-public final class GalvaLinAdapter extends BaseAdapter {
+public final class GalvaLinAdapter extends LoadMoreAdapter {
 
     private final LoveActions loveButtonAction;
-    private final InspirationPhotoCardAction inspirationPhotoCardAction;
-    private final InspirationPhotoUiContract inspirationPhotoUiContract;
-    private final VideoItemViewHolder.Action videoItemAction;
+    private final SelectionListener inspirationPhotoCardAction;
+    private final LoveToggle inspirationPhotoUiContract;
+    private final VideoItemViewHolder.VideoItemListener videoItemAction;
 
     public GalvaLinAdapter(
         LoveActions loveButtonAction,
-        InspirationPhotoCardAction inspirationPhotoCardAction,
-        InspirationPhotoUiContract inspirationPhotoUiContract,
-        VideoItemViewHolder.Action videoItemAction,
-        ListErrorViewHolder.Action listErrorAction
+        SelectionListener inspirationPhotoCardAction,
+        LoveToggle inspirationPhotoUiContract,
+        VideoItemViewHolder.VideoItemListener videoItemAction,
+        ListErrorViewHolder.ListErrorAction2 listErrorAction
     ) {
         super(listErrorAction);
         Intrinsics.checkNotNullParameter(loveButtonAction, "loveButtonAction");
@@ -53,7 +53,7 @@ public final class GalvaLinAdapter extends BaseAdapter {
     }
 
     @Override
-    public Integer getLoadMoreTrigger() {
+    public Integer getLoadMorePosition() {
         // Loading more starts when the list is five items from its end; with fewer than five items
         // the value is zero or negative.
         return getItemCount() - 5;
@@ -68,19 +68,17 @@ public final class GalvaLinAdapter extends BaseAdapter {
         // Kotlin default-arguments constructor: mask 8 leaves the fourth argument at its default
         getDelegates().put(
             4,
-            new InspirationPhotoDelegate(
+            new PhotoAdapter(
                 loveButtonAction,
                 inspirationPhotoCardAction,
                 inspirationPhotoUiContract,
-                null,
-                8,
-                null
+                ""
             )
         );
 
         // Keys 4, 84 and 111 are view type ids; each must match the type reported by the items it
         // is meant to render.
-        getDelegates().put(84, new StaticItemDelegate());
+        getDelegates().put(84, new ShimmerDelegate());
         getDelegates().put(111, new VideoItemDelegate(videoItemAction));
     }
 }

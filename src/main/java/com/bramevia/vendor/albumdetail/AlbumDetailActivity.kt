@@ -5,6 +5,7 @@ import android.util.Log
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
+import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.ViewModelProvider
@@ -28,8 +29,7 @@ import drarilia.CyneNixAction
 import drarilia.EnquiryNavigator
 import app.result.UiState
 import errors.ApiError
-import love.LoveClientProvider
-import love.LovePageRepository
+import app.love.LovePageRepository
 import dependencies.AppDependencies
 import kotlinx.coroutines.launch
 import java.lang.ref.WeakReference
@@ -55,9 +55,8 @@ class AlbumDetailActivity :
         AppController.get(),
         false,
         AppController.get(),
-        InspirationCardItem.create(AppController.get(), AppDependencies.comments()),
+        AlbumDetailContract.create(AppController.get(), AppDependencies.get()),
         LovePageRepository(
-            LoveClientProvider.getLoveClient(),
             AppController.get(),
         ),
     )
@@ -78,7 +77,7 @@ class AlbumDetailActivity :
 
     val factory = WhatsappViewModelFactory(
         AppControllerFactory.get(),
-        WhatsappApiFactory.createApi()
+        WhatsappApiFactory.INSTANCE.createApi()
     )
     whatsappCTAViewModel = ViewModelProvider(this, factory)[WhatsappLeadViewModel::class.java]
 
@@ -97,7 +96,7 @@ class AlbumDetailActivity :
     // entries already added are dropped and the activity goes on with an empty list.
     try {
       intent.getParcelableArrayListExtra<AlbumDetailExtra>("intent_list")?.forEach {
-        if (it.resourceType.resourceName != "real_wedding") {
+        if (it.resourceType.value != "real_wedding") {
           list.add(it)
         }
       }
@@ -252,20 +251,20 @@ class AlbumDetailActivity :
     Log.d("BaseActivity", "initializeVendorEnquiryFeature - basicVendorProfile: $basicVendorProfile")
 
     vendorEnquiryFeatureViewModel = VendorEnquiryFeatureViewModel(
-        getAccountManager = AppController.get(),
-        sourceScreen = sourceScreen
+        AppController.get(),
+        sourceScreen
     )
 
     // The activity is held through a WeakReference, so the presenter does not keep it alive on its
     // own.
     vendorEnquiryFeature = VendorProfileEnquiryPresenter(
-        hostActivity = WeakReference(this),
-        sourceScreen = sourceScreen,
-        viewModel = vendorEnquiryFeatureViewModel!!,
-        sendEnquiryFeatureAction = this,
-        sendEnquiryListener = this,
-        enquiryNavigator = this,
-        cyneNixAction = this
+        WeakReference(this),
+        sourceScreen,
+        vendorEnquiryFeatureViewModel!!,
+        this,
+        this,
+        this,
+        this
     )
     // Without a profile, the enquiry bar's profile part is hidden and no profile is bound.
     basicVendorProfile?.let { profile ->
@@ -274,8 +273,8 @@ class AlbumDetailActivity :
 
       val vendorName = profile.vendorName
       Log.d("BaseActivity", "initializeVendorEnquiryFeature - Vendor Name: $vendorName")
-      vendorEnquiryFeatureViewModel?.bindProfile(profile, ignoreSave = true,
-        enableCallBtn = true)
+      vendorEnquiryFeatureViewModel?.bindProfile(profile, true,
+        true)
     } ?: run {
       Log.e("BaseActivity", "initializeVendorEnquiryFeature - Profile is NULL!")
       profileEnquiryView.setProfileVisibility(false)
@@ -299,7 +298,7 @@ class AlbumDetailActivity :
       }
     })
 
-    profileEnquiryView.setPageRootView(findViewById<View>(android.R.id.content))
+    profileEnquiryView.setPageRootView(findViewById<View>(android.R.id.content)!!)
     // The WhatsApp button's visibility changes only when the profile carries a non-null flag.
     // Otherwise it keeps the view's current state.
     basicVendorProfile?.let {profile->
@@ -322,7 +321,7 @@ class AlbumDetailActivity :
               it[position],
               intent.getBooleanExtra("show_love_icon", true),
               intent.getBooleanExtra("show_filter", false),
-              whatsAppNumberAvailable = whatsappNumberAvailable
+              whatsappNumberAvailable = whatsappNumberAvailable
             )
         )
             .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
@@ -335,7 +334,11 @@ class AlbumDetailActivity :
     profileEnquiryView.setCallState(dataFetchState)
   }
 
-  override fun onActionCompleted() {
+  override fun onComplete() {
+  }
+
+  override fun showMessage(text: String) {
+    Toast.makeText(this, text, Toast.LENGTH_LONG).show()
   }
 
   override fun sendUrl(url: String) {
@@ -345,7 +348,7 @@ class AlbumDetailActivity :
   override fun refresh() {
   }
 
-  override fun updateEnquiryButtonText(text: String) {
+  fun updateEnquiryButtonText(text: String) {
     profileEnquiryView.setEnquiryButtonText(text)
   }
 

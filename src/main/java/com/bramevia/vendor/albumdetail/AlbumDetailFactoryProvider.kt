@@ -3,8 +3,7 @@ package com.bramevia.vendor.albumdetail
 import androidx.lifecycle.ViewModelProvider
 import com.bramevia.appcore.feature.init.AppController
 import dependencies.AppDependencies
-import love.LoveClientProvider
-import love.LovePageRepository
+import app.love.LovePageRepository
 import galvalin.ui.AlbumDetailViewModelFactory
 
 /**
@@ -20,7 +19,7 @@ internal object AlbumDetailFactoryProvider : () -> ViewModelProvider.Factory {
             false,
             AppController.get(),
             AlbumDetailContract.create(appController, AppDependencies.get()),
-            LovePageRepository(LoveClientProvider.get(), AppController.get())
+            LovePageRepository(AppController.get())
         )
     }
 }

@@ -27,10 +27,13 @@ import com.bramevia.vendor.R
 import com.bramevia.vendor.enquiry.VendorProfileEnquiryPresenter
 import com.bramevia.vendor.enquiry.VendorProfileEnquiryView
 import app.analytics.Analytics
-import common.ShareHelper
+import share.ShareHelper
+import androidx.lifecycle.A_2
+import app.auth.viewmodel.BaseViewModel
+import app.auth.viewmodel.BaseViewModel2
 import jalvinia.JalviNiaPage
 import app.inspiration2.InspirationPhotoPresenter
-import photolist.PhotoListItem
+import app.inspiration.photo.PhotoListItem
 import app.result.UiState
 import com.bramevia.appcore.toolbar.ToolbarConfig
 import app.video.VideoUrlParser
@@ -88,7 +91,7 @@ class AlbumDetailFragment : BaseJalviNiaFragment<PhotoListItem>(), ListErrorView
     private lateinit var photoFeature: InspirationPhotoPresenter
     private lateinit var vendorEnquiryFeature: VendorProfileEnquiryPresenter
     private lateinit var adapter: GalvaLinAdapter
-    private val viewModel: AlbumDetailViewModel by viewModels { AlbumDetailFactoryProvider.instance }
+    private val viewModel: AlbumDetailViewModel by viewModels { AlbumDetailFactoryProvider() }
     private var whatsappNumberAvailable: Boolean? = false
     private lateinit var profileEnquiryView: VendorProfileEnquiryView
 
@@ -131,10 +134,9 @@ class AlbumDetailFragment : BaseJalviNiaFragment<PhotoListItem>(), ListErrorView
 
         val toolbarConfig = ToolbarConfig(
             title = title,
-            backIcon = com.bramevia.appcore.R.drawable.ic_cross_appcore,
-            listenForClicks = true,
-            clickListener = View.OnClickListener(::onToolbarBackClicked),
-            elevation = 0
+            backButtonDrawable = com.bramevia.appcore.R.drawable.ic_cross_appcore,
+            showBackButton = true,
+            backListener = View.OnClickListener(::onToolbarBackClicked)
         )
 
         toolbar.bind(toolbarConfig)
@@ -182,13 +184,13 @@ class AlbumDetailFragment : BaseJalviNiaFragment<PhotoListItem>(), ListErrorView
 
     private fun initEnquiryFeature(savedInstanceState: Bundle?) {
         vendorEnquiryFeature = VendorProfileEnquiryPresenter(
-            rootView = WeakReference(baseActivity),
-            sourceScreenName = "album_detail",
-            viewModel = viewModel.vendorEnquiryViewModel,
-            fragment = this,
-            enquiryResultListener = this,
-            cyneNixActionListener = this,
-            enquiryNavigator = this
+            WeakReference(baseActivity),
+            "album_detail",
+            viewModel.vendorEnquiryFeatureViewModel,
+            this,
+            this,
+            this,
+            this
         ).apply {
             onCreate(savedInstanceState)
         }
@@ -217,7 +219,7 @@ class AlbumDetailFragment : BaseJalviNiaFragment<PhotoListItem>(), ListErrorView
         }
     }
 
-    override fun setEnquiryButtonText(text: String) {
+    fun setEnquiryButtonText(text: String) {
         profileEnquiryView.setEnquiryButtonText(text)
     }
 
@@ -234,8 +236,8 @@ class AlbumDetailFragment : BaseJalviNiaFragment<PhotoListItem>(), ListErrorView
         return adapter
     }
 
-    override val layoutResId = R.layout.fragment_album_detail_vendor
-    override val screenTitle = "Photos"
+    override fun getLayoutResId() = R.layout.fragment_album_detail_vendor
+    override fun getScreenTitle() = "Photos"
 
     interface PhotoChoiceListener {
         fun onPhotoChoiceClicked(photoChoice: PhotoChoice)
@@ -247,14 +249,14 @@ class AlbumDetailFragment : BaseJalviNiaFragment<PhotoListItem>(), ListErrorView
         // Built in onCreate because createAdapter and createLayoutManager both read photoFeature
         // once the list is set up.
         photoFeature = InspirationPhotoPresenter(
-            photoGridController = viewModel.photoGridController,
-            viewToolbar = WeakReference(baseActivity),
-            gridSourceName = "photo_grid",
-            showLove = arguments?.getBoolean("show_love", true) ?: true
+            viewModel.photoGridController,
+            WeakReference(baseActivity),
+            "photo_grid",
+            arguments?.getBoolean("show_love", true) ?: true
         )
 
         val appController = AppControllerFactory.get()
-        val whatsappApi = WhatsappApiFactory.createApi()
+        val whatsappApi = WhatsappApiFactory.INSTANCE.createApi()
         val whatsappFactory = WhatsappViewModelFactory(appController, whatsappApi)
         // Scoped to this fragment, so the WhatsApp lead state survives configuration changes but
         // not removal of the fragment.
@@ -264,8 +266,8 @@ class AlbumDetailFragment : BaseJalviNiaFragment<PhotoListItem>(), ListErrorView
         whatsAppManager = WhatsAppCtaManager(
             context = requireContext(),
             fragmentManager = baseActivity.supportFragmentManager,
-            viewModel = whatsAppCtaViewModel,
-            viewModelStoreOwner = this,
+            repository = whatsAppCtaViewModel,
+            lifecycleOwner = this,
         )
         // Both fields come from the same "extra_data" parcel; a missing extra leaves both null.
         basicVendorProfile = arguments?.getParcelable<AlbumDetailExtra>("extra_data")?.basicVendorProfile
@@ -293,7 +295,7 @@ class AlbumDetailFragment : BaseJalviNiaFragment<PhotoListItem>(), ListErrorView
     }
 
     override fun onError(error: ApiError) {
-        showSnackbar(error.message)
+        showSnackbar(error.message ?: "")
     }
 
     override fun onRequestPermissionsResult(
@@ -308,24 +310,25 @@ class AlbumDetailFragment : BaseJalviNiaFragment<PhotoListItem>(), ListErrorView
 
     override fun onResume() {
         super.onResume()
-        vendorEnquiryFeature.onResume()
+        vendorEnquiryFeature.onStart()
     }
 
     override fun onTapToRetry() {
         viewModel.loadInitialData()
     }
 
-    override val fragmentViewModel: AlbumDetailViewModel
-        get() = viewModel
+    override fun getFragmentViewModel(): BaseViewModel2 = viewModel
 
-    override fun onEnquiryAction() {
+    override fun onComplete() {
         // noop
     }
 
-    override val jalviNiaViewModel: AlbumDetailViewModel
-        get() = viewModel
-    override val shouldShowGoToTop: Boolean
-        get() = false
+    override fun showMessage(text: String) {
+        showSnackbar(text)
+    }
+
+    override fun getJalviNiaViewModel(): BaseViewModel = viewModel
+    override fun shouldShowGoToTop(): Boolean = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -406,16 +409,16 @@ class AlbumDetailFragment : BaseJalviNiaFragment<PhotoListItem>(), ListErrorView
         viewModel.stateLiveData.observe(requireActivity()) {
             when (it) {
                 is AlbumDetailEvent.ShareEvent -> {
-                    ShareHelper.share(baseActivity, it.shareUrl)
+                    ShareHelper.instance.share(baseActivity, A_2<Any>(), it.shareUrl, null, null, null)
                 }
                 is AlbumDetailEvent.VideoEvent -> {
                     val title = it.videoItem.title
-                    VideoUrlParser.playVideo(
-                        activity = baseActivity,
-                        title = title.orEmpty(),
-                        entityName = "Video",
-                        videoUrl = null,
-                        vendor = basicVendorProfile
+                    VideoUrlParser.instance.playVideo(
+                        baseActivity,
+                        null,
+                        title.orEmpty(),
+                        null,
+                        basicVendorProfile
                     )
                 }
                 is AlbumDetailEvent.ErrorEvent -> {
@@ -455,7 +458,7 @@ class AlbumDetailFragment : BaseJalviNiaFragment<PhotoListItem>(), ListErrorView
                     Analytics.create(requireContext()).begin("image_sorting")
                         .putParam("id", viewModel.vendorProfile?.vendorId?: 0)
                         .putParam("album_id", viewModel.subtitle)
-                        .putParam("photo_count", viewModel.photoCount)
+                        .putParam("photo_count", viewModel.responseCount)
                         .putParam(
                             "category_slug",
                             viewModel.analyticsLiveData.value?.filters?.get("category_slug") ?: ""

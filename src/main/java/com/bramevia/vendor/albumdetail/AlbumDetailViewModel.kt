@@ -5,6 +5,7 @@ import app.vendor2.AlbumListViewModel
 import app.vendor2.MapSource
 import albumresponse.AlbumDetailResponse2
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.o
 import app.callback.ResponseCallback
 import com.bramevia.appcore.feature.apis.galvalin.AlbumDetailRequest
 import com.bramevia.appcore.feature.apis.galvalin.PhotoChoice
@@ -18,7 +19,7 @@ import feature.gallery.OpenView
 import app.inspiration2.InspirationPhotoViewModel
 import app.inspiration2.LovePageCallbacks
 import app.model.types.ListingType
-import love.LovePageContract
+import app.love.LovePageContract
 import app.result.UiState
 import vendor.detail2.ReviewItem2
 import app.norvelia.video2.VideoItem
@@ -30,14 +31,14 @@ class AlbumDetailViewModel(
     appControllerContract: AppControllerContract,
     private val pageContract: AlbumDetailContract,
     lovePageContract: LovePageContract
-) : BaseViewModel(appControllerContract), LovePageCallbacks, MapSource {
+) : BaseViewModel(appControllerContract), MapSource {
 
     companion object
 
     val hasVideosLiveData = MutableLiveData<Boolean>()
 
     val photoGridController = InspirationPhotoViewModel(
-        this,
+        loveCallbacks,
         lovePageContract,
         appControllerContract,
         "photo_grid"
@@ -93,9 +94,9 @@ class AlbumDetailViewModel(
 
     lateinit var vendorEnquiryFeatureViewModel: VendorEnquiryFeatureViewModel
 
-    override fun isGridEnabled(): Boolean = true
+    override fun isSearchEnabled(): Boolean = true
 
-    override fun getPageType(): OpenView {
+    override fun getContentType(): OpenView {
         return OpenView.GALLERY
     }
 
@@ -104,15 +105,15 @@ class AlbumDetailViewModel(
     }
 
     override fun loadInitialData() {
-        presenter.refresh(null, null, autoLoad)
+        presenter.initiateFirstApiCall(null, null, autoLoad)
     }
 
-    override fun getPhotos(): List<Any?> {
+    fun getPhotos(): List<Any?> {
         return photos
     }
 
-    override fun getCommonEventParams(): HashMap<String, Any?> {
-        val values = HashMap<String, Any?>()
+    override val commonEventParams: HashMap<String, Any>? get() {
+        val values = HashMap<String, Any>()
 
         // Before any album response arrives, callers get an empty map.
         val response = albumDetailResponse ?: return values
@@ -129,17 +130,17 @@ class AlbumDetailViewModel(
         return values
     }
 
-    override fun getValues(): HashMap<String, Any?> {
-        return getCommonEventParams()
+    override fun getValues(): HashMap<String, Any> {
+        return commonEventParams!!
     }
 
-    override fun getInitialPage(): Int? = 0
+    override fun getRequestSeed(): Int? = 0
 
-    override fun getRequestOffset(): Int {
+    override fun getCurrentPage(): Int {
         return requestOffset
     }
 
-    override fun countItems(response: Any): Int {
+    override fun countItems(response: Any?): Int {
         return countResponseItems(response as AlbumDetailResponse2)
     }
 
@@ -152,7 +153,7 @@ class AlbumDetailViewModel(
         return initialItems.size + finalItems.size
     }
 
-    override fun toItems(response: Any): List<Any?> {
+    override fun findItem(response: Any?): List<Any?> {
         return collectItems(response as AlbumDetailResponse2)
     }
 
@@ -168,7 +169,7 @@ class AlbumDetailViewModel(
         return ret
     }
 
-    override fun toItemsOf(response: Any): List<Any?> {
+    override fun toItems(response: Any?): List<Any?> {
         return appendItems(response as AlbumDetailResponse2)
     }
 
@@ -185,18 +186,18 @@ class AlbumDetailViewModel(
         return ret
     }
 
-    override fun onDetach(response: Any?) {
+    override fun removeItem(response: Any?) {
         onAlbumResponse(response as AlbumDetailResponse2)
     }
 
-    override fun getInitialPhotos(): List<Any> {
+    override fun getEmptyItems(): List<Any?> {
         // Ten placeholders fill the grid until the first response.
         return photoGridController.createPlaceholders(10)
     }
 
-    override fun onPrefetch(
-        dataResponse: ResponseCallback<Any>?,
-        internalResponseHandler: ResponseCallback<Any>
+    override fun setSortOrder(
+        dataResponse: ResponseCallback<*>?,
+        internalResponseHandler: ResponseCallback<*>?
     ) {
         // no ops
     }
@@ -213,11 +214,11 @@ class AlbumDetailViewModel(
 
         return AlbumItem2(
             response.vendor?.vendorName,
-            albumInfo.getName(),
-            albumInfo.getLocation(),
-            albumInfo.getDescription(),
-            albumInfo.getTimestamp(),
-            resourceType.getValue()
+            albumInfo.name,
+            albumInfo.location,
+            albumInfo.description,
+            albumInfo.timestamp,
+            resourceType.value
         )
     }
 
@@ -231,12 +232,12 @@ class AlbumDetailViewModel(
             ListingType.REAL_WEDDING -> null
             ListingType.PORTFOLIO -> AlbumDetailRequest(
                 null,
-                type.getValue(),
+                type.value,
                 memberId
             )
             ListingType.ALBUM -> AlbumDetailRequest(
                 resourceId,
-                type.getValue(),
+                type.value,
                 null
             )
         }
@@ -248,20 +249,20 @@ class AlbumDetailViewModel(
         val params = HashMap<String, Any?>()
         params["origin"] = "photo_grid"
         // Common params go in after origin, and id is set last so it overrides any earlier "id".
-        params.putAll(getCommonEventParams())
+        params.putAll(commonEventParams!!)
         params["id"] = resourceId ?: ""
 
         val vendor = response.vendor
 
         return ReviewItem2(
             null,
-            response.listingId,
+            listOf(response.listingId),
             params,
             vendor?.vendorName,
             vendor?.vendorId,
             vendor?.vendorSlug,
-            vendor?.imageUrl,
-            vendor?.rating,
+            null,
+            null,
             null,
             null,
             null
@@ -274,9 +275,9 @@ class AlbumDetailViewModel(
         val albumInfo = response.albumDetails
 
         // Falls back to "Photos" when the album has no name.
-        titleLiveData.o(albumInfo?.getName() ?: "Photos")
-        locationLiveData.o(albumInfo?.getLocation())
-        timestampLiveData.o(albumInfo?.getTimestamp())
+        titleLiveData.o(albumInfo?.name ?: "Photos")
+        locationLiveData.o(albumInfo?.location)
+        timestampLiveData.o(albumInfo?.timestamp)
 
         enabledLiveData.o(response.enabled)
         analyticsLiveData.o(buildAnalyticsEvent(response))
@@ -289,7 +290,7 @@ class AlbumDetailViewModel(
 
         // Marks the first sort choice selected each time details are applied.
         if (response.sortChoices.isNotEmpty()) {
-            response.sortChoices[0].setSelected(true)
+            response.sortChoices[0].isSelected = true
         }
 
         choicesLiveData.o(response.sortChoices)
@@ -297,8 +298,8 @@ class AlbumDetailViewModel(
 
     fun applySortChoice(sortChoice: PhotoChoice) {
         // A choice with a null id maps to sort 1. The list then reloads from the start.
-        queryParams["sort"] = sortChoice.getId() ?: 1
-        presenter.refresh(null, null, autoLoad)
+        queryParams["sort"] = sortChoice.id ?: 1
+        presenter.initiateFirstApiCall(null, null, autoLoad)
     }
 
     fun share() {
@@ -308,7 +309,7 @@ class AlbumDetailViewModel(
 
         // A null or blank URL yields an error event instead of a share event.
         if (shareUrl == null || shareUrl!!.isBlank()) {
-            stateLiveData.o(AlbumDetailEvent.ErrorEvent(CommonErrors.urlMissing()))
+            stateLiveData.o(AlbumDetailEvent.ErrorEvent(CommonErrors.instance.urlMissing()))
         } else {
             stateLiveData.o(AlbumDetailEvent.ShareEvent(shareUrl!!))
         }
@@ -326,16 +327,17 @@ class AlbumDetailViewModel(
     override fun loadPage(
         offset: Int,
         limit: Int,
-        params: Map<String, Any?>?,
-        dataResponse: ResponseCallback<Any>
+        params: Map<*, *>?,
+        dataResponse: ResponseCallback<Any>?
     ) {
+        dataResponse ?: return
         val sortType =
             queryParams["sort"] ?: 1
 
         val request = buildRequest(resourceType, memberId)
 
         if (request == null) {
-            dataResponse.onError(CommonErrors.requestInvalid())
+            dataResponse.onError(CommonErrors.instance.requestInvalid())
         } else {
             // Updated only when a request was built. An invalid request leaves the previous
             // offset.
@@ -352,13 +354,14 @@ class AlbumDetailViewModel(
         }
     }
 
-    override fun loadMore(
+    override fun loadFirstPage(
         offset: Int,
         limit: Int,
         refresh: Boolean,
-        params: Map<String, Any?>?,
-        dataResponse: ResponseCallback<Any>
+        params: Map<*, *>?,
+        dataResponse: ResponseCallback<Any>?
     ) {
+        dataResponse ?: return
         // Unlike loadPage, sort defaults to 2 here.
         val sortType =
             if (queryParams.size > 0) {
@@ -370,7 +373,7 @@ class AlbumDetailViewModel(
         val request = buildRequest(resourceType, memberId)
 
         if (request == null) {
-            dataResponse.onError(CommonErrors.requestInvalid())
+            dataResponse.onError(CommonErrors.instance.requestInvalid())
         } else {
             requestOffset = offset
 
@@ -395,7 +398,7 @@ class AlbumDetailViewModel(
         photos.addAll(response.photos)
 
         if (response.sortChoices.isNotEmpty()) {
-            response.sortChoices[0].setSelected(true)
+            response.sortChoices[0].isSelected = true
         }
 
         choicesLiveData.o(response.sortChoices)
@@ -404,17 +407,17 @@ class AlbumDetailViewModel(
     fun handleExtra(extra: AlbumDetailExtra?) {
         // A null extra posts an error state and leaves every field unset.
         if (extra == null) {
-            presenter.stateLiveData.o(UiState.Error(CommonErrors.intentDataMissing()))
+            presenter.state.o(UiState.Error(CommonErrors.instance.intentDataMissing()))
             return
         }
 
-        memberId = extra.getMemberId()
-        resourceType = extra.getResourceType()
-        resourceId = extra.getResourceId()
-        vendorProfile = extra.getBasicVendorProfile()
+        memberId = extra.memberId
+        resourceType = extra.resourceType
+        resourceId = extra.resourceId
+        vendorProfile = extra.basicVendorProfile
 
         vendorEnquiryFeatureViewModel = VendorEnquiryFeatureViewModel(
-            getAppControllerContract(),
+            appControllerContract,
             "album_detail"
         )
 

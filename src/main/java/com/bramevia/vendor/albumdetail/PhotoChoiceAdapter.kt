@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.bramevia.appcore.feature.apis.galvalin.PhotoChoice
 import com.bramevia.norvelia.R
-import util.inflate
+import app.util.view.inflate2 as inflate
 
 /**
  * Shows photo choices as filter chips; a tap marks that choice selected and reports it to the

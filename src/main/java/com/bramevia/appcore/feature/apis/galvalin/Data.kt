@@ -9,38 +9,38 @@ import com.bramevia.appcore.feature.apis.album.VideoArrayItem
  * sortList.
  */
 data class Data(
-    @field:Json(name = "images")
+    @Json(name = "images")
     val images: List<ImagesItem>?,
-    @field:Json(name = "real_wedding_images")
+    @Json(name = "real_wedding_images")
     val nordeBexImages: List<ImagesItem>?,
 
-    @field:Json(name = "album_details")
+    @Json(name = "album_details")
     val albumDetails: AlbumDetails?,
 
-    @field:Json(name = "seoData")
+    @Json(name = "seoData")
     val seoData: SeoData?,
 
-    @field:Json(name = "in_high_demand")
+    @Json(name = "in_high_demand")
     val inHighDemand: Boolean? = false,
 
-    @field:Json(name = "album_count")
+    @Json(name = "album_count")
     val albumCount: Int? = null,
 
-    @field:Json(name = "video_count")
+    @Json(name = "video_count")
     val videoCount: Int? = null,
 
-    @field:Json(name = "profile")
+    @Json(name = "profile")
     val profile: Profile,
 
-    @field:Json(name = "flags")
+    @Json(name = "flags")
     val flags: Flags? = null,
 
-    @field:Json(name = "videos")
+    @Json(name = "videos")
     val videoArray: List<VideoArrayItem>? = null,
 
-    @field:Json(name = "sort")
+    @Json(name = "sort")
     val sortList: List<PhotoChoice>? = null,
 
-    @field:Json(name = "total_image_count")
+    @Json(name = "total_image_count")
     val totalImageCount: Int = 0,
 )
