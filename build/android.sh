@@ -43,7 +43,7 @@ done
 python3 "$base/build/pin_ids.py" "$target/pinned-res"
 extra=$(printf '%s\n' "${packages[@]}" $(cat "$base/build/r-packages.txt") | grep -v '^com.bramevia.planner$' | sort -u | paste -sd:)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$base/src/main/AndroidManifest.xml" -S "$target/pinned-res" -S "$base/src/main/res" "${res_args[@]}" \
+  -M "$base/src/main/AndroidManifest.xml" -S "$target/pinned-res" -S "$base/src/main/res" "${res_args[@]}" -A "$base/src/main/assets" \
   -I "$framework" -J "$gen" --extra-packages "$extra" \
   -F "$target/app.ap_"
 

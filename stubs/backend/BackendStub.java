@@ -858,6 +858,11 @@ public final class BackendStub {
         return running == null ? new com.google.gson.JsonArray() : running.decor.leads.deepCopy();
     }
 
+    /** genie: the leads the genie package form has sent (api/v1/booking-lead/add?is_genie=1), oldest first. */
+    public static synchronized com.google.gson.JsonArray geniePackageLeads() {
+        return running == null ? new com.google.gson.JsonArray() : running.genie.packageLeads.deepCopy();
+    }
+
     /** landing: the enquiry forms the landing pages have sent (each {_id, form, data}), oldest first. */
     public static synchronized com.google.gson.JsonArray landingFormSubmissions() {
         return running == null ? new com.google.gson.JsonArray() : running.landing.submissions.deepCopy();

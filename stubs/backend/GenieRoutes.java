@@ -31,6 +31,10 @@ final class GenieRoutes {
     private final Function<String, String> media;
     /** Every lead sent, in the order sent; a lead's id is its place in this list plus one. */
     private final List<JsonObject> leads = new ArrayList<>();
+    /** The genie package form's leads (is_genie=1, no category), oldest first; id: place plus one. */
+    final com.google.gson.JsonArray packageLeads = new com.google.gson.JsonArray();
+    /** The payment orders made for those leads, oldest first; each stays unpaid (no payment is had here). */
+    final com.google.gson.JsonArray orders = new com.google.gson.JsonArray();
 
     GenieRoutes(JsonObject data, Function<String, String> media) {
         this.data = data;
@@ -53,8 +57,15 @@ final class GenieRoutes {
         switch (method + " " + path) {
             case "GET api/v2/form/genie":
                 return form(query.get("category_slug"));
+            case "GET api/v2/form/new-genie":
+                return packageForm();
             case "POST api/v1/booking-lead/add":
+                if ("1".equals(query.get("is_genie")) && (query.get("category_slug") == null || query.get("category_slug").isEmpty())) {
+                    return addPackageLead(user.get(), body);
+                }
                 return addLead(user.get(), query.get("category_slug"), body);
+            case "POST node/v1/payment/create-order":
+                return createOrder(JsonParser.parseString(body).getAsJsonObject());
             case "GET api/v1/booking/user_suggestions/list":
                 return suggestions(user.get());
             case "GET api/v1/booking/genie_landing_data":
@@ -93,6 +104,86 @@ final class GenieRoutes {
         }
         JsonObject out = new JsonObject();
         out.add("data", form.getAsJsonArray("fields").deepCopy());
+        return out;
+    }
+
+    /** GET api/v2/form/new-genie?source → ZalveRelData {"data": [FormData]}: genie.json's package_form. */
+    private JsonObject packageForm() {
+        JsonObject out = new JsonObject();
+        out.add("data", form.getAsJsonArray("package_form").deepCopy());
+        return out;
+    }
+
+    /**
+     * POST api/v1/booking-lead/add?is_genie=1 with no category (PackageViewModel.createPaymentOrder):
+     * {name, email, contact_number {contact, country_code}, function_date [..], city, lead_type,
+     * genie_lead_id, question answers} → {"status", "message", "data": {"id"}}, kept with the user's id.
+     * Refused when name, email, a 10-digit number, a date or the city is missing.
+     */
+    private JsonObject addPackageLead(JsonObject user, String body) throws Refused {
+        JsonObject answers;
+        try {
+            answers = JsonParser.parseString(body == null || body.isEmpty() ? "{}" : body).getAsJsonObject();
+        } catch (RuntimeException e) {
+            throw new Refused(400, "The request body is not a JSON object");
+        }
+        for (String key : new String[] {"name", "email", "city"}) {
+            if (!answers.has(key) || !answers.get(key).isJsonPrimitive() || answers.get(key).getAsString().isBlank()) {
+                throw new Refused(400, key + " is required");
+            }
+        }
+        JsonElement number = answers.getAsJsonObject().get("contact_number");
+        if (number == null || !number.isJsonObject() || !number.getAsJsonObject().has("contact")
+                || !number.getAsJsonObject().get("contact").getAsString().matches("[0-9]{10}")) {
+            throw new Refused(400, "A 10-digit contact number is required");
+        }
+        if (!answers.has("function_date") || !answers.get("function_date").isJsonArray() || answers.getAsJsonArray("function_date").isEmpty()) {
+            throw new Refused(400, "A function date is required");
+        }
+        JsonObject lead = answers.deepCopy();
+        lead.addProperty("id", packageLeads.size() + 1);
+        lead.addProperty("user_id", user.get("id").getAsInt());
+        packageLeads.add(lead);
+        JsonObject d = new JsonObject();
+        d.addProperty("id", lead.get("id").getAsInt());
+        JsonObject out = new JsonObject();
+        out.addProperty("status", true);
+        out.addProperty("message", "Request received");
+        out.add("data", d);
+        return out;
+    }
+
+    /**
+     * POST node/v1/payment/create-order CreateGenieOrder {amount (paise), currency, email, mobile,
+     * product_id (the lead id), product_type, source, token, coupon_code, discount_amount,
+     * final_price_after_discount} → {"data": {"razorpay_order_detail"}}: a new order for the amount,
+     * status "created", nothing paid.
+     */
+    private JsonObject createOrder(JsonObject request) throws Refused {
+        JsonElement amount = request.get("amount");
+        if (amount == null || amount.isJsonNull() || !amount.getAsString().matches("[0-9]+")) {
+            throw new Refused(400, "A valid amount is required");
+        }
+        JsonObject order = new JsonObject();
+        order.addProperty("id", "order_genie_" + (orders.size() + 1));
+        order.addProperty("entity", "order");
+        order.addProperty("amount", Integer.parseInt(amount.getAsString()));
+        order.addProperty("amount_due", Integer.parseInt(amount.getAsString()));
+        order.addProperty("amount_paid", 0);
+        order.addProperty("attempts", 0);
+        order.addProperty("created_at", (int) (System.currentTimeMillis() / 1000));
+        order.addProperty("currency", request.has("currency") ? request.get("currency").getAsString() : "INR");
+        order.addProperty("receipt", request.has("email") ? request.get("email").getAsString() : "");
+        order.add("notes", new JsonArray());
+        order.add("offer_id", com.google.gson.JsonNull.INSTANCE);
+        order.addProperty("status", "created");
+        JsonObject kept = order.deepCopy();
+        kept.add("request", request);
+        orders.add(kept);
+        JsonObject d = new JsonObject();
+        d.add("razorpay_order_detail", order);
+        JsonObject out = new JsonObject();
+        out.add("data", d);
         return out;
     }
 

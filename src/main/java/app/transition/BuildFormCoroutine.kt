@@ -6,6 +6,7 @@ import com.bramevia.planner.kotlin.model.api.genie.GenieData
 import com.bramevia.planner.kotlin.model.api.genie.ZalveRelData
 import com.bramevia.planner.kotlin.model.api.genie.ToolbarData
 import com.bramevia.planner.util.IntValueHolder
+import androidx.lifecycle.r
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.Response
@@ -19,63 +20,63 @@ internal suspend fun PackageViewModel.buildFormCoroutine(response: Response<*>) 
             val cartData = ArrayList<GenieData>()
             if (response.isSuccessful) {
                 (response.body() as ZalveRelData?).let {
-                    it?.getData()?.let { form ->
+                    it?.data?.let { form ->
                         cartData.add(GenieData(56, ToolbarData("", "", R.drawable.ic_back)))
-                        form.forEach { formData ->
+                        form.filterNotNull().forEach { formData ->
                             // Prefill known fields from the signed-in user
-                            when (formData.getName()) {
+                            when (formData.name) {
                                 "name" -> {
-                                    formData.setDefaultValue(appControllerContract.getUser()?.getName())
+                                    formData.defaultValue = appControllerContract.user?.name
                                     // The name is stored even when empty; the email below only
                                     // when non-blank.
-                                    this.formData[keyName] = appControllerContract.getUser()?.getName() ?: ""
+                                    this.formData[keyName] = appControllerContract.user?.name ?: ""
                                 }
                                 "email" -> {
-                                    formData.setDefaultValue(appControllerContract.getUser()?.getContactInfo()?.getEmail())
-                                    if ((appControllerContract.getUser()?.getContactInfo()?.getEmail() ?: "").trim().isNotEmpty()) {
-                                        this.formData[keyEmail] = appControllerContract.getUser()?.getContactInfo()?.getEmail() ?: ""
+                                    formData.defaultValue = appControllerContract.user?.contactInfo?.email
+                                    if ((appControllerContract.user?.contactInfo?.email ?: "").trim().isNotEmpty()) {
+                                        this.formData[keyEmail] = appControllerContract.user?.contactInfo?.email ?: ""
                                     }
                                 }
                                 "function_date" -> {
-                                    val savedDate = appControllerContract.getUser()?.getSelectedFunctionDate()
+                                    val savedDate = appControllerContract.user?.selectedFunctionDate
                                     // A saved date only fills an empty default; a value from the
                                     // server wins.
-                                    if (formData.getDefaultValue().isNullOrEmpty().and(savedDate.isNullOrEmpty().not())){
-                                        formData.setDefaultValue(savedDate)
+                                    if (formData.defaultValue.isNullOrEmpty().and(savedDate.isNullOrEmpty().not())){
+                                        formData.defaultValue = savedDate
                                     }
-                                    if (!formData.getDefaultValue().isNullOrEmpty()) {
+                                    if (!formData.defaultValue.isNullOrEmpty()) {
                                         // Replaces earlier dates rather than appending.
                                         functionDates.clear()
                                         // A list like "a , b" gives "a" and "b".
-                                        val dates = formData.getDefaultValue()!!.split(",").map {
+                                        val dates = formData.defaultValue!!.split(",").map {
                                             it.trim()
                                         }
                                         functionDates.addAll(dates)
-                                        errorMessage = formData.getDefaultValue()!!
+                                        setErrorMessage(formData.defaultValue!!)
                                     }
                                 }
                                 "contact_number" -> {
-                                    formData.setDefaultValue(appControllerContract.getUser()?.getContactInfo()?.getPrimaryPhone()?.getPhoneNumber())
-                                    val number = appControllerContract.getUser()?.getContactInfo()?.getPrimaryPhone()?.getPhoneNumber() ?:""
+                                    formData.defaultValue = appControllerContract.user?.contactInfo?.primaryPhone?.phoneNumber
+                                    val number = appControllerContract.user?.contactInfo?.primaryPhone?.phoneNumber ?:""
                                     // A blank number leaves contactNumber unchanged; a missing
                                     // country code becomes empty.
                                     if (number.trim().isNotEmpty()) {
                                         contactNumber = ContactNumber(
-                                                number = number.trim(),
-                                                code = appControllerContract.getUser()?.getContactInfo()?.getPrimaryPhone()?.getCountryCode() ?:""
+                                                contact = number.trim(),
+                                                countryCode = appControllerContract.user?.contactInfo?.primaryPhone?.countryCode ?:""
                                         )
                                     }
 
                                 }
                             }
                             // Fields without a type are left out of the list.
-                            formData.getType()?.let { type ->
+                            formData.type?.let { type ->
                                 cartData.add(GenieData(type, formData))
                             }
                         }
                     }
                     // This runs even when the body is null, so the trailing rows are still shown.
-                    if (selectedPackage.isSingleCatergory()) {
+                    if (selectedPackage.isSingleCatergory) {
                         cartData.add(GenieData(1000, couponList))
                     }
                     cartData.add(GenieData(59, ""))

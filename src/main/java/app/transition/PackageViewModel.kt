@@ -1007,6 +1007,7 @@ class PackageViewModel(
                 loadingState.value = false
                 genieInfo.value = response.body()
             }
+            buildFormCoroutine(response)
 
         } catch (e: Exception) {
             withContext(Dispatchers.Main) {

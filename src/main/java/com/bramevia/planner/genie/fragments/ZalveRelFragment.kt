@@ -38,6 +38,8 @@ class ZalveRelFragment : BaseFragment() {
         // postValue delivers later on the main thread, so the coupon observer added in
         // onViewCreated still receives null and clears appliedCoupon.
         viewModel.couponInfoLiveData.postValue(null)
+        // The form's fields come from the backend; buildFormCoroutine turns them into the rows.
+        viewModel.fetchGenieInfo()
 
         viewModel.cartLiveData.observe(viewLifecycleOwner) {
             try {

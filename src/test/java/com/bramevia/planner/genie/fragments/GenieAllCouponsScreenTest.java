@@ -7,10 +7,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.view.View;
 
-import androidx.cardview.widget.CardView;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -20,12 +18,10 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.List;
 
-import app.transition.PackageViewModel;
 import com.bramevia.planner.R;
 import com.bramevia.planner.StartApp;
 import com.bramevia.planner.genie.GeniePackageActivity;
 import com.bramevia.planner.genie.GeniePackageScreenTest;
-import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
@@ -50,17 +46,12 @@ public class GenieAllCouponsScreenTest {
     public void theCouponsOfThePackageShowAndOneApplies() throws Exception {
         GeniePackageActivity screen = GeniePackageScreenTest.openFromTheMenu();
         View root = screen.getWindow().getDecorView();
-        waitFor(() -> find(root, "Genie Single Category") != null);
-        View card = find(root, "Genie Single Category");
-        while (!(card instanceof CardView)) {
-            card = (View) card.getParent();
-        }
-        card.performClick();
-        waitFor(() -> screen.getSupportFragmentManager().findFragmentById(R.id.container_genie) instanceof ZalveRelFragment);
+        androidx.recyclerview.widget.RecyclerView form = GenieFormScreenTest.openForm(screen, "Genie Single Category");
 
-        // What the form's coupon row does on "view all" (CouponCodeViewHolder.onCouponClick).
-        PackageViewModel viewModel = screen.createViewModel();
-        viewModel.getNavigationEvent().setValue(new Pair<>(viewModel.getEventDismiss(), new Bundle()));
+        // The form's coupon row: its "view all" opens the coupons.
+        form.scrollToPosition(form.getAdapter().getItemCount() - 1);
+        waitFor(() -> find(root, "View all coupons") != null);
+        find(root, "View all coupons").performClick();
         waitFor(() -> screen.getSupportFragmentManager().findFragmentById(R.id.container_genie) instanceof GenieAllCouponsFragment);
         waitFor(() -> composeText(root).contains("10% off Genie") && composeText(root).contains("500 off Genie"));
         assertFalse(composeText(root).contains("Coupon Applied"));
