@@ -291,6 +291,10 @@ final class DecorRoutes {
         JsonObject out = new JsonObject();
         JsonArray message = new JsonArray();
         message.add("Thank you " + name + ", our decor expert will call you on " + mobile + " shortly");
+        // QuoteRequestSubmitDialog shows entries 0 and 1 as its message and entry 2 as its button.
+        String guests = sent.has("no_of_guest") ? sent.get("no_of_guest").getAsString() : "";
+        message.add(guests.isEmpty() ? "with your quote" : "with your quote for " + guests + " guests");
+        message.add("Explore Packages");
         out.add("message", message);
         JsonObject answer = new JsonObject();
         answer.add("data", out);

@@ -64,7 +64,7 @@ class PhoneFormField(context: Context,
     override fun isEnabled(): Boolean {
         // Here the country code is wrapped in parentheses before it is passed, unlike in getValue.
         val validationResult =  EnquiryValidator.instance.validatePhone(phoneField.phoneFieldText?.let { n_2.t0(it
-                ,"("+phoneField.countryCode+")") }?:"",phoneField.countryCode)
+                ,"("+phoneField.countryCode+")") }?:"",phoneField.country.isoCode)
         // When the result carries no error, the stored message is reset to empty.
         showError(validationResult.error?.message?:"")
         return  validationResult.isValid()

@@ -11,22 +11,24 @@ import android.widget.Toast
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.o
 import androidx.navigation.Navigation
 import com.google.gson.Gson
 import com.bramevia.appcore.commondata.CommonDataPreferences
 import com.bramevia.appcore.feature.apis.wmgpackaesdecor.SubmitFormResponse
 import com.bramevia.appcore.feature.apis.wmgpackaesdecor.request_data.FormRequestData
-import com.bramevia.formwidgets.selectorfields.SingleSelectListField
+import com.bramevia.formwidgets.selectorfields.SingleSelectField as SingleSelectListField
 import com.bramevia.formwidgets.selectorfields.ValidatableField
 import com.bramevia.planner.R
 import app.databinding.DecorEnquiryFormBinding
 import app.decor.DecorEnquiryActions
 import decor.toInt
-import form.FormField
+import app.form.FormField
 import app.form2.FormFieldFactory
 import app.form2.FormFieldType
-import formfields.TextFormField
-import formvalues.FormFieldValue
+import app.form2.TextInputField as TextFormField
+import app.form.validation.FormField as FormFieldValue
+import app.enquiryform.EnquiryFormMapper
 import org.json.JSONObject
 import app.packages.decor.DecorViewModelFactory
 import app.packages.decor.WmgPackagesDecorRepository
@@ -52,11 +54,10 @@ class DecorEnquiryFormFragment : Fragment(), QuoteRequestSubmitDialog.ExplorerPa
     }
 
     private fun setupToolbar() {
-        binding.toolbar.setConfig(
+        binding.toolbar.bindConfig(
                 ToolbarConfig(
                         title = "Request Quote",
-                        navigationOnClickListener = { view -> onToolbarBackClick(view) },
-                        navIcId = 0,
+                        backListener = { view -> onToolbarBackClick(view) },
                 )
         )
     }
@@ -70,7 +71,7 @@ class DecorEnquiryFormFragment : Fragment(), QuoteRequestSubmitDialog.ExplorerPa
      */
     private fun onFormListLoaded(list: List<FormField>?) {
         var url: String = Gson().toJson(list)
-        viewModel.event.o(UiState.Success())
+        viewModel.eventIssuers.o(UiState.Success())
         if (list != null) {
             populateForm(list)
         }
@@ -86,21 +87,21 @@ class DecorEnquiryFormFragment : Fragment(), QuoteRequestSubmitDialog.ExplorerPa
             var viewcustom= formFieldFactory.createFieldForItem(item)
             // The hint doubles as the field key. The name is prefilled from the stored user, or
             // left empty if there is none.
-            if (item.getHint()?.equals("fullName") == true) {
+            if (item.hint?.equals("fullName") == true) {
                 (viewcustom as TextFormField).setInputText(CommonDataPreferences.getUser(requireContext())?.name?:"")
             }
 
-            if (item.getHint()?.equals("phoneNumber") == true) {
+            if (item.hint?.equals("phoneNumber") == true) {
 
                 // The phone is set on the item's value rather than on the view.
-                item.setValue(CommonDataPreferences.getUser(requireContext())?.contactInfo?.primaryPhone?.phoneNumber?:"")
+                item.value = (CommonDataPreferences.getUser(requireContext())?.contactInfo?.primaryPhone?.phoneNumber?:"")
 
             }
-            if (item.getHint()?.equals("select") == true) {
-                (viewcustom as SingleSelectListField).setTitle(item.displayName)
+            if (item.hint?.equals("select") == true) {
+                (viewcustom as SingleSelectListField).title = item.displayName
             }
-            if (item.getHint()?.equals("noofPax") == true) {
-                (viewcustom as TextFormField).setInputType2(InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_SIGNED)
+            if (item.hint?.equals("noofPax") == true) {
+                (viewcustom as TextFormField).setInputType(InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_SIGNED)
             }
 
             list.add(viewcustom)
@@ -136,7 +137,7 @@ class DecorEnquiryFormFragment : Fragment(), QuoteRequestSubmitDialog.ExplorerPa
             // Heading fields are recognised by getMaxLength matching FORM_HEADING and are left
             // out, so they never reach validation or the request.
             if (it != null && (it.getMaxLength() == null || it.getMaxLength() != FormFieldType.FORM_HEADING.value)) {
-                newFormFields.add(FormFieldValue(it.getMaxLength(), it.getKey(), it.getValue(), it.isEnabled(), it.getValidationRules().getName()))
+                newFormFields.add(FormFieldValue(it.getMaxLength(), it.getKey(), it.getValue(), it.isEnabled(), it.getValidationRules()))
             }
         }
 
@@ -152,18 +153,18 @@ class DecorEnquiryFormFragment : Fragment(), QuoteRequestSubmitDialog.ExplorerPa
         var email = ""
 
         newFormFields.forEachIndexed { index, field ->
-            if (field.value.toString().trim().isEmpty() || !field.enabled) {
-                if (field.name == "noofPax") {
+            if (field.value.toString().trim().isEmpty() || !field.isRequired()) {
+                if (field.key == "noofPax") {
                     try {
                         TextUtils.isDigitsOnly(field.value.toString().trim()).toInt()
                     } catch (e: NumberFormatException) {
-                        Toast.makeText(requireContext(), "Enter valid ${field.displayName}", Toast.LENGTH_SHORT)
+                        Toast.makeText(requireContext(), "Enter valid ${field.label}", Toast.LENGTH_SHORT)
                                 .show()
                         return
                     }
 
                     if (field.value.toString().trim().isEmpty()) {
-                        Toast.makeText(requireContext(), "Enter valid ${field.displayName}", Toast.LENGTH_SHORT)
+                        Toast.makeText(requireContext(), "Enter valid ${field.label}", Toast.LENGTH_SHORT)
                                 .show()
                         return
                     }
@@ -171,12 +172,12 @@ class DecorEnquiryFormFragment : Fragment(), QuoteRequestSubmitDialog.ExplorerPa
 
                 // A minimum length of 1 marks the field as required, so leaving it empty or
                 // disabled blocks submission.
-                if (formFields.get(index)?.getValidationRules() != null && formFields.get(index)?.getValidationRules()?.getMinLength() == 1) {
-                    Toast.makeText(requireContext(), "Enter valid ${field.displayName}", Toast.LENGTH_SHORT).show()
+                if (formFields.get(index)?.getValidationRules() != null && formFields.get(index)?.getValidationRules()?.minLength == 1) {
+                    Toast.makeText(requireContext(), "Enter valid ${field.label}", Toast.LENGTH_SHORT).show()
                     return
                 }
             } else {
-                when (field.name) {
+                when (field.key) {
                     "fullName" -> {
                         fullName = field.value as String
                     }
@@ -215,12 +216,12 @@ class DecorEnquiryFormFragment : Fragment(), QuoteRequestSubmitDialog.ExplorerPa
 
         // A request is built only when a discounted price exists. Without one, the click is still
         // tracked below but nothing is submitted.
-        viewModel.getDiscountedPrice()?.let { discountedPrice ->
+        viewModel.discountedPrice?.let { discountedPrice ->
 
             var cityId =  try {
-                viewModel.getActualCity().id.toInt()
+                viewModel.currentCity.id.toInt()
             }catch (e:NumberFormatException){
-                viewModel.getDefaultPackageId()
+                viewModel.defaultPackageId
             }
             request = FormRequestData(
                     fullName,
@@ -233,17 +234,17 @@ class DecorEnquiryFormFragment : Fragment(), QuoteRequestSubmitDialog.ExplorerPa
                     cityId,
                     discountedPrice,
                     1,
-                    viewModel.getWmgPackageId(),
-                    email = email)
+                    viewModel.wmgPackageId,
+                    customer_email = email)
 
         }
 
         // This runs before the null check on request, so tracking fires even when no request is
         // sent.
-        viewModel.trackRequestQuote(viewModel.getPackageName(),viewModel.getDiscountedPrice()?.toInt())
+        viewModel.trackRequestQuote(viewModel.packageName,viewModel.discountedPrice?.toInt())
 
         request?.let {request->
-            viewModel.submitRequestFormDecor(request).observe(viewLifecycleOwner) {
+            viewModel.submitRequestForm(request).observe(viewLifecycleOwner) {
                 onSubmitResponse(it)
             }
         }
@@ -272,10 +273,10 @@ class DecorEnquiryFormFragment : Fragment(), QuoteRequestSubmitDialog.ExplorerPa
         setupToolbar()
 
         // This runs on every view creation, so returning to this screen tracks the click again.
-        viewModel.trackRequestQuoteClick(viewModel.getPackageName(),viewModel.getDiscountedPrice()?.toInt())
+        viewModel.trackRequestQuoteClick(viewModel.packageName,viewModel.discountedPrice?.toInt())
 
         viewModel.fetchQuoteForm().observe(viewLifecycleOwner) {
-            onFormListLoaded(it)
+            onFormListLoaded(it?.let { EnquiryFormMapper.instance.toForm(it).items as List<FormField> })
         }
 
     }
