@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 // A sandbox of its own (not DecorThemeScreenTest's): there, a second Compose screen test did not recompose
 // after the first (Compose's UI dispatchers are one per sandbox, see DecorPackagesScreenTest).
-@Config(instrumentedPackages = {"retrofit2", "com.bramevia.planner.ui.wmgpackagesdecore.fragments"})
+@Config(instrumentedPackages = {"retrofit2", "com.bramevia.planner.ui.wmgpackagesdecore.fragments.DecorEnquiryFormFragment"})
 public class DecorEnquiryFormScreenTest {
     static {
         StartApp.answerOnTheMainThread();
