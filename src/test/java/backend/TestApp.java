@@ -171,6 +171,51 @@ public final class TestApp {
         return out.toString();
     }
 
+    /** Taps the first clickable that holds the text in the composed views under {@code view}, as a finger would. */
+    @SuppressWarnings("unchecked")
+    public static void composeClick(android.view.View view, String text) {
+        androidx.compose.ui.semantics.SemanticsNode node = findText(view, text);
+        while (node != null && !node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        assertTrue("no clickable holds " + text, node != null);
+        ((androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig()
+                .get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+    }
+
+    private static androidx.compose.ui.semantics.SemanticsNode findText(android.view.View view, String text) {
+        if (view instanceof androidx.compose.ui.platform.ViewRootForTest) {
+            androidx.compose.ui.semantics.SemanticsNode found = findText(
+                    ((androidx.compose.ui.platform.ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                androidx.compose.ui.semantics.SemanticsNode found = findText(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static androidx.compose.ui.semantics.SemanticsNode findText(androidx.compose.ui.semantics.SemanticsNode node, String text) {
+        if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())
+                && String.valueOf(node.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText())).contains(text)) {
+            return node;
+        }
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            androidx.compose.ui.semantics.SemanticsNode found = findText(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private static void collect(androidx.compose.ui.semantics.SemanticsNode node, StringBuilder out) {
         for (Object entry : (Iterable<?>) node.getConfig()) {
             out.append(((java.util.Map.Entry<?, ?>) entry).getValue()).append('\n');

@@ -1,5 +1,6 @@
 package com.bramevia.planner.ui.wmgpackagesdecore.fragments;
 
+import static backend.TestApp.composeClick;
 import static backend.TestApp.composeText;
 import static backend.TestApp.find;
 import static backend.TestApp.signedIn;
@@ -14,11 +15,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.bramevia.planner.R;
 import com.bramevia.planner.StartApp;
@@ -27,7 +23,6 @@ import com.google.gson.JsonObject;
 
 import backend.BackendStub;
 
-import kotlin.jvm.functions.Function0;
 import navigation.AppNavigator;
 
 import org.junit.Test;
@@ -64,12 +59,12 @@ public class DecorEnquiryFormScreenTest {
         Intent open = shadowOf(from).getNextStartedActivity();
         View root = Robolectric.buildActivity(WMGPackagesActivity.class, open).setup().visible().get().getWindow().getDecorView();
         waitFor(() -> composeText(root).contains("Floral Decor"));
-        click(root, "Floral Decor");
+        composeClick(root, "Floral Decor");
         waitFor(() -> composeText(root).contains("View Details"));
-        click(root, "View Details");
+        composeClick(root, "View Details");
         waitFor(() -> composeText(root).contains("Request Quote") && composeText(root).contains("onwards"));
 
-        click(root, "Request Quote");
+        composeClick(root, "Request Quote");
 
         waitFor(() -> find(root, "We will connect with you, via WhatsApp, on above given number.") != null);
         ViewGroup fields = root.findViewById(R.id.formFieldsContainer);
@@ -89,48 +84,5 @@ public class DecorEnquiryFormScreenTest {
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertNotNull(find(dialog, "Explore Packages"));
-    }
-
-    /** Taps the clickable that holds the text, as a finger would. */
-    @SuppressWarnings("unchecked")
-    private static void click(View view, String text) {
-        SemanticsNode node = findText(view, text);
-        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            node = node.getParent();
-        }
-        assertNotNull("no clickable holds " + text, node);
-        ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-    }
-
-    private static SemanticsNode findText(View view, String text) {
-        if (view instanceof ViewRootForTest) {
-            SemanticsNode found = findText(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                SemanticsNode found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode findText(SemanticsNode node, String text) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
-                && String.valueOf(node.getConfig().get(SemanticsProperties.INSTANCE.getText())).contains(text)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = findText(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

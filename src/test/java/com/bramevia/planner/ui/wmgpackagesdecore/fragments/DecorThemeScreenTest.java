@@ -1,27 +1,20 @@
 package com.bramevia.planner.ui.wmgpackagesdecore.fragments;
 
+import static backend.TestApp.composeClick;
 import static backend.TestApp.composeText;
 import static backend.TestApp.signedIn;
 import static backend.TestApp.waitFor;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.bramevia.planner.StartApp;
 import com.bramevia.planner.ui.wmgpackagesdecore.WMGPackagesActivity;
 
-import kotlin.jvm.functions.Function0;
 import navigation.AppNavigator;
 
 import org.junit.Test;
@@ -51,10 +44,10 @@ public class DecorThemeScreenTest {
         Intent open = shadowOf(from).getNextStartedActivity();
         View root = Robolectric.buildActivity(WMGPackagesActivity.class, open).setup().visible().get().getWindow().getDecorView();
         waitFor(() -> composeText(root).contains("Floral Decor"));
-        click(root, "Floral Decor");
+        composeClick(root, "Floral Decor");
         waitFor(() -> composeText(root).contains("View Details"));
 
-        click(root, "View Details");
+        composeClick(root, "View Details");
 
         // The stand-in's first Floral Decor package in the city: Royal Stage (8 photos, ₹ 75,000 from ₹ 90,000)
         // in cities 1 and 2, Pastel Garden (3 photos, ₹ 52,000 from ₹ 60,000) in city 3.
@@ -66,48 +59,5 @@ public class DecorThemeScreenTest {
         assertTrue(text, text.contains(pastel ? "60,000" : "90,000"));
         assertTrue(text, text.contains("onwards"));
         waitFor(() -> composeText(root).contains(pastel ? "1 / 3" : "1 / 8"));
-    }
-
-    /** Taps the clickable that holds the text, as a finger would. */
-    @SuppressWarnings("unchecked")
-    private static void click(View view, String text) {
-        SemanticsNode node = findText(view, text);
-        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            node = node.getParent();
-        }
-        assertNotNull("no clickable holds " + text, node);
-        ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-    }
-
-    private static SemanticsNode findText(View view, String text) {
-        if (view instanceof ViewRootForTest) {
-            SemanticsNode found = findText(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                SemanticsNode found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode findText(SemanticsNode node, String text) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
-                && String.valueOf(node.getConfig().get(SemanticsProperties.INSTANCE.getText())).contains(text)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = findText(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
