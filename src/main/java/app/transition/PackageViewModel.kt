@@ -374,11 +374,11 @@ class PackageViewModel(
         )
 
         val result = (repository.createGenieOrder(order) as Response<CreateGenieOrderResponse>)
-        // The order body and the proceed-payment event are both handled on the main thread, after
-        // the order response arrives.
+        // The order body and the order's answer (the checkout opens on it) are handled on the main
+        // thread, after the order response arrives.
         withContext(Dispatchers.Main) {
             genieOrder.value = result.body()
-            trackProceedPayment()
+            handleCreateOrderResponse(result as Response<CreateGenieOrderResponse?>)
         }
     }
 

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 /**
  * The genie package form (ZalveRelFragment): a package card's tap opens it, its fields come from the
  * backend stand-in's form (api/v2/form/new-genie) prefilled from the signed-in user, and, with a city
- * picked, "Proceed to pay" sends the lead (api/v1/booking-lead/add?is_genie=1).
+ * picked, "Proceed to pay" sends the lead (api/v1/booking-lead/add?is_genie=1); the order's checkout answers unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
 // A sandbox of its own: PackageViewModel.create keeps one view model per sandbox, and an earlier test's
@@ -89,5 +89,7 @@ public class GenieFormScreenTest {
         assertEquals("multiple", lead.get("lead_type").getAsString());
         assertEquals("9800000501", lead.getAsJsonObject("contact_number").get("contact").getAsString());
         assertEquals("[\"2026-11-21\"]", lead.getAsJsonArray("function_date").toString());
+        // The order made, the checkout opens; the payment stand-in answers unpaid (cancelled).
+        waitFor(() -> find(root, "Payment processing cancelled by user") != null);
     }
 }
