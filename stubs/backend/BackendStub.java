@@ -137,6 +137,7 @@ public final class BackendStub {
     /** aichat: the AI chat's endpoints. */
     final AiChatRoutes aiChat;
     final VendorDetailRoutes vendorDetail;
+    final VendorListRoutes vendorList;
     /** tailpk: the wedding city selector's search. */
     final CitySearchRoutes citySearch;
     /** planning: inviting collaborators to the wedding. */
@@ -169,6 +170,7 @@ public final class BackendStub {
         decor = new DecorRoutes(data, this::media);
         aiChat = new AiChatRoutes(data);
         vendorDetail = new VendorDetailRoutes(data, v -> vendorCard(v, false), threads);
+        vendorList = new VendorListRoutes(data, threads);
         citySearch = new CitySearchRoutes(data);
         server.createContext("/", this::handle);
         server.start();
@@ -308,6 +310,11 @@ public final class BackendStub {
             // vdland: the profile's booked-vendors banner call names its vendor in headers (WmgV1Api.getXUsersInfo)
             if (path.equals("node/v1/vendor-profile-info-for-user")) {
                 query.putIfAbsent("member_id", exchange.getRequestHeaders().getFirst("member_id"));
+                query.putIfAbsent("category_slug", exchange.getRequestHeaders().getFirst("category_slug"));
+            }
+            // the vendor list's booked-vendors banner call names its city and category in headers (ApiV1Service.getBookedVendors)
+            if (path.equals("node/v1/vendors-booked-in-city-category")) {
+                query.putIfAbsent("polygon_id", exchange.getRequestHeaders().getFirst("polygon_id"));
                 query.putIfAbsent("category_slug", exchange.getRequestHeaders().getFirst("category_slug"));
             }
             Call call = new Call(exchange.getRequestMethod(), path, query,
@@ -582,6 +589,15 @@ public final class BackendStub {
                 // vdland: the vendor profile presenter's banner, similar vendors and products, in VendorDetailRoutes
                 try {
                     answer = vendorDetail.answer(c.method, c.path, c.query);
+                } catch (Refused r) {
+                    throw new Failure(r.status, r.getMessage());
+                }
+                if (answer != null) {
+                    break;
+                }
+                // the vendor list page's neighbour cities and booked-vendors banner, in VendorListRoutes
+                try {
+                    answer = vendorList.answer(c.method, c.path, c.query);
                 } catch (Refused r) {
                     throw new Failure(r.status, r.getMessage());
                 }

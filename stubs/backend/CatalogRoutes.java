@@ -52,7 +52,51 @@ final class CatalogRoutes {
         if (method.equals("GET") && path.equals("node/v2/catalog/product-detail")) {
             return productDetail(user, query);
         }
+        if (method.equals("GET") && path.equals("node/v1/catalog/filters")) {
+            return filters(query.get("category_slug"), "1".equals(query.get("watch_and_purchase")));
+        }
         return null;
+    }
+
+    /**
+     * GET node/v1/catalog/filters (ApiV1Service.getCatalogFilters) → CatalogFilterResponse: the product
+     * types of the category's products (only those on sale when watch_and_purchase is 1), each with
+     * how many products have it; the stand-in applies no filter and knows no price range.
+     */
+    private JsonObject filters(String categorySlug, boolean onSaleOnly) {
+        Map<String, Integer> counts = new java.util.LinkedHashMap<>();
+        for (JsonElement e : data.getAsJsonArray("catalog_products")) {
+            JsonObject product = e.getAsJsonObject();
+            if ((categorySlug == null || categorySlug.equals(product.get("category_slug").getAsString()))
+                    && (!onSaleOnly || product.get("on_sale").getAsBoolean())) {
+                for (JsonElement type : product.getAsJsonArray("types")) {
+                    counts.merge(type.getAsString(), 1, Integer::sum);
+                }
+            }
+        }
+        JsonArray values = new JsonArray();
+        counts.forEach((type, count) -> {
+            JsonObject value = new JsonObject();
+            value.addProperty("value", type);
+            value.addProperty("count", count);
+            values.add(value);
+        });
+        JsonArray filters = new JsonArray();
+        if (values.size() > 0) {
+            JsonObject filter = new JsonObject();
+            filter.addProperty("label", "Type");
+            filter.addProperty("order", 1);
+            filter.add("values", values);
+            filters.add(filter);
+        }
+        JsonObject found = new JsonObject();
+        found.add("filters", filters);
+        found.add("range_filters", new JsonArray());
+        found.add("applied_filters", new JsonArray());
+        found.add("applied_range_filters", new JsonArray());
+        JsonObject answer = new JsonObject();
+        answer.add("data", found);
+        return answer;
     }
 
     private Set<Integer> shortlistOf(JsonObject user) {

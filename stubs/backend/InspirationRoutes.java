@@ -1,9 +1,11 @@
 package backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.BiFunction;
@@ -52,7 +54,44 @@ final class InspirationRoutes {
             return realWeddingImages(Integer.parseInt(query.getOrDefault("id", "0")), callerId,
                     Integer.parseInt(query.getOrDefault("limit", "25")), Integer.parseInt(query.getOrDefault("offset", "0")));
         }
+        if (method.equals("GET") && path.equals("node/v1/real-wedding-dropdown-info")) {
+            return realWeddingChoices();
+        }
         return null;
+    }
+
+    /**
+     * The real weddings filter's choices (ApiV1Service.getNordeBexDropDownInfo, WeddingData): the
+     * cities that have a real wedding in backend/data.json; its weddings name no culture or theme,
+     * so those lists and the tables between them are empty.
+     */
+    private JsonObject realWeddingChoices() {
+        JsonArray cities = new JsonArray();
+        Set<Integer> seen = new HashSet<>();
+        for (JsonElement e : data.getAsJsonArray("real_weddings")) {
+            int cityId = e.getAsJsonObject().get("city_id").getAsInt();
+            for (JsonElement c : data.getAsJsonArray("cities")) {
+                JsonObject city = c.getAsJsonObject();
+                if (city.get("id").getAsInt() == cityId && seen.add(cityId)) {
+                    JsonObject choice = new JsonObject();
+                    choice.add("id", city.get("id"));
+                    choice.add("name", city.get("name"));
+                    choice.add("slug", city.get("slug"));
+                    cities.add(choice);
+                }
+            }
+        }
+        JsonObject choices = new JsonObject();
+        choices.add("cities", cities);
+        choices.add("cultures", new JsonArray());
+        choices.add("themes", new JsonArray());
+        for (String table : new String[] {"cityToCultures", "cityToThemes", "cultureToCities", "cultureToThemes", "themeToCities",
+                "themeToCultures", "cityAndCultureToThemes", "cityAndThemeToCultures", "cultureAndThemeToCities"}) {
+            choices.add(table, new JsonObject());
+        }
+        JsonObject out = new JsonObject();
+        out.add("data", choices);
+        return out;
     }
 
     private JsonObject articleBySlug(String slug) {

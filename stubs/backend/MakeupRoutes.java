@@ -61,6 +61,7 @@ final class MakeupRoutes {
             case "POST node/v1/payment/update-payment-status": return paymentStatus(json(body));
             case "GET node/v1/whitelabel/user-booking-details": return bookings(user.get(), query.get("user_id"));
             case "GET node/v1/whitelabel/lead-detail": return leadDetail(user.get(), query.get("id"));
+            case "GET node/v1/whitelabel/finalized-vendors": return finalizedVendors(user.get(), query.get("id"));
             default: return null;
         }
     }
@@ -666,6 +667,22 @@ final class MakeupRoutes {
     /** GET whitelabel/lead-detail?id: one of the user's bookings. */
     private JsonObject leadDetail(JsonObject user, String id) throws Refused {
         return success(lead(user, id));
+    }
+
+    /**
+     * GET whitelabel/finalized-vendors?id=sub-lead (ApiV1Service.checkFinalizedVendorsWedsta): the artists
+     * finalised for one of the user's sub-leads, as ArtistDetailDataClass reads them; the stand-in
+     * assigns none, so the list is empty and the booking keeps its "assigned before" text.
+     */
+    private JsonObject finalizedVendors(JsonObject user, String subLeadId) throws Refused {
+        for (JsonObject lead : leadsOf(user)) {
+            for (JsonElement sub : lead.getAsJsonArray("whitelabel_sub_leads")) {
+                if (sub.getAsJsonObject().get("id").getAsString().equals(subLeadId)) {
+                    return success(new JsonArray());
+                }
+            }
+        }
+        throw new Refused(404, "No booking " + subLeadId);
     }
 
     private static JsonObject success(JsonElement data) {
