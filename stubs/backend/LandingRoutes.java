@@ -74,7 +74,8 @@ final class LandingRoutes {
     /**
      * GET node/v1/landing-page-info?id= → LandingPageResponse {"data": {banner, video, category_images,
      * benefits, landing_page_info, testimonials}}: the landing page stored under that id in
-     * "landing_page_info" (the virtual-shopping page asks for id 3, the home-catering page for 5),
+     * "landing_page_info" (the virtual-shopping page asks for id 3, the home-catering page for 5, the small-wedding page
+     * for 4, the home-decor page for 2),
      * its pictures' URLs made from the stored "image" / "icon" / "user" names; an id with no page is refused.
      */
     private JsonObject landingPageInfo(String id) {

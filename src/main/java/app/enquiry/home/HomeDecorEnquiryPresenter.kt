@@ -7,10 +7,13 @@ import app.form.validation.FormValidator
 import app.form2.FormFieldType
 import app.homedecor2.EnquiryCardEvent
 import app.homedecor2.HomeDecorItem
-import app.inspiration.ImageItem
+import com.bramevia.norvelia.PhotoDetailPlainItem.PhotoDetailPlainItem
 import app.items.TitledItems
 import app.callback.ResponseCallback
 import app.listpage2.BaseListViewModel
+import app.card.list.CardListHolder as ApiResponse
+import app.enquiry.EnquiryState
+import com.bramevia.vendor.landingpages.homedecorlandingpage.HomeDecorLandingLoader as AlbumContract
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.appcore.navigation.photodetail.PhotoDetailPlainExtra
 import errors.ApiError
@@ -22,7 +25,7 @@ class HomeDecorEnquiryPresenter(
         appController: AppControllerContract,
         private val pageContract: AlbumContract,
         private val enquiryFormPageContract: EnquiryFormDataSource
-) : BaseListViewModel<ApiResponse>(appController) {
+) : BaseListViewModel(appController) {
     lateinit var enquiryCard: HomeDecorItem
     private var authToken: String? = null
     val resultLiveData = A_2<EnquiryState>()
@@ -33,11 +36,11 @@ class HomeDecorEnquiryPresenter(
      * The enquiry card is inserted as the third entry, so response.items must already hold at
      * least two items. Its form request starts at once.
      */
-    override fun handleResponse(response: ApiResponse): List<ListItem> {
+    override fun findItem(response: Any?): List<Any?> {
         enquiryCard = HomeDecorItem(EnquiryCardEvent.LoadingEvent())
-        response.items.add(2, enquiryCard)
+        (response as ApiResponse).cardList.add(2, enquiryCard)
         fetchHomeDecor(enquiryCard)
-        return response.items
+        return response.cardList
     }
 
     fun fetchHomeDecor(enquiryCard: HomeDecorItem) {
@@ -46,8 +49,8 @@ class HomeDecorEnquiryPresenter(
         enquiryCard.enquiryState = EnquiryCardEvent.ClearEvent()
         enquiryFormPageContract.fetchForms(null,
                 "home-decor",
-                object : ResponseCallback<TitledItems<EnquiryForm>> {
-                    override fun onSuccess(response: TitledItems<EnquiryForm>) {
+                object : ResponseCallback<TitledItems> {
+                    override fun onSuccess(response: TitledItems) {
                         // The response title is kept as the token that submitForm needs. Until it
                         // arrives, submitting reports "Something went wrong".
                         authToken = response.title
@@ -67,8 +70,8 @@ class HomeDecorEnquiryPresenter(
      * listed here are left out of the payload.
      */
     fun submitEnquiryForm(data: List<FormField>) {
-        val validationResult = FormValidator.instance.validate(data)
-        if (validationResult.isValid) {
+        val validationResult = FormValidator.validate(data)
+        if (validationResult.isValid()) {
             val formData = JSONObject()
             data.forEach { field ->
                 when (field.type) {
@@ -76,12 +79,12 @@ class HomeDecorEnquiryPresenter(
                     FormFieldType.EMAIL.value,
                     FormFieldType.DATE_PICKER.value,
                     FormFieldType.RADIO_COLLAPSE.value,
-                    FormFieldType.SELECT.value -> formData.put(field.name, field.value.toString())
+                    FormFieldType.SELECT.value -> formData.put(field.key, field.value.toString())
 
                     FormFieldType.PHONE.value -> {
                         val phoneField = field.value as JSONObject
                         formData.put("country_code", phoneField["country_code"])
-                        formData.put(field.name, phoneField["contact"])
+                        formData.put(field.key, phoneField["contact"])
                     }
                 }
             }
@@ -144,7 +147,7 @@ class HomeDecorEnquiryPresenter(
     }
 
 
-    fun openPhotoFullScreen(position: Int?,photoList: List<ImageItem>) {
+    fun openPhotoFullScreen(position: Int?,photoList: List<PhotoDetailPlainItem>) {
         triggerEvent("photo_full_screen",HashMap())
 
 
@@ -155,13 +158,13 @@ class HomeDecorEnquiryPresenter(
 
     override fun fetchPageData(
             force: Boolean,
-            dataResponse: ResponseCallback<ApiResponse>,
-            queryMap: Map<String, Any>?
+            dataResponse: ResponseCallback<*>,
+            queryMap: Map<*, *>?
     ) {
-        pageContract.loadPage(dataResponse)
+        pageContract.loadPage(dataResponse as ResponseCallback<ApiResponse>)
     }
 
-    override fun getItems(): List<ListItem> {
+    override fun getEmptyItems(): List<ListItem?> {
         return arrayListOf()
     }
 
@@ -170,23 +173,23 @@ class HomeDecorEnquiryPresenter(
     }
 
     override fun setSortOrder(
-            sortBy: ResponseCallback<ApiResponse>?,
-            internalResponseHandler: ResponseCallback<ApiResponse>
+            sortBy: ResponseCallback<*>?,
+            internalResponseHandler: ResponseCallback<*>?
     ) {
     }
 
-    override fun reload() {
-        viewModel.loadData(
+    fun reload() {
+        viewModel.initiateFirstApiCall(
                 null,
                 null, false
         )
     }
 
-    override fun onResponseLoaded(response: ApiResponse) {
+    override fun removeItem(response: Any?) {
     }
 
-    override fun getCommonEventParams(): HashMap<String, String> {
-        val customParams: HashMap<String, String> = HashMap()
+    override val commonEventParams: HashMap<String, Any>? get() {
+        val customParams: HashMap<String, Any> = HashMap()
 
         customParams["origin"] = "home_decor"
 

@@ -1,11 +1,11 @@
 package com.bramevia.vendor.landingpages.homedecorlandingpage
 
-import app.callback.ResponseCallback
+import app.callback.ApiCallback as ResponseCallback
 import app.callback.ResponseCallback2
 import app.error.ErrorInfo2
-import app.landing.LandingPageApi
+import app.api.response.ApiResponseCallbacks as LandingPageApi
 import com.bramevia.appcore.feature.apis.landingpage.LandingPageResponse
-import com.bramevia.vendor.landingpages.homedecorlandingpage.model.HomeDecorState
+import app.card.list.CardListHolder as HomeDecorState
 
 /**
  * Loads the landing page through getLandingPageReload and hands callers a HomeDecorState rather
@@ -15,7 +15,8 @@ class HomeDecorDataSource(private val dataContract: LandingPageApi) : HomeDecorL
 
     override fun loadPage(dataResponse: ResponseCallback2<in HomeDecorState>) {
         val responseCallback = LandingPageCallback(dataResponse)
-        dataContract.getLandingPageReload(responseCallback)
+        // landing-page-info id 2 (see TortaRioRepository)
+        dataContract.handleEmptyResponse(responseCallback)
     }
 
     /**
@@ -29,7 +30,7 @@ class HomeDecorDataSource(private val dataContract: LandingPageApi) : HomeDecorL
         }
 
         override fun onSuccess(response: LandingPageResponse) {
-            val modelResponse = LandingPageMapper.mapResponse(response)
+            val modelResponse = app.zalrevel.LandingPageMapper.instance.mapToLandingPage(response)
             this.callback.onSuccess(modelResponse)
         }
     }

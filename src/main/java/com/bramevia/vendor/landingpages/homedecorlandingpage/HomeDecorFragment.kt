@@ -10,16 +10,16 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import api.ApiResponse
+import app.card.list.CardListHolder as ApiResponse
 import com.google.android.material.snackbar.Snackbar
 import com.bramevia.appcore.R as AppcoreResources
 import com.bramevia.appcore.base.fragment.BaseFiniteListFragment
 import com.bramevia.color.R as ColorResources
 import com.bramevia.vendor.R as VendorResources
-import enquiry.EnquiryState
+import app.enquiry.EnquiryState
 import app.homedecor2.HomeDecorViewHolder.HomeDecorActions
 import app.enquiry.home.HomeDecorEnquiryPresenter
-import homedecorenquiry.HomeDecorLandingPageAdapter
+import app.zalrevel.LandingPageAdapter as HomeDecorLandingPageAdapter
 import homedecorenquiry.HomeDecorViewModelFactory
 import app.homedecor.landing.HomeDecorLatestWorkViewHolder.LatestWorkActions
 import navigation.AppNavigator
@@ -49,15 +49,15 @@ class HomeDecorFragment: BaseFiniteListFragment<ApiResponse>(), TestimonialCardA
 
     override fun onRetry() {
         // Retry refetches using the enquiry card the presenter already holds.
-        viewModel.fetchHomeDecor(viewModel.getEnquiryCard())
+        viewModel.fetchHomeDecor(viewModel.enquiryCard)
     }
 
     override fun onSubmit(data: List<*>) {
-        viewModel.submitEnquiry(data)
+        viewModel.submitEnquiryForm(data as List<app.form.validation.FormField>)
     }
 
     override fun onPhotoSelected(currentPosition: Int?, photoList: List<*>) {
-        viewModel.openPhotoFullScreen(currentPosition, photoList)
+        viewModel.openPhotoFullScreen(currentPosition, photoList as List<com.bramevia.norvelia.PhotoDetailPlainItem.PhotoDetailPlainItem>)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -78,9 +78,9 @@ class HomeDecorFragment: BaseFiniteListFragment<ApiResponse>(), TestimonialCardA
         if (state is EnquiryState.SuccessState) {
             showConfirmationDialog()
         } else if (state is EnquiryState.ErrorState) {
-            Snackbar.make(layout, state.message, Snackbar.LENGTH_LONG).show()
+            Snackbar.make(layout, state.message ?: "", Snackbar.LENGTH_LONG).show()
         } else if (state is EnquiryState.PhotoDetailState) {
-            AppNavigator.openPhotoDetailPlain(baseActivity, state.photoDetailExtra)
+            AppNavigator.openPhotoDetailPlain(baseActivity, state.photoDetail)
         }
     }
 

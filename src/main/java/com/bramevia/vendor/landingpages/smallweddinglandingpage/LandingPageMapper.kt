@@ -1,18 +1,18 @@
 package com.bramevia.vendor.landingpages.smallweddinglandingpage
 
-import app.recycler.ListItem
-import app.resources.common.testimonial.TestimonialItem
-import app.resources.landing.benefit.EnquiryBenefitItem
-import app.resources.landing.benefits.SummaryItemList
-import app.resources.landing.latestwork.CategoryImageItem
-import app.resources.landing.latestwork.ImageListWithTabItem
-import app.resources.landing.photo.PhotoItem
-import app.resources.landing.summary.SummaryItem
-import app.resources.landing.testimonials.TestimonialItemList
-import app.resources.page.info.LandingPageInfoItem
+import listitems.ListItem
+import app.testimonial2.UserTestimonialItem as TestimonialItem
+import app.midatec.BenefitItem as EnquiryBenefitItem
+import homedecor2.BenefitsHeader as SummaryItemList
+import app.homedecor.landing.PhotoWork as CategoryImageItem
+import app.homedecor.landing.LatestPhotoWorkSection as ImageListWithTabItem
+import homedecor.HomeDecorPhotoItem as PhotoItem
+import app.home.decor.HomeDecorHeaderItem as SummaryItem
+import reviews.ReviewsSection as TestimonialItemList
+import pririnix.AboutItem as LandingPageInfoItem
 import com.bramevia.appcore.feature.apis.landingpage.LandingPageResponse
-import com.bramevia.vendor.landingpages.homedecorlandingpage.HomeDecorMapper
-import com.bramevia.vendor.landingpages.smallweddinglandingpage.model.TortaRioState
+import app.enquiry.home.DateFormatter
+import cl.CardList as TortaRioState
 
 object LandingPageMapper {
 
@@ -104,7 +104,7 @@ object LandingPageMapper {
                         val userName = it.name
                         // Dates use the home decor screen's formatter, so both screens show
                         // testimonial dates the same way.
-                        val date = HomeDecorMapper.formatDate(it.date)
+                        val date = DateFormatter.instance.format(it.date)
                         val description = it.text
                         testimonials.add(
                             TestimonialItem(

@@ -17,7 +17,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.bramevia.appcore.R
 import com.bramevia.appcore.base.fragment.BaseFiniteListFragment
 import com.bramevia.rvadapter.adapters.BaseAdapter
-import enquiry.EnquiryState
+import app.enquiry.EnquiryState
 import app.homedecor2.HomeDecorViewHolder
 import app.homedecor.landing.HomeDecorLatestWorkViewHolder
 import app.listpage2.BaseListViewModel
@@ -74,15 +74,15 @@ class TortaRioFragment : BaseFiniteListFragment<CardList>(),
     }
 
     override fun onRetry() {
-        viewModel.loadData(viewModel.getLoadParams())
+        viewModel.loadEnquiryData(viewModel.enquiryCard)
     }
 
     override fun onSubmit(data: List<*>) {
-        viewModel.submitForm(data)
+        viewModel.submitForm(data as List<form.FormField>)
     }
 
     override fun onPhotoSelected(currentPosition: Int?, photoList: List<*>) {
-        viewModel.showPhotoDetail(currentPosition, photoList)
+        viewModel.openPhotoDetail(currentPosition, photoList as List<com.bramevia.norvelia.PhotoDetailPlainItem.PhotoDetailPlainItem>)
     }
 
 
@@ -106,11 +106,11 @@ class TortaRioFragment : BaseFiniteListFragment<CardList>(),
         viewModel.reloadPage()
     }
 
-    override fun onMediaAdded(widgetId: Int, typeId: Int, inlineData: HashMap<String, Any>) {
+    override fun onMediaAdded(widgetId: Int, typeId: Int, inlineData: HashMap<*, *>) {
 
     }
 
-    override fun onMediaRemoved(widgetId: Int, typeId: Int, inlineData: HashMap<String, Any>) {
+    override fun onMediaRemoved(widgetId: Int, typeId: Int, inlineData: HashMap<*, *>) {
 
     }
 
@@ -121,7 +121,7 @@ class TortaRioFragment : BaseFiniteListFragment<CardList>(),
                 fragment.showConfirmationDialog()
             }
             is EnquiryState.ErrorState -> {
-                Snackbar.make(layout, state.message, Snackbar.LENGTH_LONG).show()
+                Snackbar.make(layout, state.message ?: "", Snackbar.LENGTH_LONG).show()
             }
             is EnquiryState.PhotoDetailState -> {
                 navigation.AppNavigator.openPhotoDetailPlain(fragment.baseActivity, state.photoDetail)
@@ -170,7 +170,7 @@ class TortaRioFragment : BaseFiniteListFragment<CardList>(),
         return viewModel
     }
 
-    override fun getListViewModel(): BaseListViewModel? {
+    override fun getListViewModel(): BaseListViewModel {
         return viewModel
     }
 
@@ -185,7 +185,7 @@ class TortaRioFragment : BaseFiniteListFragment<CardList>(),
         return com.bramevia.vendor.R.layout.fragment_small_wedding
     }
 
-    override fun getScreenTitle(): String? {
+    override fun getScreenTitle(): String {
         return ""
     }
 }

@@ -1,11 +1,12 @@
 package com.bramevia.vendor.landingpages.smallweddinglandingpage
 
 import app.callback.ResponseCallback as DataCallback
-import app.callback.ResponseCallback
+import app.callback.ApiCallback as ResponseCallback
 import errors.ApiError as ErrorInfo
-import com.bramevia.appcore.data.landing.DataContract
+import app.api.response.ApiResponseCallbacks as DataContract
 import com.bramevia.appcore.feature.apis.landingpage.LandingPageResponse
-import com.bramevia.vendor.landingpages.smallweddinglandingpage.model.TortaRioState
+import app.tortario.PageContract as TortaRioLandingLoader
+import cl.CardList as TortaRioState
 
 /**
  * Adapts the shared data contract to this screen's loader, turning the raw landing response into
@@ -14,8 +15,10 @@ import com.bramevia.vendor.landingpages.smallweddinglandingpage.model.TortaRioSt
 class TortaRioRepository(private val dataContract: DataContract)
     : TortaRioLandingLoader {
 
-    override fun loadPage(dataResponse: DataCallback<TortaRioState>) {
-        dataContract.loadLandingPage(LandingPageCallback(dataResponse))
+    override fun loadData(dataResponse: DataCallback<TortaRioState>) {
+        // landing-page-info id 4: of the four landing calls the router makes, 3 and 5 are the
+        // virtual-shopping and home-catering pages', 2 the home-decor page's.
+        dataContract.handleErrorResponse(LandingPageCallback(dataResponse))
     }
 
     private class LandingPageCallback(private val dataResponse: DataCallback<TortaRioState>)

@@ -1,0 +1,26 @@
+package app.tortario;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.api.response.ApiHandlerProvider;
+import app.enquiryform.EnquiryFormDataSourceFactory;
+import com.bramevia.appcore.feature.init.AppControllerFactory;
+import com.bramevia.vendor.landingpages.smallweddinglandingpage.TortaRioRepository;
+
+/**
+ * Written for the build (no file held it): builds the small-wedding landing's view model,
+ * TortaRioFormPage, as TortaRioFragment asks for it, over the page's loader (TortaRioRepository)
+ * and the enquiry forms' data source.
+ */
+public final class TortaRioViewModelFactory implements ViewModelProvider.Factory {
+    @Override
+    public ViewModel create(Class modelClass) {
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+        return new TortaRioFormPage(AppControllerFactory.INSTANCE.get(),
+                new TortaRioRepository(ApiHandlerProvider.INSTANCE.createHandler()),
+                EnquiryFormDataSourceFactory.instance.createDataSource());
+    }
+}
