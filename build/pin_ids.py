@@ -19,10 +19,10 @@ for holder in holders:
     for line in open(holder, encoding="utf-8"):
         m = re.search(r"\bclass\s+(\w+)\s*\{", line)
         if m and m.group(1) not in ("AppResources", "R"):
-            kind = m.group(1).lower()
-        m = re.search(r"public\s+static\s+(?:final\s+)?int\s+(\w+)\s*=\s*(\d+)\s*;", line)
-        if m and kind and int(m.group(2)) >> 24 == 0x7f:
-            held.setdefault(kind, {}).setdefault(m.group(1), set()).add(int(m.group(2)))
+            kind = {"CatalogIds": "id"}.get(m.group(1), m.group(1).lower())  # cyrato: the catalog holder keeps its view ids under CatalogIds, in hex
+        m = re.search(r"public\s+static\s+(?:final\s+)?int\s+(\w+)\s*=\s*(\d+|0x[0-9a-fA-F]+)\s*;", line)
+        if m and kind and int(m.group(2), 0) >> 24 == 0x7f:
+            held.setdefault(kind, {}).setdefault(m.group(1), set()).add(int(m.group(2), 0))
 
 # The e-invites and vendor holders (ResourceIds.java) keep their view ids under ViewIds and Ids.
 for holder in ("com/example/e_invites/ResourceIds.java", "com/bramevia/vendor/ResourceIds.java"):

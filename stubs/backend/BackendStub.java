@@ -126,6 +126,8 @@ public final class BackendStub {
     final CatalogRoutes catalog;
     /** livestream: the live stream screens' endpoints. */
     final LiveStreamRoutes liveStreams;
+    /** cyrato: the live-stream detail's reminder and invite calls. */
+    final LiveReminderRoutes liveReminders;
     /** makeup: the family makeup (Wedsta) booking's endpoints. */
     final MakeupRoutes makeup;
     /** landing: the landing pages' endpoints. */
@@ -163,6 +165,7 @@ public final class BackendStub {
         albums = new AlbumRoutes(data, this::media);
         catalog = new CatalogRoutes(data, this::media);
         liveStreams = new LiveStreamRoutes(data, this::media, this::root, catalog);
+        liveReminders = new LiveReminderRoutes(data);
         makeup = new MakeupRoutes(data, this::media);
         landing = new LandingRoutes(data, this::media);
         mynt = new MyntRoutes(data);
@@ -683,6 +686,15 @@ public final class BackendStub {
                 if (answer != null) {
                     break;
                 }
+                // cyrato: the live-stream detail's reminder and invite, in LiveReminderRoutes
+                try {
+                    answer = liveReminders.answer(c.method, c.path, c.body, () -> user(c));
+                } catch (Refused r) {
+                    throw new Failure(r.status, r.getMessage());
+                }
+                if (answer != null) {
+                    break;
+                }
                 // decor: the WMG decor packages' endpoints, in DecorRoutes
                 try {
                     answer = decor.answer(c.method, c.path, c.query, c.body);
@@ -870,6 +882,11 @@ public final class BackendStub {
     /** genie: the leads the genie package form has sent (api/v1/booking-lead/add?is_genie=1), oldest first. */
     public static synchronized com.google.gson.JsonArray geniePackageLeads() {
         return running == null ? new com.google.gson.JsonArray() : running.genie.packageLeads.deepCopy();
+    }
+
+    /** cyrato: the WhatsApp reminders asked for on the live-stream detail (each {live_stream_id, member_id}), oldest first. */
+    public static synchronized com.google.gson.JsonArray liveStreamReminders() {
+        return running == null ? new com.google.gson.JsonArray() : running.liveReminders.reminders.deepCopy();
     }
 
     /** landing: the enquiry forms the landing pages have sent (each {_id, form, data}), oldest first. */

@@ -43,7 +43,7 @@ public final class CyraToMapper {
                     }
                     // Mask 2 leaves the second parameter at its default, so the false passed here
                     // is not used.
-                    arrayList.add(new UrlItem(streamUrl, false, 2, null));
+                    arrayList.add(new UrlItem(streamUrl, false));
                 }
             }
         }

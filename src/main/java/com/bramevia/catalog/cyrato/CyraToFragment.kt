@@ -10,15 +10,13 @@ import app.auth.viewmodel.BaseViewModel2
 import app.cards.livestream.LiveStreamViewHolder
 import app.dialog.DialogButtonConfig
 import app.result.UiState
-import callbacks.Listener
 import com.bramevia.appcore.base.fragment.BaseFragment
 import com.bramevia.appcore.dialog.LiveStreamConfirmationDialogFragment
 import com.bramevia.appcore.navigation.livestream.LiveStreamExtra
 import com.bramevia.appcore.toolbar.catalogueToolbar.CatalogueToolbar
 import com.bramevia.catalog.AppResources
-import com.bramevia.catalog.detail.whatsApptobuy.WhatsAppToBuyBottomSheet
 import com.bramevia.core.common.widget.ErrorView
-import com.bramevia.rvadapter.adapters.AdapterItem
+import listitems.ListItem
 import com.bramevia.rvadapter.widgets.ProgressBar
 import dialog.ToggleHandler
 import errors.ApiError
@@ -29,14 +27,12 @@ import navigation.AppNavigator
 class CyraToFragment : BaseFragment(), LiveStreamViewHolder.LiveStreamClickAction,
     LiveStreamConfirmationDialogFragment.Actions {
 
-    override val layoutResId: Int
-        get() = AppResources.layout.fragment_live_stream_detail
+    override fun getLayoutResId(): Int = AppResources.layout.fragment_live_stream_detail
 
     /**
      * Left empty because the toolbar title is set from the live status in showContent.
      */
-    override val screenTitle: String
-        get() = ""
+    override fun getScreenTitle(): String = ""
 
     override fun getFragmentViewModel(): BaseViewModel2 {
         return viewModel
@@ -95,14 +91,14 @@ class CyraToFragment : BaseFragment(), LiveStreamViewHolder.LiveStreamClickActio
         }
     }
 
-    private fun updateList(list: List<AdapterItem<*>>) {
+    private fun updateList(list: List<ListItem>) {
         // The list is updated before the notice check, so the data shows even if the check throws.
         adapter.updateData(list)
 
         // requireContext throws when the fragment is detached. The exception is dropped so the
         // list update still stands.
         try {
-            viewModel.liveStreamInfo?.let {
+            viewModel.getLiveStreamInfo()?.let {
 
                 // Status 5 with a null or empty collection shows the just-ended notice.
                 if (it.status == 5 && it.collection.isNullOrEmpty()) {
@@ -130,6 +126,10 @@ class CyraToFragment : BaseFragment(), LiveStreamViewHolder.LiveStreamClickActio
             is LiveStreamEvent.OpenWhatsAppEvent -> {
                 AppNavigator.openWhatsApp(baseActivity, event.whatsAppExtra)
             }
+            is LiveStreamEvent.OpenCysaNixEvent -> {}
+            is LiveStreamEvent.OpenLiveRoomEvent -> {
+                AppNavigator.openLiveStream(baseActivity, LiveStreamExtra(event.streamId, null))
+            }
         }
     }
 
@@ -149,8 +149,8 @@ class CyraToFragment : BaseFragment(), LiveStreamViewHolder.LiveStreamClickActio
     private fun setupToolbar() {
         catalogueToolbar.bind(
             DialogButtonConfig(
-                showBack = true,
-                onBack = { onBackClicked(it) }
+                cancelable = true,
+                positiveListener = { onBackClicked(it) }
             )
         )
     }
@@ -167,18 +167,8 @@ class CyraToFragment : BaseFragment(), LiveStreamViewHolder.LiveStreamClickActio
 
     private fun openWhatsAppSheet() {
         // With no fragment manager (not attached), the sheet is not shown.
-        fragmentManager?.let {
-            it.beginTransaction()?.run {
-                // A login completed inside the sheet fetches the WhatsApp info again.
-                val sheet = WhatsAppToBuyBottomSheet.newInstance(object : Listener {
-                    override fun onLoginSuccessful() {
-                        viewModel.fetchWhatsAppInfo()
-                    }
-
-                })
-                add(sheet, "Bottom sheet")?.commit()
-            }
-        }
+        // The WhatsApp-to-buy sheet (whatsApptobuy.WhatsAppToBuyBottomSheet) stays out of the build
+        // (left-out.txt), so no sheet is added here (as on the catalog product page).
     }
 
     private fun showConfirmation(
@@ -186,7 +176,7 @@ class CyraToFragment : BaseFragment(), LiveStreamViewHolder.LiveStreamClickActio
     ) {
         // Each builder step may return null, so the chain stops at the first null. Passing this
         // makes the fragment receive the dialog's callbacks.
-        LiveStreamConfirmationDialogFragment.Builder(context)
+        LiveStreamConfirmationDialogFragment.Builder(requireContext())
             .setImageResId(AppResources.drawable.ic_livestream_confirmed_tick)
             ?.setTitle(message)
             ?.setContentIf(showContinue, "Continue Browsing")
@@ -248,18 +238,18 @@ class CyraToFragment : BaseFragment(), LiveStreamViewHolder.LiveStreamClickActio
         // Must be assigned before a collectionData emission reaches updateList, since reading an
         // unset lateinit throws.
         adapter = CyraToAdapter(this)
-        viewModel.collectionData.observe(viewLifecycleOwner) {
-            updateList(it)
+        viewModel.getCollectionData().observe(viewLifecycleOwner) {
+            updateList(it as List<ListItem>)
         }
 
-        viewModel.messages.observe(viewLifecycleOwner) {
+        viewModel.getMessages().observe(viewLifecycleOwner) {
             handleEvent(it)
         }
-        viewModel.positionLiveData.observe(viewLifecycleOwner) {
+        viewModel.getLastRequestedIndex().observe(viewLifecycleOwner) {
             updatePosition(it)
         }
 
-        viewModel.contentStatus.observe(viewLifecycleOwner) {
+        viewModel.getContentStatus().observe(viewLifecycleOwner) {
             updateContinueFlag(it)
         }
 

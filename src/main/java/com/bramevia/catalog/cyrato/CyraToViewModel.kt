@@ -1,11 +1,12 @@
 package com.bramevia.catalog.cyrato
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.o
 import app.auth.viewmodel.BaseViewModel2
 import app.result.UiState
-import contract.LiveStreamApi
-import model.LiveStreamInfo
-import model.LiveStreamResponse
+import livestream.LiveStreamApi
+import genie.bundle.LiveStreamInfo
+import genie.bundle.LiveStreamResponse
 import app.callback.ResponseCallback
 import errors.ApiError
 import com.bramevia.appcore.feature.apis.addReminder.AddReminderRequest
@@ -28,12 +29,12 @@ class CyraToViewModel(
 
     private var liveStreamInfo: LiveStreamInfo? = null
     private val pageState = MutableLiveData<UiState>()
-    private val messages = MutableLiveData<LiveStreamEvents>()
+    private val messages = MutableLiveData<LiveStreamEvent>()
 
     private val collectionData = MutableLiveData<Any>()
 
     private var defaultCategory = "bridal-wear"
-    private val contentStatus = MutableLiveData<Int>()
+    private val contentStatus = MutableLiveData<Boolean>()
     private val lastRequestedIndex = MutableLiveData<Int>()
     private var streamId: Int? = null
     // Set to 1 once the request succeeded, so it is not sent again
@@ -45,7 +46,7 @@ class CyraToViewModel(
     fun createLiveViewExtra(): LiveViewCollectionExtra {
         // Missing values fall back to 0, 0 and "". The category is always the default, and the
         // last flag is always false.
-        return LiveViewCollectionExtra(defaultCategory, liveStreamInfo?.collectionId ?: 0, streamId ?: 0, liveStreamInfo?.title ?: "", false)
+        return LiveViewCollectionExtra(defaultCategory, liveStreamInfo?.vendorId ?: 0, streamId ?: 0, liveStreamInfo?.discount ?: "", false)
     }
 
     /**
@@ -60,7 +61,7 @@ class CyraToViewModel(
                     reminderAdded = 1
                     triggerEvent("setup_whatsapp_reminder", hashMapOf("category" to (liveStreamInfo?.category ?: ""), "brand_name" to (liveStreamInfo?.brandName ?: "")))
                     triggerEvent("Donate", hashMapOf("content_category" to (liveStreamInfo?.category ?: ""), "currency" to (liveStreamInfo?.brandName ?: "")), true)
-                    messages.o(LiveStreamEvents.ShowMessage("Thank you.\nYou will receive a reminder\non your WhatsApp number."))
+                    messages.o(LiveStreamEvent.ShowMessageEvent("Thank you.\nYou will receive a reminder\non your WhatsApp number."))
                 }
                 override fun onError(error: ApiError) {}
             })
@@ -74,10 +75,10 @@ class CyraToViewModel(
     private fun notifyMember() {
         if (notifySent == 0) {
             val info = liveStreamInfo
-            pageContract.notifyMember(NotifyMemberRequest(info?.memberId, info?.streamId), object : ResponseCallback<NotifyMemberResponse> {
+            pageContract.notifyMember(NotifyMemberRequest(info?.templateId, info?.substitution), object : ResponseCallback<NotifyMemberResponse> {
                 override fun onSuccess(response: NotifyMemberResponse) {
                     notifySent = 1
-                    messages.o(LiveStreamEvents.ShowMessage("Thanks for your interest.\nPlease check your WhatsApp\nfor the invite."))
+                    messages.o(LiveStreamEvent.ShowMessageEvent("Thanks for your interest.\nPlease check your WhatsApp\nfor the invite."))
                 }
                 override fun onError(error: ApiError) {}
             })
@@ -85,7 +86,7 @@ class CyraToViewModel(
     }
 
     private fun isOptedInToWhatsApp(): Boolean {
-        return appControllerContract.isLoggedIn() && appControllerContract.user?.userWhatsAppInfo?.optIn == true
+        return appControllerContract.isLoggedIn && appControllerContract.user?.userWhatsAppInfo?.optIn == true
     }
 
     fun getLiveStreamInfo() = liveStreamInfo
@@ -100,18 +101,18 @@ class CyraToViewModel(
      */
     fun fetchWhatsAppInfo() {
         if (isOptedInToWhatsApp()) {
-            whatsAppInfoPageContract.getWhatsAppInfo(WhatsAppRequestBody(liveStreamInfo?.phoneNumber),
+            whatsAppInfoPageContract.getWhatsAppInfo(WhatsAppRequestBody(liveStreamInfo?.memberId),
                 object : ResponseCallback<WhatsAppExtra> {
                     override fun onSuccess(response: WhatsAppExtra) {
                         // A null mobile number becomes an empty string. The second field is always
                         // a single space, not the value from the response.
-                        val extra = WhatsAppExtra(response.mobileNumber ?: "", " ")
-                        messages.o(LiveStreamEvents.ShowWhatsAppInfo(extra))
+                        val extra = WhatsAppExtra(response.getMobileNumber() ?: "", " ")
+                        messages.o(LiveStreamEvent.OpenWhatsAppEvent(extra))
                     }
                     override fun onError(error: ApiError) {}
-                })
+                } as ResponseCallback<Any>)
         } else {
-            messages.o(LiveStreamEvents.ShowLoginPrompt())
+            messages.o(LiveStreamEvent.ShowWhatsAppSheetEvent())
         }
     }
 
@@ -122,7 +123,7 @@ class CyraToViewModel(
             triggerEvent("request_join_live", hashMapOf("category" to (liveStreamInfo?.category ?: ""), "brand_name" to (liveStreamInfo?.brandName ?: "")))
             requestJoin()
         } else {
-            messages.o(LiveStreamEvents.ShowLoginPrompt())
+            messages.o(LiveStreamEvent.ShowWhatsAppSheetEvent())
         }
     }
 
@@ -133,21 +134,21 @@ class CyraToViewModel(
         if (isOptedInToWhatsApp()) {
             addReminder()
         } else {
-            messages.o(LiveStreamEvents.ShowLoginPrompt())
+            messages.o(LiveStreamEvent.ShowWhatsAppSheetEvent())
         }
     }
 
     // Fetches the stream again and reacts to its action code
     private fun requestJoin() {
         // A missing streamId falls back to 0, so the request is still sent, with id 0.
-        pageContract.fetchLiveStream(streamId ?: 0, object : ResponseCallback<LiveStreamResponse> {
+        pageContract.fetchCyraTo(streamId ?: 0, object : ResponseCallback<LiveStreamResponse> {
             override fun onSuccess(response: LiveStreamResponse) {
                 // Only action codes 3, 4 and 5 do anything. Any other code, including an
                 // unexpected one, is silently ignored, and the user gets no feedback.
-                when (response.info.actionCode) {
+                when (response.extra.actionCode) {
                     3 -> notifyMember()
-                    4 -> messages.o(LiveStreamEvents.OpenCysaNix(streamId ?: 0))
-                    5 -> messages.o(LiveStreamEvents.OpenLiveRoom(streamId ?: 0))
+                    4 -> messages.o(LiveStreamEvent.OpenCysaNixEvent(streamId ?: 0))
+                    5 -> messages.o(LiveStreamEvent.OpenLiveRoomEvent(streamId ?: 0))
                 }
             }
             // A failed join check is shown as a page error, unlike the reminder and notify calls,
@@ -183,7 +184,7 @@ class CyraToViewModel(
      * These params are tagged "upcoming_live" for every event from this class, whatever the stream
      * type.
      */
-    override fun getCommonEventParams(): HashMap<String, Any> = hashMapOf("origin" to "upcoming_live")
+    override val commonEventParams: HashMap<String, Any>? get() = hashMapOf("origin" to "upcoming_live")
 
     fun setLiveStreamInfo(liveStreamInfo: LiveStreamInfo?) {
         this.liveStreamInfo = liveStreamInfo
@@ -218,7 +219,7 @@ class CyraToViewModel(
         }
     }
 
-    fun getContentStatus(): MutableLiveData<Int> {
+    fun getContentStatus(): MutableLiveData<Boolean> {
         return contentStatus
     }
 
@@ -228,11 +229,11 @@ class CyraToViewModel(
      * requested id.
      */
     fun loadCollection(streamId: Int) {
-        pageContract.fetchLiveStream(streamId, object : ResponseCallback<LiveStreamResponse> {
+        pageContract.fetchCyraTo(streamId, object : ResponseCallback<LiveStreamResponse> {
             override fun onSuccess(response: LiveStreamResponse) {
-                setLiveStreamInfo(response.info)
-                getCollectionData().o(response.collection)
-                getContentStatus().o(response.info.contentStatus)
+                setLiveStreamInfo(response.extra)
+                getCollectionData().o(response.items)
+                getContentStatus().o(response.extra.contentStatus ?: true)
                 getPageState().o(UiState.Success())
                 getLastRequestedIndex().o(streamId)
             }

@@ -12,4 +12,6 @@ sealed class LiveStreamEvent {
     class OpenWhatsAppEvent(val whatsAppExtra: WhatsAppExtra) : LiveStreamEvent()
     class ShowWhatsAppSheetEvent : LiveStreamEvent()
     class ShowMessageEvent(val message: String) : LiveStreamEvent()
+    class OpenCysaNixEvent(val streamId: Int) : LiveStreamEvent()
+    class OpenLiveRoomEvent(val streamId: Int) : LiveStreamEvent()
 }

@@ -1,0 +1,80 @@
+package com.bramevia.catalog.cyrato;
+
+import static backend.TestApp.find;
+import static backend.TestApp.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import backend.BackendStub;
+import backend.TestApp;
+import com.bramevia.appcore.feature.init.AppController;
+import com.bramevia.appcore.feature.init.businessmodel.User;
+import com.bramevia.appcore.feature.init.businessmodel.UserWhatsAppInfo;
+import com.bramevia.appcore.navigation.livestream.LiveStreamExtra;
+import com.bramevia.planner.StartApp;
+import com.google.gson.JsonObject;
+import navigation.AppNavigator;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * An upcoming live stream's detail as its link opens it (ExternalDeeplink: a stream of status 3 goes
+ * to AppNavigator.openCyraTo): the screen shows the backend stand-in's stream (its vendor and
+ * description, under "Upcoming Live"), and a member opted in to WhatsApp who taps the reminder has it
+ * kept by the backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "retrofit2")
+public class CyraToScreenTest {
+    static {
+        StartApp.answerOnTheMainThread();
+    }
+
+    @Test
+    public void streamLinkShowsTheStreamAndTheReminderReachesTheBackend() throws Exception {
+        AppController controller = TestApp.signedIn();
+        User u = controller.getUser();
+        // The member has opted in to WhatsApp: the test's own setting (the stand-in's profile carries no
+        // opt-in, and AppController sets its user only from the profile).
+        java.lang.reflect.Field user = AppController.class.getDeclaredField("user");
+        user.setAccessible(true);
+        user.set(controller, new User(u.getId(), u.getMemberId(), u.getWedding(), u.getProfilePicture(), u.getName(), u.getRole(),
+                u.isMyntMember(), u.getContactInfo(), u.getGender(), u.isPasswordSet(), u.getBackendProperties(),
+                u.getClevertapProperties(), new UserWhatsAppInfo("+91", "9876543210", true), u.getPaxCount(),
+                u.getSelectedFunctionDate(), u.getMlClassifiedGender()));
+        Application app = RuntimeEnvironment.getApplication();
+
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openCyraTo(from, new LiveStreamExtra(503, 3));
+        Intent open = shadowOf(from).getNextStartedActivity();
+        assertEquals(CyraToActivity.class.getName(), app.getPackageManager().resolveActivity(open, 0).activityInfo.name);
+
+        CyraToActivity screen = Robolectric.buildActivity(CyraToActivity.class, open).setup().visible().get();
+        View root = screen.getWindow().getDecorView();
+        waitFor(() -> find(root, "Roshni Couture") != null);
+        assertNotNull(find(root, "Upcoming Live"));
+        // The stream's card fills the screen; its description and countdown come below it.
+        androidx.recyclerview.widget.RecyclerView list = root.findViewById(com.bramevia.catalog.R.id.widget_list);
+        list.scrollToPosition(1);
+        waitFor(() -> find(root, "The winter bridal edit: velvet lehengas and zari dupattas, live next week.") != null);
+        list.scrollToPosition(0);
+        waitFor(() -> root.findViewById(com.bramevia.norvelia.R.id.join_or_whatsapp_reminder) != null);
+
+        root.findViewById(com.bramevia.norvelia.R.id.join_or_whatsapp_reminder).performClick();
+        waitFor(() -> BackendStub.liveStreamReminders().size() == 1);
+        JsonObject reminder = BackendStub.liveStreamReminders().get(0).getAsJsonObject();
+        assertEquals(503, reminder.get("live_stream_id").getAsInt());
+        assertEquals(u.getMemberId(), reminder.get("member_id").getAsInt());
+    }
+}
