@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
  * An upcoming live stream's detail as its link opens it (ExternalDeeplink: a stream of status 3 goes
  * to AppNavigator.openCyraTo): the screen shows the backend stand-in's stream (its vendor and
  * description, under "Upcoming Live"), and a member opted in to WhatsApp who taps the reminder has it
- * kept by the backend.
+ * kept by the backend and is thanked.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "retrofit2")
@@ -76,5 +76,10 @@ public class CyraToScreenTest {
         JsonObject reminder = BackendStub.liveStreamReminders().get(0).getAsJsonObject();
         assertEquals(503, reminder.get("live_stream_id").getAsInt());
         assertEquals(u.getMemberId(), reminder.get("member_id").getAsInt());
+        // The answer comes back as the confirmation dialog's thanks.
+        waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("CyraTo") != null);
+        androidx.fragment.app.DialogFragment thanks = (androidx.fragment.app.DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("CyraTo");
+        waitFor(() -> thanks.getDialog() != null && find(thanks.getDialog().getWindow().getDecorView(),
+                "Thank you.\nYou will receive a reminder\non your WhatsApp number.") != null);
     }
 }
