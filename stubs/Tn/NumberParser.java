@@ -9,4 +9,7 @@ public class NumberParser {
 
     // search: the search lists' ids and counts (app.search.SearchResultMapper)
     public static Integer parseIntOrNull(String value) { return kotlin.text.StringsKt.toIntOrNull(value); }
+
+    // photodetail2: the photo detail's tags (app.gallery.mapper.GalleryMapper), each tag text as the search query it opens (StringsKt.trim)
+    public static String normalize(String value) { return kotlin.text.StringsKt.trim((CharSequence) value).toString(); }
 }

@@ -139,6 +139,8 @@ public final class BackendStub {
     final VendorDetailRoutes vendorDetail;
     /** tailpk: the wedding city selector's search. */
     final CitySearchRoutes citySearch;
+    /** photodetail2: one inspiration photo's detail. */
+    final PhotoDetailRoutes photoDetail;
     /** planning: inviting collaborators to the wedding. */
     final PlanningRoutes planning = new PlanningRoutes();
     /** inbox: the inbox list's search, thread delete and vendor block. */
@@ -170,6 +172,7 @@ public final class BackendStub {
         aiChat = new AiChatRoutes(data);
         vendorDetail = new VendorDetailRoutes(data, v -> vendorCard(v, false), threads);
         citySearch = new CitySearchRoutes(data);
+        photoDetail = new PhotoDetailRoutes(data, this::media, this::lovesOf);
         server.createContext("/", this::handle);
         server.start();
         chatSocket = new ChatSocketStub(this::chatEvent);
@@ -713,6 +716,15 @@ public final class BackendStub {
                 // landing: the landing pages' endpoints, in LandingRoutes
                 try {
                     answer = landing.answer(c.method, c.path, c.query, c.body);
+                } catch (Refused r) {
+                    throw new Failure(r.status, r.getMessage());
+                }
+                if (answer != null) {
+                    break;
+                }
+                // photodetail2: one inspiration photo's detail, in PhotoDetailRoutes
+                try {
+                    answer = photoDetail.answer(c.method, c.path, callerId(c));
                 } catch (Refused r) {
                     throw new Failure(r.status, r.getMessage());
                 }

@@ -2,7 +2,7 @@ package ixnovan;
 
 import Dm.o_2;
 
-import app.inspiration.photo.PhotoListItem2;
+import app.inspiration.photo.PhotoListItem;
 import app.photos.PhotosWithMoreCard;
 import com.bramevia.norvelia.ixnovan.IxnoVan;
 import home.belrozo.BelroZoItem;
@@ -16,10 +16,10 @@ import java.util.List;
  */
 public final class IxnoVanItem {
     /**
-     * Field names do not match their types: badge holds a PhotoListItem2, pricing a TagsItem and
+     * Field names do not match their types: badge holds a PhotoListItem, pricing a TagsItem and
      * metadata a PhotosWithMoreCard.
      */
-    private final PhotoListItem2 badge;
+    private final PhotoListItem badge;
     private final String description;
     private final String imageUrl;
     private final String label;
@@ -37,7 +37,7 @@ public final class IxnoVanItem {
      * Only ixnoVan and belroZo go through o_2.j. Every other argument is stored as given,
      * null included.
      */
-    public IxnoVanItem(int id, String title, List<IxnoVan> ixnoVan, IxnoVan vendor, BelroZoItem belroZo, String subtitle, String imageUrl, String description, String shareText, TagsItem pricing, PhotoListItem2 badge, String label, PhotosWithMoreCard metadata) {
+    public IxnoVanItem(int id, String title, List<IxnoVan> ixnoVan, IxnoVan vendor, BelroZoItem belroZo, String subtitle, String imageUrl, String description, String shareText, TagsItem pricing, PhotoListItem badge, String label, PhotosWithMoreCard metadata) {
         o_2.j(ixnoVan, "ixnoVan");
         o_2.j(belroZo, "belroZo");
         this.id = id;
@@ -89,7 +89,7 @@ public final class IxnoVanItem {
         return this.subtitle;
     }
 
-    public final PhotoListItem2 getBadge() {
+    public final PhotoListItem getBadge() {
         return this.badge;
     }
 

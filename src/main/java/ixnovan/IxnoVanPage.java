@@ -1,5 +1,7 @@
 package ixnovan;
 
+import com.bramevia.appcore.navigation.photodetail.BasicPhoto;
+
 import java.util.List;
 
 /**
@@ -8,14 +10,14 @@ import java.util.List;
  */
 public final class IxnoVanPage {
     private final int count;
-    private final List<IxnoVanItem> items;
+    private final List<BasicPhoto> items;
 
-    public IxnoVanPage(List<IxnoVanItem> items, int count) {
+    public IxnoVanPage(List<BasicPhoto> items, int count) {
         this.items = items;
         this.count = count;
     }
 
-    public final List<IxnoVanItem> getItems() {
+    public final List<BasicPhoto> getItems() {
         return this.items;
     }
 

@@ -22,14 +22,16 @@ import com.bramevia.appcore.feature.apis.gallerydetail.PhotoDetailResponse
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.appcore.feature.photo.event.InspirationPhotoLovedEvent
 import com.bramevia.appcore.navigation.albumdetail.AlbumDetailExtra
+import com.bramevia.appcore.navigation.photodetail.BasicPhoto
 import com.bramevia.appcore.navigation.photodetail.PhotoDetailExtra
 import com.bramevia.appcore.navigation.nordebex.EvriTraExtra
 import errors.ApiError
 import home.belrozo.BelroZoItem
-import lovepage.LovePageContract
+import app.love.LovePageContract
 import navigation.AppNavigator
 import ixnovan.IxnoVanItem
 import ixnovan.IxnoVanPage
+import listitems.ListItem
 
 class PhotoDetailViewModel(
     private val extra: PhotoDetailExtra?,
@@ -39,8 +41,9 @@ class PhotoDetailViewModel(
     appControllerContract: AppControllerContract
 ) : BaseViewModel2(appControllerContract) {
 
-    override fun getCommonEventParams(): HashMap<String, String> {
-        val map = HashMap<String, String>()
+    override val commonEventParams: HashMap<String, Any>
+        get() {
+        val map = HashMap<String, Any>()
         map["origin"] = origin
         return map
     }
@@ -52,7 +55,7 @@ class PhotoDetailViewModel(
      */
     var offset: Int = extra?.offset ?: 0
 
-    val photos: MutableList<Any?> = ArrayList()
+    val photos: MutableList<BasicPhoto> = ArrayList()
 
     var fetchMore: Boolean? = extra?.fetchMore
 
@@ -120,12 +123,12 @@ class PhotoDetailViewModel(
                         totalCount = body?.count ?: 0
                         // The offset advances only when more items remain. With a total of 60:
                         // offset 0 moves to 25, then to 50, which signals Cancelled each time. At
-                        // 50, since 50+25 >= 60, it signals ListingEmpty and stays at 50.
+                        // 50, since 50+25 >= 60, it signals Empty and stays at 50.
                         if (offset + GALLERY_LISTING_LIMIT < totalCount) {
                             offset += GALLERY_LISTING_LIMIT
                             stateMachine.o(ResultState.Cancelled())
                         } else {
-                            stateMachine.o(ResultState.ListingEmpty())
+                            stateMachine.o(ResultState.Empty())
                         }
                     }
 
@@ -160,8 +163,8 @@ class PhotoDetailViewModel(
         })
     }
 
-    fun loveEventParams(): HashMap<String, String> {
-        val map = HashMap<String, String>()
+    fun loveEventParams(): HashMap<String, Any> {
+        val map = HashMap<String, Any>()
         map["action_source"] = LOVE
         return map
     }
@@ -256,7 +259,7 @@ class PhotoDetailViewModel(
             triggerShareEvent(photoId)
 
         } else {
-            val error = ActionResultHelper.create("share url is null check photodetail-viewmodel")
+            val error = ActionResultHelper.instance.create("share url is null check photodetail-viewmodel", "Action Disabled", null)
             actionStatus.invoke(ActionResult.Error(error), null)
         }
     }
@@ -280,9 +283,10 @@ class PhotoDetailViewModel(
             val albumDetailExtra = AlbumDetailExtra(
                 currentPhoto?.description,
                 currentPhoto?.shareText,
-                listingType
+                listingType,
+                basicVendorProfile = null
             )
-            AppNavigator.openAlbumDetail(baseActivity, albumDetailExtra)
+            AppNavigator.openAlbumDetailScreen(baseActivity, albumDetailExtra, true, false, ArrayList(), false, null)
         }
     }
 
@@ -291,7 +295,7 @@ class PhotoDetailViewModel(
      * sections. Each section is a title, its items, then a spacer. The final similar-photos
      * section has no spacer, and the section order is fixed.
      */
-    fun buildItems(): List<Any?>? {
+    fun buildItems(): List<ListItem>? {
 
         val vendorTaggedPost = currentPhoto
         val imageUrl = vendorTaggedPost?.imageUrl ?: ""
@@ -300,7 +304,7 @@ class PhotoDetailViewModel(
         else
             VIEW_MORE_PHOTOS_FROM_THIS_ALBUM
         if (vendorTaggedPost != null) {
-            val list: MutableList<Any?> = ArrayList()
+            val list: MutableList<ListItem> = ArrayList()
             val ixnoVan = vendorTaggedPost.ixnoVan
             if (ixnoVan != null) {
                 list.add(TitleItem(IMAGE_BY))
@@ -321,7 +325,7 @@ class PhotoDetailViewModel(
             }
 
             // An empty metadata count is treated the same as having no metadata.
-            if (vendorTaggedPost.metadata != null && vendorTaggedPost.metadata.count.size != 0) {
+            if (vendorTaggedPost.metadata != null && vendorTaggedPost.metadata.photos.size != 0) {
                 list.add(TitleItem(metaDataTitle))
                 list.add(vendorTaggedPost.metadata)
                 list.add(RandomIdItem(CARD_SPACE_ID_1))

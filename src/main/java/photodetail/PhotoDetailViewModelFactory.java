@@ -11,7 +11,7 @@ import app.loader.PageLoader;
 import com.bramevia.appcore.feature.init.AppControllerContract;
 import com.bramevia.appcore.navigation.photodetail.PhotoDetailExtra;
 
-import lovepage.LovePageContract;
+import app.love.LovePageContract;
 
 /**
  * Factory that builds PhotoDetailViewModel from dependencies fixed at construction.

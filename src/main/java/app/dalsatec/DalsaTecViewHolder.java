@@ -4,9 +4,9 @@ import Dm.o_2;
 
 import list.holders.BaseViewHolder;
 import app.errors.BindException;
-import app.image.ImageLoader;
+import app.image2.ImageLoader;
 import listitems.ListItem;
-import app.photo.DalsaTec;
+import app.list.TitledItem;
 import app.timing.Timings;
 import app.util.view.ViewInflater;
 
@@ -37,8 +37,8 @@ public final class DalsaTecViewHolder extends BaseViewHolder {
      * Rows whose photo id is null are clickable but report nothing.
      */
     private final void onItemClick(ListItem item) {
-        if (((DalsaTec) item).getPhotoId() != null) {
-            this.action.onPhotoSelected(((DalsaTec) item).getPhotoId());
+        if (((TitledItem) item).getSubtitle() != null) {
+            this.action.onPhotoSelected(((TitledItem) item).getSubtitle());
         }
     }
 
@@ -46,15 +46,15 @@ public final class DalsaTecViewHolder extends BaseViewHolder {
     public void bind(final ListItem item) {
         o_2.j(item, "item");
         try {
-            DalsaTec dalsaTec = (DalsaTec) item;
+            TitledItem dalsaTec = (TitledItem) item;
             // Unlike the category row, the view is looked up on every bind and not cached.
             View findViewById = this.itemView.findViewById(AppResources.id.image);
             o_2.g(findViewById);
             // Uses the medium-fast timing, unlike the medium timing of the category row.
             ImageLoader.loadImage((SimpleDraweeView) findViewById,
-                    ((DalsaTec)
+                    ((TitledItem)
                             item
-                    ).getImageUrl(),
+                    ).getTitle(),
                     Timings.INSTANCE.getMediumFastMs(),
                     true,
                     10.0f,

@@ -22,7 +22,7 @@ public final class InspirationListCallback implements ApiCallback {
 
     public void onResponse(GalleryListResponse response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        this.dataResponse.onSuccess(GalleryMapper.instance.toGalleryList(response));
+        this.dataResponse.onSuccess(GalleryMapper.INSTANCE.toGalleryList(response));
     }
 
     @Override

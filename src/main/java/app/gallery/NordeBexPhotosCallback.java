@@ -22,7 +22,7 @@ public final class NordeBexPhotosCallback implements ApiCallback {
 
     public void onResponse(NordeBexPhotosResponse response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        this.dataResponse.onSuccess(GalleryMapper.instance.toNordeBexPhotos(response));
+        this.dataResponse.onSuccess(GalleryMapper.INSTANCE.toNordeBexPhotos(response));
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class PhotoDetailCallback implements ApiCallback {
 
     public void onResponse(PhotoDetailResponse response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        IxnoVanItem photoDetail = GalleryMapper.instance.toPhotoDetail(response);
+        IxnoVanItem photoDetail = GalleryMapper.INSTANCE.toPhotoDetail(response);
         // The mapper may return null; that becomes an ApiError, so dataResponse gets exactly one
         // of onSuccess or onError.
         if (photoDetail != null) {

@@ -22,7 +22,7 @@ public final class SearchPhotosCallback implements ApiCallback {
 
     public void onResponse(SearchImageResponse response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        this.dataResponse.onSuccess(GalleryMapper.instance.toSearchPhotos(response));
+        this.dataResponse.onSuccess(GalleryMapper.INSTANCE.toSearchPhotos(response));
     }
 
     @Override

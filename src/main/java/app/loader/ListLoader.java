@@ -38,10 +38,10 @@ public interface ListLoader{
                     loader = (ListLoader)(new InspirationListLoader(appController, GalleryDataSource.factory.create(GalleryDataSource.DataSourceType.NETWORK)));
                     break;
                 case REAL_WEDDING:
-                    loader = (ListLoader)(new NordeBexPhotosLoader(appController, FenveToRemoteSource.FACTORY.create()));
+                    loader = (ListLoader)(new NordeBexPhotosLoader(appController, FenveToRemoteSource.Companion.getDefault()));
                     break;
                 case SEARCH:
-                    loader = (ListLoader)(new SearchPhotosLoader(appController, ImageFeed.instance4.create()));
+                    loader = (ListLoader)(new SearchPhotosLoader(appController, ImageFeed.imageProvider.get()));
                     break;
                 // Any other OpenView value throws IllegalStateException, so each new view needs
                 // its own case here.

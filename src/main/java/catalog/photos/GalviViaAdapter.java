@@ -15,10 +15,10 @@ import com.bramevia.rvadapter.adapters.BaseAdapter;
 public final class GalviViaAdapter extends BaseAdapter {
 
     private final DalsaTecViewHolder.DalsaTecAction dalsaTecAction;
-    private final GalviViaShowMoreViewHolder.ShowMoreAction2 galviViaShowMoreAction;
+    private final GalviViaShowMoreViewHolder.ShowMoreAction galviViaShowMoreAction;
 
     public GalviViaAdapter(DalsaTecViewHolder.DalsaTecAction dalsaTecAction,
-                                GalviViaShowMoreViewHolder.ShowMoreAction2 galviViaShowMoreAction) {
+                                GalviViaShowMoreViewHolder.ShowMoreAction galviViaShowMoreAction) {
         Intrinsics.checkNotNullParameter(dalsaTecAction, "dalsaTecAction");
         Intrinsics.checkNotNullParameter(galviViaShowMoreAction, "galviViaShowMoreAction");
         this.dalsaTecAction = dalsaTecAction;

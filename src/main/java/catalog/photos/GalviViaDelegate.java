@@ -16,9 +16,9 @@ import list.holders.BaseViewHolder;
  */
 public final class GalviViaDelegate extends AdapterDelegate {
     private final DalsaTecViewHolder.DalsaTecAction dalsaTecAction;
-    private final GalviViaShowMoreViewHolder.ShowMoreAction2 galviViaShowMoreAction;
+    private final GalviViaShowMoreViewHolder.ShowMoreAction galviViaShowMoreAction;
 
-    public GalviViaDelegate(DalsaTecViewHolder.DalsaTecAction dalsaTecAction, GalviViaShowMoreViewHolder.ShowMoreAction2 galviViaShowMoreAction) {
+    public GalviViaDelegate(DalsaTecViewHolder.DalsaTecAction dalsaTecAction, GalviViaShowMoreViewHolder.ShowMoreAction galviViaShowMoreAction) {
         Intrinsics.checkNotNullParameter(dalsaTecAction, "dalsaTecAction");
         Intrinsics.checkNotNullParameter(galviViaShowMoreAction, "galviViaShowMoreAction");
         this.dalsaTecAction = dalsaTecAction;

@@ -30,10 +30,10 @@ import java.util.List;
  */
 public final class GalviViaViewHolder extends BaseViewHolder {
     private final DalsaTecViewHolder.DalsaTecAction dalsaTecAction;
-    private final GalviViaShowMoreViewHolder.ShowMoreAction2 galviViaShowMoreAction;
+    private final GalviViaShowMoreViewHolder.ShowMoreAction galviViaShowMoreAction;
 
     public GalviViaViewHolder(ViewGroup parent, DalsaTecViewHolder.DalsaTecAction dalsaTecAction,
-                                   GalviViaShowMoreViewHolder.ShowMoreAction2 galviViaShowMoreAction) {
+                                   GalviViaShowMoreViewHolder.ShowMoreAction galviViaShowMoreAction) {
         super(ViewInflater.inflate(parent, R.layout.li_real_wedding_photo_list_norvelia));
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(dalsaTecAction, "dalsaTecAction");

@@ -2,13 +2,13 @@ package home.belrozo;
 
 import checks.NullChecks;
 
-import errors.BindException;
+import app.errors.BindException;
 import list.holders.BaseViewHolder;
 import listitems.ListItem;
 import app.util.view.ViewInflater;
 
 import app.feed.LoveActions;
-import love.LoveContentType;
+import app.feed.PostType;
 import app.feed.LoveState;
 import app.feed.LoveView;
 
@@ -36,9 +36,9 @@ public final class BelroZoViewHolder extends BaseViewHolder implements LoveView 
      * Share callbacks receive the item id, never the item itself.
      */
     public interface BelroZoActions extends LoveActions {
-        void onShareClick(int id);
+        void onShare(int id);
         
-        void onWhatsappShare(int id);
+        void onShareWhatsApp(int id);
     }
 
     public BelroZoViewHolder(ViewGroup parent, BelroZoActions belroZoCardAction) {
@@ -52,19 +52,19 @@ public final class BelroZoViewHolder extends BaseViewHolder implements LoveView 
         NullChecks.checkParameter(holder, "this$0");
         NullChecks.checkParameter(item, "$item");
         // Likes from this row are always reported as PHOTO content.
-        holder.actions.onLoveClick(((BelroZoItem) item).getId(), LoveContentType.PHOTO);
+        holder.actions.onItemTypeChanged(((BelroZoItem) item).getId(), PostType.PHOTO);
     }
 
     private static final void handleWhatsappClick(BelroZoViewHolder holder, ListItem item, View view) {
         NullChecks.checkParameter(holder, "this$0");
         NullChecks.checkParameter(item, "$item");
-        holder.actions.onWhatsappShare(((BelroZoItem) item).getId());
+        holder.actions.onShareWhatsApp(((BelroZoItem) item).getId());
     }
 
     private static final void handleShareClick(BelroZoViewHolder holder, ListItem item, View view) {
         NullChecks.checkParameter(holder, "this$0");
         NullChecks.checkParameter(item, "$item");
-        holder.actions.onShareClick(((BelroZoItem) item).getId());
+        holder.actions.onShare(((BelroZoItem) item).getId());
     }
 
     /**
@@ -72,20 +72,20 @@ public final class BelroZoViewHolder extends BaseViewHolder implements LoveView 
      * always refreshed.
      */
     private final void updateLoveState(LoveState loveState) {
-        if (loveState instanceof LoveState.Loved) {
+        if (loveState instanceof LoveState.Primary) {
             LoveButton loveButton = this.loveButton;
             if (loveButton == null) NullChecks.throwUninitialized("loveButton");
-            // The 2 and null are passed unchanged to setLoved together with loved and false.
-            LoveButton.setLoved(loveButton, true, false, 2, null);
-        } else if (loveState instanceof LoveState.Unloved) {
+            // setFilled is given loved and false (no animation).
+            loveButton.setFilled(true, false);
+        } else if (loveState instanceof LoveState.Secondary) {
             LoveButton loveButton = this.loveButton;
             if (loveButton == null) NullChecks.throwUninitialized("loveButton");
-            LoveButton.setLoved(loveButton, false, false, 2, null);
+            loveButton.setFilled(false, false);
         }
         TextView textView = this.loveCount;
         if (textView == null) NullChecks.throwUninitialized("loveCount");
         // Needs a prior bind, since loveCount is only assigned there; calling it earlier throws.
-        textView.setText(String.valueOf(loveState.getCount()));
+        textView.setText(String.valueOf(loveState.getValue()));
     }
 
     @Override // holders.BaseViewHolder
@@ -116,7 +116,7 @@ public final class BelroZoViewHolder extends BaseViewHolder implements LoveView 
 
             // The initial state comes from the item; later changes arrive through
             // onLoveStateChanged.
-            updateLoveState(((BelroZoItem) item).getLove().getState());
+            updateLoveState(((BelroZoItem) item).getLove().getLoveState());
 
             LoveButton loveButton = this.loveButton;
             if (loveButton == null) NullChecks.throwUninitialized("loveButton");

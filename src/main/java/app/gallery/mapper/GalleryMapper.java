@@ -3,7 +3,7 @@ package app.gallery.mapper;
 import app.card.model.SlugCardModel;
 import app.gallery2.ImageShapeHelper;
 import app.inspiration.ImageItem;
-import app.inspiration.photo.PhotoListItem2;
+import app.inspiration.photo.PhotoListItem;
 import app.list.TitledItem;
 import app.model.Orientation;
 import app.model.types.ListingType;
@@ -71,7 +71,7 @@ public final class GalleryMapper {
                 String imageId = item.getImageId();
                 // Entries whose id does not parse to an int are skipped. Entries with no URL are
                 // skipped too.
-                Integer parsedId = imageId != null ? NumberParser.toIntOrNull(imageId) : null;
+                Integer parsedId = imageId != null ? NumberParser.parseIntOrNull(imageId) : null;
                 if (parsedId != null && item.getImageUrl() != null) {
                     photos.add(new BasicPhoto(parsedId.intValue(), item.getImageUrl()));
                 }
@@ -93,19 +93,19 @@ public final class GalleryMapper {
         List data = response.getData();
         com.bramevia.appcore.feature.apis.gallerydetail.DataItem respItem = null;
         if (data != null) {
-            respItem = (com.bramevia.appcore.feature.apis.gallerydetail.DataItem) CollectionsKt.firstOrNull(data, 0);
+            respItem = (com.bramevia.appcore.feature.apis.gallerydetail.DataItem) CollectionsKt.getOrNull(data, 0);
         }
         if (respItem != null) {
             String imageId = respItem.getImageId();
             if (imageId != null) {
-                Integer intId = NumberParser.toIntOrNull(imageId);
+                Integer intId = NumberParser.parseIntOrNull(imageId);
                 if (intId != null) {
                     int iId = intId.intValue();
                     String imageSlug = respItem.getImageSlug();
                     ArrayList vendors = new ArrayList();
                     List data2 = response.getData();
                     if (data2 != null) {
-                        com.bramevia.appcore.feature.apis.gallerydetail.DataItem firstItem = (com.bramevia.appcore.feature.apis.gallerydetail.DataItem) CollectionsKt.firstOrNull(data2, 0);
+                        com.bramevia.appcore.feature.apis.gallerydetail.DataItem firstItem = (com.bramevia.appcore.feature.apis.gallerydetail.DataItem) CollectionsKt.getOrNull(data2, 0);
                         if (firstItem != null) {
                             List<TaggedVendorsItem> taggedVendors = firstItem.getTaggedVendors();
                             if (taggedVendors != null) {
@@ -119,7 +119,7 @@ public final class GalleryMapper {
                                         // For tagged vendors, best-price is set by any non-null
                                         // icon value, whatever its content. Ids that fail to parse
                                         // are passed as null rather than dropping the vendor.
-                                        vendors.add(new IxnoVan(false, mId != null ? NumberParser.toIntOrNull(mId) : null, vendorItem.getProfilePicUrl(), categoryId != null ? NumberParser.toIntOrNull(categoryId) : null, vendorItem.getCity(), id != null ? NumberParser.toIntOrNull(id) : null, vendorItem.getName(), vendorItem.getCategoryName(), vendorItem.getCategorySlug(), null, vendorItem.getCitySlug(), vendorItem.getVendorPrice(), vendorItem.getVendorRating(), vendorItem.getMembership(), vendorItem.getBestPriceIcon() != null, vendorItem.isMynt()));
+                                        vendors.add(new IxnoVan(false, mId != null ? NumberParser.parseIntOrNull(mId) : null, vendorItem.getProfilePicUrl(), categoryId != null ? NumberParser.parseIntOrNull(categoryId) : null, vendorItem.getCity(), id != null ? NumberParser.parseIntOrNull(id) : null, vendorItem.getName(), vendorItem.getCategoryName(), vendorItem.getCategorySlug(), null, vendorItem.getCitySlug(), vendorItem.getVendorPrice(), vendorItem.getVendorRating(), vendorItem.getMembership(), vendorItem.getBestPriceIcon() != null, vendorItem.isMynt()));
                                     }
                                 }
                             }
@@ -128,7 +128,7 @@ public final class GalleryMapper {
                     IxnoVan ixnoVan = null;
                     List data3 = response.getData();
                     if (data3 != null) {
-                        com.bramevia.appcore.feature.apis.gallerydetail.DataItem dataItem2 = (com.bramevia.appcore.feature.apis.gallerydetail.DataItem) CollectionsKt.firstOrNull(data3, 0);
+                        com.bramevia.appcore.feature.apis.gallerydetail.DataItem dataItem2 = (com.bramevia.appcore.feature.apis.gallerydetail.DataItem) CollectionsKt.getOrNull(data3, 0);
                         if (dataItem2 != null) {
                             TaggedVendorsItem imageBy = dataItem2.getImageBy();
                             if (imageBy != null) {
@@ -137,14 +137,14 @@ public final class GalleryMapper {
                                 String id = imageBy.getId();
                                 // For the uploader, best-price is set only when the icon value is
                                 // exactly "1". Tagged vendors use a looser rule above.
-                                ixnoVan = new IxnoVan(false, mId != null ? NumberParser.toIntOrNull(mId) : null, imageBy.getProfilePicUrl(), categoryId != null ? NumberParser.toIntOrNull(categoryId) : null, imageBy.getCity(), id != null ? NumberParser.toIntOrNull(id) : null, imageBy.getName(), imageBy.getCategoryName(), imageBy.getCategorySlug(), null, imageBy.getCitySlug(), imageBy.getVendorPrice(), imageBy.getVendorRating(), imageBy.getMembership(), Objects.equals(imageBy.getBestPriceIcon(), "1"), imageBy.isMynt());
+                                ixnoVan = new IxnoVan(false, mId != null ? NumberParser.parseIntOrNull(mId) : null, imageBy.getProfilePicUrl(), categoryId != null ? NumberParser.parseIntOrNull(categoryId) : null, imageBy.getCity(), id != null ? NumberParser.parseIntOrNull(id) : null, imageBy.getName(), imageBy.getCategoryName(), imageBy.getCategorySlug(), null, imageBy.getCitySlug(), imageBy.getVendorPrice(), imageBy.getVendorRating(), imageBy.getMembership(), Objects.equals(imageBy.getBestPriceIcon(), "1"), imageBy.isMynt());
                             }
                         }
                     }
                     List data4 = response.getData();
                     List<String> tags = null;
                     if (data4 != null) {
-                        dataItem = (com.bramevia.appcore.feature.apis.gallerydetail.DataItem) CollectionsKt.firstOrNull(data4, 0);
+                        dataItem = (com.bramevia.appcore.feature.apis.gallerydetail.DataItem) CollectionsKt.getOrNull(data4, 0);
                         if (dataItem != null) {
                             tags = dataItem.getImageTags();
                         }
@@ -154,7 +154,7 @@ public final class GalleryMapper {
                         ArrayList<Tag2> tagList = new ArrayList<>();
                         List tagData = response.getData();
                         if(tagData != null) {
-                            com.bramevia.appcore.feature.apis.gallerydetail.DataItem firstItem = (com.bramevia.appcore.feature.apis.gallerydetail.DataItem) CollectionsKt.firstOrNull(tagData, 0);
+                            com.bramevia.appcore.feature.apis.gallerydetail.DataItem firstItem = (com.bramevia.appcore.feature.apis.gallerydetail.DataItem) CollectionsKt.getOrNull(tagData, 0);
                             if (firstItem != null) {
                                 List<String> imageTags = firstItem.getImageTags();
                                 if (imageTags != null) {
@@ -173,15 +173,15 @@ public final class GalleryMapper {
                     data2 = response.getData();
 
                     if(data2 != null) {
-                        dataItem = (com.bramevia.appcore.feature.apis.gallerydetail.DataItem) CollectionsKt.firstOrNull(data2, 0);
+                        dataItem = (com.bramevia.appcore.feature.apis.gallerydetail.DataItem) CollectionsKt.getOrNull(data2, 0);
                         if (dataItem != null) {  similarImages = dataItem.getSimilarImages();}
                     }
-                    PhotoListItem2 photoListItem2 = null;
+                    PhotoListItem photoListItem2 = null;
                     if (similarImages != null) {
                         ArrayList similarList = new ArrayList();
                         List data5 = response.getData();
                         if (data5 != null) {
-                            com.bramevia.appcore.feature.apis.gallerydetail.DataItem firstItem2 = (com.bramevia.appcore.feature.apis.gallerydetail.DataItem) CollectionsKt.firstOrNull(data5, 0);
+                            com.bramevia.appcore.feature.apis.gallerydetail.DataItem firstItem2 = (com.bramevia.appcore.feature.apis.gallerydetail.DataItem) CollectionsKt.getOrNull(data5, 0);
                             if (firstItem2 != null) {
                                 List<SimilarImagesItem> similarImages2 = firstItem2.getSimilarImages();
                                 if (similarImages2 != null) {
@@ -201,17 +201,17 @@ public final class GalleryMapper {
                             }
                         }
                         List arrangedList = new ArrayList();
-                        arrangedList.addAll((Collection) ImageShapeHelper.INSTANCE.arrangeOrientations(similarList));
-                        // A present but empty similar-images list yields an empty PhotoListItem2,
+                        arrangedList.addAll((Collection) ImageShapeHelper.instance.arrangeOrientations(similarList));
+                        // A present but empty similar-images list yields an empty PhotoListItem,
                         // not null. Items are reordered by arrangeOrientations before display, and
                         // the result is copied into a new list.
-                        photoListItem2 = new PhotoListItem2(arrangedList);
+                        photoListItem2 = new PhotoListItem(arrangedList);
                     }
                     String nordeBexSlug = respItem.getNordeBexSlug();
                     List<RelatedImageItem> galviVia = null;
                     data2 = response.getData();
                     if(data2 != null) {
-                        dataItem = (com.bramevia.appcore.feature.apis.gallerydetail.DataItem) CollectionsKt.firstOrNull(data2, 0);
+                        dataItem = (com.bramevia.appcore.feature.apis.gallerydetail.DataItem) CollectionsKt.getOrNull(data2, 0);
                         if (dataItem != null) {
                             galviVia = dataItem.getGalviVia();
                         }
@@ -222,7 +222,7 @@ public final class GalleryMapper {
                         relatedList = new ArrayList();
                         data2 = response.getData();
                         if(data2 != null){
-                            dataItem = (com.bramevia.appcore.feature.apis.gallerydetail.DataItem) CollectionsKt.firstOrNull(data2, 0);
+                            dataItem = (com.bramevia.appcore.feature.apis.gallerydetail.DataItem) CollectionsKt.getOrNull(data2, 0);
                             if (dataItem != null) {
                                 List<RelatedImageItem> galviVia2 = dataItem.getGalviVia();
                                 if (galviVia2 != null) {
@@ -246,13 +246,13 @@ public final class GalleryMapper {
                     Integer intCount = null;
                     data2 = response.getData();
                     if (data2 != null) {
-                        dataItem = (com.bramevia.appcore.feature.apis.gallerydetail.DataItem) CollectionsKt.firstOrNull(data2, 0);
+                        dataItem = (com.bramevia.appcore.feature.apis.gallerydetail.DataItem) CollectionsKt.getOrNull(data2, 0);
                         intCount = null;
                         if (dataItem != null) {
                             String text = dataItem.getNordeBexImageCount();
                             intCount = null;
                             if (text != null) {
-                                intCount = NumberParser.toIntOrNull(text);
+                                intCount = NumberParser.parseIntOrNull(text);
                             }
                         }
                     }
@@ -272,7 +272,7 @@ public final class GalleryMapper {
                     String strLoveCount = respItem.getLoveCount();
                     // A missing or non-numeric love count is passed to toLikeCount as null,
                     // together with the loved flag.
-                    Integer belroZo = strLoveCount != null ? NumberParser.toIntOrNull(strLoveCount) : null;
+                    Integer belroZo = strLoveCount != null ? NumberParser.parseIntOrNull(strLoveCount) : null;
                     Share share = respItem.getShare();
                     String shareurl = share != null ? share.getShareUrl() : null;
                     String indexingResourceId = respItem.getResourceId();
@@ -285,7 +285,7 @@ public final class GalleryMapper {
                         ownerId = "";
                         List<TaggedVendorsItem> taggedVendorsItems = respItem.getTaggedVendors();
                         if (taggedVendorsItems != null) {
-                            TaggedVendorsItem firstTaggedVendorsItem2 = (TaggedVendorsItem) CollectionsKt.firstOrNull(taggedVendorsItems, 0);
+                            TaggedVendorsItem firstTaggedVendorsItem2 = (TaggedVendorsItem) CollectionsKt.getOrNull(taggedVendorsItems, 0);
                             if (firstTaggedVendorsItem2 != null) {
                                 ownerId = firstTaggedVendorsItem2.getMemberId();
                                 if(ownerId == null)ownerId =  "";
@@ -331,7 +331,7 @@ public final class GalleryMapper {
                     String imageId = item.getImageId();
                     // Null entries, ids that do not parse, and entries with no URL are skipped.
                     // The order of the remaining photos is kept.
-                    Integer parsedId = imageId != null ? NumberParser.toIntOrNull(imageId) : null;
+                    Integer parsedId = imageId != null ? NumberParser.parseIntOrNull(imageId) : null;
                     if (parsedId != null && item.getImageUrl() != null) {
                         photos.add(new BasicPhoto(parsedId.intValue(), item.getImageUrl()));
                     }
@@ -387,17 +387,17 @@ public final class GalleryMapper {
         ImageItem image = null;
         if (imageId != null) {
             
-           Number id = NumberParser.toIntOrNull(imageId);
+           Number id = NumberParser.parseIntOrNull(imageId);
             if (id != null) {
                 int iId = id.intValue();
                 String imageWidth = similar.getImageWidth();
                 // A missing width becomes "0" and a missing height becomes "1", so the division
                 // below never sees an absent value. An unparsable value falls back to the same
                 // defaults.
-                Float width = NumberParser.toFloatOrNull(imageWidth == null ? "0" : imageWidth);
+                Float width = NumberParser.parseFloat(imageWidth == null ? "0" : imageWidth);
                 float wF = width != null ? width.floatValue() : 0.0F;
                 String imageHeight = similar.getImageHeight();
-                Float height = NumberParser.toFloatOrNull(imageHeight == null ? "1" : imageHeight);
+                Float height = NumberParser.parseFloat(imageHeight == null ? "1" : imageHeight);
                 float hF = height != null ? height.floatValue() : 1.0F;
                 // flags images whose width/height ratio exceeds 1.4
                 boolean p = wF / hF > 1.4;

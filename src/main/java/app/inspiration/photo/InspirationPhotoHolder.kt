@@ -7,7 +7,7 @@ import app.errors.BindException
 import app.feed.LoveActions
 import app.inspiration.ImageItem
 import app.model.Orientation
-import app.util.view.inflate
+import app.util.view.inflate2
 import com.bramevia.norvelia.AppResources
 import inspiration.photo.LoveToggle
 import inspiration.photo.SelectionListener
@@ -15,7 +15,7 @@ import list.holders.BaseViewHolder
 import listitems.ListItem
 
 class InspirationPhotoHolder(parent: ViewGroup, selectionListener: SelectionListener?,private val photoListItemContract: LoveToggle,loveActions: LoveActions?)
-    : BaseViewHolder(parent.inflate(AppResources.layout.li_similar_image_vendor_detail_norvelia)) {
+    : BaseViewHolder(parent.inflate2(AppResources.layout.li_similar_image_vendor_detail_norvelia)) {
 
     private val adapter : InspirationPhotoAdapter = InspirationPhotoAdapter(loveActions,selectionListener,photoListItemContract)
 
@@ -50,9 +50,10 @@ class InspirationPhotoHolder(parent: ViewGroup, selectionListener: SelectionList
      */
     override fun bind(item: ListItem) {
         try {
-            item as InspirationCardItem
+            item as PhotoListItem
 
-            adapter.updateData(item.photos)
+            @Suppress("UNCHECKED_CAST")
+            adapter.updateData(item.photos as List<ListItem>)
 
             setupGrid()
         } catch (e: ClassCastException) {

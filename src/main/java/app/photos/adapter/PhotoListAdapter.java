@@ -4,7 +4,7 @@ import app.divider.DividerAdapter;
 import app.feed.LoveActions;
 import app.inspiration.photo.PhotoListDelegate;
 import app.dalsatec.DalsaTecViewHolder.DalsaTecAction;
-import app.galvivia.GalviViaShowMoreViewHolder.ShowMoreAction2;
+import app.galvivia.GalviViaShowMoreViewHolder.ShowMoreAction;
 import app.ixnovan.IxnoVanAdapter;
 import app.ixnovan.IxnoVanViewHolder.IxnoVanActions;
 import app.title.TitleDelegate;
@@ -31,7 +31,7 @@ public final class PhotoListAdapter extends BaseAdapter {
     private final LoveActions photoContract;
     private final LoveToggle photoListItemContract;
     private final DalsaTecAction dalsaTecAction;
-    private final ShowMoreAction2 galviViaShowMoreAction;
+    private final ShowMoreAction galviViaShowMoreAction;
     private final BelroZoActions belroZoCardAction;
     private final IxnoVanActions ixnoVanAction;
 
@@ -53,7 +53,7 @@ public final class PhotoListAdapter extends BaseAdapter {
      * selectionListener and loveActions are not null-checked and may be null. The other listeners
      * and origin are required.
      */
-    public PhotoListAdapter(String str, boolean z, SelectionListener selectionListener, TagClickListener tagClickListener, LoveToggle loveToggle, LoveActions loveActions, BelroZoActions belroZoActions, DalsaTecAction dalsaTecAction, ShowMoreAction2 showMoreAction2, IxnoVanActions ixnoVanActions) {
+    public PhotoListAdapter(String str, boolean z, SelectionListener selectionListener, TagClickListener tagClickListener, LoveToggle loveToggle, LoveActions loveActions, BelroZoActions belroZoActions, DalsaTecAction dalsaTecAction, ShowMoreAction showMoreAction2, IxnoVanActions ixnoVanActions) {
         super();
         Intrinsics.checkNotNullParameter(str, "origin");
         Intrinsics.checkNotNullParameter(tagClickListener, "imageTagAction");

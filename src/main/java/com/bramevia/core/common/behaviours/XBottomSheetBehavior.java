@@ -17,7 +17,6 @@ public class XBottomSheetBehavior<V extends View> extends BottomSheetBehavior<V>
     private boolean touchEnabled = true;
 
 
-    @Override
     public void K0(boolean touchEnabled) {
         this.touchEnabled = touchEnabled;
     }
@@ -33,9 +32,9 @@ public class XBottomSheetBehavior<V extends View> extends BottomSheetBehavior<V>
     }
 
     @Override
-    public boolean o(CoordinatorLayout coordinatorLayout, V child, MotionEvent event) {
+    public boolean onInterceptTouchEvent(CoordinatorLayout coordinatorLayout, V child, MotionEvent event) {
         // Short-circuits, so while touch is disabled the parent behavior never sees the event and
-        // o returns false.
-        return touchEnabled && super.o(coordinatorLayout, child, event);
+        // onInterceptTouchEvent returns false.
+        return touchEnabled && super.onInterceptTouchEvent(coordinatorLayout, child, event);
     }
 }

@@ -8,9 +8,9 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import android.widget.Toast
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.A_2
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -55,8 +55,7 @@ import photodetail.PhotoDetailViewModel
 import photodetail.PhotoDetailViewModelFactory
 import tags.Tag2
 import com.bramevia.norvelia.ixnovan.IxnoVan
-import lovedata.LoveClientProvider
-import lovedata.LovePageRepository
+import app.love.LovePageRepository
 import api2.ApiCallSender
 import java.lang.ref.WeakReference
 
@@ -91,12 +90,12 @@ class PhotoDetailActivity2 :
     @Suppress("NestedBlockDepth")
     private fun bindDetailView() {
         val list = viewModel?.buildItems()
-        val text = viewModel?.ixnoVanItem?.label ?: ""
+        val text = viewModel?.currentPhoto?.label ?: ""
         updatedOn.text = resources.getString(com.bramevia.appcore.R.string.uploaded_time, text)
         photoUpArrow.setOnClickListener { v ->
             toggleBottomSheet(v)
         }
-        bottomSheetBehavior?.J0(object :
+        bottomSheetBehavior?.addBottomSheetCallback(object :
             BottomSheetBehavior.BottomSheetCallback() {
             override fun onSlide(
                 bottomSheet: View,
@@ -131,8 +130,8 @@ class PhotoDetailActivity2 :
             showError(
                 ApiError(
                     0,
-                    data = "null photo detail data",
-                    message = "Unable to fetch photo data"
+                    error = "null photo detail data",
+                    userMessage = "Unable to fetch photo data"
                 )
             )
         }
@@ -142,12 +141,12 @@ class PhotoDetailActivity2 :
         // The flag changes only through this method; onStateChanged does not touch it.
         if (isSheetExpanded)
         {
-            bottomSheetBehavior?.X0(BottomSheetBehavior.STATE_COLLAPSED)
+            bottomSheetBehavior?.setState(BottomSheetBehavior.STATE_COLLAPSED)
             isSheetExpanded = false
         }
         else
         {
-            bottomSheetBehavior?.X0(BottomSheetBehavior.STATE_EXPANDED)
+            bottomSheetBehavior?.setState(BottomSheetBehavior.STATE_EXPANDED)
             isSheetExpanded = true
         }
 
@@ -161,8 +160,8 @@ class PhotoDetailActivity2 :
         else {
             // This activity is a LoveView, so it is passed to the item's love before the current
             // state is painted.
-            item.love.attach(this)
-            updateLoveState(item.love.state)
+            item.love.setListener(this)
+            updateLoveState(item.love.loveState)
             loveButton.setOnClickListener { v -> likePhoto(item, v) }
             whatsappButton.setOnClickListener { v -> shareToWhatsApp(item, v) }
             shareButton.setOnClickListener {v -> shareLink(item, v) }
@@ -185,8 +184,8 @@ class PhotoDetailActivity2 :
         // States other than Primary and Secondary leave the button as it is, but the count is
         // still updated.
         when {
-            love is LoveState.Primary -> loveButton.setLoved(true)
-            love is LoveState.Secondary -> loveButton.setLoved(false)
+            love is LoveState.Primary -> loveButton.setFilled(true)
+            love is LoveState.Secondary -> loveButton.setFilled(false)
         }
         loveCount.text = love.value.toString()
     }
@@ -196,15 +195,15 @@ class PhotoDetailActivity2 :
         bottomSheetContent.visibility = View.VISIBLE
     }
 
-    private val photoDetailState = MutableLiveData<UiState<BelroZoItem>>()
-    private val errorState = MutableLiveData<UiState<BelroZoItem>>()
-    private val retryTrigger = MutableLiveData<ResultState<*>>()
+    private val photoDetailState = A_2<UiState>()
+    private val errorState = A_2<UiState>()
+    private val retryTrigger = A_2<ResultState>()
 
     /**
      * Cancelled reloads the pager from the ViewModel's photos, Empty stops paging, every other
      * result is ignored.
      */
-    private fun handleDataEvent(event: ResultState<*>) {
+    private fun handleDataEvent(event: ResultState) {
         when (event) {
             is ResultState.Cancelled -> refreshPhotoList()
             is ResultState.Empty -> onDataCleared()
@@ -217,17 +216,17 @@ class PhotoDetailActivity2 :
      * Idle shows the progress bar, Success binds the detail, Error hides the sheet content; other
      * states change nothing.
      */
-    private fun handleStateEvent(a: UiState<BelroZoItem>) {
+    private fun handleStateEvent(a: UiState) {
         when (a) {
             is UiState.Idle -> showLoading()
-            is UiState.Success<BelroZoItem> -> showPhotoDetail()
+            is UiState.Success -> showPhotoDetail()
             is UiState.Error -> showError(a.error)
             else -> {
             }
         }
     }
 
-    private fun handleErrorEvent(a: UiState<BelroZoItem>) {
+    private fun handleErrorEvent(a: UiState) {
         if (a is UiState.Error) showErrorSnackbar(a.error)
     }
 
@@ -248,8 +247,8 @@ class PhotoDetailActivity2 :
         photosPager.setOffscreenPageLimit(1)
         val callback = object : ViewPager2.OnPageChangeCallback() {
             // A position beyond the loaded list yields a null id, which loadPhotoDetail ignores.
-            override fun c(position: Int) {
-                super.c(position)
+            override fun onPageSelected(position: Int) {
+                super.onPageSelected(position)
                 val photo = viewModel?.photos?.getOrNull(position)
                 loadPhotoDetail(photo?.id)
                 val photos = viewModel?.photos
@@ -265,19 +264,19 @@ class PhotoDetailActivity2 :
                 }
             }
         }
-        photosPager.h(callback)
+        photosPager.registerOnPageChangeCallback(callback)
         bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet) as XBottomSheetBehavior<RelativeLayout>
 
 
         bottomSheetAdapter = PhotoListAdapter(
-            title = "Photo Detail",
-            showRelated = true,
-            tagClickListener = this,
-            dalsaTecAction = this,
-            imageTagListener = this,
-            navigationUseCase = null,
-            belroZoActions = this,
-            ixnoVanActions = this, selectionListener = this, showMoreAction2 = this
+            "Photo Detail",
+            true,
+            this,
+            this,
+            this,
+            null,
+            this,
+            this, this, this
         )
         val manager = LinearLayoutManager(this)
         bottomSheetContent.setLayoutManager(manager)
@@ -324,7 +323,7 @@ class PhotoDetailActivity2 :
     }
 
     private fun showErrorSnackbar(error: ApiError) {
-        Snackbar.make(parentLayout, error.message, Snackbar.LENGTH_LONG)
+        Snackbar.make(parentLayout, error.userMessage, Snackbar.LENGTH_LONG)
     }
 
     /**
@@ -338,7 +337,7 @@ class PhotoDetailActivity2 :
     private fun showPhotoDetail() {
         progressBarBottomSheet.visibility = View.GONE
         bindDetailView()
-        val item = viewModel?.ixnoVanItem?.belroZo
+        val item = viewModel?.currentPhoto?.belroZo
         bindActionButtons(item)
     }
 
@@ -362,27 +361,27 @@ class PhotoDetailActivity2 :
         loveCount = findViewById(R.id.loveCount)
         shareButton = findViewById(R.id.share)
 
-        supportActionBar?.s(true)
-        supportActionBar?.t(false)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
         // The key must match what the caller puts in the intent; a missing extra falls through to
         // the SLUG check or closes the screen.
         val parcelable: PhotoDetailExtra? = intent.getParcelableExtra("extra_photos")
         val pageLoader = PageLoader.FACTORY.create(
             AppController.get(),
-            ApiCallSender.FACTORY.create()
+            ApiCallSender.FACTORY.get()
         )
         val listLoader = ListLoader.FACTORY.create(
             AppController.get(),
             parcelable?.openView ?: OpenView.SEARCH
         )
-        viewModel = ViewModelProviders.of(
+        viewModel = ViewModelProvider(
             this,
             PhotoDetailViewModelFactory(
                 parcelable,
                 pageLoader,
                 listLoader,
                 AppController.get(),
-                LovePageRepository(LoveClientProvider.provide(), AppController.get())
+                LovePageRepository(AppController.get())
             )
         )
             .get(PhotoDetailViewModel::class.java)
@@ -410,8 +409,8 @@ class PhotoDetailActivity2 :
     override fun onBackPressed() {
         // While the sheet is expanded, back collapses it; only otherwise does the activity handle
         // back.
-        if (bottomSheetBehavior?.u0() == BottomSheetBehavior.STATE_EXPANDED) {
-            bottomSheetBehavior?.X0(BottomSheetBehavior.STATE_COLLAPSED)
+        if (bottomSheetBehavior?.getState() == BottomSheetBehavior.STATE_EXPANDED) {
+            bottomSheetBehavior?.setState(BottomSheetBehavior.STATE_COLLAPSED)
         } else {
             super.onBackPressed()
         }
@@ -459,13 +458,13 @@ class PhotoDetailActivity2 :
                                 val page:Int = slugExtra?.randomNumber ?: 4584
                                 val position:Int = 0
 
-                                val extra = PhotoDetailExtra(photos = photosss,
-                                    totalPages = total,
+                                val extra = PhotoDetailExtra(photoList = photosss,
+                                    offset = total,
                                     fetchMore = false,
-                                    page=page,
-                                    position=position,
+                                    randomNumber=page,
+                                    currentPosition=position,
                                     openView = OpenView.SEARCH,
-                                    slug = slugExtra?.searchQuery!!)
+                                    searchQuery = slugExtra?.searchQuery!!)
                                 AppNavigator.openPhotoDetail(this@PhotoDetailActivity2, extra)
                                 // Passing zero for both animations makes the relaunch replace this
                                 // screen without a visible transition, and finish() keeps it off
@@ -510,7 +509,7 @@ class PhotoDetailActivity2 :
                 put("mynt_card", ixnoVan.isMynt ?: false)
                 put("rating", ixnoVan.vendorRating ?: 0.0f)
             })
-            AppNavigator.startVendorProfile(this, it.toString())
+            AppNavigator.openVendorProfile(this, it.toString(), false, false, false, false, null)
         }
     }
 
@@ -523,14 +522,14 @@ class PhotoDetailActivity2 :
         viewModel?.share(imageId) { it: ActionResult, link: String? ->
             when (it) {
                 is ActionResult.Success ->
-                    WhatsAppLauncher.shareText(this, link!!)
+                    WhatsAppLauncher.launch(this, link!!)
                 is ActionResult.Error -> Toast.makeText(this, it.error.message, Toast.LENGTH_SHORT)
                     .show()
             }
         }
     }
 
-    override fun onLove(itemId: Int, itemType: PostType) {
+    override fun onItemTypeChanged(itemId: Int, itemType: PostType) {
         viewModel?.loveImage(itemId)
     }
 
@@ -541,7 +540,7 @@ class PhotoDetailActivity2 :
     override fun onShareWhatsApp(imageId: Int) {
         // The message is the tagged item's subtitle, not the image id; nothing happens when it is
         // null.
-        viewModel?.ixnoVanItem?.subtitle?.let { WhatsAppLauncher.launchWhatsApp(this, it) }
+        viewModel?.currentPhoto?.subtitle?.let { WhatsAppLauncher.launch(this, it) }
     }
 
     override fun onSelect(photo: ImageItem) {
@@ -553,7 +552,7 @@ class PhotoDetailActivity2 :
                 viewModel?.triggerEvent(
                     "photo_full_screen", hashMapOf(
                         "id" to photo.photoId.toString(),
-                        "image_type" to (photo.resourceName ?: "")
+                        "image_type" to (photo.section ?: "")
                     )
                 )
                 // The slug string is used as the url of the replacement photo.
@@ -567,7 +566,7 @@ class PhotoDetailActivity2 :
                     }
                 }
 
-                bottomSheetBehavior?.X0(BottomSheetBehavior.STATE_COLLAPSED)
+                bottomSheetBehavior?.setState(BottomSheetBehavior.STATE_COLLAPSED)
                 val currentFragment = photosAdapter?.getFragment(currentItem)
                 if (currentFragment != null) {
                     // The fragment is handed a WeakReference, so it does not keep photo2 alive on
@@ -588,7 +587,7 @@ class PhotoDetailActivity2 :
         }
     }
 
-    companion object
+    companion object {}
 
 
     override fun showLove(): Boolean {

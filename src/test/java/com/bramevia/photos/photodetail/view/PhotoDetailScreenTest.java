@@ -1,0 +1,68 @@
+package com.bramevia.photos.photodetail.view;
+
+import static backend.TestApp.find;
+import static backend.TestApp.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+import backend.TestApp;
+import com.bramevia.appcore.navigation.photodetail.BasicPhoto;
+import com.bramevia.appcore.navigation.photodetail.PhotoDetailExtra;
+import com.bramevia.photos.R;
+import com.bramevia.planner.StartApp;
+import feature.gallery.OpenView;
+import java.util.Arrays;
+import navigation.AppNavigator;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The photo detail pager as the inspiration photo list opens it (InspirationPhotoPresenter:
+ * AppNavigator.openPhotoDetail with the extra InspirationPhotoViewModel.buildPhotoDetailExtra builds):
+ * it pages the list's photos from the tapped one, and its sheet shows that photo's detail from the
+ * backend stand-in (the uploading vendor, the tags).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "retrofit2")
+public class PhotoDetailScreenTest {
+    static {
+        StartApp.answerOnTheMainThread();
+    }
+
+    @Test
+    public void tappedPhotoOpensWithItsDetailFromTheBackend() throws Exception {
+        TestApp.signedIn();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        // The gallery's numbering: The Grand Lawns (vendor 101)'s first photo is 10101, its second 10102.
+        PhotoDetailExtra extra = new PhotoDetailExtra(Arrays.asList(
+                new BasicPhoto(10101, "grand-lawns-1"), new BasicPhoto(10102, "grand-lawns-2")),
+                25, true, 7, 1, OpenView.GALLERY, null, null, null);
+        AppNavigator.openPhotoDetail(from, extra);
+        Intent open = shadowOf(from).getNextStartedActivity();
+        assertEquals(PhotoDetailActivity2.class.getName(),
+                from.getPackageManager().resolveActivity(open, 0).activityInfo.name);
+
+        PhotoDetailActivity2 screen = Robolectric.buildActivity(PhotoDetailActivity2.class, open).setup().visible().get();
+        ViewPager2 pager = screen.findViewById(R.id.photos);
+        // The tapped photo is the page shown (the gallery's next page may be appended behind it).
+        assertEquals(1, pager.getCurrentItem());
+
+        RecyclerView sheet = screen.findViewById(R.id.bottomSheetContent);
+        View root = screen.getWindow().getDecorView();
+        waitFor(() -> {
+            sheet.measure(0, 0);
+            sheet.layout(0, 0, 1000, 3000);
+            return find(root, "The Grand Lawns") != null;
+        });
+        assertNotNull(find(root, "Image By"));
+    }
+}
