@@ -9,11 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import backend.TestApp;
 import com.bramevia.appcore.navigation.photodetail.BasicPhoto;
+import app.discovery.SearchDeepLinkParser;
 import com.bramevia.appcore.navigation.photodetail.PhotoDetailExtra;
+import com.bramevia.appcore.navigation.photodetail.PhotoDetailFromSlugExtra;
 import com.bramevia.photos.R;
 import com.bramevia.planner.StartApp;
 import feature.gallery.OpenView;
@@ -29,7 +32,8 @@ import org.robolectric.annotation.Config;
  * The photo detail pager as the inspiration photo list opens it (InspirationPhotoPresenter:
  * AppNavigator.openPhotoDetail with the extra InspirationPhotoViewModel.buildPhotoDetailExtra builds):
  * it pages the list's photos from the tapped one, and its sheet shows that photo's detail from the
- * backend stand-in (the uploading vendor, the tags).
+ * backend stand-in (the uploading vendor, the tags); its love button reaches the stand-in. A wedding-ideas
+ * photo link (the SLUG path) looks the photo up and reopens the pager on it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "retrofit2")
@@ -64,5 +68,30 @@ public class PhotoDetailScreenTest {
             return find(root, "The Grand Lawns") != null;
         });
         assertNotNull(find(root, "Image By"));
+
+        // Loving the photo reaches the backend stand-in, whose count comes back to the sheet.
+        TextView loveCount = screen.findViewById(R.id.loveCount);
+        screen.findViewById(R.id.loveButton).performClick();
+        waitFor(() -> "1".equals(loveCount.getText().toString()));
+    }
+
+    @Test
+    public void photoLinkOpensThePhotoItsSlugNames() throws Exception {
+        TestApp.signedIn();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        // As ExternalDeeplink hands a wedding-ideas photo link on (SearchDeepLinkParser, then openPhotoDetailFromSlug).
+        PhotoDetailFromSlugExtra slug = SearchDeepLinkParser.instance.parsePhotoDetailUrl(
+                "https://bramevia.example/wedding-ideas/photos/grand-lawns-2?random=7&offset=25");
+        AppNavigator.openPhotoDetailFromSlug(from, slug);
+        Intent open = shadowOf(from).getNextStartedActivity();
+
+        // The screen looks the slug up and reopens itself on that one photo.
+        PhotoDetailActivity2 screen = Robolectric.buildActivity(PhotoDetailActivity2.class, open).setup().get();
+        waitFor(() -> screen.isFinishing());
+        Intent reopened = shadowOf(screen).getNextStartedActivity();
+        assertEquals("com.bramevia.photodetail.open", reopened.getAction());
+        PhotoDetailExtra extra = reopened.getParcelableExtra("extra_photos");
+        assertEquals(10102, extra.getPhotoList().get(0).getId());
+        assertEquals("grand-lawns-2", extra.getSearchQuery());
     }
 }
