@@ -21,6 +21,7 @@ internal object LiveLiteralsWedstaConfirmOrderActivity {
   private var statePincodeTmp12: d2_2<String>? = null
   private var stateUserAddressTmp16: d2_2<String>? = null
   private var stateAddressLine1Tmp9: d2_2<String>? = null
+  private var stateValReasonObserve: d2_2<String>? = null
 
   /**
    * Fallback for the payment-mode else-branch; returned as-is whenever live literals are off, and
@@ -58,6 +59,8 @@ internal object LiveLiteralsWedstaConfirmOrderActivity {
   private var userAddressTmp16Literal: String = ""
 
   private var addressLine1Tmp9Literal: String = ""
+  private var valPriceLiteral: String = ""
+  private var valReasonObserveLiteral: String = ""
 
   fun leadSubLeadArg6(): String {
     if (!d_2.a()) {

@@ -224,6 +224,8 @@ object LiveLiteralsWedstaConfirmOrderActivityKt {
       state
     }.value
   }
+  private var `String$arg_0$call_getJSONObject$$this$call_getJSONObject$$this$call_getJSONObject$arg_0$call_setHalfPrice$branch$if$fun_$anonymous$$arg_1$call_observe$fun_observeChangeResponse$class_WedstaConfirmOrderActivity`: String =
+      "data"
   public fun
       `String$arg_0$call_getJSONObject$$this$call_getJSONObject$$this$call_getJSONObject$arg_0$call_setHalfPrice$branch$if$fun_$anonymous$$arg_1$call_observe$fun_observeChangeResponse$class_WedstaConfirmOrderActivity`():
       String {
@@ -272,6 +274,10 @@ object LiveLiteralsWedstaConfirmOrderActivityKt {
       null
   private var
       `State$String$arg_0$call_getJSONObject$$this$call_getJSONObject$$this$call_getJSONObject$arg_0$call_setFullPrice$branch$if$fun_$anonymous$$arg_1$call_observe$fun_observeChangeResponse$class_WedstaConfirmOrderActivity`:
+      d2_2<String>? =
+      null
+  private var
+      `State$String$arg_0$call_getJSONObject$$this$call_getJSONObject$$this$call_getJSONObject$arg_0$call_setHalfPrice$branch$if$fun_$anonymous$$arg_1$call_observe$fun_observeChangeResponse$class_WedstaConfirmOrderActivity`:
       d2_2<String>? =
       null
 }

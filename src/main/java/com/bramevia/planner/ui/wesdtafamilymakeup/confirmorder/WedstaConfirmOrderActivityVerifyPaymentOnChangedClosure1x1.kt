@@ -7,7 +7,7 @@ import com.razorpay.PaymentData
 internal class WedstaConfirmOrderActivityVerifyPaymentOnChangedClosure1x1(
     private val paymentData: PaymentData?,
     private val activity: WedstaConfirmOrderActivity
-) : Observer<List<String>> {
+) : Observer<List<String>?> {
     override fun onChanged(statusMessageList: List<String>?) {
         // Without payment data this observer does nothing, so no status screen opens.
         if (paymentData != null) {

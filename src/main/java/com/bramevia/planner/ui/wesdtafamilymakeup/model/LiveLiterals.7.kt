@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
-import androidx.compose.runtime.internal.liveLiteralState
+import androidx.compose.runtime.internal.liveLiteral as liveLiteralState
 
 /**
  * Live Literal values used by PackageDetail's equals, hashCode and toString. While live literals

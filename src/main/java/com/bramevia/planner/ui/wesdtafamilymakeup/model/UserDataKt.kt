@@ -34,7 +34,7 @@ object `LiveLiterals$UserDataKt` {
         }
         // After the state exists, its current value is returned rather than the field, so a value
         // changed through the state wins over the field's initial value.
-        return state.getValue()
+        return state.value
     }
 
     /**
@@ -54,7 +54,7 @@ object `LiveLiterals$UserDataKt` {
             state = FeatureFlags.createState("Boolean\$branch\$when-1\$fun-equals\$class-UserData", `Boolean$branch$when_1$fun_equals$class_UserData`)
             `State$Boolean$branch$when_1$fun_equals$class_UserData` = state
         }
-        return state.getValue()
+        return state.value
     }
 
     private var `Boolean$branch$when_2$fun_equals$class_UserData`: Boolean = false
@@ -70,7 +70,7 @@ object `LiveLiterals$UserDataKt` {
             state = FeatureFlags.createState("Boolean\$branch\$when-2\$fun-equals\$class-UserData", `Boolean$branch$when_2$fun_equals$class_UserData`)
             `State$Boolean$branch$when_2$fun_equals$class_UserData` = state
         }
-        return state.getValue()
+        return state.value
     }
 
     private var `Boolean$branch$when_3$fun_equals$class_UserData`: Boolean = false
@@ -86,7 +86,7 @@ object `LiveLiterals$UserDataKt` {
             state = FeatureFlags.createState("Boolean\$branch\$when-3\$fun-equals\$class-UserData", `Boolean$branch$when_3$fun_equals$class_UserData`)
             `State$Boolean$branch$when_3$fun_equals$class_UserData` = state
         }
-        return state.getValue()
+        return state.value
     }
 
     /**
@@ -105,7 +105,7 @@ object `LiveLiterals$UserDataKt` {
             state = FeatureFlags.createState("Boolean\$fun-equals\$class-UserData", `Boolean$fun_equals$class_UserData`)
             `State$Boolean$fun_equals$class_UserData` = state
         }
-        return state.getValue()
+        return state.value
     }
 
     /**
@@ -125,7 +125,7 @@ object `LiveLiterals$UserDataKt` {
             state = FeatureFlags.createState("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-UserData", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_UserData`)
             `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_UserData` = state
         }
-        return state.getValue()
+        return state.value
     }
 
     /**
@@ -145,7 +145,7 @@ object `LiveLiterals$UserDataKt` {
             state = FeatureFlags.createState("Int\$branch\$when\$val-result\$fun-hashCode\$class-UserData", `Int$branch$when$val_result$fun_hashCode$class_UserData`)
             `State$Int$branch$when$val_result$fun_hashCode$class_UserData` = state
         }
-        return state.getValue()
+        return state.value
     }
 
     /**
@@ -165,7 +165,7 @@ object `LiveLiterals$UserDataKt` {
             state = FeatureFlags.createState("Int\$class-UserData", `Int$class_UserData`)
             `State$Int$class_UserData` = state
         }
-        return state.getValue()
+        return state.value
     }
 
     /**
@@ -186,7 +186,7 @@ object `LiveLiterals$UserDataKt` {
             state = FeatureFlags.createState("String\$0\$str\$fun-toString\$class-UserData", `String$0$str$fun_toString$class_UserData`)
             `State$String$0$str$fun_toString$class_UserData` = state
         }
-        return state.getValue()
+        return state.value
     }
 
     private var `String$1$str$fun_toString$class_UserData`: String = "whatsapp_info="
@@ -202,7 +202,7 @@ object `LiveLiterals$UserDataKt` {
             state = FeatureFlags.createState("String\$1\$str\$fun-toString\$class-UserData", `String$1$str$fun_toString$class_UserData`)
             `State$String$1$str$fun_toString$class_UserData` = state
         }
-        return state.getValue()
+        return state.value
     }
 
     /**
@@ -221,7 +221,7 @@ object `LiveLiterals$UserDataKt` {
             state = FeatureFlags.createState("String\$3\$str\$fun-toString\$class-UserData", `String$3$str$fun_toString$class_UserData`)
             `State$String$3$str$fun_toString$class_UserData` = state
         }
-        return state.getValue()
+        return state.value
     }
 
     private var `String$4$str$fun_toString$class_UserData`: String = "whitelabelUserDetails="
@@ -237,7 +237,7 @@ object `LiveLiterals$UserDataKt` {
             state = FeatureFlags.createState("String\$4\$str\$fun-toString\$class-UserData", `String$4$str$fun_toString$class_UserData`)
             `State$String$4$str$fun_toString$class_UserData` = state
         }
-        return state.getValue()
+        return state.value
     }
 
     /**
@@ -256,6 +256,6 @@ object `LiveLiterals$UserDataKt` {
             state = FeatureFlags.createState("String\$6\$str\$fun-toString\$class-UserData", `String$6$str$fun_toString$class_UserData`)
             `State$String$6$str$fun_toString$class_UserData` = state
         }
-        return state.getValue()
+        return state.value
     }
 }
