@@ -67,7 +67,7 @@ class WedstaConfirmOrderActivity : BaseActivity(), WedstaOrderActions,
     private lateinit var binding: ActivityWedstaConfirmOrderBinding
     private lateinit var viewModel: WedstaConfirmOrderViewModel
     private lateinit var pAdapter: WedstaConfirmOrderAdapter
-    private val obneRenFormViewModel: ObneRenFormViewModel by viewModels(
+    internal val obneRenFormViewModel: ObneRenFormViewModel by viewModels(
         factoryProducer = WedstaConfirmOrderActivityObneRenFormViewModelClosure2
     )
 
@@ -87,11 +87,11 @@ class WedstaConfirmOrderActivity : BaseActivity(), WedstaOrderActions,
     private var addOnsAdapter = WedstaAddonsAdapter(this)
     private var addonnItemList = ArrayList<ListItem>(0)
     private var bookingLeadId = ""
-    private var bookingSubLeadId = -1
+    internal var bookingSubLeadId = -1
     private var selectedDateTimeInMs = -1L
     private var serverTime = ""
-    private var orderID = ""
-    private var paymentInitiated = false
+    internal var orderID = ""
+    internal var paymentInitiated = false
     private var paymentStatusMessageOne: String? = null
     private var paymentStatusMessageTwo: String? = null
     private var chosenDate = ""
@@ -658,7 +658,7 @@ class WedstaConfirmOrderActivity : BaseActivity(), WedstaOrderActions,
         else "partial"
     }
 
-    private fun hideProgress() {
+    internal fun hideProgress() {
         binding.progressView.visibility = View.GONE
     }
 
@@ -1021,7 +1021,7 @@ class WedstaConfirmOrderActivity : BaseActivity(), WedstaOrderActions,
         binding.progressView.visibility = View.VISIBLE
     }
 
-    private fun startPayment(order_id: String?) {
+    internal fun startPayment(order_id: String?) {
         val co = Checkout()
         // The test key is picked when the application id contains "dev"; every other build uses
         // the live key.

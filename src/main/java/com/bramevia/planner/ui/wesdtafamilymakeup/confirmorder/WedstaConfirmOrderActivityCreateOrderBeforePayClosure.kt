@@ -12,7 +12,7 @@ import com.bramevia.appcore.feature.apis.secret_deal.CreateOrderData
 internal class WedstaConfirmOrderActivityCreateOrderBeforePayClosure(
     private val orderJSON: LiveData<CreateOrderData>,
     private val activity: WedstaConfirmOrderActivity
-) : Observer<CreateOrderData> {
+) : Observer<CreateOrderData?> {
     /**
      * The observers are removed whether the emission is null or not, so a null emission also ends
      * observation of the order.
@@ -20,7 +20,7 @@ internal class WedstaConfirmOrderActivityCreateOrderBeforePayClosure(
     override fun onChanged(it: CreateOrderData?) {
         if (it != null) {
             activity.hideProgress()
-            activity.obneRenFormViewModel.updateSubLeadStatus(
+            activity.obneRenFormViewModel.updateOrderStatus(
                 activity.bookingSubLeadId,
                 "order_created"
             )
