@@ -24,6 +24,9 @@ class EditableItem(
     val animationDelay: String?,
     val androidPadding: String?,
 ) {
+    /** The field's text shadow; the template's fields carry none, so it stays null (einvedit2: the editor reads it). */
+    var shadow: TextShadow? = null
+
     fun updateValue(newValue: String?) {
         value = newValue
     }

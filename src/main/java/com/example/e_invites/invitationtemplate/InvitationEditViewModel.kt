@@ -18,6 +18,8 @@ import app.venue.listing.FontItem
 import app.venue.listing.FormattedDate
 import app.venue.listing.CatalogCardStates
 import app.venue.listing.ItemHolder
+import app.venue.listing.VenueListing
+import editview.InspirationCardItem
 import androidx.work.Constraints
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
@@ -49,12 +51,14 @@ class InvitationEditViewModel(
 
     var activePageIndex = 0
     var selectedCount = 0
-    private var pageCount = 0
+    var pageCount = 0
+        private set
     private var templateId: Int? = null
 
     private var draftId: Int? = null
     var savedTemplateId: Int? = null
-    private var shareUrl: String? = null
+    var shareUrl: String? = null
+        private set
     var templateName: String? = null
         private set
     private var categoryName: String? = null
@@ -77,11 +81,17 @@ class InvitationEditViewModel(
     val editorLiveData = MutableLiveData<Any>()
     var backStack = Stack<Any>()
         private set
-    val templateLiveData = MutableLiveData<Any>()
-    val selectedLiveData = MutableLiveData<Any>()
+    val templateLiveData = MutableLiveData<Int>()
+    val selectedLiveData = MutableLiveData<Pair<Double?, Float?>>()
     var selectedIndex: Int? = 0
+    /** The editor page's selected section (InvitationTemplateEditFragment sets and reads it). */
+    var selectedView: InspirationCardItem? = null
+    /** The font size the resize seek bar last set, which the editor applies when the drag ends. */
+    var currentFontSize = 0.0
+    /** Asks the editor screen to open the selected section's text editor (nothing posts it yet). */
+    val readyStateLiveData = MutableLiveData<Int>()
     var type = "text"
-    var previewStatusLiveData = MutableLiveData(false)
+    var previewStatusLiveData = MutableLiveData<Int?>()
         private set
 
     val stateLiveData = MutableLiveData<UiState>()
@@ -89,7 +99,7 @@ class InvitationEditViewModel(
     val navigationLiveData = MutableLiveData<ViewEvent>()
     val templateNameLiveData = MutableLiveData<String>()
     val templateDetailsLiveData = MutableLiveData<Any?>()
-    val fontDownloadLiveData = MutableLiveData<Any>()
+    val fontDownloadLiveData = MutableLiveData<java.util.UUID>()
     val formattedDatesLiveData = MutableLiveData<ArrayList<FormattedDate>>()
     val pageDisabledLiveData = MutableLiveData<Int>()
     val currentPageLiveData = MutableLiveData<Int>()
@@ -97,15 +107,15 @@ class InvitationEditViewModel(
     val thumbnailLiveData = MutableLiveData<Any>()
     val previewLiveData = MutableLiveData<Any>()
     val publishLiveData = MutableLiveData<Any>()
-    private val saveStatusLiveData = MutableLiveData<Any>()
+    val saveStatusLiveData = MutableLiveData<Boolean>()
     val fontLoadingLiveData = MutableLiveData(false)
     var defaultScale = -1.0
     var defaultValueLiveData = MutableLiveData<Any>()
         private set
     private var loadingStatusLiveData = MutableLiveData(false)
-    private var stacks = ArrayList<Stack<Any>>(0)
+    private var stacks = ArrayList<Stack<VenueListing>>(0)
     val pages: MutableList<ItemHolder> = ArrayList()
-    var fontsUpdatedLiveData = MutableLiveData<Any>()
+    var fontsUpdatedLiveData = MutableLiveData<Set<FontItem>>()
         private set
     /**
      * Both flags start false, so readyState cannot report success until the template and fonts
@@ -123,7 +133,7 @@ class InvitationEditViewModel(
     val templateSnapshots = ArrayList<InvitationTemplateResponse?>(0)
     private val tag: String = "0987654"
     val formattedDates = ArrayList<FormattedDate>(0)
-    private val pendingLiveData = MutableLiveData<Any>()
+    val pendingLiveData = MutableLiveData<Any>()
     val unreadCountLiveData = MediatorLiveData<Int>()
 
     private fun loadInvitationListing(timeZone: String) {
@@ -149,7 +159,7 @@ class InvitationEditViewModel(
                     cardPaid = response.isPaid
 
                     response.pages.forEachIndexed { i, _ ->
-                        stacks.add(Stack<Any>())
+                        stacks.add(Stack<VenueListing>())
                         loopCounts[i] = 0
                     }
                 }
@@ -177,7 +187,7 @@ class InvitationEditViewModel(
                     applyTemplateResponse(response)
                     cardPaid = response.isPaid
                     for (page in response.pages) {
-                        stacks.add(Stack<Any>())
+                        stacks.add(Stack<VenueListing>())
                     }
                 }
 
@@ -785,7 +795,7 @@ class InvitationEditViewModel(
     }
 
     // Always returns the stack of the active page
-    fun getPageStack(i: Int): Stack<Any> {
+    fun getPageStack(i: Int): Stack<VenueListing> {
         return stacks[activePageIndex]
     }
 

@@ -22,9 +22,9 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import app.api4.ApiEvent
+import events.InvitationPublishedEvent as ApiEvent
 import app.api4.ApiRequesterFactory
-import app.dialog.DialogButtonConfig
+import com.bramevia.appcore.toolbar.catalogueToolbar.CatalogueToolbarConfig as DialogButtonConfig
 import app.invitation.InvitationTemplateEditContractFactory
 import app.invitation.InvitationTemplateEditViewModelFactory
 import app.invitation.InvitationTemplateHolder
@@ -45,7 +45,7 @@ import de.greenrobot.event.EventBus
 import dialog.ConfirmDialog
 import dialog.DialogHelper
 import errors.ApiError
-import filteritem.FilterItem
+import listitems.ListItem as FilterItem
 import seldarex.FilterViewHolder
 import seldarex.TorneNixFilterAdapter
 import seldarex.TorneNixFilterItem
@@ -54,7 +54,7 @@ import java.io.File
 import java.util.UUID
 import kotlin.math.abs
 
-class InvitationTemplateEditActivity() : BaseActivity(), FilterViewHolder.PageListener, FilterViewHolder.UrlListener {
+class InvitationTemplateEditActivity() : BaseActivity(), FilterViewHolder.FilterActions, FilterViewHolder.FilterItemAction {
     private lateinit var customizeButton: Button
     private lateinit var nextButton: Button
     private lateinit var customizeSection: LinearLayout
@@ -64,7 +64,7 @@ class InvitationTemplateEditActivity() : BaseActivity(), FilterViewHolder.PageLi
     private lateinit var changeTextButton: LinearLayout
     private lateinit var deleteButton: LinearLayout
     private lateinit var resizeButton: LinearLayout
-    private lateinit var pageContainer: ViewPager2
+    lateinit var pageContainer: ViewPager2
     private lateinit var seekContainer: RelativeLayout
     private lateinit var resizeImage: ImageView
     private lateinit var resizeText: TextView
@@ -126,7 +126,7 @@ class InvitationTemplateEditActivity() : BaseActivity(), FilterViewHolder.PageLi
     private fun arePagesReady(): Boolean {
         // All four must hold. pagesLoaded is set only by a populatePages call with pages, and it
         // is cleared on the loading and error states.
-        return pagesLoaded && filterList.isNotEmpty() && invitationViewModel.pagesList.isNotEmpty() && pageContainer.adapter != null
+        return pagesLoaded && filterList.isNotEmpty() && invitationViewModel.pages.isNotEmpty() && pageContainer.adapter != null
     }
     private var pagesLoaded = false
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -190,14 +190,14 @@ class InvitationTemplateEditActivity() : BaseActivity(), FilterViewHolder.PageLi
         fromRotation = (savedInstanceState != null)
 
         // Check if data already exists in the ViewModel's LiveData.
-        val hasExistingData = invitationViewModel.publishLiveData.value?.isNotEmpty() == true
+        val hasExistingData = invitationViewModel.pagesLiveData.value?.isNotEmpty() == true
 
         // If we already have the pages after a rotation, post a success state
         // so the UI shows them again.
         if (hasExistingData && fromRotation) {
             // postValue is applied on a later main-thread pass. By then initData has attached the
             // messageLiveData observer, which receives Success and shows the pages again.
-            invitationViewModel.messageLiveData.postValue(UiState.Success())
+            invitationViewModel.stateLiveData.postValue(UiState.Success())
         }
 
         // Only fetch the pages if it's a fresh entry (not a rotation) AND we have no data.
@@ -213,9 +213,9 @@ class InvitationTemplateEditActivity() : BaseActivity(), FilterViewHolder.PageLi
             // 1 is the value customizeButtonClick posts on entering edit mode; -1 is posted for a
             // fresh entry or when edit mode was off.
             val initialTemplates = if (isEditEnabled) 1 else -1
-            invitationViewModel.templatesLiveData.postValue(initialTemplates)
+            invitationViewModel.templateLiveData.postValue(initialTemplates)
         } else {
-            invitationViewModel.templatesLiveData.postValue(-1)
+            invitationViewModel.templateLiveData.postValue(-1)
         }
 
         // Click Listeners
@@ -267,8 +267,8 @@ class InvitationTemplateEditActivity() : BaseActivity(), FilterViewHolder.PageLi
             }
         }
 
-        if (!invitationViewModel.thumbnailLiveData.hasObservers()) {
-            invitationViewModel.thumbnailLiveData.observe(this) { fontList ->
+        if (!invitationViewModel.fontsUpdatedLiveData.hasObservers()) {
+            invitationViewModel.fontsUpdatedLiveData.observe(this) { fontList ->
                 onFontsReceived(fontList!!)
             }
         }
@@ -279,8 +279,8 @@ class InvitationTemplateEditActivity() : BaseActivity(), FilterViewHolder.PageLi
             }
         }
 
-        if (!invitationViewModel.showTemplateLiveData.hasObservers()) {
-            invitationViewModel.showTemplateLiveData.observe(this) { show ->
+        if (!invitationViewModel.readyState.hasObservers()) {
+            invitationViewModel.readyState.observe(this) { show ->
                 logShowTemplate(show)
             }
         }
@@ -288,15 +288,15 @@ class InvitationTemplateEditActivity() : BaseActivity(), FilterViewHolder.PageLi
         // Toolbar
         val config = DialogButtonConfig(
             title = "Template",
-            hasBackButton = true,
-            onBackClick = { onBackClick(it) },
-            rightIcon = R.drawable.ic_draft,
-            onRightIconClick = { onHelpClick(it) }
+            showBackButton = true,
+            backListener = { onBackClick(it) },
+            firstRightIcon = R.drawable.ic_draft,
+            firstRightIconListener = { onHelpClick(it) }
         )
         toolbar.bind(config)
 
-        if (!invitationViewModel.titleLiveData.hasObservers()) {
-            invitationViewModel.titleLiveData.observe(this) { onTitleChanged(it) }
+        if (!invitationViewModel.templateNameLiveData.hasObservers()) {
+            invitationViewModel.templateNameLiveData.observe(this) { onTitleChanged(it) }
         }
 
         reloadButton.setOnClickListener {
@@ -324,7 +324,7 @@ class InvitationTemplateEditActivity() : BaseActivity(), FilterViewHolder.PageLi
         }
         if (!invitationViewModel.unreadCountLiveData.hasObservers()) {
             invitationViewModel.unreadCountLiveData.observe(this) {
-                onPageVisibilityChanged(it!!, false)
+                setSelectedAt(it!!, false)
             }
         }
         updateButtonStates()
@@ -351,14 +351,14 @@ class InvitationTemplateEditActivity() : BaseActivity(), FilterViewHolder.PageLi
 
         // Observers owned by this activity are removed first, so the check below passes unless
         // another owner still observes.
-        invitationViewModel.messageLiveData.removeObservers(this)
-        if (!invitationViewModel.messageLiveData.hasObservers()) {
-            invitationViewModel.messageLiveData.observe(this) { state ->
+        invitationViewModel.stateLiveData.removeObservers(this)
+        if (!invitationViewModel.stateLiveData.hasObservers()) {
+            invitationViewModel.stateLiveData.observe(this) { state ->
                 handleUiState(state)
             }
         }
-        invitationViewModel.publishLiveData.removeObservers(this)
-        invitationViewModel.publishLiveData.observe(this) { holders ->
+        invitationViewModel.pagesLiveData.removeObservers(this)
+        invitationViewModel.pagesLiveData.observe(this) { holders ->
             if (holders!!.isNotEmpty()) {
                 Log.d("InvitationTemplateEdit", "invitationPages observer fired with ${holders.size} pages, main_layout visible: ${mainLayout.visibility == View.VISIBLE}")
                 // Only populate if main_layout is visible
@@ -369,7 +369,7 @@ class InvitationTemplateEditActivity() : BaseActivity(), FilterViewHolder.PageLi
         }
 
         // Check if pages already exist and populate immediately
-        val existingPages = invitationViewModel.publishLiveData.value
+        val existingPages = invitationViewModel.pagesLiveData.value
         if (existingPages?.isNotEmpty() == true) {
             Log.d("InvitationTemplateEdit", "Existing pages found: ${existingPages.size}, main_layout visible: ${mainLayout.visibility == View.VISIBLE}")
             if (mainLayout.visibility == View.VISIBLE) {
@@ -401,7 +401,7 @@ class InvitationTemplateEditActivity() : BaseActivity(), FilterViewHolder.PageLi
         editTray.visibility = View.VISIBLE
         isEditEnabled = true
         invitationViewModel.trackEvent("invite_customize_click")
-        invitationViewModel.templatesLiveData.postValue(1)
+        invitationViewModel.templateLiveData.postValue(1)
         invitationViewModel.defaultValueLiveData.postValue(0)
     }
 
@@ -416,10 +416,10 @@ class InvitationTemplateEditActivity() : BaseActivity(), FilterViewHolder.PageLi
             ).show()
         } else if (changeTextEnabled) {
             changeTextEnabled = false
-            invitationViewModel.fontLiveData.postValue(changeTextEnabled)
+            invitationViewModel.editorLiveData.postValue(changeTextEnabled)
         } else {
             changeTextEnabled = true
-            invitationViewModel.fontLiveData.postValue(changeTextEnabled)
+            invitationViewModel.editorLiveData.postValue(changeTextEnabled)
         }
         return Unit
     }
@@ -460,26 +460,26 @@ class InvitationTemplateEditActivity() : BaseActivity(), FilterViewHolder.PageLi
         filterList.removeAt(pos)
         filterList.add(
             pos, TorneNixFilterItem(
-                currentFilterItem.title,
-                currentFilterItem.subtitle,
-                currentFilterItem.imageUrl,
-                itemSelected = false
+                currentFilterItem.id,
+                currentFilterItem.name,
+                currentFilterItem.icon,
+                isActive = false
             )
         )
         nextFilterItem = filterList[pos + 1] as TorneNixFilterItem
         filterList.removeAt(pos + 1)
         filterList.add(
             pos + 1, TorneNixFilterItem(
-                nextFilterItem.title,
-                nextFilterItem.subtitle,
-                nextFilterItem.imageUrl,
-                itemSelected = true
+                nextFilterItem.id,
+                nextFilterItem.name,
+                nextFilterItem.icon,
+                isActive = true
             )
         )
         filterAdapter.updateData(filterList)
-        pageOrderList.D1(pos + 1)
+        pageOrderList.smoothScrollToPosition(pos + 1)
         pageContainer.setCurrentItem(pos + 1, true)
-        invitationViewModel.setActivePageIndex(pos + 1)
+        invitationViewModel.activePageIndex = pos + 1
     }
 
     // Passing -1 toggles the page currently shown in the pager
@@ -537,7 +537,7 @@ class InvitationTemplateEditActivity() : BaseActivity(), FilterViewHolder.PageLi
      * This is called from the adapter and from unreadCountLiveData with hide = false. The adapter
      * is refreshed only for hide == false.
      */
-    override fun onPageVisibilityChanged(position: Int, hide: Boolean) {
+    override fun setSelectedAt(position: Int, hide: Boolean) {
         toggleHidden(position)
         invitationViewModel.setPageDisabled(position, hide)
         if (!hide) {
@@ -560,7 +560,7 @@ class InvitationTemplateEditActivity() : BaseActivity(), FilterViewHolder.PageLi
             val pos = filterList.indexOf(item)
             // If no item is selected, firstOrNull gives null, indexOf(null) gives -1, and the tap
             // is dropped by the check below.
-            val oldPos = filterList.indexOf(filterList.firstOrNull { (it as TorneNixFilterItem).itemSelected })
+            val oldPos = filterList.indexOf(filterList.firstOrNull { (it as TorneNixFilterItem).isActive })
             if (pos < 0 || pos >= filterList.size || oldPos < 0 || oldPos >= filterList.size) {
                 Log.w("0987654", "onSeldaRexClick ignored: invalid indices position=$pos currentPos=$oldPos size=${filterList.size}")
                 return
@@ -572,18 +572,18 @@ class InvitationTemplateEditActivity() : BaseActivity(), FilterViewHolder.PageLi
             filterList.removeAt(oldPos)
             filterList.add(
                 oldPos, TorneNixFilterItem(
-                    oldItem.title, oldItem.subtitle, oldItem.imageUrl, itemSelected = false
+                    oldItem.id, oldItem.name, oldItem.icon, isActive = false
                 )
             )
             filterList.removeAt(pos)
             filterList.add(
                 pos, TorneNixFilterItem(
-                    item.title, item.subtitle, item.imageUrl, itemSelected = true
+                    item.id, item.name, item.icon, isActive = true
                 )
             )
             filterAdapter.updateData(filterList)
             pageContainer.setCurrentItem(pos, true)
-            pageOrderList.D1(pos)
+            pageOrderList.smoothScrollToPosition(pos)
             editTray.visibility = if (isEditEnabled) View.VISIBLE else View.GONE
             customizeSection.visibility = if (isEditEnabled) View.GONE else View.VISIBLE
             pubOrPrevSection.visibility = View.GONE
@@ -603,7 +603,7 @@ class InvitationTemplateEditActivity() : BaseActivity(), FilterViewHolder.PageLi
         // Tracking gets the 1-based page number, while saveDraft gets the 0-based index; index 0
         // is tracked as 1.
         invitationViewModel.trackSaveDraft(pos + 1)
-        invitationViewModel.saveDraft(pageNumber = pageContainer.currentItem)
+        invitationViewModel.saveDraft(page = pageContainer.currentItem)
     }
 
 
@@ -620,20 +620,21 @@ class InvitationTemplateEditActivity() : BaseActivity(), FilterViewHolder.PageLi
         // space, commas inside a message included; for ["A", "B"] the text becomes "A  B" with two
         // spaces. The fallback question is used when the template, its publishTexts or the message
         // list is null.
-        val template = InvitationTemplateHolder.template
+        val template = InvitationTemplateHolder.instance.template
         val rawMessagesStr =
             template?.publishTexts?.onPublishMessages?.joinToString()?.replace(",", " ")
                 ?: "Are you sure you want to proceed?"
 
-        DialogHelper.showErrorDialog(
-            context = this,
-            dialog = ConfirmDialog(
-                title = "",
-                message = rawMessagesStr,
-                positiveBtnStr = "Publish",
-                negativeBtnStr = "Dismiss",
-                listener = PublishDialogListener(this)
-            )
+        DialogHelper.instance.showErrorDialog(
+            this,
+            ConfirmDialog(
+                "",
+                rawMessagesStr,
+                "Publish",
+                "Dismiss",
+                PublishDialogListener(this)
+            ),
+            true
         )
     }
 
@@ -668,7 +669,7 @@ class InvitationTemplateEditActivity() : BaseActivity(), FilterViewHolder.PageLi
         // The saved pager index is pushed into the ViewModel so the next populatePages selects
         // that page.
         if (pageCount >= 0) {
-            invitationViewModel.setActivePageIndex(pageCount)
+            invitationViewModel.activePageIndex = pageCount
             invitationViewModel.setPageCount(pageCount)
         }
 
@@ -705,7 +706,7 @@ class InvitationTemplateEditActivity() : BaseActivity(), FilterViewHolder.PageLi
 
         // The current page is also stored in the ViewModel, which outlives the activity across
         // rotation.
-        invitationViewModel.setActivePageIndex(pageContainer.currentItem)
+        invitationViewModel.activePageIndex = pageContainer.currentItem
         invitationViewModel.setPageCount(pageContainer.currentItem)
     }
 
@@ -767,7 +768,7 @@ class InvitationTemplateEditActivity() : BaseActivity(), FilterViewHolder.PageLi
         resizeText.setTextColor(resources.getColor(com.bramevia.color.R.color.secondaryTextColor))
         applyViewMode()
         // 0 is posted for resizeLiveData whenever the editor is reset.
-        invitationViewModel.resizeLiveData.postValue(0)
+        invitationViewModel.pendingLiveData.postValue(0)
         setSeekBarVisible(false)
     }
 
@@ -789,7 +790,7 @@ class InvitationTemplateEditActivity() : BaseActivity(), FilterViewHolder.PageLi
      * A retry posts Loading, which handleUiState maps to showLoadingNothing.
      */
     private fun onRetryClick() {
-        invitationViewModel.messageLiveData.postValue(UiState.Loading())
+        invitationViewModel.stateLiveData.postValue(UiState.Loading())
     }
 
     /**
@@ -808,7 +809,7 @@ class InvitationTemplateEditActivity() : BaseActivity(), FilterViewHolder.PageLi
     private fun startPageLoadTimer() {
         object : CountDownTimer(5000L, 1000L) {
             override fun onFinish() {
-                val hasPages = invitationViewModel.publishLiveData.value?.isNotEmpty() == true
+                val hasPages = invitationViewModel.pagesLiveData.value?.isNotEmpty() == true
                 // Pages are reloaded from the launch extra only if the screen still has neither
                 // ready pages nor pages in the ViewModel.
                 if (!isPagesReady() && !hasPages) {
@@ -829,7 +830,7 @@ class InvitationTemplateEditActivity() : BaseActivity(), FilterViewHolder.PageLi
         pagesReady = true // Data loaded, now ready
 
         // After the layout is visible, check if pages need to be populated
-        val existingPages = invitationViewModel.publishLiveData.value
+        val existingPages = invitationViewModel.pagesLiveData.value
         if (existingPages?.isNotEmpty() == true) {
             Log.d(
                 "InvitationTemplateEdit",
@@ -860,14 +861,14 @@ class InvitationTemplateEditActivity() : BaseActivity(), FilterViewHolder.PageLi
         val activeIndex = invitationViewModel.activePageIndex.takeIf { it >= 0 && it < pages.size } ?: 0
 
         pages.forEachIndexed { index, e ->
-            val title = "Page ${e.pageNumber}"
-            val subtitle = e.pageNumber?.toString() ?: ""
+            val title = "Page ${e.pageOrder}"
+            val subtitle = e.pageOrder?.toString() ?: ""
             filterList.add(
                 TorneNixFilterItem(
-                    title = title,
-                    subtitle = subtitle,
-                    imageUrl = null,
-                    itemSelected = index == activeIndex
+                    name = title,
+                    id = subtitle,
+                    icon = null,
+                    isActive = index == activeIndex
                 )
             )
             hiddenPages.add(e.defaultValues?.isDisabled ?: false)
@@ -923,7 +924,7 @@ class InvitationTemplateEditActivity() : BaseActivity(), FilterViewHolder.PageLi
         // A position at or past the adapter's item count, or a missing adapter, is ignored.
         if (position < (pageContainer.adapter?.itemCount ?: 0)) {
             pageContainer.setCurrentItem(position, false)
-            pageOrderList.D1(position)
+            pageOrderList.smoothScrollToPosition(position)
         }
     }
 
@@ -994,7 +995,7 @@ class InvitationTemplateEditActivity() : BaseActivity(), FilterViewHolder.PageLi
         // the one kept.
         for (font in fontList) {
             if (uniqueSet.add(
-                    font.fontName
+                    font.name
                 )
             ) { // Add returns true if the element was added
                 uniqueFontList.add(font)
@@ -1004,7 +1005,7 @@ class InvitationTemplateEditActivity() : BaseActivity(), FilterViewHolder.PageLi
         for (fontItem in uniqueFontList) {
             val file =
                 File(
-                    "$cacheDir${File.separator}${fontItem.fontName}" + ".ttf"
+                    "$cacheDir${File.separator}${fontItem.name}" + ".ttf"
                 )
             if (!file.exists()) {
                 // The second argument is true only for the last entry of uniqueFontList.
@@ -1044,23 +1045,23 @@ class InvitationTemplateEditActivity() : BaseActivity(), FilterViewHolder.PageLi
             if (event.enabled) {
                 AppNavigator.openInvitationPreview(
                     this, InvitationPreviewExtra(
-                        cardId = invitationViewModel.savedTemplateId ?: 0,
-                        isSave = true,
-                        img = invitationViewModel.thumbnailUrl,
+                        templateId = invitationViewModel.savedTemplateId ?: 0,
+                        isPublished = true,
+                        title = invitationViewModel.templateName,
                         version = invitationViewModel.version,
-                        url = invitationViewModel.shareUrl,
-                        isPaid = true
+                        shareMessageText = invitationViewModel.shareUrl,
+                        downloadCard = true
                     )
                 )
             } else {
                 AppNavigator.openInvitationPreview(
                     this, InvitationPreviewExtra(
-                        cardId = invitationViewModel.savedTemplateId ?: 0,
-                        isSave = true,
-                        isEditFromMyCard = true,
-                        img = invitationViewModel.thumbnailUrl,
+                        templateId = invitationViewModel.savedTemplateId ?: 0,
+                        isPublished = true,
+                        republished = true,
+                        title = invitationViewModel.templateName,
                         version = invitationViewModel.version,
-                        url = invitationViewModel.shareUrl
+                        shareMessageText = invitationViewModel.shareUrl
                     )
                 )
             }
@@ -1096,20 +1097,20 @@ class InvitationTemplateEditActivity() : BaseActivity(), FilterViewHolder.PageLi
      * last page it passes currentItem + 1 (index 3 of 4 pages saves as 4), otherwise the index
      * itself, the same scheme nextButtonClick uses.
      */
-    override fun onPageSelected(position: Int) {
+    override fun onSelected(position: Int) {
         if (!skipNextPageSelect) {
-            invitationViewModel.setActivePageIndex(position)
+            invitationViewModel.activePageIndex = position
             if (customizeSection.visibility != View.VISIBLE) {
-                invitationViewModel.templatesLiveData.postValue(1)
-                if (pageContainer.currentItem == invitationViewModel.pagesList.size - 1) {
+                invitationViewModel.templateLiveData.postValue(1)
+                if (pageContainer.currentItem == invitationViewModel.pages.size - 1) {
                     invitationViewModel.saveDraft(
-                        pageNumber = pageContainer.currentItem + 1,
-                        isCard = false
+                        page = pageContainer.currentItem + 1,
+                        isPublish = false
                     )
                 } else {
                     invitationViewModel.saveDraft(
-                        pageNumber = pageContainer.currentItem,
-                        isCard = false
+                        page = pageContainer.currentItem,
+                        isPublish = false
                     )
                 }
             }
@@ -1129,19 +1130,19 @@ class InvitationTemplateEditActivity() : BaseActivity(), FilterViewHolder.PageLi
         skipNextPageSelect = true
         // On the last page, the edit tray gives way to the publish/preview section and
         // templatesLiveData is set to 0. The draft is saved as currentItem + 1.
-        if (pageContainer.currentItem == invitationViewModel.pagesList.size - 1) {
+        if (pageContainer.currentItem == invitationViewModel.pages.size - 1) {
             editTray.visibility = View.GONE
             pubOrPrevSection.visibility = View.VISIBLE
-            invitationViewModel.templatesLiveData.postValue(0)
+            invitationViewModel.templateLiveData.postValue(0)
             invitationViewModel.saveDraft(
-                pageNumber = pageContainer.currentItem + 1
+                page = pageContainer.currentItem + 1
             )
         } else {
             // After onNextPage, the pager's currentItem is the next index, so the draft is saved
             // for the page just opened.
             onNextPage()
             invitationViewModel.saveDraft(
-                pageNumber = pageContainer.currentItem
+                page = pageContainer.currentItem
             )
         }
     }
@@ -1155,14 +1156,14 @@ class InvitationTemplateEditActivity() : BaseActivity(), FilterViewHolder.PageLi
         invitationViewModel.trackEvent("invite_preview")
         val savedTemplateId = invitationViewModel.savedTemplateId ?: 0
         AppNavigator.openInvitationPreview(
-            context = this, extra = InvitationPreviewExtra(
-                cardId = savedTemplateId,
-                isSave = false,
-                img = invitationViewModel.thumbnailUrl,
-                url = invitationViewModel.shareUrl,
-                isCard = invitationViewModel.isCardPublished,
+            this, InvitationPreviewExtra(
+                templateId = savedTemplateId,
+                isPublished = false,
+                title = invitationViewModel.templateName,
+                shareMessageText = invitationViewModel.shareUrl,
+                isCardPublished = invitationViewModel.cardPublished,
                 version = invitationViewModel.version,
-                shouldRefresh = true
+                isPreview = true
             )
         )
     }

@@ -40,8 +40,10 @@ import com.bramevia.appcore.navigation.invitation.InvitationEditTemplateExtra
 import editview.InspirationCardItem
 import imageconfig.ImageUrlProvider
 import imageloader.setImageFromFresco
-import resultcontract.PickPlaceContract
-import resultcontract.PickStringContract
+import com.example.e_invites.textEditingPage.AddressResultContract as PickPlaceContract
+import com.example.e_invites.textEditingPage.TextResultContract as PickStringContract
+import androidx.lifecycle.o
+import androidx.lifecycle.r
 import app.invitation.InvitationTemplateEditContractFactory
 import app.invitation.InvitationTemplateEditViewModelFactory
 import app.venue.listing.EditableItem
@@ -77,7 +79,7 @@ class InvitationTemplateEditFragment : BaseFragment() {
 
 
 
-    private lateinit var updateAddressContract: ActivityResultLauncher<String>
+    private lateinit var updateAddressContract: ActivityResultLauncher<String?>
 
     private var sectionsLoaded = false
 
@@ -103,7 +105,7 @@ class InvitationTemplateEditFragment : BaseFragment() {
     val dateEdits = mutableListOf<EditableItem>()
     val editViews = mutableListOf<InspirationCardItem>()
     private val stack: Stack<Any> = Stack<Any>()
-    private lateinit var updateContract: ActivityResultLauncher<String>
+    private lateinit var updateContract: ActivityResultLauncher<String?>
     private var leftPositions: ArrayList<Double> = arrayListOf()
     private var topPositions: ArrayList<Double> = arrayListOf()
     var baseLeft: Int = 0
@@ -119,7 +121,7 @@ class InvitationTemplateEditFragment : BaseFragment() {
         val baseSize = this ?: 20.0
         val scaleXFactor = selectedEdit?.transform?.get(3)?.toDouble() ?: 1.0
         val resizedFont = (Math.round(baseSize * scaleXFactor * 100) * 0.01)
-        return resizedFont * pageData?._width?.toDouble().getCanvasScale()
+        return resizedFont * pageData?.width?.toDouble().getCanvasScale()
     }
 
     private var pageData: ItemHolder? = null
@@ -195,14 +197,14 @@ class InvitationTemplateEditFragment : BaseFragment() {
         edit: VenueListing?,
         tv: InspirationCardItem
     ) {
-        viewModel.selectedView()?.let {
+        viewModel.selectedView?.let {
             // extra.pageNumber is 1-based while the ViewModel's page lists are 0-based, hence the
             // - 1. A missing extra yields page index -1.
-            viewModel.updateSectionText(
+            viewModel.updateText(
                 it.tvIndex,
                 edit?.oldValue ?: "",
                 (extra?.pageNumber ?: 0) - 1,
-                viewModel.selectedType(),
+                viewModel.type,
                 tv.text ?: "",
             )
         }
@@ -212,8 +214,8 @@ class InvitationTemplateEditFragment : BaseFragment() {
         edit: VenueListing?,
         invitationTemplateEditSection: InspirationCardItem
     ) {
-        viewModel.updateSectionFontSize(
-            viewModel.selectedTvIndex(),
+        viewModel.updateFontSize(
+            (viewModel.selectedView?.tvIndex ?: 0),
             edit?.type ?: "text",
             edit?.index ?: 0,
             edit?.fontSize ?: 0.0,
@@ -223,12 +225,12 @@ class InvitationTemplateEditFragment : BaseFragment() {
 
     private fun updatePositionEdit(x: Float, y: Float, view: InspirationCardItem) {
         val top = toPercentHeight(view, y)
-        viewModel.selectedView()?.let {
+        viewModel.selectedView?.let {
             val left = toPercentWidth(view, x)
-            viewModel.updateSectionPosition(
+            viewModel.updateTextPosition(
                 (extra?.pageNumber ?: 0) - 1,
                 selectedKey ?: "text",
-                viewModel.selectedPosition()!!,
+                viewModel.selectedIndex!!,
                 top,
                 left,
                 it.text ?: "",
@@ -260,7 +262,7 @@ class InvitationTemplateEditFragment : BaseFragment() {
     private fun showDatePicker(tv: InspirationCardItem, invitationEdits: EditableItem) {
         fontSize = tv.fontSize.toDouble()
         selectedValue = invitationEdits.value
-        selectedIndex = invitationEdits.sectionId
+        selectedIndex = invitationEdits.position
 
         val dateD = DatePickerDialog()
         val timeD = TimePickerDialog()
@@ -292,14 +294,14 @@ class InvitationTemplateEditFragment : BaseFragment() {
     }
 
     private fun handleTextEdit(invitationEdits: EditableItem, tv: InspirationCardItem) {
-        selectedIndex = invitationEdits.sectionId
+        selectedIndex = invitationEdits.position
         selectedValue = invitationEdits.value
         updateContract.launch(tv.text.toString())
         fontSize = tv.fontSize.toDouble()
     }
 
     private fun handleAddressEdit(invitationEdits: EditableItem, tv: InspirationCardItem) {
-        selectedIndex = invitationEdits.sectionId
+        selectedIndex = invitationEdits.position
         selectedValue = invitationEdits.value
         // The address screen receives the visible text and the section's hidden address joined by
         // "|".
@@ -310,7 +312,7 @@ class InvitationTemplateEditFragment : BaseFragment() {
     private fun findSectionText(id: Int?): String {
         // Takes the first undo entry for the section and returns an empty string when there is
         // none.
-        val matches = viewModel.undoStack(extra?.pageNumber ?: 0).toList().filter { it.sectionId == id }
+        val matches = viewModel.getPageStack(extra?.pageNumber ?: 0).toList().filter { it.sectionId == id }
         return matches.firstOrNull()?.hiddenAddress ?: ""
     }
 
@@ -321,7 +323,7 @@ class InvitationTemplateEditFragment : BaseFragment() {
         var animation: Animation? = null
 
         // Pick the animation for the section's animation type
-        when (invitationEdits.animation) {
+        when (invitationEdits.animationType) {
             "fadeIn" -> {
                 animation = AnimationUtils.loadAnimation(requireContext(), R.anim.anim_fade_in)
             }
@@ -337,13 +339,13 @@ class InvitationTemplateEditFragment : BaseFragment() {
         }
 
         animation?.let {
-            it.duration = invitationEdits.animationDuration?.toLong() ?: 0L
+            it.duration = invitationEdits.animationDelay?.toLong() ?: 0L
         }
         // "circle" uses the circular reveal instead of a view animation. Any type not listed above
         // plays nothing, and a missing duration means 0 ms.
-        if (invitationEdits.animation == "circle") {
+        if (invitationEdits.animationType == "circle") {
             try {
-                animateReveal(tv, invitationEdits.animationDuration?.toLong() ?: 0L)
+                animateReveal(tv, invitationEdits.animationDelay?.toLong() ?: 0L)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -420,7 +422,7 @@ class InvitationTemplateEditFragment : BaseFragment() {
 
         observePreDraw(leftPosition, topPosition, editView.view)
 
-        viewModel.updateSectionPosition(
+        viewModel.updateTextPosition(
             (extra?.pageNumber ?: 0) - 1,
             edit.type ?: "text",
             edit.index,
@@ -441,14 +443,14 @@ class InvitationTemplateEditFragment : BaseFragment() {
         val viewJoin = measureTextBounds(tv.text!!, tv.editable_text)
         // The page-unit top is scaled to card pixels, then moved up by the 16dp dimension and by
         // twice the text's left offset from measureTextBounds.
-        val top = (invitationEdits.top ?: 0.0).scaleBy(pageData._width!!.toDouble().getCanvasScale()) -
+        val top = (invitationEdits.top ?: 0.0).scaleBy(pageData.width!!.toDouble().getCanvasScale()) -
                 (resources.getDimension(com.bramevia.font.R.dimen.px_16_dp)) - viewJoin.left * 2
         topPositions.add(top)
         val params: RelativeLayout.LayoutParams = RelativeLayout.LayoutParams(
             RelativeLayout.LayoutParams.WRAP_CONTENT,
             RelativeLayout.LayoutParams.WRAP_CONTENT
         )
-        tv.updateFontSize(size, invitationEdits.textColor)
+        tv.updateFontSize(size, invitationEdits.color)
         tv.textViewMainWidth = invitationEdits.width?.minus(20)
         tv.setUpdatedFontSize(
             invitationEdits.width ?: 0.0,
@@ -458,18 +460,18 @@ class InvitationTemplateEditFragment : BaseFragment() {
             View.MeasureSpec.UNSPECIFIED,
             View.MeasureSpec.UNSPECIFIED
         )
-        val valueT = viewModel.sectionValue(
-            invitationEdits.sectionId - 1,
+        val valueT = viewModel.resolveTextValue(
+            invitationEdits.position - 1,
             (extra?.pageNumber ?: 0) - 1,
             invitationEdits.type ?: ""
         )
 
         val measuredWidth = tv.measuredWidth
-        pageWidth = pageData._width!!.toDouble()
+        pageWidth = pageData.width!!.toDouble()
         // Evaluated only for its `!!`: a null height throws here, and the surrounding try in
         // drawEditableSections skips this section.
-        pageData._height!!
-        pageHeight = pageData._height!!.toDouble()
+        pageData.height!!
+        pageHeight = pageData.height!!.toDouble()
 
         val leftValue = invitationEdits.left!!
         // Evaluated only for its `!!`: a section without a top value throws before it is added to
@@ -515,23 +517,23 @@ class InvitationTemplateEditFragment : BaseFragment() {
 
     private fun deleteSection(tv: InspirationCardItem) {
         try {
-            viewModel.selectedPosition()?.let {
+            viewModel.selectedIndex?.let {
                 // The deleted text is kept as oldValue with isDeleted = 1, so undo can show the
                 // section again. Nothing is pushed when no position is selected.
-                viewModel.undoStack(extra?.pageNumber ?: 0).push(
+                viewModel.getPageStack(extra?.pageNumber ?: 0).push(
                     VenueListing(
-                        tv.sectionId ?: 0, "", tv.text, viewModel.selectedType(), it,
+                        tv.sectionId ?: 0, "", tv.text, viewModel.type, it,
                         null, null, "", 0.0, 0.0, 0.0,
                         isDeleted = 1
                     )
                 )
             }
             // Throws when no view is selected; the catch below then leaves the section visible.
-            viewModel.updateSectionText(
-                viewModel.selectedView()?.tvIndex!!,
+            viewModel.updateText(
+                viewModel.selectedView?.tvIndex!!,
                 "",
                 (extra?.pageNumber ?: 0) - 1,
-                viewModel.selectedType(),
+                viewModel.type,
                 tv.text ?: "",
             )
             tv.hideSection()
@@ -545,13 +547,13 @@ class InvitationTemplateEditFragment : BaseFragment() {
      * Both the new and the previous text size go on the undo stack, tagged isSizeChange = 1.
      */
     private fun recordFontSizeChange(newFontSize: Float, oldFontSize: Float) {
-        viewModel.undoStack(extra?.pageNumber ?: 0).push(
+        viewModel.getPageStack(extra?.pageNumber ?: 0).push(
             VenueListing(
-                viewModel.selectedView()?.sectionId ?: 0,
+                viewModel.selectedView?.sectionId ?: 0,
                 "",
                 "",
-                viewModel.selectedType(),
-                viewModel.selectedPosition()!!,
+                viewModel.type,
+                viewModel.selectedIndex!!,
                 null, null, "", 0.0, 0.0, 0.0,
                 newFontSize = newFontSize,
                 lastFontSize = oldFontSize,
@@ -559,9 +561,9 @@ class InvitationTemplateEditFragment : BaseFragment() {
             )
         )
 
-        viewModel.undoStack(extra?.pageNumber ?: 0)
+        viewModel.getPageStack(extra?.pageNumber ?: 0)
 
-        com.google.gson.Gson().toJson(viewModel.undoStack(extra?.pageNumber ?: 0))
+        com.google.gson.Gson().toJson(viewModel.getPageStack(extra?.pageNumber ?: 0))
     }
 
 
@@ -607,36 +609,36 @@ class InvitationTemplateEditFragment : BaseFragment() {
      */
     private fun onTextClick(pagePosition: Int, tv: InspirationCardItem, invitationEdits: EditableItem, view: View) {
         if (editMode == 1) {
-            selectedIndex = invitationEdits.sectionId
+            selectedIndex = invitationEdits.position
             selectedKey = invitationEdits.type
-            viewModel.updateSelectedType(invitationEdits.type)
+            viewModel.type = invitationEdits.type ?: "text"
             selectedPosition = pagePosition
-            viewModel.updateSelectedPosition(pagePosition)
+            viewModel.selectedIndex = pagePosition
             selectEditView(invitationEdits, tv)
         }
     }
     private fun onDateClick(pagePosition: Int, tv: InspirationCardItem, invitationEdits: EditableItem, view: View) {
         if (editMode == 1) {
             selectedKey = invitationEdits.type
-            viewModel.updateSelectedType(invitationEdits.type)
+            viewModel.type = invitationEdits.type ?: "text"
             selectedPosition = pagePosition
-            viewModel.updateSelectedPosition(pagePosition)
+            viewModel.selectedIndex = pagePosition
             selectEditView(invitationEdits, tv)
         }
     }
     private fun onAddressClick(pagePosition: Int, tv: InspirationCardItem, invitationEdits: EditableItem, view: View) {
         if (editMode == 1) {
             selectedKey = invitationEdits.type
-            viewModel.updateSelectedType(invitationEdits.type)
+            viewModel.type = invitationEdits.type ?: "text"
             selectedPosition = pagePosition
-            viewModel.updateSelectedPosition(pagePosition)
+            viewModel.selectedIndex = pagePosition
             selectEditView(invitationEdits, tv)
         }
     }
     private fun selectEditView(invitationEdits: EditableItem, tv: InspirationCardItem) {
         selectedEdit = invitationEdits
-        viewModel.updateSelectedEdit(invitationEdits)
-        viewModel.updateSelectedView(tv)
+        viewModel.pendingSave = invitationEdits
+        viewModel.selectedView = tv
         selectedView = tv
         updateTouchListeners()
     }
@@ -644,22 +646,22 @@ class InvitationTemplateEditFragment : BaseFragment() {
     @SuppressLint("ClickableViewAccessibility")
     private fun updateTouchListeners() {
         for (edit in editViews) {
-            if (edit == viewModel.selectedView()) {
+            if (edit == viewModel.selectedView) {
                 baseLeft = 0
                 edit.select()
                 edit.setOnTouchListener(EditTouchListener(edit))
-                viewModel.isEditing().o(true)
+                viewModel.fontLoadingLiveData.o(true)
 
                 selectedEdit?.fontSize
-                viewModel.fontSizeInfo().o(
+                viewModel.selectedLiveData.o(
                     Pair(
                         (selectedEdit?.fontSize ?: 0.0).scaledFontSize(),
-                        viewModel.selectedView()?.fontSize
+                        viewModel.selectedView?.fontSize
                     )
                 )
 
             } else {
-                edit.deselect(viewModel.editMode().value ?: -1)
+                edit.deselect(viewModel.templateLiveData.value ?: -1)
                 edit.setOnTouchListener(null)
             }
         }
@@ -674,36 +676,36 @@ class InvitationTemplateEditFragment : BaseFragment() {
         hiddenAddress: String? = "",
         placeId: String? = null
     ) {
-        val value = viewModel.pageData((extra?.pageNumber ?: 0) - 1)
+        val value = viewModel.getPage((extra?.pageNumber ?: 0) - 1)
         // Finds the edited section by its type and its value before the edit, so two sections of
         // the same type with the same value resolve to the first.
-        val editedSection = value?.sections?.find { it.type == selectedKey && it.value == selectedValue }
+        val editedSection = value?.editableItems?.find { it.type == selectedKey && it.value == selectedValue }
 
-        val pageSections = viewModel.pageData((extra?.pageNumber ?: 0) - 1)
+        val pageSections = viewModel.getPage((extra?.pageNumber ?: 0) - 1)
         // Position among sections of the same type only. The result is null only when the page or
         // its sections are missing; no match gives -1.
-        val indexOfData = pageSections?.sections?.filter { it.type == selectedKey }?.indexOf(editedSection)
+        val indexOfData = pageSections?.editableItems?.filter { it.type == selectedKey }?.indexOf(editedSection)
 
         // Mutates the section object in place before the ViewModel update and undo push below.
         editedSection?.value = newValue
 
         if (indexOfData != null) {
-            viewModel.updateSectionText(
-                viewModel.selectedView()?.tvIndex!!,
+            viewModel.updateText(
+                viewModel.selectedView?.tvIndex!!,
                 newValue,
                 (extra?.pageNumber ?: 0) - 1,
                 editedSection?.type ?: "text",
                 oldValue ?: "",
-                lat = lat,
-                lng = lng,
-                placeId = placeId,
+                myLatitude = lat,
+                myLongitude = lng,
+                address = placeId,
             )
         }
         // The undo entry stores the old value, coordinates and hidden address, so the non-date
         // undo branch can restore them.
         if (extra?.pageNumber != null) {
             if (indexOfData != null) {
-                viewModel.undoStack(extra?.pageNumber ?: 0).push(
+                viewModel.getPageStack(extra?.pageNumber ?: 0).push(
                     VenueListing(
                         selectedIndex ?: 0,
                         newValue,
@@ -750,7 +752,7 @@ class InvitationTemplateEditFragment : BaseFragment() {
             e.printStackTrace()
         }
 
-        viewModel.updateExtra(arguments?.getParcelable("invite_edit_extra"))
+        viewModel.setEditExtra(arguments?.getParcelable("invite_edit_extra"))
 
         // Edited text is applied only when it differs from the current text, ignoring case and
         // surrounding spaces. The undo entry is recorded at once, while the new text and its
@@ -773,10 +775,10 @@ class InvitationTemplateEditFragment : BaseFragment() {
             updateTouchListeners()
         }
 
-        // result.third flags a confirmed pick. result.second holds latitude, longitude and the
-        // hidden address, in that order.
+        // Coordinates flag a confirmed pick (a cancel brings the sent text back without them).
+        // result.second holds latitude and longitude, in that order.
         updateAddressContract = registerForActivityResult(PickPlaceContract()) { result ->
-            if (result.third) {
+            if (result.second.first != null) {
                 val index = selectedIndex
                 if (index != null) {
                     // Width and font size are read before the text changes so the later margin
@@ -796,8 +798,8 @@ class InvitationTemplateEditFragment : BaseFragment() {
                         result.second.first,
                         result.second.second,
                         oldSize,
-                        result.second.third,
-                        UpdateAddressActivity.place_id
+                        null,
+                        UpdateAddressActivity.getPlaceId()
                     )
                 }
                 updateTouchListeners()
@@ -824,19 +826,19 @@ class InvitationTemplateEditFragment : BaseFragment() {
         card_template = view.findViewById(R.id.card_template)
         main_scroll = view.findViewById(R.id.main_scroll)
 
-        val docData = viewModel.pageData((extra?.pageNumber ?: 0) - 1)
+        val docData = viewModel.getPage((extra?.pageNumber ?: 0) - 1)
 
         card_template.setImageFromFresco(
-            docData?.imageUrl,
+            docData?.backgroundImage,
             ImageUrlProvider.baseUrl(),
             showAnimation = true,
             scaleType = ScalingUtils.ScaleType.FIT_XY
         )
 
-        val docWidth = docData?._width ?: 0
+        val docWidth = docData?.width ?: 0
         // Height falls back to 1 so the aspect ratio never divides by zero. A missing width gives
         // a ratio of 0.
-        val docHeight = docData?._height ?: 1
+        val docHeight = docData?.height ?: 1
 
         card_template.setAspectRatio(docWidth.toFloat() / docHeight.toFloat())
 
@@ -846,20 +848,20 @@ class InvitationTemplateEditFragment : BaseFragment() {
             drawEditableSections()
         }
 
-        observeLiveData(viewModel.dateUpdates()) { data ->
+        observeLiveData(viewModel.formattedDatesLiveData) { data ->
             try {
                 // Updates for other pages are skipped, because every page fragment observes the
                 // same LiveData.
                 for (update in data!!) {
-                    if (extra?.pageNumber == update.pageNumber) {
-                        val index = update.sectionId - 1
+                    if (extra?.pageNumber == update.page) {
+                        val index = update.index - 1
                         // Add a safe check to ensure the index is valid
                         if (index >= 0 && index < editViews.size) {
                             val edit = editViews[index]
                             val oldValue = edit.text ?: ""
 
-                            viewModel.selectedView()?.let {
-                                viewModel.updateSectionText(
+                            viewModel.selectedView?.let {
+                                viewModel.updateText(
                                     it.tvIndex,
                                     update.value ?: "",
                                     (extra?.pageNumber ?: 0) - 1,
@@ -883,7 +885,7 @@ class InvitationTemplateEditFragment : BaseFragment() {
             }
         }
 
-        observeLiveData(viewModel.editMode()) { mode ->
+        observeLiveData(viewModel.templateLiveData) { mode ->
             editMode = mode!!
             if (mode == 1 && !hiddenPageShown && hasResumed) {
                 markHiddenPageShown()
@@ -892,35 +894,35 @@ class InvitationTemplateEditFragment : BaseFragment() {
             }
         }
 
-        observeLiveData(viewModel.hiddenPageClicks()) {
+        observeLiveData(viewModel.defaultValueLiveData) {
             card_template.performClick()
         }
 
-        observeLiveData(viewModel.pageChanges()) { page ->
+        observeLiveData(viewModel.pageDisabledLiveData) { page ->
             if (extra?.pageNumber == page + 1) {
                 toggleHiddenOverlay(view)
             }
         }
 
-        observeLiveData(viewModel.editRequests()) {
-            val edit = viewModel.selectedView()
+        observeLiveData(viewModel.editorLiveData) {
+            val edit = viewModel.selectedView
             if (edit != null && selectedEdit != null) {
                 dispatchEditType(selectedEdit!!, edit)
             }
         }
 
-        observeLiveData(viewModel.fontSizeChanges()) { size ->
+        observeLiveData(viewModel.previewStatusLiveData) { size ->
             try {
-                val edit = viewModel.selectedView()
+                val edit = viewModel.selectedView
                 if (edit != null && selectedEdit != null) {
                     // Compares whole pixels, so a fractional size difference below 1 is not
                     // applied.
                     if (edit.fontSize.toInt() != size) {
                         Handler(Looper.getMainLooper()).postDelayed({
                             alignSectionLeft(edit.sectionId ?: 0, edit.text.toString(), edit)
-                            edit.updateFontSize(size?.toDouble() ?: 0.0, viewModel.selectedEdit()?.textColor)
+                            edit.updateFontSize(size?.toDouble() ?: 0.0, viewModel.pendingSave?.color)
                         }, 400)
-                        viewModel.updateFontSize(size?.toDouble() ?: 0.0)
+                        viewModel.currentFontSize = size?.toDouble() ?: 0.0
                     }
                 }
             } catch (e: Exception) {
@@ -928,19 +930,19 @@ class InvitationTemplateEditFragment : BaseFragment() {
             }
         }
 
-        observeLiveData(viewModel.fontSizeApplied()) { applied ->
+        observeLiveData(viewModel.saveStatusLiveData) { applied ->
             if (applied!!) {
-                viewModel.updateSectionFontSize(
-                    viewModel.selectedTvIndex(),
-                    viewModel.selectedType(),
-                    viewModel.selectedPosition()!!,
-                    computeScaledFontSize(viewModel.currentFontSize()),
-                    viewModel.selectedView()?.text ?: "",
+                viewModel.updateFontSize(
+                    (viewModel.selectedView?.tvIndex ?: 0),
+                    viewModel.type,
+                    viewModel.selectedIndex!!,
+                    computeScaledFontSize(viewModel.currentFontSize),
+                    viewModel.selectedView?.text ?: "",
                 )
                 baseLeft = 0
-                val textSize = viewModel.selectedView()?.editable_text?.textSize ?: 0.0f
+                val textSize = viewModel.selectedView?.editable_text?.textSize ?: 0.0f
                 recordFontSizeChange(textSize, baseTextSize)
-                viewModel.fontSizeApplied().r(false)
+                viewModel.saveStatusLiveData.r(false)
             }
         }
 
@@ -954,19 +956,19 @@ class InvitationTemplateEditFragment : BaseFragment() {
             e.printStackTrace()
         }
 
-        observeLiveData(viewModel.undoRequests()) { index ->
+        observeLiveData(viewModel.currentPageLiveData) { index ->
             try {
                 // undoRequests carries a 0-based page index, while undoStack is keyed by the
                 // 1-based page number. An entry is popped from both undoStack and undoHistory. The
                 // branches are tried in order: position change, size change, delete, non-date
                 // text, then date.
                 if (extra?.pageNumber == index + 1 && editViews.isNotEmpty()) {
-                    com.google.gson.Gson().toJson(viewModel.undoStack(index + 1))
-                    if (viewModel.undoStack(extra?.pageNumber ?: 0).isNotEmpty()) {
+                    com.google.gson.Gson().toJson(viewModel.getPageStack(index + 1))
+                    if (viewModel.getPageStack(extra?.pageNumber ?: 0).isNotEmpty()) {
 
-                        val position = viewModel.undoStack(extra?.pageNumber ?: 0).pop()
+                        val position = viewModel.getPageStack(extra?.pageNumber ?: 0).pop()
                         try {
-                            viewModel.undoHistory().pop()
+                            viewModel.backStack.pop()
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
@@ -978,7 +980,7 @@ class InvitationTemplateEditFragment : BaseFragment() {
                         if (position.isPositionChange == 1) {
                             undoPosition(position.left.toInt(), position.top.toInt(), position.sectionId, position)
                         } else if (position.isSizeChange == 1) {
-                            edit.updateFontSize(position.fontSize, viewModel.selectedEdit()?.textColor)
+                            edit.updateFontSize(position.fontSize, viewModel.pendingSave?.color)
                             saveSectionEdit(position, edit)
                             alignSectionLeft(position.sectionId, edit.text ?: "", edit)
                         } else if (position.isDeleted == 1) {
@@ -991,7 +993,7 @@ class InvitationTemplateEditFragment : BaseFragment() {
                             }
                             setTextViewEditAt(position, edit)
                         } else if (position.type != "date") {
-                            viewModel.restoreSectionValue(
+                            viewModel.updateTextValue(
                                 (extra?.pageNumber ?: 0) - 1,
                                 position.type,
                                 position.index,
@@ -1003,7 +1005,7 @@ class InvitationTemplateEditFragment : BaseFragment() {
                             edit.text = " " + position.oldValue?.trim() + " "
                             if (fontSizeHistory.isNotEmpty()) {
                                 fontSizeHistory.lastOrNull()?.let { fontSize ->
-                                    edit.updateFontSize(fontSize, viewModel.selectedEdit()?.textColor)
+                                    edit.updateFontSize(fontSize, viewModel.pendingSave?.color)
                                 }
                             }
                             Handler(Looper.getMainLooper()).postDelayed({
@@ -1012,7 +1014,7 @@ class InvitationTemplateEditFragment : BaseFragment() {
 
                         } else {
                             dateEdits.forEach { _ ->
-                                viewModel.restoreDateValue(
+                                viewModel.applyToMatchingItems(
                                     extra?.pageNumber,
                                     position.newValue,
                                     position.oldValue
@@ -1027,18 +1029,18 @@ class InvitationTemplateEditFragment : BaseFragment() {
             }
         }
 
-        observeLiveData(viewModel.clearSelectionRequests()) {
+        observeLiveData(viewModel.pendingLiveData) {
             clearSelection()
         }
 
-        observeLiveData(viewModel.fontSizeSnapshots()) {
-            baseTextSize = viewModel.selectedView()?.fontSize ?: 0.0F
+        observeLiveData(viewModel.previewLiveData) {
+            baseTextSize = viewModel.selectedView?.fontSize ?: 0.0F
         }
     }
 
     private fun toggleHiddenOverlay(view: View) {
         // check if hide page
-        val defaultValues = viewModel.defaultValues()[(extra?.pageNumber ?: 0) - 1]
+        val defaultValues = viewModel.defaultValuesList[(extra?.pageNumber ?: 0) - 1]
         if (defaultValues.isDisabled == true) {
             showHiddenPageOverlay(view)
         } else {
@@ -1087,7 +1089,7 @@ class InvitationTemplateEditFragment : BaseFragment() {
     }
 
     private fun onUnhideClick(view: View) {
-        viewModel.unhidePage((extra?.pageNumber ?: 0) - 1)
+        viewModel.setUnreadCount((extra?.pageNumber ?: 0) - 1)
     }
 
     /**
@@ -1098,16 +1100,16 @@ class InvitationTemplateEditFragment : BaseFragment() {
         try {
             // Reset the selection state and touch handling of every editable section.
             for (edit in editViews) {
-                if (edit == viewModel.selectedView()) {
-                    edit.deselect(viewModel.editMode().value ?: -1)
+                if (edit == viewModel.selectedView) {
+                    edit.deselect(viewModel.templateLiveData.value ?: -1)
 
                     // Remove any touch listeners to prevent further interaction.
                     edit.setOnTouchListener(null)
 
                     // Notify the ViewModel that the selection has been cleared.
-                    viewModel.isEditing().o(false)
+                    viewModel.fontLoadingLiveData.o(false)
                 } else {
-                    edit.deselect(viewModel.editMode().value ?: -1)
+                    edit.deselect(viewModel.templateLiveData.value ?: -1)
                     edit.setOnTouchListener(null)
                 }
             }
@@ -1115,19 +1117,19 @@ class InvitationTemplateEditFragment : BaseFragment() {
             e.printStackTrace()
         }
 
-        viewModel.isEditing().o(false)
+        viewModel.fontLoadingLiveData.o(false)
 
-        viewModel.selectedView()?.deselect(viewModel.editMode().value ?: -1)
+        viewModel.selectedView?.deselect(viewModel.templateLiveData.value ?: -1)
 
         selectedView = null
 
-        viewModel.updateSelectedView(null)
+        viewModel.selectedView = null
 
         selectedEdit = null
 
-        viewModel.updateSelectedEdit(null)
+        viewModel.pendingSave = null
 
-        viewModel.updateSelectedPosition(null)
+        viewModel.selectedIndex = null
     }
 
     private fun markHiddenPageShown() {
@@ -1138,7 +1140,7 @@ class InvitationTemplateEditFragment : BaseFragment() {
 
     private fun drawEditableSections() {
         try {
-            val docData = viewModel.pageData((extra?.pageNumber ?: 0) - 1)
+            val docData = viewModel.getPage((extra?.pageNumber ?: 0) - 1)
             pageData = docData
             cardWidth = card_template.measuredWidth
             // The listener removes itself on the first pre-draw and stores the card's centre,
@@ -1161,7 +1163,7 @@ class InvitationTemplateEditFragment : BaseFragment() {
             e.printStackTrace()
         }
 
-        val dynamicSections = pageData?.sections
+        val dynamicSections = pageData?.editableItems
 
         // The position in this list becomes tvIndex, while editViews is looked up elsewhere by
         // sectionId - 1. That lookup finds the right view only while section ids run 1, 2, 3… in
@@ -1172,20 +1174,20 @@ class InvitationTemplateEditFragment : BaseFragment() {
             try {
                 val linkedItem = InspirationCardItem(requireContext())
                 linkedItem.tvIndex = index
-                linkedItem.sectionId = pageSection.sectionId
+                linkedItem.sectionId = pageSection.position
 
                 val fieldValue = pageSection.value?.replace("<br>", "\n")?.replace("<BR>", "\n")?.trim()
                 val formatText = " " + fieldValue + " "
 
 
-                val memo = pageSection.textSize
+                val memo = pageSection.fontSize
                 val scaleXFactor = pageSection.transform?.get(3)?.toDouble() ?: 1.0
                 // Same scaling as scaledFontSize but using this section's own transform. For
                 // example, textSize null, transform[3] 1.2 and canvas scale 0.5 give 20 * 1.2 =
                 // 24.00, then 12.0 px.
                 val resizedFont = (Math.round((memo ?: 20.0) * scaleXFactor * 100) * 0.01)
 
-                val finalFont: Double = resizedFont * pageData?._width?.toDouble().getCanvasScale()
+                val finalFont: Double = resizedFont * pageData?.width?.toDouble().getCanvasScale()
 
                 linkedItem.text = formatText
                 // Fonts are loaded from the cache directory as "<fontName>.ttf".
@@ -1226,7 +1228,7 @@ class InvitationTemplateEditFragment : BaseFragment() {
 
 
                 pageData?.let { data ->
-                    data._width?.let { width ->
+                    data.width?.let { width ->
                         processTextEdit(pageSection, data, linkedItem, width, finalFont, formatText)
                     }
                 }
@@ -1244,8 +1246,8 @@ class InvitationTemplateEditFragment : BaseFragment() {
      * (0.5 * 1.5) = 24. A zero canvas scale or zero transform[3] makes the result Infinity.
      */
     private fun computeScaledFontSize(size: Double): Double {
-        val canvasScale = pageData?._width?.toDouble().getCanvasScale()
-        val scaleXFactor = viewModel.selectedEdit()?.transform?.get(3)?.toDouble() ?: 1.0
+        val canvasScale = pageData?.width?.toDouble().getCanvasScale()
+        val scaleXFactor = viewModel.pendingSave?.transform?.get(3)?.toDouble() ?: 1.0
         return size / (canvasScale * scaleXFactor)
     }
 

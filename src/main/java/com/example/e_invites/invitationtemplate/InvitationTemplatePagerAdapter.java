@@ -2,7 +2,7 @@ package com.example.e_invites.invitationtemplate;
 
 import Dm.o_2;
 
-import a3.a_2;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -13,7 +13,7 @@ import com.bramevia.appcore.navigation.invitation.InvitationEditTemplateExtra;
 /**
  * Builds a fresh edit fragment per page; the page count is fixed when constructed.
  */
-public final class InvitationTemplatePagerAdapter extends a_2 {
+public final class InvitationTemplatePagerAdapter extends FragmentStateAdapter {
   private final FragmentManager fragmentManager;
   private final int itemCount;
 
@@ -29,7 +29,7 @@ public final class InvitationTemplatePagerAdapter extends a_2 {
   }
 
   @Override
-  public Fragment f(int position) {
+  public Fragment createFragment(int position) {
     // With itemCount 3, positions 0, 1 and 2 open templates 1, 2 and 3.
     InvitationTemplateEditFragment.Companion companion = InvitationTemplateEditFragment.Companion;
     // Template numbers start at 1, pager positions at 0

@@ -1,29 +1,29 @@
 package com.example.e_invites.invitationtemplate
 
-import analytics.EventTracker
-import dialogs.ConfirmDialog
+import app.analytics.Analytics as EventTracker
+import dialog.ConfirmDialog
 
 class PublishDialogListener internal constructor(private val activity: InvitationTemplateEditActivity) :
-    ConfirmDialog.Listener {
+    ConfirmDialog.ErrorDialogListener {
     override fun onPositiveButtonClick() {
         // The service starts only when allowed and when the id parses to an Int; tracking and
         // saving run in any case.
-        if (activity.viewModel.canStartService()) {
-            activity.viewModel.serviceId()?.toInt()?.let { activity.startService(it) }
+        if (activity.invitationViewModel.cardPaid) {
+            activity.invitationViewModel.savedTemplateId?.let { activity.startService(it) }
         }
-        EventTracker.getInstance(activity).track("Initiate Checkout")
+        EventTracker.getInstance(activity).begin("Initiate Checkout")
             .put("source", "static")
-            .send(true)
-        activity.viewModel.logEvent("static_invite_publish")
+            .flush(true)
+        activity.invitationViewModel.trackEvent("static_invite_publish")
         // Saves with the flag true and the page currently shown.
-        activity.viewModel.saveTemplate(
+        activity.invitationViewModel.saveDraft(
             true,
-            activity.page_container.currentItem
+            activity.pageContainer.currentItem
         )
     }
 
     override fun onNegativeButtonClick() {
-        activity.viewModel.logEvent("invite_dismiss")
+        activity.invitationViewModel.trackEvent("invite_dismiss")
     }
 
 }

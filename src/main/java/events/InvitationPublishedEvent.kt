@@ -1,0 +1,8 @@
+package events
+
+/**
+ * Written from its callers (einvedit2): posted on the event bus once the card preview has published
+ * an invitation (InvitationPreviewPresenter); the template editor (InvitationTemplateEditActivity,
+ * which reads it as its ApiEvent) closes on it.
+ */
+class InvitationPublishedEvent

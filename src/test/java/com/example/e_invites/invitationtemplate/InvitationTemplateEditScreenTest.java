@@ -1,0 +1,69 @@
+package com.example.e_invites.invitationtemplate;
+
+import static backend.TestApp.find;
+import static backend.TestApp.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import backend.TestApp;
+import com.example.e_invites.R;
+import com.bramevia.appcore.navigation.invitation.InvitationTemplateExtra;
+import com.bramevia.planner.StartApp;
+import navigation.AppNavigator;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The card template editor as a wedding-card link opens it (AppNavigator.checkTemplateType, then the
+ * loader opens the editor's action): it shows the template's name, its page tabs and the first
+ * page's text field from the backend stand-in; Customize then Next saves the draft to the backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "retrofit2")
+public class InvitationTemplateEditScreenTest {
+    static {
+        StartApp.answerOnTheMainThread();
+    }
+
+    @Test
+    public void cardTemplateOpensWithItsPagesAndTextsAndSavesADraft() throws Exception {
+        TestApp.signedIn();
+        Application app = RuntimeEnvironment.getApplication();
+        // The template's fonts as the editor finds them once downloaded (no download on this host).
+        new File(app.getCacheDir(), "GreatVibes.ttf").createNewFile();
+        new File(app.getCacheDir(), "Lora.ttf").createNewFile();
+
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.checkTemplateType(from, new InvitationTemplateExtra(101, 1 /* ListType.INVITATION_LISTING */, null, false, 0));
+        LoaderActivity loader = Robolectric.buildActivity(LoaderActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        waitFor(() -> shadowOf(loader).peekNextStartedActivity() != null);
+        Intent open = shadowOf(loader).getNextStartedActivity();
+        assertEquals(InvitationTemplateEditActivity.class.getName(), app.getPackageManager().resolveActivity(open, 0).activityInfo.name);
+
+        InvitationTemplateEditActivity editor = Robolectric.buildActivity(InvitationTemplateEditActivity.class, open).setup().visible().get();
+        View root = editor.getWindow().getDecorView();
+        waitFor(() -> find(root, " Ananya & Rohan ") != null && find(root, " are getting married ") != null);
+        assertNotNull(find(root, "Floral Arch"));
+        assertNotNull(find(root, "Page 1"));
+        assertNotNull(find(root, "Page 2"));
+
+        root.findViewById(R.id.customize_btn).performClick();
+        root.findViewById(R.id.next_button).performClick();
+        waitFor(() -> editor.invitationViewModel.getSavedTemplateId() != null);
+        assertEquals(1, editor.pageContainer.getCurrentItem());
+        waitFor(() -> find(root, " Join us at the Rose Garden ") != null);
+    }
+}
