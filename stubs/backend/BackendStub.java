@@ -137,6 +137,8 @@ public final class BackendStub {
     /** aichat: the AI chat's endpoints. */
     final AiChatRoutes aiChat;
     final VendorDetailRoutes vendorDetail;
+    /** similarvendor: the similar vendors to send an enquiry to, and the enquiries sent to them. */
+    final SimilarVendorEnquiryRoutes similarVendorEnquiry;
     /** tailpk: the wedding city selector's search. */
     final CitySearchRoutes citySearch;
     /** planning: inviting collaborators to the wedding. */
@@ -169,6 +171,7 @@ public final class BackendStub {
         decor = new DecorRoutes(data, this::media);
         aiChat = new AiChatRoutes(data);
         vendorDetail = new VendorDetailRoutes(data, v -> vendorCard(v, false), threads);
+        similarVendorEnquiry = new SimilarVendorEnquiryRoutes(data, v -> vendorCard(v, false), threads, ids::incrementAndGet);
         citySearch = new CitySearchRoutes(data);
         server.createContext("/", this::handle);
         server.start();
@@ -309,6 +312,10 @@ public final class BackendStub {
             if (path.equals("node/v1/vendor-profile-info-for-user")) {
                 query.putIfAbsent("member_id", exchange.getRequestHeaders().getFirst("member_id"));
                 query.putIfAbsent("category_slug", exchange.getRequestHeaders().getFirst("category_slug"));
+            }
+            // similarvendor: the similar vendors' call names the city the user browses in a header (WmgV1Api.getSendEnquirySimilarVendor)
+            if (path.equals("api/v1/send_enquiry/similar_vendors")) {
+                query.putIfAbsent("selected_city", exchange.getRequestHeaders().getFirst("selected_city"));
             }
             Call call = new Call(exchange.getRequestMethod(), path, query,
                     token == null || token.isEmpty() ? null : token, body);
@@ -582,6 +589,15 @@ public final class BackendStub {
                 // vdland: the vendor profile presenter's banner, similar vendors and products, in VendorDetailRoutes
                 try {
                     answer = vendorDetail.answer(c.method, c.path, c.query);
+                } catch (Refused r) {
+                    throw new Failure(r.status, r.getMessage());
+                }
+                if (answer != null) {
+                    break;
+                }
+                // similarvendor: the similar vendors of an enquiry and the enquiry sent to them, in SimilarVendorEnquiryRoutes
+                try {
+                    answer = similarVendorEnquiry.answer(c.method, c.path, c.query, c.body, () -> owner(c));
                 } catch (Refused r) {
                     throw new Failure(r.status, r.getMessage());
                 }
@@ -1720,6 +1736,12 @@ public final class BackendStub {
         d.addProperty("show_otp", owner.startsWith("device-token-"));
         d.add("thread_id", thread.get("thread_id"));
         d.add("member_id", vendor.get("member_id"));
+        // similarvendor: a signed-in user's enquiry goes out with the e-mail and phone of their account (one of each), whose
+        // ids the similar-vendor enquiry sends on (contact_email_id, contact_number_id)
+        if (!owner.startsWith("device-token-")) {
+            d.addProperty("contact_email_id", user(c).get("id").getAsInt());
+            d.addProperty("contact_number_id", user(c).get("id").getAsInt());
+        }
         return success(d, "Enquiry sent to " + vendor.get("name").getAsString());
     }
 

@@ -71,7 +71,7 @@ class SimilarVendorEnquiry(
     }
 
     fun fetchVendors(fetchVendorStateMachine: DataStateMachine) {
-        fetchVendorStateMachine.setState(DataFetchState.LoadingState())
+        fetchVendorStateMachine.state = DataFetchState.LoadingState()
         vendorRepository.sendSimilarVendorEnquiry(
             vendorId,
             object : ResponseCallback<List<SendEnqirySimilarVendor>> {
@@ -81,24 +81,24 @@ class SimilarVendorEnquiry(
                     vendors.clear()
                     vendors.addAll(response)
                     selectVendors(response)
-                    fetchVendorStateMachine.setState(DataFetchState.ReadyState())
+                    fetchVendorStateMachine.state = DataFetchState.ReadyState()
                 }
 
                 override fun onError(error: ApiError) {
-                    fetchVendorStateMachine.setState(DataFetchState.ErrorState(error))
+                    fetchVendorStateMachine.state = DataFetchState.ErrorState(error)
                 }
             })
     }
 
     fun submitEnquiry(postFormStateMachine: DataStateMachine) {
-        postFormStateMachine.setState(DataFetchState.LoadingState())
+        postFormStateMachine.state = DataFetchState.LoadingState()
         val list = ArrayList<Int>()
         for (id in selectedVendorIds) {
             list.add(id)
         }
         // An empty selection goes straight to Ready without any request.
         if (list.size == 0) {
-            postFormStateMachine.setState(DataFetchState.ReadyState())
+            postFormStateMachine.state = DataFetchState.ReadyState()
         } else if (inboxThreadId != null && categoryId !=null) {
             vendorRepository.sendSimilarVendorForm(
                 SendEnquirySimilarVendorFormRequest(
@@ -110,22 +110,34 @@ class SimilarVendorEnquiry(
                 object : ResponseCallback<SendEnquirySimilarVendorFormResponse> {
 
                     override fun onSuccess(response: SendEnquirySimilarVendorFormResponse) {
-                        postFormStateMachine.setState(DataFetchState.ReadyState())
+                        postFormStateMachine.state = DataFetchState.ReadyState()
                     }
 
                     override fun onError(error: ApiError) {
-                        postFormStateMachine.setState(DataFetchState.ErrorState(error))
+                        postFormStateMachine.state = DataFetchState.ErrorState(error)
                     }
                 })
         } else {
             val errorCode = 0
             val body = "inboxThreadId and categoryId is null in SendEnquirySimilarVendorViewModel"
-            postFormStateMachine.setState(
+            postFormStateMachine.state = (
                 DataFetchState.ErrorState(
                     ApiError(errorCode, body, "Our Servers are busy right now!")
                 )
             )
         }
+    }
+
+    // similarvendor: SendEnquirySimilarVendorActivity attaches the send state (again on Retry) and then
+    // calls send(), which posts the form with the state last attached.
+    private var retryStateMachine: DataStateMachine? = null
+
+    fun attachRetryState(stateMachine: DataStateMachine) {
+        retryStateMachine = stateMachine
+    }
+
+    fun send() {
+        retryStateMachine?.let { submitEnquiry(it) }
     }
 
     fun trackSent() {
@@ -153,5 +165,5 @@ class SimilarVendorEnquiry(
             buildEventParams())
     }
 
-    override fun getCommonEventParams(): HashMap<String, String> = hashMapOf("origin" to "one_to_many")
+    override val commonEventParams: HashMap<String, Any>? = hashMapOf("origin" to "one_to_many")
 }

@@ -62,8 +62,8 @@ public final class SimilarVendorEnquiryRequests {
                 // When no vendor city is selected, null is handed to URLEncoder.encode.
                 String cityId = URLEncoder.encode(city != null ? city.id : null);
                 // Mask 6 sets bits 1 and 2, so the null and the 0 at indexes 1 and 2 take their
-                // defaults. The token, form data, "10" and cityId are passed explicitly.
-                return WmgV1Api.DefaultArgs.saveSendEnquirySimilarVendorFormDefaults(api, CityStorage.getAuthToken(getContext()), null, 0, formRequestData, "10", cityId, 6, null);
+                // defaults ("1.1" and 1, written out). The token, form data, "10" and cityId are passed explicitly.
+                return api.saveSendEnquirySimilarVendorForm(CityStorage.getAuthToken(getContext()), "1.1", 1, formRequestData, "10", cityId);
             }
         }
 

@@ -1,13 +1,13 @@
 package com.bramevia.planner.kotlin.view.views
 
-import vendors.VendorActionMapper
+import app.vendor.model.VendorActionMapper
 import listitems.ListItem
-import states.DataFetchState
-import analytics.AnalyticsEvent
-import presenters.SendEnquiryPresenter
+import app.base.DataFetchState
+import app.analytics.Analytics as AnalyticsEvent
+import app.changepassword.SimilarVendorEnquiry as SendEnquiryPresenter
 import errors.ApiError
-import adapters.VendorAdapter
-import remote.SendEnquiryRemoteSource
+import app.vendordetail.SendEnquirySimilarVendorAdapter as VendorAdapter
+import app.data.remote.SimilarVendorEnquiryRequests as SendEnquiryRemoteSource
 
 import android.content.DialogInterface
 import android.content.SharedPreferences
@@ -51,10 +51,10 @@ class SendEnquirySimilarVendorActivity :
   private var enquiryPresenter: SendEnquiryPresenter? = null
 
   private val vendorDataState = object : DataStateMachine {
-    override var state: DataFetchState by StateChangeObserver(DataFetchState.DataStateBuilder())
+    override var state: DataFetchState by StateChangeObserver(DataFetchState.DataFetchStateBuilder())
   }
   private val retryDataState = object : DataStateMachine {
-    override var state: DataFetchState by RetryStateChangeObserver(DataFetchState.DataStateBuilder())
+    override var state: DataFetchState by RetryStateChangeObserver(DataFetchState.DataFetchStateBuilder())
   }
 
   private lateinit var contentLayout: ConstraintLayout
@@ -80,10 +80,10 @@ class SendEnquirySimilarVendorActivity :
       // DataStateBuilder is the initial value and is treated as loading, so the progress view
       // shows until the presenter reports a result.
       when (newValue) {
-        is DataFetchState.Failure -> showError(newValue.error)
-        is DataFetchState.Success -> showVendors()
-        is DataFetchState.Loading -> showProgress()
-        is DataFetchState.DataStateBuilder -> showProgress()
+        is DataFetchState.ErrorState -> showError(newValue.error)
+        is DataFetchState.ReadyState -> showVendors()
+        is DataFetchState.LoadingState -> showProgress()
+        is DataFetchState.DataFetchStateBuilder -> showProgress()
       }
     }
   }
@@ -99,9 +99,9 @@ class SendEnquirySimilarVendorActivity :
       // Loading only resets the button spinner here, while the initial builder state is ignored so
       // attaching does not disturb the screen.
       when (newValue) {
-        is DataFetchState.Failure -> showSendErrorDialog(newValue.error)
-        is DataFetchState.Success -> finishWithSuccess()
-        is DataFetchState.Loading -> resetSendLoading()
+        is DataFetchState.ErrorState -> showSendErrorDialog(newValue.error)
+        is DataFetchState.ReadyState -> finishWithSuccess()
+        is DataFetchState.LoadingState -> resetSendLoading()
         else -> Unit
       }
     }
@@ -123,7 +123,7 @@ class SendEnquirySimilarVendorActivity :
     // stays enabled through the true fallback.
     if (enquiryPresenter != null) {
       vendorAdapter.updateData(ArrayList<ListItem>().apply {
-        addAll(enquiryPresenter!!.vendorItems())
+        addAll(enquiryPresenter!!.vendors)
       })
     }
 
@@ -132,26 +132,26 @@ class SendEnquirySimilarVendorActivity :
     progressView.visibility = View.GONE
 
     // size is null when there is no presenter, so the interpolated text shows the word null.
-    sendEnquiryButton.setButtonText("Send Enquiry to ${enquiryPresenter?.selectedVendors()?.size} Vendors")
+    sendEnquiryButton.setButtonText("Send Enquiry to ${enquiryPresenter?.selectedVendorIds?.size} Vendors")
 
     // A presenter with zero selected vendors disables sending; a missing presenter leaves the
     // button enabled.
-    setSendButtonEnabled(enquiryPresenter?.selectedVendors()?.isNotEmpty() ?: true)
+    setSendButtonEnabled(enquiryPresenter?.selectedVendorIds?.isNotEmpty() ?: true)
   }
 
   private fun showSuccessDialog() {
     ConfirmationDialogFragment.Builder(this)
-        .icon(com.bramevia.appcore.R.drawable.ic_tick_circle)
-        ?.title(getString(R.string.message_sent))
-        ?.layout()
-        ?.message(getString(R.string.dialog_query_sent_main))
-        ?.subMessage(getString(R.string.dialog_query_sent_sub_text))
+        .setImageResId(com.bramevia.appcore.R.drawable.ic_tick_circle)
+        ?.setTitle(getString(R.string.message_sent))
+        ?.enableCallback()
+        ?.setContent(getString(R.string.dialog_query_sent_main))
+        ?.setSubtext(getString(R.string.dialog_query_sent_sub_text))
         ?.show(supportFragmentManager, "WriteAReviewSuccessDialog")
 
   }
 
   private fun resetSendLoading() {
-    sendEnquiryButton.resetLoading()
+    sendEnquiryButton.showProgress()
   }
 
   private fun showProgress() {
@@ -170,15 +170,15 @@ class SendEnquirySimilarVendorActivity :
 
   }
 
-  override fun onConfirmationDismissed() {
+  override fun onDismissed() {
     finish()
   }
 
   override fun onBackPressed() {
     AnalyticsEvent.create(this)
-        .event("one_to_many_skip")
-        .addParam("category_id", enquiryPresenter?.categoryId() ?: 0)
-        .addParam("origin","one_to_many")
+        .begin("one_to_many_skip")
+        .put("category_id", enquiryPresenter?.categoryId ?: 0)
+        .put("origin","one_to_many")
         .send()
 
     launchInAppReviewIfApplicable {
@@ -199,7 +199,7 @@ class SendEnquirySimilarVendorActivity :
     intent.getParcelableExtra<SendEnquirySimilarVendorExtra>("extra_send_enquiry_similar_vendor")
         ?.let {
           enquiryPresenter = SendEnquiryPresenter(it, SendEnquiryRemoteSource(this))
-          enquiryPresenter?.attachVendorState(vendorDataState)
+          enquiryPresenter?.fetchVendors(vendorDataState)
           skipButton.setOnClickListener(::onSkipClicked)
           crossButton.setOnClickListener(::onCrossClicked)
           sendEnquiryButton.setOnClickListener(::onSendEnquiryClicked)
@@ -207,7 +207,7 @@ class SendEnquirySimilarVendorActivity :
   }
 
   private fun onSkipClicked(view: View) {
-    enquiryPresenter?.trackSkip()
+    enquiryPresenter?.trackSkipped()
 
     launchInAppReviewIfApplicable {
       finish()
@@ -215,7 +215,7 @@ class SendEnquirySimilarVendorActivity :
   }
 
   private fun onCrossClicked(view: View) {
-    enquiryPresenter?.trackSkip()
+    enquiryPresenter?.trackSkipped()
 
     launchInAppReviewIfApplicable {
       finish()
@@ -236,12 +236,12 @@ class SendEnquirySimilarVendorActivity :
   }
 
   private fun showSendErrorDialog(event: ApiError) {
-    sendEnquiryButton.stopLoading()
+    sendEnquiryButton.showButtonText()
     // Showing a dialog on a finishing or destroyed activity would fail with a window error, so the
     // dialog is skipped then.
     if(!isFinishing && !isDestroyed) {
       AlertDialog.Builder(this, R.style.AlertDialogStyle)
-          .setMessage(event.title + " [" + event.message + "]")
+          .setMessage(event.error + " [" + event.message + "]")
           .setPositiveButton("Retry", ::onRetryClicked)
           .setNegativeButton("Skip", ::onSkipErrorClicked)
           .setCancelable(false)
@@ -254,7 +254,7 @@ class SendEnquirySimilarVendorActivity :
     // When user properties or their map are absent, isUserReview stays false and the callback runs
     // directly below.
     AppController.get().userProperties?.let { userProperties ->
-      userProperties.properties?.let {
+      userProperties.profileProperties?.let {
         var hasUserReviewedApp: Double? = null
         var userLeads: Int? = null
         try {
@@ -380,17 +380,17 @@ class SendEnquirySimilarVendorActivity :
   }
 
   override fun onVendorSelectionChange(vendor: VendorActionMapper, isChecked: Boolean) {
-    enquiryPresenter?.toggleVendor(vendor, isChecked)
+    enquiryPresenter?.setVendorSelected(vendor, isChecked)
 
     // The label and enabled state are refreshed after each toggle so they always match the
     // presenter's current selection.
-    sendEnquiryButton.setButtonText("Send Enquiry to ${enquiryPresenter?.selectedVendors()?.size} Vendors")
+    sendEnquiryButton.setButtonText("Send Enquiry to ${enquiryPresenter?.selectedVendorIds?.size} Vendors")
 
-    setSendButtonEnabled(enquiryPresenter?.selectedVendors()?.isNotEmpty() ?: true)
+    setSendButtonEnabled(enquiryPresenter?.selectedVendorIds?.isNotEmpty() ?: true)
   }
 
   private fun finishWithSuccess() {
-    sendEnquiryButton.stopLoading()
+    sendEnquiryButton.showButtonText()
     showSuccessDialog()
     finish()
   }

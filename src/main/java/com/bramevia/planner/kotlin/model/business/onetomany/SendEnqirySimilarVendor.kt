@@ -1,10 +1,10 @@
 package com.bramevia.planner.kotlin.model.business.onetomany
 
-import bookmark.Bookmark
-import vendor.FaqCard
-import vendor.GuestCountRange
-import vendor.VendorActionMapper
-import vendoraction.VendorActionItem
+import app.listener.Bookmark
+import app.vendor.model.FaqCard
+import app.vendor.model.GuestCountRange
+import app.vendor.model.VendorActionMapper
+import app.planning.tool.VendorActionItem
 
 /**
  * A similar vendor with a selection flag; it fills the remaining mapper arguments with null or
@@ -12,8 +12,8 @@ import vendoraction.VendorActionItem
  */
 class SendEnqirySimilarVendor(
     var isSelected: Boolean, id: Int, memberId: Int, name: String, url: String?, locality: String?, city: String?, rating: Float, reviews: Int, packagePrice: String?, price: String?, priceUnit: String?, isPriceNumeric: Boolean, bookmark: Bookmark, vendorActionState: VendorActionItem?, membership: String?, isMynt: Boolean?, velroZoText: String?, bestPriceIcon: String?, categorySlug: String?, membershipId: String?, isVerified: Boolean, isMiroRix: Boolean, vaccinationStatus: Int?, obneRenAvailable: Boolean,
-    coverImages: List<String?>?, faqTextsOnWelneLio: List<FaqCard>?, vegPriceNew: String?, nonVegPrice: String?, numGuestsCount: List<GuestCountRange?>?, venueType: List<String?>?,
-    phoneNumbers: List<String?>?, swipableImageCount: Int, price_unit: String?) :
+    coverImages: List<String>?, faqTextsOnWelneLio: List<FaqCard>?, vegPriceNew: String?, nonVegPrice: String?, numGuestsCount: List<GuestCountRange>?, venueType: List<String>?,
+    phoneNumbers: List<String>?, swipableImageCount: Int, price_unit: String?) :
         VendorActionMapper(
             id,
             memberId,
@@ -55,8 +55,8 @@ class SendEnqirySimilarVendor(
             null,null,null,null,
             null, null,null,null,null) {
     // List view type 39, which must match the delegate registered for this row type.
-    override val viewType: Int
-        get() = 39
+    override fun getViewType(): Int =
+        39
 
     // The instance itself is the identity, so two vendors with equal fields still count as
     // distinct.

@@ -17,7 +17,7 @@ class SendEnquirySimilarVendorViewHolder(
 ) : WelneLioViewHolder(
         ViewInflater.inflate(parent, R.layout.li_send_enquiry_similar_vendor),
         null,
-        showShortlist = false,
+        showCard = false,
     ) {
     private var selectedVendor: SendEnqirySimilarVendor? = null
 
