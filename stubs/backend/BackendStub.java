@@ -140,6 +140,8 @@ public final class BackendStub {
     final AiChatRoutes aiChat;
     final VendorDetailRoutes vendorDetail;
     final VendorListRoutes vendorList;
+    /** similarvendor: the similar vendors to send an enquiry to, and the enquiries sent to them. */
+    final SimilarVendorEnquiryRoutes similarVendorEnquiry;
     /** tailpk: the wedding city selector's search. */
     final CitySearchRoutes citySearch;
     /** photodetail2: one inspiration photo's detail. */
@@ -176,6 +178,7 @@ public final class BackendStub {
         aiChat = new AiChatRoutes(data);
         vendorDetail = new VendorDetailRoutes(data, v -> vendorCard(v, false), threads);
         vendorList = new VendorListRoutes(data, threads);
+        similarVendorEnquiry = new SimilarVendorEnquiryRoutes(data, v -> vendorCard(v, false), threads, ids::incrementAndGet);
         citySearch = new CitySearchRoutes(data);
         photoDetail = new PhotoDetailRoutes(data, this::media, this::lovesOf);
         server.createContext("/", this::handle);
@@ -322,6 +325,10 @@ public final class BackendStub {
             if (path.equals("node/v1/vendors-booked-in-city-category")) {
                 query.putIfAbsent("polygon_id", exchange.getRequestHeaders().getFirst("polygon_id"));
                 query.putIfAbsent("category_slug", exchange.getRequestHeaders().getFirst("category_slug"));
+            }
+            // similarvendor: the similar vendors' call names the city the user browses in a header (WmgV1Api.getSendEnquirySimilarVendor)
+            if (path.equals("api/v1/send_enquiry/similar_vendors")) {
+                query.putIfAbsent("selected_city", exchange.getRequestHeaders().getFirst("selected_city"));
             }
             Call call = new Call(exchange.getRequestMethod(), path, query,
                     token == null || token.isEmpty() ? null : token, body);
@@ -604,6 +611,15 @@ public final class BackendStub {
                 // the vendor list page's neighbour cities and booked-vendors banner, in VendorListRoutes
                 try {
                     answer = vendorList.answer(c.method, c.path, c.query);
+                } catch (Refused r) {
+                    throw new Failure(r.status, r.getMessage());
+                }
+                if (answer != null) {
+                    break;
+                }
+                // similarvendor: the similar vendors of an enquiry and the enquiry sent to them, in SimilarVendorEnquiryRoutes
+                try {
+                    answer = similarVendorEnquiry.answer(c.method, c.path, c.query, c.body, () -> owner(c));
                 } catch (Refused r) {
                     throw new Failure(r.status, r.getMessage());
                 }
@@ -1765,6 +1781,12 @@ public final class BackendStub {
         d.addProperty("show_otp", owner.startsWith("device-token-"));
         d.add("thread_id", thread.get("thread_id"));
         d.add("member_id", vendor.get("member_id"));
+        // similarvendor: a signed-in user's enquiry goes out with the e-mail and phone of their account (one of each), whose
+        // ids the similar-vendor enquiry sends on (contact_email_id, contact_number_id)
+        if (!owner.startsWith("device-token-")) {
+            d.addProperty("contact_email_id", user(c).get("id").getAsInt());
+            d.addProperty("contact_number_id", user(c).get("id").getAsInt());
+        }
         return success(d, "Enquiry sent to " + vendor.get("name").getAsString());
     }
 
