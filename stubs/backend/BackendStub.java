@@ -2216,6 +2216,12 @@ public final class BackendStub {
         d.add("profile", profile);
         d.add("faq", VendorDetailRoutes.faq(vendor));
         d.add("sections", VendorDetailRoutes.sections());
+        d.add("new_price", VendorDetailRoutes.pricing(vendor));
+        // vdactions: the profile's actions the app lets through (Flags: shortlist, share).
+        JsonObject flags = new JsonObject();
+        flags.addProperty("shortlist_enabled", true);
+        flags.addProperty("share_enabled", true);
+        d.add("flags", flags);
         JsonObject out = new JsonObject();
         out.add("data", d);
         return out;

@@ -83,7 +83,8 @@ final class VendorDetailRoutes {
     /**
      * vdprofile: the profile's sections (Data.sections), in the order the app lays its cards out;
      * the stand-in's vendors have the reviews section (section_id 5), whose card the presenter fills
-     * from GET api/v1/vendor/{id}/reviews.
+     * from GET api/v1/vendor/{id}/reviews, and the pricing section (section_id 20, vdactions), whose
+     * card is the profile's new_price.
      */
     static JsonArray sections() {
         JsonObject reviews = new JsonObject();
@@ -92,7 +93,32 @@ final class VendorDetailRoutes {
         reviews.addProperty("order", 1);
         JsonArray sections = new JsonArray();
         sections.add(reviews);
+        JsonObject pricing = new JsonObject();
+        pricing.addProperty("section_id", 20);
+        pricing.addProperty("name", "Pricing");
+        pricing.addProperty("order", 2);
+        sections.add(pricing);
         return sections;
+    }
+
+    /**
+     * vdactions: the profile's pricing (Data.new_price, NewPrice), the vendor's starting price and
+     * its unit in backend/data.json as the one default price row, in rupees.
+     */
+    static JsonObject pricing(JsonObject vendor) {
+        JsonObject row = new JsonObject();
+        row.addProperty("question", "Starting price");
+        row.addProperty("price", vendor.get("starting_price").getAsString());
+        row.add("unit", vendor.get("price_unit"));
+        row.addProperty("show_inr", true);
+        row.addProperty("is_default", true);
+        row.addProperty("vendor_currency", "\u20b9");
+        JsonArray price = new JsonArray();
+        price.add(row);
+        JsonObject pricing = new JsonObject();
+        pricing.addProperty("heading", "Pricing");
+        pricing.add("price", price);
+        return pricing;
     }
 
     private JsonObject bookedBanner(JsonObject vendor) {

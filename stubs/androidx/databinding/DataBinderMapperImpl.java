@@ -104,6 +104,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       // end tail12
       // vdprofile: the vendor profile's review card
       put(com.bramevia.planner.R.layout.li_review_vendor_detail, "li_review_vendor_detail", app.databinding.ReviewVendorDetailBindingImpl::new);
+      // vdactions: the vendor profile's pricing card, its rows and its date and guests box
+      put(com.bramevia.planner.R.layout.item_vendor_price_view_holder, "item_vendor_price_view_holder", app.cards.binding.PricingCardBindingImpl::new);
+      put(com.bramevia.planner.R.layout.item_vendor_pricing_cell, "item_vendor_pricing_cell", app.cards.binding.ListItemPriceBindingImpl::new);
+      put(com.bramevia.planner.R.layout.li_open_chat_with_date, "li_open_chat_with_date", app.cards.binding.OpenChatWithDateBindingImpl::new);
     }
 
     @Override

@@ -829,7 +829,7 @@ class VendorDetailViewModel(
                 sections,
                 response.data?.menuBrochurePdf,
                 response.data?.profile?.banner,
-                TripleValue(
+                Triple(
                     appControllerContract.user?.wedding?.weddingDate,
                     appControllerContract.user?.wedding?.pax,
                     this.bannerText

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
-import app.planning.chat.BestOpenChatViewHolder;
+import availability.CheckAvailability;
 
 import com.bramevia.planner.kotlin.view.viewholders.vendordetail.IHandlePricingClicks;
 import com.bramevia.norvelia.R;
@@ -33,7 +33,7 @@ public final class VendorPriceAdapter extends AdapterDelegate {
      * Despite the field name, this is a chat click listener that is passed to each price holder.
      */
     @NonNull
-    private final BestOpenChatViewHolder.ChatClickListener pricingItemAction;
+    private final CheckAvailability.CheckAvailabilityListener pricingItemAction;
 
     /**
      *
@@ -41,7 +41,7 @@ public final class VendorPriceAdapter extends AdapterDelegate {
      * @param listener2 Listener for the buttons
      * @description Creates an instance of the adapter class.
      */
-    public VendorPriceAdapter(@NonNull IHandlePricingClicks listener, @NonNull BestOpenChatViewHolder.ChatClickListener listener2) {
+    public VendorPriceAdapter(@NonNull IHandlePricingClicks listener, @NonNull CheckAvailability.CheckAvailabilityListener listener2) {
         // Both listeners are checked before either is stored, so a null one fails at construction.
         Intrinsics.checkNotNullParameter(listener, "listener");
         Intrinsics.checkNotNullParameter(listener2, "listener2");

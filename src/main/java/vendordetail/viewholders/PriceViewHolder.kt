@@ -38,7 +38,7 @@ import com.bramevia.planner.kotlin.view.viewholders.vendordetail.IHandlePricingC
 import com.bramevia.planner.kotlin.view.views.profile.VendorDetailActivity
 import com.bramevia.norvelia.R
 import listitems.ListItem
-import pricing.PricingAdapter
+import app.review.filter.PricingAdapter
 
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -149,7 +149,7 @@ class PriceViewHolder(
     }
 
     private fun handleBrochureClick(data: PriceVendorDetailList) {
-        listener.handleMenuButtonClick(data.brochures)
+        listener.handleMenuButtonClick(data.brochures!!)
     }
 
     private fun triggerClick(tvPricingVm: AppCompatTextView) {

@@ -4,7 +4,6 @@ import com.bramevia.appcore.feature.apis.vendorfilter.Banner
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.MenuBrochurePdf
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.MenuDetailsItem
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.SectionsItem
-import jaltenia.TripleValue
 import listitems.ListItem
 
 /**
@@ -16,7 +15,7 @@ class PriceVendorDetailList(
     val sections: ArrayList<SectionsItem>,
     val brochures: MenuBrochurePdf?,
     val banner:Banner? = null,
-    val pair: TripleValue,
+    val pair: Triple<Long?, Int?, String?>,
     val categoryID: Int? = null
 ): ListItem {
     /**

@@ -7,7 +7,7 @@ internal class ContactPreferenceHandler(
     override fun invoke(id: Int, isChecked: Boolean) {
         // Skipped entirely when the presenter is null; the result callback only builds a message
         // string.
-        activity.presenter?.updateContactPreference(
+        activity.presenter?.requestBrochureCallback(
             id,
             isChecked
         ) { isAllowed, _ ->

@@ -9,10 +9,9 @@ internal class ShareVendorMenuAction(
 
     override fun invoke() {
         // Does nothing when the presenter is null; a null share text becomes an empty string.
-        binding.presenter?.shareVendor(
-            binding,
-            binding.presenter?.shareText().orEmpty()
-        )
+        binding.presenter?.onShareClick(
+            binding
+        ) {}
         // Dismisses the dialog after sharing, whether or not a presenter was present.
         dialog.dismiss()
     }

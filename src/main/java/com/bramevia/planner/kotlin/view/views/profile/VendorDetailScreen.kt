@@ -7,6 +7,8 @@ import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.action.error.ActionResult
+import app.common.DownloadHelper
+import availability.CheckAvailability
 import app.base.DataFetchState
 import app.data.remote.MemberRequests
 import app.data.remote.VendorRequests
@@ -18,12 +20,17 @@ import app.vendor.model.WelneLioViewHolder
 import app.vendorproduct.api.VendorProductRequestsFactory
 import com.bramevia.appcore.feature.apis.catalog.shortlist.ShortListPageFactory
 import com.bramevia.appcore.navigation.imagepreview.ImagePreviewExtra
+import com.bramevia.appcore.feature.apis.vendorfilter.Banner
 import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile
 import com.bramevia.norvelia.review.model.ReviewImageItem
 import com.bramevia.planner.R
+import com.bramevia.planner.kotlin.model.api.vendordetail.profile.MenuBrochurePdf
+import com.bramevia.planner.kotlin.model.api.vendordetail.profile.MenuDetailsItem
+import com.bramevia.planner.kotlin.model.api.vendordetail.profile.brochuredownload.BrochureDownloadRequest
 import com.bramevia.planner.kotlin.model.business.vendordetail.HeaderVendorDetail
 import com.bramevia.planner.kotlin.states.machines.DataStateMachine
 import com.bramevia.planner.kotlin.view.viewholders.vendordetail.IHandleFaqActions
+import com.bramevia.planner.kotlin.view.viewholders.vendordetail.IHandlePricingClicks
 import com.bramevia.planner.kotlin.view.viewholders.vendordetail.ReviewVendorDetailViewHolder
 import com.bramevia.rvadapter.adapters.BaseAdapter
 import com.bramevia.planner.ui.other.BaseActivity
@@ -33,6 +40,7 @@ import navigation.AppNavigator
 import review.welnelio.ReviewVendorDetailViewHolder2
 import vendordetail.adapters.FaqAdapter
 import vendordetail.adapters.ReviewVendorDetailAdapter
+import vendordetail.adapters.VendorPriceAdapter
 
 /**
  * The vendor detail screen, opened by AppNavigator.buildVendorProfileIntent's action
@@ -46,7 +54,7 @@ import vendordetail.adapters.ReviewVendorDetailAdapter
  */
 class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
     ReviewVendorDetailViewHolder.ReviewVendorDetailCardAction, ReviewVendorDetailViewHolder2.ReviewVendorDetailCardAction,
-    WelneLioViewHolder.WelneLioListener {
+    WelneLioViewHolder.WelneLioListener, IHandlePricingClicks, CheckAvailability.CheckAvailabilityListener {
 
     var memberId: String? = null
         private set
@@ -57,6 +65,11 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
     var basicVendorProfile: BasicVendorProfile? = null
 
     private val sectionsAdapter = SectionsAdapter()
+
+    // The event date (year, zero-based month, day) and guest count the pricing card's date box
+    // keeps while the screen lives, so a rebound card shows them again (PriceViewHolder).
+    private var savedEventDate: Triple<Int, Int, Int>? = null
+    private var savedGuestCount: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -136,6 +149,68 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
         errorText.visibility = View.VISIBLE
     }
 
+    /**
+     * The shortlist action (ShortlistMenuAction, with its origin): the presenter's shortlist call,
+     * which toggles the vendor at the backend; a refusal (shortlisting off for this profile) shows
+     * its message.
+     */
+    fun onShortlistClick(origin: String) {
+        presenter?.onShortlistClick(this, origin) { result ->
+            if (result is ActionResult.Error) {
+                Toast.makeText(this, result.error.userMessage, Toast.LENGTH_SHORT).show()
+            }
+        }
+    }
+
+    /** The loading flag (BooleanStateSetter): the progress bar shows while it is true. */
+    fun setLoading(isLoading: Boolean) {
+        findViewById<View>(R.id.progressBar).visibility = if (isLoading) View.VISIBLE else View.GONE
+    }
+
+    fun getSavedEventDate(): Triple<Int, Int, Int>? = savedEventDate
+
+    fun saveEventDate(year: Int, month: Int, day: Int) {
+        savedEventDate = Triple(year, month, day)
+    }
+
+    fun getSavedGuestCount(): String? = savedGuestCount
+
+    fun saveGuestCount(count: String?) {
+        savedGuestCount = count
+    }
+
+    // The pricing card's taps (PriceViewHolder and its rows, PricingAdapter), handed to the presenter.
+    // The brochure button: the presenter's brochure call, then the file's download, as the menu's is.
+    override fun handleMenuButtonClick(url: MenuBrochurePdf) {
+        presenter?.downloadBrochure(BrochureDownloadRequest(url.menuBrochureId?.toIntOrNull())) { downloaded, message ->
+            val pdfUrl = url.pdfUrl
+            if (!downloaded) {
+                Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
+            } else if (pdfUrl != null) {
+                DownloadHelper.startDownload(this, pdfUrl, url.fileName ?: "${presenter?.vendorName} Brochure", 1003)
+            }
+        }
+    }
+
+    // A "Price on Request" row's check-prices link and a row's info icon: the pricing sheet
+    // (PricingBottomSheetDialog) is out, so only the view is tracked.
+    override fun handleCheckPrice() {
+        presenter?.trackViewPricingInfo()
+    }
+
+    override fun handleItemInfoClick(item: MenuDetailsItem) {
+        presenter?.trackViewPricingInfo()
+    }
+
+    override fun handleTop50VenuesClick(banner: Banner?) {
+        presenter?.onDeeplinkClick(this, banner?.redirectUrl)
+    }
+
+    // The date box's check: the chosen date joins the presenter's recent dates.
+    override fun onCheckAvailability(date: String, guestCount: Int) {
+        presenter?.addRecentDate(date)
+    }
+
     // The FAQ row hides its view-more button and sets no tap on its inaccurate line, so neither
     // reaches the screen.
     override fun handleInAccurateClick() {}
@@ -212,7 +287,7 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
 
     override fun onContactClicked(vendor: VendorActionMapper) {}
 
-    /** The section rows the tree holds, keyed by the view type of the card each draws (titles 5, similar vendors 10, reviews 32, FAQ 300). */
+    /** The section rows the tree holds, keyed by the view type of the card each draws (titles 5, similar vendors 10, reviews 32, FAQ 300, pricing 301). */
     private inner class SectionsAdapter : BaseAdapter() {
         init {
             initDelegates()
@@ -223,6 +298,7 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
             delegates[10] = VendorActionDelegate(this@VendorDetailActivity, 0, null, null, null, 30, null)
             delegates[32] = ReviewVendorDetailAdapter(null, this@VendorDetailActivity, this@VendorDetailActivity)
             delegates[300] = FaqAdapter(this@VendorDetailActivity)
+            delegates[301] = VendorPriceAdapter(this@VendorDetailActivity, this@VendorDetailActivity)
         }
 
         fun show(cards: List<ListItem>) = updateData(cards.filter { delegates.containsKey(it.viewType) })
