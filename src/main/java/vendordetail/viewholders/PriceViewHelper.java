@@ -46,7 +46,7 @@ public final class PriceViewHelper {
         // The rupee styling applies only when the flag is set and the currency is exactly the
         // rupee sign. Every other currency renders plain.
         if (this.strikeThroughInr && Intrinsics.areEqual(vendorCurrency, "\u20b9")) {
-            ShareUtil.styleRupeePrice(priceView);
+            com.bramevia.planner.util.HeadingTextUtil.strikeThrough(priceView);
         }
         View rootForUnit = this.rootView;
         TextView unitView = rootForUnit != null ? (TextView) rootForUnit.findViewById(R.id.priceUnit) : null;

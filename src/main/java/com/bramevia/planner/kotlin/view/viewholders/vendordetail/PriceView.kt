@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import com.bramevia.planner.R
 import com.bramevia.planner.kotlin.model.business.vendordetail.PriceVendorItem
-import com.bramevia.planner.util.ShareHelper
+import com.bramevia.planner.util.HeadingTextUtil as ShareHelper
 
 class PriceView constructor(context: Context, priceVendorItem: PriceVendorItem, private val inrEnabled: Boolean) {
     /**
