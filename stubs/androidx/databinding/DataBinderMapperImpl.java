@@ -104,6 +104,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       // end tail12
       // vdprofile: the vendor profile's review card
       put(com.bramevia.planner.R.layout.li_review_vendor_detail, "li_review_vendor_detail", app.databinding.ReviewVendorDetailBindingImpl::new);
+      // youtube: the scrolling video player
+      put(com.bramevia.planner.R.layout.activity_you_tube_scroll, "activity_you_tube_scroll", app.binding.vendor.YouTubeScrollBindingImpl::new);
     }
 
     @Override

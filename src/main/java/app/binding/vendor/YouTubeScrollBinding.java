@@ -36,7 +36,7 @@ public abstract class YouTubeScrollBinding extends ViewDataBinding {
     }
 
     public static YouTubeScrollBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

@@ -31,26 +31,26 @@ public class YouTubeScrollBindingImpl extends YouTubeScrollBinding {
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Marks everything dirty before D() runs.
+            // Marks everything dirty before requestRebind() runs.
             this.mDirtyFlags = 1;
         }
-        D();
+        requestRebind();
     }
 
     @Override
@@ -80,6 +80,6 @@ public class YouTubeScrollBindingImpl extends YouTubeScrollBinding {
         // Clears the layout tag left on the root view.
         this.container.setTag(null);
         setRootTag(root);
-        v();
+        invalidateAll();
     }
 }

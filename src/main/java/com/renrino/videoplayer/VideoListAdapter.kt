@@ -14,8 +14,8 @@ import android.webkit.WebViewClient
 import android.widget.ProgressBar
 import androidx.recyclerview.widget.RecyclerView
 import java.util.LinkedHashSet
-import lc.VideoUrlParser
-import z9.WebViewPool
+import app.video.VideoUrlParser
+import app.webview.WebViewPool
 
 class VideoListAdapter(
     private val videoUrls: List<String>,
@@ -29,7 +29,7 @@ class VideoListAdapter(
     private val holders = SparseArray<VideoViewHolder>()
 
     // Reuse WebViews instead of creating/destroying
-    private val webViewPool = WebViewPool(context, poolSize = 6)
+    private val webViewPool = WebViewPool(context, maxSize = 6)
 
     // Positions that have already been primed
     private val preloaded = LinkedHashSet<Int>()
@@ -46,7 +46,7 @@ class VideoListAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VideoViewHolder {
         val view = LayoutInflater.from(parent.context)
-            .inflate(AppResources.layout.activity_you_tube_player_actitvity, parent, false)
+            .inflate(R.layout.activity_you_tube_player_actitvity, parent, false)
         return VideoViewHolder(view, webViewPool)
     }
 
@@ -118,7 +118,7 @@ class VideoListAdapter(
         for (i in 0 until holders.size()) holders.valueAt(i).release()
         holders.clear()
         preloaded.clear()
-        webViewPool.clear()
+        webViewPool.drain()
     }
 
     fun getVideoUrl(position: Int): String {
@@ -165,8 +165,8 @@ class VideoListAdapter(
         private val webViewPool: WebViewPool
     ) : RecyclerView.ViewHolder(itemView) {
 
-        private val progressBar: ProgressBar = itemView.findViewById(AppResources.ViewIds.progress_bar)
-        private val container: ViewGroup = itemView.findViewById(AppResources.ViewIds.wview)
+        private val progressBar: ProgressBar = itemView.findViewById(R.id.progress_bar)
+        private val container: ViewGroup = itemView.findViewById(R.id.wview)
 
         private var webView: WebView? = null
         private var ready = false
@@ -558,14 +558,14 @@ class VideoListAdapter(
                     container.removeView(wv)
                     // The previous WebView goes back to the pool before a new one is obtained, so
                     // a rebind never holds two WebViews.
-                    webViewPool.recycle(wv)
+                    webViewPool.release(wv)
                 } catch (e: Exception) {
                     Log.e("VideoViewHolder", "Error removing WebView from container", e)
                 }
             }
 
             // Obtain a pooled WebView and attach
-            val wv = webViewPool.obtain()
+            val wv = webViewPool.acquire()
             try {
                 // The attach error is logged and not rethrown, and the WebView is still kept and
                 // loaded.
@@ -579,10 +579,10 @@ class VideoListAdapter(
             webView = wv
 
             // Parse type/id
-            videoType = VideoUrlParser.type(videoUrl)
+            videoType = VideoUrlParser.instance.getVideoType(videoUrl)
             // The type and id are read before the HTML is built, because the builder choice and
             // the Vimeo URL depend on them.
-            videoId = VideoUrlParser.id(videoUrl)
+            videoId = VideoUrlParser.instance.getVideoId(videoUrl)
 
             val logPos = adapterPosition
             Log.d(
@@ -617,7 +617,7 @@ class VideoListAdapter(
             try {
                 webView?.let { wv ->
                     container.removeView(wv)
-                    webViewPool.recycle(wv)  // reuse rather than destroy
+                    webViewPool.release(wv)  // reuse rather than destroy
                     webView = null
                 }
             } catch (e: Exception) {

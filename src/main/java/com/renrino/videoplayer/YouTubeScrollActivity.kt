@@ -62,7 +62,7 @@ class YouTubeScrollActivity : BaseActivity(), SendEnquiryFeatureAction, CyneNixA
 
         // Log the fetched URLs for debugging
         videoUrls.forEachIndexed { index, videoUrl ->
-            Log.d("YouTubeScrollActivity", "Video $index: $videoUrl (${VideoUrlParser.getVideoType(videoUrl)})")
+            Log.d("YouTubeScrollActivity", "Video $index: $videoUrl (${VideoUrlParser.instance.getVideoType(videoUrl)})")
         }
 
         // Set initial data to ViewModel
@@ -98,23 +98,23 @@ class YouTubeScrollActivity : BaseActivity(), SendEnquiryFeatureAction, CyneNixA
         val appController = AppController.get()
 
         vendorEnquiryFeatureViewModel = VendorEnquiryFeatureViewModel(
-            appController = appController,
-            sourceTag = sourceTag
+            appController,
+            sourceTag
         )
 
         // Initialize WhatsApp ViewModel for CTA Manager
         val contract = AppControllerFactory.get()
-        val apiService = WhatsappApiFactory.createApi()
+        val apiService = WhatsappApiFactory.INSTANCE.createApi()
         val factory = WhatsappViewModelFactory(contract, apiService)
 
         whatsappCTAViewModel = ViewModelProvider(this, factory)[WhatsappLeadViewModel::class.java]
 
         // Initialize WhatsApp Manager
         whatsAppManager = WhatsAppCtaManager(
-            activity = this,
-            supportFragmentManager = supportFragmentManager,
-            whatsappFeatureNavigator = this,
-            viewModel = whatsappCTAViewModel
+            context = this,
+            fragmentManager = supportFragmentManager,
+            lifecycleOwner = this,
+            repository = whatsappCTAViewModel
         )
     }
 
@@ -155,7 +155,7 @@ class YouTubeScrollActivity : BaseActivity(), SendEnquiryFeatureAction, CyneNixA
             // A URL matches if its parsed ID equals videoId or if it contains videoId anywhere as
             // a substring. The first match wins.
             val idIndex = videoUrls.indexOfFirst { url ->
-                VideoUrlParser.getVideoId(url) == videoId || url.contains(videoId)
+                VideoUrlParser.instance.getVideoId(url) == videoId || url.contains(videoId)
             }
             if (idIndex >= 0) {
                 android.util.Log.d("YouTubeScrollActivity", "Found starting position by video ID match: $idIndex")
@@ -176,7 +176,7 @@ class YouTubeScrollActivity : BaseActivity(), SendEnquiryFeatureAction, CyneNixA
 
                 // Simple log for video position
                 val videoUrl = adapter.getVideoUrl(position)
-                val videoType = videoUrl?.let { VideoUrlParser.getVideoType(it) }
+                val videoType = videoUrl?.let { VideoUrlParser.instance.getVideoType(it) }
                 Log.d("YouTubeScrollActivity", "Page selected: $position")
                 Log.d("YouTubeScrollActivity", "Now viewing ${videoType} video at position $position")
             }
@@ -198,7 +198,7 @@ class YouTubeScrollActivity : BaseActivity(), SendEnquiryFeatureAction, CyneNixA
 
                         // Determine video type for timing adjustments
                         val videoUrl = adapter.getVideoUrl(newPosition)
-                        val videoType = VideoUrlParser.getVideoType(videoUrl)
+                        val videoType = VideoUrlParser.instance.getVideoType(videoUrl)
 
                         // Adaptive delay based on video type
                         val delay = when (videoType) {
@@ -214,7 +214,7 @@ class YouTubeScrollActivity : BaseActivity(), SendEnquiryFeatureAction, CyneNixA
 
                             binding.viewPager.postDelayed({
                                 // An unset mute value is treated as muted.
-                                val shouldMute = youtubeViewModel.muted.value ?: true
+                                val shouldMute = youtubeViewModel.isMuted.value ?: true
                                 adapter.setMutedAt(newPosition, shouldMute)
                             }, 300L)
 
@@ -228,7 +228,7 @@ class YouTubeScrollActivity : BaseActivity(), SendEnquiryFeatureAction, CyneNixA
     }
 
     private fun observeViewModel() {
-        youtubeViewModel.muted.observe(this) { isMuted ->
+        youtubeViewModel.isMuted.observe(this) { isMuted ->
             val currentPosition = binding.viewPager.currentItem
             Log.d("YouTubeScrollActivity", "Mute state changed to: $isMuted for position: $currentPosition")
 
@@ -243,7 +243,7 @@ class YouTubeScrollActivity : BaseActivity(), SendEnquiryFeatureAction, CyneNixA
             }
         }
 
-        youtubeViewModel.isReady.observe(this) {
+        youtubeViewModel.isPlayerReady.observe(this) {
             Log.d("YouTubeScrollActivity", "Loading state: $it")
         }
 
@@ -259,17 +259,17 @@ class YouTubeScrollActivity : BaseActivity(), SendEnquiryFeatureAction, CyneNixA
         // Each of these three observers redraws all three fields. A single setVendorProfile call
         // can therefore refresh the view up to three times, plus the explicit call in
         // bindVendorProfile.
-        youtubeViewModel.vendorProfileName.observe(this) {
+        youtubeViewModel.vendorName.observe(this) {
             // Refresh profile view when name changes
             refreshVendorDetails()
         }
 
-        youtubeViewModel.vendorProfileLocation.observe(this) {
+        youtubeViewModel.vendorLocation.observe(this) {
             // Refresh profile view when location changes
             refreshVendorDetails()
         }
 
-        youtubeViewModel.vendorProfileImage.observe(this) {
+        youtubeViewModel.vendorImageUrl.observe(this) {
             // Refresh profile view when image changes
             refreshVendorDetails()
         }
@@ -284,9 +284,9 @@ class YouTubeScrollActivity : BaseActivity(), SendEnquiryFeatureAction, CyneNixA
 // Force start first video loading
         binding.viewPager.post {
             // A null position falls back to 0.
-            val currentPosition = youtubeViewModel.position.value ?: 0
+            val currentPosition = youtubeViewModel.currentPosition.value ?: 0
             val videoUrl = adapter.getVideoUrl(currentPosition)
-            val videoType = VideoUrlParser.getVideoType(videoUrl)
+            val videoType = VideoUrlParser.instance.getVideoType(videoUrl)
 
             Log.d("YouTubeScrollActivity", "Setting up initial video: $videoType at position $currentPosition")
 
@@ -314,9 +314,9 @@ class YouTubeScrollActivity : BaseActivity(), SendEnquiryFeatureAction, CyneNixA
 
         // Apply mute state and start playback of the current page once more
         binding.viewPager.post {
-            val currentPosition = youtubeViewModel.position.value ?: 0
+            val currentPosition = youtubeViewModel.currentPosition.value ?: 0
             val videoUrl = adapter.getVideoUrl(currentPosition)
-            val shouldMute = VideoUrlParser.getVideoType(videoUrl) != "VIMEO"
+            val shouldMute = VideoUrlParser.instance.getVideoType(videoUrl) != "VIMEO"
             youtubeViewModel.setMuted(shouldMute)
 
             binding.viewPager.postDelayed({
@@ -331,7 +331,7 @@ class YouTubeScrollActivity : BaseActivity(), SendEnquiryFeatureAction, CyneNixA
             // vendorProfile comes from the intent in onCreate, so the profile view is shown only
             // when that extra was present.
             if (hasVendor) {
-                profileEnquiryView.setPageRootView(binding.parent)
+                profileEnquiryView.setPageRootView(binding.container)
                 profileEnquiryView.setVendorProfileEnquiryActions(object :
                     VendorProfileEnquiryView.VendorProfileEnquiryActions {
                     override fun onCallClick() = callVendor()
@@ -380,7 +380,7 @@ class YouTubeScrollActivity : BaseActivity(), SendEnquiryFeatureAction, CyneNixA
         // A weak reference keeps the presenter from holding the activity alive.
         val activityRef = WeakReference(this)
         vendorEnquiryFeature = VendorProfileEnquiryPresenter(
-            activityRef = activityRef,
+            activityRef,
             vendorEnquiryFeatureViewModel.getSource(),
             vendorEnquiryFeatureViewModel,
             this,
@@ -394,7 +394,7 @@ class YouTubeScrollActivity : BaseActivity(), SendEnquiryFeatureAction, CyneNixA
         if (vendor != null) {
             // Bind runs before the presenter's onCreate, so the view model already holds the
             // vendor at that point.
-            vendorEnquiryFeatureViewModel.bindProfile(vendor, isSuite = true, enabledFeature = true)
+            vendorEnquiryFeatureViewModel.bindProfile(vendor, true, true)
         } else {
             binding.profileEnquiryView.setProfileVisibility(false)
         }
@@ -422,9 +422,9 @@ class YouTubeScrollActivity : BaseActivity(), SendEnquiryFeatureAction, CyneNixA
     }
 
     private fun refreshVendorDetails() {
-        val imageUrl = youtubeViewModel.vendorProfileImage.value ?: ""
-        val name = youtubeViewModel.vendorProfileName.value ?: ""
-        val location = youtubeViewModel.vendorProfileLocation.value ?: ""
+        val imageUrl = youtubeViewModel.vendorImageUrl.value ?: ""
+        val name = youtubeViewModel.vendorName.value ?: ""
+        val location = youtubeViewModel.vendorLocation.value ?: ""
         binding.profileEnquiryView.setVendorProfileData(
             imageUrl, name, location
         )
@@ -447,10 +447,10 @@ class YouTubeScrollActivity : BaseActivity(), SendEnquiryFeatureAction, CyneNixA
             val vendorId = vendorProfile?.vendorId.toString()
 
             whatsAppManager.createTriggerFlow(
-                vendorId = vendorId,
-                vendorName = vendorProfile?.vendorName,
-                vendor = vendorProfile,
-                sourceTag = sourceTag
+                category = vendorId,
+                slug = vendorProfile?.vendorName,
+                profile = vendorProfile,
+                originScreen = sourceTag
             ).collect { }
         }
     }

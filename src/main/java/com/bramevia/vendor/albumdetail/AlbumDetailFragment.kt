@@ -412,11 +412,12 @@ class AlbumDetailFragment : BaseJalviNiaFragment<PhotoListItem>(), ListErrorView
                     ShareHelper.instance.share(baseActivity, A_2<Any>(), it.shareUrl, null, null, null)
                 }
                 is AlbumDetailEvent.VideoEvent -> {
+                    // AlbumDetailMapper puts the video link in VideoItem.title.
                     val title = it.videoItem.title
                     VideoUrlParser.instance.playVideo(
                         baseActivity,
-                        null,
                         title.orEmpty(),
+                        "Video",
                         null,
                         basicVendorProfile
                     )
