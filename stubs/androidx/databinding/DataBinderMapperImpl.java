@@ -108,6 +108,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       put(com.bramevia.planner.R.layout.item_vendor_price_view_holder, "item_vendor_price_view_holder", app.cards.binding.PricingCardBindingImpl::new);
       put(com.bramevia.planner.R.layout.item_vendor_pricing_cell, "item_vendor_pricing_cell", app.cards.binding.ListItemPriceBindingImpl::new);
       put(com.bramevia.planner.R.layout.li_open_chat_with_date, "li_open_chat_with_date", app.cards.binding.OpenChatWithDateBindingImpl::new);
+      // youtube: the scrolling video player
+      put(com.bramevia.planner.R.layout.activity_you_tube_scroll, "activity_you_tube_scroll", app.binding.vendor.YouTubeScrollBindingImpl::new);
     }
 
     @Override
