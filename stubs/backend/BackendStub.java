@@ -164,7 +164,7 @@ public final class BackendStub {
         search = new SearchRoutes(data, this::media);
         shortlist = new ShortlistRoutes(data);
         inspiration = new InspirationRoutes(data, this::media, this::lovesOf);
-        genie = new GenieRoutes(data, this::media);
+        genie = new GenieRoutes(data, this::media, v -> vendorCard(v, false));
         albums = new AlbumRoutes(data, this::media);
         catalog = new CatalogRoutes(data, this::media);
         liveStreams = new LiveStreamRoutes(data, this::media, this::root, catalog);

@@ -29,6 +29,8 @@ final class GenieRoutes {
     private final JsonObject data;
     private final JsonObject form;
     private final Function<String, String> media;
+    /** BackendStub's vendor card (the list cards' JSON: ids, name, city, pictures, rating, phone). */
+    private final Function<JsonObject, JsonObject> card;
     /** Every lead sent, in the order sent; a lead's id is its place in this list plus one. */
     private final List<JsonObject> leads = new ArrayList<>();
     /** The genie package form's leads (is_genie=1, no category), oldest first; id: place plus one. */
@@ -36,9 +38,10 @@ final class GenieRoutes {
     /** The payment orders made for those leads, oldest first; each stays unpaid (no payment is had here). */
     final com.google.gson.JsonArray orders = new com.google.gson.JsonArray();
 
-    GenieRoutes(JsonObject data, Function<String, String> media) {
+    GenieRoutes(JsonObject data, Function<String, String> media, Function<JsonObject, JsonObject> card) {
         this.data = data;
         this.media = media;
+        this.card = card;
         try (InputStream in = GenieRoutes.class.getResourceAsStream("/backend/genie.json")) {
             if (in == null) {
                 throw new IOException("backend/genie.json is not on the classpath");
@@ -66,6 +69,8 @@ final class GenieRoutes {
                 return addLead(user.get(), query.get("category_slug"), body);
             case "POST node/v1/payment/create-order":
                 return createOrder(JsonParser.parseString(body).getAsJsonObject());
+            case "GET api/v1/booking/user_suggestions":
+                return suggestedVendors(user.get(), query.get("id"));
             case "GET api/v1/booking/user_suggestions/list":
                 return suggestions(user.get());
             case "GET api/v1/booking/genie_landing_data":
@@ -250,6 +255,74 @@ final class GenieRoutes {
         }
         JsonObject out = new JsonObject();
         out.add("data", list);
+        return out;
+    }
+
+    /**
+     * GET api/v1/booking/user_suggestions?id&token&version → GenieRecommendationVendorResponse
+     * {"data": {"requirements", "vendors", "request_count", "booking_confirmed"}}: the suggestion
+     * (lead) of that id, its requirements (the name sent with the form, else the user's; its
+     * category with the suggestion list's picture; the city named in the answers, if any) and the
+     * data file's vendors of its category (in that city when one is named). Refused for another
+     * user's or an unknown lead.
+     */
+    private JsonObject suggestedVendors(JsonObject user, String id) throws Refused {
+        JsonObject lead = null;
+        for (JsonObject l : leads) {
+            if (id != null && String.valueOf(l.get("id").getAsInt()).equals(id)
+                    && l.get("user_id").getAsInt() == user.get("id").getAsInt()) {
+                lead = l;
+            }
+        }
+        if (lead == null) {
+            throw new Refused(404, "No such suggestion: " + id);
+        }
+        JsonObject category = category(lead.get("category_id").getAsInt());
+        JsonObject answers = lead.getAsJsonObject("answers");
+        JsonObject city = null;
+        if (answers.has("city") && answers.get("city").isJsonPrimitive()) {
+            String named = answers.get("city").getAsString();
+            for (JsonElement c : data.getAsJsonArray("cities")) {
+                JsonObject o = c.getAsJsonObject();
+                if (o.get("slug").getAsString().equalsIgnoreCase(named) || o.get("name").getAsString().equalsIgnoreCase(named)) {
+                    city = o;
+                }
+            }
+        }
+        JsonArray vendors = new JsonArray();
+        for (JsonElement v : data.getAsJsonArray("vendors")) {
+            JsonObject vendor = v.getAsJsonObject();
+            if (vendor.get("category_id").getAsInt() == category.get("id").getAsInt()
+                    && (city == null || vendor.get("city_id").getAsInt() == city.get("id").getAsInt())) {
+                vendors.add(card.apply(vendor));
+            }
+        }
+        JsonObject c = new JsonObject();
+        c.addProperty("id", category.get("id").getAsInt());
+        c.addProperty("name", category.get("name").getAsString());
+        c.addProperty("slug", category.get("slug").getAsString());
+        c.add("category_alias", category.get("alias"));
+        c.addProperty("background_url_new", media.apply("genie-" + category.get("slug").getAsString() + ".jpg"));
+        JsonObject requirements = new JsonObject();
+        requirements.addProperty("id", lead.get("id").getAsInt());
+        boolean named = answers.has("name") && answers.get("name").isJsonPrimitive() && !answers.get("name").getAsString().isBlank();
+        requirements.addProperty("name", named ? answers.get("name").getAsString() : user.get("name").getAsString());
+        requirements.addProperty("sub_title", vendors.size() + " " + category.get("name").getAsString() + " for you");
+        requirements.add("category", c);
+        if (city != null) {
+            JsonObject ci = new JsonObject();
+            ci.addProperty("id", city.get("id").getAsInt());
+            ci.addProperty("name", city.get("name").getAsString());
+            ci.addProperty("slug", city.get("slug").getAsString());
+            requirements.add("city", ci);
+        }
+        JsonObject d = new JsonObject();
+        d.add("requirements", requirements);
+        d.add("vendors", vendors);
+        d.addProperty("request_count", vendors.size());
+        d.addProperty("booking_confirmed", false);
+        JsonObject out = new JsonObject();
+        out.add("data", d);
         return out;
     }
 

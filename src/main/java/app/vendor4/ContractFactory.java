@@ -14,6 +14,6 @@ public final class ContractFactory {
     @NotNull
     public final VendorLoader createContract() {
         // Each call constructs a new VendorLoaderImpl. Nothing is cached here.
-        return new VendorLoaderImpl(AppControllerFactory.INSTANCE.get(), ApiRequestSenderFactory.INSTANCE.create());
+        return new VendorLoaderImpl(AppControllerFactory.INSTANCE.get(), ApiRequestSenderFactory.instance.create());
     }
 }

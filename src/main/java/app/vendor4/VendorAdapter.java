@@ -14,9 +14,9 @@ import util.Intrinsics;
 public final class VendorAdapter extends BaseAdapter {
 
     @NotNull
-    private final WelneLioViewHolder.VendorListener vendorAction;
+    private final WelneLioViewHolder.WelneLioListener vendorAction;
 
-    public VendorAdapter(@NotNull final WelneLioViewHolder.VendorListener vendorAction) {
+    public VendorAdapter(@NotNull final WelneLioViewHolder.WelneLioListener vendorAction) {
         super();
         Intrinsics.checkNotNullParameter(vendorAction, "vendorAction");
 

@@ -1,8 +1,8 @@
 package app.vendor4;
 
-import app.genie.model.CategoryInfo;
-import app.genie.model.RequirementsInfo;
-import app.genie.model.VendorListResult;
+import com.bramevia.vendor.geniesuggestionvendor.suggestion.SuggestionCategory;
+import com.bramevia.vendor.geniesuggestionvendor.suggestion.SuggestionRequirements;
+import com.bramevia.vendor.geniesuggestionvendor.suggestion.SuggestionResult;
 import app.listener.Bookmark;
 import app.planning.tool.VendorActionItem;
 import app.vendor.model.BadgeIconSet;
@@ -255,7 +255,7 @@ public final class VendorResponseMapper {
     }
 
     @NotNull
-    public final VendorListResult mapResponse(@NotNull GenieRecommendationVendorResponse response) {
+    public final SuggestionResult mapResponse(@NotNull GenieRecommendationVendorResponse response) {
         Intrinsics.checkNotNullParameter(response, "response");
         List vendors = this.mapVendors(response);
 
@@ -274,7 +274,7 @@ public final class VendorResponseMapper {
             }
         }
 
-        CategoryInfo category = null;
+        SuggestionCategory category = null;
         Data data1 = response.getData();
         if(data1 != null) {
             Requirements requirements1 =  data1.getRequirements();
@@ -297,7 +297,7 @@ public final class VendorResponseMapper {
                     String str3 = categoryAlias == null ? "" : categoryAlias;
                     String string = category1.getBackgroundUrlNew();
                     String str4 = string == null ? "" : string;
-                    category = new CategoryInfo(id2, str1, str2, str3, str4);
+                    category = new SuggestionCategory(id2, str1, str2, str3, str4);
                 }
             }
         }
@@ -362,7 +362,7 @@ public final class VendorResponseMapper {
             }
         }
 
-        RequirementsInfo requirementsInfo = new RequirementsInfo(requirementsId, name2, minBudget, maxBudget, cityInfo, category, requirementsSubTitle, shareUrl);
+        SuggestionRequirements requirementsInfo = new SuggestionRequirements(requirementsId, name2, minBudget, maxBudget, cityInfo, category, requirementsSubTitle, shareUrl);
         int requestCount;
         Integer requestCountValue;
         Data data3 = response.getData();
@@ -384,6 +384,6 @@ public final class VendorResponseMapper {
             }
         }
 
-        return new VendorListResult(requirementsInfo, vendors, requestCount, bookingConfirmed);
+        return new SuggestionResult(requirementsInfo, vendors, requestCount, bookingConfirmed);
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.bramevia.appcore.feature.init.AppControllerFactory;
 import com.bramevia.vendor.geniesuggestionvendor.GenieRecommendationViewModel;
 import org.jetbrains.annotations.NotNull;
-import router.VendorFeatureRouterContract;
+import app.vendor.contact.VendorAction2;
 import util.Intrinsics;
 
 /**
@@ -15,9 +15,9 @@ import util.Intrinsics;
 public final class VendorViewModelFactory implements ViewModelProvider.Factory {
 
     @NotNull
-    private final VendorFeatureRouterContract featureRouter;
+    private final VendorAction2 featureRouter;
 
-    public VendorViewModelFactory(@NotNull final VendorFeatureRouterContract vendorFeatureRouterContract) {
+    public VendorViewModelFactory(@NotNull final VendorAction2 vendorFeatureRouterContract) {
         super();
         Intrinsics.checkNotNullParameter(vendorFeatureRouterContract, "vendorFeatureRouterContract");
 

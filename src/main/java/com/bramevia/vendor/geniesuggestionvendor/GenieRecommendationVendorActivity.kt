@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentTransaction
 import com.bramevia.appcore.base.activity.BaseActivity
 import com.bramevia.vendor.R
-import extras.ExtraKeys
+import genie.GenieExtras
 
 class GenieRecommendationVendorActivity : BaseActivity() {
     private var genieId: Int? = null
@@ -13,7 +13,7 @@ class GenieRecommendationVendorActivity : BaseActivity() {
         setContentView(R.layout.activity_genie_recommendation_vendor)
         // getIntExtra returns -1 when the extra is absent and never null, so the non-null
         // assertion below always passes and a missing id reaches the fragment as -1.
-        genieId = intent.getIntExtra(ExtraKeys.genieIdKey(), -1)
+        genieId = intent.getIntExtra(GenieExtras.leadIdKey, -1)
         supportFragmentManager.beginTransaction().apply {
             add(
                 R.id.fragmentParent,

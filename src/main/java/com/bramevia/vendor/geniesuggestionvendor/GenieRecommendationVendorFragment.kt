@@ -8,22 +8,22 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bramevia.appcore.base.fragment.BaseFiniteListFragment
 import com.bramevia.appcore.toolbar.Toolbar
-import com.bramevia.rvadapter.adapters.BaseListAdapter
+import com.bramevia.rvadapter.adapters.BaseAdapter
 import com.bramevia.vendor.R
-import app.shortlist3.BridaVexTracker
-import app.shortlist3.VendorFeatureRouterContract
-import share.ShareHelper
-import listpage.BaseListPageViewModel
-import requirements.BookingRequest
+import app.vendor.contact.WelneLioPresenter as BridaVexTracker
+import app.vendor.contact.VendorAction2 as VendorFeatureRouterContract
+import navigation.AppNavigator
+import app.listpage2.BaseListViewModel
+import com.bramevia.vendor.geniesuggestionvendor.suggestion.SuggestionResult
 import com.bramevia.appcore.toolbar.ToolbarConfig
-import vendor.feature.VendorDelegateAdapter
+import app.vendor4.VendorAdapter as VendorDelegateAdapter
 import vendor.feature.VendorEvent
-import vendor.feature.VendorViewModel
-import vendor.feature.VendorViewModelFactory
+import com.bramevia.vendor.geniesuggestionvendor.GenieRecommendationViewModel as VendorViewModel
+import app.vendor4.VendorViewModelFactory
 import app.auth.viewmodel.BaseViewModel2 as BaseViewModel
 import java.lang.ref.WeakReference
 
-class GenieRecommendationVendorFragment : BaseFiniteListFragment<BookingRequest>() {
+class GenieRecommendationVendorFragment : BaseFiniteListFragment<SuggestionResult>() {
     companion object Factory {
         fun newInstance(genieId: Int): GenieRecommendationVendorFragment {
             val fragment = GenieRecommendationVendorFragment()
@@ -36,17 +36,17 @@ class GenieRecommendationVendorFragment : BaseFiniteListFragment<BookingRequest>
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_genie_suggestions_vendor
+    override fun getLayoutResId(): Int = R.layout.fragment_genie_suggestions_vendor
 
-    override fun getLoginViewModel(): BaseViewModel = viewModel
+    override fun getFragmentViewModel(): BaseViewModel = viewModel
 
-    override fun getListViewModel(): BaseListPageViewModel<BookingRequest> = viewModel
+    override fun getListViewModel(): BaseListViewModel = viewModel
 
     lateinit var vendorFeature: BridaVexTracker
 
     private val viewModel: VendorViewModel by viewModels {
         VendorViewModelFactory(
-            VendorFeatureRouterContract.create(baseActivity)
+            VendorFeatureRouterContract.FACTORY.create(baseActivity)
         )
     }
 
@@ -54,7 +54,7 @@ class GenieRecommendationVendorFragment : BaseFiniteListFragment<BookingRequest>
         super.onDestroyView()
     }
 
-    override fun getAdapter(): BaseListAdapter {
+    override fun getAdapter(): BaseAdapter {
         // vendorFeature is lateinit and set in onCreate; reaching this before then throws
         // UninitializedPropertyAccessException.
         return VendorDelegateAdapter(vendorFeature)
@@ -84,7 +84,7 @@ class GenieRecommendationVendorFragment : BaseFiniteListFragment<BookingRequest>
         viewModel.events.observe(viewLifecycleOwner) {
             when (it) {
                 is VendorEvent.ShareUrlEvent -> {
-                    ShareHelper.share(baseActivity, it.shareUrl)
+                    AppNavigator.shareText(baseActivity, it.shareUrl)
                 }
 
                 is VendorEvent.ErrorEvent -> {
@@ -102,13 +102,13 @@ class GenieRecommendationVendorFragment : BaseFiniteListFragment<BookingRequest>
         // onViewCreated or later.
         val toolbar =
             requireView().findViewById<Toolbar>(R.id.toolbar)
-        toolbar.applyConfig(
+        toolbar.bind(
             ToolbarConfig(
                 title = "Genie Suggestions",
                 firstRightIcon = R.drawable.ic_share_toolbar,
                 firstRightIconListener = { viewModel.emitShareEvent() },
                 showBackButton = true,
-                backButtonListener = {
+                backListener = {
                     baseActivity.onBackPressed()
                 })
 
@@ -119,6 +119,6 @@ class GenieRecommendationVendorFragment : BaseFiniteListFragment<BookingRequest>
         return LinearLayoutManager(baseActivity)
     }
 
-    override fun getScreenName(): String = ""
+    override fun getScreenTitle(): String = ""
 
 }

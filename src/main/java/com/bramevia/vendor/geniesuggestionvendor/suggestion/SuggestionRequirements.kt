@@ -1,6 +1,6 @@
 package com.bramevia.vendor.geniesuggestionvendor.suggestion
 
-import com.bramevia.network.api.model.location.City
+import com.bramevia.core.common.model.cityselector.City
 
 /**
  * Only userName, category, value and label are stored; id, day, month and city are accepted but
