@@ -14,10 +14,14 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.listener.BookmarkState;
+import app.vendor.model.VendorActionMapper;
+
 import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.more.genie.GenieSuggestionListActivity;
 import com.bramevia.planner.StartApp;
 import com.bramevia.planner.kotlin.network.serviceclients.ApiClient;
+import com.bramevia.rvadapter.adapters.BaseAdapter;
 
 import navigation.AppNavigator;
 import okhttp3.MediaType;
@@ -33,8 +37,8 @@ import org.robolectric.annotation.Config;
 /**
  * A genie suggestion's recommended vendors, opened as the app opens them: a tap on the suggestion
  * in the genie suggestion list (AppNavigator.openGenieRecommendations). The list shows the
- * suggestion's header and the backend stand-in's vendors of its category; a vendor's tap opens its
- * profile.
+ * suggestion's header and the backend stand-in's vendors of its category; a card's bookmark
+ * shortlists the vendor with the stand-in, and a vendor's tap opens its profile.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "retrofit2")
@@ -44,7 +48,7 @@ public class GenieRecommendationVendorScreenTest {
     }
 
     @Test
-    public void aTappedSuggestionShowsItsVendorsAndAVendorsTapOpensItsProfile() throws Exception {
+    public void aTappedSuggestionShowsItsVendorsWhichShortlistAndOpenTheirProfiles() throws Exception {
         AppController controller = signedIn();
         RequestBody form = RequestBody.create("{\"name\":\"Riya\",\"budget\":\"5_to_10_lakh\"}", MediaType.get("application/json"));
         assertTrue(ApiClient.getInstance().getV1Api(null)
@@ -71,6 +75,12 @@ public class GenieRecommendationVendorScreenTest {
         while (!(card.getParent() instanceof RecyclerView)) {
             card = (View) card.getParent();
         }
+        VendorActionMapper vendor = (VendorActionMapper) ((BaseAdapter) ((RecyclerView) card.getParent()).getAdapter()).getItem().get(1);
+        assertEquals("Frames by Kabir", vendor.getName());
+        assertTrue(vendor.getBookmark().getBookmarkState() instanceof BookmarkState.Inactive);
+        card.findViewById(com.bramevia.norvelia.R.id.bookmark).performClick();
+        waitFor(() -> vendor.getBookmark().getBookmarkState() instanceof BookmarkState.Active);
+
         card.performClick();
         Intent profile = shadowOf(screen).getNextStartedActivity();
         assertEquals("9103", profile.getStringExtra("extra_member_id"));
