@@ -140,6 +140,8 @@ public final class BackendStub {
     final VendorListRoutes vendorList;
     /** tailpk: the wedding city selector's search. */
     final CitySearchRoutes citySearch;
+    /** corejobs: the WhatsApp opt-in (what it keeps stands on the user). */
+    final WhatsAppOptInRoutes whatsAppOptIn = new WhatsAppOptInRoutes();
     /** planning: inviting collaborators to the wedding. */
     final PlanningRoutes planning = new PlanningRoutes();
     /** inbox: the inbox list's search, thread delete and vendor block. */
@@ -415,6 +417,15 @@ public final class BackendStub {
             throw new Failure(r.status, r.getMessage());
         }
         // end makeup
+        // corejobs: the WhatsApp opt-in, in WhatsAppOptInRoutes
+        try {
+            JsonObject optedIn = whatsAppOptIn.answer(c.method, c.path, c.body, () -> user(c));
+            if (optedIn != null) {
+                return new Reply(200, gson.toJson(optedIn).getBytes(StandardCharsets.UTF_8), "application/json");
+            }
+        } catch (Refused r) {
+            throw new Failure(r.status, r.getMessage());
+        }
         // login: the sign-in endpoints, in LoginRoutes
         if (key.equals("POST node/v1/check-user") || key.equals("POST node/v1/otp-send")) {
             try {
@@ -1000,6 +1011,9 @@ public final class BackendStub {
         userData.add("name", user.get("name"));
         userData.addProperty("inbox_unread_count", 0);
         userData.add("contact_info", contact);
+        if (user.has("whatsapp_info")) {
+            userData.add("whatsapp_info", user.get("whatsapp_info"));
+        }
         userData.addProperty("profile_pic_url", media("user-" + user.get("id").getAsInt() + ".png"));
         JsonObject properties = new JsonObject();
         properties.addProperty("shortlisted_vendors", shortlistOf(user).size());

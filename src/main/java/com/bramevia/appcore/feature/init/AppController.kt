@@ -399,8 +399,8 @@ class AppController private constructor(private val mockData: MockData?) : AppCo
     override fun setSelectedCurrency(currency: Currency) {
         currentCurrency = currency
         // Subscribers are notified on every call, even if the currency has not changed. The
-        // currency is not saved.
-        EventBus.getDefault().post(CurrencyChangeEvent(currency))
+        // currency is not saved. corejobs: its subscribers (the catalog list, detail, home) are on the 2.x bus
+        de.greenrobot.event.EventBus.getDefault().post(CurrencyChangeEvent(currency))
     }
 
     var switchState
