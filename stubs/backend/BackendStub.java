@@ -895,6 +895,11 @@ public final class BackendStub {
         return running == null ? new com.google.gson.JsonArray() : running.decor.leads.deepCopy();
     }
 
+    /** decoraddon: the decor quotations' payment statuses (update-quotation-payment-status) the running stand-in has kept, oldest first. */
+    public static synchronized com.google.gson.JsonArray decorQuotationPayments() {
+        return running == null ? new com.google.gson.JsonArray() : running.decor.quotationPayments.deepCopy();
+    }
+
     /** genie: the leads the genie package form has sent (api/v1/booking-lead/add?is_genie=1), oldest first. */
     public static synchronized com.google.gson.JsonArray geniePackageLeads() {
         return running == null ? new com.google.gson.JsonArray() : running.genie.packageLeads.deepCopy();

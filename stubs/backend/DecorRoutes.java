@@ -18,6 +18,8 @@ final class DecorRoutes {
     private final Function<String, String> media;
     /** The leads sent with POST node/v1/wmgPackage/lead, in the order they came. */
     final JsonArray leads = new JsonArray();
+    /** The payment statuses sent with PUT update-quotation-payment-status, in the order they came (decoraddon). */
+    final JsonArray quotationPayments = new JsonArray();
 
     DecorRoutes(JsonObject data, Function<String, String> media) {
         this.data = data;
@@ -42,6 +44,16 @@ final class DecorRoutes {
         }
         if (method.equals("POST") && p.equals("node/v1/wmgPackage/lead")) {
             return lead(body);
+        }
+        // decoraddon: the quotation with its add-ons, its price and its payment status
+        if (method.equals("GET") && p.equals("node/v1/wmgPackage/view-quotation")) {
+            return quotation(number(query, "quotation_id"));
+        }
+        if (method.equals("POST") && p.equals("node/v1/wmgPackage/calculate-price")) {
+            return price(object(body));
+        }
+        if (method.equals("PUT") && p.equals("node/v1/wmgPackage/update-quotation-payment-status")) {
+            return paymentStatus(object(body));
         }
         return null;
     }
@@ -299,5 +311,146 @@ final class DecorRoutes {
         JsonObject answer = new JsonObject();
         answer.add("data", out);
         return answer;
+    }
+
+    private static JsonObject object(String body) {
+        try {
+            return com.google.gson.JsonParser.parseString(body).getAsJsonObject();
+        } catch (RuntimeException e) {
+            throw new Refused(400, "The body must be a JSON object");
+        }
+    }
+
+    private JsonObject findQuotation(int id) {
+        for (JsonElement e : decor().getAsJsonArray("quotations")) {
+            if (e.getAsJsonObject().get("id").getAsInt() == id) {
+                return e.getAsJsonObject();
+            }
+        }
+        throw new Refused(404, "No decor quotation " + id);
+    }
+
+    /** The quotation's add-on of that id, or null. */
+    private static JsonObject findAddon(JsonObject quotation, int addonId) {
+        for (JsonElement section : quotation.getAsJsonArray("addon_sections")) {
+            for (JsonElement addon : section.getAsJsonObject().getAsJsonArray("addons")) {
+                if (addon.getAsJsonObject().get("addon_id").getAsInt() == addonId) {
+                    return addon.getAsJsonObject();
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * GET view-quotation?quotation_id → PackageLeadResponse {"data": {quotation: {id, user_id, status, event_date,
+     * city_name, fixed_price, discounted_price, wmg_package: {id, wmg_package_name}, addon_sections: [{heading,
+     * subheading, has_quantity, options, addons: [{lead_item_id, addon_id, title, checked, unit_price, default_count,
+     * image_url, quantity, total_price}]}]}, payment_policy}}: the package's prices; "booking" once a payment was done.
+     */
+    private JsonObject quotation(int id) {
+        JsonObject stored = findQuotation(id);
+        JsonObject pkg = findPackage(stored.get("package_id").getAsInt());
+        JsonObject out = new JsonObject();
+        out.add("id", stored.get("id"));
+        out.add("user_id", stored.get("user_id"));
+        String status = stored.get("status").getAsString();
+        for (JsonElement e : quotationPayments) {
+            JsonObject sent = e.getAsJsonObject();
+            if (sent.get("quotation_id").getAsInt() == id && "payment_done".equals(sent.get("payment_status").getAsString())) {
+                status = "booking";
+            }
+        }
+        out.addProperty("status", status);
+        out.add("event_date", stored.get("event_date"));
+        out.add("city_name", stored.get("city_name"));
+        out.add("fixed_price", pkg.get("fixed_price"));
+        out.add("discounted_price", pkg.get("discounted_price"));
+        JsonObject wmgPackage = new JsonObject();
+        wmgPackage.add("id", pkg.get("id"));
+        wmgPackage.add("wmg_package_name", pkg.get("name"));
+        out.add("wmg_package", wmgPackage);
+        JsonArray sections = new JsonArray();
+        for (JsonElement e : stored.getAsJsonArray("addon_sections")) {
+            JsonObject section = e.getAsJsonObject().deepCopy();
+            for (JsonElement a : section.getAsJsonArray("addons")) {
+                JsonObject addon = a.getAsJsonObject();
+                int count = addon.get("checked").getAsBoolean() ? 1 : 0;
+                addon.addProperty("lead_item_id", id * 1000 + addon.get("addon_id").getAsInt());
+                addon.addProperty("default_count", 1);
+                addon.addProperty("image_url", media.apply("decor-addon-" + addon.get("addon_id").getAsInt() + ".jpg"));
+                addon.addProperty("quantity", count);
+                addon.addProperty("total_price", count * addon.get("unit_price").getAsInt());
+            }
+            sections.add(section);
+        }
+        out.add("addon_sections", sections);
+        JsonObject body = new JsonObject();
+        body.add("quotation", out);
+        JsonArray policy = new JsonArray();
+        JsonObject advance = new JsonObject();
+        advance.addProperty("title", "Booking");
+        JsonArray lines = new JsonArray();
+        lines.add("Pay " + decor().get("token_percent").getAsInt() + "% of the grand total to book, the rest a week before the event");
+        advance.add("description", lines);
+        policy.add(advance);
+        body.add("payment_policy", policy);
+        return ok(body);
+    }
+
+    /**
+     * POST calculate-price CalculatePrice {quotation: {id, fixed_price, discounted_price}, quotation_items: [{addon_id,
+     * quantity, price, is_selected}]} → CalculatePackagePrice {"data": {package_total: {fixed_price,
+     * discounted_price}, addons_total, grand_total, token_amount}}: the package's prices, each selected add-on at its
+     * unit price times its quantity (at least one), the token token_percent of the grand total. An add-on the
+     * quotation doesn't hold is refused (400).
+     */
+    private JsonObject price(JsonObject request) {
+        if (!request.has("quotation") || !request.getAsJsonObject("quotation").has("id")) {
+            throw new Refused(400, "quotation.id is required");
+        }
+        JsonObject stored = findQuotation(request.getAsJsonObject("quotation").get("id").getAsInt());
+        JsonObject pkg = findPackage(stored.get("package_id").getAsInt());
+        int addonsTotal = 0;
+        if (request.has("quotation_items")) {
+            for (JsonElement e : request.getAsJsonArray("quotation_items")) {
+                JsonObject item = e.getAsJsonObject();
+                JsonObject addon = findAddon(stored, item.get("addon_id").getAsInt());
+                if (addon == null) {
+                    throw new Refused(400, "No add-on " + item.get("addon_id").getAsInt() + " in this quotation");
+                }
+                if (item.has("is_selected") && item.get("is_selected").getAsInt() == 1) {
+                    int quantity = item.has("quantity") ? item.get("quantity").getAsInt() : 0;
+                    addonsTotal += addon.get("unit_price").getAsInt() * Math.max(quantity, 1);
+                }
+            }
+        }
+        int discounted = pkg.get("discounted_price").getAsInt();
+        int grandTotal = discounted + addonsTotal;
+        JsonObject packageTotal = new JsonObject();
+        packageTotal.add("fixed_price", pkg.get("fixed_price"));
+        packageTotal.addProperty("discounted_price", discounted);
+        JsonObject body = new JsonObject();
+        body.add("package_total", packageTotal);
+        body.addProperty("addons_total", addonsTotal);
+        body.addProperty("grand_total", grandTotal);
+        body.addProperty("token_amount", grandTotal * decor().get("token_percent").getAsInt() / 100);
+        return ok(body);
+    }
+
+    /**
+     * PUT update-quotation-payment-status {quotation_id, payment_status, amount_received}: kept (quotationPayments)
+     * for a known quotation; a "payment_done" makes the quotation's status "booking".
+     */
+    private JsonObject paymentStatus(JsonObject sent) {
+        if (!sent.has("quotation_id") || !sent.has("payment_status")) {
+            throw new Refused(400, "quotation_id and payment_status are required");
+        }
+        findQuotation(sent.get("quotation_id").getAsInt());
+        quotationPayments.add(sent);
+        JsonObject body = new JsonObject();
+        body.add("quotation_id", sent.get("quotation_id"));
+        body.add("payment_status", sent.get("payment_status"));
+        return ok(body);
     }
 }

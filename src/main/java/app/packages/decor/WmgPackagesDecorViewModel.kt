@@ -14,6 +14,7 @@ import app.result.UiState
 import com.google.gson.Gson
 import com.bramevia.appcore.base.activity.BaseActivity
 import com.bramevia.appcore.feature.apis.dordedor.DordeDorResponse
+import com.bramevia.appcore.feature.apis.secret_deal.CreateOrderData
 import com.bramevia.appcore.feature.apis.wmgpackaesdecor.AddonRequest
 import com.bramevia.appcore.feature.apis.wmgpackaesdecor.AddonSections
 import com.bramevia.appcore.feature.apis.wmgpackaesdecor.Addons
@@ -165,6 +166,13 @@ class WmgPackagesDecorViewModel(private val repo: WmgPackagesDecorRepository) : 
      */
     private val pageSize: Int = 25
     val packagePaymentCheckLive = MutableLiveData(false)
+
+    /** The order that create-order answered, which the add-on screen opens checkout with. */
+    val createOrderState = MutableLiveData<CreateOrderData>()
+
+    /** The last checkout's Razorpay payment id and its method (method and wallet), set by the add-on screen. */
+    var razorpayPaymentId: String? = null
+    var paymentMethod: String = ""
 
     private fun triggerProceedPayment() {
         viewModelScope.launch(Dispatchers.IO) {
@@ -625,7 +633,8 @@ class WmgPackagesDecorViewModel(private val repo: WmgPackagesDecorRepository) : 
         if (isSelected) {
             trackAddonAdded(item.unitPrice, item.title)
         }
-        viewModelScope.launch(Dispatchers.IO) {
+        // Run here, before calculatePriceLive reads the requests: on Dispatchers.IO it raced the price request.
+        run {
             addonRequests.forEach {
                 if (item.addonId == it.addonId) {
                     it.isSelected = if (isSelected) 1 else 0
@@ -741,6 +750,10 @@ class WmgPackagesDecorViewModel(private val repo: WmgPackagesDecorRepository) : 
 
 
                 response.r(info)
+                (info as? CreateOrderData)?.let {
+                    paymentOrderId = it.data.detail.id ?: ""
+                    createOrderState.r(it)
+                }
                 // The proceed_payment event is sent only once the order request succeeds.
                 triggerProceedPayment()
 
@@ -952,9 +965,10 @@ class WmgPackagesDecorViewModel(private val repo: WmgPackagesDecorRepository) : 
 
 
         val response = MutableLiveData<Boolean?>()
-        repo.updatePaymentStatus(status, object : ApiCallback<Boolean?> {
-            override fun onSuccess(info: Boolean?) {
-                response.r(info)
+        // The service answers Call<Any> (the status as updated, not a Boolean): true once it is answered.
+        repo.updatePaymentStatus(status, object : ApiCallback<Any?> {
+            override fun onSuccess(info: Any?) {
+                response.r(true)
 
             }
 

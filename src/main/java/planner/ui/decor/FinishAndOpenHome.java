@@ -37,6 +37,6 @@ final class FinishAndOpenHome extends Lambda implements Function0 {
         // home intent on the next line.
         this.activity.finish();
         Activity activity2 = this.activity;
-        activity2.startActivity(AppNavigator.INSTANCE.buildHomeIntent(activity2, new HomeExtra(HomeTab.TAB_FOR_YOU, null, null, null, null, 24, null)));
+        activity2.startActivity(AppNavigator.INSTANCE.buildHomeIntent(activity2, new HomeExtra(HomeTab.TAB_FOR_YOU, null, null, null, null)));
     }
 }

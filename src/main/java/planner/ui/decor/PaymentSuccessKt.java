@@ -4,59 +4,59 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import font.FontFamily;
-import font.FontFamilyKt;
-import font.FontKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import compose.javanames.FontKt;
 
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import material.IconKt;
-import material.SurfaceKt;
-import material.TextKt;
+import F.e0_2;
+import F.T0_2;
+import compose.javanames.TextKt;
 
-import runtime.ChangedFlags;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import compose.javanames.SkippableUpdater;
+import compose.javanames.Updater;
 
-import unit.Dp;
-import unit.TextUnitKt;
+import compose.javanames.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import app.cards.dravatra.Alignment;
+import androidx.compose.ui.Alignment;
 
 import android.app.Activity;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.javanames.ClickableKt;
+import compose.javanames.PaddingKt;
+import compose.javanames.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import com.bramevia.planner.R;
 
-import graphics.Color;
-import graphics.ColorKt;
+import compose.javanames.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
-import measure.Materializer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnScope;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import resources.ColorResourcesKt;
-import resources.PainterResourcesKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Full-screen confirmation shown after payment. Its cross icon closes the activity and opens the
@@ -98,7 +98,7 @@ public abstract class PaymentSuccessKt {
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                     Function0 constructor = companion.getConstructor();
-                    Function3 materializerOf = Materializer.materializerOf(screenPadding);
+                    Function3 materializerOf = LayoutKt.modifierMaterializerOf(screenPadding);
                     // With no applier there is no node tree, so this fails at once.
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -110,25 +110,25 @@ public abstract class PaymentSuccessKt {
                     } else {
                         composer2.useNode();
                     }
-                    Composer constructor2 = Updater.constructor(composer2);
-                    Updater.set(constructor2, columnMeasurePolicy, companion.getSetMeasurePolicy());
-                    Updater.set(constructor2, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
+                    Composer constructor2 = Updater.constructorImpl(composer2);
+                    Updater.setImpl(constructor2, columnMeasurePolicy, companion.getSetMeasurePolicy());
+                    Updater.setImpl(constructor2, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
                     // The key hash is written to the node only when inserting or when it changed.
                     if (constructor2.getInserting() || !Intrinsics.areEqual(constructor2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         constructor2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                         constructor2.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
                     }
-                    materializerOf.invoke(SkippableUpdater.box(SkippableUpdater.constructor(composer2)), composer2, 0);
+                    materializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer2)), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                     // The cross icon sits above the centred block at 24dp. Its click action
                     // captures the host activity.
-                    IconKt.Icon(PainterResourcesKt.painterResource(R.drawable.cross_icon, composer2, 0), "cross", ClickableKt.clickable$default(SizeKt.size(Modifier.Companion, Dp.constructorImpl(24)), false, null, null, new FinishAndOpenHome(hostActivity), 7, null), ColorResourcesKt.colorResource(R.color.dividerColor, composer2, 0), composer2, 56, 0);
+                    e0_2.a(PainterResources_androidKt.painterResource(R.drawable.cross_icon, composer2, 0), "cross", ClickableKt.clickable$default(SizeKt.size(Modifier.Companion, Dp.constructorImpl(24)), false, null, null, new FinishAndOpenHome(hostActivity), 7, null), ColorResources_androidKt.colorResource(R.color.dividerColor, composer2, 0), composer2, 56, 0);
                     // Weight 1 gives the inner column all the height left after the cross icon.
                     // Centring inside that space places the message in the middle of the remaining
                     // area.
-                    Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(ColumnScope.weight$default(columnScopeInstance, Modifier.Companion, 1.0f, false, 2, null), 0.0f, 1, null);
+                    Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(columnScopeInstance.weight(Modifier.Companion, 1.0f, true), 0.0f, 1, null);
                     Arrangement.HorizontalOrVertical center = arrangement.getCenter();
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     composer2.startReplaceableGroup(-483455358);
@@ -137,7 +137,7 @@ public abstract class PaymentSuccessKt {
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Function0 constructor3 = companion.getConstructor();
-                    Function3 materializerOf2 = Materializer.materializerOf(fillMaxWidth$default);
+                    Function3 materializerOf2 = LayoutKt.modifierMaterializerOf(fillMaxWidth$default);
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -147,39 +147,39 @@ public abstract class PaymentSuccessKt {
                     } else {
                         composer2.useNode();
                     }
-                    Composer constructor4 = Updater.constructor(composer2);
-                    Updater.set(constructor4, columnMeasurePolicy2, companion.getSetMeasurePolicy());
-                    Updater.set(constructor4, currentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
+                    Composer constructor4 = Updater.constructorImpl(composer2);
+                    Updater.setImpl(constructor4, columnMeasurePolicy2, companion.getSetMeasurePolicy());
+                    Updater.setImpl(constructor4, currentCompositionLocalMap2, companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash2 = companion.getSetCompositeKeyHash();
                     if (constructor4.getInserting() || !Intrinsics.areEqual(constructor4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                         constructor4.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                         constructor4.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
                     }
-                    materializerOf2.invoke(SkippableUpdater.box(SkippableUpdater.constructor(composer2)), composer2, 0);
+                    materializerOf2.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(composer2)), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     // The check icon uses a fixed ARGB colour rather than a colour resource, so it
                     // does not follow theme resources.
-                    IconKt.Icon(PainterResourcesKt.painterResource(R.drawable.ic_checked, composer2, 0), "checked", SizeKt.size(Modifier.Companion, Dp.constructorImpl(64)), ColorKt.Color(4278229608L), composer2, 3512, 0);
-                    long sp = TextUnitKt.sp(20);
-                    FontFamily fontFamily = FontFamilyKt.fontFamily(FontKt.Font$default(com.bramevia.font.R.font.gilroy_bold, null, 0, 0, 14, null));
+                    e0_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_checked, composer2, 0), "checked", SizeKt.size(Modifier.Companion, Dp.constructorImpl(64)), ColorKt.Color(4278229608L), composer2, 3512, 0);
+                    long sp = TextUnitKt.getSp(20);
+                    FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$default(com.bramevia.font.R.font.gilroy_bold, null, 0, 0, 14, null));
                     // Only the vertical padding is given (16dp above and below). Horizontal
                     // padding keeps its default.
                     TextKt.Text("Payment Successful", PaddingKt.padding$default(Modifier.Companion, 0.0f, Dp.constructorImpl(16), 1, null), 0L, sp, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3126, 0, 130996);
-                    long sp2 = TextUnitKt.sp(12);
-                    long colorResource = ColorResourcesKt.colorResource(R.color.primaryTextColor, composer2, 0);
-                    FontFamily fontFamily2 = FontFamilyKt.fontFamily(FontKt.Font$default(com.bramevia.font.R.font.gilroy_medium, null, 0, 0, 14, null));
+                    long sp2 = TextUnitKt.getSp(12);
+                    long colorResource = ColorResources_androidKt.colorResource(R.color.primaryTextColor, composer2, 0);
+                    FontFamily fontFamily2 = FontFamilyKt.FontFamily(FontKt.Font$default(com.bramevia.font.R.font.gilroy_medium, null, 0, 0, 14, null));
                     // Only the bottom padding (8dp) is set. Start, top and end keep their
                     // defaults.
                     TextKt.Text("Transaction Number: 123456789", PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, 0.0f, Dp.constructorImpl(8), 7, null), colorResource, sp2, null, null, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3126, 0, 130992);
-                    long sp3 = TextUnitKt.sp(16);
-                    long colorResource2 = ColorResourcesKt.colorResource(R.color.primaryTextColor, composer2, 0);
-                    FontFamily fontFamily3 = FontFamilyKt.fontFamily(FontKt.Font$default(com.bramevia.font.R.font.gilroy_medium, null, 0, 0, 14, null));
+                    long sp3 = TextUnitKt.getSp(16);
+                    long colorResource2 = ColorResources_androidKt.colorResource(R.color.primaryTextColor, composer2, 0);
+                    FontFamily fontFamily3 = FontFamilyKt.FontFamily(FontKt.Font$default(com.bramevia.font.R.font.gilroy_medium, null, 0, 0, 14, null));
                     // 24dp vertical padding sets this line apart from the lines above and below
                     // it.
                     TextKt.Text("Acme Studio expert will call you in 24-48 hours.", PaddingKt.padding$default(Modifier.Companion, 0.0f, Dp.constructorImpl(24), 1, null), colorResource2, sp3, null, null, fontFamily3, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3126, 0, 130992);
-                    long sp4 = TextUnitKt.sp(16);
-                    long colorResource3 = ColorResourcesKt.colorResource(R.color.primaryTextColor, composer2, 0);
-                    FontFamily fontFamily4 = FontFamilyKt.fontFamily(FontKt.Font$default(com.bramevia.font.R.font.gilroy_medium, null, 0, 0, 14, null));
+                    long sp4 = TextUnitKt.getSp(16);
+                    long colorResource3 = ColorResources_androidKt.colorResource(R.color.primaryTextColor, composer2, 0);
+                    FontFamily fontFamily4 = FontFamilyKt.FontFamily(FontKt.Font$default(com.bramevia.font.R.font.gilroy_medium, null, 0, 0, 14, null));
                     // The embedded newline splits the message into two lines inside one Text.
                     TextKt.Text("If you do not hear from us within 48 hours.\nPlease WhatsApp us at (+91 5550100100).", PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, 0.0f, Dp.constructorImpl(24), 7, null), colorResource3, sp4, null, null, fontFamily4, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3126, 0, 130992);
                     // Closes, in reverse order: inner content, inner node, inner layout, inner
@@ -208,7 +208,7 @@ public abstract class PaymentSuccessKt {
             }
         }
         // The content lambda is registered under the same key that its trace event reports.
-        SurfaceKt.Surface(null, null, Color.Companion.h(), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(startRestartGroup, -1586823073, true, new ScreenContent()), startRestartGroup, 1573248, 59);
+        T0_2.a(null, null, Color.Companion.getWhite(), 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -1586823073, true, new ScreenContent()), startRestartGroup, 1573248, 59);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -224,7 +224,7 @@ public abstract class PaymentSuccessKt {
                 public final void content(Composer composer2, int i3) {
                     Activity activity2 = activity;
                     // Re-run with the force bit set so the body recomposes instead of skipping.
-                    PaymentSuccessKt.RenderPaymentSuccessScreen(activity2, composer2, ChangedFlags.updateChangedFlags(i | 1));
+                    PaymentSuccessKt.RenderPaymentSuccessScreen(activity2, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 }
 
                 @Override

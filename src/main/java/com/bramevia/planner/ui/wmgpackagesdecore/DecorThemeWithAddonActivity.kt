@@ -60,24 +60,26 @@ import com.bramevia.planner.R
 import com.bramevia.planner.ui.wesdtafamilymakeup.model.PaymentStatusModel
 import com.bramevia.planner.ui.wesdtafamilymakeup.model.UpdatePaymentStatusRequest
 import com.bramevia.planner.ui.wmgpackagesdecore.fragments.ChooseQtyDialogFragment
-import components.NetworkImage
-import components.PackageDetailsSection
-import components.PackageImagesSection
-import components.PackagePriceSection
-import components.PaymentPolicySection
-import app.ui.toolbar.PaymentSuccessScreen
-import components.SectionDivider
-import app.ui.toolbar.ToolbarComponents
-import components.formatPrice
-import app.decor.api.DecorViewModelFactory
-import app.decor.api.PackageDecorApi
-import app.decor.api.WmgPackagesDecorViewModel
-import planner.decor.DecorLanding
-import network.NetworkState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.layout.ContentScale
+import app.decor.DecorContextHolder
+import app.packages.decor.DecorViewModelFactory
+import app.packages.decor.WmgPackagesDecorRepository
+import app.packages.decor.WmgPackagesDecorViewModel
+import app.result.UiState
+import app.vendor.cydatro.ObneRenUnlockViewModelFactory
+import com.bramevia.appcore.feature.apis.secret_deal.PayResponse
+import com.bramevia.vendor.secret_deal_unlock.ObneRenFormViewModel
 import org.json.JSONObject
-import obneren.NewInstanceViewModelFactory
-import obneren.ObneRenViewModel
-import styles.ImageDefaults
+import planner.ui.decor.ComposeComponents
+import planner.ui.decor.HorizontalDivider1dp
+import planner.ui.decor.PaymentSuccessKt
+import planner.ui.decor.RenderPolicy
+import planner.ui.decor.RenderThemeNameLead
+import planner.ui.decor.formatPrice
+import planner.ui.decor.networkImage
+import planner.ui.decor.priceView
+import planner.ui.decor.renderPager
 
 /**
  * This activity receives checkout results through PaymentResultWithDataListener and quantity
@@ -89,7 +91,7 @@ class DecorThemeWithAddonActivity : AppCompatActivity(), PaymentResultWithDataLi
     /**
      * This view model handles payment verification (payOrder) and order lookup (fetchOrder).
      */
-    private lateinit var obneRenFormViewModel: ObneRenViewModel
+    private lateinit var obneRenFormViewModel: ObneRenFormViewModel
     private var paymentInProgress : Boolean = false
 
     /**
@@ -97,7 +99,7 @@ class DecorThemeWithAddonActivity : AppCompatActivity(), PaymentResultWithDataLi
      * activity.
      */
     private val viewModel: WmgPackagesDecorViewModel by viewModels {
-        DecorViewModelFactory(PackageDecorApi(this))
+        DecorViewModelFactory(WmgPackagesDecorRepository(this))
     }
 
     /**
@@ -121,7 +123,7 @@ class DecorThemeWithAddonActivity : AppCompatActivity(), PaymentResultWithDataLi
                 Modifier
                     .clickable {
                         isSelected = !isSelected
-                        viewModel.updateAddonSelection(addons, isSelected, sections)
+                        viewModel.changeAddonQuantity(addons, isSelected, sections)
                         addonsList.toString()
                     }
                     .width(100.dp)
@@ -135,7 +137,7 @@ class DecorThemeWithAddonActivity : AppCompatActivity(), PaymentResultWithDataLi
             }
 
             Box(modifier = imageModifier) {
-                NetworkImage(addons.imageUrl ?: "", ImageDefaults.thumbnail)
+                networkImage(addons.imageUrl ?: "", ContentScale.Crop)
                 Box(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -189,7 +191,7 @@ class DecorThemeWithAddonActivity : AppCompatActivity(), PaymentResultWithDataLi
         // The Pay button sends the latest calculated price to createOrder, which can be null
         // before the first emission. The label shows tokenAmount, not grandTotal.
         val calculatedPrice =
-            viewModel.getCalculatedPriceLive().observeAsState().value
+            viewModel.packagePriceState.observeAsState().value
         // Despite its name, this holds the lead status. The bar is hidden once the status is
         // "booking".
         val finalAmount = packageLead.data?.packageLead?.status
@@ -211,7 +213,7 @@ class DecorThemeWithAddonActivity : AppCompatActivity(), PaymentResultWithDataLi
                                 .height(50.dp)
                                 .background(colorResource(R.color.accent), RoundedCornerShape(6.dp))
                                 .clickable {
-                                    viewModel.createOrder(calculatedPrice)
+                                    viewModel.createPaymentOrder(calculatedPrice?.data?.tokenAmount ?: 0)
                                 }
                         ) {
                             Row(
@@ -280,7 +282,7 @@ class DecorThemeWithAddonActivity : AppCompatActivity(), PaymentResultWithDataLi
     fun SubtotalSection() {
         // subtotal and grand total text
         val calculatedPrice =
-            viewModel.getCalculatedPriceLive().observeAsState().value
+            viewModel.packagePriceState.observeAsState().value
         val gJson = Gson().toJson(calculatedPrice)
 
         Column(
@@ -374,8 +376,8 @@ class DecorThemeWithAddonActivity : AppCompatActivity(), PaymentResultWithDataLi
     fun designAddonsColumn(packageLead: PackageLeadResponse) {
         // addon sections with their image based addons
         val packageLead =
-            viewModel.getPackageLeadLive().observeAsState().value
-        val itemCount = viewModel.getItemCount().observeAsState()
+            viewModel.packageLeadState.observeAsState().value
+        val itemCount = viewModel.count.observeAsState()
 
         Column(modifier = Modifier.padding(start = 16.dp)) {
             val addonSections = packageLead?.data?.packageLead?.addonSections
@@ -391,7 +393,7 @@ class DecorThemeWithAddonActivity : AppCompatActivity(), PaymentResultWithDataLi
                                 // reads just "X". Null or any other count shows the stored
                                 // quantity, for example "3X".
                                 if (!(value != null && value == -1)) {
-                                    data = viewModel.selectedQuantities[addon.heading] ?: ""
+                                    data = viewModel.headingQuantities[addon.heading ?: ""] ?: ""
                                 }
 
                                 Text(
@@ -461,12 +463,12 @@ class DecorThemeWithAddonActivity : AppCompatActivity(), PaymentResultWithDataLi
     fun render(viewModel: WmgPackagesDecorViewModel) {
         val context = LocalContext.current
 
-        val imageList = viewModel.getImageListLive().observeAsState().value
+        val imageList = viewModel.imageListState.observeAsState().value
 
-        val packageLead = viewModel.getPackageLeadLive().observeAsState().value
+        val packageLead = viewModel.packageLeadState.observeAsState().value
 
-        val progress = viewModel.getProgressStateLive().observeAsState().value ?: false
-        val enquiryState = viewModel.getCyneNixState().observeAsState().value
+        val progress = viewModel.loadingState.observeAsState().value ?: false
+        val enquiryState = viewModel.eventIssuers.observeAsState().value
 
         if (packageLead != null) {
             viewModel.trackQuoteOpen(packageLead.data?.packageLead?.wmgPackage,packageLead.data?.packageLead?.discountedPrice)
@@ -477,7 +479,7 @@ class DecorThemeWithAddonActivity : AppCompatActivity(), PaymentResultWithDataLi
             ).show()
             Box {
                 if (packageLead.data != null) {
-                    viewModel.getProgressStateLive().postValue(false)
+                    viewModel.loadingState.postValue(false)
                     Column(modifier = Modifier.fillMaxWidth()) {
                         Column(
                             modifier = Modifier
@@ -486,21 +488,21 @@ class DecorThemeWithAddonActivity : AppCompatActivity(), PaymentResultWithDataLi
                         ) {
                             // Without a package in the lead, 0 is passed as the package id.
                             val packageId = packageLead.data?.packageLead?.wmgPackage?.id ?: 0
-                            PackageImagesSection(imageList, context, packageId, viewModel)
-                            PackageDetailsSection(packageLead)
-                            SectionDivider()
-                            PackagePriceSection(
+                            renderPager(imageList, context, packageId, viewModel)
+                            RenderThemeNameLead(packageLead)
+                            HorizontalDivider1dp()
+                            priceView(
                                 packageLead.data?.packageLead?.fixedPrice,
                                 packageLead.data?.packageLead?.discountedPrice
                             )
-                            SectionDivider()
+                            HorizontalDivider1dp()
                             SelectAddOnsText()
                             designAddonsColumn(packageLead)
                             Spacer(modifier = Modifier.height(20.dp))
-                            SectionDivider()
+                            HorizontalDivider1dp()
                             SubtotalSection()
-                            SectionDivider(10, R.color.background_light_gray)
-                            PaymentPolicySection(packageLead.data?.paymentPolicy)
+                            HorizontalDivider1dp(10, R.color.background_light_gray)
+                            RenderPolicy(packageLead.data?.paymentPolicy)
                         }
                         RenderPriceButton(packageLead)
                     }
@@ -522,8 +524,8 @@ class DecorThemeWithAddonActivity : AppCompatActivity(), PaymentResultWithDataLi
                 // Only an Error state shows its own message. Loading and every other state show
                 // the fetching text.
                 val message = when (enquiryState) {
-                    is NetworkState.Loading -> "Fetching quotation, specially tailored for you."
-                    is NetworkState.Error -> enquiryState.error.message.toString()
+                    is UiState.Loading -> "Fetching quotation, specially tailored for you."
+                    is UiState.Error -> enquiryState.error.message.toString()
                     else -> "Fetching quotation, specially tailored for you."
                 }
                 Text(
@@ -539,9 +541,9 @@ class DecorThemeWithAddonActivity : AppCompatActivity(), PaymentResultWithDataLi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val obneRenFormViewModelFactory = NewInstanceViewModelFactory()
+        val obneRenFormViewModelFactory = ObneRenUnlockViewModelFactory()
         obneRenFormViewModel =
-            ViewModelProvider(this, obneRenFormViewModelFactory)[ObneRenViewModel::class.java]
+            ViewModelProvider(this, obneRenFormViewModelFactory)[ObneRenFormViewModel::class.java]
 
 
         // Preloading prepares Checkout before the first Pay tap opens it.
@@ -554,16 +556,16 @@ class DecorThemeWithAddonActivity : AppCompatActivity(), PaymentResultWithDataLi
         }
 
         // The package id is set on the view model before the lead is fetched.
-        viewModel.setPackageId(packageId)
+        viewModel.wmgPackageId = packageId
 
         viewModel.fetchPackageLead(packageId)
 
-        viewModel.fetchDecorList()
+        viewModel.loadImageList()
 
         // Every order emission opens checkout with that order's id and amount. Because LiveData
         // hands its latest value to a newly active observer, the paymentInProgress guard keeps a
         // repeated delivery from opening a second checkout.
-        viewModel.getCreateOrderLive().observe(this){
+        viewModel.createOrderState.observe(this){
             val gJson = Gson().toJson(it)
             val orderID = it.data.detail.id
             val amount = it.data.detail.amount
@@ -575,15 +577,15 @@ class DecorThemeWithAddonActivity : AppCompatActivity(), PaymentResultWithDataLi
         setContentView(
             ComposeView(this@DecorThemeWithAddonActivity).apply {
                 setContent {
-                    val paymentProgress = viewModel.getPaymentProgressState().observeAsState().value
+                    val paymentProgress = viewModel.packagePaymentCheckLive.observeAsState().value
                     val activity = this@DecorThemeWithAddonActivity
                     Column(modifier = Modifier.background(colorResource(R.color.white))) {
                         // The success screen replaces the toolbar and quote for as long as payment
                         // progress stays true.
                         if (paymentProgress == true) {
-                            PaymentSuccessScreen(activity)
+                            PaymentSuccessKt.RenderPaymentSuccessScreen(activity, currentComposer, 0)
                         } else {
-                            ToolbarComponents.AppToolbar("", activity) { activity.finish() }
+                            ComposeComponents.INSTANCE.SetupToolbar("", activity, { activity.finish() }, currentComposer, 0)
                             render(viewModel)
                         }
                     }
@@ -621,7 +623,7 @@ class DecorThemeWithAddonActivity : AppCompatActivity(), PaymentResultWithDataLi
             options.put("name", "Example Company")
             options.put(
                 "description",
-                viewModel.getPackageLeadLive().value?.data?.packageLead?.wmgPackage?.wmgPackageName
+                viewModel.packageLeadState.value?.data?.packageLead?.wmgPackage?.wmgPackageName
             )
             options.put(
                 "image",
@@ -656,8 +658,8 @@ class DecorThemeWithAddonActivity : AppCompatActivity(), PaymentResultWithDataLi
             // When a value is null, org.json's put removes the key, so a missing email or phone is
             // left out of the prefill rather than sent as null. The same applies to the
             // description at 572.
-            preFill.put("email", viewModel.getUser().user?.contactInfo?.email)
-            preFill.put("contact", viewModel.getUser().user?.contactInfo?.primaryPhone?.phoneNumber)
+            preFill.put("email", viewModel.appController.user?.contactInfo?.email)
+            preFill.put("contact", viewModel.appController.user?.contactInfo?.primaryPhone?.phoneNumber)
 
             options.put("prefill", preFill)
 
@@ -682,13 +684,13 @@ class DecorThemeWithAddonActivity : AppCompatActivity(), PaymentResultWithDataLi
 
                 if (response.contains("payment_cancelled") || response.trim().isEmpty()) {
                     val request =
-                        UpdatePaymentStatusRequest(viewModel.getPaymentOrderId())
+                        UpdatePaymentStatusRequest(viewModel.paymentOrderId)
                     viewModel.updatePaymentStatus(request)
-                    viewModel.confirmPaymentStatus("payment_cancelled")
-                    viewModel.triggerPaymentCancel("")
+                    viewModel.sendPaymentStatus("payment_cancelled")
+                    viewModel.trackPaymentCancel("")
 
                 } else {
-                    viewModel.confirmPaymentStatus("payment_failed")
+                    viewModel.sendPaymentStatus("payment_failed")
                     // The failure payload must hold error.description and error.metadata with
                     // order_id and payment_id. Any missing key throws and is caught below, so
                     // verifyPayment is then skipped.
@@ -707,7 +709,7 @@ class DecorThemeWithAddonActivity : AppCompatActivity(), PaymentResultWithDataLi
                     // call.
                     obj1.put("razorpay_signature", "")
 
-                    verifyPayment(obj1,paymentData,viewModel.paymentFailedCode)
+                    verifyPayment(obj1,paymentData,viewModel.stepTwo)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -732,7 +734,7 @@ class DecorThemeWithAddonActivity : AppCompatActivity(), PaymentResultWithDataLi
                 } else {
                     showSnackbar("Payment has been cancelled")
                 }
-                viewModel.getProgressStateLive().postValue(false)
+                viewModel.loadingState.postValue(false)
                 // Returning here skips the generic cancel message below.
                 return
 
@@ -742,7 +744,7 @@ class DecorThemeWithAddonActivity : AppCompatActivity(), PaymentResultWithDataLi
 
             // This is reached only when the message could not be parsed, for example a plain
             // "payment_cancelled" text that is not JSON.
-            viewModel.getProgressStateLive().postValue(false)
+            viewModel.loadingState.postValue(false)
             showSnackbar("Payment has been cancelled")
 
         }
@@ -758,7 +760,7 @@ class DecorThemeWithAddonActivity : AppCompatActivity(), PaymentResultWithDataLi
             try {
                 // The status is confirmed as done before verification. Whether the payment
                 // succeeded is finally decided by the payOrder result in verifyPayment.
-                viewModel.confirmPaymentStatus("payment_done")
+                viewModel.sendPaymentStatus("payment_done")
 
                 // trigger verify API
                 val obj = JSONObject()
@@ -780,7 +782,7 @@ class DecorThemeWithAddonActivity : AppCompatActivity(), PaymentResultWithDataLi
     override fun onQtySelectClicked(quantity: Int,sections: AddonSections) {
         // Quantities are keyed by section heading, and a null heading is stored under "". Two
         // sections with the same heading share one entry.
-        viewModel.selectedQuantities[sections.heading ?: ""] = quantity.toString()
+        viewModel.headingQuantities[sections.heading ?: ""] = quantity.toString()
 
         viewModel.updateAddonQuantity (quantity,sections)
 
@@ -788,8 +790,8 @@ class DecorThemeWithAddonActivity : AppCompatActivity(), PaymentResultWithDataLi
         // Changing itemCount recomposes designAddonsColumn, which observes it, so the label
         // re-reads selectedQuantities. If itemCount is null, plus(1) yields null, and null is
         // posted.
-        val data = viewModel.getItemCount().value
-        viewModel.getItemCount().postValue(data?.plus(1))
+        val data = viewModel.count.value
+        viewModel.count.postValue(data?.plus(1))
     }
 
     /**
@@ -801,8 +803,8 @@ class DecorThemeWithAddonActivity : AppCompatActivity(), PaymentResultWithDataLi
 
         obneRenFormViewModel.payOrder(json).observe(this
         ) {
-            if (it != null) {
-                viewModel.setPendingInput(json.getString("razorpay_payment_id"))
+            if (it is PayResponse) {
+                viewModel.razorpayPaymentId = json.getString("razorpay_payment_id")
                 if (it.data.detail.payment_status_success) {
                     handlePaymentStatus(true,paymentData?.orderId ?: it.data.detail.razorpay_order_id,-1)
                 } else {
@@ -810,7 +812,7 @@ class DecorThemeWithAddonActivity : AppCompatActivity(), PaymentResultWithDataLi
                     // call from onPaymentError carries paymentFailedCode. Any other unsuccessful
                     // result is passed on as loadingState, which handlePaymentStatus reports as a
                     // cancel rather than a failure.
-                    handlePaymentStatus(false,paymentData?.orderId ?: it.data.detail.razorpay_order_id,if (failReason == viewModel.paymentFailedCode) viewModel.paymentFailedCode else viewModel.loadingState )
+                    handlePaymentStatus(false,paymentData?.orderId ?: it.data.detail.razorpay_order_id,if (failReason == viewModel.stepTwo) viewModel.stepTwo else viewModel.stepThree )
                 }
             }
         }
@@ -820,11 +822,11 @@ class DecorThemeWithAddonActivity : AppCompatActivity(), PaymentResultWithDataLi
 
         // The progress indicator is shown before the order is fetched and cleared on the first
         // emission of fetchOrder.
-        viewModel.getProgressStateLive().postValue(true)
+        viewModel.loadingState.postValue(true)
         orderId?.let {
             obneRenFormViewModel.fetchOrder(orderId).observe(this
             ) {
-                viewModel.getProgressStateLive().postValue(false)
+                viewModel.loadingState.postValue(false)
 
                 if (it != null) {
                     try {
@@ -843,13 +845,13 @@ class DecorThemeWithAddonActivity : AppCompatActivity(), PaymentResultWithDataLi
                         val sb = StringBuilder()
                         sb.append(paymentStatus.data?.payment_detail_response?.method ?: "").append(" ")
                             .append(paymentStatus.data?.payment_detail_response?.wallet ?: "")
-                        viewModel.setPaymentMethod(sb.toString())
+                        viewModel.paymentMethod = sb.toString()
 
                         if (success) {
                             // Setting payment progress to true makes onCreate's content show
                             // PaymentSuccessScreen instead of the toolbar and quote.
-                            viewModel.getPaymentProgressState().postValue(true)
-                            viewModel.triggerPaymentSuccess(sb.toString())
+                            viewModel.packagePaymentCheckLive.postValue(true)
+                            viewModel.trackPaymentSuccess(sb.toString())
 
                         } else {
                             val message = paymentStatus.data?.payment_detail_response?.error_description ?: ""
@@ -857,11 +859,11 @@ class DecorThemeWithAddonActivity : AppCompatActivity(), PaymentResultWithDataLi
                             // A failure whose code equals loadingState is reported as a cancel.
                             // Any other code is reported as a failure, together with the gateway's
                             // error_description.
-                            when (code == viewModel.loadingState){
+                            when (code == viewModel.stepThree){
                                 true -> {
-                                    viewModel.triggerPaymentCancel(sb.toString())
+                                    viewModel.trackPaymentCancel(sb.toString())
                                 }
-                                false -> viewModel.triggerPaymentFailed(sb.toString(),message)
+                                false -> viewModel.trackPaymentFailure(sb.toString(),message)
                             }
                         }
 
@@ -879,7 +881,7 @@ class DecorThemeWithAddonActivity : AppCompatActivity(), PaymentResultWithDataLi
     private fun showSnackbar(text: String) {
         // The snackbar is attached to the root view that DecorLanding.getInstance() returns, not
         // to this activity's content.
-        val rootView = DecorLanding.getInstance().getRootView()
+        val rootView = DecorContextHolder.getView() ?: findViewById(android.R.id.content)
         val snackbar = Snackbar.make(rootView, text, Snackbar.LENGTH_LONG)
         snackbar.show()
     }
