@@ -539,7 +539,7 @@ fun renderPager(
                 ) {
                     Card(
                         modifier = Modifier
-                            .clickable { }
+                            .clickable { imageListModel?.let { OpenPhotoGridLambda(context, it, packageId).invoke() } }
                             .shadow(0.dp),
                         shape = RoundedCornerShape(15.dp)
                     ) {

@@ -30,16 +30,16 @@ import androidx.compose.ui.unit.dp
 import com.bramevia.appcore.feature.apis.wmgpackaesdecor.ImageList
 import com.bramevia.appcore.feature.apis.wmgpackaesdecor.ImageListModel
 import com.bramevia.planner.R
-import components.PhotoCarousel
-import components.PhotoImage
-import photogrid.PhotoGridViewModel
-import photogrid.PhotoGridViewModelDeps
-import photogrid.PhotoGridViewModelFactory
+import app.packages.decor.DecorViewModelFactory
+import app.packages.decor.WmgPackagesDecorRepository
+import app.packages.decor.WmgPackagesDecorViewModel
+import planner.ui.decor.CustomView
+import planner.ui.decor.renderPager2
 
 class PhotoGridComposeActivity : AppCompatActivity() {
 
-    private val viewModel: PhotoGridViewModel by viewModels {
-        PhotoGridViewModelFactory(PhotoGridViewModelDeps(this))
+    private val viewModel: WmgPackagesDecorViewModel by viewModels {
+        DecorViewModelFactory(WmgPackagesDecorRepository(this))
     }
 
     private var imageListModel: ImageListModel? = null
@@ -54,7 +54,7 @@ class PhotoGridComposeActivity : AppCompatActivity() {
                 .background(colorResource(id = R.color.white))
         ) {
             Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
-                PhotoCarousel(imageListModel, this@PhotoGridComposeActivity, pId, viewModel)
+                renderPager2(imageListModel, this@PhotoGridComposeActivity, pId, viewModel)
             }
         }
     }
@@ -62,8 +62,8 @@ class PhotoGridComposeActivity : AppCompatActivity() {
     @Composable
     private fun renderImageGrid() {
         val configuration = LocalConfiguration.current
-        val state = viewModel.B0().observeAsState().value
-        state?.imageData?.imageList?.let { _ ->
+        val state = viewModel.imageListState.observeAsState().value
+        state?.imageData?.ImageList?.let { _ ->
             InfiniteScrollLazyColumn()
         }
     }
@@ -72,7 +72,7 @@ class PhotoGridComposeActivity : AppCompatActivity() {
     fun InfiniteScrollLazyColumn() {
         // Captured once per composition of this function; the list object from q0() is reused, so
         // later pages must arrive through it or a recomposition of renderImageGrid.
-        val items = remember { viewModel.q0() }
+        val items = remember { viewModel.imageItems }
         val lazyGridState = rememberLazyGridState()
 
         LazyVerticalGrid(
@@ -84,12 +84,12 @@ class PhotoGridComposeActivity : AppCompatActivity() {
             items(
                 count = items.size,
                 key = {
-                    items[it].id!!
+                    items[it].Id!!
                 }
             ) { index ->
                 ItemCard(item = items[index]) {
-                    viewModel.d1(index)
-                    viewModel.u1()
+                    viewModel.currentPage = index
+                    viewModel.togglePendingFlag()
                 }
             }
 
@@ -103,8 +103,8 @@ class PhotoGridComposeActivity : AppCompatActivity() {
             // repeatedly; it only stops once u0() equals the loaded item count. With 20 items,
             // paging starts when the first visible index reaches 10.
             lastVisibleItem?.index?.let {
-                if (viewModel.u0() != items.size && it >= items.size / 2) {
-                    viewModel.r0()
+                if (viewModel.totalImageCount != items.size && it >= items.size / 2) {
+                    viewModel.loadImageList()
                     Log.d("PhotoGridComposeActivity", "InfiniteScrollLazyColumn: $it")
                 }
             }
@@ -123,8 +123,8 @@ class PhotoGridComposeActivity : AppCompatActivity() {
                     onItemClicked.invoke(item)
                 }
         ) {
-            PhotoImage(
-                item.imageUrl!!, "1200",
+            CustomView(
+                item.ImageUrl!!, "1200",
                 (configuration.screenWidthDp / 3).dp - 4.dp
             )
         }
@@ -133,9 +133,9 @@ class PhotoGridComposeActivity : AppCompatActivity() {
     override fun onBackPressed() {
         // Mirrors the BackHandler below: with the carousel open, back closes it and resets the
         // position to 0 instead of finishing.
-        if(viewModel.R0().value == true){
-            viewModel.d1(0)
-            viewModel.u1()
+        if(viewModel.toggleFlagState.value == true){
+            viewModel.currentPage = 0
+            viewModel.togglePendingFlag()
         }
         else super.onBackPressed()
     }
@@ -148,23 +148,23 @@ class PhotoGridComposeActivity : AppCompatActivity() {
         // Only the presence of "NO_GRID" matters, not its value; it opens the carousel straight at
         // "POS" before the first frame.
         if (intent.hasExtra("NO_GRID")) {
-            viewModel.d1(intent.getIntExtra("POS", 0))
-            viewModel.u1()
+            viewModel.currentPage = intent.getIntExtra("POS", 0)
+            viewModel.togglePendingFlag()
         }
         // m1 must run before r0 so the first page is fetched for this pId.
-        viewModel.m1(pId)
-        viewModel.r0()
+        viewModel.wmgPackageId = pId
+        viewModel.loadImageList()
         ComposeView(this).apply {
             setContent {
                 MaterialTheme {
-                    val isCarouselOpen = viewModel.R0().observeAsState().value
+                    val isCarouselOpen = viewModel.toggleFlagState.observeAsState().value
                     // Back from the carousel returns to the grid
                     BackHandler(enabled = isCarouselOpen == true) {
                         // The handler is only enabled while the carousel is open, so the else
                         // branch runs only if the state changes before the callback fires.
                         if (isCarouselOpen == true) {
-                            viewModel.d1(0)
-                            viewModel.u1()
+                            viewModel.currentPage = 0
+                            viewModel.togglePendingFlag()
                         } else onBackPressed()
                     }
                     // A null state from LiveData before its first value shows the grid.
