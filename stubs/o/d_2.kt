@@ -15,6 +15,7 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.shrinkOut
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 object d_2 {
@@ -31,7 +32,8 @@ object d_2 {
             if (left(defaults, 2)) fadeIn() + expandIn() else enter!!,
             if (left(defaults, 3)) shrinkOut() + fadeOut() else exit!!,
             if (left(defaults, 4)) "AnimatedVisibility" else label!!,
-            content as @Composable AnimatedVisibilityScope.() -> Unit,
+            // Run from a lambda: a cast would check the arity, and the runtime's lambdas report 2.
+            { content(this, currentComposer, 0) },
         )
     }
 }

@@ -68,3 +68,25 @@ fun VendorSearchSheetContent(
         }
     }
 }
+
+/**
+ * The same sheet as ReviewSuccessScreen calls it (its names, the placeholder the empty field shows); the
+ * results are listed whatever isLoading says.
+ */
+@Composable
+fun VendorSearchSheetContent(
+    activeQuery: String,
+    onQueryChange: (String) -> Unit,
+    filteredVendors: List<Vendor>,
+    onVendorSelected: (Vendor) -> Unit,
+    onClearSearch: () -> Unit,
+    isLoading: Boolean,
+    placeholder: String,
+) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        if (activeQuery.isEmpty()) {
+            Text(text = placeholder, fontSize = 14.sp, color = Color.Gray, modifier = Modifier.padding(horizontal = 16.dp))
+        }
+        VendorSearchSheetContent(activeQuery, onQueryChange, filteredVendors, onVendorSelected, onClearSearch, true)
+    }
+}

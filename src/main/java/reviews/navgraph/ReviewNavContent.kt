@@ -1,6 +1,6 @@
 package reviews.navgraph
 
-import screen.ReviewScreen
+import planner.reviews.success.ReviewSuccessScreen
 
 class ReviewNavContent(
     private val viewModel: ReviewViewModel,
@@ -30,13 +30,13 @@ class ReviewNavContent(
         val ratingChanged = viewModel::onRatingChanged
         val onReviewTextChanged = viewModel::onTextChanged
         val discoverySourceChangedAction = viewModel::onSourceSelected
-        val imagesSelectedAction = viewModel::onImagesAdded
+        val imagesSelectedAction: (List<android.net.Uri>) -> Unit = { uris -> viewModel.onImagesAdded(uris.map { it.toString() }) }
         val reviewTextCompletedAction = viewModel::generateReviewTitle
         val titleChangedAction = viewModel::onTitleChanged
         val onTitleEditStarted = viewModel::dismissNotice
         val addVendorAction = viewModel::addWeddingVenue
         val removeVendorAction = viewModel::removeWeddingVenue
-        val onImageRemoved = viewModel::onImageRemoved
+        val onImageRemoved: (Any) -> Unit = { image -> viewModel.onImageRemoved(image.toString()) }
         val submitReviewAction = viewModel::submitReview
         val onVendorSearch = viewModel::searchVendors
         val clearOpenSheetForEditAction = viewModel::clearMessage
@@ -45,7 +45,7 @@ class ReviewNavContent(
         val logSearchVendorClickAction = viewModel::onSearchOpened
         // The argument order has to match the ReviewScreen parameter list exactly, because most
         // handlers share function types and a swap would still compile.
-        ReviewScreen(
+        K.ComposeCall.run(composer) { ReviewSuccessScreen(
             freshUiState,
             onDismiss,
             startNewReviewAction,
@@ -61,18 +61,12 @@ class ReviewNavContent(
             onImageRemoved,
             submitReviewAction,
             onVendorSearch,
-            { index, url -> viewModel.loadReviewForEdit(index, url) },
+            { index, url -> viewModel.loadReviewForEdit(index.toInt(), url) },
             clearOpenSheetForEditAction,
             clearSnackbarMessageAction,
             dismissGoodieBagDialogAction,
-            { vendor -> viewModel.selectVendor(vendor) },
-            logSearchVendorClickAction,
-            composer,
-            flags.and(0x70) or 8,
-            0,
-            0,
-            0
-        )
+            onCloseSheet = logSearchVendorClickAction
+        ) }
         if (K.o_2.G()) {
             K.o_2.R()
         }

@@ -1,5 +1,7 @@
 package reviews.navgraph
 
+import com.bramevia.appcore.feature.apis.potentialreviews.PotentialReviewItem
+
 /**
  * An empty state by default; originalVendorContext stays null until there is a context to compare
  * against.
@@ -10,7 +12,7 @@ data class ReviewUiState(
     val formState: ReviewFormState = ReviewFormState(),
     val searchState: VendorSearchState = VendorSearchState(),
     val completedReviews: List<Any?> = emptyList(),
-    val potentialReviews: List<Any?> = emptyList(),
+    val potentialReviews: List<PotentialReviewItem> = emptyList(),
     val snackbarMessage: String? = null,
     val openSheetForEditReviewId: Int? = null,
     val lastSubmittedVendorMemberId: String? = null,

@@ -742,9 +742,12 @@ class ReviewViewModel(
 
                 // Refresh the user's review lists in the background
                 viewModelScope.launch {
-                    // Results are not used here; the calls only refresh the user's review lists.
+                    // The completed list is only refreshed; the potential reviews are what the
+                    // success page lists (a failed fetch leaves the state as it was).
                     getUserCompletedReviewsUseCase.getCompletedReviews(citySlug)
-                    getPotentialReviewsUseCase.fetchPotentialReviews(citySlug)
+                    getPotentialReviewsUseCase.fetchPotentialReviews(citySlug).onSuccess { response ->
+                        _uiState.update { it.copy(potentialReviews = response.data?.potentialReviews ?: emptyList()) }
+                    }
                 }
             }.onFailure { e ->
                 _uiState.update { it.copy(formState = it.formState.copy(isLoading = false, error = e.message), snackbarMessage = e.message ?: "Failed to submit review") }

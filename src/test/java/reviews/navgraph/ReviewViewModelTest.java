@@ -302,7 +302,7 @@ public class ReviewViewModelTest {
         vm.onTextChanged("Lovely candid photos of every ritual. The album came early.");
         waitForScreen(host, "Lovely candid photos of every ritual. The album came early.");
         vm.submitReview();
-        waitForScreen(host, "Thank you for your review!");
+        waitForScreen(host, "Review Sent!");
         assertTrue(TestApp.composeText(host.getWindow().getDecorView()).contains("Frames by Kabir"));
     }
 }

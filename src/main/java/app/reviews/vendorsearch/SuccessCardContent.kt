@@ -26,7 +26,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
-import theme.AppColors
 import theme.appFontFamily
 
 /**
@@ -144,4 +143,11 @@ internal fun SuccessCardContent(
             )
         }
     }
+}
+
+// theme.AppColors (Java) hands out only packed primary/secondary/accent longs; the two colours this card
+// names stand here, as ReviewInputScreen's do.
+private object AppColors {
+    val accent = Color(theme.AppColors.INSTANCE.accentColor.toULong())
+    val textPrimary = Color(0xFF212121)
 }

@@ -23,10 +23,10 @@ class PotentialReviewItemContent(
     private val onVendorSelected: (Vendor) -> Unit,
     private val onSearchClick: (Vendor) -> Unit,
     private val scope: CoroutineScope,
-    private val venueState: MutableState<FilterScreen>,
+    private val venueState: MutableState<Vendor?>,
     private val screenState: MutableState<FilterScreen>,
     private val listState: r0_2,
-) : @Composable LazyItemScope.(Int) -> Unit
+) : @Composable (LazyItemScope, Int) -> Unit
 {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
@@ -37,8 +37,8 @@ class PotentialReviewItemContent(
                 id = item.vendorId ?: 0,
                 name = item.vendorName ?: "",
                 location = item.city ?: "",
-                profilePic = item.vendorProfilePicUrl?.replace("%%X", "570") ?: "",
-                categoryName = item.categoryName,
+                imageUrl = item.vendorProfilePicUrl?.replace("%%X", "570") ?: "",
+                category = item.categoryName,
                 locality = item.locality
             )
             PotentialWelneLio(

@@ -24,7 +24,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import theme.AppColors
-import app.coroutine.state.gilroyFontFamily
+import theme.appFontFamily as gilroyFontFamily
 import app.screen.FilterScreen
 import kotlinx.coroutines.CoroutineScope
 import reviews.navgraph.ReviewUiState
@@ -34,14 +34,14 @@ import reviews.navgraph.ReviewUiState
  * is the state switched to search results on click.
  */
 internal class ReviewOptionsItem(
-    private val venueState: MutableState<FilterScreen>,
+    private val venueState: MutableState<String?>,
     private val uiState: ReviewUiState,
     private val onAddPhoto: () -> Unit,
     private val scope: CoroutineScope,
     private val screenState: MutableState<FilterScreen>,
     private val listState: r0_2,
     private val queryState: MutableState<String>,
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
 
     @Composable
     override fun invoke(scope: LazyItemScope) {
@@ -51,9 +51,9 @@ internal class ReviewOptionsItem(
         Spacer(modifier = Modifier.height(24.dp))
         Text(
             text = "Review other vendor options",
-            color = AppColors.primaryColor,
+            color = Color(AppColors.INSTANCE.primaryColor.toULong()),
             fontSize = 18.sp,
-            fontWeight = FontWeight.a(),
+            fontWeight = FontWeight.Bold,
             fontFamily = gilroyFontFamily,
         )
         Spacer(modifier = Modifier.height(12.dp))
@@ -67,7 +67,7 @@ internal class ReviewOptionsItem(
 
         // The search field appears only once a category is chosen. With no category, the next
         // thing after the chips is the 35dp spacer.
-        if (venueState.getCategory() != null) {
+        if (venueState.value != null) {
             Spacer(modifier = Modifier.height(16.dp))
             // A disabled OutlinedTextField does not consume clicks, so the wrapping Box receives
             // the tap. this.scope is the CoroutineScope property, because the bare name scope here
@@ -80,18 +80,18 @@ internal class ReviewOptionsItem(
                 // Read-only display of the current query. Typing is never accepted here, and edits
                 // happen on the search results screen.
                 OutlinedTextField(
-                    value = queryState.getQuery(),
+                    value = queryState.value,
                     onValueChange = NoopTextHandler,
                     modifier = Modifier.fillMaxWidth(),
                     enabled = false,
-                    placeholder = EnterNameLabel(venueState),
+                    placeholder = { EnterNameLabel(venueState).invoke() },
                     singleLine = true,
                     shape = RoundedCornerShape(12.dp),
                     colors = TextFieldDefaults.outlinedTextFieldColors(
-                        disabledTextColor = Color.a(),
-                        backgroundColor = Color.h(),
-                        disabledBorderColor = Color.d(),
-                        disabledPlaceholderColor = Color.c(),
+                        disabledTextColor = Color.Black,
+                        backgroundColor = Color.White,
+                        disabledBorderColor = Color.LightGray,
+                        disabledPlaceholderColor = Color.Gray,
                     ),
                 )
             }
@@ -100,15 +100,15 @@ internal class ReviewOptionsItem(
         Spacer(modifier = Modifier.height(35.dp))
         // When there is no goodie bag data or message, orEmpty renders an empty Text, which still
         // takes up its layout slot.
-        val goodieBagMessage = uiState.goodieBagState.goodieBagData?.goodieBagMessage.orEmpty()
+        val goodieBagMessage = uiState.vendorContext.goodieBagData?.goodieBagMessage.orEmpty()
         Text(
             text = goodieBagMessage,
             modifier = Modifier.fillMaxWidth(0.85f),
-            color = Color.c(),
+            color = Color.Gray,
             fontSize = 15.sp,
-            fontWeight = FontWeight.d(),
+            fontWeight = FontWeight.Normal,
             fontFamily = gilroyFontFamily,
-            textAlign = TextAlign.a(),
+            textAlign = TextAlign.Center,
         )
     }
 }

@@ -36,7 +36,7 @@ final class ReviewSuccessCardItemLambda extends Lambda implements Function3 {
         // Visibility is fixed at true. The enter pair uses 300 and the exit pair 200, and each
         // pair is joined with c(). The content is read from the mutable static field on every
         // call.
-        d_2.d(true, null, g_2.m(j_2.k(300, 0, null, 6, null), 0.0f, 2, null).c(g_2.k(j_2.k(300, 0, null, 6, null), null, false, null, 14, null)), g_2.o(j_2.k(200, 0, null, 6, null), 0.0f, 2, null).c(g_2.w(j_2.k(200, 0, null, 6, null), null, false, null, 14, null)), null, ReviewSuccessComposables.INSTANCE.getWriteMoreSectionLambda(), composer, 200070, 18);
+        d_2.d(true, null, g_2.m(j_2.k(300, 0, null, 6, null), 0.0f, 2, null).plus(g_2.k(j_2.k(300, 0, null, 6, null), null, false, null, 14, null)), g_2.o(j_2.k(200, 0, null, 6, null), 0.0f, 2, null).plus(g_2.w(j_2.k(200, 0, null, 6, null), null, false, null, 14, null)), null, ReviewSuccessComposables.INSTANCE.getWriteMoreSectionLambda(), composer, 200070, 18);
         if (o_2.G()) {
             o_2.R();
         }

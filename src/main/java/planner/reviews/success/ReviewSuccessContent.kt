@@ -28,10 +28,10 @@ internal class ReviewSuccessContent(
     private val onNext: (Vendor) -> Unit,
     private val onDone: (Vendor) -> Unit,
     private val scope: CoroutineScope,
-    private val venueState: MutableState<FilterScreen>,
+    private val venueState: MutableState<Vendor?>,
     private val screenState: MutableState<FilterScreen>,
     private val listState: r0_2,
-    private val categoryState: MutableState<FilterScreen>,
+    private val categoryState: MutableState<String?>,
     private val onSearch: () -> Unit,
     private val queryState: MutableState<String>
 

@@ -26,12 +26,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import com.bramevia.planner.features.reviews.domain.model.Vendor
-import app.reviews.vendorsearch.VendorSearchSheetContent
+import vendorsearch.VendorSearchSheetContent
 import app.reviews.vendorsearch.reviewFormSheetContent
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import reviews.navgraph.ReviewUiState
-import reviews.screens.ReviewScreen
+import app.screen.FilterScreen as ReviewScreen
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -65,11 +65,15 @@ fun ReviewSuccessScreen(
     )
     val coroutineScope = rememberCoroutineScope()
 
-    var selectedVendor by remember { mutableStateOf<Vendor?>(null) }
-    var searchCategory by remember { mutableStateOf<String?>(null) }
-    var searchQuery by remember { mutableStateOf("") }
+    val selectedVendorState = remember { mutableStateOf<Vendor?>(null) }
+    var selectedVendor by selectedVendorState
+    val searchCategoryState = remember { mutableStateOf<String?>(null) }
+    var searchCategory by searchCategoryState
+    val searchQueryState = remember { mutableStateOf("") }
+    var searchQuery by searchQueryState
     var searchText by remember { mutableStateOf("") }
-    var currentScreen by remember { mutableStateOf(ReviewScreen.REVIEW_FORM) }
+    val currentScreenState = remember { mutableStateOf(ReviewScreen.REVIEW_FORM) }
+    var currentScreen by currentScreenState
     var isSearchingForWeddingVenue by remember { mutableStateOf(false) }
 
     // One search field serves both modes; this picks which state backs it.
@@ -82,12 +86,12 @@ fun ReviewSuccessScreen(
     // With a category chosen and a non-empty query, the results in uiState are shown unchanged;
     // only the other branch filters them locally.
     val filteredVendors = if (searchCategory != null && searchQuery.length > 0) {
-        uiState.searchState.results
+        uiState.searchState.allVendors
     } else if (activeSearchText.length >= 1) {
         // The name must contain the typed text, ignoring case. In venue mode only vendors with
         // category "Venue" pass. For any chosen category other than "Others" the category check
         // always passes.
-        uiState.searchState.results.filter { vendor ->
+        uiState.searchState.allVendors.filter { vendor ->
             vendor.name.contains(activeSearchText, ignoreCase = true) &&
                 (!isSearchingForWeddingVenue || vendor.category == "Venue") &&
                 (isOthersSearch || vendor.category == searchCategory || currentSearchCategory == "Others" || isSearchingForWeddingVenue)
@@ -150,8 +154,8 @@ fun ReviewSuccessScreen(
     }
 
     // Hides the sheet only after a submit, and only when it is showing.
-    LaunchedEffect(uiState.formState.isSubmitted) {
-        if (uiState.formState.isSubmitted && sheetState.isVisible) {
+    LaunchedEffect(uiState.formState.isSuccess) {
+        if (uiState.formState.isSuccess && sheetState.isVisible) {
             sheetState.hide()
         }
     }
@@ -165,9 +169,9 @@ fun ReviewSuccessScreen(
         sheetBackgroundColor = Color.Transparent,
         sheetContent = {
             val vendorContext = uiState.vendorContext.vendorDetail
-            val goodieBagData = uiState.vendorContext.writeReviewData
+            val goodieBagData = uiState.vendorContext.writeReviewContext
             val vendorDetail = goodieBagData?.vendorDetail
-            val isEditMode = uiState.formState.review.reviewId != null
+            val isEditMode = uiState.formState.formData.reviewId != null
 
             if (currentScreen == ReviewScreen.REVIEW_FORM && (
                     selectedVendor != null ||
@@ -204,9 +208,9 @@ fun ReviewSuccessScreen(
                         }
                     },
                     onSendClick = { onSubmitReview() },
-                    formState = uiState.formState.fields,
-                    errors = uiState.formState.errors,
-                    imageUriStrings = uiState.formState.imageUriStrings,
+                    formState = uiState.formState.formData,
+                    errors = uiState.formState.error,
+                    imageUriStrings = uiState.formState.formData.mediaPaths,
                     onSnackbarMessageShown = onSnackbarShown,
                     scrollState = scrollState
                 ) {
@@ -286,7 +290,7 @@ fun ReviewSuccessScreen(
         val formState = uiState.formState.formData
         // The original vendor context, when present, takes priority.
         val vendor = uiState.originalVendorContext ?: uiState.vendorContext
-        uiState.vendorContext.reviewState
+        uiState.vendorContext.reviewMetadata
         // No form data yet means a rating of 0.
         val rating = formState?.rating ?: 0.0f
         val snackbarHostState = remember { SnackbarHostState() }
@@ -306,34 +310,24 @@ fun ReviewSuccessScreen(
             snackbarHost = { SnackbarHost(hostState = snackbarHostState) },
             backgroundColor = Color.White
         ) { paddingValues ->
+            // The list's pieces hold the screen's state objects: the picked vendor, the sheet's
+            // page, the sheet, the chosen category and the query.
             ReviewSuccessContent(
-                uiState = uiState,
-                vendorContext = vendor,
-                rating = rating,
-                formData = formState,
-                onLoadReviewForEdit = onLoadReviewForEdit,
-                onReviewItemClick = onReviewItemClick,
-                onVendorClick = { clickedVendor ->
-                    onVendorClick(clickedVendor)
-                    selectedVendor = clickedVendor
-                    currentScreen = ReviewScreen.REVIEW_FORM
-                    coroutineScope.launch {
-                        sheetState.show()
-                    }
-                },
-                onCategorySearch = { category ->
-                    searchCategory = category
-                    searchQuery = ""
-                    currentScreen = ReviewScreen.SEARCH_RESULTS
-                    coroutineScope.launch {
-                        // Category and an emptied query are set before the sheet opens, so it
-                        // opens on search with no old text.
-                        sheetState.show()
-                    }
-                },
-                onCloseSheet = onCloseSheet,
-                modifier = Modifier.padding(paddingValues)
-            )
+                uiState,
+                vendor,
+                rating,
+                formState,
+                onLoadReviewForEdit,
+                onVendorClick,
+                VendorNoOpAction,
+                coroutineScope,
+                selectedVendorState,
+                currentScreenState,
+                sheetState,
+                searchCategoryState,
+                onCloseSheet,
+                searchQueryState
+            ).invoke(paddingValues)
         }
 
         if (uiState.showGoodieBagWinDialog) {

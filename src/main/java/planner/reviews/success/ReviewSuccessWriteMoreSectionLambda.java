@@ -21,7 +21,7 @@ import L0.h_2;
 
 import X.c_2;
 
-import o.e_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import q0.v_2;
 
@@ -41,7 +41,7 @@ final class ReviewSuccessWriteMoreSectionLambda extends Lambda implements Functi
      * Content for the write-more section, shown by ReviewSuccessCardItemLambda through
      * getWriteMoreSectionLambda.
      */
-    public final void invoke(e_2 AnimatedVisibility, Composer composer, int i) {
+    public final void invoke(AnimatedVisibilityScope AnimatedVisibility, Composer composer, int i) {
         Intrinsics.j(AnimatedVisibility, "$this$AnimatedVisibility");
         if (o_2.G()) {
             o_2.S(475412137, i, -1, "com.bramevia.planner.features.reviews.ui.screens.success.ComposableSingletons$ReviewSuccessScreenKt.lambda-3.<anonymous> (ReviewSuccessScreen.kt:403)");
@@ -97,7 +97,7 @@ final class ReviewSuccessWriteMoreSectionLambda extends Lambda implements Functi
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((e_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

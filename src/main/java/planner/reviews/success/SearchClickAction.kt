@@ -18,7 +18,7 @@ internal class SearchClickAction(
      */
     override fun invoke() {
         onClick()
-        screenState.setScreen(FilterScreen.SEARCH_RESULTS)
+        screenState.value = FilterScreen.SEARCH_RESULTS
         scope.launch { searchContinuation(listState) }
     }
 }

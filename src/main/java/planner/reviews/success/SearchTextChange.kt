@@ -1,6 +1,6 @@
 package planner.reviews.success
 
-import K.MutableState
+import androidx.compose.runtime.MutableState
 
 internal class SearchTextChange(
     private val venueFlag: MutableState<Boolean>,

@@ -2,7 +2,7 @@ package planner.reviews.success
 
 import app.screen.FilterScreen
 import androidx.compose.material.ModalBottomSheetState as r0_2
-import K.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import reviews.navgraph.ReviewUiState

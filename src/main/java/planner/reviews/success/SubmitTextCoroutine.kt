@@ -1,6 +1,6 @@
 package planner.reviews.success
 
-import F.SnackbarHostState
+import androidx.compose.material.SnackbarHostState
 import reviews.navgraph.ReviewUiState
 
 internal suspend fun SubmitTextCoroutine(

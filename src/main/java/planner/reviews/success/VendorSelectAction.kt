@@ -2,7 +2,7 @@ package planner.reviews.success
 
 import app.screen.FilterScreen
 import com.bramevia.planner.features.reviews.domain.model.Vendor
-import K.MutableState
+import androidx.compose.runtime.MutableState
 
 internal class VendorSelectAction(
     private val onVenueSelected: Function1<Vendor, Unit>,

@@ -1,0 +1,105 @@
+package planner.reviews.success;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import backend.BackendStub;
+import backend.TestApp;
+
+import com.bramevia.appcore.feature.init.AppController;
+import com.bramevia.planner.StartApp;
+import com.bramevia.planner.features.reviews.ReviewActivity;
+import com.bramevia.planner.features.reviews.domain.model.ReviewStartParams;
+import com.bramevia.planner.features.reviews.domain.model.ReviewType;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import reviews.navgraph.ReviewViewModel;
+
+/**
+ * The review flow's success page (ReviewSuccessScreen), reached as the app reaches it: ReviewActivity's
+ * form, a review submitted, then the page with the sent review's card, the vendors the backend says the
+ * bride may review next, and the category search to review another vendor.
+ */
+@RunWith(RobolectricTestRunner.class)
+// A tall screen, so the page's list lays out every row down to the search.
+@Config(instrumentedPackages = {"retrofit2", "planner.reviews.success"}, qualifiers = "w411dp-h2000dp")
+public class ReviewSuccessScreenTest {
+    static {
+        StartApp.answerOnTheMainThread();
+    }
+
+    /** An enquiry from the signed-in bride to a vendor, which makes it one she may review. */
+    private static void enquire(String token, int vendorId) throws Exception {
+        HttpURLConnection post = (HttpURLConnection) new URL(BackendStub.baseUrl() + "node/v1/send-enquiry").openConnection();
+        post.setRequestMethod("POST");
+        post.setDoOutput(true);
+        post.setRequestProperty("token", token);
+        post.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = post.getOutputStream()) {
+            out.write(("{\"vendor_id\":" + vendorId + ",\"name\":\"Riya\",\"email\":\"riya@example.com\",\"requirements\":\"Decor for the sangeet\"}")
+                    .getBytes(StandardCharsets.UTF_8));
+        }
+        assertTrue(post.getResponseCode() == 200);
+    }
+
+    private static void waitForText(View root, String text) {
+        for (int i = 0; i < 300 && !TestApp.composeText(root).contains(text); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertTrue(text + " not in:\n" + TestApp.composeText(root), TestApp.composeText(root).contains(text));
+    }
+
+    @Test
+    public void submittedReviewShowsTheSuccessPageAndAnotherVendorCanBeReviewed() throws Exception {
+        AppController app = TestApp.signedIn();
+        enquire(app.getToken(), 105);
+        ReviewStartParams params = new ReviewStartParams(103, 2, "Frames by Kabir", null, "delhi-ncr", "wedding-photographers",
+                ReviewType.NON_VENUE, null, null, "9103");
+        ReviewActivity screen = Robolectric.buildActivity(ReviewActivity.class,
+                ReviewActivity.IntentFactory.createIntent(RuntimeEnvironment.getApplication(), params)).setup().visible().get();
+        View root = screen.getWindow().getDecorView();
+        waitForText(root, "Write a Review");
+        ReviewViewModel vm = new ViewModelProvider(screen).get(ReviewViewModel.class);
+        TestApp.waitFor(() -> vm.getUiState().getValue().getVendorContext().getReviewMetadata() != null);
+
+        vm.onRatingChanged(4f);
+        vm.onTextChanged("Lovely candid photos of every ritual. The album came early.");
+        vm.submitReview();
+
+        waitForText(root, "Review Sent!");
+        waitForText(root, "Thanks for the review. It shall be published shortly.");
+        waitForText(root, "4/5 Very Good");
+        waitForText(root, "Frames by Kabir");
+        waitForText(root, "Review Vendors");
+        waitForText(root, "Write more reviews for");
+        waitForText(root, "Marigold Decor");
+        waitForText(root, "Review other vendor options");
+
+        // A category chip brings up the search field for that category.
+        TestApp.composeClick(root, "Photographer");
+        waitForText(root, "Enter Photographer Name");
+
+        // A vendor the bride may review opens its review form in the sheet, on a fresh form for it.
+        TestApp.composeClick(root, "Marigold Decor");
+        waitForText(root, "Your Story");
+        TestApp.waitFor(() -> vm.getUiState().getValue().getFormState().getFormData().getVendorId() == 105);
+        waitForText(root, "Send");
+    }
+}
