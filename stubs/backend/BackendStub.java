@@ -144,6 +144,8 @@ public final class BackendStub {
     final CitySearchRoutes citySearch;
     /** photodetail2: one inspiration photo's detail. */
     final PhotoDetailRoutes photoDetail;
+    /** pagebuilder: the page-builder landing's page (a collection's header, tags and vendors). */
+    final PageBuilderRoutes pageBuilder;
     /** planning: inviting collaborators to the wedding. */
     final PlanningRoutes planning = new PlanningRoutes();
     /** inbox: the inbox list's search, thread delete and vendor block. */
@@ -178,6 +180,7 @@ public final class BackendStub {
         vendorList = new VendorListRoutes(data, threads);
         citySearch = new CitySearchRoutes(data);
         photoDetail = new PhotoDetailRoutes(data, this::media, this::lovesOf);
+        pageBuilder = new PageBuilderRoutes(data, v -> vendorCard(v, false), this::media);
         server.createContext("/", this::handle);
         server.start();
         chatSocket = new ChatSocketStub(this::chatEvent);
@@ -604,6 +607,15 @@ public final class BackendStub {
                 // the vendor list page's neighbour cities and booked-vendors banner, in VendorListRoutes
                 try {
                     answer = vendorList.answer(c.method, c.path, c.query);
+                } catch (Refused r) {
+                    throw new Failure(r.status, r.getMessage());
+                }
+                if (answer != null) {
+                    break;
+                }
+                // pagebuilder: the page-builder landing's page, in PageBuilderRoutes
+                try {
+                    answer = pageBuilder.answer(c.method, c.path, c.query);
                 } catch (Refused r) {
                     throw new Failure(r.status, r.getMessage());
                 }

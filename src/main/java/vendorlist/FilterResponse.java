@@ -89,7 +89,8 @@ public final class FilterResponse {
     public String getCityName() { return cityName; }
     public String getCategoryNameOriginal() { return categoryNameOriginal; }
     public BuilderHeader getHeader() { return header; }
-    public List getOptions() { return options; }
+    @SuppressWarnings("unchecked")
+    public List<com.bramevia.appcore.feature.apis.vendorfilter.Tag> getOptions() { return options; }
     public int getMaxCount() { return maxCount; }
     public String getPageUrl() { return pageUrl; }
     public String getPageId() { return pageId; }

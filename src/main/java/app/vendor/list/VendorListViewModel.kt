@@ -3,10 +3,10 @@ package app.vendor.list
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.auth.viewmodel.BaseViewModel
+import presenter.BaseEventPresenter
 import app.callback.ResponseCallback
 import app.cards.search.SearchCardItem.SearchCardContract
-import app.filter2.FilterResponse
+import vendorlist.FilterResponse
 import app.pagebuilder.ItemListItem
 import app.pagebuilder.PageBuilderHeaderItem
 import app.vendor.contact.EventParamsProvider
@@ -33,7 +33,7 @@ class VendorListViewModel(
     private val bookmarkContract: ShortlistContract,
     vendorFeatureRouterContract: VendorAction2,
     appControllerContract: AppControllerContract
-) : BaseViewModel(appControllerContract), EventParamsProvider {
+) : BaseEventPresenter<FilterResponse>(appControllerContract) {
     /**
      * The right-hand context wins on key clashes, so the dispatcher and Job come from
      * viewModelScope; cancelling this scope cancels that Job too.
@@ -45,7 +45,10 @@ class VendorListViewModel(
     private val featureRouter = BridaVexViewModel(
         appControllerContract,
         bookmarkContract,
-        this,
+        object : EventParamsProvider {
+            override fun getEventItems(): List<Any?> = this@VendorListViewModel.getEventItems()
+            override fun getCommonEventParams(): HashMap<String, Any> = commonEventParams
+        },
         vendorFeatureRouterContract
     )
 
@@ -92,13 +95,13 @@ class VendorListViewModel(
     }
 
     /** Fetch page data for the given slug at the current offset. */
-    override fun requestPage(
+    override fun fetchData(
         slug: String,
         offset: Int,
-        dataResponse: ResponseCallback<Any>
+        dataResponse: ResponseCallback<*>
     ) {
 
-        contract.loadVendors(
+        contract.loadVendorListCategory(
             slug,
             limit,
             AppController.get().token,
@@ -116,7 +119,7 @@ class VendorListViewModel(
 
     fun getFeatureRouter() = featureRouter
 
-    override fun getCommonEventParams(): HashMap<String?, Any?> = HashMap()
+    override val commonEventParams: HashMap<String, Any> get() = HashMap()
 
     /** Number of vendor items in the response, minus two. */
     fun countResponseItems(response: FilterResponse): Int {
@@ -125,12 +128,12 @@ class VendorListViewModel(
     }
 
     /** Builds the first page's items: header, tag list and vendor cards. */
-    fun toPrimaryItems(response: FilterResponse): List<Any> {
+    override fun mapFirstPage(response: FilterResponse): List<Any> {
         return buildItems(response, true)
     }
 
     /** Builds the item list for following pages (vendor cards only). */
-    fun toSecondaryItems(response: FilterResponse): List<Any> {
+    override fun mapNextPage(response: FilterResponse): List<Any> {
         return buildItems(response, false)
     }
 
@@ -168,7 +171,7 @@ class VendorListViewModel(
             }
 
             // Only first-page builds update the result count text; following pages keep it.
-            resultCountText = "${response.tag}"
+            resultCountText = "${response.totalCount}"
         }
         items.addAll(response.vendors)
         return items
@@ -179,7 +182,7 @@ class VendorListViewModel(
         currentSlug = slug
         this.fromSearch = fromSearch
 
-        getApiService().fetchFilterPage(
+        contract.loadVendorListCategory(
             slug,
             limit,
             AppController.get().token,
@@ -203,7 +206,7 @@ class VendorListViewModel(
                 override fun onError(error: ApiError) {
                 }
 
-                override fun onSuccess(data: Any?) {
+                override fun onSuccess(data: Any) {
                     // Throws if data is null or not a FilterResponse.
                     onResponse(data as FilterResponse)
                 }
@@ -213,9 +216,16 @@ class VendorListViewModel(
 
     fun isFromSearch(): Boolean = fromSearch
 
-    override fun bindHandlers(
-        listener: ResponseCallback<Any>?,
-        internalResponseHandler: ResponseCallback<Any>
+    // pagebuilder: the landing's load as PageBuilderFragment.onResume calls it (no file held it):
+    // the page's header and tags by its slug, then its list from the first page.
+    fun loadPage(slug: String, fromSearch: Boolean) {
+        fetchBySlug(slug, fromSearch)
+        pagingController.dispatchLoadPage(null)
+    }
+
+    override fun loadSupportingData(
+        listener: ResponseCallback<*>?,
+        internalResponseHandler: ResponseCallback<*>
     ) {
     }
 
@@ -227,35 +237,27 @@ class VendorListViewModel(
         scope.cancel()
     }
 
-    override fun getItemCount(data: Any?): Int {
-        return countResponseItems(data as FilterResponse)
-    }
-
-    override fun toPrimaryItems(data: Any?): List<Any> {
-        return this.toPrimaryItems(data as FilterResponse)
-    }
-
-    override fun toSecondaryItems(data: Any?): List<Any> {
-        return this.toSecondaryItems(data as FilterResponse)
+    override fun getVendorCount(data: FilterResponse): Int {
+        return countResponseItems(data)
     }
 
     fun setHeaderSubtext(it: String?) {
         headerSubtext = it
     }
 
-    override fun onDetach(data: Any?) {
-        super.onDetach(data as FilterResponse)
+    override fun onResponse(data: FilterResponse) {
+        super.onResponse(data)
     }
 
-    override fun loadRefreshedPage(
+    override fun loadPage(
         offset: Int,
         forceLoading: Int,
         refresh: Boolean,
-        params: Map<String?, String?>?,
-        dataResponse: ResponseCallback<Any>
+        params: Map<String, String>?,
+        dataResponse: ResponseCallback<*>
     ) {
         // The params and refresh flags are ignored; the request always uses currentSlug.
-        contract.loadVendors(
+        contract.loadVendorListCategory(
             currentSlug,
             limit,
             AppController.get().token,
@@ -266,14 +268,14 @@ class VendorListViewModel(
     /**
      * Loads the next page using the currently loaded slug key.
      */
-    override fun loadNextPage(
+    override fun loadVendors(
         offset: Int,
         forceLoading: Int,
         searchParams: Map<String, String>?,
-        dataResponse: ResponseCallback<Any>
+        dataResponse: ResponseCallback<*>
     ) {
         // The searchParams are ignored; the request always uses currentSlug.
-        contract.loadVendors(
+        contract.loadVendorListCategory(
             currentSlug,
             limit,
             AppController.get().token,
@@ -285,12 +287,12 @@ class VendorListViewModel(
 
     }
 
-    override fun buildRequestParams(): Map<String?, Any?> = emptyMap<String?, Any?>()
+    override fun getAppliedFilters(): Map<String, String>? = emptyMap()
 
     override fun getEventItems(): List<Any?> = this.getDisplayList()
 
     /**
      * Ten placeholder entries shown while real items load.
      */
-    override fun getRecommendedItems(): List<Any?> = featureRouter.buildSkeletonList(10)
+    override fun getVendorItems(): List<Any?> = featureRouter.buildSkeletonList(10)
 }

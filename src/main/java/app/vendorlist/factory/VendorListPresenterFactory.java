@@ -3,7 +3,7 @@ package app.vendorlist.factory;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.cards.search.SearchCardItem;
-import app.vendor.contact.VendorAction;
+import app.vendor.contact.VendorAction2;
 import com.bramevia.appcore.feature.init.AppControllerContract;
 import com.bramevia.vendor.vendorlist.VendorListNavigator;
 import shortlist.ShortlistContract;
@@ -28,7 +28,7 @@ public final class VendorListPresenterFactory {
             SearchCardItem.SearchCardContract searchCardContract,
             ShortlistContract bookmarkContract,
             AppControllerContract appControllerContract,
-            VendorAction vendorFeatureRouterContract) {
+            VendorAction2 vendorFeatureRouterContract) {
 
         Intrinsics.checkNotNullParameter(contract, "contract");
         Intrinsics.checkNotNullParameter(searchCardContract, "searchCardContract");

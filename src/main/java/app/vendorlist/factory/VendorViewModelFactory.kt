@@ -21,7 +21,7 @@ class VendorViewModelFactory(
      * asking for any other class fails only where the result is used.
      */
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
-        return VendorListViewModel.factory.newInstance(
+        return VendorListViewModel.getOrCreate(
             contract,
             searchCardContract,
             bookmarkContract,

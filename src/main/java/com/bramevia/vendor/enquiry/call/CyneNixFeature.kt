@@ -1,5 +1,6 @@
 package com.bramevia.vendor.enquiry.call
 
+import app.vendor.model.VendorActionMapper
 import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
@@ -45,6 +46,13 @@ class CyneNixFeature(
 
     fun onCallClick() {
         cyneNixData.onCallClick()
+    }
+
+    // pagebuilder: the page-builder landing's lead tracking as PageBuilderFragment calls it (no file
+    // held it): the collection lead that CyneNixData sends, the page's slug and the step as its action.
+    fun trackEnquiry(vendor: VendorActionMapper?, currentSlug: String, page: String, resultsCount: String,
+                     customerId: String, weddingId: String, packageName: String) {
+        cyneNixData.trackCollectionLead(vendor, currentSlug, page, resultsCount, customerId, weddingId, packageName)
     }
 
     private fun onCallState(event: CyneNixEvent) {

@@ -1,36 +1,39 @@
 package com.bramevia.vendor.pagebuilder.ui
 
-import Aj.VendorActionMapper
-import Aj.WelneLioViewHolder
-import Dl.CyneNixViewModelFactory
-import Dl.CallFeatureViewModelFactory
-import Dl.VendorFeatureViewModelFactory
-import Dl.VendorListAdapter
-import El.FilterResponse
-import Gi.MivaViaViewHolder
-import Ih.GenieBannerViewHolder
-import Mk.ZenlaNixPageContractProvider
-import Ni.TagViewHolder
-import Pb.VendorApi
-import Pk.VendorEnquiryFeatureViewModel
-import Qb.EventParamsProvider
-import Qb.VendorAction
-import Qb.VendorFeature
-import Qb.BridaVexViewModel
-import Qk.CyneNixAction
-import Qk.CyneNixProvider
-import Qk.PhoneNumber
-import Qk.PhoneNumberListener
-import R9.JalviNiaPage
-import Rk.SendEnquiryFeatureAction
-import Sc.DataResponse
+import app.vendor.model.VendorActionMapper
+import app.vendor.model.WelneLioViewHolder
+import vendor.mapping.CyneNixViewModelFactory
+import vendor.mapping.CallFeatureViewModelFactory
+import vendor.mapping.VendorFeatureViewModelFactory
+import vendor.mapping.VendorListAdapter
+import vendorlist.FilterResponse
+import mivavia.MivaViaViewHolder
+import app.cards.genie.GenieBannerViewHolder
+import enquiry.EnquiryServiceProvider as ZenlaNixPageContractProvider
+import app.pagebuilder.TagViewHolder
+import app.vendor.VendorApiImpl
+import app.citymaster.CityListSource
+import vendor.mapping.VendorListRepository
+import app.vendor.profile.VendorEnquiryFeatureViewModel
+import app.vendor.contact.EventParamsProvider
+import app.vendor.contact.VendorAction2 as VendorAction
+import app.vendor.contact.WelneLioPresenter as VendorFeature
+import app.vendor.contact.BridaVexViewModel
+import drarilia.CyneNixAction
+import drarilia.CyneNixProvider
+import drarilia.PhoneNumber
+import drarilia.PhoneNumberListener
+import jalvinia.JalviNiaPage
+import inquiry.SendEnquiryFeatureAction
+import app.callback.ResponseCallback as DataResponse
+import app.listener.Bookmark
 import errors.ApiError
-import U9.BaseViewModel
-import U9.TrackingViewModel
-import Uc.UiState
-import Xb.WhatsappApiFactory
-import Xb.WhatsappViewModelFactory
-import Yb.WhatsappLeadViewModel
+import app.auth.viewmodel.BaseViewModel
+import app.auth.viewmodel.BaseViewModel2 as TrackingViewModel
+import app.result.UiState
+import app.whatsapp.api.WhatsappApiFactory
+import app.whatsapp.api.WhatsappViewModelFactory
+import whatsapp.lead.WhatsappLeadViewModel
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -39,7 +42,6 @@ import android.widget.Toast
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -53,8 +55,8 @@ import com.bramevia.appcore.navigation.inbox.ConversationExtra
 import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile
 import com.bramevia.appcore.whatsappctafeature.WhatsAppCtaManager
 import com.bramevia.core.filter.Filter
-import com.bramevia.rvadapter.adapters.RecyclerAdapter
-import com.bramevia.norvelia.pageBuilder.Tag
+import com.bramevia.rvadapter.adapters.LoadMoreAdapter as RecyclerAdapter
+import com.bramevia.appcore.feature.apis.vendorfilter.Tag
 import com.bramevia.vendor.R
 import com.bramevia.vendor.enquiry.VendorProfileEnquiryPresenter
 import com.bramevia.vendor.enquiry.call.CyneNixData
@@ -64,7 +66,7 @@ import navigation.AppNavigator
 import app.vendorlist.factory.VendorListPresenterFactory
 import app.vendor.list.VendorListViewModel
 import app.cards.search.AlbumItemViewHolder
-import app.cards.search.SearchCardViewHolder
+import app.cards.search.SearchCardItem as SearchCardViewHolder
 import shortlist.ShortlistContract
 import shortlist.ShortlistDataContract
 import app.call.CallFeature
@@ -91,13 +93,13 @@ class PageBuilderFragment : BaseJalviNiaFragment<FilterResponse>(),
      * baseActivity.
      */
     private val vendorListViewModel: VendorListViewModel by viewModels {
-        VendorListPresenterFactory.createPresenter(
-            VendorListNavigator.create(VendorListNavigator.Type.VENDOR_LIST, AppController.get(),
-                VendorApi.create()),
+        VendorListPresenterFactory.instance.createPresenter(
+            VendorListRepository(AppController.get(), VendorApiImpl.INSTANCE,
+                CityListSource.companion.loader),
             this,
-            ShortlistContract.create(ShortlistDataContract.create(), AppController.get()),
+            ShortlistContract.Companion.create(ShortlistDataContract.Companion.getDefault(), AppController.get()),
             AppController.get(),
-            VendorAction.create(baseActivity)
+            VendorAction.FACTORY.create(baseActivity)
         )
     }
     private lateinit var whatsAppCtaManager: WhatsAppCtaManager
@@ -122,7 +124,7 @@ class PageBuilderFragment : BaseJalviNiaFragment<FilterResponse>(),
         updateVendorProfile(vendor)
         cyneNixFeatureViewModel.setVendorProfile(basicVendorProfile, true, "collection")
         selectedVendor = vendor
-        cyneNixFeature.resumeFeature()
+        cyneNixFeature.onCallClick()
         if (vendorListViewModel.isFromSearch()) {
             val currentSlug = vendorListViewModel.getCurrentSlug()
             val resultsCount = vendorListViewModel.getResultCountText()
@@ -144,22 +146,22 @@ class PageBuilderFragment : BaseJalviNiaFragment<FilterResponse>(),
         // Replaces the whole profile on each call. Fields the mapper does not supply are fixed to
         // null or false.
         basicVendorProfile = BasicVendorProfile(
-            vendorId = vendor.id,
-            planId = vendor.membershipId?.toInt(),
-            clusterId = null,
-            cluster = null,
-            membershipId = vendor.membershipId?.toInt(),
-            isTopImageAllowed = false,
-            whatsAppNumber = null,
-            isCrispEnabled = false,
-            vendorName = vendor.name,
-            vendorPrice = vendor.price,
-            membershipText = null,
-            categorySlug = vendor.categorySlug,
-            categoryId = vendor.membership,
-            citySlug = vendor.city,
-            rating = (vendor.rating).toFloat(),
-            destinationPriceAvailable = null
+            vendor.id,
+            vendor.membershipId?.toInt(),
+            null,
+            null,
+            vendor.membershipId?.toInt(),
+            false,
+            null,
+            false,
+            vendor.name,
+            vendor.price,
+            null,
+            vendor.categorySlug,
+            vendor.membership,
+            vendor.city,
+            (vendor.rating).toFloat(),
+            bookingCount = null
         )
     }
 
@@ -202,7 +204,7 @@ class PageBuilderFragment : BaseJalviNiaFragment<FilterResponse>(),
 
     override fun shouldShowGoToTop() = true
 
-    override fun onDataFetchStateChanged(dataFetchState: UiState) {
+    override fun showLead(dataFetchState: UiState) {
 
     }
 
@@ -233,7 +235,7 @@ class PageBuilderFragment : BaseJalviNiaFragment<FilterResponse>(),
     override fun onMoreInfoClicked(vendor: VendorActionMapper) {
     }
 
-    override fun onVendorDataReceived(vendorId: Int, dataResponse: DataResponse) {
+    override fun onVendorDataReceived(vendorId: Int, dataResponse: DataResponse<*>) {
     }
 
     override fun getCommonEventParams(): HashMap<String, Any?> {
@@ -251,7 +253,7 @@ class PageBuilderFragment : BaseJalviNiaFragment<FilterResponse>(),
         super.onCreate(savedInstanceState)
         setHasOptionsMenu(true)
         val context = WeakReference(baseActivity)
-        val defaultNavigator = vendorListViewModel.featureRouter
+        val defaultNavigator = vendorListViewModel.getFeatureRouter()
         val isFromSearch = vendorListViewModel.isFromSearch()
         // createAdapter passes vendorFeature to the adapter, so it is built here in onCreate
         // rather than with the view.
@@ -279,19 +281,20 @@ class PageBuilderFragment : BaseJalviNiaFragment<FilterResponse>(),
                     // is destroyed. The profile is refreshed before the dialog opens.
                     lifecycleScope.launch {
                         updateVendorProfile(vendor)
-                        whatsAppCtaManager.showCtaDialog(vendor)
+                        whatsAppCtaManager.createFlow(vendor.id.toString(), vendor.name, basicVendorProfile, "collection")
+                            .collect(BooleanResultHandler)
                     }
                 }
 
             }
         )
         //call feature viewModel intialisation
-        cyneNixFeatureViewModel = ViewModelProviders.of(this, CyneNixViewModelFactory(
-            AppControllerFactory.get(), CyneNixProvider.createRepository(), ZenlaNixPageContractProvider.create()
+        cyneNixFeatureViewModel = ViewModelProvider(this, CyneNixViewModelFactory(
+            AppControllerFactory.get(), CyneNixProvider.instance.createRepository(), ZenlaNixPageContractProvider.instance.create()
         ))[CyneNixData::class.java]
 
         // Its factory takes cyneNixFeatureViewModel, so that one has to be created first.
-        callFeatureViewModel = ViewModelProviders.of(
+        callFeatureViewModel = ViewModelProvider(
             this, CallFeatureViewModelFactory(AppController.get(), cyneNixFeatureViewModel)
         )[EnquiryConfig::class.java]
 
@@ -319,7 +322,7 @@ class PageBuilderFragment : BaseJalviNiaFragment<FilterResponse>(),
             val bundle = Bundle()                  // Initialize a new Bundle
             // The pair holds the header in first and the tag list in second. Both are passed to
             // the view-more sheet.
-            val pages = vendorListViewModel.pages.value
+            val pages = vendorListViewModel.getPages().value
             // Put the header data received from the API into the bundle
             bundle.putSerializable("header_data", pages?.first)
 
@@ -353,7 +356,7 @@ class PageBuilderFragment : BaseJalviNiaFragment<FilterResponse>(),
     override fun onComplete() {
     }
 
-    override fun onTextSubmitted(text: String) {
+    fun onTextSubmitted(text: String) {
 
     }
 
@@ -380,10 +383,10 @@ class PageBuilderFragment : BaseJalviNiaFragment<FilterResponse>(),
             context = requireContext(),
             fragmentManager = requireFragmentManager(),
             lifecycleOwner = viewLifecycleOwner,
-            viewModel = ViewModelProvider(
+            repository = ViewModelProvider(
                 this, WhatsappViewModelFactory(
                     AppControllerFactory.get(),
-                    WhatsappApiFactory.createApi()
+                    WhatsappApiFactory.INSTANCE.createApi()
                 )
             )[WhatsappLeadViewModel::class.java]
         )
@@ -393,27 +396,28 @@ class PageBuilderFragment : BaseJalviNiaFragment<FilterResponse>(),
 
 
         //call enquiry feature
-        cyneNixFeatureViewModel.getCallState().observe(viewLifecycleOwner) { event ->
+        cyneNixFeatureViewModel.callState.observe(viewLifecycleOwner) { event ->
             when (event) {
-                is CyneNixEvent.InitiatingCall -> {
+                is CyneNixEvent.DialNumberEvent -> {
                 }
                 is CyneNixEvent.ErrorEvent -> {
                     Toast.makeText(requireContext(), event.error.message,
                         Toast.LENGTH_SHORT).show()
                 }
+                else -> {}
             }
         }
 
         vendorFeatureViewModel =
-            ViewModelProviders.of(
+            ViewModelProvider(
                 this, VendorFeatureViewModelFactory(
                     AppControllerFactory.get(), this, this, this)
             )[BridaVexViewModel::class.java]
 
         // Each shortlist emission fetches phone numbers for the shortlisted vendor's id.
-        vendorFeatureViewModel.getShortlistState().observe(viewLifecycleOwner, { vendor ->
+        vendorFeatureViewModel.getShortlistLiveData().observe(viewLifecycleOwner, { vendor ->
             // Fetch phone numbers
-            cyneNixFeatureViewModel.fetchPhoneNumbers(vendor.id)
+            cyneNixFeatureViewModel.fetchPhoneNumbers((vendor as VendorActionMapper).id)
         })
 
 
@@ -442,7 +446,7 @@ class PageBuilderFragment : BaseJalviNiaFragment<FilterResponse>(),
 
         this.cyneNixFeature = CyneNixFeature(
             WeakReference(baseActivity), "collection", cyneNixFeatureViewModel, viewLifecycleOwner,
-            callFeature, object : CyneNixFeature.DataFetchCallback {}, this
+            callFeature, DataFetchCallback(), this
         )
         // Both features are set up only after cyneNixFeature holds the callFeature it depends
         // on.
@@ -516,7 +520,7 @@ class PageBuilderFragment : BaseJalviNiaFragment<FilterResponse>(),
                     val shareIntent = Intent(Intent.ACTION_SEND).apply {
                         type = "text/plain"
                         // Only the header subtext is shared, as plain text.
-                        putExtra(Intent.EXTRA_TEXT, (vendorListViewModel.headerTitleSubText))
+                        putExtra(Intent.EXTRA_TEXT, (vendorListViewModel.getHeaderSubtext()))
                     }
                     startActivity(Intent.createChooser(shareIntent, "Share"))
                     true
@@ -544,6 +548,22 @@ class PageBuilderFragment : BaseJalviNiaFragment<FilterResponse>(),
 
 
 
+    // pagebuilder: the members of the interfaces this screen names but did not write (the vendor
+    // card's contact tap and being seen, the send-enquiry message, the shortlist state): the cards'
+    // own listener (vendorFeature) and the shortlist handle them, as on the vendor list.
+    override fun onContactClicked(vendor: VendorActionMapper) {
+    }
+
+    override fun onVendorViewed(vendor: VendorActionMapper) {
+    }
+
+    override fun showMessage(text: String) {
+        Toast.makeText(requireContext(), text, Toast.LENGTH_SHORT).show()
+    }
+
+    override fun loadShortlistState(vendorId: Int, dataResponse: DataResponse<in Bookmark>) {
+    }
+
     override fun onMessageClicked(vendor: VendorActionMapper) {
         // A profile is built from this vendor only when none exists yet. Once set, the tracking
         // params keep the values of the vendor selected earlier.
@@ -561,16 +581,16 @@ class PageBuilderFragment : BaseJalviNiaFragment<FilterResponse>(),
             requireContext(),
             ConversationExtra(
                 null,
-                categoryId = vendor.categoryId?.toIntOrNull(),
-                categoryName = vendor.categoryName,
-                memberId = vendor.memberId,
-                vendorName = vendor.name,
-                vendorId = vendor.id,
-                membershipId = vendor.membership,
-                cityName = vendor.city,
-                vendorRating = vendor.rating.toFloat(),
-                vendorPrice = vendor.price,
-                origin = "collection",
+                vendor.categoryId?.toIntOrNull(),
+                vendor.categoryName,
+                vendor.memberId,
+                vendor.name,
+                vendor.id,
+                vendor.membership,
+                vendor.city,
+                vendor.rating.toFloat(),
+                vendor.price,
+                "collection",
             )
         )
     }
@@ -588,7 +608,7 @@ class PageBuilderFragment : BaseJalviNiaFragment<FilterResponse>(),
         }
     }
 
-    override fun onVendorImageSwiped(
+    override fun onSlidePageChanged(
         vendor: VendorActionMapper,
         swipeType: String,
         previousSlide: Int,
@@ -597,10 +617,10 @@ class PageBuilderFragment : BaseJalviNiaFragment<FilterResponse>(),
     }
 
 
-    override fun openSearch() {
+    fun openSearch() {
     }
 
-    override fun onGenieBannerClick() {
+    fun onGenieBannerClick() {
     }
 
 }

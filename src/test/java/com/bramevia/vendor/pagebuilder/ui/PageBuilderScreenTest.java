@@ -1,0 +1,52 @@
+package com.bramevia.vendor.pagebuilder.ui;
+
+import static backend.TestApp.find;
+import static backend.TestApp.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import backend.TestApp;
+import com.bramevia.planner.StartApp;
+import navigation.AppNavigator;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The page-builder landing as a For You collection card opens it (ForYouFragment.onCollectionClick:
+ * AppNavigator.openPageBuilder with the collection's slug): the page shows the backend stand-in's
+ * collection, its header, its tag chips and its vendors, not the vendors of other cities.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "retrofit2")
+public class PageBuilderScreenTest {
+    static {
+        StartApp.answerOnTheMainThread();
+    }
+
+    @Test
+    public void collectionCardOpensTheCollectionsPage() throws Exception {
+        TestApp.signedIn();
+        Application app = RuntimeEnvironment.getApplication();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openPageBuilder(from, "delhi-wedding-essentials", true);
+        Intent open = shadowOf(from).getNextStartedActivity();
+        assertEquals(PageBuilderLandingActivity.class.getName(), app.getPackageManager().resolveActivity(open, 0).activityInfo.name);
+
+        PageBuilderLandingActivity screen = Robolectric.buildActivity(PageBuilderLandingActivity.class, open).setup().visible().get();
+        View root = screen.getWindow().getDecorView();
+        waitFor(() -> find(root, "Delhi Wedding Essentials") != null && find(root, "Venues in Delhi") != null
+                && find(root, "The Grand Lawns") != null);
+        assertNull(find(root, "Lakeview Palace"));
+    }
+}
