@@ -148,6 +148,8 @@ public final class BackendStub {
     final PhotoDetailRoutes photoDetail;
     /** corejobs: the WhatsApp opt-in (what it keeps stands on the user). */
     final WhatsAppOptInRoutes whatsAppOptIn = new WhatsAppOptInRoutes();
+    /** pagebuilder: the page-builder landing's page (a collection's header, tags and vendors). */
+    final PageBuilderRoutes pageBuilder;
     /** planning: inviting collaborators to the wedding. */
     final PlanningRoutes planning = new PlanningRoutes();
     /** inbox: the inbox list's search, thread delete and vendor block. */
@@ -183,6 +185,7 @@ public final class BackendStub {
         similarVendorEnquiry = new SimilarVendorEnquiryRoutes(data, v -> vendorCard(v, false), threads, ids::incrementAndGet);
         citySearch = new CitySearchRoutes(data);
         photoDetail = new PhotoDetailRoutes(data, this::media, this::lovesOf);
+        pageBuilder = new PageBuilderRoutes(data, v -> vendorCard(v, false), this::media);
         server.createContext("/", this::handle);
         server.start();
         chatSocket = new ChatSocketStub(this::chatEvent);
@@ -631,6 +634,15 @@ public final class BackendStub {
                 // similarvendor: the similar vendors of an enquiry and the enquiry sent to them, in SimilarVendorEnquiryRoutes
                 try {
                     answer = similarVendorEnquiry.answer(c.method, c.path, c.query, c.body, () -> owner(c));
+                } catch (Refused r) {
+                    throw new Failure(r.status, r.getMessage());
+                }
+                if (answer != null) {
+                    break;
+                }
+                // pagebuilder: the page-builder landing's page, in PageBuilderRoutes
+                try {
+                    answer = pageBuilder.answer(c.method, c.path, c.query);
                 } catch (Refused r) {
                     throw new Failure(r.status, r.getMessage());
                 }
