@@ -11,12 +11,13 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
+import app.whatsapp.WeldeZoRepositoryProvider;
 import backend.BackendStub;
 import backend.TestApp;
 import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.appcore.feature.init.businessmodel.User;
-import com.bramevia.appcore.feature.init.businessmodel.UserWhatsAppInfo;
 import com.bramevia.appcore.navigation.livestream.LiveStreamExtra;
+import com.bramevia.appcore.navigation.userphone.UserPhone;
 import com.bramevia.planner.StartApp;
 import com.google.gson.JsonObject;
 import navigation.AppNavigator;
@@ -45,14 +46,13 @@ public class CyraToScreenTest {
     public void streamLinkShowsTheStreamAndTheReminderReachesTheBackend() throws Exception {
         AppController controller = TestApp.signedIn();
         User u = controller.getUser();
-        // The member has opted in to WhatsApp: the test's own setting (the stand-in's profile carries no
-        // opt-in, and AppController sets its user only from the profile).
-        java.lang.reflect.Field user = AppController.class.getDeclaredField("user");
-        user.setAccessible(true);
-        user.set(controller, new User(u.getId(), u.getMemberId(), u.getWedding(), u.getProfilePicture(), u.getName(), u.getRole(),
-                u.isMyntMember(), u.getContactInfo(), u.getGender(), u.isPasswordSet(), u.getBackendProperties(),
-                u.getClevertapProperties(), new UserWhatsAppInfo("+91", "9876543210", true), u.getPaxCount(),
-                u.getSelectedFunctionDate(), u.getMlClassifiedGender()));
+        // The member opts in to WhatsApp as the opt-in dialog does (WeldeZoViewModel.submitOptIn through
+        // its repository: opt-in 1, the settings' source 6); the app's profile refresh reads it back.
+        TestApp.answer(cb -> WeldeZoRepositoryProvider.instance.createRepository().submitOptIn(u.getMemberId(),
+                new UserPhone("+91", "9876543210"), 1, 6, cb));
+        controller.syncUserWithServer(null);
+        waitFor(() -> controller.getUser().getUserWhatsAppInfo() != null
+                && Boolean.TRUE.equals(controller.getUser().getUserWhatsAppInfo().getOptIn()));
         Application app = RuntimeEnvironment.getApplication();
 
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
