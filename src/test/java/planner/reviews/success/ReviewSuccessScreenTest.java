@@ -4,6 +4,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -21,6 +29,13 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Predicate;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,6 +81,52 @@ public class ReviewSuccessScreenTest {
         assertTrue(text + " not in:\n" + TestApp.composeText(root), TestApp.composeText(root).contains(text));
     }
 
+    /**
+     * A tap as the device routes it, on the last node showing the text (the sheet's, when the page shows it
+     * too): to the nearest clickable around it that is not disabled (a disabled text field keeps a click
+     * action for accessibility but takes no pointer input).
+     */
+    private static void tapEnabled(View view, String text) {
+        List<SemanticsNode> found = nodes(view, n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                && String.valueOf(n.getConfig().get(SemanticsProperties.INSTANCE.getText())).contains(text));
+        SemanticsNode node = found.isEmpty() ? null : found.get(found.size() - 1);
+        while (node != null && !(node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()))) {
+            node = node.getParent();
+        }
+        assertTrue("no enabled clickable holds " + text, node != null);
+        ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+    }
+
+    /** Types into the one text field that takes text (the page's own field is disabled). */
+    private static void type(View view, String text) {
+        List<SemanticsNode> fields = nodes(view, n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())
+                && !n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+        assertTrue("no text field", fields.size() == 1);
+        ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) fields.get(0).getConfig().get(SemanticsActions.INSTANCE.getSetText()))
+                .getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+    }
+
+    private static List<SemanticsNode> nodes(View view, Predicate<SemanticsNode> test) {
+        List<SemanticsNode> found = new ArrayList<>();
+        if (view instanceof ViewRootForTest) {
+            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), test, found);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found.addAll(nodes(((ViewGroup) view).getChildAt(i), test));
+        }
+        return found;
+    }
+
+    private static void collect(SemanticsNode node, Predicate<SemanticsNode> test, List<SemanticsNode> found) {
+        if (test.test(node)) {
+            found.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, test, found);
+        }
+    }
+
     @Test
     public void submittedReviewShowsTheSuccessPageAndAnotherVendorCanBeReviewed() throws Exception {
         AppController app = TestApp.signedIn();
@@ -101,5 +162,18 @@ public class ReviewSuccessScreenTest {
         waitForText(root, "Your Story");
         TestApp.waitFor(() -> vm.getUiState().getValue().getFormState().getFormData().getVendorId() == 105);
         waitForText(root, "Send");
+
+        // Tapping the category's field opens the vendor search sheet; a name typed there lists the
+        // backend's vendors of that category, and picking one starts its review form.
+        tapEnabled(root, "Enter Photographer Name");
+        waitForText(root, "Search vendor");
+        type(root, "Kabir");
+        TestApp.waitFor(() -> vm.getUiState().getValue().getSearchState().getAllVendors().stream().anyMatch(v -> v.getId() == 103));
+        // The sheet lists it (the page's top card now shows the vendor whose form was started last).
+        waitForText(root, "Frames by Kabir");
+        waitForText(root, "Delhi NCR");
+        tapEnabled(root, "Frames by Kabir");
+        waitForText(root, "Your Story");
+        TestApp.waitFor(() -> vm.getUiState().getValue().getFormState().getFormData().getVendorId() == 103);
     }
 }
