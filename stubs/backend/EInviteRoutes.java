@@ -34,6 +34,8 @@ final class EInviteRoutes {
     private final Map<Integer, JsonObject> userInvitations = new java.util.LinkedHashMap<>();
     /** User invitation id → the guests' answers and comments, in the order they came. */
     private final Map<Integer, List<JsonObject>> rsvps = new HashMap<>();
+    /** Lead id → the card's payment lead as last sent. */
+    private final Map<Integer, JsonObject> leads = new HashMap<>();
 
     EInviteRoutes(String mediaRoot) {
         this.mediaRoot = mediaRoot;
@@ -59,6 +61,8 @@ final class EInviteRoutes {
             case "POST einvite-node/api/userInvitation/rsvp": return saveRsvp(body);
             case "GET einvite-node/api/userInvitations": return userInvitations();
             case "POST einvite-node/api/v2/userInvitations": return saveDraft(null, body);
+            case "GET einvite-node/api/upload-ogimage": return ogImage(query);
+            case "POST einvite-node/api/v1/lead": return saveLead(null, body);
             default:
                 if (method.equals("GET") && path.matches("einvite-node/api/invitationTemplates/\\d+")) {
                     int templateId = Integer.parseInt(path.substring(path.lastIndexOf('/') + 1));
@@ -72,6 +76,15 @@ final class EInviteRoutes {
                 }
                 if (method.equals("PUT") && path.matches("einvite-node/api/v2/userInvitations/\\d+")) {
                     return saveDraft(Integer.parseInt(path.substring(path.lastIndexOf('/') + 1)), body);
+                }
+                if (method.equals("GET") && path.matches("einvite-node/api/userInvitations/publishedCard/\\d+")) {
+                    return publishedCard(Integer.parseInt(path.substring(path.lastIndexOf('/') + 1)));
+                }
+                if (method.equals("PUT") && path.matches("einvite-node/api/userInvitations/static-image-url/\\d+")) {
+                    return staticImage(Integer.parseInt(path.substring(path.lastIndexOf('/') + 1)), body);
+                }
+                if (method.equals("PUT") && path.matches("einvite-node/api/v1/lead/\\d+")) {
+                    return saveLead(Integer.parseInt(path.substring(path.lastIndexOf('/') + 1)), body);
                 }
                 return null;
         }
@@ -321,6 +334,80 @@ final class EInviteRoutes {
             answer.add("invitationPages", saved.get("invitationPages"));
         }
         answer.addProperty("shareLink", mediaRoot + "invites/" + answer.get("slug").getAsString() + "?uid=" + id);
+        answer.addProperty("previewLink", mediaRoot + "invites/" + answer.get("slug").getAsString() + "?preview=1&uid=" + id);
+        return answer;
+    }
+
+    /**
+     * GET einvite-node/api/userInvitations/publishedCard/{id} (ApiV1Service.getPublishedCard, the
+     * card preview reading a card back after publishing it): the saved card as getUserInvitation
+     * answers it, with its static picture once one was sent; 404 until it is published.
+     */
+    private JsonObject publishedCard(int id) {
+        JsonObject answer = savedDraft(id);
+        JsonObject saved = userInvitations.get(id);
+        if (!saved.get("is_published").getAsBoolean()) {
+            throw new Refused(404, "Card " + id + " is not published");
+        }
+        answer.addProperty("userLink", answer.get("shareLink").getAsString());
+        if (saved.has("static_image_url")) {
+            answer.add("thumbnail", saved.get("static_image_url"));
+        }
+        return answer;
+    }
+
+    /**
+     * GET einvite-node/api/upload-ogimage?fileName&shareUrl (the card preview after publishing): the
+     * link picture made for the shared card, under this server's media path, {"url"}.
+     */
+    private JsonObject ogImage(Map<String, String> query) {
+        String fileName = query.get("fileName");
+        if (fileName == null || fileName.isBlank() || query.get("shareUrl") == null) {
+            throw new Refused(400, "fileName and shareUrl are required");
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("url", mediaRoot + "invites/og/" + fileName.replace(' ', '_') + ".png");
+        return answer;
+    }
+
+    /**
+     * PUT einvite-node/api/userInvitations/static-image-url/{id}?userInvitationVersion
+     * {"static_image_url"}: the card's picture, kept on the saved card.
+     */
+    private JsonObject staticImage(int id, String body) {
+        JsonObject saved = userInvitations.get(id);
+        if (saved == null) {
+            throw new Refused(404, "No saved card " + id);
+        }
+        String url = text(JsonParser.parseString(body).getAsJsonObject(), "static_image_url");
+        if (url == null) {
+            throw new Refused(400, "static_image_url is required");
+        }
+        saved.addProperty("static_image_url", url);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", true);
+        return answer;
+    }
+
+    /**
+     * POST einvite-node/api/v1/lead and PUT …/lead/{id} (UserLead: user_invitation_id, amounts,
+     * payment_status, contact_data): the card's payment lead, made or updated and kept,
+     * {"message", "lead_id"}.
+     */
+    private JsonObject saveLead(Integer id, String body) {
+        JsonObject sent = JsonParser.parseString(body).getAsJsonObject();
+        if (id == null) {
+            if (text(sent, "user_invitation_id") == null) {
+                throw new Refused(400, "user_invitation_id is required");
+            }
+            id = 7000 + leads.size() + 1;
+        } else if (!leads.containsKey(id)) {
+            throw new Refused(404, "No lead " + id);
+        }
+        leads.put(id, sent);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("message", "Lead saved");
+        answer.addProperty("lead_id", id);
         return answer;
     }
 

@@ -27,4 +27,7 @@ class CatalogCardStates(
 ) {
     val pageCount: Int?
         get() = pages.size
+
+    // The card's short code, which the card preview keeps (einvpreview); no answer carries one yet.
+    var shortCode: String? = null
 }

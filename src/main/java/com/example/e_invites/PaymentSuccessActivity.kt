@@ -11,7 +11,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.appcompat.widget.AppCompatTextView
-import viewmodel.AppViewModelFactory
+import presenter.InvitationPresenterFactory as AppViewModelFactory
 import app.analytics.Analytics
 import app.api4.ApiRequesterFactory
 import app.invitation.InvitationTemplateEditContractFactory
@@ -57,12 +57,12 @@ class PaymentSuccessActivity : BaseActivity() {
 
         AppNavigator.openInvitationPreview(
             this, InvitationPreviewExtra(
-                invitationId = uid,
-                editable = true,
-                shareText = shareText,
-                shareUrlTitle = title,
-                invitationVersion = version,
-                isBizTemplate = value
+                templateId = uid,
+                isPublished = true,
+                shareMessageText = shareText,
+                title = title,
+                version = version,
+                republished = value
             )
         )
     }
@@ -114,11 +114,11 @@ class PaymentSuccessActivity : BaseActivity() {
 
         // Any PdfDownloader getter that returns null is reported as 0.
         Analytics.create(this).begin("static_invite_purchase")
-            .putParam("category", PdfDownloader.getPdfName() ?: 0)
-            .putParam("name", PdfDownloader.getTitlePrefix() ?: 0)
-            .putParam("id", PdfDownloader.getPageCount() ?: 0)
-            .putParam("amount", PdfDownloader.getLimit() ?: 0)
-            .putParam("url", PdfDownloader.getSubtitle() ?: 0)
+            .putParam("category", PdfDownloader.pdfName ?: 0)
+            .putParam("name", PdfDownloader.titlePrefix ?: 0)
+            .putParam("id", PdfDownloader.pageCount ?: 0)
+            .putParam("amount", PdfDownloader.limit ?: 0)
+            .putParam("url", PdfDownloader.subtitle ?: 0)
             .sendEvent()
     }
 
@@ -132,11 +132,11 @@ class PaymentSuccessActivity : BaseActivity() {
         "onNewIntent: ${intent.getStringExtra("UID")}"
 
         val model = InvitationPreviewExtra(
-            invitationId = intent.getStringExtra("UID")!!.toInt(),
-            editable = true,
-            shareText = "",
-            shareUrlTitle = "",
-            invitationVersion = version
+            templateId = intent.getStringExtra("UID")!!.toInt(),
+            isPublished = true,
+            shareMessageText = "",
+            title = "",
+            version = version
         )
 
         intentUid = intent.getStringExtra("UID")!!.toInt()
@@ -158,9 +158,9 @@ class PaymentSuccessActivity : BaseActivity() {
 
         // Every time the loading state emits true, the presenter's current reference is sent as
         // the download URL.
-        previewViewModel.getLoadingState().observe(this) { loading ->
+        previewViewModel.resultData.observe(this) { loading ->
             if (loading) {
-                sendUrl(previewViewModel.reference)
+                sendUrl(previewViewModel.thumbnailUrl)
             }
         }
     }
@@ -188,24 +188,24 @@ class PaymentSuccessActivity : BaseActivity() {
         PdfDownloader.downloadPdf(url, this)
 
         Analytics.create(this).begin("download_invite_click")
-            .putParam("category", PdfDownloader.getPdfName() ?: 0)
-            .putParam("name", PdfDownloader.getTitlePrefix() ?: 0)
-            .putParam("id", PdfDownloader.getPageCount() ?: 0)
-            .putParam("amount", PdfDownloader.getLimit() ?: 0)
-            .putParam("url", PdfDownloader.getSubtitle() ?: 0)
-            .putParam("paid", PdfDownloader.getDescription() ?: 0)
-            .putParam("purchased", PdfDownloader.getFooter() ?: 0)
+            .putParam("category", PdfDownloader.pdfName ?: 0)
+            .putParam("name", PdfDownloader.titlePrefix ?: 0)
+            .putParam("id", PdfDownloader.pageCount ?: 0)
+            .putParam("amount", PdfDownloader.limit ?: 0)
+            .putParam("url", PdfDownloader.subtitle ?: 0)
+            .putParam("paid", PdfDownloader.description ?: 0)
+            .putParam("purchased", PdfDownloader.footer ?: 0)
             .sendEvent()
 
         // Sent right after downloadPdf returns, with the same fields as the click event except
         // "purchased".
         Analytics.create(this).begin("download_invite_complete")
-            .putParam("category", PdfDownloader.getPdfName() ?: 0)
-            .putParam("name", PdfDownloader.getTitlePrefix() ?: 0)
-            .putParam("id", PdfDownloader.getPageCount() ?: 0)
-            .putParam("amount", PdfDownloader.getLimit() ?: 0)
-            .putParam("url", PdfDownloader.getSubtitle() ?: 0)
-            .putParam("paid", PdfDownloader.getDescription() ?: 0)
+            .putParam("category", PdfDownloader.pdfName ?: 0)
+            .putParam("name", PdfDownloader.titlePrefix ?: 0)
+            .putParam("id", PdfDownloader.pageCount ?: 0)
+            .putParam("amount", PdfDownloader.limit ?: 0)
+            .putParam("url", PdfDownloader.subtitle ?: 0)
+            .putParam("paid", PdfDownloader.description ?: 0)
             .sendEvent()
     }
 

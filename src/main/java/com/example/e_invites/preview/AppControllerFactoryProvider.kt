@@ -12,7 +12,7 @@ object AppControllerFactoryProvider : () -> ViewModelProvider.Factory {
      * fragment uses.
      */
     override fun invoke(): ViewModelProvider.Factory {
-        val editContract = InvitationTemplateEditContractFactory.create(requester = ApiRequesterFactory.create())
+        val editContract = InvitationTemplateEditContractFactory.create(ApiRequesterFactory.create())
         return InvitationPresenterFactory(appcontroller = AppController.get(), TemplateMainViewModel = editContract)
     }
 

@@ -60,10 +60,10 @@ class GetUserEmailOrPhoneFragment : BottomSheetDialogFragment(),
     private fun onSaveClicked(view: View?) {
         if (isTextValid) {
             viewModel.saveContact(
-                userEmailOrPhone = emailPhone.text,
-                countryCode = if (isEmailMode) null else emailPhone.phoneCode
+                email = emailPhone.text,
+                phoneNumber = if (isEmailMode) null else emailPhone.phoneCode
             ).observe(requireActivity(), PreviewChangeObserver({
-                if (it) {
+                if (it == true) {
                     // Clears the field before closing so the saved value is not left behind.
                     emailPhone.setFieldText("")
                     dismiss()

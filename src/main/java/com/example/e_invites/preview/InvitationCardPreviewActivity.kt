@@ -39,18 +39,17 @@ import com.bramevia.appcore.navigation.invitationpreview.InvitationPreviewExtra
 import com.bramevia.core.common.widget.ErrorView
 import com.bramevia.rvadapter.widgets.ProgressBar
 import errors.ApiError
-import app.zenlador.InvitationPreviewViewModel
-import zenlador.PublishResultState
 import navigation.AppNavigator as IntentLauncher
-import dialog.ErrorDialogConfig
-import dialog.ErrorDialogHelper
-import state.CallEnquiryState
-import events.EventBus
-import invitation.model.SaveDraftResult
-import obneren.NewInstanceViewModelFactory
-import obneren.ObneRenViewModel
-import utils.DownloadHelper
-import utils.WhatsAppLauncher
+import com.bramevia.core.common.widget.ErrorDialogConfig
+import com.bramevia.core.common.widget.ErrorDialogPresenter
+import app.result.UiState
+import de.greenrobot.event.EventBus
+import app.venue.listing.SaveDraftInvitation
+import app.vendor.cydatro.ObneRenUnlockViewModelFactory
+import com.bramevia.vendor.secret_deal_unlock.ObneRenFormViewModel as ObneRenViewModel
+import androidx.lifecycle.LiveData
+import app.phone.PdfDownloader as DownloadHelper
+import app.phone.WhatsAppLauncher
 import java.util.HashMap
 import org.json.JSONObject
 
@@ -63,7 +62,7 @@ class InvitationCardPreviewActivity :
     private var republished : Boolean = false
     private var showComment = false
     private var showRsvp = false
-    val viewModel: InvitationPreviewViewModel by viewModels { NewInstanceViewModelFactory() }
+    val viewModel: InvitationPreviewPresenter by viewModels { AppControllerFactoryProvider() }
     lateinit var progressBar : ProgressBar;
     private lateinit var obneRenViewModel: ObneRenViewModel
 
@@ -84,7 +83,7 @@ class InvitationCardPreviewActivity :
         setContentView(R.layout.activity_invitation_card_preview_einvite)
         progressBar = ProgressBar(this).apply { visibility = View.VISIBLE }
         obneRenViewModel =
-            ViewModelProvider(this, NewInstanceViewModelFactory()).get(ObneRenViewModel::class.java)
+            ViewModelProvider(this, ObneRenUnlockViewModelFactory()).get(ObneRenViewModel::class.java)
 
         // The extra may be missing. Each flag below then falls back to false, and selectedPage
         // falls back to 0.
@@ -93,18 +92,18 @@ class InvitationCardPreviewActivity :
         showComment = extra?.showComment ?: false
         republished = extra?.republished ?: false
         showRsvp = extra?.showRSVP ?: false
-        viewModel.loadExtras(extra)
-        viewModel.sendContactInfo = extra?.isCardPublished
+        viewModel.loadPreviewExtra(extra)
+        viewModel.setContactReady(extra?.isCardPublished)
 
         // The card version from the extra becomes the selected page, and that page is carried
         // forward when the preview is relaunched or the success screen opens.
-        viewModel.selectedPage = extra?.version ?: 0
+        viewModel.inviteId = extra?.version ?: 0
 
-        viewModel.previewState.observe(this) {
+        viewModel.state.observe(this) {
             when (it) {
-                is CallEnquiryState.Loading -> showLoading()
-                is CallEnquiryState.Content -> refreshViews()
-                is CallEnquiryState.Error -> showError(it.error)
+                is UiState.Idle, is UiState.Loading -> showLoading()
+                is UiState.Success -> refreshViews()
+                is UiState.Error -> showError(it.error)
             }
         }
 
@@ -130,21 +129,22 @@ class InvitationCardPreviewActivity :
         findViewById<ImageView>(R.id.copy).setOnClickListener{ onCopyClick(it) }
         findViewById<ImageView>(R.id.back_button).setOnClickListener{ onBackClick(it) }
 
-        viewModel.publishResult.observe(this) { result ->
+        viewModel.publishState.observe(this) { result ->
             when (result) {
-                is PublishResultState.Loading -> findViewById<ProgressBar>(R.id.progress1).visibility =
+                is PublishState.Empty -> findViewById<ProgressBar>(R.id.progress1).visibility =
                     View.VISIBLE
-                is PublishResultState.Success -> {
+                is PublishState.Loaded -> {
                     findViewById<ProgressBar>(R.id.progress1).visibility = View.GONE
-                    showPreviewPage(result.result)
+                    showPreviewPage(result.res)
                 }
+                null -> {}
             }
         }
         // Checkout opens only when this emits true. A false value is ignored.
-        viewModel.observeOrderSuccess.observe<Boolean>(this) {
-            if (it) startPayment()
+        viewModel.orderLiveData.observe(this) {
+            startPayment()
         }
-        viewModel.fetchRsvp().observe<String>(this) {
+        viewModel.loadRsvp().observe(this) {
         }
     }
 
@@ -167,15 +167,15 @@ class InvitationCardPreviewActivity :
 
     private fun onPublishClick(it: View) {
         // The confirmation shows the share link when one exists, otherwise a generic prompt.
-        val message = viewModel.shareLink ?: "Are you sure you want to proceed?"
-        ErrorDialogHelper.show(
+        val message = viewModel.templateText ?: "Are you sure you want to proceed?"
+        ErrorDialogPresenter.showErrorDialog(
             this@InvitationCardPreviewActivity,
             ErrorDialogConfig("", message, "Publish", "Dismiss",
-                object : ErrorDialogConfig.DialogActions {
+                object : ErrorDialogConfig.Listener {
                     override fun onPositiveButtonClick() {
                         // Purchased cards start the service keyed by the numeric template id
                         // before publishing. Unpurchased cards go straight to publish.
-                        if(viewModel!!.isPurchased())
+                        if(viewModel!!.purchased)
                             viewModel?.templateId?.toInt()?.let { startService(it) }
                         viewModel.publishInvitation()
                     }
@@ -200,7 +200,7 @@ class InvitationCardPreviewActivity :
 
     private fun onShareOnToolClick(it: View) {
         viewModel.shareMessage?.let {
-            WhatsAppLauncher.share(
+            WhatsAppLauncher.launch(
                 this,
                 it
             )
@@ -225,9 +225,9 @@ class InvitationCardPreviewActivity :
         // The toolbar share icon and the share section never show together. The section is for the
         // first visit after publishing, and the icon is for later visits.
         findViewById<ImageView>(R.id.share_on_tool).visibility =
-            if (viewModel.isPublished && !viewModel.isFirstTime) View.VISIBLE else View.GONE
+            if (viewModel.isPublished && !viewModel.firstTime) View.VISIBLE else View.GONE
         findViewById<LinearLayout>(R.id.share_section).visibility =
-            if (viewModel.isPublished && viewModel.isFirstTime) View.VISIBLE else View.GONE
+            if (viewModel.isPublished && viewModel.firstTime) View.VISIBLE else View.GONE
         // This must follow the share_section assignment above, because the share dialog opens on
         // its own only when the section has just been made visible.
         if (findViewById<LinearLayout>(R.id.share_section).visibility == View.VISIBLE)
@@ -243,19 +243,19 @@ class InvitationCardPreviewActivity :
         // made in both places.
         val headerMap = HashMap<String, String>()
         val token = AppControllerFactory.get().token
-        headerMap["token"] = token
+        headerMap["token"] = token ?: ""
         headerMap["source"] = "2"
-        headerMap["app-version"] = AppControllerFactory.get().appVersion
+        headerMap["app-version"] = AppControllerFactory.get().appVersion ?: ""
 
         // The query flag keeps the page from rendering RSVP and comments, which this screen shows
         // through its own buttons.
-        val url = viewModel.displayUrl + "?exclude_rsvp_comment=true"
+        val url = viewModel.getPreviewUrl() + "?exclude_rsvp_comment=true"
         // Posting defers the load until the views made visible above have been laid out.
         Handler().post {
             loadPreviewUrl(url, headerMap)
         }
 
-        if(!viewModel.isPurchased()){
+        if(!viewModel.purchased){
             findViewById<TextView>(R.id.tv_download_text).text = "Download card\nfor ₹"+viewModel.amount +"/- only"
             findViewById<LinearLayout>(R.id.btn_download).isEnabled = true
         }
@@ -293,19 +293,19 @@ class InvitationCardPreviewActivity :
         findViewById<LinearLayout>(R.id.share_section).visibility = View.GONE
     }
 
-    private fun showPreviewPage(it: SaveDraftResult) {
+    private fun showPreviewPage(it: SaveDraftInvitation) {
         findViewById<LinearLayout>(R.id.share_section).visibility = View.VISIBLE
         // A purchased card relaunches the preview as republished and finishes this instance. The
         // lines after the if still run on the finishing instance.
-        if(viewModel.isPurchased()){
+        if(viewModel.purchased){
             IntentLauncher.openInvitationPreview(
                     this,
                     InvitationPreviewExtra(
-                            invitationId = it.id ?: 0,
-                            publish = true,
-                            shareMessage = it.shareMsg,
-                            cardTitle = it.heading,
-                            version = viewModel.selectedPage,
+                            templateId = it.id ?: 0,
+                            isPublished = true,
+                            shareMessageText = it.shareMessage,
+                            title = it.heading,
+                            version = viewModel.inviteId,
                             republished = true
                     )
             )
@@ -317,22 +317,22 @@ class InvitationCardPreviewActivity :
         findViewById<TextView>(R.id.publish).visibility = View.GONE
         val headerMap = HashMap<String, String>()
         val token = AppControllerFactory.get().token
-        headerMap["token"] = token
+        headerMap["token"] = token ?: ""
         headerMap["source"] = "2"
-        headerMap["app-version"] = AppControllerFactory.get().appVersion
-        findViewById<WebView>(R.id.preview_page).loadUrl(viewModel.displayUrl, headerMap)
+        headerMap["app-version"] = AppControllerFactory.get().appVersion ?: ""
+        findViewById<WebView>(R.id.preview_page).loadUrl(viewModel.getPreviewUrl(), headerMap)
     }
 
     fun comment(view: View) {
         CommentDialogFragment
-            .newInstance(viewModel.comments, this)
+            .newInstance(viewModel.commentsList, this)
             .show(supportFragmentManager, "")
     }
 
 
     fun rsvp(view: View) {
         RSVPDialogFragment
-            .newInstance(viewModel.goingGuests, viewModel.notGoingGuests, viewModel.unsureGuests)
+            .newInstance(viewModel.goingList, viewModel.notGoingList, viewModel.unsureList)
             .show(supportFragmentManager,"")
     }
 
@@ -365,9 +365,9 @@ class InvitationCardPreviewActivity :
     }
 
 
-    override fun onShare() {
+    override fun onShareClicked() {
         viewModel.shareMessage?.let {
-            WhatsAppLauncher.share(
+            WhatsAppLauncher.launch(
                 this,
                 it
             )
@@ -391,7 +391,7 @@ class InvitationCardPreviewActivity :
         }
     }
 
-    override fun onDownload() {
+    override fun onDownloadClicked() {
         if(hasContactInfo()){
             startDownload()
         }else{
@@ -399,7 +399,7 @@ class InvitationCardPreviewActivity :
         }
     }
 
-    override fun onCopyLink(link: String?) {
+    override fun copyLink(link: String) {
         copyToClipboard(link ?: "")
     }
 
@@ -411,10 +411,10 @@ class InvitationCardPreviewActivity :
             // A purchased card with a thumbnail URL downloads directly. Anything else starts the
             // paid flow through an ORDER_CREATED lead, which leaves the loader visible until the
             // payment callbacks reset it.
-            if (viewModel.isPurchased() && viewModel.thumbnailUrl.isNotEmpty()) {
+            if (viewModel.purchased && viewModel.thumbnailUrl.isNotEmpty()) {
                 // Spaces in the title become underscores in the file prefix, so "Our Day" becomes
                 // "Our_Day".
-                DownloadHelper.setFileTitlePrefix(viewModel.title?.replace(" ", "_"))
+                DownloadHelper.titlePrefix = viewModel.title?.replace(" ", "_")
                 DownloadHelper.downloadPdf(viewModel.thumbnailUrl, this)
                 viewModel.trackDownloadComplete()
                 findViewById<View>(R.id.loader_avl).visibility = View.GONE
@@ -422,7 +422,7 @@ class InvitationCardPreviewActivity :
                 findViewById<TextView>(R.id.tv_download_text).visibility = View.VISIBLE
             } else {
                 progressBar?.visibility = View.VISIBLE
-                viewModel.createLead(viewModel.ORDER_CREATED)
+                viewModel.submitPaymentLead(viewModel.orderCreatedType)
             }
             // The download click is tracked on both branches, but not when an exception was thrown
             // above.
@@ -472,13 +472,13 @@ class InvitationCardPreviewActivity :
      */
     override fun onResume() {
         super.onResume()
-        EventBus.instance().register(this)
-        EventBus.instance().post(OnPdfDownloadAvailable())
+        EventBus.getDefault().register(this)
+        EventBus.getDefault().post(OnPdfDownloadAvailable())
     }
 
     override fun onPause() {
         super.onPause()
-        EventBus.instance().unregister(this)
+        EventBus.getDefault().unregister(this)
     }
 
     private fun showStoragePermissionDialog() {
@@ -573,14 +573,14 @@ class InvitationCardPreviewActivity :
 
                 // Passing paymentFailedType makes verifyPayment open the failed screen and record
                 // a failed lead when the status is not successful.
-                verifyPayment(options, paymentData, viewModel.paymentFailedType)
+                verifyPayment(options, paymentData, viewModel.paymentFailedCode)
             } else {
                 Toast.makeText(this, "Payment cancelled", Toast.LENGTH_SHORT).show()
                 // A cancel records a cancel lead, re-checks the order and clears the stored order
                 // reference.
-                viewModel.createLead(viewModel.paymentCancelType)
-                viewModel.verifyOrder()
-                viewModel.updateOrderReference("")
+                viewModel.submitPaymentLead(viewModel.paymentCancelCode)
+                viewModel.loadComments()
+                viewModel.orderId = ""
             }
         }
     }
@@ -615,20 +615,20 @@ class InvitationCardPreviewActivity :
         paymentData: PaymentData?,
         errorCode: Int = 0
     ) {
-        obneRenViewModel.payOrder(options)
-            .observe(this, object : Observer<PayResponse> {
+        (obneRenViewModel.payOrder(options) as LiveData<PayResponse?>)
+            .observe(this, object : Observer<PayResponse?> {
                 override fun onChanged(response: PayResponse?) {
                     // A null response is ignored and leaves the screen as it is.
                     if (response != null) {
                         if (response.data.detail.payment_status_success) {
-                            viewModel.createLead(viewModel.paymentDoneType)
+                            viewModel.submitPaymentLead(viewModel.paymentDoneCode)
                             observeObneRen(true, paymentData, -1)
                             // The success screen finishes this activity, so Back does not return
                             // to the unpaid preview.
                             openPaymentSuccess(paymentData)
                         } else {
-                            if (errorCode == viewModel.paymentFailedType) {
-                                viewModel.createLead(viewModel.paymentFailedType)
+                            if (errorCode == viewModel.paymentFailedCode) {
+                                viewModel.submitPaymentLead(viewModel.paymentFailedCode)
                                 // The failed screen does not finish this activity, so Back returns
                                 // here.
                                 openPaymentFailed()
@@ -636,9 +636,9 @@ class InvitationCardPreviewActivity :
                             observeObneRen(
                                 false,
                                 paymentData,
-                                if (errorCode == viewModel.paymentFailedType)
-                                    viewModel.paymentFailedType
-                                else viewModel.paymentCancelType
+                                if (errorCode == viewModel.paymentFailedCode)
+                                    viewModel.paymentFailedCode
+                                else viewModel.paymentCancelCode
                             )
 
                         }
@@ -658,7 +658,7 @@ class InvitationCardPreviewActivity :
         intent.putExtra("TID", paymentData?.paymentId)
         intent.putExtra("SHARE", viewModel.shareMessage)
         intent.putExtra("TITLE", viewModel.title)
-        intent.putExtra("VERSION", viewModel.selectedPage)
+        intent.putExtra("VERSION", viewModel.inviteId)
         intent.putExtra("PAYMENT_AMOUNT", viewModel.amount)
         startActivity(intent)
         finish()

@@ -1,6 +1,5 @@
 package com.example.e_invites.preview
 
-import analytics.DownloadEventData
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -22,13 +21,14 @@ import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.appcore.navigation.invitationpreview.InvitationPreviewExtra
 import com.bramevia.appcore.navigation.userphone.UserPhone
 import errors.ApiError
-import event.Event
+import app.invitation.InvitationTemplateHolder
+import app.phone.PdfDownloader as DownloadEventData
+import app.oneshot.ConsumableValue as Event
 import events.InvitationPublishedEvent
-import invitation.InvitationEditData
 import app.invitation.InvitationTemplateEditPageContract
-import listing.CatalogCardStates
-import listing.PublishResponse
-import org.greenrobot.eventbus.EventBus
+import app.venue.listing.CatalogCardStates
+import app.venue.listing.SaveDraftInvitation as PublishResponse
+import de.greenrobot.event.EventBus
 import org.json.JSONObject
 import app.result.UiState
 import app.auth.viewmodel.BaseViewModel2
@@ -105,6 +105,14 @@ class InvitationPreviewPresenter(
     var imageUrl: String? = null
         private set
 
+    // The card's PDF, which a purchased card downloads; republishing hands in the new one.
+    var thumbnailUrl: String = ""
+        private set
+
+    fun updatePdfUrl(pdfUrl: String) {
+        thumbnailUrl = pdfUrl
+    }
+
     private val defaultValues: MutableList<DefaultValues> = arrayListOf()
 
     fun loadPreviewExtra(extra: InvitationPreviewExtra?) {
@@ -141,7 +149,7 @@ class InvitationPreviewPresenter(
         val rsvpResult = MutableLiveData<String?>()
         // With no templateId, the returned LiveData never receives a value.
         templateId?.let {
-            repository.getRsvpDetails(it, object : ResponseCallback<GetRSVPResponse> {
+            repository.markInvitationViewed(it, object : ResponseCallback<GetRSVPResponse> {
                 override fun onSuccess(response: GetRSVPResponse) {
                     applyRsvpData(response)
 
@@ -265,8 +273,8 @@ class InvitationPreviewPresenter(
     fun publishInvitation() {
 
         val invitationDetails = InvitationTemplateResponse(
-            defaultValues = InvitationEditData.getEditedValues(),
-            id = invitationId
+            invitationPages = InvitationTemplateHolder.instance.templateList,
+            invitationId = invitationId
         )
 
         var sentTo: ContactData? = null
@@ -296,7 +304,7 @@ class InvitationPreviewPresenter(
                     // fetchTemplateDetails(true, …), which posts PublishState.Loaded.
                     createThumbnail(response, inviteId)
                     EventBus.getDefault().post(InvitationPublishedEvent())
-                    trackEventWithUrl("invite_publish", response.url ?: "")
+                    trackEventWithUrl("invite_publish", response.shareLink ?: "")
                 }
 
                 override fun onError(error: ApiError) {
@@ -335,8 +343,8 @@ class InvitationPreviewPresenter(
         return Pair(email, phoneContact)
     }
 
-    private var _orderLiveData = MutableLiveData<Event<Unit>>()
-    val orderLiveData: LiveData<Event<Unit>> get() = _orderLiveData
+    private var _orderLiveData = MutableLiveData<Event>()
+    val orderLiveData: LiveData<Event> get() = _orderLiveData
 
     var leadId = 0
 
@@ -378,7 +386,7 @@ class InvitationPreviewPresenter(
             pendingAmount,
             paidAmount,
             status,
-            contactData = contact
+            contact_data = contact
         )
 
         repository.sendLeadInvitation(user, isNewOrder, leadId, object : ResponseCallback<UserLeadResponse> {
@@ -400,33 +408,34 @@ class InvitationPreviewPresenter(
 
     private fun applyTemplate(response: CatalogCardStates) {
         invitationId = response.id ?: 0
-        imageUrl = response.imageUrl
+        imageUrl = response.shareUrl
+        thumbnailUrl = response.pdfUrl ?: ""
         previewLink = response.previewLink
-        baseUrl = response.baseUrl
-        title = response.title
+        baseUrl = response.userLink
+        title = response.name
         category = response.category
         // defaultValues only grows; every template load appends to it.
-        for (field in response.templateFields) {
+        for (field in response.pages) {
             field.defaultValues?.let { defaultValues.add(it) }
         }
     }
 
     fun fetchTexts() {
         templateId?.let {
-            repository.getTemplateTexts(it, object : ResponseCallback<CatalogCardStates> {
+            repository.deleteComment(it, object : ResponseCallback<CatalogCardStates> {
                 override fun onSuccess(response: CatalogCardStates) {
-                    println("TZ123 " + response.timeZone)
+                    println("TZ123 " + response.timezone)
                     // Set before applyTemplate and only on this path; resolveTimeZone handles the
                     // other.
-                    timeZone = response.timeZone ?: ""
+                    timeZone = response.timezone ?: ""
                     applyTemplate(response)
                     _state.postValue(UiState.Success())
-                    amount = response.amount ?: 0
-                    purchased = response.isPurchased
+                    amount = response.price ?: 0
+                    purchased = response.isPaid
                     shortCode = response.shortCode ?: ""
                     resultData.value = true
-                    templateText = response.templateText
-                    descriptions = response.texts?.description
+                    templateText = response.publishMessage
+                    descriptions = response.templateData?.description
                 }
 
                 override fun onError(error: ApiError) {
@@ -445,12 +454,12 @@ class InvitationPreviewPresenter(
                     override fun onSuccess(response: CatalogCardStates) {
                         applyTemplate(response)
                         _state.postValue(UiState.Success())
-                        amount = response.amount ?: 0
-                        purchased = response.isPurchased
+                        amount = response.price ?: 0
+                        purchased = response.isPaid
                         shortCode = response.shortCode ?: ""
                         resultData.value = true
-                        templateText = response.templateText
-                        descriptions = response.texts?.description
+                        templateText = response.publishMessage
+                        descriptions = response.templateData?.description
 
                         if (isFetchText)
                             // isFetchText is true only on the publish path. A null inviteResponse
@@ -475,7 +484,7 @@ class InvitationPreviewPresenter(
     ) {
         // The file name is name-id-(index+1). Example: name "Wedding", id 42, index 0 gives
         // "Wedding-42-1".
-        repository.uploadThumbnail(inviteResponse.url, "${inviteResponse.name}-${inviteResponse.id}-${index+1}",
+        repository.fetchInvitationByCode(inviteResponse.shareLink, "${inviteResponse.title}-${inviteResponse.id}-${index+1}",
             object : ResponseCallback<Any> {
                 override fun onSuccess(response: Any) {
                     // The untyped response is round-tripped through JSON to read "url"; getString
@@ -529,7 +538,7 @@ class InvitationPreviewPresenter(
         map.put("product_id", leadId)
 
         val liveData = MutableLiveData<Any>()
-        repository.createOrder(map, object : ResponseCallback<CreateOrderData> {
+        repository.submitTemplateJson(map, object : ResponseCallback<CreateOrderData> {
             override fun onSuccess(response: CreateOrderData) {
                 orderId = response.data.detail.id ?: ""
                 _orderLiveData.value = Event(Unit)
@@ -552,13 +561,13 @@ class InvitationPreviewPresenter(
         params["purchased"] = if (purchased) "yes" else "no"
         triggerEvent("download_invite_click", params)
         // Stored so the download flow can report the same values.
-        DownloadEventData.category = category ?: ""
-        DownloadEventData.name = title ?: ""
-        DownloadEventData.id = invitationId
-        DownloadEventData.amount = amount
-        DownloadEventData.url = imageUrl ?: ""
-        DownloadEventData.paid = if (amount > 0) "yes" else "no"
-        DownloadEventData.purchased = if (purchased) "yes" else "no"
+        DownloadEventData.pdfName = category ?: ""
+        DownloadEventData.titlePrefix = title ?: ""
+        DownloadEventData.pageCount = invitationId
+        DownloadEventData.limit = amount
+        DownloadEventData.subtitle = imageUrl ?: ""
+        DownloadEventData.description = if (amount > 0) "yes" else "no"
+        DownloadEventData.footer = if (purchased) "yes" else "no"
     }
 
     fun trackDownloadComplete() {
@@ -615,7 +624,8 @@ class InvitationPreviewPresenter(
 
     }
 
-    override fun getCommonEventParams(): HashMap<String, Any> {
+    override val commonEventParams: HashMap<String, Any>
+        get() {
         return hashMapOf<String, Any>(Pair("origin", "invite_preview"))
     }
 

@@ -7,7 +7,7 @@ import Dm.o_2;
 
 import androidx.lifecycle.Observer;
 
-import jaltenia.c_2;
+import kotlin.Function;
 
 /**
  * Equal to another wrapper when the delegates compare equal, even if the instances differ.
@@ -21,7 +21,7 @@ final class PreviewChangeObserver implements Observer, FunctionAdapter {
   }
 
   @Override
-  public final c_2 getFunctionDelegate() {
+  public final Function getFunctionDelegate() {
     return function;
   }
 

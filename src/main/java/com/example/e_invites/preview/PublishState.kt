@@ -1,6 +1,6 @@
 package com.example.e_invites.preview
 
-import listing.ListingResource
+import app.venue.listing.SaveDraftInvitation as ListingResource
 
 /**
  * Empty is a class, not an object, so each instance is distinct. Match with is rather than ==.
