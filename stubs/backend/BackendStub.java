@@ -1776,6 +1776,25 @@ public final class BackendStub {
         return vendor;
     }
 
+    /** The owner's chat thread with the vendor; a new one (its id from newId) when they have none yet. */
+    static JsonObject threadWith(List<JsonObject> threads, String owner, JsonObject vendor, java.util.function.IntSupplier newId) {
+        JsonObject thread = null;
+        for (JsonObject t : threads) {
+            if (t.get("owner").getAsString().equals(owner) && t.get("vendor_id").equals(vendor.get("id"))) {
+                thread = t;
+            }
+        }
+        if (thread == null) {
+            thread = new JsonObject();
+            thread.addProperty("thread_id", newId.getAsInt());
+            thread.addProperty("owner", owner);
+            thread.add("vendor_id", vendor.get("id"));
+            thread.add("messages", new JsonArray());
+            threads.add(thread);
+        }
+        return thread;
+    }
+
     /**
      * POST node/v1/send-enquiry and node/v1/venue/send-enquiry: VendorSendEnquiryRequest →
      * VendorSendEnquiryResponse. The enquiry opens (or continues) the thread with the vendor as its
@@ -1785,20 +1804,7 @@ public final class BackendStub {
         String owner = owner(c);
         JsonObject sent = c.json();
         JsonObject vendor = vendor(sent.get("vendor_id"));
-        JsonObject thread = null;
-        for (JsonObject t : threads) {
-            if (t.get("owner").getAsString().equals(owner) && t.get("vendor_id").equals(vendor.get("id"))) {
-                thread = t;
-            }
-        }
-        if (thread == null) {
-            thread = new JsonObject();
-            thread.addProperty("thread_id", ids.incrementAndGet());
-            thread.addProperty("owner", owner);
-            thread.add("vendor_id", vendor.get("id"));
-            thread.add("messages", new JsonArray());
-            threads.add(thread);
-        }
+        JsonObject thread = threadWith(threads, owner, vendor, ids::incrementAndGet);
         thread.add("enquiry", sent);
         JsonObject message = new JsonObject();
         message.addProperty("id", ids.incrementAndGet());

@@ -104,20 +104,7 @@ final class SimilarVendorEnquiryRoutes {
         String text = BackendStub.stringOf(first.getAsJsonObject("enquiry"), "message");
         for (JsonElement id : vendors) {
             JsonObject vendor = vendor(id.getAsString());
-            JsonObject thread = null;
-            for (JsonObject t : threads) {
-                if (t.get("owner").getAsString().equals(owner) && t.get("vendor_id").equals(vendor.get("id"))) {
-                    thread = t;
-                }
-            }
-            if (thread == null) {
-                thread = new JsonObject();
-                thread.addProperty("thread_id", newId.getAsInt());
-                thread.addProperty("owner", owner);
-                thread.add("vendor_id", vendor.get("id"));
-                thread.add("messages", new JsonArray());
-                threads.add(thread);
-            }
+            JsonObject thread = BackendStub.threadWith(threads, owner, vendor, newId);
             JsonObject enquiry = first.getAsJsonObject("enquiry").deepCopy();
             enquiry.add("vendor_id", vendor.get("id"));
             thread.add("enquiry", enquiry);
