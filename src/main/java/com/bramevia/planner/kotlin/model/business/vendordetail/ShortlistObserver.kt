@@ -1,6 +1,6 @@
 package com.bramevia.planner.kotlin.model.business.vendordetail
 
-import com.bramevia.planner.state.list.ShortlistState
+import app.state.ShortlistState
 import kotlin.properties.ObservableProperty
 import kotlin.reflect.KProperty
 
