@@ -21,7 +21,7 @@ import app.enquiry.EnquiryState
 import app.homedecor2.HomeDecorViewHolder
 import app.homedecor.landing.HomeDecorLatestWorkViewHolder
 import app.listpage2.BaseListViewModel
-import app.tortario.TortaRioAdapter
+import app.landingpage.LandingPageAdapter
 import app.tortario.TortaRioFormPage
 import app.tortario.TortaRioViewModelFactory
 import app.testimonial2.TestimonialViewHolder
@@ -58,10 +58,11 @@ class TortaRioFragment : BaseFiniteListFragment<CardList>(),
     }
 
     /**
-     * The fragment itself serves as all three action callbacks the adapter takes.
+     * The fragment itself serves as all three action callbacks the adapter takes. The adapter is the
+     * landing pages' one (the same view types); this page has no video rows, so its video action is empty.
      */
     override fun getAdapter(): BaseAdapter {
-        return TortaRioAdapter( this,this, this)
+        return LandingPageAdapter( this,this, this) {}
     }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
