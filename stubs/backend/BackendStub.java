@@ -1003,6 +1003,17 @@ public final class BackendStub {
         return running == null ? new ArrayList<>() : new ArrayList<>(running.sentinelReports);
     }
 
+    /** notification: what the stand-in keeps of a registered device (the fields it sent, fcm_token among them), or null. */
+    public static synchronized JsonObject device(String token) {
+        if (running == null) {
+            return null;
+        }
+        synchronized (running) {
+            JsonObject device = running.devices.get(token);
+            return device == null ? null : device.deepCopy();
+        }
+    }
+
     /** POST /node/v2/login-user: SignInRequest → SignInResponse; binds the device to the user. */
     private JsonObject login(Call c) {
         JsonObject device = device(c);

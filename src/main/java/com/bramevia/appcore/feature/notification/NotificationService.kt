@@ -1,14 +1,14 @@
 package com.bramevia.appcore.feature.notification
 
-import push.NotificationData
-import push.NotificationDisplay
-import push.PushNotificationService
+import app.notification.NotificationData
+import app.notification.NotificationDisplayer
+import app.notification.NotificationHandler
 import errors.ApiError
-import api.DeviceRegulateApi
+import deviceapi.DeviceRegulateApi
 import clevertap.CleverTapHelper
 import app.callback.ApiCallback
-import location.LocationCallback
-import location.LocationHelper
+import location2.LocationResultListener
+import location2.LocationHelper
 import deeplink.DeeplinkPendingIntentFactory
 import app.deeplink.NotificationDeeplinkMapper
 import android.Manifest
@@ -27,7 +27,7 @@ import java.util.Locale
  * Handles incoming pushes. CleverTap pushes are passed to CleverTap, and others are shown through
  * a deeplink intent.
  */
-class NotificationService : PushNotificationService() {
+class NotificationService : NotificationHandler() {
     val TAG = NotificationService::class.java.simpleName
 
     private fun callCaptureUserLocationApi(latitude: Double, longitude: Double) {
@@ -45,7 +45,7 @@ class NotificationService : PushNotificationService() {
 
         }
 
-        DeviceRegulateApi.instance.captureUserLocation(AppController.get()?.token, latitude, longitude, "wedding_date", self,cid,
+        DeviceRegulateApi.api().captureUserLocation(AppController.get().token, latitude, longitude, "wedding_date", self,cid,
             object : ApiCallback<DeviceRegulateResponse> {
                 override fun onSuccess(response: DeviceRegulateResponse) {
                     Log.d(TAG,"Location capture response: $response")
@@ -58,7 +58,7 @@ class NotificationService : PushNotificationService() {
     }
 
     private fun sendFcmTokenToServer(token: String) {
-        DeviceRegulateApi.instance.updateFcmToken(AppController.get().token, token)
+        DeviceRegulateApi.api().updateFcmToken(AppController.get().token, token)
     }
 
     private fun sendLocationToApi() {
@@ -71,7 +71,7 @@ class NotificationService : PushNotificationService() {
         }
 
         // Every callback only logs.
-        LocationHelper.requestLocation(applicationContext, object : LocationCallback {
+        LocationHelper.instance.startLocationUpdates(applicationContext, object : LocationResultListener {
             override fun onLocationSuccess(latitude: Double, longitude: Double) {
                 Log.d(TAG, "Location obtained: lat=$latitude, lng=$longitude")
             }
@@ -102,20 +102,20 @@ class NotificationService : PushNotificationService() {
         if (CleverTapHelper.handlePush(AppController.get().properContext, bundle, remoteMessage)) return
 
         // When the mapper returns null, no notification is shown.
-        NotificationDeeplinkMapper.buildIntent(this, notification.data, bundle)
+        NotificationDeeplinkMapper.buildIntent(this, notification.id, bundle)
             ?.also {
                 val pi = DeeplinkPendingIntentFactory.create(
                     applicationContext,
                     "" + applicationContext.packageName
                 )
-                NotificationDisplay.show(this, notification, it, pi, bundle)
+                NotificationDisplayer.show(this, notification, it, pi, bundle)
             }
     }
 
     /**
      * Raw messages go only to CleverTap; nothing is displayed here.
      */
-    override fun onRawNotificationReceived(bundle: Bundle, remoteMessage: RemoteMessage) {
+    override fun onRawNotificationReceived(bundle: Bundle, remoteMessage: RemoteMessage?) {
         CleverTapHelper.handlePush(AppController.get().properContext, bundle, remoteMessage)
     }
 
