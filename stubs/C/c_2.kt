@@ -11,6 +11,7 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -27,7 +28,7 @@ object c_2 {
         readOnly: Boolean, textStyle: TextStyle?, keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?,
         singleLine: Boolean, maxLines: Int, minLines: Int, visualTransformation: VisualTransformation?,
         onTextLayout: Function1<TextLayoutResult, Unit>?, interactionSource: MutableInteractionSource?,
-        cursorBrush: Brush?, decorationBox: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+        cursorBrush: Brush?, decorationBox: Function3<Any?, Composer, Int, Any?>?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = ComposeCall.run(composer) {
         val single = if (left(defaults, 8)) false else singleLine
         BasicTextField(
@@ -46,8 +47,10 @@ object c_2 {
             if (left(defaults, 12)) { _ -> } else onTextLayout!!,
             if (left(defaults, 13)) null else interactionSource,
             if (left(defaults, 14)) SolidColor(Color.Black) else cursorBrush!!,
+            // The compiled lambda is invoked as the Function3 it is: Kotlin's cast to a composable function type
+            // would count a ComposableLambda's arity as 2 and fail (vendorsearch).
             if (left(defaults, 15)) { inner -> inner() }
-            else decorationBox as @Composable (@Composable () -> Unit) -> Unit,
+            else { inner -> decorationBox!!.invoke(inner, currentComposer, 0) },
         )
     }
 }

@@ -1,4 +1,6 @@
-// Stands in for androidx.compose.foundation.lazy.LazyDslKt under the short name v.a_2: d = LazyRow(modifier, state,
+// Stands in for androidx.compose.foundation.lazy.LazyDslKt under the short name v.a_2: b = LazyColumn(modifier, state,
+// contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content)
+// (vendorsearch: the review vendor search's results), d = LazyRow(modifier, state,
 // contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content)
 // with the caller's masks, handed on as is (decor: PackageCollectionSection's row of packages).
 package v;
@@ -16,6 +18,13 @@ import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static void b(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
+            Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
+            boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
     }
 
     public static void d(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,

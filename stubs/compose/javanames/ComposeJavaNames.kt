@@ -10,12 +10,19 @@ package compose.javanames
 import K.ComposeCall
 import K.ComposeCall.left
 import androidx.compose.foundation.background
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -93,6 +100,20 @@ object SizeKt {
     @JvmName("fillMaxSize\$default")
     fun fillMaxSizeDefault(modifier: Modifier, fraction: Float, defaults: Int, unused: Any?): Modifier =
         modifier.fillMaxSize(if (left(defaults, 0)) 1f else fraction)
+
+    // calendar: the onboarding date dialog (app/calendar/CalendarDialogKt.java) caps its height.
+    @JvmStatic
+    @JvmName("heightIn\$default")
+    fun heightInDefault(modifier: Modifier, min: Float, max: Float, defaults: Int, unused: Any?): Modifier =
+        modifier.heightIn(
+            if (left(defaults, 0)) RealDp.Unspecified else RealDp(min),
+            if (left(defaults, 1)) RealDp.Unspecified else RealDp(max),
+        )
+
+    @JvmStatic
+    @JvmName("wrapContentSize\$default")
+    fun wrapContentSizeDefault(modifier: Modifier, align: Alignment?, unbounded: Boolean, defaults: Int, unused: Any?): Modifier =
+        modifier.wrapContentSize(if (left(defaults, 0)) Alignment.Center else align!!, if (left(defaults, 1)) false else unbounded)
 }
 
 /** androidx.compose.foundation.layout.AspectRatioKt: aspectRatio(ratio, matchHeightConstraintsFirst) with a default mask. */
@@ -139,6 +160,30 @@ object CardKt {
         elevation: Float, content: Any, composer: Composer, changed: Int, defaults: Int,
     ) = @Suppress("UNCHECKED_CAST") F.k_2.a(modifier, shape, background, contentColor, border, elevation,
         content as Function2<Composer, Int, Unit>, composer, changed, defaults)
+}
+
+/**
+ * androidx.compose.material.SurfaceKt: Surface(modifier, shape, color, contentColor, border, elevation, content) with a
+ * default mask (calendar).
+ */
+object SurfaceKt {
+    @JvmStatic
+    fun Surface(
+        modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, border: androidx.compose.foundation.BorderStroke?,
+        elevation: Float, content: Any, composer: Composer, changed: Int, defaults: Int,
+    ) = ComposeCall.run(composer) {
+        val background = if (left(defaults, 2)) androidx.compose.material.MaterialTheme.colors.surface else ComposeCall.color(color)
+        @Suppress("UNCHECKED_CAST")
+        androidx.compose.material.Surface(
+            if (left(defaults, 0)) Modifier else modifier!!,
+            if (left(defaults, 1)) RectangleShape else shape!!,
+            background,
+            if (left(defaults, 3)) androidx.compose.material.contentColorFor(background) else ComposeCall.color(contentColor),
+            if (left(defaults, 4)) null else border,
+            RealDp(if (left(defaults, 5)) 0f else elevation),
+            content as @androidx.compose.runtime.Composable () -> Unit,
+        )
+    }
 }
 
 /** androidx.compose.foundation.shape.RoundedCornerShapeKt: a Dp corner (a float), a percent corner (an int). */
@@ -209,6 +254,19 @@ object ShadowKt {
     }
 }
 
+/** androidx.compose.foundation.ScrollKt: verticalScroll(state, enabled, flingBehavior, reverseScrolling) with a default mask (calendar). */
+object ScrollKt {
+    @JvmStatic
+    @JvmName("verticalScroll\$default")
+    fun verticalScrollDefault(
+        modifier: Modifier, state: ScrollState, enabled: Boolean, flingBehavior: FlingBehavior?, reverseScrolling: Boolean,
+        defaults: Int, unused: Any?,
+    ): Modifier = modifier.verticalScroll(
+        state, if (left(defaults, 1)) true else enabled, if (left(defaults, 2)) null else flingBehavior,
+        if (left(defaults, 3)) false else reverseScrolling,
+    )
+}
+
 /** androidx.compose.foundation.BackgroundKt: background(colour, shape) and background(brush, shape, alpha). */
 object BackgroundKt {
     @JvmStatic
@@ -239,8 +297,27 @@ object ClickableKt {
         modifier.clickable(if (left(defaults, 0)) true else enabled, label, role, onClick)
 }
 
-/** androidx.compose.material.ButtonDefaults: outlinedButtonColors(backgroundColor, contentColor, disabledContentColor). */
+/**
+ * androidx.compose.material.ButtonDefaults: outlinedButtonColors(backgroundColor, contentColor, disabledContentColor);
+ * buttonColors(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor) (calendar).
+ */
 object ButtonDefaults {
+    fun buttonColors(background: Long, content: Long, disabledBackground: Long, disabledContent: Long, composer: Composer, changed: Int, defaults: Int): ButtonColors {
+        var colors: ButtonColors? = null
+        ComposeCall.run(composer) {
+            val theme = androidx.compose.material.MaterialTheme.colors
+            val backgroundColor = if (left(defaults, 0)) theme.primary else ComposeCall.color(background)
+            colors = androidx.compose.material.ButtonDefaults.buttonColors(
+                backgroundColor,
+                if (left(defaults, 1)) androidx.compose.material.contentColorFor(backgroundColor) else ComposeCall.color(content),
+                if (left(defaults, 2)) theme.onSurface.copy(alpha = 0.12f).compositeOver(theme.surface) else ComposeCall.color(disabledBackground),
+                if (left(defaults, 3)) theme.onSurface.copy(alpha = androidx.compose.material.ContentAlpha.disabled)
+                else ComposeCall.color(disabledContent),
+            )
+        }
+        return colors!!
+    }
+
     // ButtonDefaults.$stable, which the Java callers read, is the field the Compose compiler adds to this object.
     fun outlinedButtonColors(background: Long, content: Long, disabledContent: Long, composer: Composer, changed: Int, defaults: Int): ButtonColors {
         var colors: ButtonColors? = null

@@ -2,28 +2,28 @@ package app.calendar;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.BackgroundKt;
+import compose.javanames.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import compose.javanames.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import compose.javanames.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material.ButtonDefaults;
+import compose.javanames.RoundedCornerShapeKt;
+import compose.javanames.ButtonDefaults;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.material.MaterialTheme;
-import androidx.compose.material.SurfaceKt;
-import androidx.compose.material.TextKt;
+import compose.javanames.SurfaceKt;
+import compose.javanames.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -31,18 +31,18 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import compose.javanames.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import compose.javanames.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.Dp;
+import compose.javanames.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 
@@ -93,7 +93,7 @@ public abstract class CalendarDialogKt {
         }
         // Read from the current configuration, so the height cap below follows rotation and
         // resizing. screenHeightDp is already in dp, so no density conversion is needed.
-        final float screenHeight = Dp.m5207constructorimpl((float) ((Configuration) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp);
+        final float screenHeight = Dp.constructorImpl((float) ((Configuration) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp);
         // The dismiss callback is rebuilt only when onCancelClick changes or nothing is stored
         // yet. Dialog therefore sees the same instance across recompositions.
         startRestartGroup.startReplaceableGroup(1157296644);
@@ -114,7 +114,7 @@ public abstract class CalendarDialogKt {
         Function0<Unit> onDismissRequest = (Function0<Unit>) rememberedValue;
         // The dialog content is its own restartable lambda. It captures screenHeight and the
         // parameters and recomposes separately from this function.
-        AndroidDialog_androidKt.Dialog(onDismissRequest, null, ComposableLambdaKt.composableLambda(startRestartGroup, -1283899917, true, new Function2<Composer, Integer, Unit>() {
+        AndroidDialog_androidKt.Dialog(onDismissRequest, null, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -1283899917, true, new Function2<Composer, Integer, Unit>() {
             @Override
             public Unit invoke(Composer composer2, Integer num) {
                 invoke(composer2, num.intValue());
@@ -128,16 +128,16 @@ public abstract class CalendarDialogKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1283899917, i, -1, "com.example.app.ui.calender.CalendarDialog.<anonymous> (CalenderDialog.kt:52)");
                     }
-                    RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.m734RoundedCornerShape0680j_4(Dp.m5207constructorimpl(10.0f));
+                    RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(10.0f));
                     Modifier.Companion companion = Modifier.Companion;
                     // Full width, with height capped at 85% of the screen height. On an 800 dp
                     // tall screen the dialog is at most 680 dp, and anything taller scrolls inside
                     // it.
-                    Modifier heightLimited = SizeKt.m502heightInVpY3zN4$default(SizeKt.wrapContentSize$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), null, false, 3, null), 0.0f, Dp.m5207constructorimpl(screenHeight * 0.85f), 1, null);
+                    Modifier heightLimited = SizeKt.heightIn$default(SizeKt.wrapContentSize$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), null, false, 3, null), 0.0f, Dp.constructorImpl(screenHeight * 0.85f), 1, null);
                     // Padding comes after the height cap, so the 10 dp top and bottom margins fall
                     // inside the 85% rather than adding to it.
-                    Modifier padding = PaddingKt.m478paddingVpY3zN4(heightLimited, Dp.m5207constructorimpl(4.0f), Dp.m5207constructorimpl(10.0f));
-                    SurfaceKt.m1227SurfaceFjzlyU(padding, roundedCornerShape, 0L, 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer2, -1705713232, true, new Function2<Composer, Integer, Unit>() {
+                    Modifier padding = PaddingKt.padding(heightLimited, Dp.constructorImpl(4.0f), Dp.constructorImpl(10.0f));
+                    SurfaceKt.Surface(padding, roundedCornerShape, 0L, 0L, null, 0.0f, ComposableLambdaKt.composableLambda(composer2, -1705713232, true, new Function2<Composer, Integer, Unit>() {
                         @Override
                         public Unit invoke(Composer composer3, Integer num) {
                             invoke(composer3, num.intValue());
@@ -153,12 +153,12 @@ public abstract class CalendarDialogKt {
                                 Color.Companion colorCompanion = Color.Companion;
                                 // The background is applied before verticalScroll, so it fills the
                                 // visible area instead of moving with the content.
-                                Modifier background = BackgroundKt.m153backgroundbw27NRU$default(companion, colorCompanion.m3291getWhite0d7_KjU(), null, 2, null);
+                                Modifier background = BackgroundKt.background$default(companion, colorCompanion.getWhite(), null, 2, null);
                                 // The scroll position is remembered, so it survives recomposition.
                                 // It restarts at 0 when the dialog leaves and re-enters
                                 // composition.
                                 ScrollState rememberScrollState = ScrollKt.rememberScrollState(0, composer3, 0, 1);
-                                Modifier verticalScroll = ScrollKt.verticalScroll$default(background, rememberScrollState, false, null, false, 14, null);
+                                Modifier verticalScroll = compose.javanames.ScrollKt.verticalScroll$default(background, rememberScrollState, false, null, false, 14, null);
                                 // Each start call from here must be matched by an end call in
                                 // reverse order. This outer column is closed only after the button
                                 // row, at the end of this lambda.
@@ -185,9 +185,9 @@ public abstract class CalendarDialogKt {
                                 } else {
                                     composer3.useNode();
                                 }
-                                Composer updater = Updater.m330constructorimpl(composer3);
-                                Updater.m337setimpl(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                                Updater.m337setimpl(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                                Composer updater = Updater.constructorImpl(composer3);
+                                Updater.setImpl(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                                Updater.setImpl(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                                 Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                                 // The key hash is written to the node only on insert or when it
                                 // differs from the remembered one. This avoids a redundant update
@@ -198,12 +198,12 @@ public abstract class CalendarDialogKt {
                                 }
                                 // Applies the background and scroll modifier chain to the node
                                 // just created or reused.
-                                materializerOf.invoke(SkippableUpdater.m321boximpl(SkippableUpdater.m322constructorimpl(composer3)), composer3, 0);
+                                materializerOf.invoke((SkippableUpdater) compose.javanames.SkippableUpdater.boxImpl(compose.javanames.SkippableUpdater.constructorImpl(composer3)), composer3, 0);
                                 composer3.startReplaceableGroup(2058660585);
                                 ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                                 // The header uses the caller's color across the full width, with 8
                                 // dp padding around the title and subtitle.
-                                Modifier padding2 = PaddingKt.m477padding3ABfNKs(BackgroundKt.m153backgroundbw27NRU$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), color, null, 2, null), Dp.m5207constructorimpl(8.0f));
+                                Modifier padding2 = PaddingKt.padding(BackgroundKt.background$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), color, null, 2, null), Dp.constructorImpl(8.0f));
                                 composer3.startReplaceableGroup(-483455358);
                                 MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer3, 0);
                                 composer3.startReplaceableGroup(-1323940314);
@@ -220,33 +220,33 @@ public abstract class CalendarDialogKt {
                                 } else {
                                     composer3.useNode();
                                 }
-                                Composer updater2 = Updater.m330constructorimpl(composer3);
-                                Updater.m337setimpl(updater2, columnMeasurePolicy2, nodeCompanion.getSetMeasurePolicy());
-                                Updater.m337setimpl(updater2, currentCompositionLocalMap2, nodeCompanion.getSetResolvedCompositionLocals());
+                                Composer updater2 = Updater.constructorImpl(composer3);
+                                Updater.setImpl(updater2, columnMeasurePolicy2, nodeCompanion.getSetMeasurePolicy());
+                                Updater.setImpl(updater2, currentCompositionLocalMap2, nodeCompanion.getSetResolvedCompositionLocals());
                                 Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash2 = nodeCompanion.getSetCompositeKeyHash();
                                 if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                                     updater2.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                                     updater2.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
                                 }
-                                materializerOf2.invoke(SkippableUpdater.m321boximpl(SkippableUpdater.m322constructorimpl(composer3)), composer3, 0);
+                                materializerOf2.invoke((SkippableUpdater) compose.javanames.SkippableUpdater.boxImpl(compose.javanames.SkippableUpdater.constructorImpl(composer3)), composer3, 0);
                                 composer3.startReplaceableGroup(2058660585);
-                                long white = colorCompanion.m3291getWhite0d7_KjU();
+                                long white = colorCompanion.getWhite();
                                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                                 int themeStable = MaterialTheme.$stable;
                                 // (changedFlags & 14) passes toolbarTitle's own change bits. 384
                                 // (3 << 7) marks the constant white color argument as static.
-                                TextKt.m206Text4IGK_g(toolbarTitle, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer3, themeStable).getSubtitle1(), composer3, (changedFlags & 14) | 384, 0, 65530);
-                                SpacerKt.Spacer(SizeKt.m499height3ABfNKs(companion, Dp.m5207constructorimpl(4.0f)), composer3, 6);
+                                TextKt.Text(toolbarTitle, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer3, themeStable).getSubtitle1(), composer3, (changedFlags & 14) | 384, 0, 65530);
+                                SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(4.0f)), composer3, 6);
                                 // toolbarSubTitle sits in bits 4-6 of changedFlags. Shifting right
                                 // by 3 moves it to bits 1-3, the slot of Text's first parameter.
-                                TextKt.m206Text4IGK_g(toolbarSubTitle, null, colorCompanion.m3291getWhite0d7_KjU(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer3, themeStable).getBody2(), composer3, ((changedFlags >> 3) & 14) | 384, 0, 65530);
+                                TextKt.Text(toolbarSubTitle, null, colorCompanion.getWhite(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.getTypography(composer3, themeStable).getBody2(), composer3, ((changedFlags >> 3) & 14) | 384, 0, 65530);
                                 // These four calls close the header column in reverse order of
                                 // opening.
                                 composer3.endReplaceableGroup();
                                 composer3.endNode();
                                 composer3.endReplaceableGroup();
                                 composer3.endReplaceableGroup();
-                                SpacerKt.Spacer(SizeKt.m499height3ABfNKs(companion, Dp.m5207constructorimpl(2.0f)), composer3, 6);
+                                SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(2.0f)), composer3, 6);
                                 // The conditional sits in its own group, so the slots after it
                                 // line up whether or not the calendar is shown.
                                 composer3.startReplaceableGroup(218575931);
@@ -260,14 +260,14 @@ public abstract class CalendarDialogKt {
                                     CalendarViewKt.calendarViewNonLazy(selectedDates, onDateSelect, onDateRemove, composer3, (shifted & 896) | ((shifted & 112) | 8));
                                 }
                                 composer3.endReplaceableGroup();
-                                SpacerKt.Spacer(SizeKt.m499height3ABfNKs(companion, Dp.m5207constructorimpl(2.0f)), composer3, 6);
+                                SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(2.0f)), composer3, 6);
                                 composer3.startReplaceableGroup(218576304);
                                 // With no dates chosen, the whole section, its label included, is
                                 // left out.
                                 if (!selectedDates.isEmpty()) {
                                     // 16 dp on the start edge and 10 dp below; top and end stay at
                                     // zero.
-                                    Modifier padding3 = PaddingKt.m481paddingqDBjuR0$default(companion, Dp.m5207constructorimpl(16.0f), 0.0f, 0.0f, Dp.m5207constructorimpl(10.0f), 6, null);
+                                    Modifier padding3 = PaddingKt.padding$default(companion, Dp.constructorImpl(16.0f), 0.0f, 0.0f, Dp.constructorImpl(10.0f), 6, null);
                                     composer3.startReplaceableGroup(-483455358);
                                     MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer3, 0);
                                     composer3.startReplaceableGroup(-1323940314);
@@ -284,24 +284,24 @@ public abstract class CalendarDialogKt {
                                     } else {
                                         composer3.useNode();
                                     }
-                                    Composer updater3 = Updater.m330constructorimpl(composer3);
-                                    Updater.m337setimpl(updater3, columnMeasurePolicy3, nodeCompanion.getSetMeasurePolicy());
-                                    Updater.m337setimpl(updater3, currentCompositionLocalMap3, nodeCompanion.getSetResolvedCompositionLocals());
+                                    Composer updater3 = Updater.constructorImpl(composer3);
+                                    Updater.setImpl(updater3, columnMeasurePolicy3, nodeCompanion.getSetMeasurePolicy());
+                                    Updater.setImpl(updater3, currentCompositionLocalMap3, nodeCompanion.getSetResolvedCompositionLocals());
                                     Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash3 = nodeCompanion.getSetCompositeKeyHash();
                                     if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                                         updater3.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash3));
                                         updater3.apply(Integer.valueOf(currentCompositeKeyHash3), setCompositeKeyHash3);
                                     }
-                                    materializerOf3.invoke(SkippableUpdater.m321boximpl(SkippableUpdater.m322constructorimpl(composer3)), composer3, 0);
+                                    materializerOf3.invoke((SkippableUpdater) compose.javanames.SkippableUpdater.boxImpl(compose.javanames.SkippableUpdater.constructorImpl(composer3)), composer3, 0);
                                     composer3.startReplaceableGroup(2058660585);
                                     TextStyle body2 = materialTheme.getTypography(composer3, themeStable).getBody2();
                                     // 54 marks both the literal text and its padding modifier as
                                     // static.
-                                    TextKt.m206Text4IGK_g("Selected Dates", PaddingKt.m479paddingVpY3zN4$default(companion, Dp.m5207constructorimpl(4.0f), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body2, composer3, 54, 0, 65532);
-                                    SpacerKt.Spacer(SizeKt.m499height3ABfNKs(companion, Dp.m5207constructorimpl(4.0f)), composer3, 6);
+                                    TextKt.Text("Selected Dates", PaddingKt.padding$default(companion, Dp.constructorImpl(4.0f), 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body2, composer3, 54, 0, 65532);
+                                    SpacerKt.Spacer(SizeKt.height(companion, Dp.constructorImpl(4.0f)), composer3, 6);
                                     // Items are added lazily, so only chips that fit in view are
                                     // composed.
-                                    LazyDslKt.LazyRow(PaddingKt.m481paddingqDBjuR0$default(companion, 0.0f, 0.0f, 0.0f, Dp.m5207constructorimpl(4.0f), 7, null), null, null, false, null, null, null, false, new Function1<LazyListScope, Unit>() {
+                                    LazyDslKt.LazyRow(PaddingKt.padding$default(companion, 0.0f, 0.0f, 0.0f, Dp.constructorImpl(4.0f), 7, null), null, null, false, null, null, null, false, new Function1<LazyListScope, Unit>() {
                                         @Override
                                         public Unit invoke(LazyListScope lazyListScope) {
                                             buildItems(lazyListScope);
@@ -326,7 +326,7 @@ public abstract class CalendarDialogKt {
                                                 public Object invoke(Integer num) {
                                                     return invoke(num.intValue());
                                                 }
-                                            }, ComposableLambdaKt.composableLambdaInstance(-632812321, true, new Function4<LazyItemScope, Integer, Composer, Integer, Unit>() {
+                                            }, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new Function4<LazyItemScope, Integer, Composer, Integer, Unit>() {
                                                 @Override
                                                 public Unit invoke(LazyItemScope lazyItemScope, Integer num, Composer composer4, Integer num2) {
                                                     invoke(lazyItemScope, num.intValue(), composer4, num2.intValue());
@@ -361,7 +361,7 @@ public abstract class CalendarDialogKt {
                                                         // outer padding comes before the background so the
                                                         // gap stays uncolored. 3456 marks the color and font
                                                         // size as static.
-                                                        TextKt.m206Text4IGK_g(formatted, PaddingKt.m477padding3ABfNKs(BackgroundKt.m152backgroundbw27NRU(PaddingKt.m477padding3ABfNKs(Modifier.Companion, Dp.m5207constructorimpl(4.0f)), ColorKt.Color(4293352614L), RoundedCornerShapeKt.m734RoundedCornerShape0680j_4(Dp.m5207constructorimpl(10.0f))), Dp.m5207constructorimpl(8.0f)), Color.Companion.m3291getWhite0d7_KjU(), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131056);
+                                                        TextKt.Text(formatted, PaddingKt.padding(BackgroundKt.background(PaddingKt.padding(Modifier.Companion, Dp.constructorImpl(4.0f)), ColorKt.Color(4293352614L), RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(10.0f))), Dp.constructorImpl(8.0f)), Color.Companion.getWhite(), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131056);
                                                         if (ComposerKt.isTraceInProgress()) {
                                                             ComposerKt.traceEventEnd();
                                                         }
@@ -380,7 +380,7 @@ public abstract class CalendarDialogKt {
                                 composer3.endReplaceableGroup();
                                 // Button row: cancel, then proceed.
                                 Arrangement.Horizontal end = arrangement.getEnd();
-                                Modifier padding4 = SizeKt.fillMaxWidth$default(PaddingKt.m480paddingqDBjuR0(companion, Dp.m5207constructorimpl(16.0f), Dp.m5207constructorimpl(8.0f), Dp.m5207constructorimpl(16.0f), Dp.m5207constructorimpl(16.0f)), 0.0f, 1, null);
+                                Modifier padding4 = SizeKt.fillMaxWidth$default(PaddingKt.padding(companion, Dp.constructorImpl(16.0f), Dp.constructorImpl(8.0f), Dp.constructorImpl(16.0f), Dp.constructorImpl(16.0f)), 0.0f, 1, null);
                                 composer3.startReplaceableGroup(693286680);
                                 // End arrangement pushes both buttons to the trailing edge, and
                                 // the 16 dp spacer keeps them apart.
@@ -399,30 +399,30 @@ public abstract class CalendarDialogKt {
                                 } else {
                                     composer3.useNode();
                                 }
-                                Composer updater4 = Updater.m330constructorimpl(composer3);
-                                Updater.m337setimpl(updater4, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-                                Updater.m337setimpl(updater4, currentCompositionLocalMap4, nodeCompanion.getSetResolvedCompositionLocals());
+                                Composer updater4 = Updater.constructorImpl(composer3);
+                                Updater.setImpl(updater4, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+                                Updater.setImpl(updater4, currentCompositionLocalMap4, nodeCompanion.getSetResolvedCompositionLocals());
                                 Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash4 = nodeCompanion.getSetCompositeKeyHash();
                                 if (updater4.getInserting() || !Intrinsics.areEqual(updater4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
                                     updater4.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash4));
                                     updater4.apply(Integer.valueOf(currentCompositeKeyHash4), setCompositeKeyHash4);
                                 }
-                                materializerOf4.invoke(SkippableUpdater.m321boximpl(SkippableUpdater.m322constructorimpl(composer3)), composer3, 0);
+                                materializerOf4.invoke((SkippableUpdater) compose.javanames.SkippableUpdater.boxImpl(compose.javanames.SkippableUpdater.constructorImpl(composer3)), composer3, 0);
                                 composer3.startReplaceableGroup(2058660585);
                                 RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                                 ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-                                long buttonWhite = colorCompanion.m3291getWhite0d7_KjU();
+                                long buttonWhite = colorCompanion.getWhite();
                                 int buttonStable = ButtonDefaults.$stable;
                                 // Cancel is white, and its label comes from a shared singleton, so
                                 // that content lambda is never rebuilt. onCancelClick's bits move
                                 // from 16-18 to 1-3 via >> 15. 805306368 is 3 << 28, marking the
                                 // content argument as static.
-                                ButtonKt.Button(onCancelClick, null, false, null, null, null, null, buttonDefaults.m50buttonColorsro_MJ88(buttonWhite, 0L, 0L, 0L, composer3, (buttonStable << 12) | 6, 14), null, CalendarDialogSingletons.instance.getCancelLabelLambda(), composer3, ((changedFlags >> 15) & 14) | 805306368, 382);
-                                SpacerKt.Spacer(SizeKt.m520width3ABfNKs(companion, Dp.m5207constructorimpl(16.0f)), composer3, 6);
+                                ButtonKt.Button(onCancelClick, null, false, null, null, null, null, buttonDefaults.buttonColors(buttonWhite, 0L, 0L, 0L, composer3, (buttonStable << 12) | 6, 14), null, CalendarDialogSingletons.instance.getCancelLabelLambda(), composer3, ((changedFlags >> 15) & 14) | 805306368, 382);
+                                SpacerKt.Spacer(SizeKt.width(companion, Dp.constructorImpl(16.0f)), composer3, 6);
                                 // Proceed uses the caller's color with white content. color's bits
                                 // move from 7-9 to 1-3 via >> 6, and onProceedClick's from 13-15
                                 // via >> 12.
-                                ButtonKt.Button(onProceedClick, null, false, null, null, null, null, buttonDefaults.m50buttonColorsro_MJ88(color, colorCompanion.m3291getWhite0d7_KjU(), 0L, 0L, composer3, ((changedFlags >> 6) & 14) | 48 | (buttonStable << 12), 12), null, ComposableLambdaKt.composableLambda(composer3, 452901391, true, new Function3<RowScope, Composer, Integer, Unit>() {
+                                ButtonKt.Button(onProceedClick, null, false, null, null, null, null, buttonDefaults.buttonColors(color, colorCompanion.getWhite(), 0L, 0L, composer3, ((changedFlags >> 6) & 14) | 48 | (buttonStable << 12), 12), null, (Function3) ComposableLambdaKt.composableLambda(composer3, 452901391, true, new Function3<RowScope, Composer, Integer, Unit>() {
                                     @Override
                                     public Unit invoke(RowScope rowScope, Composer composer4, Integer num) {
                                         invoke(rowScope, composer4, num.intValue());
@@ -442,7 +442,7 @@ public abstract class CalendarDialogKt {
                                         }
                                         // label's change bits sit at 28-30, and >> 27 places them
                                         // in Text's first slot.
-                                        TextKt.m206Text4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, (changedFlags >> 27) & 14, 0, 131070);
+                                        TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, (changedFlags >> 27) & 14, 0, 131070);
                                         if (ComposerKt.isTraceInProgress()) {
                                             ComposerKt.traceEventEnd();
                                         }

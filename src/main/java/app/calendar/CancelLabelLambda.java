@@ -1,7 +1,7 @@
 package app.calendar;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material.TextKt;
+import compose.javanames.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Content of the Cancel button: the fixed text "Cancel". It captures nothing from the dialog, so
  * one instance is shared.
  */
-final class CancelLabelLambda extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+final class CancelLabelLambda extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public static final CancelLabelLambda instance = new CancelLabelLambda();
 
     CancelLabelLambda() {
@@ -36,7 +36,7 @@ final class CancelLabelLambda extends Lambda implements Function3<RowScope, Comp
                 ComposerKt.traceEventStart(-664632026, i, -1, "com.example.app.ui.calender.ComposableSingletons$CalenderDialogKt.lambda-1.<anonymous> (CalenderDialog.kt:134)");
             }
             // Flag 6 marks the literal text as static.
-            TextKt.m206Text4IGK_g("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

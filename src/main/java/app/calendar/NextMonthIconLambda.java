@@ -1,6 +1,6 @@
 package app.calendar;
 
-import androidx.compose.material.IconKt;
+import F.e0_2;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ArrowForwardKt;
 import androidx.compose.runtime.Composer;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Content of the next-month control: a forward-arrow icon. It captures nothing, so one instance is
  * shared.
  */
-final class NextMonthIconLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+final class NextMonthIconLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final NextMonthIconLambda instance = new NextMonthIconLambda();
 
     NextMonthIconLambda() {
@@ -36,7 +36,7 @@ final class NextMonthIconLambda extends Lambda implements Function2<Composer, In
             }
             // The description text is read by accessibility services. 48 (3 << 4) marks it as
             // static.
-            IconKt.m198Iconww6aTOc(ArrowForwardKt.getArrowForward(Icons.INSTANCE.getDefault()), "Next Month", null, 0L, composer, 48, 12);
+            e0_2.b(ArrowForwardKt.getArrowForward(Icons.INSTANCE.getDefault()), "Next Month", null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

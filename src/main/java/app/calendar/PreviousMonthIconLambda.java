@@ -1,6 +1,6 @@
 package app.calendar;
 
-import androidx.compose.material.IconKt;
+import F.e0_2;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ArrowBackKt;
 import androidx.compose.runtime.Composer;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Content of the previous-month control: a back-arrow icon. It captures nothing, so one instance
  * is shared.
  */
-final class PreviousMonthIconLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+final class PreviousMonthIconLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final PreviousMonthIconLambda instance = new PreviousMonthIconLambda();
 
     PreviousMonthIconLambda() {
@@ -36,7 +36,7 @@ final class PreviousMonthIconLambda extends Lambda implements Function2<Composer
             }
             // The description text is read by accessibility services. 48 (3 << 4) marks it as
             // static.
-            IconKt.m198Iconww6aTOc(ArrowBackKt.getArrowBack(Icons.INSTANCE.getDefault()), "Previous Month", null, 0L, composer, 48, 12);
+            e0_2.b(ArrowBackKt.getArrowBack(Icons.INSTANCE.getDefault()), "Previous Month", null, 0L, composer, 48, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

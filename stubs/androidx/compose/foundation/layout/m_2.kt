@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.foundation.layout.PaddingKt under the short name m_2: c = PaddingValues(h, v),
+// Stands in for androidx.compose.foundation.layout.PaddingKt under the short name m_2: a = PaddingValues(all)
+// (vendorsearch), c = PaddingValues(h, v),
 // h = padding(PaddingValues), i = padding(all), j = padding(horizontal, vertical), k = the same with a default mask,
 // m = padding(start, top, end, bottom) with a default mask; sizes are Dp passed as floats.
 package androidx.compose.foundation.layout
@@ -8,6 +9,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 object m_2 {
+    @JvmStatic
+    fun a(all: Float): PaddingValues = PaddingValues(Dp(all))
+
     @JvmStatic
     fun c(horizontal: Float, vertical: Float, defaults: Int, unused: Any?): PaddingValues =
         PaddingValues(Dp(if (left(defaults, 0)) 0f else horizontal), Dp(if (left(defaults, 1)) 0f else vertical))

@@ -2,7 +2,7 @@ package app.chat.date;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import android.support.v4.media.session.CastChecks;
+import android.support.v4.media.session.b_2;
 
 import app.cards.binding.OpenChatWithDateBinding;
 import app.planning.chat.BestOpenChatViewHolder;
@@ -30,7 +30,7 @@ public final class ChatDateViewHolder extends BaseViewHolder {
         Intrinsics.checkNotNullParameter(parent,"parent");
         Intrinsics.checkNotNullParameter(listener,"listener");
         this.listener = listener;
-        OpenChatWithDateBinding openChatWithDateBinding = OpenChatWithDateBinding.bind(this.itemView);
+        OpenChatWithDateBinding openChatWithDateBinding = OpenChatWithDateBinding.inflateView(this.itemView);
         Intrinsics.checkNotNullExpressionValue(openChatWithDateBinding,"bind(...)");
         this.binding = openChatWithDateBinding;
         // All three indices start at -1, outside any 0-based position, until set.
@@ -45,8 +45,8 @@ public final class ChatDateViewHolder extends BaseViewHolder {
     @Override
     public void bind(ListItem listItem) {
         Intrinsics.checkNotNullParameter(listItem,"item");
-        CastChecks.check(listItem);
-        CastChecks.check(listItem);
+        b_2.a(listItem);
+        b_2.a(listItem);
         throw null;
     }
 }

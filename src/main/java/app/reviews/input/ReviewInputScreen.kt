@@ -1,6 +1,7 @@
 package app.reviews.input
 
-import vendorsearch.VendorSearchSheetContent
+import app.reviews.vendorsearch.VendorSearchBottomSheet
+import androidx.compose.runtime.currentComposer
 import com.bramevia.planner.features.reviews.domain.model.Vendor
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -127,12 +128,12 @@ fun ReviewInputScreen(
         sheetElevation = 0.dp,
         sheetBackgroundColor = Color.Transparent,
         sheetContent = {
-            VendorSearchSheetContent(
-                searchText = searchText,
-                onSearchTextChanged = {
-                    searchText = it
+            VendorSearchBottomSheet.VendorSearchSheetContent(
+                searchText,
+                { text: String ->
+                    searchText = text
                 },
-                vendors = if (searchText.length >= 2)
+                if (searchText.length >= 2)
                     uiState.searchState.allVendors.filter {
                         // A one-character query still sends a search but lists nothing, because
                         // results only show from two characters. Vendors whose category is "Venue"
@@ -141,13 +142,13 @@ fun ReviewInputScreen(
                             it.category == null
                     }
                 else emptyList(),
-                onVenueSelected = { vendor ->
+                { vendor: Vendor ->
                     onWeddingVenueAdded(vendor)
                     searchText = ""
                     scope.launch { sheetState.hide() }
                 },
-                onDismiss = { scope.launch { sheetState.hide() } },
-                true
+                { scope.launch { sheetState.hide() } },
+                true, null, currentComposer, 0, 64
             )
         }
     ) {

@@ -1,6 +1,7 @@
 package app.reviews.vendorsearch;
 
-import Cm.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -9,10 +10,10 @@ import kotlin.Unit;
 /**
  * Click handler that clears the query by passing an empty string to the change callback.
  */
-final class ClearQueryAction extends Lambda implements Cm.a_2 {
-    final l_2 onSearchQueryChange;
+final class ClearQueryAction extends Lambda implements Function0 {
+    final Function1 onSearchQueryChange;
 
-    ClearQueryAction(l_2 valueCallback) {
+    ClearQueryAction(Function1 valueCallback) {
         super(0);
         this.onSearchQueryChange = valueCallback;
     }

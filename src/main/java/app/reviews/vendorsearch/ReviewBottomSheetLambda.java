@@ -1,6 +1,6 @@
 package app.reviews.vendorsearch;
 
-import Cm.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ import d0.u0_2;
 import kotlin.Unit;
 
 final class ReviewBottomSheetLambda extends Lambda implements
-        p_2 {
+        Function2 {
     public static final ReviewBottomSheetLambda INSTANCE = new ReviewBottomSheetLambda();
 
     ReviewBottomSheetLambda() {

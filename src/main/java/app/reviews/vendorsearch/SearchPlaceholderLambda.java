@@ -1,6 +1,7 @@
 package app.reviews.vendorsearch;
 
-import Cm.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import Dm.o_2;
 import kotlin.jvm.internal.Lambda;
@@ -13,13 +14,13 @@ import d0.u0_2;
 
 import kotlin.Unit;
 
-import theme.AppTypography;
+import theme.AppFonts;
 
 /**
  * Decoration box for the search field: it shows the placeholder text under the field only while
  * the query is empty.
  */
-final class SearchPlaceholderLambda extends Lambda implements Cm.q_2 {
+final class SearchPlaceholderLambda extends Lambda implements Function3 {
     final String searchQuery;
     final String placeholder;
 
@@ -29,7 +30,7 @@ final class SearchPlaceholderLambda extends Lambda implements Cm.q_2 {
         this.placeholder = str2;
     }
 
-    public final void invoke(p_2 innerTextField, Composer $composer, int $changed) {
+    public final void invoke(Function2 innerTextField, Composer $composer, int $changed) {
         o_2.j(innerTextField, "innerTextField");
         if (($changed & 14) == 0) {
             $changed |= $composer.changedInstance(innerTextField) ? 4 : 2;
@@ -48,7 +49,7 @@ final class SearchPlaceholderLambda extends Lambda implements Cm.q_2 {
                 if (str == null) {
                     str = "Search";
                 }
-                g1_2.b(str, null, u0_2.b.c(), 0L, null, null, AppTypography.getFontFamily(), 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131002);
+                g1_2.b(str, null, u0_2.b.c(), 0L, null, null, AppFonts.getFontFamily(), 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131002);
             }
             $composer.endReplaceableGroup();
             // The inner field is always drawn after the placeholder; if it were left out, no text
@@ -61,8 +62,8 @@ final class SearchPlaceholderLambda extends Lambda implements Cm.q_2 {
     }
 
     @Override
-    public Object z(Object obj, Object obj2, Object obj3) {
-        invoke((p_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((Function2) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

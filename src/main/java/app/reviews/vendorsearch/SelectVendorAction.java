@@ -1,6 +1,7 @@
 package app.reviews.vendorsearch;
 
-import Cm.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -11,11 +12,11 @@ import kotlin.Unit;
 /**
  * Click handler for one result row; it passes that row's Vendor to the selection callback.
  */
-final class SelectVendorAction extends Lambda implements Cm.a_2 {
-    final l_2 $onVendorSelected;
+final class SelectVendorAction extends Lambda implements Function0 {
+    final Function1 $onVendorSelected;
     final Vendor $vendor;
 
-    SelectVendorAction(l_2 valueCallback, Vendor vendor) {
+    SelectVendorAction(Function1 valueCallback, Vendor vendor) {
         super(0);
         this.$onVendorSelected = valueCallback;
         this.$vendor = vendor;

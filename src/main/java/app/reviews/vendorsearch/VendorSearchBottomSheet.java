@@ -21,12 +21,10 @@ import androidx.compose.runtime.Composer;
 import K.n1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.m_2;
+import androidx.compose.foundation.layout.p_2;
 import androidx.compose.ui.Modifier;
 
 import com.bramevia.planner.features.reviews.domain.model.Vendor;
@@ -41,9 +39,12 @@ import p3.n_2;
 import q0.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import theme.AppColors;
-import theme.AppTypography;
+import theme.AppFonts;
 
 import u.G_2;
 import u.H_2;
@@ -59,7 +60,7 @@ public abstract class VendorSearchBottomSheet {
      * Draws one tappable vendor row: a 50dp image, a 12dp gap, then a column with the bold name
      * and a row holding a 14dp icon and the location.
      */
-    public static final void VendorSearchItem(final Vendor vendor, final Cm.a_2 onClick, Composer $composer, final int $changed) {
+    public static final void VendorSearchItem(final Vendor vendor, final Function0 onClick, Composer $composer, final int $changed) {
         int $dirty = $changed;
         o_2.j(vendor, "vendor");
         o_2.j(onClick, "onClick");
@@ -80,11 +81,11 @@ public abstract class VendorSearchBottomSheet {
             if (K.o_2.G()) {
                 K.o_2.S(2025781115, $dirty, -1, "com.sampleco.planner.features.reviews.ui.components.VendorSearchItem (VendorSearchBottomSheet.kt:114)");
             }
-            Modifier.a_2 modifier = Modifier.a_5;
+            Modifier.Companion modifier = Modifier.Companion;
             // The click target spans the full width and sits outside the padding, so the 12dp
             // vertical padding area also responds to taps.
-            Modifier clickableModifier = ClickableKt.e(SizeKt.h(modifier, 0.0f, 1, null), false, null, null, onClick, 7, null);
-            Modifier paddingModifier = PaddingKt.k(clickableModifier, 0.0f, L0.h_2.k(12), 1, null);
+            Modifier clickableModifier = androidx.compose.foundation.e_2.e(p_2.h(modifier, 0.0f, 1, null), false, null, null, onClick, 7, null);
+            Modifier paddingModifier = m_2.k(clickableModifier, 0.0f, L0.h_2.k(12), 1, null);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = X.c_2.a.i();
             $composer2.startReplaceableGroup(693286680);
             u.b_2 arrangement = u.b_2.a;
@@ -123,8 +124,8 @@ public abstract class VendorSearchBottomSheet {
             androidx.compose.foundation.layout.RowScope rowScope = I_2.a;
             // The image is clipped to shape first and the background is drawn after that, so the
             // placeholder colour follows the clipped outline.
-            n_2.b(vendor.getImageUrl(), null, BackgroundKt.d(a0.e_2.a(SizeKt.p(modifier, L0.h_2.k(50)), B.h_2.f()), u0_2.b.d(), null, 2, null), null, null, null, q0.f_2.a.a(), 0.0f, null, 0, false, null, $composer2, 1572912, 0, 4024);
-            K_2.a(SizeKt.t(modifier, L0.h_2.k(12)), $composer2, 6);
+            n_2.b(vendor.getImageUrl(), null, androidx.compose.foundation.c_2.d(a0.e_2.a(p_2.p(modifier, L0.h_2.k(50)), B.h_2.f()), u0_2.b.d(), null, 2, null), null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0f, null, 0, false, null, $composer2, 1572912, 0, 4024);
+            K_2.a(p_2.t(modifier, L0.h_2.k(12)), $composer2, 6);
             $composer2.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy materialized$iv2 = u.g_2.a(arrangement.g(), X.c_2.a.k(), $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
@@ -153,7 +154,7 @@ public abstract class VendorSearchBottomSheet {
             $composer2.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.ColumnScope columnScope = u.i_2.a;
             androidx.compose.ui.text.font.FontWeight fontWeight = A_2.b.a();
-            g1_2.b(vendor.getName(), null, 0L, L0.w_2.e(16), null, fontWeight, AppTypography.getFontFamily(), 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 199680, 0, 130966);
+            g1_2.b(vendor.getName(), null, 0L, L0.w_2.e(16), null, fontWeight, AppFonts.getFontFamily(), 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 199680, 0, 130966);
             androidx.compose.ui.Alignment.Vertical verticalAlignment$iv = X.c_2.a.i();
             $composer2.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy materialized$iv3 = G_2.a(arrangement.f(), verticalAlignment$iv, $composer2, 48);
@@ -181,10 +182,10 @@ public abstract class VendorSearchBottomSheet {
             }
             materializerOf$iv3.invoke(N0_2.a(N0_2.b($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
-            Modifier modifier$iv = SizeKt.p(modifier, L0.h_2.k(14));
+            Modifier modifier$iv = p_2.p(modifier, L0.h_2.k(14));
             e0_2.b(j_2.a(G.a_2.a.a()), null, modifier$iv, u0_2.b.c(), $composer2, 3504, 0);
-            K_2.a(SizeKt.t(modifier, L0.h_2.k(4)), $composer2, 6);
-            g1_2.b(vendor.getLocation(), null, u0_2.b.c(), L0.w_2.e(14), null, null, AppTypography.getFontFamily(), 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3456, 0, 130994);
+            K_2.a(p_2.t(modifier, L0.h_2.k(4)), $composer2, 6);
+            g1_2.b(vendor.getLocation(), null, u0_2.b.c(), L0.w_2.e(14), null, null, AppFonts.getFontFamily(), 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3456, 0, 130994);
             // Each nested layout opened above is closed here in reverse order; if one group is
             // left out or swapped, the composer's group stack breaks.
             $composer2.endReplaceableGroup();
@@ -208,7 +209,7 @@ public abstract class VendorSearchBottomSheet {
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes this item with the same arguments when its scope is invalidated.
-            final class RestartItem extends kotlin.jvm.internal.Lambda implements Cm.p_2 {
+            final class RestartItem extends kotlin.jvm.internal.Lambda implements Function2 {
                 RestartItem() {
                     super(2);
                 }
@@ -233,7 +234,7 @@ public abstract class VendorSearchBottomSheet {
      * to "Search" when null. The bits of defaults mark which trailing parameters the caller left
      * out: 32 for showSearchBar, 64 for placeholder.
      */
-    public static final void VendorSearchSheetContent(final String searchQuery, final Cm.l_2 onSearchQueryChange, final List searchResults, final Cm.l_2 onVendorSelected, final Cm.a_2 onClose, boolean showSearchBar, String placeholder, Composer $composer, final int $changed, final int defaults) {
+    public static final void VendorSearchSheetContent(final String searchQuery, final Function1 onSearchQueryChange, final List searchResults, final Function1 onVendorSelected, final Function0 onClose, boolean showSearchBar, String placeholder, Composer $composer, final int $changed, final int defaults) {
         o_2.j(searchQuery, "searchQuery");
         o_2.j(onSearchQueryChange, "onSearchQueryChange");
         o_2.j(searchResults, "searchResults");
@@ -248,7 +249,7 @@ public abstract class VendorSearchBottomSheet {
         // Final copies are made so the nested lambdas can capture the resolved defaults.
         final boolean searchBarVisible = showSearchBar2;
         final String placeholderText = placeholder2;
-        final class SheetBody extends kotlin.jvm.internal.Lambda implements Cm.p_2 {
+        final class SheetBody extends kotlin.jvm.internal.Lambda implements Function2 {
             SheetBody() {
                 super(2);
             }
@@ -262,10 +263,10 @@ public abstract class VendorSearchBottomSheet {
                     if (K.o_2.G()) {
                         K.o_2.S(-283346472, $changed2, -1, "com.sampleco.planner.features.reviews.ui.components.VendorSearchSheetContent.<anonymous> (VendorSearchBottomSheet.kt:44)");
                     }
-                    Modifier.a_2 modifier = Modifier.a_5;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // The column fills the sheet height so the result list below can take the rest
                     // of the space.
-                    Modifier fillMaxHeight = SizeKt.f(modifier, 0.0f, 1, null);
+                    Modifier fillMaxHeight = p_2.f(modifier, 0.0f, 1, null);
                     $composer3.startReplaceableGroup(-483455358);
                     u.b_2 arrangement = u.b_2.a;
                     androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.g();
@@ -301,7 +302,7 @@ public abstract class VendorSearchBottomSheet {
                     // not shift the slot positions of the list that follows.
                     $composer3.startReplaceableGroup(166290103);
                     if (searchBarVisible) {
-                        Modifier modifier2 = PaddingKt.j(modifier, L0.h_2.k(16), L0.h_2.k(8));
+                        Modifier modifier2 = m_2.j(modifier, L0.h_2.k(16), L0.h_2.k(8));
                         $composer3.startReplaceableGroup(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy materialized$iv2 = u.g_2.a(arrangement.g(), alignment.k(), $composer3, 0);
                         $composer3.startReplaceableGroup(-1323940314);
@@ -330,9 +331,9 @@ public abstract class VendorSearchBottomSheet {
                         $composer3.startReplaceableGroup(2058660585);
                         // The search field is a 50dp-tall pill with radius 25, half its height,
                         // which gives it fully round ends, plus 16dp horizontal padding inside.
-                        Modifier modifier3 = PaddingKt.k(BackgroundKt.c(SizeKt.i(SizeKt.h(modifier, 0.0f, 1, null), L0.h_2.k(50)), w0_2.d(4294309365L), B.h_2.c(L0.h_2.k(25))), L0.h_2.k(16), 0.0f, 2, null);
+                        Modifier modifier3 = m_2.k(androidx.compose.foundation.c_2.c(p_2.i(p_2.h(modifier, 0.0f, 1, null), L0.h_2.k(50)), w0_2.d(4294309365L), B.h_2.c(L0.h_2.k(25))), L0.h_2.k(16), 0.0f, 2, null);
                         $composer3.startReplaceableGroup(733328855);
-                        androidx.compose.ui.layout.MeasurePolicy materialized$iv3 = BoxKt.g(alignment.o(), false, $composer3, 0);
+                        androidx.compose.ui.layout.MeasurePolicy materialized$iv3 = f_2.g(alignment.o(), false, $composer3, 0);
                         $composer3.startReplaceableGroup(-1323940314);
                         int compoundKey$iv3 = i_2.a($composer3, 0);
                         CompositionLocalMap localMap$iv3 = $composer3.getCurrentCompositionLocalMap();
@@ -357,9 +358,9 @@ public abstract class VendorSearchBottomSheet {
                         }
                         materializerOf$iv3.invoke(N0_2.a(N0_2.b($composer3)), $composer3, 0);
                         $composer3.startReplaceableGroup(2058660585);
-                        BoxScopeInstance boxScope = BoxScopeInstance.a;
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.i();
-                        Modifier modifier4 = SizeKt.f(modifier, 0.0f, 1, null);
+                        Modifier modifier4 = p_2.f(modifier, 0.0f, 1, null);
                         $composer3.startReplaceableGroup(693286680);
                         androidx.compose.ui.layout.MeasurePolicy materialized$iv4 = G_2.a(arrangement.f(), verticalAlignment, $composer3, 48);
                         $composer3.startReplaceableGroup(-1323940314);
@@ -388,10 +389,10 @@ public abstract class VendorSearchBottomSheet {
                         $composer3.startReplaceableGroup(2058660585);
                         androidx.compose.foundation.layout.RowScope rowScope = I_2.a;
                         e0_2.a(v0.e_2.d(android.R.drawable.ic_menu_search, $composer3, 6), "Search", null, u0_2.b.c(), $composer3, 3128, 4);
-                        K_2.a(SizeKt.t(modifier, L0.h_2.k(8)), $composer3, 6);
+                        K_2.a(p_2.t(modifier, L0.h_2.k(8)), $composer3, 6);
                         long fontSize = L0.w_2.e(16);
-                        long textColor = AppColors.INSTANCE.getTextColor();
-                        androidx.compose.ui.text.font.FontFamily fontFamily = AppTypography.getFontFamily();
+                        long textColor = AppColors.INSTANCE.getAccentColor();
+                        androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.getFontFamily();
                         androidx.compose.ui.text.TextStyle textStyle = y0.G_2.a(textColor, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777180, null);
                         // The text field takes weight 1, so the search icon and the clear button
                         // keep their natural width. The low bits of $changed for searchQuery and
@@ -405,12 +406,12 @@ public abstract class VendorSearchBottomSheet {
                             Object rememberedValue = $composer3.rememberedValue();
                             // The clear action is cached and rebuilt only when the callback
                             // changes or when nothing has been stored yet.
-                            if (changed || rememberedValue == Composer.a.a()) {
+                            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                                 rememberedValue = new ClearQueryAction(onSearchQueryChange);
                                 $composer3.updateRememberedValue(rememberedValue);
                             }
                             $composer3.endReplaceableGroup();
-                            d0_2.a((Cm.a_2) rememberedValue, null, false, null, VendorSearchBottomSheetComposables.INSTANCE.getClearIcon(), $composer3, 24576, 14);
+                            d0_2.a((Function0) rememberedValue, null, false, null, VendorSearchBottomSheetComposables.INSTANCE.getClearIcon(), $composer3, 24576, 14);
                         }
                         $composer3.endReplaceableGroup();
                         $composer3.endReplaceableGroup();
@@ -421,7 +422,7 @@ public abstract class VendorSearchBottomSheet {
                         $composer3.endNode();
                         $composer3.endReplaceableGroup();
                         $composer3.endReplaceableGroup();
-                        K_2.a(SizeKt.i(modifier, L0.h_2.k(8)), $composer3, 6);
+                        K_2.a(p_2.i(modifier, L0.h_2.k(8)), $composer3, 6);
                         $composer3.endReplaceableGroup();
                         $composer3.endNode();
                         $composer3.endReplaceableGroup();
@@ -433,7 +434,7 @@ public abstract class VendorSearchBottomSheet {
                     $composer3.endReplaceableGroup();
                     // The result list is built lazily with 16dp padding; the items are supplied by
                     // SearchResultsContent.
-                    v.a_2.b(SizeKt.f(modifier, 0.0f, 1, null), null, PaddingKt.a(L0.h_2.k(16)), false, null, null, null, false, new SearchResultsContent(searchResults, searchQuery, onVendorSelected, $changed), $composer3, 390, 250);
+                    v.a_2.b(p_2.f(modifier, 0.0f, 1, null), null, m_2.a(L0.h_2.k(16)), false, null, null, null, false, new SearchResultsContent(searchResults, searchQuery, onVendorSelected, $changed), $composer3, 390, 250);
                     $composer3.endReplaceableGroup();
                     $composer3.endNode();
                     $composer3.endReplaceableGroup();
@@ -450,7 +451,7 @@ public abstract class VendorSearchBottomSheet {
                 return Unit.INSTANCE;
             }
         }
-        S.a_2 content = S.c_2.b($composer2, -283346472, true, new SheetBody());
+        Function2 content = S.c_2.b($composer2, -283346472, true, new SheetBody());
         // 0.9f is passed to the container together with onClose, and the bits of $changed for
         // onClose are shifted into the container's argument slots.
         ReviewBottomSheets.baseReviewSheetContainer(null, null, 0.9f, onClose, content, $composer2, 24960 | (($changed >> 3) & 7168), 3);
@@ -460,7 +461,7 @@ public abstract class VendorSearchBottomSheet {
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes the sheet content with the same arguments when its scope is invalidated.
-            final class RestartContent extends kotlin.jvm.internal.Lambda implements Cm.p_2 {
+            final class RestartContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 RestartContent() {
                     super(2);
                 }

@@ -1,6 +1,6 @@
 package app.reviews.vendorsearch;
 
-import Cm.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class VendorSearchBottomSheetComposables {
 
@@ -9,9 +9,9 @@ public final class VendorSearchBottomSheetComposables {
     /**
      * Unlike the other two icons, this one passes no modifier, so the default size applies.
      */
-    public static p_2 clearIcon = S.c_2.c(-1906382912, false, VendorSearchBottomSheetLambda.INSTANCE);
+    public static Function2 clearIcon = S.c_2.c(-1906382912, false, VendorSearchBottomSheetLambda.INSTANCE);
 
-    public final p_2 getClearIcon() {
+    public final Function2 getClearIcon() {
         return clearIcon;
     }
 }

@@ -1,6 +1,6 @@
 package app.reviews.vendorsearch;
 
-import Cm.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +13,7 @@ import d0.u0_2;
 
 import kotlin.Unit;
 
-final class VendorSearchBottomSheetLambda extends Lambda implements p_2 {
+final class VendorSearchBottomSheetLambda extends Lambda implements Function2 {
     public static final VendorSearchBottomSheetLambda INSTANCE = new VendorSearchBottomSheetLambda();
 
     VendorSearchBottomSheetLambda() {

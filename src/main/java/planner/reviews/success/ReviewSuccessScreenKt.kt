@@ -26,7 +26,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import com.bramevia.planner.features.reviews.domain.model.Vendor
-import vendorsearch.VendorSearchSheetContent
+import app.reviews.vendorsearch.VendorSearchBottomSheet
+import androidx.compose.runtime.currentComposer
 import app.reviews.vendorsearch.reviewFormSheetContent
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -236,17 +237,17 @@ fun ReviewSuccessScreen(
                     )
                 }
             } else if (currentScreen == ReviewScreen.SEARCH_RESULTS) {
-                VendorSearchSheetContent(
-                    activeQuery = activeSearchText,
-                    onQueryChange = { query ->
+                VendorSearchBottomSheet.VendorSearchSheetContent(
+                    activeSearchText,
+                    { query: String ->
                         if (isSearchingForWeddingVenue) {
                             searchText = query
                         } else {
                             searchQuery = query
                         }
                     },
-                    filteredVendors = filteredVendors,
-                    onVendorSelected = { vendor ->
+                    filteredVendors,
+                    { vendor: Vendor ->
                         if (isSearchingForWeddingVenue) {
                             // Venue mode adds the venue to the form and leaves venue mode. Either
                             // way, results are then cleared with an empty request and the sheet
@@ -263,7 +264,7 @@ fun ReviewSuccessScreen(
                         onSearchRequested("", null)
                         currentScreen = ReviewScreen.REVIEW_FORM
                     },
-                    onClearSearch = {
+                    {
                         onSearchRequested("", null)
                         if (isSearchingForWeddingVenue) {
                             // Clearing a venue search returns to the form with the sheet still
@@ -278,8 +279,9 @@ fun ReviewSuccessScreen(
                             }
                         }
                     },
-                    isLoading = true,
-                    placeholder = if (isSearchingForWeddingVenue) "Enter Venue Name" else "Enter ${searchCategory ?: ""} Name"
+                    true,
+                    if (isSearchingForWeddingVenue) "Enter Venue Name" else "Enter ${searchCategory ?: ""} Name",
+                    currentComposer, 0, 0
                 )
             } else {
                 // Gives the sheet a non-zero height when neither screen applies.

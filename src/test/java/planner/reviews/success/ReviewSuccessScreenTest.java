@@ -74,7 +74,7 @@ public class ReviewSuccessScreenTest {
         assertTrue(post.getResponseCode() == 200);
     }
 
-    private static void waitForText(View root, String text) {
+    static void waitForText(View root, String text) {
         for (int i = 0; i < 300 && !TestApp.composeText(root).contains(text); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
@@ -86,7 +86,7 @@ public class ReviewSuccessScreenTest {
      * too): to the nearest clickable around it that is not disabled (a disabled text field keeps a click
      * action for accessibility but takes no pointer input).
      */
-    private static void tapEnabled(View view, String text) {
+    static void tapEnabled(View view, String text) {
         List<SemanticsNode> found = nodes(view, n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
                 && String.valueOf(n.getConfig().get(SemanticsProperties.INSTANCE.getText())).contains(text));
         SemanticsNode node = found.isEmpty() ? null : found.get(found.size() - 1);
@@ -99,7 +99,7 @@ public class ReviewSuccessScreenTest {
     }
 
     /** Types into the one text field that takes text (the page's own field is disabled). */
-    private static void type(View view, String text) {
+    static void type(View view, String text) {
         List<SemanticsNode> fields = nodes(view, n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())
                 && !n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
         assertTrue("no text field", fields.size() == 1);
@@ -107,7 +107,7 @@ public class ReviewSuccessScreenTest {
                 .getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
     }
 
-    private static List<SemanticsNode> nodes(View view, Predicate<SemanticsNode> test) {
+    static List<SemanticsNode> nodes(View view, Predicate<SemanticsNode> test) {
         List<SemanticsNode> found = new ArrayList<>();
         if (view instanceof ViewRootForTest) {
             collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), test, found);
@@ -166,7 +166,8 @@ public class ReviewSuccessScreenTest {
         // Tapping the category's field opens the vendor search sheet; a name typed there lists the
         // backend's vendors of that category, and picking one starts its review form.
         tapEnabled(root, "Enter Photographer Name");
-        waitForText(root, "Search vendor");
+        // The first commit's sheet (VendorSearchBottomSheet): its search bar's icon.
+        waitForText(root, "[Search]");
         type(root, "Kabir");
         TestApp.waitFor(() -> vm.getUiState().getValue().getSearchState().getAllVendors().stream().anyMatch(v -> v.getId() == 103));
         // The sheet lists it (the page's top card now shows the vendor whose form was started last).

@@ -9,7 +9,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
-import app.calendar.CalendarDialog
+import androidx.compose.runtime.currentComposer
+import app.calendar.CalendarDialogKt.CalendarDialog
 import app.databinding.OnboardingDateBinding
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.navigation.onboarding.Screen
@@ -73,11 +74,11 @@ class OnboardingDateFragment : BaseOnboardingFragment() {
             // Show the dialog while showDialog is true
             if (showDialog.value) {
                 CalendarDialog(
-                    title = "Select Date",
-                    subtitle = "Choose a date",
-                    primaryColor = Color(0xFFE72E77),
-                    isSingleSelect = true,
-                    onSave = {
+                    "Select Date",
+                    "Choose a date",
+                    Color(0xFFE72E77).value.toLong(),
+                    true,
+                    {
                         val selectedDate = selectedDates.value.firstOrNull()
                         if (selectedDate != null) {
                             // Calendar.MONTH is zero-based and is passed on unchanged, so a March
@@ -93,16 +94,16 @@ class OnboardingDateFragment : BaseOnboardingFragment() {
                         }
                         showDialog.value = false
                     },
-                    onClose = {
+                    {
                         showDialog.value = false
                         selectedDates.value = emptyList()
                     },
-                    selectedDate = selectedDates.value,
-                    onDateSelected = { date -> selectedDates.value = listOf(date) },
-                    onDateDeselected = {
+                    selectedDates.value,
+                    { date -> selectedDates.value = listOf(date) },
+                    {
                         selectedDates.value = emptyList()
                     },
-                    buttonText = "Save",
+                    "Save", currentComposer, 0, 0,
                 )
             }
 

@@ -14,6 +14,7 @@ import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.appcore.feature.login.event.LoginSuccessEvent;
 import com.bramevia.planner.StartApp;
 import com.bramevia.planner.kotlin.view.onboarding.intro.IntroActivity;
+import com.bramevia.planner.kotlin.view.onboarding.onboarding.date.OnboardingDateFragment;
 import com.bramevia.planner.kotlin.view.onboarding.onboarding.location.OnboardingLocationFragment;
 import com.bramevia.planner.kotlin.view.onboarding.onboarding.name.OnboardingNameFragment;
 import de.greenrobot.event.EventBus;
@@ -49,6 +50,9 @@ public class OnboardingQuestionsTest {
         OnBoardingActivity screen = Robolectric.buildActivity(OnBoardingActivity.class, open).setup().visible().get();
         waitFor(() -> step(screen) instanceof OnboardingNameFragment);
         pill(step(screen).requireView(), "Bride").performClick();
+        // The date step, left undecided here (OnboardingDateStepTest picks a date).
+        waitFor(() -> step(screen) instanceof OnboardingDateFragment);
+        step(screen).requireView().findViewById(com.bramevia.planner.R.id.not_decided).performClick();
         waitFor(() -> step(screen) instanceof OnboardingLocationFragment);
         pill(step(screen).requireView(), "Mumbai").performClick();
 
