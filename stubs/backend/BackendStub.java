@@ -152,6 +152,8 @@ public final class BackendStub {
     final PageBuilderRoutes pageBuilder;
     /** planning: inviting collaborators to the wedding. */
     final PlanningRoutes planning = new PlanningRoutes();
+    /** secretdeal: the secret-deal unlock's lead, and the payment order's status and verification. */
+    final SecretDealRoutes secretDeals;
     /** inbox: the inbox list's search, thread delete and vendor block. */
     final InboxRoutes inbox = new InboxRoutes(threads, thread -> byId("vendors", thread.get("vendor_id").getAsInt()));
 
@@ -171,6 +173,7 @@ public final class BackendStub {
         shortlist = new ShortlistRoutes(data);
         inspiration = new InspirationRoutes(data, this::media, this::lovesOf);
         genie = new GenieRoutes(data, this::media, v -> vendorCard(v, false));
+        secretDeals = new SecretDealRoutes(data, genie.orders);
         albums = new AlbumRoutes(data, this::media);
         catalog = new CatalogRoutes(data, this::media);
         liveStreams = new LiveStreamRoutes(data, this::media, this::root, catalog);
@@ -699,6 +702,15 @@ public final class BackendStub {
                 if (answer != null) {
                     break;
                 }
+                // secretdeal: the secret-deal unlock's lead and its payment, in SecretDealRoutes
+                try {
+                    answer = secretDeals.answer(c.method, c.path, c.query, c.body, () -> user(c));
+                } catch (Refused r) {
+                    throw new Failure(r.status, r.getMessage());
+                }
+                if (answer != null) {
+                    break;
+                }
                 // albums: the vendor's album grid, in AlbumRoutes
                 try {
                     answer = albums.answer(c.method, c.path, c.query);
@@ -959,6 +971,11 @@ public final class BackendStub {
     /** cyrato: the WhatsApp reminders asked for on the live-stream detail (each {live_stream_id, member_id}), oldest first. */
     public static synchronized com.google.gson.JsonArray liveStreamReminders() {
         return running == null ? new com.google.gson.JsonArray() : running.liveReminders.reminders.deepCopy();
+    }
+
+    /** secretdeal: the secret-deal unlock leads the running stand-in keeps (each {id, user_id, deal_id, vendor_id, requirement_json, status}), oldest first. */
+    public static synchronized com.google.gson.JsonArray secretDealLeads() {
+        return running == null ? new com.google.gson.JsonArray() : running.secretDeals.leads.deepCopy();
     }
 
     /** landing: the enquiry forms the landing pages have sent (each {_id, form, data}), oldest first. */

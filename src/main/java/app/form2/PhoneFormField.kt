@@ -50,7 +50,7 @@ class PhoneFormField(context: Context,
         jsonObject.put("contact",phoneField.phoneFieldText?.let { n_2
             .t0(it, phoneField.countryCode) }?:"")
         jsonObject.put("country_code",phoneField.countryCode)
-        jsonObject.put("area_code",phoneField.country.rank)
+        jsonObject.put("area_code",phoneField.country.isoCode)
 
 
         return  jsonObject

@@ -189,7 +189,7 @@ class ObneRenFormViewModel(
                     // Saved for submitEnquiry.
                     enquiryId = response.title
                     // Prefill the name field with the signed-in user's name
-                    for (field in response.items as List<FormField>) {
+                    for (field in response.items as List<app.form.FormField>) {
                         // Matches on the hint, not the key.
                         if (field.hint == "yourName") {
                             field.value = appControllerContract.user?.name
@@ -204,11 +204,11 @@ class ObneRenFormViewModel(
     }
 
     fun submitForm(
-        source: String,
-        vendorId: String,
-        dealId: String,
+        source: String?,
+        vendorId: String?,
+        dealId: String?,
         data: List<FormField>,
-        vendorName: String
+        vendorName: String?
     ): A_2<Any?> {
         // Starts as "", meaning no error. Only a validation message replaces it. A successful
         // submit reports through leadIdLiveData instead.

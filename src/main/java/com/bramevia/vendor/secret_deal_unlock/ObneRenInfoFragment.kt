@@ -1,6 +1,6 @@
 package com.bramevia.vendor.secret_deal_unlock
 
-import adapter.ConditionListAdapter
+import dealinfo.ConditionListAdapter
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.os.Bundle
@@ -18,8 +18,8 @@ import com.bramevia.appcore.feature.apis.secret_deal.CreateOrderData
 import com.bramevia.appcore.feature.apis.secret_deal.PayResponse
 import com.bramevia.appcore.navigation.obneren.ObneRenConditionExtra
 import com.bramevia.vendor.R
-import common.LiveStreamEvents
-import common.ObneRenFormViewModelFactory
+import app.vendor.cydatro.ObneRenUnlockViewModelFactory
+import app.vendor.cydatro.VendorProfileStore
 import org.json.JSONObject
 import app.auth.viewmodel.BaseViewModel2
 
@@ -30,7 +30,7 @@ class ObneRenInfoFragment : BaseFragment(), PaymentResultContract {
     private var leadId: Int = 0
     private lateinit var progressView: RelativeLayout
     private val viewModel by viewModels<ObneRenFormViewModel>(
-        factoryProducer = { ObneRenFormViewModelFactory() }
+        factoryProducer = { ObneRenUnlockViewModelFactory() }
     )
 
     companion object {
@@ -49,12 +49,11 @@ class ObneRenInfoFragment : BaseFragment(), PaymentResultContract {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (activity as UnlockObneRenActivity).setPaymentResultContract(this@ObneRenInfoFragment)
+        (activity as UnlockObneRenActivity).setListener(this@ObneRenInfoFragment)
     }
-    override val layoutId: Int
-        get() = R.layout.fragment_secret_deal_info
+    override fun getLayoutResId(): Int = R.layout.fragment_secret_deal_info
 
-    override fun getTitle(): String = ""
+    override fun getScreenTitle(): String = ""
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -80,7 +79,8 @@ class ObneRenInfoFragment : BaseFragment(), PaymentResultContract {
             adapter.updateData(conditionList)
         }
         textPrice.text = "only Rs. $price/-"
-        viewModel.setPrice(price)
+        viewModel.dealPrice = price
+        viewModel.leadId = leadId
 
         btnCreateOrder.setOnClickListener {
             paymentFailed=false
@@ -90,7 +90,7 @@ class ObneRenInfoFragment : BaseFragment(), PaymentResultContract {
 
         // The payment event starts Checkout unless the last server check marked the payment
         // failed, so a declined payment does not reopen the sheet by itself.
-        viewModel.startPaymentEvent().observe(viewLifecycleOwner) {
+        viewModel.statusLiveData.observe(viewLifecycleOwner) {
             if (!paymentFailed) {
                 startCheckout()
             }
@@ -102,8 +102,8 @@ class ObneRenInfoFragment : BaseFragment(), PaymentResultContract {
         // lead moves to "order_created" only when the order data is non-null.
         viewModel.createOrder().observe(viewLifecycleOwner) {
             if (it != null) {
-                createOrderData = it
-                viewModel.updateLeadStatus(leadId, "order_created")
+                createOrderData = it as CreateOrderData
+                viewModel.updateOrderStatus(leadId, "order_created")
             }
         }
     }
@@ -115,7 +115,7 @@ class ObneRenInfoFragment : BaseFragment(), PaymentResultContract {
                 // A cancel, or an empty or blank error text, counts as cancellation and skips the
                 // status check, the failure dialog and the server submission.
                 it.contains("payment_cancelled") || it.trim().isEmpty() -> {
-                    viewModel.onPaymentCancelled()
+                    viewModel.trackPaymentCancel()
                 }
                 else -> {
                     // This reads createOrderData, which is assigned only once an order has been
@@ -166,7 +166,7 @@ class ObneRenInfoFragment : BaseFragment(), PaymentResultContract {
         // Clearing the flag lets the payment event start Checkout again after a failure.
         paymentFailed = false
         startCheckout()
-        viewModel.onPaymentRetried()
+        viewModel.trackPaymentRetry()
     }
 
     private fun onCancelClicked(dialog: DialogInterface, which: Int) {
@@ -189,8 +189,8 @@ class ObneRenInfoFragment : BaseFragment(), PaymentResultContract {
         try {
             // The observer is tied to the fragment's lifecycle, not the view's, so it outlives the
             // view.
-            viewModel.getPaymentStatus(paymentId).observe(this) {
-                onPaymentStatusReceived(it)
+            viewModel.fetchOrder(paymentId).observe(this) {
+                onPaymentStatusReceived(it!!)
             }
         } catch (e: Exception) {
         }
@@ -211,11 +211,9 @@ class ObneRenInfoFragment : BaseFragment(), PaymentResultContract {
         // Status is acted on only when a method is present: "failed" passes on the error text, and
         // "created" is ignored.
         if (paymentData.has("method")) {
-            viewModel.setPaymentMethod(
-                paymentData.getString("method")
-            )
+            viewModel.paymentMode = paymentData.getString("method")
             when (status) {
-                "failed" -> viewModel.onPaymentFailed(errorText)
+                "failed" -> viewModel.trackPaymentFailure(errorText)
                 "created" -> {
                 }
             }
@@ -251,7 +249,7 @@ class ObneRenInfoFragment : BaseFragment(), PaymentResultContract {
         jsonObjectCard.put(
             "prefill", JSONObject()
                 .put("email", viewModel.getUser()?.contactInfo?.email)
-                .put("contact", LiveStreamEvents.getCCPCountryCode())
+                .put("contact", VendorProfileStore.INSTANCE.getVendorCategory())
         )
         // Checkout's own retry is turned off, so any retry goes through the dialog set up in
         // showPaymentFailedDialog.
@@ -274,8 +272,8 @@ class ObneRenInfoFragment : BaseFragment(), PaymentResultContract {
 
     private fun submitPaymentToServer(json: JSONObject) {
         // Each submission adds its own observer, tied to the fragment's lifecycle.
-        viewModel.submitPayment(json).observe(this){
-            onPaymentResponse(it)
+        viewModel.payOrder(json).observe(this){
+            onPaymentResponse(it as PayResponse?)
         }
     }
 
@@ -284,7 +282,7 @@ class ObneRenInfoFragment : BaseFragment(), PaymentResultContract {
             // Only a response whose status reports success moves the flow on to the activity. A
             // null response does nothing.
             if (it.data.detail.payment_status_success) {
-                viewModel.onPaymentSucceeded()
+                viewModel.trackPaymentSuccess()
                 (activity as UnlockObneRenActivity).onPaymentDone(
                     leadId,
                     it
@@ -300,8 +298,8 @@ class ObneRenInfoFragment : BaseFragment(), PaymentResultContract {
         // Setting this flag stops the payment event from reopening Checkout until the button or
         // Retry clears it.
         paymentFailed=true
-        viewModel.updateLeadStatus(leadId, "payment_failed")
+        viewModel.updateOrderStatus(leadId, "payment_failed")
     }
 
-    override fun getBaseViewModel(): BaseViewModel2 = viewModel
+    override fun getFragmentViewModel(): BaseViewModel2 = viewModel
 }

@@ -98,10 +98,10 @@ class UnlockObneRenActivity : BaseActivity(), ObneRenFormFragment.UnlockCallback
         // Needs onCreate to have run first, since fragmentManager, price and obneRenExtra are
         // lateinit.
         fragmentTransaction = fragmentManager.beginTransaction()
-        fragmentTransaction.b(
+        fragmentTransaction.replace(
             R.id.secret_deal_fragments,
             ObneRenInfoFragment.newInstance(leadId, price, obneRenExtra)
-        ).h(null).k()
+        ).addToBackStack(null).commit()
         stage = 1
         markStageOneDone()
     }
@@ -156,11 +156,10 @@ class UnlockObneRenActivity : BaseActivity(), ObneRenFormFragment.UnlockCallback
         toolbar.bind(
             ToolbarConfig(
                 title = "Unlocking secret deal",
-                showLeftButton = true,
-                leftButton = (View.OnClickListener {
+                showBackButton = true,
+                backListener = (View.OnClickListener {
                     onBackClicked(it)
-                }),
-                rightIconRes = 0
+                })
             )
         )
         fragmentManager = supportFragmentManager
@@ -176,7 +175,7 @@ class UnlockObneRenActivity : BaseActivity(), ObneRenFormFragment.UnlockCallback
         // A missing message becomes an empty string, so the filled-form step always gets a value.
         obneRenMsg = intent.getStringExtra("SECRET_DEAL_MSG") ?: ""
         fragmentTransaction = fragmentManager.beginTransaction()
-        fragmentTransaction.b(
+        fragmentTransaction.replace(
             R.id.secret_deal_fragments,
             ObneRenFormFragment(
                 this,
@@ -185,20 +184,20 @@ class UnlockObneRenActivity : BaseActivity(), ObneRenFormFragment.UnlockCallback
                 dealId,
                 vendorName
             )
-        ).k()
+        ).commit()
     }
 
     fun onPaymentDone(leadId: Int, payResponse: PayResponse) {
         stage = 2
         fragmentTransaction = supportFragmentManager.beginTransaction()
-        fragmentTransaction!!.b(
+        fragmentTransaction!!.replace(
             R.id.secret_deal_fragments,
             ObneRenFormFilledFragment.newInstance(
                 leadId,
                 payResponse,
                 obneRenMsg
             )
-        ).h(null).k()
+        ).addToBackStack(null).commit()
         markStageThreeDone()
     }
 

@@ -24,11 +24,10 @@ class ViewDealActivity : BaseActivity() {
         toolbar.bind(
             ToolbarConfig(
                 title = "Deal Details",
-                showLeftButton = true,
-                leftButton = View.OnClickListener {
+                showBackButton = true,
+                backListener = View.OnClickListener {
                     onBackClicked(it)
-                },
-                rightIconRes = 0
+                }
 
             )
         )

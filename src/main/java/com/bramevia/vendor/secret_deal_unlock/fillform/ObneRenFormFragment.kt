@@ -7,10 +7,10 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import app.auth.viewmodel.BaseViewModel2
-import formdata.FormField
+import app.form.FormField
 import app.form2.FormFieldFactory
 import app.form2.FormFieldType
-import formsubmit.SubmittedField
+import app.form.validation.FormField as SubmittedField
 import app.vendor.cydatro.ObneRenUnlockViewModelFactory
 import com.bramevia.appcore.base.fragment.BaseFragment
 import com.bramevia.formwidgets.selectorfields.ValidatableField
@@ -34,11 +34,9 @@ class ObneRenFormFragment(
     private val viewModel: ObneRenFormViewModel by viewModels {
         ObneRenUnlockViewModelFactory()
     }
-    override val fragmentViewModel: BaseViewModel2
-        get() = viewModel
+    override fun getFragmentViewModel(): BaseViewModel2 = viewModel
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_secret_deal_form
+    override fun getLayoutResId(): Int = R.layout.fragment_secret_deal_form
 
     private lateinit var formFieldsContainer: LinearLayout
     private lateinit var button_next: TextView
@@ -59,13 +57,13 @@ class ObneRenFormFragment(
         viewModel.loadFormFields()
 
         viewModel.formFieldsLiveData.observe(requireActivity()) { formList ->
-            renderForm(formList)
+            renderForm(formList as List<FormField>)
         }
         // The shared factory gets the lead id before the callback runs, so it is already set when
         // the callback runs.
         viewModel.leadIdLiveData.observe(requireActivity()) { leadId ->
-            viewModel.amount = leadId
-            ObneRenInfoFragment.factory.leadId = leadId
+            viewModel.leadId = leadId as Int?
+            ObneRenInfoFragment.leadIdCache = leadId ?: 0
             callback.onSuccess(leadId)
         }
     }
@@ -107,23 +105,23 @@ class ObneRenFormFragment(
                 continue
             }
             // Headings carry no input, so they are not submitted
-            if (field.fieldType == FormFieldType.FORM_HEADING.value) {
+            if (field.maxLength == FormFieldType.FORM_HEADING.value) {
                 continue
             }
             mappedFields.add(
                 SubmittedField(
-                    field.fieldType,
+                    field.maxLength,
                     field.key,
                     field.value,
                     field.isEnabled,
-                    field.validationRules.rules
+                    field.validationRules
                 )
             )
 
         }
         // Every click adds another observer. Null or empty messages show no toast.
         viewModel.submitForm(price, vendorId, dealId, mappedFields, vendorName)
-            .observe(requireActivity()) { msg: String? -> showMessage(msg) }
+            .observe(requireActivity()) { msg -> showMessage(msg as String?) }
     }
 
     private fun showMessage(msg: String?) {

@@ -72,11 +72,12 @@ public class TortaRioScreenTest {
             if (card != null) {
                 collect(card.itemView, fields);
             }
-            return fields.size() == 2;
+            return fields.size() == 3;
         });
         View card = list.findViewHolderForAdapterPosition(2).itemView;
         fields.get(0).setText("Riya Sharma");
         fields.get(1).setText("35");
+        fields.get(2).setText("9811122233");
         int before = BackendStub.landingFormSubmissions().size();
         card.findViewById(R.id.submit_enquiry).performClick();
 
