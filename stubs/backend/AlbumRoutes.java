@@ -16,6 +16,7 @@ import java.util.function.Function;
  * computed from the vendor in backend/data.json: its photos make its portfolio album (section
  * "member", the first photo its cover), its city the one city tag, its profile, address and flags
  * the header and enquiry bar. A city_slug other than the vendor's city (or "all") finds no album.
+ * Its "videos" (videolist) are the vendor's videos in data.json, which the video grid lists.
  * albumImages answers the photos of such an album (album2: the album photos page).
  * BackendStub hands each call it has no route for to answer(); null means "not one of these paths".
  */
@@ -120,8 +121,26 @@ final class AlbumRoutes {
         JsonObject seo = new JsonObject();
         seo.addProperty("canonical_url", media.apply("").replace("media/", "vendors/") + vendor.get("slug").getAsString() + "/albums");
 
+        // videolist: the vendor's videos of data.json (none when it lists none), in its order; the
+        // video grid (VideoListActivity) reads them and their count from this same answer.
+        JsonArray videoArray = new JsonArray();
+        for (JsonElement e : vendor.has("videos") ? vendor.getAsJsonArray("videos") : new JsonArray()) {
+            JsonObject v = e.getAsJsonObject();
+            JsonObject video = new JsonObject();
+            video.add("id", v.get("id"));
+            video.add("video_title", v.get("title"));
+            video.add("video_desc", v.get("desc"));
+            video.add("video_link", v.get("link"));
+            video.addProperty("video_image", media.apply(v.get("image").getAsString()));
+            videoArray.add(video);
+        }
+        JsonObject videos = new JsonObject();
+        videos.addProperty("videos_count", videoArray.size());
+        videos.add("video_array", videoArray);
+
         JsonObject d = new JsonObject();
         d.add("albums", albums);
+        d.add("videos", videos);
         d.add("city_tags", cityTags);
         d.add("profile", profile);
         d.add("flags", flags);

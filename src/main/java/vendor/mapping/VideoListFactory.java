@@ -1,10 +1,10 @@
 package vendor.mapping;
 
-import videolist.VideoListController;
+import app.member.api.MemberApiProvider;
 import com.bramevia.vendor.videoList.VideoRepository;
 
 import com.bramevia.appcore.feature.init.AppControllerFactory;
-import com.bramevia.vendor.videoList.VideoList;
+import com.bramevia.vendor.videoList.VideoApi;
 
 /**
  * Singleton factory for the video list screen's controller.
@@ -25,10 +25,10 @@ public final class VideoListFactory {
      * Returns a new controller on every call, built from the current app controller and the
      * repository instance.
      */
-    public final VideoList createVideoList() {
-        return new VideoListController(
+    public final VideoApi createVideoList() {
+        return new VideoRepository(
             AppControllerFactory.INSTANCE.get(),
-            VideoRepository.instance.get()
+            MemberApiProvider.instance.getApi()
         );
     }
 }

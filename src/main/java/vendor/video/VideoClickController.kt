@@ -5,7 +5,7 @@ import app.auth.viewmodel.BaseViewModel2
 import app.shimmer4.ShimmerItem
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile
-import com.bramevia.norvelia.videoitem.CyveTiaItem
+import app.ixderio.cards.NordeBexImagesCardItem as CyveTiaItem
 import listitems.ListItem
 
 class VideoClickController(
@@ -17,25 +17,25 @@ class VideoClickController(
 
     fun onVideoClick(cyveTiaItem: CyveTiaItem, videoList: List<ListItem>, vendorProfile: BasicVendorProfile?) {
         // If the URL is null or blank, nothing is tracked and nothing is emitted.
-        if (!cyveTiaItem.videoUrl.isNullOrBlank()) {
+        if (!cyveTiaItem.albumLink.isNullOrBlank()) {
             // When the params are null, the id is not added and the event is sent with null
             // params.
-            val eventParams = getCommonEventParams()?.apply {
-                this["id"] = cyveTiaItem.id.toString()
+            val eventParams = commonEventParams?.apply {
+                this["id"] = cyveTiaItem.imageCount.toString()
             }
             triggerEvent("video_click", eventParams)
             // Every element must be a CyveTiaItem, or the cast throws ClassCastException. Null
             // URLs are kept, so the links match videoList in size and order.
             val videoLinks = videoList.mapTo(ArrayList<String?>()) {
-                (it as CyveTiaItem).videoUrl
+                (it as CyveTiaItem).albumLink
                     .also { videoUrl ->
                         "onVideoClick: $videoUrl"
                     }
             }
-            "onVideoClick: ${cyveTiaItem.videoUrl!!}"
+            "onVideoClick: ${cyveTiaItem.albumLink!!}"
             eventLiveData.o(
                 VideoClickEvent.OpenVideoGallery(
-                    cyveTiaItem.videoUrl!!,
+                    cyveTiaItem.albumLink!!,
                     videoLinks,
                     vendorProfile,
                 ),
@@ -59,5 +59,5 @@ class VideoClickController(
         return items
     }
 
-    override fun getCommonEventParams(): HashMap<String, String>? = contract.eventParams
+    override val commonEventParams: HashMap<String, Any>? get() = contract.eventParams as HashMap<String, Any>?
 }

@@ -19,9 +19,9 @@ class VideoListActivity : BaseActivity() {
 
         val transaction = supportFragmentManager.beginTransaction()
         // 4097: fragment-open transition
-        transaction.b(R.id.fragmentParent, VideoListFragment.newInstance(memberId!!, isWhatsappApi, profilePicUrl ?: ""))
-                .A(4097)
-        transaction.k()
+        transaction.add(R.id.fragmentParent, VideoListFragment.newInstance(memberId!!, isWhatsappApi, profilePicUrl ?: ""))
+                .setTransition(4097)
+        transaction.commit()
     }
 
     override fun sendUrl(url: String) {

@@ -1,20 +1,21 @@
 package com.bramevia.vendor.videoList
 
 import vendor.mapping.VideoListFactory
-import videolistui.VideoListAdapter
+import com.bramevia.vendor.videoList.VideoDelegates as VideoListAdapter
 import videolistui.VideoListViewModelFactory
-import videolistmodel.FiniteListViewModel
-import enquiryactions.CyneNixAction
-import enquiryactions.EnquiryNavigator
-import enquiryfeature.SendEnquiryFeatureAction
-import listviewmodel.BaseListViewModel
-import videofeature.VideoFeature
+import app.listpage2.BaseListViewModel as FiniteListViewModel
+import drarilia.CyneNixAction
+import drarilia.EnquiryNavigator
+import inquiry.SendEnquiryFeatureAction
+import app.listpage2.BaseListViewModel
+import vendor.video.VendorVideoNavigator as VideoFeature
 import errors.ApiError
 import app.auth.viewmodel.BaseViewModel2
 import app.result.UiState
-import whatsappdata.WhatsAppCtaRepositoryProvider
-import whatsappdata.WhatsAppCtaViewModelFactory
-import whatsappviewmodel.WhatsAppCtaViewModel
+import app.whatsapp.api.WhatsappApiFactory
+import app.whatsapp.api.WhatsappViewModelFactory as WhatsAppCtaViewModelFactory
+import whatsapp.lead.WhatsappLeadViewModel as WhatsAppCtaViewModel
+import androidx.lifecycle.A_2
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -33,7 +34,7 @@ import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile
 import com.bramevia.appcore.toolbar.Toolbar
 import com.bramevia.appcore.vendorinfowidget.VendorInfoWidget
 import com.bramevia.appcore.whatsappctafeature.WhatsAppCtaManager
-import com.bramevia.rvadapter.adapters.RecyclerAdapter
+import com.bramevia.rvadapter.adapters.BaseAdapter as RecyclerAdapter
 import com.bramevia.vendor.R
 import com.bramevia.vendor.enquiry.VendorProfileEnquiryPresenter
 import com.bramevia.vendor.enquiry.VendorProfileEnquiryView
@@ -41,7 +42,7 @@ import java.lang.ref.WeakReference
 import kotlinx.coroutines.launch
 import com.bramevia.appcore.toolbar.ToolbarConfig
 import share.ShareHelper
-import vendorinfo.ReviewItem2
+import vendor.detail2.ReviewItem2
 
 class VideoListFragment : BaseFiniteListFragment<FiniteListViewModel?>(), SendEnquiryFeatureAction, CyneNixAction,
     EnquiryNavigator {
@@ -62,7 +63,7 @@ class VideoListFragment : BaseFiniteListFragment<FiniteListViewModel?>(), SendEn
     private val viewModel: VideoListViewModel by viewModels {
         VideoListViewModelFactory(
             AppController.get(),
-            VideoListFactory.createVideoList()
+            VideoListFactory.instance.createVideoList()
         )
     }
 
@@ -83,7 +84,7 @@ class VideoListFragment : BaseFiniteListFragment<FiniteListViewModel?>(), SendEn
         }
     }
 
-    override fun getLayoutID(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.fragment_video_list_vendor
     }
 
@@ -92,19 +93,19 @@ class VideoListFragment : BaseFiniteListFragment<FiniteListViewModel?>(), SendEn
      * videoFeature is a lateinit set in onCreate, so the adapter can only be built after onCreate
      * has run.
      */
-    override fun createAdapter(): RecyclerAdapter {
-        return VideoListAdapter(videoFeature, viewModel.getVideoList())
+    override fun getAdapter(): RecyclerAdapter {
+        return VideoListAdapter(videoFeature)
     }
 
-    override fun getScreenName(): String {
+    override fun getScreenTitle(): String {
         return "Videos"
     }
 
-    override fun getBaseViewModel(): BaseViewModel2<*,*>? {
+    override fun getFragmentViewModel(): BaseViewModel2? {
         return viewModel
     }
 
-    override fun getListViewModel(): BaseListViewModel? {
+    override fun getListViewModel(): BaseListViewModel {
         return viewModel
     }
 
@@ -113,15 +114,15 @@ class VideoListFragment : BaseFiniteListFragment<FiniteListViewModel?>(), SendEn
         val memberId = arguments?.getString("extra_data")
         // This throws if the fragment was created without the "extra_data" argument, so build it
         // through newInstance.
-        viewModel.setMemberId(memberId!!)
-        val baseActivity = getBaseActivity()
-        val videoFeatureConfig = viewModel.getVideoFeatureConfig()
+        viewModel.initialize(memberId!!)
+        val baseActivity = this.baseActivity
+        val videoFeatureConfig = viewModel.videoFeatureViewModel
         // This must run before createAdapter, which hands videoFeature to VideoListAdapter.
         videoFeature = VideoFeature(baseActivity, videoFeatureConfig, "video_grid", null)
         videoFeature.onCreate(savedInstanceState)
 
         val appCoreFeature = AppControllerFactory.get()
-        val repository = WhatsAppCtaRepositoryProvider.provide()
+        val repository = WhatsappApiFactory.INSTANCE.createApi()
         whatsappCTAViewModel = ViewModelProvider(
             this,
             WhatsAppCtaViewModelFactory(appCoreFeature, repository)
@@ -143,7 +144,7 @@ class VideoListFragment : BaseFiniteListFragment<FiniteListViewModel?>(), SendEn
     }
 
     private fun setToolbarConfig(toolbarConfig: ToolbarConfig) {
-        toolbar.applyConfig(toolbarConfig)
+        toolbar.bind(toolbarConfig)
         toolbar.setRightIconTint(com.bramevia.color.R.color.secondaryTextColor)
     }
 
@@ -153,8 +154,8 @@ class VideoListFragment : BaseFiniteListFragment<FiniteListViewModel?>(), SendEn
 
     private fun onVendorProfileLoaded(vendorProfile: ReviewItem2) {
         // toString turns a null name into the text "null" rather than an empty string.
-        vendorName = vendorProfile.getVendorName().toString()
-        val basicVendorProfile = vendorProfile.getBasicVendorProfile()
+        vendorName = vendorProfile.title.toString()
+        val basicVendorProfile = vendorProfile.profile
         // With no basic profile, vendorId becomes the text "null", and the WhatsApp trigger still
         // receives it.
         vendorId = basicVendorProfile?.vendorId.toString()
@@ -167,20 +168,20 @@ class VideoListFragment : BaseFiniteListFragment<FiniteListViewModel?>(), SendEn
         updateVideoFeature()
         setupEnquiryPresenter()
 
-        vendorInfo.setVendorData(vendorProfile, WeakReference(requireActivity().supportFragmentManager))
+        vendorInfo.bind(vendorProfile, WeakReference(requireActivity().supportFragmentManager))
     }
 
     private fun handleEvent(event: VideoListEvent?) {
         when (event) {
-            is VideoListEvent.ShareEvent -> ShareHelper.share(
-                getBaseActivity(),
-                event.getData()
+            is VideoListEvent.ShareEvent -> ShareHelper.instance.share(
+                baseActivity,
+                A_2<Any>(), event.url, null, null, null
             )
 
-            is VideoListEvent.BackPressedEvent -> getBaseActivity().onBackPressed()
+            is VideoListEvent.BackPressedEvent -> baseActivity.onBackPressed()
             is VideoListEvent.ToastEvent -> Toast.makeText(
-                getBaseActivity(),
-                event.getError().getErrorMessage(),
+                baseActivity,
+                event.error.message,
                 Toast.LENGTH_LONG
             ).show()
             else -> {}
@@ -197,7 +198,7 @@ class VideoListFragment : BaseFiniteListFragment<FiniteListViewModel?>(), SendEn
     }
 
     override fun onError(error: ApiError) {
-        showSnackbar(error.getErrorMessage())
+        showSnackbar(error.message.orEmpty())
     }
 
     private fun setupEnquiryPresenter() {
@@ -205,9 +206,9 @@ class VideoListFragment : BaseFiniteListFragment<FiniteListViewModel?>(), SendEn
         // the first delivery that has a basic profile.
         if (enquiryPresenter == null && basicVendorProfile != null) {
             enquiryPresenter = VendorProfileEnquiryPresenter(
-                WeakReference(getBaseActivity()),
+                WeakReference(baseActivity),
                 "video_grid",
-                viewModel.getEnquiryParams(),
+                viewModel.vendorEnquiryFeatureViewModel,
                 this,
                 this,
                 this,
@@ -245,11 +246,11 @@ class VideoListFragment : BaseFiniteListFragment<FiniteListViewModel?>(), SendEn
         }
     }
 
-    override fun onCallStateChanged(dataFetchState: UiState) {
+    override fun showLead(dataFetchState: UiState) {
         profile_enquiry_view.setCallState(dataFetchState)
     }
 
-    override fun updateEnquiryButtonText(text: String) {
+    fun updateEnquiryButtonText(text: String) {
         profile_enquiry_view.setEnquiryButtonText(text)
     }
 
@@ -257,11 +258,11 @@ class VideoListFragment : BaseFiniteListFragment<FiniteListViewModel?>(), SendEn
      * vendorId and vendorName are lateinit and set only in onVendorProfileLoaded. Triggering
      * before the profile loads throws UninitializedPropertyAccessException.
      */
-    override fun onWhatsAppTriggered() {
+    override fun refresh() {
         lifecycleScope.launch {
             // Collecting is what drives the returned flow; the emitted values are ignored. The
             // collection is cancelled with lifecycleScope.
-            whatsAppManager.triggerWhatsApp(
+            whatsAppManager.createTriggerFlow(
                 vendorId,
                 vendorName,
                 basicVendorProfile,
@@ -271,13 +272,18 @@ class VideoListFragment : BaseFiniteListFragment<FiniteListViewModel?>(), SendEn
         }
     }
 
-    override fun onEnquirySent() {
+    override fun onComplete() {
         // No implementation needed
+    }
+
+    // SendEnquiryFeatureAction: the enquiry's message shows as the screen's snackbar.
+    override fun showMessage(text: String) {
+        showSnackbar(text)
     }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
         // Lays the videos out in a two-column grid.
-        return GridLayoutManager(getBaseActivity(), 2)
+        return GridLayoutManager(baseActivity, 2)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -290,19 +296,19 @@ class VideoListFragment : BaseFiniteListFragment<FiniteListViewModel?>(), SendEn
         parentView=view.findViewById(R.id.parentView)
 
 
-        viewModel.getVideoHeading().observe(requireActivity()) { heading ->
+        viewModel.title.observe(requireActivity()) { heading ->
             setVideoHeading(heading)
         }
 
-        viewModel.getToolbarConfig().observe(requireActivity()) { toolbarConfig ->
+        viewModel.headerItem.observe(requireActivity()) { toolbarConfig ->
             setToolbarConfig(toolbarConfig!!)
         }
 
-        viewModel.getVendorDetails().observe(requireActivity()) { vendorProfile ->
+        viewModel.vendorDetails.observe(requireActivity()) { vendorProfile ->
             onVendorProfileLoaded(vendorProfile!!)
         }
 
-        viewModel.getEvents().observe(requireActivity()) { event ->
+        viewModel.stateEvents.observe(requireActivity()) { event ->
             handleEvent(event)
         }
 
@@ -310,15 +316,15 @@ class VideoListFragment : BaseFiniteListFragment<FiniteListViewModel?>(), SendEn
 
         val toolbarConfig = ToolbarConfig(
             title = "Albums",
-            isBackButtonVisible = true,
-            onBackButtonClick = { onBackClicked() }
+            showBackButton = true,
+            backListener = { onBackClicked() }
         )
         // This default toolbar shows at once. A config from getToolbarConfig replaces it when one
         // is delivered.
-        toolbar.applyConfig(toolbarConfig)
+        toolbar.bind(toolbarConfig)
 
         // Loading starts only after all observers are registered, so the first results reach them.
-        viewModel.loadData()
+        viewModel.refresh4()
         
         arguments?.let { 
             // The WhatsApp button stays hidden unless the caller passed true.
@@ -327,6 +333,6 @@ class VideoListFragment : BaseFiniteListFragment<FiniteListViewModel?>(), SendEn
     }
 
     private fun onBackClicked() {
-        getBaseActivity().onBackPressed()
+        baseActivity.onBackPressed()
     }
 }

@@ -1,5 +1,6 @@
 package com.bramevia.vendor.videoList
 
+import android.view.View
 import androidx.lifecycle.MutableLiveData
 import app.listpage2.BaseListViewModel
 import app.callback.ResponseCallback
@@ -18,7 +19,7 @@ import vendor.video.VideoClickController
  * Video grid for one vendor. initialize must run before any page fetch, placeholder request or
  * response.
  */
-class VideoListViewModel(private val appController: AppController,private val pageContract: PageContract) :
+class VideoListViewModel(private val appController: AppController,private val pageContract: VideoApi) :
     BaseListViewModel(appController),
     CommonEventParamsProvider {
 
@@ -38,14 +39,14 @@ class VideoListViewModel(private val appController: AppController,private val pa
 
     val videos = mutableListOf<Any?>()
 
-    private val analyticsParams = hashMapOf<String, String>()
+    private val analyticsParams = hashMapOf<String, Any>()
 
     /**
      * Builds a new map on each call. "video_grid" matches the origin passed to both controllers in
      * initialize.
      */
-    override fun getCommonEventParams(): HashMap<String, String> {
-        val commonEvents = hashMapOf<String, String>()
+    override val commonEventParams: HashMap<String, Any> get() {
+        val commonEvents = hashMapOf<String, Any>()
         commonEvents["origin"] = "video_grid"
         return commonEvents
     }
@@ -58,21 +59,21 @@ class VideoListViewModel(private val appController: AppController,private val pa
         val shareUrl = response.name
         return ToolbarConfig(
             title = "Videos",
-            menuIcon1 = if (shareUrl.isNullOrBlank()) {
+            firstRightIcon = if (shareUrl.isNullOrBlank()) {
                 null
             } else {
                 R.drawable.ic_share_norvelia
             },
-            onClick1 = {
+            firstRightIconListener = View.OnClickListener {
                 if (response.name.isNullOrBlank()) {
-                    stateEvents.value = VideoListEvent.ToastEvent(error = CommonErrors.urlMissing())
+                    stateEvents.value = VideoListEvent.ToastEvent(error = CommonErrors.instance.urlMissing())
                 } else {
                     triggerEvent("share", analyticsParams)
                     stateEvents.value = VideoListEvent.ShareEvent(response.name)
                 }
             },
-            allowBackPress = true,
-            onBackPressed = {
+            showBackButton = true,
+            backListener = View.OnClickListener {
                 stateEvents.value = VideoListEvent.BackPressedEvent()
             }
         )
@@ -86,21 +87,21 @@ class VideoListViewModel(private val appController: AppController,private val pa
     private fun buildVendorDetails(response : VendorProfileData): ReviewItem2{
 
         return ReviewItem2(
-            vendorProfile = response?.vendorProfile,
-            photos = response?.photos,
-            analyticsParams = analyticsParams.also {
+            response?.vendorProfile,
+            response?.photos,
+            analyticsParams.also {
                 // A missing vendorId is stored as the string "null".
                 it["id"] = response.vendorProfile?.vendorId.toString()
                 it.putAll(commonEventParams ?: hashMapOf())
             },
-            originName = response.vendorProfile?.vendorName,
-            cityList = response?.city,
-            networkList = response?.region,
-            researchBox = response?.reviewSummary?.c(),
-            packages = response?.packages,
-            isMembershipControlActive = null,
-            socialLinks = null,
-            planSecuritiesControlParam = null
+            response.vendorProfile?.vendorName,
+            response?.city,
+            response?.region,
+            response?.reviewSummary?.mapNavigationEnabled,
+            response?.packages,
+            null,
+            null,
+            null
         )
     }
 
@@ -108,9 +109,9 @@ class VideoListViewModel(private val appController: AppController,private val pa
      * A null flags object counts as no flag set.
      */
     private fun isAnyFlagSet(flags: FeatureFlags?): Boolean {
-        if (flags?.b() == true) return true
-        if (flags?.d() == true) return true
-        if (flags?.e() == true) return true
+        if (flags?.sendEnquiry == true) return true
+        if (flags?.venueSendEnquiry == true) return true
+        if (flags?.fmSendEnquiry == true) return true
         return false
     }
 
@@ -127,7 +128,7 @@ class VideoListViewModel(private val appController: AppController,private val pa
             // toInt throws NumberFormatException unless the id passed to initialize is numeric.
             membershipId = memberId.toInt()
             vendorEnquiryFeatureViewModel.bindProfile(this,
-                response.reviewSummary?.a() ?: false,
+                response.reviewSummary?.callEnabled ?: false,
                 isAnyFlagSet(response.reviewSummary))
         }
         // Missing profile fields are stored as the string "null".
@@ -152,7 +153,7 @@ class VideoListViewModel(private val appController: AppController,private val pa
     }
 
     fun refresh4(){
-        viewModel.loadPage(null,null,false)
+        viewModel.initiateFirstApiCall(null, getQueryParams(), false)
     }
 
     fun onResponseReceived(response: VendorProfileData) {
@@ -162,7 +163,7 @@ class VideoListViewModel(private val appController: AppController,private val pa
     fun initialize(memberId: String) {
         this.memberId = memberId
         videoFeatureViewModel = VideoClickController(appController, "video_grid", this)
-        vendorEnquiryFeatureViewModel = VendorEnquiryFeatureViewModel(getAppControllerContract(), "video_grid")
+        vendorEnquiryFeatureViewModel = VendorEnquiryFeatureViewModel(appControllerContract, "video_grid")
     }
 
     override fun getQueryParams(): Map<String, String> {
@@ -176,12 +177,12 @@ class VideoListViewModel(private val appController: AppController,private val pa
      */
     override fun fetchPageData(
         refresh: Boolean,
-        dataResponse: ResponseCallback<Any>,
-        pageDataMap: Map<String, Any?>?
+        dataResponse: ResponseCallback<*>,
+        pageDataMap: Map<*, *>?
     ) {
-        pageContract.fetchPage(
+        pageContract.getVendorVideo(
             memberId,
-            dataResponse = dataResponse
+            dataResponse = dataResponse as ResponseCallback<Any>
         )
     }
 
@@ -193,20 +194,20 @@ class VideoListViewModel(private val appController: AppController,private val pa
         return toVideoList(response as VendorProfileData)
     }
 
-    override fun fetchExtraData(response: ResponseCallback<Any>?, internalResponseHandler: ResponseCallback<Any>) {
+    override fun setSortOrder(response: ResponseCallback<*>?, internalResponseHandler: ResponseCallback<*>?) {
         // This page loads no additional data.
     }
 
-    override fun getPlaceholderItems(): List<Any?> {
+    override fun getEmptyItems(): List<Any?> {
         // Needs initialize to have run, because videoFeatureViewModel is lateinit.
-        return videoFeatureViewModel.createPlaceholders(10)
+        return videoFeatureViewModel.createItems(10)
     }
 
     /**
      * Returns analyticsParams itself, so the common params are merged into it and callers share
      * that map.
      */
-    override fun getEventParams(): HashMap<String, String> {
+    override fun getEventParams(): HashMap<String, Any> {
         val params = analyticsParams
         commonEventParams?.let {
             params.putAll(it)
@@ -214,7 +215,7 @@ class VideoListViewModel(private val appController: AppController,private val pa
         return params
     }
 
-    override fun onDataLoaded(response: Any?) {
+    override fun removeItem(response: Any?) {
         onResponseReceived(response as VendorProfileData)
     }
 }

@@ -1,8 +1,8 @@
 package com.bramevia.vendor.videoList
 
-import app.cards.address.Address
+import com.bramevia.norvelia.vendoraddress.AddressItemVendorDetail as Address
 import app.recycler.ListItem
-import app.ui.items.badge.BadgeItem
+import app.ixderio.cards.NordeBexImagesCardItem as BadgeItem
 import com.bramevia.appcore.feature.apis.album.AlbumListResponse
 import vendor.detail.FeatureFlags
 import vendor.profile.VendorProfileData
@@ -46,7 +46,7 @@ object VideoMapper {
         val address = arrayListOf<Address>()
 
         // Empty when there is no profile or no addresses.
-        response.data?.profile?.address?.forEach {
+        response.data?.profile?.address?.filterNotNull()?.forEach {
             address.add(Address(it.pincode,it.isPrimary,it.latitude,it.displayAddress,it.id,it.longitude))
         }
         val otherCity = response.data?.profile?.otherCities

@@ -1,6 +1,7 @@
 package com.bramevia.vendor.videoList
 
-import app.album.remote.AlbumDataSource
+import app.member.api.MemberApi as AlbumDataSource
+import app.callback.ApiCallback
 import app.callback.ResponseCallback
 import app.callback.ResponseCallback2
 import app.error.ErrorInfo2
@@ -14,14 +15,14 @@ class VideoRepository(private val appControllerContract: AppControllerContract ,
 
     override fun getVendorVideo(memberId: String,page: Int, enquiryDetails: String?, dataResponse: ResponseCallback2<in VendorProfileData>) {
         // Each request carries the current token from appControllerContract.
-        dataContract.fetchAlbums(memberId ,appControllerContract.getToken() ,page, enquiryDetails , AlbumListCallback(dataResponse))
+        dataContract.requestMemberInfo(memberId ,appControllerContract.token ,page, enquiryDetails , AlbumListCallback(dataResponse))
         }
 
     /**
      * Adapts album callbacks to video callbacks: success is mapped through VideoMapper, errors
      * pass through unchanged.
      */
-    private class AlbumListCallback(private val callback: ResponseCallback2<in VendorProfileData>) : ResponseCallback<AlbumListResponse> {
+    private class AlbumListCallback(private val callback: ResponseCallback2<in VendorProfileData>) : ApiCallback<AlbumListResponse> {
         override fun onSuccess(response: AlbumListResponse) {
             callback.onSuccess(VideoMapper.mapResponse(response))
 
