@@ -979,6 +979,27 @@ public final class BackendStub {
         return out;
     }
 
+    /**
+     * chat (planner-ui): a message from the vendor of the thread, as the vendor's own app would send it (that app is not
+     * here): kept in the thread, so the chat's history (thread_messages) reads it back from the vendor.
+     */
+    public static synchronized void vendorMessage(String threadId, String text) {
+        for (JsonObject thread : running.threads) {
+            if (thread.get("thread_id").getAsString().equals(threadId)) {
+                JsonObject message = new JsonObject();
+                message.addProperty("id", running.ids.incrementAndGet());
+                message.add("thread_id", thread.get("thread_id"));
+                message.addProperty("from", "vendor-" + thread.get("vendor_id").getAsString());
+                message.addProperty("message", text);
+                message.addProperty("message_datetime", MESSAGE_TIME.format(java.time.LocalDateTime.now()));
+                message.addProperty("read", false);
+                thread.getAsJsonArray("messages").add(message);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("No such thread " + threadId);
+    }
+
     /** The error reports the app has sent to api/v1/device_sentinel since start. */
     /** The enquiry OTP checks that passed (node/v1/send-enquiry-verify), as sent, oldest first. */
     public static synchronized List<JsonObject> verifiedEnquiries() {

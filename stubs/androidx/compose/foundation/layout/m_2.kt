@@ -33,4 +33,7 @@ object m_2 {
             Dp(if (left(defaults, 2)) 0f else end),
             Dp(if (left(defaults, 3)) 0f else bottom),
         )
+
+    /** m with the start padding alone (the Kotlin callers' form; chat, issue 10). */
+    fun m(modifier: Modifier, start: Dp): Modifier = modifier.padding(start = start)
 }

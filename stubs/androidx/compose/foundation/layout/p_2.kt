@@ -23,6 +23,9 @@ object p_2 {
     fun g(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
     @JvmStatic
+    fun h(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+
+    @JvmStatic
     fun h(modifier: Modifier, fraction: Float, defaults: Int, unused: Any?): Modifier =
         modifier.fillMaxWidth(if (left(defaults, 0)) 1f else fraction)
 

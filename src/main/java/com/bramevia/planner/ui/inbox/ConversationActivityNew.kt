@@ -1,5 +1,7 @@
 package com.bramevia.planner.ui.inbox
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
@@ -10,10 +12,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.IconButton
+import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import K.ComposeCall
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -28,10 +32,13 @@ import app.data.remote.ChatRepository
 import app.data.remote.UserRepository
 import app.factory.InboxViewModelFactory
 import com.bramevia.appcore.feature.init.AppController
+import com.bramevia.appcore.feature.init.businessmodel.User
+import com.bramevia.appcore.navigation.imagepreview.ImagePreviewExtra
 import com.bramevia.appcore.navigation.inbox.ConversationExtra
 import com.bramevia.planner.kotlin.network.serviceclients.ApiClient
 import com.bramevia.planner.ui.dataclass.ConversationDataClass
 import kotlinx.coroutines.launch
+import navigation.AppNavigator
 import java.util.Date
 
 /**
@@ -40,11 +47,18 @@ import java.util.Date
  * "thread_id". No file of the first commit holds it; its pieces in this package call it. It loads the
  * thread through ChatViewModel (its history over HTTP, then the chat socket) and shows the messages,
  * with the message box (TextInputHandler) and the composable singletons of ConversationComposableSingletons
- * (back icon, placeholder, send icon).
+ * (back icon, placeholder, send icon), in a scaffold whose top bar and message box are the first form's
+ * ChatContentComposable (renderChatContent) and LayoutBoxComposable (renderInput). The send icon runs
+ * SendMessageAction; the user's own message shows as MessageSendItem, another sender's picture or PDF (a message
+ * that is its link) as its chat item (ChatItem: ImageChatItem, DocumentChatItem).
  */
 class ConversationActivityNew : AppCompatActivity() {
     lateinit var viewModel: ChatViewModel
     var vendorId: Int? = null
+    private val messageText = mutableStateOf("")
+    private val messageStatus = mutableStateOf(MessageStatus.MSG_DELIVERED)
+    // The view model knows no unknown contact (ObserveViewModelCoroutine's isContactUnknown), so this stays false.
+    private val contactUnknown = mutableStateOf(false)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -63,12 +77,12 @@ class ConversationActivityNew : AppCompatActivity() {
         viewModel.origin = extra?.origin ?: ""
         // The source tag travels in phoneNumber (see ChatViewModel.getVendorDetail).
         viewModel.phoneNumber = extra?.origin ?: ""
-        val messageText = mutableStateOf("")
         viewModel.messageInput.observe(this) { text -> setMessageText(messageText, text ?: "") }
+        viewModel.messageStatus.observe(this) { status -> setMessageStatus(messageStatus, status) }
         // The thread's messages, taken from the view model's flow on the main thread.
         val messages = mutableStateOf(emptyList<ConversationDataClass>())
         lifecycleScope.launch { viewModel.messagesStateFlow.collect { messages.value = it } }
-        setContent { Screen(extra?.vendorName ?: "", messages, messageText) }
+        setContent { Screen(messages) }
         if (!extra?.threadId.isNullOrEmpty()) {
             viewModel.loadOldMessages()
         }
@@ -83,13 +97,15 @@ class ConversationActivityNew : AppCompatActivity() {
     }
 
     @Composable
-    private fun Screen(vendorName: String, messages: MutableState<List<ConversationDataClass>>, messageText: MutableState<String>) {
-        Column(Modifier.fillMaxSize()) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClick = { finish() }) { ConversationComposableSingletons.backIcon.invoke(currentComposer, 0) }
-                Text(vendorName, fontSize = 18.sp)
-            }
-            LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
+    private fun Screen(messages: MutableState<List<ConversationDataClass>>) {
+        Scaffold(
+            modifier = Modifier.fillMaxSize(),
+            // Each class is called by its own invoke: the Compose plugin gives a class over a composable function
+            // type no Function2 bridge, so it can't be handed on as the function itself.
+            topBar = { ChatContentComposable(this@ConversationActivityNew).invoke() },
+            bottomBar = { LayoutBoxComposable(this@ConversationActivityNew).invoke() },
+        ) { padding ->
+            LazyColumn(Modifier.padding(padding).fillMaxWidth()) {
                 items(messages.value.size) { index ->
                     val item = messages.value[index]
                     // mapMessages puts an empty first row (no text) ahead of the thread's messages.
@@ -98,31 +114,112 @@ class ConversationActivityNew : AppCompatActivity() {
                             Modifier.fillMaxWidth().padding(8.dp),
                             horizontalAlignment = if (item.isClient == true) Alignment.End else Alignment.Start
                         ) {
-                            Text(item.message)
-                            Text(item.timeStamp ?: "", fontSize = 10.sp)
+                            if (item.isClient == true) {
+                                // The user's own message: its text over its time (MessageSendItem).
+                                MessageSendItem(item.message, 0, item.timeStamp ?: "").invoke()
+                            } else {
+                                if (checkImageFile(item.message)) {
+                                    ChatItem(this@ConversationActivityNew, item.message, "", currentComposer, 0)
+                                } else if (checkPdfFile(item.message)) {
+                                    ChatItem(this@ConversationActivityNew, "", item.message, currentComposer, 0)
+                                } else {
+                                    Text(item.message)
+                                }
+                                Text(item.timeStamp ?: "", fontSize = 10.sp)
+                            }
                         }
                     }
                 }
             }
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                TextField(
-                    value = getMessageText(messageText),
-                    onValueChange = TextInputHandler(messageText),
-                    modifier = Modifier.weight(1f),
-                    placeholder = { ConversationComposableSingletons.messagePlaceholder.invoke(currentComposer, 0) }
-                )
-                // Sending as SendMessageAction does for a thread that exists; SendMessageAction itself
-                // (which asks an unknown contact's name first) stays out with AddContactNameDialog.
-                IconButton(onClick = {
-                    if (getMessageText(messageText).trim().isNotEmpty() && !viewModel.threadId.isNullOrEmpty()) {
-                        viewModel.sendMessage(getMessageText(messageText), false, "")
-                    }
-                }) { ConversationComposableSingletons.sendIcon.invoke(currentComposer, 0) }
+        }
+    }
+
+    /** The top bar (ChatContentComposable): back, and the vendor's name. */
+    @Composable
+    fun renderChatContent() {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { finish() }) { ConversationComposableSingletons.backIcon.invoke(currentComposer, 0) }
+            Text(viewModel.vendorName ?: "", fontSize = 18.sp)
+        }
+    }
+
+    /** The message box (LayoutBoxComposable): the text and the send icon, which runs SendMessageAction. */
+    @Composable
+    fun renderInput() {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextField(
+                value = getMessageText(messageText),
+                onValueChange = TextInputHandler(messageText),
+                modifier = Modifier.weight(1f),
+                placeholder = { ConversationComposableSingletons.messagePlaceholder.invoke(currentComposer, 0) }
+            )
+            IconButton(onClick = SendMessageAction(this@ConversationActivityNew, messageText, messageStatus, contactUnknown)) {
+                ConversationComposableSingletons.sendIcon.invoke(currentComposer, 0)
             }
         }
     }
 
+    /** A message that is a picture's link (as the list-form chat, ConversationAdapter, tells them). */
+    fun checkImageFile(message: String): Boolean =
+        message.endsWith(".png") || message.endsWith(".jpeg") || message.endsWith(".jpg")
+
+    /** A message that is a PDF's link. */
+    fun checkPdfFile(message: String): Boolean = message.endsWith(".pdf")
+
     companion object {
+        @JvmStatic
+        fun getMessageStatus(state: MutableState<MessageStatus>): MessageStatus = state.value
+
+        @JvmStatic
+        fun setMessageStatus(state: MutableState<MessageStatus>, value: MessageStatus) {
+            state.value = value
+        }
+
+        @JvmStatic
+        fun isContactUnknown(state: MutableState<Boolean>): Boolean = state.value
+
+        /** The first message to a vendor with no thread yet goes as the enquiry that opens the thread. */
+        @JvmStatic
+        fun sendFirstMessage(activity: ConversationActivityNew, user: User?, message: String) {
+            activity.viewModel.sendEnquiry(
+                user?.name,
+                activity.vendorId?.takeIf { it != -1 },
+                activity.viewModel.eventDate,
+                user?.contactInfo?.email,
+                activity.viewModel.getUserPhone().phoneNumber,
+                message
+            )
+        }
+
+        /** A tap on a picture's button opens it in the image preview. */
+        @JvmStatic
+        fun openImage(activity: ConversationActivityNew, imageUrl: String) {
+            AppNavigator.openImagePreview(activity, ImagePreviewExtra(arrayListOf(imageUrl), 0))
+        }
+
+        /** A document (a PDF message, a brochure) opens by its link. */
+        @JvmStatic
+        fun openDocument(activity: ConversationActivityNew, document: String) {
+            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(document)))
+        }
+
+        /**
+         * A picture's or a document's chat item (ImageChatItem, DocumentChatItem), composed on [composer] as the
+         * compiled Compose code of the first form does; RecomposeChatItem composes it again with the same links.
+         */
+        @JvmStatic
+        fun ChatItem(activity: ConversationActivityNew, imageUrl: String, documentUrl: String, composer: Composer, changed: Int) {
+            val c = composer.startRestartGroup(-1384563297)
+            c.startReplaceableGroup(if (imageUrl.isNotEmpty()) 1 else 2)
+            if (imageUrl.isNotEmpty()) {
+                ComposeCall.run(c) { ImageChatItem(imageUrl, 0, activity).invoke() }
+            } else if (documentUrl.isNotEmpty()) {
+                ComposeCall.run(c) { DocumentChatItem(activity, documentUrl).invoke() }
+            }
+            c.endReplaceableGroup()
+            c.endRestartGroup()?.updateScope(RecomposeChatItem(activity, imageUrl, documentUrl, changed))
+        }
+
         @JvmStatic
         fun getMessageText(state: MutableState<String>): String = state.value
 

@@ -10,11 +10,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.bramevia.planner.R
 import kotlin.jvm.internal.Lambda
-import q0.f_2
 import u.b_2
 
 /**
@@ -36,7 +36,7 @@ internal class DocumentChatItem(
                 painter = painterResource(R.drawable.ic_pdf_prev),
                 contentDescription = "chat",
                 modifier = p_2.m(Modifier, 24.dp),
-                contentScale = f_2.a.a(),
+                contentScale = ContentScale.Crop,
             )
             // The label is fixed text and does not show the document's name.
             Text(
@@ -51,7 +51,7 @@ internal class DocumentChatItem(
                     // do not open the document.
                     ConversationActivityNew.openDocument(activity, document)
                 },
-                contentScale = f_2.a.a(),
+                contentScale = ContentScale.Crop,
             )
         }
     }

@@ -1,13 +1,13 @@
 package com.bramevia.planner.ui.inbox
 
-import F.i_2
 import androidx.compose.foundation.Image
+import androidx.compose.material.Button
 import androidx.compose.foundation.layout.p_2
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
 import kotlin.jvm.internal.Lambda
 import p3.o_2
-import q0.f_2
 
 /**
  * Image message: a button that opens [imageUrl], followed by the loaded image.
@@ -20,9 +20,11 @@ internal class ImageChatItem(
     @Composable
     override fun invoke() {
         // The button comes before the image, so it is laid out first.
-        i_2.a(
+        Button(
             onClick = { ConversationActivityNew.openImage(activity, imageUrl) },
-            content = ConversationActivityComposables.buttonContent,
+            // ConversationActivityComposables.buttonContent is the singletons' emptyButtonContent, which draws nothing;
+            // the runtime's lambda there is no Function3 on this host, so the button gets its empty content here.
+            content = {},
         )
         // The painter is created from imageUrl on each composition of this item.
         val painter = o_2.a(imageUrl)
@@ -30,7 +32,7 @@ internal class ImageChatItem(
             painter = painter,
             contentDescription = "chat",
             modifier = p_2.h(Modifier),
-            contentScale = f_2.a.a(),
+            contentScale = ContentScale.Crop,
         )
     }
 }

@@ -10,7 +10,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import d0.u0_2
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -32,7 +31,7 @@ internal class MessageSendItem(
         ) {
             Text(
                 messageStatus,
-                style = TextStyle(color = u0_2.b.a(), fontSize = 16.sp),
+                style = TextStyle(color = Color.Black, fontSize = 16.sp),
             )
             Text(
                 linkText,

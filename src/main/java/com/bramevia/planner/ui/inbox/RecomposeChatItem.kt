@@ -1,7 +1,7 @@
 package com.bramevia.planner.ui.inbox
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import K.B0_2
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -16,6 +16,6 @@ internal class RecomposeChatItem(
     override fun invoke(composer: Composer, changed: Int) {
         // Setting bit 1 marks the call as forced, so the item recomposes with the captured
         // arguments whatever flags the caller passes.
-        ConversationActivityNew.ChatItem(activity, imageUrl, documentUrl, composer, updateChangedFlags(captureChange or 1))
+        ConversationActivityNew.ChatItem(activity, imageUrl, documentUrl, composer, B0_2.a(captureChange or 1))
     }
 }

@@ -3,7 +3,8 @@ package com.bramevia.planner.ui.inbox
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.bramevia.appcore.feature.init.AppController
-import com.bramevia.planner.otpverify.AddContactNameDialog
+import com.bramevia.appcore.whatsappctafeature.AddContactNameDialog
+import kotlin.jvm.internal.Lambda
 
 /**
  * Implementation of the send message logic.
@@ -37,7 +38,7 @@ internal class SendMessageAction(
 
         // An existing conversation id means a follow-up send; otherwise the first message starts
         // the conversation.
-        if (!activity.viewModel.conversationId.isNullOrEmpty()) {
+        if (!activity.viewModel.threadId.isNullOrEmpty()) {
             activity.viewModel.sendMessage(
                 ConversationActivityNew.getMessageText(messageText),
                 false,
@@ -46,9 +47,22 @@ internal class SendMessageAction(
         } else {
             ConversationActivityNew.sendFirstMessage(
                 activity,
-                AppController.get().getUser(),
+                AppController.get().user,
                 ConversationActivityNew.getMessageText(messageText)
             )
+        }
+    }
+
+    /**
+     * Passes [messageType] to [ConversationActivityNew.openDocument].
+     */
+    internal class OpenDocument(
+        private val activity: ConversationActivityNew,
+        private val messageType: String?,
+    ) : Lambda<Unit>(0), () -> Unit {
+        override fun invoke() {
+            // Throws if messageType is null, so this action must only be built with a non-null type.
+            ConversationActivityNew.openDocument(activity, messageType!!)
         }
     }
 }

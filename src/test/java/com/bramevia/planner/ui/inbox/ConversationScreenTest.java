@@ -46,6 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The chat as the inbox opens it (a tap on a thread: the action com.bramevia.planner.conversation.open
@@ -64,8 +65,8 @@ public class ConversationScreenTest {
 
     /**
      * The thread opened from the inbox shows its messages; a message typed in the chat's box and
-     * sent (the send icon) goes over the chat socket to the backend stand-in, which keeps it in the
-     * thread.
+     * sent (the send icon, SendMessageAction) goes over the chat socket to the backend stand-in, which
+     * keeps it in the thread. With the box empty, the send icon only says the message can't be empty.
      */
     @Test
     @SuppressWarnings("unchecked")
@@ -83,16 +84,14 @@ public class ConversationScreenTest {
         waitFor(() -> TestApp.composeText(root).contains("The Grand Lawns"));
 
         waitFor(() -> Boolean.TRUE.equals(chat.getViewModel().getConnected().getValue()));
+        click(clickable(described(root, "send")));
+        assertEquals("Message cannot be empty!!", ShadowToast.getTextOfLatestToast());
+        assertEquals(MessageStatus.MSG_DELIVERED, chat.getViewModel().getMessageStatus().getValue());
         SemanticsNode box = node(root, n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
         ((Function1<AnnotatedString, Boolean>) box.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
                 .invoke(new AnnotatedString("Can we visit on Sunday?", java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         waitFor(() -> TestApp.composeText(root).contains("Can we visit on Sunday?"));
-        SemanticsNode send = node(root, n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
-                && n.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains("send"));
-        while (!send.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            send = send.getParent();
-        }
-        ((Function0<Boolean>) send.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        click(clickable(described(root, "send")));
 
         String threadId = ((ConversationExtra) open.getParcelableExtra("thread_id")).getThreadId();
         URL messages = new URL(BackendStub.baseUrl() + "api/v1/my_wedding/inbox/thread_messages?thread_id=" + threadId
@@ -103,7 +102,7 @@ public class ConversationScreenTest {
     }
 
     /** The intent a tap on the user's thread with The Grand Lawns (opened by an enquiry) starts from the inbox. */
-    private static Intent openedFromTheInbox() throws Exception {
+    public static Intent openedFromTheInbox() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         WmgV2Api api = ApiClient.getInstance().getV2Api(app);
         api.postVendorSendEnquiry(new VendorSendEnquiryRequest("Riya", "riya@example.com", null,
@@ -130,8 +129,54 @@ public class ConversationScreenTest {
         }
     }
 
+    public static boolean isDescribed(SemanticsNode n, String description) {
+        return n.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                && n.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).contains(description);
+    }
+
+    private static SemanticsNode described(View root, String description) {
+        return node(root, n -> isDescribed(n, description));
+    }
+
+    /** The node, or the nearest node above it, that takes a click. */
+    public static SemanticsNode clickable(SemanticsNode n) {
+        while (!n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            n = n.getParent();
+        }
+        return n;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void click(SemanticsNode n) {
+        ((Function0<Boolean>) n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    public static View composeRoot(View view) {
+        if (view instanceof ViewRootForTest) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = composeRoot(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The semantics nodes under {@code node}, in the order they are composed. */
+    public static void collect(SemanticsNode node, java.util.List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
     /** The first semantics node under {@code view}'s Compose roots that passes {@code test}, or null. */
-    static SemanticsNode node(View view, Predicate<SemanticsNode> test) {
+    public static SemanticsNode node(View view, Predicate<SemanticsNode> test) {
         if (view instanceof ViewRootForTest) {
             SemanticsNode found = node(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), test);
             if (found != null) {
