@@ -148,6 +148,8 @@ public final class BackendStub {
     final PhotoDetailRoutes photoDetail;
     /** corejobs: the WhatsApp opt-in (what it keeps stands on the user). */
     final WhatsAppOptInRoutes whatsAppOptIn = new WhatsAppOptInRoutes();
+    /** whatsapp: the WhatsApp-to-buy sheet's OTP check, the seller's WhatsApp number and the catalog enquiry. */
+    final WhatsAppToBuyRoutes whatsAppToBuy;
     /** pagebuilder: the page-builder landing's page (a collection's header, tags and vendors). */
     final PageBuilderRoutes pageBuilder;
     /** planning: inviting collaborators to the wedding. */
@@ -167,6 +169,7 @@ public final class BackendStub {
         onboarding = new OnboardingRoutes(data);
         verify = new VerifyRoutes(data, signIn);
         enquiryVerify = new EnquiryVerifyRoutes(data, signIn);
+        whatsAppToBuy = new WhatsAppToBuyRoutes(data, signIn); // whatsapp
         search = new SearchRoutes(data, this::media);
         shortlist = new ShortlistRoutes(data);
         inspiration = new InspirationRoutes(data, this::media, this::lovesOf);
@@ -442,6 +445,16 @@ public final class BackendStub {
         } catch (Refused r) {
             throw new Failure(r.status, r.getMessage());
         }
+        // whatsapp: the WhatsApp-to-buy sheet's calls, in WhatsAppToBuyRoutes
+        try {
+            JsonObject bought = whatsAppToBuy.answer(c.method, c.path, c.body, () -> user(c));
+            if (bought != null) {
+                return new Reply(200, gson.toJson(bought).getBytes(StandardCharsets.UTF_8), "application/json");
+            }
+        } catch (Refused r) {
+            throw new Failure(r.status, r.getMessage());
+        }
+        // end whatsapp
         // login: the sign-in endpoints, in LoginRoutes
         if (key.equals("POST node/v1/check-user") || key.equals("POST node/v1/otp-send")) {
             try {
@@ -1037,6 +1050,7 @@ public final class BackendStub {
         // login: an OTP passes only when it is the code last issued to the member (LoginRoutes)
         JsonObject byOtp = otp == null ? null : signIn.userForOtp(sent, otp, array("users"), ids.incrementAndGet());
         if (byOtp != null) {
+            WhatsAppToBuyRoutes.optInOnSignIn(sent, byOtp); // whatsapp
             device.add("user_id", byOtp.get("id"));
             JsonObject d = new JsonObject();
             d.add("user_id", byOtp.get("id"));

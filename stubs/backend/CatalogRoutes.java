@@ -284,6 +284,7 @@ final class CatalogRoutes {
             }
         }
         detail.add("categories", categories);
+        detail.add("member_id", product.getAsJsonObject("seller").get("member_id")); // whatsapp: the seller's member, whose WhatsApp number node/v1/whatsapp-info gives
         String shareUrl = "https://www.bramevia.com/shop/" + categorySlug + "/" + product.get("slug").getAsString();
         detail.addProperty("share_url", shareUrl);
         detail.addProperty("whats_app_message", "Hi, I am interested in " + product.get("name").getAsString() + " " + shareUrl);

@@ -146,9 +146,10 @@ final class LoginRoutes {
             throw new Refused(404, "No member with id " + memberId);
         }
         String phone = BackendStub.stringOf(member, "mobile");
-        issue(phone != null ? phone : BackendStub.stringOf(member, "email"), memberId);
+        String code = issue(phone != null ? phone : BackendStub.stringOf(member, "email"), memberId);
         JsonObject d = new JsonObject();
         d.addProperty("member_id", memberId);
+        d.addProperty("otp", code); // whatsapp: ResendOtpResponse's data requires the code (ApiV1Service.sendOtp)
         JsonObject out = new JsonObject();
         out.add("data", d);
         out.addProperty("successMessage", "OTP sent again");

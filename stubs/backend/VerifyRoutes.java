@@ -60,7 +60,8 @@ final class VerifyRoutes {
     }
 
     private static int memberIdOf(JsonObject sent) {
-        String id = BackendStub.stringOf(sent, "member_id");
+        String id = sent.has("member_id") ? BackendStub.stringOf(sent, "member_id")
+                : BackendStub.stringOf(sent, "memberId"); // whatsapp: SecondaryContactDetailRequest's names as Moshi sends them
         try {
             return Integer.parseInt(id);
         } catch (RuntimeException e) {
@@ -118,7 +119,8 @@ final class VerifyRoutes {
             }
             pending.put(memberId, new Pending(address, null, null));
         } else {
-            String countryCode = BackendStub.stringOf(sent, "country_code");
+            String countryCode = sent.has("country_code") ? BackendStub.stringOf(sent, "country_code")
+                    : BackendStub.stringOf(sent, "countryCode"); // whatsapp: as SecondaryContactDetailRequest sends it
             String phone = LoginRoutes.nationalNumber(BackendStub.stringOf(sent, "contact"), countryCode);
             if (phone == null || phone.length() < 6) {
                 throw new Refused(400, "Enter a valid phone number");
@@ -147,6 +149,7 @@ final class VerifyRoutes {
         signIn.outbox.add(new LoginRoutes.SentOtp(p.to(), id.getAsInt(), p.code));
         JsonObject d = new JsonObject();
         d.addProperty("member_id", id.getAsInt());
+        d.addProperty("otp", p.code); // whatsapp: ResendOtpResponse's data requires the code (ApiV1Service.sendOtp)
         JsonObject out = new JsonObject();
         out.add("data", d);
         out.addProperty("successMessage", "OTP sent");

@@ -15,6 +15,7 @@ import com.bramevia.appcore.dialog.LiveStreamConfirmationDialogFragment
 import com.bramevia.appcore.navigation.livestream.LiveStreamExtra
 import com.bramevia.appcore.toolbar.catalogueToolbar.CatalogueToolbar
 import com.bramevia.catalog.AppResources
+import com.bramevia.catalog.detail.whatsApptobuy.WhatsAppToBuyBottomSheet
 import com.bramevia.core.common.widget.ErrorView
 import listitems.ListItem
 import com.bramevia.rvadapter.widgets.ProgressBar
@@ -23,6 +24,7 @@ import errors.ApiError
 import livestream.CyraToAdapter
 import livestream.CyraToViewModelFactory
 import navigation.AppNavigator
+import planning.PlanningToolSubItem
 
 class CyraToFragment : BaseFragment(), LiveStreamViewHolder.LiveStreamClickAction,
     LiveStreamConfirmationDialogFragment.Actions {
@@ -167,8 +169,18 @@ class CyraToFragment : BaseFragment(), LiveStreamViewHolder.LiveStreamClickActio
 
     private fun openWhatsAppSheet() {
         // With no fragment manager (not attached), the sheet is not shown.
-        // The WhatsApp-to-buy sheet (whatsApptobuy.WhatsAppToBuyBottomSheet) stays out of the build
-        // (left-out.txt), so no sheet is added here (as on the catalog product page).
+        fragmentManager?.let {
+            it.beginTransaction()?.run {
+                // A login completed inside the sheet fetches the WhatsApp info again.
+                val sheet = WhatsAppToBuyBottomSheet.newInstance(object : PlanningToolSubItem {
+                    override fun onComplete() {
+                        viewModel.fetchWhatsAppInfo()
+                    }
+
+                })
+                add(sheet, "Bottom sheet")?.commit()
+            }
+        }
     }
 
     private fun showConfirmation(

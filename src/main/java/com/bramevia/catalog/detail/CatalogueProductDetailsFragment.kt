@@ -51,6 +51,8 @@ import app.topbrands.TopBrandsViewHolder.TopBrandsAction
 import app.phone.WhatsAppLauncher
 import viewall.ViewAllCard as ViewAllItem
 import app.norvelia.viewall.ViewAllViewHolder.ViewAllListener
+import com.bramevia.catalog.detail.whatsApptobuy.WhatsAppToBuyBottomSheet
+import planning.PlanningToolSubItem
 
 /**
  * Each UI callback interface is implemented here and forwarded to the view model, so the same
@@ -113,8 +115,22 @@ class CatalogueProductDetailsFragment :
 
         // fragmentManager is null once the fragment is detached, and then no sheet is added.
         ToggleAction {
-            // The WhatsApp-to-buy sheet (whatsApptobuy.WhatsAppToBuyBottomSheet) stays out of the
-            // build (left-out.txt), so no sheet is added here.
+            fragmentManager?.beginTransaction()?.apply {
+                WhatsAppToBuyBottomSheet.newInstance(object : PlanningToolSubItem {
+                    // The enquiry is sent only when the sheet reports itself done, not when it
+                    // opens.
+                    override fun onComplete() {
+                        viewModel.startWhatsAppPurchase(baseActivity)
+
+                    }
+
+                }).let {
+                    add(
+                        it,
+                        "Bottom sheet"
+                    )
+                }
+            }?.commit()
         }.toggle()
 
     }

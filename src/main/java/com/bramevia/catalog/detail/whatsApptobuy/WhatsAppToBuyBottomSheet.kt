@@ -30,9 +30,10 @@ import app.result.UiState
 import dialog.ToggleHandler
 import errors.ApiError
 import validation.EnquiryValidator
-import icons.FieldType
+import com.bramevia.appcore.common.widgets.login.InputType as FieldType
 import planning.PlanningToolSubItem
 import vn.luongvo.widget.iosswitchview.SwitchView
+import whatsappbuy.WhatsAppToBuyViewModelFactory
 
 /**
  * Bottom sheet that collects a phone number, an optional name and an OTP, then either signs the
@@ -45,7 +46,7 @@ internal class WhatsAppToBuyBottomSheet : BottomSheetDialogFragment(),
     LoginEditTextEmailPhone.LoginEditTextActions {
 
     private val viewModel: WhatsAppToBuyViewModel
-        by viewModels { BaseViewModel2.factory { WhatsAppToBuyViewModel() } }
+        by viewModels { WhatsAppToBuyViewModelFactory() }
     /**
      * Set by the member events or taken from the logged-in user. Requests send 0 while it is null.
      */
@@ -114,12 +115,12 @@ internal class WhatsAppToBuyBottomSheet : BottomSheetDialogFragment(),
         // This is set before the listener below is attached, so the initial check does not call
         // onOptInChanged.
         whatsapp_switch.isChecked = true
-        phoneFieldView.setSendEnquiryPhoneFieldAction(this)
-        phoneFieldView.hint = "Mobile number*"
+        phoneFieldView.sendEnquiryPhoneFieldAction = this
+        phoneFieldView.setHint("Mobile number*")
 
         whatsapp_switch.setOnCheckedChangeListener { view, isChecked ->
             optIn = isChecked
-            viewModel.onOptInChanged(isChecked)
+            viewModel.trackWeldeZo(isChecked)
             // verifyOtpButton stays INVISIBLE in both cases, so it keeps its space. Only otpButton
             // is removed from the layout when opt-in is off.
             if (optIn == true) {
@@ -131,25 +132,25 @@ internal class WhatsAppToBuyBottomSheet : BottomSheetDialogFragment(),
             }
         }
 
-        otpButton?.buttonText = "Send OTP"
+        otpButton?.setButtonText("Send OTP")
         // The field starts out showing the code in brackets, for example "(+91)". Every later read
         // strips that same "(code)" prefix.
         phoneFieldView.setText("($countryCode)")
 
-        viewModel.eventLiveData().observe(this) { event ->
+        viewModel.memberState.observe(this) { event ->
 
             when (event) {
                 is WhatsAppToBuyEvent.MemberIdEvent -> {
                     phoneFieldView.visibility = View.INVISIBLE
-                    val phoneNumberText = phoneFieldView.getPhoneFieldText().toString()
+                    val phoneNumberText = phoneFieldView.phoneFieldText.toString()
                     // If the text already starts with "(+", it is shown as it is. Otherwise the
                     // code is added in front, for example "9876543210" becomes "(+91) 9876543210".
                     phoneNumberTextView?.apply {
                         visibility = View.VISIBLE
                         text = if (phoneNumberText.startsWith("(+")) {
-                            phoneFieldView.getPhoneFieldText()
+                            phoneFieldView.phoneFieldText
                         } else {
-                            "(${phoneFieldView.getCountryCode()}) ${phoneFieldView.getPhoneFieldText()?.removePrefix(
+                            "(${phoneFieldView.countryCode}) ${phoneFieldView.phoneFieldText?.removePrefix(
                                 "(${countryCode})"
                             )}"
                         }
@@ -179,16 +180,16 @@ internal class WhatsAppToBuyBottomSheet : BottomSheetDialogFragment(),
                 is WhatsAppToBuyEvent.OptInSavedEvent -> {
                     // Re-reads the phone, takes memberId from the logged-in user and sends an OTP
                     // to that number. member_id is 0 when there is no user.
-                    countryCode = phoneFieldView.getCountryCode()
-                    phoneNumber = phoneFieldView.getPhoneFieldText()?.removePrefix("(${countryCode})")
+                    countryCode = phoneFieldView.countryCode
+                    phoneNumber = phoneFieldView.phoneFieldText?.removePrefix("(${countryCode})")
                     memberId = AppController.get().user?.memberId
-                    viewModel.sendOtp(
+                    viewModel.requestSecondaryResendOtp(
                         ResendOtpRequest(
 
-                            main_email = AppController.get().user?.contactInfo?.email,
-                            main_phone = phoneNumber,
-                            main_country_code = countryCode,
-                            member_id = memberId ?: 0
+                            email = AppController.get().user?.contactInfo?.email,
+                            phone = phoneNumber,
+                            countryCode = countryCode,
+                            memberId = memberId ?: 0
                         )
                     )
                 }
@@ -215,7 +216,7 @@ internal class WhatsAppToBuyBottomSheet : BottomSheetDialogFragment(),
 
         // Loading and Idle both show progress on the OTP button and clear the error. Success moves
         // the sheet into OTP entry.
-        viewModel.checkUserState().observe(this) { state ->
+        viewModel.otpState.observe(this) { state ->
             when (state) {
                 is UiState.Loading -> {
                     resetSendLoading()
@@ -236,7 +237,7 @@ internal class WhatsAppToBuyBottomSheet : BottomSheetDialogFragment(),
         }
 
         // Only the outcome matters here. Loading and Idle change nothing.
-        viewModel.otpSentState().observe(this) { state ->
+        viewModel.secondaryResendState.observe(this) { state ->
             when (state) {
                 is UiState.Success -> showOtpSent()
                 is UiState.Error -> onSendOtpError(state.error)
@@ -246,7 +247,7 @@ internal class WhatsAppToBuyBottomSheet : BottomSheetDialogFragment(),
 
         // Loading and Idle show progress on the verify button. Success goes on to sign-in through
         // loginEvent.
-        viewModel.verifyOtpState().observe(this) { state ->
+        viewModel.optInState.observe(this) { state ->
             when (state) {
                 is UiState.Loading -> {
                     resetLoading()
@@ -268,20 +269,19 @@ internal class WhatsAppToBuyBottomSheet : BottomSheetDialogFragment(),
                 val verifyOtp = otpField?.getFieldValue() ?: ""
                 viewModel.signIn(
                     SignInRequest(
-                        main_phone = phoneNumber,
-                        main_country_code = countryCode,
-                        main_email = email,
+                        phone = phoneNumber,
+                        countryCode = countryCode,
+                        email = email,
                         otp = verifyOtp,
-                        whatsapp_link_code = null,
-                        member_id = memberId ?: 0,
-                        opt_in = if (optIn == true) 1 else 0
+                        memberId = memberId ?: 0,
+                        weldeZo = if (optIn == true) 1 else 0
                     )
                 )
             }
         }
 
         // Loading is not handled. Idle shows progress and clears the error.
-        viewModel.signInState().observe(this) { state ->
+        viewModel.signInState.observe(this) { state ->
 
             when (state) {
                 is UiState.Idle -> {
@@ -302,18 +302,18 @@ internal class WhatsAppToBuyBottomSheet : BottomSheetDialogFragment(),
         // Any Idle value in this state sends a resend request: it shows progress, clears the OTP
         // field and re-reads the phone. LiveData hands the latest value to an observer when it
         // becomes active again, so an Idle left here can send another request.
-        viewModel.resendOtpState().observe(this) { state ->
+        viewModel.resendState.observe(this) { state ->
             when (state) {
                 is UiState.Idle -> {
                     resetVerifyLoading()
-                    countryCode = phoneFieldView.getCountryCode()
+                    countryCode = phoneFieldView.countryCode
                     phoneNumber =
-                        phoneFieldView.getPhoneFieldText()?.removePrefix("(${countryCode})")
-                    viewModel.resendOtp(
+                        phoneFieldView.phoneFieldText?.removePrefix("(${countryCode})")
+                    viewModel.requestResendOtp(
                         ResendOtpRequest(
-                            main_phone = phoneNumber,
-                            main_country_code = countryCode,
-                            member_id = memberId ?: 0
+                            phone = phoneNumber,
+                            countryCode = countryCode,
+                            memberId = memberId ?: 0
                         )
                     )
                 }
@@ -336,40 +336,39 @@ internal class WhatsAppToBuyBottomSheet : BottomSheetDialogFragment(),
         // WhatsApp optIn is exactly false goes to addSecondaryContact. A logged-out user, or a
         // null or true optIn, goes to checkUser.
         otpButton?.setOnClickListener {
-            countryCode = phoneFieldView.getCountryCode()
-            phoneNumber = phoneFieldView.getPhoneFieldText()?.removePrefix("(${countryCode})")
+            countryCode = phoneFieldView.countryCode
+            phoneNumber = phoneFieldView.phoneFieldText?.removePrefix("(${countryCode})")
             val phoneRes =
                 EnquiryValidator.instance.validatePhone(
                     phoneNumber,
-                    countryCode = phoneFieldView.country.code
+                    phoneFieldView.country.isoCode
                 )
             viewModel.resetStates()
 
             val userWeldeZo =
-                if (AppController.get().isLoggedIn())
+                if (AppController.get().isLoggedIn)
                     AppController.get().user?.userWhatsAppInfo?.optIn == false
                 else false
             if (userWeldeZo) {
-                if (phoneRes.isValid) {
-                    viewModel.addSecondaryContact(
+                if (phoneRes.isValid()) {
+                    viewModel.saveSecondaryContact(
                         SecondaryContactDetailRequest(
-                            main_member_id = AppController.get().user?.memberId.toString(),
-                            main_phone = phoneNumber,
-                            main_country_code = countryCode
+                            memberId = AppController.get().user?.memberId.toString(),
+                            contact = phoneNumber,
+                            countryCode = countryCode
                         )
                     )
                 } else {
                     errorText?.text = phoneRes.error?.message
                 }
             } else {
-                if (phoneRes.isValid) {
+                if (phoneRes.isValid()) {
                     viewModel.checkUser(
                         checkUserRequest = CheckUserRequest(
-                            main_phone = phoneNumber,
-                            main_email = null,
-                            main_member_id = null,
-                            main_name = null,
-                            main_country_code = countryCode
+                            phone = phoneNumber,
+                            email = null,
+                            name = null,
+                            phoneCode = countryCode
                         )
                     )
                 } else {
@@ -381,7 +380,7 @@ internal class WhatsAppToBuyBottomSheet : BottomSheetDialogFragment(),
         // countryCode captured when the OTP was sent. The sign-in path reads the field again. A
         // blank OTP only shows a message and sends nothing.
         verifyOtpButton?.setOnClickListener {
-            if (AppController.get().isLoggedIn() &&
+            if (AppController.get().isLoggedIn &&
                 AppController.get().user?.userWhatsAppInfo?.optIn == false
             ) {
                 val verifyOtpField = otpField?.getFieldValue()
@@ -390,13 +389,12 @@ internal class WhatsAppToBuyBottomSheet : BottomSheetDialogFragment(),
                     errorText?.text = "Please enter OTP"
                 } else {
                     viewModel.verifyOtp(
-                        verifyOtpRequest = VerifyOtpRequest(
-                            whatsapp_link_id = null,
-                            main_phone = phoneNumber,
-                            main_country_code = countryCode,
+                        request = VerifyOtpRequest(
+                            contact = phoneNumber,
+                            countryCode = countryCode,
                             otp = otpField?.getFieldValue().toString()
                         ),
-                        secondOptIn = true
+                        isMemberFlow = true
                     )
                 }
             } else {
@@ -407,19 +405,18 @@ internal class WhatsAppToBuyBottomSheet : BottomSheetDialogFragment(),
                 } else {
                     errorText?.visibility = View.GONE
                     viewModel.resetSignInState()
-                    countryCode = phoneFieldView.getCountryCode()
+                    countryCode = phoneFieldView.countryCode
                     phoneNumber =
-                        phoneFieldView.getPhoneFieldText()?.removePrefix("(${countryCode})")
+                        phoneFieldView.phoneFieldText?.removePrefix("(${countryCode})")
                     val verifyOtpRequest = otpField?.getFieldValue()
                     viewModel.signIn(
                         SignInRequest(
-                            main_phone = phoneNumber,
-                            main_country_code = countryCode,
-                            main_email = email,
+                            phone = phoneNumber,
+                            countryCode = countryCode,
+                            email = email,
                             otp = verifyOtpRequest,
-                            whatsapp_link_code = null,
-                            member_id = memberId ?: 0,
-                            opt_in = if (optIn == true) 1 else 0
+                            memberId = memberId ?: 0,
+                            weldeZo = if (optIn == true) 1 else 0
                         )
                     )
                 }
@@ -431,25 +428,24 @@ internal class WhatsAppToBuyBottomSheet : BottomSheetDialogFragment(),
         submitButton?.setOnClickListener {
             viewModel.resetStates()
             name = nameField?.getFieldValue()
-            countryCode = phoneFieldView.getCountryCode()
-            phoneNumber = phoneFieldView.getPhoneFieldText()?.removePrefix("(${countryCode})")
+            countryCode = phoneFieldView.countryCode
+            phoneNumber = phoneFieldView.phoneFieldText?.removePrefix("(${countryCode})")
             val nameRes = EnquiryValidator.instance.validateName(name.toString())
-            if (nameRes.isValid) {
+            if (nameRes.isValid()) {
                 verifyOtpButton?.visibility = View.VISIBLE
                 submitButton?.visibility = View.GONE
                 otpField?.visibility = View.VISIBLE
                 otpField?.resetField()
-                verifyOtpButton?.buttonText = "Verify to contact Designer"
-                otpField?.hint = "Enter OTP*"
-                otpField?.type = FieldType.OTP
-                otpField?.otpStatus = LoginSecondaryField.OtpStatus.SENT
+                verifyOtpButton?.setButtonText("Verify to contact Designer")
+                otpField?.setHint("Enter OTP*")
+                otpField?.setType(FieldType.OTP)
+                otpField?.setOtpStatus(LoginSecondaryField.OtpStatus.SENT)
                 viewModel.checkUser(
                     checkUserRequest = CheckUserRequest(
-                        main_phone = phoneNumber,
-                        main_email = null,
-                        main_member_id = null,
-                        main_name = name,
-                        main_country_code = countryCode
+                        phone = phoneNumber,
+                        email = null,
+                        name = name,
+                        phoneCode = countryCode
                     )
                 )
             } else {
@@ -468,7 +464,7 @@ internal class WhatsAppToBuyBottomSheet : BottomSheetDialogFragment(),
      * from that state's Idle branch.
      */
     override fun onOtpClicked() {
-        viewModel.requestOtpResend()
+        viewModel.resendOtp()
     }
 
     override fun onIdentifierChanged(identifier: String) {
@@ -502,7 +498,7 @@ internal class WhatsAppToBuyBottomSheet : BottomSheetDialogFragment(),
         phoneNumberBottomSheet.fragmentManager?.let {
             it.beginTransaction()?.apply {
                 val bottomSheetDialog = CountryFlagBottomSheet.newInstance(
-                    actionListener = phoneFieldView.getCountrySheetAction()
+                    countrySheetAction = phoneFieldView.countrySheetAction
                 )
                 add(
                     bottomSheetDialog,
@@ -533,28 +529,28 @@ internal class WhatsAppToBuyBottomSheet : BottomSheetDialogFragment(),
         otpButton?.showButtonText()
         phoneFieldView.visibility = View.INVISIBLE
         phoneNumberTextView?.visibility = View.VISIBLE
-        val phoneNumberText = phoneFieldView.getPhoneFieldText().toString()
+        val phoneNumberText = phoneFieldView.phoneFieldText.toString()
         phoneNumberTextView?.text = if (phoneNumberText.startsWith("(+")) {
-            phoneFieldView.getPhoneFieldText()
+            phoneFieldView.phoneFieldText
         } else {
-            "(${phoneFieldView.getCountryCode()}) ${
-                phoneFieldView.getPhoneFieldText()?.removePrefix("(${countryCode})")
+            "(${phoneFieldView.countryCode}) ${
+                phoneFieldView.phoneFieldText?.removePrefix("(${countryCode})")
             }"
         }
         verifyOtpButton?.visibility = View.VISIBLE
         otpButton?.visibility = View.GONE
         otpField?.visibility = View.VISIBLE
-        verifyOtpButton?.buttonText = "Verify to contact Designer"
-        otpField?.hint = "Enter OTP*"
-        otpField?.type = FieldType.OTP
-        otpField?.otpStatus = LoginSecondaryField.OtpStatus.SENT
+        verifyOtpButton?.setButtonText("Verify to contact Designer")
+        otpField?.setHint("Enter OTP*")
+        otpField?.setType(FieldType.OTP)
+        otpField?.setOtpStatus(LoginSecondaryField.OtpStatus.SENT)
     }
 
     private fun showOtpResent() {
         verifyOtpButton?.showButtonText()
-        otpField?.hint = "Enter OTP*"
-        otpField?.type = FieldType.OTP
-        otpField?.otpStatus = LoginSecondaryField.OtpStatus.SENT
+        otpField?.setHint("Enter OTP*")
+        otpField?.setType(FieldType.OTP)
+        otpField?.setOtpStatus(LoginSecondaryField.OtpStatus.SENT)
     }
 
     private fun onSendOtpError(error: ApiError) {
@@ -569,7 +565,7 @@ internal class WhatsAppToBuyBottomSheet : BottomSheetDialogFragment(),
 
     private fun showVerifyError(error: ApiError) {
         stopLoading()
-        otpField?.setErrorText(error.message)
+        otpField?.setErrorText(error.userMessage)
     }
 
     private fun showErrorText(displayError: String?) {
@@ -646,10 +642,10 @@ internal class WhatsAppToBuyBottomSheet : BottomSheetDialogFragment(),
         verifyOtpButton?.setBackgroundResourceButton(AppResources.drawable.catalog_whatsapp_to_buy_background)
         otpButton?.setBackgroundResourceButton(AppResources.drawable.catalog_whatsapp_to_buy_background)
         submitButton?.setBackgroundResourceButton(AppResources.drawable.catalog_whatsapp_to_buy_background)
-        submitButton?.buttonText = "Continue"
+        submitButton?.setButtonText("Continue")
         // Stays INVISIBLE, keeping its space, until MemberIdEvent shows it.
         submitButton?.visibility = View.INVISIBLE
-        nameField?.hint = "Full Name"
+        nameField?.setHint("Full Name")
         phoneNumberTextView = contentView.findViewById(CatalogIds.phoneNumberTextView)
     }
 }

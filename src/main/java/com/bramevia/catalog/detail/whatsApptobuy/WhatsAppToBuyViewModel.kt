@@ -65,14 +65,14 @@ class WhatsAppToBuyViewModel(
     whatsAppBuyPageContract.verifyOtp(request, VerifyOtpCallback(isMemberFlow))
   }
 
-  fun submitOptIn(userId: Int, userPhone: UserPhone, otp: Int, countryId: Int) {
+  fun updateUserPhone(memberId: Int, userPhone: UserPhone, isPrimaryPhone: Int, phoneType: Int) {
     optInState.value = UiState.Idle()
     weldeZoPageContract.submitOptIn(
-      userId = userId,
-      phone = userPhone,
-      otp = otp,
-      countryId = countryId,
-      callback = object : ResponseCallback<Any> {
+      memberId,
+      userPhone,
+      isPrimaryPhone,
+      phoneType,
+      object : ResponseCallback<Any> {
         // Success is reported as a dismiss on memberState, not on optInState, and then the user is
         // synced with the server.
         override fun onSuccess(response: Any) {
@@ -174,7 +174,6 @@ class WhatsAppToBuyViewModel(
   }
 
   fun requestResendOtp(resendOtpRequest: ResendOtpRequest) {
-    resendState.value = UiState.Idle()
     whatsAppBuyPageContract.resendOtp(
       resendOtpRequest,
       object : ResponseCallback<ResendOtpResponse> {
@@ -229,9 +228,22 @@ class WhatsAppToBuyViewModel(
     trackLoginFlow("resend_otp")
   }
 
+  /**
+   * whatsapp: the sheet calls this before each new check-user / secondary-contact attempt; the
+   * send-OTP state that requestSecondaryResendOtp reports on (posting no Idle itself) starts fresh.
+   */
+  fun resetStates() {
+    secondaryResendState.value = UiState.Idle()
+  }
+
+  /** whatsapp: the sheet's verify tap, before its sign-in: the sign-in state starts fresh. */
+  fun resetSignInState() {
+    signInState.value = UiState.Idle()
+  }
+
   fun trackLoginFlow(value: String) {
     triggerEvent("whatsapp_login_flow", hashMapOf("value" to value))
   }
 
-  override fun getCommonEventParams(): HashMap<String, Any> = hashMapOf("origin" to "whatsapp_to_buy")
+  override val commonEventParams: HashMap<String, Any> get() = hashMapOf("origin" to "whatsapp_to_buy")
 }
