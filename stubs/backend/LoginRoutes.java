@@ -16,7 +16,8 @@ import java.util.Map;
  * the OTP check of POST node/v2/login-user. A check-user call finds the member by e-mail or phone
  * number among the data file's users (or makes a new member for an unknown one) and issues a fresh
  * one-time password to that member; it is "sent" to the phone or e-mail (kept in {@link #outbox}),
- * never put in the answer. A login with an OTP passes only with the last code issued to that member.
+ * and only the otp-send answer carries it, as the app's ResendOtpResponse requires. A login with an
+ * OTP passes only with the last code issued to that member.
  */
 final class LoginRoutes {
 

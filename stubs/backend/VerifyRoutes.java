@@ -13,7 +13,7 @@ import java.util.Map;
  * phone/e-mail screens and the join-a-wedding screen call. A member's new phone number or e-mail
  * (POST node/v1/secondary-contact, node/v1/secondary-email) is kept pending; the OTP the app then
  * asks for (POST node/v1/otp-send with the pending contact) is sent to that contact, through the
- * sign-in routes' outbox (BackendStub.lastOtpSentTo), never in the answer; POST
+ * sign-in routes' outbox (BackendStub.lastOtpSentTo) and in the answer, as ResendOtpResponse requires; POST
  * node/v2/primary-detail with that contact and the code last sent makes it the signed-in user's
  * verified phone/e-mail. POST api/v1/join_wedding joins the signed-in user to the data file's
  * wedding whose code is sent.
