@@ -5,8 +5,8 @@ import android.os.Bundle
 
 import androidx.fragment.app.FragmentTransaction
 
-import app.base.BaseActivity
-import app.liveview.LiveViewCollectionExtra
+import com.bramevia.appcore.base.activity.BaseActivity
+import com.bramevia.appcore.navigation.livecollection.LiveViewCollectionExtra
 import com.bramevia.livestreaming.collection.LiveViewCollectionFragment
 
 class ActivityLiveStreaming : BaseActivity() {
@@ -27,9 +27,14 @@ class ActivityLiveStreaming : BaseActivity() {
 
     override fun onPictureInPictureModeChanged(
             isInPictureInPictureMode: Boolean,
-            newConfig: Configuration?
+            newConfig: Configuration
     ) {
         super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig)
+    }
+
+    // livestream: URLs sent up from the screen open in a dialog hosted by the activity, as LiveStreamActivity does.
+    override fun sendUrl(url: String) {
+        openDialog(this, url)
     }
 
 }

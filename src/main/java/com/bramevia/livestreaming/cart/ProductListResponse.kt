@@ -12,5 +12,7 @@ class ProductListResponse(
     unusedText: String?,
     val code: String?,
     val count: Int,
-    val brandName:String
+    val brandName:String,
+    // livestream: the vendor's member id, which the live collection's WhatsApp request names
+    val memberId: Int? = null
 )

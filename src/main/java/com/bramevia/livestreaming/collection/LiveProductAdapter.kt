@@ -1,18 +1,18 @@
 package com.bramevia.livestreaming.collection
 
-import com.bramevia.rvadapter.adapters.BaseListAdapter
-import com.google.android.exoplayer2.SimpleExoPlayer
-import h.h.r.k.product.ProductViewHolder
-import h.h.r.k.product.ProductViewHolderFactory
+import com.bramevia.rvadapter.adapters.BaseAdapter
+import androidx.media3.exoplayer.SimpleExoPlayer
+import app.catalog.header.ProductHeaderViewHolder
+import app.catalog.header.ProductHeaderDelegate
 
-class LiveProductAdapter(private val action: ProductViewHolder.ProductAction, private val player: SimpleExoPlayer) : BaseListAdapter() {
+class LiveProductAdapter(private val action: ProductHeaderViewHolder.ProductHeaderActions, private val player: SimpleExoPlayer) : BaseAdapter() {
 
     init {
-        registerHolders()
+        initDelegates()
     }
 
-    override fun registerHolders() {
+    override fun initDelegates() {
         // Every holder for view type 134 shares the one player passed into this adapter.
-        holderMap[134] = ProductViewHolderFactory(action, player)
+        delegates[134] = ProductHeaderDelegate(action, player)
     }
 }

@@ -1,6 +1,6 @@
 package com.bramevia.livestreaming.collection
 
-import app.callback.ResponseCallback
+import app.callback.ApiCallback
 import app.callback.ResponseCallback2
 import app.error.ErrorInfo2
 import com.bramevia.appcore.feature.apis.livestreaming.LiveStreamCatalogueProductDataContract
@@ -19,7 +19,7 @@ class LiveProductRepository(private val dataContract: LiveStreamCatalogueProduct
     /**
      * Successful responses are mapped before being handed on. Errors pass through unchanged.
      */
-    class ProductResponseCallback(private val dataResponse: ResponseCallback2<in ProductListResponse>) : ResponseCallback<LiveStreamCatalogueProductsResponse> {
+    class ProductResponseCallback(private val dataResponse: ResponseCallback2<in ProductListResponse>) : ApiCallback<LiveStreamCatalogueProductsResponse> {
         override fun onSuccess(response: LiveStreamCatalogueProductsResponse) {
             dataResponse.onSuccess(LiveStreamCatalogueMapper.mapResponse(response))
         }

@@ -55,7 +55,7 @@ object LiveStreamCatalogueMapper {
         } ?: emptyList()
         return ProductListResponse(
             items, currencies, data?.whatsAppMessage, selectedCode,
-            data?.totalProducts?.toIntOrNull() ?: items.size, data?.brandName ?: ""
+            data?.totalProducts?.toIntOrNull() ?: items.size, data?.brandName ?: "", data?.memberId
         )
     }
 }

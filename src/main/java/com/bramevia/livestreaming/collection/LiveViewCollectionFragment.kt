@@ -5,22 +5,21 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.drawee.view.SimpleDraweeView
-import com.google.android.exoplayer2.ExoPlayer
-import com.google.android.exoplayer2.SimpleExoPlayer
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.SimpleExoPlayer
 import com.bramevia.appcore.feature.cataloglist.event.ProductShortlistEvent
 import com.bramevia.appcore.feature.init.AppControllerFactory
 import com.bramevia.appcore.feature.init.businessmodel.Currency
 import com.bramevia.appcore.feature.init.event.CurrencyChangeEvent
 import com.bramevia.appcore.toolbar.catalogueToolbar.CatalogueToolbar
 import com.bramevia.appcore.toolbar.catalogueToolbar.CatalogueToolbarConfig
-import com.bramevia.catalog.detail.sheet.WhatsAppToBuySheet
-import com.bramevia.core.common.widget.Toggleable
-import com.bramevia.fresco.config.ResolutionConfig
-import com.bramevia.fresco.image.ImageUrlLoader
+import dialog.ToggleHandler
+import app.timing.Timings
+import app.image2.ImageLoader
 import com.bramevia.livestreaming.R
 import com.bramevia.livestreaming.collection.LiveViewState.Idle
 import com.bramevia.livestreaming.collection.LiveViewState.ShowProduct
@@ -28,21 +27,22 @@ import com.bramevia.livestreaming.collection.LiveViewState.ShowWhatsApp
 import com.bramevia.livestreaming.cart.ProductListResponse
 import de.greenrobot.event.EventBus
 
-import app.base.fragment.BaseListFragment2
-import app.listpage.viewmodel.BaseViewModel
-import com.bramevia.rvadapter.adapters.BaseListAdapter
-import app.currency.CurrencyOption
-import app.currency.CurrencyViewHolder
-import app.currency.dropdown.CurrencyDropDownFragment
-import app.extras.catalog.CatalogProductExtra
-import app.liveview.LiveViewCollectionExtra
+import com.bramevia.appcore.base.fragment.BaseFiniteListFragment
+import app.auth.viewmodel.BaseViewModel2
+import app.listpage2.BaseListViewModel
+import com.bramevia.rvadapter.adapters.BaseAdapter
+import currency.CurrencyItem
+import currency.CurrencyItems
+import com.bramevia.appcore.dialog.currency.CurrencyDialog
+import com.bramevia.appcore.navigation.elroTia.ElroTiaExtra
+import com.bramevia.appcore.navigation.livecollection.LiveViewCollectionExtra
 import navigation.AppNavigator
-import app.video.card.ImageMediaItem
-import app.catalog.productphoto.VideoMediaItem
-import h.h.r.k.product.CatalogProduct
-import h.h.r.k.product.ProductViewHolder
+import feature.productphoto.ProductImage
+import app.selection.ProductImageItem
+import app.catalog.header.CatalogProduct
+import app.catalog.header.ProductHeaderViewHolder
 
-class LiveViewCollectionFragment : BaseListFragment2<ProductListResponse>(), ProductViewHolder.ProductAction {
+class LiveViewCollectionFragment : BaseFiniteListFragment<ProductListResponse>(), ProductHeaderViewHolder.ProductHeaderActions {
 
     lateinit var viewModel: LiveCollectionPresenter
     lateinit var adapter: LiveProductAdapter
@@ -53,42 +53,44 @@ class LiveViewCollectionFragment : BaseListFragment2<ProductListResponse>(), Pro
      * the fragment is recreated.
      */
     private fun createViewModel(): LiveCollectionPresenter {
-        return ViewModelProviders.of(
+        return ViewModelProvider(
                 this,
                 LiveCollectionViewModelFactory()
         ).get(LiveCollectionPresenter::class.java)
     }
 
-    override fun getListPageViewModel(): BaseViewModel<ProductListResponse> {
+    override fun getListViewModel(): BaseListViewModel {
         return viewModel
     }
+
+    override fun getFragmentViewModel(): BaseViewModel2 = viewModel
 
     private fun setupToolbar() {
         // The back arrow delegates to the host activity's back handling. The remaining toolbar
         // slots are left empty.
-        requireView().findViewById<CatalogueToolbar>(R.id.live_view_collection_toolbar).bindConfig(
+        requireView().findViewById<CatalogueToolbar>(R.id.live_view_collection_toolbar).bind(
                 CatalogueToolbarConfig(
                         "Live Collection",
                         true,
-                        View.OnClickListener { hostActivity.onBackPressed() },
+                        View.OnClickListener { baseActivity.onBackPressed() },
                         null, null, null, null, null, null
                 )
         )
     }
 
-    override fun getLayoutRes(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.fragment_live_view_collection
     }
 
-    override fun getSourceName(): String {
+    override fun getScreenTitle(): String {
         return "Upcoming Live Collection"
     }
 
-    override fun getViewHolder(): RecyclerView.LayoutManager {
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
         return LinearLayoutManager(context, RecyclerView.VERTICAL, false)
     }
 
-    override fun getLocalLoader(): BaseListAdapter? {
+    override fun getAdapter(): BaseAdapter {
         return adapter
     }
 
@@ -112,7 +114,7 @@ class LiveViewCollectionFragment : BaseListFragment2<ProductListResponse>(), Pro
         EventBus.getDefault().unregister(this)
     }
 
-    override fun onSuccess(product: CatalogProduct) {
+    override fun onWhatsAppClick(product: CatalogProduct) {
         viewModel.onWhatsAppProductClicked(product)
     }
 
@@ -122,14 +124,14 @@ class LiveViewCollectionFragment : BaseListFragment2<ProductListResponse>(), Pro
      */
     override fun onShortlistClick(product: CatalogProduct) {
         viewModel.onShortlistClicked(product)
-        viewModel.setShortlisted(product.badgeCount, product.bookmark)
+        viewModel.setShortlisted(product.productId, product.bookmark)
     }
 
-    override fun onProductClick(product: CatalogProduct) {
+    override fun onItemClick(product: CatalogProduct) {
 
     }
 
-    override fun onSpecSelected(product: CatalogProduct, imageItem: ImageMediaItem) {
+    override fun onFilterSelected(product: CatalogProduct, imageItem: ProductImage) {
 
     }
 
@@ -146,7 +148,7 @@ class LiveViewCollectionFragment : BaseListFragment2<ProductListResponse>(), Pro
         viewModel.onProductShortlistChanged(event)
     }
 
-    override fun onSpecSelected(product: CatalogProduct, videoItem: VideoMediaItem) {
+    override fun onPriceOptionSelected(product: CatalogProduct, videoItem: ProductImageItem) {
 
     }
 
@@ -156,7 +158,7 @@ class LiveViewCollectionFragment : BaseListFragment2<ProductListResponse>(), Pro
         setupToolbar()
 
         requireView().findViewById<CatalogueToolbar>(R.id.live_view_collection_toolbar).setFirstRightIcon(
-                com.appkit.res.R.drawable.ic_catalog_bookmark,
+                com.bramevia.appcore.R.drawable.ic_catalog_bookmark,
                 View.OnClickListener {
                     viewModel.onViewProductClicked()
                 }
@@ -166,11 +168,11 @@ class LiveViewCollectionFragment : BaseListFragment2<ProductListResponse>(), Pro
         // WhatsApp sheet. ShowWhatsApp hands off to WhatsApp with the given extra.
         viewModel.navigation.observe(this, Observer {
             if (it is Idle) {
-                AppNavigator.openCatalogShortlist(hostActivity, CatalogProductExtra(""))
+                AppNavigator.openElroTiaScreen(baseActivity, ElroTiaExtra(""))
             } else if (it is ShowProduct) {
                 showBottomSheet(it.isSelected, it.product)
             } else if (it is ShowWhatsApp) {
-                AppNavigator.openWhatsApp(hostActivity, it.whatsAppExtra)
+                AppNavigator.openWhatsApp(baseActivity, it.whatsAppExtra)
             }
         })
 
@@ -185,12 +187,12 @@ class LiveViewCollectionFragment : BaseListFragment2<ProductListResponse>(), Pro
         viewModel.imageLiveData.observe(this, Observer {
             val view = requireView().findViewById<FrameLayout>(R.id.live_container)
             view.visibility = View.VISIBLE
-            ImageUrlLoader.setImageUrl(
+            ImageLoader.loadImage(
                     requireView().findViewById<SimpleDraweeView>(R.id.live_stream_image),
                     it,
-                    ResolutionConfig.DEFAULT.resolution(),
+                    Timings.MEDIUM_MS,
                     false,
-                    rounding = 20.0f
+                    cornerRadius = 20.0f
             )
 
         })
@@ -198,24 +200,24 @@ class LiveViewCollectionFragment : BaseListFragment2<ProductListResponse>(), Pro
         // Reports the tap, then closes this screen through back handling.
         requireView().findViewById<FrameLayout>(R.id.live_container).setOnClickListener {
             viewModel.onLiveStreamClicked()
-            hostActivity.onBackPressed()
+            baseActivity.onBackPressed()
         }
 
         // Rebinds the currency chip whenever products arrive. The dropdown reads
         // viewModel.products at tap time, not at bind time.
         viewModel.productsLiveData.observe(this, Observer {
             requireView().findViewById<CatalogueToolbar>(R.id.live_view_collection_toolbar).let {
-                it.bindThirdRightText(
+                it.setCurrency(
                         AppControllerFactory.get().selectedCurrency?.code,
                         View.OnClickListener {
-                            CurrencyDropDownFragment.newInstance(viewModel.products, object : CurrencyViewHolder.CurrencyDialogAction {
-                                override fun select(item: CurrencyOption) {
+                            CurrencyDialog.newInstance(viewModel.products, object : CurrencyItems.ItemAction {
+                                override fun onCurrencySelected(item: CurrencyItem) {
                                     // Sets the app-wide currency. The caption also becomes the
                                     // toolbar text, so the chip matches the choice.
-                                    AppControllerFactory.get().selectedCurrency = Currency(item.caption, item.subtitle, item.title)
-                                    requireView().findViewById<CatalogueToolbar>(R.id.live_view_collection_toolbar).setThirdRightText(item.caption)
+                                    AppControllerFactory.get().setSelectedCurrency(Currency(item.symbol, item.code, item.name))
+                                    requireView().findViewById<CatalogueToolbar>(R.id.live_view_collection_toolbar).setThirdRightText(item.symbol)
                                 }
-                            }).show(hostActivity.supportFragmentManager, "")
+                            }).show(baseActivity.supportFragmentManager, "")
                         }
                 )
             }
@@ -242,7 +244,7 @@ class LiveViewCollectionFragment : BaseListFragment2<ProductListResponse>(), Pro
     private inner class BottomSheetToggle(
             private val isSelected: Boolean,
             private val product: CatalogProduct?
-    ) : Toggleable {
+    ) : ToggleHandler {
 
         override fun toggle() {
             // Returns without showing anything when the fragment is detached and has no manager.
@@ -251,13 +253,15 @@ class LiveViewCollectionFragment : BaseListFragment2<ProductListResponse>(), Pro
 
             val fragmentTransaction = manager.beginTransaction() ?: return
 
-            fragmentTransaction.add(WhatsAppToBuySheet.newInstance(WhatsAppSheetCallback()), "Bottom sheet")
+            // livestream: the WhatsApp-to-buy sheet (catalog/detail/whatsApptobuy/WhatsAppToBuyBottomSheet.kt) is out
+            // on this branch (the whatsapp branch brings it in), so this tap opens nothing yet; to join it:
+            // fragmentTransaction.add(WhatsAppToBuyBottomSheet.newInstance(WhatsAppSheetCallback()), "Bottom sheet")
 
             fragmentTransaction.commit()
         }
 
-        private inner class WhatsAppSheetCallback : com.bramevia.catalog.detail.sheet.BottomSheetCallback {
-            override fun notifyChanged() {
+        private inner class WhatsAppSheetCallback {
+            fun notifyChanged() {
                 if (isSelected)
                     viewModel.requestWhatsAppInfo()
                 else {

@@ -1,7 +1,7 @@
 package com.bramevia.livestreaming.collection
 
 import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.WhatsAppExtra
-import h.h.r.k.product.CatalogProduct
+import app.catalog.header.CatalogProduct
 
 /**
  * Navigation events for the collection screen. The fragment handles each subtype in its own
