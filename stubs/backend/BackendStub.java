@@ -403,6 +403,36 @@ public final class BackendStub {
             }
             return new Reply(200, gson.toJson(lead).getBytes(StandardCharsets.UTF_8), "application/json");
         }
+        // cynenix: the call enquiry form's contact click and its OTP check, in EnquiryRoutes
+        if (key.equals("POST node/v1/contact-click")) {
+            Integer userId = signedInUserId(c);
+            JsonObject click;
+            try {
+                click = enquiry.contactClick(userId == null ? null : byId("users", userId), c.json(), ids.incrementAndGet(),
+                        phone -> signIn.checkUser(phone).getAsJsonObject("data").get("member_id").getAsInt());
+            } catch (Refused r) {
+                throw new Failure(r.status, r.getMessage());
+            }
+            if (click == null) {
+                throw new Failure(404, "No such vendor");
+            }
+            return new Reply(200, gson.toJson(click).getBytes(StandardCharsets.UTF_8), "application/json");
+        }
+        if (key.equals("POST node/v1/contact-click-verify")) {
+            try {
+                JsonObject checked = enquiry.contactClickVerify(c.json(), to -> {
+                    String code = null;
+                    for (LoginRoutes.SentOtp sent : signIn.outbox) {
+                        code = sent.to.equalsIgnoreCase(to) ? sent.code : code;
+                    }
+                    return code;
+                });
+                return new Reply(200, gson.toJson(checked).getBytes(StandardCharsets.UTF_8), "application/json");
+            } catch (Refused r) {
+                throw new Failure(r.status, r.getMessage());
+            }
+        }
+        // end cynenix
         // end vlenquiry
         // verify: the verify phone/e-mail and join-a-wedding endpoints, in VerifyRoutes
         try {

@@ -70,6 +70,95 @@ final class EnquiryRoutes {
         return reply;
     }
 
+    // cynenix: the call enquiry form's contact click and its OTP step
+    /** The contact clicks asked (POST node/v1/contact-click), as sent, each with its "contact_click_id". */
+    final List<JsonObject> contactClicks = new ArrayList<>();
+
+    /**
+     * POST node/v1/contact-click, ContactClickRequest {"vendor_id", "contact", "country_code", "name", "email",
+     * "function_date", "whatsapp_opt_in"}: the click is kept. A signed-in user calling from their own number gets
+     * the vendor's number at once; anyone else (a guest, or another number) is asked to verify the number by OTP
+     * first: the code goes to the phone (sendOtp, which answers the member the number is or becomes) and the
+     * answer says show_otp, with that member and the click's id. Null when the data file holds no such vendor.
+     */
+    JsonObject contactClick(JsonObject user, JsonObject sent, int clickId, java.util.function.ToIntFunction<JsonObject> sendOtp) {
+        JsonObject vendor = sent.has("vendor_id") ? vendor(sent.get("vendor_id").getAsInt()) : null;
+        if (vendor == null) {
+            return null;
+        }
+        String contact = LoginRoutes.nationalNumber(BackendStub.stringOf(sent, "contact"), BackendStub.stringOf(sent, "country_code"));
+        JsonObject click = sent.deepCopy();
+        click.addProperty("contact_click_id", clickId);
+        contactClicks.add(click);
+        boolean own = user != null && user.get("mobile").getAsString().equals(contact);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("contact_click_id", clickId);
+        answer.addProperty("show_otp", !own);
+        if (!own) {
+            JsonObject phone = new JsonObject();
+            phone.addProperty("contact", contact);
+            phone.add("country_code", sent.get("country_code"));
+            answer.addProperty("member_id", sendOtp.applyAsInt(phone));
+        } else {
+            answer.add("member_id", user.get("member_id"));
+            answer.add("phone_numbers", vendorNumbers(vendor));
+            answer.addProperty("mask_number_enabled", false);
+            answer.add("contact_number_id", user.get("id"));
+            answer.add("contact_email_id", user.get("id"));
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("data", answer);
+        return reply;
+    }
+
+    /**
+     * POST node/v1/contact-click-verify, ContactClickVerifyRequest {"contact_click_id", "vendor_id", "contact",
+     * "otp", "form_data", …}: the code must be the last one sent to that phone (lastCode); the answer hands over the
+     * clicked vendor's number and says whether the phone is a user of the data file ("is_login") or a new one.
+     */
+    JsonObject contactClickVerify(JsonObject sent, java.util.function.Function<String, String> lastCode) {
+        String contact = LoginRoutes.nationalNumber(BackendStub.stringOf(sent, "contact"), BackendStub.stringOf(sent, "country_code"));
+        String code = contact == null ? null : lastCode.apply(contact);
+        if (code == null || !code.equals(BackendStub.stringOf(sent, "otp"))) {
+            throw new Refused(400, "The OTP is not valid");
+        }
+        JsonObject click = null;
+        for (JsonObject c : contactClicks) {
+            if (sent.has("contact_click_id") && c.get("contact_click_id").equals(sent.get("contact_click_id"))) {
+                click = c;
+            }
+        }
+        if (click == null) {
+            throw new Refused(404, "No such contact click");
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("is_login", userWithMobile(contact) != null);
+        answer.addProperty("is_new_user", userWithMobile(contact) == null);
+        answer.add("phone_numbers", vendorNumbers(vendor(click.get("vendor_id").getAsInt())));
+        answer.addProperty("mask_number_enabled", false);
+        answer.addProperty("show_feedback", false);
+        JsonObject reply = new JsonObject();
+        reply.add("data", answer);
+        reply.addProperty("successMessage", "Verified");
+        return reply;
+    }
+
+    private JsonObject userWithMobile(String mobile) {
+        for (JsonElement u : data.getAsJsonArray("users")) {
+            if (u.getAsJsonObject().get("mobile").getAsString().equals(mobile)) {
+                return u.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static JsonArray vendorNumbers(JsonObject vendor) {
+        JsonArray numbers = new JsonArray();
+        numbers.add(vendor.get("phone").getAsString());
+        return numbers;
+    }
+    // end cynenix
+
     /** GET node/v1/vendor-contacts?vendor_id=: the vendor's numbers, [{"number", "type"}]; null for no such vendor. */
     JsonArray vendorContacts(String vendorId) {
         JsonObject vendor;

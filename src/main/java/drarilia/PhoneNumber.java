@@ -17,6 +17,17 @@ public final class PhoneNumber {
         this.type = type;
     }
 
+    // cynenix: the forms the call enquiry's presenter (app.reviewdetail.CyneNixPresenter) and its OTP step
+    // call: a plain number of the contact answer (type at its default, unmasked), and the answer's masked
+    // number, none when the answer has none.
+    public PhoneNumber(String number) {
+        this(number, "unmasked");
+    }
+
+    public static PhoneNumber fromString(String maskNumber) {
+        return maskNumber == null ? null : new PhoneNumber(maskNumber, "masked");
+    }
+
     /** The form Java callers use with Kotlin's default mask: bit 2 leaves type at its default, null. */
     public PhoneNumber(String number, String type, int mask, Object marker) {
         // Kotlin's default-argument form: mask bit 2 gives type its default, a plain (unmasked)

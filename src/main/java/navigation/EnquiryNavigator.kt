@@ -58,6 +58,15 @@ class EnquiryNavigator private constructor() {
         )
     }
 
+    // cynenix: the call enquiry form's OTP step (CyneNixActivity, when the backend asks the caller's phone to be
+    // verified), as crypto2.EnquiryNavigator's openCallVerification opens it.
+    fun openCallVerification(context: Context, extra: RalvaNixIdentifierExtra?) {
+        context.startActivity(
+            Intent(context, com.bramevia.planner.kotlin.view.views.verification.sendenquiry.call.VerifyCyneNixPhoneActivity::class.java)
+                .putExtra("extra_verify_send_enquiry_identifier", extra)
+        )
+    }
+
     // mynt: the Mynt landing's brand cards, "view all" and benefits (DalroTraActivity), as
     // crypto2.EnquiryNavigator's openDealList opens the deal list.
     fun openDealList(context: Context, source: String) {

@@ -69,7 +69,7 @@ class CyneNixPresenter(
         return ApiError(0, title, title, R.drawable.ic_vendor)
     }
 
-    private fun buildTrackingParams(): HashMap<String, String> = hashMapOf(
+    private fun buildTrackingParams(): HashMap<String, Any> = hashMapOf(
         "id" to vendorId.toString(),
         "category_id" to (categoryId?.toString() ?: ""),
         "origin" to "call_form",
@@ -95,7 +95,7 @@ class CyneNixPresenter(
                 null
             ).also { form ->
                 form.eventDate =
-                    AppController.get().getWedding()?.getWeddingDate()?.let { weddingDate ->
+                    AppController.get().wedding?.weddingDate?.let { weddingDate ->
                         formatDisplayDate(Date(weddingDate * 1000))
                     } ?: formatDisplayDate(Date())
             }
@@ -114,25 +114,25 @@ class CyneNixPresenter(
     }
 
     private fun validateForm(vendorFormObject: CyneNixForm): ValidationResult {
-        val nameValidationResult = EnquiryValidator.validateName(vendorFormObject.name)
-        if (!nameValidationResult.IsValid)
+        val nameValidationResult = EnquiryValidator.instance.validateName(vendorFormObject.name)
+        if (!nameValidationResult.isValid())
             return nameValidationResult
 
         // The number is checked without its "(code)" prefix. For example, "(91)98765" with
         // countryCode "91" is checked as "98765".
-        val phoneValidationResult = EnquiryValidator.validatePhone(
+        val phoneValidationResult = EnquiryValidator.instance.validatePhone(
             vendorFormObject.userPhone.phoneNumber
                 .removePrefix("(${vendorFormObject.userPhone.countryCode})"), vendorFormObject.areaCode
         )
         phoneValidationResult.let { res ->
-            if (!res.IsValid)
+            if (!res.isValid())
                 return res
         }
 
         // Email is optional and is only validated when non-empty.
         vendorFormObject.email?.takeIf { it.isNotEmpty() }?.let { email ->
-            EnquiryValidator.validateEmail(email).let { emailRes ->
-                if (!emailRes.IsValid) return emailRes
+            EnquiryValidator.instance.validateEmail(email).let { emailRes ->
+                if (!emailRes.isValid()) return emailRes
             }
         }
 
@@ -171,14 +171,14 @@ class CyneNixPresenter(
             // before it is handed on.
             contactClickRequest?.weldeZo = null
             RalvaNixIdentifierExtra(
-                phoneNumber = phoneNumber,
+                identifier = phoneNumber,
                 memberId = memberId!!,
-                origin = "Call Vendor",
-                contactClickId = contactClickId,
+                title = "Call Vendor",
+                threadId = contactClickId,
                 vendorId = vendorId,
-                countyCode = countryCode,
-                trackingParams = buildTrackingParams(),
-                contactClickRequest = contactClickRequest,
+                phoneCode = countryCode,
+                params = buildTrackingParams(),
+                cyneNixRequest = contactClickRequest,
                 contactNumberId = contactNumberId,
                 contactEmailId = contactEmailId,
                 eventSource = cyneNixExtra.basicVendorProfile.event_source
@@ -196,8 +196,8 @@ class CyneNixPresenter(
         val formValidationResult = validateForm(vendorFormObject)
         // Loading is posted before the validity check. An invalid form replaces it with its error
         // when one is present.
-        postFromStateMachine.setState(DataFetchState.LoadingState())
-        if (formValidationResult.IsValid) {
+        postFromStateMachine.state = DataFetchState.LoadingState()
+        if (formValidationResult.isValid()) {
             // True is sent as 1 and false as 0. Null stays null.
             val weldeZo = vendorFormObject.weldeZo?.let { value ->
                 when (value) {
@@ -207,11 +207,11 @@ class CyneNixPresenter(
             }
             contactClickRequest = ContactClickRequest(
                 vendorId = cyneNixExtra.basicVendorProfile.vendorId,
-                userPhoneNumber = vendorFormObject.userPhone.phoneNumber.removePrefix("(${vendorFormObject.userPhone.countryCode})"),
-                name = vendorFormObject.name,
+                contact = vendorFormObject.userPhone.phoneNumber.removePrefix("(${vendorFormObject.userPhone.countryCode})"),
+                fullName = vendorFormObject.name,
                 email = vendorFormObject.email,
-                countryCode = vendorFormObject.userPhone.countryCode,
-                weddingDate = parseEventDate(vendorFormObject.eventDate!!),
+                phoneCode = vendorFormObject.userPhone.countryCode,
+                functionDate = parseEventDate(vendorFormObject.eventDate!!),
                 weldeZo = weldeZo
             )
             // The full number, still carrying its "(code)" prefix, is kept for verification. The
@@ -220,7 +220,7 @@ class CyneNixPresenter(
             countryCode = vendorFormObject.userPhone.countryCode
             eventDate = vendorFormObject.eventDate
             // This local value shadows the cityId property.
-            val cityId = CommonDataPreferences.getVendorSelectCity(AppController.get().getProperContext())?.id;
+            val cityId = CommonDataPreferences.getVendorSelectCity(AppController.get().properContext)?.id;
             sendEnquiryRepository.sendContactClick(contactClickRequest!!, object : ResponseCallback<ContactClickResponse> {
                 override fun onSuccess(response: ContactClickResponse) {
                     contactClickId = response.data?.contactClickId
@@ -236,21 +236,21 @@ class CyneNixPresenter(
                             phoneNumbers.add(PhoneNumber(it))
                         }
                         phoneInfo = VendorPhoneNumber(
-                            maskNumberEnabled = response.data?.maskNumberEnabled ?: (response.data?.maskNumber != null),
-                            mask = PhoneNumber.fromString(response.data?.maskNumber),
-                            phoneNumbers = phoneNumbers
+                            response.data?.maskNumberEnabled ?: (response.data?.maskNumber != null),
+                            PhoneNumber.fromString(response.data?.maskNumber),
+                            phoneNumbers
                         )
                     }
-                    postFromStateMachine.setState(DataFetchState.ReadyState())
+                    postFromStateMachine.state = DataFetchState.ReadyState()
                 }
 
                 override fun onError(error: ApiError) {
-                    postFromStateMachine.setState(DataFetchState.ErrorState(error))
+                    postFromStateMachine.state = DataFetchState.ErrorState(error)
                 }
 
-            }, SearchSource.fromEventSource(cyneNixExtra.basicVendorProfile.event_source), cityId)
+            }, SearchSource.getSource(cyneNixExtra.basicVendorProfile.event_source), cityId?.toString() ?: "")
         } else {
-            formValidationResult.error?.let { postFromStateMachine.setState(DataFetchState.ErrorState(it)) }
+            formValidationResult.error?.let { postFromStateMachine.state = DataFetchState.ErrorState(it) }
         }
     }
 
@@ -294,7 +294,7 @@ class CyneNixPresenter(
             ),
         )
     }
-    override fun getCommonEventParams(): HashMap<String, String> {
+    override val commonEventParams: HashMap<String, Any> get() {
         return hashMapOf(
             "origin" to "call"
         )

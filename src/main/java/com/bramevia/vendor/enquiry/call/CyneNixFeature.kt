@@ -8,6 +8,8 @@ import androidx.lifecycle.Observer
 import app.call.CallFeature
 import app.login.base.FeatureBase
 import com.bramevia.appcore.base.activity.BaseActivity
+import com.bramevia.planner.core.events.VendorPhoneNumbersEvent
+import de.greenrobot.event.EventBus
 import drarilia.CyneNixAction
 import drarilia.PhoneNumber
 import drarilia.PhoneNumberListener
@@ -60,16 +62,33 @@ class CyneNixFeature(
         when (event) {
             is CyneNixEvent.DialNumberEvent -> callFeature.dial(event.number)
             is CyneNixEvent.ShowNumbersEvent -> showNumbers(activity, event.phoneNumbers, event.vendorName)
-            is CyneNixEvent.VendorProfileEvent ->
+            is CyneNixEvent.VendorProfileEvent -> {
+                awaitNumbers()
                 AppNavigator.openCyneNix(activity, event.vendor, null, false, null)
-            is CyneNixEvent.VerifyEnquiryEvent ->
+            }
+            is CyneNixEvent.VerifyEnquiryEvent -> {
+                awaitNumbers()
                 AppNavigator.openCyneNix(activity, event.vendor, event.phone, true, event.extra)
+            }
             is CyneNixEvent.VendorNotAvailableEvent ->
                 Toast.makeText(activity, event.message, Toast.LENGTH_LONG).show()
             is CyneNixEvent.ErrorEvent -> cyneNixAction.onError(event.error)
             else -> {
             }
         }
+    }
+
+    // cynenix: the call enquiry form opened above (CyneNixActivity) posts the vendor's numbers it got
+    // (VendorPhoneNumbersEvent) and closes; the feature that opened it listens until they come and calls them.
+    private fun awaitNumbers() {
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+    }
+
+    fun onEventMainThread(event: VendorPhoneNumbersEvent) {
+        EventBus.getDefault().unregister(this)
+        cyneNixData.onPhoneNumbersLoaded(event.vendor, false)
     }
 
     private fun showNumbers(activity: FragmentActivity, numbers: List<PhoneNumber>, vendorName: String) {

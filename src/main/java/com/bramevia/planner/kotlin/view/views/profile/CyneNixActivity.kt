@@ -1,39 +1,56 @@
 package com.bramevia.planner.kotlin.view.views.profile
 
+import Ul.c_2
 import android.os.Bundle
 import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import com.google.android.material.textfield.TextInputEditText
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.init.AppControllerFactory
+import com.bramevia.appcore.common.widgets.login.LoginProgressButton
+import com.bramevia.appcore.dialog.ConfirmationDialogFragment
+import com.bramevia.appcore.toolbar.Toolbar
 import com.bramevia.appcore.toolbar.ToolbarConfig
+import com.bramevia.formwidgets.countrysheet.CountryFlagBottomSheet
 import com.bramevia.formwidgets.phonefield.SendEnquiryPhoneField
 import com.bramevia.planner.R
 import com.bramevia.planner.core.events.VendorPhoneNumbersEvent
-import com.bramevia.planner.core.data.EnquiryRouter
-import com.bramevia.planner.core.data.UserRepository
-import com.bramevia.planner.core.states.values.DataFetchState
-import com.bramevia.planner.core.presentation.enquiry.CyneNixPresenter
-import com.bramevia.planner.kotlin.common.AppNavigator
+import app.data.remote.EnquiryViewCallback as EnquiryRouter
+import app.data.remote.UserRepository
+import app.base.DataFetchState
+import app.reviewdetail.CyneNixPresenter
+import navigation.EnquiryNavigator
 import com.bramevia.planner.kotlin.model.business.enquiry.CyneNixForm
 import com.bramevia.planner.kotlin.states.machines.DataStateMachine
 import com.bramevia.planner.ui.other.BaseActivity
-import com.bramevia.planner.util.SessionStore
-import com.bramevia.vendor.enquiry.call.EnquiryStatus
-import app.common.base.model.enquiry.CallEnquiryExtra
-import app.common.base.model.phone.UserPhone
-import app.common.base.model.verification.VendorEnquiryExtras
+import com.bramevia.planner.util.AppPreferences as SessionStore
+import drarilia.VendorPhoneState as EnquiryStatus
+import com.bramevia.appcore.navigation.cynenix.CyneNixExtra as CallEnquiryExtra
+import com.bramevia.appcore.navigation.userphone.UserPhone
+import com.bramevia.appcore.navigation.verification.RalvaNixIdentifierExtra as VendorEnquiryExtras
 import errors.ApiError as ErrorInfo
-import app.common.form.country.sheet.BottomSheetFactory
-import app.common.base.analytics.Analytics
-import app.common.base.dialog.alert.SuccessDialogBuilder
-import kotlinx.android.synthetic.main.activity_call_enquiry.*
+import app.analytics.Analytics
+import vn.luongvo.widget.iosswitchview.SwitchView
 import kotlin.properties.Delegates
 import java.util.Calendar
 import java.util.Timer
 import java.util.TimerTask
 
-class CyneNixActivity : BaseActivity(), SendEnquiryPhoneField.PhoneFieldListener {
+class CyneNixActivity : BaseActivity(), SendEnquiryPhoneField.PhoneFieldActionListener {
+
+    // cynenix: the views of activity_call_enquiry, looked up in onCreate (kotlinx synthetic is not in the build)
+    private lateinit var call_enquiry_toolbar: Toolbar
+    private lateinit var call: LoginProgressButton
+    private lateinit var fullName: TextInputEditText
+    private lateinit var emailAddress: TextInputEditText
+    private lateinit var mobileNumber: SendEnquiryPhoneField
+    private lateinit var eventDate: TextInputEditText
+    private lateinit var whatsapp_switch: SwitchView
+    private lateinit var whatsapp_opt_in_container: LinearLayout
+    private lateinit var errorText: TextView
 
     private var presenter: CyneNixPresenter? = null
     private val stateMachine = EnquiryStateMachine(this)
@@ -45,19 +62,28 @@ class CyneNixActivity : BaseActivity(), SendEnquiryPhoneField.PhoneFieldListener
     override fun onBackPressed() {
         AlertDialog
                 .Builder(this, R.style.AlertDialogStyle)
-                .a("Do you want to save the changes?")
+                .setMessage("Do you want to save the changes?")
                 .setPositiveButton(R.string.no) { _, _ -> super.onBackPressed() }
                 .setNegativeButton(R.string.yes) { _, _ ->
                     presenter?.saveForm(buildEnquiryForm())
                     super.onBackPressed()
                 }
-                .a()
+                .show()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_call_enquiry)
-        call_enquiry_toolbar.bindConfig(ToolbarConfig(
+        call_enquiry_toolbar = findViewById(R.id.call_enquiry_toolbar)
+        call = findViewById(R.id.call)
+        fullName = findViewById(R.id.fullName)
+        emailAddress = findViewById(R.id.emailAddress)
+        mobileNumber = findViewById(R.id.mobileNumber)
+        eventDate = findViewById(R.id.eventDate)
+        whatsapp_switch = findViewById(R.id.whatsapp_switch)
+        whatsapp_opt_in_container = findViewById(R.id.whatsapp_opt_in_container)
+        errorText = findViewById(R.id.errorText)
+        call_enquiry_toolbar.bind(ToolbarConfig(
             "Call Vendor",
             null,
             null,
@@ -70,17 +96,17 @@ class CyneNixActivity : BaseActivity(), SendEnquiryPhoneField.PhoneFieldListener
                 super.onBackPressed()
             }
         ))
-        j.a.a.c.b().d(this)
+        c_2.c().n(this)
         call.setButtonText("Call")
 
         // open verification when the intent asks for it
         if (intent.getBooleanExtra("extra_open_verificaion", false)) {
             val data = intent.getParcelableExtra<VendorEnquiryExtras>("extra_open_verification_data")
-            AppNavigator.AnalyticsTracker.get().openVerification(this, data)
+            EnquiryNavigator.get().openCallVerification(this, data)
         }
 
         presenter = CyneNixPresenter(
-                intent.getParcelableExtra<CallEnquiryExtra>("extra_call_enquiry_activity"),
+                intent.getParcelableExtra<CallEnquiryExtra>("extra_call_enquiry_activity")!!,
                 EnquiryRouter(this),
                 UserRepository(this))
 
@@ -104,8 +130,8 @@ class CyneNixActivity : BaseActivity(), SendEnquiryPhoneField.PhoneFieldListener
                     }, now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH)
             )
 
-            datePickerDialog.b(now)
-            datePickerDialog.a(supportFragmentManager, "DatePickerDialog")
+            datePickerDialog.setMinDate(now)
+            datePickerDialog.show(supportFragmentManager, "DatePickerDialog")
         }
 
         // Stays null when the user has already opted in, so the form carries no choice; otherwise
@@ -119,7 +145,7 @@ class CyneNixActivity : BaseActivity(), SendEnquiryPhoneField.PhoneFieldListener
         // both in step.
         whatsapp_switch.setOnCheckedChangeListener{ _, isChecked ->
             weldeZo = isChecked
-            presenter?.setWeldeZo(isChecked)
+            presenter?.trackWeldeZo(isChecked)
         }
         // A user who has already opted in never sees the switch, so the value set above stays null
         // for them.
@@ -133,14 +159,14 @@ class CyneNixActivity : BaseActivity(), SendEnquiryPhoneField.PhoneFieldListener
 
     override fun onDestroy() {
         super.onDestroy()
-        j.a.a.c.b().e(this)
+        c_2.c().r(this)
     }
 
     private fun restoreFormFields() {
         // The phone field action is attached before the stored number and country code are written
         // back into the field.
-        mobileNumber.setSendEnquiryPhoneFieldAction(this)
-        presenter?.form()?.let {
+        mobileNumber.sendEnquiryPhoneFieldAction = this
+        presenter?.prepareForm()?.let {
             fullName.setText(it.name)
             emailAddress.setText(it.email)
             mobileNumber.setText(it.userPhone.phoneNumber)
@@ -168,13 +194,13 @@ class CyneNixActivity : BaseActivity(), SendEnquiryPhoneField.PhoneFieldListener
                 fullName.text.toString(),
                 userPhone,
                 emailAddress.text.toString(),
-                mobileNumber.country.name,
+                mobileNumber.country.isoCode,
                 eventDate.text.toString(),
                 weldeZo)
     }
 
     private fun showButtonLoading() {
-        call.showLoading()
+        call.showProgress()
     }
 
     /**
@@ -185,18 +211,19 @@ class CyneNixActivity : BaseActivity(), SendEnquiryPhoneField.PhoneFieldListener
          * The observer runs only on later assignments, so the initial IdleState triggers no UI
          * change. Any other state type is ignored.
          */
-        override var state: DataFetchState by Delegates.observable(DataFetchState.IdleState()) {
+        override var state: DataFetchState by Delegates.observable(DataFetchState.DataFetchStateBuilder()) {
             _, _, newValue ->
             when (newValue) {
                 is DataFetchState.LoadingState -> {
                     activity?.showButtonLoading()
                 }
-                is DataFetchState.SuccessState -> {
+                is DataFetchState.ReadyState -> {
                     activity?.submitCall()
                 }
                 is DataFetchState.ErrorState -> {
-                    activity?.showErrorMessage(newValue.info)
+                    activity?.showErrorMessage(newValue.error)
                 }
+                else -> {}
             }
         }
     }
@@ -207,13 +234,13 @@ class CyneNixActivity : BaseActivity(), SendEnquiryPhoneField.PhoneFieldListener
     private fun submitCall() {
         // The presenter is reset before the current fields are saved, so the saved form reflects
         // what is on screen after a successful submit.
-        presenter?.reset()
+        presenter?.trackFormSubmit()
         presenter?.saveForm(buildEnquiryForm())
         // A verified result routes to the verification screen and needs its extras. Missing extras
         // show an inline error instead.
-        if (presenter?.isVerified() == true) {
-            presenter?.verificationExtras()?.let {
-                AppNavigator.AnalyticsTracker.get().openVerification(this@CyneNixActivity, it)
+        if (presenter?.isOtpRequired() == true) {
+            presenter?.buildVerifyExtra()?.let {
+                EnquiryNavigator.get().openCallVerification(this@CyneNixActivity, it)
             } ?: kotlin.run {
                 showErrorMessage(ErrorInfo(
                         0,
@@ -225,61 +252,61 @@ class CyneNixActivity : BaseActivity(), SendEnquiryPhoneField.PhoneFieldListener
         } else {
             // Without phone numbers the activity stays open and shows a dialog. With them it posts
             // the event and closes.
-            if(presenter?.phoneNumbers() != null){
-                val vendor = presenter?.phoneNumbers()!!
-                j.a.a.c.b().c(VendorPhoneNumbersEvent(vendor))
+            if(presenter?.phoneInfo != null){
+                val vendor = presenter?.phoneInfo!!
+                c_2.c().j(VendorPhoneNumbersEvent(vendor))
                 finish()
             } else {
-                val story = SuccessDialogBuilder(this)
-                story.setIcon(R.drawable.ic_error_circle)
+                val story = ConfirmationDialogFragment.Builder(this)
+                story.setImageResId(R.drawable.ic_error_circle)
                 story.setTitle("Error")
-                story.setMessage("Unable to get phone numbers. Please contact support.")
+                story.setContent("Unable to get phone numbers. Please contact support.")
                 story.show(supportFragmentManager, BaseActivity.ERROR_DIALOG_TAG)
             }
         }
         // Reached on every branch, including just after finish(), so the button never stays in its
         // loading state.
-        call.hideLoading()
+        call.showButtonText()
     }
 
     /**
      * Missing presenter values are reported as 0 so every analytics key is always present.
      */
     fun onEventMainThread(callEventVerifiedEvent: EnquiryStatus) {
-        Analytics.LocationStore.get(this).apply {
-            track("call_otp_verified")
+        Analytics.create(this).apply {
+            begin("call_otp_verified")
             put("id", presenter?.vendorId ?: 0)
             put("category_slug", presenter?.categorySlug ?: 0)
             put("origin", "verification")
-            put("vendor_type", presenter?.vendorType() ?: 0)
-            put("vendor_city", presenter?.vendorCity() ?: 0)
+            put("vendor_type", presenter?.membershipText ?: 0)
+            put("vendor_city", presenter?.citySlug ?: 0)
         }.send()
 
         // The vendor numbers come from the event, not from the presenter. A null vendor keeps the
         // screen open with an error dialog.
-        callEventVerifiedEvent.vendor?.let {
-            j.a.a.c.b().c(VendorPhoneNumbersEvent(it))
+        callEventVerifiedEvent.phoneNumbers?.let {
+            c_2.c().j(VendorPhoneNumbersEvent(it))
             finish()
         } ?: kotlin.run {
-            val story = SuccessDialogBuilder(this)
-            story.setIcon(R.drawable.ic_cancel_accent_filled)
+            val story = ConfirmationDialogFragment.Builder(this)
+            story.setImageResId(R.drawable.ic_cancel_accent_filled)
             story.setTitle("Error")
-            story.setMessage("Unable to get phone numbers. Please contact support.")
+            story.setContent("Unable to get phone numbers. Please contact support.")
             story.show(supportFragmentManager, BaseActivity.ERROR_DIALOG_TAG)
         }
     }
 
-    override fun showCountrySheet() {
-        supportFragmentManager?.b()
+    override fun onCountryIconClicked() {
+        supportFragmentManager?.beginTransaction()
                 ?.apply {
-                    add(BottomSheetFactory.
-                            create(mobileNumber.countrySheetAction), "Bottom sheet Description")
+                    add(CountryFlagBottomSheet.
+                            newInstance(mobileNumber.countrySheetAction), "Bottom sheet Description")
                 }
-                ?.a()
+                ?.commit()
     }
 
     private fun showErrorMessage(info: ErrorInfo) {
-        call.hideLoading()
+        call.showButtonText()
         errorText.visibility = View.VISIBLE
         errorText.text = info.message
         // The timer fires on a background thread, so hiding the error must be posted to the UI
@@ -295,6 +322,10 @@ class CyneNixActivity : BaseActivity(), SendEnquiryPhoneField.PhoneFieldListener
 
     private fun hideError() {
         errorText.visibility = View.GONE
+    }
+
+    override fun sendUrl(url: String) {
+        openDialog(this, url)
     }
 
     companion object

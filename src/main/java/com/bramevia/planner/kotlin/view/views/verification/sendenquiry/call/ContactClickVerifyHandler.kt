@@ -61,8 +61,8 @@ class ContactClickVerifyHandler(private val eventId: Int?,
                                emailId: String?,): ContactClickVerifyRequest {
         // Requires a non-null vendorId, or this throws NullPointerException; the entered
         // identifier is sent as the phone number.
-        return ContactClickVerifyRequest(eventId, vendorId!!, phoneNumber = identifier, emailId = emailId, otp = otp,
-            cyneNixRequest = cyneNixRequest, contactNumberId = contactNumberId, contactEmailId = contactEmailId)
+        return ContactClickVerifyRequest(eventId, vendorId!!, contact = identifier, email = emailId, otp = otp,
+            contactClickRequest = cyneNixRequest, contactNumberId = contactNumberId, contactEmailId = contactEmailId)
     }
 
     fun getVendorPhoneResult(): VendorPhoneNumber? {
@@ -85,7 +85,7 @@ class ContactClickVerifyHandler(private val eventId: Int?,
     fun verifyContactClick(request: ContactClickVerifyRequest, dataStateMachine: DataStateMachine) {
         // Source name and city are read once, before the call, so they reflect the state at send
         // time.
-        val sourceName = SearchSource.getSourceName(countryCode)
+        val sourceName = SearchSource.getSource(countryCode)
         val city = CommonDataPreferences.getVendorSelectCity(AppController.get().properContext)
         sendEnquiryRepository.verifyContactClick(request, object : ResponseCallback<ContactClickVerifyResponse> {
             override fun onSuccess(response: ContactClickVerifyResponse) {
@@ -107,7 +107,7 @@ class ContactClickVerifyHandler(private val eventId: Int?,
                     phonenumbers))
                 // The result is stored and published before the machine moves to ReadyState.
                 onVendorPhoneNumberFetch.onVendorPhoneFetch(getVendorPhoneResult(), response.data?.showFeedback?: false)
-                dataStateMachine.setState(DataFetchState.ReadyState())
+                dataStateMachine.state = DataFetchState.ReadyState()
                 // The contacted event is posted only when vendorId is known.
                 if (vendorId!= null)
                     EventBus.getDefault().post(VendorContactEvent(VendorActionMapper.createVendorActionState(VendorStatus.CONTACTED
@@ -116,9 +116,9 @@ class ContactClickVerifyHandler(private val eventId: Int?,
 
             // Stored flags and phone result from an earlier success are left as they were.
             override fun onError(error: ApiError) {
-                dataStateMachine.setState(DataFetchState.ErrorState(error))
+                dataStateMachine.state = DataFetchState.ErrorState(error)
             }
 
-        }, sourceName, city?.id)
+        }, sourceName, city?.id?.toString() ?: "")
     }
 }
