@@ -26,6 +26,8 @@ import com.bramevia.livestreaming.collection.LiveViewState.ShowProduct
 import com.bramevia.livestreaming.collection.LiveViewState.ShowWhatsApp
 import com.bramevia.livestreaming.cart.ProductListResponse
 import de.greenrobot.event.EventBus
+import com.bramevia.catalog.detail.whatsApptobuy.WhatsAppToBuyBottomSheet
+import planning.PlanningToolSubItem
 
 import com.bramevia.appcore.base.fragment.BaseFiniteListFragment
 import app.auth.viewmodel.BaseViewModel2
@@ -253,15 +255,13 @@ class LiveViewCollectionFragment : BaseFiniteListFragment<ProductListResponse>()
 
             val fragmentTransaction = manager.beginTransaction() ?: return
 
-            // livestream: the WhatsApp-to-buy sheet (catalog/detail/whatsApptobuy/WhatsAppToBuyBottomSheet.kt) is out
-            // on this branch (the whatsapp branch brings it in), so this tap opens nothing yet; to join it:
-            // fragmentTransaction.add(WhatsAppToBuyBottomSheet.newInstance(WhatsAppSheetCallback()), "Bottom sheet")
+            fragmentTransaction.add(WhatsAppToBuyBottomSheet.newInstance(WhatsAppSheetCallback()), "Bottom sheet")
 
             fragmentTransaction.commit()
         }
 
-        private inner class WhatsAppSheetCallback {
-            fun notifyChanged() {
+        private inner class WhatsAppSheetCallback : PlanningToolSubItem {
+            override fun onComplete() {
                 if (isSelected)
                     viewModel.requestWhatsAppInfo()
                 else {
