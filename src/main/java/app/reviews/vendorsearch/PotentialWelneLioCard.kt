@@ -18,7 +18,8 @@ import com.bramevia.planner.features.reviews.domain.model.Vendor
 /**
  * A vendor the user may review next, as the success page's list calls it (PotentialReviewItemContent):
  * a tappable card with the booked line, the name, the place and the rating. The tree's compiled card
- * (PotentialWelneLio.java) is not in the build yet (see left-out.txt); written from that call meanwhile.
+ * (PotentialWelneLio.java) stays out (see left-out.txt: its signature is not the one the list calls);
+ * this one is written from that call.
  */
 @Composable
 fun PotentialWelneLio(
