@@ -1,5 +1,6 @@
 package com.example.e_invites.gallano;
 
+import static backend.TestApp.composeText;
 import static backend.TestApp.find;
 import static backend.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -15,6 +16,7 @@ import backend.TestApp;
 import com.bramevia.appcore.navigation.invitation.InvitationTemplateExtra;
 import com.bramevia.planner.StartApp;
 import com.example.e_invites.R;
+import com.example.e_invites.gallano.fragments.EInviteEnterDataFragment;
 import com.example.e_invites.invitationtemplate.LoaderActivity;
 import navigation.AppNavigator;
 
@@ -28,10 +30,11 @@ import org.robolectric.annotation.Config;
 /**
  * The video invite as a template link opens it (AppNavigator.checkTemplateType, then LoaderActivity
  * for a video template): the screen shows the backend stand-in's template, and its "Customise
- * Video" step lists the template's fields to fill in.
+ * Video" step lists the template's fields to fill in, opens the e-invite details step and lists the
+ * stand-in's coupons under "View all".
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "retrofit2")
+@Config(instrumentedPackages = {"retrofit2", "com.example.e_invites.gallano"})
 public class GallaNoScreenTest {
     static {
         StartApp.answerOnTheMainThread();
@@ -58,7 +61,7 @@ public class GallaNoScreenTest {
     }
 
     @Test
-    public void customiseStepListsTheTemplatesFields() throws Exception {
+    public void customiseStepListsTheTemplatesFieldsAndOpensTheDetailsAndTheCoupons() throws Exception {
         GallaNoActivity screen = openVideoInvite(301);
         TextView price = screen.findViewById(R.id.tv_price);
         waitFor(() -> "₹999".equals(price.getText().toString()));
@@ -66,5 +69,12 @@ public class GallaNoScreenTest {
         View root = screen.getWindow().getDecorView();
         waitFor(() -> find(root, "Bride's name*") != null && find(root, "Groom's name*") != null);
         assertEquals("Next", ((TextView) screen.findViewById(R.id.tv_continue)).getText().toString());
+
+        root.findViewById(R.id.llEInviteDetails).performClick();
+        waitFor(() -> screen.getSupportFragmentManager().findFragmentById(R.id.container_view) instanceof EInviteEnterDataFragment);
+        assertEquals("Enter E-Invite Details", ((TextView) screen.findViewById(R.id.tv_title)).getText().toString());
+
+        root.findViewById(R.id.tvViewAll1).performClick();
+        waitFor(() -> composeText(root).contains("[10% off Genie]") && composeText(root).contains("[GENIE10]"));
     }
 }
