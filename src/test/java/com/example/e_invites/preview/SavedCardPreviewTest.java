@@ -66,6 +66,7 @@ public class SavedCardPreviewTest {
     @Test
     public void paidDownloadOpensThePaymentSuccessScreen() throws Exception {
         InvitationCardPreviewActivity preview = openSavedCard();
+        // Robolectric hands a bound service no binder: the card generation service the checkout binds is taken as not binding.
         shadowOf(app).declareComponentUnbindable(new ComponentName(app, EInviteCardGenerationService.class));
         PaymentData paid = new PaymentData();
         paid.setOrderId("order_genie_1"); // the stand-in's first order
