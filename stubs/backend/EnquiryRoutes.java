@@ -31,7 +31,7 @@ final class EnquiryRoutes {
     }
 
     /**
-     * POST node/v1/call-lead, {"vendor_id"} from a signed-in user: the vendor's number to call,
+     * POST node/v1/call-lead, {"vendor_id"} from a signed-in user: the vendor's numbers to call,
      * the user's own number and member id. A vendor's second lead from the same user asks for
      * feedback on the first call. Null when the data file holds no such vendor.
      */
@@ -52,9 +52,7 @@ final class EnquiryRoutes {
         callLeads.add(lead);
 
         JsonObject answer = new JsonObject();
-        JsonArray numbers = new JsonArray();
-        numbers.add(vendor.get("phone").getAsString());
-        answer.add("phone_numbers", numbers);
+        answer.add("phone_numbers", vendorNumbers(vendor));
         answer.addProperty("mask_number_enabled", false);
         answer.addProperty("contact", user.get("mobile").getAsString());
         answer.addProperty("country_code", user.get("country_code").getAsString());
@@ -155,6 +153,10 @@ final class EnquiryRoutes {
     private static JsonArray vendorNumbers(JsonObject vendor) {
         JsonArray numbers = new JsonArray();
         numbers.add(vendor.get("phone").getAsString());
+        // vch: a vendor's further numbers (the data file's "other_phones"), which the app lists for the caller to choose from
+        if (vendor.has("other_phones")) {
+            numbers.addAll(vendor.getAsJsonArray("other_phones"));
+        }
         return numbers;
     }
     // end cynenix

@@ -14,7 +14,8 @@ import java.util.function.Function;
  * loadVendorListCategory, app.vendor.VendorApiImpl.fetchVendorDetail). GET node/v1/pageBuilder/view-page
  * (ApiV1Service.getBuilderPage: page_slug, version, offset, token, source) → PageBuilderResponse: the
  * collection of backend/data.json's "collections" whose slug is page_slug, as data's header (its text,
- * subtext and picture), its tags (the chips linking on) with show_link_count, and vendor_data: the
+ * subtext and picture), its tags (the chips linking on) with show_link_count (the collection's own, else all its
+ * tags), and vendor_data: the
  * vendors of data.json in the collection's city (any city when it names none) and categories, as the
  * vendor cards read them, PAGE_SIZE at a time, offset counting pages as the app sends it. A slug that
  * names no collection answers 404. BackendStub hands each call it has no route for to answer(); null
@@ -74,7 +75,8 @@ final class PageBuilderRoutes {
         out.add("page_name", collection.get("name"));
         out.add("page_slug", collection.get("slug"));
         out.addProperty("page_url", "/collections/" + collection.get("slug").getAsString());
-        out.addProperty("show_link_count", collection.getAsJsonArray("tags").size());
+        out.addProperty("show_link_count", collection.has("show_link_count")
+                ? collection.get("show_link_count").getAsInt() : collection.getAsJsonArray("tags").size());
         out.add("tags", collection.getAsJsonArray("tags"));
         out.add("vendor_data", vendorData);
         out.addProperty("viewLimit", PAGE_SIZE);

@@ -3,13 +3,17 @@ package com.bramevia.vendor.pagebuilder.ui;
 import static backend.TestApp.find;
 import static backend.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+
+import androidx.fragment.app.Fragment;
 
 import backend.TestApp;
 import com.bramevia.planner.StartApp;
@@ -34,19 +38,43 @@ public class PageBuilderScreenTest {
         StartApp.answerOnTheMainThread();
     }
 
-    @Test
-    public void collectionCardOpensTheCollectionsPage() throws Exception {
+    private static PageBuilderLandingActivity open(String slug) throws Exception {
         TestApp.signedIn();
         Application app = RuntimeEnvironment.getApplication();
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        AppNavigator.openPageBuilder(from, "delhi-wedding-essentials", true);
+        AppNavigator.openPageBuilder(from, slug, true);
         Intent open = shadowOf(from).getNextStartedActivity();
         assertEquals(PageBuilderLandingActivity.class.getName(), app.getPackageManager().resolveActivity(open, 0).activityInfo.name);
+        return Robolectric.buildActivity(PageBuilderLandingActivity.class, open).setup().visible().get();
+    }
 
-        PageBuilderLandingActivity screen = Robolectric.buildActivity(PageBuilderLandingActivity.class, open).setup().visible().get();
+    @Test
+    public void collectionCardOpensTheCollectionsPage() throws Exception {
+        PageBuilderLandingActivity screen = open("delhi-wedding-essentials");
         View root = screen.getWindow().getDecorView();
         waitFor(() -> find(root, "Delhi Wedding Essentials") != null && find(root, "Venues in Delhi") != null
                 && find(root, "The Grand Lawns") != null);
         assertNull(find(root, "Lakeview Palace"));
+    }
+
+    /**
+     * The collection's page shows as many tag chips as its link count (two of three) and a "+ 1 more"
+     * chip, which opens the curated-collections sheet (PageBuilderViewMoreFragment) listing every tag.
+     */
+    @Test
+    public void moreChipOpensTheCuratedCollectionsSheet() throws Exception {
+        PageBuilderLandingActivity screen = open("delhi-wedding-essentials");
+        View root = screen.getWindow().getDecorView();
+        waitFor(() -> find(root, "+ 1 more") != null);
+        assertNull(find(root, "Caterers in Delhi"));
+        find(root, "+ 1 more").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Fragment sheet = screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof PageBuilderViewMoreFragment).findFirst().orElse(null);
+        assertNotNull(sheet);
+        View list = sheet.requireView();
+        waitFor(() -> find(list, "Caterers in Delhi") != null);
+        assertNotNull(find(list, "Curated Collections (3)"));
     }
 }
