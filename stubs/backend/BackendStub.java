@@ -489,10 +489,11 @@ public final class BackendStub {
         }
         // end whatsapp
         // login: the sign-in endpoints, in LoginRoutes
-        if (key.equals("POST node/v1/check-user") || key.equals("POST node/v1/otp-send")) {
+        if (key.equals("POST node/v1/check-user") || key.equals("POST node/v1/otp-send") || key.equals("POST node/v1/password-forgot")) {
             try {
                 JsonObject sent = c.json();
-                JsonObject out = key.endsWith("check-user") ? signIn.checkUser(sent) : signIn.resendOtp(sent);
+                JsonObject out = key.endsWith("check-user") ? signIn.checkUser(sent)
+                        : key.endsWith("password-forgot") ? signIn.forgotPassword(sent) : signIn.resendOtp(sent);
                 return new Reply(200, gson.toJson(out).getBytes(StandardCharsets.UTF_8), "application/json");
             } catch (Refused r) {
                 throw new Failure(r.status, r.getMessage());
@@ -1064,6 +1065,12 @@ public final class BackendStub {
     /** The enquiry OTP checks that passed (node/v1/send-enquiry-verify), as sent, oldest first. */
     public static synchronized List<JsonObject> verifiedEnquiries() {
         return running == null ? new ArrayList<>() : new ArrayList<>(running.enquiryVerify.verified);
+    }
+
+    /** onboard: the onboarding answers the user with this id has sent, merged (null if none). */
+    public static synchronized JsonObject onboardingAnswers(int userId) {
+        JsonObject kept = running == null ? null : running.onboarding.answers.get(userId);
+        return kept == null ? null : kept.deepCopy();
     }
 
     /** login: the last one-time password the stand-in sent to a phone number or e-mail (null if none). */
@@ -3137,15 +3144,16 @@ public final class BackendStub {
         return success(new JsonObject(), "Password changed");
     }
 
-    /** POST node/v1/update-password {"password"} → UpdatePasswordResponse: a first password. */
+    /**
+     * POST node/v1/update-password {"password"} → UpdatePasswordResponse: the signed-in user's
+     * password, a first one or, after a forgotten one (ForgotPasswordFragment signs in by an OTP
+     * first), a new one.
+     */
     private JsonObject setPassword(Call c) {
         JsonObject user = user(c);
         String next = stringOf(c.json(), "password");
         if (next == null || next.isEmpty()) {
             throw new Failure(400, "The password is needed");
-        }
-        if (user.has("password")) {
-            throw new Failure(400, "A password is set already");
         }
         user.addProperty("password", next);
         return success(new com.google.gson.JsonPrimitive(true), "Password set");

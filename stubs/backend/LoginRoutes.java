@@ -12,7 +12,8 @@ import java.util.Map;
 
 /**
  * Part of the backend stand-in (login): the sign-in endpoints of the app's backend that the login
- * screens call (WmgV1Api.checkUser: POST node/v1/check-user, resendOtp: POST node/v1/otp-send) and
+ * screens call (WmgV1Api.checkUser: POST node/v1/check-user, resendOtp: POST node/v1/otp-send,
+ * forgotPassword: POST node/v1/password-forgot) and
  * the OTP check of POST node/v2/login-user. A check-user call finds the member by e-mail or phone
  * number among the data file's users (or makes a new member for an unknown one) and issues a fresh
  * one-time password to that member; it is "sent" to the phone or e-mail (kept in {@link #outbox}),
@@ -116,6 +117,11 @@ final class LoginRoutes {
                 newMembers.put(nextMember, member);
             }
             isNew = true;
+            // login: the name a new member gives on the name step (LoginNameAndEmailFragment) is kept for the sign-up
+            String name = BackendStub.stringOf(sent, "name");
+            if (name != null && !name.isEmpty()) {
+                member.addProperty("name", name);
+            }
         }
         int memberId = member.get("member_id").getAsInt();
         issue(phone != null && !phone.isEmpty() ? phone : email, memberId);
@@ -158,6 +164,26 @@ final class LoginRoutes {
     }
 
     /**
+     * POST node/v1/password-forgot: ForgotPasswordRequest {"email"} → ForgotPasswordResponse; issues
+     * an OTP to the e-mail of the member who has it, which login-user then takes with the member id.
+     */
+    JsonObject forgotPassword(JsonObject sent) {
+        String email = BackendStub.stringOf(sent, "email");
+        JsonObject user = email == null || email.isEmpty() ? null : userBy(email, null);
+        if (user == null) {
+            throw new Refused(404, "No account has this e-mail");
+        }
+        int memberId = user.get("member_id").getAsInt();
+        issue(email, memberId);
+        JsonObject d = new JsonObject();
+        d.addProperty("member_id", memberId);
+        JsonObject out = new JsonObject();
+        out.add("data", d);
+        out.addProperty("successMessage", "OTP sent to your e-mail");
+        return out;
+    }
+
+    /**
      * The user a login-user call with an OTP signs in, or null when the code is not the one last
      * issued to the member named (or found by the contact). A new member who gives the right code
      * becomes a user of the data file. The code is spent once it has been used.
@@ -181,7 +207,9 @@ final class LoginRoutes {
                 return null;
             }
             member.addProperty("id", newUserId);
-            member.addProperty("name", "");
+            if (!member.has("name")) {
+                member.addProperty("name", "");
+            }
             member.addProperty("role", "bride");
             member.addProperty("gender", "");
             if (!member.has("email") || member.get("email").isJsonNull()) {

@@ -75,6 +75,18 @@ final class OnboardingRoutes {
                     }
                     question.add("faq_linked_entity", choices);
                 }
+                // the preferences step's choices: the data file's vendor categories
+                if (question.has("categories_from_data")) {
+                    question.remove("categories_from_data");
+                    JsonArray choices = new JsonArray();
+                    for (JsonElement c : data.getAsJsonArray("categories")) {
+                        JsonObject choice = new JsonObject();
+                        choice.addProperty("id", c.getAsJsonObject().get("id").getAsInt());
+                        choice.addProperty("value", c.getAsJsonObject().get("alias").getAsString());
+                        choices.add(choice);
+                    }
+                    question.add("faq_linked_entity", choices);
+                }
             }
             screens.add(screen);
         }

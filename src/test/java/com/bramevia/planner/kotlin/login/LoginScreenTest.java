@@ -13,15 +13,23 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import app.api3.ApiV1NetworkRequests;
+import app.api3.ApiV1Service;
 import backend.BackendStub;
 import backend.TestApp;
 import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.appcore.feature.init.businessmodel.LoginStatus;
 import com.bramevia.planner.R;
 import com.bramevia.planner.StartApp;
+import com.bramevia.appcore.feature.apis.userprofile.UserProfileResponse;
+import com.bramevia.planner.kotlin.view.views.login.fragments.ForgotPasswordFragment;
+import com.bramevia.planner.kotlin.view.views.login.fragments.LoginNameAndEmailFragment;
 import com.bramevia.planner.kotlin.view.views.login.fragments.SignInSignUpWithOtpFragment;
+import com.bramevia.planner.kotlin.view.views.login.fragments.SignInWithEmailFragment;
 
 import java.time.Duration;
+import kotlin.jvm.functions.Function1;
 import navigation.AppNavigator;
 
 import org.junit.Before;
@@ -36,7 +44,9 @@ import org.robolectric.annotation.Config;
  * The sign-in screen as the app opens it (AppNavigator.buildLoginIntent's action
  * com.bramevia.loginactivity.open): LoginActivity with LoginFragment, the phone number step
  * (LoginFragment1, check-user at the backend stand-in, which sends an OTP) and the OTP step
- * (SignInSignUpWithOtpFragment, login-user with the code).
+ * (SignInSignUpWithOtpFragment, login-user with the code); a new member's name step
+ * (LoginNameAndEmailFragment); an e-mail's password step (SignInWithEmailFragment) and its
+ * forgotten-password reset (ForgotPasswordFragment).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "retrofit2")
@@ -55,31 +65,48 @@ public class LoginScreenTest {
 
     /** Opens the screen by AppNavigator's intent, enters the phone number and continues to the OTP step. */
     private void openAndEnterPhone() throws Exception {
+        openAndEnter(PHONE);
+        waitFor(() -> otpStep() != null && otpStep().getView() != null);
+    }
+
+    /** Opens the screen by AppNavigator's intent, enters a phone number or (in e-mail mode) an e-mail and taps Continue. */
+    private void openAndEnter(String identifier) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent open = AppNavigator.buildLoginIntent(app, "test", null, null, false, false);
         assertEquals(LoginActivity.class.getName(), app.getPackageManager().resolveActivity(open, 0).activityInfo.name);
         screen = Robolectric.buildActivity(LoginActivity.class, open).setup().visible().get();
         View phoneStep = screen.findViewById(R.id.fragmentPlaceholder);
-        ((EditText) phoneStep.findViewById(R.id.userIdentifier)).setText(PHONE);
+        if (identifier.contains("@")) {
+            phoneStep.findViewById(R.id.identifier_input_type_change).performClick(); // "Continue with Email"
+        }
+        ((EditText) phoneStep.findViewById(R.id.userIdentifier)).setText(identifier);
         View continueButton = phoneStep.findViewById(R.id.continueButton);
         // The number is checked once typing pauses; a valid one shows Continue.
         waitFor(() -> continueButton.getVisibility() == View.VISIBLE && continueButton.findViewById(R.id.mainButton).hasOnClickListeners());
         continueButton.findViewById(R.id.mainButton).performClick();
-        waitFor(() -> otpStep() != null && otpStep().getView() != null);
+    }
+
+    /** The step LoginFragment shows now, once its view is made (else null). */
+    private Fragment step() {
+        Fragment step = screen.getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_parent).getChildFragmentManager().findFragmentById(R.id.fragmentPlaceholder);
+        return step != null && step.getView() != null ? step : null;
     }
 
     private SignInSignUpWithOtpFragment otpStep() {
-        Object step = screen.getSupportFragmentManager()
-                .findFragmentById(R.id.fragment_parent).getChildFragmentManager().findFragmentById(R.id.fragmentPlaceholder);
+        Object step = step();
         return step instanceof SignInSignUpWithOtpFragment ? (SignInSignUpWithOtpFragment) step : null;
     }
 
-    private void enterOtp(String code) {
-        View otpField = otpStep().requireView().findViewById(R.id.otpField);
-        ((EditText) otpField.findViewById(R.id.fieldValue)).setText(code);
-        // The field checks the code once typing pauses (300 ms), as before a person's tap.
+    /** Types into a field of the current step, waits as a person's pause does (300 ms checks), then taps the button. */
+    private void enterAndTap(int field, String text, int button) {
+        ((EditText) step().requireView().findViewById(field).findViewById(R.id.fieldValue)).setText(text);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        otpStep().requireView().findViewById(R.id.sendButton).findViewById(R.id.mainButton).performClick();
+        step().requireView().findViewById(button).findViewById(R.id.mainButton).performClick();
+    }
+
+    private void enterOtp(String code) {
+        enterAndTap(R.id.otpField, code, R.id.sendButton);
     }
 
     @Test
@@ -105,5 +132,39 @@ public class LoginScreenTest {
         assertEquals("The email, phone number, password or OTP is not right", message.getText().toString());
         assertFalse(AppController.Companion.get().isLoggedIn());
         assertFalse(screen.isFinishing());
+    }
+
+    /** A number the backend doesn't know is a new member: its name step comes first, and the OTP signs it up under that name. */
+    @Test
+    public void aNewNumberGivesItsNameAndSignsUpWithTheOtp() throws Exception {
+        openAndEnter("9800000777");
+        waitFor(() -> step() instanceof LoginNameAndEmailFragment);
+        enterAndTap(R.id.nameField, "Asha Verma", R.id.sendButton);
+        waitFor(() -> otpStep() != null);
+        enterOtp(BackendStub.lastOtpSentTo("9800000777"));
+        waitFor(() -> AppController.Companion.get().isLoggedIn());
+        Object profile = TestApp.apiAnswer(cb -> ApiV1NetworkRequests.executeWithToken(cb, null,
+                (Function1<ApiV1Service, Object>) ApiV1Service::getUserProfile));
+        assertEquals("Asha Verma", ((UserProfileResponse) profile).getData().getUserData().getName());
+    }
+
+    /**
+     * An e-mail whose member has a password asks for it (SignInWithEmailFragment); its "forgot password"
+     * link sends an OTP to the e-mail (ForgotPasswordFragment), which signs the member in to set a new one.
+     */
+    @Test
+    public void aForgottenPasswordIsResetThroughAnOtpSentToTheEmail() throws Exception {
+        openAndEnter("riya@example.com");
+        waitFor(() -> step() instanceof SignInWithEmailFragment);
+        step().requireView().findViewById(R.id.forgotPassword).performClick();
+        waitFor(() -> step() instanceof ForgotPasswordFragment);
+        String before = BackendStub.lastOtpSentTo("riya@example.com");
+        step().requireView().findViewById(R.id.continueButton).findViewById(R.id.mainButton).performClick();
+        waitFor(() -> BackendStub.lastOtpSentTo("riya@example.com") != null && !BackendStub.lastOtpSentTo("riya@example.com").equals(before));
+        enterAndTap(R.id.otpField, BackendStub.lastOtpSentTo("riya@example.com"), R.id.continueButton);
+        waitFor(() -> AppController.Companion.get().isLoggedIn());
+        waitFor(() -> step().requireView().findViewById(R.id.passwordField).getVisibility() == View.VISIBLE);
+        enterAndTap(R.id.passwordField, "newpass123", R.id.continueButton);
+        waitFor(() -> screen.isFinishing());
     }
 }

@@ -9,14 +9,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import backend.BackendStub;
 import backend.TestApp;
 import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.appcore.feature.login.event.LoginSuccessEvent;
 import com.bramevia.planner.StartApp;
 import com.bramevia.planner.kotlin.view.onboarding.intro.IntroActivity;
+import com.bramevia.planner.kotlin.view.onboarding.onboarding.budget.OnboardingBudgetFragment;
 import com.bramevia.planner.kotlin.view.onboarding.onboarding.date.OnboardingDateFragment;
 import com.bramevia.planner.kotlin.view.onboarding.onboarding.location.OnboardingLocationFragment;
 import com.bramevia.planner.kotlin.view.onboarding.onboarding.name.OnboardingNameFragment;
+import com.bramevia.planner.kotlin.view.onboarding.onboarding.preferences.OnboardingPreferenceFragment;
+import com.google.gson.JsonObject;
 import de.greenrobot.event.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +31,8 @@ import org.robolectric.annotation.Config;
 /**
  * The onboarding questions as the intro opens them for a new user who has just signed in: the
  * steps come from the backend stand-in in its order, an answered step moves on to the next, and
- * the answers, sent after the last, come back as the wedding city the app then keeps.
+ * the answers (role, date, city, budget, the vendors wanted), sent after the last, come back as the
+ * wedding city the app then keeps.
  */
 @RunWith(RobolectricTestRunner.class)
 // Retrofit is made in the test's sandbox, after the VM is named as Android's, so answers reach the
@@ -55,9 +60,19 @@ public class OnboardingQuestionsTest {
         step(screen).requireView().findViewById(com.bramevia.planner.R.id.not_decided).performClick();
         waitFor(() -> step(screen) instanceof OnboardingLocationFragment);
         pill(step(screen).requireView(), "Mumbai").performClick();
+        waitFor(() -> step(screen) instanceof OnboardingBudgetFragment);
+        pill(step(screen).requireView(), "10 - 25 Lakh").performClick();
+        // The preferences step takes several pills; its title moves on.
+        waitFor(() -> step(screen) instanceof OnboardingPreferenceFragment);
+        pill(step(screen).requireView(), "Photographers").performClick();
+        pill(step(screen).requireView(), "Decorators").performClick();
+        step(screen).requireView().findViewById(com.bramevia.planner.R.id.screen_title).performClick();
 
         waitFor(screen::isFinishing);
         assertEquals("Mumbai", AppController.Companion.get().getSelectedCity().name);
+        JsonObject sent = BackendStub.onboardingAnswers(501);
+        assertEquals(2, sent.get("budget_id").getAsInt());
+        assertEquals("[2,4]", sent.get("category_ids").toString());
     }
 
     private static Fragment step(OnBoardingActivity screen) {
