@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.RadioGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -22,6 +23,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 
 import backend.BackendStub;
 import com.bramevia.planner.StartApp;
+import com.bramevia.planner.ui.wmgpackagesdecore.fragments.ChooseQtyDialogFragment;
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -38,7 +40,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The decor add-on quotation as the decor add-on deep links open it (AppNavigator.openDecorAddon): it shows the
- * stand-in's quotation with its add-ons and its price; ticking an add-on prices it again at the stand-in; Pay Now
+ * stand-in's quotation with its add-ons and its price; ticking an add-on, or a section's quantity, prices it again at the stand-in; Pay Now
  * opens checkout for the stand-in's order, which the payment stand-in answers unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +60,8 @@ public class DecorAddonScreenTest {
         Intent open = shadowOf(from).getNextStartedActivity();
         assertEquals(DecorThemeWithAddonActivity.class.getName(), app.getPackageManager().resolveActivity(open, 0).activityInfo.name);
 
-        View root = Robolectric.buildActivity(DecorThemeWithAddonActivity.class, open).setup().visible().get().getWindow().getDecorView();
+        DecorThemeWithAddonActivity screen = Robolectric.buildActivity(DecorThemeWithAddonActivity.class, open).setup().visible().get();
+        View root = screen.getWindow().getDecorView();
         // Royal Stage at ₹ 75,000 (from ₹ 90,000) with Fairy lights (₹ 5,000) ticked: ₹ 80,000, 20 % to book.
         waitFor(() -> composeText(root).contains("Chandelier") && composeText(root).contains("\u20b9 16,000"));
         String text = composeText(root);
@@ -69,6 +72,16 @@ public class DecorAddonScreenTest {
         // Ticking the Chandelier (₹ 12,000) is priced by the stand-in: ₹ 92,000, ₹ 18,400 to book.
         clickTile(root, "Chandelier");
         waitFor(() -> composeText(root).contains("\u20b9 92,000") && composeText(root).contains("\u20b9 18,400"));
+
+        // The section's heading opens its quantity sheet (ChooseQtyDialogFragment); 2 of each ticked light,
+        // confirmed, is priced by the stand-in: 75,000 + 2 x 5,000 + 2 x 12,000 = 109,000, 21,800 to book.
+        composeClick(root, "Lighting");
+        waitFor(() -> screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ChooseQtyDialogFragment));
+        View sheet = screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ChooseQtyDialogFragment).findFirst().get().requireView();
+        ((RadioGroup) sheet.findViewById(com.bramevia.planner.R.id.quantity_group)).check(2);
+        sheet.findViewById(com.bramevia.planner.R.id.title_text).performClick();
+        waitFor(() -> composeText(root).contains("2X") && composeText(root).contains("\u20b9 109,000") && composeText(root).contains("\u20b9 21,800"));
 
         // Pay Now: the stand-in's order goes to checkout, which answers unpaid (cancelled by the user).
         composeClick(root, "Pay Now");
