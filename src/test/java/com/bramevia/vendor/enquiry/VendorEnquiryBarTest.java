@@ -1,13 +1,18 @@
 package com.bramevia.vendor.enquiry;
 
+import static backend.TestApp.find;
 import static backend.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
 
 import app.result.UiState;
 import app.vendor.profile.VendorEnquiryFeatureViewModel;
@@ -111,6 +116,31 @@ public class VendorEnquiryBarTest {
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("+91 98100 00101", call.getData().getSchemeSpecificPart());
         assertTrue(host.shown.isEmpty());
+    }
+
+    /**
+     * Call to a vendor with two numbers (the data file's caterer): the bar lists both in the number
+     * sheet (SelectNumberCallVendorBottomSheet) under the vendor's name, and calls the one tapped.
+     */
+    @Test
+    public void callToAVendorWithTwoNumbersCallsTheChosenOne() throws Exception {
+        TestApp.signedIn().setSelectedCity(new City("1", "Delhi NCR", "delhi-ncr"), false);
+        Host host = Robolectric.buildActivity(Host.class).create().start().resume().get();
+        shadowOf(host.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        VendorEnquiryFeatureViewModel viewModel = new VendorEnquiryFeatureViewModel(AppControllerFactory.INSTANCE.get(), "vendor_list");
+        VendorProfileEnquiryPresenter presenter = bar(host, viewModel);
+        viewModel.bindProfile(new BasicVendorProfile(106, 5, null, null, 2, false, null, false, "Spice Route Caterers", "900",
+                1, "wedding-catering", "", "delhi-ncr", 4.5f, false, true, false, null, "", "", 0, 0, false, null), true, true);
+
+        presenter.onCallClick();
+        waitFor(() -> host.getSupportFragmentManager().findFragmentByTag("SelectNumberCallVendorBottomSheet") != null);
+        DialogFragment sheet = (DialogFragment) host.getSupportFragmentManager().findFragmentByTag("SelectNumberCallVendorBottomSheet");
+        View numbers = sheet.requireDialog().getWindow().getDecorView();
+        assertNotNull(find(numbers, "Call Spice Route Caterers"));
+        assertNotNull(find(numbers, "+91 98100 00106"));
+        find(numbers, "+91 98100 20106").performClick();
+        waitFor(() -> shadowOf(host).peekNextStartedActivity() != null);
+        assertEquals("+91 98100 20106", shadowOf(host).getNextStartedActivity().getData().getSchemeSpecificPart());
     }
 
     /** Message: opens the chat with the vendor, carrying what the card knows of it. */
