@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import backend.TestApp;
@@ -40,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The vendor list's filter screen: the list's filter button opens it (AppNavigator.openVendorFilter
  * with the filters the backend stand-in sent), and Apply hands the edited filters back as the
- * screen's result and on the event bus.
+ * screen's result and on the event bus; a city-and-locality filter's row opens the city picker.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "retrofit2")
@@ -99,5 +100,45 @@ public class FilterScreenTest {
         FilterActivity screen = Robolectric.buildActivity(FilterActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
         assertEquals("Please wait for filters to be loaded", ShadowToast.getTextOfLatestToast());
         assertTrue(screen.isFinishing());
+    }
+
+    /**
+     * A city-and-locality filter (type 6) shows the city row, which opens the city picker
+     * (FilterCitySelectorActivity) over its cities in their sections; a search narrows them, and the
+     * picked city comes back as the picker's result.
+     */
+    @Test
+    public void theCityRowOpensTheCityPickerAndThePickedCityComesBack() throws Exception {
+        TestApp.backend();
+        StartApp.createProviders();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ArrayList<Filter.Value> cities = new ArrayList<>();
+        cities.add(new Filter.Value("1", "Delhi NCR", null, null, "1", "delhi-ncr", "Delhi NCR", true, false, false, new ArrayList<>(), null));
+        cities.add(new Filter.Value("4", "Udaipur", null, null, "2", "udaipur", "Udaipur", false, false, false, new ArrayList<>(), null));
+        ArrayList<Filter> filters = new ArrayList<>();
+        filters.add(new Filter("city", "city", "City", 6, 0, 0, 1, null, null, cities, 0, ""));
+        AppNavigator.openVendorFilter(from, filters, "wedding-venues");
+        FilterActivity screen = Robolectric.buildActivity(FilterActivity.class, shadowOf(from).getNextStartedActivity()).setup().visible().get();
+        waitFor(() -> screen.findViewById(com.bramevia.planner.R.id.filter_city) != null);
+        TextView city = screen.findViewById(com.bramevia.planner.R.id.filter_city);
+        assertEquals("Delhi NCR", city.getText().toString());
+
+        city.performClick();
+        Intent pick = shadowOf(screen).getNextStartedActivity();
+        FilterCitySelectorActivity picker = Robolectric.buildActivity(FilterCitySelectorActivity.class, pick).setup().visible().get();
+        View pickerRoot = picker.getWindow().getDecorView();
+        waitFor(() -> find(pickerRoot, "Top Metros") != null && find(pickerRoot, "Other Cities") != null);
+        ((EditText) picker.findViewById(com.bramevia.planner.R.id.search)).setText("ud");
+        waitFor(() -> find(pickerRoot, "Delhi NCR") == null);
+        View row = find(pickerRoot, "Udaipur");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        assertTrue(picker.isFinishing());
+
+        ArrayList<Filter> returned = new ArrayList<>();
+        returned.add(shadowOf(picker).getResultIntent().getParcelableExtra("extra_city_filter"));
+        assertEquals("Udaipur", Filter.getSelectedCity(returned).name);
     }
 }
