@@ -94,10 +94,7 @@ public class InspirationPhotoListFragmentTest {
         loveButton.performClick();
         waitFor(() -> photo.getLove().getLoveState() instanceof LoveState.Primary);
         assertEquals(1, photo.getLove().getLoveState().getValue());
-        PhotoGrid gallery = (PhotoGrid) TestApp.answer(cb -> InspirationLoader.factory.create(AppController.Companion.get(),
-                GalleryDataSource.factory.create(GalleryDataSource.DataSourceType.CACHE),
-                GalleryDataSource.factory.create(GalleryDataSource.DataSourceType.NETWORK)).loadInspirationsFiltered(0, 25, false, false, null, 1, cb));
-        for (Object item : gallery.getPhotos()) {
+        for (Object item : gallery().getPhotos()) {
             ImageItem shown = (ImageItem) item;
             assertEquals(shown.getPhotoId() == photo.getPhotoId() ? 1 : 0, shown.getLove().getLoveState().getValue());
         }
@@ -105,5 +102,18 @@ public class InspirationPhotoListFragmentTest {
         loveButton.performClick();
         waitFor(() -> photo.getLove().getLoveState() instanceof LoveState.Secondary);
         assertEquals(0, photo.getLove().getLoveState().getValue());
+        // The backend has taken the love back too (the next screen's tests start from no loves).
+        waitFor(() -> gallery().getPhotos().stream().noneMatch(item -> ((ImageItem) item).getLove().getLoveState().getValue() > 0));
+    }
+
+    /** The gallery as the backend reports it now. */
+    private static PhotoGrid gallery() {
+        try {
+            return (PhotoGrid) TestApp.answer(cb -> InspirationLoader.factory.create(AppController.Companion.get(),
+                    GalleryDataSource.factory.create(GalleryDataSource.DataSourceType.CACHE),
+                    GalleryDataSource.factory.create(GalleryDataSource.DataSourceType.NETWORK)).loadInspirationsFiltered(0, 25, false, false, null, 1, cb));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
