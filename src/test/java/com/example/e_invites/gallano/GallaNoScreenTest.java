@@ -1,5 +1,6 @@
 package com.example.e_invites.gallano;
 
+import static backend.TestApp.composeClick;
 import static backend.TestApp.composeText;
 import static backend.TestApp.find;
 import static backend.TestApp.waitFor;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -16,6 +18,7 @@ import backend.TestApp;
 import com.bramevia.appcore.navigation.invitation.InvitationTemplateExtra;
 import com.bramevia.planner.StartApp;
 import com.example.e_invites.R;
+import com.example.e_invites.gallano.fragments.DialogCouponApplied;
 import com.example.e_invites.gallano.fragments.EInviteEnterDataFragment;
 import com.example.e_invites.invitationtemplate.LoaderActivity;
 import navigation.AppNavigator;
@@ -31,7 +34,7 @@ import org.robolectric.annotation.Config;
  * The video invite as a template link opens it (AppNavigator.checkTemplateType, then LoaderActivity
  * for a video template): the screen shows the backend stand-in's template, and its "Customise
  * Video" step lists the template's fields to fill in, opens the e-invite details step and lists the
- * stand-in's coupons under "View all".
+ * stand-in's coupons under "View all"; applying one the price qualifies for shows the applied-coupon dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"retrofit2", "com.example.e_invites.gallano"})
@@ -52,6 +55,14 @@ public class GallaNoScreenTest {
         return Robolectric.buildActivity(GallaNoActivity.class, open).setup().visible().get();
     }
 
+    /** Taps "Customise Video" once the template's price shows; the screen's views. */
+    private static View customiseStep(GallaNoActivity screen) throws Exception {
+        TextView price = screen.findViewById(R.id.tv_price);
+        waitFor(() -> "₹999".equals(price.getText().toString()));
+        screen.findViewById(R.id.btn_next).performClick();
+        return screen.getWindow().getDecorView();
+    }
+
     @Test
     public void videoTemplateLinkShowsTheTemplate() throws Exception {
         GallaNoActivity screen = openVideoInvite(301);
@@ -63,10 +74,7 @@ public class GallaNoScreenTest {
     @Test
     public void customiseStepListsTheTemplatesFieldsAndOpensTheDetailsAndTheCoupons() throws Exception {
         GallaNoActivity screen = openVideoInvite(301);
-        TextView price = screen.findViewById(R.id.tv_price);
-        waitFor(() -> "₹999".equals(price.getText().toString()));
-        screen.findViewById(R.id.btn_next).performClick();
-        View root = screen.getWindow().getDecorView();
+        View root = customiseStep(screen);
         waitFor(() -> find(root, "Bride's name*") != null && find(root, "Groom's name*") != null);
         assertEquals("Next", ((TextView) screen.findViewById(R.id.tv_continue)).getText().toString());
 
@@ -76,5 +84,22 @@ public class GallaNoScreenTest {
 
         root.findViewById(R.id.tvViewAll1).performClick();
         waitFor(() -> composeText(root).contains("[10% off Genie]") && composeText(root).contains("[GENIE10]"));
+    }
+
+    @Test
+    public void applyingACouponThePriceQualifiesForShowsTheAppliedDialog() throws Exception {
+        GallaNoActivity screen = openVideoInvite(301);
+        View root = customiseStep(screen);
+        waitFor(() -> root.findViewById(R.id.tvViewAll1) != null);
+        root.findViewById(R.id.tvViewAll1).performClick();
+        waitFor(() -> composeText(root).contains("[GENIE10]"));
+
+        // GENIE10 (10 % from ₹500 on) is applicable to the ₹999 template; GENIE500 is not.
+        composeClick(root, "Apply");
+        waitFor(() -> screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof DialogCouponApplied));
+        Dialog dialog = ((DialogCouponApplied) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DialogCouponApplied).findFirst().get()).requireDialog();
+        assertEquals("`GENIE10` Applied", ((TextView) dialog.findViewById(R.id.couponCode1)).getText().toString());
+        assertEquals("You saved ₹99", ((TextView) dialog.findViewById(R.id.discountText1)).getText().toString());
     }
 }
