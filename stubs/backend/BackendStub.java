@@ -1073,6 +1073,11 @@ public final class BackendStub {
         return kept == null ? null : kept.deepCopy();
     }
 
+    /** einvites: the e-mail or phone number a member sent to secondary-email / secondary-contact, kept until verified (null if none). */
+    public static synchronized String pendingContact(int memberId) {
+        return running == null ? null : running.verify.pendingContact(memberId);
+    }
+
     /** login: the last one-time password the stand-in sent to a phone number or e-mail (null if none). */
     public static synchronized String lastOtpSentTo(String to) {
         if (running == null) {
@@ -1113,7 +1118,9 @@ public final class BackendStub {
         for (JsonElement e : array("users")) {
             JsonObject user = e.getAsJsonObject();
             boolean who = (email != null && email.equalsIgnoreCase(user.get("email").getAsString()))
-                    || (contact != null && contact.equals(user.get("mobile").getAsString()));
+                    || (contact != null && contact.equals(user.get("mobile").getAsString()))
+                    // einvites: a member with neither e-mail nor phone number is named by the member id sent
+                    || (email == null && contact == null && user.get("member_id").equals(sent.get("member_id")));
             boolean proof = password != null && user.has("password") && password.equals(user.get("password").getAsString());
             if (who && proof) {
                 device.add("user_id", user.get("id"));

@@ -59,6 +59,12 @@ final class VerifyRoutes {
         return null;
     }
 
+    /** einvites: the contact the member has pending (BackendStub.pendingContact), or null. */
+    String pendingContact(int memberId) {
+        Pending p = pending.get(memberId);
+        return p == null ? null : p.to();
+    }
+
     private static int memberIdOf(JsonObject sent) {
         String id = sent.has("member_id") ? BackendStub.stringOf(sent, "member_id")
                 : BackendStub.stringOf(sent, "memberId"); // whatsapp: SecondaryContactDetailRequest's names as Moshi sends them

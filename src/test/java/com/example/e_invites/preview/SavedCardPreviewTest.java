@@ -50,6 +50,11 @@ public class SavedCardPreviewTest {
 
     private InvitationCardPreviewActivity openSavedCard() throws Exception {
         TestApp.signedIn();
+        return openSavedCardOfTheSignedInUser();
+    }
+
+    /** The preview of a card the signed-in user saves now, as the editor's Preview opens it, its price shown. */
+    static InvitationCardPreviewActivity openSavedCardOfTheSignedInUser() throws Exception {
         InvitationSaveDraftRequest request = new InvitationSaveDraftRequest(null, 101, "Asia/Kolkata", 1, null, null, null);
         SaveDraftInvitationResponse saved = (SaveDraftInvitationResponse) TestApp.apiAnswer(cb -> ApiV1NetworkRequests.executeWithToken(cb, null,
                 (Function1<ApiV1Service, Object>) service -> service.createDraftInvitation(request)));
