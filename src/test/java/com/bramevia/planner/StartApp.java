@@ -75,16 +75,17 @@ public class StartApp {
      * names the VM as Android does (before Retrofit first looks), so answers reach the main looper.
      */
     public static void answerOnTheMainThread() {
+        System.getProperties().putIfAbsent("planner.jvm.name", System.getProperty("java.vm.name"));
         System.setProperty("java.vm.name", "Dalvik");
     }
 
     /**
      * The JVM's own name back, for tests outside Robolectric: surefire runs all tests in one JVM,
      * and OkHttp and Retrofit, first used after a screen test named the VM Dalvik, would take
-     * Android's platform there.
+     * Android's platform there. (The JVM reads its name from the same property, so the first one is kept.)
      */
     public static void answerOnTheCallingThread() {
-        System.setProperty("java.vm.name", java.lang.management.ManagementFactory.getRuntimeMXBean().getVmName());
+        System.setProperty("java.vm.name", System.getProperty("planner.jvm.name", System.getProperty("java.vm.name")));
     }
 
     /**

@@ -8,25 +8,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
-import backend.BackendStub;
 import backend.TestApp;
-import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.appcore.feature.onboading.event.DallaRiaSuccessEvent;
 import com.bramevia.appcore.navigation.dallaria.DallaRiaExtra;
 import com.bramevia.home.elladex.EllaDexScreenTest;
 import com.bramevia.planner.R;
 import com.bramevia.planner.StartApp;
 import de.greenrobot.event.EventBus;
+import java.time.Duration;
 import navigation.AppNavigator;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * Joining a wedding by its invite code, as the intro opens it (AppNavigator.openDallaRia's
@@ -34,8 +32,7 @@ import org.robolectric.shadows.ShadowToast;
  * on the field, the wedding's own code joins it, closes the screen and tells the planning tab.
  */
 @RunWith(RobolectricTestRunner.class)
-// Its own sandbox (retrofit2.converter is in retrofit2 already): in the shared one, full runs often
-// timed out waiting for the unknown code's answer; the cause is not found yet (see the wait below).
+// Its own sandbox (retrofit2.converter is in retrofit2 already).
 @Config(instrumentedPackages = {"retrofit2", "retrofit2.converter"})
 public class DallaRiaScreenTest {
     static {
@@ -58,29 +55,19 @@ public class DallaRiaScreenTest {
         View join = screen.findViewById(R.id.join_wedding_button).findViewById(R.id.mainButton);
         TextView message = codeField.findViewById(R.id.secondaryText);
 
+        // The field validates 300 ms after typing stops (LoginSecondaryField's debounce), resetting its
+        // secondary text then: the tap comes after that pause, as a person's does.
         ((EditText) codeField.findViewById(R.id.fieldValue)).setText("NOSUCH");
-        // The button takes clicks once the field's validation has enabled it (LoginProgressButton.setButtonEnabled).
-        waitFor(join::hasOnClickListeners);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         join.performClick();
-        try {
-            waitFor(() -> message.getText().toString().contains("NOSUCH"));
-        } catch (AssertionError e) {
-            // This wait timed out in some full runs: what the app and the stand-in held then.
-            AppController app = AppController.Companion.get();
-            System.err.println("unknown code: message=[" + message.getText() + "] url=" + System.getProperty("planner.baseUrl") + " app=" + app.getBaseUrl()
-                    + " backend=" + BackendStub.baseUrl() + " wedding=" + app.getWedding()
-                    + " groom=" + (app.getWedding() == null ? null : app.getWedding().getGroomName())
-                    + " bride=" + (app.getWedding() == null ? null : app.getWedding().getBrideName())
-                    + " toast=" + ShadowToast.getTextOfLatestToast() + " dialog=" + ShadowDialog.getLatestDialog());
-            throw e;
-        }
+        waitFor(() -> message.getText().toString().contains("NOSUCH"));
         assertEquals("No wedding has the code NOSUCH", message.getText().toString());
         assertFalse(screen.isFinishing());
 
         EventBus.getDefault().register(this);
         try {
             ((EditText) codeField.findViewById(R.id.fieldValue)).setText("RIYAMAN");
-            waitFor(join::hasOnClickListeners);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
             join.performClick();
             waitFor(() -> screen.isFinishing() && joined != null);
         } finally {
