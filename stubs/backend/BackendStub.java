@@ -68,7 +68,8 @@ public final class BackendStub {
     private final ChatSocketStub chatSocket;
     private final JsonObject data;
     private final Gson gson = new Gson();
-    private final AtomicInteger deviceCounter = new AtomicInteger();
+    /** Counts on across restarts, so an app left from an earlier start (a finished test's) is not taken for a new device. */
+    private static final AtomicInteger deviceCounter = new AtomicInteger();
     /** Device token → device state: "user_id", "city_id", "latitude", "longitude" and the sent fields. */
     private final Map<String, JsonObject> devices = new HashMap<>();
     /** User id → shortlisted vendor ids, in the order they were added. */
