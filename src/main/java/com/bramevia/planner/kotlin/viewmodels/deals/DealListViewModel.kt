@@ -149,7 +149,8 @@ class DealListViewModel(
 
         override fun onSuccess(response: DealCategoryResponse) {
             val data: List<Any?>? = response.data
-            if (data != null) {
+            // Only the first answer fills the list: the screen's own fetch and a picker's may both be out.
+            if (data != null && model.categories.isEmpty()) {
                 var i = 0
                 while (i < data.size) {
                     // Elements are cast to DataItem and used only when name, slug and alias are
@@ -193,7 +194,8 @@ class DealListViewModel(
 
         override fun onSuccess(response: DealCityResponse) {
             val data: List<Any?>? = response.data
-            if (data != null) {
+            // As for categories: a second answer would list each city twice.
+            if (data != null && model.cities.isEmpty()) {
                 var i = 0
                 while (i < data.size) {
                     val d: CityDataItem? = data.get(i) as CityDataItem?
