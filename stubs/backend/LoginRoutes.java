@@ -132,10 +132,7 @@ final class LoginRoutes {
         d.addProperty("secondary_email", user != null ? BackendStub.stringOf(user, "email") : null);
         d.addProperty("name", user != null ? BackendStub.stringOf(user, "name") : null);
         d.addProperty("show_whatsapp_opt_in_option", phone != null && !phone.isEmpty());
-        JsonObject out = new JsonObject();
-        out.add("data", d);
-        out.addProperty("successMessage", "OTP sent");
-        return out;
+        return answer(d, "OTP sent");
     }
 
     /** POST node/v1/otp-send: ResendOtpRequest → ResendOtpResponse; issues a new OTP to the member. */
@@ -157,9 +154,14 @@ final class LoginRoutes {
         JsonObject d = new JsonObject();
         d.addProperty("member_id", memberId);
         d.addProperty("otp", code); // whatsapp: ResendOtpResponse's data requires the code (ApiV1Service.sendOtp)
+        return answer(d, "OTP sent again");
+    }
+
+    /** The sign-in calls' answer: its data and a success message. */
+    private static JsonObject answer(JsonObject d, String message) {
         JsonObject out = new JsonObject();
         out.add("data", d);
-        out.addProperty("successMessage", "OTP sent again");
+        out.addProperty("successMessage", message);
         return out;
     }
 
@@ -177,10 +179,7 @@ final class LoginRoutes {
         issue(email, memberId);
         JsonObject d = new JsonObject();
         d.addProperty("member_id", memberId);
-        JsonObject out = new JsonObject();
-        out.add("data", d);
-        out.addProperty("successMessage", "OTP sent to your e-mail");
-        return out;
+        return answer(d, "OTP sent to your e-mail");
     }
 
     /**

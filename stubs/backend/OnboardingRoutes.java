@@ -53,6 +53,14 @@ final class OnboardingRoutes {
         return null;
     }
 
+    /** A question's choice (a linked entity): its id and the value shown. */
+    private static JsonObject choice(int id, String value) {
+        JsonObject choice = new JsonObject();
+        choice.addProperty("id", id);
+        choice.addProperty("value", value);
+        return choice;
+    }
+
     /** The screens in their order, each question's choices as linked entities. */
     private JsonObject screenOrder() {
         List<JsonObject> screens = new ArrayList<>();
@@ -66,9 +74,7 @@ final class OnboardingRoutes {
                     for (JsonElement c : data.getAsJsonArray("cities")) {
                         JsonObject city = c.getAsJsonObject();
                         if (group.equals(city.get("group").getAsString())) {
-                            JsonObject choice = new JsonObject();
-                            choice.addProperty("id", city.get("id").getAsInt());
-                            choice.addProperty("value", city.get("name").getAsString());
+                            JsonObject choice = choice(city.get("id").getAsInt(), city.get("name").getAsString());
                             choice.addProperty("sub_text", city.get("state").getAsString());
                             choices.add(choice);
                         }
@@ -80,10 +86,7 @@ final class OnboardingRoutes {
                     question.remove("categories_from_data");
                     JsonArray choices = new JsonArray();
                     for (JsonElement c : data.getAsJsonArray("categories")) {
-                        JsonObject choice = new JsonObject();
-                        choice.addProperty("id", c.getAsJsonObject().get("id").getAsInt());
-                        choice.addProperty("value", c.getAsJsonObject().get("alias").getAsString());
-                        choices.add(choice);
+                        choices.add(choice(c.getAsJsonObject().get("id").getAsInt(), c.getAsJsonObject().get("alias").getAsString()));
                     }
                     question.add("faq_linked_entity", choices);
                 }
