@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +21,7 @@ import com.bramevia.appcore.navigation.photodetail.PhotoDetailFromSlugExtra;
 import com.bramevia.photos.R;
 import com.bramevia.planner.StartApp;
 import feature.gallery.OpenView;
+import java.time.Duration;
 import java.util.Arrays;
 import navigation.AppNavigator;
 import org.junit.Test;
@@ -69,7 +71,13 @@ public class PhotoDetailScreenTest {
         });
         assertNotNull(find(root, "Image By"));
 
-        // Loving the photo reaches the backend stand-in, whose count comes back to the sheet.
+        // Loving the photo reaches the backend stand-in, whose count comes back to the sheet. The sheet's own
+        // love count request, sent with the detail, is let land first: answered after the love, it would
+        // paint the count from before it.
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
         TextView loveCount = screen.findViewById(R.id.loveCount);
         screen.findViewById(R.id.loveButton).performClick();
         waitFor(() -> "1".equals(loveCount.getText().toString()));
