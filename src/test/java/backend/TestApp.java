@@ -10,6 +10,7 @@ import app.api3.ApiV1Service;
 import app.callback.ApiCallback;
 import app.callback.ResponseCallback;
 import app.network.ApiClient2;
+import app.network.MultiServerClient;
 import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.model.signin.SignInRequest;
 import com.bramevia.appcore.feature.apis.deviceregister.DeviceRegisterResponse;
 import com.bramevia.appcore.feature.init.AppController;
@@ -34,7 +35,24 @@ public final class TestApp {
      * app keeps one HTTP client per process); its base URL.
      */
     public static String backend() {
+        // The calls an earlier test's app still has under way (the app's HTTP clients are one per process)
+        // finish at the stand-in they were sent to: a fresh one would not know their device and answer 498,
+        // on which the app registers a new device in place of this test's (ApiErrorHandler).
+        for (int i = 0; i < 250 && inFlight() > 0; i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
         return BackendStub.start(0);
+    }
+
+    private static int inFlight() {
+        ApiClient2.NetworkStats app = ApiClient2.INSTANCE.getStats();
+        MultiServerClient.DifferentServerStats other = MultiServerClient.INSTANCE.getStats();
+        return app.getRunningCallsCount() + app.getQueuedCallsCount() + other.getRunningCallsCount() + other.getQueuedCallsCount();
     }
 
     /**
