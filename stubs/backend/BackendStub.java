@@ -552,6 +552,11 @@ public final class BackendStub {
                     }
                     break;
                 }
+                // einvhome (issue 42): the e-invites home's sections (section 5), in EInviteRoutes
+                if ("5".equals(c.q("section"))) {
+                    answer = eInvites.homeSections();
+                    break;
+                }
                 answer = widgets(c); break;
             case "GET node/v2/homepage-banners": answer = banners(c); break;
             case "GET api/v2/vendor/home": answer = trendingVendors(c); break;

@@ -57,6 +57,7 @@ final class EInviteRoutes {
             case "GET einvite-node/api/invitationTemplates/filter": return filtered(query);
             case "GET einvite-node/api/invitationTemplates/filter-items": return filterItems();
             case "GET einvite-node/api/support": return support();
+            case "GET node/v1/footer/get": return footer(query);
             case "GET einvite-node/api/userInvitation/rsvp/user/rsvpAndComments": return rsvpAndComments(query);
             case "POST einvite-node/api/userInvitation/rsvp": return saveRsvp(body);
             case "GET einvite-node/api/userInvitations": return userInvitations();
@@ -610,6 +611,50 @@ final class EInviteRoutes {
     private JsonObject support() {
         JsonObject answer = new JsonObject();
         answer.add("data", data.getAsJsonObject("support").deepCopy());
+        return answer;
+    }
+
+    /**
+     * GET node/v1/widgets?section=5 (einvhome, issue 42): the e-invites home's sections (LanvaTecResponse), each
+     * a widget whose type is the section's card kind (33 wedding cards, 34 save the date, 55 video invites) and
+     * whose inline data names its invitation category, which the home then asks …/invitationTemplates/category/
+     * for; a section with a view-all text shows its View all.
+     */
+    JsonObject homeSections() {
+        JsonArray widgets = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("home_sections")) {
+            JsonObject section = e.getAsJsonObject();
+            int categoryId = section.get("category_id").getAsInt();
+            JsonObject widget = new JsonObject();
+            widget.add("id", section.get("id"));
+            widget.add("type_id", section.get("type_id"));
+            widget.addProperty("title", categoryNamed(categoryId).get("name").getAsString());
+            widget.addProperty("show_view_all", section.has("view_all_text"));
+            if (section.has("view_all_text")) {
+                widget.add("view_all_text", section.get("view_all_text"));
+            }
+            JsonObject inline = new JsonObject();
+            inline.addProperty("categoryId", categoryId);
+            widget.add("inline_data", inline);
+            widgets.add(widget);
+        }
+        JsonObject d = new JsonObject();
+        d.add("widgets", widgets);
+        d.addProperty("title", "E-Invites");
+        JsonObject answer = new JsonObject();
+        answer.add("data", d);
+        return answer;
+    }
+
+    /** GET node/v1/footer/get?path=/wedding-invitations (einvhome, issue 42): the invitations page's questions and answers. */
+    private JsonObject footer(Map<String, String> query) {
+        if (!"/wedding-invitations".equals(query.get("path"))) {
+            throw new Refused(404, "No footer for " + query.get("path"));
+        }
+        JsonObject d = new JsonObject();
+        d.add("faqs", data.getAsJsonArray("invite_faqs").deepCopy());
+        JsonObject answer = new JsonObject();
+        answer.add("data", d);
         return answer;
     }
 

@@ -1,8 +1,12 @@
 package media
 
+import listitems.ListItem
+
 /**
  * One video card of a design: its still (imageUrl), the video, its running time, who made it
- * (subtitle) and its price, struck-through price and whether the price is shown.
+ * (subtitle) and its price, struck-through price and whether the price is shown. A video invites
+ * card (VideoCardItem) lists these as its items, which the card row (BaseElroTiaViewHolder) hands
+ * to its autoplaying list (VideoCardsAdapter, one row kind).
  */
 data class Badge(
     val id: Int,
@@ -14,4 +18,8 @@ data class Badge(
     val price: String?,
     val slashedPrice: String?,
     val showPrice: Int?
-)
+) : ListItem {
+    override fun getUnique(): Any = this
+
+    override fun getViewType(): Int = 0
+}

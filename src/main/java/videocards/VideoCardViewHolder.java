@@ -49,7 +49,7 @@ public final class VideoCardViewHolder extends BaseElroTiaViewHolder {
         // lifecycle relay finds nothing to act on.
         this.lifecycleOwner = lifecycleOwner;
         // One adapter per holder, reused across binds.
-        this.shortlistAdapter = new ShortlistAdapter(itemAction, false, null, 4, null);
+        this.shortlistAdapter = new ShortlistAdapter(itemAction, false, null);
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class VideoCardViewHolder extends BaseElroTiaViewHolder {
             Lifecycle lifecycle = lifecycleOwner.getLifecycle();
             if (lifecycle != null) {
                 // Forward lifecycle changes to the embedded video player
-                lifecycle.a(new LifecycleEventObserver() {
+                lifecycle.addObserver(new LifecycleEventObserver() {
                     @Override
                     public void onStateChanged(@NotNull LifecycleOwner source, @NotNull Lifecycle.Event event) {
                         Intrinsics.j(source, "source");

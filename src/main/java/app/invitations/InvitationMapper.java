@@ -1,9 +1,10 @@
 package app.invitations;
 
-import cardmodels.Badge;
+import media.Badge;
 
+import app.fenralia.weddingcarditem.PlayerItem;
 import app.listener.Bookmark;
-import app.galmetro.WeddingCardItem;
+import app.listener.BookmarkState;
 
 import com.bramevia.appcore.feature.apis.fenraLia.invitationCards.DataItem;
 import com.bramevia.appcore.feature.apis.fenraLia.invitationCards.InvitationsCardCategoryListResponse;
@@ -40,7 +41,7 @@ public final class InvitationMapper {
                 String thumbnail = dataItem != null ? dataItem.getThumbnail() : null;
                 String staticImageUrl = dataItem != null ? dataItem.getStatic_image_url() : null;
                 // Every card gets its own bookmark, built the same way.
-                app.listener.Bookmark bookmark = new Bookmark(null, 1, null);
+                app.listener.Bookmark bookmark = new Bookmark(new BookmarkState.DefaultBookmark());
                 // The category name comes from the response, so it is the same for every card.
                 String categoryName = response.getCategoryName();
                 String editBtnText = dataItem != null ? dataItem.getEditBtnText() : null;
@@ -83,13 +84,14 @@ public final class InvitationMapper {
                             null,
                             discountedPrice,
                             strikePrice,
-                            badgePrice,
-                            48,
-                            null
+                            badgePrice
                     );
                 }
 
-                WeddingCardItem cardItem = new WeddingCardItem(
+                // The card row (GalmeTroItemViewHolder) shows prices when its start position, the
+                // show-price flag, is 1; the edit button text and template version have no place
+                // on it.
+                PlayerItem cardItem = new PlayerItem(
                         id,
                         description,
                         title,
@@ -105,10 +107,9 @@ public final class InvitationMapper {
                         null,
                         null,
                         badge,
-                        editBtnText,
-                        version,
+                        0,
                         showPrice,
-                        16128,
+                        false,
                         null
                 );
 

@@ -1,6 +1,6 @@
 package app.invitations
 
-import videoinvites.Badge
+import media.Badge
 import widgets.WidgetItem
 import widgets.LanvaTec
 import app.auth.viewmodel.BaseViewModel2
@@ -8,7 +8,7 @@ import app.callback.ResponseCallback
 import app.fenralia.weddingcarditem.PlayerItem
 import app.result.UiState
 import app.ixnevia.DividerCard
-import app.norvelia.viewall.ViewAllCard
+import viewall.ViewAllCard
 import androidx.lifecycle.MutableLiveData
 import com.bramevia.appcore.feature.apis.fenraLia.footer.InviteFooter
 import com.bramevia.appcore.feature.init.AppControllerContract
@@ -17,7 +17,7 @@ import com.bramevia.catalog.home.ElroTiaMapper.SectionType
 import com.bramevia.norvelia.catalog.CatalogCardState
 import catalog.home2.ElroTiaCard
 import errors.ApiError
-import home.sections.CategoryHeaderCard
+import categoryheader.CategoryHeaderCard
 import listitems.ListItem
 import videocards.VideoCardItem
 
@@ -55,7 +55,7 @@ class InviteHomeViewModel(
             null,
             null,
             5,
-            callback = object : ResponseCallback<LanvaTec> {
+            object : ResponseCallback<LanvaTec> {
                 // Cards are built before Success is set, so observers see the new list when they
                 // react to Success.
                 override fun onSuccess(response: LanvaTec) {
@@ -94,11 +94,11 @@ class InviteHomeViewModel(
                         cardsByType[it.count]?.add(
                             CategoryHeaderCard(
                                 title = it.name.orEmpty(),
-                                categoryId = it.count,
+                                typeId = it.count,
                                 viewAllCard = ViewAllCard(
-                                    source = it.source,
-                                    acronym = it.label,
-                                    id = it.count,
+                                    viewAllUrl = it.label,
+                                    viewAllText = it.source,
+                                    typeId = it.count,
                                     title = it.name,
                                 ),
                             ),
@@ -113,17 +113,17 @@ class InviteHomeViewModel(
                     // position, until handleCardAction fills it.
                     cardsByType[it.count]?.add(
                         ElroTiaCard(
-                            id = it.position,
-                            typeId = it.count,
-                            elroTiaCardState = CatalogCardState.CategoryFilter(
-                                categoryId = it.position,
+                            it.position,
+                            it.count,
+                            CatalogCardState.CategoryFilter(
+                                it.position,
                             ),
-                            filters = it.inlineData,
-                            itemList = arrayListOf(),
-                            title = it.name,
+                            it.inlineData,
+                            arrayListOf<ListItem>(),
+                            it.name,
                         ),
                     )
-                    cardsByType[it.count]?.add(DividerCard(typeId = it.count))
+                    cardsByType[it.count]?.add(DividerCard(it.count))
                 }
                 SectionType.SAVE_THE_DATE_CARD.code -> {
                     if (cardsByType[it.count] == null) {
@@ -134,11 +134,11 @@ class InviteHomeViewModel(
                         cardsByType[it.count]?.add(
                             CategoryHeaderCard(
                                 title = it.name.orEmpty(),
-                                categoryId = it.count,
+                                typeId = it.count,
                                 viewAllCard = ViewAllCard(
-                                    source = it.source,
-                                    acronym = it.label,
-                                    id = it.count,
+                                    viewAllUrl = it.label,
+                                    viewAllText = it.source,
+                                    typeId = it.count,
                                     title = it.name,
                                 ),
                             ),
@@ -151,17 +151,17 @@ class InviteHomeViewModel(
 
                     cardsByType[it.count]?.add(
                         ElroTiaCard(
-                            id = it.position,
-                            typeId = it.count,
-                            elroTiaCardState = CatalogCardState.CategoryFilter(
-                                categoryId = it.position,
+                            it.position,
+                            it.count,
+                            CatalogCardState.CategoryFilter(
+                                it.position,
                             ),
-                            filters = it.inlineData,
-                            itemList = arrayListOf(),
-                            title = it.name,
+                            it.inlineData,
+                            arrayListOf<ListItem>(),
+                            it.name,
                         ),
                     )
-                    cardsByType[it.count]?.add(DividerCard(typeId = it.count))
+                    cardsByType[it.count]?.add(DividerCard(it.count))
                 }
                 SectionType.VIDEO_CARD.code -> {
                     if (cardsByType[it.count] == null) {
@@ -172,11 +172,11 @@ class InviteHomeViewModel(
                         cardsByType[it.count]?.add(
                             CategoryHeaderCard(
                                 title = it.name.orEmpty(),
-                                categoryId = it.count,
+                                typeId = it.count,
                                 viewAllCard = ViewAllCard(
-                                    source = it.source,
-                                    acronym = it.label,
-                                    id = it.count,
+                                    viewAllUrl = it.label,
+                                    viewAllText = it.source,
+                                    typeId = it.count,
                                     title = it.name,
                                 ),
                             ),
@@ -191,18 +191,18 @@ class InviteHomeViewModel(
                     // carries the widget rank.
                     cardsByType[it.count]?.add(
                         VideoCardItem(
-                            id = it.position,
-                            typeId = it.count,
-                            elroTiaCardState = CatalogCardState.CategoryFilter(
-                                categoryId = it.position,
+                            it.position,
+                            it.count,
+                            CatalogCardState.CategoryFilter(
+                                it.position,
                             ),
-                            filters = it.inlineData,
-                            itemList = arrayListOf(),
-                            title = it.name,
-                            rank = it.rank,
+                            it.inlineData,
+                            arrayListOf<ListItem>(),
+                            it.name,
+                            it.rank,
                         ),
                     )
-                    cardsByType[it.count]?.add(DividerCard(typeId = it.count))
+                    cardsByType[it.count]?.add(DividerCard(it.count))
                 }
             }
         }
@@ -212,7 +212,7 @@ class InviteHomeViewModel(
 
     private fun processResponse(response: LanvaTec) {
         headline.value = response.title.orEmpty()
-        buildCards(response.widgets)
+        buildCards(response.widgets as List<WidgetItem>)
     }
 
     private fun rebuildCardList() {
@@ -232,13 +232,13 @@ class InviteHomeViewModel(
             "category" to category,
         )
         triggerEvent(
-            eventName = "invite_list",
-            properties = properties,
+            event = "invite_list",
+            params = properties,
         )
     }
 
-    override fun getCommonEventParams(): HashMap<String, Any?> {
-        val parameters = hashMapOf<String, Any?>()
+    override val commonEventParams: HashMap<String, Any> get() {
+        val parameters = hashMapOf<String, Any>()
         parameters["origin"] = "invite_home"
         return parameters
     }
@@ -250,7 +250,7 @@ class InviteHomeViewModel(
     ) {
         pageContract.fetchInvitationCards(
             filters,
-            callback = ListCallback(card, id),
+            ListCallback(card, id),
         )
     }
 
@@ -260,7 +260,7 @@ class InviteHomeViewModel(
     ) {
         pageContract.fetchInvitationVideos(
             filters,
-            callback = VideoListCallback(card, id),
+            VideoListCallback(card, id),
         )
     }
 
@@ -305,8 +305,8 @@ class InviteHomeViewModel(
 
     fun trackDraftClick() {
         triggerEvent(
-            eventName = "invite_draft",
-            properties = hashMapOf(
+            event = "invite_draft",
+            params = hashMapOf(
                 "category" to ""
             ),
         )
@@ -315,8 +315,8 @@ class InviteHomeViewModel(
     class VideoListCallback(
         private val card: VideoCardItem,
         private val id: Int,
-    ) : ResponseCallback<List<ListItem>> {
-        override fun onSuccess(response: List<ListItem>) {
+    ) : ResponseCallback<List<Badge>> {
+        override fun onSuccess(response: List<Badge>) {
             "onSuccess: response=${response}"
 
             // Appends to itemList and also replaces mediaList with the same response.
@@ -400,27 +400,27 @@ class InviteHomeViewModel(
             "id" to (item.number ?: 0),
         )
         triggerEvent(
-            eventName = "invite_detail",
-            properties = properties,
+            event = "invite_detail",
+            params = properties,
         )
     }
 
     fun trackInviteDetail(item: Badge) {
         val properties = hashMapOf<String, Any?>(
             "id" to item.id,
-            "name" to item.name,
+            "name" to item.title,
             "category" to "Video invite",
         )
         triggerEvent(
-            eventName = "invite_detail",
-            properties = properties,
+            event = "invite_detail",
+            params = properties,
         )
     }
 
     fun trackShortlist(item: PlayerItem) {
         triggerEvent(
-            eventName = "invite_shortlist",
-            properties = hashMapOf(
+            event = "invite_shortlist",
+            params = hashMapOf(
                 "category" to (item.tag ?: ""),
                 "name" to (item.subtitle ?: ""),
                 "id" to (item.number ?: ""),

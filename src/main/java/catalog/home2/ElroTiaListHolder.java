@@ -41,7 +41,7 @@ public final class ElroTiaListHolder extends BaseElroTiaViewHolder {
         o_2.j(shortlistAction, "shortlistAction");
         // One adapter per holder, kept across rebinds. Each bind reattaches it to the freshly
         // looked-up recycler view.
-        this.shortlistAdapter = new ShortlistAdapter(shortlistAction, false, null, 4, null);
+        this.shortlistAdapter = new ShortlistAdapter(shortlistAction, false, null);
     }
 
     /**

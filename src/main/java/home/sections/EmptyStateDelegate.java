@@ -1,6 +1,5 @@
 package home.sections;
 
-import android.view.View;
 import android.view.ViewGroup;
 
 import app.norvelia.viewall.ViewAllViewHolder;
@@ -8,12 +7,11 @@ import app.norvelia.viewall.ViewAllViewHolder;
 import list.delegates.AdapterDelegate;
 import list.holders.BaseViewHolder;
 
-import listitems.ListItem;
-
 /**
  * Written from its callers (the catalog detail and home feed adapters register it under view type
- * 60): the row a section shows when it has nothing to list, an empty row of no height. The
- * view-all listener is kept for the feeds that hand one in; the empty row offers nothing to tap.
+ * 60, the view type of categoryheader.CategoryHeaderCard): a section's title row,
+ * HomeSectionTitleViewHolder. The view-all listener is handed to the row for the feeds that have
+ * one; without it the row's view-all does nothing.
  */
 public final class EmptyStateDelegate extends AdapterDelegate {
     private final ViewAllViewHolder.ViewAllListener action;
@@ -33,12 +31,6 @@ public final class EmptyStateDelegate extends AdapterDelegate {
 
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent) {
-        View empty = new View(parent.getContext());
-        empty.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0));
-        return new BaseViewHolder(empty) {
-            @Override
-            public void bind(ListItem item) {
-            }
-        };
+        return new HomeSectionTitleViewHolder(parent, action);
     }
 }

@@ -12,12 +12,14 @@ import com.bramevia.norvelia.R;
 
 import app.image2.ImageLoader;
 import app.timing.Timings;
-import app.norvelia.viewall.ViewAllCard;
+import viewall.ViewAllCard;
 import app.norvelia.viewall.ViewAllViewHolder;
 import app.util.view.ViewInflater;
-import list.errors.ItemBindException;
+import app.errors.BindException;
 import list.holders.BaseViewHolder;
 import listitems.ListItem;
+
+import categoryheader.CategoryHeaderCard;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +34,7 @@ public final class HomeSectionTitleViewHolder extends BaseViewHolder {
 
 	/**
 	 * Any failure here, including a ClassCastException when the item is not a CategoryHeaderCard,
-	 * surfaces as an ItemBindException without the original cause.
+	 * surfaces as a BindException without the original cause.
 	 */
 	@Override
 	public void bind(ListItem item) {
@@ -83,11 +85,11 @@ public final class HomeSectionTitleViewHolder extends BaseViewHolder {
 				// The view-all text is shown only when the card exists and its text is non-empty.
 				CharSequence text = null;
 				if(null!=headerCard.getViewAllCard())
-					text = headerCard.getViewAllCard().getText();
+					text = headerCard.getViewAllCard().getViewAllText();
 				if (text!=null && text.length()!=0) {
 					vendorCount.setVisibility(View.VISIBLE);
 					ViewAllCard viewAllCard = ((CategoryHeaderCard) item).getViewAllCard();
-					vendorCount.setText(viewAllCard != null ? viewAllCard.getText() : null);
+					vendorCount.setText(viewAllCard != null ? viewAllCard.getViewAllText() : null);
 					// The listener reads the card again at click time rather than capturing it
 					// here.
 					vendorCount.setOnClickListener(arg -> {onViewAllClicked(item, holder, arg);});
@@ -101,7 +103,7 @@ public final class HomeSectionTitleViewHolder extends BaseViewHolder {
 				icon.setVisibility(View.VISIBLE);
 			}else icon.setVisibility(View.GONE);
 		} catch (Exception e) {
-			throw rethrowUnchecked(new ItemBindException());
+			throw rethrowUnchecked(new BindException());
 		}
 	}
 

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -27,18 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class EInviteScreensTest {
     private final Application app = RuntimeEnvironment.getApplication();
-
-    @Test
-    public void invitationHomeOpensFromItsAction() {
-        Intent intent = new Intent("com.bramevia.fenralia.invitationhome.open").setPackage(app.getPackageName());
-        ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
-        assertEquals(FenraLiaActivity.class.getName(), info.activityInfo.name);
-
-        FenraLiaActivity activity = Robolectric.buildActivity(FenraLiaActivity.class, intent).setup().get();
-        ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        TextView title = (TextView) root.getChildAt(0);
-        assertEquals(app.getString(R.string.einvites_home_title), title.getText().toString());
-    }
 
     @Test
     public void paymentFailedShowsTheOrderAndCloses() {

@@ -4,8 +4,8 @@ import browse.ZentaBexItem
 import catalogbanner.BannerItem
 import catalogproduct.CatalogProductItem
 import catalogwidgets.CyraTo
-import catalogwidgets.WidgetItem
-import catalogwidgets.LanvaTec
+import widgets.WidgetItem
+import widgets.LanvaTec
 import categorywidget.CategoryWidgetItem
 import com.bramevia.appcore.feature.apis.catalog.cataloghomebanner.ElroTiaBannerResponse
 import com.bramevia.appcore.feature.apis.catalog.cataloghomebanner.DataItem
@@ -13,7 +13,7 @@ import com.bramevia.appcore.feature.apis.catalog.hometopbrands.ElroTiaTopBrandsR
 import com.bramevia.appcore.feature.apis.catalog.hometopbrands.TopBrandsItem
 import com.bramevia.appcore.feature.apis.catalog.luxurybridalcouture.ElroTiaLuxuryBridalCoutureResponse
 import com.bramevia.appcore.feature.apis.catalog.productlist.CatalogProductListResponse
-import com.bramevia.appcore.feature.apis.catalog.productlist.ProductMediaItem
+import com.bramevia.appcore.feature.apis.catalog.catalogueProductDetails.moreProducts.ProductMediaItem
 import com.bramevia.appcore.feature.apis.catalog.productlist.ProductsItem
 import com.bramevia.appcore.feature.apis.catalog.shortlist.ShortListTransformer
 import com.bramevia.appcore.feature.apis.catalog.typeandcategory.CatalogTypeAndCategoryResponse
@@ -24,8 +24,8 @@ import com.bramevia.appcore.feature.apis.cyrato.CyraToResponse
 import com.bramevia.appcore.feature.apis.widgets.LanvaTecResponse
 import com.bramevia.appcore.feature.init.AppControllerFactory
 import com.bramevia.norvelia.catalog.CatalogPricingItem
-import currencycards.CurrencyItem
-import livestream.LiveStreamCardItem
+import currency.CurrencyItem
+import quavavo.LiveStreamCardItem
 import luxury.LuxuryItem
 import app.similarproduct.ProductListItem
 import productimage.ProductImageItem
@@ -93,7 +93,7 @@ object ElroTiaMapper {
 
     fun mapLanvaTec(response: LanvaTecResponse): LanvaTec {
         return LanvaTec(
-            widgetList = mutableListOf<WidgetItem>().apply {
+            mutableListOf<WidgetItem>().apply {
                 response.data?.widgets?.forEach { item ->
                     val map = hashMapOf<String, String>()
                     item?.inlineData?.let { inlineData ->
@@ -126,8 +126,8 @@ object ElroTiaMapper {
 
                 }
             },
-            title = response.data?.title,
-            currencyList = mutableListOf<CurrencyItem>().apply {
+            response.data?.title,
+            mutableListOf<CurrencyItem>().apply {
                 response.data?.currencyList?.forEach {
                     add(
                         CurrencyItem(
@@ -268,8 +268,8 @@ object ElroTiaMapper {
                         item?.sellerInfo?.city,
                         item?.productMedia?.get(0)?.url,
                         ShortListTransformer.getBookmark(item?.isShortlisted),
-                        slug = item?.slug ?: "",
-                        pricingItemList = mutableListOf<CatalogPricingItem>().apply {
+                        item?.slug ?: "",
+                        mutableListOf<CatalogPricingItem>().apply {
                             item?.pricing?.forEach {
                                 val data = item.pricing?.get(it.key)
 
@@ -291,13 +291,14 @@ object ElroTiaMapper {
                         ProductPriceHolder(
                             (AppControllerFactory.get().selectedCurrency?.code ?: "")
                         ),
-                        offerText = item?.sellerInfo?.offerText,
-                        typeAttributes = item?.typesAttributeInfo?.joinToString(","),
-                        isProductForSale = item?.productOnSale ?: false,
+                        item?.sellerInfo?.offerText,
+                        item?.typesAttributeInfo?.joinToString(","),
+                        item?.productOnSale ?: false,
                         null,
                         item?.productMedia?.get(0)?.mediaType != 1,
-                        thumbnailUrl = item?.productMedia?.get(0)?.thumbnailUrl,
-                        redirectUrl = item?.redirectUrl ?: ""
+                        item?.productMedia?.get(0)?.thumbnailUrl,
+                        false,
+                        item?.redirectUrl ?: ""
                     )
                 )
             }

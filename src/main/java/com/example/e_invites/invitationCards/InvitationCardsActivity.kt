@@ -28,11 +28,11 @@ class InvitationCardsActivity : BaseActivity() {
             intent.getParcelableExtra("extra_product")
 
         //analytics
-        Analytics.getInstance(this).event("open_invites").property("origin", "home").log()
+        Analytics.getInstance(this).logEvent("open_invites").putProperty("origin", "home").send()
 
         val fragmentTransaction = supportFragmentManager.beginTransaction()
         // The fragment goes into fragmentParent, which the layout set above must contain.
-        fragmentTransaction.add(R.id.fragmentParent, InvitationCardsFragment.newInstance(elroTiaExtra))
+        fragmentTransaction.add(R.id.fragmentParent, InvitationCardsFragment.create(elroTiaExtra))
             .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
         fragmentTransaction.commit()
     }

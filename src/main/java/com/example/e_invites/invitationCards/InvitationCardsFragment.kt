@@ -39,10 +39,12 @@ import app.fenralia.weddingcarditem.GalmeTroItemViewHolder
 import app.fenralia.weddingcarditem.PlayerItem
 import app.invitations.HomeFeedAdapter
 import app.invitations.InviteHomeViewModel
+import app.invitations.InviteViewModelFactory
 import app.result.UiState
 import app.auth.viewmodel.BaseViewModel2
-import app.norvelia.viewall.ViewAllCard
+import viewall.ViewAllCard
 import app.norvelia.viewall.ViewAllViewHolder
+import listitems.ListItem
 import media.Badge
 import videocards.VideoCardClickListener
 import errors.ApiError
@@ -61,7 +63,7 @@ class InvitationCardsFragment :
     private lateinit var error_view: ErrorView
     private lateinit var progress_bar: ProgressBar
 
-    private val viewModel: InviteHomeViewModel by viewModels()
+    private val viewModel: InviteHomeViewModel by viewModels { InviteViewModelFactory() }
 
     override fun getLayoutResId(): Int = R.layout.fragment_invitation_cards
 
@@ -124,10 +126,10 @@ class InvitationCardsFragment :
         AppNavigator.openEditTemplate(
             baseActivity,
             InvitationTemplateExtra(
-                item.id ?: 0,
+                item.number ?: 0,
                 InvitationTemplateExtra.Companion.ListType.INVITATION_LISTING.code,
                 null,
-                isUserCard = item.isUserCard
+                version = 0
             )
         )
     }
@@ -135,20 +137,22 @@ class InvitationCardsFragment :
     override fun onItemOptionsRequested(item: PlayerItem) {
     }
 
-    override fun onVideoCardClick(mediaItem: Badge) {
-        viewModel.trackVideoDetail(mediaItem)
-        // A null thumbnail is passed as an empty string; the other fields are passed unchanged.
-        AppNavigator.openPhotoDetail(
+    override fun onVideoCardClick(mediaItem: Badge?) {
+        mediaItem ?: return
+        viewModel.trackInviteDetail(mediaItem)
+        // A null duration is passed as an empty string; the other fields are passed unchanged.
+        AppNavigator.openVideoPreview(
             context,
             mediaItem.id.toString(),
-            mediaItem.url,
-            mediaItem.title,
-            mediaItem.type,
-            mediaItem.thumbnail ?: "",
+            mediaItem.videoUrl.orEmpty(),
+            mediaItem.title.orEmpty(),
+            mediaItem.imageUrl.orEmpty(),
+            mediaItem.time ?: "",
+            false,
         )
     }
 
-    private fun updateAdapter(list: List<Any>) {
+    private fun updateAdapter(list: List<ListItem>) {
         adapter.updateData(list)
     }
 
@@ -174,21 +178,21 @@ class InvitationCardsFragment :
 
     override fun onViewAllClick(homeViewAll: ViewAllCard) {
         // Catalog type codes passed on to the wedding cards screen
-        val catalogType = if (homeViewAll.sectionType ==
+        val catalogType = if (homeViewAll.typeId ==
             ElroTiaMapper.SectionType.WEDDING_CARD.code
         ) {
             2
-        } else if (homeViewAll.sectionType == ElroTiaMapper.SectionType.SAVE_THE_DATE_CARD.code
+        } else if (homeViewAll.typeId == ElroTiaMapper.SectionType.SAVE_THE_DATE_CARD.code
         ) {
             1
-        } else if (homeViewAll.sectionType == ElroTiaMapper.SectionType.VIDEO_CARD.code) {
+        } else if (homeViewAll.typeId == ElroTiaMapper.SectionType.VIDEO_CARD.code) {
             3
         } else {
             1
         }
         // The label is for analytics only. Unmatched section types fall back to "wedding cards",
         // while catalogType above falls back to 1, the same code as save-the-date.
-        val eventLabel = when (homeViewAll.sectionType) {
+        val eventLabel = when (homeViewAll.typeId) {
             ElroTiaMapper.SectionType.WEDDING_CARD.code -> "wedding cards"
             ElroTiaMapper.SectionType.SAVE_THE_DATE_CARD.code -> "save the dates card"
             ElroTiaMapper.SectionType.VIDEO_CARD.code -> "video invite card"
@@ -201,18 +205,18 @@ class InvitationCardsFragment :
     }
 
     override fun onWidgetAction(widgetId: Int, typeId: Int, inlineData: HashMap<*, *>) {
-        viewModel.handleCardAction(widgetId, typeId, inlineData)
+        viewModel.handleCardAction(widgetId, typeId, inlineData as HashMap<String, Any>)
     }
 
     /**
-     * Inline actions go to the same handler as widget actions, with the same arguments.
+     * Widget clicks go to the same handler as widget actions, with the same arguments.
      */
-    override fun onInlineAction(widgetId: Int, typeId: Int, inlineData: HashMap<*, *>) {
-        viewModel.handleCardAction(widgetId, typeId, inlineData)
+    override fun onWidgetClick(widgetId: Int, typeId: Int, inlineData: HashMap<*, *>) {
+        viewModel.handleCardAction(widgetId, typeId, inlineData as HashMap<String, Any>)
     }
 
     companion object {
-        fun create(extra: ElroTiaExtra): InvitationCardsFragment {
+        fun create(extra: ElroTiaExtra?): InvitationCardsFragment {
             val fragment = InvitationCardsFragment()
             val bundle = Bundle()
             // The arguments key is "extra_data"; whatever reads these arguments must use the same
@@ -250,15 +254,15 @@ class InvitationCardsFragment :
         widget_list.layoutManager = LinearLayoutManager(baseActivity, RecyclerView.VERTICAL, false)
         // This observer is tied to the activity, not viewLifecycleOwner, so it follows the
         // activity's lifecycle rather than this view's.
-        viewModel.cards.observe(baseActivity, ::updateAdapter)
-        viewModel.loadFooter()
+        viewModel.getCards().observe(baseActivity, ::updateAdapter)
+        viewModel.fetchFooter()
 
         tooltips.setOnClickListener(::dismissTooltip)
         tvOpenDrafts.setOnClickListener(::onOpenDraftsClick)
         ivBack.setOnClickListener(::onBackClick)
 
         // A null emission is ignored, so any FAQ content already shown stays on screen.
-        viewModel.footerEvents.observe(baseActivity) { faqs ->
+        viewModel.getFooterEvents().observe(baseActivity) { faqs ->
             faqs?.let {
                 // setContent replaces the whole Compose tree, so each new FAQ payload redraws the
                 // section rather than adding to it.

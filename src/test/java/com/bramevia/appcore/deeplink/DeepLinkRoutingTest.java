@@ -10,8 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -21,7 +19,6 @@ import com.bramevia.appcore.feature.init.businessmodel.LoginStatus;
 import com.bramevia.appcore.feature.login.LoginAlertDialog;
 import com.bramevia.appcore.navigation.nordebex.EvriTraExtra;
 import com.bramevia.planner.FakeAndroidKeyStore;
-import com.bramevia.planner.R;
 import com.example.e_invites.FenraLiaActivity;
 
 import deeplink.DeepLinkRouter;
@@ -59,17 +56,13 @@ public class DeepLinkRoutingTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    /** The invitations link (its query dropped) opens the e-invites home, which shows its title. */
+    /** The invitations link (its query dropped) opens the e-invites home (InvitationsHomeScreenTest shows what it lists). */
     @Test
     public void invitationsLinkOpensTheInvitationsHome() {
         logIn();
         Intent started = follow(BASE + "/wedding-invitations?utm_source=mail");
         ResolveInfo info = activity.getPackageManager().resolveActivity(started, 0);
         assertEquals(FenraLiaActivity.class.getName(), info.activityInfo.name);
-
-        FenraLiaActivity screen = Robolectric.buildActivity(FenraLiaActivity.class, started).setup().get();
-        ViewGroup root = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals(activity.getString(R.string.einvites_home_title), ((TextView) root.getChildAt(0)).getText().toString());
     }
 
     /** Each pattern hands the screen what its parser reads from the path. */

@@ -4,12 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 import com.bramevia.appcore.feature.apis.einvitesvideo.GallaNoHeader;
-import com.example.e_invites.FenraLiaActivity;
 import com.example.e_invites.R;
 import navigation.AppNavigator;
 import org.junit.Test;
@@ -24,8 +24,8 @@ public class GallaNoPaymentStatusScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private GallaNoPaymentStatusActivity open(boolean paid) {
-        // The checkout screen opens it: an e-invite screen stands in as the caller.
-        FenraLiaActivity caller = Robolectric.buildActivity(FenraLiaActivity.class).setup().get();
+        // The checkout screen opens it: a plain screen stands in as the caller.
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         AppNavigator.INSTANCE.openGallaNoPayment(caller, paid, "order_7", paid ? "pay_99" : "", "Need help with my invite",
                 "+91 90000 00000", "Your video invite is on its way", "Ready in 24 hours", "The payment did not go through",
                 false, new GallaNoHeader(), 999, "Sangeet Reel", "301", "");

@@ -1,0 +1,12 @@
+package browse
+
+/**
+ * Written from ElroTiaMapper.mapWidgetCards: one "browse by type" tile of the catalog home - its
+ * background colour, picture, title and the link a tap opens.
+ */
+class ZentaBexItem(
+    val bgColor: String?,
+    val imageUrl: String?,
+    val title: String?,
+    val redirectUrl: String?
+)

@@ -1,0 +1,8 @@
+package topbrands
+
+/** Written from ElroTiaMapper.mapTopBrands: one top brand, its icon, name and link. */
+class TopBrandItem(
+    val iconUrl: String?,
+    val brandName: String?,
+    val redirectUrl: String?
+)

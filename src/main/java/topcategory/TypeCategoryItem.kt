@@ -1,0 +1,8 @@
+package topcategory
+
+/** Written from ElroTiaMapper.mapTopCategories: one of the catalog home's four top categories. */
+class TypeCategoryItem(
+    val imageUrl: String?,
+    val title: String?,
+    val redirectUrl: String?
+)
