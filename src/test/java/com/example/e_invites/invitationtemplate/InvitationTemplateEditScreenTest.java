@@ -4,6 +4,7 @@ import static backend.TestApp.find;
 import static backend.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -42,7 +43,7 @@ public class InvitationTemplateEditScreenTest {
     public void cardTemplateOpensWithItsPagesAndTextsAndSavesADraft() throws Exception {
         TestApp.signedIn();
         Application app = RuntimeEnvironment.getApplication();
-        // The template's fonts as the editor finds them once downloaded (no download on this host).
+        // The template's fonts as the editor finds them once downloaded.
         new File(app.getCacheDir(), "GreatVibes.ttf").createNewFile();
         new File(app.getCacheDir(), "Lora.ttf").createNewFile();
 
@@ -65,5 +66,21 @@ public class InvitationTemplateEditScreenTest {
         waitFor(() -> editor.invitationViewModel.getSavedTemplateId() != null);
         assertEquals(1, editor.pageContainer.getCurrentItem());
         waitFor(() -> find(root, " Join us at the Rose Garden ") != null);
+    }
+
+    @Test
+    public void fontsNotYetOnTheDeviceAreDownloadedBeforeTheCardShows() throws Exception {
+        TestApp.signedIn();
+        Application app = RuntimeEnvironment.getApplication();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.checkTemplateType(from, new InvitationTemplateExtra(101, 1 /* ListType.INVITATION_LISTING */, null, false, 0));
+        LoaderActivity loader = Robolectric.buildActivity(LoaderActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        waitFor(() -> shadowOf(loader).peekNextStartedActivity() != null);
+
+        InvitationTemplateEditActivity editor = Robolectric.buildActivity(InvitationTemplateEditActivity.class, shadowOf(loader).getNextStartedActivity()).setup().visible().get();
+        View root = editor.getWindow().getDecorView();
+        waitFor(() -> find(root, " Ananya & Rohan ") != null);
+        assertTrue(new File(app.getCacheDir(), "GreatVibes.ttf").length() > 0);
+        assertTrue(new File(app.getCacheDir(), "Lora.ttf").length() > 0);
     }
 }
