@@ -74,6 +74,16 @@ public class MyntScreensTest {
     }
 
     @Test
+    public void tappingAFaqShowsItsAnswerAndFoldsTheOthers() throws Exception {
+        signedIn();
+        DalroTraActivity screen = openLanding();
+        View root = screen.getWindow().getDecorView();
+        ((View) find(root, "How long does it last?").getParent()).performClick();
+        waitFor(() -> find(root, "One year from the day you pay.") != null && find(root, "One year from the day you pay.").isShown());
+        assertFalse(find(root, "A yearly membership that unlocks the exclusive vendor offers.").isShown());
+    }
+
+    @Test
     public void buyFormCreatesTheSubscriptionAndShowsTheCheckout() throws Exception {
         signedIn();
         DalroTraActivity landing = openLanding();

@@ -2,6 +2,7 @@ package com.bramevia.planner.kotlin.mynt.norvelia.rentabex
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.bramevia.planner.R
 import app.databinding.UserAppFaqCardBinding
 import app.errors.BindException
@@ -29,7 +30,7 @@ class RentaBexViewHolder(parent: ViewGroup, private val rentaBexAction: RentaBex
 
     override fun bind(item: ListItem) {
         try {
-            binding = UserAppFaqCardBinding.bind(itemView)
+            binding = DataBindingUtil.getBinding(itemView) ?: UserAppFaqCardBinding.bind(itemView)
             val faqItem = item as FaqItem2
             binding.questionText.text = faqItem.question
             binding.answerText.text = faqItem.answer
