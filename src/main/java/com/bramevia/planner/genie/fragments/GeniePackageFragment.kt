@@ -30,6 +30,7 @@ class GeniePackageFragment : BaseFragment() {
         // ClassCastException.
         viewModel = (activity as GeniePackageActivity).createViewModel()
         binding.setPresenter(viewModel)
+        binding.executePendingBindings()
         viewModel.fetchUserProfile()
         // Observing with viewLifecycleOwner stops delivery once the view is destroyed, so the
         // binding is never touched after that.
