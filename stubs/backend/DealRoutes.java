@@ -278,6 +278,8 @@ final class DealRoutes {
         JsonObject mynt = data.getAsJsonObject("mynt");
         item.addProperty("signup_text", mynt.get("signup_text").getAsString());
         item.addProperty("signup_sub_text", mynt.get("signup_sub_text").getAsString());
+        // The sign-up card's price, as the list's answer gives it (the membership's).
+        item.addProperty("price", mynt.get("price").getAsInt());
         item.addProperty("support_phone", mynt.get("support_phone").getAsString());
         item.addProperty("support_email", mynt.get("support_email").getAsString());
         if (userDeal != null) {

@@ -16,16 +16,20 @@ import com.bramevia.planner.kotlin.model.business.deals.DealItem
  */
 object DealMapper {
 
-    /** The sign-up card of the deal list; no data, no card. The list has no deal of its own (0). */
+    /**
+     * The sign-up card of the deal list; no data, no card. It carries the membership's price, which
+     * the Buy Mynt form charges (MeldaTecButtonPresenter hands it on as extra_amount, as the Mynt
+     * landing's DalroTraMapper does).
+     */
     fun mapDealListInfo(response: DealResponse): SignUpPriceInfo? {
         val data = response.data ?: return null
-        return SignUpPriceInfo(0, data.signupText, data.signupSubText)
+        return SignUpPriceInfo(data.price, data.signupText, data.signupSubText)
     }
 
-    /** The sign-up card of one deal, carrying that deal's id. */
+    /** The sign-up card of one deal, carrying the membership's price as the list's does. */
     fun mapDealDetailInfo(response: DealDetailResponse): SignUpPriceInfo? {
         val data = response.data ?: return null
-        return SignUpPriceInfo(data.id ?: 0, data.signupText, data.signupSubText)
+        return SignUpPriceInfo(data.price ?: 0, data.signupText, data.signupSubText)
     }
 
     /** The deals of the day as one banner row; none, no row. */

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 
 import listitems.ListItem;
 import navigation.AppNavigator;
+import navigation.EnquiryNavigator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -108,6 +109,27 @@ public class DealScreensTest {
         View unlockedRoot = unlocked.getWindow().getDecorView();
         waitFor(() -> find(unlockedRoot, "Pre-wedding shoot at half price") != null);
         assertTrue(find(unlockedRoot, "Free welcome drinks at The Grand Lawns") == null);
+    }
+
+    /**
+     * The Mynt strip of the deal list (as the Mynt landing opens it) and of a deal's detail (from the
+     * list) opens the Buy Mynt form at the membership's price.
+     */
+    @Test
+    public void theMyntStripsOpenTheBuyFormAtTheMembershipsPrice() throws Exception {
+        TestApp.signedIn();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        EnquiryNavigator.Companion.peekInstance().openDealList(from, "mynt_landing");
+        DealListActivity list = Robolectric.buildActivity(DealListActivity.class, shadowOf(from).getNextStartedActivity()).setup().visible().get();
+        waitFor(() -> find(list.getWindow().getDecorView(), "Venues offers") != null);
+        list.findViewById(com.bramevia.planner.R.id.meldaTec).performClick();
+        assertEquals(799, shadowOf(list).getNextStartedActivity().getIntExtra("extra_amount", 0));
+
+        Intent detail = AppNavigator.buildDealDetailIntent(RuntimeEnvironment.getApplication(), new DealDetailExtra(301, false, "mynt_offer_list"));
+        DealDetailActivity screen = Robolectric.buildActivity(DealDetailActivity.class, detail).setup().visible().get();
+        waitFor(() -> find(screen.getWindow().getDecorView(), "5 Unlocks") != null);
+        screen.findViewById(com.bramevia.planner.R.id.meldaTec).performClick();
+        assertEquals(799, shadowOf(screen).getNextStartedActivity().getIntExtra("extra_amount", 0));
     }
 
     /** A secret deal's conditions, opened by AppNavigator.openObneRen's action, list each condition. */
