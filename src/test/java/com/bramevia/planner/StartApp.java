@@ -115,6 +115,11 @@ public class StartApp {
         Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
         Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        // A bind to the e-invite card service (BaseActivity.startService) answers with the service's
+        // binder, as Android's does; Robolectric hands the connection none.
+        Intent card = new Intent(app, com.bramevia.appcore.services.EInviteCardGenerationService.class);
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(card.getComponent(),
+                Robolectric.buildService(com.bramevia.appcore.services.EInviteCardGenerationService.class, card).create().get().onBind(card));
         android.content.pm.ProviderInfo[] providers = RuntimeEnvironment.getApplication().getPackageManager()
                 .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(),
                         android.content.pm.PackageManager.GET_PROVIDERS).providers;

@@ -1,7 +1,9 @@
 package com.example.e_invites.preview;
 
+import static backend.TestApp.find;
 import static backend.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -86,6 +88,19 @@ public class SavedCardPreviewTest {
         PaymentSuccessActivity success = Robolectric.buildActivity(PaymentSuccessActivity.class, open).setup().get();
         assertEquals("Order ID: order_genie_1", ((TextView) success.findViewById(R.id.tv_order_id)).getText().toString());
         assertEquals("Transaction Number: pay_7", ((TextView) success.findViewById(R.id.tv_transaction_id)).getText().toString());
+    }
+
+    @Test
+    public void rsvpSheetShowsTheAnswersByKind() throws Exception {
+        InvitationCardPreviewActivity preview = openSavedCard();
+        preview.findViewById(R.id.button_rsvp).performClick();
+        waitFor(() -> preview.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof RSVPDialogFragment
+                && ((DialogFragment) f).getDialog() != null));
+        android.app.Dialog sheet = ((DialogFragment) preview.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof RSVPDialogFragment).findFirst().get()).getDialog();
+        assertNotNull(find(sheet.getWindow().getDecorView(), "Attending 0"));
+        assertNotNull(find(sheet.getWindow().getDecorView(), "Not Attending 0"));
+        assertNotNull(find(sheet.getWindow().getDecorView(), "Unsure 0"));
     }
 
     @Test
