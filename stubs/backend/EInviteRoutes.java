@@ -61,6 +61,8 @@ final class EInviteRoutes {
             case "POST einvite-node/api/userInvitation/rsvp": return saveRsvp(body);
             case "GET einvite-node/api/userInvitations": return userInvitations();
             case "POST einvite-node/api/v2/userInvitations": return saveDraft(null, body);
+            // The video invite's first save (GallaNoViewModel.saveDraft: CreateUserInvitation).
+            case "POST einvite-node/api/v2/userInvitations/createUserInvitation": return saveDraft(null, body);
             case "GET einvite-node/api/upload-ogimage": return ogImage(query);
             case "POST einvite-node/api/v1/lead": return saveLead(null, body);
             default:
@@ -84,6 +86,14 @@ final class EInviteRoutes {
                     return staticImage(Integer.parseInt(path.substring(path.lastIndexOf('/') + 1)), body);
                 }
                 if (method.equals("PUT") && path.matches("einvite-node/api/v1/lead/\\d+")) {
+                    return saveLead(Integer.parseInt(path.substring(path.lastIndexOf('/') + 1)), body);
+                }
+                // The video invite's later saves (UpdateUserInvitation) and its lead's payment
+                // status (UpsertVideoLead), to the draft and the lead made before.
+                if (method.equals("PUT") && path.matches("einvite-node/api/v2/userInvitations/updateUserInvitation/\\d+")) {
+                    return saveDraft(Integer.parseInt(path.substring(path.lastIndexOf('/') + 1)), body);
+                }
+                if (method.equals("PUT") && path.matches("einvite-node/api/v1/lead/update-lead/\\d+")) {
                     return saveLead(Integer.parseInt(path.substring(path.lastIndexOf('/') + 1)), body);
                 }
                 return null;

@@ -353,8 +353,10 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
                         // 3 < 3, so the pager is hidden and the preview is shown instead.
                         val isShow = pager1.currentItem + 1 < size
                         pager1.visibility = if (isShow) View.VISIBLE else View.GONE
+                        // The page's fragment shows its card as it is; a rebind of the page
+                        // (notifyItemChanged) during the scroll to it threw FragmentStateAdapter's
+                        // "Design assumption violated".
                         pager1.currentItem = pager1.currentItem + 1
-                        pager1.adapter?.notifyItemChanged(pager1.currentItem)
 
                         if (pager1.visibility != View.VISIBLE) {
                             if (viewModel.pageNumberLiveData

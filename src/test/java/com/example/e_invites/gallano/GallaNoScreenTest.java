@@ -12,6 +12,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import backend.TestApp;
@@ -84,6 +85,27 @@ public class GallaNoScreenTest {
 
         root.findViewById(R.id.tvViewAll1).performClick();
         waitFor(() -> composeText(root).contains("[10% off Genie]") && composeText(root).contains("[GENIE10]"));
+    }
+
+    @Test
+    public void theFilledCardIsSavedAndItsCheckoutAnswersUnpaid() throws Exception {
+        GallaNoActivity screen = openVideoInvite(301);
+        View root = customiseStep(screen);
+        waitFor(() -> find(root, "Groom's name*") != null);
+        // The names typed as a user does: each field reports its text while it has the focus.
+        for (String[] field : new String[][] {{"Bride's name*", "Ananya"}, {"Groom's name*", "Rohan"}}) {
+            EditText name = ((View) find(root, field[0]).getParent()).findViewById(R.id.et_item);
+            name.requestFocus();
+            name.setText(field[1]);
+        }
+        screen.findViewById(R.id.btn_next).performClick();
+        waitFor(() -> find(root, "Venue") != null && find(root, "Your card has been saved.") != null);
+        screen.findViewById(R.id.btn_next).performClick();
+        TextView next = screen.findViewById(R.id.tv_continue);
+        waitFor(() -> "Continue".equals(next.getText().toString()));
+        screen.findViewById(R.id.btn_next).performClick();
+        // The lead and the order made, the checkout opens; the payment stand-in answers unpaid.
+        waitFor(() -> find(root, "Payment processing cancelled by user") != null);
     }
 
     @Test
