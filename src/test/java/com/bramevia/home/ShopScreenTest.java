@@ -5,6 +5,7 @@ import static backend.TestApp.signedIn;
 import static backend.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
+import com.bramevia.catalog.cataloglist.CatalogProductListActivity;
 import com.bramevia.planner.StartApp;
 
 import navigation.AppNavigator;
@@ -48,5 +50,21 @@ public class ShopScreenTest {
         waitFor(() -> find(root, "Bridal Lehengas") != null);
         assertNotNull(find(root, "Sherwanis"));
         assertNotNull(find(root, "All categories"));
+    }
+
+    @Test
+    public void aCategoryOpensItsProductList() throws Exception {
+        signedIn();
+        ShopActivity screen = Robolectric.buildActivity(ShopActivity.class).setup().visible().get();
+        View root = screen.getWindow().getDecorView();
+        waitFor(() -> find(root, "Sherwanis") != null);
+        ((View) find(root, "Sherwanis").getParent()).performClick();
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        Intent open = shadowOf(screen).getNextStartedActivity();
+        assertEquals(CatalogProductListActivity.class.getName(),
+                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(open, 0).activityInfo.name);
+        View list = Robolectric.buildActivity(CatalogProductListActivity.class, open).setup().visible().get().getWindow().getDecorView();
+        waitFor(() -> find(list, "Ivory Brocade Sherwani") != null);
+        assertNull(find(list, "Red Silk Bridal Lehenga"));
     }
 }

@@ -144,11 +144,11 @@ class CatalogLandingPageFragment : BaseFragment(), ViewAllViewHolder.ViewAllActi
     }
 
     /**
-     * Both category taps and product taps use openShortlist with a slug, which comes back as a
-     * CategorySelected event.
+     * Both category taps and product taps use openShortlist with their link (a category's product
+     * list, a product's page), which comes back as a UrlOpened event for the deeplink handler.
      */
     override fun onCategorySelected(homeCategory: HomeCategory) {
-        this.viewModel.openShortlist(homeCategory.slug)
+        this.viewModel.openShortlist(homeCategory.redirectUrl)
         this.viewModel.trackHomeCategoryClick(homeCategory)
     }
 
