@@ -42,7 +42,9 @@ import org.robolectric.annotation.Config;
  * deals (stubs/backend/data.json "deals").
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "retrofit2")
+// A sandbox of its own: in the shared one, what an earlier class left started there signed the user out
+// before a Mynt strip was tapped (seen in full runs: the strip opened the login instead of the form).
+@Config(instrumentedPackages = {"retrofit2", "com.bramevia.planner.kotlin.view.views.deals"})
 public class DealScreensTest {
     static {
         StartApp.answerOnTheMainThread();
