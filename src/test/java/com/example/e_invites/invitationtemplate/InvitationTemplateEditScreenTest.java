@@ -39,6 +39,18 @@ public class InvitationTemplateEditScreenTest {
         StartApp.answerOnTheMainThread();
     }
 
+    /** The editor of the Floral Arch card as its template link opens it, through the loader. */
+    private static InvitationTemplateEditActivity openFloralArch() throws Exception {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.checkTemplateType(from, new InvitationTemplateExtra(101, 1 /* ListType.INVITATION_LISTING */, null, false, 0));
+        LoaderActivity loader = Robolectric.buildActivity(LoaderActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        waitFor(() -> shadowOf(loader).peekNextStartedActivity() != null);
+        Intent open = shadowOf(loader).getNextStartedActivity();
+        assertEquals(InvitationTemplateEditActivity.class.getName(),
+                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(open, 0).activityInfo.name);
+        return Robolectric.buildActivity(InvitationTemplateEditActivity.class, open).setup().visible().get();
+    }
+
     @Test
     public void cardTemplateOpensWithItsPagesAndTextsAndSavesADraft() throws Exception {
         TestApp.signedIn();
@@ -47,14 +59,7 @@ public class InvitationTemplateEditScreenTest {
         new File(app.getCacheDir(), "GreatVibes.ttf").createNewFile();
         new File(app.getCacheDir(), "Lora.ttf").createNewFile();
 
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        AppNavigator.checkTemplateType(from, new InvitationTemplateExtra(101, 1 /* ListType.INVITATION_LISTING */, null, false, 0));
-        LoaderActivity loader = Robolectric.buildActivity(LoaderActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
-        waitFor(() -> shadowOf(loader).peekNextStartedActivity() != null);
-        Intent open = shadowOf(loader).getNextStartedActivity();
-        assertEquals(InvitationTemplateEditActivity.class.getName(), app.getPackageManager().resolveActivity(open, 0).activityInfo.name);
-
-        InvitationTemplateEditActivity editor = Robolectric.buildActivity(InvitationTemplateEditActivity.class, open).setup().visible().get();
+        InvitationTemplateEditActivity editor = openFloralArch();
         View root = editor.getWindow().getDecorView();
         waitFor(() -> find(root, " Ananya & Rohan ") != null && find(root, " are getting married ") != null);
         assertNotNull(find(root, "Floral Arch"));
@@ -72,13 +77,7 @@ public class InvitationTemplateEditScreenTest {
     public void fontsNotYetOnTheDeviceAreDownloadedBeforeTheCardShows() throws Exception {
         TestApp.signedIn();
         Application app = RuntimeEnvironment.getApplication();
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        AppNavigator.checkTemplateType(from, new InvitationTemplateExtra(101, 1 /* ListType.INVITATION_LISTING */, null, false, 0));
-        LoaderActivity loader = Robolectric.buildActivity(LoaderActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
-        waitFor(() -> shadowOf(loader).peekNextStartedActivity() != null);
-
-        InvitationTemplateEditActivity editor = Robolectric.buildActivity(InvitationTemplateEditActivity.class, shadowOf(loader).getNextStartedActivity()).setup().visible().get();
-        View root = editor.getWindow().getDecorView();
+        View root = openFloralArch().getWindow().getDecorView();
         waitFor(() -> find(root, " Ananya & Rohan ") != null);
         assertTrue(new File(app.getCacheDir(), "GreatVibes.ttf").length() > 0);
         assertTrue(new File(app.getCacheDir(), "Lora.ttf").length() > 0);
