@@ -333,6 +333,7 @@ class HomeActivity : HiltHomeActivity(), InstallStateUpdatedListener {
         l60.c_2.c().n(this)
 
         viewModel.homeTabLive.observe(this) { selectTab(it) }
+        viewModel.tabsLive.observe(this) { addFragments(it) }
         viewModel.currentFragmentLive.observe(this) { replaceFragment(it) }
         viewModel.locationEvents.observe(this) {
             when (it) {
@@ -344,7 +345,6 @@ class HomeActivity : HiltHomeActivity(), InstallStateUpdatedListener {
                 else -> {}
             }
         }
-        viewModel.tabsLive.observe(this) { addFragments(it) }
         viewModel.tooltipShownLive.observe(this) { item ->
             if (item.isEnabled) {
                 findViewById<FrameLayout>(R.id.tooltips).visibility = View.GONE

@@ -115,13 +115,13 @@ class HomeViewModel(
     }
 
     /**
-     * Location is requested 3000 ms after launch on a Timer thread, so the callback can arrive off
-     * the main thread.
+     * Location is requested 3000 ms after launch; the Timer thread hands the request to the main
+     * thread, where the callback sets locationEvents.
      */
     private fun scheduleLocationRequest(activity: Activity) {
         Timer().schedule(object : TimerTask() {
             override fun run() {
-                requestLocation(activity)
+                activity.runOnUiThread { requestLocation(activity) }
             }
         }, 3000)
     }

@@ -13,6 +13,7 @@ import app.welnelio.WelneLioItem
 import com.bramevia.appcore.base.activity.BaseActivity
 import com.bramevia.appcore.feature.apis.widgets.LanvaTecResponse
 import com.bramevia.appcore.feature.init.AppControllerContract
+import com.bramevia.appcore.navigation.searchlist.SearchListExtra
 import com.bramevia.core.common.model.cityselector.City
 import contract.ForYouPageContract
 import deeplink.DeeplinkConstants
@@ -134,7 +135,7 @@ class ForYouViewModel(
 
     fun openSearch(activity: BaseActivity) {
         triggerEvent("search_open", null)
-        AppNavigator.openGlobalSearch(activity, null)
+        AppNavigator.openGlobalSearch(activity, SearchListExtra("", 5))
     }
 
     fun openInbox(activity: BaseActivity) {
