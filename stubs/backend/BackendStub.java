@@ -1517,6 +1517,7 @@ public final class BackendStub {
         out.addProperty("total_count", String.valueOf(vendors.size()));
         out.add("city_name", city.get("name"));
         out.addProperty("category_name", category == null ? "Vendors" : category.get("name").getAsString());
+        out.add("category_name_original", out.get("category_name"));
         out.addProperty("offset", next);
         out.addProperty("show_more", !countOnly && next < vendors.size());
         out.add("filters", cityFilter(category));
@@ -1612,7 +1613,6 @@ public final class BackendStub {
         item.addProperty("id", vendor.get("id").getAsString());
         item.addProperty("member_id", vendor.get("member_id").getAsString());
         item.add("name", vendor.get("name"));
-        item.add("card_display_name", vendor.get("name"));
         item.add("slug", vendor.get("slug"));
         item.addProperty("category_id", cat.get("id").getAsString());
         item.add("category_name", cat.get("name"));
@@ -1626,6 +1626,8 @@ public final class BackendStub {
         item.addProperty("starting_price", vendor.get("starting_price").getAsString());
         item.addProperty("starting_price_numeric", vendor.get("starting_price").getAsString());
         item.add("price_unit", vendor.get("price_unit"));
+        item.addProperty("vendor_price", vendor.get("starting_price").getAsString());
+        item.add("vendor_price_subtext", vendor.get("price_unit"));
         item.add("vendor_description", vendor.get("description"));
         JsonArray photos = new JsonArray();
         for (JsonElement photo : vendor.getAsJsonArray("photos")) {

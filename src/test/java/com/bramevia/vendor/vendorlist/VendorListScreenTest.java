@@ -2,12 +2,14 @@ package com.bramevia.vendor.vendorlist;
 
 import static backend.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,6 +19,7 @@ import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.appcore.feature.vendorlist.VendorListExtra;
 import com.bramevia.core.common.model.cityselector.City;
 import com.bramevia.planner.StartApp;
+import com.bramevia.planner.kotlin.view.views.profile.VendorDetailActivity;
 
 import java.util.HashMap;
 
@@ -43,6 +46,7 @@ public class VendorListScreenTest {
         StartApp.answerOnTheMainThread();
     }
 
+    /** The list's cards show the vendor's price and its unit, its search field the category; a card opens its vendor. */
     @Test
     public void theCategorysMoreOpensTheListWithTheBackendsVendors() throws Exception {
         TestApp.backend();
@@ -60,6 +64,27 @@ public class VendorListScreenTest {
         View root = screen.getWindow().getDecorView();
         waitFor(() -> shows(root, "The Grand Lawns"));
         assertTrue(shows(root, "Delhi NCR · Wedding Venues"));
+        assertTrue(shows(root, "Search Wedding Venues ..."));
+        assertTrue(shows(root, "\u20b9 1800"));
+        assertTrue(shows(root, "per plate"));
+        assertEquals(View.GONE, root.findViewById(com.bramevia.norvelia.R.id.packagePrice).getVisibility());
+
+        View card = root.findViewById(com.bramevia.norvelia.R.id.name);
+        while (!card.hasOnClickListeners()) {
+            card = (View) card.getParent();
+        }
+        // the tap's event goes out in the presenter's coroutine, whose failure would end the app
+        Throwable[] crash = new Throwable[1];
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        try {
+            card.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(null);
+        }
+        assertNull(crash[0]);
+        Intent profile = shadowOf(screen).getNextStartedActivity();
+        assertEquals(VendorDetailActivity.class.getName(), app.getPackageManager().resolveActivity(profile, 0).activityInfo.name);
     }
 
     private static boolean shows(View view, String text) {
