@@ -1203,7 +1203,7 @@ public final class BackendStub {
             out.add("title", wedding.get("title"));
             out.add("bride_name", wedding.get("bride_name"));
             out.add("groom_name", wedding.get("groom_name"));
-            out.addProperty("wedding_date", date.atStartOfDay(java.time.ZoneId.of("Asia/Kolkata")).toInstant().toEpochMilli());
+            out.addProperty("wedding_date", date.atStartOfDay(java.time.ZoneId.of("Asia/Kolkata")).toEpochSecond());
             out.addProperty("days_left", Math.max(0, java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), date)));
             out.add("location", byId("cities", wedding.get("city_id").getAsInt()).get("name"));
             out.add("role", user.get("role"));
@@ -1408,7 +1408,7 @@ public final class BackendStub {
 
     /**
      * POST api/v1/add_my_wedding (VelvoDexRequest) → VelvoDexResponse: sets up the signed-in user's
-     * wedding, or updates it - title, role, date (epoch ms) and city (city_id, else the city named in
+     * wedding, or updates it - title, role, date (epoch seconds) and city (city_id, else the city named in
      * location_city) as sent; fields sent as null keep their value. Answers the wedding's id and the
      * days left until it.
      */
@@ -1433,7 +1433,7 @@ public final class BackendStub {
             user.addProperty("role", stringOf(sent, "user_type"));
         }
         if (sent.has("wedding_date") && !sent.get("wedding_date").isJsonNull()) {
-            wedding.addProperty("date", java.time.Instant.ofEpochMilli(sent.get("wedding_date").getAsLong())
+            wedding.addProperty("date", java.time.Instant.ofEpochSecond(sent.get("wedding_date").getAsLong())
                     .atZone(java.time.ZoneId.of("Asia/Kolkata")).toLocalDate().toString());
         }
         JsonObject city = null;

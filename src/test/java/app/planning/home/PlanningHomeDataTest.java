@@ -32,11 +32,14 @@ import com.bramevia.appcore.feature.apis.checklistupdatetask.ChecklistTaskUpdate
 import de.greenrobot.event.EventBus;
 import com.bramevia.planning.R;
 import com.bramevia.planning.home.PlanningActivity;
+import com.bramevia.planning.velvodex.GartaZaFormActivity;
 import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.planner.StartApp;
 import errors.ApiError;
 import java.io.File;
 import java.nio.file.Files;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
@@ -198,5 +201,20 @@ public class PlanningHomeDataTest {
         String cover = ((QuadeVio) ((ItemListHolder) fetch()).getItemList().get(0)).getImageUrl();
         assertNotNull(cover);
         assertTrue(cover, cover.contains("cover-801-") && cover.endsWith(new File(cropped.getPath()).getName()));
+    }
+
+    /** The wedding card's edit opens the set-up form on the wedding's own day, which Save Details keeps. */
+    @Test
+    public void editingTheWeddingShowsAndKeepsItsDay() throws Exception {
+        signedIn();
+        PlanningActivity screen = openPlanning();
+        card(screen, R.id.editWedding).findViewById(R.id.editWedding).performClick();
+        GartaZaFormActivity form = Robolectric.buildActivity(GartaZaFormActivity.class, shadowOf(screen).getNextStartedActivity()).setup().visible().get();
+        assertEquals("21 November 2026", ((TextView) form.findViewById(R.id.dateEdit)).getText().toString());
+
+        ((View) TestApp.find(form.getWindow().getDecorView(), "Save Details").getParent()).performClick();
+        waitFor(form::isFinishing);
+        QuadeVio wedding = (QuadeVio) ((ItemListHolder) fetch()).getItemList().get(0);
+        assertEquals(LocalDate.of(2026, 11, 21).atStartOfDay(ZoneOffset.UTC).toEpochSecond(), (long) wedding.getWeddingDate());
     }
 }

@@ -57,16 +57,16 @@ internal class VelvoDexViewModel(private val pageContract: GartaZaRepository) : 
     }
 
     public fun loadExtra(route: CreateWeddingRoute?) {
-        // A null route leaves every field unset. The route date is in epoch milliseconds.
+        // A null route leaves every field unset. The route date is the wedding's, in epoch seconds.
         route?.apply {
             formLiveData.value = WeddingFormData(
                 title = title,
-                weddingDate = formatDate(Date(date)),
+                weddingDate = formatDate(Date(date * 1000)),
                 role = roleFromId(roleId)
             )
             this.belreMex?.let { setSelectedCity(it) }
             // Moves the calendar so the date picker opens on the prefilled date.
-            calendar.timeInMillis = date
+            calendar.timeInMillis = date * 1000
         }
     }
 
