@@ -2198,7 +2198,8 @@ public final class BackendStub {
 
     /**
      * GET api/v1/vendor/{id or slug}/reviews?version&member&limit&offset&rating&token&seo&filter →
-     * WelroVikResponse: the vendor's reviews, newest first, of the asked rating when one is given.
+     * WelroVikResponse: the vendor's reviews, newest first, of the asked ratings when given (the
+     * profile's star rows send the ticked ones as a list, "5,4").
      */
     private JsonObject vendorReviews(Call c, String idOrSlug) {
         // vdland: the profile's presenter names the vendor by its member id (its fetchVendorPage, as for
@@ -2210,7 +2211,7 @@ public final class BackendStub {
             JsonObject review = r.getAsJsonObject();
             String stars = review.get("rating").getAsString();
             counts.addProperty(stars, counts.has(stars) ? counts.get(stars).getAsInt() + 1 : 1);
-            if (c.q("rating") == null || Math.round(Double.parseDouble(c.q("rating"))) == review.get("rating").getAsInt()) {
+            if (c.q("rating") == null || java.util.Arrays.stream(c.q("rating").split(",")).anyMatch(asked -> Math.round(Double.parseDouble(asked)) == review.get("rating").getAsInt())) {
                 reviews.add(review);
             }
         }
