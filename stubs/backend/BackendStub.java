@@ -1208,7 +1208,7 @@ public final class BackendStub {
             out.add("title", wedding.get("title"));
             out.add("bride_name", wedding.get("bride_name"));
             out.add("groom_name", wedding.get("groom_name"));
-            out.addProperty("wedding_date", date.atStartOfDay(java.time.ZoneId.of("Asia/Kolkata")).toInstant().toEpochMilli());
+            out.addProperty("wedding_date", date.atStartOfDay(java.time.ZoneId.of("Asia/Kolkata")).toEpochSecond());
             out.addProperty("days_left", Math.max(0, java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), date)));
             out.add("location", byId("cities", wedding.get("city_id").getAsInt()).get("name"));
             out.add("role", user.get("role"));
@@ -1413,7 +1413,7 @@ public final class BackendStub {
 
     /**
      * POST api/v1/add_my_wedding (VelvoDexRequest) → VelvoDexResponse: sets up the signed-in user's
-     * wedding, or updates it - title, role, date (epoch ms) and city (city_id, else the city named in
+     * wedding, or updates it - title, role, date (epoch seconds) and city (city_id, else the city named in
      * location_city) as sent; fields sent as null keep their value. Answers the wedding's id and the
      * days left until it.
      */
@@ -1438,7 +1438,7 @@ public final class BackendStub {
             user.addProperty("role", stringOf(sent, "user_type"));
         }
         if (sent.has("wedding_date") && !sent.get("wedding_date").isJsonNull()) {
-            wedding.addProperty("date", java.time.Instant.ofEpochMilli(sent.get("wedding_date").getAsLong())
+            wedding.addProperty("date", java.time.Instant.ofEpochSecond(sent.get("wedding_date").getAsLong())
                     .atZone(java.time.ZoneId.of("Asia/Kolkata")).toLocalDate().toString());
         }
         JsonObject city = null;
@@ -1522,6 +1522,7 @@ public final class BackendStub {
         out.addProperty("total_count", String.valueOf(vendors.size()));
         out.add("city_name", city.get("name"));
         out.addProperty("category_name", category == null ? "Vendors" : category.get("name").getAsString());
+        out.add("category_name_original", out.get("category_name"));
         out.addProperty("offset", next);
         out.addProperty("show_more", !countOnly && next < vendors.size());
         out.add("filters", cityFilter(category));
@@ -1617,7 +1618,6 @@ public final class BackendStub {
         item.addProperty("id", vendor.get("id").getAsString());
         item.addProperty("member_id", vendor.get("member_id").getAsString());
         item.add("name", vendor.get("name"));
-        item.add("card_display_name", vendor.get("name"));
         item.add("slug", vendor.get("slug"));
         item.addProperty("category_id", cat.get("id").getAsString());
         item.add("category_name", cat.get("name"));
@@ -1631,6 +1631,8 @@ public final class BackendStub {
         item.addProperty("starting_price", vendor.get("starting_price").getAsString());
         item.addProperty("starting_price_numeric", vendor.get("starting_price").getAsString());
         item.add("price_unit", vendor.get("price_unit"));
+        item.addProperty("vendor_price", vendor.get("starting_price").getAsString());
+        item.add("vendor_price_subtext", vendor.get("price_unit"));
         item.add("vendor_description", vendor.get("description"));
         JsonArray photos = new JsonArray();
         for (JsonElement photo : vendor.getAsJsonArray("photos")) {
@@ -2201,7 +2203,8 @@ public final class BackendStub {
 
     /**
      * GET api/v1/vendor/{id or slug}/reviews?version&member&limit&offset&rating&token&seo&filter →
-     * WelroVikResponse: the vendor's reviews, newest first, of the asked rating when one is given.
+     * WelroVikResponse: the vendor's reviews, newest first, of the asked ratings when given (the
+     * profile's star rows send the ticked ones as a list, "5,4").
      */
     private JsonObject vendorReviews(Call c, String idOrSlug) {
         // vdland: the profile's presenter names the vendor by its member id (its fetchVendorPage, as for
@@ -2213,7 +2216,7 @@ public final class BackendStub {
             JsonObject review = r.getAsJsonObject();
             String stars = review.get("rating").getAsString();
             counts.addProperty(stars, counts.has(stars) ? counts.get(stars).getAsInt() + 1 : 1);
-            if (c.q("rating") == null || Math.round(Double.parseDouble(c.q("rating"))) == review.get("rating").getAsInt()) {
+            if (c.q("rating") == null || java.util.Arrays.stream(c.q("rating").split(",")).anyMatch(asked -> Math.round(Double.parseDouble(asked)) == review.get("rating").getAsInt())) {
                 reviews.add(review);
             }
         }
