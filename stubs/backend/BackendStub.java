@@ -1403,6 +1403,10 @@ public final class BackendStub {
         JsonObject d = new JsonObject();
         d.add("widgets", list);
         d.addProperty("title", city.get("name").getAsString());
+        // catalog home: the shop's pages (section 4) offer the catalog's currencies, as the product page does
+        if ("4".equals(section)) {
+            d.add("currency_list", catalog.currencies());
+        }
         return dataAnswer(d);
     }
 

@@ -15,9 +15,9 @@ class ElroTiaActivity : BaseActivity() {
         // fragment then receives null.
         val extra = intent.getParcelableExtra("extra_product") as ElroTiaExtra?
         supportFragmentManager.beginTransaction()
-                .b(AppResources.ViewIds.fragmentParent, ElroTiaFragment.newInstance(extra))
-                .A(4097)
-                .k()
+                .replace(AppResources.CatalogIds.fragmentParent, ElroTiaFragment.newInstance(extra))
+                .setTransition(4097)
+                .commit()
     }
 
     /**

@@ -1,94 +1,62 @@
 package com.bramevia.catalog.home
 
-import homeadapter.CatalogAdapter
-import homeadapter.CatalogViewModelFactory
-import livestreamcard.LiveStreamCardItem
-import livestreamcard.LiveStreamCardHolder.LiveStreamCardActions
-import banner.BannerItem
-import banner.BannerHolder.BannerActions
+import landing.LandingWidgetAdapter
+import landing.CatalogLandingViewModelFactory
 import errors.ApiError
-import typecategory.TypeCategoryItem
-import typecategory.TypeCategoryHolder.TypeCategoryActions
 import de.greenrobot.event.EventBus
-import browse.ZentaBexItem
-import browse.ZentaBexViewHolder.ZentaBexItemAction
-import playback.VolumeSettings
-import linkwidget.LinkItem
-import linkwidget.LinkHolder.LinkActions
 import app.result.UiState
+import app.auth.viewmodel.BaseViewModel2
 import androidx.fragment.app.viewModels
-import androidx.media3.exoplayer.ExoPlayer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import android.os.Bundle
 import android.view.View
-import android.widget.LinearLayout
-import com.google.android.material.snackbar.Snackbar
 import com.bramevia.appcore.base.fragment.BaseFragment
 import com.bramevia.appcore.deeplink.DeeplinkManager
 import com.bramevia.appcore.dialog.currency.CurrencyDialog
-import com.bramevia.appcore.feature.cataloglist.event.ProductShortlistEvent
 import com.bramevia.appcore.feature.init.AppControllerFactory
 import com.bramevia.appcore.feature.init.businessmodel.Currency
 import com.bramevia.appcore.feature.init.event.CurrencyChangeEvent
 import com.bramevia.appcore.feature.login.event.LoginSuccessEvent
 import com.bramevia.appcore.feature.login.event.LogoutSuccessEvent
 import com.bramevia.appcore.navigation.elroTia.ElroTiaExtra
-import com.bramevia.appcore.navigation.livestream.LiveStreamExtra
 import com.bramevia.appcore.toolbar.catalogueToolbar.CatalogueToolbar
+import com.bramevia.appcore.toolbar.catalogueToolbar.CatalogueToolbarConfig
 import com.bramevia.catalog.R
+import com.bramevia.catalog.landingPage.ElroTiaViewModel
+import com.bramevia.catalog.landingPage.LandingPageEvent
 import com.bramevia.core.common.widget.ErrorView
 import com.bramevia.rvadapter.widgets.ProgressBar
-import com.bramevia.norvelia.catalog.CatalogCardActions
 import navigation.AppNavigator
-import catalogproduct.CatalogProductItem
-import catalogproduct.CatalogProductHolder.CatalogProductActions
-import topbrand.TopBrandItem
-import topbrand.TopBrandHolder.TopBrandActions
-import category.CategoryItem
-import category.CategoryHolder.CategoryActions
-import app.similarproduct.ProductListItem
-import app.similarproduct.SimilarItemViewHolder.ShortlistActions
+import app.home.HomeCategory
+import app.home.HomeCategoryViewHolder.HomeCategoryAction
+import homewidgets.ViewAllViewHolder.ViewAllAction
+import listitems.ListItem
+import productimage.ProductImage
+import productlist.ProductListViewHolder.ProductListAction
 import viewall.ViewAllCard
-import viewall.ViewAllHolder.ViewAllActions
-import com.bramevia.appcore.toolbar.ToolbarConfig
-import currencylist.CurrencyItem
-import currencylist.CurrencyItems
+import currency.CurrencyItem
+import currency.CurrencyItems
 
 class ElroTiaFragment : BaseFragment(),
-    CatalogCardActions,
-    ZentaBexItemAction,
-    TypeCategoryActions,
-    CategoryActions,
-    TopBrandActions,
-    LinkActions,
-    BannerActions,
-    ViewAllActions,
-    ShortlistActions,
-    LiveStreamCardActions,
-    CatalogProductActions {
+    HomeCategoryAction,
+    ViewAllAction,
+    ProductListAction {
 
-    private lateinit var parent: LinearLayout
     private lateinit var catalogToolbar: CatalogueToolbar
     private lateinit var widgetList: RecyclerView
     private lateinit var errorView: ErrorView
     private lateinit var progressBar: ProgressBar
 
-    private var player: ExoPlayer? = null
-    private var widgetId: Int? = null
-    private var typeId: Int? = null
-    private var inlineData: HashMap<*, *>? = null
+    private val viewModel by viewModels<ElroTiaViewModel> { CatalogLandingViewModelFactory() }
+    private lateinit var adapter: LandingWidgetAdapter
 
-    private val viewModel by viewModels<CatalogViewModel> { CatalogViewModelFactory() }
-    private lateinit var adapter: CatalogAdapter
-
-    override fun layoutId() = R.layout.fragment_catalog_home
-    override fun screenName() = ""
-    override fun baseViewModel() = viewModel
+    override fun getLayoutResId() = R.layout.fragment_catalog_home
+    override fun getScreenTitle() = ""
+    override fun getFragmentViewModel(): BaseViewModel2 = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        player = context?.let(VolumeSettings::createPlayer)
         // The key must match the one written in newInstance.
         val extra = arguments?.getParcelable<ElroTiaExtra>("extra_data")
         viewModel.setExtra(extra)
@@ -97,7 +65,6 @@ class ElroTiaFragment : BaseFragment(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        parent = view.findViewById(R.id.parent)
         catalogToolbar = view.findViewById(R.id.catalog_toolbar)
         widgetList = view.findViewById(R.id.widget_list)
         errorView = view.findViewById(R.id.error_view)
@@ -105,7 +72,7 @@ class ElroTiaFragment : BaseFragment(),
 
         bindObservers()
 
-        viewModel.widgets.observe(viewLifecycleOwner) { dataList ->
+        viewModel.cardsLiveData.observe(viewLifecycleOwner) { dataList ->
             updateWidgets(dataList)
         }
         viewModel.toolbarTitle.observe(viewLifecycleOwner) { title ->
@@ -117,7 +84,7 @@ class ElroTiaFragment : BaseFragment(),
 
         // The load starts before the adapter and layout manager are attached; the widgets observer
         // calls adapter.updateData, which relies on bindObservers having already set adapter.
-        viewModel.load()
+        viewModel.startLoading()
         widgetList.setHasFixedSize(false)
         widgetList.layoutManager = LinearLayoutManager(requireContext())
         widgetList.adapter = adapter
@@ -127,25 +94,11 @@ class ElroTiaFragment : BaseFragment(),
     private fun bindObservers() {
         // These observers are tied to the activity, not viewLifecycleOwner, so they outlive this
         // view and keep delivering to handleState and handleEvent until the activity is destroyed.
-        viewModel.uiState.observe(requireActivity()) { state -> handleState(state) }
-        viewModel.events.observe(requireActivity()) { event -> handleEvent(event) }
+        viewModel.stateLiveData.observe(requireActivity()) { state -> handleState(state) }
+        viewModel.shortlistLiveData.observe(requireActivity()) { event -> handleEvent(event) }
         // The adapter is built here rather than in onViewCreated's later lines because
-        // widgetList.adapter is assigned after this call; the player cast throws if onCreate found
-        // no context and left player null.
-        adapter = CatalogAdapter(
-            this,
-            this,
-            this,
-            this,
-            this,
-            this,
-            this,
-            this,
-            this,
-            this,
-            this,
-            player as ExoPlayer
-        )
+        // widgetList.adapter is assigned after this call.
+        adapter = LandingWidgetAdapter(this, this, this)
         // Registered once per bindObservers call, which runs on every onViewCreated, while
         // unregister happens only in onDestroy; EventBus rejects a second register of the same
         // subscriber.
@@ -158,33 +111,33 @@ class ElroTiaFragment : BaseFragment(),
         when (state) {
             is UiState.Loading -> onEmpty()
             is UiState.Idle -> showLoading()
-            is UiState.Success<*> -> showContent()
+            is UiState.Success -> showContent()
             is UiState.Error -> showError(state.error)
         }
     }
 
     private fun setToolbarTitle(title: String) {
-        catalogToolbar.title = title
+        catalogToolbar.setTitle(title)
     }
 
     /**
      * The items list is not read; the toolbar shows the stored selected currency code, which is
      * null when none is set.
      */
-    private fun setupCurrencySelector(items: MutableList<Any>) {
-        val currency = AppControllerFactory.get().getSelectedCurrency()
+    private fun setupCurrencySelector(items: List<CurrencyItem>) {
+        val currency = AppControllerFactory.get().selectedCurrency
         catalogToolbar.setCurrency(currency?.code, ::showCurrencyDialog)
 
     }
 
     fun setupToolbar() {
-        catalogToolbar.setToolbarConfig(
-            ToolbarConfig(
+        catalogToolbar.bind(
+            CatalogueToolbarConfig(
                 title = "Home",
-                shortlistVisible = true,
-                onBackClick = ::onBackClicked,
-                shortlistIconRes = R.drawable.ic_cat_shortlist,
-                onShortlistClick = ::onShortlistClicked
+                showBackButton = true,
+                backListener = ::onBackClicked,
+                firstRightIcon = R.drawable.ic_cat_shortlist,
+                firstRightIconListener = ::onShortlistClicked
             )
         )
     }
@@ -206,68 +159,32 @@ class ElroTiaFragment : BaseFragment(),
                 }
             })
         // An empty tag means the dialog cannot be looked up later by tag.
-        currencyDialog.show(appActivity().supportFragmentManager, "")
+        currencyDialog.show(baseActivity.supportFragmentManager, "")
     }
 
-    private fun handleEvent(event: ElroTiaEvent) {
+    private fun handleEvent(event: LandingPageEvent) {
         when (event) {
-            is ElroTiaEvent.OpenDeeplink -> {
+            is LandingPageEvent.UrlOpened -> {
                 DeeplinkManager.handleIntent(
-                    activity = appActivity(),
-                    link = AppControllerFactory.get().getBaseUrl() + event.url
+                    baseActivity,
+                    AppControllerFactory.get().baseUrl + event.url
                 )
             }
 
-            is ElroTiaEvent.OpenElroTia -> {
+            is LandingPageEvent.CategorySelected -> {
                 // Opens another catalog home screen carrying the event's extra rather than reusing
                 // this one.
-                AppNavigator.openElroTia(appActivity(), ElroTiaExtra(event.extra))
-            }
-
-            is ElroTiaEvent.OpenLiveStream -> {
-                AppNavigator.openLiveStream(
-                    appActivity(),
-                    LiveStreamExtra(event.streamId, null)
-                )
-            }
-
-            is ElroTiaEvent.OpenLiveStreamPreview -> {
-                AppNavigator.openLiveStreamPreview(
-                    appActivity(),
-                    LiveStreamExtra(event.streamId, null)
-                )
-            }
-
-            is ElroTiaEvent.OpenLiveStreamReplay -> {
-                AppNavigator.openLiveStreamReplay(
-                    appActivity(),
-                    LiveStreamExtra(event.streamId, null)
-                )
-            }
-
-            is ElroTiaEvent.ShowMessage -> {
-                // The snackbar anchors on the root layout, so it needs onViewCreated to have
-                // assigned parent.
-                Snackbar.make(parent, event.message.text, Snackbar.LENGTH_LONG)
-                    .show()
-            }
-
-            is ElroTiaEvent.SetWidgetArgs -> {
-                // Stored so onResume can replay the widget action once the user returns to this
-                // screen.
-                widgetId = event.widgetId
-                typeId = event.typeId
-                inlineData = event.inlineData
+                AppNavigator.openElroTia(baseActivity, ElroTiaExtra(event.categorySlug))
             }
         }
     }
 
     private fun onShortlistClicked(view: View) {
-        viewModel.onShortlistClicked()
+        viewModel.onViewShortlistedClick()
     }
 
     private fun onBackClicked(view: View) {
-        appActivity().onBackPressed()
+        baseActivity.onBackPressed()
     }
 
     private fun onEmpty() {
@@ -295,108 +212,33 @@ class ElroTiaFragment : BaseFragment(),
     }
 
     private fun retryLoad(it: View) {
-        viewModel.retry()
+        viewModel.reload()
     }
 
-    private fun updateWidgets(widgets: MutableList<Any>) {
+    private fun updateWidgets(widgets: List<ListItem>) {
         adapter.updateData(widgets)
     }
 
-    override fun onWidgetAction(widgetId: Int, typeId: Int, inlineData: HashMap<*, *>?){
-        viewModel.onWidgetAction(widgetId, typeId, inlineData)
+    override fun onWidgetClick(widgetId: Int, typeId: Int, inlineData: HashMap<*, *>?){
+        viewModel.updateCardState(widgetId, typeId, HashMap(inlineData as Map<String, Any>? ?: emptyMap()))
     }
 
-    override fun onWidgetInlineAction(widgetId: Int, typeId: Int, inlineData: HashMap<*, *>?) {
-        viewModel.onWidgetInlineAction(widgetId, typeId, inlineData)
+    override fun onWidgetAction(widgetId: Int, typeId: Int, inlineData: HashMap<*, *>?) {
+        viewModel.updateCardState(widgetId, typeId, HashMap(inlineData as Map<String, Any>? ?: emptyMap()))
     }
 
-    override fun onCategoryClicked(item: CategoryItem) {
-        viewModel.trackSelection(item.url, item.title)
-        viewModel.setSelectedUrl(item.url)
+    override fun onCategorySelected(item: HomeCategory) {
+        viewModel.trackHomeCategoryClick(item)
+        viewModel.openShortlist(item.slug)
     }
 
-    override fun onLinkClicked(item: LinkItem) {
-        viewModel.trackSelection(item.id, item.url)
-        viewModel.setSelectedUrl(item.id)
+    override fun onHomeViewAll(homeViewAll: ViewAllCard) {
+        viewModel.openShortlist(homeViewAll.viewAllUrl)
     }
 
-    override fun onItemSelected(item: ZentaBexItem) {
-        viewModel.trackSelection(item.name, item.id)
-        viewModel.setSelectedUrl(item.name)
-    }
-
-    override fun onViewAllClicked(homeViewAll: ViewAllCard) {
-        viewModel.trackSelection(homeViewAll.key, homeViewAll.id)
-        viewModel.setSelectedUrl(homeViewAll.key)
-    }
-
-    /**
-     * Live stream cards reach this through the banner callback name and open the stream instead of
-     * tracking a URL.
-     */
-    override fun onBannerClicked(item: LiveStreamCardItem) {
-        viewModel.openLiveStream(item)
-    }
-
-    override fun onBannerItemClicked(item: BannerItem) {
-        // Banners have no id, so the fixed label "Banner" is tracked alongside the item label.
-        viewModel.trackSelection(item.label, "Banner")
-        viewModel.setSelectedUrl(item.label)
-    }
-
-    override fun onProductClicked(item: CatalogProductItem) {
-        viewModel.setSelectedUrl(item.imageUrl.removePrefix(AppControllerFactory.get().getBaseUrl()))
-        viewModel.openProduct(item)
-    }
-
-    override fun onProductLongClicked(item: CatalogProductItem) {
-        viewModel.onProductLongPressed(item)
-    }
-
-    override fun onCollectionClicked(item: TopBrandItem) {
-        viewModel.trackSelection(item.id, item.url)
-        viewModel.setSelectedUrl(item.id)
-    }
-
-    override fun onItemOpened(item: ProductListItem) {
-        viewModel.setSelectedUrl(item.imageUrl.removePrefix(AppControllerFactory.get().getBaseUrl()))
-        viewModel.openSimilarProduct(item)
-    }
-
-    override fun onShortlistToggled(item: ProductListItem) {
-        viewModel.toggleShortlist(item)
-    }
-
-    override fun onWidgetItemClicked(item: TypeCategoryItem) {
-        viewModel.trackSelection(item.id, item.url)
-        viewModel.setSelectedUrl(item.id)
-    }
-
-    /**
-     * The player is paused both here and in onStop; pause on an already paused player has no
-     * further effect.
-     */
-    override fun onPause() {
-        super.onPause()
-        player?.pause()
-    }
-
-    override fun onStop() {
-        super.onStop()
-        player?.pause()
-    }
-
-    override fun onResume() {
-        super.onResume()
-        // All three stored values must be non-null before the action is replayed; the elvis
-        // defaults of zero are never reached because of this check.
-        if (widgetId != null && typeId != null && inlineData != null)
-            onWidgetAction(widgetId ?: 0, typeId ?: 0, inlineData)
-        // onCreate may have run without a context, leaving player null, so creation is retried
-        // here.
-        if (player == null) {
-            player = context?.let(VolumeSettings::createPlayer)
-        }
+    override fun onListItemClick(item: ProductImage) {
+        viewModel.trackProductListClick(item)
+        viewModel.openShortlist(item.url)
     }
 
     override fun onDestroy() {
@@ -411,22 +253,18 @@ class ElroTiaFragment : BaseFragment(),
      * session.
      */
     fun onEventMainThread(event: LogoutSuccessEvent) {
-        viewModel.refreshData()
+        viewModel.reload()
     }
 
     fun onEventMainThread(event: LoginSuccessEvent) {
-        viewModel.refreshData()
+        viewModel.reload()
     }
 
     fun onEventMainThread(event: CurrencyChangeEvent) {
         // Keeps the toolbar in step when the currency is changed elsewhere, then lets the view
         // model reload prices.
         catalogToolbar.setThirdRightText(event.newCurrency.code)
-        viewModel.onCurrencyChanged(event)
-    }
-
-    fun onEventMainThread(event: ProductShortlistEvent) {
-        viewModel.onProductShortlistEvent(event)
+        viewModel.reload()
     }
 
     companion object {

@@ -27,7 +27,7 @@ class CatalogImageDetailFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_catalog_image_detail
-    override fun getTitle(): String = ""
-    override fun getBaseViewModel(): BaseViewModel2 = viewModel
+    override fun getLayoutResId(): Int = R.layout.fragment_catalog_image_detail
+    override fun getScreenTitle(): String = ""
+    override fun getFragmentViewModel(): BaseViewModel2 = viewModel
 }

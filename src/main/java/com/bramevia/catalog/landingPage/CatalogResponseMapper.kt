@@ -128,7 +128,7 @@ object CatalogResponseMapper {
                 )
             )
         }
-        return WidgetSection(sectionItems, nextPageUrl = "", currencyList = currencyItems)
+        return WidgetSection(sectionItems, nextPageUrl = "", currencyList = currencyItems, title = response.data?.title)
     }
 
     /**

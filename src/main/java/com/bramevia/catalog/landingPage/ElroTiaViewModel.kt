@@ -17,6 +17,8 @@ import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.appcore.feature.init.AppControllerFactory
 import com.bramevia.core.common.model.cityselector.City
+import com.bramevia.appcore.navigation.elroTia.ElroTiaExtra
+import currency.CurrencyItem
 import com.bramevia.norvelia.catalog.CatalogCardState
 import imagecarousel.ImageCarouselCard
 import productimagelist.ProductImageList
@@ -35,6 +37,9 @@ class ElroTiaViewModel(
     private val cards = mutableListOf<ListItem>()
     val stateLiveData = MutableLiveData<UiState>()
     val shortlistLiveData = MutableLiveData<LandingPageEvent>()
+    val toolbarTitle = MutableLiveData<String>()
+    val currencies = MutableLiveData<List<CurrencyItem>>()
+    private val currencyItems = mutableListOf<CurrencyItem>()
     private var selectedCity: City = AppController.get().selectedCity
 
     /**
@@ -101,7 +106,7 @@ class ElroTiaViewModel(
             AppControllerFactory.get().device?.latitude,
             AppControllerFactory.get().device?.longitude,
             selectedCity.slug,
-            null,
+            categoryName,
             null,
             null,
             4,
@@ -212,7 +217,21 @@ class ElroTiaViewModel(
 
     private fun applySections(section: WidgetSection) {
         buildCards(section.items)
+        section.title?.let { toolbarTitle.value = it }
+        currencyItems.clear()
+        currencyItems.addAll(section.currencyList)
+        currencies.value = currencyItems
     }
+
+    /**
+     * The catalog home (ElroTiaFragment) shows one category's page: its slug is sent with the page
+     * request and names the shortlist the shortlist icon opens.
+     */
+    fun setExtra(extra: ElroTiaExtra?) {
+        categoryName = extra?.categorySlug
+    }
+
+    fun getCurrencyItems(): MutableList<CurrencyItem> = currencyItems
 
     fun trackHomeCategoryClick(homeCategory: HomeCategory) {
         val filterList = homeCategory.filterList
@@ -270,8 +289,8 @@ class ElroTiaViewModel(
             params = hashMapOf()
         ) {
             triggerEvent("view_shortlisted_products", hashMapOf())
-            // categoryName is never assigned here, so this sends an empty name unless it is set
-            // elsewhere.
+            // categoryName is set only by setExtra (the catalog home's category), so the landing
+            // page sends an empty name.
             shortlistLiveData.value = LandingPageEvent.CategorySelected(categoryName ?: "")
         }
     }
