@@ -19,6 +19,7 @@ class j_2 private constructor() {
         val b = a_2()
 
         @JvmStatic
+        @JvmName("h")
         fun h(value: Int): TextAlign? = when (value) {
             1 -> TextAlign.Left
             2 -> TextAlign.Right

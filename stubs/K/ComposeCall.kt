@@ -3,9 +3,11 @@
 // converts the packed longs/floats that the callers pass (Color, TextUnit, Dp) to the real value classes.
 package K
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
@@ -37,6 +39,10 @@ object ComposeCall {
             else -> TextUnit.Unspecified
         }
     }
+
+    /** Arrangement.spacedBy(space), the space a Dp passed as a float. */
+    @JvmStatic
+    fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
 
     @JvmStatic
     fun packedSp(value: Float): Long = 0x100000000L or (value.toBits().toLong() and 0xFFFFFFFFL)

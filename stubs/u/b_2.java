@@ -17,4 +17,5 @@ public final class b_2 {
     public Arrangement.HorizontalOrVertical e() { return Arrangement.INSTANCE.getSpaceEvenly(); }
     public Arrangement.Horizontal f() { return Arrangement.INSTANCE.getStart(); }
     public Arrangement.Vertical g() { return Arrangement.INSTANCE.getTop(); }
+    public Arrangement.HorizontalOrVertical n(float space) { return K.ComposeCall.spacedBy(space); }
 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import K.o_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import u.H_2;
 
@@ -20,27 +21,27 @@ public final class NotificationDialogComposables {
      * The first number must equal the key passed to o_2.S in drawAllowButton, so change both
      * together.
      */
-    public static Cm.q_2 allowButtonContent = c_2.c(-1898164070, false, AllowButtonContent.INSTANCE);
+    public static Function3 allowButtonContent = c_2.c(-1898164070, false, AllowButtonContent.INSTANCE);
     /**
      * The first number must equal the key passed to o_2.S in drawCancelButton, so change both
      * together.
      */
-    public static Cm.q_2 cancelButtonContent = c_2.c(1813268369, false, CancelButtonContent.INSTANCE);
+    public static Function3 cancelButtonContent = c_2.c(1813268369, false, CancelButtonContent.INSTANCE);
 
-    public final Cm.q_2 getAllowButtonContent() {
+    public final Function3 getAllowButtonContent() {
         return allowButtonContent;
     }
 
-    public final Cm.q_2 getCancelButtonContent() {
+    public final Function3 getCancelButtonContent() {
         return cancelButtonContent;
     }
 
-    static final class AllowButtonContent extends Lambda implements Cm.q_2 {
+    static final class AllowButtonContent extends Lambda implements Function3 {
         public static final AllowButtonContent INSTANCE = new AllowButtonContent();
 
         AllowButtonContent() {
             super(3);
-            // 3 matches the three parameters of z.
+            // 3 matches the three parameters of invoke.
         }
 
         public final void drawAllowButton(androidx.compose.foundation.layout.RowScope button, Composer composer, int changed) {
@@ -63,13 +64,13 @@ public final class NotificationDialogComposables {
         }
 
         @Override
-        public Object z(Object button, Object composer, Object changed) {
+        public Object invoke(Object button, Object composer, Object changed) {
             drawAllowButton((androidx.compose.foundation.layout.RowScope) button, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
     }
 
-    static final class CancelButtonContent extends Lambda implements Cm.q_2 {
+    static final class CancelButtonContent extends Lambda implements Function3 {
         public static final CancelButtonContent INSTANCE = new CancelButtonContent();
 
         CancelButtonContent() {
@@ -92,7 +93,7 @@ public final class NotificationDialogComposables {
         }
 
         @Override
-        public Object z(Object button, Object composer, Object changed) {
+        public Object invoke(Object button, Object composer, Object changed) {
             drawCancelButton((androidx.compose.foundation.layout.RowScope) button, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }

@@ -1,9 +1,11 @@
 // Stands in for androidx.compose.foundation.layout.SizeKt under the short name p_2 (letters in the alphabetical
 // order of the JVM names): d/f/h = fillMaxHeight/Size/Width with a default mask, g = fillMaxWidth(fraction),
-// i = height, m = requiredSize, p = size, t = width; sizes are Dp passed as floats.
+// i = height, m = requiredSize, p = size, t = width, x = wrapContentHeight with a default mask; sizes are Dp passed
+// as floats.
 package androidx.compose.foundation.layout
 
 import K.ComposeCall.left
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
@@ -42,4 +44,11 @@ object p_2 {
 
     @JvmStatic
     fun t(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
+
+    @JvmStatic
+    fun x(modifier: Modifier, align: Alignment.Vertical?, unbounded: Boolean, defaults: Int, unused: Any?): Modifier =
+        modifier.wrapContentHeight(
+            if (left(defaults, 0) || align == null) Alignment.CenterVertically else align,
+            if (left(defaults, 1)) false else unbounded,
+        )
 }

@@ -324,6 +324,24 @@ class HomeActivity : HiltHomeActivity(), InstallStateUpdatedListener {
         }
     }
 
+    /**
+     * Shows why the permissions are asked for (the notification permission dialog); its enable
+     * button asks for them as a permission error would.
+     */
+    private fun showPermissionRationale(permissions: Array<String>) {
+        val dialog = NotificationPermissionDialogFragment()
+        dialog.setPermissionCallback(object : NotificationPermissionDialogFragment.PermissionCallback {
+            override fun onGranted() {
+                ActivityCompat.requestPermissions(this@HomeActivity, permissions, 10)
+            }
+
+            override fun onDenied() {}
+
+            override fun onResumed() {}
+        })
+        dialog.show(supportFragmentManager, "notification_permission")
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -341,7 +359,7 @@ class HomeActivity : HiltHomeActivity(), InstallStateUpdatedListener {
                     ActivityCompat.requestPermissions(this, it.permissions, 10)
                 }
 
-                else -> {}
+                is LocationPermissionState.LocationRationale -> showPermissionRationale(it.permissions)
             }
         }
         viewModel.tabsLive.observe(this) { addFragments(it) }

@@ -139,12 +139,13 @@ class HomeViewModel(
 
             override fun onLocationError(error: ApiError) {}
 
+            // The check runs on the timer's thread, so the events are posted to the main thread.
             override fun onLocationPersmissionError(permissions: Array<String>) {
-                locationEvents.value = LocationEvents.LocationPermissionError(permissions)
+                locationEvents.postValue(LocationEvents.LocationPermissionError(permissions))
             }
 
             override fun onShowRational(permissions: Array<String>) {
-                locationEvents.value = LocationEvents.LocationRationale(permissions)
+                locationEvents.postValue(LocationEvents.LocationRationale(permissions))
             }
         })
     }

@@ -4,6 +4,8 @@ import android.app.AlertDialog
 import android.app.Dialog
 import android.os.Bundle
 
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.DialogFragment
 
@@ -20,16 +22,22 @@ class NotificationPermissionDialogFragment : DialogFragment() {
     private fun createComposeView(): android.view.View {
         return ComposeView(requireContext()).apply {
             setContent {
-                CustomNotificationPermissionDialog(
-                    couplePhotoUrl = "https://images.example/resized/100X/uploads/city_image/1/delhi.png",
-                    onEnableClick = {
+                // The dialog's body is the compiled form of a composable: it takes the composer, the
+                // change flags and the mask of the arguments left out (8: the modifier).
+                NotificationPermissionDialogKt.CustomNotificationPermissionDialog(
+                    "https://images.example/resized/100X/uploads/city_image/1/delhi.png",
+                    {
                         callback?.onGranted()
                         dismiss()
                     },
-                    onCancelClick = {
+                    {
                         callback?.onDenied()
                         dismiss()
-                    }
+                    },
+                    Modifier,
+                    currentComposer,
+                    0,
+                    8
                 )
             }
         }

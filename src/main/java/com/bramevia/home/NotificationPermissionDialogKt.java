@@ -1,7 +1,5 @@
 package com.bramevia.home;
 
-import Cm.q_2;
-
 import Dm.o_2;
 
 import F.g1_2;
@@ -19,15 +17,18 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import L0.h_2;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.m_2;
+import androidx.compose.foundation.layout.p_2;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonElevation;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 
 import d0.u0_2;
 import d0.w0_2;
 
-import generated.DialogButtonContents;
+import notificationdialog.NotificationDialogComposables;
 
 import q.t_2;
 
@@ -35,6 +36,8 @@ import q0.f_2;
 import q0.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import u.g_2;
 
@@ -48,7 +51,7 @@ public abstract class NotificationPermissionDialogKt {
      * parameters that were left at their default values. imageUrl must be non-null, like both
      * callbacks.
      */
-    public static final void CustomNotificationPermissionDialog(final String imageUrl, final Cm.a_2 onAllowClicked, final Cm.a_2 onCancelClicked, Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void CustomNotificationPermissionDialog(final String imageUrl, final Function0 onAllowClicked, final Function0 onCancelClicked, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int i;
         o_2.j(imageUrl, "imageUrl");
         o_2.j(onAllowClicked, "onAllowClicked");
@@ -82,7 +85,7 @@ public abstract class NotificationPermissionDialogKt {
             // Only substitutes the empty modifier when the caller omitted it. A supplied modifier
             // is kept as given.
             if ((defaults & 8) != 0) {
-                modifier = Modifier.a_5;
+                modifier = Modifier.Companion;
             }
             if (K.o_2.G()) {
                 K.o_2.S(-616603714, i, -1, "com.bramevia.home.CustomNotificationPermissionDialog (NotificationPermissionDialogFragment.kt:51)");
@@ -90,9 +93,9 @@ public abstract class NotificationPermissionDialogKt {
             // Fills the width and wraps the height, then paints a white background with a 16dp
             // rounded shape and 16dp of inner padding. The background is applied before the
             // padding so that the padding falls inside the colored area.
-            Modifier modifierX = SizeKt.x(SizeKt.g(modifier, 1.0f), null, false, 3, null);
+            Modifier modifierX = p_2.x(p_2.g(modifier, 1.0f), null, false, 3, null);
             u0_2.a_2 colors = u0_2.b;
-            Modifier modifierI = PaddingKt.i(BackgroundKt.c(modifierX, colors.h(), B.h_2.c(h_2.k(16))), h_2.k(16));
+            Modifier modifierI = m_2.i(androidx.compose.foundation.c_2.c(modifierX, colors.h(), B.h_2.c(h_2.k(16))), h_2.k(16));
             X.c_2.a_2 companion2 = X.c_2.a;
             androidx.compose.ui.Alignment.Horizontal horizontalG = companion2.g();
             u.b_2 arrangement = u.b_2.a;
@@ -133,11 +136,11 @@ public abstract class NotificationPermissionDialogKt {
             int i2 = l0_2.b;
             g1_2.b("Don't miss a thing!", null, colors.a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.c(composerH, i2).e(), composerH, 390, 0, 65530);
             g1_2.b("Get tips, offers, reminders, and wedding\n inspiration - all in one tap.  \nEnable notifications to Stay on track!", null, w0_2.d(4285623661L), 0L, null, null, null, 0L, null, j_2.h(j_2.b.a()), 0L, 0, false, 0, 0, null, materialTheme.c(composerH, i2).b(), composerH, 390, 0, 65018);
-            g0.c_2 painterD = v0.e_2.d(R.drawable.push_primer_image, composerH, 0);
-            Modifier.Companion companion4 = Modifier.a_5;
+            Painter painterD = v0.e_2.d(R.drawable.push_primer_image, composerH, 0);
+            Modifier.Companion companion4 = Modifier.Companion;
             // The image has a fixed height of 150dp and takes the full width.
-            t_2.a(painterD, null, SizeKt.i(SizeKt.h(companion4, 0.0f, 1, null), h_2.k(150)), null, f_2.a.c(), 0.0f, null, composerH, 25016, 104);
-            Modifier modifierH = SizeKt.h(companion4, 0.0f, 1, null);
+            t_2.a(painterD, null, p_2.i(p_2.h(companion4, 0.0f, 1, null), h_2.k(150)), null, f_2.a.c(), 0.0f, null, composerH, 25016, 104);
+            Modifier modifierH = p_2.h(companion4, 0.0f, 1, null);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical vertical2 = arrangement.n(h_2.k(6));
             composerH.startReplaceableGroup(-483455358);
             // Inner column holding the buttons, spaced 6dp apart.
@@ -166,23 +169,23 @@ public abstract class NotificationPermissionDialogKt {
             }
             function3B2.invoke(N0_2.a(N0_2.b(composerH)), composerH, 0);
             composerH.startReplaceableGroup(2058660585);
-            Modifier modifierH2 = SizeKt.h(companion4, 0.0f, 1, null);
+            Modifier modifierH2 = p_2.h(companion4, 0.0f, 1, null);
             F.h_2 buttonDefaults = F.h_2.a;
-            F.g_2 buttonColorsA = buttonDefaults.a(w0_2.d(4278229827L), colors.h(), 0L, 0L, composerH, (F.h_2.l << 12) | 54, 12);
-            F.i_2 buttonElevationB = buttonDefaults.b(h_2.k(0), 0.0f, 0.0f, 0.0f, 0.0f, composerH, (F.h_2.l << 15) | 6, 30);
-            DialogButtonContents buttonContents = DialogButtonContents.INSTANCE;
+            ButtonColors buttonColorsA = buttonDefaults.a(w0_2.d(4278229827L), colors.h(), 0L, 0L, composerH, (F.h_2.l << 12) | 54, 12);
+            ButtonElevation buttonElevationB = buttonDefaults.b(h_2.k(0), 0.0f, 0.0f, 0.0f, 0.0f, composerH, (F.h_2.l << 15) | 6, 30);
+            NotificationDialogComposables buttonContents = NotificationDialogComposables.INSTANCE;
             // (i >> 3) & 14 shifts onAllowClicked's change bits into the first slot of the
             // button's own flags, so the button can skip recomposition when the callback has not
             // changed.
-            F.j_2.a(onAllowClicked, modifierH2, false, null, buttonElevationB, null, null, buttonColorsA, null, buttonContents.allowButtonContent(), composerH, ((i >> 3) & 14) | 805306416, 364);
-            Modifier modifierH3 = SizeKt.h(companion4, 0.0f, 1, null);
-            q.g_2 cancelBtnBorder = q.h_2.a(h_2.k(1), w0_2.d(4287664272L));
+            F.j_2.a(onAllowClicked, modifierH2, false, null, buttonElevationB, null, null, buttonColorsA, null, buttonContents.getAllowButtonContent(), composerH, ((i >> 3) & 14) | 805306416, 364);
+            Modifier modifierH3 = p_2.h(companion4, 0.0f, 1, null);
+            BorderStroke cancelBtnBorder = q.h_2.a(h_2.k(1), w0_2.d(4287664272L));
             float f = 0;
-            F.g_2 buttonColorsA2 = buttonDefaults.a(colors.h(), w0_2.d(4287664272L), 0L, 0L, composerH, (F.h_2.l << 12) | 54, 12);
+            ButtonColors buttonColorsA2 = buttonDefaults.a(colors.h(), w0_2.d(4287664272L), 0L, 0L, composerH, (F.h_2.l << 12) | 54, 12);
             // The cancel button has a 1dp grey border and a white fill, to tell it apart from the
             // filled allow button. Its callback bits are shifted by 6 to line up with the callee's
             // first slot.
-            F.j_2.a(onCancelClicked, modifierH3, false, null, buttonDefaults.b(h_2.k(f), 0.0f, 0.0f, 0.0f, 0.0f, composerH, (F.h_2.l << 15) | 6, 30), null, cancelBtnBorder, buttonColorsA2, null, buttonContents.cancelButtonContent(), composerH, ((i >> 6) & 14) | 806879280, 300);
+            F.j_2.a(onCancelClicked, modifierH3, false, null, buttonDefaults.b(h_2.k(f), 0.0f, 0.0f, 0.0f, 0.0f, composerH, (F.h_2.l << 15) | 6, 30), null, cancelBtnBorder, buttonColorsA2, null, buttonContents.getCancelButtonContent(), composerH, ((i >> 6) & 14) | 806879280, 300);
             // Every start group opened above must be closed here in reverse order. An imbalance
             // corrupts the composition.
             composerH.endReplaceableGroup();
@@ -202,7 +205,7 @@ public abstract class NotificationPermissionDialogKt {
         // re-invokes this function with the same arguments.
         ScopeUpdateScope recomposeScopeM = composerH.endRestartGroup();
         if (recomposeScopeM != null) {
-            final class ContentLambda extends kotlin.jvm.internal.Lambda implements Cm.p_2 {
+            final class ContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
                 ContentLambda() {
                     super(2);
                 }
