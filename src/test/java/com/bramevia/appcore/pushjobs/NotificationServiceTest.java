@@ -18,6 +18,7 @@ import com.bramevia.appcore.feature.init.businessmodel.LoginStatus;
 import com.bramevia.appcore.feature.notification.NotificationService;
 import com.bramevia.appcore.navigation.home.HomeExtra;
 import com.bramevia.home.HomeActivity;
+import app.tabs.HomeTab;
 import com.bramevia.planner.StartApp;
 import com.google.gson.JsonObject;
 import com.google.firebase.messaging.RemoteMessage;
@@ -64,20 +65,37 @@ public class NotificationServiceTest {
         return shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
     }
 
+    /**
+     * Each push type opens its own screen (NotificationIntentFactory): an article's, a vendor's, the
+     * wedding tab; each push shows in the app's one notification.
+     */
     @Test
-    public void aPushWithALinkShowsItsTextAndItsTapOpensTheLinkThroughHome() {
-        String link = "https://planner.test/blog/mehendi-designs";
+    public void aPushShowsItsTextAndItsTapOpensTheScreenOfItsType() {
         service.onMessageReceived(new RemoteMessage.Builder("planner@push").addData("type", "9")
-                .addData("title", "New on the blog").addData("body", "50 mehendi designs").addData("url", link).build());
-
+                .addData("title", "New on the blog").addData("body", "50 mehendi designs").addData("article_slug", "mehendi-designs").build());
         assertEquals(1, posted().size());
         Notification shown = posted().get(0);
         assertEquals("New on the blog", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("50 mehendi designs", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         Intent tap = shadowOf(shown.contentIntent).getSavedIntent();
-        assertEquals("com.bramevia.home.homepage.open", tap.getAction());
-        assertEquals(link, ((HomeExtra) tap.getParcelableExtra(HomeExtra.EXTRA_HOME)).getDeeplinkUrl());
-        assertEquals(HomeActivity.class.getName(), app.getPackageManager().resolveActivity(tap, 0).activityInfo.name);
+        assertEquals("mehendi-designs", tap.getStringExtra("extra_article_slug"));
+        assertEquals("com.bramevia.planner.ui.inspiration.article.ArticleDetailActivity", resolve(tap));
+
+        service.onMessageReceived(new RemoteMessage.Builder("planner@push").addData("type", "11")
+                .addData("title", "A vendor for you").addData("member_id", "9161").build());
+        Intent vendor = shadowOf(posted().get(0).contentIntent).getSavedIntent();
+        assertEquals("9161", vendor.getStringExtra("extra_member_id"));
+        assertEquals("com.bramevia.vendorprofiledetail.open", vendor.getAction());
+
+        service.onMessageReceived(new RemoteMessage.Builder("planner@push").addData("type", "22")
+                .addData("title", "You joined a wedding").addData("wedding_id", "7").build());
+        Intent wedding = shadowOf(posted().get(0).contentIntent).getSavedIntent();
+        assertEquals(HomeTab.TAB_WEDDING, ((HomeExtra) wedding.getParcelableExtra(HomeExtra.EXTRA_HOME)).getHomeTab());
+        assertEquals(HomeActivity.class.getName(), resolve(wedding));
+    }
+
+    private String resolve(Intent intent) {
+        return app.getPackageManager().resolveActivity(intent, 0).activityInfo.name;
     }
 
     @Test
@@ -98,6 +116,8 @@ public class NotificationServiceTest {
                 .addData("nm", "Your shortlist misses a photographer").build());
         service.onMessageReceived(new RemoteMessage.Builder("planner@push").addData("type", "7")
                 .addData("title", "Open our site").build());
+        service.onMessageReceived(new RemoteMessage.Builder("planner@push").addData("type", "9")
+                .addData("title", "An article").build());
         service.onMessageReceived(new RemoteMessage.Builder("planner@push").addData("type", "14")
                 .addData("title", "Unknown").addData("url", "https://planner.test/blog").build());
 

@@ -4,15 +4,14 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import app.shared.core.data.home.HomeTab
-import app.shared.core.data.search.GlobalSearchDataSource
+import app.tabs.HomeTab
+import bridavex.VendorType
 import navigation.AppNavigator
-import app.shared.core.navigation.home.HomeIntentExtra
-import app.shared.core.navigation.invitation.PreviewCardRoute
-import app.shared.core.navigation.mynt.VelroZoDetail
-import app.wedding.detail.EvriTraExtra
-import app.shared.core.navigation.search.SearchListData
-import app.shared.external.ExternalLauncher
+import com.bramevia.appcore.navigation.home.HomeExtra
+import com.bramevia.appcore.navigation.invitationpreview.InvitationPreviewExtra
+import com.bramevia.appcore.navigation.dealdetail.DealDetailExtra
+import com.bramevia.appcore.navigation.nordebex.EvriTraExtra
+import com.bramevia.appcore.navigation.searchlist.SearchListExtra
 
 object NotificationIntentFactory {
 
@@ -27,45 +26,45 @@ object NotificationIntentFactory {
                 // the home wedding tab opens the same way for any values.
                 val weddingId = bundle.get("wedding_id")?.toString() ?: return null
                 val tabCode = bundle.get("tab_code")?.toString() ?: return null
-                AppNavigator.homeIntent(context, HomeIntentExtra(HomeTab.TAB_WEDDING, null, null))
+                AppNavigator.buildHomeIntent(context, HomeExtra(HomeTab.TAB_WEDDING, null, null))
             }
             3 -> {
                 val categorySlug = bundle.get("vendor_category_slug")?.toString() ?: return null
                 val categoryName = bundle.get("vendor_category_name")?.toString() ?: return null
-                AppNavigator.shortlistVendorsIntent(
+                AppNavigator.buildShortlistVendorsIntent(
                     context,
-                    categoryName,
                     categorySlug,
-                    GlobalSearchDataSource.SHORTLIST_VENDOR_TYPE
+                    categoryName,
+                    VendorType.SHORTLIST_VENDOR_TYPE
                 )
             }
             4 -> {
-                AppNavigator.homeIntent(context, null)
+                AppNavigator.buildHomeIntent(context, null)
             }
             5 -> {
                 val categorySlug = bundle.get("vendor_category_slug")?.toString() ?: return null
                 val categoryName = bundle.get("vendor_category_name")?.toString() ?: return null
-                AppNavigator.finaliseVendorsIntent(
+                AppNavigator.buildFinalisedVendorsIntent(
                     context,
-                    categoryName,
                     categorySlug,
-                    GlobalSearchDataSource.FINALISED_VENDOR_TYPE
+                    categoryName,
+                    VendorType.FINALISED_VENDOR_TYPE
                 )
             }
             6 -> {
-                AppNavigator.playStoreIntent(context)
+                AppNavigator.buildMarketIntent(context)
             }
             7 -> {
                 val url = bundle.get("url")?.toString() ?: return null
-                AppNavigator.webViewIntent(context, url)
+                AppNavigator.buildWebViewIntent(context, url)
             }
             8 -> {
                 val bookingId = bundle.get("booking_id")?.toString() ?: return null
-                AppNavigator.bookingDetailIntent(context, bookingId)
+                AppNavigator.buildBookingDetailIntent(context, bookingId)
             }
             9 -> {
                 val articleSlug = bundle.get("article_slug")?.toString() ?: return null
-                AppNavigator.articleDetailIntent(context, articleSlug)
+                AppNavigator.buildArticleIntent(context, articleSlug)
             }
             10 -> {
                 // Only the exact value "1" counts as white-labelled; anything else, including a
@@ -73,87 +72,81 @@ object NotificationIntentFactory {
                 val isWhiteLabeled = bundle.get("is_whitelabel") == "1"
                 if (isWhiteLabeled) {
                     val categoryName = bundle.get("vendor_category_name")?.toString() ?: return null
-                    AppNavigator.whiteLabelIntent(context, categoryName, "20")
+                    AppNavigator.buildFamilyMakeupIntent(context, categoryName, "20")
                 } else {
                     null
                 }
             }
             11 -> {
                 val memberId = bundle.get("member_id")?.toString() ?: return null
-                AppNavigator.vendorProfileDetailIntent(context, memberId)
+                AppNavigator.buildVendorProfileIntent(context, memberId, false, false, false, false, null)
             }
             12 -> {
                 val query = bundle.get("q")?.toString() ?: return null
-                AppNavigator.searchListIntent(context, SearchListData(query, 1))
+                AppNavigator.buildSearchListIntent(context, SearchListExtra(query, 1))
             }
             13 -> {
-                AppNavigator.myWeddingSplashIntent(context)
+                AppNavigator.buildMyWeddingSplashIntent(context)
             }
             15 -> {
                 val slug = bundle.get("real_wedding_slug")?.toString() ?: return null
-                val weddingDetailExtra = EvriTraExtra(nordeBexSlug = slug)
-                AppNavigator.evriTraIntent(context, weddingDetailExtra)
+                val weddingDetailExtra = EvriTraExtra(slug)
+                AppNavigator.buildEvriTraIntent(context, weddingDetailExtra)
             }
             16 -> {
-                AppNavigator.writeReviewIntent(context)
+                AppNavigator.buildWriteReviewIntent(context)
             }
             17 -> {
                 // Handled the same as type 1: both keys must exist, yet only the wedding tab is
                 // opened.
                 val weddingId = bundle.get("wedding_id")?.toString() ?: return null
                 val tabCode = bundle.get("tab_code")?.toString() ?: return null
-                AppNavigator.homeIntent(context, HomeIntentExtra(HomeTab.TAB_WEDDING, null, null))
+                AppNavigator.buildHomeIntent(context, HomeExtra(HomeTab.TAB_WEDDING, null, null))
             }
             20 -> {
-                AppNavigator.createWeddingRouteIntent(context, null)
+                AppNavigator.buildVelvoDexIntent(context, null)
             }
             22 -> {
                 // Only the wedding id is checked here, unlike types 1 and 17.
                 val weddingId = bundle.get("wedding_id")?.toString() ?: return null
-                AppNavigator.homeIntent(context, HomeIntentExtra(HomeTab.TAB_WEDDING, null, null))
+                AppNavigator.buildHomeIntent(context, HomeExtra(HomeTab.TAB_WEDDING, null, null))
             }
             24 -> {
-                AppNavigator.userInboxIntent(context)
+                AppNavigator.buildInboxIntent(context)
             }
             26 -> {
                 val leadId = bundle.get("lead_id")?.toString() ?: return null
-                AppNavigator.genieRecommendationVendorsIntent(context, leadId, null)
+                AppNavigator.buildGenieRecommendationIntent(context, leadId, null)
             }
             27 -> {
-                AppNavigator.garvoViaFormIntent(context)
+                AppNavigator.buildGarvoViaIntent(context)
             }
             28 -> {
                 val citySlug = bundle.get("city_slug")?.toString() ?: return null
                 val categorySlug = bundle.get("vendor_category_slug")?.toString() ?: return null
-                AppNavigator.zalveRelIntent(context, citySlug, categorySlug)
+                AppNavigator.toStartGenieHowActive(context, citySlug, categorySlug)
             }
             29 -> {
-                AppNavigator.bookingListIntent(context)
+                AppNavigator.buildBookingListIntent(context)
             }
             31 -> {
-                AppNavigator.loginIntent(context, "")
+                AppNavigator.buildLoginIntent(context, "", null, null, false, false)
             }
             33 -> {
-                AppNavigator.dealListIntent(context)
+                AppNavigator.buildDealListIntent(context)
             }
             34 -> {
                 // A non-numeric or missing deal id gives null instead of throwing, so no
                 // notification is shown.
                 bundle.get("deal_id")?.toString()?.toIntOrNull()?.let { dealId ->
-                    AppNavigator.velroZoDetailIntent(context, VelroZoDetail(dealId, false, ""))
+                    AppNavigator.buildDealDetailIntent(context, DealDetailExtra(dealId, false, ""))
                 }
             }
             35 -> {
-                AppNavigator.garleVelIntent(context)
+                AppNavigator.buildGarleVelIntent(context)
             }
             40 -> {
-                AppNavigator.dalroTraIntent(context)
-            }
-            // Launches directly while the push is being handled and returns null, so no
-            // notification is displayed.
-            41 -> {
-                ExternalLauncher.launch(context)
-                null
+                AppNavigator.buildDalroTraIntent(context)
             }
             45 -> {
                 // With no null check, a missing url turns into the string "null" rather than
@@ -162,24 +155,24 @@ object NotificationIntentFactory {
                 Intent(Intent.ACTION_VIEW, Uri.parse(url))
             }
             46 -> {
-                AppNavigator.invitationHomeIntent(context)
+                AppNavigator.buildFenraliaHomeIntent(context)
             }
             49 -> {
                 // toInt throws NumberFormatException on a non-numeric uid, whereas a missing uid
                 // simply gives null.
                 bundle.get("uid")?.toString()?.toInt()?.let { memberId ->
-                    AppNavigator.previewCardIntent(
+                    AppNavigator.buildInvitationPreviewIntent(
                         context,
-                        PreviewCardRoute(memberId, true, null, null, openShare = true)
+                        InvitationPreviewExtra(memberId, true, null, null, version = 0)
                     )
                 }
             }
-            // Same card as type 49, but opened in the editor rather than the share view.
+            // Same card as type 49 (the preview's extra has no share or editor choice).
             50 -> {
                 bundle.get("uid")?.toString()?.toInt()?.let { memberId ->
-                    AppNavigator.previewCardIntent(
+                    AppNavigator.buildInvitationPreviewIntent(
                         context,
-                        PreviewCardRoute(memberId, true, null, null, openEditor = true)
+                        InvitationPreviewExtra(memberId, true, null, null, version = 0)
                     )
                 }
             }

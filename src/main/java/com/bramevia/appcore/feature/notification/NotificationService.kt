@@ -10,7 +10,6 @@ import app.callback.ApiCallback
 import location2.LocationResultListener
 import location2.LocationHelper
 import deeplink.DeeplinkPendingIntentFactory
-import app.deeplink.NotificationDeeplinkMapper
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Bundle
@@ -102,7 +101,7 @@ class NotificationService : NotificationHandler() {
         if (CleverTapHelper.handlePush(AppController.get().properContext, bundle, remoteMessage)) return
 
         // When the mapper returns null, no notification is shown.
-        NotificationDeeplinkMapper.buildIntent(this, notification.id, bundle)
+        NotificationIntentFactory.createIntent(this, notification.id, bundle)
             ?.also {
                 val pi = DeeplinkPendingIntentFactory.create(
                     applicationContext,

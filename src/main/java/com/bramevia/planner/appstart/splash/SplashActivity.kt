@@ -12,7 +12,7 @@ import com.bramevia.appcore.feature.home.event.DeviceDataFetched
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.navigation.home.HomeExtra
 import com.bramevia.planner.R
-import app.deeplink.NotificationDeeplinkMapper
+import com.bramevia.appcore.feature.notification.NotificationIntentFactory
 import dialog.ConfirmDialog
 import dialog.DialogHelper
 import errors.ApiError
@@ -184,7 +184,7 @@ class SplashActivity : SplashActivityBase() {
             is SplashNavigation.HomeExtraNavigation -> AppNavigator.openHomeWithFlags(this, navigation.extra)
 
             is SplashNavigation.ActivityResult2 -> {
-                val intent = NotificationDeeplinkMapper.buildIntent(this, navigation.code, navigation.extras)
+                val intent = NotificationIntentFactory.createIntent(this, navigation.code, navigation.extras)
                 if (intent != null) {
                     startActivity(intent)
                 }
