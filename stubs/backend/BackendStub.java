@@ -3313,6 +3313,11 @@ public final class BackendStub {
         return success(new JsonObject(), "Search saved");
     }
 
+    /** The call's one-to-many requests sent to the running stand-in (POST node/v1/contact-click-similar-vendors), as sent. */
+    public static synchronized List<JsonObject> oneToManyRequests() {
+        return running.similarVendorEnquiry.contactClicks;
+    }
+
     /** foryou: the app feedback sent to the running stand-in (POST node/v1/user-app/feedback), as sent. */
     public static synchronized List<JsonObject> appFeedback() {
         return running.forYou.feedback;

@@ -62,7 +62,11 @@ final class EnquiryRoutes {
         answer.addProperty("has_function_date", true);
         answer.addProperty("show_feedback", calledBefore);
         answer.addProperty("show_one_to_many", false);
-        answer.addProperty("is_outside_working_hrs", false);
+        // a vendor who takes no calls now (its "unavailable_message" in the data file) is outside its working hours
+        answer.addProperty("is_outside_working_hrs", vendor.has("unavailable_message"));
+        if (vendor.has("unavailable_message")) {
+            answer.add("unavailability_message", vendor.get("unavailable_message"));
+        }
         JsonObject reply = new JsonObject();
         reply.add("data", answer);
         return reply;

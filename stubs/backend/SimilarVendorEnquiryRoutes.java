@@ -35,6 +35,8 @@ final class SimilarVendorEnquiryRoutes {
     private final IntSupplier newId;
     /** The forms sent to similar vendors, as sent, oldest first. */
     final List<JsonObject> sent = new ArrayList<>();
+    /** The call's one-to-many requests (SubmitOneToManyRequest: name, contact, email, country_code, vendor_ids), as sent. */
+    final List<JsonObject> contactClicks = new ArrayList<>();
 
     SimilarVendorEnquiryRoutes(JsonObject data, Function<JsonObject, JsonObject> card, List<JsonObject> threads, IntSupplier newId) {
         this.data = data;
@@ -44,8 +46,23 @@ final class SimilarVendorEnquiryRoutes {
     }
 
     JsonObject answer(String method, String path, Map<String, String> query, String body, Supplier<String> owner) {
+        // the call's one-to-many sheet asks the same list with type=contact-click, as OneToManyResponse rows
+        if (method.equals("GET") && path.equals("api/v1/send_enquiry/similar_vendors") && "contact-click".equals(query.get("type"))) {
+            return oneToMany(vendor(query.get("vendor_id")), query.get("selected_city"));
+        }
         if (method.equals("GET") && path.equals("api/v1/send_enquiry/similar_vendors")) {
             return similar(vendor(query.get("vendor_id")), query.get("selected_city"));
+        }
+        if (method.equals("POST") && path.equals("node/v1/contact-click-similar-vendors")) {
+            JsonObject request = JsonParser.parseString(body).getAsJsonObject();
+            for (JsonElement id : request.getAsJsonArray("vendor_ids")) {
+                vendor(id.getAsString());
+            }
+            contactClicks.add(request);
+            JsonObject out = new JsonObject();
+            out.addProperty("success", true);
+            out.addProperty("message", "Sent to " + request.getAsJsonArray("vendor_ids").size() + " vendors");
+            return out;
         }
         if (method.equals("POST") && path.equals("api/v1/send_enquiry_similar_vendors")) {
             JsonObject form;
@@ -68,16 +85,44 @@ final class SimilarVendorEnquiryRoutes {
         throw new Refused(404, "No vendor with id " + id);
     }
 
-    private JsonObject similar(JsonObject vendor, String selectedCity) {
+    /** The other vendors of the vendor's category in the city browsed (the vendor's own city when none is sent). */
+    private List<JsonObject> similarTo(JsonObject vendor, String selectedCity) {
         String city = selectedCity == null || selectedCity.isEmpty() || selectedCity.equals("null")
                 ? vendor.get("city_id").getAsString() : selectedCity;
-        JsonArray list = new JsonArray();
+        List<JsonObject> list = new ArrayList<>();
         for (JsonElement e : data.getAsJsonArray("vendors")) {
             JsonObject v = e.getAsJsonObject();
             if (v.get("category_id").equals(vendor.get("category_id")) && v.get("city_id").getAsString().equals(city)
                     && !v.get("id").equals(vendor.get("id"))) {
-                list.add(card.apply(v));
+                list.add(v);
             }
+        }
+        return list;
+    }
+
+    private JsonObject similar(JsonObject vendor, String selectedCity) {
+        JsonArray list = new JsonArray();
+        for (JsonObject v : similarTo(vendor, selectedCity)) {
+            list.add(card.apply(v));
+        }
+        JsonObject out = new JsonObject();
+        out.add("data", list);
+        return out;
+    }
+
+    /** The similar vendors (as similar() picks them) as the one-to-many sheet's rows (VendorDetail). */
+    private JsonObject oneToMany(JsonObject vendor, String selectedCity) {
+        JsonArray list = new JsonArray();
+        for (JsonObject v : similarTo(vendor, selectedCity)) {
+            JsonObject row = new JsonObject();
+            row.addProperty("id", v.get("id").getAsString());
+            row.add("name", v.get("name"));
+            row.add("city", v.get("locality"));
+            row.addProperty("vendor_currency", "₹");
+            row.addProperty("vendor_price", v.get("starting_price").getAsString());
+            row.add("vendor_price_subtext", v.get("price_unit"));
+            row.addProperty("reviews_count", String.valueOf(v.has("reviews") ? v.getAsJsonArray("reviews").size() : 0));
+            list.add(row);
         }
         JsonObject out = new JsonObject();
         out.add("data", list);

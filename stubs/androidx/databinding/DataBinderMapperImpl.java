@@ -77,6 +77,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       put(com.bramevia.planner.R.layout.fragment_genie_payment_status, "fragment_genie_payment_status", app.databinding.GeniePaymentStatusBindingImpl::new);
       // decor add-on: the quantity sheet of an add-on section
       put(com.bramevia.planner.R.layout.fragment_choose_qty_dialog, "fragment_choose_qty_dialog", app.databinding.ChooseQtyDialogBindingImpl::new);
+      // issue 44: the call's vendor-not-available dialog
+      put(com.bramevia.planner.R.layout.fragment_vendor_not_available, "fragment_vendor_not_available", app.vendor.databinding.VendorNotAvailableBindingImpl::new);
       put(com.bramevia.planner.R.layout.fragment_payment_failure, "fragment_payment_failure", app.databinding.FragmentPaymentFailureBindingImpl::new);
       put(com.bramevia.planner.R.layout.item_genie_header, "item_genie_header", app.databinding.GenieRowBinding::new);
       put(com.bramevia.planner.R.layout.item_genie_sub_header, "item_genie_sub_header", app.databinding.GenieRowBinding::new);

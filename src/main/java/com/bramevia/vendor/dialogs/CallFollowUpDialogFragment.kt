@@ -1,8 +1,7 @@
 package com.bramevia.vendor.dialogs
 
-import datasource.EnquiryDataSource
 import events.RefreshEvent
-import bus.EventDispatcher
+import de.greenrobot.event.EventBus as EventDispatcher
 import android.os.Bundle
 import android.text.Html
 import android.view.LayoutInflater
@@ -19,7 +18,8 @@ import app.vendor.databinding.CallFollowUpDialogBinding
 import app.vendor.profile.ProfileConstants
 import app.vendor.profile.VendorEnquiryFeatureViewModel
 import drarilia.CyneNixAction
-import drarilia.LoginDataSource
+import drarilia.CyneNixProvider
+import enquiry.EnquiryServiceProvider
 import drarilia.PhoneNumber
 import drarilia.PhoneNumberListener
 import com.bramevia.appcore.R as AppcoreResources
@@ -44,7 +44,7 @@ class CallFollowUpDialogFragment : DialogFragment(),
     PhoneNumberListener,
     SendEnquiryFeatureAction,
     CyneNixAction,
-    VendorProfileEnquiryView.VendorEnquiryActions {
+    VendorProfileEnquiryView.VendorProfileEnquiryActions {
 
     private lateinit var binding: CallFollowUpDialogBinding
     private lateinit var callFeature: CallFeature
@@ -69,8 +69,8 @@ class CallFollowUpDialogFragment : DialogFragment(),
     private val callViewModel by viewModels<CyneNixData> {
         CyneNixViewModelFactory(
             AppControllerFactory.get(),
-            LoginDataSource.get(),
-            EnquiryDataSource.get()
+            CyneNixProvider.instance.createRepository(),
+            EnquiryServiceProvider.instance.create()
         )
     }
 
@@ -122,7 +122,7 @@ class CallFollowUpDialogFragment : DialogFragment(),
     override fun onPhoneNumberSelected(number: PhoneNumber) {
     }
 
-    override fun onActionComplete() {
+    override fun onComplete() {
     }
 
     /**
@@ -189,11 +189,7 @@ class CallFollowUpDialogFragment : DialogFragment(),
         when (requireArguments().getInt("type_id")) {
             1 -> {
                 vendorProfile?.let {
-                    vendorProfileActions.bindProfile(
-                        it,
-                        hasChanged = false,
-                        isFromVendorTile = true
-                    )
+                    vendorProfileActions.bindProfile(it, false, true)
                 }
                 // callFeature is built before cyneNixFeature because cyneNixFeature
                 // receives it. All features are scoped to viewLifecycleOwner.
@@ -237,11 +233,7 @@ class CallFollowUpDialogFragment : DialogFragment(),
                 binding.enquiryView.visibility = View.VISIBLE
                 binding.actionButton.visibility = View.GONE
                 vendorProfile?.let {
-                    getCallViewModel().setVendorProfile(
-                        vendorProfile = it,
-                        isFromVendorTile = true,
-                        "call_feedback"
-                    )
+                    getCallViewModel().setVendorProfile(it, true, "call_feedback")
                     // The call option is hidden only when a profile was supplied.
                     binding.enquiryView.setCallVisibility(false)
                 }
@@ -255,7 +247,7 @@ class CallFollowUpDialogFragment : DialogFragment(),
                 binding.enquiryView.visibility = View.GONE
                 binding.actionButton.visibility = View.VISIBLE
                 binding.actionButton.setOnClickListener {
-                    AppNavigator.openShortlistCategory(requireActivity() as BaseActivity)
+                    AppNavigator.openShortlistCategory(requireActivity() as BaseActivity, null)
                     dismiss()
                 }
             }
@@ -295,9 +287,12 @@ class CallFollowUpDialogFragment : DialogFragment(),
 
     }
 
+    // Named apart from the delegated property's own getter, which has the same JVM signature.
+    @JvmName("callViewModelOf")
     private fun getCallViewModel(): CyneNixData = callViewModel
 
 
+    @JvmName("leadViewModelOf")
     private fun getLeadViewModel(): EnquiryConfig = leadViewModel
 
     companion object

@@ -10,7 +10,7 @@ import com.bramevia.appcore.feature.apis.onetomany.VendorDetail
 import com.bramevia.appcore.feature.init.AppControllerFactory
 import com.bramevia.vendor.enquiry.call.CyneNixData
 import drarilia.CyneNixProvider
-import feedback.ZenlaNixProvider
+import enquiry.EnquiryServiceProvider
 import vendor.AlbumContract
 import vendor.mapping.CyneNixViewModelFactory
 import app.result.UiState
@@ -31,11 +31,11 @@ class OneToManyDialogFragment(
         CyneNixViewModelFactory(
             AppControllerFactory.get(),
             CyneNixProvider.instance.createRepository(),
-            ZenlaNixProvider.instance.createPageContract()
+            EnquiryServiceProvider.instance.create()
         )
     }
 
-    companion object
+    companion object {}
 
     override fun onVendorsChanged(vendorList: ArrayList<VendorDetail>) {
         this.vendorList = vendorList
@@ -54,12 +54,12 @@ class OneToManyDialogFragment(
         binding.closeButton.setOnClickListener { onCloseClicked(it) }
         binding.confirmButton.setOnClickListener { onConfirmClicked(it) }
         vendorId?.let { viewModel.fetchOneToManyVendors(it) }
-        viewModel.oneToManyVendorsLive.observe(viewLifecycleOwner) { vendorList ->
-            this.vendorList = vendorList
-            val adapter = VendorSelectionAdapter(vendorList, this)
+        viewModel.getOneToManyVendorsLive().observe(viewLifecycleOwner) { vendorList ->
+            this.vendorList = ArrayList(vendorList)
+            val adapter = VendorSelectionAdapter(this.vendorList, this)
             binding.vendorRecyclerView.adapter = adapter
         }
-        viewModel.oneToManySentLive.observe(viewLifecycleOwner) {
+        viewModel.getOneToManySentLive().observe(viewLifecycleOwner) {
             if (it) {
                 dismiss()
                 // LiveData replays its last value to new observers, so the flag is cleared here;
@@ -79,6 +79,7 @@ class OneToManyDialogFragment(
                     Toast.makeText(requireContext(), state.error.message, Toast.LENGTH_SHORT).show()
                     dismiss()
                 }
+                else -> {}
             }
         }
     }

@@ -13,7 +13,7 @@ import app.call.EnquiryConfig
 import app.vendor.databinding.VendorNotAvailableBinding
 import app.vendor.profile.VendorEnquiryFeatureViewModel
 import drarilia.CyneNixProvider
-import callfeature.CallFeatureProvider
+import enquiry.EnquiryServiceProvider
 import com.bramevia.appcore.R
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.init.AppControllerFactory
@@ -43,7 +43,7 @@ class VendorNotAvailableFragmentDialog(private val listener: OnVendorUnavailable
     }
 
     private val callViewModel: CyneNixData by viewModels {
-        CyneNixViewModelFactory(AppControllerFactory.get(), CyneNixProvider.createRepository(), CallFeatureProvider.createRepository())
+        CyneNixViewModelFactory(AppControllerFactory.get(), CyneNixProvider.instance.createRepository(), EnquiryServiceProvider.instance.create())
     }
 
     /**

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.facebook.imagepipeline.request.ImageRequestBuilder
 import com.bramevia.appcore.feature.apis.onetomany.VendorDetail
 import com.bramevia.norvelia.R
-import image.loadImage
+import app.image2.loadImage
 import app.timing.Timings
 import vendor.DataBindingBase
 
@@ -68,7 +68,7 @@ class VendorSelectionAdapter(
                             DisplayMetrics.DENSITY_XXXHIGH -> vendorDetail.badgeIcon?.android?.xxxhdmi
                             else -> vendorDetail.badgeIcon?.android?.xxxhdmi
                         },
-                        Timings.veryFastMs,
+                        Timings.VERY_FAST_MS,
                         true,
                         0f
                     )

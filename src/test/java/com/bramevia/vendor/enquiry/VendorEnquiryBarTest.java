@@ -3,6 +3,7 @@ package com.bramevia.vendor.enquiry;
 import static backend.TestApp.find;
 import static backend.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,12 +12,16 @@ import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.result.UiState;
 import app.vendor.profile.VendorEnquiryFeatureViewModel;
+import backend.BackendStub;
 import backend.TestApp;
+import com.bramevia.appcore.commondata.CommonDataPreferences;
 import com.bramevia.appcore.base.activity.BaseActivity;
 import com.bramevia.appcore.feature.init.AppControllerFactory;
 import com.bramevia.appcore.navigation.inbox.ConversationExtra;
@@ -35,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * A vendor's enquiry bar (message, call, WhatsApp) as the vendor list and the album screens
@@ -141,6 +147,67 @@ public class VendorEnquiryBarTest {
         find(numbers, "+91 98100 20106").performClick();
         waitFor(() -> shadowOf(host).peekNextStartedActivity() != null);
         assertEquals("+91 98100 20106", shadowOf(host).getNextStartedActivity().getData().getSchemeSpecificPart());
+    }
+
+    /**
+     * Call to a vendor outside its working hours (the data file's decorator): the backend's message
+     * shows in the not-available dialog (VendorNotAvailableFragmentDialog), nothing is dialled, and
+     * its close leaves the screen.
+     */
+    @Test
+    public void callToAVendorOutsideItsHoursShowsWhyInsteadOfCalling() throws Exception {
+        TestApp.signedIn().setSelectedCity(new City("3", "Jaipur", "jaipur"), false);
+        Host host = Robolectric.buildActivity(Host.class).create().start().resume().get();
+        shadowOf(host.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        VendorEnquiryFeatureViewModel viewModel = new VendorEnquiryFeatureViewModel(AppControllerFactory.INSTANCE.get(), "vendor_list");
+        VendorProfileEnquiryPresenter presenter = bar(host, viewModel);
+        viewModel.bindProfile(new BasicVendorProfile(105, 4, null, null, 2, false, null, false, "Marigold Decor", "150000",
+                3, "wedding-decorators", "", "jaipur", 4.5f, false, true, false, null, "", "", 0, 0, false, null), true, true);
+
+        presenter.onCallClick();
+        waitFor(() -> host.getSupportFragmentManager().findFragmentByTag("VendorNotAvailableFragmentDialog") != null);
+        DialogFragment dialog = (DialogFragment) host.getSupportFragmentManager().findFragmentByTag("VendorNotAvailableFragmentDialog");
+        waitFor(() -> dialog.getView() != null);
+        TextView message = dialog.requireView().findViewById(com.bramevia.vendor.R.id.tv_header);
+        assertEquals("Marigold Decor takes calls from 10 am to 7 pm.", message.getText().toString());
+        assertNull(shadowOf(host).peekNextStartedActivity());
+        dialog.requireView().findViewById(com.bramevia.vendor.R.id.iv_close).performClick();
+        waitFor(() -> host.getSupportFragmentManager().findFragmentByTag("VendorNotAvailableFragmentDialog") == null);
+    }
+
+    /**
+     * Back from a call that triggered a lead (the vendor called again, so the backend's answer asks
+     * for the next step): the one-to-many sheet (OneToManyDialogFragment) lists the vendor's similar
+     * vendors in the city browsed, and Send sends them the enquiry.
+     */
+    @Test
+    public void backFromACallTheOneToManySheetSendsTheEnquiryToSimilarVendors() throws Exception {
+        TestApp.signedIn();
+        CommonDataPreferences.INSTANCE.saveVendorSelectCity(RuntimeEnvironment.getApplication(), new City("4", "Udaipur", "udaipur", "4"));
+        Host host = Robolectric.buildActivity(Host.class).create().start().resume().get();
+        shadowOf(host.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        VendorEnquiryFeatureViewModel viewModel = new VendorEnquiryFeatureViewModel(AppControllerFactory.INSTANCE.get(), "vendor_list");
+        VendorProfileEnquiryPresenter presenter = bar(host, viewModel);
+        viewModel.bindProfile(grandLawns(), true, true);
+        for (int call = 0; call < 2; call++) {
+            presenter.onCallClick();
+            waitFor(() -> shadowOf(host).peekNextStartedActivity() != null);
+            shadowOf(host).getNextStartedActivity();
+        }
+
+        presenter.onStart();
+        waitFor(() -> host.getSupportFragmentManager().findFragmentByTag("OneToManyDialogFragment") != null);
+        DialogFragment sheet = (DialogFragment) host.getSupportFragmentManager().findFragmentByTag("OneToManyDialogFragment");
+        RecyclerView list = sheet.requireView().findViewById(com.bramevia.appcore.R.id.vendor_recycler_view);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        assertNotNull(find(list, "Lakeview Palace"));
+
+        sheet.requireView().findViewById(com.bramevia.appcore.R.id.confirm_button).performClick();
+        waitFor(() -> BackendStub.oneToManyRequests().size() == 1);
+        assertEquals(102, BackendStub.oneToManyRequests().get(0).getAsJsonArray("vendor_ids").get(0).getAsInt());
+        waitFor(() -> host.getSupportFragmentManager().findFragmentByTag("OneToManyDialogFragment") == null);
     }
 
     /** Message: opens the chat with the vendor, carrying what the card knows of it. */

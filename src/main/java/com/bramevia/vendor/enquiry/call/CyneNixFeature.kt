@@ -1,7 +1,7 @@
 package com.bramevia.vendor.enquiry.call
 
 import app.vendor.model.VendorActionMapper
-import android.widget.Toast
+import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
@@ -9,6 +9,8 @@ import app.call.CallFeature
 import app.login.base.FeatureBase
 import com.bramevia.appcore.base.activity.BaseActivity
 import com.bramevia.planner.core.events.VendorPhoneNumbersEvent
+import com.bramevia.vendor.dialogs.OneToManyDialogFragment
+import com.bramevia.vendor.dialogs.VendorNotAvailableFragmentDialog
 import de.greenrobot.event.EventBus
 import drarilia.CyneNixAction
 import drarilia.PhoneNumber
@@ -70,8 +72,8 @@ class CyneNixFeature(
                 awaitNumbers()
                 AppNavigator.openCyneNix(activity, event.vendor, event.phone, true, event.extra)
             }
-            is CyneNixEvent.VendorNotAvailableEvent ->
-                Toast.makeText(activity, event.message, Toast.LENGTH_LONG).show()
+            is CyneNixEvent.VendorNotAvailableEvent -> showVendorNotAvailable(activity, event)
+            is CyneNixEvent.OneToManyEvent -> showOneToMany(activity, event.vendorId)
             is CyneNixEvent.ErrorEvent -> cyneNixAction.onError(event.error)
             else -> {
             }
@@ -89,6 +91,27 @@ class CyneNixFeature(
     fun onEventMainThread(event: VendorPhoneNumbersEvent) {
         EventBus.getDefault().unregister(this)
         cyneNixData.onPhoneNumbersLoaded(event.vendor, false)
+    }
+
+    // The vendor can't take calls now: the dialog shows the backend's message (HTML) and, closed,
+    // leaves the screen as it was.
+    private fun showVendorNotAvailable(activity: FragmentActivity, event: CyneNixEvent.VendorNotAvailableEvent) {
+        val dialog = VendorNotAvailableFragmentDialog(object : VendorNotAvailableFragmentDialog.OnVendorUnavailableListener {
+            override fun onVendorUnavailable(vendorId: Int) {}
+        })
+        dialog.arguments = Bundle().apply {
+            putInt("vendor_id", event.vendor.vendorId)
+            putString("message", event.message)
+        }
+        dialog.setProfileAndSource(event.vendor, source)
+        dialog.show(activity.supportFragmentManager, "VendorNotAvailableFragmentDialog")
+    }
+
+    // Back from a call that triggered a lead: the similar vendors the same enquiry can go to.
+    private fun showOneToMany(activity: FragmentActivity, vendorId: Int) {
+        val sheet = OneToManyDialogFragment()
+        sheet.arguments = Bundle().apply { putInt("extra_vendor_id", vendorId) }
+        sheet.show(activity.supportFragmentManager, "OneToManyDialogFragment")
     }
 
     private fun showNumbers(activity: FragmentActivity, numbers: List<PhoneNumber>, vendorName: String) {

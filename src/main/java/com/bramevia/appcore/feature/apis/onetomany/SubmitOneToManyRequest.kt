@@ -7,14 +7,14 @@ import com.squareup.moshi.Json
  * vendor_ids are Int, while VendorDetail.vendorId arrives as a String and must be converted.
  */
 data class SubmitOneToManyRequest(
-        @field:Json(name = "name")
+        @param:Json(name = "name") @field:Json(name = "name")
         val name: String? = null,
-        @field:Json(name = "contact")
+        @param:Json(name = "contact") @field:Json(name = "contact")
         val contact: String? = null,
-        @field:Json(name = "email")
+        @param:Json(name = "email") @field:Json(name = "email")
         val email: String? = null,
-        @field:Json(name = "country_code")
+        @param:Json(name = "country_code") @field:Json(name = "country_code")
         val countryCode: String? = null,
-        @field:Json(name = "vendor_ids")
+        @param:Json(name = "vendor_ids") @field:Json(name = "vendor_ids")
         val vendorIds: List<Int>? = null
 )
