@@ -85,6 +85,12 @@ class EnquiryNavigator private constructor() {
         )
     }
 
+    // issue 44: the profile test screen's rows and search (VendorDetailProfileTestActivity), as
+    // crypto2.EnquiryNavigator's openVendorDetail opens a vendor's profile by member id.
+    fun openVendorDetail(context: Context, memberId: String) {
+        AppNavigator.openVendorProfile(context, memberId, false, false, false, false, null)
+    }
+
     private fun webPage(context: Context, title: String, url: String): Intent =
         Intent().setClassName(context, "com.bramevia.planner.ui.other.WebViewActivity")
             .putExtra("title", title)

@@ -13,7 +13,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.bramevia.planner.R
 import com.bramevia.planner.util.DisplayUtils as ScreenUtils
 import analytics.Analytics
-import navigation.EnquiryNavigator
+import navigation.AppNavigator
 import kotlin.math.min
 
 /**
@@ -81,15 +81,16 @@ class BestDealDialog : BottomSheetDialogFragment() {
         // tracked or opened.
         if (isAdded && context != null) {
             Analytics.AnalyticsEvent
-                .forContext(requireContext())
-                .track("concierge_click")
-                .addParam("id", vendorId?.toString())
-                .addParam("category_id", categoryId?.toString())
-                .addParam("origin", "vendor_detail")
-                .addParam("vendor_type", membershipId?.toString())
+                .get(requireContext())
+                .logEvent("concierge_click")
+                .putProperty("id", vendorId?.toString())
+                .putProperty("category_id", categoryId?.toString())
+                .putProperty("origin", "vendor_detail")
+                .putProperty("vendor_type", membershipId?.toString())
                 .send()
 
-            EnquiryNavigator.instance.openEnquiry(requireContext())
+            // The concierge's enquiry form.
+            AppNavigator.openGarvoVia(requireContext())
             // Dismissed only after the enquiry is opened, while the context is still attached.
             dismiss()
         }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.VendorDetailProfileTestBinding
 import app.vendordetail.ProfileTestAdapter
 import com.bramevia.planner.kotlin.model.business.vendordetail.ProfileTest
-import crypto2.EnquiryNavigator
+import navigation.EnquiryNavigator
 
 /**
  * Lists fixed sample vendors, each covering one profile case. It opens the vendor detail screen
