@@ -1408,6 +1408,10 @@ public final class BackendStub {
         JsonObject d = new JsonObject();
         d.add("widgets", list);
         d.addProperty("title", city.get("name").getAsString());
+        // catalog home: the shop's pages (section 4) offer the catalog's currencies, as the product page does
+        if ("4".equals(section)) {
+            d.add("currency_list", catalog.currencies());
+        }
         return dataAnswer(d);
     }
 
@@ -3315,6 +3319,11 @@ public final class BackendStub {
     private JsonObject saveUserSearch(Call c) {
         savedSearches.add(c.json());
         return success(new JsonObject(), "Search saved");
+    }
+
+    /** The call's one-to-many requests sent to the running stand-in (POST node/v1/contact-click-similar-vendors), as sent. */
+    public static synchronized List<JsonObject> oneToManyRequests() {
+        return running.similarVendorEnquiry.contactClicks;
     }
 
     /** foryou: the app feedback sent to the running stand-in (POST node/v1/user-app/feedback), as sent. */
