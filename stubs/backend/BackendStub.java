@@ -206,6 +206,11 @@ public final class BackendStub {
         if (port == 0 && running != null) {
             port = running.server.getAddress().getPort();
         }
+        // deeplinks: -Dbackend.port=N names the port of a first start on any port, so a web link
+        // to this server's own host can be written before it starts (drive: start https://…).
+        if (port == 0) {
+            port = Integer.getInteger("backend.port", 0);
+        }
         stop();
         try {
             running = new BackendStub(port, loadData());
@@ -1470,7 +1475,7 @@ public final class BackendStub {
             item.addProperty("image_url", media(banner.get("image").getAsString()));
             item.addProperty("base_url", root());
             item.add("pathname", banner.get("pathname"));
-            item.addProperty("url", root() + banner.get("pathname").getAsString().substring(1));
+            item.addProperty("url", webRoot() + banner.get("pathname").getAsString().substring(1));
             list.add(item);
         }
         return dataAnswer(list);
@@ -2790,6 +2795,11 @@ public final class BackendStub {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
+    /** deeplinks: a page of the app's site as its web links name it (https; this server itself answers on http). */
+    private String webRoot() {
+        return root().replaceFirst("http:", "https:");
+    }
+
     private String media(String name) {
         return root() + "media/" + name;
     }
@@ -3187,7 +3197,7 @@ public final class BackendStub {
             item.addProperty("banner_id", banner.get("id").getAsString());
             item.addProperty("type", "url");
             item.addProperty("image_url", media(banner.get("image").getAsString()));
-            item.addProperty("url", root() + banner.get("pathname").getAsString().substring(1));
+            item.addProperty("url", webRoot() + banner.get("pathname").getAsString().substring(1));
             list.add(item);
         }
         JsonObject d = new JsonObject();

@@ -407,7 +407,7 @@ final class CatalogRoutes {
     /**
      * GET node/v1/catalog/category/list → CatalogCategoryListResponse {"data": [{id, name, slug,
      * image_url, redirect_url}]}: every catalog category, its picture's URL (a "%%" for the size)
-     * and the link of its product list.
+     * and the link of its product list (a bramevia:// link to the product list route).
      */
     private JsonObject categories() {
         JsonArray list = new JsonArray();
@@ -419,7 +419,7 @@ final class CatalogRoutes {
             item.add("name", category.get("name"));
             item.addProperty("slug", slug);
             item.addProperty("image_url", media.apply("catalog-" + slug + "-%%.png"));
-            item.addProperty("redirect_url", "https://www.bramevia.com/shop/" + slug);
+            item.addProperty("redirect_url", "bramevia://product_list/shop/" + slug);
             list.add(item);
         }
         JsonObject answer = new JsonObject();

@@ -53,9 +53,10 @@ object ExternalDeeplink {
     private val appController = AppController.get()
     /**
      * Read once when the object is first used. Every getUrl result is this value followed by a
-     * resource string.
+     * resource string. Web links reach here only as https (DeeplinkManager), so the host is
+     * named in that form even where the backend answers on http (its stand-in on loopback).
      */
-    private var baseProduction: String? = AppController.get().baseUrl
+    private var baseProduction: String? = AppController.get().baseUrl.replaceFirst("http://", "https://")
     /**
      * Set to true on every handleDeeplink call and never cleared here, so it stays true for the
      * rest of the process once any link has been handled.
@@ -964,7 +965,8 @@ object ExternalDeeplink {
     }
 
     private fun parseUrl(url: String): Pair<String, String?> {
-        val list = url.split("/")
+        // The path's parts only: the culture and theme of the query are read on their own.
+        val list = url.substringBefore("?").split("/")
         println(list)
         require(list.size >= 5) {
             "Invalid Url"

@@ -2,6 +2,7 @@ package com.bramevia.home.foryou
 
 import android.net.Uri
 import com.bramevia.appcore.deeplink.DeeplinkManager
+import com.bramevia.appcore.feature.init.AppController
 import java.util.HashMap
 import java.util.Locale
 
@@ -14,10 +15,10 @@ internal class BannerClickHandler(private val links: List<String>,private val in
         val url = links.getOrNull(index)
         if (url != null) {
             val uri = Uri.parse(url)
-            // URLs matching these hosts or the app scheme go through in-app deeplink handling; all
-            // others are opened as third-party links.
-            if (uri.toString().lowercase(Locale.ROOT).contains("www.planner.example")
-                || uri.toString().lowercase(Locale.ROOT).contains("plannerapp://app")
+            // URLs on the app's own host or with the app scheme go through in-app deeplink
+            // handling; all others are opened as third-party links.
+            if (uri.host == Uri.parse(AppController.get().baseUrl).host
+                || uri.toString().lowercase(Locale.ROOT).startsWith(DeeplinkManager.internalHost)
             ) {
                 DeeplinkManager.handleIntent(fragment.baseActivity, uri.toString())
             } else {
