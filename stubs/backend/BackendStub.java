@@ -47,7 +47,8 @@ import javax.imageio.ImageIO;
  * the app's socket connection, which this server does not answer.
  *
  * Base URL setting: start() sets the system property "planner.baseUrl" to this server's base URL
- * (http://127.0.0.1:PORT/); the app's start reads that property in place of its fixed hosts.
+ * (http://127.0.0.1:PORT/; -Dbackend.port=PORT fixes the port of a start on any port); the app's
+ * start reads that property in place of its fixed hosts.
  * Run alone (after a build): mvn -q exec:java -Dexec.mainClass=backend.BackendStub -Dexec.args=PORT.
  *
  * Errors carry the body the app's error models read (com.bramevia.network.model ApiError and
