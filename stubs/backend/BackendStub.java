@@ -47,7 +47,8 @@ import javax.imageio.ImageIO;
  * the app's socket connection, which this server does not answer.
  *
  * Base URL setting: start() sets the system property "planner.baseUrl" to this server's base URL
- * (http://127.0.0.1:PORT/); the app's start reads that property in place of its fixed hosts.
+ * (http://127.0.0.1:PORT/; -Dbackend.port=PORT fixes the port of a start on any port); the app's
+ * start reads that property in place of its fixed hosts.
  * Run alone (after a build): mvn -q exec:java -Dexec.mainClass=backend.BackendStub -Dexec.args=PORT.
  *
  * Errors carry the body the app's error models read (com.bramevia.network.model ApiError and
@@ -205,6 +206,11 @@ public final class BackendStub {
         // per process (ApiClient2), built against the first URL, reaches the new stand-in too.
         if (port == 0 && running != null) {
             port = running.server.getAddress().getPort();
+        }
+        // deeplinks: -Dbackend.port=N names the port of a first start on any port, so a web link
+        // to this server's own host can be written before it starts (drive: start https://…).
+        if (port == 0) {
+            port = Integer.getInteger("backend.port", 0);
         }
         stop();
         try {
@@ -1479,7 +1485,7 @@ public final class BackendStub {
             item.addProperty("image_url", media(banner.get("image").getAsString()));
             item.addProperty("base_url", root());
             item.add("pathname", banner.get("pathname"));
-            item.addProperty("url", root() + banner.get("pathname").getAsString().substring(1));
+            item.addProperty("url", webRoot() + banner.get("pathname").getAsString().substring(1));
             list.add(item);
         }
         return dataAnswer(list);
@@ -2802,6 +2808,11 @@ public final class BackendStub {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
+    /** deeplinks: a page of the app's site as its web links name it (https; this server itself answers on http). */
+    private String webRoot() {
+        return root().replaceFirst("http:", "https:");
+    }
+
     private String media(String name) {
         return root() + "media/" + name;
     }
@@ -3199,7 +3210,7 @@ public final class BackendStub {
             item.addProperty("banner_id", banner.get("id").getAsString());
             item.addProperty("type", "url");
             item.addProperty("image_url", media(banner.get("image").getAsString()));
-            item.addProperty("url", root() + banner.get("pathname").getAsString().substring(1));
+            item.addProperty("url", webRoot() + banner.get("pathname").getAsString().substring(1));
             list.add(item);
         }
         JsonObject d = new JsonObject();
