@@ -108,6 +108,7 @@ public class NotificationServiceTest {
         });
     }
 
+    /** CleverTap's pushes go to CleverTap; a push with nowhere to open shows nothing; type 41 opens the app at once. */
     @Test
     public void cleverTapsPushesGoToCleverTapAndAPushWithNowhereToOpenShowsNothing() {
         service.onMessageReceived(new RemoteMessage.Builder("planner@push").addData("type", "9")
@@ -120,6 +121,9 @@ public class NotificationServiceTest {
                 .addData("title", "An article").build());
         service.onMessageReceived(new RemoteMessage.Builder("planner@push").addData("type", "14")
                 .addData("title", "Unknown").addData("url", "https://planner.test/blog").build());
+        service.onMessageReceived(new RemoteMessage.Builder("planner@push").addData("type", "41")
+                .addData("title", "Come back").build());
+        assertEquals("com.bramevia.planner.appstart.splash.SplashActivity", resolve(shadowOf(app).getNextStartedActivity()));
 
         assertTrue(posted().isEmpty());
         long handedToCleverTap = ShadowLog.getLogsForTag("CleverTap").stream()

@@ -12,6 +12,7 @@ import com.bramevia.appcore.navigation.invitationpreview.InvitationPreviewExtra
 import com.bramevia.appcore.navigation.dealdetail.DealDetailExtra
 import com.bramevia.appcore.navigation.nordebex.EvriTraExtra
 import com.bramevia.appcore.navigation.searchlist.SearchListExtra
+import app.shared.external.ExternalLauncher
 
 object NotificationIntentFactory {
 
@@ -147,6 +148,12 @@ object NotificationIntentFactory {
             }
             40 -> {
                 AppNavigator.buildDalroTraIntent(context)
+            }
+            // Launches directly while the push is being handled and returns null, so no
+            // notification is displayed.
+            41 -> {
+                ExternalLauncher.launch(context)
+                null
             }
             45 -> {
                 // With no null check, a missing url turns into the string "null" rather than
