@@ -1208,7 +1208,8 @@ public final class BackendStub {
             out.add("title", wedding.get("title"));
             out.add("bride_name", wedding.get("bride_name"));
             out.add("groom_name", wedding.get("groom_name"));
-            out.addProperty("wedding_date", date.atStartOfDay(java.time.ZoneId.of("Asia/Kolkata")).toInstant().toEpochMilli());
+            // In seconds, as the wedding's other answers (wedding-stats) and the app's readers of it take it.
+            out.addProperty("wedding_date", date.atStartOfDay(java.time.ZoneOffset.UTC).toEpochSecond());
             out.addProperty("days_left", Math.max(0, java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), date)));
             out.add("location", byId("cities", wedding.get("city_id").getAsInt()).get("name"));
             out.add("role", user.get("role"));

@@ -40,6 +40,8 @@ public class WriteAReviewTest {
         assertEquals(WriteAReviewActivity.class.getName(),
                 RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(open, 0).activityInfo.name);
         WriteAReviewActivity screen = Robolectric.buildActivity(WriteAReviewActivity.class, open).setup().visible().get();
+        // The date offered first is the user's wedding day (the profile gives it in seconds).
+        assertEquals("21 November 2026", ((EditText) screen.findViewById(R.id.function_date)).getText().toString());
 
         EventBus.getDefault().post(new VendorSelectedEvent(new VendorSearch(new JSONObject()
                 .put("id", 103).put("member_id", 9103).put("name", "Frames by Kabir")
