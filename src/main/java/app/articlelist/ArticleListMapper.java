@@ -41,7 +41,7 @@ public final class ArticleListMapper {
                 LikeCount likeCount = LikeCountMapper.companion.create(dataItem != null ? dataItem.getLoveCount() : null,
                         dataItem != null ? dataItem.isLoved() : null);
                 Integer readTime = dataItem != null ? dataItem.getReadTime() : null;
-                ArticleItem item = new ArticleItem(id, postTitle, postDate, imgUrl,
+                ArticleItem item = new ArticleItem(id, imgUrl, postDate, postTitle,
                         postName, likeCount, readTime != null ? readTime.toString() : null);
                 destination.add(items.add(item));
             }

@@ -17,9 +17,10 @@ public class ArticleItem implements ListItem {
     private final String footer;
 
     /**
-     * The parameter love is stored as reaction and returned by getReaction.
+     * The parameter love is stored as reaction and returned by getReaction. The mappers pass the
+     * picture first, then the date, the title and the slug.
      */
-    public ArticleItem(int index, String title, String subtitle, String imageUrl,
+    public ArticleItem(int index, String imageUrl, String subtitle, String title,
             String actionUrl, LikeCount love, String footer) {
         this.index = index;
         this.title = title;

@@ -66,6 +66,8 @@ public class FavouriteHomeScreenTest {
                 && items(tabs, NordeBexItem.class).size() == 1);
         assertEquals(10201, items(tabs, ImageItem.class).get(0).getPhotoId());
         assertEquals(402, items(tabs, ArticleItem.class).get(0).getIndex());
+        // The article's card is named by its title (its picture's address once stood there).
+        waitFor(() -> TestApp.find(screen.getWindow().getDecorView(), "Choosing a lakeside venue") != null);
         assertEquals(301, items(tabs, NordeBexItem.class).get(0).getPriority());
     }
 
