@@ -2925,11 +2925,18 @@ public final class BackendStub {
         return device != null && device.has("user_id") ? device.get("user_id").getAsInt() : -1;
     }
 
-    /** LoveResponse / IsLovedResponse: whether the caller loves the post, and how many users do. */
-    private JsonObject loveAnswer(Set<Integer> lovers, int userId, String message) {
+    /** LoveResponse / IsLovedResponse: whether the caller loves the post, and how many do (an article's count in the data, plus the users who love it here). */
+    private JsonObject loveAnswer(int contentType, int contentId, int userId, String message) {
+        Set<Integer> lovers = lovesOf(contentType, contentId);
+        int before = 0;
+        for (JsonElement e : contentType == 4 ? array("articles") : new JsonArray()) {
+            if (e.getAsJsonObject().get("id").getAsInt() == contentId) {
+                before = e.getAsJsonObject().get("love_count").getAsInt();
+            }
+        }
         JsonObject d = new JsonObject();
         d.addProperty("is_loved", lovers.contains(userId) ? 1 : 0);
-        d.addProperty("love_count", lovers.size());
+        d.addProperty("love_count", before + lovers.size());
         return withStatus(d, message);
     }
 
@@ -2944,13 +2951,13 @@ public final class BackendStub {
         if (!lovers.remove(userId)) {
             lovers.add(userId);
         }
-        return loveAnswer(lovers, userId, lovers.contains(userId) ? "Loved" : "Love removed");
+        return loveAnswer(sent.get("content_type").getAsInt(), sent.get("content_id").getAsInt(), userId, lovers.contains(userId) ? "Loved" : "Love removed");
     }
 
     /** POST api/v1/is_loved?token {content_type, content_id} → IsLovedResponse; a guest loves nothing. */
     private JsonObject isLoved(Call c) {
         JsonObject sent = c.json();
-        return loveAnswer(lovesOf(sent.get("content_type").getAsInt(), sent.get("content_id").getAsInt()), callerId(c), "Love status");
+        return loveAnswer(sent.get("content_type").getAsInt(), sent.get("content_id").getAsInt(), callerId(c), "Love status");
     }
 
     /**
@@ -3055,9 +3062,10 @@ public final class BackendStub {
             item.add("post_date", post.get("date"));
             item.addProperty("image_url", media(post.get("photo").getAsString()));
             item.add("read_time", post.get("read_time"));
-            item.add("love_count", post.get("love_count"));
+            Set<Integer> lovers = lovesOf(4, post.get("id").getAsInt());
+            item.addProperty("love_count", post.get("love_count").getAsInt() + lovers.size());
             item.addProperty("comment_count", post.get("comment_count").getAsString());
-            item.addProperty("is_loved", 0);
+            item.addProperty("is_loved", lovers.contains(callerId(c)) ? 1 : 0);
             list.add(item);
         }
         return withStatus(list, "Articles");

@@ -118,7 +118,7 @@ final class InspirationRoutes {
         d.add("content", post.get("content"));
         d.addProperty("image_url", media.apply(post.get("photo").getAsString().replace(".png", "-%%.png")));
         d.addProperty("loved", lovers.contains(callerId) ? 1 : 0);
-        d.addProperty("love_count", lovers.size());
+        d.addProperty("love_count", post.get("love_count").getAsInt() + lovers.size());
         JsonObject out = new JsonObject();
         out.add("data", d);
         return out;
@@ -356,7 +356,7 @@ final class InspirationRoutes {
                 }
                 JsonObject item = new JsonObject();
                 item.add("id", post.get("id"));
-                item.addProperty("love_count", lovers.size());
+                item.addProperty("love_count", (post.has("love_count") ? post.get("love_count").getAsInt() : 0) + lovers.size());
                 item.addProperty("is_loved", true);
                 if (contentType == 3) {
                     item.add("slug", post.get("slug"));

@@ -49,6 +49,29 @@ public class ArticleListFragmentTest {
     public void showsTheBackendsArticlesNewestFirst() throws Exception {
         TestApp.backend();
         StartApp.createProviders();
+        View page = openPage();
+        assertEquals(List.of("Wedding budget basics", "Choosing a lakeside venue", "Haldi decor ideas with marigolds"),
+                titles(page));
+        RecyclerView list = page.findViewById(com.bramevia.appcore.R.id.recyclerView);
+        assertEquals("42", ((TextView) list.getChildAt(0).findViewById(AppResources.id.loveCount)).getText().toString());
+        assertEquals(View.GONE, page.findViewById(com.bramevia.appcore.R.id.progressBar).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(com.bramevia.appcore.R.id.mainLayout).getVisibility());
+    }
+
+    /** A signed-in user's love adds one to the article's count, and taken back leaves it as it was (42 fell to 1, then 0). */
+    @Test
+    public void aLoveCountsOnTopOfTheArticlesLoves() throws Exception {
+        TestApp.signedIn();
+        View card = ((RecyclerView) openPage().findViewById(com.bramevia.appcore.R.id.recyclerView)).getChildAt(0);
+        TextView count = card.findViewById(AppResources.id.loveCount);
+        card.findViewById(AppResources.id.loveButton).performClick();
+        waitFor(() -> count.getText().toString().equals("43"));
+        card.findViewById(AppResources.id.loveButton).performClick();
+        waitFor(() -> count.getText().toString().equals("42"));
+    }
+
+    /** The page in a ViewPager of a screen, once it shows the three articles. */
+    private static View openPage() throws Exception {
         Host host = Robolectric.buildActivity(Host.class).setup().get();
         ViewPager pager = new ViewPager(host);
         pager.setId(View.generateViewId());
@@ -60,13 +83,7 @@ public class ArticleListFragmentTest {
         adapter.addFragments(pages);
 
         waitFor(() -> pages.get(0).getView() != null && titles(pages.get(0).getView()).size() == 3);
-        View page = pages.get(0).getView();
-        assertEquals(List.of("Wedding budget basics", "Choosing a lakeside venue", "Haldi decor ideas with marigolds"),
-                titles(page));
-        RecyclerView list = page.findViewById(com.bramevia.appcore.R.id.recyclerView);
-        assertEquals("42", ((TextView) list.getChildAt(0).findViewById(AppResources.id.loveCount)).getText().toString());
-        assertEquals(View.GONE, page.findViewById(com.bramevia.appcore.R.id.progressBar).getVisibility());
-        assertEquals(View.VISIBLE, page.findViewById(com.bramevia.appcore.R.id.mainLayout).getVisibility());
+        return pages.get(0).getView();
     }
 
     private static List<String> titles(View page) {
