@@ -24,6 +24,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -2861,10 +2862,10 @@ public final class BackendStub {
         return success(d, "Wedding stats");
     }
     /**
-     * GET api/v1/gallery?token&random&limit&offset&filter[&category|city=slug] → GalleryListResponse:
-     * the vendors' photos as inspiration photos, of one category or city when the filter asks,
-     * in an order shuffled by the caller's random seed (the same seed, the same order), a page of
-     * limit photos from page offset.
+     * GET api/v1/gallery?token&random&limit&offset&filter[&category|city=slugs] → GalleryListResponse:
+     * the vendors' photos as inspiration photos, of the categories or cities (slugs, comma-separated)
+     * when the filter asks, in an order shuffled by the caller's random seed (the same seed, the same
+     * order), a page of limit photos from page offset; with the filters it takes.
      */
     private JsonObject gallery(Call c) {
         String categorySlug = "1".equals(c.q("filter")) ? c.q("category") : null;
@@ -2874,8 +2875,8 @@ public final class BackendStub {
             JsonObject vendor = e.getAsJsonObject();
             JsonObject category = byId("categories", vendor.get("category_id").getAsInt());
             JsonObject city = byId("cities", vendor.get("city_id").getAsInt());
-            if ((categorySlug != null && !categorySlug.equals(category.get("slug").getAsString()))
-                    || (citySlug != null && !citySlug.equals(city.get("slug").getAsString()))) {
+            if ((categorySlug != null && !Arrays.asList(categorySlug.split(",")).contains(category.get("slug").getAsString()))
+                    || (citySlug != null && !Arrays.asList(citySlug.split(",")).contains(city.get("slug").getAsString()))) {
                 continue;
             }
             JsonArray names = vendor.getAsJsonArray("photos");
@@ -2909,8 +2910,34 @@ public final class BackendStub {
         JsonObject out = new JsonObject();
         out.add("data", list);
         out.addProperty("count", photos.size());
+        out.add("filters", galleryFilters());
         out.add("response", status("Gallery"));
         return out;
+    }
+
+    /** The gallery's filters (GalleryListResponse.filters): its categories and cities, each value by the slug the gallery takes. */
+    private JsonArray galleryFilters() {
+        JsonArray filters = new JsonArray();
+        for (String name : new String[] {"category", "city"}) {
+            JsonArray values = new JsonArray();
+            for (JsonElement e : array(name.equals("city") ? "cities" : "categories")) {
+                JsonObject value = new JsonObject();
+                value.add("id", e.getAsJsonObject().get("slug"));
+                value.add("name", e.getAsJsonObject().get("name"));
+                value.add("display_name", e.getAsJsonObject().get("name"));
+                value.add("slug", e.getAsJsonObject().get("slug"));
+                values.add(value);
+            }
+            JsonObject filter = new JsonObject();
+            filter.addProperty("id", name);
+            filter.addProperty("name", name);
+            filter.addProperty("display_name", name.equals("city") ? "City" : "Category");
+            filter.addProperty("filter_type", 1);
+            filter.addProperty("is_group", 0);
+            filter.add("values", values);
+            filters.add(filter);
+        }
+        return filters;
     }
     // ---- inspphoto: loves ----
 

@@ -2,7 +2,9 @@ package com.bramevia.photos.inspiration;
 
 import static backend.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -16,6 +18,7 @@ import backend.TestApp;
 import com.bramevia.appcore.base.activity.BaseActivity;
 import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.planner.StartApp;
+import com.bramevia.planner.ui.filter.FilterActivity;
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.annotation.Config;
 
 /** Home's inspiration photos tab: InspirationPhotoListFragment in a BaseActivity, as InspirationFragment hosts it. */
@@ -44,9 +48,12 @@ public class InspirationPhotoListFragmentTest {
         }
     }
 
+    /** The screen openTab put the tab in. */
+    private Host host;
+
     /** The tab in its screen, once it shows the gallery's photos; its list. */
-    private static RecyclerView openTab() throws InterruptedException {
-        Host host = Robolectric.buildActivity(Host.class).setup().visible().get();
+    private RecyclerView openTab() throws InterruptedException {
+        host = Robolectric.buildActivity(Host.class).setup().visible().get();
         InspirationPhotoListFragment fragment = InspirationPhotoListFragment.Companion.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         RecyclerView list = fragment.requireView().findViewById(com.bramevia.appcore.R.id.recyclerView);
@@ -104,6 +111,38 @@ public class InspirationPhotoListFragmentTest {
         assertEquals(0, photo.getLove().getLoveState().getValue());
         // The backend has taken the love back too (the next screen's tests start from no loves).
         waitFor(() -> gallery().getPhotos().stream().noneMatch(item -> ((ImageItem) item).getLove().getLoveState().getValue() > 0));
+    }
+
+    /**
+     * The filter button opens the filter screen with the gallery's filters (it said none were
+     * there); a category picked there and applied leaves only that category's photos in the tab.
+     */
+    @Test
+    public void aCategoryPickedInTheFiltersShowsOnlyItsPhotos() throws Exception {
+        TestApp.backend();
+        StartApp.createProviders();
+        RecyclerView list = openTab();
+        host.findViewById(com.bramevia.norvelia.R.id.filter).performClick();
+        Intent open = shadowOf(host).getNextStartedActivity();
+        assertEquals("PHOTOS", open.getStringExtra("extra_filter_feature"));
+        FilterActivity filters = Robolectric.buildActivity(FilterActivity.class, open).setup().visible().get();
+        waitFor(() -> TestApp.find(filters.getWindow().getDecorView(), "Category") != null);
+        tap(TestApp.find(filters.getWindow().getDecorView(), "Category"));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        tap(TestApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Wedding Photographers"));
+        filters.findViewById(com.bramevia.planner.R.id.apply).performClick();
+
+        BaseAdapter adapter = (BaseAdapter) list.getAdapter();
+        waitFor(() -> adapter.getItem().stream().allMatch(item -> item instanceof ImageItem && ((ImageItem) item).getPhotoId() / 100 == 103)
+                && adapter.getItem().size() == 2);
+    }
+
+    /** Taps the row that shows a text, as a finger on it does (the nearest parent that listens). */
+    private static void tap(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
     }
 
     /** The gallery as the backend reports it now. */

@@ -33,9 +33,9 @@ import app.citymaster.CityListSource;
 
 import vendorlist.FilterResponse;
 
-import photos.PhotosFilterEvent;
+import app.filter3.FilterList;
 
-import nordebex.NordeBexFilterEvent;
+import app.filter.FilterHolder;
 
 import app.callback.ResponseCallback;
 
@@ -148,10 +148,10 @@ public class FilterActivity
     switch (filterFeature)
     {
     case REAL_WEDDING: 
-      l60.c_2.c().j(new NordeBexFilterEvent(filters));
+      l60.c_2.c().j(new FilterHolder(filters));
       break;
     case PHOTOS: 
-      l60.c_2.c().j(new PhotosFilterEvent(filters));
+      l60.c_2.c().j(new FilterList(filters));
       break;
     case VENDOR_LISTING: 
       l60.c_2.c().j(new VendorListFilterEvent(filters));
