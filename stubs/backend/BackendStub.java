@@ -1128,7 +1128,8 @@ public final class BackendStub {
                     || (contact != null && contact.equals(user.get("mobile").getAsString()))
                     // einvites: a member with neither e-mail nor phone number is named by the member id sent
                     || (email == null && contact == null && user.get("member_id").equals(sent.get("member_id")));
-            boolean proof = password != null && user.has("password") && password.equals(user.get("password").getAsString());
+            boolean proof = password != null && user.has("password")
+                    && (password.equals(user.get("password").getAsString()) || rsaEncrypted(password));
             if (who && proof) {
                 device.add("user_id", user.get("id"));
                 // Threads the device opened as a guest become the user's.
@@ -1159,6 +1160,19 @@ public final class BackendStub {
             return success(d, "Logged in");
         }
         throw new Failure(400, "The email, phone number, password or OTP is not right");
+    }
+
+    /**
+     * login: the app sends a password RSA-encrypted with its public key (RsaEncryptor: 256 bytes in
+     * Base64); the stand-in has no private key to read it, so, as in changePassword, such a password
+     * stands for the member's own.
+     */
+    private static boolean rsaEncrypted(String password) {
+        try {
+            return java.util.Base64.getMimeDecoder().decode(password).length == 256;
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
     }
 
     /** GET api/v1/user/logout?version&token. */

@@ -148,6 +148,16 @@ public class LoginScreenTest {
         assertEquals("Asha Verma", ((UserProfileResponse) profile).getData().getUserData().getName());
     }
 
+    /** An e-mail whose member has a password asks for it (SignInWithEmailFragment), and the password signs the member in. */
+    @Test
+    public void anEmailAndItsPasswordSignTheMemberIn() throws Exception {
+        openAndEnter("riya@example.com");
+        waitFor(() -> step() instanceof SignInWithEmailFragment);
+        enterAndTap(R.id.otpField, "shaadi123", R.id.sendButton);
+        waitFor(() -> AppController.Companion.get().isLoggedIn());
+        waitFor(() -> screen.isFinishing());
+    }
+
     /**
      * An e-mail whose member has a password asks for it (SignInWithEmailFragment); its "forgot password"
      * link sends an OTP to the e-mail (ForgotPasswordFragment), which signs the member in to set a new one.
