@@ -13,10 +13,15 @@ public final class OnboardingPreferencesBinding {
   public final FlowLayout pillContainer;
   public final TextView notDecided;
 
+  /**
+   * As the location step's binding (FragmentOnboardingLocationBinding) takes them: the step's
+   * question goes to the top text (screen_title), the tap that moves on is the text below the pills
+   * (not_decided).
+   */
   private OnboardingPreferencesBinding(View root) {
-    this.title = root.findViewById(R.id.screen_title);
+    this.title = root.findViewById(R.id.not_decided);
     this.pillContainer = root.findViewById(R.id.pillContainer);
-    this.notDecided = root.findViewById(R.id.not_decided);
+    this.notDecided = root.findViewById(R.id.screen_title);
   }
 
   public static OnboardingPreferencesBinding bind(View view) {

@@ -62,11 +62,12 @@ public class OnboardingQuestionsTest {
         pill(step(screen).requireView(), "Mumbai").performClick();
         waitFor(() -> step(screen) instanceof OnboardingBudgetFragment);
         pill(step(screen).requireView(), "10 - 25 Lakh").performClick();
-        // The preferences step takes several pills; its title moves on.
+        // The preferences step asks its question at the top, takes several pills, and the text below them moves on.
         waitFor(() -> step(screen) instanceof OnboardingPreferenceFragment);
+        assertEquals("Vendors you need", ((TextView) step(screen).requireView().findViewById(com.bramevia.planner.R.id.screen_title)).getText().toString());
         pill(step(screen).requireView(), "Photographers").performClick();
         pill(step(screen).requireView(), "Decorators").performClick();
-        step(screen).requireView().findViewById(com.bramevia.planner.R.id.screen_title).performClick();
+        step(screen).requireView().findViewById(com.bramevia.planner.R.id.not_decided).performClick();
 
         waitFor(screen::isFinishing);
         assertEquals("Mumbai", AppController.Companion.get().getSelectedCity().name);
