@@ -1175,10 +1175,9 @@ public final class BackendStub {
         }
     }
 
-    /** GET api/v1/user/logout?version&token. */
+    /** GET api/v1/user/logout?version&token: the device's session ends (one whose account was just deleted too). */
     private JsonObject logout(Call c) {
-        user(c);
-        devices.get(c.token).remove("user_id");
+        device(c).remove("user_id");
         JsonObject out = new JsonObject();
         out.addProperty("successMessage", "Logged out");
         return out;

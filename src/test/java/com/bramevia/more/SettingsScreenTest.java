@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -62,6 +63,8 @@ public class SettingsScreenTest {
         assertEquals("(+91) 9800000501", ((TextView) screen.findViewById(R.id.mobile_text)).getText().toString());
         assertTrue(((RadioButton) screen.findViewById(R.id.female_button)).isChecked());
         assertEquals("Change Password", ((TextView) screen.findViewById(R.id.password_edit)).getText().toString());
+        // Riya is not signed up for WhatsApp updates: no WhatsApp number shows (it showed an empty one).
+        assertEquals(View.GONE, screen.findViewById(R.id.whatsapp_optin_contact).getVisibility());
 
         name.performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -82,6 +85,16 @@ public class SettingsScreenTest {
         assertEquals("Name can't be empty", String.valueOf(field.getError()));
         assertTrue(dialog.isShowing());
         assertEquals("Riya Sharma", controller.getUser().getName());
+    }
+
+    /** Deleting the account, confirmed, ends it at the backend and signs the user out to the login. */
+    @Test
+    public void aDeletedAccountSignsOutToTheLogin() throws Exception {
+        screen.findViewById(R.id.delete_user).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor(() -> screen.isFinishing());
+        assertFalse(controller.isLoggedIn());
+        assertEquals("com.bramevia.loginactivity.open", shadowOf(screen).getNextStartedActivity().getAction());
     }
 
     @Test
