@@ -48,7 +48,8 @@ import javax.imageio.ImageIO;
  * the app's socket connection, which this server does not answer.
  *
  * Base URL setting: start() sets the system property "planner.baseUrl" to this server's base URL
- * (http://127.0.0.1:PORT/); the app's start reads that property in place of its fixed hosts.
+ * (http://127.0.0.1:PORT/; -Dbackend.port=PORT fixes the port of a start on any port); the app's
+ * start reads that property in place of its fixed hosts.
  * Run alone (after a build): mvn -q exec:java -Dexec.mainClass=backend.BackendStub -Dexec.args=PORT.
  *
  * Errors carry the body the app's error models read (com.bramevia.network.model ApiError and
@@ -206,6 +207,11 @@ public final class BackendStub {
         // per process (ApiClient2), built against the first URL, reaches the new stand-in too.
         if (port == 0 && running != null) {
             port = running.server.getAddress().getPort();
+        }
+        // deeplinks: -Dbackend.port=N names the port of a first start on any port, so a web link
+        // to this server's own host can be written before it starts (drive: start https://…).
+        if (port == 0) {
+            port = Integer.getInteger("backend.port", 0);
         }
         stop();
         try {
@@ -1423,12 +1429,16 @@ public final class BackendStub {
         JsonObject d = new JsonObject();
         d.add("widgets", list);
         d.addProperty("title", city.get("name").getAsString());
+        // catalog home: the shop's pages (section 4) offer the catalog's currencies, as the product page does
+        if ("4".equals(section)) {
+            d.add("currency_list", catalog.currencies());
+        }
         return dataAnswer(d);
     }
 
     /**
      * POST api/v1/add_my_wedding (VelvoDexRequest) → VelvoDexResponse: sets up the signed-in user's
-     * wedding, or updates it - title, role, date (epoch ms) and city (city_id, else the city named in
+     * wedding, or updates it - title, role, date (epoch seconds) and city (city_id, else the city named in
      * location_city) as sent; fields sent as null keep their value. Answers the wedding's id and the
      * days left until it.
      */
@@ -1453,7 +1463,7 @@ public final class BackendStub {
             user.addProperty("role", stringOf(sent, "user_type"));
         }
         if (sent.has("wedding_date") && !sent.get("wedding_date").isJsonNull()) {
-            wedding.addProperty("date", java.time.Instant.ofEpochMilli(sent.get("wedding_date").getAsLong())
+            wedding.addProperty("date", java.time.Instant.ofEpochSecond(sent.get("wedding_date").getAsLong())
                     .atZone(java.time.ZoneId.of("Asia/Kolkata")).toLocalDate().toString());
         }
         JsonObject city = null;
@@ -1490,7 +1500,7 @@ public final class BackendStub {
             item.addProperty("image_url", media(banner.get("image").getAsString()));
             item.addProperty("base_url", root());
             item.add("pathname", banner.get("pathname"));
-            item.addProperty("url", root() + banner.get("pathname").getAsString().substring(1));
+            item.addProperty("url", webRoot() + banner.get("pathname").getAsString().substring(1));
             list.add(item);
         }
         return dataAnswer(list);
@@ -1537,6 +1547,7 @@ public final class BackendStub {
         out.addProperty("total_count", String.valueOf(vendors.size()));
         out.add("city_name", city.get("name"));
         out.addProperty("category_name", category == null ? "Vendors" : category.get("name").getAsString());
+        out.add("category_name_original", out.get("category_name"));
         out.addProperty("offset", next);
         out.addProperty("show_more", !countOnly && next < vendors.size());
         out.add("filters", cityFilter(category));
@@ -1632,7 +1643,6 @@ public final class BackendStub {
         item.addProperty("id", vendor.get("id").getAsString());
         item.addProperty("member_id", vendor.get("member_id").getAsString());
         item.add("name", vendor.get("name"));
-        item.add("card_display_name", vendor.get("name"));
         item.add("slug", vendor.get("slug"));
         item.addProperty("category_id", cat.get("id").getAsString());
         item.add("category_name", cat.get("name"));
@@ -1646,6 +1656,8 @@ public final class BackendStub {
         item.addProperty("starting_price", vendor.get("starting_price").getAsString());
         item.addProperty("starting_price_numeric", vendor.get("starting_price").getAsString());
         item.add("price_unit", vendor.get("price_unit"));
+        item.addProperty("vendor_price", vendor.get("starting_price").getAsString());
+        item.add("vendor_price_subtext", vendor.get("price_unit"));
         item.add("vendor_description", vendor.get("description"));
         JsonArray photos = new JsonArray();
         for (JsonElement photo : vendor.getAsJsonArray("photos")) {
@@ -2216,7 +2228,8 @@ public final class BackendStub {
 
     /**
      * GET api/v1/vendor/{id or slug}/reviews?version&member&limit&offset&rating&token&seo&filter →
-     * WelroVikResponse: the vendor's reviews, newest first, of the asked rating when one is given.
+     * WelroVikResponse: the vendor's reviews, newest first, of the asked ratings when given (the
+     * profile's star rows send the ticked ones as a list, "5,4").
      */
     private JsonObject vendorReviews(Call c, String idOrSlug) {
         // vdland: the profile's presenter names the vendor by its member id (its fetchVendorPage, as for
@@ -2228,7 +2241,7 @@ public final class BackendStub {
             JsonObject review = r.getAsJsonObject();
             String stars = review.get("rating").getAsString();
             counts.addProperty(stars, counts.has(stars) ? counts.get(stars).getAsInt() + 1 : 1);
-            if (c.q("rating") == null || Math.round(Double.parseDouble(c.q("rating"))) == review.get("rating").getAsInt()) {
+            if (c.q("rating") == null || java.util.Arrays.stream(c.q("rating").split(",")).anyMatch(asked -> Math.round(Double.parseDouble(asked)) == review.get("rating").getAsInt())) {
                 reviews.add(review);
             }
         }
@@ -2810,6 +2823,11 @@ public final class BackendStub {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
+    /** deeplinks: a page of the app's site as its web links name it (https; this server itself answers on http). */
+    private String webRoot() {
+        return root().replaceFirst("http:", "https:");
+    }
+
     private String media(String name) {
         return root() + "media/" + name;
     }
@@ -3241,7 +3259,7 @@ public final class BackendStub {
             item.addProperty("banner_id", banner.get("id").getAsString());
             item.addProperty("type", "url");
             item.addProperty("image_url", media(banner.get("image").getAsString()));
-            item.addProperty("url", root() + banner.get("pathname").getAsString().substring(1));
+            item.addProperty("url", webRoot() + banner.get("pathname").getAsString().substring(1));
             list.add(item);
         }
         JsonObject d = new JsonObject();
@@ -3361,6 +3379,11 @@ public final class BackendStub {
     private JsonObject saveUserSearch(Call c) {
         savedSearches.add(c.json());
         return success(new JsonObject(), "Search saved");
+    }
+
+    /** The call's one-to-many requests sent to the running stand-in (POST node/v1/contact-click-similar-vendors), as sent. */
+    public static synchronized List<JsonObject> oneToManyRequests() {
+        return running.similarVendorEnquiry.contactClicks;
     }
 
     /** foryou: the app feedback sent to the running stand-in (POST node/v1/user-app/feedback), as sent. */
