@@ -29,7 +29,7 @@ public class IntroScreenTest {
     /**
      * A new install (no user signed in, no For-you visit kept): the launcher starts the splash, the
      * device registers and the splash opens the intro by its action; the intro shows its three
-     * pages and the sign-in button, and a tap on it opens the login screen for the onboarding start.
+     * pages and the sign-in button, and a tap on it (or on the invite-code line) opens the login screen for the onboarding start.
      */
     @Test
     public void newInstallStartsAtTheIntroWhichLeadsToSignIn() throws Exception {
@@ -50,6 +50,11 @@ public class IntroScreenTest {
         intro.findViewById(R.id.sign_in).performClick();
         Intent login = Shadows.shadowOf(intro).getNextStartedActivity();
         assertEquals("com.bramevia.loginactivity.open", login.getAction());
+        // The line for joining a partner's wedding says so (it was blank) and leads to the login first.
+        TextView invite = intro.findViewById(R.id.invite_code);
+        assertEquals("Have an invite code?", invite.getText().toString());
+        invite.performClick();
+        assertEquals("com.bramevia.loginactivity.open", Shadows.shadowOf(intro).getNextStartedActivity().getAction());
     }
 
     /** Starts the manifest's one activity that the intent resolves to, as Android does. */
