@@ -1,6 +1,7 @@
 package com.bramevia.planner.kotlin.view.onboarding.onboarding.date;
 
 import static backend.TestApp.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -55,6 +56,10 @@ public class OnboardingDateStepTest {
         waitFor(() -> step(screen) instanceof OnboardingDateFragment);
 
         TextView date = step(screen).requireView().findViewById(R.id.date_text);
+        // The step's controls say what they do (they were blank).
+        assertEquals("Select date", date.getHint().toString());
+        assertEquals("Not decided yet", ((TextView) step(screen).requireView().findViewById(R.id.not_decided)).getText().toString());
+        assertEquals("Next", ((TextView) screen.findViewById(R.id.next_button)).getText().toString());
         date.performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog dialog = ShadowDialog.getLatestDialog();
