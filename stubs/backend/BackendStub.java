@@ -133,6 +133,8 @@ public final class BackendStub {
     final MakeupRoutes makeup;
     /** landing: the landing pages' endpoints. */
     final LandingRoutes landing;
+    /** foryou cards: the For You page's widget cards' endpoints. */
+    final HomeFeedRoutes homeFeed;
     /** mynt: the Mynt landing and membership endpoints. */
     final MyntRoutes mynt;
     /** decor: the WMG decor packages' endpoints, and the enquiries sent. */
@@ -184,6 +186,7 @@ public final class BackendStub {
         liveReminders = new LiveReminderRoutes(data);
         makeup = new MakeupRoutes(data, this::media);
         landing = new LandingRoutes(data, this::media);
+        homeFeed = new HomeFeedRoutes(data, this::media);
         mynt = new MyntRoutes(data);
         decor = new DecorRoutes(data, this::media);
         aiChat = new AiChatRoutes(data);
@@ -834,6 +837,11 @@ public final class BackendStub {
                 } catch (Refused r) {
                     throw new Failure(r.status, r.getMessage());
                 }
+                if (answer != null) {
+                    break;
+                }
+                // foryou cards: the For You page's widget cards' endpoints, in HomeFeedRoutes
+                answer = homeFeed.answer(c.method, c.path, c.query);
                 if (answer != null) {
                     break;
                 }

@@ -6,6 +6,7 @@ import app.callback.ResponseCallback
 import com.bramevia.appcore.feature.apis.vendorprefilters.PreFiltersRequest
 import com.bramevia.appcore.feature.apis.vendorprefilters.PreFiltersResponse
 import com.bramevia.appcore.feature.apis.vendorprefilters.SelectedFilterPayload
+import com.bramevia.home.foryou.ForYouResponseMapper
 import errors.ApiError
 import okhttp3.RequestBody
 
@@ -34,6 +35,15 @@ interface ForYouPageContract {
 
     fun submitRequest(body: RequestBody, callback: ResponseCallback<Any>)
 
+    /** The city's home banners (node/v2/homepage-banners), as HomeBannerItems. */
+    fun fetchBanners(citySlug: String, callback: ResponseCallback<List<Any>>)
+
+    /** The couples' testimonials (node/v1/get-user-testimonials), as UserTestimonialItems. */
+    fun fetchTestimonials(callback: ResponseCallback<List<Any>>)
+
+    /** The top inspiration tags (node/v1/top-tags), as InspirationTagItems. */
+    fun fetchInspirationTags(callback: ResponseCallback<List<Any>>)
+
     companion object {
         fun getInstance(): ForYouPageContract = ForYouPageNetwork
     }
@@ -56,6 +66,28 @@ private object ForYouPageNetwork : ForYouPageContract {
 
     override fun submitRequest(body: RequestBody, callback: ResponseCallback<Any>) {
         apiV1networkRequestWithToken(Forward(callback)) { saveUserSearchRequests(body) }
+    }
+
+    override fun fetchBanners(citySlug: String, callback: ResponseCallback<List<Any>>) {
+        apiV1networkRequestWithToken(Mapped(callback, ForYouResponseMapper::mapHomeBanners)) { getHomepageBanners(citySlug) }
+    }
+
+    override fun fetchTestimonials(callback: ResponseCallback<List<Any>>) {
+        apiV1networkRequestWithToken(Mapped(callback, ForYouResponseMapper::mapUserTestimonials)) { getUserTestimonials() }
+    }
+
+    override fun fetchInspirationTags(callback: ResponseCallback<List<Any>>) {
+        apiV1networkRequestWithToken(Mapped(callback, ForYouResponseMapper::mapInspirationTags)) { getTopTags() }
+    }
+
+    /** Hands the answer on mapped; an answer that maps to nothing is an error, as HomeDataRepository reports it. */
+    private class Mapped<T, R>(private val callback: ResponseCallback<R>, private val map: (T) -> R?) : ApiCallback<T> {
+        override fun onSuccess(response: T) {
+            val mapped = map(response)
+            if (mapped != null) callback.onSuccess(mapped) else callback.onError(ApiError(0, "Response null", "Something went wrong"))
+        }
+
+        override fun onError(error: ApiError) = callback.onError(error)
     }
 
     private class Forward<T>(private val callback: ResponseCallback<T>) : ApiCallback<T> {

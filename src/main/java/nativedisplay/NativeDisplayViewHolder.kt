@@ -1,17 +1,16 @@
 package nativedisplay
 
 import androidx.compose.runtime.Composable
-import java.util.HashMap
+import com.bramevia.norvelia.catalog.MediaListener
 
 /**
- * Row of the For You feed showing a native display unit: the screen draws the unit's pages and gets
- * its scroll and retry actions (widget id, type id, the unit's extras).
+ * Row of the For You feed showing a native display unit: the screen draws the unit's pages; as the
+ * host of the feed's cards (MediaListener) it loads a card's items when the card asks
+ * (onMediaRemoved) and retries a failed one (onMediaAdded).
  */
 class NativeDisplayViewHolder {
-    interface NativeDisplayAction {
+    interface NativeDisplayAction : MediaListener {
         @Composable
         fun renderNativeDisplayItems(item: NativeDisplayItem)
-        fun onScrollEvent(i1: Int, i2: Int, map: HashMap<String, String>?)
-        fun onRetry(x: Int, y: Int, extra: HashMap<String, String>?)
     }
 }

@@ -50,9 +50,11 @@ public final class TestimonialListViewHolder extends BaseElroTiaViewHolder {
         // The list sits inside main_rev_view. Both lookups must succeed, or bind fails with
         // BindException.
         RecyclerView recyclerView = ((FrameLayout) itemview.findViewById(R.id.main_rev_view)).findViewById(R.id.catalog_home_list_recycler_view);
-        SnapHelper helper = new PagerSnapHelper();
-        helper.attachToRecyclerView(recyclerView);
-        recyclerView.setOnFlingListener(helper);
+        // A holder bound again keeps the snap helper it attached first (a second one throws).
+        if (recyclerView.getOnFlingListener() == null) {
+            SnapHelper helper = new PagerSnapHelper();
+            helper.attachToRecyclerView(recyclerView);
+        }
         View root = this.itemView;
         // Padding is 20dp left, 1dp top and right, and none at the bottom.
         recyclerView.setPadding(root.getResources().getDimensionPixelSize(com.bramevia.font.R.dimen.px_20_dp), root.getResources().getDimensionPixelSize(com.bramevia.font.R.dimen.px_1_dp), root.getResources().getDimensionPixelSize(com.bramevia.font.R.dimen.px_1_dp), 0);

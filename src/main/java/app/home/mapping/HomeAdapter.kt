@@ -6,9 +6,13 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
 import androidx.media3.exoplayer.ExoPlayer
-import androidx.recyclerview.widget.RecyclerView
+import com.bramevia.rvadapter.adapters.BaseAdapter
+import list.delegates.AdapterDelegate
+import list.holders.BaseViewHolder
+import listitems.ListItem
 import app.catalog.shortlist.SimilarItemViewHolder
-import app.homebanner.HomeBannerViewHolder
+import app.homebanner2.HomeBannerDelegate
+import app.homebanner2.HomeBannerViewHolder
 import app.liveshow.norvelia.QuadeVioViewHolder
 import app.topic.TopicOfDayViewHolder
 import app.ui.imagebanner.ImageBannerViewHolder
@@ -30,19 +34,21 @@ import renrato.RenraToViewHolder
 import service.ServiceViewHolder
 import shortlist.popular.ElreLiaViewHolder
 import telrelor.TelreLorViewHolder
-import testimonialcard.TestimonialViewHolder
+import app.testimonial2.TestimonialListDelegate
+import app.testimonial2.TestimonialViewHolder
 import vendorcategory.HomeVendorCategoryShowMoreViewHolder
 import video2.VideoCardViewHolder
 import viewall.ViewAllViewHolder
-import wedding.inspiration.WeddingInspirationItemViewHolder
+import app.norvelia.inspiration.WeddingInspirationHomeDelegate
+import app.norvelia.inspiration.WeddingInspirationItemViewHolder
 import widget.WidgetItem
 
 /**
- * The For You feed: one row per widget of the page, in the order the view model lists them. A
- * widget row shows its title and subtitle, and a tap on it opens its vendor category when it has
- * one, else hands the widget (id, type, inline data) to the retry/widget action; a native display
- * widget is drawn by the native display action. The other actions and the player are kept for the
- * rows that carry them.
+ * The For You feed: the rows the view model lists, each drawn by the delegate of its view type, as
+ * the first commit's app.home2.HomeFeedAdapter registers them - a widget's header (its title and
+ * subtitle; a tap on a vendor category's opens that category) and below it the widget's card, drawn
+ * by its row holder, which asks the screen to load the card's items; a native display unit is drawn
+ * by the native display action. The actions are the screen's, handed on to the delegates unchanged.
  */
 class HomeAdapter(
     val homeCategoryAction: HomeCategoryViewHolder.HomeCategoryAction,
@@ -50,10 +56,10 @@ class HomeAdapter(
     val telreLorClickListener: TelreLorViewHolder.TelreLorClickListener,
     val topicOfDayActions: TopicOfDayViewHolder.TopicOfDayActions,
     val videoCardAction: VideoCardViewHolder.VideoCardAction,
-    val testimonialAction: TestimonialViewHolder.TestimonialAction,
+    val testimonialAction: TestimonialViewHolder.TestimonialCardAction,
     val serviceAction: ServiceViewHolder.ServiceAction,
     val ratingCardAction: RatingCardViewHolder.RatingCardAction,
-    val weddingInspirationAction: WeddingInspirationItemViewHolder.WeddingInspirationAction,
+    val weddingInspirationAction: WeddingInspirationItemViewHolder.WeddingInspirationCardAction,
     val renraToAction: RenraToViewHolder.RenraToAction,
     val nordeBexAction: NordeBexViewHolder.NordeBexAction,
     val imageBannerAction: ImageBannerViewHolder.ImageBannerAction,
@@ -71,65 +77,54 @@ class HomeAdapter(
     val collectionGroupAction: CollectionGroupViewHolder.CollectionGroupAction,
     val player: ExoPlayer,
     val nativeDisplayAction: NativeDisplayViewHolder.NativeDisplayAction,
-) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+) : BaseAdapter() {
 
-    private val items = ArrayList<Any>()
-
-    fun updateData(newItems: List<Any>) {
-        items.clear()
-        items.addAll(newItems)
-        notifyDataSetChanged()
+    init {
+        initDelegates()
     }
 
-    override fun getItemCount(): Int = items.size
-
-    override fun getItemViewType(position: Int): Int {
-        val item = items[position]
-        return if (item is WidgetItem && item.widgetType == NATIVE_DISPLAY) TYPE_NATIVE_DISPLAY else TYPE_WIDGET
+    override fun initDelegates() {
+        delegates[0] = WidgetHeaderDelegate()
+        delegates[58] = TestimonialListDelegate(testimonialAction)
+        delegates[71] = WeddingInspirationHomeDelegate(weddingInspirationAction)
+        delegates[130] = HomeBannerDelegate(homeBannerAction)
+        delegates[302] = NativeDisplayDelegate()
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        if (viewType == TYPE_NATIVE_DISPLAY) {
-            return object : RecyclerView.ViewHolder(ComposeView(parent.context)) {}
-        }
-        val view = LayoutInflater.from(parent.context).inflate(R.layout.li_home_widget, parent, false)
-        return object : RecyclerView.ViewHolder(view) {}
-    }
-
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val item = items[position] as? WidgetItem ?: return
-        if (holder.itemView is ComposeView) {
-            val extras = item.inlineData ?: HashMap()
-            val pages = extras.keys.count { it.startsWith("Title") }
-            val native = NativeDisplayItem(
-                (0 until pages).map { extras["Title$it"] ?: "" },
-                (0 until pages).map { extras["Message$it"] ?: "" },
-                (0 until pages).map { extras["ActionUrl$it"] ?: "" },
-                (0 until pages).map { extras["FontColor$it"] ?: "" },
-                (0 until pages).map { extras["Image$it"] ?: "" },
-            )
-            (holder.itemView as ComposeView).setContent { nativeDisplayAction.renderNativeDisplayItems(native) }
-            return
-        }
-        holder.itemView.findViewById<TextView>(R.id.widget_title).text = item.title
-        val subtitle = holder.itemView.findViewById<TextView>(R.id.widget_subtitle)
-        subtitle.text = item.subtitle
-        subtitle.visibility = if (item.subtitle.isNullOrEmpty()) View.GONE else View.VISIBLE
-        // foryou: a widget of one vendor category opens that category (HomeCategoryAction), the
-        // others hand their widget on.
-        val categorySlug = item.inlineData?.get("category_slug")
-        holder.itemView.setOnClickListener {
-            if (categorySlug != null) {
-                homeCategoryAction.onCategoryClick(HomeCategoryItem(item.title, categorySlug))
-            } else {
-                nativeDisplayAction.onRetry(item.id, item.typeId, item.inlineData)
+    private inner class WidgetHeaderDelegate : AdapterDelegate() {
+        override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder =
+            object : BaseViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.li_home_widget, parent, false)) {
+                override fun bind(listItem: ListItem) {
+                    val item = listItem as WidgetItem
+                    itemView.findViewById<TextView>(R.id.widget_title).text = item.title
+                    val subtitle = itemView.findViewById<TextView>(R.id.widget_subtitle)
+                    subtitle.text = item.subtitle
+                    subtitle.visibility = if (item.subtitle.isNullOrEmpty()) View.GONE else View.VISIBLE
+                    // foryou: a widget of one vendor category opens that category (HomeCategoryAction).
+                    val categorySlug = item.inlineData?.get("category_slug")
+                    itemView.setOnClickListener(categorySlug?.let { slug ->
+                        View.OnClickListener { homeCategoryAction.onCategoryClick(HomeCategoryItem(item.title, slug)) }
+                    })
+                    itemView.isClickable = categorySlug != null
+                }
             }
-        }
     }
 
-    companion object {
-        const val NATIVE_DISPLAY = "NATIVE_DISPLAY"
-        private const val TYPE_WIDGET = 0
-        private const val TYPE_NATIVE_DISPLAY = 1
+    private inner class NativeDisplayDelegate : AdapterDelegate() {
+        override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder =
+            object : BaseViewHolder(ComposeView(parent.context)) {
+                override fun bind(listItem: ListItem) {
+                    val extras = (listItem as WidgetItem).inlineData ?: HashMap()
+                    val pages = extras.keys.count { it.startsWith("Title") }
+                    val native = NativeDisplayItem(
+                        (0 until pages).map { extras["Title$it"] ?: "" },
+                        (0 until pages).map { extras["Message$it"] ?: "" },
+                        (0 until pages).map { extras["ActionUrl$it"] ?: "" },
+                        (0 until pages).map { extras["FontColor$it"] ?: "" },
+                        (0 until pages).map { extras["Image$it"] ?: "" },
+                    )
+                    (itemView as ComposeView).setContent { nativeDisplayAction.renderNativeDisplayItems(native) }
+                }
+            }
     }
 }

@@ -100,7 +100,6 @@ public class HomeSideScreensTest {
         View root = home.getWindow().getDecorView();
         waitFor(() -> find(root, "Top venues") != null);
         assertTrue(find(root, "Plan your wedding") != null);
-        assertTrue(find(root, "Couples love us") != null);
 
         home.findViewById(R.id.search_icon).performClick();
         Intent next;

@@ -76,15 +76,15 @@ import app.home.mapping.ShortlistViewModelFactory
 import com.bramevia.home.HomeViewModel
 import com.bramevia.home.appViewModelFactory
 import app.homebanner2.HomeBannerItem
-import app.homebanner.HomeBannerViewHolder
+import app.homebanner2.HomeBannerViewHolder
 import homecategory.HomeCategoryItem
 import homecategory.HomeCategoryViewHolder
 import app.welnelio.BelnoLinCardViewHolder
 import app.welnelio.WelneLioItem
 
 import app.ui.imagebanner.ImageBannerViewHolder
-import wedding.inspiration.WeddingInspirationItem
-import wedding.inspiration.WeddingInspirationItemViewHolder
+import app.norvelia.inspiration.InspirationTagItem
+import app.norvelia.inspiration.WeddingInspirationItemViewHolder
 import renrato.InterestingReadItem
 import renrato.RenraToViewHolder
 
@@ -117,8 +117,8 @@ import service.ServiceViewHolder
 import app.catalog.shortlist.ProductListItem
 import app.catalog.shortlist.SimilarItemViewHolder
 import state.CallEnquiryState
-import testimonial.TestimonialItem
-import testimonialcard.TestimonialViewHolder
+import app.testimonial2.UserTestimonialItem
+import app.testimonial2.TestimonialViewHolder
 import app.topic.TopicOfDayViewHolder
 import app.topic.TopicPhotoItem
 import quadevio.QuadeVioItem
@@ -137,10 +137,10 @@ class ForYouFragment : BaseFragment(),
     TelreLorViewHolder.TelreLorClickListener,
     TopicOfDayViewHolder.TopicOfDayActions,
     VideoCardViewHolder.VideoCardAction,
-    TestimonialViewHolder.TestimonialAction,
+    TestimonialViewHolder.TestimonialCardAction,
     ServiceViewHolder.ServiceAction,
     RatingCardViewHolder.RatingCardAction,
-    WeddingInspirationItemViewHolder.WeddingInspirationAction,
+    WeddingInspirationItemViewHolder.WeddingInspirationCardAction,
     RenraToViewHolder.RenraToAction,
     NordeBexViewHolder.NordeBexAction,
     ImageBannerViewHolder.ImageBannerAction,
@@ -341,10 +341,10 @@ class ForYouFragment : BaseFragment(),
         }
     }
 
-    override fun onWeddingInspirationClick(weddingInspirationItem: WeddingInspirationItem) {
+    override fun onCardClicked(weddingInspirationItem: InspirationTagItem) {
         forYouViewModel.onWeddingInspirationClick(
             baseActivity,
-            weddingInspirationItem.slug
+            weddingInspirationItem.query
         ) {
             if (it is NavigationEvent.Message) {
                 showToast(it.message)
@@ -352,7 +352,7 @@ class ForYouFragment : BaseFragment(),
         }
     }
 
-    override fun onTestimonialClick(testimonialItem: TestimonialItem) {}
+    override fun onTestimonialClicked(testimonialItem: UserTestimonialItem) {}
 
     override fun onTelreLorClick(telreLor: TelreLorItem) {
         forYouViewModel.onTelreLorClick(telreLor)
@@ -374,7 +374,7 @@ class ForYouFragment : BaseFragment(),
         forYouViewModel.onMiroRixDetailsClick(baseActivity)
     }
 
-    override fun onBannerClick(item: HomeBannerItem) {
+    override fun onBannerTapped(item: HomeBannerItem) {
         forYouViewModel.openLink(baseActivity, item.link)
     }
 
@@ -575,8 +575,8 @@ class ForYouFragment : BaseFragment(),
         }
     }
 
-    override fun onRetry(x: Int, y: Int, extra: HashMap<String, String>?) {
-        forYouViewModel.onWidgetAction(x, y, extra)
+    override fun onMediaAdded(x: Int, y: Int, extra: HashMap<*, *>?) {
+        forYouViewModel.onWidgetAction(x, y, extra as HashMap<String, String>?)
     }
 
     @OptIn(ExperimentalPagerApi::class)
@@ -662,8 +662,8 @@ class ForYouFragment : BaseFragment(),
         }
     }
 
-    override fun onScrollEvent(i1: Int, i2: Int, map: HashMap<String, String>?) {
-        forYouViewModel.onWidgetClick(i1, i2, map)
+    override fun onMediaRemoved(i1: Int, i2: Int, map: HashMap<*, *>?) {
+        forYouViewModel.onWidgetClick(i1, i2, map as HashMap<String, String>?)
     }
 
     fun onEventMainThread(event: LoginSuccessEvent) {

@@ -6,13 +6,20 @@ import app.auth.viewmodel.BaseViewModel2
 import app.callback.ApiCallback
 import app.catalog.shortlist.ProductListItem
 import app.home.mapping.HomeAction
+import app.homebanner2.HomeBannerCard
+import app.norvelia.inspiration.InspirationTagItem
+import app.norvelia.inspiration.WeddingInspirationListItem
+import app.testimonial2.TestimonialListItem
 import app.listener.Bookmark
 import app.listener.BookmarkState
 import app.topic.TopicPhotoItem
 import app.welnelio.WelneLioItem
 import com.bramevia.appcore.base.activity.BaseActivity
 import com.bramevia.appcore.feature.apis.widgets.LanvaTecResponse
+import com.bramevia.norvelia.catalog.BaseListItem
+import com.bramevia.norvelia.catalog.CatalogCardState
 import com.bramevia.appcore.feature.init.AppControllerContract
+import com.bramevia.appcore.navigation.tornenix.TorneNixExtra
 import com.bramevia.core.common.model.cityselector.City
 import contract.ForYouPageContract
 import deeplink.DeeplinkConstants
@@ -29,20 +36,24 @@ import state.CallEnquiryState
 import telrelor.TelreLorItem
 import viewall.ViewAllItem
 import widget.WidgetItem
+import listitems.ListItem
 import java.util.HashMap
 
 /**
  * The For You page: loads the page's widgets for the selected city from the backend
- * (node/v1/widgets), lists them in widgetsLive and the page title in cityNameLive, and reports the
- * load through the screen's CallEnquiryState live data. Taps on the rows are tracked and turned into
- * navigation; pageState carries what the screen must do itself.
+ * (node/v1/widgets), lists them in widgetsLive - each widget's header and below it its card, whose
+ * items are loaded through the page contract when its row asks for them (onWidgetClick) - and the
+ * page title in cityNameLive, and reports the load through the screen's CallEnquiryState live data.
+ * Taps on the rows are tracked and turned into navigation; pageState carries what the screen must
+ * do itself.
  */
 class ForYouViewModel(
     appControllerContract: AppControllerContract,
     private val adsEnabled: Boolean,
+    private val pageContract: ForYouPageContract = ForYouPageContract.getInstance(),
 ) : BaseViewModel2(appControllerContract) {
 
-    val widgetsLive = MutableLiveData<List<Any>>()
+    val widgetsLive = MutableLiveData<List<ListItem>>()
     val cityNameLive = MutableLiveData<String>()
     val scrollPositionLive = MutableLiveData<Int>()
     val pageState = MutableLiveData<HomeAction>()
@@ -51,7 +62,10 @@ class ForYouViewModel(
     /** Native display units by their position in the feed, until each is reported as seen. */
     var widgetTitles: HashMap<Int, String>? = HashMap()
 
-    private val widgets = ArrayList<Any>()
+    private val widgets = ArrayList<ListItem>()
+    /** Each widget's card (the row its items are loaded into) and the widget, by the widget's id. */
+    private val cards = HashMap<Int, BaseListItem>()
+    private val widgetsById = HashMap<Int, WidgetItem>()
     private var planningToolId: Int? = null
     private var planningToolType: Int? = null
     private var planningToolParams: HashMap<String, String>? = null
@@ -71,14 +85,14 @@ class ForYouViewModel(
             override fun onSuccess(response: LanvaTecResponse) {
                 loading.value = false
                 widgets.clear()
-                response.data?.widgets?.forEach { w ->
-                    widgets.add(
-                        WidgetItem(
-                            w.title, w.subtitle, w.viewAllText, w.id ?: 0, w.typeId ?: 0, w.widgetType,
-                            w.inlineData?.let { data -> HashMap(data.mapValues { it.value.toString() }) },
-                            w.viewAllUrl, w.apiUrl, w.titleExtras, w.showPrice ?: 0, w.showPreFilters
-                        )
-                    )
+                cards.clear()
+                ForYouResponseMapper.mapHomeWidgets(response)?.forEach { widget ->
+                    widgets.add(widget)
+                    widgetsById[widget.id] = widget
+                    cardOf(widget)?.let {
+                        cards[widget.id] = it
+                        widgets.add(it)
+                    }
                 }
                 response.data?.title?.let { cityNameLive.value = it }
                 widgetsLive.value = ArrayList(widgets)
@@ -92,6 +106,26 @@ class ForYouViewModel(
         }) {
             getWidgets(null, null, city.slug, null, null, null, null)
         }
+    }
+
+    /**
+     * The card that shows a widget's items, by the widget's type; it starts asking for its items
+     * (CategoryFilter, keyed by the widget's id), which its row does once drawn. Null: a widget
+     * with no card of its own.
+     */
+    private fun cardOf(widget: WidgetItem): BaseListItem? {
+        val asking = CatalogCardState.CategoryFilter(widget.id)
+        return when (widget.widgetType) {
+            "banner" -> HomeBannerCard(widget.id, widget.typeId, asking, ArrayList<Any>())
+            "testimonials" -> TestimonialListItem(widget.id, widget.typeId, asking, ArrayList<Any>())
+            "wedding_inspiration" -> WeddingInspirationListItem(widget.id, widget.typeId, asking, ArrayList<Any>())
+            else -> null
+        }
+    }
+
+    /** A card's items are fetched once; a card that has them is shown with them. */
+    private fun load(card: BaseListItem, items: List<*>, fetch: () -> Unit) {
+        if (items.isEmpty()) fetch() else card.elroTiaCardState = CatalogCardState.Loaded()
     }
 
     fun reloadPage(state: MutableLiveData<CallEnquiryState>) = loadPage(state)
@@ -183,8 +217,16 @@ class ForYouViewModel(
         )
     }
 
+    /** The wedding ideas' filters: the inspiration tags of the page, kept from their first page. */
+    val torneNixExtras = ArrayList<TorneNixExtra>()
+
+    fun toTorneNixExtras(response: List<Any>): List<TorneNixExtra> =
+        response.filterIsInstance<InspirationTagItem>().map { TorneNixExtra(it.query, it.name, it.imageUrl, false) }
+
+    /** A tag opens the wedding ideas with the page's tags as filters, the tapped one (by its query) selected. */
     fun onWeddingInspirationClick(activity: BaseActivity, slug: String, callback: (NavigationEvent) -> Unit) {
         triggerEvent("wedding_inspiration_click", hashMapOf("slug" to slug))
+        AppNavigator.openTorneNix(activity, ArrayList(torneNixExtras.map { it.copy(isSelected = it.query == slug) }))
         callback(NavigationEvent.Done())
     }
 
@@ -252,13 +294,26 @@ class ForYouViewModel(
         pageState.value = HomeAction.WidgetAction(widgetId, typeId, extra)
     }
 
+    /**
+     * A widget's card asks for its items (widgetId: the widget's id, as its card state carries it;
+     * the card's own query values in extra): each card type is loaded through its append callback,
+     * with the widget's inline data.
+     */
     fun onWidgetClick(widgetId: Int, typeId: Int, extra: HashMap<String, String>?) {
-        val params = HashMap<String, Any>()
-        params["widget_id"] = widgetId
-        params["type_id"] = typeId
-        extra?.let { params.putAll(it) }
-        triggerEvent("widget_click", params)
-        extra?.get("redirect_url")?.let { pageState.value = HomeAction.OpenUrl(it) }
+        val card = cards[widgetId] ?: return
+        val inline = widgetsById[widgetId]?.inlineData ?: HashMap()
+        val citySlug = inline["city_polygon_slug"] ?: selectedCity.slug
+        when (card) {
+            is HomeBannerCard -> load(card, card.banners) {
+                pageContract.fetchBanners(citySlug, BannersAppendCallback(card, widgetId))
+            }
+            is TestimonialListItem -> load(card, card.testimonials) {
+                pageContract.fetchTestimonials(TestimonialsAppendCallback(card, widgetId))
+            }
+            is WeddingInspirationListItem -> load(card, card.inspirations) {
+                pageContract.fetchInspirationTags(CardsCacheAppendCallback(card, this, widgetId))
+            }
+        }
     }
 
     fun getPlanningToolId(): Int? = planningToolId

@@ -56,11 +56,14 @@ public class ForYouFeedTest {
 
         assertTrue(states.get(0) instanceof CallEnquiryState.Loading);
         List<String> titles = new ArrayList<>();
+        WidgetItem venues = null;
         for (Object item : viewModel.getWidgetsLive().getValue()) {
-            titles.add(((WidgetItem) item).getTitle());
+            if (item instanceof WidgetItem) {
+                titles.add(((WidgetItem) item).getTitle());
+                venues = "Top venues".equals(((WidgetItem) item).getTitle()) ? (WidgetItem) item : venues;
+            }
         }
-        assertEquals(List.of("Plan your wedding", "Top venues", "Top photographers", "Couples love us", "Shop by category"), titles);
-        WidgetItem venues = (WidgetItem) viewModel.getWidgetsLive().getValue().get(1);
+        assertEquals(List.of("Plan your wedding", "Top venues", "Top photographers", "Couples love us", "Wedding ideas", "Shop by category"), titles);
         assertEquals("wedding-venues", venues.getInlineData().get("category_slug"));
         assertEquals("mumbai", venues.getInlineData().get("city_polygon_slug"));
         assertEquals("Mumbai", viewModel.getCityNameLive().getValue());

@@ -99,7 +99,7 @@ public class ForYouScreenTest {
     }
 
     /** Home as the splash opens it for the signed-in bride (her wedding's city, Delhi NCR), on its For You tab. */
-    private static HomeActivity forYouTab() throws Exception {
+    static HomeActivity forYouTab() throws Exception {
         TestApp.signedIn();
         TestApp.liveDataOnAnyThread();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class,

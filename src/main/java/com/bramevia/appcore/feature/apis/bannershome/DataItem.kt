@@ -7,15 +7,15 @@ import com.squareup.moshi.Json
  */
 data class DataItem(
 
-    @field:Json(name = "image_url")
+    @Json(name = "image_url")
     val imageUrl: String? = null,
 
-    @field:Json(name = "base_url")
+    @Json(name = "base_url")
     val baseUrl: String? = null,
 
-    @field:Json(name = "url")
+    @Json(name = "url")
     val url: String? = null,
 
-    @field:Json(name = "pathname")
+    @Json(name = "pathname")
     val pathname: String? = null
 )

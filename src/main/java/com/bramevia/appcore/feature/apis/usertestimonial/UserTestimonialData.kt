@@ -6,15 +6,15 @@ import com.squareup.moshi.Json
  * Every field is nullable with a null default, so a testimonial missing any key still parses.
  */
 data class UserTestimonialData(
-	@field:Json(name = "testimonial")
+	@Json(name = "testimonial")
 	val testimonial: String? = null,
 
-	@field:Json(name = "username")
+	@Json(name = "username")
 	val username: String? = null,
 
-	@field:Json(name = "uploaded_date")
+	@Json(name = "uploaded_date")
 	val uploadedDate: String? = null,
 
-	@field:Json(name = "image_url")
+	@Json(name = "image_url")
 	val imageUrl: String? = null,
 )

@@ -6,6 +6,6 @@ import com.squareup.moshi.Json
  * A null list means the response had no "data" key.
  */
 data class UserTestimonialResponse(
-	@field:Json(name = "data")
+	@Json(name = "data")
 	val data: List<UserTestimonialData>? = null
 )

@@ -1,0 +1,56 @@
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.Map;
+import java.util.function.Function;
+
+/**
+ * Part of the backend stand-in (foryou cards, issue 40): the endpoints the For You page's widget
+ * cards load their items from, computed from backend/data.json. BackendStub hands each call it has
+ * no route for to answer(); null means "not one of these paths".
+ */
+final class HomeFeedRoutes {
+    private final JsonObject data;
+    private final Function<String, String> media;
+
+    HomeFeedRoutes(JsonObject data, Function<String, String> media) {
+        this.data = data;
+        this.media = media;
+    }
+
+    JsonObject answer(String method, String path, Map<String, String> query) {
+        if (method.equals("GET") && path.equals("node/v1/top-tags")) {
+            return topTags();
+        }
+        return null;
+    }
+
+    /**
+     * GET node/v1/top-tags → InspirationTagsResponse {"data": [{name, query, image_url}]}: one tag per
+     * category that has vendors with photos - its short name, its name as the ideas' query, and the
+     * first such photo.
+     */
+    private JsonObject topTags() {
+        JsonArray tags = new JsonArray();
+        for (JsonElement c : data.getAsJsonArray("categories")) {
+            JsonObject category = c.getAsJsonObject();
+            for (JsonElement v : data.getAsJsonArray("vendors")) {
+                JsonObject vendor = v.getAsJsonObject();
+                if (vendor.get("category_id").getAsInt() == category.get("id").getAsInt() && vendor.getAsJsonArray("photos").size() > 0) {
+                    JsonObject tag = new JsonObject();
+                    tag.add("name", category.get("alias"));
+                    tag.addProperty("query", category.get("name").getAsString().toLowerCase());
+                    tag.addProperty("image_url", media.apply(vendor.getAsJsonArray("photos").get(0).getAsString()));
+                    tags.add(tag);
+                    break;
+                }
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("data", tags);
+        return answer;
+    }
+}
