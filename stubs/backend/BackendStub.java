@@ -1401,6 +1401,10 @@ public final class BackendStub {
                 item.addProperty("subtitle", count + " in " + city.get("name").getAsString());
                 item.addProperty("view_all_url", "vendors/" + city.get("slug").getAsString() + "/" + categorySlug);
             }
+            if (widget.has("image")) {
+                // foryou cards: a card that is its picture alone (the Mynt card)
+                inline.addProperty("image_url", media(widget.get("image").getAsString()));
+            }
             item.addProperty("show_view_all", widget.has("view_all_text"));
             if (widget.has("view_all_text")) {
                 item.add("view_all_text", widget.get("view_all_text"));

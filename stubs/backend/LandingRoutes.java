@@ -24,7 +24,8 @@ final class LandingRoutes {
     }
 
     JsonObject answer(String method, String path, Map<String, String> query, String body) {
-        if (method.equals("GET") && path.equals("node/v1/landing/mirorix")) {
+        // foryou cards: the For You page's MiroRix card (node/v1/mirorix) shows the same standards.
+        if (method.equals("GET") && (path.equals("node/v1/landing/mirorix") || path.equals("node/v1/mirorix"))) {
             return miroRix();
         }
         if (method.equals("GET") && path.equals("node/v1/landing-page-info")) {

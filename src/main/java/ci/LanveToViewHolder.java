@@ -12,7 +12,7 @@ import list.holders.BaseViewHolder;
 
 import app.timing.Timings;
 
-import k6.c_2;
+import com.facebook.drawee.view.DraweeView;
 
 import app.image2.ImageLoader;
 
@@ -58,7 +58,7 @@ public final class LanveToViewHolder extends BaseViewHolder {
             // Both branches set the same aspect ratio; only the URL differs, so a card with
             // imageCard false shows fallbackUrl instead.
             if (((LanveToItem) listItem).getImageCard()) {
-                c_2 draweeView = this.mynt_home_image_card;
+                DraweeView<?> draweeView = this.mynt_home_image_card;
                 if (draweeView == null) {
                     Intrinsics.B("mynt_home_image_card");
                     draweeView = null;
@@ -73,7 +73,7 @@ public final class LanveToViewHolder extends BaseViewHolder {
                 // form needs, so they must stay in step with the arguments passed before them.
                 ImageLoader.loadImage(simpleDraweeView, ((LanveToItem) listItem).getImageUrl(), Timings.INSTANCE.getSlowMs(), true, 0.0f, false, null, false, null, 248, null);
             } else {
-                c_2 draweeView = this.mynt_home_image_card;
+                DraweeView<?> draweeView = this.mynt_home_image_card;
                 if (draweeView == null) {
                     Intrinsics.B("mynt_home_image_card");
                     draweeView = null;

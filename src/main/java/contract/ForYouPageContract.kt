@@ -3,6 +3,11 @@ package contract
 import app.api3.apiV1networkRequestWithToken
 import app.callback.ApiCallback
 import app.callback.ResponseCallback
+import app.elrelia.CatalogProductItem
+import com.bramevia.appcore.feature.init.AppController
+import app.citymaster.CityListSource
+import app.citymaster.CityMasterRepository
+import com.bramevia.core.common.model.cityselector.City
 import com.bramevia.appcore.feature.apis.vendorprefilters.PreFiltersRequest
 import com.bramevia.appcore.feature.apis.vendorprefilters.PreFiltersResponse
 import com.bramevia.appcore.feature.apis.vendorprefilters.SelectedFilterPayload
@@ -38,11 +43,29 @@ interface ForYouPageContract {
     /** The city's home banners (node/v2/homepage-banners), as HomeBannerItems. */
     fun fetchBanners(citySlug: String, callback: ResponseCallback<List<Any>>)
 
+    /** The city's best rated vendors of the category (api/v2/vendor/home), as TrendingVendorItems. */
+    fun fetchTrendingVendors(cityId: String, categorySlug: String, callback: ResponseCallback<List<Any>>)
+
     /** The couples' testimonials (node/v1/get-user-testimonials), as UserTestimonialItems. */
     fun fetchTestimonials(callback: ResponseCallback<List<Any>>)
 
     /** The top inspiration tags (node/v1/top-tags), as InspirationTagItems. */
     fun fetchInspirationTags(callback: ResponseCallback<List<Any>>)
+
+    /** The city's photos of the topic of the day (node/v1/images-for-topic-of-the-day), as TopicPhotoItems. */
+    fun fetchTopicPhotos(citySlug: String, callback: ResponseCallback<List<Any>>)
+
+    /** Products of the catalog (node/v2/catalog/products, its first page), as CatalogProductItems. */
+    fun fetchCatalogProducts(callback: ResponseCallback<List<CatalogProductItem>>)
+
+    /** The same products, as the product strip's ProductListItems. */
+    fun fetchProductList(callback: ResponseCallback<List<Any>>)
+
+    /** MiroRix's safety standards (node/v1/mirorix), as MiroRixBannerItems. */
+    fun fetchMiroRixBanner(callback: ResponseCallback<List<Any>>)
+
+    /** The app's cities, as HomeDataRepository.requestById gets them (CityMasterRepository). */
+    fun fetchCities(callback: ResponseCallback<List<City>>)
 
     companion object {
         fun getInstance(): ForYouPageContract = ForYouPageNetwork
@@ -72,12 +95,38 @@ private object ForYouPageNetwork : ForYouPageContract {
         apiV1networkRequestWithToken(Mapped(callback, ForYouResponseMapper::mapHomeBanners)) { getHomepageBanners(citySlug) }
     }
 
+    override fun fetchTrendingVendors(cityId: String, categorySlug: String, callback: ResponseCallback<List<Any>>) {
+        apiV1networkRequestWithToken(Mapped(callback, ForYouResponseMapper::mapTrendingVendors)) {
+            getTrendingVendorHome(AppController.get().token, cityId, categorySlug, 8, null, 0)
+        }
+    }
+
     override fun fetchTestimonials(callback: ResponseCallback<List<Any>>) {
         apiV1networkRequestWithToken(Mapped(callback, ForYouResponseMapper::mapUserTestimonials)) { getUserTestimonials() }
     }
 
     override fun fetchInspirationTags(callback: ResponseCallback<List<Any>>) {
         apiV1networkRequestWithToken(Mapped(callback, ForYouResponseMapper::mapInspirationTags)) { getTopTags() }
+    }
+
+    override fun fetchTopicPhotos(citySlug: String, callback: ResponseCallback<List<Any>>) {
+        apiV1networkRequestWithToken(Mapped(callback, ForYouResponseMapper::mapTopicOfTheDay)) { getTopicOfTheDayImages(citySlug) }
+    }
+
+    override fun fetchMiroRixBanner(callback: ResponseCallback<List<Any>>) {
+        apiV1networkRequestWithToken(Mapped(callback, ForYouResponseMapper::mapMiroRixBanner)) { getMiroRixBanner() }
+    }
+
+    override fun fetchCatalogProducts(callback: ResponseCallback<List<CatalogProductItem>>) {
+        apiV1networkRequestWithToken(Mapped(callback, ForYouResponseMapper::mapCatalogProducts)) { getCatalogProductsByFilter(FIRST_PAGE) }
+    }
+
+    override fun fetchProductList(callback: ResponseCallback<List<Any>>) {
+        apiV1networkRequestWithToken(Mapped(callback, ForYouResponseMapper::mapProductList)) { getCatalogProductsByFilter(FIRST_PAGE) }
+    }
+
+    override fun fetchCities(callback: ResponseCallback<List<City>>) {
+        CityMasterRepository.instance.getCities(CityListSource.companion.loader, callback)
     }
 
     /** Hands the answer on mapped; an answer that maps to nothing is an error, as HomeDataRepository reports it. */
@@ -89,6 +138,8 @@ private object ForYouPageNetwork : ForYouPageContract {
 
         override fun onError(error: ApiError) = callback.onError(error)
     }
+
+    private val FIRST_PAGE = mapOf("limit" to "8", "offset" to "0")
 
     private class Forward<T>(private val callback: ResponseCallback<T>) : ApiCallback<T> {
         override fun onSuccess(response: T) = callback.onSuccess(response)

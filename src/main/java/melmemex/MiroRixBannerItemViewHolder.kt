@@ -8,10 +8,10 @@ import com.facebook.drawee.view.SimpleDraweeView
 import com.bramevia.norvelia.AppResources
 import com.bramevia.norvelia.catalog.MediaListener
 import list.holders.BaseViewHolder
-import images.loadImage
+import app.image2.loadImage
 import listitems.ListItem
 import app.timing.Timings
-import com.bramevia.planner.kotlin.common.views.inflate
+import app.util.view.inflate2 as inflate
 
 class MiroRixBannerItemViewHolder(
   parent: ViewGroup,

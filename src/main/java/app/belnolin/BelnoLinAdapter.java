@@ -3,14 +3,13 @@ package app.belnolin;
 import kotlin.jvm.internal.Intrinsics;
 
 import catalog.vendor.BelnoLinDelegate;
-import catalog.vendor.BelnoLinItem;
 
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 
 public final class BelnoLinAdapter extends BaseAdapter {
-    private final BelnoLinItem.BelnoLinAction belnoLinAction;
+    private final catalog.vendor.BelnoLinViewHolder.BelnoLinAction belnoLinAction;
 
-    public BelnoLinAdapter(BelnoLinItem.BelnoLinAction belnoLinAction) {
+    public BelnoLinAdapter(catalog.vendor.BelnoLinViewHolder.BelnoLinAction belnoLinAction) {
         Intrinsics.checkNotNullParameter(belnoLinAction, "belnoLinAction");
         this.belnoLinAction = belnoLinAction;
         // This must run after the field is assigned, because initDelegates reads belnoLinAction.

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.errors.BindException;
 import app.util.view.ViewInflater;
 
-import catalog.vendor.BelnoLinItem;
 
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 import com.bramevia.norvelia.AppResources;
@@ -25,10 +24,10 @@ import listitems.ListItem;
 
 public final class BelnoLinViewHolder extends BaseElroTiaViewHolder {
     private final BelnoLinAdapter listAdapter;
-    private final BelnoLinItem.BelnoLinAction belnoLinAction;
+    private final catalog.vendor.BelnoLinViewHolder.BelnoLinAction belnoLinAction;
     private BelnoLinList belnoLinList;
 
-    public BelnoLinViewHolder(ViewGroup parent, BelnoLinItem.BelnoLinAction belnoLinAction) {
+    public BelnoLinViewHolder(ViewGroup parent, catalog.vendor.BelnoLinViewHolder.BelnoLinAction belnoLinAction) {
         super(ViewInflater.inflate2(parent, AppResources.layout.li_catalog_home_list_norvelia), belnoLinAction, parent, false, null, 24, null);
         // super must be the first statement, so inflation happens before the null checks below.
         Intrinsics.checkNotNullParameter(parent, "parent");

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.view.ViewGroup;
 
-import catalog.vendor.BelnoLinItem;
 
 import list.delegates.AdapterDelegate;
 
@@ -13,9 +12,9 @@ import list.delegates.AdapterDelegate;
  */
 public final class BelnoLinViewHolderFactory extends AdapterDelegate {
 
-    private final BelnoLinItem.BelnoLinAction belnoLinAction;
+    private final catalog.vendor.BelnoLinViewHolder.BelnoLinAction belnoLinAction;
 
-    public BelnoLinViewHolderFactory(BelnoLinItem.BelnoLinAction belnoLinAction) {
+    public BelnoLinViewHolderFactory(catalog.vendor.BelnoLinViewHolder.BelnoLinAction belnoLinAction) {
         Intrinsics.checkNotNullParameter(belnoLinAction, "belnoLinAction");
         this.belnoLinAction = belnoLinAction;
     }

@@ -3,6 +3,8 @@ package app.catalog4
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import app.constants.Resettable
 import app.util.view.ViewInflater
 import com.bramevia.norvelia.R
@@ -31,30 +33,27 @@ class MiroRixBannerViewHolder(
         val learnMore = itemView.findViewById<TextView>(R.id.learn_more)
         headingText.text = headingCardItem.headingText
         learnMore.setOnClickListener { onLearnMoreClick(it) }
+        // The standards' list shows through this holder's adapter.
+        val list = itemView.findViewById<RecyclerView>(R.id.catalog_home_list_recycler_view)
+        list.adapter = adapter
+        list.layoutManager = LinearLayoutManager(itemView.context, RecyclerView.HORIZONTAL, false)
         super.bind(item)
     }
 
-    override fun getItems(): List<Any> {
-        // Returns a fresh list, so callers can change it without touching the banner's options.
-        val output = mutableListOf<Any>()
-        output.addAll(miroRixBanner.miroRixOptions)
-        return output
-    }
+    // Returns a fresh list, so callers can change it without touching the banner's options.
+    override val items: List<ListItem>
+        get() = miroRixBanner.miroRixOptions.filterIsInstance<ListItem>()
 
     private fun onLearnMoreClick(view: View) {
         // The listener passed as homeCardAction must also implement MiroRixBannerAction, or this
         // cast throws.
-        val action = elroTiaCardAction as MiroRixBannerAction
+        val action = getElroTiaCardAction() as MiroRixBannerAction
         action.onActionClick()
     }
 
-    override fun getQueryParams(): HashMap<String, Any>? {
-        return null
-    }
+    override val queryParams: HashMap<String, Any> = HashMap()
 
-    override fun getPageIndex(): Int {
-        val pageItem = miroRixBanner
-        return pageItem.typeId
-    }
+    override val pageIndex: Int
+        get() = miroRixBanner.typeId
 
 }

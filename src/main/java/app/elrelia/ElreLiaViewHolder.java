@@ -43,11 +43,9 @@ public final class ElreLiaViewHolder extends BaseViewHolder implements ListenerR
     }
 
     public ElreLiaViewHolder(ViewGroup parent, ElreLiaItemAction elreLiaItemAction) {
+        super(ViewInflater.inflate(parent, R.layout.li_popular_near_you__catalog));
         NullChecks.checkParameter(parent, "parent");
         NullChecks.checkParameter(elreLiaItemAction, "elreLiaItemAction");
-        // The item view is inflated before super because the base holder needs it.
-        View inflateView = ViewInflater.inflate(parent, R.layout.li_popular_near_you__catalog);
-        super(inflateView);
         this.elreLiaItemAction = elreLiaItemAction;
         this.itemHelper = new ElreLiaItemHelper();
     }
@@ -102,7 +100,7 @@ public final class ElreLiaViewHolder extends BaseViewHolder implements ListenerR
             simpleDraweeView = null;
         }
         String address = catalogProductItem.getAddress();
-        Timings.Durations durations = Timings.INSTANCE;
+        Timings.Companion durations = Timings.INSTANCE;
         // mask 240: the optional arguments after the corner radius take their defaults
         ImageLoader.loadImage(simpleDraweeView, address, durations.getMediumSlowMs(), false, 20.0f, false, null, false, null, 240, null);
         SimpleDraweeView simpleDraweeView2 = this.productImageView;
@@ -130,7 +128,7 @@ public final class ElreLiaViewHolder extends BaseViewHolder implements ListenerR
         // reported.
         updateShortlistIcon(this.itemHelper.getBookmarkState());
         // After this, onBookmarkStateChanged redraws the icon when this item's bookmark changes.
-        catalogProductItem.getBookmark().registerListener(this);
+        catalogProductItem.getBookmark().setLoadState(this);
         ImageView imageView = this.shortlistIcon;
         if (imageView == null) {
             NullChecks.throwUninitialized("shortlist_icon");
@@ -210,7 +208,7 @@ public final class ElreLiaViewHolder extends BaseViewHolder implements ListenerR
     }
 
     @Override
-    public void onBookmarkStateChanged(BookmarkState bookmarkState) {
+    public void registerListener(BookmarkState bookmarkState) {
         NullChecks.checkParameter(bookmarkState, "bookmarkState");
         updateShortlistIcon(bookmarkState);
     }

@@ -93,6 +93,23 @@ public final class ProductListItem implements ListItem {
         this.selected = selected;
     }
 
+    /** The product_shortlist event's fields (ShortlistEventCallback): name, type, Mynt offer, sale, brand. */
+    public String productName() {
+        return title;
+    }
+
+    public String type() {
+        return attributes;
+    }
+
+    public String subtitle() {
+        return myntDiscount;
+    }
+
+    public String brand() {
+        return vendorName;
+    }
+
     public String getTitle() {
         return title;
     }

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.elrelia.ElreLiaAdapter;
-import app.elrelia.ElreLiaItemViewHolder;
 import app.util.view.ViewInflater;
 
 import com.bramevia.rvadapter.adapters.BaseAdapter;
@@ -27,8 +26,8 @@ public final class ElreLiaViewHolder extends BaseElroTiaViewHolder {
 	public ElreLiaItem elreLiaItem ;
 	private RecyclerView recyclerView;
 
-	public ElreLiaViewHolder(ViewGroup parent, ElreLiaItemViewHolder.ElreLiaItemAction shortlistAction) {
-		super(ViewInflater.inflate(parent, R.layout.li_catalog_home_list_norvelia), shortlistAction, parent);
+	public ElreLiaViewHolder(ViewGroup parent, app.elrelia.ElreLiaViewHolder.ElreLiaItemAction shortlistAction) {
+		super(ViewInflater.inflate(parent, R.layout.li_catalog_home_list_norvelia), shortlistAction, parent, false, null, 24, null);
 		Intrinsics.checkNotNullParameter(parent, "parent");
 		Intrinsics.checkNotNullParameter(shortlistAction, "shortlistAction");
 

@@ -4,7 +4,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.elrelia.ElreLiaItemViewHolder;
 import list.delegates.AdapterDelegate;
 import list.holders.BaseViewHolder;
 
@@ -15,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ShortlistAdapter extends AdapterDelegate {
     @NonNull
-    private final ElreLiaItemViewHolder.ElreLiaItemAction shortlistAction;
+    private final app.elrelia.ElreLiaViewHolder.ElreLiaItemAction shortlistAction;
 
-    public ShortlistAdapter(@NonNull ElreLiaItemViewHolder.ElreLiaItemAction shortlistAction) {
+    public ShortlistAdapter(@NonNull app.elrelia.ElreLiaViewHolder.ElreLiaItemAction shortlistAction) {
         super();
         Intrinsics.checkNotNullParameter(shortlistAction, "shortlistAction");
         this.shortlistAction = shortlistAction;

@@ -84,7 +84,7 @@ public final class BelnoLinViewHolder extends BaseViewHolder {
             WelneLioViewModel state = this.vendorState;
             ImageLoader.loadImage(
                     vendorImageView,
-                    state.getImageUrl(),
+                    state.getUrl2(),
                     Timings.INSTANCE.getMediumSlowMs(),
                     true,
                     0.0f,

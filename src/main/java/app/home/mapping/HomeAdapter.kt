@@ -10,29 +10,34 @@ import com.bramevia.rvadapter.adapters.BaseAdapter
 import list.delegates.AdapterDelegate
 import list.holders.BaseViewHolder
 import listitems.ListItem
-import app.catalog.shortlist.SimilarItemViewHolder
+import app.elrelia.ElreLiaViewHolder
+import app.shortlist2.ShortlistAdapter
+import app.similarproduct.SimilarItemViewHolder
+import catalog.nearyou.ShortlistAdapter as ElreLiaListDelegate
 import app.homebanner2.HomeBannerDelegate
 import app.homebanner2.HomeBannerViewHolder
 import app.liveshow.norvelia.QuadeVioViewHolder
 import app.topic.TopicOfDayViewHolder
 import app.ui.imagebanner.ImageBannerViewHolder
-import app.welnelio.BelnoLinCardViewHolder
+import app.belnolin.BelnoLinViewHolderFactory
+import catalog.vendor.BelnoLinViewHolder
 import collectiongroup.CollectionGroupViewHolder
 import com.bramevia.planner.R
 import feed.checklist.ChecklistViewHolder
 import homecategory.HomeCategoryItem
 import homecategory.HomeCategoryViewHolder
-import lanveto.LanveToHolder
-import mirorix.MiroRixBannerViewHolder
+import ci.LanveToDelegate
+import ci.LanveToViewHolder
+import app.catalog4.HomeCardAdapter
+import app.constants.Resettable
+import melmemex.MiroRixBannerItemViewHolder
 import nativedisplay.NativeDisplayItem
 import nativedisplay.NativeDisplayViewHolder
 import norvelia.nordebex.NordeBexViewHolder
 import pririvia.PririViaViewHolder
 import ratingcard.RatingCardViewHolder
-import reloadable.Reloadable
 import renrato.RenraToViewHolder
 import service.ServiceViewHolder
-import shortlist.popular.ElreLiaViewHolder
 import telrelor.TelreLorViewHolder
 import app.testimonial2.TestimonialListDelegate
 import app.testimonial2.TestimonialViewHolder
@@ -52,7 +57,7 @@ import widget.WidgetItem
  */
 class HomeAdapter(
     val homeCategoryAction: HomeCategoryViewHolder.HomeCategoryAction,
-    val belnoLinCardAction: BelnoLinCardViewHolder.BelnoLinCardAction,
+    val belnoLinCardAction: BelnoLinViewHolder.BelnoLinAction,
     val telreLorClickListener: TelreLorViewHolder.TelreLorClickListener,
     val topicOfDayActions: TopicOfDayViewHolder.TopicOfDayActions,
     val videoCardAction: VideoCardViewHolder.VideoCardAction,
@@ -63,14 +68,14 @@ class HomeAdapter(
     val renraToAction: RenraToViewHolder.RenraToAction,
     val nordeBexAction: NordeBexViewHolder.NordeBexAction,
     val imageBannerAction: ImageBannerViewHolder.ImageBannerAction,
-    val cardAction: LanveToHolder.CardAction,
+    val cardAction: LanveToViewHolder.LanveToAction,
     val showMoreAction: HomeVendorCategoryShowMoreViewHolder.ShowMoreAction,
-    val bannerAction: MiroRixBannerViewHolder.BannerAction,
-    val reloadable: Reloadable,
+    val bannerAction: MiroRixBannerItemViewHolder.MiroRixBannerAction,
+    val reloadable: Resettable,
     val viewAllListener: ViewAllViewHolder.ViewAllListener,
     val homeBannerAction: HomeBannerViewHolder.HomeBannerAction,
     val quadeVioListener: QuadeVioViewHolder.QuadeVioListener,
-    val similarItemListener: SimilarItemViewHolder.SimilarItemListener,
+    val similarItemListener: SimilarItemViewHolder.ShortlistActions,
     val elreLiaItemAction: ElreLiaViewHolder.ElreLiaItemAction,
     val pririViaAction: PririViaViewHolder.CardAction,
     val checklistAction: ChecklistViewHolder.ChecklistAction,
@@ -85,10 +90,20 @@ class HomeAdapter(
 
     override fun initDelegates() {
         delegates[0] = WidgetHeaderDelegate()
+        delegates[52] = TopicOfDayDelegate()
+        delegates[57] = LanveToDelegate(cardAction)
         delegates[58] = TestimonialListDelegate(testimonialAction)
+        delegates[68] = BelnoLinViewHolderFactory(belnoLinCardAction)
         delegates[71] = WeddingInspirationHomeDelegate(weddingInspirationAction)
+        delegates[107] = HomeCardAdapter(bannerAction, reloadable)
         delegates[130] = HomeBannerDelegate(homeBannerAction)
+        delegates[162] = ShortlistAdapter(similarItemListener, player)
+        delegates[186] = ElreLiaListDelegate(elreLiaItemAction)
         delegates[302] = NativeDisplayDelegate()
+    }
+
+    private inner class TopicOfDayDelegate : AdapterDelegate() {
+        override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder = TopicOfDayViewHolder(parent, topicOfDayActions)
     }
 
     private inner class WidgetHeaderDelegate : AdapterDelegate() {

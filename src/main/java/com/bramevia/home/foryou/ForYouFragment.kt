@@ -79,8 +79,8 @@ import app.homebanner2.HomeBannerItem
 import app.homebanner2.HomeBannerViewHolder
 import homecategory.HomeCategoryItem
 import homecategory.HomeCategoryViewHolder
-import app.welnelio.BelnoLinCardViewHolder
-import app.welnelio.WelneLioItem
+import catalog.vendor.BelnoLinViewHolder
+import catalog.vendor.TrendingVendorItem
 
 import app.ui.imagebanner.ImageBannerViewHolder
 import app.norvelia.inspiration.InspirationTagItem
@@ -95,7 +95,7 @@ import kotlinx.android.synthetic.main.fragment_home_for_you.*
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import lanveto.LanveToHolder
+import ci.LanveToViewHolder
 import nativedisplay.NativeDisplayItem
 import nativedisplay.NativeDisplayViewHolder
 import navigation.NavigationEvent
@@ -105,17 +105,17 @@ import pririvia.PririViaModel
 import pririvia.PririViaViewHolder
 import app.exoplayer.VolumeSettings
 import com.bramevia.appcore.navigation.verification.VerifyUserIdentifierExtra
-import elrelia.ElreLiaItem
-import shortlist.popular.ElreLiaViewHolder
+import app.elrelia.CatalogProductItem
+import app.elrelia.ElreLiaViewHolder
 import ratingcard.RatingCardItem
 import ratingcard.RatingCardViewHolder
 import norvelia.nordebex.NordeBexItem
 import norvelia.nordebex.NordeBexViewHolder
-import reloadable.Reloadable
+import app.constants.Resettable
 import service.ServiceItem
 import service.ServiceViewHolder
-import app.catalog.shortlist.ProductListItem
-import app.catalog.shortlist.SimilarItemViewHolder
+import app.similarproduct.ProductListItem
+import app.similarproduct.SimilarItemViewHolder
 import state.CallEnquiryState
 import app.testimonial2.UserTestimonialItem
 import app.testimonial2.TestimonialViewHolder
@@ -128,12 +128,12 @@ import video2.Video2
 import video2.VideoCardViewHolder
 import viewall.ViewAllItem
 import viewall.ViewAllViewHolder
-import mirorix.MiroRixBannerViewHolder
+import melmemex.MiroRixBannerItemViewHolder
 import widget.WidgetItem
 
 class ForYouFragment : BaseFragment(),
     HomeCategoryViewHolder.HomeCategoryAction,
-    BelnoLinCardViewHolder.BelnoLinCardAction,
+    BelnoLinViewHolder.BelnoLinAction,
     TelreLorViewHolder.TelreLorClickListener,
     TopicOfDayViewHolder.TopicOfDayActions,
     VideoCardViewHolder.VideoCardAction,
@@ -144,14 +144,14 @@ class ForYouFragment : BaseFragment(),
     RenraToViewHolder.RenraToAction,
     NordeBexViewHolder.NordeBexAction,
     ImageBannerViewHolder.ImageBannerAction,
-    LanveToHolder.CardAction,
+    LanveToViewHolder.LanveToAction,
     HomeVendorCategoryShowMoreViewHolder.ShowMoreAction,
-    MiroRixBannerViewHolder.BannerAction,
-    Reloadable,
+    MiroRixBannerItemViewHolder.MiroRixBannerAction,
+    Resettable,
     ViewAllViewHolder.ViewAllListener,
     HomeBannerViewHolder.HomeBannerAction,
     QuadeVioViewHolder.QuadeVioListener,
-    SimilarItemViewHolder.SimilarItemListener,
+    SimilarItemViewHolder.ShortlistActions,
     ElreLiaViewHolder.ElreLiaItemAction,
     PririViaViewHolder.CardAction,
     ChecklistViewHolder.ChecklistAction,
@@ -319,7 +319,7 @@ class ForYouFragment : BaseFragment(),
         }
     }
 
-    override fun onVendorSelected(belnoLinItem: WelneLioItem) {
+    override fun onVendorSelected(belnoLinItem: TrendingVendorItem) {
         forYouViewModel.onVendorClick(
             baseActivity,
             belnoLinItem
@@ -362,7 +362,7 @@ class ForYouFragment : BaseFragment(),
         forYouViewModel.onTorviNorClick()
     }
 
-    override fun reload() {
+    override fun reset() {
         forYouViewModel.onMiroRixSwipe()
     }
 
@@ -370,7 +370,7 @@ class ForYouFragment : BaseFragment(),
         forYouViewModel.onViewAllClick(baseActivity, homeViewAll)
     }
 
-    override fun onBannerTap() {
+    override fun onActionClick() {
         forYouViewModel.onMiroRixDetailsClick(baseActivity)
     }
 
@@ -378,7 +378,7 @@ class ForYouFragment : BaseFragment(),
         forYouViewModel.openLink(baseActivity, item.link)
     }
 
-    override fun onCardTapped() {
+    override fun onLanveToClick() {
         forYouViewModel.onMyntLandingClick(baseActivity) {
             if (it is NavigationEvent.Message) {
                 showToast(it.message)
@@ -529,21 +529,21 @@ class ForYouFragment : BaseFragment(),
         forYouViewModel.onWmgServiceClick(baseActivity, service)
     }
 
-    override fun onItemClicked(item: ElreLiaItem) {
+    override fun onItemClicked(item: CatalogProductItem) {
         forYouViewModel.updateTitle(item.redirectUrl)
         forYouViewModel.trackProductList(item)
     }
 
-    override fun onItemSelected(item: ProductListItem) {
+    override fun onItemOpened(item: ProductListItem) {
         forYouViewModel.updateTitle(item.redirectUrl)
     }
 
-    override fun onShortlistToggle(item: ElreLiaItem) {
-        forYouViewModel.onShortlistToggle(item.id, item.bookmark, item)
+    override fun onShortlistClicked(item: CatalogProductItem) {
+        forYouViewModel.onShortlistToggle(item.vendorId, item.bookmark, item)
     }
 
     override fun onShortlistToggled(item: ProductListItem) {
-        forYouViewModel.onBookmarkFeedProduct(item.id, item.bookmark, item)
+        forYouViewModel.onBookmarkFeedProduct(item.id, item.bookmarks, item)
     }
 
     override fun onQuadeVioClick(item: QuadeVioItem) {

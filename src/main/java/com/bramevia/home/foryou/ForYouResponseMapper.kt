@@ -2,9 +2,23 @@ package com.bramevia.home.foryou
 
 import app.homebanner2.HomeBannerItem
 import app.norvelia.inspiration.InspirationTagItem
+import app.elrelia.CatalogProductItem
+import app.topic.TopicPhotoItem
+import catalog.vendor.TrendingVendorItem
+import com.bramevia.appcore.feature.apis.vendorhome.TrendingVendorHomeResponse
+import com.bramevia.appcore.feature.apis.catalog.catalogueProductDetails.moreProducts.Data
+import com.bramevia.appcore.feature.apis.catalog.catalogueProductDetails.moreProducts.MoreProductsResponse
+import com.bramevia.appcore.feature.apis.catalog.productlist.CatalogProductListResponse
+import com.bramevia.appcore.feature.apis.catalog.shortlist.ShortListTransformer
+import com.bramevia.appcore.feature.init.AppControllerFactory
+import com.bramevia.catalog.detail.ProductDetailMapper
+import pricing.ProductPriceHolder
+import melmemex.MiroRixBannerItem
 import app.testimonial2.UserTestimonialItem
 import com.bramevia.appcore.feature.apis.bannershome.HomeBannersResponse
+import com.bramevia.appcore.feature.apis.imagestopicoftheday.TopicOfTheDayResponse
 import com.bramevia.appcore.feature.apis.toptags.InspirationTagsResponse
+import com.bramevia.appcore.feature.apis.wedsafehome.MiroRixBannerResponse
 import com.bramevia.appcore.feature.apis.usertestimonial.UserTestimonialResponse
 import com.bramevia.appcore.feature.apis.widgets.LanvaTecResponse
 import widget.WidgetItem
@@ -35,6 +49,45 @@ object ForYouResponseMapper {
     /** Each tag's name, the query its ideas are found by, and its picture. */
     fun mapInspirationTags(response: InspirationTagsResponse): List<Any>? =
         response.data?.filterNotNull()?.map { InspirationTagItem(null, it.name, it.query, it.imageUrl) }
+
+    /** Each photo's id and picture. */
+    fun mapTopicOfTheDay(response: TopicOfTheDayResponse): List<Any>? =
+        response.data?.map { TopicPhotoItem(it.imageId, it.photoUrl) }
+
+    /** Each product's name, seller, city, first picture, shortlist state, seller's offer and sale. */
+    fun mapCatalogProducts(response: CatalogProductListResponse): List<CatalogProductItem>? =
+        response.data?.products?.filterNotNull()?.map {
+            CatalogProductItem(
+                it.productId, it.productName, it.sellerInfo?.name, null, it.sellerInfo?.city, it.productMedia?.firstOrNull()?.url,
+                ShortListTransformer.getBookmark(it.isShortlisted), it.slug.orEmpty(), emptyList<Any>(),
+                ProductPriceHolder(AppControllerFactory.get().selectedCurrency?.code.orEmpty()), it.sellerInfo?.offerText, null,
+                it.productOnSale ?: false, null, false, null, false, it.redirectUrl.orEmpty()
+            )
+        }
+
+    /** The products as the product detail's more-products cards (ProductListItems). */
+    fun mapProductList(response: CatalogProductListResponse): List<Any>? =
+        response.data?.products?.let { ProductDetailMapper.mapMoreProducts(MoreProductsResponse(Data(products = it.filterNotNull()))) }
+
+    /** Each safety standard's heading, words, icon and the MiroRix mark. */
+    fun mapMiroRixBanner(response: MiroRixBannerResponse): List<Any>? =
+        response.data?.safetyStandards?.filterNotNull()?.map { MiroRixBannerItem(it.heading, it.description, it.iconUrl, it.mirorixLogo) }
+
+    /**
+     * Each vendor's card, its values placed where TrendingVendorItem hands them to the card's
+     * fields (VendorActionMapper): the member id, picture, locality and city, rating, reviews,
+     * price and its unit, shortlist state and slug.
+     */
+    fun mapTrendingVendors(response: TrendingVendorHomeResponse): List<Any>? =
+        response.data?.filterNotNull()?.map {
+            TrendingVendorItem(
+                it.id.toInt(), it.memberId.toInt(), it.name.orEmpty(), it.profilePic?.url ?: it.profilePicUrl, it.locality, it.city,
+                it.vendorRating?.toFloatOrNull() ?: 0f, it.reviewsCount?.toIntOrNull() ?: 0, null, it.startingPrice, it.priceUnit,
+                it.nonNumericPrice == 1, ShortListTransformer.getBookmark(it.isShortlisted), null, null, null, null, null, it.categorySlug,
+                null, it.isVerified == true, false, false, emptyList<Any>(), emptyList<Any>(), null, null, emptyList<Any>(),
+                emptyList<Any>(), emptyList<Any>(), 0, it.slug
+            )
+        }
 
     /** Each couple's photo, name, date and words. */
     fun mapUserTestimonials(response: UserTestimonialResponse): List<Any>? =

@@ -4,27 +4,39 @@ import androidx.lifecycle.MutableLiveData
 import app.api3.apiV1networkRequestWithToken
 import app.auth.viewmodel.BaseViewModel2
 import app.callback.ApiCallback
-import app.catalog.shortlist.ProductListItem
+import app.callback.ResponseCallback
+import app.similarproduct.ProductListItem
 import app.home.mapping.HomeAction
+import app.catalog4.HeadingCardItem
 import app.homebanner2.HomeBannerCard
+import ci.LanveToItem
 import app.norvelia.inspiration.InspirationTagItem
 import app.norvelia.inspiration.WeddingInspirationListItem
 import app.testimonial2.TestimonialListItem
 import app.listener.Bookmark
 import app.listener.BookmarkState
 import app.topic.TopicPhotoItem
-import app.welnelio.WelneLioItem
+import catalog.vendor.TrendingVendorItem
+import com.bramevia.norvelia.home.venues.BelnoLinList
 import com.bramevia.appcore.base.activity.BaseActivity
 import com.bramevia.appcore.feature.apis.widgets.LanvaTecResponse
 import com.bramevia.norvelia.catalog.BaseListItem
 import com.bramevia.norvelia.catalog.CatalogCardState
 import com.bramevia.appcore.feature.init.AppControllerContract
+import com.bramevia.appcore.navigation.photodetail.BasicPhoto
+import com.bramevia.appcore.navigation.photodetail.PhotoDetailExtra
 import com.bramevia.appcore.navigation.tornenix.TorneNixExtra
 import com.bramevia.core.common.model.cityselector.City
 import contract.ForYouPageContract
 import deeplink.DeeplinkConstants
-import elrelia.ElreLiaItem
+import app.elrelia.CatalogProductItem
+import app.shortlist2.ShortlistCard
+import catalog.nearyou.ElreLiaItem
+import com.bramevia.appcore.feature.apis.catalog.shortlist.ShortListPageContract
+import com.bramevia.appcore.feature.apis.catalog.shortlist.ShortListPageFactory
+import com.bramevia.appcore.feature.apis.catalog.shortlist.model.ShortListProduct
 import errors.ApiError
+import feature.gallery.OpenView
 import navigation.AppNavigator
 import navigation.NavigationEvent
 import norvelia.nordebex.NordeBexItem
@@ -37,6 +49,7 @@ import telrelor.TelreLorItem
 import viewall.ViewAllItem
 import widget.WidgetItem
 import listitems.ListItem
+import topicofday.TopicOfDayListCard
 import java.util.HashMap
 
 /**
@@ -51,6 +64,7 @@ class ForYouViewModel(
     appControllerContract: AppControllerContract,
     private val adsEnabled: Boolean,
     private val pageContract: ForYouPageContract = ForYouPageContract.getInstance(),
+    private val shortListPageContract: ShortListPageContract = ShortListPageFactory.get(),
 ) : BaseViewModel2(appControllerContract) {
 
     val widgetsLive = MutableLiveData<List<ListItem>>()
@@ -87,9 +101,11 @@ class ForYouViewModel(
                 widgets.clear()
                 cards.clear()
                 ForYouResponseMapper.mapHomeWidgets(response)?.forEach { widget ->
-                    widgets.add(widget)
                     widgetsById[widget.id] = widget
-                    cardOf(widget)?.let {
+                    val card = cardOf(widget)
+                    // A card that shows its own heading (MiroRix's) stands without the widget's header.
+                    if (card !is HeadingCardItem) widgets.add(widget)
+                    card?.let {
                         cards[widget.id] = it
                         widgets.add(it)
                     }
@@ -116,9 +132,19 @@ class ForYouViewModel(
     private fun cardOf(widget: WidgetItem): BaseListItem? {
         val asking = CatalogCardState.CategoryFilter(widget.id)
         return when (widget.widgetType) {
+            "vendor_list" -> BelnoLinList(widget.id, widget.typeId, asking, ArrayList(), widget.inlineData)
             "banner" -> HomeBannerCard(widget.id, widget.typeId, asking, ArrayList<Any>())
             "testimonials" -> TestimonialListItem(widget.id, widget.typeId, asking, ArrayList<Any>())
             "wedding_inspiration" -> WeddingInspirationListItem(widget.id, widget.typeId, asking, ArrayList<Any>())
+            "topic_of_the_day" -> TopicOfDayListCard(widget.id, widget.typeId, asking, ArrayList(), widget.title ?: "")
+            "popular_products" -> ElreLiaItem(widget.id, widget.typeId, asking, HashMap(widget.inlineData.orEmpty()), ArrayList<Any>(), widget.title)
+            "product_list" -> ShortlistCard(widget.id, widget.typeId, asking, HashMap(widget.inlineData.orEmpty()), ArrayList<Any>(), widget.title)
+            "mirorix" -> HeadingCardItem(widget.id, widget.title ?: "", ArrayList<Any>(), widget.typeId, asking)
+            // The Mynt card is its picture alone (the widget's image, else its fallback).
+            "mynt" -> widget.inlineData.orEmpty().let {
+                LanveToItem(widget.id, widget.typeId, CatalogCardState.Loaded(), it["image_url"], it["fallback_url"],
+                    !it["image_url"].isNullOrEmpty(), widget.title, null)
+            }
             else -> null
         }
     }
@@ -181,9 +207,20 @@ class ForYouViewModel(
         pageState.value = HomeAction.Dismiss()
     }
 
+    /**
+     * The header's city opens the city picker over the app's cities; the city picked there comes
+     * back as a VendorCateogryCitySelectedEvent, on which the screen reloads the page (onCityChanged).
+     */
     fun onCityFilterClick(activity: BaseActivity, callback: (NavigationEvent) -> Unit) {
         triggerEvent("city_filter_click", null)
-        callback(NavigationEvent.Done())
+        pageContract.fetchCities(object : ResponseCallback<List<City>> {
+            override fun onSuccess(response: List<City>) {
+                AppNavigator.openCitySelector(activity, ArrayList(response), "home")
+                callback(NavigationEvent.Done())
+            }
+
+            override fun onError(error: ApiError) = callback(NavigationEvent.Message(error))
+        })
     }
 
     fun onVideoClick(activity: BaseActivity, url: String, callback: (NavigationEvent) -> Unit) =
@@ -192,13 +229,20 @@ class ForYouViewModel(
     fun onArticleClick(activity: BaseActivity, item: InterestingReadItem, callback: (NavigationEvent) -> Unit) =
         open(activity, item.redirectUrl, "article_click", callback)
 
+    /** A topic photo opens the photo detail over the topic's photos, at that photo. */
     fun onPhotoClick(activity: BaseActivity, photos: MutableList<TopicPhotoItem>, position: Int, query: String, callback: (NavigationEvent) -> Unit) {
         triggerEvent("topic_photo_click", hashMapOf("position" to position, "query" to query))
+        val photoList = photos.map { BasicPhoto(it.id, it.imageUrl ?: "") }
+        AppNavigator.openPhotoDetail(activity, PhotoDetailExtra(photoList, 0, false, null, position, OpenView.GALLERY, null, null, query))
         callback(NavigationEvent.Done())
     }
 
-    fun onVendorClick(activity: BaseActivity, item: WelneLioItem, callback: (NavigationEvent) -> Unit) =
-        open(activity, item.redirectUrl, "vendor_click", callback)
+    /** A vendor's card opens the vendor's profile. */
+    fun onVendorClick(activity: BaseActivity, item: TrendingVendorItem, callback: (NavigationEvent) -> Unit) {
+        triggerEvent("vendor_click", hashMapOf("vendor_id" to item.id))
+        AppNavigator.openVendorProfile(activity, item.memberId.toString(), false, false, false, false, "home")
+        callback(NavigationEvent.Done())
+    }
 
     fun onVendorListClick(activity: BaseActivity, categorySlug: String, callback: (NavigationEvent) -> Unit) {
         triggerEvent("vendor_category_click", hashMapOf("category_slug" to categorySlug))
@@ -240,8 +284,10 @@ class ForYouViewModel(
         callback(NavigationEvent.Done())
     }
 
+    /** The Mynt card opens the Mynt landing. */
     fun onMyntLandingClick(activity: BaseActivity, callback: (NavigationEvent) -> Unit) {
         triggerEvent("mynt_landing_click", null)
+        AppNavigator.openDalroTra(activity)
         callback(NavigationEvent.Done())
     }
 
@@ -252,7 +298,11 @@ class ForYouViewModel(
     fun onTorviNorClick() = triggerEvent("vendor_category_show_more", null)
     fun onMiroRixSwipe() = triggerEvent("mirorix_swipe", null)
 
-    fun onMiroRixDetailsClick(activity: BaseActivity) = triggerEvent("mirorix_details_click", null)
+    /** The MiroRix card's "learn more" (or a standard on it) opens the MiroRix page. */
+    fun onMiroRixDetailsClick(activity: BaseActivity) {
+        triggerEvent("mirorix_details_click", null)
+        AppNavigator.openMiroRix(activity)
+    }
 
     fun onViewAllClick(activity: BaseActivity, item: ViewAllItem) {
         item.redirectUrl?.let { DeeplinkConstants.handleDeepLink(activity, it) }
@@ -272,18 +322,31 @@ class ForYouViewModel(
         url?.let { pageState.value = HomeAction.OpenUrl(it) }
     }
 
-    fun trackProductList(item: ElreLiaItem) = triggerEvent("product_list_click", hashMapOf("id" to (item.id ?: 0)))
+    fun trackProductList(item: CatalogProductItem) = triggerEvent("product_list_click", hashMapOf("id" to (item.vendorId ?: 0)))
 
-    /** Flips the bookmark: an inactive one becomes active and the other way round. */
-    fun onShortlistToggle(id: Int?, bookmark: Bookmark, item: ElreLiaItem) = toggle(id, bookmark)
+    /**
+     * A product's heart shortlists it at the backend, or takes it off when it is shortlisted; the
+     * heart shows the state the backend answers with.
+     */
+    fun onShortlistToggle(id: Int?, bookmark: Bookmark, item: CatalogProductItem) = ResultDispatcher(bookmark, this, id, item).invoke()
 
-    fun onBookmarkFeedProduct(id: Int?, bookmark: Bookmark, item: ProductListItem) = toggle(id, bookmark)
+    fun onBookmarkFeedProduct(id: Int?, bookmark: Bookmark, item: ProductListItem) = LegacyResultDispatcher(bookmark, this, id, item).invoke()
 
-    private fun toggle(id: Int?, bookmark: Bookmark) {
-        val active = bookmark.bookmarkState is BookmarkState.Active
-        bookmark.bookmarkState = if (active) BookmarkState.Inactive() else BookmarkState.Active()
-        triggerEvent(if (active) "product_unshortlist" else "product_shortlist", hashMapOf("id" to (id ?: 0)))
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun shorlistProductCatalog(productId: Int?, bookmark: Bookmark, product: CatalogProductItem) =
+        shortListPageContract.shortListProduct(ShortListProduct(productId), ShortlistNameEventCallback(bookmark, this, productId, product) as ResponseCallback<Any?>)
+
+    @Suppress("UNCHECKED_CAST")
+    fun unShortlistProductCatalog(productId: Int?, bookmark: Bookmark, product: CatalogProductItem) =
+        shortListPageContract.unShortListProduct(ShortListProduct(productId), ResultForwardCallback(bookmark) as ResponseCallback<Any?>)
+
+    @Suppress("UNCHECKED_CAST")
+    fun shorlistLegacyProduct(productId: Int?, bookmark: Bookmark, product: ProductListItem) =
+        shortListPageContract.shortListProduct(ShortListProduct(productId), ShortlistEventCallback(bookmark, this, productId, product) as ResponseCallback<Any?>)
+
+    @Suppress("UNCHECKED_CAST")
+    fun unShortlistLegacyProduct(productId: Int?, bookmark: Bookmark, product: ProductListItem) =
+        shortListPageContract.unShortListProduct(ShortListProduct(productId), ResultReplayCallback(bookmark) as ResponseCallback<Any?>)
 
     fun onQuadeVioClick(item: QuadeVioItem) {
         pageState.value = HomeAction.VendorStream(item.streamId)
@@ -304,6 +367,10 @@ class ForYouViewModel(
         val inline = widgetsById[widgetId]?.inlineData ?: HashMap()
         val citySlug = inline["city_polygon_slug"] ?: selectedCity.slug
         when (card) {
+            is BelnoLinList -> load(card, card.vendors) {
+                pageContract.fetchTrendingVendors(inline["location_city"] ?: selectedCity.id.orEmpty(), inline["category_slug"].orEmpty(),
+                    VendorsAppendCallback(card, widgetId))
+            }
             is HomeBannerCard -> load(card, card.banners) {
                 pageContract.fetchBanners(citySlug, BannersAppendCallback(card, widgetId))
             }
@@ -312,6 +379,27 @@ class ForYouViewModel(
             }
             is WeddingInspirationListItem -> load(card, card.inspirations) {
                 pageContract.fetchInspirationTags(CardsCacheAppendCallback(card, this, widgetId))
+            }
+            is TopicOfDayListCard -> load(card, card.getPhotoList()) {
+                pageContract.fetchTopicPhotos(citySlug, TopicPhotosAppendCallback(card, widgetId))
+            }
+            is ElreLiaItem -> load(card, card.items) {
+                pageContract.fetchCatalogProducts(NonEmptyCardsAppendCallback(card, widgetId))
+            }
+            is ShortlistCard -> load(card, card.items) {
+                pageContract.fetchProductList(object : ResponseCallback<List<Any>> {
+                    override fun onSuccess(response: List<Any>) {
+                        card.items.addAll(response)
+                        card.elroTiaCardState = CatalogCardState.Loaded()
+                    }
+
+                    override fun onError(error: ApiError) {
+                        card.elroTiaCardState = CatalogCardState.Failed(widgetId, error)
+                    }
+                })
+            }
+            is HeadingCardItem -> load(card, card.miroRixOptions) {
+                pageContract.fetchMiroRixBanner(MiroRixOptionsAppendCallback(card, widgetId))
             }
         }
     }

@@ -18,6 +18,8 @@ internal class LegacyResultDispatcher(val bookmark: Bookmark, val viewModel: For
             is BookmarkState.Active -> {
                 viewModel.unShortlistLegacyProduct(productId, bookmark, product)
             }
+            // A bookmark with no state to flip (DefaultBookmark) is left as it is.
+            else -> Unit
         }
     }
 }

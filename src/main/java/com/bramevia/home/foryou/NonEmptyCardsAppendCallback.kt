@@ -22,7 +22,7 @@ class NonEmptyCardsAppendCallback internal constructor(val elreLia: ElreLiaItem,
         if(response.size != 0) {
             for (item in response) {
                 // Every item's deeplink is set from the card title before the items are added.
-                item.setDeeplink(elreLia.getTitle())
+                item.deeplink = elreLia.title
             }
             elreLia.items.addAll(response)
             elreLia.elroTiaCardState = CatalogCardState.Loaded()

@@ -18,6 +18,8 @@ internal class ResultDispatcher(val bookmark: Bookmark, val viewModel: ForYouVie
             is BookmarkState.Active -> {
                 viewModel.unShortlistProductCatalog(productId, bookmark, product)
             }
+            // A bookmark with no state to flip (DefaultBookmark) is left as it is.
+            else -> Unit
         }
     }
 }

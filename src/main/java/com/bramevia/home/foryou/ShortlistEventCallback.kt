@@ -16,7 +16,7 @@ class ShortlistEventCallback internal constructor(val bookmark: Bookmark, val vi
 
     fun onShortlistAdded(response: Bookmark) {
         // The bookmark state is updated before the analytics event is built.
-        bookmark.setBookmarkState(response.bookmarkState)
+        bookmark.bookmarkState = response.bookmarkState
         val data = HashMap<String, Any>()
         // A null productId is reported as 0.
         data["id"] = productId ?: 0

@@ -8,13 +8,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.catalog4.HeadingCardItem;
+import app.elrelia.CatalogProductItem;
+import app.listener.BookmarkState;
+import app.similarproduct.ProductListItem;
 import backend.TestApp;
+import com.bramevia.appcore.navigation.photodetail.PhotoDetailExtra;
 import com.bramevia.appcore.navigation.tornenix.TorneNixExtra;
 import com.bramevia.home.HomeActivity;
 import com.bramevia.home.R;
 import com.bramevia.planner.StartApp;
+import com.bramevia.planner.ui.other.CitySelectorActivity;
+import com.bramevia.rvadapter.adapters.BaseAdapter;
+import contract.ForYouPageContract;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,6 +33,7 @@ import listitems.ListItem;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -44,12 +54,10 @@ public class ForYouCardsTest {
     @Test
     public void bannersAndTestimonialsShowTheirCards() throws Exception {
         HomeActivity home = ForYouScreenTest.forYouTab();
-        RecyclerView banners = card(home, "Plan your wedding").findViewById(com.bramevia.norvelia.R.id.catalog_home_list_recycler_view);
-        waitFor(() -> banners.getAdapter().getItemCount() == 2);
-        View testimonials = card(home, "Couples love us");
-        waitFor(() -> find(testimonials, "Vikram") != null);
-        assertTrue(find(testimonials, "Guests loved the chaat counter.") != null);
-        assertTrue(find(testimonials, "2026-04-05") != null);
+        items(home, "Plan your wedding", 2);
+        shown(home, "Couples love us", "Vikram");
+        shown(home, "Couples love us", "Guests loved the chaat counter.");
+        shown(home, "Couples love us", "2026-04-05");
     }
 
     /**
@@ -59,9 +67,7 @@ public class ForYouCardsTest {
     @Test
     public void aWeddingIdeaTagOpensTheIdeasWithItsFilterSelected() throws Exception {
         HomeActivity home = ForYouScreenTest.forYouTab();
-        View ideas = card(home, "Wedding ideas");
-        waitFor(() -> find(ideas, "Photographers") != null);
-        tap(find(ideas, "Photographers"));
+        tap(shown(home, "Wedding ideas", "Photographers"));
 
         Intent open = next(home, "com.bramevia.home.tornenix.open");
         List<TorneNixExtra> filters = (List<TorneNixExtra>) open.getSerializableExtra("extra_filters");
@@ -73,6 +79,97 @@ public class ForYouCardsTest {
         }
         assertEquals(5, filters.size());
         assertEquals(List.of("wedding photographers"), selected);
+    }
+
+    /** The city's photos of the day (six in Delhi NCR); a photo opens the photo detail over them, at that photo. */
+    @Test
+    public void aPhotoOfTheDayOpensThePhotoDetailAtThatPhoto() throws Exception {
+        HomeActivity home = ForYouScreenTest.forYouTab();
+        items(home, "Photos of the day", 6).getChildAt(1).performClick();
+
+        PhotoDetailExtra extra = next(home, "com.bramevia.photodetail.open").getParcelableExtra("extra_photos");
+        assertEquals(6, extra.getPhotoList().size());
+        assertEquals(Integer.valueOf(1), extra.getCurrentPosition());
+        assertEquals("Photos of the day", extra.getSearchQuery());
+    }
+
+    /**
+     * The header's city opens the city picker over the app's cities; the city picked there reloads
+     * the page for it.
+     */
+    @Test
+    public void theHeadersCityPicksTheCityThePageIsLoadedFor() throws Exception {
+        HomeActivity home = ForYouScreenTest.forYouTab();
+        home.findViewById(R.id.city_name).performClick();
+        Intent pick = next(home, "com.bramevia.cityselector.open");
+        CitySelectorActivity picker = Robolectric.buildActivity(CitySelectorActivity.class, pick).setup().visible().get();
+        waitFor(() -> find(picker.getWindow().getDecorView(), "Mumbai") != null);
+        tap(find(picker.getWindow().getDecorView(), "Mumbai"));
+
+        TextView city = home.findViewById(R.id.city_name);
+        waitFor(() -> "Mumbai".equals(city.getText().toString()) && find(home.getWindow().getDecorView(), "0 in Mumbai") != null);
+    }
+
+    /**
+     * MiroRix's card lists its safety standards and "learn more" opens the MiroRix page; the Mynt
+     * card opens the Mynt landing.
+     */
+    @Test
+    public void miroRixAndMyntCardsOpenTheirPages() throws Exception {
+        HomeActivity home = ForYouScreenTest.forYouTab();
+        shown(home, "Safe weddings with MiroRix", "Sanitised venues");
+        tap(shown(home, "Safe weddings with MiroRix", "Learn more"));
+        next(home, "com.bramevia.telrivo.open");
+
+        waitFor(() -> card(home, "Save more with Mynt") != null);
+        card(home, "Save more with Mynt").performClick();
+        next(home, "com.bramevia.dalrotra.open");
+    }
+
+    /**
+     * A product's heart, on "Popular near you" (ElreLia) and on "Shop the looks" (the product strip),
+     * shortlists the product at the backend and then shows it shortlisted; tapped again, it takes
+     * the product off.
+     */
+    @Test
+    public void productHeartsShortlistAtTheBackend() throws Exception {
+        HomeActivity home = ForYouScreenTest.forYouTab();
+        RecyclerView popular = items(home, "Popular near you", 4);
+        popular.getChildAt(0).findViewById(com.bramevia.norvelia.R.id.shortlist_icon).performClick();
+        waitFor(() -> ((CatalogProductItem) ((BaseAdapter) popular.getAdapter()).getItemAtPosition(0)).getBookmark()
+                .getBookmarkState() instanceof BookmarkState.Active);
+        assertEquals(List.of(901), shortlisted());
+
+        RecyclerView looks = items(home, "Shop the looks", 4);
+        looks.getChildAt(1).findViewById(com.bramevia.norvelia.R.id.shortlist_icon).performClick();
+        waitFor(() -> shortlisted().size() == 2);
+        looks.getChildAt(1).findViewById(com.bramevia.norvelia.R.id.shortlist_icon).performClick();
+        waitFor(() -> shortlisted().size() == 1);
+        assertTrue(((ProductListItem) ((BaseAdapter) looks.getAdapter()).getItemAtPosition(1)).getBookmarks()
+                .getBookmarkState() instanceof BookmarkState.Inactive);
+    }
+
+    /** The catalog products the signed-in user has shortlisted, as the backend answers them. */
+    private static List<Integer> shortlisted() {
+        List<Integer> ids = new ArrayList<>();
+        try {
+            for (Object product : (List<?>) TestApp.<List<CatalogProductItem>>answer(cb -> ForYouPageContract.Companion.getInstance().fetchCatalogProducts(cb))) {
+                if (((CatalogProductItem) product).getBookmark().getBookmarkState() instanceof BookmarkState.Active) {
+                    ids.add(((CatalogProductItem) product).getVendorId());
+                }
+            }
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        return ids;
+    }
+
+    /** A vendor row lists the city's best rated vendors of its category; a vendor opens the vendor's profile. */
+    @Test
+    public void aVendorRowsVendorOpensTheVendorsProfile() throws Exception {
+        HomeActivity home = ForYouScreenTest.forYouTab();
+        tap(shown(home, "Top venues", "The Grand Lawns"));
+        assertEquals("9101", next(home, "com.bramevia.vendorprofiledetail.open").getStringExtra("extra_member_id"));
     }
 
     /** Taps the view as a finger would: the nearest clickable view that holds it takes the tap. */
@@ -98,20 +195,42 @@ public class ForYouCardsTest {
         return next[0];
     }
 
-    /** The card row under the widget titled {@code title}, scrolled into view. */
-    static View card(HomeActivity home, String title) throws Exception {
+    /** The card row under the widget titled {@code title}, scrolled into view (null while it is not laid out). */
+    static View card(HomeActivity home, String title) {
+        return row(home, title, 1);
+    }
+
+    /** The widget's header row ({@code below} 0) or its card (1), scrolled into view; null while it is not laid out. */
+    static View row(HomeActivity home, String title, int below) {
         RecyclerView list = home.findViewById(R.id.widget_list);
         List<ListItem> rows = ((app.home.mapping.HomeAdapter) list.getAdapter()).getItem();
-        int at = -1;
         for (int i = 0; i < rows.size(); i++) {
-            if (rows.get(i) instanceof WidgetItem && title.equals(((WidgetItem) rows.get(i)).getTitle())) {
-                at = i + 1;
+            // A widget's card is the row under its header; MiroRix's card has its own heading.
+            int at = rows.get(i) instanceof WidgetItem && title.equals(((WidgetItem) rows.get(i)).getTitle()) ? i + below
+                    : rows.get(i) instanceof HeadingCardItem && title.equals(((HeadingCardItem) rows.get(i)).getHeadingText()) ? i : -1;
+            if (at >= 0) {
+                list.scrollToPosition(at);
+                RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(at);
+                return holder == null ? null : holder.itemView;
             }
         }
-        int position = at;
-        list.scrollToPosition(position);
-        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return null;
+    }
+
+    /** The view that shows {@code text} in the card of the widget titled {@code title}, once it shows. */
+    static TextView shown(HomeActivity home, String title, String text) throws Exception {
+        TextView[] found = new TextView[1];
+        waitFor(() -> card(home, title) != null && (found[0] = find(card(home, title), text)) != null);
+        return found[0];
+    }
+
+    /** The list of the card of the widget titled {@code title}, once it shows {@code count} items. */
+    static RecyclerView items(HomeActivity home, String title, int count) throws Exception {
+        RecyclerView[] list = new RecyclerView[1];
+        waitFor(() -> card(home, title) != null
+                && (list[0] = card(home, title).findViewById(com.bramevia.norvelia.R.id.catalog_home_list_recycler_view)).getAdapter() != null
+                && list[0].getAdapter().getItemCount() == count && list[0].getChildCount() > 1);
+        return list[0];
     }
 
     @After

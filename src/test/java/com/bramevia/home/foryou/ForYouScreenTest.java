@@ -83,7 +83,8 @@ public class ForYouScreenTest {
         HomeActivity home = forYouTab();
         // Another city chosen once the page is up.
         AppController.Companion.get().setSelectedCity(new City("2", "Mumbai", "mumbai"), false);
-        ((View) find(home.getWindow().getDecorView(), "Top photographers").getParent()).performClick();
+        waitFor(() -> ForYouCardsTest.row(home, "Top photographers", 0) != null);
+        ForYouCardsTest.row(home, "Top photographers", 0).performClick();
         Intent[] next = new Intent[1];
         waitFor(() -> {
             if (next[0] == null || !"com.bramevia.vendor.vendorlist.open".equals(next[0].getAction())) {

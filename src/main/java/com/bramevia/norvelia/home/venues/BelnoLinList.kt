@@ -1,12 +1,11 @@
 package com.bramevia.norvelia.home.venues
 
 import androidx.annotation.Keep
-import app.base.resources.home.vendors.VendorItem
-import app.base.resources.list.BaseListItem
-import app.base.resources.list.ListState
+import com.bramevia.norvelia.catalog.BaseListItem
+import com.bramevia.norvelia.catalog.CatalogCardState
 
 @Keep
-class BelnoLinList(id: Int, typeId: Int, initialState: ListState, val vendors: List<VendorItem>,
+class BelnoLinList(id: Int, typeId: Int, initialState: CatalogCardState, val vendors: MutableList<Any>,
                      val intline: HashMap<String, String>?) : BaseListItem(id, typeId, initialState) {
 
 

@@ -62,7 +62,7 @@ import app.form.AppDependencies;
 
 import java.util.ArrayList;
 
-import org.greenrobot.eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;

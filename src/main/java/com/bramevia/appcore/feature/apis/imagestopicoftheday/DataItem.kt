@@ -7,9 +7,9 @@ import com.squareup.moshi.Json
  */
 data class DataItem(
 
-    @field:Json(name ="image_id")
+    @Json(name ="image_id")
     val imageId: Int,
 
-    @field:Json(name ="image_url")
+    @Json(name ="image_url")
     val photoUrl: String
 )

@@ -7,9 +7,9 @@ import com.squareup.moshi.Json
  */
 data class TopicOfTheDayResponse(
 
-    @field:Json(name ="data")
+    @Json(name ="data")
     val data: List<DataItem>? = null,
 
-    @field:Json(name ="successMessage")
+    @Json(name ="successMessage")
     val successMessage: String? = null
 )

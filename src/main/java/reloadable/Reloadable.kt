@@ -1,8 +1,0 @@
-package reloadable
-
-/**
- * A screen part that can load its content again.
- */
-interface Reloadable {
-    fun reload()
-}
