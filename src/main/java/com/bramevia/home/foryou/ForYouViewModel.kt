@@ -26,6 +26,7 @@ import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.appcore.navigation.photodetail.BasicPhoto
 import com.bramevia.appcore.navigation.photodetail.PhotoDetailExtra
 import com.bramevia.appcore.navigation.tornenix.TorneNixExtra
+import com.bramevia.appcore.navigation.searchlist.SearchListExtra
 import com.bramevia.core.common.model.cityselector.City
 import contract.ForYouPageContract
 import deeplink.DeeplinkConstants
@@ -194,7 +195,7 @@ class ForYouViewModel(
 
     fun openSearch(activity: BaseActivity) {
         triggerEvent("search_open", null)
-        AppNavigator.openGlobalSearch(activity, null)
+        AppNavigator.openGlobalSearch(activity, SearchListExtra("", 5))
     }
 
     fun openInbox(activity: BaseActivity) {
