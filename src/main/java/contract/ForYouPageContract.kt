@@ -64,6 +64,9 @@ interface ForYouPageContract {
     /** MiroRix's safety standards (node/v1/mirorix), as MiroRixBannerItems. */
     fun fetchMiroRixBanner(callback: ResponseCallback<List<Any>>)
 
+    /** The interesting reads: the blog's first page of articles (api/v1/blog). */
+    fun fetchArticles(callback: ResponseCallback<List<Any>>)
+
     /** The app's cities, as HomeDataRepository.requestById gets them (CityMasterRepository). */
     fun fetchCities(callback: ResponseCallback<List<City>>)
 
@@ -115,6 +118,12 @@ private object ForYouPageNetwork : ForYouPageContract {
 
     override fun fetchMiroRixBanner(callback: ResponseCallback<List<Any>>) {
         apiV1networkRequestWithToken(Mapped(callback, ForYouResponseMapper::mapMiroRixBanner)) { getMiroRixBanner() }
+    }
+
+    override fun fetchArticles(callback: ResponseCallback<List<Any>>) {
+        apiV1networkRequestWithToken(Mapped(callback, ForYouResponseMapper::mapArticles)) {
+            getArticleList(token = AppController.get().token, limit = 8, offset = 0)
+        }
     }
 
     override fun fetchCatalogProducts(callback: ResponseCallback<List<CatalogProductItem>>) {

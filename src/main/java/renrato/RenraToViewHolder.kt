@@ -2,9 +2,13 @@ package renrato
 
 /**
  * Row of the For You feed showing an article card; the screen hands in RenraToAction and gets the row's taps.
+ * The row is drawn by RenraToListHolder, whose article cards hand their taps on as onArticleClick.
  */
 class RenraToViewHolder {
-    interface RenraToAction {
+    interface RenraToAction : InterestingReadItemViewHolder.InterestingReadAction {
         fun onArticleClick(item: InterestingReadItem)
+
+        override fun onInterestingReadClicked(article: ArticleCardItem) =
+            onArticleClick(InterestingReadItem(article.index, article.title, article.actionUrl))
     }
 }

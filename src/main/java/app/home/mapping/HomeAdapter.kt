@@ -36,6 +36,7 @@ import nativedisplay.NativeDisplayViewHolder
 import norvelia.nordebex.NordeBexViewHolder
 import pririvia.PririViaViewHolder
 import ratingcard.RatingCardViewHolder
+import renrato.RenraToListDelegate
 import renrato.RenraToViewHolder
 import service.ServiceViewHolder
 import telrelor.TelreLorViewHolder
@@ -93,6 +94,7 @@ class HomeAdapter(
         delegates[52] = TopicOfDayDelegate()
         delegates[57] = LanveToDelegate(cardAction)
         delegates[58] = TestimonialListDelegate(testimonialAction)
+        delegates[64] = RenraToListDelegate(renraToAction)
         delegates[68] = BelnoLinViewHolderFactory(belnoLinCardAction)
         delegates[71] = WeddingInspirationHomeDelegate(weddingInspirationAction)
         delegates[107] = HomeCardAdapter(bannerAction, reloadable)

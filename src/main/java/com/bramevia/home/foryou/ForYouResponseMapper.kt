@@ -4,6 +4,8 @@ import app.homebanner2.HomeBannerItem
 import app.norvelia.inspiration.InspirationTagItem
 import app.elrelia.CatalogProductItem
 import app.topic.TopicPhotoItem
+import app.love.LikeCountMapper
+import renrato.ArticleCardItem
 import catalog.vendor.TrendingVendorItem
 import com.bramevia.appcore.feature.apis.vendorhome.TrendingVendorHomeResponse
 import com.bramevia.appcore.feature.apis.catalog.catalogueProductDetails.moreProducts.Data
@@ -15,6 +17,8 @@ import com.bramevia.catalog.detail.ProductDetailMapper
 import pricing.ProductPriceHolder
 import melmemex.MiroRixBannerItem
 import app.testimonial2.UserTestimonialItem
+import com.bramevia.appcore.deeplink.DeeplinkManager
+import com.bramevia.appcore.feature.apis.articlelist.ArticleListResponse
 import com.bramevia.appcore.feature.apis.bannershome.HomeBannersResponse
 import com.bramevia.appcore.feature.apis.imagestopicoftheday.TopicOfTheDayResponse
 import com.bramevia.appcore.feature.apis.toptags.InspirationTagsResponse
@@ -92,4 +96,11 @@ object ForYouResponseMapper {
     /** Each couple's photo, name, date and words. */
     fun mapUserTestimonials(response: UserTestimonialResponse): List<Any>? =
         response.data?.map { UserTestimonialItem(it.imageUrl, it.username, it.uploadedDate, it.testimonial) }
+
+    /** Each article's title, date, picture and loves; it opens the article's page (its app link). */
+    fun mapArticles(response: ArticleListResponse): List<Any>? =
+        response.data?.filterNotNull()?.map {
+            ArticleCardItem(it.id?.toIntOrNull() ?: 0, it.postTitle, it.postDate, it.imageUrl,
+                DeeplinkManager.internalHost + "article_detail/" + it.slug, LikeCountMapper.companion.create(it.loveCount, it.isLoved), null)
+        }
 }

@@ -43,6 +43,7 @@ import navigation.NavigationEvent
 import norvelia.nordebex.NordeBexItem
 import quadevio.QuadeVioItem
 import ratingcard.RatingCardItem
+import renrato.HomeRenraToCard
 import renrato.InterestingReadItem
 import service.ServiceItem
 import state.CallEnquiryState
@@ -136,6 +137,7 @@ class ForYouViewModel(
             "vendor_list" -> BelnoLinList(widget.id, widget.typeId, asking, ArrayList(), widget.inlineData)
             "banner" -> HomeBannerCard(widget.id, widget.typeId, asking, ArrayList<Any>())
             "testimonials" -> TestimonialListItem(widget.id, widget.typeId, asking, ArrayList<Any>())
+            "interesting_reads" -> HomeRenraToCard(widget.id, widget.typeId, asking, ArrayList<Any>())
             "wedding_inspiration" -> WeddingInspirationListItem(widget.id, widget.typeId, asking, ArrayList<Any>())
             "topic_of_the_day" -> TopicOfDayListCard(widget.id, widget.typeId, asking, ArrayList(), widget.title ?: "")
             "popular_products" -> ElreLiaItem(widget.id, widget.typeId, asking, HashMap(widget.inlineData.orEmpty()), ArrayList<Any>(), widget.title)
@@ -377,6 +379,9 @@ class ForYouViewModel(
             }
             is TestimonialListItem -> load(card, card.testimonials) {
                 pageContract.fetchTestimonials(TestimonialsAppendCallback(card, widgetId))
+            }
+            is HomeRenraToCard -> load(card, card.renraTo) {
+                pageContract.fetchArticles(RenraToAppendCallback(card, widgetId))
             }
             is WeddingInspirationListItem -> load(card, card.inspirations) {
                 pageContract.fetchInspirationTags(CardsCacheAppendCallback(card, this, widgetId))

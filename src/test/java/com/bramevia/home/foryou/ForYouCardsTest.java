@@ -172,6 +172,15 @@ public class ForYouCardsTest {
         assertEquals("9101", next(home, "com.bramevia.vendorprofiledetail.open").getStringExtra("extra_member_id"));
     }
 
+    /** The interesting reads list the blog's articles (three, newest first); an article opens its page. */
+    @Test
+    public void anInterestingReadOpensTheArticle() throws Exception {
+        HomeActivity home = ForYouScreenTest.forYouTab();
+        items(home, "Interesting reads", 3);
+        tap(shown(home, "Interesting reads", "Choosing a lakeside venue"));
+        assertEquals("choosing-a-lakeside-venue", next(home, "com.bramevia.articledetail.open").getStringExtra("extra_article_slug"));
+    }
+
     /** Taps the view as a finger would: the nearest clickable view that holds it takes the tap. */
     static void tap(View view) {
         while (!view.isClickable()) {
