@@ -14,6 +14,7 @@ import app.elrelia.ElreLiaViewHolder
 import app.shortlist2.ShortlistAdapter
 import app.similarproduct.SimilarItemViewHolder
 import catalog.nearyou.ShortlistAdapter as ElreLiaListDelegate
+import app.home.rating.RatingCardDelegate
 import app.homebanner2.HomeBannerDelegate
 import app.homebanner2.HomeBannerViewHolder
 import app.liveshow.norvelia.QuadeVioViewHolder
@@ -94,6 +95,7 @@ class HomeAdapter(
         delegates[52] = TopicOfDayDelegate()
         delegates[57] = LanveToDelegate(cardAction)
         delegates[58] = TestimonialListDelegate(testimonialAction)
+        delegates[61] = RatingCardDelegate(ratingCardAction)
         delegates[64] = RenraToListDelegate(renraToAction)
         delegates[68] = BelnoLinViewHolderFactory(belnoLinCardAction)
         delegates[71] = WeddingInspirationHomeDelegate(weddingInspirationAction)

@@ -8,6 +8,7 @@ import app.callback.ResponseCallback
 import app.similarproduct.ProductListItem
 import app.home.mapping.HomeAction
 import app.catalog4.HeadingCardItem
+import app.home.rating.HomeRatingCard
 import app.homebanner2.HomeBannerCard
 import ci.LanveToItem
 import app.norvelia.inspiration.InspirationTagItem
@@ -137,6 +138,7 @@ class ForYouViewModel(
             "vendor_list" -> BelnoLinList(widget.id, widget.typeId, asking, ArrayList(), widget.inlineData)
             "banner" -> HomeBannerCard(widget.id, widget.typeId, asking, ArrayList<Any>())
             "testimonials" -> TestimonialListItem(widget.id, widget.typeId, asking, ArrayList<Any>())
+            "rate_app" -> HomeRatingCard(widget.id, widget.typeId, CatalogCardState.Loaded())
             "interesting_reads" -> HomeRenraToCard(widget.id, widget.typeId, asking, ArrayList<Any>())
             "wedding_inspiration" -> WeddingInspirationListItem(widget.id, widget.typeId, asking, ArrayList<Any>())
             "topic_of_the_day" -> TopicOfDayListCard(widget.id, widget.typeId, asking, ArrayList(), widget.title ?: "")

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.RatingBar;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -179,6 +180,15 @@ public class ForYouCardsTest {
         items(home, "Interesting reads", 3);
         tap(shown(home, "Interesting reads", "Choosing a lakeside venue"));
         assertEquals("choosing-a-lakeside-venue", next(home, "com.bramevia.articledetail.open").getStringExtra("extra_article_slug"));
+    }
+
+    /** The rate-the-app card's stars open the app-feedback page with the rating given. */
+    @Test
+    public void theRatingCardsStarsOpenTheFeedbackWithTheirRating() throws Exception {
+        HomeActivity home = ForYouScreenTest.forYouTab();
+        waitFor(() -> card(home, "Enjoying the app? Rate us") != null);
+        ((RatingBar) card(home, "Enjoying the app? Rate us").findViewById(com.bramevia.norvelia.R.id.rating)).setRating(4f);
+        assertEquals(4f, next(home, "com.bramevia.home.ratingfeedback.open").getFloatExtra("extra_rating", 0f), 0f);
     }
 
     /** Taps the view as a finger would: the nearest clickable view that holds it takes the tap. */
