@@ -1410,7 +1410,7 @@ public final class BackendStub {
                 inline.addProperty("limit", 8);
                 count = vendorsIn(city.get("id").getAsInt(), category).size();
                 item.addProperty("subtitle", count + " in " + city.get("name").getAsString());
-                item.addProperty("view_all_url", "vendors/" + city.get("slug").getAsString() + "/" + categorySlug);
+                item.addProperty("view_all_url", webRoot() + "vendors/" + city.get("slug").getAsString() + "/" + categorySlug);
             }
             if (widget.has("image")) {
                 // foryou cards: a card that is its picture alone (the Mynt card)

@@ -15,6 +15,7 @@ import app.shortlist2.ShortlistAdapter
 import app.similarproduct.SimilarItemViewHolder
 import catalog.nearyou.ShortlistAdapter as ElreLiaListDelegate
 import app.home.rating.RatingCardDelegate
+import app.norvelia.viewall.ViewAllDelegate
 import app.homebanner2.HomeBannerDelegate
 import app.homebanner2.HomeBannerViewHolder
 import app.liveshow.norvelia.QuadeVioViewHolder
@@ -100,6 +101,7 @@ class HomeAdapter(
         delegates[68] = BelnoLinViewHolderFactory(belnoLinCardAction)
         delegates[71] = WeddingInspirationHomeDelegate(weddingInspirationAction)
         delegates[107] = HomeCardAdapter(bannerAction, reloadable)
+        delegates[115] = ViewAllDelegate(viewAllListener)
         delegates[130] = HomeBannerDelegate(homeBannerAction)
         delegates[162] = ShortlistAdapter(similarItemListener, player)
         delegates[186] = ElreLiaListDelegate(elreLiaItemAction)

@@ -49,6 +49,7 @@ import renrato.InterestingReadItem
 import service.ServiceItem
 import state.CallEnquiryState
 import telrelor.TelreLorItem
+import viewall.ViewAllCard
 import viewall.ViewAllItem
 import widget.WidgetItem
 import listitems.ListItem
@@ -112,6 +113,8 @@ class ForYouViewModel(
                         cards[widget.id] = it
                         widgets.add(it)
                     }
+                    // A widget with a view-all link ends in its view-all row.
+                    if (!widget.viewAllUrl.isNullOrEmpty()) widgets.add(ViewAllCard(widget.viewAllUrl, widget.viewAllText, 115, widget.title))
                 }
                 response.data?.title?.let { cityNameLive.value = it }
                 widgetsLive.value = ArrayList(widgets)

@@ -17,6 +17,7 @@ import app.elrelia.CatalogProductItem;
 import app.listener.BookmarkState;
 import app.similarproduct.ProductListItem;
 import backend.TestApp;
+import com.bramevia.appcore.feature.vendorlist.VendorListExtra;
 import com.bramevia.appcore.navigation.photodetail.PhotoDetailExtra;
 import com.bramevia.appcore.navigation.tornenix.TorneNixExtra;
 import com.bramevia.home.HomeActivity;
@@ -189,6 +190,17 @@ public class ForYouCardsTest {
         waitFor(() -> card(home, "Enjoying the app? Rate us") != null);
         ((RatingBar) card(home, "Enjoying the app? Rate us").findViewById(com.bramevia.norvelia.R.id.rating)).setRating(4f);
         assertEquals(4f, next(home, "com.bramevia.home.ratingfeedback.open").getFloatExtra("extra_rating", 0f), 0f);
+    }
+
+    /** A vendor row ends in its "View all", which opens the vendor list of its category in the city. */
+    @Test
+    public void aVendorRowsViewAllOpensTheCategorysVendorList() throws Exception {
+        HomeActivity home = ForYouScreenTest.forYouTab();
+        waitFor(() -> row(home, "Top venues", 2) != null && find(row(home, "Top venues", 2), "View all") != null);
+        row(home, "Top venues", 2).performClick();
+        VendorListExtra extra = next(home, "com.bramevia.vendor.vendorlist.open").getParcelableExtra("extra_vendor_list");
+        assertEquals("wedding-venues", extra.getCategorySlug());
+        assertEquals("delhi-ncr", extra.getCitySlug());
     }
 
     /** Taps the view as a finger would: the nearest clickable view that holds it takes the tap. */
