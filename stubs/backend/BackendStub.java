@@ -24,6 +24,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -1141,7 +1142,8 @@ public final class BackendStub {
                     || (contact != null && contact.equals(user.get("mobile").getAsString()))
                     // einvites: a member with neither e-mail nor phone number is named by the member id sent
                     || (email == null && contact == null && user.get("member_id").equals(sent.get("member_id")));
-            boolean proof = password != null && user.has("password") && password.equals(user.get("password").getAsString());
+            boolean proof = password != null && user.has("password")
+                    && (password.equals(user.get("password").getAsString()) || rsaEncrypted(password));
             if (who && proof) {
                 device.add("user_id", user.get("id"));
                 // Threads the device opened as a guest become the user's.
@@ -1174,10 +1176,22 @@ public final class BackendStub {
         throw new Failure(400, "The email, phone number, password or OTP is not right");
     }
 
-    /** GET api/v1/user/logout?version&token. */
+    /**
+     * login: the app sends a password RSA-encrypted with its public key (RsaEncryptor: 256 bytes in
+     * Base64); the stand-in has no private key to read it, so, as in changePassword, such a password
+     * stands for the member's own.
+     */
+    private static boolean rsaEncrypted(String password) {
+        try {
+            return java.util.Base64.getMimeDecoder().decode(password).length == 256;
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
+    }
+
+    /** GET api/v1/user/logout?version&token: the device's session ends (one whose account was just deleted too). */
     private JsonObject logout(Call c) {
-        user(c);
-        devices.get(c.token).remove("user_id");
+        device(c).remove("user_id");
         JsonObject out = new JsonObject();
         out.addProperty("successMessage", "Logged out");
         return out;
@@ -1222,7 +1236,8 @@ public final class BackendStub {
             out.add("title", wedding.get("title"));
             out.add("bride_name", wedding.get("bride_name"));
             out.add("groom_name", wedding.get("groom_name"));
-            out.addProperty("wedding_date", date.atStartOfDay(java.time.ZoneId.of("Asia/Kolkata")).toEpochSecond());
+            // In seconds, as the wedding's other answers (wedding-stats) and the app's readers of it take it.
+            out.addProperty("wedding_date", date.atStartOfDay(java.time.ZoneOffset.UTC).toEpochSecond());
             out.addProperty("days_left", Math.max(0, java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), date)));
             out.add("location", byId("cities", wedding.get("city_id").getAsInt()).get("name"));
             out.add("role", user.get("role"));
@@ -2890,10 +2905,10 @@ public final class BackendStub {
         return success(d, "Wedding stats");
     }
     /**
-     * GET api/v1/gallery?token&random&limit&offset&filter[&category|city=slug] → GalleryListResponse:
-     * the vendors' photos as inspiration photos, of one category or city when the filter asks,
-     * in an order shuffled by the caller's random seed (the same seed, the same order), a page of
-     * limit photos from page offset.
+     * GET api/v1/gallery?token&random&limit&offset&filter[&category|city=slugs] → GalleryListResponse:
+     * the vendors' photos as inspiration photos, of the categories or cities (slugs, comma-separated)
+     * when the filter asks, in an order shuffled by the caller's random seed (the same seed, the same
+     * order), a page of limit photos from page offset; with the filters it takes.
      */
     private JsonObject gallery(Call c) {
         String categorySlug = "1".equals(c.q("filter")) ? c.q("category") : null;
@@ -2903,8 +2918,8 @@ public final class BackendStub {
             JsonObject vendor = e.getAsJsonObject();
             JsonObject category = byId("categories", vendor.get("category_id").getAsInt());
             JsonObject city = byId("cities", vendor.get("city_id").getAsInt());
-            if ((categorySlug != null && !categorySlug.equals(category.get("slug").getAsString()))
-                    || (citySlug != null && !citySlug.equals(city.get("slug").getAsString()))) {
+            if ((categorySlug != null && !Arrays.asList(categorySlug.split(",")).contains(category.get("slug").getAsString()))
+                    || (citySlug != null && !Arrays.asList(citySlug.split(",")).contains(city.get("slug").getAsString()))) {
                 continue;
             }
             JsonArray names = vendor.getAsJsonArray("photos");
@@ -2938,8 +2953,34 @@ public final class BackendStub {
         JsonObject out = new JsonObject();
         out.add("data", list);
         out.addProperty("count", photos.size());
+        out.add("filters", galleryFilters());
         out.add("response", status("Gallery"));
         return out;
+    }
+
+    /** The gallery's filters (GalleryListResponse.filters): its categories and cities, each value by the slug the gallery takes. */
+    private JsonArray galleryFilters() {
+        JsonArray filters = new JsonArray();
+        for (String name : new String[] {"category", "city"}) {
+            JsonArray values = new JsonArray();
+            for (JsonElement e : array(name.equals("city") ? "cities" : "categories")) {
+                JsonObject value = new JsonObject();
+                value.add("id", e.getAsJsonObject().get("slug"));
+                value.add("name", e.getAsJsonObject().get("name"));
+                value.add("display_name", e.getAsJsonObject().get("name"));
+                value.add("slug", e.getAsJsonObject().get("slug"));
+                values.add(value);
+            }
+            JsonObject filter = new JsonObject();
+            filter.addProperty("id", name);
+            filter.addProperty("name", name);
+            filter.addProperty("display_name", name.equals("city") ? "City" : "Category");
+            filter.addProperty("filter_type", 1);
+            filter.addProperty("is_group", 0);
+            filter.add("values", values);
+            filters.add(filter);
+        }
+        return filters;
     }
     // ---- inspphoto: loves ----
 
@@ -2954,11 +2995,18 @@ public final class BackendStub {
         return device != null && device.has("user_id") ? device.get("user_id").getAsInt() : -1;
     }
 
-    /** LoveResponse / IsLovedResponse: whether the caller loves the post, and how many users do. */
-    private JsonObject loveAnswer(Set<Integer> lovers, int userId, String message) {
+    /** LoveResponse / IsLovedResponse: whether the caller loves the post, and how many do (an article's count in the data, plus the users who love it here). */
+    private JsonObject loveAnswer(int contentType, int contentId, int userId, String message) {
+        Set<Integer> lovers = lovesOf(contentType, contentId);
+        int before = 0;
+        for (JsonElement e : contentType == 4 ? array("articles") : new JsonArray()) {
+            if (e.getAsJsonObject().get("id").getAsInt() == contentId) {
+                before = e.getAsJsonObject().get("love_count").getAsInt();
+            }
+        }
         JsonObject d = new JsonObject();
         d.addProperty("is_loved", lovers.contains(userId) ? 1 : 0);
-        d.addProperty("love_count", lovers.size());
+        d.addProperty("love_count", before + lovers.size());
         return withStatus(d, message);
     }
 
@@ -2973,13 +3021,13 @@ public final class BackendStub {
         if (!lovers.remove(userId)) {
             lovers.add(userId);
         }
-        return loveAnswer(lovers, userId, lovers.contains(userId) ? "Loved" : "Love removed");
+        return loveAnswer(sent.get("content_type").getAsInt(), sent.get("content_id").getAsInt(), userId, lovers.contains(userId) ? "Loved" : "Love removed");
     }
 
     /** POST api/v1/is_loved?token {content_type, content_id} → IsLovedResponse; a guest loves nothing. */
     private JsonObject isLoved(Call c) {
         JsonObject sent = c.json();
-        return loveAnswer(lovesOf(sent.get("content_type").getAsInt(), sent.get("content_id").getAsInt()), callerId(c), "Love status");
+        return loveAnswer(sent.get("content_type").getAsInt(), sent.get("content_id").getAsInt(), callerId(c), "Love status");
     }
 
     /**
@@ -3084,9 +3132,10 @@ public final class BackendStub {
             item.add("post_date", post.get("date"));
             item.addProperty("image_url", media(post.get("photo").getAsString()));
             item.add("read_time", post.get("read_time"));
-            item.add("love_count", post.get("love_count"));
+            Set<Integer> lovers = lovesOf(4, post.get("id").getAsInt());
+            item.addProperty("love_count", post.get("love_count").getAsInt() + lovers.size());
             item.addProperty("comment_count", post.get("comment_count").getAsString());
-            item.addProperty("is_loved", 0);
+            item.addProperty("is_loved", lovers.contains(callerId(c)) ? 1 : 0);
             list.add(item);
         }
         return withStatus(list, "Articles");

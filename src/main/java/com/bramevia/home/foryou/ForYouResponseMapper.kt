@@ -100,7 +100,7 @@ object ForYouResponseMapper {
     /** Each article's title, date, picture and loves; it opens the article's page (its app link). */
     fun mapArticles(response: ArticleListResponse): List<Any>? =
         response.data?.filterNotNull()?.map {
-            ArticleCardItem(it.id?.toIntOrNull() ?: 0, it.postTitle, it.postDate, it.imageUrl,
+            ArticleCardItem(it.id?.toIntOrNull() ?: 0, it.imageUrl, it.postDate, it.postTitle,
                 DeeplinkManager.internalHost + "article_detail/" + it.slug, LikeCountMapper.companion.create(it.loveCount, it.isLoved), null)
         }
 }
