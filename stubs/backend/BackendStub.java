@@ -135,6 +135,8 @@ public final class BackendStub {
     final MakeupRoutes makeup;
     /** landing: the landing pages' endpoints. */
     final LandingRoutes landing;
+    /** foryou cards: the For You page's widget cards' endpoints. */
+    final HomeFeedRoutes homeFeed;
     /** mynt: the Mynt landing and membership endpoints. */
     final MyntRoutes mynt;
     /** decor: the WMG decor packages' endpoints, and the enquiries sent. */
@@ -186,6 +188,7 @@ public final class BackendStub {
         liveReminders = new LiveReminderRoutes(data);
         makeup = new MakeupRoutes(data, this::media);
         landing = new LandingRoutes(data, this::media);
+        homeFeed = new HomeFeedRoutes(data, this::media);
         mynt = new MyntRoutes(data);
         decor = new DecorRoutes(data, this::media);
         aiChat = new AiChatRoutes(data);
@@ -849,6 +852,11 @@ public final class BackendStub {
                 if (answer != null) {
                     break;
                 }
+                // foryou cards: the For You page's widget cards' endpoints, in HomeFeedRoutes
+                answer = homeFeed.answer(c.method, c.path, c.query);
+                if (answer != null) {
+                    break;
+                }
                 // landing: the landing pages' endpoints, in LandingRoutes
                 try {
                     answer = landing.answer(c.method, c.path, c.query, c.body);
@@ -1417,7 +1425,11 @@ public final class BackendStub {
                 inline.addProperty("limit", 8);
                 count = vendorsIn(city.get("id").getAsInt(), category).size();
                 item.addProperty("subtitle", count + " in " + city.get("name").getAsString());
-                item.addProperty("view_all_url", "vendors/" + city.get("slug").getAsString() + "/" + categorySlug);
+                item.addProperty("view_all_url", webRoot() + "vendors/" + city.get("slug").getAsString() + "/" + categorySlug);
+            }
+            if (widget.has("image")) {
+                // foryou cards: a card that is its picture alone (the Mynt card)
+                inline.addProperty("image_url", media(widget.get("image").getAsString()));
             }
             item.addProperty("show_view_all", widget.has("view_all_text"));
             if (widget.has("view_all_text")) {

@@ -76,15 +76,15 @@ import app.home.mapping.ShortlistViewModelFactory
 import com.bramevia.home.HomeViewModel
 import com.bramevia.home.appViewModelFactory
 import app.homebanner2.HomeBannerItem
-import app.homebanner.HomeBannerViewHolder
+import app.homebanner2.HomeBannerViewHolder
 import homecategory.HomeCategoryItem
 import homecategory.HomeCategoryViewHolder
-import app.welnelio.BelnoLinCardViewHolder
-import app.welnelio.WelneLioItem
+import catalog.vendor.BelnoLinViewHolder
+import catalog.vendor.TrendingVendorItem
 
 import app.ui.imagebanner.ImageBannerViewHolder
-import wedding.inspiration.WeddingInspirationItem
-import wedding.inspiration.WeddingInspirationItemViewHolder
+import app.norvelia.inspiration.InspirationTagItem
+import app.norvelia.inspiration.WeddingInspirationItemViewHolder
 import renrato.InterestingReadItem
 import renrato.RenraToViewHolder
 
@@ -95,7 +95,7 @@ import kotlinx.android.synthetic.main.fragment_home_for_you.*
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import lanveto.LanveToHolder
+import ci.LanveToViewHolder
 import nativedisplay.NativeDisplayItem
 import nativedisplay.NativeDisplayViewHolder
 import navigation.NavigationEvent
@@ -105,20 +105,20 @@ import pririvia.PririViaModel
 import pririvia.PririViaViewHolder
 import app.exoplayer.VolumeSettings
 import com.bramevia.appcore.navigation.verification.VerifyUserIdentifierExtra
-import elrelia.ElreLiaItem
-import shortlist.popular.ElreLiaViewHolder
+import app.elrelia.CatalogProductItem
+import app.elrelia.ElreLiaViewHolder
 import ratingcard.RatingCardItem
 import ratingcard.RatingCardViewHolder
 import norvelia.nordebex.NordeBexItem
 import norvelia.nordebex.NordeBexViewHolder
-import reloadable.Reloadable
+import app.constants.Resettable
 import service.ServiceItem
 import service.ServiceViewHolder
-import app.catalog.shortlist.ProductListItem
-import app.catalog.shortlist.SimilarItemViewHolder
+import app.similarproduct.ProductListItem
+import app.similarproduct.SimilarItemViewHolder
 import state.CallEnquiryState
-import testimonial.TestimonialItem
-import testimonialcard.TestimonialViewHolder
+import app.testimonial2.UserTestimonialItem
+import app.testimonial2.TestimonialViewHolder
 import app.topic.TopicOfDayViewHolder
 import app.topic.TopicPhotoItem
 import quadevio.QuadeVioItem
@@ -128,30 +128,30 @@ import video2.Video2
 import video2.VideoCardViewHolder
 import viewall.ViewAllItem
 import viewall.ViewAllViewHolder
-import mirorix.MiroRixBannerViewHolder
+import melmemex.MiroRixBannerItemViewHolder
 import widget.WidgetItem
 
 class ForYouFragment : BaseFragment(),
     HomeCategoryViewHolder.HomeCategoryAction,
-    BelnoLinCardViewHolder.BelnoLinCardAction,
+    BelnoLinViewHolder.BelnoLinAction,
     TelreLorViewHolder.TelreLorClickListener,
     TopicOfDayViewHolder.TopicOfDayActions,
     VideoCardViewHolder.VideoCardAction,
-    TestimonialViewHolder.TestimonialAction,
+    TestimonialViewHolder.TestimonialCardAction,
     ServiceViewHolder.ServiceAction,
     RatingCardViewHolder.RatingCardAction,
-    WeddingInspirationItemViewHolder.WeddingInspirationAction,
+    WeddingInspirationItemViewHolder.WeddingInspirationCardAction,
     RenraToViewHolder.RenraToAction,
     NordeBexViewHolder.NordeBexAction,
     ImageBannerViewHolder.ImageBannerAction,
-    LanveToHolder.CardAction,
+    LanveToViewHolder.LanveToAction,
     HomeVendorCategoryShowMoreViewHolder.ShowMoreAction,
-    MiroRixBannerViewHolder.BannerAction,
-    Reloadable,
+    MiroRixBannerItemViewHolder.MiroRixBannerAction,
+    Resettable,
     ViewAllViewHolder.ViewAllListener,
     HomeBannerViewHolder.HomeBannerAction,
     QuadeVioViewHolder.QuadeVioListener,
-    SimilarItemViewHolder.SimilarItemListener,
+    SimilarItemViewHolder.ShortlistActions,
     ElreLiaViewHolder.ElreLiaItemAction,
     PririViaViewHolder.CardAction,
     ChecklistViewHolder.ChecklistAction,
@@ -319,7 +319,7 @@ class ForYouFragment : BaseFragment(),
         }
     }
 
-    override fun onVendorSelected(belnoLinItem: WelneLioItem) {
+    override fun onVendorSelected(belnoLinItem: TrendingVendorItem) {
         forYouViewModel.onVendorClick(
             baseActivity,
             belnoLinItem
@@ -341,10 +341,10 @@ class ForYouFragment : BaseFragment(),
         }
     }
 
-    override fun onWeddingInspirationClick(weddingInspirationItem: WeddingInspirationItem) {
+    override fun onCardClicked(weddingInspirationItem: InspirationTagItem) {
         forYouViewModel.onWeddingInspirationClick(
             baseActivity,
-            weddingInspirationItem.slug
+            weddingInspirationItem.query
         ) {
             if (it is NavigationEvent.Message) {
                 showToast(it.message)
@@ -352,7 +352,7 @@ class ForYouFragment : BaseFragment(),
         }
     }
 
-    override fun onTestimonialClick(testimonialItem: TestimonialItem) {}
+    override fun onTestimonialClicked(testimonialItem: UserTestimonialItem) {}
 
     override fun onTelreLorClick(telreLor: TelreLorItem) {
         forYouViewModel.onTelreLorClick(telreLor)
@@ -362,7 +362,7 @@ class ForYouFragment : BaseFragment(),
         forYouViewModel.onTorviNorClick()
     }
 
-    override fun reload() {
+    override fun reset() {
         forYouViewModel.onMiroRixSwipe()
     }
 
@@ -370,15 +370,15 @@ class ForYouFragment : BaseFragment(),
         forYouViewModel.onViewAllClick(baseActivity, homeViewAll)
     }
 
-    override fun onBannerTap() {
+    override fun onActionClick() {
         forYouViewModel.onMiroRixDetailsClick(baseActivity)
     }
 
-    override fun onBannerClick(item: HomeBannerItem) {
+    override fun onBannerTapped(item: HomeBannerItem) {
         forYouViewModel.openLink(baseActivity, item.link)
     }
 
-    override fun onCardTapped() {
+    override fun onLanveToClick() {
         forYouViewModel.onMyntLandingClick(baseActivity) {
             if (it is NavigationEvent.Message) {
                 showToast(it.message)
@@ -529,21 +529,21 @@ class ForYouFragment : BaseFragment(),
         forYouViewModel.onWmgServiceClick(baseActivity, service)
     }
 
-    override fun onItemClicked(item: ElreLiaItem) {
+    override fun onItemClicked(item: CatalogProductItem) {
         forYouViewModel.updateTitle(item.redirectUrl)
         forYouViewModel.trackProductList(item)
     }
 
-    override fun onItemSelected(item: ProductListItem) {
+    override fun onItemOpened(item: ProductListItem) {
         forYouViewModel.updateTitle(item.redirectUrl)
     }
 
-    override fun onShortlistToggle(item: ElreLiaItem) {
-        forYouViewModel.onShortlistToggle(item.id, item.bookmark, item)
+    override fun onShortlistClicked(item: CatalogProductItem) {
+        forYouViewModel.onShortlistToggle(item.vendorId, item.bookmark, item)
     }
 
     override fun onShortlistToggled(item: ProductListItem) {
-        forYouViewModel.onBookmarkFeedProduct(item.id, item.bookmark, item)
+        forYouViewModel.onBookmarkFeedProduct(item.id, item.bookmarks, item)
     }
 
     override fun onQuadeVioClick(item: QuadeVioItem) {
@@ -575,8 +575,8 @@ class ForYouFragment : BaseFragment(),
         }
     }
 
-    override fun onRetry(x: Int, y: Int, extra: HashMap<String, String>?) {
-        forYouViewModel.onWidgetAction(x, y, extra)
+    override fun onMediaAdded(x: Int, y: Int, extra: HashMap<*, *>?) {
+        forYouViewModel.onWidgetAction(x, y, extra as HashMap<String, String>?)
     }
 
     @OptIn(ExperimentalPagerApi::class)
@@ -662,8 +662,8 @@ class ForYouFragment : BaseFragment(),
         }
     }
 
-    override fun onScrollEvent(i1: Int, i2: Int, map: HashMap<String, String>?) {
-        forYouViewModel.onWidgetClick(i1, i2, map)
+    override fun onMediaRemoved(i1: Int, i2: Int, map: HashMap<*, *>?) {
+        forYouViewModel.onWidgetClick(i1, i2, map as HashMap<String, String>?)
     }
 
     fun onEventMainThread(event: LoginSuccessEvent) {

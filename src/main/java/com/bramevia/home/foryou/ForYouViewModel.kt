@@ -4,46 +4,74 @@ import androidx.lifecycle.MutableLiveData
 import app.api3.apiV1networkRequestWithToken
 import app.auth.viewmodel.BaseViewModel2
 import app.callback.ApiCallback
-import app.catalog.shortlist.ProductListItem
+import app.callback.ResponseCallback
+import app.similarproduct.ProductListItem
 import app.home.mapping.HomeAction
+import app.catalog4.HeadingCardItem
+import app.home.rating.HomeRatingCard
+import app.homebanner2.HomeBannerCard
+import ci.LanveToItem
+import app.norvelia.inspiration.InspirationTagItem
+import app.norvelia.inspiration.WeddingInspirationListItem
+import app.testimonial2.TestimonialListItem
 import app.listener.Bookmark
 import app.listener.BookmarkState
 import app.topic.TopicPhotoItem
-import app.welnelio.WelneLioItem
+import catalog.vendor.TrendingVendorItem
+import com.bramevia.norvelia.home.venues.BelnoLinList
 import com.bramevia.appcore.base.activity.BaseActivity
 import com.bramevia.appcore.feature.apis.widgets.LanvaTecResponse
+import com.bramevia.norvelia.catalog.BaseListItem
+import com.bramevia.norvelia.catalog.CatalogCardState
 import com.bramevia.appcore.feature.init.AppControllerContract
+import com.bramevia.appcore.navigation.photodetail.BasicPhoto
+import com.bramevia.appcore.navigation.photodetail.PhotoDetailExtra
+import com.bramevia.appcore.navigation.tornenix.TorneNixExtra
 import com.bramevia.appcore.navigation.searchlist.SearchListExtra
 import com.bramevia.core.common.model.cityselector.City
 import contract.ForYouPageContract
 import deeplink.DeeplinkConstants
-import elrelia.ElreLiaItem
+import app.elrelia.CatalogProductItem
+import app.shortlist2.ShortlistCard
+import catalog.nearyou.ElreLiaItem
+import com.bramevia.appcore.feature.apis.catalog.shortlist.ShortListPageContract
+import com.bramevia.appcore.feature.apis.catalog.shortlist.ShortListPageFactory
+import com.bramevia.appcore.feature.apis.catalog.shortlist.model.ShortListProduct
 import errors.ApiError
+import feature.gallery.OpenView
 import navigation.AppNavigator
 import navigation.NavigationEvent
 import norvelia.nordebex.NordeBexItem
 import quadevio.QuadeVioItem
 import ratingcard.RatingCardItem
+import renrato.HomeRenraToCard
 import renrato.InterestingReadItem
 import service.ServiceItem
 import state.CallEnquiryState
 import telrelor.TelreLorItem
+import viewall.ViewAllCard
 import viewall.ViewAllItem
 import widget.WidgetItem
+import listitems.ListItem
+import topicofday.TopicOfDayListCard
 import java.util.HashMap
 
 /**
  * The For You page: loads the page's widgets for the selected city from the backend
- * (node/v1/widgets), lists them in widgetsLive and the page title in cityNameLive, and reports the
- * load through the screen's CallEnquiryState live data. Taps on the rows are tracked and turned into
- * navigation; pageState carries what the screen must do itself.
+ * (node/v1/widgets), lists them in widgetsLive - each widget's header and below it its card, whose
+ * items are loaded through the page contract when its row asks for them (onWidgetClick) - and the
+ * page title in cityNameLive, and reports the load through the screen's CallEnquiryState live data.
+ * Taps on the rows are tracked and turned into navigation; pageState carries what the screen must
+ * do itself.
  */
 class ForYouViewModel(
     appControllerContract: AppControllerContract,
     private val adsEnabled: Boolean,
+    private val pageContract: ForYouPageContract = ForYouPageContract.getInstance(),
+    private val shortListPageContract: ShortListPageContract = ShortListPageFactory.get(),
 ) : BaseViewModel2(appControllerContract) {
 
-    val widgetsLive = MutableLiveData<List<Any>>()
+    val widgetsLive = MutableLiveData<List<ListItem>>()
     val cityNameLive = MutableLiveData<String>()
     val scrollPositionLive = MutableLiveData<Int>()
     val pageState = MutableLiveData<HomeAction>()
@@ -52,7 +80,10 @@ class ForYouViewModel(
     /** Native display units by their position in the feed, until each is reported as seen. */
     var widgetTitles: HashMap<Int, String>? = HashMap()
 
-    private val widgets = ArrayList<Any>()
+    private val widgets = ArrayList<ListItem>()
+    /** Each widget's card (the row its items are loaded into) and the widget, by the widget's id. */
+    private val cards = HashMap<Int, BaseListItem>()
+    private val widgetsById = HashMap<Int, WidgetItem>()
     private var planningToolId: Int? = null
     private var planningToolType: Int? = null
     private var planningToolParams: HashMap<String, String>? = null
@@ -72,14 +103,18 @@ class ForYouViewModel(
             override fun onSuccess(response: LanvaTecResponse) {
                 loading.value = false
                 widgets.clear()
-                response.data?.widgets?.forEach { w ->
-                    widgets.add(
-                        WidgetItem(
-                            w.title, w.subtitle, w.viewAllText, w.id ?: 0, w.typeId ?: 0, w.widgetType,
-                            w.inlineData?.let { data -> HashMap(data.mapValues { it.value.toString() }) },
-                            w.viewAllUrl, w.apiUrl, w.titleExtras, w.showPrice ?: 0, w.showPreFilters
-                        )
-                    )
+                cards.clear()
+                ForYouResponseMapper.mapHomeWidgets(response)?.forEach { widget ->
+                    widgetsById[widget.id] = widget
+                    val card = cardOf(widget)
+                    // A card that shows its own heading (MiroRix's) stands without the widget's header.
+                    if (card !is HeadingCardItem) widgets.add(widget)
+                    card?.let {
+                        cards[widget.id] = it
+                        widgets.add(it)
+                    }
+                    // A widget with a view-all link ends in its view-all row.
+                    if (!widget.viewAllUrl.isNullOrEmpty()) widgets.add(ViewAllCard(widget.viewAllUrl, widget.viewAllText, 115, widget.title))
                 }
                 response.data?.title?.let { cityNameLive.value = it }
                 widgetsLive.value = ArrayList(widgets)
@@ -93,6 +128,38 @@ class ForYouViewModel(
         }) {
             getWidgets(null, null, city.slug, null, null, null, null)
         }
+    }
+
+    /**
+     * The card that shows a widget's items, by the widget's type; it starts asking for its items
+     * (CategoryFilter, keyed by the widget's id), which its row does once drawn. Null: a widget
+     * with no card of its own.
+     */
+    private fun cardOf(widget: WidgetItem): BaseListItem? {
+        val asking = CatalogCardState.CategoryFilter(widget.id)
+        return when (widget.widgetType) {
+            "vendor_list" -> BelnoLinList(widget.id, widget.typeId, asking, ArrayList(), widget.inlineData)
+            "banner" -> HomeBannerCard(widget.id, widget.typeId, asking, ArrayList<Any>())
+            "testimonials" -> TestimonialListItem(widget.id, widget.typeId, asking, ArrayList<Any>())
+            "rate_app" -> HomeRatingCard(widget.id, widget.typeId, CatalogCardState.Loaded())
+            "interesting_reads" -> HomeRenraToCard(widget.id, widget.typeId, asking, ArrayList<Any>())
+            "wedding_inspiration" -> WeddingInspirationListItem(widget.id, widget.typeId, asking, ArrayList<Any>())
+            "topic_of_the_day" -> TopicOfDayListCard(widget.id, widget.typeId, asking, ArrayList(), widget.title ?: "")
+            "popular_products" -> ElreLiaItem(widget.id, widget.typeId, asking, HashMap(widget.inlineData.orEmpty()), ArrayList<Any>(), widget.title)
+            "product_list" -> ShortlistCard(widget.id, widget.typeId, asking, HashMap(widget.inlineData.orEmpty()), ArrayList<Any>(), widget.title)
+            "mirorix" -> HeadingCardItem(widget.id, widget.title ?: "", ArrayList<Any>(), widget.typeId, asking)
+            // The Mynt card is its picture alone (the widget's image, else its fallback).
+            "mynt" -> widget.inlineData.orEmpty().let {
+                LanveToItem(widget.id, widget.typeId, CatalogCardState.Loaded(), it["image_url"], it["fallback_url"],
+                    !it["image_url"].isNullOrEmpty(), widget.title, null)
+            }
+            else -> null
+        }
+    }
+
+    /** A card's items are fetched once; a card that has them is shown with them. */
+    private fun load(card: BaseListItem, items: List<*>, fetch: () -> Unit) {
+        if (items.isEmpty()) fetch() else card.elroTiaCardState = CatalogCardState.Loaded()
     }
 
     fun reloadPage(state: MutableLiveData<CallEnquiryState>) = loadPage(state)
@@ -148,9 +215,20 @@ class ForYouViewModel(
         pageState.value = HomeAction.Dismiss()
     }
 
+    /**
+     * The header's city opens the city picker over the app's cities; the city picked there comes
+     * back as a VendorCateogryCitySelectedEvent, on which the screen reloads the page (onCityChanged).
+     */
     fun onCityFilterClick(activity: BaseActivity, callback: (NavigationEvent) -> Unit) {
         triggerEvent("city_filter_click", null)
-        callback(NavigationEvent.Done())
+        pageContract.fetchCities(object : ResponseCallback<List<City>> {
+            override fun onSuccess(response: List<City>) {
+                AppNavigator.openCitySelector(activity, ArrayList(response), "home")
+                callback(NavigationEvent.Done())
+            }
+
+            override fun onError(error: ApiError) = callback(NavigationEvent.Message(error))
+        })
     }
 
     fun onVideoClick(activity: BaseActivity, url: String, callback: (NavigationEvent) -> Unit) =
@@ -159,13 +237,20 @@ class ForYouViewModel(
     fun onArticleClick(activity: BaseActivity, item: InterestingReadItem, callback: (NavigationEvent) -> Unit) =
         open(activity, item.redirectUrl, "article_click", callback)
 
+    /** A topic photo opens the photo detail over the topic's photos, at that photo. */
     fun onPhotoClick(activity: BaseActivity, photos: MutableList<TopicPhotoItem>, position: Int, query: String, callback: (NavigationEvent) -> Unit) {
         triggerEvent("topic_photo_click", hashMapOf("position" to position, "query" to query))
+        val photoList = photos.map { BasicPhoto(it.id, it.imageUrl ?: "") }
+        AppNavigator.openPhotoDetail(activity, PhotoDetailExtra(photoList, 0, false, null, position, OpenView.GALLERY, null, null, query))
         callback(NavigationEvent.Done())
     }
 
-    fun onVendorClick(activity: BaseActivity, item: WelneLioItem, callback: (NavigationEvent) -> Unit) =
-        open(activity, item.redirectUrl, "vendor_click", callback)
+    /** A vendor's card opens the vendor's profile. */
+    fun onVendorClick(activity: BaseActivity, item: TrendingVendorItem, callback: (NavigationEvent) -> Unit) {
+        triggerEvent("vendor_click", hashMapOf("vendor_id" to item.id))
+        AppNavigator.openVendorProfile(activity, item.memberId.toString(), false, false, false, false, "home")
+        callback(NavigationEvent.Done())
+    }
 
     fun onVendorListClick(activity: BaseActivity, categorySlug: String, callback: (NavigationEvent) -> Unit) {
         triggerEvent("vendor_category_click", hashMapOf("category_slug" to categorySlug))
@@ -184,8 +269,16 @@ class ForYouViewModel(
         )
     }
 
+    /** The wedding ideas' filters: the inspiration tags of the page, kept from their first page. */
+    val torneNixExtras = ArrayList<TorneNixExtra>()
+
+    fun toTorneNixExtras(response: List<Any>): List<TorneNixExtra> =
+        response.filterIsInstance<InspirationTagItem>().map { TorneNixExtra(it.query, it.name, it.imageUrl, false) }
+
+    /** A tag opens the wedding ideas with the page's tags as filters, the tapped one (by its query) selected. */
     fun onWeddingInspirationClick(activity: BaseActivity, slug: String, callback: (NavigationEvent) -> Unit) {
         triggerEvent("wedding_inspiration_click", hashMapOf("slug" to slug))
+        AppNavigator.openTorneNix(activity, ArrayList(torneNixExtras.map { it.copy(isSelected = it.query == slug) }))
         callback(NavigationEvent.Done())
     }
 
@@ -199,8 +292,10 @@ class ForYouViewModel(
         callback(NavigationEvent.Done())
     }
 
+    /** The Mynt card opens the Mynt landing. */
     fun onMyntLandingClick(activity: BaseActivity, callback: (NavigationEvent) -> Unit) {
         triggerEvent("mynt_landing_click", null)
+        AppNavigator.openDalroTra(activity)
         callback(NavigationEvent.Done())
     }
 
@@ -211,7 +306,11 @@ class ForYouViewModel(
     fun onTorviNorClick() = triggerEvent("vendor_category_show_more", null)
     fun onMiroRixSwipe() = triggerEvent("mirorix_swipe", null)
 
-    fun onMiroRixDetailsClick(activity: BaseActivity) = triggerEvent("mirorix_details_click", null)
+    /** The MiroRix card's "learn more" (or a standard on it) opens the MiroRix page. */
+    fun onMiroRixDetailsClick(activity: BaseActivity) {
+        triggerEvent("mirorix_details_click", null)
+        AppNavigator.openMiroRix(activity)
+    }
 
     fun onViewAllClick(activity: BaseActivity, item: ViewAllItem) {
         item.redirectUrl?.let { DeeplinkConstants.handleDeepLink(activity, it) }
@@ -231,18 +330,31 @@ class ForYouViewModel(
         url?.let { pageState.value = HomeAction.OpenUrl(it) }
     }
 
-    fun trackProductList(item: ElreLiaItem) = triggerEvent("product_list_click", hashMapOf("id" to (item.id ?: 0)))
+    fun trackProductList(item: CatalogProductItem) = triggerEvent("product_list_click", hashMapOf("id" to (item.vendorId ?: 0)))
 
-    /** Flips the bookmark: an inactive one becomes active and the other way round. */
-    fun onShortlistToggle(id: Int?, bookmark: Bookmark, item: ElreLiaItem) = toggle(id, bookmark)
+    /**
+     * A product's heart shortlists it at the backend, or takes it off when it is shortlisted; the
+     * heart shows the state the backend answers with.
+     */
+    fun onShortlistToggle(id: Int?, bookmark: Bookmark, item: CatalogProductItem) = ResultDispatcher(bookmark, this, id, item).invoke()
 
-    fun onBookmarkFeedProduct(id: Int?, bookmark: Bookmark, item: ProductListItem) = toggle(id, bookmark)
+    fun onBookmarkFeedProduct(id: Int?, bookmark: Bookmark, item: ProductListItem) = LegacyResultDispatcher(bookmark, this, id, item).invoke()
 
-    private fun toggle(id: Int?, bookmark: Bookmark) {
-        val active = bookmark.bookmarkState is BookmarkState.Active
-        bookmark.bookmarkState = if (active) BookmarkState.Inactive() else BookmarkState.Active()
-        triggerEvent(if (active) "product_unshortlist" else "product_shortlist", hashMapOf("id" to (id ?: 0)))
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun shorlistProductCatalog(productId: Int?, bookmark: Bookmark, product: CatalogProductItem) =
+        shortListPageContract.shortListProduct(ShortListProduct(productId), ShortlistNameEventCallback(bookmark, this, productId, product) as ResponseCallback<Any?>)
+
+    @Suppress("UNCHECKED_CAST")
+    fun unShortlistProductCatalog(productId: Int?, bookmark: Bookmark, product: CatalogProductItem) =
+        shortListPageContract.unShortListProduct(ShortListProduct(productId), ResultForwardCallback(bookmark) as ResponseCallback<Any?>)
+
+    @Suppress("UNCHECKED_CAST")
+    fun shorlistLegacyProduct(productId: Int?, bookmark: Bookmark, product: ProductListItem) =
+        shortListPageContract.shortListProduct(ShortListProduct(productId), ShortlistEventCallback(bookmark, this, productId, product) as ResponseCallback<Any?>)
+
+    @Suppress("UNCHECKED_CAST")
+    fun unShortlistLegacyProduct(productId: Int?, bookmark: Bookmark, product: ProductListItem) =
+        shortListPageContract.unShortListProduct(ShortListProduct(productId), ResultReplayCallback(bookmark) as ResponseCallback<Any?>)
 
     fun onQuadeVioClick(item: QuadeVioItem) {
         pageState.value = HomeAction.VendorStream(item.streamId)
@@ -253,13 +365,54 @@ class ForYouViewModel(
         pageState.value = HomeAction.WidgetAction(widgetId, typeId, extra)
     }
 
+    /**
+     * A widget's card asks for its items (widgetId: the widget's id, as its card state carries it;
+     * the card's own query values in extra): each card type is loaded through its append callback,
+     * with the widget's inline data.
+     */
     fun onWidgetClick(widgetId: Int, typeId: Int, extra: HashMap<String, String>?) {
-        val params = HashMap<String, Any>()
-        params["widget_id"] = widgetId
-        params["type_id"] = typeId
-        extra?.let { params.putAll(it) }
-        triggerEvent("widget_click", params)
-        extra?.get("redirect_url")?.let { pageState.value = HomeAction.OpenUrl(it) }
+        val card = cards[widgetId] ?: return
+        val inline = widgetsById[widgetId]?.inlineData ?: HashMap()
+        val citySlug = inline["city_polygon_slug"] ?: selectedCity.slug
+        when (card) {
+            is BelnoLinList -> load(card, card.vendors) {
+                pageContract.fetchTrendingVendors(inline["location_city"] ?: selectedCity.id.orEmpty(), inline["category_slug"].orEmpty(),
+                    VendorsAppendCallback(card, widgetId))
+            }
+            is HomeBannerCard -> load(card, card.banners) {
+                pageContract.fetchBanners(citySlug, BannersAppendCallback(card, widgetId))
+            }
+            is TestimonialListItem -> load(card, card.testimonials) {
+                pageContract.fetchTestimonials(TestimonialsAppendCallback(card, widgetId))
+            }
+            is HomeRenraToCard -> load(card, card.renraTo) {
+                pageContract.fetchArticles(RenraToAppendCallback(card, widgetId))
+            }
+            is WeddingInspirationListItem -> load(card, card.inspirations) {
+                pageContract.fetchInspirationTags(CardsCacheAppendCallback(card, this, widgetId))
+            }
+            is TopicOfDayListCard -> load(card, card.getPhotoList()) {
+                pageContract.fetchTopicPhotos(citySlug, TopicPhotosAppendCallback(card, widgetId))
+            }
+            is ElreLiaItem -> load(card, card.items) {
+                pageContract.fetchCatalogProducts(NonEmptyCardsAppendCallback(card, widgetId))
+            }
+            is ShortlistCard -> load(card, card.items) {
+                pageContract.fetchProductList(object : ResponseCallback<List<Any>> {
+                    override fun onSuccess(response: List<Any>) {
+                        card.items.addAll(response)
+                        card.elroTiaCardState = CatalogCardState.Loaded()
+                    }
+
+                    override fun onError(error: ApiError) {
+                        card.elroTiaCardState = CatalogCardState.Failed(widgetId, error)
+                    }
+                })
+            }
+            is HeadingCardItem -> load(card, card.miroRixOptions) {
+                pageContract.fetchMiroRixBanner(MiroRixOptionsAppendCallback(card, widgetId))
+            }
+        }
     }
 
     fun getPlanningToolId(): Int? = planningToolId
