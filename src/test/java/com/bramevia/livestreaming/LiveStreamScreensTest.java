@@ -12,6 +12,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
+import backend.BackendStub;
 import com.bramevia.appcore.navigation.livecollection.LiveViewCollectionExtra;
 import com.bramevia.appcore.navigation.livestream.LiveStreamExtra;
 import com.bramevia.livestreaming.livestreamActivity.LiveStreamActivity;
@@ -45,7 +46,7 @@ public class LiveStreamScreensTest {
         return open;
     }
 
-    /** A live stream shows its brand, the product on show and the stream's products of its vendor; View Collection opens its collection. */
+    /** A live stream shows its brand, the product on show and the stream's products of its vendor; View Collection opens its collection, Share shares its link. */
     @Test
     public void liveStreamShowsTheStreamAndItsProducts() throws Exception {
         signedIn();
@@ -71,6 +72,13 @@ public class LiveStreamScreensTest {
         assertEquals(61, extra.getVendorId());
         assertEquals(501, extra.getStreamId());
         assertEquals("bridal-lehengas", extra.getCategorySlug());
+
+        // Share hands the stream's link to the share sheet.
+        root.findViewById(R.id.share).performClick();
+        Intent share = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        String link = ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertEquals(BackendStub.baseUrl() + "live/roshni-bridal-live", link);
     }
 
     /** A past stream shows its brand and its recorded videos. */

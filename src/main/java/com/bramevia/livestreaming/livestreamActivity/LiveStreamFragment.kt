@@ -74,7 +74,11 @@ class LiveStreamFragment : BaseFragment() {
         })
         view.findViewById<View>(R.id.view_collection).setOnClickListener { viewModel.onViewCollectionClick() }
         view.findViewById<View>(R.id.whatsapp_text).setOnClickListener { viewModel.onWhatsAppBuyClick() }
-        view.findViewById<View>(R.id.share).setOnClickListener { viewModel.onShareClick() }
+        // Share tracks the tap and hands the stream's link (the detail's share_url) to the share sheet.
+        view.findViewById<View>(R.id.share).setOnClickListener {
+            viewModel.onShareClick()
+            viewModel.shareUrl?.let { AppNavigator.shareText(baseActivity, it) }
+        }
         view.findViewById<View>(R.id.cross).setOnClickListener {
             viewModel.onCrossClick()
             baseActivity.finish()
