@@ -57,6 +57,9 @@ public class FamilyMakeupScreenTest {
         View root = screen.getWindow().getDecorView();
         waitFor(() -> find(root, "Bridal Makeup") != null);
         assertNotNull(find(root, "\u20b9 15,000"));
+        // the package card's pictures (its list had no layout manager and showed none)
+        androidx.recyclerview.widget.RecyclerView pictures = root.findViewById(com.bramevia.norvelia.R.id.rv_horizontal_images);
+        waitFor(() -> pictures.getChildCount() > 0);
     }
 
     /** The landing's "view more" on the latest work opens the paginated albums of the chosen package. */
@@ -129,8 +132,8 @@ public class FamilyMakeupScreenTest {
 
     /**
      * Choosing two people for a package on the landing prices them at the backend and "proceed"
-     * opens the confirm-order screen with that package, priced again with its payment choices
-     * (full payment earns its discount: two people at 15,000 are 28,500 paid in full).
+     * opens the confirm-order screen with that package's row and the add-ons, priced again with its
+     * payment choices (full payment earns its discount: two people at 15,000 are 28,500 paid in full).
      */
     @Test
     public void confirmOrderShowsTheChosenPackage() throws Exception {
@@ -149,5 +152,9 @@ public class FamilyMakeupScreenTest {
         WedstaConfirmOrderActivity screen = Robolectric.buildActivity(WedstaConfirmOrderActivity.class, open).setup().visible().get();
         View order = screen.getWindow().getDecorView();
         waitFor(() -> find(order, "\u20b9 28,500") != null);
+        // the chosen package's row and the add-ons' rows (their lists had no layout manager and showed none)
+        assertNotNull(find(screen.findViewById(com.bramevia.planner.R.id.recycler_view), "Bridal Makeup"));
+        assertNotNull(find(order, "Nail Art"));
+        assertNotNull(find(order, "Saree Draping"));
     }
 }
