@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.TestApp;
+import com.bramevia.appcore.navigation.reviewdetail.WelroVikExtra;
 import com.bramevia.planner.StartApp;
 import com.bramevia.vendor.R;
 import navigation.AppNavigator;
@@ -22,7 +23,7 @@ import org.robolectric.annotation.Config;
 /**
  * A vendor's reviews, as AppNavigator.openReviewList (and the review deep links) opens them: the
  * reviews the backend stand-in holds for the vendor, under its rating row, with the vendor in the
- * header and the write-a-review button.
+ * header and the write-a-review button, which opens the review form for the vendor.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "retrofit2", qualifiers = "w400dp-h2000dp")
@@ -49,5 +50,14 @@ public class ReviewListScreenTest {
         // The rating rows count one five-star and one three-star review.
         assertNotNull(TestApp.find(list, "1 reviews"));
         assertNotNull(TestApp.find(root, "Write a review"));
+
+        // Write a review opens the review form for the vendor (its profile's vendor_id and
+        // category_id were not read: @field:Json, which Moshi's Kotlin adapter skips).
+        screen.findViewById(R.id.writeAReviewButton).performClick();
+        Intent write = shadowOf(screen).getNextStartedActivity();
+        assertEquals("com.bramevia.planner.reviews.open_new", write.getAction());
+        WelroVikExtra extra = write.getParcelableExtra("extra_vendor_review");
+        assertEquals(103, extra.getVendorId());
+        assertEquals("Frames by Kabir", extra.getVendorName());
     }
 }

@@ -11,60 +11,60 @@ import com.bramevia.appcore.navigation.addresslist.AddressItem
  * while categoryId and countryId stay String, so compare them in their own types.
  */
 data class Profile(
-    @field:Json(name = "country")
+    @Json(name = "country")
     val country: String?,
-    @field:Json(name = "original_pic_url")
+    @Json(name = "original_pic_url")
     val originalPicUrl: String?,
-    @field:Json(name = "category_name")
+    @Json(name = "category_name")
     val categoryName: String?,
-    @field:Json(name = "category_url")
+    @Json(name = "category_url")
     val categoryUrl: String?,
-    @field:Json(name = "category_has_sticker")
+    @Json(name = "category_has_sticker")
     val categoryHasSticker: Int?,
-    @field:Json(name = "city")
+    @Json(name = "city")
     val city: String?,
-    @field:Json(name = "membership_id")
+    @Json(name = "membership_id")
     val membershipId: Int?,
-    @field:Json(name = "membership")
+    @Json(name = "membership")
     val membership: String?,
-    @field:Json(name = "city_slug")
+    @Json(name = "city_slug")
     val citySlug: String?,
-    @field:Json(name = "is_reviewed")
+    @Json(name = "is_reviewed")
     val isReviewed: Boolean?,
-    @field:Json(name = "category_id")
+    @Json(name = "category_id")
     val categoryId: String?,
-    @field:Json(name = "category_alias")
+    @Json(name = "category_alias")
     val categoryAlias: String?,
-    @field:Json(name = "vendor_id")
+    @Json(name = "vendor_id")
     val vendorId: Int?,
-    @field:Json(name = "name")
+    @Json(name = "name")
     val name: String?,
-    @field:Json(name = "other_cities")
+    @Json(name = "other_cities")
     val otherCities: String?,
-    @field:Json(name = "last_review_update")
+    @Json(name = "last_review_update")
     val lastReviewUpdate: Long?,
     @Json(name = "vendor_rating")
     val vendorRating: String?,
     @Json(name = "vendor_rating_text")
     val vendorRatingText: String?,
-    @field:Json(name = "profile_pic_url")
+    @Json(name = "profile_pic_url")
     val profilePicUrl: String?,
-    @field:Json(name = "new_slug")
+    @Json(name = "new_slug")
     val newSlug: String?,
-    @field:Json(name = "country_id")
+    @Json(name = "country_id")
     val countryId: String?,
-    @field:Json(name = "category_slug")
+    @Json(name = "category_slug")
     val categorySlug: String?,
-    @field:Json(name = "city_id")
+    @Json(name = "city_id")
     val cityId: Int?,
     @Json(name = "reviews_count")
     val reviewsCount: Int?,
-    @field:Json(name = "review_id")
+    @Json(name = "review_id")
     val userReviewId: Int?,
-    @field:Json(name = "address")
+    @Json(name = "address")
     val address: List<AddressItem>? = null,
-    @field:Json(name = "share_link")
+    @Json(name = "share_link")
     val shareLink: String?,
-    @field:Json(name = "other_cities_array")
+    @Json(name = "other_cities_array")
     val otherCitiesArray: List<String>? = null
 )
