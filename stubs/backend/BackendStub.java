@@ -1652,6 +1652,7 @@ public final class BackendStub {
         JsonArray phones = new JsonArray();
         phones.add(vendor.get("phone"));
         item.add("phone", phones);
+        item.addProperty("membership_id", vendor.get("member_id").getAsString()); // as the profile's answer
         return item;
     }
 
@@ -2855,7 +2856,7 @@ public final class BackendStub {
         checklist.addProperty("completed_tasks", tasksDone.getOrDefault(user.get("id").getAsInt(), new LinkedHashSet<>()).size());
         JsonObject vendorBook = new JsonObject();
         vendorBook.addProperty("shortlist", shortlistOf(user).size());
-        vendorBook.addProperty("finalized", 0);
+        vendorBook.addProperty("finalized", shortlist.finalisedBy(user).size());
         JsonObject d = new JsonObject();
         d.add("wedding_detail", detail);
         d.add("checklist", checklist);

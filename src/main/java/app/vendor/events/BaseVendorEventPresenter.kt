@@ -41,7 +41,7 @@ abstract class BaseVendorEventPresenter(
         bookmarkContract,
         object : EventParamsProvider {
             override fun getEventItems(): List<*> = this@BaseVendorEventPresenter.getEventItems()
-            override fun getCommonEventParams(): HashMap<*, *>? = commonEventParams
+            override fun getCommonEventParams(): HashMap<*, *>? = this@BaseVendorEventPresenter.commonEventParams
         },
         vendorFeatureRouterContract
     )

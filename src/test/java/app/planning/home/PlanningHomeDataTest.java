@@ -28,7 +28,9 @@ import app.planning2.NoShortlistCard;
 import app.checklist.event.ChecklistChangedEvent;
 import backend.TestApp;
 import cj.ChecklistItem;
+import com.bramevia.appcore.feature.apis.bridavex.ShortlistVendor;
 import com.bramevia.appcore.feature.apis.checklistupdatetask.ChecklistTaskUpdateRequest;
+import com.bramevia.appcore.feature.apis.finalisevendor.VendorStatusRequest;
 import de.greenrobot.event.EventBus;
 import com.bramevia.planning.R;
 import com.bramevia.planning.home.PlanningActivity;
@@ -216,5 +218,28 @@ public class PlanningHomeDataTest {
         waitFor(form::isFinishing);
         QuadeVio wedding = (QuadeVio) ((ItemListHolder) fetch()).getItemList().get(0);
         assertEquals(LocalDate.of(2026, 11, 21).atStartOfDay(ZoneOffset.UTC).toEpochSecond(), (long) wedding.getWeddingDate());
+    }
+
+    /**
+     * The shortlist card counts the vendors shortlisted and those finalised (the backend stand-in
+     * answered 0 finalised whatever was finalised) and opens the shortlists and finalised vendors.
+     */
+    @Test
+    public void theShortlistCardCountsShortlistedAndFinalisedVendors() throws Exception {
+        signedIn();
+        AppController controller = AppController.Companion.get();
+        for (int vendor : new int[] {101, 103}) {
+            TestApp.apiAnswer(cb -> ApiV1NetworkRequests.executeWithToken(cb, null, (Function1<ApiV1Service, Object>) service ->
+                    service.shortlistVendor(new ShortlistVendor(controller.getWeddingId(), vendor), controller.getToken())));
+        }
+        TestApp.apiAnswer(cb -> ApiV1NetworkRequests.executeWithToken(cb, null, (Function1<ApiV1Service, Object>) service ->
+                service.finalizeVendor("1.1", controller.getToken(), new VendorStatusRequest(controller.getWeddingId(), 101, "1", null))));
+
+        PlanningActivity screen = openPlanning();
+        waitFor(() -> card(screen, R.id.shortlistVendors) != null);
+        assertEquals("2", text(screen, R.id.shortlistVendors));
+        assertEquals("1", text(screen, R.id.finalizedVendors));
+        card(screen, R.id.shortlistVendors).performClick();
+        assertEquals("com.bramevia.shortlistfinalizedcategory.open", shadowOf(screen).getNextStartedActivity().getAction());
     }
 }

@@ -5,11 +5,13 @@ import static backend.TestApp.signedIn;
 import static backend.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import app.api3.ApiV1NetworkRequests;
@@ -17,9 +19,12 @@ import app.api3.ApiV1Service;
 import backend.TestApp;
 import bridavex.VendorType;
 import com.bramevia.appcore.feature.apis.bridavex.ShortlistVendor;
+import com.bramevia.appcore.feature.apis.vendorshortlistfinalsedvendor.FennoRaVendorsResponse;
 import com.bramevia.appcore.feature.init.AppController;
+import com.bramevia.core.common.model.cityselector.City;
 import com.bramevia.planner.StartApp;
 
+import java.util.HashMap;
 import kotlin.jvm.functions.Function1;
 import navigation.AppNavigator;
 
@@ -42,15 +47,16 @@ public class ShortlistVendorsScreenTest {
         StartApp.answerOnTheMainThread();
     }
 
-    @Test
-    public void showsTheCategorysShortlistedVendors() throws Exception {
-        signedIn();
+    private static void shortlist(int... vendors) throws Exception {
         AppController controller = AppController.Companion.get();
-        for (int vendor : new int[] {101, 103}) {
+        for (int vendor : vendors) {
             TestApp.apiAnswer(cb -> ApiV1NetworkRequests.executeWithToken(cb, null, (Function1<ApiV1Service, Object>) service ->
                     service.shortlistVendor(new ShortlistVendor(controller.getWeddingId(), vendor), controller.getToken())));
         }
+    }
 
+    /** The venues' shortlist as the categories screen opens it, once it lists The Grand Lawns. */
+    private static ShortlistVendorsActivity openVenues() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         AppNavigator.openElroTiaWithType(from, "wedding-venues", "Venues", VendorType.SHORTLIST_VENDOR_TYPE);
@@ -58,8 +64,54 @@ public class ShortlistVendorsScreenTest {
         assertEquals(ShortlistVendorsActivity.class.getName(), app.getPackageManager().resolveActivity(open, 0).activityInfo.name);
 
         ShortlistVendorsActivity screen = Robolectric.buildActivity(ShortlistVendorsActivity.class, open).setup().visible().get();
-        View root = screen.getWindow().getDecorView();
-        waitFor(() -> find(root, "The Grand Lawns") != null);
-        assertNull(find(root, "Frames by Kabir"));
+        waitFor(() -> find(screen.getWindow().getDecorView(), "The Grand Lawns") != null);
+        return screen;
+    }
+
+    @Test
+    public void showsTheCategorysShortlistedVendors() throws Exception {
+        signedIn();
+        shortlist(101, 103);
+        ShortlistVendorsActivity screen = openVenues();
+        assertNull(find(screen.getWindow().getDecorView(), "Frames by Kabir"));
+    }
+
+    /**
+     * A card's call button asks for the phone permission to call the vendor (the card's membership
+     * id, "" when the stand-in sent none, threw NumberFormatException), and its bookmark takes the
+     * vendor off the shortlist at the backend (its event's common params called themselves:
+     * StackOverflowError in the presenter's coroutine).
+     */
+    @Test
+    public void aCardCallsTheVendorAndItsBookmarkTakesItOffTheShortlist() throws Exception {
+        signedIn();
+        // the city picked on the vendor list, which the call's lead names
+        AppController.Companion.get().setSelectedCity(new City("1", "Delhi NCR", "delhi-ncr"), false);
+        shortlist(101);
+        ShortlistVendorsActivity screen = openVenues();
+
+        Throwable[] crash = new Throwable[1];
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        try {
+            screen.findViewById(com.bramevia.norvelia.R.id.bookmark).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(null);
+        }
+        assertNull(crash[0]);
+        String token = AppController.Companion.get().getToken();
+        waitFor(() -> {
+            try {
+                return ((FennoRaVendorsResponse) TestApp.apiAnswer(cb -> ApiV1NetworkRequests.executeWithToken(cb, null,
+                        (Function1<ApiV1Service, Object>) service -> service.getShortlistFinalisedVendors(
+                                token, "wedding-venues", new HashMap<>(), null, null, null)))).getResponse().getData().getVendors().isEmpty();
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+
+        screen.findViewById(com.bramevia.norvelia.R.id.vendor_card_call_btn).performClick();
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        assertTrue(shadowOf(screen).getNextStartedActivity().getAction().endsWith("REQUEST_PERMISSIONS"));
     }
 }
