@@ -2452,6 +2452,8 @@ public final class BackendStub {
         JsonObject flags = new JsonObject();
         flags.addProperty("shortlist_enabled", true);
         flags.addProperty("share_enabled", true);
+        flags.addProperty("write_a_review_enabled", true); // the reviews card's Write a Review and View All Reviews
+        flags.addProperty("review_detail_enabled", true);
         d.add("flags", flags);
         JsonObject out = new JsonObject();
         out.add("data", d);

@@ -206,6 +206,7 @@ class ReviewVendorDetailViewHolder(
         binding.divider.visibility =
             if (binding.firstReviewLayout.visibility != View.VISIBLE) View.VISIBLE else View.GONE
 
+        bindRatingCounts(reviewVendorDetail)
         bindRatingRows(reviewVendorDetail)
 
 

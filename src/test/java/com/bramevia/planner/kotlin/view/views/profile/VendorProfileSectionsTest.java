@@ -2,6 +2,7 @@ package com.bramevia.planner.kotlin.view.views.profile;
 
 import static backend.TestApp.find;
 import static backend.TestApp.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -72,6 +74,14 @@ public class VendorProfileSectionsTest {
         assertNotNull(find(sections, "Reviews"));
         assertNotNull(find(sections, "(2 Reviews)"));
         assertNotNull(find(sections, "Rohit"));
+        // the star rows count them (they kept the counts of the card's first bind, before its reviews came)
+        assertEquals("1 Reviews", ((TextView) sections.findViewById(R.id.tv_review_5)).getText().toString());
+        assertEquals("1 Reviews", ((TextView) sections.findViewById(R.id.tv_review_4)).getText().toString());
+        // View All Reviews opens the vendor's reviews, Write a Review the review form (the profile's flags let neither through)
+        sections.findViewById(R.id.showMoreButton).performClick();
+        assertEquals("9101", shadowOf(screen).getNextStartedActivity().getStringExtra("extra_vendor_member_id"));
+        sections.findViewById(R.id.writeAReviewButton).performClick();
+        assertEquals("com.bramevia.writeareview.open", shadowOf(screen).getNextStartedActivity().getAction());
     }
 
     @Test
