@@ -1689,6 +1689,7 @@ public final class BackendStub {
         JsonArray phones = new JsonArray();
         phones.add(vendor.get("phone"));
         item.add("phone", phones);
+        item.addProperty("membership_id", vendor.get("member_id").getAsString()); // as the profile's answer
         return item;
     }
 
@@ -2478,6 +2479,8 @@ public final class BackendStub {
         JsonObject flags = new JsonObject();
         flags.addProperty("shortlist_enabled", true);
         flags.addProperty("share_enabled", true);
+        flags.addProperty("write_a_review_enabled", true); // the reviews card's Write a Review and View All Reviews
+        flags.addProperty("review_detail_enabled", true);
         d.add("flags", flags);
         JsonObject out = new JsonObject();
         out.add("data", d);
@@ -2897,7 +2900,7 @@ public final class BackendStub {
         checklist.addProperty("completed_tasks", tasksDone.getOrDefault(user.get("id").getAsInt(), new LinkedHashSet<>()).size());
         JsonObject vendorBook = new JsonObject();
         vendorBook.addProperty("shortlist", shortlistOf(user).size());
-        vendorBook.addProperty("finalized", 0);
+        vendorBook.addProperty("finalized", shortlist.finalisedBy(user).size());
         JsonObject d = new JsonObject();
         d.add("wedding_detail", detail);
         d.add("checklist", checklist);
