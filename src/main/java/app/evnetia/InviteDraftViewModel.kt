@@ -22,12 +22,12 @@ class InviteDraftViewModel(
     val responseData = A_2<DraftResponse>()
 
     /**
-     * The response is posted before Success, so stateData observers find the data already in
-     * responseData.
+     * Success is posted before the response, so the screen's empty-drafts view, set with the data,
+     * stays over the content that Success shows.
      */
     private fun publishResponse(response: DraftResponse) {
-        responseData.o(response)
         stateData.o(UiState.Success())
+        responseData.o(response)
     }
 
     fun fetchDraft() {

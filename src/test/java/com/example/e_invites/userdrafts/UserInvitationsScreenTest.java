@@ -65,4 +65,18 @@ public class UserInvitationsScreenTest {
         assertNotNull(find(root, "Saved Drafts"));
         assertNotNull(find(root, "Published Cards"));
     }
+
+    /** With no card saved or published, the screen says there are no drafts. */
+    @Test
+    public void withNoCardsTheScreenSaysThereAreNoDrafts() throws Exception {
+        TestApp.signedIn();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openUserDrafts(from);
+        UserInvitationsActivity screen = Robolectric.buildActivity(UserInvitationsActivity.class, shadowOf(from).getNextStartedActivity()).setup().visible().get();
+        View root = screen.getWindow().getDecorView();
+        waitFor(() -> {
+            View message = find(root, "There are no drafts saved.\nStart creating your invite.");
+            return message != null && message.isShown();
+        });
+    }
 }
