@@ -538,7 +538,7 @@ public final class BackendStub {
             // search: the search result lists' pages, in SearchRoutes
             // (the review flow's vendor pick, VendorSearchActivity, asks by name only: PlannerUiRoutes answers it)
             case "GET api/v1/search": answer = c.query.containsKey("name_only") ? plannerUi.answer(c.method, c.path, c.query, c.body) : search.list(c.query.get("type"), c.query.get("q"),
-                    Integer.parseInt(c.query.getOrDefault("offset", "0")), Integer.parseInt(c.query.getOrDefault("limit", "0"))); break;
+                    Integer.parseInt(c.query.getOrDefault("offset", "0")), Integer.parseInt(c.query.getOrDefault("limit", "0")), shortlistOfCaller(c)); break;
             case "POST node/v1/capture-user-location": answer = captureLocation(c); break;
             case "POST api/v1/device_sentinel": answer = sentinel(c); break;
             case "POST node/v2/login-user": answer = login(c); break;
@@ -1257,10 +1257,7 @@ public final class BackendStub {
             item.add("slug", city.get("slug"));
             item.addProperty("vendor", String.valueOf(vendorsIn(city.get("id").getAsInt(), null).size()));
             item.addProperty("isActive", "1");
-            // plannerui: the city selector's sections (CitySelectorAdapter: 1 top metros, 4 popular, 2 other, 3 international)
-            item.addProperty("cityType_id", city.get("group").getAsString().equals("top") ? "1"
-                    : city.get("group").getAsString().equals("popular") ? "4"
-                    : city.get("group").getAsString().equals("international") ? "3" : "2");
+            item.addProperty("cityType_id", cityType(city));
             cities.add(item);
         }
         JsonArray categories = new JsonArray();
@@ -1574,6 +1571,12 @@ public final class BackendStub {
         return out;
     }
 
+    /** plannerui: a city's section (CitySelectorAdapter, the filter's city list: 1 top metros, 4 popular, 2 other, 3 international). */
+    private static String cityType(JsonObject city) {
+        String group = city.get("group").getAsString();
+        return group.equals("top") ? "1" : group.equals("popular") ? "4" : group.equals("international") ? "3" : "2";
+    }
+
     /**
      * The vendor list's filters (vendorlist): one "city" filter whose values are the cities that
      * have vendors of the category (all cities when no category is asked), none selected; the app
@@ -1591,6 +1594,7 @@ public final class BackendStub {
             value.add("name", city.get("name"));
             value.add("display_name", city.get("name"));
             value.add("slug", city.get("slug"));
+            value.addProperty("cityType_id", cityType(city));
             values.add(value);
         }
         JsonObject filter = new JsonObject();

@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 import java.util.function.Function;
 
 /**
@@ -124,9 +125,10 @@ final class SearchRoutes {
      * GET api/v1/search?type=&q=&limit=&offset=: the vendors (by name, category or city), photos
      * (each vendor's photos, found by the vendor's name or category), articles (by title) or real
      * weddings (by title, bride, groom or city) whose text holds q (ignoring case; an empty q
-     * finds all), limit of them from offset, each as {"_source": ...} in "data".
+     * finds all), limit of them from offset, each as {"_source": ...} in "data"; a vendor is
+     * marked shortlisted when it is in the caller's shortlist.
      */
-    JsonObject list(String type, String q, int offset, int limit) {
+    JsonObject list(String type, String q, int offset, int limit, Set<Integer> shortlisted) {
         String typed = q == null ? "" : q.trim().toLowerCase(Locale.ROOT);
         List<JsonObject> found = new ArrayList<>();
         String kind = type == null ? "" : type;
@@ -137,7 +139,7 @@ final class SearchRoutes {
                     JsonObject category = byId("categories", v.get("category_id").getAsInt());
                     JsonObject city = byId("cities", v.get("city_id").getAsInt());
                     if (holds(typed, text(v, "name"), text(category, "name"), text(city, "name"))) {
-                        found.add(vendorSource(v, category, city));
+                        found.add(vendorSource(v, category, city, shortlisted));
                     }
                 }
                 break;
@@ -217,12 +219,11 @@ final class SearchRoutes {
     }
 
     /** A vendor as the search's vendor rows read it (searchvendor.Source). */
-    private JsonObject vendorSource(JsonObject v, JsonObject category, JsonObject city) {
+    private JsonObject vendorSource(JsonObject v, JsonObject category, JsonObject city, Set<Integer> shortlisted) {
         JsonObject source = new JsonObject();
         source.add("id", v.get("id"));
         source.addProperty("member_id", text(v, "member_id"));
         source.add("name", v.get("name"));
-        source.add("card_display_name", v.get("name"));
         source.add("slug", v.get("slug"));
         source.add("category_id", v.get("category_id"));
         source.addProperty("category_name", text(category, "name"));
@@ -249,7 +250,7 @@ final class SearchRoutes {
             phones.add(text(v, "phone"));
         }
         source.add("phone", phones);
-        source.addProperty("is_shortlisted", false);
+        source.addProperty("is_shortlisted", shortlisted.contains(v.get("id").getAsInt()));
         return source;
     }
 }

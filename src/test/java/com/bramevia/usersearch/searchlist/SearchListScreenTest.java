@@ -13,15 +13,18 @@ import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.viewpager.widget.ViewPager;
 
 import backend.TestApp;
+import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.appcore.navigation.searchlist.SearchListExtra;
 import com.bramevia.planner.StartApp;
 import com.bramevia.usersearch.globalsearch.GlobalSearchActivity;
 
 import navigation.AppNavigator;
+import shortlist.ShortlistRemoteDataSource;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,5 +83,24 @@ public class SearchListScreenTest {
         assertNull(find(root, "Riya & Aman"));
         // Vendors: the lakeside venue.
         waitFor(() -> find(root, "Lakeview Palace") != null);
+    }
+
+    /**
+     * The vendors tab's card shows the vendor's name once (the price row holds no second copy), and
+     * the bookmark of a vendor the user has shortlisted shows filled; a tap on it takes the vendor out.
+     */
+    @Test
+    public void aShortlistedVendorsCardShowsItsNameOnceAndItsBookmarkTakesItOut() throws Exception {
+        AppController user = TestApp.signedIn();
+        TestApp.apiAnswer(cb -> ShortlistRemoteDataSource.INSTANCE.shortlistVendor(user.getToken(), 101, user.getWeddingId(), cb));
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openSearchList(from, new SearchListExtra("The Grand Lawns", 2));
+        View root = open(shadowOf(from).getNextStartedActivity());
+        waitFor(() -> find(root, "\u20b9 1800") != null);
+        assertEquals(View.GONE, root.findViewById(com.bramevia.norvelia.R.id.packagePrice).getVisibility());
+        ImageView bookmark = root.findViewById(com.bramevia.norvelia.R.id.bookmark);
+        assertEquals(com.bramevia.norvelia.R.drawable.ic_bookmark_filled, shadowOf(bookmark.getDrawable()).getCreatedFromResId());
+        bookmark.performClick();
+        waitFor(() -> shadowOf(bookmark.getDrawable()).getCreatedFromResId() == com.bramevia.norvelia.R.drawable.ic_bookmark_not_shortlisted);
     }
 }

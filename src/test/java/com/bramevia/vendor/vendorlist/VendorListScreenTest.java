@@ -14,11 +14,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+
 import backend.TestApp;
 import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.appcore.feature.vendorlist.VendorListExtra;
 import com.bramevia.core.common.model.cityselector.City;
 import com.bramevia.planner.StartApp;
+import com.bramevia.planner.ui.filter.FilterActivity;
+import com.bramevia.planner.ui.other.dialog.listdialog.ListDialogFragment;
 import com.bramevia.planner.kotlin.view.views.profile.VendorDetailActivity;
 
 import java.util.HashMap;
@@ -46,9 +50,8 @@ public class VendorListScreenTest {
         StartApp.answerOnTheMainThread();
     }
 
-    /** The list's cards show the vendor's price and its unit, its search field the category; a card opens its vendor. */
-    @Test
-    public void theCategorysMoreOpensTheListWithTheBackendsVendors() throws Exception {
+    /** The list as the category's "more" opens it: wedding venues in Delhi NCR. */
+    private static VendorListActivityNew openList() throws Exception {
         TestApp.backend();
         StartApp.createProviders();
         AppController.Companion.get().setSelectedCity(new City("1", "Delhi NCR", "delhi-ncr", "2"), false);
@@ -59,8 +62,14 @@ public class VendorListScreenTest {
         AppNavigator.openVendorList(from, new VendorListExtra("wedding-venues", "delhi-ncr", null, filters, false));
         Intent open = shadowOf(from).getNextStartedActivity();
         assertEquals(VendorListActivityNew.class.getName(), app.getPackageManager().resolveActivity(open, 0).activityInfo.name);
+        return Robolectric.buildActivity(VendorListActivityNew.class, open).setup().visible().get();
+    }
 
-        VendorListActivityNew screen = Robolectric.buildActivity(VendorListActivityNew.class, open).setup().visible().get();
+    /** The list's cards show the vendor's price and its unit, its search field the category; a card opens its vendor. */
+    @Test
+    public void theCategorysMoreOpensTheListWithTheBackendsVendors() throws Exception {
+        VendorListActivityNew screen = openList();
+        Application app = RuntimeEnvironment.getApplication();
         View root = screen.getWindow().getDecorView();
         waitFor(() -> shows(root, "The Grand Lawns"));
         assertTrue(shows(root, "Delhi NCR · Wedding Venues"));
@@ -85,6 +94,27 @@ public class VendorListScreenTest {
         assertNull(crash[0]);
         Intent profile = shadowOf(screen).getNextStartedActivity();
         assertEquals(VendorDetailActivity.class.getName(), app.getPackageManager().resolveActivity(profile, 0).activityInfo.name);
+    }
+
+    /** The list's filter opens the filter screen, whose city row lists the cities by their sections. */
+    @Test
+    public void theFiltersCityRowListsTheCities() throws Exception {
+        VendorListActivityNew screen = openList();
+        View root = screen.getWindow().getDecorView();
+        waitFor(() -> shows(root, "The Grand Lawns"));
+        root.findViewById(com.bramevia.vendor.R.id.filter_container).performClick();
+        FilterActivity filter = Robolectric.buildActivity(FilterActivity.class, shadowOf(screen).getNextStartedActivity()).setup().visible().get();
+        waitFor(() -> TestApp.find(filter.getWindow().getDecorView(), "City") != null);
+        View row = TestApp.find(filter.getWindow().getDecorView(), "City");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        waitFor(() -> filter.getSupportFragmentManager().findFragmentByTag(ListDialogFragment.TAG) != null);
+        DialogFragment cities = (DialogFragment) filter.getSupportFragmentManager().findFragmentByTag(ListDialogFragment.TAG);
+        waitFor(() -> cities.getDialog() != null && shows(cities.getDialog().getWindow().getDecorView(), "Delhi NCR"));
+        assertTrue(shows(cities.getDialog().getWindow().getDecorView(), "Select City"));
+        assertTrue(shows(cities.getDialog().getWindow().getDecorView(), "Top Metros"));
     }
 
     private static boolean shows(View view, String text) {
