@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -29,6 +30,7 @@ import com.bramevia.home.HomeActivity;
 import com.bramevia.planning.checklist.MyChecklistActivity;
 import com.bramevia.planner.FakeAndroidKeyStore;
 import com.bramevia.planner.R;
+import com.bramevia.planner.appstart.splash.SplashActivity;
 import com.bramevia.usersearch.searchlist.SearchListActivity;
 import com.bramevia.vendor.vendorlist.VendorListActivityNew;
 import com.example.e_invites.FenraLiaActivity;
@@ -186,6 +188,15 @@ public class DeepLinkRoutingTest {
         assertNull(follow(site + "/no/such/page"));
         assertNull(follow("bramevia://no_such_route"));
         assertNull(follow("ftp://planner.test/wedding-invitations"));
+    }
+
+    /** The launcher takes web links of the app's host, not every https link (a WhatsApp chat's link is WhatsApp's). */
+    @Test
+    public void onlyTheAppsHostsWebLinksOpenTheApp() {
+        Intent view = new Intent(Intent.ACTION_VIEW).addCategory(Intent.CATEGORY_BROWSABLE);
+        assertEquals(SplashActivity.class.getName(), activity.getPackageManager()
+                .resolveActivity(new Intent(view).setData(Uri.parse(site + "/vendors/delhi-ncr/wedding-venues")), 0).activityInfo.name);
+        assertNull(activity.getPackageManager().resolveActivity(new Intent(view).setData(Uri.parse("https://wa.me/919811000061?text=Hi")), 0));
     }
 
     /** A logged-out user is held at a login dialog that can't be dismissed; nothing opens. */
