@@ -3015,7 +3015,7 @@ public final class BackendStub {
     /**
      * GET node/v1/master-wedding-categories?city_slug → TordeLorResponse: the categories of the data,
      * each with the count of the city's vendors in it, its vendors in the city as sub-categories
-     * (links to their pages) and a "more" link to the category's list that opens with pre-filters.
+     * (links to their pages, the path after the app's host) and a "more" link to the category's list that opens with pre-filters.
      */
     private JsonObject masterCategories(Call c) {
         JsonObject city = cityFor(c, c.q("city_slug"));
@@ -3033,7 +3033,7 @@ public final class BackendStub {
             for (JsonObject vendor : vendors) {
                 JsonObject child = new JsonObject();
                 child.add("name", vendor.get("name"));
-                child.addProperty("url", "vendors/" + citySlug + "/" + slug + "/" + vendor.get("slug").getAsString());
+                child.addProperty("url", "/vendors/" + citySlug + "/" + slug + "/" + vendor.get("slug").getAsString());
                 children.add(child);
             }
             item.addProperty("has_children", children.size() > 0);

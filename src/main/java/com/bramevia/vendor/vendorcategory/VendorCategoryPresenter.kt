@@ -127,7 +127,9 @@ class VendorCategoryPresenter(private val contract: VendorCategoryDataSource, ap
             val catName = extractLastSegment(vendorCategory.colorHex ?: vendorCategory.link)
             mNavigationEvents.value = VendorCategoryEvent.PreFilterEvent(catName,null)
         }else{
-            mNavigationEvents.value = VendorCategoryEvent.DeeplinkEvent(appControllerContract.baseUrl + vendorCategory.link)
+            // The link on the app's host, in the https form web links reach the router in
+            // (ExternalDeeplink), also where the backend answers on http (its stand-in).
+            mNavigationEvents.value = VendorCategoryEvent.DeeplinkEvent(appControllerContract.baseUrl.replaceFirst("http://", "https://") + vendorCategory.link)
         }
     }
 

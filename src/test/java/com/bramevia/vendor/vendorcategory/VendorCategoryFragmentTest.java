@@ -94,4 +94,25 @@ public class VendorCategoryFragmentTest {
         assertEquals("wedding-venues", sheet.requireArguments().getString("arg_category_slug"));
         assertEquals("delhi-ncr", sheet.requireArguments().getString("arg_city_slug"));
     }
+
+    /** A signed-in user's tap on a vendor under a category opens the vendor list its link names. */
+    @Test
+    public void aVendorUnderACategoryOpensItsList() throws Exception {
+        TestApp.signedIn();
+        AppController.Companion.get().setSelectedCity(new City("1", "Delhi NCR", "delhi-ncr"), false);
+        Host host = Robolectric.buildActivity(Host.class).create().start().resume().get();
+        VendorCategoryFragment fragment = VendorCategoryFragment.Companion.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        RecyclerView list = fragment.requireView().findViewById(com.bramevia.vendor.R.id.recyclerView);
+        BaseAdapter adapter = (BaseAdapter) list.getAdapter();
+        waitFor(() -> !adapter.getItem().isEmpty() && adapter.getItem().get(0) instanceof VendorCategoryHomeItem);
+        BaseViewHolder card = adapter.createViewHolder(list, adapter.getItemViewType(0));
+        adapter.onBindViewHolder(card, 0);
+        ((LinearLayout) card.itemView.findViewById(R.id.sub_category_container)).getChildAt(0).performClick();
+        waitFor(() -> shadowOf(host).peekNextStartedActivity() != null);
+        Intent open = shadowOf(host).getNextStartedActivity();
+        assertEquals("com.bramevia.vendor.vendorlist.VendorListActivityNew",
+                host.getPackageManager().resolveActivity(open, 0).activityInfo.name);
+        assertEquals("wedding-venues", ((VendorListExtra) open.getParcelableExtra("extra_vendor_list")).getCategorySlug());
+    }
 }
