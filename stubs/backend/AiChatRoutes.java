@@ -1,5 +1,6 @@
 package backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -17,12 +18,14 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Function;
 
 /**
  * Part of the backend stand-in (aichat): the AI chat's endpoints (AiChatViewModel, ai.chat.AiChatClient).
  * The greeting and the first suggestions come from backend/aichat.json; a question's reply is
  * computed from data.json: the vendors of the categories and cities the question names, or the
- * categories there are when it names none. Each reply streams as server-sent events (one
+ * categories there are when it names none, each vendor with its first photo as a markdown picture
+ * link. Each reply streams as server-sent events (one
  * "message" event with the content, then "complete"), with the session id the client keeps;
  * each session's turns, the support requests and the feedback are kept as sent. BackendStub hands
  * each call it has no route for to answer() or stream(); null means "not one of these paths".
@@ -30,6 +33,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 final class AiChatRoutes {
     private final JsonObject data;
     private final JsonObject chat;
+    /** A media file's name → its URL on the stand-in. */
+    private final Function<String, String> media;
     /** Session id → its turns, each {"query", "ai_response"}. */
     final Map<String, List<JsonObject>> sessions = new HashMap<>();
     /** SupportReq bodies (POST node/v1/aichatbot/chat_support_request), as sent. */
@@ -37,8 +42,9 @@ final class AiChatRoutes {
     /** FeedbackRequest bodies (POST node/v1/aichatbot/add_new_user_feedback_response), as sent. */
     final List<JsonObject> feedback = new CopyOnWriteArrayList<>();
 
-    AiChatRoutes(JsonObject data) {
+    AiChatRoutes(JsonObject data, Function<String, String> media) {
         this.data = data;
+        this.media = media;
         try (InputStream in = AiChatRoutes.class.getResourceAsStream("/backend/aichat.json")) {
             if (in == null) {
                 throw new IOException("backend/aichat.json is not on the classpath");
@@ -172,6 +178,10 @@ final class AiChatRoutes {
                     && (cities.isEmpty() || has(cities, vendor.get("city_id").getAsInt()))) {
                 out.append("\n- ").append(vendor.get("name").getAsString()).append(", ").append(vendor.get("locality").getAsString())
                         .append(": from ").append(vendor.get("starting_price").getAsInt()).append(' ').append(vendor.get("price_unit").getAsString());
+                JsonArray photos = vendor.getAsJsonArray("photos");
+                if (photos != null && photos.size() > 0) {
+                    out.append("\n![").append(vendor.get("name").getAsString()).append("](").append(media.apply(photos.get(0).getAsString())).append(')');
+                }
                 found++;
             }
         }

@@ -186,7 +186,7 @@ public final class BackendStub {
         landing = new LandingRoutes(data, this::media);
         mynt = new MyntRoutes(data);
         decor = new DecorRoutes(data, this::media);
-        aiChat = new AiChatRoutes(data);
+        aiChat = new AiChatRoutes(data, this::media);
         vendorDetail = new VendorDetailRoutes(data, v -> vendorCard(v, false), threads);
         vendorList = new VendorListRoutes(data, threads);
         similarVendorEnquiry = new SimilarVendorEnquiryRoutes(data, v -> vendorCard(v, false), threads, ids::incrementAndGet);

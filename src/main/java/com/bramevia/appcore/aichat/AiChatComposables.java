@@ -1,23 +1,25 @@
 package com.bramevia.appcore.aichat;
 
-import Cm.p_2;
-import Cm.q_2;
-import Cm.r_2;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
  /**
   * Holds the shared composable lambdas for the chat screen, each created once and kept in a static
   * field.
   */
  public final class AiChatComposables {
-   public final p_2 getAskQuestionComposable() {
+   public final Function2<Composer, Integer, Object> getAskQuestionComposable() {
       return askQuestionComposable;
    }
 
-   public final r_2 getLoaderComposable() {
+   public final Function4<Object, Object, Composer, Integer, Object> getLoaderComposable() {
       return loaderComposable;
    }
 
-   public final q_2 getViewProfileComposable() {
+   public final Function3<Object, Composer, Integer, Object> getViewProfileComposable() {
       return viewProfileComposable;
    }
 
@@ -25,8 +27,8 @@ import Cm.r_2;
     /**
      * The numeric key given to each lambda has to match the key its body passes to the trace call.
      */
-    public static p_2 iconComposable = S.c_2.c(-1899880438, false, IconComposable.INSTANCE);
-    public static p_2 askQuestionComposable = S.c_2.c(1170144353, false, AskQuestionComposable.INSTANCE);
-    public static r_2 loaderComposable = S.c_2.c(-206861296, false, LoaderComposable.INSTANCE);
-    public static q_2 viewProfileComposable = S.c_2.c(379468774, false, ViewProfileComposable.INSTANCE);
+    public static Function2<Composer, Integer, Object> iconComposable = S.c_2.c(-1899880438, false, IconComposable.INSTANCE);
+    public static Function2<Composer, Integer, Object> askQuestionComposable = S.c_2.c(1170144353, false, AskQuestionComposable.INSTANCE);
+    public static Function4<Object, Object, Composer, Integer, Object> loaderComposable = S.c_2.c(-206861296, false, LoaderComposable.INSTANCE);
+    public static Function3<Object, Composer, Integer, Object> viewProfileComposable = S.c_2.c(379468774, false, ViewProfileComposable.INSTANCE);
 }

@@ -4,54 +4,104 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material.AlertDialog
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
+import coil.compose.SubcomposeAsyncImage
+import com.bramevia.appcore.AppcoreResources
+import java.util.concurrent.atomic.AtomicReference
 
 /**
  * The AI chat, shown as a dialog over home and the vendor list (`AiChatFragment().show(...)`). Its
  * view model comes from the app's component (Hilt_AiChatFragment); the conversation is the view
  * model's message list, newest at the bottom. The bubbles below are written from LazyColumnContent,
  * which calls them: a user's message, the suggestion card, a bot reply (title and blocks) and the
- * typing indicator.
+ * typing indicator; the states and parts the first commit's actions and slots call are written from
+ * those (the flags, the image and its sheet, the square icon button).
  */
 class AiChatFragment : Hilt_AiChatFragment() {
     private val viewModel: AiChatViewModel by viewModels()
+
+    /**
+     * The flags the view model's reports set (onViewCreated): an error message to show (first), a
+     * service error of the reply stream (second: its 429/503, or no connection), the support
+     * request's loading (alt). Dismissing either error clears it and the loading with it.
+     */
+    private val firstFlag = mutableStateOf(false)
+    private val secondFlag = mutableStateOf(false)
+    private val altFlag = mutableStateOf(false)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext()).apply {
             setContent {
                 val messages = viewModel.messagesFlow.collectAsState().value
-                Column {
-                    LazyColumn(reverseLayout = true, modifier = Modifier.weight(1f)) {
-                        LazyColumnContent(messages, this@AiChatFragment).invoke(this)
+                Box {
+                    Column {
+                        LazyColumn(reverseLayout = true, modifier = Modifier.weight(1f)) {
+                            LazyColumnContent(messages, this@AiChatFragment).invoke(this)
+                        }
+                        ComposeMessageArea()
                     }
-                    ComposeMessageArea()
+                    if (altFlag.value) CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
+                }
+                if (firstFlag.value) {
+                    ErrorDialog(viewModel.errorMessageLive.value.orEmpty(), ClearInputFlagsAction(firstFlag, altFlag))
+                } else if (secondFlag.value) {
+                    val error = viewModel.serviceErrorLive.value ?: viewModel.unknownErrorLive.value
+                    ErrorDialog(error?.first.orEmpty(), ClearAltFlagsAction(secondFlag, altFlag))
                 }
             }
         }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The error message starts empty; only one the view model reports is shown.
+        viewModel.errorMessageLive.observe(viewLifecycleOwner, FunctionObserver { message ->
+            if (!(message as String?).isNullOrEmpty()) EnableFirstFlagAction(firstFlag).invoke(message)
+        })
+        val serviceError = FunctionObserver { EnableSecondFlagAction(secondFlag).invoke(it as Pair<*, *>) }
+        viewModel.serviceErrorLive.observe(viewLifecycleOwner, serviceError)
+        viewModel.unknownErrorLive.observe(viewLifecycleOwner, serviceError)
+        viewModel.loadingLive.observe(viewLifecycleOwner, FunctionObserver { FlagChangeListener(altFlag).invoke(it == true) })
         viewModel.loadChat()
+    }
+
+    @Composable
+    private fun ErrorDialog(message: String, onDismiss: () -> Unit) {
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = { TextButton(onClick = onDismiss) { Text("OK") } },
+            text = { Text(message) }
+        )
     }
 
     /**
@@ -77,18 +127,73 @@ class AiChatFragment : Hilt_AiChatFragment() {
         Text(msg, modifier = Modifier.padding(8.dp))
     }
 
+    /** The suggestion card: a tap on a suggestion sends it as the user's question. */
     @Composable
     internal fun showTempPopularSearch(suggestions: List<String>?) {
         Column(modifier = Modifier.padding(8.dp)) {
-            suggestions?.forEach { Text(it) }
+            suggestions?.forEach {
+                Text(it, modifier = Modifier.padding(vertical = 4.dp)
+                    .clickable(onClick = SubmitMessageAction({ text -> viewModel.addMessage(text, 1) }, it, this@AiChatFragment)))
+            }
         }
     }
 
+    /**
+     * A bot reply: its title, then its blocks (MarkdownRenderer.splitByImages), each picture link
+     * as a picture and the text between them as styled text; a reply to a question (not the
+     * greeting at position 0) takes a thumbs up or down, sent as the reply's feedback.
+     */
     @Composable
     internal fun showIntroBubble(title: String, blocks: List<String>, position: Int, feedback: Int, msgId: Int) {
         Column(modifier = Modifier.padding(8.dp)) {
             if (title.isNotEmpty()) Text(title)
-            blocks.forEach { Text(it) }
+            blocks.forEach {
+                if (MarkdownRenderer.INSTANCE.imagePattern.matches(it)) {
+                    ZoomableImageItem(it)
+                } else {
+                    Text(MarkdownRenderer.INSTANCE.convertLinks(MarkdownRenderer.INSTANCE.parseMarkdown(it)))
+                }
+            }
+            if (position > 0) {
+                val chosen = remember { mutableStateOf(feedback) }
+                Row {
+                    SquareIconButton(painterResource(if (chosen.value == 1) AppcoreResources.drawable.thumbsup_fill else AppcoreResources.drawable.thumbs_up_unfill), "Helpful") {
+                        chosen.value = 1
+                        viewModel.submitFeedback(viewModel.thumbUpFeedback, position, msgId, msgId)
+                    }
+                    SquareIconButton(painterResource(if (chosen.value == 0) AppcoreResources.drawable.thumbs_down_fill else AppcoreResources.drawable.thumbs_down_unfill), "Not helpful") {
+                        chosen.value = 0
+                        viewModel.submitFeedback(viewModel.thumbDownFeedback, position, msgId, msgId)
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * A picture of a reply: the loader while it loads, the broken-image icon when it fails
+     * (ZoomableImageSlot marks the failure); a tap on a loaded one opens it in its sheet.
+     */
+    @Composable
+    internal fun ZoomableImageItem(imageUrl: String) {
+        val sheetShown = remember { mutableStateOf(false) }
+        val loadFailed = remember { AtomicReference<Boolean?>(null) }
+        SubcomposeAsyncImage(
+            model = imageUrl,
+            contentDescription = "Image",
+            modifier = Modifier.padding(vertical = 4.dp).size(160.dp)
+                .clickable(onClick = ShowSheetIfHiddenAction(loadFailed, sheetShown)),
+            contentScale = ContentScale.Crop,
+            loading = { AiChatComposables.loaderComposable.invoke(this, it, currentComposer, 0) },
+            error = { ZoomableImageSlot(loadFailed).invoke(this, it, currentComposer, 0) }
+        )
+        if (sheetShown.value) ZoomableDialog(imageUrl, HideSheetAction(sheetShown))
+    }
+
+    @Composable
+    internal fun SquareIconButton(icon: Painter, description: String, onClick: () -> Unit) {
+        Box(modifier = Modifier.size(40.dp).clickable(onClick = onClick)) {
+            SquareIconButtonContent(icon, description, 0).invoke(currentComposer, 0)
         }
     }
 
@@ -109,6 +214,15 @@ class AiChatFragment : Hilt_AiChatFragment() {
 
         @JvmStatic
         fun getCharLimit(fragment: AiChatFragment): Int = CHAR_LIMIT
+
+        /** The setters of the chat's states, as its actions (EnableFirstFlagAction, HideSheetAction, …) call them. */
+        @JvmStatic fun setFirstFlag(flag: MutableState<Boolean>, value: Boolean) { flag.value = value }
+
+        @JvmStatic fun setSecondFlag(flag: MutableState<Boolean>, value: Boolean) { flag.value = value }
+
+        @JvmStatic fun setAltFlag(flag: MutableState<Boolean>, value: Boolean) { flag.value = value }
+
+        @JvmStatic fun setSheetShown(sheetShown: MutableState<Boolean>, value: Boolean) { sheetShown.value = value }
     }
 
     internal class LazyColumnContent(
@@ -130,7 +244,7 @@ class AiChatFragment : Hilt_AiChatFragment() {
                         2 -> fragment.showTempPopularSearch(message.suggestionList)
                         0 -> fragment.showIntroBubble(
                             message.title ?: "",
-                            ChatMessageParser.toBlocks(ChatMessageParser.parse(message.msg)),
+                            MarkdownRenderer.INSTANCE.splitByImages(MarkdownRenderer.INSTANCE.replaceImageLinks(message.msg)),
                             position = position,
                             feedback = message.feedback,
                             msgId = message.msgId

@@ -40,8 +40,11 @@ class AiChatViewModel(
     val inputTextLive: LiveData<String> get() = _inputText
     val draftTextLive: LiveData<String> get() = _draftText
     private val _errorMessage = MutableLiveData<String?>("")
+    val errorMessageLive: LiveData<String?> get() = _errorMessage
     private val serviceError = MutableLiveData<Pair<String, String>>()
+    val serviceErrorLive: LiveData<Pair<String, String>> get() = serviceError
     private val unknownError = MutableLiveData<Pair<String, String>>()
+    val unknownErrorLive: LiveData<Pair<String, String>> get() = unknownError
     private val feedbackStatus = MutableLiveData<String>()
     private val _connectState = MutableLiveData<Any>()
     private val _connectStateLive: LiveData<Any> = _connectState
@@ -328,14 +331,10 @@ private fun refreshSuggestions(){
         showTypingIndicator()
         viewModelScope.launch {
             try {
-                val sb = apiClient.sendMessage(message)
-                sb.collect { token ->
-                    appendMessage(token)
-                }
+                collectResponses(apiClient.sendMessage(message))
             } catch (e: Exception) {
-                // A stream failure only records the message. Any indicator or partial reply
-                // already in the list stays there.
-                _errorMessage.value = e.message
+                // The stream's failure came first as its error line (collectResponses). Any
+                // indicator or partial reply already in the list stays there.
             }
         }
     }
@@ -433,6 +432,11 @@ private fun refreshSuggestions(){
         triggerEvent("ai_chat_message_sent", params)
     }
 
+    /** A message a suggestion chip sent (SubmitMessageAction): a nudge, with the count it hands in. */
+    fun trackMessage(message: String, userMessageCount: Int) {
+        trackMessageSent(true, userMessageCount, (1..10001).random().toString(), message)
+    }
+
     fun trackOpen(eventOrigin: String) {
         val params: HashMap<String, Any> = HashMap()
         params["event_origin"] = eventOrigin
@@ -442,36 +446,34 @@ private fun refreshSuggestions(){
 
     /**
      * Markers are checked in order, so a response holding several takes the first matching branch.
-     * JSONObject and getString throw if the text before the first '|' is not JSON or lacks the
-     * key.
+     * JSONObject and getString throw if the text after the first '|' (AiChatClient sends
+     * "<marker>|<body>") is not JSON or lacks the key.
      */
-    private fun collectResponses(responses: Flow<String>) {
-        viewModelScope.launch {
-            responses.collect { response ->
-                // Error markers end the stream; the JSON part carries the message
-                if (response.contains("123221")) {
-                    val json = response.split("|").first()
-                    serviceError.postValue(Pair(JSONObject(json.trim()).getString("message"), "429"))
-                    // The last stored chat is removed before the throw ends collection, so later
-                    // responses are never handled.
-                    repository.removeLastChat()
-                    throw Exception()
-                } else if (response.contains("123223")) {
-                    val json = response.split("|").first()
-                    serviceError.postValue(Pair(JSONObject(json.trim()).getString("error"), "503"))
-                    repository.removeLastChat()
-                    throw Exception()
-                } else if (response.contains("123222")) {
-                    // Unlike the two branches above, this one and the next post the error and keep
-                    // collecting.
-                    val json = response.split("|").first()
-                    _errorMessage.postValue(JSONObject(json.trim()).getString("errorMessage"))
-                } else if (response.contains("123224")) {
-                    val json = response.split("|").first()
-                    unknownError.postValue(Pair(JSONObject(json.trim()).getString("error"), "unknown"))
-                } else {
-                    appendMessage(response)
-                }
+    private suspend fun collectResponses(responses: Flow<String>) {
+        responses.collect { response ->
+            // Error markers end the stream; the JSON part carries the message
+            if (response.contains("123221")) {
+                val json = response.substringAfter("|")
+                serviceError.postValue(Pair(JSONObject(json.trim()).getString("message"), "429"))
+                // The last stored chat is removed before the throw ends collection, so later
+                // responses are never handled.
+                repository.removeLastChat()
+                throw Exception()
+            } else if (response.contains("123223")) {
+                val json = response.substringAfter("|")
+                serviceError.postValue(Pair(JSONObject(json.trim()).getString("error"), "503"))
+                repository.removeLastChat()
+                throw Exception()
+            } else if (response.contains("123222")) {
+                // Unlike the two branches above, this one and the next post the error and keep
+                // collecting.
+                val json = response.substringAfter("|")
+                _errorMessage.postValue(JSONObject(json.trim()).getString("errorMessage"))
+            } else if (response.contains("123224")) {
+                val json = response.substringAfter("|")
+                unknownError.postValue(Pair(JSONObject(json.trim()).getString("error"), "unknown"))
+            } else {
+                appendMessage(response)
             }
         }
     }

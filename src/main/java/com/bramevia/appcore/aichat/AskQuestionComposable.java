@@ -2,6 +2,7 @@ package com.bramevia.appcore.aichat;
 
 import Cm.p_2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import F.g1_2;
@@ -14,7 +15,7 @@ import kotlin.Unit;
 /**
  * Draws the fixed label "Ask question" using default text styling.
  */
-final class AskQuestionComposable extends Lambda implements p_2 {
+final class AskQuestionComposable extends Lambda implements p_2, Function2 {
    public static final AskQuestionComposable INSTANCE = new AskQuestionComposable();
 
    AskQuestionComposable() {

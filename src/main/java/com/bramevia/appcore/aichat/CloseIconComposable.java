@@ -2,6 +2,7 @@ package com.bramevia.appcore.aichat;
 
 import Cm.p_2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import F.e0_2;
@@ -18,7 +19,7 @@ import kotlin.Unit;
 /**
  * Draws the round close icon with "Close" as its content description, for accessibility.
  */
-final class CloseIconComposable extends Lambda implements p_2 {
+final class CloseIconComposable extends Lambda implements p_2, Function2 {
    public static final CloseIconComposable INSTANCE = new CloseIconComposable();
 
    CloseIconComposable() {
@@ -32,7 +33,7 @@ final class CloseIconComposable extends Lambda implements p_2 {
             o_2.S(-1465730161, $changed, -1, "com.bramevia.appcore.aichat.ComposableSingletons$ZoomableDialogKt.lambda-1.<anonymous> (ZoomableDialog.kt:127)");
          }
 
-         e0_2.b(v0.h_2.b(h0.d_2.k, R.drawable.round_close_24, $composer, 8), "Close", null, u0_2.b.h(), $composer, 3120, 4);
+         e0_2.b(androidx.compose.ui.res.VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.round_close_24, $composer, 8), "Close", null, u0_2.b.h(), $composer, 3120, 4);
          if (o_2.G()) {
             o_2.R();
          }

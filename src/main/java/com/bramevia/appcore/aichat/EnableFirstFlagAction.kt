@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState as l0_2
 /**
  * Sets the first flag held in the given state to true; the incoming string is not read.
  */
-internal class EnableFirstFlagAction(private val flag: l0_2) : (String) -> Unit {
+internal class EnableFirstFlagAction(private val flag: l0_2<Boolean>) : (String) -> Unit {
     override fun invoke(event: String) {
         AiChatFragment.setFirstFlag(flag, true)
     }

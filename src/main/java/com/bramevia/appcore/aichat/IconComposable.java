@@ -2,6 +2,7 @@ package com.bramevia.appcore.aichat;
 
 import Cm.p_2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import F.e0_2;
@@ -16,7 +17,7 @@ import kotlin.Unit;
 /**
  * Draws a default icon with fixed coloring.
  */
-final class IconComposable extends Lambda implements p_2 {
+final class IconComposable extends Lambda implements p_2, Function2 {
    public static final IconComposable INSTANCE = new IconComposable();
 
    IconComposable() {

@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Lambda;
 
 import Tn.n_2;
 
+import kotlin.text.MatchResult;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -18,9 +20,9 @@ import java.util.Locale;
       this.extensions = extensions;
    }
 
-   public final CharSequence invoke(Tn.h_2 matchResult) {
-      String alt = (String) matchResult.b().get(1);
-      String url = (String) matchResult.b().get(2);
+   public final CharSequence invoke(MatchResult matchResult) {
+      String alt = (String) matchResult.getGroupValues().get(1);
+      String url = (String) matchResult.getGroupValues().get(2);
       Iterable iterable = this.extensions;
       String result;
       // With an empty extension list, every image link stays as it was written.
@@ -53,7 +55,7 @@ import java.util.Locale;
 
    @Override
    public Object invoke(Object o) {
-      return invoke((Tn.h_2) o);
+      return invoke((MatchResult) o);
    }
 
     final List extensions;

@@ -1,6 +1,6 @@
 package com.bramevia.appcore.aichat;
 
-import Cm.r_2;
+import kotlin.jvm.functions.Function4;
 
 import Dm.o_2;
 import kotlin.jvm.internal.Lambda;
@@ -24,14 +24,14 @@ import kotlin.Unit;
  * Placeholder shown while an async image loads: the loader drawable, 32 units square, centered in
  * a box that fills its bounds.
  */
-final class LoaderComposable extends Lambda implements r_2 {
+final class LoaderComposable extends Lambda implements Function4 {
    public static final LoaderComposable INSTANCE = new LoaderComposable();
 
    LoaderComposable() {
       super(4);
    }
 
-   public final void invoke(p3.r_2 $this$SubcomposeAsyncImage, p3.b_2.c_2.c_3 it, Composer $composer, int $changed) {
+   public final void invoke(coil.compose.SubcomposeAsyncImageScope $this$SubcomposeAsyncImage, coil.compose.AsyncImagePainter.State.Loading it, Composer $composer, int $changed) {
       // The mask checks only the parameters this lambda reads; it skips when they are unchanged
       // and the composer is skipping.
       if (($changed & 641) != 128 || !$composer.getSkipping()) {
@@ -94,8 +94,8 @@ final class LoaderComposable extends Lambda implements r_2 {
    }
 
    @Override
-   public Object i(Object p1, Object p2, Object p3, Object p4) {
-      this.invoke((p3.r_2) p1, (p3.b_2.c_2.c_3) p2, (Composer) p3, ((Number) p4).intValue());
+   public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+      this.invoke((coil.compose.SubcomposeAsyncImageScope) p1, (coil.compose.AsyncImagePainter.State.Loading) p2, (Composer) p3, ((Number) p4).intValue());
       return Unit.INSTANCE;
    }
 }

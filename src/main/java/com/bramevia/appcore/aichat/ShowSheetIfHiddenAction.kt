@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference
 /**
  * Shows the sheet unless the image load has been marked failed; null counts as not failed.
  */
-internal class ShowSheetIfHiddenAction(private val loadFailed: AtomicReference<Boolean?>, private val sheetState: l0_2) : () -> Unit {
+internal class ShowSheetIfHiddenAction(private val loadFailed: AtomicReference<Boolean?>, private val sheetState: l0_2<Boolean>) : () -> Unit {
     override fun invoke() {
         if (loadFailed.get() != true) {
             AiChatFragment.setSheetShown(sheetState, true)

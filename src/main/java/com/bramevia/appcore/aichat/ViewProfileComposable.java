@@ -20,7 +20,7 @@ import u.H_2;
 /**
  * Content for the "View Profile" button: the label at size 14 in the bundled medium font.
  */
-final class ViewProfileComposable extends Lambda implements Cm.q_2 {
+final class ViewProfileComposable extends Lambda implements kotlin.jvm.functions.Function3 {
    public static final ViewProfileComposable INSTANCE = new ViewProfileComposable();
 
    ViewProfileComposable() {
@@ -47,7 +47,7 @@ final class ViewProfileComposable extends Lambda implements Cm.q_2 {
    }
 
    @Override
-   public Object z(Object p1, Object p2, Object p3) {
+   public Object invoke(Object p1, Object p2, Object p3) {
       this.invoke((androidx.compose.foundation.layout.RowScope) p1, (Composer) p2, ((Number) p3).intValue());
       return Unit.INSTANCE;
    }

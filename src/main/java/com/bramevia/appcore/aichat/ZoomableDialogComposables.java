@@ -1,15 +1,17 @@
 package com.bramevia.appcore.aichat;
 
-import Cm.p_2;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
 
  /**
   * Holds the lambda for the zoomable dialog's close icon, created once.
   */
  public final class ZoomableDialogComposables {
-   public final p_2 getCloseIconComposable() {
+   public final Function2<Composer, Integer, Object> getCloseIconComposable() {
       return closeIconComposable;
    }
 
    public static final ZoomableDialogComposables INSTANCE = new ZoomableDialogComposables();
-    public static p_2 closeIconComposable = S.c_2.c(-1465730161, false, CloseIconComposable.INSTANCE);
+    public static Function2<Composer, Integer, Object> closeIconComposable = S.c_2.c(-1465730161, false, CloseIconComposable.INSTANCE);
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,12 +19,14 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import backend.BackendStub;
 import backend.TestApp;
+import com.bramevia.appcore.aichat.room.AppDatabase;
 import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.appcore.feature.vendorlist.VendorListExtra;
 import com.bramevia.core.common.model.cityselector.City;
 import com.bramevia.planner.StartApp;
 import com.bramevia.vendor.vendorlist.VendorListActivityNew;
 
+import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -37,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The AI chat as the vendor list's AI button opens it (VendorListFragment.openAiChat: the dialog
@@ -59,21 +63,9 @@ public class AiChatScreenTest {
         // The typing indicator, stored with the conversation, spins on in the history: frames come
         // with the looper's clock, as on a device, not one after another at the same instant.
         ShadowChoreographer.setPaused(true);
-        TestApp.signedIn();
-        AppController.Companion.get().setSelectedCity(new City("1", "Delhi NCR", "delhi-ncr", "2"), false);
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        HashMap<String, String> filters = new HashMap<>();
-        filters.put("is_prefilter", "0");
-        AppNavigator.openVendorList(from, new VendorListExtra("wedding-venues", "delhi-ncr", null, filters, false));
-        Intent open = shadowOf(from).getNextStartedActivity();
-        VendorListActivityNew screen = Robolectric.buildActivity(VendorListActivityNew.class, open).setup().visible().get();
+        VendorListActivityNew screen = vendorList();
         View aiButton = screen.findViewById(com.bramevia.vendor.R.id.btn_ai);
-        assertEquals(View.VISIBLE, aiButton.getVisibility());
-
-        aiButton.performClick();
-        AiChatFragment[] chat = {null};
-        waitFor(() -> (chat[0] = (AiChatFragment) screen.getSupportFragmentManager().findFragmentByTag("vendor_list")) != null
-                && chat[0].getView() != null && TestApp.composeText(chat[0].getView()).contains("Hi! I am Wedika."));
+        AiChatFragment[] chat = {openChat(screen)};
 
         act(chat[0].getView(), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) ? (Runnable) () ->
                 node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
@@ -98,6 +90,69 @@ public class AiChatScreenTest {
         } finally {
             BackendStub.start(port);
         }
+        // Closed, its spinner leaves no frame pending on the paused Choreographer, which the next
+        // test's app shares (a frame still pending there would keep its composition from the next).
+        chat[0].dismiss();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    }
+
+    /** A tap on a suggestion of the greeting's card sends it: the answer names that city's photographers. */
+    @Test
+    public void aSuggestionIsSentAndAnswered() throws Exception {
+        View chat = openChat(vendorList()).getView();
+        TestApp.composeClick(chat, "Photographers in Delhi NCR");
+        waitFor(() -> TestApp.composeText(chat).contains("Frames by Kabir"));
+    }
+
+    /** A picture in an answer opens over the screen in its sheet, which its close icon closes. */
+    @Test
+    public void aPictureOfAnAnswerOpensInItsSheet() throws Exception {
+        AiChatFragment chat = openChat(vendorList());
+        TestApp.composeClick(chat.getView(), "Photographers in Delhi NCR");
+        waitFor(() -> TestApp.composeText(chat.getView()).contains("Frames by Kabir"));
+        Dialog chatDialog = ShadowDialog.getLatestDialog();
+
+        // The picture takes a tap once it has loaded (its loader shows till then).
+        Function<SemanticsNode, Runnable> picture = node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null)).contains("Image")
+                ? (Runnable) () -> node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke() : null;
+        waitFor(() -> find(chat.getView(), picture) != null);
+        act(chat.getView(), picture);
+        waitFor(() -> ShadowDialog.getLatestDialog() != chatDialog && ShadowDialog.getLatestDialog().isShowing());
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        act(sheet.getWindow().getDecorView(), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null)).contains("Close")
+                ? (Runnable) () -> node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke() : null);
+        waitFor(() -> !sheet.isShowing());
+    }
+
+    /** The vendor list of Delhi NCR's venues, for a signed-in user, as the app opens it. */
+    private static VendorListActivityNew vendorList() throws Exception {
+        TestApp.signedIn();
+        // AppDatabase keeps its one instance in a static field, which outlives an earlier test's
+        // app (and its files): each test's app opens its own, as a new install does.
+        Field kept = AppDatabase.class.getDeclaredField("INSTANCE");
+        kept.setAccessible(true);
+        kept.set(null, null);
+        AppController.Companion.get().setSelectedCity(new City("1", "Delhi NCR", "delhi-ncr", "2"), false);
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        HashMap<String, String> filters = new HashMap<>();
+        filters.put("is_prefilter", "0");
+        AppNavigator.openVendorList(from, new VendorListExtra("wedding-venues", "delhi-ncr", null, filters, false));
+        Intent open = shadowOf(from).getNextStartedActivity();
+        return Robolectric.buildActivity(VendorListActivityNew.class, open).setup().visible().get();
+    }
+
+    /** Taps the vendor list's AI button: the chat, once it shows the backend's greeting and suggestions. */
+    private static AiChatFragment openChat(VendorListActivityNew screen) throws Exception {
+        View aiButton = screen.findViewById(com.bramevia.vendor.R.id.btn_ai);
+        assertEquals(View.VISIBLE, aiButton.getVisibility());
+        aiButton.performClick();
+        AiChatFragment[] chat = {null};
+        waitFor(() -> (chat[0] = (AiChatFragment) screen.getSupportFragmentManager().findFragmentByTag("vendor_list")) != null
+                && chat[0].getView() != null && TestApp.composeText(chat[0].getView()).contains("Hi! I am Wedika.")
+                && TestApp.composeText(chat[0].getView()).contains("Photographers in Delhi NCR"));
+        return chat[0];
     }
 
     /** Runs the action the first merged semantics node under {@code view} that has one offers. */
