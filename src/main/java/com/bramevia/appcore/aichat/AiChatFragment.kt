@@ -4,6 +4,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -13,6 +19,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.AlertDialog
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
@@ -28,6 +35,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.ComposeView
@@ -197,9 +206,18 @@ class AiChatFragment : Hilt_AiChatFragment() {
         }
     }
 
+    /** The typing indicator: three dots, each growing and fading in turn (GraphicsLayerScaler). */
     @Composable
     internal fun showFetchingIndicatorAt() {
-        CircularProgressIndicator(modifier = Modifier.padding(8.dp))
+        val transition = rememberInfiniteTransition(label = "typing")
+        Row(modifier = Modifier.padding(8.dp)) {
+            repeat(3) { dot ->
+                val scale = transition.animateFloat(0.5f, 1f,
+                    infiniteRepeatable(tween(400, delayMillis = dot * 130), RepeatMode.Reverse), label = "dot").value
+                Box(modifier = Modifier.padding(2.dp).size(8.dp).graphicsLayer(GraphicsLayerScaler(scale))
+                    .background(Color.Gray, CircleShape))
+            }
+        }
     }
 
     companion object {

@@ -90,7 +90,7 @@ public class AiChatScreenTest {
         } finally {
             BackendStub.start(port);
         }
-        // Closed, its spinner leaves no frame pending on the paused Choreographer, which the next
+        // Closed, its typing dots leave no frame pending on the paused Choreographer, which the next
         // test's app shares (a frame still pending there would keep its composition from the next).
         chat[0].dismiss();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
