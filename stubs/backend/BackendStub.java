@@ -157,6 +157,7 @@ public final class BackendStub {
     final PlanningRoutes planning = new PlanningRoutes();
     /** secretdeal: the secret-deal unlock's lead, and the payment order's status and verification. */
     final SecretDealRoutes secretDeals;
+    final VendorProfileRoutes profileSections;
     /** inbox: the inbox list's search, thread delete and vendor block. */
     final InboxRoutes inbox = new InboxRoutes(threads, thread -> byId("vendors", thread.get("vendor_id").getAsInt()));
 
@@ -179,6 +180,7 @@ public final class BackendStub {
         genie = new GenieRoutes(data, this::media, v -> vendorCard(v, false));
         secretDeals = new SecretDealRoutes(data, genie.orders);
         albums = new AlbumRoutes(data, this::media);
+        profileSections = new VendorProfileRoutes(data, this::media);
         catalog = new CatalogRoutes(data, this::media);
         liveStreams = new LiveStreamRoutes(data, this::media, this::root, catalog);
         liveReminders = new LiveReminderRoutes(data);
@@ -741,6 +743,15 @@ public final class BackendStub {
                 // genie: the genie form, its leads and their suggestions, in GenieRoutes
                 try {
                     answer = genie.answer(c.method, c.path, c.query, c.body, () -> user(c));
+                } catch (Refused r) {
+                    throw new Failure(r.status, r.getMessage());
+                }
+                if (answer != null) {
+                    break;
+                }
+                // vdtaps: the vendor profile's brochure lead, in VendorProfileRoutes
+                try {
+                    answer = profileSections.answer(c.method, c.path, c.body, () -> user(c));
                 } catch (Refused r) {
                     throw new Failure(r.status, r.getMessage());
                 }
@@ -2429,10 +2440,16 @@ public final class BackendStub {
         d.add("faq", VendorDetailRoutes.faq(vendor));
         d.add("sections", VendorDetailRoutes.sections());
         d.add("new_price", VendorDetailRoutes.pricing(vendor));
+        profileSections.addTo(d, vendor);
         // vdactions: the profile's actions the app lets through (Flags: shortlist, share).
         JsonObject flags = new JsonObject();
         flags.addProperty("shortlist_enabled", true);
         flags.addProperty("share_enabled", true);
+        // vdtaps: and the profile's other actions (Flags' defaults are false: a missing flag turns the action off).
+        for (String action : new String[] {"write_a_review_enabled", "review_detail_enabled", "call_enabled", "send_enquiry",
+                "view_photos_enabled", "navigate_to_map_enabled", "show_more_videos_enabled", "show_more_menu_enabled", "show_more_albums_enabled"}) {
+            flags.addProperty(action, true);
+        }
         d.add("flags", flags);
         JsonObject out = new JsonObject();
         out.add("data", d);

@@ -9,7 +9,7 @@ class AlbumListCallback(
     private val onResult: (ArrayList<ImagesItem>?) -> Unit,
     private val viewModel: VendorDetailViewModel
 ) :
-    ResponseCallback<Any> {
+    ResponseCallback<Any?> {
     override fun onSuccess(output: Any?) {
         val response = output as AlbumListResponse
         // Keeps only "real_wedding" images; a null data, albums or images yields null.

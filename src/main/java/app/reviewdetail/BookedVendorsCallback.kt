@@ -10,7 +10,7 @@ internal class BookedVendorsCallback(
     private val viewModel: VendorDetailViewModel,
     private val response: VendorDetailResponse,
     private val machine: DataStateMachine
-) : ResponseCallback<Any> {
+) : ResponseCallback<Any?> {
     override fun onSuccess(output: Any?) {
         val response = output as BookedVendors
         "onResponse: $response"

@@ -1,7 +1,8 @@
 package app.reviewdetail
 
 import com.bramevia.planner.kotlin.common.vendoractions.OnShortlistStateChange
-import com.bramevia.planner.kotlin.states.ShortlistState
+import app.state.ShortlistState
+import androidx.lifecycle.r
 import app.listener.Bookmark
 import app.listener.BookmarkState
 import app.vendor.BookmarkEntry
@@ -13,11 +14,11 @@ class BridaVexListener(
 ) : OnShortlistStateChange {
     override fun onStateChange(shortlistState: ShortlistState) {
         // Header and enquiry state update on every state, even when the id cannot be parsed.
-        viewModel.readHeaderDetail()?.shortlistState = shortlistState
-        viewModel.profileEnquiryData?.r(shortlistState)
+        viewModel.headerDetail?.shortlistState = shortlistState
+        viewModel.shortlistState.r(shortlistState is ShortlistState.Shortlisted)
         // Entries are published only when vendorIdText parses as an Int; null or non-numeric text
         // skips them.
-        val number = viewModel.vendorIdText?.toIntOrNull()
+        val number = viewModel.vendorId?.toIntOrNull()
         when {
             number != null -> {
                 val id = number

@@ -8,7 +8,7 @@ class BrochureDownloadCallback(
     private val onResult: (Boolean, BrochureDownloadResponse?) -> Unit,
     private val viewModel: VendorDetailViewModel
 ) :
-    ResponseCallback<Any> {
+    ResponseCallback<Any?> {
     override fun onSuccess(output: Any?) {
         val response = output as BrochureDownloadResponse
         "onSuccess: $response"

@@ -8,7 +8,7 @@ class BrochureLeadStatusCallback(
     private val onResult: (Boolean, BrochureCallbackResponse?) -> Unit,
     private val viewModel: VendorDetailViewModel
 ) :
-    ResponseCallback<Any> {
+    ResponseCallback<Any?> {
     override fun onSuccess(output: Any?) {
         val response = output as BrochureCallbackResponse
         "onSuccess: $response"

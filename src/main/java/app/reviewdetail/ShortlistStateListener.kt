@@ -5,7 +5,7 @@ import app.listener.BookmarkState
 import app.vendor.BookmarkEntry
 import app.vendor.model.VendorActionMapper
 import com.bramevia.planner.kotlin.common.vendoractions.OnShortlistStateChange
-import com.bramevia.planner.kotlin.states.ShortlistState
+import app.state.ShortlistState
 
 class ShortlistStateListener(
     private val actionMapper: VendorActionMapper,

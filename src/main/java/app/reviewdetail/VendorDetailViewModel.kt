@@ -98,6 +98,8 @@ import com.bramevia.planner.kotlin.model.api.vendordetail.profile.SectionsItem
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.VendorDetailResponse
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.RenriZa
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.brochuredownload.BrochureCallbackRequest
+import com.bramevia.planner.kotlin.model.api.vendordetail.profile.brochuredownload.BrochureCallbackResponse
+import com.bramevia.planner.kotlin.model.api.vendordetail.profile.brochuredownload.BrochureDownloadResponse
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.brochuredownload.BrochureDownloadRequest
 import com.bramevia.planner.kotlin.model.api.vendordetail.obneren.ObneRenInfo
 import com.bramevia.planner.kotlin.model.business.review.ReviewVendorDetail
@@ -192,7 +194,8 @@ class VendorDetailViewModel(
     private var reviewSection = ReviewVendorDetail(0, "", false, ArrayList(), false, null, null, null, null, null, null)
     private var isMiroRix: Boolean? = false
     private var selectedIndex = -1
-    private var headerDetail: HeaderVendorDetail? = null
+    var headerDetail: HeaderVendorDetail? = null
+        private set
     /**
      * headerDetail is null at construction, so this starts as null until setData publishes the
      * header's state.
@@ -359,17 +362,25 @@ class VendorDetailViewModel(
     }
 
     private fun fetchAlbumsForCity(city: DorroVan) {
-        albumCard?.setState(AlbumLoadState.Loading())
+        setAlbumState(AlbumLoadState.Loading())
         vendorMediaRepository.fetchMemberInfo(memberId, 1, city.city.slug, object : ResponseCallback<AlbumListResponse> {
             override fun onSuccess(response: AlbumListResponse) {
                 val albums = AlbumMapper.map(response)
-                albumCard?.setState(AlbumLoadState.Content(response.data?.albums?.albumsCount, albums))
+                setAlbumState(AlbumLoadState.Content(response.data?.albums?.albumsCount, albums))
             }
 
             override fun onError(error: ApiError) {
-                albumCard?.setState(AlbumLoadState.Failed(error))
+                setAlbumState(AlbumLoadState.Failed(error))
             }
         })
+    }
+
+    /** The album card's load state, as the card shows it (AlbumListCallback reads it). */
+    val albumState = MutableLiveData<AlbumLoadState>()
+
+    private fun setAlbumState(state: AlbumLoadState) {
+        albumCard?.setState(state)
+        albumState.value = state
     }
 
     private fun buildObneRenParams(): HashMap<String, Any>? {
@@ -432,27 +443,20 @@ class VendorDetailViewModel(
     }
 
     private fun fetchNordeBexAlbums(onResult: (List<ImagesItem>?) -> Unit) {
-        vendorDetailRepository.fetchVendorByIdAndCity(memberId, citySlug ?: "", object : ResponseCallback<AlbumListResponse> {
-            override fun onSuccess(response: AlbumListResponse) {
-                onResult(response.data?.albums?.images)
-            }
-
-            override fun onError(error: ApiError) {
-                onResult(null)
-            }
-        })
+        vendorDetailRepository.fetchVendorByIdAndCity(memberId, citySlug ?: "", AlbumListCallback(onResult, this))
     }
 
     private fun clearFaq() {
         faq = null
     }
 
-    internal fun setData(
+    internal fun updateBookedVendorsBanner(
         response: VendorDetailResponse,
         machine: DataStateMachine,
-        bannerText: String,
+        bookedBannerText: String?,
         vendor: SimilarVendor? = null
     ) {
+        val bannerText = bookedBannerText ?: ""
         // setVendorProfile must run before the fetches below. Their callbacks read citySlug,
         // basicVendorProfile, reviewsTabIndex and the card list that it fills.
         this.bannerText = bannerText
@@ -1205,16 +1209,14 @@ class VendorDetailViewModel(
 
     fun onSimilarBridaVexClick(vendor: SimilarWelneLioItem, context: Context) {
         try {
-            ShortlistHelper.updateShortlist(context, vendor.id.toString(), object : OnShortlistStateChange {
-                override fun onStateChange(state: ShortlistState) {
-                    val isShortlisted = state is ShortlistState.Shortlisted
-                    vendor.bookmark.bookmarkState = if (isShortlisted) BookmarkState.Active() else BookmarkState.Inactive()
-                }
-            })
+            ShortlistHelper.updateShortlist(context, vendor.id.toString(), ShortlistStateListener(vendor, this))
         } catch (e: Exception) {
             e.printStackTrace()
         }
     }
+
+    /** The "vendor_shortlist" event's parameters when a similar vendor is shortlisted (ShortlistStateListener). */
+    fun shortlistPayload(): HashMap<String, Any> = ratedEventParams()
 
     fun onSimilarVendorClick(context: Context, vendor: SimilarWelneLioItem, destinationToggle: Boolean, origin: String?) {
         val map = HashMap<String, Any>()
@@ -1461,21 +1463,11 @@ class VendorDetailViewModel(
         vendorProfileFetchStateMachine.state = DataFetchState.LoadingState()
         vendorDetailRepository.fetchVendorDetail(memberId, 1, object : ResponseCallback<VendorDetailResponse> {
             override fun onSuccess(response: VendorDetailResponse) {
+                // A failed banner-text request still loads the profile, with an empty banner.
                 vendorDetailRepository.fetchBookedVendors(
                     memberId,
                     response.data?.profile?.categorySlug,
-                    object : ResponseCallback<BookedVendors?> {
-                        override fun onSuccess(booked: BookedVendors?) {
-                            val text = booked?.bookedVendorData?.countOfUsersDiscussingVendorForDateBannerText
-                            // A failed banner-text request still loads the profile, with an empty
-                            // banner.
-                            setData(response, vendorProfileFetchStateMachine, text ?: "")
-                        }
-
-                        override fun onError(error: ApiError) {
-                            setData(response, vendorProfileFetchStateMachine, "")
-                        }
-                    }
+                    BookedVendorsCallback(this@VendorDetailViewModel, response, vendorProfileFetchStateMachine)
                 )
             }
 
@@ -1542,33 +1534,26 @@ class VendorDetailViewModel(
         return recentDates.removeAt(index)
     }
 
-    fun requestBrochureCallback(id: Int, requested: Boolean, onResult: (Boolean, String?) -> Unit) {
+    fun requestBrochureCallback(id: Int, requested: Boolean, onResult: (Boolean, BrochureCallbackResponse?) -> Unit) {
         val request = BrochureCallbackRequest(id, requested)
-        vendorDetailRepository.sendBrochureCallback(request, object : ResponseCallback<Any?> {
-            override fun onSuccess(response: Any?) {
-                onResult(true, null)
-            }
-
-            override fun onError(error: ApiError) {
-                onResult(false, error.message)
-            }
-        })
+        vendorDetailRepository.sendBrochureCallback(request, BrochureLeadStatusCallback(onResult, this))
     }
 
-    fun downloadBrochure(brochureDownloadRequest: BrochureDownloadRequest, onResult: (Boolean, String?) -> Unit) {
+    /** The brochure calls' refusals (BrochureDownloadCallback, BrochureLeadStatusCallback) become errorMessage, which the screen shows. */
+    val errorNotifier = ErrorNotifier()
+
+    inner class ErrorNotifier {
+        fun show(message: String?) {
+            errorMessageData.r(message ?: "")
+        }
+    }
+
+    fun downloadBrochure(brochureDownloadRequest: BrochureDownloadRequest, onResult: (Boolean, BrochureDownloadResponse?) -> Unit) {
         val city = CityStore.getSelectedCity(AppController.get().properContext)
         val selectedCityId = city?.id
         vendorDetailRepository.downloadBrochure(
             brochureDownloadRequest,
-            object : ResponseCallback<Any?> {
-                override fun onSuccess(response: Any?) {
-                    onResult(true, null)
-                }
-
-                override fun onError(error: ApiError) {
-                    onResult(false, error.message)
-                }
-            },
+            BrochureDownloadCallback(onResult, this),
             EnquiryFetchCallback(AppController.get().properContext).subSource(source),
             selectedCityId?.toString()
         )
@@ -1726,12 +1711,8 @@ class VendorDetailViewModel(
                 navigationAction(ActionResult.Error(createError("")))
             } else {
                 navigationAction(ActionResult.Success())
-                ShortlistHelper.updateShortlist(context, vendorId ?: "", object : OnShortlistStateChange {
-                    override fun onStateChange(state: ShortlistState) {
-                        val isShortlisted = state is ShortlistState.Shortlisted
-                        shortlistState.r(isShortlisted)
-                    }
-                })
+                ShortlistHelper.updateShortlist(context, vendorId ?: "",
+                    BridaVexListener(this, buildActionParams("vendor_shortlist") as HashMap<String, String>))
             }
         }
     }

@@ -61,7 +61,7 @@ class VendorListPresenter(
     val vendorDataSource: VendorDataSource =
         VendorDataSource(appControllerContract, bookmarkContract, object : VendorListView {
             override fun getEventItems(): List<Any?> = this@VendorListPresenter.getEventItems()
-            override fun getCommonEventParams(): HashMap<String, Any> = commonEventParams
+            override fun getCommonEventParams(): HashMap<String, Any> = this@VendorListPresenter.commonEventParams
         }, vendorFeatureRouterContract)
     val origin = "vendor_list"
     private var filters = arrayListOf<Filter>()

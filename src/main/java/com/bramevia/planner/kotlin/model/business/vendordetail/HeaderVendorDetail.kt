@@ -12,7 +12,6 @@ import com.bramevia.appcore.navigation.profileEnquiry.ProfileEnquiryData
 import com.bramevia.planner.kotlin.model.api.vendordetail.obneren.ObneRenInfo
 import com.bramevia.planner.kotlin.view.delegates.vendordetail.HeaderVendorDetailDelegate
 import com.bramevia.norvelia.vendoraddress.AddressItemVendorDetail
-import kotlin.properties.Delegates
 
 @Keep
 data class HeaderVendorDetail(
@@ -75,21 +74,21 @@ data class HeaderVendorDetail(
     // Calls start in Loading until a result is assigned to cyneNixRequestState.
     private val cyneNixInitialState: UiState = UiState.Loading()
 
-    // The observer callbacks are empty, so these properties act as plain vars. Each starts from
-    // its constructor value once, and later writes never change that constructor value.
-    var rating: Float by Delegates.observable(this.initialRating) { _, _, _ -> }
+    // Each property starts from its constructor value; every later write is passed on to the bound
+    // header card (onHeaderCardItemChange), so its views follow without a full rebind.
+    var rating: Float by HeaderVendorDetailSpecialInlinedObservableClosure(this.initialRating, this)
 
-    var vendorRatingText: String by Delegates.observable(this.initialRatingText) { _, _, _ -> }
+    var vendorRatingText: String by HeaderVendorDetailSpecialInlinedObservableClosure2(this.initialRatingText, this)
 
-    var numberOfReviews: Int by Delegates.observable(this.initialNoOfReviews) { _, _, _ -> }
+    var numberOfReviews: Int by HeaderVendorDetailSpecialInlinedObservableClosure3(this.initialNoOfReviews, this)
 
     // This property is declared outside the constructor, so a data-class equals, hashCode or copy
     // ignores it. A copy starts again from initialShortlistState, not from the current state.
-    var shortlistState: ShortlistState by Delegates.observable(this.initialShortlistState) { _, _, _ -> }
+    var shortlistState: ShortlistState by HeaderVendorDetailSpecialInlinedObservableClosure4(this.initialShortlistState, this)
 
-    var sendEnquiryState: String by Delegates.observable("") { _, _, _ -> }
+    var sendEnquiryState: String by HeaderVendorDetailSpecialInlinedObservableClosure5("", this)
 
-    var cyneNixRequestState: UiState by Delegates.observable(cyneNixInitialState) { _, _, _ -> }
+    var cyneNixRequestState: UiState by HeaderVendorDetailSpecialInlinedObservableClosure6(cyneNixInitialState, this)
 
     var onHeaderCardItemChange: HeaderVendorDetailDelegate.OnHeaderCardItemChange? = null
 

@@ -5,13 +5,13 @@ import app.vendor.model.VendorActionMapper
 suspend fun VendorDetailActivity.loadProfileAndWhatsAppCta() {
     // Throws if presenter is null or returns no profile. It is assigned first because the trigger
     // flow below reads it as vendorData.
-    basicVendorProfile = presenter?.getBasicVendorProfile()!!
+    basicVendorProfile = presenter?.basicVendorProfile!!
 
-    getWhatsappCtaFeature().createTriggerFlow(
-        vendorId = presenter?.getVendorId(),
-        vendorName = presenter?.getVendorName(),
-        vendorData = basicVendorProfile,
-        source = getScreenName() ?: "vendor_detail"
+    getWhatsappCtaFeature().createFlow(
+        contact = presenter?.vendorId.toString(),
+        name = presenter?.vendorName,
+        vendorProfile = basicVendorProfile!!,
+        origin = getScreenName() ?: "vendor_detail"
     ).collect(WhatsAppCtaLoadingCollector(this))
 }
 
@@ -20,10 +20,10 @@ suspend fun VendorDetailActivity.loadProfileAndWhatsAppCta() {
  * tapped vendor.
  */
 suspend fun VendorDetailActivity.sendObriVoCta(vendor: VendorActionMapper) {
-    getWhatsappCtaFeature().createTriggerFlow(
-        vendorId = vendor.id.toString(),
-        vendorName = vendor.name,
-        vendorData = basicVendorProfile,
-        source = "similar_vendors"
+    getWhatsappCtaFeature().createFlow(
+        contact = vendor.id.toString(),
+        name = vendor.name,
+        vendorProfile = basicVendorProfile!!,
+        origin = "similar_vendors"
     ).collect(ObriVoLoadingCollector(this))
 }

@@ -1,9 +1,16 @@
 package com.bramevia.planner.kotlin.view.views.profile
 
+import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import android.widget.Toast
+import androidx.activity.ComponentDialog
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.action.error.ActionResult
@@ -13,13 +20,22 @@ import app.base.DataFetchState
 import app.data.remote.MemberRequests
 import app.data.remote.VendorRequests
 import app.reviewdetail.VendorDetailViewModel
+import app.result.UiState
 import app.title.TitleDelegate
+import app.title.TitleItem
+import app.vendor.profile.VendorEnquiryFeatureViewModel
+import app.whatsapp.api.WhatsappApiFactory
+import app.whatsapp.api.WhatsappViewModelFactory
 import app.vendor.model.VendorActionDelegate
 import app.vendor.model.VendorActionMapper
 import app.vendor.model.WelneLioViewHolder
 import app.vendorproduct.api.VendorProductRequestsFactory
+import com.bramevia.appcore.CityListDialog
 import com.bramevia.appcore.feature.apis.catalog.shortlist.ShortListPageFactory
+import com.bramevia.appcore.feature.init.AppControllerFactory
+import com.bramevia.appcore.whatsappctafeature.WhatsAppCtaManager
 import com.bramevia.appcore.navigation.imagepreview.ImagePreviewExtra
+import com.bramevia.appcore.navigation.reviewdetail.WelroVikExtra
 import com.bramevia.appcore.feature.apis.vendorfilter.Banner
 import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile
 import com.bramevia.norvelia.review.model.ReviewImageItem
@@ -29,15 +45,26 @@ import com.bramevia.planner.kotlin.model.api.vendordetail.profile.MenuDetailsIte
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.brochuredownload.BrochureDownloadRequest
 import com.bramevia.planner.kotlin.model.business.vendordetail.HeaderVendorDetail
 import com.bramevia.planner.kotlin.states.machines.DataStateMachine
+import com.bramevia.planner.kotlin.view.delegates.vendordetail.HeaderVendorDetailDelegate
+import com.bramevia.planner.kotlin.view.viewholders.vendordetail.HeaderVendorDetailViewHolder
 import com.bramevia.planner.kotlin.view.viewholders.vendordetail.IHandleFaqActions
 import com.bramevia.planner.kotlin.view.viewholders.vendordetail.IHandlePricingClicks
 import com.bramevia.planner.kotlin.view.viewholders.vendordetail.ReviewVendorDetailViewHolder
 import com.bramevia.rvadapter.adapters.BaseAdapter
+import com.bramevia.planner.model.other.Photo
 import com.bramevia.planner.ui.other.BaseActivity
+import com.bramevia.norvelia.vendoraddress.AddressItemVendorDetail
+import com.bramevia.vendor.enquiry.VendorProfileEnquiryPresenter
+import drarilia.CyneNixAction
+import drarilia.EnquiryNavigator
+import inquiry.SendEnquiryFeatureAction
 import errors.ApiError
+import kotlinx.coroutines.launch
 import listitems.ListItem
 import navigation.AppNavigator
 import review.welnelio.ReviewVendorDetailViewHolder2
+import whatsapp.lead.WhatsappLeadViewModel
+import java.lang.ref.WeakReference
 import vendordetail.adapters.FaqAdapter
 import vendordetail.adapters.ReviewVendorDetailAdapter
 import vendordetail.adapters.VendorPriceAdapter
@@ -48,13 +75,15 @@ import vendordetail.adapters.VendorPriceAdapter
  * DeepLinkHandler, the inbox and white-label cards). The first commit holds only this class's
  * extensions (VendorDetailActivity.kt); this body is written from its callers: its presenter, the
  * first commit's app.reviewdetail.VendorDetailViewModel, loads the vendor's profile (fetchVendorProfile:
- * GET api/v2/vendor/{id} with member = 1, then maps it into the profile's cards) and the screen shows
- * the mapped header; basicVendorProfile is the presenter's, as the extensions read it. Below it, the
- * presenter's section cards (vdprofile) are drawn by the first commit's rows for their view types.
+ * GET api/v2/vendor/{id} with member = 1, then maps it into the profile's cards), and the list shows
+ * the presenter's cards (the header with its enquiry bar first) through the first commit's rows for
+ * their view types; basicVendorProfile is the presenter's, as the extensions read it. The cards' taps
+ * go to the presenter as its methods name them.
  */
 class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
     ReviewVendorDetailViewHolder.ReviewVendorDetailCardAction, ReviewVendorDetailViewHolder2.ReviewVendorDetailCardAction,
-    WelneLioViewHolder.WelneLioListener, IHandlePricingClicks, CheckAvailability.CheckAvailabilityListener {
+    WelneLioViewHolder.WelneLioListener, IHandlePricingClicks, CheckAvailability.CheckAvailabilityListener,
+    HeaderVendorDetailViewHolder.HeaderCardAction, SendEnquiryFeatureAction, CyneNixAction, EnquiryNavigator {
 
     var memberId: String? = null
         private set
@@ -64,7 +93,20 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
 
     var basicVendorProfile: BasicVendorProfile? = null
 
-    private val sectionsAdapter = SectionsAdapter()
+    private lateinit var sectionsAdapter: SectionsAdapter
+
+    // The header's enquiry bar (message, call, WhatsApp), as the album list's is driven: the first
+    // commit's VendorProfileEnquiryPresenter over its VendorEnquiryFeatureViewModel, bound to the
+    // profile once it is in.
+    private lateinit var enquiryViewModel: VendorEnquiryFeatureViewModel
+    private lateinit var enquiryFeature: VendorProfileEnquiryPresenter
+
+    // The WhatsApp lead (VendorDetailActivity.kt's loadProfileAndWhatsAppCta and sendObriVoCta).
+    private val whatsappCta by lazy {
+        val leads = ViewModelProvider(this, WhatsappViewModelFactory(AppControllerFactory.get(), WhatsappApiFactory.INSTANCE.createApi()))
+            .get(WhatsappLeadViewModel::class.java)
+        WhatsAppCtaManager(this, supportFragmentManager, this, leads)
+    }
 
     // The event date (year, zero-based month, day) and guest count the pricing card's date box
     // keeps while the screen lives, so a rebound card shows them again (PriceViewHolder).
@@ -74,15 +116,31 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_vendor_detail2)
+        memberId = intent.getStringExtra("extra_member_id")
+        enquiryViewModel = VendorEnquiryFeatureViewModel(AppControllerFactory.get(), getScreenName())
+        enquiryFeature = VendorProfileEnquiryPresenter(WeakReference(this), getScreenName(), enquiryViewModel, this, this, this, this)
+        enquiryFeature.onCreate(savedInstanceState)
         findViewById<RecyclerView>(R.id.recyclerView).apply {
             layoutManager = LinearLayoutManager(this@VendorDetailActivity)
+            sectionsAdapter = SectionsAdapter(this)
             adapter = sectionsAdapter
         }
-        memberId = intent.getStringExtra("extra_member_id")
         fetchVendorProfile()
     }
 
+    override fun onStart() {
+        super.onStart()
+        enquiryFeature.onStart()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        enquiryFeature.onStop()
+    }
+
     override fun getScreenName(): String = intent?.getStringExtra("screen") ?: "vendor_detail"
+
+    fun getWhatsappCtaFeature(): WhatsAppCtaManager = whatsappCta
 
     override fun sendUrl(url: String) {
         openDialog(this, url)
@@ -105,6 +163,10 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
         viewModel.obriVoLoaded.observe(this) { loaded ->
             if (loaded == true) sectionsAdapter.show(viewModel.getDistinctItems())
         }
+        // The brochure calls' refusals (the presenter's errorNotifier).
+        viewModel.errorMessage.observe(this) { message ->
+            if (!message.isNullOrEmpty()) Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
+        }
         viewModel.fetchVendorProfile(object : DataStateMachine {
             override var state: DataFetchState = DataFetchState.LoadingState()
                 set(value) {
@@ -121,29 +183,24 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
     fun showLoadingView() {
         findViewById<View>(R.id.progressBar).visibility = View.VISIBLE
         findViewById<View>(R.id.errorText).visibility = View.GONE
-        findViewById<View>(R.id.appbar).visibility = View.GONE
     }
+
+    // The WhatsApp lead's loading (WhatsAppCtaLoadingCollector, ObriVoLoadingCollector).
+    fun showLoadingState() = setLoading(true)
+
+    fun showContentFromActivity() = setLoading(false)
 
     fun onVendorDataLoaded() {
         if (isFinishing || isDestroyed) return
         findViewById<View>(R.id.progressBar).visibility = View.GONE
         basicVendorProfile = presenter?.basicVendorProfile
-        // The presenter's header card (VendorDetailMapper.mapHeader); its categorySlug holds the
-        // category's name, as the mapper passes it.
-        val header = presenter?.getDistinctItems()?.filterIsInstance<HeaderVendorDetail>()?.firstOrNull()
-        header ?: return
-        findViewById<TextView>(R.id.vendor_name).text = header.title
-        findViewById<TextView>(R.id.vendor_category).text = header.categorySlug
-        findViewById<TextView>(R.id.vendor_city).text =
-            listOfNotNull(header.locality, header.city).joinToString(", ")
-        findViewById<View>(R.id.appbar).visibility = View.VISIBLE
+        basicVendorProfile?.let { enquiryViewModel.bindProfile(it, presenter?.flags?.callEnabled != false, true) }
         sectionsAdapter.show(presenter?.getDistinctItems().orEmpty())
     }
 
     fun showError(error: ApiError) {
         if (isFinishing || isDestroyed) return
         findViewById<View>(R.id.progressBar).visibility = View.GONE
-        findViewById<View>(R.id.appbar).visibility = View.GONE
         val errorText = findViewById<TextView>(R.id.errorText)
         errorText.text = error.userMessage
         errorText.visibility = View.VISIBLE
@@ -154,13 +211,110 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
      * which toggles the vendor at the backend; a refusal (shortlisting off for this profile) shows
      * its message.
      */
-    fun onShortlistClick(origin: String) {
+    override fun onShortlistClick(origin: String) {
         presenter?.onShortlistClick(this, origin) { result ->
             if (result is ActionResult.Error) {
                 Toast.makeText(this, result.error.userMessage, Toast.LENGTH_SHORT).show()
             }
         }
     }
+
+    private fun showRefusal(result: ActionResult) {
+        if (result is ActionResult.Error) {
+            Toast.makeText(this, result.error.userMessage, Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    // The header card's taps (HeaderVendorDetailViewHolder.HeaderCardAction), handed to the
+    // presenter as its methods name them.
+    override fun onShareClick() {
+        presenter?.onShareClick(this) { showRefusal(it) }
+    }
+
+    override fun onViewPhotosClick() {
+        presenter?.onViewPhotosClick(this, true) { showRefusal(it) }
+    }
+
+    override fun onRatingClick() {
+        presenter?.onReviewStarsClick(this) { showRefusal(it) }
+    }
+
+    override fun onViewOnMapClick(address: List<AddressItemVendorDetail>) {
+        presenter?.trackNavLocation()
+        presenter?.onViewOnMapClick(this, address) { showRefusal(it) }
+    }
+
+    override fun leaveAReviewClick() = onWriteAReviewClick()
+
+    // The header's similar-vendors prompt scrolls to the similar vendors' title.
+    override fun onBrowseSimilarVendorClick() {
+        val title = sectionsAdapter.getItem().indexOfFirst { it is TitleItem }
+        if (title >= 0) findViewById<RecyclerView>(R.id.recyclerView).smoothScrollToPosition(title)
+    }
+
+    override fun openSecretDealsInfo() {
+        presenter?.trackViewObneRenInfo()
+        presenter?.onObneRenConditionsClick(this) { showRefusal(it) }
+    }
+
+    override fun unlockObneRen() {
+        presenter?.trackUnlockObneRen()
+        presenter?.onObneRenClick(this) { showRefusal(it) }
+    }
+
+    override fun openSecretDeals() {
+        presenter?.trackViewObneRen()
+        presenter?.onObneRenClick(this) { showRefusal(it) }
+    }
+
+    // The infinity lead sheet (briradex.BriraDexFragment) and the best-deal dialog (BestDealDialog)
+    // are out of the build, so these two header taps reach no screen.
+    override fun handleBriraDexClick(vendorMemberId: Int) {}
+
+    override fun onBestPricingClick() {}
+
+    override fun onPortfolioImageClick(currentPosition: Int, photos: ArrayList<Photo>) {
+        presenter?.onPhotoClick(this, currentPosition, photos)
+    }
+
+    override fun onHighDemandClick(enquiries: String) {
+        presenter?.onHighDemandClick(this, enquiries)
+    }
+
+    override fun onHeaderBackButtonClick() {
+        onBackPressedDispatcher.onBackPressed()
+    }
+
+    override fun showCityDialog(cities: ArrayList<String>) {
+        CityListDialog.newInstance(cities).show(supportFragmentManager, "")
+    }
+
+    override fun top50venues(banner: Banner) {
+        presenter?.onDeeplinkClick(this, banner.redirectUrl)
+    }
+
+    // The enquiry bar's answers (VendorProfileEnquiryPresenter's send and call features): the call
+    // state goes to the header card through the presenter, a refusal is shown.
+    override fun showMessage(text: String) {
+        Toast.makeText(this, text, Toast.LENGTH_SHORT).show()
+    }
+
+    override fun onComplete() {}
+
+    override fun showLead(state: UiState) {
+        presenter?.updateCyneNixState(state)
+    }
+
+    override fun onError(error: ApiError) {
+        Toast.makeText(this, error.userMessage, Toast.LENGTH_SHORT).show()
+    }
+
+    // The enquiry bar's WhatsApp button: the WhatsApp lead for this vendor.
+    override fun openWhatsApp() {
+        lifecycleScope.launch { loadProfileAndWhatsAppCta() }
+    }
+
+    override fun refresh() {}
 
     /** The loading flag (BooleanStateSetter): the progress bar shows while it is true. */
     fun setLoading(isLoading: Boolean) {
@@ -180,15 +334,24 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
     }
 
     // The pricing card's taps (PriceViewHolder and its rows, PricingAdapter), handed to the presenter.
-    // The brochure button: the presenter's brochure call, then the file's download, as the menu's is.
+    // The brochure button: the presenter's brochure lead, then the file's download and the
+    // downloaded dialog (BrochurePermissionCallback, BrochureDownloadedAction).
     override fun handleMenuButtonClick(url: MenuBrochurePdf) {
-        presenter?.downloadBrochure(BrochureDownloadRequest(url.menuBrochureId?.toIntOrNull())) { downloaded, message ->
-            val pdfUrl = url.pdfUrl
-            if (!downloaded) {
-                Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
-            } else if (pdfUrl != null) {
-                DownloadHelper.startDownload(this, pdfUrl, url.fileName ?: "${presenter?.vendorName} Brochure", 1003)
-            }
+        presenter?.downloadBrochure(BrochureDownloadRequest(url.menuBrochureId?.toIntOrNull()), BrochurePermissionCallback(url, this))
+    }
+
+    // The brochure waiting for the storage permission (BrochurePermissionCallback), downloaded once it is granted.
+    internal var pendingPdfUrl: String? = null
+    internal var pendingPdfFileName: String? = null
+    internal var pendingBrochureId: String? = null
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        enquiryFeature.onPermissionsResult(requestCode, permissions, grantResults)
+        val pdfUrl = pendingPdfUrl
+        if (requestCode == 1003 && pdfUrl != null && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
+            pendingPdfUrl = null
+            downloadBrochure(this, pdfUrl, pendingPdfFileName, pendingBrochureId) {}
         }
     }
 
@@ -225,15 +388,20 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
     override fun onWriteAReviewClick() {
         presenter?.trackWriteReviewClick()
         presenter?.onWriteReviewClick(this) { result ->
-            if (result is ActionResult.Error) {
-                Toast.makeText(this, result.error.userMessage, Toast.LENGTH_SHORT).show()
-            } else {
-                AppNavigator.openWriteReview(this)
-            }
+            if (result is ActionResult.Error) showRefusal(result) else openWriteReviewFor()
         }
     }
 
-    override fun onReviewUnavailableClick() {}
+    /** The review form (ReviewActivity) for this vendor, as the review list opens it. */
+    fun openWriteReviewFor() {
+        val presenter = presenter ?: return
+        val vendorId = presenter.vendorId?.toIntOrNull() ?: return
+        AppNavigator.openReview(this, WelroVikExtra(null, vendorId, "", 0.0f, presenter.profileCategoryId?.toString().orEmpty(),
+            presenter.vendorName, "", ArrayList<ReviewImageItem>(), null, presenter.citySlug, presenter.categorySlug, presenter.membership))
+    }
+
+    // Reviewed, but the review can't be opened: the presenter's write-a-review check says why.
+    override fun onReviewUnavailableClick() = onWriteAReviewClick()
 
     override fun onViewYourReviewClick(reviewId: Int) {
         presenter?.onViewYourReviewClick(this, reviewId)
@@ -248,7 +416,7 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
     }
 
     override fun onShowMoreClick() {
-        presenter?.onShowAllReviewsClick(this) {}
+        presenter?.onShowAllReviewsClick(this) { showRefusal(it) }
     }
 
     override fun onReviewImageClick(photoList: ArrayList<String>, clickedPosition: Int, imageResId: Int?, imageResName: String?) {
@@ -269,31 +437,39 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
         AppNavigator.openImagePreview(this, ImagePreviewExtra(images.mapTo(ArrayList()) { it.url }, selectedImageIndex))
     }
 
-    // A similar vendor's card opens that vendor's profile, as a vendor card does elsewhere; its
-    // WhatsApp tap is VendorDetailActivity.kt's sendObriVoCta (out), its other buttons reach no screen here.
+    // A similar vendor's card (WelneLioViewHolder), as the vendor list's WelneLioPresenter takes
+    // its taps: the bookmark shortlists it, the card opens its profile, the contact button opens it
+    // for an enquiry, WhatsApp sends the WhatsApp lead, the best-price offer goes to the concierge.
     override fun onMoreInfoClicked(vendor: VendorActionMapper) {
-        AppNavigator.openVendorProfile(this, vendor.memberId.toString(), false, false, false, false, "similar_vendors")
+        presenter?.onSimilarBridaVexClick(vendor, this)
     }
 
     override fun onMessageClicked(vendor: VendorActionMapper) {
-        AppNavigator.openVendorProfile(this, vendor.memberId.toString(), false, false, false, false, "similar_vendors")
+        presenter?.onSimilarVendorClick(this, vendor, false, "similar_vendors")
     }
 
-    override fun onBookClicked() {}
+    override fun onBookClicked() {
+        presenter?.onConciergeClick(this)
+    }
 
     override fun onSlidePageChanged(vendor: VendorActionMapper, swipeDirection: String, fromPosition: Int, toPosition: Int) {}
 
-    override fun onWhatsAppClicked(vendor: VendorActionMapper) {}
+    override fun onWhatsAppClicked(vendor: VendorActionMapper) {
+        lifecycleScope.launch { sendObriVoCta(vendor) }
+    }
 
-    override fun onContactClicked(vendor: VendorActionMapper) {}
+    override fun onContactClicked(vendor: VendorActionMapper) {
+        AppNavigator.openVendorProfile(this, vendor.memberId.toString(), true, false, false, false, "similar_vendors")
+    }
 
-    /** The section rows the tree holds, keyed by the view type of the card each draws (titles 5, similar vendors 10, reviews 32, FAQ 300, pricing 301). */
-    private inner class SectionsAdapter : BaseAdapter() {
+    /** The section rows the tree holds, keyed by the view type of the card each draws. */
+    private inner class SectionsAdapter(private val list: RecyclerView) : BaseAdapter() {
         init {
             initDelegates()
         }
 
         override fun initDelegates() {
+            delegates[29] = HeaderVendorDetailDelegate(list, this@VendorDetailActivity, enquiryFeature)
             delegates[5] = TitleDelegate()
             delegates[10] = VendorActionDelegate(this@VendorDetailActivity, 0, null, null, null, 30, null)
             delegates[32] = ReviewVendorDetailAdapter(null, this@VendorDetailActivity, this@VendorDetailActivity)
@@ -303,4 +479,36 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
 
         fun show(cards: List<ListItem>) = updateData(cards.filter { delegates.containsKey(it.viewType) })
     }
+}
+
+// The screen's brochure steps, as BrochurePermissionCallback and BrochureDownloadedAction call them.
+internal fun setPendingPdfUrl(activity: VendorDetailActivity, pdfUrl: String?) {
+    activity.pendingPdfUrl = pdfUrl
+}
+
+internal fun setPdfFileName(activity: VendorDetailActivity, fileName: String?) {
+    activity.pendingPdfFileName = fileName
+}
+
+internal fun setBrochureId(activity: VendorDetailActivity, brochureId: String?) {
+    activity.pendingBrochureId = brochureId
+}
+
+/** Queues the brochure's download (named after the vendor when it has no file name), then runs onQueued. */
+internal fun downloadBrochure(activity: VendorDetailActivity, pdfUrl: String, fileName: String?, brochureId: String?, onQueued: () -> Unit) {
+    DownloadHelper.startDownload(activity, pdfUrl, fileName ?: "${activity.presenter?.vendorName} Brochure", 1003)
+    onQueued()
+}
+
+internal fun getStringFromContext(context: Context, activity: VendorDetailActivity, resId: Int): String = context.getString(resId)
+
+/**
+ * The downloaded dialog (DownloadedDialogContainer): the message, and whether the vendor may reach
+ * the user, which closing the dialog sends for the brochure's lead (ContactPreferenceHandler).
+ */
+internal fun showComposeDialog(activity: VendorDetailActivity, message: String, showNumber: Boolean, leadId: Int) {
+    val dialog = ComponentDialog(activity)
+    val content = DownloadedDialogContainer(message, leadId, ContactPreferenceHandler(activity), mutableStateOf(showNumber), { dialog.dismiss() }, {})
+    dialog.setContentView(ComposeView(activity).apply { setContent { content() } })
+    dialog.show()
 }

@@ -1,5 +1,6 @@
 package com.bramevia.planner.kotlin.view.views.profile;
 
+import static backend.TestApp.find;
 import static backend.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -33,7 +34,7 @@ import shortlist2.ShortlistHelper;
 /**
  * The vendor detail screen as a vendor card opens it (AppNavigator.openVendorProfile with the
  * vendor's member id), showing the profile the backend stand-in computes for that vendor as its
- * presenter (VendorDetailViewModel) maps it into the header card, and the vendor shortlisted
+ * presenter (VendorDetailViewModel) maps it into the header card (HeaderVendorDetailViewHolder), and the vendor shortlisted
  * through ShortlistHelper.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,11 +56,11 @@ public class VendorDetailScreenTest {
         assertEquals(VendorDetailActivity.class.getName(), app.getPackageManager().resolveActivity(open, 0).activityInfo.name);
 
         VendorDetailActivity screen = Robolectric.buildActivity(VendorDetailActivity.class, open).setup().visible().get();
-        TextView name = screen.findViewById(R.id.vendor_name);
-        waitFor(() -> name.isShown());
-        assertEquals("The Grand Lawns", name.getText().toString());
-        assertEquals("Wedding Venues", ((TextView) screen.findViewById(R.id.vendor_category)).getText().toString());
-        assertEquals("Chattarpur, Delhi NCR", ((TextView) screen.findViewById(R.id.vendor_city)).getText().toString());
+        // The header card (HeaderVendorDetailViewHolder) shows the vendor, its category and city.
+        View header = screen.findViewById(R.id.recyclerView);
+        waitFor(() -> find(header, "The Grand Lawns") != null);
+        assertEquals("Wedding Venues in Delhi-ncr", ((TextView) header.findViewById(R.id.titleToolbar312132)).getText().toString());
+        assertEquals("Chattarpur, Delhi NCR", ((TextView) header.findViewById(R.id.badgeText)).getText().toString());
         assertEquals(View.GONE, screen.findViewById(R.id.progressBar).getVisibility());
         // The profile as VendorDetailActivity.kt's extensions read it: the presenter's.
         assertEquals("The Grand Lawns", screen.getPresenter().getVendorName());

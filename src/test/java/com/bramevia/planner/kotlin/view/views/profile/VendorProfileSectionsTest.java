@@ -66,9 +66,9 @@ public class VendorProfileSectionsTest {
     @Test
     public void theReviewsSectionShowsTheVendorsReviews() throws Exception {
         VendorDetailActivity screen = open("9101");
-        View sections = screen.findViewById(R.id.recyclerView);
+        RecyclerView sections = screen.findViewById(R.id.recyclerView);
         // The card comes with the profile's reviews section; its reviews arrive by their own call.
-        waitFor(() -> find(sections, "Ananya") != null);
+        waitFor(() -> shows(sections, "Ananya"));
         assertNotNull(find(sections, "Reviews"));
         assertNotNull(find(sections, "(2 Reviews)"));
         assertNotNull(find(sections, "Rohit"));

@@ -1,0 +1,110 @@
+package backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+
+/**
+ * Part of the backend stand-in (vdtaps): what the vendor profile (VendorDetailActivity and its
+ * presenter app.reviewdetail.VendorDetailViewModel) shows beyond its header, reviews and pricing,
+ * computed from the vendor in backend/data.json, and the calls its sections make:
+ * - the profile's brochure (Data.menu_brochure_pdf): the vendor's first PDF menu;
+ * - POST node/v1/brochure/download-lead?token&source (BrochureDownloadRequest: menu_brochure_id) →
+ *   BrochureDownloadResponse: a brochure lead for the signed-in user, its id and the PDF's;
+ * - POST node/v1/brochure/request-callback?token&source (BrochureCallbackRequest: brochure_lead_id,
+ *   display_contact) → BrochureCallbackResponse: whether the vendor may reach the user, kept on the lead.
+ * BackendStub hands each call it has no route for to answer(); null means "not one of these paths".
+ */
+final class VendorProfileRoutes {
+
+    private final JsonObject data;
+    /** A media file's name → the URL it is served at. */
+    private final Function<String, String> media;
+    /** The brochure leads sent so far: id (its index + 1), menu id, user id, display_contact. */
+    final List<JsonObject> brochureLeads = new ArrayList<>();
+
+    VendorProfileRoutes(JsonObject data, Function<String, String> media) {
+        this.data = data;
+        this.media = media;
+    }
+
+    /** The sections of the vendor's profile (GET api/v2/vendor/{id}) that the vendor's data holds. */
+    void addTo(JsonObject profileData, JsonObject vendor) {
+        if (vendor.has("menus")) {
+            for (JsonElement m : vendor.getAsJsonArray("menus")) {
+                JsonObject menu = m.getAsJsonObject();
+                if (menu.get("ext").getAsString().equals("pdf")) {
+                    JsonObject brochure = new JsonObject();
+                    brochure.addProperty("menu_brochure_id", menu.get("id").getAsString());
+                    brochure.addProperty("menu_or_brochure", "brochure");
+                    brochure.addProperty("button_text", "Download Brochure");
+                    brochure.addProperty("pdf_url", media.apply(menu.get("file").getAsString()));
+                    brochure.add("file_name", menu.get("filename"));
+                    profileData.add("menu_brochure_pdf", brochure);
+                    break;
+                }
+            }
+        }
+    }
+
+    JsonObject answer(String method, String path, String body, java.util.function.Supplier<JsonObject> user) throws Refused {
+        if (!method.equals("POST")) {
+            return null;
+        }
+        if (path.equals("node/v1/brochure/download-lead")) {
+            JsonObject sent = JsonParser.parseString(body).getAsJsonObject();
+            int menuId = sent.has("menu_brochure_id") && !sent.get("menu_brochure_id").isJsonNull() ? sent.get("menu_brochure_id").getAsInt() : -1;
+            if (!isMenu(menuId)) {
+                throw new Refused(404, "This brochure is no longer available");
+            }
+            JsonObject lead = new JsonObject();
+            lead.addProperty("id", brochureLeads.size() + 1);
+            lead.addProperty("menu_id", menuId);
+            lead.add("user_id", user.get().get("id"));
+            lead.addProperty("display_contact", true);
+            brochureLeads.add(lead);
+            JsonObject d = new JsonObject();
+            d.addProperty("download_pdf_id", menuId);
+            d.add("brochure_lead_id", lead.get("id"));
+            d.add("display_contact", lead.get("display_contact"));
+            JsonObject out = new JsonObject();
+            out.add("data", d);
+            out.addProperty("status", "success");
+            return out;
+        }
+        if (path.equals("node/v1/brochure/request-callback")) {
+            JsonObject sent = JsonParser.parseString(body).getAsJsonObject();
+            int leadId = sent.get("brochure_lead_id").getAsInt();
+            if (leadId < 1 || leadId > brochureLeads.size()) {
+                throw new Refused(404, "No such brochure request");
+            }
+            brochureLeads.get(leadId - 1).add("display_contact", sent.get("display_contact"));
+            JsonObject d = new JsonObject();
+            d.addProperty("brochureLeadDisplayContactStatusUpdated", true);
+            d.addProperty("memberDisplayContactStatusUpdated", true);
+            JsonObject out = new JsonObject();
+            out.add("data", d);
+            out.addProperty("message", "Preference updated");
+            return out;
+        }
+        return null;
+    }
+
+    private boolean isMenu(int menuId) {
+        for (JsonElement v : data.getAsJsonArray("vendors")) {
+            JsonObject vendor = v.getAsJsonObject();
+            if (vendor.has("menus")) {
+                for (JsonElement m : vendor.getAsJsonArray("menus")) {
+                    if (m.getAsJsonObject().get("id").getAsInt() == menuId) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+}
