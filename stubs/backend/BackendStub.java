@@ -749,9 +749,9 @@ public final class BackendStub {
                 if (answer != null) {
                     break;
                 }
-                // vdtaps: the vendor profile's brochure lead, in VendorProfileRoutes
+                // vdtaps: the vendor profile's brochure lead and its report form, in VendorProfileRoutes
                 try {
-                    answer = profileSections.answer(c.method, c.path, c.body, () -> user(c));
+                    answer = profileSections.answer(c.method, c.path, c.query, c.body, () -> user(c));
                 } catch (Refused r) {
                     throw new Failure(r.status, r.getMessage());
                 }

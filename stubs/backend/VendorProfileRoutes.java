@@ -1,12 +1,15 @@
 package backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Function;
+import java.util.function.Supplier;
 
 /**
  * Part of the backend stand-in (vdtaps): what the vendor profile (VendorDetailActivity and its
@@ -16,7 +19,10 @@ import java.util.function.Function;
  * - POST node/v1/brochure/download-lead?token&source (BrochureDownloadRequest: menu_brochure_id) →
  *   BrochureDownloadResponse: a brochure lead for the signed-in user, its id and the PDF's;
  * - POST node/v1/brochure/request-callback?token&source (BrochureCallbackRequest: brochure_lead_id,
- *   display_contact) → BrochureCallbackResponse: whether the vendor may reach the user, kept on the lead.
+ *   display_contact) → BrochureCallbackResponse: whether the vendor may reach the user, kept on the lead;
+ * - GET node/v1/feedback/feedback-options?vendor_id&feedback_type_id&token&source → ReportInAccurateResponse:
+ *   the report form's options for a vendor, feedback type 1: data.json's feedback_questions' answers (the
+ *   report itself goes to BackendStub's POST node/v1/feedback/submit-feedback, which keeps it).
  * BackendStub hands each call it has no route for to answer(); null means "not one of these paths".
  */
 final class VendorProfileRoutes {
@@ -51,7 +57,37 @@ final class VendorProfileRoutes {
         }
     }
 
-    JsonObject answer(String method, String path, String body, java.util.function.Supplier<JsonObject> user) throws Refused {
+    JsonObject answer(String method, String path, Map<String, String> query, String body, Supplier<JsonObject> user) throws Refused {
+        if (method.equals("GET") && path.equals("node/v1/feedback/feedback-options")) {
+            vendor(query.get("vendor_id"));
+            if (!"1".equals(query.get("feedback_type_id"))) {
+                throw new Refused(400, "Unknown feedback type");
+            }
+            // Each question's answers are the form's options; the question is each option's reason, which
+            // the report names them by (BackendStub's submit-feedback: reason_id question, option_id option).
+            JsonArray faqs = new JsonArray();
+            for (JsonElement q : data.getAsJsonArray("feedback_questions")) {
+                JsonObject question = q.getAsJsonObject();
+                JsonObject reason = new JsonObject();
+                reason.add("reason_id", question.get("id"));
+                reason.add("reason_description", question.get("text"));
+                JsonArray reasons = new JsonArray();
+                reasons.add(reason);
+                for (JsonElement o : question.getAsJsonArray("options")) {
+                    JsonObject option = new JsonObject();
+                    option.add("option_id", o.getAsJsonObject().get("id"));
+                    option.add("option_description", o.getAsJsonObject().get("title"));
+                    option.add("option_reasons", reasons);
+                    faqs.add(option);
+                }
+            }
+            JsonObject d = new JsonObject();
+            d.addProperty("comment_allowed", true);
+            d.add("faqs", faqs);
+            JsonObject out = new JsonObject();
+            out.add("data", d);
+            return out;
+        }
         if (!method.equals("POST")) {
             return null;
         }
@@ -92,6 +128,15 @@ final class VendorProfileRoutes {
             return out;
         }
         return null;
+    }
+
+    private JsonObject vendor(String vendorId) throws Refused {
+        for (JsonElement v : data.getAsJsonArray("vendors")) {
+            if (v.getAsJsonObject().get("id").getAsString().equals(vendorId)) {
+                return v.getAsJsonObject();
+            }
+        }
+        throw new Refused(404, "No vendor with id " + vendorId);
     }
 
     private boolean isMenu(int menuId) {

@@ -68,6 +68,7 @@ import com.bramevia.appcore.feature.apis.album.ImagesItem
 import com.bramevia.appcore.feature.apis.catalog.shortlist.ShortListPageContract
 import com.bramevia.appcore.feature.apis.catalog.shortlist.model.ShortListProduct
 import com.bramevia.appcore.feature.apis.vendorproduct.ReportInaccurate
+import com.bramevia.appcore.feature.apis.vendorproduct.ReportInAccurateResponse
 import com.bramevia.appcore.feature.apis.vendorfilter.BookedVendors
 import com.bramevia.appcore.feature.apis.vendorprofile.SimilarVendor
 import com.bramevia.appcore.feature.apis.soldetro.WelroVikResponse
@@ -1691,6 +1692,15 @@ class VendorDetailViewModel(
                 dataResponse.onError(error)
             }
         })
+    }
+
+    /**
+     * The report form's options (ReportInAccurateFragment): feedback type 1, the report's, for this
+     * vendor (VendorRequests.fetchVendorProducts hands its first argument on as the feedback type and
+     * its second as the vendor, as the feedback-options call takes them).
+     */
+    fun fetchFaqs(callback: ResponseCallback<ReportInAccurateResponse>) {
+        vendorDetailRepository.fetchVendorProducts(1, vendorId?.toIntOrNull(), callback)
     }
 
     fun updateCyneNixState(dataFetchState: RequestState) {

@@ -46,9 +46,16 @@ public final class VendorProductRequestsImpl implements VendorProductRequests {
   ) {
     Intrinsics.j(token, "token");
     Intrinsics.j(apiResponse, "apiResponse");
-    // vdvm2: ApiV1Service (the tree's service interface) holds no getVendorProductsWithToken (its
-    // path and answer are unknown): the caller gets an error instead of a request.
-    apiResponse.onError(new errors.ApiError(0, "vendor products", "Products are not available"));
+    ApiV1NetworkRequests.apiV1NetworkRequestWithToken(apiResponse, null,  new Function1<ApiV1Service, Call>() {
+      @Override
+      public Call invoke(ApiV1Service apiV1Service) {
+        Intrinsics.j(apiV1Service, "$this$apiV1networkRequestWithToken");
+        // The feedback options (ApiV1Service's getInAccurateFormData: vendor_id, feedback_type_id,
+        // token; source left at its default) take eventTypeId before vendorId, which is the reverse
+        // of this method's parameter order. Keep that order when editing.
+        return apiV1Service.getInAccurateFormData(eventTypeId, vendorId, token, 2);
+      }
+    }, 2, null);
   }
 
   @Override

@@ -43,11 +43,11 @@ class ReportInAccurateFragment : Fragment() {
         }
         // categoryId is used as the vendor id only when it is all digits. Otherwise, or with no
         // view model, it stays -1 and the submit ends with no request and no message.
-        val vendorId:Int = viewModel?.categoryId?.takeIf { text->TextUtils.isDigitsOnly(text) }?.toInt()?:-1
+        val vendorId:Int = viewModel?.vendorId?.takeIf { text->TextUtils.isDigitsOnly(text) }?.toInt()?:-1
         var inaccurate:ReportInaccurate? = null
         if(vendorId>-1) {
             inaccurate = ReportInaccurate(binding.feedbackField.text.toString().trim(), 1, vendorId, faqs)
-            viewModel?.submitReport(inaccurate, SaveCallback(inaccurate))
+            viewModel?.reportInaccurate(inaccurate, SaveCallback(inaccurate))
         }
     }
 
@@ -73,8 +73,8 @@ class ReportInAccurateFragment : Fragment() {
             }
             // The info text is only shown when there are no options to pick from
             val vizi = if(data.faqs.isNullOrEmpty().not()) View.GONE else View.VISIBLE
-            binding.tvInfoSubmitted.visibility = vizi
-            binding.tvInfoSubmitted.setOnClickListener {view->
+            binding.infoSubmittedText.visibility = vizi
+            binding.infoSubmittedText.setOnClickListener {view->
                 onInfoClick(view)
             }
         }
@@ -106,16 +106,16 @@ class ReportInAccurateFragment : Fragment() {
 
     }
 
-    private inner class SaveCallback(private val inaccurate: ReportInaccurate) : ResponseCallback<Any> {
+    private inner class SaveCallback(private val inaccurate: ReportInaccurate) : ResponseCallback<Any?> {
         override fun onError(error: ApiError) {
             error.message?.let { showSnackbar(it) }
         }
 
-        override fun onSuccess(response: Any) {
+        override fun onSuccess(response: Any?) {
             showSnackbar("saved")
             // The comment is handed to the view model only after the server accepts the report,
             // and then the screen closes.
-            viewModel?.saveComment(inaccurate.comment)
+            viewModel?.trackReportInaccurateSubmit(inaccurate.comment)
             requireActivity().supportFragmentManager.popBackStack()
         }
     }

@@ -9,6 +9,7 @@ import android.widget.Toast
 import androidx.activity.ComponentDialog
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -47,6 +48,8 @@ import com.bramevia.planner.kotlin.model.business.vendordetail.HeaderVendorDetai
 import com.bramevia.planner.kotlin.states.machines.DataStateMachine
 import com.bramevia.planner.kotlin.view.delegates.vendordetail.HeaderVendorDetailDelegate
 import com.bramevia.planner.kotlin.view.viewholders.vendordetail.HeaderVendorDetailViewHolder
+import com.bramevia.planner.kotlin.view.views.ReportInAccurateFragment
+import com.bramevia.planner.kotlin.view.views.profile.faqs.FaqDetailFragment
 import com.bramevia.planner.kotlin.view.viewholders.vendordetail.IHandleFaqActions
 import com.bramevia.planner.kotlin.view.viewholders.vendordetail.IHandlePricingClicks
 import com.bramevia.planner.kotlin.view.viewholders.vendordetail.ReviewVendorDetailViewHolder
@@ -374,11 +377,21 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
         presenter?.addRecentDate(date)
     }
 
-    // The FAQ row hides its view-more button and sets no tap on its inaccurate line, so neither
-    // reaches the screen.
-    override fun handleInAccurateClick() {}
+    // The header's "Report inaccurate details" (and the FAQ row's line): the report form
+    // (ReportInAccurateFragment) over the profile, as ShowReportInAccurateAction opens it.
+    override fun handleInAccurateClick() {
+        presenter?.trackReportInaccurateClick()
+        showOverProfile(ReportInAccurateFragment())
+        getAppBar(this).visibility = View.GONE
+    }
 
-    override fun handleFaqViewMoreClick() {}
+    // The FAQ row's view-more (its button stays hidden, as the first commit's row has it): all the
+    // vendor's questions (FaqDetailFragment).
+    override fun handleFaqViewMoreClick() = showOverProfile(FaqDetailFragment())
+
+    private fun showOverProfile(fragment: Fragment) {
+        supportFragmentManager.beginTransaction().add(R.id.layout_parent, fragment).addToBackStack(null).commit()
+    }
 
     // The review card's taps, handed to the presenter as its methods name them.
     override fun onReviewRetry() {
@@ -480,6 +493,9 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
         fun show(cards: List<ListItem>) = updateData(cards.filter { delegates.containsKey(it.viewType) })
     }
 }
+
+/** The bar over the profile's list, which the report form hides (ShowReportInAccurateAction). */
+internal fun getAppBar(activity: VendorDetailActivity): View = activity.findViewById(R.id.appbar)
 
 // The screen's brochure steps, as BrochurePermissionCallback and BrochureDownloadedAction call them.
 internal fun setPendingPdfUrl(activity: VendorDetailActivity, pdfUrl: String?) {

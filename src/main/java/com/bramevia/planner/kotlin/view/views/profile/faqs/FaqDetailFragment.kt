@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.action.error.ActionResult
 import app.databinding.FaqDetailBinding
 import app.reviewdetail.VendorDetailViewModel
-import com.example.e_invites.R
+import com.bramevia.vendor.R
 import com.bramevia.appcore.toolbar.ToolbarConfig
 import com.bramevia.planner.kotlin.view.views.profile.VendorDetailActivity
 import com.bramevia.planner.ui.other.BaseFragment
@@ -39,18 +39,17 @@ class FaqDetailFragment : BaseFragment() {
         viewModel = (activity as VendorDetailActivity?)?.presenter
 
         faqAdapter = FaqAdapter()
-        faqAdapter.submitList(viewModel?.faqDetails()?.faqs)
-        binding.nameText.text ="${viewModel?.faqDetails()?.name}, ${viewModel?.faqDetails()?.city}"
+        faqAdapter.submitList(viewModel?.faq?.faqs)
+        binding.nameText.text ="${viewModel?.faq?.name}, ${viewModel?.faq?.city}"
 
         // The navigation slot carries the share icon and action; the home slot closes the screen.
         binding.faqToolbar.bind(
             ToolbarConfig(
                 title = "",
-                navIconResId = R.drawable.ic_share,
-                onNavigationClickListener = this::onShareClicked,
-                homeNavResId = R.drawable.ic_close_rounded_bg_gray,
-                shouldShowShadow = true,
-                onHomeNavClicked = this::onBackClicked
+                firstRightIcon = R.drawable.ic_share_bg_new,
+                firstRightIconListener = this::onShareClicked,
+                backButtonDrawable = R.drawable.ic_close,
+                backListener = this::onBackClicked
             )
         )
 
@@ -62,8 +61,8 @@ class FaqDetailFragment : BaseFragment() {
 
 
     private fun onShareClicked(view: View) {
-        viewModel?.shareProfile(requireContext()) {
-            it is ActionResult.Failure
+        viewModel?.onShareClick(requireContext()) {
+            it is ActionResult.Error
         }
     }
 
