@@ -16,7 +16,8 @@ import java.util.function.Function;
  * computed from the vendor in backend/data.json: its photos make its portfolio album (section
  * "member", the first photo its cover), its city the one city tag, its profile, address and flags
  * the header and enquiry bar. A city_slug other than the vendor's city (or "all") finds no album.
- * Its "videos" (videolist) are the vendor's videos in data.json, which the video grid lists.
+ * Its "videos" (videolist) are the vendor's videos in data.json, which the video grid lists; the real
+ * weddings that name the vendor are albums too (section "real_wedding", vdtaps).
  * albumImages answers the photos of such an album (album2: the album photos page).
  * BackendStub hands each call it has no route for to answer(); null means "not one of these paths".
  */
@@ -67,6 +68,22 @@ final class AlbumRoutes {
             album.addProperty("image_count", photos.size());
             album.add("location", city.get("name"));
             images.add(album);
+        }
+        // vdtaps: the real weddings that name the vendor (data.json's real_weddings), each an album of
+        // section "real_wedding" (the profile's real weddings card lists them).
+        for (JsonElement w : data.getAsJsonArray("real_weddings")) {
+            JsonObject wedding = w.getAsJsonObject();
+            if (wedding.getAsJsonArray("vendor_ids").contains(vendor.get("id"))) {
+                JsonObject album = new JsonObject();
+                album.add("id", wedding.get("id"));
+                album.add("title", wedding.get("title"));
+                album.addProperty("section", "real_wedding");
+                album.add("slug", wedding.get("slug"));
+                album.addProperty("cover_pic_url", media.apply(wedding.get("photo").getAsString()));
+                album.addProperty("image_count", 1);
+                album.add("location", byId("cities", wedding.get("city_id").getAsInt()).get("name"));
+                images.add(album);
+            }
         }
         JsonObject albums = new JsonObject();
         albums.add("images", images);

@@ -2440,7 +2440,6 @@ public final class BackendStub {
         d.add("faq", VendorDetailRoutes.faq(vendor));
         d.add("sections", VendorDetailRoutes.sections());
         d.add("new_price", VendorDetailRoutes.pricing(vendor));
-        profileSections.addTo(d, vendor);
         // vdactions: the profile's actions the app lets through (Flags: shortlist, share).
         JsonObject flags = new JsonObject();
         flags.addProperty("shortlist_enabled", true);
@@ -2451,6 +2450,7 @@ public final class BackendStub {
             flags.addProperty(action, true);
         }
         d.add("flags", flags);
+        profileSections.addTo(d, vendor);
         JsonObject out = new JsonObject();
         out.add("data", d);
         return out;

@@ -38,8 +38,46 @@ final class VendorProfileRoutes {
         this.media = media;
     }
 
-    /** The sections of the vendor's profile (GET api/v2/vendor/{id}) that the vendor's data holds. */
+    /**
+     * The sections of the vendor's profile (GET api/v2/vendor/{id}) that the vendor's data holds, added to
+     * the answer's data (its profile, flags and sections already there):
+     * - the concierge's best price (data.concierge_display_phone / concierge_phone, flags.wmg_price_available)
+     *   for a vendor whose data names a "concierge";
+     * - an unclaimed profile (flags.status 2) for a vendor whose data says "claimed": false;
+     * - the Mynt offer (profile.mynt) of the vendor's first deal that can still be unlocked;
+     * - the real weddings section (23) for a vendor that a real wedding names, whose albums
+     *   (AlbumRoutes) then list those weddings.
+     */
     void addTo(JsonObject profileData, JsonObject vendor) {
+        JsonObject profile = profileData.getAsJsonObject("profile");
+        JsonObject flags = profileData.getAsJsonObject("flags");
+        JsonArray sections = profileData.getAsJsonArray("sections");
+        if (vendor.has("concierge")) {
+            JsonObject concierge = vendor.getAsJsonObject("concierge");
+            profileData.add("concierge_display_phone", concierge.get("display_phone"));
+            profileData.add("concierge_phone", concierge.get("phone"));
+            flags.addProperty("wmg_price_available", true);
+        }
+        if (vendor.has("claimed") && !vendor.get("claimed").getAsBoolean()) {
+            flags.addProperty("status", 2);
+        }
+        for (JsonElement d : data.getAsJsonArray("deals")) {
+            JsonObject deal = d.getAsJsonObject();
+            if (deal.get("vendor_id").equals(vendor.get("id")) && deal.get("available_count").getAsInt() > 0) {
+                JsonObject mynt = new JsonObject();
+                mynt.add("offer_id", deal.get("id"));
+                mynt.add("offer_text", deal.get("offer_text"));
+                mynt.add("offer_description", deal.get("description"));
+                profile.add("mynt", mynt);
+                break;
+            }
+        }
+        for (JsonElement w : data.getAsJsonArray("real_weddings")) {
+            if (w.getAsJsonObject().getAsJsonArray("vendor_ids").contains(vendor.get("id"))) {
+                section(sections, 23, "Real Wedding");
+                break;
+            }
+        }
         if (vendor.has("menus")) {
             for (JsonElement m : vendor.getAsJsonArray("menus")) {
                 JsonObject menu = m.getAsJsonObject();
@@ -55,6 +93,15 @@ final class VendorProfileRoutes {
                 }
             }
         }
+    }
+
+    /** Adds the section, after those already there. */
+    private static void section(JsonArray sections, int id, String name) {
+        JsonObject section = new JsonObject();
+        section.addProperty("section_id", id);
+        section.addProperty("name", name);
+        section.addProperty("order", sections.size() + 1);
+        sections.add(section);
     }
 
     JsonObject answer(String method, String path, Map<String, String> query, String body, Supplier<JsonObject> user) throws Refused {

@@ -106,6 +106,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       // end tail12
       // vdprofile: the vendor profile's review card
       put(com.bramevia.planner.R.layout.li_review_vendor_detail, "li_review_vendor_detail", app.databinding.ReviewVendorDetailBindingImpl::new);
+      // vdsections: the vendor profile's real wedding cards
+      put(com.bramevia.planner.R.layout.item_profile_real_wedding, "item_profile_real_wedding", app.cards.binding.NordeBexBindingImpl::new);
       // vdtaps: the vendor profile's report form
       put(com.bramevia.planner.R.layout.fragment_report_in_accurate, "fragment_report_in_accurate", app.databinding.ReportInaccurateBindingImpl::new);
       // vdactions: the vendor profile's pricing card, its rows and its date and guests box

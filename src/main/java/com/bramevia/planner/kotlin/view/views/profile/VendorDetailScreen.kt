@@ -22,6 +22,11 @@ import app.data.remote.MemberRequests
 import app.data.remote.VendorRequests
 import app.reviewdetail.VendorDetailViewModel
 import app.result.UiState
+import app.bestprice.BestPriceAdapter
+import app.bestprice.BestPriceViewHolder
+import app.cards.info.MyntDealInfo
+import app.nordebex.NordeBexDelegate
+import app.nordebex.NordeBexHolder
 import app.title.TitleDelegate
 import app.title.TitleItem
 import app.vendor.profile.VendorEnquiryFeatureViewModel
@@ -36,6 +41,7 @@ import com.bramevia.appcore.feature.apis.catalog.shortlist.ShortListPageFactory
 import com.bramevia.appcore.feature.init.AppControllerFactory
 import com.bramevia.appcore.whatsappctafeature.WhatsAppCtaManager
 import com.bramevia.appcore.navigation.imagepreview.ImagePreviewExtra
+import com.bramevia.appcore.navigation.nordebex.EvriTraExtra
 import com.bramevia.appcore.navigation.reviewdetail.WelroVikExtra
 import com.bramevia.appcore.feature.apis.vendorfilter.Banner
 import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile
@@ -47,6 +53,7 @@ import com.bramevia.planner.kotlin.model.api.vendordetail.profile.brochuredownlo
 import com.bramevia.planner.kotlin.model.business.vendordetail.HeaderVendorDetail
 import com.bramevia.planner.kotlin.states.machines.DataStateMachine
 import com.bramevia.planner.kotlin.view.delegates.vendordetail.HeaderVendorDetailDelegate
+import com.bramevia.planner.kotlin.view.viewholders.vendordetail.ClaimProfileViewHolder
 import com.bramevia.planner.kotlin.view.viewholders.vendordetail.HeaderVendorDetailViewHolder
 import com.bramevia.planner.kotlin.view.views.ReportInAccurateFragment
 import com.bramevia.planner.kotlin.view.views.profile.faqs.FaqDetailFragment
@@ -59,6 +66,8 @@ import com.bramevia.planner.ui.other.BaseActivity
 import com.bramevia.norvelia.vendoraddress.AddressItemVendorDetail
 import com.bramevia.vendor.enquiry.VendorProfileEnquiryPresenter
 import drarilia.CyneNixAction
+import dravolix.LanveToDelegate
+import dravolix.LanveToViewHolder
 import drarilia.EnquiryNavigator
 import inquiry.SendEnquiryFeatureAction
 import errors.ApiError
@@ -68,6 +77,7 @@ import navigation.AppNavigator
 import review.welnelio.ReviewVendorDetailViewHolder2
 import whatsapp.lead.WhatsappLeadViewModel
 import java.lang.ref.WeakReference
+import vendordetail.adapters.ClaimProfileAdapter
 import vendordetail.adapters.FaqAdapter
 import vendordetail.adapters.ReviewVendorDetailAdapter
 import vendordetail.adapters.VendorPriceAdapter
@@ -86,7 +96,9 @@ import vendordetail.adapters.VendorPriceAdapter
 class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
     ReviewVendorDetailViewHolder.ReviewVendorDetailCardAction, ReviewVendorDetailViewHolder2.ReviewVendorDetailCardAction,
     WelneLioViewHolder.WelneLioListener, IHandlePricingClicks, CheckAvailability.CheckAvailabilityListener,
-    HeaderVendorDetailViewHolder.HeaderCardAction, SendEnquiryFeatureAction, CyneNixAction, EnquiryNavigator {
+    HeaderVendorDetailViewHolder.HeaderCardAction, SendEnquiryFeatureAction, CyneNixAction, EnquiryNavigator,
+    BestPriceViewHolder.BestPriceAction, ClaimProfileViewHolder.ClaimProfileAction, LanveToViewHolder.LanveToActions,
+    NordeBexHolder.NordeBexClickListener {
 
     var memberId: String? = null
         private set
@@ -166,6 +178,9 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
         viewModel.obriVoLoaded.observe(this) { loaded ->
             if (loaded == true) sectionsAdapter.show(viewModel.getDistinctItems())
         }
+        // So do the real weddings (in the placeholder's place, or without it) and the products.
+        viewModel.ixdeRioLoaded.observe(this) { sectionsAdapter.show(viewModel.getDistinctItems()) }
+        viewModel.cardsLiveData.observe(this) { sectionsAdapter.show(viewModel.getDistinctItems()) }
         // The brochure calls' refusals (the presenter's errorNotifier).
         viewModel.errorMessage.observe(this) { message ->
             if (!message.isNullOrEmpty()) Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
@@ -475,6 +490,25 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
         AppNavigator.openVendorProfile(this, vendor.memberId.toString(), true, false, false, false, "similar_vendors")
     }
 
+    // The section cards' taps: the best price goes to the concierge, an unclaimed profile to its
+    // claim form, the Mynt offer to its deal, a real wedding to its page.
+    override fun onBestPriceClicked() {
+        presenter?.onConciergeClick(this)
+    }
+
+    override fun onClaimYourProfileClick() {
+        presenter?.onClaimProfileClick(this) { showRefusal(it) }
+    }
+
+    override fun onVendorClicked(vendorDeal: MyntDealInfo) {
+        presenter?.onVelroZoClick(this)
+    }
+
+    override fun onNordeBexClicked(slug: String) {
+        presenter?.trackEvriTra()
+        AppNavigator.openEvriTra(this, EvriTraExtra(slug))
+    }
+
     /** The section rows the tree holds, keyed by the view type of the card each draws. */
     private inner class SectionsAdapter(private val list: RecyclerView) : BaseAdapter() {
         init {
@@ -484,6 +518,10 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
         override fun initDelegates() {
             delegates[29] = HeaderVendorDetailDelegate(list, this@VendorDetailActivity, enquiryFeature)
             delegates[5] = TitleDelegate()
+            delegates[20] = LanveToDelegate(this@VendorDetailActivity)
+            delegates[23] = BestPriceAdapter(this@VendorDetailActivity)
+            delegates[45] = ClaimProfileAdapter(this@VendorDetailActivity)
+            delegates[311] = NordeBexDelegate(this@VendorDetailActivity)
             delegates[10] = VendorActionDelegate(this@VendorDetailActivity, 0, null, null, null, 30, null)
             delegates[32] = ReviewVendorDetailAdapter(null, this@VendorDetailActivity, this@VendorDetailActivity)
             delegates[300] = FaqAdapter(this@VendorDetailActivity)

@@ -2,6 +2,7 @@ package com.bramevia.planner.kotlin.view.views.profile;
 
 import static backend.TestApp.find;
 import static backend.TestApp.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import backend.TestApp;
 import com.bramevia.planner.R;
 import com.bramevia.planner.StartApp;
+import com.bramevia.planner.ui.vendor.claimprofile.ClaimProfileFormActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,5 +83,43 @@ public class VendorProfileSectionsTest {
         // The stand-in's other venue (category 1) comes by the presenter's similar-vendor call.
         waitFor(() -> shows(sections, "Lakeview Palace"));
         assertTrue(shows(sections, "Browse similar vendors"));
+    }
+
+    /** Taps the text shown in the list, as a finger does: its nearest clickable holder takes the tap. */
+    private static void tap(RecyclerView list, String text) {
+        View view = find(list, text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static String nextAction(VendorDetailActivity screen) {
+        return shadowOf(screen).getNextStartedActivity().getAction();
+    }
+
+    @Test
+    public void aVenuesProfileShowsItsRealWeddingsMyntOfferAndBestPrice() throws Exception {
+        VendorDetailActivity screen = open("9101");
+        RecyclerView sections = screen.findViewById(R.id.recyclerView);
+        // The real weddings come by the presenter's albums call (AlbumListCallback), in their section's place.
+        waitFor(() -> shows(sections, "A spring wedding on the lawns"));
+        ((View) find(sections, "A spring wedding on the lawns").getParent()).findViewById(R.id.iv_real_wedding).performClick();
+        assertEquals("com.bramevia.realWed.nordeBex.detail", nextAction(screen));
+        assertTrue(shows(sections, "Welcome drinks for 100 guests"));
+        tap(sections, "Welcome drinks for 100 guests");
+        assertEquals("com.bramevia.planner.dealdetail.open", nextAction(screen));
+        assertTrue(shows(sections, "Wmg have best price for this venue"));
+        tap(sections, "Wmg have best price for this venue");
+        assertEquals("com.bramevia.planner.venueconciergeform.open", nextAction(screen));
+    }
+
+    @Test
+    public void anUnclaimedProfileOffersItsClaimForm() throws Exception {
+        VendorDetailActivity screen = open("9105");
+        RecyclerView sections = screen.findViewById(R.id.recyclerView);
+        waitFor(() -> shows(sections, "Are you Marigold Decor?"));
+        sections.findViewById(R.id.claimProfileButton).performClick();
+        assertEquals(ClaimProfileFormActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 }
