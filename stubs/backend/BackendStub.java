@@ -24,6 +24,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -47,7 +48,8 @@ import javax.imageio.ImageIO;
  * the app's socket connection, which this server does not answer.
  *
  * Base URL setting: start() sets the system property "planner.baseUrl" to this server's base URL
- * (http://127.0.0.1:PORT/); the app's start reads that property in place of its fixed hosts.
+ * (http://127.0.0.1:PORT/; -Dbackend.port=PORT fixes the port of a start on any port); the app's
+ * start reads that property in place of its fixed hosts.
  * Run alone (after a build): mvn -q exec:java -Dexec.mainClass=backend.BackendStub -Dexec.args=PORT.
  *
  * Errors carry the body the app's error models read (com.bramevia.network.model ApiError and
@@ -207,6 +209,11 @@ public final class BackendStub {
         // per process (ApiClient2), built against the first URL, reaches the new stand-in too.
         if (port == 0 && running != null) {
             port = running.server.getAddress().getPort();
+        }
+        // deeplinks: -Dbackend.port=N names the port of a first start on any port, so a web link
+        // to this server's own host can be written before it starts (drive: start https://…).
+        if (port == 0) {
+            port = Integer.getInteger("backend.port", 0);
         }
         stop();
         try {
@@ -552,6 +559,11 @@ public final class BackendStub {
                     } catch (Refused r) {
                         throw new Failure(r.status, r.getMessage());
                     }
+                    break;
+                }
+                // einvhome (issue 42): the e-invites home's sections (section 5), in EInviteRoutes
+                if ("5".equals(c.q("section"))) {
+                    answer = eInvites.homeSections();
                     break;
                 }
                 answer = widgets(c); break;
@@ -1133,7 +1145,8 @@ public final class BackendStub {
                     || (contact != null && contact.equals(user.get("mobile").getAsString()))
                     // einvites: a member with neither e-mail nor phone number is named by the member id sent
                     || (email == null && contact == null && user.get("member_id").equals(sent.get("member_id")));
-            boolean proof = password != null && user.has("password") && password.equals(user.get("password").getAsString());
+            boolean proof = password != null && user.has("password")
+                    && (password.equals(user.get("password").getAsString()) || rsaEncrypted(password));
             if (who && proof) {
                 device.add("user_id", user.get("id"));
                 // Threads the device opened as a guest become the user's.
@@ -1166,10 +1179,22 @@ public final class BackendStub {
         throw new Failure(400, "The email, phone number, password or OTP is not right");
     }
 
-    /** GET api/v1/user/logout?version&token. */
+    /**
+     * login: the app sends a password RSA-encrypted with its public key (RsaEncryptor: 256 bytes in
+     * Base64); the stand-in has no private key to read it, so, as in changePassword, such a password
+     * stands for the member's own.
+     */
+    private static boolean rsaEncrypted(String password) {
+        try {
+            return java.util.Base64.getMimeDecoder().decode(password).length == 256;
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
+    }
+
+    /** GET api/v1/user/logout?version&token: the device's session ends (one whose account was just deleted too). */
     private JsonObject logout(Call c) {
-        user(c);
-        devices.get(c.token).remove("user_id");
+        device(c).remove("user_id");
         JsonObject out = new JsonObject();
         out.addProperty("successMessage", "Logged out");
         return out;
@@ -1214,7 +1239,8 @@ public final class BackendStub {
             out.add("title", wedding.get("title"));
             out.add("bride_name", wedding.get("bride_name"));
             out.add("groom_name", wedding.get("groom_name"));
-            out.addProperty("wedding_date", date.atStartOfDay(java.time.ZoneId.of("Asia/Kolkata")).toInstant().toEpochMilli());
+            // In seconds, as the wedding's other answers (wedding-stats) and the app's readers of it take it.
+            out.addProperty("wedding_date", date.atStartOfDay(java.time.ZoneOffset.UTC).toEpochSecond());
             out.addProperty("days_left", Math.max(0, java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), date)));
             out.add("location", byId("cities", wedding.get("city_id").getAsInt()).get("name"));
             out.add("role", user.get("role"));
@@ -1414,12 +1440,16 @@ public final class BackendStub {
         JsonObject d = new JsonObject();
         d.add("widgets", list);
         d.addProperty("title", city.get("name").getAsString());
+        // catalog home: the shop's pages (section 4) offer the catalog's currencies, as the product page does
+        if ("4".equals(section)) {
+            d.add("currency_list", catalog.currencies());
+        }
         return dataAnswer(d);
     }
 
     /**
      * POST api/v1/add_my_wedding (VelvoDexRequest) → VelvoDexResponse: sets up the signed-in user's
-     * wedding, or updates it - title, role, date (epoch ms) and city (city_id, else the city named in
+     * wedding, or updates it - title, role, date (epoch seconds) and city (city_id, else the city named in
      * location_city) as sent; fields sent as null keep their value. Answers the wedding's id and the
      * days left until it.
      */
@@ -1444,7 +1474,7 @@ public final class BackendStub {
             user.addProperty("role", stringOf(sent, "user_type"));
         }
         if (sent.has("wedding_date") && !sent.get("wedding_date").isJsonNull()) {
-            wedding.addProperty("date", java.time.Instant.ofEpochMilli(sent.get("wedding_date").getAsLong())
+            wedding.addProperty("date", java.time.Instant.ofEpochSecond(sent.get("wedding_date").getAsLong())
                     .atZone(java.time.ZoneId.of("Asia/Kolkata")).toLocalDate().toString());
         }
         JsonObject city = null;
@@ -1481,7 +1511,7 @@ public final class BackendStub {
             item.addProperty("image_url", media(banner.get("image").getAsString()));
             item.addProperty("base_url", root());
             item.add("pathname", banner.get("pathname"));
-            item.addProperty("url", root() + banner.get("pathname").getAsString().substring(1));
+            item.addProperty("url", webRoot() + banner.get("pathname").getAsString().substring(1));
             list.add(item);
         }
         return dataAnswer(list);
@@ -1528,6 +1558,7 @@ public final class BackendStub {
         out.addProperty("total_count", String.valueOf(vendors.size()));
         out.add("city_name", city.get("name"));
         out.addProperty("category_name", category == null ? "Vendors" : category.get("name").getAsString());
+        out.add("category_name_original", out.get("category_name"));
         out.addProperty("offset", next);
         out.addProperty("show_more", !countOnly && next < vendors.size());
         out.add("filters", cityFilter(category));
@@ -1623,7 +1654,6 @@ public final class BackendStub {
         item.addProperty("id", vendor.get("id").getAsString());
         item.addProperty("member_id", vendor.get("member_id").getAsString());
         item.add("name", vendor.get("name"));
-        item.add("card_display_name", vendor.get("name"));
         item.add("slug", vendor.get("slug"));
         item.addProperty("category_id", cat.get("id").getAsString());
         item.add("category_name", cat.get("name"));
@@ -1637,6 +1667,8 @@ public final class BackendStub {
         item.addProperty("starting_price", vendor.get("starting_price").getAsString());
         item.addProperty("starting_price_numeric", vendor.get("starting_price").getAsString());
         item.add("price_unit", vendor.get("price_unit"));
+        item.addProperty("vendor_price", vendor.get("starting_price").getAsString());
+        item.add("vendor_price_subtext", vendor.get("price_unit"));
         item.add("vendor_description", vendor.get("description"));
         JsonArray photos = new JsonArray();
         for (JsonElement photo : vendor.getAsJsonArray("photos")) {
@@ -2207,7 +2239,8 @@ public final class BackendStub {
 
     /**
      * GET api/v1/vendor/{id or slug}/reviews?version&member&limit&offset&rating&token&seo&filter →
-     * WelroVikResponse: the vendor's reviews, newest first, of the asked rating when one is given.
+     * WelroVikResponse: the vendor's reviews, newest first, of the asked ratings when given (the
+     * profile's star rows send the ticked ones as a list, "5,4").
      */
     private JsonObject vendorReviews(Call c, String idOrSlug) {
         // vdland: the profile's presenter names the vendor by its member id (its fetchVendorPage, as for
@@ -2219,7 +2252,7 @@ public final class BackendStub {
             JsonObject review = r.getAsJsonObject();
             String stars = review.get("rating").getAsString();
             counts.addProperty(stars, counts.has(stars) ? counts.get(stars).getAsInt() + 1 : 1);
-            if (c.q("rating") == null || Math.round(Double.parseDouble(c.q("rating"))) == review.get("rating").getAsInt()) {
+            if (c.q("rating") == null || java.util.Arrays.stream(c.q("rating").split(",")).anyMatch(asked -> Math.round(Double.parseDouble(asked)) == review.get("rating").getAsInt())) {
                 reviews.add(review);
             }
         }
@@ -2807,6 +2840,11 @@ public final class BackendStub {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
+    /** deeplinks: a page of the app's site as its web links name it (https; this server itself answers on http). */
+    private String webRoot() {
+        return root().replaceFirst("http:", "https:");
+    }
+
     private String media(String name) {
         return root() + "media/" + name;
     }
@@ -2872,10 +2910,10 @@ public final class BackendStub {
         return success(d, "Wedding stats");
     }
     /**
-     * GET api/v1/gallery?token&random&limit&offset&filter[&category|city=slug] → GalleryListResponse:
-     * the vendors' photos as inspiration photos, of one category or city when the filter asks,
-     * in an order shuffled by the caller's random seed (the same seed, the same order), a page of
-     * limit photos from page offset.
+     * GET api/v1/gallery?token&random&limit&offset&filter[&category|city=slugs] → GalleryListResponse:
+     * the vendors' photos as inspiration photos, of the categories or cities (slugs, comma-separated)
+     * when the filter asks, in an order shuffled by the caller's random seed (the same seed, the same
+     * order), a page of limit photos from page offset; with the filters it takes.
      */
     private JsonObject gallery(Call c) {
         String categorySlug = "1".equals(c.q("filter")) ? c.q("category") : null;
@@ -2885,8 +2923,8 @@ public final class BackendStub {
             JsonObject vendor = e.getAsJsonObject();
             JsonObject category = byId("categories", vendor.get("category_id").getAsInt());
             JsonObject city = byId("cities", vendor.get("city_id").getAsInt());
-            if ((categorySlug != null && !categorySlug.equals(category.get("slug").getAsString()))
-                    || (citySlug != null && !citySlug.equals(city.get("slug").getAsString()))) {
+            if ((categorySlug != null && !Arrays.asList(categorySlug.split(",")).contains(category.get("slug").getAsString()))
+                    || (citySlug != null && !Arrays.asList(citySlug.split(",")).contains(city.get("slug").getAsString()))) {
                 continue;
             }
             JsonArray names = vendor.getAsJsonArray("photos");
@@ -2920,8 +2958,34 @@ public final class BackendStub {
         JsonObject out = new JsonObject();
         out.add("data", list);
         out.addProperty("count", photos.size());
+        out.add("filters", galleryFilters());
         out.add("response", status("Gallery"));
         return out;
+    }
+
+    /** The gallery's filters (GalleryListResponse.filters): its categories and cities, each value by the slug the gallery takes. */
+    private JsonArray galleryFilters() {
+        JsonArray filters = new JsonArray();
+        for (String name : new String[] {"category", "city"}) {
+            JsonArray values = new JsonArray();
+            for (JsonElement e : array(name.equals("city") ? "cities" : "categories")) {
+                JsonObject value = new JsonObject();
+                value.add("id", e.getAsJsonObject().get("slug"));
+                value.add("name", e.getAsJsonObject().get("name"));
+                value.add("display_name", e.getAsJsonObject().get("name"));
+                value.add("slug", e.getAsJsonObject().get("slug"));
+                values.add(value);
+            }
+            JsonObject filter = new JsonObject();
+            filter.addProperty("id", name);
+            filter.addProperty("name", name);
+            filter.addProperty("display_name", name.equals("city") ? "City" : "Category");
+            filter.addProperty("filter_type", 1);
+            filter.addProperty("is_group", 0);
+            filter.add("values", values);
+            filters.add(filter);
+        }
+        return filters;
     }
     // ---- inspphoto: loves ----
 
@@ -2936,11 +3000,18 @@ public final class BackendStub {
         return device != null && device.has("user_id") ? device.get("user_id").getAsInt() : -1;
     }
 
-    /** LoveResponse / IsLovedResponse: whether the caller loves the post, and how many users do. */
-    private JsonObject loveAnswer(Set<Integer> lovers, int userId, String message) {
+    /** LoveResponse / IsLovedResponse: whether the caller loves the post, and how many do (an article's count in the data, plus the users who love it here). */
+    private JsonObject loveAnswer(int contentType, int contentId, int userId, String message) {
+        Set<Integer> lovers = lovesOf(contentType, contentId);
+        int before = 0;
+        for (JsonElement e : contentType == 4 ? array("articles") : new JsonArray()) {
+            if (e.getAsJsonObject().get("id").getAsInt() == contentId) {
+                before = e.getAsJsonObject().get("love_count").getAsInt();
+            }
+        }
         JsonObject d = new JsonObject();
         d.addProperty("is_loved", lovers.contains(userId) ? 1 : 0);
-        d.addProperty("love_count", lovers.size());
+        d.addProperty("love_count", before + lovers.size());
         return withStatus(d, message);
     }
 
@@ -2955,13 +3026,13 @@ public final class BackendStub {
         if (!lovers.remove(userId)) {
             lovers.add(userId);
         }
-        return loveAnswer(lovers, userId, lovers.contains(userId) ? "Loved" : "Love removed");
+        return loveAnswer(sent.get("content_type").getAsInt(), sent.get("content_id").getAsInt(), userId, lovers.contains(userId) ? "Loved" : "Love removed");
     }
 
     /** POST api/v1/is_loved?token {content_type, content_id} → IsLovedResponse; a guest loves nothing. */
     private JsonObject isLoved(Call c) {
         JsonObject sent = c.json();
-        return loveAnswer(lovesOf(sent.get("content_type").getAsInt(), sent.get("content_id").getAsInt()), callerId(c), "Love status");
+        return loveAnswer(sent.get("content_type").getAsInt(), sent.get("content_id").getAsInt(), callerId(c), "Love status");
     }
 
     /**
@@ -3066,9 +3137,10 @@ public final class BackendStub {
             item.add("post_date", post.get("date"));
             item.addProperty("image_url", media(post.get("photo").getAsString()));
             item.add("read_time", post.get("read_time"));
-            item.add("love_count", post.get("love_count"));
+            Set<Integer> lovers = lovesOf(4, post.get("id").getAsInt());
+            item.addProperty("love_count", post.get("love_count").getAsInt() + lovers.size());
             item.addProperty("comment_count", post.get("comment_count").getAsString());
-            item.addProperty("is_loved", 0);
+            item.addProperty("is_loved", lovers.contains(callerId(c)) ? 1 : 0);
             list.add(item);
         }
         return withStatus(list, "Articles");
@@ -3204,7 +3276,7 @@ public final class BackendStub {
             item.addProperty("banner_id", banner.get("id").getAsString());
             item.addProperty("type", "url");
             item.addProperty("image_url", media(banner.get("image").getAsString()));
-            item.addProperty("url", root() + banner.get("pathname").getAsString().substring(1));
+            item.addProperty("url", webRoot() + banner.get("pathname").getAsString().substring(1));
             list.add(item);
         }
         JsonObject d = new JsonObject();
@@ -3324,6 +3396,11 @@ public final class BackendStub {
     private JsonObject saveUserSearch(Call c) {
         savedSearches.add(c.json());
         return success(new JsonObject(), "Search saved");
+    }
+
+    /** The call's one-to-many requests sent to the running stand-in (POST node/v1/contact-click-similar-vendors), as sent. */
+    public static synchronized List<JsonObject> oneToManyRequests() {
+        return running.similarVendorEnquiry.contactClicks;
     }
 
     /** foryou: the app feedback sent to the running stand-in (POST node/v1/user-app/feedback), as sent. */

@@ -4,6 +4,7 @@ import static backend.TestApp.find;
 import static backend.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -38,22 +39,27 @@ public class InvitationTemplateEditScreenTest {
         StartApp.answerOnTheMainThread();
     }
 
-    @Test
-    public void cardTemplateOpensWithItsPagesAndTextsAndSavesADraft() throws Exception {
-        TestApp.signedIn();
-        Application app = RuntimeEnvironment.getApplication();
-        // The template's fonts as the editor finds them once downloaded (no download on this host).
-        new File(app.getCacheDir(), "GreatVibes.ttf").createNewFile();
-        new File(app.getCacheDir(), "Lora.ttf").createNewFile();
-
+    /** The editor of the Floral Arch card as its template link opens it, through the loader. */
+    private static InvitationTemplateEditActivity openFloralArch() throws Exception {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         AppNavigator.checkTemplateType(from, new InvitationTemplateExtra(101, 1 /* ListType.INVITATION_LISTING */, null, false, 0));
         LoaderActivity loader = Robolectric.buildActivity(LoaderActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
         waitFor(() -> shadowOf(loader).peekNextStartedActivity() != null);
         Intent open = shadowOf(loader).getNextStartedActivity();
-        assertEquals(InvitationTemplateEditActivity.class.getName(), app.getPackageManager().resolveActivity(open, 0).activityInfo.name);
+        assertEquals(InvitationTemplateEditActivity.class.getName(),
+                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(open, 0).activityInfo.name);
+        return Robolectric.buildActivity(InvitationTemplateEditActivity.class, open).setup().visible().get();
+    }
 
-        InvitationTemplateEditActivity editor = Robolectric.buildActivity(InvitationTemplateEditActivity.class, open).setup().visible().get();
+    @Test
+    public void cardTemplateOpensWithItsPagesAndTextsAndSavesADraft() throws Exception {
+        TestApp.signedIn();
+        Application app = RuntimeEnvironment.getApplication();
+        // The template's fonts as the editor finds them once downloaded.
+        new File(app.getCacheDir(), "GreatVibes.ttf").createNewFile();
+        new File(app.getCacheDir(), "Lora.ttf").createNewFile();
+
+        InvitationTemplateEditActivity editor = openFloralArch();
         View root = editor.getWindow().getDecorView();
         waitFor(() -> find(root, " Ananya & Rohan ") != null && find(root, " are getting married ") != null);
         assertNotNull(find(root, "Floral Arch"));
@@ -65,5 +71,15 @@ public class InvitationTemplateEditScreenTest {
         waitFor(() -> editor.invitationViewModel.getSavedTemplateId() != null);
         assertEquals(1, editor.pageContainer.getCurrentItem());
         waitFor(() -> find(root, " Join us at the Rose Garden ") != null);
+    }
+
+    @Test
+    public void fontsNotYetOnTheDeviceAreDownloadedBeforeTheCardShows() throws Exception {
+        TestApp.signedIn();
+        Application app = RuntimeEnvironment.getApplication();
+        View root = openFloralArch().getWindow().getDecorView();
+        waitFor(() -> find(root, " Ananya & Rohan ") != null);
+        assertTrue(new File(app.getCacheDir(), "GreatVibes.ttf").length() > 0);
+        assertTrue(new File(app.getCacheDir(), "Lora.ttf").length() > 0);
     }
 }
