@@ -161,6 +161,7 @@ public final class BackendStub {
     final PlanningRoutes planning = new PlanningRoutes();
     /** secretdeal: the secret-deal unlock's lead, and the payment order's status and verification. */
     final SecretDealRoutes secretDeals;
+    final VendorProfileRoutes profileSections;
     /** inbox: the inbox list's search, thread delete and vendor block. */
     final InboxRoutes inbox = new InboxRoutes(threads, thread -> byId("vendors", thread.get("vendor_id").getAsInt()));
 
@@ -183,6 +184,7 @@ public final class BackendStub {
         genie = new GenieRoutes(data, this::media, v -> vendorCard(v, false));
         secretDeals = new SecretDealRoutes(data, genie.orders);
         albums = new AlbumRoutes(data, this::media);
+        profileSections = new VendorProfileRoutes(data, this::media);
         catalog = new CatalogRoutes(data, this::media);
         liveStreams = new LiveStreamRoutes(data, this::media, this::root, catalog);
         liveReminders = new LiveReminderRoutes(data);
@@ -756,6 +758,15 @@ public final class BackendStub {
                 // genie: the genie form, its leads and their suggestions, in GenieRoutes
                 try {
                     answer = genie.answer(c.method, c.path, c.query, c.body, () -> user(c));
+                } catch (Refused r) {
+                    throw new Failure(r.status, r.getMessage());
+                }
+                if (answer != null) {
+                    break;
+                }
+                // vdtaps: the vendor profile's brochure lead and its report form, in VendorProfileRoutes
+                try {
+                    answer = profileSections.answer(c.method, c.path, c.query, c.body, () -> user(c));
                 } catch (Refused r) {
                     throw new Failure(r.status, r.getMessage());
                 }
@@ -2483,9 +2494,13 @@ public final class BackendStub {
         JsonObject flags = new JsonObject();
         flags.addProperty("shortlist_enabled", true);
         flags.addProperty("share_enabled", true);
-        flags.addProperty("write_a_review_enabled", true); // the reviews card's Write a Review and View All Reviews
-        flags.addProperty("review_detail_enabled", true);
+        // The reviews card's Write a Review and View All Reviews, and the profile's other actions (Flags' defaults are false: a missing flag turns the action off).
+        for (String action : new String[] {"write_a_review_enabled", "review_detail_enabled", "call_enabled", "send_enquiry",
+                "view_photos_enabled", "navigate_to_map_enabled", "show_more_videos_enabled", "show_more_menu_enabled", "show_more_albums_enabled"}) {
+            flags.addProperty(action, true);
+        }
         d.add("flags", flags);
+        profileSections.addTo(d, vendor);
         JsonObject out = new JsonObject();
         out.add("data", d);
         return out;
