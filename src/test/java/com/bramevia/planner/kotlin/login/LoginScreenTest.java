@@ -171,6 +171,9 @@ public class LoginScreenTest {
         String before = BackendStub.lastOtpSentTo("riya@example.com");
         step().requireView().findViewById(R.id.continueButton).findViewById(R.id.mainButton).performClick();
         waitFor(() -> BackendStub.lastOtpSentTo("riya@example.com") != null && !BackendStub.lastOtpSentTo("riya@example.com").equals(before));
+        // The code is sent: the field counts down to when it may be sent again (it offered "Resend" at once).
+        TextView status = step().requireView().findViewById(R.id.otpField).findViewById(R.id.otpStatusText);
+        waitFor(() -> status.getText().toString().matches("OTP Sent|00:\\d\\d"));
         enterAndTap(R.id.otpField, BackendStub.lastOtpSentTo("riya@example.com"), R.id.continueButton);
         waitFor(() -> AppController.Companion.get().isLoggedIn());
         waitFor(() -> step().requireView().findViewById(R.id.passwordField).getVisibility() == View.VISIBLE);

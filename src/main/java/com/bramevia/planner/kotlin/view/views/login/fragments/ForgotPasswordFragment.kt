@@ -243,13 +243,13 @@ class ForgotPasswordFragment: BaseFragment(), OtpFieldHelper.OtpHelperAction, Lo
         when (currentState) {
             ForgotPasswordState.EMAIL -> binding.otpField.visibility = View.GONE
             ForgotPasswordState.OTP_SENT -> {
+                // The field is an OTP field first: setOtpStatus does nothing for another type.
+                binding.otpField.setType(FieldType.OTP)
                 binding.otpField.setOtpStatus(LoginSecondaryField.OtpStatus.SENT)
                 binding.otpField.visibility = View.VISIBLE
                 binding.otpField.requestFocus()
                 // The button stays disabled until onValidationResult reports valid OTP input.
                 binding.continueButton.setButtonEnabled(false)
-
-                binding.otpField.setType(FieldType.OTP)
 
                 binding.otpField.setSecondaryText("One time password has been sent on your email.")
             }
