@@ -56,7 +56,8 @@ public class AiChatScreenTest {
 
     /**
      * A question naming a category and a city is answered with that city's vendors of the
-     * category; reopened with the backend gone, the chat shows the conversation from its database.
+     * category; reopened with the backend gone, the chat shows the conversation from its database,
+     * and a question it can't send shows the failure.
      */
     @Test
     public void aQuestionIsAnsweredWithTheBackendsVendorsAndKept() throws Exception {
@@ -67,12 +68,7 @@ public class AiChatScreenTest {
         View aiButton = screen.findViewById(com.bramevia.vendor.R.id.btn_ai);
         AiChatFragment[] chat = {openChat(screen)};
 
-        act(chat[0].getView(), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) ? (Runnable) () ->
-                node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
-                        .invoke(new AnnotatedString("Photographers in Delhi?", Collections.emptyList(), Collections.emptyList())) : null);
-        act(chat[0].getView(), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
-                && String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null)).contains("Send")
-                ? (Runnable) () -> node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke() : null);
+        ask(chat[0].getView(), "Photographers in Delhi?");
         waitFor(() -> TestApp.composeText(chat[0].getView()).contains("Frames by Kabir"));
         assertTrue(TestApp.composeText(chat[0].getView()).contains("Photographers in Delhi?"));
 
@@ -87,6 +83,15 @@ public class AiChatScreenTest {
             waitFor(() -> (chat[0] = (AiChatFragment) screen.getSupportFragmentManager().findFragmentByTag("vendor_list")) != first && chat[0] != null
                     && chat[0].getView() != null && TestApp.composeText(chat[0].getView()).contains("Frames by Kabir"));
             assertTrue(TestApp.composeText(chat[0].getView()).contains("Photographers in Delhi?"));
+
+            // A question asked then gets no answer: the stream's failure shows in a dialog, which OK closes.
+            Dialog chatDialog = ShadowDialog.getLatestDialog();
+            ask(chat[0].getView(), "Venues in Delhi?");
+            waitFor(() -> ShadowDialog.getLatestDialog() != chatDialog && ShadowDialog.getLatestDialog().isShowing()
+                    && TestApp.composeText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("SSE failure"));
+            Dialog error = ShadowDialog.getLatestDialog();
+            TestApp.composeClick(error.getWindow().getDecorView(), "OK");
+            waitFor(() -> !error.isShowing());
         } finally {
             BackendStub.start(port);
         }
@@ -124,6 +129,16 @@ public class AiChatScreenTest {
                 && String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null)).contains("Close")
                 ? (Runnable) () -> node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke() : null);
         waitFor(() -> !sheet.isShowing());
+    }
+
+    /** Types the question into the question box and taps Send. */
+    private static void ask(View chat, String question) {
+        act(chat, node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) ? (Runnable) () ->
+                node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                        .invoke(new AnnotatedString(question, Collections.emptyList(), Collections.emptyList())) : null);
+        act(chat, node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null)).contains("Send")
+                ? (Runnable) () -> node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke() : null);
     }
 
     /** The vendor list of Delhi NCR's venues, for a signed-in user, as the app opens it. */
