@@ -11,8 +11,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import androidx.appcompat.app.AppCompatActivity;
 
 import backend.BackendStub;
+import com.bramevia.appcore.deeplink.DeeplinkManager;
 import com.bramevia.appcore.navigation.livecollection.LiveViewCollectionExtra;
 import com.bramevia.appcore.navigation.livestream.LiveStreamExtra;
 import com.bramevia.livestreaming.livestreamActivity.LiveStreamActivity;
@@ -79,6 +81,16 @@ public class LiveStreamScreensTest {
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
         String link = ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertEquals(BackendStub.baseUrl() + "live/roshni-bridal-live", link);
+    }
+
+    /** The app's live stream link opens a stream that is live (status 4) on the live stream screen (it opened the past stream screen). */
+    @Test
+    public void theLiveStreamLinkOpensALiveStreamLive() throws Exception {
+        signedIn();
+        AppCompatActivity from = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        DeeplinkManager.INSTANCE.handleIntent(from, "bramevia://live_stream?stream_id=501", null);
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        assertEquals(501, ((LiveStreamExtra) opened(from, LiveStreamActivity.class).getParcelableExtra(LiveStreamExtra.LIVE_STREAM_EXTRA)).getStreamId());
     }
 
     /** A past stream shows its brand and its recorded videos. */

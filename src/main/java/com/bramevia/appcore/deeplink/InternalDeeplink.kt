@@ -105,7 +105,7 @@ object InternalDeeplink {
                                         AppNavigator.openCyraTo(activity, extra)
                                     }
                                     status == 4 -> {
-                                        AppNavigator.openLivePastStream(activity, extra)
+                                        AppNavigator.openLiveStream(activity, extra)
                                     }
                                     status == 5 -> {
                                         // Status 5 falls back to the detail screen when the video
