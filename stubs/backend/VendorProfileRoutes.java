@@ -46,7 +46,9 @@ final class VendorProfileRoutes {
      * - an unclaimed profile (flags.status 2) for a vendor whose data says "claimed": false;
      * - the Mynt offer (profile.mynt) of the vendor's first deal that can still be unlocked;
      * - the real weddings section (23) for a vendor that a real wedding names, whose albums
-     *   (AlbumRoutes) then list those weddings.
+     *   (AlbumRoutes) then list those weddings;
+     * - the menu section (8) with the vendor's menu files (data.menu_files), for a vendor with "menus";
+     * - the About card's offers and policies (data.about) for a vendor whose data has an "about".
      */
     void addTo(JsonObject profileData, JsonObject vendor) {
         JsonObject profile = profileData.getAsJsonObject("profile");
@@ -57,6 +59,9 @@ final class VendorProfileRoutes {
             profileData.add("concierge_display_phone", concierge.get("display_phone"));
             profileData.add("concierge_phone", concierge.get("phone"));
             flags.addProperty("wmg_price_available", true);
+        }
+        if (vendor.has("about")) {
+            profileData.add("about", vendor.get("about"));
         }
         if (vendor.has("claimed") && !vendor.get("claimed").getAsBoolean()) {
             flags.addProperty("status", 2);
@@ -79,6 +84,18 @@ final class VendorProfileRoutes {
             }
         }
         if (vendor.has("menus")) {
+            JsonArray files = new JsonArray();
+            for (JsonElement m : vendor.getAsJsonArray("menus")) {
+                JsonObject menu = m.getAsJsonObject();
+                JsonObject file = new JsonObject();
+                file.add("id", menu.get("id"));
+                file.add("filename", menu.get("filename"));
+                file.add("ext", menu.get("ext"));
+                file.addProperty("menu_url", media.apply(menu.get("file").getAsString()));
+                files.add(file);
+            }
+            profileData.add("menu_files", files);
+            section(sections, 8, "Menu");
             for (JsonElement m : vendor.getAsJsonArray("menus")) {
                 JsonObject menu = m.getAsJsonObject();
                 if (menu.get("ext").getAsString().equals("pdf")) {

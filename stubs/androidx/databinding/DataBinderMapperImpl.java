@@ -112,6 +112,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       put(com.bramevia.planner.R.layout.li_review_vendor_detail, "li_review_vendor_detail", app.databinding.ReviewVendorDetailBindingImpl::new);
       // vdsections: the vendor profile's real wedding cards
       put(com.bramevia.planner.R.layout.item_profile_real_wedding, "item_profile_real_wedding", app.cards.binding.NordeBexBindingImpl::new);
+      // vdsections: the vendor profile's About card and the chat window it includes
+      put(com.bramevia.planner.R.layout.li_about_vendor_detail, "li_about_vendor_detail", app.cards.binding.VendorDetailBindingImpl::new);
+      put(com.bramevia.planner.R.layout.li_best_open_chat_window, "li_best_open_chat_window", app.cards.binding.BestOpenChatWindowBindingImpl::new);
       // vdtaps: the vendor profile's report form
       put(com.bramevia.planner.R.layout.fragment_report_in_accurate, "fragment_report_in_accurate", app.databinding.ReportInaccurateBindingImpl::new);
       // vdactions: the vendor profile's pricing card, its rows and its date and guests box

@@ -2,12 +2,12 @@ package ck;
 
 import Dm.Intrinsics;
 
-import com.bramevia.rvadapter.adapters.DelegatesAdapter;
+import com.bramevia.rvadapter.adapters.BaseAdapter;
 
 /**
  * Adapter holding a single delegate, for menu cards.
  */
-public final class MenuCardAdapter extends DelegatesAdapter {
+public final class MenuCardAdapter extends BaseAdapter {
     private final MenuCardViewHolder.MenuCardAction menuCardAction;
 
     public MenuCardAdapter(MenuCardViewHolder.MenuCardAction menuCardAction) {

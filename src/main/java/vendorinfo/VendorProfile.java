@@ -56,6 +56,10 @@ public final class VendorProfile implements  ListItem {
     this.about = about;
   }
 
+  public final String getName() {
+    return name;
+  }
+
   public final List getFaq() {
     return faq;
   }

@@ -27,8 +27,14 @@ import app.bestprice.BestPriceViewHolder
 import app.cards.info.MyntDealInfo
 import app.nordebex.NordeBexDelegate
 import app.nordebex.NordeBexHolder
+import app.planning.chat.BestOpenChatViewHolder
 import app.title.TitleDelegate
 import app.title.TitleItem
+import app.media.MenuCardItem
+import ck.MenuCardViewHolder
+import menu.MenuCardSectionDelegate
+import app.vendor.ui.AboutVendorDelegate
+import app.vendor.ui.AboutVendorHolder
 import app.vendor.profile.VendorEnquiryFeatureViewModel
 import app.whatsapp.api.WhatsappApiFactory
 import app.whatsapp.api.WhatsappViewModelFactory
@@ -98,7 +104,8 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
     WelneLioViewHolder.WelneLioListener, IHandlePricingClicks, CheckAvailability.CheckAvailabilityListener,
     HeaderVendorDetailViewHolder.HeaderCardAction, SendEnquiryFeatureAction, CyneNixAction, EnquiryNavigator,
     BestPriceViewHolder.BestPriceAction, ClaimProfileViewHolder.ClaimProfileAction, LanveToViewHolder.LanveToActions,
-    NordeBexHolder.NordeBexClickListener {
+    NordeBexHolder.NordeBexClickListener, AboutVendorHolder.AboutVendorAction, BestOpenChatViewHolder.ChatClickListener,
+    MenuCardViewHolder.MenuCardAction {
 
     var memberId: String? = null
         private set
@@ -509,6 +516,27 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
         AppNavigator.openEvriTra(this, EvriTraExtra(slug))
     }
 
+    // The About card: its read-more shows the whole description (the presenter's about sheet); its
+    // chat window opens the conversation with the vendor, as the enquiry bar's message does.
+    override fun onReadMoreClick(fullText: String) {
+        presenter?.showAboutDialog(supportFragmentManager, fullText)
+    }
+
+    override fun openChat(planningKey: String, planningId: Int) {
+        enquiryFeature.onSendEnquiryClick()
+    }
+
+    // The menu section's cards: an image menu opens in the image preview, any other (a PDF) is
+    // downloaded; its View all opens the vendor's menu list.
+    override fun onMenuCardClick(menuCardItem: MenuCardItem) {
+        val presenter = presenter ?: return
+        if (menuCardItem.getDownloadState() is MenuCardItem.DownloadState.Downloaded) {
+            presenter.onMenuImageClick(this, arrayListOf(menuCardItem.getImageUrl().orEmpty()), 0, menuCardItem.getTypeId() ?: 0)
+        } else {
+            presenter.onMenuDownloadClick(this, menuCardItem) { showRefusal(it) }
+        }
+    }
+
     /** The section rows the tree holds, keyed by the view type of the card each draws. */
     private inner class SectionsAdapter(private val list: RecyclerView) : BaseAdapter() {
         init {
@@ -520,7 +548,11 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
             delegates[5] = TitleDelegate()
             delegates[20] = LanveToDelegate(this@VendorDetailActivity)
             delegates[23] = BestPriceAdapter(this@VendorDetailActivity)
+            delegates[37] = AboutVendorDelegate(this@VendorDetailActivity, this@VendorDetailActivity)
             delegates[45] = ClaimProfileAdapter(this@VendorDetailActivity)
+            delegates[49] = MenuCardSectionDelegate(this@VendorDetailActivity) {
+                presenter?.onShowAllMenuClick(this@VendorDetailActivity) { showRefusal(it) }
+            }
             delegates[311] = NordeBexDelegate(this@VendorDetailActivity)
             delegates[10] = VendorActionDelegate(this@VendorDetailActivity, 0, null, null, null, 30, null)
             delegates[32] = ReviewVendorDetailAdapter(null, this@VendorDetailActivity, this@VendorDetailActivity)

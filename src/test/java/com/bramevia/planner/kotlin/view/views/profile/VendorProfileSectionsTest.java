@@ -115,6 +115,38 @@ public class VendorProfileSectionsTest {
     }
 
     @Test
+    public void theAboutCardShowsTheVendorsDescriptionOffersAndPolicies() throws Exception {
+        VendorDetailActivity screen = open("9101");
+        RecyclerView sections = screen.findViewById(R.id.recyclerView);
+        waitFor(() -> shows(sections, "Open lawns and a banquet hall for up to 800 guests."));
+        assertNotNull(find(sections, "Lawn for 800 guests"));
+        assertNotNull(find(sections, "\u2713 Decor by the venue"));
+        assertNotNull(find(sections, "\u2717 Outside caterers"));
+        // Read more: the whole description in the presenter's about sheet.
+        tap(sections, "Read more");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(screen.getSupportFragmentManager().findFragmentByTag("AboutFullScreenDialog"));
+        // The chat window: the conversation with the vendor.
+        tap(sections, "Open chat");
+        assertEquals("com.bramevia.planner.conversation.open", nextAction(screen));
+    }
+
+    @Test
+    public void theMenuSectionShowsTheVendorsMenusAndOpensThem() throws Exception {
+        VendorDetailActivity screen = open("9101");
+        RecyclerView sections = screen.findViewById(R.id.recyclerView);
+        waitFor(() -> shows(sections, "Menu (2)"));
+        RecyclerView menus = sections.findViewById(R.id.menuList);
+        // The image menu opens in the image preview.
+        menus.scrollToPosition(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        menus.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals("com.bramevia.imagepreviewActivity.open", nextAction(screen));
+        tap(sections, "View all");
+        assertEquals("com.bramevia.vendor.menulist.open", nextAction(screen));
+    }
+
+    @Test
     public void anUnclaimedProfileOffersItsClaimForm() throws Exception {
         VendorDetailActivity screen = open("9105");
         RecyclerView sections = screen.findViewById(R.id.recyclerView);
