@@ -51,9 +51,10 @@ public class AlbumListScreenTest {
         RecyclerView albums = screen.findViewById(R.id.recyclerView);
         RecyclerView cityTags = screen.findViewById(R.id.cityTags);
         waitFor(() -> cityTags.getAdapter() != null && cityTags.getAdapter().getItemCount() == 1
-                && albums.getAdapter() != null && albums.getAdapter().getItemCount() == 1
+                && albums.getAdapter() != null && albums.getAdapter().getItemCount() == 2
                 && find(screen.getWindow().getDecorView(), "The Grand Lawns") != null);
-        assertEquals("Albums (1)", ((TextView) screen.findViewById(R.id.albumHeading)).getText().toString());
+        // The portfolio and the real wedding that names the vendor.
+        assertEquals("Albums (2)", ((TextView) screen.findViewById(R.id.albumHeading)).getText().toString());
         assertNotNull(find(cityTags, "Delhi NCR (1)"));
     }
 }

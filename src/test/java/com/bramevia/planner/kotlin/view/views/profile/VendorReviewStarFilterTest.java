@@ -3,8 +3,13 @@ package com.bramevia.planner.kotlin.view.views.profile;
 import static backend.TestApp.find;
 import static backend.TestApp.waitFor;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import backend.TestApp;
 import com.bramevia.planner.R;
@@ -34,7 +39,18 @@ public class VendorReviewStarFilterTest {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), VendorDetailActivity.class).putExtra("extra_member_id", "9101");
         VendorDetailActivity screen = Robolectric.buildActivity(VendorDetailActivity.class, open).setup().visible().get();
         View root = screen.getWindow().getDecorView();
-        waitFor(() -> find(root, "Rohit") != null);
+        RecyclerView sections = screen.findViewById(R.id.recyclerView);
+        // The review card comes below the header and the About card: scroll to it, as a user does.
+        waitFor(() -> {
+            for (int i = 0; i < sections.getAdapter().getItemCount(); i++) {
+                sections.scrollToPosition(i);
+                shadowOf(Looper.getMainLooper()).idle();
+                if (find(root, "Rohit") != null) {
+                    return true;
+                }
+            }
+            return false;
+        });
 
         root.findViewById(R.id.rating_row_5).performClick();
         waitFor(() -> find(root, "Rohit") == null && find(root, "Ananya") != null);
