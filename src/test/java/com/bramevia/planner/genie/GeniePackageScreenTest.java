@@ -30,7 +30,9 @@ import org.robolectric.annotation.Config;
  * stand-in's packages (GenieAllCouponsScreenTest goes on from a package card to the coupons).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "retrofit2")
+// A sandbox of its own: in the shared one, what an earlier class left started there could keep the package
+// list from filling (seen in some full runs only, right after the onboarding tests).
+@Config(instrumentedPackages = {"retrofit2", "com.bramevia.planner.genie.GeniePackage"})
 public class GeniePackageScreenTest {
     static {
         StartApp.answerOnTheMainThread();
