@@ -537,6 +537,28 @@ final class EInviteRoutes {
         return answer;
     }
 
+    /** A card page's editable section of the type: its place, font and size, and its default text. */
+    private static JsonObject section(JsonObject field, String type) {
+        JsonObject font = new JsonObject();
+        font.add("name", field.get("font"));
+        JsonObject style = new JsonObject();
+        style.add("fontSize", field.get("fontSize"));
+        style.add("font", font);
+        JsonObject details = new JsonObject();
+        details.add("text", field.get("defaultValue"));
+        details.add("transform", JsonParser.parseString("[1.0, 0.0, 0.0, 1.0, 0.0, 0.0]"));
+        details.add("style", style);
+        JsonObject text = new JsonObject();
+        for (String side : new String[] {"top", "left", "bottom", "right"}) {
+            text.add(side, field.get(side));
+            text.add("updated_" + side, field.get(side));
+        }
+        text.add("defaultValue", field.get("defaultValue"));
+        text.addProperty("type", type);
+        text.add("textDetails", details);
+        return text;
+    }
+
     /**
      * GET …/invitationTemplates/{id} (ApiV1Service.getTemplateById, an InvitationTemplateResponse) for
      * a card template: its pages (background picture, canvas size, the text fields with their place,
@@ -553,26 +575,19 @@ final class EInviteRoutes {
             JsonArray texts = new JsonArray();
             JsonArray defaultTexts = new JsonArray();
             for (JsonElement t : page.getAsJsonArray("texts")) {
-                JsonObject field = t.getAsJsonObject();
-                JsonObject font = new JsonObject();
-                font.add("name", field.get("font"));
-                JsonObject style = new JsonObject();
-                style.add("fontSize", field.get("fontSize"));
-                style.add("font", font);
-                JsonObject details = new JsonObject();
-                details.add("text", field.get("defaultValue"));
-                details.add("transform", JsonParser.parseString("[1.0, 0.0, 0.0, 1.0, 0.0, 0.0]"));
-                details.add("style", style);
-                JsonObject text = new JsonObject();
-                for (String side : new String[] {"top", "left", "bottom", "right"}) {
-                    text.add(side, field.get(side));
-                    text.add("updated_" + side, field.get(side));
+                texts.add(section(t.getAsJsonObject(), "text"));
+                defaultTexts.add(t.getAsJsonObject().get("defaultValue"));
+            }
+            // the venue's address, a section the editor opens the address screen for (its text the default's textValue)
+            JsonArray address = new JsonArray();
+            JsonArray defaultAddress = new JsonArray();
+            if (page.has("address")) {
+                for (JsonElement a : page.getAsJsonArray("address")) {
+                    address.add(section(a.getAsJsonObject(), "address"));
+                    JsonObject value = new JsonObject();
+                    value.add("textValue", a.getAsJsonObject().get("defaultValue"));
+                    defaultAddress.add(value);
                 }
-                text.add("defaultValue", field.get("defaultValue"));
-                text.addProperty("type", "text");
-                text.add("textDetails", details);
-                texts.add(text);
-                defaultTexts.add(field.get("defaultValue"));
             }
             JsonObject canvas = new JsonObject();
             canvas.add("width", page.get("width"));
@@ -583,11 +598,11 @@ final class EInviteRoutes {
             pageData.add("canvasDetails", canvas);
             pageData.add("texts", texts);
             pageData.add("dates", new JsonArray());
-            pageData.add("address", new JsonArray());
+            pageData.add("address", address);
             JsonObject defaults = new JsonObject();
             defaults.add("texts", defaultTexts);
             defaults.add("dates", new JsonArray());
-            defaults.add("address", new JsonArray());
+            defaults.add("address", defaultAddress);
             defaults.addProperty("isDisabled", false);
             JsonObject out = new JsonObject();
             out.addProperty("pageNumber", number);

@@ -15,10 +15,14 @@ class AddressResultContract : ActivityResultContract<String?, Pair<String?, Pair
 
     override fun createIntent(context: Context, input: String?) =
         Intent(INTENT_ACTION).apply {
-            // Only the latest input is kept, so parseResult can return it when the screen is
-            // cancelled.
-            lastInput = input
-            putExtra(EXTRA_INPUT, input)
+            // The editor sends the section's text and its hidden address joined by "|"; the
+            // address screen reads them as two extras. Only the latest text is kept, so
+            // parseResult can return it when the screen is cancelled.
+            lastInput = input?.substringBeforeLast("|")
+            putExtra(EXTRA_INPUT, lastInput)
+            if (input?.contains("|") == true) {
+                putExtra(EXTRA_INPUT_HIDDEN, input.substringAfterLast("|"))
+            }
             // The package is set so the action resolves only within this app.
             setPackage(context.packageName)
         }
@@ -35,5 +39,6 @@ class AddressResultContract : ActivityResultContract<String?, Pair<String?, Pair
     companion object {
         private const val INTENT_ACTION = "com.bramevia.einvite.updateaddress.open"
         const val EXTRA_INPUT = "extra_input"
+        const val EXTRA_INPUT_HIDDEN = "extra_input_hidden"
     }
 }

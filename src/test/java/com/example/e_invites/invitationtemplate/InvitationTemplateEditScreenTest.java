@@ -10,15 +10,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import backend.TestApp;
 import com.example.e_invites.R;
+import com.example.e_invites.textEditingPage.UpdateAddressActivity;
 import com.bramevia.appcore.navigation.invitation.InvitationTemplateExtra;
 import com.bramevia.planner.StartApp;
 import navigation.AppNavigator;
 
 import java.io.File;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,6 +74,39 @@ public class InvitationTemplateEditScreenTest {
         waitFor(() -> editor.invitationViewModel.getSavedTemplateId() != null);
         assertEquals(1, editor.pageContainer.getCurrentItem());
         waitFor(() -> find(root, " Join us at the Rose Garden ") != null);
+    }
+
+    /** The second page's venue address: selected, its Change Text opens the address screen with the address as its text. */
+    @Test
+    public void theAddressSectionsEditOpensTheAddressScreen() throws Exception {
+        TestApp.signedIn();
+        InvitationTemplateEditActivity editor = openFloralArch();
+        View root = editor.getWindow().getDecorView();
+        waitFor(() -> find(root, " Ananya & Rohan ") != null);
+        root.findViewById(R.id.customize_btn).performClick();
+        root.findViewById(R.id.next_button).performClick();
+        waitFor(() -> editor.pageContainer.getCurrentItem() == 1 && find(root, " Rose Garden, Sector 16, Chandigarh ") != null);
+        // The page change's own work (it resets the selection) runs before the tap.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        View address = find(root, " Rose Garden, Sector 16, Chandigarh ");
+        while (!address.hasOnClickListeners()) {
+            address = (View) address.getParent();
+        }
+        address.performClick();
+        root.findViewById(R.id.change_text).performClick();
+        Intent[] edit = new Intent[1];
+        waitFor(() -> {
+            for (Intent next = shadowOf(editor).getNextStartedActivity(); next != null; next = shadowOf(editor).getNextStartedActivity()) {
+                if ("com.bramevia.einvite.updateaddress.open".equals(next.getAction())) {
+                    edit[0] = next;
+                }
+            }
+            return edit[0] != null;
+        });
+        assertEquals(UpdateAddressActivity.class.getName(),
+                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(edit[0], 0).activityInfo.name);
+        assertEquals(" Rose Garden, Sector 16, Chandigarh ", edit[0].getStringExtra("extra_input"));
+        assertEquals("", edit[0].getStringExtra("extra_input_hidden"));
     }
 
     @Test
