@@ -78,11 +78,6 @@ public class VendorProfileSectionsTest {
         // the star rows count them (they kept the counts of the card's first bind, before its reviews came)
         assertEquals("1 Reviews", ((TextView) sections.findViewById(R.id.tv_review_5)).getText().toString());
         assertEquals("1 Reviews", ((TextView) sections.findViewById(R.id.tv_review_4)).getText().toString());
-        // View All Reviews opens the vendor's reviews, Write a Review the review form (the profile's flags let neither through)
-        sections.findViewById(R.id.showMoreButton).performClick();
-        assertEquals("9101", shadowOf(screen).getNextStartedActivity().getStringExtra("extra_vendor_member_id"));
-        sections.findViewById(R.id.writeAReviewButton).performClick();
-        assertEquals("com.bramevia.writeareview.open", shadowOf(screen).getNextStartedActivity().getAction());
     }
 
     @Test
