@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.appcompat.widget.AppCompatButton
+import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.bramevia.planner.R
 import com.bramevia.planner.util.DisplayUtils as ScreenUtils
@@ -100,5 +101,9 @@ class BestDealDialog : BottomSheetDialogFragment() {
         private const val ARGS_CATEGORY_ID = "args_category_id"
         private const val ARGS_VENDOR_ID = "args_vendor_id"
         private const val ARGS_MEMBERSHIP_ID = "args_membership_id"
+
+        fun newInstance(categoryId: Int?, vendorId: Int?, membershipId: Int?) = BestDealDialog().apply {
+            arguments = bundleOf(ARGS_CATEGORY_ID to categoryId, ARGS_VENDOR_ID to vendorId, ARGS_MEMBERSHIP_ID to membershipId)
+        }
     }
 }

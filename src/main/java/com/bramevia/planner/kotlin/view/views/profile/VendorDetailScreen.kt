@@ -292,11 +292,14 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
         presenter?.onObneRenClick(this) { showRefusal(it) }
     }
 
-    // The infinity lead sheet (briradex.BriraDexFragment) and the best-deal dialog (BestDealDialog)
-    // are out of the build, so these two header taps reach no screen.
+    // The infinity lead sheet (briradex.BriraDexFragment) is out of the build, so this header tap
+    // reaches no screen.
     override fun handleBriraDexClick(vendorMemberId: Int) {}
 
-    override fun onBestPricingClick() {}
+    override fun onBestPricingClick() {
+        val profile = basicVendorProfile
+        BestDealDialog.newInstance(profile?.categoryId, profile?.vendorId, profile?.membershipId).show(supportFragmentManager, "")
+    }
 
     override fun onPortfolioImageClick(currentPosition: Int, photos: ArrayList<Photo>) {
         presenter?.onPhotoClick(this, currentPosition, photos)

@@ -36,8 +36,8 @@ import java.time.Duration;
 
 /**
  * The vendor profile's taps that open a screen of their own or act on a card: the report form
- * (ReportInAccurateFragment), all the questions (FaqDetailFragment), writing and listing reviews, and
- * a similar vendor's card (WelneLioViewHolder's taps, ShortlistStateListener).
+ * (ReportInAccurateFragment), all the questions (FaqDetailFragment), writing and listing reviews, the
+ * header price's best deal (BestDealDialog), and a similar vendor's card (WelneLioViewHolder's taps, ShortlistStateListener).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "retrofit2")
@@ -102,6 +102,19 @@ public class VendorProfileTapsTest {
         Intent all = shadowOf(screen).getNextStartedActivity();
         assertEquals("com.bramevia.vendor.reviewlist.open", all.getAction());
         assertEquals("9101", all.getStringExtra("extra_vendor_member_id"));
+    }
+
+    @Test
+    public void theHeadersPriceOpensTheBestDealWhoseButtonOpensTheConciergeForm() throws Exception {
+        VendorDetailActivity screen = open();
+        RecyclerView sections = screen.findViewById(R.id.recyclerView);
+        waitFor(() -> sections.findViewById(R.id.descriptionText) != null);
+        sections.findViewById(R.id.descriptionText).performClick();
+        waitFor(() -> screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof BestDealDialog));
+        BestDealDialog dialog = (BestDealDialog) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof BestDealDialog).findFirst().get();
+        dialog.requireView().findViewById(R.id.best_deal).performClick();
+        assertEquals("com.bramevia.planner.venueconciergeform.open", shadowOf(screen).getNextStartedActivity().getAction());
     }
 
     @Test
