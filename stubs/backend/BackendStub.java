@@ -2135,6 +2135,22 @@ public final class BackendStub {
             joined.add("room", data.get("room"));
             answer.add(event + "Success");
             answer.add(joined);
+            // similarvendor: a thread whose enquiry can go on to similar vendors is also suggested them
+            JsonObject suggested = null;
+            for (JsonObject t : threads) {
+                if (t.get("thread_id").getAsString().equals(stringOf(data, "room"))) {
+                    suggested = similarVendorEnquiry.suggestion(t);
+                }
+            }
+            if (suggested != null) {
+                JsonArray both = new JsonArray();
+                both.add(answer);
+                JsonArray suggestion = new JsonArray();
+                suggestion.add("suggestVendors");
+                suggestion.add(suggested);
+                both.add(suggestion);
+                return both;
+            }
             return answer;
         }
         String text = stringOf(data, "message");

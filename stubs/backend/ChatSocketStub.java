@@ -22,7 +22,7 @@ import org.java_websocket.server.WebSocketServer;
  * answers it from its chat threads; the answer (an event name and its data) goes back to the sender.
  */
 final class ChatSocketStub extends WebSocketServer {
-    /** BackendStub's answer to an event (name, data): a JSON array [event, data], or null for none. */
+    /** BackendStub's answer to an event (name, data): a JSON array [event, data] (or several: [[event, data], …]), or null for none. */
     private final BiFunction<String, JsonObject, JsonArray> events;
     private final CountDownLatch started = new CountDownLatch(1);
 
@@ -73,7 +73,12 @@ final class ChatSocketStub extends WebSocketServer {
             JsonElement data = event.size() > 1 ? event.get(1) : null;
             JsonArray answer = events.apply(event.get(0).getAsString(),
                     data != null && data.isJsonObject() ? data.getAsJsonObject() : new JsonObject());
-            if (answer != null) {
+            if (answer != null && answer.size() > 0 && answer.get(0).isJsonArray()) {
+                // several events ([[event, data], …]) go out one by one
+                for (JsonElement one : answer) {
+                    conn.send("42" + one);
+                }
+            } else if (answer != null) {
                 conn.send("42" + answer);
             }
         }

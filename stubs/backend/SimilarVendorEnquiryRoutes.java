@@ -22,7 +22,8 @@ import java.util.function.Supplier;
  * (WmgV1Api.saveSendEnquirySimilarVendorForm, SendEnquirySimilarVendorFormRequest) → its
  * SendEnquirySimilarVendorFormResponse: the enquiry of the caller's thread thread_id goes to each
  * vendor listed, opening (or continuing) the caller's thread with that vendor as the first enquiry
- * does; each form is kept as sent. BackendStub hands each call it has no route for to answer(); null
+ * does; each form is kept as sent. The chat socket suggests the similar vendors of a thread whose enquiry has not
+ * gone on to them yet (suggestion). BackendStub hands each call it has no route for to answer(); null
  * means "not one of these paths".
  */
 final class SimilarVendorEnquiryRoutes {
@@ -83,6 +84,37 @@ final class SimilarVendorEnquiryRoutes {
             }
         }
         throw new Refused(404, "No vendor with id " + id);
+    }
+
+    /**
+     * similarvendor (inbox): what the chat socket suggests when a thread's room is joined (suggestVendors): the
+     * thread's vendor and the ids of the other vendors of its category (the socket knows no city), while the thread
+     * holds an enquiry that has not gone on to similar vendors yet and its category has others; else null.
+     */
+    JsonObject suggestion(JsonObject thread) {
+        if (!thread.has("enquiry")) {
+            return null;
+        }
+        for (JsonObject form : sent) {
+            if (thread.get("thread_id").getAsString().equals(BackendStub.stringOf(form, "thread_id"))) {
+                return null;
+            }
+        }
+        JsonObject vendor = vendor(thread.get("vendor_id").getAsString());
+        JsonArray ids = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("vendors")) {
+            JsonObject v = e.getAsJsonObject();
+            if (v.get("category_id").equals(vendor.get("category_id")) && !v.get("id").equals(vendor.get("id"))) {
+                ids.add(v.get("id"));
+            }
+        }
+        if (ids.size() == 0) {
+            return null;
+        }
+        JsonObject out = new JsonObject();
+        out.add("vendor_id", thread.get("vendor_id"));
+        out.add("vendor_ids", ids);
+        return out;
     }
 
     /** The other vendors of the vendor's category in the city browsed (the vendor's own city when none is sent). */

@@ -110,6 +110,28 @@ class ChatViewModel(val repository: ChatRepository, private val userRepository: 
     val messageInput = MutableLiveData<String?>("")
     val suggestionPopupVisible: MutableLiveData<Boolean> = MutableLiveData(false)
     var showVendorSuggestionPopup: Boolean = false
+    // similarvendor (inbox): the chat offers to send its enquiry on to similar vendors (the one-to-many screen), after
+    // its own enquiry where the bot says so (EnquiryDialogCoroutine), and when the chat's socket suggests vendors
+    // (SimilarVendorEnquiryCoroutine); the screen takes the enquiry's ids and details.
+    private var vendorsSuggested: Boolean = false
+
+    fun shouldShowSimilarVendorEnquiry(): Boolean = showVendorSuggestionPopup && hasEnquiry()
+
+    fun hasObriVo(): Boolean = vendorsSuggested && hasEnquiry()
+
+    private fun hasEnquiry(): Boolean = threadId?.toIntOrNull() != null && categoryId != null
+
+    fun getSimilarVendorSource(): String = phoneNumber.ifEmpty { origin }
+
+    fun getSimilarVendorFilter(): Map<String, Any?> = enquiryVendorIds + enquiryDetails
+
+    val enquiryVendorIds: Map<String, Int?>
+        get() = mapOf("category_id" to categoryId, "membership_id" to listingId, "thread_id" to threadId?.toIntOrNull(),
+            "contact_email_id" to contactEmailId, "contact_number_id" to contactNumberId)
+
+    val enquiryDetails: Map<String, String?>
+        get() = mapOf("vendor_name" to vendorName, "vendor_price" to vendorPrice, "category_slug" to categorySlug,
+            "vendor_city" to vendorCity, "source" to getSimilarVendorSource())
     var eventDate:String?=null
     /**
      * In the enquiry paths, non-null assertions are applied to this. A null reaching verifyOtp or
@@ -357,6 +379,7 @@ class ChatViewModel(val repository: ChatRepository, private val userRepository: 
         println("IO SOCKET show_popup: " + json)
         // This is not an error. The errors LiveData also carries non-error UI events such as this
         // popup request and EnquirySent.
+        vendorsSuggested = true
         errors.postValue(ChatUiEvent.ShowVendorSuggestions())
     }
     private fun handleConnectError(os: Array<Any?>) {

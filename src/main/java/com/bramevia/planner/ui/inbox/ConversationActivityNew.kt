@@ -50,11 +50,14 @@ import java.util.Date
  * (back icon, placeholder, send icon), in a scaffold whose top bar and message box are the first form's
  * ChatContentComposable (renderChatContent) and LayoutBoxComposable (renderInput). The send icon runs
  * SendMessageAction; the user's own message shows as MessageSendItem, another sender's picture or PDF (a message
- * that is its link) as its chat item (ChatItem: ImageChatItem, DocumentChatItem).
+ * that is its link) as its chat item (ChatItem: ImageChatItem, DocumentChatItem). When the chat has sent its enquiry
+ * (EnquiryDialogCoroutine) or suggests vendors (SimilarVendorEnquiryCoroutine), the similar vendors open to send it on to.
  */
 class ConversationActivityNew : AppCompatActivity() {
     lateinit var viewModel: ChatViewModel
     var vendorId: Int? = null
+    /** similarvendor: the enquiry the chat has just sent (ChatUiEvent.EnquirySent), which EnquiryDialogCoroutine offers on to similar vendors. */
+    var pendingEnquiry: Map<String, Any?>? = null
     private val messageText = mutableStateOf("")
     private val messageStatus = mutableStateOf(MessageStatus.MSG_DELIVERED)
     // The view model knows no unknown contact (ObserveViewModelCoroutine's isContactUnknown), so this stays false.
@@ -79,6 +82,15 @@ class ConversationActivityNew : AppCompatActivity() {
         viewModel.phoneNumber = extra?.origin ?: ""
         viewModel.messageInput.observe(this) { text -> setMessageText(messageText, text ?: "") }
         viewModel.messageStatus.observe(this) { status -> setMessageStatus(messageStatus, status) }
+        // similarvendor: after the chat's enquiry, and when the chat suggests vendors, the similar vendors open (one-to-many).
+        viewModel.errors.observe(this) { event ->
+            if (event is ChatUiEvent.EnquirySent) {
+                pendingEnquiry = viewModel.getSimilarVendorFilter()
+                lifecycleScope.launch(block = EnquiryDialogCoroutine(this))
+            } else if (event is ChatUiEvent.ShowVendorSuggestions) {
+                lifecycleScope.launch(block = SimilarVendorEnquiryCoroutine(this))
+            }
+        }
         // The thread's messages, taken from the view model's flow on the main thread.
         val messages = mutableStateOf(emptyList<ConversationDataClass>())
         lifecycleScope.launch { viewModel.messagesStateFlow.collect { messages.value = it } }

@@ -2,11 +2,11 @@ package com.bramevia.planner.ui.inbox
 
 import androidx.lifecycle.Lifecycle
 import com.bramevia.planner.kotlin.model.business.onetomany.SendEnquirySimilarVendorExtra
-import com.bramevia.planner.kotlin.view.SendEnquiryOneToManyFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import navigation.EnquiryNavigator
 
-// Shows the similar-vendor enquiry dialog after a short delay, only while the screen is still resumed.
+// Opens the similar-vendor enquiry after a short delay, only while the screen is still resumed.
 internal class EnquiryDialogCoroutine(
     private val activity: ConversationActivityNew
 ) : suspend (CoroutineScope) -> Unit {
@@ -16,8 +16,7 @@ internal class EnquiryDialogCoroutine(
         delay(1500L)
 
 
-        // Any failed check drops the dialog for good; it is not retried. Showing after state is
-        // saved would make the fragment transaction throw.
+        // Any failed check drops the offer for good; it is not retried.
         if (activity.pendingEnquiry == null ||
             !activity.viewModel.shouldShowSimilarVendorEnquiry() ||
             activity.isFinishing ||
@@ -26,13 +25,14 @@ internal class EnquiryDialogCoroutine(
             !activity.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)
         ) return
 
-        // The tag lets the fragment manager find this dialog again by name.
-        SendEnquiryOneToManyFragment.newInstance(
+        // The similar vendors open as their screen (SendEnquirySimilarVendorActivity), as the enquiry form opens them.
+        EnquiryNavigator.get().navigateToObriVo(
+            activity,
             SendEnquirySimilarVendorExtra(
                 activity.vendorId,
                 activity.viewModel.getSimilarVendorSource(),
                 activity.viewModel.getSimilarVendorFilter()
             )
-        ).show(activity.supportFragmentManager, "SendEnquiryDialog")
+        )
     }
 }

@@ -2,12 +2,12 @@ package com.bramevia.planner.ui.inbox
 
 import androidx.lifecycle.Lifecycle
 import com.bramevia.planner.kotlin.model.business.onetomany.SendEnquirySimilarVendorExtra
-import com.bramevia.planner.kotlin.view.SendEnquiryOneToManyFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import navigation.EnquiryNavigator
 
 /**
- * Coroutine for showing similar vendor enquiry dialog.
+ * Coroutine for opening the similar vendor enquiry (SendEnquirySimilarVendorActivity) from the chat.
  */
 internal class SimilarVendorEnquiryCoroutine(
     private val activity: ConversationActivityNew
@@ -17,8 +17,7 @@ internal class SimilarVendorEnquiryCoroutine(
         // The wait lets the screen settle before the dialog appears.
         delay(1500)
         if (activity.vendorId != null && activity.viewModel.hasObriVo()) {
-            // Showing a fragment after state is saved or outside the resumed state would throw or
-            // be lost, so every such case is skipped silently.
+            // A screen that is leaving or not in front opens nothing: every such case is skipped silently.
             if (!activity.isFinishing && !activity.isDestroyed && !activity.supportFragmentManager.isStateSaved &&
                 activity.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
                 val extra = SendEnquirySimilarVendorExtra(
@@ -26,8 +25,7 @@ internal class SimilarVendorEnquiryCoroutine(
                     activity.viewModel.enquiryVendorIds,
                     activity.viewModel.enquiryDetails
                 )
-                SendEnquiryOneToManyFragment.newInstance(extra)
-                    .show(activity.supportFragmentManager, "SendEnquiryDialog")
+                EnquiryNavigator.get().navigateToObriVo(activity, extra)
             }
         }
     }

@@ -5,6 +5,7 @@ import static backend.TestApp.find;
 import static backend.TestApp.signedIn;
 import static backend.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,12 +22,17 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendStub;
+import com.bramevia.appcore.commondata.CommonDataPreferences;
 import com.bramevia.appcore.feature.apis.vendorsendenquiry.VendorSendEnquiryRequest;
 import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.appcore.navigation.inbox.ConversationExtra;
+import com.bramevia.core.common.model.cityselector.City;
+import com.bramevia.planner.R;
 import com.bramevia.planner.StartApp;
+import com.bramevia.planner.kotlin.view.views.SendEnquirySimilarVendorActivity;
 import com.bramevia.planner.kotlin.network.apiv2.WmgV2Api;
 import com.bramevia.planner.kotlin.network.serviceclients.ApiClient;
+import com.google.gson.JsonObject;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -99,6 +105,31 @@ public class ConversationScreenTest {
         waitFor(() -> read(messages).contains("Can we visit on Sunday?"));
         // Leaving the screen leaves the room and closes the socket.
         screen.pause().stop().destroy();
+    }
+
+    /**
+     * similarvendor: the chat of a thread whose enquiry can go on to similar vendors is suggested them by the
+     * chat socket (suggestVendors) and opens the similar vendors' screen (SimilarVendorEnquiryCoroutine) with
+     * the thread's vendor and enquiry; "Send Enquiry" there sends the thread's enquiry on to them.
+     */
+    @Test
+    public void theChatOpensTheSimilarVendorsItSuggests() throws Exception {
+        signedIn();
+        CommonDataPreferences.INSTANCE.saveVendorSelectCity(RuntimeEnvironment.getApplication(), new City("4", "Udaipur", "udaipur", "4"));
+        ConversationActivityNew chat = Robolectric.buildActivity(ConversationActivityNew.class, openedFromTheInbox()).setup().visible().get();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(chat).peekNextStartedActivity()) != null);
+        assertEquals(SendEnquirySimilarVendorActivity.class.getName(), next[0].getComponent().getClassName());
+
+        SendEnquirySimilarVendorActivity screen = Robolectric.buildActivity(SendEnquirySimilarVendorActivity.class, next[0]).setup().visible().get();
+        waitFor(() -> find(screen.getWindow().getDecorView(), "Lakeview Palace") != null);
+        screen.findViewById(R.id.sendEnquiry).findViewById(R.id.mainButton).performClick();
+        waitFor(screen::isFinishing);
+        boolean toLakeview = false;
+        for (JsonObject sent : BackendStub.enquiries()) {
+            toLakeview |= sent.get("vendor_id").getAsInt() == 102 && sent.toString().contains("Is the lawn free on 12 December?");
+        }
+        assertTrue(toLakeview);
     }
 
     /** The intent a tap on the user's thread with The Grand Lawns (opened by an enquiry) starts from the inbox. */
