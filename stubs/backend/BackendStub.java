@@ -162,6 +162,8 @@ public final class BackendStub {
     /** secretdeal: the secret-deal unlock's lead, and the payment order's status and verification. */
     final SecretDealRoutes secretDeals;
     final VendorProfileRoutes profileSections;
+    /** payadvance: the vendor profile's advance-payment form and its leads. */
+    final PayAdvanceRoutes payAdvance;
     /** inbox: the inbox list's search, thread delete and vendor block. */
     final InboxRoutes inbox = new InboxRoutes(threads, thread -> byId("vendors", thread.get("vendor_id").getAsInt()));
 
@@ -185,6 +187,7 @@ public final class BackendStub {
         secretDeals = new SecretDealRoutes(data, genie.orders);
         albums = new AlbumRoutes(data, this::media);
         profileSections = new VendorProfileRoutes(data, this::media);
+        payAdvance = new PayAdvanceRoutes(data);
         catalog = new CatalogRoutes(data, this::media);
         liveStreams = new LiveStreamRoutes(data, this::media, this::root, catalog);
         liveReminders = new LiveReminderRoutes(data);
@@ -773,6 +776,15 @@ public final class BackendStub {
                 if (answer != null) {
                     break;
                 }
+                // payadvance: the vendor profile's advance-payment form and its leads, in PayAdvanceRoutes
+                try {
+                    answer = payAdvance.answer(c.method, c.path, c.body);
+                } catch (Refused r) {
+                    throw new Failure(r.status, r.getMessage());
+                }
+                if (answer != null) {
+                    break;
+                }
                 // secretdeal: the secret-deal unlock's lead and its payment, in SecretDealRoutes
                 try {
                     answer = secretDeals.answer(c.method, c.path, c.query, c.body, () -> user(c));
@@ -1052,6 +1064,11 @@ public final class BackendStub {
     /** secretdeal: the secret-deal unlock leads the running stand-in keeps (each {id, user_id, deal_id, vendor_id, requirement_json, status}), oldest first. */
     public static synchronized com.google.gson.JsonArray secretDealLeads() {
         return running == null ? new com.google.gson.JsonArray() : running.secretDeals.leads.deepCopy();
+    }
+
+    /** payadvance: the advance-payment leads the vendor profile's form has sent (each LeadPayload with its id), oldest first. */
+    public static synchronized com.google.gson.JsonArray payAdvanceLeads() {
+        return running == null ? new com.google.gson.JsonArray() : running.payAdvance.leads.deepCopy();
     }
 
     /** landing: the enquiry forms the landing pages have sent (each {_id, form, data}), oldest first. */

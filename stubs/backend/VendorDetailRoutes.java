@@ -115,8 +115,13 @@ final class VendorDetailRoutes {
         row.addProperty("vendor_currency", "\u20b9");
         JsonArray price = new JsonArray();
         price.add(row);
+        // vdprice: the vendor's other prices (each a PriceItem: label, price, unit, description) and their note.
+        if (vendor.has("prices")) {
+            price.addAll(vendor.getAsJsonArray("prices"));
+        }
         JsonObject pricing = new JsonObject();
         pricing.addProperty("heading", "Pricing");
+        pricing.add("sub_heading", vendor.get("price_note"));
         pricing.add("price", price);
         return pricing;
     }

@@ -79,6 +79,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       put(com.bramevia.planner.R.layout.fragment_choose_qty_dialog, "fragment_choose_qty_dialog", app.databinding.ChooseQtyDialogBindingImpl::new);
       // issue 44: the call's vendor-not-available dialog
       put(com.bramevia.planner.R.layout.fragment_vendor_not_available, "fragment_vendor_not_available", app.vendor.databinding.VendorNotAvailableBindingImpl::new);
+      // issue 41: a price row's info on the vendor profile
+      put(com.bramevia.planner.R.layout.fragment_pricing_info_bottom_sheet, "fragment_pricing_info_bottom_sheet", app.vendor.databinding.PricingInfoBottomSheetBindingImpl::new);
       // issue 44: the vendor profile test screen
       put(com.bramevia.planner.R.layout.activity_vendor_detail_profile_test, "activity_vendor_detail_profile_test", app.databinding.VendorDetailProfileBinding::new);
       put(com.bramevia.planner.R.layout.fragment_payment_failure, "fragment_payment_failure", app.databinding.FragmentPaymentFailureBindingImpl::new);

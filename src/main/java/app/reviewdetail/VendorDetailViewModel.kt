@@ -1302,7 +1302,7 @@ class VendorDetailViewModel(
                 val payload = LeadPayload(
                     fieldValues[nameKey] ?: "",
                     fieldValues[emailKey] ?: "",
-                    contactNumber.countryCode + contactNumber.countryCode,
+                    contactNumber.countryCode + contactNumber.contact,
                     appControllerContract.user?.memberId ?: 0,
                     leadVendorId,
                     fieldValues[amountKey]?.toInt() ?: 0

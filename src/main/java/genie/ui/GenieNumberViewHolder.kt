@@ -4,6 +4,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import app.reviewdetail.VendorDetailViewModel
 import app.transition.AccountType
 import app.transition.PackageViewModel
 import com.bramevia.planner.R
@@ -13,11 +14,23 @@ import com.bramevia.planner.util.SimpleTextWatcher
 
 /**
  * A number field of the genie form (view type 20): what is typed is kept in the form values under
- * the field's name.
+ * the field's name (on the vendor profile's advance form, the amount).
  */
 class GenieNumberViewHolder(private val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
     fun bind(data: GenieData, viewModel: Any, className: AccountType) {
         val formData = data.data as FormData
+        if (viewModel is VendorDetailViewModel) {
+            // The vendor profile's advance form (BriraDexFragment): the number is the amount.
+            binding.root.findViewById<TextView>(R.id.titleText).text = formData.displayName
+            val amount = binding.root.findViewById<EditText>(R.id.numberText)
+            amount.setText(viewModel.fieldValues[viewModel.amountKey])
+            amount.addTextChangedListener(object : SimpleTextWatcher() {
+                override fun onTextUpdated(s: String) {
+                    viewModel.updateFieldValue(s, viewModel.amountKey)
+                }
+            })
+            return
+        }
         val packageViewModel = viewModel as? PackageViewModel ?: return
         val key = formData.name ?: return
         binding.root.findViewById<TextView>(R.id.titleText).text = formData.displayName

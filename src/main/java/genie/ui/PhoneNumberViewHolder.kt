@@ -4,6 +4,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import app.reviewdetail.VendorDetailViewModel
 import app.transition.AccountType
 import app.transition.PackageViewModel
 import com.bramevia.planner.R
@@ -17,6 +18,18 @@ import com.bramevia.planner.util.SimpleTextWatcher
  */
 class PhoneNumberViewHolder(private val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
     fun bind(data: GenieData, viewModel: Any, className: AccountType) {
+        if (viewModel is VendorDetailViewModel) {
+            // The vendor profile's advance form (BriraDexFragment): the number the lead is sent with.
+            binding.root.findViewById<TextView>(R.id.countryCodeText).text = viewModel.contactNumber.countryCode
+            val phone = binding.root.findViewById<EditText>(R.id.phoneText)
+            phone.setText(viewModel.contactNumber.contact)
+            phone.addTextChangedListener(object : SimpleTextWatcher() {
+                override fun onTextUpdated(s: String) {
+                    viewModel.onContactNumberSelected(ContactNumber(s, viewModel.contactNumber.countryCode))
+                }
+            })
+            return
+        }
         val packageViewModel = viewModel as? PackageViewModel ?: return
         val contact = packageViewModel.contactNumber
         binding.root.findViewById<TextView>(R.id.countryCodeText).text = contact.countryCode

@@ -1,8 +1,8 @@
 package com.bramevia.planner.kotlin.view.views.profile
 
-import adapteritems.PriceFaqItem
-import faqadapters.PriceFaqAdapter
-import priceviews.PriceItemView
+import app.vendordetail.VendorDetailAdapter2
+import listitems.ListItem
+import vendordetail.viewholders.PriceViewHelper
 import com.bramevia.planner.R
 import com.bramevia.planner.util.DisplayUtils
 import com.bramevia.planner.kotlin.model.business.vendordetail.PriceVendorDetail
@@ -69,7 +69,7 @@ class PricingBottomSheetDialog : BottomSheetDialogFragment() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = Dialog(requireContext())
+        val dialog = super.onCreateDialog(savedInstanceState)
         val contentView = View.inflate(context, R.layout.pricing_bottom_sheet_layout, null)
         dialog.setContentView(contentView)
         // Content is bound once, when the dialog is built, so every setter must be called before
@@ -86,7 +86,7 @@ class PricingBottomSheetDialog : BottomSheetDialogFragment() {
         // Enquiry actions are wired only when the host is a VendorDetailActivity; under any other
         // host the view keeps whatever actions it had.
         if(activity != null && activity is VendorDetailActivity)
-            enquiry.vendorProfileEnquiryActions = (activity as VendorDetailActivity).getVendorProfileEnquiryActions()
+            enquiry.setVendorProfileEnquiryActions((activity as VendorDetailActivity).getVendorProfileEnquiryActions())
 
         // A null button text falls back to "Send Message".
         enquiry.setEnquiryButtonText(enquiryButtonText ?: "Send Message")
@@ -95,8 +95,8 @@ class PricingBottomSheetDialog : BottomSheetDialogFragment() {
         val pricingContainer = contentView.findViewById<LinearLayout>(R.id.priceContainer)
         // One row is added per pricing entry; a null detail or null pricing adds no rows.
         priceVendorDetail?.pricing?.forEach {
-            val priceItemView = PriceItemView(requireContext(), it,showBestPrice)
-            pricingContainer.addView(priceItemView.createView())
+            val priceItemView = PriceViewHelper(requireContext(), it,showBestPrice)
+            pricingContainer.addView(priceItemView.view)
         }
         // The best-price icon is made visible and clickable only when the flag is set; otherwise
         // it keeps its layout visibility.
@@ -111,14 +111,14 @@ class PricingBottomSheetDialog : BottomSheetDialogFragment() {
         }
         val faq = contentView.findViewById<RecyclerView>(R.id.recycler_view)
         faq.layoutManager = LinearLayoutManager(context)
-        val priceFaqAdapter = PriceFaqAdapter()
+        val priceFaqAdapter = VendorDetailAdapter2()
         faq.adapter = priceFaqAdapter
         // Any non-null FAQ list is handed to the adapter, even an empty one; only a null list
         // hides the FAQ section.
         if (priceVendorDetail?.priceFaqItem != null) {
             // The items are copied into a fresh list, so the adapter does not hold the detail's
             // own list.
-            val items: MutableList<PriceFaqItem> = ArrayList()
+            val items: MutableList<ListItem> = ArrayList()
             items.addAll(priceVendorDetail?.priceFaqItem!!)
             priceFaqAdapter.updateData(items)
         } else if (priceVendorDetail?.priceFaqItem != null && priceVendorDetail?.priceFaqItem?.size == 0) {
@@ -134,9 +134,9 @@ class PricingBottomSheetDialog : BottomSheetDialogFragment() {
 
         if (behavior != null && behavior is BottomSheetBehavior<*>) {
             val actualBehavior = behavior as BottomSheetBehavior<View>
-            val dims = DisplayUtils.getScreenDimensions(requireContext())
-            actualBehavior.S0(dims[1])
-            actualBehavior.J0(bottomSheetCallback)
+            val dims = DisplayUtils.getScreenSize(requireContext())
+            actualBehavior.setPeekHeight(dims[1])
+            actualBehavior.addBottomSheetCallback(bottomSheetCallback)
         }
     }
 

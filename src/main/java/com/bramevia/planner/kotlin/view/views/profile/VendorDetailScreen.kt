@@ -9,6 +9,7 @@ import android.widget.Toast
 import androidx.activity.ComponentDialog
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -62,6 +63,7 @@ import com.bramevia.planner.kotlin.view.delegates.vendordetail.HeaderVendorDetai
 import com.bramevia.planner.kotlin.view.viewholders.vendordetail.ClaimProfileViewHolder
 import com.bramevia.planner.kotlin.view.viewholders.vendordetail.HeaderVendorDetailViewHolder
 import com.bramevia.planner.kotlin.view.views.ReportInAccurateFragment
+import com.bramevia.planner.kotlin.view.views.profile.briradex.BriraDexFragment
 import com.bramevia.planner.kotlin.view.views.profile.faqs.FaqDetailFragment
 import com.bramevia.planner.kotlin.view.viewholders.vendordetail.IHandleFaqActions
 import com.bramevia.planner.kotlin.view.viewholders.vendordetail.IHandlePricingClicks
@@ -70,7 +72,9 @@ import com.bramevia.rvadapter.adapters.BaseAdapter
 import com.bramevia.planner.model.other.Photo
 import com.bramevia.planner.ui.other.BaseActivity
 import com.bramevia.norvelia.vendoraddress.AddressItemVendorDetail
+import com.bramevia.vendor.dialogs.PricingInfoBottomSheetFragment
 import com.bramevia.vendor.enquiry.VendorProfileEnquiryPresenter
+import com.bramevia.vendor.enquiry.VendorProfileEnquiryView
 import drarilia.CyneNixAction
 import dravolix.LanveToDelegate
 import dravolix.LanveToViewHolder
@@ -292,9 +296,10 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
         presenter?.onObneRenClick(this) { showRefusal(it) }
     }
 
-    // The infinity lead sheet (briradex.BriraDexFragment) is out of the build, so this header tap
-    // reaches no screen.
-    override fun handleBriraDexClick(vendorMemberId: Int) {}
+    // The header title's tap (the Infinity badge): the advance-payment lead form (BriraDexFragment)
+    // for this vendor, over the profile.
+    override fun handleBriraDexClick(vendorMemberId: Int) =
+        showOverProfile(BriraDexFragment().apply { arguments = bundleOf("VENDOR_MEMBER_ID" to vendorMemberId) })
 
     override fun onBestPricingClick() {
         val profile = basicVendorProfile
@@ -383,14 +388,26 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
         }
     }
 
-    // A "Price on Request" row's check-prices link and a row's info icon: the pricing sheet
-    // (PricingBottomSheetDialog) is out, so only the view is tracked.
+    // A "Price on Request" row's check-prices link: the vendor's prices (PricingBottomSheetDialog) with
+    // the header's enquiry bar; its best-price icon (for a vendor with a best deal) opens the best deal.
     override fun handleCheckPrice() {
-        presenter?.trackViewPricingInfo()
+        val presenter = presenter ?: return
+        presenter.trackViewPricingInfo()
+        val prices = presenter.priceDetail ?: return
+        PricingBottomSheetDialog.newInstance(prices, basicVendorProfile?.showBestDeal == true, presenter.sendEnquiryText,
+            object : PricingBottomSheetDialog.PricingSheetAction {
+                override fun onBestPriceFromPricingInfoClick() = onBestPricingClick()
+            }).show(supportFragmentManager, "")
     }
 
+    /** The enquiry bar's actions (message, call, WhatsApp) that the pricing sheet's bar hands on. */
+    fun getVendorProfileEnquiryActions(): VendorProfileEnquiryView.VendorProfileEnquiryActions = enquiryFeature
+
+    // A row's info icon: the row's title and description (PricingInfoBottomSheetFragment).
     override fun handleItemInfoClick(item: MenuDetailsItem) {
         presenter?.trackViewPricingInfo()
+        PricingInfoBottomSheetFragment().apply { arguments = bundleOf("header" to item.title, "description" to item.description) }
+            .show(supportFragmentManager, "")
     }
 
     override fun handleTop50VenuesClick(banner: Banner?) {

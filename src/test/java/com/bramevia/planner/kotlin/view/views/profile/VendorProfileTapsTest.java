@@ -9,18 +9,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.listener.BookmarkState;
 import app.vendor.model.VendorActionMapper;
+import backend.BackendStub;
 import backend.TestApp;
 import com.bramevia.appcore.navigation.reviewdetail.WelroVikExtra;
 import com.bramevia.planner.R;
 import com.bramevia.planner.StartApp;
+import com.bramevia.planner.kotlin.view.views.profile.briradex.BriraDexFragment;
+import com.bramevia.vendor.dialogs.PricingInfoBottomSheetFragment;
+import com.google.gson.JsonObject;
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 
 import listitems.ListItem;
@@ -37,7 +43,9 @@ import java.time.Duration;
 /**
  * The vendor profile's taps that open a screen of their own or act on a card: the report form
  * (ReportInAccurateFragment), all the questions (FaqDetailFragment), writing and listing reviews, the
- * header price's best deal (BestDealDialog), and a similar vendor's card (WelneLioViewHolder's taps, ShortlistStateListener).
+ * header price's best deal (BestDealDialog), a similar vendor's card (WelneLioViewHolder's taps, ShortlistStateListener),
+ * the pricing card's check-prices sheet (PricingBottomSheetDialog) and row info (PricingInfoBottomSheetFragment), and
+ * the header title's advance form (BriraDexFragment).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "retrofit2")
@@ -140,5 +148,61 @@ public class VendorProfileTapsTest {
         assertEquals("com.bramevia.vendorprofiledetail.open", profile.getAction());
         assertEquals("9102", profile.getStringExtra("extra_member_id"));
         assertTrue(similar.getBookmark().getBookmarkState() instanceof BookmarkState.Active);
+    }
+
+    @Test
+    public void checkPricesShowsTheVendorsPricesWhoseMessageOpensTheConversation() throws Exception {
+        VendorDetailActivity screen = open();
+        RecyclerView sections = screen.findViewById(R.id.recyclerView);
+        waitFor(() -> scrollTo(sections, "Hall rental") != null);
+        // The row's price is on request: its check-prices link.
+        View row = (View) find(sections, "Hall rental").getParent().getParent();
+        assertEquals(View.VISIBLE, row.findViewById(R.id.layout_price_check).getVisibility());
+        row.findViewById(R.id.layout_price_check).performClick();
+        PricingBottomSheetDialog sheet = (PricingBottomSheetDialog) shown(screen, PricingBottomSheetDialog.class);
+        View prices = sheet.requireDialog().getWindow().getDecorView();
+        assertNotNull(find(prices, "Price on Request"));
+        assertNotNull(find(prices, "Hall rental"));
+        assertNotNull(find(prices, "1800"));
+        prices.findViewById(R.id.sendQuery).performClick();
+        assertEquals("com.bramevia.planner.conversation.open", shadowOf(screen).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void aPriceRowsInfoShowsItsDescription() throws Exception {
+        VendorDetailActivity screen = open();
+        RecyclerView sections = screen.findViewById(R.id.recyclerView);
+        waitFor(() -> scrollTo(sections, "Hall rental") != null);
+        // The row's info icon is the end of its title: a touch released there.
+        find(sections, "Hall rental").dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10000, 1, 0));
+        Fragment info = shown(screen, PricingInfoBottomSheetFragment.class);
+        assertNotNull(find(info.requireView(), "The lawns and the banquet hall for the day, without catering"));
+    }
+
+    @Test
+    public void theHeaderTitleOpensTheAdvanceFormWhosePaySendsTheLead() throws Exception {
+        VendorDetailActivity screen = open();
+        screen.findViewById(R.id.recyclerView).findViewById(R.id.headerTitle).performClick();
+        Fragment form = shown(screen, BriraDexFragment.class);
+        waitFor(() -> form.getView() != null && find(form.requireView(), "Book this vendor with an advance") != null);
+        // Without an amount the lead is refused with the presenter's message.
+        form.requireView().findViewById(R.id.payText).performClick();
+        waitFor(() -> find(screen.getWindow().getDecorView(), "Please enter valid a valid amount") != null);
+        RecyclerView fields = form.requireView().findViewById(R.id.recyclerView);
+        fields.scrollToPosition(fields.getAdapter().getItemCount() - 1);
+        waitFor(() -> fields.findViewById(R.id.numberText) != null);
+        ((TextView) fields.findViewById(R.id.numberText)).setText("25000");
+        form.requireView().findViewById(R.id.payText).performClick();
+        waitFor(() -> BackendStub.payAdvanceLeads().size() == 1);
+        JsonObject lead = BackendStub.payAdvanceLeads().get(0).getAsJsonObject();
+        assertEquals(9101, lead.get("payee_id").getAsInt());
+        assertEquals(25000, lead.get("amount").getAsInt());
+        assertEquals("Riya Sharma", lead.get("name").getAsString());
+    }
+
+    /** The fragment of that class the screen shows, once it is there. */
+    private static Fragment shown(VendorDetailActivity screen, Class<?> type) throws InterruptedException {
+        waitFor(() -> screen.getSupportFragmentManager().getFragments().stream().anyMatch(type::isInstance));
+        return screen.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get();
     }
 }

@@ -40,9 +40,9 @@ class BriraDexFragment :BaseFragment() {
                 viewModel = presenter
             }
         }
-        viewModel.infinityDetail()
+        viewModel.fetchZalveRel()
         // Throws if the fragment has no arguments; a missing key yields 0.
-        viewModel.setVendorMemberId(requireArguments().getInt("VENDOR_MEMBER_ID"))
+        viewModel.setLeadVendorId(requireArguments().getInt("VENDOR_MEMBER_ID"))
 
 
         // The layout must give payText a GradientDrawable background or this cast throws. Radius
@@ -64,16 +64,16 @@ class BriraDexFragment :BaseFragment() {
     }
 
     private fun observeViewModel() {
-        viewModel.genieList().observe(viewLifecycleOwner) {
+        viewModel.zalveRel.observe(viewLifecycleOwner) {
             genieAdapter.submitList(it as List<GenieData>)
             // The adapter is attached on the first emission, so the list has no adapter until data
             // arrives.
             binding.recyclerView.adapter = genieAdapter
         }
 
-        viewModel.status().observe(viewLifecycleOwner) {
-            if (it.value == 3) {
-                viewModel.message().value?.let { info ->
+        viewModel.formEvent.observe(viewLifecycleOwner) {
+            if (it.type == 3) {
+                viewModel.errorMessage.value?.let { info ->
                     showSnackbar(info)
                 }
             }
@@ -82,7 +82,7 @@ class BriraDexFragment :BaseFragment() {
 
     private fun setupClickListeners() {
         binding.payText.setOnClickListener {
-            viewModel.renriZa()
+            viewModel.submitLead()
         }
 
         binding.toolbar.setNavigationOnClickListener {
