@@ -165,10 +165,9 @@ class ElroTiaFragment : BaseFragment(),
     private fun handleEvent(event: LandingPageEvent) {
         when (event) {
             is LandingPageEvent.UrlOpened -> {
-                DeeplinkManager.handleIntent(
-                    baseActivity,
-                    AppControllerFactory.get().baseUrl + event.url
-                )
+                // The shop page's view model hands whole links (a category's redirect URL), as
+                // the shop's landing page opens them.
+                DeeplinkManager.handleIntent(baseActivity, event.url)
             }
 
             is LandingPageEvent.CategorySelected -> {
@@ -229,7 +228,7 @@ class ElroTiaFragment : BaseFragment(),
 
     override fun onCategorySelected(item: HomeCategory) {
         viewModel.trackHomeCategoryClick(item)
-        viewModel.openShortlist(item.slug)
+        viewModel.openShortlist(item.redirectUrl)
     }
 
     override fun onHomeViewAll(homeViewAll: ViewAllCard) {

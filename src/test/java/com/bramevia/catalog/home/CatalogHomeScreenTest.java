@@ -13,7 +13,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.bramevia.appcore.feature.init.AppController;
+import com.bramevia.appcore.navigation.elroTia.ElroTiaExtra;
 import com.bramevia.catalog.R;
+import com.bramevia.catalog.cataloglist.CatalogProductListActivity;
 import com.bramevia.home.ShopActivity;
 import com.bramevia.planner.StartApp;
 
@@ -66,5 +68,22 @@ public class CatalogHomeScreenTest {
         ((View) find(list, "$").getParent()).performClick();
         waitFor(() -> "USD".equals(((TextView) screen.findViewById(R.id.third_right_icon)).getText().toString()));
         assertEquals("USD", AppController.Companion.get().getSelectedCurrency().getCode());
+    }
+
+    @Test
+    public void aCategoryOpensItsProductList() throws Exception {
+        signedIn();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openElroTia(from, new ElroTiaExtra(""));
+        ElroTiaActivity screen = Robolectric.buildActivity(ElroTiaActivity.class, shadowOf(from).getNextStartedActivity()).setup().visible().get();
+        View root = screen.getWindow().getDecorView();
+        waitFor(() -> find(root, "Sherwanis") != null);
+        ((View) find(root, "Sherwanis").getParent()).performClick();
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        Intent open = shadowOf(screen).getNextStartedActivity();
+        assertEquals(CatalogProductListActivity.class.getName(),
+                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(open, 0).activityInfo.name);
+        View list = Robolectric.buildActivity(CatalogProductListActivity.class, open).setup().visible().get().getWindow().getDecorView();
+        waitFor(() -> find(list, "Ivory Brocade Sherwani") != null);
     }
 }
