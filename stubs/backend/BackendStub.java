@@ -579,6 +579,7 @@ public final class BackendStub {
             case "GET node/v1/get-user-testimonials": answer = testimonials(); break;
             case "GET node/v1/vendor-tiles": answer = vendorTiles(c); break;
             case "GET node/v1/app-home-checklist": answer = homeChecklist(c); break;
+            case "GET node/v1/planning-widgets": answer = planningWidgets(c); break; // foryou cards: the planning row
             case "POST api/v1/my_wedding/checklist/updatetaskstatus": answer = updateTask(c); break;
             case "GET node/v1/my-wedding-checklist": answer = myChecklist(c); break; // checklist
             case "GET node/v1/images-for-topic-of-the-day": answer = cityPhotos(c); break;
@@ -1771,6 +1772,62 @@ public final class BackendStub {
         d.addProperty("task_title", done.size() + " of " + tasks.size() + " tasks done");
         d.add("upcoming_tasks", upcoming);
         return success(d, "Checklist");
+    }
+
+    /**
+     * foryou cards: GET node/v1/planning-widgets → PlanningToolResponse, the For You page's planning
+     * row for the caller: the checklist's card (tasks done of all, the percentage done), the
+     * shortlist's (its count of vendors, else a button to find some) and the e-invites' (a button).
+     */
+    private JsonObject planningWidgets(Call c) {
+        JsonObject device = c.token == null ? null : devices.get(c.token);
+        JsonObject user = device != null && device.has("user_id") ? byId("users", device.get("user_id").getAsInt()) : null;
+        int done = user == null ? 0 : tasksDone.computeIfAbsent(user.get("id").getAsInt(), k -> new LinkedHashSet<>()).size();
+        int total = array("checklist").size();
+        JsonArray cards = new JsonArray();
+        JsonObject checklist = planningCard("Wedding checklist", "#FFF3E0", "bramevia://checklist");
+        checklist.add("data", counts("done", done, "tasks", total));
+        JsonObject percentage = new JsonObject();
+        percentage.addProperty("title", "done");
+        percentage.addProperty("percent", (total == 0 ? 0 : done * 100 / total) + "%");
+        checklist.add("percentage", percentage);
+        cards.add(checklist);
+        int shortlisted = user == null ? 0 : shortlistOf(user).size();
+        JsonObject shortlist = planningCard("My shortlist", "#E8F5E9", "bramevia://shortlist");
+        if (shortlisted > 0) {
+            shortlist.add("data", counts("vendors", shortlisted));
+        } else {
+            shortlist.addProperty("button_label", "Find vendors");
+            shortlist.addProperty("icon_url", media("planning-shortlist.png"));
+        }
+        cards.add(shortlist);
+        JsonObject invites = planningCard("Wedding invites", "#E3F2FD", "bramevia://invitation_landing");
+        invites.addProperty("button_label", "Make your e-invite");
+        invites.addProperty("icon_url", media("planning-invites.png"));
+        cards.add(invites);
+        JsonObject answer = new JsonObject();
+        answer.add("data", cards);
+        return answer;
+    }
+
+    private static JsonObject planningCard(String title, String colour, String link) {
+        JsonObject card = new JsonObject();
+        card.addProperty("card_title", title);
+        card.addProperty("bg_color", colour);
+        card.addProperty("redirect_url", link);
+        return card;
+    }
+
+    /** Title and count pairs, in the order given. */
+    private static JsonArray counts(Object... titlesAndCounts) {
+        JsonArray list = new JsonArray();
+        for (int i = 0; i < titlesAndCounts.length; i += 2) {
+            JsonObject pair = new JsonObject();
+            pair.addProperty("title", (String) titlesAndCounts[i]);
+            pair.addProperty("count", (Integer) titlesAndCounts[i + 1]);
+            list.add(pair);
+        }
+        return list;
     }
 
     /**

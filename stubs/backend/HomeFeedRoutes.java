@@ -25,6 +25,9 @@ final class HomeFeedRoutes {
         if (method.equals("GET") && path.equals("node/v1/top-tags")) {
             return topTags();
         }
+        if (method.equals("GET") && path.equals("node/v1/collection-groups")) {
+            return collectionGroups();
+        }
         return null;
     }
 
@@ -51,6 +54,31 @@ final class HomeFeedRoutes {
         }
         JsonObject answer = new JsonObject();
         answer.add("data", tags);
+        return answer;
+    }
+
+    /**
+     * GET node/v1/collection-groups → CollectionGroupResponse {"data": {"collection_list": [{id,
+     * page_slug, vendor_count, override_name, override_image_url}]}}: each collection of the data
+     * file with the count of its vendors (in its city, any city when it names none, and its
+     * categories), as its page-builder page lists them.
+     */
+    private JsonObject collectionGroups() {
+        JsonArray list = new JsonArray();
+        for (JsonElement c : data.getAsJsonArray("collections")) {
+            JsonObject collection = c.getAsJsonObject();
+            JsonObject item = new JsonObject();
+            item.add("id", collection.get("id"));
+            item.add("page_slug", collection.get("slug"));
+            item.addProperty("vendor_count", PageBuilderRoutes.vendorsOf(data, collection).size());
+            item.add("override_name", collection.get("name"));
+            item.addProperty("override_image_url", media.apply(collection.get("image").getAsString()));
+            list.add(item);
+        }
+        JsonObject d = new JsonObject();
+        d.add("collection_list", list);
+        JsonObject answer = new JsonObject();
+        answer.add("data", d);
         return answer;
     }
 }

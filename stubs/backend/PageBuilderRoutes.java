@@ -35,13 +35,8 @@ final class PageBuilderRoutes {
         this.media = media;
     }
 
-    JsonObject answer(String method, String path, Map<String, String> query) {
-        if (!method.equals("GET") || !path.equals("node/v1/pageBuilder/view-page")) {
-            return null;
-        }
-        JsonObject collection = collection(query.get("page_slug"));
-        int page = query.get("offset") == null ? 0 : Integer.parseInt(query.get("offset"));
-
+    /** The collection's vendors: those of the data file in its city (any city when it names none) and its categories. */
+    static List<JsonObject> vendorsOf(JsonObject data, JsonObject collection) {
         List<JsonObject> vendors = new ArrayList<>();
         for (JsonElement e : data.getAsJsonArray("vendors")) {
             JsonObject vendor = e.getAsJsonObject();
@@ -50,6 +45,17 @@ final class PageBuilderRoutes {
                 vendors.add(vendor);
             }
         }
+        return vendors;
+    }
+
+    JsonObject answer(String method, String path, Map<String, String> query) {
+        if (!method.equals("GET") || !path.equals("node/v1/pageBuilder/view-page")) {
+            return null;
+        }
+        JsonObject collection = collection(query.get("page_slug"));
+        int page = query.get("offset") == null ? 0 : Integer.parseInt(query.get("offset"));
+
+        List<JsonObject> vendors = vendorsOf(data, collection);
         JsonArray list = new JsonArray();
         for (int i = page * PAGE_SIZE; i < Math.min(vendors.size(), (page + 1) * PAGE_SIZE); i++) {
             list.add(card.apply(vendors.get(i)));

@@ -67,6 +67,12 @@ interface ForYouPageContract {
     /** The interesting reads: the blog's first page of articles (api/v1/blog). */
     fun fetchArticles(callback: ResponseCallback<List<Any>>)
 
+    /** The planning row's cards (node/v1/planning-widgets, the widget's inline data as its query). */
+    fun fetchPlanningTools(params: Map<String, String>, callback: ResponseCallback<List<Any>>)
+
+    /** A collection group's collections, from its own link (the widget's api_url), as CollectionGroupItems. */
+    fun fetchCollectionGroup(url: String, callback: ResponseCallback<List<Any>>)
+
     /** The app's cities, as HomeDataRepository.requestById gets them (CityMasterRepository). */
     fun fetchCities(callback: ResponseCallback<List<City>>)
 
@@ -132,6 +138,14 @@ private object ForYouPageNetwork : ForYouPageContract {
 
     override fun fetchProductList(callback: ResponseCallback<List<Any>>) {
         apiV1networkRequestWithToken(Mapped(callback, ForYouResponseMapper::mapProductList)) { getCatalogProductsByFilter(FIRST_PAGE) }
+    }
+
+    override fun fetchPlanningTools(params: Map<String, String>, callback: ResponseCallback<List<Any>>) {
+        apiV1networkRequestWithToken(Mapped(callback, ForYouResponseMapper::mapPlanningTool)) { getPlanningWidgets(params) }
+    }
+
+    override fun fetchCollectionGroup(url: String, callback: ResponseCallback<List<Any>>) {
+        apiV1networkRequestWithToken(Mapped(callback, ForYouResponseMapper::mapCollectionGroups)) { getCollectionGroupByUrl(url) }
     }
 
     override fun fetchCities(callback: ResponseCallback<List<City>>) {

@@ -12,9 +12,9 @@ import list.holders.BaseViewHolder;
  * from all checklist cards reach one listener.
  */
 public final class ChecklistPlanningAdapterDelegate extends AdapterDelegate {
-    private final ChecklistPlanningViewHolder.ChecklistPlanningAction cardAction;
+    private final ChecklistPlanningViewHolder.ChecklistActionListener cardAction;
 
-    public ChecklistPlanningAdapterDelegate(ChecklistPlanningViewHolder.ChecklistPlanningAction cardAction) {
+    public ChecklistPlanningAdapterDelegate(ChecklistPlanningViewHolder.ChecklistActionListener cardAction) {
         Intrinsics.checkNotNullParameter(cardAction, "cardAction");
         this.cardAction = cardAction;
     }

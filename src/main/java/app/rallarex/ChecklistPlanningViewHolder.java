@@ -37,9 +37,9 @@ public final class ChecklistPlanningViewHolder extends BaseViewHolder {
     private TextView percentageView;
     private ProgressBar checklistProgress;
     private ConstraintLayout mainLayout;
-    private final ChecklistPlanningAction cardAction;
+    private final ChecklistActionListener cardAction;
 
-    public ChecklistPlanningViewHolder(ChecklistPlanningAction cardAction, ViewGroup parent) {
+    public ChecklistPlanningViewHolder(ChecklistActionListener cardAction, ViewGroup parent) {
         super(ViewInflater.inflate2(parent, R.layout.li_checklist_planning_tool_home));
         Intrinsics.checkNotNullParameter(cardAction, "cardAction");
         Intrinsics.checkNotNullParameter(parent, "parent");
@@ -97,7 +97,7 @@ public final class ChecklistPlanningViewHolder extends BaseViewHolder {
         String text = completedCount + "/" + totalCount;
 
         SpannableString formattedText = new SpannableString(text);
-        int slashIndex = StringsKt.indexOf(formattedText, "/", 0, false, 6, null);
+        int slashIndex = StringsKt.indexOf(formattedText, "/", 0, false);
         RelativeSizeSpan relativeSizeSpan = new RelativeSizeSpan(1.16f);
         // Flag 18 is SPAN_INCLUSIVE_INCLUSIVE. Size, colour and font cover only the completed
         // count before the slash, e.g. "3" in "3/10".
@@ -142,7 +142,7 @@ public final class ChecklistPlanningViewHolder extends BaseViewHolder {
         String substringBefore;
         // A null percentage sets progress to 0. Otherwise the text before "%" is parsed as an int,
         // so "45%" sets 45.
-        progressBar.setProgress((percentage2 == null || (substringBefore = StringsKt.substringBefore(percentage2, "%")) == null) ? 0 : Integer.parseInt(substringBefore));
+        progressBar.setProgress((percentage2 == null || (substringBefore = StringsKt.substringBefore(percentage2, "%", percentage2)) == null) ? 0 : Integer.parseInt(substringBefore));
 
         View view = mainLayout;
         if (view == null) {
@@ -158,7 +158,7 @@ public final class ChecklistPlanningViewHolder extends BaseViewHolder {
         itemView.setOnClickListener(v2 -> onItemClicked(this, item, v2));
     }
 
-    public interface ChecklistPlanningAction {
+    public interface ChecklistActionListener {
         void onChecklistClicked(PlanningToolCardItem planningToolCardItem);
     }
 }

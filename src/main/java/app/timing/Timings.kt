@@ -43,6 +43,9 @@ abstract class Timings {
 
         val verySlowMs get() = VERY_SLOW_MS
 
+        /** The width a picture asks for when its caller names no other (the collection tiles). */
+        val default get() = MEDIUM_MS
+
         /** The width the video invite's full-size card pictures ask for (ScreenSlideCardFragment). */
         fun fadeDuration() = VERY_SLOW_MS
     }

@@ -19,7 +19,7 @@ public final class CollectionGroupListItem extends BaseListItem {
         this.redirectUrl = redirectUrl;
     }
 
-    public final List<CollectionGroupItem> getCollectionList() {
+    public final List getCollectionList() {
         return this.collectionList;
     }
 

@@ -103,7 +103,7 @@ public final class CollectionGroupListViewHolder extends BaseElroTiaViewHolder {
     }
 
     @Override
-    public HashMap<String, String> getQueryParams() {
+    public HashMap getQueryParams() {
         HashMap<String, String> hashMap = new HashMap<>();
         CollectionGroupListItem collectionGroupListItem = this.collectionGroupListItem;
         if (collectionGroupListItem == null) {

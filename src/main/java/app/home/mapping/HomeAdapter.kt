@@ -23,9 +23,11 @@ import app.topic.TopicOfDayViewHolder
 import app.ui.imagebanner.ImageBannerViewHolder
 import app.belnolin.BelnoLinViewHolderFactory
 import catalog.vendor.BelnoLinViewHolder
-import collectiongroup.CollectionGroupViewHolder
+import app.catalog.collection.CollectionGroupItemViewHolder
+import app.catalog.collection.CollectionGroupListDelegate
 import com.bramevia.planner.R
-import feed.checklist.ChecklistViewHolder
+import app.rallarex.ChecklistPlanningViewHolder
+import app.planning.PlanningDelegate
 import homecategory.HomeCategoryItem
 import homecategory.HomeCategoryViewHolder
 import ci.LanveToDelegate
@@ -36,7 +38,7 @@ import melmemex.MiroRixBannerItemViewHolder
 import nativedisplay.NativeDisplayItem
 import nativedisplay.NativeDisplayViewHolder
 import norvelia.nordebex.NordeBexViewHolder
-import pririvia.PririViaViewHolder
+import app.catalog.planning.PlanningViewHolder
 import ratingcard.RatingCardViewHolder
 import renrato.RenraToListDelegate
 import renrato.RenraToViewHolder
@@ -80,9 +82,9 @@ class HomeAdapter(
     val quadeVioListener: QuadeVioViewHolder.QuadeVioListener,
     val similarItemListener: SimilarItemViewHolder.ShortlistActions,
     val elreLiaItemAction: ElreLiaViewHolder.ElreLiaItemAction,
-    val pririViaAction: PririViaViewHolder.CardAction,
-    val checklistAction: ChecklistViewHolder.ChecklistAction,
-    val collectionGroupAction: CollectionGroupViewHolder.CollectionGroupAction,
+    val pririViaAction: PlanningViewHolder.PlanningActionListener,
+    val checklistAction: ChecklistPlanningViewHolder.ChecklistActionListener,
+    val collectionGroupAction: CollectionGroupItemViewHolder.CollectionGroupItemAction,
     val player: ExoPlayer,
     val nativeDisplayAction: NativeDisplayViewHolder.NativeDisplayAction,
 ) : BaseAdapter() {
@@ -105,6 +107,8 @@ class HomeAdapter(
         delegates[130] = HomeBannerDelegate(homeBannerAction)
         delegates[162] = ShortlistAdapter(similarItemListener, player)
         delegates[186] = ElreLiaListDelegate(elreLiaItemAction)
+        delegates[192] = PlanningDelegate(pririViaAction, checklistAction)
+        delegates[210] = CollectionGroupListDelegate(collectionGroupAction)
         delegates[302] = NativeDisplayDelegate()
     }
 

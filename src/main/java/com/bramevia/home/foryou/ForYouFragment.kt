@@ -33,13 +33,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import app.auth.viewmodel.BaseViewModel2
-import feed.checklist.ChecklistItem
-import feed.checklist.ChecklistViewHolder
+import app.rallarex.ChecklistPlanningViewHolder
+import app.rallarex.PlanningToolCardItem
 import telrelor.TelreLorItem
 import telrelor.TelreLorViewHolder
 import checklistevent.Refresh
-import collectiongroup.CollectionGroupViewHolder
-import collectiongroup.CollectionItem
+import app.catalog.collection.CollectionGroupItem
+import app.catalog.collection.CollectionGroupItemViewHolder
 
 import com.clevertap.android.sdk.CleverTapAPI
 import com.clevertap.android.sdk.displayunits.DisplayUnitListener
@@ -101,8 +101,8 @@ import nativedisplay.NativeDisplayViewHolder
 import navigation.NavigationEvent
 import navigation.AppNavigator
 import errors.ApiError
-import pririvia.PririViaModel
-import pririvia.PririViaViewHolder
+import app.catalog.planning.PlanningToolFallbackItem
+import app.catalog.planning.PlanningViewHolder
 import app.exoplayer.VolumeSettings
 import com.bramevia.appcore.navigation.verification.VerifyUserIdentifierExtra
 import app.elrelia.CatalogProductItem
@@ -153,10 +153,10 @@ class ForYouFragment : BaseFragment(),
     QuadeVioViewHolder.QuadeVioListener,
     SimilarItemViewHolder.ShortlistActions,
     ElreLiaViewHolder.ElreLiaItemAction,
-    PririViaViewHolder.CardAction,
-    ChecklistViewHolder.ChecklistAction,
+    PlanningViewHolder.PlanningActionListener,
+    ChecklistPlanningViewHolder.ChecklistActionListener,
     NativeDisplayViewHolder.NativeDisplayAction,
-    CollectionGroupViewHolder.CollectionGroupAction,
+    CollectionGroupItemViewHolder.CollectionGroupItemAction,
     DisplayUnitListener {
 
     private val TAG = "ForYouFragment"
@@ -516,11 +516,11 @@ class ForYouFragment : BaseFragment(),
         return R.layout.fragment_home_for_you
     }
 
-    override fun onBrowseClick(item: PririViaModel) {
+    override fun onPlanningItemClick(item: PlanningToolFallbackItem) {
         DeeplinkConstants.handleDeepLink(baseActivity, item.redirectUrl)
     }
 
-    override fun onChecklistClick(item: ChecklistItem) {
+    override fun onChecklistClicked(item: PlanningToolCardItem) {
         forYouViewModel.trackChecklistViewFromPlanning()
         DeeplinkConstants.handleDeepLink(baseActivity, item.redirectUrl)
     }
@@ -560,13 +560,13 @@ class ForYouFragment : BaseFragment(),
         forYouViewModel.onQuadeVioClick(item)
     }
 
-    override fun onCollectionClick(item: CollectionItem, position: Int) {
-        AppNavigator.openPageBuilder(requireContext(), item.slug, true)
+    override fun onItemClick(item: CollectionGroupItem, position: Int) {
+        AppNavigator.openPageBuilder(requireContext(), item.pageSlug, true)
         // Navigation has already happened, so a failure while building or sending the analytics
         // event is only logged.
         try {
             val params = HashMap<String, Any>()
-            params["collection_slug"] = item.slug
+            params["collection_slug"] = item.pageSlug
             params["collection_position"] = position
             params["origin"] = "Home"
             forYouViewModel.triggerEvent("collection_open", params)

@@ -26,6 +26,12 @@ import com.bramevia.appcore.feature.apis.wedsafehome.MiroRixBannerResponse
 import com.bramevia.appcore.feature.apis.usertestimonial.UserTestimonialResponse
 import com.bramevia.appcore.feature.apis.widgets.LanvaTecResponse
 import widget.WidgetItem
+import app.catalog.planning.PlanningToolFallbackItem
+import app.rallarex.PlanningToolCardItem
+import com.bramevia.appcore.feature.apis.planningtool.PlanningToolResponse
+import jaltenia.TitleCountPair
+import app.catalog.collection.CollectionGroupItem
+import com.bramevia.appcore.feature.apis.collection.CollectionGroupResponse
 
 /**
  * Maps the widgets response of the For You page (node/v1/widgets) to its widget rows, as
@@ -102,5 +108,26 @@ object ForYouResponseMapper {
         response.data?.filterNotNull()?.map {
             ArticleCardItem(it.id?.toIntOrNull() ?: 0, it.imageUrl, it.postDate, it.postTitle,
                 DeeplinkManager.internalHost + "article_detail/" + it.slug, LikeCountMapper.companion.create(it.loveCount, it.isLoved), null)
+        }
+
+    /**
+     * Each planning card (node/v1/planning-widgets): one with a percentage is the checklist's, its
+     * counts the tasks done and all tasks; any other is a tool's card with its counts (title and
+     * count) or, with none, its button label and icon. Each opens its link.
+     */
+    fun mapPlanningTool(response: PlanningToolResponse): List<Any>? =
+        response.data?.filterNotNull()?.map {
+            val counts = it.subDataList?.filterNotNull().orEmpty()
+            if (it.percentage != null) {
+                PlanningToolCardItem(it.cardTitle, counts.getOrNull(0)?.count, counts.getOrNull(1)?.count, it.percentage.percent, it.bgColor, it.redirectUrl)
+            } else {
+                PlanningToolFallbackItem(it.cardTitle, it.bgColor, counts.map { c -> TitleCountPair(c.title, c.count ?: 0) }, it.buttonLabel, it.iconUrl, it.redirectUrl)
+            }
+        }
+
+    /** Each collection of a collection group: its page's slug, its vendors' count, its name and picture. */
+    fun mapCollectionGroups(response: CollectionGroupResponse): List<Any>? =
+        response.data?.collectionList?.map {
+            CollectionGroupItem(it.id ?: 0, it.pageBuilderPageId, it.pageSlug, it.vendorCount ?: 0, it.overrideName, it.overrideImageUrl)
         }
 }

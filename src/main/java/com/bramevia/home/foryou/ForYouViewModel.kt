@@ -6,6 +6,8 @@ import app.auth.viewmodel.BaseViewModel2
 import app.callback.ApiCallback
 import app.callback.ResponseCallback
 import app.similarproduct.ProductListItem
+import app.planning.PlanningCatalogItem
+import app.catalog.collection.CollectionGroupListItem
 import app.home.mapping.HomeAction
 import app.catalog4.HeadingCardItem
 import app.home.rating.HomeRatingCard
@@ -147,6 +149,14 @@ class ForYouViewModel(
             "topic_of_the_day" -> TopicOfDayListCard(widget.id, widget.typeId, asking, ArrayList(), widget.title ?: "")
             "popular_products" -> ElreLiaItem(widget.id, widget.typeId, asking, HashMap(widget.inlineData.orEmpty()), ArrayList<Any>(), widget.title)
             "product_list" -> ShortlistCard(widget.id, widget.typeId, asking, HashMap(widget.inlineData.orEmpty()), ArrayList<Any>(), widget.title)
+            // The planning row is loaded again whenever the screen comes back (onResume asks for the planning tool's card).
+            "planning_tools" -> PlanningCatalogItem(widget.id, widget.typeId, asking, ArrayList<Any>(), widget.inlineData).also {
+                planningToolId = widget.id
+                planningToolType = widget.typeId
+                planningToolParams = widget.inlineData
+            }
+            // A collection group's collections come from its own link (the widget's api_url).
+            "collection_group" -> CollectionGroupListItem(widget.id, widget.typeId, asking, ArrayList(), widget.apiUrl)
             "mirorix" -> HeadingCardItem(widget.id, widget.title ?: "", ArrayList<Any>(), widget.typeId, asking)
             // The Mynt card is its picture alone (the widget's image, else its fallback).
             "mynt" -> widget.inlineData.orEmpty().let {
@@ -408,6 +418,13 @@ class ForYouViewModel(
                         card.elroTiaCardState = CatalogCardState.Failed(widgetId, error)
                     }
                 })
+            }
+            is PlanningCatalogItem -> {
+                card.tools.clear()
+                pageContract.fetchPlanningTools(inline, PlanningToolsAppendCallback(card, widgetId))
+            }
+            is CollectionGroupListItem -> load(card, card.collectionList) {
+                pageContract.fetchCollectionGroup(card.redirectUrl.orEmpty(), CardsAppendCallback(card, widgetId))
             }
             is HeadingCardItem -> load(card, card.miroRixOptions) {
                 pageContract.fetchMiroRixBanner(MiroRixOptionsAppendCallback(card, widgetId))

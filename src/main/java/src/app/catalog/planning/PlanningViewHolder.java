@@ -3,7 +3,6 @@ package app.catalog.planning;
 import Dm.o_2;
 
 import app.image2.ImageLoader;
-import scaling.AppUtils;
 import app.timing.Timings;
 import app.util.view.ViewInflater;
 
@@ -17,9 +16,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.res.ResourcesCompat;
 
+import com.facebook.drawee.drawable.ScalingUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.bramevia.color.ColorResources;
-import com.bramevia.font.FontResources;
 import com.bramevia.norvelia.AppResources;
 import com.bramevia.norvelia.catalog.MediaListener;
 
@@ -59,7 +58,7 @@ public final class PlanningViewHolder extends BaseViewHolder {
         TextView textView = new TextView(this.itemView.getContext());
         textView.setText(str);
         // Style 0 is Typeface.NORMAL. The weight comes from the font resource itself.
-        textView.setTypeface(Typeface.create(ResourcesCompat.h(this.itemView.getContext(), FontResources.font.gilroy_bold), 0));
+        textView.setTypeface(Typeface.create(ResourcesCompat.getFont(this.itemView.getContext(), com.bramevia.font.AppResources.font.gilroy_bold), 0));
         textView.setTextColor(this.itemView.getResources().getColor(ColorResources.color.primaryTextColor));
         // Unit 2 is sp, so the count scales with the user's font size setting.
         textView.setTextSize(2, 14.0f);
@@ -69,7 +68,7 @@ public final class PlanningViewHolder extends BaseViewHolder {
     private final TextView createBrowseView(String str) {
         TextView textView = new TextView(this.itemView.getContext());
         textView.setText(str);
-        textView.setTypeface(Typeface.create(ResourcesCompat.h(this.itemView.getContext(), FontResources.font.gilroy_medium), 0));
+        textView.setTypeface(Typeface.create(ResourcesCompat.getFont(this.itemView.getContext(), com.bramevia.font.AppResources.font.gilroy_medium), 0));
         textView.setTextColor(this.itemView.getResources().getColor(ColorResources.color.accent));
         textView.setTextSize(2, 12.0f);
         // -2 is WRAP_CONTENT for both sides. The top margin of 10 is in pixels, not dp.
@@ -135,9 +134,8 @@ public final class PlanningViewHolder extends BaseViewHolder {
                 simpleDraweeView = null;
             }
             String b = planningToolFallbackItem.getImageUrl();
-            Timings timings = Timings.INSTANCE;
-            String mediumMs = timings.getMediumMs();
-            AppUtils appUtils = AppUtils.FIT_XY;
+            String mediumMs = Timings.INSTANCE.getMediumMs();
+            ScalingUtils.ScaleType appUtils = ScalingUtils.ScaleType.FIT_XY;
             o_2.i(appUtils, "FIT_XY");
             ImageLoader.loadImage(simpleDraweeView, b, mediumMs, false, 0.0f, false, null, false, appUtils, 120, null);
             SimpleDraweeView simpleDraweeView2 = this.planningIcon;

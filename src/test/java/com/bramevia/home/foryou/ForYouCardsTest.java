@@ -203,6 +203,29 @@ public class ForYouCardsTest {
         assertEquals("delhi-ncr", extra.getCitySlug());
     }
 
+    /**
+     * The planning row: the checklist's card (tasks done of all) opens the checklist; the
+     * shortlist's, with nothing shortlisted, shows its button, which opens the shortlist.
+     */
+    @Test
+    public void thePlanningRowsCardsOpenTheChecklistAndTheShortlist() throws Exception {
+        HomeActivity home = ForYouScreenTest.forYouTab();
+        shown(home, "Your wedding planning", "0/5");
+        tap(shown(home, "Your wedding planning", "Wedding checklist"));
+        next(home, "com.bramevia.weddingchecklist.open");
+        tap(shown(home, "Your wedding planning", "Find vendors"));
+        next(home, "com.bramevia.shortlistfinalizedcategory.open");
+    }
+
+    /** A collection group lists the collections with their vendors' counts; a collection opens its page. */
+    @Test
+    public void aCollectionOpensItsPage() throws Exception {
+        HomeActivity home = ForYouScreenTest.forYouTab();
+        shown(home, "Collections for you", "3 Vendors");
+        tap(shown(home, "Collections for you", "Delhi Wedding Essentials"));
+        assertEquals("delhi-wedding-essentials", next(home, "com.bramevia.vendor.pagebuilder.open").getStringExtra("slug"));
+    }
+
     /** Taps the view as a finger would: the nearest clickable view that holds it takes the tap. */
     static void tap(View view) {
         while (!view.isClickable()) {

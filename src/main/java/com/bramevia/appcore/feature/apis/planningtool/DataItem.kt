@@ -8,24 +8,24 @@ import com.squareup.moshi.Json
  */
 data class DataItem(
 
-	@field:Json(name = "icon_url")
+	@Json(name = "icon_url")
 	val iconUrl: String? = null,
 
-	@field:Json(name = "bg_color")
+	@Json(name = "bg_color")
 	val bgColor: String? = null,
 
-	@field:Json(name = "card_title")
+	@Json(name = "card_title")
 	val cardTitle: String? = null,
 
-	@field:Json(name = "data")
+	@Json(name = "data")
 	val subDataList: List<SubData?>? = null,
 
-	@field:Json(name = "percentage")
+	@Json(name = "percentage")
 	val percentage: Percentage? = null,
 
-	@field:Json(name = "button_label")
+	@Json(name = "button_label")
 	val buttonLabel: String? = null,
 
-	@field:Json(name = "redirect_url")
+	@Json(name = "redirect_url")
 	val redirectUrl: String? = null
 )

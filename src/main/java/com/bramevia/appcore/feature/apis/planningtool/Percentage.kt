@@ -7,9 +7,9 @@ import com.squareup.moshi.Json
  */
 data class Percentage(
 
-	@field:Json(name = "title")
+	@Json(name = "title")
 	val title: String? = null,
 
-	@field:Json(name = "percent")
+	@Json(name = "percent")
 	val percent: String? = null
 )

@@ -7,6 +7,6 @@ import com.squareup.moshi.Json
  */
 data class PlanningToolResponse(
 
-	@field:Json(name = "data")
+	@Json(name = "data")
 	val data: List<DataItem?>? = null
 )

@@ -7,9 +7,9 @@ import com.squareup.moshi.Json
  */
 data class SubData(
 
-	@field:Json(name = "title")
+	@Json(name = "title")
 	val title: String? = null,
 
-	@field:Json(name = "count")
+	@Json(name = "count")
 	val count: Int? = null
 )
