@@ -162,6 +162,8 @@ public final class BackendStub {
     /** secretdeal: the secret-deal unlock's lead, and the payment order's status and verification. */
     final SecretDealRoutes secretDeals;
     final VendorProfileRoutes profileSections;
+    /** payadvance: the vendor profile's advance-payment form and its leads. */
+    final PayAdvanceRoutes payAdvance;
     /** inbox: the inbox list's search, thread delete and vendor block. */
     final InboxRoutes inbox = new InboxRoutes(threads, thread -> byId("vendors", thread.get("vendor_id").getAsInt()));
 
@@ -185,6 +187,7 @@ public final class BackendStub {
         secretDeals = new SecretDealRoutes(data, genie.orders);
         albums = new AlbumRoutes(data, this::media);
         profileSections = new VendorProfileRoutes(data, this::media);
+        payAdvance = new PayAdvanceRoutes(data);
         catalog = new CatalogRoutes(data, this::media);
         liveStreams = new LiveStreamRoutes(data, this::media, this::root, catalog);
         liveReminders = new LiveReminderRoutes(data);
@@ -774,6 +777,15 @@ public final class BackendStub {
                 if (answer != null) {
                     break;
                 }
+                // payadvance: the vendor profile's advance-payment form and its leads, in PayAdvanceRoutes
+                try {
+                    answer = payAdvance.answer(c.method, c.path, c.body);
+                } catch (Refused r) {
+                    throw new Failure(r.status, r.getMessage());
+                }
+                if (answer != null) {
+                    break;
+                }
                 // secretdeal: the secret-deal unlock's lead and its payment, in SecretDealRoutes
                 try {
                     answer = secretDeals.answer(c.method, c.path, c.query, c.body, () -> user(c));
@@ -1053,6 +1065,11 @@ public final class BackendStub {
     /** secretdeal: the secret-deal unlock leads the running stand-in keeps (each {id, user_id, deal_id, vendor_id, requirement_json, status}), oldest first. */
     public static synchronized com.google.gson.JsonArray secretDealLeads() {
         return running == null ? new com.google.gson.JsonArray() : running.secretDeals.leads.deepCopy();
+    }
+
+    /** payadvance: the advance-payment leads the vendor profile's form has sent (each LeadPayload with its id), oldest first. */
+    public static synchronized com.google.gson.JsonArray payAdvanceLeads() {
+        return running == null ? new com.google.gson.JsonArray() : running.payAdvance.leads.deepCopy();
     }
 
     /** landing: the enquiry forms the landing pages have sent (each {_id, form, data}), oldest first. */
@@ -2192,6 +2209,22 @@ public final class BackendStub {
             joined.add("room", data.get("room"));
             answer.add(event + "Success");
             answer.add(joined);
+            // similarvendor: a thread whose enquiry can go on to similar vendors is also suggested them
+            JsonObject suggested = null;
+            for (JsonObject t : threads) {
+                if (t.get("thread_id").getAsString().equals(stringOf(data, "room"))) {
+                    suggested = similarVendorEnquiry.suggestion(t);
+                }
+            }
+            if (suggested != null) {
+                JsonArray both = new JsonArray();
+                both.add(answer);
+                JsonArray suggestion = new JsonArray();
+                suggestion.add("suggestVendors");
+                suggestion.add(suggested);
+                both.add(suggestion);
+                return both;
+            }
             return answer;
         }
         String text = stringOf(data, "message");
