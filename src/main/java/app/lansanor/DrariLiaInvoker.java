@@ -37,7 +37,9 @@ final class DrariLiaInvoker extends Lambda implements Function1 {
 
     public final Call invoke(ApiV1Service service) {
         Intrinsics.checkNotNullParameter(service, "$this$apiV1networkRequestWithToken");
-        // Only reference is URL-encoded; the request body and source pass through unchanged.
-        return service.drariLia(DrariLiaInvoker.this.request, DrariLiaInvoker.this.source, URLEncoder.encode(DrariLiaInvoker.this.reference));
+        // Only reference is URL-encoded; the request body and source pass through unchanged. The
+        // reference is the city picked on the vendor list, null before one is picked: no header.
+        String reference = DrariLiaInvoker.this.reference;
+        return service.drariLia(DrariLiaInvoker.this.request, DrariLiaInvoker.this.source, reference == null ? null : URLEncoder.encode(reference));
     }
 }

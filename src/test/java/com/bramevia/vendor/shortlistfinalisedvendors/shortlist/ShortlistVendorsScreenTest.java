@@ -21,7 +21,6 @@ import bridavex.VendorType;
 import com.bramevia.appcore.feature.apis.bridavex.ShortlistVendor;
 import com.bramevia.appcore.feature.apis.vendorshortlistfinalsedvendor.FennoRaVendorsResponse;
 import com.bramevia.appcore.feature.init.AppController;
-import com.bramevia.core.common.model.cityselector.City;
 import com.bramevia.planner.StartApp;
 
 import java.util.HashMap;
@@ -80,13 +79,12 @@ public class ShortlistVendorsScreenTest {
      * A card's call button asks for the phone permission to call the vendor (the card's membership
      * id, "" when the stand-in sent none, threw NumberFormatException), and its bookmark takes the
      * vendor off the shortlist at the backend (its event's common params called themselves:
-     * StackOverflowError in the presenter's coroutine).
+     * StackOverflowError in the presenter's coroutine). No city is picked on the vendor list yet,
+     * the one the call's lead names (URL-encoding the missing city threw NullPointerException).
      */
     @Test
     public void aCardCallsTheVendorAndItsBookmarkTakesItOffTheShortlist() throws Exception {
         signedIn();
-        // the city picked on the vendor list, which the call's lead names
-        AppController.Companion.get().setSelectedCity(new City("1", "Delhi NCR", "delhi-ncr"), false);
         shortlist(101);
         ShortlistVendorsActivity screen = openVenues();
 
