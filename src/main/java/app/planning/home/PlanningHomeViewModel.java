@@ -1,6 +1,8 @@
 package app.planning.home;
 
 import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
@@ -18,7 +20,7 @@ import cj.ChecklistItem;
 
 import com.bramevia.appcore.base.activity.BaseActivity;
 import com.bramevia.appcore.feature.apis.dortador.WeddingBannerResponse;
-import com.bramevia.appcore.feature.home.event.HomeTabChangedEvent;
+import com.bramevia.appcore.navigation.home.HomeExtra;
 import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.appcore.feature.init.AppControllerContract;
 import com.bramevia.appcore.navigation.elroTia.ElroTiaExtra;
@@ -26,7 +28,6 @@ import com.bramevia.appcore.navigation.velvodex.VelvoDexExtra;
 import com.bramevia.norvelia.belremex.BelreMex;
 import com.bramevia.planning.home.PlanningHomeFragment;
 
-import de.greenrobot.event.EventBus;
 
 import errors.ApiError;
 
@@ -201,18 +202,28 @@ public final class PlanningHomeViewModel extends BaseListViewModel {
     }
 
     /**
-     * No favourites yet: the home screen switches to the inspiration tab, where photos and
+     * No favourites yet: the home screen comes back on the inspiration tab, where photos and
      * articles are loved.
      */
     public final void onFavouritesTabClicked() {
-        EventBus.getDefault().post(new HomeTabChangedEvent(HomeTab.TAB_INSPIRATION));
+        openHomeTab(HomeTab.TAB_INSPIRATION);
     }
 
     /**
-     * No shortlist yet: the home screen switches to the vendors tab, where vendors are shortlisted.
+     * No shortlist yet: the home screen comes back on the vendors tab, where vendors are shortlisted.
      */
     public final void onShortlistClicked() {
-        EventBus.getDefault().post(new HomeTabChangedEvent(HomeTab.TAB_VENDORS));
+        openHomeTab(HomeTab.TAB_VENDORS);
+    }
+
+    /**
+     * The planning screen stands above home, so home is brought back (CLEAR_TOP | SINGLE_TOP, as
+     * AppNavigator.openHomeWithFlags: the planning screen closes, home takes the tab in onNewIntent).
+     */
+    private void openHomeTab(HomeTab tab) {
+        Context context = getAppControllerContract().getProperContext();
+        context.startActivity(AppNavigator.buildHomeIntent(context, new HomeExtra(tab, null, null, null, null))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
     }
 
     /**

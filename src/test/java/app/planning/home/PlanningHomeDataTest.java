@@ -25,6 +25,8 @@ import app.api3.ApiV1NetworkRequests;
 import app.api3.ApiV1Service;
 import app.itemlist.ItemListHolder;
 import app.planning2.NoShortlistCard;
+import app.planning2.NoShortlistViewHolder;
+import app.tabs.HomeTab;
 import app.checklist.event.ChecklistChangedEvent;
 import backend.TestApp;
 import cj.ChecklistItem;
@@ -36,6 +38,7 @@ import com.bramevia.planning.R;
 import com.bramevia.planning.home.PlanningActivity;
 import com.bramevia.planning.velvodex.GartaZaFormActivity;
 import com.bramevia.appcore.feature.init.AppController;
+import com.bramevia.appcore.navigation.home.HomeExtra;
 import com.bramevia.planner.StartApp;
 import errors.ApiError;
 import java.io.File;
@@ -218,6 +221,28 @@ public class PlanningHomeDataTest {
         waitFor(form::isFinishing);
         QuadeVio wedding = (QuadeVio) ((ItemListHolder) fetch()).getItemList().get(0);
         assertEquals(LocalDate.of(2026, 11, 21).atStartOfDay(ZoneOffset.UTC).toEpochSecond(), (long) wedding.getWeddingDate());
+    }
+
+    /**
+     * With nothing shortlisted yet, the shortlist card brings home back (the planning screen stands
+     * above it) on its vendors tab, where vendors are shortlisted.
+     */
+    @Test
+    public void theNoShortlistCardBringsHomeBackOnItsVendorsTab() throws Exception {
+        signedIn();
+        PlanningActivity screen = openPlanning();
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        View card = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildViewHolder(list.getChildAt(i)) instanceof NoShortlistViewHolder) {
+                card = list.getChildAt(i);
+            }
+        }
+        card.performClick();
+        Intent home = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.bramevia.home.homepage.open", home.getAction());
+        assertEquals(HomeTab.TAB_VENDORS, ((HomeExtra) home.getParcelableExtra("extra_home")).getHomeTab());
+        assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
     }
 
     /**
