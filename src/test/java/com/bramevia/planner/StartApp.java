@@ -91,10 +91,13 @@ public class StartApp {
     /**
      * Creates the manifest's content providers (androidx.startup's runs the initializers), as
      * Android does when it starts the app; Robolectric leaves them to the test. The device's key
-     * store, which Robolectric lacks, is a stand-in (FakeAndroidKeyStore).
+     * store, which Robolectric lacks, is a stand-in (FakeAndroidKeyStore); so is its credential
+     * service, which Google sign-in asks (NoAccountCredentialService).
      */
     public static void createProviders() throws Exception {
         FakeAndroidKeyStore.install();
+        org.robolectric.shadows.ShadowServiceManager.addBinderService(android.content.Context.CREDENTIAL_SERVICE,
+                android.credentials.ICredentialManager.class, new NoAccountCredentialService());
         // A new process: androidx.startup's record of what ran belongs to the previous start.
         java.lang.reflect.Field started = androidx.startup.AppInitializer.class.getDeclaredField("sInstance");
         started.setAccessible(true);

@@ -180,4 +180,19 @@ public class LoginScreenTest {
         enterAndTap(R.id.passwordField, "newpass123", R.id.continueButton);
         waitFor(() -> screen.isFinishing());
     }
+
+    /**
+     * "Continue with Google" asks the device's Credential Manager for a Google account; with none on
+     * the device, the screen shows why and offers its sign-in buttons again (it spun for ever).
+     */
+    @Test
+    public void continueWithGoogleWithNoAccountOnTheDeviceSaysSo() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        screen = Robolectric.buildActivity(LoginActivity.class,
+                AppNavigator.buildLoginIntent(app, "test", null, null, false, false)).setup().visible().get();
+        View phoneStep = screen.findViewById(R.id.fragmentPlaceholder);
+        phoneStep.findViewById(R.id.googleSignInButton).performClick();
+        waitFor(() -> TestApp.find(screen.getWindow().getDecorView(), "No Google account on this device") != null);
+        assertEquals(View.VISIBLE, phoneStep.findViewById(R.id.socialLayout).getVisibility());
+    }
 }
