@@ -20,7 +20,7 @@ import com.bramevia.vendor.shortlistfinalisedvendors.finalize.VendorFinalizeCont
 
 import java.util.Map;
 
-import finaliseapi.NetworkFinaliseApi;
+import bridavex.ShortlistVendorDataContract;
 
 import app.shared.bridavex.page.result.VendorUpdateResult;
 
@@ -32,11 +32,11 @@ public final class VendorFinalizeRepository implements VendorFinalizeContract {
 
     private final AppControllerContract appController;
 
-    private final NetworkFinaliseApi apiContract;
+    private final ShortlistVendorDataContract apiContract;
 
-    private final NetworkFinaliseApi cacheContract;
+    private final ShortlistVendorDataContract cacheContract;
 
-    public VendorFinalizeRepository(AppControllerContract appController, NetworkFinaliseApi apiContract, NetworkFinaliseApi cacheContract) {
+    public VendorFinalizeRepository(AppControllerContract appController, ShortlistVendorDataContract apiContract, ShortlistVendorDataContract cacheContract) {
         Intrinsics.j(appController, "appController");
         Intrinsics.j(apiContract, "apiContract");
         Intrinsics.j(cacheContract, "cacheContract");
@@ -78,7 +78,7 @@ public final class VendorFinalizeRepository implements VendorFinalizeContract {
             if (this.saveToCache) {
                 // The cache entry is keyed with the same source as the fetch and uses the
                 // controller's context.
-                this.repository.cacheContract.onVendorsFinalised(this.repository.appController.getProperContext(), this.source, response);
+                this.repository.cacheContract.saveVendorSelection(this.repository.appController.getProperContext(), this.source, response);
             }
         }
     }
@@ -111,7 +111,7 @@ public final class VendorFinalizeRepository implements VendorFinalizeContract {
     public void fetchShortlistVendors(Integer weddingId, Integer listId, boolean saveToCache, String source, ResponseCallback dataResponse, Map params) {
         Intrinsics.j(dataResponse, "dataResponse");
         // Context and token are read from the app controller on every call.
-        this.apiContract.finaliseVendors(weddingId, listId, this.appController.getProperContext(), this.appController.getToken(), source, new FinalizeResponseCallback(dataResponse, saveToCache, this, source), params);
+        this.apiContract.fetchVendorList(weddingId, listId, this.appController.getProperContext(), this.appController.getToken(), source, new FinalizeResponseCallback(dataResponse, saveToCache, this, source), params);
     }
 
     @Override // com.bramevia.vendor.shortlistfinalisedvendors.finalize.VendorFinalizeContract
@@ -119,6 +119,6 @@ public final class VendorFinalizeRepository implements VendorFinalizeContract {
         Intrinsics.j(dataResponse, "dataResponse");
         // The status update is sent through loadShortlistVendors with the caller's ids and a fresh
         // token.
-        this.apiContract.updateVendorStatus(this.appController.getToken(), weddingId, vendorId, statusId, new FinalizeStatusCallback(dataResponse));
+        this.apiContract.loadShortlistVendors(this.appController.getToken(), weddingId, vendorId, statusId, new FinalizeStatusCallback(dataResponse));
     }
 }
