@@ -327,8 +327,9 @@ class DealDetailViewModel(
 
         unlocked = data?.isUnlocked
 
-        // Terms with a null description are skipped. dealTnCItems is never cleared, so a second
-        // fetch adds the terms again.
+        // Terms with a null description are skipped. The list is refilled on each fetch (the
+        // reload after an unlock or a login), so its terms show once.
+        dealTnCItems.clear()
         if (data?.dealTerms != null)
         {
             for (dealTermsItem: DealTermsItem? in data.dealTerms) {

@@ -18,6 +18,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import backend.TestApp;
+import com.bramevia.appcore.feature.login.event.LoginSuccessEvent;
 import com.bramevia.appcore.navigation.dealdetail.DealDetailExtra;
 import com.bramevia.appcore.navigation.obneren.ObneRenConditionExtra;
 import com.bramevia.norvelia.vendor.secretdealtnc.ObneRenInfoList;
@@ -82,6 +83,13 @@ public class DealScreensTest {
         assertNotNull(find(detailRoot, "Free welcome drinks at The Grand Lawns"));
         assertNotNull(find(detailRoot, "Valid on bookings above 200 guests"));
         assertNotNull(find(detailRoot, "Click here to unlock the Deal"));
+
+        // A reload (as after a login or an unlock) lists the deal's two conditions once each.
+        ViewGroup terms = screen.findViewById(com.bramevia.planner.R.id.tncContainer);
+        terms.removeAllViews();
+        screen.onEventMainThread(new LoginSuccessEvent(false, null));
+        waitFor(() -> terms.getChildCount() > 0);
+        assertEquals(2, terms.getChildCount());
     }
 
     /**
