@@ -194,7 +194,7 @@ public final class BackendStub {
         mynt = new MyntRoutes(data);
         decor = new DecorRoutes(data, this::media);
         aiChat = new AiChatRoutes(data, this::media);
-        vendorDetail = new VendorDetailRoutes(data, v -> vendorCard(v, false), threads);
+        vendorDetail = new VendorDetailRoutes(data, v -> vendorCard(v, false), threads, p -> catalog.productItem(p, false));
         vendorList = new VendorListRoutes(data, threads);
         similarVendorEnquiry = new SimilarVendorEnquiryRoutes(data, v -> vendorCard(v, false), threads, ids::incrementAndGet);
         citySearch = new CitySearchRoutes(data);
@@ -2501,6 +2501,8 @@ public final class BackendStub {
         }
         d.add("flags", flags);
         profileSections.addTo(d, vendor);
+        // vdsections: the profile's albums and videos, as the vendor's album grid answers them
+        profileSections.addMedia(d, albums.answer("GET", "api/v1/vendor_albums/" + vendor.get("member_id").getAsString(), new java.util.HashMap<>()).getAsJsonObject("data"));
         JsonObject out = new JsonObject();
         out.add("data", d);
         return out;

@@ -16,7 +16,7 @@ import java.util.function.Function;
  * enquiry threads the stand-in holds for it), GET node/v1/similar-vendor/{id} (WmgV1Api.getSimilarVendor:
  * the other vendors of its category in backend/data.json, as SimilarVendor's cards) and
  * GET node/v1/catalog/vendor-products (ApiV1Service.getVendorProducts: the catalog products the vendor
- * sells, by seller name; watch_and_purchase 1 the ones on sale). BackendStub hands each call it has no
+ * sells, by seller name, each as the catalog lists it; watch_and_purchase 1 the ones on sale). BackendStub hands each call it has no
  * route for to answer(); null means "not one of these paths".
  */
 final class VendorDetailRoutes {
@@ -25,10 +25,14 @@ final class VendorDetailRoutes {
     private final Function<JsonObject, JsonObject> card;
     private final List<JsonObject> threads;
 
-    VendorDetailRoutes(JsonObject data, Function<JsonObject, JsonObject> card, List<JsonObject> threads) {
+    /** A catalog product → the product as the catalog's answers carry it (ProductsItem: its prices, seller...). */
+    private final Function<JsonObject, JsonObject> product;
+
+    VendorDetailRoutes(JsonObject data, Function<JsonObject, JsonObject> card, List<JsonObject> threads, Function<JsonObject, JsonObject> product) {
         this.data = data;
         this.card = card;
         this.threads = threads;
+        this.product = product;
     }
 
     JsonObject answer(String method, String path, Map<String, String> query) {
@@ -160,7 +164,7 @@ final class VendorDetailRoutes {
             boolean sold = product.getAsJsonObject("seller").get("name").equals(vendor.get("name"));
             if (sold && (!onSale || product.get("on_sale").getAsBoolean())) {
                 if (total >= offset && products.size() < limit) {
-                    products.add(product);
+                    products.add(this.product.apply(product));
                 }
                 total++;
             }

@@ -48,7 +48,8 @@ final class VendorProfileRoutes {
      * - the real weddings section (23) for a vendor that a real wedding names, whose albums
      *   (AlbumRoutes) then list those weddings;
      * - the menu section (8) with the vendor's menu files (data.menu_files), for a vendor with "menus";
-     * - the About card's offers and policies (data.about) for a vendor whose data has an "about".
+     * - the About card's offers and policies (data.about) for a vendor whose data has an "about";
+     * - the safety practices (data.mirorix) for a vendor whose data lists "safety" standards.
      */
     void addTo(JsonObject profileData, JsonObject vendor) {
         JsonObject profile = profileData.getAsJsonObject("profile");
@@ -83,6 +84,26 @@ final class VendorProfileRoutes {
                 break;
             }
         }
+        // vdsections: the safety practices card (data.mirorix) for a vendor whose data lists "safety"
+        // standards; its album is the vendor's portfolio album.
+        if (vendor.has("safety")) {
+            JsonArray standards = new JsonArray();
+            for (JsonElement s : vendor.getAsJsonArray("safety")) {
+                JsonObject standard = new JsonObject();
+                standard.addProperty("id", standards.size() + 1);
+                standard.add("displayValue", s);
+                standards.add(standard);
+            }
+            JsonObject album = new JsonObject();
+            album.add("id", vendor.get("id"));
+            album.addProperty("name", "Portfolio");
+            album.addProperty("resource_name", "member");
+            album.addProperty("image_count", vendor.getAsJsonArray("photos").size());
+            JsonObject mirorix = new JsonObject();
+            mirorix.add("safety_standards", standards);
+            mirorix.add("album", album);
+            profileData.add("mirorix", mirorix);
+        }
         if (vendor.has("menus")) {
             JsonArray files = new JsonArray();
             for (JsonElement m : vendor.getAsJsonArray("menus")) {
@@ -109,6 +130,30 @@ final class VendorProfileRoutes {
                     break;
                 }
             }
+        }
+    }
+
+    /**
+     * vdsections: the profile's albums and videos (section 4, its sub-sections 13 and 14), from the answer
+     * of the vendor's album grid (AlbumRoutes: data.albums, city_tags, videos), each when the vendor has any.
+     */
+    void addMedia(JsonObject profileData, JsonObject albumData) {
+        JsonArray subSections = new JsonArray();
+        if (albumData.getAsJsonObject("albums").getAsJsonArray("images").size() > 0) {
+            profileData.add("albums", albumData.get("albums"));
+            JsonObject cities = new JsonObject();
+            cities.add("city_tags", albumData.get("city_tags"));
+            profileData.add("album_cities", cities);
+            section(subSections, 13, "Albums");
+        }
+        if (albumData.getAsJsonObject("videos").getAsJsonArray("video_array").size() > 0) {
+            profileData.add("videos", albumData.get("videos"));
+            section(subSections, 14, "Videos");
+        }
+        if (subSections.size() > 0) {
+            section(profileData.getAsJsonArray("sections"), 4, "Photos and Videos");
+            JsonArray sections = profileData.getAsJsonArray("sections");
+            sections.get(sections.size() - 1).getAsJsonObject().add("sub_sections", subSections);
         }
     }
 

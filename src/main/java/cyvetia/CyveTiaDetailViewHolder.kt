@@ -14,7 +14,8 @@ import com.google.android.material.card.MaterialCardView
 import com.bramevia.norvelia.AppResources
 import list.holders.BaseViewHolder
 import listitems.ListItem
-import com.bramevia.planner.kotlin.common.views.inflate
+import app.util.view.inflate2 as inflate
+import videos.VideoVendorDetail as VideoSectionItem
 
 class CyveTiaDetailViewHolder(
   parent: ViewGroup,
@@ -42,7 +43,7 @@ class CyveTiaDetailViewHolder(
       params.topMargin = 1
       videoListCardView.layoutParams = params
       videoListCardView.shapeAppearanceModel =
-        videoListCardView.shapeAppearanceModel.toBuilder().A(0f).E(0f).build()
+        videoListCardView.shapeAppearanceModel.toBuilder().setTopLeftCornerSize(0f).setTopRightCornerSize(0f).build()
     } else {
       // Converted by screen density and truncated: 10 dp at density 2.75 is 27.5, stored as 27 px.
       params.topMargin = TypedValue.applyDimension(
@@ -57,7 +58,7 @@ class CyveTiaDetailViewHolder(
       )
 
       videoListCardView.shapeAppearanceModel =
-        videoListCardView.shapeAppearanceModel.toBuilder().A(radius).E(radius).build()
+        videoListCardView.shapeAppearanceModel.toBuilder().setTopLeftCornerSize(radius).setTopRightCornerSize(radius).build()
     }
 
 

@@ -2,10 +2,13 @@ package videos;
 
 import java.util.List;
 
+import app.ixderio.cards.NordeBexImagesCardItem;
+
 import listitems.ListItem;
 
 // Written for the vendor-detail mapper: no file of the first commit holds the video section that
-// VendorDetailMapper.mapVideos returns (the album's video count, its videos, enabled).
+// VendorDetailMapper.mapVideos returns (the album's video count, its videos, enabled); the video row
+// (cyvetia.CyveTiaDetailViewHolder) and the presenter name it cyvetia.VideoSectionItem.
 /**
  * The video section of a vendor profile.
  */
@@ -32,6 +35,17 @@ public final class VideoVendorDetail implements ListItem {
 
     public void setCombined(boolean combined) {
         this.combined = combined;
+    }
+
+    /** The videos (NordeBexImagesCardItem: thumbnail, link, id, title), as the video row lists them. */
+    @SuppressWarnings("unchecked")
+    public List<NordeBexImagesCardItem> videos() {
+        return (List<NordeBexImagesCardItem>) videos;
+    }
+
+    /** Whether the card hangs under the album card (combined): the row then drops its top margin and corners. */
+    public boolean isFirst() {
+        return combined;
     }
 
     @Override

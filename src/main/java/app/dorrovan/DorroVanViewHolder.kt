@@ -18,7 +18,7 @@ class DorroVanViewHolder(parent: ViewGroup, private val action: DorroVanAction) 
 
     interface DorroVanAction {
         fun onCitySelected(dorroVan: DorroVan)
-        fun onRetry()
+        fun onRetry() {}
     }
 
     override fun bind(item: ListItem) {

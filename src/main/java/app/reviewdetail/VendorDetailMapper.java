@@ -87,7 +87,7 @@ import com.bramevia.planner.kotlin.model.business.vendordetail.PriceFaqVendorIte
 import com.bramevia.planner.kotlin.model.business.vendordetail.PriceVendorDetail;
 import com.bramevia.planner.kotlin.model.business.vendordetail.PriceVendorItem;
 import com.bramevia.planner.model.vendor.Infinity;
-import com.bramevia.norvelia.catalog.ProductPriceItem;
+import com.bramevia.norvelia.catalog.CatalogPricingItem;
 import com.bramevia.norvelia.review.model.ReviewFilterItem;
 import com.bramevia.norvelia.vendoraddress.AddressItemVendorDetail;
 import com.bramevia.norvelia.vendordetail.bestprice.model.BestPriceVendorDetail;
@@ -108,8 +108,8 @@ import vendorinfo.VendorProfile;
 import vendorinfo.VideoInfo;
 import welrovik.ReviewItemMapper;
 import videos.VideoVendorDetail;
-import cyvetia.VideoSectionItem;
-import mirorix.SafetyStandardItem;
+import app.ixderio.cards.NordeBexImagesCardItem;
+import mirorix.MiroRixProfileItem;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -188,7 +188,7 @@ public final class VendorDetailMapper {
      * standards all lack ids shows no card.
      */
     public final SafetyPracticesCard mapMiroRix(VendorDetailResponse response) {
-        List<SafetyStandardItem> standardItems = new ArrayList<>();
+        List<MiroRixProfileItem> standardItems = new ArrayList<>();
         Data data = response.getData();
         if (data != null) {
             MiroRix miroRixData = data.getMiroRixData();
@@ -202,7 +202,7 @@ public final class VendorDetailMapper {
                             if (text == null) {
                                 text = "";
                             }
-                            standardItems.add(new SafetyStandardItem(standardId, text));
+                            standardItems.add(new MiroRixProfileItem(standardId, text));
                         }
                     }
                 }
@@ -1247,7 +1247,7 @@ public final class VendorDetailMapper {
                 // A null entry in the product list still adds a row, with null or default values
                 // in every field. It is not skipped.
                 for (ProductsItem item : products) {
-                    List<ProductPriceItem> priceItems = new ArrayList<>();
+                    List<CatalogPricingItem> priceItems = new ArrayList<>();
                     if (item != null) {
                         Map<String, Pricing> pricing = item.getPricing();
                         if (pricing != null) {
@@ -1281,7 +1281,7 @@ public final class VendorDetailMapper {
                                             ? keyPricing.getDiscountedPrice() : null;
                                     String displayDiscountedPrice = keyPricing != null
                                             ? keyPricing.getDisplayDiscountedPrice() : null;
-                                    priceItems.add(new ProductPriceItem(displayActualPrice, actualPrice, currencyCode,
+                                    priceItems.add(new CatalogPricingItem(displayActualPrice, actualPrice, currencyCode,
                                             isSelectedCurrency, discountedPrice, displayDiscountedPrice));
                                 }
                             }
@@ -1830,7 +1830,7 @@ public final class VendorDetailMapper {
         } else {
             videoCount = null;
         }
-        List<VideoSectionItem> videoItems = new ArrayList<>();
+        List<NordeBexImagesCardItem> videoItems = new ArrayList<>();
         Data videosData = response.getData();
         if (videosData != null) {
             VideoAlbumItem videoAlbum = videosData.getVideos();
@@ -1838,7 +1838,7 @@ public final class VendorDetailMapper {
                 List<VideosItem> videoList = videoAlbum.getVideos();
                 if (videoList != null) {
                     for (VideosItem item : videoList) {
-                        videoItems.add(new VideoSectionItem(item.getVideoImage(), item.getVideoLink(), item.getId(),
+                        videoItems.add(new NordeBexImagesCardItem(item.getVideoImage(), item.getVideoLink(), item.getId(),
                                 item.getVideoTitle()));
                     }
                 }

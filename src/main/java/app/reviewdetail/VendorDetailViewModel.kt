@@ -124,7 +124,7 @@ import com.bramevia.norvelia.vendor.secretdealtnc.ObneRenInfoList
 import com.bramevia.norvelia.vendoraddress.AddressItemVendorDetail
 import com.bramevia.norvelia.vendordetail.dorrovan.model.DorroVan
 import com.bramevia.norvelia.vendordetail.bestprice.model.BestPriceVendorDetail
-import cyvetia.VideoSectionItem as CyveTiaItem
+import app.ixderio.cards.NordeBexImagesCardItem as CyveTiaItem
 
 import jaltenia.TripleValue
 import java.util.Calendar
@@ -1334,7 +1334,7 @@ class VendorDetailViewModel(
             navigationAction(ActionResult.Success())
             val map = HashMap<String, Any>()
             map.putAll(vendorEventParams())
-            map["item_id"] = cyveTiaItem.id.toString()
+            map["item_id"] = cyveTiaItem.imageCount.toString()
             triggerEvent("vendor_video_click", map)
             val urls = ArrayList<String?>()
             val videos = videoSection?.videos
@@ -1343,16 +1343,16 @@ class VendorDetailViewModel(
                     // Every entry in the video section must be a CyveTiaItem, or this cast
                     // throws.
                     val video = item as CyveTiaItem
-                    urls.add(video.videoLink)
+                    urls.add(video.albumLink)
                 }
             }
-            if (cyveTiaItem.videoLink != null) {
-                VideoLauncher.instance.playVideo(context, cyveTiaItem.videoLink!!, "Video", urls, basicVendorProfile)
+            if (cyveTiaItem.albumLink != null) {
+                VideoLauncher.instance.playVideo(context, cyveTiaItem.albumLink!!, "Video", urls, basicVendorProfile)
             }
         }
     }
 
-    fun onViewAllAlbumsClick(context: Context, city: DorroVan, navigationAction: (ActionResult) -> Unit) {
+    fun onViewAllAlbumsClick(context: Context, city: DorroVan?, navigationAction: (ActionResult) -> Unit) {
         if (flags?.showMoreAlbumEnabled == false) {
             navigationAction(ActionResult.Error(createError("More vendor flag disabled")))
         } else {

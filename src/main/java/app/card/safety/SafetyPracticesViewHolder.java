@@ -44,7 +44,7 @@ public final class SafetyPracticesViewHolder extends BaseViewHolder {
         getPracticesList().setLayoutManager(new LinearLayoutManager(this.itemView.getContext(), 0, false));
         getPracticesList().setAdapter(this.adapter);
         // A fling in this list calls reset on the scroll action passed in by the factory.
-        getPracticesList().o(new RecyclerView.OnScrollListener() {
+        getPracticesList().addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 o_2.j(recyclerView, "recyclerView");

@@ -21,6 +21,6 @@ public final class VideoCardAdapter extends BaseAdapter {
 
     @Override // com.bramevia.rvadapter.adapters.BaseAdapter
     public void initDelegates() {
-        getDelegates().put(91, new VideoCardAdapter2(this.videoCardAction, null, this.autoPlay, 2, null));
+        getDelegates().put(91, new VideoCardAdapter2(this.videoCardAction));
     }
 }

@@ -7,7 +7,7 @@ import app.albumcard.VelveVoDetail
 import app.dorrovan.DorroVanAdapter
 import app.dorrovan.DorroVanViewHolder
 import app.album2.VelveVoItem
-import app.util.view.inflate
+import app.util.view.inflate2 as inflate
 import com.google.android.material.card.MaterialCardView
 import com.bramevia.core.common.widget.ErrorView
 import com.bramevia.norvelia.R
@@ -77,7 +77,7 @@ class VelveVoDetailCardViewHolder(
         totalAlbums: Int?
     ) {
         // Venue albums show a single preview, other vendors show two
-        val albumsTobeInflated = if (albums[0].albumLink?.contains("/wedding-venues/") == true) {
+        val albumsTobeInflated = if (albums[0].album_link?.contains("/wedding-venues/") == true) {
             albums.take(1)
         } else {
             albums.take(2)
@@ -130,7 +130,7 @@ class VelveVoDetailCardViewHolder(
         dorroVanAdapter.notifyDataSetChanged()
         if (selectedCity != null) {
             // Passes the selected city's position, or 0 when the city list is null.
-            rvDorroVan.u1(albums?.indexOf(selectedCity!!) ?: 0)
+            rvDorroVan.smoothScrollToPosition(albums?.indexOf(selectedCity!!) ?: 0)
         }
     }
 
@@ -153,8 +153,9 @@ class VelveVoDetailCardViewHolder(
         // initialState is applied.
         album.listener = this
         pageUrl = album.memberId
-        album.state = album.initialState
-        albums = album.cityTags
+        album.setState(album.initialState)
+        @Suppress("UNCHECKED_CAST")
+        albums = album.cityTags as List<DorroVan>?
         // Views are looked up on every bind, because a recycled holder may be rebound with a
         // different item.
         albumList = itemView.findViewById(R.id.albumList)
@@ -175,8 +176,8 @@ class VelveVoDetailCardViewHolder(
             cvAlbum.layoutParams = lp
             cvAlbum.shapeAppearanceModel =
                 cvAlbum.shapeAppearanceModel.toBuilder()
-                    .s(0f)
-                    .w(0f)
+                    .setBottomLeftCornerSize(0f)
+                    .setBottomRightCornerSize(0f)
                     .build()
         } else {
             // At density 2.0 this margin is 40px.
@@ -186,8 +187,8 @@ class VelveVoDetailCardViewHolder(
             cvAlbum.layoutParams = lp
             cvAlbum.shapeAppearanceModel =
                 cvAlbum.shapeAppearanceModel.toBuilder()
-                    .s(8f.dpToPx(cvAlbum.context))
-                    .w(8f.dpToPx(cvAlbum.context))
+                    .setBottomLeftCornerSize(8f.dpToPx(cvAlbum.context))
+                    .setBottomRightCornerSize(8f.dpToPx(cvAlbum.context))
                     .build()
         }
 

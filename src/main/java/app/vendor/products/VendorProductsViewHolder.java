@@ -140,7 +140,7 @@ public final class VendorProductsViewHolder extends BaseViewHolder {
         // the field is still null.
         boundHolder.setupProductsList();
         boundHolder.getProductsHeading().setText(item.getHeading());
-        com.bramevia.rvadapter.adapters.ViewTypeAdapter adapter = holder.productsAdapter;
+        SimilarItemDelegateAdapter adapter = holder.productsAdapter;
         // Copies the products into a new list, so later changes to the item's list do not reach
         // the adapter's data.
         List<ListItem> data = new ArrayList<>();

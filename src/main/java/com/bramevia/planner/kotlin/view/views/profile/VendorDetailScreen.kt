@@ -29,6 +29,28 @@ import app.nordebex.NordeBexDelegate
 import app.nordebex.NordeBexHolder
 import app.planning.chat.BestOpenChatViewHolder
 import app.title.TitleDelegate
+import app.album.VelveVoItemViewHolder
+import app.album2.VelveVoItem
+import app.card.safety.SafetyPracticesFactory
+import app.card.safety.SafetyPracticesViewHolder
+import app.ixderio.cards.NordeBexImagesCardItem
+import app.listener.BookmarkState
+import app.shortlist.ShortlistAction
+import app.shortlist.ShortlistProductItem
+import app.shortlist.ShortlistRequest
+import app.similarproduct.ProductListItem
+import app.similarproduct.SimilarItemViewHolder
+import app.vendor.products.VendorProductsDelegate
+import app.vendor.products.VendorProductsViewHolder
+import app.velvevo.card.VelveVoDetailCardViewHolder
+import com.bramevia.norvelia.vendordetail.dorrovan.model.DorroVan
+import com.bramevia.planner.kotlin.view.delegates.vendordetail.FamilyMakeupDelegate
+import com.bramevia.planner.kotlin.view.viewholders.vendordetail.FamilyMakeupViewHolder
+import com.bramevia.planner.ui.whitelabel.SendQueryData
+import cyvetia.CyveTiaDetailViewHolder
+import list.delegates.AdapterDelegate
+import list.holders.BaseViewHolder
+import android.view.ViewGroup
 import app.title.TitleItem
 import app.media.MenuCardItem
 import ck.MenuCardViewHolder
@@ -105,7 +127,9 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
     HeaderVendorDetailViewHolder.HeaderCardAction, SendEnquiryFeatureAction, CyneNixAction, EnquiryNavigator,
     BestPriceViewHolder.BestPriceAction, ClaimProfileViewHolder.ClaimProfileAction, LanveToViewHolder.LanveToActions,
     NordeBexHolder.NordeBexClickListener, AboutVendorHolder.AboutVendorAction, BestOpenChatViewHolder.ChatClickListener,
-    MenuCardViewHolder.MenuCardAction {
+    MenuCardViewHolder.MenuCardAction, VelveVoDetailCardViewHolder.VelveVoDetailCardAction, VelveVoItemViewHolder.AlbumCardAction,
+    CyveTiaDetailViewHolder.CyveTiaActions, FamilyMakeupViewHolder.FamilyMakeupCardAction,
+    SafetyPracticesViewHolder.SafetyPracticesActions, SimilarItemViewHolder.ShortlistActions, VendorProductsViewHolder.ViewAllAction {
 
     var memberId: String? = null
         private set
@@ -540,6 +564,61 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
         }
     }
 
+    // The album card: Show more (and its heading) opens the vendor's album list for the picked
+    // city, a city tag loads that city's albums into the card, an album opens its photos.
+    override fun openAlbumList(dorroVan: DorroVan?) {
+        presenter?.onViewAllAlbumsClick(this, dorroVan) { showRefusal(it) }
+    }
+
+    override fun onCityPicked(dorroVan: DorroVan) {
+        presenter?.onDorroVanClick(dorroVan)
+    }
+
+    override fun onItemClick(item: VelveVoItem) {
+        presenter?.onAlbumClick(this, item) { showRefusal(it) }
+    }
+
+    // The video card: View all opens the vendor's video list, a video plays among the others.
+    override fun onViewAllClick() {
+        presenter?.onMoreVideosClick(this) { showRefusal(it) }
+    }
+
+    override fun onVideoItemClick(video: NordeBexImagesCardItem, position: Int) {
+        presenter?.onVideoClick(this, video, position) { showRefusal(it) }
+    }
+
+    // The family makeup card's Next: the white-label enquiry screen it hands the priced packs to
+    // (WhiteLabelSendEnquiryActivity) is held by no file, so the tap reaches no screen.
+    override fun onNextClick(sendQueryData: SendQueryData) {}
+
+    // The safety practices card opens the vendor's safety album.
+    override fun openAll() {
+        presenter?.onMiroRixViewPhotosClick(this)
+    }
+
+    // The products card: a product opens its page, its bookmark shortlists it (or takes it off),
+    // View all opens the vendor's products.
+    override fun onItemOpened(item: ProductListItem) {
+        presenter?.onDeeplinkClick(this, item.redirectUrl)
+    }
+
+    override fun onShortlistToggled(similarItem: ProductListItem) {
+        val bookmark = similarItem.bookmarks
+        val shortlisted = bookmark?.bookmarkState is BookmarkState.Active
+        val action = if (shortlisted) ShortlistAction.Remove else ShortlistAction.Add
+        presenter?.onShortlistProductClick(ShortlistProductItem(similarItem.id, ShortlistRequest(action,
+            { bookmark?.bookmarkState = if (shortlisted) BookmarkState.Inactive() else BookmarkState.Active() },
+            { onError(it) })))
+    }
+
+    override fun onMediaAdded(i: Int, i2: Int, hashMap: HashMap<*, *>?) {}
+
+    override fun onMediaRemoved(i: Int, i2: Int, hashMap: HashMap<*, *>?) {}
+
+    override fun onViewAllClick(link: String) {
+        presenter?.onDeeplinkClick(this, link)
+    }
+
     /** The section rows the tree holds, keyed by the view type of the card each draws. */
     private inner class SectionsAdapter(private val list: RecyclerView) : BaseAdapter() {
         init {
@@ -557,6 +636,12 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
                 presenter?.onShowAllMenuClick(this@VendorDetailActivity) { showRefusal(it) }
             }
             delegates[311] = NordeBexDelegate(this@VendorDetailActivity)
+            // 25 (the album card, VelveVoDetailCardViewHolder) stays unregistered: its album rows' profile-page
+            // compose view (VelveVoItemViewHolder) loads a drawable painterResource can't draw.
+            delegates[47] = row { CyveTiaDetailViewHolder(it, this@VendorDetailActivity, false) }
+            delegates[41] = FamilyMakeupDelegate(supportFragmentManager, this@VendorDetailActivity)
+            delegates[109] = SafetyPracticesFactory(this@VendorDetailActivity) { presenter?.trackMiroRixSwipe() }
+            delegates[170] = VendorProductsDelegate(this@VendorDetailActivity, this@VendorDetailActivity)
             delegates[10] = VendorActionDelegate(this@VendorDetailActivity, 0, null, null, null, 30, null)
             delegates[32] = ReviewVendorDetailAdapter(null, this@VendorDetailActivity, this@VendorDetailActivity)
             delegates[300] = FaqAdapter(this@VendorDetailActivity)
@@ -564,6 +649,11 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
         }
 
         fun show(cards: List<ListItem>) = updateData(cards.filter { delegates.containsKey(it.viewType) })
+
+        // A row whose holder nothing else makes (the album and video cards).
+        private fun row(holder: (ViewGroup) -> BaseViewHolder) = object : AdapterDelegate() {
+            override fun onCreateViewHolder(parent: ViewGroup): BaseViewHolder = holder(parent)
+        }
     }
 }
 

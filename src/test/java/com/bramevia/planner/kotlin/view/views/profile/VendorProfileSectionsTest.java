@@ -151,6 +151,36 @@ public class VendorProfileSectionsTest {
     }
 
     @Test
+    public void theVideoCardShowsTheVendorsVideosAndPlaysThem() throws Exception {
+        VendorDetailActivity screen = open("9101");
+        RecyclerView sections = screen.findViewById(R.id.recyclerView);
+        waitFor(() -> shows(sections, "Video Stories"));
+        tap(sections, "Banquet hall setup");
+        Intent play = shadowOf(screen).getNextStartedActivity();
+        assertEquals("com.renrino.videoplayer.YouTubeScrollActivity", play.getComponent().getClassName());
+        assertEquals("https://www.youtube.com/watch?v=grandLawns2", play.getStringExtra("EXTRA_URL"));
+        assertEquals(2, play.getStringArrayListExtra("video_urls").size());
+        tap(sections, "Video Stories");
+        assertEquals("com.bramevia.vendor.videolist.open", nextAction(screen));
+    }
+
+    @Test
+    public void theSafetyCardShowsTheVendorsStandardsAndOpensItsAlbum() throws Exception {
+        VendorDetailActivity screen = open("9101");
+        RecyclerView sections = screen.findViewById(R.id.recyclerView);
+        waitFor(() -> shows(sections, "Staff vaccinated"));
+        sections.findViewById(R.id.safety_practices_container).performClick();
+        assertEquals("com.bramevia.photos.albumdetail.open", nextAction(screen));
+    }
+
+    @Test
+    public void theProductsCardShowsWhatTheVendorSells() throws Exception {
+        VendorDetailActivity screen = open("9101");
+        RecyclerView sections = screen.findViewById(R.id.recyclerView);
+        waitFor(() -> shows(sections, "Lawn Mandap Decor"));
+    }
+
+    @Test
     public void anUnclaimedProfileOffersItsClaimForm() throws Exception {
         VendorDetailActivity screen = open("9105");
         RecyclerView sections = screen.findViewById(R.id.recyclerView);
