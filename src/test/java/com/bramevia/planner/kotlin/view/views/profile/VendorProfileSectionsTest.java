@@ -155,10 +155,10 @@ public class VendorProfileSectionsTest {
         VendorDetailActivity screen = open("9101");
         RecyclerView sections = screen.findViewById(R.id.recyclerView);
         waitFor(() -> shows(sections, "Video Stories"));
-        tap(sections, "Banquet hall setup");
+        tap(sections, "Lawn wedding walkthrough");
         Intent play = shadowOf(screen).getNextStartedActivity();
         assertEquals("com.renrino.videoplayer.YouTubeScrollActivity", play.getComponent().getClassName());
-        assertEquals("https://www.youtube.com/watch?v=grandLawns2", play.getStringExtra("EXTRA_URL"));
+        assertEquals("https://www.youtube.com/watch?v=grandLawns1", play.getStringExtra("EXTRA_URL"));
         assertEquals(2, play.getStringArrayListExtra("video_urls").size());
         tap(sections, "Video Stories");
         assertEquals("com.bramevia.vendor.videolist.open", nextAction(screen));
