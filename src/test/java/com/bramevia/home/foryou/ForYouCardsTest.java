@@ -136,13 +136,13 @@ public class ForYouCardsTest {
     @Test
     public void productHeartsShortlistAtTheBackend() throws Exception {
         HomeActivity home = ForYouScreenTest.forYouTab();
-        RecyclerView popular = items(home, "Popular near you", 4);
+        RecyclerView popular = items(home, "Popular near you", 5);
         popular.getChildAt(0).findViewById(com.bramevia.norvelia.R.id.shortlist_icon).performClick();
         waitFor(() -> ((CatalogProductItem) ((BaseAdapter) popular.getAdapter()).getItemAtPosition(0)).getBookmark()
                 .getBookmarkState() instanceof BookmarkState.Active);
         assertEquals(List.of(901), shortlisted());
 
-        RecyclerView looks = items(home, "Shop the looks", 4);
+        RecyclerView looks = items(home, "Shop the looks", 5);
         looks.getChildAt(1).findViewById(com.bramevia.norvelia.R.id.shortlist_icon).performClick();
         waitFor(() -> shortlisted().size() == 2);
         looks.getChildAt(1).findViewById(com.bramevia.norvelia.R.id.shortlist_icon).performClick();
