@@ -36,7 +36,9 @@ final class OneToManyInvoker extends Lambda implements Function1 {
 
     public final Call invoke(ApiV1Service service) {
         Intrinsics.checkNotNullParameter(service, "$this$apiV1networkRequestWithToken");
-        // Reference is URL-encoded; request and source are sent unchanged.
-        return service.contactClickObriVo(OneToManyInvoker.this.request, OneToManyInvoker.this.source, URLEncoder.encode(OneToManyInvoker.this.reference));
+        // Reference is URL-encoded; request and source are sent unchanged. The reference is the
+        // city picked on the vendor list, null before one is picked: no header.
+        String reference = OneToManyInvoker.this.reference;
+        return service.contactClickObriVo(OneToManyInvoker.this.request, OneToManyInvoker.this.source, reference == null ? null : URLEncoder.encode(reference));
     }
 }

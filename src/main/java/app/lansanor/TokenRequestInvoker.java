@@ -37,7 +37,8 @@ final class TokenRequestInvoker extends Lambda implements Function1 {
     public final Call invoke(ApiV1Service service) {
         Intrinsics.checkNotNullParameter(service, "$this$apiV1networkRequestWithToken");
         // Mask 4 with null in third position lets that parameter take its default; reference is
-        // URL-encoded.
-        return service.getSendEnquirySimilarVendor(TokenRequestInvoker.this.token, TokenRequestInvoker.this.typeId, "contact-click", TokenRequestInvoker.this.source, URLEncoder.encode(TokenRequestInvoker.this.reference));
+        // URL-encoded: the city picked on the vendor list, null before one is picked (no header).
+        String reference = TokenRequestInvoker.this.reference;
+        return service.getSendEnquirySimilarVendor(TokenRequestInvoker.this.token, TokenRequestInvoker.this.typeId, "contact-click", TokenRequestInvoker.this.source, reference == null ? null : URLEncoder.encode(reference));
     }
 }

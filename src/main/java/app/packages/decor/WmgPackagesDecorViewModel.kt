@@ -9,7 +9,8 @@ import app.action.error.ActionResultHelper
 import app.auth.viewmodel.BaseViewModel2
 import app.callback.ApiCallback
 import app.callback.ResponseCallback
-import app.api.ApiServiceImpl
+import app.citymaster.CityListSource
+import app.citymaster.CityMasterRepository
 import app.result.UiState
 import com.google.gson.Gson
 import com.bramevia.appcore.base.activity.BaseActivity
@@ -96,7 +97,6 @@ class WmgPackagesDecorViewModel(private val repo: WmgPackagesDecorRepository) : 
 
     private val zalveRelBusiness = ZalveRelBusiness(ArrayList())
 
-    private val repoNew = ApiServiceImpl.INSTANCE
     /**
      * Assigned only in processPackageLead. calculatePriceLive, confirmLead and changeAddonQuantity
      * read it, so calling them before a package lead arrives throws
@@ -825,9 +825,12 @@ class WmgPackagesDecorViewModel(private val repo: WmgPackagesDecorRepository) : 
 
     fun loadSlugDetails() {
         viewModelScope.launch(Dispatchers.IO) {
-            repoNew.getCityDetails(selectedCity.slug, object : ApiCallback<Any?> {
+            // The city list the city filter opens with (HomeApiService.requestById's request).
+            CityMasterRepository.instance.getCities(CityListSource.companion.getLoader(), object : ResponseCallback<List<City>> {
 
-                override fun onSuccess(info: Any?) {
+                override fun onSuccess(info: List<City>) {
+                    cities.clear()
+                    cities.addAll(info)
                 }
 
                 override fun onError(error: ApiError) {

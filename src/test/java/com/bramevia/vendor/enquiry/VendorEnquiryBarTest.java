@@ -210,6 +210,35 @@ public class VendorEnquiryBarTest {
         waitFor(() -> host.getSupportFragmentManager().findFragmentByTag("OneToManyDialogFragment") == null);
     }
 
+    /**
+     * Back from a call before a city is picked on the vendor list (the shortlist's cards): the
+     * one-to-many sheet asks for the vendor's similar vendors and sends the enquiry with no city
+     * (URL-encoding the missing city threw NullPointerException).
+     */
+    @Test
+    public void theOneToManyEnquiryGoesOutBeforeACityIsPicked() throws Exception {
+        TestApp.signedIn();
+        Host host = Robolectric.buildActivity(Host.class).create().start().resume().get();
+        shadowOf(host.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        VendorEnquiryFeatureViewModel viewModel = new VendorEnquiryFeatureViewModel(AppControllerFactory.INSTANCE.get(), "vendor_list");
+        VendorProfileEnquiryPresenter presenter = bar(host, viewModel);
+        viewModel.bindProfile(grandLawns(), true, true);
+        for (int call = 0; call < 2; call++) {
+            presenter.onCallClick();
+            waitFor(() -> shadowOf(host).peekNextStartedActivity() != null);
+            shadowOf(host).getNextStartedActivity();
+        }
+        presenter.onStart();
+        waitFor(() -> host.getSupportFragmentManager().findFragmentByTag("OneToManyDialogFragment") != null);
+        DialogFragment sheet = (DialogFragment) host.getSupportFragmentManager().findFragmentByTag("OneToManyDialogFragment");
+        RecyclerView list = sheet.requireView().findViewById(com.bramevia.appcore.R.id.vendor_recycler_view);
+        waitFor(() -> list.getAdapter() != null);
+        // Send with a vendor ticked (the sheet's own view model, which it shares with the activity).
+        new androidx.lifecycle.ViewModelProvider(host).get(com.bramevia.vendor.enquiry.call.CyneNixData.class)
+                .submitOneToMany(java.util.Collections.singletonList(102));
+        waitFor(() -> BackendStub.oneToManyRequests().size() == 1);
+    }
+
     /** Message: opens the chat with the vendor, carrying what the card knows of it. */
     @Test
     public void messageOpensTheConversationWithTheVendor() throws Exception {

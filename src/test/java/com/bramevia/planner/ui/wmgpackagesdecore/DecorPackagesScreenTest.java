@@ -93,4 +93,19 @@ public class DecorPackagesScreenTest {
         View root = Robolectric.buildActivity(WMGPackagesActivity.class, open).setup().visible().get().getWindow().getDecorView();
         waitFor(() -> TestApp.composeText(root).contains("Floral Decor"));
     }
+    /** The landing's "All Cities" opens the city selector with the city list the screen asked for when it opened. */
+    @Test
+    public void allCitiesOpensTheCitySelector() throws Exception {
+        signedIn();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openPackageCollection(from, null);
+        WMGPackagesActivity screen = Robolectric.buildActivity(WMGPackagesActivity.class, shadowOf(from).getNextStartedActivity()).setup().visible().get();
+        waitFor(() -> {
+            screen.findViewById(com.bramevia.planner.R.id.cities_button).performClick();
+            return shadowOf(screen).peekNextStartedActivity() != null;
+        });
+        Intent selector = shadowOf(screen).getNextStartedActivity();
+        assertEquals("com.bramevia.cityselector.open", selector.getAction());
+        assertFalse(((java.util.List<?>) selector.getSerializableExtra("extra_cities")).isEmpty());
+    }
 }
