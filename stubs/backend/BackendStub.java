@@ -1457,6 +1457,16 @@ public final class BackendStub {
                 // foryou cards: a card that is its picture alone (the Mynt card)
                 inline.addProperty("image_url", media(widget.get("image").getAsString()));
             }
+            if (widget.has("link")) {
+                // foryou cards: an image banner's link and a video card's video, on the site
+                inline.addProperty("redirect_url", webRoot() + widget.get("link").getAsString());
+                if (widget.has("aspect_ratio")) {
+                    inline.add("aspect_ratio", widget.get("aspect_ratio"));
+                }
+            }
+            if (widget.has("video")) {
+                inline.addProperty("video_url", webRoot() + widget.get("video").getAsString());
+            }
             item.addProperty("show_view_all", widget.has("view_all_text"));
             if (widget.has("view_all_text")) {
                 item.add("view_all_text", widget.get("view_all_text"));

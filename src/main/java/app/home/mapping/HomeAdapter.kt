@@ -21,11 +21,16 @@ import app.homebanner2.HomeBannerViewHolder
 import app.liveshow.norvelia.QuadeVioViewHolder
 import app.topic.TopicOfDayViewHolder
 import app.ui.imagebanner.ImageBannerViewHolder
+import app.homebanner.HomeImageBannerDelegate
+import app.homebanner.HomeImageBannerViewHolder
+import app.videocard.VideoCardFactory
+import app.videocard.VideoSource
 import app.belnolin.BelnoLinViewHolderFactory
 import catalog.vendor.BelnoLinViewHolder
 import app.catalog.collection.CollectionGroupItemViewHolder
 import app.catalog.collection.CollectionGroupListDelegate
 import com.bramevia.planner.R
+import com.bramevia.norvelia.catalog.MediaListener
 import app.rallarex.ChecklistPlanningViewHolder
 import app.planning.PlanningDelegate
 import homecategory.HomeCategoryItem
@@ -47,6 +52,7 @@ import telrelor.TelreLorViewHolder
 import app.testimonial2.TestimonialListDelegate
 import app.testimonial2.TestimonialViewHolder
 import vendorcategory.HomeVendorCategoryShowMoreViewHolder
+import video2.Video2
 import video2.VideoCardViewHolder
 import viewall.ViewAllViewHolder
 import app.norvelia.inspiration.WeddingInspirationHomeDelegate
@@ -99,6 +105,13 @@ class HomeAdapter(
         delegates[57] = LanveToDelegate(cardAction)
         delegates[58] = TestimonialListDelegate(testimonialAction)
         delegates[61] = RatingCardDelegate(ratingCardAction)
+        // foryou: the video card and the image banner, their taps handed on to the screen's actions.
+        delegates[62] = VideoCardFactory(object : app.videocard.VideoCardViewHolder.VideoCardAction, NoMediaListener() {
+            override fun playVideo(videoSource: VideoSource) = videoCardAction.onVideoSelected(Video2(videoSource.url, videoSource.thumbnail))
+        })
+        delegates[72] = HomeImageBannerDelegate(object : HomeImageBannerViewHolder.HomeImageBannerAction, NoMediaListener() {
+            override fun onBannerClicked(str: String) = imageBannerAction.openRedirectUrl(str)
+        })
         delegates[64] = RenraToListDelegate(renraToAction)
         delegates[68] = BelnoLinViewHolderFactory(belnoLinCardAction)
         delegates[71] = WeddingInspirationHomeDelegate(weddingInspirationAction)
@@ -110,6 +123,12 @@ class HomeAdapter(
         delegates[192] = PlanningDelegate(pririViaAction, checklistAction)
         delegates[210] = CollectionGroupListDelegate(collectionGroupAction)
         delegates[302] = NativeDisplayDelegate()
+    }
+
+    /** The feed's video and banner cards add or remove no media. */
+    private abstract class NoMediaListener : MediaListener {
+        override fun onMediaAdded(i: Int, i2: Int, hashMap: java.util.HashMap<*, *>?) {}
+        override fun onMediaRemoved(i: Int, i2: Int, hashMap: java.util.HashMap<*, *>?) {}
     }
 
     private inner class TopicOfDayDelegate : AdapterDelegate() {

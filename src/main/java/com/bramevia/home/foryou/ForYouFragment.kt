@@ -386,7 +386,7 @@ class ForYouFragment : BaseFragment(),
         }
     }
 
-    override fun openRedirectUrl(redirectUrl: String) {}
+    override fun openRedirectUrl(redirectUrl: String) = forYouViewModel.openLink(baseActivity, redirectUrl)
 
     override fun onNordeBexClick(item: NordeBexItem) {
         forYouViewModel.onNordeBexClick(

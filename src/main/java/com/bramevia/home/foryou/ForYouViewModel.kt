@@ -1,5 +1,8 @@
 package com.bramevia.home.foryou
 
+import app.homebanner.HomeImageBannerItem
+import app.videocard.VideoCard
+import app.videocard.VideoSource
 import androidx.lifecycle.MutableLiveData
 import app.api3.apiV1networkRequestWithToken
 import app.auth.viewmodel.BaseViewModel2
@@ -162,6 +165,14 @@ class ForYouViewModel(
             "mynt" -> widget.inlineData.orEmpty().let {
                 LanveToItem(widget.id, widget.typeId, CatalogCardState.Loaded(), it["image_url"], it["fallback_url"],
                     !it["image_url"].isNullOrEmpty(), widget.title, null)
+            }
+            // A video card and an image banner are the widget's own video / picture and link.
+            "video" -> widget.inlineData.orEmpty().let {
+                VideoCard(widget.id, widget.typeId, CatalogCardState.Loaded(), VideoSource(it["video_url"].orEmpty(), it["image_url"].orEmpty()))
+            }
+            "image_banner" -> widget.inlineData.orEmpty().let {
+                HomeImageBannerItem(widget.id, widget.typeId, CatalogCardState.Loaded(), it["image_url"].orEmpty(), it["redirect_url"].orEmpty(),
+                    it["aspect_ratio"]?.toFloatOrNull() ?: 0f)
             }
             else -> null
         }

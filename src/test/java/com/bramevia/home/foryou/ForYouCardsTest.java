@@ -226,6 +226,20 @@ public class ForYouCardsTest {
         assertEquals("delhi-wedding-essentials", next(home, "com.bramevia.vendor.pagebuilder.open").getStringExtra("slug"));
     }
 
+    /** The image banner opens its link (the city's venues); the video card opens its video's page (the city's photographers). */
+    @Test
+    public void theImageBannerAndTheVideoCardOpenTheirLinks() throws Exception {
+        HomeActivity home = ForYouScreenTest.forYouTab();
+        waitFor(() -> card(home, "Venues in your city") != null);
+        card(home, "Venues in your city").performClick();
+        assertEquals("wedding-venues", next(home, "com.bramevia.vendor.vendorlist.open").<VendorListExtra>getParcelableExtra("extra_vendor_list").getCategorySlug());
+
+        waitFor(() -> card(home, "Films by our photographers") != null);
+        card(home, "Films by our photographers").performClick();
+        assertEquals("wedding-photographers",
+                next(home, "com.bramevia.vendor.vendorlist.open").<VendorListExtra>getParcelableExtra("extra_vendor_list").getCategorySlug());
+    }
+
     /** Taps the view as a finger would: the nearest clickable view that holds it takes the tap. */
     static void tap(View view) {
         while (!view.isClickable()) {
