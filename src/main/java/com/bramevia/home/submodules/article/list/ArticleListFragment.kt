@@ -56,10 +56,10 @@ class ArticleListFragment
             AppController.get(), DeepLinkNavigator.FACTORY.create(WeakReference(baseActivity)))
     }
 
-    override fun onSearchClicked() {}
+    override fun onFilterClicked() {}
 
-    override fun onFilterClicked() {
-        // The filter is opened by the view model, which is given the host activity.
+    override fun onSearchClicked() {
+        // The search is opened by the view model, which is given the host activity.
         articleViewModel.openSearch(baseActivity)
     }
 

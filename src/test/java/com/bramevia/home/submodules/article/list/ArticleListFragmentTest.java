@@ -2,7 +2,9 @@ package com.bramevia.home.submodules.article.list;
 
 import static backend.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,6 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.pager.FragmentListPagerAdapter;
 import backend.TestApp;
+import com.bramevia.appcore.navigation.searchlist.SearchListExtra;
 import com.bramevia.appcore.base.activity.BaseActivity;
 import com.bramevia.norvelia.AppResources;
 import com.bramevia.planner.StartApp;
@@ -22,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The inspiration article list, hosted as the Inspiration screen hosts it: a page of a ViewPager. */
@@ -68,6 +72,17 @@ public class ArticleListFragmentTest {
         waitFor(() -> count.getText().toString().equals("43"));
         card.findViewById(AppResources.id.loveButton).performClick();
         waitFor(() -> count.getText().toString().equals("42"));
+    }
+
+    /** The search bar ("Search stories...") opens the global search on stories (it did nothing). */
+    @Test
+    public void theSearchBarOpensTheSearchOnStories() throws Exception {
+        TestApp.signedIn();
+        View page = openPage();
+        page.findViewById(com.bramevia.norvelia.R.id.searchLayout).performClick();
+        Intent search = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.bramevia.globalsearch.open", search.getAction());
+        assertEquals(4, ((SearchListExtra) search.getParcelableExtra("extra_search_list_data")).getType());
     }
 
     /** The page in a ViewPager of a screen, once it shows the three articles. */
