@@ -686,10 +686,12 @@ class ChatViewModel(val repository: ChatRepository, private val userRepository: 
         email: String?,
         phone: String?,
         message: String,
-        mode: Int? = 1
+        mode: Int? = 1,
+        // inbox: the chat's vendor (the screen's vendorId, as its similar-vendor offers read it), the enquiry's vendor_id
+        enquiryVendorId: Int? = null
     ) = viewModelScope.launch(Dispatchers.IO) {
         vendorEnquiryReqest= VenueSendEnquiryRequest(functionDate = date?.let { parseWeddingDate(it) },people=guestCount?.toString(),
-            fullName = guestName,email=email,mobile = phone,status = mode,message=message)
+            fullName = guestName,vendorId = enquiryVendorId,email=email,mobile = phone,status = mode,message=message)
         showSuggestionPopup()
         try {
             val city = CommonDataPreferences.getVendorSelectCity(AppController.get().properContext)

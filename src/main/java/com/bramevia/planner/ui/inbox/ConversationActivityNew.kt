@@ -193,13 +193,16 @@ class ConversationActivityNew : AppCompatActivity() {
         /** The first message to a vendor with no thread yet goes as the enquiry that opens the thread. */
         @JvmStatic
         fun sendFirstMessage(activity: ConversationActivityNew, user: User?, message: String) {
+            // The guest count is the view model's pax (its vendorId, as its contact check reads it); the screen's
+            // vendorId is the vendor's id, the enquiry's vendor_id.
             activity.viewModel.sendEnquiry(
                 user?.name,
-                activity.vendorId?.takeIf { it != -1 },
+                activity.viewModel.vendorId?.takeIf { it != -1 },
                 activity.viewModel.eventDate,
                 user?.contactInfo?.email,
                 activity.viewModel.getUserPhone().phoneNumber,
-                message
+                message,
+                enquiryVendorId = activity.vendorId
             )
         }
 

@@ -132,6 +132,37 @@ public class ConversationScreenTest {
         assertTrue(toLakeview);
     }
 
+    /**
+     * The chat opened on a vendor with no thread yet (as the vendor profile's Message opens it): the first
+     * message goes as the enquiry to that vendor (it went with no vendor_id, which the backend refused); the chat
+     * takes the sent enquiry (EnquiryDialogCoroutine's) and the thread it opened is offered on to similar vendors.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theFirstMessageToAVendorGoesAsTheEnquiryToThatVendor() throws Exception {
+        signedIn();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openConversation(from, new ConversationExtra(null, 1, "wedding-venues", 9101, "The Grand Lawns", 101,
+                null, null, null, null, "vendor_profile", "", 0));
+        ConversationActivityNew chat = Robolectric.buildActivity(ConversationActivityNew.class, shadowOf(from).getNextStartedActivity()).setup().visible().get();
+        View root = chat.getWindow().getDecorView();
+        SemanticsNode box = node(root, n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
+        ((Function1<AnnotatedString, Boolean>) box.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                .invoke(new AnnotatedString("Do you have a date in March?", java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        click(clickable(described(root, "send")));
+
+        waitFor(() -> chat.getPendingEnquiry() != null);
+        boolean toGrandLawns = false;
+        for (JsonObject sent : BackendStub.enquiries()) {
+            toGrandLawns |= sent.get("vendor_id").getAsInt() == 101 && sent.get("message").getAsString().equals("Do you have a date in March?");
+        }
+        assertTrue(toGrandLawns);
+        // The thread it opened is offered on to the similar vendors.
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(chat).peekNextStartedActivity()) != null);
+        assertEquals(SendEnquirySimilarVendorActivity.class.getName(), next[0].getComponent().getClassName());
+    }
+
     /** The intent a tap on the user's thread with The Grand Lawns (opened by an enquiry) starts from the inbox. */
     public static Intent openedFromTheInbox() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
