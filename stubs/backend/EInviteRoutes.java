@@ -563,7 +563,7 @@ final class EInviteRoutes {
      * GET …/invitationTemplates/{id} (ApiV1Service.getTemplateById, an InvitationTemplateResponse) for
      * a card template: its pages (background picture, canvas size, the text fields with their place,
      * font and size, and the default texts the editor fills them with), its fonts, price and links,
-     * unpaid. The invitationId is the template's id, the invitation_id its first draft saves under.
+     * unpaid, and the ways it goes out (texts: card_texts of the data). The invitationId is the template's id, the invitation_id its first draft saves under.
      */
     private JsonObject cardTemplate(int id) {
         JsonObject template = template(id);
@@ -630,6 +630,7 @@ final class EInviteRoutes {
         answer.addProperty("previewLink", mediaRoot + "invites/" + slug + "?preview=1");
         answer.add("invitationPages", pages);
         answer.add("fontsData", fonts);
+        answer.add("texts", data.get("card_texts"));
         return answer;
     }
 

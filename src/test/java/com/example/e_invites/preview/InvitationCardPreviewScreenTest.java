@@ -86,6 +86,9 @@ public class InvitationCardPreviewScreenTest {
         root.findViewById(R.id.publish).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> preview.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ShareDialogFragment));
+        // The share sheet draws a card for each way the template's answer says the card goes out.
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(find(sheet, "Share on WhatsApp") != null && find(sheet, "Download PDF") != null);
         assertTrue(preview.getViewModel().isPublished());
         assertEquals(View.GONE, root.findViewById(R.id.publish).getVisibility());
 
