@@ -19,7 +19,9 @@ class GenieCitySpinnerViewHolder(private val binding: ViewDataBinding) : Recycle
         val packageViewModel = viewModel as? PackageViewModel ?: return
         binding.root.findViewById<TextView>(R.id.titleText).text = formData.displayName
         val spinner = binding.root.findViewById<TextView>(R.id.spinnerText)
-        spinner.text = packageViewModel.formData[packageViewModel.keyCity] ?: "Select City"
+        // The form keeps the option's name (sent with the lead); the row shows its display name.
+        val city = packageViewModel.formData[packageViewModel.keyCity]
+        spinner.text = formData.options?.firstOrNull { it.name == city }?.display_name ?: city ?: "Select City"
         spinner.setOnClickListener { packageViewModel.requestRetry() }
     }
 }

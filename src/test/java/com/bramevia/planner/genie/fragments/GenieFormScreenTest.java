@@ -78,6 +78,8 @@ public class GenieFormScreenTest {
             city = (View) city.getParent();
         }
         city.performClick();
+        // The city field shows the picked city as the list named it.
+        waitFor(() -> find(root, "Delhi") != null);
 
         int before = BackendStub.geniePackageLeads().size();
         screen.findViewById(R.id.layout_submit_btn).performClick();
