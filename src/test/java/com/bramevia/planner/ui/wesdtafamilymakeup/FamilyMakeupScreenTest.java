@@ -130,6 +130,20 @@ public class FamilyMakeupScreenTest {
         assertNotNull(find(details.getWindow().getDecorView(), "12 MG Road, Delhi"));
     }
 
+    /** My Bookings of a user who has booked nothing says so (it showed a blank list). */
+    @Test
+    // A sandbox of its own, so the backend stand-in holds no booking that another test made.
+    @Config(instrumentedPackages = {"retrofit2", "com.bramevia.planner.ui.wesdtafamilymakeup.NoBooking"})
+    public void myBookingsWithoutABookingSaysSo() throws Exception {
+        signedIn();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openFamilyMakeupBookings(from);
+        MyBookingsActivity screen = Robolectric.buildActivity(MyBookingsActivity.class, shadowOf(from).getNextStartedActivity()).setup().visible().get();
+        View empty = screen.findViewById(com.bramevia.planner.R.id.empty_state);
+        waitFor(() -> empty.getVisibility() == View.VISIBLE);
+        assertNotNull(find(empty, "You do not have any upcoming bookings"));
+    }
+
     /**
      * Choosing two people for a package on the landing prices them at the backend and "proceed"
      * opens the confirm-order screen with that package's row and the add-ons, priced again with its
