@@ -77,7 +77,7 @@ final class LiveStreamRoutes {
      * GET node/v1/live/stream/detail?stream_id → CyraToResponse {"data": {channel_name, brand_name,
      * brand_icon, description, vendor_id, member_id, category_slug, discount, is_private, share_url,
      * whats_app_message, currently_showing_product_id, status, status_id, start_time, end_time,
-     * view_collection, videos}}: the stream as data.json has it; the product on show is the first of
+     * view_collection, videos, show_video}}: the stream as data.json has it; the product on show is the first of
      * its products with a video, its recorded videos (a past stream's) carry their stream URLs.
      */
     private JsonObject detail(JsonObject stream) {
@@ -112,6 +112,8 @@ final class LiveStreamRoutes {
             }
         }
         d.add("videos", videos);
+        // a past stream's recordings are shown when it has any (the stream link opens them)
+        d.addProperty("show_video", videos.size() > 0);
         JsonObject answer = new JsonObject();
         answer.add("data", d);
         answer.addProperty("successMessage", "Live stream detail");

@@ -83,7 +83,7 @@ public class LiveStreamScreensTest {
         assertEquals(BackendStub.baseUrl() + "live/roshni-bridal-live", link);
     }
 
-    /** The app's live stream link opens a stream that is live (status 4) on the live stream screen (it opened the past stream screen). */
+    /** The app's live stream link opens a stream that is live (status 4) on the live stream screen (it opened the past stream screen), an ended one on the past stream screen. */
     @Test
     public void theLiveStreamLinkOpensALiveStreamLive() throws Exception {
         signedIn();
@@ -91,6 +91,10 @@ public class LiveStreamScreensTest {
         DeeplinkManager.INSTANCE.handleIntent(from, "bramevia://live_stream?stream_id=501", null);
         waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
         assertEquals(501, ((LiveStreamExtra) opened(from, LiveStreamActivity.class).getParcelableExtra(LiveStreamExtra.LIVE_STREAM_EXTRA)).getStreamId());
+        // An ended stream with recordings (status 5) opens them (it opened the upcoming stream's page).
+        DeeplinkManager.INSTANCE.handleIntent(from, "bramevia://live_stream?stream_id=502", null);
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        assertEquals(502, ((LiveStreamExtra) opened(from, LiveStreamPastActivity.class).getParcelableExtra(LiveStreamExtra.LIVE_STREAM_EXTRA)).getStreamId());
     }
 
     /** A past stream shows its brand and its recorded videos. */
