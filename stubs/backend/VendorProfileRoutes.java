@@ -45,6 +45,7 @@ final class VendorProfileRoutes {
      *   for a vendor whose data names a "concierge";
      * - an unclaimed profile (flags.status 2) for a vendor whose data says "claimed": false;
      * - the Mynt offer (profile.mynt) of the vendor's first deal that can still be unlocked;
+ * - the vendor's secret deal (profile.secret_deal_info: its id and price) from data.json's secret_deals;
      * - the real weddings section (23) for a vendor that a real wedding names, whose albums
      *   (AlbumRoutes) then list those weddings;
      * - the menu section (8) with the vendor's menu files (data.menu_files), for a vendor with "menus";
@@ -75,6 +76,18 @@ final class VendorProfileRoutes {
                 mynt.add("offer_text", deal.get("offer_text"));
                 mynt.add("offer_description", deal.get("description"));
                 profile.add("mynt", mynt);
+                break;
+            }
+        }
+        // secretdeal: the vendor's secret deal (profile.secret_deal_info), which the header offers to unlock
+        for (JsonElement d : data.getAsJsonArray("secret_deals")) {
+            JsonObject deal = d.getAsJsonObject();
+            if (deal.get("vendor_id").equals(vendor.get("id"))) {
+                JsonObject info = new JsonObject();
+                info.addProperty("deal_available", true);
+                info.addProperty("deal_id", deal.get("id").getAsString());
+                info.add("deal_price", deal.get("price"));
+                profile.add("secret_deal_info", info);
                 break;
             }
         }

@@ -200,6 +200,25 @@ public class VendorProfileTapsTest {
         assertEquals("Riya Sharma", lead.get("name").getAsString());
     }
 
+    /** The header's "Unlock Secret Deal" opens the unlock of the vendor's secret deal at its price (the profile offered none). */
+    @Test
+    public void theHeadersSecretDealOpensItsUnlock() throws Exception {
+        VendorDetailActivity screen = open();
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        waitFor(() -> find(list, "Unlock Secret Deal") != null);
+        find(list, "Unlock Secret Deal").performClick();
+        // The screens the profile started before (the location permission) come first.
+        Intent unlock = shadowOf(screen).getNextStartedActivity();
+        while (unlock != null && !"com.bramevia.vendor.secret_deal.unlock".equals(unlock.getAction())) {
+            unlock = shadowOf(screen).getNextStartedActivity();
+        }
+        assertNotNull(unlock);
+        assertEquals("com.bramevia.vendor.secret_deal_unlock.UnlockObneRenActivity",
+                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(unlock, 0).activityInfo.name);
+        assertEquals("401", unlock.getStringExtra("SECRET_DEAL_ID"));
+        assertEquals("499", unlock.getStringExtra("SECRET_DEAL_PRICE"));
+    }
+
     /** The fragment of that class the screen shows, once it is there. */
     private static Fragment shown(VendorDetailActivity screen, Class<?> type) throws InterruptedException {
         waitFor(() -> screen.getSupportFragmentManager().getFragments().stream().anyMatch(type::isInstance));
