@@ -200,9 +200,9 @@ public class VendorProfileTapsTest {
         assertEquals("Riya Sharma", lead.get("name").getAsString());
     }
 
-    /** The header's "Unlock Secret Deal" opens the unlock of the vendor's secret deal at its price (the profile offered none). */
+    /** The header's "Unlock Secret Deal" opens the unlock of the vendor's secret deal at its price (the profile offered none), its info icon the deal's conditions. */
     @Test
-    public void theHeadersSecretDealOpensItsUnlock() throws Exception {
+    public void theHeadersSecretDealOpensItsUnlockAndItsConditions() throws Exception {
         VendorDetailActivity screen = open();
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         waitFor(() -> find(list, "Unlock Secret Deal") != null);
@@ -217,6 +217,13 @@ public class VendorProfileTapsTest {
                 RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(unlock, 0).activityInfo.name);
         assertEquals("401", unlock.getStringExtra("SECRET_DEAL_ID"));
         assertEquals("499", unlock.getStringExtra("SECRET_DEAL_PRICE"));
+
+        // The deal's info icon opens its conditions, headed by the deal's picture (it crashed: no delegate for the header).
+        list.findViewById(R.id.imageTwo).performClick();
+        Intent conditions = shadowOf(screen).getNextStartedActivity();
+        RecyclerView rows = Robolectric.buildActivity(com.bramevia.vendor.secret_deal_info.ObneRenInfoActivity.class, conditions)
+                .setup().visible().get().findViewById(R.id.rec_secret_deal_info);
+        waitFor(() -> rows.findViewById(R.id.deal_image) != null);
     }
 
     /** The fragment of that class the screen shows, once it is there. */
