@@ -653,8 +653,7 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
                 presenter?.onShowAllMenuClick(this@VendorDetailActivity) { showRefusal(it) }
             }
             delegates[311] = NordeBexDelegate(this@VendorDetailActivity)
-            // 25 (the album card, VelveVoDetailCardViewHolder) stays unregistered: its album rows' profile-page
-            // compose view (VelveVoItemViewHolder) loads a drawable painterResource can't draw.
+            delegates[25] = row { VelveVoDetailCardViewHolder(it, this@VendorDetailActivity, this@VendorDetailActivity) }
             delegates[47] = row { CyveTiaDetailViewHolder(it, this@VendorDetailActivity, false) }
             delegates[41] = FamilyMakeupDelegate(supportFragmentManager, this@VendorDetailActivity)
             delegates[109] = SafetyPracticesFactory(this@VendorDetailActivity) { presenter?.trackMiroRixSwipe() }

@@ -165,6 +165,15 @@ public class VendorProfileSectionsTest {
     }
 
     @Test
+    public void theAlbumCardShowsTheVendorsAlbumsAndOpensTheirList() throws Exception {
+        VendorDetailActivity screen = open("9101");
+        RecyclerView sections = screen.findViewById(R.id.recyclerView);
+        waitFor(() -> shows(sections, "Albums"));
+        tap(sections, "Albums");
+        assertEquals("com.bramevia.vendor.albumList.open", nextAction(screen));
+    }
+
+    @Test
     public void theSafetyCardShowsTheVendorsStandardsAndOpensItsAlbum() throws Exception {
         VendorDetailActivity screen = open("9101");
         RecyclerView sections = screen.findViewById(R.id.recyclerView);
