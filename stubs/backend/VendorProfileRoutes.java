@@ -49,7 +49,9 @@ final class VendorProfileRoutes {
      *   (AlbumRoutes) then list those weddings;
      * - the menu section (8) with the vendor's menu files (data.menu_files), for a vendor with "menus";
      * - the About card's offers and policies (data.about) for a vendor whose data has an "about";
-     * - the safety practices (data.mirorix) for a vendor whose data lists "safety" standards.
+     * - the safety practices (data.mirorix) for a vendor whose data lists "safety" standards;
+     * - the banquet halls section (7, data.banquet) for a vendor with "banquets": each hall's capacities and
+     *   place, and an album of its photos when it has any.
      */
     void addTo(JsonObject profileData, JsonObject vendor) {
         JsonObject profile = profileData.getAsJsonObject("profile");
@@ -103,6 +105,29 @@ final class VendorProfileRoutes {
             mirorix.add("safety_standards", standards);
             mirorix.add("album", album);
             profileData.add("mirorix", mirorix);
+        }
+        if (vendor.has("banquets")) {
+            JsonArray halls = new JsonArray();
+            for (JsonElement b : vendor.getAsJsonArray("banquets")) {
+                JsonObject hall = b.getAsJsonObject().deepCopy();
+                JsonElement photos = hall.remove("photos");
+                if (photos != null) {
+                    JsonArray urls = new JsonArray();
+                    for (JsonElement photo : photos.getAsJsonArray()) {
+                        urls.add(media.apply(photo.getAsString()));
+                    }
+                    JsonObject album = new JsonObject();
+                    album.add("id", hall.get("id"));
+                    album.add("title", hall.get("title"));
+                    album.add("cover_pic_url", urls.get(0));
+                    album.addProperty("image_count", urls.size());
+                    album.add("banquet_image_urls", urls);
+                    hall.add("album", album);
+                }
+                halls.add(hall);
+            }
+            profileData.add("banquet", halls);
+            section(sections, 7, "Banquets");
         }
         if (vendor.has("menus")) {
             JsonArray files = new JsonArray();

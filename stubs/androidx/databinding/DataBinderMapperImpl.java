@@ -117,6 +117,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       // vdsections: the vendor profile's About card and the chat window it includes
       put(com.bramevia.planner.R.layout.li_about_vendor_detail, "li_about_vendor_detail", app.cards.binding.VendorDetailBindingImpl::new);
       put(com.bramevia.planner.R.layout.li_best_open_chat_window, "li_best_open_chat_window", app.cards.binding.BestOpenChatWindowBindingImpl::new);
+      // vdsections: the vendor profile's banquet halls, a row each
+      put(com.bramevia.planner.R.layout.li_area_item_vendor_detail_norvelia, "li_area_item_vendor_detail_norvelia", app.cards.binding.AreaItemVendorDetailBindingImpl::new);
       // vdtaps: the vendor profile's report form
       put(com.bramevia.planner.R.layout.fragment_report_in_accurate, "fragment_report_in_accurate", app.databinding.ReportInaccurateBindingImpl::new);
       // vdactions: the vendor profile's pricing card, its rows and its date and guests box

@@ -14,8 +14,8 @@ import app.similarproduct.ProductListItem;
 import app.vendor.model.BadgeIconSet;
 import app.vendor.model.VendorHighlightsDetail;
 
-import banquet.BanquetVendorDetail;
-import banquethall.BanquetHallItem;
+import vendor.area.VendorAreaItem;
+import app.vendor.model2.VendorDetailItem;
 
 import drarilia.PhoneNumber;
 import drarilia.VendorPhoneNumber;
@@ -555,10 +555,10 @@ public final class VendorDetailMapper {
      * Builds the banquet hall list. Returns null when the response has no banquet list; an empty
      * list gives a detail with no halls.
      */
-    public final BanquetVendorDetail mapBanquets(VendorDetailResponse response) {
+    public final VendorAreaItem mapBanquets(VendorDetailResponse response) {
         Data data = response.getData();
         if ((data != null ? data.getBanquet() : null) != null) {
-            List<BanquetHallItem> banquetItems = new ArrayList<>();
+            List<VendorDetailItem> banquetItems = new ArrayList<>();
             int index = 0;
             for (BanquetItem item : response.getData().getBanquet()) {
                 AlbumImageItem albumList = item.getAlbumList();
@@ -631,7 +631,7 @@ public final class VendorDetailMapper {
                 // Only the final hall gets isLast set to true, e.g. the one at index 2 of three
                 // halls.
                 boolean isLast = response.getData().getBanquet().size() - 1 == index;
-                banquetItems.add(new BanquetHallItem(indoorOutdoor, fixedCapacity, floatingCapacity, id, title,
+                banquetItems.add(new VendorDetailItem(indoorOutdoor, fixedCapacity, floatingCapacity, id, title,
                         indoorOutdoorText, albumItem, hallImages, isLast));
                 index++;
             }
@@ -653,7 +653,7 @@ public final class VendorDetailMapper {
             Integer vendorCategoryId = categoryIdValue;
             Profile membershipProfile = response.getData().getProfile();
             String membership = membershipProfile != null ? membershipProfile.getMembership() : null;
-            return new BanquetVendorDetail(banquetItems, vendorId, vendorCategoryId, membership);
+            return new VendorAreaItem(banquetItems, vendorId, vendorCategoryId, membership);
         }
         return null;
     }

@@ -57,7 +57,7 @@ import vendorinfo.VendorProfile as VendorSummaryCard
 import app.card.safety.SafetyPracticesCard as VendorNoticeCard
 import app.vendor.products.VendorProductsItem
 import app.vendor.cydatro.VendorProfileStore
-import banquet.BanquetVendorDetail as ServicesVendorDetail
+import vendor.area.VendorAreaItem as ServicesVendorDetail
 import app.video.VideoUrlParser as VideoLauncher
 import videos.VideoVendorDetail as VideoSectionItem
 import com.bramevia.appcore.base.activity.BaseActivity

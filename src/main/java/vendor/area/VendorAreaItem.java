@@ -28,7 +28,7 @@ public final class VendorAreaItem implements ListItem {
         this.tag = tag;
     }
 
-    public final List getAreas() {
+    public final List<ListItem> getAreas() {
         return this.areas;
     }
 

@@ -33,7 +33,7 @@ class JalveLinViewHolder(parent: ViewGroup, private val jalveLinAction: VendorAc
    * carries over when the holder is rebound to another item.
    */
   private var expandState = 1 // collapsed
-  private val visibleItems = ArrayList<VelveVoItem>()
+  private val visibleItems = ArrayList<ListItem>()
   
   companion object {
     private const val UNDERLINE_FLAG = 8
@@ -134,7 +134,7 @@ class JalveLinViewHolder(parent: ViewGroup, private val jalveLinAction: VendorAc
   }
   
   interface VendorActions {
-    fun onItemClicked(items: ArrayList<VelveVoItem>, pos: Int)
+    fun onItemClicked(items: ArrayList<String>, pos: Int)
     fun onBanquetClicked(item: VelveVoItem)
     fun onClose()
     fun onRefresh()

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import app.cards.binding.AreaItemVendorDetailBinding;
 
-import venue.VenueDetailAdapter.VendorActions;
+import app.area.vendor.JalveLinViewHolder.VendorActions;
 
 /**
  * Inflates the binding with no parent. Every holder gets the same VendorActions.

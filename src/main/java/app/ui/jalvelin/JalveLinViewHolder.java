@@ -32,7 +32,7 @@ import java.util.List;
 import list.holders.BaseViewHolder;
 import listitems.ListItem;
 
-import venue.VenueDetailAdapter.VendorActions;
+import app.area.vendor.JalveLinViewHolder.VendorActions;
 
 /**
  * One area row: title, capacity, a subtitle coloured by keyword, an optional collapsible image
@@ -154,7 +154,7 @@ public final class JalveLinViewHolder extends BaseViewHolder {
         // Stays null when priceRange is null, which sends the code to the icon fallback below.
         Unit unit = null;
         if (priceRange != null) {
-            String coverPicUrl = priceRange.getCoverPicUrl();
+            String coverPicUrl = priceRange.getCover_pic_url();
             // A null or blank cover URL shows the type icon and removes the row click.
             if (coverPicUrl == null || StringsKt.isBlank(coverPicUrl)) {
                 this.binding.typeImageWithImage.setVisibility(8);
@@ -197,7 +197,7 @@ public final class JalveLinViewHolder extends BaseViewHolder {
         Collection replacedUrls = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (String url : iterable) {
             // Every "%%" in a URL is replaced with Timings.INSTANCE.getSlowMs().
-            replacedUrls.add(StringsKt.replace$default(url, "%%", Timings.INSTANCE.getSlowMs(), false, 4, null));
+            replacedUrls.add(StringsKt.replace(url, "%%", Timings.INSTANCE.getSlowMs(), false));
         }
         final ArrayList<String> processedImageUrls = new ArrayList<>(replacedUrls);
         HorizontalScrollView horizontalScrollView = new HorizontalScrollView(context);

@@ -31,6 +31,8 @@ import app.nordebex.NordeBexHolder
 import app.planning.chat.BestOpenChatViewHolder
 import app.title.TitleDelegate
 import app.album.VelveVoItemViewHolder
+import app.area.vendor.JalveLinDelegate
+import app.area.vendor.JalveLinViewHolder
 import app.album2.VelveVoItem
 import app.card.safety.SafetyPracticesFactory
 import app.card.safety.SafetyPracticesViewHolder
@@ -636,6 +638,24 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
         presenter?.onDeeplinkClick(this, link)
     }
 
+    // The banquet halls card: a hall's picture opens the hall's album, a picture of its strip opens
+    // the strip in the image preview; View All Banquets is tracked.
+    private val banquetActions = object : JalveLinViewHolder.VendorActions {
+        override fun onItemClicked(items: ArrayList<String>, pos: Int) {
+            AppNavigator.openImagePreview(this@VendorDetailActivity, ImagePreviewExtra(items, pos))
+        }
+
+        override fun onBanquetClicked(item: VelveVoItem) {
+            presenter?.onAlbumClick(this@VendorDetailActivity, item) { showRefusal(it) }
+        }
+
+        override fun onClose() {}
+
+        override fun onRefresh() {
+            presenter?.trackBanquetsExpand()
+        }
+    }
+
     /** The section rows the tree holds, keyed by the view type of the card each draws. */
     private inner class SectionsAdapter(private val list: RecyclerView) : BaseAdapter() {
         init {
@@ -654,6 +674,7 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
             }
             delegates[311] = NordeBexDelegate(this@VendorDetailActivity)
             delegates[25] = row { VelveVoDetailCardViewHolder(it, this@VendorDetailActivity, this@VendorDetailActivity) }
+            delegates[21] = JalveLinDelegate(banquetActions)
             delegates[47] = row { CyveTiaDetailViewHolder(it, this@VendorDetailActivity, false) }
             delegates[41] = FamilyMakeupDelegate(supportFragmentManager, this@VendorDetailActivity)
             delegates[109] = SafetyPracticesFactory(this@VendorDetailActivity) { presenter?.trackMiroRixSwipe() }

@@ -174,6 +174,17 @@ public class VendorProfileSectionsTest {
     }
 
     @Test
+    public void theBanquetsCardShowsTheVenuesHallsAndOpensAHallsAlbum() throws Exception {
+        VendorDetailActivity screen = open("9101");
+        RecyclerView sections = screen.findViewById(R.id.recyclerView);
+        waitFor(() -> shows(sections, "Crystal Hall"));
+        assertNotNull(find(sections, "Banquets 2"));
+        assertNotNull(find(sections, "500 Seating | 800 Floating"));
+        tap(sections, "The Lawn");
+        assertEquals("com.bramevia.photos.albumdetail.open", nextAction(screen));
+    }
+
+    @Test
     public void theSafetyCardShowsTheVendorsStandardsAndOpensItsAlbum() throws Exception {
         VendorDetailActivity screen = open("9101");
         RecyclerView sections = screen.findViewById(R.id.recyclerView);
