@@ -213,6 +213,9 @@ class ForYouFragment : BaseFragment(),
         error_view.visibility = View.GONE
         progress_bar.visibility = View.GONE
         widget_list.visibility = View.VISIBLE
+        // A (re)loaded page opens at its top: its rows are new, and the layout would otherwise keep
+        // in place the one row that stays the same (the image banner, keyed by its picture).
+        widget_list.scrollToPosition(0)
 
         // The city prompt is considered only after initialLoad has been cleared. Only the first
         // city selection event clears it, and logout sets it back to true.
