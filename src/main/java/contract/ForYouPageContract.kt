@@ -76,6 +76,9 @@ interface ForYouPageContract {
     /** The app's cities, as HomeDataRepository.requestById gets them (CityMasterRepository). */
     fun fetchCities(callback: ResponseCallback<List<City>>)
 
+    /** The first page of real weddings, as the For You row's cards. */
+    fun fetchRealWeddings(callback: ResponseCallback<List<Any>>)
+
     companion object {
         fun getInstance(): ForYouPageContract = ForYouPageNetwork
     }
@@ -150,6 +153,12 @@ private object ForYouPageNetwork : ForYouPageContract {
 
     override fun fetchCities(callback: ResponseCallback<List<City>>) {
         CityMasterRepository.instance.getCities(CityListSource.companion.loader, callback)
+    }
+
+    override fun fetchRealWeddings(callback: ResponseCallback<List<Any>>) {
+        apiV1networkRequestWithToken(Mapped(callback, ForYouResponseMapper::mapFenveTo)) {
+            getFenveToApi(token = AppController.get().token, limit = 8, offset = 0, filter = 0, filterMap = emptyMap())
+        }
     }
 
     /** Hands the answer on mapped; an answer that maps to nothing is an error, as HomeDataRepository reports it. */

@@ -17,5 +17,5 @@ class HomeCategory(
 ) : ListItem {
     override fun getUnique(): Any = this
 
-    override fun getViewType(): Int = 0
+    override fun getViewType(): Int = 51
 }

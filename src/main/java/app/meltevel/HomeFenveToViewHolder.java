@@ -32,11 +32,10 @@ public final class HomeFenveToViewHolder extends BaseElroTiaViewHolder {
     private final NordeBexViewHolder.NordeBexAction nordeBexAction;
 
     public HomeFenveToViewHolder(ViewGroup parent, NordeBexViewHolder.NordeBexAction nordeBexAction) {
+        // mask 24: the last two optional arguments take their defaults
+        super(ViewInflater.inflate(parent, R.layout.li_catalog_home_list_norvelia), nordeBexAction, parent, false, null, 24, null);
         NullChecks.checkParameter(parent, "parent");
         NullChecks.checkParameter(nordeBexAction, "nordeBexAction");
-        View inflateView = ViewInflater.inflate(parent, R.layout.li_catalog_home_list_norvelia);
-        // mask 24: the last two optional arguments take their defaults
-        super(inflateView, nordeBexAction, parent, false, null, 24, null);
         this.nordeBexAction = nordeBexAction;
         // One adapter per holder, reused across binds.
         this.adapter = new FenveToAdapter(nordeBexAction);

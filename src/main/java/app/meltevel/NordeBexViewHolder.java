@@ -2,7 +2,6 @@ package app.meltevel;
 
 import checks.NullChecks;
 
-import app.card.mapper.NordeBexMapper;
 import app.image2.ImageLoader;
 import app.timing.Timings;
 import app.util.view.ViewInflater;
@@ -17,6 +16,8 @@ import com.bramevia.norvelia.catalog.MediaListener;
 
 import text.NumberParser;
 
+import nordebex.NordeBexCardModel;
+
 import app.errors.BindException;
 import list.holders.BaseViewHolder;
 import listitems.ListItem;
@@ -27,19 +28,18 @@ import listitems.ListItem;
  */
 public final class NordeBexViewHolder extends BaseViewHolder {
     private final NordeBexAction action;
-    private final NordeBexMapper mapper;
+    private final NordeBexCardModel mapper;
 
     public interface NordeBexAction extends MediaListener {
         void onNordeBexClicked(NordeBexCardItem item);
     }
 
     public NordeBexViewHolder(ViewGroup parent, NordeBexAction nordeBexAction) {
+        super(ViewInflater.inflate(parent, R.layout.li_home_real_wedding_item_quadevio));
         NullChecks.checkParameter(parent, "parent");
         NullChecks.checkParameter(nordeBexAction, "action");
-        View inflateView = ViewInflater.inflate(parent, R.layout.li_home_real_wedding_item_quadevio);
-        super(inflateView);
         this.action = nordeBexAction;
-        this.mapper = new NordeBexMapper();
+        this.mapper = new NordeBexCardModel();
     }
 
     @Override

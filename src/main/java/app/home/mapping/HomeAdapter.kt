@@ -34,6 +34,9 @@ import com.bramevia.norvelia.catalog.MediaListener
 import app.rallarex.ChecklistPlanningViewHolder
 import app.planning.PlanningDelegate
 import homecategory.HomeCategoryItem
+import app.home.HomeCategory
+import app.home.catalog.HomeCategoryDelegate
+import catalog.category.CategoryShowMoreViewHolder
 import homecategory.HomeCategoryViewHolder
 import ci.LanveToDelegate
 import ci.LanveToViewHolder
@@ -43,6 +46,10 @@ import melmemex.MiroRixBannerItemViewHolder
 import nativedisplay.NativeDisplayItem
 import nativedisplay.NativeDisplayViewHolder
 import norvelia.nordebex.NordeBexViewHolder
+import norvelia.nordebex.NordeBexItem
+import app.meltevel.FenveToDelegate
+import app.meltevel.NordeBexCardItem
+import com.bramevia.appcore.deeplink.DeeplinkManager
 import app.catalog.planning.PlanningViewHolder
 import ratingcard.RatingCardViewHolder
 import renrato.RenraToListDelegate
@@ -101,6 +108,9 @@ class HomeAdapter(
 
     override fun initDelegates() {
         delegates[0] = WidgetHeaderDelegate()
+        delegates[50] = HomeCategoryDelegate(CategoryAction(), object : CategoryShowMoreViewHolder.BelnoLinCategoryShowMoreAction {
+            override fun onShowMore() = showMoreAction.onMoreLoaded()
+        })
         delegates[52] = TopicOfDayDelegate()
         delegates[57] = LanveToDelegate(cardAction)
         delegates[58] = TestimonialListDelegate(testimonialAction)
@@ -113,6 +123,7 @@ class HomeAdapter(
             override fun onBannerClicked(str: String) = imageBannerAction.openRedirectUrl(str)
         })
         delegates[64] = RenraToListDelegate(renraToAction)
+        delegates[66] = FenveToDelegate(RealWeddingAction())
         delegates[68] = BelnoLinViewHolderFactory(belnoLinCardAction)
         delegates[71] = WeddingInspirationHomeDelegate(weddingInspirationAction)
         delegates[107] = HomeCardAdapter(bannerAction, reloadable)
@@ -129,6 +140,31 @@ class HomeAdapter(
     private abstract class NoMediaListener : MediaListener {
         override fun onMediaAdded(i: Int, i2: Int, hashMap: java.util.HashMap<*, *>?) {}
         override fun onMediaRemoved(i: Int, i2: Int, hashMap: java.util.HashMap<*, *>?) {}
+    }
+
+    /**
+     * foryou: a category of the categories row opens its link (a shop category's product list), a
+     * category with none the vendors of its slug (HomeCategoryAction); the row asks for its
+     * categories through the screen, as the other cards do (bannerAction: the screen's MediaListener).
+     */
+    private inner class CategoryAction : app.home.HomeCategoryViewHolder.HomeCategoryAction {
+        override fun onCategorySelected(homeCategory: HomeCategory) {
+            val link = homeCategory.redirectUrl
+            if (!link.isNullOrEmpty()) imageBannerAction.openRedirectUrl(link)
+            else homeCategoryAction.onCategoryClick(HomeCategoryItem(homeCategory.name, homeCategory.slug.orEmpty()))
+        }
+
+        override fun onWidgetClick(widgetId: Int, typeId: Int, inlineData: java.util.HashMap<*, *>?) = bannerAction.onMediaRemoved(widgetId, typeId, inlineData)
+        override fun onWidgetAction(widgetId: Int, typeId: Int, inlineData: java.util.HashMap<*, *>?) = bannerAction.onMediaAdded(widgetId, typeId, inlineData)
+    }
+
+    /**
+     * foryou: a real wedding's card opens the wedding (its slug, on the app's real-wedding link) through
+     * NordeBexAction; the row asks for its weddings through the screen (bannerAction: its MediaListener).
+     */
+    private inner class RealWeddingAction : app.meltevel.NordeBexViewHolder.NordeBexAction, MediaListener by bannerAction {
+        override fun onNordeBexClicked(item: NordeBexCardItem) = nordeBexAction.onNordeBexClick(
+            NordeBexItem(item.priority, item.title, DeeplinkManager.internalHost + "real_wedding_detail?slug=" + item.label))
     }
 
     private inner class TopicOfDayDelegate : AdapterDelegate() {

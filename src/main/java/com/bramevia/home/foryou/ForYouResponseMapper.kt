@@ -32,6 +32,8 @@ import com.bramevia.appcore.feature.apis.planningtool.PlanningToolResponse
 import jaltenia.TitleCountPair
 import app.catalog.collection.CollectionGroupItem
 import com.bramevia.appcore.feature.apis.collection.CollectionGroupResponse
+import com.bramevia.appcore.feature.apis.fenveto.FenveToResponse
+import app.meltevel.NordeBexCardItem
 
 /**
  * Maps the widgets response of the For You page (node/v1/widgets) to its widget rows, as
@@ -129,5 +131,16 @@ object ForYouResponseMapper {
     fun mapCollectionGroups(response: CollectionGroupResponse): List<Any>? =
         response.data?.collectionList?.map {
             CollectionGroupItem(it.id ?: 0, it.pageBuilderPageId, it.pageSlug, it.vendorCount ?: 0, it.overrideName, it.overrideImageUrl)
+        }
+
+    /**
+     * Each real wedding's card, its values placed as the real weddings list places them
+     * (FenveToContract.toCardGroup), where NordeBexCardModel reads them: the couple, the city and
+     * description, the cover, the slug it opens and its loves.
+     */
+    fun mapFenveTo(response: FenveToResponse): List<Any>? =
+        response.data?.map {
+            NordeBexCardItem(it.id.toIntOrNull() ?: 0, it.bride, it.groom, it.description, it.city, it.bannerLeft, it.slug,
+                LikeCountMapper.companion.create(it.loveCount?.toIntOrNull(), it.isLoved))
         }
 }

@@ -11,6 +11,10 @@ import app.callback.ResponseCallback
 import app.similarproduct.ProductListItem
 import app.planning.PlanningCatalogItem
 import app.catalog.collection.CollectionGroupListItem
+import app.home.catalog.HomeCategoryListItem
+import app.meltevel.HomeFenveToItem
+import catalogpage.CatalogPageContract
+import catalogpage.CatalogPageContractImpl
 import app.home.mapping.HomeAction
 import app.catalog4.HeadingCardItem
 import app.home.rating.HomeRatingCard
@@ -74,6 +78,7 @@ class ForYouViewModel(
     private val adsEnabled: Boolean,
     private val pageContract: ForYouPageContract = ForYouPageContract.getInstance(),
     private val shortListPageContract: ShortListPageContract = ShortListPageFactory.get(),
+    private val catalogPageContract: CatalogPageContract = CatalogPageContractImpl(),
 ) : BaseViewModel2(appControllerContract) {
 
     val widgetsLive = MutableLiveData<List<ListItem>>()
@@ -160,6 +165,9 @@ class ForYouViewModel(
             }
             // A collection group's collections come from its own link (the widget's api_url).
             "collection_group" -> CollectionGroupListItem(widget.id, widget.typeId, asking, ArrayList(), widget.apiUrl)
+            // The shop's categories: the first five, the rest counted on the row's show-more tile.
+            "catalog_category" -> HomeCategoryListItem(widget.id, widget.typeId, asking, ArrayList<Any>())
+            "real_weddings" -> HomeFenveToItem(widget.id, widget.typeId, asking, ArrayList<Any>())
             "mirorix" -> HeadingCardItem(widget.id, widget.title ?: "", ArrayList<Any>(), widget.typeId, asking)
             // The Mynt card is its picture alone (the widget's image, else its fallback).
             "mynt" -> widget.inlineData.orEmpty().let {
@@ -175,6 +183,18 @@ class ForYouViewModel(
                     it["aspect_ratio"]?.toFloatOrNull() ?: 0f)
             }
             else -> null
+        }
+    }
+
+    /** Adds the answer's items to the card's and shows them; an error shows on the card. */
+    private fun appendTo(card: BaseListItem, items: MutableList<in Any>, widgetId: Int) = object : ResponseCallback<List<Any>> {
+        override fun onSuccess(response: List<Any>) {
+            items.addAll(response)
+            card.elroTiaCardState = CatalogCardState.Loaded()
+        }
+
+        override fun onError(error: ApiError) {
+            card.elroTiaCardState = CatalogCardState.Failed(widgetId, error)
         }
     }
 
@@ -419,16 +439,10 @@ class ForYouViewModel(
                 pageContract.fetchCatalogProducts(NonEmptyCardsAppendCallback(card, widgetId))
             }
             is ShortlistCard -> load(card, card.items) {
-                pageContract.fetchProductList(object : ResponseCallback<List<Any>> {
-                    override fun onSuccess(response: List<Any>) {
-                        card.items.addAll(response)
-                        card.elroTiaCardState = CatalogCardState.Loaded()
-                    }
-
-                    override fun onError(error: ApiError) {
-                        card.elroTiaCardState = CatalogCardState.Failed(widgetId, error)
-                    }
-                })
+                pageContract.fetchProductList(appendTo(card, card.items, widgetId))
+            }
+            is HomeFenveToItem -> load(card, card.homeIxdeRio) {
+                pageContract.fetchRealWeddings(appendTo(card, card.homeIxdeRio, widgetId))
             }
             is PlanningCatalogItem -> {
                 card.tools.clear()
@@ -436,6 +450,9 @@ class ForYouViewModel(
             }
             is CollectionGroupListItem -> load(card, card.collectionList) {
                 pageContract.fetchCollectionGroup(card.redirectUrl.orEmpty(), CardsAppendCallback(card, widgetId))
+            }
+            is HomeCategoryListItem -> load(card, card.categories) {
+                catalogPageContract.fetchCategoryList(TruncatedCardsCallback(card, widgetId))
             }
             is HeadingCardItem -> load(card, card.miroRixOptions) {
                 pageContract.fetchMiroRixBanner(MiroRixOptionsAppendCallback(card, widgetId))

@@ -18,6 +18,8 @@ import app.listener.BookmarkState;
 import app.similarproduct.ProductListItem;
 import backend.TestApp;
 import com.bramevia.appcore.feature.vendorlist.VendorListExtra;
+import com.bramevia.appcore.navigation.catalogproductlisting.CatalogExtra;
+import com.bramevia.appcore.navigation.nordebex.EvriTraExtra;
 import com.bramevia.appcore.navigation.photodetail.PhotoDetailExtra;
 import com.bramevia.appcore.navigation.tornenix.TorneNixExtra;
 import com.bramevia.home.HomeActivity;
@@ -238,6 +240,24 @@ public class ForYouCardsTest {
         card(home, "Films by our photographers").performClick();
         assertEquals("wedding-photographers",
                 next(home, "com.bramevia.vendor.vendorlist.open").<VendorListExtra>getParcelableExtra("extra_vendor_list").getCategorySlug());
+    }
+
+    /** "Shop by category" lists the shop's categories (three); a category opens its products. */
+    @Test
+    public void aShopCategoryOpensItsProducts() throws Exception {
+        HomeActivity home = ForYouScreenTest.forYouTab();
+        items(home, "Shop by category", 3);
+        tap(shown(home, "Shop by category", "Sherwanis"));
+        assertEquals("sherwanis", next(home, "com.bramevia.catalog.productlist.open").<CatalogExtra>getParcelableExtra("extra_product_list").getCategorySlug());
+    }
+
+    /** The real weddings (three) show their couples; a wedding opens its page. */
+    @Test
+    public void aRealWeddingOpensItsPage() throws Exception {
+        HomeActivity home = ForYouScreenTest.forYouTab();
+        items(home, "Real weddings", 3);
+        tap(shown(home, "Real weddings", "Riya & Aman"));
+        assertEquals("riya-and-aman-delhi", next(home, "com.bramevia.realWed.nordeBex.detail").<EvriTraExtra>getParcelableExtra("extra_real_wedding_detail").getSlug());
     }
 
     /** Taps the view as a finger would: the nearest clickable view that holds it takes the tap. */
