@@ -76,7 +76,7 @@ final class LiveStreamRoutes {
     /**
      * GET node/v1/live/stream/detail?stream_id → CyraToResponse {"data": {channel_name, brand_name,
      * brand_icon, description, vendor_id, member_id, category_slug, discount, is_private, share_url,
-     * whats_app_message, currently_showing_product_id, status, status_id, start_time, end_time,
+     * whats_app_message, currently_showing_product_id, status, status_id, start_time, end_time, cta_text,
      * view_collection, videos, show_video}}: the stream as data.json has it; the product on show is the first of
      * its products with a video, its recorded videos (a past stream's) carry their stream URLs.
      */
@@ -85,7 +85,7 @@ final class LiveStreamRoutes {
         JsonObject d = new JsonObject();
         for (String key : new String[] {"channel_name", "brand_name", "description", "vendor_id", "member_id",
                 "category_slug", "discount", "is_private", "whats_app_message", "status", "status_id",
-                "start_time", "end_time"}) {
+                "start_time", "end_time", "cta_text"}) {
             d.add(key, stream.get(key));
         }
         d.addProperty("brand_icon", media.apply(stream.get("brand_icon").getAsString()));

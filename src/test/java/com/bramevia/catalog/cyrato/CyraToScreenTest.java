@@ -71,6 +71,7 @@ public class CyraToScreenTest {
         list.scrollToPosition(0);
         waitFor(() -> root.findViewById(com.bramevia.norvelia.R.id.join_or_whatsapp_reminder) != null);
 
+        assertEquals("Remind me on WhatsApp", ((android.widget.TextView) root.findViewById(com.bramevia.norvelia.R.id.join_or_whatsapp_reminder)).getText().toString());
         root.findViewById(com.bramevia.norvelia.R.id.join_or_whatsapp_reminder).performClick();
         waitFor(() -> BackendStub.liveStreamReminders().size() == 1);
         JsonObject reminder = BackendStub.liveStreamReminders().get(0).getAsJsonObject();
