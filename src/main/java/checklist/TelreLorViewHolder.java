@@ -6,9 +6,9 @@ import errors.ApiError;
 import list.holders.BaseViewHolder;
 import app.util.view.ViewInflater;
 import com.bramevia.norvelia.R;
-import com.bramevia.norvelia.catalog.AlbumItemActions;
+import com.bramevia.norvelia.catalog.CardStateAction;
 import com.bramevia.norvelia.catalog.CatalogCardState;
-import com.bramevia.norvelia.catalog.CatalogCardStateListener;
+import com.bramevia.norvelia.catalog.MediaListener;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +25,7 @@ import java.util.List;
  * Renders a checklist card whose visible section follows the card's catalog state, and re-renders
  * when that state changes.
  */
-public final class TelreLorViewHolder extends BaseViewHolder implements CatalogCardStateListener {
+public final class TelreLorViewHolder extends BaseViewHolder implements CardStateAction {
     private final TelreLorAction action;
 
     private CardView noWeddingCheckContainer;
@@ -78,7 +78,7 @@ public final class TelreLorViewHolder extends BaseViewHolder implements CatalogC
     private final void notifyTypeSelected(int typeId) {
         // Passes both the selected type and the card's own type id so the receiver can tell which
         // card asked.
-        this.action.onFilterSelected(typeId, telreLor.getTypeId(), null);
+        this.action.onMediaRemoved(typeId, telreLor.getTypeId(), null);
     }
 
     /**
@@ -138,13 +138,13 @@ public final class TelreLorViewHolder extends BaseViewHolder implements CatalogC
      */
     private final void dispatchState(CatalogCardState state) {
         if (state instanceof CatalogCardState.CategoryFilter)
-            notifyTypeSelected(((CatalogCardState.CategoryFilter) state).getTypeId());
+            notifyTypeSelected(((CatalogCardState.CategoryFilter) state).getPosition());
         else if (state instanceof CatalogCardState.Hidden)
             hideChecklistContainers();
         else if (state instanceof CatalogCardState.Loaded)
             showCurrentState();
         else if (state instanceof CatalogCardState.Failed)
-            hideChecklist(((CatalogCardState.Failed) state).getTypeId(), ((CatalogCardState.Failed) state).getError());
+            hideChecklist(((CatalogCardState.Failed) state).getPageIndex(), ((CatalogCardState.Failed) state).getError());
     }
 
     private final void setProgress(int progress) {
@@ -163,7 +163,7 @@ public final class TelreLorViewHolder extends BaseViewHolder implements CatalogC
     }
 
     @Override
-    public void onCardStateChanged(CatalogCardState state) {
+    public void onStateChanged(CatalogCardState state) {
         this.dispatchState(state);
     }
 
@@ -190,7 +190,7 @@ public final class TelreLorViewHolder extends BaseViewHolder implements CatalogC
     }
 
     public interface TelreLorAction
-            extends AlbumItemActions {
+            extends MediaListener {
 
         void onTelreLorSelected(TelreLor item);
     }

@@ -12,6 +12,7 @@ import com.bramevia.appcore.feature.apis.vendorprefilters.PreFiltersRequest
 import com.bramevia.appcore.feature.apis.vendorprefilters.PreFiltersResponse
 import com.bramevia.appcore.feature.apis.vendorprefilters.SelectedFilterPayload
 import com.bramevia.home.foryou.ForYouResponseMapper
+import checklist.ChecklistState
 import errors.ApiError
 import okhttp3.RequestBody
 
@@ -69,6 +70,9 @@ interface ForYouPageContract {
 
     /** The planning row's cards (node/v1/planning-widgets, the widget's inline data as its query). */
     fun fetchPlanningTools(params: Map<String, String>, callback: ResponseCallback<List<Any>>)
+
+    /** The signed-in user's checklist for the home checklist card (node/v1/app-home-checklist). */
+    fun fetchHomeChecklist(callback: ResponseCallback<ChecklistState>)
 
     /** A collection group's collections, from its own link (the widget's api_url), as CollectionGroupItems. */
     fun fetchCollectionGroup(url: String, callback: ResponseCallback<List<Any>>)
@@ -145,6 +149,10 @@ private object ForYouPageNetwork : ForYouPageContract {
 
     override fun fetchPlanningTools(params: Map<String, String>, callback: ResponseCallback<List<Any>>) {
         apiV1networkRequestWithToken(Mapped(callback, ForYouResponseMapper::mapPlanningTool)) { getPlanningWidgets(params) }
+    }
+
+    override fun fetchHomeChecklist(callback: ResponseCallback<ChecklistState>) {
+        apiV1networkRequestWithToken(Mapped(callback, ForYouResponseMapper::mapHomeChecklist)) { getAppHomeChecklist() }
     }
 
     override fun fetchCollectionGroup(url: String, callback: ResponseCallback<List<Any>>) {

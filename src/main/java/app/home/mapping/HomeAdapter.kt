@@ -55,7 +55,8 @@ import ratingcard.RatingCardViewHolder
 import renrato.RenraToListDelegate
 import renrato.RenraToViewHolder
 import service.ServiceViewHolder
-import telrelor.TelreLorViewHolder
+import checklist.TelreLorDelegate
+import checklist.TelreLorViewHolder
 import app.testimonial2.TestimonialListDelegate
 import app.testimonial2.TestimonialViewHolder
 import vendorcategory.HomeVendorCategoryShowMoreViewHolder
@@ -76,7 +77,7 @@ import widget.WidgetItem
 class HomeAdapter(
     val homeCategoryAction: HomeCategoryViewHolder.HomeCategoryAction,
     val belnoLinCardAction: BelnoLinViewHolder.BelnoLinAction,
-    val telreLorClickListener: TelreLorViewHolder.TelreLorClickListener,
+    val telreLorClickListener: TelreLorViewHolder.TelreLorAction,
     val topicOfDayActions: TopicOfDayViewHolder.TopicOfDayActions,
     val videoCardAction: VideoCardViewHolder.VideoCardAction,
     val testimonialAction: TestimonialViewHolder.TestimonialCardAction,
@@ -111,6 +112,7 @@ class HomeAdapter(
         delegates[50] = HomeCategoryDelegate(CategoryAction(), object : CategoryShowMoreViewHolder.BelnoLinCategoryShowMoreAction {
             override fun onShowMore() = showMoreAction.onMoreLoaded()
         })
+        delegates[47] = TelreLorDelegate(telreLorClickListener)
         delegates[52] = TopicOfDayDelegate()
         delegates[57] = LanveToDelegate(cardAction)
         delegates[58] = TestimonialListDelegate(testimonialAction)

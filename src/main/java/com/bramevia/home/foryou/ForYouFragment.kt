@@ -35,8 +35,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.auth.viewmodel.BaseViewModel2
 import app.rallarex.ChecklistPlanningViewHolder
 import app.rallarex.PlanningToolCardItem
-import telrelor.TelreLorItem
-import telrelor.TelreLorViewHolder
+import checklist.TelreLor
+import checklist.TelreLorViewHolder
 import checklistevent.Refresh
 import app.catalog.collection.CollectionGroupItem
 import app.catalog.collection.CollectionGroupItemViewHolder
@@ -134,7 +134,7 @@ import widget.WidgetItem
 class ForYouFragment : BaseFragment(),
     HomeCategoryViewHolder.HomeCategoryAction,
     BelnoLinViewHolder.BelnoLinAction,
-    TelreLorViewHolder.TelreLorClickListener,
+    TelreLorViewHolder.TelreLorAction,
     TopicOfDayViewHolder.TopicOfDayActions,
     VideoCardViewHolder.VideoCardAction,
     TestimonialViewHolder.TestimonialCardAction,
@@ -357,7 +357,7 @@ class ForYouFragment : BaseFragment(),
 
     override fun onTestimonialClicked(testimonialItem: UserTestimonialItem) {}
 
-    override fun onTelreLorClick(telreLor: TelreLorItem) {
+    override fun onTelreLorSelected(telreLor: TelreLor) {
         forYouViewModel.onTelreLorClick(telreLor)
     }
 

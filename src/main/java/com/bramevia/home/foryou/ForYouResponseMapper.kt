@@ -33,6 +33,9 @@ import jaltenia.TitleCountPair
 import app.catalog.collection.CollectionGroupItem
 import com.bramevia.appcore.feature.apis.collection.CollectionGroupResponse
 import com.bramevia.appcore.feature.apis.fenveto.FenveToResponse
+import com.bramevia.appcore.feature.apis.apphomecheckist.HomeChecklistResponse
+import checklist.ChecklistState
+import checklist.ChecklistTaskItem
 import app.meltevel.NordeBexCardItem
 
 /**
@@ -126,6 +129,22 @@ object ForYouResponseMapper {
                 PlanningToolFallbackItem(it.cardTitle, it.bgColor, counts.map { c -> TitleCountPair(c.title, c.count ?: 0) }, it.buttonLabel, it.iconUrl, it.redirectUrl)
             }
         }
+
+    /**
+     * The home checklist card (node/v1/app-home-checklist), as app.home2.HomeDataRepository hands it
+     * on: with a wedding, the tasks done of all, the answer's line on them and the upcoming tasks;
+     * without one, the count of all tasks with that line; with no tasks, the empty card.
+     */
+    fun mapHomeChecklist(response: HomeChecklistResponse): ChecklistState? {
+        val data = response.data ?: return null
+        val total = data.totalTasks ?: 0
+        return when {
+            data.hasWedding == true -> ChecklistState.ChecklistLoaded(data.taskDone ?: 0, total, data.taskTitle,
+                data.upcomingTasks?.map { ChecklistTaskItem(it.task) })
+            total > 0 -> ChecklistState.ChecklistCountOnly(total, data.taskTitle)
+            else -> ChecklistState.ChecklistEmpty()
+        }
+    }
 
     /** Each collection of a collection group: its page's slug, its vendors' count, its name and picture. */
     fun mapCollectionGroups(response: CollectionGroupResponse): List<Any>? =

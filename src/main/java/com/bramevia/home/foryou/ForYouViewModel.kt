@@ -39,6 +39,7 @@ import com.bramevia.appcore.navigation.tornenix.TorneNixExtra
 import com.bramevia.appcore.navigation.searchlist.SearchListExtra
 import com.bramevia.core.common.model.cityselector.City
 import contract.ForYouPageContract
+import com.bramevia.appcore.deeplink.DeeplinkManager
 import deeplink.DeeplinkConstants
 import app.elrelia.CatalogProductItem
 import app.shortlist2.ShortlistCard
@@ -57,7 +58,7 @@ import renrato.HomeRenraToCard
 import renrato.InterestingReadItem
 import service.ServiceItem
 import state.CallEnquiryState
-import telrelor.TelreLorItem
+import checklist.TelreLor
 import viewall.ViewAllCard
 import viewall.ViewAllItem
 import widget.WidgetItem
@@ -178,6 +179,8 @@ class ForYouViewModel(
             "video" -> widget.inlineData.orEmpty().let {
                 VideoCard(widget.id, widget.typeId, CatalogCardState.Loaded(), VideoSource(it["video_url"].orEmpty(), it["image_url"].orEmpty()))
             }
+            // The checklist card: the user's tasks, loaded when its row asks.
+            "checklist" -> TelreLor(widget.id, widget.typeId, asking, null)
             "image_banner" -> widget.inlineData.orEmpty().let {
                 HomeImageBannerItem(widget.id, widget.typeId, CatalogCardState.Loaded(), it["image_url"].orEmpty(), it["redirect_url"].orEmpty(),
                     it["aspect_ratio"]?.toFloatOrNull() ?: 0f)
@@ -340,8 +343,10 @@ class ForYouViewModel(
         callback(NavigationEvent.Done())
     }
 
-    fun onTelreLorClick(item: TelreLorItem) {
-        item.redirectUrl?.let { pageState.value = HomeAction.OpenUrl(it) }
+    /** The checklist card opens the wedding checklist (the app's checklist link). */
+    fun onTelreLorClick(item: TelreLor) {
+        triggerEvent("checklist_view", hashMapOf("origin" to "home"))
+        pageState.value = HomeAction.OpenUrl(DeeplinkManager.internalHost + "checklist")
     }
 
     fun onTorviNorClick() = triggerEvent("vendor_category_show_more", null)
@@ -444,6 +449,7 @@ class ForYouViewModel(
             is HomeFenveToItem -> load(card, card.homeIxdeRio) {
                 pageContract.fetchRealWeddings(appendTo(card, card.homeIxdeRio, widgetId))
             }
+            is TelreLor -> pageContract.fetchHomeChecklist(CatalogCardLoadCallback(card, widgetId))
             is PlanningCatalogItem -> {
                 card.tools.clear()
                 pageContract.fetchPlanningTools(inline, PlanningToolsAppendCallback(card, widgetId))

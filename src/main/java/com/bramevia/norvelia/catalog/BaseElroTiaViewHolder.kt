@@ -141,6 +141,8 @@ abstract class BaseElroTiaViewHolder(
             is CatalogCardState.LoadingState -> showProgress()
             is CatalogCardState.Loaded -> showContent()
             is CatalogCardState.Failed -> showError(state.pageIndex, state.error)
+            // Only the checklist card (checklist.TelreLorViewHolder) hides itself.
+            is CatalogCardState.Hidden -> Unit
         }
     }
 

@@ -219,6 +219,15 @@ public class ForYouCardsTest {
         next(home, "com.bramevia.shortlistfinalizedcategory.open");
     }
 
+    /** The checklist card shows the user's tasks done of all and the upcoming tasks; a tap opens the checklist. */
+    @Test
+    public void theChecklistCardShowsTheTasksAndOpensTheChecklist() throws Exception {
+        HomeActivity home = ForYouScreenTest.forYouTab();
+        shown(home, "Your checklist", "0 of 5 tasks done");
+        tap(shown(home, "Your checklist", "Book the venue"));
+        next(home, "com.bramevia.weddingchecklist.open");
+    }
+
     /** A collection group lists the collections with their vendors' counts; a collection opens its page. */
     @Test
     public void aCollectionOpensItsPage() throws Exception {

@@ -1,0 +1,4 @@
+package checklist
+
+/** Written from its caller (TelreLorViewHolder lists the upcoming tasks by title): one upcoming task. */
+class ChecklistTaskItem(val title: String?)
