@@ -50,6 +50,7 @@ final class VendorProfileRoutes {
      *   (AlbumRoutes) then list those weddings;
      * - the menu section (8) with the vendor's menu files (data.menu_files), for a vendor with "menus";
      * - the About card's offers and policies (data.about) for a vendor whose data has an "about";
+     * - the information section (11, profile.information) for a vendor whose data has "information";
      * - the safety practices (data.mirorix) for a vendor whose data lists "safety" standards;
      * - the banquet halls section (7, data.banquet) for a vendor with "banquets": each hall's capacities and
      *   place, and an album of its photos when it has any.
@@ -66,6 +67,11 @@ final class VendorProfileRoutes {
         }
         if (vendor.has("about")) {
             profileData.add("about", vendor.get("about"));
+        }
+        // vdinfo: the information section (11) with the vendor's information text (profile.information)
+        if (vendor.has("information")) {
+            profile.add("information", vendor.get("information"));
+            section(sections, 11, "Information");
         }
         if (vendor.has("claimed") && !vendor.get("claimed").getAsBoolean()) {
             flags.addProperty("status", 2);

@@ -117,6 +117,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       // vdsections: the vendor profile's About card and the chat window it includes
       put(com.bramevia.planner.R.layout.li_about_vendor_detail, "li_about_vendor_detail", app.cards.binding.VendorDetailBindingImpl::new);
       put(com.bramevia.planner.R.layout.li_best_open_chat_window, "li_best_open_chat_window", app.cards.binding.BestOpenChatWindowBindingImpl::new);
+      // vdinfo: a row of the vendor profile's info card
+      put(com.bramevia.planner.R.layout.li_about_item_vendor_detail, "li_about_item_vendor_detail", app.cards.binding.VendorDetailItemBindingImpl::new);
       // vdsections: the vendor profile's banquet halls, a row each
       put(com.bramevia.planner.R.layout.li_area_item_vendor_detail_norvelia, "li_area_item_vendor_detail_norvelia", app.cards.binding.AreaItemVendorDetailBindingImpl::new);
       // vdtaps: the vendor profile's report form

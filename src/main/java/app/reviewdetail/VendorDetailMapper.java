@@ -62,6 +62,7 @@ import com.bramevia.planner.kotlin.model.api.vendordetail.profile.PortfolioImage
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.PriceFaqItem;
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.Profile;
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.ReviewTags;
+import com.bramevia.planner.kotlin.model.api.vendordetail.profile.SectionsItem;
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.VendorDetailResponse;
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.RenriZa;
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.VendorHighlights;
@@ -104,6 +105,7 @@ import vendorinfo.FaqInfoItem;
 import vendorinfo.FeatureItem2;
 import vendorinfo.PolicyItem2;
 import vendorinfo.ReviewTagItem;
+import vendorinfo.TagItem;
 import vendorinfo.VendorProfile;
 import vendorinfo.VideoInfo;
 import welrovik.ReviewItemMapper;
@@ -843,7 +845,8 @@ public final class VendorDetailMapper {
 
     /**
      * vdvm2: written for VendorDetailViewModel's info section (11): the profile's "information"
-     * text as the info card's one item; null when the profile has none.
+     * text as the info card's one item, a question-and-answer row under the section's name; null
+     * when the profile has none.
      */
     public final InfoVendorDetail getInfoSection(VendorDetailResponse response) {
         Data data = response.getData();
@@ -852,7 +855,15 @@ public final class VendorDetailMapper {
         if (information == null || StringsKt.isBlank(information)) {
             return null;
         }
-        return new InfoVendorDetail(java.util.Collections.singletonList(information));
+        String title = null;
+        if (data.getSections() != null) {
+            for (SectionsItem section : data.getSections()) {
+                if (Integer.valueOf(11).equals(section.getId())) {
+                    title = section.getName();
+                }
+            }
+        }
+        return new InfoVendorDetail(java.util.Collections.singletonList(new TagItem(title, information, false, null, null)));
     }
 
     /**

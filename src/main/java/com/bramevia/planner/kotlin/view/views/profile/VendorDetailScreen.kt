@@ -59,6 +59,7 @@ import app.media.MenuCardItem
 import ck.MenuCardViewHolder
 import menu.MenuCardSectionDelegate
 import app.vendor.ui.AboutVendorDelegate
+import app.cards.info.InfoVendorDetailViewHolder
 import app.vendor.ui.AboutVendorHolder
 import app.vendor.profile.VendorEnquiryFeatureViewModel
 import app.whatsapp.api.WhatsappApiFactory
@@ -683,6 +684,7 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
             delegates[32] = ReviewVendorDetailAdapter(null, this@VendorDetailActivity, this@VendorDetailActivity)
             delegates[300] = FaqAdapter(this@VendorDetailActivity)
             delegates[301] = VendorPriceAdapter(this@VendorDetailActivity, this@VendorDetailActivity)
+            delegates[11] = row { InfoVendorDetailViewHolder(it) }
         }
 
         fun show(cards: List<ListItem>) = updateData(cards.filter { delegates.containsKey(it.viewType) })

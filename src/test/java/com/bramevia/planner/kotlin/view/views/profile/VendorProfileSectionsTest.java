@@ -208,4 +208,12 @@ public class VendorProfileSectionsTest {
         sections.findViewById(R.id.claimProfileButton).performClick();
         assertEquals(ClaimProfileFormActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void theInformationCardShowsTheVendorsInformation() throws Exception {
+        VendorDetailActivity screen = open("9101");
+        RecyclerView sections = screen.findViewById(R.id.recyclerView);
+        waitFor(() -> shows(sections, "Parking for 150 cars; the lawns close at midnight."));
+        assertNotNull(find(sections, "Information"));
+    }
 }
