@@ -3378,7 +3378,8 @@ public final class BackendStub {
     /**
      * GET api/v1/get_promotion?version&token → {"response": status, "data": {"promotion": [...]}}:
      * the data file's banners for the user's wedding city (or shown in every city), as the
-     * promotions list reads them (banner_id, type "url", image_url, url).
+     * promotions list reads them (banner_id, type - the push type code that opens it, 45 a link the app opens -,
+     * image_url, url).
      */
     private JsonObject promotions(Call c) {
         JsonObject user = user(c);
@@ -3393,7 +3394,7 @@ public final class BackendStub {
             }
             JsonObject item = new JsonObject();
             item.addProperty("banner_id", banner.get("id").getAsString());
-            item.addProperty("type", "url");
+            item.addProperty("type", banner.get("type").getAsString());
             item.addProperty("image_url", media(banner.get("image").getAsString()));
             item.addProperty("url", webRoot() + banner.get("pathname").getAsString().substring(1));
             list.add(item);

@@ -2,8 +2,11 @@ package com.bramevia.planner.model.other;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import com.bramevia.appcore.feature.notification.NotificationIntentFactory;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -54,6 +57,12 @@ public class Banner implements Parcelable {
         this.isWhiteLable = pJson.optInt("is_whitelabel",0);
         this.q = pJson.optString("q","");
         this.type = pJson.optString("type", "");
+        // The routing ids go to the push router, which opens the screen of the banner's type.
+        Bundle extras = new Bundle();
+        for (Map.Entry<String, String> entry : getMap().entrySet()) {
+            extras.putString(entry.getKey(), entry.getValue());
+        }
+        this.intent = NotificationIntentFactory.INSTANCE.createIntent(context, Integer.parseInt(this.type), extras);
     }
 
     public String getImageUrl(String format) {

@@ -42,5 +42,11 @@ public class PromotionsScreenTest {
         waitFor(() -> list.getAdapter().getItemCount() > 0);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals(View.GONE, screen.findViewById(R.id.placeholder).getVisibility());
+
+        // A banner's tap opens its link (the venues page) in the app.
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("/vendors/all/wedding-venues", opened.getData().getPath());
     }
 }
