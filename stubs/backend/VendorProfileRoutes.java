@@ -51,6 +51,7 @@ final class VendorProfileRoutes {
      * - the menu section (8) with the vendor's menu files (data.menu_files), for a vendor with "menus";
      * - the About card's offers and policies (data.about) for a vendor whose data has an "about";
      * - the information section (11, profile.information) for a vendor whose data has "information";
+     * - the vendor's Infinity (profile.wmg_infinity) for a vendor whose data has a "wmg_infinity";
      * - the safety practices (data.mirorix) for a vendor whose data lists "safety" standards;
      * - the banquet halls section (7, data.banquet) for a vendor with "banquets": each hall's capacities and
      *   place, and an album of its photos when it has any.
@@ -67,6 +68,18 @@ final class VendorProfileRoutes {
         }
         if (vendor.has("about")) {
             profileData.add("about", vendor.get("about"));
+        }
+        // vdinfinity: the vendor's Infinity (profile.wmg_infinity): its title and sections, each row's
+        // picture (image_name) served from media/
+        if (vendor.has("wmg_infinity")) {
+            JsonObject infinity = vendor.getAsJsonObject("wmg_infinity").deepCopy();
+            for (JsonElement c : infinity.getAsJsonArray("content")) {
+                for (JsonElement r : c.getAsJsonObject().getAsJsonArray("sub_content")) {
+                    JsonObject row = r.getAsJsonObject();
+                    row.addProperty("image", media.apply(row.get("image_name").getAsString()));
+                }
+            }
+            profile.add("wmg_infinity", infinity);
         }
         // vdinfo: the information section (11) with the vendor's information text (profile.information)
         if (vendor.has("information")) {

@@ -1,12 +1,15 @@
 package com.bramevia.planner.kotlin.model.business.vendordetail
 
-import com.bramevia.planner.kotlin.model.business.interfaces.ViewTypeInterface
 import com.bramevia.planner.model.vendor.Infinity
+import listitems.ListItem
 
 /**
  * Wraps an Infinity model as view type 28, so it can be placed among the other detail items.
  */
-class InfinityVendorDetail(val infinity: Infinity) : ViewTypeInterface {
-    override val viewType: Int
-        get() = 28
+class InfinityVendorDetail(val infinity: Infinity) : ListItem {
+    // vdinfinity: a list item (it was a ViewTypeInterface, whose viewType no list reads) so the
+    // profile's list draws it; the instance is its own key.
+    override fun getViewType(): Int = 28
+
+    override fun getUnique(): Any = this
 }

@@ -60,6 +60,10 @@ import ck.MenuCardViewHolder
 import menu.MenuCardSectionDelegate
 import app.vendor.ui.AboutVendorDelegate
 import app.cards.info.InfoVendorDetailViewHolder
+import com.bramevia.planner.kotlin.view.viewholders.vendordetail.InfinityVendorDetailViewHolder
+import com.bramevia.planner.model.vendor.Infinity
+import com.bramevia.planner.ui.vendor.detail.infinity.WmgInfinityViewHolder
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import app.vendor.ui.AboutVendorHolder
 import app.vendor.profile.VendorEnquiryFeatureViewModel
 import app.whatsapp.api.WhatsappApiFactory
@@ -657,6 +661,17 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
         }
     }
 
+    // The Infinity card's tap: the vendor's Infinity, a section per item, in its sheet (WmgInfinityViewHolder).
+    private val infinityActions = object : InfinityVendorDetailViewHolder.InfinityCardAction {
+        override fun onInfinityClick(infinity: Infinity?) {
+            val sheet = BottomSheetDialog(this@VendorDetailActivity)
+            val view = layoutInflater.inflate(R.layout.sheet_wmg_infinity, null)
+            WmgInfinityViewHolder(this@VendorDetailActivity, view, infinity)
+            sheet.setContentView(view)
+            sheet.show()
+        }
+    }
+
     /** The section rows the tree holds, keyed by the view type of the card each draws. */
     private inner class SectionsAdapter(private val list: RecyclerView) : BaseAdapter() {
         init {
@@ -685,6 +700,7 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
             delegates[300] = FaqAdapter(this@VendorDetailActivity)
             delegates[301] = VendorPriceAdapter(this@VendorDetailActivity, this@VendorDetailActivity)
             delegates[11] = row { InfoVendorDetailViewHolder(it) }
+            delegates[28] = row { InfinityVendorDetailViewHolder(it, infinityActions) }
         }
 
         fun show(cards: List<ListItem>) = updateData(cards.filter { delegates.containsKey(it.viewType) })

@@ -17,8 +17,6 @@ import com.bramevia.planner.model.vendor.Infinity;
 import com.bramevia.planner.model.vendor.InfinityItem;
 import com.bramevia.planner.ui.view.ArrowButton;
 
-import infinityrows.InfinityItemViewHolder;
-
 /**
  * Binds an Infinity model into an already inflated sheet view and fills one row per InfinityItem.
  */
@@ -78,7 +76,7 @@ public class WmgInfinityViewHolder {
             // Inflated without a parent, so layout params from the row XML root are not applied
             // until addView.
             View row = LayoutInflater.from(bottomSheet.getContext()).inflate(AppResources.layout.li_wmg_infinity, null, false);
-            rowContainer.addView(new InfinityItemViewHolder(context, row, item).createView());
+            rowContainer.addView(new InfinityElementViewHolder(context, row, item).getRootView());
         }
 
     }
@@ -88,11 +86,11 @@ public class WmgInfinityViewHolder {
      * same.
      */
     private void onSuperTitleClick(OnArrowClick onArrowClick, View view) {
-        onArrowClick.onArrowClick(arrowButton.isExpanded());
+        onArrowClick.onArrowClick(arrowButton.isChecked());
     }
 
     private void onArrowButtonClick(OnArrowClick onArrowClick, View view) {
-        onArrowClick.onArrowClick(arrowButton.isExpanded());
+        onArrowClick.onArrowClick(arrowButton.isChecked());
     }
 
     public interface OnArrowClick {

@@ -25,7 +25,7 @@ public class WmgInfinityViewHolder_ViewBinding implements Unbinder {
     target.rowContainer = Utils.findRequiredViewAsType(source, R.id.row_container, "field 'rowContainer'", LinearLayout.class);
     // title_space is looked up without a type check, matching its plain View field.
     target.titleSpace = Utils.findRequiredView(source, R.id.title_space, "field 'titleSpace'");
-    target.infinitySheetScroll = Utils.findRequiredViewAsType(source, R.id.infinitySheetScroll, "field 'infinitySheetScroll'", ScrollView.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.infinitySheetScroll, "field 'infinitySheetScroll'", ScrollView.class);
   }
 
   @Override
@@ -39,6 +39,6 @@ public class WmgInfinityViewHolder_ViewBinding implements Unbinder {
     target.arrowButton = null;
     target.rowContainer = null;
     target.titleSpace = null;
-    target.infinitySheetScroll = null;
+    target.scrollView = null;
   }
 }

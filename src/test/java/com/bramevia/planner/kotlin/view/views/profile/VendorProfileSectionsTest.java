@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -215,5 +217,19 @@ public class VendorProfileSectionsTest {
         RecyclerView sections = screen.findViewById(R.id.recyclerView);
         waitFor(() -> shows(sections, "Parking for 150 cars; the lawns close at midnight."));
         assertNotNull(find(sections, "Information"));
+    }
+
+    @Test
+    public void theInfinityCardOpensTheVendorsInfinitySheet() throws Exception {
+        VendorDetailActivity screen = open("9101");
+        RecyclerView sections = screen.findViewById(R.id.recyclerView);
+        waitFor(() -> shows(sections, "An AcmeBride Infinity venue"));
+        tap(sections, "An AcmeBride Infinity venue");
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        View rows = sheet.findViewById(R.id.infinitySheetScroll);
+        assertNotNull(find(rows, "What the venue takes care of"));
+        assertNotNull(find(rows, "Themes set up by the venue's own team"));
     }
 }
