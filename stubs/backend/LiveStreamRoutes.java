@@ -13,7 +13,8 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 /**
- * Part of the backend stand-in (livestream): the endpoints of the live stream screens, answered from
+ * Part of the backend stand-in (livestream): the endpoints of the live stream screens and of the For
+ * You page's live shows row (the stream list), answered from
  * the live_streams and live_stream_app of backend/data.json, with the streams' products taken from
  * its catalog_products (through CatalogRoutes), and the members who joined each stream (kept while
  * the stand-in runs). BackendStub hands each call it has no route for to answer(); null means "not
@@ -37,6 +38,9 @@ final class LiveStreamRoutes {
     JsonObject answer(String method, String path, Map<String, String> query, String body) throws Refused {
         if (method.equals("GET") && path.equals("node/v1/live/stream/detail")) {
             return detail(stream("id", number(query, "stream_id", -1)));
+        }
+        if (method.equals("GET") && path.equals("node/v1/live/stream/list")) {
+            return list(query);
         }
         if (method.equals("GET") && path.equals("node/v1/live/stream/tokens")) {
             return tokens(query.get("channel_name"));
@@ -117,6 +121,45 @@ final class LiveStreamRoutes {
         JsonObject answer = new JsonObject();
         answer.add("data", d);
         answer.addProperty("successMessage", "Live stream detail");
+        return answer;
+    }
+
+    /**
+     * GET node/v1/live/stream/list?limit&offset → ObdeZoWidgetsResponse {"data": {streams, count}}: the
+     * streams of data.json (limit of them from offset; all when no limit is asked), each with its id,
+     * channel_name, is_private, status (its status_id: 3 upcoming, 4 live, 5 past), start_time in
+     * milliseconds and discount, and its vendor (id, member_id, name, brand_icon, category_slug and
+     * background_image_url, the stream's cover); count is the number of streams.
+     */
+    private JsonObject list(Map<String, String> query) throws Refused {
+        JsonArray all = data.getAsJsonArray("live_streams");
+        int offset = Math.max(number(query, "offset", 0), 0);
+        int limit = number(query, "limit", all.size());
+        JsonArray streams = new JsonArray();
+        for (int i = offset; i < all.size() && streams.size() < limit; i++) {
+            JsonObject stream = all.get(i).getAsJsonObject();
+            JsonObject item = new JsonObject();
+            for (String key : new String[] {"id", "channel_name", "is_private", "discount"}) {
+                item.add(key, stream.get(key));
+            }
+            item.add("status", stream.get("status_id"));
+            item.addProperty("start_time", stream.get("start_time").getAsLong() * 1000);
+            JsonObject vendor = new JsonObject();
+            vendor.add("id", stream.get("vendor_id"));
+            vendor.add("member_id", stream.get("member_id"));
+            vendor.add("name", stream.get("brand_name"));
+            vendor.addProperty("brand_icon", media.apply(stream.get("brand_icon").getAsString()));
+            vendor.addProperty("background_image_url", media.apply(stream.get("cover").getAsString()));
+            vendor.add("category_slug", stream.get("category_slug"));
+            item.add("vendor", vendor);
+            streams.add(item);
+        }
+        JsonObject d = new JsonObject();
+        d.add("streams", streams);
+        d.addProperty("count", all.size());
+        JsonObject answer = new JsonObject();
+        answer.add("data", d);
+        answer.addProperty("successMessage", "Live streams");
         return answer;
     }
 

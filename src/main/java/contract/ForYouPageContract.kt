@@ -12,6 +12,7 @@ import com.bramevia.appcore.feature.apis.vendorprefilters.PreFiltersRequest
 import com.bramevia.appcore.feature.apis.vendorprefilters.PreFiltersResponse
 import com.bramevia.appcore.feature.apis.vendorprefilters.SelectedFilterPayload
 import com.bramevia.home.foryou.ForYouResponseMapper
+import com.bramevia.catalog.home.ElroTiaMapper
 import errors.ApiError
 import okhttp3.RequestBody
 
@@ -78,6 +79,9 @@ interface ForYouPageContract {
 
     /** The first page of real weddings, as the For You row's cards. */
     fun fetchRealWeddings(callback: ResponseCallback<List<Any>>)
+
+    /** The live shows (node/v1/live/stream/list, the widget's inline data as its query), as LiveStreamCardItems. */
+    fun fetchLiveShows(params: Map<String, String>, callback: ResponseCallback<List<Any>>)
 
     companion object {
         fun getInstance(): ForYouPageContract = ForYouPageNetwork
@@ -159,6 +163,10 @@ private object ForYouPageNetwork : ForYouPageContract {
         apiV1networkRequestWithToken(Mapped(callback, ForYouResponseMapper::mapFenveTo)) {
             getFenveToApi(token = AppController.get().token, limit = 8, offset = 0, filter = 0, filterMap = emptyMap())
         }
+    }
+
+    override fun fetchLiveShows(params: Map<String, String>, callback: ResponseCallback<List<Any>>) {
+        apiV1networkRequestWithToken(Mapped(callback, ElroTiaMapper::mapLiveStreams)) { getLiveStreamListFiltered(params) }
     }
 
     /** Hands the answer on mapped; an answer that maps to nothing is an error, as HomeDataRepository reports it. */

@@ -12,11 +12,10 @@ import app.image2.ImageLoader;
 import app.timing.Timings;
 import app.util.view.ViewInflater;
 
+import com.facebook.drawee.drawable.ScalingUtils;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.bramevia.norvelia.AppResources;
 import com.bramevia.norvelia.catalog.MediaListener;
-
-import scaling.ImageScaleType;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -62,10 +61,10 @@ public final class LiveShowViewHolder extends BaseViewHolder {
         boolean startsWithZero = false;
         // Days 10 to 19 all take "th": characters 2 to 4 hold the suffix, so "12nd" becomes
         // "12th".
-        if (StringsKt.startsWith(str, "1", false, 2, null)) {
+        if (StringsKt.startsWith(str, "1", false)) {
             str = StringsKt.replaceRange(str, 2, 4, "th").toString();
         }
-        if (StringsKt.startsWith(str, "0", false, 2, null)) {
+        if (StringsKt.startsWith(str, "0", false)) {
             startsWithZero = true;
         }
         // Drops the zero padding, so "02nd" becomes "2nd" and the result reads "2nd Jan".
@@ -106,7 +105,8 @@ public final class LiveShowViewHolder extends BaseViewHolder {
         ImageLoader.loadImage(brandImage, brandImageUrl, timings.getMediumMs(), false, 0.0F, true, null, false, null, 232, null);
         String backgroundUrl = liveStreamCardItem.getBackgroundUrl();
         String mediumMs = timings.getMediumMs();
-        ImageScaleType scaleType = ImageScaleType.INSTANCE;
+        // The picture fills the card (Fresco's FIT_XY, as the luxury couture card scales its own).
+        ScalingUtils.ScaleType scaleType = ScalingUtils.ScaleType.FIT_XY;
         Intrinsics.checkNotNull(scaleType);
         ImageLoader.loadImage(productImage, backgroundUrl, mediumMs, false, 20.0F, false, null, false, scaleType, 112, null);
         timeText.setText(formatOrdinalDate(liveStreamCardItem.getStartTime()));

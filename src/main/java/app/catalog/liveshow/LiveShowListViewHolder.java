@@ -73,7 +73,7 @@ public final class LiveShowListViewHolder extends BaseElroTiaViewHolder {
     }
 
     @Override
-    public HashMap<String, String> getQueryParams() {
+    public HashMap getQueryParams() {
         return getLiveShowList().getParams();
     }
 

@@ -19,6 +19,7 @@ import app.norvelia.viewall.ViewAllDelegate
 import app.homebanner2.HomeBannerDelegate
 import app.homebanner2.HomeBannerViewHolder
 import app.liveshow.norvelia.QuadeVioViewHolder
+import app.catalog.liveshow.LiveShowListDelegate
 import app.topic.TopicOfDayViewHolder
 import app.ui.imagebanner.ImageBannerViewHolder
 import app.homebanner.HomeImageBannerDelegate
@@ -130,6 +131,7 @@ class HomeAdapter(
         delegates[115] = ViewAllDelegate(viewAllListener)
         delegates[130] = HomeBannerDelegate(homeBannerAction)
         delegates[162] = ShortlistAdapter(similarItemListener, player)
+        delegates[176] = LiveShowListDelegate(quadeVioListener)
         delegates[186] = ElreLiaListDelegate(elreLiaItemAction)
         delegates[192] = PlanningDelegate(pririViaAction, checklistAction)
         delegates[210] = CollectionGroupListDelegate(collectionGroupAction)

@@ -11,6 +11,7 @@ import app.callback.ResponseCallback
 import app.similarproduct.ProductListItem
 import app.planning.PlanningCatalogItem
 import app.catalog.collection.CollectionGroupListItem
+import app.catalog.liveshow.LiveShowListItem
 import app.home.catalog.HomeCategoryListItem
 import app.meltevel.HomeFenveToItem
 import catalogpage.CatalogPageContract
@@ -168,6 +169,8 @@ class ForYouViewModel(
             // The shop's categories: the first five, the rest counted on the row's show-more tile.
             "catalog_category" -> HomeCategoryListItem(widget.id, widget.typeId, asking, ArrayList<Any>())
             "real_weddings" -> HomeFenveToItem(widget.id, widget.typeId, asking, ArrayList<Any>())
+            // The live shows: their list is asked with the widget's inline data as its query.
+            "live_shows" -> LiveShowListItem(widget.id, widget.typeId, asking, ArrayList<Any>(), widget.inlineData)
             "mirorix" -> HeadingCardItem(widget.id, widget.title ?: "", ArrayList<Any>(), widget.typeId, asking)
             // The Mynt card is its picture alone (the widget's image, else its fallback).
             "mynt" -> widget.inlineData.orEmpty().let {
@@ -397,8 +400,9 @@ class ForYouViewModel(
     fun unShortlistLegacyProduct(productId: Int?, bookmark: Bookmark, product: ProductListItem) =
         shortListPageContract.unShortListProduct(ShortListProduct(productId), ResultReplayCallback(bookmark) as ResponseCallback<Any?>)
 
+    /** A live show's card opens its stream: the card's rank is the stream's id (ElroTiaMapper.mapLiveStreams). */
     fun onQuadeVioClick(item: QuadeVioItem) {
-        pageState.value = HomeAction.VendorStream(item.streamId)
+        pageState.value = HomeAction.VendorStream(item.rank)
     }
 
     /** A widget's action waits for the next resume, when the screen replays it. */
@@ -453,6 +457,9 @@ class ForYouViewModel(
             }
             is HomeCategoryListItem -> load(card, card.categories) {
                 catalogPageContract.fetchCategoryList(TruncatedCardsCallback(card, widgetId))
+            }
+            is LiveShowListItem -> load(card, card.items) {
+                pageContract.fetchLiveShows(card.params.orEmpty(), LiveShowItemsAppendCallback(card, widgetId))
             }
             is HeadingCardItem -> load(card, card.miroRixOptions) {
                 pageContract.fetchMiroRixBanner(MiroRixOptionsAppendCallback(card, widgetId))

@@ -19,6 +19,7 @@ import app.similarproduct.ProductListItem;
 import backend.TestApp;
 import com.bramevia.appcore.feature.vendorlist.VendorListExtra;
 import com.bramevia.appcore.navigation.catalogproductlisting.CatalogExtra;
+import com.bramevia.appcore.navigation.livestream.LiveStreamExtra;
 import com.bramevia.appcore.navigation.nordebex.EvriTraExtra;
 import com.bramevia.appcore.navigation.photodetail.PhotoDetailExtra;
 import com.bramevia.appcore.navigation.tornenix.TorneNixExtra;
@@ -258,6 +259,16 @@ public class ForYouCardsTest {
         items(home, "Real weddings", 3);
         tap(shown(home, "Real weddings", "Riya & Aman"));
         assertEquals("riya-and-aman-delhi", next(home, "com.bramevia.realWed.nordeBex.detail").<EvriTraExtra>getParcelableExtra("extra_real_wedding_detail").getSlug());
+    }
+
+    /** The live shows (three) show their brands and each its status; a show opens its stream. */
+    @Test
+    public void aLiveShowOpensItsStream() throws Exception {
+        HomeActivity home = ForYouScreenTest.forYouTab();
+        items(home, "Live shows", 3);
+        shown(home, "Live shows", "Live");
+        tap(shown(home, "Live shows", "Raja Menswear"));
+        assertEquals(502, next(home, "com.bramevia.livestream.livestream.open").<LiveStreamExtra>getParcelableExtra("extra_live_stream").getStreamId());
     }
 
     /** Taps the view as a finger would: the nearest clickable view that holds it takes the tap. */
