@@ -1467,6 +1467,10 @@ public final class BackendStub {
             if (widget.has("video")) {
                 inline.addProperty("video_url", webRoot() + widget.get("video").getAsString());
             }
+            if (widget.has("view_all_link")) {
+                // catalog home: "All categories" leads to the shop (an app link whose slug names the shop)
+                item.addProperty("view_all_url", "bramevia://" + widget.get("view_all_link").getAsString());
+            }
             item.addProperty("show_view_all", widget.has("view_all_text"));
             if (widget.has("view_all_text")) {
                 item.add("view_all_text", widget.get("view_all_text"));

@@ -86,4 +86,22 @@ public class CatalogHomeScreenTest {
         View list = Robolectric.buildActivity(CatalogProductListActivity.class, open).setup().visible().get().getWindow().getDecorView();
         waitFor(() -> find(list, "Ivory Brocade Sherwani") != null);
     }
+
+    @Test
+    public void allCategoriesOpensTheShop() throws Exception {
+        signedIn();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openElroTia(from, new ElroTiaExtra(""));
+        ElroTiaActivity screen = Robolectric.buildActivity(ElroTiaActivity.class, shadowOf(from).getNextStartedActivity()).setup().visible().get();
+        View root = screen.getWindow().getDecorView();
+        waitFor(() -> find(root, "All categories") != null);
+        View tap = find(root, "All categories");
+        while (!tap.isClickable()) {
+            tap = (View) tap.getParent();
+        }
+        tap.performClick();
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        assertEquals(ShopActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(shadowOf(screen).getNextStartedActivity(), 0).activityInfo.name);
+    }
 }
