@@ -274,6 +274,8 @@ class AlbumDetailViewModel(
 
         val albumInfo = response.albumDetails
 
+        // Set before the title goes out: its observer draws the count along with it.
+        totalCount = response.totalCount
         // Falls back to "Photos" when the album has no name.
         titleLiveData.o(albumInfo?.name ?: "Photos")
         locationLiveData.o(albumInfo?.location)
@@ -283,7 +285,6 @@ class AlbumDetailViewModel(
         analyticsLiveData.o(buildAnalyticsEvent(response))
 
         shareUrl = response.shareUrl
-        totalCount = response.totalCount
 
         hasVideosLiveData.o(response.videoCount > 0)
         hasAlbumsLiveData.o(response.albumCount > 0)

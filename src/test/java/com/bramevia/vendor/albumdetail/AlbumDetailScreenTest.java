@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 /**
  * A vendor's portfolio album as AppNavigator.openAlbumDetailScreen opens it (the album grid's
  * portfolio card and the album deep links do so with the vendor's member id): the page shows the
- * album's name and lists the vendor's photos that the backend stand-in serves for it.
+ * album's name and count and lists the vendor's photos that the backend stand-in serves for it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "retrofit2")
@@ -56,6 +56,8 @@ public class AlbumDetailScreenTest {
         waitFor(() -> photoCount(photos) == 3);
         assertEquals("Portfolio", ((TextView) screen.findViewById(R.id.tvAlbumTitle)).getText().toString());
         assertEquals("Shot in Delhi NCR", ((TextView) screen.findViewById(R.id.tvDescription)).getText().toString());
+        // The count drawn with the title is the album's own, not the 0 it held before the answer.
+        assertEquals("3", ((TextView) screen.findViewById(R.id.tvAlbumCount)).getText().toString());
     }
 
     private static int photoCount(RecyclerView list) {
