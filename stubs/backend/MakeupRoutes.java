@@ -23,9 +23,12 @@ import java.util.function.Supplier;
  * addresses, add-ons, the booking (lead) with its sub-lead, its status and payment status, and the
  * user's bookings read back (node/v1/whitelabel/...). Packages, albums, reviews, add-ons and cities
  * come from data.json "makeup"; what a user books is kept per user while the server runs.
+ * whitelabel: a vendor profile's family makeup card (a vendor with "family_makeup" in data.json) prices
+ * its packs by the same calculation call with the vendor's id, and books them by the same booking call.
  */
 final class MakeupRoutes {
     private final JsonObject makeup;
+    private final JsonArray vendors;
     private final Function<String, String> media;
     /** User id → that user's bookings (leads), in the order made. */
     private final Map<Integer, List<JsonObject>> leads = new HashMap<>();
@@ -34,6 +37,7 @@ final class MakeupRoutes {
 
     MakeupRoutes(JsonObject data, Function<String, String> media) {
         this.makeup = data.getAsJsonObject("makeup");
+        this.vendors = data.getAsJsonArray("vendors");
         this.media = media;
     }
 
@@ -51,7 +55,8 @@ final class MakeupRoutes {
             case "GET api/v1/wedsta_landing_review_data":
                 return reviews(intOrNull(query.get("vendor_id")), intOr(query.get("offset"), 0), intOr(query.get("limit"), 10));
             case "POST api/v1/vendor_album_images": return albumImages(json(body));
-            case "POST api/v1/familymakeup/calculation": return price(json(body));
+            case "POST api/v1/familymakeup/calculation":
+                return json(body).has("vendor_id") ? vendorPrice(json(body)) : price(json(body));
             case "GET node/v1/whitelabel/user-detail": return userDetail(user.get());
             case "GET node/v1/whitelabel/filter-data": return addOns();
             case "POST node/v1/whitelabel/package-price": return orderPrice(json(body));
@@ -326,6 +331,113 @@ final class MakeupRoutes {
         return out;
     }
 
+    /** The family makeup of the vendor the call names (data.json vendors' "family_makeup"). */
+    private JsonObject familyMakeup(JsonObject sent) throws Refused {
+        for (JsonElement v : vendors) {
+            JsonObject vendor = v.getAsJsonObject();
+            if (vendor.get("id").getAsString().equals(sent.get("vendor_id").getAsString()) && vendor.has("family_makeup")) {
+                return vendor.getAsJsonObject("family_makeup");
+            }
+        }
+        throw new Refused(404, "No family makeup for vendor " + sent.get("vendor_id").getAsString());
+    }
+
+    private static JsonObject familyPack(JsonObject familyMakeup, String id) throws Refused {
+        for (JsonElement p : familyMakeup.getAsJsonArray("packages")) {
+            if (p.getAsJsonObject().get("id").getAsString().equals(id)) {
+                return p.getAsJsonObject();
+            }
+        }
+        throw new Refused(404, "No package with id " + id);
+    }
+
+    private static String rupees(long amount) {
+        return String.format(java.util.Locale.ENGLISH, "\u20b9%,d", amount);
+    }
+
+    /**
+     * POST familymakeup/calculation FamliyMakeupPackRequest {availed_package_quantity: {pack id: people},
+     * is_group, vendor_id} → FamilyMakeupPackChangeResponse: the vendor's packs priced per person, less the
+     * group discount when the people reach the group size; paying in full takes the full-payment discount
+     * off too, paying part pays the vendor's advance share now; tax on top at the vendor's rate.
+     */
+    private JsonObject vendorPrice(JsonObject sent) throws Refused {
+        JsonObject familyMakeup = familyMakeup(sent);
+        JsonObject quantities = sent.has("availed_package_quantity") ? sent.getAsJsonObject("availed_package_quantity") : new JsonObject();
+        int people = 0;
+        for (Map.Entry<String, JsonElement> e : quantities.entrySet()) {
+            familyPack(familyMakeup, e.getKey());
+            people += e.getValue().getAsInt();
+        }
+        if (people < 1) {
+            throw new Refused(400, "Choose at least one person");
+        }
+        int discountPercent = people >= makeup.get("group_min_people").getAsInt() ? makeup.get("group_discount_percent").getAsInt() : 0;
+        JsonObject pricing = new JsonObject();
+        JsonObject updated = new JsonObject();
+        long total = 0;
+        long discounted = 0;
+        for (Map.Entry<String, JsonElement> e : quantities.entrySet()) {
+            long perPerson = familyPack(familyMakeup, e.getKey()).get("price").getAsLong();
+            long after = perPerson * (100 - discountPercent) / 100;
+            int count = e.getValue().getAsInt();
+            JsonObject p = new JsonObject();
+            p.addProperty("price_per_person", rupees(after));
+            p.addProperty("total_price", after * count);
+            pricing.add(e.getKey(), p);
+            updated.addProperty(e.getKey(), rupees(after));
+            total += perPerson * count;
+            discounted += after * count;
+        }
+        int taxPercent = familyMakeup.get("tax_percent").getAsInt();
+        long fullOff = discounted * makeup.get("full_payment_discount_percent").getAsInt() / 100;
+        long fullTax = (discounted - fullOff) * taxPercent / 100;
+        JsonObject full = new JsonObject();
+        full.addProperty("booking_option", 1);
+        full.addProperty("discount_amount", rupees(total - discounted + fullOff));
+        full.addProperty("tax_amount", rupees(fullTax));
+        full.addProperty("net_amount", rupees(discounted - fullOff + fullTax));
+        full.addProperty("net_amount_numeric", discounted - fullOff + fullTax);
+        full.addProperty("pay_now_amount", rupees(discounted - fullOff + fullTax));
+        full.addProperty("pay_now_amount_numeric", discounted - fullOff + fullTax);
+        int advance = familyMakeup.get("advance_percent").getAsInt();
+        long partialTax = discounted * taxPercent / 100;
+        long partialNow = (discounted + partialTax) * advance / 100;
+        JsonObject partial = new JsonObject();
+        partial.addProperty("booking_option", 2);
+        partial.addProperty("advance_percentage", advance);
+        partial.addProperty("tax_amount", rupees(partialTax));
+        partial.addProperty("net_amount", rupees(discounted + partialTax));
+        partial.addProperty("net_amount_numeric", discounted + partialTax);
+        partial.addProperty("pay_now_amount", rupees(partialNow));
+        partial.addProperty("pay_now_amount_numeric", partialNow);
+        partial.addProperty("balance_amount", rupees(discounted + partialTax - partialNow));
+        partial.addProperty("balance_amount_numeric", discounted + partialTax - partialNow);
+        JsonObject options = new JsonObject();
+        options.add("full", full);
+        options.add("partial", partial);
+        JsonObject data = new JsonObject();
+        data.addProperty("total_price", rupees(total));
+        data.addProperty("total_price_numeric", total);
+        data.addProperty("discounted_price", rupees(discounted));
+        data.addProperty("discounted_price_numeric", discounted);
+        data.addProperty("discount", rupees(total - discounted));
+        data.addProperty("savings_text", total > discounted ? "You save " + rupees(total - discounted) : "");
+        data.addProperty("total_text", "Total for " + people + (people == 1 ? " person" : " people"));
+        data.addProperty("additional_discount_text", "Extra " + makeup.get("full_payment_discount_percent").getAsInt() + "% off when you pay in full");
+        data.addProperty("additional_discount_text_final", "Discount");
+        data.addProperty("tax_text", "GST (" + taxPercent + "%)");
+        data.add("package_pricing", pricing);
+        if (discountPercent > 0) {
+            data.add("updated_prices", updated);
+        }
+        data.add("payment_options", options);
+        JsonObject out = new JsonObject();
+        out.add("data", data);
+        out.add("response", status("Price calculated"));
+        return out;
+    }
+
     // ---- booking ----
 
     private List<JsonObject> leadsOf(JsonObject user) {
@@ -508,7 +620,18 @@ final class MakeupRoutes {
         }
         JsonArray packages = new JsonArray();
         long total = 0;
+        JsonObject familyMakeup = sent.has("vendor_id") ? familyMakeup(sent) : null;
         for (Map.Entry<String, JsonElement> e : quantities.entrySet()) {
+            if (familyMakeup != null) {
+                // whitelabel: a pack of the vendor's family makeup, booked with the vendor
+                JsonObject pack = familyPack(familyMakeup, e.getKey());
+                long price = pack.get("price").getAsLong();
+                int count = e.getValue().getAsInt();
+                packages.add(packageLine(pack.get("id").getAsLong(), pack.get("name").getAsString(),
+                        sent.get("vendor_id").getAsLong(), pack.get("id").getAsLong(), pack.get("name").getAsString(), count, price, true));
+                total += price * count;
+                continue;
+            }
             long itemId = Long.parseLong(e.getKey());
             Object[] info = itemInfo(itemId);
             JsonObject pkg = info != null ? pkg((Long) info[0]) : pkg(itemId);
@@ -517,22 +640,9 @@ final class MakeupRoutes {
             }
             long price = info != null ? (Long) info[2] : Long.parseLong(pkg.get("starting_price").getAsString());
             int count = e.getValue().getAsInt();
-            JsonObject it = new JsonObject();
-            it.addProperty("package_item_id", info != null ? itemId : baseItem(itemId));
-            it.addProperty("package_item_name", info != null ? (String) info[1] : pkg.get("name").getAsString());
-            it.addProperty("package_count", count);
-            it.addProperty("price_per_person", price);
-            it.addProperty("total_price", price * count);
-            it.addProperty("discounted_price", price * count);
-            it.addProperty("is_base_package", info == null || (Boolean) info[3] ? 1 : 0);
-            JsonArray items = new JsonArray();
-            items.add(it);
-            JsonObject detail = new JsonObject();
-            detail.addProperty("package_id", pkg.get("id").getAsLong());
-            detail.addProperty("package_name", pkg.get("name").getAsString());
-            detail.addProperty("vendor_id", pkg.get("id").getAsLong());
-            detail.add("package_items", items);
-            packages.add(detail);
+            packages.add(packageLine(pkg.get("id").getAsLong(), pkg.get("name").getAsString(), pkg.get("id").getAsLong(),
+                    info != null ? itemId : baseItem(itemId), info != null ? (String) info[1] : pkg.get("name").getAsString(),
+                    count, price, info == null || (Boolean) info[3]));
             total += price * count;
         }
         JsonObject summary = new JsonObject();
@@ -546,7 +656,7 @@ final class MakeupRoutes {
         sub.addProperty("id", subLeadId);
         sub.addProperty("whitelabel_lead_id", leadId);
         sub.addProperty("status", 1);
-        long date = sent.has("date") ? sent.get("date").getAsLong() : 0;
+        long date = sent.has("date") ? dateOf(sent.get("date")) : 0;
         sub.addProperty("date", date > 100_000_000_000L ? date / 1000 : date);
         sub.addProperty("user_address", sent.has("address") ? sent.get("address").getAsString() : "");
         sub.addProperty("autocomplete_address", sent.has("address") ? sent.get("address").getAsString() : "");
@@ -581,6 +691,39 @@ final class MakeupRoutes {
         JsonObject out = new JsonObject();
         out.add("data", data);
         return out;
+    }
+
+    /** A booked package with its one item line. */
+    private static JsonObject packageLine(long packageId, String packageName, long vendorId, long itemId, String itemName,
+            int count, long price, boolean base) {
+        JsonObject it = new JsonObject();
+        it.addProperty("package_item_id", itemId);
+        it.addProperty("package_item_name", itemName);
+        it.addProperty("package_count", count);
+        it.addProperty("price_per_person", price);
+        it.addProperty("total_price", price * count);
+        it.addProperty("discounted_price", price * count);
+        it.addProperty("is_base_package", base ? 1 : 0);
+        JsonArray items = new JsonArray();
+        items.add(it);
+        JsonObject detail = new JsonObject();
+        detail.addProperty("package_id", packageId);
+        detail.addProperty("package_name", packageName);
+        detail.addProperty("vendor_id", vendorId);
+        detail.add("package_items", items);
+        return detail;
+    }
+
+    /** A booking's date: a time in (milli)seconds, or (whitelabel) the text "yyyy-M-d HH:mm:ss" in seconds. */
+    private static long dateOf(JsonElement date) throws Refused {
+        if (date.getAsJsonPrimitive().isNumber()) {
+            return date.getAsLong();
+        }
+        try {
+            return new java.text.SimpleDateFormat("yyyy-M-d HH:mm:ss", java.util.Locale.ENGLISH).parse(date.getAsString()).getTime() / 1000;
+        } catch (java.text.ParseException e) {
+            throw new Refused(400, "Unreadable date " + date.getAsString());
+        }
     }
 
     private JsonObject lead(JsonObject user, String id) throws Refused {

@@ -52,7 +52,8 @@ final class VendorProfileRoutes {
      * - the About card's offers and policies (data.about) for a vendor whose data has an "about";
      * - the safety practices (data.mirorix) for a vendor whose data lists "safety" standards;
      * - the banquet halls section (7, data.banquet) for a vendor with "banquets": each hall's capacities and
-     *   place, and an album of its photos when it has any.
+     *   place, and an album of its photos when it has any;
+     * - the family makeup card (18) for a vendor with "family_makeup".
      */
     void addTo(JsonObject profileData, JsonObject vendor) {
         JsonObject profile = profileData.getAsJsonObject("profile");
@@ -168,6 +169,26 @@ final class VendorProfileRoutes {
                     break;
                 }
             }
+        }
+        // whitelabel: the family makeup card (section 18, data.whitelabel_faq_package and the profile's
+        // whitelabel_phone_no) for a vendor with "family_makeup"; MakeupRoutes prices and books its packs.
+        if (vendor.has("family_makeup")) {
+            JsonObject familyMakeup = vendor.getAsJsonObject("family_makeup");
+            JsonArray packs = new JsonArray();
+            for (JsonElement p : familyMakeup.getAsJsonArray("packages")) {
+                JsonObject pack = p.getAsJsonObject();
+                JsonObject item = new JsonObject();
+                item.add("id", pack.get("id"));
+                item.add("question", pack.get("name"));
+                item.addProperty("answer", pack.get("price").getAsString());
+                item.addProperty("formatted_answer", String.format(java.util.Locale.ENGLISH, "\u20b9%,d", pack.get("price").getAsLong()));
+                item.add("unit", pack.get("unit"));
+                item.addProperty("span", false);
+                packs.add(item);
+            }
+            profileData.add("whitelabel_faq_package", packs);
+            profile.add("whitelabel_phone_no", familyMakeup.get("phone"));
+            section(sections, 18, "Family Makeup");
         }
     }
 

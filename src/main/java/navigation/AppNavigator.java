@@ -66,6 +66,8 @@ import com.bramevia.appcore.navigation.verification.RalvaNixIdentifierExtra;
 import com.bramevia.appcore.navigation.verification.VerifyUserIdentifierExtra;
 import com.bramevia.appcore.realweddingdata.NordeBexDropDownResponse;
 import com.bramevia.norvelia.vendordetail.dorrovan.model.DorroVan;
+import com.bramevia.planner.ui.whitelabel.SendQueryData;
+import com.bramevia.planner.ui.whitelabel.WhiteLabelSendEnquiryActivity;
 
 import booking.BookingExtras;
 import changepassword.ChangePasswordMode;
@@ -1063,6 +1065,17 @@ public final class AppNavigator {
         Intent intent = new Intent("com.bramevia.planner.deallist.open");
         intent.setPackage(context.getPackageName());
         return intent;
+    }
+
+    /**
+     * The family makeup enquiry for the packs a vendor profile's family makeup card priced:
+     * SendQueryData travels under "extra_booking_count_map"; a null vendorId is put as a null extra.
+     */
+    public static void openWhiteLabelSendEnquiry(Context context, SendQueryData sendQueryData, String vendorId) {
+        Intent intent = new Intent(context, WhiteLabelSendEnquiryActivity.class);
+        intent.putExtra("extra_booking_count_map", sendQueryData);
+        intent.putExtra("extra_vendor_id", vendorId);
+        context.startActivity(intent);
     }
 
     public static void openDealDetail(Context context, DealDetailExtra dealDetailExtra) {

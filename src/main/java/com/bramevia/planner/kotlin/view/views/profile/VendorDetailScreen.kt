@@ -606,9 +606,10 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
         presenter?.onVideoClick(this, video, position) { showRefusal(it) }
     }
 
-    // The family makeup card's Next: the white-label enquiry screen it hands the priced packs to
-    // (WhiteLabelSendEnquiryActivity) is held by no file, so the tap reaches no screen.
-    override fun onNextClick(sendQueryData: SendQueryData) {}
+    // The family makeup card's Next: the enquiry for the priced packs.
+    override fun onNextClick(sendQueryData: SendQueryData) {
+        AppNavigator.openWhiteLabelSendEnquiry(this, sendQueryData, presenter?.vendorId)
+    }
 
     // The safety practices card opens the vendor's safety album.
     override fun openAll() {

@@ -226,6 +226,29 @@ public class VendorProfileTapsTest {
         waitFor(() -> rows.findViewById(R.id.deal_image) != null);
     }
 
+    /** The family makeup card: + adds a person to a pack and prices the packs again, Next opens the enquiry for them. */
+    @Test
+    public void theFamilyMakeupCardsNextOpensTheEnquiryForItsPacks() throws Exception {
+        VendorDetailActivity screen = open();
+        RecyclerView sections = screen.findViewById(R.id.recyclerView);
+        waitFor(() -> scrollTo(sections, "Family makeup") != null);
+        View family = (View) find(sections, "Family makeup").getParent();
+        family.findViewById(R.id.plusButton).performClick();
+        // Four brides to start with, and now one of the family: the group price.
+        waitFor(() -> find(sections, "Total for 5 people") != null);
+        find(sections, "Next").performClick();
+        Intent enquiry = shadowOf(screen).getNextStartedActivity();
+        while (enquiry != null && enquiry.getComponent() == null) {
+            enquiry = shadowOf(screen).getNextStartedActivity();
+        }
+        assertEquals(com.bramevia.planner.ui.whitelabel.WhiteLabelSendEnquiryActivity.class.getName(), enquiry.getComponent().getClassName());
+        assertEquals("101", enquiry.getStringExtra("extra_vendor_id"));
+        com.bramevia.planner.ui.whitelabel.SendQueryData packs = enquiry.getParcelableExtra("extra_booking_count_map");
+        assertEquals(Integer.valueOf(1), packs.getBookingCountMap().get("162"));
+        assertEquals(Integer.valueOf(4), packs.getBookingCountMap().get("163"));
+        assertEquals("\u20b964,569", packs.getNetPayableAmount());
+    }
+
     /** The fragment of that class the screen shows, once it is there. */
     private static Fragment shown(VendorDetailActivity screen, Class<?> type) throws InterruptedException {
         waitFor(() -> screen.getSupportFragmentManager().getFragments().stream().anyMatch(type::isInstance));
