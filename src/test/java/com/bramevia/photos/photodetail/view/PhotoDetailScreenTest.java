@@ -70,6 +70,8 @@ public class PhotoDetailScreenTest {
             return find(root, "The Grand Lawns") != null;
         });
         assertNotNull(find(root, "Image By"));
+        // The sheet's line says when the photo went up, as the detail gives it.
+        assertEquals("Uploaded 2 days ago", ((TextView) screen.findViewById(R.id.updatedOn)).getText().toString());
 
         // Loving the photo reaches the backend stand-in, whose count comes back to the sheet. The sheet's own
         // love count request, sent with the detail, is let land first: answered after the love, it would
