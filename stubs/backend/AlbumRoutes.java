@@ -14,7 +14,7 @@ import java.util.function.Function;
  * through app.member.api.MemberApi) asks for, GET api/v1/vendor_albums/{member id or slug}
  * ?token&version&isSlug&city_slug&get_tags → AlbumListResponse (appcore apis.album). The answer is
  * computed from the vendor in backend/data.json: its photos make its portfolio album (section
- * "member", the first photo its cover), its city the one city tag, its profile, address and flags
+ * "member", the first photo its cover), "all" and its city the city tags, its profile, address and flags
  * the header and enquiry bar. A city_slug other than the vendor's city (or "all") finds no album.
  * Its "videos" (videolist) are the vendor's videos in data.json, which the video grid lists; the real
  * weddings that name the vendor are albums too (section "real_wedding", vdtaps).
@@ -89,7 +89,14 @@ final class AlbumRoutes {
         albums.add("images", images);
         albums.addProperty("albums_count", images.size());
 
+        // The tags lead with "all" (every album), as the album grid's city tap expects its first tag to be.
         JsonArray cityTags = new JsonArray();
+        JsonObject all = new JsonObject();
+        all.addProperty("city_id", 0);
+        all.addProperty("album_count", images.size());
+        all.addProperty("city_name", "All");
+        all.addProperty("city_slug", "all");
+        cityTags.add(all);
         JsonObject tag = new JsonObject();
         tag.add("city_id", city.get("id"));
         tag.addProperty("album_count", photos.size() > 0 ? 1 : 0);

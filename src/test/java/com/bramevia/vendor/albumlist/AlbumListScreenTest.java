@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 /**
  * The vendor's album grid as AppNavigator.openAlbumList opens it (the album-list deep link does so
  * with the vendor's member id), over the albums the backend stand-in computes from the vendor's
- * photos: the vendor header, the city tags and the album cards.
+ * photos: the vendor header, the city tags ("All" first; a tap picks a city) and the album cards.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "retrofit2")
@@ -50,11 +50,20 @@ public class AlbumListScreenTest {
         AlbumListActivity screen = Robolectric.buildActivity(AlbumListActivity.class, open).setup().visible().get();
         RecyclerView albums = screen.findViewById(R.id.recyclerView);
         RecyclerView cityTags = screen.findViewById(R.id.cityTags);
-        waitFor(() -> cityTags.getAdapter() != null && cityTags.getAdapter().getItemCount() == 1
+        waitFor(() -> cityTags.getAdapter() != null && cityTags.getAdapter().getItemCount() == 2
                 && albums.getAdapter() != null && albums.getAdapter().getItemCount() == 2
                 && find(screen.getWindow().getDecorView(), "The Grand Lawns") != null);
         // The portfolio and the real wedding that names the vendor.
         assertEquals("Albums (2)", ((TextView) screen.findViewById(R.id.albumHeading)).getText().toString());
-        assertNotNull(find(cityTags, "Delhi NCR (1)"));
+        assertNotNull(find(cityTags, "All (2)"));
+        TextView city = find(cityTags, "Delhi NCR (1)");
+
+        // A city's tag is marked chosen and goes after "All", and the grid asks for that city's albums.
+        ((android.view.View) city.getParent()).performClick();
+        waitFor(() -> {
+            RecyclerView.ViewHolder second = cityTags.findViewHolderForAdapterPosition(1);
+            return second != null && ((TextView) second.itemView.findViewById(R.id.dorroVan)).isSelected()
+                    && albums.getAdapter().getItemCount() == 2;
+        });
     }
 }
