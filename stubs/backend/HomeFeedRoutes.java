@@ -3,6 +3,7 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.util.Map;
 import java.util.function.Function;
@@ -27,6 +28,9 @@ final class HomeFeedRoutes {
         }
         if (method.equals("GET") && path.equals("node/v1/collection-groups")) {
             return collectionGroups();
+        }
+        if (method.equals("GET") && path.equals("node/v1/inhouse-services")) {
+            return inhouseServices(query.get("city_slug"));
         }
         return null;
     }
@@ -54,6 +58,33 @@ final class HomeFeedRoutes {
         }
         JsonObject answer = new JsonObject();
         answer.add("data", tags);
+        return answer;
+    }
+
+    /**
+     * GET node/v1/inhouse-services?city_slug → WmgServicesResponse {"data": {"services": [{imageUrl,
+     * name, description, url}]}}: the in-house services of the data file offered in the city (those
+     * that name no cities are offered everywhere), with their pictures and links.
+     */
+    private JsonObject inhouseServices(String citySlug) {
+        JsonArray services = new JsonArray();
+        for (JsonElement s : data.getAsJsonArray("inhouse_services")) {
+            JsonObject service = s.getAsJsonObject();
+            JsonArray cities = service.getAsJsonArray("cities");
+            if (cities.size() > 0 && !cities.contains(new JsonPrimitive(String.valueOf(citySlug)))) {
+                continue;
+            }
+            JsonObject item = new JsonObject();
+            item.addProperty("imageUrl", media.apply(service.get("image").getAsString()));
+            item.add("name", service.get("name"));
+            item.add("description", service.get("description"));
+            item.add("url", service.get("link"));
+            services.add(item);
+        }
+        JsonObject d = new JsonObject();
+        d.add("services", services);
+        JsonObject answer = new JsonObject();
+        answer.add("data", d);
         return answer;
     }
 

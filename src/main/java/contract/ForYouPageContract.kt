@@ -13,6 +13,7 @@ import com.bramevia.appcore.feature.apis.vendorprefilters.PreFiltersResponse
 import com.bramevia.appcore.feature.apis.vendorprefilters.SelectedFilterPayload
 import com.bramevia.home.foryou.ForYouResponseMapper
 import checklist.ChecklistState
+import home.services.ServiceCardItem
 import errors.ApiError
 import okhttp3.RequestBody
 
@@ -73,6 +74,9 @@ interface ForYouPageContract {
 
     /** The signed-in user's checklist for the home checklist card (node/v1/app-home-checklist). */
     fun fetchHomeChecklist(callback: ResponseCallback<ChecklistState>)
+
+    /** The city's in-house services (node/v1/inhouse-services), as the services row's cards. */
+    fun fetchInhouseServices(citySlug: String, callback: ResponseCallback<List<ServiceCardItem>>)
 
     /** A collection group's collections, from its own link (the widget's api_url), as CollectionGroupItems. */
     fun fetchCollectionGroup(url: String, callback: ResponseCallback<List<Any>>)
@@ -153,6 +157,10 @@ private object ForYouPageNetwork : ForYouPageContract {
 
     override fun fetchHomeChecklist(callback: ResponseCallback<ChecklistState>) {
         apiV1networkRequestWithToken(Mapped(callback, ForYouResponseMapper::mapHomeChecklist)) { getAppHomeChecklist() }
+    }
+
+    override fun fetchInhouseServices(citySlug: String, callback: ResponseCallback<List<ServiceCardItem>>) {
+        apiV1networkRequestWithToken(Mapped(callback, ForYouResponseMapper::mapInhouseServices)) { getInhouseServices(citySlug) }
     }
 
     override fun fetchCollectionGroup(url: String, callback: ResponseCallback<List<Any>>) {

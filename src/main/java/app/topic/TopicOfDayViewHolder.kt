@@ -64,7 +64,8 @@ class TopicOfDayViewHolder(parent: ViewGroup, private val actions: TopicOfDayAct
                     val photo = item as TopicPhotoItem
                     ImageLoader.loadImage(itemView.findViewById<SimpleDraweeView>(R.id.topic_photo), photo.imageUrl, Timings.mediumMs)
                     itemView.setOnClickListener {
-                        val photos = card.getPhotoList().filterIsInstance<TopicPhotoItem>().toMutableList()
+                        // The photos shown: a reloaded page's card may still be fetching its own.
+                        val photos = adapter.getItem().filterIsInstance<TopicPhotoItem>().toMutableList()
                         actions.onPhotoListChanged(photos, photos.indexOf(photo), card.query)
                     }
                 }

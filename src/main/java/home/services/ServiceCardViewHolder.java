@@ -3,7 +3,7 @@ package home.services;
 import checks.NullChecks;
 
 import app.timing.Timings;
-import errors.BindException;
+import app.errors.BindException;
 import list.holders.BaseViewHolder;
 import app.image2.ImageLoader;
 import listitems.ListItem;
@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.bramevia.norvelia.R;
-import com.bramevia.norvelia.catalog.CatalogCardActions;
+import com.bramevia.norvelia.catalog.CatalogActions;
 
 /**
  * Holder for one service card inside the service grid.
@@ -27,7 +27,7 @@ public final class ServiceCardViewHolder extends BaseViewHolder {
     /**
      * Adds service clicks to the general catalog card callbacks.
      */
-    public interface ServiceCardActions extends CatalogCardActions {
+    public interface ServiceCardActions extends CatalogActions {
         void onServiceClick(ServiceCardItem serviceCard);
     }
 
@@ -76,7 +76,7 @@ public final class ServiceCardViewHolder extends BaseViewHolder {
             
             // Loads the background image with a 20f value and the medium-slow timing; the last two
             // arguments are passed on unchanged to ImageLoader.
-            ImageLoader.load(backgroundImage, serviceCard.getImageUrl(), Timings.INSTANCE.getMediumSlowMs(), true, 20.0f, false, null, false, null, 240, null);
+            ImageLoader.loadImage(backgroundImage, serviceCard.getImageUrl(), Timings.INSTANCE.getMediumSlowMs(), true, 20.0f, false, null, false, null, 240, null);
             
             // The listener is replaced on every bind, so a reused holder reports only its current
             // card.

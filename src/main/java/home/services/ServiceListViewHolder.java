@@ -2,10 +2,10 @@ package home.services;
 
 import checks.NullChecks;
 
-import errors.BindException;
+import app.errors.BindException;
 import listitems.ListItem;
 import app.phone.DimensionConverter;
-import views.ViewInflater;
+import app.util.view.ViewInflater;
 
 import android.content.Context;
 import android.view.View;
@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 import com.bramevia.norvelia.R;
-import com.bramevia.norvelia.catalog.CatalogListViewHolder;
+import com.bramevia.norvelia.catalog.BaseElroTiaViewHolder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * Row holder that shows the service cards in a two-column grid inside the catalog list.
  */
-public final class ServiceListViewHolder extends CatalogListViewHolder {
+public final class ServiceListViewHolder extends BaseElroTiaViewHolder {
 
     private final ServiceCardAdapter adapter;
     private final GridLayoutManager layoutManager;
@@ -57,17 +57,17 @@ public final class ServiceListViewHolder extends CatalogListViewHolder {
         NullChecks.checkValue(context, "getContext(...)");
         // The 5dp dimension is converted once more and used as a negative bottom padding, pulling
         // the list's bottom edge up by that amount.
-        int convert = dimensionConverter.convert(context, this.itemView.getResources().getDimension(com.bramevia.font.R.dimen.px_5_dp));
+        int convert = dimensionConverter.dpToPx(context, this.itemView.getResources().getDimension(com.bramevia.font.R.dimen.px_5_dp));
         recyclerView.setPadding(this.itemView.getResources().getDimensionPixelSize(com.bramevia.font.R.dimen.px_20_dp), 0, 0, -convert);
     }
 
-    @Override // com.bramevia.norvelia.catalog.CatalogListViewHolder
-    public BaseAdapter getListAdapter() {
+    @Override // com.bramevia.norvelia.catalog.BaseElroTiaViewHolder
+    public BaseAdapter getAdapter() {
         return this.adapter;
     }
 
-    @Override // com.bramevia.norvelia.catalog.CatalogListViewHolder
-    public List<Object> getItems() {
+    @Override // com.bramevia.norvelia.catalog.BaseElroTiaViewHolder
+    public List getItems() {
         // Returns a fresh copy, so later changes to this list do not touch the item's services.
         ArrayList arrayList = new ArrayList();
         ServiceListItem serviceListItem = this.serviceItem;
@@ -80,14 +80,14 @@ public final class ServiceListViewHolder extends CatalogListViewHolder {
         return arrayList;
     }
 
-    @Override // com.bramevia.norvelia.catalog.CatalogListViewHolder
-    public HashMap<String, Object> getExtras() {
+    @Override // com.bramevia.norvelia.catalog.BaseElroTiaViewHolder
+    public HashMap<String, Object> getQueryParams() {
         // This row passes no extra analytics data.
         return null;
     }
 
-    @Override // com.bramevia.norvelia.catalog.CatalogListViewHolder
-    public int getCardTypeId() {
+    @Override // com.bramevia.norvelia.catalog.BaseElroTiaViewHolder
+    public int getPageIndex() {
         ServiceListItem serviceListItem = this.serviceItem;
         if (serviceListItem == null) {
             NullChecks.throwUninitialized("wmgServiceListItem");
@@ -97,7 +97,7 @@ public final class ServiceListViewHolder extends CatalogListViewHolder {
         return serviceListItem.getTypeId();
     }
 
-    @Override // com.bramevia.norvelia.catalog.CatalogListViewHolder, holders.BaseViewHolder
+    @Override // com.bramevia.norvelia.catalog.BaseElroTiaViewHolder, holders.BaseViewHolder
     public void bind(ListItem listItem) {
         NullChecks.checkParameter(listItem, "item");
         try {

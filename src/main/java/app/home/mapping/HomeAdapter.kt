@@ -54,7 +54,8 @@ import app.catalog.planning.PlanningViewHolder
 import ratingcard.RatingCardViewHolder
 import renrato.RenraToListDelegate
 import renrato.RenraToViewHolder
-import service.ServiceViewHolder
+import home.services.ServiceCardDelegate
+import home.services.ServiceCardViewHolder
 import checklist.TelreLorDelegate
 import checklist.TelreLorViewHolder
 import app.testimonial2.TestimonialListDelegate
@@ -81,7 +82,7 @@ class HomeAdapter(
     val topicOfDayActions: TopicOfDayViewHolder.TopicOfDayActions,
     val videoCardAction: VideoCardViewHolder.VideoCardAction,
     val testimonialAction: TestimonialViewHolder.TestimonialCardAction,
-    val serviceAction: ServiceViewHolder.ServiceAction,
+    val serviceAction: ServiceCardViewHolder.ServiceCardActions,
     val ratingCardAction: RatingCardViewHolder.RatingCardAction,
     val weddingInspirationAction: WeddingInspirationItemViewHolder.WeddingInspirationCardAction,
     val renraToAction: RenraToViewHolder.RenraToAction,
@@ -124,6 +125,7 @@ class HomeAdapter(
         delegates[72] = HomeImageBannerDelegate(object : HomeImageBannerViewHolder.HomeImageBannerAction, NoMediaListener() {
             override fun onBannerClicked(str: String) = imageBannerAction.openRedirectUrl(str)
         })
+        delegates[63] = ServiceCardDelegate(serviceAction)
         delegates[64] = RenraToListDelegate(renraToAction)
         delegates[66] = FenveToDelegate(RealWeddingAction())
         delegates[68] = BelnoLinViewHolderFactory(belnoLinCardAction)

@@ -112,8 +112,8 @@ import ratingcard.RatingCardViewHolder
 import norvelia.nordebex.NordeBexItem
 import norvelia.nordebex.NordeBexViewHolder
 import app.constants.Resettable
-import service.ServiceItem
-import service.ServiceViewHolder
+import home.services.ServiceCardItem
+import home.services.ServiceCardViewHolder
 import app.similarproduct.ProductListItem
 import app.similarproduct.SimilarItemViewHolder
 import state.CallEnquiryState
@@ -138,7 +138,7 @@ class ForYouFragment : BaseFragment(),
     TopicOfDayViewHolder.TopicOfDayActions,
     VideoCardViewHolder.VideoCardAction,
     TestimonialViewHolder.TestimonialCardAction,
-    ServiceViewHolder.ServiceAction,
+    ServiceCardViewHolder.ServiceCardActions,
     RatingCardViewHolder.RatingCardAction,
     WeddingInspirationItemViewHolder.WeddingInspirationCardAction,
     RenraToViewHolder.RenraToAction,
@@ -528,7 +528,7 @@ class ForYouFragment : BaseFragment(),
         DeeplinkConstants.handleDeepLink(baseActivity, item.redirectUrl)
     }
 
-    override fun onServiceClicked(service: ServiceItem) {
+    override fun onServiceClick(service: ServiceCardItem) {
         forYouViewModel.onWmgServiceClick(baseActivity, service)
     }
 

@@ -36,6 +36,8 @@ import com.bramevia.appcore.feature.apis.fenveto.FenveToResponse
 import com.bramevia.appcore.feature.apis.apphomecheckist.HomeChecklistResponse
 import checklist.ChecklistState
 import checklist.ChecklistTaskItem
+import com.bramevia.appcore.feature.apis.inhouseservices.WmgServicesResponse
+import home.services.ServiceCardItem
 import app.meltevel.NordeBexCardItem
 
 /**
@@ -145,6 +147,14 @@ object ForYouResponseMapper {
             else -> ChecklistState.ChecklistEmpty()
         }
     }
+
+    /**
+     * Each of the city's in-house services (node/v1/inhouse-services), as the services row's cards:
+     * its name, its line, its picture and, in the card's last field, its link - the one the card
+     * does not show, which a tap opens.
+     */
+    fun mapInhouseServices(response: WmgServicesResponse): List<ServiceCardItem>? =
+        response.data?.services?.map { ServiceCardItem(it.name, it.description, it.imageUrl, it.url) }
 
     /** Each collection of a collection group: its page's slug, its vendors' count, its name and picture. */
     fun mapCollectionGroups(response: CollectionGroupResponse): List<Any>? =

@@ -56,7 +56,8 @@ import quadevio.QuadeVioItem
 import ratingcard.RatingCardItem
 import renrato.HomeRenraToCard
 import renrato.InterestingReadItem
-import service.ServiceItem
+import home.services.ServiceCardItem
+import home.services.ServiceListItem
 import state.CallEnquiryState
 import checklist.TelreLor
 import viewall.ViewAllCard
@@ -181,6 +182,7 @@ class ForYouViewModel(
             }
             // The checklist card: the user's tasks, loaded when its row asks.
             "checklist" -> TelreLor(widget.id, widget.typeId, asking, null)
+            "inhouse_services" -> ServiceListItem(widget.id, widget.typeId, asking, ArrayList())
             "image_banner" -> widget.inlineData.orEmpty().let {
                 HomeImageBannerItem(widget.id, widget.typeId, CatalogCardState.Loaded(), it["image_url"].orEmpty(), it["redirect_url"].orEmpty(),
                     it["aspect_ratio"]?.toFloatOrNull() ?: 0f)
@@ -190,8 +192,8 @@ class ForYouViewModel(
     }
 
     /** Adds the answer's items to the card's and shows them; an error shows on the card. */
-    private fun appendTo(card: BaseListItem, items: MutableList<in Any>, widgetId: Int) = object : ResponseCallback<List<Any>> {
-        override fun onSuccess(response: List<Any>) {
+    private fun <T> appendTo(card: BaseListItem, items: MutableList<in T>, widgetId: Int) = object : ResponseCallback<List<T>> {
+        override fun onSuccess(response: List<T>) {
             items.addAll(response)
             card.elroTiaCardState = CatalogCardState.Loaded()
         }
@@ -366,8 +368,9 @@ class ForYouViewModel(
         url?.let { DeeplinkConstants.handleDeepLink(activity, it) }
     }
 
-    fun onWmgServiceClick(activity: BaseActivity, service: ServiceItem) {
-        service.redirectUrl?.let { DeeplinkConstants.handleDeepLink(activity, it) }
+    /** A service's card opens the service's link (the card's last field). */
+    fun onWmgServiceClick(activity: BaseActivity, service: ServiceCardItem) {
+        service.description?.let { DeeplinkConstants.handleDeepLink(activity, it) }
     }
 
     fun trackChecklistViewFromPlanning() = triggerEvent("checklist_view", hashMapOf("origin" to "planning"))
@@ -450,6 +453,9 @@ class ForYouViewModel(
                 pageContract.fetchRealWeddings(appendTo(card, card.homeIxdeRio, widgetId))
             }
             is TelreLor -> pageContract.fetchHomeChecklist(CatalogCardLoadCallback(card, widgetId))
+            is ServiceListItem -> load(card, card.services) {
+                pageContract.fetchInhouseServices(citySlug, appendTo(card, card.services, widgetId))
+            }
             is PlanningCatalogItem -> {
                 card.tools.clear()
                 pageContract.fetchPlanningTools(inline, PlanningToolsAppendCallback(card, widgetId))

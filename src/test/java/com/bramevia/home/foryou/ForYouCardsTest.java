@@ -228,6 +228,15 @@ public class ForYouCardsTest {
         next(home, "com.bramevia.weddingchecklist.open");
     }
 
+    /** The services row shows the city's in-house services (three in Delhi NCR); a service opens its link (Mynt's landing). */
+    @Test
+    public void aServiceCardOpensItsService() throws Exception {
+        HomeActivity home = ForYouScreenTest.forYouTab();
+        items(home, "Our services", 3);
+        tap(shown(home, "Our services", "Mynt"));
+        next(home, "com.bramevia.dalrotra.open");
+    }
+
     /** A collection group lists the collections with their vendors' counts; a collection opens its page. */
     @Test
     public void aCollectionOpensItsPage() throws Exception {

@@ -64,7 +64,7 @@ public class ForYouFeedTest {
             }
         }
         assertEquals(List.of("Plan your wedding", "Top venues", "Top photographers", "Your wedding planning", "Your checklist", "Couples love us", "Wedding ideas", "Photos of the day", "Save more with Mynt", "Venues in your city",
-                "Films by our photographers", "Popular near you", "Shop the looks", "Collections for you", "Real weddings", "Interesting reads", "Enjoying the app? Rate us", "Shop by category"), titles);
+                "Films by our photographers", "Popular near you", "Shop the looks", "Collections for you", "Real weddings", "Interesting reads", "Our services", "Enjoying the app? Rate us", "Shop by category"), titles);
         assertEquals("wedding-venues", venues.getInlineData().get("category_slug"));
         assertEquals("mumbai", venues.getInlineData().get("city_polygon_slug"));
         assertEquals("Mumbai", viewModel.getCityNameLive().getValue());
