@@ -41,11 +41,14 @@ done
 # 2. R for the app and for every other package whose R the code imports, and the resource package;
 # build/pin_ids.py pins the app's resources to the ids of the AppResources holders.
 python3 "$base/build/pin_ids.py" "$target/pinned-res"
+mkdir -p "$target/aapt-manifest"
+python3 "$base/build/dash_actions.py" prepare "$base/src/main/AndroidManifest.xml" "$target/aapt-manifest/AndroidManifest.xml"
 extra=$(printf '%s\n' "${packages[@]}" $(cat "$base/build/r-packages.txt") | grep -v '^com.bramevia.planner$' | sort -u | paste -sd:)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$base/src/main/AndroidManifest.xml" -S "$target/pinned-res" -S "$base/src/main/res" "${res_args[@]}" -A "$base/src/main/assets" \
+  -M "$target/aapt-manifest/AndroidManifest.xml" -S "$target/pinned-res" -S "$base/src/main/res" "${res_args[@]}" -A "$base/src/main/assets" \
   -I "$framework" -J "$gen" --extra-packages "$extra" \
   -F "$target/app.ap_"
+python3 "$base/build/dash_actions.py" patch "$base/src/main/AndroidManifest.xml" "$target/app.ap_"
 
 # 3. The sources the build compiles: all of src/main/java but what left-out.txt names.
 src=$base/src/main/java

@@ -11,9 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,7 +27,6 @@ import com.bramevia.planner.StartApp;
 
 import navigation.AppNavigator;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,15 +47,6 @@ public class LiveCollectionScreenTest {
     }
 
     private static final String ACTION = "com.bramevia.livestreaming.view-live-collection";
-
-    @Before
-    public void collectionAction() {
-        // The manifest entry can't carry the action (aapt refuses '-' in it): added as it reads.
-        Application app = RuntimeEnvironment.getApplication();
-        IntentFilter filter = new IntentFilter(ACTION);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(new ComponentName(app, ActivityLiveStreaming.class), filter);
-    }
 
     private static ActivityLiveStreaming collection(Intent open) {
         Application app = RuntimeEnvironment.getApplication();

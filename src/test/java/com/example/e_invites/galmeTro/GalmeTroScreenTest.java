@@ -8,9 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.view.View;
 
 import backend.TestApp;
@@ -40,10 +38,6 @@ public class GalmeTroScreenTest {
     public void weddingCardsLinkListsTheCategorysTemplates() throws Exception {
         TestApp.signedIn();
         Application app = RuntimeEnvironment.getApplication();
-        // The manifest entry can't carry the action (aapt refuses '-' in it): added as it reads.
-        IntentFilter filter = new IntentFilter("com.bramevia.e_invites.wedding-cards.open");
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(new ComponentName(app, GalmeTroActivity.class), filter);
 
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         AppNavigator.openGalmeTro(from, 2, null, null);
