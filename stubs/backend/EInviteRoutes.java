@@ -281,7 +281,7 @@ final class EInviteRoutes {
      * invitation_id saved again, as the editor's later saves send it) and PUT …/{id}
      * (the draft saved again, or published with is_published; the editor's first save of a template
      * puts to the template's invitationId, which makes the draft): what the editor saves, kept for the
-     * user's invitations list. Answers the saved invitation.
+     * user's invitations list. Answers the saved invitation, with the text it is shared with.
      */
     private JsonObject saveDraft(Integer id, String body) {
         JsonObject sent;
@@ -327,6 +327,8 @@ final class EInviteRoutes {
         answer.addProperty("title", template.get("title").getAsString());
         answer.addProperty("is_published", saved.get("is_published").getAsBoolean());
         answer.addProperty("share_link", mediaRoot + "invites/" + template.get("slug").getAsString() + "?uid=" + id);
+        // The text the card goes out with (share_msg): the data's invite line, then the card's link.
+        answer.addProperty("share_msg", data.get("share_message").getAsString() + " " + answer.get("share_link").getAsString());
         return answer;
     }
 

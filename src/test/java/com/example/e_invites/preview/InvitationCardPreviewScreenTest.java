@@ -91,6 +91,11 @@ public class InvitationCardPreviewScreenTest {
         assertTrue(find(sheet, "Share on WhatsApp") != null && find(sheet, "Download PDF") != null);
         assertTrue(preview.getViewModel().isPublished());
         assertEquals(View.GONE, root.findViewById(R.id.publish).getVisibility());
+        // The WhatsApp share sends the published card's link with the line the publish answer gave
+        root.findViewById(R.id.share_on_tool).performClick();
+        Intent whatsApp = shadowOf(preview).getNextStartedActivity();
+        assertEquals("com.whatsapp", whatsApp.getPackage());
+        assertTrue(whatsApp.getStringExtra(Intent.EXTRA_TEXT), whatsApp.getStringExtra(Intent.EXTRA_TEXT).endsWith("invites/floral-arch?uid=" + saved));
 
         // The card generation service the checkout starts is not in the manifest: it does not bind, as on a device.
         shadowOf(app).declareComponentUnbindable(new ComponentName(app, EInviteCardGenerationService.class));
