@@ -902,6 +902,10 @@ public final class BackendStub {
                 // onboard: the first-run questions' endpoints, in OnboardingRoutes
                 answer = onboarding.answer(c.method, c.path, c.body,
                         c.method.equals("POST") && c.path.equals("node/v2/user-onboarding") ? user(c) : null);
+                // onboard: the wedding city answered is the user's city from then on (the city signal home asks for)
+                if (answer != null && c.path.equals("node/v2/user-onboarding") && answer.getAsJsonObject("data").has("city")) {
+                    device(c).add("city_id", answer.getAsJsonObject("data").getAsJsonObject("city").get("id"));
+                }
                 if (answer != null) {
                     break;
                 }

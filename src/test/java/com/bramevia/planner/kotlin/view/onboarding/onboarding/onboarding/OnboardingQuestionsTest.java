@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,6 +14,7 @@ import backend.BackendStub;
 import backend.TestApp;
 import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.appcore.feature.login.event.LoginSuccessEvent;
+import com.bramevia.home.HomeActivity;
 import com.bramevia.planner.StartApp;
 import com.bramevia.planner.kotlin.view.onboarding.intro.IntroActivity;
 import com.bramevia.planner.kotlin.view.onboarding.onboarding.budget.OnboardingBudgetFragment;
@@ -22,6 +24,7 @@ import com.bramevia.planner.kotlin.view.onboarding.onboarding.name.OnboardingNam
 import com.bramevia.planner.kotlin.view.onboarding.onboarding.preferences.OnboardingPreferenceFragment;
 import com.google.gson.JsonObject;
 import de.greenrobot.event.EventBus;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -74,6 +77,15 @@ public class OnboardingQuestionsTest {
         JsonObject sent = BackendStub.onboardingAnswers(501);
         assertEquals(2, sent.get("budget_id").getAsInt());
         assertEquals("[2,4]", sent.get("category_ids").toString());
+
+        // The home that the finished onboarding opens asks the backend for the user's city: the one
+        // answered stays (it was the device's earlier city, Delhi NCR).
+        Robolectric.buildActivity(HomeActivity.class, shadowOf(screen).getNextStartedActivity()).setup().visible();
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+        assertEquals("Mumbai", AppController.Companion.get().getSelectedCity().name);
     }
 
     private static Fragment step(OnBoardingActivity screen) {
