@@ -1,6 +1,10 @@
 package catalogwidgets
 
-/** Written from ElroTiaMapper.mapCyraTo: the live show a catalog home card leads to. */
+/**
+ * Written from ElroTiaMapper.mapCyraTo: the live show a catalog home card leads to. Its status (3
+ * upcoming, 4 live, 5 past) is what the live show callbacks read (ElroTiaViewModel's as
+ * widgets.CyraToModel.getStatus(), the For You page's VendorStatusCallback as widget.CyraToItem.status).
+ */
 class CyraTo(
     val memberId: Int?,
     val vendorId: Int?,
@@ -10,5 +14,5 @@ class CyraTo(
     val description: String?,
     val whatsAppMessage: String?,
     val currentlyShowingProductId: Int?,
-    val statusId: Int?
+    val status: Int?
 )

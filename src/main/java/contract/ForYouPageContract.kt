@@ -17,6 +17,7 @@ import com.bramevia.catalog.home.ElroTiaMapper
 import home.services.ServiceCardItem
 import errors.ApiError
 import okhttp3.RequestBody
+import widget.CyraToItem
 
 /**
  * The pre-filter calls of the For You page, as app.home2.HomeDataRepository makes them:
@@ -90,6 +91,9 @@ interface ForYouPageContract {
 
     /** The live shows (node/v1/live/stream/list, the widget's inline data as its query), as LiveStreamCardItems. */
     fun fetchLiveShows(params: Map<String, String>, callback: ResponseCallback<List<Any>>)
+
+    /** A live show's stream detail (node/v1/live/stream/detail), as HomeDataRepository.fetchPage maps it: the show's status. */
+    fun fetchLiveShowStatus(streamId: Int, callback: ResponseCallback<CyraToItem>)
 
     companion object {
         fun getInstance(): ForYouPageContract = ForYouPageNetwork
@@ -183,6 +187,10 @@ private object ForYouPageNetwork : ForYouPageContract {
 
     override fun fetchLiveShows(params: Map<String, String>, callback: ResponseCallback<List<Any>>) {
         apiV1networkRequestWithToken(Mapped(callback, ElroTiaMapper::mapLiveStreams)) { getLiveStreamListFiltered(params) }
+    }
+
+    override fun fetchLiveShowStatus(streamId: Int, callback: ResponseCallback<CyraToItem>) {
+        apiV1networkRequestWithToken(Mapped(callback, ElroTiaMapper::mapCyraTo)) { getCyraTo(streamId) }
     }
 
     /** Hands the answer on mapped; an answer that maps to nothing is an error, as HomeDataRepository reports it. */

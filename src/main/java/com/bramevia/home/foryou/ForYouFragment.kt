@@ -860,7 +860,7 @@ class ForYouFragment : BaseFragment(),
             when (it) {
                 is HomeAction.OpenUrl -> DeeplinkConstants.handleDeepLink(baseActivity, it.url)
 
-                is HomeAction.Stream -> AppNavigator.openLiveStream(
+                is HomeAction.Stream -> AppNavigator.openLivePastStream(
                     baseActivity,
                     LiveStreamExtra(it.streamId, null)
                 )

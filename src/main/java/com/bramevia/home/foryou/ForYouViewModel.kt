@@ -408,9 +408,31 @@ class ForYouViewModel(
     fun unShortlistLegacyProduct(productId: Int?, bookmark: Bookmark, product: ProductListItem) =
         shortListPageContract.unShortListProduct(ShortListProduct(productId), ResultReplayCallback(bookmark) as ResponseCallback<Any?>)
 
-    /** A live show's card opens its stream: the card's rank is the stream's id (ElroTiaMapper.mapLiveStreams). */
+    /**
+     * A live show's card opens the screen of the show's status, which its stream's detail tells (the
+     * card's rank is the stream's id, ElroTiaMapper.mapLiveStreams): VendorStatusCallback sends it on uiEvents.
+     */
     fun onQuadeVioClick(item: QuadeVioItem) {
-        pageState.value = HomeAction.VendorStream(item.rank)
+        pageContract.fetchLiveShowStatus(item.rank, VendorStatusCallback(this, item))
+    }
+
+    /** What a live show's status opens (VendorStatusCallback sends it). */
+    val uiEvents = UiEvents()
+
+    /**
+     * Each event opens its stream screen as the stream links open a stream of that status: an upcoming
+     * show (CategoryPage, the stream's id second) the stream's detail, a live one (Pagination, the id
+     * first) the live stream, a past one (IndexSelection) the past stream.
+     */
+    inner class UiEvents {
+        fun send(event: ForYouEvent) {
+            when (event) {
+                is ForYouEvent.CategoryPage -> pageState.value = HomeAction.StreamVendor(event.pageSize)
+                is ForYouEvent.Pagination -> pageState.value = HomeAction.VendorStream(event.offset)
+                is ForYouEvent.IndexSelection -> pageState.value = HomeAction.Stream(event.index)
+                else -> {}
+            }
+        }
     }
 
     /** A widget's action waits for the next resume, when the screen replays it. */

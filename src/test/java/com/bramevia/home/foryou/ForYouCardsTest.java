@@ -279,14 +279,26 @@ public class ForYouCardsTest {
         assertEquals("riya-and-aman-delhi", next(home, "com.bramevia.realWed.nordeBex.detail").<EvriTraExtra>getParcelableExtra("extra_real_wedding_detail").getSlug());
     }
 
-    /** The live shows (three) show their brands and each its status; a show opens its stream. */
+    /**
+     * The live shows (three) show their brands and each its status; a show opens the screen of the
+     * status its stream has: a past show its past stream, a live one the live stream, an upcoming one
+     * the stream's detail.
+     */
     @Test
-    public void aLiveShowOpensItsStream() throws Exception {
+    public void aLiveShowOpensTheScreenOfItsStatus() throws Exception {
         HomeActivity home = ForYouScreenTest.forYouTab();
-        items(home, "Live shows", 3);
-        shown(home, "Live shows", "Live");
+        RecyclerView shows = items(home, "Live shows", 3);
         tap(shown(home, "Live shows", "Raja Menswear"));
-        assertEquals(502, next(home, "com.bramevia.livestream.livestream.open").<LiveStreamExtra>getParcelableExtra("extra_live_stream").getStreamId());
+        assertEquals(502, stream(next(home, "com.bramevia.livestream.past.open")));
+        tap(shown(home, "Live shows", "Live"));
+        assertEquals(501, stream(next(home, "com.bramevia.livestream.livestream.open")));
+        shows.scrollToPosition(2);
+        tap(shown(home, "Live shows", "Upcoming"));
+        assertEquals(503, stream(next(home, "com.bramevia.catalog.cyrato.open")));
+    }
+
+    static int stream(Intent intent) {
+        return intent.<LiveStreamExtra>getParcelableExtra("extra_live_stream").getStreamId();
     }
 
     /** Taps the view as a finger would: the nearest clickable view that holds it takes the tap. */
