@@ -74,7 +74,8 @@ final class GenieRoutes {
             case "GET api/v1/booking/user_suggestions/list":
                 return suggestions(user.get());
             case "GET api/v1/booking/genie_landing_data":
-                return landing(user.get());
+                // the landing is the same for every caller, a guest's device too (the Decor tab)
+                return landing();
             case "POST node/v1/get-all-coupons":
                 return coupons(JsonParser.parseString(body).getAsJsonObject());
             case "POST node/v1/validate-coupon":
@@ -332,7 +333,7 @@ final class GenieRoutes {
      * backend/genie.json's "landing". Each price is shown as the app's price text ("₹ 4999") made
      * from its number; a package or category with no discount has an empty discounted price.
      */
-    private JsonObject landing(JsonObject user) {
+    private JsonObject landing() {
         JsonObject landing = form.getAsJsonObject("landing").deepCopy();
         for (JsonElement p : landing.getAsJsonArray("package")) {
             priced(p.getAsJsonObject(), "price", "discounted_price");

@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.TestApp;
+import com.bramevia.appcore.feature.init.businessmodel.LoginStatus;
 import com.bramevia.planner.R;
 import com.bramevia.planner.StartApp;
 import navigation.AppNavigator;
@@ -41,6 +42,10 @@ public class GeniePackageScreenTest {
     /** Opens the package list from the More menu and scrolls to the packages (also GenieAllCouponsScreenTest). */
     public static GeniePackageActivity openFromTheMenu() throws Exception {
         TestApp.signedIn();
+        return openAsTheMenuDoes();
+    }
+
+    private static GeniePackageActivity openAsTheMenuDoes() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         AppNavigator.openGeniePackage(from, "menu");
@@ -61,5 +66,13 @@ public class GeniePackageScreenTest {
         waitFor(() -> find(root, "Genie Single Category") != null);
         ((RecyclerView) screen.findViewById(R.id.packageList)).scrollToPosition(5);
         waitFor(() -> find(root, "Genie Full Wedding") != null);
+    }
+
+    /** A guest (a new user opens the Decor tab before signing in) sees the packages too (the list stayed empty). */
+    @Test
+    public void aGuestSeesThePackages() throws Exception {
+        TestApp.deviceRegistered(LoginStatus.LOGOUT);
+        View root = openAsTheMenuDoes().getWindow().getDecorView();
+        waitFor(() -> find(root, "Genie Single Category") != null);
     }
 }
