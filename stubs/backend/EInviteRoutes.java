@@ -327,8 +327,7 @@ final class EInviteRoutes {
         answer.addProperty("title", template.get("title").getAsString());
         answer.addProperty("is_published", saved.get("is_published").getAsBoolean());
         answer.addProperty("share_link", mediaRoot + "invites/" + template.get("slug").getAsString() + "?uid=" + id);
-        // The text the card goes out with (share_msg): the data's invite line, then the card's link.
-        answer.addProperty("share_msg", data.get("share_message").getAsString() + " " + answer.get("share_link").getAsString());
+        answer.addProperty("share_msg", shareMessage(answer.get("share_link").getAsString()));
         return answer;
     }
 
@@ -438,6 +437,7 @@ final class EInviteRoutes {
             card.addProperty("isPublished", isPublished);
             card.addProperty("version", invitation.has("pageNumber") ? invitation.get("pageNumber").getAsString() : "0");
             card.addProperty("redirectionUrl", mediaRoot + "invites/" + card.get("slug").getAsString() + "?uid=" + invitation.get("id").getAsInt());
+            card.addProperty("share_msg", shareMessage(card.get("redirectionUrl").getAsString()));
             (isPublished ? published : saved).add(card);
         }
         JsonArray sections = new JsonArray();
@@ -450,6 +450,11 @@ final class EInviteRoutes {
         JsonObject answer = new JsonObject();
         answer.add("data", sections);
         return answer;
+    }
+
+    /** The text a card goes out with: the data's invite line, then the card's link. */
+    private String shareMessage(String link) {
+        return data.get("share_message").getAsString() + " " + link;
     }
 
     private static JsonObject section(String title, String button, boolean published, JsonArray cards) {

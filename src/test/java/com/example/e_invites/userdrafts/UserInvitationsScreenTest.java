@@ -4,6 +4,7 @@ import static backend.TestApp.find;
 import static backend.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,8 @@ import backend.TestApp;
 import com.bramevia.appcore.feature.apis.invitationtemplate.InvitationSaveDraftRequest;
 import com.bramevia.appcore.feature.apis.saveinvitationdraft.SaveDraftInvitationResponse;
 import com.bramevia.planner.StartApp;
+import com.example.e_invites.R;
+import com.example.e_invites.preview.InvitationCardPreviewActivity;
 import kotlin.jvm.functions.Function1;
 import navigation.AppNavigator;
 
@@ -31,7 +34,7 @@ import org.robolectric.annotation.Config;
 /**
  * The user's cards screen as AppNavigator.openUserDrafts opens it: the invitations the user saved
  * at the backend stand-in come back, a draft under the saved section and a published card under
- * the published one.
+ * the published one, which opens its preview.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "retrofit2")
@@ -64,6 +67,19 @@ public class UserInvitationsScreenTest {
         waitFor(() -> find(root, "Floral Arch") != null && find(root, "Royal Mandap") != null);
         assertNotNull(find(root, "Saved Drafts"));
         assertNotNull(find(root, "Published Cards"));
+
+        // The published card opens its preview, whose WhatsApp share sends the card's line and link
+        View published = find(root, "Royal Mandap");
+        while (!published.hasOnClickListeners()) {
+            published = (View) published.getParent();
+        }
+        published.performClick();
+        InvitationCardPreviewActivity preview = Robolectric.buildActivity(InvitationCardPreviewActivity.class,
+                shadowOf(screen).getNextStartedActivity()).setup().visible().get();
+        preview.findViewById(R.id.share_on_tool).performClick();
+        Intent whatsApp = shadowOf(preview).getNextStartedActivity();
+        assertEquals("com.whatsapp", whatsApp.getPackage());
+        assertTrue(whatsApp.getStringExtra(Intent.EXTRA_TEXT).endsWith("invites/royal-mandap?uid=" + second.getId()));
     }
 
     /** With no card saved or published, the screen says there are no drafts. */

@@ -9,55 +9,55 @@ import com.squareup.moshi.Json
  * handle both.
  */
 data class TemplateListItem(
-    @field:Json(name = "userInvitationId")
+    @Json(name = "userInvitationId")
     val userInvitationId: Int? = null,
 
-    @field:Json(name = "thumbnail")
+    @Json(name = "thumbnail")
     val thumbnail: String? = null,
 
-    @field:Json(name = "isPublished")
+    @Json(name = "isPublished")
     val isPublished: Boolean? = null,
 
-    @field:Json(name = "static_image_url")
+    @Json(name = "static_image_url")
     val static_image_url: String? = null,
 
-    @field:Json(name = "cardType")
+    @Json(name = "cardType")
     val cardType: String? = null,
 
-    @field:Json(name = "description")
+    @Json(name = "description")
     val description: String? = null,
 
-    @field:Json(name = "title")
+    @Json(name = "title")
     val title: String? = null,
 
-    @field:Json(name = "redirectionUrl")
+    @Json(name = "redirectionUrl")
     val redirectionUrl: String? = null,
 
-    @field:Json(name = "share_msg")
+    @Json(name = "share_msg")
     val shareMsg: String? = null,
 
-    @field:Json(name = "video_url")
+    @Json(name = "video_url")
     val videoUrl: String? = null,
 
-    @field:Json(name = "video_duration")
+    @Json(name = "video_duration")
     val duration: String? = null,
 
-    @field:Json(name = "price")
+    @Json(name = "price")
     val price: String? = null,
 
-    @field:Json(name = "discounted_price")
+    @Json(name = "discounted_price")
     val slashedPrice: String? = null,
 
-    @field:Json(name = "support")
+    @Json(name = "support")
     val support: Support? = null,
 
-    @field:Json(name = "payment_success_text")
+    @Json(name = "payment_success_text")
     val paymentSuccessText: PaymentSuccess? = null,
 
-    @field:Json(name = "version")
+    @Json(name = "version")
     val version: String? = null,
 
-    @field:Json(name = "show_price")
+    @Json(name = "show_price")
     val showPrice: Int? = 0
 
 )
