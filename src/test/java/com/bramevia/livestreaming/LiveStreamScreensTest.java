@@ -18,6 +18,8 @@ import com.bramevia.appcore.deeplink.DeeplinkManager;
 import com.bramevia.appcore.navigation.livecollection.LiveViewCollectionExtra;
 import com.bramevia.appcore.navigation.livestream.LiveStreamExtra;
 import com.bramevia.livestreaming.livestreamActivity.LiveStreamActivity;
+import com.bramevia.livestreaming.livestreamActivity.LiveStreamFragment;
+import com.bramevia.livestreaming.livestreamActivity.LiveStreamNavigation;
 import com.bramevia.livestreaming.livestreampast.LiveStreamPastActivity;
 import com.bramevia.planner.StartApp;
 
@@ -67,6 +69,10 @@ public class LiveStreamScreensTest {
         assertEquals("Red Silk Bridal Lehenga", ((android.widget.TextView) root.findViewById(R.id.current_product)).getText().toString());
 
         root.findViewById(R.id.view_collection).performClick();
+        // The stream's add-member answer, come in the same turn as the tap, posts to the same navigation
+        // (the tap was then sometimes lost).
+        ((LiveStreamFragment) screen.getSupportFragmentManager().findFragmentById(R.id.fragmentParent)).getViewModel()
+                .getNavigation().postValue(new LiveStreamNavigation.MemberAdded());
         waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent collection = shadowOf(screen).getNextStartedActivity();
         assertEquals("com.bramevia.livestreaming.view-live-collection", collection.getAction());

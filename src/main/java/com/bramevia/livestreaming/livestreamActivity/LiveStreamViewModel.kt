@@ -197,7 +197,9 @@ class LiveStreamViewModel(appControllerContract: AppControllerContract, val page
         map["content_category"] = "LiveStream"
         triggerEvent("Subscribe", map,true)
 
-        navigation.postValue(LiveStreamNavigation.ViewCollection(vendorId ?:0, liveStreamId ?:0, categorySlug, discount))
+        // Set, not posted: the tap is on the main thread, and a MemberAdded posted in the same turn
+        // (add-member's answer) would replace a posted value before the screen saw it.
+        navigation.value = LiveStreamNavigation.ViewCollection(vendorId ?:0, liveStreamId ?:0, categorySlug, discount)
     }
 
     fun onCrossClick() {

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.bramevia.appcore.navigation.catalogproductlisting.CatalogExtra;
+import com.bramevia.catalog.shortlistpage.CatalogueShortListPageActivity;
 import com.bramevia.planner.StartApp;
 
 import navigation.AppNavigator;
@@ -56,5 +57,11 @@ public class CatalogProductListScreenTest {
                 screen.<android.widget.TextView>findViewById(com.bramevia.appcore.R.id.title_textView).getText().toString());
         // Its seller's offer, from the product's seller_info (offer_text).
         waitFor(() -> find(root, "10% off for Bramevia couples") != null);
+
+        // The toolbar's shortlist icon opens the shopping shortlist (the toolbar showed no such icon).
+        screen.findViewById(com.bramevia.appcore.R.id.first_right_icon).performClick();
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        assertEquals(CatalogueShortListPageActivity.class.getName(),
+                app.getPackageManager().resolveActivity(shadowOf(screen).getNextStartedActivity(), 0).activityInfo.name);
     }
 }

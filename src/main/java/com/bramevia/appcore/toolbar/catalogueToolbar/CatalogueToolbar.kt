@@ -37,10 +37,12 @@ class CatalogueToolbar @JvmOverloads constructor(
         setBackButton(toolbarConfig.showBackButton, toolbarConfig.backListener)
     }
 
-    // Screens that hand the toolbar a DialogButtonConfig (title, cancelable, positiveListener) mean
-    // the title, the back button and its listener.
+    // Screens that hand the toolbar a DialogButtonConfig fill it in CatalogueToolbarConfig's order:
+    // title, back button and its listener, then each right icon and its listener, then the text.
     fun bind(config: app.dialog.DialogButtonConfig) {
-        bind(CatalogueToolbarConfig(title = config.title, showBackButton = config.cancelable, backListener = config.positiveListener))
+        bind(CatalogueToolbarConfig(config.title, config.cancelable, config.positiveListener,
+            config.positiveTextRes, config.negativeListener, config.negativeTextRes, config.neutralListener,
+            config.neutralTextRes, config.dismissListener, config.message, config.cancelListener))
     }
 
     private fun setBackButton(
