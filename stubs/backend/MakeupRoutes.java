@@ -77,6 +77,7 @@ final class MakeupRoutes {
         JsonObject banner = new JsonObject();
         banner.addProperty("heading", makeup.get("heading").getAsString());
         banner.add("subheading", makeup.get("subheading"));
+        banner.add("package_heading", makeup.get("package_heading"));
         banner.addProperty("background_url", media.apply("makeup-banner-%%.png"));
         JsonObject services = new JsonObject();
         services.addProperty("heading", "Our Services");

@@ -15,8 +15,9 @@ import java.util.function.Function;
  * SearchDataSourceImpl through api.ApiRequester: GET api/v1/popular and api/v1/suggest), answered
  * from the categories, vendors, articles and real weddings of backend/data.json. Each row is
  * {"text", "type", "category_id", "link_url", "icon_url"}; the types are the app's search types:
- * 0 a vendor category (a link to its vendor list, "vendors/all/<category>"), 2 a vendor, 4 an
- * article, 6 a real wedding; suggest_type 5 is the search over all of them.
+ * 0 a vendor category (a link to its vendor list, "vendors/all/<category>"), 1 a photo search
+ * term (a category's or vendor's name), 2 a vendor, 4 an article, 6 a real wedding; suggest_type 5
+ * is the search over all of them but photos.
  * The search result lists (SearchListActivity's tabs, through app.discovery.FeedRepository: GET
  * api/v1/search?type=vendor|image|article|real_wedding&q=&limit=&offset=) are answered by list().
  */
@@ -40,6 +41,12 @@ final class SearchRoutes {
                 row.addProperty("link_url", "vendors/all/" + category.get("slug").getAsString());
                 rows.add(row);
             }
+        }
+        if (type == 1) {
+            // the photo search's terms: what list("image") finds photos by, the categories' and
+            // the vendors' names
+            add(rows, 1, 1, "categories", "name");
+            add(rows, 1, 1, "vendors", "name");
         }
         add(rows, type, 2, "vendors", "name");
         add(rows, type, 4, "articles", "title");

@@ -41,12 +41,12 @@ public class GlobalSearchScreenTest {
         StartApp.answerOnTheMainThread();
     }
 
-    private View open() throws Exception {
+    private View open(int type) throws Exception {
         TestApp.backend();
         StartApp.createProviders();
         Application app = RuntimeEnvironment.getApplication();
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        AppNavigator.openGlobalSearch(from, new SearchListExtra("", 5));
+        AppNavigator.openGlobalSearch(from, new SearchListExtra("", type));
         Intent open = shadowOf(from).getNextStartedActivity();
         assertEquals(GlobalSearchActivity.class.getName(), app.getPackageManager().resolveActivity(open, 0).activityInfo.name);
         screen = Robolectric.buildActivity(GlobalSearchActivity.class, open).setup().visible().get();
@@ -57,7 +57,7 @@ public class GlobalSearchScreenTest {
 
     @Test
     public void typingAQueryShowsTheBackendsMatches() throws Exception {
-        View root = open();
+        View root = open(5);
         waitFor(() -> find(root, "Wedding Venues") != null);
         ((EditText) root.findViewById(com.bramevia.appcore.R.id.queryField)).setText("lake");
         waitFor(() -> find(root, "Lakeview Palace") != null);
@@ -69,7 +69,7 @@ public class GlobalSearchScreenTest {
     /** A popular category opens the vendor list for the category and city its link names. */
     @Test
     public void aPopularCategoryOpensItsVendorList() throws Exception {
-        View root = open();
+        View root = open(5);
         waitFor(() -> find(root, "Wedding Photographers") != null);
         find(root, "Wedding Photographers").performClick();
         TestApp.waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
@@ -79,5 +79,21 @@ public class GlobalSearchScreenTest {
         assertEquals("wedding-photographers", extra.getCategorySlug());
         assertEquals("all", extra.getCitySlug());
         assertFalse(screen.isFinishing());
+    }
+
+    /**
+     * The photos tab's search (type 1) suggests what photos are found by, a vendor's name among
+     * them (it suggested nothing), and the suggestion opens the search list at the photos.
+     */
+    @Test
+    public void thePhotoSearchSuggestsAVendorAndOpensItsPhotos() throws Exception {
+        View root = open(1);
+        ((EditText) root.findViewById(com.bramevia.appcore.R.id.queryField)).setText("frames");
+        waitFor(() -> find(root, "Frames by Kabir") != null);
+        ((View) find(root, "Frames by Kabir").getParent()).performClick();
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        SearchListExtra extra = shadowOf(screen).getNextStartedActivity().getParcelableExtra("extra_search_list_data");
+        assertEquals("Frames by Kabir", extra.getQuery());
+        assertEquals(1, extra.getType());
     }
 }

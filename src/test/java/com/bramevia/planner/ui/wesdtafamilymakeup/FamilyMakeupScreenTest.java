@@ -57,6 +57,8 @@ public class FamilyMakeupScreenTest {
         View root = screen.getWindow().getDecorView();
         waitFor(() -> find(root, "Bridal Makeup") != null);
         assertNotNull(find(root, "\u20b9 15,000"));
+        // the packages' heading (it was blank: the landing's banner had no package_heading)
+        assertNotNull(find(root, "Our Packages"));
         // the package card's pictures (its list had no layout manager and showed none)
         androidx.recyclerview.widget.RecyclerView pictures = root.findViewById(com.bramevia.norvelia.R.id.rv_horizontal_images);
         waitFor(() -> pictures.getChildCount() > 0);
