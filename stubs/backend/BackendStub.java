@@ -1237,8 +1237,10 @@ public final class BackendStub {
         contact.add("country_code", user.get("country_code"));
         contact.add("mobile_number", user.get("mobile"));
         contact.add("email", user.get("email"));
-        contact.addProperty("is_email_verified", true);
-        contact.addProperty("mobile_verification_status", true);
+        // settings: a contact the user has is verified (an OTP sent to it signed them in or verified it); one
+        // the user lacks is not, so the profile offers to add it
+        contact.addProperty("is_email_verified", stringOf(user, "email") != null && !stringOf(user, "email").isEmpty());
+        contact.addProperty("mobile_verification_status", stringOf(user, "mobile") != null && !stringOf(user, "mobile").isEmpty());
         JsonObject userData = new JsonObject();
         userData.add("id", user.get("id"));
         userData.add("member_id", user.get("member_id"));

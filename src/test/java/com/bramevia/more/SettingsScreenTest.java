@@ -15,9 +15,16 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import app.api3.ApiV1NetworkRequests;
+import app.api3.ApiV1Service;
+import backend.BackendStub;
 import backend.TestApp;
+import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.model.checkuser.CheckUserRequest;
+import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.model.checkuser.CheckUserResponse;
+import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.model.signin.SignInRequest;
 import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.planner.StartApp;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,6 +53,10 @@ public class SettingsScreenTest {
     @Before
     public void setUp() throws Exception {
         controller = TestApp.signedIn();
+        openFromTheMore();
+    }
+
+    private void openFromTheMore() {
         MoreActivity more = Robolectric.buildActivity(MoreActivity.class).setup().visible().get();
         shadowOf(Looper.getMainLooper()).idle();
         more.findViewById(R.id.profileLayout).performClick();
@@ -95,6 +106,27 @@ public class SettingsScreenTest {
         waitFor(() -> screen.isFinishing());
         assertFalse(controller.isLoggedIn());
         assertEquals("com.bramevia.loginactivity.open", shadowOf(screen).getNextStartedActivity().getAction());
+    }
+
+    /**
+     * A member who signed up by phone has no e-mail: the profile offers to add one, unmarked, and its tap
+     * opens the e-mail verification (it showed "Verified" and did nothing).
+     */
+    @Test
+    public void aMissingEmailIsAddedThroughItsVerification() throws Exception {
+        Object checked = TestApp.apiAnswer(cb -> ApiV1NetworkRequests.executeWithToken(cb, null, (Function1<ApiV1Service, Object>) service ->
+                service.checkUser(new CheckUserRequest("9800000778", null, null, "Asha Verma", "91"))));
+        int member = ((CheckUserResponse) checked).getData().getMemberId();
+        TestApp.apiAnswer(cb -> ApiV1NetworkRequests.executeWithToken(cb, null, (Function1<ApiV1Service, Object>) service ->
+                service.loginUser(new SignInRequest("9800000778", "91", null, BackendStub.lastOtpSentTo("9800000778"), null, member, null))));
+        controller.syncUserWithServer(null);
+        waitFor(() -> "Asha Verma".equals(controller.getUser().getName()));
+        openFromTheMore();
+
+        assertEquals("+Add email", ((TextView) screen.findViewById(R.id.email_text)).getText().toString());
+        assertEquals(View.GONE, screen.findViewById(R.id.email_verified).getVisibility());
+        screen.findViewById(R.id.email_layout).performClick();
+        assertEquals("com.bramevia.verifyemail.open", shadowOf(screen).getNextStartedActivity().getAction());
     }
 
     @Test
