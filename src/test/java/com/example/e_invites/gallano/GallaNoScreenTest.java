@@ -112,8 +112,9 @@ public class GallaNoScreenTest {
     public void applyingACouponThePriceQualifiesForShowsTheAppliedDialog() throws Exception {
         GallaNoActivity screen = openVideoInvite(301);
         View root = customiseStep(screen);
-        waitFor(() -> root.findViewById(R.id.tvViewAll1) != null);
-        root.findViewById(R.id.tvViewAll1).performClick();
+        // The coupons link reads View all
+        waitFor(() -> find(root, "View all") != null);
+        find(root, "View all").performClick();
         waitFor(() -> composeText(root).contains("[GENIE10]"));
 
         // GENIE10 (10 % from ₹500 on) is applicable to the ₹999 template; GENIE500 is not.
