@@ -116,6 +116,18 @@ final class MakeupRoutes {
             f.addProperty("package_name", packageName(e.getKey()));
             f.addProperty("vendor_id", e.getKey());
             f.addProperty("count", e.getValue());
+            JsonArray reviewList = reviews(e.getKey(), 0, e.getValue()).getAsJsonArray("data");
+            for (JsonElement item : reviewList) {
+                // the landing's review rows read each picture as {"image_url"} (ReviewItem.review_images)
+                JsonArray images = new JsonArray();
+                for (JsonElement url : item.getAsJsonObject().getAsJsonArray("review_images")) {
+                    JsonObject image = new JsonObject();
+                    image.add("image_url", url);
+                    images.add(image);
+                }
+                item.getAsJsonObject().add("review_images", images);
+            }
+            f.add("review_list", reviewList);
             filters.add(f);
         }
         testimonials.add("filter_review", filters);

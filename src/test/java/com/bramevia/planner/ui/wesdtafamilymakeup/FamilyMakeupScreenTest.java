@@ -45,6 +45,8 @@ public class FamilyMakeupScreenTest {
     }
 
     @Test
+    // A tall screen, so the landing lays out its rows down to the families' reviews.
+    @Config(qualifiers = "w411dp-h3000dp")
     public void showsThePackages() throws Exception {
         signedIn();
         Application app = RuntimeEnvironment.getApplication();
@@ -62,6 +64,9 @@ public class FamilyMakeupScreenTest {
         // the package card's pictures (its list had no layout manager and showed none)
         androidx.recyclerview.widget.RecyclerView pictures = root.findViewById(com.bramevia.norvelia.R.id.rv_horizontal_images);
         waitFor(() -> pictures.getChildCount() > 0);
+        // the reviews section shows the first package's reviews (it showed its tabs and no review:
+        // the landing's filter_review carried no review_list)
+        waitFor(() -> find(root, "Lovely bridal look, on time.") != null);
     }
 
     /** The landing's "view more" on the latest work opens the paginated albums of the chosen package. */
