@@ -113,8 +113,8 @@ class IntroPageViewModel(
 
     fun onLoginResult(isNewUser: Boolean) {
         loggedIn = true
-        headerLiveData.value = resolveHeaderText()
         newUser = isNewUser
+        headerLiveData.value = resolveHeaderText()
 
         // Priority order: an earlier Get Started prompt goes to join-wedding, then new users go to
         // onboarding. Only returning users who were not prompted go home and signal completion.

@@ -10,9 +10,11 @@ import android.content.pm.ResolveInfo;
 import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 import backend.TestApp;
+import com.bramevia.appcore.feature.login.event.LoginSuccessEvent;
 import com.bramevia.planner.R;
 import com.bramevia.planner.StartApp;
 import com.bramevia.planner.appstart.splash.SplashActivity;
+import de.greenrobot.event.EventBus;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -55,6 +57,20 @@ public class IntroScreenTest {
         assertEquals("Have an invite code?", invite.getText().toString());
         invite.performClick();
         assertEquals("com.bramevia.loginactivity.open", Shadows.shadowOf(intro).getNextStartedActivity().getAction());
+    }
+
+    /**
+     * A new member back from the sign-in goes on to the onboarding questions, and the intro's button
+     * says so for when they come back to it (it said "Continue to Home").
+     */
+    @Test
+    public void aNewMembersSignInLeadsToTheOnboarding() throws Exception {
+        TestApp.signedIn();
+        IntroActivity intro = (IntroActivity) start(new Intent("com.bramevia.planner.kotlin.view.onboarding.intro.open"));
+        EventBus.getDefault().post(new LoginSuccessEvent(true, null));
+        assertEquals("com.bramevia.planner.kotlin.view.onboarding.onboarding.onboarding.open",
+                Shadows.shadowOf(intro).getNextStartedActivity().getAction());
+        assertEquals("Continue to Onboarding", ((TextView) intro.findViewById(R.id.button_text)).getText().toString());
     }
 
     /** Starts the manifest's one activity that the intent resolves to, as Android does. */
