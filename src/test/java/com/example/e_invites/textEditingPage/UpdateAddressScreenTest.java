@@ -14,6 +14,7 @@ import com.example.e_invites.R;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.libraries.places.api.model.Place;
 import com.google.android.libraries.places.widget.Autocomplete;
+import com.google.android.libraries.places.widget.AutocompleteActivity;
 import kotlin.Pair;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +46,7 @@ public class UpdateAddressScreenTest {
         ShadowActivity shadow = shadowOf(screen);
         ShadowActivity.IntentForResult search = shadow.getNextStartedActivityForResult();
         assertEquals(4496, search.requestCode);
+        assertEquals(AutocompleteActivity.class.getName(), app.getPackageManager().resolveActivity(search.intent, 0).activityInfo.name);
 
         Place place = new Place("p1", "12 Lake View, Pune", new LatLng(18.5, 73.75));
         shadow.receiveResult(search.intent, Activity.RESULT_OK, new Intent().putExtra(Autocomplete.EXTRA_PLACE, place));

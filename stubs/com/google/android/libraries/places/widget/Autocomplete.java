@@ -1,7 +1,7 @@
 // Stand-in for the Google Places SDK's Autocomplete (its search screen asks Google's Places servers,
-// which this host can't reach; the registry doesn't serve the SDK). The intent it builds names the
-// SDK's autocomplete screen, which is not here, so no place is ever picked on this host; a result
-// intent carrying a Place under EXTRA_PLACE is read back as the SDK reads its own.
+// which this host can't reach; the registry doesn't serve the SDK). The intent it builds opens the
+// autocomplete screen's stand-in (AutocompleteActivity); the Place it hands back under EXTRA_PLACE
+// is read back as the SDK reads its own.
 package com.google.android.libraries.places.widget;
 
 import android.content.Context;
