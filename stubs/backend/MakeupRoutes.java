@@ -153,7 +153,8 @@ final class MakeupRoutes {
         v.add("images", mediaList(pkg.getAsJsonArray("images")));
         JsonArray faq = new JsonArray();
         JsonObject included = new JsonObject();
-        included.addProperty("question", "What's included");
+        // "services": the card lists this FAQ's every answer, ticked (WedstaProductsViewHolder)
+        included.addProperty("question", "services");
         JsonArray answers = new JsonArray();
         for (JsonElement item : pkg.getAsJsonArray("items")) {
             JsonObject a = new JsonObject();

@@ -61,6 +61,8 @@ public class FamilyMakeupScreenTest {
         assertNotNull(find(root, "\u20b9 15,000"));
         // the packages' heading (it was blank: the landing's banner had no package_heading)
         assertNotNull(find(root, "Our Packages"));
+        // every service of the package, not only the first (the landing's FAQ was not "services")
+        assertNotNull(find(root, "Draping"));
         // the package card's pictures (its list had no layout manager and showed none)
         androidx.recyclerview.widget.RecyclerView pictures = root.findViewById(com.bramevia.norvelia.R.id.rv_horizontal_images);
         waitFor(() -> pictures.getChildCount() > 0);
