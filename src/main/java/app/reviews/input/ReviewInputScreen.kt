@@ -5,6 +5,7 @@ import androidx.compose.runtime.currentComposer
 import com.bramevia.planner.features.reviews.domain.model.Vendor
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import planner.reviews.success.ReviewRatingStars
 import reviews.navgraph.ReviewUiState
 import theme.AppFonts
 import androidx.compose.material3.HorizontalDivider
@@ -207,6 +208,7 @@ fun ReviewInputScreen(
                     .padding(padding)
                     .verticalScroll(scrollState)
             ) {
+                ReviewRatingStars(uiState.formState.formData.rating, onRatingChanged)
                 TextFieldWithRequiredPrefix(
                     value = uiState.formState.formData.reviewText,
                     placeholder = { Text("Write a story about your wedding, what you liked or didn't like about services you received as well as what you wish you knew during the process.") },

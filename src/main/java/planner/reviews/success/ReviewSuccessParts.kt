@@ -92,16 +92,7 @@ internal fun ReviewFormContent(
 ) {
     val form = formState.formData
     Column(modifier = Modifier.fillMaxWidth()) {
-        Row(modifier = Modifier.padding(16.dp)) {
-            for (star in 1..5) {
-                Text(
-                    text = if (star <= form.rating) "★" else "☆",
-                    fontSize = 28.sp,
-                    color = Color(0xFFFFB400),
-                    modifier = Modifier.clickable { onRatingChanged(star.toFloat()) }
-                )
-            }
-        }
+        ReviewRatingStars(form.rating) { onRatingChanged(it.toFloat()) }
         TextFieldWithRequiredPrefix(
             value = form.reviewText,
             placeholder = { Text("Write a story about your wedding") },
@@ -215,5 +206,20 @@ internal class LazyRowChipsContent(private val venueState: MutableState<String?>
     private companion object {
         /** The categories the page's search knows (ReviewSuccessScreen's apiCategory). */
         val CATEGORIES = listOf("Planners", "Venue", "Photographer", "Others")
+    }
+}
+
+/** The form's five stars: the first `rating` filled; a star's tap rates by its place (1-5). */
+@Composable
+fun ReviewRatingStars(rating: Float, onRatingChanged: (Int) -> Unit) {
+    Row(modifier = Modifier.padding(16.dp)) {
+        for (star in 1..5) {
+            Text(
+                text = if (star <= rating) "★" else "☆",
+                fontSize = 28.sp,
+                color = Color(0xFFFFB400),
+                modifier = Modifier.clickable { onRatingChanged(star) }
+            )
+        }
     }
 }

@@ -140,7 +140,10 @@ public class ReviewSuccessScreenTest {
         ReviewViewModel vm = new ViewModelProvider(screen).get(ReviewViewModel.class);
         TestApp.waitFor(() -> vm.getUiState().getValue().getVendorContext().getReviewMetadata() != null);
 
-        vm.onRatingChanged(4f);
+        // The form's fourth star rates the vendor 4.
+        List<SemanticsNode> stars = nodes(root, n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                && String.valueOf(n.getConfig().get(SemanticsProperties.INSTANCE.getText())).contains("\u2606"));
+        ((AccessibilityAction<Function0<Boolean>>) stars.get(3).getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
         vm.onTextChanged("Lovely candid photos of every ritual. The album came early.");
         vm.submitReview();
 
