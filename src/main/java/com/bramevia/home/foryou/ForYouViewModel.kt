@@ -408,9 +408,12 @@ class ForYouViewModel(
     fun unShortlistLegacyProduct(productId: Int?, bookmark: Bookmark, product: ProductListItem) =
         shortListPageContract.unShortListProduct(ShortListProduct(productId), ResultReplayCallback(bookmark) as ResponseCallback<Any?>)
 
-    /** A live show's card opens its stream: the card's rank is the stream's id (ElroTiaMapper.mapLiveStreams). */
+    /**
+     * A live show's card opens its stream: the card's rank is the stream's id (ElroTiaMapper.mapLiveStreams);
+     * an upcoming one (status 3) opens its upcoming page, as the app's live stream link does.
+     */
     fun onQuadeVioClick(item: QuadeVioItem) {
-        pageState.value = HomeAction.VendorStream(item.rank)
+        pageState.value = if (item.status == 3) HomeAction.StreamVendor(item.rank) else HomeAction.VendorStream(item.rank)
     }
 
     /** A widget's action waits for the next resume, when the screen replays it. */

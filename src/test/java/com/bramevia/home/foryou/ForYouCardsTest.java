@@ -283,10 +283,14 @@ public class ForYouCardsTest {
     @Test
     public void aLiveShowOpensItsStream() throws Exception {
         HomeActivity home = ForYouScreenTest.forYouTab();
-        items(home, "Live shows", 3);
+        RecyclerView shows = items(home, "Live shows", 3);
         shown(home, "Live shows", "Live");
         tap(shown(home, "Live shows", "Raja Menswear"));
         assertEquals(502, next(home, "com.bramevia.livestream.livestream.open").<LiveStreamExtra>getParcelableExtra("extra_live_stream").getStreamId());
+        // An upcoming show (the third) opens its upcoming page (it opened the live stream screen).
+        shows.scrollToPosition(2);
+        tap(shown(home, "Live shows", "Upcoming"));
+        assertEquals(503, next(home, "com.bramevia.catalog.cyrato.open").<LiveStreamExtra>getParcelableExtra("extra_live_stream").getStreamId());
     }
 
     /** Taps the view as a finger would: the nearest clickable view that holds it takes the tap. */
