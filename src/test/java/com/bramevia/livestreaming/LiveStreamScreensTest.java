@@ -81,6 +81,13 @@ public class LiveStreamScreensTest {
         assertEquals(501, extra.getStreamId());
         assertEquals("bridal-lehengas", extra.getCategorySlug());
 
+        // WhatsApp to buy, for a member not opted in to WhatsApp, asks her to log in, though add-member answers in the same turn.
+        root.findViewById(R.id.whatsapp_text).performClick();
+        ((LiveStreamFragment) screen.getSupportFragmentManager().findFragmentById(R.id.fragmentParent)).getViewModel()
+                .getNavigation().postValue(new LiveStreamNavigation.MemberAdded());
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        assertEquals("com.bramevia.loginactivity.open", shadowOf(screen).getNextStartedActivity().getAction());
+
         // Share hands the stream's link to the share sheet.
         root.findViewById(R.id.share).performClick();
         Intent share = shadowOf(screen).getNextStartedActivity();

@@ -228,7 +228,7 @@ class LiveStreamViewModel(appControllerContract: AppControllerContract, val page
         if (isloginWithWeldeZo()) {
             openWhatsApp()
         } else {
-            navigation.postValue(LiveStreamNavigation.LoginRequired())
+            navigation.value = LiveStreamNavigation.LoginRequired()
         }
     }
 
