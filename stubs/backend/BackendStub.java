@@ -2611,6 +2611,9 @@ public final class BackendStub {
         profileSections.addTo(d, vendor);
         // vdsections: the profile's albums and videos, as the vendor's album grid answers them
         profileSections.addMedia(d, albums.answer("GET", "api/v1/vendor_albums/" + vendor.get("member_id").getAsString(), new java.util.HashMap<>()).getAsJsonObject("data"));
+        // profile: the header's gallery (Data.portfolio), the vendor's photos as its portfolio album's page gives them
+        d.add("images", albums.albumImages("POST", "api/v1/vendor_album_images", new java.util.HashMap<>(),
+                "{\"slug\": \"" + vendor.get("member_id").getAsString() + "\"}").getAsJsonObject("data").get("images"));
         JsonObject out = new JsonObject();
         out.add("data", d);
         return out;

@@ -226,6 +226,20 @@ public class VendorProfileTapsTest {
         waitFor(() -> rows.findViewById(R.id.deal_image) != null);
     }
 
+    /** A photo of the header's gallery opens the photo viewer at it, over the vendor's photos (the gallery had only its placeholder, which opens nothing). */
+    @Test
+    public void aHeaderPhotoOpensThePhotoViewer() throws Exception {
+        VendorDetailActivity screen = open();
+        RecyclerView photos = screen.findViewById(R.id.recyclerView).findViewById(R.id.photoList);
+        waitFor(() -> photos.getAdapter() != null && photos.getAdapter().getItemCount() == 3);
+        photos.findViewById(R.id.image).performClick();
+        Intent viewer = shadowOf(screen).getNextStartedActivity();
+        while (viewer != null && !"com.bramevia.photodetail.open".equals(viewer.getAction())) {
+            viewer = shadowOf(screen).getNextStartedActivity();
+        }
+        assertNotNull(viewer);
+    }
+
     /** The family makeup card: + adds a person to a pack and prices the packs again, Next opens the enquiry for them. */
     @Test
     public void theFamilyMakeupCardsNextOpensTheEnquiryForItsPacks() throws Exception {
