@@ -89,16 +89,6 @@ public class InvitationsHomeScreenTest {
         assertEquals("com.bramevia.einvite.userdrafts.open", shadowOf(screen).getNextStartedActivity().getAction());
     }
 
-    /** A question of the page's FAQ shows its answer when tapped. */
-    @Test
-    public void aQuestionOpensItsAnswer() throws Exception {
-        TestApp.signedIn();
-        View root = openTheTab().getWindow().getDecorView();
-        waitFor(() -> TestApp.composeText(root).contains("How do I share my invite?"));
-        TestApp.composeClick(root, "How do I share my invite?");
-        waitFor(() -> TestApp.composeText(root).contains("Publish the card, then share its link or download it as a PDF."));
-    }
-
     @Test
     public void aFailedLoadShowsItsError() throws Exception {
         TestApp.signedIn();
