@@ -16,6 +16,7 @@ public class AutocompleteActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EditText query = new EditText(this);
+        query.setId(android.R.id.edit);
         query.setHint("Search");
         Button select = new Button(this);
         select.setText("Select");
