@@ -81,7 +81,7 @@ class AiChatClient(val context: Context) {
                     CommonDataPreferences.saveSessionAdAi(context, sessionId)
 
                     if (message.isNotEmpty()) {
-                        trySend(message)
+                        trySendBlocking(message)
                     }
 
                     val type = json.optString("type")
@@ -96,7 +96,7 @@ class AiChatClient(val context: Context) {
                     // Event data that is not valid JSON is forwarded unchanged to the collector.
                     Log.e("SseClient", "SSE failed", e)
                     // Fallback: send raw data if not valid JSON
-                    trySend(data)
+                    trySendBlocking(data)
                 }
             }
 
