@@ -1641,6 +1641,8 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
                         }
                     }
                 }));
+            } else {
+                this.composeView.setContent((composer, i2) -> Unit.INSTANCE);
             }
         }
         // This listener is set after bindItemViews, so it replaces the one set there. Both report
