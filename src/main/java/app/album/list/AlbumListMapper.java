@@ -132,9 +132,16 @@ public final class AlbumListMapper {
             String membershipType = profile.getMembershipType();
             String citySlug = profile.getCitySlug();
             String vendorRating = profile.getVendorRating();
-            // The rating text is parsed as a float, e.g. "4.5" becomes 4.5f. Null stays null, and
-            // text that is not a number throws NumberFormatException out of toListState.
-            Float rating = vendorRating != null ? Float.valueOf(Float.parseFloat(vendorRating)) : null;
+            // The rating text is parsed as a float, e.g. "4.5" becomes 4.5f. Null, and text that
+            // is not a number, give a null rating.
+            Float rating = null;
+            if (vendorRating != null) {
+                try {
+                    rating = Float.valueOf(Float.parseFloat(vendorRating));
+                } catch (NumberFormatException e) {
+                    rating = null;
+                }
+            }
             String vendorRatingText = profile.getVendorRatingText();
             baseProfile = new BasicVendorProfile(vendorId, categoryId, sendQueryDefaultMessage, threadIdText,
                     membershipId, canShowBestDeals, null, canShowSimilarVendorSendEnquiry, name, vendorPrice, cityId,
