@@ -180,7 +180,7 @@ public final class RetrofitClientFactory {
             if (service == null) {
                 MultiServerClient api2 = MultiServerClient.INSTANCE;
                 api2.getCacheConfig().setToken(AppController.Companion.get().getToken());
-                ApiClient2.INSTANCE.getCacheConfig().setAppVersion(AppController.Companion.get().getAppVersion());
+                api2.getCacheConfig().setAppVersion(AppController.Companion.get().getAppVersion());
                 Retrofit retrofit = api2.getRetrofit(baseUrl, requestHeaders, sentinelMethod);
                 service  = retrofit.create(ApiV1Service.class);
                 Intrinsics.checkNotNull(service);
