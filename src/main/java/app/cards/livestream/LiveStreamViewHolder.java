@@ -4,6 +4,7 @@ import app.image2.ImageLoader;
 import app.timing.Timings;
 import app.util.view.ViewInflater;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import listitems.ListItem;
 
 public final class LiveStreamViewHolder extends BaseViewHolder {
   private final LiveStreamClickAction action;
+  private final Drawable statusBackground;
 
   public interface LiveStreamClickAction {
     void onViewCollection();
@@ -30,6 +32,7 @@ public final class LiveStreamViewHolder extends BaseViewHolder {
   public LiveStreamViewHolder(ViewGroup parent, LiveStreamClickAction cyraToClickAction) {
     super(ViewInflater.inflate(parent, R.layout.li_livestream_detail_norvelia));
     this.action = cyraToClickAction;
+    this.statusBackground = itemView.findViewById(R.id.statusTextView).getBackground();
   }
 
   /**
@@ -99,16 +102,21 @@ public final class LiveStreamViewHolder extends BaseViewHolder {
     // 5 is ended. Any other value hides the view (GONE, 8).
     switch (liveStream.getCommentCount()) {
       case 3:
+        statusText.setVisibility(0);
         statusText.setText(itemView.getContext().getString(R.string.upcoming));
+        statusText.setBackground(statusBackground);
         break;
       case 4:
 
+        statusText.setVisibility(0);
         statusText.setText(itemView.getContext().getString(R.string.live));
         statusText.setBackgroundResource(R.drawable.background_live_text);
         break;
       case 5:
 
+        statusText.setVisibility(0);
         statusText.setText(itemView.getContext().getString(R.string.livestream_ended));
+        statusText.setBackground(statusBackground);
         break;
       default:
         statusText.setVisibility(8);
