@@ -307,6 +307,17 @@ public final class ProductHeaderViewHolder extends BaseViewHolder implements Lis
         // Only CatalogProduct items may reach this holder; any other type throws
         // ClassCastException.
         CatalogProduct product = (CatalogProduct)item;
+        // The previously bound product stops pushing its bookmark and price changes to this holder
+        // (unless another holder has taken it over since).
+        CatalogProduct previousProduct = this.catalogProduct;
+        if (previousProduct != null && previousProduct != product) {
+            if (previousProduct.getBookmark().getLoadState() == this) {
+                previousProduct.getBookmark().setLoadState(null);
+            }
+            if (previousProduct.getSelectedPrice().getListener() == this) {
+                previousProduct.getSelectedPrice().setListener(null);
+            }
+        }
         // Must precede updatePriceForCurrency, which reads the product through getCatalogProduct.
         setCatalogProduct(product);
         // Views are looked up on every bind. All of them must be assigned before setupRecyclerView
