@@ -195,8 +195,8 @@ public final class ProductDetailViewHolder extends BaseViewHolder {
         }
         textView2.setText(Html.fromHtml(faqItem2.getDescription()).toString());
         // In this branch the description is shown open with neither icon, so the row cannot be
-        // collapsed through the icons. In every other case no visibility is set here, and the
-        // views keep the state left by the layout or by an earlier bind.
+        // collapsed through the icons. In every other case the row is set to its collapsed state,
+        // with the description hidden and only the collapse icon shown.
         if (o_2.e(faqItem2.getCollapsed(), false)) {
             ImageView imageView = this.collapseView;
             if (imageView == null) {
@@ -216,6 +216,25 @@ public final class ProductDetailViewHolder extends BaseViewHolder {
                 view2 = null;
             }
             view2.setVisibility(0);
+        } else {
+            ImageView imageView5 = this.collapseView;
+            if (imageView5 == null) {
+                o_2.B("collapse");
+                imageView5 = null;
+            }
+            imageView5.setVisibility(0);
+            ImageView imageView6 = this.expandView;
+            if (imageView6 == null) {
+                o_2.B("expand");
+                imageView6 = null;
+            }
+            imageView6.setVisibility(8);
+            View view4 = this.productDetailsDescriptionView;
+            if (view4 == null) {
+                o_2.B("productDetails_description");
+                view4 = null;
+            }
+            view4.setVisibility(8);
         }
         ImageView imageView3 = this.collapseView;
         if (imageView3 == null) {
