@@ -20,7 +20,7 @@ internal object CategoryMapper {
                     /* showPreFilters = */ 0,
                     /* categoryUrl = */ null
                 )
-            } as MutableList<VendorCategoryMore>
+            }.orEmpty()
 
     /**
      * Categories missing a name or an image are dropped. A present "more" link is copied, and an
@@ -45,5 +45,5 @@ internal object CategoryMapper {
                     },
                     /* colorHex = */ category.colorHex,
                 )
-            } as MutableList<VendorCategoryHomeItem>
+            }.orEmpty()
 }
