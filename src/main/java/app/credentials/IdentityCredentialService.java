@@ -38,7 +38,7 @@ public interface IdentityCredentialService extends IInterface {
 		}
 
 		protected CredentialServiceStub() {
-			super(null);
+			super("com.google.android.gms.identitycredentials.internal.IIdentityCredentialService");
 		}
 
 		public static class CredentialServiceProxy extends
