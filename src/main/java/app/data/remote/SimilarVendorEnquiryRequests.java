@@ -59,8 +59,8 @@ public final class SimilarVendorEnquiryRequests {
                 // The city is read from preferences each time the call is invoked, so it reflects
                 // the current selection.
                 City city = CommonDataPreferences.INSTANCE.getVendorSelectCity(AppController.Companion.get().getProperContext());
-                // When no vendor city is selected, null is handed to URLEncoder.encode.
-                String cityId = URLEncoder.encode(city != null ? city.id : null);
+                // When no vendor city is selected, cityId is left null.
+                String cityId = city != null ? URLEncoder.encode(city.id) : null;
                 // Mask 6 sets bits 1 and 2, so the null and the 0 at indexes 1 and 2 take their
                 // defaults ("1.1" and 1, written out). The token, form data, "10" and cityId are passed explicitly.
                 return api.saveSendEnquirySimilarVendorForm(CityStorage.getAuthToken(getContext()), "1.1", 1, formRequestData, "10", cityId);

@@ -443,8 +443,8 @@ public final class WmgApiV1Requests {
     City city = CommonDataPreferences.INSTANCE.getVendorSelectCity(
         AppController.Companion.get().getProperContext());
     // Despite its name, this holds the URL-encoded city id. When no vendor city is stored, it
-    // holds whatever URLEncoder.encode returns for null.
-    String token = URLEncoder.encode(city != null ? city.id : null);
+    // is left null.
+    String token = city != null ? URLEncoder.encode(city.id) : null;
     // The stored token is the first argument and is passed on without the null check that
     // getAlbums makes.
     api.getSendEnquirySimilarVendor(
