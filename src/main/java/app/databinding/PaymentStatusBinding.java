@@ -59,9 +59,7 @@ public abstract class PaymentStatusBinding extends androidx.databinding.ViewData
 
   public static PaymentStatusBinding inflate(LayoutInflater inflater) {
 
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-
-    return inflate(inflater, null);
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
 
   }
 
