@@ -37,7 +37,7 @@ public final class CatalogDeepLinkParser {
         Uri uri = Uri.parse(url);
         List<String> pathSegments = uri.getPathSegments();
         String slug;
-        if(pathSegments != null) {
+        if(pathSegments != null && pathSegments.size() > 1) {
             // The slug is the second path segment, e.g. "/shop/bridal-home" yields "bridal-home".
             slug = pathSegments.get(1);
         }
