@@ -61,6 +61,9 @@ public final class ElreLiaViewHolder extends BaseViewHolder implements ListenerR
         NullChecks.checkParameter(listItem, "item");
         // A non-CatalogProductItem fails here with ClassCastException, which is not wrapped.
         CatalogProductItem catalogProductItem = (CatalogProductItem) listItem;
+        if (this.item != null && this.item != catalogProductItem && this.item.getBookmark().getLoadState() == this) {
+            this.item.getBookmark().setLoadState(null);
+        }
         setItem(catalogProductItem);
         // The helper must hold the item before getBookmarkState and the shortlist click read it;
         // until then both throw through throwUninitialized.
