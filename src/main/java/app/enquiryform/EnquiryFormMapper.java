@@ -54,10 +54,9 @@ public final class EnquiryFormMapper {
                     String typeProp = formField != null && formField.getProperties() != null ? formField.getProperties().getType() : null;
 
                     if (typeProp != null && !StringsKt.isBlank(typeProp)) {
-                        // A non-blank, non-numeric properties type such as "x" throws
-                        // NumberFormatException here. That ends the whole mapping, not just this
-                        // field.
-                        Integer intFormType = formField != null && formField.getProperties() != null && formField.getProperties().getType() != null ? Integer.valueOf(Integer.parseInt(formField.getProperties().getType())) : null;
+                        // A non-blank, non-numeric properties type such as "x" gives null here, so
+                        // no options are built for this field.
+                        Integer intFormType = formField != null && formField.getProperties() != null && formField.getProperties().getType() != null ? StringsKt.toIntOrNull(formField.getProperties().getType()) : null;
                         // Codes 3, 6 and 4 build options. Only 4 gives multi-select options; 3 and
                         // 6 give single-select ones.
                         if (intFormType != null && (intFormType == FieldType.SELECT.getCode() || intFormType == FieldType.RADIO_BUTTON.getCode() || intFormType == FieldType.MULTI_SELECT.getCode())) {
