@@ -175,7 +175,7 @@ public final class UserInvitationMapper {
                             // section share it.
                             String action = data.getEditBtnText();
                             String version = item != null ? item.getVersion() : null;
-                            Integer priceId = item.getShowPrice();
+                            Integer priceId = item != null ? item.getShowPrice() : null;
 
                             // Unpublished cards carry empty strings for the support number,
                             // support message and payment texts.
@@ -284,12 +284,12 @@ public final class UserInvitationMapper {
                                     cardDescription,
                                     priceBasedOnSlashedPrice,
                                     slashedPriceBasedOnSlashedPrice,
-                                    item.getShowPrice());
+                                    item != null ? item.getShowPrice() : null);
 
 
                             String action = data.getEditBtnText();
-                            String version = item.getVersion();
-                            Integer priceId = item.getShowPrice();
+                            String version = item != null ? item.getVersion() : null;
+                            Integer priceId = item != null ? item.getShowPrice() : null;
 
                             publishedGalmeTroItem.add(new PlayerItem(id, desc, title, thumbnail, imageThumbnail, bookmark, redirectUrl, cardType, isPublished, shareMsg, waNumber, supportMsg, paymentTitle, paymentSubTitle, wedCardBadge, versionNumber(version), priceId, false, null));
                         }
