@@ -99,7 +99,7 @@ class GalmeTroItemViewHolder(
             textViewPlay.setCompoundDrawablesWithIntrinsicBounds(icPlayDrawable, null, null, null)
             textViewPlay.text = "Play"
 
-            (itemAction as VideoItemAction).onVideoPlayed(adapterPosition)
+            (itemAction as? VideoItemAction)?.onVideoPlayed(adapterPosition)
         } else {
             val icPauseDrawable = ResourcesCompat.getDrawable(it.getResources(), R.drawable.ic_pause, null)
 
@@ -110,7 +110,9 @@ class GalmeTroItemViewHolder(
             textViewPlay.setCompoundDrawablesWithIntrinsicBounds(icPauseDrawable, null, null, null)
             textViewPlay.text = "Pause"
 
-            (itemAction as VideoItemAction).onVideoPaused(adapterPosition)
+            // The listing's onVideoPaused builds and starts the item's player (its onVideoPlayed
+            // releases it), so it must run before the player is attached below.
+            (itemAction as? VideoItemAction)?.onVideoPaused(adapterPosition)
 
             // The item's player is attached only when switching to the playing state. The stop at
             // the top of bind is what clears a player left on this view by an earlier item.
