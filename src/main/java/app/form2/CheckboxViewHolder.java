@@ -40,7 +40,7 @@ public final class CheckboxViewHolder extends BaseViewHolder {
             CheckboxViewHolder.this.checkboxAction.onItemSelected(checkboxItem);
         });
         this.itemView.setOnClickListener(view -> {
-            CheckboxViewHolder.this.checkboxAction.onItemSelected(checkboxItem);
+            it.toggle();
         });
     }
 
