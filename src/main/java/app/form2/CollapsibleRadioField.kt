@@ -39,10 +39,12 @@ open class CollapsibleRadioField(private val context: Context, private val mItem
                 // toggle visibility of the feature rows
                 (radioView as RadioButton).also { radioBtn ->
                     val radioGroup = radioBtn.parent as ViewGroup
-                    // Each click flips every focusable LinearLayout in the group between VISIBLE
-                    // and GONE, not just the rows under the clicked button.
-                    val children = radioGroup.getFocusables(View.FOCUS_DOWN)
-                    children.forEach { childEle ->
+                    // Each click flips the LinearLayout rows under the clicked button between
+                    // VISIBLE and GONE, stopping at the next option's button.
+                    val start = radioGroup.indexOfChild(radioBtn) + 1
+                    for (i in start until radioGroup.childCount) {
+                        val childEle = radioGroup.getChildAt(i)
+                        if (childEle is RadioButton) break
                         if (childEle is LinearLayout) {
                             if (childEle.visibility == View.VISIBLE) {
                                 childEle.visibility = View.GONE
