@@ -52,9 +52,10 @@ open class DateFormField(context: Context,
     private fun onDateSet(dialog: DatePickerDialog, year: Int, monthOfYear: Int, dayOfMonth: Int){
         // The picker reports months zero-based; the month is padded to two digits
         val month = monthOfYear+1
-        // Only the month is padded, so monthOfYear 2 and day 5 give "<year>-03-5".
+        // Month and day are both padded, so monthOfYear 2 and day 5 give "<year>-03-05".
         val formattedmonth=if (month<10) "0$month" else month.toString()
-        val formattedDate = "$year-$formattedmonth-$dayOfMonth"
+        val formattedday=if (dayOfMonth<10) "0$dayOfMonth" else dayOfMonth.toString()
+        val formattedDate = "$year-$formattedmonth-$formattedday"
         datePick.setText(formattedDate)
     }
 

@@ -45,8 +45,10 @@ class TimeFormField(private val context: Context,
     private fun onDateSet(dialog: DatePickerDialog, year: Int, monthOfYear: Int, dayOfMonth: Int){
         // The picker reports months zero-based
         val month = monthOfYear+1
-        // Month and day are not zero-padded, so monthOfYear 2 and day 5 give "<year>-3-5".
-        val formattedDate = "$year-$month-$dayOfMonth"
+        // Month and day are both padded, so monthOfYear 2 and day 5 give "<year>-03-05".
+        val formattedmonth=if (month<10) "0$month" else month.toString()
+        val formattedday=if (dayOfMonth<10) "0$dayOfMonth" else dayOfMonth.toString()
+        val formattedDate = "$year-$formattedmonth-$formattedday"
         timeInput.setText(formattedDate)
     }
 
