@@ -3,6 +3,7 @@ package app.form2;
 import app.internal.Intrinsics;
 
 import android.content.Context;
+import android.text.InputType;
 
 import app.form.FormField;
 
@@ -14,8 +15,8 @@ public final class EmailField extends TextInputField {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(dataItem, "dataItem");
 
-        // 32 is InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS. This replaces any earlier input type
+        // Text class with the email address variation. This replaces any earlier input type
         // rather than adding to it.
-        getInputField().setInputType(32);
+        getInputField().setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
     }
 }
