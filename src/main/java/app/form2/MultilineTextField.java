@@ -3,6 +3,7 @@ package app.form2;
 import app.internal.Intrinsics;
 
 import android.content.Context;
+import android.text.InputType;
 
 import app.form.FormField;
 
@@ -16,6 +17,6 @@ public final class MultilineTextField extends TextInputField {
 
         // 131072 is InputType.TYPE_TEXT_FLAG_MULTI_LINE. This replaces any earlier input type
         // rather than adding to it.
-        getInputField().setInputType(131072);
+        getInputField().setInputType(InputType.TYPE_CLASS_TEXT | 131072);
     }
 }
