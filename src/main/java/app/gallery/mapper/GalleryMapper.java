@@ -417,9 +417,13 @@ public final class GalleryMapper {
      * Builds a related-image tile tagged with the real-wedding slug, which may be null.
      */
     private final TitledItem toRelatedImage(RelatedImageItem related, String slug) {
-        // Unlike the other mappers, this parses the id with Integer.parseInt. A null or
-        // non-numeric id throws NumberFormatException out of toPhotoDetail instead of skipping the
-        // item.
-        return new TitledItem(Integer.parseInt(related.getImageId()), related.getImageUrl(), slug);
+        // Like the other mappers, a null or non-numeric id yields null, so toPhotoDetail skips
+        // the item.
+        String imageId = related.getImageId();
+        Integer id = imageId != null ? NumberParser.parseIntOrNull(imageId) : null;
+        if (id == null) {
+            return null;
+        }
+        return new TitledItem(id.intValue(), related.getImageUrl(), slug);
     }
 }
