@@ -31,9 +31,9 @@ public final class GenieSuggestionParser {
         // Throws NullPointerException if Uri returns no segment list.
         Intrinsics.checkNotNull(pathSegments);
 
-        // last() throws NoSuchElementException for a url with no path segments, such as one ending
+        // lastOrNull() returns null for a url with no path segments, such as one ending
         // at the host.
-        CharSequence decoratedSuggestionId = (CharSequence) CollectionsKt.last(
+        CharSequence decoratedSuggestionId = (CharSequence) CollectionsKt.lastOrNull(
             pathSegments
         );
         if(decoratedSuggestionId == null || decoratedSuggestionId.length() == 0) {
