@@ -525,11 +525,11 @@ public final class HomeDataRepository implements HomeApiService {
     @Override
     public void trackEvent(int limit, int offset, boolean refreshCache, Map filters, final ResponseCallback dataResponse) {
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
-        // the fixed values 0 and 10 are passed instead of the paging parameters
+        // The caller's offset and limit are passed as the paging parameters
         articleListDataContract.fetchArticles(
                 appController.getProperContext(),
                 appController.getToken(),
-                0, 10,
+                offset, limit,
                 new ApiCallback<ArticleListResponse>() {
                     @Override
                     public void onSuccess(ArticleListResponse response) {
@@ -595,11 +595,12 @@ public final class HomeDataRepository implements HomeApiService {
             this.dataResponse = dataResponse;
         }
 
-        // errors are only printed; the caller is not notified
+        // errors are printed and passed on to the caller
         @Override
         public void onError(ApiError error) {
             Intrinsics.checkNotNullParameter(error, "error");
             error.printStackTrace();
+            dataResponse.onError(error);
         }
 
         @Override
