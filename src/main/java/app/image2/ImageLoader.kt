@@ -43,7 +43,7 @@ object ImageLoader {
         }
         val request = ImageRequestBuilder.newBuilderWithSource(Uri.parse(url.replace("%%", resolution)))
         // With useMeta the image is turned the way its EXIF data says (photos taken on a phone).
-        if (useMeta) request.rotationOptions = RotationOptions.autoRotate()
+        if (useMeta) request.setRotationOptions(RotationOptions.autoRotate())
         view.controller = Fresco.newDraweeControllerBuilder()
             .setOldController(view.controller)
             .setImageRequest(request.build())
