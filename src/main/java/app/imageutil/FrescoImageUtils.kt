@@ -7,6 +7,7 @@ import com.bramevia.fresco.HierarchyBuilder
 import com.bramevia.fresco.ImageRequestBuilder
 import app.image.size.ImageSizes
 import java.io.IOException
+import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLConnection
 
@@ -58,15 +59,18 @@ fun SimpleDraweeView.setImageUrl(
 
     // Connects to the image URL and reads its content length.
     private fun prefetchImage(url: String?, imageUrl: String) {
+        var urlConnection: URLConnection? = null
         try {
             // The raw template url is opened here, not imageUrl with the size filled in; a null
             // url throws before the IOException handler.
-            val urlConnection: URLConnection = FirebasePerfUrlConnection.instrument(URL(url).openConnection()) as URLConnection
+            urlConnection = FirebasePerfUrlConnection.instrument(URL(url).openConnection()) as URLConnection
             urlConnection.connect()
             val file_size = urlConnection.getContentLength();
             StringBuilder().append("file_size + ").append(file_size).append("  = ").append(imageUrl);
         } catch (e2: IOException) {
             StringBuilder().append("setImageUrl: ").append(e2.localizedMessage)
             e2.printStackTrace()
+        } finally {
+            (urlConnection as? HttpURLConnection)?.disconnect()
         }
     }
