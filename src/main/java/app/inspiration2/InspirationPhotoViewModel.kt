@@ -115,8 +115,8 @@ class InspirationPhotoViewModel(
         var startPosn = 0
         var n = 0
 
-        // startPosn is an index into feature.items, so it counts entries left out of photoList
-        // (non-images and null slugs). If no item is equal it stays 0; if several are, the last
+        // startPosn is an index into photoList, which leaves out non-images and null slugs.
+        // If no item is equal it stays 0; if several are, the last
         // one wins.
         feature.items.forEach{ photo ->
             val i=  n++
@@ -128,7 +128,7 @@ class InspirationPhotoViewModel(
                 }
             }
             if(inspirationPhoto == photo){
-                startPosn = i
+                startPosn = (photoList.size - 1).coerceAtLeast(0)
             }
         }
 
