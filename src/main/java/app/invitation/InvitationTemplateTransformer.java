@@ -77,11 +77,11 @@ public final class InvitationTemplateTransformer {
         return catalogCardStates;
     }
 
-    // uses the device zone when the template carries a zone, otherwise hands back the template's null or empty value
+    // uses the template's zone when it carries one, otherwise falls back to the device zone
     private final String resolveTimeZoneId(CatalogCardStates catalogCardStates) {
         String id = TimeZone.getDefault().getID();
         CharSequence timeZone = catalogCardStates.getTimezone();
-        return timeZone != null && timeZone.length() != 0 ? id : catalogCardStates.getTimezone();
+        return timeZone != null && timeZone.length() != 0 ? catalogCardStates.getTimezone() : id;
     }
 
     /**
