@@ -42,7 +42,7 @@ public final class InviteRepositoryImpl implements InviteRepository {
         if (wedding != null && (weddingCode = wedding.getWeddingCode()) != null && (parsedCode = StringsKt.toIntOrNull(weddingCode)) != null) {
             weddingNumber = parsedCode.intValue();
         }
-        inviteDataContract.saveInviteCode(token, new SaveCodeRequest(weddingNumber, inviteCode, false), new InviteSaveCallback(dataResponse));
+        inviteDataContract.saveInviteCode(token, new SaveCodeRequest(weddingNumber, inviteCode, isMyCode), new InviteSaveCallback(dataResponse));
     }
 
     @Override

@@ -33,13 +33,13 @@ class InvitationRepositoryImpl(
     flag: Boolean,
     dataResponse: ResponseCallback<InvitationData>
   ) {
-    // The request is always sent with the flag unset.
+    // The request carries the caller's flag.
     dataContract.saveInviteCode(
       weddingToken = appControllerContract.getToken(),
       saveCodeRequest = SaveCodeRequest(
         weddingId = appControllerContract.getWedding()?.weddingCode?.toIntOrNull() ?: 0,
         role = role,
-        flag = false
+        flag = flag
       ),
       saveInvitationCallback = SaveCodeCallback(dataResponse)
     )
