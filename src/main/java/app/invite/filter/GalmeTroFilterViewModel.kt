@@ -369,9 +369,9 @@ class GalmeTroFilterViewModel(
                         .append("onSuccess: ")
                         .append(it)
                 }
-                // first() throws NoSuchElementException if the response has no category with the
-                // requested id, and then no filter items or sort options are published.
-                dataList.first { it.id == categoryId }.isSelected = true
+                // If the response has no category with the requested id, nothing is marked here
+                // and buildFilterItems falls back to the first category.
+                dataList.firstOrNull { it.id == categoryId }?.isSelected = true
                 buildFilterItems(dataList)
 
                 // The sort options are built after the filter items, so an exception here does not
