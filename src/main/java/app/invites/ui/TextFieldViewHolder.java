@@ -27,6 +27,7 @@ public final class TextFieldViewHolder extends RecyclerView.ViewHolder {
     private View focusedView;
     private long lastFocusTime;
     private final int focusDelayMs = 100;
+    private LimitTextWatcher currentTextWatcher;
 
     public TextFieldViewHolder(View itemView) {
         super(itemView);
@@ -53,6 +54,9 @@ public final class TextFieldViewHolder extends RecyclerView.ViewHolder {
         final EditText editText = (EditText) itemView.findViewById(ResourceIds.ViewIds.et_item);
         final MaterialTextView secondaryLabelView = (MaterialTextView) itemView.findViewById(ResourceIds.ViewIds.tv_secondary_label);
         final TextView textView = (TextView) itemView.findViewById(ResourceIds.ViewIds.tv_error);
+        if (currentTextWatcher != null) {
+            editText.removeTextChangedListener(currentTextWatcher);
+        }
 
         FormField formField = data;
         // State is reset on every bind, before labels and values are read.
@@ -129,7 +133,7 @@ public final class TextFieldViewHolder extends RecyclerView.ViewHolder {
                 }
                 String string = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                if (string != null)
+                if (string != null && string.length() != 0)
                     text = Integer.parseInt(string);
             }
         }
@@ -144,6 +148,10 @@ public final class TextFieldViewHolder extends RecyclerView.ViewHolder {
         // A new watcher is built on every bind; it is attached only while the field has focus, so
         // text changes while unfocused are not reported.
         final LimitTextWatcher limitTextWatcher = new LimitTextWatcher(editText, formField, secondaryLabelView, textView, viewModel);
+        currentTextWatcher = limitTextWatcher;
+        if (editText.hasFocus()) {
+            editText.addTextChangedListener(limitTextWatcher);
+        }
         final TextFieldViewHolder textFieldViewHolder = this;
         final LimitTextWatcher textWatcher = limitTextWatcher;
         // Focus lost within focusDelayMs of being gained is given back to the same view.
