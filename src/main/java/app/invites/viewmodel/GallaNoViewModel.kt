@@ -447,7 +447,7 @@ class GallaNoViewModel(
                     resolveCountryCode()
                 )
             )
-                "${resolveCountryCode()}$userMobile"
+                "${resolveCountryCode()}${userMobile.orEmpty().removePrefix(resolveCountryCode())}"
             else ""
 
         val orderPayload = CreateGallaNoOrder(
@@ -632,6 +632,13 @@ class GallaNoViewModel(
                         // A missing id in the response leaves invitationId at 0.
                         invitationId = response.id ?: 0
                         if (addToList) showError.postValue("Your card has been saved.")
+                        if (isFormSubmit) {
+                            if (!isFormValidForPage(-1)) {
+                                showError.postValue("Please fill all mandatory fields")
+                                return
+                            }
+                            submitVideoLead(true, STATUS_FORM_SUBMIT)
+                        }
                     }
 
                     override fun onError(error: ApiError) {
