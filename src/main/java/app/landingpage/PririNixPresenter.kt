@@ -58,13 +58,13 @@ class PririNixPresenter(
     }
 
     /**
-     * This runs for every response. A new card replaces the field at index 3, so fewer than three
-     * cards makes add throw IndexOutOfBoundsException. Each call also restarts the enquiry fetch.
+     * This runs for every response. A new card is inserted at index 3, or at the end when there
+     * are fewer than three cards. Each call also restarts the enquiry fetch.
      */
     override fun findItem(itemId: Any?): List<Any?> {
         val response = itemId as CardListHolder
         enquiryCard = HomeDecorItem(EnquiryCardEvent.LoadingEvent())
-        response.cardList.add(3, enquiryCard)
+        response.cardList.add(minOf(3, response.cardList.size), enquiryCard)
         fetchEnquiryId(enquiryCard)
         return response.cardList
     }

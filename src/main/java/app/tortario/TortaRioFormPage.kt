@@ -72,9 +72,9 @@ class TortaRioFormPage(
     fun addEnquiryCard(data: CardList): List<Any>
     {
         this.enquiryCard = HomeDecorItem(EnquiryCardEvent.LoadingEvent())
-        // Index 2 needs at least two existing cards, or add throws IndexOutOfBoundsException.
+        // Index 2, or the end when there are fewer than two cards.
         // enquiryCard is assigned just before the fetch that updates it.
-        data.cards.add(2, this.enquiryCard)
+        data.cards.add(minOf(2, data.cards.size), this.enquiryCard)
         loadEnquiryData(enquiryCard)
         return data.cards as List<Any>
     }

@@ -42,9 +42,8 @@ class ZalreVelEnquiryPresenter(
         enquiryCard = HomeDecorItem(
             EnquiryCardEvent.LoadingEvent()
         )
-        // Inserts at index 2, so cardList must already hold at least two cards or add throws
-        // IndexOutOfBoundsException.
-        response.cardList.add(2, enquiryCard)
+        // Inserts at index 2, or at the end when cardList holds fewer than two cards.
+        response.cardList.add(minOf(2, response.cardList.size), enquiryCard)
         loadZalreVelForm(enquiryCard)
         return response.cardList as List<Any>
     }

@@ -33,12 +33,12 @@ class HomeDecorEnquiryPresenter(
     private var randomSeed: Int = Random(System.currentTimeMillis() / 1000).nextInt(10000)
 
     /**
-     * The enquiry card is inserted as the third entry, so response.items must already hold at
-     * least two items. Its form request starts at once.
+     * The enquiry card is inserted as the third entry, or at the end when there are fewer than
+     * two items. Its form request starts at once.
      */
     override fun findItem(response: Any?): List<Any?> {
         enquiryCard = HomeDecorItem(EnquiryCardEvent.LoadingEvent())
-        (response as ApiResponse).cardList.add(2, enquiryCard)
+        (response as ApiResponse).cardList.add(minOf(2, response.cardList.size), enquiryCard)
         fetchHomeDecor(enquiryCard)
         return response.cardList
     }

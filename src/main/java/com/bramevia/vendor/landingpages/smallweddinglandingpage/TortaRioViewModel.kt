@@ -68,7 +68,7 @@ class TortaRioViewModel(
             HomeDecorEnquiryState.HomeDecorEnquiryIdle()
         )
         // the enquiry card goes in as the third card of the page
-        response.cardList.add(2, enquiryCard)
+        response.cardList.add(minOf(2, response.cardList.size), enquiryCard)
         // The form request starts at once, so the card moves from Idle to Loading, then to Form or
         // Error.
         sendEnquiry(enquiryCard)
