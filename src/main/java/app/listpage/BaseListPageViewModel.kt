@@ -135,9 +135,11 @@ abstract class BaseListPageViewModel(
         listener: ResponseCallback<Any>?
     ) {
         fetchBySlugToken(slug, slugIndex, token, tokenIndex, object : ResponseCallback<Any> {
-            // Errors are dropped here, so state stays unchanged and the listener is never called
-            // on failure.
-            override fun onError(error: ApiError) = Unit
+            // Errors set the error state before the listener hears of them.
+            override fun onError(error: ApiError) {
+                state.o(UiState.Error(error))
+                listener?.onError(error)
+            }
 
             override fun onSuccess(o: Any) {
                 val fetched = contract.findItem(o)
