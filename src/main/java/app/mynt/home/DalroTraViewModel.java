@@ -45,6 +45,7 @@ public final class DalroTraViewModel extends ViewModel {
     private final void applyPageData(OfferLanding pageData) {
         this.pageData = pageData;
         // getCategoryOffers and getFaq must be non-null, or addAll throws.
+        this.offers.clear();
         this.offers.addAll(pageData.getCategoryOffers());
         this.offersLiveData.o(this.offers);
         // Clearing first makes a reload replace the FAQ list instead of extending it.

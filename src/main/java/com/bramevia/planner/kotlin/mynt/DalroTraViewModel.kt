@@ -45,6 +45,7 @@ class DalroTraViewModel(private val pageContract: DalroTraPageContract) : ViewMo
     private fun applyUiModel(uiModel: DalroTraUiModel) {
         this.uiModel = uiModel
         //load offers
+        offerItems.clear()
         offerItems.addAll(uiModel.offerItems)
         // The same mutable list instance is posted each time, so observers get a live reference to
         // it.
