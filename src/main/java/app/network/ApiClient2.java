@@ -1,6 +1,7 @@
 package app.network;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 
 import kotlin.jvm.functions.Function3;
 
@@ -200,8 +201,10 @@ public final class ApiClient2 {
 
     private final Retrofit createRetrofit(String baseUrl, String token, List<JsonAdapter<Object>> list, String sentinelUrl, Context applicationContext, Function3 responseProcessor) {
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        // BODY level logs the headers and full bodies of every request and response.
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        // BODY level logs the headers and full bodies of every request and response, so it is used
+        // only in debuggable builds.
+        boolean debuggable = applicationContext != null && (applicationContext.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        loggingInterceptor.setLevel(debuggable ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         Moshi.Builder kotlinAdapterFactory = new Moshi.Builder().add(new KotlinJsonAdapterFactory());
         ParameterizedType type = Types.newParameterizedType(Map.class, String.class, Object.class);
         // The caller's adapters are added after the Kotlin adapter factory and before build, so the map adapter below is
