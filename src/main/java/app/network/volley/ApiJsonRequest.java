@@ -134,12 +134,17 @@ public class ApiJsonRequest {
                 }
                 // Strips password from the caller's own object, so the key stays removed after
                 // this returns.
-                body.remove("password");
+                if (body != null) {
+                    body.remove("password");
+                }
                 // Capped at 2000 characters: a 5000-character message keeps its first 2000.
                 report.put("response_message", message.substring(0, Math.min(message.length(), 2000)));
                 // 0 when no HTTP response arrived.
                 report.put("response_code", String.valueOf(volleyError != null && volleyError.networkResponse != null ? volleyError.networkResponse.statusCode : 0));
-                report.put("post_data", body.toString());
+                // A request without a body (a GET) leaves post_data out.
+                if (body != null) {
+                    report.put("post_data", body.toString());
+                }
                 report.put("network_type", NetworkInfo.INSTANCE.getNetworkType(context));
                 report.put("network_speed", NetworkInfo.INSTANCE.getNetworkSpeed(context));
 
