@@ -41,7 +41,8 @@ public class OkHttpStack extends BaseHttpStack {
 
 
     /**
-     * Null when the Volley request has no body; the media type comes from getBodyContentType.
+     * Empty, with no media type, when the Volley request has no body (OkHttp refuses a POST, PUT
+     * or PATCH without one); else the media type comes from getBodyContentType.
      */
     private static RequestBody buildRequestBody(Request request) throws AuthFailureError {
 
@@ -49,7 +50,7 @@ public class OkHttpStack extends BaseHttpStack {
 
         if (body == null) {
 
-            return null;
+            return RequestBody.create(new byte[0], (MediaType) null);
 
         }
 
