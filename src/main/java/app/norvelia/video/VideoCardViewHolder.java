@@ -110,7 +110,7 @@ public final class VideoCardViewHolder extends RecyclerView.ViewHolder {
             timeEmpty = false;
         }
         time2.setVisibility(timeEmpty ? 8 : 0);
-        getCardText().setVisibility(8);
+        getCardText().setVisibility(titleEmpty ? 8 : 0);
         Integer showPrice = mediaItem.getShowPrice();
         // Prices show only when showPrice is exactly 1; null or any other value hides them.
         if (showPrice != null && showPrice.intValue() == 1) {
