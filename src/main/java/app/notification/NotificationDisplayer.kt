@@ -54,7 +54,7 @@ object NotificationDisplayer {
             context,
             1001,
             dismissIntent,
-            PendingIntent.FLAG_IMMUTABLE
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         // Channels exist only from API 26 (O). Below that this stays null and is never used.
         val channel = if (sdkInt >= Build.VERSION_CODES.O) {
