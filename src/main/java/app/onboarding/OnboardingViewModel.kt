@@ -109,7 +109,8 @@ class OnboardingViewModel(
             object : ResponseCallback<OnboardingScreenExtra> {
                 override fun onSuccess(response: OnboardingScreenExtra) {
                     onScreensLoaded(response.screens);
-                    loadState.value = UiState.Success();
+                    if (response.screens != null)
+                        loadState.value = UiState.Success();
                 }
 
                 override fun onError(error: ApiError) {

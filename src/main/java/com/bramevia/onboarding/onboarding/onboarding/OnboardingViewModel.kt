@@ -94,7 +94,8 @@ class OnboardingViewModel(appControllerContract: AppControllerContract, private 
             ResponseCallback2<OnboardingScreenExtra> {
             override fun onSuccess(data: OnboardingScreenExtra) {
                 onScreensLoaded(data.screens)
-                loadingState.a(CallState.Completed())
+                if (data.screens != null)
+                    loadingState.a(CallState.Completed())
             }
 
             override fun onError(errorInfo: ErrorInfo2) {
