@@ -248,6 +248,7 @@ class WmgPackagesDecorViewModel(private val repo: WmgPackagesDecorRepository) : 
      */
     private fun processPackageLead(lead: PackageLeadResponse) {
 
+        addonRequests.clear()
         lead.data?.packageLead?.addonSections?.forEach {
             val heading = it.heading;
             it.addons?.forEach {
@@ -436,6 +437,7 @@ class WmgPackagesDecorViewModel(private val repo: WmgPackagesDecorRepository) : 
                     response.r(info)
                     processPackageLead(info)
                     _packageLead.r(info)
+                    _loading.r(false)
                 }
 
                 override fun onError(error: ApiError) {
