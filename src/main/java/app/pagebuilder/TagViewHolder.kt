@@ -44,12 +44,12 @@ class TagViewHolder(parent: ViewGroup, private val listener: TagViewHolder.OnTag
             if (maxToShow >= tags.size) maxToShow = tags.size
 
             // absoluteValue uses the magnitude of a negative limit.
-            for (i in 0 until maxToShow.absoluteValue) {
+            for (i in 0 until minOf(maxToShow.absoluteValue, tags.size)) {
                 val tag = tags[i]
                 val child: Chip = LayoutInflater.from(itemView.context)
                     .inflate(AppResources.layout.item_chip, chipGroup, false) as Chip
                 // Short names get padded so the chip does not look too narrow
-                val name = if ((tag.tagName?.trim()?.length!!) < 3) {
+                val name = if ((tag.tagName?.trim()?.length ?: 3) < 3) {
                     "  ${tag.tagName}  "
                 } else {
                     tag.tagName
