@@ -19,6 +19,16 @@ object PdfDownloader {
     var description: String? = null
     var footer: String? = null
 
+    private fun isSuccessful(dm: DownloadManager, id: Long): Boolean {
+        dm.query(DownloadManager.Query().setFilterById(id))?.use { c ->
+            if (c.moveToFirst()) {
+                val idx = c.getColumnIndex(DownloadManager.COLUMN_STATUS)
+                return idx >= 0 && c.getInt(idx) == DownloadManager.STATUS_SUCCESSFUL
+            }
+        }
+        return false
+    }
+
     @JvmStatic
     fun downloadPdf(
         url: String,
@@ -58,8 +68,10 @@ object PdfDownloader {
                     -1
                 )
                 if (completedId == downloadId) {
-                    Toast.makeText(context, "Download Completed!", Toast.LENGTH_SHORT).show()
-                    onComplete?.invoke()
+                    if (isSuccessful(downloadManager, downloadId)) {
+                        Toast.makeText(context, "Download Completed!", Toast.LENGTH_SHORT).show()
+                        onComplete?.invoke()
+                    }
                     // Unregisters only after its own download completes, so the callback runs
                     // once.
                     context.unregisterReceiver(this)
