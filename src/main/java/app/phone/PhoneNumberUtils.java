@@ -88,8 +88,8 @@ public abstract class PhoneNumberUtils {
     boolean acceptable;
     if(!countryCode.equals("IN") && !countryCode.equals("in")) {
       PhoneNumberUtil phoneUtil = PhoneNumberUtil.getInstance();
-      // Unlike isValidPhoneNumber, countryCode is passed here without upper-casing.
-      if(phoneUtil.isPossibleNumber(phone, countryCode) && PhoneCharacters.accepts(phone.replaceAll("[^a-zA-Z0-9@.]", ""))) {
+      // As in isValidPhoneNumber, countryCode is upper-cased for the region lookup.
+      if(phoneUtil.isPossibleNumber(phone, countryCode.toUpperCase()) && PhoneCharacters.accepts(phone.replaceAll("[^a-zA-Z0-9@.]", ""))) {
         acceptable = true;
       } else {
         acceptable = false;
