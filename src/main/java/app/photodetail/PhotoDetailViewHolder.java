@@ -24,6 +24,8 @@ public final class PhotoDetailViewHolder extends BaseViewHolder implements Chang
 
     private final PhotoDetailAction action;
 
+    private PhotoDetailListPlainItem boundItem;
+
     public interface PhotoDetailAction{
         void onPhotoClicked(PhotoDetailListPlainItem photoDetailListPlainItem);
     }
@@ -53,7 +55,15 @@ public final class PhotoDetailViewHolder extends BaseViewHolder implements Chang
 
         // Registers for later changes, then applies the current state at once, so the view is
         // correct without waiting for a change event.
-        photoDetailListPlainItem.getSelectionState().setSelectionListener(this);
+        boundItem = photoDetailListPlainItem;
+        photoDetailListPlainItem.getSelectionState().setSelectionListener(new ChangeListener() {
+            @Override
+            public void onChanged(@NonNull CardSelectionState cardSelectionState) {
+                if (boundItem == photoDetailListPlainItem) {
+                    PhotoDetailViewHolder.this.onChanged(cardSelectionState);
+                }
+            }
+        });
         applySelectionState(photoDetailListPlainItem.getSelectionState().getSelectionState());
     }
 
