@@ -267,7 +267,9 @@ public final class PhotoPagerAdapter extends FragmentStateAdapter {
             if ((list != null ? (BasicPhoto) list.get(i) : null) != null) {
                 List list2 = this.fragments;
                 PhotoFragment photoFragment = list2 != null ? (PhotoFragment) CollectionsKt.getOrNull(list2, i) : null;
-                if (photoFragment != null) {
+                // A stored fragment is handed out only while it has never been added or created.
+                if (photoFragment != null && !photoFragment.isAdded()
+                        && photoFragment.getLifecycle().getCurrentState() == Lifecycle.State.INITIALIZED) {
                     return photoFragment;
                 }
                 PhotoFragment newInstance = PhotoFragment.Companion.newInstance(new WeakReference<>(list != null ? (BasicPhoto) list.get(i) : null));
