@@ -280,8 +280,8 @@ public final class EvriTraMapper {
         Integer totalCount;
         int intValue = (nordeBex == null || (totalCount = nordeBex.getTotalCount()) == null) ? 0 : totalCount.intValue();
         ImageItem firstImage;
-        // Built from the first mapped image's slug, with id 0. With no images the slug is null.
-        ImageItem inspirationPhoto = new ImageItem(0, (mapImages == null || (firstImage = (ImageItem) CollectionsKt.getOrNull(mapImages, 0)) == null) ? null : firstImage.getImageSlug(), Orientation.PORTRAIT, true, null, null, null, null, null);
+        // Built from the first mapped image's URL, with id 0. With no images the URL is null.
+        ImageItem inspirationPhoto = new ImageItem(0, (mapImages == null || (firstImage = (ImageItem) CollectionsKt.getOrNull(mapImages, 0)) == null) ? null : firstImage.getImageUrl(), Orientation.PORTRAIT, true, null, null, null, null, null);
         InspirationPhotoItem inspirationPhotoItem = new InspirationPhotoItem(intValue, inspirationPhoto);
         String id = info != null ? info.getId() : null;
         String title = info != null ? info.getTitle() : null;
