@@ -122,10 +122,12 @@ public final class ChecklistPlanningViewHolder extends BaseViewHolder {
         textView2.setText(formattedText);
 
         String percentage1 = card.getPercentage();
-        SpannableString spannableString = new SpannableString(percentage1);
+        SpannableString spannableString = new SpannableString(percentage1 == null ? "" : percentage1);
         // Enlarges every character except the last, e.g. "45" in "45%". Flag 17 is
         // SPAN_INCLUSIVE_EXCLUSIVE.
-        spannableString.setSpan(new RelativeSizeSpan(1.33f), 0, spannableString.length()-1, 17);
+        if (percentage1 != null) {
+            spannableString.setSpan(new RelativeSizeSpan(1.33f), 0, spannableString.length()-1, 17);
+        }
         TextView textView3 = percentageView;
         if (textView3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("percentage");
