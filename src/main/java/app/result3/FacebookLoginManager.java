@@ -55,11 +55,12 @@ public final class FacebookLoginManager {
                 Intrinsics.checkNotNullParameter(exception , "exception");
                 MutableLiveData loginState = getLoginState(FacebookLoginManager.this);
                 if (loginState != null) {
-                    // A null message becomes empty, but a null localized message throws at the
-                    // check below.
+                    // A null message becomes empty, and a null localized message falls back to
+                    // it.
                     String msg = exception.getMessage();
                     if(msg==null)msg="";
                     String uiMessage = exception.getLocalizedMessage();
+                    if(uiMessage==null)uiMessage=msg;
                     Intrinsics.checkNotNullExpressionValue(uiMessage, "getLocalizedMessage(...)");
                     ApiError apiError = new ApiError(0, msg, uiMessage, null, null, 24, null);
                     loginState.setValue( (new UploadResult.Failure(apiError)) );
