@@ -163,7 +163,7 @@ public abstract class BaseReviewActivity extends BaseActivity {
     public void onBackPressed() {
         // The dialog appears only when the content field holds text; an empty form leaves at once.
         if (this.contentInput.length() > 0) {
-            new AlertDialog.Builder(this.activity, R.style.AlertDialogStyle).setMessage(R.string.not_save_message_review).setPositiveButton(R.string.no, (dialog, which) -> onDiscardConfirmed(dialog, which)).setNegativeButton(R.string.yes, (dialog, which) -> onKeepEditingDenied(dialog, which)).show();
+            new AlertDialog.Builder(this.activity, R.style.AlertDialogStyle).setMessage(R.string.not_save_message_review).setPositiveButton(R.string.no, (dialog, which) -> dialog.dismiss()).setNegativeButton(R.string.yes, (dialog, which) -> onKeepEditingDenied(dialog, which)).show();
         } else {
             super.onBackPressed();
         }

@@ -131,10 +131,7 @@ public abstract class BaseReviewActivity extends BaseActivity {
         if (mContent.length() > 0) {
             new AlertDialog.Builder(activity, R.style.AlertDialogStyle)
                     .a(R.string.not_save_message_review)
-                    .setPositiveButton(R.string.no, (di, i) -> {
-                        EnquiryStorage.clearCache(this);
-                        super.onBackPressed();
-                    })
+                    .setPositiveButton(R.string.no, (di, i) -> di.dismiss())
                     .setNegativeButton(R.string.yes, (di, i) -> {
                         trackReviewDiscard();
                         Analytics analytics = Analytics.Companion.get(activity);
