@@ -52,9 +52,9 @@ internal class ReviewDetailViewModel(
 
     private fun applyResponse(response: ReviewDetailResponse) {
         if (response.response?.status == true) {
-            // Only the first review in the list is used; an empty list throws here, while a null
-            // data or reviews chain just leaves review null.
-            val review = response.data?.reviews?.get(0)
+            // Only the first review in the list is used; an empty list, or a null data or reviews
+            // chain, just leaves review null.
+            val review = response.data?.reviews?.firstOrNull()
             val profile = response.data?.profile
             categoryId = profile?.categoryId
             citySlug = profile?.citySlug
@@ -68,8 +68,9 @@ internal class ReviewDetailViewModel(
             stickers.clear()
             review?.stickers?.filterNotNull()?.forEach { v: StickersItem -> stickers.add(ReviewStickerItem(v.stickerId, v.name, v.stickerUrl)) }
 
-            // Filters are appended without clearing first, so a second successful fetch would show
-            // the list twice; only index 0 starts selected (1), the rest get 0.
+            // Filters are cleared before refilling so a repeated fetch does not show the list
+            // twice; only index 0 starts selected (1), the rest get 0.
+            reviewFilters.clear()
             response.data?.reviewFilters?.let { list ->
                 list.forEachIndexed { index, item ->
                     reviewFilters.add(ReviewFilterItem(item.id, item.filterName, item.count, if (index == 0) 1 else 0, item.color, item.image))
