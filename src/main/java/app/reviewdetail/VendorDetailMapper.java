@@ -1559,6 +1559,8 @@ public final class VendorDetailMapper {
         if (data == null || (writeReviewFlags = data.getFlags()) == null
                 || (showWriteAReview = writeReviewFlags.isReviewed()) == null) {
             showWriteAReview = Boolean.FALSE;
+        } else {
+            showWriteAReview = !showWriteAReview;
         }
         reviewVendorDetailCard.setShowWriteAReview(showWriteAReview);
         // A missing rating text or rating becomes "". The rating count below may be null.
