@@ -668,7 +668,7 @@ class VendorDetailViewModel(
             null,
             response.data!!.profile!!.inboxThreadId,
             memberId.toInt(),
-            flags?.showBestDeal ?: false,
+            response.data!!.flags?.showBestDeal ?: false,
             bestPrice,
             response.data!!.flags?.showSendEnquirySimilarVendor ?: false,
             vendorName,
@@ -1044,7 +1044,7 @@ class VendorDetailViewModel(
             val id = photos[position].id
             val map = HashMap<String, Any>()
             map.putAll(vendorEventParams())
-            map["item_id"] = id!!
+            id?.let { map["item_id"] = it }
             triggerEvent("photo_full_screen", map)
             val basicPhotos = ArrayList<BasicPhoto>()
             for (photo in photos) {
@@ -1299,7 +1299,8 @@ class VendorDetailViewModel(
                 formEventData.r(UiEvent(3))
                 return
             }
-            if (!fieldValues[amountKey].isNullOrEmpty()) {
+            val amount = fieldValues[amountKey]?.toIntOrNull()
+            if (amount != null) {
                 appControllerContract
                 val payload = LeadPayload(
                     fieldValues[nameKey] ?: "",
@@ -1307,12 +1308,15 @@ class VendorDetailViewModel(
                     contactNumber.countryCode + contactNumber.contact,
                     appControllerContract.user?.memberId ?: 0,
                     leadVendorId,
-                    fieldValues[amountKey]?.toInt() ?: 0
+                    amount
                 )
                 vendorDetailRepository.briraDexLead(payload, object : ResponseCallback<Any?> {
                     override fun onSuccess(response: Any?) {}
 
-                    override fun onError(error: ApiError) {}
+                    override fun onError(error: ApiError) {
+                        errorMessageData.r("Unable to submit your request, please try again")
+                        formEventData.r(UiEvent(3))
+                    }
                 })
                 return
             }
