@@ -194,11 +194,11 @@ class VendorEnquiryViewModel(
         }
 
         // A past event date is moved to today
-        val eventDate = displayDateFormat.parse(form.eventDate)
-        // If the stored date cannot be parsed, parse throws a ParseException out of this method. A
+        val eventTimestamp = parseEventDate(form.eventDate)
+        // If the stored date cannot be parsed, it is also moved to today. A
         // date equal to today is also "before" now unless its time of day is later, so today's
         // date is rewritten to the same text.
-        if (eventDate.before(Calendar.getInstance().getTime())) {
+        if (eventTimestamp == null || Date(eventTimestamp).before(Calendar.getInstance().getTime())) {
             form.eventDate = formatDate(Calendar.getInstance().getTime())
         }
 
