@@ -272,8 +272,9 @@ fun ReviewInputScreen(
                     }
 
                     OutlinedTextField(
-                        value = "",
+                        value = searchText,
                         onValueChange = {
+                            searchText = it
                             onTitleEditStarted()
                         },
                         placeholder = {
