@@ -3,9 +3,9 @@ package app.scope
 class ArrayMapImpl private constructor(private var values: Array<Any?>, private var count: Int) : ArrayMap() {
 
     private fun ensureCapacity(index: Int) {
-        // Grows by a single doubling, so the index must stay below twice the current size: with
-        // size 20, put(45) still throws.
-        if (values.size <= index) values = values.copyOf(values.size * 2)
+        // Grows by doubling, or further when doubling alone would not reach the index: with
+        // size 20, put(45) grows the array to 46.
+        if (values.size <= index) values = values.copyOf(maxOf(values.size * 2, index + 1))
     }
 
     override fun size(): Int {
