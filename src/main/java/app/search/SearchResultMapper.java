@@ -129,16 +129,16 @@ public final class SearchResultMapper {
                 if (item != null) {
                     com.bramevia.appcore.feature.apis.searchvendor.Source source = item.getSource();
                     if (source != null) {
-                        // A vendor is kept only when id, member id and name are all present. Every
+                        // A vendor is kept only when id, numeric member id and name are all present. Every
                         // other field falls back to null, 0, false or an empty list instead of
                         // dropping the vendor.
-                        if (source.getId() != null && source.getMemberId() != null && source.getName() != null) {
+                        if (source.getId() != null && source.getMemberId() != null && NumberParser.parseIntOrNull(source.getMemberId()) != null && source.getName() != null) {
                             int id = source.getId();
                             int member_id = NumberParser.parseIntOrNull(source.getMemberId());
                             String imageUrl = source.getProfilePicUrl();
                             String name = source.getName();
                             String vendor_rating = source.getVendorRating();
-                            float rating = vendor_rating != null ? Float.parseFloat(vendor_rating) : 0;
+                            float rating = vendor_rating != null ? parseRating(vendor_rating) : 0;
                             int reviewCount = source.getReviewsCount() != null ? source.getReviewsCount() : 0;
                             String deal_text = source.getCardDisplayName();
                             String deal_title = source.getVendorPrice();
@@ -241,6 +241,14 @@ public final class SearchResultMapper {
         }
         return new SearchResult(10000, items);
 
+    }
+
+    private static float parseRating(String text) {
+        try {
+            return Float.parseFloat(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     /**
