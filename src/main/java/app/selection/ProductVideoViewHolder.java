@@ -323,7 +323,9 @@ public final class ProductVideoViewHolder extends BaseViewHolder {
     public void detachToWindow(ListItem item) {
         o_2.j(item, "item");
         super.detachToWindow(item);
-        this.player.pause();
+        // Only the selected tile holds the shared player, so only it may pause playback.
+        if (((ProductImageItem) item).getSelected())
+            this.player.pause();
         this.handler.removeCallbacks(this.progressRunnable);
     }
 
