@@ -17,6 +17,6 @@ public abstract class Issue implements Comparable<Issue> {
         Intrinsics.j(other, "other");
         // Severities rank by declaration order: WARNING, then ERROR, then HIDDEN.
         int compareTo = getSeverity().compareTo(other.getSeverity());
-        return compareTo == 0 && !isDismissable() && other.isDismissable() ? 1 : compareTo;
+        return compareTo != 0 ? compareTo : Boolean.compare(!isDismissable(), !other.isDismissable());
     }
 }
