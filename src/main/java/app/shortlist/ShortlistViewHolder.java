@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.Objects;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.util.view.ViewInflater;
@@ -47,8 +49,8 @@ public final class ShortlistViewHolder extends BaseViewHolder {
         // Forced VISIBLE (0) on every bind, so a recycled holder always shows the layout.
         shortlistLayout.setVisibility(0);
         // Counts are shown as plain decimal text, for example 3 becomes "3".
-        shortlistVendors.setText(String.valueOf(shortlistItem.getShortlistVendors()));
-        finalizedVendors.setText(String.valueOf(shortlistItem.getFinalizedVendors()));
+        shortlistVendors.setText(Objects.toString(shortlistItem.getShortlistVendors(), ""));
+        finalizedVendors.setText(Objects.toString(shortlistItem.getFinalizedVendors(), ""));
         // Replaced on every bind, so clicks report the item currently shown.
         this.itemView.setOnClickListener((view) -> handleItemClick(this, item, view));
     }

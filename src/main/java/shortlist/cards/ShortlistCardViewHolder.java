@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.Objects;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bramevia.norvelia.R;
@@ -46,9 +48,8 @@ public final class ShortlistCardViewHolder extends BaseViewHolder {
 
 		layout.setVisibility(View.VISIBLE);
 
-		// String.valueOf takes the Object overload here, so a null count shows as "null" instead
-		// of throwing.
-		vendorCount.setText(String.valueOf(((ShortlistCountItem) item).getVendorCount()));
+		// A null count shows blank rather than the text "null".
+		vendorCount.setText(Objects.toString(((ShortlistCountItem) item).getVendorCount(), ""));
 		// Set on the whole row, not only the count text. It is replaced on each bind, so it always
 		// carries the current item.
 		itemView.setOnClickListener(arg -> onCardClicked(holder, item, arg));
