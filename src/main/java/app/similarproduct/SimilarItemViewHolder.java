@@ -557,6 +557,7 @@ public final class SimilarItemViewHolder extends BaseViewHolder implements Liste
                 thumbnail.setVisibility(8);
 
             } else {
+                handler.removeCallbacks(this.progressRunnable);
                 thumbnail = this.thumbnail;
                 if(thumbnail==null){
                     Intrinsics.throwUninitializedPropertyAccessException("thumbnail_");
