@@ -223,7 +223,7 @@ class TorneNixViewModel(
                         override fun onSuccess(response: LikeCount) {
                             // The matching idea takes the love state returned by the server
                             // instead of flipping its own state.
-                            ideas.find { (it as IdeaItem).name == item.name }.apply {
+                            ideas.findLast { (it as IdeaItem).name == item.name }.apply {
                                 (this as IdeaItem).love.setLoveState(response.loveState)
                             }
                         }
