@@ -54,6 +54,7 @@ internal suspend fun couponApplyCoroutine(couponCode: String, viewModel: Package
             viewModel.trackCouponApplied(
                 response.body()?.data?.info, price
             )
+            viewModel.couponLoading.postValue(false)
         }
     } else {
         // An HTTP failure clears coupon info and the applied flag, and still tracks the attempt
