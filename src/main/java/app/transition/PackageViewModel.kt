@@ -373,7 +373,12 @@ class PackageViewModel(
             finalPriceAfterDiscount
         )
 
-        val result = (repository.createGenieOrder(order) as Response<CreateGenieOrderResponse>)
+        val result = try {
+            (repository.createGenieOrder(order) as Response<CreateGenieOrderResponse>)
+        } catch (e: Exception) {
+            withContext(Dispatchers.Main) { reportException(e) }
+            return@launch
+        }
         // The order body and the order's answer (the checkout opens on it) are handled on the main
         // thread, after the order response arrives.
         withContext(Dispatchers.Main) {
@@ -481,8 +486,7 @@ class PackageViewModel(
             jsonObject.add(question, answers)
         }
 
-        // Cleared on the main thread when the lead response returns. A request that throws never
-        // reaches that point.
+        // Cleared on the main thread when the lead response returns, or when the request throws.
         progressState.postValue(true)
 
 
@@ -496,7 +500,12 @@ class PackageViewModel(
         }
 
         viewModelScope.launch(Dispatchers.Default) {
-            val response = (repository.createGenieOrderJson(token, formData[keySlug] ?: "", jsonObject, "14", cacheKey ?: "") as Response<Any>)
+            val response = try {
+                (repository.createGenieOrderJson(token, formData[keySlug] ?: "", jsonObject, "14", cacheKey ?: "") as Response<Any>)
+            } catch (e: Exception) {
+                withContext(Dispatchers.Main) { reportException(e) }
+                return@launch
+            }
             withContext(Dispatchers.Main) {
                 progressState.value = false
                 leadResult.value = response.body()
@@ -901,7 +910,12 @@ class PackageViewModel(
         val jsonString = mGson.toJson(param)
         val jsonObject = mGson.fromJson(jsonString, JsonElement::class.java).asJsonObject
 
-        val response = repository.redeemCoupon(jsonObject)
+        val response = try {
+            repository.redeemCoupon(jsonObject)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            return@launch
+        }
 
     }
 
@@ -1158,12 +1172,17 @@ class PackageViewModel(
         }
         val productId = "14"
         // Fall back to the stored city when no city id is set
-        val cityId = paymentId.takeIf { it.isNotEmpty() } ?: run {
+        val cityId = this.cityId.takeIf { it.isNotEmpty() } ?: run {
             val city = com.bramevia.appcore.commondata.CommonDataPreferences
                 .getVendorSelectCity(AppController.get().properContext)
             city?.id
         }
-        val resp = (repository.addGenieLead(payload, productId, cityId) as Response<GenieLeadResponse>)
+        val resp = try {
+            (repository.addGenieLead(payload, productId, cityId) as Response<GenieLeadResponse>)
+        } catch (e: Exception) {
+            withContext(Dispatchers.Main) { reportException(e) }
+            return
+        }
         withContext(Dispatchers.Main) {
             progressState.value = false
             if (resp.isSuccessful) {
