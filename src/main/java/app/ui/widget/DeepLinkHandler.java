@@ -103,6 +103,7 @@ public class DeepLinkHandler {
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 context.startActivity(intent);
             }
+            return true;
         } else if (isAppHost(uri)
                 && uri.getPath() != null && uri.getPath().startsWith("/wedding-venues")) {
             // Same parsing as the profile branch, keyed on the "wedding-venues" segment.
@@ -132,6 +133,7 @@ public class DeepLinkHandler {
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 context.startActivity(intent);
             }
+            return true;
         } else if (isAppHost(uri)) {
 
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);

@@ -18,8 +18,7 @@ import navigation.AppNavigator;
  */
 public class DeepLinkHandler {
     /**
-     * Returns true when the link was consumed. The profile and venue branches fall through and
-     * return false even after starting an activity.
+     * Returns true when the link was consumed.
      */
     public static boolean handleDeepLink(Context context, String url, String origin) {
         Uri uri = Uri.parse(url);
@@ -68,6 +67,7 @@ public class DeepLinkHandler {
             } catch (Exception e) {
                 context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
             }
+            return true;
         }
         else if (uri.getAuthority() != null && uri.getAuthority().contains(".planner.example") && uri.getPath() != null && uri.getPath().startsWith("/wedding-venues")) {
             // This parses the same way as profile links, for example "/wedding-venues/x-99" gives
@@ -88,6 +88,7 @@ public class DeepLinkHandler {
             } catch (Exception e) {
                 context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
             }
+            return true;
         } else if (uri.getAuthority() != null && uri.getAuthority().contains(".planner.example")) {
             context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
             return true;
