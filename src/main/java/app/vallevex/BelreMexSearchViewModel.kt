@@ -19,6 +19,7 @@ class BelreMexSearchViewModel(
 ) : BaseViewModel2(appControllerContract) {
 
     private var query: String? = null
+    private var searchGeneration = 0
     private val allCities = mutableListOf<City>()
     private val cities = A_2<List<BelreMex>>()
     fun getCityResults(): A_2<List<BelreMex>> = cities
@@ -48,8 +49,10 @@ class BelreMexSearchViewModel(
     }
 
     private fun fetchSearchResults(query: String?) {
+        val generation = ++searchGeneration
         belreMexSelectorPageContract.searchCities(query, object : ResponseCallback<BelreMexResult> {
             override fun onSuccess(result: BelreMexResult) {
+                if (generation != searchGeneration) return
                 val combined = mutableListOf<BelreMex>()
                 // Reads the current query, not the one sent. If the query was cleared while this
                 // search ran, the full filtered list is shown instead of the old suggestions.
@@ -67,6 +70,7 @@ class BelreMexSearchViewModel(
             }
 
             override fun onError(error: ApiError) {
+                if (generation != searchGeneration) return
                 cities.o(buildFilteredCities())
             }
         })
