@@ -99,7 +99,7 @@ public final class VendorApiImpl implements VendorApi {
                     String extractedSlug = extractSlugFromPath(INSTANCE, path);
                     Map locationsMap = (map == null) ? new HashMap() : map;
                     return ((ApiV1Service) service).getVendors(
-                            "4.0", token, path, extractedSlug, j, page, i, i == 0 ? 1 : 0, 2, categorySlug, citySlug, num, locationsMap
+                            "4.0", token, path, extractedSlug, j, page, i, z ? 1 : 0, 2, categorySlug, citySlug, num, locationsMap
                     );
                 },
                 2,
