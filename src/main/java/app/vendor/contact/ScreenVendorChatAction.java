@@ -28,7 +28,7 @@ public final class ScreenVendorChatAction implements VendorAction2 {
     public void openVendorChat(VendorActionMapper vendor, boolean relatedGuestClicked, boolean isPriceRangeClicked, boolean isBookingClicked, boolean isLimaAvailableClicked) {
         Intrinsics.checkNotNullParameter(vendor, "vendor");
         // Calls the direct overload, so the screen is always passed rather than left to a default.
-        AppNavigator.openVendorProfile(this.activity, String.valueOf(vendor.getMemberId()), relatedGuestClicked, isPriceRangeClicked, isBookingClicked, isLimaAvailableClicked, this.screen);
+        AppNavigator.INSTANCE.openVendorProfile(this.activity, String.valueOf(vendor.getMemberId()), relatedGuestClicked, isPriceRangeClicked, isBookingClicked, isLimaAvailableClicked, this.screen);
     }
 
     @Override
