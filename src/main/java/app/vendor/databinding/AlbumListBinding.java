@@ -47,10 +47,10 @@ public abstract class AlbumListBinding extends ViewDataBinding {
     this.toolbar = toolbar;
     this.albumCountText = tvAlbumCount;
     this.albumTitleText = tvAlbumTitle;
-    this.timestampText = tvDemand;
+    this.timestampText = tvTimestamp;
     this.descriptionText = tvDescription;
-    this.demandText = tvLastWeekEnquiry;
-    this.lastWeekEnquiryText = tvTimestamp;
+    this.demandText = tvDemand;
+    this.lastWeekEnquiryText = tvLastWeekEnquiry;
     this.albumsButton = viewAlbums;
     this.videosButton = viewVideos;
   }
