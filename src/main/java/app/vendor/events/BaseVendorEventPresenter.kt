@@ -211,7 +211,7 @@ abstract class BaseVendorEventPresenter(
         custom["category_id"] = "${vendor.categorySlug}"
         custom["vendor_type"] = "${vendor.membership}"
         custom["vendor_price"] = "${vendor.price}"
-        custom["vendor_city"] = "${vendor.vendorName}"
+        custom["vendor_city"] = "${vendor.city}"
         // Sends whether an icon exists rather than the icon itself. A null isMynt is reported as
         // false.
         custom["best_price_card"] = vendor.bestPriceIcon != null
