@@ -71,7 +71,7 @@ class VendorListViewModel(
 
     companion object {
         /**
-         * One shared instance for the process; it is never reset here.
+         * One shared instance for the process; it is reset when that instance is cleared.
          */
         private var instance: VendorListViewModel? = null
 
@@ -94,7 +94,7 @@ class VendorListViewModel(
         }
     }
 
-    /** Fetch page data for the given slug at the current offset. */
+    /** Fetch page data for the given slug at the given offset. */
     override fun fetchData(
         slug: String,
         offset: Int,
@@ -105,7 +105,7 @@ class VendorListViewModel(
             slug,
             limit,
             AppController.get().token,
-            this.offset,
+            offset,
             dataResponse
         )
     }
@@ -235,6 +235,7 @@ class VendorListViewModel(
     override fun onCleared() {
         super.onCleared()
         scope.cancel()
+        if (instance === this) instance = null
     }
 
     override fun getVendorCount(data: FilterResponse): Int {
