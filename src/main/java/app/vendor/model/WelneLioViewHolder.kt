@@ -121,6 +121,9 @@ open class WelneLioViewHolder(
 
     private var pendingJob: Job? = null
     private var slidePosition: Int = 0
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
+    private var listScrollListener: RecyclerView.OnScrollListener? = null
+    private var coverBindId = 0
     
     var slideNo: Int? = 0
 
@@ -427,7 +430,8 @@ open class WelneLioViewHolder(
         })
 
 
-        coverPagerView?.registerOnPageChangeCallback(object :
+        pageChangeCallback?.let { coverPagerView?.unregisterOnPageChangeCallback(it) }
+        pageChangeCallback = object :
             ViewPager2.OnPageChangeCallback() {
             override fun onPageScrolled(
                 position: Int,
@@ -453,7 +457,8 @@ open class WelneLioViewHolder(
                     Log.e("Slider", "Indicator update error", e)
                 }
             }
-        })
+        }
+        coverPagerView?.registerOnPageChangeCallback(pageChangeCallback!!)
     }
 
 
@@ -520,6 +525,7 @@ open class WelneLioViewHolder(
         val loadedCount = Ref.IntRef()
         val failedCount = Ref.IntRef()
         val totalCount = coverImageList.size
+        val bindId = ++coverBindId
 
         // Prefetch every cover image; the slider is built once all requests have settled
         for (s in coverImageList) {
@@ -535,14 +541,14 @@ open class WelneLioViewHolder(
                 object : BaseDataSubscriber<CloseableReference<CloseableImage>>() {
                     override fun onNewResultImpl(dataSource: DataSource<CloseableReference<CloseableImage>>) {
                         loadedCount.element++
-                        if (loadedCount.element + failedCount.element == totalCount) {
+                        if (bindId == coverBindId && loadedCount.element + failedCount.element == totalCount) {
                             bindCoverSlider(coverImageList, indicatorAdapter, vendor, coverImageList)
                         }
                     }
 
                     override fun onFailureImpl(dataSource: DataSource<CloseableReference<CloseableImage>>) {
                         failedCount.element++
-                        if (loadedCount.element + failedCount.element == totalCount) {
+                        if (bindId == coverBindId && loadedCount.element + failedCount.element == totalCount) {
                             bindCoverSlider(coverImageList, indicatorAdapter, vendor, coverImageList)
                         }
                     }
@@ -559,7 +565,8 @@ open class WelneLioViewHolder(
 
 
         if (recyclerView != null) {
-            recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            listScrollListener?.let { recyclerView.removeOnScrollListener(it) }
+            listScrollListener = object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(rv: RecyclerView, newState: Int) {
                     when (newState) {
                         // A drag cancels any pending job and marks the drag. When the list goes
@@ -583,15 +590,16 @@ open class WelneLioViewHolder(
                         }
                     }
                 }
-            })
-            recyclerView.viewTreeObserver?.addOnGlobalLayoutListener(
-                GlobalLayoutWatcher(
-                    recyclerView,
-                    this
-                )
-            )
+            }
+            recyclerView.addOnScrollListener(listScrollListener!!)
             // Scroll only once after the layout is initialized
             if (!initialScrollDone) {
+                recyclerView.viewTreeObserver?.addOnGlobalLayoutListener(
+                    GlobalLayoutWatcher(
+                        recyclerView,
+                        this
+                    )
+                )
                 recyclerView.scrollToPosition(-1)
                 initialScrollDone = true
             }
@@ -616,6 +624,7 @@ open class WelneLioViewHolder(
                 val minPax = numGuestCount!![0]!!.minValue
                 val maxPax = numGuestCount[0]!!.maxValue
                 setGuestCountText(minPax, maxPax)
+                guestCountText?.visibility = View.VISIBLE
             } else {
                 guestCountText?.visibility = View.GONE
             }
@@ -846,6 +855,7 @@ open class WelneLioViewHolder(
         if (vendorActionState == null) {
             this.vendorActionState?.visibility = View.GONE
         } else {
+            this.vendorActionState?.visibility = View.VISIBLE
             // Type 1 means seen and type 2 means contacted. Any other type keeps the background
             // and icon from the previous binding and only replaces the text.
             when (vendorActionState.typeId) {
@@ -1173,6 +1183,7 @@ open class WelneLioViewHolder(
             // Join list elements with comma separators
             val venueText = venueTypes.joinToString(separator = ", ")
             venueTypeText?.text = venueText
+            venueTypeText?.visibility = View.VISIBLE
         } else {
             venueTypeText?.visibility = View.GONE
         }
@@ -1185,8 +1196,8 @@ open class WelneLioViewHolder(
 
         /**
          * The watcher removes itself on the first layout that has a LinearLayoutManager and then
-         * scrolls to the top. Without such a manager it stays registered and checks again on every
-         * layout.
+         * scrolls to the top, unless the list is being scrolled. Without such a manager it stays
+         * registered and checks again on every layout.
          */
         override fun onGlobalLayout() {
             recyclerView?.let { recyclerView ->
@@ -1198,7 +1209,7 @@ open class WelneLioViewHolder(
                     } else {
                         recyclerView.viewTreeObserver.removeGlobalOnLayoutListener(this)
                     }
-                    recyclerView.scrollToPosition(0)
+                    if (recyclerView.scrollState == RecyclerView.SCROLL_STATE_IDLE) recyclerView.scrollToPosition(0)
                 }
             }
         }
@@ -1224,7 +1235,7 @@ open class WelneLioViewHolder(
 
         // Only holders still attached can be found. A card counts as viewed when its global
         // visible rect is as tall as its measured height, meaning it is fully on screen.
-        for (i in firstVisible until lastVisible) {
+        for (i in firstVisible..lastVisible) {
             val holder = recyclerView.findViewHolderForAdapterPosition(i) as? WelneLioViewHolder
             if (holder != null) {
                 val vendor = holder.vendorState.vendor
