@@ -337,10 +337,10 @@ public final class VendorResponseMapper {
             minBudget = 0;
         }
 
-        // also read from the min budget field
+        // read from the max budget field
         Integer maxBudgetValue;
         int maxBudget;
-        if(requirements != null && (maxBudgetValue = requirements.getMinBudget()) != null) {
+        if(requirements != null && (maxBudgetValue = requirements.getMaxBudget()) != null) {
             maxBudget = maxBudgetValue.intValue();
         }
         else {
