@@ -57,9 +57,8 @@ public final class ChecklistViewHolder extends BaseViewHolder {
         // 37.
         int scaledCompleted = (completedTasks != null ? completedTasks.intValue() : 0) * 100;
         Integer totalTasks = checklistItem.getTotalTasks();
-        if (totalTasks != null) {
-            // A null total falls back to 1 so the division has a divisor, but a total of 0 still
-            // throws ArithmeticException.
+        if (totalTasks != null && totalTasks.intValue() != 0) {
+            // A null or zero total falls back to 1 so the division has a divisor.
             total = totalTasks.intValue();
         }
         int progress = scaledCompleted / total;
