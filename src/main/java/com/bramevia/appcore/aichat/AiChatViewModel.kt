@@ -287,10 +287,10 @@ private fun refreshSuggestions(){
 
     private fun appendMessage(token: String) {
 
-        // Only the first message's role is checked. Role 0 is a bot reply and role 10 is the
+        // Only the last message's role is checked. Role 0 is a bot reply and role 10 is the
         // typing indicator. When it matches, each streamed token goes into the last list slot
         // instead of being appended.
-        if (messages.value.first().msgType == 0 || messages.value.first().msgType == 10) {
+        if (messages.value.last().msgType == 0 || messages.value.last().msgType == 10) {
             // We already have a partial bot reply to update
             messages.update { current ->
                 val list = current.toMutableList()
@@ -344,6 +344,7 @@ private fun refreshSuggestions(){
             // Clearing happens before reloading, so loadChat finds storage empty and fetches a
             // fresh greeting and suggestions.
             repository.clearChats()
+            messages.value = emptyList()
             loadChat()
         }
     }
@@ -486,6 +487,7 @@ private fun refreshSuggestions(){
         endId: Int
     ) {
         viewModelScope.launch {
+            try {
             val user: User? = AppController.get().user
             // index must be at least 1, since the chatbot message is read from chats[index - 1].
             // With no user, agent_id is the text "null".
@@ -512,6 +514,9 @@ private fun refreshSuggestions(){
             // Reached only if request returns without throwing.
             feedbackStatus.postValue("submitted")
             repository.deleteChats(startId, endId)
+            } catch (e: Exception) {
+                Log.e("AI CHAT FEEDBACK ERROR", e.message ?: "Unknown Exception")
+            }
         }
     }
 
