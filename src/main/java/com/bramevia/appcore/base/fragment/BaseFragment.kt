@@ -32,9 +32,9 @@ abstract class BaseFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // A null view model means no login alert is observed.
         getFragmentViewModel()?.apply {
-            // The activity is the lifecycle owner, so this observer stays active until the
-            // activity is destroyed, across view recreations.
-            showLogin?.observe(baseActivity) { loginAlertState ->
+            // The view lifecycle is the owner, so this observer stays active only while
+            // this fragment's view exists.
+            showLogin?.observe(viewLifecycleOwner) { loginAlertState ->
                 if (loginAlertState is LoginAlertState.Visible) {
                     showLoginAlert(loginAlertState.loginAlertConfig)
                 }
