@@ -227,6 +227,8 @@ class CatalogFilterBottomSheet : BottomSheetDialogFragment() {
         clearFilterView?.setOnClickListener {
             // Refetches with no filters; filterItems is then replaced by the response.
             appliedFilters.clear()
+            selectedFilterKeys = ""
+            selectedFilterValues = ""
             loadFilters()
         }
 
@@ -257,10 +259,13 @@ class CatalogFilterBottomSheet : BottomSheetDialogFragment() {
         if (scrollPosition != 0 && shouldScroll)
             filterItemListView?.scrollToPosition(scrollPosition)
         selectedFilter?.let { items ->
-            val filteredItemList = initialList.first { (it as CatalogFilterItem).label == items.label }
-            filterItems[initialList.indexOf(filteredItemList)].isSelected = true
+            val filteredItemList = filterItems.firstOrNull { it.label == items.label }
+            filteredItemList?.isSelected = true
+            selectedFilter = filteredItemList
+            filteredItemList
         } ?: run {
-            // With no prior choice, the first group is selected; needs a non-empty filterItems.
+            // With no prior choice, or when its group is gone from the response, the first group
+            // is selected; needs a non-empty filterItems.
             filterItems[0].isSelected = true
             selectedFilter = filterItems[0]
         }
@@ -278,9 +283,9 @@ class CatalogFilterBottomSheet : BottomSheetDialogFragment() {
             categorySlug, categoryId ?: 0,
             object : ResponseCallback<FilterResponse> {
                 override fun onSuccess(response: FilterResponse) {
-                    filterItems.clear()
-                    // An empty response leaves filterItems empty and the current view as it was.
+                    // An empty response leaves filterItems and the current view as they were.
                     if (response.groups.isNotEmpty()) {
+                        filterItems.clear()
                         filterItems.addAll(response.groups)
                         restoreSelection()
                         showContent()
