@@ -137,7 +137,7 @@ class LoginSecondaryField(
                 otpStatusTextView.text = "OTP Sent"
                 otpStatusTextView.visibility = VISIBLE
                 otpProgressBar.visibility = GONE // Hide loading indicator
-                otpStatusTextView.isEnabled = true
+                otpStatusTextView.isEnabled = false
                 // 30000 ms total with 1000 ms ticks: the label counts down as 00:29, 00:28 …
                 // 00:09, then RESET on finish. The timer is not kept, so sending SENT twice starts
                 // two timers that both write the label.
@@ -244,7 +244,7 @@ class LoginSecondaryField(
             EMAIL -> {
                 otpStatusTextView.visibility = GONE
                 otpProgressBar.visibility = GONE
-                editText.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                 clearButton.visibility = GONE
                 passwordVisibilityIcon.visibility = GONE
 
