@@ -18,7 +18,7 @@ class SearchFieldBinder {
         queryField?.setOnEditorActionListener(EditorActionListener(listener))
         queryField?.addTextChangedListener(QueryTextWatcher(clearView, listener))
         // Clearing triggers the text watcher, so the clear view hides itself and an empty string
-        // reaches onSearchSubmitted.
+        // reaches onQueryChanged.
         clearView?.setOnClickListener(ClearClickListener(queryField))
     }
 
@@ -49,14 +49,14 @@ class SearchFieldBinder {
                 // appears and disappears.
                 clearView?.visibility = View.INVISIBLE
             }
-            listener?.onSearchSubmitted(editable.toString())
+            listener?.onQueryChanged(editable.toString())
         }
     }
 
     internal class EditorActionListener(private val listener: SearchFieldListener?) : TextView.OnEditorActionListener {
         override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                listener?.onQueryChanged(v?.text.toString())
+                listener?.onSearchSubmitted(v?.text.toString())
             }
             // Every editor action is reported as handled, including ones other than search.
             return true
