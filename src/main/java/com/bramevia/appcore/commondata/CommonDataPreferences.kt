@@ -151,7 +151,7 @@ object CommonDataPreferences {
             "is_logged_in", "wedding_id", "facebook_login",
             "show_vendor_booking_tile", "show_notifications",
             "show_create_wedding_popup", "show_add_collaborators_dialog", "fb_profile_pic",
-            "finalized_vendors_count", "user", "my_wedding", "recent_searches",
+            "finalized_vendors_count", "user", "my_wedding", "recent_search_list",
             "my_wedding_checklist_cache", "my_wedding_shortlisted_vendor_cache", "my_wedding_love_cache",
             "my_wedding_wall_cache",
             "vendor_selected_city",
