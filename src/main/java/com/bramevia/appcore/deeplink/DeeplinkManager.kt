@@ -24,8 +24,8 @@ object DeeplinkManager {
         deeplingUrl: String?,
         screen: String? = null
     ) {
-        // A null URL throws here, before the login check or any dialog runs.
-        val deeplinkString = deeplingUrl!!
+        // A null URL is ignored here, before the login check or any dialog runs.
+        val deeplinkString = deeplingUrl ?: return
         // The raw deeplink string is carried in the login alert config, so the dialog receives the
         // link it was blocking.
         val loginAlertConfig = LoginAlertConfig(
