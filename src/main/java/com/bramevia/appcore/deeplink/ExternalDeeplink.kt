@@ -83,10 +83,9 @@ object ExternalDeeplink {
     }
 
     /**
-     * Two chains run one after the other. The first is regex-based and ends in no else, so it
-     * always falls through to the second chain. The second chain throws ApiError when nothing
-     * equals or matches there. A URL handled only by the first chain still reaches that throw
-     * unless one of the second chain's branches also matches or a return ran earlier.
+     * Two chains run one after the other. The first is regex-based and always falls through to
+     * the second chain. The second chain throws ApiError when nothing equals or matches there
+     * and the first chain matched nothing either.
      */
     @Throws(ApiError::class, IOException::class)
     fun handleDeeplink(activity: AppCompatActivity, mUrl: String, screen: String? = null) {
@@ -95,6 +94,7 @@ object ExternalDeeplink {
         // below sees the sorted form, e.g. "/genie?x=1" becomes "/genie" and can reach the exact
         // deep_link_genie comparison.
         val url = sortUrl(mUrl)
+        var firstChainMatched = true
         "handleDeeplink: url=$url"
         // Pattern.matches must match the whole URL, not just a prefix, so query strings must be
         // allowed for by the pattern itself.
@@ -597,6 +597,8 @@ object ExternalDeeplink {
                     TokenRequestFactory.INSTANCE.createSender().fetch(id, ExternalDeeplinkHandleDeeplinkClosure31x1(id, activity))
                 }
             }
+        } else {
+            firstChainMatched = false
         }
         // The second chain uses exact equality, so these URLs must match the resource exactly,
         // with any query string already stripped by sortUrl.
@@ -904,9 +906,8 @@ object ExternalDeeplink {
             val cardType =
                 if (url.contains("video-templates")) 3 else if (url.contains("wedding-card-designs")) 2 else 1
             AppNavigator.openGalmeTro(activity, cardType, culture, theme)
-        } else {
-            // Reached whenever the second chain has no match, even if the first chain already
-            // opened a screen.
+        } else if (!firstChainMatched) {
+            // Reached only when neither chain has a match.
             throw ApiError(5, "Invalid Deeplink Url $url", "")
         }
     }
