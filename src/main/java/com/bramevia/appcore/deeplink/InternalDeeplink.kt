@@ -385,10 +385,9 @@ object InternalDeeplink {
                 return true
             }
             parsedUrl == getUrl(activity, R.string.deep_link_for_you_section) -> {
-                ForYouSectionParser.parseForYouSection(url)?.let {
-                    // toInt throws NumberFormatException for a non-numeric section value; nothing
-                    // here catches it.
-                    openHome(activity, HomeTab.TAB_FOR_YOU, forYouWidgetId = it.toInt())
+                ForYouSectionParser.parseForYouSection(url)?.toIntOrNull()?.let {
+                    // A missing or non-numeric section value opens nothing.
+                    openHome(activity, HomeTab.TAB_FOR_YOU, forYouWidgetId = it)
                 }
                 return true
             }
@@ -413,10 +412,9 @@ object InternalDeeplink {
                 R.string.internal_deep_link_decor_theme_temp
             ) -> {
                 val packageId = Uri.parse(url).getQueryParameter("package_id")
-                packageId?.let {
-                    // toInt throws on a non-numeric package_id; only a missing parameter is
-                    // tolerated.
-                    AppNavigator.openDecorAddon(activity, it.toInt())
+                packageId?.toIntOrNull()?.let {
+                    // A missing or non-numeric package_id opens nothing.
+                    AppNavigator.openDecorAddon(activity, it)
                 }
                 return true
             }
@@ -455,10 +453,10 @@ object InternalDeeplink {
                 R.string.internal_deep_link_invite_edit_card
             ) -> {
                 val id = Uri.parse(url).getQueryParameter("uid")
-                id?.let {
-                    // A non-numeric uid makes toInt throw; there is no catch in this table.
+                id?.toIntOrNull()?.let {
+                    // A missing or non-numeric uid opens nothing.
                     AppNavigator.openEditTemplate(activity, InvitationTemplateExtra(templateId =
-                        it.toInt(), source = InvitationTemplateExtra.Companion.ListType.INVITATIONS_SAVED.code,
+                        it, source = InvitationTemplateExtra.Companion.ListType.INVITATIONS_SAVED.code,
                         null, version = 0)
                     )
                 }
@@ -471,19 +469,19 @@ object InternalDeeplink {
                 AppNavigator.openFamilyMakeup(activity)
                 return true
             }
-            // This entry and the next use the same categoryId handling; toInt throws if the value
-            // is not numeric.
+            // This entry and the next use the same categoryId handling; a value that is not
+            // numeric opens nothing.
             parsedUrl == getUrl(activity, R.string.wedding_invitation_cat) -> {
                 val categoryId = Uri.parse(url).getQueryParameter("categoryId")
-                categoryId?.let {
-                    AppNavigator.openGalmeTro(activity, it.toInt(), null, null)
+                categoryId?.toIntOrNull()?.let {
+                    AppNavigator.openGalmeTro(activity, it, null, null)
                 }
                 return true
             }
             parsedUrl == getUrl(activity, R.string.wedding_invitation) -> {
                 val categoryId = Uri.parse(url).getQueryParameter("categoryId")
-                categoryId?.let {
-                    AppNavigator.openGalmeTro(activity, it.toInt(), null, null)
+                categoryId?.toIntOrNull()?.let {
+                    AppNavigator.openGalmeTro(activity, it, null, null)
                 }
                 return true
             }
