@@ -56,6 +56,8 @@ class ConfirmationDialogFragment : DialogFragment() {
     private var subtextView: TextView? = null
 
     private var listener: Listener? = null
+
+    private var cancelled = false
     /**
      * Runs from onCreateDialog. requestFeature has to come before setContentView, or the window
      * throws.
@@ -139,6 +141,7 @@ class ConfirmationDialogFragment : DialogFragment() {
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
         // Callbacks fire only when the builder called enableCallback().
+        cancelled = true
         if (callbackCall) listener?.onDismissed()
     }
 
@@ -163,7 +166,7 @@ class ConfirmationDialogFragment : DialogFragment() {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        if (callbackCall) listener?.onDismissed()
+        if (callbackCall && !cancelled) listener?.onDismissed()
     }
 
     /**
