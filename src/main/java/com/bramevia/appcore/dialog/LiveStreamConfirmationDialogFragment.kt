@@ -54,6 +54,16 @@ class LiveStreamConfirmationDialogFragment(private val confirmationDialogActions
     private var contentView: TextView? = null
 
     private var subtextView: TextView? = null
+
+    private var dismissedNotified = false
+
+    private fun notifyDismissed() {
+        if (callbackCall && !dismissedNotified) {
+            dismissedNotified = true
+            confirmationDialogActions.onDismissed()
+        }
+    }
+
     private fun setupDialog(dialog: Dialog) {
         // requestFeature must come before setContentView. Both run while the dialog is being
         // created.
@@ -123,7 +133,7 @@ class LiveStreamConfirmationDialogFragment(private val confirmationDialogActions
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
         // onDismissed fires only if enableCallback() was set on the builder.
-        if (callbackCall) confirmationDialogActions.onDismissed()
+        notifyDismissed()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -146,7 +156,7 @@ class LiveStreamConfirmationDialogFragment(private val confirmationDialogActions
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        if (callbackCall) confirmationDialogActions.onDismissed()
+        notifyDismissed()
     }
 
     /**
