@@ -105,7 +105,7 @@ data class ReviewItem(
     @Json(name = "reviewerName")
     val reviewerName: String? = null,
 
-    @Json(name = "review_list")
+    @Json(name = "reviewer_email")
     val reviewer_email: String? = null,
 
     @Json(name = "show_on_concierge")
