@@ -20,8 +20,8 @@ data class GenieSuggestionExtra(val leadId: String) : Parcelable {
 
     class Creator : Parcelable.Creator<GenieSuggestionExtra> {
         override fun createFromParcel(parcel: Parcel): GenieSuggestionExtra = with(parcel){
-            // readString returns a nullable value, passed here to a non-null leadId parameter.
-            GenieSuggestionExtra(readString())
+            // readString returns a nullable value; leadId was written non-null, so it is asserted here.
+            GenieSuggestionExtra(readString()!!)
         }
 
         override fun newArray(size: Int): Array<GenieSuggestionExtra?>  = arrayOfNulls(size)
