@@ -464,12 +464,12 @@ class AppController private constructor(private val mockData: MockData?) : AppCo
                     // response carries no tab position.
                     currentTabPosition = result?.tabPosition ?: 0
                     // DeviceDataFetched is posted only when loggedIn is present. If loggedIn is
-                    // null, the inner let gives null and post is called with null.
-                    result?.let { EventBus.getDefault().post(result.loggedIn?.let { user ->
+                    // null, nothing is posted.
+                    result?.loggedIn?.let { user -> EventBus.getDefault().post(
                         DeviceDataFetched(true,
                         user
                     )
-                    }) }
+                    ) }
                     // setLogin either promotes the device to LOGIN and fetches the profile, or it
                     // calls the logout API. Nothing happens here when the server leaves loggedIn
                     // out.
