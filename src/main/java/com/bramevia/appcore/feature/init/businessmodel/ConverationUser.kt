@@ -35,15 +35,15 @@ data class ConverationUser(val id: String, val memberId: Int, val name: String, 
          * Nine reads mirror the nine writes; adding a field means changing both sides together.
          */
         override fun createFromParcel(parcel: Parcel): ConverationUser = ConverationUser(
-                parcel.readString(),
+                parcel.readString()!!,
                 parcel.readInt(),
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readString(),
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
                 parcel.readInt(),
                 parcel.readInt() != 0,
                 parcel.readInt(),
-                parcel.readString()
+                parcel.readString()!!
         )
 
         override fun newArray(size: Int): Array<ConverationUser?> = arrayOfNulls(size)
