@@ -31,7 +31,7 @@ data class DealDetailExtra(val dealId : Int,
 
     class DealDetailExtraCreator : Parcelable.Creator<DealDetailExtra> {
         override fun createFromParcel(parcel: Parcel) =
-            DealDetailExtra(parcel.readInt(), parcel.readInt()!=0,parcel.readString())
+            DealDetailExtra(parcel.readInt(), parcel.readInt()!=0,parcel.readString() ?: "")
 
         override fun newArray(size: Int): Array<out DealDetailExtra?> {
             return arrayOfNulls(size)
