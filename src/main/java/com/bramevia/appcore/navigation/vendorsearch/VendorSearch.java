@@ -206,6 +206,10 @@ public class VendorSearch implements Parcelable{
         dest.writeString(this.imageCount);
         dest.writeInt(this.loveCount);
         dest.writeString(this.citySlug);
+        dest.writeLong(this.memberId);
+        dest.writeString(this.vendorPrice);
+        dest.writeString(this.bestPriceIcon);
+        dest.writeByte(isMynt ? (byte) 1 : (byte) 0);
         // The boolean is stored as one byte: 1 for true, and any non-zero byte reads back as true.
         dest.writeByte(hideReview ? (byte) 1 : (byte) 0);
     }
@@ -235,6 +239,10 @@ public class VendorSearch implements Parcelable{
         this.imageCount = in.readString();
         this.loveCount = in.readInt();
         this.citySlug = in.readString();
+        this.memberId = in.readLong();
+        this.vendorPrice = in.readString();
+        this.bestPriceIcon = in.readString();
+        this.isMynt = in.readByte() != 0;
         this.hideReview = in.readByte() != 0;
     }
 
