@@ -114,6 +114,7 @@ class EInviteCardGenerationService  : Service() {
                 socketUrl = socketUrlCreateR
             }
         }
+        if (client.dispatcher.executorService.isShutdown) client = OkHttpClient()
         val request = Request.Builder().url(socketUrl).build()
         val listener: WebSocketListener = InviteSocketListener()
         try {
