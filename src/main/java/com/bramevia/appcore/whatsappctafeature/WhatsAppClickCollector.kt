@@ -1,7 +1,9 @@
 package com.bramevia.appcore.whatsappctafeature
 
 import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
 
 internal class WhatsAppClickCollector(
     private val manager: WhatsAppCtaManager, private val originScreen: String, private val leadKey: String,
@@ -11,7 +13,9 @@ internal class WhatsAppClickCollector(
     override suspend fun emit(data: Result<Any?>) {
         // The origin screen is set before the bridge and tracking calls below run.
         manager.setOriginScreen(originScreen)
-        manager.handleTriggerBridge(data, leadKey, leadInfo, profile, originScreen)
+        withContext(Dispatchers.Main) {
+            manager.handleTriggerBridge(data, leadKey, leadInfo, profile, originScreen)
+        }
         // Tracking is skipped when repository is null.
         manager.repository?.triggerEvent("whatsapp_click", manager.buildTrackingParams(profile, originScreen))
         // Emits false, closing the true that WhatsAppLeadTrigger emitted at the start.

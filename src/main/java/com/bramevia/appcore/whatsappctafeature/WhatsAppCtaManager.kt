@@ -27,6 +27,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import retrofit2.HttpException as f_2
 import java.io.IOException
 import search.SearchSource
@@ -80,12 +81,14 @@ private companion object
         originScreen: String,
     ): Flow<Any> = flow {
         // The screen is stored so that later steps with no screen argument, such as submitOtp and
-        // the "vendor_lead" events, report the same origin. Because of flowOn, this body and the
-        // handling it triggers run on the IO dispatcher.
+        // the "vendor_lead" events, report the same origin. Because of flowOn, this body runs on
+        // the IO dispatcher, while the handling it triggers runs on the Main dispatcher.
         this@WhatsAppCtaManager.originScreen = originScreen
         repository?.createLead(category, SearchSource.fromString(originScreen).value)
         ?.collect { result ->
-            handleTriggerResult(result, category, slug, profile, originScreen)
+            withContext(Dispatchers.Main) {
+                handleTriggerResult(result, category, slug, profile, originScreen)
+            }
             // Each result is handled first (dialog, chat or toast) and then re-emitted. Those side
             // effects happen even if the collector ignores the value.
             emit(result)
@@ -454,8 +457,8 @@ private companion object
     }
 
     /**
-     * Posting to the main looper lets callers on the IO dispatcher from createTriggerFlow show a
-     * toast. A Toast must be created on a looper thread.
+     * Posting to the main looper lets callers on any thread show a toast. A Toast must be
+     * created on a looper thread.
      */
     private fun showToast(message: String) {
         Handler(Looper.getMainLooper()).post {
