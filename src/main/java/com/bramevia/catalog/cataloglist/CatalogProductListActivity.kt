@@ -18,10 +18,12 @@ class CatalogProductListActivity : BaseActivity() {
         setContentView(R.layout.activity_product_list_catalog)
         // The extra is required. If it is missing, the !! below throws.
         val headerModel = intent.getParcelableExtra<CatalogExtra>("extra_product_list")
-        val transaction = supportFragmentManager.beginTransaction()
-        transaction.add(R.id.fragmentParent, CatalogProductListFragment.newInstance(headerModel!!))
-            .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-        transaction.commit()
+        if (savedInstanceState == null) {
+            val transaction = supportFragmentManager.beginTransaction()
+            transaction.add(R.id.fragmentParent, CatalogProductListFragment.newInstance(headerModel!!))
+                .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
+            transaction.commit()
+        }
 
     }
 
