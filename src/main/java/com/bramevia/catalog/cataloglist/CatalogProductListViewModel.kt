@@ -152,8 +152,8 @@ class CatalogProductListViewModel(
 
         // This runs after the removals, so the new map's values win.
         filterParams.putAll(filterMap)
-        // This reloads with filterMap alone, not the merged filterParams.
-        presenter.initiateFirstApiCall(null, filterMap, false)
+        // This reloads with the merged filterParams.
+        presenter.initiateFirstApiCall(null, filterParams, false)
     }
 
     fun getAppliedFilters(): HashMap<String, String> {
@@ -180,11 +180,11 @@ class CatalogProductListViewModel(
             it.isSelected = false
         }
 
-        // This needs an option whose symbol equals the new code. first() throws if none matches,
+        // This selects the option whose symbol equals the new code. None is selected if none matches,
         // including before any response has filled filterOptions.
-        filterOptions.first {
+        filterOptions.firstOrNull {
             it.symbol == event.newCurrency.code
-        }.isSelected = true
+        }?.isSelected = true
     }
 
     override fun removeItem(response: Any?) {
