@@ -16,9 +16,9 @@ class CatalogueProductDetailsActivity : BaseActivity() {
         // The product arrives under key "extra_product"; if it is absent, data is null and the !!
         // below throws, so this screen cannot open without it.
         val data = intent.getParcelableExtra<CatalogProductDetailExtra>("extra_product")
-        // Adding on every onCreate, including after recreation, can stack a second fragment over
-        // one restored from savedInstanceState.
-        supportFragmentManager
+        // Added only on first creation; after recreation the fragment is restored from
+        // savedInstanceState.
+        if (savedInstanceState == null) supportFragmentManager
                 .beginTransaction()
                 .add(R.id.fragmentParent, CatalogueProductDetailsFragment.newInstance(data!!))
                 .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)

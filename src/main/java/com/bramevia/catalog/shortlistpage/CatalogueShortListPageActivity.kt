@@ -14,7 +14,7 @@ class CatalogueShortListPageActivity : BaseActivity() {
         // The launching intent must carry a ElroTiaExtra under "extra_product", because the !!
         // below throws if it is absent.
         val extra = intent.getParcelableExtra<ElroTiaExtra>("extra_product")
-        supportFragmentManager.beginTransaction()
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction()
             .add(
                 R.id.fragmentParent,
                 CatalogueShortListPageFragment.newInstance(extra!!)
