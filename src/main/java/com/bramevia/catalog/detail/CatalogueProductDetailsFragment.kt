@@ -135,15 +135,15 @@ class CatalogueProductDetailsFragment :
 
     }
 
-    companion object {
+    /**
+     * These fields belong to each instance, so every page of this fragment keeps its own
+     * productId, isShortlisted and shareUrl.
+     */
+    private var productId: Int? = null
+    private var isShortlisted: Boolean = false
+    private var shareUrl = ""
 
-        /**
-         * These fields live in the companion, so every instance of this fragment reads and writes
-         * the same productId, isShortlisted and shareUrl.
-         */
-        private var productId: Int? = null
-        private var isShortlisted: Boolean = false
-        private var shareUrl = ""
+    companion object {
 
         fun newInstance(
             extra: CatalogProductDetailExtra
@@ -214,8 +214,8 @@ class CatalogueProductDetailsFragment :
      * touched directly.
      */
     fun onEventMainThread(event: CurrencyChangeEvent) {
-        requireView().findViewById<CatalogueToolbar>(R.id.catalogueToolbar)
-            .setThirdRightText(event.newCurrency.code)
+        view?.findViewById<CatalogueToolbar>(R.id.catalogueToolbar)
+            ?.setThirdRightText(event.newCurrency.code)
         viewModel.onCurrencyChanged(event)
     }
 
@@ -302,7 +302,7 @@ class CatalogueProductDetailsFragment :
             .setCatalogEnquiryActions(
                 this
             )
-        // This reads the shared flag as it stands when the view is built; later changes come
+        // This reads the page's flag as it stands when the view is built; later changes come
         // through bookmarkLiveData.
         if (isShortlisted) {
             requireView().findViewById<CatalogueProductEnquiryView>(R.id.enquiry_view)
@@ -431,7 +431,7 @@ class CatalogueProductDetailsFragment :
 
 
     override fun onShortlistClicked() {
-        // true marks the page's own product: its id and bookmark come from the shared fields, and
+        // true marks the page's own product: its id and bookmark come from this page's fields, and
         // no list item is passed.
         viewModel.onBookmarkClicked(
             true,
