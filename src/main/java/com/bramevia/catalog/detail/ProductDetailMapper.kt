@@ -64,9 +64,8 @@ object ProductDetailMapper {
         // same list with commas.
         val listJoined = response.data?.typesAttributeInfo.toString()
         val typesAttrInfo = listJoined
-        // Takes only the first category; an empty categories list throws here, while a null list
-        // yields null.
-        val categories = response.data?.categories?.get(0)?.name
+        // Takes only the first category; an empty or null categories list yields null.
+        val categories = response.data?.categories?.getOrNull(0)?.name
         val dataPrice = response.data?.price
 
         val info = ProductDetailInfo(details, strSellerInfoId, member, deal, strShareUrl, shortlisted, msg, slug, productName, mynt, onSale, sellerName, typesAttrInfo, categories, dataPrice)
@@ -158,7 +157,7 @@ object ProductDetailMapper {
         val unitList = response.data?.products
         val res = ArrayList<ProductListItem>()
         unitList?.forEach { item ->
-            val url = item?.productMedia?.get(0)?.url
+            val url = item?.productMedia?.getOrNull(0)?.url
             val city = item?.sellerInfo?.city
             val bookmark = ShortListTransformer.getBookmark(item?.isShortlisted)
             val pricingData = item?.pricing
@@ -191,8 +190,8 @@ object ProductDetailMapper {
             val productOnSale = item?.productOnSale ?: false
             // True whenever the first media entry is not type 1, including when productMedia or
             // the item itself is null, since null != 1.
-            val not = item?.productMedia?.get(0)?.mediaType != 1
-            val thumbnailUrl = item?.productMedia?.get(0)?.thumbnailUrl
+            val not = item?.productMedia?.getOrNull(0)?.mediaType != 1
+            val thumbnailUrl = item?.productMedia?.getOrNull(0)?.thumbnailUrl
             val url1 = item?.redirectUrl.orEmpty()
             res.add(ProductListItem(productId, productName, name, price, city, url, bookmark, slug, pricingList, priceHolder, offerText, attributeStr, productOnSale, null, not, thumbnailUrl, false, url1))
         }
@@ -228,13 +227,13 @@ object ProductDetailMapper {
             val name = item?.sellerInfo?.name
             val price = item?.price
             val city = item?.sellerInfo?.city
-            val url = item?.productMedia?.get(0)?.url
+            val url = item?.productMedia?.getOrNull(0)?.url
             val slug = item?.slug.orEmpty()
             val priceHolder = ProductPriceHolder(AppControllerFactory.get().selectedCurrency?.code.orEmpty())
             val offerText = item?.sellerInfo?.offerText
             val productOnSale = item?.productOnSale ?: false
-            val not = item?.productMedia?.get(0)?.mediaType != 1
-            val thumbnailUrl = item?.productMedia?.get(0)?.thumbnailUrl
+            val not = item?.productMedia?.getOrNull(0)?.mediaType != 1
+            val thumbnailUrl = item?.productMedia?.getOrNull(0)?.thumbnailUrl
             val url1 = item?.redirectUrl.orEmpty()
             res.add(ProductListItem(productId, productName, name, price, city, url, bookmark, slug, pricingList, priceHolder, offerText, attributeStr, productOnSale, null, not, thumbnailUrl, false, url1))
         }
