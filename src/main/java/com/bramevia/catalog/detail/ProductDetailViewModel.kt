@@ -580,7 +580,7 @@ class ProductDetailViewModel(
                     if (mobileNumber != null) {
                         // URL decoding turns "+" and percent escapes back into text, e.g.
                         // "Hi%20there+now" gives "Hi there now".
-                        val decodedMessage= URLDecoder.decode(productInfo?.encodedMessage, "UTF-8")
+                        val decodedMessage= URLDecoder.decode(productInfo?.encodedMessage ?: "", "UTF-8")
                         WhatsAppLauncher.openChat(
                             number = mobileNumber,
                             message = decodedMessage,
