@@ -112,8 +112,8 @@ class WhatsAppToBuyViewModel(
       object : ResponseCallback<CheckUserResponse> {
         override fun onSuccess(response: CheckUserResponse) {
           trackLoginFlow("otp_sent")
-          // Incremented on every successful response, whether or not the user is new.
-          otpAttempts++
+          // Incremented only on successful responses for a new user.
+          if (response.data?.isNew == true) otpAttempts++
           val extraData = response.data
           val isNew = response.data?.isNew
           // When data or isNew is null, nothing is posted and otpState stays Idle.
