@@ -61,7 +61,7 @@ object ElroTiaMapper {
     fun mapWidgetCards(response: CatalogTypeAndCategoryResponse): MutableList<ZentaBexItem> {
         val list = mutableListOf<ZentaBexItem>()
         // At most six cards are shown
-        val count: Int = if (response.data?.widgetData?.size!! > 6) {
+        val count: Int = if ((response.data?.widgetData?.size ?: 0) > 6) {
             6
         } else {
             response.data?.widgetData?.size ?: 6
@@ -207,7 +207,7 @@ object ElroTiaMapper {
                         item?.sellerInfo?.name,
                         item?.price ?: 0,
                         item?.sellerInfo?.city,
-                        item?.productMedia?.get(0)?.url,
+                        item?.productMedia?.getOrNull(0)?.url,
                         ShortListTransformer.getBookmark(item?.isShortlisted),
                         slug = item?.slug ?: "",
                         pricingItemList = mutableListOf<CatalogPricingItem>().apply {
@@ -238,8 +238,8 @@ object ElroTiaMapper {
                         typeAttributes = item?.typesAttributeInfo?.joinToString(","),
                         isProductForSale = item?.productOnSale ?: false,
                         null,
-                        item?.productMedia?.get(0)?.mediaType != 1,
-                        thumbnailUrl = item?.productMedia?.get(0)?.thumbnailUrl,
+                        item?.productMedia?.getOrNull(0)?.mediaType != 1,
+                        thumbnailUrl = item?.productMedia?.getOrNull(0)?.thumbnailUrl,
                         redirectUrl = item?.redirectUrl ?: ""
                     )
                 )
@@ -266,7 +266,7 @@ object ElroTiaMapper {
                         item?.sellerInfo?.name,
                         item?.price ?: 0,
                         item?.sellerInfo?.city,
-                        item?.productMedia?.get(0)?.url,
+                        item?.productMedia?.getOrNull(0)?.url,
                         ShortListTransformer.getBookmark(item?.isShortlisted),
                         item?.slug ?: "",
                         mutableListOf<CatalogPricingItem>().apply {
@@ -295,8 +295,8 @@ object ElroTiaMapper {
                         item?.typesAttributeInfo?.joinToString(","),
                         item?.productOnSale ?: false,
                         null,
-                        item?.productMedia?.get(0)?.mediaType != 1,
-                        item?.productMedia?.get(0)?.thumbnailUrl,
+                        item?.productMedia?.getOrNull(0)?.mediaType != 1,
+                        item?.productMedia?.getOrNull(0)?.thumbnailUrl,
                         false,
                         item?.redirectUrl ?: ""
                     )
