@@ -884,10 +884,11 @@ class ProductDetailViewModel(
         }
 
         currencyItems.forEach { it.isSelected = false }
-        // first throws if no currency has a symbol equal to the new code. All flags are cleared
-        // before this, so exactly one stays selected when a match exists.
-        currencyItems.first { it.symbol == event.newCurrency.code }
-            .let { it.isSelected = true }
+        // firstOrNull gives null if no currency has a symbol equal to the new code (or none has
+        // loaded yet), and then none is selected. All flags are cleared before this, so exactly
+        // one stays selected when a match exists.
+        currencyItems.firstOrNull { it.symbol == event.newCurrency.code }
+            ?.let { it.isSelected = true }
 
 
     }

@@ -1013,12 +1013,13 @@ class ElroTiaViewModel(
         filtersList.forEach {
             it.isSelected = false
         }
-        // first throws if no filter has the new currency's code. All filters are cleared before
-        // this line, so exactly one filter is selected afterwards.
-        val filter = filtersList.first {
+        // firstOrNull gives null if no filter has the new currency's code, and then none is
+        // selected. All filters are cleared before this line, so at most one filter is selected
+        // afterwards.
+        val filter = filtersList.firstOrNull {
             it.code == event.newCurrency.code
         }
-        filter.isSelected = true
+        filter?.isSelected = true
     }
 
 
