@@ -134,23 +134,27 @@ internal class ElroTiaViewModel() : ViewModel() {
   private fun unshortlistProduct(item: SimilarItem) {
     // Set before the request so that a second tap reaches the else branch in shortlist. A null id
     // is sent as 0.
+    val callback = ShortlistCallback(item, this)
     item.bookmark.bookmarkState = BookmarkState.Loading()
-    CatalogueLuxuryDataSource().unshortlistProduct(item.id ?: 0, callback = ShortlistCallback(item, this))
+    CatalogueLuxuryDataSource().unshortlistProduct(item.id ?: 0, callback = callback)
   }
 
   private fun unshortlistCatalogProduct(item: CatalogProductItem) {
+    val callback = ShortlistCallbackAlt(item, this)
     item.bookmark.bookmarkState = BookmarkState.Loading()
-    CatalogueLuxuryDataSource().unshortlistProduct(item.id ?: 0, callback = ShortlistCallbackAlt(item, this))
+    CatalogueLuxuryDataSource().unshortlistProduct(item.id ?: 0, callback = callback)
   }
 
   private fun shortlistProduct(item: SimilarItem) {
+    val callback = ShortlistCallback(item, this)
     item.bookmark.bookmarkState = BookmarkState.Loading()
-    CatalogueLuxuryDataSource().shortlistProduct(item.id ?: 0, callback = ShortlistCallback(item, this))
+    CatalogueLuxuryDataSource().shortlistProduct(item.id ?: 0, callback = callback)
   }
 
   private fun shortlistCatalogProduct(item: CatalogProductItem) {
+    val callback = ShortlistCallbackAlt(item, this)
     item.bookmark.bookmarkState = BookmarkState.Loading()
-    CatalogueLuxuryDataSource().shortlistProduct(item.id ?: 0, callback = ShortlistCallbackAlt(item, this))
+    CatalogueLuxuryDataSource().shortlistProduct(item.id ?: 0, callback = callback)
   }
 
   /**
@@ -290,6 +294,8 @@ internal class ElroTiaViewModel() : ViewModel() {
     private val item: SimilarItem,
     private val viewModel: ElroTiaViewModel,
   ) : ResponseCallback<Bookmark> {
+    private val previousState = item.bookmark.bookmarkState
+
     override fun onSuccess(data: Bookmark) {
       // Takes the server's state instead of flipping it locally. It then posts that state on the
       // app event bus with the id, using 0 when the id is null.
@@ -300,7 +306,8 @@ internal class ElroTiaViewModel() : ViewModel() {
 
     override fun onError(error: ApiError) {
       // Every shortlist failure reaches the screen as memberIdMissing, whatever error came back.
-      // The bookmark itself is left as it is here.
+      // The bookmark goes back to the state it had before the request.
+      item.bookmark.bookmarkState = previousState
       viewModel.stateData.value = ElroTiaState.Failed(CommonErrors.memberIdMissing())
     }
   }
@@ -379,6 +386,8 @@ internal class ElroTiaViewModel() : ViewModel() {
     private val item: CatalogProductItem,
     private val viewModel: ElroTiaViewModel,
   ) : ResponseCallback<Bookmark> {
+    private val previousState = item.bookmark.bookmarkState
+
     override fun onSuccess(data: Bookmark) {
       item.bookmark.bookmarkState = data.bookmarkState
       AppEventBus.instance()
@@ -386,6 +395,7 @@ internal class ElroTiaViewModel() : ViewModel() {
     }
 
     override fun onError(error: ApiError) {
+      item.bookmark.bookmarkState = previousState
       viewModel.stateData.value = ElroTiaState.Failed(CommonErrors.memberIdMissing())
     }
   }
