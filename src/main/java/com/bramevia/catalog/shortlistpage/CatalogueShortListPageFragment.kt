@@ -167,15 +167,15 @@ class CatalogueShortListPageFragment :
 
     /**
      * pos is an adapter position used directly as an index into products, so rows and products
-     * must line up one-to-one. Only each product's first header is considered, and an empty header
-     * list throws.
+     * must line up one-to-one. Only each product's first header is considered, and a product with
+     * no header is skipped.
      */
     fun updateVideoPlayback(pos: Int) {
         // loop through all products and find the video
         // whichever position is completely visible, will get select = true otherwise select false.
         for (i in products.indices) {
             val product = products[i]
-            val header = product.headers[0]
+            val header = product.headers.firstOrNull()
             if (header is ProductImageItem) {
                 header.selected = false
                 catalogProductItemAdapter.notifyDataSetChanged()
@@ -186,7 +186,7 @@ class CatalogueShortListPageFragment :
         if (pos !in products.indices) {
             return
         }
-        val header = products[pos].headers[0]
+        val header = products[pos].headers.firstOrNull()
         if (header is ProductImageItem) {
             header.selected = true
             catalogProductItemAdapter.notifyDataSetChanged()

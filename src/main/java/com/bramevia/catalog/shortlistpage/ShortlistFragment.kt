@@ -120,15 +120,15 @@ class ShortlistFragment : BaseFragment<List<CatalogProduct>>(), CatalogProductLi
         // Only the first media item of each product is checked; products whose first item is not a
         // video are left alone.
         products.forEachIndexed { _, product ->
-            val media: VideoMediaItem? = product.items[0] as? VideoMediaItem
+            val media: VideoMediaItem? = product.items.firstOrNull() as? VideoMediaItem
             media?.let {
                 it.setPlaying(false)
                 // The adapter is refreshed once for every video found, not once per call.
                 catalogProductItemAdapter.notifyDataSetChanged()
             }
         }
-        // The position is a list position; with an empty products list any index here throws.
-        val media: VideoMediaItem? = products[position].items[0] as? VideoMediaItem
+        // The position is a list position; an index outside the products list plays nothing.
+        val media: VideoMediaItem? = products.getOrNull(position)?.items?.firstOrNull() as? VideoMediaItem
         media?.let {
             it.setPlaying(true)
             catalogProductItemAdapter.notifyDataSetChanged()
@@ -153,6 +153,8 @@ class ShortlistFragment : BaseFragment<List<CatalogProduct>>(), CatalogProductLi
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+        exoPlayer?.release()
+        exoPlayer = null
     }
 
     override fun onProductSelected(product: CatalogProduct) {
@@ -160,8 +162,8 @@ class ShortlistFragment : BaseFragment<List<CatalogProduct>>(), CatalogProductLi
     }
 
     fun onEventMainThread(event: CurrencyChangeEvent) {
-        // Reads the view, so this throws if the event arrives when there is no view.
-        requireView().findViewById<CatalogueToolbar>(R.id.catalog_toolbar).setThirdRightText(event.newCurrency.code)
+        // Reads the view, so the toolbar is skipped if the event arrives when there is no view.
+        view?.findViewById<CatalogueToolbar>(R.id.catalogueToolbar)?.setThirdRightText(event.newCurrency.code)
         viewModel.onCurrencyChanged(event)
     }
 
