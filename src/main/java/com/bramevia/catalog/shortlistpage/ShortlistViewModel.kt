@@ -95,7 +95,9 @@ class ShortlistViewModel(
         dataResponse: ResponseCallback2<*>,
         errorResponse: MutableMap<*, *>?
     ) {
-        // Always requests pages of 20. currentPage is never reassigned here, so it stays 0.
+        // Always requests pages of 20. A refresh starts again at page 0; otherwise the next page
+        // follows the items already loaded.
+        this.currentPage = if (isRefresh) 0 else allItems.size / pageSize
         pageContract.loadShortlistedProducts(pageSize, this.currentPage, this.categorySlug, dataResponse)
     }
 
