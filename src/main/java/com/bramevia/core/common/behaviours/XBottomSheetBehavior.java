@@ -37,4 +37,9 @@ public class XBottomSheetBehavior<V extends View> extends BottomSheetBehavior<V>
         // onInterceptTouchEvent returns false.
         return touchEnabled && super.onInterceptTouchEvent(coordinatorLayout, child, event);
     }
+
+    @Override
+    public boolean onTouchEvent(CoordinatorLayout coordinatorLayout, V child, MotionEvent event) {
+        return touchEnabled && super.onTouchEvent(coordinatorLayout, child, event);
+    }
 }
