@@ -63,6 +63,7 @@ public class City implements Parcelable {
         dest.writeString(this.searchableText);
         dest.writeString(this.type);
         dest.writeString(this.slug);
+        dest.writeStringList(this.tags);
     }
 
     /**
@@ -97,6 +98,7 @@ public class City implements Parcelable {
         this.searchableText = in.readString();
         this.type = in.readString();
         this.slug = in.readString();
+        in.readStringList(this.tags);
     }
 
     public static final Parcelable.Creator<City> CREATOR = new Parcelable.Creator<City>() {
