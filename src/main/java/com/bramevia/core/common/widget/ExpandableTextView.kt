@@ -220,7 +220,7 @@ class ExpandableTextView(context: Context, attrs: AttributeSet) : AppCompatTextV
      * makes taps do nothing.
      */
     private fun setFullText(text: String?, source:String?,  callback: OnClickCallback?) {
-        val ss = SpannableString(text)
+        val ss = SpannableString(text ?: "")
         ss.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
                 callback?.onClick()
