@@ -70,9 +70,8 @@ class RoundedCornerLayout : FrameLayout {
         val offscreenCanvas = Canvas(offscreenBitmap)
         super.draw(offscreenCanvas)
 
-        // The mask is built once from the first canvas size and not rebuilt if the size later
-        // changes.
-        if (maskBitmap == null) {
+        // The mask is built from the canvas size and rebuilt when that size changes.
+        if (maskBitmap == null || maskBitmap!!.width != canvas.width || maskBitmap!!.height != canvas.height) {
             maskBitmap = createMask(canvas.width, canvas.height)
         }
 
