@@ -289,8 +289,8 @@ public class Filter implements Parcelable {
     }
 
     /**
-     * Collects the names of selected values plus the names of every locality of every value,
-     * whether or not that locality is selected.
+     * Collects the names of selected values plus the names of the selected localities of those
+     * values.
      */
     public static List<String> getTags(ArrayList<Filter> filters) {
         List<String> tags = new ArrayList<>();
@@ -300,9 +300,10 @@ public class Filter implements Parcelable {
             for (Value value : filter.values) {
                 if (value.selected)
                     tags.add(value.name);
-                if (value.localities != null && value.localities.size() > 0)
+                if (value.selected && value.localities != null && value.localities.size() > 0)
                     for (Locality s : value.localities) {
-                        tags.add(s.name);
+                        if (s.selected)
+                            tags.add(s.name);
                     }
             }
         }
