@@ -39,12 +39,15 @@ public class Item implements Parcelable {
     }
 
     /**
-     * Only value and isHeader go through the parcel. isChecked, isVendorCategory and the prices
-     * come back as false or "".
+     * Reads value, isHeader, isChecked, isVendorCategory and the prices from the parcel.
      */
     protected Item(Parcel in) {
         value = in.readString();
         isHeader = in.readByte() != 0;
+        isChecked = in.readByte() != 0;
+        isVendorCategory = in.readByte() != 0;
+        strikedPrice = in.readString();
+        price = in.readString();
     }
 
     public static final Creator<Item> CREATOR = new Creator<Item>() {
@@ -78,5 +81,9 @@ public class Item implements Parcelable {
         // the same order.
         dest.writeString(value);
         dest.writeByte((byte) (isHeader ? 1 : 0));
+        dest.writeByte((byte) (isChecked ? 1 : 0));
+        dest.writeByte((byte) (isVendorCategory ? 1 : 0));
+        dest.writeString(strikedPrice);
+        dest.writeString(price);
     }
 }
