@@ -55,6 +55,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
   private static final SparseIntArray tagRequiredLayouts;
   static {
     // Built empty with capacity 0, so no layout is ever listed as needing a tag.
