@@ -55,11 +55,11 @@ class SendEnquiryPhoneField(
                 // handleTextChange.
                 timer = Timer()
                 timer?.schedule(object : TimerTask() {
-                    // Runs on the Timer's own thread, not the main thread, and that includes the
-                    // change listener call below.
+                    // Runs on the Timer's own thread, not the main thread; the change listener
+                    // call below is posted to the main thread.
                     override fun run() {
                         weakReference.get()?.checkPhoneNumber(s)
-                        phoneFieldChangeListener?.invoke()
+                        post { phoneFieldChangeListener?.invoke() }
                     }
 
                 }, 300)
