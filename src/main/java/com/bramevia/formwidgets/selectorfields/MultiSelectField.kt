@@ -43,7 +43,7 @@ class MultiSelectField(context: Context, fragmentManager: FragmentManager, dataI
                     .setPositiveButtonRes(android.R.string.ok, null)
                     .setSelectionListener(object : BaseSelectListFragment.SelectionListener() {
 
-                        // Returned items are appended to selectedItems. Each stored option then
+                        // Returned checked items replace selectedItems. Each stored option then
                         // takes isChecked from the returned item with the same uniqueIdetifier.
                         // Options with no match keep their state, and a null list leaves all
                         // options unchanged.
@@ -73,13 +73,14 @@ class MultiSelectField(context: Context, fragmentManager: FragmentManager, dataI
     }
 
     /**
-     * Only MultiSelectListOption items are appended. A null list does nothing, and earlier entries
-     * stay.
+     * Only checked MultiSelectListOption items are kept. A null list does nothing; otherwise
+     * earlier entries are replaced.
      */
     private fun addCheckedOptions(newItems: ArrayList<SelectableItem>?) {
         if (newItems != null) {
+            selectedItems.clear()
             for (item in newItems) {
-                if (item is MultiSelectListOption)
+                if (item is MultiSelectListOption && item.isChecked)
                     selectedItems.add(item)
             }
         }
