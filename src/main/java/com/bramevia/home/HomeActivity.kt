@@ -199,7 +199,7 @@ class HomeActivity : HiltHomeActivity(), InstallStateUpdatedListener {
     }
 
     private fun launchImmediateUpdate(info: AppUpdateInfo) {
-        appUpdateManager.startUpdateFlowForResult(info, AppUpdateType.FLEXIBLE, this, 4496)
+        appUpdateManager.startUpdateFlowForResult(info, AppUpdateType.IMMEDIATE, this, 4496)
     }
 
     private fun addFragment(fragment: BaseFragment?) {
@@ -365,7 +365,7 @@ class HomeActivity : HiltHomeActivity(), InstallStateUpdatedListener {
         }
         viewModel.tooltipShownLive.observe(this) { item ->
             if (item.isEnabled) {
-                findViewById<FrameLayout>(R.id.tooltips).visibility = View.GONE
+                findViewById<FrameLayout>(R.id.tooltips).visibility = View.VISIBLE
                 // Declared before it is built so the show callback can reach the tooltip's own
                 // btn_next.
                 var tooltip: SimpleTooltip? = null
@@ -429,6 +429,8 @@ class HomeActivity : HiltHomeActivity(), InstallStateUpdatedListener {
                 }
 
                 is NavigationEvent.Done -> {
+                    // The tour is over, so the overlay shown with its tooltips goes away.
+                    findViewById<FrameLayout>(R.id.tooltips).visibility = View.GONE
                     // The finish event is only posted while For You is the shown fragment.
                     if (currentFragment is ForYouFragment) {
                         l60.c_2.c().j(TooltipsFinishedEvent())
