@@ -1,5 +1,6 @@
 package com.bramevia.home
 
+import android.content.pm.ApplicationInfo
 import android.graphics.Bitmap
 import android.net.http.SslError
 import android.os.Bundle
@@ -64,7 +65,7 @@ class MWebView1 : ComponentActivity() {
                 settings.javaScriptCanOpenWindowsAutomatically = true
                 settings.domStorageEnabled = true
                 settings.allowContentAccess = true
-                WebView.setWebContentsDebuggingEnabled(true);
+                WebView.setWebContentsDebuggingEnabled(0 != (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE));
                 clearCache(true)
                 isClickable = true
                 settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
@@ -194,7 +195,7 @@ class MWebView1 : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mUrl = intent.getStringExtra("banner_url") ?: ""
-        if (!mUrl.contains("?wmg_page_source=app")) mUrl += "?wmg_page_source=app"
+        if (mUrl.isNotBlank() && !mUrl.contains("wmg_page_source=app")) mUrl += (if (mUrl.contains("?")) "&" else "?") + "wmg_page_source=app"
 
         setContent {
             accompanishWebClient(mUrl)

@@ -6,6 +6,7 @@ import android.app.Activity
 import android.content.ClipData
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.Handler
@@ -112,7 +113,7 @@ class InvitationCardPreviewActivity :
             javaScriptCanOpenWindowsAutomatically = true
             domStorageEnabled = true
             allowContentAccess = true
-            WebView.setWebContentsDebuggingEnabled(true)
+            WebView.setWebContentsDebuggingEnabled(0 != (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE))
         }
         findViewById<WebView>(R.id.preview_page).clearCache(true)
         findViewById<WebView>(R.id.preview_page).isClickable = true

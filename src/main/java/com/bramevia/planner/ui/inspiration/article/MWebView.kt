@@ -1,5 +1,6 @@
 package com.bramevia.planner.ui.inspiration.article
 
+import android.content.pm.ApplicationInfo
 import android.os.Bundle
 import android.view.ViewGroup
 import android.webkit.WebSettings
@@ -55,7 +56,7 @@ class MWebView : ComponentActivity() {
                 settings.javaScriptCanOpenWindowsAutomatically = true
                 settings.domStorageEnabled = true
                 settings.allowContentAccess = true
-                WebView.setWebContentsDebuggingEnabled(true)
+                WebView.setWebContentsDebuggingEnabled(0 != (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE))
                 clearCache(true)
                 isClickable = true
                 settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
@@ -137,8 +138,8 @@ class MWebView : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mUrl = intent.getStringExtra("extra_article_url") ?: ""
-        if (mUrl.contains("?wmg_page_source=app").not()) {
-            mUrl += "?wmg_page_source=app"
+        if (mUrl.isNotBlank() && mUrl.contains("wmg_page_source=app").not()) {
+            mUrl += (if (mUrl.contains("?")) "&" else "?") + "wmg_page_source=app"
         }
         setContent {
             accompanishWebClient(mUrl)
