@@ -8,10 +8,9 @@ import com.bramevia.catalog.landingPage.CatalogLandingPageFragment
 class ShopActivity: BaseActivity() {
 
     override fun onBackPressed() {
-        super.onBackPressed()
         val fm = supportFragmentManager
         if(fm.backStackEntryCount > 1){
-            onBackPressed()
+            super.onBackPressed()
         }else{
             finish()
         }

@@ -22,9 +22,8 @@ class PageBuilderLandingActivity : BaseActivity() {
 
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
-        super.onBackPressed()
         if (supportFragmentManager.backStackEntryCount > 1) {
-            onBackPressed()
+            super.onBackPressed()
             return
         }
         finish()
