@@ -31,6 +31,8 @@ class EllaDexActivity : BaseActivity() {
      */
     private var pendingFinish = false
 
+    private val timer = Timer()
+
     private val eventBus = A_2<UiState>()
 
     private val viewModel: EllaDexPresenter by viewModels {
@@ -60,11 +62,12 @@ class EllaDexActivity : BaseActivity() {
         viewModel.loadEllaDex(eventBus)
 
         // Home opens only after both this delay and the loading have finished
-        Timer().schedule(object : TimerTask() {
+        timer.schedule(object : TimerTask() {
             override fun run() {
                 // TimerTask runs on the Timer's own thread, so this hops to the main thread to
                 // keep pendingFinish off other threads.
                 runOnUiThread {
+                    if (isDestroyed) return@runOnUiThread
                     if (pendingFinish) {
                         openHomeAndFinish()
                     } else {
@@ -120,6 +123,11 @@ class EllaDexActivity : BaseActivity() {
         )
         // Finishing removes this screen, so going back from home does not return here.
         finish()
+    }
+
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
     }
 
     override fun sendUrl(url: String) {
