@@ -796,10 +796,15 @@ class ForYouFragment : BaseFragment(),
         super.onResume()
 
         // This replays the widget action stored from HomeAction.WidgetAction. The pending values
-        // stay set after the call, so every later resume makes the same call again.
-        if (pendingExtras != null && pendingScrollY != null && pendingScrollX != null) forYouViewModel.onWidgetClick(
-            pendingScrollX ?: 0, pendingScrollY ?: 0, pendingExtras
-        )
+        // are cleared after the call, so later resumes do not make the same call again.
+        if (pendingExtras != null && pendingScrollY != null && pendingScrollX != null) {
+            forYouViewModel.onWidgetClick(
+                pendingScrollX ?: 0, pendingScrollY ?: 0, pendingExtras
+            )
+            pendingScrollX = null
+            pendingScrollY = null
+            pendingExtras = null
+        }
 
         // The player is fetched again only if it was never obtained. The adapter keeps the
         // instance it received in onCreate.
@@ -827,14 +832,14 @@ class ForYouFragment : BaseFragment(),
 
         super.onViewCreated(view, savedInstanceState)
         logThemeAndCulture()
-        // These observers use the activity as owner, so they stay registered after this fragment's
-        // view is destroyed.
-        forYouViewModel.widgetsLive.observe(baseActivity) { items ->
+        // These observers use the view lifecycle as owner, so they are removed when this
+        // fragment's view is destroyed.
+        forYouViewModel.widgetsLive.observe(viewLifecycleOwner) { items ->
             adapter.updateData(items)
         }
 
         // Title
-        forYouViewModel.cityNameLive.observe(baseActivity) { title -> city_name.text = title }
+        forYouViewModel.cityNameLive.observe(viewLifecycleOwner) { title -> city_name.text = title }
 
         homeViewModel.currentFragmentLive.observe(viewLifecycleOwner,
             { _ ->
@@ -851,12 +856,12 @@ class ForYouFragment : BaseFragment(),
 
         city_name.setOnClickListener(::onCityClicked)
 
-        forYouViewModel.scrollPositionLive.observe(baseActivity) {
+        forYouViewModel.scrollPositionLive.observe(viewLifecycleOwner) {
             // The scroll happens 1 s after each new position is posted.
             widget_list.postDelayed({ widget_list.scrollToPosition(it) }, 1000L)
         }
 
-        forYouViewModel.pageState.observe(baseActivity) {
+        forYouViewModel.pageState.observe(viewLifecycleOwner) {
             when (it) {
                 is HomeAction.OpenUrl -> DeeplinkConstants.handleDeepLink(baseActivity, it.url)
 
