@@ -20,8 +20,8 @@ internal class SelectTabAction(
             if (!name.isNullOrEmpty()) {
                 onSelect(name, X_2.e())
             }
-            // The index stored is selectedIndex, not tabIndex.
-            setSelectedTabIndex(state, selectedIndex)
+            // The index stored is tabIndex.
+            setSelectedTabIndex(state, tabIndex)
         }
     }
 }
