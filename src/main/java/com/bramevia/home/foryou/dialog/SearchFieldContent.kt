@@ -21,7 +21,7 @@ import u.K_2
 internal class SearchFieldContent(
     private val onFocus: Function0<Unit>,
     private val changedFlags: Int,
-    private val state: l0_2,
+    private val state: l0_2<String>,
     private val placeholder: String,
 ) : Function2<l_2, Int, Unit> {
     override fun invoke(composer: l_2, changed: Int) {

@@ -10,7 +10,7 @@ import java.util.Locale
 /** Decorates the search field, showing a hint while the query is empty. */
 internal class SearchPlaceholderDecorator(
     private val placeholder: String,
-    private val state: l0_2,
+    private val state: l0_2<String>,
 ) : Function3<(l_2, Int) -> Unit, l_2, Int, Unit> {
     override fun invoke(innerTextField: (l_2, Int) -> Unit, composer: l_2, changed: Int) {
         var flags = changed

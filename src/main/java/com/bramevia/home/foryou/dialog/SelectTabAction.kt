@@ -9,7 +9,7 @@ internal class SelectTabAction(
     private val tabIndex: Int,
     private val filters: List<PreFilter>,
     private val onSelect: (String, Set<String>) -> Unit,
-    private val state: l0_2,
+    private val state: l0_2<Int>,
 ) : Function0<Unit> {
     override fun invoke() {
         // Tapping the tab that is already selected does nothing.
