@@ -30,6 +30,6 @@ class ShopActivity: BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_shop)
-        showLandingPage()
+        if (savedInstanceState == null) showLandingPage()
     }
 }

@@ -17,7 +17,7 @@ class RatingFeedbackActivity : BaseActivity() {
         val rating = intent.getFloatExtra("extra_rating", 0f)
         // This must follow setContentView, since fragmentParent only exists once the layout is
         // inflated.
-        supportFragmentManager.beginTransaction().add(R.id.fragmentParent, RatingFeedbackFragment.newInstance(rating))
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().add(R.id.fragmentParent, RatingFeedbackFragment.newInstance(rating))
             .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
             .commit()
     }
