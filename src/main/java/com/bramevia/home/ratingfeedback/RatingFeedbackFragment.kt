@@ -284,9 +284,9 @@ class RatingFeedbackFragment : BaseFragment(), RatingFeedbackActions.Actions {
             dataLoaded = false
             events.value = UiState.Loading()
         } else {
-            // A saved "loaded" flag trusts the view model's options without rechecking them.
+            // A saved "loaded" flag is trusted only while the view model still holds options.
             // Otherwise, cached non-empty options still avoid a refetch.
-            if (savedDataLoadedFlag) {
+            if (savedDataLoadedFlag && viewModel.options.value?.isNotEmpty() == true) {
                 dataLoaded = true
                 events.value = UiState.Success()
             } else {
