@@ -37,13 +37,9 @@ class RatingFeedbackViewModel(
         pageStateMachine: MutableLiveData<UiState>,
         forceReload: Boolean
     ) {
-        // A forced reload skips the fetch entirely and only marks the page as loaded.
-        if (forceReload) {
-            pageStateMachine.o(UiState.Success())
-            return
-        }
-        // Options are fetched only while nothing has been loaded yet.
-        if (!loaded && options.value.isNullOrEmpty()) {
+        // A forced reload always fetches again.
+        // Otherwise options are fetched only while nothing has been loaded yet.
+        if (forceReload || (!loaded && options.value.isNullOrEmpty())) {
             // Idle is posted before the request so the page leaves any earlier Success or Error
             // state while the fetch runs.
             pageStateMachine.o(UiState.Idle())
