@@ -14,15 +14,17 @@ class ActivityLiveStreaming : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_live_streaming)
-        // Callers must put the extra under this exact key. Without it, the !! on the next line
+        // Callers must put the extra under this exact key. Without it, the !! below
         // throws and the activity fails at start.
         var extra = intent.getParcelableExtra<LiveViewCollectionExtra>("exra_view_collection")
-        val transaction = supportFragmentManager.beginTransaction()
-        transaction.add(R.id.main_container, LiveViewCollectionFragment.newInstance(extra!!))
-        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-        // No back-stack entry is added, so back leaves the activity rather than popping the
-        // fragment. A commit after state is saved may be dropped.
-        transaction.commitAllowingStateLoss()
+        if (savedInstanceState == null) {
+            val transaction = supportFragmentManager.beginTransaction()
+            transaction.add(R.id.main_container, LiveViewCollectionFragment.newInstance(extra!!))
+            transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
+            // No back-stack entry is added, so back leaves the activity rather than popping the
+            // fragment. A commit after state is saved may be dropped.
+            transaction.commitAllowingStateLoss()
+        }
     }
 
     override fun onPictureInPictureModeChanged(
