@@ -114,6 +114,8 @@ class LiveViewCollectionFragment : BaseFiniteListFragment<ProductListResponse>()
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+        player?.release()
+        player = null
     }
 
     override fun onWhatsAppClick(product: CatalogProduct) {
