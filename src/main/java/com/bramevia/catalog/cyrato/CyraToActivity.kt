@@ -13,10 +13,13 @@ class CyraToActivity : BaseActivity() {
         // The key must match the one the caller put in the intent. The !! throws here if the extra
         // is missing, before any fragment is added.
         val extra = intent.getParcelableExtra<LiveStreamExtra>("extra_live_stream")
-        supportFragmentManager.beginTransaction()
-            .add(AppResources.CatalogIds.fragmentParent, CyraToFragment.newInstance(extra!!))
-            .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-            .commit()
+        // Only on first creation; after recreation the restored CyraToFragment is kept.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(AppResources.CatalogIds.fragmentParent, CyraToFragment.newInstance(extra!!))
+                .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
+                .commit()
+        }
     }
 
     /**

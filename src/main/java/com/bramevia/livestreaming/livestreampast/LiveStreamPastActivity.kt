@@ -16,12 +16,14 @@ class LiveStreamPastActivity : BaseActivity() {
         // Null when the intent lacks "extra_live_stream"; that null is passed on to the fragment
         // unchecked.
         val extra = intent.getParcelableExtra<LiveStreamExtra>("extra_live_stream")
-        // Adds the fragment on every onCreate, including recreation after a configuration change,
-        // so a restored LiveStreamPastFragment may sit under a new one in fragmentParent.
-        supportFragmentManager.beginTransaction()
-            .add(R.id.fragmentParent, LiveStreamPastFragment.newInstance(extra))
-            .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-            .commit()
+        // Adds the fragment only on first creation; after a configuration change the restored
+        // LiveStreamPastFragment in fragmentParent is kept.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.fragmentParent, LiveStreamPastFragment.newInstance(extra))
+                .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
+                .commit()
+        }
     }
 
     // livestream: URLs sent up from the screen open in a dialog hosted by the activity, as its sibling screens (CyraToActivity) do.
