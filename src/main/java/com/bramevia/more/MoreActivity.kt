@@ -5,12 +5,13 @@ import androidx.fragment.app.FragmentTransaction
 import com.bramevia.appcore.base.activity.BaseActivity
 
 /**
- * Shows a single MoreFragment inside fragmentParent, committed on every onCreate.
+ * Shows a single MoreFragment inside fragmentParent, committed when the activity is first created.
  */
 class MoreActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_more)
+        if (savedInstanceState != null) return
         val fragmentTransaction: FragmentTransaction = getSupportFragmentManager().beginTransaction()
         fragmentTransaction.add(R.id.fragmentParent, MoreFragment.create())
         // 4097 is the fragment "open" transition
