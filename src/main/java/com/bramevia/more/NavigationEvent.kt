@@ -20,7 +20,7 @@ sealed class NavigationEvent {
     class OpenSettings : NavigationEvent()
     class OpenBooking : NavigationEvent()
     class OpenPayment : NavigationEvent()
-    class OpenGenie(genieExtra: GenieVendor) : NavigationEvent()
+    class OpenGenie(val genieExtra: GenieVendor) : NavigationEvent()
     class OpenTerms : NavigationEvent()
     class ShareText(val shareText: String) : NavigationEvent()
 
