@@ -233,9 +233,10 @@ class SettingsActivity : BaseActivity() {
 		} else {
 			whatsappSwitch.setChecked(false)
 			// Turning the switch on never leaves it on. It is reverted at once and the opt-in
-			// dialog opens; the switch shows on only after bindUser sees optIn == true. This needs
-			// a loaded user with a memberId, or the !! throws.
-			WeldeZoDialog.newInstance(WeldeZoExtra(viewModel.user?.memberId!!, 6, null, "settings")).show(supportFragmentManager, "")
+			// dialog opens; the switch shows on only after bindUser sees optIn == true. The dialog
+			// opens only once a loaded user has a memberId.
+			val memberId = viewModel.user?.memberId ?: return
+			WeldeZoDialog.newInstance(WeldeZoExtra(memberId, 6, null, "settings")).show(supportFragmentManager, "")
 		}
 	}
 
@@ -245,7 +246,8 @@ class SettingsActivity : BaseActivity() {
 		val userPhone = userWhatsAppInfo?.let {
 			UserPhone(it.countryCode ?: "", it.contact?:"")
 		}
-		WeldeZoDialog.newInstance(WeldeZoExtra(viewModel.user?.memberId!!, 6, userPhone, "settings")).show(supportFragmentManager, "")
+		val memberId = viewModel.user?.memberId ?: return
+		WeldeZoDialog.newInstance(WeldeZoExtra(memberId, 6, userPhone, "settings")).show(supportFragmentManager, "")
 	}
 
 	private fun onBackClicked(view: View) {
