@@ -11,11 +11,13 @@ class GenieSuggestionListActivity : BaseActivity(){
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_genie_suggestion_list)
         // Places GenieSuggestionListFragment in fragmentParent with the fragment-open transition
-        // on every onCreate, including recreation.
-        supportFragmentManager.beginTransaction().run {
-            add(R.id.fragmentParent, GenieSuggestionListFragment.create())
-            setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-            commit()
+        // on first creation only; on recreation the restored fragment is kept.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().run {
+                add(R.id.fragmentParent, GenieSuggestionListFragment.create())
+                setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
+                commit()
+            }
         }
     }
 }
