@@ -90,7 +90,7 @@ class EvriTraActivity :
         intentData: EvriTraExtra?,
     ) {
         // photoFeature and vendorFeature are only assigned when a view model exists.
-        // setupRecyclerView and onDestroy read both, so they need a non-null extra.
+        // setupRecyclerView and onDestroy skip both when they were not assigned.
         createViewModel(intentData)?.let {
             photoFeature =
                 InspirationPhotoPresenter(
@@ -200,7 +200,7 @@ class EvriTraActivity :
             },
         )
 
-        adapter =
+        if (::photoFeature.isInitialized && ::vendorFeature.isInitialized) adapter =
             NordeBexAdapter(
                 photoFeature,
                 photoFeature,
@@ -301,8 +301,8 @@ class EvriTraActivity :
 
     override fun onDestroy() {
         super.onDestroy()
-        // Both presenters are lateinit, so this only works when initFeatures assigned them.
-        photoFeature.onDestroy()
-        vendorFeature.onDestroy()
+        // Both presenters are lateinit, and initFeatures only assigns them when a view model exists.
+        if (::photoFeature.isInitialized) photoFeature.onDestroy()
+        if (::vendorFeature.isInitialized) vendorFeature.onDestroy()
     }
 }
