@@ -169,7 +169,12 @@ public final class TelreLorViewHolder extends BaseViewHolder implements CardStat
 
     @Override
     public void bind(ListItem item) {
+        TelreLor previous = this.telreLor;
         this.telreLor = ((TelreLor) item);
+        // The card this holder showed before no longer redraws it.
+        if (previous != null && previous != this.telreLor && previous.getElroTiaCardStateAction() == this) {
+            previous.setElroTiaCardStateAction(null);
+        }
         // Views are looked up on every bind, so state callbacks are only safe after the first
         // bind.
         noWeddingCheckContainer = itemView.findViewById(R.id.has_no_wedding_check_container);

@@ -44,6 +44,14 @@ abstract class BaseElroTiaViewHolder(
 
     private val TAG = "BaseElroTiaViewHold"
 
+    /** The item this holder is currently registered with, if any. */
+    private var boundItem: BaseListItem? = null
+
+    /** Receives state changes for an item this holder no longer shows. */
+    private val detachedAction = object : CardStateAction {
+        override fun onStateChanged(state: CatalogCardState) = Unit
+    }
+
     abstract val adapter: BaseAdapter
 
     abstract val items: List<ListItem>
@@ -187,6 +195,11 @@ abstract class BaseElroTiaViewHolder(
             error_view = itemView.findViewById(R.id.error_view)
             // Registers this holder so later state changes arrive through onStateChanged, then
             // draws the current state.
+            val previousItem = boundItem
+            if (previousItem != null && previousItem !== elroTiaCardItem && previousItem.elroTiaCardStateAction === this) {
+                previousItem.setElroTiaCardStateAction(detachedAction)
+            }
+            boundItem = elroTiaCardItem
             elroTiaCardItem.setElroTiaCardStateAction(this)
             render(elroTiaCardItem.elroTiaCardState)
         } catch (e: ClassCastException) {
