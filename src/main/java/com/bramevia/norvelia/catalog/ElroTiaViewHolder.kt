@@ -40,6 +40,8 @@ abstract class ElroTiaViewHolder (
 
   private val TAG = "BaseElroTiaViewHold"
 
+  private var boundCard: ElroTiaCardItem? = null
+
   /**
    * Registering as the listener before rendering means later state changes reach this holder and
    * not a stale one.
@@ -47,6 +49,10 @@ abstract class ElroTiaViewHolder (
   override fun bind(item: ListItem2) {
     try {
       val cardItem = (item as ElroTiaCardItem)
+      boundCard?.takeIf { it !== cardItem && it.elroTiaCardStateAction === this }?.elroTiaCardStateAction = object : ElroTiaCardStateListener {
+        override fun onStateChanged(state: ElroTiaCardState) {}
+      }
+      boundCard = cardItem
       cardItem.elroTiaCardStateAction = this
       renderState(cardItem.elroTiaCardState)
     } catch (e: ClassCastException) {
