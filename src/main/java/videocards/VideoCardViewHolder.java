@@ -39,6 +39,7 @@ public final class VideoCardViewHolder extends BaseElroTiaViewHolder {
      * having happened first.
      */
     private VideoCardItem videoCardList;
+    private boolean observerAdded;
 
     public VideoCardViewHolder(@NotNull ViewGroup viewGroup, @NotNull ItemAction itemAction, @NotNull VideoCardClickListener videoCardClickListener, @Nullable LifecycleOwner lifecycleOwner) {
         super(ViewInflater.inflate(viewGroup, R.layout.li_video_item_list), itemAction, viewGroup, true, videoCardClickListener);
@@ -101,9 +102,10 @@ public final class VideoCardViewHolder extends BaseElroTiaViewHolder {
         // Without an owner no observer is added, and the player gets no pause, stop or release
         // from here.
         LifecycleOwner lifecycleOwner = this.lifecycleOwner;
-        if (lifecycleOwner != null) {
+        if (lifecycleOwner != null && !observerAdded) {
             Lifecycle lifecycle = lifecycleOwner.getLifecycle();
             if (lifecycle != null) {
+                observerAdded = true;
                 // Forward lifecycle changes to the embedded video player
                 lifecycle.addObserver(new LifecycleEventObserver() {
                     @Override

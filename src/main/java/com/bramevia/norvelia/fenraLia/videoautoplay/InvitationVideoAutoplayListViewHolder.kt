@@ -32,6 +32,8 @@ class InvitationVideoAutoplayListViewHolder(
 
     private lateinit var videoCardList: VideoCardList
 
+    private var observerAdded = false
+
     override fun bind(item: ListItem) {
         // bind must run before getViewType, getVideoCards or getVideoCardMap, which read this
         // lateinit field and throw if it was never assigned. The cast throws if the item is not a
@@ -39,7 +41,7 @@ class InvitationVideoAutoplayListViewHolder(
         videoCardList = item as VideoCardList
         super.bind(item)
         // Forward the owner's lifecycle events to the video player in this row
-        lifecycleOwner?.lifecycle?.addObserver(object : LifecycleEventObserver {
+        if (!observerAdded) lifecycleOwner?.lifecycle?.addObserver(object : LifecycleEventObserver {
             override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
                 // The player is looked up when the event arrives rather than at bind, and a layout
                 // without rv_player makes every call below a no-op.
@@ -59,6 +61,7 @@ class InvitationVideoAutoplayListViewHolder(
                 }
             }
         })
+        observerAdded = true
     }
 
 
