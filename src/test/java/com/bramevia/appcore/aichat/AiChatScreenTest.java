@@ -17,6 +17,8 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import ai.chat.AiChatClient;
+import app.api3.ApiEnvironment;
 import backend.BackendStub;
 import backend.TestApp;
 import com.bramevia.appcore.aichat.room.AppDatabase;
@@ -26,11 +28,22 @@ import com.bramevia.core.common.model.cityselector.City;
 import com.bramevia.planner.StartApp;
 import com.bramevia.vendor.vendorlist.VendorListActivityNew;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Function;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import navigation.AppNavigator;
 
@@ -38,6 +51,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
@@ -129,6 +143,51 @@ public class AiChatScreenTest {
                 && String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null)).contains("Close")
                 ? (Runnable) () -> node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke() : null);
         waitFor(() -> !sheet.isShowing());
+    }
+
+    /**
+     * An answer streamed in many pieces reaches the chat whole, though the chat takes each piece
+     * slower than they come (AiChatClient keeps each piece until there is room for it).
+     */
+    @Test
+    public void anAnswerStreamedInManyPiecesArrivesWhole() throws Exception {
+        TestApp.signedIn();
+        StringBuilder answer = new StringBuilder();
+        StringBuilder events = new StringBuilder();
+        for (int i = 0; i < 200; i++) {
+            answer.append("word").append(i).append(' ');
+            events.append("data: {\"type\":\"message\",\"content\":\"word").append(i).append(" \",\"session_id\":\"s1\"}\n\n");
+        }
+        events.append("data: {\"type\":\"complete\",\"session_id\":\"s1\"}\n\n");
+        byte[] body = events.toString().getBytes(StandardCharsets.UTF_8);
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/node/v1/send-ai-chat-message", exchange -> {
+            exchange.getResponseHeaders().add("Content-Type", "text/event-stream");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        String baseUrl = ApiEnvironment.instance.getBaseUrl();
+        ApiEnvironment.instance.setBaseUrl("http://127.0.0.1:" + server.getAddress().getPort());
+        try {
+            Flow<String> reply = new AiChatClient(RuntimeEnvironment.getApplication()).sendMessage("Tell me all about venues");
+            StringBuilder received = new StringBuilder();
+            FlowCollector<String> slowReader = (piece, next) -> {
+                try {
+                    Thread.sleep(2);
+                } catch (InterruptedException e) {
+                    throw new RuntimeException(e);
+                }
+                received.append(piece);
+                return Unit.INSTANCE;
+            };
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> reply.collect(slowReader, done));
+            assertEquals(answer.toString(), received.toString());
+        } finally {
+            ApiEnvironment.instance.setBaseUrl(baseUrl);
+            server.stop(0);
+        }
     }
 
     /** Types the question into the question box and taps Send. */
