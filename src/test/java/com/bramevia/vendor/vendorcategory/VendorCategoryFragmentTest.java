@@ -13,15 +13,18 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.cards.vendor.VendorCategoryHomeItem;
+import app.category.CategoryMapper;
 import backend.TestApp;
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 import list.holders.BaseViewHolder;
 import com.bramevia.appcore.base.activity.BaseActivity;
+import com.bramevia.appcore.feature.apis.tordelor.TordeLorResponse;
 import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.appcore.feature.vendorlist.VendorListExtra;
 import com.bramevia.core.common.model.cityselector.City;
 import com.bramevia.norvelia.R;
 import com.bramevia.planner.StartApp;
+import com.squareup.moshi.Moshi;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -114,5 +117,22 @@ public class VendorCategoryFragmentTest {
         assertEquals("com.bramevia.vendor.vendorlist.VendorListActivityNew",
                 host.getPackageManager().resolveActivity(open, 0).activityInfo.name);
         assertEquals("wedding-venues", ((VendorListExtra) open.getParcelableExtra("extra_vendor_list")).getCategorySlug());
+    }
+
+    /**
+     * A category with no vendors under it (has_children false, no children sent) is still listed,
+     * with none under it, beside the others.
+     */
+    @Test
+    public void aCategoryWithoutSubCategoriesIsStillListed() throws Exception {
+        TordeLorResponse response = new Moshi.Builder().build().adapter(TordeLorResponse.class).fromJson(
+                "{\"data\":{\"categories_data\":["
+                        + "{\"name\":\"Wedding Venues\",\"category_image\":\"venues.png\",\"has_children\":true,"
+                        + "\"children\":[{\"name\":\"The Grand Lawns\",\"url\":\"/vendors/delhi-ncr/wedding-venues/the-grand-lawns\"}]},"
+                        + "{\"name\":\"Mehendi Artists\",\"category_image\":\"mehendi.png\",\"has_children\":false}]}}");
+        List<VendorCategoryHomeItem> categories = CategoryMapper.INSTANCE.map(response);
+        assertEquals(2, categories.size());
+        assertEquals("Mehendi Artists", categories.get(1).getCategoryName());
+        assertTrue(categories.get(1).getSubCategories().isEmpty());
     }
 }
