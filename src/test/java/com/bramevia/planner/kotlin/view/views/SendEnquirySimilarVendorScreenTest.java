@@ -50,18 +50,7 @@ public class SendEnquirySimilarVendorScreenTest {
         TestApp.backend();
         TestApp.signedIn();
         CommonDataPreferences.INSTANCE.saveVendorSelectCity(RuntimeEnvironment.getApplication(), new City("4", "Udaipur", "udaipur", "4"));
-        BasicVendorProfile grandLawns = new BasicVendorProfile(101, 1, null, null, 2, false, null, true, "The Grand Lawns", "1800",
-                1, "wedding-venues", "Premium", "delhi-ncr", 4.5f, false, true, false, null, "vendor_detail", "", 0, 0, false, null);
-        Intent form = new Intent(RuntimeEnvironment.getApplication(), VendorSendEnquiryActivity.class)
-                .putExtra(VendorSendEnquiryExtra.EXTRA_SEND_ENQUIRY_DATA, new VendorSendEnquiryExtra(grandLawns));
-        VendorSendEnquiryActivity enquiry = Robolectric.buildActivity(VendorSendEnquiryActivity.class, form).setup().visible().get();
-        ((EditText) enquiry.findViewById(R.id.requirements)).setText("Is 21 November free for 300 guests?");
-        enquiry.findViewById(R.id.submit).findViewById(R.id.mainButton).performClick();
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()) != null);
-        assertEquals(SendEnquirySimilarVendorActivity.class.getName(), next[0].getComponent().getClassName());
-
-        SendEnquirySimilarVendorActivity screen = Robolectric.buildActivity(SendEnquirySimilarVendorActivity.class, next[0]).setup().visible().get();
+        SendEnquirySimilarVendorActivity screen = enquireAtTheGrandLawns();
         RecyclerView list = screen.findViewById(R.id.vendorList);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         View root = screen.getWindow().getDecorView();
@@ -78,5 +67,36 @@ public class SendEnquirySimilarVendorScreenTest {
         }
         assertNotNull(toLakeview);
         assertTrue(toLakeview.toString(), toLakeview.toString().contains("Is 21 November free for 300 guests?"));
+    }
+
+    /**
+     * With no vendor city chosen yet, the screen still asks for the similar vendors (the stand-in
+     * then takes the vendor's own city, where The Grand Lawns has no other venue beside it).
+     */
+    @Test
+    public void opensWithNoVendorCityChosen() throws Exception {
+        TestApp.backend();
+        TestApp.signedIn();
+        SendEnquirySimilarVendorActivity screen = enquireAtTheGrandLawns();
+        RecyclerView list = screen.findViewById(R.id.vendorList);
+        waitFor(() -> list.getAdapter() != null);
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    /** Sends The Grand Lawns' enquiry form and opens the similar-vendor screen that it starts. */
+    private static SendEnquirySimilarVendorActivity enquireAtTheGrandLawns() throws Exception {
+        BasicVendorProfile grandLawns = new BasicVendorProfile(101, 1, null, null, 2, false, null, true, "The Grand Lawns", "1800",
+                1, "wedding-venues", "Premium", "delhi-ncr", 4.5f, false, true, false, null, "vendor_detail", "", 0, 0, false, null);
+        Intent form = new Intent(RuntimeEnvironment.getApplication(), VendorSendEnquiryActivity.class)
+                .putExtra(VendorSendEnquiryExtra.EXTRA_SEND_ENQUIRY_DATA, new VendorSendEnquiryExtra(grandLawns));
+        VendorSendEnquiryActivity enquiry = Robolectric.buildActivity(VendorSendEnquiryActivity.class, form).setup().visible().get();
+        ((EditText) enquiry.findViewById(R.id.requirements)).setText("Is 21 November free for 300 guests?");
+        enquiry.findViewById(R.id.submit).findViewById(R.id.mainButton).performClick();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()) != null);
+        assertEquals(SendEnquirySimilarVendorActivity.class.getName(), next[0].getComponent().getClassName());
+
+        SendEnquirySimilarVendorActivity screen = Robolectric.buildActivity(SendEnquirySimilarVendorActivity.class, next[0]).setup().visible().get();
+        return screen;
     }
 }
