@@ -1,10 +1,12 @@
 package com.bramevia.planner.ui.writeareview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Writing a review, as AppNavigator.openWriteReview opens it: a vendor picked from the vendor search
@@ -60,5 +63,28 @@ public class WriteAReviewTest {
         assertEquals(text, first.getString("review_description"));
         assertEquals(4, first.getInt("star_rating"));
         assertNotNull(first.getString("reviewer_name"));
+    }
+
+    @Test
+    public void answeringNoToLeavingKeepsTheReviewBeingWritten() throws Exception {
+        TestApp.backend();
+        TestApp.signedIn();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openWriteReview(from);
+        Intent open = shadowOf(from).getNextStartedActivity();
+        WriteAReviewActivity screen = Robolectric.buildActivity(WriteAReviewActivity.class, open).setup().visible().get();
+        String text = "Half a review, still being written.";
+        ((EditText) screen.findViewById(R.id.content)).setText(text);
+
+        // "Your review will not be saved. Do you want to leave?" No stays on the form.
+        screen.onBackPressed();
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("No", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        assertFalse(screen.isFinishing());
+        assertFalse(dialog.isShowing());
+        assertEquals(text, ((EditText) screen.findViewById(R.id.content)).getText().toString());
     }
 }
