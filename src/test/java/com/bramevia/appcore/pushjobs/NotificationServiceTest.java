@@ -94,6 +94,19 @@ public class NotificationServiceTest {
         assertEquals(HomeActivity.class.getName(), resolve(wedding));
     }
 
+    /** Dismissing the shown notification reports the push that is shown, not the first one posted. */
+    @Test
+    public void dismissingTheNotificationReportsTheLatestPush() {
+        service.onMessageReceived(new RemoteMessage.Builder("planner@push").addData("type", "9")
+                .addData("title", "New on the blog").addData("article_slug", "mehendi-designs").build());
+        service.onMessageReceived(new RemoteMessage.Builder("planner@push").addData("type", "11")
+                .addData("title", "A vendor for you").addData("member_id", "9161").build());
+        assertEquals(1, posted().size());
+        Intent dismissed = shadowOf(posted().get(0).deleteIntent).getSavedIntent();
+        assertEquals("A vendor for you", dismissed.getStringExtra("extra_notification_title"));
+        assertEquals(11, dismissed.getIntExtra("extra_notification_type", 0));
+    }
+
     private String resolve(Intent intent) {
         return app.getPackageManager().resolveActivity(intent, 0).activityInfo.name;
     }
