@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.ViewModelProvider;
 
 import backend.TestApp;
@@ -17,7 +18,10 @@ import com.bramevia.planner.features.reviews.ReviewActivity;
 import com.bramevia.planner.features.reviews.domain.model.ReviewStartParams;
 import com.bramevia.planner.features.reviews.domain.model.ReviewType;
 
+import java.util.Collections;
+
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,14 +49,9 @@ public class VendorSearchSheetTest {
      */
     @Test
     public void aNameWithNoVendorSaysSoAndTheClearMarkEmptiesTheQuery() throws Exception {
-        TestApp.signedIn();
-        ReviewStartParams params = new ReviewStartParams(103, 2, "Frames by Kabir", null, "delhi-ncr", "wedding-photographers",
-                ReviewType.NON_VENUE, null, null, "9103");
-        ReviewActivity screen = Robolectric.buildActivity(ReviewActivity.class,
-                ReviewActivity.IntentFactory.createIntent(RuntimeEnvironment.getApplication(), params)).setup().visible().get();
+        ReviewActivity screen = openTheReviewForm();
         View root = screen.getWindow().getDecorView();
         ReviewViewModel vm = new ViewModelProvider(screen).get(ReviewViewModel.class);
-        TestApp.waitFor(() -> vm.getUiState().getValue().getVendorContext().getReviewMetadata() != null);
         vm.onRatingChanged(5f);
         vm.onTextChanged("Every photo was sharp and warm; the team was on time for each of the four events.");
         vm.submitReview();
@@ -72,5 +71,37 @@ public class VendorSearchSheetTest {
         ((AccessibilityAction<Function0<Boolean>>) clear.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
         TestApp.waitFor(() -> !TestApp.composeText(root).contains("No results found"));
         assertTrue(!TestApp.composeText(root).contains("[Clear]"));
+    }
+
+    /** The form's "Select Venues" field searches the venue typed into it (what was typed was dropped). */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aVenueTypedOnTheFormIsSearched() throws Exception {
+        ReviewActivity screen = openTheReviewForm();
+        View root = screen.getWindow().getDecorView();
+        ReviewViewModel vm = new ViewModelProvider(screen).get(ReviewViewModel.class);
+        ReviewSuccessScreenTest.waitForText(root, "Select Venues");
+
+        SemanticsNode field = ReviewSuccessScreenTest.nodes(root, n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                && String.valueOf(n.getConfig().get(SemanticsProperties.INSTANCE.getText())).contains("Select Venues")).get(0);
+        while (!field.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            field = field.getParent();
+        }
+        ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()))
+                .getAction().invoke(new AnnotatedString("Lakeview", Collections.emptyList(), Collections.emptyList()));
+        TestApp.waitFor(() -> vm.getUiState().getValue().getSearchState().getAllVendors().stream()
+                .anyMatch(vendor -> vendor.getName().equals("Lakeview Palace")));
+    }
+
+    /** Signs in and opens the review form of Frames by Kabir, once its details have come. */
+    private static ReviewActivity openTheReviewForm() throws Exception {
+        TestApp.signedIn();
+        ReviewStartParams params = new ReviewStartParams(103, 2, "Frames by Kabir", null, "delhi-ncr", "wedding-photographers",
+                ReviewType.NON_VENUE, null, null, "9103");
+        ReviewActivity screen = Robolectric.buildActivity(ReviewActivity.class,
+                ReviewActivity.IntentFactory.createIntent(RuntimeEnvironment.getApplication(), params)).setup().visible().get();
+        ReviewViewModel vm = new ViewModelProvider(screen).get(ReviewViewModel.class);
+        TestApp.waitFor(() -> vm.getUiState().getValue().getVendorContext().getReviewMetadata() != null);
+        return screen;
     }
 }
