@@ -29,6 +29,11 @@ import com.bramevia.appcore.services.EInviteCardGenerationService;
 import com.bramevia.catalog.cataloglist.CatalogProductListActivity;
 import com.bramevia.planner.StartApp;
 
+import app.catalog.filter.FilterDataProvider;
+import app.filter6.FilterSelectItem;
+import app.filtergroup.FilterGroupList;
+import app.filteritem.FilterItem;
+
 import navigation.AppNavigator;
 
 import org.junit.After;
@@ -94,6 +99,38 @@ public class CatalogListCoreJobsTest {
         waitFor(() -> find(root, "Red Silk Bridal Lehenga") == null);
         assertNotNull(find(root, "Pastel Organza Lehenga"));
         assertEquals("1", ((TextView) screen.findViewById(com.bramevia.catalog.R.id.filter_count)).getText().toString());
+    }
+
+    /**
+     * The sheet keeps working when the group being looked at is gone from the filters the server
+     * sends back after a pick: the first group is shown instead (it threw NoSuchElementException).
+     */
+    @Test
+    public void aGroupGoneFromTheRefetchedFiltersShowsTheFirstGroup() throws Exception {
+        int[] fetches = {0};
+        FilterDataProvider provider = (applied, slug, page, answer) -> answer.onSuccess(fetches[0]++ == 0
+                ? new FilterGroupList(java.util.Arrays.asList(group("Type", "Silk"), group("Colour", "Red")))
+                : new FilterGroupList(java.util.Arrays.asList(group("Type", "Silk"))));
+        CatalogFilterBottomSheet sheet = CatalogFilterBottomSheet.Companion.newInstance(new java.util.HashMap<>(), provider,
+                "bridal-lehengas", 0, (applied, keys, values) -> { });
+        sheet.show(screen.getSupportFragmentManager(), "filters");
+        waitFor(() -> sheet.getDialog() != null);
+        sheet.loadFilters();
+        View content = sheet.getDialog().getWindow().getDecorView();
+        waitFor(() -> find(content, "Colour") != null);
+
+        row(find(content, "Colour")).performClick();
+        waitFor(() -> find(content, "Red") != null);
+        row(find(content, "Red")).performClick();
+
+        waitFor(() -> find(content, "Silk") != null);
+        assertNull(find(content, "Colour"));
+        assertNull(find(content, "Red"));
+    }
+
+    private static FilterItem group(String label, String option) {
+        return new FilterItem(label, "", 1, java.util.Collections.singletonList(
+                new FilterSelectItem(option, 1, null, false, null)), 0, false);
     }
 
     @Test
