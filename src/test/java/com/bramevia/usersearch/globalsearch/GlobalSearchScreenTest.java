@@ -4,6 +4,8 @@ import static backend.TestApp.find;
 import static backend.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,10 +14,12 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import backend.TestApp;
+import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.appcore.feature.vendorlist.VendorListExtra;
 import com.bramevia.appcore.navigation.searchlist.SearchListExtra;
 import com.bramevia.planner.StartApp;
@@ -64,6 +68,25 @@ public class GlobalSearchScreenTest {
         assertTrue(find(root, "Sunset vows by the lake") != null);
         assertTrue(find(root, "Choosing a lakeside venue") != null);
         assertTrue(find(root, "The Grand Lawns") == null);
+    }
+
+    /** A search is kept among the recent ones, and signing out forgets it for whoever searches next. */
+    @Test
+    public void signingOutForgetsTheRecentSearches() throws Exception {
+        View root = open(5);
+        waitFor(() -> find(root, "Wedding Venues") != null);
+        EditText query = root.findViewById(com.bramevia.appcore.R.id.queryField);
+        query.setText("lakeside mehendi");
+        query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        View again = open(5);
+        waitFor(() -> find(again, "Wedding Venues") != null);
+        assertNotNull(find(again, "lakeside mehendi"));
+
+        // What a logout clears on the device (AppController.logout, or clearUserData on a 401).
+        AppController.Companion.get().clearUserData();
+        View next = open(5);
+        waitFor(() -> find(next, "Wedding Venues") != null);
+        assertNull(find(next, "lakeside mehendi"));
     }
 
     /** A popular category opens the vendor list for the category and city its link names. */
