@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -132,6 +134,22 @@ public class LoginScreenTest {
         assertEquals("The email, phone number, password or OTP is not right", message.getText().toString());
         assertFalse(AppController.Companion.get().isLoggedIn());
         assertFalse(screen.isFinishing());
+    }
+
+    /** While the sent code's countdown runs, a finger on it asks for no second code (it sent one at once). */
+    @Test
+    public void theCountdownSendsNoSecondOtpWhenTapped() throws Exception {
+        openAndEnterPhone();
+        String sent = BackendStub.lastOtpSentTo(PHONE);
+        TextView status = otpStep().requireView().findViewById(R.id.otpField).findViewById(R.id.otpStatusText);
+        waitFor(() -> status.getText().toString().matches("00:\\d\\d"));
+        long now = SystemClock.uptimeMillis();
+        status.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        status.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        // A resend would hide the countdown until the stand-in answers, then count down afresh.
+        waitFor(() -> status.getVisibility() == View.VISIBLE && status.getText().toString().matches("00:\\d\\d"));
+        assertEquals(sent, BackendStub.lastOtpSentTo(PHONE));
     }
 
     /** A number the backend doesn't know is a new member: its name step comes first, and the OTP signs it up under that name. */
