@@ -45,4 +45,17 @@ public class CatalogDetailWidgetRepositoryTest {
         params.put("slug", "no-such-product");
         assertTrue(TestApp.answer(cb -> source.fetchProductDetail(params, cb)) instanceof ApiError);
     }
+
+    @Test
+    public void loadsAProductThatComesWithNoCategory() throws Exception {
+        TestApp.deviceRegistered(LoginStatus.LOGIN);
+        CatalogDetailWidgetDataSource source = CatalogDetailWidgetSourceFactory.instance.createCatalogDetailWidgetSource();
+        Map<String, String> params = new HashMap<>();
+        // Its category (venue-decor) is not one of the catalog's, so its categories list comes empty.
+        params.put("slug", "lawn-mandap-decor");
+
+        Object page = TestApp.answer(cb -> source.fetchProductDetail(params, cb));
+        assertTrue(page instanceof ProductDetailPage);
+        assertEquals("Lawn Mandap Decor", ((ProductDetailPage) page).getCatalogProductInfo().getName());
+    }
 }
