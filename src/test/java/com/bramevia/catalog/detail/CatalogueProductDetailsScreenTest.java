@@ -4,6 +4,7 @@ import static backend.TestApp.find;
 import static backend.TestApp.signedIn;
 import static backend.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -87,5 +88,36 @@ public class CatalogueProductDetailsScreenTest {
         ProductDetailPage page = (ProductDetailPage) TestApp.answer(cb ->
                 CatalogDetailWidgetSourceFactory.instance.createCatalogDetailWidgetSource().fetchProductDetail(params, cb));
         assertTrue(page.getCatalogProductInfo().getShortlisted());
+    }
+
+    @Test
+    public void shortlistButtonOfAnEarlierPageShortlistsThatPagesProduct() throws Exception {
+        signedIn();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openCatalogProductDetail(from, new CatalogProductDetailExtra(901, "red-silk-bridal-lehenga"));
+        CatalogueProductDetailsActivity first = Robolectric.buildActivity(CatalogueProductDetailsActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup().visible().get();
+        View firstRoot = first.getWindow().getDecorView();
+        waitFor(() -> firstRoot.findViewById(com.bramevia.norvelia.R.id.enquiry_view).getVisibility() == View.VISIBLE);
+        // A second product's page opened after it, both kept.
+        AppNavigator.openCatalogProductDetail(from, new CatalogProductDetailExtra(902, "pastel-organza-lehenga"));
+        CatalogueProductDetailsActivity second = Robolectric.buildActivity(CatalogueProductDetailsActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup().visible().get();
+        View secondRoot = second.getWindow().getDecorView();
+        waitFor(() -> secondRoot.findViewById(com.bramevia.norvelia.R.id.enquiry_view).getVisibility() == View.VISIBLE);
+
+        firstRoot.findViewById(com.bramevia.norvelia.R.id.shortlist_layout).performClick();
+        waitFor(() -> find(firstRoot, "Shortlisted ") != null);
+
+        assertTrue(shortlisted("red-silk-bridal-lehenga"));
+        assertFalse(shortlisted("pastel-organza-lehenga"));
+    }
+
+    private static boolean shortlisted(String slug) throws Exception {
+        Map<String, String> params = new HashMap<>();
+        params.put("slug", slug);
+        ProductDetailPage page = (ProductDetailPage) TestApp.answer(cb ->
+                CatalogDetailWidgetSourceFactory.instance.createCatalogDetailWidgetSource().fetchProductDetail(params, cb));
+        return page.getCatalogProductInfo().getShortlisted();
     }
 }
