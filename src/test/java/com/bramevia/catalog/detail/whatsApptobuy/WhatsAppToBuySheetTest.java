@@ -19,6 +19,7 @@ import app.whatsapp.WeldeZoRepositoryProvider;
 import backend.BackendStub;
 import backend.TestApp;
 import com.bramevia.appcore.common.widgets.login.LoginSecondaryField;
+import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.model.checkuser.CheckUserRequest;
 import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.appcore.feature.init.businessmodel.LoginStatus;
 import com.bramevia.appcore.feature.init.businessmodel.UserWhatsAppInfo;
@@ -32,6 +33,7 @@ import com.bramevia.planner.StartApp;
 import java.time.Duration;
 
 import navigation.AppNavigator;
+import whatsappbuy.WhatsAppToBuyViewModelFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -140,5 +142,22 @@ public class WhatsAppToBuySheetTest {
         UserWhatsAppInfo info = controller.getUser().getUserWhatsAppInfo();
         assertEquals("9800000501", info.getContact());
         assertTrue(info.getOptIn());
+    }
+
+    @Test
+    public void aNewNumberCheckedAfterAMembersOneStillStartsWithTheNameStep() throws Exception {
+        AppController controller = TestApp.deviceRegistered(LoginStatus.LOGOUT);
+        ApiClient2.INSTANCE.getCacheConfig().setToken(controller.getToken());
+        WhatsAppToBuyViewModel viewModel = new WhatsAppToBuyViewModelFactory().create(WhatsAppToBuyViewModel.class);
+
+        // A member's number: her details come at once.
+        viewModel.checkUser(new CheckUserRequest("9800000501", null, null, null, "+91"));
+        waitFor(() -> viewModel.getMemberState().getValue() instanceof WhatsAppToBuyEvent.MemberDetailsEvent);
+        viewModel.getMemberState().setValue(null);
+
+        // A number no member has: only its member id first, so the sheet asks for the name.
+        viewModel.checkUser(new CheckUserRequest("9811122299", null, null, null, "+91"));
+        waitFor(() -> viewModel.getMemberState().getValue() != null);
+        assertTrue(viewModel.getMemberState().getValue() instanceof WhatsAppToBuyEvent.MemberIdEvent);
     }
 }
