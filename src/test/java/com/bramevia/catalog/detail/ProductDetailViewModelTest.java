@@ -11,7 +11,9 @@ import app.listener.BookmarkState;
 import app.result.UiState;
 import backend.TestApp;
 import com.bramevia.appcore.feature.apis.catalog.shortlist.ShortListTransformer;
+import com.bramevia.appcore.feature.init.businessmodel.Currency;
 import com.bramevia.appcore.feature.init.businessmodel.LoginStatus;
+import com.bramevia.appcore.feature.init.event.CurrencyChangeEvent;
 import com.bramevia.appcore.navigation.catalogproductdetail.CatalogProductDetailExtra;
 import com.bramevia.norvelia.catalog.CatalogCardState;
 import com.bramevia.planner.StartApp;
@@ -74,5 +76,16 @@ public class ProductDetailViewModelTest {
         ProductDetailPage page = (ProductDetailPage) TestApp.answer(cb ->
                 CatalogDetailWidgetSourceFactory.instance.createCatalogDetailWidgetSource().fetchProductDetail(params, cb));
         assertTrue(page.getCatalogProductInfo().getShortlisted());
+    }
+
+    @Test
+    public void aCurrencyChangedBeforeThePageHasLoadedStillLetsItLoad() throws Exception {
+        TestApp.deviceRegistered(LoginStatus.LOGIN);
+        ProductDetailViewModel viewModel = (ProductDetailViewModel) new CatalogViewModelFactory().create(ProductDetailViewModel.class);
+        // Another page's currency dialog changes the currency while this page has no currencies yet.
+        viewModel.onCurrencyChanged(new CurrencyChangeEvent(new Currency("USD", "$", "US Dollar")));
+
+        CatalogDetailCard card = openPage(viewModel);
+        assertEquals("Red Silk Bridal Lehenga", ((ProductDetailModel) card.getProducts().get(0)).getName());
     }
 }
