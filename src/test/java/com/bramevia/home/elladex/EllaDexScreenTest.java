@@ -3,24 +3,30 @@ package com.bramevia.home.elladex;
 import static backend.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import androidx.lifecycle.LiveData;
+import app.result.UiState;
 import backend.TestApp;
 import com.bramevia.appcore.navigation.home.HomeExtra;
 import com.bramevia.planner.StartApp;
 import app.tabs.HomeTab;
 import navigation.AppNavigator;
 import com.facebook.drawee.view.SimpleDraweeView;
+import java.lang.reflect.Field;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -48,6 +54,27 @@ public class EllaDexScreenTest {
         Intent home = shadowOf(couple).getNextStartedActivity();
         assertEquals("com.bramevia.home.homepage.open", home.getAction());
         assertTrue(couple.isFinishing());
+    }
+
+    /**
+     * Leaving the dancing couple (back) once the widgets have loaded but before its delay is over
+     * opens no home later on.
+     */
+    @Test
+    public void leavingBeforeTheDelayIsOverOpensNoHome() throws Exception {
+        TestApp.signedIn();
+        Activity splash = host();
+        AppNavigator.openEllaDex(splash, new HomeExtra(HomeTab.TAB_FOR_YOU, null, null, null, null));
+        Intent open = shadowOf(splash).getNextStartedActivity();
+        ActivityController<EllaDexActivity> couple = Robolectric.buildActivity(EllaDexActivity.class, open).setup().visible();
+        Field state = EllaDexActivity.class.getDeclaredField("eventBus");
+        state.setAccessible(true);
+        LiveData<?> loading = (LiveData<?>) state.get(couple.get());
+        waitFor(() -> loading.getValue() instanceof UiState.Success);
+        couple.pause().stop().destroy();
+        Thread.sleep(3500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(couple.get()).getNextStartedActivity());
     }
 
     /** An activity to start screens from, as the app's screens do. */
