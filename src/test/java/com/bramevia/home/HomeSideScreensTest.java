@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -20,6 +21,7 @@ import backend.BackendStub;
 import backend.TestApp;
 import com.bramevia.appcore.base.activity.BaseActivityTest;
 import com.bramevia.home.ratingfeedback.RatingFeedbackActivity;
+import com.bramevia.home.ratingfeedback.RatingFeedbackFragment;
 import com.bramevia.planner.StartApp;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
@@ -32,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -81,6 +84,28 @@ public class HomeSideScreensTest {
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog thanks = ShadowDialog.getLatestDialog();
         assertTrue(find(thanks.getWindow().getDecorView(), "Thanks for your feedback!") != null);
+    }
+
+    /**
+     * The app-feedback page brought back after Android ended the app: a new activity gets the
+     * saved state but no view model, and shows the backend's options again, in one page.
+     */
+    @Test
+    public void ratingFeedbackRestoredAfterTheAppEndedShowsItsOptionsOnce() throws Exception {
+        TestApp.backend();
+        StartApp.createProviders();
+        BaseActivityTest.Screen from = Robolectric.buildActivity(BaseActivityTest.Screen.class).setup().get();
+        AppNavigator.openRatingFeedback(from, 3f);
+        Intent open = shadowOf(from).getNextStartedActivity();
+        ActivityController<RatingFeedbackActivity> first = Robolectric.buildActivity(RatingFeedbackActivity.class, open).setup().visible();
+        waitFor(() -> find(first.get().getWindow().getDecorView(), "Prices and packages") != null);
+        Bundle saved = new Bundle();
+        first.pause().saveInstanceState(saved).stop();
+
+        RatingFeedbackActivity screen = Robolectric.buildActivity(RatingFeedbackActivity.class, open).setup(saved).visible().get();
+        waitFor(() -> find(screen.getWindow().getDecorView(), "Prices and packages") != null);
+        assertEquals(1, screen.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof RatingFeedbackFragment).count());
     }
 
     /**
