@@ -13,7 +13,14 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
+import app.inspiration.ImageItem;
+import app.inspiration2.InspirationPhotoViewModel;
+import app.inspiration2.LovePageCallbacks;
+import app.love.LovePageContract;
+import app.model.Orientation;
+import app.norvelia.video2.VideoItem;
 import backend.TestApp;
+import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.appcore.navigation.photodetail.BasicPhoto;
 import app.discovery.SearchDeepLinkParser;
 import com.bramevia.appcore.navigation.photodetail.PhotoDetailExtra;
@@ -22,7 +29,10 @@ import com.bramevia.photos.R;
 import com.bramevia.planner.StartApp;
 import feature.gallery.OpenView;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import listitems.ListItem;
 import navigation.AppNavigator;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,6 +93,43 @@ public class PhotoDetailScreenTest {
         TextView loveCount = screen.findViewById(R.id.loveCount);
         screen.findViewById(R.id.loveButton).performClick();
         waitFor(() -> "1".equals(loveCount.getText().toString()));
+    }
+
+    /** A grid photo as the inspiration list holds it (the stand-in's gallery numbering and slugs). */
+    private static ImageItem gridPhoto(int id, String slug) {
+        return new ImageItem(id, "https://img.example/" + slug + ".png", Orientation.PORTRAIT, false, "#ffffff", null, "", slug, "image");
+    }
+
+    @Test
+    public void aPhotoTappedAfterAVideoInTheGridOpensOnThatPhoto() throws Exception {
+        TestApp.signedIn();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ImageItem tapped = gridPhoto(10102, "grand-lawns-2");
+        // The grid mixes photos and videos (InspirationPhotoPresenter gives each a column); the pager pages only photos.
+        List<ListItem> grid = new ArrayList<>(Arrays.asList(gridPhoto(10101, "grand-lawns-1"),
+                new VideoItem("https://video.example/1.mp4", "First look", 0, ""), tapped, gridPhoto(10103, "grand-lawns-3")));
+        LovePageCallbacks page = new LovePageCallbacks() {
+            private List<ListItem> items = grid;
+            public int getItemCount() { return 25; }
+            public boolean isLoveSupported() { return true; }
+            public OpenView getFeatureType() { return OpenView.GALLERY; }
+            public List<ListItem> getItems() { return items; }
+            public void setItems(List<ListItem> items) { this.items = items; }
+            public List<ListItem> getEventItems() { return items; }
+            public int generateId() { return 7; }
+        };
+        LovePageContract loves = new LovePageContract() {
+            public void loveItem(int id, app.feed.PostType postType, app.callback.ResponseCallback<app.feed.LikeCount> callback) { }
+            public void fetchLoves(int id, app.feed.PostType postType, app.callback.ResponseCallback<app.feed.LikeCount> callback) { }
+        };
+        PhotoDetailExtra extra = new InspirationPhotoViewModel(page, loves, AppController.Companion.get(), "inspiration")
+                .buildPhotoDetailExtra(tapped);
+        AppNavigator.openPhotoDetail(from, extra);
+
+        PhotoDetailActivity2 screen = Robolectric.buildActivity(PhotoDetailActivity2.class, shadowOf(from).getNextStartedActivity()).setup().visible().get();
+        ViewPager2 pager = screen.findViewById(R.id.photos);
+        // The tapped photo is the second of the three photos the pager holds.
+        assertEquals(1, pager.getCurrentItem());
     }
 
     @Test
