@@ -36,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The Mynt membership screens as the app reaches them: the Mynt landing (AppNavigator.openDalroTra's
@@ -70,6 +71,23 @@ public class MyntScreensTest {
         assertNotNull(find(root, "How Mynt works"));
         assertNotNull(find(root, "What is Mynt?"));
         assertNotNull(find(root, "Become a Mynt member"));
+        assertEquals(3, ((RecyclerView) root.findViewById(R.id.offers)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aTurnedLandingShowsItsBrandOffersOnce() throws Exception {
+        signedIn();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openDalroTra(from);
+        ActivityController<DalroTraActivity> landing = Robolectric.buildActivity(DalroTraActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup().visible();
+        View first = landing.get().getWindow().getDecorView();
+        waitFor(() -> find(first, "Mynt FAQs") != null && find(first, "Mynt FAQs").isShown());
+
+        // Turning the phone builds the screen again over the same view model, which loads the page again.
+        landing.recreate();
+        View root = landing.get().getWindow().getDecorView();
+        waitFor(() -> find(root, "Mynt FAQs") != null && find(root, "Mynt FAQs").isShown());
         assertEquals(3, ((RecyclerView) root.findViewById(R.id.offers)).getAdapter().getItemCount());
     }
 
