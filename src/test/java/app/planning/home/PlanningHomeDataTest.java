@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,6 +31,7 @@ import app.tabs.HomeTab;
 import app.checklist.event.ChecklistChangedEvent;
 import backend.TestApp;
 import cj.ChecklistItem;
+import cj.ChecklistViewHolder;
 import com.bramevia.appcore.feature.apis.bridavex.ShortlistVendor;
 import com.bramevia.appcore.feature.apis.checklistupdatetask.ChecklistTaskUpdateRequest;
 import com.bramevia.appcore.feature.apis.finalisevendor.VendorStatusRequest;
@@ -266,5 +268,14 @@ public class PlanningHomeDataTest {
         assertEquals("1", text(screen, R.id.finalizedVendors));
         card(screen, R.id.shortlistVendors).performClick();
         assertEquals("com.bramevia.shortlistfinalizedcategory.open", shadowOf(screen).getNextStartedActivity().getAction());
+    }
+
+    /** A wedding without checklist tasks (the tab's card of 0 of 0) shows its card at 0 %. */
+    @Test
+    public void aChecklistWithoutTasksShowsNoProgress() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ChecklistViewHolder card = new ChecklistViewHolder(new FrameLayout(activity), item -> { });
+        card.bind(new ChecklistItem(0, 0));
+        assertEquals("0", ((TextView) card.itemView.findViewById(com.bramevia.norvelia.R.id.has_wedding_progress_txt)).getText().toString());
     }
 }
