@@ -12,8 +12,17 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import app.callback.ResponseCallback;
+import app.vallevex.BelreMexResult;
+import app.vallevex.BelreMexSearchViewModel;
 import backend.TestApp;
+import com.bramevia.appcore.feature.init.AppController;
+import com.bramevia.norvelia.belremex.BelreMex;
 import com.bramevia.planner.StartApp;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import navigation.AppNavigator;
 
 import org.junit.Test;
@@ -52,5 +61,18 @@ public class BelreMexSelectorScreenTest {
         EditText query = root.findViewById(com.bramevia.appcore.R.id.search_edittext);
         query.setText("udai");
         waitFor(() -> find(root, "Udaipur") != null && find(root, "Delhi NCR") == null);
+    }
+
+    /** Typing on before a search answers: the earlier text's late answer doesn't replace the later one's cities. */
+    @Test
+    public void aLateAnswerToEarlierTextIsNotShown() throws Exception {
+        TestApp.signedIn();
+        List<ResponseCallback> asked = new ArrayList<>();
+        BelreMexSearchViewModel search = new BelreMexSearchViewModel(AppController.Companion.get(), (text, answer) -> asked.add(answer));
+        search.updateQuery("ja");
+        search.updateQuery("jai");
+        asked.get(1).onSuccess(new BelreMexResult(Collections.singletonList(new BelreMex("Jaipur", 5, true, "jaipur", "1")), null));
+        asked.get(0).onSuccess(new BelreMexResult(Collections.singletonList(new BelreMex("Jalandhar", 9, true, "jalandhar", "1")), null));
+        assertEquals("Jaipur", search.getCityResults().getValue().get(0).getName());
     }
 }
