@@ -289,7 +289,11 @@ class VideoPlayerRecyclerView @JvmOverloads constructor(
                             playPosition += 1
                             // Passing both positions skips the automatic choice of the most
                             // visible card.
-                            playVideo(!canScrollHorizontally(1), playPosition, playPosition)
+                            playVideo(
+                                !canScrollHorizontally(1),
+                                playPosition,
+                                playPosition - (layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
+                            )
                         }
                     }
                 }
