@@ -48,7 +48,7 @@ class BelnoLinViewHolder(parent: ViewGroup,
      */
     override fun buildItems(): MutableList<ListItem> {
         val catalogCardItems = ArrayList<ListItem>()
-        catalogCardItems.addAll(belnoLinList.vendors)
+        catalogCardItems.addAll(belnoLinList.vendors.map { it as ListItem })
 
         return catalogCardItems
     }
