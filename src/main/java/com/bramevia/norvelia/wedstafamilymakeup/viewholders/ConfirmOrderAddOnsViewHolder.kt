@@ -126,8 +126,9 @@ class ConfirmOrderAddOnsViewHolder(
             )
         } ?: "-"
         tv_add_on_price.text = currencyRate
-        // The counter keeps its value across binds, so a recycled holder shows the count left by
-        // its previous item.
+        // The counter starts from zero on every bind, so a recycled holder does not carry the
+        // count of its previous item.
+        value = 0
         tv_num_or_add_addon.text = checkValue()
 
         tv_add_addon.setOnClickListener {
