@@ -191,9 +191,9 @@ class LatestWorkSectionViewHolder(parent: ViewGroup, private val wedstaActions: 
             }
         }
 
-        // Picks the tab at the index of the first album whose vendor_id equals the stored id.
-        // Albums without a vendor_id never match.
-        tabData?.forEachIndexed { id, it ->
+        // Picks the tab at the index, among albums that got a tab, of the first album whose
+        // vendor_id equals the stored id. Albums without a vendor_id never match.
+        tabData?.filter { it.count == null || it.count != 0 }?.forEachIndexed { id, it ->
             val selTabId = LatestWorkSelected.tabPackageName
             if (it.vendor_id != null && selTabId == it.vendor_id) {
                 tabLayout?.selectTab(tabLayout.getTabAt(id))
@@ -261,7 +261,7 @@ class LatestWorkSectionViewHolder(parent: ViewGroup, private val wedstaActions: 
             var selectedChip: String? = null
 
             // Only a Chip child supplies text. Otherwise selectedChip stays null.
-            val checkedChild = chipGroup.getChildAt(chipGroup.checkedChipId)
+            val checkedChild = chipGroup.findViewById<View>(chipGroup.checkedChipId)
             if (checkedChild is Chip) {
                 selectedChip =
                     checkedChild.text?.toString()
