@@ -29,27 +29,32 @@ import com.bramevia.norvelia.wedstafamilymakeup.viewholders.inneradapter.SimpleI
 
 /**
  * Binds one package card with its price, images, quantity stepper and FAQ rows; the counter and
- * first price live on the holder, so they carry over when the holder is rebound to another item.
+ * first price live on the holder and start again when the holder is rebound to another item.
  */
 class WedstaProductsViewHolder(parent: ViewGroup, private val wedstaActions: WedstaActions):
     BaseViewHolder(parent.inflate(R.layout.item_family_makeup_packages_cards)) {
     private lateinit var tv_add: MaterialTextView
     private lateinit var tv_minus: MaterialTextView
     /**
-     * Quantity chosen on this card; it is never reset in bind, so a recycled holder shows the
-     * previous item's count.
+     * Quantity chosen on this card; it is reset in bind when a different package is bound.
      */
     var value = 0
     /**
-     * Set only on the first bind and never cleared, so later binds compare against the price of
-     * whichever item came first.
+     * Set on the first bind of a package and cleared when a different package is bound.
      */
     var packageFirstPrice: String?=null
+    private var boundPackageId: String? = null
     private lateinit var btn_service_amt: LinearLayout
 
     override fun bind(item: ListItem) {
         // Converts the generic list item into the package model through a JSON round trip
         val wedstaVendorServiceRequest = Gson().fromJson(Gson().toJson(item), WedstaPackageVendors::class.java)
+        val packageId = wedstaVendorServiceRequest.id.toString()
+        if (packageId != boundPackageId) {
+            boundPackageId = packageId
+            value = 0
+            packageFirstPrice = null
+        }
         val wedstaVendorsPackageAdapter = SimpleImageAdapter(wedstaActions)
         val rv_horizontal_images: RecyclerView = itemView.findViewById(R.id.rv_horizontal_images)
 
