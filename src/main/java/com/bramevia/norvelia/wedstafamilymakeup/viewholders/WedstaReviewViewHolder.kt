@@ -66,7 +66,7 @@ class WedstaReviewViewHolder(parent: ViewGroup, private val wedstaActions: Wedst
                     // Tab key: package name and the vendor id of its first review (-1 if missing)
                     val tab: Pair<String, Int> =
                         (item.package_name ?: "") to
-                            (item.review_list?.get(0)?.vendor_id?.toInt() ?: -1)
+                            (item.review_list?.firstOrNull()?.vendor_id?.toInt() ?: -1)
                     // A repeated package name with the same first vendor id yields an equal key,
                     // so the later count overwrites the earlier one and only one tab is produced.
                     this.put(tab, item.count ?: 0)
@@ -184,6 +184,7 @@ class WedstaReviewViewHolder(parent: ViewGroup, private val wedstaActions: Wedst
 
         // Tabs are built from the same map the view-more click later passes on, so tab order and
         // the map's insertion order stay aligned.
+        rc_tab_layout.clearOnTabSelectedListeners()
         setupTabs(rc_tab_layout, parseTabs(mItem))
         setupListeners(mItem)
         setupAdapters(mItem)
