@@ -82,6 +82,8 @@ internal class ReviewsAdapter(
       // Expansion state is local to this bind, so a recycled or rebound holder always starts
       // collapsed.
       var isReadMoreExpandable = false
+      readMoreToggleSwitch.text = "Read More"
+      userReview.maxLines = REVIEW_MAX_LINES_ON_COLLAPSE
       val item = reviews[position]
       
       // read more and read less init
@@ -105,7 +107,7 @@ internal class ReviewsAdapter(
       userRating.text = item.star_rating?.toFloat()?.toString()
       
       // packageName
-      val packageString = "Reviewed ${item.vendor_name} | ${DateUtils2.convertDateFormat(item.reviewDate!!, "yyyy-MM-dd HH:mm:ss", "dd MMM yyyy")}"
+      val packageString = "Reviewed ${item.vendor_name} | ${item.reviewDate?.let { DateUtils2.convertDateFormat(it, "yyyy-MM-dd HH:mm:ss", "dd MMM yyyy") } ?: ""}"
       packageName.text = packageString
       
       // review text and read more/less
