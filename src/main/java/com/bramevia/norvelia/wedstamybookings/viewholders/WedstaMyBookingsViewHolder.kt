@@ -62,8 +62,9 @@ class WedstaMyBookingsViewHolder(parent: ViewGroup, private val myBookingAction:
             myBookingAction.writeBookingReview(bookingList)
         }
 
-        // Only the first sub-lead is shown. A null or empty list leaves location and date as they
-        // were.
+        // Only the first sub-lead is shown. A null or empty list leaves location and date empty.
+        location.text = ""
+        dateTime.text = ""
         bookingList.whitelabel_sub_leads?.firstOrNull()?.let {
             location.text = it.autocomplete_address
             dateTime.text = it.date
