@@ -72,7 +72,7 @@ class InspirationPhotoViewModel(
         } else {
             clearFilters()
         }
-        reloadWithFilters(map as HashMap<String, String>)
+        reloadWithFilters((map ?: HashMap<String, String>()) as HashMap<String, String>)
     }
 
     private fun clearFilters() {
