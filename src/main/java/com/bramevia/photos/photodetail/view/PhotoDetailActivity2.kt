@@ -79,7 +79,7 @@ class PhotoDetailActivity2 :
     private lateinit var whatsappButton: ImageView
     private lateinit var shareButton: ImageView
     private lateinit var loveCount: TextView
-    private var isSheetExpanded: Boolean = false
+    private var sheetCallbackAdded: Boolean = false
 
     private var viewModel: PhotoDetailViewModel? = null
     private var extra: PhotoDetailExtra? = null
@@ -95,6 +95,8 @@ class PhotoDetailActivity2 :
         photoUpArrow.setOnClickListener { v ->
             toggleBottomSheet(v)
         }
+        if (!sheetCallbackAdded) {
+        sheetCallbackAdded = true
         bottomSheetBehavior?.addBottomSheetCallback(object :
             BottomSheetBehavior.BottomSheetCallback() {
             override fun onSlide(
@@ -122,6 +124,7 @@ class PhotoDetailActivity2 :
                 }
             }
         })
+        }
         // A null list means no detail could be built and is shown as an error with code 0.
         if (list != null) {
             bottomSheetAdapter?.updateData(list)
@@ -138,16 +141,13 @@ class PhotoDetailActivity2 :
     }
 
     private fun toggleBottomSheet(v: View) {
-        // The flag changes only through this method; onStateChanged does not touch it.
-        if (isSheetExpanded)
+        if (bottomSheetBehavior?.getState() == BottomSheetBehavior.STATE_EXPANDED)
         {
             bottomSheetBehavior?.setState(BottomSheetBehavior.STATE_COLLAPSED)
-            isSheetExpanded = false
         }
         else
         {
             bottomSheetBehavior?.setState(BottomSheetBehavior.STATE_EXPANDED)
-            isSheetExpanded = true
         }
 
     }
