@@ -69,7 +69,8 @@ class PhotoDetailPlainActivity : BaseActivity(), PhotoDetailViewHolder.PhotoDeta
 
             position?.let {
                 val position = it.toInt()
-                this@PhotoDetailPlainActivity.photoList.currentItem = position
+                // The pager holds only photos with a URL, so the list position is counted among them.
+                this@PhotoDetailPlainActivity.photoList.currentItem = photoList.take(position).count { it.url != null }
                 imageList.scrollToPosition(position)
                 // The item at the start position is set Unselected, matching selectPage. An
                 // out-of-range position leaves every item unchanged.
@@ -119,8 +120,8 @@ class PhotoDetailPlainActivity : BaseActivity(), PhotoDetailViewHolder.PhotoDeta
     }
 
     /**
-     * Marks every item Selected, then the item at index Unselected. get throws for an index
-     * outside listItems, and the cast throws for any other item type.
+     * Marks every item Selected, then the list item shown on pager page index Unselected. Indexing
+     * throws for a page without a matching item, and the cast throws for any other item type.
      */
     private fun selectPage(index: Int) {
         listItems.forEach {
@@ -128,7 +129,8 @@ class PhotoDetailPlainActivity : BaseActivity(), PhotoDetailViewHolder.PhotoDeta
                 selectionState.selectionState = CardSelectionState.Selected()
             }
         }
-        (listItems.get(index) as PhotoDetailListPlainItem).selectionState.selectionState =
+        val listIndex = listItems.indices.filter { (listItems[it] as? PhotoDetailListPlainItem)?.url != null }[index]
+        (listItems.get(listIndex) as PhotoDetailListPlainItem).selectionState.selectionState =
             CardSelectionState.Unselected()
     }
 
@@ -137,9 +139,9 @@ class PhotoDetailPlainActivity : BaseActivity(), PhotoDetailViewHolder.PhotoDeta
     }
 
     override fun onPhotoClicked(item: PhotoDetailListPlainItem) {
-        // first throws when no photo has the item's URL. A null item URL never matches, because
+        // The tap is ignored when no photo has the item's URL. A null item URL never matches, because
         // every BasicPhoto is built with a non-null URL.
-        val index = basicPhotos.indexOf(basicPhotos.first { it.url == item.url })
+        val index = basicPhotos.indexOfFirst { it.url == item.url }.takeIf { it >= 0 } ?: return
         photoList.currentItem = index
     }
 }
