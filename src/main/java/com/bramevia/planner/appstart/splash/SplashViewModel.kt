@@ -156,7 +156,8 @@ class SplashViewModel(private val appController: AppController, private val page
             override fun onSuccess(response: DeviceResponse) {
                 applyDeviceData(response)
                 checkAppVersion(activity) {
-                    navigationEvents.o(resolveNavigationTarget(deepLink))
+                    isSplashReady = true
+                    checkAndNavigate()
                 }
             }
 
