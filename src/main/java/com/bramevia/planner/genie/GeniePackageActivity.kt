@@ -140,7 +140,8 @@ class GeniePackageActivity : BaseActivity(), PaymentResultWithDataListener {
             val fragment = supportFragmentManager.findFragmentById(R.id.container_genie)
             // Same fragment type already shown: only refresh its arguments
             if (fragment != null && fragment::class.java == currFragment::class.java) {
-                this.fragment = currFragment
+                this.fragment = fragment as BaseFragment
+                if (fragment is ZalveRelFragment) formFragment = fragment
                 // Bundle does not override equals, so this compares instances and replaces any
                 // different Bundle.
                 if (this.fragment.arguments != it.second) {
