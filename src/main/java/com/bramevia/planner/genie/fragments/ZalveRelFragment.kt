@@ -88,11 +88,11 @@ class ZalveRelFragment : BaseFragment() {
     }
 
     private fun onSubmitClicked() {
+        checkoutOpened = false
         viewModel.createPaymentOrder()
     }
 
-    override fun onResume() {
-        super.onResume()
+    private fun observeResultEvent() {
         viewModel.resultEvent.observe(viewLifecycleOwner) {
             when (it) {
                 Transition.FadeTransition -> {
@@ -115,6 +115,7 @@ class ZalveRelFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        observeResultEvent()
         viewModel.couponInfoLiveData.observe(viewLifecycleOwner) {
             viewModel.appliedCoupon = it
             binding.packageList.adapter?.notifyItemChanged(viewModel.quantity)
@@ -125,8 +126,8 @@ class ZalveRelFragment : BaseFragment() {
     }
 
     private fun onCheckoutRequested() {
-        // Nothing in this class resets this flag, so a fragment instance opens the checkout at
-        // most once, even when more checkout events arrive.
+        // The flag is reset only when the user submits again, so each submission opens the
+        // checkout at most once, even when more checkout events arrive.
         if (!checkoutOpened) {
             checkoutOpened = true
             val aCheckout = Checkout()
