@@ -112,7 +112,7 @@ class AppNavigator private constructor() {
 
     fun openWithSource(context: Context, source:String) {
         // Delegates to loginIntent; this method builds no intent itself.
-        loginIntent(context, source)
+        context.startActivity(loginIntent(context, source))
     }
 
     fun openReviewDetail(context: Context, reviewDetailExtra: ReviewDetailExtra) {
