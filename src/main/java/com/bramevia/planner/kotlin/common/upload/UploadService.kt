@@ -21,6 +21,7 @@ import java.io.File
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -89,7 +90,7 @@ class UploadService(): IntentService(UPLOAD_ACTION) {
                         // The image is marked uploaded before the body is parsed, so a 200 with no
                         // data object posts a failure event yet still counts as uploaded.
                         imageStatuses!!.put(image, UPLOADED)
-                        val data = JSONObject(responseString).optJSONObject("data")
+                        val data = try { JSONObject(responseString).optJSONObject("data") } catch (e: JSONException) { null }
                         if (data != null) {
                             val uploadedImage = UploadedImageReview(data.optString("id"), data.optString("image_url"), UploadedImageReview.ReviewImageType.NEW)
                             EventBus.getDefault().post(ImageUploadedEvent(uploadedImage, image) )
