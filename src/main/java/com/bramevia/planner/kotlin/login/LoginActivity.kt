@@ -221,9 +221,10 @@ class LoginActivity : BaseActivity() {
 
         }
         val intentFilter = IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
-        // From API 26 the flags overload is used so the receiver is registered as not exported.
+        // From API 26 the flags overload is used so the receiver is registered as exported, limited
+        // to senders that hold the SMS Retriever send permission.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            registerReceiver(smsReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED)
+            registerReceiver(smsReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null, Context.RECEIVER_EXPORTED)
         } else {
             registerReceiver(smsReceiver, intentFilter)
         }
