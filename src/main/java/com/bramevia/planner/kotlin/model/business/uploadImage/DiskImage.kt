@@ -67,7 +67,7 @@ data class DiskImage(
         0,
         cursor.getInt(cursor.getColumnIndex(MediaStore.Images.Media.SIZE)),
         cursor.getInt(cursor.getColumnIndex(MediaStore.Images.Media.WIDTH)),
-        cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.BUCKET_DISPLAY_NAME)),
+        cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.BUCKET_DISPLAY_NAME)) ?: "",
         cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.BUCKET_ID)),
         cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA)),
         cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.MIME_TYPE))
@@ -75,10 +75,14 @@ data class DiskImage(
 
     /**
      * Equality uses path alone, so two entries for one file compare equal even with different
-     * order or size; hashCode is left to the data class and still covers every field.
+     * order or size; hashCode likewise uses path alone.
      */
     override fun equals(other: Any?): Boolean {
         return other is DiskImage && other.path == this.path
+    }
+
+    override fun hashCode(): Int {
+        return path.hashCode()
     }
 
     /**
