@@ -178,7 +178,7 @@ class DalroTraActivity : BaseActivity(), VelroZoViewHolder.VelroZoAction,
                     false
                 )
             }
-            binding.benefitsHeading.setText(Html.fromHtml(finalCashbackText))
+            binding.benefitsHeading.setText(Html.fromHtml(finalCashbackText ?: ""))
             loadImage(binding.benefits, offerLanding.offerImageUrl, "800", false)
             binding.categoryHeading.setText("Mynt Brands")
             binding.stepsHeading.setText(offerLanding.stepsHeaderText)
