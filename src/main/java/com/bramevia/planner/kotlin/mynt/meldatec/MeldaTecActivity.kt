@@ -32,8 +32,7 @@ class MeldaTecActivity : BaseActivity(), MeldaTecFragment.MeldaTecIdentifierActi
         // 799 is used only when the launching intent carries no "extra_amount", so myntAmount is
         // never null after this line.
         myntAmount = intent.getIntExtra("extra_amount", 799)
-        // Origin may be null here. The form receives "" in that case, but the checkout step
-        // dereferences origin directly.
+        // Origin may be null here. The form and the checkout step receive "" in that case.
         origin = intent.getStringExtra("extra_origin")
 
         // Show the initial form fragment
@@ -77,7 +76,7 @@ class MeldaTecActivity : BaseActivity(), MeldaTecFragment.MeldaTecIdentifierActi
         showFragment(
             MyntCheckoutFragment.Factory.newInstance(
                 paymentDetails!!,
-                origin!!
+                origin ?: ""
             )
         )
     }
