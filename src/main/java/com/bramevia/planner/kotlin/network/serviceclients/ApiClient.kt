@@ -121,7 +121,7 @@ class ApiClient private constructor() {
       for (key in map.packs.keys) {
         if (map.packs[key] != null) {
           val quantity = map.packs[key]
-          if (quantity != null && !quantity.equals("0")) {
+          if (quantity != null && quantity.toString().equals("0")) {
             continue
           }
           availedPackages.put(key, map.packs[key])
