@@ -502,6 +502,7 @@ class SendEnquiryOneToManyFragment : BottomSheetDialogFragment(),
             activity?.let {
                 reviewManager.launchReviewFlow(it, reviewInfo).addOnCompleteListener { task ->
                     onReviewFinished(task)
+                    callBackFn.invoke()
                 }
             } ?: run {
                 Log.e(
