@@ -69,10 +69,13 @@ class OnBoardingActivity : BaseActivity(), OnboardingFragmentAction {
     }
 
     override fun onBackPressed() {
-        // The system back runs first, then the view model steps back; both happen on every back
-        // press.
-        super.onBackPressed()
-        viewModel.onBackPressed()
+        // After the first page the view model steps back a page; on the first page the system
+        // back runs.
+        if ((viewModel.indexLiveData.value ?: 0) > 0) {
+            viewModel.onBackPressed()
+        } else {
+            super.onBackPressed()
+        }
     }
 
     override fun onNotDecidecClick() {
