@@ -141,6 +141,9 @@ public final class DiskImageViewHolder extends RecyclerView.ViewHolder implement
 
     public final void bindImage(@NotNull DiskImage diskImage) {
         Intrinsics.checkNotNullParameter(diskImage, "image");
+        if (this.diskImage != null && this.diskImage.getOnStateChange() == this) {
+            this.diskImage.setOnStateChange(null);
+        }
         this.diskImage = diskImage;
         diskImage.setOnStateChange(this);
         this.binding.image.loadImage(diskImage.getUri(), this.binding.image.getContext());

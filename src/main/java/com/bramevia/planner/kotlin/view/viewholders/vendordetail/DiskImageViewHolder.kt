@@ -109,6 +109,13 @@ class DiskImageViewHolder(
     }
 
     fun bindImage(image: DiskImage) {
+        diskImage?.let {
+            if (it.onStateChange === this) {
+                it.onStateChange = object : DiskImageStateChangeListener {
+                    override fun onStateChange(oldState: DiskImageState, newState: DiskImageState) {}
+                }
+            }
+        }
         diskImage = image
         // Registering as the listener lets later state changes of this image update this row
         // directly.
