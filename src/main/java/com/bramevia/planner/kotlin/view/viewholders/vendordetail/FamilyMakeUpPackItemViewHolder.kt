@@ -97,6 +97,7 @@ class FamilyMakeUpPackItemViewHolder(
         binding.plusButton.setOnClickListener { this.onPlusClick(it) }
         binding.minusButton.setOnClickListener { this.onMinusClick(it) }
 
+        peopleCounts.clear()
         (1..75).forEach { int ->
             peopleCounts.add(PeopleCount(int))
         }
