@@ -510,7 +510,7 @@ class HeaderVendorDetailViewHolder(
                         destinationPriceInclText.visibility = View.INVISIBLE
                     }
                 }
-                binding.contactLayout.visibility = View.GONE
+                binding.contactLayout.visibility = View.VISIBLE
                 binding.contactLayout.addView(profilePriceCard)
             }
         } else {
@@ -565,8 +565,8 @@ class HeaderVendorDetailViewHolder(
             binding.priceText.visibility = View.GONE
         }
         // Capitalizes only the first letter of baseCity, so "pune" becomes "Pune".
-        val cityFirst = headerVendorDetail.baseCity?.get(0)?.uppercase()
-        val cityLast = headerVendorDetail.baseCity?.substring(1)
+        val cityFirst = headerVendorDetail.baseCity?.take(1)?.uppercase() ?: ""
+        val cityLast = headerVendorDetail.baseCity?.drop(1) ?: ""
         val crossLink = "$cityFirst$cityLast"
         binding.headerToolbar.bind(
             ToolbarConfig(
@@ -696,7 +696,7 @@ class HeaderVendorDetailViewHolder(
                 headerCardAction.onViewOnMapClick(headerVendorDetail.address)
             }
             if(headerVendorDetail.showAddress){
-                binding.titleText.visibility = View.GONE
+                binding.titleText.visibility = View.VISIBLE
                 // If several addresses are primary, the last one wins. With none, the text is left
                 // unchanged.
                 headerVendorDetail.address.forEach {
