@@ -381,6 +381,7 @@ class ReviewVendorDetailViewHolder(
 
                 // Set click listener for navigation
                 imageViews[i].setOnClickListener {
+                    if (i >= imagesList.size) return@setOnClickListener
                     // A null URL becomes an empty string, so list positions still line up with
                     // clickedPosition.
                     val photoUrls = imagesList.map { it.imageUrl ?: "" } as ArrayList<String>
