@@ -43,7 +43,7 @@ class ReportInAccurateFragment : Fragment() {
         }
         // categoryId is used as the vendor id only when it is all digits. Otherwise, or with no
         // view model, it stays -1 and the submit ends with no request and no message.
-        val vendorId:Int = viewModel?.vendorId?.takeIf { text->TextUtils.isDigitsOnly(text) }?.toInt()?:-1
+        val vendorId:Int = viewModel?.vendorId?.takeIf { text->TextUtils.isDigitsOnly(text) }?.toIntOrNull()?:-1
         var inaccurate:ReportInaccurate? = null
         if(vendorId>-1) {
             inaccurate = ReportInaccurate(binding.feedbackField.text.toString().trim(), 1, vendorId, faqs)
@@ -67,6 +67,7 @@ class ReportInAccurateFragment : Fragment() {
     private fun handleResponse(response: ReportInAccurateResponse) {
         response.data?.let {data->
             binding.optionsLayout.removeAllViews()
+            selectedFaqs.clear()
 
             data.faqs?.forEach { faq->
                 binding.optionsLayout.addView(createCheckBox(faq))
