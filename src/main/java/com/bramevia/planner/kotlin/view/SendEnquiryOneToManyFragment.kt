@@ -256,11 +256,9 @@ class SendEnquiryOneToManyFragment : BottomSheetDialogFragment(),
     }
 
     /**
-     * Skip treats the failed send like a finished one: the success dialog is shown, then the sheet
-     * closes.
+     * Skipping after a failed send closes the sheet.
      */
     private fun skipEnquiry(dialog: DialogInterface, which: Int) {
-        showSuccessDialog()
         dismiss()
     }
 

@@ -124,7 +124,8 @@ public class ConversationScreenTest {
         SendEnquirySimilarVendorActivity screen = Robolectric.buildActivity(SendEnquirySimilarVendorActivity.class, next[0]).setup().visible().get();
         waitFor(() -> find(screen.getWindow().getDecorView(), "Lakeview Palace") != null);
         screen.findViewById(R.id.sendEnquiry).findViewById(R.id.mainButton).performClick();
-        waitFor(screen::isFinishing);
+        // The sent confirmation shows (the screen closes once the user closes it).
+        waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("WriteAReviewSuccessDialog") != null);
         boolean toLakeview = false;
         for (JsonObject sent : BackendStub.enquiries()) {
             toLakeview |= sent.get("vendor_id").getAsInt() == 102 && sent.toString().contains("Is the lawn free on 12 December?");

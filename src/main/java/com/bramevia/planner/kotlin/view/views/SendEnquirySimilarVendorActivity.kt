@@ -349,9 +349,12 @@ class SendEnquirySimilarVendorActivity :
     if (requestReviewTask.isSuccessful) {
       val reviewInfo = requestReviewTask.result
       val flow = reviewManager.launchReviewFlow(sendEnquirySimilarVendorActivity, reviewInfo)
-      // On completion only a flag and an event are set, and callBackFn is not called, so after a
-      // successful review launch the activity stays open instead of finishing or going back.
-      flow.addOnCompleteListener { reviewTask -> onReviewFlowCompleted(sendEnquirySimilarVendorActivity, reviewTask) }
+      // On completion a flag and an event are set, then callBackFn runs so the activity finishes
+      // or goes back.
+      flow.addOnCompleteListener { reviewTask ->
+        onReviewFlowCompleted(sendEnquirySimilarVendorActivity, reviewTask)
+        callBackFn()
+      }
     } else {
       val message = "launchReviewDialog: ${requestReviewTask.exception}"
       Log.e(TAG, message)
@@ -369,14 +372,14 @@ class SendEnquirySimilarVendorActivity :
   }
 
   private fun onSkipErrorClicked(di: DialogInterface, int: Int) {
-    // Skipping after a send error still shows the sent confirmation dialog before finishing.
-    showSuccessDialog()
+    // Skipping after a send error finishes the screen.
     finish()
   }
 
   private fun onRetryClicked(di: DialogInterface, int: Int) {
-    // Retry only reattaches the state and does not call send again.
+    // Retry reattaches the state and sends again.
     enquiryPresenter?.attachRetryState(retryDataState)
+    enquiryPresenter?.send()
   }
 
   override fun onVendorSelectionChange(vendor: VendorActionMapper, isChecked: Boolean) {
@@ -392,6 +395,5 @@ class SendEnquirySimilarVendorActivity :
   private fun finishWithSuccess() {
     sendEnquiryButton.showButtonText()
     showSuccessDialog()
-    finish()
   }
 }

@@ -3,6 +3,7 @@ package com.bramevia.planner.kotlin.view.views;
 import static backend.TestApp.find;
 import static backend.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendStub;
@@ -58,6 +60,10 @@ public class SendEnquirySimilarVendorScreenTest {
         assertNotNull(find(root, "Send Enquiry to 1 Vendors"));
 
         screen.findViewById(R.id.sendEnquiry).findViewById(R.id.mainButton).performClick();
+        // The sent confirmation stays up; the screen closes once the user closes it.
+        waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("WriteAReviewSuccessDialog") != null);
+        assertFalse(screen.isFinishing());
+        ((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("WriteAReviewSuccessDialog")).getDialog().cancel();
         waitFor(screen::isFinishing);
         JsonObject toLakeview = null;
         for (JsonObject sent : BackendStub.enquiries()) {
