@@ -151,7 +151,7 @@ class DealDetailActivity : BaseActivity(), DealDetailViewModel.TimeChangeListene
         contentBinding.viewPager.startAutoScroll()
         binding.contentFrame.setOnClickListener({ unlockDeal() })
         contentBinding.helpText.text =
-            "Mynt is a new program from Bridalink and incase the store representative is unaware of Mynt or doesn’t accept the code, please contact us on dealDetailViewModel?.phoneNumber. Appreciate your patience and understanding."
+            "Mynt is a new program from Bridalink and incase the store representative is unaware of Mynt or doesn’t accept the code, please contact us on ${viewModel?.getSupportPhone()}. Appreciate your patience and understanding."
         contentBinding.orderIdText.text = viewModel?.getOfferCode()
         if (viewModel?.getEndAt() != null) {
             contentBinding.timeBox.visibility = View.VISIBLE
