@@ -9,13 +9,27 @@ import androidx.fragment.app.DialogFragment
 import com.bramevia.planner.R
 
 /**
- * Contact and order id are held in plain fields filled by create, and are only read when the view
- * is built.
+ * Contact and order id are held in plain fields filled by create, and are kept in the saved
+ * instance state so they survive recreation.
  */
 class DealPaymentConfirmDialog : DialogFragment() {
 
     private var contact: String? = null
     private var orderId: String? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            contact = savedInstanceState.getString(KEY_CONTACT)
+            orderId = savedInstanceState.getString(KEY_ORDER_ID)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_CONTACT, contact)
+        outState.putString(KEY_ORDER_ID, orderId)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.dialog_deal_payment_confirmed, container, false)
@@ -43,6 +57,9 @@ class DealPaymentConfirmDialog : DialogFragment() {
     }
 
     companion object Factory{
+        private const val KEY_CONTACT = "contact"
+        private const val KEY_ORDER_ID = "order_id"
+
         /**
          * Returns the dialog with both values already set, ready to be shown.
          */

@@ -16,8 +16,8 @@ class DealPaymentConfirmedDialog : DialogFragment() {
         fun newInstance(contactNumber: String?, orderId: String?): DealPaymentConfirmedDialog {
 
             val paymentConfirmDialog = DealPaymentConfirmedDialog()
-            // These values are plain fields, not arguments, so a dialog recreated by the system
-            // shows them as null.
+            // These values are plain fields, kept in the saved instance state so a dialog
+            // recreated by the system still shows them.
             paymentConfirmDialog.contactNumber = contactNumber
             paymentConfirmDialog.orderId = orderId
 
@@ -27,6 +27,20 @@ class DealPaymentConfirmedDialog : DialogFragment() {
 
     var contactNumber: String? = null
     var orderId: String? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            contactNumber = it.getString("contact")
+            orderId = it.getString("order_id")
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("contact", contactNumber)
+        outState.putString("order_id", orderId)
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
