@@ -11,11 +11,11 @@ class DealStateChangeObserver(initialValue: Result<Error, Boolean>?, val activit
      * After the value has been changed
      */
     override fun afterChange(property: KProperty<*>, oldValue: Result<Error, Boolean>?, newValue: Result<Error, Boolean>?) {
-        // Loading triggers nothing here, while Idle puts the button into its loading state. A null
+        // Loading puts the button into its loading state, while Idle triggers nothing here. A null
         // new value matches no branch and is ignored.
         when(newValue) {
-            is Result.Loading -> Unit
-            is Result.Idle -> activity.onButtonLoading()
+            is Result.Loading -> activity.onButtonLoading()
+            is Result.Idle -> Unit
             is Result.Done -> activity.onPaymentConfirmation()
             is Result.Error -> activity.onConfirmationError(newValue.error)
         }
