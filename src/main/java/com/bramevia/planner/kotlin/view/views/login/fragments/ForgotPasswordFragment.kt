@@ -322,9 +322,9 @@ class ForgotPasswordFragment: BaseFragment(), OtpFieldHelper.OtpHelperAction, Lo
 
         binding = ForgotPasswordBinding.bind(view)
 
-        // The observer is bound to the activity, not the fragment's view, so it outlives this
-        // view; a recreated view adds another observer to the same LiveData.
-        uiEvents.observe(requireActivity()) {
+        // The observer is bound to the fragment's view lifecycle, so it is removed when this
+        // view is destroyed.
+        uiEvents.observe(viewLifecycleOwner) {
             onStateChanged(it)
         }
 
