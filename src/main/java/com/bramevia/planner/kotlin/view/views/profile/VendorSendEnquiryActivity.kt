@@ -90,9 +90,9 @@ class VendorSendEnquiryActivity : BaseActivity(), SendEnquiryPhoneField.PhoneFie
     }
 
     internal fun showError(error: ApiError) {
-        // The button stays in its loading state while the banner shows; only the banner is hidden
+        // The button leaves its loading state while the banner shows; the banner is hidden
         // after 3000 ms.
-        showLoading()
+        hideLoading()
         binding.titleText.visibility = View.VISIBLE
         binding.titleText.text = error.message
         // TimerTask runs on a background thread, so hiding the banner must be posted back to the
