@@ -132,12 +132,12 @@ class ImagePickerActivity : BaseActivity() {
             when {
                 // Only the first result is read because every request from this screen asks for a
                 // single permission.
-                grantResults[0] == PackageManager.PERMISSION_GRANTED -> {
+                grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED -> {
                     imagePresenter?.loadImages(stateMachine)
                 }
                 // Rationale is offered only while the system still allows asking; otherwise the
                 // denied layout with its settings button is shown.
-                grantResults[0] == PackageManager.PERMISSION_DENIED -> {
+                grantResults.firstOrNull() == PackageManager.PERMISSION_DENIED -> {
                     if (ActivityCompat.shouldShowRequestPermissionRationale(
                             this,
                             if (Build.VERSION.SDK_INT >= 33)
@@ -169,10 +169,12 @@ class ImagePickerActivity : BaseActivity() {
             else
                 ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
         if (perm == PackageManager.PERMISSION_GRANTED) {
-            imagePresenter?.loadImages(stateMachine)
-            // The grid is shown at once rather than waiting for the state machine, since onResume
-            // also runs after onCreate.
-            showImageGrid()
+            if (adapter == null) {
+                imagePresenter?.loadImages(stateMachine)
+                // The grid is shown at once rather than waiting for the state machine, since onResume
+                // also runs after onCreate.
+                showImageGrid()
+            }
         } else {
             showPermissionDenied()
         }
