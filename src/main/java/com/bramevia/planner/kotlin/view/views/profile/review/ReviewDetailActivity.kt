@@ -169,6 +169,7 @@ class ReviewDetailActivity : BaseActivity(), ReviewVendorDetailCardAction {
             // The card is inflated against the content root and added to reviewContainer only when
             // reviewDetail is present.
             val holder = ReviewVendorDetailViewHolder(findViewById<ViewGroup>(android.R.id.content), this)
+            binding.reviewContainer.removeAllViews()
             viewModel?.reviewDetail?.let {
                 holder.bind(it)
                 binding.reviewContainer.addView(holder.itemView)
