@@ -618,6 +618,7 @@ class WelroVikActivity : BaseActivity(), ConfirmationDialogFragment.Confirmation
 
     override fun onDestroy() {
         super.onDestroy()
+        Bus.getDefault().unregister(this)
         photoController?.unregisterEventBus()
     }
 
