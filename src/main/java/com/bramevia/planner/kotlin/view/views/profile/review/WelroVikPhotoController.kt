@@ -140,7 +140,7 @@ class WelroVikPhotoController (
                 override fun onSaveClick(deletedImages: MutableList<UploadedImageReview>, addedImages: MutableList<UploadedImageReview>, finalImages: MutableList<UploadedImageReview>) {
                     this@WelroVikPhotoController.existingImages.addAll(deletedImages)
                     imageState?.getExistingImages()?.clear()
-                    imageState?.getExistingImages()?.addAll(deletedImages)
+                    imageState?.getExistingImages()?.addAll(this@WelroVikPhotoController.existingImages)
                     newImages.clear()
                     newImages.addAll(addedImages)
                     imageState?.getNewImages()?.clear()
