@@ -164,7 +164,7 @@ class EmailPhoneUserIdentifierFragment : BaseFragment(), SendEnquiryPhoneField.P
       )
 
       // Fill text.
-      binding.phoneField.setText("${countryCode}${identifier?.removePrefix(countryCode ?: "")}")
+      binding.phoneField.setText("(${countryCode})${identifier?.removePrefix(countryCode ?: "")}")
       // set initial country code , so user doesn't have to select country code just enter numbers
       if(countryCode.isNullOrEmpty()){
         // With no country code, both the field code and its text are overwritten with "+91",
