@@ -282,9 +282,9 @@ class DealDetailViewModel(
             data?.city
         }
 
-        // cities is appended to and never cleared, so each successful fetchDeal adds the same
-        // cities again. When cityList is empty, the single city is stored, with "" when it is
-        // null.
+        // cities is cleared and refilled on each successful fetchDeal. When cityList is empty,
+        // the single city is stored, with "" when it is null.
+        this.cities.clear()
         if(cities?.isEmpty() == true)
         {
             this.cities.add(data!!.city?:"")
@@ -292,7 +292,7 @@ class DealDetailViewModel(
         else
         {
             // A null cityList reaches this branch, because cities?.isEmpty() is not true for null.
-            this.cities.addAll(cities!!)
+            this.cities.addAll(cities.orEmpty())
         }
 
         offerText = data?.offerText
@@ -356,22 +356,24 @@ class DealDetailViewModel(
 
         // Pushes the first values to the listener straight away instead of waiting one second for
         // the first tick.
+        nowCalendar.timeInMillis = System.currentTimeMillis()
         updateCountdown(endAt?:0)
 
-        // The timer runs for endAt milliseconds, ticking every second, and onTick passes the
-        // remaining time to updateCountdown. A missing endAt gives a zero-length timer.
-        timer =  object : CountDownTimer(endAt?:0, 1000) {
+        // The timer runs until endAt, ticking every second, and onTick passes the moment that lies
+        // the remaining time away to updateCountdown. A missing or past endAt finishes at once.
+        timer?.cancel()
+        timer =  object : CountDownTimer((endAt?:0) - nowCalendar.timeInMillis, 1000) {
             override fun onFinish() {
                 timeChangeListener.onTimeChange("0", "0", "0", "0")
             }
 
             override fun onTick(millisUntilFinished: Long) {
-                    updateCountdown(millisUntilFinished)
+                    updateCountdown(nowCalendar.timeInMillis + millisUntilFinished)
             }
         }
 
-        // Each successful fetch creates and starts a new timer; the earlier one is never
-        // cancelled.
+        // Each successful fetch creates and starts a new timer; the earlier one is cancelled
+        // before it is replaced.
         timer?.start()
 
         // A deal can be unlocked only while it is still locked and unlocks remain
