@@ -17,8 +17,8 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Accumulates deal categories across fetches. This class only ever appends to the list, so each
- * successful fetch adds to what earlier fetches left.
+ * Holds the deal categories of the last successful fetch; each one replaces what earlier fetches
+ * left.
  */
 public final class GarleVelStore {
     @NotNull
@@ -33,12 +33,13 @@ public final class GarleVelStore {
 
     @NotNull
     public final List getDeals() {
-        // Returns the live list itself, so callers see later appends.
+        // Returns the live list itself, so callers see later fetches.
         return this.deals;
     }
 
     private final void appendDeals(MyDealResponse myDealResponse) {
-        // A null mapping result adds nothing and leaves the list as it was.
+        // A null mapping result leaves the list empty.
+        this.deals.clear();
         List dealCategories = DealMapper.INSTANCE.toMyDealCategories(myDealResponse, true);
         if (dealCategories != null) {
             this.deals.addAll(dealCategories);
@@ -53,7 +54,7 @@ public final class GarleVelStore {
         this.dealRepository.getGarleVel(new ResponseCallback() {
             public void onDealsReceived(MyDealResponse response) {
                 Intrinsics.j(response, "response");
-                // Deals are appended before SuccessState is set, so anything reacting to success
+                // Deals are stored before SuccessState is set, so anything reacting to success
                 // already finds them in getDeals().
                 appendDeals(response);
                 dataStateMachine.setState(new DataFetchState.ReadyState());

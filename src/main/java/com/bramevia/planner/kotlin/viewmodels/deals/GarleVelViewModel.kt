@@ -16,8 +16,8 @@ import java.util.ArrayList
 class GarleVelViewModel(private val dealRepository: DealRepository) {
     private val garleVel = ArrayList<ViewTypeInterface>()
     private fun applyGarleVel(response: MyDealResponse) {
-        // Adds to the list without clearing it, so repeated fetchGarleVel calls accumulate
-        // duplicate entries.
+        // Replaces the list contents with the newly mapped items.
+        garleVel.clear()
         val mappedItems = DealMapper.toMyDealItems(response, true)
         if (mappedItems != null) {
             garleVel.addAll(mappedItems)
