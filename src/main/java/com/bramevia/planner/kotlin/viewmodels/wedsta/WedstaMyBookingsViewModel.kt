@@ -110,11 +110,13 @@ class WedstaMyBookingsViewModel(private val wedstaMyBookingRepository: BookingVi
                                         Gson().toJson(response),
                                         MyBookingsUserDetailResponse::class.java
                                 )
-                        // When the message is not "Success" nothing is posted, so observers see no
-                        // value at all rather than null.
+                        // When the message is not "Success" null is posted, the same as a
+                        // network error.
                         if (responseWedsta.successMessage == "Success") {
                             StringBuilder().append("onSuccess: ").append(responseWedsta)
                             result.postValue(responseWedsta)
+                        } else {
+                            result.postValue(null)
                         }
                     }
                 })
