@@ -43,12 +43,12 @@ public class VendorSpecificReview implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // The whole map goes through Java serialization in one call. The constructor reads it back
+        // The whole map is written as a parcel map in one call. The constructor reads it back
         // with an unchecked cast to the same map type.
-        dest.writeSerializable(this.reviewHashMap);
+        dest.writeMap(this.reviewHashMap);
     }
 
     protected VendorSpecificReview(Parcel in) {
-        this.reviewHashMap = (HashMap<String, WelroVik>) in.readSerializable();
+        this.reviewHashMap = (HashMap<String, WelroVik>) in.readHashMap(WelroVik.class.getClassLoader());
     }
 }
