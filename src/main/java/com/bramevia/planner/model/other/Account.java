@@ -305,6 +305,7 @@ public class Account implements Parcelable {
     }
 
     protected Account(Parcel in) {
+        this.mCalendar = Calendar.getInstance();
         this.mIsWeddingOver = in.readByte() != 0;
         this.mRoleId = in.readInt();
         this.mLatitude = in.readDouble();
