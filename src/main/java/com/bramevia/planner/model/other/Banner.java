@@ -62,7 +62,11 @@ public class Banner implements Parcelable {
         for (Map.Entry<String, String> entry : getMap().entrySet()) {
             extras.putString(entry.getKey(), entry.getValue());
         }
-        this.intent = NotificationIntentFactory.INSTANCE.createIntent(context, Integer.parseInt(this.type), extras);
+        try {
+            this.intent = NotificationIntentFactory.INSTANCE.createIntent(context, Integer.parseInt(this.type), extras);
+        } catch (NumberFormatException e) {
+            this.intent = null;
+        }
     }
 
     public String getImageUrl(String format) {
