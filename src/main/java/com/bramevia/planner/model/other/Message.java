@@ -256,6 +256,9 @@ public class Message implements Parcelable {
         dest.writeInt(this.maxQuestionRank);
         dest.writeInt(this.currentQuestionRank);
         dest.writeStringList(this.optionValues);
+        dest.writeByte(this.mSelf ? (byte) 1 : (byte) 0);
+        dest.writeByte(this.showCounter ? (byte) 1 : (byte) 0);
+        dest.writeParcelable(this.mUserOld, flags);
     }
 
     protected Message(Parcel in) {
@@ -270,5 +273,8 @@ public class Message implements Parcelable {
         this.maxQuestionRank = in.readInt();
         this.currentQuestionRank = in.readInt();
         this.optionValues = in.createStringArrayList();
+        this.mSelf = in.readByte() != 0;
+        this.showCounter = in.readByte() != 0;
+        this.mUserOld = in.readParcelable(ConverationUser.class.getClassLoader());
     }
 }
