@@ -81,7 +81,6 @@ public class Vendor implements Parcelable, ViewTypeInterface {
         // Either way the field falls back to "" when the chosen key is absent.
         this.coverUrl = json.optString((json.optInt("thumb_status", 0) == 1) ? "profile_pic_url" : "original_pic_url", "");
         this.profileUrl = json.optString("vendor_profile_pic_url");
-        this.coverUrl = json.optString("profile_pic_url");
         this.views = json.optString("views", "");
         this.status = json.optString("status", "");
         this.reviewCount = json.optInt("reviews_count");
