@@ -116,16 +116,17 @@ class AddContactNameDialog : BottomSheetDialogFragment(), SendEnquiryPhoneField.
                 }
                 viewModel.verifyOtp(otp)
             }
-            // Registered on the activity lifecycle, so this observer outlives the dialog view. The
+            // Registered on the dialog view lifecycle, replacing any earlier one. The
             // sheet closes once the OTP input flag turns true.
-            viewModel.getOtpInputVisible().observe(requireActivity(), Observer {
+            viewModel.getOtpInputVisible().removeObservers(viewLifecycleOwner)
+            viewModel.getOtpInputVisible().observe(viewLifecycleOwner, Observer {
                 if (it) {
                     dismiss()
                 }
             })
         }
         // Switches between the contact form and the OTP entry
-        viewModel.getLoading().observe(requireActivity(), Observer {
+        viewModel.getLoading().observe(viewLifecycleOwner, Observer {
             phoneNumber = binding.phoneField.getPhoneFieldText() ?: ""
             otpRequested = it
             binding.otpLayoutContainer.visibility = if (otpRequested) View.VISIBLE else View.GONE
