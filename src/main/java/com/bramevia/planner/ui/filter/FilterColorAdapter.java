@@ -85,9 +85,12 @@ public class FilterColorAdapter extends RecyclerView.Adapter<FilterColorAdapter.
          */
         private void onColorClicked(View itemView,View v) {
 
-            // getAdapterPosition can be -1 during a layout change, which would make this get
-            // throw.
-            Filter.Value value = values.get(getAdapterPosition());
+            // getAdapterPosition can be -1 during a layout change, so such taps are ignored.
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            Filter.Value value = values.get(position);
             value.selected = !value.selected;
             mTick.setVisibility(value.selected ? View.VISIBLE : View.GONE);
 
