@@ -60,8 +60,9 @@ class LocalitiesCallback implements ResponseCallback<FilterResponse> {
                             localityEntities.add(new Filter.Locality(filter.values.get(j).id,filter.values.get(j).name,filter.values.get(j).slug));
                         }
 
-                        // Localities are appended, so repeated fetches for the same value add
-                        // duplicates and count only the latest batch.
+                        // Localities replace any earlier batch, so repeated fetches for the same
+                        // value keep the list and its count in step.
+                        adapter.selectedValue.localities.clear();
                         adapter.selectedValue.localities.addAll(localityEntities);
                         adapter.selectedValue.localityCount = localityEntities.size();
                         adapter.selectedValue.showLocalities = localityEntities.size() > 0;
