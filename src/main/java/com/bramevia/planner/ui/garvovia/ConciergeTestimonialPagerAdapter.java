@@ -21,13 +21,13 @@ class ConciergeTestimonialPagerAdapter extends FragmentPagerAdapter {
     }
 
     @Override
-    public Fragment t(int position) {
+    public Fragment getItem(int position) {
         // A new fragment is built per position from the String at that index.
         return ConciergeTestimonialFragment.newInstance((String) items.get(position));
     }
 
     @Override
-    public int d() {
+    public int getCount() {
         // Page count equals the item count; an empty list gives no pages.
         return items.size();
     }
