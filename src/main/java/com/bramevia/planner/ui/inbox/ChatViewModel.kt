@@ -50,8 +50,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * Holds one chat thread's state. It gets its history over REST, then streams live messages over a
- * socket. UI state is exposed through LiveData, and the message list is a StateFlow that is only
- * ever appended to.
+ * socket. UI state is exposed through LiveData, and the message list is a StateFlow that loaded
+ * history replaces and live messages are appended to.
  */
 class ChatViewModel(val repository: ChatRepository, private val userRepository: UserRepository, val token: String, appControllerContract: AppControllerContract = AppController.get()) : BaseViewModel2(appControllerContract) {
     var categoryId: Int? = null
@@ -207,7 +207,7 @@ class ChatViewModel(val repository: ChatRepository, private val userRepository: 
 
                                     // This assumes at least one vendor user. An empty filter makes
                                     // get(0) throw IndexOutOfBoundsException, which the
-                                    // JSONException catch below does not cover.
+                                    // catch below reports.
                                     val vendorMemberId = users?.filter { (it.role=="vendor") }?.get(0)?.memberId
                                     categoryId = users?.filter { it.role=="vendor" }?.get(0)?.carId
                                     val msgJsonObj=jsonObj.getJSONArray("data")
@@ -246,8 +246,8 @@ class ChatViewModel(val repository: ChatRepository, private val userRepository: 
                                 emitMessages(messages)
                                 println("IO SOCKET: GET OLD MESSAGE LIST:" + Gson().toJson(messages))
                                 // A new socket is created on every successful load. An existing
-                                // socket held in this field is overwritten and is not disconnected
-                                // here.
+                                // socket held in this field is disconnected by connectSocket
+                                // before it is replaced.
                                 connectSocket()
                                 }
                                 println("IO SOCKET: GET OLD MESSAGE" + response.body())
@@ -261,7 +261,7 @@ class ChatViewModel(val repository: ChatRepository, private val userRepository: 
                                 hideSuggestionPopup()
                             }
 
-                        } catch (e: JSONException) {
+                        } catch (e: Exception) {
                             hideSuggestionPopup()
                             errors.postValue(ChatUiEvent.Error(e.message ?: "Error occurred 3"))
                             println("IO SOCKET: GET OLD MESSAGE ERROR:" + e.message)
@@ -317,6 +317,8 @@ class ChatViewModel(val repository: ChatRepository, private val userRepository: 
                     .writeTimeout(0, TimeUnit.MILLISECONDS)
                     .build()
                 val baseUrl: String = System.getProperty("planner.chatSocketUrl") ?: AppController.get().baseUrl // the chat socket's URL is a setting, as the base URL is
+                socket?.off()
+                socket?.disconnect()
                 socket =  b_2.socket(baseUrl, opt)
                 socket?.connect()
                 // Handlers are registered after the connect call is issued. If the connect event
@@ -461,11 +463,11 @@ class ChatViewModel(val repository: ChatRepository, private val userRepository: 
     }
 
     /**
-     * Messages are appended, never replaced. Calling loadOldMessages again adds the history to the
-     * list a second time.
+     * The loaded history replaces the list, so calling loadOldMessages again does not add it a
+     * second time.
      */
     private fun emitMessages(newMessages: List<ConversationDataClass>) {
-        messagesFlow.value = messagesFlow.value + newMessages
+        messagesFlow.value = newMessages
     }
 
     var threadId:String?=null
@@ -565,8 +567,7 @@ class ChatViewModel(val repository: ChatRepository, private val userRepository: 
     }
     /**
      * The enquiry payload is mostly blank, because the server matches on the contact and thread
-     * id. threadId.toInt() throws NumberFormatException on a non-numeric id, for example "null"
-     * stored by sendEnquiry.
+     * id. threadId.toInt() throws NumberFormatException on a non-numeric id.
      */
     fun verifyOtp(otp: String) = viewModelScope.launch(Dispatchers.IO) {
         showSuggestionPopup()
@@ -706,9 +707,8 @@ class ChatViewModel(val repository: ChatRepository, private val userRepository: 
                 hideSuggestionPopup()
                 contactEmailId=(response.body() as VenueSendEnquiryResponse?)?.data?.contactEmailId?:0
                 contactNumberId=(response.body() as VenueSendEnquiryResponse?)?.data?.contactNumberId?:0
-                // A missing threadId becomes the string "null" through toString. Later null checks
-                // on threadId then pass.
-                threadId=(response.body() as VenueSendEnquiryResponse?)?.data?.threadId.toString()
+                // A missing threadId stays null.
+                threadId=(response.body() as VenueSendEnquiryResponse?)?.data?.threadId?.toString()
                 errors.postValue(ChatUiEvent.EnquirySent())
                 VendorListMapper.setStoredText(threadId)
                 // The loading LiveData here mirrors showOtp, not a request in flight.
@@ -846,6 +846,12 @@ class ChatViewModel(val repository: ChatRepository, private val userRepository: 
 
     fun releaseInstance() {
         instance=null
+    }
+
+    override fun onCleared() {
+        socket?.off()
+        socket?.disconnect()
+        super.onCleared()
     }
     fun syncUser() {
         AppController.get().syncUserWithServer()
