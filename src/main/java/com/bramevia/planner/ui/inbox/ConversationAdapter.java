@@ -138,6 +138,7 @@ public class ConversationAdapter extends RecyclerView.Adapter {
             // row is added.
             if(messages.size() > 0 ) {
                 this.messages.add(0, messages.remove(0));
+                attachUser(this.messages.get(0));
                 notifyItemChanged(0);
             }else {
                 notifyItemRemoved(0);
@@ -262,9 +263,15 @@ public class ConversationAdapter extends RecyclerView.Adapter {
         @Override
         public void bind(int position) {
             Message message = messages.get(position);
-            // The view is recycled without resetting it, so a message with no matched user can
-            // show the previous row's content.
+            // A message with no matched user clears the recycled views so no previous row's
+            // content is shown.
             if(message.getUser() == null) {
+                this.image.setController(null);
+                this.title.setText("");
+                this.time.setText("");
+                this.content.setText("");
+                this.vendorImage.setVisibility(View.GONE);
+                this.parentLayout.setVisibility(View.GONE);
                 return;
             }
             String photoUrl = message.getUser().getProfilePic();
