@@ -5,7 +5,7 @@ import java.util.Date
 
 // Adds the picked date to the dates held in the given state.
 internal class DateFilterCallback(
-    private val state: l0_2
+    private val state: l0_2<List<Date>>
 ) : (Date) -> Unit {
     /**
      * Appends rather than replaces, so earlier picked dates stay; a date picked twice is added
