@@ -157,6 +157,8 @@ public class InboxAdapter extends RecyclerView.Adapter {
     public class InboxViewHolder extends BaseViewHolder {
 
         CityStorage.ConversationStore conversationStore;
+        private Inbox deletingInbox;
+        private Inbox blockingInbox;
         private GenericDraweeHierarchy hierarchy;
         private SimpleDraweeView avatar;
         private TextView title;
@@ -189,7 +191,8 @@ public class InboxAdapter extends RecyclerView.Adapter {
                 return;
             }
 
-            Message modelThread = ((Inbox) inboxes.get(getAdapterPosition())).getLatestMessage();
+            deletingInbox = (Inbox) inboxes.get(getAdapterPosition());
+            Message modelThread = deletingInbox.getLatestMessage();
             String url = String.format("https://www.app-backend.example/api/v1/my_wedding/inbox/delete_thread?version=1.1&token=%s&thread_id=%s",
                     CityStorage.getToken(context), modelThread.getThreadId());
 
@@ -202,7 +205,9 @@ public class InboxAdapter extends RecyclerView.Adapter {
                     CityStorage.getToken(context));
             JSONObject params = new JSONObject();
             try {
-                params.put("member_id", ((ConverationUser) ((Inbox) inboxes.get(getAdapterPosition())).getMembers().get(0))
+                blockingInbox = (Inbox) inboxes.get(getAdapterPosition());
+                ConverationUser vendor = findVendor(blockingInbox);
+                params.put("member_id", (vendor != null ? vendor : blockingInbox.getMembers().get(0))
                         .getMemberId());
             } catch (JSONException ex) {
                 ex.printStackTrace();
@@ -224,9 +229,10 @@ public class InboxAdapter extends RecyclerView.Adapter {
                 if (!r.getBoolean("status")) {
                     return;
                 }
-                if (getAdapterPosition() != -1) {
-                    inboxes.remove(getAdapterPosition());
-                    notifyItemRemoved(getAdapterPosition());
+                int position = deletingInbox != null ? inboxes.indexOf(deletingInbox) : -1;
+                if (position != -1) {
+                    inboxes.remove(position);
+                    notifyItemRemoved(position);
                 }
             } catch (JSONException ex) {
                 ex.printStackTrace();
@@ -241,13 +247,14 @@ public class InboxAdapter extends RecyclerView.Adapter {
         private void onBlockResponse(JSONObject response) {
             try {
                 JSONObject r = response.getJSONObject("response");
-                if (!r.getBoolean("status") || getAdapterPosition() == -1) {
+                int position = blockingInbox != null ? inboxes.indexOf(blockingInbox) : -1;
+                if (!r.getBoolean("status") || position == -1) {
                     Toast.makeText(context, R.string.error_something_went_wrong, Toast.LENGTH_LONG)
                             .show();
                     return;
                 }
-                inboxes.remove(getAdapterPosition());
-                notifyItemRemoved(getAdapterPosition());
+                inboxes.remove(position);
+                notifyItemRemoved(position);
                 Toast.makeText(context, R.string.vendor_blocked_success, Toast.LENGTH_LONG)
                         .show();
             } catch (JSONException ex) {
