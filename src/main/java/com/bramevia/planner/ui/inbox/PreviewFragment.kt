@@ -2,6 +2,7 @@ package com.bramevia.planner.ui.inbox
 
 import android.annotation.SuppressLint
 import android.graphics.drawable.Drawable
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -60,7 +61,7 @@ class PreviewFragment : DialogFragment() {
     if(requireArguments().getString("request_url")?.contains(".png") == true || requireArguments().getString("request_url")?.contains(".jpg") == true || requireArguments().getString("request_url")?.contains(".jpeg") == true){
       requireView().findViewById<ProgressBar>(R.id.pb_loader).visibility = View.VISIBLE
       requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).title = "Image"
-      Glide.with(requireContext()).load(requireArguments().getString("request_url")).listener(object :
+      Glide.with(this).load(requireArguments().getString("request_url")).listener(object :
         f_2<Drawable> {
         override fun onLoadFailed(
           e: q_2?,
@@ -115,7 +116,7 @@ class PreviewFragment : DialogFragment() {
     // This later call wins, so zoom controls end up enabled.
     settings.setBuiltInZoomControls(true)
     // The file is shown through the Google Drive viewer
-    requireArguments().getString("request_url")?.let { webView.loadUrl("https://drive.google.com/viewerng/viewer?embedded=true&url=$it") }
+    requireArguments().getString("request_url")?.let { webView.loadUrl("https://drive.google.com/viewerng/viewer?embedded=true&url=${Uri.encode(it, ":/")}") }
     webView.setWebViewClient(PreviewWebViewClient())
     webView.setWebChromeClient(PreviewWebChromeClient())
   }
