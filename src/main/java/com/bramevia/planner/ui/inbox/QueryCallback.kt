@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState as l0_2
 
 // A missing query is stored as an empty string.
 internal class QueryCallback(
-    private val state: l0_2
+    private val state: l0_2<String>
 ) : (String?) -> Unit {
     /**
      * Maps null to an empty string so updateText never receives null.
