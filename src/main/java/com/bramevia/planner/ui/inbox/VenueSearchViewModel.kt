@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import network.VendorApiFactory
 import com.bramevia.appcore.feature.apis.searchvendor.Source
 import com.bramevia.appcore.feature.init.AppController
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -19,6 +20,7 @@ class VenueSearchViewModel : ViewModel() {
     val uiState = mutableUiState.asStateFlow()
 
     private var searchJob: Job? = null
+    private var pageJob: Job? = null
 
     // Pagination state
     private val venues = mutableListOf<VenueSearchItem>()
@@ -33,7 +35,10 @@ class VenueSearchViewModel : ViewModel() {
      */
     fun search(query: String) {
         // Cancel any ongoing job to ensure only the latest search is processed.
-        searchJob?.cancel()
+        if (query != currentQuery || query.isBlank()) {
+            searchJob?.cancel()
+            pageJob?.cancel()
+        }
 
         if (query.isBlank()) {
             currentQuery = ""
@@ -42,7 +47,7 @@ class VenueSearchViewModel : ViewModel() {
             return
         }
         // A repeated query keeps the loaded pages and any pending request running, since the
-        // cancel above has already stopped it.
+        // cancel above skips a repeated query.
         if (query == currentQuery) return // Avoid searching for the same query repeatedly.
 
         currentQuery = query
@@ -60,10 +65,10 @@ class VenueSearchViewModel : ViewModel() {
      * Call this from the UI when the user scrolls to the end of the current list.
      */
     fun loadNextPage() {
-        // isLoading is set only for next-page fetches, so a scroll during the first fetch can
-        // start a second request with offset 0.
-        if (isEndReached || isLoading || currentQuery.isBlank()) return
-        viewModelScope.launch {
+        // isLoading is set only for next-page fetches, so an active searchJob also blocks a
+        // second request with offset 0 during the first fetch.
+        if (isEndReached || isLoading || searchJob?.isActive == true || currentQuery.isBlank()) return
+        pageJob = viewModelScope.launch {
             doFetchVenues(currentQuery, isNewSearch = false)
         }
     }
@@ -146,6 +151,7 @@ class VenueSearchViewModel : ViewModel() {
             }
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             if (isNewSearch) {
                 mutableUiState.value =
                     VenueSearchUiState.Error(e.message ?: "An unknown error occurred")
