@@ -22,8 +22,8 @@ import app.network.volley.ApiJsonRequest;
 import analytics.AnalyticsProperties;
 
 /**
- * Network requests are tagged with TAG so onDestroy can cancel all requests queued by this
- * activity.
+ * Network requests are tagged with this instance's request tag so onDestroy can cancel all
+ * requests queued by this activity.
  */
 @SuppressWarnings("WeakerAccess, unused")
 public abstract class BaseActivity extends com.bramevia.appcore.base.activity.BaseActivity {
@@ -41,6 +41,7 @@ public abstract class BaseActivity extends com.bramevia.appcore.base.activity.Ba
   private static boolean loginDialogShown = false;
   protected RemoteConfig remoteConfig;
   private boolean isAlive;
+  private final String requestTag = getClass().getSimpleName();
 
   public BaseActivity() {
     TAG = getClass().getSimpleName();
@@ -48,7 +49,7 @@ public abstract class BaseActivity extends com.bramevia.appcore.base.activity.Ba
   }
 
   public void addToRequestQueue(ApiStringRequest request) {
-    App.getInstance().addRequest(request.getRequest(), TAG);
+    App.getInstance().addRequest(request.getRequest(), requestTag);
   }
 
   public String getActivityName() {
@@ -88,7 +89,7 @@ public abstract class BaseActivity extends com.bramevia.appcore.base.activity.Ba
    * Pending requests under this tag are cancelled before the base class tears down.
    */
   @Override protected void onDestroy() {
-    App.getInstance().cancelRequests(TAG);
+    App.getInstance().cancelRequests(requestTag);
     isAlive = false;
     super.onDestroy();
   }
@@ -147,14 +148,14 @@ public abstract class BaseActivity extends com.bramevia.appcore.base.activity.Ba
   }
 
   public void addToRequestQueue(ApiJsonRequest request) {
-    App.getInstance().addRequest(request.getRequest(), TAG);
+    App.getInstance().addRequest(request.getRequest(), requestTag);
   }
 
   /**
    * Generic requests go through App.addToRequestQueue, the other two types through addRequest. All
-   * are tagged with TAG.
+   * are tagged with this instance's request tag.
    */
   public <T> void addToRequestQueue(Request<T> request) {
-    App.getInstance().addToRequestQueue(request, TAG);
+    App.getInstance().addToRequestQueue(request, requestTag);
   }
 }

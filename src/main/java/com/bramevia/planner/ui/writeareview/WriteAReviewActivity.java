@@ -663,7 +663,7 @@ public class WriteAReviewActivity extends BaseReviewActivity implements Confirma
                     activity.onMastersError(error);
                 });
 
-        App.getInstance().enqueueStringRequest(request.getRequest(), BaseActivity.TAG);
+        App.getInstance().enqueueStringRequest(request.getRequest(), getClass().getSimpleName());
     }
 
     private void handleMastersResponse(MasterListType listType, String response){
