@@ -61,6 +61,7 @@ import app.network.volley.ApiStringRequest;
 import app.form.AppDependencies;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 import de.greenrobot.event.EventBus;
 import org.json.JSONArray;
@@ -233,7 +234,7 @@ public class CitySelectorActivity extends BaseActivity implements View.OnClickLi
 
     private void fetchCityByLocation(double latitude, double longitude) {
         // %f prints six decimals, so latitude 28.6139 is sent as 28.613900.
-        String url = String.format("https://www.planner.example/api/v1/stores_latlong?&version=1.1&token=%s&lat=%f&long=%f",
+        String url = String.format(Locale.US, "https://www.planner.example/api/v1/stores_latlong?&version=1.1&token=%s&lat=%f&long=%f",
                 AppPreferences.getToken(context), latitude, longitude);
 
         ApiStringRequest request = new ApiStringRequest(context, Request.Method.GET, url,
@@ -285,8 +286,8 @@ public class CitySelectorActivity extends BaseActivity implements View.OnClickLi
     }
 
     /**
-     * cities starts empty and is filled here. If status is false or "city" is absent, the views
-     * stay in their loading state, and a parse error only logs.
+     * cities starts empty and is filled here. If "city" is absent, the views stay in their
+     * loading state; a false status or a parse error shows the error placeholder.
      */
     private void onCitiesResponse(ArrayList<City> cities, String response) {
         try {
@@ -308,9 +309,12 @@ public class CitySelectorActivity extends BaseActivity implements View.OnClickLi
                 mRecyclerView.setVisibility(View.VISIBLE);
                 mProgressBar.setVisibility(View.GONE);
                 mPlaceholder.setVisibility(View.GONE);
+            } else {
+                onCitiesError(new VolleyError());
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            onCitiesError(new VolleyError(e));
         }
     }
 
