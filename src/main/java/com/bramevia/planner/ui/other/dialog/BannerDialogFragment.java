@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatDialog;
 
@@ -93,8 +92,6 @@ public class BannerDialogFragment extends DraggableDialogFragment {
                 .setImageUrl(banner.getImageUrl("800"))
                 .setThumbnailUrl(banner.getImageUrl("270"))
                 .build());
-
-        Toast.makeText(requireContext(), "here", Toast.LENGTH_SHORT).show();
 
         cross.setOnClickListener(this::onCloseClicked);
         mImage.setOnClickListener(this::onBannerClicked);
