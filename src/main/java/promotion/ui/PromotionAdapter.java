@@ -45,8 +45,13 @@ public class PromotionAdapter extends RecyclerView.Adapter {
 
         private void onItemClicked(View view) {
             // Reads the position at click time, so a recycled row opens the banner it currently
-            // shows.
-            Banner banner = (Banner) PromotionAdapter.this.items.get(getAdapterPosition());
+            // shows. It is NO_POSITION (-1) while the item is being removed, so the click is
+            // ignored then.
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            Banner banner = (Banner) PromotionAdapter.this.items.get(position);
             // The analytics event is sent before the banner's own click action runs.
             Analytics.Companion.getInstance(PromotionAdapter.this.context).begin("promotion_click", false)
                     .putParam("type", NotificationTypeMapper.getTypeName(banner.type))

@@ -78,9 +78,13 @@ public class PromotionsAdapter extends RecyclerView.Adapter<PromotionsAdapter.Pr
         }
 
         private void onItemClicked(View view) {
-            // getAdapterPosition can be NO_POSITION (-1) while the item is being removed, which
-            // would make this get throw.
-            Banner banner = banners.get(getAdapterPosition());
+            // getAdapterPosition can be NO_POSITION (-1) while the item is being removed, so the
+            // click is ignored then.
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            Banner banner = banners.get(position);
             Analytics.builder
                     .with(context)
                     .event("promotion_click", false)
