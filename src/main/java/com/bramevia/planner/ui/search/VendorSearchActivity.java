@@ -2,6 +2,7 @@ package com.bramevia.planner.ui.search;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -187,9 +188,9 @@ public class VendorSearchActivity extends BaseActivity {
         if(query.isEmpty() || query.length() < 2) {
             return;
         }
-        // Spaces are encoded for the URL, e.g. "ring cer" becomes "ring%20cer". Other characters
-        // are sent as typed.
-        query = query.trim().replace(" ", "%20");
+        // The query is encoded for the URL, e.g. "ring cer" becomes "ring%20cer". Reserved
+        // characters are encoded as well.
+        query = Uri.encode(query.trim());
         String reqUrl = buildSearchUrl(query);
 
         addToRequestQueue(
