@@ -22,7 +22,7 @@ public class VendorSearchActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each lookup throws if its id is missing or its view has the wrong type.
-        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+        target.resultsList = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'resultsList'", RecyclerView.class);
         target.resultText = Utils.findRequiredViewAsType(source, com.bramevia.planner.R.id.result_text, "field 'resultText'", TextView.class);
         target.searchField = Utils.findRequiredViewAsType(source, com.bramevia.planner.R.id.searchField, "field 'searchField'", WMGSearchField.class);
         target.resultTextContainer = Utils.findRequiredViewAsType(source, com.bramevia.planner.R.id.resultTextContainer, "field 'resultTextContainer'", RelativeLayout.class);
@@ -36,7 +36,7 @@ public class VendorSearchActivity_ViewBinding implements Unbinder {
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;
 
-        target.recyclerView = null;
+        target.resultsList = null;
         target.resultText = null;
         target.searchField = null;
         target.resultTextContainer = null;
