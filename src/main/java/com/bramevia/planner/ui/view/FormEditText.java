@@ -1,5 +1,7 @@
 package com.bramevia.planner.ui.view;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -30,6 +32,14 @@ public class FormEditText extends RelativeLayout {
 
     protected FormEditText() {
         super(null);
+    }
+
+    public FormEditText(Context context) {
+        super(context);
+    }
+
+    public FormEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public String getText() {
