@@ -87,7 +87,8 @@ public class RangeSeekBar<T extends Number> extends View {
     public boolean onTouchEvent(MotionEvent event) {
         int value = valueAt(event.getX());
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
-            draggingMin = Math.abs(value - selectedMin) < Math.abs(value - selectedMax);
+            draggingMin = Math.abs(value - selectedMin) < Math.abs(value - selectedMax)
+                    || (selectedMin == selectedMax && value < selectedMin);
         }
         if (draggingMin) {
             selectedMin = Math.min(value, selectedMax);
