@@ -29,8 +29,8 @@ public class RatioView extends FrameLayout {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         if (ratio != -1) {
-            // Width 300 with ratio 1.5 gives height 200. The parent's height mode is kept.
-            heightMeasureSpec = MeasureSpec.makeMeasureSpec((int) (MeasureSpec.getSize(widthMeasureSpec) / ratio), MeasureSpec.getMode(heightMeasureSpec));
+            // Width 300 with ratio 1.5 gives height 200. The height is made exact.
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec((int) (MeasureSpec.getSize(widthMeasureSpec) / ratio), MeasureSpec.EXACTLY);
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         if (ratio < 0) {
