@@ -1,5 +1,7 @@
 package com.bramevia.planner.ui.view;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -55,5 +57,15 @@ public class ViewPagerIndicator extends FrameLayout {
 
     protected ViewPagerIndicator() {
         super(null);
+    }
+
+    public ViewPagerIndicator(Context context) {
+        this(context, null);
+    }
+
+    public ViewPagerIndicator(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        mContainer = new LinearLayout(context);
+        addView(mContainer);
     }
 }
