@@ -385,6 +385,7 @@ class WedstaFamilyMakeupActivity : BaseActivity(), WedstaActions {
 
     private fun executeVendorInfo(wedstaPackageVendors: List<WedstaPackageVendors>?) {
         wedstaPackageVendors?.let {
+            addedPackageData.clear()
             for (vendorList in it) {
                 // Every vendor starts at quantity 0. changeQuantity can only update ids that were
                 // added here, and other ids are ignored.
