@@ -242,7 +242,7 @@ class WedstaAddAddressActivity : AppCompatActivity() {
             // through the position check.
             val address = WedstaAddress(
                 binding.pincodeEditText.text.toString(),
-                binding.citySpinner.selectedItem.toString(),
+                (binding.citySpinner.selectedItem ?: "").toString(),
                 binding.houseNoEditText.text.toString(),
                 binding.areaEditText.text.toString(),
                 binding.nameEditText.text.toString(),
