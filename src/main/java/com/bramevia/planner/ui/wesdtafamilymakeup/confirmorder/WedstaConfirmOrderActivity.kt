@@ -59,6 +59,7 @@ import java.util.Date
 import java.util.HashMap
 import java.util.Locale
 import org.json.JSONArray
+import org.json.JSONException
 import org.json.JSONObject
 
 class WedstaConfirmOrderActivity : BaseActivity(), WedstaOrderActions,
@@ -1123,14 +1124,11 @@ class WedstaConfirmOrderActivity : BaseActivity(), WedstaOrderActions,
     }
 
     fun getCorePackages(): Map<String, Int> {
-        var index = 0
         val map = HashMap<String, Int>()
-        // Pairs packageQuantity with packageIds by position. packageIds is filled once from the
-        // intent and is never shrunk when a package is removed, so after a removal the ids and
-        // quantities can shift apart.
+        // Keys each quantity by the id stored with it in packageQuantity, so removed packages
+        // cannot shift ids and quantities apart.
         packageQuantity.forEach {
-            map[packageIds[index]] = it.quantity
-            index++
+            map[it.id] = it.quantity
         }
         return map
     }
@@ -1155,19 +1153,22 @@ class WedstaConfirmOrderActivity : BaseActivity(), WedstaOrderActions,
             "onPaymentError: $code ---- $response"
             // A cancel, or an empty response body, is logged as a cancellation with no retry
             // dialog. Any other error is parsed as JSON with error.metadata.order_id and
-            // payment_id, and getString throws if they are missing.
+            // payment_id; when they are missing, only the alert is shown.
             if (response.contains("payment_cancelled") || response.trim().isEmpty()) {
                 viewModel.triggerPaymentCancelled("", getPaymentModel())
                 viewModel.updatePaymentStatus(UpdatePaymentStatusRequest(orderID))
             } else {
                 createAlert()
-                val jsonbody = JSONObject(this)
-                val errorDetail = jsonbody.getJSONObject("error")
-                val errorMetaData = errorDetail.getJSONObject("metadata")
-                errorDetail.getString("description")
-                val order_id = errorMetaData.getString("order_id")
-                val payment_id = errorMetaData.getString("payment_id")
-                getOrderParamForFailed(order_id, payment_id)
+                try {
+                    val jsonbody = JSONObject(this)
+                    val errorDetail = jsonbody.getJSONObject("error")
+                    val errorMetaData = errorDetail.getJSONObject("metadata")
+                    errorDetail.getString("description")
+                    val order_id = errorMetaData.getString("order_id")
+                    val payment_id = errorMetaData.getString("payment_id")
+                    getOrderParamForFailed(order_id, payment_id)
+                } catch (e: JSONException) {
+                }
             }
         }
     }
