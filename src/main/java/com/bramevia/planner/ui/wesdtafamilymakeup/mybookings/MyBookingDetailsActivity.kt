@@ -309,11 +309,14 @@ class MyBookingDetailsActivity : BaseActivity(), PaymentResultWithDataListener {
             }else{
                 createAlert()
                 // The error text is expected to be JSON, possibly prefixed with "&error=", and to
-                // carry a "metadata" object with order_id and payment_id. Any other text throws
-                // JSONException here.
-                val json = replace("&error=", "")
-                val obj = JSONObject(json).getJSONObject("metadata")
-                getOrderParamForFailed(obj.getString("order_id"), obj.getString("payment_id"))
+                // carry a "metadata" object with order_id and payment_id. Any other text is
+                // skipped.
+                try {
+                    val json = replace("&error=", "")
+                    val obj = JSONObject(json).getJSONObject("metadata")
+                    getOrderParamForFailed(obj.getString("order_id"), obj.getString("payment_id"))
+                } catch (e: JSONException) {
+                }
             }
 
         }
@@ -442,7 +445,7 @@ class MyBookingDetailsActivity : BaseActivity(), PaymentResultWithDataListener {
             binding.footer.dueText.visibility = View.VISIBLE
             binding.footer.dueText.text = (dueAmount.toString()).formatPrice()
         } else {
-            binding.confirmButton.visibility = View.GONE
+            if (isUpcoming) binding.confirmButton.visibility = View.GONE
             binding.footer.dueLabel.visibility = View.GONE
             binding.footer.dueText.visibility = View.GONE
             it.data.whitelabel_sub_leads?.get(0)?.payment_summary?.saved_text?.apply {
