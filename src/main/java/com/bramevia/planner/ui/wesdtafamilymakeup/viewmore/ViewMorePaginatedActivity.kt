@@ -111,9 +111,9 @@ class ViewMorePaginatedActivity : BaseActivity(), TabLayout.OnTabSelectedListene
         // A packageVendorId of -1 comes from the intent default and means no vendor. It is sent as
         // null. "All Cities" also becomes null, so no city filter is applied.
         if (isLatestWork) {
-            val chip: Chip? = binding.filtersChipGroup?.getChildAt(binding.filtersChipGroup.checkedChipId) as? Chip?
+            val chip: Chip? = binding.filtersChipGroup?.findViewById<View>(binding.filtersChipGroup.checkedChipId) as? Chip?
 
-            var selectedCityInChip = chip?.text?.toString()
+            var selectedCityInChip = chip?.text?.toString() ?: selectedChipCity
             if (selectedCityInChip.equals("All Cities", true)) {
                 selectedCityInChip = null
             }
@@ -209,7 +209,7 @@ class ViewMorePaginatedActivity : BaseActivity(), TabLayout.OnTabSelectedListene
             if (checkedId != -1) {
                 // A chip change restarts paging at page 1 and starts a fresh albums list before
                 // the request.
-                val chip: Chip? = group.getChildAt(checkedId) as? Chip?
+                val chip: Chip? = group.findViewById<View>(checkedId) as? Chip?
                 selectedChipCity = chip?.text?.toString()
                 pageSize = 1
                 var selectedCityInChip = chip?.text?.toString()
@@ -249,9 +249,9 @@ class ViewMorePaginatedActivity : BaseActivity(), TabLayout.OnTabSelectedListene
                         binding.progressBar.visibility = View.VISIBLE
                         if (isLatestWork) {
                             val chip: Chip? =
-                                binding.filtersChipGroup?.getChildAt(binding.filtersChipGroup.checkedChipId) as? Chip?
+                                binding.filtersChipGroup?.findViewById<View>(binding.filtersChipGroup.checkedChipId) as? Chip?
 
-                            var selectedCityInChip = chip?.text?.toString()
+                            var selectedCityInChip = chip?.text?.toString() ?: selectedChipCity
                             if (selectedCityInChip.equals("All Cities", true)) {
                                 selectedCityInChip = null
                             }
