@@ -45,7 +45,7 @@ class ViewMorePaginatedViewModel(private val wedstaFamilyMakeupRepository: Wedst
             withContext(Dispatchers.IO) {
                 wedstaFamilyMakeupRepository.getLatestWork(vendorId, city, pageNumber, limit, object : ApiCallback<Any> {
                     override fun onError(error: ApiError) {
-                        _reviews.value = listOf()
+                        _albums.value = listOf()
                         Log.e(TAG, "onError: $error")
                     }
 
@@ -54,7 +54,7 @@ class ViewMorePaginatedViewModel(private val wedstaFamilyMakeupRepository: Wedst
                         // back as the typed response class.
                         val fromJson = Gson().fromJson(Gson().toJsonTree(response), PaginatedAlbumResponse::class.java)
                         if (fromJson.data == null) {
-                            _reviews.value = listOf()
+                            _albums.value = listOf()
                         } else {
                             // Cities and package counts are set before albums, so an observer
                             // reacting to albums already finds both maps filled.
