@@ -472,9 +472,9 @@ public class VendorAdapter extends RecyclerView.Adapter {
 
       List<Tooltip> tooltips = vendor.getTooltips();
 
-      // Needs at least three tooltips, though only the first two are read. With fewer, both fields
+      // Needs at least two tooltips, and only the first two are read. With fewer, both fields
       // keep their previous text.
-      if (tooltips.size() > 2) {
+      if (tooltips.size() >= 2) {
         specialityView.setText(tooltips.get(0).getHeadingAnswer());
         experienceView.setText(tooltips.get(1).getHeadingAnswer());
       }

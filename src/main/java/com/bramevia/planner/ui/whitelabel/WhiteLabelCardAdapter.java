@@ -510,8 +510,8 @@ public class WhiteLabelCardAdapter extends RecyclerView.Adapter<WhiteLabelCardAd
 
             List<Tooltip> tooltips = vendor.getTooltips();
 
-            // At least three tooltips are needed, even though only the first two are shown.
-            if (tooltips.size() > 2) {
+            // At least two tooltips are needed, and only the first two are shown.
+            if (tooltips.size() >= 2) {
                 speciality.setText(tooltips.get(0).getHeadingAnswer());
                 experience.setText(tooltips.get(1).getHeadingAnswer());
             }
