@@ -284,6 +284,8 @@ public class WhiteLabelActivity extends BaseActivity implements ConfirmationDial
             error = "Please enter a valid phone number";
         } else if (form.getCity().isEmpty()) {
             error = "Please enter city";
+        } else if (form.getDate().isEmpty()) {
+            error = "Please select a date";
         }
         int totNumber = 0;
         for (String item : form.getPackData().keySet()) {
