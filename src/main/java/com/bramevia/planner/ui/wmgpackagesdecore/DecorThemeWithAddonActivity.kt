@@ -27,6 +27,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
@@ -471,12 +472,14 @@ class DecorThemeWithAddonActivity : AppCompatActivity(), PaymentResultWithDataLi
         val enquiryState = viewModel.eventIssuers.observeAsState().value
 
         if (packageLead != null) {
-            viewModel.trackQuoteOpen(packageLead.data?.packageLead?.wmgPackage,packageLead.data?.packageLead?.discountedPrice)
-            Toast.makeText(
-                this@DecorThemeWithAddonActivity,
-                packageLead.data?.packageLead?.status,
-                Toast.LENGTH_SHORT
-            ).show()
+            LaunchedEffect(packageLead) {
+                viewModel.trackQuoteOpen(packageLead.data?.packageLead?.wmgPackage,packageLead.data?.packageLead?.discountedPrice)
+                Toast.makeText(
+                    this@DecorThemeWithAddonActivity,
+                    packageLead.data?.packageLead?.status,
+                    Toast.LENGTH_SHORT
+                ).show()
+            }
             Box {
                 if (packageLead.data != null) {
                     viewModel.loadingState.postValue(false)
