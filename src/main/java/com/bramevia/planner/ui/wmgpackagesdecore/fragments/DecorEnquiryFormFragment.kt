@@ -133,11 +133,13 @@ class DecorEnquiryFormFragment : Fragment(), QuoteRequestSubmitDialog.ExplorerPa
 
     private fun onNextClick(formFields: List<ValidatableField?>, it: View) {
         val newFormFields = mutableListOf<FormFieldValue>()
+        val keptFields = mutableListOf<ValidatableField>()
         formFields.forEach {
             // Heading fields are recognised by getMaxLength matching FORM_HEADING and are left
             // out, so they never reach validation or the request.
             if (it != null && (it.getMaxLength() == null || it.getMaxLength() != FormFieldType.FORM_HEADING.value)) {
                 newFormFields.add(FormFieldValue(it.getMaxLength(), it.getKey(), it.getValue(), it.isEnabled(), it.getValidationRules()))
+                keptFields.add(it)
             }
         }
 
@@ -172,7 +174,7 @@ class DecorEnquiryFormFragment : Fragment(), QuoteRequestSubmitDialog.ExplorerPa
 
                 // A minimum length of 1 marks the field as required, so leaving it empty or
                 // disabled blocks submission.
-                if (formFields.get(index)?.getValidationRules() != null && formFields.get(index)?.getValidationRules()?.minLength == 1) {
+                if (keptFields.get(index).getValidationRules() != null && keptFields.get(index).getValidationRules()?.minLength == 1) {
                     Toast.makeText(requireContext(), "Enter valid ${field.label}", Toast.LENGTH_SHORT).show()
                     return
                 }
