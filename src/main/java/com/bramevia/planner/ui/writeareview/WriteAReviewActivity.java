@@ -204,6 +204,7 @@ public class WriteAReviewActivity extends BaseReviewActivity implements Confirma
         // A vendor picked earlier is forgotten, so going back to list mode needs a fresh pick to
         // pass validateReview. When launched with "FROM", the intent's vendor name stays visible.
         vendorId = null;
+        categoryId = selectedCategory != null ? selectedCategory.id : null;
         if(!getIntent().hasExtra("FROM"))
             vendorNameView.setText(null);
     }
@@ -674,14 +675,16 @@ public class WriteAReviewActivity extends BaseReviewActivity implements Confirma
 
         try {
             JSONObject resp = new JSONObject(response);
-            // The response fills whatever lists the fields hold now, since every loadMasters call
-            // first replaces both with empty lists. A missing "data" object throws and shows the
+            // The response fills new lists and then replaces both fields with them, so overlapping
+            // loads never append twice. A missing "data" object throws and shows the
             // toast. A missing "city" or "category" array just leaves that list empty.
             if(resp.optJSONObject("response").optBoolean("status")) {
+                List<City> loadedCities = new ArrayList<>();
+                List<VendorCategory> loadedCategories = new ArrayList<>();
                 JSONArray city = resp.getJSONObject("data").optJSONArray("city");
                 if(city != null) {
                     for(int i=0, s=city.length(); i<s; i++) {
-                        cities.add(new City(city.getJSONObject(i)));
+                        loadedCities.add(new City(city.getJSONObject(i)));
                     }
                 }
 
@@ -689,9 +692,11 @@ public class WriteAReviewActivity extends BaseReviewActivity implements Confirma
                 if(category != null) {
                     for(int i=0; i<category.length(); i++) {
                         VendorCategory category_obj = new VendorCategory(category.optJSONObject(i));
-                        categories.add(category_obj);
+                        loadedCategories.add(category_obj);
                     }
                 }
+                cities = loadedCities;
+                categories = loadedCategories;
 
                 // NONE opens nothing. The other types reopen the picker that asked for the load.
                 switch(listType) {
