@@ -131,13 +131,14 @@ public class GenieCategoryAdapter extends RecyclerView.Adapter<GenieCategoryAdap
                     .build());
 
             iconImage.setHierarchy(iconHierarchy);
-            // With an empty icon URL no new controller is set, and the icon view keeps the
-            // controller it already had.
+            // With an empty icon URL the controller is cleared, so no earlier image remains.
             if (!category.iconUrl.isEmpty())
                 iconImage.setController(new ImageRequestBuilder(iconImage.getController())
                         .setImageUrl(category.iconUrl)
                         .setLowResolution(true)
                         .build());
+            else
+                iconImage.setController(null);
         }
 
     }

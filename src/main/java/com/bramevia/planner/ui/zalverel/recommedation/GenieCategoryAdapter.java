@@ -140,12 +140,14 @@ public class GenieCategoryAdapter extends RecyclerView.Adapter<GenieCategoryAdap
                     .build3());
 
             mIcon.setHierarchy(iconHierarchy);
-            // An empty iconUrl leaves the icon view's current controller in place.
+            // An empty iconUrl clears the icon view's controller, so no earlier image remains.
             if (!vendorCategory.iconUrl.isEmpty()) {
                 mIcon.setController(new ImageRequestBuilder(mIcon.getController())
                         .setImageUrl(vendorCategory.iconUrl)
                         .setSmallImage(true)
                         .build3());
+            } else {
+                mIcon.setController(null);
             }
         }
     }
