@@ -472,7 +472,7 @@ public class GenieRecommendationAdapter extends SectionedRecyclerAdapter {
                     .putParam("id", position)
                     .putParam("member_id", model.getMemberId())
                     .putParam("category_slug", categorySlug)
-                    .putParam("vendor_city", ((City) model.getCities().get(0)).getSlug())
+                    .putParam("vendor_city", model.getCities().isEmpty() ? "" : ((City) model.getCities().get(0)).getSlug())
                     .putParam("vendor_price", model.getPrice())
                     .putParam("rating", model.getRating())
                     .putParam("origin", "genie_recommendations")

@@ -516,7 +516,7 @@ public class GenieRecommendationAdapter extends RecyclerBaseAdapter<RecyclerBase
                     .put("id", bookingId)
                     .put("member_id", vendor.getMemberId())
                     .put("category_slug", categorySlug)
-                    .put("vendor_city", vendor.getCities().get(0).getSlug())
+                    .put("vendor_city", vendor.getCities().isEmpty() ? "" : vendor.getCities().get(0).getSlug())
                     .put("vendor_price", vendor.getPrice())
                     .put("rating", vendor.getRating())
                     .put("origin", "genie_recommendations")
