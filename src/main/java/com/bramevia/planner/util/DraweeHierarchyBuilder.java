@@ -96,9 +96,11 @@ public class DraweeHierarchyBuilder {
 
         applyDrawable(builder, placeholderResId, placeholderScaleType, placeholderEnabled, true);
 
-        // Retry and failure both go through the non-placeholder slot, and failure is applied last.
+        // Retry goes through the non-placeholder slot, and failure goes to its own slot.
         applyDrawable(builder, retryResId, retryScaleType, retryEnabled, false);
-        applyDrawable(builder, failureResId, failureScaleType, failureEnabled, false);
+        if (failureEnabled && failureResId != 0) {
+            builder.setFailureImage(ContextCompat.getDrawable(this.context, failureResId), failureScaleType);
+        }
 
         if (progressEnabled) {
             builder.setProgressBarImage(new ProgressDrawable(context, progressStyle), progressScaleType);
