@@ -59,8 +59,8 @@ public class DraweeOptionsBuilder {
         return this;
     }
     /**
-     * Layer order matters: reload and failure are both applied through the same builder method, so
-     * when both are enabled the failure drawable, applied later, takes effect.
+     * Reload and failure are separate layers: the reload drawable is used as the retry image and
+     * the failure drawable is shown when loading fails.
      */
     public GenericDraweeHierarchy build() {
         GenericDraweeHierarchyBuilder builder = new GenericDraweeHierarchyBuilder(context.getResources());
@@ -77,8 +77,8 @@ public class DraweeOptionsBuilder {
         applyLayer(builder, reloadRes, reloadScaleType,
                 reloadEnabled,false);
 
-        applyLayer(builder, failureRes, failureScaleType,
-                failureEnabled,false);
+        if (failureEnabled && failureRes != 0)
+            builder.setFailureImage(ContextCompat.getDrawable(context, failureRes), failureScaleType);
 
         if (progressEnabled)
             builder.setProgressBarImage(new ProgressDrawable(context, progressStyle), progressScaleType);
