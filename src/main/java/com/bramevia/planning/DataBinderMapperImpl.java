@@ -48,4 +48,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return null;
     }
+
+    /**
+     * No layouts are mapped here, so every tag resolves to 0 and lookup falls to dependencies.
+     */
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    /**
+     * No binding ids are mapped here, so null lets the dependency mappers answer.
+     */
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }
