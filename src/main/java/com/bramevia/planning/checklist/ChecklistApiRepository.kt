@@ -19,7 +19,7 @@ class ChecklistApiRepository(
         private val appControllerContract: AppControllerContract) : ChecklistPageContract {
 
 
-    override fun loadTasks(page: Int, size: Int, dataResponse: ResponseCallback2<ChecklistItemValue>) {
+    override fun updateTask(page: Int, size: Int, dataResponse: ResponseCallback2<ChecklistItemValue>) {
 
 
         // The session token is read from the app controller on every call, not cached here.
@@ -28,7 +28,7 @@ class ChecklistApiRepository(
 
     }
 
-    override fun loadChecklist(dataResponse: ResponseCallback2<WeddingChecklist>) {
+    override fun fetchChecklist(dataResponse: ResponseCallback2<WeddingChecklist>) {
         apiDataContract.fetchWeddingChecklist(WeddingChecklistCallback(dataResponse))
     }
 
