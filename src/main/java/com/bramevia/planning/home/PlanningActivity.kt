@@ -13,7 +13,7 @@ class PlanningActivity : BaseActivity() {
 
         // The planning home list lives in the fragment_planning container; this activity adds no
         // other content.
-        supportFragmentManager.beginTransaction().add(R.id.fragment_planning, fragment).commit()
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().add(R.id.fragment_planning, fragment).commit()
 
     }
 
