@@ -65,8 +65,10 @@ class InvitationFragment : BaseFragment() {
             handleCodeState(state)
         }
 
+        // A message already held before this view observes was handled by an earlier view.
+        val earlierMessage = viewModel.getShareLiveData().value
         viewModel.getShareLiveData().observe(viewLifecycleOwner) { message ->
-            handleMessage(message)
+            if (message !== earlierMessage) handleMessage(message)
         }
     }
 
