@@ -2,15 +2,12 @@ package app.invite;
 
 import runtime.Intrinsics;
 
-import kotlin.text.StringsKt;
-
 import contract.InviteDataContract;
 
 import app.callback.ResponseCallback;
 
 import com.bramevia.appcore.feature.apis.invite.SaveCodeRequest;
 import com.bramevia.appcore.feature.init.AppControllerContract;
-import com.bramevia.appcore.feature.init.businessmodel.Wedding;
 
 /**
  * Reads token and wedding details from the app controller on each call. Responses reach callers
@@ -31,18 +28,11 @@ public final class InviteRepositoryImpl implements InviteRepository {
     public void saveInviteCode(int inviteCode, boolean isMyCode, ResponseCallback dataResponse) {
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
         InviteDataContract inviteDataContract = this.dataContract;
-        // Token and wedding are read at call time. A save made before a wedding is available still
-        // goes out, with wedding number 0.
+        // Token and wedding id are read at call time. A save made before a wedding id is available
+        // still goes out, with wedding id 0, as the fetch does.
         String token = this.appController.getToken();
-        Wedding wedding = this.appController.getWedding();
-        String weddingCode;
-        Integer parsedCode;
-        // Numeric wedding code, or 0 when there is no wedding or the code is not a number
-        int weddingNumber = 0;
-        if (wedding != null && (weddingCode = wedding.getWeddingCode()) != null && (parsedCode = StringsKt.toIntOrNull(weddingCode)) != null) {
-            weddingNumber = parsedCode.intValue();
-        }
-        inviteDataContract.saveInviteCode(token, new SaveCodeRequest(weddingNumber, inviteCode, isMyCode), new InviteSaveCallback(dataResponse));
+        Integer weddingId = this.appController.getWeddingId();
+        inviteDataContract.saveInviteCode(token, new SaveCodeRequest(weddingId != null ? weddingId.intValue() : 0, inviteCode, isMyCode), new InviteSaveCallback(dataResponse));
     }
 
     @Override

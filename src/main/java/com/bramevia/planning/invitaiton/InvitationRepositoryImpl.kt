@@ -25,8 +25,7 @@ class InvitationRepositoryImpl(
   }
 
   /**
-   * Creating a code sends the wedding code parsed as an Int as weddingId; a missing or non-numeric
-   * code becomes 0, e.g. "A12" gives 0.
+   * Creating a code sends the wedding id as weddingId; a missing wedding id is sent as 0.
    */
   override fun fetchInvitationWithFlag(
     role: Int,
@@ -37,7 +36,7 @@ class InvitationRepositoryImpl(
     dataContract.saveInviteCode(
       weddingToken = appControllerContract.getToken(),
       saveCodeRequest = SaveCodeRequest(
-        weddingId = appControllerContract.getWedding()?.weddingCode?.toIntOrNull() ?: 0,
+        weddingId = appControllerContract.getWeddingId() ?: 0,
         role = role,
         flag = flag
       ),
