@@ -142,7 +142,7 @@ internal class VelvoDexViewModel(private val pageContract: GartaZaRepository) : 
         val weddingDate = (parseDisplayDate(formData.weddingDate) / 1000)
         val city = selectedCity;
         val requestData: VelvoDexRequest
-        // A master city goes in belreMexId, any other city in cityId. With no city, the city
+        // A master city goes in cityId (city_id), as any other city does. With no city, the city
         // fields are null.
         if (city?.masterCity == true) {
             requestData = VelvoDexRequest(
@@ -150,7 +150,7 @@ internal class VelvoDexViewModel(private val pageContract: GartaZaRepository) : 
                 role = formData.role?.roleId,
                 weddingDate = weddingDate,
                 locationCity = city.name,
-                otherCityId = city.id,
+                cityId = city.id,
                 location = city.name
             );
         } else {
