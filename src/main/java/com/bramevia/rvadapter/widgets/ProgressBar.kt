@@ -17,6 +17,8 @@ class ProgressBar @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
+    private val animator: ObjectAnimator
+
     init {
         // The layout is inflated into this view, so findViewById searches the freshly added
         // children.
@@ -28,11 +30,21 @@ class ProgressBar @JvmOverloads constructor(
 
         // The image turns 360 degrees about the Y axis each 1000 ms, and repeats without end. The
         // linear interpolator keeps the speed constant.
-        ObjectAnimator.ofFloat(loaderImage, "rotationY", -180f, 180f).apply {
+        animator = ObjectAnimator.ofFloat(loaderImage, "rotationY", -180f, 180f).apply {
             interpolator = LinearInterpolator()
             repeatCount = Animation.INFINITE
             duration = 1000L
             start()
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (!animator.isStarted) animator.start()
+    }
+
+    override fun onDetachedFromWindow() {
+        animator.cancel()
+        super.onDetachedFromWindow()
     }
 }
