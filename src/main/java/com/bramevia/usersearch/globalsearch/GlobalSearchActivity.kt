@@ -15,7 +15,7 @@ class GlobalSearchActivity : BaseActivity() {
         setContentView(R.layout.activity_global_search_usersearch)
         // May be null when the intent has no such extra; it is passed to the fragment as is.
         searchListExtra = intent?.getParcelableExtra("extra_search_list_data")
-        supportFragmentManager.beginTransaction().apply {
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().apply {
             add(R.id.fragmentParent, GlobalSearchFragment.newInstance(searchListExtra))
             setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
             commit()
