@@ -103,7 +103,17 @@ class GlobalSearchViewModel(
 
             override fun onSuccess(response: SearchResponse) = handleResponse(response)
 
-            override fun onError(error: ApiError) {}
+            override fun onError(error: ApiError) {
+                // Without a query the recent searches are still shown, with no suggestions
+                if (query.isEmpty()) {
+                    val recentList = CommonDataPreferences.recentSearches
+                        ?.map { buildSearchItem(it) }
+                        ?.toMutableList()
+                    val group = SuggestionGroup(mutableListOf(), recentList)
+                    presenter.state.o(UiState.Success())
+                    dataLiveData.o(ArrayList<Any>().apply { add(group) })
+                }
+            }
 
             fun handleResponse(response: SearchResponse) {
                 val suggestions = response.items
@@ -217,7 +227,7 @@ class GlobalSearchViewModel(
         // empty.
         val title = uri.pathSegments?.getOrNull(2)
         val categorySlug = title.orEmpty()
-        val subCategorySlug = uri.pathSegments?.get(1)
+        val subCategorySlug = uri.pathSegments?.getOrNull(1)
         trackVendorListEvent(categorySlug, item.link)
         results.o(GlobalSearchState.VendorState(VendorListExtra(title, subCategorySlug, null)))
     }
