@@ -16,6 +16,7 @@ class AddressListActivity : BaseActivity() {
         // The launching intent carries the extra under "extra_album_list_data". It is passed on
         // with "!!", so starting this screen without it throws.
         addressListExtra = intent.getParcelableExtra("extra_album_list_data")
+        if (savedInstanceState == null) {
         val transaction = supportFragmentManager.beginTransaction()
         transaction
                .add(
@@ -24,6 +25,7 @@ class AddressListActivity : BaseActivity() {
                )
                .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
         transaction.commit()
+        }
     }
 
 
