@@ -133,7 +133,7 @@ class AlbumDetailActivity :
 
     // Both fragments go into the same container. When the list is non-empty, the list entry is
     // added second and sits above the fragment built from the opened extra.
-    supportFragmentManager.beginTransaction().apply {
+    if (savedInstanceState == null) supportFragmentManager.beginTransaction().apply {
       Log.d("AlbumDetailActivity", "AlbumDetailActivity: ${albumDetailExtra?.whatsAppNumberAvailable}")
       add(
           R.id.fragmentParent,
