@@ -355,14 +355,14 @@ class AlbumDetailFragment : BaseJalviNiaFragment<PhotoListItem>(), ListErrorView
         toolbar = view.findViewById(R.id.toolbar)
         viewVideos = view.findViewById(R.id.viewVideos)
 
-        // These observers use the activity as lifecycle owner, so they stay registered for the
-        // activity's lifetime, not the fragment view's.
-        viewModel.titleLiveData.observe(requireActivity()) { title ->
+        // These observers use the fragment view as lifecycle owner, so they are removed when the
+        // view is destroyed.
+        viewModel.titleLiveData.observe(viewLifecycleOwner) { title ->
             setupToolbar("Photos(${viewModel.totalCount})", view)
             albumTitle.text = title
             albumCount.text = viewModel.totalCount.toString()
         }
-        viewModel.locationLiveData.observe(requireActivity()) { location ->
+        viewModel.locationLiveData.observe(viewLifecycleOwner) { location ->
             if (location != null) {
                 albumDesc.text = if (location != "") {
                     "Shot in $location"
@@ -372,7 +372,7 @@ class AlbumDetailFragment : BaseJalviNiaFragment<PhotoListItem>(), ListErrorView
             }
         }
 
-        viewModel.timestampLiveData.observe(requireActivity()) { timestamp ->
+        viewModel.timestampLiveData.observe(viewLifecycleOwner) { timestamp ->
             if (timestamp != null && timestamp.isNotEmpty()) {
                 tvTimestamp.visibility = View.VISIBLE
                 tvTimestamp.text = "Updated ${timestamp}"
@@ -382,22 +382,22 @@ class AlbumDetailFragment : BaseJalviNiaFragment<PhotoListItem>(), ListErrorView
         }
 
         // The emitted value is not read: every emission shows the media bar.
-        viewModel.enabledLiveData.observe(requireActivity()) { albumShow ->
+        viewModel.enabledLiveData.observe(viewLifecycleOwner) { albumShow ->
             showMediaBar(albumShow)
         }
 
-        viewModel.hasAlbumsLiveData.observe(requireActivity()) { showAllVideo ->
+        viewModel.hasAlbumsLiveData.observe(viewLifecycleOwner) { showAllVideo ->
             setViewVideosVisible(showAllVideo)
         }
 
-        viewModel.hasVideosLiveData.observe(requireActivity()) { albumShow ->
+        viewModel.hasVideosLiveData.observe(viewLifecycleOwner) { albumShow ->
             if (albumShow) {
                 tvDemand.visibility = View.VISIBLE
             } else
                 tvDemand.visibility = View.GONE
         }
 
-        viewModel.choicesLiveData.observe(requireActivity()) { choices ->
+        viewModel.choicesLiveData.observe(viewLifecycleOwner) { choices ->
             if (selectedSortId > -1) {
                 choices.forEach {
                     it.isSelected = it.id == selectedSortId
@@ -406,7 +406,7 @@ class AlbumDetailFragment : BaseJalviNiaFragment<PhotoListItem>(), ListErrorView
             sortByChoiceAdapter.submitList(choices)
         }
 
-        viewModel.stateLiveData.observe(requireActivity()) {
+        viewModel.stateLiveData.observe(viewLifecycleOwner) {
             when (it) {
                 is AlbumDetailEvent.ShareEvent -> {
                     ShareHelper.instance.share(baseActivity, A_2<Any>(), it.shareUrl, null, null, null)
