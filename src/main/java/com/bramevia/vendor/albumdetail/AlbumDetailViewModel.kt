@@ -300,6 +300,7 @@ class AlbumDetailViewModel(
     fun applySortChoice(sortChoice: PhotoChoice) {
         // A choice with a null id maps to sort 1. The list then reloads from the start.
         queryParams["sort"] = sortChoice.id ?: 1
+        photos.clear()
         presenter.initiateFirstApiCall(null, null, autoLoad)
     }
 
