@@ -21,7 +21,7 @@ class AlbumListActivity : BaseActivity() {
         val transaction = supportFragmentManager.beginTransaction()
         // The fragment is added only when the intent carries the extra. Without it the container
         // stays empty.
-        if (albumListExtra != null) {
+        if (savedInstanceState == null && albumListExtra != null) {
             transaction.add(
                 R.id.fragmentParent,
                 AlbumListFragment.newInstance(albumListExtra)
