@@ -249,9 +249,9 @@ class AlbumListFragment : BaseFiniteListFragment<VendorDetailUiState>(), DorroVa
             tv_last_week_enquiry = findViewById(R.id.tv_last_week_enquiry)
         }
 
-        // These observers use the activity as their owner, so they stay subscribed until the
-        // activity is destroyed, not just this fragment's view.
-        getViewModel().profileLiveData.observe(requireActivity(), {
+        // These observers use the fragment's view lifecycle as their owner, so they are removed
+        // when this fragment's view is destroyed.
+        getViewModel().profileLiveData.observe(viewLifecycleOwner, {
             // Calling toString on a null profile or vendorId gives the text "null", not a null
             // value. refresh reads these lateinit fields, so it depends on at least one profile
             // emission having arrived first.
@@ -263,12 +263,12 @@ class AlbumListFragment : BaseFiniteListFragment<VendorDetailUiState>(), DorroVa
 
             updateFeatures()
         })
-        getViewModel().headerLiveData.observe(requireActivity(), { data ->
+        getViewModel().headerLiveData.observe(viewLifecycleOwner, { data ->
             toolbar.bind(data)
             toolbar.setRightIconTint(com.bramevia.color.R.color.secondaryTextColor)
         })
 
-        getViewModel().albumsLiveData.observe(requireActivity(),{
+        getViewModel().albumsLiveData.observe(viewLifecycleOwner,{
             it.let {
                 // Items are copied into a new list typed as ListItem before being passed to the
                 // city adapter.
@@ -278,7 +278,7 @@ class AlbumListFragment : BaseFiniteListFragment<VendorDetailUiState>(), DorroVa
             }
         })
 
-        getViewModel().cityTagsLiveData.observe(requireActivity(),{
+        getViewModel().cityTagsLiveData.observe(viewLifecycleOwner,{
             it.let {
                 // The heading counts city tags, not albums. For example, three tags give "Albums
                 // (3)".
@@ -290,7 +290,7 @@ class AlbumListFragment : BaseFiniteListFragment<VendorDetailUiState>(), DorroVa
         // unchanged.
         albumListExtra?.vendorNumberAvailable?.let { profile_enquiry_view.setWhatsappButtonVisibility(it) }
 
-        getViewModel().getEventsLiveData().observe(requireActivity(), {
+        getViewModel().getEventsLiveData().observe(viewLifecycleOwner, {
             handleNavigation(it)
         })
     }
