@@ -149,7 +149,7 @@ class AlbumListViewModel(private val appController: AppController, private val p
             finalList.addAll(remaining)
             // Selected entries go in after the first remaining entry. For example, with [all, A,
             // B] and B selected, remaining is [all, A] and the result is [all, B(selected), A].
-            finalList.addAll(1, clicked)
+            finalList.addAll(minOf(1, finalList.size), clicked)
         }
 
         albumsLiveData.o(finalList)
