@@ -52,7 +52,7 @@ class ZenlaNixViewModel(
                 ApiError(0, "Form Invalid", "Some error occurred")
             )
 
-            f.selectedIds == null -> ValidationResult(
+            f.selectedIds.isNullOrEmpty() -> ValidationResult(
                 false,
                 ApiError(0, "Form Invalid", "Please select at least one reason")
             )
