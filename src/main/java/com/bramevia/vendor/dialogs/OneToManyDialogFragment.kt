@@ -65,7 +65,8 @@ class OneToManyDialogFragment(
                 // LiveData replays its last value to new observers, so the flag is cleared here;
                 // otherwise the next sheet opened on this activity would dismiss at once.
                 viewModel.oneToManySent.value = false
-                listener?.onSelectionDone("","")
+                (listener ?: parentFragment as? VendorSelectionListener
+                    ?: activity as? VendorSelectionListener)?.onSelectionDone("","")
             }
         }
         viewModel.uiEvents.observe(viewLifecycleOwner) { state ->
