@@ -59,6 +59,7 @@ class VendorSelectionAdapter(
             // A null showBadgeIcon counts as false and falls through to the membership badge.
             if (vendorDetail.showBadgeIcon == true) {
                 binding.badgeImage?.let {
+                    it.visibility = View.VISIBLE
                     it.loadImage(
                         when (itemView.context.getDensityDpi()) {
                             DisplayMetrics.DENSITY_HIGH -> vendorDetail.badgeIcon?.android?.hdmi
