@@ -46,6 +46,10 @@ class VendorEnquiryController(
         sendEnquiryFeature.onSendEnquiryClick()
     }
 
+    override fun onWhatsAppClick() {
+
+    }
+
 
     /**
      * Set only in onCreate; any click or permission result before onCreate throws
