@@ -61,11 +61,13 @@ class VendorProfileEnquiryPresenter(
     }
 
     /**
-     * Empty body, so neither FeatureBase's onDestroy nor the child features' cleanup runs from
-     * here.
+     * Destroys the child features, then runs FeatureBase's onDestroy.
      */
     override fun onDestroy() {
-
+        sendEnquiryFeature.onDestroy()
+        cyneNixFeature.onDestroy()
+        callFeature.onDestroy()
+        super.onDestroy()
     }
 
     override fun usesEventBus(): Boolean = false
