@@ -295,6 +295,7 @@ class CyneNixData(
         triggerCallClick()
         if (!isEnquiryAllowed) {
             _callState.value = CyneNixEvent.ErrorEvent(CommonErrors.instance.actionDisabled())
+            return
         }
         // Logged-out users are sent to the vendor profile instead of fetching numbers.
         if (!appControllerContract.isLoggedIn) {
