@@ -3,6 +3,8 @@ package com.bramevia.vendor.enquiry.call
 import app.vendor.model.VendorActionMapper
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import app.call.CallFeature
@@ -38,6 +40,13 @@ class CyneNixFeature(
     override fun setUp() {
         cyneNixData.uiEvents.observe(lifecycleOwner, Observer { cyneNixAction.showLead(it) })
         cyneNixData.callState.observe(lifecycleOwner, Observer { onCallState(it) })
+        lifecycleOwner.lifecycle.addObserver(object : LifecycleEventObserver {
+            override fun onStateChanged(owner: LifecycleOwner, event: Lifecycle.Event) {
+                if (event == Lifecycle.Event.ON_DESTROY && EventBus.getDefault().isRegistered(this@CyneNixFeature)) {
+                    EventBus.getDefault().unregister(this@CyneNixFeature)
+                }
+            }
+        })
     }
 
     /** Back from the dialer: the feedback or one-to-many step may follow. */
