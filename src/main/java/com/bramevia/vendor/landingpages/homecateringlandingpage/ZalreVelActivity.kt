@@ -13,12 +13,14 @@ class ZalreVelActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(VendorResources.layout.activity_home_catering)
-        val fTran = supportFragmentManager.beginTransaction()
-        // setContentView must run first so that fragmentParent exists when this transaction
-        // commits.
-        fTran.add(VendorResources.id.fragmentParent, ZalreVelFragment.createInstance())
-            .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-        fTran.commit()
+        if (savedInstanceState == null) {
+            val fTran = supportFragmentManager.beginTransaction()
+            // setContentView must run first so that fragmentParent exists when this transaction
+            // commits.
+            fTran.add(VendorResources.id.fragmentParent, ZalreVelFragment.createInstance())
+                .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
+            fTran.commit()
+        }
     }
 
     /**
