@@ -10,6 +10,7 @@ class TortaRioActivity: BaseActivity() {
         super.onCreate(savedInstanceState)
         // Set before the transaction so the R.id.fragmentParent container exists.
         setContentView(R.layout.activity_small_wedding)
+        if (savedInstanceState != null) return
         var fragmentManager = supportFragmentManager.beginTransaction()
         fragmentManager.add(R.id.fragmentParent, TortaRioFragment.factory.create()).setTransition(
             FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
