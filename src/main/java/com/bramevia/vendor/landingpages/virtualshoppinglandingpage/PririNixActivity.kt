@@ -11,10 +11,12 @@ class PririNixActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_virtual_shopping)
         // Set before the transaction so the R.id.fragmentParent container exists.
-        var fragmentManager = supportFragmentManager.beginTransaction()
-        fragmentManager.add(R.id.fragmentParent, PririNixFragment.factory.create()).setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-        // commit() is asynchronous; the fragment attaches after onCreate returns.
-        fragmentManager.commit()
+        if (savedInstanceState == null) {
+            var fragmentManager = supportFragmentManager.beginTransaction()
+            fragmentManager.add(R.id.fragmentParent, PririNixFragment.factory.create()).setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
+            // commit() is asynchronous; the fragment attaches after onCreate returns.
+            fragmentManager.commit()
+        }
     }
 
     override fun sendUrl(url: String) {
