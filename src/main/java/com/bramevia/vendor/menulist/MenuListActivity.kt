@@ -17,7 +17,7 @@ internal class MenuListActivity : BaseActivity() {
             .beginTransaction()
             .add(R.id.fragmentParent, MenuListFragment.newInstance(extra))
             .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-        transaction.commit()
+        if (savedInstanceState == null) transaction.commit()
     }
 
     private var menuListExtra: MenuListExtra? = null
