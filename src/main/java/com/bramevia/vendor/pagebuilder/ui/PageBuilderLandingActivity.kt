@@ -9,7 +9,9 @@ class PageBuilderLandingActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_pagebuilder_landing)
-        addPageBuilderFragment()
+        if (savedInstanceState == null) {
+            addPageBuilderFragment()
+        }
     }
 
     private fun addPageBuilderFragment() {
