@@ -17,7 +17,7 @@ class ReviewListActivity : BaseActivity() {
         // This is null when the launching intent lacks the extra, and the fragment receives it
         // unchanged.
         vendorMemberId = intent.getStringExtra("extra_vendor_member_id")
-        supportFragmentManager.commit {
+        if (savedInstanceState == null) supportFragmentManager.commit {
             add(R.id.fragmentParent, ReviewListFragment.newInstance(vendorMemberId))
                 .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
         }
