@@ -85,6 +85,7 @@ class ReviewListFragment : BaseJalviNiaFragment<ReviewListResponse>(), ReviewFil
     private fun showEmptyState() {
         vendorInfoView.visibility = View.GONE
         reviewListContainer.visibility = View.GONE
+        noReview.visibility = View.VISIBLE
         noReview.setOnClickListener {
             viewModel.onWriteReviewClick()
         }
@@ -92,6 +93,7 @@ class ReviewListFragment : BaseJalviNiaFragment<ReviewListResponse>(), ReviewFil
 
     private fun showReviewList() {
         noReview.visibility = View.GONE
+        vendorInfoView.visibility = View.VISIBLE
         reviewListContainer.visibility = View.VISIBLE
     }
 
@@ -162,17 +164,17 @@ class ReviewListFragment : BaseJalviNiaFragment<ReviewListResponse>(), ReviewFil
         writeAReviewButton = view.findViewById(R.id.writeAReviewButton) as ConstraintLayout
 
         // The button is rebound on every emission, and each time its click listener is replaced.
-        viewModel.reviewButtonLiveData.observe(requireActivity(), ::renderButtonState)
-        viewModel.reviewSummaryLiveData.observe(requireActivity()) {
+        viewModel.reviewButtonLiveData.observe(viewLifecycleOwner, ::renderButtonState)
+        viewModel.reviewSummaryLiveData.observe(viewLifecycleOwner) {
             vendorInfoView.bind(it, WeakReference(baseActivity.supportFragmentManager))
         }
-        viewModel.reviewButtonStateLiveData.observe(requireActivity()) {
+        viewModel.reviewButtonStateLiveData.observe(viewLifecycleOwner) {
             when (it) {
                 is ReviewButtonState.ViewReviewButton -> showEmptyState()
                 is ReviewButtonState.WriteReviewButton -> showReviewList()
             }
         }
-        viewModel.navigationLiveData.observe(requireActivity()) { navigation ->
+        viewModel.navigationLiveData.observe(viewLifecycleOwner) { navigation ->
             when (navigation) {
                 is ReviewListState.WriteReview -> {
                     AppNavigator.openReview(baseActivity, navigation.extra)
@@ -219,11 +221,11 @@ class ReviewListFragment : BaseJalviNiaFragment<ReviewListResponse>(), ReviewFil
                 }
             }
         }
-        viewModel.reviewsLiveData.observe(requireActivity()) {
+        viewModel.reviewsLiveData.observe(viewLifecycleOwner) {
             // For example, a value of 12 shows "(12) Reviews".
             reviewHeading.text = String.format("(%s) Reviews", it)
         }
-        viewModel.canWriteReview.observe(requireActivity()) { canWriteReview ->
+        viewModel.canWriteReview.observe(viewLifecycleOwner) { canWriteReview ->
             if (!canWriteReview) {
                 // The share icon is only ever cleared here. A true value leaves the icon set by
                 // setupToolbar.
