@@ -20,6 +20,7 @@ import com.bramevia.appcore.navigation.obneren.ObneRenConditionExtra
 import com.bramevia.vendor.R
 import app.vendor.cydatro.ObneRenUnlockViewModelFactory
 import app.vendor.cydatro.VendorProfileStore
+import org.json.JSONException
 import org.json.JSONObject
 import app.auth.viewmodel.BaseViewModel2
 
@@ -119,25 +120,28 @@ class ObneRenInfoFragment : BaseFragment(), PaymentResultContract {
                 }
                 else -> {
                     // This reads createOrderData, which is assigned only once an order has been
-                    // created. The JSON parse below throws if the error text lacks
+                    // created. The server submission below is skipped if the error text lacks
                     // error.metadata.order_id or payment_id.
                     checkPaymentStatus()
                     showPaymentFailedDialog()
-                    val json = JSONObject(it)
+                    try {
+                        val json = JSONObject(it)
 
-                    val metaJson = json.getJSONObject("error")
-                        .getJSONObject("metadata")
-                    val errorDescription =
-                        json
-                            .getJSONObject("error")
-                            .getString("description")
+                        val metaJson = json.getJSONObject("error")
+                            .getJSONObject("metadata")
+                        val errorDescription =
+                            json
+                                .getJSONObject("error")
+                                .getString("description")
 
-                    val orderId = metaJson.getString("order_id")
-                    val paymentId = metaJson.getString("payment_id")
+                        val orderId = metaJson.getString("order_id")
+                        val paymentId = metaJson.getString("payment_id")
 
-                    // No signature exists after a failed payment, so the server gets an empty one
-                    // together with the order and payment ids.
-                    verifyPayment(orderId, paymentId)
+                        // No signature exists after a failed payment, so the server gets an empty one
+                        // together with the order and payment ids.
+                        verifyPayment(orderId, paymentId)
+                    } catch (e: JSONException) {
+                    }
                 }
             }
         }
