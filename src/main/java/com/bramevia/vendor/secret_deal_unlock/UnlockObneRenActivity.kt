@@ -137,9 +137,17 @@ class UnlockObneRenActivity : BaseActivity(), ObneRenFormFragment.UnlockCallback
      * finish() is called and the default handling still runs.
      */
     override fun onBackPressed() {
-        if (stage == 1) resetStageTwo()
+        if (stage == 1) {
+            resetStageTwo()
+            stage = 0
+        }
         if (stage == 2) finish()
         super.onBackPressed()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("unlock_stage", stage)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -174,17 +182,22 @@ class UnlockObneRenActivity : BaseActivity(), ObneRenFormFragment.UnlockCallback
         val vendorName = intent.getStringExtra("VENDOR_NAME")
         // A missing message becomes an empty string, so the filled-form step always gets a value.
         obneRenMsg = intent.getStringExtra("SECRET_DEAL_MSG") ?: ""
-        fragmentTransaction = fragmentManager.beginTransaction()
-        fragmentTransaction.replace(
-            R.id.secret_deal_fragments,
-            ObneRenFormFragment(
-                this,
-                price,
-                vendorId,
-                dealId,
-                vendorName
-            )
-        ).commit()
+        stage = savedInstanceState?.getInt("unlock_stage", 0) ?: 0
+        if (stage >= 1) markStageOneDone()
+        if (stage == 2) markStageThreeDone()
+        if (stage == 0) {
+            fragmentTransaction = fragmentManager.beginTransaction()
+            fragmentTransaction.replace(
+                R.id.secret_deal_fragments,
+                ObneRenFormFragment(
+                    this,
+                    price,
+                    vendorId,
+                    dealId,
+                    vendorName
+                )
+            ).commit()
+        }
     }
 
     fun onPaymentDone(leadId: Int, payResponse: PayResponse) {
