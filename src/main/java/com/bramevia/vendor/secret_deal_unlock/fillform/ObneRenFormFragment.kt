@@ -56,12 +56,12 @@ class ObneRenFormFragment(
 
         viewModel.loadFormFields()
 
-        viewModel.formFieldsLiveData.observe(requireActivity()) { formList ->
+        viewModel.formFieldsLiveData.observe(viewLifecycleOwner) { formList ->
             renderForm(formList as List<FormField>)
         }
         // The shared factory gets the lead id before the callback runs, so it is already set when
         // the callback runs.
-        viewModel.leadIdLiveData.observe(requireActivity()) { leadId ->
+        viewModel.leadIdLiveData.observe(viewLifecycleOwner) { leadId ->
             viewModel.leadId = leadId as Int?
             ObneRenInfoFragment.leadIdCache = leadId ?: 0
             callback.onSuccess(leadId)
