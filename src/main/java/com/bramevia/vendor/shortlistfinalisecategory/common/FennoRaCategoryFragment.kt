@@ -84,9 +84,10 @@ class FennoRaCategoryFragment : BaseFragment(), VendorCategoryViewHolder.VendorC
         progressBar = view.findViewById(R.id.progressBar)
         errorView = view.findViewById(R.id.errorView)
 
-        // The Loading value set in onCreate reaches this observer once the owner is started, and
-        // handleState then builds the list and starts the first load.
-        pageStateMachine.observe(requireActivity(), Observer { handleState(it) })
+        // The Loading value set here reaches this observer once the owner is started, and
+        // handleState then builds the list for this view and starts the load.
+        pageStateMachine.value = UiState.Loading()
+        pageStateMachine.observe(viewLifecycleOwner, Observer { handleState(it) })
         pullToRefreshLayout.configure(this)
     }
 
@@ -121,7 +122,7 @@ class FennoRaCategoryFragment : BaseFragment(), VendorCategoryViewHolder.VendorC
         recyclerView.adapter = adapter
 
         // The adapter mirrors every list the view model publishes, including filtered reloads.
-        viewModel.stateMachine.observe(requireActivity(), Observer {
+        viewModel.stateMachine.observe(viewLifecycleOwner, Observer {
             updateAdapterData(adapter, it)
         })
 
