@@ -113,6 +113,7 @@ class FennoRaPageViewModel(
       type: FennoRaContract.ListType
   ) {
     stateMachine.value = CallState.Loading()
+    cacheLoaded = false
     // Refresh always skips the cache, and the list type argument is not used.
     fetchCategories(false, filterParams, stateMachine)
   }
@@ -132,6 +133,7 @@ class FennoRaPageViewModel(
     // Stored so later loads and refreshes reuse the same filter.
     filterParams = params
     trackFilterByRole(roleName, origin)
+    cacheLoaded = false
     fetchCategories(false, params, filterStateMachine)
   }
 
