@@ -130,7 +130,7 @@ abstract class BaseRenneVioVendorFragment :
         createRenneVioViewModel().setSelectedVendor(vendor)
         // The call features are built only on the first item click, because they need
         // viewLifecycleOwner. The null check on cyneNixFeature also guards callFeature, since
-        // both are assigned together here. Later clicks reuse them.
+        // both are assigned together here. Later clicks on the same view reuse them.
         if (cyneNixFeature == null) {
             callFeature = CallFeature(
                 WeakReference(baseActivity),
@@ -331,10 +331,9 @@ abstract class BaseRenneVioVendorFragment :
             renneVioViewModel.source,
             callback = this,
             sendEnquiryFeatureAction = this,
-            enquiryProvider = createRenneVioViewModel().getEnquiryInfo()
+            enquiryProvider = renneVioViewModel.getEnquiryInfo()
         ).also {
             it.setUp()
-            it.onSendEnquiryClick()
         }
     }
 
@@ -343,6 +342,11 @@ abstract class BaseRenneVioVendorFragment :
         EventBus.getDefault().unregister(this)
         // This pairs with vendorFeature.onCreate2 in onCreate.
         vendorFeature.onDestroy()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        cyneNixFeature = null
     }
 
     /**
@@ -365,7 +369,7 @@ abstract class BaseRenneVioVendorFragment :
         parent = view.findViewById(R.id.parent)
         setUpToolbar()
         // Only Idle, Success and Error are handled. Any other state leaves the screen unchanged.
-        renneVioViewModel.liveData.observe(requireActivity()) { dataFetchState ->
+        renneVioViewModel.liveData.observe(viewLifecycleOwner) { dataFetchState ->
             when {
                 dataFetchState is UiState.Idle -> showLoading(parent)
                 dataFetchState is UiState.Success -> onShortlistFinalized(parent)
