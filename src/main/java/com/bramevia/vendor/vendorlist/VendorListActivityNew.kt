@@ -21,7 +21,7 @@ class VendorListActivityNew : VendorListBaseActivity() {
         mExtras = intent.getParcelableExtra<VendorListExtra>("extra_vendor_list")
                 ?:VendorListExtra("all","all",null)
 
-        supportFragmentManager.beginTransaction().apply {
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().apply {
             add(R.id.fragmentParent, VendorListFragment.newInstance(mExtras!!))
             setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
             commit()
