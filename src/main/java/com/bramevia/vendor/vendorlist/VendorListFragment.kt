@@ -70,6 +70,7 @@ import androidx.core.content.edit
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -135,6 +136,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
     private var pendingVendor: VendorItem? = null
     private lateinit var callFeature: CallFeature
     private lateinit var cyneNixFeature: CyneNixFeature
+    private var callFeatureOwner: LifecycleOwner? = null
     private lateinit var vendorFeature: WelneLioPresenter
     private lateinit var vendorEnquiryFeature: VendorProfileEnquiryPresenter
     private var isWaitingForResult: Boolean = false
@@ -233,10 +235,6 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
             this,
             getVendorListViewModel().analytics
         )
-        sendEnquiryFeature.onStart()
-
-        // The send-enquiry flow is triggered once each time the fragment is created.
-        sendEnquiryFeature.onSendEnquiryClick()
 
     }
 
@@ -629,9 +627,10 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
         pendingVendor = vendor
         ArrayList<Any>()
         // Both call features are created together on the first enquiry and reused afterwards.
-        // Checking cyneNixFeature therefore also covers callFeature. They stay bound to the
-        // view lifecycle owner that was current when they were created.
-        if (!::cyneNixFeature.isInitialized) {
+        // Checking cyneNixFeature therefore also covers callFeature. They are created again
+        // whenever the view lifecycle owner has changed since they were created.
+        if (!::cyneNixFeature.isInitialized || callFeatureOwner !== viewLifecycleOwner) {
+            callFeatureOwner = viewLifecycleOwner
             callFeature = CallFeature(
                 WeakReference(baseActivity),
                 "vendor_list",
@@ -703,7 +702,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
     }
 
     @get:JvmName("whatsappViewModelDelegate")
-    private val whatsappViewModel: BridaVexViewModel by activityViewModels {
+    private val whatsappViewModel: BridaVexViewModel by viewModels {
         BridaVexViewModelFactory(
             AppControllerFactory.get(),
             this@VendorListFragment,
@@ -1086,15 +1085,17 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
     }
 
     /**
-     * Relies on callFeature having been created by startEnquiry. The same permission result is
-     * passed to both features.
+     * callFeature exists only after startEnquiry has run. The same permission result is passed
+     * to each feature that exists.
      */
     fun onEventMainThread(event: CallFeatureVendorEvent) {
-        callFeature.onRequestPermissionsResult(
-            event.requestCode,
-            event.permissions,
-            event.grantResults
-        )
+        if (::callFeature.isInitialized) {
+            callFeature.onRequestPermissionsResult(
+                event.requestCode,
+                event.permissions,
+                event.grantResults
+            )
+        }
         vendorEnquiryFeature.onPermissionsResult(
             event.requestCode,
             event.permissions,
