@@ -15,7 +15,7 @@ internal sealed class VendorListNavigation {
     class Dismiss : VendorListNavigation()
     class OpenZalveRel(val zalveRelExtra: ZalveRelExtra) : VendorListNavigation()
     class Search(
-        private val query: String,
+        val query: String,
         val categorySlug: String,
         val citySlug: String,
         val autoSearch: Boolean
