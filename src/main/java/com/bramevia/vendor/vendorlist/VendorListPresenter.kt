@@ -373,6 +373,8 @@ class VendorListPresenter(
         // filterSlug is cleared so the reload is driven only by the params built from the chosen
         // filters.
         this.filterSlug = null
+        isNeighbourDataMode = false
+        neighbourOffset = 0
         // Stored per category on the app controller.
         appControllerContract.setVendorFilters(categorySlug, filters)
         filterTags.o(buildFilterTags())
@@ -615,6 +617,8 @@ class VendorListPresenter(
         // Neighbour city data is reset so the new load starts without the previous header.
         neighbourCities.clear()
         neighbourCityCount = 0
+        isNeighbourDataMode = false
+        neighbourOffset = 0
         pagingController.dispatchLoadFilters(params = filterMap)
     }
 
@@ -627,6 +631,8 @@ class VendorListPresenter(
         selectedCity = allCity
         citySlug = allCity.slug
         resetNeighbourCities()
+        isNeighbourDataMode = false
+        neighbourOffset = 0
         pagingController.dispatchLoadFilters(params = filterMap)
         onCleared()
     }
