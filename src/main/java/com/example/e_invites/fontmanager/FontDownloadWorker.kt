@@ -18,8 +18,8 @@ class FontDownloadWorker(
     }
 
     /**
-     * The file is the cache entry, so a download that fails partway leaves a partial file that
-     * later runs skip; any exception propagates rather than returning failure.
+     * The file is the cache entry; it is written under a temporary name and renamed once complete,
+     * so a download that fails partway leaves no entry; any exception propagates rather than returning failure.
      */
     override fun doWork(): Result {
         val fontUrl = inputData.getString(FONT_URL_EXTRA)
@@ -33,7 +33,7 @@ class FontDownloadWorker(
                 this.openStream().use { input ->
                     FileOutputStream(
                         File(
-                            "${appContext.cacheDir}${File.separator}$fontName.ttf"
+                            "${appContext.cacheDir}${File.separator}$fontName.ttf.part"
                         )
                     ).use { output ->
                         val data = ByteArray(BUFFER_SIZE)
@@ -46,6 +46,8 @@ class FontDownloadWorker(
                             count = input.read(data)
                         }
                     }
+                    File("${appContext.cacheDir}${File.separator}$fontName.ttf.part")
+                        .renameTo(File("${appContext.cacheDir}${File.separator}$fontName.ttf"))
                 }
             }
         }
