@@ -106,6 +106,8 @@ class PaymentSuccessActivity : BaseActivity() {
             copyToClipboard(tvURL.text.toString())
         }
 
+        // Purchase events are sent once, not again when the screen is recreated.
+        if (savedInstanceState != null) return
         Analytics.create(this).begin("Add_to_wishlist")
             .putParam("value", paymentAmount)
             .putParam("currency", "INR")

@@ -40,6 +40,7 @@ class GallaNoPaymentStatusActivity : BaseActivity() {
      */
     private var header: GallaNoHeader? = GallaNoHeader()
     private var amount = 0
+    private var isRecreated = false
 
     private var supportText = ""
     private var successTitle = ""
@@ -68,6 +69,7 @@ class GallaNoPaymentStatusActivity : BaseActivity() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        isRecreated = savedInstanceState != null
         setContentView(R.layout.activity_video_invite_payment_status)
 
         bindViews()
@@ -176,7 +178,7 @@ class GallaNoPaymentStatusActivity : BaseActivity() {
 
         // Purchase events are sent only for a success with a positive amount. A missing amount
         // extra reads as 0, so no event is sent.
-        if (isSuccess && amount > 0) {
+        if (isSuccess && amount > 0 && !isRecreated) {
             Analytics.create(this)
                 .begin("Add_to_wishlist")
                 .putParam("value", amount)
