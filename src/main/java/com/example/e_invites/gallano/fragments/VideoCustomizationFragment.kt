@@ -179,7 +179,7 @@ class VideoCustomizationFragment : Fragment() {
                 null -> {}
             }
         }
-        viewModel.validationErrorsLiveData.observe(requireActivity()) { list ->
+        viewModel.validationErrorsLiveData.observe(viewLifecycleOwner) { list ->
             Log.d("vidForm", "vidForm: list=${list.size}")
             val newInstancedList = list.toMutableList()
             videoAdapter.clearEditTextFocus()
@@ -188,8 +188,8 @@ class VideoCustomizationFragment : Fragment() {
             root_nsv.scrollTo(0, 0)
 
         }
-        // The view may be gone when this fires, so every lookup is null-safe.
-        viewModel.couponsDataLive.observe(requireActivity()) {
+        // Every lookup here is null-safe.
+        viewModel.couponsDataLive.observe(viewLifecycleOwner) {
             Log.d("vidForm", "attachObservers: duration=$it")
             view?.findViewById<View>(R.id.stepper)?.apply {
                 findViewById<TextView>(R.id.tv_step_1)?.text = it.header1
