@@ -37,7 +37,7 @@ class GalmeTroActivity : BaseActivity(){
             if (keyArea != null && keyArea.contains("?")) {
                 // The category name is the text after the first "=" of the query part, so the same
                 // input gives "floral".
-                galmeTroListingViewModel.categoryName = keyArea.split("?")[1].split("=")[1]
+                galmeTroListingViewModel.categoryName = keyArea.split("?")[1].split("=").getOrNull(1)
             } else {
                 galmeTroListingViewModel.categoryName = keyType?.replace("-", " ")?.trim()
             }
@@ -66,10 +66,12 @@ class GalmeTroActivity : BaseActivity(){
         // then throws.
         applyIntentExtras()
 
-        supportFragmentManager.beginTransaction()
-            .add(R.id.fragmentParent, GalmeTroListingFragment.newInstance(categoryId))
-            .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-            .commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.fragmentParent, GalmeTroListingFragment.newInstance(categoryId))
+                .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
+                .commit()
+        }
 
     }
 
