@@ -112,7 +112,7 @@ class GalmeTroFragment : BaseListFragment2<List<EInviteCardItem>>(), FilterViewH
             LinearLayoutManager(requireBaseActivity(), LinearLayoutManager.HORIZONTAL, false)
         // Each update replaces the filter row and scrolls to the selected chip so that it stays on
         // screen.
-        viewModel.getFiltersLiveData().observe(requireBaseActivity(), object : Observer<List<ListItem?>> {
+        viewModel.getFiltersLiveData().observe(viewLifecycleOwner, object : Observer<List<ListItem?>> {
             override fun onChanged(filterItems: List<ListItem?>) {
                 filterRegistry.setItems(filterItems)
                 requireView().findViewById<RecyclerView>(Ids.filter_options)
