@@ -528,7 +528,7 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
         rvFilterOptions.layoutManager = LinearLayoutManager(baseActivity, RecyclerView.HORIZONTAL, false)
         // Every emission resets the adapter and redraws the filter chips. It also applies any
         // preset filters again, with slugs taking priority over numeric ids.
-        galmeTroListingViewModel.filterItemsLiveData.observe(baseActivity,{
+        galmeTroListingViewModel.filterItemsLiveData.observe(viewLifecycleOwner,{
             rvFilterOptions.adapter = rvFiltersAdapter
             rvFiltersAdapter.updateData(it!!)
             rvFilterOptions.scrollToPosition(galmeTroListingViewModel.selectedIndex)
@@ -543,7 +543,7 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
         })
         fabSupport.hide()
         tvSupport.isVisible = true
-        galmeTroListingViewModel.supportLiveData.observe(baseActivity, {
+        galmeTroListingViewModel.supportLiveData.observe(viewLifecycleOwner, {
             fabSupport.hide()
             tvSupport.isVisible = true
         })
