@@ -137,6 +137,7 @@ class InviteFiltersBottomSheet : BottomSheetDialogFragment() {
             filterName = it.getString("filter_name") ?: ""
             filterId = it.getString("filter_id") ?: ""
             selectedCount = it.getInt("count")
+            categoryId = it.getInt("cat_id")
             Gson().toJson(filterValues).let { json -> "onCreateView: $json" }
         }
 
