@@ -425,7 +425,7 @@ class InvitationEditViewModel(
     fun resolveTextValue(index: Int, page: Int, type: String, oldText: String = ""): String {
         return try {
             val list = InvitationTemplateHolder.instance.templateList
-            // The looked-up default values are not returned; callers always get an empty string
+            // The looked-up default value is returned, or an empty string when none is found
             when (type) {
                 "text" -> {
                     list?.get(page)?.data?.texts?.get(index)?.defaultValue
@@ -442,11 +442,15 @@ class InvitationEditViewModel(
                         try {
                             list[page]?.data?.address?.get(addressIndex)?.defaultValue
                         } catch (e: Exception) {
+                            null
                         }
+                    } else {
+                        null
                     }
                 }
-            }
-            ""
+
+                else -> null
+            } ?: ""
         } catch (e: Exception) {
             e.printStackTrace()
             ""
