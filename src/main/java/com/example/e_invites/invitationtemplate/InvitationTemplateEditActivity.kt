@@ -787,10 +787,10 @@ class InvitationTemplateEditActivity() : BaseActivity(), FilterViewHolder.Filter
     }
 
     /**
-     * A retry posts Loading, which handleUiState maps to showLoadingNothing.
+     * A retry loads the pages again from the launch extra.
      */
     private fun onRetryClick() {
-        invitationViewModel.stateLiveData.postValue(UiState.Loading())
+        initData(true)
     }
 
     /**
