@@ -197,7 +197,7 @@ class InvitationTemplateEditFragment : BaseFragment() {
         edit: VenueListing?,
         tv: InspirationCardItem
     ) {
-        viewModel.selectedView?.let {
+        tv.let {
             // extra.pageNumber is 1-based while the ViewModel's page lists are 0-based, hence the
             // - 1. A missing extra yields page index -1.
             viewModel.updateText(
@@ -277,10 +277,12 @@ class InvitationTemplateEditFragment : BaseFragment() {
                         calendar.set(Calendar.HOUR_OF_DAY, hourOfDay)
                         calendar.set(Calendar.MINUTE, minute)
                         calendar.set(Calendar.SECOND, second)
+                        val oldValue = tv.text
                         // Date text is padded with a space on each side, matching the " value "
                         // form used for every section; comparisons and undo trim it off.
                         tv.text = " " + DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT)
                             .format(calendar.time) + " "
+                        recordEdit(tv.text?.trim(), oldValue, oldSize = 0f)
                     },
                     calendar.get(Calendar.HOUR_OF_DAY),
                     calendar.get(Calendar.MINUTE),
@@ -860,7 +862,7 @@ class InvitationTemplateEditFragment : BaseFragment() {
                             val edit = editViews[index]
                             val oldValue = edit.text ?: ""
 
-                            viewModel.selectedView?.let {
+                            edit.let {
                                 viewModel.updateText(
                                     it.tvIndex,
                                     update.value ?: "",
@@ -1342,8 +1344,8 @@ class InvitationTemplateEditFragment : BaseFragment() {
                     timer.schedule(object : TimerTask() {
                         override fun run() {
                             updatePositionEdit(
-                                dragView.editable_text.x,
-                                dragView.editable_text.y,
+                                dragView.x,
+                                dragView.y,
                                 dragView
                             )
                             timer.cancel()
