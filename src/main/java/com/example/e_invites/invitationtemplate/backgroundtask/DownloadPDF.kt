@@ -10,6 +10,9 @@ import androidx.work.WorkerParameters
 class DownloadPDF(context: Context, workerParameters: WorkerParameters):Worker(context,workerParameters) {
    private val appContext:Context=context
     lateinit var   downloadBCR : DownloadBCR
+   private companion object {
+       var registeredBCR: DownloadBCR? = null
+   }
    /**
     * Runs on a WorkManager background thread, so the sleeps block only this worker.
     */
@@ -21,8 +24,12 @@ class DownloadPDF(context: Context, workerParameters: WorkerParameters):Worker(c
        downloadBCR= DownloadBCR()
        val intentFilter = IntentFilter("WMGDOWNLOAD")
        // Registration must come before sendBroadcast or this receiver misses it; each run
-       // registers a new receiver.
-       applicationContext.registerReceiver(downloadBCR, intentFilter)
+       // replaces the receiver registered by the previous run.
+       synchronized(DownloadPDF::class.java) {
+           registeredBCR?.let { applicationContext.unregisterReceiver(it) }
+           registeredBCR = downloadBCR
+           applicationContext.registerReceiver(downloadBCR, intentFilter)
+       }
        val intent1=Intent("WMGDOWNLOAD")
        applicationContext.sendBroadcast(intent1)
        // Always reports success, regardless of the broadcast.
