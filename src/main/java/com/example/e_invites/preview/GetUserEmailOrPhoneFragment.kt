@@ -62,7 +62,7 @@ class GetUserEmailOrPhoneFragment : BottomSheetDialogFragment(),
             viewModel.saveContact(
                 email = emailPhone.text,
                 phoneNumber = if (isEmailMode) null else emailPhone.phoneCode
-            ).observe(requireActivity(), PreviewChangeObserver({
+            ).observe(this, PreviewChangeObserver({
                 if (it == true) {
                     // Clears the field before closing so the saved value is not left behind.
                     emailPhone.setFieldText("")
