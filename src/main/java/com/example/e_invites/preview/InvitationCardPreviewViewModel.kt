@@ -33,7 +33,7 @@ class InvitationCardPreviewViewModel(
     private var title: String? = null
     private var category: String? = null
     /**
-     * Never cleared, so each successful template load appends that template's page defaults again.
+     * Replaced with the page defaults of the latest successfully loaded template.
      */
     private val defaultValues = ArrayList<DefaultValues>()
     val pageState = MutableLiveData<CallState>()
@@ -150,6 +150,7 @@ class InvitationCardPreviewViewModel(
        shareUrl = template.editUrl
         title = template.name
         category = template.category
+        defaultValues.clear()
         for (page in template.invitationPages) {
             page.defaultValues?.let { defaultValues.add(it) }
         }

@@ -414,7 +414,8 @@ class InvitationPreviewPresenter(
         baseUrl = response.userLink
         title = response.name
         category = response.category
-        // defaultValues only grows; every template load appends to it.
+        // defaultValues holds the page defaults of the latest loaded template.
+        defaultValues.clear()
         for (field in response.pages) {
             field.defaultValues?.let { defaultValues.add(it) }
         }
