@@ -308,7 +308,7 @@ class InvitationPreviewPresenter(
                 }
 
                 override fun onError(error: ApiError) {
-
+                    _state.postValue(UiState.Error(error))
                 }
 
             })
@@ -401,6 +401,7 @@ class InvitationPreviewPresenter(
             }
 
             override fun onError(error: ApiError) {
+                if (type == orderCreatedType) _state.postValue(UiState.Error(error))
             }
 
         })
@@ -546,7 +547,7 @@ class InvitationPreviewPresenter(
             }
 
             override fun onError(error: ApiError) {
-
+                _state.postValue(UiState.Error(error))
             }
         })
 
