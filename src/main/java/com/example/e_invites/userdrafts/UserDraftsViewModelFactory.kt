@@ -10,7 +10,7 @@ class UserDraftsViewModelFactory() : ViewModelProvider.Factory {
      */
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return UserDraftsViewModel(
-            AppControllerFactory.get(), UserDraftsProvider.getRepository()
+            AppControllerFactory.get(), UserDraftsProvider.INSTANCE.getRepository()
         ) as T
     }
 
