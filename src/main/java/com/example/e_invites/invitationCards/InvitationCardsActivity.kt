@@ -30,6 +30,8 @@ class InvitationCardsActivity : BaseActivity() {
         //analytics
         Analytics.getInstance(this).logEvent("open_invites").putProperty("origin", "home").send()
 
+        // On recreation the restored fragment is kept.
+        if (savedInstanceState != null) return
         val fragmentTransaction = supportFragmentManager.beginTransaction()
         // The fragment goes into fragmentParent, which the layout set above must contain.
         fragmentTransaction.add(R.id.fragmentParent, InvitationCardsFragment.create(elroTiaExtra))

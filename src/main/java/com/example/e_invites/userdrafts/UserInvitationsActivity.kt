@@ -24,11 +24,13 @@ class UserInvitationsActivity : BaseActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        // This runs on every onCreate, including recreation, without checking savedInstanceState.
-        val ft: FragmentTransaction = getSupportFragmentManager().beginTransaction()
-        ft.add(ResourceIds.ViewIds.fragmentParent, UserInvitationsFragment.newInstance())
-            .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-            .commit()
+        // This runs only on a fresh onCreate; on recreation the restored fragment is kept.
+        if (savedInstanceState == null) {
+            val ft: FragmentTransaction = getSupportFragmentManager().beginTransaction()
+            ft.add(ResourceIds.ViewIds.fragmentParent, UserInvitationsFragment.newInstance())
+                .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
+                .commit()
+        }
     }
 
     override fun sendUrl(url: String) {
