@@ -163,6 +163,8 @@ class UserInvitationsFragment : BaseFragment(), GalmeTroItemViewHolder.ItemActio
             saved_title.visibility = View.GONE
 
         } else {
+            saved_list.visibility = View.VISIBLE
+            saved_title.visibility = View.VISIBLE
             saved_list.layoutManager =
                 LinearLayoutManager(baseActivity, LinearLayoutManager.HORIZONTAL, false)
             // A new adapter is built on every setData call, so each refetch replaces the previous
@@ -200,6 +202,8 @@ class UserInvitationsFragment : BaseFragment(), GalmeTroItemViewHolder.ItemActio
             publish_list.visibility = View.GONE
             published_title.visibility = View.GONE
         } else {
+            publish_list.visibility = View.VISIBLE
+            published_title.visibility = View.VISIBLE
             publish_list.layoutManager =
                 LinearLayoutManager(baseActivity, LinearLayoutManager.HORIZONTAL, false)
             publishListAdapter =UserInvitationAdapter(this,true)
