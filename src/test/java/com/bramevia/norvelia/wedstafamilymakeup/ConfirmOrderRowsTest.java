@@ -66,4 +66,17 @@ public class ConfirmOrderRowsTest {
         row.findViewById(R.id.tv_minus_addon).performClick();
         assertEquals(List.of("addon 31=1", "addon 31=0"), changes);
     }
+
+    @Test
+    public void addOnRowReboundToAnotherAddOnStartsAtAdd() {
+        ConfirmOrderAddOnsViewHolder holder = new ConfirmOrderAddOnsViewHolder(actions, parent);
+        View row = holder.itemView;
+        holder.bind(new com.bramevia.appcore.feature.apis.wedstafamilymakeup.PackageItems(31L, 499L, 2L, "Hair styling", 0, 0L));
+        row.findViewById(R.id.tv_add_addon).performClick();
+        // Scrolled away, the row is recycled for another add-on.
+        holder.bind(new com.bramevia.appcore.feature.apis.wedstafamilymakeup.PackageItems(32L, 299L, 2L, "Saree draping", 0, 0L));
+        assertEquals("Add", text(row, R.id.tv_num_or_add_addon).getText().toString());
+        row.findViewById(R.id.tv_add_addon).performClick();
+        assertEquals(List.of("addon 31=1", "addon 32=1"), changes);
+    }
 }
