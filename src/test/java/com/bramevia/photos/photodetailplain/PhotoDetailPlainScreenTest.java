@@ -51,4 +51,33 @@ public class PhotoDetailPlainScreenTest {
         strip.getChildAt(2).performClick();
         assertEquals(2, pager.getCurrentItem());
     }
+
+    @Test
+    public void aThumbnailWithoutAPhotoIsSkipped() throws Exception {
+        String baseUrl = TestApp.backend();
+        StartApp.createProviders();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        // The list's first entry has no photo; the pager shows only a and b. The user opens a.
+        AppNavigator.openPhotoDetailPlain(host, new PhotoDetailPlainExtra(Arrays.asList(
+                new PhotoDetailPlainItem((String) null),
+                new PhotoDetailPlainItem(baseUrl + "media/a-%%.png"),
+                new PhotoDetailPlainItem(baseUrl + "media/b-%%.png")), 1));
+        PhotoDetailPlainActivity screen = Robolectric.buildActivity(PhotoDetailPlainActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().visible().get();
+
+        ViewPager2 pager = screen.findViewById(R.id.photo_list);
+        RecyclerView strip = screen.findViewById(R.id.image_list);
+        assertEquals(0, pager.getCurrentItem());
+        strip.measure(0, 0);
+        strip.layout(0, 0, 1000, 200);
+        assertNull(strip.getChildAt(0).getBackground());
+        assertNotNull(strip.getChildAt(1).getBackground());
+
+        // A tap on the empty thumbnail leaves the page; swiping to b borders b's thumbnail.
+        strip.getChildAt(0).performClick();
+        assertEquals(0, pager.getCurrentItem());
+        pager.setCurrentItem(1, false);
+        assertNull(strip.getChildAt(1).getBackground());
+        assertNotNull(strip.getChildAt(2).getBackground());
+    }
 }
