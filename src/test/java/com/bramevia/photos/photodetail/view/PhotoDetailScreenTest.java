@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import app.inspiration.ImageItem;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import app.inspiration2.InspirationPhotoViewModel;
 import app.inspiration2.LovePageCallbacks;
 import app.love.LovePageContract;
@@ -150,5 +151,23 @@ public class PhotoDetailScreenTest {
         PhotoDetailExtra extra = reopened.getParcelableExtra("extra_photos");
         assertEquals(10102, extra.getPhotoList().get(0).getId());
         assertEquals("grand-lawns-2", extra.getSearchQuery());
+    }
+
+    @Test
+    public void theArrowFoldsASheetTheUserDraggedOpen() throws Exception {
+        TestApp.signedIn();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openPhotoDetail(from, new PhotoDetailExtra(Arrays.asList(new BasicPhoto(10101, "grand-lawns-1")),
+                25, true, 7, 0, OpenView.GALLERY, null, null, null));
+        PhotoDetailActivity2 screen = Robolectric.buildActivity(PhotoDetailActivity2.class, shadowOf(from).getNextStartedActivity()).setup().visible().get();
+        View arrow = screen.findViewById(R.id.photo_detail_up_arrow);
+        waitFor(arrow::hasOnClickListeners);
+        BottomSheetBehavior<View> sheet = BottomSheetBehavior.from(screen.findViewById(R.id.bottomSheet));
+        // The user drags the sheet open, not with the arrow.
+        sheet.setState(BottomSheetBehavior.STATE_EXPANDED);
+        waitFor(() -> sheet.getState() == BottomSheetBehavior.STATE_EXPANDED);
+
+        arrow.performClick();
+        waitFor(() -> sheet.getState() == BottomSheetBehavior.STATE_COLLAPSED);
     }
 }
