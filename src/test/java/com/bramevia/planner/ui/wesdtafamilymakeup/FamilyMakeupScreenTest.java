@@ -180,4 +180,17 @@ public class FamilyMakeupScreenTest {
         assertNotNull(find(order, "Nail Art"));
         assertNotNull(find(order, "Saree Draping"));
     }
+
+    /** The reviews section shows a package that has no reviews yet by its tab, with no review under it. */
+    @Test
+    public void reviewsSectionShowsAPackageWithNoReviewsYet() throws Exception {
+        signedIn();
+        WedstaFamilyMakeupActivity landing = Robolectric.buildActivity(WedstaFamilyMakeupActivity.class).setup().get();
+        com.bramevia.norvelia.wedstafamilymakeup.viewholders.WedstaReviewViewHolder holder =
+                new com.bramevia.norvelia.wedstafamilymakeup.viewholders.WedstaReviewViewHolder(new android.widget.FrameLayout(landing), landing);
+        holder.bind(new com.bramevia.appcore.feature.apis.wedstafamilymakeup.Testimonials(null, java.util.Collections.singletonList(
+                new com.bramevia.appcore.feature.apis.wedstafamilymakeup.FilterReviewData(0, "Groom Grooming", java.util.Collections.emptyList())), null, null));
+        com.google.android.material.tabs.TabLayout tabs = holder.itemView.findViewById(com.bramevia.norvelia.R.id.rc_tab_layout);
+        assertEquals("Groom Grooming 0", tabs.getTabAt(0).getText().toString());
+    }
 }
