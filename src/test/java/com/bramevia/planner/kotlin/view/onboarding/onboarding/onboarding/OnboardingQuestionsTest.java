@@ -2,6 +2,7 @@ package com.bramevia.planner.kotlin.view.onboarding.onboarding.onboarding;
 
 import static backend.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -48,15 +49,7 @@ public class OnboardingQuestionsTest {
 
     @Test
     public void answeredStepsMoveOnAndTheAnswersSetTheWeddingCity() throws Exception {
-        TestApp.signedIn();
-        IntroActivity intro = Robolectric.buildActivity(IntroActivity.class,
-                new Intent("com.bramevia.planner.kotlin.view.onboarding.intro.open")).setup().get();
-        EventBus.getDefault().post(new LoginSuccessEvent(true, null));
-        Intent open = shadowOf(intro).getNextStartedActivity();
-        assertEquals("com.bramevia.planner.kotlin.view.onboarding.onboarding.onboarding.open", open.getAction());
-
-        OnBoardingActivity screen = Robolectric.buildActivity(OnBoardingActivity.class, open).setup().visible().get();
-        waitFor(() -> step(screen) instanceof OnboardingNameFragment);
+        OnBoardingActivity screen = openedFromTheIntro();
         pill(step(screen).requireView(), "Bride").performClick();
         // The date step, left undecided here (OnboardingDateStepTest picks a date).
         waitFor(() -> step(screen) instanceof OnboardingDateFragment);
@@ -86,6 +79,32 @@ public class OnboardingQuestionsTest {
             Thread.sleep(20);
         }
         assertEquals("Mumbai", AppController.Companion.get().getSelectedCity().name);
+    }
+
+    /** Back on a later step shows the step before it again; the questions stay open. */
+    @Test
+    public void backOnALaterStepGoesBackAStep() throws Exception {
+        OnBoardingActivity screen = openedFromTheIntro();
+        pill(step(screen).requireView(), "Bride").performClick();
+        waitFor(() -> step(screen) instanceof OnboardingDateFragment);
+
+        screen.onBackPressed();
+        waitFor(() -> step(screen) instanceof OnboardingNameFragment);
+        assertFalse(screen.isFinishing());
+    }
+
+    /** A new user signed in on the intro: the onboarding questions it opens, at the name step. */
+    private static OnBoardingActivity openedFromTheIntro() throws Exception {
+        TestApp.signedIn();
+        IntroActivity intro = Robolectric.buildActivity(IntroActivity.class,
+                new Intent("com.bramevia.planner.kotlin.view.onboarding.intro.open")).setup().get();
+        EventBus.getDefault().post(new LoginSuccessEvent(true, null));
+        Intent open = shadowOf(intro).getNextStartedActivity();
+        assertEquals("com.bramevia.planner.kotlin.view.onboarding.onboarding.onboarding.open", open.getAction());
+
+        OnBoardingActivity screen = Robolectric.buildActivity(OnBoardingActivity.class, open).setup().visible().get();
+        waitFor(() -> step(screen) instanceof OnboardingNameFragment);
+        return screen;
     }
 
     private static Fragment step(OnBoardingActivity screen) {
