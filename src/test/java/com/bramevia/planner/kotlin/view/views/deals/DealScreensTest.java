@@ -162,6 +162,17 @@ public class DealScreensTest {
         assertNotNull(find(root, "Valid for bookings made this month"));
     }
 
+    /** A deal's detail gives the Mynt support phone to call when a store does not take the code. */
+    @Test
+    public void aDealsHelpTextGivesTheSupportPhone() throws Exception {
+        TestApp.signedIn();
+        Intent detail = AppNavigator.buildDealDetailIntent(RuntimeEnvironment.getApplication(), new DealDetailExtra(303, false, "mynt_offer_list"));
+        DealDetailActivity screen = Robolectric.buildActivity(DealDetailActivity.class, detail).setup().visible().get();
+        waitFor(() -> find(screen.getWindow().getDecorView(), "3 Unlocks") != null);
+        String help = ((TextView) screen.findViewById(com.bramevia.planner.R.id.helpText)).getText().toString();
+        assertTrue(help, help.contains("please contact us on +91 98100 00999."));
+    }
+
     private static DialogFragment dialog(DealDetailActivity screen) {
         for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
             if (f instanceof DealPaymentConfirmDialog) {
