@@ -43,4 +43,21 @@ public class PreviewFragmentTest {
         assertEquals("https://drive.google.com/viewerng/viewer?embedded=true&url=https://files.example/quote.pdf",
                 shadowOf(web).getLastLoadedUrl());
     }
+
+    /** A document address with its own query reaches the Drive viewer whole, not cut at its first '&'. */
+    @Test
+    public void aDocumentAddressWithItsOwnQueryReachesTheViewerWhole() throws Exception {
+        StartApp.createProviders();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().visible().get();
+        PreviewFragment preview = new PreviewFragment();
+        Bundle args = new Bundle();
+        args.putString("request_url", "https://files.example/quote.pdf?sig=ab1&exp=99");
+        preview.setArguments(args);
+        preview.show(host.getSupportFragmentManager(), "preview");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        WebView web = preview.requireView().findViewById(R.id.wv_preview);
+        assertEquals("https://drive.google.com/viewerng/viewer?embedded=true&url=https://files.example/quote.pdf%3Fsig%3Dab1%26exp%3D99",
+                shadowOf(web).getLastLoadedUrl());
+    }
 }
