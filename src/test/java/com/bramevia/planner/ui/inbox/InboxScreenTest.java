@@ -11,8 +11,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bramevia.appcore.feature.apis.vendorsendenquiry.VendorSendEnquiryRequest;
 import com.bramevia.planner.kotlin.network.apiv2.WmgV2Api;
@@ -27,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The user's chats as the app opens them (AppNavigator.openUserInbox, from More, For You and the
@@ -66,5 +72,38 @@ public class InboxScreenTest {
         waitFor(() -> find(root, "The Grand Lawns") == null);
         assertNotNull(find(root, "Do you shoot pre-wedding films?"));
         assertNull(find(root, "Is the lawn free on 12 December?"));
+    }
+
+    /**
+     * Block, from a thread's long-press menu, blocks the thread's vendor and takes the thread off the
+     * list; it sent the first of the thread's members, the user, whom the backend can't block.
+     */
+    @Test
+    public void blockingAThreadsVendorTakesTheThreadOff() throws Exception {
+        signedIn();
+        Application app = RuntimeEnvironment.getApplication();
+        ApiClient.getInstance().getV2Api(app).postVendorSendEnquiry(new VendorSendEnquiryRequest("Riya", "riya@example.com", null,
+                "Is the lawn free on 12 December?", 0L, 101, "+91", null), "inbox", "Delhi").execute();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openUserInbox(from);
+        InboxActivity screen = Robolectric.buildActivity(InboxActivity.class, shadowOf(from).getNextStartedActivity()).setup().visible().get();
+        View root = screen.getWindow().getDecorView();
+        waitFor(() -> find(root, "The Grand Lawns") != null);
+        View row = find(root, "The Grand Lawns");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View block = find(shadowOf(app).getLatestPopupWindow().getContentView(), "Block");
+        while (!(block.getParent() instanceof ListView)) {
+            block = (View) block.getParent();
+        }
+        ListView menu = (ListView) block.getParent();
+        menu.performItemClick(block, menu.getPositionForView(block), menu.getItemIdAtPosition(menu.getPositionForView(block)));
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor(() -> find(root, "The Grand Lawns") == null);
     }
 }
