@@ -141,4 +141,28 @@ public class FilterScreenTest {
         returned.add(shadowOf(picker).getResultIntent().getParcelableExtra("extra_city_filter"));
         assertEquals("Udaipur", Filter.getSelectedCity(returned).name);
     }
+
+    /**
+     * A range filter whose both values sit at the top: touching the bar lower down moves the lower
+     * value there (the top thumb was taken and held at the lower one, so the bar could not move).
+     */
+    @Test
+    public void aRangeAtItsTopMovesDownWhenTouchedLower() throws Exception {
+        TestApp.backend();
+        StartApp.createProviders();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ArrayList<Filter> filters = new ArrayList<>();
+        filters.add(new Filter("guests", "guests", "Guests", 3, 0, 1000, 50, 1000, 1000, new ArrayList<>(), 0, ""));
+        AppNavigator.openVendorFilter(from, filters, "wedding-venues");
+        FilterActivity screen = Robolectric.buildActivity(FilterActivity.class, shadowOf(from).getNextStartedActivity()).setup().visible().get();
+        waitFor(() -> screen.findViewById(com.bramevia.planner.R.id.range_seek_bar) != null);
+        View bar = screen.findViewById(com.bramevia.planner.R.id.range_seek_bar);
+        float x = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) / 4f;
+        bar.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, bar.getHeight() / 2f, 0));
+
+        screen.findViewById(com.bramevia.planner.R.id.apply).performClick();
+        ArrayList<Filter> returned = shadowOf(screen).getResultIntent().getParcelableArrayListExtra("extra_filters");
+        assertEquals(250, returned.get(0).selectedMinValue);
+        assertEquals(1000, returned.get(0).selectedMaxValue);
+    }
 }
