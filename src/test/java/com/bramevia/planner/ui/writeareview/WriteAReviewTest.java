@@ -87,4 +87,38 @@ public class WriteAReviewTest {
         assertFalse(dialog.isShowing());
         assertEquals(text, ((EditText) screen.findViewById(R.id.content)).getText().toString());
     }
+
+    /**
+     * A vendor picked from the search, then typed in by hand instead: the form asks for the typed
+     * vendor's category (the picked vendor's category was sent though the field showed none).
+     */
+    @Test
+    public void aVendorTypedInByHandNeedsItsOwnCategory() throws Exception {
+        TestApp.backend();
+        TestApp.signedIn();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openWriteReview(from);
+        WriteAReviewActivity screen = Robolectric.buildActivity(WriteAReviewActivity.class, shadowOf(from).getNextStartedActivity()).setup().visible().get();
+        EventBus.getDefault().post(new VendorSelectedEvent(new VendorSearch(new JSONObject()
+                .put("id", 103).put("member_id", 9103).put("name", "Frames by Kabir")
+                .put("category_id", 2).put("category_name", "Photographers").put("city", "Delhi NCR"))));
+
+        screen.findViewById(R.id.vendor_not_listed).performClick();
+        ((EditText) screen.findViewById(R.id.vendor_name_text)).setText("Studio Nine");
+        screen.findViewById(R.id.vendor_city).performClick();
+        TestApp.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && TestApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Delhi NCR") != null);
+        android.view.View row = TestApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Delhi NCR");
+        while (!row.hasOnClickListeners()) {
+            row = (android.view.View) row.getParent();
+        }
+        row.performClick();
+        assertEquals("Delhi NCR", ((TextView) screen.findViewById(R.id.vendor_city)).getText().toString());
+
+        ((RatingBar) screen.findViewById(R.id.rating_bar)).setRating(4f);
+        ((EditText) screen.findViewById(R.id.content)).setText("A lovely studio that caught every moment of the day and delivered on time.");
+        screen.findViewById(R.id.post_review).findViewById(com.bramevia.appcore.R.id.mainButton).performClick();
+
+        assertEquals("Please select category", ((TextView) screen.findViewById(R.id.error)).getText().toString());
+    }
 }
