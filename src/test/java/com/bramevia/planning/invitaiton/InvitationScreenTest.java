@@ -4,11 +4,14 @@ import static backend.TestApp.find;
 import static backend.TestApp.signedIn;
 import static backend.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import androidx.appcompat.app.AppCompatActivity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -60,5 +64,25 @@ public class InvitationScreenTest {
         Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("Hi, Please join my Wedding 'Riya weds Aman' using code RIYAMAN.Download the EventHub App here: http://get-app.example/invite",
                 sent.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    /** Shared once, the code's share sheet does not open again when the screen is turned. */
+    @Test
+    public void turningTheScreenDoesNotShareAgain() throws Exception {
+        signedIn();
+        AppCompatActivity from = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppNavigator.openInvitationActivity(from, 2);
+        ActivityController<InvitationActivity> controller =
+                Robolectric.buildActivity(InvitationActivity.class, shadowOf(from).getNextStartedActivity()).setup().visible();
+        InvitationActivity screen = controller.get();
+        waitFor(() -> find(screen.getWindow().getDecorView(), "Get your wedding Code") != null);
+        ((View) find(screen.getWindow().getDecorView(), "Get your wedding Code").getParent()).performClick();
+        waitFor(() -> find(screen.getWindow().getDecorView(), "Share") != null);
+        ((View) find(screen.getWindow().getDecorView(), "Share").getParent()).performClick();
+        assertNotNull(shadowOf(screen).getNextStartedActivity());
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 }
