@@ -124,6 +124,24 @@ public class VendorEnquiryBarTest {
         assertTrue(host.shown.isEmpty());
     }
 
+    /** Call to a vendor whose calls are off (callEnabled false): the bar says so and dials nothing. */
+    @Test
+    public void callToAVendorWithCallsOffShowsTheErrorAndDialsNothing() throws Exception {
+        TestApp.signedIn().setSelectedCity(new City("1", "Delhi NCR", "delhi-ncr"), false);
+        Host host = Robolectric.buildActivity(Host.class).create().start().resume().get();
+        shadowOf(host.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        VendorEnquiryFeatureViewModel viewModel = new VendorEnquiryFeatureViewModel(AppControllerFactory.INSTANCE.get(), "vendor_list");
+        VendorProfileEnquiryPresenter presenter = bar(host, viewModel);
+        viewModel.bindProfile(grandLawns(), false, true);
+
+        presenter.onCallClick();
+        int[] turns = {0};
+        waitFor(() -> ++turns[0] > 150);
+        assertNull(shadowOf(host).peekNextStartedActivity());
+        assertEquals(1, host.shown.size());
+        assertEquals("This action is currently disabled", host.shown.get(0));
+    }
+
     /**
      * Call to a vendor with two numbers (the data file's caterer): the bar lists both in the number
      * sheet (SelectNumberCallVendorBottomSheet) under the vendor's name, and calls the one tapped.
