@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -124,6 +125,22 @@ public class UnlockObneRenScreenTest {
         screen.findViewById(R.id.button_create_order).performClick();
         waitFor(() -> "payment_failed".equals(BackendStub.secretDealLeads().get(0).getAsJsonObject().get("status").getAsString()));
         assertNull(find(root, "Payment Successful"));
+        assertNotNull(find(root, "only Rs. 499/-"));
+    }
+
+    @Test
+    public void aPaymentErrorWithoutDetailsShowsTheFailure() throws Exception {
+        UnlockObneRenActivity screen = openAndFill("9811122233");
+        View root = screen.getWindow().getDecorView();
+        waitFor(() -> find(root, "only Rs. 499/-") != null);
+        screen.findViewById(R.id.button_create_order).performClick();
+        waitFor(() -> "order_created".equals(BackendStub.secretDealLeads().get(0).getAsJsonObject().get("status").getAsString())
+                && screen.findViewById(R.id.progressView).getVisibility() == View.GONE);
+
+        // A checkout that fails without the gateway's JSON (a network failure): the failure shows.
+        screen.onPaymentError(2, "Network error", null);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Payment Failed") != null);
         assertNotNull(find(root, "only Rs. 499/-"));
     }
 
