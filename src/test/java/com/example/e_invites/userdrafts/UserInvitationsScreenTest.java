@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -93,6 +94,27 @@ public class UserInvitationsScreenTest {
         waitFor(() -> {
             View message = find(root, "There are no drafts saved.\nStart creating your invite.");
             return message != null && message.isShown();
+        });
+    }
+
+    /** A draft saved while the screen had none shows under its section when the user comes back. */
+    @Test
+    public void aDraftSavedLaterShowsUnderSavedDraftsOnReturn() throws Exception {
+        TestApp.signedIn();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openUserDrafts(from);
+        ActivityController<UserInvitationsActivity> screen = Robolectric.buildActivity(UserInvitationsActivity.class, shadowOf(from).getNextStartedActivity()).setup().visible();
+        View root = screen.get().getWindow().getDecorView();
+        waitFor(() -> {
+            View message = find(root, "There are no drafts saved.\nStart creating your invite.");
+            return message != null && message.isShown();
+        });
+
+        save(null, 101, null);
+        screen.pause().resume();
+        waitFor(() -> {
+            View title = find(root, "Saved Drafts");
+            return title != null && title.isShown() && find(root, "Floral Arch") != null && find(root, "Floral Arch").isShown();
         });
     }
 }
