@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import backend.TestApp;
 import com.bramevia.planner.StartApp;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -48,5 +50,19 @@ public class GalmeTroScreenTest {
         View root = screen.getWindow().getDecorView();
         waitFor(() -> find(root, "Floral Arch") != null && find(root, "Royal Mandap") != null);
         assertNull(find(root, "Sangeet Reel"));
+    }
+
+    /** Turned, the screen shows its listing once, not a second listing over the restored one. */
+    @Test
+    public void aTurnedScreenShowsOneListing() throws Exception {
+        TestApp.signedIn();
+        Intent open = AppNavigator.buildGalmeTroIntent(RuntimeEnvironment.getApplication(), 2);
+        ActivityController<GalmeTroActivity> controller = Robolectric.buildActivity(GalmeTroActivity.class, open).setup().visible();
+        waitFor(() -> find(controller.get().getWindow().getDecorView(), "Floral Arch") != null);
+
+        controller.recreate();
+        GalmeTroActivity screen = controller.get();
+        waitFor(() -> find(screen.getWindow().getDecorView(), "Floral Arch") != null);
+        assertEquals(1, ((ViewGroup) screen.findViewById(com.example.e_invites.R.id.fragmentParent)).getChildCount());
     }
 }
