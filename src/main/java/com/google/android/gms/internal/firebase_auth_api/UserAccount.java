@@ -81,10 +81,10 @@ public final class UserAccount {
         this.providerId = str6;
         this.createdAt = j;
         this.lastLoginAt = j2;
-        // Whatever the arguments, newUser starts false and credential starts null. Set them
-        // afterwards with setNewUser and setCredential.
-        this.newUser = false;
-        this.credential = null;
+        // newUser and credential take the given arguments. They can be changed afterwards with
+        // setNewUser and setCredential.
+        this.newUser = z2;
+        this.credential = oAuthCredential;
         this.mfaInfo = list;
     }
 
