@@ -238,13 +238,20 @@ class CircularProgressView extends View {
             }
 
             // When the whole chain ends, the sweep and offset are reset to their starting shape.
-            // The sequence then starts again only while the view is visible.
+            // The sequence then starts again only if it ended on its own while the view is visible.
             animatorSet.addListener(new AnimatorListenerAdapter() {
+                private boolean cancelled;
+
+                @Override
+                public void onAnimationCancel(Animator animation) {
+                    cancelled = true;
+                }
+
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     sweepAngle = 15.0f;
                     rotationOffset = 0.0f;
-                    if (getVisibility() == VISIBLE) {
+                    if (!cancelled && getVisibility() == VISIBLE) {
                         startAnimation();
                     }
                 }
