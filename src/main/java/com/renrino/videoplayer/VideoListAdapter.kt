@@ -307,7 +307,7 @@ class VideoListAdapter(
       }catch(e){ console.log('Vimeo cmd error', e); }
     }
 
-    function flush(){ while(queue.length) exec(queue.shift()); }
+    function flush(){ while(queue.length){ lastCmd=0; exec(queue.shift()); } }
 
     function primeOnce(){
       if(primed) return;
@@ -500,7 +500,7 @@ class VideoListAdapter(
                         // assumed 200 ms after the page finishes, and the released check drops the
                         // callback if the holder was recycled during that delay.
                         wv.postDelayed({
-                            if (!released) {
+                            if (!released && pendingHtml === html) {
                                 ready = true
                                 // Mute comes before play so a queued play starts with the
                                 // requested mute state.
