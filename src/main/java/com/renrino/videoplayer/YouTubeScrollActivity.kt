@@ -479,7 +479,7 @@ class YouTubeScrollActivity : BaseActivity(), SendEnquiryFeatureAction, CyneNixA
         // Detaching the adapter lets the pager drop its page views.
         binding.viewPager.adapter = null
         if (::vendorEnquiryFeature.isInitialized) {
-            vendorEnquiryFeature.onStart()
+            vendorEnquiryFeature.onDestroy()
         }
     }
 }
