@@ -60,6 +60,13 @@ public final class LiveStreamTimerDelegate extends AdapterDelegate {
         }
 
         @Override
+        public void attachToWindow(ListItem item) {
+            super.attachToWindow(item);
+            // detachToWindow cancels the timer, so a row shown again counts down from now.
+            bind(item);
+        }
+
+        @Override
         public void detachToWindow(ListItem item) {
             super.detachToWindow(item);
             if (timer != null) {
