@@ -73,9 +73,13 @@ class SessionExpireDialog {
     ) {
         val className = activity.localClassName
         // While a dialog is held, repeated calls do nothing, even with a different config. Closing
-        // it through a button or cancel is what releases it.
+        // it through a button or cancel, or its host activity going away, is what releases it.
         if (dialog != null) {
-            return
+            val owner = dialog?.ownerActivity
+            if (owner == null || !(owner.isFinishing || owner.isDestroyed)) {
+                return
+            }
+            dialog = null
         }
         dialog = AlertDialog.Builder(context, AppResources.style.AlertDialogStyle)
             .setTitle(errorDialogConfig.title)
@@ -104,6 +108,7 @@ class SessionExpireDialog {
 
         // Asks for the soft keyboard to be shown when the dialog window takes focus.
         dialog?.window!!.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE)
+        dialog?.setOwnerActivity(activity)
         try {
             dialog?.setOnCancelListener(
                 DialogInterface.OnCancelListener { dialogInterface1: DialogInterface ->
