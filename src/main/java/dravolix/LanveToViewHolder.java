@@ -83,6 +83,8 @@ public final class LanveToViewHolder extends BaseViewHolder {
                     headingView = textView3;
                 }
                 headingView.setVisibility(View.INVISIBLE);
+            } else {
+                this.exclusiveTextView.setVisibility(View.VISIBLE);
             }
             // The click hands back the item that was cast at the start of this bind.
             this.itemView.setOnClickListener(view -> this.actions.onVendorClicked(myntDealInfo));
