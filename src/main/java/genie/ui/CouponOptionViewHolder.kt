@@ -70,13 +70,16 @@ class CouponOptionViewHolder(private val binding: OptionItemBinding) :
     ) {
         val options = slugData.options!!
         var multiSelectIndex = -1
+        options.getOrNull(couponOptionViewHolder.bindingAdapterPosition)?.isChecked =
+            couponOptionViewHolder.binding.checkBox.isChecked
 
         // Get checked box
         if (couponOptionViewHolder.binding.checkBox.isChecked) {
             multiSelectIndex = couponOptionViewHolder.bindingAdapterPosition
             if (multiSelectIndex >= 0) {
-                // A missing key makes the cast throw, and the exception is caught here. The row's
-                // own list from bind is then used instead.
+                // A missing key makes the cast throw, and the exception is caught here. A new
+                // empty list is then used instead.
+                selectedOptions.element = ArrayList<String>()
                 try {
                     if ((viewModel.questionAnswers.get(
                             slugData.name!!
