@@ -15,6 +15,8 @@ import com.bramevia.planner.util.SimpleTextWatcher
  */
 class EditFieldViewHolder(private val binding: InputFieldBinding) :
     RecyclerView.ViewHolder(binding.root) {
+    private var textWatcher: SimpleTextWatcher? = null
+
     fun bind(data: GenieData, viewModel: Any, className: AccountType) {
         val innerBinding = binding
 
@@ -38,15 +40,15 @@ class EditFieldViewHolder(private val binding: InputFieldBinding) :
         innerBinding.setVariable(1, formData)
         // Text is set before the watcher is attached, so this watcher does not react to the
         // restored value.
+        textWatcher?.let { innerBinding.inputText.removeTextChangedListener(it) }
         innerBinding.inputText.setText(savedFormText)
-        innerBinding.inputText.addTextChangedListener(
-            EditFieldTextWatcher(
-                className,
-                viewModel,
-                formData,
-                innerBinding
-            )
+        textWatcher = EditFieldTextWatcher(
+            className,
+            viewModel,
+            formData,
+            innerBinding
         )
+        innerBinding.inputText.addTextChangedListener(textWatcher)
     }
 
     private class EditFieldTextWatcher(
