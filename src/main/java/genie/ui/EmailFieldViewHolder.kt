@@ -15,6 +15,8 @@ import java.util.regex.Pattern
  * defaultValue.
  */
 class EmailFieldViewHolder(private val binding: InputFieldBinding) : RecyclerView.ViewHolder(binding.root) {
+    private var emailWatcher: EmailTextWatcher? = null
+
     fun bind(data: GenieData, viewModel: Any, className: AccountType) {
         try {
             val innerBinding = binding
@@ -34,8 +36,11 @@ class EmailFieldViewHolder(private val binding: InputFieldBinding) : RecyclerVie
             }
 
             innerBinding.setVariable(1, data.data)
+            emailWatcher?.let { innerBinding.inputText.removeTextChangedListener(it) }
             innerBinding.inputText.setText(savedFormText)
-            innerBinding.inputText.addTextChangedListener(EmailTextWatcher(data,className,viewModel,innerBinding))
+            val watcher = EmailTextWatcher(data,className,viewModel,innerBinding)
+            emailWatcher = watcher
+            innerBinding.inputText.addTextChangedListener(watcher)
         } catch (e: Exception) {
             e.printStackTrace()
         }
