@@ -11,6 +11,8 @@ class FaqViewHolder(private val binding: ViewDataBinding) : RecyclerView.ViewHol
     fun bind(data: GenieData) {
         val mBinding: FaqItemBinding = binding as FaqItemBinding
         mBinding.setVariable(1, data.data as DataX)
+        mBinding.answerText.maxLines = 3
+        mBinding.expandIcon.rotationX = 0f
         mBinding.expandIcon.setOnClickListener { onToggleClick(this, mBinding,it) }
     }
 
