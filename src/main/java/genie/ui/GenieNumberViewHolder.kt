@@ -1,5 +1,6 @@
 package genie.ui
 
+import android.text.TextWatcher
 import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
@@ -17,6 +18,8 @@ import com.bramevia.planner.util.SimpleTextWatcher
  * the field's name (on the vendor profile's advance form, the amount).
  */
 class GenieNumberViewHolder(private val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
+    private var numberWatcher: TextWatcher? = null
+
     fun bind(data: GenieData, viewModel: Any, className: AccountType) {
         val formData = data.data as FormData
         if (viewModel is VendorDetailViewModel) {
@@ -35,11 +38,14 @@ class GenieNumberViewHolder(private val binding: ViewDataBinding) : RecyclerView
         val key = formData.name ?: return
         binding.root.findViewById<TextView>(R.id.titleText).text = formData.displayName
         val number = binding.root.findViewById<EditText>(R.id.numberText)
+        numberWatcher?.let { number.removeTextChangedListener(it) }
         number.setText(packageViewModel.formData[key] ?: formData.defaultValue)
-        number.addTextChangedListener(object : SimpleTextWatcher() {
+        val watcher = object : SimpleTextWatcher() {
             override fun onTextUpdated(s: String) {
                 packageViewModel.putFormValue(s, key)
             }
-        })
+        }
+        numberWatcher = watcher
+        number.addTextChangedListener(watcher)
     }
 }
