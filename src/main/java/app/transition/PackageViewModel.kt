@@ -554,7 +554,7 @@ class PackageViewModel(
             put(
                 "checkout_amountdiscounted",
                 selectedCategory?.let { category ->
-                    (category.discountedPrice ?: category.price).replace("₹ ", "").toFloat()
+                    (category.discountedPrice?.ifEmpty { null } ?: category.price).replace("₹ ", "").toFloat()
                 } ?: (if (selectedPackage.discountedPrice.isEmpty()) selectedPackage.price else selectedPackage.discountedPrice)
                     .replace("₹ ", "")
                     .toFloat()
@@ -633,7 +633,7 @@ class PackageViewModel(
                 "amount",
                 couponInfoLiveData.value?.finalPriceAfterDiscount?.toFloat()
                     ?: selectedCategory?.let { category ->
-                        (category.discountedPrice ?: category.price).replace("₹ ", "").toFloat()
+                        (category.discountedPrice?.ifEmpty { null } ?: category.price).replace("₹ ", "").toFloat()
                     }
                     ?: (if (selectedPackage.discountedPrice.isEmpty()) selectedPackage.price else selectedPackage.discountedPrice)
                         .replace("₹ ", "")
@@ -645,7 +645,7 @@ class PackageViewModel(
             put(
                 "checkout_amountdiscounted",
                 selectedCategory?.let { category ->
-                    (category.discountedPrice ?: category.price).replace("₹ ", "").toFloat()
+                    (category.discountedPrice?.ifEmpty { null } ?: category.price).replace("₹ ", "").toFloat()
                 } ?: (if (selectedPackage.discountedPrice.isEmpty()) selectedPackage.price else selectedPackage.discountedPrice)
                     .replace("₹ ", "")
                     .toFloat()
@@ -738,7 +738,7 @@ class PackageViewModel(
                 "amount",
                 couponInfoLiveData.value?.finalPriceAfterDiscount?.toFloat()
                     ?: selectedCategory?.let { category ->
-                        (category.discountedPrice ?: category.price).replace("₹ ", "").toFloat()
+                        (category.discountedPrice?.ifEmpty { null } ?: category.price).replace("₹ ", "").toFloat()
                     }
                     ?: (if (selectedPackage.discountedPrice.isEmpty()) selectedPackage.price else selectedPackage.discountedPrice)
                         .replace("₹ ", "")
@@ -756,7 +756,7 @@ class PackageViewModel(
             put(
                 "checkout_amountdiscounted",
                 selectedCategory?.let { category ->
-                    (category.discountedPrice ?: category.price).replace("₹ ", "").toFloat()
+                    (category.discountedPrice?.ifEmpty { null } ?: category.price).replace("₹ ", "").toFloat()
                 } ?: (if (selectedPackage.discountedPrice.isEmpty()) selectedPackage.price else selectedPackage.discountedPrice)
                     .replace("₹ ", "")
                     .toFloat()
@@ -810,7 +810,7 @@ class PackageViewModel(
                 "amount",
                 couponInfoLiveData.value?.finalPriceAfterDiscount?.toFloat()
                     ?: selectedCategory?.let { category ->
-                        (category.discountedPrice ?: category.price).replace("₹ ", "").toFloat()
+                        (category.discountedPrice?.ifEmpty { null } ?: category.price).replace("₹ ", "").toFloat()
                     }
                     ?: (if (selectedPackage.discountedPrice.isEmpty()) selectedPackage.price else selectedPackage.discountedPrice)
                         .replace("₹ ", "")
@@ -824,7 +824,7 @@ class PackageViewModel(
             put(
                 "checkout_amountdiscounted",
                 selectedCategory?.let { category ->
-                    (category.discountedPrice ?: category.price).replace("₹ ", "").toFloat()
+                    (category.discountedPrice?.ifEmpty { null } ?: category.price).replace("₹ ", "").toFloat()
                 } ?: (if (selectedPackage.discountedPrice.isEmpty()) selectedPackage.price else selectedPackage.discountedPrice)
                     .replace("₹ ", "")
                     .toFloat()

@@ -45,10 +45,10 @@ class TotalPayGenieViewHolder(private val binding: ViewDataBinding) :
             }
             binding.summaryText6.paintFlags = binding.summaryText6.getPaintFlags() or
                     Paint.STRIKE_THRU_TEXT_FLAG
-            // The category's discounted price is shown whenever it is non-null, otherwise its list
+            // The category's discounted price is shown whenever it is non-empty, otherwise its list
             // price.
             binding.summaryText2.text =
-                if (categoryViewModel.selectedCategory?.discountedPrice != null) {
+                if (categoryViewModel.selectedCategory?.discountedPrice?.isNotEmpty() == true) {
                     "₹" + categoryViewModel.selectedCategory?.discountedPrice
                         ?.replace("₹ ", "")
                 } else {
