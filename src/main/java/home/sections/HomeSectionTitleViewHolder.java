@@ -45,6 +45,7 @@ public final class HomeSectionTitleViewHolder extends BaseViewHolder {
 			TextView tvHeading = itemView.findViewById(R.id.home_section_title_tv);
 			ConstraintLayout layout = itemView.findViewById(R.id.parent_layout);
 			TextView vendorCount = itemView.findViewById(R.id.tv_view_all);
+			vendorCount.setVisibility(View.GONE);
 			SimpleDraweeView icon = itemView.findViewById(R.id.trailing_icon);
 			HomeSectionTitleViewHolder holder = this;
 
