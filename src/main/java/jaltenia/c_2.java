@@ -9,6 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class c_2 implements Runnable {
   public final AccessToken b;
   public final d_2.d_3 a;
+  public final AccessToken.b_2 g;
   public final Set e;
   public final Set f;
   public final Set d;
@@ -21,6 +22,7 @@ public final class c_2 implements Runnable {
       d_2 tokenManager) {
     this.a = callback;
     this.b = accessToken;
+    this.g = accessTokenCallback;
     this.c = isRefreshing;
     this.d = grantedPermissions;
     this.e = declinedPermissions;
@@ -30,7 +32,7 @@ public final class c_2 implements Runnable {
 
   @Override
   public final void run() {
-    // Argument order must match d_2.c; the third position is passed null.
-    d_2.c(a, b, null, c, d, e, f, q);
+    // Argument order must match d_2.c; the third position is the token callback.
+    d_2.c(a, b, g, c, d, e, f, q);
   }
 }
