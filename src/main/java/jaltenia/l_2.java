@@ -42,6 +42,7 @@ public final class l_2 {
    public final void c() {
       if(this.d > this.e) {
          this.b.o();
+         this.e = this.d;
       }
 
    }
