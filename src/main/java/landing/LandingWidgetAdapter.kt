@@ -78,6 +78,7 @@ class LandingWidgetAdapter(
         fun bind(item: BaseListItem) {
             card?.elroTiaCardStateAction = null
             card = item
+            list.adapter = null
             item.elroTiaCardStateAction = this
             onStateChanged(item.elroTiaCardState)
         }
