@@ -113,7 +113,7 @@ public final class LocationHelper {
         // rationale depends on the fine permission alone.
         if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0 && ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
             if (ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.ACCESS_FINE_LOCATION")) {
-                locationListener.onShowRational(notificationPermissions);
+                locationListener.onShowRational(locationPermissions);
             } else {
                 locationListener.onLocationPersmissionError(locationPermissions);
             }
