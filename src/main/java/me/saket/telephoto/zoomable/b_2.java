@@ -23,9 +23,9 @@ public interface b_2 {
       // returned.
       Float zoomFraction = zoomableState.getZoomFraction();
       if (zoomFraction != null) {
-        // The threshold is 0.95. Below it, the target is getMinimumZoomCenter. At 0.95 or above,
-        // the target is the packed offset from the metrics.
-        Object result = ZoomableState.animateZoomTo$default(zoomableState, zoomFraction.floatValue() < 0.95f ? zoomableState.getMinimumZoomCenter().getPackedValue() : ZoomStateKt.packOffset(zoomableState.getMetrics().d().a()), centroidOnContent, null, continuation, 4, null);
+        // The threshold is 0.95. Below it, the target is the packed offset from the metrics. At
+        // 0.95 or above, the target is getMinimumZoomCenter.
+        Object result = ZoomableState.animateZoomTo$default(zoomableState, zoomFraction.floatValue() < 0.95f ? ZoomStateKt.packOffset(zoomableState.getMetrics().d().a()) : zoomableState.getMinimumZoomCenter().getPackedValue(), centroidOnContent, null, continuation, 4, null);
         // The suspension marker is handed upward so the caller's coroutine resumes when the
         // animation ends.
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
