@@ -103,7 +103,7 @@ public interface g_2 {
         }
 
         @Override
-        public Void a(long layoutSize, LocalitySelectorAdapter direction) {
+        public Rect a(long layoutSize, LocalitySelectorAdapter direction) {
             Intrinsics.checkNotNullParameter(direction, "direction");
             // There are no bounds without a size, so this always throws. Check b for an
             // unspecified result first.
