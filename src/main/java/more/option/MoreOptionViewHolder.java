@@ -63,6 +63,8 @@ public final class MoreOptionViewHolder extends BaseViewHolder {
                 if (!Intrinsics.e(((MoreOptionItem) item).getOption().getTitle(), "My Bookings")) {
                     Intrinsics.g(icon);
                     tintIcon(icon, com.bramevia.color.R.color.secondaryTextColor);
+                } else {
+                    ImageViewCompat.setImageTintList(icon, null);
                 }
 
                 name.setText(((MoreOptionItem) item).getOption().getTitle());
