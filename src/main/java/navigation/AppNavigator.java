@@ -709,7 +709,7 @@ public final class AppNavigator {
 
     public static void openObneRen(Context baseActivity, ObneRenConditionExtra obneRenConditionExtra) {
         Intrinsics.checkNotNullParameter(baseActivity, "baseActivity");
-        Intent intent = new Intent("com.bramevia.vendor.secret_deal.open");
+        Intent intent = new Intent("com.bramevia.vendor.secret_deal.open").setPackage(baseActivity.getPackageName());
         intent.putExtra("SECRET_DEAL_INFO_EXTRA", obneRenConditionExtra);
         baseActivity.startActivity(intent);
     }
@@ -717,7 +717,7 @@ public final class AppNavigator {
     public static void openObneRenUnlock(Context baseActivity, String obneRenId, String vendorId, String price, String vendorName, ObneRenConditionExtra obneRenConditionExtra, String obneRenMsg) {
         Intrinsics.checkNotNullParameter(baseActivity, "baseActivity");
         Intrinsics.checkNotNullParameter(obneRenMsg, "obneRenMsg");
-        Intent intent = new Intent("com.bramevia.vendor.secret_deal.unlock");
+        Intent intent = new Intent("com.bramevia.vendor.secret_deal.unlock").setPackage(baseActivity.getPackageName());
         intent.putExtra("SECRET_DEAL_INFO_EXTRA", obneRenConditionExtra);
         intent.putExtra("SECRET_DEAL_ID", obneRenId);
         intent.putExtra("SECRET_DEAL_PRICE", price);
