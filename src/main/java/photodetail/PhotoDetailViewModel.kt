@@ -85,6 +85,8 @@ class PhotoDetailViewModel(
 
     var currentPhoto: IxnoVanItem? = null
 
+    private var requestedPhotoId: Int? = null
+
     /**
      * Photos passed in by the opening screen come first, and fetched pages are appended after
      * them.
@@ -121,13 +123,14 @@ class PhotoDetailViewModel(
                         addPhotos(body)
                         // A page with no count is treated as 0.
                         totalCount = body?.count ?: 0
-                        // The offset advances only when more items remain. With a total of 60:
+                        // The offset advances after every page. With a total of 60:
                         // offset 0 moves to 25, then to 50, which signals Cancelled each time. At
-                        // 50, since 50+25 >= 60, it signals Empty and stays at 50.
+                        // 50, since 50+25 >= 60, it signals Empty and moves to 75.
                         if (offset + GALLERY_LISTING_LIMIT < totalCount) {
                             offset += GALLERY_LISTING_LIMIT
                             stateMachine.o(ResultState.Cancelled())
                         } else {
+                            offset += GALLERY_LISTING_LIMIT
                             stateMachine.o(ResultState.Empty())
                         }
                     }
@@ -178,6 +181,7 @@ class PhotoDetailViewModel(
     }
 
     fun loadPhoto(photoId: Int, photoDataStateMachine: A_2<UiState>) {
+        requestedPhotoId = photoId
         // A cached photo is shown without a network call and without refreshing its love count.
         if (photoCache[photoId]!=null){
             currentPhoto = photoCache[photoId]
@@ -195,8 +199,9 @@ class PhotoDetailViewModel(
                 // The love count is requested in parallel with caching. Its result is applied only
                 // once the photo is in photoCache.
                 fetchLoves(photoId)
-                currentPhoto = response
                 photoCache[photoId] = response
+                if (requestedPhotoId != photoId) return
+                currentPhoto = response
                 photoDataStateMachine.o(UiState.Success())
             }
 
