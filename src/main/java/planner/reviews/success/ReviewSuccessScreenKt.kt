@@ -141,7 +141,9 @@ fun ReviewSuccessScreen(
         if (reviewId != null) {
             onClearOpenSheetForEdit()
             currentScreen = ReviewScreen.REVIEW_FORM
-            sheetState.show()
+            coroutineScope.launch {
+                sheetState.show()
+            }
         }
     }
 
