@@ -256,8 +256,7 @@ fun RenderPolicy(paymentPolicy: List<PaymentPolicy>?) {
                 shape = shape,
             ) {
                 Column(
-                    Modifier
-                        .height(if (isExpanded) Int.MAX_VALUE.dp else 0.dp)
+                    if (isExpanded) Modifier else Modifier.height(0.dp)
                 ) {
 
                     // Render each description line
@@ -624,8 +623,8 @@ fun renderPager2(
 
                 Box(
                     modifier = Modifier
-                        .height(0.dp)
-                        .width(0.dp),
+                        .height(300.dp)
+                        .fillMaxWidth(),
                     contentAlignment = Alignment.BottomCenter
                 ) {
                     Row(
