@@ -153,24 +153,25 @@ class RemoteReviewDataSource(
         vendorCategoryId: String
     ): WriteReviewResponse =
         withContext(Dispatchers.IO) {
+            val response: Response<WriteReviewResponse>
             try {
-                val response = baseClient.getWriteReview(vendorId, leadId, vendorCategoryId).execute()
-                if (response.isSuccessful && response.body() != null) {
-                    response.body()!!
-                } else {
-                    android.util.Log.w("RemoteReviewDataSource", "API failed with code: ${response.code()}, using fallback")
-                    // Any failure, whether a non-2xx reply, a null body or a thrown error, ends
-                    // here or below in the fixed fallback context, so this method never throws and
-                    // callers cannot tell real vendor data from the placeholder.
-                    fallbackWriteReview()
-                }
+                response = baseClient.getWriteReview(vendorId, leadId, vendorCategoryId).execute()
             } catch (e: Throwable) {
-                android.util.Log.e("RemoteReviewDataSource", "API exception: ${e.message}, using fallback")
-                fallbackWriteReview()
+                android.util.Log.e("RemoteReviewDataSource", "API exception: ${e.message}")
+                throw ReviewException("Network error fetching write review context", e)
             }
+            // Any failure, whether a non-2xx reply, a null body or a thrown error, is raised as
+            // ReviewException so callers never receive placeholder vendor data.
+            if (!response.isSuccessful || response.body() == null) {
+                android.util.Log.w("RemoteReviewDataSource", "API failed with code: ${response.code()}")
+                throw ReviewException(
+                    "Failed to fetch write review context: ${response.code()} ${response.message()}"
+                )
+            }
+            response.body()!!
         }
 
-    // Placeholder context returned when the write-review API is unavailable.
+    // Placeholder write-review context.
     private fun fallbackWriteReview() = WriteReviewResponse(
         successMessage = "Success",
         data = WriteReviewData(
@@ -227,8 +228,7 @@ class RemoteReviewDataSource(
             try {
                 response = baseClient.getGoodieBag(vendorCategoryId).execute()
             } catch (e: Throwable) {
-                // The failure is logged and then rethrown, unlike getWriteReviewContext, which
-                // swallows it.
+                // The failure is logged and then rethrown.
                 android.util.Log.e("RemoteReviewDataSource", "Goodie Bag API exception: ${e.message}")
                 throw ReviewException("Failed to load goodie bag: ${e.message}", e)
             }
