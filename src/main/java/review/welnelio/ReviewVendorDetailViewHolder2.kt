@@ -143,6 +143,7 @@ class ReviewVendorDetailViewHolder2(
         } else {
             // The background resource is set again before each cast, so the cast to
             // GradientDrawable depends on that drawable being a shape drawable.
+            userImage.setImageURI(null as String?)
             userImage.setBackgroundResource(R.drawable.background_call_button_green)
             val background = userImage.background as GradientDrawable
             // The tint is only applied above API 26, so on 26 and lower the circle keeps its
