@@ -67,6 +67,10 @@ public final class ReviewsViewHolder extends BaseViewHolder {
             Intrinsics.throwUninitializedPropertyAccessException("reviews");
             recyclerView4 = null;
         }
+        RecyclerView.OnFlingListener previousFlingListener = recyclerView4.getOnFlingListener();
+        if (previousFlingListener instanceof SnapHelper) {
+            ((SnapHelper) previousFlingListener).attachToRecyclerView(null);
+        }
         snapHelper.attachToRecyclerView(recyclerView4);
         RecyclerView recyclerView5 = this.reviewsRecyclerView;
         if (recyclerView5 == null) {
