@@ -174,7 +174,10 @@ class ReviewViewModel(
     private suspend fun uploadImageSuspend(mediaPath: String) {
         val formData = _uiState.value.formState.formData
         val vendorId = formData.vendorId
-        if (vendorId == -1) return
+        if (vendorId == -1) {
+            _uiState.update { it.copy(formState = it.formState.copy(uploadingUris = it.formState.uploadingUris - mediaPath)) }
+            return
+        }
 
         _uiState.update { it.copy(formState = it.formState.copy(uploadingUris = it.formState.uploadingUris + mediaPath)) }
 
