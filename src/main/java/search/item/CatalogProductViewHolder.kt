@@ -67,6 +67,7 @@ class CatalogProductViewHolder(
     private fun setupRecyclerView() {
         catalogListRecyclerView.adapter = adapter
         catalogListRecyclerView.layoutManager = LinearLayoutManager(itemView.context, RecyclerView.HORIZONTAL, false)
+        if (catalogListRecyclerView.onFlingListener != null) return
 
         val snapHelper = s_2()
         snapHelper.attachToRecyclerView(catalogListRecyclerView)
@@ -90,7 +91,7 @@ class CatalogProductViewHolder(
                     adapter.notifyDataSetChanged()
                     // This indexes headerList directly, so the reported position must lie inside
                     // its bounds.
-                    if (catalogProduct.headerList[centerItemPosition] is ProductImageItem) {
+                    if (centerItemPosition != RecyclerView.NO_POSITION && catalogProduct.headerList[centerItemPosition] is ProductImageItem) {
                         (catalogProduct.headerList[centerItemPosition] as ProductImageItem).selected = true
                         adapter.notifyItemChanged(centerItemPosition)
                     }
