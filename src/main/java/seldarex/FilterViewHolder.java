@@ -85,7 +85,7 @@ public final class FilterViewHolder extends BaseViewHolder {
             cardClicked.setVisibility(0);
         } else {
             toggleImageView.setImageResource(R.drawable.ic_view_disabled);
-            actions.setSelectedAt(holder.getBindingAdapterPosition(), false);
+            actions.setSelectedAt(holder.getBindingAdapterPosition(), true);
             PendingClick.setTextColor(Color.parseColor((String)"#909090"));
             cardClicked.setVisibility(8);
         }
