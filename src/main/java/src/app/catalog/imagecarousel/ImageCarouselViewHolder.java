@@ -114,6 +114,11 @@ public final class ImageCarouselViewHolder extends BaseElroTiaViewHolder impleme
             o_2.B("catalog_home_list_recycler_view");
             recyclerView4 = null;
         }
+        RecyclerView.OnFlingListener previousFlingListener = recyclerView4.getOnFlingListener();
+        if (previousFlingListener instanceof SnapHelper) {
+            ((SnapHelper) previousFlingListener).attachToRecyclerView(null);
+        }
+        recyclerView4.setOnFlingListener(null);
         snapHelper.attachToRecyclerView(recyclerView4);
         RecyclerView recyclerView5 = this.recyclerView;
         if (recyclerView5 == null) {
