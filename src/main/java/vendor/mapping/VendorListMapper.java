@@ -141,9 +141,9 @@ public final class VendorListMapper {
             id = 0;
         }
         String memberIdText = vendor.getMemberId();
-        // memberId uses Integer.parseInt and not toIntOrNull, so a non-numeric member id such as
-        // "12a" throws NumberFormatException. Only a null member id falls back to 0.
-        int memberId = memberIdText != null ? Integer.parseInt(memberIdText) : 0;
+        // A null or non-numeric member id such as "12a" falls back to 0.
+        Integer parsedMemberId = memberIdText != null ? StringsKt.toIntOrNull(memberIdText) : null;
+        int memberId = parsedMemberId != null ? parsedMemberId : 0;
         String rawName = vendor.getName();
         String name =
             (rawName == null) ? "Blank name" : rawName;
