@@ -284,13 +284,14 @@ class PriceViewHolder(
                 Toast.makeText(viewHolder.itemView.context, "Please add number of guests", Toast.LENGTH_SHORT).show()
                 return
             }
-            // isDigitsOnly rejects signs and decimals. A long enough digit string still overflows
-            // toInt() and throws NumberFormatException.
-            if (!TextUtils.isDigitsOnly(peopleCountText)) {
+            // isDigitsOnly rejects signs and decimals. A digit string too long for an Int is
+            // rejected the same way.
+            val peopleCount = peopleCountText.toIntOrNull()
+            if (!TextUtils.isDigitsOnly(peopleCountText) || peopleCount == null) {
                 Toast.makeText(viewHolder.itemView.context, "Please add valid 'number of guests'", Toast.LENGTH_SHORT).show()
                 return
             }
-            viewHolder.listener2.onCheckAvailability(dateText, peopleCountText.toInt())
+            viewHolder.listener2.onCheckAvailability(dateText, peopleCount)
         } else {
             // -1 tells the listener that no guest count applies to this category.
             viewHolder.listener2.onCheckAvailability(dateText, -1)
