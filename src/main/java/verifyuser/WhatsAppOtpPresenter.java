@@ -94,10 +94,10 @@ public final class WhatsAppOtpPresenter {
                         value = NumberParser.formatWithCode(value, countryCode == null ? "" : countryCode);
                     }
 
-                    updatePhoneDetail(new SecondaryContactDetailRequest(String.valueOf(memberId), value, countryCode), stateMachine);
+                    updatePhoneDetail(new SecondaryContactDetailRequest(memberId != null ? String.valueOf(memberId) : null, value, countryCode), stateMachine);
                     return;
                 case EMAIL:
-                    updateEmailDetail(new SecondaryEmailDetailRequest(String.valueOf(memberId), value), stateMachine);
+                    updateEmailDetail(new SecondaryEmailDetailRequest(memberId != null ? String.valueOf(memberId) : null, value), stateMachine);
                     return;
             }
         }
