@@ -59,7 +59,7 @@ class WeddingDateViewModel(appControllerContract: AppControllerContract) : BaseV
 
     fun getFaqText(): CharSequence? {
         return screen?.let { mScreen ->
-            mScreen.faqs?.get(0)?.let {
+            mScreen.faqs?.getOrNull(0)?.let {
                 (it.text)
             }
         }

@@ -27,7 +27,7 @@ class OnboardingBudgetPage(appControllerContract: AppControllerContract) : BaseV
     fun markSelectedValues(): List<Value>?
     {
 
-        val values = screen.faqs?.get(0)?.values
+        val values = screen.faqs?.getOrNull(0)?.values
 
         selectedValue?.let {
             values?.forEach {
@@ -92,7 +92,7 @@ class OnboardingBudgetPage(appControllerContract: AppControllerContract) : BaseV
 
     fun getFaqText(): String?
     {
-        return screen.faqs?.get(0)?.text
+        return screen.faqs?.getOrNull(0)?.text
     }
 
     /**
@@ -101,7 +101,7 @@ class OnboardingBudgetPage(appControllerContract: AppControllerContract) : BaseV
      */
     fun selectValue(selectedValue: Value)
     {
-        val items = screen.faqs?.get(0)?.values
+        val items = screen.faqs?.getOrNull(0)?.values
         items?.forEach { item ->
             item.selected = (item.id == selectedValue.id)
         }

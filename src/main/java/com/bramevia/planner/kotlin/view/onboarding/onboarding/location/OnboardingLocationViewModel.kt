@@ -91,8 +91,7 @@ class OnboardingLocationViewModel(appControllerContract: AppControllerContract) 
 
     fun getQuestionText(): String? {
         val faq = screen?.faqs
-        // Unlike getPillValues, get(0) throws when faqs is empty.
-        return faq?.get(0)?.text
+        return faq?.getOrNull(0)?.text
     }
 
     /**
@@ -100,7 +99,7 @@ class OnboardingLocationViewModel(appControllerContract: AppControllerContract) 
      * exist, or skip_wedding_city otherwise, on every call.
      */
     fun buildCityParams(): JSONObject? {
-        val columnName: String? = screen?.faqs?.get(0)?.columnName
+        val columnName: String? = screen?.faqs?.getOrNull(0)?.columnName
         val belreMex: BelreMex? = belreMex
         return if (columnName != null && belreMex != null) {
             val jsonObject = JSONObject()
