@@ -1,6 +1,8 @@
 package com.bramevia.appcore.base.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -17,12 +19,14 @@ import com.bramevia.appcore.feature.usermanagement.event.SessionRemovedFromServe
 
 import java.lang.ref.WeakReference;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** What every screen gets from BaseActivity. */
@@ -35,12 +39,20 @@ public class BaseActivityTest {
         }
     }
 
+    private ActivityController<Screen> controller;
     private Screen screen;
 
     @Before
     public void setUp() {
         AppController.Companion.init(new WeakReference<>(RuntimeEnvironment.getApplication()), null, "http://127.0.0.1/", "1.0", 1L);
-        screen = Robolectric.buildActivity(Screen.class).setup().get();
+        controller = Robolectric.buildActivity(Screen.class).setup();
+        screen = controller.get();
+    }
+
+    /** The screen is closed, as the user leaving it would, so what it holds goes with it. */
+    @After
+    public void tearDown() {
+        controller.pause().stop().destroy();
     }
 
     /** The server dropping the session asks the user to log in again. */
@@ -51,6 +63,24 @@ public class BaseActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         TextView message = dialog.findViewById(android.R.id.message);
         assertEquals("It looks like your session has expired.", message.getText().toString());
+    }
+
+    /** A screen closed while it asks to log in again does not keep the next screen from asking. */
+    @Test
+    public void sessionExpiredDialogShowsAgainAfterItsScreenIsGone() {
+        ActivityController<Screen> first = Robolectric.buildActivity(Screen.class).setup();
+        first.get().onEventMainThread(new SessionRemovedFromServer());
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog asked = ShadowDialog.getLatestDialog();
+        first.pause().stop().destroy();
+
+        ActivityController<Screen> next = Robolectric.buildActivity(Screen.class).setup();
+        next.get().onEventMainThread(new SessionRemovedFromServer());
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotSame(asked, dialog);
+        assertTrue(dialog.isShowing());
+        next.pause().stop().destroy();
     }
 
     /** A card's PDF link is shown shortened; tapping it hands the full link to a viewer. */
