@@ -83,4 +83,26 @@ public class CyraToScreenTest {
         waitFor(() -> thanks.getDialog() != null && find(thanks.getDialog().getWindow().getDecorView(),
                 "Thank you.\nYou will receive a reminder\non your WhatsApp number.") != null);
     }
+
+    @Test
+    public void theCountdownKeepsCountingWhenScrolledBackTo() throws Exception {
+        TestApp.signedIn();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openCyraTo(from, new LiveStreamExtra(503, 3));
+        CyraToActivity screen = Robolectric.buildActivity(CyraToActivity.class, shadowOf(from).getNextStartedActivity()).setup().visible().get();
+        View root = screen.getWindow().getDecorView();
+        waitFor(() -> find(root, "Roshni Couture") != null);
+        androidx.recyclerview.widget.RecyclerView list = root.findViewById(com.bramevia.catalog.R.id.widget_list);
+        // The countdown row is scrolled to, away from and back to.
+        list.scrollToPosition(1);
+        waitFor(() -> root.findViewById(com.bramevia.catalog.R.id.timer) != null);
+        list.scrollToPosition(0);
+        waitFor(() -> root.findViewById(com.bramevia.catalog.R.id.timer) == null);
+        list.scrollToPosition(1);
+        waitFor(() -> root.findViewById(com.bramevia.catalog.R.id.timer) != null);
+        android.widget.TextView timer = root.findViewById(com.bramevia.catalog.R.id.timer);
+        String shown = timer.getText().toString();
+        assertEquals(true, shown.startsWith("Starts in "));
+        waitFor(() -> !timer.getText().toString().equals(shown));
+    }
 }
