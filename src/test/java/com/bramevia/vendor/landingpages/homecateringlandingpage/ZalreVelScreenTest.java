@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,6 +22,7 @@ import com.bramevia.planner.R;
 import com.bramevia.planner.StartApp;
 import com.google.gson.JsonObject;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -88,6 +90,28 @@ public class ZalreVelScreenTest {
         assertEquals("veg", sent.getAsJsonObject("data").get("food").getAsString());
         waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Enquiry Sent!") != null);
+    }
+
+    /** Pulled to refresh twice (what PullToRefreshBinder.onRefresh asks), the page still shows its reviews. */
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void theReviewsShowAfterPullingToRefresh() throws Exception {
+        TestApp.signedIn();
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openZalreVel(from);
+        ZalreVelActivity screen = Robolectric.buildActivity(ZalreVelActivity.class, shadowOf(from).getNextStartedActivity())
+                .setup().visible().get();
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        waitFor(() -> find(list, "What families say") != null);
+        ZalreVelFragment page = (ZalreVelFragment) screen.getSupportFragmentManager().getFragments().get(0);
+        for (int pull = 0; pull < 2; pull++) {
+            page.getListViewModel().getPageController().refresh();
+            for (int i = 0; i < 100; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                Thread.sleep(20);
+            }
+        }
+        waitFor(() -> find(list, "What families say") != null);
     }
 
     private static void collect(View view, List<EditText> out) {
