@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 
@@ -107,6 +108,31 @@ public class InvitationTemplateEditScreenTest {
                 RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(edit[0], 0).activityInfo.name);
         assertEquals(" Rose Garden, Sector 16, Chandigarh ", edit[0].getStringExtra("extra_input"));
         assertEquals("", edit[0].getStringExtra("extra_input_hidden"));
+    }
+
+    /** Page 2 hidden by its tab's eye: the draft saved after it opens again with page 2 hidden (its tab greyed). */
+    @Test
+    public void aPageHiddenByItsTabStaysHiddenInTheSavedDraft() throws Exception {
+        TestApp.signedIn();
+        InvitationTemplateEditActivity editor = openFloralArch();
+        View root = editor.getWindow().getDecorView();
+        waitFor(() -> find(root, " Ananya & Rohan ") != null && find(root, "Page 2") != null);
+        View tab = find(root, "Page 2");
+        while (tab.findViewById(R.id.hide_screen) == null) {
+            tab = (View) tab.getParent();
+        }
+        tab.findViewById(R.id.hide_screen).performClick();
+        root.findViewById(R.id.customize_btn).performClick();
+        root.findViewById(R.id.next_button).performClick();
+        waitFor(() -> editor.invitationViewModel.getSavedTemplateId() != null);
+
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AppNavigator.openEditTemplate(from, new InvitationTemplateExtra(editor.invitationViewModel.getSavedTemplateId(), 2 /* ListType.INVITATIONS_SAVED */, null, true, 0));
+        InvitationTemplateEditActivity reopened = Robolectric.buildActivity(InvitationTemplateEditActivity.class, shadowOf(from).getNextStartedActivity()).setup().visible().get();
+        View again = reopened.getWindow().getDecorView();
+        waitFor(() -> find(again, "Page 2") != null);
+        assertEquals(Color.parseColor("#909090"), find(again, "Page 2").getCurrentTextColor());
+        assertEquals(Color.parseColor("#4a4a4a"), find(again, "Page 1").getCurrentTextColor());
     }
 
     @Test
