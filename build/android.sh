@@ -60,14 +60,3 @@ comm -23 "$target/all-sources.txt" "$target/left-out-paths.txt" | while read -r 
   mkdir -p "$inc/$(dirname "$f")"
   ln -s "$src/$f" "$inc/$f"
 done
-
-# 4. Kotlin finds a Java source only in the folder of its package; javac doesn't mind. A Java file
-# whose package names another folder is linked there instead (when no file of that name is there).
-(cd "$inc" && grep -l -m1 '^package ' --include='*.java' -R . ) | sed 's|^\./||' | while read -r f; do
-  pkg=$(sed -n 's/^package[[:space:]]\+\([A-Za-z0-9_.]*\)[[:space:]]*;.*/\1/p' "$inc/$f" | head -n 1)
-  want=$(printf '%s' "$pkg" | tr . /)
-  [ -n "$want" ] && [ "$(dirname "$f")" != "$want" ] || continue
-  [ -e "$inc/$want/$(basename "$f")" ] && continue
-  mkdir -p "$inc/$want"
-  mv "$inc/$f" "$inc/$want/$(basename "$f")"
-done
