@@ -19,7 +19,7 @@ for holder in holders:
     for line in open(holder, encoding="utf-8"):
         m = re.search(r"\bclass\s+(\w+)\s*\{", line)
         if m and m.group(1) not in ("AppResources", "R"):
-            kind = {"CatalogIds": "id"}.get(m.group(1), m.group(1).lower())  # cyrato: the catalog holder keeps its view ids under CatalogIds, in hex
+            kind = {"CatalogIds": "id"}.get(m.group(1), m.group(1).lower())  # The catalog holder keeps its view ids under CatalogIds, in hex
         m = re.search(r"public\s+static\s+(?:final\s+)?int\s+(\w+)\s*=\s*(\d+|0x[0-9a-fA-F]+)\s*;", line)
         if m and kind and int(m.group(2), 0) >> 24 == 0x7f:
             held.setdefault(kind, {}).setdefault(m.group(1), set()).add(int(m.group(2), 0))
@@ -66,9 +66,9 @@ for kind in sorted(defined):
     for name in sorted(defined[kind]):
         if ":" in name:
             continue
-        if kind == "attr":  # vendorcat: Debian's aapt wants attr as the package's first type; the holders' attrs sit at type 0x04
+        if kind == "attr":  # Debian's aapt wants attr as the package's first type; the holders' attrs sit at type 0x04
             continue
-        if kind == "anim":  # vlfrag: the holders' anims sit at type 0x01, which aapt keeps for attr (as above)
+        if kind == "anim":  # The holders' anims sit at type 0x01, which aapt keeps for attr (as above)
             continue
         ids = held.get(kind, {}).get(name.replace(".", "_"), set())
         if len(ids) == 1:
@@ -76,7 +76,7 @@ for kind in sorted(defined):
             if value not in used:
                 used.add(value)
                 lines.append('  <public type="%s" name="%s" id="0x%08x"/>' % (kind, name, value))
-                if kind == "id":  # einvites (issue 14): an id a layout makes with @+id/ must exist before aapt reads public.xml
+                if kind == "id":  # An id a layout makes with @+id/ must exist before aapt reads public.xml
                     lines.append('  <item type="id" name="%s"/>' % name)
 
 os.makedirs(out, exist_ok=True)
