@@ -1,4 +1,4 @@
-// pagebuilder: written (no file held it): the rows of the page builder's "view more" sheet
+// Written (no file held it): the rows of the page builder's "view more" sheet
 // (PageBuilderViewMoreFragment), one per curated collection (a vendorfilter Tag) by its name; a tap
 // opens the collection's link as the tag chips do.
 package adapter

@@ -10,7 +10,7 @@ import app.feed.PostType
 import com.bramevia.appcore.feature.apis.weddingfavourites.FavouriteHomeResponse
 import datasource.ArticleDataContract
 
-// favourites: written from its caller (FavouriteArticleListFragment asks it for the cache and the network
+// Written from its caller (FavouriteArticleListFragment asks it for the cache and the network
 // ArticleDataContract); no file held it. The network one asks node/v1/wedding-favorites for the
 // wedding's loved articles (content_type PostType.ARTICLE); the cache one keeps a page in
 // FavouriteArticleCache.

@@ -23,7 +23,7 @@ public final class DataContractProvider {
         }
     };
 
-    // planning: the invite-collaborators calls (InviteRepositoryFactory asks for them).
+    // The invite-collaborators calls (InviteRepositoryFactory asks for them).
     private final InviteDataContract inviteDataContract = new InviteDataContract() {
         @Override
         public void saveInviteCode(String token, SaveCodeRequest saveCodeRequest, ApiCallback callback) {

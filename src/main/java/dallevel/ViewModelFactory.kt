@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.whatsapp.WeldeZoRepositoryProvider
 
 /**
- * settings: makes the WhatsApp opt-in dialog's view model over the app's opt-in repository
+ * Makes the WhatsApp opt-in dialog's view model over the app's opt-in repository
  * (WeldeZoRepositoryProvider, as SettingsActivity's factory takes it).
  */
 class ViewModelFactory : ViewModelProvider.Factory {

@@ -3,7 +3,7 @@ package dallevel
 import errors.ApiError
 
 /**
- * settings: the result of the WhatsApp opt-in dialog's submit (WeldeZoDialog.handleResult reads
+ * The result of the WhatsApp opt-in dialog's submit (WeldeZoDialog.handleResult reads
  * Failure's error and Success), written from that caller.
  */
 sealed class WeldeZoState {

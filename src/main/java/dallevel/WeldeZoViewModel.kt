@@ -12,7 +12,7 @@ import de.greenrobot.event.EventBus
 import errors.ApiError
 
 /**
- * settings: the WhatsApp opt-in dialog's view model (WeldeZoDialog), written from that caller: the
+ * The WhatsApp opt-in dialog's view model (WeldeZoDialog), written from that caller: the
  * extra names the member and the opt-in source; a submit opts the typed phone in through
  * WeldeZoRepository, as SettingsViewModel's opt-out does (optIn 1). A success is posted on the
  * bus as EmptyPlaceholder, the event SettingsActivity answers by syncing the user and the opt-in.

@@ -5,7 +5,7 @@ import app.analytics.Analytics
 import com.bramevia.appcore.commondata.CommonDataPreferences
 
 /**
- * enquiry: what the vendor enquiry's presenter (presenters.VendorEnquiryPresenter) needs from the
+ * What the vendor enquiry's presenter (presenters.VendorEnquiryPresenter) needs from the
  * screen's Context besides storage and the API (EnquiryViewCallback): the two headers the send
  * call carries (sub_source: where the enquiry came from; selected_city: the city the user picked)
  * and the events it logs. No file of the tree holds it; written from VendorSendEnquiryActivity,

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bramevia.planner.R;
 
 /**
- * View binding of activity_wedsta_payment_status (familymakeup, issue 9): the views
+ * View binding of activity_wedsta_payment_status: the views
  * WedstaPaymentStatusActivity fills after a family makeup payment.
  */
 public final class ActivityWedstaPaymentStatusBinding implements ViewBinding {

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bramevia.planner.R;
 
 /**
- * View binding of dialog_about_bottom_sheet (vdvm2): the views AboutBottomSheetDialog fills with
+ * View binding of dialog_about_bottom_sheet: the views AboutBottomSheetDialog fills with
  * the vendor's full "about" text.
  */
 public final class DialogAboutBottomSheetBinding implements ViewBinding {

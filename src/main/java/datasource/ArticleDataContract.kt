@@ -4,7 +4,7 @@ import android.content.Context
 import app.callback.ApiCallback
 import com.bramevia.appcore.feature.apis.weddingfavourites.FavouriteHomeResponse
 
-// favourites: written from its user (FavouriteArticleRepository loads a page through the network one and
+// Written from its user (FavouriteArticleRepository loads a page through the network one and
 // keeps refreshed pages through the cache one); no file held it. articlesource.ArticleSourceProvider
 // makes the two.
 interface ArticleDataContract {

@@ -10,7 +10,7 @@ import app.favourites.FavouritePhotoService
 import app.feed.PostType
 import com.bramevia.appcore.feature.apis.weddingfavourites.FavouriteHomeResponse
 
-// favourites: written from its caller (FavouritePhotoListFragment asks it for the cache and the network
+// Written from its caller (FavouritePhotoListFragment asks it for the cache and the network
 // FavouritePhotoService); no file held it. The network one asks node/v1/wedding-favorites for the
 // wedding's loved photos (content_type PostType.PHOTO); the cache one keeps the first page as JSON.
 object PhotoDataSourceContract {

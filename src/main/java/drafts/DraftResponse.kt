@@ -4,8 +4,8 @@ import listitems.ListItem
 
 /**
  * The user's invitations as the drafts screen shows them: the published and the saved cards, each
- * list with its section title, and the order of the two sections. Written from its callers
- * (einvites): UserInvitationMapper builds it, UserInvitationsFragment reads it; no file held it.
+ * list with its section title, and the order of the two sections. Written from its callers:
+ * UserInvitationMapper builds it, UserInvitationsFragment reads it; no file held it.
  */
 data class DraftResponse(
     val publishedTitle: String?,

@@ -17,7 +17,7 @@ public final class PhoneNumber {
         this.type = type;
     }
 
-    // cynenix: the forms the call enquiry's presenter (app.reviewdetail.CyneNixPresenter) and its OTP step
+    // The forms the call enquiry's presenter (app.reviewdetail.CyneNixPresenter) and its OTP step
     // call: a plain number of the contact answer (type at its default, unmasked), and the answer's masked
     // number, none when the answer has none.
     public PhoneNumber(String number) {

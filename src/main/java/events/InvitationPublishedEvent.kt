@@ -1,7 +1,7 @@
 package events
 
 /**
- * Written from its callers (einvedit2): posted on the event bus once the card preview has published
+ * Written from its callers: posted on the event bus once the card preview has published
  * an invitation (InvitationPreviewPresenter); the template editor (InvitationTemplateEditActivity,
  * which reads it as its ApiEvent) closes on it.
  */

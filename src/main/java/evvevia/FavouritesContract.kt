@@ -10,7 +10,7 @@ import com.bramevia.appcore.feature.apis.weddingfavourites.FavouriteHomeResponse
 import com.bramevia.appcore.feature.init.AppControllerContract
 import errors.ApiError
 
-// favourites: written from its callers (nordebex.EvveViaListFragment has FACTORY.fetchFavourites make it,
+// Written from its callers (nordebex.EvveViaListFragment has FACTORY.fetchFavourites make it,
 // FavouriteIxdeRioListModel asks it for pages); no file held it. A page of the wedding's loved real
 // weddings from the network source, kept by the cache source when asked, each mapped to the real
 // wedding card (NordeBexItem, as FenveToContract maps the inspiration list's weddings).

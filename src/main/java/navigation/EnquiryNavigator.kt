@@ -7,7 +7,7 @@ import com.bramevia.planner.kotlin.model.business.onetomany.SendEnquirySimilarVe
 import com.bramevia.planner.kotlin.view.views.verification.sendenquiry.vendor.VendorSendEnquiryPhoneVerificationActivity
 
 /**
- * The terms and privacy pages the login's OTP step links to (LoginFragment2). login: written from
+ * The terms and privacy pages the login's OTP step links to (LoginFragment2). Written from
  * that caller with the two members it uses, as crypto2.EnquiryNavigator (the tree's full navigator,
  * not in the build: it reaches ~170 files that are out) opens them: the planner's WebViewActivity
  * with the page's title and URL, prefetch and JavaScript off. The activity is named, not linked, as
@@ -23,7 +23,7 @@ class EnquiryNavigator private constructor() {
         context.startActivity(webPage(context, "Terms", "https://www.planner-app.example/terms"))
     }
 
-    // settings: the About screen's rows (AboutActivity), as crypto2.EnquiryNavigator opens them.
+    // The About screen's rows (AboutActivity), as crypto2.EnquiryNavigator opens them.
     fun openAboutUs(context: Context) {
         context.startActivity(webPage(context, "About Us", "https://www.planner-app.example/about_us"))
     }
@@ -32,7 +32,7 @@ class EnquiryNavigator private constructor() {
         context.startActivity(webPage(context, "FAQs", "https://www.planner-app.example/faq-m"))
     }
 
-    // enquiry: the vendor enquiry form's next steps (VendorSendEnquiryActivity), as crypto2.EnquiryNavigator
+    // The vendor enquiry form's next steps (VendorSendEnquiryActivity), as crypto2.EnquiryNavigator
     // opens them (openVendorVerification, openObriVo): the OTP step, and the similar vendors to send the
     // same enquiry to (similarvendor: SendEnquirySimilarVendorActivity, in the build, started by its class name).
     fun navigateToVerifyOtp(context: Context, extra: RalvaNixIdentifierExtra) {
@@ -49,7 +49,7 @@ class EnquiryNavigator private constructor() {
         )
     }
 
-    // enquiry: the venue enquiry form's OTP step (VenueSendEnquiryActivity), as crypto2.EnquiryNavigator's
+    // The venue enquiry form's OTP step (VenueSendEnquiryActivity), as crypto2.EnquiryNavigator's
     // openVenueVerification opens it (named, not linked: VenueSendEnquiryPhoneVerficationActivity is not in the build yet).
     fun openVenueVerification(context: Context, extra: RalvaNixIdentifierExtra) {
         context.startActivity(
@@ -58,7 +58,7 @@ class EnquiryNavigator private constructor() {
         )
     }
 
-    // cynenix: the call enquiry form's OTP step (CyneNixActivity, when the backend asks the caller's phone to be
+    // The call enquiry form's OTP step (CyneNixActivity, when the backend asks the caller's phone to be
     // verified), as crypto2.EnquiryNavigator's openCallVerification opens it.
     fun openCallVerification(context: Context, extra: RalvaNixIdentifierExtra?) {
         context.startActivity(
@@ -67,7 +67,7 @@ class EnquiryNavigator private constructor() {
         )
     }
 
-    // mynt: the Mynt landing's brand cards, "view all" and benefits (DalroTraActivity), as
+    // The Mynt landing's brand cards, "view all" and benefits (DalroTraActivity), as
     // crypto2.EnquiryNavigator's openDealList opens the deal list.
     fun openDealList(context: Context, source: String) {
         context.startActivity(
@@ -76,7 +76,7 @@ class EnquiryNavigator private constructor() {
         )
     }
 
-    // vdvm2: the vendor profile's "claim this profile" (VendorDetailViewModel.onClaimProfileClick),
+    // The vendor profile's "claim this profile" (VendorDetailViewModel.onClaimProfileClick),
     // as crypto2.EnquiryNavigator's openClaimProfile opens the form.
     fun openClaimProfile(context: Context, claimProfileExtra: com.bramevia.planner.kotlin.model.business.vendordetail.ClaimProfileExtra) {
         context.startActivity(
@@ -85,7 +85,7 @@ class EnquiryNavigator private constructor() {
         )
     }
 
-    // issue 44: the profile test screen's rows and search (VendorDetailProfileTestActivity), as
+    // The profile test screen's rows and search (VendorDetailProfileTestActivity), as
     // crypto2.EnquiryNavigator's openVendorDetail opens a vendor's profile by member id.
     fun openVendorDetail(context: Context, memberId: String) {
         AppNavigator.openVendorProfile(context, memberId, false, false, false, false, null)
@@ -103,10 +103,10 @@ class EnquiryNavigator private constructor() {
 
         fun get(): EnquiryNavigator = instance
 
-        // enquiry: the name VendorSendEnquiryActivity asks for
+        // The name VendorSendEnquiryActivity asks for
         fun getInstance(): EnquiryNavigator = instance
 
-        // mynt: the name DalroTraActivity asks for
+        // The name DalroTraActivity asks for
         fun peekInstance(): EnquiryNavigator = instance
     }
 }

@@ -1,7 +1,7 @@
 package passwordform
 
 /**
- * settings: what the change-password screen sends its presenter (ChangePasswordPresenter reads
+ * What the change-password screen sends its presenter (ChangePasswordPresenter reads
  * oldPassword and newPassword; the old one is null when a first password is set). Written from
  * those callers.
  */

@@ -21,7 +21,7 @@ import java.util.Calendar
 import java.util.Date
 
 /**
- * enquiry: the vendor enquiry form's presenter (VendorSendEnquiryActivity). No file of the tree
+ * The vendor enquiry form's presenter (VendorSendEnquiryActivity). No file of the tree
  * holds it; written from that screen's calls, as its neighbours do the same for the call form
  * (app.reviewdetail.CyneNixPresenter) and the venue form (app.reviewdetail.VendorEnquiryViewModel):
  * the form is filled from the form saved for this vendor or from the user, checked, sent

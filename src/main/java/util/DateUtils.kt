@@ -5,7 +5,7 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * Written for the chat (issue 10): no file of the first commit holds util.DateUtils, which
+ * Written for the chat: no file of the first commit holds util.DateUtils, which
  * ChatViewModel.setDateFromMillis calls. The picked event date in the form the chat reads back
  * (ChatViewModel.parseWeddingDate parses dd/MM/yyyy).
  */

@@ -6,6 +6,6 @@ import errors.ApiError
  * status is true when valid. Failures from ValidationUtils always carry an error.
  */
 class ValidationResult @JvmOverloads constructor(val status: Boolean, val error: ApiError? = null) {
-    /** login: the form the validators' callers read (validation.EnquiryValidator, the login view models). */
+    /** The form the validators' callers read (validation.EnquiryValidator, the login view models). */
     fun isValid(): Boolean = status
 }

@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.widget.TextViewCompat
 
 /**
- * settings: tints a text view's compound drawables with a colour resource (the profile settings
+ * Tints a text view's compound drawables with a colour resource (the profile settings
  * screen's "Verified" badge, white on the accent colour). Written from that caller.
  */
 fun TextView.setDrawableTint(@ColorRes color: Int) {

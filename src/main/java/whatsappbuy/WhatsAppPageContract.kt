@@ -13,7 +13,7 @@ import com.bramevia.appcore.feature.apis.secondaryContact.SecondaryContactDetail
 import com.bramevia.appcore.feature.apis.secondaryContact.SecondaryContactDetailResponse
 
 /**
- * whatsapp: the page-facing calls of the WhatsApp-to-buy sheet's view model
+ * The page-facing calls of the WhatsApp-to-buy sheet's view model
  * (com.bramevia.catalog.detail.whatsApptobuy.WhatsAppToBuyViewModel), each answering through a
  * typed ResponseCallback. Written from that caller: no file of the first commit held it.
  */

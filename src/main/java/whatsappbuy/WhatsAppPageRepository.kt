@@ -17,7 +17,7 @@ import com.bramevia.appcore.feature.apis.secondaryContact.SecondaryContactDetail
 import errors.ApiError
 
 /**
- * whatsapp: WhatsAppPageContract over the WhatsApp info API (WhatsAppInfoDataContract: check-user,
+ * WhatsAppPageContract over the WhatsApp info API (WhatsAppInfoDataContract: check-user,
  * otp-send, otp-verify, login-user) and ApiV1Service.updateSecondaryContact (node/v1/secondary-contact);
  * results and errors are handed on unchanged.
  */

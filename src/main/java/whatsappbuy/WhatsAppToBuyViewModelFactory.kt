@@ -9,7 +9,7 @@ import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.catalog.detail.whatsApptobuy.WhatsAppToBuyViewModel
 
 /**
- * whatsapp: builds the WhatsApp-to-buy sheet's view model (DefaultViewModelFactoryProvider names
+ * Builds the WhatsApp-to-buy sheet's view model (DefaultViewModelFactoryProvider names
  * it) over the app controller, the WhatsApp opt-in repository, the sheet's page calls and the
  * WhatsApp info repository. Written from its callers: no file of the first commit held it.
  */

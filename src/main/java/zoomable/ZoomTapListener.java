@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 import com.bramevia.fresco.ZoomableDraweeView;
 
 /**
- * inspiration: the tap listener that ImagePreviewFragment gives its zoomable image. No file held it;
+ * The tap listener that ImagePreviewFragment gives its zoomable image. No file held it;
  * written from its caller: a double tap zooms the image in about the tapped point, and a second
  * double tap zooms it back out.
  */

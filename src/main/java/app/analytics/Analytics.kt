@@ -22,10 +22,10 @@ class Analytics(context: Context) {
          */
         fun create(context: Context) = Analytics(context.applicationContext)
 
-        // plannerui: the forms other callers use for create (getInstance, get).
+        // The forms other callers use for create (getInstance, get).
         fun getInstance(context: Context) = create(context)
         fun get(context: Context) = create(context)
-        // inspiration: the form ArticleDetailActivity uses for create.
+        // The form ArticleDetailActivity uses for create.
         fun with(context: Context) = create(context)
 
         fun logScreen(activity: Activity, screenName: String, className: String) {
@@ -100,7 +100,7 @@ class Analytics(context: Context) {
      * A null value is dropped from both maps. Types without a matching Bundle putter are stored as
      * toString(). For example, a Short 5 becomes the string "5" in params.
      */
-    // plannerui: the forms other callers use for begin, putParam and sendEvent.
+    // The forms other callers use for begin, putParam and sendEvent.
     fun startEvent(event: String, isFirstEvent: Boolean = false) = begin(event, isFirstEvent)
     fun start(event: String, isFirstEvent: Boolean = false) = begin(event, isFirstEvent)
     fun put(key: String, obj: Any?) = putParam(key, obj)

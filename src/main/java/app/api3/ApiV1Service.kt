@@ -1703,7 +1703,7 @@ interface ApiV1Service {
     ): Call<Any>
 
     /**
-     * settings: deletes the signed-in account (SettingsDataSourceImpl.deleteUser), next to logout.
+     * Deletes the signed-in account (SettingsDataSourceImpl.deleteUser), next to logout.
      */
     @GET("api/v1/user/delete")
     fun deleteUser(
@@ -1712,7 +1712,7 @@ interface ApiV1Service {
     ): Call<com.bramevia.appcore.feature.apis.userprofile.DeleteUserResponse>
 
     /**
-     * settings: a settings path of the v1 api (AccountRemoteDataSource).
+     * A settings path of the v1 api (AccountRemoteDataSource).
      */
     @GET
     fun getSettingsPath(@Url endPoint: String): Call<Any>
@@ -2042,13 +2042,13 @@ interface ApiV1Service {
         @QueryMap filterMap: Map<String, String?>,
     ): Call<FavouriteHomeResponse>
 
-    // vlenquiry: the vendor's contact numbers, asked after a call (CyneNixData.fetchVendorContacts).
+    // The vendor's contact numbers, asked after a call (CyneNixData.fetchVendorContacts).
     @GET("node/v1/vendor-contacts")
     fun getVendorContacts(
         @Query("vendor_id") vendorId: Int,
     ): Call<List<drarilia.PhoneNumber>>
 
-    // livestream: the stream channel's app ids (LiveStreamTokenApi2, read as LiveStreamTokensResponse)
+    // The stream channel's app ids (LiveStreamTokenApi2, read as LiveStreamTokensResponse)
     // and joining a stream as a member (LiveStreamMemberApi); written from their callers.
     @GET("node/v1/live/stream/tokens")
     fun getLiveStreamTokens(

@@ -128,7 +128,7 @@ class SimilarVendorEnquiry(
         }
     }
 
-    // similarvendor: SendEnquirySimilarVendorActivity attaches the send state (again on Retry) and then
+    // SendEnquirySimilarVendorActivity attaches the send state (again on Retry) and then
     // calls send(), which posts the form with the state last attached.
     private var retryStateMachine: DataStateMachine? = null
 

@@ -1,4 +1,4 @@
-// Hand-written in place of the data binding compiler's output for layout item_genie_date (genie): a
+// Hand-written in place of the data binding compiler's output for layout item_genie_date: a
 // chosen function date and its remove button (ClickableItemViewHolder).
 package app.databinding;
 

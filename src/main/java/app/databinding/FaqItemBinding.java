@@ -1,4 +1,4 @@
-// Hand-written in place of the data binding compiler's output for layout item_genie_faq (genie): the
+// Hand-written in place of the data binding compiler's output for layout item_genie_faq: the
 // views FaqViewHolder reads; variable 1, the FAQ entry, fills the question and the answer.
 package app.databinding;
 

@@ -1,5 +1,5 @@
-// Hand-written in place of the data binding compiler's output for layout fragment_genie_payment_status
-// (genie): the payment status screen's views (GeniePaymentStatusFragment sets their texts) and its presenter.
+// Hand-written in place of the data binding compiler's output for layout fragment_genie_payment_status:
+// the payment status screen's views (GeniePaymentStatusFragment sets their texts) and its presenter.
 package app.databinding;
 
 import android.view.View;

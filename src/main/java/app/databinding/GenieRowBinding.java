@@ -1,4 +1,4 @@
-// Hand-written in place of the data binding compiler's output (genie): the binding of the genie list
+// Hand-written in place of the data binding compiler's output: the binding of the genie list
 // rows whose holders look their views up by id (item_genie_header, item_genie_list, item_genie_spinner, ...),
 // and the base of the genie row bindings below and of the family makeup card's bindings (VendorDetailBinding,
 // PackageVendorDetailBinding), which bind no expressions of their own.

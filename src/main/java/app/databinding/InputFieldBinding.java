@@ -1,4 +1,4 @@
-// Hand-written in place of the data binding compiler's output for layout item_genie_edit (genie): the
+// Hand-written in place of the data binding compiler's output for layout item_genie_edit: the
 // text field of EditFieldViewHolder and EmailFieldViewHolder; variable 1, the form field, gives its hint.
 package app.databinding;
 

@@ -1,4 +1,4 @@
-// Hand-written in place of the data binding compiler's output for layout item_genie_coupon_code (genie):
+// Hand-written in place of the data binding compiler's output for layout item_genie_coupon_code:
 // the coupon row's views that CouponCodeViewHolder reads.
 package app.databinding;
 

@@ -1,4 +1,4 @@
-// Hand-written in place of the data binding compiler's output for layout item_total_pay_genie (genie):
+// Hand-written in place of the data binding compiler's output for layout item_total_pay_genie:
 // the payment summary's views that TotalPayGenieViewHolder fills.
 package app.databinding;
 

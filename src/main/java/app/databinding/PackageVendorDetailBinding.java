@@ -1,5 +1,5 @@
-// Hand-written in place of the data binding compiler's output for layout li_family_makeup_pack_vendor_detail
-// (vheader): one pack row of the family makeup card (FamilyMakeUpPackItemViewHolder) - its name, prices
+// Hand-written in place of the data binding compiler's output for layout li_family_makeup_pack_vendor_detail:
+// one pack row of the family makeup card (FamilyMakeUpPackItemViewHolder) - its name, prices
 // per person and the people count with its plus and minus buttons.
 package app.databinding;
 

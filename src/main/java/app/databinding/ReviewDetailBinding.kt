@@ -10,7 +10,7 @@ import com.bramevia.core.common.widget.ErrorView
 import com.bramevia.planner.R
 
 /**
- * reviewlist: the views of the review detail screen (layout review_detail) that
+ * The views of the review detail screen (layout review_detail) that
  * ReviewDetailActivity binds; no file of the tree held this binding.
  */
 class ReviewDetailBinding private constructor(

@@ -1,4 +1,4 @@
-// Hand-written in place of the data binding compiler's output for layout item_genie_form_label (genie):
+// Hand-written in place of the data binding compiler's output for layout item_genie_form_label:
 // the label FormLabelViewHolder fills.
 package app.databinding;
 

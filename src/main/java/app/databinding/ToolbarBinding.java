@@ -1,4 +1,4 @@
-// Hand-written in place of the data binding compiler's output (genie): the base binding of a layout
+// Hand-written in place of the data binding compiler's output: the base binding of a layout
 // holding one toolbar (ItemGenieToolbarBinding extends it).
 package app.databinding;
 

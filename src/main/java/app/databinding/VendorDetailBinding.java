@@ -1,5 +1,5 @@
-// Hand-written in place of the data binding compiler's output for layout li_family_makeup_vendor_detail
-// (vheader): the vendor profile's family makeup card (FamilyMakeupViewHolder) - its pack list, the
+// Hand-written in place of the data binding compiler's output for layout li_family_makeup_vendor_detail:
+// the vendor profile's family makeup card (FamilyMakeupViewHolder) - its pack list, the
 // price texts the pack price reply fills, the full/partial payment choice and the submit button.
 package app.databinding;
 

@@ -147,7 +147,7 @@ public abstract class VendorHeaderBinding extends ViewDataBinding {
     public final WmgDotView dotView;
 
     /**
-     * vheader: views the header card's holder also reads (the currency before the price, the
+     * Views the header card's holder also reads (the currency before the price, the
      * report-inaccurate button, the overlay on the gallery), looked up in the layout by id.
      */
     public final TextView currencyText;

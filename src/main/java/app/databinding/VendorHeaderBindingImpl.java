@@ -1,5 +1,5 @@
-// Hand-written in place of the data binding compiler's output for layout li_header_vendor_detail
-// (vheader): the vendor profile's header card (HeaderVendorDetailViewHolder) over VendorHeaderBinding,
+// Hand-written in place of the data binding compiler's output for layout li_header_vendor_detail:
+// the vendor profile's header card (HeaderVendorDetailViewHolder) over VendorHeaderBinding,
 // each view looked up by its id; the layout binds no expressions.
 package app.databinding;
 

@@ -1,4 +1,4 @@
-// Hand-written in place of the data binding compiler's output for layout item_genie_date_picker (genie):
+// Hand-written in place of the data binding compiler's output for layout item_genie_date_picker:
 // the date field and the chosen dates' list of DatePickerViewHolder; variable 1, the form field, gives
 // the field's hint.
 package app.databinding;

@@ -1,7 +1,7 @@
 package app.draft
 
 /**
- * Written from its callers (einvites): the editor's cached draft, which InvitationEditViewModel holds
+ * Written from its callers: the editor's cached draft, which InvitationEditViewModel holds
  * (draftCache) and nothing reads yet.
  */
 class DraftCache

@@ -3,7 +3,7 @@ package app.errors;
 /**
  * Exception to be displayed if a incorrect viewModel is passed to {@link BaseViewHolder#bind(ListItem)}
  */
-// reviewlist: unchecked, as the view holders (compiled from Kotlin) throw it from bind, which
+// Unchecked, as the view holders (compiled from Kotlin) throw it from bind, which
 // BaseViewHolder declares without it
 public final class BindException extends RuntimeException {
     public BindException() {

@@ -305,7 +305,7 @@ public final class UserInvitationMapper {
     }
 
     /**
-     * einvites: the card row's item (PlayerItem) keeps the template version as its priority, which
+     * The card row's item (PlayerItem) keeps the template version as its priority, which
      * the drafts screen hands the editor as the version; the edit button's text (editBtnText) has no
      * slot in it. A version that is not a whole number counts as 0.
      */

@@ -4,7 +4,7 @@ import android.content.Context
 import app.callback.ApiCallback
 import com.bramevia.appcore.feature.apis.weddingfavourites.FavouriteHomeResponse
 
-// favourites: written from its user (FavouritePhotoDataSource loads a page through the network one and
+// Written from its user (FavouritePhotoDataSource loads a page through the network one and
 // stores it through the cache one); no file held it. datasource.PhotoDataSourceContract makes the two.
 interface FavouritePhotoService {
     fun loadPhotos(

@@ -19,7 +19,7 @@ class FormField @JvmOverloads constructor(
     val position: Int = 0,
     val hint:String?=null,
     val description:String?=null,
-    // genie: the genie form's field type and whether it must be filled (ZalveRelManager)
+    // The genie form's field type and whether it must be filled (ZalveRelManager)
     val typeNo: Int = 0,
     val required: Int = 0
 )

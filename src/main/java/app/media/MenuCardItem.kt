@@ -42,7 +42,7 @@ class MenuCardItem(
 
     }
 
-    // profile: what MenuCardViewHolder reads (written from it): an image menu is shown as it is, its
+    // What MenuCardViewHolder reads (written from it): an image menu is shown as it is, its
     // key being its URL; any other file (a PDF) shows the download prompt until it is downloaded.
     sealed class DownloadState {
         class Downloaded : DownloadState()

@@ -49,7 +49,7 @@ public final class FinalizeViewModel extends BaseVendorEventPresenter {
         this.vendorFeatureRouterContract = vendorFeatureRouterContract;
     }
 
-    // finalise: javac sees BaseVendorEventPresenter's Kotlin setSortOrder(ResponseCallback<?>, …) as
+    // javac sees BaseVendorEventPresenter's Kotlin setSortOrder(ResponseCallback<?>, …) as
     // no override of the contract's raw one, so this Java subclass hands it on.
     @Override
     public void setSortOrder(ResponseCallback ascending, ResponseCallback descending) {

@@ -835,7 +835,7 @@ public final class VendorDetailMapper {
     }
 
     /**
-     * vdvm2: written for VendorDetailViewModel, which keeps it (vendorSecondaryHighlight) but reads
+     * Written for VendorDetailViewModel, which keeps it (vendorSecondaryHighlight) but reads
      * it nowhere. The profile's vendor_highlights holds one highlight (mapVendorHighlights), so there
      * is no second one: null.
      */
@@ -844,7 +844,7 @@ public final class VendorDetailMapper {
     }
 
     /**
-     * vdvm2: written for VendorDetailViewModel's info section (11): the profile's "information"
+     * Written for VendorDetailViewModel's info section (11): the profile's "information"
      * text as the info card's one item, a question-and-answer row under the section's name; null
      * when the profile has none.
      */

@@ -843,7 +843,7 @@ class VendorDetailViewModel(
             )
         }
         infinityDetail = mapper.mapWmgInfinity(response)
-        // vdinfinity: the Infinity card, among the cards above the sections
+        // The Infinity card, among the cards above the sections
         infinityDetail?.let { vendorDetailItems.add(it) }
         // These are reset before walking the sections so that a repeated call does not keep the
         // previous profile's values.

@@ -68,7 +68,7 @@ public final class ReviewListResponse {
         return this.loading;
     }
 
-    // reviewlist: read (and only logged) by the review list's view model; the mapper puts the review count here.
+    // Read (and only logged) by the review list's view model; the mapper puts the review count here.
     public final int getResponseInfo() {
         return this.page;
     }

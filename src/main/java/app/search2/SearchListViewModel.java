@@ -80,7 +80,7 @@ public final class SearchListViewModel extends app.search.SearchListViewModel im
       return getDisplayList();
    }
 
-   // search: LovePageCallbacks' event items (no member of the first commit held them): the items
+   // LovePageCallbacks' event items (no member of the first commit held them): the items
    // shown, as the other love pages report them.
    @Override
    public List getEventItems() {

@@ -7,7 +7,7 @@ import app.callback.ApiCallback
 import com.bramevia.more.SettingsContract
 
 /**
- * settings: the one SettingsContract (SettingsContract.factory hands out [instance]); written from
+ * The one SettingsContract (SettingsContract.factory hands out [instance]); written from
  * that interface: each call asks the app's v1 api for the given path with the user's token.
  */
 class AccountRemoteDataSource private constructor() : SettingsContract {

@@ -14,7 +14,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import java.io.File
 
 /**
- * settings: the account calls of the profile settings screen (AccountContract, made by
+ * The account calls of the profile settings screen (AccountContract, made by
  * AccountContract.factory), written from SettingsViewModel's calls: the profile picture upload,
  * account deletion and logout go to the app's v1 api with the signed-in user's token.
  */

@@ -8,7 +8,7 @@ import com.bramevia.more.AccountContract
 import user.UserProfileApi
 
 /**
- * settings: builds the profile settings screen's view model from the four parts
+ * Builds the profile settings screen's view model from the four parts
  * SettingsActivity's factory producer hands in (written from that caller, as MoreViewModelFactory).
  */
 class SettingsViewModelFactory(

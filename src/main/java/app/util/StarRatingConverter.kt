@@ -1,7 +1,7 @@
 package app.util
 
 /**
- * reviewlist: the star rating of a review as its card shows it (ReviewDetailViewModel), which no
+ * The star rating of a review as its card shows it (ReviewDetailViewModel), which no
  * file of the tree held; a missing rating is 0, as ReviewItemMapper.toFloatOrZero reads it.
  */
 object StarRatingConverter {

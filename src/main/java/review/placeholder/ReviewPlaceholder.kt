@@ -3,7 +3,7 @@ package review.placeholder
 import listitems.ListItem
 
 /**
- * reviewlist: a review row still loading (ReviewFeatureViewModel.makePlaceholders), which no file
+ * A review row still loading (ReviewFeatureViewModel.makePlaceholders), which no file
  * of the tree held; drawn by the review list's shimmer row (WelroVikAdapter's view type 90,
  * app.cards.shimmer.ShimmerDelegate).
  */

@@ -3,7 +3,7 @@ package app.action.error
 import errors.ApiError
 
 /**
- * reviewlist: the outcome an action hands its caller (a share, a navigation), which no file of the
+ * The outcome an action hands its caller (a share, a navigation), which no file of the
  * tree held; written from its callers: Success, or Error with the ApiError to show.
  */
 sealed class ActionResult {

@@ -1,4 +1,4 @@
-// pagebuilder: written (no file held it): the album row's actions as PageBuilderFragment, the one
+// Written (no file held it): the album row's actions as PageBuilderFragment, the one
 // class that names it, implements them; only that interface is here, no row of the build is this one.
 package app.cards.search
 

@@ -42,7 +42,7 @@ class ChatRepository(private val api: WmgV2Api) {
     suspend fun verifyEnquiryOtp(request: VendorSendEnquiryVerifyOtpRequest) =
         api.verifyVendorSendEnquiryOtp(request)
 
-    // inbox: the inbox list's search (InboxViewModel.search), over the chat's message search
+    // The inbox list's search (InboxViewModel.search), over the chat's message search
     suspend fun searchMessages(query: String, token: String) =
         api.getSearchQueryResponse(query, token)
 }

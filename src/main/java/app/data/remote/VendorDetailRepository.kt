@@ -7,7 +7,7 @@ import com.bramevia.planner.kotlin.network.serviceclients.executeApiCallWithCall
 import com.bramevia.planner.util.CityStorage
 
 /**
- * reviewlist: the vendor requests the review detail screen (ReviewDetailViewModel) makes, which no
+ * The vendor requests the review detail screen (ReviewDetailViewModel) makes, which no
  * file of the tree held (VendorRequests, the vendor detail's requests, has no review detail call):
  * the review by its id, for the vendor's member id, through the v1 API's review_details endpoint
  * with the user's token, as VendorRequests' other calls go.

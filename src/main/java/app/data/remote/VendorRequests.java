@@ -206,7 +206,7 @@ public final class VendorRequests {
     }
 
     /**
-     * vdvm2: written for VendorDetailViewModel.fetchVendorOffers (nothing calls it). None of the
+     * Written for VendorDetailViewModel.fetchVendorOffers (nothing calls it). None of the
      * app's service interfaces (WmgV1Api, WmgV2Api, ApiV1Service, VendorProductRequests) holds a
      * vendor-offers call, so there is no route to ask: the caller gets an error.
      */

@@ -18,7 +18,7 @@ class ShortlistAdapter(
         // Both delegates share the same shortlist action and enabled flag; the wedding cards
         // delegate always gets false instead of selected.
         delegates.put(189, ShortlistDelegate(shortlistAction, enabled, selected))
-        // einvites: the drafts row (GalmeTroDelegate -> app.galmetro.WeddingCardViewHolder) is out of the
+        // The drafts row (GalmeTroDelegate -> app.galmetro.WeddingCardViewHolder) is out of the
         // build (left-out.txt), so type 195 has no delegate (no item of the drafts list has that type):
         // delegates.put(195, GalmeTroDelegate(shortlistAction, enabled, false))
     }

@@ -119,7 +119,7 @@ class HomeAdapter(
         delegates[57] = LanveToDelegate(cardAction)
         delegates[58] = TestimonialListDelegate(testimonialAction)
         delegates[61] = RatingCardDelegate(ratingCardAction)
-        // foryou: the video card and the image banner, their taps handed on to the screen's actions.
+        // The video card and the image banner, their taps handed on to the screen's actions.
         delegates[62] = VideoCardFactory(object : app.videocard.VideoCardViewHolder.VideoCardAction, NoMediaListener() {
             override fun playVideo(videoSource: VideoSource) = videoCardAction.onVideoSelected(Video2(videoSource.url, videoSource.thumbnail))
         })
@@ -149,7 +149,7 @@ class HomeAdapter(
     }
 
     /**
-     * foryou: a category of the categories row opens its link (a shop category's product list), a
+     * A category of the categories row opens its link (a shop category's product list), a
      * category with none the vendors of its slug (HomeCategoryAction); the row asks for its
      * categories through the screen, as the other cards do (bannerAction: the screen's MediaListener).
      */
@@ -165,7 +165,7 @@ class HomeAdapter(
     }
 
     /**
-     * foryou: a real wedding's card opens the wedding (its slug, on the app's real-wedding link) through
+     * A real wedding's card opens the wedding (its slug, on the app's real-wedding link) through
      * NordeBexAction; the row asks for its weddings through the screen (bannerAction: its MediaListener).
      */
     private inner class RealWeddingAction : app.meltevel.NordeBexViewHolder.NordeBexAction, MediaListener by bannerAction {
@@ -186,7 +186,7 @@ class HomeAdapter(
                     val subtitle = itemView.findViewById<TextView>(R.id.widget_subtitle)
                     subtitle.text = item.subtitle
                     subtitle.visibility = if (item.subtitle.isNullOrEmpty()) View.GONE else View.VISIBLE
-                    // foryou: a widget of one vendor category opens that category (HomeCategoryAction).
+                    // A widget of one vendor category opens that category (HomeCategoryAction).
                     val categorySlug = item.inlineData?.get("category_slug")
                     itemView.setOnClickListener(categorySlug?.let { slug ->
                         View.OnClickListener { homeCategoryAction.onCategoryClick(HomeCategoryItem(item.title, slug)) }

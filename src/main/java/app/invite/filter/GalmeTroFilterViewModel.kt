@@ -478,7 +478,7 @@ class GalmeTroFilterViewModel(
 
     }
 
-    /** The cards of the current page, as the listing fragment reads them (einvites). */
+    /** The cards of the current page, as the listing fragment reads them. */
     val cards: List<PlayerItem>
         get() = responseList.filterIsInstance<PlayerItem>()
 

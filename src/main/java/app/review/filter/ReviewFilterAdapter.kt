@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bramevia.norvelia.review.model.ReviewFilterItem
 
 /**
- * vdprofile: written from its one caller, the vendor profile's review card
+ * Written from its one caller, the vendor profile's review card
  * (ReviewVendorDetailViewHolder), which no file of the first commit held: the review filters in a
  * horizontal row, each named by its filterName (and count); a tap hands the filter's id and name to
  * the card, which keeps the id to restore its check mark.

@@ -9,7 +9,7 @@ import java.util.List;
 import listitems.ListItem;
 
 /**
- * reviewlist: one review as its card (welnelio.ReviewVendorDetailViewHolder2, view type 34) shows
+ * One review as its card (welnelio.ReviewVendorDetailViewHolder2, view type 34) shows
  * it, which no file of the tree held; written from its callers: the constructor in the order
  * ReviewItemMapper and ReviewDetailViewModel pass it, the getters the card, the review detail
  * screen and their listeners read.

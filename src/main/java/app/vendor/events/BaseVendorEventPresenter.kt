@@ -33,7 +33,7 @@ abstract class BaseVendorEventPresenter(
     val liveData = A_2<UiState>()
 
 
-    // planning: the cards' event params are the presenter's, handed on by an adapter object (its
+    // The cards' event params are the presenter's, handed on by an adapter object (its
     // common params are the base view model's commonEventParams, which a Java
     // getCommonEventParams can't be overridden beside).
     val dataSource = BridaVexViewModel(
@@ -127,7 +127,7 @@ abstract class BaseVendorEventPresenter(
     val postItems: List<*>
         get() = getEventItems()
 
-    // planning: the items shown are the events' items (EventParamsProvider), as the list base holds them.
+    // The items shown are the events' items (EventParamsProvider), as the list base holds them.
     fun getEventItems(): List<*> = items
 
 
@@ -228,7 +228,7 @@ abstract class BaseVendorEventPresenter(
     ) {
     }
 
-    // planning: written from BaseRenneVioVendorFragment, which hands the presenter the vendor whose
+    // Written from BaseRenneVioVendorFragment, which hands the presenter the vendor whose
     // call is being set up and builds its send-enquiry feature over the presenter's enquiry info.
     private var selectedVendor: VendorActionMapper? = null
 

@@ -216,7 +216,7 @@ class VendorListViewModel(
 
     fun isFromSearch(): Boolean = fromSearch
 
-    // pagebuilder: the landing's load as PageBuilderFragment.onResume calls it (no file held it):
+    // The landing's load as PageBuilderFragment.onResume calls it (no file held it):
     // the page's header and tags by its slug, then its list from the first page.
     fun loadPage(slug: String, fromSearch: Boolean) {
         fetchBySlug(slug, fromSearch)

@@ -31,7 +31,7 @@ public final class VendorProductRequestsImpl implements VendorProductRequests {
       @Override
       public Call invoke(ApiV1Service apiV1Service) {
         Intrinsics.j(apiV1Service, "$this$apiV1networkRequestWithToken");
-        // vdvm2: the $default form (mask 48: member and version defaulted) written out.
+        // The $default form (mask 48: member and version defaulted) written out.
         return apiV1Service.getVendorProducts(vendorId, eventTypeId, ecommerceProductId, categoryId, 1, "1.1");
       }
     }, 2, null);

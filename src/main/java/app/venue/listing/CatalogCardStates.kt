@@ -3,7 +3,7 @@ package app.venue.listing
 import com.bramevia.appcore.feature.apis.invitationtemplate.Texts
 
 /**
- * Written from its callers (einvites): the template as the editor holds it, built by
+ * Written from its callers: the template as the editor holds it, built by
  * InvitationTemplateTransformer.toInvitationTemplate from an InvitationTemplateResponse (invitation id, title,
  * pages, fonts, share/preview/user links, designer, category, price, paid flag, pdf url, texts, publish
  * message, time zone) and read by InvitationEditViewModel.
@@ -28,6 +28,6 @@ class CatalogCardStates(
     val pageCount: Int?
         get() = pages.size
 
-    // The card's short code, which the card preview keeps (einvpreview); no answer carries one yet.
+    // The card's short code, which the card preview keeps; no answer carries one yet.
     var shortCode: String? = null
 }

@@ -1,7 +1,7 @@
 package app.venue.listing
 
 /**
- * Written from its callers (einvites): one editable text, date or address field of a template page, as
+ * Written from its callers: one editable text, date or address field of a template page, as
  * InvitationTemplateTransformer builds it; a date's value is replaced once the backend has formatted it.
  */
 class EditableItem(

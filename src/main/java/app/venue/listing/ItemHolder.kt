@@ -3,7 +3,7 @@ package app.venue.listing
 import com.bramevia.appcore.feature.apis.invitationtemplate.DefaultValues
 
 /**
- * Written from its callers (einvites): one page of a template as InvitationTemplateTransformer builds it
+ * Written from its callers: one page of a template as InvitationTemplateTransformer builds it
  * (page order, background image, canvas height and width, the page's editable fields, its default values).
  */
 class ItemHolder(

@@ -3,7 +3,7 @@ package app.venue.listing
 import com.bramevia.appcore.feature.apis.saveinvitationdraft.PublishTexts
 
 /**
- * Written from its callers (einvites): a saved or published card as InvitationTemplateTransformer copies it
+ * Written from its callers: a saved or published card as InvitationTemplateTransformer copies it
  * from SaveDraftInvitationResponse; a publish answer also carries the card's thumbnail url and id.
  */
 class SaveDraftInvitation(

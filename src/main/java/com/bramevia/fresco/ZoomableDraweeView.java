@@ -8,7 +8,7 @@ import android.view.MotionEvent;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
- * inspiration: the drawee view that the photo screens zoom in (ImagePreviewFragment, PhotoFragment).
+ * The drawee view that the photo screens zoom in (ImagePreviewFragment, PhotoFragment).
  * No file held it; written from its callers: the image is drawn scaled by {@link #setScale}, taps go
  * to the tap listener, and while zoomed the parent (a pager) is kept from taking the touches unless
  * touch interception is allowed.

@@ -34,7 +34,7 @@ class ActivityLiveStreaming : BaseActivity() {
         super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig)
     }
 
-    // livestream: URLs sent up from the screen open in a dialog hosted by the activity, as LiveStreamActivity does.
+    // URLs sent up from the screen open in a dialog hosted by the activity, as LiveStreamActivity does.
     override fun sendUrl(url: String) {
         openDialog(this, url)
     }

@@ -13,7 +13,7 @@ public interface AccountContract {
 
     void deleteUser(String userId, ResponseCallback dataResponse);
 
-    // settings: the profile picture upload SettingsViewModel makes through this contract.
+    // The profile picture upload SettingsViewModel makes through this contract.
     void uploadUserImage(String imagePath, ResponseCallback dataResponse);
 
     final class AccountContractFactory {

@@ -201,7 +201,7 @@ class ConfirmationDialogFragment : DialogFragment() {
             return this
         }
 
-        // mynt: the Mynt checkout's success dialog asks for no negative button; this dialog has none.
+        // The Mynt checkout's success dialog asks for no negative button; this dialog has none.
         fun hideNegativeButton(): Builder {
             return this
         }

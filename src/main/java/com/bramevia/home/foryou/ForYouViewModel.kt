@@ -308,7 +308,7 @@ class ForYouViewModel(
     }
 
     /**
-     * foryou: asks the backend for the category's pre-filters in the selected city (restoring the
+     * Asks the backend for the category's pre-filters in the selected city (restoring the
      * user's saved ones); PreFilterLoadCallback opens the pre-filter sheet when the answer asks for
      * it, else the category's vendor list.
      */
@@ -336,7 +336,7 @@ class ForYouViewModel(
 
     fun onRateApp(activity: BaseActivity, item: RatingCardItem, rating: Float, callback: (NavigationEvent) -> Unit) {
         triggerEvent("rate_app", hashMapOf("rating" to rating))
-        // foryou: the stars given open the app-feedback page with them (AppNavigator.openRatingFeedback).
+        // The stars given open the app-feedback page with them (AppNavigator.openRatingFeedback).
         AppNavigator.openRatingFeedback(activity, rating)
         callback(NavigationEvent.Done())
     }

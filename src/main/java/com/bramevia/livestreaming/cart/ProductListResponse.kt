@@ -13,6 +13,6 @@ class ProductListResponse(
     val code: String?,
     val count: Int,
     val brandName:String,
-    // livestream: the vendor's member id, which the live collection's WhatsApp request names
+    // The vendor's member id, which the live collection's WhatsApp request names
     val memberId: Int? = null
 )

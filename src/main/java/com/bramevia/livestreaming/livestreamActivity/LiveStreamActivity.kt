@@ -32,7 +32,7 @@ class LiveStreamActivity : BaseActivity() {
         EventBus.getDefault().post(UserLeaveHintEvent());
     }
 
-    // livestream: URLs sent up from the screen open in a dialog hosted by the activity, as its sibling screens (CyraToActivity) do.
+    // URLs sent up from the screen open in a dialog hosted by the activity, as its sibling screens (CyraToActivity) do.
     override fun sendUrl(url: String) {
         openDialog(this, url)
     }

@@ -26,7 +26,7 @@ class LiveStreamPastActivity : BaseActivity() {
         }
     }
 
-    // livestream: URLs sent up from the screen open in a dialog hosted by the activity, as its sibling screens (CyraToActivity) do.
+    // URLs sent up from the screen open in a dialog hosted by the activity, as its sibling screens (CyraToActivity) do.
     override fun sendUrl(url: String) {
         openDialog(this, url)
     }

@@ -30,7 +30,7 @@ public class App extends AppBaseApplication {
 
     public synchronized RequestQueue getRequestQueue() {
         if (requestQueue == null) {
-            // plannerui: the Volley requests name the app's hosts in full; the setting planner.baseUrl
+            // The Volley requests name the app's hosts in full; the setting planner.baseUrl
             // (the start command and the tests point it at the backend stand-in) replaces the host,
             // as AppControllerInitializer does for the other clients. The queue is put together as
             // Volley.newRequestQueue puts it together.

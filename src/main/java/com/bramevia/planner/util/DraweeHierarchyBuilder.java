@@ -179,7 +179,7 @@ public class DraweeHierarchyBuilder {
         return this;
     }
 
-    // settings: the placeholder layer's switch the promotion and inbox rows set.
+    // The placeholder layer's switch the promotion and inbox rows set.
     public DraweeHierarchyBuilder setPlaceholderEnabled(boolean enabled) {
         this.placeholderEnabled = enabled;
         return this;

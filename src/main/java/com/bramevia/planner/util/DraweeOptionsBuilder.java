@@ -136,7 +136,7 @@ public class DraweeOptionsBuilder {
         actualScaleType = scaleType;
         return this;
     }
-    // reviews: PostReviewStickersAdapter sets the reload layer's scale type
+    // PostReviewStickersAdapter sets the reload layer's scale type
     public DraweeOptionsBuilder setReloadScaleType(ScalingUtils.ScaleType scaleType) {
         reloadScaleType = scaleType;
         return this;

@@ -28,7 +28,7 @@ public final class ShareUtil {
         }
     }
 
-    // inspiration: written from its caller ArticleDetailActivity (the article's header picture and
+    // Written from its caller ArticleDetailActivity (the article's header picture and
     // its share button).
 
     /**

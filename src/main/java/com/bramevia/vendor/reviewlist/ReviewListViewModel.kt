@@ -307,7 +307,7 @@ class ReviewListViewModel(
             }
         )
 
-        // reviewlist: the response and its vendor (app.filter2.ReviewData) are read through the getters of the
+        // The response and its vendor (app.filter2.ReviewData) are read through the getters of the
         // places welrovik.WelroVikMapper fills: featured = reviews hidden, averageRating = the user's review id,
         // loading = reviewed; the vendor's id/name/city/venue/date/style/url/count = vendor id, category id, vendor
         // name, membership, category slug, city slug, canonical url, flags status.

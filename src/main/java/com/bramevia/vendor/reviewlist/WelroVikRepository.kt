@@ -6,7 +6,7 @@ import com.bramevia.appcore.feature.init.AppControllerContract
 import welrovik.WelroVikRepositoryImpl
 
 /**
- * reviewlist: the vendor's reviews as the review list (ReviewListViewModel) asks for them, which no
+ * The vendor's reviews as the review list (ReviewListViewModel) asks for them, which no
  * file of the tree held; written from its callers and its one implementation,
  * welrovik.WelroVikRepositoryImpl (a page of the reviews, mapped to a ReviewListResponse).
  */

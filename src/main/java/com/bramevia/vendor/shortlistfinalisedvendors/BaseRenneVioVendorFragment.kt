@@ -258,7 +258,7 @@ abstract class BaseRenneVioVendorFragment :
         TODO("Not yet implemented")
     }
 
-    // planning: the send-enquiry feature's side (SendEnquiryFeatureAction), which this screen
+    // The send-enquiry feature's side (SendEnquiryFeatureAction), which this screen
     // names as its action but did not write: its message shown as the screen's other messages are,
     // and nothing more to do once the enquiry step is done, as on the vendor list.
     override fun showMessage(text: String) {

@@ -557,7 +557,7 @@ class AppController private constructor(private val mockData: MockData?) : AppCo
         UserProfileApi.DEFAULT.repository.fetchUser(object : ApiCallback<UserProfileResponse> {
             override fun onSuccess(response: UserProfileResponse) {
                 initUser(MessageMapper.INSTANCE.toUser(response))
-                // settings: its subscribers (MoreFragment, SettingsActivity, ...) are on the 2.x bus
+                // Its subscribers (MoreFragment, SettingsActivity, ...) are on the 2.x bus
                 de.greenrobot.event.EventBus.getDefault().post(UserProfileFetchedEvent())
                 // The analytics properties are taken from the freshly stored user, so this line
                 // must stay after initUser.

@@ -229,14 +229,14 @@ class WhatsAppToBuyViewModel(
   }
 
   /**
-   * whatsapp: the sheet calls this before each new check-user / secondary-contact attempt; the
+   * The sheet calls this before each new check-user / secondary-contact attempt; the
    * send-OTP state that requestSecondaryResendOtp reports on (posting no Idle itself) starts fresh.
    */
   fun resetStates() {
     secondaryResendState.value = UiState.Idle()
   }
 
-  /** whatsapp: the sheet's verify tap, before its sign-in: the sign-in state starts fresh. */
+  /** The sheet's verify tap, before its sign-in: the sign-in state starts fresh. */
   fun resetSignInState() {
     signInState.value = UiState.Idle()
   }

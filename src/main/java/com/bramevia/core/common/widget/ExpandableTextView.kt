@@ -100,7 +100,7 @@ class ExpandableTextView(context: Context, attrs: AttributeSet) : AppCompatTextV
         displayedText = text + "..." + collapseText
     }
 
-    // reviewlist: the form the review card (welnelio.ReviewVendorDetailViewHolder2) calls, which
+    // The form the review card (welnelio.ReviewVendorDetailViewHolder2) calls, which
     // this view did not hold; written from its calls on setCollapsibleText: trimText cuts a long
     // text after the link text; a tap on the cut text opens it in place (expandInPlace) or goes to
     // the listener; the footer follows the text.

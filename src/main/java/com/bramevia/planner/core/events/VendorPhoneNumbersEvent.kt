@@ -3,7 +3,7 @@ package com.bramevia.planner.core.events
 import drarilia.VendorPhoneNumber
 
 /**
- * cynenix: the vendor's numbers that the call enquiry form (CyneNixActivity) got from the backend,
+ * The vendor's numbers that the call enquiry form (CyneNixActivity) got from the backend,
  * straight from its contact click or after the call's OTP step; posted on the event bus for the
  * screen whose call button opened the form (CyneNixFeature dials them). Written from that caller.
  */

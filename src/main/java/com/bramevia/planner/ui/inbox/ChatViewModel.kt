@@ -110,7 +110,7 @@ class ChatViewModel(val repository: ChatRepository, private val userRepository: 
     val messageInput = MutableLiveData<String?>("")
     val suggestionPopupVisible: MutableLiveData<Boolean> = MutableLiveData(false)
     var showVendorSuggestionPopup: Boolean = false
-    // similarvendor (inbox): the chat offers to send its enquiry on to similar vendors (the one-to-many screen), after
+    // The chat offers to send its enquiry on to similar vendors (the one-to-many screen), after
     // its own enquiry where the bot says so (EnquiryDialogCoroutine), and when the chat's socket suggests vendors
     // (SimilarVendorEnquiryCoroutine); the screen takes the enquiry's ids and details.
     private var vendorsSuggested: Boolean = false
@@ -688,7 +688,7 @@ class ChatViewModel(val repository: ChatRepository, private val userRepository: 
         phone: String?,
         message: String,
         mode: Int? = 1,
-        // inbox: the chat's vendor (the screen's vendorId, as its similar-vendor offers read it), the enquiry's vendor_id
+        // The chat's vendor (the screen's vendorId, as its similar-vendor offers read it), the enquiry's vendor_id
         enquiryVendorId: Int? = null
     ) = viewModelScope.launch(Dispatchers.IO) {
         vendorEnquiryReqest= VenueSendEnquiryRequest(functionDate = date?.let { parseWeddingDate(it) },people=guestCount?.toString(),

@@ -42,7 +42,7 @@ import navigation.AppNavigator
 import java.util.Date
 
 /**
- * Written for the chat (issue 10): the chat screen that the inbox and AppNavigator.openConversation
+ * Written for the chat: the chat screen that the inbox and AppNavigator.openConversation
  * open by the action com.bramevia.planner.conversation.open, with the thread's ConversationExtra under
  * "thread_id". No file of the first commit holds it; its pieces in this package call it. It loads the
  * thread through ChatViewModel (its history over HTTP, then the chat socket) and shows the messages,
@@ -56,7 +56,7 @@ import java.util.Date
 class ConversationActivityNew : AppCompatActivity() {
     lateinit var viewModel: ChatViewModel
     var vendorId: Int? = null
-    /** similarvendor: the enquiry the chat has just sent (ChatUiEvent.EnquirySent), which EnquiryDialogCoroutine offers on to similar vendors. */
+    /** The enquiry the chat has just sent (ChatUiEvent.EnquirySent), which EnquiryDialogCoroutine offers on to similar vendors. */
     var pendingEnquiry: Map<String, Any?>? = null
     private val messageText = mutableStateOf("")
     private val messageStatus = mutableStateOf(MessageStatus.MSG_DELIVERED)
@@ -82,7 +82,7 @@ class ConversationActivityNew : AppCompatActivity() {
         viewModel.phoneNumber = extra?.origin ?: ""
         viewModel.messageInput.observe(this) { text -> setMessageText(messageText, text ?: "") }
         viewModel.messageStatus.observe(this) { status -> setMessageStatus(messageStatus, status) }
-        // similarvendor: after the chat's enquiry, and when the chat suggests vendors, the similar vendors open (one-to-many).
+        // After the chat's enquiry, and when the chat suggests vendors, the similar vendors open (one-to-many).
         viewModel.errors.observe(this) { event ->
             if (event is ChatUiEvent.EnquirySent) {
                 pendingEnquiry = viewModel.getSimilarVendorFilter()

@@ -35,7 +35,7 @@ public abstract class BaseActivity extends com.bramevia.appcore.base.activity.Ba
 
   public static final String EXTRA_IS_FROM_NOTIFICATION = "extra_is_from_notification";
   public static final String EXTRA_BANNER_ID = "extra_banner_id";
-  // cynenix: the tag the call enquiry form (CyneNixActivity) shows its error dialog under
+  // The tag the call enquiry form (CyneNixActivity) shows its error dialog under
   public static final String ERROR_DIALOG_TAG = "error_dialog";
 
   private static boolean loginDialogShown = false;

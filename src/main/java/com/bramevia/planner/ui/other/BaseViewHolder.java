@@ -17,7 +17,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
 
     }
 
-    // plannerui: the form most holders override and their adapters call (CitySelectorAdapter, the list dialogs).
+    // The form most holders override and their adapters call (CitySelectorAdapter, the list dialogs).
     public void bind(int position) {
         onBind(position);
     }
@@ -29,7 +29,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return getAdapterPosition();
     }
 
-    // search: the row's place among its adapter's data, which holders under a header row override (FilterCitySelectorAdapter).
+    // The row's place among its adapter's data, which holders under a header row override (FilterCitySelectorAdapter).
     public int getDataPosition() {
         return getAdapterPosition();
     }

@@ -86,7 +86,7 @@ public class VUtil {
         return new DefaultRetryPolicy(5000, 5, 1.5f);
     }
 
-    // plannerui: the one-argument forms ApiJsonRequest, ApiStringRequest and the screens call.
+    // The one-argument forms ApiJsonRequest, ApiStringRequest and the screens call.
 
     /** The server's error body as text, "" when there is no error or no response body. */
     public static String getErrorMessage(VolleyError volleyError) {

@@ -5,7 +5,7 @@ import com.bramevia.appcore.feature.init.AppControllerContract
 import datasource.ArticleDataContract
 import favourite.FavouriteArticleRepository
 
-// favourites: written from its users (FavouriteArticleRepository implements it, FavouriteArticleListPresenter
+// Written from its users (FavouriteArticleRepository implements it, FavouriteArticleListPresenter
 // asks it for pages, FavouriteArticleListFragment has factory make it); no file held it. The favourites
 // home's article tab source: a page of the wedding's loved articles, mapped to an ArticleGroup.
 interface ArticleContract {

@@ -2,7 +2,7 @@ package com.bramevia.planning.favourites.photo
 
 import app.callback.ResponseCallback
 
-// favourites: written from its users (FavouritePhotoDataSource implements it, FavouritePhotoListViewModel
+// Written from its users (FavouritePhotoDataSource implements it, FavouritePhotoListViewModel
 // asks it for pages); no file held it. The favourites home's photo tab source: a page of the wedding's
 // loved photos, mapped to a FavouritePhotoResult.
 interface PhotoContract {

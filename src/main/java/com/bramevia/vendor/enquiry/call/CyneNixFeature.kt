@@ -61,7 +61,7 @@ class CyneNixFeature(
         cyneNixData.onCallClick()
     }
 
-    // pagebuilder: the page-builder landing's lead tracking as PageBuilderFragment calls it (no file
+    // The page-builder landing's lead tracking as PageBuilderFragment calls it (no file
     // held it): the collection lead that CyneNixData sends, the page's slug and the step as its action.
     fun trackEnquiry(vendor: VendorActionMapper?, currentSlug: String, page: String, resultsCount: String,
                      customerId: String, weddingId: String, packageName: String) {
@@ -89,7 +89,7 @@ class CyneNixFeature(
         }
     }
 
-    // cynenix: the call enquiry form opened above (CyneNixActivity) posts the vendor's numbers it got
+    // The call enquiry form opened above (CyneNixActivity) posts the vendor's numbers it got
     // (VendorPhoneNumbersEvent) and closes; the feature that opened it listens until they come and calls them.
     private fun awaitNumbers() {
         if (!EventBus.getDefault().isRegistered(this)) {

@@ -548,7 +548,7 @@ class PageBuilderFragment : BaseJalviNiaFragment<FilterResponse>(),
 
 
 
-    // pagebuilder: the members of the interfaces this screen names but did not write (the vendor
+    // The members of the interfaces this screen names but did not write (the vendor
     // card's contact tap and being seen, the send-enquiry message, the shortlist state): the cards'
     // own listener (vendorFeature) and the shortlist handle them, as on the vendor list.
     override fun onContactClicked(vendor: VendorActionMapper) {

@@ -337,12 +337,12 @@ class LoginEditTextEmailPhone : LinearLayout, PhoneFieldHelper.PhoneFieldHelperA
         identifierInput.setText(identifier)
     }
 
-    /** login: shows the clear button as the way to edit the identifier (read-only on the later steps; a tap resets it). */
+    /** Shows the clear button as the way to edit the identifier (read-only on the later steps; a tap resets it). */
     fun showEditOption() {
         clearButton.visibility = View.VISIBLE
     }
 
-    /** login: whether the country (flag and arrow) can be tapped to change it (LoginFragment2 turns it off). */
+    /** Whether the country (flag and arrow) can be tapped to change it (LoginFragment2 turns it off). */
     fun setCountryCodeEnabled(enabled: Boolean) {
         identifierTypeIcon.isEnabled = enabled
         countryArrow.isEnabled = enabled

@@ -281,7 +281,7 @@ class LoginSecondaryField(
         }
     }
 
-    /** whatsapp: empties the field and takes away its secondary or error text (the WhatsApp-to-buy sheet's OTP field). */
+    /** Empties the field and takes away its secondary or error text (the WhatsApp-to-buy sheet's OTP field). */
     fun resetField() {
         editText.setText(null)
         setSecondaryText(null)

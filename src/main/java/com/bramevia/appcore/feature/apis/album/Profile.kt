@@ -50,7 +50,7 @@ data class Profile(
     val address: List<AddressItem?>? = null,
     @g_2(name = "other_cities")
     val otherCities: List<String?>? = null,
-    // albums: the rating's text ("2 reviews") that AlbumListMapper hands to the vendor's profile
+    // The rating's text ("2 reviews") that AlbumListMapper hands to the vendor's profile
     @g_2(name = "vendor_rating_text")
     val vendorRatingText: String? = null
 )

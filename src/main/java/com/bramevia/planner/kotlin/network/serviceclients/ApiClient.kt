@@ -49,7 +49,7 @@ class ApiClient private constructor() {
 
   fun getV1Api(context: Context? = null): WmgV1Api {
     if (v1Api == null) {
-      // deals: the app's host is the setting AppController holds (planner.baseUrl), as for the
+      // The app's host is the setting AppController holds (planner.baseUrl), as for the
       // other clients that share ApiClient2's one Retrofit.
       val sharedPref = CityStorage.getToken(context)
       // A null context falls back to the application's properContext. This is why getV1Api can be

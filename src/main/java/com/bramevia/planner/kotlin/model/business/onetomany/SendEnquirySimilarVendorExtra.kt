@@ -14,7 +14,7 @@ data class SendEnquirySimilarVendorExtra(
         val contactNumberId: Int): Parcelable {
 
     /**
-     * similarvendor (inbox): the chat's form (EnquiryDialogCoroutine, after the chat's enquiry): the chat's vendor,
+     * The chat's form (EnquiryDialogCoroutine, after the chat's enquiry): the chat's vendor,
      * the source the chat was opened from, and the enquiry the similar vendors are picked by
      * (ChatViewModel.getSimilarVendorFilter: its ids and details, under the keys of enquiryVendorIds and enquiryDetails).
      */

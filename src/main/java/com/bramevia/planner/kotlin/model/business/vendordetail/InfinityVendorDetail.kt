@@ -7,7 +7,7 @@ import listitems.ListItem
  * Wraps an Infinity model as view type 28, so it can be placed among the other detail items.
  */
 class InfinityVendorDetail(val infinity: Infinity) : ListItem {
-    // vdinfinity: a list item (it was a ViewTypeInterface, whose viewType no list reads) so the
+    // A list item (it was a ViewTypeInterface, whose viewType no list reads) so the
     // profile's list draws it; the instance is its own key.
     override fun getViewType(): Int = 28
 

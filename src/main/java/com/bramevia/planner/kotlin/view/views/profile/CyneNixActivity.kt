@@ -41,7 +41,7 @@ import java.util.TimerTask
 
 class CyneNixActivity : BaseActivity(), SendEnquiryPhoneField.PhoneFieldActionListener {
 
-    // cynenix: the views of activity_call_enquiry, looked up in onCreate (kotlinx synthetic is not in the build)
+    // The views of activity_call_enquiry, looked up in onCreate (kotlinx synthetic is not in the build)
     private lateinit var call_enquiry_toolbar: Toolbar
     private lateinit var call: LoginProgressButton
     private lateinit var fullName: TextInputEditText

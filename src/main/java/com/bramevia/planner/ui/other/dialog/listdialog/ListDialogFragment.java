@@ -427,7 +427,7 @@ public class ListDialogFragment extends BottomSheetDialogFragment {
 			fragmentManager.beginTransaction().add(fragment, ListDialogFragment.TAG).commit();
 			return fragment;
 		}
-		// search: whether a tap outside or back closes the dialog (the filter screen's city dialog sets it).
+		// Whether a tap outside or back closes the dialog (the filter screen's city dialog sets it).
 		private boolean cancelable = true;
 		public ListDialogFragment.Builder setCancelable(boolean cancelable) {
 			this.cancelable = cancelable;

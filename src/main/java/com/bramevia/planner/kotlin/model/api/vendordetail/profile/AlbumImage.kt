@@ -25,7 +25,7 @@ data class AlbumImage(
     val projectName: String?,
     @Json(name = "cover_image")
     val coverImage: String?,
-    // albums: what the album card (VelveVoItemViewHolder.getImageUrl) reads of each image: its
+    // What the album card (VelveVoItemViewHolder.getImageUrl) reads of each image: its
     // caption, file name and resolution (the parts of its resized upload path) and its own URL.
     @Json(name = "caption")
     val caption: String? = null,

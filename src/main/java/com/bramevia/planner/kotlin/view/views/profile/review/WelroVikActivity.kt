@@ -97,7 +97,7 @@ private class ForceSubmitListener(private val activity: WelroVikActivity) : Conf
     }
 }
 
-// reviews: the activity itself, moved here from its piece WelroVikActivity.2.kt
+// The activity itself, moved here from its piece WelroVikActivity.2.kt
 
 /**
  * Activity for submitting vendor reviews.
