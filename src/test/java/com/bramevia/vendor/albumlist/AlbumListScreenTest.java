@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 /**
  * The vendor's album grid as AppNavigator.openAlbumList opens it (the album-list deep link does so
  * with the vendor's member id), over the albums the backend stand-in computes from the vendor's
- * photos: the vendor header, the city tags ("All" first; a tap picks a city) and the album cards.
+ * The vendor header, the city tags ("All" first; a tap picks a city) and the album cards.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "retrofit2")

@@ -108,7 +108,7 @@ public class ConversationScreenTest {
     }
 
     /**
-     * similarvendor: the chat of a thread whose enquiry can go on to similar vendors is suggested them by the
+     * The chat of a thread whose enquiry can go on to similar vendors is suggested them by the
      * chat socket (suggestVendors) and opens the similar vendors' screen (SimilarVendorEnquiryCoroutine) with
      * the thread's vendor and enquiry; "Send Enquiry" there sends the thread's enquiry on to them.
      */

@@ -29,7 +29,7 @@ import java.time.Duration;
 
 /**
  * The vendor profile's own actions (ShortlistMenuAction, ShareVendorMenuAction) on the opened
- * profile: the shortlist goes through the presenter to the backend stand-in, share starts the
+ * The shortlist goes through the presenter to the backend stand-in, share starts the
  * share chooser with the profile's link; the profile's pricing card (VendorPriceAdapter) lists its
  * price rows.
  */
