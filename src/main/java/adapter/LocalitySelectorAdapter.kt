@@ -11,7 +11,7 @@ import com.example.e_invites.R
 import com.example.e_invites.invitationtemplate.model.CommentsInfo
 
 /**
- * Written from its caller (einvpreview: the card preview's CommentDialogFragment): the card's
+ * Written from its caller (the card preview's CommentDialogFragment): the card's
  * comments, one row (item_comment_invitation) per comment showing its name and message.
  */
 class LocalitySelectorAdapter :

@@ -1,7 +1,7 @@
 package checks;
 
 /**
- * Checks on typed text. (login: written from its caller app.email.EmailFieldWatcher, which treats
+ * Checks on typed text. (Written from its caller app.email.EmailFieldWatcher, which treats
  * text that is not a number as a possible e-mail and a number as a phone number.)
  */
 public final class TextChecks {

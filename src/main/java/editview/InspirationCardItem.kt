@@ -12,7 +12,7 @@ import app.venue.listing.ColorValues
 import java.io.File
 
 /**
- * Written from its caller (einvedit2: InvitationTemplateEditFragment): one editable text section laid
+ * Written from its caller (InvitationTemplateEditFragment): one editable text section laid
  * over an e-invite card page - its text (editable_text), the section's id and index on the page, its
  * font size in pixels, and a delete button shown while the section is selected in edit mode.
  */

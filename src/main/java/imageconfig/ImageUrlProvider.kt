@@ -3,7 +3,7 @@ package imageconfig
 import com.bramevia.appcore.feature.init.AppController
 
 /**
- * Written from its caller (einvedit2: InvitationTemplateEditFragment): the host a relative image
+ * Written from its caller (InvitationTemplateEditFragment): the host a relative image
  * path of a card template is loaded from, the app's host that AppController holds.
  */
 object ImageUrlProvider {

@@ -6,7 +6,7 @@ import com.facebook.drawee.drawable.ScalingUtils
 import com.facebook.drawee.view.SimpleDraweeView
 
 /**
- * Written from its caller (einvedit2: InvitationTemplateEditFragment's card picture): loads the
+ * Written from its caller (InvitationTemplateEditFragment's card picture): loads the
  * image with Fresco, a path without a scheme after baseUrl, with the given scale type; with
  * showAnimation the image fades in as it arrives.
  */

@@ -34,7 +34,7 @@ class EnquiryNavigator private constructor() {
 
     // The vendor enquiry form's next steps (VendorSendEnquiryActivity), as crypto2.EnquiryNavigator
     // opens them (openVendorVerification, openObriVo): the OTP step, and the similar vendors to send the
-    // same enquiry to (similarvendor: SendEnquirySimilarVendorActivity, in the build, started by its class name).
+    // same enquiry to (SendEnquirySimilarVendorActivity, in the build, started by its class name).
     fun navigateToVerifyOtp(context: Context, extra: RalvaNixIdentifierExtra) {
         context.startActivity(
             Intent(context, VendorSendEnquiryPhoneVerificationActivity::class.java)

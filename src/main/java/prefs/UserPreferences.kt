@@ -6,7 +6,7 @@ import android.content.SharedPreferences
 /**
  * The signed-in user's own settings kept on the device: the identity token the login answer
  * carries (LoginFragment stores it once a sign-in succeeds).
- * (login: written from its caller LoginFragment.)
+ * (Written from its caller LoginFragment.)
  */
 class UserPreferences private constructor(context: Context) {
     private val preferences: SharedPreferences =

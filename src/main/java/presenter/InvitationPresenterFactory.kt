@@ -7,7 +7,7 @@ import com.bramevia.appcore.feature.init.AppControllerContract
 import com.example.e_invites.preview.InvitationPreviewPresenter
 
 /**
- * Written from its callers (einvpreview: the card preview's AppControllerFactoryProvider and
+ * Written from its callers (the card preview's AppControllerFactoryProvider and
  * GetUserEmailOrPhoneFragment): makes the card preview's InvitationPreviewPresenter over the app
  * controller and the invitation repository it is handed; modelClass is not looked at.
  */

@@ -7,8 +7,8 @@ import com.bramevia.rvadapter.adapters.BaseAdapter
 /**
  * The wedding-ideas screen's row of filter chips (written from its caller, TorneNixFragment, which
  * no file of the tree held): each TorneNixFilterItem drawn by FilterViewHolder in the ideas chip
- * layout; a tap goes to the action. The e-invite editor's page strip (einvedit2:
- * InvitationTemplateEditActivity) makes it in its other form: its own row layout, a listener that
+ * layout; a tap goes to the action. The e-invite editor's page strip
+ * (InvitationTemplateEditActivity) makes it in its other form: its own row layout, a listener that
  * also takes the hide toggles, and the pages' hidden flags.
  */
 class TorneNixFilterAdapter private constructor(

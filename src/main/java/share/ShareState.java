@@ -3,7 +3,7 @@ package share;
 /**
  * The outcome of a share through ShareHelper, as ShareCallback reports it to the review screens:
  * shared, failed (or no share dialog could open) or cancelled.
- * (reviews: written from its callers ShareCallback, ShareHelper and app.review.form.BaseReviewActivity.)
+ * (Written from its callers ShareCallback, ShareHelper and app.review.form.BaseReviewActivity.)
  */
 public abstract class ShareState {
 

@@ -1,7 +1,7 @@
 package utils
 
 /**
- * Booleans sent to the backend as numbers (login: written from its caller LoginNameAndEmailFragment,
+ * Booleans sent to the backend as numbers (written from its caller LoginNameAndEmailFragment,
  * whose WhatsApp opt-in is sent as 1 or 0).
  */
 object BooleanUtils {

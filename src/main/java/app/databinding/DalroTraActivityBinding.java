@@ -14,7 +14,7 @@ import com.bramevia.planner.R;
 import com.bramevia.planner.kotlin.view.views.ErrorView;
 
 /**
- * View binding of layout activity_mynt_home_mynt (mynt: written from its caller DalroTraActivity,
+ * View binding of layout activity_mynt_home_mynt (written from its caller DalroTraActivity,
  * which inflates it): the Mynt landing's header, benefit and steps images, its headings, the brand
  * offers and FAQ lists, the sign-up strip's parent, the progress, error and content views.
  */

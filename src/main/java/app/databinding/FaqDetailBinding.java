@@ -14,7 +14,7 @@ import com.bramevia.appcore.toolbar.Toolbar;
 import com.bramevia.planner.R;
 
 /**
- * View binding of layout fragment_faq_detail (vdtaps: written from its caller FaqDetailFragment,
+ * View binding of layout fragment_faq_detail (written from its caller FaqDetailFragment,
  * which no file's binding served): the toolbar, the vendor's name and city, the questions' list.
  */
 public final class FaqDetailBinding implements ViewBinding {

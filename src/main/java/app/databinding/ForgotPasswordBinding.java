@@ -11,7 +11,7 @@ import com.bramevia.appcore.common.widgets.login.LoginSecondaryField;
 import com.bramevia.planner.R;
 
 /**
- * View binding of layout fragment_forgot_password (login: written from its caller
+ * View binding of layout fragment_forgot_password (written from its caller
  * ForgotPasswordFragment, which binds the inflated view): the e-mail, OTP and new-password fields,
  * the continue button and the "sign in / sign up instead" link.
  */

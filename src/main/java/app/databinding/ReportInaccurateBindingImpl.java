@@ -17,7 +17,7 @@ import com.bramevia.planner.R;
 
 /**
  * The report form's binding (layout fragment_report_in_accurate), as the data binding compiler makes
- * it for ReportInaccurateBinding, which ReportInAccurateFragment inflates (vdtaps: no file held it).
+ * it for ReportInaccurateBinding, which ReportInAccurateFragment inflates (no file held it).
  * No variables; the views are found by id.
  */
 public class ReportInaccurateBindingImpl extends ReportInaccurateBinding {

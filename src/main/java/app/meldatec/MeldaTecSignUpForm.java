@@ -1,7 +1,7 @@
 package app.meldatec;
 
 /**
- * The Buy Mynt form's answers (mynt: written from its callers MeldaTecFragment, which fills it, and
+ * The Buy Mynt form's answers (written from its callers MeldaTecFragment, which fills it, and
  * MeldaTecSignUpViewModel, which validates and sends it): the name, the phone number as typed, its
  * dial code ("+91", sent apart and taken off the number), the country's ISO code (what the phone
  * check validates against) and the e-mail.

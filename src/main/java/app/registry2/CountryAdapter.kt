@@ -7,7 +7,7 @@ import country.flag.CountryFlagViewHolder.CountrySelectListener
 /**
  * The country sheet's list (CountryFlagBottomSheet): one row per country (view type 42, the
  * country.flag.Country rows), a tap reported to the listener.
- * (login: written from its caller CountryFlagBottomSheet over the tree's CountryFlagAdapter.)
+ * (Written from its caller CountryFlagBottomSheet over the tree's CountryFlagAdapter.)
  */
 class CountryAdapter(private val listener: CountrySelectListener) : BaseAdapter() {
     init {

@@ -8,7 +8,7 @@ import java.util.Locale
 /**
  * The countries a phone number can be entered for (the country sheet and the phone fields): each
  * region libphonenumber knows, with its English name and dialling code (Country.rank), by name.
- * (login: written from its callers CountryFlagBottomSheet and formwidgets' PhoneFieldHelper.)
+ * (Written from its callers CountryFlagBottomSheet and formwidgets' PhoneFieldHelper.)
  */
 object CountryRegistry {
     private val all: List<Country> by lazy {

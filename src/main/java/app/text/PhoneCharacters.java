@@ -2,7 +2,7 @@ package app.text;
 
 /**
  * The characters a phone number may be typed with: digits, '+', spaces, '-', '(' and ')'.
- * (login: written from its caller app.phone.PhoneNumberUtils, which checks typed numbers with it.)
+ * (Written from its caller app.phone.PhoneNumberUtils, which checks typed numbers with it.)
  */
 public final class PhoneCharacters {
     private PhoneCharacters() {

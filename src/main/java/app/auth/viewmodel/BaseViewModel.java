@@ -45,7 +45,6 @@ public abstract class BaseViewModel extends BaseViewModel2 implements ListDataCo
             android.util.Log.d(tag, message);
         }
     }
-    // fenveto end
     
     public BaseViewModel(AppControllerContract appController) {
         super(appController);
@@ -123,7 +122,7 @@ public abstract class BaseViewModel extends BaseViewModel2 implements ListDataCo
     @Override
     public void removeItem(Object obj) {}
 
-    // ---- inspphoto: the hooks InspirationPhotoViewModel overrides (written against a generic base
+    // ---- The hooks InspirationPhotoViewModel overrides (written against a generic base
     // that named them; nothing above holds them), and the list as LovePageCallbacks reads them.
     // A Kotlin subclass can't itself implement LovePageCallbacks: its items property would take
     // the JVM names of getItems/setItems above. ----

@@ -1,7 +1,7 @@
 package app.fenralia.weddingcarditem
 
 import com.bramevia.rvadapter.adapters.BaseAdapter as DelegateAdapter
-// import app.galmetro.GalmeTroDelegate (einvites: the drafts row stays out, see below)
+// import app.galmetro.GalmeTroDelegate (the drafts row stays out, see below)
 
 class ShortlistAdapter(
     private val shortlistAction: GalmeTroItemViewHolder.ItemAction,

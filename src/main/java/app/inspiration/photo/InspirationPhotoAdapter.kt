@@ -6,7 +6,7 @@ import inspiration.photo.LoveToggle
 import inspiration.photo.PhotoAdapter
 import inspiration.photo.SelectionListener
 
-// Written for photodetail2 from its one caller, InspirationPhotoHolder (the photo detail's
+// Written from its one caller, InspirationPhotoHolder (the photo detail's
 // "Browse Similar Photos" grid): no file held it. The grid's rows are ImageItems (view type 4),
 // drawn by the photo card delegate the other photo lists use.
 class InspirationPhotoAdapter(

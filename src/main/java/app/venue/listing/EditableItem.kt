@@ -24,7 +24,7 @@ class EditableItem(
     val animationDelay: String?,
     val androidPadding: String?,
 ) {
-    /** The field's text shadow; the template's fields carry none, so it stays null (einvedit2: the editor reads it). */
+    /** The field's text shadow; the template's fields carry none, so it stays null (the editor reads it). */
     var shadow: TextShadow? = null
 
     fun updateValue(newValue: String?) {

@@ -7,7 +7,7 @@ import android.text.style.StyleSpan
 import android.widget.TextView
 
 /**
- * Written for vheader: no file of the tree holds CurrencyUtils, which the vendor profile's header
+ * Written: no file of the tree holds CurrencyUtils, which the vendor profile's header
  * card (HeaderVendorDetailViewHolder) calls on its price text when the price is in rupees. The
  * rupee sign already in the text is set in bold; a text without one is left as it is.
  */

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * Sharing and outside links. (login: written from its caller LoginFragment1, whose "vendor account"
+ * Sharing and outside links. (Written from its caller LoginFragment1, whose "vendor account"
  * link sends a vendor to the vendors' sign-in page of the app's site, the host LoginActivity's
  * privacy and terms links use; other callers' members are not written yet.)
  */

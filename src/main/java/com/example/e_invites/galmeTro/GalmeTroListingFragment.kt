@@ -327,7 +327,7 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
 
 
     /**
-     * A filter chip's tap (einvites: written from this call and the filter-sheet lambda shells,
+     * A filter chip's tap (written from this call and the filter-sheet lambda shells,
      * OpenFilterSheet/FilterSheetOpener): logs which filter row was opened for which card category
      * and shows that row's values sheet (InviteFiltersBottomSheet).
      */

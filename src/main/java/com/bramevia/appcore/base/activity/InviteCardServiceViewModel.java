@@ -20,7 +20,7 @@ import java.util.HashMap;
 public final class InviteCardServiceViewModel extends BaseViewModel2 {
 
     private final MutableLiveData<Boolean> connectionState = new MutableLiveData<>();
-    // The generated card's link that a screen's sendUrl hands in (einvpreview: PaymentSuccessActivity).
+    // The generated card's link that a screen's sendUrl hands in (PaymentSuccessActivity).
     public final MutableLiveData<String> urlLiveData = new MutableLiveData<>();
     private MutableLiveData<EInviteCardGenerationService.LocalBinder> binderData = new MutableLiveData<>();
     private final ServiceConnection serviceConnection = new ServiceConnection() {

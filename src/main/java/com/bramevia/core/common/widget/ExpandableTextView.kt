@@ -134,7 +134,6 @@ class ExpandableTextView(context: Context, attrs: AttributeSet) : AppCompatTextV
             readMoreColor = textColor
         )
     }
-    // reviewlist end
 
     companion object {
         private val MAX_TEXT_LENGTH = 200

@@ -1,4 +1,4 @@
-// Written for vheader: no file of the tree holds WmgDotView, the page dots under the vendor profile's
+// Written: no file of the tree holds WmgDotView, the page dots under the vendor profile's
 // header gallery (HeaderVendorDetailViewHolder calls setNoOfPages, setVisibleDotCounts and setCurrentPage;
 // the tree keeps its Dot and AnimationListener). It draws a window of at most the visible count of
 // dots around the current page: the current page's dot active, the others inactive, the dots at a
