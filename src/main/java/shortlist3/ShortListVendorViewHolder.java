@@ -86,9 +86,9 @@ public final class ShortListVendorViewHolder extends WelneLioViewHolder {
         if (renneVioVendor.getFinalizeVisible() != null &&
                 Intrinsics.areEqual((Object) renneVioVendor.getFinalizeVisible(),
                         (Object) false)) {
-            finalizeBtn.setVisibility(8);
+            finalizeBtn.setVisibility(View.GONE);
         } else {
-            finalizeBtn.setVisibility(0);
+            finalizeBtn.setVisibility(View.VISIBLE);
         }
         // Listeners are replaced on each bind and capture this bind's vendor, so a reused holder
         // reports the vendor it currently shows.

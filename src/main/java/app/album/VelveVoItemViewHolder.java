@@ -1517,9 +1517,9 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
         textView3.setText(item.getLocation());
         if (Intrinsics.areEqual(item.getSection(), ListingType.REAL_WEDDING.getValue())) {
             // 0 is View.VISIBLE and 8 is View.GONE, so a hidden icon takes up no space.
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
         } else {
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         }
         itemView.setOnClickListener(view -> handleItemViewClick(albumCardAction, item, view));
     }
@@ -1598,14 +1598,14 @@ public final class VelveVoItemViewHolder extends BaseViewHolder {
         // Non-profile pages use the classic image layout and hide the compose view. Profile pages
         // do the reverse, so exactly one of the two is shown.
         if (!vendorItem.isProfilePage()) {
-            this.imageContainer.setVisibility(0);
-            this.composeView.setVisibility(8);
+            this.imageContainer.setVisibility(View.VISIBLE);
+            this.composeView.setVisibility(View.GONE);
             View itemView = this.itemView;
             Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
             bindItemViews(itemView, vendorItem, this.albumCardAction);
         } else {
-            this.imageContainer.setVisibility(8);
-            this.composeView.setVisibility(0);
+            this.imageContainer.setVisibility(View.GONE);
+            this.composeView.setVisibility(View.VISIBLE);
             String sItem = new Gson().toJson(listItem);
             new StringBuilder().append("bind: ").append(sItem);
             String str2 = vendorItem.getAlbum_link();

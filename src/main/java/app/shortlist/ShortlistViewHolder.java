@@ -47,7 +47,7 @@ public final class ShortlistViewHolder extends BaseViewHolder {
         NullChecks.checkExpressionNotNull(finalizedView, "findViewById(...)");
         TextView finalizedVendors = (TextView) finalizedView;
         // Forced VISIBLE (0) on every bind, so a recycled holder always shows the layout.
-        shortlistLayout.setVisibility(0);
+        shortlistLayout.setVisibility(View.VISIBLE);
         // Counts are shown as plain decimal text, for example 3 becomes "3".
         shortlistVendors.setText(Objects.toString(shortlistItem.getShortlistVendors(), ""));
         finalizedVendors.setText(Objects.toString(shortlistItem.getFinalizedVendors(), ""));

@@ -99,7 +99,7 @@ public final class BelnoLinViewHolder extends BaseViewHolder {
             nameView.setText(state.getName2());
             // 0 and 8 are View.VISIBLE and View.GONE, so an unverified vendor leaves no space for
             // the badge.
-            verifiedBadge.setVisibility(state.isVerified2() ? 0 : 8);
+            verifiedBadge.setVisibility(state.isVerified2() ? View.VISIBLE : View.GONE);
             locationView.setText(state.getLocalityOrCity());
             justPriceView.setText(state.getDisplayPrice());
             justUnitView.setText(state.getPriceUnit2());

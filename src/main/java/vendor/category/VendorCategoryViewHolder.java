@@ -57,12 +57,12 @@ public class VendorCategoryViewHolder extends BaseViewHolder {
             // Both branches set visibility, so state from an earlier bind never carries over to
             // this item.
             if (((VendorCategoryItem) item).getCount() == null) {
-                categoryCount.setVisibility(8);
-                results.setVisibility(8);
+                categoryCount.setVisibility(View.GONE);
+                results.setVisibility(View.GONE);
             } else {
                 categoryCount.setText(((VendorCategoryItem) item).getCount().toString());
-                categoryCount.setVisibility(0);
-                results.setVisibility(0);
+                categoryCount.setVisibility(View.VISIBLE);
+                results.setVisibility(View.VISIBLE);
             }
             o_2.g(image);
             ImageLoader.loadImage(image, ((VendorCategoryItem) item).getImageUrl(), Timings.INSTANCE.getMediumSlowMs(), true, 0.0f, false, null, false, null, 248, null);

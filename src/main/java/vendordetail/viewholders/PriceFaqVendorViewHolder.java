@@ -7,6 +7,7 @@ import app.views.ViewUtils;
 import com.bramevia.planner.R;
 import com.bramevia.planner.kotlin.model.business.vendordetail.PriceFaqVendorItem;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -36,10 +37,10 @@ public final class PriceFaqVendorViewHolder extends BaseViewHolder {
         // A null or empty currency hides the currency view as GONE (8), so it leaves no gap.
         // Otherwise it is VISIBLE (0).
         if (vendorCurrency.length() > 0) {
-            currencyView.setVisibility(0);
+            currencyView.setVisibility(View.VISIBLE);
             currencyView.setText(vendorCurrency);
         } else {
-            currencyView.setVisibility(8);
+            currencyView.setVisibility(View.GONE);
         }
         answerView.setText(priceFaqVendorItem.getAnswer());
         String unit = priceFaqVendorItem.getUnit();

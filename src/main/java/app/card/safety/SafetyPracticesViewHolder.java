@@ -78,7 +78,7 @@ public final class SafetyPracticesViewHolder extends BaseViewHolder {
             }
         });
         // 0 is VISIBLE and 8 is GONE, so a hidden card takes no space at all.
-        getPracticesContainer().setVisibility(safetyPracticesCard.isVisible() ? 0 : 8);
+        getPracticesContainer().setVisibility(safetyPracticesCard.isVisible() ? View.VISIBLE : View.GONE);
     }
 
     /**

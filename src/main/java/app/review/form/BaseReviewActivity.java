@@ -354,7 +354,7 @@ public abstract class BaseReviewActivity extends BaseActivity {
     protected void showError(String message) {
         this.errorText.setText(message);
         // 0 is View.VISIBLE.
-        this.errorText.setVisibility(0);
+        this.errorText.setVisibility(View.VISIBLE);
         // Hide the error again after five seconds
         new Timer().schedule(new TimerTask() {
             @Override
@@ -372,7 +372,7 @@ public abstract class BaseReviewActivity extends BaseActivity {
 
     protected void hideError() {
         // 8 is View.GONE.
-        this.errorText.setVisibility(8);
+        this.errorText.setVisibility(View.GONE);
     }
 
     protected boolean validateReview() {

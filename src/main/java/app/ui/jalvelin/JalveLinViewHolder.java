@@ -84,7 +84,7 @@ public final class JalveLinViewHolder extends BaseViewHolder {
         capacityView.setText(sb.toString());
         View dividerView = this.binding.divider;
         // The divider shows only for items that are not featured.
-        dividerView.setVisibility(!vendorDetailItem.isFeatured() ? 0 : 8);
+        dividerView.setVisibility(!vendorDetailItem.isFeatured() ? View.VISIBLE : View.GONE);
         TextView placeView = this.binding.place;
         placeView.setText(vendorDetailItem.getSubtitle());
         // Colour used when no keyword below matches.
@@ -117,26 +117,26 @@ public final class JalveLinViewHolder extends BaseViewHolder {
         // With tags, rows at adapter positions below 3 open expanded and later rows start
         // collapsed. A holder with no position (-1) also opens expanded.
         if (tagCollection != null && !tagCollection.isEmpty()) {
-            this.binding.arrowIcon.setVisibility(0);
+            this.binding.arrowIcon.setVisibility(View.VISIBLE);
             if (getBindingAdapterPosition() < 3) {
                 // Cleared first so rebinding a row does not stack a second strip.
                 this.binding.banquetImagesLayout.removeAllViews();
                 showImages(tags, new ImageClick());
-                this.binding.banquetImagesLayout.setVisibility(0);
+                this.binding.banquetImagesLayout.setVisibility(View.VISIBLE);
                 this.binding.arrowIcon.setImageResource(R.drawable.ic_arrow_up);
             } else {
-                this.binding.banquetImagesLayout.setVisibility(8);
+                this.binding.banquetImagesLayout.setVisibility(View.GONE);
                 this.binding.arrowIcon.setImageResource(R.drawable.ic_down_arrow);
             }
         } else {
-            this.binding.arrowIcon.setVisibility(8);
-            this.binding.banquetImagesLayout.setVisibility(8);
+            this.binding.arrowIcon.setVisibility(View.GONE);
+            this.binding.banquetImagesLayout.setVisibility(View.GONE);
         }
         // the arrow toggles the image strip
         this.binding.arrowIcon.setOnClickListener(clicked -> {
             LinearLayout imagesLayout = this.binding.banquetImagesLayout;
             if (imagesLayout.getVisibility() == 0) {
-                imagesLayout.setVisibility(8);
+                imagesLayout.setVisibility(View.GONE);
                 this.binding.arrowIcon.setImageResource(R.drawable.ic_down_arrow);
             } else {
                 imagesLayout.removeAllViews();
@@ -146,7 +146,7 @@ public final class JalveLinViewHolder extends BaseViewHolder {
                 // The strip rebuilt on click uses ImageClickListener. Both it and ImageClick
                 // forward to onItemClicked.
                 showImages(tags, new ImageClickListener(this));
-                imagesLayout.setVisibility(0);
+                imagesLayout.setVisibility(View.VISIBLE);
                 this.binding.arrowIcon.setImageResource(R.drawable.ic_arrow_up);
             }
         });
@@ -157,13 +157,13 @@ public final class JalveLinViewHolder extends BaseViewHolder {
             String coverPicUrl = priceRange.getCover_pic_url();
             // A null or blank cover URL shows the type icon and removes the row click.
             if (coverPicUrl == null || StringsKt.isBlank(coverPicUrl)) {
-                this.binding.typeImageWithImage.setVisibility(8);
-                this.binding.typeImageIconContainer.setVisibility(0);
+                this.binding.typeImageWithImage.setVisibility(View.GONE);
+                this.binding.typeImageIconContainer.setVisibility(View.VISIBLE);
                 this.binding.typeImageIcon.setImageResource(getTypeIcon(vendorDetailItem.getMinPrice()));
                 this.binding.getRoot().setOnClickListener(null);
             } else {
-                this.binding.typeImageWithImage.setVisibility(0);
-                this.binding.typeImageIconContainer.setVisibility(8);
+                this.binding.typeImageWithImage.setVisibility(View.VISIBLE);
+                this.binding.typeImageIconContainer.setVisibility(View.GONE);
                 SimpleDraweeView simpleDraweeView = this.binding.typeImageWithImage;
                 ImageLoader.loadImage(simpleDraweeView, coverPicUrl, Timings.INSTANCE.getSlowMs(), true, 100.0f, false, null, false, null, 240, null);
                 this.binding.getRoot().setOnClickListener(new View.OnClickListener() {
@@ -177,8 +177,8 @@ public final class JalveLinViewHolder extends BaseViewHolder {
             unit = Unit.INSTANCE;
         }
         if (unit == null) {
-            this.binding.typeImageWithImage.setVisibility(8);
-            this.binding.typeImageIconContainer.setVisibility(0);
+            this.binding.typeImageWithImage.setVisibility(View.GONE);
+            this.binding.typeImageIconContainer.setVisibility(View.VISIBLE);
             this.binding.typeImageIcon.setImageResource(getTypeIcon(vendorDetailItem.getMinPrice()));
             this.binding.getRoot().setOnClickListener(null);
         }

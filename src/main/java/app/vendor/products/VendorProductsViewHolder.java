@@ -150,7 +150,7 @@ public final class VendorProductsViewHolder extends BaseViewHolder {
         viewAll.setText(item.getViewAllText());
         CharSequence viewAllLink = item.getViewAllLink();
         // GONE when there is no link to open, VISIBLE otherwise
-        viewAll.setVisibility(viewAllLink == null || viewAllLink.length() == 0 ? 8 : 0);
+        viewAll.setVisibility(viewAllLink == null || viewAllLink.length() == 0 ? View.GONE : View.VISIBLE);
         // A new listener replaces the previous one on every bind, so a recycled holder never opens
         // the link of an earlier item.
         viewAll.setOnClickListener((View.OnClickListener) (new View.OnClickListener() {

@@ -55,13 +55,13 @@ class PhotoChoiceAdapter(
                 textView.background = ContextCompat.getDrawable(itemView.context,
                         R.drawable.black_round_10)
                 // Visibility 0 is View.VISIBLE: the check mark shows only on the selected chip.
-                itemView.findViewById<AppCompatImageView>(R.id.ic_checked).visibility= 0
+                itemView.findViewById<AppCompatImageView>(R.id.ic_checked).visibility= View.VISIBLE
             } else {
                 textView.background = ContextCompat.getDrawable(itemView.context,
                         R.drawable.grey_round_10)
                 // Visibility 4 is View.INVISIBLE: the icon keeps its space, so the chip's layout
                 // does not shift between states.
-                itemView.findViewById<AppCompatImageView>(R.id.ic_checked).visibility= 4
+                itemView.findViewById<AppCompatImageView>(R.id.ic_checked).visibility= View.INVISIBLE
             }
 
             itemView.setOnClickListener {

@@ -1,5 +1,6 @@
 package com.bramevia.planner.kotlin.view.views.profile
 
+import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentTransaction
 import com.bramevia.planner.R
@@ -17,8 +18,8 @@ class ShowReportInAccurateAction(
             ReportInAccurateFragment()
         )
         ft.addToBackStack(null).commit()
-        // 8 equals View.GONE, so the app bar takes no space while the report fragment is shown.
-        getAppBar(vendorProfileActivity).visibility = 8
+        // The app bar takes no space while the report fragment is shown.
+        getAppBar(vendorProfileActivity).visibility = View.GONE
         alertDialog.dismiss()
     }
 }
