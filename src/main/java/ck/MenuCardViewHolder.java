@@ -64,11 +64,11 @@ public final class MenuCardViewHolder extends BaseViewHolder {
             simpleDraweeView.setImageURI(imageUrl != null ? n_2.D(imageUrl, "%%", Timings.INSTANCE.getMediumFastMs(), false, 4, null) : null);
             // The value 8 is View.GONE and 0 is View.VISIBLE. Any other download state leaves the
             // visibility from the previous bind.
-            linearLayout.setVisibility(8);
-            imageView.setVisibility(8);
+            linearLayout.setVisibility(View.GONE);
+            imageView.setVisibility(View.GONE);
         } else if (downloadState instanceof MenuCardItem.DownloadState.NotDownloaded) {
-            linearLayout.setVisibility(0);
-            imageView.setVisibility(0);
+            linearLayout.setVisibility(View.VISIBLE);
+            imageView.setVisibility(View.VISIBLE);
         }
     }
 

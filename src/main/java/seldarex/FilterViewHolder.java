@@ -82,12 +82,12 @@ public final class FilterViewHolder extends BaseViewHolder {
             actions.setSelectedAt(holder.getBindingAdapterPosition(), false);
             PendingClick.setTextColor(Color.parseColor((String)"#4a4a4a"));
             // cardClicked is the hide_screen card. Visibility 0 is VISIBLE and 8 is GONE.
-            cardClicked.setVisibility(0);
+            cardClicked.setVisibility(View.VISIBLE);
         } else {
             toggleImageView.setImageResource(R.drawable.ic_view_disabled);
             actions.setSelectedAt(holder.getBindingAdapterPosition(), true);
             PendingClick.setTextColor(Color.parseColor((String)"#909090"));
-            cardClicked.setVisibility(8);
+            cardClicked.setVisibility(View.GONE);
         }
     }
 
@@ -178,10 +178,10 @@ public final class FilterViewHolder extends BaseViewHolder {
             SimpleDraweeView icon = (SimpleDraweeView)view;
             // A null icon URL hides the icon (GONE); any other value is loaded and shown.
             if (filterItem.getIconUrl() == null) {
-                icon.setVisibility(8);
+                icon.setVisibility(View.GONE);
             } else {
                 ImageLoader.loadImage(icon, filterItem.getIconUrl(), Timings.INSTANCE.getMediumMs(), false, 0.0f, true, null, false, null, 232, null);
-                icon.setVisibility(0);
+                icon.setVisibility(View.VISIBLE);
             }
         }
         View view = this.itemView.findViewById(R.id.query);
@@ -207,9 +207,9 @@ public final class FilterViewHolder extends BaseViewHolder {
             // With a list of size one, the toggle card is hidden, so a lone filter cannot be
             // hidden.
             if (this.selections != null && this.selections.size() == 1) {
-                cardClicked.setVisibility(8);
+                cardClicked.setVisibility(View.GONE);
             } else {
-                cardClicked.setVisibility(0);
+                cardClicked.setVisibility(View.VISIBLE);
             }
             // The background is reset on each bind, before the selections list decides visibility.
             cardClicked.setBackground(ContextCompat.getDrawable((Context)this.itemView.getContext(),(int)R.drawable.background_wedding_ideas_filter_unselect));
@@ -229,13 +229,13 @@ public final class FilterViewHolder extends BaseViewHolder {
                 if (this.isSelected(this.getBindingAdapterPosition())) {
                     ivShowHide.setImageResource(R.drawable.ic_view_disabled);
                     tvQuery.setTextColor(Color.parseColor((String)"#909090"));
-                    cardClicked.setVisibility(8);
+                    cardClicked.setVisibility(View.GONE);
                 } else {
                     ivShowHide.setImageResource(R.drawable.ic_view_enable);
                     ivShowHide.setImageResource(com.bramevia.formwidgets.R.drawable.ic_close);
                     ivShowHide.setColorFilter(ContextCompat.getColor((Context)this.itemView.getContext(),(int)com.bramevia.color.R.color.white));
                     tvQuery.setTextColor(Color.parseColor((String)"#4a4a4a"));
-                    cardClicked.setVisibility(0);
+                    cardClicked.setVisibility(View.VISIBLE);
                 }
             }
         }

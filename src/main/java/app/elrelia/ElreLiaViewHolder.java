@@ -112,7 +112,7 @@ public final class ElreLiaViewHolder extends BaseViewHolder implements ListenerR
             simpleDraweeView2 = null;
         }
         // 0 is View.VISIBLE.
-        simpleDraweeView2.setVisibility(0);
+        simpleDraweeView2.setVisibility(View.VISIBLE);
         SimpleDraweeView simpleDraweeView3 = this.productImageView;
         if (simpleDraweeView3 == null) {
             NullChecks.throwUninitialized("product_image");
@@ -126,7 +126,7 @@ public final class ElreLiaViewHolder extends BaseViewHolder implements ListenerR
         }
         // Sale tag is VISIBLE (0) only for available items, otherwise GONE (8) so it takes no
         // space.
-        textView4.setVisibility(catalogProductItem.isAvailable() ? 0 : 8);
+        textView4.setVisibility(catalogProductItem.isAvailable() ? View.VISIBLE : View.GONE);
         // Draws the icon from the current state first, so it is right even if no change is ever
         // reported.
         updateShortlistIcon(this.itemHelper.getBookmarkState());
@@ -177,7 +177,7 @@ public final class ElreLiaViewHolder extends BaseViewHolder implements ListenerR
                 NullChecks.throwUninitialized("shortlist_icon");
                 imageView2 = null;
             }
-            imageView2.setVisibility(0);
+            imageView2.setVisibility(View.VISIBLE);
             ImageView imageView3 = this.shortlistIcon;
             if (imageView3 == null) {
                 NullChecks.throwUninitialized("shortlist_icon");
@@ -191,7 +191,7 @@ public final class ElreLiaViewHolder extends BaseViewHolder implements ListenerR
                 NullChecks.throwUninitialized("shortlist_icon");
                 imageView4 = null;
             }
-            imageView4.setVisibility(0);
+            imageView4.setVisibility(View.VISIBLE);
             ImageView imageView5 = this.shortlistIcon;
             if (imageView5 == null) {
                 NullChecks.throwUninitialized("shortlist_icon");
@@ -206,7 +206,7 @@ public final class ElreLiaViewHolder extends BaseViewHolder implements ListenerR
             } else {
                 imageView = imageView6;
             }
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         }
     }
 

@@ -107,25 +107,25 @@ public final class HomeDecorViewHolder extends BaseViewHolder implements Enquiry
             linearLayout = null;
         }
         // 8 is View.GONE and 0 is View.VISIBLE. Loading shows only the progress bar.
-        linearLayout.setVisibility(8);
+        linearLayout.setVisibility(View.GONE);
         ErrorView errorView = this.errorView;
         if (errorView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("error_view");
             errorView = null;
         }
-        errorView.setVisibility(8);
+        errorView.setVisibility(View.GONE);
         ProgressBar progressBar2 = this.progressBar;
         if (progressBar2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("progress_bar");
             progressBar2 = null;
         }
-        progressBar2.setVisibility(0);
+        progressBar2.setVisibility(View.VISIBLE);
         Button button = this.submitEnquiry;
         if (button == null) {
             Intrinsics.throwUninitializedPropertyAccessException("submit_enquiry");
             button = null;
         }
-        button.setVisibility(8);
+        button.setVisibility(View.GONE);
     }
 
     /**
@@ -169,25 +169,25 @@ public final class HomeDecorViewHolder extends BaseViewHolder implements Enquiry
             Intrinsics.throwUninitializedPropertyAccessException("form_container");
             linearLayout4 = null;
         }
-        linearLayout4.setVisibility(0);
+        linearLayout4.setVisibility(View.VISIBLE);
         ErrorView errorView = this.errorView;
         if (errorView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("error_view");
             errorView = null;
         }
-        errorView.setVisibility(8);
+        errorView.setVisibility(View.GONE);
         ProgressBar progressBar = this.progressBar;
         if (progressBar == null) {
             Intrinsics.throwUninitializedPropertyAccessException("progress_bar");
             progressBar = null;
         }
-        progressBar.setVisibility(8);
+        progressBar.setVisibility(View.GONE);
         Button button = this.submitEnquiry;
         if (button == null) {
             Intrinsics.throwUninitializedPropertyAccessException("submit_enquiry");
             button = null;
         }
-        button.setVisibility(0);
+        button.setVisibility(View.VISIBLE);
         Button button2 = this.submitEnquiry;
         if (button2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("submit_enquiry");
@@ -240,25 +240,25 @@ public final class HomeDecorViewHolder extends BaseViewHolder implements Enquiry
             Intrinsics.throwUninitializedPropertyAccessException("form_container");
             linearLayout = null;
         }
-        linearLayout.setVisibility(8);
+        linearLayout.setVisibility(View.GONE);
         ErrorView errorView = this.errorView;
         if (errorView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("error_view");
             errorView = null;
         }
-        errorView.setVisibility(0);
+        errorView.setVisibility(View.VISIBLE);
         ProgressBar progressBar2 = this.progressBar;
         if (progressBar2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("progress_bar");
             progressBar2 = null;
         }
-        progressBar2.setVisibility(8);
+        progressBar2.setVisibility(View.GONE);
         Button button = this.submitEnquiry;
         if (button == null) {
             Intrinsics.throwUninitializedPropertyAccessException("submit_enquiry");
             button = null;
         }
-        button.setVisibility(8);
+        button.setVisibility(View.GONE);
         ErrorView errorView2 = this.errorView;
         if (errorView2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("error_view");

@@ -67,14 +67,14 @@ public final class ProductVideoViewHolder extends BaseViewHolder {
             o_2.B("mute_btn");
             imageView = null;
         }
-        imageView.setVisibility(8);
+        imageView.setVisibility(View.GONE);
         imageView = this$0.unmuteButton;
         if (imageView != null) {
             imageView2 = imageView;
         } else {
             o_2.B("unmute_btn");
         }
-        imageView2.setVisibility(0);
+        imageView2.setVisibility(View.VISIBLE);
         VolumeSettings.instance.setVolume(100.0f);
         ExoPlayer exoPlayer = this$0.player;
         exoPlayer.setVolume(VolumeSettings.instance.getVolume());
@@ -92,14 +92,14 @@ public final class ProductVideoViewHolder extends BaseViewHolder {
             o_2.B("unmute_btn");
             imageView = null;
         }
-        imageView.setVisibility(8);
+        imageView.setVisibility(View.GONE);
         imageView = this$0.muteButton;
         if (imageView != null) {
             imageView2 = imageView;
         } else {
             o_2.B("mute_btn");
         }
-        imageView2.setVisibility(0);
+        imageView2.setVisibility(View.VISIBLE);
         VolumeSettings.instance.setVolume(0.0f);
         ExoPlayer exoPlayer = this$0.player;
         exoPlayer.setVolume(VolumeSettings.instance.getVolume());
@@ -189,14 +189,14 @@ public final class ProductVideoViewHolder extends BaseViewHolder {
                 imageView = null;
             } else
                 imageView = button;
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
             button = this.muteButton;
             if (button == null) {
                 o_2.B("mute_btn");
                 imageView = null;
             } else
                 imageView = button;
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
         } else {
             button = this.muteButton;
             if (button == null) {
@@ -204,14 +204,14 @@ public final class ProductVideoViewHolder extends BaseViewHolder {
                 imageView2 = null;
             } else
                 imageView2 = button;
-            imageView2.setVisibility(8);
+            imageView2.setVisibility(View.GONE);
             button = this.unmuteButton;
             if (button == null) {
                 o_2.B("unmute_btn");
                 imageView = null;
             } else
                 imageView = button;
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
         }
 
         // The player is shared, so only the selected item may hold it. Every other holder detaches
@@ -223,14 +223,14 @@ public final class ProductVideoViewHolder extends BaseViewHolder {
                 simpleDraweeView = null;
             } else
                 simpleDraweeView = thumbnail;
-            simpleDraweeView.setVisibility(8);
+            simpleDraweeView.setVisibility(View.GONE);
             PlayerView playerView3 = this.playerView;
             if (playerView3 == null) {
                 o_2.B("player_view");
                 videoView = null;
             } else
                 videoView = playerView3;
-            videoView.setVisibility(0);
+            videoView.setVisibility(View.VISIBLE);
             PlayerView playerView4 = this.playerView;
             if (playerView4 == null) {
                 o_2.B("player_view");
@@ -271,14 +271,14 @@ public final class ProductVideoViewHolder extends BaseViewHolder {
                 simpleDraweeView = null;
             } else
                 simpleDraweeView = simpleDraweeView2;
-            simpleDraweeView.setVisibility(0);
+            simpleDraweeView.setVisibility(View.VISIBLE);
             PlayerView playerView6 = this.playerView;
             if (playerView6 == null) {
                 o_2.B("player_view");
                 videoView = null;
             } else
                 videoView = playerView6;
-            videoView.setVisibility(8);
+            videoView.setVisibility(View.GONE);
             SimpleDraweeView simpleDraweeView3 = this.thumbnailView;
             if (simpleDraweeView3 == null) {
                 o_2.B("thumbnail_");

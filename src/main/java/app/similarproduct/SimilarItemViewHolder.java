@@ -96,14 +96,14 @@ public final class SimilarItemViewHolder extends BaseViewHolder implements Liste
             muteBtn = button;
         }
         // 8 is View.GONE and 0 is View.VISIBLE throughout this class.
-        muteBtn.setVisibility(8);
+        muteBtn.setVisibility(View.GONE);
         ImageView unmuteBtn = similarItemViewHolder.unmuteButton;
         if(unmuteBtn==null){
             Intrinsics.throwUninitializedPropertyAccessException("unmute_btn");
             unmuteBtn =null;
         }
 
-        unmuteBtn.setVisibility(0);
+        unmuteBtn.setVisibility(View.VISIBLE);
 
         // The volume is kept in a process-wide singleton, so every holder that binds later starts
         // at this level.
@@ -125,7 +125,7 @@ public final class SimilarItemViewHolder extends BaseViewHolder implements Liste
             Intrinsics.throwUninitializedPropertyAccessException("unmute_btn");
             unmuteBtn = null;
         }
-        unmuteBtn.setVisibility(8);
+        unmuteBtn.setVisibility(View.GONE);
 
         ImageView muteBtn = similarItemViewHolder.muteButton;
 
@@ -134,7 +134,7 @@ public final class SimilarItemViewHolder extends BaseViewHolder implements Liste
 
         }
         else{
-            muteBtn.setVisibility(0);
+            muteBtn.setVisibility(View.VISIBLE);
         }
 
 
@@ -224,7 +224,7 @@ public final class SimilarItemViewHolder extends BaseViewHolder implements Liste
                         else{
                             discountPrice = textView;
                         }
-                        discountPrice.setVisibility(0);
+                        discountPrice.setVisibility(View.VISIBLE);
 
                         TextView price = this.discountPrice;
                         if(price==null){
@@ -250,7 +250,7 @@ public final class SimilarItemViewHolder extends BaseViewHolder implements Liste
                         if(textView==null){
                             Intrinsics.throwUninitializedPropertyAccessException("discount_price");
                         }
-                        textView.setVisibility(8);
+                        textView.setVisibility(View.GONE);
 
                         TextView price = this.discountPrice;
                         if(price==null){
@@ -332,7 +332,7 @@ public final class SimilarItemViewHolder extends BaseViewHolder implements Liste
                 Intrinsics.throwUninitializedPropertyAccessException("shortlist_icon");
                 icon = null;
             }
-            icon.setVisibility(0);
+            icon.setVisibility(View.VISIBLE);
             icon = this.shortlistIcon;
             if(icon==null){
                 Intrinsics.throwUninitializedPropertyAccessException("shortlist_icon");
@@ -346,7 +346,7 @@ public final class SimilarItemViewHolder extends BaseViewHolder implements Liste
                 Intrinsics.throwUninitializedPropertyAccessException("shortlist_icon");
                 icon = null;
             }
-            icon.setVisibility(0);
+            icon.setVisibility(View.VISIBLE);
             icon = this.shortlistIcon;
             if(icon==null){
                 Intrinsics.throwUninitializedPropertyAccessException("shortlist_icon");
@@ -360,7 +360,7 @@ public final class SimilarItemViewHolder extends BaseViewHolder implements Liste
                 Intrinsics.throwUninitializedPropertyAccessException("shortlist_icon");
                 icon = null;
             }
-            icon.setVisibility(8);
+            icon.setVisibility(View.GONE);
         }
 
     }
@@ -473,7 +473,7 @@ public final class SimilarItemViewHolder extends BaseViewHolder implements Liste
                 switchKey = null;
             }
 
-            switchKey.setVisibility(0);
+            switchKey.setVisibility(View.VISIBLE);
 
             // Uses INVISIBLE rather than GONE so the image still takes up space and the card size
             // does not change while the video shows.
@@ -482,11 +482,11 @@ public final class SimilarItemViewHolder extends BaseViewHolder implements Liste
             // Icons follow the shared volume: at 0 the mute icon is shown, otherwise the unmute
             // icon.
             if (VolumeSettings.INSTANCE.getVolume() == 0.0F) {
-                this.unmuteButton.setVisibility(8);
-                this.muteButton.setVisibility(0);
+                this.unmuteButton.setVisibility(View.GONE);
+                this.muteButton.setVisibility(View.VISIBLE);
             } else {
-                this.muteButton.setVisibility(8);
-                this.unmuteButton.setVisibility(0);
+                this.muteButton.setVisibility(View.GONE);
+                this.unmuteButton.setVisibility(View.VISIBLE);
             }
 
 
@@ -501,7 +501,7 @@ public final class SimilarItemViewHolder extends BaseViewHolder implements Liste
                     switchKey = null;
                 }
 
-                switchKey.setVisibility(0);
+                switchKey.setVisibility(View.VISIBLE);
 
 
                 switchKey = this.playerView;
@@ -554,7 +554,7 @@ public final class SimilarItemViewHolder extends BaseViewHolder implements Liste
                     Intrinsics.throwUninitializedPropertyAccessException("thumbnail_");
                     thumbnail = null;
                 }
-                thumbnail.setVisibility(8);
+                thumbnail.setVisibility(View.GONE);
 
             } else {
                 handler.removeCallbacks(this.progressRunnable);
@@ -586,13 +586,13 @@ public final class SimilarItemViewHolder extends BaseViewHolder implements Liste
                 }
 
 
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 switchKey = this.playerView;
                 if(switchKey==null){
                     Intrinsics.throwUninitializedPropertyAccessException("player_view");
                     switchKey = null;
                 }
-                switchKey.setVisibility(8);
+                switchKey.setVisibility(View.GONE);
 
             }
         } else {
@@ -601,34 +601,34 @@ public final class SimilarItemViewHolder extends BaseViewHolder implements Liste
                 Intrinsics.throwUninitializedPropertyAccessException("thumbnail_");
                 thumbnail = null;
             }
-            thumbnail.setVisibility(8);
+            thumbnail.setVisibility(View.GONE);
 
             switchKey = this.playerView;
             if(switchKey==null){
                 Intrinsics.throwUninitializedPropertyAccessException("player_view");
                 switchKey = null;
             }
-            switchKey.setVisibility(8);
+            switchKey.setVisibility(View.GONE);
 
             view = this.unmuteButton;
             if(view==null){
                 Intrinsics.throwUninitializedPropertyAccessException("unmute_btn");
                 view = null;
             }
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
 
             view = this.muteButton;
             if(view==null){
                 Intrinsics.throwUninitializedPropertyAccessException("mute_btn");
                 view = null;
             }
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             view = this.productImage;
             if(view==null){
                 Intrinsics.throwUninitializedPropertyAccessException("product_image");
                 view = null;
             }
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
 
             view = this.productImage;
             if(view==null){
@@ -646,7 +646,7 @@ public final class SimilarItemViewHolder extends BaseViewHolder implements Liste
         }
 
         // The sale tag is shown only when the item is on sale.
-        view.setVisibility(similarProductItem.isOnSale() ? 0 : 8);
+        view.setVisibility(similarProductItem.isOnSale() ? View.VISIBLE : View.GONE);
         TextView discountView = this.myntDiscount;
         if(discountView==null){
             Intrinsics.throwUninitializedPropertyAccessException("mynt_discount");
@@ -670,8 +670,7 @@ public final class SimilarItemViewHolder extends BaseViewHolder implements Liste
         }
 
         // Null or empty discount text hides the view; otherwise it is shown.
-        byte discountVisibility = (byte)(isEmpty ? 8 : 0);
-        discountView.setVisibility(discountVisibility);
+        discountView.setVisibility(isEmpty ? View.GONE : View.VISIBLE);
         // Draws the current bookmark state now; later changes arrive through onBookmarkChanged.
         this.updateBookmark(this.itemBinder.getBookmarkState());
         similarProductItem.getBookmarks().setLoadState(this);

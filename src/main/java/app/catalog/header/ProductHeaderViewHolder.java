@@ -181,7 +181,7 @@ public final class ProductHeaderViewHolder extends BaseViewHolder implements Lis
                         discountPriceView = null;
                     }
                     // 0 is View.VISIBLE; the 16 below is Paint.STRIKE_THRU_TEXT_FLAG.
-                    discountPriceView.setVisibility(0);
+                    discountPriceView.setVisibility(View.VISIBLE);
                     TextView discountPriceView2 = this.discountPriceView;
                     if (discountPriceView2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("discount_price");
@@ -208,7 +208,7 @@ public final class ProductHeaderViewHolder extends BaseViewHolder implements Lis
                         discountPriceView5 = null;
                     }
                     // 8 is View.GONE.
-                    discountPriceView5.setVisibility(8);
+                    discountPriceView5.setVisibility(View.GONE);
                     TextView discountPriceView6 = this.discountPriceView;
                     if (discountPriceView6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("discount_price");
@@ -257,7 +257,7 @@ public final class ProductHeaderViewHolder extends BaseViewHolder implements Lis
                 Intrinsics.throwUninitializedPropertyAccessException("shortlist_icon");
                 shortlistIcon = null;
             }
-            shortlistIcon.setVisibility(0);
+            shortlistIcon.setVisibility(View.VISIBLE);
             ImageView shortlistIcon4 = this.shortlistIcon;
             if (shortlistIcon4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("shortlist_icon");
@@ -271,7 +271,7 @@ public final class ProductHeaderViewHolder extends BaseViewHolder implements Lis
                 Intrinsics.throwUninitializedPropertyAccessException("shortlist_icon");
                 shortlistIcon5 = null;
             }
-            shortlistIcon5.setVisibility(0);
+            shortlistIcon5.setVisibility(View.VISIBLE);
             ImageView shortlistIcon6 = this.shortlistIcon;
             if (shortlistIcon6 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("shortlist_icon");
@@ -286,7 +286,7 @@ public final class ProductHeaderViewHolder extends BaseViewHolder implements Lis
             } else {
                 imageView = shortlistIcon8;
             }
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         }
     }
 
@@ -381,14 +381,14 @@ public final class ProductHeaderViewHolder extends BaseViewHolder implements Lis
                 Intrinsics.throwUninitializedPropertyAccessException("ll_whats_app_click");
                 whatsAppRow = null;
             }
-            whatsAppRow.setVisibility(0);
+            whatsAppRow.setVisibility(View.VISIBLE);
         } else {
             View whatsAppRow = this.whatsAppLayout;
             if (whatsAppRow == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("ll_whats_app_click");
                 whatsAppRow = null;
             }
-            whatsAppRow.setVisibility(8);
+            whatsAppRow.setVisibility(View.GONE);
         }
         // The selected price state serves as the currency code. A product without pricing in that
         // currency makes the bind throw.
@@ -400,10 +400,10 @@ public final class ProductHeaderViewHolder extends BaseViewHolder implements Lis
         }
         myntView.setText(product.getMyntDiscount());
         // A null or empty discount hides the view rather than showing blank text.
-        int myntVisibility = 0;
+        int myntVisibility = View.VISIBLE;
         CharSequence charSequence = product.getMyntDiscount();
         if (charSequence == null || charSequence.length() == 0) {
-            myntVisibility = 8;
+            myntVisibility = View.GONE;
         }
         myntView.setVisibility(myntVisibility);
         // Replaces the pager's media with this product's headers.
@@ -420,7 +420,7 @@ public final class ProductHeaderViewHolder extends BaseViewHolder implements Lis
             saleTag = null;
         }
         // Null or false hides the tag; only Boolean true shows it.
-        saleTag.setVisibility(Intrinsics.areEqual(product.getSale(), true) ? 0 : 8);
+        saleTag.setVisibility(Intrinsics.areEqual(product.getSale(), true) ? View.VISIBLE : View.GONE);
         ScrollingPagerIndicator scrollingPagerIndicator = (ScrollingPagerIndicator)this.itemView.findViewById(R.id.indicator);
         RecyclerView recyclerView = this.catalogListRecyclerView;
         if (recyclerView == null) {

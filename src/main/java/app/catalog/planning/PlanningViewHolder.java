@@ -127,7 +127,7 @@ public final class PlanningViewHolder extends BaseViewHolder {
                 o_2.B("browse_text");
                 textView3 = null;
             }
-            textView3.setVisibility(0);
+            textView3.setVisibility(View.VISIBLE);
             SimpleDraweeView simpleDraweeView = this.planningIcon;
             if (simpleDraweeView == null) {
                 o_2.B("icon_planning");
@@ -143,14 +143,14 @@ public final class PlanningViewHolder extends BaseViewHolder {
                 o_2.B("icon_planning");
                 simpleDraweeView2 = null;
             }
-            simpleDraweeView2.setVisibility(0);
+            simpleDraweeView2.setVisibility(View.VISIBLE);
             LinearLayout linearLayout = this.countContainer;
             if (linearLayout == null) {
                 o_2.B("count_container");
                 linearLayout = null;
             }
             // 8 is View.GONE, so count columns left from an earlier bind take no space.
-            linearLayout.setVisibility(8);
+            linearLayout.setVisibility(View.GONE);
         } else {
             LinearLayout linearLayout2 = this.countContainer;
             if (linearLayout2 == null) {
@@ -185,19 +185,19 @@ public final class PlanningViewHolder extends BaseViewHolder {
             }
             // Both branches set all three visibilities, so a reused holder never keeps the layout
             // of its previous item.
-            linearLayout5.setVisibility(0);
+            linearLayout5.setVisibility(View.VISIBLE);
             TextView textView4 = this.browseText;
             if (textView4 == null) {
                 o_2.B("browse_text");
                 textView4 = null;
             }
-            textView4.setVisibility(8);
+            textView4.setVisibility(View.GONE);
             SimpleDraweeView simpleDraweeView3 = this.planningIcon;
             if (simpleDraweeView3 == null) {
                 o_2.B("icon_planning");
                 simpleDraweeView3 = null;
             }
-            simpleDraweeView3.setVisibility(8);
+            simpleDraweeView3.setVisibility(View.GONE);
         }
         // The listener captures this item. Rebinding replaces it, so clicks always report the
         // current item.

@@ -50,13 +50,13 @@ public final class ProductDetailViewHolder extends BaseViewHolder {
             o_2.B("expand");
             imageView = null;
         }
-        imageView.setVisibility(0);
+        imageView.setVisibility(View.VISIBLE);
         ImageView imageView2 = productDetailViewHolder.collapseView;
         if (imageView2 == null) {
             o_2.B("collapse");
             imageView2 = null;
         }
-        imageView2.setVisibility(8);
+        imageView2.setVisibility(View.GONE);
         
         View view2 = productDetailViewHolder.productDetailsDescriptionView;
         if (view2 == null) {
@@ -64,7 +64,7 @@ public final class ProductDetailViewHolder extends BaseViewHolder {
         } else {
             view3 = view2;
         }
-        view3.setVisibility(0);
+        view3.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -77,13 +77,13 @@ public final class ProductDetailViewHolder extends BaseViewHolder {
             o_2.B("expand");
             imageView = null;
         }
-        imageView.setVisibility(8);
+        imageView.setVisibility(View.GONE);
         ImageView imageView2 = productDetailViewHolder.collapseView;
         if (imageView2 == null) {
             o_2.B("collapse");
             imageView2 = null;
         }
-        imageView2.setVisibility(0);
+        imageView2.setVisibility(View.VISIBLE);
         
         View view3 = productDetailViewHolder.productDetailsDescriptionView;
         if (view3 == null) {
@@ -91,7 +91,7 @@ public final class ProductDetailViewHolder extends BaseViewHolder {
         } else {
             view2 = view3;
         }
-        view2.setVisibility(8);
+        view2.setVisibility(View.GONE);
     }
 
     /**
@@ -117,20 +117,20 @@ public final class ProductDetailViewHolder extends BaseViewHolder {
                 o_2.B("productDetails_description");
                 view4 = null;
             }
-            view4.setVisibility(8);
+            view4.setVisibility(View.GONE);
             ImageView imageView3 = productDetailViewHolder.expandView;
             if (imageView3 == null) {
                 o_2.B("expand");
                 imageView3 = null;
             }
-            imageView3.setVisibility(8);
+            imageView3.setVisibility(View.GONE);
             ImageView imageView4 = productDetailViewHolder.collapseView;
             if (imageView4 == null) {
                 o_2.B("collapse");
             } else {
                 imageView2 = imageView4;
             }
-            imageView2.setVisibility(0);
+            imageView2.setVisibility(View.VISIBLE);
             return;
         }
         View view5 = productDetailViewHolder.productDetailsDescriptionView;
@@ -138,7 +138,7 @@ public final class ProductDetailViewHolder extends BaseViewHolder {
             o_2.B("productDetails_description");
             view5 = null;
         }
-        view5.setVisibility(0);
+        view5.setVisibility(View.VISIBLE);
         
         ImageView imageView5 = productDetailViewHolder.expandView;
         if (imageView5 == null) {
@@ -147,14 +147,14 @@ public final class ProductDetailViewHolder extends BaseViewHolder {
         } else {
             imageView = imageView5;
         }
-        imageView.setVisibility(0);
+        imageView.setVisibility(View.VISIBLE);
         ImageView imageView6 = productDetailViewHolder.collapseView;
         if (imageView6 == null) {
             o_2.B("collapse");
         } else {
             imageView2 = imageView6;
         }
-        imageView2.setVisibility(8);
+        imageView2.setVisibility(View.GONE);
     }
 
     private void onItemClick(ProductDetailViewHolder productDetailViewHolder, View view) {
@@ -203,38 +203,38 @@ public final class ProductDetailViewHolder extends BaseViewHolder {
                 o_2.B("collapse");
                 imageView = null;
             }
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
             ImageView imageView2 = this.expandView;
             if (imageView2 == null) {
                 o_2.B("expand");
                 imageView2 = null;
             }
-            imageView2.setVisibility(8);
+            imageView2.setVisibility(View.GONE);
             View view2 = this.productDetailsDescriptionView;
             if (view2 == null) {
                 o_2.B("productDetails_description");
                 view2 = null;
             }
-            view2.setVisibility(0);
+            view2.setVisibility(View.VISIBLE);
         } else {
             ImageView imageView5 = this.collapseView;
             if (imageView5 == null) {
                 o_2.B("collapse");
                 imageView5 = null;
             }
-            imageView5.setVisibility(0);
+            imageView5.setVisibility(View.VISIBLE);
             ImageView imageView6 = this.expandView;
             if (imageView6 == null) {
                 o_2.B("expand");
                 imageView6 = null;
             }
-            imageView6.setVisibility(8);
+            imageView6.setVisibility(View.GONE);
             View view4 = this.productDetailsDescriptionView;
             if (view4 == null) {
                 o_2.B("productDetails_description");
                 view4 = null;
             }
-            view4.setVisibility(8);
+            view4.setVisibility(View.GONE);
         }
         ImageView imageView3 = this.collapseView;
         if (imageView3 == null) {
