@@ -132,10 +132,10 @@ public final class LiveShowViewHolder extends BaseViewHolder {
         // was.
         if (privateStatus != 0) {
             if (privateStatus == 1) {
-                privateStatusText.setVisibility(0);
+                privateStatusText.setVisibility(View.VISIBLE);
             }
         } else {
-            privateStatusText.setVisibility(8);
+            privateStatusText.setVisibility(View.GONE);
         }
         // The listener captures this bind's item, replacing any earlier one.
         this.itemView.setOnClickListener(view -> onLiveShowClicked(this, listItem, view));

@@ -167,7 +167,7 @@ public final class WeddingCardViewHolder extends BaseViewHolder {
         }
 
         // 8 is View.GONE and 0 is View.VISIBLE. This spacer is hidden on every bind.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         // This must follow the lookups above, because setDaysCount writes to the three day views.
         this.setDaysCount(ua.getDaysCount());
         TextView textView = this.weddingTitleView;
@@ -192,14 +192,14 @@ public final class WeddingCardViewHolder extends BaseViewHolder {
 
         // The image, overlay and cover-change icon are set visible on each bind, so a recycled
         // holder does not keep them hidden.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view = this.weddingPicOverlay;
         if (view == null) {
             o_2.B("wedding_pic_overlay");
             view = null;
         }
 
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         SimpleDraweeView imageView = this.weddingImage;
         if (imageView == null) {
             o_2.B("weddingImage");
@@ -219,10 +219,10 @@ public final class WeddingCardViewHolder extends BaseViewHolder {
             view = null;
         }
 
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         // With neither id present, the whole row is made visible. Nothing in this method hides it.
         if (ua.getBrideId() == null && ua.getGroomId() == null) {
-            this.itemView.setVisibility(0);
+            this.itemView.setVisibility(View.VISIBLE);
         }
 
         // Together with the block further down, the invite row is shown when at least one id is
@@ -234,7 +234,7 @@ public final class WeddingCardViewHolder extends BaseViewHolder {
                 view = null;
             }
 
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         } else {
             view = this.inviteLayout;
             if (view == null) {
@@ -242,7 +242,7 @@ public final class WeddingCardViewHolder extends BaseViewHolder {
                 view = null;
             }
 
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
 
         // Each invite button is shown only while its own id is null. For example, a null bride id
@@ -254,7 +254,7 @@ public final class WeddingCardViewHolder extends BaseViewHolder {
                 view = null;
             }
 
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         } else {
             view = this.inviteBride;
             if (view == null) {
@@ -262,7 +262,7 @@ public final class WeddingCardViewHolder extends BaseViewHolder {
                 view = null;
             }
 
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
 
         if (ua.getGroomId() == null) {
@@ -272,7 +272,7 @@ public final class WeddingCardViewHolder extends BaseViewHolder {
                 view = null;
             }
 
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         } else {
             view = this.inviteGroom;
             if (view == null) {
@@ -280,7 +280,7 @@ public final class WeddingCardViewHolder extends BaseViewHolder {
                 view = null;
             }
 
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
 
         if (ua.getBrideId() != null && ua.getGroomId() != null) {
@@ -290,7 +290,7 @@ public final class WeddingCardViewHolder extends BaseViewHolder {
                 view = null;
             }
 
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
 
         // Listeners are replaced on every bind. The lambdas capture ua, so clicks report the card

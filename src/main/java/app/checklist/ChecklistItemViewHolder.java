@@ -81,7 +81,7 @@ public final class ChecklistItemViewHolder extends BaseViewHolder implements Tas
             Intrinsics.throwUninitializedPropertyAccessException("progress_bar");
             progressBar = null;
         }
-        progressBar.setVisibility(0);
+        progressBar.setVisibility(View.VISIBLE);
         checklistItemViewHolder.cardListener.onCheckToggled((ChecklistTask) listItem);
     }
 
@@ -144,14 +144,14 @@ public final class ChecklistItemViewHolder extends BaseViewHolder implements Tas
                 Intrinsics.throwUninitializedPropertyAccessException("subtask");
                 shownSubtask = null;
             }
-            shownSubtask.setVisibility(0);
+            shownSubtask.setVisibility(View.VISIBLE);
         } else {
             View hiddenSubtask = this.subtaskView;
             if (hiddenSubtask == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("subtask");
                 hiddenSubtask = null;
             }
-            hiddenSubtask.setVisibility(8);
+            hiddenSubtask.setVisibility(View.GONE);
         }
         View clickableSubtask = this.subtaskView;
         if (clickableSubtask == null) {
@@ -198,7 +198,7 @@ public final class ChecklistItemViewHolder extends BaseViewHolder implements Tas
                     progress = null;
                 }
                 // Every state hides the spinner shown by an overlay tap.
-                progress.setVisibility(8);
+                progress.setVisibility(View.GONE);
                 CheckBox box = this.checkBox;
                 if (box == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("checkbox");
@@ -230,7 +230,7 @@ public final class ChecklistItemViewHolder extends BaseViewHolder implements Tas
                 Intrinsics.throwUninitializedPropertyAccessException("progress_bar");
                 progress = null;
             }
-            progress.setVisibility(8);
+            progress.setVisibility(View.GONE);
             CheckBox box = this.checkBox;
             if (box == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("checkbox");
@@ -257,7 +257,7 @@ public final class ChecklistItemViewHolder extends BaseViewHolder implements Tas
             Intrinsics.throwUninitializedPropertyAccessException("progress_bar");
             progress = null;
         }
-        progress.setVisibility(8);
+        progress.setVisibility(View.GONE);
         CheckBox box = this.checkBox;
         if (box == null) {
             Intrinsics.throwUninitializedPropertyAccessException("checkbox");

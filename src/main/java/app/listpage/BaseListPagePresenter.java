@@ -185,16 +185,16 @@ public abstract class BaseListPagePresenter {
         ListPageView pageView = this.listPageView;
         // 8 is GONE and 0 is VISIBLE; each show method leaves exactly one of the three views
         // visible.
-        pageView.getLoadingView().setVisibility(8);
-        pageView.getContentView().setVisibility(0);
-        pageView.getErrorView().setVisibility(8);
+        pageView.getLoadingView().setVisibility(View.GONE);
+        pageView.getContentView().setVisibility(View.VISIBLE);
+        pageView.getErrorView().setVisibility(View.GONE);
     }
 
     private final void showError(ApiError error) {
         ListPageView pageView = this.listPageView;
-        pageView.getLoadingView().setVisibility(8);
-        pageView.getContentView().setVisibility(8);
-        pageView.getErrorView().setVisibility(0);
+        pageView.getLoadingView().setVisibility(View.GONE);
+        pageView.getContentView().setVisibility(View.GONE);
+        pageView.getErrorView().setVisibility(View.VISIBLE);
         pageView.getErrorView().setError(error);
         // The retry listener is replaced on every error and triggers a refresh of the view model.
         pageView.getErrorView().setRetry(view -> onRetry(this, view));
@@ -202,9 +202,9 @@ public abstract class BaseListPagePresenter {
 
     private final void showLoading() {
         ListPageView pageView = this.listPageView;
-        pageView.getLoadingView().setVisibility(0);
-        pageView.getContentView().setVisibility(8);
-        pageView.getErrorView().setVisibility(8);
+        pageView.getLoadingView().setVisibility(View.VISIBLE);
+        pageView.getContentView().setVisibility(View.GONE);
+        pageView.getErrorView().setVisibility(View.GONE);
     }
 
     /**

@@ -151,10 +151,10 @@ public final class NordeBexHolder extends BaseViewHolder {
         Collection ixdeRio2 = fenveToItem.getIxdeRio();
         if (ixdeRio2 == null || ixdeRio2.isEmpty()) {
             // 8 is View.GONE.
-            this.itemView.setVisibility(8);
+            this.itemView.setVisibility(View.GONE);
         } else {
             // 0 is View.VISIBLE.
-            this.itemView.setVisibility(0);
+            this.itemView.setVisibility(View.VISIBLE);
         }
         ArrayList ixdeRio3 = fenveToItem.getIxdeRio();
         new StringBuilder().append("bind: ").append(ixdeRio3);

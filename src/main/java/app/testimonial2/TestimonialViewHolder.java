@@ -65,9 +65,9 @@ public final class TestimonialViewHolder extends BaseViewHolder {
                 NullChecks.checkNotNull(user_image);
                 Timings.Companion timingins = Timings.INSTANCE;
                 ImageLoader.loadImage(user_image, ((UserTestimonialItem) item).getUserImageUrl(), timingins.getMediumMs(), false, 0.0f, false, null, false, null, 248, null);
-                user_image.setVisibility(0);
+                user_image.setVisibility(View.VISIBLE);
             } else {
-                user_image.setVisibility(8);
+                user_image.setVisibility(View.GONE);
             }
             // The listener is replaced on every bind, so a recycled holder reports the item it
             // shows now, not an earlier one.

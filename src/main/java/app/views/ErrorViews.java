@@ -4,6 +4,7 @@ import runtime.Intrinsics;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import java.util.Timer;
@@ -18,7 +19,7 @@ public abstract class ErrorViews {
     public static final void setFormError(final TextView textView, String str) {
         Intrinsics.checkNotNullParameter(textView, "<this>");
         Intrinsics.checkNotNullParameter(str, "displayError");
-        textView.setVisibility(0);
+        textView.setVisibility(View.VISIBLE);
         textView.setText(str);
         // hides the error again on the main thread after three seconds
         new Timer().schedule(new TimerTask() {
@@ -42,7 +43,7 @@ public abstract class ErrorViews {
 
     private static final void setHidden(TextView textView) {
         // 8 is View.GONE, so the view also gives up its layout space.
-        textView.setVisibility(8);
+        textView.setVisibility(View.GONE);
     }
 
     private static final void hideFormError(TextView textView) {

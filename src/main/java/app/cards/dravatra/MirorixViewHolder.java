@@ -44,19 +44,19 @@ public final class MirorixViewHolder extends BaseViewHolder {
         // previous item's state. A null or empty icon uses INVISIBLE (4), which keeps its space so
         // the text does not shift.
         if (melmeMex.getIconUrl() == null || ((CharSequence) melmeMex.getIconUrl()).length() == 0) {
-            simpleDraweeView.setVisibility(4);
+            simpleDraweeView.setVisibility(View.INVISIBLE);
         } else {
             ImageLoader.loadImage(simpleDraweeView, melmeMex.getIconUrl(), Timings.INSTANCE.getFastMs(), false, 0.0f, true, null, false, null, 232, null);
-            simpleDraweeView.setVisibility(0);
+            simpleDraweeView.setVisibility(View.VISIBLE);
         }
         textView.setText(melmeMex.getHeadingText());
         textView2.setText(melmeMex.getSubText());
         // A missing badge uses GONE (8), so unlike the icon it frees its space. A present badge is
         // made visible before its image is requested.
         if (melmeMex.getBadgeUrl() == null || ((CharSequence) melmeMex.getBadgeUrl()).length() == 0) {
-            simpleDraweeView2.setVisibility(8);
+            simpleDraweeView2.setVisibility(View.GONE);
         } else {
-            simpleDraweeView2.setVisibility(0);
+            simpleDraweeView2.setVisibility(View.VISIBLE);
             ImageLoader.loadImage(simpleDraweeView2, melmeMex.getBadgeUrl(), Timings.INSTANCE.getFastMs(), false, 0.0f, false, null, false, null, 248, null);
         }
     }

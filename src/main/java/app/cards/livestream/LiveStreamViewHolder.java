@@ -94,41 +94,41 @@ public final class LiveStreamViewHolder extends BaseViewHolder {
     // The view is VISIBLE (0) when sharing is available and INVISIBLE (4) otherwise, which keeps
     // its space in the layout.
     if (isShareAvailable) {
-      collectionText.setVisibility(0);
+      collectionText.setVisibility(View.VISIBLE);
     } else if (!isShareAvailable) {
-      collectionText.setVisibility(4);
+      collectionText.setVisibility(View.INVISIBLE);
     }
     // Status is keyed on the comment count: 3 is upcoming, 4 is live with its own background, and
     // 5 is ended. Any other value hides the view (GONE, 8).
     switch (liveStream.getCommentCount()) {
       case 3:
-        statusText.setVisibility(0);
+        statusText.setVisibility(View.VISIBLE);
         statusText.setText(itemView.getContext().getString(R.string.upcoming));
         statusText.setBackground(statusBackground);
         break;
       case 4:
 
-        statusText.setVisibility(0);
+        statusText.setVisibility(View.VISIBLE);
         statusText.setText(itemView.getContext().getString(R.string.live));
         statusText.setBackgroundResource(R.drawable.background_live_text);
         break;
       case 5:
 
-        statusText.setVisibility(0);
+        statusText.setVisibility(View.VISIBLE);
         statusText.setText(itemView.getContext().getString(R.string.livestream_ended));
         statusText.setBackground(statusBackground);
         break;
       default:
-        statusText.setVisibility(8);
+        statusText.setVisibility(View.GONE);
     }
     // A like count of 0 hides the private label and 1 shows it. Other values leave the visibility
     // from the previous bind.
     switch (liveStream.getLikeCount()) {
       case 0:
-        privateText.setVisibility(8);
+        privateText.setVisibility(View.GONE);
         break;
       case 1:
-        privateText.setVisibility(0);
+        privateText.setVisibility(View.VISIBLE);
         break;
     }
     // The reminder button depends on position: 0 is join, 1 is request join, 2 is the WhatsApp

@@ -50,9 +50,9 @@ public final class TelriVoViewHolder extends BaseViewHolder {
       if (url != null && url.length() != 0) {
          ImageLoader.loadImage(leftIcon, landingItem.getLeftIconUrl(), Timings.INSTANCE.getFastMs(), false, 0.0F, false, null, false, ScalingUtils.ScaleType.CENTER_INSIDE, 120, null);
          // 0 is VISIBLE. The 4 below is INVISIBLE, which still takes up layout space.
-         leftIcon.setVisibility(0);
+         leftIcon.setVisibility(View.VISIBLE);
       } else {
-         leftIcon.setVisibility(4);
+         leftIcon.setVisibility(View.INVISIBLE);
       }
 
       headingTextView.setText((CharSequence)landingItem.getHeadingText());

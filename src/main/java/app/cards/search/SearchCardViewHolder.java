@@ -78,14 +78,14 @@ public final class SearchCardViewHolder extends BaseViewHolder {
                 Intrinsics.throwUninitializedPropertyAccessException("filter_notification_dot");
                 imageView = null;
             }
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
         } else if (filterState instanceof FilterState.Inactive) {
             ImageView imageView2 = this.filterNotificationDot;
             if (imageView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("filter_notification_dot");
                 imageView2 = null;
             }
-            imageView2.setVisibility(8);
+            imageView2.setVisibility(View.GONE);
         }
     }
 
@@ -136,7 +136,7 @@ public final class SearchCardViewHolder extends BaseViewHolder {
                 }
                 // The filter button is only visible while the contract reports active filters, and
                 // this is re-evaluated on every bind.
-                linearLayout3.setVisibility(((SearchCardItem) listItem).getSearchCardContract().hasActiveFilters() ? 0 : 8);
+                linearLayout3.setVisibility(((SearchCardItem) listItem).getSearchCardContract().hasActiveFilters() ? View.VISIBLE : View.GONE);
                 LinearLayout linearLayout4 = this.filterButton;
                 if (linearLayout4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("filter");

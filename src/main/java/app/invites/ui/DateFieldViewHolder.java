@@ -42,7 +42,7 @@ public final class DateFieldViewHolder extends RecyclerView.ViewHolder {
         final TextView textView = (TextView) itemView.findViewById(ResourceIds.ViewIds.tv_error);
         Intrinsics.checkNotNull(textView);
         // 0 is View.VISIBLE and 8 is View.GONE.
-        textView.setVisibility(data.isInvalid() ? 0 : 8);
+        textView.setVisibility(data.isInvalid() ? View.VISIBLE : View.GONE);
         appCompatEditText.setText((CharSequence)data.getField().getValue());
         Integer mandatory = data.getField().isMandatory();
         String labelText = "";
@@ -87,7 +87,7 @@ public final class DateFieldViewHolder extends RecyclerView.ViewHolder {
                             if (data.isInvalid() && format != null && format.length() != 0) {
                                 appCompatEditText.setBackgroundResource(ResourceIds.drawable.bg_edit_text_vinvite);
                                 Intrinsics.checkNotNull(textView);
-                                textView.setVisibility(8);
+                                textView.setVisibility(View.GONE);
                             }
                             data.getField().setValue(format);
                             Intrinsics.checkNotNull(format);
@@ -111,7 +111,7 @@ public final class DateFieldViewHolder extends RecyclerView.ViewHolder {
                 if (data.isInvalid()) {
                     appCompatEditText.setBackgroundResource(ResourceIds.drawable.bg_gray_rounded_focused_error);
                     Intrinsics.checkNotNull(textView);
-                    textView.setVisibility(0);
+                    textView.setVisibility(View.VISIBLE);
                 }
                 final GallaNoViewModel $viewModel = viewModel;
                 final FormField $data = data;

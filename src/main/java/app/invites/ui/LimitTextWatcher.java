@@ -4,6 +4,7 @@ import runtime.Intrinsics;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -86,7 +87,7 @@ public final class LimitTextWatcher implements TextWatcher {
                     this.inputField.setBackgroundResource(str.length() == 0 ? ResourceIds. drawable.bg_gray_rounded_focused_error : ResourceIds. drawable.bg_edit_text_vinvite);
                     final TextView $tv_error = this.errorView;
                     Intrinsics.checkNotNullExpressionValue($tv_error, "$tv_error");
-                    $tv_error.setVisibility((str.length() == 0) ? 0 : 8);
+                    $tv_error.setVisibility((str.length() == 0) ? View.VISIBLE : View.GONE);
                 }
                 final GallaNoViewModel $viewModel = this.viewModel;
                 final FormField $data = this.data;

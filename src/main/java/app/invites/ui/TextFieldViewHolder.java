@@ -192,7 +192,7 @@ public final class TextFieldViewHolder extends RecyclerView.ViewHolder {
             }
         });
         Intrinsics.checkNotNull(textView);
-        textView.setVisibility(formField.isInvalid() ? 0 : 8);
+        textView.setVisibility(formField.isInvalid() ? View.VISIBLE : View.GONE);
         editText.setBackgroundResource(formField.isInvalid()
                 ? ResourceIds.drawable.bg_gray_rounded_focused_error
                 : ResourceIds.drawable.bg_edit_text_vinvite);

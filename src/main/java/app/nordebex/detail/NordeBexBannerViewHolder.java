@@ -157,7 +157,7 @@ public final class NordeBexBannerViewHolder extends BaseViewHolder implements Lo
                     o_2.B("read_blog");
                     view = null;
                 }
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 View view2 = this.readBlogView;
                 if (view2 == null) {
                     o_2.B("read_blog");
@@ -171,7 +171,7 @@ public final class NordeBexBannerViewHolder extends BaseViewHolder implements Lo
                     view3 = null;
                 }
                 // 8 is View.GONE, so the hidden link takes no space.
-                view3.setVisibility(8);
+                view3.setVisibility(View.GONE);
             }
             LoveButton loveButton = this.loveButton;
             if (loveButton == null) {

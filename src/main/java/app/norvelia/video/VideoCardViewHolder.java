@@ -102,25 +102,25 @@ public final class VideoCardViewHolder extends RecyclerView.ViewHolder {
         boolean timeEmpty = true;
         boolean titleEmpty = titleSequence == null || titleSequence.length() == 0;
         // 8 is View.GONE and 0 is View.VISIBLE. An empty title removes the view from the layout.
-        cardText2.setVisibility(titleEmpty ? 8 : 0);
+        cardText2.setVisibility(titleEmpty ? View.GONE : View.VISIBLE);
         TextView time2 = getTime();
         CharSequence timeSequence = mediaItem.getTime();
         // The time is hidden when it is null or empty, using the same rule as the title.
         if (timeSequence != null && timeSequence.length() != 0) {
             timeEmpty = false;
         }
-        time2.setVisibility(timeEmpty ? 8 : 0);
-        getCardText().setVisibility(titleEmpty ? 8 : 0);
+        time2.setVisibility(timeEmpty ? View.GONE : View.VISIBLE);
+        getCardText().setVisibility(titleEmpty ? View.GONE : View.VISIBLE);
         Integer showPrice = mediaItem.getShowPrice();
         // Prices show only when showPrice is exactly 1; null or any other value hides them.
         if (showPrice != null && showPrice.intValue() == 1) {
-            getSubtitleText2().setVisibility(0);
-            getSubtitleText3SlashedPrice().setVisibility(0);
+            getSubtitleText2().setVisibility(View.VISIBLE);
+            getSubtitleText3SlashedPrice().setVisibility(View.VISIBLE);
         } else {
             // 4 is View.INVISIBLE, so the price rows keep their space and the card height stays
             // the same. The text is still set above.
-            getSubtitleText2().setVisibility(4);
-            getSubtitleText3SlashedPrice().setVisibility(4);
+            getSubtitleText2().setVisibility(View.INVISIBLE);
+            getSubtitleText3SlashedPrice().setVisibility(View.INVISIBLE);
         }
         // The listener captures this bind's badge, so a recycled card reports its current item.
         itemView.setOnClickListener(new View.OnClickListener() {

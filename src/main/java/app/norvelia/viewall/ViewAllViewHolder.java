@@ -43,7 +43,7 @@ public final class ViewAllViewHolder extends BaseViewHolder {
       View view = this.itemView;
       Intrinsics.i(view, "itemView");
       // Holders are reused, so visibility (0 = VISIBLE) is restored on every bind.
-      view.setVisibility(0);
+      view.setVisibility(View.VISIBLE);
       view = this.itemView.findViewById(AppResources.id.btn_text);
       Intrinsics.i(view, "findViewById(...)");
       ((TextView)view).setText(card.getViewAllText());

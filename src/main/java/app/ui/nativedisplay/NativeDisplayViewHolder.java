@@ -95,7 +95,7 @@ public final class NativeDisplayViewHolder extends BaseViewHolder {
 
         View contentView = this.itemView.findViewById(R.id.nativeDisplayContentF);
         ComposeView composeView = (ComposeView) contentView;
-        composeView.setVisibility(0);
+        composeView.setVisibility(View.VISIBLE);
         // setContent replaces the composition on every bind, so a recycled row shows only the
         // latest data.
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1264789352, true, new Function2() {

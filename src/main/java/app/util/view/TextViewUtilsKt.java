@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -27,15 +28,14 @@ public abstract class TextViewUtilsKt {
     public static final void setTextOrHide(TextView textView, String str) {
         Intrinsics.checkNotNullParameter(textView, "<this>");
         try {
-            // 8 is View.GONE and 0 is View.VISIBLE, so null or empty text hides the view.
-            int visibility = str == null || str.length() == 0 ? 8 : 0;
-            textView.setVisibility(visibility);
+            // Null or empty text hides the view.
+            textView.setVisibility(str == null || str.length() == 0 ? View.GONE : View.VISIBLE);
             textView.setText(str);
         }
         catch(Exception exception) {
             exception.printStackTrace();
             // Any failure while setting the text leaves the view hidden.
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
         }
     }
 }

@@ -108,13 +108,13 @@ public class ArticleDetailActivity extends BaseActivity {
 
     private void onError(VolleyError volleyError) {
         VUtil.logError(TAG, volleyError);
-        this.progressBar.setVisibility(8);
+        this.progressBar.setVisibility(View.GONE);
         String cached = this.cachedJson;
         // Only show the placeholder when no cached article is displayed
         if (cached != null && !cached.isEmpty()) {
             return;
         }
-        this.placeholderView.setVisibility(0);
+        this.placeholderView.setVisibility(View.VISIBLE);
         this.placeholderView.setupWithVolleyError(volleyError);
     }
 
@@ -173,18 +173,18 @@ public class ArticleDetailActivity extends BaseActivity {
         this.webView.getSettings().setJavaScriptEnabled(true);
         // The asset base URL lets the relative href css/article.css resolve from the app assets.
         this.webView.loadDataWithBaseURL("file:///android_asset/", document.outerHtml(), "text/html", "UTF-8", "");
-        this.webView.setVisibility(0);
-        this.progressBar.setVisibility(8);
-        this.placeholderView.setVisibility(8);
+        this.webView.setVisibility(View.VISIBLE);
+        this.progressBar.setVisibility(View.GONE);
+        this.placeholderView.setVisibility(View.GONE);
     }
 
     private void bindHeader() {
-        this.imageContainer.setVisibility(0);
+        this.imageContainer.setVisibility(View.VISIBLE);
         this.titleView.setText(this.article.getTitle());
         String url = this.article.getImageUrl(ShareUtil.getImageSize(this.context, "4"));
         SimpleDraweeView simpleDraweeView = this.imageView;
         simpleDraweeView.setController(new ImageRequestBuilder(simpleDraweeView.getController()).setImageUrl(url).build());
-        this.toolbar.setVisibility(0);
+        this.toolbar.setVisibility(View.VISIBLE);
         this.toolbar.updateLoveState(this.article.loved, false);
         this.toolbar.setLoveCount(this.article.loveCount);
         this.toolbar.getToolbar2().setTitle(this.article.getTitle());
@@ -335,18 +335,18 @@ public class ArticleDetailActivity extends BaseActivity {
     private void onViewsResponse(String response) {
         try {
             JSONObject json = new JSONObject(response);
-            this.viewsContainer.setVisibility(0);
+            this.viewsContainer.setVisibility(View.VISIBLE);
             // The view count is shown verbatim. A missing field hides the container instead.
             this.viewsCountView.setText(json.getJSONObject("data").getString("views"));
             new StringBuilder().append("makeViewsRequest: ").append(json);
         } catch (JSONException e) {
-            this.viewsContainer.setVisibility(8);
+            this.viewsContainer.setVisibility(View.GONE);
             e.printStackTrace();
         }
     }
 
     private void onViewsError(VolleyError volleyError) {
-        this.viewsContainer.setVisibility(8);
+        this.viewsContainer.setVisibility(View.GONE);
         new StringBuilder().append("makeViewsRequest: ").append(volleyError);
     }
 
