@@ -67,8 +67,7 @@ public final class ArticlePresenter extends FeatureBase implements ArticleCardVi
                 // The reference is weak, so the activity may be gone; then no toast is shown.
                 BaseActivity activity = (BaseActivity) ArticlePresenter.this.getBaseActivity().get();
                 if (activity != null) {
-                    // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(activity, ((UiState.Error) it).getError().getMessage(), 0).show();
+                    Toast.makeText(activity, ((UiState.Error) it).getError().getMessage(), Toast.LENGTH_SHORT).show();
                 }
             }
         }

@@ -458,8 +458,7 @@ public final class AppNavigator {
             if (intent2.resolveActivity(context.getPackageManager()) != null) {
                 context.startActivity(intent2);
             } else {
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, "Playstore Does not exists on your phone", 0).show();
+                Toast.makeText(context, "Playstore Does not exists on your phone", Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -808,11 +807,10 @@ public final class AppNavigator {
         // A null activity gives an intent with no package. That intent is never started because of
         // the return below.
         Intent buildHomeIntent = buildHomeIntent(activity, new HomeExtra(homeTab, source, categoryId, cityId, vendorCategoryExtra));
-        // 603979776 is FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP (0x04000000 |
-        // 0x20000000). If home is already in the task, the activities above it are finished and
+        // If home is already in the task, the activities above it are finished and
         // the existing instance gets the new intent. This intent is built even when activity is
         // null and is simply discarded then.
-        buildHomeIntent.addFlags(603979776);
+        buildHomeIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         if (activity == null) {
             return;
         }
@@ -842,11 +840,11 @@ public final class AppNavigator {
         if (intent == null) {
             return;
         }
-        // 67108864 is FLAG_ACTIVITY_CLEAR_TOP. If the target is already in the stack, everything
+        // If the target is already in the stack, everything
         // above it is finished. Without SINGLE_TOP, a standard-mode instance is also recreated
         // with the new extras. The flag is added before the context check, so a null context still
         // mutates the caller's intent.
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         if (context == null) {
             return;
         }
@@ -949,14 +947,14 @@ public final class AppNavigator {
         // key, or the source and action data are lost.
         intent.putExtra(LoginExtra.Companion.getExtraSource(), new LoginExtra(source, actionSource, linkEventValue, isFromShare));
         Intrinsics.checkNotNullExpressionValue(intent, "apply(...)");
-        // For the walkthrough case, 67108864 is CLEAR_TOP, 32768 is CLEAR_TASK and 268435456 is
-        // NEW_TASK. Together they make login the only activity in a fresh task, so back leaves the
+        // For the walkthrough case, CLEAR_TOP, CLEAR_TASK and
+        // NEW_TASK together make login the only activity in a fresh task, so back leaves the
         // app instead of returning to earlier screens. The other logins keep the existing back
         // stack.
         if (appWalkThroughStatus) {
-            intent.addFlags(67108864);
-            intent.addFlags(32768);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         return intent;
     }
@@ -1591,7 +1589,7 @@ public final class AppNavigator {
         Intent buildHomeIntent = buildHomeIntent(activity, extra);
         // Same CLEAR_TOP | SINGLE_TOP pair as openHomeWithCategory, so a running home screen is
         // reused instead of a second one being stacked.
-        buildHomeIntent.addFlags(603979776);
+        buildHomeIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         if (activity == null) {
             return;
         }
@@ -1722,10 +1720,9 @@ public final class AppNavigator {
         if (context == null) {
             return;
         }
-        // setFlags replaces all flags, not just adds them. 268468224 is NEW_TASK | CLEAR_TASK
-        // (0x10000000 | 0x00008000), so the whole task is cleared and the splash starts as its
-        // sole activity.
-        Intent intent = new Intent("com.bramevia.planner.appstart.splash.open").setPackage(context.getPackageName()).setFlags(268468224);
+        // setFlags replaces all flags, not just adds them, so the whole task is cleared and the
+        // splash starts as its sole activity.
+        Intent intent = new Intent("com.bramevia.planner.appstart.splash.open").setPackage(context.getPackageName()).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         context.startActivity(intent);
     }
 

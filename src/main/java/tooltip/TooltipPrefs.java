@@ -17,7 +17,7 @@ public final class TooltipPrefs {
     public final void markTooltipShown(Context context, String pageKey) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(pageKey, "pageKey");
-        context.getSharedPreferences("tooltip_file", 0).edit().putBoolean(pageKey, true).apply();
+        context.getSharedPreferences("tooltip_file", Context.MODE_PRIVATE).edit().putBoolean(pageKey, true).apply();
     }
 
     /**
@@ -26,6 +26,6 @@ public final class TooltipPrefs {
     public final boolean isTooltipShown(Context context, String pageKey) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(pageKey, "pageKey");
-        return context.getSharedPreferences("tooltip_file", 0).getBoolean(pageKey, false);
+        return context.getSharedPreferences("tooltip_file", Context.MODE_PRIVATE).getBoolean(pageKey, false);
     }
 }

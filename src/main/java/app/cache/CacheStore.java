@@ -22,7 +22,7 @@ public final class CacheStore {
         o_2.j(fileName, "fileName");
         o_2.j(keyName, "keyName");
         o_2.j(data, "data");
-        SharedPreferences sharedPreferences = context.getSharedPreferences(fileName, 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(fileName, Context.MODE_PRIVATE);
         o_2.g(sharedPreferences);
         SharedPreferences.Editor edit = sharedPreferences.edit();
         edit.putString(keyName, data);
@@ -36,7 +36,7 @@ public final class CacheStore {
         o_2.j(context, "context");
         o_2.j(fileName, "fileName");
         o_2.j(keyName, "keyName");
-        return context.getSharedPreferences(fileName, 0).getString(keyName, null);
+        return context.getSharedPreferences(fileName, Context.MODE_PRIVATE).getString(keyName, null);
     }
 
     // Clears the whole preference file; keyName is only null-checked.
@@ -44,7 +44,7 @@ public final class CacheStore {
         o_2.j(context, "context");
         o_2.j(fileName, "fileName");
         o_2.j(keyName, "keyName");
-        SharedPreferences sharedPreferences = context.getSharedPreferences(fileName, 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(fileName, Context.MODE_PRIVATE);
         o_2.g(sharedPreferences);
         SharedPreferences.Editor edit = sharedPreferences.edit();
         edit.clear();

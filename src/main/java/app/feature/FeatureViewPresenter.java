@@ -49,8 +49,7 @@ public final class FeatureViewPresenter extends FeatureBase implements ReviewVen
             } else if (reviewEffect instanceof ReviewEffect.OpenImagePreview) {
                 AppNavigator.openImagePreview(baseActivity, ((ReviewEffect.OpenImagePreview) reviewEffect).getExtra());
             } else if (reviewEffect instanceof ReviewEffect.ShowError) {
-                // Duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText(baseActivity, ((ReviewEffect.ShowError) reviewEffect).getError().getMessage(), 1).show();
+                Toast.makeText(baseActivity, ((ReviewEffect.ShowError) reviewEffect).getError().getMessage(), Toast.LENGTH_LONG).show();
             }
         }
     }

@@ -18,8 +18,7 @@ class CustomTabMainActivity$a extends BroadcastReceiver {
         Intent intent2 = new Intent(this.activity, CustomTabMainActivity.class);
         intent2.setAction(CustomTabMainActivity.n);
         intent2.putExtra(CustomTabMainActivity.g, intent.getStringExtra(CustomTabMainActivity.g));
-        // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-        intent2.addFlags(603979776);
+        intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         this.activity.startActivity(intent2);
     }
 }

@@ -14,7 +14,7 @@ final class ToastRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // The literal 1 is Toast.LENGTH_LONG. Wrapping the call lets it be posted to run later.
-        Toast.makeText(this.activity.context, this.message, 1).show();
+        // Wrapping the call lets it be posted to run later.
+        Toast.makeText(this.activity.context, this.message, Toast.LENGTH_LONG).show();
     }
 }

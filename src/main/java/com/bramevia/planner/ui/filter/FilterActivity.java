@@ -139,9 +139,9 @@ public class FilterActivity
     if (Filter.getSelectedCity(filters) == null) {
       AppPreferences.setSelectedCity(getApplicationContext(), new City("", getString(R.string.all_cities), getString(R.string.all_cities_slug)), true);
     }
-    // -1 is Activity.RESULT_OK. The result is set before the event is posted and before finish(),
+    // The result is set before the event is posted and before finish(),
     // so both the caller and any subscribers receive the same list.
-    setResult(-1, new Intent().putExtra("extra_filters", filters));
+    setResult(RESULT_OK, new Intent().putExtra("extra_filters", filters));
     
     // Only these three features post an event; any other feature relies on the activity result
     // alone.
@@ -300,7 +300,7 @@ public class FilterActivity
     // no localities yet, they are fetched from the "locality" filter of a fresh filter request for
     // that city before the list is updated.
     case 1000: 
-      if (resultCode == -1)
+      if (resultCode == RESULT_OK)
       {
         cityFilter = ((Filter)data.getParcelableExtra("extra_city_filter"));
         
@@ -412,7 +412,7 @@ public class FilterActivity
     // Result from the locality picker. It swaps the matching city value in place; row 0 is
     // refreshed on the assumption that the city filter is the first row.
     case 1001: 
-      if (resultCode == -1)
+      if (resultCode == RESULT_OK)
       {
         Filter.Value newCity = (Filter.Value)data.getParcelableExtra("extra_city_value");
         Filter cityFilter = Filter.getCityFilter(filters);

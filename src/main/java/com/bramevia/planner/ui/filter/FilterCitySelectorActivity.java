@@ -56,9 +56,9 @@ public class FilterCitySelectorActivity
     switch (requestCode)
     {
     // Runs finish() whatever the result code is, so backing out of the locality picker also closes
-    // this screen. The result and events are set only on RESULT_OK (-1).
+    // this screen. The result and events are set only on RESULT_OK.
     case 1001: 
-      if (resultCode == -1)
+      if (resultCode == RESULT_OK)
       {
         Filter.Value city = (Filter.Value)data.getParcelableExtra("extra_city_value");
         
@@ -80,7 +80,7 @@ public class FilterCitySelectorActivity
             }
           }
         }
-        setResult(-1, new Intent().putExtra("extra_city_filter", cityFilter));
+        setResult(RESULT_OK, new Intent().putExtra("extra_city_filter", cityFilter));
         
 
         // Posted even when no value was replaced.

@@ -281,7 +281,7 @@ public class ArticleDetailActivity extends BaseActivity {
             }
             return true;
         } catch (Exception e) {
-            Toast.makeText(this, "Unable to open link", 1).show();
+            Toast.makeText(this, "Unable to open link", Toast.LENGTH_LONG).show();
             return false;
         }
     }
