@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Typeface;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -116,9 +117,8 @@ public final class DialogHelper {
         o_2.i(alertDialog, "create(...)");
         Window window = alertDialog.getWindow();
         o_2.g(window);
-        // Value 4 is SOFT_INPUT_STATE_VISIBLE, which asks for the soft keyboard when the window
-        // gets focus.
-        window.setSoftInputMode(4);
+        // This asks for the soft keyboard when the window gets focus.
+        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
         alertDialog.show();
         // This must run after show(). AlertDialog creates its title, message and button views only
         // then, so earlier lookups would find nothing.

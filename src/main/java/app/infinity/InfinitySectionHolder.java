@@ -2,6 +2,7 @@ package app.infinity;
 
 import android.content.Context;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,9 +36,9 @@ public class InfinitySectionHolder {
       if (markIndex != -1) {
          // the three-letter mark is drawn in the accent color
          ForegroundColorSpan accentSpan = new ForegroundColorSpan(ContextCompat.getColor(context, R.color.accent));
-         // Flag 18 is SPAN_INCLUSIVE_INCLUSIVE. The span covers exactly the three characters of
+         // The span covers exactly the three characters of
          // the mark.
-         heading.setSpan(accentSpan, markIndex, markIndex + 3, 18);
+         heading.setSpan(accentSpan, markIndex, markIndex + 3, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
       }
 
       this.headingView.setText(heading);

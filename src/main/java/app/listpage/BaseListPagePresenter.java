@@ -15,6 +15,7 @@ import errors.ApiError;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 import android.view.animation.AccelerateInterpolator;
@@ -167,13 +168,12 @@ public abstract class BaseListPagePresenter {
     private final void adjustLayoutParams() {
         Resources res = AppControllerFactory.INSTANCE.get().getProperContext().getResources();
         DisplayMetrics metrics = res.getDisplayMetrics();
-        // Unit 1 is dp: 32dp becomes 64px at density 2.0, and the 8dp top margin becomes 16px.
-        int height = (int) TypedValue.applyDimension(1, 32.0F, metrics);
-        // -2 is WRAP_CONTENT, so only the height is fixed.
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, height);
-        // 49 is TOP | CENTER_HORIZONTAL (48 | 1).
-        layoutParams.gravity = 49;
-        layoutParams.topMargin = (int) TypedValue.applyDimension(1, 8.0F, metrics);
+        // 32dp becomes 64px at density 2.0, and the 8dp top margin becomes 16px.
+        int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 32.0F, metrics);
+        // Only the height is fixed.
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, height);
+        layoutParams.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
+        layoutParams.topMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8.0F, metrics);
         View headerView = this.listPageView.getHeaderView();
         if (headerView != null) {
             headerView.setLayoutParams(layoutParams);

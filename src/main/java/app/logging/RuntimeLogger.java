@@ -48,7 +48,7 @@ public abstract class RuntimeLogger {
   private static String tagFor(String tag) {
     // Example: tag "NetworkRequests" gives "TRuntime.NetworkRequests" (24 characters), which
     // becomes "TRuntime.NetworkRequest" below API 26.
-    if (Build.VERSION.SDK_INT < 26) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
       return buildTag("TRuntime.", tag);
     }
     return "TRuntime." + tag;

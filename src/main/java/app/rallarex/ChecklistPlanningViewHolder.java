@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.TypefaceSpan;
@@ -99,19 +100,19 @@ public final class ChecklistPlanningViewHolder extends BaseViewHolder {
         SpannableString formattedText = new SpannableString(text);
         int slashIndex = StringsKt.indexOf(formattedText, "/", 0, false);
         RelativeSizeSpan relativeSizeSpan = new RelativeSizeSpan(1.16f);
-        // Flag 18 is SPAN_INCLUSIVE_INCLUSIVE. Size, colour and font cover only the completed
+        // Size, colour and font cover only the completed
         // count before the slash, e.g. "3" in "3/10".
-        formattedText.setSpan(relativeSizeSpan, 0, slashIndex , 18);
+        formattedText.setSpan(relativeSizeSpan, 0, slashIndex , Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         int color = itemView.getResources().getColor(com.bramevia.color.R.color.accent);
-        formattedText.setSpan(new ForegroundColorSpan(color), 0, slashIndex , 18);
+        formattedText.setSpan(new ForegroundColorSpan(color), 0, slashIndex , Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 
         // TypefaceSpan(Typeface) is only available from API 28
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             FontPreloader.warmUp();
-            // Style 0 is Typeface.NORMAL, so any bold weight comes from the font resource itself.
-            TypefaceSpan typefaceSpan = FontSpanFactory.createTypefaceSpan(Typeface.create(ResourcesCompat.getFont(itemView.getContext(), com.bramevia.font.R.font.gilroy_bold),0 ));
+            // Any bold weight comes from the font resource itself.
+            TypefaceSpan typefaceSpan = FontSpanFactory.createTypefaceSpan(Typeface.create(ResourcesCompat.getFont(itemView.getContext(), com.bramevia.font.R.font.gilroy_bold),Typeface.NORMAL ));
 
-            formattedText.setSpan(typefaceSpan, 0, slashIndex, 18);
+            formattedText.setSpan(typefaceSpan, 0, slashIndex, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         }
 
         TextView textView2 = taskCountView;
@@ -123,10 +124,9 @@ public final class ChecklistPlanningViewHolder extends BaseViewHolder {
 
         String percentage1 = card.getPercentage();
         SpannableString spannableString = new SpannableString(percentage1 == null ? "" : percentage1);
-        // Enlarges every character except the last, e.g. "45" in "45%". Flag 17 is
-        // SPAN_INCLUSIVE_EXCLUSIVE.
+        // Enlarges every character except the last, e.g. "45" in "45%".
         if (percentage1 != null) {
-            spannableString.setSpan(new RelativeSizeSpan(1.33f), 0, spannableString.length()-1, 17);
+            spannableString.setSpan(new RelativeSizeSpan(1.33f), 0, spannableString.length()-1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         TextView textView3 = percentageView;
         if (textView3 == null) {

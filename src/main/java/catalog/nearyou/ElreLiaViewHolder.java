@@ -85,9 +85,9 @@ public final class ElreLiaViewHolder extends BaseElroTiaViewHolder {
 			recyclerView4 = null;
 		}
 		recyclerView4.setAdapter(this.shortlistAdapter);
-		// -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height. The 14 left margin is in pixels,
+		// The 14 left margin is in pixels,
 		// not dp.
-		LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+		LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
 		layoutParams.setMargins(14, 0, 0, 0);
 		this.itemView.setLayoutParams(layoutParams);

@@ -8,6 +8,7 @@ import app.util.view.ViewInflater;
 
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -57,22 +58,22 @@ public final class PlanningViewHolder extends BaseViewHolder {
     private final TextView createHeadingView(String str) {
         TextView textView = new TextView(this.itemView.getContext());
         textView.setText(str);
-        // Style 0 is Typeface.NORMAL. The weight comes from the font resource itself.
-        textView.setTypeface(Typeface.create(ResourcesCompat.getFont(this.itemView.getContext(), com.bramevia.font.AppResources.font.gilroy_bold), 0));
+        // The weight comes from the font resource itself.
+        textView.setTypeface(Typeface.create(ResourcesCompat.getFont(this.itemView.getContext(), com.bramevia.font.AppResources.font.gilroy_bold), Typeface.NORMAL));
         textView.setTextColor(this.itemView.getResources().getColor(ColorResources.color.primaryTextColor));
-        // Unit 2 is sp, so the count scales with the user's font size setting.
-        textView.setTextSize(2, 14.0f);
+        // The count scales with the user's font size setting.
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0f);
         return textView;
     }
 
     private final TextView createBrowseView(String str) {
         TextView textView = new TextView(this.itemView.getContext());
         textView.setText(str);
-        textView.setTypeface(Typeface.create(ResourcesCompat.getFont(this.itemView.getContext(), com.bramevia.font.AppResources.font.gilroy_medium), 0));
+        textView.setTypeface(Typeface.create(ResourcesCompat.getFont(this.itemView.getContext(), com.bramevia.font.AppResources.font.gilroy_medium), Typeface.NORMAL));
         textView.setTextColor(this.itemView.getResources().getColor(ColorResources.color.accent));
-        textView.setTextSize(2, 12.0f);
-        // -2 is WRAP_CONTENT for both sides. The top margin of 10 is in pixels, not dp.
-        ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12.0f);
+        // The top margin of 10 is in pixels, not dp.
+        ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.setMargins(0, 10, 0, 0);
         textView.setLayoutParams(params);
         return textView;
@@ -164,10 +165,10 @@ public final class PlanningViewHolder extends BaseViewHolder {
             // component2 must be a Number and component1 a String, or the casts throw.
             for (TitleCountPair titleCountPair : (List<TitleCountPair>) planningToolFallbackItem.getSubItems()) {
                 LinearLayout linearLayout3 = new LinearLayout(this.itemView.getContext());
-                linearLayout3.setOrientation(1);
+                linearLayout3.setOrientation(LinearLayout.VERTICAL);
                 linearLayout3.addView(createHeadingView(String.valueOf(((Number) titleCountPair.component2()).intValue())));
                 linearLayout3.addView(createBrowseView((String) titleCountPair.component1()));
-                ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+                ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 // A 20 px right margin separates the columns. The last column gets it too.
                 params.setMargins(0, 0, 20, 0);
                 linearLayout3.setLayoutParams(params);

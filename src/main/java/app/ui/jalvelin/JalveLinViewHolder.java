@@ -201,12 +201,12 @@ public final class JalveLinViewHolder extends BaseViewHolder {
         }
         final ArrayList<String> processedImageUrls = new ArrayList<>(replacedUrls);
         HorizontalScrollView horizontalScrollView = new HorizontalScrollView(context);
-        horizontalScrollView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        horizontalScrollView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         horizontalScrollView.setHorizontalScrollBarEnabled(false);
 
         LinearLayout linearLayout = new LinearLayout(context);
-        linearLayout.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
-        linearLayout.setOrientation(0);
+        linearLayout.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        linearLayout.setOrientation(LinearLayout.HORIZONTAL);
 
         // Called each time a strip is built, before any image is added.
         action.onClose();

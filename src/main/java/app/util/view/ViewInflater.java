@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,9 +25,8 @@ public abstract class ViewInflater {
         int index = StringsKt.indexOf(fullText, textToBeColored, 0, false);
         // When there is no match, the view keeps its previous text and fullText is never set.
         if(index != -1) {
-            // 18 is SPAN_EXCLUSIVE_INCLUSIVE: text inserted at the span's end takes the accent
-            // colour, and text at its start does not.
-            spannableStringBuilder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(textView.getContext(), R.color.accent)), index, index + textToBeColored.length(), 18);
+            // Text inserted at either end of the span takes the accent colour.
+            spannableStringBuilder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(textView.getContext(), R.color.accent)), index, index + textToBeColored.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             textView.setText(spannableStringBuilder);
         }
     }
