@@ -6,6 +6,7 @@ import jvminternal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.os.Looper;
 
@@ -38,7 +39,7 @@ public final class LocationHelper {
     private final void requestLastLocation(Context context, LocationResultListener locationListener) {
         // Either fine or coarse permission is enough. Without both, it returns without calling the
         // listener.
-        if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0 && ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         Task lastLocation = LocationServices.getFusedLocationProviderClient(context).getLastLocation();
@@ -58,9 +59,9 @@ public final class LocationHelper {
             return false;
         }
         for (int it : grantResults) {
-            // -1 is PackageManager.PERMISSION_DENIED. One denied entry fails the whole check. A
+            // One denied entry fails the whole check. A
             // null array fails, and an empty array counts as all granted.
-            if (it == -1) {
+            if (it == PackageManager.PERMISSION_DENIED) {
                 return false;
             }
         }
@@ -70,8 +71,7 @@ public final class LocationHelper {
     public final void startLocationUpdates(Context context, LocationResultListener locationListener) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(locationListener, "locationListener");
-        // 100 is LocationRequest.PRIORITY_HIGH_ACCURACY.
-        LocationRequest create = LocationRequest.create().setPriority(100);
+        LocationRequest create = LocationRequest.create().setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
         Intrinsics.checkNotNullExpressionValue(create, "setPriority(...)");
         LocationCallback locationCallback = new LocationCallback(){
 
@@ -96,8 +96,8 @@ public final class LocationHelper {
                 LocationServices.getFusedLocationProviderClient(context).removeLocationUpdates(this);
             }
         };
-        if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
-            if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
         }
@@ -111,7 +111,7 @@ public final class LocationHelper {
         Intrinsics.checkNotNullParameter(locationListener, "locationListener");
         // This branch is taken only when both fine and coarse are missing. Whether to show a
         // rationale depends on the fine permission alone.
-        if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0 && ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             if (ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.ACCESS_FINE_LOCATION")) {
                 locationListener.onShowRational(locationPermissions);
             } else {
@@ -121,7 +121,7 @@ public final class LocationHelper {
         }
         // Even with location granted, the lookup only runs once notification permission is granted
         // too.
-        if (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             locationListener.onShowRational(notificationPermissions);
             return;
         } else {

@@ -3,6 +3,7 @@ package search;
 import android.text.Editable;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -20,8 +21,7 @@ final public class SearchFieldController{
      * Returns true for every action id, so all editor actions are consumed; only search submits.
      */
     private static final boolean onEditorAction(SearchListener listener, TextView view, int actionId, KeyEvent event){
-        // 3 is EditorInfo.IME_ACTION_SEARCH
-        if(actionId==3 && listener!=null) listener.onSubmit(String.valueOf(view!=null?view.getText():null));
+        if(actionId==EditorInfo.IME_ACTION_SEARCH && listener!=null) listener.onSubmit(String.valueOf(view!=null?view.getText():null));
         return true;
     }
 

@@ -26,13 +26,13 @@ public class MultiTouchTracker {
     }
 
     /**
-     * Action masks 1 and 6 are ACTION_UP and ACTION_POINTER_UP. The lifting pointer is still in
+     * On ACTION_UP and ACTION_POINTER_UP the lifting pointer is still in
      * the event, so it is left out of the count.
      */
     private static int getActivePointerCount(MotionEvent motionEvent) {
         int pointerCount = motionEvent.getPointerCount();
         int actionMasked = motionEvent.getActionMasked();
-        return (actionMasked == 1 || actionMasked == 6) ? pointerCount - 1 : pointerCount;
+        return (actionMasked == MotionEvent.ACTION_UP || actionMasked == MotionEvent.ACTION_POINTER_UP) ? pointerCount - 1 : pointerCount;
     }
 
     /**
@@ -44,7 +44,7 @@ public class MultiTouchTracker {
         int pointerCount = motionEvent.getPointerCount();
         int actionMasked = motionEvent.getActionMasked();
         int actionIndex = motionEvent.getActionIndex();
-        if ((actionMasked == 1 || actionMasked == 6) && i >= actionIndex) {
+        if ((actionMasked == MotionEvent.ACTION_UP || actionMasked == MotionEvent.ACTION_POINTER_UP) && i >= actionIndex) {
             i++;
         }
         if (i >= pointerCount) {
@@ -158,9 +158,8 @@ public class MultiTouchTracker {
 
     public boolean onTouchEvent(MotionEvent motionEvent) {
         int actionMasked = motionEvent.getActionMasked();
-        // 0 is ACTION_DOWN, 2 ACTION_MOVE, 3 ACTION_CANCEL and 5 ACTION_POINTER_DOWN.
-        if (actionMasked != 0 && actionMasked != 1) {
-            if (actionMasked == 2) {
+        if (actionMasked != MotionEvent.ACTION_DOWN && actionMasked != MotionEvent.ACTION_UP) {
+            if (actionMasked == MotionEvent.ACTION_MOVE) {
                 updatePositions(motionEvent);
                 if (!this.inProgress && this.activePointerCount > 0 && shouldStart()) {
                     startGesture();
@@ -173,7 +172,7 @@ public class MultiTouchTracker {
                 }
                 return true;
             }
-            if (actionMasked == 3) {
+            if (actionMasked == MotionEvent.ACTION_CANCEL) {
                 // Cancel empties both slots, and no new gesture starts.
                 this.pointerCount = 0;
                 endGesture();
@@ -181,7 +180,7 @@ public class MultiTouchTracker {
                 return true;
             }
             // Only pointer down/up events restart the gesture below
-            if (actionMasked != 5 && actionMasked != 6) {
+            if (actionMasked != MotionEvent.ACTION_POINTER_DOWN && actionMasked != MotionEvent.ACTION_POINTER_UP) {
                 return true;
             }
         }
