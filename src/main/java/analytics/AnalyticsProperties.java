@@ -126,7 +126,7 @@ public final class AnalyticsProperties {
                     str2 = "Not Received";
                 }
                 Intrinsics.checkNotNull(str2);
-                analyticsProperties.setFirebaseProperty(context, str, (Object) str2);
+                analyticsProperties.setFirebaseProperty(context, str, str2);
             }
             hashMap.put("logged_in", Boolean.TRUE);
             // Profile properties are added after these keys, so a profile property with the same

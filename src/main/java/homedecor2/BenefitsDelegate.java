@@ -14,7 +14,7 @@ import list.holders.BaseViewHolder;
 public final class BenefitsDelegate extends AdapterDelegate {
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup viewGroup) {
-        Intrinsics.checkNotNullParameter((Object)viewGroup,(String)"parent");
+        Intrinsics.checkNotNullParameter(viewGroup,"parent");
         return (BaseViewHolder)new BenefitsViewHolder(viewGroup);
     }
 }

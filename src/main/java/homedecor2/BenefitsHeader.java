@@ -25,7 +25,7 @@ public final class BenefitsHeader implements ListItem {
     public Object getUnique() {
         // The unique key is the instance itself, so two headers with equal text and lists still
         // count as different items.
-        return (Object) this;
+        return this;
     }
 
     @Override
@@ -35,8 +35,8 @@ public final class BenefitsHeader implements ListItem {
 
     public BenefitsHeader(String headerText, List benefitsList) {
         super();
-        Intrinsics.checkNotNullParameter((Object)headerText,(String)"headerText");
-        Intrinsics.checkNotNullParameter((Object)benefitsList,(String)"benefitsList");
+        Intrinsics.checkNotNullParameter(headerText,"headerText");
+        Intrinsics.checkNotNullParameter(benefitsList,"benefitsList");
         this.headerText = headerText;
         this.benefits = benefitsList;
     }

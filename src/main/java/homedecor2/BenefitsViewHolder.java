@@ -30,7 +30,7 @@ public final class BenefitsViewHolder extends BaseViewHolder {
      */
     private final void setupBenefitsList() {
         View view = this.itemView.findViewById(R.id.benefits_list);
-        Intrinsics.checkNotNullExpressionValue((Object)view,(String)"findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view,"findViewById(...)");
         RecyclerView rvBenefits = (RecyclerView)view;
         rvBenefits.setAdapter((RecyclerView.Adapter)this.adapter);
         rvBenefits.setLayoutManager((RecyclerView.LayoutManager)new LinearLayoutManager(this.itemView.getContext()));
@@ -38,11 +38,11 @@ public final class BenefitsViewHolder extends BaseViewHolder {
 
     @Override
     public void bind(ListItem item) {
-        Intrinsics.checkNotNullParameter((Object)item,(String)"item");
+        Intrinsics.checkNotNullParameter(item,"item");
         // Any item other than a BenefitsHeader throws ClassCastException here.
         BenefitsHeader header = (BenefitsHeader)item;
         View view = this.itemView.findViewById(R.id.heading_text);
-        Intrinsics.checkNotNullExpressionValue((Object)view,(String)"findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view,"findViewById(...)");
         TextView heading_text = (TextView)view;
         heading_text.setText((CharSequence)header.getHeaderText());
         this.setupBenefitsList();
@@ -52,7 +52,7 @@ public final class BenefitsViewHolder extends BaseViewHolder {
 
     public BenefitsViewHolder(ViewGroup viewGroup) {
         super(ViewInflater.inflate(viewGroup, (int)R.layout.li_home_decor_benefits));
-        Intrinsics.checkNotNullParameter((Object)viewGroup,(String)"parent");
+        Intrinsics.checkNotNullParameter(viewGroup,"parent");
         this.adapter = new BenefitAdapter();
     }
 }

@@ -20,7 +20,7 @@ public final class FilterDelegate extends AdapterDelegate {
 
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup viewGroup) {
-        Intrinsics.checkNotNullParameter((Object)viewGroup,(String)"parent");
+        Intrinsics.checkNotNullParameter(viewGroup,"parent");
         return (BaseViewHolder)new FilterViewHolder(viewGroup, this.filterAction, this.layoutRes, this.selectionActions, this.selections);
     }
 
@@ -30,7 +30,7 @@ public final class FilterDelegate extends AdapterDelegate {
      */
     public FilterDelegate(FilterViewHolder.FilterItemAction filterItemAction, int layoutRes, FilterViewHolder.FilterActions selectionActions, ArrayList selections) {
         super();
-        Intrinsics.checkNotNullParameter((Object)filterItemAction,(String)"filterAction");
+        Intrinsics.checkNotNullParameter(filterItemAction,"filterAction");
         this.filterAction = filterItemAction;
         // layoutRes both inflates the row and picks the styling branch in FilterViewHolder.
         this.layoutRes = layoutRes;

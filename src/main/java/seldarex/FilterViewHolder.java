@@ -50,10 +50,10 @@ public final class FilterViewHolder extends BaseViewHolder {
      */
     private static final void onVisibilityClick(FilterViewHolder holder, final FilterActions actions,
                                                 TextView PendingClick, final CardView cardClicked, View v) {
-        Intrinsics.checkNotNullParameter((Object)holder,(String)"this$0");
-        Intrinsics.checkNotNullParameter((Object)actions,(String)"$card");
+        Intrinsics.checkNotNullParameter(holder,"this$0");
+        Intrinsics.checkNotNullParameter(actions,"$card");
         View view = holder.itemView.findViewById(R.id.iv_show_hide);
-        Intrinsics.checkNotNullExpressionValue((Object)view,(String)"findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view,"findViewById(...)");
         ImageView toggleImageView = (ImageView)view;
         // With a list present, the guard collects every false flag across all positions before
         // anything changes.
@@ -80,13 +80,13 @@ public final class FilterViewHolder extends BaseViewHolder {
             // Flags change only through actions.setSelectedAt; this method never writes to
             // selections.
             actions.setSelectedAt(holder.getBindingAdapterPosition(), false);
-            PendingClick.setTextColor(Color.parseColor((String)"#4a4a4a"));
+            PendingClick.setTextColor(Color.parseColor("#4a4a4a"));
             // cardClicked is the hide_screen card. Visibility 0 is VISIBLE and 8 is GONE.
             cardClicked.setVisibility(View.VISIBLE);
         } else {
             toggleImageView.setImageResource(R.drawable.ic_view_disabled);
             actions.setSelectedAt(holder.getBindingAdapterPosition(), true);
-            PendingClick.setTextColor(Color.parseColor((String)"#909090"));
+            PendingClick.setTextColor(Color.parseColor("#909090"));
             cardClicked.setVisibility(View.GONE);
         }
     }
@@ -98,8 +98,8 @@ public final class FilterViewHolder extends BaseViewHolder {
      * @param v clicked View
      */
     private static final void onItemClick(FilterViewHolder holder, ListItem item, View v) {
-        Intrinsics.checkNotNullParameter((Object)holder,(String)"this$0");
-        Intrinsics.checkNotNullParameter((Object)item,(String)"$item");
+        Intrinsics.checkNotNullParameter(holder,"this$0");
+        Intrinsics.checkNotNullParameter(item,"$item");
         holder.action.onFilterItemClick((TorneNixFilterItem)item);
     }
 
@@ -141,7 +141,7 @@ public final class FilterViewHolder extends BaseViewHolder {
                         .wmg_pink));
                 DimensionConverter dimensionConverter = DimensionConverter.INSTANCE;
                 Context context = this.itemView.getContext();
-                Intrinsics.checkNotNullExpressionValue((Object)context,(String)"getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context,"getContext(...)");
                 // Both states use the same 5dp bottom padding, so the row keeps its height when
                 // toggled.
                 tvQuery.setPadding(0, 0, 0, dimensionConverter.dpToPx(context, 5.0d));
@@ -159,7 +159,7 @@ public final class FilterViewHolder extends BaseViewHolder {
             tvQuery.setTextColor(ContextCompat.getColor((Context)this.itemView.getContext(),(int)com.bramevia.color.R.color.primaryTextColor));
             DimensionConverter dimensionConverter = DimensionConverter.INSTANCE;
             Context context = this.itemView.getContext();
-            Intrinsics.checkNotNullExpressionValue((Object)context,(String)"getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context,"getContext(...)");
             tvQuery.setPadding(0, 0, 0, dimensionConverter.dpToPx(context, 5.0d));
         } else {
             icon.setBackground(null);
@@ -169,7 +169,7 @@ public final class FilterViewHolder extends BaseViewHolder {
 
     @Override
     public void bind(ListItem item) {
-        Intrinsics.checkNotNullParameter((Object)item,(String)"item");
+        Intrinsics.checkNotNullParameter(item,"item");
         TorneNixFilterItem filterItem = (TorneNixFilterItem)item;
         // Only icon layouts have an icon to fill; text layouts skip this step.
         if (this.layoutRes != R.layout.li_wedding_ideas_filter_item_norvelia && this.layoutRes != R.layout.li_wedding_card_filter_item)
@@ -224,17 +224,17 @@ public final class FilterViewHolder extends BaseViewHolder {
             // card and greys the text; false shows the card.
             if (this.selections != null) {
                 view = this.itemView.findViewById(R.id.iv_show_hide);
-                Intrinsics.checkNotNullExpressionValue((Object)view,(String)"findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(view,"findViewById(...)");
                 ImageView ivShowHide = (ImageView)view;
                 if (this.isSelected(this.getBindingAdapterPosition())) {
                     ivShowHide.setImageResource(R.drawable.ic_view_disabled);
-                    tvQuery.setTextColor(Color.parseColor((String)"#909090"));
+                    tvQuery.setTextColor(Color.parseColor("#909090"));
                     cardClicked.setVisibility(View.GONE);
                 } else {
                     ivShowHide.setImageResource(R.drawable.ic_view_enable);
                     ivShowHide.setImageResource(com.bramevia.formwidgets.R.drawable.ic_close);
                     ivShowHide.setColorFilter(ContextCompat.getColor((Context)this.itemView.getContext(),(int)com.bramevia.color.R.color.white));
-                    tvQuery.setTextColor(Color.parseColor((String)"#4a4a4a"));
+                    tvQuery.setTextColor(Color.parseColor("#4a4a4a"));
                     cardClicked.setVisibility(View.VISIBLE);
                 }
             }
@@ -246,8 +246,8 @@ public final class FilterViewHolder extends BaseViewHolder {
      */
     public FilterViewHolder(ViewGroup parent, FilterItemAction action, int layoutRes, FilterActions actions, ArrayList selections) {
         super(ViewInflater.inflate(parent,layoutRes));
-        Intrinsics.checkNotNullParameter((Object)parent,(String)"parent");
-        Intrinsics.checkNotNullParameter((Object)action,(String)"action");
+        Intrinsics.checkNotNullParameter(parent,"parent");
+        Intrinsics.checkNotNullParameter(action,"action");
         this.action = action;
         this.layoutRes = layoutRes;
         this.actions = actions;

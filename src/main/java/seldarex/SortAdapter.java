@@ -20,7 +20,7 @@ public final class SortAdapter extends BaseAdapter {
 
     public SortAdapter(int layoutRes, SortViewHolder.SortAction sortAction) {
         super();
-        Intrinsics.checkNotNullParameter((Object)sortAction,(String)"sortAction");
+        Intrinsics.checkNotNullParameter(sortAction,"sortAction");
         this.layoutRes = layoutRes;
         this.sortAction = sortAction;
         // Delegates are registered after both fields are set, so SortDelegate receives non-null

@@ -29,7 +29,7 @@ public final class SortByItem implements ListItem {
     @Override
     public Object getUnique() {
         // The unique key is the instance itself.
-        return (Object) this;
+        return this;
     }
 
     @Override
@@ -39,9 +39,9 @@ public final class SortByItem implements ListItem {
 
     public SortByItem(String title, String slug, int state, String sortId) {
         super();
-        Intrinsics.checkNotNullParameter((Object)title,(String)"title");
-        Intrinsics.checkNotNullParameter((Object)slug,(String)"slug");
-        Intrinsics.checkNotNullParameter((Object)sortId,(String)"id");
+        Intrinsics.checkNotNullParameter(title,"title");
+        Intrinsics.checkNotNullParameter(slug,"slug");
+        Intrinsics.checkNotNullParameter(sortId,"id");
         this.title = title;
         this.slug = slug;
         this.state = state;

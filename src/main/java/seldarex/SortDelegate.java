@@ -16,7 +16,7 @@ public final class SortDelegate extends AdapterDelegate {
 
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup viewGroup) {
-        Intrinsics.checkNotNullParameter((Object)viewGroup,(String)"parent");
+        Intrinsics.checkNotNullParameter(viewGroup,"parent");
         return (BaseViewHolder)new SortViewHolder(viewGroup, this.layoutRes, this.sortAction);
     }
 
@@ -26,7 +26,7 @@ public final class SortDelegate extends AdapterDelegate {
      */
     public SortDelegate(int layoutRes, SortViewHolder.SortAction sortAction) {
         super();
-        Intrinsics.checkNotNullParameter((Object)sortAction,(String)"sortAction");
+        Intrinsics.checkNotNullParameter(sortAction,"sortAction");
         this.layoutRes = layoutRes;
         this.sortAction = sortAction;
     }

@@ -32,8 +32,8 @@ public final class SortViewHolder extends BaseViewHolder {
      * @param v clicked view
      */
     private static final void onSortClick(ListItem item, SortViewHolder holder, View v) {
-        Intrinsics.checkNotNullParameter((Object)item,(String)"$item");
-        Intrinsics.checkNotNullParameter((Object)holder, (String)"this$0");
+        Intrinsics.checkNotNullParameter(item,"$item");
+        Intrinsics.checkNotNullParameter(holder, "this$0");
         SortByItem sortByItem = (SortByItem)item;
         // Only state 0 fires the callback. Clicking the selected option, or any other state, does
         // nothing.
@@ -46,11 +46,11 @@ public final class SortViewHolder extends BaseViewHolder {
 
     @Override
     public void bind(ListItem item) {
-        Intrinsics.checkNotNullParameter((Object)item, (String)"item");
+        Intrinsics.checkNotNullParameter(item, "item");
 
         SortByItem sortByItem = (SortByItem)item;
         View view = this.itemView.findViewById(R.id.tv_sort_by_item);
-        Intrinsics.checkNotNullExpressionValue((Object)view,(String)"findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(view,"findViewById(...)");
         AppCompatTextView sortTextView = (AppCompatTextView)view;
         sortTextView.setText((CharSequence)sortByItem.getTitle());
         // Both branches set colour and icon, because holders are reused across items.
@@ -72,8 +72,8 @@ public final class SortViewHolder extends BaseViewHolder {
 
     public SortViewHolder(ViewGroup parent, int layoutRes, SortAction sortAction) {
         super(ViewInflater.inflate(parent, layoutRes));
-        Intrinsics.checkNotNullParameter((Object)parent,(String)"parent");
-        Intrinsics.checkNotNullParameter((Object)sortAction,(String)"sortAction");
+        Intrinsics.checkNotNullParameter(parent,"parent");
+        Intrinsics.checkNotNullParameter(sortAction,"sortAction");
         // The layout comes from the caller through SortDelegate.
         this.layoutRes = layoutRes;
         this.sortAction = sortAction;

@@ -74,10 +74,10 @@ public final class ShortListVendor
                 imageUrl, price, rating, reviewCount, categoryName, slug, profileUrl, featured, bookmark, vendorActionItem, location, verified, priceUnit, offerText, vendorType, membershipId, premium, contacted, discount, handpicked, null, photos, services, email, whatsappNumber, awards, tags, phoneNumbers, position, null, null, badgeIconSet, showBadge, source, null, null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, 0, 0x1FFFC6, null);
         // These four arguments must be non-null. A null fails here, before the superclass is
         // built.
-        Intrinsics.checkNotNullParameter((Object)name, (String)"name");
-        Intrinsics.checkNotNullParameter((Object) bookmark, (String) "bookmark");
-        Intrinsics.checkNotNullParameter((Object) membershipId, (String) "membershipId");
-        Intrinsics.checkNotNullParameter((Object)phoneNumbers, (String) "phoneNumbers");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(bookmark, "bookmark");
+        Intrinsics.checkNotNullParameter(membershipId, "membershipId");
+        Intrinsics.checkNotNullParameter(phoneNumbers, "phoneNumbers");
         // The literal nulls, zeros and trailing values fill superclass parameters this constructor
         // does not expose. Keep the argument order in step with the superclass signature.
         // These three values are kept only on this class; none of them is passed to the

@@ -34,7 +34,7 @@ public final class ShortListVendorDelegate extends AdapterDelegate {
 
     @Override
     public ShortListVendorViewHolder onCreateViewHolder(ViewGroup viewGroup) {
-        Intrinsics.checkNotNullParameter((Object) viewGroup, (String) "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new ShortListVendorViewHolder(viewGroup,
                 this.welneLioAction,
                 this.shortListActions,
@@ -47,8 +47,8 @@ public final class ShortListVendorDelegate extends AdapterDelegate {
      */
     @Override
     public void onBindViewHolder(BaseViewHolder viewHolder, ListItem item) {
-        Intrinsics.checkNotNullParameter((Object) viewHolder, (String) "holder");
-        Intrinsics.checkNotNullParameter((Object) item, (String) "item");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         ShortListVendorViewHolder shortListVendorViewHolder = (ShortListVendorViewHolder) viewHolder;
         shortListVendorViewHolder.bindShortListVendor((ShortListVendor) item);
     }

@@ -31,14 +31,14 @@ public final class ShortListVendorViewHolder extends WelneLioViewHolder {
      */
     private static final void onChatClick(ShortListVendorViewHolder shortListVendorViewHolder,
                                           ShortListVendor renneVioVendor, View view) {
-        Intrinsics.checkNotNullParameter((Object) shortListVendorViewHolder, (String) "this$0");
+        Intrinsics.checkNotNullParameter(shortListVendorViewHolder, "this$0");
         Intrinsics.checkNotNullParameter((Object) renneVioVendor, (String) "$renneVioVendor");
         shortListVendorViewHolder.welneLioAction.onContactClicked(renneVioVendor);
     }
 
     private static final void onCallClick(ShortListVendorViewHolder shortListVendorViewHolder,
                                           ShortListVendor renneVioVendor, View view) {
-        Intrinsics.checkNotNullParameter((Object) shortListVendorViewHolder, (String) "this$0");
+        Intrinsics.checkNotNullParameter(shortListVendorViewHolder, "this$0");
         Intrinsics.checkNotNullParameter((Object) renneVioVendor, (String) "$renneVioVendor");
         // cardActions is optional. When it is null, a call click does nothing.
         WelneLioViewHolder.ItemActionListener welneLioActions;
@@ -50,7 +50,7 @@ public final class ShortListVendorViewHolder extends WelneLioViewHolder {
 
     private static final void onFinalizeClick(ShortListVendorViewHolder shortListVendorViewHolder,
                                               ShortListVendor renneVioVendor, View view) {
-        Intrinsics.checkNotNullParameter((Object) shortListVendorViewHolder, (String) "this$0");
+        Intrinsics.checkNotNullParameter(shortListVendorViewHolder, "this$0");
         Intrinsics.checkNotNullParameter((Object) renneVioVendor, (String) "$renneVioVendor");
         shortListVendorViewHolder.shortListActions.onFinalize(renneVioVendor);
     }
@@ -115,9 +115,9 @@ public final class ShortListVendorViewHolder extends WelneLioViewHolder {
     public ShortListVendorViewHolder(ViewGroup parent, WelneLioViewHolder.WelneLioListener welneLioAction,
                                      Actions shortListCardActions, WelneLioViewHolder.ItemActionListener cardActions) {
         super(ViewInflater.inflate(parent, (int) R.layout.li_short_list_vendor_card_norvelia), welneLioAction, R.layout.li_vendor_card_inner_norvelia, cardActions, null, null, true);
-        Intrinsics.checkNotNullParameter((Object) parent, (String) "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter((Object) welneLioAction, (String) "welneLioAction");
-        Intrinsics.checkNotNullParameter((Object) shortListCardActions, (String) "shortListCardActions");
+        Intrinsics.checkNotNullParameter(shortListCardActions, "shortListCardActions");
         this.welneLioAction = welneLioAction;
         this.shortListActions = shortListCardActions;
         this.cardActions = cardActions;

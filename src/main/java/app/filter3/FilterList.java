@@ -12,7 +12,7 @@ public final class FilterList {
      * Stores the caller's list without copying it. A null list is rejected by the check below.
      */
     public FilterList(ArrayList arrayList) {
-        Intrinsics.checkNotNullParameter((Object) arrayList, "filters");
+        Intrinsics.checkNotNullParameter(arrayList, "filters");
         this.filters = arrayList;
     }
 

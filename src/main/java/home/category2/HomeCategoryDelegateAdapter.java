@@ -15,7 +15,7 @@ public final class HomeCategoryDelegateAdapter extends BaseAdapter {
      * @param homeCategoryAction home category action
      */
     public HomeCategoryDelegateAdapter(HomeCategoryAction homeCategoryAction) {
-        Intrinsics.checkNotNullParameter((Object) homeCategoryAction, "homeCategoryAction");
+        Intrinsics.checkNotNullParameter(homeCategoryAction, "homeCategoryAction");
         // Must be assigned before initDelegates runs, because that call passes it to the delegate.
         this.action = homeCategoryAction;
         initDelegates();

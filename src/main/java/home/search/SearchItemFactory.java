@@ -18,13 +18,13 @@ public final class SearchItemFactory extends AdapterDelegate {
 
     public SearchItemFactory(SearchItemListener searchItemAction) {
         // A null listener throws at construction, not when a row is created.
-        Intrinsics.checkNotNullParameter((Object) searchItemAction, "searchItemAction");
+        Intrinsics.checkNotNullParameter(searchItemAction, "searchItemAction");
         this.action = searchItemAction;
     }
 
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup viewGroup) {
-        Intrinsics.checkNotNullParameter((Object) viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new SearchSuggestionViewHolder(viewGroup, this.action);
     }
 

@@ -9,7 +9,7 @@ public final class SearchTextItem extends SearchItem {
     public SearchTextItem(String str, int i, String str2) {
         super(str, str2, i);
         // The parent constructor takes both strings first and the int last.
-        Intrinsics.checkNotNullParameter((Object) str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
     }
 
     @Override
