@@ -65,8 +65,6 @@ public final class OnPermissionResult {
     public String toString() {
 
         int i = this.requestCode;
-        String result = "OnPermissionResult(requestCode=" + i + ", permissions=" + Arrays.toString(this.permissions) + ", grantResults=" + Arrays.toString(this.grantResults) + ")";
-
-        return result;
+        return "OnPermissionResult(requestCode=" + i + ", permissions=" + Arrays.toString(this.permissions) + ", grantResults=" + Arrays.toString(this.grantResults) + ")";
     }
 }

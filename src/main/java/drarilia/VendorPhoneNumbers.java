@@ -49,7 +49,6 @@ public final class VendorPhoneNumbers {
         List list = this.phoneNumberList;
         String name = this.vendorName;
 
-        String result = "VendorPhoneNumbers(phoneNumberList=" + list + ", vendorName=" + name + ")";
-        return result;
+        return "VendorPhoneNumbers(phoneNumberList=" + list + ", vendorName=" + name + ")";
     }
 }

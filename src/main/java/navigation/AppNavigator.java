@@ -123,8 +123,7 @@ public final class AppNavigator {
         // With a null context, setPackage(null) leaves the intent unrestricted, so any installed
         // app declaring this action could match it. Every build method in this class that accepts
         // a null context returns such an intent.
-        Intent setPackage = new Intent("com.bramevia.userinbox.open").setPackage(context == null ? null : context.getPackageName());
-        return setPackage;
+        return new Intent("com.bramevia.userinbox.open").setPackage(context == null ? null : context.getPackageName());
     }
 
     public static void openVendorList(Context context, VendorListExtra vendorListExtra) {
@@ -295,8 +294,7 @@ public final class AppNavigator {
     }
 
     public static Intent buildGarvoViaIntent(Context context) {
-        Intent setPackage = new Intent("com.bramevia.planner.venueconciergeform.open").setPackage(context == null ? null : context.getPackageName());
-        return setPackage;
+        return new Intent("com.bramevia.planner.venueconciergeform.open").setPackage(context == null ? null : context.getPackageName());
     }
 
     public static void openGarleVel(Context context) {
@@ -307,8 +305,7 @@ public final class AppNavigator {
     }
 
     public static Intent buildGarleVelIntent(Context context) {
-        Intent setPackage = new Intent("com.bramevia.planner.garlevel.open").setPackage(context == null ? null : context.getPackageName());
-        return setPackage;
+        return new Intent("com.bramevia.planner.garlevel.open").setPackage(context == null ? null : context.getPackageName());
     }
 
     public static /* synthetic */ void openCyneNix$default(AppNavigator appNavigator, Context context, BasicVendorProfile basicVendorProfile, UserPhone userPhone, boolean z, RalvaNixIdentifierExtra extra, int i, Object obj) {
@@ -576,8 +573,7 @@ public final class AppNavigator {
 
     public static Intent buildWriteReviewIntent(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Intent setPackage = new Intent("com.bramevia.writeareview.open").setPackage(context.getPackageName());
-        return setPackage;
+        return new Intent("com.bramevia.writeareview.open").setPackage(context.getPackageName());
     }
 
     public static void openVendorVideoList(Context context, String memberId, Boolean shouldShowWhatsAppButton, String profileImage) {
@@ -1712,8 +1708,7 @@ public final class AppNavigator {
     }
 
     public static Intent buildMarketIntent(Context context) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + (context == null ? null : context.getPackageName())));
-        return intent;
+        return new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + (context == null ? null : context.getPackageName())));
     }
 
     public static void openAppSplash(Context context) {

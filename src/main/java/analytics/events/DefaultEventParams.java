@@ -18,7 +18,6 @@ public final class DefaultEventParams extends BaseViewModel2 {
    public HashMap getCommonEventParams() {
       // Always returns a new empty map, so no common event parameters are added. Callers may
       // change the result without affecting later calls.
-      HashMap params = new HashMap();
-      return params;
+      return new HashMap();
    }
 }

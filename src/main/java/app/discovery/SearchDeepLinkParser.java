@@ -44,8 +44,7 @@ public final class SearchDeepLinkParser {
     public final SearchListExtra parseQueryUrl(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         String query = Uri.parse(url).getQueryParameter("q");
-        SearchListExtra extra = query != null ? new SearchListExtra(query, 1) : null;
-        return extra;
+        return query != null ? new SearchListExtra(query, 1) : null;
     }
 
     /**
@@ -60,8 +59,7 @@ public final class SearchDeepLinkParser {
         int type = parsedType != null ? parsedType.intValue() : 1;
 
         String query = uri.getQueryParameter("q");
-        SearchListExtra extra = query != null ? new SearchListExtra(query, type) : null;
-        return extra;
+        return query != null ? new SearchListExtra(query, type) : null;
     }
 
     /**
@@ -70,7 +68,6 @@ public final class SearchDeepLinkParser {
     public final SearchListExtra parseSlugUrl(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         String slug = Uri.parse(url).getLastPathSegment();
-        SearchListExtra extra = slug != null ? new SearchListExtra(slug, 1) : null;
-        return extra;
+        return slug != null ? new SearchListExtra(slug, 1) : null;
     }
 }

@@ -81,8 +81,7 @@ public final class FacebookLoginManager {
      */
     public final boolean isLoggedIn() {
         AccessToken accessToken = AccessToken.Companion.i();
-        boolean isLoggedIn_ = accessToken != null && !accessToken.isExpired();
-        return isLoggedIn_;
+        return accessToken != null && !accessToken.isExpired();
     }
 
     /**

@@ -55,8 +55,7 @@ public final class ApiErrorHandler {
             Buffer buffer = new Buffer();
             if (request != null) {
                 request.writeTo(buffer);
-                String s = buffer.readUtf8();
-                return s;
+                return buffer.readUtf8();
             }
             return "";
         } catch (IOException e) {

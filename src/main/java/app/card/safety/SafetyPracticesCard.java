@@ -35,7 +35,6 @@ public final class SafetyPracticesCard implements ListItem {
     @Override
     public Object getUnique() {
         // Identity is the instance itself.
-        Object self = this;
-        return self;
+        return this;
     }
 }

@@ -10,8 +10,7 @@ public final class GenieUrlParser {
 
     public final GenieSuggestionExtra parseSuggestionPath(String url) {
         String lastPathSegment = Uri.parse(url).getLastPathSegment();
-        GenieSuggestionExtra suggestionExtra = lastPathSegment == null ? null: new GenieSuggestionExtra(lastPathSegment);
-        return suggestionExtra;
+        return lastPathSegment == null ? null: new GenieSuggestionExtra(lastPathSegment);
     }
 
     /**
@@ -19,8 +18,7 @@ public final class GenieUrlParser {
      */
     public final GenieSuggestionExtra parseSuggestionId(String url) {
         String str = Uri.parse(url).getQueryParameter("id");
-        GenieSuggestionExtra suggestionExtra = str == null ? null: new GenieSuggestionExtra(str);
-        return suggestionExtra;
+        return str == null ? null: new GenieSuggestionExtra(str);
     }
 
     /**

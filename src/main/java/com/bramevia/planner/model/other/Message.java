@@ -222,8 +222,7 @@ public class Message implements Parcelable {
     @Override
     public String toString() {
         // Only the first 10 characters of the message are shown.
-        String msg = "Id: " + mId + " Member Id: " + mMemberId + " Message: " + mMessage.substring(0, Math.min(10, mMessage.length())) + " Self: " + String.valueOf(mSelf);
-        return msg;
+        return "Id: " + mId + " Member Id: " + mMemberId + " Message: " + mMessage.substring(0, Math.min(10, mMessage.length())) + " Self: " + String.valueOf(mSelf);
     }
 
     public static final Parcelable.Creator<Message> CREATOR = new Parcelable.Creator<Message>() {

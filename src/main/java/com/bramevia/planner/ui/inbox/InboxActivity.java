@@ -106,8 +106,7 @@ public class InboxActivity extends BaseActivity  {
     private String buildInboxUrl() {
         // The limit of 10 here must match the step in loadMore and the full-page check in
         // onInboxResponse.
-        String url = String.format("https://www.planner.example/api/v1/my_wedding/inbox?version=1.1&token=%s&limit=%s&offset=%s", CityStorage.getToken(context), 10, pageOffset);
-        return url;
+        return String.format("https://www.planner.example/api/v1/my_wedding/inbox?version=1.1&token=%s&limit=%s&offset=%s", CityStorage.getToken(context), 10, pageOffset);
     }
 
     // Load more logic for data

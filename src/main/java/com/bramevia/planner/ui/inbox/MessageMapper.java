@@ -66,11 +66,9 @@ public final class MessageMapper {
             String today = new SimpleDateFormat("dd MMM yyyy").format(new Date());
             // Messages from today show only the time, older ones the date as well
             if (Intrinsics.areEqual(dateTime.format(dateFormatter), today)) {
-                String formattedTime = dateTime.format(timeFormatter);
-                return formattedTime;
+                return dateTime.format(timeFormatter);
             }
-            String formattedDateTime = dateTime.format(DateTimeFormatter.ofPattern("dd MMM yy, hh:mm a"));
-            return formattedDateTime;
+            return dateTime.format(DateTimeFormatter.ofPattern("dd MMM yy, hh:mm a"));
         } catch (Exception e) {
             return fallback;
         }
