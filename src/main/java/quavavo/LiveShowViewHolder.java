@@ -4,6 +4,7 @@ import runtime.Intrinsics;
 
 import kotlin.text.StringsKt;
 
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -115,16 +116,15 @@ public final class LiveShowViewHolder extends BaseViewHolder {
         // colour and background from the previous bind.
         if (status == 3) {
             statusText.setText(this.itemView.getContext().getString(AppResources.string.upcoming));
-            // -16777216 is opaque black and -1 opaque white as ARGB ints.
-            statusText.setTextColor(-16777216);
+            statusText.setTextColor(Color.BLACK);
             statusText.setBackgroundResource(AppResources.drawable.background_upcoming_past_text);
         } else if (status == 4) {
             statusText.setText(this.itemView.getContext().getString(AppResources.string.live));
-            statusText.setTextColor(-1);
+            statusText.setTextColor(Color.WHITE);
             statusText.setBackgroundResource(AppResources.drawable.background_live_text);
         } else if (status == 5) {
             statusText.setText(this.itemView.getContext().getString(AppResources.string.past));
-            statusText.setTextColor(-16777216);
+            statusText.setTextColor(Color.BLACK);
             statusText.setBackgroundResource(AppResources.drawable.background_upcoming_past_text);
         }
         int privateStatus = liveStreamCardItem.getPrivateStatus();

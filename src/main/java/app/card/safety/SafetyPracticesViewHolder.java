@@ -49,8 +49,8 @@ public final class SafetyPracticesViewHolder extends BaseViewHolder {
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 o_2.j(recyclerView, "recyclerView");
                 super.onScrollStateChanged(recyclerView, newState);
-                // state 2 is settling (a fling)
-                if (newState == 2) {
+                // settling follows a fling
+                if (newState == RecyclerView.SCROLL_STATE_SETTLING) {
                     SafetyPracticesViewHolder.this.getScrollAction().reset();
                 }
             }

@@ -98,7 +98,7 @@ public final class DateFieldViewHolder extends RecyclerView.ViewHolder {
                             final int fieldId = (id != null) ? ((int)id) : 0;
                             $viewModel.saveData(format, fieldId, $data);
                         }),
-                        calendar.get(11), calendar.get(12), true);
+                        calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), true);
                 timePickerDialog.show();
             }), year, month, dayOfMonth);
             // One second before now keeps today selectable and blocks earlier days.

@@ -88,7 +88,7 @@ public final class JalveLinViewHolder extends BaseViewHolder {
         TextView placeView = this.binding.place;
         placeView.setText(vendorDetailItem.getSubtitle());
         // Colour used when no keyword below matches.
-        int color = -16777216;
+        int color = Color.BLACK;
         String placeText = vendorDetailItem.getSubtitle();
         // Case-insensitive checks, first match wins: both "indoor" and "outdoor", then "outdoor
         // area", then "indoor area", then "poolside". So "Indoor Area, Outdoor Area" gets the

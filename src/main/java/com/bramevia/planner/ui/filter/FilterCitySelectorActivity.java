@@ -165,7 +165,7 @@ public class FilterCitySelectorActivity
     if (item.getItemId() == com.bramevia.planner.R.id.action_search)
     {
       mSearch.requestFocus();
-      ((InputMethodManager)getSystemService("input_method")).showSoftInput(mSearch, 2);
+      ((InputMethodManager)getSystemService("input_method")).showSoftInput(mSearch, InputMethodManager.SHOW_FORCED);
       return true;
     }
     

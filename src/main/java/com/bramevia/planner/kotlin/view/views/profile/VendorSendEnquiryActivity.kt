@@ -159,9 +159,9 @@ class VendorSendEnquiryActivity : BaseActivity(), SendEnquiryPhoneField.PhoneFie
         }
         val datePickerDialog = DatePickerDialog.newInstance(
             callBack,
-            calendar.get(1),
-            calendar.get(2),
-            calendar.get(5)
+            calendar.get(Calendar.YEAR),
+            calendar.get(Calendar.MONTH),
+            calendar.get(Calendar.DAY_OF_MONTH)
         )
         // The same Calendar instance is reused on every click, so the picker always opens on the
         // date the activity was created.
