@@ -44,7 +44,7 @@ public final class BenefitsViewHolder extends BaseViewHolder {
         View view = this.itemView.findViewById(R.id.heading_text);
         Intrinsics.checkNotNullExpressionValue(view,"findViewById(...)");
         TextView heading_text = (TextView)view;
-        heading_text.setText((CharSequence)header.getHeaderText());
+        heading_text.setText(header.getHeaderText());
         this.setupBenefitsList();
         // Data is pushed only after the adapter is attached above.
         this.adapter.updateData(header.getBenefits());

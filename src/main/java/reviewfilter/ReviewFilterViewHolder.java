@@ -126,7 +126,7 @@ public final class ReviewFilterViewHolder extends BaseViewHolder {
         Object[] args = new Object[]{total};
         String text = String.format(format, Arrays.copyOf(args, args.length));
         Intrinsics.checkNotNullExpressionValue(text, "format(...)");
-        totalView.setText((CharSequence) text);
+        totalView.setText(text);
     }
 
 
@@ -230,7 +230,7 @@ public final class ReviewFilterViewHolder extends BaseViewHolder {
         Object data = item.getReviewCounts().get(1);
         String text = String.format(format, Arrays.copyOf(new Object[]{String.valueOf(data)}, 1));
         Intrinsics.checkNotNullExpressionValue(text, "format(...)");
-        countView.setText((CharSequence) text);
+        countView.setText(text);
         countView = this.countText2;
         if (countView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("count2");
@@ -240,7 +240,7 @@ public final class ReviewFilterViewHolder extends BaseViewHolder {
         data = item.getReviewCounts().get(2);
         text = String.format(format, Arrays.copyOf(new Object[]{String.valueOf(data)}, 1));
         Intrinsics.checkNotNullExpressionValue(text, "format(...)");
-        countView.setText((CharSequence) text);
+        countView.setText(text);
         countView = this.countText3;
         if (countView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("count3");
@@ -250,7 +250,7 @@ public final class ReviewFilterViewHolder extends BaseViewHolder {
         data = item.getReviewCounts().get(3);
         text = String.format(format, Arrays.copyOf(new Object[]{String.valueOf(data)}, 1));
         Intrinsics.checkNotNullExpressionValue(text, "format(...)");
-        countView.setText((CharSequence) text);
+        countView.setText(text);
         countView = this.countText4;
         if (countView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("count4");
@@ -260,7 +260,7 @@ public final class ReviewFilterViewHolder extends BaseViewHolder {
         data = item.getReviewCounts().get(4);
         text = String.format(format, Arrays.copyOf(new Object[]{String.valueOf(data)}, 1));
         Intrinsics.checkNotNullExpressionValue(text, "format(...)");
-        countView.setText((CharSequence) text);
+        countView.setText(text);
         countView = this.countText5;
         if (countView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("count5");
@@ -270,7 +270,7 @@ public final class ReviewFilterViewHolder extends BaseViewHolder {
         data = item.getReviewCounts().get(5);
         text = String.format(format, Arrays.copyOf(new Object[]{String.valueOf(data)}, 1));
         Intrinsics.checkNotNullExpressionValue(text, "format(...)");
-        countView.setText((CharSequence) text);
+        countView.setText(text);
 
         // Must follow the label lookup and the selection map assignment above, or it would read
         // unset or stale state.

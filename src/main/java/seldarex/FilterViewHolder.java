@@ -186,7 +186,7 @@ public final class FilterViewHolder extends BaseViewHolder {
         }
         View view = this.itemView.findViewById(R.id.query);
         TextView tvQuery = (TextView)view;
-        tvQuery.setText((CharSequence)filterItem.getQuery());
+        tvQuery.setText(filterItem.getQuery());
         // Styling follows the item's own isSelected flag, not the shared selections list used
         // below.
         this.updateSelection(filterItem.isSelected());

@@ -52,7 +52,7 @@ public final class SortViewHolder extends BaseViewHolder {
         View view = this.itemView.findViewById(R.id.tv_sort_by_item);
         Intrinsics.checkNotNullExpressionValue(view,"findViewById(...)");
         AppCompatTextView sortTextView = (AppCompatTextView)view;
-        sortTextView.setText((CharSequence)sortByItem.getTitle());
+        sortTextView.setText(sortByItem.getTitle());
         // Both branches set colour and icon, because holders are reused across items.
         if (sortByItem.getState() == 1) {
             sortTextView.setTextColor(ContextCompat.getColor((Context)this.itemView.getContext(),(int)com.bramevia.color.R.color.accent));

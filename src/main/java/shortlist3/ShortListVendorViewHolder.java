@@ -73,11 +73,11 @@ public final class ShortListVendorViewHolder extends WelneLioViewHolder {
         // Only Boolean.TRUE shows the finalized label and accent icon. Null and false show the
         // plain label and icon.
         if (Intrinsics.areEqual((Object) renneVioVendor.getFinalized(), (Object) Boolean.TRUE)) {
-            finalizeBtn.setText((CharSequence) "Finalized");
+            finalizeBtn.setText("Finalized");
             finalizeBtn.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_isfinalized_accent,
                     0, 0, 0);
         } else {
-            finalizeBtn.setText((CharSequence) "Finalize");
+            finalizeBtn.setText("Finalize");
             finalizeBtn.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_isfinalized_primary,
                     0, 0, 0);
         }

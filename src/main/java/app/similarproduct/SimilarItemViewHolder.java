@@ -215,7 +215,7 @@ public final class SimilarItemViewHolder extends BaseViewHolder implements Liste
                         else{
                             priceTextView = textView;
                         }
-                        priceTextView.setText((CharSequence)pricingItem.getSalePrice());
+                        priceTextView.setText(pricingItem.getSalePrice());
                         textView = this.discountPrice;
                         TextView discountPrice =null;
                         if(textView==null){
@@ -238,14 +238,14 @@ public final class SimilarItemViewHolder extends BaseViewHolder implements Liste
                         if(textView==null){
                             Intrinsics.throwUninitializedPropertyAccessException("discount_price");
                         }
-                        textView.setText((CharSequence)pricingItem.getPrice());
+                        textView.setText(pricingItem.getPrice());
                     }
                     else {
                         textView = this.price;
                         if(textView==null){
                             Intrinsics.throwUninitializedPropertyAccessException("price");
                         }
-                        textView.setText((CharSequence)pricingItem.getPrice());
+                        textView.setText(pricingItem.getPrice());
                         textView = this.discountPrice;
                         if(textView==null){
                             Intrinsics.throwUninitializedPropertyAccessException("discount_price");
@@ -301,7 +301,7 @@ public final class SimilarItemViewHolder extends BaseViewHolder implements Liste
                     Intrinsics.throwUninitializedPropertyAccessException("remaining_time");
                     remainingTimeView =null;
                 }
-                remainingTimeView.setText((CharSequence)this.formatTime(remainingTimeMs));
+                remainingTimeView.setText(this.formatTime(remainingTimeMs));
             }
 
 
@@ -437,19 +437,19 @@ public final class SimilarItemViewHolder extends BaseViewHolder implements Liste
             Intrinsics.throwUninitializedPropertyAccessException("title");
             textView = null;
         }
-        textView.setText((CharSequence)similarProductItem.getTitle());
+        textView.setText(similarProductItem.getTitle());
         textView = this.vendorName;
         if(textView==null){
             Intrinsics.throwUninitializedPropertyAccessException("vendor_name");
             textView = null;
         }
-        textView.setText((CharSequence)similarProductItem.getVendorName());
+        textView.setText(similarProductItem.getVendorName());
         textView = this.location;
         if(textView==null){
             Intrinsics.throwUninitializedPropertyAccessException("location");
             textView = null;
         }
-        textView.setText((CharSequence)similarProductItem.getLocation());
+        textView.setText(similarProductItem.getLocation());
         // Needs the price views found above; it throws if the item has no price in its pricing
         // currency.
         this.bindPrice(similarProductItem.getPricing().getProductPriceState());
@@ -652,7 +652,7 @@ public final class SimilarItemViewHolder extends BaseViewHolder implements Liste
             Intrinsics.throwUninitializedPropertyAccessException("mynt_discount");
             discountView = null;
         }
-        discountView.setText((CharSequence)similarProductItem.getMyntDiscount());
+        discountView.setText(similarProductItem.getMyntDiscount());
 
         discountView = this.myntDiscount;
         if(discountView==null){
@@ -660,7 +660,7 @@ public final class SimilarItemViewHolder extends BaseViewHolder implements Liste
             discountView = null;
         }
 
-        CharSequence discountText = (CharSequence)similarProductItem.getMyntDiscount();
+        CharSequence discountText = similarProductItem.getMyntDiscount();
 
         boolean isEmpty;
         if (discountText == null || discountText.length() == 0) {

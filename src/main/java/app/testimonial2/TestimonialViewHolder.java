@@ -61,7 +61,7 @@ public final class TestimonialViewHolder extends BaseViewHolder {
             // A null or blank URL hides the image (GONE, 8) instead of loading it. Otherwise the
             // image is loaded and set VISIBLE (0), so a recycled holder never keeps the previous
             // row's visibility.
-            if ((((UserTestimonialItem) item).getUserImageUrl() != null) && !StringsKt.isBlank((CharSequence) ((UserTestimonialItem) item).getUserImageUrl())) {
+            if ((((UserTestimonialItem) item).getUserImageUrl() != null) && !StringsKt.isBlank(((UserTestimonialItem) item).getUserImageUrl())) {
                 NullChecks.checkNotNull(user_image);
                 Timings.Companion timingins = Timings.INSTANCE;
                 ImageLoader.loadImage(user_image, ((UserTestimonialItem) item).getUserImageUrl(), timingins.getMediumMs(), false, 0.0f, false, null, false, null, 248, null);

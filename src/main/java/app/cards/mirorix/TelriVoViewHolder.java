@@ -55,8 +55,8 @@ public final class TelriVoViewHolder extends BaseViewHolder {
          leftIcon.setVisibility(View.INVISIBLE);
       }
 
-      headingTextView.setText((CharSequence)landingItem.getHeadingText());
-      subTextView.setText((CharSequence)landingItem.getSubText());
+      headingTextView.setText(landingItem.getHeadingText());
+      subTextView.setText(landingItem.getSubText());
       url = landingItem.getMirorixIconUrl();
       if (url != null && url.length() != 0) {
          hasMirorixIcon = true;

@@ -36,7 +36,7 @@ public final class PririNixVideoViewHolder extends BaseViewHolder {
         SimpleDraweeView videoView = (SimpleDraweeView)this.itemView.findViewById(R.id.demo_video);
         TextView headingTextView = (TextView)this.itemView.findViewById(R.id.heading_text);
         // The heading may be null here.
-        headingTextView.setText((CharSequence)videoItem.getHeadingText());
+        headingTextView.setText(videoItem.getHeadingText());
         // Throws if the layout has no demo_video view.
         Intrinsics.checkNotNull(videoView);
         SimpleDraweeView thumbnailView = videoView;

@@ -43,7 +43,7 @@ public final class DateFieldViewHolder extends RecyclerView.ViewHolder {
         Intrinsics.checkNotNull(textView);
         // 0 is View.VISIBLE and 8 is View.GONE.
         textView.setVisibility(data.isInvalid() ? View.VISIBLE : View.GONE);
-        appCompatEditText.setText((CharSequence)data.getField().getValue());
+        appCompatEditText.setText(data.getField().getValue());
         Integer mandatory = data.getField().isMandatory();
         String labelText = "";
         // Only a mandatory value of exactly 1 adds the "*" marker; a missing label on a mandatory
@@ -63,8 +63,8 @@ public final class DateFieldViewHolder extends RecyclerView.ViewHolder {
                 labelText = label2;
             }
         }
-        materialTextView.setText((CharSequence)labelText);
-        appCompatEditText.setHint((CharSequence)data.getField().getPlaceholder());
+        materialTextView.setText(labelText);
+        appCompatEditText.setHint(data.getField().getPlaceholder());
         appCompatEditText.setOnClickListener(view -> {
             final Calendar calendar = Calendar.getInstance();
             final int year = calendar.get(Calendar.YEAR);
@@ -77,11 +77,11 @@ public final class DateFieldViewHolder extends RecyclerView.ViewHolder {
                         (TimePickerDialog.OnTimeSetListener)((view2, hourOfDay, minute) -> {
                             // The pattern uses a 12-hour clock with an AM/PM marker even though
                             // the picker is 24-hour; day and month names follow the device locale.
-                            final DateFormat dateFormat = (DateFormat)new SimpleDateFormat("EEE, MMM dd, yyyy hh:mm a", Locale.getDefault());
+                            final DateFormat dateFormat = new SimpleDateFormat("EEE, MMM dd, yyyy hh:mm a", Locale.getDefault());
                             // Seconds are forced to 0, so equal picks always format the same.
                             calendar.set(year2, monthOfYear, dayOfMonth2, hourOfDay, minute, 0);
                             final String format = dateFormat.format(calendar.getTime());
-                            appCompatEditText.setText((CharSequence)format);
+                            appCompatEditText.setText(format);
                             // Only the error visuals are cleared here; the field's invalid flag
                             // itself is left unchanged.
                             if (data.isInvalid() && format != null && format.length() != 0) {
@@ -106,7 +106,7 @@ public final class DateFieldViewHolder extends RecyclerView.ViewHolder {
             // Cancelling the date picker clears the stored value and reports an empty string,
             // restoring the error visuals for invalid fields.
             datePickerDialog.setOnCancelListener(dialogInterface -> {
-                appCompatEditText.setText((CharSequence)"");
+                appCompatEditText.setText("");
                 data.getField().setValue("");
                 if (data.isInvalid()) {
                     appCompatEditText.setBackgroundResource(ResourceIds.drawable.bg_gray_rounded_focused_error);

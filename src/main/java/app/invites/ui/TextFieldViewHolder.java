@@ -114,8 +114,8 @@ public final class TextFieldViewHolder extends RecyclerView.ViewHolder {
         Integer disabled = formField.getField().isDisabled();
         // The field is enabled only when its disabled flag is exactly 0; null disables it.
         editText.setEnabled(disabled != null && disabled.intValue() == 0);
-        editText.setHint((CharSequence)formField.getField().getPlaceholder());
-        editText.setText((CharSequence)formField.getField().getValue());
+        editText.setHint(formField.getField().getPlaceholder());
+        editText.setText(formField.getField().getValue());
         CharSequence characterLimit = formField.getField().getCharacterLimit();
         // 300 is the limit when the field gives no limit text.
         Integer text = 300;
@@ -174,7 +174,7 @@ public final class TextFieldViewHolder extends RecyclerView.ViewHolder {
                 editText.removeTextChangedListener(textWatcher);
                 // On focus loss the counter reverts from "characters left" to the limit message,
                 // or to empty when there is no limit.
-                secondaryLabel.setText((CharSequence)((data.getField().getCharacterLimit() == null || data.getField().getCharacterLimit().length() == 0) ? "" : data.getField().getCharacterLimitMsg()));
+                secondaryLabel.setText((data.getField().getCharacterLimit() == null || data.getField().getCharacterLimit().length() == 0) ? "" : data.getField().getCharacterLimitMsg());
                 // Example: focus gained at t and lost at t+60 ms is requested back; lost at t+150
                 // ms it stays lost. The request is posted so it runs after the current focus
                 // change finishes.

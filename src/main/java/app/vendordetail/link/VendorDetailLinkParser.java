@@ -32,7 +32,7 @@ public final class VendorDetailLinkParser {
             Intrinsics.checkNotNullExpressionValue(segment, "get(...)");
             // A limit of 0 keeps every part. "some-venue-42" gives "42", and a segment with no
             // dash is used whole.
-            List parts = StringsKt.split((CharSequence)segment, new String[]{"-"}, false, 0);
+            List parts = StringsKt.split(segment, new String[]{"-"}, false, 0);
             url = (String)parts.get(parts.size() - 1);
             extra = new VendorDetailExtra(url);
             return extra;
@@ -45,7 +45,7 @@ public final class VendorDetailLinkParser {
             if (pathSegments.indexOf("wedding-venues") != -1) {
                String segment = (String)pathSegments.get(pathSegments.indexOf("wedding-venues") + 1);
                Intrinsics.checkNotNullExpressionValue(segment, "get(...)");
-               List parts = StringsKt.split((CharSequence)segment, new String[]{"-"}, false, 0);
+               List parts = StringsKt.split(segment, new String[]{"-"}, false, 0);
                url = (String)parts.get(parts.size() - 1);
                extra = new VendorDetailExtra(url);
                return extra;
