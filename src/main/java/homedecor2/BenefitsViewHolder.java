@@ -51,7 +51,7 @@ public final class BenefitsViewHolder extends BaseViewHolder {
     }
 
     public BenefitsViewHolder(ViewGroup viewGroup) {
-        super(ViewInflater.inflate(viewGroup, (int)R.layout.li_home_decor_benefits));
+        super(ViewInflater.inflate(viewGroup, R.layout.li_home_decor_benefits));
         Intrinsics.checkNotNullParameter(viewGroup,"parent");
         this.adapter = new BenefitAdapter();
     }

@@ -80,12 +80,12 @@ public final class LocationHelper {
                 Intrinsics.checkNotNullParameter(locationResult, "it");
                 // Only the first location in the result is used. A null or empty list is reported
                 // as an error.
-                if ((locationResult.getLocations() != null ? (Location) CollectionsKt.firstOrNull(locationResult.getLocations()) : null) != null) {
+                if ((locationResult.getLocations() != null ? CollectionsKt.firstOrNull(locationResult.getLocations()) : null) != null) {
                     LocationResultListener listener = locationListener;
-                    Location location = (Location) locationResult.getLocations().get(0);
+                    Location location = locationResult.getLocations().get(0);
                     Intrinsics.checkNotNull(location);
                     double latitude = location.getLatitude();
-                    Location location2 = (Location) locationResult.getLocations().get(0);
+                    Location location2 = locationResult.getLocations().get(0);
                     Intrinsics.checkNotNull(location2);
                     listener.onLocationSuccess(latitude, location2.getLongitude());
                 } else {

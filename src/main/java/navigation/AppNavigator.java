@@ -746,9 +746,9 @@ public final class AppNavigator {
             // "/bridal-packages", and removing every "/" gives the slug "bridal-packages". Any
             // other query parameters are dropped, because only the part before the first "?" is
             // kept.
-            String str = (String) StringsKt.split(slug, new String[]{"?"}, false, 0).get(0);
+            String str = StringsKt.split(slug, new String[]{"?"}, false, 0).get(0);
             intent.putExtra("slug", StringsKt.replace(StringsKt.replace(str, "/", "", false), "?", "", false));
-            String str2 = (String) StringsKt.split(slug, new String[]{"&"}, false, 0).get(0);
+            String str2 = StringsKt.split(slug, new String[]{"&"}, false, 0).get(0);
         } else {
             // A slug without the marker is forwarded exactly as given, leading "/" and query
             // string included.

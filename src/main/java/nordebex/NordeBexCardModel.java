@@ -19,7 +19,7 @@ public final class NordeBexCardModel {
      */
     private final String formatLine(int index, List<String> cityLines, int lineCount){
         if(cityLines != null){
-            String city = (String) CollectionsKt.getOrNull(cityLines, index);
+            String city = CollectionsKt.getOrNull(cityLines, index);
             if(city != null) {
                 String result = city + (index == lineCount ? "\n" : " ");
                 if(result != null){

@@ -54,7 +54,7 @@ public final class ReviewPostMapper {
             String str = (String) obj;
             // Only paths with an entry in the newly uploaded map produce an item. Paths without
             // one are skipped.
-            String str2 = (String) data.getNewlyUploadedImageIds().get(str);
+            String str2 = data.getNewlyUploadedImageIds().get(str);
             if (str2 != null) {
                 reviewImagesItem = new ReviewImagesItem(normalizeId(str2));
             } else {

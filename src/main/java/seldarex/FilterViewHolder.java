@@ -76,7 +76,7 @@ public final class FilterViewHolder extends BaseViewHolder {
         if (holder.isSelected(holder.getBindingAdapterPosition())) {
             toggleImageView.setImageResource(R.drawable.ic_view_enable);
             toggleImageView.setImageResource(R.drawable.ic_back_mynt_blue);
-            toggleImageView.setColorFilter(ContextCompat.getColor((Context)holder.itemView.getContext(),(int)com.bramevia.color.R.color.white));
+            toggleImageView.setColorFilter(ContextCompat.getColor(holder.itemView.getContext(),com.bramevia.color.R.color.white));
             // Flags change only through actions.setSelectedAt; this method never writes to
             // selections.
             actions.setSelectedAt(holder.getBindingAdapterPosition(), false);
@@ -135,9 +135,9 @@ public final class FilterViewHolder extends BaseViewHolder {
             // font, pink colour and bottom padding.
             if (this.layoutRes == R.layout.li_wedding_ideas_filter_item_norvelia || this.layoutRes == R.layout.li_wedding_card_filter_item)
             {
-                tvQuery.setBackground(ContextCompat.getDrawable((Context)this.itemView.getContext(),(int)R.drawable.bottom_pink_stroke_selected_item));
-                tvQuery.setTypeface(ResourcesCompat.getFont((Context)this.itemView.getContext(),(int)com.bramevia.font.R.font.gilroy_bold));
-                tvQuery.setTextColor(ContextCompat.getColor((Context)this.itemView.getContext(),(int)com.bramevia.formwidgets.R.color
+                tvQuery.setBackground(ContextCompat.getDrawable(this.itemView.getContext(),R.drawable.bottom_pink_stroke_selected_item));
+                tvQuery.setTypeface(ResourcesCompat.getFont(this.itemView.getContext(),com.bramevia.font.R.font.gilroy_bold));
+                tvQuery.setTextColor(ContextCompat.getColor(this.itemView.getContext(),com.bramevia.formwidgets.R.color
                         .wmg_pink));
                 DimensionConverter dimensionConverter = DimensionConverter.INSTANCE;
                 Context context = this.itemView.getContext();
@@ -147,23 +147,23 @@ public final class FilterViewHolder extends BaseViewHolder {
                 tvQuery.setPadding(0, 0, 0, dimensionConverter.dpToPx(context, 5.0d));
             } else {
                 // Icon layouts mark selection with the icon border and card background instead.
-                icon.setBackground(ContextCompat.getDrawable((Context)this.itemView.getContext(),(int)R.drawable.bordor_round_pale_yellow));
-                cardView.setBackground(ContextCompat.getDrawable((Context)this.itemView.getContext(),(int)R.drawable.background_wedding_idea_filter));
+                icon.setBackground(ContextCompat.getDrawable(this.itemView.getContext(),R.drawable.bordor_round_pale_yellow));
+                cardView.setBackground(ContextCompat.getDrawable(this.itemView.getContext(),R.drawable.background_wedding_idea_filter));
             }
         } else if (this.layoutRes == R.layout.li_wedding_ideas_filter_item_norvelia || this.layoutRes == R.layout.li_wedding_card_filter_item)
         {
             // The unselected state resets every property set in the selected branch, because
             // holders are reused.
             tvQuery.setBackground(null);
-            tvQuery.setTypeface(ResourcesCompat.getFont((Context)this.itemView.getContext(),(int)com.bramevia.font.R.font.gilroy_medium));
-            tvQuery.setTextColor(ContextCompat.getColor((Context)this.itemView.getContext(),(int)com.bramevia.color.R.color.primaryTextColor));
+            tvQuery.setTypeface(ResourcesCompat.getFont(this.itemView.getContext(),com.bramevia.font.R.font.gilroy_medium));
+            tvQuery.setTextColor(ContextCompat.getColor(this.itemView.getContext(),com.bramevia.color.R.color.primaryTextColor));
             DimensionConverter dimensionConverter = DimensionConverter.INSTANCE;
             Context context = this.itemView.getContext();
             Intrinsics.checkNotNullExpressionValue(context,"getContext(...)");
             tvQuery.setPadding(0, 0, 0, dimensionConverter.dpToPx(context, 5.0d));
         } else {
             icon.setBackground(null);
-            cardView.setBackground(ContextCompat.getDrawable((Context)this.itemView.getContext(),(int)R.drawable.background_wedding_ideas_filter_unselect));
+            cardView.setBackground(ContextCompat.getDrawable(this.itemView.getContext(),R.drawable.background_wedding_ideas_filter_unselect));
         }
     }
 
@@ -212,7 +212,7 @@ public final class FilterViewHolder extends BaseViewHolder {
                 cardClicked.setVisibility(View.VISIBLE);
             }
             // The background is reset on each bind, before the selections list decides visibility.
-            cardClicked.setBackground(ContextCompat.getDrawable((Context)this.itemView.getContext(),(int)R.drawable.background_wedding_ideas_filter_unselect));
+            cardClicked.setBackground(ContextCompat.getDrawable(this.itemView.getContext(),R.drawable.background_wedding_ideas_filter_unselect));
             cardClicked.setOnClickListener(new View.OnClickListener() {
 
                 public final void onClick(View v) {
@@ -233,7 +233,7 @@ public final class FilterViewHolder extends BaseViewHolder {
                 } else {
                     ivShowHide.setImageResource(R.drawable.ic_view_enable);
                     ivShowHide.setImageResource(com.bramevia.formwidgets.R.drawable.ic_close);
-                    ivShowHide.setColorFilter(ContextCompat.getColor((Context)this.itemView.getContext(),(int)com.bramevia.color.R.color.white));
+                    ivShowHide.setColorFilter(ContextCompat.getColor(this.itemView.getContext(),com.bramevia.color.R.color.white));
                     tvQuery.setTextColor(Color.parseColor("#4a4a4a"));
                     cardClicked.setVisibility(View.VISIBLE);
                 }

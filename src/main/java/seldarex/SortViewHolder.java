@@ -2,7 +2,6 @@ package seldarex;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -55,10 +54,10 @@ public final class SortViewHolder extends BaseViewHolder {
         sortTextView.setText(sortByItem.getTitle());
         // Both branches set colour and icon, because holders are reused across items.
         if (sortByItem.getState() == 1) {
-            sortTextView.setTextColor(ContextCompat.getColor((Context)this.itemView.getContext(),(int)com.bramevia.color.R.color.accent));
+            sortTextView.setTextColor(ContextCompat.getColor(this.itemView.getContext(),com.bramevia.color.R.color.accent));
             sortTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.descendant_selected, 0, 0, 0);
         } else {
-            sortTextView.setTextColor(ContextCompat.getColor((Context)this.itemView.getContext(),(int)com.bramevia.formwidgets.R.color.textColorPrimary));
+            sortTextView.setTextColor(ContextCompat.getColor(this.itemView.getContext(),com.bramevia.formwidgets.R.color.textColorPrimary));
             sortTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.descendant, 0, 0, 0);
         }
         // The listener is replaced on each bind and captures the current item.

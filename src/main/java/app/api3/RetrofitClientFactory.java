@@ -60,13 +60,13 @@ public final class RetrofitClientFactory {
         String cacheKey = "token_" + baseUrl;
         // The unlocked read handles the common hit. On a miss the lock is taken and the map is
         // checked again, so two threads racing on one key build only one client.
-        ApiV1Service cachedService = (ApiV1Service) clientCache.get(cacheKey);
+        ApiV1Service cachedService = clientCache.get(cacheKey);
         if (cachedService != null) {
             return cachedService;
         }
 
         synchronized (this) {
-            ApiV1Service service = (ApiV1Service) clientCache.get(cacheKey);
+            ApiV1Service service = clientCache.get(cacheKey);
             if (service == null) {
                 // Ensure token is set from AppController
                 AppController.Companion companion = AppController.Companion;
@@ -122,13 +122,13 @@ public final class RetrofitClientFactory {
         Intrinsics.checkNotNullParameter(sentinelMethod, "sentinalMethod");
 
         String cacheKey = "no_token_" + baseUrl;
-        ApiV1Service cachedService = (ApiV1Service) clientCache.get(cacheKey);
+        ApiV1Service cachedService = clientCache.get(cacheKey);
         if (cachedService != null) {
             return cachedService;
         }
 
         synchronized (this) {
-            ApiV1Service service = (ApiV1Service) clientCache.get(cacheKey);
+            ApiV1Service service = clientCache.get(cacheKey);
             if (service == null) {
                 // Configure cache with empty token for no-token API calls
                 ApiClient2 api2 = ApiClient2.INSTANCE;
@@ -170,13 +170,13 @@ public final class RetrofitClientFactory {
         Intrinsics.checkNotNullParameter(sentinelMethod, "sentinalMethod");
 
         String cacheKey = "diff_server_" + baseUrl;
-        ApiV1Service cachedService = (ApiV1Service) clientCache.get(cacheKey);
+        ApiV1Service cachedService = clientCache.get(cacheKey);
         if (cachedService != null) {
             return cachedService;
         }
 
         synchronized (this) {
-            ApiV1Service service = (ApiV1Service) clientCache.get(cacheKey);
+            ApiV1Service service = clientCache.get(cacheKey);
             if (service == null) {
                 MultiServerClient api2 = MultiServerClient.INSTANCE;
                 api2.getCacheConfig().setToken(AppController.Companion.get().getToken());

@@ -28,7 +28,7 @@ public final class TaskStatusHolder {
     }
 
     public final TaskState getTaskState() {
-        return (TaskState) this.taskStateDelegate.getValue(this, delegatedProperties[0]);
+        return this.taskStateDelegate.getValue(this, delegatedProperties[0]);
     }
 
     public final TaskStateListener getListener() {

@@ -92,7 +92,7 @@ public final class FeatureViewPresenter extends FeatureBase implements ReviewVen
         if (baseActivity != null) {
             // The observer is tied to the activity's lifecycle, so calling this more than once
             // registers duplicate handlers.
-            this.featureViewModel.getEvents().observe(baseActivity, effect -> dispatchEvent$lambda$0(this, (ReviewEffect) effect));
+            this.featureViewModel.getEvents().observe(baseActivity, effect -> dispatchEvent$lambda$0(this, effect));
         }
     }
 }

@@ -145,7 +145,7 @@ public final class FilterHelper {
                         continue;
                     } else {
                         value.selected = true;
-                        String current = (String) appliedFilters.get("filter_option");
+                        String current = appliedFilters.get("filter_option");
                         // The existing string is not checked for the id, so calling this twice
                         // appends the same ids again.
                         if (current != null) {
@@ -370,7 +370,7 @@ public final class FilterHelper {
         int i2 = 0;
         int size = filters.size();
         while (i2 < size) {
-            Filter filter = (Filter) filters.get(i2);
+            Filter filter = filters.get(i2);
             // Type 3 is a range. It is written only when the selection differs from the full
             // range. Example: id "x", range 0..100, selected 10..50 gives "x,10,50".
             if (filter.type == 3) {

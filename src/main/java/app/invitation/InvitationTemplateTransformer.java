@@ -122,7 +122,7 @@ public final class InvitationTemplateTransformer {
                         // list must be at least as long as the texts list. A shorter list throws
                         // IndexOutOfBoundsException here. A null text entry still uses up its
                         // position.
-                        String getTextValue = list != null ? (String) list.get(i4) : null;
+                        String getTextValue = list != null ? list.get(i4) : null;
 
                         ArrayList transformList = new ArrayList();
 

@@ -49,7 +49,7 @@ public abstract class BaseListPagePresenter {
         this.baseListPageContract = baseListPageContract;
         // Tied to lifecycleOwner, so updates stop when that owner is destroyed.
         this.baseListPageViewModel.getState().observe(this.lifecycleOwner, (it) -> {
-            handleState(this, (UiState) it);
+            handleState(this, it);
         });
     }
 

@@ -83,11 +83,11 @@ public final class ApiClient2 {
     }
 
     private final ConnectionPool getConnectionPool() {
-        return (ConnectionPool) connectionPoolLazy.getValue();
+        return connectionPoolLazy.getValue();
     }
 
     private final Dispatcher getDispatcher() {
-        return (Dispatcher) dispatcherLazy.getValue();
+        return dispatcherLazy.getValue();
     }
 
     /**

@@ -33,7 +33,7 @@ public final class FragmentListPagerAdapter extends FragmentPagerAdapter {
 
   @Override
   public Fragment getItem(int position) {
-    return (Fragment)this.fragments.get(position);
+    return this.fragments.get(position);
   }
 
   /**

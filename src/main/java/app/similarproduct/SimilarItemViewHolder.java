@@ -543,7 +543,7 @@ public final class SimilarItemViewHolder extends BaseViewHolder implements Liste
 
                 // Starts the countdown polling before play; the runnable keeps running until the
                 // holder is detached.
-                handler.postDelayed((Runnable)this.progressRunnable , 1000L);
+                handler.postDelayed(this.progressRunnable , 1000L);
                 exoPlayer = this.player;
                 if (exoPlayer != null) {
                     exoPlayer.play();
@@ -715,7 +715,7 @@ public final class SimilarItemViewHolder extends BaseViewHolder implements Liste
         Intrinsics.checkNotNullParameter(item, "item");
         super.detachToWindow(item);
         // Stops the countdown loop so a detached holder no longer updates its view.
-        handler.removeCallbacks((Runnable)this.progressRunnable);
+        handler.removeCallbacks(this.progressRunnable);
     }
 
 

@@ -74,7 +74,7 @@ public final class VendorDetailPresenter extends FeatureBase implements VelveVoI
         if (baseActivity != null) {
             // Observation is tied to the activity's lifecycle; if the activity is already gone,
             // nothing is observed.
-            this.featureViewModel.getNavigationEvent().observe(baseActivity, event -> handleEvent(this, (NavigationEvent) event));
+            this.featureViewModel.getNavigationEvent().observe(baseActivity, event -> handleEvent(this, event));
         }
     }
 

@@ -35,7 +35,7 @@ public final class FaqAdapter extends ListAdapter<FaqItem, RecyclerView.ViewHold
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        FaqItem item = (FaqItem) getItem(position);
+        FaqItem item = getItem(position);
         View itemView = holder.itemView;
         TextView view = itemView.findViewById(R.id.tv_answer);
         ImageView iv_toggle = itemView.findViewById(R.id.iv_toggle);

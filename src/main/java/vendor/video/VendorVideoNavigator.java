@@ -67,7 +67,7 @@ public final class VendorVideoNavigator extends FeatureBase implements VideoCard
         sb.append(vendorName);
         BaseActivity baseActivity = (BaseActivity) getBaseActivity().get();
         if (baseActivity != null) {
-            this.featureViewModel.getEventLiveData().observe(baseActivity, event -> handleVideoEvent(this, (VideoClickEvent) event));
+            this.featureViewModel.getEventLiveData().observe(baseActivity, event -> handleVideoEvent(this, event));
         }
     }
 

@@ -188,7 +188,7 @@ public final class CatalogFilterMapper {
                                 keyHashSet != null) {
                                     // Entries follow the map's key iteration order.
                                     for (String currencyKey : keyHashSet) {
-                     Conversions conversions = (Conversions) valuesItem2.getConversions().get(currencyKey);
+                     Conversions conversions = valuesItem2.getConversions().get(currencyKey);
                                         String priceValue = conversions != null ? conversions.getDisplayLabel() : null;
                                         String currencyFrom = conversions != null ? conversions.getCurrencyCode() : null;
                                         // Fetched again for every entry. A null selected code

@@ -28,8 +28,6 @@ import jaltenia.TitleCountPair;
 import list.holders.BaseViewHolder;
 import listitems.ListItem;
 
-import java.util.List;
-
 /**
  * Holder for a planning tool card. It shows either a browse text with an icon, or a row of count
  * and title columns when the item has sub-items.
@@ -163,7 +161,7 @@ public final class PlanningViewHolder extends BaseViewHolder {
             linearLayout2.removeAllViews();
             // One vertical column per sub-item, with the count on top and the title below.
             // component2 must be a Number and component1 a String, or the casts throw.
-            for (TitleCountPair titleCountPair : (List<TitleCountPair>) planningToolFallbackItem.getSubItems()) {
+            for (TitleCountPair titleCountPair : planningToolFallbackItem.getSubItems()) {
                 LinearLayout linearLayout3 = new LinearLayout(this.itemView.getContext());
                 linearLayout3.setOrientation(LinearLayout.VERTICAL);
                 linearLayout3.addView(createHeadingView(String.valueOf(((Number) titleCountPair.component2()).intValue())));

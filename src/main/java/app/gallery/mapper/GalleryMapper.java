@@ -285,7 +285,7 @@ public final class GalleryMapper {
                         ownerId = "";
                         List<TaggedVendorsItem> taggedVendorsItems = respItem.getTaggedVendors();
                         if (taggedVendorsItems != null) {
-                            TaggedVendorsItem firstTaggedVendorsItem2 = (TaggedVendorsItem) CollectionsKt.getOrNull(taggedVendorsItems, 0);
+                            TaggedVendorsItem firstTaggedVendorsItem2 = CollectionsKt.getOrNull(taggedVendorsItems, 0);
                             if (firstTaggedVendorsItem2 != null) {
                                 ownerId = firstTaggedVendorsItem2.getMemberId();
                                 if(ownerId == null)ownerId =  "";

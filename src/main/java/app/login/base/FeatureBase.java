@@ -57,7 +57,7 @@ public abstract class FeatureBase {
     BaseActivity activity = (BaseActivity) baseActivity.get();
     if (activity != null) {
       // Show the login dialog whenever the view model asks for it
-      viewModel.getShowLogin().observe(activity, state -> onLoginStateChanged(this, activity, (LoginAlertState) state));
+      viewModel.getShowLogin().observe(activity, state -> onLoginStateChanged(this, activity, state));
     }
   }
 

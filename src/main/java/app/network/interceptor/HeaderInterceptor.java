@@ -33,7 +33,7 @@ public final class HeaderInterceptor implements Interceptor {
         Intrinsics.j(chain, "chain");
 
         // Only the part before the first space is sent.
-        appVersion = (String) StringsKt.split(appVersion, new String[]{" "}, false, 0).get(0);
+        appVersion = StringsKt.split(appVersion, new String[]{" "}, false, 0).get(0);
 
         // User-Agent uses the shared AppVersion value, not this instance's appVersion field.
         String userAgent = "ExampleUserApp/" + AppVersion.INSTANCE.getAppVersion() + " (Android; Mobile)";

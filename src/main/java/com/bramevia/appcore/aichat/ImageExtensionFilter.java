@@ -21,8 +21,8 @@ import java.util.Locale;
    }
 
    public final CharSequence invoke(MatchResult matchResult) {
-      String alt = (String) matchResult.getGroupValues().get(1);
-      String url = (String) matchResult.getGroupValues().get(2);
+      String alt = matchResult.getGroupValues().get(1);
+      String url = matchResult.getGroupValues().get(2);
       Iterable iterable = this.extensions;
       String result;
       // With an empty extension list, every image link stays as it was written.

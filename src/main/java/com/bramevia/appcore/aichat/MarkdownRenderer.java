@@ -123,7 +123,7 @@ public final class MarkdownRenderer {
                $this$appendInline.pushStyle(
                   z_2.a(0L, 0L, null, D0.v_2.c(D0.v_2.b.a()), null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65527, null)
                );
-               String italicInner = (String) matchResultValue.getGroupValues().get(1);
+               String italicInner = matchResultValue.getGroupValues().get(1);
                int innerCursor = 0;
 
                // Each URL inside the italic text gets its own link annotation and style; the
@@ -132,7 +132,7 @@ public final class MarkdownRenderer {
                   MatchResult innerUrlMatch = (MatchResult) innerIterator.next();
                   String beforeUrl = italicInner.substring(innerCursor, innerUrlMatch.getRange().getFirst());
                   $this$appendInline.append(beforeUrl);
-                  String innerUrl = (String) innerUrlMatch.getGroupValues().get(1);
+                  String innerUrl = innerUrlMatch.getGroupValues().get(1);
                   $this$appendInline.pushStringAnnotation("URL", innerUrl);
                   $this$appendInline.pushStyle(
                      z_2.a(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), null, null, null, 61439, null)
@@ -152,7 +152,7 @@ public final class MarkdownRenderer {
             break;
          case 84303:
             if (tag.equals("URL")) {
-               String url = (String) matchResultValue.getGroupValues().get(1);
+               String url = matchResultValue.getGroupValues().get(1);
                $this$appendInline.pushStringAnnotation("URL", url);
                $this$appendInline.pushStyle(
                   z_2.a(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), null, null, null, 61439, null)
@@ -167,14 +167,14 @@ public final class MarkdownRenderer {
                $this$appendInline.pushStyle(
                   z_2.a(0L, 0L, A_2.b.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null)
                );
-               String boldInner = (String) matchResultValue.getGroupValues().get(1);
+               String boldInner = matchResultValue.getGroupValues().get(1);
                int innerCursor = 0;
 
                for (Iterator innerIterator = urlPattern.findAll(boldInner, 0).iterator(); innerIterator.hasNext();) {
                   MatchResult innerUrlMatch = (MatchResult) innerIterator.next();
                   String beforeUrl = boldInner.substring(innerCursor, innerUrlMatch.getRange().getFirst());
                   $this$appendInline.append(beforeUrl);
-                  String innerUrl = (String) innerUrlMatch.getGroupValues().get(1);
+                  String innerUrl = innerUrlMatch.getGroupValues().get(1);
                   $this$appendInline.pushStringAnnotation("URL", innerUrl);
                   $this$appendInline.pushStyle(
                      z_2.a(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), null, null, null, 61439, null)
@@ -211,8 +211,8 @@ public final class MarkdownRenderer {
          if (headingMatch != null) {
             // The hash count is clamped to 1..6, which keeps sizeIndex inside the six-entry size
             // list.
-            int level = kotlin.ranges.RangesKt.coerceIn(((String) headingMatch.getGroupValues().get(1)).length(), 1, 6);
-            String headingText = (String) headingMatch.getGroupValues().get(2);
+            int level = kotlin.ranges.RangesKt.coerceIn(headingMatch.getGroupValues().get(1).length(), 1, 6);
+            String headingText = headingMatch.getGroupValues().get(2);
             int paragraphIndex = builder.pushStyle(y0.s_2.a(0, 0, 0L, null, null, null, 0, 0, null, 511, null));
 
             try {
@@ -275,8 +275,8 @@ public final class MarkdownRenderer {
       for (Iterator iterator = linkPattern.findAll(message.getText(), 0).iterator(); iterator.hasNext();) {
          MatchResult match = (MatchResult) iterator.next();
          MatchResult.Destructured destructured = match.getDestructured();
-         String linkText = (String) destructured.getMatch().getGroupValues().get(1);
-         String linkUrl = (String) destructured.getMatch().getGroupValues().get(2);
+         String linkText = destructured.getMatch().getGroupValues().get(1);
+         String linkUrl = destructured.getMatch().getGroupValues().get(2);
          if (match.getRange().getFirst() > lastIndex) {
             result.append(message, lastIndex, match.getRange().getFirst());
          }

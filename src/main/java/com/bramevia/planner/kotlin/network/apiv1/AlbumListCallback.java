@@ -37,7 +37,7 @@ public final class AlbumListCallback implements Callback<AlbumListResponse> {
         // onError through mapResponse.
         if (response.code() == 200) {
             ApiCallback apiCallback = this.callback;
-            AlbumListResponse albumListResponse = (AlbumListResponse) response.body();
+            AlbumListResponse albumListResponse = response.body();
             // A 200 reply with no body yields a placeholder rather than null.
             if (albumListResponse == null) {
                 albumListResponse = new AlbumListResponse();

@@ -33,7 +33,7 @@ public final class BuyDealCallback implements Callback<BuyDealResponse> {
             return;
         }
         ApiCallback apiCallback = this.callback;
-        BuyDealResponse buyDealResponse = (BuyDealResponse) response.body();
+        BuyDealResponse buyDealResponse = response.body();
         // An empty body becomes a response carrying the text "No data", so onSuccess never gets
         // null.
         if (buyDealResponse == null) {

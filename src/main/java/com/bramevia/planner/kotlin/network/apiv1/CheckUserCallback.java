@@ -36,7 +36,7 @@ public final class CheckUserCallback implements Callback<CheckUserResponse> {
         Intrinsics.checkNotNullParameter(response, "response");
         if (response.isSuccessful()) {
             ApiCallback apiCallback = this.callback;
-            CheckUserResponse checkUserResponse = (CheckUserResponse) response.body();
+            CheckUserResponse checkUserResponse = response.body();
             // With no body, a placeholder CheckUserResponse is passed instead, so a successful
             // call never yields null.
             if (checkUserResponse == null) {

@@ -33,7 +33,7 @@ public final class DealVisibleIdCallback implements Callback<DealVisibleIdRespon
             return;
         }
         ApiCallback apiCallback = this.callback;
-        DealVisibleIdResponse dealVisibleIdResponse = (DealVisibleIdResponse) response.body();
+        DealVisibleIdResponse dealVisibleIdResponse = response.body();
         // A missing body is replaced by a response carrying "No data", so onSuccess always gets an
         // object.
         if (dealVisibleIdResponse == null) {

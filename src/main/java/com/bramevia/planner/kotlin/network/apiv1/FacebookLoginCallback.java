@@ -37,7 +37,7 @@ public final class FacebookLoginCallback implements Callback<FacebookAndTrueCall
         Intrinsics.checkNotNullParameter(response, "responseAndTrueCaller");
         if (response.isSuccessful()) {
             ApiCallback apiCallback = this.callback;
-            FacebookAndTrueCallerLoginResponse facebookAndTrueCallerLoginResponse = (FacebookAndTrueCallerLoginResponse) response.body();
+            FacebookAndTrueCallerLoginResponse facebookAndTrueCallerLoginResponse = response.body();
             // A successful reply without a body still reaches onSuccess, with a placeholder
             // response in place of null.
             if (facebookAndTrueCallerLoginResponse == null) {

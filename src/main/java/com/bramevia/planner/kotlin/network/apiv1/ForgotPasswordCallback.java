@@ -36,7 +36,7 @@ public final class ForgotPasswordCallback implements Callback<ForgotPasswordResp
         Intrinsics.checkNotNullParameter(response, "response");
         if (response.isSuccessful()) {
             ApiCallback apiCallback = this.callback;
-            ForgotPasswordResponse forgotPasswordResponse = (ForgotPasswordResponse) response.body();
+            ForgotPasswordResponse forgotPasswordResponse = response.body();
             // An empty 2xx body is replaced by a placeholder, so onSuccess never receives null.
             if (forgotPasswordResponse == null) {
                 forgotPasswordResponse = new ForgotPasswordResponse();

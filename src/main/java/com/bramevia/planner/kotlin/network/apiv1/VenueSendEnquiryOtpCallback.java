@@ -38,7 +38,7 @@ public final class VenueSendEnquiryOtpCallback implements Callback<SendEnquiryVe
         // ApiErrorMapper.mapResponse.
         if (response.isSuccessful()) {
             ApiCallback apiCallback = this.callback;
-            SendEnquiryVerifyOtpResponse sendEnquiryVerifyOtpResponse = (SendEnquiryVerifyOtpResponse) response.body();
+            SendEnquiryVerifyOtpResponse sendEnquiryVerifyOtpResponse = response.body();
             // A 2xx reply with no body (for example 204) still counts as success. A placeholder
             // takes its place, so onSuccess never gets null.
             if (sendEnquiryVerifyOtpResponse == null) {
