@@ -14,7 +14,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.bramevia.norvelia.R;
 import com.bramevia.norvelia.catalog.MediaListener;
 
-import text.NumberParser;
+import kotlin.text.StringsKt;
 
 import nordebex.NordeBexCardModel;
 
@@ -60,7 +60,7 @@ public final class NordeBexViewHolder extends BaseViewHolder {
             ImageLoader.loadImage(simpleDraweeView, this.mapper.getImageUrl(), Timings.INSTANCE.getSlowMs(), true, 0.0f, false, null, false, null, 248, null);
             textView.setText(this.mapper.getHeader());
             textView2.setText(this.mapper.getSubtitle());
-            textView3.setText(NumberParser.parse(this.mapper.getTruncatedDescription(null)));
+            textView3.setText(StringsKt.trim(this.mapper.getTruncatedDescription(null)));
             // Captures the item of this bind. Rebinding replaces the listener.
             this.itemView.setOnClickListener(view -> onItemClick(this, listItem, view));
         } catch (ClassCastException e) {
