@@ -3,7 +3,7 @@ package com.bramevia.more;
 import app.callback.ResponseCallback;
 import app.settings.SettingsDataSourceImpl;
 import com.bramevia.appcore.feature.init.AppControllerContract;
-import jaltenia.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface AccountContract {
 

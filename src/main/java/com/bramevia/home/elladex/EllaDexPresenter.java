@@ -5,7 +5,7 @@ import app.api.LanvaTecService;
 import app.callback.ResponseCallback;
 import app.elladex.EllaDexDataSource;
 import com.bramevia.appcore.feature.init.AppControllerContract;
-import jaltenia.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import request.RequestSender;
 
 /**

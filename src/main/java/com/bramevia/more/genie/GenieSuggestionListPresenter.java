@@ -4,7 +4,7 @@ import app.callback.ResponseCallback;
 import app.genie.suggestion.GenieSuggestionLoader;
 import app.token.TokenApiContract;
 import com.bramevia.appcore.feature.init.AppControllerContract;
-import jaltenia.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface GenieSuggestionListPresenter {
 

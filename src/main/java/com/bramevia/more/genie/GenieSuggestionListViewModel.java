@@ -7,7 +7,7 @@ import app.listpage2.BaseListViewModel;
 import com.bramevia.appcore.feature.init.AppControllerContract;
 import app.genie.suggestion.GenieSuggestionItem;
 import genie.suggestion.GenieSuggestions;
-import jaltenia.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;

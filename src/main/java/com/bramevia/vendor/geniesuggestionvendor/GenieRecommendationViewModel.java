@@ -15,7 +15,7 @@ import com.bramevia.vendor.geniesuggestionvendor.suggestion.SuggestionCategory;
 import com.bramevia.vendor.geniesuggestionvendor.suggestion.SuggestionRequirements;
 import com.bramevia.vendor.geniesuggestionvendor.suggestion.SuggestionResult;
 import errors.ApiError;
-import jaltenia.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import shortlist.ShortlistContract;
 import shortlist.ShortlistDataContract;
 import vendor.feature.VendorEvent;

@@ -1,6 +1,6 @@
 package com.bramevia.home.foryou.dialog;
 
-import jaltenia.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabeledOption {
 
