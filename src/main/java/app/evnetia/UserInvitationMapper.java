@@ -2,7 +2,7 @@ package app.evnetia;
 
 import android.text.TextUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.listener.Bookmark;
 import app.listener.BookmarkState;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.bramevia.appcore.feature.init.AppControllerFactory;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The class UserInvitationViewModelFactory is a factory which create the InviteDraftViewModel
