@@ -2,7 +2,7 @@ package app.album2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for an album image. Every field is a nullable string, including height and

@@ -6,7 +6,7 @@ import app.vendor.model.VendorActionDelegate;
 import app.vendor.model.WelneLioViewHolder;
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 import org.jetbrains.annotations.NotNull;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for vendor lists. Its delegates are registered once, during construction.

@@ -7,7 +7,7 @@ import com.bramevia.appcore.feature.init.AppControllerContract;
 import errors.ApiError;
 import network.TokenApiRequest;
 import org.jetbrains.annotations.NotNull;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VendorLoaderImpl implements VendorLoader {
 

@@ -10,7 +10,7 @@ import app.vendor.model.FaqCard;
 import app.vendor.model.VendorActionMapper;
 import org.jetbrains.annotations.NotNull;
 import shortlist.ShortlistMapper;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bramevia.appcore.feature.apis.geniesuggestionvendors.Category;
 import com.bramevia.appcore.feature.apis.geniesuggestionvendors.City;

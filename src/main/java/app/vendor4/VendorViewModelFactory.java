@@ -6,7 +6,7 @@ import com.bramevia.appcore.feature.init.AppControllerFactory;
 import com.bramevia.vendor.geniesuggestionvendor.GenieRecommendationViewModel;
 import org.jetbrains.annotations.NotNull;
 import app.vendor.contact.VendorAction2;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies GenieRecommendationViewModel instances wired to the shared app controller and this
