@@ -1,6 +1,6 @@
 package app.form2;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.form.DisplayOption;
 

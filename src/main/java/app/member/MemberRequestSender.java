@@ -1,6 +1,6 @@
 package app.member;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api3.ApiV1NetworkRequests;
 import app.api3.ApiV1Service;
