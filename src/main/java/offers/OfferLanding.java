@@ -1,6 +1,6 @@
 package offers;
 
-import runtimechecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.tornenix;
 
-import runtimechecks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api2.ApiRequester;
 import app.callback.ResponseCallback;
