@@ -1,7 +1,7 @@
 package coroutines;
 
 import kotlin.jvm.functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaves as a context made of this one element under a key fixed at construction.

@@ -2,7 +2,7 @@ package coroutines;
 
 import kotlin.jvm.functions.Function2;
 import app.coroutine.state.IntrinsicsKt;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jaltenia.Result;
 import kotlin.Unit;
 

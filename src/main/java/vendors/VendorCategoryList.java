@@ -1,6 +1,6 @@
 package vendors;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package wedding.ideas;
 
 import app.feed.LikeCount;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import listitems.ListItem;
 
 /**

@@ -16,7 +16,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.bramevia.norvelia.R;
 
 import list.holders.BaseViewHolder;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import listitems.ListItem;
 
 /**

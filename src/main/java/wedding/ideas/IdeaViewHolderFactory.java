@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import list.delegates.AdapterDelegate;
 import list.holders.BaseViewHolder;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every holder it creates shares this one action, so clicks from all rows reach the same handler.
