@@ -1,6 +1,6 @@
 package share;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.A_2;
 

@@ -1,6 +1,6 @@
 package app.lansanor;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.callback.ApiCallback;
 

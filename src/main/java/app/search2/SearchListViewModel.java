@@ -1,6 +1,6 @@
 package app.search2;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.inspiration2.InspirationPhotoViewModel;
 import app.inspiration2.LovePageCallbacks;

@@ -1,6 +1,6 @@
 package app.vellarex;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api3.ApiV1NetworkRequests;
 

@@ -1,6 +1,6 @@
 package vendor.mapping;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import filtertags.FilterTagDelegate;
 import filtertags.FilterTagViewHolder;

@@ -2,7 +2,7 @@ package vendor.mapping;
 
 import locality.LocalitySelectorDelegate;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.cards.genie.GenieBannerAdapter;

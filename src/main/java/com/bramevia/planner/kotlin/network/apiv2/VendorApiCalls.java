@@ -1,6 +1,6 @@
 package com.bramevia.planner.kotlin.network.apiv2;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Tn.NumberParser;
 

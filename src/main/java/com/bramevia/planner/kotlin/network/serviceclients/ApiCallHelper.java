@@ -2,7 +2,7 @@ package com.bramevia.planner.kotlin.network.serviceclients;
 
 import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import apicall.ApiCallExecutor;
 
