@@ -1,6 +1,6 @@
 package dravolix;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cards.info.MyntDealInfo;
 import app.util.view.ViewInflater;

@@ -1,6 +1,6 @@
 package garlevel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base.DataFetchState;
 import app.callback.ResponseCallback;
@@ -27,7 +27,7 @@ public final class GarleVelStore {
     private final List deals = new ArrayList();
 
     public GarleVelStore(@NotNull DealRepository dealRepository) {
-        Intrinsics.j(dealRepository, "dealRepository");
+        Intrinsics.checkNotNullParameter(dealRepository, "dealRepository");
         this.dealRepository = dealRepository;
     }
 
@@ -47,13 +47,13 @@ public final class GarleVelStore {
     }
 
     public final void fetchDeals(@NotNull DataStateMachine dataStateMachine) {
-        Intrinsics.j(dataStateMachine, "fetchDealStateMachine");
+        Intrinsics.checkNotNullParameter(dataStateMachine, "fetchDealStateMachine");
         // Loading is set before the request so the state machine shows progress even if the
         // callback fires right away.
         dataStateMachine.setState(new DataFetchState.LoadingState());
         this.dealRepository.getGarleVel(new ResponseCallback() {
             public void onDealsReceived(MyDealResponse response) {
-                Intrinsics.j(response, "response");
+                Intrinsics.checkNotNullParameter(response, "response");
                 // Deals are stored before SuccessState is set, so anything reacting to success
                 // already finds them in getDeals().
                 appendDeals(response);
@@ -62,7 +62,7 @@ public final class GarleVelStore {
 
             @Override
             public void onError(ApiError error) {
-                Intrinsics.j(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 // On error the list keeps whatever earlier fetches added.
                 dataStateMachine.setState(new DataFetchState.ErrorState(error));
             }

@@ -1,6 +1,6 @@
 package homedecor;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 
@@ -16,7 +16,7 @@ public final class HomeDecorPhotoAdapter extends BaseAdapter {
     private final HomeDecorPhotoActions homeDecorPhotoAction;
 
     public HomeDecorPhotoAdapter(@NotNull HomeDecorPhotoActions homeDecorPhotoActions) {
-        Intrinsics.j(homeDecorPhotoActions, "homeDecorPhotoAction");
+        Intrinsics.checkNotNullParameter(homeDecorPhotoActions, "homeDecorPhotoAction");
         this.homeDecorPhotoAction = homeDecorPhotoActions;
         // Delegates are registered in the constructor, so view type 119 is handled before any item
         // is set.

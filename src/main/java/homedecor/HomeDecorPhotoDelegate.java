@@ -1,6 +1,6 @@
 package homedecor;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.ViewGroup;
 
@@ -19,14 +19,14 @@ public final class HomeDecorPhotoDelegate extends AdapterDelegate {
     private final HomeDecorPhotoActions homeDecorPhotoAction;
 
     public HomeDecorPhotoDelegate(@NotNull HomeDecorPhotoActions homeDecorPhotoActions) {
-        Intrinsics.j(homeDecorPhotoActions, "homeDecorPhotoAction");
+        Intrinsics.checkNotNullParameter(homeDecorPhotoActions, "homeDecorPhotoAction");
         this.homeDecorPhotoAction = homeDecorPhotoActions;
     }
 
     @Override
     @NotNull
     public BaseViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup) {
-        Intrinsics.j(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // A new holder on each call, inflated into the given parent.
         return new HomeDecorPhotoViewHolder(viewGroup, this.homeDecorPhotoAction);
     }

@@ -1,6 +1,6 @@
 package homedecor;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listitems.ListItem;
 
@@ -14,7 +14,7 @@ public final class HomeDecorPhotoItem implements ListItem {
     private final String url;
 
     public HomeDecorPhotoItem(@NotNull String str) {
-        Intrinsics.j(str, "url");
+        Intrinsics.checkNotNullParameter(str, "url");
         this.url = str;
     }
 

@@ -1,6 +1,6 @@
 package homedecor;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.image2.ImageLoader;
 import app.timing.Timings;
@@ -31,8 +31,8 @@ public final class HomeDecorPhotoViewHolder extends BaseViewHolder {
 
     public HomeDecorPhotoViewHolder(@NotNull ViewGroup viewGroup, @NotNull HomeDecorPhotoActions homeDecorPhotoActions) {
         super(ViewInflater.inflate(viewGroup, R.layout.li_photo_item));
-        Intrinsics.j(viewGroup, "parent");
-        Intrinsics.j(homeDecorPhotoActions, "actions");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(homeDecorPhotoActions, "actions");
         this.actions = homeDecorPhotoActions;
     }
 
@@ -41,18 +41,18 @@ public final class HomeDecorPhotoViewHolder extends BaseViewHolder {
      * throws.
      */
     private static final void onPhotoClicked(HomeDecorPhotoViewHolder homeDecorPhotoViewHolder, ListItem listItem, View view) {
-        Intrinsics.j(homeDecorPhotoViewHolder, "this$0");
-        Intrinsics.j(listItem, "$item");
+        Intrinsics.checkNotNullParameter(homeDecorPhotoViewHolder, "this$0");
+        Intrinsics.checkNotNullParameter(listItem, "$item");
         homeDecorPhotoViewHolder.actions.onPhotoClick((HomeDecorPhotoItem) listItem);
     }
 
     @Override
     public void bind(@NotNull ListItem listItem) {
-        Intrinsics.j(listItem, "item");
+        Intrinsics.checkNotNullParameter(listItem, "item");
         HomeDecorPhotoItem homeDecorPhotoItem = (HomeDecorPhotoItem) listItem;
         // The layout must contain R.id.photo as a SimpleDraweeView, or the cast below fails.
         View findViewById = this.itemView.findViewById(R.id.photo);
-        Intrinsics.i(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         ImageLoader.loadImage((SimpleDraweeView) findViewById, homeDecorPhotoItem.getUrl(), Timings.INSTANCE.getMediumMs(), false, 0.0F, false, null, false, null, 248, null);
         HomeDecorPhotoViewHolder holder = this;
         // The listener is replaced on every bind and captures this bind's item, so a recycled

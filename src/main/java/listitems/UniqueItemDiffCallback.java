@@ -1,6 +1,6 @@
 package listitems;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.recyclerview.widget.DiffUtil;
 
@@ -19,8 +19,8 @@ public final class UniqueItemDiffCallback extends DiffUtil.Callback {
     private final List oldItems;
 
     public UniqueItemDiffCallback(@NotNull List oldItems, @NotNull List newItems) {
-        Intrinsics.j(oldItems, "oldItems");
-        Intrinsics.j(newItems, "newItems");
+        Intrinsics.checkNotNullParameter(oldItems, "oldItems");
+        Intrinsics.checkNotNullParameter(newItems, "newItems");
         this.oldItems = oldItems;
         this.newItems = newItems;
     }

@@ -1,6 +1,6 @@
 package obneren;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.ViewGroup;
 
@@ -16,7 +16,7 @@ public final class ObneRenHeaderDelegate extends AdapterDelegate {
     @Override
     @NotNull
     public BaseViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup) {
-        Intrinsics.j(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new ObneRenHeaderViewHolder(viewGroup);
     }
 }

@@ -1,6 +1,6 @@
 package obneren;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.image2.ImageLoader;
 import app.timing.Timings;
@@ -25,18 +25,18 @@ import org.jetbrains.annotations.NotNull;
 public final class ObneRenHeaderViewHolder extends BaseViewHolder {
     public ObneRenHeaderViewHolder(@NotNull View view) {
         super(view);
-        Intrinsics.j(view, "parent");
+        Intrinsics.checkNotNullParameter(view, "parent");
     }
 
     public ObneRenHeaderViewHolder(@NotNull ViewGroup viewGroup) {
         this(ViewInflater.inflate(viewGroup, R.layout.li_vendor_secret_deal_card));
         // Inflates the secret deal card layout, then hands the view to the View constructor.
-        Intrinsics.j(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
     }
 
     @Override
     public void bind(@NotNull ListItem listItem) {
-        Intrinsics.j(listItem, "item");
+        Intrinsics.checkNotNullParameter(listItem, "item");
         // The item must be a ObneRenHeader, or the cast throws.
         ObneRenHeader obneRenHeader = (ObneRenHeader) listItem;
         SimpleDraweeView simpleDraweeView = (SimpleDraweeView) this.itemView.findViewById(R.id.deal_image);

@@ -1,6 +1,6 @@
 package quavavo;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listitems.ListItem;
 

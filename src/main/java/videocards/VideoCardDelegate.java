@@ -1,6 +1,6 @@
 package videocards;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.fenralia.weddingcarditem.GalmeTroItemViewHolder.ItemAction;
 
@@ -31,8 +31,8 @@ public final class VideoCardDelegate extends AdapterDelegate {
      * their player.
      */
     public VideoCardDelegate(@NotNull ItemAction itemAction, @NotNull VideoCardClickListener videoCardClickListener, @Nullable LifecycleOwner lifecycleOwner) {
-        Intrinsics.j(itemAction, "action");
-        Intrinsics.j(videoCardClickListener, "videoCardClickAction");
+        Intrinsics.checkNotNullParameter(itemAction, "action");
+        Intrinsics.checkNotNullParameter(videoCardClickListener, "videoCardClickAction");
         this.shortlistAction = itemAction;
         this.videoCardClickAction = videoCardClickListener;
         this.lifecycleOwner = lifecycleOwner;
@@ -41,7 +41,7 @@ public final class VideoCardDelegate extends AdapterDelegate {
     @Override
     @NotNull
     public BaseViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup) {
-        Intrinsics.j(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Each call creates a new holder, and all holders share the three instances held here.
         return new VideoCardViewHolder(viewGroup, this.shortlistAction, this.videoCardClickAction, this.lifecycleOwner);
     }

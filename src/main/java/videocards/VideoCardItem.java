@@ -1,6 +1,6 @@
 package videocards;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bramevia.norvelia.catalog.BaseListItem;
 import com.bramevia.norvelia.catalog.CatalogCardState;
@@ -29,8 +29,8 @@ public final class VideoCardItem extends BaseListItem {
      */
     public VideoCardItem(int i, int i2, @NotNull CatalogCardState catalogCardState, @Nullable HashMap hashMap, @NotNull List list, @Nullable String str, @Nullable Integer num) {
         super(i, i2, catalogCardState);
-        Intrinsics.j(catalogCardState, "cardState");
-        Intrinsics.j(list, "itemList");
+        Intrinsics.checkNotNullParameter(catalogCardState, "cardState");
+        Intrinsics.checkNotNullParameter(list, "itemList");
         this.attributes = hashMap;
         this.itemList = list;
         this.videoUrl = str;

@@ -1,6 +1,6 @@
 package videocards;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.fenralia.weddingcarditem.ShortlistAdapter;
 import app.fenralia.weddingcarditem.GalmeTroItemViewHolder.ItemAction;
@@ -43,9 +43,9 @@ public final class VideoCardViewHolder extends BaseElroTiaViewHolder {
 
     public VideoCardViewHolder(@NotNull ViewGroup viewGroup, @NotNull ItemAction itemAction, @NotNull VideoCardClickListener videoCardClickListener, @Nullable LifecycleOwner lifecycleOwner) {
         super(ViewInflater.inflate(viewGroup, R.layout.li_video_item_list), itemAction, viewGroup, true, videoCardClickListener);
-        Intrinsics.j(viewGroup, "parent");
-        Intrinsics.j(itemAction, "shortlistAction");
-        Intrinsics.j(videoCardClickListener, "onVideoCardClick");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(itemAction, "shortlistAction");
+        Intrinsics.checkNotNullParameter(videoCardClickListener, "onVideoCardClick");
         // The inflated layout must contain R.id.rv_player as a VideoPlayerRecyclerView, or the
         // lifecycle relay finds nothing to act on.
         this.lifecycleOwner = lifecycleOwner;
@@ -64,7 +64,7 @@ public final class VideoCardViewHolder extends BaseElroTiaViewHolder {
     public List getItems() {
         VideoCardItem videoCardItem = this.videoCardList;
         if (videoCardItem == null) {
-            Intrinsics.B("videoCardList");
+            Intrinsics.throwUninitializedPropertyAccessException("videoCardList");
             videoCardItem = null;
         }
         return videoCardItem.getItemList();
@@ -75,7 +75,7 @@ public final class VideoCardViewHolder extends BaseElroTiaViewHolder {
     public HashMap getQueryParams() {
         VideoCardItem videoCardItem = this.videoCardList;
         if (videoCardItem == null) {
-            Intrinsics.B("videoCardList");
+            Intrinsics.throwUninitializedPropertyAccessException("videoCardList");
             videoCardItem = null;
         }
         return videoCardItem.getAttributes();
@@ -85,7 +85,7 @@ public final class VideoCardViewHolder extends BaseElroTiaViewHolder {
     public int getPageIndex() {
         VideoCardItem videoCardItem = this.videoCardList;
         if (videoCardItem == null) {
-            Intrinsics.B("videoCardList");
+            Intrinsics.throwUninitializedPropertyAccessException("videoCardList");
             videoCardItem = null;
         }
         // The page index is the card's type id, not its position.
@@ -94,7 +94,7 @@ public final class VideoCardViewHolder extends BaseElroTiaViewHolder {
 
     @Override
     public void bind(@NotNull ListItem listItem) {
-        Intrinsics.j(listItem, "item");
+        Intrinsics.checkNotNullParameter(listItem, "item");
         // The item must be a VideoCardItem. It is stored before super.bind so the getters already
         // see it if super.bind reads them.
         this.videoCardList = (VideoCardItem) listItem;
@@ -110,8 +110,8 @@ public final class VideoCardViewHolder extends BaseElroTiaViewHolder {
                 lifecycle.addObserver(new LifecycleEventObserver() {
                     @Override
                     public void onStateChanged(@NotNull LifecycleOwner source, @NotNull Lifecycle.Event event) {
-                        Intrinsics.j(source, "source");
-                        Intrinsics.j(event, "event");
+                        Intrinsics.checkNotNullParameter(source, "source");
+                        Intrinsics.checkNotNullParameter(event, "event");
                         // The player is looked up at event time, not cached, so a missing view
                         // just skips the action.
                         VideoPlayerRecyclerView view = (VideoPlayerRecyclerView) VideoCardViewHolder.this.itemView.findViewById(R.id.rv_player);

@@ -1,6 +1,6 @@
 package app.api4;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.Gson;
 import com.bramevia.appcore.feature.apis.RsvpComment.SaveCommentRequest;

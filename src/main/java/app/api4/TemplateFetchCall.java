@@ -1,6 +1,6 @@
 package app.api4;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.api3.ApiV1Service;

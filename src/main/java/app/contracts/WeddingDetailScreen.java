@@ -1,6 +1,6 @@
 package app.contracts;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.callback.ResponseCallback;
 

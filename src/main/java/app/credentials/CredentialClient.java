@@ -1,6 +1,6 @@
 package app.credentials;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 

@@ -1,6 +1,6 @@
 package app.filter5;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bramevia.core.filter.Filter;
 

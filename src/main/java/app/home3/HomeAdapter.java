@@ -1,6 +1,6 @@
 package app.home3;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import quavavo.LiveShowViewHolder;
 

@@ -1,6 +1,6 @@
 package app.invite;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.flags.LabeledFlag;
 

@@ -1,6 +1,6 @@
 package app.javatypes;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import types.KotlinType;
 

@@ -1,6 +1,6 @@
 package app.scope;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import descriptors.FunctionDescriptor;
 

@@ -1,6 +1,6 @@
 package app.search;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bramevia.rvadapter.adapters.LoadMoreAdapter;
 
@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
 public abstract class SearchListAdapter extends LoadMoreAdapter {
     public SearchListAdapter(@NotNull ListErrorViewHolder.ListErrorAction2 listErrorAction) {
         super(listErrorAction);
-        Intrinsics.j(listErrorAction, "listErrorAction");
+        Intrinsics.checkNotNullParameter(listErrorAction, "listErrorAction");
     }
 
     @Override

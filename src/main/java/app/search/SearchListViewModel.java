@@ -1,6 +1,6 @@
 package app.search;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.viewmodel.BaseViewModel;
 import app.callback.ResponseCallback;
@@ -33,8 +33,8 @@ public abstract class SearchListViewModel extends BaseViewModel {
 
     public SearchListViewModel(@NotNull AppControllerContract appControllerContract, @NotNull SearchListPageContract searchListPageContract, boolean z) {
         super(appControllerContract);
-        Intrinsics.j(appControllerContract, "appControllerContract");
-        Intrinsics.j(searchListPageContract, "searchListPageContract");
+        Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
+        Intrinsics.checkNotNullParameter(searchListPageContract, "searchListPageContract");
         this.searchListPageContract = searchListPageContract;
         this.includeFilters = z;
         this.pageSize = 50;
@@ -46,12 +46,12 @@ public abstract class SearchListViewModel extends BaseViewModel {
         if (str != null) {
             return str;
         }
-        Intrinsics.B("searchQuery");
+        Intrinsics.throwUninitializedPropertyAccessException("searchQuery");
         return null;
     }
 
     public final void setSearchQuery(@NotNull String str) {
-        Intrinsics.j(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.searchQuery = str;
     }
 
@@ -67,7 +67,7 @@ public abstract class SearchListViewModel extends BaseViewModel {
 
     @Override
     public void loadPage(int i, int i2, @Nullable Map map, @NotNull ResponseCallback responseCallback) {
-        Intrinsics.j(responseCallback, "dataResponse");
+        Intrinsics.checkNotNullParameter(responseCallback, "dataResponse");
         // currentPage is updated before the request, so it holds the new page even if the request
         // fails.
         this.currentPage = i;
@@ -78,14 +78,14 @@ public abstract class SearchListViewModel extends BaseViewModel {
 
     @Override
     public void loadFirstPage(int i, int i2, boolean z, @Nullable Map map, @NotNull ResponseCallback responseCallback) {
-        Intrinsics.j(responseCallback, "dataResponse");
+        Intrinsics.checkNotNullParameter(responseCallback, "dataResponse");
         this.currentPage = i;
         // Same request as loadPage; z and map are not used.
         this.searchListPageContract.searchPage(i2, i, getSearchQuery(), responseCallback);
     }
 
     public int getResultCount(@NotNull SearchResult searchResult) {
-        Intrinsics.j(searchResult, "response");
+        Intrinsics.checkNotNullParameter(searchResult, "response");
         // Counts only this page's items, not the total.
         return searchResult.getSearchItems().size();
     }
@@ -99,7 +99,7 @@ public abstract class SearchListViewModel extends BaseViewModel {
     @Override
     public void setSortOrder(@Nullable ResponseCallback responseCallback, @NotNull ResponseCallback internalResponseHandler) {
         // Search lists load no extra data.
-        Intrinsics.j(internalResponseHandler, "internalResponseHandler");
+        Intrinsics.checkNotNullParameter(internalResponseHandler, "internalResponseHandler");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.search;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class SearchResult {
     private final int totalCount;
 
     public SearchResult(int i, @NotNull List list) {
-        Intrinsics.j(list, "searchItems");
+        Intrinsics.checkNotNullParameter(list, "searchItems");
         this.totalCount = i;
         this.searchItems = list;
     }

@@ -1,6 +1,6 @@
 package app.similarproduct;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.listener.BookmarkState;
 

@@ -1,6 +1,6 @@
 package feature.favouritephoto;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.callback.ResponseCallback;
 import app.inspiration2.InspirationPhotoViewModel;

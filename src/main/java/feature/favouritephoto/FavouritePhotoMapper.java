@@ -1,6 +1,6 @@
 package feature.favouritephoto;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.gallery2.ImageShapeHelper;
 import app.inspiration.ImageItem;

@@ -1,6 +1,6 @@
 package feature.favouritephoto;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.feed.LoveActions;
 import app.shimmer3.ShimmerDelegate;

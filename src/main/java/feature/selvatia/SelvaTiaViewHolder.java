@@ -1,6 +1,6 @@
 package feature.selvatia;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.ViewGroup;
 import android.widget.TextView;

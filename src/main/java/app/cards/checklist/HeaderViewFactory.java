@@ -1,6 +1,6 @@
 package app.cards.checklist;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.ViewGroup;
 

@@ -1,6 +1,6 @@
 package app.cards.dravatra;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listitems.ListItem;
 

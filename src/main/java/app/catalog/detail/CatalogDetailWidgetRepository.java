@@ -1,6 +1,6 @@
 package app.catalog.detail;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.callback.ApiCallback;
 import app.callback.ResponseCallback;
@@ -38,9 +38,9 @@ public final class CatalogDetailWidgetRepository implements CatalogDetailWidgetD
         CatalogDetailWidgetDataContract widgetContract,
         RequestSender widgetsDataContract) {
         
-        Intrinsics.j(contract, "contract");
-        Intrinsics.j(widgetContract, "widgetContract");
-        Intrinsics.j(widgetsDataContract, "widgetsDataContract");
+        Intrinsics.checkNotNullParameter(contract, "contract");
+        Intrinsics.checkNotNullParameter(widgetContract, "widgetContract");
+        Intrinsics.checkNotNullParameter(widgetsDataContract, "widgetsDataContract");
         this.contract = contract;
         this.widgetContract = widgetContract;
         this.widgetsDataContract = widgetsDataContract;
@@ -49,19 +49,19 @@ public final class CatalogDetailWidgetRepository implements CatalogDetailWidgetD
     
     @Override // app.catalog.detail.CatalogDetailWidgetDataSource
     public void fetchLanvaTec(Double latitude, Double longitude, String vendorId, String sectionSlug, String userEmail, String userMobile, Integer page, ResponseCallback dataResponse) {
-        Intrinsics.j(dataResponse, "dataResponse");
+        Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
         this.widgetsDataContract.sendRequest(latitude, longitude, vendorId, sectionSlug, userEmail,
             userMobile, page, new ApiCallback() {
                 // Maps the section before calling onSuccess, so callers never receive the raw
                 // response.
                 public void handleResponse(LanvaTecResponse response) {
-                    Intrinsics.j(response, "response");
+                    Intrinsics.checkNotNullParameter(response, "response");
                     dataResponse.onSuccess(ProductDetailMapper.INSTANCE.mapLanvaTec(response));
                 }
                 
                 @Override
                 public void onError(ApiError error) {
-                    Intrinsics.j(error, "error");
+                    Intrinsics.checkNotNullParameter(error, "error");
                     dataResponse.onError(error);
                 }
                 
@@ -76,18 +76,18 @@ public final class CatalogDetailWidgetRepository implements CatalogDetailWidgetD
     
     @Override // app.catalog.detail.CatalogDetailWidgetDataSource
     public void fetchProductDetail(Map queryParams, ResponseCallback dataResponse) {
-        Intrinsics.j(dataResponse, "dataResponse");
+        Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
         // The product-detail request goes through handleDeleteResponse. queryParams is passed as
         // given.
         this.contract.handleDeleteResponse(queryParams, new ApiCallback() {
             public void handleResponse(CatalogueProductDetailResponse response) {
-                Intrinsics.j(response, "response");
+                Intrinsics.checkNotNullParameter(response, "response");
                 dataResponse.onSuccess(ProductDetailMapper.INSTANCE.mapProductDetail(response));
             }
             
             @Override
             public void onError(ApiError error) {
-                Intrinsics.j(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 dataResponse.onError(error);
             }
             
@@ -102,17 +102,17 @@ public final class CatalogDetailWidgetRepository implements CatalogDetailWidgetD
     
     @Override // app.catalog.detail.CatalogDetailWidgetDataSource
     public void fetchTypeAndCategory(Map queryParams, ResponseCallback dataResponse) {
-        Intrinsics.j(dataResponse, "dataResponse");
+        Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
         // Type and category data is requested through handleUpdateResponse.
         this.contract.handleUpdateResponse(queryParams, new ApiCallback() {
             public void handleResponse(CatalogTypeAndCategoryResponse response) {
-                Intrinsics.j(response, "response");
+                Intrinsics.checkNotNullParameter(response, "response");
                 dataResponse.onSuccess(ProductDetailMapper.INSTANCE.mapTypeAndCategories(response));
             }
             
             @Override
             public void onError(ApiError error) {
-                Intrinsics.j(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 dataResponse.onError(error);
             }
             
@@ -127,17 +127,17 @@ public final class CatalogDetailWidgetRepository implements CatalogDetailWidgetD
     
     @Override // app.catalog.detail.CatalogDetailWidgetDataSource
     public void fetchTopBrands(Map queryParams, ResponseCallback dataResponse) {
-        Intrinsics.j(dataResponse, "dataResponse");
+        Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
         // Top brands are requested through handleListResponse.
         this.contract.handleListResponse(queryParams, new ApiCallback() {
             public void handleResponse(CatalogueTopBrands response) {
-                Intrinsics.j(response, "response");
+                Intrinsics.checkNotNullParameter(response, "response");
                 dataResponse.onSuccess(ProductDetailMapper.INSTANCE.mapTopBrands(response));
             }
             
             @Override
             public void onError(ApiError error) {
-                Intrinsics.j(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 dataResponse.onError(error);
             }
             
@@ -151,17 +151,17 @@ public final class CatalogDetailWidgetRepository implements CatalogDetailWidgetD
     
     @Override // app.catalog.detail.CatalogDetailWidgetDataSource
     public void fetchSimilarType(Map queryParams, ResponseCallback dataResponse) {
-        Intrinsics.j(dataResponse, "dataResponse");
+        Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
         // Similar products are requested through handleCreateResponse.
         this.contract.handleCreateResponse(queryParams, new ApiCallback() {
             public void handleResponse(CatalogueSimilarType response) {
-                Intrinsics.j(response, "response");
+                Intrinsics.checkNotNullParameter(response, "response");
                 dataResponse.onSuccess(ProductDetailMapper.INSTANCE.mapSimilarProducts(response));
             }
             
             @Override
             public void onError(ApiError error) {
-                Intrinsics.j(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 dataResponse.onError(error);
             }
             
@@ -175,17 +175,17 @@ public final class CatalogDetailWidgetRepository implements CatalogDetailWidgetD
     
     @Override // app.catalog.detail.CatalogDetailWidgetDataSource
     public void fetchMoreProducts(Map queryParams, ResponseCallback dataResponse) {
-        Intrinsics.j(dataResponse, "dataResponse");
+        Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
         // More products are requested through handleFetchResponse.
         this.contract.handleFetchResponse(queryParams, new ApiCallback() {
             public void handleResponse(MoreProductsResponse response) {
-                Intrinsics.j(response, "response");
+                Intrinsics.checkNotNullParameter(response, "response");
                 dataResponse.onSuccess(ProductDetailMapper.INSTANCE.mapMoreProducts(response));
             }
             
             @Override
             public void onError(ApiError error) {
-                Intrinsics.j(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 dataResponse.onError(error);
             }
             

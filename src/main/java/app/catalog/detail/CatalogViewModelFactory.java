@@ -1,6 +1,6 @@
 package app.catalog.detail;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -13,7 +13,7 @@ import com.bramevia.catalog.detail.ProductDetailViewModel;
 public final class CatalogViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public ViewModel create(Class modelClass) {
-        Intrinsics.j(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         // Each call creates a fresh widget data source and takes the shortlist and messaging pages
         // from their factories.
         return new ProductDetailViewModel(

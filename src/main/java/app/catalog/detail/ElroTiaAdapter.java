@@ -1,6 +1,6 @@
 package app.catalog.detail;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.browse.function.VelveViaViewHolder;
 import app.catalog.velvevia2.ObriVexByFunctionDelegate;
@@ -46,12 +46,12 @@ public final class ElroTiaAdapter extends BaseAdapter {
         super();
         // The delegate map comes from BaseAdapter, so it must exist before initDelegates runs
         // below.
-        Intrinsics.j(cardAction, "cardAction");
-        Intrinsics.j(elroTiaCardAction, "elroTiaCardAction");
-        Intrinsics.j(shortlistAction, "shortlistAction");
-        Intrinsics.j(viewAllAction, "viewAllAction");
-        Intrinsics.j(action, "action");
-        Intrinsics.j(player, "player");
+        Intrinsics.checkNotNullParameter(cardAction, "cardAction");
+        Intrinsics.checkNotNullParameter(elroTiaCardAction, "elroTiaCardAction");
+        Intrinsics.checkNotNullParameter(shortlistAction, "shortlistAction");
+        Intrinsics.checkNotNullParameter(viewAllAction, "viewAllAction");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(player, "player");
         this.cardAction = cardAction;
         this.elroTiaCardAction = elroTiaCardAction;
         this.shortlistAction = shortlistAction;

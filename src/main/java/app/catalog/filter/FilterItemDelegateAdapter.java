@@ -1,6 +1,6 @@
 package app.catalog.filter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.filteritem.FilterItemDelegate;
 import app.filteritem.FilterItemViewHolder;

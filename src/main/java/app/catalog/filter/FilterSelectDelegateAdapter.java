@@ -1,6 +1,6 @@
 package app.catalog.filter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.filter6.FilterSelectAdapter;
 import app.filter6.FilterSelectItemViewHolder;

@@ -1,6 +1,6 @@
 package app.invites.ui;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.text.InputFilter;

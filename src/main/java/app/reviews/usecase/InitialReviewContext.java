@@ -1,6 +1,6 @@
 package app.reviews.usecase;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bramevia.appcore.feature.apis.reviewmetadata.ReviewMetadataData;
 import com.bramevia.appcore.feature.apis.writereview.WriteReviewData;

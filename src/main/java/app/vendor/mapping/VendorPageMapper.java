@@ -3,7 +3,7 @@ package app.vendor.mapping;
 import app.vendor.model.BadgeIconSet;
 import app.vendor.model.VendorActionMapper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vendorlist.FilterResponse;
 

@@ -2,7 +2,7 @@ package app.vendor.products;
 
 import list.delegates.AdapterDelegate;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import list.holders.BaseViewHolder;
 

@@ -2,7 +2,7 @@ package app.vendor.products;
 
 import listitems.ListItem;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

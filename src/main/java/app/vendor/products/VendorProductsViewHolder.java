@@ -1,7 +1,7 @@
 package app.vendor.products;
 
 import listitems.ListItem;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import list.holders.BaseViewHolder;
 import app.util.view.ViewInflater;
 

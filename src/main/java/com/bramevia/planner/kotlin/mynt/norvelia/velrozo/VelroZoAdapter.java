@@ -1,6 +1,6 @@
 package com.bramevia.planner.kotlin.mynt.norvelia.velrozo;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import list.delegates.AdapterDelegate;
 import list.holders.BaseViewHolder;
 
