@@ -1,6 +1,6 @@
 package app.obrivo;
 
-import nullsafety.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.vendor.model.WelneLioViewHolder;
 
@@ -16,13 +16,13 @@ public final class ObriVoDelegate extends AdapterDelegate {
     private final WelneLioViewHolder.WelneLioListener productItemAction;
 
     public ObriVoDelegate(WelneLioViewHolder.WelneLioListener welneLioListener) {
-        NullChecks.checkParameterNotNull(welneLioListener, "productItemAction");
+        Intrinsics.checkNotNullParameter(welneLioListener, "productItemAction");
         this.productItemAction = welneLioListener;
     }
 
     @Override
     public ObriVoViewHolder onCreateViewHolder(ViewGroup viewGroup) {
-        NullChecks.checkParameterNotNull(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new ObriVoViewHolder(viewGroup, this.productItemAction);
     }
 }

@@ -1,6 +1,6 @@
 package app.obrivo;
 
-import nullsafety.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cards.binding.SimilarVendorLiteBinding;
 import app.util.view.ViewInflater;
@@ -23,8 +23,8 @@ public final class ObriVoViewHolder extends BaseViewHolder {
 
     public ObriVoViewHolder(ViewGroup viewGroup, WelneLioViewHolder.WelneLioListener welneLioListener) {
         super(ViewInflater.inflate(viewGroup, R.layout.li_similar_vendor_lite));
-        NullChecks.checkParameterNotNull(viewGroup, "parent");
-        NullChecks.checkParameterNotNull(welneLioListener, "productItemAction");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(welneLioListener, "productItemAction");
         this.productItemAction = welneLioListener;
         // The binding is made once from the inflated view and reused across binds, so views are
         // not looked up again.
@@ -34,7 +34,7 @@ public final class ObriVoViewHolder extends BaseViewHolder {
 
     @Override
     public void bind(ListItem item) {
-        NullChecks.checkParameterNotNull(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // A new inner adapter is built on every bind, so the nested list always shows the current
         // item's vendors.
         VendorListAdapter adapter = new VendorListAdapter(((ObriVoItem2) item).getVendors(), this.productItemAction);

@@ -1,6 +1,6 @@
 package app.shortlist;
 
-import nullsafety.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.ViewGroup;
 
@@ -16,13 +16,13 @@ public final class ShortlistDelegate extends AdapterDelegate {
     private final ShortlistViewHolder.ShortlistCardAction cardAction;
 
     public ShortlistDelegate(ShortlistViewHolder.ShortlistCardAction shortlistCardAction) {
-        NullChecks.checkParameterNotNull(shortlistCardAction, "cardAction");
+        Intrinsics.checkNotNullParameter(shortlistCardAction, "cardAction");
         this.cardAction = shortlistCardAction;
     }
 
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup viewGroup) {
-        NullChecks.checkParameterNotNull(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new ShortlistViewHolder(viewGroup, this.cardAction);
     }
 }

@@ -1,6 +1,6 @@
 package app.shortlist;
 
-import nullsafety.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,29 +22,29 @@ public final class ShortlistViewHolder extends BaseViewHolder {
     private final ShortlistCardAction cardAction;
 
     private static final void handleItemClick(ShortlistViewHolder holder, ListItem item, View view) {
-        NullChecks.checkParameterNotNull(holder, "this$0");
-        NullChecks.checkParameterNotNull(item, "$item");
+        Intrinsics.checkNotNullParameter(holder, "this$0");
+        Intrinsics.checkNotNullParameter(item, "$item");
         holder.cardAction.onShortlistClicked((ShortlistItem) item);
     }
 
     @Override
     public void bind(ListItem item) {
-        NullChecks.checkParameterNotNull(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
 
         // A non-ShortlistItem throws ClassCastException here. Unlike the testimonial holder, bind
         // has no try block, so the exception is not wrapped.
         ShortlistItem shortlistItem = (ShortlistItem) item;
         View layoutView = this.itemView.findViewById(R.id.shortlistLayout);
         // Each lookup fails fast if the inflated layout lacks the id.
-        NullChecks.checkExpressionNotNull(layoutView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(layoutView, "findViewById(...)");
         ConstraintLayout shortlistLayout = (ConstraintLayout) layoutView;
 
         View shortlistView = this.itemView.findViewById(R.id.shortlistVendors);
-        NullChecks.checkExpressionNotNull(shortlistView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(shortlistView, "findViewById(...)");
         TextView shortlistVendors = (TextView) shortlistView;
 
         View finalizedView = this.itemView.findViewById(R.id.finalizedVendors);
-        NullChecks.checkExpressionNotNull(finalizedView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(finalizedView, "findViewById(...)");
         TextView finalizedVendors = (TextView) finalizedView;
         // Forced VISIBLE (0) on every bind, so a recycled holder always shows the layout.
         shortlistLayout.setVisibility(View.VISIBLE);
@@ -61,8 +61,8 @@ public final class ShortlistViewHolder extends BaseViewHolder {
 
     public ShortlistViewHolder(ViewGroup viewGroup, ShortlistCardAction shortlistCardAction) {
         super(ViewInflater.inflate(viewGroup, R.layout.li_shortlist_planning_norvelia));
-        NullChecks.checkParameterNotNull(viewGroup, "parent");
-        NullChecks.checkParameterNotNull(shortlistCardAction, "cardAction");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(shortlistCardAction, "cardAction");
         this.cardAction = shortlistCardAction;
     }
 }

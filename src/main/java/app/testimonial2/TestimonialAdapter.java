@@ -1,6 +1,6 @@
 package app.testimonial2;
 
-import nullsafety.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 
@@ -8,7 +8,7 @@ public final class TestimonialAdapter extends BaseAdapter {
     private final TestimonialViewHolder.TestimonialCardAction action;
 
     public TestimonialAdapter(TestimonialViewHolder.TestimonialCardAction testimonialCardAction) {
-        NullChecks.checkParameterNotNull(testimonialCardAction, "testimonialCardAction");
+        Intrinsics.checkNotNullParameter(testimonialCardAction, "testimonialCardAction");
         this.action = testimonialCardAction;
         // Registering in the constructor means the delegate exists before the first row is bound.
         initDelegates();

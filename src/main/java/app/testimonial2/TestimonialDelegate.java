@@ -1,6 +1,6 @@
 package app.testimonial2;
 
-import nullsafety.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.ViewGroup;
 
@@ -14,13 +14,13 @@ public final class TestimonialDelegate extends AdapterDelegate {
     private final TestimonialViewHolder.TestimonialCardAction action;
 
     public TestimonialDelegate(TestimonialViewHolder.TestimonialCardAction testimonialCardAction) {
-        NullChecks.checkParameterNotNull(testimonialCardAction, "testimonialCardAction");
+        Intrinsics.checkNotNullParameter(testimonialCardAction, "testimonialCardAction");
         this.action = testimonialCardAction;
     }
 
     @Override
     public TestimonialViewHolder onCreateViewHolder(ViewGroup viewGroup) {
-        NullChecks.checkParameterNotNull(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new TestimonialViewHolder(viewGroup, this.action);
     }
 }

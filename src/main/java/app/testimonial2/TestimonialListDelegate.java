@@ -1,6 +1,6 @@
 package app.testimonial2;
 
-import nullsafety.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.ViewGroup;
 
@@ -15,13 +15,13 @@ public final class TestimonialListDelegate extends AdapterDelegate {
     private final TestimonialViewHolder.TestimonialCardAction action;
 
     public TestimonialListDelegate(TestimonialViewHolder.TestimonialCardAction testimonialCardAction) {
-        NullChecks.checkParameterNotNull(testimonialCardAction, "testimonialCardAction");
+        Intrinsics.checkNotNullParameter(testimonialCardAction, "testimonialCardAction");
         this.action = testimonialCardAction;
     }
 
     @Override
     public TestimonialListViewHolder onCreateViewHolder(ViewGroup viewGroup) {
-        NullChecks.checkParameterNotNull(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new TestimonialListViewHolder(viewGroup, this.action);
     }
 }

@@ -1,6 +1,6 @@
 package app.testimonial2;
 
-import nullsafety.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bramevia.norvelia.catalog.BaseListItem;
 import com.bramevia.norvelia.catalog.CatalogCardState;
@@ -16,8 +16,8 @@ public final class TestimonialListItem extends BaseListItem {
 
     public TestimonialListItem(int typeId, int position, CatalogCardState homeCardState, List testimonialList) {
         super(typeId, position, homeCardState);
-        NullChecks.checkParameterNotNull(homeCardState, "homeCardState");
-        NullChecks.checkParameterNotNull(testimonialList, "testimonialList");
+        Intrinsics.checkNotNullParameter(homeCardState, "homeCardState");
+        Intrinsics.checkNotNullParameter(testimonialList, "testimonialList");
         this.testimonials = testimonialList;
     }
 

@@ -1,6 +1,6 @@
 package app.testimonial2;
 
-import nullsafety.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.view.ViewInflater;
 
@@ -33,7 +33,7 @@ public final class TestimonialListViewHolder extends BaseElroTiaViewHolder {
 
     @Override
     public void bind(ListItem item) {
-        NullChecks.checkParameterNotNull(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         try {
             // Stored first because getItems and getPageIndex throw while this field is unset.
             this.testimonialListItem = (TestimonialListItem) item;
@@ -76,7 +76,7 @@ public final class TestimonialListViewHolder extends BaseElroTiaViewHolder {
         List list = new ArrayList<>();
         TestimonialListItem item = this.testimonialListItem;
         if (item == null) {
-            NullChecks.throwUninitialized("testimonialListItem");
+            Intrinsics.throwUninitializedPropertyAccessException("testimonialListItem");
         }
         list.addAll(item.getTestimonials());
         return list;
@@ -96,15 +96,15 @@ public final class TestimonialListViewHolder extends BaseElroTiaViewHolder {
         if (item != null) {
             return item.getTypeId();
         }
-        NullChecks.throwUninitialized("testimonialListItem");
+        Intrinsics.throwUninitializedPropertyAccessException("testimonialListItem");
         // The -1 is reached only if throwUninitialized returns.
         return -1;
     }
 
     public TestimonialListViewHolder(ViewGroup viewGroup, TestimonialViewHolder.TestimonialCardAction testimonialCardAction) {
         super(ViewInflater.inflate(viewGroup, R.layout.li_home_testimonial_list_norvelia), testimonialCardAction, viewGroup, false, null, 24, null);
-        NullChecks.checkParameterNotNull(viewGroup, "parent");
-        NullChecks.checkParameterNotNull(testimonialCardAction, "testimonialCardAction");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(testimonialCardAction, "testimonialCardAction");
         this.action = testimonialCardAction;
         // One inner adapter per holder, reused across binds. Its cards share this holder's action.
         this.adapter = new TestimonialAdapter(testimonialCardAction);

@@ -1,6 +1,6 @@
 package app.testimonial2;
 
-import nullsafety.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
@@ -32,8 +32,8 @@ public final class TestimonialViewHolder extends BaseViewHolder {
     private final SimpleDateFormat dateFormat;
 
     private static final void onItemClick(TestimonialViewHolder holder, ListItem item, View view) {
-        NullChecks.checkParameterNotNull(holder, "this$0");
-        NullChecks.checkParameterNotNull(item, "$item");
+        Intrinsics.checkNotNullParameter(holder, "this$0");
+        Intrinsics.checkNotNullParameter(item, "$item");
         // The cast assumes only UserTestimonialItem rows reach this holder. Any other type fails
         // with ClassCastException on click.
         holder.action.onTestimonialClicked((UserTestimonialItem) item);
@@ -41,7 +41,7 @@ public final class TestimonialViewHolder extends BaseViewHolder {
 
     @Override
     public void bind(ListItem item) {
-        NullChecks.checkParameterNotNull(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // Any failure during binding, such as a wrong item type or a missing view, surfaces as
         // BindException.
         try {
@@ -54,7 +54,7 @@ public final class TestimonialViewHolder extends BaseViewHolder {
             TextView user_name_text = itemViewForName.findViewById(R.id.testimonial_item_user_name);
             View itemViewForImage = this.itemView;
             SimpleDraweeView user_image = itemViewForImage.findViewById(R.id.testimonial_item_user_image);
-            NullChecks.checkNotNull(detailText);
+            Intrinsics.checkNotNull(detailText);
             detailText.setExpandableText(((UserTestimonialItem) item).getDetail(), null, "Read More", false, false, com.bramevia.color.R.color.secondaryTextColor, null);
             posted_data_text.setText(((UserTestimonialItem) item).getPostedDate());
             user_name_text.setText(((UserTestimonialItem) item).getUserName());
@@ -62,7 +62,7 @@ public final class TestimonialViewHolder extends BaseViewHolder {
             // image is loaded and set VISIBLE (0), so a recycled holder never keeps the previous
             // row's visibility.
             if ((((UserTestimonialItem) item).getUserImageUrl() != null) && !StringsKt.isBlank(((UserTestimonialItem) item).getUserImageUrl())) {
-                NullChecks.checkNotNull(user_image);
+                Intrinsics.checkNotNull(user_image);
                 Timings.Companion timingins = Timings.INSTANCE;
                 ImageLoader.loadImage(user_image, ((UserTestimonialItem) item).getUserImageUrl(), timingins.getMediumMs(), false, 0.0f, false, null, false, null, 248, null);
                 user_image.setVisibility(View.VISIBLE);
@@ -84,8 +84,8 @@ public final class TestimonialViewHolder extends BaseViewHolder {
 
     public TestimonialViewHolder(ViewGroup viewGroup, TestimonialViewHolder.TestimonialCardAction testimonialCardAction) {
         super(ViewInflater.inflate(viewGroup, R.layout.li_home_testimonial_quadevio));
-        NullChecks.checkParameterNotNull(viewGroup, "parent");
-        NullChecks.checkParameterNotNull(testimonialCardAction, "action");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(testimonialCardAction, "action");
         this.action = testimonialCardAction;
         this.dateFormat = new SimpleDateFormat("dd MMMM yyyy");
     }
