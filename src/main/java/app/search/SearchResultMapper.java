@@ -13,7 +13,7 @@ import app.model.Orientation;
 
 import app.inspiration.ImageItem;
 
-import Tn.NumberParser;
+import kotlin.text.StringsKt;
 
 import app.gallery2.ImageShapeHelper;
 
@@ -62,11 +62,11 @@ public final class SearchResultMapper {
                     Source source = item.getSource();
                     if (source != null) {
                         // only articles with a numeric id are kept
-                        if (source.getId() != null && NumberParser.parseIntOrNull(source.getId()) != null) {
+                        if (source.getId() != null && StringsKt.toIntOrNull(source.getId()) != null) {
                             int id = Integer.parseInt(source.getId());
                             // A missing or non-numeric love count is passed as null, with 0 as the
                             // fallback given to the like-count mapper.
-                            Integer loveCount = source.getLoveCount() != null ? NumberParser.parseIntOrNull(source.getLoveCount()) : null;
+                            Integer loveCount = source.getLoveCount() != null ? StringsKt.toIntOrNull(source.getLoveCount()) : null;
                             LikeCount likeCount = LikeCountMapper.companion.create(loveCount, 0);
                             items.add(new ArticleItem(id, source.getImageUrl(), source.getPostedOn(),
                                     source.getPostTitle(), source.getPostName(), likeCount, source.getReadTime()));
@@ -132,9 +132,9 @@ public final class SearchResultMapper {
                         // A vendor is kept only when id, numeric member id and name are all present. Every
                         // other field falls back to null, 0, false or an empty list instead of
                         // dropping the vendor.
-                        if (source.getId() != null && source.getMemberId() != null && NumberParser.parseIntOrNull(source.getMemberId()) != null && source.getName() != null) {
+                        if (source.getId() != null && source.getMemberId() != null && StringsKt.toIntOrNull(source.getMemberId()) != null && source.getName() != null) {
                             int id = source.getId();
-                            int member_id = NumberParser.parseIntOrNull(source.getMemberId());
+                            int member_id = StringsKt.toIntOrNull(source.getMemberId());
                             String imageUrl = source.getProfilePicUrl();
                             String name = source.getName();
                             String vendor_rating = source.getVendorRating();

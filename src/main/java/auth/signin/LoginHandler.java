@@ -26,7 +26,7 @@ import com.bramevia.appcore.common.widgets.login.LoginIdentifierType;
 
 import jaltenia.NoWhenBranchException;
 
-import Tn.NumberParser;
+import kotlin.text.StringsKt;
 
 import validation.EnquiryValidator;
 import validation.ValidationResult;
@@ -134,7 +134,7 @@ public final class LoginHandler {
             break;
          case PHONE:
             // A null dialCode is replaced by an empty string before it is joined with the number.
-            String fullNumber = NumberParser.toFullNumber(identifier, dialCode == null ? "" : dialCode);
+            String fullNumber = StringsKt.removePrefix(identifier, dialCode == null ? "" : dialCode);
             request = new CheckUserRequest(fullNumber, null, null, null, dialCode, null);
             break;
          default:

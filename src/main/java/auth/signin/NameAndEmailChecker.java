@@ -2,7 +2,7 @@ package auth.signin;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Tn.NumberParser;
+import kotlin.text.StringsKt;
 
 import app.base.DataFetchState.ErrorState;
 import app.base.DataFetchState.LoadingState;
@@ -52,7 +52,7 @@ public final class NameAndEmailChecker {
          request = new CheckUserRequest(null, identifier, email, name, null, userId);
          break;
       case PHONE:
-         String fullNumber = NumberParser.toFullNumber(identifier, countryCode);
+         String fullNumber = StringsKt.removePrefix(identifier, countryCode);
          request = new CheckUserRequest(fullNumber, null, email, name, countryCode, userId);
          break;
       default:

@@ -5,7 +5,7 @@ import Dm.Intrinsics;
 import albumresponse.AlbumDetailResponse2;
 import Jk.VendorProfile;
 
-import Tn.NumberParser;
+import kotlin.text.StringsKt;
 
 import app.gallery2.ImageShapeHelper;
 
@@ -61,14 +61,14 @@ public final class AlbumDetailMapper {
                     Integer parsedWidth;
                     // A missing or non-numeric width becomes 0, for example "abc" gives 0 and
                     // "1080" gives 1080; height below follows the same rule.
-                    int width = (imageWidth == null || (parsedWidth = NumberParser.parseIntOrNull(imageWidth)) == null) ? 0 : parsedWidth;
+                    int width = (imageWidth == null || (parsedWidth = StringsKt.toIntOrNull(imageWidth)) == null) ? 0 : parsedWidth;
                     Integer boxedWidth = width;
                     String imageHeight = imagesItem.getImageHeight();
                     Integer parsedHeight;
-                    int height = (imageHeight == null || (parsedHeight = NumberParser.parseIntOrNull(imageHeight)) == null) ? 0 : parsedHeight;
+                    int height = (imageHeight == null || (parsedHeight = StringsKt.toIntOrNull(imageHeight)) == null) ? 0 : parsedHeight;
 
                     boolean landscape = imageShapeHelper.isPanoramic(boxedWidth, height);
-                    Integer imageIdValue = NumberParser.parseIntOrNull(imagesItem.getImageId());
+                    Integer imageIdValue = StringsKt.toIntOrNull(imagesItem.getImageId());
                     // An unparseable image id still adds an image item, with id 0.
                     int imageId = imageIdValue != null ? imageIdValue.intValue() : 0;
                     String imageUrl = imagesItem.getImageUrl();
@@ -82,7 +82,7 @@ public final class AlbumDetailMapper {
                     String imageType = imagesItem.getImageType();
 
                     imageItems.add(new ImageItem(imageId, imageUrl, orientation, landscape, colorHex, likeCount, section, imageSlug, imageType));
-                    Integer photoId = NumberParser.parseIntOrNull(imagesItem.getImageId());
+                    Integer photoId = StringsKt.toIntOrNull(imagesItem.getImageId());
                     // A photo entry needs both a numeric id and a URL, so the photos list can be
                     // shorter than the image items list and indexes need not line up.
                     if (photoId != null && imagesItem.getImageUrl() != null) {

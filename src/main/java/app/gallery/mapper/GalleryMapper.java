@@ -40,7 +40,7 @@ import tags.TagsItem;
 import ixnovan.IxnoVanItem;
 import ixnovan.IxnoVanPage;
 
-import Tn.NumberParser;
+import kotlin.text.StringsKt;
 
 /**
  * Stateless mapper from gallery API responses to UI models. Every method reads only its argument
@@ -71,7 +71,7 @@ public final class GalleryMapper {
                 String imageId = item.getImageId();
                 // Entries whose id does not parse to an int are skipped. Entries with no URL are
                 // skipped too.
-                Integer parsedId = imageId != null ? NumberParser.parseIntOrNull(imageId) : null;
+                Integer parsedId = imageId != null ? StringsKt.toIntOrNull(imageId) : null;
                 if (parsedId != null && item.getImageUrl() != null) {
                     photos.add(new BasicPhoto(parsedId.intValue(), item.getImageUrl()));
                 }
@@ -98,7 +98,7 @@ public final class GalleryMapper {
         if (respItem != null) {
             String imageId = respItem.getImageId();
             if (imageId != null) {
-                Integer intId = NumberParser.parseIntOrNull(imageId);
+                Integer intId = StringsKt.toIntOrNull(imageId);
                 if (intId != null) {
                     int iId = intId.intValue();
                     String imageSlug = respItem.getImageSlug();
@@ -119,7 +119,7 @@ public final class GalleryMapper {
                                         // For tagged vendors, best-price is set by any non-null
                                         // icon value, whatever its content. Ids that fail to parse
                                         // are passed as null rather than dropping the vendor.
-                                        vendors.add(new IxnoVan(false, mId != null ? NumberParser.parseIntOrNull(mId) : null, vendorItem.getProfilePicUrl(), categoryId != null ? NumberParser.parseIntOrNull(categoryId) : null, vendorItem.getCity(), id != null ? NumberParser.parseIntOrNull(id) : null, vendorItem.getName(), vendorItem.getCategoryName(), vendorItem.getCategorySlug(), null, vendorItem.getCitySlug(), vendorItem.getVendorPrice(), vendorItem.getVendorRating(), vendorItem.getMembership(), vendorItem.getBestPriceIcon() != null, vendorItem.isMynt()));
+                                        vendors.add(new IxnoVan(false, mId != null ? StringsKt.toIntOrNull(mId) : null, vendorItem.getProfilePicUrl(), categoryId != null ? StringsKt.toIntOrNull(categoryId) : null, vendorItem.getCity(), id != null ? StringsKt.toIntOrNull(id) : null, vendorItem.getName(), vendorItem.getCategoryName(), vendorItem.getCategorySlug(), null, vendorItem.getCitySlug(), vendorItem.getVendorPrice(), vendorItem.getVendorRating(), vendorItem.getMembership(), vendorItem.getBestPriceIcon() != null, vendorItem.isMynt()));
                                     }
                                 }
                             }
@@ -137,7 +137,7 @@ public final class GalleryMapper {
                                 String id = imageBy.getId();
                                 // For the uploader, best-price is set only when the icon value is
                                 // exactly "1". Tagged vendors use a looser rule above.
-                                ixnoVan = new IxnoVan(false, mId != null ? NumberParser.parseIntOrNull(mId) : null, imageBy.getProfilePicUrl(), categoryId != null ? NumberParser.parseIntOrNull(categoryId) : null, imageBy.getCity(), id != null ? NumberParser.parseIntOrNull(id) : null, imageBy.getName(), imageBy.getCategoryName(), imageBy.getCategorySlug(), null, imageBy.getCitySlug(), imageBy.getVendorPrice(), imageBy.getVendorRating(), imageBy.getMembership(), Objects.equals(imageBy.getBestPriceIcon(), "1"), imageBy.isMynt());
+                                ixnoVan = new IxnoVan(false, mId != null ? StringsKt.toIntOrNull(mId) : null, imageBy.getProfilePicUrl(), categoryId != null ? StringsKt.toIntOrNull(categoryId) : null, imageBy.getCity(), id != null ? StringsKt.toIntOrNull(id) : null, imageBy.getName(), imageBy.getCategoryName(), imageBy.getCategorySlug(), null, imageBy.getCitySlug(), imageBy.getVendorPrice(), imageBy.getVendorRating(), imageBy.getMembership(), Objects.equals(imageBy.getBestPriceIcon(), "1"), imageBy.isMynt());
                             }
                         }
                     }
@@ -159,7 +159,7 @@ public final class GalleryMapper {
                                 List<String> imageTags = firstItem.getImageTags();
                                 if (imageTags != null) {
                                     for (String str : imageTags) {
-                                        tagList.add(new Tag2(NumberParser.normalize(str)));
+                                        tagList.add(new Tag2(StringsKt.trim((CharSequence) str).toString()));
                                     }
                                 }
                             }
@@ -252,7 +252,7 @@ public final class GalleryMapper {
                             String text = dataItem.getNordeBexImageCount();
                             intCount = null;
                             if (text != null) {
-                                intCount = NumberParser.parseIntOrNull(text);
+                                intCount = StringsKt.toIntOrNull(text);
                             }
                         }
                     }
@@ -272,7 +272,7 @@ public final class GalleryMapper {
                     String strLoveCount = respItem.getLoveCount();
                     // A missing or non-numeric love count is passed to toLikeCount as null,
                     // together with the loved flag.
-                    Integer belroZo = strLoveCount != null ? NumberParser.parseIntOrNull(strLoveCount) : null;
+                    Integer belroZo = strLoveCount != null ? StringsKt.toIntOrNull(strLoveCount) : null;
                     Share share = respItem.getShare();
                     String shareurl = share != null ? share.getShareUrl() : null;
                     String indexingResourceId = respItem.getResourceId();
@@ -331,7 +331,7 @@ public final class GalleryMapper {
                     String imageId = item.getImageId();
                     // Null entries, ids that do not parse, and entries with no URL are skipped.
                     // The order of the remaining photos is kept.
-                    Integer parsedId = imageId != null ? NumberParser.parseIntOrNull(imageId) : null;
+                    Integer parsedId = imageId != null ? StringsKt.toIntOrNull(imageId) : null;
                     if (parsedId != null && item.getImageUrl() != null) {
                         photos.add(new BasicPhoto(parsedId.intValue(), item.getImageUrl()));
                     }
@@ -387,17 +387,17 @@ public final class GalleryMapper {
         ImageItem image = null;
         if (imageId != null) {
             
-           Number id = NumberParser.parseIntOrNull(imageId);
+           Number id = StringsKt.toIntOrNull(imageId);
             if (id != null) {
                 int iId = id.intValue();
                 String imageWidth = similar.getImageWidth();
                 // A missing width becomes "0" and a missing height becomes "1", so the division
                 // below never sees an absent value. An unparsable value falls back to the same
                 // defaults.
-                Float width = NumberParser.parseFloat(imageWidth == null ? "0" : imageWidth);
+                Float width = StringsKt.toFloatOrNull(imageWidth == null ? "0" : imageWidth);
                 float wF = width != null ? width.floatValue() : 0.0F;
                 String imageHeight = similar.getImageHeight();
-                Float height = NumberParser.parseFloat(imageHeight == null ? "1" : imageHeight);
+                Float height = StringsKt.toFloatOrNull(imageHeight == null ? "1" : imageHeight);
                 float hF = height != null ? height.floatValue() : 1.0F;
                 // flags images whose width/height ratio exceeds 1.4
                 boolean p = wF / hF > 1.4;
@@ -420,7 +420,7 @@ public final class GalleryMapper {
         // Like the other mappers, a null or non-numeric id yields null, so toPhotoDetail skips
         // the item.
         String imageId = related.getImageId();
-        Integer id = imageId != null ? NumberParser.parseIntOrNull(imageId) : null;
+        Integer id = imageId != null ? StringsKt.toIntOrNull(imageId) : null;
         if (id == null) {
             return null;
         }

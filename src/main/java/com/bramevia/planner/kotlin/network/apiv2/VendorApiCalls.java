@@ -2,7 +2,7 @@ package com.bramevia.planner.kotlin.network.apiv2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Tn.NumberParser;
+import kotlin.text.StringsKt;
 
 import java.net.URLEncoder;
 
@@ -91,7 +91,7 @@ public final class VendorApiCalls {
       WmgV2Api api = ApiClient.getInstance().getV2Api(context);
       String token = CityStorage.getToken(context);
       // A null resourceType stays null rather than being parsed.
-      ShortlistVendor vendor = new ShortlistVendor(resourceType != null ? NumberParser.parseIntOrNull(resourceType) : null, Integer.parseInt(vendorId));
+      ShortlistVendor vendor = new ShortlistVendor(resourceType != null ? StringsKt.toIntOrNull(resourceType) : null, Integer.parseInt(vendorId));
       // The token is checked only after the vendor is built, so a bad vendorId fails first.
       Intrinsics.checkNotNull(token);
       api.shortlistVendor(vendor, token).enqueue(new ShortlistHandler(apiResponse));

@@ -1,7 +1,6 @@
 package com.bramevia.planner.kotlin.model.business.photo
 
 import listitems.ListItem
-import Tn.NumberParser
 
 open class PhotoListItem(val imageUrl: String?, var loveCount: Int?, val imageWidth: String?, val imageHeight: String?, var isLoved: Int?, val imageId: String?) : ListItem {
     companion object {
@@ -26,7 +25,7 @@ open class PhotoListItem(val imageUrl: String?, var loveCount: Int?, val imageWi
     init {
         // Missing or unparsable width falls back to 0, height to 1. Example: "1600"/"1000" gives
         // 1.6, so wide; a missing width gives 0, never wide.
-        val aspectRatio = (NumberParser.parseFloat(imageWidth ?: "0") ?: 0f) / (NumberParser.parseFloat(imageHeight ?: "1") ?: 1f)
+        val aspectRatio = ((imageWidth ?: "0").toFloatOrNull() ?: 0f) / ((imageHeight ?: "1").toFloatOrNull() ?: 1f)
         isWide = aspectRatio > 1.4
     }
 }
