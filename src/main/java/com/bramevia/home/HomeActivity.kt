@@ -38,6 +38,7 @@ import location.LocationEvents as LocationPermissionState
 import app.tabs.HomeTab as TabType
 import com.bramevia.home.Navigation as NavigationEvent
 import com.bramevia.home.HomeEvent as UpdateEvent
+import de.greenrobot.event.EventBus
 
 /**
  * Hosts the bottom-navigation tabs, shows the fragments the view model emits, and runs in-app
@@ -348,7 +349,7 @@ class HomeActivity : HiltHomeActivity(), InstallStateUpdatedListener {
         setContentView(R.layout.activity_home)
 
         // Paired with the call on the same object in onDestroy.
-        l60.c_2.c().n(this)
+        EventBus.getDefault().register(this)
 
         viewModel.homeTabLive.observe(this) { selectTab(it) }
         viewModel.tabsLive.observe(this) { addFragments(it) }
@@ -433,7 +434,7 @@ class HomeActivity : HiltHomeActivity(), InstallStateUpdatedListener {
                     findViewById<FrameLayout>(R.id.tooltips).visibility = View.GONE
                     // The finish event is only posted while For You is the shown fragment.
                     if (currentFragment is ForYouFragment) {
-                        l60.c_2.c().j(TooltipsFinishedEvent())
+                        EventBus.getDefault().post(TooltipsFinishedEvent())
                     }
                 }
 
@@ -458,7 +459,7 @@ class HomeActivity : HiltHomeActivity(), InstallStateUpdatedListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        l60.c_2.c().r(this)
+        EventBus.getDefault().unregister(this)
         currentFragment?.let {
             supportFragmentManager.beginTransaction().remove(it)
         }

@@ -23,7 +23,7 @@ import com.bramevia.planner.kotlin.view.views.login.SmsBroadcastReceiver
 import com.bramevia.planner.ui.other.BaseFragment
 import io.sentry.android.core.h1_2
 import java.util.regex.Pattern
-import l60.c_2
+import de.greenrobot.event.EventBus
 import loginevents.CloseLoginEvent
 import navigation.AppNavigator as IntentLauncher
 import app.tabs.HomeTab as TabType
@@ -119,7 +119,7 @@ class LoginActivity : BaseActivity() {
         setContentView(R.layout.activity_login)
         // Registered here and unregistered in onDestroy, so the onEventMainThread handlers run
         // only while the activity exists.
-        c_2.c().n(this)
+        EventBus.getDefault().register(this)
         loginExtra = intent.getParcelableExtra(LoginExtra.getExtraSource())
         if (loginExtra != null) {
             // The fragment is committed before the Truecaller setup, so trueCallback can always
@@ -174,7 +174,7 @@ class LoginActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        c_2.c().r(this)
+        EventBus.getDefault().unregister(this)
     }
 
 

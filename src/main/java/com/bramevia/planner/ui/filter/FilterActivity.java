@@ -52,6 +52,7 @@ import com.bramevia.appcore.toolbar.ToolbarConfig;
 import feature.FilterFeature;
 
 import events.FilterChangedEvent;
+import de.greenrobot.event.EventBus;
 
 /**
  * Edits a list of filters received through the intent and returns the same list as the result of
@@ -148,13 +149,13 @@ public class FilterActivity
     switch (filterFeature)
     {
     case REAL_WEDDING: 
-      l60.c_2.c().j(new FilterHolder(filters));
+      EventBus.getDefault().post(new FilterHolder(filters));
       break;
     case PHOTOS: 
-      l60.c_2.c().j(new FilterList(filters));
+      EventBus.getDefault().post(new FilterList(filters));
       break;
     case VENDOR_LISTING: 
-      l60.c_2.c().j(new VendorListFilterEvent(filters));
+      EventBus.getDefault().post(new VendorListFilterEvent(filters));
       break;
     default: 
       break;
@@ -550,7 +551,7 @@ public class FilterActivity
     
     try
     {
-      l60.c_2.c().n(this);
+      EventBus.getDefault().register(this);
     } catch (Exception ex) {
       SentryLogcatAdapter.e(TAG, "Error while registering EventBus", ex);
     }
@@ -563,7 +564,7 @@ public class FilterActivity
     
     try
     {
-      l60.c_2.c().r(this);
+      EventBus.getDefault().unregister(this);
     } catch (Exception ex) {
       SentryLogcatAdapter.e(TAG, "Error while unregistering EventBus", ex);
     }

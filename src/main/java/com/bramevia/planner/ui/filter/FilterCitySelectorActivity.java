@@ -27,6 +27,7 @@ import com.bramevia.planner.ui.other.BaseActivity;
 import java.util.ArrayList;
 
 import app.form.AppDependencies;
+import de.greenrobot.event.EventBus;
 
 /**
  * City picker for a single city filter. It can jump straight to the locality picker and passes the
@@ -84,9 +85,9 @@ public class FilterCitySelectorActivity
         
 
         // Posted even when no value was replaced.
-        l60.c_2.c().j(new VendorListCitySelectedEvent(cityFilter));
+        EventBus.getDefault().post(new VendorListCitySelectedEvent(cityFilter));
         if (selectedCity != null) {
-          l60.c_2.c().j(new VendorCateogryCitySelectedEvent(new City(selectedCity.id, selectedCity.name, selectedCity.slug)));
+          EventBus.getDefault().post(new VendorCateogryCitySelectedEvent(new City(selectedCity.id, selectedCity.name, selectedCity.slug)));
         }
       }
       finish();

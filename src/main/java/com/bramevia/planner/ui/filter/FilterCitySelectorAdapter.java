@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import l60.c_2;
+import de.greenrobot.event.EventBus;
 
 
 /**
@@ -243,8 +243,8 @@ public class FilterCitySelectorAdapter extends RecyclerView.Adapter<BaseViewHold
                 filter.values.get(i).selected = false;
             }
             activity.setResult(Activity.RESULT_OK, new Intent().putExtra("extra_city_filter", filter));
-            c_2.c().j(new VendorListCitySelectedEvent(filter));
-            c_2.c().j(new VendorCateogryCitySelectedEvent(selectedCity));
+            EventBus.getDefault().post(new VendorListCitySelectedEvent(filter));
+            EventBus.getDefault().post(new VendorCateogryCitySelectedEvent(selectedCity));
             activity.finish();
         }
 
@@ -331,7 +331,7 @@ public class FilterCitySelectorAdapter extends RecyclerView.Adapter<BaseViewHold
                 City selectedCity = new City(selectedValue.id, selectedValue.name,selectedValue.slug);
                 AppPreferences.setSelectedCity(activity, selectedCity, true);
 
-                c_2.c().j(new VendorCateogryCitySelectedEvent(selectedCity));
+                EventBus.getDefault().post(new VendorCateogryCitySelectedEvent(selectedCity));
                 Analytics.Companion.get(activity.getApplicationContext())
                         .begin("filter", false)
                         .putParam("city", selectedValue.id)
@@ -354,7 +354,7 @@ public class FilterCitySelectorAdapter extends RecyclerView.Adapter<BaseViewHold
 
                     activity.setResult(Activity.RESULT_OK, new Intent().putExtra("extra_city_filter", filter).
                             putExtra("extra_vendor_category_slug", categorySlug));
-                    c_2.c().j(new VendorListCitySelectedEvent(filter));
+                    EventBus.getDefault().post(new VendorListCitySelectedEvent(filter));
                     activity.finish();
                 }
             }

@@ -13,7 +13,7 @@ import errors.ApiError;
 
 import java.util.ArrayList;
 
-import l60.c_2;
+import de.greenrobot.event.EventBus;
 
 import vendorlist.FilterResponse;
 
@@ -50,7 +50,7 @@ class LocalitiesCallback implements ResponseCallback<FilterResponse> {
                         Toast.makeText(adapter.activity, "No locality available.", Toast.LENGTH_LONG).show();
                         adapter.activity.setResult(Activity.RESULT_OK, new Intent().putExtra("extra_city_filter", adapter.filter).
                                 putExtra("extra_vendor_category_slug", adapter.categorySlug));
-                        c_2.c().j(new VendorListCitySelectedEvent(adapter.filter));
+                        EventBus.getDefault().post(new VendorListCitySelectedEvent(adapter.filter));
                         adapter.activity.finish();
                     }
                     else {
@@ -86,7 +86,7 @@ class LocalitiesCallback implements ResponseCallback<FilterResponse> {
         Toast.makeText(adapter.activity, "Localities not fetched.", Toast.LENGTH_LONG).show();
         adapter.activity.setResult(Activity.RESULT_OK, new Intent().putExtra("extra_city_filter", adapter.filter).
                 putExtra("extra_vendor_category_slug", adapter.categorySlug));
-        c_2.c().j(new VendorListCitySelectedEvent(adapter.filter));
+        EventBus.getDefault().post(new VendorListCitySelectedEvent(adapter.filter));
         adapter.activity.finish();
 
     }

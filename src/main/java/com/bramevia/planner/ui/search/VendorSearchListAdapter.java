@@ -19,7 +19,7 @@ import com.bramevia.planner.util.ImageRequestBuilder;
 import java.util.ArrayList;
 import java.util.List;
 
-import l60.c_2;
+import de.greenrobot.event.EventBus;
 
 /**
  * List of vendor suggestions. Items are copied into an adapter-owned list, so callers may reuse
@@ -76,7 +76,7 @@ public class VendorSearchListAdapter extends RecyclerView.Adapter<VendorSearchLi
         }
 
         private void onVendorClicked(VendorSearch vendorSearch, View view) {
-            c_2.c().j(new VendorSelectedEvent(vendorSearch));
+            EventBus.getDefault().post(new VendorSelectedEvent(vendorSearch));
         }
 
         public void bind(VendorSearch search) {

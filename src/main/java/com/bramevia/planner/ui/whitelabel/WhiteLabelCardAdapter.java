@@ -42,6 +42,7 @@ import app.network.volley.ApiJsonRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import de.greenrobot.event.EventBus;
 
 /**
  * Recycler adapter that shows vendors either as carousel cards or as pack rows with a quantity
@@ -268,7 +269,7 @@ public class WhiteLabelCardAdapter extends RecyclerView.Adapter<WhiteLabelCardAd
 
                         notifyDataSetChanged();
 
-                        l60.c_2.c().j(new DiscountUpdatedEvent(discountedPrice,
+                        EventBus.getDefault().post(new DiscountUpdatedEvent(discountedPrice,
                                 discount, savingText, totalText));
                     }
                 }
@@ -322,10 +323,10 @@ public class WhiteLabelCardAdapter extends RecyclerView.Adapter<WhiteLabelCardAd
                 if (hasPackSelection()) {
                     requestCalculation();
                 } else {
-                    l60.c_2.c().j(new QuantityResetEvent());
+                    EventBus.getDefault().post(new QuantityResetEvent());
                 }
             } catch (Exception e) {
-                l60.c_2.c().j(new QuantityResetEvent());
+                EventBus.getDefault().post(new QuantityResetEvent());
             }
         }
 

@@ -8,7 +8,7 @@ import errors.ApiError;
 import app.mellenia.LoveState;
 import app.mellenia.LoveStateHolder;
 
-import l60.c_2;
+import de.greenrobot.event.EventBus;
 
 /**
  * Keeps a strong reference to the activity and writes directly to its article and love views when
@@ -30,7 +30,7 @@ class BelleDexCallback implements ResponseCallback<LoveStateHolder> {
         articleActivity.mLoveCount.setText(String.valueOf(articleActivity.article.getLoveCount()));
         articleActivity.mLoveButton.setLiked(articleActivity.article.isLoved());
         // articleId already parsed as an integer in loveArticle before this request was sent.
-        c_2.c().j(new ArticleLovedEvent(Integer.valueOf(articleActivity.articleId), response));
+        EventBus.getDefault().post(new ArticleLovedEvent(Integer.valueOf(articleActivity.articleId), response));
     }
 
     @Override
