@@ -13,7 +13,7 @@ import com.bramevia.appcore.feature.init.AppControllerContract
 import errors.ApiError
 import app.love.LovePageContract
 import listitems.ListItem
-import Ul.c_2
+import de.greenrobot.event.EventBus
 
 /**
  * Presenter for loving and opening articles in a list; the constructor's source is reported as
@@ -67,7 +67,7 @@ class BelleDexPresenter(
 
             fun onLoved(response: LikeCount) {
                 // The event carries the article id together with the count returned by the server.
-                c_2.c().j(ArticleLovedEvent(articleId, response))
+                EventBus.getDefault().post(ArticleLovedEvent(articleId, response))
             }
         })
     }

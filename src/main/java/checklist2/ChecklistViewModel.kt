@@ -16,6 +16,7 @@ import com.bramevia.planning.checklist.ChecklistPageContract
 import app.checklist.event.ChecklistChangedEvent
 import errors.ApiError
 import listitems.ListItem
+import de.greenrobot.event.EventBus
 
 class ChecklistViewModel(
     private val pageContract: ChecklistPageContract,
@@ -83,7 +84,7 @@ class ChecklistViewModel(
 
         // Broadcast that the checklist has changed
 
-        Ul.c_2.c().j(ChecklistChangedEvent())
+        EventBus.getDefault().post(ChecklistChangedEvent())
     }
 
     fun loadChecklist(pageStateMachine: A_2<UiState>) {

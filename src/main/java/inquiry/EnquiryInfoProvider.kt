@@ -7,7 +7,7 @@ import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile
 import errors.CommonErrors
-import Ul.c_2
+import de.greenrobot.event.EventBus
 
 /**
  * Holds one vendor profile, keeps the button label in step with it and emits InquiryEvent values;
@@ -109,7 +109,7 @@ class EnquiryInfoProvider(appControllerContract: AppControllerContract, private 
                 ))
             }
             // Runs on every branch of the switch, including ShowBookNow.
-            c_2.c().j(ProfileConstants())
+            EventBus.getDefault().post(ProfileConstants())
         }
 
 

@@ -1,6 +1,6 @@
 package photodetail
 
-import Ul.c_2
+import de.greenrobot.event.EventBus
 import androidx.lifecycle.A_2
 import app.action.error.ActionResult
 import app.action.error.ActionResultHelper
@@ -237,7 +237,7 @@ class PhotoDetailViewModel(
                 updateLoveCount(photoId, response)
 
                 triggerLoveEvent()
-                c_2.c().j(InspirationPhotoLovedEvent(photoId, response))
+                EventBus.getDefault().post(InspirationPhotoLovedEvent(photoId, response))
             }
 
             override fun onError(error: ApiError) {

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.core.app.ActivityCompat
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import Ul.c_2
+import de.greenrobot.event.EventBus
 import app.empty.EmptyMarker
 import app.login.base.FeatureBase
 import app.result.PermissionRequest
@@ -26,7 +26,7 @@ class CallFeature(activity: WeakReference<BaseActivity>,
             viewModel.dialActions.observe(lifecycleOwner, Observer {
                 val activity =  baseActivity.get()
                 if (it is CallEvent.Dial) {
-                    c_2.c().j(EmptyMarker())
+                    EventBus.getDefault().post(EmptyMarker())
                     AppNavigator.dialPhone(activity as BaseActivity, it.number)
                 }
             })

@@ -1,6 +1,6 @@
 package app.inspiration2
 
-import Ul.c_2
+import de.greenrobot.event.EventBus
 import app.auth.viewmodel.BaseViewModel2
 import app.callback.ResponseCallback
 import app.feed.LikeCount
@@ -52,7 +52,7 @@ class InspirationPhotoViewModel(
                 // is built. A failure leaves local state untouched.
                 override fun onSuccess(data: LikeCount) {
                     updateLoveState(id,data)
-                    c_2.c().j(InspirationPhotoLovedEvent(id,data))
+                    EventBus.getDefault().post(InspirationPhotoLovedEvent(id,data))
                 }
 
                 override fun onError(error: ApiError) {

@@ -1,6 +1,6 @@
 package app.melvodex
 
-import Ul.c_2
+import de.greenrobot.event.EventBus
 import app.auth.viewmodel.BaseViewModel2
 import app.callback.ResponseCallback
 import app.card.data.EmptyCard
@@ -57,7 +57,7 @@ class NordeBexViewModel(
         }
 
         private fun onLoved(love: LikeCount) {
-            c_2.c().j(NordeBexLovedEvent(id, love))
+            EventBus.getDefault().post(NordeBexLovedEvent(id, love))
 
         }
 

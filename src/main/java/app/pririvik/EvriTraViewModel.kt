@@ -1,6 +1,6 @@
 package app.pririvik
 
-import Ul.c_2
+import de.greenrobot.event.EventBus
 import android.net.Uri
 import androidx.lifecycle.A_2
 import app.action.error.ActionResult
@@ -158,7 +158,7 @@ class EvriTraViewModel(
                         // updates the header shown. A null id skips the request after login.
                         detailState?.info?.loveStatus?.setLoveState(data.loveState)
 
-                        c_2.c().j(NordeBexLovedEvent(id,data))
+                        EventBus.getDefault().post(NordeBexLovedEvent(id,data))
                     }
 
                     override fun onError(error: ApiError) {

@@ -7,6 +7,7 @@ import app.listener.Bookmark
 import app.listener.BookmarkState
 import app.vendor.BookmarkEntry
 import java.util.HashMap
+import de.greenrobot.event.EventBus
 
 class BridaVexListener(
     private val viewModel: VendorDetailViewModel,
@@ -24,14 +25,14 @@ class BridaVexListener(
                 val id = number
                 when (shortlistState) {
                     is ShortlistState.NotShortlisted -> {
-                        Ul.c_2.c()
-                            .j(BookmarkEntry(id, Bookmark(BookmarkState.Inactive())))
+                        EventBus.getDefault()
+                            .post(BookmarkEntry(id, Bookmark(BookmarkState.Inactive())))
                     }
                     is ShortlistState.Shortlisting -> {
                     }
                     is ShortlistState.Shortlisted -> {
-                        Ul.c_2.c()
-                            .j(BookmarkEntry(id, Bookmark(BookmarkState.Active())))
+                        EventBus.getDefault()
+                            .post(BookmarkEntry(id, Bookmark(BookmarkState.Active())))
                     }
                     is ShortlistState.Unshortlisting -> {
                     }

@@ -6,6 +6,7 @@ import app.vendor.BookmarkEntry
 import app.vendor.model.VendorActionMapper
 import com.bramevia.planner.kotlin.common.vendoractions.OnShortlistStateChange
 import app.state.ShortlistState
+import de.greenrobot.event.EventBus
 
 class ShortlistStateListener(
     private val actionMapper: VendorActionMapper,
@@ -18,13 +19,13 @@ class ShortlistStateListener(
             is ShortlistState.NotShortlisted -> {
                 // Each settled branch publishes an entry for this id and sets the mapper's
                 // bookmark to a fresh state.
-                Ul.c_2.c().j(BookmarkEntry(id, Bookmark(BookmarkState.Inactive())))
+                EventBus.getDefault().post(BookmarkEntry(id, Bookmark(BookmarkState.Inactive())))
                 actionMapper.bookmark.bookmarkState = BookmarkState.Inactive()
             }
             is ShortlistState.Shortlisting -> {
             }
             is ShortlistState.Shortlisted -> {
-                Ul.c_2.c().j(BookmarkEntry(id, Bookmark(BookmarkState.Active())))
+                EventBus.getDefault().post(BookmarkEntry(id, Bookmark(BookmarkState.Active())))
                 actionMapper.bookmark.bookmarkState = BookmarkState.Active()
             }
             is ShortlistState.Unshortlisting -> {

@@ -1,6 +1,6 @@
 package app.verification
 
-import Ul.c_2
+import de.greenrobot.event.EventBus
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
@@ -125,7 +125,7 @@ abstract class RalvaNixActivity :
         }
 
         // Posted on every result, verified or not, and memberId may be null.
-        c_2.c().j(PhoneVerifiedEvent2(memberId))
+        EventBus.getDefault().post(PhoneVerifiedEvent2(memberId))
 
         if (verififed) {
             // The type records whether verification created an account or logged into one. The

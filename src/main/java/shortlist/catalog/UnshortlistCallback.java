@@ -2,7 +2,7 @@ package shortlist.catalog;
 
 import Dm.o_2;
 
-import Ul.c_2;
+import de.greenrobot.event.EventBus;
 
 import app.callback.ResponseCallback;
 import app.listener.Bookmark;
@@ -37,9 +37,9 @@ public final class UnshortlistCallback implements ResponseCallback {
         o_2.j(response, "response");
         this.$product.getBookmark().setBookmarkState(response.getBookmarkState());
         this.this$0.getViewModel().initiateFirstApiCall(null, null, false);
-        c_2 eventBus = c_2.c();
+        EventBus eventBus = EventBus.getDefault();
         Integer productId = this.$product.getProductId();
-        eventBus.j(new ProductShortlistEvent(productId != null ? productId.intValue() : 0, response.getBookmarkState()));
+        eventBus.post(new ProductShortlistEvent(productId != null ? productId.intValue() : 0, response.getBookmarkState()));
     }
 
     @Override

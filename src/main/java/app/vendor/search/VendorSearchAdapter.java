@@ -1,6 +1,6 @@
 package app.vendor.search;
 
-import Ul.c_2;
+import de.greenrobot.event.EventBus;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,7 +69,7 @@ public class VendorSearchAdapter extends RecyclerView.Adapter {
         }
 
         private static void onItemClick(VendorSearch vendor, View view) {
-            c_2.c().j(new VendorSelectedEvent(vendor));
+            EventBus.getDefault().post(new VendorSelectedEvent(vendor));
         }
 
         public void bind(VendorSearch vendor) {

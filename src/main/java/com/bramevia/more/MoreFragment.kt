@@ -29,6 +29,7 @@ import com.bramevia.more.MoreOptionsAdapter
 import app.settings.MoreViewModelFactory
 import app.timing.Timings
 import app.auth.viewmodel.BaseViewModel2
+import de.greenrobot.event.EventBus
 
 class MoreFragment : BaseFragment(), MoreOptionViewHolder.MoreOptionListener {
 
@@ -61,12 +62,12 @@ class MoreFragment : BaseFragment(), MoreOptionViewHolder.MoreOptionListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Paired with the call in onDestroy. Keep both in matching lifecycle callbacks.
-        Ul.c_2.c().n(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        Ul.c_2.c().r(this)
+        EventBus.getDefault().unregister(this)
     }
 
     public override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -1,6 +1,6 @@
 package com.bramevia.catalog.cataloglist
 
-import Ul.c_2 as EventBus
+import de.greenrobot.event.EventBus
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -112,12 +112,12 @@ class CatalogProductListFragment : BaseJalviNiaFragment<CatalogSnapshot>(),
         filterBottomSheet.loadFilters()
         // Registered here and unregistered in onDestroy, so the onEventMainThread handlers receive
         // events for the whole fragment lifetime, not just while the view exists.
-        EventBus.c().n(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBus.c().r(this)
+        EventBus.getDefault().unregister(this)
     }
 
     fun onEventMainThread(event: CurrencyChangeEvent) {

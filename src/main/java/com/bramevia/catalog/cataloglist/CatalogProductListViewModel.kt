@@ -19,7 +19,7 @@ import listitems.ListItem
 import app.catalog.model.CatalogSnapshot
 import app.catalog.header.CatalogProduct
 import Tn.n_2
-import Ul.c_2
+import de.greenrobot.event.EventBus
 
 class CatalogProductListViewModel(
     appControllerContract: AppControllerContract,
@@ -345,8 +345,8 @@ class CatalogProductListViewModel(
                     // Local state follows the server's answer. The event then lets other holders
                     // of this product sync, including onProductShortlistChanged.
                     product.bookmark.bookmarkState = response.bookmarkState
-                    c_2.c()
-                        .j(ProductShortlistEvent(product.productId ?: 0, response.bookmarkState))
+                    EventBus.getDefault()
+                        .post(ProductShortlistEvent(product.productId ?: 0, response.bookmarkState))
                 }
 
                 // On error the bookmark state stays as it was and nothing is tracked.
@@ -400,7 +400,7 @@ class CatalogProductListViewModel(
 
         override fun onSuccess(response: Bookmark) {
             product.bookmark.bookmarkState = response.bookmarkState
-            c_2.c().j(ProductShortlistEvent(product.productId ?: 0, response.bookmarkState))
+            EventBus.getDefault().post(ProductShortlistEvent(product.productId ?: 0, response.bookmarkState))
         }
 
         override fun onError(error: ApiError) {

@@ -1,6 +1,6 @@
 package com.bramevia.photos.inspiration
 
-import Ul.c_2
+import de.greenrobot.event.EventBus
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -103,7 +103,7 @@ class InspirationPhotoListFragment : BaseJalviNiaFragment<PhotoGrid>(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Paired with the call in onDestroy on the same object.
-        c_2.c().n(this)
+        EventBus.getDefault().register(this)
 
         // Must be set here, before the adapter or layout manager is built. Reading viewModel here
         // creates it through the factory on first access.
@@ -117,7 +117,7 @@ class InspirationPhotoListFragment : BaseJalviNiaFragment<PhotoGrid>(),
 
     override fun onDestroy() {
         super.onDestroy()
-        c_2.c().r(this)
+        EventBus.getDefault().unregister(this)
         photoFeature.onDestroy()
     }
 

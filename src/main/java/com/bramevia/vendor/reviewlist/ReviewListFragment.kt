@@ -33,7 +33,7 @@ import dialog.DialogHelper
 import navigation.AppNavigator
 import com.bramevia.appcore.toolbar.ToolbarConfig
 import java.lang.ref.WeakReference
-import Ul.c_2
+import de.greenrobot.event.EventBus
 import reviewfilter.ReviewFilterViewHolder
 import welrovik.ReviewButtonItem
 import welrovik.WelroVikAdapter
@@ -123,13 +123,13 @@ class ReviewListFragment : BaseJalviNiaFragment<ReviewListResponse>(), ReviewFil
         reviewFeature.onCreate(savedInstanceState)
         // Registration here is undone in onDestroy, so the onEventMainThread handlers are attached
         // only between those two callbacks.
-        c_2.c().n(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onDestroy() {
         super.onDestroy()
         reviewFeature.onDestroy()
-        c_2.c().r(this)
+        EventBus.getDefault().unregister(this)
     }
 
     override fun createAdapter(jalviNiaPage: JalviNiaPage): LoadMoreAdapter {

@@ -2,7 +2,7 @@ package com.example.e_invites.galmeTro
 
 import androidx.media3.exoplayer.DefaultRenderersFactory
 
-import Ul.c_2
+import de.greenrobot.event.EventBus
 
 import android.os.Bundle
 import android.text.TextUtils
@@ -480,7 +480,7 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
         galmeTroListingViewModel.loadCategory(extras?:1)
         // Registered here and unregistered in onDestroy. The two calls must stay paired across the
         // fragment's lifetime.
-        c_2.c().n(this)
+        EventBus.getDefault().register(this)
     }
 
 
@@ -497,7 +497,7 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
 
     override fun onDestroy() {
         super.onDestroy()
-        c_2.c().r(this)
+        EventBus.getDefault().unregister(this)
     }
 
     /**

@@ -38,6 +38,7 @@ import java.util.Set;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import de.greenrobot.event.EventBus;
 
 /**
  * Lists vendors in one style fixed at construction. In NUMBER mode it also keeps units per vendor
@@ -256,7 +257,7 @@ public class VendorAdapter extends RecyclerView.Adapter {
             }
 
             notifyDataSetChanged();
-            Ul.c_2.c().j(new PriceSummaryEvent(discountedPrice, discount, savingsText, totalText));
+            EventBus.getDefault().post(new PriceSummaryEvent(discountedPrice, discount, savingsText, totalText));
           }
         } catch (JSONException e) {
           setClickListenersEnabled(false);
@@ -304,10 +305,10 @@ public class VendorAdapter extends RecyclerView.Adapter {
         if (hasAnySelection()) {
           requestCalculation();
         } else {
-          Ul.c_2.c().j(new FilterSummary());
+          EventBus.getDefault().post(new FilterSummary());
         }
       } catch (Exception e) {
-        Ul.c_2.c().j(new FilterSummary());
+        EventBus.getDefault().post(new FilterSummary());
       }
     }
 

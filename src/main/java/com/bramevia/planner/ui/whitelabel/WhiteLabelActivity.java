@@ -82,6 +82,7 @@ import me.relex.circleindicator.CircleIndicator;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import de.greenrobot.event.EventBus;
 
 /**
  * Screen for a group booking enquiry. It lists vendors in a horizontal carousel and in a package
@@ -1121,7 +1122,7 @@ public class WhiteLabelActivity extends BaseActivity implements ConfirmationDial
         setupToolbar(categoryName);
         // This line and its counterpart in onDestroy come as a pair. Keep them together if either
         // one moves.
-        Ul.c_2.c().n(this);
+        EventBus.getDefault().register(this);
         familyMakeupText.setText(R.string.wedsta_header_title);
         LinearLayoutManager layoutManager = new LinearLayoutManager(
                 this,
@@ -1173,7 +1174,7 @@ public class WhiteLabelActivity extends BaseActivity implements ConfirmationDial
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        Ul.c_2.c().r(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -1276,7 +1277,7 @@ public class WhiteLabelActivity extends BaseActivity implements ConfirmationDial
      * screen.
      */
     public void onEventMainThread(FilterAbstractState event) {
-        Ul.c_2.c().j(new ConfirmationEvent(
+        EventBus.getDefault().post(new ConfirmationEvent(
                 getString(R.string.request_received),
                 getString(R.string.genie_confirmation_title),
                 getString(R.string.genie_confirmation_subtitle)

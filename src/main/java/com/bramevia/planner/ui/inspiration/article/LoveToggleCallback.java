@@ -7,7 +7,7 @@ import app.feed.LoveState;
 
 import errors.ApiError;
 
-import Ul.c_2;
+import de.greenrobot.event.EventBus;
 
 import com.bramevia.appcore.feature.article.event.ArticleLovedEvent;
 
@@ -31,7 +31,7 @@ class LoveToggleCallback implements ResponseCallback {
         this.owner.loveButton.setLiked(ArticleDetailActivity.articleOf(this.owner).isLoved());
         // articleId was already parsed with Integer.valueOf in toggleLove before this callback
         // could run.
-        c_2.c().j(new ArticleLovedEvent(Integer.valueOf(ArticleDetailActivity.articleIdOf(this.owner)), likeCount));
+        EventBus.getDefault().post(new ArticleLovedEvent(Integer.valueOf(ArticleDetailActivity.articleIdOf(this.owner)), likeCount));
     }
 
     @Override

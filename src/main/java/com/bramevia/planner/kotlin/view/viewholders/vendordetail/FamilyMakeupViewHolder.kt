@@ -1,6 +1,6 @@
 package com.bramevia.planner.kotlin.view.viewholders.vendordetail
 
-import Ul.c_2
+import de.greenrobot.event.EventBus
 import app.vendordetail.FamilyMakeupAdapter as FamilyMakeupPackAdapter
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
@@ -142,7 +142,7 @@ class FamilyMakeupViewHolder(parent: ViewGroup, fragmentManager: FragmentManager
                 val errorEvent = ApiErrorEvent(error)
                 // Errors are not shown here. They are posted as an ApiErrorEvent on the event bus
                 // for some other handler.
-                c_2.c().j(errorEvent)
+                EventBus.getDefault().post(errorEvent)
             }
         })
     }

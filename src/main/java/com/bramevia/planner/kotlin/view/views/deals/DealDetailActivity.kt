@@ -1,6 +1,6 @@
 package com.bramevia.planner.kotlin.view.views.deals
 
-import Ul.c_2
+import de.greenrobot.event.EventBus
 import app.analytics.Analytics
 import android.os.Bundle
 import android.text.format.DateUtils
@@ -253,7 +253,7 @@ class DealDetailActivity : BaseActivity(), DealDetailViewModel.TimeChangeListene
         DealPaymentConfirmDialog
             .create("${viewModel?.getSupportPhone()} or ${viewModel?.getSupportEmail()}",
                     viewModel?.getOfferCode()).show(supportFragmentManager, "")
-        c_2.c().j(EmptyUploadState())
+        EventBus.getDefault().post(EmptyUploadState())
     }
 
     private fun showErrorDialog(apiError: ApiError) {
@@ -363,7 +363,7 @@ class DealDetailActivity : BaseActivity(), DealDetailViewModel.TimeChangeListene
         super.onDestroy()
         // Stops the countdown so onTimeChange is no longer called after the views are gone.
         viewModel?.getTimer()?.cancel()
-        c_2.c().r(this)
+        EventBus.getDefault().unregister(this)
     }
 
     companion object

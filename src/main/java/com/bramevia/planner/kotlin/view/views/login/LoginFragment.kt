@@ -1,6 +1,6 @@
 package com.bramevia.planner.kotlin.view.views.login
 
-import Ul.c_2
+import de.greenrobot.event.EventBus
 import analytics.AnalyticsProperties
 import android.content.Context
 import android.os.Bundle
@@ -76,7 +76,7 @@ class LoginFragment : BaseFragment(), LoginFragmentActions {
     }
 
     private fun onBackArrowClicked(v: View) {
-        c_2.c().j(BackArrowClickEvent())
+        EventBus.getDefault().post(BackArrowClickEvent())
     }
 
     /**
@@ -98,7 +98,7 @@ class LoginFragment : BaseFragment(), LoginFragmentActions {
      * with the success event.
      */
     override fun continueToNextScreen(showOnboarding: Boolean?) {
-        c_2.c().j(
+        EventBus.getDefault().post(
             LoginSuccessEvent(
                 showOnboarding ?: false,
                 loginExtra?.deeplinkUrl

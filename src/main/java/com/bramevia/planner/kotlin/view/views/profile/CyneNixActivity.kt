@@ -1,6 +1,6 @@
 package com.bramevia.planner.kotlin.view.views.profile
 
-import Ul.c_2
+import de.greenrobot.event.EventBus
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
@@ -96,7 +96,7 @@ class CyneNixActivity : BaseActivity(), SendEnquiryPhoneField.PhoneFieldActionLi
                 super.onBackPressed()
             }
         ))
-        c_2.c().n(this)
+        EventBus.getDefault().register(this)
         call.setButtonText("Call")
 
         // open verification when the intent asks for it
@@ -159,7 +159,7 @@ class CyneNixActivity : BaseActivity(), SendEnquiryPhoneField.PhoneFieldActionLi
 
     override fun onDestroy() {
         super.onDestroy()
-        c_2.c().r(this)
+        EventBus.getDefault().unregister(this)
     }
 
     private fun restoreFormFields() {
@@ -254,7 +254,7 @@ class CyneNixActivity : BaseActivity(), SendEnquiryPhoneField.PhoneFieldActionLi
             // the event and closes.
             if(presenter?.phoneInfo != null){
                 val vendor = presenter?.phoneInfo!!
-                c_2.c().j(VendorPhoneNumbersEvent(vendor))
+                EventBus.getDefault().post(VendorPhoneNumbersEvent(vendor))
                 finish()
             } else {
                 val story = ConfirmationDialogFragment.Builder(this)
@@ -285,7 +285,7 @@ class CyneNixActivity : BaseActivity(), SendEnquiryPhoneField.PhoneFieldActionLi
         // The vendor numbers come from the event, not from the presenter. A null vendor keeps the
         // screen open with an error dialog.
         callEventVerifiedEvent.phoneNumbers?.let {
-            c_2.c().j(VendorPhoneNumbersEvent(it))
+            EventBus.getDefault().post(VendorPhoneNumbersEvent(it))
             finish()
         } ?: kotlin.run {
             val story = ConfirmationDialogFragment.Builder(this)

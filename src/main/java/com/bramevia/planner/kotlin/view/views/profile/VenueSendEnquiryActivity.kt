@@ -1,7 +1,7 @@
 package com.bramevia.planner.kotlin.view.views.profile
 
 import Tn.n_2
-import Ul.c_2
+import de.greenrobot.event.EventBus
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
@@ -182,7 +182,7 @@ class VenueSendEnquiryActivity : BaseActivity(),
     private fun onEnquirySent() {
         // VendorEnquirySentEvent is posted before branching. A null inboxThreadId yields a null
         // id, and a non-numeric one makes toInt throw.
-        c_2.c().j(VendorEnquirySentEvent(viewModel?.vendorProfile?.inboxThreadId?.toInt()))
+        EventBus.getDefault().post(VendorEnquirySentEvent(viewModel?.vendorProfile?.inboxThreadId?.toInt()))
         viewModel?.let {
             // In the similar-vendor path the activity always finishes, even when the contact ids
             // are missing and no navigation happens. The other path finishes only when the
@@ -328,7 +328,7 @@ class VenueSendEnquiryActivity : BaseActivity(),
         venueSendEnquiryToolbar.bind(toolbarConfig)
 
         // Registers for bus events such as PhoneVerifiedEvent2; it is unregistered in onDestroy.
-        c_2.c().n(this)
+        EventBus.getDefault().register(this)
         submit.setButtonText(resources.getString(AppResources.string.check_availabilty_and_prices))
         // The cast throws if "extra_send_enquiry" is missing, so this screen needs that extra to
         // start.
@@ -373,7 +373,7 @@ class VenueSendEnquiryActivity : BaseActivity(),
         // Clears the back-reference set in fillForm so the phone field no longer calls into a
         // destroyed activity.
         mobileNumber.sendEnquiryPhoneFieldAction = null
-        c_2.c().r(this)
+        EventBus.getDefault().unregister(this)
     }
 
     // Called once the phone number is verified; tracks it and completes the enquiry

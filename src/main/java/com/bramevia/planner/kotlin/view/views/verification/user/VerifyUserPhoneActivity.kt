@@ -9,6 +9,7 @@ import com.bramevia.planner.ui.other.BaseFragment
 import com.bramevia.appcore.common.widgets.login.LoginIdentifierType
 import loginoptions.LoginOption as VerificationArguments
 import com.bramevia.planner.kotlin.view.views.verification.user.VerifyOtpHandler as OtpListener
+import de.greenrobot.event.EventBus
 
 class VerifyUserPhoneActivity : VerificationActivity() {
 
@@ -19,7 +20,7 @@ class VerifyUserPhoneActivity : VerificationActivity() {
 
     // The OTP event is posted before the fragment is built, so listeners hear of it even if
     // creation then fails.
-    Ul.c_2.c().j(OtpFragmentEvent())
+    EventBus.getDefault().post(OtpFragmentEvent())
     return EmailPhoneVerificationFragment.create(
         VerificationArguments(
             identifier, LoginIdentifierType.PHONE, memberId,
@@ -37,7 +38,7 @@ class VerifyUserPhoneActivity : VerificationActivity() {
   override fun onOtpVerified(isLoggedIn: Boolean, threadId: Int?, isNew: Boolean) {
     // The phone event is posted before finish so subscribers learn of the verification while this
     // screen is still alive; login, thread and new-user values are ignored.
-    Ul.c_2.c().j(PhoneVerifiedEvent())
+    EventBus.getDefault().post(PhoneVerifiedEvent())
     finish()
   }
 }

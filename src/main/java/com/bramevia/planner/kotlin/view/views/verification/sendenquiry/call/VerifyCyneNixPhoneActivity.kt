@@ -9,7 +9,7 @@ import com.bramevia.planner.ui.other.BaseFragment
 import com.bramevia.vendor.R
 import com.bramevia.appcore.common.widgets.login.LoginIdentifierType as IdentifierType
 import loginoptions.LoginOption
-import Ul.c_2
+import de.greenrobot.event.EventBus
 
 class VerifyCyneNixPhoneActivity : RalvaNixActivity() {
 
@@ -28,7 +28,7 @@ class VerifyCyneNixPhoneActivity : RalvaNixActivity() {
     class PhoneNumberFetchListener : OnVendorPhoneNumberFetch {
 
         override fun onVendorPhoneFetch(vendorPhoneNumber: VendorPhoneNumber?, showFeedback: Boolean) {
-            c_2.c().j(VendorPhoneState(vendorPhoneNumber, showFeedback))
+            EventBus.getDefault().post(VendorPhoneState(vendorPhoneNumber, showFeedback))
         }
     }
 
