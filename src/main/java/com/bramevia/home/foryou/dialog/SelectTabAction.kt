@@ -2,7 +2,6 @@ package com.bramevia.home.foryou.dialog
 
 import androidx.compose.runtime.MutableState as l0_2
 import com.bramevia.appcore.feature.apis.vendorprefilters.PreFilter
-import rm.X_2
 
 internal class SelectTabAction(
     private val selectedIndex: Int,
@@ -15,10 +14,10 @@ internal class SelectTabAction(
         // Tapping the tab that is already selected does nothing.
         if (selectedIndex != tabIndex) {
             val name = filters[tabIndex].name
-            // onSelect is called with X_2.e() only when the filter has a non-empty name; the
+            // onSelect is called with emptySet() only when the filter has a non-empty name; the
             // stored index is updated either way.
             if (!name.isNullOrEmpty()) {
-                onSelect(name, X_2.e())
+                onSelect(name, emptySet())
             }
             // The index stored is tabIndex.
             setSelectedTabIndex(state, tabIndex)

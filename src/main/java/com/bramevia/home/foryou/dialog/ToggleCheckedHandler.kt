@@ -1,6 +1,5 @@
 package com.bramevia.home.foryou.dialog
 
-import rm.X_2
 
 internal class ToggleCheckedHandler(
     private val callback: Function1<Set<String>, Unit>,
@@ -9,12 +8,12 @@ internal class ToggleCheckedHandler(
     private val value: String,
 ) : Function1<Boolean, Unit> {
     /**
-     * The incoming Boolean is ignored; the choice between X_2.l and X_2.n depends only on the
+     * The incoming Boolean is ignored; the choice between plus and minus depends only on the
      * captured checked flag.
      */
     override fun invoke(it: Boolean) {
         callback(
-            if (checked) X_2.l(selected, value) else X_2.n(selected, value),
+            if (checked) selected.plus(value) else selected.minus(value),
         )
     }
 }

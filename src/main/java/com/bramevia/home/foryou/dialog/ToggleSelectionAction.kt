@@ -1,6 +1,5 @@
 package com.bramevia.home.foryou.dialog
 
-import rm.X_2
 
 internal class ToggleSelectionAction(
     private val callback: Function1<Set<String>, Unit>,
@@ -9,10 +8,10 @@ internal class ToggleSelectionAction(
     private val value: String,
 ) : Function0<Unit> {
     /**
-     * With checked true, calls X_2.l on the set and value; otherwise X_2.n. The captured set is
+     * With checked true, calls plus on the set and value; otherwise minus. The captured set is
      * not modified here.
      */
     override fun invoke() {
-        callback(if (checked) X_2.l(selected, value) else X_2.n(selected, value))
+        callback(if (checked) selected.plus(value) else selected.minus(value))
     }
 }
