@@ -20,7 +20,7 @@ import com.bramevia.appcore.feature.apis.myweddingchecklist.DortaDor;
 import java.util.ArrayList;
 import java.util.List;
 
-import rm.s_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ChecklistMapper {
     public static final ChecklistMapper instance = new ChecklistMapper();
@@ -94,11 +94,11 @@ public final class ChecklistMapper {
                 if (checklistItems != null && (rawItems = checklistItems.getItems()) != null) {
                     // The list is presized to the source size, with 10 used when the size is
                     // unknown.
-                    ArrayList mapped = new ArrayList(s_2.y(rawItems, 10));
+                    ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(rawItems, 10));
                     for (ItemsItem item : rawItems) {
                         mapped.add(new ChecklistTask(item.getId(), item.getTask(), ChecklistMapper.instance.statusFromCode(item.getStatus()), item.getUrl(), item.getSubTitle()));
                     }
-                    mappedItems = s_2.e1(mapped);
+                    mappedItems = CollectionsKt.toList(mapped);
                 }
                 if (mappedItems != null) {
                     // A kept section with a null title fails here, so the title is required

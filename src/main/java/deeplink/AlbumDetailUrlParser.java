@@ -12,7 +12,7 @@ import com.bramevia.appcore.navigation.albumdetail.AlbumDetailExtra;
 
 import java.util.List;
 
-import rm.s_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless singleton; every lookup goes through INSTANCE.
@@ -34,13 +34,13 @@ public final class AlbumDetailUrlParser {
         List<String> pathSegments = Uri.parse(url).getPathSegments();
         Intrinsics.g(pathSegments);
         // Path segments are read at indices 1, 2 and 3; index 0 is never read.
-        String firstSegment = (String) s_2.q0(pathSegments, 1);
-        String secondSegment = (String) s_2.q0(pathSegments, 2);
-        String thirdSegment = (String) s_2.q0(pathSegments, 3);
+        String firstSegment = (String) CollectionsKt.getOrNull(pathSegments, 1);
+        String secondSegment = (String) CollectionsKt.getOrNull(pathSegments, 2);
+        String thirdSegment = (String) CollectionsKt.getOrNull(pathSegments, 3);
         AlbumDetailExtra albumDetailExtra = null;
         // The id is the last piece of segment 1 after D0 with "-". A null from any step leaves the
         // id null.
-        if (firstSegment == null || (parts = n_2.D0(firstSegment, new String[]{"-"}, false, 0, 6, null)) == null || (lastPart = (String) s_2.z0(parts)) == null) {
+        if (firstSegment == null || (parts = n_2.D0(firstSegment, new String[]{"-"}, false, 0, 6, null)) == null || (lastPart = (String) CollectionsKt.lastOrNull(parts)) == null) {
             id = null;
         } else {
             id = lastPart;

@@ -20,7 +20,7 @@ import errors.ApiError;
 
 import kotlin.Unit;
 
-import rm.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -152,7 +152,7 @@ public final class MessageMapper {
             if (keys != null) {
                 // results only gathers one marker per key; the actual output is written into
                 // userProperties.
-                final Collection<Object> results = new ArrayList<>(s_2.y(keys, 10));
+                final Collection<Object> results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
                 for (final String key : keys) {
                     INSTANCE.putUserProperty(userProperties, key, rawUserProperties);
                     results.add(Unit.INSTANCE);
@@ -166,7 +166,7 @@ public final class MessageMapper {
             final Set<String> keys = rawCtUserProperties.keySet();
             if (keys != null) {
                 // Same pattern as above; the output goes to ctUserProperties.
-                final Collection<Object> results = new ArrayList<>(s_2.y(keys, 10));
+                final Collection<Object> results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
                 for (final String key : keys) {
                     INSTANCE.putUserProperty(ctUserProperties, key, rawCtUserProperties);
                     results.add(Unit.INSTANCE);

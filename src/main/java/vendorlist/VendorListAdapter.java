@@ -22,7 +22,7 @@ import com.bramevia.formwidgets.selectorfields.MultiSelectListFragment;
 
 import java.util.List;
 
-import rm.s_2;
+import kotlin.collections.CollectionsKt;
 
 public final class VendorListAdapter extends RecyclerView.Adapter<VendorListAdapter.VendorViewHolder> {
 
@@ -216,7 +216,7 @@ public final class VendorListAdapter extends RecyclerView.Adapter<VendorListAdap
             if (locality == null || n_2.b0(locality)) locality = null;
             String city = vendorActionMapper.getCity();
             if (city == null || n_2.b0(city)) city = null;
-            binding.tvLocation.setText(s_2.x0(s_2.s(new String[]{locality, city}), ", ", null, null, 0, null, null, 62, null));
+            binding.tvLocation.setText(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{locality, city}), ", ", "", "", -1, "...", null));
             TextView priceView = binding.tvPrice;
             o_2.i(priceView, "tvPrice");
             setPriceLabel(vendorActionMapper, priceView);

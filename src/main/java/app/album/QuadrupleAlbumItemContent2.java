@@ -30,7 +30,7 @@ import q0.v_2;
 
 import kotlin.Unit;
 
-import rm.s_2;
+import kotlin.collections.CollectionsKt;
 
 import s0.g_2;
 
@@ -66,7 +66,7 @@ final class QuadrupleAlbumItemContent2 extends Lambda implements p_2 {
             k0_2.a_2 brushCompanion = k0_2.b;
             u0_2.a_2 colorCompanion = u0_2.b;
             // Gradient overlay behind the caption texts
-            androidx.compose.ui.Modifier boxModifier = m_2.k(c_2.b(fillMaxSizeModifier, k0_2.a_2.f(brushCompanion, s_2.q(u0_2.i(colorCompanion.f()), u0_2.i(u0_2.q(colorCompanion.a(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null))), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), h_2.k(5), 0.0f, 2, null);
+            androidx.compose.ui.Modifier boxModifier = m_2.k(c_2.b(fillMaxSizeModifier, k0_2.a_2.f(brushCompanion, CollectionsKt.listOf(u0_2.i(colorCompanion.f()), u0_2.i(u0_2.q(colorCompanion.a(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null))), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), h_2.k(5), 0.0f, 2, null);
             X.c_2.a_2 alignmentCompanion = X.c_2.a;
             androidx.compose.ui.Alignment boxAlignment = alignmentCompanion.h();
             VelveVoItem velveVoItem = this.item;

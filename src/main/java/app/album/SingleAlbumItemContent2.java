@@ -35,7 +35,7 @@ import app.album2.VelveVoItem;
 
 import q0.v_2;
 
-import rm.s_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body for one album card in the single-item layout. Draws a full-width box with a
@@ -69,7 +69,7 @@ final class SingleAlbumItemContent2 extends Lambda implements Function2 {
             // The second gradient stop is the same color with alpha 0.6. Together with the first
             // stop, this gives a translucent scrim behind the text.
             gradientColors[1] = u0_2.i(u0_2.q(colorCompanion.a(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null));
-            Modifier boxModifier = m_2.k(c_2.b(fillWidth, k0_2.a_2.f(brushCompanion, s_2.q(gradientColors), 0.0F, 0.0F, 0, 14, null), null,
+            Modifier boxModifier = m_2.k(c_2.b(fillWidth, k0_2.a_2.f(brushCompanion, CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 0, 14, null), null,
                     0.0F, 6, null), h_2.k(5), 0.0F, 2, null);
             X.c_2.a_2 alignmentCompanion = X.c_2.a;
             androidx.compose.ui.Alignment boxAlignment = alignmentCompanion.h();

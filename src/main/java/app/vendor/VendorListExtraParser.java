@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
-import rm.s_2;
+import kotlin.collections.CollectionsKt;
 
 public final class VendorListExtraParser {
     public static final VendorListExtraParser INSTANCE = new VendorListExtraParser();
@@ -56,12 +56,12 @@ public final class VendorListExtraParser {
         // Segments are read relative to offset. For "/x/delhi/photographers/saket" with offset 0,
         // the city is "delhi", the category is "photographers" and the locality is "saket". q0
         // yields null when the index is out of range.
-        String citySlug = (pathSegments != null) ? (String) s_2.q0(pathSegments, offset + 1) : null;
+        String citySlug = (pathSegments != null) ? (String) CollectionsKt.getOrNull(pathSegments, offset + 1) : null;
         if (pathSegments != null) {
-            String categorySlug = (String) s_2.q0(pathSegments, offset + 2);
+            String categorySlug = (String) CollectionsKt.getOrNull(pathSegments, offset + 2);
             if (categorySlug != null) {
                 new StringBuilder().append("getVendorListExtraFromExternalUrl: ").append(pathSegments);
-                String locationSlug = (String) s_2.q0(pathSegments, offset + 3);
+                String locationSlug = (String) CollectionsKt.getOrNull(pathSegments, offset + 3);
                 // The header is built from every segment after the first, joined with "/", and it
                 // ignores offset.
                 String headerTitle = TextUtils.join("/", pathSegments.subList(1, pathSegments.size()));

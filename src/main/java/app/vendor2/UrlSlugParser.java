@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-import rm.s_2;
+import kotlin.collections.CollectionsKt;
 
 public final class UrlSlugParser {
     public static final UrlSlugParser INSTANCE = new UrlSlugParser();
@@ -23,14 +23,14 @@ public final class UrlSlugParser {
         o_2.j(url, "url");
         List<String> pathSegments = Uri.parse(url).getPathSegments();
         o_2.g(pathSegments);
-        String segment = (String) s_2.q0(pathSegments, 1);
+        String segment = (String) CollectionsKt.getOrNull(pathSegments, 1);
         if (segment != null) {
             list = n_2.D0(segment, new String[]{"-"}, false, 0, 6, null);
         } else {
             list = null;
         }
         if (list != null) {
-            slugId = (String) s_2.z0(list);
+            slugId = (String) CollectionsKt.lastOrNull(list);
         } else {
             slugId = null;
         }

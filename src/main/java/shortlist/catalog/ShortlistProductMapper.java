@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import rm.s_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless mapper from the shortlist API model to CatalogProduct list items.
@@ -97,7 +97,7 @@ public final class ShortlistProductMapper {
                 String typesAttributes;
                 // Null when the product or its types attribute list is missing.
                 if (productsItem != null && (typesAttributeInfo = productsItem.getTypesAttributeInfo()) != null) {
-                    typesAttributes = s_2.x0(typesAttributeInfo, ",", null, null, 0, null, null, 62, null);
+                    typesAttributes = CollectionsKt.joinToString(typesAttributeInfo, ",", "", "", -1, "...", null);
                 } else {
                     typesAttributes = null;
                 }

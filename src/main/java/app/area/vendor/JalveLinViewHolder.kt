@@ -68,8 +68,8 @@ class JalveLinViewHolder(parent: ViewGroup, private val jalveLinAction: VendorAc
     // Runs on every expand, and on every rebind while expanded.
     jalveLinAction.onRefresh()
     visibleItems.clear()
-    // With nothing bound, falls back to rm.s_2.n().
-    visibleItems.addAll(banquetArea?.areas ?: rm.s_2.n())
+    // With nothing bound, falls back to emptyList().
+    visibleItems.addAll(banquetArea?.areas ?: emptyList())
     adapter.updateData(visibleItems)
   }
   

@@ -20,7 +20,7 @@ import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.RegexOption;
 
-import rm.s_2;
+import kotlin.collections.CollectionsKt;
 
 import y0.z_2;
 
@@ -42,7 +42,7 @@ public final class MarkdownRenderer {
     */
    private static final Regex headingPattern = new Regex("^(#{1,6})\\s*(.+?)\\s*$");
    // Font sizes for heading levels 1 to 6
-   private static final List headingSizes = s_2.q(new v_2[]{
+   private static final List headingSizes = CollectionsKt.listOf(new v_2[]{
       v_2.b(w_2.e(32)), v_2.b(w_2.e(28)), v_2.b(w_2.e(24)), v_2.b(w_2.e(20)), v_2.b(w_2.e(18)), v_2.b(w_2.e(16))
    });
    /**
@@ -74,7 +74,7 @@ public final class MarkdownRenderer {
          MatchResult italicMatch = italicPattern.find(text, cursor);
          MatchResult urlMatch = urlPattern.find(text, cursor);
 
-         Iterator iterator = ((Iterable) s_2.s(new Pair[]{boldMatch != null ? new Pair(boldMatch, "BOLD") : null,
+         Iterator iterator = ((Iterable) CollectionsKt.listOfNotNull(new Pair[]{boldMatch != null ? new Pair(boldMatch, "BOLD") : null,
                urlMatch != null ? new Pair(urlMatch, "URL") : null,
                italicMatch != null ? new Pair(italicMatch, "ITALIC") : null})).iterator();
 
@@ -203,7 +203,7 @@ public final class MarkdownRenderer {
       for (Object item : lines) {
          int nextIndex = index + 1;
          if (index < 0) {
-            s_2.x();
+            CollectionsKt.throwIndexOverflow();
          }
 
          String line = (String) item;
@@ -240,7 +240,7 @@ public final class MarkdownRenderer {
          }
 
          // No newline is added after the last line, so the output has no trailing line break.
-         if (index != s_2.p(lines)) {
+         if (index != CollectionsKt.getLastIndex(lines)) {
             builder.append('\n');
          }
          index = nextIndex;
@@ -255,7 +255,7 @@ public final class MarkdownRenderer {
     */
    public final String replaceImageLinks(String input) {
       Regex regex = new Regex("!\\[([^\\]]*)\\]\\(([^)]+)\\)");
-      List extensions = s_2.q(new String[]{"jpg", "jpeg", "png", "gif", "webp", "bmp", "svg", "ico", "tiff", "tif", "heic", "avif"});
+      List extensions = CollectionsKt.listOf(new String[]{"jpg", "jpeg", "png", "gif", "webp", "bmp", "svg", "ico", "tiff", "tif", "heic", "avif"});
       return regex.replace(input, new ImageExtensionFilter(extensions));
    }
 

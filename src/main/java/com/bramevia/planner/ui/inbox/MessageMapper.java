@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless singleton reached through INSTANCE; the private constructor keeps it the only
@@ -79,7 +80,7 @@ public final class MessageMapper {
      * entry, so it holds messages.size() + 1 items, even for an empty list.
      */
     public final List<ConversationDataClass> mapMessages(List<Message> messages, ArrayList<ConverationUser> users) {
-        ArrayList conversations = rm.s_2.h(new ConversationDataClass(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, "30.18.59"));
+        ArrayList conversations = CollectionsKt.arrayListOf(new ConversationDataClass(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, "30.18.59"));
         for (Message message : messages) {
             ConversationDataClass conversationDataClass = null;
             String role = findUserRole(users, message.getMemberId());
