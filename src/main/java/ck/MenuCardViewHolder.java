@@ -4,7 +4,7 @@ import Dm.Intrinsics;
 
 import app.util.view.ViewInflater;
 
-import Tn.n_2;
+import kotlin.text.StringsKt;
 
 import listitems.ListItem;
 
@@ -61,7 +61,7 @@ public final class MenuCardViewHolder extends BaseViewHolder {
         if (downloadState instanceof MenuCardItem.DownloadState.Downloaded) {
             String imageUrl = menuCardItem.getImageUrl();
             // A null URL clears the image.
-            simpleDraweeView.setImageURI(imageUrl != null ? n_2.D(imageUrl, "%%", Timings.INSTANCE.getMediumFastMs(), false, 4, null) : null);
+            simpleDraweeView.setImageURI(imageUrl != null ? StringsKt.replace(imageUrl, "%%", Timings.INSTANCE.getMediumFastMs(), false) : null);
             // The value 8 is View.GONE and 0 is View.VISIBLE. Any other download state leaves the
             // visibility from the previous bind.
             linearLayout.setVisibility(View.GONE);

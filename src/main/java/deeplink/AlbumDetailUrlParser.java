@@ -4,7 +4,7 @@ import Dm.Intrinsics;
 
 import app.model.types.ListingType;
 
-import Tn.n_2;
+import kotlin.text.StringsKt;
 
 import android.net.Uri;
 
@@ -40,13 +40,13 @@ public final class AlbumDetailUrlParser {
         AlbumDetailExtra albumDetailExtra = null;
         // The id is the last piece of segment 1 after D0 with "-". A null from any step leaves the
         // id null.
-        if (firstSegment == null || (parts = n_2.D0(firstSegment, new String[]{"-"}, false, 0, 6, null)) == null || (lastPart = (String) CollectionsKt.lastOrNull(parts)) == null) {
+        if (firstSegment == null || (parts = StringsKt.split(firstSegment, new String[]{"-"}, false, 0)) == null || (lastPart = (String) CollectionsKt.lastOrNull(parts)) == null) {
             id = null;
         } else {
             id = lastPart;
         }
         // Any second segment other than a "portfolio" match, including a missing one, gives ALBUM.
-        ListingType listingType = (secondSegment == null || !n_2.v(secondSegment, "portfolio", true)) ? ListingType.ALBUM : ListingType.PORTFOLIO;
+        ListingType listingType = (secondSegment == null || !StringsKt.equals(secondSegment, "portfolio", true)) ? ListingType.ALBUM : ListingType.PORTFOLIO;
         if (id != null && thirdSegment != null) {
             albumDetailExtra = new AlbumDetailExtra(thirdSegment, id, listingType, false, null, null, null);
         } else if (listingType == ListingType.PORTFOLIO && id != null) {

@@ -2,7 +2,7 @@ package user;
 
 import Dm.o_2;
 
-import Tn.n_2;
+import kotlin.text.StringsKt;
 
 import com.bramevia.appcore.feature.apis.userprofile.ContactInfo;
 import com.bramevia.appcore.feature.apis.userprofile.Flags;
@@ -117,8 +117,8 @@ public final class MessageMapper {
                     prefix = "+91";
                 }
                 // The fallback "+91" is applied separately to the stored country code and to the
-                // prefix passed to n_2.t0.
-                mobilePhone = new UserPhone(countryCode, n_2.t0(mobileNumber, prefix));
+                // prefix passed to removePrefix.
+                mobilePhone = new UserPhone(countryCode, StringsKt.removePrefix(mobileNumber, prefix));
             }
             final String secondaryMobileNumber = contactInfo.getSecondaryMobileNumber();
             UserPhone secondaryPhone = null;
@@ -131,7 +131,7 @@ public final class MessageMapper {
                 if (prefix == null) {
                     prefix = "+91";
                 }
-                secondaryPhone = new UserPhone(secondaryCountryCode, n_2.t0(secondaryMobileNumber, prefix));
+                secondaryPhone = new UserPhone(secondaryCountryCode, StringsKt.removePrefix(secondaryMobileNumber, prefix));
             }
             userContactInfo = new UserContactInfo(mobilePhone, secondaryPhone, contactInfo.isEmailVerified(), contactInfo.getSecondaryEmail(), contactInfo.getEmail(), contactInfo.getMobileVerificationStatus());
         } else {

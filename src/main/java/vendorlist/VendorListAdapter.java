@@ -2,7 +2,7 @@ package vendorlist;
 
 import Dm.o_2;
 
-import Tn.n_2;
+import kotlin.text.StringsKt;
 
 import android.text.SpannableStringBuilder;
 import android.text.style.AbsoluteSizeSpan;
@@ -103,10 +103,10 @@ public final class VendorListAdapter extends RecyclerView.Adapter<VendorListAdap
             logger = factory;
             message = "setPriceLblForNonDestinationPrice nonVegPrice: " + model.getNonVegPrice();
             tag = logger.getTag();
-            // A null or empty currency counts as INR. Otherwise the result rests on the two n_2
+            // A null or empty currency counts as INR. Otherwise the result rests on the two StringsKt
             // checks against "INR" and the rupee sign.
             if ((model.getVendorCurrency() == null || model.getVendorCurrency().length() == 0
-                    || n_2.v(model.getVendorCurrency(), "INR", true)) || (model.getVendorCurrency() != null && n_2.K(model.getVendorCurrency(), "\u20b9", true))) {
+                    || StringsKt.equals(model.getVendorCurrency(), "INR", true)) || (model.getVendorCurrency() != null && StringsKt.contains(model.getVendorCurrency(), "\u20b9", true))) {
                 isINR = true;
             } else {
                 isINR = false;
@@ -116,14 +116,14 @@ public final class VendorListAdapter extends RecyclerView.Adapter<VendorListAdap
             tag = logger.getTag();
             // For venues, vegPriceNew comes first, then nonVegPrice, then price. The first
             // non-empty one wins.
-            if (model.getCategorySlug() != null && n_2.M(model.getCategorySlug(), "venues", false, 2, null)) {
+            if (model.getCategorySlug() != null && StringsKt.contains(model.getCategorySlug(), "venues", false)) {
                 if (model.getVegPriceNew() != null && model.getVegPriceNew().length() != 0) {
                     formatted = formatPrice(isINR, model, model.getVegPriceNew());
                 } else if (model.getNonVegPrice() != null && model.getNonVegPrice().length() != 0) {
                     formatted = formatPrice(isINR, model, model.getNonVegPrice());
                 } else if (model.getPrice() == null || model.getPrice().length() == 0) {
                     formatted = "";
-                } else if (!n_2.v(model.getPrice(), "Rental Only", true) && !n_2.v(model.getPrice(), "On Request", true) && !n_2.v(model.getPrice(), "Price On Request", true)) {
+                } else if (!StringsKt.equals(model.getPrice(), "Rental Only", true) && !StringsKt.equals(model.getPrice(), "On Request", true) && !StringsKt.equals(model.getPrice(), "Price On Request", true)) {
                     formatted = formatPrice(isINR, model, model.getPrice());
                 } else {
                     formatted = model.getPrice();
@@ -136,7 +136,7 @@ public final class VendorListAdapter extends RecyclerView.Adapter<VendorListAdap
                 if (formatted == null) {
                     formatted = "";
                 }
-            } else if (!n_2.v(model.getPrice(), "Design Cost Only", true)) {
+            } else if (!StringsKt.equals(model.getPrice(), "Design Cost Only", true)) {
                 formatted = formatPrice(isINR, model, model.getPrice());
             } else {
                 formatted = model.getPrice();
@@ -148,24 +148,24 @@ public final class VendorListAdapter extends RecyclerView.Adapter<VendorListAdap
             message = "setPriceLblForNonDestinationPrice after initial logic: '" + formatted + "'";
             tag = logger.getTag();
             String priceUnit = model.getPriceUnit();
-            // The unit is appended after one space unless the n_2.M check finds it already
+            // The unit is appended after one space unless the contains check finds it already
             // present. For example, "₹ 1,200" with "per plate" gives "₹ 1,200 per plate".
-            if (priceUnit != null && priceUnit.length() > 0 && !n_2.M(formatted, priceUnit, false, 2, null)) {
+            if (priceUnit != null && priceUnit.length() > 0 && !StringsKt.contains(formatted, priceUnit, false)) {
                 formatted = formatted + " " + priceUnit;
             }
             logger = factory;
             message = "setPriceLblForNonDestinationPrice after unit: '" + formatted + "'";
             tag = logger.getTag();
             SpannableStringBuilder spannable = new SpannableStringBuilder(formatted);
-            if (n_2.M(formatted, "\u20b9", false, 2, null)) {
-                int index = n_2.Z(formatted, "\u20b9", 0, false, 6, null);
+            if (StringsKt.contains(formatted, "\u20b9", false)) {
+                int index = StringsKt.indexOf(formatted, "\u20b9", 0, false);
                 // StyleSpan(1) is Typeface.BOLD and 33 is SPAN_EXCLUSIVE_EXCLUSIVE. Only the one
                 // sign character is bolded.
                 spannable.setSpan(new StyleSpan(1), index, index + 1, 33);
             }
             String unit = model.getPriceUnit();
             if (unit != null && unit.length() > 0) {
-                int index = n_2.Z(formatted, unit, 0, false, 6, null);
+                int index = StringsKt.indexOf(formatted, unit, 0, false);
                 // A negative index skips the unit span and leaves the text at its normal size.
                 if (index >= 0) {
                     // The unit is drawn at 14dp, where true marks the size as density-independent.
@@ -187,11 +187,11 @@ public final class VendorListAdapter extends RecyclerView.Adapter<VendorListAdap
         private static final String formatPrice(boolean isINR, VendorActionMapper model, String rawPrice) {
             if (rawPrice != null && rawPrice.length() != 0) {
                 if (isINR) {
-                    return n_2.M(rawPrice, "\u20b9", false, 2, null)
+                    return StringsKt.contains(rawPrice, "\u20b9", false)
                             ? rawPrice
                             : "\u20b9" + " " + rawPrice;
                 } else {
-                    return n_2.M(rawPrice, model.getVendorCurrency() != null ? model.getVendorCurrency() : "", false, 2, null)
+                    return StringsKt.contains(rawPrice, model.getVendorCurrency() != null ? model.getVendorCurrency() : "", false)
                             ? rawPrice
                             : (model.getVendorCurrency() != null && model.getVendorCurrency().length() != 0
                             ? model.getVendorCurrency() + " " + rawPrice
@@ -209,13 +209,13 @@ public final class VendorListAdapter extends RecyclerView.Adapter<VendorListAdap
 
             binding.tvVendorName.setText(vendorActionMapper.getName());
             String url = vendorActionMapper.getUrl();
-            binding.imgVenue.setImageURI(url != null ? n_2.D(url, "%%", Timings.INSTANCE.getMediumSlowMs(), false, 4, null) : null);
+            binding.imgVenue.setImageURI(url != null ? StringsKt.replace(url, "%%", Timings.INSTANCE.getMediumSlowMs(), false) : null);
 
             String locality = vendorActionMapper.getLocality();
             // Blank parts are set to null before locality and city are joined with ", ".
-            if (locality == null || n_2.b0(locality)) locality = null;
+            if (locality == null || StringsKt.isBlank(locality)) locality = null;
             String city = vendorActionMapper.getCity();
-            if (city == null || n_2.b0(city)) city = null;
+            if (city == null || StringsKt.isBlank(city)) city = null;
             binding.tvLocation.setText(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{locality, city}), ", ", "", "", -1, "...", null));
             TextView priceView = binding.tvPrice;
             o_2.i(priceView, "tvPrice");

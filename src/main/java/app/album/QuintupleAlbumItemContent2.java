@@ -18,7 +18,7 @@ import K.n1_2;
 import K.o_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import Tn.n_2;
+import kotlin.text.StringsKt;
 
 import X.c_2;
 
@@ -102,7 +102,7 @@ final class QuintupleAlbumItemContent2 extends Lambda implements p_2 {
             androidx.compose.foundation.layout.BoxScope boxScope = h_2.a;
             String cover = velveVoItem.getCover_pic_url();
             // The "%%" placeholder in the cover URL is replaced before loading
-            cover = cover != null ? n_2.D(cover, "%%", Timings.INSTANCE.getMediumSlowMs(), false, 4, null) : null;
+            cover = cover != null ? StringsKt.replace(cover, "%%", Timings.INSTANCE.getMediumSlowMs(), false) : null;
             p3.n_2.a(cover, "Album Cover 1", androidx.compose.foundation.layout.p_2.f(modifierCompanion, 0.0f, 1, null), null, null, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0f, null, 0, composer, 1573296, 952);
             // The caption surface takes 0.9 of the width and a height of 50, with bottom padding
             // of 7, and is aligned to the box's bottom. Its colour has 0.4 alpha and it has zero
@@ -161,7 +161,7 @@ final class QuintupleAlbumItemContent2 extends Lambda implements p_2 {
                         String location = velveVoItem.getLocation();
                         // Location is checked once up front; a null or blank value decides which
                         // branch below is emitted.
-                        boolean isNullOrBlank = location == null || n_2.b0(location);
+                        boolean isNullOrBlank = location == null || StringsKt.isBlank(location);
                         androidx.compose.ui.Modifier columnModifier = m_2.m(androidx.compose.foundation.layout.p_2.h(modifierCompanion, 0.0f, 1, null), L0.h_2.k(2), 0.0f, 0.0f, 0.0f, 14, null);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = u.b_2.a.b();
                         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = alignmentCompanion.k();

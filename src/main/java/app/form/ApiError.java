@@ -3,7 +3,7 @@ package app.form;
 import Dm.Intrinsics;
 
 import Tn.j_2;
-import Tn.n_2;
+import kotlin.text.StringsKt;
 
 /**
  * Error returned by the server. The message is required; link may be null.
@@ -26,13 +26,13 @@ public final class ApiError {
    }
 
    /**
-    * Returns null when link is null or when n_2.b0 accepts it. Otherwise the raw link is wrapped
+    * Returns null when link is null or when isBlank accepts it. Otherwise the raw link is wrapped
     * in j_2.
     */
    public final j_2 getLink() {
       String link = this.link;
       j_2 result;
-      if (link == null || n_2.b0(link)) {
+      if (link == null || StringsKt.isBlank(link)) {
          result = null;
       } else {
          result = new j_2(this.link);

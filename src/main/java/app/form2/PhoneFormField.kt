@@ -11,7 +11,6 @@ import com.bramevia.formwidgets.phonefield.SendEnquiryPhoneField
 import com.bramevia.formwidgets.selectorfields.ValidatableField
 import dialog.ToggleHandler
 import org.json.JSONObject
-import Tn.n_2
 import validation.EnquiryValidator
 
 class PhoneFormField(context: Context,
@@ -29,7 +28,7 @@ class PhoneFormField(context: Context,
         phoneField.setHint(item!!.displayName)
         this.phoneField.sendEnquiryPhoneFieldAction = this
         // Passes null when item.value is null.
-        this.phoneField.setText(item!!.value?.let { n_2.t0(it, item!!.description.toString()) })
+        this.phoneField.setText(item!!.value?.let { it.removePrefix(item!!.description.toString()) })
 
         // The item's description supplies the initial country code.
         this.phoneField.setCountryCode(item!!.description)
@@ -47,8 +46,8 @@ class PhoneFormField(context: Context,
     override fun getValue(): JSONObject {
         // Builds a new object on each call; contact is empty when the field has no text.
         val jsonObject=JSONObject()
-        jsonObject.put("contact",phoneField.phoneFieldText?.let { n_2
-            .t0(it, phoneField.countryCode) }?:"")
+        jsonObject.put("contact",phoneField.phoneFieldText?.let { it
+            .removePrefix(phoneField.countryCode) }?:"")
         jsonObject.put("country_code",phoneField.countryCode)
         jsonObject.put("area_code",phoneField.country.isoCode)
 
@@ -63,8 +62,8 @@ class PhoneFormField(context: Context,
     // Validates the number without its "(code)" prefix and keeps the error message
     override fun isEnabled(): Boolean {
         // Here the country code is wrapped in parentheses before it is passed, unlike in getValue.
-        val validationResult =  EnquiryValidator.instance.validatePhone(phoneField.phoneFieldText?.let { n_2.t0(it
-                ,"("+phoneField.countryCode+")") }?:"",phoneField.country.isoCode)
+        val validationResult =  EnquiryValidator.instance.validatePhone(phoneField.phoneFieldText?.let { it.removePrefix(
+                "("+phoneField.countryCode+")") }?:"",phoneField.country.isoCode)
         // When the result carries no error, the stored message is reset to empty.
         showError(validationResult.error?.message?:"")
         return  validationResult.isValid()

@@ -14,7 +14,7 @@ import app.bookmark.BookmarkStateListener;
 
 import app.util.view.ViewInflater;
 
-import Tn.n_2;
+import kotlin.text.StringsKt;
 
 import app.phone.DimensionConverter;
 
@@ -167,7 +167,7 @@ public final class WeddingCardViewHolder extends BaseViewHolder implements Bookm
         this.tvTitle = (TextView) findViewById9;
         String tag = playerItem.getTag();
         // A tag counts as video when it holds "video" in any case; a null tag is not video.
-        boolean isVideo = tag != null ? n_2.F(tag, "video", true) : false;
+        boolean isVideo = tag != null ? StringsKt.startsWith(tag, "video", true) : false;
         // Compact video cards that are not playing show the listing title and prices in place of
         // the vendor and location lines.
         if (this.compact && !playerItem.isPlaying() && isVideo) {

@@ -11,6 +11,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.bramevia.norvelia.R;
 import list.holders.BaseViewHolder;
 import listitems.ListItem;
+import kotlin.text.StringsKt;
 
 public final class PageBuilderHeaderViewHolder extends BaseViewHolder {
   public PageBuilderHeaderViewHolder(@NonNull final ViewGroup group) {
@@ -36,7 +37,7 @@ public final class PageBuilderHeaderViewHolder extends BaseViewHolder {
 
     if (headerItem.getImageUrl() != null) {
       // fills the "%%" size placeholder of the image url
-      final String url = Tn.n_2.D(headerItem.getImageUrl(), "%%", "500", false, 4, null);
+      final String url = StringsKt.replace(headerItem.getImageUrl(), "%%", "500", false);
       banner.setImageURI(Uri.parse(url));
     }
   }

@@ -4,7 +4,7 @@ import Dm.o_2;
 
 import app.callback.ApiCallback;
 
-import Tn.n_2;
+import kotlin.text.StringsKt;
 
 import app.api3.ApiV1Service;
 import app.api3.ApiV1NetworkRequests;
@@ -32,7 +32,7 @@ public final class VendorApiImpl implements VendorApi {
             // the result is "c". Fewer than four pieces, a null path or any exception during
             // splitting all give null.
             List<String> segments = path != null
-                    ? n_2.D0(path, new String[]{"/"}, false, 0, 6, null)
+                    ? StringsKt.split(path, new String[]{"/"}, false, 0)
                     : null;
             if (segments != null && segments.size() > 3) {
                 return segments.get(3);

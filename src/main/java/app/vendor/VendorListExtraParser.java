@@ -2,7 +2,7 @@ package app.vendor;
 
 import Dm.o_2;
 
-import Tn.n_2;
+import kotlin.text.StringsKt;
 
 import android.net.Uri;
 import android.text.TextUtils;
@@ -68,9 +68,9 @@ public final class VendorListExtraParser {
                 RemoteConfig remoteConfig = new RemoteConfig();
                 String filterParams = remoteConfig.getFilterNameParams();
                 List<String> filterParamList = filterParams != null
-                        ? n_2.D0(filterParams, new String[]{","}, false, 0, 6, null)
+                        ? StringsKt.split(filterParams, new String[]{","}, false, 0)
                         : null;
-                List<String> removeParamList = n_2.D0(new RemoteConfig().getQueryParamsToRemoveFromFilter(), new String[]{","}, false, 0, 6, null);
+                List<String> removeParamList = StringsKt.split(new RemoteConfig().getQueryParamsToRemoveFromFilter(), new String[]{","}, false, 0);
                 HashMap<String, String> filters = new HashMap<>();
                 StringBuilder filterOption = new StringBuilder();
                 Set<String> queryParameterNames = uri.getQueryParameterNames();
@@ -100,7 +100,7 @@ public final class VendorListExtraParser {
                     String filterOptionString = filterOption.toString();
                     o_2.i(filterOptionString, "toString(...)");
                     // Drops the trailing comma; for instance, "a,b," becomes "a,b".
-                    filters.put("filter_option", n_2.t0(filterOptionString, ","));
+                    filters.put("filter_option", StringsKt.removePrefix(filterOptionString, ","));
                 }
                 // A locality value of "all" means no locality filter is applied.
                 if (locationSlug != null && !o_2.e(locationSlug, "all")) {

@@ -2,7 +2,7 @@ package app.vendor2;
 
 import Dm.o_2;
 
-import Tn.n_2;
+import kotlin.text.StringsKt;
 
 import android.net.Uri;
 
@@ -25,7 +25,7 @@ public final class UrlSlugParser {
         o_2.g(pathSegments);
         String segment = (String) CollectionsKt.getOrNull(pathSegments, 1);
         if (segment != null) {
-            list = n_2.D0(segment, new String[]{"-"}, false, 0, 6, null);
+            list = StringsKt.split(segment, new String[]{"-"}, false, 0);
         } else {
             list = null;
         }

@@ -2,7 +2,7 @@ package app.vendordetail;
 
 import Dm.o_2;
 
-import Tn.n_2;
+import kotlin.text.StringsKt;
 
 import android.view.ViewGroup;
 
@@ -16,7 +16,7 @@ import com.bramevia.norvelia.R;
 
 /**
  * Shows the full-buyout section. Each optional field hides its views when the value is null or
- * n_2.b0 returns true for it.
+ * isBlank returns true for it.
  */
 public final class BuyoutSectionViewHolder extends BaseViewHolder {
     private final FullBuyoutSectionBinding binding;
@@ -37,15 +37,15 @@ public final class BuyoutSectionViewHolder extends BaseViewHolder {
         FullBuyoutSectionBinding fullBuyoutSectionBinding = this.binding;
         String vendorHighlightText = fullBuyOutSection.getVendorHighlightText();
         // 0 and 8 are View.VISIBLE and View.GONE. The text is set even when the view is hidden.
-        fullBuyoutSectionBinding.vendorHighlightText.setVisibility(vendorHighlightText != null && !n_2.b0(vendorHighlightText) ? 0 : 8);
+        fullBuyoutSectionBinding.vendorHighlightText.setVisibility(vendorHighlightText != null && !StringsKt.isBlank(vendorHighlightText) ? 0 : 8);
         fullBuyoutSectionBinding.vendorHighlightText.setText(fullBuyOutSection.getVendorHighlightText());
         String vendorHighlightDescription = fullBuyOutSection.getVendorHighlightDescription();
-        fullBuyoutSectionBinding.vendorHighlightDescription.setVisibility(vendorHighlightDescription != null && !n_2.b0(vendorHighlightDescription) ? 0 : 8);
+        fullBuyoutSectionBinding.vendorHighlightDescription.setVisibility(vendorHighlightDescription != null && !StringsKt.isBlank(vendorHighlightDescription) ? 0 : 8);
         fullBuyoutSectionBinding.vendorHighlightDescription.setText(fullBuyOutSection.getVendorHighlightDescription());
         // Label and value are always shown or hidden together, so a label never appears without
         // its count.
         String paxCount = fullBuyOutSection.getPaxCount();
-        if (paxCount != null && !n_2.b0(paxCount)) {
+        if (paxCount != null && !StringsKt.isBlank(paxCount)) {
             fullBuyoutSectionBinding.paxCountLabel.setVisibility(0);
             fullBuyoutSectionBinding.paxCount.setVisibility(0);
             fullBuyoutSectionBinding.paxCount.setText(fullBuyOutSection.getPaxCount());
@@ -56,7 +56,7 @@ public final class BuyoutSectionViewHolder extends BaseViewHolder {
             fullBuyoutSectionBinding.paxCount.setVisibility(8);
         }
         String roomCount = fullBuyOutSection.getRoomCount();
-        if (roomCount != null && !n_2.b0(roomCount)) {
+        if (roomCount != null && !StringsKt.isBlank(roomCount)) {
             fullBuyoutSectionBinding.roomCountLabel.setVisibility(0);
             fullBuyoutSectionBinding.roomCount.setVisibility(0);
             fullBuyoutSectionBinding.roomCount.setText(fullBuyOutSection.getRoomCount());
@@ -65,15 +65,15 @@ public final class BuyoutSectionViewHolder extends BaseViewHolder {
             fullBuyoutSectionBinding.roomCount.setVisibility(8);
         }
         String recommendationText = fullBuyOutSection.getRecommendationText();
-        if (recommendationText != null && !n_2.b0(recommendationText)) {
+        if (recommendationText != null && !StringsKt.isBlank(recommendationText)) {
             fullBuyoutSectionBinding.recommendationLabel.setVisibility(0);
             fullBuyoutSectionBinding.recommendationContainer.setVisibility(0);
             fullBuyoutSectionBinding.recommendationText.setText(fullBuyOutSection.getRecommendationText());
             // With recommendation text present, the image is always set. The bundled icon is used
-            // when the URL is null or n_2.b0 returns true for it; otherwise the URL is loaded into
+            // when the URL is null or isBlank returns true for it; otherwise the URL is loaded into
             // the same view, with the icon also passed to the loader.
             String recommendationImage = fullBuyOutSection.getRecommendationImage();
-            if (recommendationImage == null || n_2.b0(recommendationImage)) {
+            if (recommendationImage == null || StringsKt.isBlank(recommendationImage)) {
                 fullBuyoutSectionBinding.recommendationImage.setImageResource(R.drawable.ic_recommendations);
             } else {
                 ((com.bumptech.glide.j_2) ((com.bumptech.glide.j_2) com.bumptech.glide.b_2.t(this.itemView.getContext()).v(recommendationImage).U(R.drawable.ic_recommendations)).g(R.drawable.ic_recommendations)).x0(fullBuyoutSectionBinding.recommendationImage);

@@ -2,7 +2,7 @@ package auth.signin;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Tn.n_2;
+import kotlin.text.StringsKt;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -41,9 +41,9 @@ public final class SignInViewModel extends BaseLoginViewModel {
     private final void requestSignIn(String userDetail, String password, int loginType, String countryCode, Integer varificationCodeId, MutableLiveData signInWithPhoneStateMachine, LoginIdentifierType identifierType) {
         switch (identifierType) {
             case PHONE:
-                // A null country code reaches n_2.t0 as "", but the request still gets the
+                // A null country code reaches removePrefix as "", but the request still gets the
                 // original, possibly null, countryCode.
-                String phoneNumber = n_2.t0(userDetail, countryCode == null ? "" : countryCode);
+                String phoneNumber = StringsKt.removePrefix(userDetail, countryCode == null ? "" : countryCode);
                 performSignIn(new SignInRequest(phoneNumber, countryCode, null, password, null, loginType, varificationCodeId), signInWithPhoneStateMachine);
                 return;
             case EMAIL:

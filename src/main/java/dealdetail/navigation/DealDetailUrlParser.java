@@ -2,7 +2,7 @@ package dealdetail.navigation;
 
 import Dm.o_2;
 
-import Tn.n_2;
+import kotlin.text.StringsKt;
 
 import android.net.Uri;
 
@@ -20,14 +20,14 @@ public final class DealDetailUrlParser {
 
     /**
      * Reads deal_id from the query, so "?deal_id=42" gives deal 42. Returns null if the parameter
-     * is absent or n_2.l gives null for it.
+     * is absent or toIntOrNull gives null for it.
      */
     public final DealDetailExtra parseDealIdFromQuery(String url) {
         Number dealId;
         o_2.j(url, "url");
         Uri parse = Uri.parse(url);
         String queryParameter = parse.getQueryParameter("deal_id");
-        if (queryParameter != null && (dealId = n_2.l(queryParameter)) != null) {
+        if (queryParameter != null && (dealId = StringsKt.toIntOrNull(queryParameter)) != null) {
             return new DealDetailExtra(dealId.intValue(), false, "vendor_categories");
         }
         return null;
@@ -42,7 +42,7 @@ public final class DealDetailUrlParser {
         o_2.j(url, "url");
         Uri parse = Uri.parse(url);
         String lastPathSegment = parse.getLastPathSegment();
-        if (lastPathSegment != null && (dealId = n_2.l(lastPathSegment)) != null) {
+        if (lastPathSegment != null && (dealId = StringsKt.toIntOrNull(lastPathSegment)) != null) {
             return new DealDetailExtra(dealId.intValue(), false, "vendor_categories");
         }
         return null;

@@ -22,7 +22,7 @@ import list.holders.BaseViewHolder;
 
 import listitems.ListItem;
 
-import Tn.n_2;
+import kotlin.text.StringsKt;
 
 /**
  * Holds one review image. A click reports the bound item to the action.
@@ -60,13 +60,11 @@ public final class ReviewImageListeners extends BaseViewHolder {
             SimpleDraweeView draweeView = (SimpleDraweeView) imageView;
             String url = ((ReviewImageItem) item).getUrl();
             // Replaces the "%%" placeholder in the image URL
-            String correctUrl = url != null ? n_2.D(
+            String correctUrl = url != null ? StringsKt.replace(
                     url,
                     "%%",
                     Timings.INSTANCE.getMediumFastMs(),
-                    false,
-                    4,
-                    null
+                    false
             ) : null;
             // A null URL is passed on as null.
             draweeView.setImageURI(correctUrl);

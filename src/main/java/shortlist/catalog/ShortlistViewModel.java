@@ -4,7 +4,7 @@ import listitems.ListItem;
 
 import Dm.o_2;
 
-import Tn.n_2;
+import kotlin.text.StringsKt;
 
 import androidx.lifecycle.A_2;
 
@@ -80,9 +80,9 @@ public final class ShortlistViewModel extends BaseListViewModel {
             }
         }
         String str = this.categorySlug;
-        if (str != null && n_2.t(str, "-home", false)) {
+        if (str != null && StringsKt.endsWith(str, "-home", false)) {
             String str2 = this.categorySlug;
-            this.categorySlug = str2 != null ? n_2.D(str2, "-home", "", false, 4, null) : null;
+            this.categorySlug = str2 != null ? StringsKt.replace(str2, "-home", "", false) : null;
         }
     }
 

@@ -8,7 +8,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.bramevia.norvelia.R;
 import com.bramevia.norvelia.catalog.MediaListener;
 
-import Tn.n_2;
+import kotlin.text.StringsKt;
 
 import app.image2.ImageLoader;
 import app.timing.Timings;
@@ -61,7 +61,7 @@ public final class WeddingInspirationItemViewHolder extends BaseViewHolder {
         View findViewById = this.itemView.findViewById(R.id.idea_image);
         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         SimpleDraweeView simpleDraweeView = (SimpleDraweeView) findViewById;
-        textView.setText(n_2.p(inspirationTagItem.getName()));
+        textView.setText(StringsKt.capitalize(inspirationTagItem.getName()));
         ImageLoader.loadImage(simpleDraweeView, inspirationTagItem.getImageUrl(), Timings.INSTANCE.getMediumSlowMs(), false, 0.0f, false, null, false, null, 248, null);
         // Each bind replaces the listener, so a recycled view reports the item it currently shows
         // and not the one it showed before.

@@ -17,7 +17,7 @@ import list.holders.BaseViewHolder;
 
 import listitems.ListItem;
 
-import Tn.n_2;
+import kotlin.text.StringsKt;
 
 /**
  * Video thumbnail row. A click passes the bound VideoItem to the listener.
@@ -43,9 +43,9 @@ public final class VideoItemViewHolder extends BaseViewHolder {
       VideoItem video = (VideoItem)item;
       SimpleDraweeView thumbnail = (SimpleDraweeView)this.itemView.findViewById(AppResources.id.video_thumbnail);
       String url = video.getUrl();
-      // A null url clears the image. Otherwise the url goes through n_2.D with the "%%" token and
+      // A null url clears the image. Otherwise the url goes through replace with the "%%" token and
       // the medium-slow timing value.
-      thumbnail.setImageURI(url != null ? n_2.D(url, "%%", Timings.INSTANCE.getMediumSlowMs(), false, 4, null) : null);
+      thumbnail.setImageURI(url != null ? StringsKt.replace(url, "%%", Timings.INSTANCE.getMediumSlowMs(), false) : null);
       // Replaced on every bind so that a reused holder reports its current item.
       this.itemView.setOnClickListener((view) -> bind$lambda$1(VideoItemViewHolder.this, item, view));
    }

@@ -2,7 +2,7 @@ package app.vendor.model;
 
 import Dm.o_2;
 
-import Tn.n_2;
+import kotlin.text.StringsKt;
 
 import app.image2.ImageLoader;
 import app.timing.Timings;
@@ -83,8 +83,8 @@ public final class BannerCoverImageAdapter extends RecyclerView.Adapter {
             if (position != -1 && position < images.size()) {
                 // Entries marked "-duplicate" show the "more photos" overlay
                 String imageUrl =
-                        n_2.D((String) images.get(position), "-duplicate",
-                                "", false, 4, null);
+                        StringsKt.replace((String) images.get(position), "-duplicate",
+                                "", false);
                 Timings.Companion timings = Timings.INSTANCE;
                 timings.getMediumMs();
                 com.facebook.drawee.view.DraweeView aspectRatioView = this.bannerImage;
@@ -108,8 +108,8 @@ public final class BannerCoverImageAdapter extends RecyclerView.Adapter {
                 }
                 // The overlay group is shown or hidden on every bind, so a recycled holder never
                 // keeps a stale overlay.
-                if (n_2.M((CharSequence) images.get(position),
-                        "-duplicate", false, 2, null)) {
+                if (StringsKt.contains((CharSequence) images.get(position),
+                        "-duplicate", false)) {
                     StringBuilder linksPart = new StringBuilder();
                     linksPart.append("View ");
                     linksPart.append(moreCount > 0 ? moreCount + " " : "");

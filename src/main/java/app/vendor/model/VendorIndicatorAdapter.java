@@ -3,7 +3,7 @@ package app.vendor.model;
 import kotlin.jvm.internal.StringCompanionObject;
 import Dm.o_2;
 
-import Tn.n_2;
+import kotlin.text.StringsKt;
 
 import android.content.res.ColorStateList;
 import android.graphics.Color;
@@ -64,7 +64,7 @@ public final class VendorIndicatorAdapter extends RecyclerView.Adapter {
                     String str = String.format("%s %s %s",
                             Arrays.copyOf(new Object[]{prefix, answer, suffixCard != null ? suffixCard.getWelneLioSuffixText() : null}, 3));
                     o_2.i(str, "format(...)");
-                    textView.setText(n_2.a1(str).toString());
+                    textView.setText(StringsKt.trim(str).toString());
                 }
             }
         } catch (Exception e) {
@@ -90,7 +90,7 @@ public final class VendorIndicatorAdapter extends RecyclerView.Adapter {
                     String str = String.format("%s %s %s",
                             Arrays.copyOf(new Object[]{prefix, answerText, suffixCard != null ? suffixCard.getWelneLioSuffixText() : null}, 3));
                     o_2.i(str, "format(...)");
-                    textView.setText(n_2.a1(str).toString());
+                    textView.setText(StringsKt.trim(str).toString());
                 }
             }
         }

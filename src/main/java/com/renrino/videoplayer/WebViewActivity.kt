@@ -39,9 +39,9 @@ class WebViewActivity : AppCompatActivity() {
         var nUserAgent: String? = null
         val userAgent: String? = webSettings?.getUserAgentString()
         if (userAgent != null) {
-            val nUser = Tn.n_2.D(userAgent, "Mobile", "eliboM", false, 4, null)
+            val nUser = userAgent.replace("Mobile", "eliboM", false)
             if (nUser != null) {
-                nUserAgent = Tn.n_2.D(nUser, "Android", "diordnA", false, 4, null)
+                nUserAgent = nUser.replace("Android", "diordnA", false)
             }
         }
         webSettings?.setJavaScriptEnabled(true)
@@ -68,7 +68,7 @@ class WebViewActivity : AppCompatActivity() {
             override fun shouldOverrideUrlLoading(view: WebView, url: WebResourceRequest): Boolean {
                 val uri: Uri = Uri.parse(url.getUrl().toString())
                 if (uri.getAuthority() != null) {
-                    if (Tn.n_2.M(uri.getAuthority()!!, ".eventsite.example", false, 2, null)) {
+                    if (uri.getAuthority()!!.contains(".eventsite.example", false)) {
                         val targetIntent = Intent("android.intent.action.VIEW", uri)
                         startActivity(targetIntent)
                     }

@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composer as l_2
 import K.n1_2
 import K.o_2
 
-import Tn.n_2
 
 import android.widget.Toast
 
@@ -87,10 +86,10 @@ internal class ComposeMessageRow(val fragment: AiChatFragment, private val input
      */
     private class SendButtonAction(val aiChatFragment: AiChatFragment, private val inputState: i1<String>) : () -> Unit {
         override fun invoke() {
-            if (n_2.a1(AiChatFragment.getInputText(inputState)).toString().isNotEmpty()) {
+            if (AiChatFragment.getInputText(inputState).trim().isNotEmpty()) {
                 // Text that is too long, counted after trimming, shows a toast and keeps the input
                 // unchanged.
-                if (n_2.a1(AiChatFragment.getInputText(inputState)).toString().length > AiChatFragment.getCharLimit(aiChatFragment)) {
+                if (AiChatFragment.getInputText(inputState).trim().length > AiChatFragment.getCharLimit(aiChatFragment)) {
                     Toast.makeText(aiChatFragment.requireContext(), "can't be more than ${AiChatFragment.getCharLimit(aiChatFragment)} letters", Toast.LENGTH_SHORT).show()
                 } else {
                     // Sends the untrimmed text and then clears the input.
@@ -113,7 +112,7 @@ internal class ComposeMessageRow(val fragment: AiChatFragment, private val input
             }
             // Shows the inactive icon while the trimmed input is empty, so whitespace-only input
             // looks unsendable.
-            t_2.a(v0.e_2.d(if (n_2.a1(AiChatFragment.getInputText(inputState)).toString().isEmpty()) AppcoreResources.drawable.send_inactive else AppcoreResources.drawable.send_active, composer, 0), "Send", null, null, null, 0f, null, composer, 56, 124)
+            t_2.a(v0.e_2.d(if (AiChatFragment.getInputText(inputState).trim().isEmpty()) AppcoreResources.drawable.send_inactive else AppcoreResources.drawable.send_active, composer, 0), "Send", null, null, null, 0f, null, composer, 56, 124)
             if (o_2.G()) {
                 o_2.R()
             }

@@ -4,7 +4,7 @@ import Cm.l_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import Tn.n_2;
+import kotlin.text.StringsKt;
 
 import kotlin.text.MatchResult;
 
@@ -37,7 +37,7 @@ import java.util.Locale;
                // The match is case-insensitive and anchored to the end, so "PIC.PNG" matches while
                // "a.png?x=1" does not.
                String lowerUrl = url.toLowerCase(Locale.ROOT);
-               if (!n_2.M(lowerUrl, "." + extension, false, 2, null)) {
+               if (!StringsKt.contains(lowerUrl, "." + extension, false)) {
                   continue;
                }
 

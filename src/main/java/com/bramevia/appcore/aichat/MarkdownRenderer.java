@@ -5,7 +5,7 @@ import D0.A_2;
 import L0.v_2;
 import L0.w_2;
 
-import Tn.n_2;
+import kotlin.text.StringsKt;
 
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -197,7 +197,7 @@ public final class MarkdownRenderer {
       AnnotatedString.Builder builder = new AnnotatedString.Builder();
       // Every "- " in the text becomes a bullet before the text is split into lines, including
       // dashes in the middle of a line.
-      List lines = n_2.C0(n_2.D(text, "- ", "\u2022 ", false, 4, null), new char[]{'\n'}, false, 0, 6, null);
+      List lines = StringsKt.split(StringsKt.replace(text, "- ", "\u2022 ", false), new char[]{'\n'}, false, 0);
       int index = 0;
 
       for (Object item : lines) {
@@ -311,7 +311,7 @@ public final class MarkdownRenderer {
          if (textSegment.length() > 0) {
             // Text before an image is trimmed, then any trailing "-" is removed; the last text
             // piece is added untrimmed.
-            parts.add(n_2.u0(n_2.a1(textSegment).toString(), "-"));
+            parts.add(StringsKt.removeSuffix(StringsKt.trim(textSegment).toString(), "-"));
          }
 
          parts.add(match.getValue());

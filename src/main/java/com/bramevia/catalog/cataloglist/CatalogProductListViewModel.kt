@@ -18,7 +18,6 @@ import errors.ApiError
 import listitems.ListItem
 import app.catalog.model.CatalogSnapshot
 import app.catalog.header.CatalogProduct
-import Tn.n_2
 import de.greenrobot.event.EventBus
 
 class CatalogProductListViewModel(
@@ -127,8 +126,8 @@ class CatalogProductListViewModel(
         val extraParams = hashMapOf<String, Any>()
         // A null label becomes the literal string "null", because toString runs on the nullable
         // result.
-        extraParams["label"] = label?.let { n_2.t0(it, ",") }.toString()
-        extraParams["value"] = value?.let { n_2.t0(it, ",") }.toString()
+        extraParams["label"] = label?.let { it.removePrefix(",") }.toString()
+        extraParams["value"] = value?.let { it.removePrefix(",") }.toString()
         triggerEvent(
             "product_filter_applied",
             extraParams

@@ -16,6 +16,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Stateless singleton reached through INSTANCE; the private constructor keeps it the only
@@ -96,14 +97,14 @@ public final class MessageMapper {
                             Boolean fromUser = Boolean.TRUE;
                             String timestamp = message.getTimestamp();
                             // Timestamps arrive in milliseconds; the last three digits are dropped to get seconds
-                            conversationDataClass = new ConversationDataClass(null, null, null, text, null, null, null, null, fromUser, null, null, null, null, null, null, null, null, null, null, INSTANCE.formatTimestamp(Tn.n_2.d1(timestamp, 3)), null, null, null, null, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, "30.18.59");
+                            conversationDataClass = new ConversationDataClass(null, null, null, text, null, null, null, null, fromUser, null, null, null, null, null, null, null, null, null, null, INSTANCE.formatTimestamp(StringsKt.dropLast(timestamp, 3)), null, null, null, null, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, "30.18.59");
                         }
                     } else if (role.equals("bot")) {
                         String text = message.getMessage();
                         String answerType = message.getAnswerType();
                         List<String> optionValues = message.getOptionValues();
                         String timestamp = message.getTimestamp();
-                        String formattedTime = INSTANCE.formatTimestamp(Tn.n_2.d1(timestamp, 3));
+                        String formattedTime = INSTANCE.formatTimestamp(StringsKt.dropLast(timestamp, 3));
                         String brochureUrl = message.getBrochureUrl();
                         boolean showCounter = message.getShowCounter();
                         // The question ranks are read only when the counter is shown; otherwise
@@ -117,7 +118,7 @@ public final class MessageMapper {
                     String answerType = message.getAnswerType();
                     List<String> optionValues = message.getOptionValues();
                     String timestamp = message.getTimestamp();
-                    String formattedTime = INSTANCE.formatTimestamp(Tn.n_2.d1(timestamp, 3));
+                    String formattedTime = INSTANCE.formatTimestamp(StringsKt.dropLast(timestamp, 3));
                     String brochureUrl = message.getBrochureUrl();
                     boolean showCounter = message.getShowCounter();
                     int maxQuestionRank = message.getShowCounter() ? message.getMaxQuestionRank() : 0;
@@ -131,7 +132,7 @@ public final class MessageMapper {
             if (conversationDataClass == null) {
                 String text = message.getMessage();
                 String timestamp = message.getTimestamp();
-                conversationDataClass = new ConversationDataClass(null, null, null, text, null, null, Boolean.FALSE, Integer.valueOf(0), Boolean.FALSE, Boolean.FALSE, null, null, null, null, null, null, null, null, null, INSTANCE.formatTimestamp(Tn.n_2.d1(timestamp, 3)), message.getBrochureUrl(), null, null, null, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, "30.18.59");
+                conversationDataClass = new ConversationDataClass(null, null, null, text, null, null, Boolean.FALSE, Integer.valueOf(0), Boolean.FALSE, Boolean.FALSE, null, null, null, null, null, null, null, null, null, INSTANCE.formatTimestamp(StringsKt.dropLast(timestamp, 3)), message.getBrochureUrl(), null, null, null, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, "30.18.59");
             }
             conversations.add(conversationDataClass);
         }

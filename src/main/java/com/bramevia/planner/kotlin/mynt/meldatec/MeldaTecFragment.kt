@@ -16,7 +16,6 @@ import app.databinding.MeldaTecBinding
 import views.showError
 import dialog.ToggleHandler as ToggleAction
 import errors.ApiError
-import Tn.n_2
 import com.bramevia.formwidgets.countrysheet.CountryFlagBottomSheet
 import com.bramevia.formwidgets.phonefield.SendEnquiryPhoneField2
 import com.bramevia.planner.R
@@ -183,8 +182,7 @@ class MeldaTecFragment : BaseFragment(), SendEnquiryPhoneField2.PhoneFieldAction
         // value.
         if (phone != null) {
             parsedPhone =
-                n_2.t0(
-                    phone,
+                phone.removePrefix(
                     "(" + binding.mobileField.countryCode + ")"
                 )
         }

@@ -5,7 +5,6 @@ import app.data.remote.EnquiryViewCallback
 import app.data.remote.UserRepository
 import data.EnquiryFetchCallback
 import errors.ApiError
-import Tn.n_2
 import de.greenrobot.event.EventBus
 import dialog.ToggleHandler
 import app.analytics.Analytics
@@ -184,7 +183,7 @@ class VendorSendEnquiryActivity : BaseActivity(), SendEnquiryPhoneField.PhoneFie
         // Strips the bracketed dialling prefix, e.g. "(+91)", from the typed text; a null field
         // gives an empty number.
         val phoneNumber = binding.phoneField.phoneFieldText?.let {
-            n_2.t0(it, "(${binding.phoneField.countryCode})")
+            it.removePrefix("(${binding.phoneField.countryCode})")
         } ?: ""
         val userPhone = UserPhone(binding.phoneField.countryCode, phoneNumber)
         return VendorEnquiryForm(message, name, countryCode, email, requirements, userPhone, optInChecked)

@@ -1,6 +1,5 @@
 package com.bramevia.planner.kotlin.view.views.profile
 
-import Tn.n_2
 import de.greenrobot.event.EventBus
 import android.os.Bundle
 import android.view.View
@@ -220,10 +219,10 @@ class VenueSendEnquiryActivity : BaseActivity(),
         val fullName = fullName.text.toString()
         val country = mobileNumber.country.isoCode
         val countryCode = mobileNumber.countryCode
-        // The "(code)" prefix is handed to n_2.t0 along with the field text, and the result is
+        // The "(code)" prefix is handed to removePrefix along with the field text, and the result is
         // stored as the number; a null field text gives an empty number, never null.
         val strippedPhone = mobileNumber.phoneFieldText?.let {
-            n_2.t0(it, "($countryCode)")
+            it.removePrefix("($countryCode)")
         } ?: ""
         val emailAddress = emailAddress.text.toString()
         val phone = UserPhone(countryCode, strippedPhone)

@@ -168,7 +168,7 @@ class EmailPhoneVerificationFragment<T> : BaseFragment()  , OtpFieldHelper.OtpHe
        // handler is only attached inside extra?.let.
        if(action != null) {
            viewModel?.let {
-               // The description is wrapped in parentheses before going to n_2.t0. It is also
+               // The description is wrapped in parentheses before going to removePrefix. It is also
                // passed on unwrapped.
                it.load(extra!!.identifier.removePrefix("(${extra!!.description})"),
                        binding.secondaryField.getFieldValue(),
