@@ -1,6 +1,6 @@
 package app.elrelia;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 
@@ -8,7 +8,7 @@ public final class ElreLiaAdapter extends BaseAdapter {
     private final ElreLiaViewHolder.ElreLiaItemAction shortlistAction;
 
     public ElreLiaAdapter(ElreLiaViewHolder.ElreLiaItemAction shortlistAction) {
-        NullChecks.checkParameter(shortlistAction, "shortlistAction");
+        Intrinsics.checkNotNullParameter(shortlistAction, "shortlistAction");
         this.shortlistAction = shortlistAction;
         // Must run after shortlistAction is assigned, because the delegate captures it.
         initDelegates();

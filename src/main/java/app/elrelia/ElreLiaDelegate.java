@@ -1,6 +1,6 @@
 package app.elrelia;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.ViewGroup;
 
@@ -15,13 +15,13 @@ public final class ElreLiaDelegate extends AdapterDelegate {
     private final ElreLiaViewHolder.ElreLiaItemAction shortlistAction;
 
     public ElreLiaDelegate(ElreLiaViewHolder.ElreLiaItemAction shortlistAction) {
-        NullChecks.checkParameter(shortlistAction, "shortlistAction");
+        Intrinsics.checkNotNullParameter(shortlistAction, "shortlistAction");
         this.shortlistAction = shortlistAction;
     }
 
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent) {
-        NullChecks.checkParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new ElreLiaViewHolder(parent, shortlistAction);
     }
 }

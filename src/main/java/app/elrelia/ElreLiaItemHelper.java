@@ -1,6 +1,6 @@
 package app.elrelia;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.listener.BookmarkState;
 
@@ -16,7 +16,7 @@ public final class ElreLiaItemHelper {
         if (catalogProductItem != null) {
             return catalogProductItem;
         }
-        NullChecks.throwUninitialized("elreLiaItem");
+        Intrinsics.throwUninitializedPropertyAccessException("elreLiaItem");
         return null;
     }
 
@@ -26,12 +26,12 @@ public final class ElreLiaItemHelper {
     }
 
     public final void bindItem(CatalogProductItem elreLiaItem) {
-        NullChecks.checkParameter(elreLiaItem, "item");
+        Intrinsics.checkNotNullParameter(elreLiaItem, "item");
         setElreLiaItem(elreLiaItem);
     }
 
     public final void setElreLiaItem(CatalogProductItem catalogProductItem) {
-        NullChecks.checkParameter(catalogProductItem, "<set-?>");
+        Intrinsics.checkNotNullParameter(catalogProductItem, "<set-?>");
         this.elreLiaItem = catalogProductItem;
     }
 }

@@ -1,6 +1,6 @@
 package app.elrelia;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,21 +44,21 @@ public final class ElreLiaViewHolder extends BaseViewHolder implements ListenerR
 
     public ElreLiaViewHolder(ViewGroup parent, ElreLiaItemAction elreLiaItemAction) {
         super(ViewInflater.inflate(parent, R.layout.li_popular_near_you__catalog));
-        NullChecks.checkParameter(parent, "parent");
-        NullChecks.checkParameter(elreLiaItemAction, "elreLiaItemAction");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(elreLiaItemAction, "elreLiaItemAction");
         this.elreLiaItemAction = elreLiaItemAction;
         this.itemHelper = new ElreLiaItemHelper();
     }
 
     @Override
     public void attachToWindow(ListItem listItem) {
-        NullChecks.checkParameter(listItem, "item");
+        Intrinsics.checkNotNullParameter(listItem, "item");
         super.attachToWindow(listItem);
     }
 
     @Override
     public void bind(ListItem listItem) {
-        NullChecks.checkParameter(listItem, "item");
+        Intrinsics.checkNotNullParameter(listItem, "item");
         // A non-CatalogProductItem fails here with ClassCastException, which is not wrapped.
         CatalogProductItem catalogProductItem = (CatalogProductItem) listItem;
         if (this.item != null && this.item != catalogProductItem && this.item.getBookmark().getLoadState() == this) {
@@ -71,35 +71,35 @@ public final class ElreLiaViewHolder extends BaseViewHolder implements ListenerR
         // Views are looked up on each bind. checkExpression throws if an id is absent from the
         // layout.
         View findViewById = itemView.findViewById(R.id.vendor_name);
-        NullChecks.checkExpression(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.vendorNameView = (TextView) findViewById;
         View findViewById2 = itemView.findViewById(R.id.location);
-        NullChecks.checkExpression(findViewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         this.locationView = (TextView) findViewById2;
         View findViewById3 = itemView.findViewById(R.id.product_image);
-        NullChecks.checkExpression(findViewById3, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
         this.productImageView = (SimpleDraweeView) findViewById3;
         View findViewById4 = itemView.findViewById(R.id.sale_tag);
-        NullChecks.checkExpression(findViewById4, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
         this.saleTagView = (TextView) findViewById4;
         View findViewById5 = itemView.findViewById(R.id.shortlist_icon);
-        NullChecks.checkExpression(findViewById5, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "findViewById(...)");
         this.shortlistIcon = (ImageView) findViewById5;
         TextView textView = this.vendorNameView;
         if (textView == null) {
-            NullChecks.throwUninitialized("vendor_name");
+            Intrinsics.throwUninitializedPropertyAccessException("vendor_name");
             textView = null;
         }
         textView.setText(catalogProductItem.getTagline());
         TextView textView3 = this.locationView;
         if (textView3 == null) {
-            NullChecks.throwUninitialized("location");
+            Intrinsics.throwUninitializedPropertyAccessException("location");
             textView3 = null;
         }
         textView3.setText(catalogProductItem.getCity());
         SimpleDraweeView simpleDraweeView = this.productImageView;
         if (simpleDraweeView == null) {
-            NullChecks.throwUninitialized("product_image");
+            Intrinsics.throwUninitializedPropertyAccessException("product_image");
             simpleDraweeView = null;
         }
         String address = catalogProductItem.getAddress();
@@ -108,20 +108,20 @@ public final class ElreLiaViewHolder extends BaseViewHolder implements ListenerR
         ImageLoader.loadImage(simpleDraweeView, address, durations.getMediumSlowMs(), false, 20.0f, false, null, false, null, 240, null);
         SimpleDraweeView simpleDraweeView2 = this.productImageView;
         if (simpleDraweeView2 == null) {
-            NullChecks.throwUninitialized("product_image");
+            Intrinsics.throwUninitializedPropertyAccessException("product_image");
             simpleDraweeView2 = null;
         }
         // 0 is View.VISIBLE.
         simpleDraweeView2.setVisibility(View.VISIBLE);
         SimpleDraweeView simpleDraweeView3 = this.productImageView;
         if (simpleDraweeView3 == null) {
-            NullChecks.throwUninitialized("product_image");
+            Intrinsics.throwUninitializedPropertyAccessException("product_image");
             simpleDraweeView3 = null;
         }
         ImageLoader.loadImage(simpleDraweeView3, catalogProductItem.getAddress(), durations.getMediumSlowMs(), false, 20.0f, false, null, false, null, 240, null);
         TextView textView4 = this.saleTagView;
         if (textView4 == null) {
-            NullChecks.throwUninitialized("sale_tag");
+            Intrinsics.throwUninitializedPropertyAccessException("sale_tag");
             textView4 = null;
         }
         // Sale tag is VISIBLE (0) only for available items, otherwise GONE (8) so it takes no
@@ -134,7 +134,7 @@ public final class ElreLiaViewHolder extends BaseViewHolder implements ListenerR
         catalogProductItem.getBookmark().setLoadState(this);
         ImageView imageView = this.shortlistIcon;
         if (imageView == null) {
-            NullChecks.throwUninitialized("shortlist_icon");
+            Intrinsics.throwUninitializedPropertyAccessException("shortlist_icon");
             imageView = null;
         }
         // Reports the helper's item, which is the one most recently bound to this holder.
@@ -146,7 +146,7 @@ public final class ElreLiaViewHolder extends BaseViewHolder implements ListenerR
 
     @Override
     public void detachToWindow(ListItem listItem) {
-        NullChecks.checkParameter(listItem, "item");
+        Intrinsics.checkNotNullParameter(listItem, "item");
         super.detachToWindow(listItem);
     }
 
@@ -154,13 +154,13 @@ public final class ElreLiaViewHolder extends BaseViewHolder implements ListenerR
      * Static with an explicit holder so it can back the lambda above; this$0 must be non-null.
      */
     private static final void onShortlistClick(ElreLiaViewHolder this$0, View view) {
-        NullChecks.checkParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.elreLiaItemAction.onShortlistClicked(this$0.itemHelper.getElreLiaItem());
     }
 
     private static final void onItemClick(ElreLiaViewHolder this$0, ListItem listItem, View view) {
-        NullChecks.checkParameter(this$0, "this$0");
-        NullChecks.checkParameter(listItem, "$item");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(listItem, "$item");
         this$0.elreLiaItemAction.onItemClicked((CatalogProductItem) listItem);
     }
 
@@ -169,18 +169,18 @@ public final class ElreLiaViewHolder extends BaseViewHolder implements ListenerR
      * DefaultBookmark hides it with GONE (8). Any other state leaves the icon as it was.
      */
     public final void updateShortlistIcon(BookmarkState bookmarkState) {
-        NullChecks.checkParameter(bookmarkState, "bookmarkState");
+        Intrinsics.checkNotNullParameter(bookmarkState, "bookmarkState");
         ImageView imageView = null;
         if (bookmarkState instanceof BookmarkState.Active) {
             ImageView imageView2 = this.shortlistIcon;
             if (imageView2 == null) {
-                NullChecks.throwUninitialized("shortlist_icon");
+                Intrinsics.throwUninitializedPropertyAccessException("shortlist_icon");
                 imageView2 = null;
             }
             imageView2.setVisibility(View.VISIBLE);
             ImageView imageView3 = this.shortlistIcon;
             if (imageView3 == null) {
-                NullChecks.throwUninitialized("shortlist_icon");
+                Intrinsics.throwUninitializedPropertyAccessException("shortlist_icon");
             } else {
                 imageView = imageView3;
             }
@@ -188,13 +188,13 @@ public final class ElreLiaViewHolder extends BaseViewHolder implements ListenerR
         } else if (bookmarkState instanceof BookmarkState.Inactive) {
             ImageView imageView4 = this.shortlistIcon;
             if (imageView4 == null) {
-                NullChecks.throwUninitialized("shortlist_icon");
+                Intrinsics.throwUninitializedPropertyAccessException("shortlist_icon");
                 imageView4 = null;
             }
             imageView4.setVisibility(View.VISIBLE);
             ImageView imageView5 = this.shortlistIcon;
             if (imageView5 == null) {
-                NullChecks.throwUninitialized("shortlist_icon");
+                Intrinsics.throwUninitializedPropertyAccessException("shortlist_icon");
             } else {
                 imageView = imageView5;
             }
@@ -202,7 +202,7 @@ public final class ElreLiaViewHolder extends BaseViewHolder implements ListenerR
         } else if (bookmarkState instanceof BookmarkState.DefaultBookmark) {
             ImageView imageView6 = this.shortlistIcon;
             if (imageView6 == null) {
-                NullChecks.throwUninitialized("shortlist_icon");
+                Intrinsics.throwUninitializedPropertyAccessException("shortlist_icon");
             } else {
                 imageView = imageView6;
             }
@@ -212,12 +212,12 @@ public final class ElreLiaViewHolder extends BaseViewHolder implements ListenerR
 
     @Override
     public void registerListener(BookmarkState bookmarkState) {
-        NullChecks.checkParameter(bookmarkState, "bookmarkState");
+        Intrinsics.checkNotNullParameter(bookmarkState, "bookmarkState");
         updateShortlistIcon(bookmarkState);
     }
 
     public final void setItem(CatalogProductItem catalogProductItem) {
-        NullChecks.checkParameter(catalogProductItem, "<set-?>");
+        Intrinsics.checkNotNullParameter(catalogProductItem, "<set-?>");
         this.item = catalogProductItem;
     }
 }

@@ -1,6 +1,6 @@
 package app.meltevel;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 
@@ -8,7 +8,7 @@ public final class FenveToAdapter extends BaseAdapter {
     private final NordeBexViewHolder.NordeBexAction nordeBexAction;
 
     public FenveToAdapter(NordeBexViewHolder.NordeBexAction nordeBexAction) {
-        NullChecks.checkParameter(nordeBexAction, "nordeBexAction");
+        Intrinsics.checkNotNullParameter(nordeBexAction, "nordeBexAction");
         this.nordeBexAction = nordeBexAction;
         // Must run after nordeBexAction is assigned, because the delegate captures it.
         initDelegates();

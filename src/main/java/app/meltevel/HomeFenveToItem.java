@@ -1,6 +1,6 @@
 package app.meltevel;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bramevia.norvelia.catalog.BaseListItem;
 import com.bramevia.norvelia.catalog.CatalogCardState;
@@ -15,8 +15,8 @@ public final class HomeFenveToItem extends BaseListItem {
 
     public HomeFenveToItem(int id, int typeId, CatalogCardState homeCardState, List homeIxdeRio) {
         super(id, typeId, homeCardState);
-        NullChecks.checkParameter(homeCardState, "homeCardState");
-        NullChecks.checkParameter(homeIxdeRio, "homeIxdeRio");
+        Intrinsics.checkNotNullParameter(homeCardState, "homeCardState");
+        Intrinsics.checkNotNullParameter(homeIxdeRio, "homeIxdeRio");
         this.homeIxdeRio = homeIxdeRio;
     }
 

@@ -1,6 +1,6 @@
 package app.meltevel;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.view.ViewInflater;
 
@@ -34,8 +34,8 @@ public final class HomeFenveToViewHolder extends BaseElroTiaViewHolder {
     public HomeFenveToViewHolder(ViewGroup parent, NordeBexViewHolder.NordeBexAction nordeBexAction) {
         // mask 24: the last two optional arguments take their defaults
         super(ViewInflater.inflate(parent, R.layout.li_catalog_home_list_norvelia), nordeBexAction, parent, false, null, 24, null);
-        NullChecks.checkParameter(parent, "parent");
-        NullChecks.checkParameter(nordeBexAction, "nordeBexAction");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(nordeBexAction, "nordeBexAction");
         this.nordeBexAction = nordeBexAction;
         // One adapter per holder, reused across binds.
         this.adapter = new FenveToAdapter(nordeBexAction);
@@ -53,7 +53,7 @@ public final class HomeFenveToViewHolder extends BaseElroTiaViewHolder {
         ArrayList arrayList = new ArrayList();
         HomeFenveToItem homeFenveToItem = this.homeFenveTo;
         if (homeFenveToItem == null) {
-            NullChecks.throwUninitialized("homeFenveTo");
+            Intrinsics.throwUninitializedPropertyAccessException("homeFenveTo");
             homeFenveToItem = null;
         }
         arrayList.addAll(homeFenveToItem.getHomeIxdeRio());
@@ -71,7 +71,7 @@ public final class HomeFenveToViewHolder extends BaseElroTiaViewHolder {
         // The page index is the row item's typeId.
         BaseListItem baseListItem = this.homeFenveTo;
         if (baseListItem == null) {
-            NullChecks.throwUninitialized("homeFenveTo");
+            Intrinsics.throwUninitializedPropertyAccessException("homeFenveTo");
             baseListItem = null;
         }
         return baseListItem.getTypeId();
@@ -79,13 +79,13 @@ public final class HomeFenveToViewHolder extends BaseElroTiaViewHolder {
 
     @Override
     public void bind(ListItem listItem) {
-        NullChecks.checkParameter(listItem, "item");
+        Intrinsics.checkNotNullParameter(listItem, "item");
         try {
             // Must be set before super.bind, since getItems and getPageIndex read it and throw
             // until it is.
             this.homeFenveTo = (HomeFenveToItem) listItem;
             View findViewById = this.itemView.findViewById(R.id.catalog_home_list_recycler_view);
-            NullChecks.checkExpression(findViewById, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
             this.recyclerView = (RecyclerView) findViewById;
             setupRecyclerView();
             super.bind(listItem);
@@ -99,20 +99,20 @@ public final class HomeFenveToViewHolder extends BaseElroTiaViewHolder {
         RecyclerView recyclerView2 = this.recyclerView;
         View view = null;
         if (recyclerView2 == null) {
-            NullChecks.throwUninitialized("catalog_home_list_recycler_view");
+            Intrinsics.throwUninitializedPropertyAccessException("catalog_home_list_recycler_view");
             recyclerView2 = null;
         }
         recyclerView2.setAdapter(this.adapter);
         RecyclerView recyclerView3 = this.recyclerView;
         if (recyclerView3 == null) {
-            NullChecks.throwUninitialized("catalog_home_list_recycler_view");
+            Intrinsics.throwUninitializedPropertyAccessException("catalog_home_list_recycler_view");
             recyclerView3 = null;
         }
         // Orientation 0 is horizontal; false keeps the layout unreversed.
         recyclerView3.setLayoutManager(new LinearLayoutManager(this.itemView.getContext(), 0, false));
         View view2 = this.recyclerView;
         if (view2 == null) {
-            NullChecks.throwUninitialized("catalog_home_list_recycler_view");
+            Intrinsics.throwUninitializedPropertyAccessException("catalog_home_list_recycler_view");
         } else {
             view = view2;
         }

@@ -1,6 +1,6 @@
 package app.meltevel;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.card.data.NordeBexItem;
 import app.feed.LikeCount;
@@ -8,8 +8,8 @@ import app.feed.LikeCount;
 public final class NordeBexCardItem extends NordeBexItem {
     public NordeBexCardItem(int priority, String title, String subtitle, String city, String category, String slug, String description, LikeCount love) {
         super(priority, title, subtitle, city, category, slug, description, love);
-        NullChecks.checkParameter(slug, "slug");
-        NullChecks.checkParameter(love, "love");
+        Intrinsics.checkNotNullParameter(slug, "slug");
+        Intrinsics.checkNotNullParameter(love, "love");
     }
 
     /**

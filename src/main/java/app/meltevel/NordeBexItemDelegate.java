@@ -1,6 +1,6 @@
 package app.meltevel;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.ViewGroup;
 
@@ -14,13 +14,13 @@ public final class NordeBexItemDelegate extends AdapterDelegate {
     private final NordeBexViewHolder.NordeBexAction nordeBexAction;
 
     public NordeBexItemDelegate(NordeBexViewHolder.NordeBexAction nordeBexAction) {
-        NullChecks.checkParameter(nordeBexAction, "nordeBexAction");
+        Intrinsics.checkNotNullParameter(nordeBexAction, "nordeBexAction");
         this.nordeBexAction = nordeBexAction;
     }
 
     @Override
     public NordeBexViewHolder onCreateViewHolder(ViewGroup parent) {
-        NullChecks.checkParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new NordeBexViewHolder(parent, nordeBexAction);
     }
 }

@@ -1,6 +1,6 @@
 package app.meltevel;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.image2.ImageLoader;
 import app.timing.Timings;
@@ -36,15 +36,15 @@ public final class NordeBexViewHolder extends BaseViewHolder {
 
     public NordeBexViewHolder(ViewGroup parent, NordeBexAction nordeBexAction) {
         super(ViewInflater.inflate(parent, R.layout.li_home_real_wedding_item_quadevio));
-        NullChecks.checkParameter(parent, "parent");
-        NullChecks.checkParameter(nordeBexAction, "action");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(nordeBexAction, "action");
         this.action = nordeBexAction;
         this.mapper = new NordeBexCardModel();
     }
 
     @Override
     public void bind(ListItem listItem) {
-        NullChecks.checkParameter(listItem, "item");
+        Intrinsics.checkNotNullParameter(listItem, "item");
         // A wrong item type surfaces as BindException. A ClassCastException from the mapper or the
         // loaders is converted the same way.
         try {
@@ -55,7 +55,7 @@ public final class NordeBexViewHolder extends BaseViewHolder {
             TextView textView2 = (TextView) this.itemView.findViewById(R.id.home_real_wedding_item_location);
             TextView textView3 = (TextView) this.itemView.findViewById(R.id.home_real_wedding_item_description);
             // Only the image view is checked here; it throws if absent from the layout.
-            NullChecks.checkValue(simpleDraweeView);
+            Intrinsics.checkNotNull(simpleDraweeView);
             // mask 248: the optional arguments from the corner radius on take their defaults
             ImageLoader.loadImage(simpleDraweeView, this.mapper.getImageUrl(), Timings.INSTANCE.getSlowMs(), true, 0.0f, false, null, false, null, 248, null);
             textView.setText(this.mapper.getHeader());
@@ -69,8 +69,8 @@ public final class NordeBexViewHolder extends BaseViewHolder {
     }
 
     private static final void onItemClick(NordeBexViewHolder this$0, ListItem listItem, View view) {
-        NullChecks.checkParameter(this$0, "this$0");
-        NullChecks.checkParameter(listItem, "$item");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(listItem, "$item");
         this$0.action.onNordeBexClicked((NordeBexCardItem) listItem);
     }
 

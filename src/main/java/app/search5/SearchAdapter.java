@@ -1,6 +1,6 @@
 package app.search5;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.search.suggest.PopularSuggestionDelegate;
 import app.search.suggest.SearchResultsViewHolder;
@@ -22,9 +22,9 @@ public final class SearchAdapter extends LoadMoreAdapter {
 
     public SearchAdapter(SearchSuggestionViewHolder.SearchItemListener searchItemListener, SearchResultsViewHolder.SuggestionListener suggestionListener, ListErrorViewHolder.ListErrorAction2 listErrorAction) {
         super(listErrorAction);
-        NullChecks.checkParameterNotNull(searchItemListener, "searchItemAction");
-        NullChecks.checkParameterNotNull(suggestionListener, "popularSuggestionAction");
-        NullChecks.checkParameterNotNull(listErrorAction, "listErrorAction");
+        Intrinsics.checkNotNullParameter(searchItemListener, "searchItemAction");
+        Intrinsics.checkNotNullParameter(suggestionListener, "popularSuggestionAction");
+        Intrinsics.checkNotNullParameter(listErrorAction, "listErrorAction");
         this.searchItemAction = searchItemListener;
         this.popularSuggestionAction = suggestionListener;
         this.listErrorAction = listErrorAction;

@@ -1,6 +1,6 @@
 package app.search5;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bramevia.appcore.feature.init.AppControllerContract;
 import com.bramevia.appcore.feature.apis.search.searchresults.GlobalSearchResponse;
@@ -21,15 +21,15 @@ public final class SearchDataSourceImpl implements SearchDataSource {
     private final ApiRequestInterface dataContract;
 
     public SearchDataSourceImpl(ApiRequestInterface dataContract, AppControllerContract appControllerContract) {
-        NullChecks.checkParameterNotNull(dataContract, "dataContract");
-        NullChecks.checkParameterNotNull(appControllerContract, "appControllerContract");
+        Intrinsics.checkNotNullParameter(dataContract, "dataContract");
+        Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
         this.dataContract = dataContract;
         this.appControllerContract = appControllerContract;
     }
 
     @Override
     public void fetchSuggestions(int i, ResponseCallback responseCallback) {
-        NullChecks.checkParameterNotNull(responseCallback, "dataResponse");
+        Intrinsics.checkNotNullParameter(responseCallback, "dataResponse");
         // The token is read on every request rather than at construction, so a refreshed token is
         // picked up.
         this.dataContract.getWithToken(i, this.appControllerContract.getToken(), new SuggestionsCallback(responseCallback));
@@ -37,8 +37,8 @@ public final class SearchDataSourceImpl implements SearchDataSource {
 
     @Override
     public void searchResults(String query, int i, int j, int k, ResponseCallback responseCallback) {
-        NullChecks.checkParameterNotNull(query, "query");
-        NullChecks.checkParameterNotNull(responseCallback, "dataResponse");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(responseCallback, "dataResponse");
         // The three integer arguments go to the requester in the same order they arrive.
         this.dataContract.searchWithToken(query, this.appControllerContract.getToken(), i, j, k, new SearchResultsCallback(responseCallback));
     }
@@ -54,13 +54,13 @@ public final class SearchDataSourceImpl implements SearchDataSource {
         }
 
         public void handleResponse(GlobalSearchResponse globalSearchResponse) {
-            NullChecks.checkParameterNotNull(globalSearchResponse, "response");
+            Intrinsics.checkNotNullParameter(globalSearchResponse, "response");
             this.dataResponse.onSuccess(SearchResponseMapper.INSTANCE.toSearchResults(globalSearchResponse));
         }
 
         @Override
         public void onError(ApiError apiError) {
-            NullChecks.checkParameterNotNull(apiError, "error");
+            Intrinsics.checkNotNullParameter(apiError, "error");
             this.dataResponse.onError(apiError);
         }
 
@@ -83,13 +83,13 @@ public final class SearchDataSourceImpl implements SearchDataSource {
         }
 
         public void handleResponse(GlobalSuggestionResponse globalSuggestionResponse) {
-            NullChecks.checkParameterNotNull(globalSuggestionResponse, "response");
+            Intrinsics.checkNotNullParameter(globalSuggestionResponse, "response");
             this.dataResponse.onSuccess(SearchResponseMapper.INSTANCE.toSuggestions(globalSuggestionResponse));
         }
 
         @Override
         public void onError(ApiError apiError) {
-            NullChecks.checkParameterNotNull(apiError, "error");
+            Intrinsics.checkNotNullParameter(apiError, "error");
             this.dataResponse.onError(apiError);
         }
 

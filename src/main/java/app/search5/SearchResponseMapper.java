@@ -1,6 +1,6 @@
 package app.search5;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import search.suggestion.SearchOptionItem;
 
@@ -30,7 +30,7 @@ public final class SearchResponseMapper {
      * A null data list gives an empty result.
      */
     public final SearchItemList toSearchResults(GlobalSearchResponse globalSearchResponse) {
-        NullChecks.checkParameterNotNull(globalSearchResponse, "response");
+        Intrinsics.checkNotNullParameter(globalSearchResponse, "response");
         List arrayList = new ArrayList<>();
         List<DataItem> data = globalSearchResponse.getData();
         if (data != null) {
@@ -44,16 +44,16 @@ public final class SearchResponseMapper {
                         // Types 5 and 0 carry a category link, every other type is a plain option.
                         if ((type == null || type.intValue() != 5) && (type == null || type.intValue() != 0)) {
                             String text = dataItem.getText();
-                            NullChecks.checkNotNull(text);
+                            Intrinsics.checkNotNull(text);
                             String iconUrl = dataItem.getIconUrl();
                             Integer optionType = dataItem.getType();
-                            NullChecks.checkNotNull(optionType);
+                            Intrinsics.checkNotNull(optionType);
                             arrayList.add(new SearchOptionItem(text, iconUrl, null, null, optionType.intValue()));
                         } else {
                             String text = dataItem.getText();
-                            NullChecks.checkNotNull(text);
+                            Intrinsics.checkNotNull(text);
                             Integer linkType = dataItem.getType();
-                            NullChecks.checkNotNull(linkType);
+                            Intrinsics.checkNotNull(linkType);
                             int intValue = linkType.intValue();
                             String categoryId = dataItem.getCategoryId();
                             // A missing category id becomes 0. A non-numeric id throws
@@ -84,7 +84,7 @@ public final class SearchResponseMapper {
      * stay plain options.
      */
     public final SearchItemList toSuggestions(GlobalSuggestionResponse globalSuggestionResponse) {
-        NullChecks.checkParameterNotNull(globalSuggestionResponse, "response");
+        Intrinsics.checkNotNullParameter(globalSuggestionResponse, "response");
         List arrayList = new ArrayList<>();
         List<com.bramevia.appcore.feature.apis.search.suggestion.DataItem> data = globalSuggestionResponse.getData();
         if (data != null) {
@@ -96,17 +96,17 @@ public final class SearchResponseMapper {
                         Integer type = dataItem.getType();
                         if (type == null || type.intValue() != 0) {
                             String text = dataItem.getText();
-                            NullChecks.checkNotNull(text);
+                            Intrinsics.checkNotNull(text);
                             Integer optionType = dataItem.getType();
-                            NullChecks.checkNotNull(optionType);
+                            Intrinsics.checkNotNull(optionType);
                             // Suggestion options never carry an icon, even when the server sends
                             // one.
                             arrayList.add(new SearchOptionItem(text, null, null, null, optionType.intValue()));
                         } else {
                             String text = dataItem.getText();
-                            NullChecks.checkNotNull(text);
+                            Intrinsics.checkNotNull(text);
                             Integer linkType = dataItem.getType();
-                            NullChecks.checkNotNull(linkType);
+                            Intrinsics.checkNotNull(linkType);
                             int intValue = linkType.intValue();
                             String categoryId = dataItem.getCategoryId();
                             int i = 0;

@@ -1,6 +1,6 @@
 package app.search5;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -14,7 +14,7 @@ import com.bramevia.usersearch.globalsearch.GlobalSearchViewModel;
 public final class SearchViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public ViewModel create(Class modelClass) {
-        NullChecks.checkParameterNotNull(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         // Each creation gets its own new data source. The controller comes from the shared
         // factory.
         return new GlobalSearchViewModel(AppControllerFactory.INSTANCE.get(), SearchDependencies.INSTANCE.createSearchDataSource());

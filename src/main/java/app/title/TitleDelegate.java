@@ -1,6 +1,6 @@
 package app.title;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.ViewGroup;
 
@@ -13,7 +13,7 @@ import list.holders.BaseViewHolder;
 public final class TitleDelegate extends AdapterDelegate {
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup viewGroup) {
-        NullChecks.checkParameterNotNull(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new TitleViewHolder(viewGroup);
     }
 }

@@ -1,6 +1,6 @@
 package app.title;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import listitems.ListItem;
 
@@ -11,7 +11,7 @@ public final class TitleItem implements ListItem {
     private final String title;
 
     public TitleItem(String title) {
-        NullChecks.checkParameterNotNull(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
     }
 

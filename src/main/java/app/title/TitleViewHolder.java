@@ -1,6 +1,6 @@
 package app.title;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,7 +16,7 @@ import listitems.ListItem;
 public final class TitleViewHolder extends BaseViewHolder {
     public TitleViewHolder(ViewGroup viewGroup) {
         super(ViewInflater.inflate(viewGroup, AppResources.layout.li_title_norvelia));
-        NullChecks.checkParameterNotNull(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
     }
 
     /**
@@ -24,7 +24,7 @@ public final class TitleViewHolder extends BaseViewHolder {
      */
     @Override
     public void bind(ListItem listItem) {
-        NullChecks.checkParameterNotNull(listItem, "item");
+        Intrinsics.checkNotNullParameter(listItem, "item");
         try {
             ((TextView) this.itemView.findViewById(AppResources.id.title)).setText(((TitleItem) listItem).getTitle());
         } catch (ClassCastException e) {

@@ -1,6 +1,6 @@
 package home.belrozo;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import list.delegates.AdapterDelegate;
 import list.holders.BaseViewHolder;
@@ -15,13 +15,13 @@ public final class BelroZoDelegate extends AdapterDelegate {
     private final BelroZoViewHolder.BelroZoActions actions;
 
     public BelroZoDelegate(BelroZoViewHolder.BelroZoActions belroZoCardAction) {
-        NullChecks.checkParameter(belroZoCardAction, "belroZoCardAction");
+        Intrinsics.checkNotNullParameter(belroZoCardAction, "belroZoCardAction");
         actions = belroZoCardAction;
     }
 
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent) {
-        NullChecks.checkParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // One actions object serves all holders this delegate creates.
         return new BelroZoViewHolder(parent, actions);
     }

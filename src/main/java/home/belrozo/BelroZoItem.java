@@ -2,7 +2,7 @@ package home.belrozo;
 
 import listitems.ListItem;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.feed.LikeCount;
 
@@ -16,7 +16,7 @@ public final class BelroZoItem implements ListItem {
     private final LikeCount love;
 
     public BelroZoItem(int i, LikeCount like) {
-        NullChecks.checkParameter(like, "love");
+        Intrinsics.checkNotNullParameter(like, "love");
         id = i;
         love = like;
     }

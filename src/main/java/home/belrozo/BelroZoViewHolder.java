@@ -1,6 +1,6 @@
 package home.belrozo;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.errors.BindException;
 import list.holders.BaseViewHolder;
@@ -43,27 +43,27 @@ public final class BelroZoViewHolder extends BaseViewHolder implements LoveView 
 
     public BelroZoViewHolder(ViewGroup parent, BelroZoActions belroZoCardAction) {
         super(ViewInflater.inflate(parent, R.layout.li_love_share_norvelia));
-        NullChecks.checkParameter(parent, "parent");
-        NullChecks.checkParameter(belroZoCardAction, "belroZoCardAction");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(belroZoCardAction, "belroZoCardAction");
         actions = belroZoCardAction;
     }
 
     private static final void handleLoveClick(BelroZoViewHolder holder, ListItem item, View view) {
-        NullChecks.checkParameter(holder, "this$0");
-        NullChecks.checkParameter(item, "$item");
+        Intrinsics.checkNotNullParameter(holder, "this$0");
+        Intrinsics.checkNotNullParameter(item, "$item");
         // Likes from this row are always reported as PHOTO content.
         holder.actions.onItemTypeChanged(((BelroZoItem) item).getId(), PostType.PHOTO);
     }
 
     private static final void handleWhatsappClick(BelroZoViewHolder holder, ListItem item, View view) {
-        NullChecks.checkParameter(holder, "this$0");
-        NullChecks.checkParameter(item, "$item");
+        Intrinsics.checkNotNullParameter(holder, "this$0");
+        Intrinsics.checkNotNullParameter(item, "$item");
         holder.actions.onShareWhatsApp(((BelroZoItem) item).getId());
     }
 
     private static final void handleShareClick(BelroZoViewHolder holder, ListItem item, View view) {
-        NullChecks.checkParameter(holder, "this$0");
-        NullChecks.checkParameter(item, "$item");
+        Intrinsics.checkNotNullParameter(holder, "this$0");
+        Intrinsics.checkNotNullParameter(item, "$item");
         holder.actions.onShare(((BelroZoItem) item).getId());
     }
 
@@ -74,23 +74,23 @@ public final class BelroZoViewHolder extends BaseViewHolder implements LoveView 
     private final void updateLoveState(LoveState loveState) {
         if (loveState instanceof LoveState.Primary) {
             LoveButton loveButton = this.loveButton;
-            if (loveButton == null) NullChecks.throwUninitialized("loveButton");
+            if (loveButton == null) Intrinsics.throwUninitializedPropertyAccessException("loveButton");
             // setFilled is given loved and false (no animation).
             loveButton.setFilled(true, false);
         } else if (loveState instanceof LoveState.Secondary) {
             LoveButton loveButton = this.loveButton;
-            if (loveButton == null) NullChecks.throwUninitialized("loveButton");
+            if (loveButton == null) Intrinsics.throwUninitializedPropertyAccessException("loveButton");
             loveButton.setFilled(false, false);
         }
         TextView textView = this.loveCount;
-        if (textView == null) NullChecks.throwUninitialized("loveCount");
+        if (textView == null) Intrinsics.throwUninitializedPropertyAccessException("loveCount");
         // Needs a prior bind, since loveCount is only assigned there; calling it earlier throws.
         textView.setText(String.valueOf(loveState.getValue()));
     }
 
     @Override // holders.BaseViewHolder
     public void bind(ListItem item) {
-        NullChecks.checkParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // Only a ClassCastException becomes a BindException; other failures pass through
         // unchanged.
         try {
@@ -99,19 +99,19 @@ public final class BelroZoViewHolder extends BaseViewHolder implements LoveView 
             // Views are looked up again on every bind, and the fields hold them for
             // updateLoveState and onLoveStateChanged.
             View findViewById = this.itemView.findViewById(R.id.loveButton);
-            NullChecks.checkValue(findViewById, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
             loveButton = (LoveButton) findViewById;
             
             View findViewById2 = this.itemView.findViewById(R.id.whatsapp);
-            NullChecks.checkValue(findViewById2, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
             whatsappButton = (ImageView) findViewById2;
             
             View findViewById3 = this.itemView.findViewById(R.id.share);
-            NullChecks.checkValue(findViewById3, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
             shareButton = (ImageView) findViewById3;
             
             View findViewById4 = this.itemView.findViewById(R.id.loveCount);
-            NullChecks.checkValue(findViewById4, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
             loveCount = (TextView) findViewById4;
 
             // The initial state comes from the item; later changes arrive through
@@ -119,17 +119,17 @@ public final class BelroZoViewHolder extends BaseViewHolder implements LoveView 
             updateLoveState(((BelroZoItem) item).getLove().getLoveState());
 
             LoveButton loveButton = this.loveButton;
-            if (loveButton == null) NullChecks.throwUninitialized("loveButton");
+            if (loveButton == null) Intrinsics.throwUninitializedPropertyAccessException("loveButton");
             // Listeners capture the current item, so a reused holder reports clicks for the latest
             // bound id.
             loveButton.setOnClickListener(view -> BelroZoViewHolder.handleLoveClick(this, item2, view));
             
             ImageView whatsappButton = this.whatsappButton;
-            if (whatsappButton == null) NullChecks.throwUninitialized("whatsapp");
+            if (whatsappButton == null) Intrinsics.throwUninitializedPropertyAccessException("whatsapp");
             whatsappButton.setOnClickListener(view -> BelroZoViewHolder.handleWhatsappClick(this, item2, view));
             
             ImageView shareButton = this.shareButton;
-            if (shareButton == null) NullChecks.throwUninitialized("share");
+            if (shareButton == null) Intrinsics.throwUninitializedPropertyAccessException("share");
             shareButton.setOnClickListener(view -> BelroZoViewHolder.handleShareClick(this, item2, view));
         } catch (ClassCastException e) {
             throw new BindException();
@@ -138,7 +138,7 @@ public final class BelroZoViewHolder extends BaseViewHolder implements LoveView 
 
     @Override // love.LoveView
     public void onLoveStateChanged(LoveState loveState) {
-        NullChecks.checkParameter(loveState, "loveState");
+        Intrinsics.checkNotNullParameter(loveState, "loveState");
         updateLoveState(loveState);
     }
 }

@@ -1,6 +1,6 @@
 package home.services;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 
@@ -12,7 +12,7 @@ public final class ServiceCardAdapter extends BaseAdapter {
     private final ServiceCardViewHolder.ServiceCardActions actions;
 
     public ServiceCardAdapter(ServiceCardViewHolder.ServiceCardActions wmgServiceCardActions) {
-        NullChecks.checkParameter(wmgServiceCardActions, "wmgServiceCardActions");
+        Intrinsics.checkNotNullParameter(wmgServiceCardActions, "wmgServiceCardActions");
         this.actions = wmgServiceCardActions;
         // Delegates are registered during construction so the adapter can resolve view type 54
         // before the first bind.

@@ -1,6 +1,6 @@
 package home.services;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import list.delegates.AdapterDelegate;
 import list.holders.BaseViewHolder;
@@ -16,13 +16,13 @@ public final class ServiceCardDelegate extends AdapterDelegate {
     private final ServiceCardViewHolder.ServiceCardActions actions;
 
     public ServiceCardDelegate(ServiceCardViewHolder.ServiceCardActions wmgServiceCardActions) {
-        NullChecks.checkParameter(wmgServiceCardActions, "wmgServiceCardActions");
+        Intrinsics.checkNotNullParameter(wmgServiceCardActions, "wmgServiceCardActions");
         this.actions = wmgServiceCardActions;
     }
 
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent) {
-        NullChecks.checkParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // The actions are handed down so clicks on inner cards reach the same listener.
         return new ServiceListViewHolder(parent, this.actions);
     }

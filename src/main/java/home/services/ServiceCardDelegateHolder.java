@@ -1,6 +1,6 @@
 package home.services;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import list.delegates.AdapterDelegate;
 
@@ -14,13 +14,13 @@ public final class ServiceCardDelegateHolder extends AdapterDelegate {
     private final ServiceCardViewHolder.ServiceCardActions actions;
 
     public ServiceCardDelegateHolder(ServiceCardViewHolder.ServiceCardActions cardActions) {
-        NullChecks.checkParameter(cardActions, "cardActions");
+        Intrinsics.checkNotNullParameter(cardActions, "cardActions");
         this.actions = cardActions;
     }
 
     @Override // delegates.AdapterDelegate
     public ServiceCardViewHolder onCreateViewHolder(ViewGroup parent) {
-        NullChecks.checkParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new ServiceCardViewHolder(parent, this.actions);
     }
 }

@@ -1,6 +1,6 @@
 package home.services;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import listitems.ListItem;
 
 /**
@@ -16,8 +16,8 @@ public final class ServiceCardItem implements ListItem {
 
     public ServiceCardItem(String title, String subtitle, String imageUrl, String description) {
         // Only title and imageUrl are required; subtitle and description may be null.
-        NullChecks.checkParameter(title, "title");
-        NullChecks.checkParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         this.title = title;
         this.subtitle = subtitle;
         this.imageUrl = imageUrl;

@@ -1,6 +1,6 @@
 package home.services;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.timing.Timings;
 import app.errors.BindException;
@@ -33,8 +33,8 @@ public final class ServiceCardViewHolder extends BaseViewHolder {
 
     public ServiceCardViewHolder(ViewGroup parent, ServiceCardActions cardActions) {
         super(ViewInflater.inflate(parent, R.layout.li_wmg_service_home_quadevio));
-        NullChecks.checkParameter(parent, "parent");
-        NullChecks.checkParameter(cardActions, "cardActions");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(cardActions, "cardActions");
         this.actions = cardActions;
     }
 
@@ -42,15 +42,15 @@ public final class ServiceCardViewHolder extends BaseViewHolder {
      * The item is cast again here; this is always the ServiceCardItem that bind attached.
      */
     private static final void handleClick(ServiceCardViewHolder holder, ListItem item, View v) {
-        NullChecks.checkParameter(holder, "this$0");
-        NullChecks.checkParameter(item, "$item");
+        Intrinsics.checkNotNullParameter(holder, "this$0");
+        Intrinsics.checkNotNullParameter(item, "$item");
         ServiceCardItem serviceCard = (ServiceCardItem) item;
         holder.actions.onServiceClick(serviceCard);
     }
 
     @Override // holders.BaseViewHolder
     public void bind(ListItem item) {
-        NullChecks.checkParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // Any failure in this block, including a missing view or a wrong item type, becomes a
         // BindException.
         try {
@@ -59,15 +59,15 @@ public final class ServiceCardViewHolder extends BaseViewHolder {
             ServiceCardItem serviceCard = (ServiceCardItem) item;
             
             View findViewById = itemView.findViewById(R.id.wmg_service_title_tv);
-            NullChecks.checkValue(findViewById, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
             TextView titleTextView = (TextView) findViewById;
             
             View findViewById2 = itemView.findViewById(R.id.wmg_service_detail_tv);
-            NullChecks.checkValue(findViewById2, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
             TextView detailTextView = (TextView) findViewById2;
             
             View findViewById3 = itemView.findViewById(R.id.wmg_service_background_image);
-            NullChecks.checkValue(findViewById3, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
             SimpleDraweeView backgroundImage = (SimpleDraweeView) findViewById3;
 
             titleTextView.setText(serviceCard.getTitle());

@@ -1,6 +1,6 @@
 package home.services;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bramevia.norvelia.catalog.BaseListItem;
 import com.bramevia.norvelia.catalog.CatalogCardState;
@@ -16,8 +16,8 @@ public final class ServiceListItem extends BaseListItem {
 
     public ServiceListItem(int i, int i2, CatalogCardState catalogCardState, List<ServiceCardItem> list) {
         super(i, i2, catalogCardState);
-        NullChecks.checkParameter(catalogCardState, "homeCardState");
-        NullChecks.checkParameter(list, "services");
+        Intrinsics.checkNotNullParameter(catalogCardState, "homeCardState");
+        Intrinsics.checkNotNullParameter(list, "services");
         // The two ints and the card state are passed on unchanged to BaseListItem.
         this.services = list;
     }

@@ -1,6 +1,6 @@
 package home.services;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.errors.BindException;
 import listitems.ListItem;
@@ -33,8 +33,8 @@ public final class ServiceListViewHolder extends BaseElroTiaViewHolder {
 
     public ServiceListViewHolder(ViewGroup parent, ServiceCardViewHolder.ServiceCardActions wmgServiceCardActions) {
         super(ViewInflater.inflate(parent, R.layout.li_catalog_home_list_norvelia), wmgServiceCardActions, parent, false, null, 24, null);
-        NullChecks.checkParameter(parent, "parent");
-        NullChecks.checkParameter(wmgServiceCardActions, "wmgServiceCardActions");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(wmgServiceCardActions, "wmgServiceCardActions");
         this.adapter = new ServiceCardAdapter(wmgServiceCardActions);
         // Two spans; ServiceGridSpanLookup lets every third card take both columns.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this.itemView.getContext(), 2);
@@ -48,13 +48,13 @@ public final class ServiceListViewHolder extends BaseElroTiaViewHolder {
      */
     private final void bindRecyclerView() {
         View findViewById = this.itemView.findViewById(R.id.catalog_home_list_recycler_view);
-        NullChecks.checkValue(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         RecyclerView recyclerView = (RecyclerView) findViewById;
         recyclerView.setAdapter(this.adapter);
         recyclerView.setLayoutManager(this.layoutManager);
         DimensionConverter dimensionConverter = DimensionConverter.INSTANCE;
         Context context = this.itemView.getContext();
-        NullChecks.checkValue(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // The 5dp dimension is converted once more and used as a negative bottom padding, pulling
         // the list's bottom edge up by that amount.
         int convert = dimensionConverter.dpToPx(context, this.itemView.getResources().getDimension(com.bramevia.font.R.dimen.px_5_dp));
@@ -73,7 +73,7 @@ public final class ServiceListViewHolder extends BaseElroTiaViewHolder {
         ServiceListItem serviceListItem = this.serviceItem;
         // Called before bind has set the item, this throws instead of returning.
         if (serviceListItem == null) {
-            NullChecks.throwUninitialized("wmgServiceListItem");
+            Intrinsics.throwUninitializedPropertyAccessException("wmgServiceListItem");
             serviceListItem = null;
         }
         arrayList.addAll(serviceListItem.getServices());
@@ -90,7 +90,7 @@ public final class ServiceListViewHolder extends BaseElroTiaViewHolder {
     public int getPageIndex() {
         ServiceListItem serviceListItem = this.serviceItem;
         if (serviceListItem == null) {
-            NullChecks.throwUninitialized("wmgServiceListItem");
+            Intrinsics.throwUninitializedPropertyAccessException("wmgServiceListItem");
             serviceListItem = null;
         }
         // The type id comes from the bound row item, so it changes whenever the holder is rebound.
@@ -99,7 +99,7 @@ public final class ServiceListViewHolder extends BaseElroTiaViewHolder {
 
     @Override // com.bramevia.norvelia.catalog.BaseElroTiaViewHolder, holders.BaseViewHolder
     public void bind(ListItem listItem) {
-        NullChecks.checkParameter(listItem, "item");
+        Intrinsics.checkNotNullParameter(listItem, "item");
         try {
             // A wrong item type becomes a BindException. The item is stored before
             // bindRecyclerView and super.bind, because the parent's bind may call getItems.

@@ -1,6 +1,6 @@
 package app.catalog.model;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,8 +21,8 @@ public final class CatalogSnapshot {
      * @param currencyList  list of currencies
      */
     public CatalogSnapshot(List itemList, List currencyList, String header, String footer) {
-        NullChecks.checkParameterNotNull(itemList, "itemList");
-        NullChecks.checkParameterNotNull(currencyList, "currencyList");
+        Intrinsics.checkNotNullParameter(itemList, "itemList");
+        Intrinsics.checkNotNullParameter(currencyList, "currencyList");
         // Lists are stored as passed, not copied, so later changes by the caller show through the
         // getters.
         items = itemList;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.di.ViewModelComponentBuilder;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import entrypoint.EntryPointLookup;
 
@@ -68,7 +68,7 @@ public abstract class ViewModelFactories {
         private ViewModelProvider.Factory wrapFactory(ViewModelProvider.Factory delegate) {
             return new MappedViewModelFactory(
                     factories,
-                    (ViewModelProvider.Factory) NullChecks.checkNotNull(delegate),
+                    (ViewModelProvider.Factory) Intrinsics.checkNotNull(delegate),
                     owner);
         }
 

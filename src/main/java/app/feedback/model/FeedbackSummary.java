@@ -1,6 +1,6 @@
 package app.feedback.model;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class FeedbackSummary {
     private final List feedbackItems;
 
     public FeedbackSummary(String title, String message, List feedbackItemList) {
-        NullChecks.checkParameterNotNull(feedbackItemList, "feedbackItemList");
+        Intrinsics.checkNotNullParameter(feedbackItemList, "feedbackItemList");
         this.title = title;
         this.message = message;
         this.feedbackItems = feedbackItemList;

@@ -1,6 +1,6 @@
 package app.home.decor;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.ViewGroup;
 
@@ -13,7 +13,7 @@ import list.holders.BaseViewHolder;
 public final class HomeDecorHeaderDelegate extends AdapterDelegate {
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup viewGroup) {
-        NullChecks.checkParameterNotNull(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new HomeDecorHeaderViewHolder(viewGroup);
     }
 }

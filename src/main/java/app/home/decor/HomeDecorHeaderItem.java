@@ -1,6 +1,6 @@
 package app.home.decor;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import listitems.ListItem;
 
@@ -15,9 +15,9 @@ public final class HomeDecorHeaderItem implements ListItem {
     private final String serviceText;
 
     public HomeDecorHeaderItem(String headerText, String serviceText, String priceText, String imageUrl) {
-        NullChecks.checkParameterNotNull(headerText, "headerText");
-        NullChecks.checkParameterNotNull(serviceText, "serviceText");
-        NullChecks.checkParameterNotNull(priceText, "priceText");
+        Intrinsics.checkNotNullParameter(headerText, "headerText");
+        Intrinsics.checkNotNullParameter(serviceText, "serviceText");
+        Intrinsics.checkNotNullParameter(priceText, "priceText");
         this.headerText = headerText;
         this.serviceText = serviceText;
         this.priceText = priceText;

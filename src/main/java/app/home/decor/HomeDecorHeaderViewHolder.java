@@ -1,6 +1,6 @@
 package app.home.decor;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,26 +25,26 @@ public final class HomeDecorHeaderViewHolder extends BaseViewHolder {
      */
     public HomeDecorHeaderViewHolder(ViewGroup viewGroup) {
         super(ViewInflater.inflate(viewGroup, AppResources.layout.li_home_decor_header));
-        NullChecks.checkParameterNotNull(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
     }
 
     @Override
     public void bind(ListItem listItem) {
-        NullChecks.checkParameterNotNull(listItem, "item");
+        Intrinsics.checkNotNullParameter(listItem, "item");
         HomeDecorHeaderItem homeDecorHeaderItem = (HomeDecorHeaderItem) listItem;
         // Views are looked up again on every bind. A missing id fails the null check, and a view
         // of another type fails the cast.
         View headerImage = this.itemView.findViewById(AppResources.id.header_image);
-        NullChecks.checkValueNotNull(headerImage, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(headerImage, "findViewById(...)");
         SimpleDraweeView headerImageView = (SimpleDraweeView) headerImage;
         View headerText = this.itemView.findViewById(AppResources.id.header_text);
-        NullChecks.checkValueNotNull(headerText, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(headerText, "findViewById(...)");
         TextView headerTextView = (TextView) headerText;
         View serviceText = this.itemView.findViewById(AppResources.id.service_text);
-        NullChecks.checkValueNotNull(serviceText, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(serviceText, "findViewById(...)");
         TextView serviceTextView = (TextView) serviceText;
         View priceText = this.itemView.findViewById(AppResources.id.price_text);
-        NullChecks.checkValueNotNull(priceText, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(priceText, "findViewById(...)");
         TextView priceTextView = (TextView) priceText;
         // The image URL may be null here, because the item never checks it. The fade-in length
         // comes from the shared medium-slow timing.

@@ -1,6 +1,6 @@
 package app.selector.factory;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -28,7 +28,7 @@ public final class SelectorFieldFactory {
     private final BaseActivity activity;
 
     public SelectorFieldFactory(BaseActivity baseActivity) {
-        NullChecks.checkParameterNotNull(baseActivity, "activity");
+        Intrinsics.checkNotNullParameter(baseActivity, "activity");
         this.activity = baseActivity;
     }
 
@@ -37,7 +37,7 @@ public final class SelectorFieldFactory {
      * Picker-style widgets also get the activity's support FragmentManager.
      */
     public final ValidatableField createSelectorField(FormField formField) {
-        NullChecks.checkParameterNotNull(formField, "it");
+        Intrinsics.checkNotNullParameter(formField, "it");
         switch (formField.getMinValue()) {
             case 1:
                 return new TextInputField(this.activity, formField);
@@ -47,13 +47,13 @@ public final class SelectorFieldFactory {
                 // The date tag widget needs the FragmentManager to show its picker dialog.
                 FragmentActivity fragmentActivity = this.activity;
                 FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
-                NullChecks.checkValueNotNull(supportFragmentManager, "getSupportFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 return new DateTagField(fragmentActivity, supportFragmentManager, formField);
             }
             case 5: {
                 FragmentActivity fragmentActivity = this.activity;
                 FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
-                NullChecks.checkValueNotNull(supportFragmentManager, "getSupportFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 return new TimeFormField(fragmentActivity, supportFragmentManager, formField);
             }
             case 7:
@@ -62,7 +62,7 @@ public final class SelectorFieldFactory {
             case 10: {
                 FragmentActivity fragmentActivity = this.activity;
                 FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
-                NullChecks.checkValueNotNull(supportFragmentManager, "getSupportFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 return new MultiSelectField(fragmentActivity, supportFragmentManager, formField);
             }
             case 8:
@@ -71,7 +71,7 @@ public final class SelectorFieldFactory {
             case 13: {
                 FragmentActivity fragmentActivity = this.activity;
                 FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
-                NullChecks.checkValueNotNull(supportFragmentManager, "getSupportFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 return new SingleSelectField(fragmentActivity, supportFragmentManager, formField);
             }
             case 14:
@@ -79,7 +79,7 @@ public final class SelectorFieldFactory {
             case 15: {
                 FragmentActivity fragmentActivity = this.activity;
                 FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
-                NullChecks.checkValueNotNull(supportFragmentManager, "getSupportFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 return new DateFormField(fragmentActivity, supportFragmentManager, formField);
             }
             case 19: {
@@ -87,7 +87,7 @@ public final class SelectorFieldFactory {
                 // picker widgets.
                 FragmentActivity fragmentActivity = this.activity;
                 FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
-                NullChecks.checkValueNotNull(supportFragmentManager, "getSupportFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 return new PhoneFormField(fragmentActivity, formField, supportFragmentManager);
             }
             // Covers 3, 6, 11, 12, 16 and above, and negatives.

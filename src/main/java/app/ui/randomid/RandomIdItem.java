@@ -2,7 +2,7 @@ package app.ui.randomid;
 
 import listitems.ListItem;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.UUID;
 
@@ -21,7 +21,7 @@ public final class RandomIdItem implements ListItem {
         // A fresh random value is returned each call, so this item never matches its own earlier
         // key.
         UUID randomUUID = UUID.randomUUID();
-        NullChecks.checkValueNotNull(randomUUID, "randomUUID(...)");
+        Intrinsics.checkNotNullExpressionValue(randomUUID, "randomUUID(...)");
         return randomUUID;
     }
 

@@ -1,6 +1,6 @@
 package app.wedding.image;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.callback.ResponseCallback;
 
@@ -26,7 +26,7 @@ public interface WeddingImageDataContract {
          * between calls.
          */
         public final WeddingImageDataContract create(WeddingImageRequestContract nordeBexImageDataContract) {
-            NullChecks.checkParameterNotNull(nordeBexImageDataContract, "nordeBexImageDataContract");
+            Intrinsics.checkNotNullParameter(nordeBexImageDataContract, "nordeBexImageDataContract");
             return new NordeBexPhotosRepository(nordeBexImageDataContract);
         }
     }
