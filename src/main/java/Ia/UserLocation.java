@@ -1,6 +1,6 @@
 package Ia;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Ka.LocationRequest;
 

@@ -1,6 +1,6 @@
 package analytics;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import analyticsmodel.DeviceProperties;
 import analyticsmodel.UserProperties;

@@ -1,6 +1,6 @@
 package ci;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import list.delegates.AdapterDelegate;
 
@@ -13,13 +13,13 @@ public final class LanveToDelegate extends AdapterDelegate {
     private final LanveToViewHolder.LanveToAction lanveToAction;
 
     public LanveToDelegate(LanveToViewHolder.LanveToAction lanveToAction) {
-        Intrinsics.j(lanveToAction, "lanveToAction");
+        Intrinsics.checkNotNullParameter(lanveToAction, "lanveToAction");
         this.lanveToAction = lanveToAction;
     }
 
     @Override
     public LanveToViewHolder onCreateViewHolder(ViewGroup viewGroup) {
-        Intrinsics.j(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new LanveToViewHolder(viewGroup, this.lanveToAction);
     }
 }

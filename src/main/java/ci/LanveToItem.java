@@ -1,6 +1,6 @@
 package ci;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bramevia.norvelia.catalog.BaseListItem;
 import com.bramevia.norvelia.catalog.CatalogCardState;
@@ -18,7 +18,7 @@ public final class LanveToItem extends BaseListItem {
 
     public LanveToItem(int id, int position, CatalogCardState homeCardState, String imageUrl, String fallbackUrl, boolean imageCard, String label, Float rating) {
         super(id, position, homeCardState);
-        Intrinsics.j(homeCardState, "homeCardState");
+        Intrinsics.checkNotNullParameter(homeCardState, "homeCardState");
         this.imageUrl = imageUrl;
         this.fallbackUrl = fallbackUrl;
         this.imageCard = imageCard;

@@ -1,6 +1,6 @@
 package ci;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.view.ViewInflater;
 
@@ -35,38 +35,38 @@ public final class LanveToViewHolder extends BaseViewHolder {
 
     public LanveToViewHolder(ViewGroup viewGroup, LanveToAction lanveToAction) {
         super(ViewInflater.inflate(viewGroup, R.layout.li_home_mynt_quadevio));
-        Intrinsics.j(viewGroup, "parent");
-        Intrinsics.j(lanveToAction, "lanveToAction");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(lanveToAction, "lanveToAction");
         this.lanveToAction = lanveToAction;
     }
 
     private static final void onItemClick(LanveToViewHolder lanveToViewHolder, View view) {
-        Intrinsics.j(lanveToViewHolder, "this$0");
+        Intrinsics.checkNotNullParameter(lanveToViewHolder, "this$0");
         lanveToViewHolder.lanveToAction.onLanveToClick();
     }
 
     @Override
     public void bind(final ListItem listItem) {
-        Intrinsics.j(listItem, "item");
+        Intrinsics.checkNotNullParameter(listItem, "item");
         try {
             // A non-LanveToItem makes this cast fail, and the catch below turns that into a
             // BindException.
             LanveToItem lanveToItem = (LanveToItem) listItem;
             View imageView = this.itemView.findViewById(R.id.mynt_home_image_card);
-            Intrinsics.i(imageView, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(imageView, "findViewById(...)");
             this.mynt_home_image_card = (SimpleDraweeView) imageView;
             // Both branches set the same aspect ratio; only the URL differs, so a card with
             // imageCard false shows fallbackUrl instead.
             if (((LanveToItem) listItem).getImageCard()) {
                 DraweeView<?> draweeView = this.mynt_home_image_card;
                 if (draweeView == null) {
-                    Intrinsics.B("mynt_home_image_card");
+                    Intrinsics.throwUninitializedPropertyAccessException("mynt_home_image_card");
                     draweeView = null;
                 }
                 draweeView.setAspectRatio(1.62f);
                 SimpleDraweeView simpleDraweeView = this.mynt_home_image_card;
                 if (simpleDraweeView == null) {
-                    Intrinsics.B("mynt_home_image_card");
+                    Intrinsics.throwUninitializedPropertyAccessException("mynt_home_image_card");
                     simpleDraweeView = null;
                 }
                 // The trailing 248 and null values are the defaults mask and marker that this call
@@ -75,13 +75,13 @@ public final class LanveToViewHolder extends BaseViewHolder {
             } else {
                 DraweeView<?> draweeView = this.mynt_home_image_card;
                 if (draweeView == null) {
-                    Intrinsics.B("mynt_home_image_card");
+                    Intrinsics.throwUninitializedPropertyAccessException("mynt_home_image_card");
                     draweeView = null;
                 }
                 draweeView.setAspectRatio(1.62f);
                 SimpleDraweeView simpleDraweeView = this.mynt_home_image_card;
                 if (simpleDraweeView == null) {
-                    Intrinsics.B("mynt_home_image_card");
+                    Intrinsics.throwUninitializedPropertyAccessException("mynt_home_image_card");
                     simpleDraweeView = null;
                 }
                 ImageLoader.loadImage(simpleDraweeView, ((LanveToItem) listItem).getFallbackUrl(), Timings.INSTANCE.getSlowMs(), true, 0.0f, false, null, false, null, 248, null);

@@ -1,6 +1,6 @@
 package cj;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import list.delegates.AdapterDelegate;
 import list.holders.BaseViewHolder;
@@ -14,13 +14,13 @@ public final class ChecklistDelegate extends AdapterDelegate {
     private final ChecklistViewHolder.ChecklistAction cardAction;
 
     public ChecklistDelegate(ChecklistViewHolder.ChecklistAction checklistAction) {
-        Intrinsics.j(checklistAction, "cardAction");
+        Intrinsics.checkNotNullParameter(checklistAction, "cardAction");
         this.cardAction = checklistAction;
     }
 
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup viewGroup) {
-        Intrinsics.j(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new ChecklistViewHolder(viewGroup, this.cardAction);
     }
 }

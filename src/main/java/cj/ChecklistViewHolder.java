@@ -1,6 +1,6 @@
 package cj;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listitems.ListItem;
 import list.holders.BaseViewHolder;
@@ -27,20 +27,20 @@ public final class ChecklistViewHolder extends BaseViewHolder {
 
     public ChecklistViewHolder(ViewGroup viewGroup, ChecklistAction checklistAction) {
         super(ViewInflater.inflate(viewGroup, R.layout.li_checklist_planning_useraappcards));
-        Intrinsics.j(viewGroup, "parent");
-        Intrinsics.j(checklistAction, "cardAction");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(checklistAction, "cardAction");
         this.cardAction = checklistAction;
     }
 
     private static final void onItemClick(ChecklistViewHolder checklistViewHolder, ListItem listItem, View view) {
-        Intrinsics.j(checklistViewHolder, "this$0");
-        Intrinsics.j(listItem, "$item");
+        Intrinsics.checkNotNullParameter(checklistViewHolder, "this$0");
+        Intrinsics.checkNotNullParameter(listItem, "$item");
         checklistViewHolder.cardAction.onChecklistClick((ChecklistItem) listItem);
     }
 
     @Override
     public void bind(final ListItem listItem) {
-        Intrinsics.j(listItem, "item");
+        Intrinsics.checkNotNullParameter(listItem, "item");
         ChecklistItem checklistItem = (ChecklistItem) listItem;
         TextView completedText = (TextView) this.itemView.findViewById(R.id.taskCompleted);
         TextView totalText = (TextView) this.itemView.findViewById(R.id.totalTask);

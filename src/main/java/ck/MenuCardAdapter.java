@@ -1,6 +1,6 @@
 package ck;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 
@@ -11,7 +11,7 @@ public final class MenuCardAdapter extends BaseAdapter {
     private final MenuCardViewHolder.MenuCardAction menuCardAction;
 
     public MenuCardAdapter(MenuCardViewHolder.MenuCardAction menuCardAction) {
-        Intrinsics.j(menuCardAction, "menuCardAction");
+        Intrinsics.checkNotNullParameter(menuCardAction, "menuCardAction");
         this.menuCardAction = menuCardAction;
         initDelegates();
     }

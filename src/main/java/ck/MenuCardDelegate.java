@@ -1,6 +1,6 @@
 package ck;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import list.delegates.AdapterDelegate;
 import list.holders.BaseViewHolder;
@@ -15,13 +15,13 @@ public final class MenuCardDelegate extends AdapterDelegate {
     private final MenuCardViewHolder.MenuCardAction menuCardAction;
 
     public MenuCardDelegate(MenuCardViewHolder.MenuCardAction menuCardAction) {
-        Intrinsics.j(menuCardAction, "menuCardAction");
+        Intrinsics.checkNotNullParameter(menuCardAction, "menuCardAction");
         this.menuCardAction = menuCardAction;
     }
 
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup viewGroup) {
-        Intrinsics.j(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new MenuCardViewHolder(viewGroup, this.menuCardAction);
     }
 }

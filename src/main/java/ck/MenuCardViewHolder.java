@@ -1,6 +1,6 @@
 package ck;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.view.ViewInflater;
 
@@ -30,20 +30,20 @@ public final class MenuCardViewHolder extends BaseViewHolder {
 
     public MenuCardViewHolder(ViewGroup viewGroup, MenuCardAction menuCardAction) {
         super(ViewInflater.inflate(viewGroup, R.layout.li_menu_item_vendor_detail_norvelia));
-        Intrinsics.j(viewGroup, "parent");
-        Intrinsics.j(menuCardAction, "menuCardAction");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(menuCardAction, "menuCardAction");
         this.menuCardAction = menuCardAction;
     }
 
     private static final void onItemClick(MenuCardViewHolder menuCardViewHolder, ListItem listItem, View view) {
-        Intrinsics.j(menuCardViewHolder, "this$0");
-        Intrinsics.j(listItem, "$item");
+        Intrinsics.checkNotNullParameter(menuCardViewHolder, "this$0");
+        Intrinsics.checkNotNullParameter(listItem, "$item");
         menuCardViewHolder.menuCardAction.onMenuCardClick((MenuCardItem) listItem);
     }
 
     @Override
     public void bind(final ListItem listItem) {
-        Intrinsics.j(listItem, "item");
+        Intrinsics.checkNotNullParameter(listItem, "item");
         MenuCardItem menuCardItem = (MenuCardItem) listItem;
         SimpleDraweeView simpleDraweeView = (SimpleDraweeView) this.itemView.findViewById(R.id.image);
         View linearLayout = (LinearLayout) this.itemView.findViewById(R.id.downloadIcon);

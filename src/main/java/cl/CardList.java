@@ -1,6 +1,6 @@
 package cl;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ public final class CardList {
     private final List cards;
 
     public CardList(List list) {
-        Intrinsics.j(list, "cardList");
+        Intrinsics.checkNotNullParameter(list, "cardList");
         this.cards = list;
     }
 

@@ -1,6 +1,6 @@
 package deeplink;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.types.ListingType;
 
@@ -30,9 +30,9 @@ public final class AlbumDetailUrlParser {
         String id;
         List parts;
         String lastPart;
-        Intrinsics.j(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         List<String> pathSegments = Uri.parse(url).getPathSegments();
-        Intrinsics.g(pathSegments);
+        Intrinsics.checkNotNull(pathSegments);
         // Path segments are read at indices 1, 2 and 3; index 0 is never read.
         String firstSegment = (String) CollectionsKt.getOrNull(pathSegments, 1);
         String secondSegment = (String) CollectionsKt.getOrNull(pathSegments, 2);

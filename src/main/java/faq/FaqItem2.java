@@ -3,7 +3,7 @@ package faq;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listitems.ListItem;
 
@@ -17,8 +17,8 @@ public final class FaqItem2 implements ListItem {
   private boolean expanded;
 
   public FaqItem2(@NonNull String question, @NonNull String answer, boolean expanded) {
-    Intrinsics.j(question, "question");
-    Intrinsics.j(answer, "answer");
+    Intrinsics.checkNotNullParameter(question, "question");
+    Intrinsics.checkNotNullParameter(answer, "answer");
     this.question = question;
     this.answer = answer;
     this.expanded = expanded;

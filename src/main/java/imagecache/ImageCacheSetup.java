@@ -1,6 +1,6 @@
 package imagecache;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import H5.g_2;
 
@@ -30,8 +30,8 @@ public final class ImageCacheSetup {
      * "small_image_cache".
      */
     public final void initialize(Context app, File cacheDir, Float ratio) {
-        Intrinsics.j(app, "app");
-        Intrinsics.j(cacheDir, "cacheDir");
+        Intrinsics.checkNotNullParameter(app, "app");
+        Intrinsics.checkNotNullParameter(cacheDir, "cacheDir");
         try {
             g_2 mainCacheConfig = g_2.m(app).p(cacheDir).o("main").q(52428800L).r(26214400L).s(15728640L).n();
             g_2 smallImageCacheConfig = g_2.m(app).p(cacheDir).o("small_image_cache").q(10485760L).n();

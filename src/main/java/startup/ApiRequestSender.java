@@ -1,6 +1,6 @@
 package startup;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api3.ApiV1NetworkRequests;
 
@@ -16,15 +16,15 @@ public final class ApiRequestSender implements ApiDispatcher {
 
     @Override
     public void sendWithBody(RequestBody requestBody, ApiCallback apiResponse) {
-        Intrinsics.j(requestBody, "requestBody");
-        Intrinsics.j(apiResponse, "apiResponse");
+        Intrinsics.checkNotNullParameter(requestBody, "requestBody");
+        Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
         // Both send methods pass null and 2 around their lambda; keep them in step.
         ApiV1NetworkRequests.d(apiResponse, null, new SendWithBodyLambda(requestBody), 2, null);
     }
 
     @Override
     public void sendWithToken(String token, ApiCallback apiResponse) {
-        Intrinsics.j(apiResponse, "apiResponse");
+        Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
         // The token itself is not checked, so a null token is handed to SendWithTokenLambda.
         ApiV1NetworkRequests.d(apiResponse, null, new SendWithTokenLambda(token), 2, null);
     }

@@ -2,7 +2,7 @@ package startup;
 
 import kotlin.jvm.functions.Function1;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.api3.ApiV1Service;
@@ -21,7 +21,7 @@ final class SendWithTokenLambda extends Lambda implements Function1 {
     }
 
     public final Call invoke(ApiV1Service service) {
-        Intrinsics.j(service, "$this$apiV1networkRequestWithToken");
+        Intrinsics.checkNotNullParameter(service, "$this$apiV1networkRequestWithToken");
         return service.getOnboardingScreenOrder(this.token);
     }
 

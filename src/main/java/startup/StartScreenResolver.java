@@ -1,6 +1,6 @@
 package startup;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bramevia.appcore.feature.init.AppControllerContract;
 
@@ -16,7 +16,7 @@ public final class StartScreenResolver {
      * A missing for-you date for this context selects DANCING_COUPLE; any stored date gives HOME.
      */
     public final StartScreenType resolveStartScreen(AppControllerContract appControllerContract) {
-        Intrinsics.j(appControllerContract, "appControllerContract");
+        Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
         if (ForYouCache.INSTANCE.getForYouDate(appControllerContract.getProperContext()) == null) {
             return StartScreenType.DANCING_COUPLE;
         }

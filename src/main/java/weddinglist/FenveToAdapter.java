@@ -1,6 +1,6 @@
 package weddinglist;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.feed.LoveActions;
 import com.bramevia.rvadapter.adapters.LoadMoreAdapter;
@@ -24,9 +24,9 @@ public final class FenveToAdapter extends LoadMoreAdapter {
       LoveActions loveButtonAction,
       FenveToCardAction cardAction) {
     super(listErrorAction);
-    Intrinsics.j(listErrorAction, "listErrorAction");
-    Intrinsics.j(loveButtonAction, "loveButtonAction");
-    Intrinsics.j(cardAction, "cardAction");
+    Intrinsics.checkNotNullParameter(listErrorAction, "listErrorAction");
+    Intrinsics.checkNotNullParameter(loveButtonAction, "loveButtonAction");
+    Intrinsics.checkNotNullParameter(cardAction, "cardAction");
     this.loveButtonAction = loveButtonAction;
     this.cardAction = cardAction;
     // The card delegate is built from the two fields, so it is registered only once they are set.

@@ -1,6 +1,6 @@
 package weddinglist;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -25,9 +25,9 @@ public final class FenveToViewModelFactory implements ViewModelProvider.Factory 
                                  LovePageContract lovePageContract,
                                  boolean refreshOnNextResponse,
                                  AppControllerContract appControllerContract) {
-    Intrinsics.j(contract, "contract");
-    Intrinsics.j(lovePageContract, "lovePageContract");
-    Intrinsics.j(appControllerContract, "appControllerContract");
+    Intrinsics.checkNotNullParameter(contract, "contract");
+    Intrinsics.checkNotNullParameter(lovePageContract, "lovePageContract");
+    Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
     this.contract = contract;
     this.lovePageContract = lovePageContract;
     this.refreshOnNextResponse = refreshOnNextResponse;
@@ -36,7 +36,7 @@ public final class FenveToViewModelFactory implements ViewModelProvider.Factory 
 
   @Override
   public ViewModel create(Class modelClass) {
-    Intrinsics.j(modelClass, "modelClass");
+    Intrinsics.checkNotNullParameter(modelClass, "modelClass");
     return new FenveToViewModel(contract, lovePageContract, refreshOnNextResponse, appController);
   }
 }

@@ -1,6 +1,6 @@
 package app.common;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.ApiError;
 
@@ -15,7 +15,7 @@ public final class ErrorMapper {
      * carries none, so the result never has a null message.
      */
     public final Exception toException(ApiError error) {
-        Intrinsics.j(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         String apiMessage = error.getMessage();
         if (apiMessage == null) {
             apiMessage = "Something went wrong";

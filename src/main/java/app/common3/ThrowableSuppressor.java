@@ -1,6 +1,6 @@
 package app.common3;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 
@@ -17,8 +17,8 @@ public abstract class ThrowableSuppressor {
      */
     public void addSuppressed(Throwable cause, Throwable exception) {
         try {
-            Intrinsics.j(cause, "cause");
-            Intrinsics.j(exception, "exception");
+            Intrinsics.checkNotNullParameter(cause, "cause");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             Method method = SuppressionMethods.addSuppressedMethod;
             if (method != null) {
                 method.invoke(cause, exception);
@@ -49,7 +49,7 @@ public abstract class ThrowableSuppressor {
             Method method;
             // Only public methods are searched.
             Method[] methods = Throwable.class.getMethods();
-            Intrinsics.g(methods);
+            Intrinsics.checkNotNull(methods);
             int length = methods.length;
             int index = 0;
             while (true) {
@@ -59,12 +59,12 @@ public abstract class ThrowableSuppressor {
                     break;
                 }
                 method = methods[index];
-                if (Intrinsics.e(method.getName(), "addSuppressed")) {
+                if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                     Class<?>[] parameterTypes = method.getParameterTypes();
-                    Intrinsics.i(parameterTypes, "getParameterTypes(...)");
+                    Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
                     // The overload is accepted only when the check on its parameter types yields
                     // Throwable.
-                    if (Intrinsics.e(l_2.D0(parameterTypes), Throwable.class)) {
+                    if (Intrinsics.areEqual(l_2.D0(parameterTypes), Throwable.class)) {
                         break;
                     }
                 }
@@ -75,7 +75,7 @@ public abstract class ThrowableSuppressor {
             Method method2 = null;
             for (Method method3 : methods) {
                 // Matched by name alone; the first match wins.
-                if (Intrinsics.e(method3.getName(), "getSuppressed")) {
+                if (Intrinsics.areEqual(method3.getName(), "getSuppressed")) {
                     method2 = method3;
                     break;
                 }

@@ -1,6 +1,6 @@
 package app.form;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Tn.j_2;
 import kotlin.text.StringsKt;
@@ -15,7 +15,7 @@ public final class ApiError {
 
    public ApiError(int code, String error, String link) {
       super();
-      Intrinsics.j(error, "error");
+      Intrinsics.checkNotNullParameter(error, "error");
       this.code = code;
       this.errorMessage = error;
       this.link = link;

@@ -1,6 +1,6 @@
 package app.form;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for selectable options: a numeric id, an internal name and the text shown to the user. Both
@@ -12,8 +12,8 @@ public abstract class DisplayOption {
    private final String displayName;
 
    public DisplayOption(int id, String name, String displayName) {
-      Intrinsics.j(name, "name");
-      Intrinsics.j(displayName, "displayName");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(displayName, "displayName");
       this.id = id;
       this.name = name;
       this.displayName = displayName;

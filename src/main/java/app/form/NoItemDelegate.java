@@ -1,6 +1,6 @@
 package app.form;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.ViewGroup;
 
@@ -14,7 +14,7 @@ import list.holders.BaseViewHolder;
 public final class NoItemDelegate extends AdapterDelegate {
    @Override
    public BaseViewHolder onCreateViewHolder(ViewGroup parent) {
-      Intrinsics.j(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       return new NoItemViewHolder(parent);
    }
 }

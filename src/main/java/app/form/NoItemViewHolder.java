@@ -1,6 +1,6 @@
 package app.form;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.ViewGroup;
 
@@ -20,7 +20,7 @@ public final class NoItemViewHolder extends BaseViewHolder {
 
    public NoItemViewHolder(ViewGroup parent) {
       super(ViewInflater.inflate(parent, AppResources.layout.li_no_item_in_list));
-      Intrinsics.j(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       this.parentView = parent;
    }
 
@@ -29,6 +29,6 @@ public final class NoItemViewHolder extends BaseViewHolder {
     */
    @Override
    public void bind(ListItem item) {
-      Intrinsics.j(item, "item");
+      Intrinsics.checkNotNullParameter(item, "item");
    }
 }

@@ -1,6 +1,6 @@
 package app.form;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listitems.ListItem;
 
@@ -12,7 +12,7 @@ public final class StringListItem implements ListItem {
 
    public StringListItem(String string) {
       super();
-      Intrinsics.j(string, "string");
+      Intrinsics.checkNotNullParameter(string, "string");
       this.value = string;
    }
 

@@ -1,6 +1,6 @@
 package app.inspiration;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.feed.LikeCount;
 import app.model.Orientation;
@@ -25,8 +25,8 @@ public final class ImageItem implements ListItem {
 
     public ImageItem(int photoId, String imageUrl, Orientation mode, boolean isWide, String colorHex,
                      LikeCount love, String section, String imageSlug, String imageType) {
-        Intrinsics.j(imageUrl, "imageUrl");
-        Intrinsics.j(mode, "mode");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         this.photoId = photoId;
         this.imageUrl = imageUrl;
         this.mode = mode;
@@ -51,7 +51,7 @@ public final class ImageItem implements ListItem {
     }
 
     public final void setMode(Orientation mode) {
-        Intrinsics.j(mode, "<set-?>");
+        Intrinsics.checkNotNullParameter(mode, "<set-?>");
         this.mode = mode;
     }
 

@@ -1,6 +1,6 @@
 package app.ixnevia;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.ViewGroup;
 
@@ -9,7 +9,7 @@ import list.delegates.AdapterDelegate;
 public final class SpaceDelegate extends AdapterDelegate {
     @Override // list.delegates.AdapterDelegate
     public SpaceViewHolder onCreateViewHolder(ViewGroup parent) {
-        Intrinsics.j(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Each call inflates a fresh SpaceViewHolder layout into parent.
         return new SpaceViewHolder(parent);
     }

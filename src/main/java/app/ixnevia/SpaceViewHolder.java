@@ -1,6 +1,6 @@
 package app.ixnevia;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.ViewGroup;
 
@@ -18,7 +18,7 @@ public final class SpaceViewHolder extends BaseViewHolder {
     public SpaceViewHolder(ViewGroup parent) {
         super(ViewInflater.inflate(parent, AppResources.layout.li_space_home_item_quadevio));
         // Inflation happens in the super call, before the parent null check.
-        Intrinsics.j(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
     }
 
     @Override // list.holders.BaseViewHolder
@@ -26,7 +26,7 @@ public final class SpaceViewHolder extends BaseViewHolder {
         // Every throwable, including the BindException below, leaves through sneakyThrow
         // unchanged.
         try {
-            Intrinsics.j(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             try {
                 // Only verifies the item type; nothing is bound.
                 DividerCard card = (DividerCard) item;

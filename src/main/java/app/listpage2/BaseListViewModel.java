@@ -1,6 +1,6 @@
 package app.listpage2;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.A_2;
 
@@ -31,7 +31,7 @@ public abstract class BaseListViewModel extends BaseViewModel2 implements ListPa
 
     public BaseListViewModel(AppControllerContract contract) {
         super(contract);
-        Intrinsics.j(contract, "appControllerContract");
+        Intrinsics.checkNotNullParameter(contract, "appControllerContract");
         // Both helpers call back into this object through their contract parameter.
         this.viewModel = new ListPageViewModel(contract,this);
         this.pageController = new TorviNorViewModel(contract, this);
@@ -73,7 +73,7 @@ public abstract class BaseListViewModel extends BaseViewModel2 implements ListPa
 
     @Override
     public void setItems(List items) {
-        Intrinsics.j(items, "displayList");
+        Intrinsics.checkNotNullParameter(items, "displayList");
         // Observers of getStateLiveData receive this list.
         this.liveData.o(items);
     }
@@ -84,7 +84,7 @@ public abstract class BaseListViewModel extends BaseViewModel2 implements ListPa
 
     @Override
     public void fetchData(ResponseCallback responseCallback) {
-        Intrinsics.j(responseCallback, "dataResponse");
+        Intrinsics.checkNotNullParameter(responseCallback, "dataResponse");
         this.viewModel.initiateRefresh(responseCallback, getQueryParams());
     }
 

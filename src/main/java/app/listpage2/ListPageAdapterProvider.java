@@ -1,6 +1,6 @@
 package app.listpage2;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -14,10 +14,10 @@ public final class ListPageAdapterProvider extends BaseListPagePresenter {
     public ListPageAdapterProvider(LifecycleOwner lifecycleOwner, ListPageViewModel listPageViewModel, ListPageView listPageView, ListPageContract listPageContract) {
         super(lifecycleOwner, listPageView, listPageViewModel, listPageContract);
         // The superclass constructor runs before the null checks below.
-        Intrinsics.j(lifecycleOwner, "lifecycleOwner");
-        Intrinsics.j(listPageViewModel, "viewModel");
-        Intrinsics.j(listPageView, "listPageView");
-        Intrinsics.j(listPageContract, "listPageContract");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(listPageViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(listPageView, "listPageView");
+        Intrinsics.checkNotNullParameter(listPageContract, "listPageContract");
         this.viewModel = listPageViewModel;
         // The adapter is read once here, so createAdapter always returns this same instance.
         this.adapter = listPageContract.getAdapter();

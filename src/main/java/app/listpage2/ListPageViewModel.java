@@ -1,6 +1,6 @@
 package app.listpage2;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.callback.ResponseCallback;
 import app.listpage.BaseListPageViewModel;
@@ -19,8 +19,8 @@ public class ListPageViewModel extends BaseListPageViewModel {
 
     public ListPageViewModel(AppControllerContract contract, ListPageViewModelContract contract2) {
         super(contract, contract2);
-        Intrinsics.j(contract, "appControllerContract");
-        Intrinsics.j(contract2, "listPageViewModelContract");
+        Intrinsics.checkNotNullParameter(contract, "appControllerContract");
+        Intrinsics.checkNotNullParameter(contract2, "listPageViewModelContract");
         this.contract2 = contract2;
     }
 
@@ -32,29 +32,29 @@ public class ListPageViewModel extends BaseListPageViewModel {
 
     @Override
     public void fetchPageData(boolean isRefresh, ResponseCallback callback, Map params, ResponseCallback responseCallback) {
-        Intrinsics.j(responseCallback, "internalResponseHandler");
+        Intrinsics.checkNotNullParameter(responseCallback, "internalResponseHandler");
         // The callback argument is not forwarded; only the internal handler reaches contract2.
         contract2.fetchPageData(isRefresh, responseCallback, params);
     }
 
     @Override
     public void fetchBySlugToken(String slug, int id, String token, int priority, ResponseCallback callback) {
-        Intrinsics.j(slug, "slug");
-        Intrinsics.j(token, "token");
-        Intrinsics.g(callback);
+        Intrinsics.checkNotNullParameter(slug, "slug");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNull(callback);
         contract2.fetchPage(slug, id, token, priority, callback);
     }
 
     @Override
     public void fetchFilteredData(ResponseCallback responseCallback, ResponseCallback responseCallback2) {
-        Intrinsics.j(responseCallback2, "internalResponseHandler");
+        Intrinsics.checkNotNullParameter(responseCallback2, "internalResponseHandler");
         // Both callbacks are passed on unchanged, outer callback first.
         contract2.setSortOrder(responseCallback, responseCallback2);
     }
 
     @Override
     public void onItemsUpdated(List list) {
-        Intrinsics.j(list, "currentList");
+        Intrinsics.checkNotNullParameter(list, "currentList");
         // In BaseListViewModel this publishes the list to its state live data.
         contract2.setItems(list);
     }

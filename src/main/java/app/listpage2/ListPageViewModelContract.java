@@ -1,6 +1,6 @@
 package app.listpage2;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.callback.ResponseCallback;
 import app.listpage.BaseListPageViewModelContract;
@@ -17,9 +17,9 @@ public interface ListPageViewModelContract extends BaseListPageViewModelContract
          */
         public static void validateRequest(ListPageViewModelContract listPageViewModelContract, String slug, int id, String token,
                 int priority, ResponseCallback dataResponse) {
-            Intrinsics.j(slug, "slug");
-            Intrinsics.j(token, "token");
-            Intrinsics.j(dataResponse, "dataResponse");
+            Intrinsics.checkNotNullParameter(slug, "slug");
+            Intrinsics.checkNotNullParameter(token, "token");
+            Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
         }
     }
     void fetchPage(String slug, int id, String token, int priority, ResponseCallback callback);

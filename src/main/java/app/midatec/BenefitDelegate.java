@@ -1,6 +1,6 @@
 package app.midatec;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.ViewGroup;
 
@@ -10,7 +10,7 @@ import list.holders.BaseViewHolder;
 public final class BenefitDelegate extends AdapterDelegate {
     @Override // list.delegates.AdapterDelegate
     public BaseViewHolder onCreateViewHolder(ViewGroup parent) {
-        Intrinsics.j(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Each call inflates a fresh benefit row layout into parent.
         return new BenefitViewHolder(parent);
     }

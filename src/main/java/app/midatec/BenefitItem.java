@@ -1,6 +1,6 @@
 package app.midatec;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listitems.ListItem;
 
@@ -12,7 +12,7 @@ public final class BenefitItem implements ListItem {
     private final String secondaryText;
 
     public BenefitItem(String benefitText, String secondaryText) {
-        Intrinsics.j(benefitText, "benefitText");
+        Intrinsics.checkNotNullParameter(benefitText, "benefitText");
         this.benefitText = benefitText;
         this.secondaryText = secondaryText;
     }

@@ -1,6 +1,6 @@
 package app.midatec;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,15 +18,15 @@ public final class BenefitViewHolder extends BaseViewHolder {
     public BenefitViewHolder(ViewGroup parent) {
         super(ViewInflater.inflate(parent, AppResources.layout.li_home_decor_benefits_item));
         // Inflation happens in the super call, before the parent null check below runs.
-        Intrinsics.j(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
     }
 
     @Override // list.holders.BaseViewHolder
     public void bind(ListItem item) {
-        Intrinsics.j(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // Only BenefitItem may be bound here; any other item fails the cast.
         View findViewById = this.itemView.findViewById(AppResources.id.benefit_text);
-        Intrinsics.i(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         ((TextView) findViewById).setText(((BenefitItem) item).getBenefitText());
     }
 }

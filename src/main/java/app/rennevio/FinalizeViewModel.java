@@ -1,6 +1,6 @@
 package app.rennevio;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.callback.ResponseCallback;
 
@@ -38,11 +38,11 @@ public final class FinalizeViewModel extends BaseVendorEventPresenter {
 
     public FinalizeViewModel(boolean enabled, VendorFinalizeContract pageContract, ShortlistContract bookmarkContract, VendorAction2 vendorFeatureRouterContract, AppControllerContract appControllerContract, String source) {
         super(enabled, pageContract, bookmarkContract, vendorFeatureRouterContract, appControllerContract, source);
-        Intrinsics.j(pageContract, "pageContract");
-        Intrinsics.j(bookmarkContract, "bookmarkContract");
-        Intrinsics.j(vendorFeatureRouterContract, "vendorFeatureRouterContract");
-        Intrinsics.j(appControllerContract, "appControllerContract");
-        Intrinsics.j(source, "source");
+        Intrinsics.checkNotNullParameter(pageContract, "pageContract");
+        Intrinsics.checkNotNullParameter(bookmarkContract, "bookmarkContract");
+        Intrinsics.checkNotNullParameter(vendorFeatureRouterContract, "vendorFeatureRouterContract");
+        Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.enabled = enabled;
         this.pageContract = pageContract;
         this.bookmarkContract = bookmarkContract;
@@ -57,7 +57,7 @@ public final class FinalizeViewModel extends BaseVendorEventPresenter {
     }
 
     public final void finalizeVendor(ShortListVendor renneVioVendor) {
-        Intrinsics.j(renneVioVendor, "renneVioVendor");
+        Intrinsics.checkNotNullParameter(renneVioVendor, "renneVioVendor");
         // Idle replaces any earlier Success or Error before the request starts.
         getLiveData().o(new UiState.Idle());
         // The status id is sent as null; the wedding id comes from the app controller at call
@@ -65,13 +65,13 @@ public final class FinalizeViewModel extends BaseVendorEventPresenter {
         this.pageContract.updateStatus(getAppControllerContract().getWeddingId(), renneVioVendor.getId(), null, new ResponseCallback<VendorUpdateResult>() {
             @Override // app.callback.ResponseCallback
             public void onError(ApiError error) {
-                Intrinsics.j(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 FinalizeViewModel.this.getLiveData().o(new UiState.Error(error));
             }
 
             @Override // app.callback.ResponseCallback
             public void onSuccess(VendorUpdateResult response) {
-                Intrinsics.j(response, "response");
+                Intrinsics.checkNotNullParameter(response, "response");
                 // Mask 5 leaves the first and third arguments at their defaults, so only the
                 // current params are supplied. The reload starts before Success is posted.
                 FinalizeViewModel.this.getPresenter().initiateFirstApiCall(null, FinalizeViewModel.this.getParams(), false);

@@ -1,6 +1,6 @@
 package app.rennevio;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -33,11 +33,11 @@ public final class FinalizeViewModelFactory implements ViewModelProvider.Factory
     public FinalizeViewModelFactory(boolean enabled, VendorFinalizeContract pageContract, ShortlistContract bookmarkContract, VendorAction2 vendorFeatureRouterContract, AppControllerContract appControllerContract, String source) {
         // Null checks run when the factory is built, so a missing dependency fails here rather
         // than in create.
-        Intrinsics.j(pageContract, "pageContract");
-        Intrinsics.j(bookmarkContract, "bookmarkContract");
-        Intrinsics.j(vendorFeatureRouterContract, "vendorFeatureRouterContract");
-        Intrinsics.j(appControllerContract, "appControllerContract");
-        Intrinsics.j(source, "source");
+        Intrinsics.checkNotNullParameter(pageContract, "pageContract");
+        Intrinsics.checkNotNullParameter(bookmarkContract, "bookmarkContract");
+        Intrinsics.checkNotNullParameter(vendorFeatureRouterContract, "vendorFeatureRouterContract");
+        Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.enabled = enabled;
         this.pageContract = pageContract;
         this.bookmarkContract = bookmarkContract;
@@ -49,7 +49,7 @@ public final class FinalizeViewModelFactory implements ViewModelProvider.Factory
     @Override // androidx.lifecycle.ViewModelProvider.Factory
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        Intrinsics.j(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         // A FinalizeViewModel is returned whatever class is requested; the unchecked cast holds
         // only when callers ask for FinalizeViewModel or a supertype.
         return (T) new FinalizeViewModel(this.enabled, this.pageContract, this.bookmarkContract, this.vendorFeatureRouterContract, this.appControllerContract, this.source);

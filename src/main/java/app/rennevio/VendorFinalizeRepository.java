@@ -1,6 +1,6 @@
 package app.rennevio;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.callback.ApiCallback;
 
@@ -37,9 +37,9 @@ public final class VendorFinalizeRepository implements VendorFinalizeContract {
     private final ShortlistVendorDataContract cacheContract;
 
     public VendorFinalizeRepository(AppControllerContract appController, ShortlistVendorDataContract apiContract, ShortlistVendorDataContract cacheContract) {
-        Intrinsics.j(appController, "appController");
-        Intrinsics.j(apiContract, "apiContract");
-        Intrinsics.j(cacheContract, "cacheContract");
+        Intrinsics.checkNotNullParameter(appController, "appController");
+        Intrinsics.checkNotNullParameter(apiContract, "apiContract");
+        Intrinsics.checkNotNullParameter(cacheContract, "cacheContract");
         this.appController = appController;
         this.apiContract = apiContract;
         this.cacheContract = cacheContract;
@@ -65,14 +65,14 @@ public final class VendorFinalizeRepository implements VendorFinalizeContract {
 
         @Override // app.callback.ApiCallback
         public void onError(ApiError error) {
-            Intrinsics.j(error, "error");
+            Intrinsics.checkNotNullParameter(error, "error");
             this.dataResponse.onError(error);
         }
 
         @Override // app.callback.ApiCallback
         @SuppressWarnings("unchecked")
         public void onSuccess(FennoRaVendorsResponse response) {
-            Intrinsics.j(response, "response");
+            Intrinsics.checkNotNullParameter(response, "response");
             // The caller gets the mapped result before the raw response is written to the cache.
             this.dataResponse.onSuccess(ShortlistVendorMapper.INSTANCE.mapResponse(response));
             if (this.saveToCache) {
@@ -96,27 +96,27 @@ public final class VendorFinalizeRepository implements VendorFinalizeContract {
 
         @Override // app.callback.ApiCallback
         public void onError(ApiError error) {
-            Intrinsics.j(error, "error");
+            Intrinsics.checkNotNullParameter(error, "error");
             this.dataResponse.onError(error);
         }
 
         @Override // app.callback.ApiCallback
         public void onSuccess(VendorStatusResponse response) {
-            Intrinsics.j(response, "response");
+            Intrinsics.checkNotNullParameter(response, "response");
             this.dataResponse.onSuccess(new VendorUpdateResult());
         }
     }
 
     @Override // com.bramevia.vendor.shortlistfinalisedvendors.finalize.VendorFinalizeContract
     public void fetchShortlistVendors(Integer weddingId, Integer listId, boolean saveToCache, String source, ResponseCallback dataResponse, Map params) {
-        Intrinsics.j(dataResponse, "dataResponse");
+        Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
         // Context and token are read from the app controller on every call.
         this.apiContract.fetchVendorList(weddingId, listId, this.appController.getProperContext(), this.appController.getToken(), source, new FinalizeResponseCallback(dataResponse, saveToCache, this, source), params);
     }
 
     @Override // com.bramevia.vendor.shortlistfinalisedvendors.finalize.VendorFinalizeContract
     public void updateStatus(Integer weddingId, int vendorId, Integer statusId, ResponseCallback<? super VendorUpdateResult> dataResponse) {
-        Intrinsics.j(dataResponse, "dataResponse");
+        Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
         // The status update is sent through loadShortlistVendors with the caller's ids and a fresh
         // token.
         this.apiContract.loadShortlistVendors(this.appController.getToken(), weddingId, vendorId, statusId, new FinalizeStatusCallback(dataResponse));

@@ -1,6 +1,6 @@
 package app.severity;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Issue implements Comparable<Issue> {
     public abstract Severity getSeverity();
@@ -14,7 +14,7 @@ public abstract class Issue implements Comparable<Issue> {
 
     // Equal severities: a non-dismissable issue sorts after a dismissable one.
     public int compareWith(Issue other) {
-        Intrinsics.j(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         // Severities rank by declaration order: WARNING, then ERROR, then HIDDEN.
         int compareTo = getSeverity().compareTo(other.getSeverity());
         return compareTo != 0 ? compareTo : Boolean.compare(!isDismissable(), !other.isDismissable());

@@ -1,6 +1,6 @@
 package app.suspend;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Pm.j_2;
 import qn.a_2;
@@ -18,7 +18,7 @@ public abstract class SuspendNames {
         c_2 packageName = j_2.v;
         // The short name is checked for null right after it is created.
         f_2 name = f_2.k("suspend");
-        Intrinsics.i(name, "identifier(\"suspend\")");
+        Intrinsics.checkNotNullExpressionValue(name, "identifier(\"suspend\")");
         classId = new a_2(packageName, name);
     }
 }

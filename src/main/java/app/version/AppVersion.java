@@ -1,6 +1,6 @@
 package app.version;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single shared instance. The version is kept in a static field, so every setter call changes it
@@ -19,19 +19,19 @@ public final class AppVersion {
     public final String getAppVersion() {
         String version = appVersion;
         if (version == null) {
-            Intrinsics.B("appVersion");
+            Intrinsics.throwUninitializedPropertyAccessException("appVersion");
         }
 
         return version;
     }
 
     public final void updateAppVersion( String version) {
-        Intrinsics.j(version, "version");
+        Intrinsics.checkNotNullParameter(version, "version");
         this.setAppVersion(version);
     }
 
     public final void setAppVersion( String value) {
-        Intrinsics.j(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         appVersion = value;
     }
 }

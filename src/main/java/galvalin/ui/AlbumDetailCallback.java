@@ -2,7 +2,7 @@ package galvalin.ui;
 
 import kotlin.jvm.functions.Function1;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.callback.ApiCallback;
 import app.callback.ResponseCallback;

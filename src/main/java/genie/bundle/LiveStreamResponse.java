@@ -2,7 +2,7 @@ package genie.bundle;
 
 import androidx.annotation.NonNull;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,8 +15,8 @@ public final class LiveStreamResponse {
   @NonNull private final List items;
 
   public LiveStreamResponse(@NonNull List list, @NonNull LiveStreamInfo extra) {
-    Intrinsics.j(list, "list");
-    Intrinsics.j(extra, "extra");
+    Intrinsics.checkNotNullParameter(list, "list");
+    Intrinsics.checkNotNullParameter(extra, "extra");
     this.items = list;
     this.extra = extra;
   }

@@ -2,7 +2,7 @@ package genie.suggestion;
 
 import androidx.annotation.NonNull;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class GenieSuggestions {
   @NonNull private final List suggestions;
 
   public GenieSuggestions(@NonNull List genieSuggestionList) {
-    Intrinsics.j(genieSuggestionList, "genieSuggestionList");
+    Intrinsics.checkNotNullParameter(genieSuggestionList, "genieSuggestionList");
     this.suggestions = genieSuggestionList;
   }
 

@@ -1,6 +1,6 @@
 package more.option;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One entry of the More menu: its icon and title. MoreViewModel tells the entries apart by their
@@ -12,7 +12,7 @@ public abstract class MoreOption {
     private final String title;
 
     private MoreOption(int iconRes, String title) {
-        Intrinsics.j(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.iconRes = iconRes;
         this.title = title;
     }

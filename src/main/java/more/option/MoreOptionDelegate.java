@@ -1,6 +1,6 @@
 package more.option;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.ViewGroup;
 
@@ -16,12 +16,12 @@ public final class MoreOptionDelegate extends AdapterDelegate {
 
     public MoreOptionDelegate(MoreOptionViewHolder.MoreOptionListener moreOptionAction) {
         super();
-        Intrinsics.j(moreOptionAction, "moreOptionAction");
+        Intrinsics.checkNotNullParameter(moreOptionAction, "moreOptionAction");
         this.moreOptionAction = moreOptionAction;
     }
 
     public BaseViewHolder onCreateViewHolder(ViewGroup parent) {
-        Intrinsics.j(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new MoreOptionViewHolder(parent, moreOptionAction);
     }
 }

@@ -1,6 +1,6 @@
 package more.option;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listitems.ListItem;
 
@@ -13,7 +13,7 @@ public final class MoreOptionItem implements ListItem {
     private final boolean selected;
 
     public MoreOptionItem(MoreOption option, boolean selected) {
-        Intrinsics.j(option, "option");
+        Intrinsics.checkNotNullParameter(option, "option");
 
         this.option = option;
         this.selected = selected;

@@ -1,6 +1,6 @@
 package more.option;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.ColorStateList;
 import android.view.View;
@@ -27,8 +27,8 @@ public final class MoreOptionViewHolder extends BaseViewHolder {
 
     public MoreOptionViewHolder(ViewGroup parent, MoreOptionListener moreOptionAction) {
         super(ViewInflater.inflate(parent, R.layout.li_more_option_norvelia));
-        Intrinsics.j(parent, "parent");
-        Intrinsics.j(moreOptionAction, "moreOptionAction");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(moreOptionAction, "moreOptionAction");
         this.moreOptionAction = moreOptionAction;
     }
 
@@ -37,7 +37,7 @@ public final class MoreOptionViewHolder extends BaseViewHolder {
      * replacing any earlier tint list.
      */
     public final void tintIcon(ImageView view, int colorResId) {
-        Intrinsics.j(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         ImageViewCompat.setImageTintList(view, ColorStateList.valueOf(ContextCompat.getColor(view.getContext(), colorResId)));
     }
 
@@ -48,7 +48,7 @@ public final class MoreOptionViewHolder extends BaseViewHolder {
         // callers see the original throwable.
         try {
             View divider;
-            Intrinsics.j(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
             try {
 
                 // An item that is not a MoreOptionItem fails this cast and is reported as
@@ -60,8 +60,8 @@ public final class MoreOptionViewHolder extends BaseViewHolder {
                 icon.setImageDrawable(ContextCompat.getDrawable(this.itemView.getContext(), ((MoreOptionItem) item).getOption().getIconRes()));
                 // The title is compared exactly, so a renamed or translated label would be tinted
                 // like every other option.
-                if (!Intrinsics.e(((MoreOptionItem) item).getOption().getTitle(), "My Bookings")) {
-                    Intrinsics.g(icon);
+                if (!Intrinsics.areEqual(((MoreOptionItem) item).getOption().getTitle(), "My Bookings")) {
+                    Intrinsics.checkNotNull(icon);
                     tintIcon(icon, com.bramevia.color.R.color.secondaryTextColor);
                 } else {
                     ImageViewCompat.setImageTintList(icon, null);

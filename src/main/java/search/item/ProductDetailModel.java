@@ -2,7 +2,7 @@ package search.item;
 
 import app.listener.Bookmark;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listitems.ListItem;
 
@@ -36,15 +36,15 @@ public final class ProductDetailModel implements ListItem {
      * check. The rest, including the boxed Integer and Boolean, may be null.
      */
     public ProductDetailModel(Integer bookmark1, String name, String code, String description, String subtitle, List headerList, String size, Bookmark bookmark, String sortKey, Boolean selected, List priceCurrencyList, ProductPriceHolder selectedPrice, String footer, String label) {
-        Intrinsics.j(headerList, "headerList");
+        Intrinsics.checkNotNullParameter(headerList, "headerList");
 
-        Intrinsics.j(size, "size");
+        Intrinsics.checkNotNullParameter(size, "size");
 
-        Intrinsics.j(bookmark, "bookmark");
+        Intrinsics.checkNotNullParameter(bookmark, "bookmark");
 
-        Intrinsics.j(priceCurrencyList, "priceCurrencyList");
+        Intrinsics.checkNotNullParameter(priceCurrencyList, "priceCurrencyList");
 
-        Intrinsics.j(selectedPrice, "selectedPrice");
+        Intrinsics.checkNotNullParameter(selectedPrice, "selectedPrice");
 
         this.bookmark1 = bookmark1;
         this.name = name;

@@ -1,6 +1,6 @@
 package search.item;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.ViewGroup;
 
@@ -21,14 +21,14 @@ public final class SearchItemDelegate extends AdapterDelegate {
 
     public SearchItemDelegate(CatalogProductViewHolder.ProductActionListener action, ExoPlayer player) {
         super();
-        Intrinsics.j(action, "action");
-        Intrinsics.j(player, "player");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(player, "player");
         this.action = action;
         this.player = player;
     }
 
     public BaseViewHolder onCreateViewHolder( ViewGroup parent) {
-        Intrinsics.j(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new CatalogProductViewHolder(parent, this.action, this.player);
     }
 }

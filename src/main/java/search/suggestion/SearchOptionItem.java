@@ -1,6 +1,6 @@
 package search.suggestion;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchOptionItem extends SearchItem {
 
@@ -19,7 +19,7 @@ public final class SearchOptionItem extends SearchItem {
      */
     public SearchOptionItem(String optionText, String subtitle, String iconUrl, String deepLink, int viewType) {
         super(optionText, subtitle, viewType);
-        Intrinsics.j(optionText, "optionText");
+        Intrinsics.checkNotNullParameter(optionText, "optionText");
 
         this.optionText = optionText;
         this.subtitle = subtitle;

@@ -1,6 +1,6 @@
 package search.suggestion;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,27 +29,27 @@ public final class SearchSuggestionViewHolder extends BaseViewHolder {
 
     public SearchSuggestionViewHolder(ViewGroup parent, SearchItemListener searchItemAction) {
         super(ViewInflater.inflate(parent, R.layout.new_search_suggestion_item_norvelia));
-        Intrinsics.j(parent, "parent");
-        Intrinsics.j(searchItemAction, "searchItemAction");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(searchItemAction, "searchItemAction");
         this.searchItemAction = searchItemAction;
     }
 
     @Override
     public void bind( ListItem item) {
-        Intrinsics.j(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // Throws ClassCastException if the item is not a SearchItem.
         SearchItem searchItem = (SearchItem) item;
         // The views are looked up again on every bind. The image and text fields stay unset until
         // the first bind.
         View foundView = this.itemView.findViewById(R.id.image);
-        Intrinsics.i(foundView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(foundView, "findViewById(...)");
         this.image = (SimpleDraweeView) foundView;
         foundView = this.itemView.findViewById(R.id.text);
-        Intrinsics.i(foundView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(foundView, "findViewById(...)");
         this.text = (TextView) foundView;
         SimpleDraweeView imageView = this.image;
         if (imageView == null) {
-            Intrinsics.B("image");
+            Intrinsics.throwUninitializedPropertyAccessException("image");
             imageView = null;
         }
 
@@ -57,7 +57,7 @@ public final class SearchSuggestionViewHolder extends BaseViewHolder {
 
         TextView textView = this.text;
         if (textView == null) {
-            Intrinsics.B("text");
+            Intrinsics.throwUninitializedPropertyAccessException("text");
             textView = null;
         }
 

@@ -3,7 +3,7 @@ package support.info;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bramevia.appcore.feature.init.businessmodel.User;
 
@@ -18,8 +18,8 @@ public final class SupportInfoBuilder {
    * still written, because StringBuilder.append(null) appends "null".
    */
   public final String buildSupportInfo(@Nullable User user, @Nullable String token, @NonNull String device, @NonNull String androidVersion) {
-    Intrinsics.j(device, "device");
-    Intrinsics.j(androidVersion, "androidVersion");
+    Intrinsics.checkNotNullParameter(device, "device");
+    Intrinsics.checkNotNullParameter(androidVersion, "androidVersion");
 
     StringBuilder builder = new StringBuilder();
     // Three leading newlines start the block below any preceding text.

@@ -1,6 +1,6 @@
 package vendor.area;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listitems.ListItem;
 
@@ -18,9 +18,9 @@ public final class VendorAreaItem implements ListItem {
     private final String tag;
 
     public VendorAreaItem(List areas, String vendorId, Integer priority, String tag) {
-        Intrinsics.j(areas, "areas");
+        Intrinsics.checkNotNullParameter(areas, "areas");
 
-        Intrinsics.j(vendorId, "vendorId");
+        Intrinsics.checkNotNullParameter(vendorId, "vendorId");
 
         this.areas = areas;
         this.vendorId = vendorId;

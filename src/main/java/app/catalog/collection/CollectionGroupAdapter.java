@@ -1,6 +1,6 @@
 package app.catalog.collection;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 
@@ -13,7 +13,7 @@ public final class CollectionGroupAdapter extends BaseAdapter {
 
     public CollectionGroupAdapter(CollectionGroupItemViewHolder.CollectionGroupItemAction collectionGroupAction) {
         super();
-        Intrinsics.j(collectionGroupAction, "collectionGroupAction");
+        Intrinsics.checkNotNullParameter(collectionGroupAction, "collectionGroupAction");
         this.action = collectionGroupAction;
         initDelegates();
     }

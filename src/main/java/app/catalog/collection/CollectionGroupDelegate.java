@@ -1,6 +1,6 @@
 package app.catalog.collection;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.ViewGroup;
 
@@ -16,13 +16,13 @@ public final class CollectionGroupDelegate extends AdapterDelegate {
 
     public CollectionGroupDelegate(CollectionGroupItemViewHolder.CollectionGroupItemAction collectionGroupAction) {
         super();
-        Intrinsics.j(collectionGroupAction, "collectionGroupAction");
+        Intrinsics.checkNotNullParameter(collectionGroupAction, "collectionGroupAction");
         this.action = collectionGroupAction;
     }
 
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent) {
-        Intrinsics.j(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new CollectionGroupItemViewHolder(parent, this.action);
     }
 }

@@ -1,6 +1,6 @@
 package app.catalog.collection;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,8 +36,8 @@ public final class CollectionGroupItemViewHolder extends BaseViewHolder {
 
     public CollectionGroupItemViewHolder(ViewGroup parent, CollectionGroupItemAction action) {
         super(ViewInflater.inflate2(parent, R.layout.li_collection_group_item_home));
-        Intrinsics.j(parent, "parent");
-        Intrinsics.j(action, "action");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.action = action;
     }
 
@@ -46,8 +46,8 @@ public final class CollectionGroupItemViewHolder extends BaseViewHolder {
      * RecyclerView.NO_POSITION (-1) if the row is being removed.
      */
     private static final void handleItemClick(CollectionGroupItemViewHolder holder, ListItem item, View it) {
-        Intrinsics.j(holder, "this$0");
-        Intrinsics.j(item, "$item");
+        Intrinsics.checkNotNullParameter(holder, "this$0");
+        Intrinsics.checkNotNullParameter(item, "$item");
         CollectionGroupItemAction collectionGroupItemAction = holder.action;
         collectionGroupItemAction.onItemClick((CollectionGroupItem) item, holder.getAdapterPosition());
     }
@@ -58,33 +58,33 @@ public final class CollectionGroupItemViewHolder extends BaseViewHolder {
      */
     @Override
     public void bind(ListItem item) {
-        Intrinsics.j(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         View findViewById = this.itemView.findViewById(R.id.product_image);
-        Intrinsics.i(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.productImage = (SimpleDraweeView) findViewById;
         View findViewById2 = this.itemView.findViewById(R.id.collection_name);
-        Intrinsics.i(findViewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         this.collectionName = (TextView) findViewById2;
         View findViewById3 = this.itemView.findViewById(R.id.vendor_count);
-        Intrinsics.i(findViewById3, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
         this.vendorCount = (TextView) findViewById3;
         try {
             CollectionGroupItem collectionGroupItem = (CollectionGroupItem) item;
             SimpleDraweeView simpleDraweeView = this.productImage;
             if (simpleDraweeView == null) {
-                Intrinsics.B("product_image");
+                Intrinsics.throwUninitializedPropertyAccessException("product_image");
                 simpleDraweeView = null;
             }
             ImageLoader.loadImage(simpleDraweeView, ((CollectionGroupItem) item).getBackgroundImage(), Timings.INSTANCE.getDefault(), true, 0.0f, false, null, false, null, 248, null);
             TextView textView = this.collectionName;
             if (textView == null) {
-                Intrinsics.B("collection_name");
+                Intrinsics.throwUninitializedPropertyAccessException("collection_name");
                 textView = null;
             }
             textView.setText(((CollectionGroupItem) item).getName());
             TextView textView2 = this.vendorCount;
             if (textView2 == null) {
-                Intrinsics.B("vendor_count");
+                Intrinsics.throwUninitializedPropertyAccessException("vendor_count");
                 textView2 = null;
             }
             int size = ((CollectionGroupItem) item).getVendorCount();

@@ -1,6 +1,6 @@
 package app.catalog.collection;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.ViewGroup;
 
@@ -16,13 +16,13 @@ public final class CollectionGroupListDelegate extends AdapterDelegate {
 
     public CollectionGroupListDelegate(CollectionGroupItemViewHolder.CollectionGroupItemAction cardAction) {
         super();
-        Intrinsics.j(cardAction, "cardAction");
+        Intrinsics.checkNotNullParameter(cardAction, "cardAction");
         this.action = cardAction;
     }
 
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent) {
-        Intrinsics.j(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new CollectionGroupListViewHolder(parent, this.action);
     }
 }

@@ -1,6 +1,6 @@
 package app.catalog.collection;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,8 +37,8 @@ public final class CollectionGroupListViewHolder extends BaseElroTiaViewHolder {
         super(ViewInflater.inflate2(parent, R.layout.li_catalog_home_list_norvelia), cardAction, parent, false, null);
         // Uses the same layout as the live-show card, so both rely on
         // catalog_home_list_recycler_view. This card also needs list_background.
-        Intrinsics.j(parent, "parent");
-        Intrinsics.j(cardAction, "cardAction");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(cardAction, "cardAction");
         this.action = cardAction;
         this.adapter = new CollectionGroupAdapter(cardAction);
     }
@@ -50,31 +50,31 @@ public final class CollectionGroupListViewHolder extends BaseElroTiaViewHolder {
     private void setUpRecyclerView() {
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView == null) {
-            Intrinsics.B("catalog_home_list_recycler_view");
+            Intrinsics.throwUninitializedPropertyAccessException("catalog_home_list_recycler_view");
             recyclerView = null;
         }
         recyclerView.setAdapter(this.adapter);
         RecyclerView recyclerView2 = this.recyclerView;
         if (recyclerView2 == null) {
-            Intrinsics.B("catalog_home_list_recycler_view");
+            Intrinsics.throwUninitializedPropertyAccessException("catalog_home_list_recycler_view");
             recyclerView2 = null;
         }
         recyclerView2.setLayoutManager(new LinearLayoutManager(this.itemView.getContext(), 0, false));
         RecyclerView recyclerView3 = this.recyclerView;
         if (recyclerView3 == null) {
-            Intrinsics.B("catalog_home_list_recycler_view");
+            Intrinsics.throwUninitializedPropertyAccessException("catalog_home_list_recycler_view");
             recyclerView3 = null;
         }
         recyclerView3.setPadding(this.itemView.getResources().getDimensionPixelSize(com.bramevia.font.R.dimen.px_20_dp), this.itemView.getResources().getDimensionPixelSize(com.bramevia.font.R.dimen.px_1_dp), this.itemView.getResources().getDimensionPixelSize(com.bramevia.font.R.dimen.px_1_dp), 0);
         LinearLayout linearLayout = this.listBackground;
         if (linearLayout == null) {
-            Intrinsics.B("list_background");
+            Intrinsics.throwUninitializedPropertyAccessException("list_background");
             linearLayout = null;
         }
         linearLayout.setBackgroundColor(ContextCompat.getColor(this.itemView.getContext(), R.color.collection_bg));
         LinearLayout linearLayout2 = this.listBackground;
         if (linearLayout2 == null) {
-            Intrinsics.B("list_background");
+            Intrinsics.throwUninitializedPropertyAccessException("list_background");
             linearLayout2 = null;
         }
         // The bottom padding of 40 is raw pixels, not a dimension resource, so its visual size
@@ -95,7 +95,7 @@ public final class CollectionGroupListViewHolder extends BaseElroTiaViewHolder {
         ArrayList arrayList = new ArrayList();
         CollectionGroupListItem collectionGroupListItem = this.collectionGroupListItem;
         if (collectionGroupListItem == null) {
-            Intrinsics.B("collectionGroupListItem");
+            Intrinsics.throwUninitializedPropertyAccessException("collectionGroupListItem");
             collectionGroupListItem = null;
         }
         arrayList.addAll(collectionGroupListItem.getCollectionList());
@@ -107,7 +107,7 @@ public final class CollectionGroupListViewHolder extends BaseElroTiaViewHolder {
         HashMap<String, String> hashMap = new HashMap<>();
         CollectionGroupListItem collectionGroupListItem = this.collectionGroupListItem;
         if (collectionGroupListItem == null) {
-            Intrinsics.B("collectionGroupListItem");
+            Intrinsics.throwUninitializedPropertyAccessException("collectionGroupListItem");
             collectionGroupListItem = null;
         }
         String redirectUrl = collectionGroupListItem.getRedirectUrl();
@@ -120,7 +120,7 @@ public final class CollectionGroupListViewHolder extends BaseElroTiaViewHolder {
     public int getPageIndex() {
         CollectionGroupListItem collectionGroupListItem = this.collectionGroupListItem;
         if (collectionGroupListItem == null) {
-            Intrinsics.B("collectionGroupListItem");
+            Intrinsics.throwUninitializedPropertyAccessException("collectionGroupListItem");
             collectionGroupListItem = null;
         }
         // The card's typeId is used as the page index.
@@ -135,14 +135,14 @@ public final class CollectionGroupListViewHolder extends BaseElroTiaViewHolder {
      */
     @Override
     public void bind(ListItem item) {
-        Intrinsics.j(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         try {
             this.collectionGroupListItem = (CollectionGroupListItem) item;
             View findViewById = this.itemView.findViewById(R.id.catalog_home_list_recycler_view);
-            Intrinsics.i(findViewById, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
             this.recyclerView = (RecyclerView) findViewById;
             View findViewById2 = this.itemView.findViewById(R.id.list_background);
-            Intrinsics.i(findViewById2, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
             this.listBackground = (LinearLayout) findViewById2;
             setUpRecyclerView();
             super.bind(item);

@@ -1,6 +1,6 @@
 package app.catalog.liveshow;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.ViewGroup;
 
@@ -24,7 +24,7 @@ public final class LiveShowListDelegate extends AdapterDelegate {
 
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent) {
-        Intrinsics.j(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new LiveShowListViewHolder(parent, this.cardAction);
     }
 }

@@ -1,6 +1,6 @@
 package app.catalog.liveshow;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bramevia.norvelia.catalog.BaseListItem;
 import com.bramevia.norvelia.catalog.CatalogCardState;
@@ -18,8 +18,8 @@ public final class LiveShowListItem extends BaseListItem {
 
     public LiveShowListItem(int typeId, int newTypeId, CatalogCardState homeCardState, List items, HashMap<String, String> params) {
         super(typeId, newTypeId, homeCardState);
-        Intrinsics.j(homeCardState, "homeCardState");
-        Intrinsics.j(items, "itemList");
+        Intrinsics.checkNotNullParameter(homeCardState, "homeCardState");
+        Intrinsics.checkNotNullParameter(items, "itemList");
         this.items = items;
         this.params = params;
     }

@@ -1,6 +1,6 @@
 package app.catalog.liveshow;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,8 +31,8 @@ public final class LiveShowListViewHolder extends BaseElroTiaViewHolder {
 
     public LiveShowListViewHolder(ViewGroup parent, LiveShowViewHolder.LiveShowListener liveShowItemAction) {
         super(ViewInflater.inflate2(parent, R.layout.li_catalog_home_list_norvelia), liveShowItemAction, parent, false, null, 24, null);
-        Intrinsics.j(parent, "parent");
-        Intrinsics.j(liveShowItemAction, "liveShowItemAction");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(liveShowItemAction, "liveShowItemAction");
         this.adapter = new LiveShowAdapter(liveShowItemAction);
     }
 
@@ -44,19 +44,19 @@ public final class LiveShowListViewHolder extends BaseElroTiaViewHolder {
     private void setUpRecyclerView() {
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView == null) {
-            Intrinsics.B("catalog_home_list_recycler_view");
+            Intrinsics.throwUninitializedPropertyAccessException("catalog_home_list_recycler_view");
             recyclerView = null;
         }
         recyclerView.setLayoutManager(new LinearLayoutManager(this.itemView.getContext(), 0, false));
         RecyclerView recyclerView2 = this.recyclerView;
         if (recyclerView2 == null) {
-            Intrinsics.B("catalog_home_list_recycler_view");
+            Intrinsics.throwUninitializedPropertyAccessException("catalog_home_list_recycler_view");
             recyclerView2 = null;
         }
         recyclerView2.setAdapter(this.adapter);
         RecyclerView recyclerView3 = this.recyclerView;
         if (recyclerView3 == null) {
-            Intrinsics.B("catalog_home_list_recycler_view");
+            Intrinsics.throwUninitializedPropertyAccessException("catalog_home_list_recycler_view");
             recyclerView3 = null;
         }
         recyclerView3.setPadding(this.itemView.getResources().getDimensionPixelSize(com.bramevia.font.R.dimen.px_10_dp), this.itemView.getResources().getDimensionPixelSize(com.bramevia.font.R.dimen.px_1_dp), this.itemView.getResources().getDimensionPixelSize(com.bramevia.font.R.dimen.px_1_dp), 0);
@@ -92,7 +92,7 @@ public final class LiveShowListViewHolder extends BaseElroTiaViewHolder {
         if (liveShowListItem != null) {
             return liveShowListItem;
         }
-        Intrinsics.B("liveShowList");
+        Intrinsics.throwUninitializedPropertyAccessException("liveShowList");
         return null;
     }
 
@@ -102,17 +102,17 @@ public final class LiveShowListViewHolder extends BaseElroTiaViewHolder {
      */
     @Override
     public void bind(ListItem item) {
-        Intrinsics.j(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         setLiveShowList((LiveShowListItem) item);
         View findViewById = this.itemView.findViewById(R.id.catalog_home_list_recycler_view);
-        Intrinsics.i(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.recyclerView = (RecyclerView) findViewById;
         setUpRecyclerView();
         super.bind(item);
     }
 
     public final void setLiveShowList(LiveShowListItem liveShowListItem) {
-        Intrinsics.j(liveShowListItem, "<set-?>");
+        Intrinsics.checkNotNullParameter(liveShowListItem, "<set-?>");
         this.liveShowList = liveShowListItem;
     }
 }

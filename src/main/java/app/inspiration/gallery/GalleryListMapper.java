@@ -1,6 +1,6 @@
 package app.inspiration.gallery;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.filter4.FilterHelper;
 import app.gallery2.ImageShapeHelper;
@@ -26,7 +26,7 @@ public final class GalleryListMapper {
 
   public final PhotoGrid toInspirationPage(final GalleryListResponse response) {
 
-    Intrinsics.j(response, "response");
+    Intrinsics.checkNotNullParameter(response, "response");
 
     List photos = new ArrayList();
 

@@ -1,6 +1,6 @@
 package app.inspiration.gallery;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.feed.LoveActions;
 import app.shimmer3.ShimmerDelegate;
@@ -26,10 +26,10 @@ public final class InspirationGalleryAdapter extends LoadMoreAdapter {
       LoveToggle inspirationPhotoUiContract) {
     super(listErrorAction);
 
-    Intrinsics.j(listErrorAction, "listErrorAction");
-    Intrinsics.j(loveButtonAction, "loveButtonAction");
-    Intrinsics.j(inspirationPhotoCardAction, "inspirationPhotoCardAction");
-    Intrinsics.j(inspirationPhotoUiContract, "inspirationPhotoUiContract");
+    Intrinsics.checkNotNullParameter(listErrorAction, "listErrorAction");
+    Intrinsics.checkNotNullParameter(loveButtonAction, "loveButtonAction");
+    Intrinsics.checkNotNullParameter(inspirationPhotoCardAction, "inspirationPhotoCardAction");
+    Intrinsics.checkNotNullParameter(inspirationPhotoUiContract, "inspirationPhotoUiContract");
     this.loveButtonAction = loveButtonAction;
     this.inspirationPhotoCardAction = inspirationPhotoCardAction;
     this.inspirationPhotoUiContract = inspirationPhotoUiContract;

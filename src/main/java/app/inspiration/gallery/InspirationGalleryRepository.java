@@ -1,6 +1,6 @@
 package app.inspiration.gallery;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.callback.ApiCallback;
 import app.callback.ResponseCallback;
@@ -26,9 +26,9 @@ public final class InspirationGalleryRepository implements InspirationLoader {
   public InspirationGalleryRepository(AppControllerContract controller,
                                          GalleryDataSource cacheService,
                                          GalleryDataSource networkService) {
-    Intrinsics.j(controller, "controller");
-    Intrinsics.j(cacheService, "cacheService");
-    Intrinsics.j(networkService, "networkService");
+    Intrinsics.checkNotNullParameter(controller, "controller");
+    Intrinsics.checkNotNullParameter(cacheService, "cacheService");
+    Intrinsics.checkNotNullParameter(networkService, "networkService");
     this.controller = controller;
     this.cacheService = cacheService;
     this.networkService = networkService;
@@ -41,7 +41,7 @@ public final class InspirationGalleryRepository implements InspirationLoader {
                                Map filters,
                                int sortOrder,
                                ResponseCallback dataResponseInspiration) {
-    Intrinsics.j(dataResponseInspiration, "dataResponseInspiration");
+    Intrinsics.checkNotNullParameter(dataResponseInspiration, "dataResponseInspiration");
     cacheService.fetchList(
         this.controller.getProperContext(),
         this.controller.getToken(),
@@ -53,14 +53,14 @@ public final class InspirationGalleryRepository implements InspirationLoader {
         new ApiCallback<GalleryListResponse>() {
           @Override
           public void onSuccess(GalleryListResponse response) {
-            Intrinsics.j(response, "response");
+            Intrinsics.checkNotNullParameter(response, "response");
             PhotoGrid result = GalleryListMapper.INSTANCE.toInspirationPage(response);
             dataResponseInspiration.onSuccess(result);
           }
 
           @Override
           public void onError(ApiError error) {
-            Intrinsics.j(error, "error");
+            Intrinsics.checkNotNullParameter(error, "error");
             dataResponseInspiration.onError(error);
           }
         });
@@ -74,7 +74,7 @@ public final class InspirationGalleryRepository implements InspirationLoader {
                                  Map filters,
                                  int sortOrder,
                                  ResponseCallback dataResponseInspiration) {
-    Intrinsics.j(dataResponseInspiration, "dataResponseInspiration");
+    Intrinsics.checkNotNullParameter(dataResponseInspiration, "dataResponseInspiration");
     networkService.fetchList(
         this.controller.getProperContext(),
         this.controller.getToken(),
@@ -86,7 +86,7 @@ public final class InspirationGalleryRepository implements InspirationLoader {
         new ApiCallback<GalleryListResponse>() {
           @Override
           public void onSuccess(final GalleryListResponse response) {
-            Intrinsics.j(response, "response");
+            Intrinsics.checkNotNullParameter(response, "response");
             if (cacheResult)
               getCacheService(InspirationGalleryRepository.this).saveList(
                       InspirationGalleryRepository.this.getController().getProperContext(),
@@ -99,7 +99,7 @@ public final class InspirationGalleryRepository implements InspirationLoader {
 
           @Override
           public void onError(ApiError error) {
-            Intrinsics.j(error, "error");
+            Intrinsics.checkNotNullParameter(error, "error");
             dataResponseInspiration.onError(error);
           }
         });

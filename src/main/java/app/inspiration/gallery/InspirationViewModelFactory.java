@@ -1,6 +1,6 @@
 package app.inspiration.gallery;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -24,9 +24,9 @@ public final class InspirationViewModelFactory implements ViewModelProvider.Fact
                                      boolean showLove,
                                      AppControllerContract appControllerContract,
                                      LovePageContract lovePageContract) {
-    Intrinsics.j(contract, "contract");
-    Intrinsics.j(appControllerContract, "appControllerContract");
-    Intrinsics.j(lovePageContract, "lovePageContract");
+    Intrinsics.checkNotNullParameter(contract, "contract");
+    Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
+    Intrinsics.checkNotNullParameter(lovePageContract, "lovePageContract");
     this.contract = contract;
     this.showLove = showLove;
     this.appController = appControllerContract;
@@ -35,7 +35,7 @@ public final class InspirationViewModelFactory implements ViewModelProvider.Fact
 
   @Override
   public ViewModel create(Class modelClass) {
-    Intrinsics.j(modelClass, "modelClass");
+    Intrinsics.checkNotNullParameter(modelClass, "modelClass");
     // modelClass is not consulted, so a request for any other ViewModel type still gets this one.
     // The constructor takes lovePageContract before appController, which differs from this
     // factory's parameter order.

@@ -1,6 +1,6 @@
 package app.login.base;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -28,9 +28,9 @@ public abstract class FeatureBase {
 
   public FeatureBase(
       WeakReference baseActivity, String source, BaseViewModel2 viewModel) {
-    Intrinsics.j(baseActivity, "baseActivity");
-    Intrinsics.j(source, "source");
-    Intrinsics.j(viewModel, "baseViewModel");
+    Intrinsics.checkNotNullParameter(baseActivity, "baseActivity");
+    Intrinsics.checkNotNullParameter(source, "source");
+    Intrinsics.checkNotNullParameter(viewModel, "baseViewModel");
     this.baseActivity = baseActivity;
     this.source = source;
     this.viewModel = viewModel;
@@ -66,12 +66,12 @@ public abstract class FeatureBase {
    * is already showing.
    */
   private static void onLoginStateChanged(FeatureBase featureBase, BaseActivity activity, LoginAlertState loginAlertState) {
-    Intrinsics.j(featureBase, "this$0");
-    Intrinsics.j(activity, "$this_run");
+    Intrinsics.checkNotNullParameter(featureBase, "this$0");
+    Intrinsics.checkNotNullParameter(activity, "$this_run");
     if (loginAlertState instanceof LoginAlertState.Visible) {
       LoginAlertConfig alertConfig = ((LoginAlertState.Visible) loginAlertState).getLoginAlertConfig();
       FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-      Intrinsics.i(supportFragmentManager, "getSupportFragmentManager(...)");
+      Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
       featureBase.showLoginAlert(alertConfig, supportFragmentManager);
     }
   }
@@ -97,8 +97,8 @@ public abstract class FeatureBase {
    */
   public void showLoginAlert(
       LoginAlertConfig loginAlertConfig, FragmentManager fragmentManager) {
-    Intrinsics.j(loginAlertConfig, "loginAlertConfig");
-    Intrinsics.j(fragmentManager, "fragmentManager");
+    Intrinsics.checkNotNullParameter(loginAlertConfig, "loginAlertConfig");
+    Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
     LoginAlertDialog.LoginAlertDialogCompanion.newInstance(loginAlertConfig).show(fragmentManager, "Login Dialog");
   }
 

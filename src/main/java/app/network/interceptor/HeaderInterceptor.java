@@ -1,6 +1,6 @@
 package app.network.interceptor;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
@@ -23,14 +23,14 @@ public final class HeaderInterceptor implements Interceptor {
 
     public HeaderInterceptor(String token, String appVersion) {
         super();
-        Intrinsics.j(token, "token");
-        Intrinsics.j(appVersion, "appVersion");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(appVersion, "appVersion");
         this.token = token;
         this.appVersion = appVersion;
     }
 
     public Response intercept( Interceptor.Chain chain) throws IOException {
-        Intrinsics.j(chain, "chain");
+        Intrinsics.checkNotNullParameter(chain, "chain");
 
         // Only the part before the first space is sent.
         appVersion = StringsKt.split(appVersion, new String[]{" "}, false, 0).get(0);
@@ -53,12 +53,12 @@ public final class HeaderInterceptor implements Interceptor {
      * Takes effect on the next intercepted request, because intercept reads the field each time.
      */
     public final void setAppVersion(String value) {
-        Intrinsics.j(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.appVersion = value;
     }
 
     public final void setToken(String value) {
-        Intrinsics.j(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.token = value;
     }
 }

@@ -2,7 +2,7 @@ package app.network.interceptor;
 
 import kotlin.jvm.functions.Function3;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -26,14 +26,14 @@ public final class SentinelInterceptor implements Interceptor {
 
     public SentinelInterceptor( String sentinalUrl,  Function3 responseProcessor) {
         super();
-        Intrinsics.j(sentinalUrl, "sentinalUrl");
-        Intrinsics.j(responseProcessor, "responseProcessor");
+        Intrinsics.checkNotNullParameter(sentinalUrl, "sentinalUrl");
+        Intrinsics.checkNotNullParameter(responseProcessor, "responseProcessor");
         this.sentinelUrl = sentinalUrl;
         this.responseProcessor = responseProcessor;
     }
 
     public Response intercept( Interceptor.Chain chain) throws IOException {
-        Intrinsics.j(chain, "chain");
+        Intrinsics.checkNotNullParameter(chain, "chain");
         Request request = chain.request();
         // The body is read into a string before the processor runs, so the processor gets a
         // response whose body has already been consumed.
@@ -48,7 +48,7 @@ public final class SentinelInterceptor implements Interceptor {
         // response is still returned.
         try {
             String url = request.url().url().toString();
-            Intrinsics.i(url, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(url, "toString(...)");
             if (!StringsKt.contains(url, this.sentinelUrl, false)) {
                 this.responseProcessor.invoke(response.code(), request, response);
             }
@@ -60,9 +60,9 @@ public final class SentinelInterceptor implements Interceptor {
         byte[] bytes = null;
         if (bodyString != null) {
             bytes = bodyString.getBytes(Charsets.UTF_8);
-            Intrinsics.i(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         }
-        Intrinsics.g(bytes);
+        Intrinsics.checkNotNull(bytes);
         Response.Builder builder = response.newBuilder();
         ResponseBody.Companion companion = ResponseBody.Companion;
 

@@ -1,6 +1,6 @@
 package app.norvelia.shimmer2;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.view.ViewInflater;
 
@@ -20,12 +20,12 @@ import listitems.ListItem;
 public final class ShimmerViewHolder extends BaseViewHolder {
    public ShimmerViewHolder(ViewGroup parent) {
       super(ViewInflater.inflate(parent, AppResources.layout.li_real_wedding_shimmer_norvelia));
-      Intrinsics.j(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
    }
 
    @Override
    public void bind(ListItem item) {
-      Intrinsics.j(item, "item");
+      Intrinsics.checkNotNullParameter(item, "item");
       // Looked up on every bind because holders are reused. The layout must contain the shimmer
       // view.
       ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout)this.itemView.findViewById(AppResources.id.shimmer);

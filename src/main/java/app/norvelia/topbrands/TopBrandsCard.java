@@ -1,6 +1,6 @@
 package app.norvelia.topbrands;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bramevia.norvelia.catalog.BaseListItem;
 
@@ -23,9 +23,9 @@ public final class TopBrandsCard extends BaseListItem {
 
    public TopBrandsCard(int id, int typeId, CatalogCardState cardState, HashMap filterMap, List brandsList, String typeLabel) {
       super(id, typeId, cardState);
-      Intrinsics.j(cardState, "cardState");
-      Intrinsics.j(filterMap, "filterMap");
-      Intrinsics.j(brandsList, "brandsList");
+      Intrinsics.checkNotNullParameter(cardState, "cardState");
+      Intrinsics.checkNotNullParameter(filterMap, "filterMap");
+      Intrinsics.checkNotNullParameter(brandsList, "brandsList");
       this.filterMap = filterMap;
       this.brands = brandsList;
       this.typeLabel = typeLabel;

@@ -1,6 +1,6 @@
 package app.norvelia.topbrands;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.ViewGroup;
 
@@ -18,13 +18,13 @@ public final class TopBrandsDelegate extends AdapterDelegate {
 
    public TopBrandsDelegate(app.topbrands.TopBrandsViewHolder.TopBrandsAction cardAction) {
       super();
-      Intrinsics.j(cardAction, "cardAction");
+      Intrinsics.checkNotNullParameter(cardAction, "cardAction");
       this.cardAction = cardAction;
    }
 
    @Override
    public BaseViewHolder onCreateViewHolder(ViewGroup parent) {
-      Intrinsics.j(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       return new TopBrandsViewHolder(parent, this.cardAction);
    }
 }

@@ -1,6 +1,6 @@
 package app.norvelia.topbrands;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,8 +37,8 @@ public final class TopBrandsViewHolder extends BaseElroTiaViewHolder {
 
    public TopBrandsViewHolder(ViewGroup parent, app.topbrands.TopBrandsViewHolder.TopBrandsAction cardAction) {
       super(ViewInflater.inflate(parent, AppResources.layout.li_catalog_home_list_norvelia), cardAction, parent, false, null, 24, null);
-      Intrinsics.j(parent, "parent");
-      Intrinsics.j(cardAction, "cardAction");
+      Intrinsics.checkNotNullParameter(parent, "parent");
+      Intrinsics.checkNotNullParameter(cardAction, "cardAction");
       // A single adapter per holder, reused across binds. setUpRecycler attaches it again on each
       // bind.
       this.adapter = new TopBrandsAdapter(cardAction);
@@ -51,14 +51,14 @@ public final class TopBrandsViewHolder extends BaseElroTiaViewHolder {
       RecyclerView recycler = this.recyclerView;
       View backgroundView = null;
       if (recycler == null) {
-         Intrinsics.B("catalog_home_list_recycler_view");
+         Intrinsics.throwUninitializedPropertyAccessException("catalog_home_list_recycler_view");
          recycler = null;
       }
 
       recycler.setAdapter(this.adapter);
       recycler = this.recyclerView;
       if (recycler == null) {
-         Intrinsics.B("catalog_home_list_recycler_view");
+         Intrinsics.throwUninitializedPropertyAccessException("catalog_home_list_recycler_view");
          recycler = null;
       }
 
@@ -66,7 +66,7 @@ public final class TopBrandsViewHolder extends BaseElroTiaViewHolder {
       recycler.setLayoutManager(new LinearLayoutManager(this.itemView.getContext(), 0, false));
       recycler = this.recyclerView;
       if (recycler == null) {
-         Intrinsics.B("catalog_home_list_recycler_view");
+         Intrinsics.throwUninitializedPropertyAccessException("catalog_home_list_recycler_view");
       } else {
          backgroundView = recycler;
       }
@@ -109,7 +109,7 @@ public final class TopBrandsViewHolder extends BaseElroTiaViewHolder {
       if (card != null) {
          return card;
       } else {
-         Intrinsics.B("catalogTopBrandsHome");
+         Intrinsics.throwUninitializedPropertyAccessException("catalogTopBrandsHome");
          return null;
       }
    }
@@ -119,19 +119,19 @@ public final class TopBrandsViewHolder extends BaseElroTiaViewHolder {
     */
    @Override
    public void bind(ListItem item) {
-      Intrinsics.j(item, "item");
+      Intrinsics.checkNotNullParameter(item, "item");
       // The card and the recycler are set before super.bind, because the getters and setUpRecycler
       // read them.
       this.setCatalogTopBrands((TopBrandsCard)item);
       View view = this.itemView.findViewById(AppResources.id.catalog_home_list_recycler_view);
-      Intrinsics.i(view, "findViewById(...)");
+      Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
       this.recyclerView = (RecyclerView)view;
       this.setUpRecycler();
       super.bind(item);
    }
 
    public final void setCatalogTopBrands(TopBrandsCard catalogTopBrands) {
-      Intrinsics.j(catalogTopBrands, "<set-?>");
+      Intrinsics.checkNotNullParameter(catalogTopBrands, "<set-?>");
       this.catalogTopBrands = catalogTopBrands;
    }
 }

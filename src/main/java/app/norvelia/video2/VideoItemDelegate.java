@@ -1,6 +1,6 @@
 package app.norvelia.video2;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.ViewGroup;
 
@@ -16,13 +16,13 @@ public final class VideoItemDelegate extends AdapterDelegate {
 
    public VideoItemDelegate(VideoItemViewHolder.VideoItemListener videoItemAction) {
       super();
-      Intrinsics.j(videoItemAction, "videoItemAction");
+      Intrinsics.checkNotNullParameter(videoItemAction, "videoItemAction");
       this.videoItemAction = videoItemAction;
    }
 
    @Override
    public BaseViewHolder onCreateViewHolder(ViewGroup parent) {
-      Intrinsics.j(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       return new VideoItemViewHolder(parent, this.videoItemAction);
    }
 }

@@ -1,6 +1,6 @@
 package app.norvelia.video2;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.view.ViewInflater;
 
@@ -27,8 +27,8 @@ public final class VideoItemViewHolder extends BaseViewHolder {
 
    public VideoItemViewHolder(ViewGroup parent, VideoItemListener videoItemAction) {
       super(ViewInflater.inflate(parent, AppResources.layout.li_video_album_detail));
-      Intrinsics.j(parent, "parent");
-      Intrinsics.j(videoItemAction, "videoItemAction");
+      Intrinsics.checkNotNullParameter(parent, "parent");
+      Intrinsics.checkNotNullParameter(videoItemAction, "videoItemAction");
       this.actions = videoItemAction;
    }
 
@@ -38,7 +38,7 @@ public final class VideoItemViewHolder extends BaseViewHolder {
 
    @Override
    public void bind(ListItem item) {
-      Intrinsics.j(item, "item");
+      Intrinsics.checkNotNullParameter(item, "item");
       // Casts to VideoItem, so any other item type throws ClassCastException.
       VideoItem video = (VideoItem)item;
       SimpleDraweeView thumbnail = (SimpleDraweeView)this.itemView.findViewById(AppResources.id.video_thumbnail);

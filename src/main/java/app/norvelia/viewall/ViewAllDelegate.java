@@ -1,6 +1,6 @@
 package app.norvelia.viewall;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.ViewGroup;
 
@@ -16,13 +16,13 @@ public final class ViewAllDelegate extends AdapterDelegate {
 
    public ViewAllDelegate(ViewAllViewHolder.ViewAllListener viewAllAction) {
       super();
-      Intrinsics.j(viewAllAction, "viewAllAction");
+      Intrinsics.checkNotNullParameter(viewAllAction, "viewAllAction");
       this.viewAllAction = viewAllAction;
    }
 
    @Override
    public BaseViewHolder onCreateViewHolder(ViewGroup parent) {
-      Intrinsics.j(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       return new ViewAllViewHolder(parent, this.viewAllAction);
    }
 }

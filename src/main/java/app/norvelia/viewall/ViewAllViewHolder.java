@@ -1,6 +1,6 @@
 package app.norvelia.viewall;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,8 +24,8 @@ public final class ViewAllViewHolder extends BaseViewHolder {
 
    public ViewAllViewHolder(ViewGroup parent, ViewAllListener viewAllActions) {
       super(ViewInflater.inflate(parent, AppResources.layout.li_view_all_home_norvelia));
-      Intrinsics.j(parent, "parent");
-      Intrinsics.j(viewAllActions, "viewAllActions");
+      Intrinsics.checkNotNullParameter(parent, "parent");
+      Intrinsics.checkNotNullParameter(viewAllActions, "viewAllActions");
       this.actions = viewAllActions;
    }
 
@@ -38,14 +38,14 @@ public final class ViewAllViewHolder extends BaseViewHolder {
     */
    @Override
    public void bind(ListItem item) {
-      Intrinsics.j(item, "item");
+      Intrinsics.checkNotNullParameter(item, "item");
       ViewAllCard card = (ViewAllCard)item;
       View view = this.itemView;
-      Intrinsics.i(view, "itemView");
+      Intrinsics.checkNotNullExpressionValue(view, "itemView");
       // Holders are reused, so visibility (0 = VISIBLE) is restored on every bind.
       view.setVisibility(View.VISIBLE);
       view = this.itemView.findViewById(AppResources.id.btn_text);
-      Intrinsics.i(view, "findViewById(...)");
+      Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
       ((TextView)view).setText(card.getViewAllText());
       // The listener is replaced on each bind, so a click always reports the item bound most
       // recently.

@@ -1,6 +1,6 @@
 package app.search.article;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import garrodex.ArticleCardDelegate;
 import garrodex.ArticleCardViewHolder;
@@ -23,9 +23,9 @@ public final class ArticleSearchAdapter extends SearchListAdapter {
             LoveActions loveButtonAction
     ) {
         super(listErrorAction);
-        Intrinsics.j(listErrorAction, "listErrorAction");
-        Intrinsics.j(articleListCardAction, "articleListCardAction");
-        Intrinsics.j(loveButtonAction, "loveButtonAction");
+        Intrinsics.checkNotNullParameter(listErrorAction, "listErrorAction");
+        Intrinsics.checkNotNullParameter(articleListCardAction, "articleListCardAction");
+        Intrinsics.checkNotNullParameter(loveButtonAction, "loveButtonAction");
         this.articleListCardAction = articleListCardAction;
         this.loveButtonAction = loveButtonAction;
         // Both actions must be assigned before this call, because the article delegate receives

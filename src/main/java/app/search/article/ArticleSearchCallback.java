@@ -1,6 +1,6 @@
 package app.search.article;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.callback.ApiCallback;
 import app.callback.ResponseCallback;
@@ -20,13 +20,13 @@ public final class ArticleSearchCallback implements ApiCallback {
     }
 
     public void handleResponse(SearchArticleResponse response) {
-        Intrinsics.j(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         this.dataResponse.onSuccess(SearchResultMapper.instance.mapArticles(response));
     }
 
     @Override
     public void onError(ApiError error) {
-        Intrinsics.j(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.dataResponse.onError(error);
     }
 

@@ -1,6 +1,6 @@
 package app.search.article;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.callback.ResponseCallback;
 import app.discovery.ArticleFeed;
@@ -12,8 +12,8 @@ public final class ArticleSearchRepository implements ArticleSearchFactory {
     private final ArticleFeed networkContract;
 
     public ArticleSearchRepository(AppControllerContract appControllerContract, ArticleFeed networkContract) {
-        Intrinsics.j(appControllerContract, "appControllerContract");
-        Intrinsics.j(networkContract, "networkContract");
+        Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
+        Intrinsics.checkNotNullParameter(networkContract, "networkContract");
         this.appController = appControllerContract;
         this.networkContract = networkContract;
     }
@@ -24,8 +24,8 @@ public final class ArticleSearchRepository implements ArticleSearchFactory {
      */
     @Override
     public void searchPage(int index, int pageSize, String query, ResponseCallback dataResponse) {
-        Intrinsics.j(query, "query");
-        Intrinsics.j(dataResponse, "dataResponse");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
         // index, pageSize and query are passed through unchanged; the callback wraps dataResponse.
         this.networkContract.loadArticles(
                 this.appController.getToken(),

@@ -1,6 +1,6 @@
 package app.search.article;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.search.SearchListViewModel;
 import app.search.SearchResult;
@@ -29,10 +29,10 @@ public final class ArticleSearchViewModel extends SearchListViewModel implements
             DeepLinkNavigator articleFeatureRouterContract,
             boolean isSearchDetail) {
         super(appControllerContract, searchListPageContract, isSearchDetail);
-        Intrinsics.j(appControllerContract, "appControllerContract");
-        Intrinsics.j(lovePageContract, "lovePageContract");
-        Intrinsics.j(searchListPageContract, "searchListPageContract");
-        Intrinsics.j(articleFeatureRouterContract, "articleFeatureRouterContract");
+        Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
+        Intrinsics.checkNotNullParameter(lovePageContract, "lovePageContract");
+        Intrinsics.checkNotNullParameter(searchListPageContract, "searchListPageContract");
+        Intrinsics.checkNotNullParameter(articleFeatureRouterContract, "articleFeatureRouterContract");
         // this is handed over while router is still unassigned, so getRouter returns null during
         // the presenter constructor.
         this.router = new BelleDexPresenter(
@@ -53,7 +53,7 @@ public final class ArticleSearchViewModel extends SearchListViewModel implements
      * untouched.
      */
     public List mapFindItems(SearchResult response) {
-        Intrinsics.j(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         List items = new ArrayList();
         items.addAll((Collection) response.getSearchItems());
         return items;
@@ -63,7 +63,7 @@ public final class ArticleSearchViewModel extends SearchListViewModel implements
      * Same result as mapFindItems: all search items copied into a new list.
      */
     public List mapResponseItems(SearchResult response) {
-        Intrinsics.j(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         List items = new ArrayList();
         items.addAll((Collection) response.getSearchItems());
         return items;

@@ -1,6 +1,6 @@
 package app.search.article;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -28,10 +28,10 @@ public final class ArticleSearchViewModelFactory implements ViewModelProvider.Fa
             ArticleSearchFactory searchListContract,
             boolean isSearchDetail
     ) {
-        Intrinsics.j(appControllerContract, "appControllerContract");
-        Intrinsics.j(articleFeatureRouterContract, "articleFeatureRouterContract");
-        Intrinsics.j(lovePageContract, "lovePageContract");
-        Intrinsics.j(searchListContract, "contract");
+        Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
+        Intrinsics.checkNotNullParameter(articleFeatureRouterContract, "articleFeatureRouterContract");
+        Intrinsics.checkNotNullParameter(lovePageContract, "lovePageContract");
+        Intrinsics.checkNotNullParameter(searchListContract, "contract");
         this.appController = appControllerContract;
         this.articleFeatureRouterContract = articleFeatureRouterContract;
         this.lovePageContract = lovePageContract;
@@ -45,7 +45,7 @@ public final class ArticleSearchViewModelFactory implements ViewModelProvider.Fa
      */
     @Override
     public ViewModel create(Class modelClass) {
-        Intrinsics.j(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         // Argument order differs from this constructor: lovePageContract comes before
         // searchListContract and the router.
         return new ArticleSearchViewModel(

@@ -1,6 +1,6 @@
 package app.search.nordebex;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.callback.ApiCallback;
 import app.callback.ResponseCallback;
@@ -22,7 +22,7 @@ public final class FenvoLiaCallback implements ApiCallback<FenvoLiaResponse> {
 
 	@Override
 	public void onSuccess(FenvoLiaResponse response) {
-		Intrinsics.j(response, "response");
+		Intrinsics.checkNotNullParameter(response, "response");
 		// Only the mapped result reaches the caller, never the raw response.
 		responseCallback.onSuccess(SearchResultMapper.instance
 				.mapIxdeRio(response));
@@ -30,7 +30,7 @@ public final class FenvoLiaCallback implements ApiCallback<FenvoLiaResponse> {
 
 	@Override
 	public void onError(ApiError error) {
-		Intrinsics.j(error, "error");
+		Intrinsics.checkNotNullParameter(error, "error");
 		// Errors pass through unchanged.
 		responseCallback.onError(error);
 	}

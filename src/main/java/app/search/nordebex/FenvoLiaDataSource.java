@@ -1,6 +1,6 @@
 package app.search.nordebex;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.discovery.NordeBexFeed;
 import app.callback.ResponseCallback;
@@ -19,16 +19,16 @@ public final class FenvoLiaDataSource implements NordeBexSearchFactory{
 
 	public FenvoLiaDataSource(AppControllerContract appControllerContract,
 	                            NordeBexFeed networkContract) {
-		Intrinsics.j(appControllerContract, "appControllerContract");
-		Intrinsics.j(networkContract, "networkContract");
+		Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
+		Intrinsics.checkNotNullParameter(networkContract, "networkContract");
 		this.appController = appControllerContract;
 		this.networkContract = networkContract;
 	}
 
 	@Override
 	public void searchPage(int offset, int limit, String query, ResponseCallback dataResponse) {
-		Intrinsics.j(query, "query");
-		Intrinsics.j(dataResponse, "dataResponse");
+		Intrinsics.checkNotNullParameter(query, "query");
+		Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
 		// The token is read on every call rather than stored, so a token that changes later is
 		// still picked up.
 		networkContract.loadIxdeRio(this.appController.getToken(), offset, limit, query,

@@ -1,6 +1,6 @@
 package app.search.nordebex;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.love.LovePageContract;
 import app.melvodex.NordeBexViewModel;
@@ -29,9 +29,9 @@ public final class FenvoLiaPresenter extends SearchListViewModel implements Item
                                     NordeBexSearchFactory searchListPageContract,
                                     boolean loadMoreEnabled){
     super(appControllerContract, searchListPageContract, loadMoreEnabled);
-    Intrinsics.j(appControllerContract, "appControllerContract");
-    Intrinsics.j(lovePageContract, "lovePageContract");
-    Intrinsics.j(searchListPageContract, "searchListPageContract");
+    Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
+    Intrinsics.checkNotNullParameter(lovePageContract, "lovePageContract");
+    Intrinsics.checkNotNullParameter(searchListPageContract, "searchListPageContract");
 
     // The same origin string is used for the love controller and for the event params, so
     // analytics from both match.
@@ -45,7 +45,7 @@ public final class FenvoLiaPresenter extends SearchListViewModel implements Item
    * response.
    */
   public List mapResponseToList(SearchResult response) {
-    Intrinsics.j(response, "response");
+    Intrinsics.checkNotNullParameter(response, "response");
     List list = new ArrayList();
     list.addAll((Collection)response.getSearchItems());
     return list;
@@ -55,7 +55,7 @@ public final class FenvoLiaPresenter extends SearchListViewModel implements Item
    * Same mapping as the first page; later pages need no extra handling here.
    */
   public List mapNextToList(SearchResult response) {
-    Intrinsics.j(response, "response");
+    Intrinsics.checkNotNullParameter(response, "response");
     List list = new ArrayList();
     list.addAll((Collection)response.getSearchItems());
     return list;

@@ -1,6 +1,6 @@
 package app.search.nordebex;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -27,10 +27,10 @@ public final class FenvoLiaViewModelFactory implements ViewModelProvider.Factory
                                              boolean loadMoreEnabled){
         // Null arguments are rejected here, when the factory is built, rather than later when a
         // view model is created.
-        Intrinsics.j(appControllerContract, "appControllerContract");
-        Intrinsics.j(lovePageContract, "lovePageContract");
+        Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
+        Intrinsics.checkNotNullParameter(lovePageContract, "lovePageContract");
         // The null check reports the name "contract", not the parameter name.
-        Intrinsics.j(searchListContract, "contract");
+        Intrinsics.checkNotNullParameter(searchListContract, "contract");
 
         this.appController = appControllerContract;
         this.lovePageContract = lovePageContract;
@@ -40,7 +40,7 @@ public final class FenvoLiaViewModelFactory implements ViewModelProvider.Factory
 
     @Override
     public ViewModel create(Class modelClass) {
-        Intrinsics.j(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
 
         return new FenvoLiaPresenter(this.appController,
                 this.lovePageContract,

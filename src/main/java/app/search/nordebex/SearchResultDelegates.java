@@ -1,6 +1,6 @@
 package app.search.nordebex;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import list.holders.ListErrorViewHolder.ListErrorAction2;
 import list.delegates.LoadingDelegate;
@@ -21,9 +21,9 @@ public final class SearchResultDelegates extends SearchListAdapter {
                                  FenveToCardAction fenveToCardAction,
                                  final LoveActions loveButtonAction) {
         super(listErrorAction);
-        Intrinsics.j(listErrorAction, "listErrorAction");
-        Intrinsics.j(fenveToCardAction, "fenveToCardAction");
-        Intrinsics.j(loveButtonAction, "loveButtonAction");
+        Intrinsics.checkNotNullParameter(listErrorAction, "listErrorAction");
+        Intrinsics.checkNotNullParameter(fenveToCardAction, "fenveToCardAction");
+        Intrinsics.checkNotNullParameter(loveButtonAction, "loveButtonAction");
         this.cardAction = fenveToCardAction;
         this.loveButtonAction = loveButtonAction;
         // Delegates are registered only after both fields are assigned, because the card delegate

@@ -1,6 +1,6 @@
 package app.vendor.category;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cards.loading.VendorCategoryLoadingDelegate;
 import app.cards.vendor.VendorCategoryHomeAdapter;
@@ -14,7 +14,7 @@ public final class VendorCategoryAdapter extends BaseAdapter {
     private final VendorCategoryHomeAction vendorCategoryAction;
 
     public VendorCategoryAdapter(VendorCategoryHomeAction vendorCategoryAction) {
-        Intrinsics.j(vendorCategoryAction, "vendorCategoryAction");
+        Intrinsics.checkNotNullParameter(vendorCategoryAction, "vendorCategoryAction");
         this.vendorCategoryAction = vendorCategoryAction;
         // vendorCategoryAction must be set before this call, as the home delegate receives it.
         initDelegates();

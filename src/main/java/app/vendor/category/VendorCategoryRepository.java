@@ -1,6 +1,6 @@
 package app.vendor.category;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.callback.ResponseCallback;
 import app.category.CategoryDataSource;
@@ -24,9 +24,9 @@ public final class VendorCategoryRepository implements VendorCategoryDataSource 
     public VendorCategoryRepository(AppControllerContract appController,
                                     CityListSource cityMasterDataContract,
                                     CategoryDataSource categoryMasterDataContract) {
-        Intrinsics.j(appController, "appController");
-        Intrinsics.j(cityMasterDataContract, "cityMasterDataContract");
-        Intrinsics.j(categoryMasterDataContract, "categoryMasterDataContract");
+        Intrinsics.checkNotNullParameter(appController, "appController");
+        Intrinsics.checkNotNullParameter(cityMasterDataContract, "cityMasterDataContract");
+        Intrinsics.checkNotNullParameter(categoryMasterDataContract, "categoryMasterDataContract");
         this.appController = appController;
         this.cityMasterDataContract = cityMasterDataContract;
         this.categoryMasterDataContract = categoryMasterDataContract;
@@ -37,7 +37,7 @@ public final class VendorCategoryRepository implements VendorCategoryDataSource 
      */
     @Override
     public void loadCities(ResponseCallback dataResponse) {
-        Intrinsics.j(dataResponse, "dataResponse");
+        Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
         CityMasterRepository.instance.getCities(
                 this.cityMasterDataContract,
                 dataResponse
@@ -50,8 +50,8 @@ public final class VendorCategoryRepository implements VendorCategoryDataSource 
      */
     @Override
     public void loadCategories(String citySlug, ResponseCallback dataResponse) {
-        Intrinsics.j(citySlug, "citySlug");
-        Intrinsics.j(dataResponse, "dataResponse");
+        Intrinsics.checkNotNullParameter(citySlug, "citySlug");
+        Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
         CategoryRepository categoryRepository = CategoryRepository.INSTANCE;
         categoryRepository.loadCategories(citySlug, this.categoryMasterDataContract, dataResponse);
     }

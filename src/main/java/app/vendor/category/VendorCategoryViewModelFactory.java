@@ -1,6 +1,6 @@
 package app.vendor.category;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -17,8 +17,8 @@ public final class VendorCategoryViewModelFactory implements ViewModelProvider.F
     private final AppController appController;
 
     public VendorCategoryViewModelFactory(VendorCategoryDataSource contract, AppController appController) {
-        Intrinsics.j(contract, "contract");
-        Intrinsics.j(appController, "appController");
+        Intrinsics.checkNotNullParameter(contract, "contract");
+        Intrinsics.checkNotNullParameter(appController, "appController");
         this.contract = contract;
         this.appController = appController;
     }
@@ -29,7 +29,7 @@ public final class VendorCategoryViewModelFactory implements ViewModelProvider.F
      */
     @Override
     public ViewModel create(Class modelClass) {
-        Intrinsics.j(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         return new VendorCategoryPresenter(this.contract, this.appController);
     }
 }

@@ -1,6 +1,6 @@
 package app.vendor.obneren;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.ViewGroup;
 
@@ -17,7 +17,7 @@ public final class ObneRenDelegate extends AdapterDelegate {
      */
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent) {
-        Intrinsics.j(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new ObneRenTncViewHolder(parent);
     }
 

@@ -1,6 +1,6 @@
 package app.vendor.obneren;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.image2.ImageLoader;
 import app.timing.Timings;
@@ -25,7 +25,7 @@ public final class ObneRenTncViewHolder extends BaseViewHolder {
      */
     public ObneRenTncViewHolder(View parent) {
         super(parent);
-        Intrinsics.j(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
     }
 
     public ObneRenTncViewHolder(ViewGroup parent) {
@@ -43,13 +43,13 @@ public final class ObneRenTncViewHolder extends BaseViewHolder {
      */
     @Override
     public void bind(ListItem item) {
-        Intrinsics.j(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         ObneRenInfoList data = (ObneRenInfoList) item;
         TextView tvInfo = (TextView) itemView.findViewById(AppResources.id.textView_tnc);
         SimpleDraweeView imageView = (SimpleDraweeView) itemView.findViewById(AppResources.id.iv_tnc_icon);
         tvInfo.setText(data.getTitle());
 
-        Intrinsics.g(imageView);
+        Intrinsics.checkNotNull(imageView);
         // Only the view, the icon and the slow timing value vary per call; every other argument is
         // fixed.
         ImageLoader.loadImage(imageView, data.getIcon(), Timings.INSTANCE.getSlowMs(), false, 0.0F, false, null, false, null, 248, null);

@@ -2,7 +2,7 @@ package app.vendorproduct.api;
 
 import kotlin.jvm.functions.Function1;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api3.ApiV1NetworkRequests;
 import app.api3.ApiV1Service;
@@ -26,11 +26,11 @@ public final class VendorProductRequestsImpl implements VendorProductRequests {
     final int categoryId,
     final ApiCallback apiResponse
   ) {
-    Intrinsics.j(apiResponse, "apiResponse");
+    Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
     ApiV1NetworkRequests.apiV1NetworkRequestWithToken(apiResponse, null,  new Function1<ApiV1Service, Call>() {
       @Override
       public Call invoke(ApiV1Service apiV1Service) {
-        Intrinsics.j(apiV1Service, "$this$apiV1networkRequestWithToken");
+        Intrinsics.checkNotNullParameter(apiV1Service, "$this$apiV1networkRequestWithToken");
         // The $default form (mask 48: member and version defaulted) written out.
         return apiV1Service.getVendorProducts(vendorId, eventTypeId, ecommerceProductId, categoryId, 1, "1.1");
       }
@@ -44,12 +44,12 @@ public final class VendorProductRequestsImpl implements VendorProductRequests {
     final String token,
     final ApiCallback apiResponse
   ) {
-    Intrinsics.j(token, "token");
-    Intrinsics.j(apiResponse, "apiResponse");
+    Intrinsics.checkNotNullParameter(token, "token");
+    Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
     ApiV1NetworkRequests.apiV1NetworkRequestWithToken(apiResponse, null,  new Function1<ApiV1Service, Call>() {
       @Override
       public Call invoke(ApiV1Service apiV1Service) {
-        Intrinsics.j(apiV1Service, "$this$apiV1networkRequestWithToken");
+        Intrinsics.checkNotNullParameter(apiV1Service, "$this$apiV1networkRequestWithToken");
         // The feedback options (ApiV1Service's getInAccurateFormData: vendor_id, feedback_type_id,
         // token; source left at its default) take eventTypeId before vendorId, which is the reverse
         // of this method's parameter order. Keep that order when editing.
@@ -63,12 +63,12 @@ public final class VendorProductRequestsImpl implements VendorProductRequests {
     final ReportInaccurate payload,
     final ApiCallback apiResponse
   ) {
-    Intrinsics.j(payload, "payload");
-    Intrinsics.j(apiResponse, "apiResponse");
+    Intrinsics.checkNotNullParameter(payload, "payload");
+    Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
     ApiV1NetworkRequests.apiV1NetworkRequestWithToken(apiResponse, null,  new Function1<ApiV1Service, Call>() {
       @Override
       public Call invoke(ApiV1Service apiV1Service) {
-        Intrinsics.j(apiV1Service, "$this$apiV1networkRequestWithToken");
+        Intrinsics.checkNotNullParameter(apiV1Service, "$this$apiV1networkRequestWithToken");
         // The payload is sent as given, with no checks or changes.
         return apiV1Service.submitInaccurateFeedback(payload);
       }

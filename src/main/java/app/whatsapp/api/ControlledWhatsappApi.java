@@ -1,6 +1,6 @@
 package app.whatsapp.api;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.callback.ApiCallback;
 import errors.ApiError;
@@ -33,16 +33,16 @@ public final class ControlledWhatsappApi implements WhatsappApiService {
      */
     public ControlledWhatsappApi(AppControllerContract appControllerContract,
                                  WhatsappApiService whatsappApiService) {
-        Intrinsics.j(appControllerContract, "appControllerContract");
-        Intrinsics.j(whatsappApiService, "whatsappApiService");
+        Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
+        Intrinsics.checkNotNullParameter(whatsappApiService, "whatsappApiService");
         this.controller = appControllerContract;
         this.delegate = whatsappApiService;
     }
 
     @Override
     public void whatsappLeadVerify(WhatsappLeadVerifyRequest whatsappLeadVerifyRequest, ApiCallback apiResponse, String shareUrl, String libEvent) {
-        Intrinsics.j(whatsappLeadVerifyRequest, "whatsappLeadVerifyRequest");
-        Intrinsics.j(apiResponse, "apiResponse");
+        Intrinsics.checkNotNullParameter(whatsappLeadVerifyRequest, "whatsappLeadVerifyRequest");
+        Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
         // VerifyCallback must pair with whatsappLeadVerify. Each wrapper casts the success value
         // to one response type, so a mismatched pair throws ClassCastException.
         delegate.whatsappLeadVerify(whatsappLeadVerifyRequest, new VerifyCallback(apiResponse), shareUrl, libEvent);
@@ -50,15 +50,15 @@ public final class ControlledWhatsappApi implements WhatsappApiService {
 
     @Override
     public void sendWhatsappLead(WhatsappLeadRequest whatsappLeadRequest, ApiCallback apiResponse, String shareUrl, String libEvent) {
-        Intrinsics.j(whatsappLeadRequest, "whatsappLeadRequest");
-        Intrinsics.j(apiResponse, "apiResponse");
+        Intrinsics.checkNotNullParameter(whatsappLeadRequest, "whatsappLeadRequest");
+        Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
         delegate.sendWhatsappLead(whatsappLeadRequest, new LeadCallback(apiResponse), shareUrl, libEvent);
     }
 
     @Override
     public void triggerWhatsappLead(WhatsappLeadRequest whatsappLeadRequest, ApiCallback apiResponse, String shareUrl, String libEvent) {
-        Intrinsics.j(whatsappLeadRequest, "whatsappLeadRequest");
-        Intrinsics.j(apiResponse, "apiResponse");
+        Intrinsics.checkNotNullParameter(whatsappLeadRequest, "whatsappLeadRequest");
+        Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
         // The trigger call gets its own TriggerCallback because its response type,
         // WhatsappLeadTriggerResponse, differs from the create call's.
         delegate.triggerWhatsappLead(whatsappLeadRequest, new TriggerCallback(apiResponse), shareUrl, libEvent);
@@ -66,8 +66,8 @@ public final class ControlledWhatsappApi implements WhatsappApiService {
 
     @Override
     public void resendOtp(ResendOtpRequest request, ApiCallback apiResponse) {
-        Intrinsics.j(request, "request");
-        Intrinsics.j(apiResponse, "apiResponse");
+        Intrinsics.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
         delegate.resendOtp(request, new ControlledWhatsappApi.ResendOtpCallback(apiResponse));
     }
 
@@ -86,13 +86,13 @@ public final class ControlledWhatsappApi implements WhatsappApiService {
          * Passes the same response object on; no copy or change is made.
          */
         public void onResponse(WhatsAppLeadResponse response) {
-            Intrinsics.j(response, "response");
+            Intrinsics.checkNotNullParameter(response, "response");
             this.callback.onSuccess(response);
         }
 
         @Override
         public void onError(ApiError error) {
-            Intrinsics.j(error, "error");
+            Intrinsics.checkNotNullParameter(error, "error");
             // The error reaches the wrapped callback as is, with no retry or mapping.
             this.callback.onError(error);
         }
@@ -116,13 +116,13 @@ public final class ControlledWhatsappApi implements WhatsappApiService {
         }
 
         public void onResponse(ResendOtpResponse response) {
-            Intrinsics.j(response, "response");
+            Intrinsics.checkNotNullParameter(response, "response");
             this.callback.onSuccess(response);
         }
 
         @Override
         public void onError(ApiError error) {
-            Intrinsics.j(error, "error");
+            Intrinsics.checkNotNullParameter(error, "error");
             this.callback.onError(error);
         }
 
@@ -143,13 +143,13 @@ public final class ControlledWhatsappApi implements WhatsappApiService {
         }
 
         public void onResponse(WhatsappLeadTriggerResponse response) {
-            Intrinsics.j(response, "response");
+            Intrinsics.checkNotNullParameter(response, "response");
             this.callback.onSuccess(response);
         }
 
         @Override
         public void onError(ApiError error) {
-            Intrinsics.j(error, "error");
+            Intrinsics.checkNotNullParameter(error, "error");
             this.callback.onError(error);
         }
 
@@ -170,13 +170,13 @@ public final class ControlledWhatsappApi implements WhatsappApiService {
         }
 
         public void onResponse(WhatsappLeadVerifyResponse response) {
-            Intrinsics.j(response, "response");
+            Intrinsics.checkNotNullParameter(response, "response");
             this.callback.onSuccess(response);
         }
 
         @Override
         public void onError(ApiError error) {
-            Intrinsics.j(error, "error");
+            Intrinsics.checkNotNullParameter(error, "error");
             this.callback.onError(error);
         }
 

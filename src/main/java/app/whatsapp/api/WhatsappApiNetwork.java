@@ -2,7 +2,7 @@ package app.whatsapp.api;
 
 import kotlin.jvm.functions.Function1;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.api3.ApiV1NetworkRequests;
@@ -30,8 +30,8 @@ public final class WhatsappApiNetwork implements WhatsappApiService {
 
     @Override
     public void whatsappLeadVerify(WhatsappLeadVerifyRequest whatsappLeadVerifyRequest, ApiCallback apiResponse, String shareUrl, String libEvent) {
-        Intrinsics.j(whatsappLeadVerifyRequest, "whatsappLeadVerifyRequest");
-        Intrinsics.j(apiResponse, "apiResponse");
+        Intrinsics.checkNotNullParameter(whatsappLeadVerifyRequest, "whatsappLeadVerifyRequest");
+        Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
         // Mask 2 marks the second argument as defaulted, so the null passed in that slot is not
         // used. The built call keeps shareUrl and libEvent in that order.
         ApiV1NetworkRequests.apiV1networkRequestWithToken$default(apiResponse, null, new VerifyLeadCall(whatsappLeadVerifyRequest, shareUrl, libEvent), 2, null);
@@ -39,24 +39,24 @@ public final class WhatsappApiNetwork implements WhatsappApiService {
 
     @Override
     public void sendWhatsappLead(WhatsappLeadRequest whatsappLeadRequest, ApiCallback apiResponse, String shareUrl, String libEvent) {
-        Intrinsics.j(whatsappLeadRequest, "whatsappLeadRequest");
-        Intrinsics.j(apiResponse, "apiResponse");
+        Intrinsics.checkNotNullParameter(whatsappLeadRequest, "whatsappLeadRequest");
+        Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
         // Same request pattern as whatsappLeadVerify; only the built call differs.
         ApiV1NetworkRequests.apiV1networkRequestWithToken$default(apiResponse, null, new CreateLeadCall(whatsappLeadRequest, shareUrl, libEvent), 2, null);
     }
 
     @Override
     public void triggerWhatsappLead(WhatsappLeadRequest whatsappLeadRequest, ApiCallback apiResponse, String shareUrl, String libEvent) {
-        Intrinsics.j(whatsappLeadRequest, "whatsappLeadRequest");
-        Intrinsics.j(apiResponse, "apiResponse");
+        Intrinsics.checkNotNullParameter(whatsappLeadRequest, "whatsappLeadRequest");
+        Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
         // Same request pattern as whatsappLeadVerify; only the built call differs.
         ApiV1NetworkRequests.apiV1networkRequestWithToken$default(apiResponse, null, new TriggerLeadCall(whatsappLeadRequest, shareUrl, libEvent), 2, null);
     }
 
     @Override
     public void resendOtp(ResendOtpRequest request, ApiCallback apiResponse) {
-        Intrinsics.j(request, "request");
-        Intrinsics.j(apiResponse, "apiResponse");
+        Intrinsics.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
         // The OTP request takes no shareUrl or libEvent, so SendOtpCall carries only the request
         // and calls sendOtp on the service.
         ApiV1NetworkRequests.apiV1networkRequestWithToken$default(apiResponse, null, new WhatsappApiNetwork.SendOtpCall(request), 2, null);
@@ -80,7 +80,7 @@ public final class WhatsappApiNetwork implements WhatsappApiService {
         }
 
         public final Call invoke(ApiV1Service $this$apiV1networkRequestWithToken) {
-            Intrinsics.j($this$apiV1networkRequestWithToken, "$this$apiV1networkRequestWithToken");
+            Intrinsics.checkNotNullParameter($this$apiV1networkRequestWithToken, "$this$apiV1networkRequestWithToken");
             return $this$apiV1networkRequestWithToken.createWhatsappLead(this.request, this.first, this.second == null ? null : URLEncoder.encode(this.second));
         }
     }
@@ -94,7 +94,7 @@ public final class WhatsappApiNetwork implements WhatsappApiService {
         }
 
         public final Call invoke(ApiV1Service $this$apiV1networkRequestWithToken) {
-            Intrinsics.j($this$apiV1networkRequestWithToken, "$this$apiV1networkRequestWithToken");
+            Intrinsics.checkNotNullParameter($this$apiV1networkRequestWithToken, "$this$apiV1networkRequestWithToken");
             return $this$apiV1networkRequestWithToken.sendOtp(this.request);
         }
     }
@@ -115,7 +115,7 @@ public final class WhatsappApiNetwork implements WhatsappApiService {
         }
 
         public final Call invoke(ApiV1Service $this$apiV1networkRequestWithToken) {
-            Intrinsics.j($this$apiV1networkRequestWithToken, "$this$apiV1networkRequestWithToken");
+            Intrinsics.checkNotNullParameter($this$apiV1networkRequestWithToken, "$this$apiV1networkRequestWithToken");
             return $this$apiV1networkRequestWithToken.triggerWhatsappLead(this.request, this.first, this.second == null ? null : URLEncoder.encode(this.second));
         }
     }
@@ -136,7 +136,7 @@ public final class WhatsappApiNetwork implements WhatsappApiService {
         }
 
         public final Call invoke(ApiV1Service $this$apiV1networkRequestWithToken) {
-            Intrinsics.j($this$apiV1networkRequestWithToken, "$this$apiV1networkRequestWithToken");
+            Intrinsics.checkNotNullParameter($this$apiV1networkRequestWithToken, "$this$apiV1networkRequestWithToken");
             return $this$apiV1networkRequestWithToken.verifyWhatsappLead(this.request, this.first, this.second == null ? null : URLEncoder.encode(this.second));
         }
     }

@@ -1,6 +1,6 @@
 package app.whatsapp.api;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -21,8 +21,8 @@ public final class WhatsappViewModelFactory implements ViewModelProvider.Factory
      */
     public WhatsappViewModelFactory(AppControllerContract appControllerContract,
                                     WhatsappApiService whatsappDataContract) {
-        Intrinsics.j(appControllerContract, "appControllerContract");
-        Intrinsics.j(whatsappDataContract, "whatsappDataContract");
+        Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
+        Intrinsics.checkNotNullParameter(whatsappDataContract, "whatsappDataContract");
         this.controller = appControllerContract;
         this.whatsappApi = whatsappDataContract;
     }
@@ -34,7 +34,7 @@ public final class WhatsappViewModelFactory implements ViewModelProvider.Factory
     @Override
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        Intrinsics.j(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         return (T) new WhatsappLeadViewModel(this.controller, this.whatsappApi);
     }
 

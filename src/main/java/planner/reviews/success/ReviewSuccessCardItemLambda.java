@@ -2,7 +2,7 @@ package planner.reviews.success;
 
 import kotlin.jvm.functions.Function3;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
@@ -24,7 +24,7 @@ final class ReviewSuccessCardItemLambda extends Lambda implements Function3 {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
-        Intrinsics.j(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Uses mask 81 compared with 16 because this lambda takes an extra receiver argument.
         if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 import D0.A_2;
 
-import Dm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import F.g1_2;
@@ -42,7 +42,7 @@ final class ReviewSuccessWriteMoreSectionLambda extends Lambda implements Functi
      * getWriteMoreSectionLambda.
      */
     public final void invoke(AnimatedVisibilityScope AnimatedVisibility, Composer composer, int i) {
-        Intrinsics.j(AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         if (o_2.G()) {
             o_2.S(475412137, i, -1, "com.bramevia.planner.features.reviews.ui.screens.success.ComposableSingletons$ReviewSuccessScreenKt.lambda-3.<anonymous> (ReviewSuccessScreen.kt:403)");
         }
@@ -72,7 +72,7 @@ final class ReviewSuccessWriteMoreSectionLambda extends Lambda implements Functi
         Function2 setCompositeKeyHash = node.b();
         // The key is written only when g() is true or A() no longer equals compositeKeyHash, so an
         // unchanged hash skips both calls.
-        if (composer2.getInserting() || !Intrinsics.e(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             composer2.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
