@@ -48,7 +48,7 @@ object c_2 {
             if (left(defaults, 13)) null else interactionSource,
             if (left(defaults, 14)) SolidColor(Color.Black) else cursorBrush!!,
             // The compiled lambda is invoked as the Function3 it is: Kotlin's cast to a composable function type
-            // would count a ComposableLambda's arity as 2 and fail (vendorsearch).
+            // would count a ComposableLambda's arity as 2 and fail.
             if (left(defaults, 15)) { inner -> inner() }
             else { inner -> decorationBox!!.invoke(inner, currentComposer, 0) },
         )

@@ -1,6 +1,6 @@
 package facebookcore;
 
-/** Stands in for the Facebook SDK's FacebookException (reviews: share.ShareCallback). */
+/** Stands in for the Facebook SDK's FacebookException (share.ShareCallback). */
 public class FacebookException extends RuntimeException {
     public FacebookException(String message) {
         super(message);

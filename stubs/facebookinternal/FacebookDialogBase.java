@@ -7,7 +7,7 @@ import facebookcore.FacebookCallback;
  * Stands in for the Facebook SDK's FacebookDialogBase, under the short package name
  * share.ShareHelper imports. Sharing to Facebook is not rebuilt: the SDK's dialogs can't be shown
  * on this host (there is no Facebook app), so a show that is asked for anyway is answered as an
- * error to the registered callback (reviews).
+ * error to the registered callback.
  */
 public abstract class FacebookDialogBase<CONTENT, RESULT> {
     private FacebookCallback<RESULT> callback;

@@ -7,7 +7,7 @@ import facebookinternal.FacebookDialogBase;
 /**
  * Stands in for the Facebook SDK's ShareDialog (com.facebook.share.widget.ShareDialog), under the
  * short package name share.ShareHelper imports. Sharing to Facebook is not rebuilt: there is no
- * Facebook app here, so no content type can be shown (reviews).
+ * Facebook app here, so no content type can be shown.
  */
 public class ShareDialog extends FacebookDialogBase<Object, Object> {
     public static final Companion Companion = new Companion();

@@ -45,7 +45,7 @@ object n_2 {
     }
 
     /**
-     * a = the shorter AsyncImage form the album cards call (albums): (model, contentDescription,
+     * a = the shorter AsyncImage form the album cards call: (model, contentDescription,
      * modifier, transform, onState, alignment, contentScale, alpha, colorFilter, filterQuality) with
      * one changed int and a default mask; clipToBounds and modelEqualityDelegate take their defaults.
      */

@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.foundation.lazy.LazyDslKt under the short name v.a_2: b = LazyColumn(modifier, state,
 // contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content)
-// (vendorsearch: the review vendor search's results), d = LazyRow(modifier, state,
+// (the review vendor search's results), d = LazyRow(modifier, state,
 // contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content)
-// with the caller's masks, handed on as is (decor: PackageCollectionSection's row of packages).
+// with the caller's masks, handed on as is (PackageCollectionSection's row of packages).
 package v;
 
 import androidx.compose.foundation.gestures.FlingBehavior;

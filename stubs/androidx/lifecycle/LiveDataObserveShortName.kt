@@ -6,5 +6,5 @@ fun <T> LiveData<T>.k(owner: LifecycleOwner, observer: (T) -> Unit) {
     observe(owner, Observer { observer(it) })
 }
 
-// `f` is getValue (vdvm: the vendor profile's view model reads its LiveData's current value).
+// `f` is getValue (the vendor profile's view model reads its LiveData's current value).
 fun <T> LiveData<T>.f(): T? = value

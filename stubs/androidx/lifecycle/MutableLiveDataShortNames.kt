@@ -6,7 +6,7 @@ fun <T> MutableLiveData<T>.o(value: T) {
     setValue(value)
 }
 
-// `r` is postValue (makeup: the family-makeup view models post from network callbacks).
+// `r` is postValue (the family-makeup view models post from network callbacks).
 fun <T> MutableLiveData<T>.r(value: T) {
     postValue(value)
 }

@@ -101,7 +101,7 @@ object SizeKt {
     fun fillMaxSizeDefault(modifier: Modifier, fraction: Float, defaults: Int, unused: Any?): Modifier =
         modifier.fillMaxSize(if (left(defaults, 0)) 1f else fraction)
 
-    // calendar: the onboarding date dialog (app/calendar/CalendarDialogKt.java) caps its height.
+    // The onboarding date dialog (app/calendar/CalendarDialogKt.java) caps its height.
     @JvmStatic
     @JvmName("heightIn\$default")
     fun heightInDefault(modifier: Modifier, min: Float, max: Float, defaults: Int, unused: Any?): Modifier =
@@ -164,7 +164,7 @@ object CardKt {
 
 /**
  * androidx.compose.material.SurfaceKt: Surface(modifier, shape, color, contentColor, border, elevation, content) with a
- * default mask (calendar).
+ * default mask.
  */
 object SurfaceKt {
     @JvmStatic
@@ -254,7 +254,7 @@ object ShadowKt {
     }
 }
 
-/** androidx.compose.foundation.ScrollKt: verticalScroll(state, enabled, flingBehavior, reverseScrolling) with a default mask (calendar). */
+/** androidx.compose.foundation.ScrollKt: verticalScroll(state, enabled, flingBehavior, reverseScrolling) with a default mask. */
 object ScrollKt {
     @JvmStatic
     @JvmName("verticalScroll\$default")
@@ -299,7 +299,7 @@ object ClickableKt {
 
 /**
  * androidx.compose.material.ButtonDefaults: outlinedButtonColors(backgroundColor, contentColor, disabledContentColor);
- * buttonColors(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor) (calendar).
+ * buttonColors(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor).
  */
 object ButtonDefaults {
     fun buttonColors(background: Long, content: Long, disabledBackground: Long, disabledContent: Long, composer: Composer, changed: Int, defaults: Int): ButtonColors {

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 
 object e_2 {
-    // Role is a value class: without the plain JVM name the Java callers could not reach it (albums).
+    // Role is a value class: without the plain JVM name the Java callers could not reach it.
     @JvmStatic
     @JvmName("e")
     fun e(modifier: Modifier, enabled: Boolean, label: String?, role: Role?, onClick: Function0<Unit>, defaults: Int, unused: Any?): Modifier =

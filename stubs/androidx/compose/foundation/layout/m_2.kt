@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.layout.PaddingKt under the short name m_2: a = PaddingValues(all)
-// (vendorsearch), c = PaddingValues(h, v),
+// Stands in for androidx.compose.foundation.layout.PaddingKt under the short name m_2: a = PaddingValues(all),
+// c = PaddingValues(h, v),
 // h = padding(PaddingValues), i = padding(all), j = padding(horizontal, vertical), k = the same with a default mask,
 // m = padding(start, top, end, bottom) with a default mask; sizes are Dp passed as floats.
 package androidx.compose.foundation.layout
@@ -38,6 +38,6 @@ object m_2 {
             Dp(if (left(defaults, 3)) 0f else bottom),
         )
 
-    /** m with the start padding alone (the Kotlin callers' form; chat, issue 10). */
+    /** m with the start padding alone (the Kotlin callers' form). */
     fun m(modifier: Modifier, start: Dp): Modifier = modifier.padding(start = start)
 }

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 /**
  * Stands in for the Facebook SDK's ShareLinkContent (a link with a quote), which share.ShareHelper
- * builds. Sharing to Facebook is not rebuilt (reviews).
+ * builds. Sharing to Facebook is not rebuilt.
  */
 public final class ShareLinkContent {
     private final Uri contentUrl;
