@@ -13,7 +13,7 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.t_2
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.bramevia.planner.R
 import com.bramevia.planner.kotlin.states.machines.DataStateMachine
@@ -89,7 +89,7 @@ class ImagePickerActivity : BaseActivity() {
         maxAllowedLimit = intent.getIntExtra("max_allowed_limit", 0)
 
         imagePresenter = ImagePresenter(
-            ImageLoader(this, t_2.a(this))
+            ImageLoader(this, this.lifecycleScope)
         )
 
         // From API 33 the media-images permission replaces the storage read permission, so the
