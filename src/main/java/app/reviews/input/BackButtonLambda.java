@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import d0.u0_2;
 
 import kotlin.Unit;
+import androidx.compose.material.icons.filled.ArrowBackKt;
 
 /**
  * Draws the back-button icon with the description "Back". It takes a composer and a change mask.
@@ -35,7 +36,7 @@ final class ComposableSingletons$ReviewInputScreenKt$lambda$1460334288$1 extends
             o_2.S(1460334288, $changed, -1, "com.bramevia.planner.features.reviews.ui.screens.input.ComposableSingletons$ReviewInputScreenKt.lambda-1.<anonymous> (ReviewInputScreen.kt:123)");
          }
 
-         e0_2.b(H.a_2.a(a_2.a.a()), "Back", null, u0_2.b.a(), $composer, 3120, 4);
+         e0_2.b(ArrowBackKt.getArrowBack(a_2.a.a()), "Back", null, u0_2.b.a(), $composer, 3120, 4);
          if (o_2.G()) {
             o_2.R();
          }
