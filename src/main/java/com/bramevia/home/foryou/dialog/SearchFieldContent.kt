@@ -1,7 +1,7 @@
 package com.bramevia.home.foryou.dialog
 
 import F.e0_2
-import H.k_2
+import androidx.compose.material.icons.filled.Search
 import K.N0_2
 import K.i_2
 import androidx.compose.runtime.MutableState as l0_2
@@ -81,7 +81,7 @@ internal class SearchFieldContent(
             )
             composer.startReplaceableGroup(2058660585)
             val rowScope = I_2.a
-            val icon = k_2.a(G.a_2.a.a())
+            val icon = G.a_2.a.a().Search
             val tint = COL_PLACEHOLDER
             e0_2.b(
                 icon,

@@ -4,7 +4,7 @@ import Cm.p_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import H.k_2;
+import androidx.compose.material.icons.filled.SearchKt;
 
 import androidx.compose.runtime.Composer;
 import K.o_2;
@@ -29,7 +29,7 @@ final class SearchVenuesIcon extends Lambda implements p_2 {
             if (o_2.G()) {
                 o_2.S(-958256193, changed, -1, "com.bramevia.planner.ui.inbox.ComposableSingletons$VenueSearchBottomSheetKt.lambda-2.<anonymous> (VenueSearchBottomSheet.kt:86)");
             }
-            F.e0_2.b(k_2.a(G.a_2.a.a()), null, null, u0_2.b.c(), composer, 3120, 4);
+            F.e0_2.b(SearchKt.getSearch(G.a_2.a.a()), null, null, u0_2.b.c(), composer, 3120, 4);
             if (o_2.G()) {
                 o_2.R();
                 return;
