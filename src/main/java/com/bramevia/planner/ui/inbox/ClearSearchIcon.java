@@ -4,7 +4,7 @@ import Cm.p_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import H.d_2;
+import androidx.compose.material.icons.filled.CloseKt;
 
 import androidx.compose.runtime.Composer;
 import K.o_2;
@@ -21,7 +21,7 @@ final class ClearSearchIcon extends Lambda implements p_2 {
     }
 
     /**
-     * Draws the icon labelled "Clear". Apart from the label and the d_2.a icon source, the call
+     * Draws the icon labelled "Clear". Apart from the label and the CloseKt.getClose icon source, the call
      * matches SearchVenuesIcon, flags included.
      */
     public final void render(Composer composer, int changed) {
@@ -30,7 +30,7 @@ final class ClearSearchIcon extends Lambda implements p_2 {
             if (o_2.G()) {
                 o_2.S(1373446663, changed, -1, "com.bramevia.planner.ui.inbox.ComposableSingletons$VenueSearchBottomSheetKt.lambda-3.<anonymous> (VenueSearchBottomSheet.kt:93)");
             }
-            F.e0_2.b(d_2.a(G.a_2.a.a()), "Clear", null, u0_2.b.c(), composer, 3120, 4);
+            F.e0_2.b(CloseKt.getClose(G.a_2.a.a()), "Clear", null, u0_2.b.c(), composer, 3120, 4);
             if (o_2.G()) {
                 o_2.R();
                 return;

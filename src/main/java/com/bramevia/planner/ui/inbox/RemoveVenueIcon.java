@@ -14,6 +14,7 @@ import d0.u0_2;
 
 
 import kotlin.Unit;
+import androidx.compose.material.icons.filled.CloseKt;
 
 final class RemoveVenueIcon extends Lambda implements p_2 {
     public static final RemoveVenueIcon INSTANCE = new RemoveVenueIcon();
@@ -23,7 +24,7 @@ final class RemoveVenueIcon extends Lambda implements p_2 {
     }
 
     /**
-     * Draws the icon labelled "Remove venue", built from the same H.d_2.a source as
+     * Draws the icon labelled "Remove venue", built from the same CloseKt.getClose source as
      * ClearSearchIcon, with tint u0_2.b.c().
      */
     public final void render(Composer composer, int changed) {
@@ -32,7 +33,7 @@ final class RemoveVenueIcon extends Lambda implements p_2 {
             if (o_2.G()) {
                 o_2.S(1242980289, changed, -1, "com.bramevia.planner.ui.inbox.ComposableSingletons$VenueSearchBottomSheetKt.lambda-6.<anonymous> (VenueSearchBottomSheet.kt:351)");
             }
-            androidx.compose.ui.graphics.vector.ImageVector closeIcon = H.d_2.a(G.a_2.a.a());
+            androidx.compose.ui.graphics.vector.ImageVector closeIcon = CloseKt.getClose(G.a_2.a.a());
             long tint = u0_2.b.c();
             F.e0_2.b(closeIcon, "Remove venue", androidx.compose.foundation.layout.p_2.p(androidx.compose.ui.Modifier.Companion, h_2.k(18)), tint, composer, 3504, 0);
             if (o_2.G()) {
