@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import F.e0_2;
 
-import G.a_2;
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.runtime.Composer;
 
@@ -36,7 +36,7 @@ final class ComposableSingletons$ReviewInputScreenKt$lambda$1460334288$1 extends
             o_2.S(1460334288, $changed, -1, "com.bramevia.planner.features.reviews.ui.screens.input.ComposableSingletons$ReviewInputScreenKt.lambda-1.<anonymous> (ReviewInputScreen.kt:123)");
          }
 
-         e0_2.b(ArrowBackKt.getArrowBack(a_2.a.a()), "Back", null, u0_2.b.a(), $composer, 3120, 4);
+         e0_2.b(ArrowBackKt.getArrowBack(Icons.INSTANCE.getDefault()), "Back", null, u0_2.b.a(), $composer, 3120, 4);
          if (o_2.G()) {
             o_2.R();
          }

@@ -41,6 +41,7 @@ import u.G_2;
 import u.H_2;
 import u.I_2;
 import u.K_2;
+import androidx.compose.material.icons.Icons;
 
 public abstract class PotentialWelneLio {
 	/**
@@ -364,7 +365,7 @@ public abstract class PotentialWelneLio {
 				}
 				materializer2.invoke(N0_2.a(N0_2.b(composer)), composer, 0);
 				composer.startReplaceableGroup(2058660585);
-				e0_2.b(LocationOnKt.getLocationOn(G.a_2.a.a()), null, androidx.compose.foundation.layout.p_2.p(companionModifier, L0.h_2.k(13)), colorCompanion.c(), composer, 3504, 0);
+				e0_2.b(LocationOnKt.getLocationOn(Icons.INSTANCE.getDefault()), null, androidx.compose.foundation.layout.p_2.p(companionModifier, L0.h_2.k(13)), colorCompanion.c(), composer, 3504, 0);
 				K_2.a(androidx.compose.foundation.layout.p_2.t(companionModifier, L0.h_2.k(4)), composer, 6);
 				g1_2.b(vendor.getLocation(), null, colorCompanion.c(), L0.w_2.e(13), null, null, AppFonts.getFontFamily(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
 				composer.endReplaceableGroup();

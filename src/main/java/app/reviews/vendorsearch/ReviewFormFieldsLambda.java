@@ -15,6 +15,7 @@ import d0.u0_2;
 
 import kotlin.Unit;
 import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.Icons;
 
 final class ReviewFormFieldsLambda extends Lambda implements p_2 {
     public static final ReviewFormFieldsLambda INSTANCE = new ReviewFormFieldsLambda();
@@ -34,7 +35,7 @@ final class ReviewFormFieldsLambda extends Lambda implements p_2 {
             if (o_2.G()) {
                 o_2.S(1744154194, changed, -1, "com.bramevia.planner.features.reviews.ui.components.ComposableSingletons$ReviewFormFieldsKt.lambda-1.<anonymous> (ReviewFormFields.kt:713)");
             }
-            e0_2.b(CloseKt.getClose(G.a_2.a.a()), "Remove", m_2.i(androidx.compose.ui.Modifier.Companion, L0.h_2.k(4)), u0_2.b.h(), composer, 3504, 0);
+            e0_2.b(CloseKt.getClose(Icons.INSTANCE.getDefault()), "Remove", m_2.i(androidx.compose.ui.Modifier.Companion, L0.h_2.k(4)), u0_2.b.h(), composer, 3504, 0);
             if (o_2.G()) {
                 o_2.R();
             }

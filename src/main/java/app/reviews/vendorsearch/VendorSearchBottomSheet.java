@@ -50,6 +50,7 @@ import u.G_2;
 import u.H_2;
 import u.I_2;
 import u.K_2;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Two composables for the vendor search sheet: one row per vendor and the sheet body with an
@@ -183,7 +184,7 @@ public abstract class VendorSearchBottomSheet {
             materializerOf$iv3.invoke(N0_2.a(N0_2.b($composer2)), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             Modifier modifier$iv = p_2.p(modifier, L0.h_2.k(14));
-            e0_2.b(LocationOnKt.getLocationOn(G.a_2.a.a()), null, modifier$iv, u0_2.b.c(), $composer2, 3504, 0);
+            e0_2.b(LocationOnKt.getLocationOn(Icons.INSTANCE.getDefault()), null, modifier$iv, u0_2.b.c(), $composer2, 3504, 0);
             K_2.a(p_2.t(modifier, L0.h_2.k(4)), $composer2, 6);
             g1_2.b(vendor.getLocation(), null, u0_2.b.c(), L0.w_2.e(14), null, null, AppFonts.getFontFamily(), 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3456, 0, 130994);
             // Each nested layout opened above is closed here in reverse order; if one group is

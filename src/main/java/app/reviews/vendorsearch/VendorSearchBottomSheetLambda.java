@@ -13,6 +13,7 @@ import d0.u0_2;
 
 import kotlin.Unit;
 import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.Icons;
 
 final class VendorSearchBottomSheetLambda extends Lambda implements Function2 {
     public static final VendorSearchBottomSheetLambda INSTANCE = new VendorSearchBottomSheetLambda();
@@ -32,7 +33,7 @@ final class VendorSearchBottomSheetLambda extends Lambda implements Function2 {
             if (o_2.G()) {
                 o_2.S(-1906382912, changed, -1, "com.bramevia.planner.features.reviews.ui.components.ComposableSingletons$VendorSearchBottomSheetKt.lambda-1.<anonymous> (VendorSearchBottomSheet.kt:74)");
             }
-            e0_2.b(CloseKt.getClose(G.a_2.a.a()), "Clear", null, u0_2.b.c(), composer, 3120, 4);
+            e0_2.b(CloseKt.getClose(Icons.INSTANCE.getDefault()), "Clear", null, u0_2.b.c(), composer, 3120, 4);
             if (o_2.G()) {
                 o_2.R();
             }

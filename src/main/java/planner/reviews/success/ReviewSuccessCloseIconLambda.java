@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import d0.u0_2;
 
 import kotlin.Unit;
+import androidx.compose.material.icons.Icons;
 
 final class ReviewSuccessCloseIconLambda extends Lambda implements Function2 {
     public static final ReviewSuccessCloseIconLambda INSTANCE = new ReviewSuccessCloseIconLambda();
@@ -32,7 +33,7 @@ final class ReviewSuccessCloseIconLambda extends Lambda implements Function2 {
             o_2.S(1893280764, i, -1, "com.bramevia.planner.features.reviews.ui.screens.success.ComposableSingletons$ReviewSuccessScreenKt.lambda-2.<anonymous> (ReviewSuccessScreen.kt:302)");
         }
         // "Close" is passed as the second argument; 3120 and 4 go with this argument order.
-        e0_2.b(CloseKt.getClose(G.a_2.a.a()), "Close", null, u0_2.b.c(), composer, 3120, 4);
+        e0_2.b(CloseKt.getClose(Icons.INSTANCE.getDefault()), "Close", null, u0_2.b.c(), composer, 3120, 4);
         if (o_2.G()) {
             o_2.R();
         }

@@ -14,6 +14,7 @@ import d0.u0_2;
 
 import kotlin.Unit;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Draws a default icon with fixed coloring.
@@ -33,7 +34,7 @@ final class IconComposable extends Lambda implements p_2, Function2 {
             o_2.S(-1899880438, $changed, -1, "com.bramevia.appcore.aichat.ComposableSingletons$AiChatFragmentKt.lambda-1.<anonymous> (AiChatFragment.kt:357)");
          }
 
-         e0_2.b(ArrowBackKt.getArrowBack(G.a_2.b_2.a), null, null, u0_2.b.a(), $composer, 3120, 4);
+         e0_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, u0_2.b.a(), $composer, 3120, 4);
          if (o_2.G()) {
             o_2.R();
          }

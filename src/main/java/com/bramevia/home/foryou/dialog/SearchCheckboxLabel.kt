@@ -21,6 +21,7 @@ import u.G_2
 import u.I_2
 import u.K_2
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.Icons
 
 /** Label row with a trailing icon. */
 internal class SearchCheckboxLabel(private val label: String) : (l_2, Int) -> Unit {
@@ -118,7 +119,7 @@ internal class SearchCheckboxLabel(private val label: String) : (l_2, Int) -> Un
             )
             // Fixed 6-unit gap between the label and the trailing icon.
             K_2.a(androidx.compose.foundation.layout.p_2.t(companion, h_2.k(smallSpacing)), composer, 6)
-            val icon = G.a_2.a.a().Close
+            val icon = Icons.Default.Close
             val tint = COL_PRIMARY
             e0_2.b(
                 icon,

@@ -17,6 +17,7 @@ import u.G_2
 import u.H_2
 import u.I_2
 import u.K_2
+import androidx.compose.material.icons.Icons
 
 internal class SearchFieldContent(
     private val onFocus: Function0<Unit>,
@@ -81,7 +82,7 @@ internal class SearchFieldContent(
             )
             composer.startReplaceableGroup(2058660585)
             val rowScope = I_2.a
-            val icon = G.a_2.a.a().Search
+            val icon = Icons.Default.Search
             val tint = COL_PLACEHOLDER
             e0_2.b(
                 icon,

@@ -12,6 +12,7 @@ import K.o_2;
 import d0.u0_2;
 
 import kotlin.Unit;
+import androidx.compose.material.icons.Icons;
 
 final class ClearSearchIcon extends Lambda implements p_2 {
     public static final ClearSearchIcon INSTANCE = new ClearSearchIcon();
@@ -30,7 +31,7 @@ final class ClearSearchIcon extends Lambda implements p_2 {
             if (o_2.G()) {
                 o_2.S(1373446663, changed, -1, "com.bramevia.planner.ui.inbox.ComposableSingletons$VenueSearchBottomSheetKt.lambda-3.<anonymous> (VenueSearchBottomSheet.kt:93)");
             }
-            F.e0_2.b(CloseKt.getClose(G.a_2.a.a()), "Clear", null, u0_2.b.c(), composer, 3120, 4);
+            F.e0_2.b(CloseKt.getClose(Icons.INSTANCE.getDefault()), "Clear", null, u0_2.b.c(), composer, 3120, 4);
             if (o_2.G()) {
                 o_2.R();
                 return;

@@ -28,6 +28,7 @@ import u.H_2;
 import u.I_2;
 import u.K_2;
 import androidx.compose.material.icons.filled.DownloadKt;
+import androidx.compose.material.icons.Icons;
 
 final class DownloadBrochureButton extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final DownloadBrochureButton INSTANCE = new DownloadBrochureButton();
@@ -89,7 +90,7 @@ final class DownloadBrochureButton extends Lambda implements kotlin.jvm.function
             long color = w0_2.d(4293340791L);
             g1_2.b("Download Brochure", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y0.G_2.a(color, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null), composer, 6, 0, 65534);
             K_2.a(p_2.t(companion, h_2.k(10)), composer, 6);
-            q.t_2.b(DownloadKt.getDownload(G.a_2.a_3.a), "download", null, null, null, 0.0F, null, composer, 48, 124);
+            q.t_2.b(DownloadKt.getDownload(Icons.Filled.INSTANCE), "download", null, null, null, 0.0F, null, composer, 48, 124);
             // Closing order mirrors opening: S, then u for I, then S twice. Keep the counts equal.
             composer.endReplaceableGroup();
             composer.endNode();

@@ -15,6 +15,7 @@ import d0.u0_2;
 
 import kotlin.Unit;
 import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.Icons;
 
 final class RemoveVenueIcon extends Lambda implements p_2 {
     public static final RemoveVenueIcon INSTANCE = new RemoveVenueIcon();
@@ -33,7 +34,7 @@ final class RemoveVenueIcon extends Lambda implements p_2 {
             if (o_2.G()) {
                 o_2.S(1242980289, changed, -1, "com.bramevia.planner.ui.inbox.ComposableSingletons$VenueSearchBottomSheetKt.lambda-6.<anonymous> (VenueSearchBottomSheet.kt:351)");
             }
-            androidx.compose.ui.graphics.vector.ImageVector closeIcon = CloseKt.getClose(G.a_2.a.a());
+            androidx.compose.ui.graphics.vector.ImageVector closeIcon = CloseKt.getClose(Icons.INSTANCE.getDefault());
             long tint = u0_2.b.c();
             F.e0_2.b(closeIcon, "Remove venue", androidx.compose.foundation.layout.p_2.p(androidx.compose.ui.Modifier.Companion, h_2.k(18)), tint, composer, 3504, 0);
             if (o_2.G()) {

@@ -12,6 +12,7 @@ import K.o_2;
 import d0.u0_2;
 
 import kotlin.Unit;
+import androidx.compose.material.icons.Icons;
 
 final class SearchVenuesIcon extends Lambda implements p_2 {
     public static final SearchVenuesIcon INSTANCE = new SearchVenuesIcon();
@@ -29,7 +30,7 @@ final class SearchVenuesIcon extends Lambda implements p_2 {
             if (o_2.G()) {
                 o_2.S(-958256193, changed, -1, "com.bramevia.planner.ui.inbox.ComposableSingletons$VenueSearchBottomSheetKt.lambda-2.<anonymous> (VenueSearchBottomSheet.kt:86)");
             }
-            F.e0_2.b(SearchKt.getSearch(G.a_2.a.a()), null, null, u0_2.b.c(), composer, 3120, 4);
+            F.e0_2.b(SearchKt.getSearch(Icons.INSTANCE.getDefault()), null, null, u0_2.b.c(), composer, 3120, 4);
             if (o_2.G()) {
                 o_2.R();
                 return;

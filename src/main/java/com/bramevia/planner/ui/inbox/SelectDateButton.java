@@ -28,6 +28,7 @@ import u.H_2;
 import u.I_2;
 import u.K_2;
 import androidx.compose.material.icons.filled.DateRangeKt;
+import androidx.compose.material.icons.Icons;
 
 final class SelectDateButton extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final SelectDateButton INSTANCE = new SelectDateButton();
@@ -89,7 +90,7 @@ final class SelectDateButton extends Lambda implements kotlin.jvm.functions.Func
             long color = w0_2.d(4293340791L);
             g1_2.b("Select Date", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y0.G_2.a(color, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null), composer, 6, 0, 65534);
             K_2.a(p_2.t(companion, h_2.k(10)), composer, 6);
-            q.t_2.b(DateRangeKt.getDateRange(G.a_2.a_3.a), "date", null, null, null, 0.0F, null, composer, 48, 124);
+            q.t_2.b(DateRangeKt.getDateRange(Icons.Filled.INSTANCE), "date", null, null, null, 0.0F, null, composer, 48, 124);
             // Closes in reverse order: S for the last z, u for I, then S twice for the first two z
             // calls.
             composer.endReplaceableGroup();

@@ -14,6 +14,7 @@ import d0.u0_2;
 
 import kotlin.Unit;
 import androidx.compose.material.icons.automirrored.filled.SendKt;
+import androidx.compose.material.icons.Icons;
 
 final class SendMessageIcon extends Lambda implements Function2 {
     public static final SendMessageIcon INSTANCE = new SendMessageIcon();
@@ -31,7 +32,7 @@ final class SendMessageIcon extends Lambda implements Function2 {
             if (o_2.G()) {
                 o_2.S(1226828383, changed, -1, "com.bramevia.planner.ui.inbox.ComposableSingletons$ConversationActivityNewKt.lambda-6.<anonymous> (ConversationActivityNew.kt:1416)");
             }
-            F.e0_2.b(SendKt.getSend(G.a_2.b_2.a), "send", androidx.compose.foundation.layout.p_2.p(androidx.compose.ui.Modifier.Companion, h_2.k(22)), u0_2.b.h(), composer, 3504, 0);
+            F.e0_2.b(SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE), "send", androidx.compose.foundation.layout.p_2.p(androidx.compose.ui.Modifier.Companion, h_2.k(22)), u0_2.b.h(), composer, 3504, 0);
             if (o_2.G()) {
                 o_2.R();
                 return;
