@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import kotlin.jvm.internal.Lambda
-import p3.o_2
+import coil.compose.rememberAsyncImagePainter
 
 /**
  * Image message: a button that opens [imageUrl], followed by the loaded image.
@@ -27,7 +27,7 @@ internal class ImageChatItem(
             content = {},
         )
         // The painter is created from imageUrl on each composition of this item.
-        val painter = o_2.a(imageUrl)
+        val painter = rememberAsyncImagePainter(imageUrl)
         Image(
             painter = painter,
             contentDescription = "chat",
