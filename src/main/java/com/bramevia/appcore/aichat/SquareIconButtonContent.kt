@@ -11,12 +11,12 @@ import androidx.compose.foundation.layout.p_2
 
 import q0.v_2
 
-import androidx.compose.ui.graphics.painter.Painter as c_2
+import androidx.compose.ui.graphics.painter.Painter
 
 /**
  * Draws the given icon at 24 dp, centred in a box that fills the button.
  */
-internal class SquareIconButtonContent(private val icon: c_2, private val description: String, private val iconFlags: Int) : (l_2, Int) -> Unit {
+internal class SquareIconButtonContent(private val icon: Painter, private val description: String, private val iconFlags: Int) : (l_2, Int) -> Unit {
     override fun invoke(composer: l_2, flags: Int) {
         if ((flags and 11) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
