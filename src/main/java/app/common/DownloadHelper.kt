@@ -9,7 +9,7 @@ import android.os.Environment
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
-import androidx.core.content.ContextCompat as a_2
+import androidx.core.content.ContextCompat
 
 /**
  * Every call either queues the download or asks for storage permission, never both; nothing here
@@ -28,7 +28,7 @@ object DownloadHelper {
             requestCode // Required for allowing user permission to download files on local storage
 
         val permissionCheck =
-            a_2.checkSelfPermission(
+            ContextCompat.checkSelfPermission(
                 activity,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             )
