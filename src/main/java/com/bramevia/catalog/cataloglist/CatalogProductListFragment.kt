@@ -48,7 +48,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.O_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner as c0_2
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.k
 
 /**
@@ -443,7 +443,7 @@ class CatalogProductListFragment : BaseJalviNiaFragment<CatalogSnapshot>(),
     // Uses the owner's default factory when it has one, otherwise the fragment's.
     class ViewModelFactoryProvider2(
         private val fragment: Fragment,
-        private val lazyOwner: Lazy<c0_2>,
+        private val lazyOwner: Lazy<ViewModelStoreOwner>,
     ) : () -> ViewModelProvider.Factory {
         override fun invoke(): ViewModelProvider.Factory {
             // The owner is resolved only when a factory is first requested. A non-matching owner
