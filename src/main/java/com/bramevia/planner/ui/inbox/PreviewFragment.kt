@@ -23,7 +23,7 @@ import com.bumptech.glide.request.RequestListener as f_2
 
 import com.bumptech.glide.request.target.Target as h_2
 
-import com.bumptech.glide.load.DataSource as a_2
+import com.bumptech.glide.load.DataSource
 
 import com.bumptech.glide.load.engine.GlideException as q_2
 
@@ -78,7 +78,7 @@ class PreviewFragment : DialogFragment() {
           resource: Drawable,
           model: Any,
           target: h_2<Drawable>?,
-          dataSource: a_2,
+          dataSource: DataSource,
           isFirstResource: Boolean
         ): Boolean {
           requireView().findViewById<ProgressBar>(R.id.pb_loader).visibility = View.GONE
