@@ -25,7 +25,7 @@ import com.bumptech.glide.request.target.Target as h_2
 
 import com.bumptech.glide.load.DataSource
 
-import com.bumptech.glide.load.engine.GlideException as q_2
+import com.bumptech.glide.load.engine.GlideException
 
 class PreviewFragment : DialogFragment() {
 
@@ -64,7 +64,7 @@ class PreviewFragment : DialogFragment() {
       Glide.with(this).load(requireArguments().getString("request_url")).listener(object :
         f_2<Drawable> {
         override fun onLoadFailed(
-          e: q_2?,
+          e: GlideException?,
           model: Any?,
           target: h_2<Drawable>,
           isFirstResource: Boolean
