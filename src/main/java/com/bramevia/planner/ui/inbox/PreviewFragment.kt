@@ -19,7 +19,7 @@ import com.bumptech.glide.Glide
 
 import com.bramevia.planner.R
 
-import com.bumptech.glide.request.RequestListener as f_2
+import com.bumptech.glide.request.RequestListener
 
 import com.bumptech.glide.request.target.Target as h_2
 
@@ -62,7 +62,7 @@ class PreviewFragment : DialogFragment() {
       requireView().findViewById<ProgressBar>(R.id.pb_loader).visibility = View.VISIBLE
       requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).title = "Image"
       Glide.with(this).load(requireArguments().getString("request_url")).listener(object :
-        f_2<Drawable> {
+        RequestListener<Drawable> {
         override fun onLoadFailed(
           e: GlideException?,
           model: Any?,
