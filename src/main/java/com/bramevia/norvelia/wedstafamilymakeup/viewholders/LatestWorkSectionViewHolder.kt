@@ -28,7 +28,7 @@ import listitems.ListItem
 import org.json.JSONObject
 
 import com.google.android.material.shape.MaterialShapeDrawable as g_2
-import com.google.android.material.shape.ShapeAppearanceModel as k_2
+import com.google.android.material.shape.ShapeAppearanceModel
 
 /**
  * Binds the latest-work grid with its package and city tabs. The selection is kept in
@@ -38,7 +38,7 @@ class LatestWorkSectionViewHolder(parent: ViewGroup, private val wedstaActions: 
     BaseViewHolder(ViewInflater.inflate(parent, R.layout.item_family_makeup_latest_work)) {
 
     private fun getDrawableShape(): g_2 {
-        val shapeAppearanceModel: k_2 = k_2.builder()
+        val shapeAppearanceModel: ShapeAppearanceModel = ShapeAppearanceModel.builder()
             .setAllCornerSizes(10f)
             .build()
 
