@@ -2,7 +2,7 @@ package com.bramevia.firebase
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
-import com.google.gson.Gson as e_2
+import com.google.gson.Gson
 
 class RemoteConfig {
 
@@ -198,7 +198,7 @@ class RemoteConfig {
      * throwing.
      */
     fun getVendorMembership(): Array<Membership> {
-        val gson = e_2()
+        val gson = Gson()
         return try {
             gson.fromJson(
                     mFirebaseRemoteConfig.getString(Key.VENDOR_MEMBERSHIP),
