@@ -1,6 +1,6 @@
 package com.bramevia.appcore.feature.apis.wmgpackaesdecor
 
-import com.squareup.moshi.internal.Util as c_2
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -78,7 +78,7 @@ class WmgPackageSectionsJsonAdapter(moshi: Moshi) : JsonAdapter<WmgPackageSectio
       // Some fields were absent: use the synthetic constructor that applies the defaults
       val localConstructor: Constructor<WmgPackageSections> = this.constructorRef ?:
           WmgPackageSections::class.java.getDeclaredConstructor(Int::class.javaObjectType, String::class.java,
-          List::class.java, Int::class.javaPrimitiveType, c_2.DEFAULT_CONSTRUCTOR_MARKER).also {
+          List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
           this.constructorRef = it }
       // Set bits in mask0 tell the constructor which parameters take their defaults.
       localConstructor.newInstance(id, sectionName, wmgPackageItems, mask0, null)
