@@ -8,7 +8,7 @@ import listitems.ItemViewCallbacks
 import listitems.ListItem
 import fv.ViewTypeException
 import list.holders.BaseViewHolder
-import kotlin.KotlinNullPointerException as f_2
+import kotlin.KotlinNullPointerException
 
 /**
  * Items are rendered by delegates looked up by each item's viewType.
@@ -94,7 +94,7 @@ abstract class BaseAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         return try {
             val delegate = delegates[viewType]
             return delegate!!.onCreateViewHolder(parent)!!
-        } catch (e: f_2) {
+        } catch (e: KotlinNullPointerException) {
             val name = this::class.java.simpleName
             throw ViewTypeException(viewType, name)
         } catch (e: NullPointerException) {
