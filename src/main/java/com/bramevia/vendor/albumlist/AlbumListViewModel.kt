@@ -19,7 +19,7 @@ import com.bramevia.norvelia.vendordetail.dorrovan.model.DorroVan
 import errors.CommonErrors
 import kotlinx.coroutines.launch
 import com.bramevia.appcore.toolbar.ToolbarConfig
-import kotlinx.coroutines.Dispatchers as Z_2
+import kotlinx.coroutines.Dispatchers
 import vendor.detail.FeatureFlags
 import vendor.detail.VendorDetailUiState
 import vendor.detail2.ReviewItem2
@@ -123,7 +123,7 @@ class AlbumListViewModel(private val appController: AppController, private val p
     private fun appendAlbumCities(cities: List<DorroVan>) {
         // The append and the albumsLiveData update run inside a coroutine, so the list is posted
         // after populateData returns.
-        viewModelScope.launch(Z_2.Main) {
+        viewModelScope.launch(Dispatchers.Main) {
             albumCities.addAll(cities)
             val list = copyWithFirstSelected()
             albumsLiveData.o(list)
