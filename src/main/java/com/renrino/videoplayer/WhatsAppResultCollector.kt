@@ -1,8 +1,8 @@
 package com.renrino.videoplayer
 
-import kotlinx.coroutines.flow.FlowCollector as g_2
+import kotlinx.coroutines.flow.FlowCollector
 
-private object WhatsAppResultCollector :g_2<Boolean> {
+private object WhatsAppResultCollector :FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {
         onResult(value as Boolean)
     }
