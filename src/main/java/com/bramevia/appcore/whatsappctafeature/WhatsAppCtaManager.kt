@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import retrofit2.HttpException as f_2
+import retrofit2.HttpException
 import java.io.IOException
 import search.SearchSource
 import whatsapp.lead.WhatsappLeadViewModel
@@ -244,7 +244,7 @@ private companion object
     private fun getErrorMessage(error: Throwable?): String {
         return when (error) {
             is ApiError -> error.message ?: "Something went wrong"
-            is f_2 -> "Error parsing response"
+            is HttpException -> "Error parsing response"
             is IOException -> "Network error. Please check your internet connection."
             else -> error?.localizedMessage ?: "An unknown error occurred"
         }
