@@ -1,7 +1,7 @@
 package reviews.navgraph
 
 import androidx.compose.animation.AnimatedContentTransitionScope as d_2
-import androidx.compose.animation.EnterTransition as i_2
+import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
@@ -12,8 +12,8 @@ import androidx.compose.animation.scaleIn
  * Enter animation for the review destination: a spring scale-up starting at 80% size, combined
  * with a 500 ms fade-in.
  */
-object ReviewEnterTransition : (d_2<*>) -> i_2 {
-    override fun invoke(scope: d_2<*>): i_2 {
+object ReviewEnterTransition : (d_2<*>) -> EnterTransition {
+    override fun invoke(scope: d_2<*>): EnterTransition {
         return scaleIn(
             animationSpec = spring<Float>(0.5f, 200.0f),
             initialScale = 0.8f
