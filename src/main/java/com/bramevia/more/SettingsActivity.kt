@@ -50,7 +50,7 @@ import java.io.PrintWriter
 import androidx.activity.ComponentActivity as j_2
 import androidx.lifecycle.Observer as B_2
 import androidx.lifecycle.ViewModelProvider as Y_2
-import androidx.lifecycle.ViewModelStore as b0_2
+import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras as a_2
 import user.UserProfileApi
 import com.bramevia.appcore.feature.init.AppController
@@ -580,8 +580,8 @@ class SettingsActivity : BaseActivity() {
     /**
      * Reads the store at invoke time, so it is not touched until first use.
      */
-    class StoreProducer(private val activity: j_2) : Function0<b0_2> {
-        override fun invoke(): b0_2 = activity.viewModelStore
+    class StoreProducer(private val activity: j_2) : Function0<ViewModelStore> {
+        override fun invoke(): ViewModelStore = activity.viewModelStore
     }
 
     class FactoryProducer(private val activity: j_2) : Function0<Y_2.Factory> {
