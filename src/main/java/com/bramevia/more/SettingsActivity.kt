@@ -51,7 +51,7 @@ import androidx.activity.ComponentActivity as j_2
 import androidx.lifecycle.Observer as B_2
 import androidx.lifecycle.ViewModelProvider as Y_2
 import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.viewmodel.CreationExtras as a_2
+import androidx.lifecycle.viewmodel.CreationExtras
 import user.UserProfileApi
 import com.bramevia.appcore.feature.init.AppController
 import kotlin.jvm.internal.FunctionAdapter
@@ -571,8 +571,8 @@ class SettingsActivity : BaseActivity() {
     /**
      * Falls back to the activity's default creation extras only when no producer is given.
      */
-    class ExtrasProducer(private val producer: Function0<a_2>?, private val activity: j_2) : Function0<a_2> {
-        override fun invoke(): a_2 {
+    class ExtrasProducer(private val producer: Function0<CreationExtras>?, private val activity: j_2) : Function0<CreationExtras> {
+        override fun invoke(): CreationExtras {
             return producer?.invoke() ?: activity.defaultViewModelCreationExtras
         }
     }
