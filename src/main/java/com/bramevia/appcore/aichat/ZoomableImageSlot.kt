@@ -8,7 +8,7 @@ import K.o_2
 import androidx.compose.foundation.layout.p_2
 
 import coil.compose.AsyncImagePainter
-import coil.compose.SubcomposeAsyncImageScope as r_2
+import coil.compose.SubcomposeAsyncImageScope
 import com.bramevia.appcore.AppcoreResources
 
 import d0.u0_2
@@ -16,11 +16,11 @@ import d0.u0_2
 import java.util.concurrent.atomic.AtomicReference
 
 // Error slot of the image: draws a broken-image icon and marks the load as failed
-internal class ZoomableImageSlot(private val loadFailed: AtomicReference<Boolean?>) : (r_2, AsyncImagePainter.State.Error, l_2, Int) -> Unit {
+internal class ZoomableImageSlot(private val loadFailed: AtomicReference<Boolean?>) : (SubcomposeAsyncImageScope, AsyncImagePainter.State.Error, l_2, Int) -> Unit {
     /**
      * Skips recomposition when the composer reports that nothing relevant changed.
      */
-    override fun invoke(box: r_2, imageStatus: AsyncImagePainter.State.Error, composer: l_2, changedFlags: Int) {
+    override fun invoke(box: SubcomposeAsyncImageScope, imageStatus: AsyncImagePainter.State.Error, composer: l_2, changedFlags: Int) {
         if ((changedFlags and 641) == 128 && composer.skipping) {
             composer.skipToGroupEnd()
             return
