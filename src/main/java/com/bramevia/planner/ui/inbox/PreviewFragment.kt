@@ -21,7 +21,7 @@ import com.bramevia.planner.R
 
 import com.bumptech.glide.request.RequestListener
 
-import com.bumptech.glide.request.target.Target as h_2
+import com.bumptech.glide.request.target.Target
 
 import com.bumptech.glide.load.DataSource
 
@@ -66,7 +66,7 @@ class PreviewFragment : DialogFragment() {
         override fun onLoadFailed(
           e: GlideException?,
           model: Any?,
-          target: h_2<Drawable>,
+          target: Target<Drawable>,
           isFirstResource: Boolean
         ): Boolean {
           // Both callbacks hide the loader, so it goes away whichever one runs.
@@ -77,7 +77,7 @@ class PreviewFragment : DialogFragment() {
         override fun onResourceReady(
           resource: Drawable,
           model: Any,
-          target: h_2<Drawable>?,
+          target: Target<Drawable>?,
           dataSource: DataSource,
           isFirstResource: Boolean
         ): Boolean {
