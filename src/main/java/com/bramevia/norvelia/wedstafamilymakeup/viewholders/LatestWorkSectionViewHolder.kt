@@ -27,7 +27,7 @@ import listitems.ListItem
 
 import org.json.JSONObject
 
-import com.google.android.material.shape.MaterialShapeDrawable as g_2
+import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.shape.ShapeAppearanceModel
 
 /**
@@ -37,12 +37,12 @@ import com.google.android.material.shape.ShapeAppearanceModel
 class LatestWorkSectionViewHolder(parent: ViewGroup, private val wedstaActions: WedstaActions) :
     BaseViewHolder(ViewInflater.inflate(parent, R.layout.item_family_makeup_latest_work)) {
 
-    private fun getDrawableShape(): g_2 {
+    private fun getDrawableShape(): MaterialShapeDrawable {
         val shapeAppearanceModel: ShapeAppearanceModel = ShapeAppearanceModel.builder()
             .setAllCornerSizes(10f)
             .build()
 
-        val shaper = g_2(shapeAppearanceModel)
+        val shaper = MaterialShapeDrawable(shapeAppearanceModel)
         shaper.setStroke(
             4f,
             ContextCompat.getColor(
