@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.PagerSnapHelper as s_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import app.listener.BookmarkState
 import app.listener.ListenerRegistry
 import app.util.view.ViewInflater
@@ -69,7 +69,7 @@ class CatalogProductViewHolder(
         catalogListRecyclerView.layoutManager = LinearLayoutManager(itemView.context, RecyclerView.HORIZONTAL, false)
         if (catalogListRecyclerView.onFlingListener != null) return
 
-        val snapHelper = s_2()
+        val snapHelper = PagerSnapHelper()
         snapHelper.attachToRecyclerView(catalogListRecyclerView)
         catalogListRecyclerView.onFlingListener = snapHelper
         catalogListRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {

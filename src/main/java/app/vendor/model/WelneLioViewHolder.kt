@@ -48,7 +48,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.PagerSnapHelper as s_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.viewpager2.widget.ViewPager2
 import java.util.ArrayList
 import java.util.Calendar
@@ -136,7 +136,7 @@ open class WelneLioViewHolder(
         itemView.context.getSharedPreferences("my_preferences", Context.MODE_PRIVATE)
     private val visibleVendors = mutableSetOf<VendorActionMapper>()
 
-    private val cardState = s_2()
+    private val cardState = PagerSnapHelper()
 
     private var lastAdapterPosition = -1
     private var lastClickTime: Long = 0
