@@ -47,7 +47,7 @@ import vn.luongvo.widget.iosswitchview.SwitchView
 import java.io.File
 import java.io.IOException
 import java.io.PrintWriter
-import androidx.activity.ComponentActivity as j_2
+import androidx.activity.ComponentActivity
 import androidx.lifecycle.Observer as B_2
 import androidx.lifecycle.ViewModelProvider as Y_2
 import androidx.lifecycle.ViewModelStore
@@ -571,7 +571,7 @@ class SettingsActivity : BaseActivity() {
     /**
      * Falls back to the activity's default creation extras only when no producer is given.
      */
-    class ExtrasProducer(private val producer: Function0<CreationExtras>?, private val activity: j_2) : Function0<CreationExtras> {
+    class ExtrasProducer(private val producer: Function0<CreationExtras>?, private val activity: ComponentActivity) : Function0<CreationExtras> {
         override fun invoke(): CreationExtras {
             return producer?.invoke() ?: activity.defaultViewModelCreationExtras
         }
@@ -580,11 +580,11 @@ class SettingsActivity : BaseActivity() {
     /**
      * Reads the store at invoke time, so it is not touched until first use.
      */
-    class StoreProducer(private val activity: j_2) : Function0<ViewModelStore> {
+    class StoreProducer(private val activity: ComponentActivity) : Function0<ViewModelStore> {
         override fun invoke(): ViewModelStore = activity.viewModelStore
     }
 
-    class FactoryProducer(private val activity: j_2) : Function0<Y_2.Factory> {
+    class FactoryProducer(private val activity: ComponentActivity) : Function0<Y_2.Factory> {
         override fun invoke(): Y_2.Factory = activity.defaultViewModelProviderFactory
     }
 
