@@ -49,7 +49,7 @@ import java.io.IOException
 import java.io.PrintWriter
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.Observer as B_2
-import androidx.lifecycle.ViewModelProvider as Y_2
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import user.UserProfileApi
@@ -564,8 +564,8 @@ class SettingsActivity : BaseActivity() {
     /**
      * Builds a new factory with all four dependencies on each invoke.
      */
-    private object ViewModelFactoryProducer : Function0<Y_2.Factory> {
-        override fun invoke(): Y_2.Factory = SettingsViewModelFactory(AccountContract.factory.create(SettingsContract.factory.create(), AppController.get()), AppController.get(), UserProfileApi.DEFAULT.getRepository(), WeldeZoRepositoryProvider.instance.createRepository())
+    private object ViewModelFactoryProducer : Function0<ViewModelProvider.Factory> {
+        override fun invoke(): ViewModelProvider.Factory = SettingsViewModelFactory(AccountContract.factory.create(SettingsContract.factory.create(), AppController.get()), AppController.get(), UserProfileApi.DEFAULT.getRepository(), WeldeZoRepositoryProvider.instance.createRepository())
     }
 
     /**
@@ -584,8 +584,8 @@ class SettingsActivity : BaseActivity() {
         override fun invoke(): ViewModelStore = activity.viewModelStore
     }
 
-    class FactoryProducer(private val activity: ComponentActivity) : Function0<Y_2.Factory> {
-        override fun invoke(): Y_2.Factory = activity.defaultViewModelProviderFactory
+    class FactoryProducer(private val activity: ComponentActivity) : Function0<ViewModelProvider.Factory> {
+        override fun invoke(): ViewModelProvider.Factory = activity.defaultViewModelProviderFactory
     }
 
     private class FunctionObserver(private val function: Function1<Any?, Unit>) : B_2<Any?>, FunctionAdapter {
