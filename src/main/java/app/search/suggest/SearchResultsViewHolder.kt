@@ -11,7 +11,7 @@ import list.holders.BaseViewHolder
 import listitems.ListItem
 import org.apmem.tools.layouts.FlowLayout
 import search.suggestion.SearchItem
-import androidx.core.util.Pools.SimplePool as e_2
+import androidx.core.util.Pools.SimplePool
 
 /**
  * View holder showing the recent and popular search suggestions.
@@ -27,7 +27,7 @@ class SearchResultsViewHolder(parent: ViewGroup,
         fun onSuggestionClick(searchItem: SearchItem)
     }
 
-    private val viewPool = e_2<View>(10)
+    private val viewPool = SimplePool<View>(10)
     private var item: SuggestionGroup? = null
 
     lateinit private var popularSearches: FlowLayout
