@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import list.holders.BaseViewHolder
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory as t_2
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.bramevia.planner.R
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.famliymakeup.FamliyMakeupPackRequest
 import com.bramevia.planner.kotlin.model.api.vendordetail.profile.famliymakeup.response.Data
@@ -53,7 +53,7 @@ class FamilyMakeupViewHolder(parent: ViewGroup, fragmentManager: FragmentManager
     private var paymentType = SendQueryData.PaymentMode.FULL
 
     private val moshi = Moshi.Builder()
-            .add(t_2())
+            .add(KotlinJsonAdapterFactory())
             .build()
 
     private val dataAdapter: JsonAdapter<Data> =
