@@ -8,7 +8,7 @@ import com.bramevia.planner.R
 import com.bramevia.planner.kotlin.model.business.vendordetail.HeaderPortfolioImage
 import com.bramevia.planner.util.DraweeOptionsBuilder
 import com.bramevia.planner.util.ImageRequestBuilder
-import com.facebook.drawee.drawable.ScalingUtils.ScaleType as q_2
+import com.facebook.drawee.drawable.ScalingUtils.ScaleType
 import com.facebook.drawee.generic.GenericDraweeHierarchy as a_2
 import app.util.view.inflate2 as inflate
 
@@ -19,7 +19,7 @@ class HeaderImagePortfolioViewHolder(parent: ViewGroup, private val action: Head
      */
     private val imageHierarchy: a_2 =
             DraweeOptionsBuilder(itemView.context)
-                    .setActualScaleType(q_2.CENTER_CROP)
+                    .setActualScaleType(ScaleType.CENTER_CROP)
                     .disableOptionalLayers()
                     .build()
 
