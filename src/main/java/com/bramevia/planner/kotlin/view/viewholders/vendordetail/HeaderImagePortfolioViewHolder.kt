@@ -9,7 +9,7 @@ import com.bramevia.planner.kotlin.model.business.vendordetail.HeaderPortfolioIm
 import com.bramevia.planner.util.DraweeOptionsBuilder
 import com.bramevia.planner.util.ImageRequestBuilder
 import com.facebook.drawee.drawable.ScalingUtils.ScaleType
-import com.facebook.drawee.generic.GenericDraweeHierarchy as a_2
+import com.facebook.drawee.generic.GenericDraweeHierarchy
 import app.util.view.inflate2 as inflate
 
 class HeaderImagePortfolioViewHolder(parent: ViewGroup, private val action: HeaderImageAction?) : RecyclerView.ViewHolder(parent.inflate(R.layout.li_photo_inner)) {
@@ -17,7 +17,7 @@ class HeaderImagePortfolioViewHolder(parent: ViewGroup, private val action: Head
     /**
      * Built once per holder and reused for each bound image.
      */
-    private val imageHierarchy: a_2 =
+    private val imageHierarchy: GenericDraweeHierarchy =
             DraweeOptionsBuilder(itemView.context)
                     .setActualScaleType(ScaleType.CENTER_CROP)
                     .disableOptionalLayers()
