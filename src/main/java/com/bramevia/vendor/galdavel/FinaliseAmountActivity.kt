@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 import androidx.activity.viewModels
-import androidx.lifecycle.MutableLiveData as x_2
+import androidx.lifecycle.MutableLiveData
 import errors.ApiError
 import app.auth.state.CallState as CyneNixState
 import com.facebook.drawee.view.SimpleDraweeView
@@ -28,7 +28,7 @@ class FinaliseAmountActivity : BaseActivity() {
      * Handed to galdaVel on each Done tap. Its states drive the toast, the error message and
      * closing the screen.
      */
-    private val dataFetchStateLiveData = x_2<CyneNixState>()
+    private val dataFetchStateLiveData = MutableLiveData<CyneNixState>()
 
     override fun sendUrl(deeplink: String) = openDialog(this, deeplink)
 
