@@ -8,7 +8,7 @@ import app.listpage2.BaseListViewModel
 import app.callback.ResponseCallback
 import errors.ApiError
 import androidx.lifecycle.A_2
-import androidx.lifecycle.LiveData as x_2
+import androidx.lifecycle.LiveData
 import com.google.gson.Gson
 import com.bramevia.appcore.feature.apis.fenraLia.support.SupportResponse
 import com.bramevia.appcore.feature.apis.fenraLia.galmeTro.Filters
@@ -48,7 +48,7 @@ class GalmeTroFilterViewModel(
     var categoryId: Int = 1
         private set
     private val categoryLiveData = A_2<Any?>()
-    private var activeLiveData : x_2<Any?> = categoryLiveData
+    private var activeLiveData : LiveData<Any?> = categoryLiveData
     var categoryName: String? = null
     var filterName: String? = null
     var sortBy: String = "trending"

@@ -1,7 +1,7 @@
 package com.bramevia.vendor.secret_deal_unlock
 
 import androidx.lifecycle.A_2
-import androidx.lifecycle.LiveData as x_2
+import androidx.lifecycle.LiveData
 import app.callback.ResponseCallback
 import com.bramevia.appcore.feature.apis.secret_deal.CreateOrderData
 import com.bramevia.appcore.feature.apis.secret_deal.PayResponse
@@ -124,7 +124,7 @@ class ObneRenFormViewModel(
      * supplied orderJson is sent unchanged with no tracking. The result gets CreateOrderData, or
      * null on error.
      */
-    fun createOrder(orderJson: JSONObject? = null): x_2<Any?> {
+    fun createOrder(orderJson: JSONObject? = null): LiveData<Any?> {
         val resultLiveData = A_2<Any?>()
         val json: JSONObject
         if (orderJson == null) {

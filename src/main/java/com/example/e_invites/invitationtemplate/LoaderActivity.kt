@@ -6,7 +6,7 @@ import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.LiveData as x_2
+import androidx.lifecycle.LiveData
 import app.api4.ApiRequesterFactory
 import app.invitation.InvitationTemplateEditContractFactory
 import app.invitation.InvitationTemplateEditViewModelFactory
@@ -19,7 +19,7 @@ class LoaderActivity : AppCompatActivity() {
     private lateinit var invitationViewModel : InvitationEditViewModel
 
     // Drops earlier observers of this screen and forwards only non-null values to the action
-    private fun <T> observeLiveData(liveData: x_2<T>, action: (T) -> Unit) {
+    private fun <T> observeLiveData(liveData: LiveData<T>, action: (T) -> Unit) {
         liveData.removeObservers(this)
 
         liveData.observe(this, Observer { data ->
