@@ -48,7 +48,7 @@ import java.io.File
 import java.io.IOException
 import java.io.PrintWriter
 import androidx.activity.ComponentActivity
-import androidx.lifecycle.Observer as B_2
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -588,12 +588,12 @@ class SettingsActivity : BaseActivity() {
         override fun invoke(): ViewModelProvider.Factory = activity.defaultViewModelProviderFactory
     }
 
-    private class FunctionObserver(private val function: Function1<Any?, Unit>) : B_2<Any?>, FunctionAdapter {
+    private class FunctionObserver(private val function: Function1<Any?, Unit>) : Observer<Any?>, FunctionAdapter {
         /**
          * Equality and hash come from the wrapped function, so two wrappers around one function
          * count as the same observer.
          */
-        override fun equals(other: Any?): Boolean = other is B_2<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
+        override fun equals(other: Any?): Boolean = other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
         override fun hashCode(): Int = getFunctionDelegate().hashCode()
         override fun getFunctionDelegate(): Function<*> = function
         override fun onChanged(t: Any?) {
