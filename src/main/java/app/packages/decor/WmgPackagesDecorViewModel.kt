@@ -45,7 +45,7 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.o
 import androidx.lifecycle.r
 import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody as C_2
+import okhttp3.RequestBody
 import navigation.AppNavigator
 import org.json.JSONArray
 import org.json.JSONObject
@@ -536,7 +536,7 @@ class WmgPackagesDecorViewModel(private val repo: WmgPackagesDecorRepository) : 
 
 
         val mediaType = "application/json; charset=utf-8".toMediaType()
-        val requestBody = C_2.create(mediaType, jsonObject.toString())
+        val requestBody = RequestBody.create(mediaType, jsonObject.toString())
         repo.confirmQuotation(requestBody, object : ApiCallback<Any> {
             override fun onError(error: ApiError) {
                 Log.d(
@@ -743,7 +743,7 @@ class WmgPackagesDecorViewModel(private val repo: WmgPackagesDecorRepository) : 
 
 
         val mediaType = "application/json; charset=utf-8".toMediaType()
-        val jsonBody = C_2.create(mediaType, finalJson.toString())
+        val jsonBody = RequestBody.create(mediaType, finalJson.toString())
 
         repo.createPaymentOrderFromForm(jsonBody, object : ApiCallback<Any?> {
 

@@ -92,7 +92,7 @@ import com.bramevia.planner.ui.wesdtafamilymakeup.model.CreateOrderRequest
 
 import java.util.HashMap
 
-import okhttp3.RequestBody as C_2
+import okhttp3.RequestBody
 
 import retrofit2.Call
 
@@ -160,7 +160,7 @@ interface WmgV1Api {
      */
     @POST("/api/v1/booking-lead/add")
     fun postZalveRelFields(
-        @Body jsonObject: C_2,
+        @Body jsonObject: RequestBody,
         @Query("version") version: String,
         @Query("token") token: String,
         @Query("category_slug") categorySlug: String,
