@@ -28,7 +28,7 @@ import user.MessageMapper
 import search.SearchSource
 import util.DateUtils
 import vendor.mapping.VendorListMapper
-import io.socket.client.IO as b_2
+import io.socket.client.IO
 import io.socket.client.Socket as e_2
 import okhttp3.OkHttpClient as z_2
 import org.json.JSONArray
@@ -297,7 +297,7 @@ class ChatViewModel(val repository: ChatRepository, private val userRepository: 
     private fun  connectSocket() {
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                val opt =  b_2.Options()
+                val opt =  IO.Options()
 
                 opt.path = "/node/socket"
                 opt.transports = arrayOf("websocket") // force WS
@@ -319,7 +319,7 @@ class ChatViewModel(val repository: ChatRepository, private val userRepository: 
                 val baseUrl: String = System.getProperty("planner.chatSocketUrl") ?: AppController.get().baseUrl // the chat socket's URL is a setting, as the base URL is
                 socket?.off()
                 socket?.disconnect()
-                socket =  b_2.socket(baseUrl, opt)
+                socket =  IO.socket(baseUrl, opt)
                 socket?.connect()
                 // Handlers are registered after the connect call is issued. If the connect event
                 // fired before registration, it would be missed.
