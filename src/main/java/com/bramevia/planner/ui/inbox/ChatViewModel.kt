@@ -29,7 +29,7 @@ import search.SearchSource
 import util.DateUtils
 import vendor.mapping.VendorListMapper
 import io.socket.client.IO
-import io.socket.client.Socket as e_2
+import io.socket.client.Socket
 import okhttp3.OkHttpClient as z_2
 import org.json.JSONArray
 import org.json.JSONException
@@ -150,7 +150,7 @@ class ChatViewModel(val repository: ChatRepository, private val userRepository: 
     var vendorType:String?=null
     var vendorCity:String?=null
     var vendorPrice:String?=null
-    var socket: e_2? = null
+    var socket: Socket? = null
     /**
      * There are three %s slots: vendorName, eventDate and pax. For example, with name "A", date
      * "12/02/2025" and pax 150, the result is "Hi A,\nI'm interested in booking your venue for my
