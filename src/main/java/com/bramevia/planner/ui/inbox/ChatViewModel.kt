@@ -30,7 +30,7 @@ import util.DateUtils
 import vendor.mapping.VendorListMapper
 import io.socket.client.IO
 import io.socket.client.Socket
-import okhttp3.OkHttpClient as z_2
+import okhttp3.OkHttpClient
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -311,7 +311,7 @@ class ChatViewModel(val repository: ChatRepository, private val userRepository: 
 
 
                 opt.forceNew = true
-                opt.callFactory = z_2.Builder()
+                opt.callFactory = OkHttpClient.Builder()
                     .connectTimeout(0, TimeUnit.MILLISECONDS)
                     .readTimeout(0, TimeUnit.MILLISECONDS)
                     .writeTimeout(0, TimeUnit.MILLISECONDS)
