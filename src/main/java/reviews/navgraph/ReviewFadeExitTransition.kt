@@ -1,7 +1,7 @@
 package reviews.navgraph
 
 import androidx.compose.animation.AnimatedContentTransitionScope as d_2
-import androidx.compose.animation.ExitTransition as k_2
+import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeOut
@@ -10,8 +10,8 @@ import androidx.compose.animation.fadeOut
  * Exit animation that slides the screen half its width towards the start edge over 400 ms,
  * together with a 300 ms fade-out.
  */
-object ReviewFadeExitTransition : (d_2<*>) -> k_2 {
-    override fun invoke(scope: d_2<*>): k_2 {
+object ReviewFadeExitTransition : (d_2<*>) -> ExitTransition {
+    override fun invoke(scope: d_2<*>): ExitTransition {
         return scope.slideOutOfContainer(
             towards = d_2.SlideDirection.Start,
             animationSpec = tween(

@@ -1,7 +1,7 @@
 package reviews.navgraph
 
 import androidx.compose.animation.AnimatedContentTransitionScope as d_2
-import androidx.compose.animation.ExitTransition as k_2
+import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeOut
 
@@ -9,8 +9,8 @@ import androidx.compose.animation.fadeOut
  * Pop-exit animation with the same half-width slide and 300 ms fade as the fade exit, but the
  * slide uses the default easing.
  */
-object ReviewPopExitTransition : (d_2<*>) -> k_2 {
-    override fun invoke(scope: d_2<*>): k_2 {
+object ReviewPopExitTransition : (d_2<*>) -> ExitTransition {
+    override fun invoke(scope: d_2<*>): ExitTransition {
         return scope.slideOutOfContainer(
             towards = d_2.SlideDirection.Start,
             animationSpec = tween(400),
