@@ -1,6 +1,6 @@
 package reviews.navgraph
 
-import androidx.compose.animation.AnimatedContentTransitionScope as d_2
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.spring
@@ -12,8 +12,8 @@ import androidx.compose.animation.scaleIn
  * Enter animation for the review destination: a spring scale-up starting at 80% size, combined
  * with a 500 ms fade-in.
  */
-object ReviewEnterTransition : (d_2<*>) -> EnterTransition {
-    override fun invoke(scope: d_2<*>): EnterTransition {
+object ReviewEnterTransition : (AnimatedContentTransitionScope<*>) -> EnterTransition {
+    override fun invoke(scope: AnimatedContentTransitionScope<*>): EnterTransition {
         return scaleIn(
             animationSpec = spring<Float>(0.5f, 200.0f),
             initialScale = 0.8f

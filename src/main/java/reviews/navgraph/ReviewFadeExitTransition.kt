@@ -1,6 +1,6 @@
 package reviews.navgraph
 
-import androidx.compose.animation.AnimatedContentTransitionScope as d_2
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
@@ -10,10 +10,10 @@ import androidx.compose.animation.fadeOut
  * Exit animation that slides the screen half its width towards the start edge over 400 ms,
  * together with a 300 ms fade-out.
  */
-object ReviewFadeExitTransition : (d_2<*>) -> ExitTransition {
-    override fun invoke(scope: d_2<*>): ExitTransition {
+object ReviewFadeExitTransition : (AnimatedContentTransitionScope<*>) -> ExitTransition {
+    override fun invoke(scope: AnimatedContentTransitionScope<*>): ExitTransition {
         return scope.slideOutOfContainer(
-            towards = d_2.SlideDirection.Start,
+            towards = AnimatedContentTransitionScope.SlideDirection.Start,
             animationSpec = tween(
                 durationMillis = 400,
                 easing = FastOutSlowInEasing

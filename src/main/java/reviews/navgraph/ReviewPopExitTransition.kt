@@ -1,6 +1,6 @@
 package reviews.navgraph
 
-import androidx.compose.animation.AnimatedContentTransitionScope as d_2
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeOut
@@ -9,10 +9,10 @@ import androidx.compose.animation.fadeOut
  * Pop-exit animation with the same half-width slide and 300 ms fade as the fade exit, but the
  * slide uses the default easing.
  */
-object ReviewPopExitTransition : (d_2<*>) -> ExitTransition {
-    override fun invoke(scope: d_2<*>): ExitTransition {
+object ReviewPopExitTransition : (AnimatedContentTransitionScope<*>) -> ExitTransition {
+    override fun invoke(scope: AnimatedContentTransitionScope<*>): ExitTransition {
         return scope.slideOutOfContainer(
-            towards = d_2.SlideDirection.Start,
+            towards = AnimatedContentTransitionScope.SlideDirection.Start,
             animationSpec = tween(400),
             targetOffset = { it / 2 }
         ).plus(
