@@ -1,7 +1,7 @@
 package planner.reviews.success
 
 import app.screen.FilterScreen
-import androidx.compose.material.ModalBottomSheetState as r0_2
+import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -11,7 +11,7 @@ internal class ClearSearchAction(
     private val onSearch: Function2<String, Nothing?, Unit>,
     private val venueFlag: MutableState<Boolean>,
     private val screenState: MutableState<FilterScreen>,
-    private val sheetState: r0_2,
+    private val sheetState: ModalBottomSheetState,
     private val query: MutableState<String>
 ) : Function0<Unit> {
     override fun invoke() {

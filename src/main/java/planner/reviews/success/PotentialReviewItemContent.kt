@@ -1,6 +1,6 @@
 package planner.reviews.success
 
-import androidx.compose.material.ModalBottomSheetState as r0_2
+import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -25,7 +25,7 @@ class PotentialReviewItemContent(
     private val scope: CoroutineScope,
     private val venueState: MutableState<Vendor?>,
     private val screenState: MutableState<FilterScreen>,
-    private val listState: r0_2,
+    private val listState: ModalBottomSheetState,
 ) : @Composable (LazyItemScope, Int) -> Unit
 {
     @Composable

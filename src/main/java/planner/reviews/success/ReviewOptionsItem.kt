@@ -1,6 +1,6 @@
 package planner.reviews.success
 
-import androidx.compose.material.ModalBottomSheetState as r0_2
+import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -39,7 +39,7 @@ internal class ReviewOptionsItem(
     private val onAddPhoto: () -> Unit,
     private val scope: CoroutineScope,
     private val screenState: MutableState<FilterScreen>,
-    private val listState: r0_2,
+    private val listState: ModalBottomSheetState,
     private val queryState: MutableState<String>,
 ) : @Composable (LazyItemScope) -> Unit {
 

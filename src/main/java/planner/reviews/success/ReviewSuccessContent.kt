@@ -1,6 +1,6 @@
 package planner.reviews.success
 
-import androidx.compose.material.ModalBottomSheetState as r0_2
+import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -30,7 +30,7 @@ internal class ReviewSuccessContent(
     private val scope: CoroutineScope,
     private val venueState: MutableState<Vendor?>,
     private val screenState: MutableState<FilterScreen>,
-    private val listState: r0_2,
+    private val listState: ModalBottomSheetState,
     private val categoryState: MutableState<String?>,
     private val onSearch: () -> Unit,
     private val queryState: MutableState<String>

@@ -23,7 +23,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.compose.material.ModalBottomSheetState as r0_2
+import androidx.compose.material.ModalBottomSheetState
 import app.reviews.input.RadioItems2
 import app.reviews.input.TextFieldWithRequiredPrefix
 import app.reviews.vendorsearch.SuccessCardContent
@@ -174,7 +174,7 @@ internal class VendorClickAction(
     private val scope: CoroutineScope,
     private val venueState: MutableState<Vendor?>,
     private val screenState: MutableState<FilterScreen>,
-    private val listState: r0_2,
+    private val listState: ModalBottomSheetState,
 ) : () -> Unit {
     override fun invoke() {
         onVendorSelected(vendor)

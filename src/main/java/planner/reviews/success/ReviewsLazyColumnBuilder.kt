@@ -1,6 +1,6 @@
 package planner.reviews.success
 
-import androidx.compose.material.ModalBottomSheetState as r0_2
+import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
@@ -22,7 +22,7 @@ internal class ReviewsLazyColumnBuilder(
     private val scope: CoroutineScope,
     private val venueState: MutableState<Vendor?>,
     private val screenState: MutableState<FilterScreen>,
-    private val listState: r0_2,
+    private val listState: ModalBottomSheetState,
     private val categoryState: MutableState<String?>,
     private val onSearch: () -> Unit,
     private val queryState: MutableState<String>

@@ -1,6 +1,6 @@
 package planner.reviews.success
 
-import androidx.compose.material.ModalBottomSheetState as r0_2
+import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.MutableState
 import app.screen.FilterScreen
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +10,7 @@ internal class SearchClickAction(
     private val onClick: () -> Unit,
     private val scope: CoroutineScope,
     private val screenState: MutableState<FilterScreen>,
-    private val listState: r0_2,
+    private val listState: ModalBottomSheetState,
 ) : () -> Unit {
     /**
      * Order matters: the caller's onClick runs first, then the screen switches to search results,

@@ -1,7 +1,7 @@
 package planner.reviews.success
 
 import app.screen.FilterScreen
-import androidx.compose.material.ModalBottomSheetState as r0_2
+import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -12,7 +12,7 @@ internal suspend fun SubmitCompletionCoroutine(
     scope: CoroutineScope,
     onCompleted: Function0<Unit>,
     screenState: MutableState<FilterScreen>,
-    sheetState: r0_2
+    sheetState: ModalBottomSheetState
 ) {
         // Only a pending edit reopens the form; without one, nothing changes and onCompleted is
         // not called.

@@ -1,6 +1,6 @@
 package com.bramevia.planner.ui.inbox
 
-import androidx.compose.material.ModalBottomSheetState as r0_2
+import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.Composer as l_2
 import K.o_2
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +10,7 @@ import u.h_2
 // Content of the modal bottom sheet.
 internal class ModalSheetContent(
     private val scope: CoroutineScope,
-    private val sheetState: r0_2,
+    private val sheetState: ModalBottomSheetState,
     private val activity: ConversationActivityNew
 ) : (h_2, l_2, Int) -> Unit {
 
@@ -19,7 +19,7 @@ internal class ModalSheetContent(
      */
     class LaunchCollectAction(
         private val scope: CoroutineScope,
-        private val sheetState: r0_2
+        private val sheetState: ModalBottomSheetState
     ) : kotlin.jvm.functions.Function0<Unit> {
         override fun invoke() {
             scope.launch { sheetState.hide() }

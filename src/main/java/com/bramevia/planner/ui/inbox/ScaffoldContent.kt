@@ -1,7 +1,7 @@
 package com.bramevia.planner.ui.inbox
 
 import F.C0_2
-import androidx.compose.material.ModalBottomSheetState as r0_2
+import androidx.compose.material.ModalBottomSheetState
 import K.N0_2
 import K.i_2
 import androidx.compose.runtime.Composer as l_2
@@ -26,7 +26,7 @@ import u.z_2
 internal class ScaffoldContent(
     private val activity: ConversationActivityNew,
     private val scope: CoroutineScope,
-    private val sheetState: r0_2
+    private val sheetState: ModalBottomSheetState
 ) : (l_2, Int) -> Unit {
     override fun invoke(composer: l_2, changed: Int) {
         // Mask 11 with result 2 is this lambda's condition for calling composer.skipToGroupEnd() instead of
@@ -261,7 +261,7 @@ internal class ScaffoldContent(
     class BodyContent(
         private val activity: ConversationActivityNew,
         private val scope: CoroutineScope,
-        private val sheetState: r0_2
+        private val sheetState: ModalBottomSheetState
     ) : (z_2, l_2, Int) -> Unit {
 
         /**
@@ -270,7 +270,7 @@ internal class ScaffoldContent(
          */
         class LaunchCollectAction(
             private val scope: CoroutineScope,
-            private val sheetState: r0_2
+            private val sheetState: ModalBottomSheetState
         ) : kotlin.jvm.functions.Function0<Unit> {
             override fun invoke() {
                 scope.launch { sheetState.show() }
