@@ -3,7 +3,7 @@ package app.invite.filter
 import listitems.ListItem
 import app.fenralia.weddingcarditem.PlayerItem
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.MutableState as l0_2
+import androidx.compose.runtime.MutableState
 import app.listpage2.BaseListViewModel
 import app.callback.ResponseCallback
 import errors.ApiError
@@ -52,7 +52,7 @@ class GalmeTroFilterViewModel(
     var categoryName: String? = null
     var filterName: String? = null
     var sortBy: String = "trending"
-    private val selectedCountFlow: l0_2<Int> = mutableStateOf(0)
+    private val selectedCountFlow: MutableState<Int> = mutableStateOf(0)
     var selectedCount: Int
         get() = selectedCountFlow.value
         private set(value) {

@@ -1,11 +1,11 @@
 package com.bramevia.appcore.aichat
 
-import androidx.compose.runtime.MutableState as l0_2
+import androidx.compose.runtime.MutableState
 
 /**
  * Sets the first flag held in the given state to true; the incoming string is not read.
  */
-internal class EnableFirstFlagAction(private val flag: l0_2<Boolean>) : (String) -> Unit {
+internal class EnableFirstFlagAction(private val flag: MutableState<Boolean>) : (String) -> Unit {
     override fun invoke(event: String) {
         AiChatFragment.setFirstFlag(flag, true)
     }

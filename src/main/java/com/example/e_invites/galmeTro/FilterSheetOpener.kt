@@ -1,6 +1,6 @@
 package com.example.e_invites.galmeTro
 
-import androidx.compose.runtime.MutableState as l0_2
+import androidx.compose.runtime.MutableState
 import com.google.gson.Gson
 import kotlin.jvm.internal.Lambda
 
@@ -10,7 +10,7 @@ private class FilterSheetOpener(
     private val filterName: String?,
     private val selectedId: Int?,
     private val sheetTitle: String,
-    private val selectedIndex: l0_2
+    private val selectedIndex: MutableState
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
         fragment.apply {

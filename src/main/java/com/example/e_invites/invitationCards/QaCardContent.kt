@@ -5,7 +5,7 @@ import F.g1_2
 import J0.t_2
 import K.N0_2
 import K.i_2
-import androidx.compose.runtime.MutableState as l0_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer as l_2
 import K.n1_2
 import K.o_2
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda
  */
 internal class QaCardContent(
     private val faqs: Faqs,
-    private val expanded: AtomicReference<l0_2<Boolean>?>
+    private val expanded: AtomicReference<MutableState<Boolean>?>
 ) : Lambda<Unit>(2), (l_2, Int) -> Unit {
 
     override fun invoke(p1: l_2, p2: Int) {

@@ -4,7 +4,7 @@ import F.e0_2
 import androidx.compose.material.icons.filled.Search
 import K.N0_2
 import K.i_2
-import androidx.compose.runtime.MutableState as l0_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer as l_2
 import K.n1_2
 import K.o_2
@@ -22,7 +22,7 @@ import androidx.compose.material.icons.Icons
 internal class SearchFieldContent(
     private val onFocus: Function0<Unit>,
     private val changedFlags: Int,
-    private val state: l0_2<String>,
+    private val state: MutableState<String>,
     private val placeholder: String,
 ) : Function2<l_2, Int, Unit> {
     override fun invoke(composer: l_2, changed: Int) {

@@ -1,7 +1,7 @@
 package com.bramevia.home.foryou.dialog
 
 import F.g1_2
-import androidx.compose.runtime.MutableState as l0_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer as l_2
 import K.o_2
 import L0.w_2
@@ -10,7 +10,7 @@ import java.util.Locale
 /** Decorates the search field, showing a hint while the query is empty. */
 internal class SearchPlaceholderDecorator(
     private val placeholder: String,
-    private val state: l0_2<String>,
+    private val state: MutableState<String>,
 ) : Function3<(l_2, Int) -> Unit, l_2, Int, Unit> {
     override fun invoke(innerTextField: (l_2, Int) -> Unit, composer: l_2, changed: Int) {
         var flags = changed

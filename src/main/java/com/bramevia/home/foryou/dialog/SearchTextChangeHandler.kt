@@ -1,9 +1,9 @@
 package com.bramevia.home.foryou.dialog
 
-import androidx.compose.runtime.MutableState as l0_2
+import androidx.compose.runtime.MutableState
 
 internal class SearchTextChangeHandler(
-    private val state: l0_2<String>,
+    private val state: MutableState<String>,
 ) : Function1<String, Unit> {
     /**
      * Every keystroke replaces the stored query with the full new text.

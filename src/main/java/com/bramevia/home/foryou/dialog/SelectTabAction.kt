@@ -1,6 +1,6 @@
 package com.bramevia.home.foryou.dialog
 
-import androidx.compose.runtime.MutableState as l0_2
+import androidx.compose.runtime.MutableState
 import com.bramevia.appcore.feature.apis.vendorprefilters.PreFilter
 
 internal class SelectTabAction(
@@ -8,7 +8,7 @@ internal class SelectTabAction(
     private val tabIndex: Int,
     private val filters: List<PreFilter>,
     private val onSelect: (String, Set<String>) -> Unit,
-    private val state: l0_2<Int>,
+    private val state: MutableState<Int>,
 ) : Function0<Unit> {
     override fun invoke() {
         // Tapping the tab that is already selected does nothing.

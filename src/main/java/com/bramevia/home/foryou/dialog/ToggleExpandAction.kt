@@ -1,9 +1,9 @@
 package com.bramevia.home.foryou.dialog
 
-import androidx.compose.runtime.MutableState as l0_2
+import androidx.compose.runtime.MutableState
 
 internal class ToggleExpandAction(
-    private val state: l0_2<Boolean>,
+    private val state: MutableState<Boolean>,
 ) : Function0<Unit> {
     /**
      * Flips the stored expanded flag based on its current value at the time of the click.

@@ -1,12 +1,12 @@
 package com.bramevia.planner.ui.inbox
 
-import androidx.compose.runtime.MutableState as l0_2
+import androidx.compose.runtime.MutableState
 
 /**
  * Forwards the flag unchanged to the activity's state update.
  */
 internal class BooleanCallback(
-    private val state: l0_2<Boolean>
+    private val state: MutableState<Boolean>
 ) : (Boolean) -> Unit {
     override fun invoke(flag: Boolean) {
         ConversationActivityNew.updateFlag(state, flag)

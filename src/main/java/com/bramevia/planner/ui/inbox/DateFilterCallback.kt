@@ -1,11 +1,11 @@
 package com.bramevia.planner.ui.inbox
 
-import androidx.compose.runtime.MutableState as l0_2
+import androidx.compose.runtime.MutableState
 import java.util.Date
 
 // Adds the picked date to the dates held in the given state.
 internal class DateFilterCallback(
-    private val state: l0_2<List<Date>>
+    private val state: MutableState<List<Date>>
 ) : (Date) -> Unit {
     /**
      * Appends rather than replaces, so earlier picked dates stay; a date picked twice is added

@@ -1,10 +1,10 @@
 package com.bramevia.planner.ui.inbox
 
-import androidx.compose.runtime.MutableState as l0_2
+import androidx.compose.runtime.MutableState
 
 // A missing query is stored as an empty string.
 internal class QueryCallback(
-    private val state: l0_2<String>
+    private val state: MutableState<String>
 ) : (String?) -> Unit {
     /**
      * Maps null to an empty string so updateText never receives null.
