@@ -4,7 +4,7 @@ import F.d0_2
 
 import K.N0_2
 import androidx.compose.runtime.State as i1
-import androidx.compose.runtime.Composer as l_2
+import androidx.compose.runtime.Composer
 import K.n1_2
 import K.o_2
 
@@ -23,8 +23,8 @@ import q0.v_2
 /**
  * Draws a 40 dp box with 8 dp end padding that holds the send button.
  */
-internal class ComposeMessageRow(val fragment: AiChatFragment, private val inputState: i1<String>) : (l_2, Int) -> Unit {
-    override fun invoke(composer: l_2, flags: Int) {
+internal class ComposeMessageRow(val fragment: AiChatFragment, private val inputState: i1<String>) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, flags: Int) {
         // Skips recomposition when the flags report no change and the composer allows skipping.
         if ((flags and 11) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
@@ -101,8 +101,8 @@ internal class ComposeMessageRow(val fragment: AiChatFragment, private val input
         }
     }
 
-    private class SendIconContent(private val inputState: i1<String>) : (l_2, Int) -> Unit {
-        override fun invoke(composer: l_2, flags: Int) {
+    private class SendIconContent(private val inputState: i1<String>) : (Composer, Int) -> Unit {
+        override fun invoke(composer: Composer, flags: Int) {
             if ((flags and 11) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
                 return

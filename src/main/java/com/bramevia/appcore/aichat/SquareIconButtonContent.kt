@@ -3,7 +3,7 @@ package com.bramevia.appcore.aichat
 import F.e0_2
 
 import K.N0_2
-import androidx.compose.runtime.Composer as l_2
+import androidx.compose.runtime.Composer
 import K.n1_2
 import K.o_2
 
@@ -16,8 +16,8 @@ import androidx.compose.ui.graphics.painter.Painter
 /**
  * Draws the given icon at 24 dp, centred in a box that fills the button.
  */
-internal class SquareIconButtonContent(private val icon: Painter, private val description: String, private val iconFlags: Int) : (l_2, Int) -> Unit {
-    override fun invoke(composer: l_2, flags: Int) {
+internal class SquareIconButtonContent(private val icon: Painter, private val description: String, private val iconFlags: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, flags: Int) {
         if ((flags and 11) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
             return

@@ -2,7 +2,7 @@ package com.bramevia.appcore.aichat
 
 import F.e0_2
 
-import androidx.compose.runtime.Composer as l_2
+import androidx.compose.runtime.Composer
 import K.o_2
 
 import androidx.compose.foundation.layout.p_2
@@ -16,11 +16,11 @@ import d0.u0_2
 import java.util.concurrent.atomic.AtomicReference
 
 // Error slot of the image: draws a broken-image icon and marks the load as failed
-internal class ZoomableImageSlot(private val loadFailed: AtomicReference<Boolean?>) : (SubcomposeAsyncImageScope, AsyncImagePainter.State.Error, l_2, Int) -> Unit {
+internal class ZoomableImageSlot(private val loadFailed: AtomicReference<Boolean?>) : (SubcomposeAsyncImageScope, AsyncImagePainter.State.Error, Composer, Int) -> Unit {
     /**
      * Skips recomposition when the composer reports that nothing relevant changed.
      */
-    override fun invoke(box: SubcomposeAsyncImageScope, imageStatus: AsyncImagePainter.State.Error, composer: l_2, changedFlags: Int) {
+    override fun invoke(box: SubcomposeAsyncImageScope, imageStatus: AsyncImagePainter.State.Error, composer: Composer, changedFlags: Int) {
         if ((changedFlags and 641) == 128 && composer.skipping) {
             composer.skipToGroupEnd()
             return

@@ -6,7 +6,7 @@ import J0.t_2
 import K.N0_2
 import K.i_2
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.Composer as l_2
+import androidx.compose.runtime.Composer
 import K.n1_2
 import K.o_2
 import L0.h_2
@@ -30,14 +30,14 @@ import kotlin.jvm.internal.Lambda
 internal class QaCardContent(
     private val faqs: Faqs,
     private val expanded: AtomicReference<MutableState<Boolean>?>
-) : Lambda<Unit>(2), (l_2, Int) -> Unit {
+) : Lambda<Unit>(2), (Composer, Int) -> Unit {
 
-    override fun invoke(p1: l_2, p2: Int) {
+    override fun invoke(p1: Composer, p2: Int) {
         render(p1, p2)
     }
 
     fun render(
-        composer: l_2,
+        composer: Composer,
         changed: Int
     ) {
         // Bits 11 of changed report whether inputs may have changed; when they equal 2 and the

@@ -1,7 +1,7 @@
 package com.bramevia.home.foryou.dialog
 
 import F.n_2
-import androidx.compose.runtime.Composer as l_2
+import androidx.compose.runtime.Composer
 import K.o_2
 import L0.h_2
 
@@ -10,8 +10,8 @@ internal class CheckboxRowContent(
     private val onCheckedChange: Function1<Set<String>, Unit>,
     private val selected: Set<String>,
     private val value: String,
-) : Function2<l_2, Int, Unit> {
-    override fun invoke(composer: l_2, changed: Int) {
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
         if ((changed and 0xb) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {

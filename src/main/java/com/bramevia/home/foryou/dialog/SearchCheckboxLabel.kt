@@ -5,7 +5,7 @@ import F.g1_2
 
 import K.N0_2
 import K.i_2
-import androidx.compose.runtime.Composer as l_2
+import androidx.compose.runtime.Composer
 import K.n1_2
 import K.o_2
 
@@ -24,12 +24,12 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.Icons
 
 /** Label row with a trailing icon. */
-internal class SearchCheckboxLabel(private val label: String) : (l_2, Int) -> Unit {
+internal class SearchCheckboxLabel(private val label: String) : (Composer, Int) -> Unit {
     /**
      * A changed value whose bits masked by 0xb equal 2 means the inputs are unchanged, so when the
      * composer allows skipping, the whole row is skipped.
      */
-    override fun invoke(composer: l_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         if ((changed and 0xb) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {

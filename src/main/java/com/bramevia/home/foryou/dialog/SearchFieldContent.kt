@@ -5,7 +5,7 @@ import androidx.compose.material.icons.filled.Search
 import K.N0_2
 import K.i_2
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.Composer as l_2
+import androidx.compose.runtime.Composer
 import K.n1_2
 import K.o_2
 import L0.h_2
@@ -24,8 +24,8 @@ internal class SearchFieldContent(
     private val changedFlags: Int,
     private val state: MutableState<String>,
     private val placeholder: String,
-) : Function2<l_2, Int, Unit> {
-    override fun invoke(composer: l_2, changed: Int) {
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
         if ((changed and 0xb) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
@@ -107,7 +107,7 @@ internal class SearchFieldContent(
             val focusCallbackChanged = composer.changed(onFocus)
             var focusHandler = composer.rememberedValue()
             // An empty slot means first composition, so a handler is created and stored.
-            if (focusCallbackChanged || focusHandler == l_2.a.a()) {
+            if (focusCallbackChanged || focusHandler == Composer.a.a()) {
                 focusHandler = SearchFocusChangeHandler(onFocus)
                 composer.updateRememberedValue(focusHandler)
             }
@@ -154,7 +154,7 @@ internal class SearchFieldContent(
             composer.startReplaceableGroup(1157296644)
             val stateChanged = composer.changed(state)
             var textHandler = composer.rememberedValue()
-            if (stateChanged || textHandler == l_2.a.a()) {
+            if (stateChanged || textHandler == Composer.a.a()) {
                 textHandler = SearchTextChangeHandler(state)
                 composer.updateRememberedValue(textHandler)
             }

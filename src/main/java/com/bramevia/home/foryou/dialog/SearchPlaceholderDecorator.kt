@@ -2,7 +2,7 @@ package com.bramevia.home.foryou.dialog
 
 import F.g1_2
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.Composer as l_2
+import androidx.compose.runtime.Composer
 import K.o_2
 import L0.w_2
 import java.util.Locale
@@ -11,8 +11,8 @@ import java.util.Locale
 internal class SearchPlaceholderDecorator(
     private val placeholder: String,
     private val state: MutableState<String>,
-) : Function3<(l_2, Int) -> Unit, l_2, Int, Unit> {
-    override fun invoke(innerTextField: (l_2, Int) -> Unit, composer: l_2, changed: Int) {
+) : Function3<(Composer, Int) -> Unit, Composer, Int, Unit> {
+    override fun invoke(innerTextField: (Composer, Int) -> Unit, composer: Composer, changed: Int) {
         var flags = changed
         // When the caller did not mark innerTextField as known, the composer compares it: 4 means
         // changed, 2 means same.

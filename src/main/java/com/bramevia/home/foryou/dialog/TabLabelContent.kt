@@ -4,7 +4,7 @@ import D0.A_2
 import F.g1_2
 import K.N0_2
 import K.i_2
-import androidx.compose.runtime.Composer as l_2
+import androidx.compose.runtime.Composer
 import K.n1_2
 import K.o_2
 import L0.h_2
@@ -17,9 +17,9 @@ import s0.g_2
 internal class TabLabelContent(
     private val filter: PreFilter,
     private val selected: Boolean,
-) : Function2<l_2, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
     override fun invoke(
-        composer: l_2,
+        composer: Composer,
         changed: Int,
     ) {
         if ((changed and 0xb) == 2 && composer.skipping) {

@@ -1,7 +1,7 @@
 package com.bramevia.planner.ui.inbox
 
 import androidx.compose.material.ModalBottomSheetState
-import androidx.compose.runtime.Composer as l_2
+import androidx.compose.runtime.Composer
 import K.o_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -12,7 +12,7 @@ internal class ModalSheetContent(
     private val scope: CoroutineScope,
     private val sheetState: ModalBottomSheetState,
     private val activity: ConversationActivityNew
-) : (h_2, l_2, Int) -> Unit {
+) : (h_2, Composer, Int) -> Unit {
 
     /**
      * Launches sheetState.hide() in the given scope, because the callback itself cannot suspend.
@@ -40,7 +40,7 @@ internal class ModalSheetContent(
 
     override fun invoke(
         modalSheetScope: h_2,
-        composer: l_2,
+        composer: Composer,
         changed: Int
     ) {
         // Only when the changed bits masked with 0x51 equal 16 and composer.skipping holds does the

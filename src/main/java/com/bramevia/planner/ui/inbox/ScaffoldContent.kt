@@ -4,7 +4,7 @@ import F.C0_2
 import androidx.compose.material.ModalBottomSheetState
 import K.N0_2
 import K.i_2
-import androidx.compose.runtime.Composer as l_2
+import androidx.compose.runtime.Composer
 import K.n1_2
 import K.o_2
 import L0.h_2
@@ -27,8 +27,8 @@ internal class ScaffoldContent(
     private val activity: ConversationActivityNew,
     private val scope: CoroutineScope,
     private val sheetState: ModalBottomSheetState
-) : (l_2, Int) -> Unit {
-    override fun invoke(composer: l_2, changed: Int) {
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
         // Mask 11 with result 2 is this lambda's condition for calling composer.skipToGroupEnd() instead of
         // building the scaffold.
         if ((changed and 11) == 2 && composer.skipping) {
@@ -112,11 +112,11 @@ internal class ScaffoldContent(
      */
     class TopBarContent(
         private val activity: ConversationActivityNew
-    ) : (l_2, Int) -> Unit {
+    ) : (Composer, Int) -> Unit {
         /**
          * Same skip condition as the enclosing scaffold, mask 11 equal to 2.
          */
-        override fun invoke(composer: l_2, changed: Int) {
+        override fun invoke(composer: Composer, changed: Int) {
             if ((changed and 11) == 2 && composer.skipping) {
 
                 composer.skipToGroupEnd()
@@ -153,8 +153,8 @@ internal class ScaffoldContent(
      */
     class BottomBarContent(
         private val activity: ConversationActivityNew
-    ) : (l_2, Int) -> Unit {
-        override fun invoke(composer: l_2, changed: Int) {
+    ) : (Composer, Int) -> Unit {
+        override fun invoke(composer: Composer, changed: Int) {
             if ((changed and 11) == 2 && composer.skipping) {
 
                 composer.skipToGroupEnd()
@@ -262,7 +262,7 @@ internal class ScaffoldContent(
         private val activity: ConversationActivityNew,
         private val scope: CoroutineScope,
         private val sheetState: ModalBottomSheetState
-    ) : (z_2, l_2, Int) -> Unit {
+    ) : (z_2, Composer, Int) -> Unit {
 
         /**
          * Launches sheetState.show() in the scope; it is the body's counterpart to the sheet's
@@ -280,7 +280,7 @@ internal class ScaffoldContent(
 
         override fun invoke(
             padding: z_2,
-            composer: l_2,
+            composer: Composer,
             changed: Int
         ) {
             var flags = changed

@@ -8,7 +8,7 @@ import F.V0_2
 
 import K.N0_2
 import K.i_2
-import androidx.compose.runtime.Composer as l_2
+import androidx.compose.runtime.Composer
 import K.n1_2
 import K.o_2
 
@@ -38,9 +38,9 @@ import util.PriceFormatter
 internal class PriceButtonContent(
     private val activity: DecorThemeWithAddonActivity,
     private val price: CalculatePackagePrice?,
-) : (l_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
     override fun invoke(
-        composer: l_2,
+        composer: Composer,
         changed: Int,
     ) {
         renderPriceButton(composer, changed)
@@ -51,7 +51,7 @@ internal class PriceButtonContent(
      * shows the token amount and "Pay Now".
      */
     fun renderPriceButton(
-        composer: l_2,
+        composer: Composer,
         changed: Int,
     ) {
         // Bits of changed other than 0xB bits mean inputs may differ; when they equal 2 and the
