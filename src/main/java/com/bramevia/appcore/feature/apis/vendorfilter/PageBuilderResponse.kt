@@ -1,13 +1,13 @@
 package com.bramevia.appcore.feature.apis.vendorfilter
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default, so an empty or partial payload still yields a non-null data.
  */
 data class PageBuilderResponse(
-        @c_2("data")
+        @SerializedName("data")
         val data: Data? = Data(),
-        @c_2("successMessage")
+        @SerializedName("successMessage")
         val successMessage: String? = ""
 )

@@ -3,24 +3,24 @@ package com.bramevia.appcore.feature.apis.vendorfilter
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fields default to zero or empty strings, but explicit JSON nulls still arrive as null.
  */
 data class Tag(
-        @c_2("id")
+        @SerializedName("id")
         val id: Int? = 0,
-        @c_2("is_active")
+        @SerializedName("is_active")
         @Json(name = "is_active")
         val isActive: Int? = 0,
-        @c_2("tag_name")
+        @SerializedName("tag_name")
         @Json(name = "tag_name")
         val tagName: String? = "",
-        @c_2("tag_url")
+        @SerializedName("tag_url")
         @Json(name = "tag_url")
         val tagUrl: String? = "",
-        @c_2("tag_type")
+        @SerializedName("tag_type")
         @Json(name = "tag_type")
         val tag_type: String? = ""
 ):Parcelable{

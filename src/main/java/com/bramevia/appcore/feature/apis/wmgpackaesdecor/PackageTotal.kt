@@ -1,18 +1,18 @@
 package com.bramevia.appcore.feature.apis.wmgpackaesdecor
 
 import com.squareup.moshi.Json
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both prices are non-null Int, so a payload missing either key can't build this object.
  */
 data class PackageTotal (
     @Json(name = "fixed_price")
-    @c_2("fixed_price")
+    @SerializedName("fixed_price")
     val fixedPrice: Int,
 
     @Json(name = "discounted_price")
-    @c_2("discounted_price")
+    @SerializedName("discounted_price")
     val discountedPrice: Int
 
 )

@@ -1,17 +1,17 @@
 package com.bramevia.appcore.feature.apis.wmgpackaesdecor
 
 import com.squareup.moshi.Json
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Each field carries both the Moshi name and the c_2 name, so the two mappings stay in step.
+ * Each field carries both the Moshi name and the SerializedName name, so the two mappings stay in step.
  */
 data class PaymentPolicy (
-    @c_2("title")
+    @SerializedName("title")
     @Json(name = "title")
     var title: String? = null,
 
-    @c_2("description")
+    @SerializedName("description")
     @Json(name = "description")
     var description: List<String>? = null
 )

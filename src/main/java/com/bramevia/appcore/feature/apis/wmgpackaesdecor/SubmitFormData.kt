@@ -1,13 +1,13 @@
 package com.bramevia.appcore.feature.apis.wmgpackaesdecor
 
 import com.squareup.moshi.Json
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Both annotations map infoList to the "message" key, one for Moshi and one for c_2.
+ * Both annotations map infoList to the "message" key, one for Moshi and one for SerializedName.
  */
 data class SubmitFormData(
-    @c_2("message")
+    @SerializedName("message")
     @Json(name = "message")
     val infoList: List<String>? = null,
 )

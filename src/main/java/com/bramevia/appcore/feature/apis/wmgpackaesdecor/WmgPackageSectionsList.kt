@@ -2,7 +2,7 @@ package com.bramevia.appcore.feature.apis.wmgpackaesdecor
 
 import android.os.Parcelable
 import com.squareup.moshi.Json
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -11,19 +11,19 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class WmgPackageSectionsList(
-	@c_2("id")
+	@SerializedName("id")
 	@Json(name = "id")
 	var id: Int? = null,
 
-	@c_2("section_name")
+	@SerializedName("section_name")
 	@Json(name = "section_name")
 	var sectionName: String? = null,
 
-	@c_2("wmg_package_items")
+	@SerializedName("wmg_package_items")
 	@Json(name = "wmg_package_items")
 	var wmgPackageItems: List<WmgPackageItemsList>? = null,
 
-	@c_2("section_order")
+	@SerializedName("section_order")
 	@Json(name = "section_order")
 	var sectionOrder: Int? = null,
 ) : Parcelable
