@@ -1,13 +1,13 @@
 package com.bramevia.appcore.feature.apis.album
 
-import com.squareup.moshi.Json as g_2
+import com.squareup.moshi.Json
 
 /**
  * Both fields default to null, so a missing "status" is distinct from false.
  */
 data class Response(
-    @g_2(name = "message")
+    @Json(name = "message")
     val message: String? = null,
-    @g_2(name = "status")
+    @Json(name = "status")
     val status: Boolean? = null
 )

@@ -1,6 +1,6 @@
 package com.bramevia.appcore.feature.apis.apphomepagewidgets
 
-import com.squareup.moshi.Json as g_2
+import com.squareup.moshi.Json
 
 /**
  * Every field is nullable with a null default, so any subset of keys still builds an instance.
@@ -8,57 +8,57 @@ import com.squareup.moshi.Json as g_2
  * from zero. filters and rangeFilters are kept as plain strings.
  */
 data class InlineData(
-    @g_2(name = "video_url")
+    @Json(name = "video_url")
     val videoUrl: String? = null,
 
-    @g_2(name = "thumbnail_url")
+    @Json(name = "thumbnail_url")
     val thumbnailUrl: String? = null,
 
-    @g_2(name = "topic_tag")
+    @Json(name = "topic_tag")
     val topicTag: String? = null,
 
-    @g_2(name = "image_url")
+    @Json(name = "image_url")
     val imageUrl: String? = null,
 
-    @g_2(name = "redirect_url")
+    @Json(name = "redirect_url")
     val redirectUrl: String? = null,
 
-    @g_2(name = "category_id")
+    @Json(name = "category_id")
     val categoryId: Int? = null,
 
-    @g_2(name = "category_slug")
+    @Json(name = "category_slug")
     val categorySlug: String? = null,
 
-    @g_2(name = "aspect_ratio")
+    @Json(name = "aspect_ratio")
     val aspectRatio: Float? = null,
 
-    @g_2(name = "mynt_image_url")
+    @Json(name = "mynt_image_url")
     val myntImageUrl: String? = null,
 
-    @g_2(name = "non_mynt_image_url")
+    @Json(name = "non_mynt_image_url")
     val nonMyntImageUrl: String? = null,
 
-    @g_2(name = "limit")
+    @Json(name = "limit")
     val limit: Int? = null,
 
-    @g_2(name = "offset")
+    @Json(name = "offset")
     val offset: Int? = null,
 
-    @g_2(name = "status")
+    @Json(name = "status")
     val status: String? = null,
 
-    @g_2(name = "filters")
+    @Json(name = "filters")
     val filters: String? = null,
 
-    @g_2(name = "range_filters")
+    @Json(name = "range_filters")
     val rangeFilters: String? = null,
 
-    @g_2(name = "watch_and_purchase")
+    @Json(name = "watch_and_purchase")
     val watchAndPurchase: Int? = null,
 
-    @g_2(name = "score_items")
+    @Json(name = "score_items")
     val scoreItems: Int? = null,
 
-    @g_2(name = "widget")
+    @Json(name = "widget")
     val widget: Int? = null
 )

@@ -1,18 +1,18 @@
 package com.bramevia.planner.kotlin.model.api.dealcity
 
-import com.squareup.moshi.Json as g_2
+import com.squareup.moshi.Json
 
 /**
  * Every field defaults to null, so an entry missing any key still constructs.
  */
 data class DataItem(
 
-    @g_2(name = "name")
+    @Json(name = "name")
 	val name: String? = null,
 
-    @g_2(name = "id")
+    @Json(name = "id")
 	val id: Int? = null,
 
-    @g_2(name = "slug")
+    @Json(name = "slug")
 	val slug: String? = null
 )

@@ -1,15 +1,15 @@
 package com.bramevia.planner.kotlin.model.api.dealcity
 
-import com.squareup.moshi.Json as g_2
+import com.squareup.moshi.Json
 
 /**
  * A missing data list stays null rather than empty; callers must handle both.
  */
 data class DealCityResponse(
 
-    @g_2(name = "data")
+    @Json(name = "data")
 	val data: List<DataItem>? = null,
 
-    @g_2(name = "successMessage")
+    @Json(name = "successMessage")
 	val successMessage: String? = null
 )

@@ -1,9 +1,9 @@
 package com.bramevia.planner.kotlin.model.api.login.facebooklogin
 
-import com.squareup.moshi.Json as g_2
+import com.squareup.moshi.Json
 
 /**
  * data stays null when the key is absent, as in CheckUserResponse.
  */
-data class FacebookLoginResponse(@g_2(name = "data") val data: Data? = null,
-                                 @g_2(name = "successMessage") val successMessage: String? = null)
+data class FacebookLoginResponse(@Json(name = "data") val data: Data? = null,
+                                 @Json(name = "successMessage") val successMessage: String? = null)
