@@ -1,16 +1,16 @@
 package com.bramevia.appcore.feature.apis.vendorfilter
 
 import com.squareup.moshi.Json
-import com.google.gson.annotations.SerializedName as SerializedKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fields default to empty string and false, so a body missing either key still constructs.
  */
 data class BuilderResponse(
-    @SerializedKey("message")
+    @SerializedName("message")
     @Json(name = "message")
     val message: String? = "",
-    @SerializedKey("status")
+    @SerializedName("status")
     @Json(name = "status")
     val status: Boolean? = false
 )

@@ -1,14 +1,14 @@
 package com.bramevia.appcore.feature.apis.wmgpackaesdecor
 
 import com.squareup.moshi.Json
-import com.google.gson.annotations.SerializedName as SerializedKey
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 data class Options (
-		@SerializedKey(value = "id")
+		@SerializedName(value = "id")
 		var id:Int? = null,
 
-		@SerializedKey(value = "name")
+		@SerializedName(value = "name")
 		var name:String? = null,
 
 		@Json(name = "display_name")

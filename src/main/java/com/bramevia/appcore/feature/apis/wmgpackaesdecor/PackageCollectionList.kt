@@ -2,7 +2,7 @@ package com.bramevia.appcore.feature.apis.wmgpackaesdecor
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import com.google.gson.annotations.SerializedName as SerializedKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Keys map from JSON "name" to collectionName; every field is nullable, so a missing or null
@@ -11,22 +11,22 @@ import com.google.gson.annotations.SerializedName as SerializedKey
 @JsonClass(generateAdapter = true)
 data class PackageCollectionList(
 		@Json(name = "id")
-		@SerializedKey("id")
+		@SerializedName("id")
 		var Id: Int? = null,
 
 		@Json(name = "name")
-		@SerializedKey("name")
+		@SerializedName("name")
 		var collectionName: String? = null,
 
 		@Json(name = "description")
-		@SerializedKey("description")
+		@SerializedName("description")
 		var description: String? = null,
 
 		@Json(name = "order")
-		@SerializedKey("order")
+		@SerializedName("order")
 		var order: Int? = null,
 
 		@Json(name = "package_list")
-		@SerializedKey("package_list")
+		@SerializedName("package_list")
 		var packageList: List<PackageList>? = null
 )
