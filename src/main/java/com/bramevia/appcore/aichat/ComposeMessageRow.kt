@@ -3,7 +3,7 @@ package com.bramevia.appcore.aichat
 import F.d0_2
 
 import K.N0_2
-import androidx.compose.runtime.State as i1
+import androidx.compose.runtime.State
 import androidx.compose.runtime.Composer
 import K.n1_2
 import K.o_2
@@ -23,7 +23,7 @@ import q0.v_2
 /**
  * Draws a 40 dp box with 8 dp end padding that holds the send button.
  */
-internal class ComposeMessageRow(val fragment: AiChatFragment, private val inputState: i1<String>) : (Composer, Int) -> Unit {
+internal class ComposeMessageRow(val fragment: AiChatFragment, private val inputState: State<String>) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, flags: Int) {
         // Skips recomposition when the flags report no change and the composer allows skipping.
         if ((flags and 11) == 2 && composer.skipping) {
@@ -84,7 +84,7 @@ internal class ComposeMessageRow(val fragment: AiChatFragment, private val input
      * Sends the current input when it is non-empty after trimming; otherwise the press does
      * nothing.
      */
-    private class SendButtonAction(val aiChatFragment: AiChatFragment, private val inputState: i1<String>) : () -> Unit {
+    private class SendButtonAction(val aiChatFragment: AiChatFragment, private val inputState: State<String>) : () -> Unit {
         override fun invoke() {
             if (AiChatFragment.getInputText(inputState).trim().isNotEmpty()) {
                 // Text that is too long, counted after trimming, shows a toast and keeps the input
@@ -101,7 +101,7 @@ internal class ComposeMessageRow(val fragment: AiChatFragment, private val input
         }
     }
 
-    private class SendIconContent(private val inputState: i1<String>) : (Composer, Int) -> Unit {
+    private class SendIconContent(private val inputState: State<String>) : (Composer, Int) -> Unit {
         override fun invoke(composer: Composer, flags: Int) {
             if ((flags and 11) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
