@@ -3,12 +3,12 @@
 package com.bramevia.home.foryou.dialog
 
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.foundation.relocation.BringIntoViewRequester as DialogState
+import androidx.compose.foundation.relocation.BringIntoViewRequester
 
 /**
- * Coroutine block that only calls perform on the given DialogState and ignores the scope.
+ * Coroutine block that only calls perform on the given BringIntoViewRequester and ignores the scope.
  */
-internal class CollectLambda(private val source: DialogState) : suspend (CoroutineScope) -> Unit {
+internal class CollectLambda(private val source: BringIntoViewRequester) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         source.bringIntoView()
     }
