@@ -1,6 +1,6 @@
 package com.bramevia.appcore.feature.apis.vendorprefilters
 
-import com.google.gson.annotations.SerializedName as FieldName
+import com.google.gson.annotations.SerializedName
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
@@ -16,5 +16,5 @@ data class PreFiltersResponse(
     @Json(name = "open_pre_filters") val openPreFilters: List<PreFilter>? = null,
     @Json(name = "show_pre_filter") val showPreFilter: Boolean? = null,
     @Json(name = "advance_pre_filters") val advancePreFilters: List<PreFilter>? = null,
-    @field:FieldName("pre_requisites_by_filter_name") @Json(name = "pre_requisites_by_filter_name") val preRequisitesByFilterName: Map<String, PreRequisitesConfig>? = null
+    @field:SerializedName("pre_requisites_by_filter_name") @Json(name = "pre_requisites_by_filter_name") val preRequisitesByFilterName: Map<String, PreRequisitesConfig>? = null
 )
