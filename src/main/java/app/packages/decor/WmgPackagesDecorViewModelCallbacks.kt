@@ -15,7 +15,7 @@ import com.bramevia.appcore.feature.apis.wmgpackaesdecor.PackageCollectionSubCat
 import com.bramevia.appcore.feature.apis.wmgpackaesdecor.PackageLeadResponse
 import com.bramevia.appcore.feature.apis.wmgpackaesdecor.SubmitFormResponse
 import errors.ApiError
-import okhttp3.RequestBody as JsonBody
+import okhttp3.RequestBody
 
 class WmgPackagesDecorViewModel {
 
@@ -41,7 +41,7 @@ class WmgPackagesDecorViewModel {
     class OrderCallback(
         private val result: MutableLiveData<CreateOrderData?>,
         private val viewModel: WmgPackagesDecorViewModel,
-        private val body: JsonBody
+        private val body: RequestBody
     ) : ApiCallback<CreateOrderData> {
         override fun onSuccess(response: CreateOrderData) {
             result.postValue(response)
