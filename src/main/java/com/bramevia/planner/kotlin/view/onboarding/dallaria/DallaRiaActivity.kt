@@ -14,7 +14,7 @@ import app.databinding.ActivityDallaRiaBinding
 import dialog.ConfirmDialog
 import dialog.DialogHelper
 import errors.ApiError
-import de.greenrobot.event.EventBus as AppEventBus
+import de.greenrobot.event.EventBus
 import com.bramevia.appcore.common.widgets.login.InputType as FieldType
 import app.onboarding.join.DallaRiaState
 import app.onboarding.join.DallaRiaViewModel
@@ -120,7 +120,7 @@ class DallaRiaActivity : BaseActivity(), LoginSecondaryField.LoginSecondaryField
         // finish does not destroy the activity immediately, so the success event is still posted
         // afterwards.
         finish()
-        AppEventBus.getDefault().post(DallaRiaSuccessEvent())
+        EventBus.getDefault().post(DallaRiaSuccessEvent())
     }
 
     private fun showJoinConfirmation() {
