@@ -1,6 +1,6 @@
 package com.bramevia.appcore.feature.apis.einvitesvideo
 
-import com.squareup.moshi.internal.Util as ConstructorMarkers
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -103,7 +103,7 @@ class ValueJsonAdapter(moshi: Moshi) : JsonAdapter<Value>() {
       val localConstructorRef = this.constructorRef
           ?: Value::class.java.getDeclaredConstructor(List::class.java, String::class.java,
           List::class.java, Int::class.javaObjectType, List::class.java, String::class.java,
-          Int::class.javaPrimitiveType, ConstructorMarkers.DEFAULT_CONSTRUCTOR_MARKER)
+          Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
               .also { this.constructorRef = it }
       // The constructor takes the mask as the defaults bitmask; for example, if only texts was
       // missing, 0x10 stays set and texts becomes emptyList().

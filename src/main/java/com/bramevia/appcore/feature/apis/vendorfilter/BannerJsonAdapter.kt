@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import com.squareup.moshi.internal.Util as ConstructorMarkers
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes Banner, with all six keys routed through a single nullable String adapter.
@@ -92,7 +92,7 @@ class BannerJsonAdapter(moshi: Moshi) : JsonAdapter<Banner>() {
       // bits make it use the declared defaults.
       val localConstructor: Constructor<Banner> = this.constructorRef ?:
       Banner::class.java.getDeclaredConstructor(String::class.java, String::class.java,
-          String::class.java, String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, ConstructorMarkers.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+          String::class.java, String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       localConstructor.newInstance(
           bannerFlag,
           mobileImageUrl,
