@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import java.lang.reflect.Constructor
-import com.squareup.moshi.internal.Util as AdapterUtil
+import com.squareup.moshi.internal.Util
 
 class ImageListDataJsonAdapter(
     moshi: Moshi
@@ -77,7 +77,7 @@ class ImageListDataJsonAdapter(
                     // A present but null "total_count" fails at once, naming both the property and
                     // the JSON key.
                     totalCount = intAdapter.fromJson(reader)
-                        ?: throw AdapterUtil.unexpectedNull(
+                        ?: throw Util.unexpectedNull(
                             "totalCount", "total_count", reader
                         )
 
@@ -94,7 +94,7 @@ class ImageListDataJsonAdapter(
         // directly.
         if (mask0 == 0xfffffffd.toInt()) {
             if (totalCount == null) {
-                throw AdapterUtil.missingProperty("totalCount", "total_count", reader)
+                throw Util.missingProperty("totalCount", "total_count", reader)
             } else {
                 return ImageListData(totalCount, imageList)
             }
@@ -103,10 +103,10 @@ class ImageListDataJsonAdapter(
         // imageList default for bit 1; it is looked up once and cached.
         val localConstructor: Constructor<ImageListData> = this.constructorRef ?: ImageListData::class.java.getDeclaredConstructor(
             Int::class.javaPrimitiveType, List::class.java, Int::class.javaPrimitiveType,
-            AdapterUtil.DEFAULT_CONSTRUCTOR_MARKER
+            Util.DEFAULT_CONSTRUCTOR_MARKER
         ).also { this.constructorRef = it }
         return localConstructor.newInstance(
-            totalCount ?: throw AdapterUtil.missingProperty("totalCount", "total_count", reader),
+            totalCount ?: throw Util.missingProperty("totalCount", "total_count", reader),
             imageList, mask0, null
         )
     }

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import com.squareup.moshi.internal.Util as AdapterUtil
+import com.squareup.moshi.internal.Util
 
 class ImageListJsonAdapter(
     moshi: Moshi
@@ -75,7 +75,7 @@ class ImageListJsonAdapter(
         // the set bits, for example 0xfffffffd when only "id" was given.
         val localConstructor: Constructor<ImageList> = this.constructorRef ?: ImageList::class.java.getDeclaredConstructor(
             Int::class.javaObjectType, String::class.java, Int::class.javaPrimitiveType,
-            AdapterUtil.DEFAULT_CONSTRUCTOR_MARKER
+            Util.DEFAULT_CONSTRUCTOR_MARKER
         ).also { this.constructorRef = it }
         return localConstructor.newInstance(Id, imageUrl, mask0, null)
     }

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import com.squareup.moshi.internal.Util as AdapterUtil
+import com.squareup.moshi.internal.Util
 
 class ImageListModelJsonAdapter(
     moshi: Moshi
@@ -62,7 +62,7 @@ class ImageListModelJsonAdapter(
         // The defaults constructor is cached in a volatile field; concurrent first calls may each
         // look it up, which yields the same constructor.
         val localConstructor: Constructor<ImageListModel> = this.constructorRef ?: ImageListModel::class.java.getDeclaredConstructor(
-            ImageListData::class.java, Int::class.javaPrimitiveType, AdapterUtil.DEFAULT_CONSTRUCTOR_MARKER
+            ImageListData::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER
         ).also { this.constructorRef = it }
         return localConstructor.newInstance(imageData, mask0, null)
     }

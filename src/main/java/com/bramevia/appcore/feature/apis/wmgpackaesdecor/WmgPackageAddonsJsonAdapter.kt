@@ -1,6 +1,6 @@
 package com.bramevia.appcore.feature.apis.wmgpackaesdecor
 
-import com.squareup.moshi.internal.Util as AdapterUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -109,7 +109,7 @@ class WmgPackageAddonsJsonAdapter(moshi: Moshi) : JsonAdapter<WmgPackageAddons>(
               String::class.java, String::class.java, Int::class.javaObjectType,
               Int::class.javaObjectType, Int::class.javaObjectType, Int::class.javaObjectType,
               Int::class.javaObjectType, Int::class.javaPrimitiveType,
-              AdapterUtil.DEFAULT_CONSTRUCTOR_MARKER)
+              Util.DEFAULT_CONSTRUCTOR_MARKER)
         .also { constructorRef = it }
       // mask0 tells the constructor which arguments to replace with their defaults. The trailing
       // null fills the marker parameter.

@@ -1,6 +1,6 @@
 package com.bramevia.appcore.feature.apis.wmgpackaesdecor
 
-import com.squareup.moshi.internal.Util as AdapterUtil
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -71,7 +71,7 @@ class WmgPackageItemsJsonAdapter(moshi: Moshi) : JsonAdapter<WmgPackageItems>() 
       val localConstructor: Constructor<WmgPackageItems> = constructorRef ?:
           WmgPackageItems::class.java.getDeclaredConstructor(String::class.java, Item::class.java,
               Int::class.javaObjectType, Int::class.javaPrimitiveType,
-              AdapterUtil.DEFAULT_CONSTRUCTOR_MARKER).also {
+              Util.DEFAULT_CONSTRUCTOR_MARKER).also {
         constructorRef = it
       }
       // The set bits in mask0 pick the parameters that use their declared defaults. For example,
