@@ -16,7 +16,7 @@ import com.bramevia.norvelia.wedstafamilymakeup.model.Testimonials
 import com.bramevia.norvelia.wedstafamilymakeup.viewholders.inneradapter.ReviewsAdapter
 import app.util.view.inflate2 as inflate
 import listitems.ListItem
-import com.google.android.material.shape.MaterialShapeDrawable as StyledShapeDrawable
+import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.shape.ShapeAppearanceModel as ShapeStyle
 
 class WedstaReviewViewHolder(parent: ViewGroup, private val wedstaActions: WedstaActions) :
@@ -36,7 +36,7 @@ class WedstaReviewViewHolder(parent: ViewGroup, private val wedstaActions: Wedst
         .setAllCornerSizes(10F)
         .build()
         .let {
-            StyledShapeDrawable(it)
+            MaterialShapeDrawable(it)
                 .apply {
                     setStroke(
                         4F,
