@@ -17,7 +17,7 @@ import com.bramevia.norvelia.wedstafamilymakeup.viewholders.inneradapter.Reviews
 import app.util.view.inflate2 as inflate
 import listitems.ListItem
 import com.google.android.material.shape.MaterialShapeDrawable
-import com.google.android.material.shape.ShapeAppearanceModel as ShapeStyle
+import com.google.android.material.shape.ShapeAppearanceModel
 
 class WedstaReviewViewHolder(parent: ViewGroup, private val wedstaActions: WedstaActions) :
     BaseViewHolder(parent.inflate(R.layout.item_family_makeup_review_card)) {
@@ -31,7 +31,7 @@ class WedstaReviewViewHolder(parent: ViewGroup, private val wedstaActions: Wedst
     private lateinit var btn_view_more: MaterialButton
     private lateinit var reviewsAdapter: ReviewsAdapter
 
-    private fun getDrawableShape() = ShapeStyle
+    private fun getDrawableShape() = ShapeAppearanceModel
         .builder()
         .setAllCornerSizes(10F)
         .build()
