@@ -27,7 +27,7 @@ import com.bramevia.catalog.R
 import com.bramevia.rvadapter.adapters.BaseAdapter
 import feature.productphoto.ProductImage
 import navigation.AppNavigator
-import de.greenrobot.event.EventBus as EventHub
+import de.greenrobot.event.EventBus
 import shortlist.catalog.ShortlistViewModel
 import shortlist.catalog.ShortlistViewModelFactory
 
@@ -62,12 +62,12 @@ class CatalogueShortListPageFragment :
         catalogProductItemAdapter = ProductHeaderAdapter(this, player as ExoPlayer)
         // Registered for the whole fragment lifetime, so both onEventMainThread handlers also run
         // while the view is destroyed. This is paired with the unregister in onDestroy.
-        EventHub.getDefault().register(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        EventHub.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
     }
 
     fun onEventMainThread(event: CurrencyChangeEvent) {
