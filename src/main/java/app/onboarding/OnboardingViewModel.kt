@@ -20,7 +20,7 @@ import com.bramevia.planner.kotlin.view.onboarding.onboarding.name.OnboardingNam
 import com.bramevia.planner.kotlin.view.onboarding.onboarding.preferences.OnboardingPreferenceFragment
 import errors.ApiError
 import org.json.JSONObject
-import de.greenrobot.event.EventBus as EventDispatcher
+import de.greenrobot.event.EventBus
 import java.util.HashMap
 
 class OnboardingViewModel(
@@ -121,7 +121,7 @@ class OnboardingViewModel(
 
     private fun onOnboardingFinished() {
         trackCompletion();
-        EventDispatcher.getDefault().post(OnboardingCompleteEvent());
+        EventBus.getDefault().post(OnboardingCompleteEvent());
         finishState.value = true;
     }
 

@@ -14,7 +14,7 @@ import com.bramevia.appcore.R
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.init.AppControllerContract
 import errors.ApiError
-import de.greenrobot.event.EventBus as EventDispatcher
+import de.greenrobot.event.EventBus
 import listitems.ListItem
 import shortlist.ShortlistContract
 
@@ -176,7 +176,7 @@ class BridaVexViewModel(
         fun onResponse(response: Bookmark) {
 
             // EventBus related action
-            EventDispatcher.getDefault().post(BookmarkEntry(item.id, response))
+            EventBus.getDefault().post(BookmarkEntry(item.id, response))
             item.bookmark.bookmarkState = response.bookmarkState
 
             viewModel.triggerEvent("vendor_shortlist", hashMapOf<String, Any?>("id" to item.id))

@@ -1,7 +1,7 @@
 package com.bramevia.vendor.dialogs
 
 import events.RefreshEvent
-import de.greenrobot.event.EventBus as EventDispatcher
+import de.greenrobot.event.EventBus
 import android.os.Bundle
 import android.text.Html
 import android.view.LayoutInflater
@@ -160,15 +160,15 @@ class CallFollowUpDialogFragment : DialogFragment(),
      */
     override fun onResume() {
         super.onResume()
-        if (!EventDispatcher.getDefault().isRegistered(this)) {
-            EventDispatcher.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 
     override fun onPause() {
         super.onPause()
-        if (EventDispatcher.getDefault().isRegistered(this)) {
-            EventDispatcher.getDefault().unregister(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 
@@ -261,12 +261,12 @@ class CallFollowUpDialogFragment : DialogFragment(),
                     when (source) {
                         "album_grid", "photo_grid" -> {
                             requireActivity().onBackPressed()
-                            EventDispatcher.getDefault().post(RefreshEvent(true))
+                            EventBus.getDefault().post(RefreshEvent(true))
                             dismiss()
                         }
 
                         "vendor_detail" -> {
-                            EventDispatcher.getDefault().post(RefreshEvent(true))
+                            EventBus.getDefault().post(RefreshEvent(true))
                             dismiss()
                         }
 

@@ -13,7 +13,7 @@ import com.bramevia.formwidgets.selectorfields.SelectableItem
 import com.bramevia.planning.R
 import com.bramevia.rvadapter.adapters.LoadMoreAdapter
 import datasource.PhotoDataSourceContract
-import de.greenrobot.event.EventBus as EventDispatcher
+import de.greenrobot.event.EventBus
 import feature.favouritephoto.FavouritePhotoDataSource
 import feature.favouritephoto.FavouritePhotoListViewModel
 import feature.favouritephoto.FavouritePhotoResult
@@ -106,13 +106,13 @@ class FavouritePhotoListFragment : BaseJalviNiaFragment<FavouritePhotoResult>() 
             InspirationPhotoPresenter(viewModel.photoLoader, WeakReference(baseActivity), "favorite_photo_list")
         photoFeature.onCreate(savedInstanceState)
         // Paired with unregister in onDestroy so the dispatcher never holds a destroyed fragment.
-        EventDispatcher.getDefault().register(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onDestroy() {
         super.onDestroy()
         photoFeature.onDestroy()
-        EventDispatcher.getDefault().unregister(this)
+        EventBus.getDefault().unregister(this)
     }
 
     @Suppress("unused")
