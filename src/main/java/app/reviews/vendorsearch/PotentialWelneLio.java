@@ -42,6 +42,7 @@ import u.H_2;
 import u.I_2;
 import u.K_2;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.layout.ContentScale;
 
 public abstract class PotentialWelneLio {
 	/**
@@ -297,7 +298,7 @@ public abstract class PotentialWelneLio {
 				String imageUrl = vendor.getImageUrl();
 				androidx.compose.ui.Modifier imageModifier = a0.e_2.a(androidx.compose.foundation.layout.p_2.p(androidx.compose.ui.Modifier.Companion, L0.h_2.k(78)), B.h_2.c(L0.h_2.k(8)));
 				u0_2.a_2 colorCompanion = u0_2.b;
-				n_2.b(imageUrl, null, androidx.compose.foundation.c_2.d(imageModifier, colorCompanion.d(), null, 2, null), null, null, null, q0.f_2.a.a(), 0.0f, null, 0, false, null, composer, 1572912, 0, 4024);
+				n_2.b(imageUrl, null, androidx.compose.foundation.c_2.d(imageModifier, colorCompanion.d(), null, 2, null), null, null, null, ContentScale.Companion.getCrop(), 0.0f, null, 0, false, null, composer, 1572912, 0, 4024);
 				K_2.a(androidx.compose.foundation.layout.p_2.t(androidx.compose.ui.Modifier.Companion, L0.h_2.k(12)), composer, 6);
 				androidx.compose.ui.Modifier.Companion companionModifier = androidx.compose.ui.Modifier.Companion;
 				// A weight of 1.0 lets the column take all the row width left after the image and

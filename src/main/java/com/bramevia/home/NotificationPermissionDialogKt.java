@@ -32,7 +32,7 @@ import notificationdialog.NotificationDialogComposables;
 
 import q.t_2;
 
-import q0.f_2;
+import androidx.compose.ui.layout.ContentScale;
 import q0.v_2;
 
 import kotlin.Unit;
@@ -139,7 +139,7 @@ public abstract class NotificationPermissionDialogKt {
             Painter painterD = v0.e_2.d(R.drawable.push_primer_image, composerH, 0);
             Modifier.Companion companion4 = Modifier.Companion;
             // The image has a fixed height of 150dp and takes the full width.
-            t_2.a(painterD, null, p_2.i(p_2.h(companion4, 0.0f, 1, null), h_2.k(150)), null, f_2.a.c(), 0.0f, null, composerH, 25016, 104);
+            t_2.a(painterD, null, p_2.i(p_2.h(companion4, 0.0f, 1, null), h_2.k(150)), null, ContentScale.Companion.getFillHeight(), 0.0f, null, composerH, 25016, 104);
             Modifier modifierH = p_2.h(companion4, 0.0f, 1, null);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical vertical2 = arrangement.n(h_2.k(6));
             composerH.startReplaceableGroup(-483455358);
