@@ -9,7 +9,6 @@ import i0.FeatureFlags
 import androidx.compose.runtime.State as d2_2
 import i0.d_2
 import androidx.compose.runtime.ComposeCompilerApi
-import androidx.compose.runtime.internal.liveLiteral as liveLiteralState
 
 // Each accessor returns the literal's default value unless live literals are enabled;
 // then it reads a State created on first use under the literal's key.
@@ -1295,7 +1294,7 @@ object `LiveLiterals$WedstaConfirmOrderActivityKt` {
      */
     fun `Int$arg_1$call_startActivityForResult$fun_$anonymous$$arg_0$call_setOnClickListener_1$fun_addListeners$class_WedstaConfirmOrderActivity`(): Int {
         return if (isLiveLiteralsEnabled) {
-            (addListenersArg1State ?: liveLiteralState(
+            (addListenersArg1State ?: liveLiteral(
                 "Int\$arg-1\$call-startActivityForResult\$fun-\$anonymous\$\$arg-0\$call-setOnClickListener-1\$fun-addListeners\$class-WedstaConfirmOrderActivity",
                 addListenersArg1Default
             ).also { addListenersArg1State = it }).value
@@ -1315,7 +1314,7 @@ object `LiveLiterals$WedstaConfirmOrderActivityKt` {
      */
     fun `Long$arg_1$call_EQEQ$$this$call_not$cond$if_2$fun_changeProductQuantity$class_WedstaConfirmOrderActivity`(): Long {
         return if (isLiveLiteralsEnabled) {
-            (changeProductQuantityArg1State ?: liveLiteralState(
+            (changeProductQuantityArg1State ?: liveLiteral(
                 "Long\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if-2\$fun-changeProductQuantity\$class-WedstaConfirmOrderActivity",
                 changeProductQuantityArg1Default
             ).also { changeProductQuantityArg1State = it }).value
@@ -1330,7 +1329,7 @@ object `LiveLiterals$WedstaConfirmOrderActivityKt` {
 
     fun `Int$val_total$fun_checkTotal$class_WedstaConfirmOrderActivity`(): Int {
         return if (isLiveLiteralsEnabled) {
-            (checkTotalValueState ?: liveLiteralState(
+            (checkTotalValueState ?: liveLiteral(
                 "Int\$val-total\$fun-checkTotal\$class-WedstaConfirmOrderActivity",
                 checkTotalValueDefault
             ).also { checkTotalValueState = it }).value
@@ -1346,7 +1345,7 @@ object `LiveLiterals$WedstaConfirmOrderActivityKt` {
 
     fun `Int$param_paymentStatus$fun_makePostUpdateSubLeadRequest$class_WedstaConfirmOrderActivity`(): Int {
         return if (isLiveLiteralsEnabled) {
-            (paymentStatusParamState ?: liveLiteralState(
+            (paymentStatusParamState ?: liveLiteral(
                 "Int\$param-paymentStatus\$fun-makePostUpdateSubLeadRequest\$class-WedstaConfirmOrderActivity",
                 paymentStatusParamDefault
             ).also { paymentStatusParamState = it }).value
@@ -1361,7 +1360,7 @@ object `LiveLiterals$WedstaConfirmOrderActivityKt` {
 
     fun `Int$fun_getRoundedOffTime$class_WedstaConfirmOrderActivity`(): Int {
         return if (isLiveLiteralsEnabled) {
-            (roundedOffTimeState ?: liveLiteralState(
+            (roundedOffTimeState ?: liveLiteral(
                 "Int\$fun-getRoundedOffTime\$class-WedstaConfirmOrderActivity",
                 roundedOffTimeDefault
             ).also { roundedOffTimeState = it }).value
@@ -1378,7 +1377,7 @@ object `LiveLiterals$WedstaConfirmOrderActivityKt` {
 
     fun `Int$else$when$val_roundedOffMinute$fun_getRoundedOffTime$class_WedstaConfirmOrderActivity`(): Int {
         return if (isLiveLiteralsEnabled) {
-            (roundedOffMinuteElseState ?: liveLiteralState(
+            (roundedOffMinuteElseState ?: liveLiteral(
                 "Int\$else\$when\$val-roundedOffMinute\$fun-getRoundedOffTime\$class-WedstaConfirmOrderActivity",
                 roundedOffMinuteElseDefault
             ).also { roundedOffMinuteElseState = it }).value
@@ -1394,7 +1393,7 @@ object `LiveLiterals$WedstaConfirmOrderActivityKt` {
 
     fun `Int$branch_3$when$val_roundedOffMinute$fun_getRoundedOffTime$class_WedstaConfirmOrderActivity`(): Int {
         return if (isLiveLiteralsEnabled) {
-            (roundedOffMinuteBranch3State ?: liveLiteralState(
+            (roundedOffMinuteBranch3State ?: liveLiteral(
                 "Int\$branch-3\$when\$val-roundedOffMinute\$fun-getRoundedOffTime\$class-WedstaConfirmOrderActivity",
                 roundedOffMinuteBranch3Default
             ).also { roundedOffMinuteBranch3State = it }).value
@@ -1409,7 +1408,7 @@ object `LiveLiterals$WedstaConfirmOrderActivityKt` {
 
     fun `Int$branch_2$when$val_roundedOffMinute$fun_getRoundedOffTime$class_WedstaConfirmOrderActivity`(): Int {
         return if (isLiveLiteralsEnabled) {
-            (roundedOffMinuteBranch2State ?: liveLiteralState(
+            (roundedOffMinuteBranch2State ?: liveLiteral(
                 "Int\$branch-2\$when\$val-roundedOffMinute\$fun-getRoundedOffTime\$class-WedstaConfirmOrderActivity",
                 roundedOffMinuteBranch2Default
             ).also { roundedOffMinuteBranch2State = it }).value
@@ -1424,7 +1423,7 @@ object `LiveLiterals$WedstaConfirmOrderActivityKt` {
 
     fun `Int$branch_1$when$val_roundedOffMinute$fun_getRoundedOffTime$class_WedstaConfirmOrderActivity`(): Int {
         return if (isLiveLiteralsEnabled) {
-            (roundedOffMinuteBranch1State ?: liveLiteralState(
+            (roundedOffMinuteBranch1State ?: liveLiteral(
                 "Int\$branch-1\$when\$val-roundedOffMinute\$fun-getRoundedOffTime\$class-WedstaConfirmOrderActivity",
                 roundedOffMinuteBranch1Default
             ).also { roundedOffMinuteBranch1State = it }).value
@@ -1439,7 +1438,7 @@ object `LiveLiterals$WedstaConfirmOrderActivityKt` {
 
     fun `Int$branch$when$val_roundedOffMinute$fun_getRoundedOffTime$class_WedstaConfirmOrderActivity`(): Int {
         return if (isLiveLiteralsEnabled) {
-            (roundedOffMinuteBranchState ?: liveLiteralState(
+            (roundedOffMinuteBranchState ?: liveLiteral(
                 "Int\$branch\$when\$val-roundedOffMinute\$fun-getRoundedOffTime\$class-WedstaConfirmOrderActivity",
                 roundedOffMinuteBranchDefault
             ).also { roundedOffMinuteBranchState = it }).value
@@ -1455,7 +1454,7 @@ object `LiveLiterals$WedstaConfirmOrderActivityKt` {
 
     fun `Int$arg_2$call_setTimeInterval$fun_$anonymous$$arg_0$call_initialize$fun_selectSlot$class_WedstaConfirmOrderActivity`(): Int {
         return if (isLiveLiteralsEnabled) {
-            (selectSlotArg2State ?: liveLiteralState(
+            (selectSlotArg2State ?: liveLiteral(
                 "Int\$arg-2\$call-setTimeInterval\$fun-\$anonymous\$\$arg-0\$call-initialize\$fun-selectSlot\$class-WedstaConfirmOrderActivity",
                 selectSlotArg2Default
             ).also { selectSlotArg2State = it }).value
@@ -1472,7 +1471,7 @@ object `LiveLiterals$WedstaConfirmOrderActivityKt` {
     
     fun `Long$branch$when$arg_0$call_$set_totalPrice$$branch$if$fun_$anonymous$$arg_1$call_observe$fun_observeChangeResponse$class_WedstaConfirmOrderActivity`(): Long {
         return if (isLiveLiteralsEnabled) {
-            (observeChangeResponseBranchState ?: liveLiteralState(
+            (observeChangeResponseBranchState ?: liveLiteral(
                 "Long\$branch\$when\$arg-0\$call-\$set-totalPrice\$\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-observeChangeResponse\$class-WedstaConfirmOrderActivity",
                 observeChangeResponseBranchDefault
             ).also { observeChangeResponseBranchState = it }).value
@@ -1488,7 +1487,7 @@ object `LiveLiterals$WedstaConfirmOrderActivityKt` {
 
     fun `Int$arg_1$call_setTimeInterval$fun_$anonymous$$arg_0$call_initialize$fun_selectSlot$class_WedstaConfirmOrderActivity`(): Int {
         return if (isLiveLiteralsEnabled) {
-            (selectSlotArg1State ?: liveLiteralState(
+            (selectSlotArg1State ?: liveLiteral(
                 "Int\$arg-1\$call-setTimeInterval\$fun-\$anonymous\$\$arg-0\$call-initialize\$fun-selectSlot\$class-WedstaConfirmOrderActivity",
                 selectSlotArg1Default
             ).also { selectSlotArg1State = it }).value
@@ -1503,7 +1502,7 @@ object `LiveLiterals$WedstaConfirmOrderActivityKt` {
 
     fun `Int$arg_1$call_put_10$fun_startPayment$class_WedstaConfirmOrderActivity`(): Int {
         return if (isLiveLiteralsEnabled) {
-            (startPaymentArg1State ?: liveLiteralState(
+            (startPaymentArg1State ?: liveLiteral(
                 "Int\$arg-1\$call-put-10\$fun-startPayment\$class-WedstaConfirmOrderActivity",
                 startPaymentArg1Default
             ).also { startPaymentArg1State = it }).value
@@ -1518,7 +1517,7 @@ object `LiveLiterals$WedstaConfirmOrderActivityKt` {
 
     fun `Int$class_WedstaConfirmOrderActivity`(): Int {
         return if (isLiveLiteralsEnabled) {
-            (classIntState ?: liveLiteralState(
+            (classIntState ?: liveLiteral(
                 "Int\$class-WedstaConfirmOrderActivity",
                 classIntDefault
             ).also { classIntState = it }).value
@@ -1534,7 +1533,7 @@ object `LiveLiterals$WedstaConfirmOrderActivityKt` {
 
     fun `Int$arg_1$call_makePostUpdateSubLeadRequest$else$if$branch$if$fun_$anonymous$$arg_1$call_observe$fun_verifyPayment$class_WedstaConfirmOrderActivity`(): Int {
         return if (isLiveLiteralsEnabled) {
-            (verifyPaymentArg1State ?: liveLiteralState(
+            (verifyPaymentArg1State ?: liveLiteral(
                 "Int\$arg-1\$call-makePostUpdateSubLeadRequest\$else\$if\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-observe\$fun-verifyPayment\$class-WedstaConfirmOrderActivity",
                 verifyPaymentArg1Default
             ).also { verifyPaymentArg1State = it }).value

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
-import androidx.compose.runtime.internal.liveLiteral as liveLiteralState
+import androidx.compose.runtime.internal.liveLiteral
 
 /**
  * Live Literal values used by PackageDetail's equals, hashCode and toString. While live literals
@@ -129,10 +129,10 @@ object `LiveLiterals$PackageDetailKt` {
             // The field value is only the seed for the state; once the state exists, later changes
             // to the field are not seen by this getter.
             val default = `Boolean$branch$when$fun_equals$class_PackageDetail`
-            // liveLiteralState is called once per literal here because the result is stored in the
+            // liveLiteral is called once per literal here because the result is stored in the
             // cached field right after; a second call would only happen if the cache were cleared
             // back to null.
-            tmp = liveLiteralState(key, default)
+            tmp = liveLiteral(key, default)
             `State$Boolean$branch$when$fun_equals$class_PackageDetail` = tmp
         }
         // Reading value from a State lets Compose observe this read, so an edited literal can take
@@ -154,7 +154,7 @@ object `LiveLiterals$PackageDetailKt` {
         if (tmp == null) {
             val key = "Boolean\$branch\$when-1\$fun-equals\$class-PackageDetail"
             val default = `Boolean$branch$when_1$fun_equals$class_PackageDetail`
-            tmp = liveLiteralState(key, default)
+            tmp = liveLiteral(key, default)
             `State$Boolean$branch$when_1$fun_equals$class_PackageDetail` = tmp
         }
         return tmp.value
@@ -170,7 +170,7 @@ object `LiveLiterals$PackageDetailKt` {
         if (tmp == null) {
             val key = "Boolean\$branch\$when-2\$fun-equals\$class-PackageDetail"
             val default = `Boolean$branch$when_2$fun_equals$class_PackageDetail`
-            tmp = liveLiteralState(key, default)
+            tmp = liveLiteral(key, default)
             `State$Boolean$branch$when_2$fun_equals$class_PackageDetail` = tmp
         }
         return tmp.value
@@ -186,7 +186,7 @@ object `LiveLiterals$PackageDetailKt` {
         if (tmp == null) {
             val key = "Boolean\$branch\$when-3\$fun-equals\$class-PackageDetail"
             val default = `Boolean$branch$when_3$fun_equals$class_PackageDetail`
-            tmp = liveLiteralState(key, default)
+            tmp = liveLiteral(key, default)
             `State$Boolean$branch$when_3$fun_equals$class_PackageDetail` = tmp
         }
         return tmp.value
@@ -202,7 +202,7 @@ object `LiveLiterals$PackageDetailKt` {
         if (tmp == null) {
             val key = "Boolean\$branch\$when-4\$fun-equals\$class-PackageDetail"
             val default = `Boolean$branch$when_4$fun_equals$class_PackageDetail`
-            tmp = liveLiteralState(key, default)
+            tmp = liveLiteral(key, default)
             `State$Boolean$branch$when_4$fun_equals$class_PackageDetail` = tmp
         }
         return tmp.value
@@ -218,7 +218,7 @@ object `LiveLiterals$PackageDetailKt` {
         if (tmp == null) {
             val key = "Boolean\$branch\$when-5\$fun-equals\$class-PackageDetail"
             val default = `Boolean$branch$when_5$fun_equals$class_PackageDetail`
-            tmp = liveLiteralState(key, default)
+            tmp = liveLiteral(key, default)
             `State$Boolean$branch$when_5$fun_equals$class_PackageDetail` = tmp
         }
         return tmp.value
@@ -234,7 +234,7 @@ object `LiveLiterals$PackageDetailKt` {
         if (tmp == null) {
             val key = "Boolean\$branch\$when-6\$fun-equals\$class-PackageDetail"
             val default = `Boolean$branch$when_6$fun_equals$class_PackageDetail`
-            tmp = liveLiteralState(key, default)
+            tmp = liveLiteral(key, default)
             `State$Boolean$branch$when_6$fun_equals$class_PackageDetail` = tmp
         }
         return tmp.value
@@ -250,7 +250,7 @@ object `LiveLiterals$PackageDetailKt` {
         if (tmp == null) {
             val key = "Boolean\$fun-equals\$class-PackageDetail"
             val default = `Boolean$fun_equals$class_PackageDetail`
-            tmp = liveLiteralState(key, default)
+            tmp = liveLiteral(key, default)
             `State$Boolean$fun_equals$class_PackageDetail` = tmp
         }
         return tmp.value
@@ -270,7 +270,7 @@ object `LiveLiterals$PackageDetailKt` {
         if (tmp == null) {
             val key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-PackageDetail"
             val default = `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PackageDetail`
-            tmp = liveLiteralState(key, default)
+            tmp = liveLiteral(key, default)
             `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_PackageDetail` = tmp
         }
         return tmp.value
@@ -286,7 +286,7 @@ object `LiveLiterals$PackageDetailKt` {
         if (tmp == null) {
             val key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-PackageDetail"
             val default = `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_PackageDetail`
-            tmp = liveLiteralState(key, default)
+            tmp = liveLiteral(key, default)
             `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_PackageDetail` = tmp
         }
         return tmp.value
@@ -302,7 +302,7 @@ object `LiveLiterals$PackageDetailKt` {
         if (tmp == null) {
             val key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-PackageDetail"
             val default = `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_PackageDetail`
-            tmp = liveLiteralState(key, default)
+            tmp = liveLiteral(key, default)
             `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_PackageDetail` = tmp
         }
         return tmp.value
@@ -318,7 +318,7 @@ object `LiveLiterals$PackageDetailKt` {
         if (tmp == null) {
             val key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-PackageDetail"
             val default = `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_PackageDetail`
-            tmp = liveLiteralState(key, default)
+            tmp = liveLiteral(key, default)
             `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_PackageDetail` = tmp
         }
         return tmp.value
@@ -334,7 +334,7 @@ object `LiveLiterals$PackageDetailKt` {
         if (tmp == null) {
             val key = "Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-PackageDetail"
             val default = `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_PackageDetail`
-            tmp = liveLiteralState(key, default)
+            tmp = liveLiteral(key, default)
             `State$Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_PackageDetail` = tmp
         }
         return tmp.value
@@ -350,7 +350,7 @@ object `LiveLiterals$PackageDetailKt` {
         if (tmp == null) {
             val key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-PackageDetail"
             val default = `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_PackageDetail`
-            tmp = liveLiteralState(key, default)
+            tmp = liveLiteral(key, default)
             `State$Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_PackageDetail` = tmp
         }
         return tmp.value
@@ -366,7 +366,7 @@ object `LiveLiterals$PackageDetailKt` {
         if (tmp == null) {
             val key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-PackageDetail"
             val default = `Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_PackageDetail`
-            tmp = liveLiteralState(key, default)
+            tmp = liveLiteral(key, default)
             `State$Int$branch$when$arg_0$call_plus$set_result_2$fun_hashCode$class_PackageDetail` = tmp
         }
         return tmp.value
@@ -382,7 +382,7 @@ object `LiveLiterals$PackageDetailKt` {
         if (tmp == null) {
             val key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-3\$fun-hashCode\$class-PackageDetail"
             val default = `Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_PackageDetail`
-            tmp = liveLiteralState(key, default)
+            tmp = liveLiteral(key, default)
             `State$Int$branch$when$arg_0$call_plus$set_result_3$fun_hashCode$class_PackageDetail` = tmp
         }
         return tmp.value
@@ -398,7 +398,7 @@ object `LiveLiterals$PackageDetailKt` {
         if (tmp == null) {
             val key = "Int\$branch\$when\$val-result\$fun-hashCode\$class-PackageDetail"
             val default = `Int$branch$when$val_result$fun_hashCode$class_PackageDetail`
-            tmp = liveLiteralState(key, default)
+            tmp = liveLiteral(key, default)
             `State$Int$branch$when$val_result$fun_hashCode$class_PackageDetail` = tmp
         }
         return tmp.value
@@ -414,7 +414,7 @@ object `LiveLiterals$PackageDetailKt` {
         if (tmp == null) {
             val key = "Int\$class-PackageDetail"
             val default = `Int$class_PackageDetail`
-            tmp = liveLiteralState(key, default)
+            tmp = liveLiteral(key, default)
             `State$Int$class_PackageDetail` = tmp
         }
         return tmp.value
@@ -434,7 +434,7 @@ object `LiveLiterals$PackageDetailKt` {
         if (tmp == null) {
             val key = "String\$0\$str\$fun-toString\$class-PackageDetail"
             val default = `String$0$str$fun_toString$class_PackageDetail`
-            tmp = liveLiteralState(key, default)
+            tmp = liveLiteral(key, default)
             `State$String$0$str$fun_toString$class_PackageDetail` = tmp
         }
         return tmp.value
@@ -450,7 +450,7 @@ object `LiveLiterals$PackageDetailKt` {
         if (tmp == null) {
             val key = "String\$1\$str\$fun-toString\$class-PackageDetail"
             val default = `String$1$str$fun_toString$class_PackageDetail`
-            tmp = liveLiteralState(key, default)
+            tmp = liveLiteral(key, default)
             `State$String$1$str$fun_toString$class_PackageDetail` = tmp
         }
         return tmp.value
@@ -466,7 +466,7 @@ object `LiveLiterals$PackageDetailKt` {
         if (tmp == null) {
             val key = "String\$3\$str\$fun-toString\$class-PackageDetail"
             val default = `String$3$str$fun_toString$class_PackageDetail`
-            tmp = liveLiteralState(key, default)
+            tmp = liveLiteral(key, default)
             `State$String$3$str$fun_toString$class_PackageDetail` = tmp
         }
         return tmp.value
@@ -482,7 +482,7 @@ object `LiveLiterals$PackageDetailKt` {
         if (tmp == null) {
             val key = "String\$4\$str\$fun-toString\$class-PackageDetail"
             val default = `String$4$str$fun_toString$class_PackageDetail`
-            tmp = liveLiteralState(key, default)
+            tmp = liveLiteral(key, default)
             `State$String$4$str$fun_toString$class_PackageDetail` = tmp
         }
         return tmp.value
@@ -498,7 +498,7 @@ object `LiveLiterals$PackageDetailKt` {
         if (tmp == null) {
             val key = "String\$6\$str\$fun-toString\$class-PackageDetail"
             val default = `String$6$str$fun_toString$class_PackageDetail`
-            tmp = liveLiteralState(key, default)
+            tmp = liveLiteral(key, default)
             `State$String$6$str$fun_toString$class_PackageDetail` = tmp
         }
         return tmp.value
@@ -514,7 +514,7 @@ object `LiveLiterals$PackageDetailKt` {
         if (tmp == null) {
             val key = "String\$7\$str\$fun-toString\$class-PackageDetail"
             val default = `String$7$str$fun_toString$class_PackageDetail`
-            tmp = liveLiteralState(key, default)
+            tmp = liveLiteral(key, default)
             `State$String$7$str$fun_toString$class_PackageDetail` = tmp
         }
         return tmp.value
@@ -530,7 +530,7 @@ object `LiveLiterals$PackageDetailKt` {
         if (tmp == null) {
             val key = "String\$9\$str\$fun-toString\$class-PackageDetail"
             val default = `String$9$str$fun_toString$class_PackageDetail`
-            tmp = liveLiteralState(key, default)
+            tmp = liveLiteral(key, default)
             `State$String$9$str$fun_toString$class_PackageDetail` = tmp
         }
         return tmp.value
@@ -546,7 +546,7 @@ object `LiveLiterals$PackageDetailKt` {
         if (tmp == null) {
             val key = "String\$10\$str\$fun-toString\$class-PackageDetail"
             val default = `String$10$str$fun_toString$class_PackageDetail`
-            tmp = liveLiteralState(key, default)
+            tmp = liveLiteral(key, default)
             `State$String$10$str$fun_toString$class_PackageDetail` = tmp
         }
         return tmp.value
@@ -562,7 +562,7 @@ object `LiveLiterals$PackageDetailKt` {
         if (tmp == null) {
             val key = "String\$12\$str\$fun-toString\$class-PackageDetail"
             val default = `String$12$str$fun_toString$class_PackageDetail`
-            tmp = liveLiteralState(key, default)
+            tmp = liveLiteral(key, default)
             `State$String$12$str$fun_toString$class_PackageDetail` = tmp
         }
         return tmp.value
@@ -578,7 +578,7 @@ object `LiveLiterals$PackageDetailKt` {
         if (tmp == null) {
             val key = "String\$13\$str\$fun-toString\$class-PackageDetail"
             val default = `String$13$str$fun_toString$class_PackageDetail`
-            tmp = liveLiteralState(key, default)
+            tmp = liveLiteral(key, default)
             `State$String$13$str$fun_toString$class_PackageDetail` = tmp
         }
         return tmp.value
@@ -594,7 +594,7 @@ object `LiveLiterals$PackageDetailKt` {
         if (tmp == null) {
             val key = "String\$15\$str\$fun-toString\$class-PackageDetail"
             val default = `String$15$str$fun_toString$class_PackageDetail`
-            tmp = liveLiteralState(key, default)
+            tmp = liveLiteral(key, default)
             `State$String$15$str$fun_toString$class_PackageDetail` = tmp
         }
         return tmp.value

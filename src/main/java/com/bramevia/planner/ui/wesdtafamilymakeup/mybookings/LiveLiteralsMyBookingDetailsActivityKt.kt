@@ -6,7 +6,6 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
-import androidx.compose.runtime.internal.liveLiteral as liveLiteralState
 import androidx.compose.runtime.State as CachedValue
 import i0.FeatureFlags
 
@@ -1753,7 +1752,7 @@ object `LiveLiterals$MyBookingDetailsActivityKt` {
                     "Int\$arg-0\$call-get\$else\$when\$val-tmp4_safe_receiver\$arg-0\$call-setText-1\$fun-renderDetail\$class-MyBookingDetailsActivity",
                     `Int$arg_0$call_get$else$when$val_tmp4_safe_receiver$arg_0$call_setText_1$fun_renderDetail$class_MyBookingDetailsActivity`
                 )
-            // Caching here means later calls skip liveLiteralState; without it each call would
+            // Caching here means later calls skip liveLiteral; without it each call would
             // register the key again.
             `State$Int$arg_0$call_get$else$when$val_tmp4_safe_receiver$arg_0$call_setText_1$fun_renderDetail$class_MyBookingDetailsActivity` =
                 state
