@@ -1,7 +1,7 @@
 package menulist;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.NullableListHelper;
+import kotlin.collections.CollectionsKt;
 
 import app.media.MenuCardItem;
 import app.menu.MenuImageList;
@@ -37,7 +37,7 @@ public final class MenuListMapper {
             }
         }
         ArrayList<String> menuKeys = new ArrayList<>();
-        List<MenuCardItem> list = NullableListHelper.asList(menuCardItems);
+        List<MenuCardItem> list = menuCardItems == null ? CollectionsKt.emptyList() : menuCardItems;
         for (MenuCardItem menuCardItem : list) {
             // Null keys become empty strings so menuKeys lines up with the items by index, e.g.
             // keys "a", null give ["a", ""].
