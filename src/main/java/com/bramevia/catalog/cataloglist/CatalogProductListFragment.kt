@@ -45,7 +45,6 @@ import tasks.Task
 import app.auth.viewmodel.BaseViewModel
 import app.auth.viewmodel.BaseViewModel2
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.O_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -448,7 +447,7 @@ class CatalogProductListFragment : BaseJalviNiaFragment<CatalogSnapshot>(),
         override fun invoke(): ViewModelProvider.Factory {
             // The owner is resolved only when a factory is first requested. A non-matching owner
             // falls back to the fragment's factory.
-            val owner = O_2.a(lazyOwner) as? HasDefaultViewModelProviderFactory
+            val owner = lazyOwner.value as? HasDefaultViewModelProviderFactory
             return owner?.defaultViewModelProviderFactory ?: fragment.defaultViewModelProviderFactory
         }
     }

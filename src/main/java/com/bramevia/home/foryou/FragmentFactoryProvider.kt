@@ -1,7 +1,6 @@
 package com.bramevia.home.foryou
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.O_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -15,7 +14,7 @@ class FragmentFactoryProvider(
      * fragment's factory.
      */
     override fun invoke(): ViewModelProvider.Factory {
-        return O_2.a(owner).let { storeOwner ->
+        return owner.value.let { storeOwner ->
             if (storeOwner is HasDefaultViewModelProviderFactory) {
                 return storeOwner.defaultViewModelProviderFactory
             }

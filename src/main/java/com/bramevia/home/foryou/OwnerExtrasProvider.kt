@@ -1,6 +1,5 @@
 package com.bramevia.home.foryou
 
-import androidx.fragment.app.O_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -14,7 +13,7 @@ class OwnerExtrasProvider(
      * has none.
      */
     override fun invoke(): CreationExtras {
-        return extrasProducer?.invoke() ?: O_2.a(owner).let { storeOwner ->
+        return extrasProducer?.invoke() ?: owner.value.let { storeOwner ->
             if (storeOwner is HasDefaultViewModelProviderFactory) {
                 return storeOwner.defaultViewModelCreationExtras
             }

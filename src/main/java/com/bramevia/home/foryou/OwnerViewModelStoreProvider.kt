@@ -1,6 +1,5 @@
 package com.bramevia.home.foryou
 
-import androidx.fragment.app.O_2
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
@@ -9,6 +8,6 @@ import androidx.lifecycle.ViewModelStoreOwner
  */
 class OwnerViewModelStoreProvider(private val owner: Lazy<ViewModelStoreOwner>) : () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
-        return O_2.a(owner).viewModelStore
+        return owner.value.viewModelStore
     }
 }

@@ -1,6 +1,5 @@
 package com.bramevia.vendor.albumlist
 
-import androidx.fragment.app.O_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 
@@ -13,6 +12,6 @@ private class CreationExtrasProducer(
      * never returns null.
      */
     override fun invoke(): CreationExtras = producer?.invoke() as CreationExtras?
-            ?: (O_2.a(lazy) as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+            ?: (lazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
             ?: CreationExtras.Empty
 }

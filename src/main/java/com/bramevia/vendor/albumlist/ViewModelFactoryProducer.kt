@@ -1,7 +1,6 @@
 package com.bramevia.vendor.albumlist
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.O_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 
@@ -10,7 +9,7 @@ private class ViewModelFactoryProducer(
     private val lazy: Lazy<out androidx.lifecycle.ViewModelStoreOwner>
 ) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
-        val ownerProducer = O_2.a(lazy)
+        val ownerProducer = lazy.value
         // Prefers the owner's own default factory. Owners without one fall back to the fragment's
         // default factory.
         return (ownerProducer as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory

@@ -1,6 +1,5 @@
 package com.bramevia.vendor.albumlist
 
-import androidx.fragment.app.O_2
 import androidx.lifecycle.ViewModelStore
 
 private class ViewModelStoreProducer(
@@ -9,5 +8,5 @@ private class ViewModelStoreProducer(
     /**
      * The store is looked up when invoked, not when this object is built.
      */
-    override fun invoke(): ViewModelStore = O_2.a(lazy).viewModelStore
+    override fun invoke(): ViewModelStore = lazy.value.viewModelStore
 }
