@@ -9,7 +9,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.f
 import androidx.lifecycle.o
 import androidx.lifecycle.r
 import app.action.error.ActionResult
@@ -493,7 +492,7 @@ class VendorDetailViewModel(
                         AlbumDetailExtra(
                             "", memberId, AlbumType.PORTFOLIO,
                             basicVendorProfile = basicVendorProfile!!,
-                            lastWeekQuery = lastWeekEnquiry.f()?.text
+                            lastWeekQuery = lastWeekEnquiry.value?.text
                         )
                     )
                     continue
@@ -503,7 +502,7 @@ class VendorDetailViewModel(
                         AlbumDetailExtra(
                             item.id.toString(), memberId, AlbumType.REAL_WEDDING,
                             basicVendorProfile = basicVendorProfile,
-                            lastWeekQuery = lastWeekEnquiry.f()?.text
+                            lastWeekQuery = lastWeekEnquiry.value?.text
                         )
                     )
                     continue
@@ -512,7 +511,7 @@ class VendorDetailViewModel(
                     AlbumDetailExtra(
                         item.id.toString(), memberId, AlbumType.ALBUM,
                         basicVendorProfile = basicVendorProfile,
-                        lastWeekQuery = lastWeekEnquiry.f()?.text
+                        lastWeekQuery = lastWeekEnquiry.value?.text
                     )
                 )
             }
@@ -548,7 +547,7 @@ class VendorDetailViewModel(
         } else {
             // With no albums, the placeholder and the mappings keyed by its index are dropped.
             // Only the first placeholder found is touched.
-            if (obriVoLoaded.f() == true) {
+            if (obriVoLoaded.value == true) {
                 obriVoLoaded.r(true)
             }
             ixdeRioVisible.r(false)
@@ -711,7 +710,7 @@ class VendorDetailViewModel(
                 memberId,
                 if (miroRixAlbum.resourceName == AlbumType.ALBUM.value) AlbumType.ALBUM else AlbumType.PORTFOLIO,
                 basicVendorProfile = basicVendorProfile,
-                lastWeekQuery = lastWeekEnquiry.f()?.text,
+                lastWeekQuery = lastWeekEnquiry.value?.text,
                 whatsAppNumberAvailable = showWhatsapp
             )
         } else {
@@ -1448,7 +1447,7 @@ class VendorDetailViewModel(
             val extra = AlbumDetailExtra(
                 "", memberId, AlbumType.PORTFOLIO,
                 basicVendorProfile = basicVendorProfile!!,
-                lastWeekQuery = lastWeekEnquiry.f()?.text,
+                lastWeekQuery = lastWeekEnquiry.value?.text,
                 whatsAppNumberAvailable = showWhatsapp
             )
             Router.openAlbumDetailScreen(
@@ -1457,7 +1456,7 @@ class VendorDetailViewModel(
                     AlbumDetailExtra(
                         "", memberId, AlbumType.PORTFOLIO,
                         basicVendorProfile = basicVendorProfile!!,
-                        lastWeekQuery = lastWeekEnquiry.f()?.text,
+                        lastWeekQuery = lastWeekEnquiry.value?.text,
                         whatsAppNumberAvailable = showWhatsapp
                     )
                 ),
@@ -1667,7 +1666,7 @@ class VendorDetailViewModel(
                 val extra = AlbumDetailExtra(
                     velveVoItem.id.toString(), memberId, albumType,
                     basicVendorProfile = basicVendorProfile,
-                    lastWeekQuery = lastWeekEnquiry.f()?.text,
+                    lastWeekQuery = lastWeekEnquiry.value?.text,
                     whatsAppNumberAvailable = showWhatsapp
                 )
                 Router.openAlbumDetailScreen(

@@ -9,7 +9,6 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.A_2
-import androidx.lifecycle.k
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.drawee.view.SimpleDraweeView
@@ -89,13 +88,13 @@ class MoreFragment : BaseFragment(), MoreOptionViewHolder.MoreOptionListener {
 
         // Every binding gets viewLifecycleOwner, so each one is tied to this view's lifecycle
         // rather than the fragment's.
-        eventData.k(viewLifecycleOwner) { handleLogoutState(it) }
-        requireViewModel.navigationEvents.k(viewLifecycleOwner) { handleMoreAction(it) }
-        requireViewModel.headerText.k(viewLifecycleOwner) { bindName(nameView, it) }
-        requireViewModel.profilePicture.k(viewLifecycleOwner) { loadProfilePic(profilePic, it) }
+        eventData.observe(viewLifecycleOwner) { handleLogoutState(it) }
+        requireViewModel.navigationEvents.observe(viewLifecycleOwner) { handleMoreAction(it) }
+        requireViewModel.headerText.observe(viewLifecycleOwner) { bindName(nameView, it) }
+        requireViewModel.profilePicture.observe(viewLifecycleOwner) { loadProfilePic(profilePic, it) }
         backButton.setOnClickListener { onBackClicked(it) }
-        requireViewModel.loggedIn.k(viewLifecycleOwner) { bindVisibility(viewProfile, it) }
-        requireViewModel.options.k(viewLifecycleOwner) { bindOptions(adapter, it) }
+        requireViewModel.loggedIn.observe(viewLifecycleOwner) { bindVisibility(viewProfile, it) }
+        requireViewModel.options.observe(viewLifecycleOwner) { bindOptions(adapter, it) }
         // Runs last, after every binding on the view model is in place.
         requireViewModel.buildOptions()
     }

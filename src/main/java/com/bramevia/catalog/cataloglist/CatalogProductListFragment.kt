@@ -48,7 +48,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.k
 
 /**
  * Product-listing screen for the Catalog module.
@@ -160,7 +159,7 @@ class CatalogProductListFragment : BaseJalviNiaFragment<CatalogSnapshot>(),
         val edge = baseActivity.resources.getDimensionPixelSize(com.bramevia.font.R.dimen.px_1_dp)
         v.setPadding(edge, edge, edge, edge)
 
-        viewModel.productsLiveData.k(viewLifecycleOwner) { products ->
+        viewModel.productsLiveData.observe(viewLifecycleOwner) { products ->
             addProducts(products as List<CatalogProduct>)
         }
 
@@ -195,25 +194,25 @@ class CatalogProductListFragment : BaseJalviNiaFragment<CatalogSnapshot>(),
         suggestionCross.setOnClickListener { hideSuggestion(it) }
 
 
-        viewModel.productDetailEvents.k(viewLifecycleOwner) { event ->
+        viewModel.productDetailEvents.observe(viewLifecycleOwner) { event ->
             handleNavigation(event)
         }
 
-        viewModel.filterCountLiveData.k(viewLifecycleOwner) { count ->
+        viewModel.filterCountLiveData.observe(viewLifecycleOwner) { count ->
             updateFilterCount(count)
         }
 
-        viewModel.responseTitleLiveData.k(viewLifecycleOwner) { title ->
+        viewModel.responseTitleLiveData.observe(viewLifecycleOwner) { title ->
 
             setToolbarTitle(title)
         }
 
-        viewModel.filterOptionsLiveData.k(viewLifecycleOwner) { options ->
+        viewModel.filterOptionsLiveData.observe(viewLifecycleOwner) { options ->
 
             bindCurrency(options)
         }
 
-        viewModel.pageKeyLiveData.k(viewLifecycleOwner) { key ->
+        viewModel.pageKeyLiveData.observe(viewLifecycleOwner) { key ->
             showSuggestion(key)
         }
 

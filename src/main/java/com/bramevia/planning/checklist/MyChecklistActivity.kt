@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.cardview.widget.CardView
 import androidx.lifecycle.A_2
-import androidx.lifecycle.k
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.checklist.ChecklistItemViewHolder
@@ -87,7 +86,7 @@ class MyChecklistActivity : BaseActivity(), ChecklistItemViewHolder.ChecklistIte
             ToolbarConfig("My Checklist", showBackButton = true, backListener = ::onBackClicked)
         )
 
-        viewModel.statsData.k(this, ::handleSummary)
+        viewModel.statsData.observe(this, ::handleSummary)
         errorView.setRetry(listener = ::onRetryClicked)
 
         // Loading is pushed last; handleState answers it with showList, which starts the load and
@@ -133,7 +132,7 @@ class MyChecklistActivity : BaseActivity(), ChecklistItemViewHolder.ChecklistIte
     }
 
     private fun setupObservers(){
-        stateHolder.k(this,::handleState)
+        stateHolder.observe(this,::handleState)
     }
 
     private fun showError(error: ApiError) {
@@ -156,7 +155,7 @@ class MyChecklistActivity : BaseActivity(), ChecklistItemViewHolder.ChecklistIte
         val adapter = ChecklistAdapter(this)
         recyclerView.adapter = adapter
 
-        viewModel.checklistItems.k(this) {
+        viewModel.checklistItems.observe(this) {
             updateChecklist(adapter, it)
         }
     }

@@ -6,7 +6,6 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.Toast
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.k
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.auth.viewmodel.BaseViewModel
@@ -73,7 +72,7 @@ class GlobalSearchFragment : BaseJalviNiaFragment<SearchItem>(),
         // Runs on every onCreate, so after recreation the extras are applied again to the same
         // activity-scoped view model.
         viewModel.applyExtras(searchListExtra)
-        viewModel.results.k(this, this::handleState)
+        viewModel.results.observe(this, this::handleState)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -17,7 +17,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentContainerView
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.f
 import androidx.lifecycle.o
 
 import com.example.e_invites.R
@@ -150,7 +149,7 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
 
         // the view model already holds data when the activity is recreated
         val isRestoredFromBackstack =
-            viewModel.videoPreviewLive.f() != null || viewModel.couponsDataLive.f() != null
+            viewModel.videoPreviewLive.value != null || viewModel.couponsDataLive.value != null
 
         // Loads only on a fresh launch whose view model holds no preview or coupon data, so a
         // recreated activity keeps what it already has.
@@ -235,7 +234,7 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
         viewModel.isEnabledLiveData.observe(
             this@GallaNoActivity
         ) { enabled ->
-            val pageNum = viewModel.pageNumberLiveData.f() as? Int ?: 0
+            val pageNum = viewModel.pageNumberLiveData.value as? Int ?: 0
 
             when (pageNum) {
                 0 -> {
@@ -288,7 +287,7 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
                 val view = supportFragmentManager.findFragmentByTag("VIDEO_CUST_TAG") as? VideoCustomizationFragment
                 view?.requirePager()?.let { pager ->
 
-                    val listSize = (viewModel.displayPagesLiveData.f() as? List<*>)?.size ?: -1
+                    val listSize = (viewModel.displayPagesLiveData.value as? List<*>)?.size ?: -1
                     // With atLastPreview set, the position is pinned to the last index, so the
                     // equality below always holds and the last page is validated.
                     val currentPosition = when (atLastPreview) {
@@ -346,7 +345,7 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
                 true -> viewModel.setPageNumber(1)
                 else -> {
                     view.requirePager()?.let { pager1 ->
-                        val size = (viewModel.displayPagesLiveData.f() as? List<*>)?.size
+                        val size = (viewModel.displayPagesLiveData.value as? List<*>)?.size
                             ?: 0
                         // Checked before the pager advances. With 3 display pages, leaving item 1
                         // gives 2 < 3, so the pager stays visible on item 2; leaving item 2 gives
@@ -360,7 +359,7 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
 
                         if (pager1.visibility != View.VISIBLE) {
                             if (viewModel.pageNumberLiveData
-                                    .f() as? Int == 1
+                                    .value as? Int == 1
                             ) viewModel.trackInviteEvent("invite_preview")
                         }
                         // A hidden pager disables the form, which makes the observer show the
@@ -496,7 +495,7 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
     }
 
     private fun openPaymentStatus(txnDetails: InviteFormState) {
-        val couponModel = viewModel.couponsDataLive.f()
+        val couponModel = viewModel.couponsDataLive.value
         Log.d(
             this@GallaNoActivity::class.java.simpleName,
             "openPaymentStatusActivity: duration=${couponModel}"
@@ -513,7 +512,7 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
             txnDetails.paymentSuccessSubtitle,
             txnDetails.paymentFailedText,
             false,
-            viewModel.couponsDataLive.f() as GallaNoHeader? ?: GallaNoHeader(),
+            viewModel.couponsDataLive.value as GallaNoHeader? ?: GallaNoHeader(),
             viewModel.invitation?.discounted_price ?: 0,
             viewModel.invitation?.title ?: "",
             "${viewModel.invitationIdOverride}",
@@ -794,7 +793,7 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
 
                         view?.requirePager()?.let { pager ->
                             val size =
-                                (viewModel.displayPagesLiveData.f() as? List<*>)?.size ?: 0
+                                (viewModel.displayPagesLiveData.value as? List<*>)?.size ?: 0
                             when {
                                 // From the preview, after the last item, the pager is shown again
                                 // on that same item instead of stepping back. With 3 pages and

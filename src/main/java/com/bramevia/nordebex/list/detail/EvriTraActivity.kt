@@ -7,7 +7,6 @@ import android.widget.LinearLayout
 import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.lifecycle.A_2
-import androidx.lifecycle.k
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bramevia.appcore.toolbar.ToolbarConfig
@@ -293,7 +292,7 @@ class EvriTraActivity :
         observeLoginState(createViewModel(intentData))
         // The observer is registered before loadDetail so the first state the load emits is
         // handled.
-        uiEventHandler.k(this) { handleUiState(it) }
+        uiEventHandler.observe(this) { handleUiState(it) }
         createViewModel(intentData)?.loadDetail(uiEventHandler)
         initFeatures(savedInstanceState, intentData)
         setupToolbar(intentData)

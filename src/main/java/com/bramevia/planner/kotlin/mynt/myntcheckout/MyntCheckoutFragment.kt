@@ -10,7 +10,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.A_2
-import androidx.lifecycle.k
 import app.data.remote.DealRepository
 import app.data.remote.PaytmPaymentLauncher as PaymentRepository
 import app.databinding.FragmentMyntCheckoutBinding
@@ -158,8 +157,8 @@ class MyntCheckoutFragment : BaseFragment() {
         // pageState is observed with the activity as owner while paymentState uses
         // viewLifecycleOwner, so page updates keep arriving for as long as the activity lives,
         // even after this view is gone.
-        pageState.k(requireActivity()) { onPageStateChanged(it) }
-        paymentState.k(viewLifecycleOwner) { onPaymentStateChanged(it) }
+        pageState.observe(requireActivity()) { onPageStateChanged(it) }
+        paymentState.observe(viewLifecycleOwner) { onPaymentStateChanged(it) }
 
         binding.payNow.setOnClickListener { onProceedClicked(it) }
     }
