@@ -2,7 +2,6 @@ package app.reviewdetail
 
 import com.bramevia.planner.kotlin.common.vendoractions.OnShortlistStateChange
 import app.state.ShortlistState
-import androidx.lifecycle.r
 import app.listener.Bookmark
 import app.listener.BookmarkState
 import app.vendor.BookmarkEntry
@@ -16,7 +15,7 @@ class BridaVexListener(
     override fun onStateChange(shortlistState: ShortlistState) {
         // Header and enquiry state update on every state, even when the id cannot be parsed.
         viewModel.headerDetail?.shortlistState = shortlistState
-        viewModel.shortlistState.r(shortlistState is ShortlistState.Shortlisted)
+        viewModel.shortlistState.postValue(shortlistState is ShortlistState.Shortlisted)
         // Entries are published only when vendorIdText parses as an Int; null or non-numeric text
         // skips them.
         val number = viewModel.vendorId?.toIntOrNull()

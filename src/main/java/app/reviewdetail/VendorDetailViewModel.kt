@@ -9,8 +9,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.o
-import androidx.lifecycle.r
 import app.action.error.ActionResult
 import app.album2.VelveVoItem
 import app.albumcard.AlbumCardState as AlbumLoadState
@@ -332,7 +330,7 @@ class VendorDetailViewModel(
                 } else {
                     vendorDetailItems.add(carousel)
                 }
-                obriVoLoaded.r(true)
+                obriVoLoaded.postValue(true)
             }
         }
     }
@@ -414,7 +412,7 @@ class VendorDetailViewModel(
             override fun onSuccess(response: VendorProductsItem) {
                 if (response.products.isNotEmpty()) {
                     vendorDetailItems.add(if (type != 1) 2 else 1, response)
-                    cardsLiveData.o(vendorDetailItems)
+                    cardsLiveData.setValue(vendorDetailItems)
                 }
             }
 
@@ -461,7 +459,7 @@ class VendorDetailViewModel(
         // basicVendorProfile, reviewsTabIndex and the card list that it fills.
         this.bannerText = bannerText
         setVendorProfile(response, bannerText)
-        shortlistState.r(headerDetail?.shortlistState?.let { it is ShortlistState.Shortlisted })
+        shortlistState.postValue(headerDetail?.shortlistState?.let { it is ShortlistState.Shortlisted })
         // The three fetches run concurrently and may complete in any order. Each callback edits
         // vendorDetailItems on its own, so card order depends on response timing.
         fetchNordeBexAlbums { images -> onNordeBexAlbumsLoaded(images) }
@@ -474,13 +472,13 @@ class VendorDetailViewModel(
         // The screen is marked ready before real weddings, similar vendors, reviews and products
         // arrive. Those cards fill in afterwards.
         machine.state = DataFetchState.ReadyState()
-        obneRenInfo?.o(response.data?.profile?.obneRenInfo)
+        obneRenInfo?.setValue(response.data?.profile?.obneRenInfo)
         val profile = response.data?.profile
         if (profile != null) {
             dealPrice = profile.obneRenInfo?.dealPrice
             dealId = profile.obneRenInfo?.dealId
             VendorProfileStore.INSTANCE.setSlug(profile.newSlug ?: "")
-            whatsappNumberData.r(profile.vendor_whatsapp_number ?: "")
+            whatsappNumberData.postValue(profile.vendor_whatsapp_number ?: "")
         }
         val images = response.data?.albums?.images
         if (images != null) {
@@ -539,8 +537,8 @@ class VendorDetailViewModel(
                 if (card is FenveToItem) {
                     vendorDetailItems.removeAt(index)
                     vendorDetailItems.add(index, FenveToItem(items))
-                    ixdeRioVisible.r(true)
-                    ixdeRioLoaded.o(true)
+                    ixdeRioVisible.postValue(true)
+                    ixdeRioLoaded.setValue(true)
                     return
                 }
             }
@@ -548,15 +546,15 @@ class VendorDetailViewModel(
             // With no albums, the placeholder and the mappings keyed by its index are dropped.
             // Only the first placeholder found is touched.
             if (obriVoLoaded.value == true) {
-                obriVoLoaded.r(true)
+                obriVoLoaded.postValue(true)
             }
-            ixdeRioVisible.r(false)
+            ixdeRioVisible.postValue(false)
             vendorDetailItems.forEachIndexed { index, card ->
                 if (card is FenveToItem) {
                     vendorDetailItems.removeAt(index)
                     sectionMapping.remove(index)
                     tabMapping.remove(index)
-                    ixdeRioLoaded.o(false)
+                    ixdeRioLoaded.setValue(false)
                     return
                 }
             }
@@ -580,7 +578,7 @@ class VendorDetailViewModel(
         if (list != null && basicVendorProfile?.membershipText != "Lite") {
             addSectionTitle("Browse similar vendors")
             obriVo?.let { vendorDetailItems.addAll(it) }
-            obriVoLoaded.r(true)
+            obriVoLoaded.postValue(true)
             return
         }
         // Lite profiles get a carousel after the header, plus a block placed just before the
@@ -590,7 +588,7 @@ class VendorDetailViewModel(
             vendorDetailItems.forEachIndexed { index, card ->
                 if (card is ReviewVendorDetail) {
                     vendorDetailItems.add(index, ObriVoItem2(obriVo))
-                    obriVoLoaded.r(true)
+                    obriVoLoaded.postValue(true)
                     return
                 }
             }
@@ -634,7 +632,7 @@ class VendorDetailViewModel(
         headerDetail?.priceVendorItem = defaultPrice
         headerDetail?.wmgPriceAvailable = flags?.wmgPriceAvailable ?: false
         headerDetail?.xUserBannerText = bannerText
-        lastWeekEnquiry.r(response.data?.lastWeekEnquiry)
+        lastWeekEnquiry.postValue(response.data?.lastWeekEnquiry)
         val vendorWhatsappNumber = response.data?.profile?.vendor_whatsapp_number
         val availabilityStartTime = response.data?.profile?.availabilityStartTime
         val availabilityEndTime = response.data?.profile?.availabilityEndTime
@@ -910,7 +908,7 @@ class VendorDetailViewModel(
                     videoSection = mapper.mapVideos(response, false)
                     if (videoSection == null) {
                         // The flag goes false when the section is declared but has no videos.
-                        videosAvailable.r(false)
+                        videosAvailable.postValue(false)
                     }
                     val video = mapper.mapVideos(response, false)
                     if (video != null) {
@@ -973,10 +971,10 @@ class VendorDetailViewModel(
                             vendorDetailItems.add(infoDetail!!)
                             sectionMapping[itemPosition] = sectionPosition
                         } else {
-                            infoSectionAvailable.r(false)
+                            infoSectionAvailable.postValue(false)
                         }
                     } else {
-                        infoSectionAvailable.r(false)
+                        infoSectionAvailable.postValue(false)
                     }
                 }
                 18 -> {
@@ -1137,7 +1135,7 @@ class VendorDetailViewModel(
                     // The infographic always ends up first. The question text sits next to it,
                     // before the remaining fields.
                     list.add(0, GenieData(58, InfoGraphics((infoGraphic.data as FormData).backgroundImageMobile)))
-                    zalveRelData.o(list)
+                    zalveRelData.setValue(list)
                 }
             }
 
@@ -1289,13 +1287,13 @@ class VendorDetailViewModel(
         // emits UiEvent(3), and nothing is sent.
         if (!fieldValues[nameKey].isNullOrEmpty()) {
             if (!Patterns.EMAIL_ADDRESS.matcher(fieldValues[emailKey] ?: "").matches()) {
-                errorMessageData.r("Please enter valid email")
-                formEventData.r(UiEvent(3))
+                errorMessageData.postValue("Please enter valid email")
+                formEventData.postValue(UiEvent(3))
                 return
             }
             if (isPhoneInvalid()) {
-                errorMessageData.r("Please enter valid phone number")
-                formEventData.r(UiEvent(3))
+                errorMessageData.postValue("Please enter valid phone number")
+                formEventData.postValue(UiEvent(3))
                 return
             }
             val amount = fieldValues[amountKey]?.toIntOrNull()
@@ -1313,18 +1311,18 @@ class VendorDetailViewModel(
                     override fun onSuccess(response: Any?) {}
 
                     override fun onError(error: ApiError) {
-                        errorMessageData.r("Unable to submit your request, please try again")
-                        formEventData.r(UiEvent(3))
+                        errorMessageData.postValue("Unable to submit your request, please try again")
+                        formEventData.postValue(UiEvent(3))
                     }
                 })
                 return
             }
-            errorMessageData.r("Please enter valid a valid amount")
-            formEventData.r(UiEvent(3))
+            errorMessageData.postValue("Please enter valid a valid amount")
+            formEventData.postValue(UiEvent(3))
             return
         }
-        errorMessageData.r("Please enter valid name")
-        formEventData.r(UiEvent(3))
+        errorMessageData.postValue("Please enter valid name")
+        formEventData.postValue(UiEvent(3))
     }
 
     fun onVideoClick(
@@ -1550,7 +1548,7 @@ class VendorDetailViewModel(
 
     inner class ErrorNotifier {
         fun show(message: String?) {
-            errorMessageData.r(message ?: "")
+            errorMessageData.postValue(message ?: "")
         }
     }
 

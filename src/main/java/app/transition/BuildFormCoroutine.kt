@@ -6,7 +6,6 @@ import com.bramevia.planner.kotlin.model.api.genie.GenieData
 import com.bramevia.planner.kotlin.model.api.genie.ZalveRelData
 import com.bramevia.planner.kotlin.model.api.genie.ToolbarData
 import com.bramevia.planner.util.IntValueHolder
-import androidx.lifecycle.r
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.Response
@@ -16,7 +15,7 @@ import retrofit2.Response
  * packages, then the 59 and 60 rows.
  */
 internal suspend fun PackageViewModel.buildFormCoroutine(response: Response<*>) {
-            progressState.r(false)
+            progressState.postValue(false)
             val cartData = ArrayList<GenieData>()
             if (response.isSuccessful) {
                 (response.body() as ZalveRelData?).let {
@@ -81,14 +80,14 @@ internal suspend fun PackageViewModel.buildFormCoroutine(response: Response<*>) 
                     }
                     cartData.add(GenieData(59, ""))
                     cartData.add(GenieData(60, selectedPackage))
-                    cartLiveData.r(cartData)
+                    cartLiveData.postValue(cartData)
                 }
             } else {
                 // UI updates on failure run on the main thread.
                 withContext(Dispatchers.Main) {
-                    progressState.r(false)
-                    uiEvents.r(IntValueHolder(3))
-                    toastMessage.r(response.message())
+                    progressState.postValue(false)
+                    uiEvents.postValue(IntValueHolder(3))
+                    toastMessage.postValue(response.message())
                 }
             }
 }

@@ -1,10 +1,9 @@
 package app.transition
 
-import androidx.lifecycle.r
 
 /**
  * Passes false, the same as hideFormLoadingCoroutine.
  */
 internal fun PackageViewModel.hideLoadingCoroutine() {
-        progressState.r(false)
+        progressState.postValue(false)
 }

@@ -7,7 +7,6 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.findViewTreeLifecycleOwner
-import androidx.lifecycle.o
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ItemGenieCouponCodeBinding
 import app.transition.PackageViewModel
@@ -47,7 +46,7 @@ class CouponCodeViewHolder(private val binding: ViewDataBinding) :
     private fun onCouponClick(viewModel: Any, view: View) {
         val packageViewModel = viewModel as PackageViewModel
         packageViewModel.navigationEvent
-            .o(Pair(packageViewModel.eventDismiss, bundleOf()))
+            .setValue(Pair(packageViewModel.eventDismiss, bundleOf()))
     }
 
     private fun onApplyClick(
@@ -83,7 +82,7 @@ class CouponCodeViewHolder(private val binding: ViewDataBinding) :
             cardBinding.ivGreenTick.visibility = View.GONE
             cardBinding.tvSuccess.visibility = View.GONE
             cardBinding.tvError.visibility = View.GONE
-            packageViewModel.couponInfoLiveData.o(null)
+            packageViewModel.couponInfoLiveData.setValue(null)
             // The category's discounted price is used if non-empty, else its list price, with "₹ "
             // stripped. For example, "₹ 4999" gives 4999. toInt throws NumberFormatException if
             // any other non-digit remains, such as "4,999".

@@ -1,6 +1,5 @@
 package genie.ui
 
-import androidx.lifecycle.r
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.InputFieldBinding
 import app.reviewdetail.VendorDetailViewModel
@@ -70,13 +69,13 @@ class EditFieldViewHolder(private val binding: InputFieldBinding) :
                             innerBinding.inputLayout.error = "Please enter a valid name."
                             // The flag passed to r is true exactly when the required-field error
                             // is shown.
-                            it.submitEnabled.r(
+                            it.submitEnabled.postValue(
                                 true
                             )
                         } else {
                             innerBinding.inputLayout.isErrorEnabled = false
                             innerBinding.inputLayout.error = ""
-                            it.submitEnabled.r(
+                            it.submitEnabled.postValue(
                                 false
                             )
                         }

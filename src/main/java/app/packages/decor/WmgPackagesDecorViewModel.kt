@@ -42,8 +42,6 @@ import java.util.Date
 import java.util.HashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import androidx.lifecycle.o
-import androidx.lifecycle.r
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import navigation.AppNavigator
@@ -226,9 +224,9 @@ class WmgPackagesDecorViewModel(private val repo: WmgPackagesDecorRepository) : 
         }
         repo.fetchPrice(priceModel, object : ApiCallback<CalculatePackagePrice> {
             override fun onSuccess(info: CalculatePackagePrice) {
-                result.r(priceModel)
+                result.postValue(priceModel)
 
-                _price.r(info)
+                _price.postValue(info)
             }
 
             override fun onError(error: ApiError) {
@@ -346,21 +344,21 @@ class WmgPackagesDecorViewModel(private val repo: WmgPackagesDecorRepository) : 
     fun fetchPackageDetails(): MutableLiveData<PackageDetailModel?> {
         val response = MutableLiveData<PackageDetailModel?>(null)
 
-        eventIssuers.o(UiState.Idle())
+        eventIssuers.setValue(UiState.Idle())
         val callbackDeprecated: ApiCallback<PackageDetailModel> =
             object : ApiCallback<PackageDetailModel> {
                 override fun onError(error: ApiError) {
                     Log.d("TAG", "onError: ${error.message}")
-                    eventIssuers.o(UiState.Error(error))
-                    response.r(null)
+                    eventIssuers.setValue(UiState.Error(error))
+                    response.postValue(null)
                 }
 
                 override fun onSuccess(modelList: PackageDetailModel) {
                     Log.d("TAG", "onSuccess: ssss ${modelList}")
-                    eventIssuers.o(UiState.Success())
-                    response.r(modelList)
+                    eventIssuers.setValue(UiState.Success())
+                    response.postValue(modelList)
                     // Set, not posted: the lines below read it back at once.
-                    imageCache.o(modelList)
+                    imageCache.setValue(modelList)
                     discountedPrice =
                         imageCacheState.value?.data?.wmgPackage?.discountedPrice.toString()
                     packageName = imageCacheState.value?.data?.wmgPackage?.wmgPackageName
@@ -428,30 +426,30 @@ class WmgPackagesDecorViewModel(private val repo: WmgPackagesDecorRepository) : 
      */
     fun fetchPackageLead(id: Int): LiveData<PackageLeadResponse?> {
         val response = MutableLiveData<PackageLeadResponse?>()
-        eventIssuers.o(UiState.Idle())
-        _loading.r(true)
+        eventIssuers.setValue(UiState.Idle())
+        _loading.postValue(true)
         try {
 
             repo.fetchOne(id, object : ApiCallback<PackageLeadResponse> {
                 override fun onSuccess(info: PackageLeadResponse) {
-                    response.r(info)
+                    response.postValue(info)
                     processPackageLead(info)
-                    _packageLead.r(info)
-                    _loading.r(false)
+                    _packageLead.postValue(info)
+                    _loading.postValue(false)
                 }
 
                 override fun onError(error: ApiError) {
-                    response.r(null)
-                    _loading.r(false)
-                    eventIssuers.o(UiState.Error(error))
+                    response.postValue(null)
+                    _loading.postValue(false)
+                    eventIssuers.setValue(UiState.Error(error))
                 }
             })
         } catch (oom: OutOfMemoryError) {
             Log.e("WmgPackagesDecorVModel", "OOM during getPackageLead API call setup", oom)
-            response.r(null)
-            _loading.r(false)
+            response.postValue(null)
+            _loading.postValue(false)
             // Code -1 marks this locally built error, as opposed to one returned by the server.
-            eventIssuers.o(UiState.Error(ApiError(-1, "OutOfMemoryError: ${oom.message}", "Low memory. Please try again.")))
+            eventIssuers.setValue(UiState.Error(ApiError(-1, "OutOfMemoryError: ${oom.message}", "Low memory. Please try again.")))
         }
         return response
     }
@@ -512,7 +510,7 @@ class WmgPackagesDecorViewModel(private val repo: WmgPackagesDecorRepository) : 
      * payment order.
      */
     fun confirmLead(orderId: Int, id: Int, amount: Int, orderNumber: Int) {
-        _loading.r(true)
+        _loading.postValue(true)
         // This works on a Gson copy so clearHeadings does not strip headings from calculatePrice,
         // which updateAddonQuantity still matches on.
         val priceJson = Gson().toJson(calculatePrice)
@@ -543,7 +541,7 @@ class WmgPackagesDecorViewModel(private val repo: WmgPackagesDecorRepository) : 
                     "TAG",
                     "onSuccess: " + Gson().toJson(error)
                 )
-                _loading.r(false)
+                _loading.postValue(false)
             }
 
             override fun onSuccess(info: Any) {
@@ -569,11 +567,11 @@ class WmgPackagesDecorViewModel(private val repo: WmgPackagesDecorRepository) : 
             fetchEnquiryForm(packageList!!.categoryId!!,
                 object : ResponseCallback<DordeDorResponse?> {
                     override fun onSuccess(info: DordeDorResponse?) {
-                        response.r(info)
+                        response.postValue(info)
                     }
 
                     override fun onError(error: ApiError) {
-                        response.r(null)
+                        response.postValue(null)
                     }
                 })
 
@@ -583,11 +581,11 @@ class WmgPackagesDecorViewModel(private val repo: WmgPackagesDecorRepository) : 
                     it.toInt(),
                     object : ResponseCallback<DordeDorResponse?> {
                         override fun onSuccess(info: DordeDorResponse?) {
-                            response.r(info)
+                            response.postValue(info)
                         }
 
                         override fun onError(error: ApiError) {
-                            response.r(null)
+                            response.postValue(null)
                         }
                     })
             })
@@ -751,10 +749,10 @@ class WmgPackagesDecorViewModel(private val repo: WmgPackagesDecorRepository) : 
             override fun onSuccess(info: Any?) {
 
 
-                response.r(info)
+                response.postValue(info)
                 (info as? CreateOrderData)?.let {
                     paymentOrderId = it.data.detail.id ?: ""
-                    createOrderState.r(it)
+                    createOrderState.postValue(it)
                 }
                 // The proceed_payment event is sent only once the order request succeeds.
                 triggerProceedPayment()
@@ -763,7 +761,7 @@ class WmgPackagesDecorViewModel(private val repo: WmgPackagesDecorRepository) : 
             }
 
             override fun onError(error: ApiError) {
-                _loading.r(false)
+                _loading.postValue(false)
 
 
             }
@@ -772,15 +770,15 @@ class WmgPackagesDecorViewModel(private val repo: WmgPackagesDecorRepository) : 
     }
 
     fun submitRequestForm(formData: FormRequestData): LiveData<SubmitFormResponse?> {
-        eventIssuers.o(UiState.Idle())
+        eventIssuers.setValue(UiState.Idle())
         val response = MutableLiveData<SubmitFormResponse?>()
         repo.submitForm(formData, object : ApiCallback<SubmitFormResponse?> {
             override fun onSuccess(info: SubmitFormResponse?) {
-                response.r(info)
+                response.postValue(info)
             }
 
             override fun onError(error: ApiError) {
-                response.r(null)
+                response.postValue(null)
             }
         })
         return response
@@ -788,7 +786,7 @@ class WmgPackagesDecorViewModel(private val repo: WmgPackagesDecorRepository) : 
     }
 
     fun loadDecorList() {
-        eventIssuers.o(UiState.Idle())
+        eventIssuers.setValue(UiState.Idle())
 
         // toInt throws on an empty or non-numeric id, and the catch turns either case into
         // defaultPackageId.
@@ -803,22 +801,22 @@ class WmgPackagesDecorViewModel(private val repo: WmgPackagesDecorRepository) : 
             object : ApiCallback<DecorListModel> {
                 override fun onSuccess(modelList: DecorListModel) {
                     Log.d("TAG", "onSuccess: " + modelList)
-                    _decorListModelLiveData.r(modelList)
-                    eventIssuers.o(UiState.Success())
+                    _decorListModelLiveData.postValue(modelList)
+                    eventIssuers.setValue(UiState.Success())
 
                 }
 
                 override fun onError(error: ApiError) {
                     Log.d("TAG", "onError: " + error.code)
-                    _decorListModelLiveData.r(null)
-                    eventIssuers.o(UiState.Error(error))
+                    _decorListModelLiveData.postValue(null)
+                    eventIssuers.setValue(UiState.Error(error))
                 }
 
             })
     }
 
     fun refreshPackageName() {
-        _category.r(currentCity.name)
+        _category.postValue(currentCity.name)
 
     }
 
@@ -851,7 +849,7 @@ class WmgPackagesDecorViewModel(private val repo: WmgPackagesDecorRepository) : 
         // The detail page shows what quote holds: the package collections of the category.
         val response = _quote
         if (selectedCategoryId != null) {
-            eventIssuers.o(UiState.Idle())
+            eventIssuers.setValue(UiState.Idle())
 
             val catId = selectedCategoryId!!.toInt()
             // A city id that is empty or non-numeric falls back to defaultPackageId.
@@ -867,17 +865,17 @@ class WmgPackagesDecorViewModel(private val repo: WmgPackagesDecorRepository) : 
                 object : ApiCallback<PackageCollectionSubCat?> {
 
                     override fun onSuccess(info: PackageCollectionSubCat?) {
-                        response.r(info)
-                        eventIssuers.o(UiState.Success())
+                        response.postValue(info)
+                        eventIssuers.setValue(UiState.Success())
                     }
 
                     override fun onError(error: ApiError) {
-                        response.r(null)
-                        eventIssuers.o(UiState.Error(error))
+                        response.postValue(null)
+                        eventIssuers.setValue(UiState.Error(error))
                     }
                 })
         } else if (subcategoryList != null) {
-            eventIssuers.o(UiState.Idle())
+            eventIssuers.setValue(UiState.Idle())
 
             val catId = subcategoryList!!.id!!
             val cityId = try {
@@ -892,13 +890,13 @@ class WmgPackagesDecorViewModel(private val repo: WmgPackagesDecorRepository) : 
                 object : ApiCallback<PackageCollectionSubCat?> {
 
                     override fun onSuccess(info: PackageCollectionSubCat?) {
-                        response.r(info)
-                        eventIssuers.o(UiState.Success())
+                        response.postValue(info)
+                        eventIssuers.setValue(UiState.Success())
                     }
 
                     override fun onError(error: ApiError) {
-                        response.r(null)
-                        eventIssuers.o(UiState.Error(error))
+                        response.postValue(null)
+                        eventIssuers.setValue(UiState.Error(error))
                     }
                 })
 
@@ -932,7 +930,7 @@ class WmgPackagesDecorViewModel(private val repo: WmgPackagesDecorRepository) : 
             object : ApiCallback<ImageListModel> {
                 override fun onSuccess(info: ImageListModel) {
                     imageLoading = false
-                    _imageList.r(info)
+                    _imageList.postValue(info)
                     totalImageCount = info.imageData?.totalCount ?: 0
                     info.imageData?.ImageList?.let { newItems ->
                         if (newItems.isNotEmpty()) {
@@ -960,7 +958,7 @@ class WmgPackagesDecorViewModel(private val repo: WmgPackagesDecorRepository) : 
 
                 override fun onError(error: ApiError) {
                     imageLoading = false
-                    _imageList.r(null)
+                    _imageList.postValue(null)
                 }
             })
     }
@@ -973,12 +971,12 @@ class WmgPackagesDecorViewModel(private val repo: WmgPackagesDecorRepository) : 
         // The service answers Call<Any> (the status as updated, not a Boolean): true once it is answered.
         repo.updatePaymentStatus(status, object : ApiCallback<Any?> {
             override fun onSuccess(info: Any?) {
-                response.r(true)
+                response.postValue(true)
 
             }
 
             override fun onError(error: ApiError) {
-                response.r(null)
+                response.postValue(null)
             }
 
         })
@@ -1036,7 +1034,7 @@ class WmgPackagesDecorViewModel(private val repo: WmgPackagesDecorRepository) : 
      * A null value counts as false, so the first toggle gives true.
      */
     fun togglePendingFlag() {
-        _currentPendingFlag.r(_currentPendingFlag.value != true)
+        _currentPendingFlag.postValue(_currentPendingFlag.value != true)
 
     }
 

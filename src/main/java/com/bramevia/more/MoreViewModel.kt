@@ -1,7 +1,6 @@
 package com.bramevia.more
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.o
 import app.auth.viewmodel.BaseViewModel2
 import com.bramevia.appcore.R as AppcoreResources
 import com.bramevia.appcore.base.activity.BaseActivity
@@ -69,74 +68,74 @@ class MoreViewModel(private val appController: AppControllerContract): BaseViewM
                 val params = HashMap<String,Any>().apply { put("action_source","write_a_review") }
                 requiresLogin("nav_drawer", params = params){
                     triggerEvent("nav_write_a_review",HashMap())
-                    navigationEvents.o(MoreAction.Guide())
+                    navigationEvents.setValue(MoreAction.Guide())
                 }
 
             }
             moreItem is MoreOption.MyBookings -> {
-                navigationEvents.o(MoreAction.Invite())
+                navigationEvents.setValue(MoreAction.Invite())
             }
             moreItem is MoreOption.Packages -> {
                 triggerEvent("packages_open",HashMap())
-                navigationEvents.o(MoreAction.Login())
+                navigationEvents.setValue(MoreAction.Login())
             }
             moreItem is MoreOption.Genie -> {
                 triggerEvent("nav_genie",HashMap())
-                navigationEvents.o(MoreAction.Profile2())
+                navigationEvents.setValue(MoreAction.Profile2())
 
             }
             moreItem is MoreOption.Inbox -> {
                 requiresLogin("nav_drawer", null, AppcoreResources.string.login_message_open_inbox_open_appcore){
                     triggerEvent("nav_inbox",HashMap())
-                    navigationEvents.o(MoreAction.Edit())
+                    navigationEvents.setValue(MoreAction.Edit())
                 }
 
             }
             moreItem is MoreOption.DallaRia -> {
                 requiresLogin("nav_drawer", null, AppcoreResources.string.login_message_open_join_wedding_open_appcore){
                     triggerEvent("nav_join_wedding",HashMap())
-                    navigationEvents.o(MoreAction.Notifications())
+                    navigationEvents.setValue(MoreAction.Notifications())
                 }
 
             }
 
             moreItem is MoreOption.Shop -> {
-                navigationEvents.o(object : MoreAction.Settings() {})
+                navigationEvents.setValue(object : MoreAction.Settings() {})
             }
             moreItem is MoreOption.RegisterWedding -> {
                 triggerEvent("nav_register_wedding",HashMap())
-                navigationEvents.o(MoreAction.Support2())
+                navigationEvents.setValue(MoreAction.Support2())
             }
             moreItem is MoreOption.Promotions -> {
                 triggerEvent("nav_promotions",HashMap())
-                navigationEvents.o(MoreAction.Rate())
+                navigationEvents.setValue(MoreAction.Rate())
             }
             moreItem is MoreOption.ContactSupport -> {
                 triggerEvent("nav_contact_support", HashMap())
                 // User, token, device name and Android version are read when the option is tapped,
                 // not when the list is built.
-                navigationEvents.o(MoreAction.Session(appControllerContract.user,appControllerContract.token.orEmpty(),appControllerContract.deviceName,appControllerContract.androidVersion))
+                navigationEvents.setValue(MoreAction.Session(appControllerContract.user,appControllerContract.token.orEmpty(),appControllerContract.deviceName,appControllerContract.androidVersion))
             }
             moreItem is MoreOption.RateApp -> {
                 triggerEvent("nav_rate",HashMap())
-                navigationEvents.o(MoreAction.Privacy())
+                navigationEvents.setValue(MoreAction.Privacy())
             }
             moreItem is MoreOption.ShareApp -> {
                 triggerEvent("nav_share",HashMap())
                 // Share text comes from remote config on each tap.
-                navigationEvents.o(MoreAction.Share2(remoteConfig.appShareText()))
+                navigationEvents.setValue(MoreAction.Share2(remoteConfig.appShareText()))
             }
             moreItem is MoreOption.Information -> {
                 triggerEvent("nav_information",HashMap())
-                navigationEvents.o(MoreAction.Logout())
+                navigationEvents.setValue(MoreAction.Logout())
             }
             moreItem is MoreOption.Planning -> {
                 triggerEvent("my_planning_open",HashMap())
-                navigationEvents.o(MoreAction.Gift())
+                navigationEvents.setValue(MoreAction.Gift())
             }
 
             moreItem is MoreOption.EInvite -> {
-                navigationEvents.o(MoreAction.Feedback())
+                navigationEvents.setValue(MoreAction.Feedback())
             }
         }
     }
@@ -170,8 +169,8 @@ class MoreViewModel(private val appController: AppControllerContract): BaseViewM
         optionList.add(MoreOptionItem(MoreOption.RateApp(R.drawable.ic_rate_more,"Rate on Play Store"), true))
         // Last entry, so it is the only one without a divider.
         optionList.add(MoreOptionItem(MoreOption.ShareApp(R.drawable.ic_share_more,"Share App"), false))
-        options.o(optionList)
-        user.o(appControllerContract.user)
+        options.setValue(optionList)
+        user.setValue(appControllerContract.user)
         updateHeader()
         updateProfilePicture()
         updateLoggedIn()
@@ -202,14 +201,14 @@ class MoreViewModel(private val appController: AppControllerContract): BaseViewM
     }
 
     fun updateLoggedIn() {
-        loggedIn.o(appControllerContract.isLoggedIn)
+        loggedIn.setValue(appControllerContract.isLoggedIn)
     }
 
     fun updateProfilePicture() {
         val user = appControllerContract.user
         // A null user or a null picture falls back to the fixed placeholder image URL.
         val profilePictureURL = user?.profilePicture ?: "https://cdn.example/uploads/images/ic_empty_user.svg"
-        profilePicture.o(profilePictureURL)
+        profilePicture.setValue(profilePictureURL)
     }
 
     fun updateHeader() {
@@ -217,10 +216,10 @@ class MoreViewModel(private val appController: AppControllerContract): BaseViewM
             val user = appControllerContract.user
             // Logged in with no user object shows an empty name.
             val name = user?.name ?: ""
-            headerText.o(name)
+            headerText.setValue(name)
         } else {
             // Logged-out users see the header text from the appcore string resource.
-            headerText.o(appControllerContract.properContext.getResources().getString(AppcoreResources.string.login_message_base_header))
+            headerText.setValue(appControllerContract.properContext.getResources().getString(AppcoreResources.string.login_message_base_header))
         }
     }
 

@@ -1,7 +1,6 @@
 package com.bramevia.catalog.cyrato
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.o
 import app.auth.viewmodel.BaseViewModel2
 import app.result.UiState
 import livestream.LiveStreamApi
@@ -61,7 +60,7 @@ class CyraToViewModel(
                     reminderAdded = 1
                     triggerEvent("setup_whatsapp_reminder", hashMapOf("category" to (liveStreamInfo?.category ?: ""), "brand_name" to (liveStreamInfo?.brandName ?: "")))
                     triggerEvent("Donate", hashMapOf("content_category" to (liveStreamInfo?.category ?: ""), "currency" to (liveStreamInfo?.brandName ?: "")), true)
-                    messages.o(LiveStreamEvent.ShowMessageEvent("Thank you.\nYou will receive a reminder\non your WhatsApp number."))
+                    messages.setValue(LiveStreamEvent.ShowMessageEvent("Thank you.\nYou will receive a reminder\non your WhatsApp number."))
                 }
                 override fun onError(error: ApiError) {}
             })
@@ -78,7 +77,7 @@ class CyraToViewModel(
             pageContract.notifyMember(NotifyMemberRequest(info?.templateId, info?.substitution), object : ResponseCallback<NotifyMemberResponse> {
                 override fun onSuccess(response: NotifyMemberResponse) {
                     notifySent = 1
-                    messages.o(LiveStreamEvent.ShowMessageEvent("Thanks for your interest.\nPlease check your WhatsApp\nfor the invite."))
+                    messages.setValue(LiveStreamEvent.ShowMessageEvent("Thanks for your interest.\nPlease check your WhatsApp\nfor the invite."))
                 }
                 override fun onError(error: ApiError) {}
             })
@@ -107,12 +106,12 @@ class CyraToViewModel(
                         // A null mobile number becomes an empty string. The second field is always
                         // a single space, not the value from the response.
                         val extra = WhatsAppExtra(response.getMobileNumber() ?: "", " ")
-                        messages.o(LiveStreamEvent.OpenWhatsAppEvent(extra))
+                        messages.setValue(LiveStreamEvent.OpenWhatsAppEvent(extra))
                     }
                     override fun onError(error: ApiError) {}
                 } as ResponseCallback<Any>)
         } else {
-            messages.o(LiveStreamEvent.ShowWhatsAppSheetEvent())
+            messages.setValue(LiveStreamEvent.ShowWhatsAppSheetEvent())
         }
     }
 
@@ -123,7 +122,7 @@ class CyraToViewModel(
             triggerEvent("request_join_live", hashMapOf("category" to (liveStreamInfo?.category ?: ""), "brand_name" to (liveStreamInfo?.brandName ?: "")))
             requestJoin()
         } else {
-            messages.o(LiveStreamEvent.ShowWhatsAppSheetEvent())
+            messages.setValue(LiveStreamEvent.ShowWhatsAppSheetEvent())
         }
     }
 
@@ -134,7 +133,7 @@ class CyraToViewModel(
         if (isOptedInToWhatsApp()) {
             addReminder()
         } else {
-            messages.o(LiveStreamEvent.ShowWhatsAppSheetEvent())
+            messages.setValue(LiveStreamEvent.ShowWhatsAppSheetEvent())
         }
     }
 
@@ -147,14 +146,14 @@ class CyraToViewModel(
                 // unexpected one, is silently ignored, and the user gets no feedback.
                 when (response.extra.actionCode) {
                     3 -> notifyMember()
-                    4 -> messages.o(LiveStreamEvent.OpenCysaNixEvent(streamId ?: 0))
-                    5 -> messages.o(LiveStreamEvent.OpenLiveRoomEvent(streamId ?: 0))
+                    4 -> messages.setValue(LiveStreamEvent.OpenCysaNixEvent(streamId ?: 0))
+                    5 -> messages.setValue(LiveStreamEvent.OpenLiveRoomEvent(streamId ?: 0))
                 }
             }
             // A failed join check is shown as a page error, unlike the reminder and notify calls,
             // which ignore errors.
             override fun onError(error: ApiError) {
-                pageState.o(UiState.Error(error))
+                pageState.setValue(UiState.Error(error))
             }
         })
     }
@@ -232,14 +231,14 @@ class CyraToViewModel(
         pageContract.fetchCyraTo(streamId, object : ResponseCallback<LiveStreamResponse> {
             override fun onSuccess(response: LiveStreamResponse) {
                 setLiveStreamInfo(response.extra)
-                getCollectionData().o(response.items)
-                getContentStatus().o(response.extra.contentStatus ?: true)
-                getPageState().o(UiState.Success())
-                getLastRequestedIndex().o(streamId)
+                getCollectionData().setValue(response.items)
+                getContentStatus().setValue(response.extra.contentStatus ?: true)
+                getPageState().setValue(UiState.Success())
+                getLastRequestedIndex().setValue(streamId)
             }
 
             override fun onError(error: ApiError) {
-                getPageState().o(UiState.Error(error))
+                getPageState().setValue(UiState.Error(error))
             }
         })
     }
@@ -249,7 +248,7 @@ class CyraToViewModel(
      * loads id 0.
      */
     fun reload() {
-        pageState.o(UiState.Idle())
+        pageState.setValue(UiState.Idle())
         loadCollection(streamId ?: 0)
     }
 

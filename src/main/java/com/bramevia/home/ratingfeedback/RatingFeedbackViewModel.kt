@@ -2,7 +2,6 @@ package com.bramevia.home.ratingfeedback
 
 import androidx.lifecycle.A_2
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.o
 import app.auth.viewmodel.BaseViewModel2
 import app.result.UiState
 import com.bramevia.home.ratingfeedback.result.RatingFeedbackResult as RatingFeedbackResponse
@@ -42,22 +41,22 @@ class RatingFeedbackViewModel(
         if (forceReload || (!loaded && options.value.isNullOrEmpty())) {
             // Idle is posted before the request so the page leaves any earlier Success or Error
             // state while the fetch runs.
-            pageStateMachine.o(UiState.Idle())
+            pageStateMachine.setValue(UiState.Idle())
             pageContract.loadRatingOptions(object : ResponseCallback<RatingFeedbackResponse> {
                 override fun onSuccess(response: RatingFeedbackResponse) {
                     populateFromResponse(response)
                     // Set only on success, so a failed fetch is retried on the next call.
                     loaded = true
-                    pageStateMachine.o(UiState.Success())
+                    pageStateMachine.setValue(UiState.Success())
                 }
 
                 override fun onError(error: ApiError) {
-                    pageStateMachine.o(UiState.Error(error))
+                    pageStateMachine.setValue(UiState.Error(error))
                 }
             })
             return
         }
-        pageStateMachine.o(UiState.Success())
+        pageStateMachine.setValue(UiState.Success())
     }
 
     var suggestion: String = ""
@@ -65,9 +64,9 @@ class RatingFeedbackViewModel(
     private fun populateFromResponse(
         response: RatingFeedbackResponse
     ) {
-        heading.o(response.title)
-        description.o(response.subtitle)
-        options.o(response.feedbackItems.filterIsInstance<RatingOption>())
+        heading.setValue(response.title)
+        description.setValue(response.subtitle)
+        options.setValue(response.feedbackItems.filterIsInstance<RatingOption>())
     }
 
     fun confirmRating(rating: Float?) {
@@ -76,7 +75,7 @@ class RatingFeedbackViewModel(
         } else {
             // A null rating is reported as the default error and leaves the stored rating
             // unchanged.
-            events.o(FeedbackEvent.ShowErrorEvent(CommonErrors.instance.requestInvalid()))
+            events.setValue(FeedbackEvent.ShowErrorEvent(CommonErrors.instance.requestInvalid()))
         }
     }
 
@@ -86,7 +85,7 @@ class RatingFeedbackViewModel(
         // A rating of exactly 5 fires OpenLiveRoom before the rating is stored; any other value
         // only updates the rating.
         if (rating == 5f) {
-            events.o(FeedbackEvent.ShowFullRatingDialogEvent())
+            events.setValue(FeedbackEvent.ShowFullRatingDialogEvent())
         }
         this.rating = rating
     }
@@ -107,7 +106,7 @@ class RatingFeedbackViewModel(
         // With nothing selected, an error event is posted and neither the analytics event nor the
         // request is sent.
         if (selectedOptions.size == 0) {
-            events.o(
+            events.setValue(
                 FeedbackEvent.ShowErrorEvent(
                     ApiError(0, "no option selected", "Please select atleast one option.")
                 )
@@ -126,11 +125,11 @@ class RatingFeedbackViewModel(
         )
         pageContract.submitRating(request, object : ResponseCallback<Any> {
             override fun onSuccess(response: Any) {
-                events.o(FeedbackEvent.ShowSuccessDialogEvent())
+                events.setValue(FeedbackEvent.ShowSuccessDialogEvent())
             }
 
             override fun onError(error: ApiError) {
-                events.o(FeedbackEvent.ShowErrorEvent(error))
+                events.setValue(FeedbackEvent.ShowErrorEvent(error))
             }
         })
     }

@@ -1,7 +1,6 @@
 package com.bramevia.photos.inspiration
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.o
 import app.callback.ResponseCallback
 import com.bramevia.appcore.base.activity.BaseActivity
 import com.bramevia.appcore.feature.init.AppControllerContract
@@ -137,7 +136,7 @@ class InspirationPhotoViewModel(
     fun showFilters() {
         // With no filters yet, an error state is shown instead of an empty filter screen.
         if (filterList.size == 0) {
-            state.o(
+            state.setValue(
                 ConsumableValue(
                     PhotoListState.ErrorState(
                         ApiError(0, "filters are zero size", "Filters are not available at present")
@@ -145,13 +144,13 @@ class InspirationPhotoViewModel(
                 )
             )
         } else {
-            state.o(ConsumableValue(PhotoListState.FiltersState(filterList)))
+            state.setValue(ConsumableValue(PhotoListState.FiltersState(filterList)))
         }
     }
 
     fun openSearch(context: BaseActivity) {
         triggerEvent("inspiration_search_open", HashMap<String, Any>())
-        state.o(ConsumableValue(PhotoListState.SearchState(1, null)))
+        state.setValue(ConsumableValue(PhotoListState.SearchState(1, null)))
     }
 
     fun onLoginSuccess() {

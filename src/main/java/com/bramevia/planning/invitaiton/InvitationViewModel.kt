@@ -1,7 +1,6 @@
 package com.bramevia.planning.invitaiton
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.o
 import app.auth.viewmodel.BaseViewModel2
 import app.callback.ResponseCallback
 import app.invite.InviteRepository
@@ -45,10 +44,10 @@ class InvitationViewModel(
 
                 override fun onError(error: ApiError) {
                     // Treat fetch error as "empty"
-                    codeLiveData.o(InviteCodeState.Empty())
+                    codeLiveData.setValue(InviteCodeState.Empty())
                     // The Empty state goes out before the error, so the generate button is
                     // restored even though the fetch failed.
-                    shareLiveData.o(InviteMessage.Error(error))
+                    shareLiveData.setValue(InviteMessage.Error(error))
                 }
             })
         }
@@ -63,8 +62,8 @@ class InvitationViewModel(
 
                 override fun onError(error: ApiError) {
                     // Generation failed - still show Empty
-                    codeLiveData.o(InviteCodeState.Empty())
-                    shareLiveData.o(InviteMessage.Error(error))
+                    codeLiveData.setValue(InviteCodeState.Empty())
+                    shareLiveData.setValue(InviteMessage.Error(error))
                 }
             })
         }
@@ -86,7 +85,7 @@ class InvitationViewModel(
             String.format("Hi, Please join my Wedding '%s' using code %s.Download the EventHub App here: http://get-app.example/invite", wedding.weddingTitle, code)
         }
 
-        shareLiveData.o(InviteMessage.Share2(message))
+        shareLiveData.setValue(InviteMessage.Share2(message))
     }
 
     private fun onGenerateResponse(response: LabeledFlag) {
@@ -106,10 +105,10 @@ class InvitationViewModel(
         // label on a disabled flag still leads to Empty.
         if (enabled && !label.isNullOrBlank()) {
             // Backend says invite exists -> show the code
-            codeLiveData.o(InviteCodeState.Code(label))
+            codeLiveData.setValue(InviteCodeState.Code(label))
         } else {
             // No invite yet or API disabled -> show "Generate" button
-            codeLiveData.o(InviteCodeState.Empty())
+            codeLiveData.setValue(InviteCodeState.Empty())
         }
     }
 
@@ -119,12 +118,12 @@ class InvitationViewModel(
         // Unlike fetching, only the label is checked here; isEnabled is ignored.
         if (!label.isNullOrBlank()) {
             // Backend returned a new code
-            codeLiveData.o(InviteCodeState.Code(label))
+            codeLiveData.setValue(InviteCodeState.Code(label))
             // This runs only on a non-blank label, so the status logged is always true.
             trackGenerateInvite(true)
         } else {
             // No code returned -> go back to Empty state
-            codeLiveData.o(InviteCodeState.Empty())
+            codeLiveData.setValue(InviteCodeState.Empty())
         }
     }
 

@@ -5,7 +5,6 @@ import app.vendor2.AlbumListViewModel
 import app.vendor2.MapSource
 import albumresponse.AlbumDetailResponse2
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.o
 import app.callback.ResponseCallback
 import com.bramevia.appcore.feature.apis.galvalin.AlbumDetailRequest
 import com.bramevia.appcore.feature.apis.galvalin.PhotoChoice
@@ -277,24 +276,24 @@ class AlbumDetailViewModel(
         // Set before the title goes out: its observer draws the count along with it.
         totalCount = response.totalCount
         // Falls back to "Photos" when the album has no name.
-        titleLiveData.o(albumInfo?.name ?: "Photos")
-        locationLiveData.o(albumInfo?.location)
-        timestampLiveData.o(albumInfo?.timestamp)
+        titleLiveData.setValue(albumInfo?.name ?: "Photos")
+        locationLiveData.setValue(albumInfo?.location)
+        timestampLiveData.setValue(albumInfo?.timestamp)
 
-        enabledLiveData.o(response.enabled)
-        analyticsLiveData.o(buildAnalyticsEvent(response))
+        enabledLiveData.setValue(response.enabled)
+        analyticsLiveData.setValue(buildAnalyticsEvent(response))
 
         shareUrl = response.shareUrl
 
-        hasVideosLiveData.o(response.videoCount > 0)
-        hasAlbumsLiveData.o(response.albumCount > 0)
+        hasVideosLiveData.setValue(response.videoCount > 0)
+        hasAlbumsLiveData.setValue(response.albumCount > 0)
 
         // Marks the first sort choice selected each time details are applied.
         if (response.sortChoices.isNotEmpty()) {
             response.sortChoices[0].isSelected = true
         }
 
-        choicesLiveData.o(response.sortChoices)
+        choicesLiveData.setValue(response.sortChoices)
     }
 
     fun applySortChoice(sortChoice: PhotoChoice) {
@@ -311,9 +310,9 @@ class AlbumDetailViewModel(
 
         // A null or blank URL yields an error event instead of a share event.
         if (shareUrl == null || shareUrl!!.isBlank()) {
-            stateLiveData.o(AlbumDetailEvent.ErrorEvent(CommonErrors.instance.urlMissing()))
+            stateLiveData.setValue(AlbumDetailEvent.ErrorEvent(CommonErrors.instance.urlMissing()))
         } else {
-            stateLiveData.o(AlbumDetailEvent.ShareEvent(shareUrl!!))
+            stateLiveData.setValue(AlbumDetailEvent.ShareEvent(shareUrl!!))
         }
     }
 
@@ -323,7 +322,7 @@ class AlbumDetailViewModel(
             return
         }
 
-        stateLiveData.o(AlbumDetailEvent.VideoEvent(cyveTiaItem))
+        stateLiveData.setValue(AlbumDetailEvent.VideoEvent(cyveTiaItem))
     }
 
     override fun loadPage(
@@ -403,13 +402,13 @@ class AlbumDetailViewModel(
             response.sortChoices[0].isSelected = true
         }
 
-        choicesLiveData.o(response.sortChoices)
+        choicesLiveData.setValue(response.sortChoices)
     }
 
     fun handleExtra(extra: AlbumDetailExtra?) {
         // A null extra posts an error state and leaves every field unset.
         if (extra == null) {
-            presenter.state.o(UiState.Error(CommonErrors.instance.intentDataMissing()))
+            presenter.state.setValue(UiState.Error(CommonErrors.instance.intentDataMissing()))
             return
         }
 

@@ -1,7 +1,6 @@
 package com.bramevia.vendor.menulist
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.o
 import app.callback.ResponseCallback
 import app.listpage2.BaseListViewModel
 import app.media.MenuCardItem
@@ -42,7 +41,7 @@ internal class MenuListViewModel(appController: AppController, private val pageC
                         }
                         eventParams["id"] = menuVendorItem.getTypeId().toString()
                         triggerEvent("vendor_menu_view", eventParams)
-                        events.o(MenuListEvent.ImagePreviewEvent(ImagePreviewExtra(menuIds, menuIds.indexOf(id))))
+                        events.setValue(MenuListEvent.ImagePreviewEvent(ImagePreviewExtra(menuIds, menuIds.indexOf(id))))
                     }
                 }
             }
@@ -50,9 +49,9 @@ internal class MenuListViewModel(appController: AppController, private val pageC
                 // A generic item can only be downloaded with a key. Without one, an error event is
                 // sent instead.
                 if (menuVendorItem.getKey() != null) {
-                    events.o(MenuListEvent.ItemSelectedEvent(menuVendorItem))
+                    events.setValue(MenuListEvent.ItemSelectedEvent(menuVendorItem))
                 } else {
-                    events.o(MenuListEvent.ErrorEvent(CommonErrors.instance.urlMissing()))
+                    events.setValue(MenuListEvent.ErrorEvent(CommonErrors.instance.urlMissing()))
                 }
             }
         }
@@ -84,7 +83,7 @@ internal class MenuListViewModel(appController: AppController, private val pageC
             memberId = extra.memberId
             categorySlug = extra.categorySlug
         } else {
-            events.o(MenuListEvent.ErrorEvent(CommonErrors.instance.memberIdMissing()))
+            events.setValue(MenuListEvent.ErrorEvent(CommonErrors.instance.memberIdMissing()))
         }
     }
 

@@ -3,7 +3,6 @@ package com.bramevia.vendor.reviewlist
 import app.callback.ResponseCallback
 import errors.ApiError
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.o
 import app.auth.viewmodel.BaseViewModel
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.init.AppControllerContract
@@ -208,9 +207,9 @@ class ReviewListViewModel(
         val safeId = reviewId
         if (safeId != null) {
             triggerViewReviewClick()
-            navigationLiveData.o(ReviewListState.ViewReview(safeId))
+            navigationLiveData.setValue(ReviewListState.ViewReview(safeId))
         } else {
-            navigationLiveData.o(
+            navigationLiveData.setValue(
                 ReviewListState.MessageDialog(
                     title = "Review Unavailable",
                     message = "Looks like your review is unavailable for some reason.",
@@ -225,7 +224,7 @@ class ReviewListViewModel(
         if (reviewDisabled == true) {
             // The dialog offers a post button, so a disabled vendor can still lead on to writing a
             // review.
-            navigationLiveData.o(
+            navigationLiveData.setValue(
                 ReviewListState.ErrorDialog(
                     "Review Disabled",
                     "Post Review",
@@ -253,7 +252,7 @@ class ReviewListViewModel(
             val safeVendorId = vendorId
             // Navigation is silently skipped while vendor id or category id is missing.
             if (safeVendorId != -1 && !categoryId.isBlank()) {
-                navigationLiveData.o(
+                navigationLiveData.setValue(
                     ReviewListState.WriteReview(
                         WelroVikExtra(
                             null,
@@ -281,7 +280,7 @@ class ReviewListViewModel(
         userReviewState = toReviewState(response)
         response.getResponseInfo().toString()
 
-        reviewButtonLiveData.o(
+        reviewButtonLiveData.setValue(
             when (userReviewState) {
                 ReviewState.REVIEWED -> ReviewButtonItem(
                     "Tap to view your review",
@@ -298,7 +297,7 @@ class ReviewListViewModel(
             }
         )
 
-        reviewButtonStateLiveData.o(
+        reviewButtonStateLiveData.setValue(
             when (userReviewState) {
                 // Only NO_REVIEWS maps to ViewReviewButton; both other states map to
                 // WriteReviewButton.
@@ -314,7 +313,7 @@ class ReviewListViewModel(
         reviewDisabled = response.isFeatured()
 
         // The write option is hidden only when the vendor status equals 3.
-        canWriteReview.o(response.getVendorProfile().getCount() != 3 )
+        canWriteReview.setValue(response.getVendorProfile().getCount() != 3 )
 
         reviewId = response.getAverageRating()
         // A missing id is stored as -1, the same value as never loaded.
@@ -333,7 +332,7 @@ class ReviewListViewModel(
         extraEventParams["id"] = vendorId
 
         // Built last so the summary's event params already hold the vendor fields set above.
-        reviewSummaryLiveData.o(buildReviewSummary(response))
+        reviewSummaryLiveData.setValue(buildReviewSummary(response))
     }
 
     private fun toReviewState(response: ReviewListResponse): ReviewState =

@@ -17,7 +17,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentContainerView
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.o
 
 import com.example.e_invites.R
 import com.example.e_invites.gallano.fragments.DialogCouponApplied
@@ -678,12 +677,12 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
                         .addToBackStack(null).setReorderingAllowed(true)
                     // The coupon list hides the toolbar and bottom bar; data entry shows them
                     // again.
-                    viewModel.proceedEnabled.o(false)
+                    viewModel.proceedEnabled.setValue(false)
                 }
 
                 3 -> { // Show enter data fragment
                     add(container_view.id, EInviteEnterDataFragment()).addToBackStack(null).setReorderingAllowed(true)
-                    viewModel.proceedEnabled.o(true)
+                    viewModel.proceedEnabled.setValue(true)
                 }
 
                 // Uses the tag "VIDEO_CUST_TAG", which the click and back handlers use to find the
@@ -768,7 +767,7 @@ class GallaNoActivity : BaseActivity(), PaymentResultWithDataListener {
     override fun onBackPressed() {
 
         // Restores the toolbar and bottom bar first, since the coupon list hides them.
-        viewModel.proceedEnabled.o(true)
+        viewModel.proceedEnabled.setValue(true)
 
         val view = supportFragmentManager.findFragmentByTag("VIDEO_CUST_TAG") as? VideoCustomizationFragment
         val pageNo = view?.requirePager()?.currentItem ?: 0

@@ -2,8 +2,6 @@ package com.example.e_invites.invitationtemplate
 
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.o
-import androidx.lifecycle.r
 import androidx.work.Data as WorkData
 import app.auth.viewmodel.BaseViewModel2
 import app.draft.DraftCache
@@ -137,7 +135,7 @@ class InvitationEditViewModel(
     val unreadCountLiveData = MediatorLiveData<Int>()
 
     private fun loadInvitationListing(timeZone: String) {
-        stateLiveData.o(UiState.Loading())
+        stateLiveData.setValue(UiState.Loading())
 
         val tid = templateId ?: return
         pageContract.deleteTemplateById(
@@ -165,7 +163,7 @@ class InvitationEditViewModel(
                 }
 
                 override fun onError(error: ApiError) {
-                    stateLiveData.o(UiState.Error(error))
+                    stateLiveData.setValue(UiState.Error(error))
                 }
             }
         )
@@ -175,7 +173,7 @@ class InvitationEditViewModel(
      * Unlike the listing path, this sets neither pageCount nor loopCounts.
      */
     private fun loadSavedTemplate() {
-        stateLiveData.o(UiState.Loading())
+        stateLiveData.setValue(UiState.Loading())
 
         val tid = templateId ?: return
         pageContract.deleteComment(
@@ -192,7 +190,7 @@ class InvitationEditViewModel(
                 }
 
                 override fun onError(error: ApiError) {
-                    stateLiveData.o(UiState.Error(error))
+                    stateLiveData.setValue(UiState.Error(error))
                 }
             }
         )
@@ -244,7 +242,7 @@ class InvitationEditViewModel(
             object : ResponseCallback<Any> {
                 override fun onError(error: ApiError) {
                     error.printStackTrace()
-                    navigationLiveData.o(ViewEvent.Toggle(cardPaid))
+                    navigationLiveData.setValue(ViewEvent.Toggle(cardPaid))
                 }
 
                 override fun onSuccess(response: Any) {
@@ -252,7 +250,7 @@ class InvitationEditViewModel(
                     // key is absent, so nothing is posted in that case.
                     val url = JSONObject(Gson().toJson(response)).getString("url")
                     saveTemplateUrl(draftResponse.id.toString(), version + 1, url)
-                    navigationLiveData.o(ViewEvent.Toggle(cardPaid))
+                    navigationLiveData.setValue(ViewEvent.Toggle(cardPaid))
                 }
             }
         )
@@ -370,13 +368,13 @@ class InvitationEditViewModel(
             pages.clear()
         }
         pages.addAll(response.pages)
-        pagesLiveData.o(response.pages)
-        templateDetailsLiveData.o(response.templateData)
-        templateNameLiveData.o(response.name ?: "")
+        pagesLiveData.setValue(response.pages)
+        templateDetailsLiveData.setValue(response.templateData)
+        templateNameLiveData.setValue(response.name ?: "")
         templateName = response.name
         categoryName = response.category
         shareUrl = response.shareUrl
-        fontsUpdatedLiveData.o(response.fonts)
+        fontsUpdatedLiveData.setValue(response.fonts)
         for (page in response.pages) {
             val values = page.defaultValues
             if (values != null) {
@@ -384,7 +382,7 @@ class InvitationEditViewModel(
             }
         }
         // Template readiness is set last, after all page and name data has been posted.
-        templateReadyLiveData.r(true)
+        templateReadyLiveData.postValue(true)
     }
 
     /**
@@ -408,9 +406,9 @@ class InvitationEditViewModel(
         pageContract.fetchTemplateDetails(s, object : ResponseCallback<GetTemplateTypeResponse> {
             override fun onSuccess(response: GetTemplateTypeResponse) {
                 if (response.categoryId == "1" || response.categoryId == "2") {
-                    navigationLiveData.o(ViewEvent.OpenListing())
+                    navigationLiveData.setValue(ViewEvent.OpenListing())
                 } else if (response.categoryId == "3") {
-                    navigationLiveData.o(ViewEvent.OpenVideoPreview())
+                    navigationLiveData.setValue(ViewEvent.OpenVideoPreview())
                 }
             }
 
@@ -467,7 +465,7 @@ class InvitationEditViewModel(
         WorkManager.getInstance(appContract.properContext).enqueue(work)
 
         // Posted only when the caller wants to follow the download.
-        if (trackProgress) fontDownloadLiveData.o(work.id)
+        if (trackProgress) fontDownloadLiveData.setValue(work.id)
     }
 
     /**
@@ -488,7 +486,7 @@ class InvitationEditViewModel(
      */
     fun notifyWhenReady(tempLiveData: MutableLiveData<Boolean>, fontLiveData: MutableLiveData<Boolean>) {
         if (tempLiveData.value == true && fontLiveData.value == true) {
-            stateLiveData.o(UiState.Success())
+            stateLiveData.setValue(UiState.Success())
         }
     }
 
@@ -573,7 +571,7 @@ class InvitationEditViewModel(
         } else {
             defaultValuesList[page].isDisabled = true
         }
-        pageDisabledLiveData.o(page)
+        pageDisabledLiveData.setValue(page)
         trackEvent("hide_page")
     }
 
@@ -676,7 +674,7 @@ class InvitationEditViewModel(
     }
 
     fun notifyPageChanged(page: Int) {
-        currentPageLiveData.o(page)
+        currentPageLiveData.setValue(page)
     }
 
     /**
@@ -697,7 +695,7 @@ class InvitationEditViewModel(
                     (datesMap as HashMap<String, String>).put(itemId ?: "", filepath ?: "")
                 }
                 formattedDates.add(FormattedDate(page, index, response))
-                formattedDatesLiveData.o(formattedDates)
+                formattedDatesLiveData.setValue(formattedDates)
             }
 
             override fun onError(error: ApiError) {
@@ -793,7 +791,7 @@ class InvitationEditViewModel(
 
         // Posted at once, without waiting for either save callback.
         if (!updateLoading && isPublish) {
-            navigationLiveData.o(ViewEvent.Dismiss())
+            navigationLiveData.setValue(ViewEvent.Dismiss())
         }
 
     }
@@ -834,7 +832,7 @@ class InvitationEditViewModel(
     }
 
     fun setUnreadCount(i: Int) {
-        unreadCountLiveData.r(i)
+        unreadCountLiveData.postValue(i)
     }
 
     /**
@@ -882,7 +880,7 @@ class InvitationEditViewModel(
         ResponseCallback<SaveDraftInvitation> {
         override fun onSuccess(response: SaveDraftInvitation) {
             if (publish) {
-                viewModel.navigationLiveData.o(ViewEvent.PublishSuccess())
+                viewModel.navigationLiveData.setValue(ViewEvent.PublishSuccess())
                     viewModel.createThumbnail(response)
             }
             viewModel.thumbnailUrl = response.thumbnailUrl

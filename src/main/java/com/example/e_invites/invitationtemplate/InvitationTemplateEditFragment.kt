@@ -42,8 +42,6 @@ import imageconfig.ImageUrlProvider
 import imageloader.setImageFromFresco
 import com.example.e_invites.textEditingPage.AddressResultContract as PickPlaceContract
 import com.example.e_invites.textEditingPage.TextResultContract as PickStringContract
-import androidx.lifecycle.o
-import androidx.lifecycle.r
 import app.invitation.InvitationTemplateEditContractFactory
 import app.invitation.InvitationTemplateEditViewModelFactory
 import app.venue.listing.EditableItem
@@ -652,10 +650,10 @@ class InvitationTemplateEditFragment : BaseFragment() {
                 baseLeft = 0
                 edit.select()
                 edit.setOnTouchListener(EditTouchListener(edit))
-                viewModel.fontLoadingLiveData.o(true)
+                viewModel.fontLoadingLiveData.setValue(true)
 
                 selectedEdit?.fontSize
-                viewModel.selectedLiveData.o(
+                viewModel.selectedLiveData.setValue(
                     Pair(
                         (selectedEdit?.fontSize ?: 0.0).scaledFontSize(),
                         viewModel.selectedView?.fontSize
@@ -944,7 +942,7 @@ class InvitationTemplateEditFragment : BaseFragment() {
                 baseLeft = 0
                 val textSize = viewModel.selectedView?.editable_text?.textSize ?: 0.0f
                 recordFontSizeChange(textSize, baseTextSize)
-                viewModel.saveStatusLiveData.r(false)
+                viewModel.saveStatusLiveData.postValue(false)
             }
         }
 
@@ -1109,7 +1107,7 @@ class InvitationTemplateEditFragment : BaseFragment() {
                     edit.setOnTouchListener(null)
 
                     // Notify the ViewModel that the selection has been cleared.
-                    viewModel.fontLoadingLiveData.o(false)
+                    viewModel.fontLoadingLiveData.setValue(false)
                 } else {
                     edit.deselect(viewModel.templateLiveData.value ?: -1)
                     edit.setOnTouchListener(null)
@@ -1119,7 +1117,7 @@ class InvitationTemplateEditFragment : BaseFragment() {
             e.printStackTrace()
         }
 
-        viewModel.fontLoadingLiveData.o(false)
+        viewModel.fontLoadingLiveData.setValue(false)
 
         viewModel.selectedView?.deselect(viewModel.templateLiveData.value ?: -1)
 

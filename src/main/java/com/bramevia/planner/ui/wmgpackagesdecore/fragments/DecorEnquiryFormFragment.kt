@@ -11,7 +11,6 @@ import android.widget.Toast
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.o
 import androidx.navigation.Navigation
 import com.google.gson.Gson
 import com.bramevia.appcore.commondata.CommonDataPreferences
@@ -71,7 +70,7 @@ class DecorEnquiryFormFragment : Fragment(), QuoteRequestSubmitDialog.ExplorerPa
      */
     private fun onFormListLoaded(list: List<FormField>?) {
         var url: String = Gson().toJson(list)
-        viewModel.eventIssuers.o(UiState.Success())
+        viewModel.eventIssuers.setValue(UiState.Success())
         if (list != null) {
             populateForm(list)
         }

@@ -19,7 +19,6 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.o
 import androidx.lifecycle.lifecycleScope
 import com.truecaller.android.sdk.TrueProfile
 import com.bramevia.appcore.common.widgets.login.LoginEditTextEmailPhone
@@ -205,7 +204,7 @@ class LoginFragment1 : BaseFragment(),
 
     override fun onGoogleSignInError(exception: Exception) {
         // Code 0 with a fallback message when the exception carries none.
-        googleEvents.o(
+        googleEvents.setValue(
             DataFetchState.ErrorState(
                 ApiError(
                     0,
@@ -298,7 +297,7 @@ class LoginFragment1 : BaseFragment(),
     private fun startGoogleSignIn() {
         // Loading is posted before signIn so the progress bar shows first; the outcome arrives via
         // onGoogleSignInSuccess or onGoogleSignInError.
-        googleEvents.o(DataFetchState.LoadingState())
+        googleEvents.setValue(DataFetchState.LoadingState())
         googleLogin.signIn(requireContext(), lifecycleScope)
     }
 
@@ -332,7 +331,7 @@ class LoginFragment1 : BaseFragment(),
     }
 
     private fun onFacebookLoginError() {
-        errorEvents.o(
+        errorEvents.setValue(
             DataFetchState.ErrorState(
                 ApiError(
                     0,
@@ -345,7 +344,7 @@ class LoginFragment1 : BaseFragment(),
     }
 
     private fun showFacebookError(error: ApiError) {
-        errorEvents.o(
+        errorEvents.setValue(
             DataFetchState.ErrorState(
                 ApiError(
                     0,
