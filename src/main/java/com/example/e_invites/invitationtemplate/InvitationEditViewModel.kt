@@ -119,12 +119,12 @@ class InvitationEditViewModel(
      * Both flags start false, so readyState cannot report success until the template and fonts
      * have each set theirs.
      */
-    val templateReadyLiveData = MutableLiveData<Boolean>().apply { r(false) }
-    val fontReadyLiveData = MutableLiveData<Boolean>().apply { r(false) }
+    val templateReadyLiveData = MutableLiveData<Boolean>().apply { postValue(false) }
+    val fontReadyLiveData = MutableLiveData<Boolean>().apply { postValue(false) }
 
     // Re-checks readiness whenever the template or the fonts finish loading
     val readyState = MediatorLiveData<Boolean>().apply {
-        r(false)
+        postValue(false)
         addSource(templateReadyLiveData) { notifyWhenReady(templateReadyLiveData, fontReadyLiveData) }
         addSource(fontReadyLiveData) { notifyWhenReady(templateReadyLiveData, fontReadyLiveData) }
     }
