@@ -4,4 +4,3 @@ package b0
 
 typealias d2_2<T> = androidx.compose.runtime.State<T>
 typealias CachedValue<T> = androidx.compose.runtime.State<T>
-typealias State<T> = androidx.compose.runtime.State<T>

@@ -1,6 +1,6 @@
 package com.bramevia.planner.kotlin.model.business.uploadImage
 
-import b0.State
+import androidx.compose.runtime.State
 import i0.LiveLiteralKt
 
 // Literal values of DiskImage; while live literals are enabled each one is read through a cached State.
