@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import F.g1_2;
 
-import S.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
 import K.o_2;
@@ -21,12 +21,12 @@ public final class NotificationDialogComposables {
      * The first number must equal the key passed to o_2.S in drawAllowButton, so change both
      * together.
      */
-    public static Function3 allowButtonContent = c_2.c(-1898164070, false, AllowButtonContent.INSTANCE);
+    public static Function3 allowButtonContent = ComposableLambdaKt.composableLambdaInstance(-1898164070, false, AllowButtonContent.INSTANCE);
     /**
      * The first number must equal the key passed to o_2.S in drawCancelButton, so change both
      * together.
      */
-    public static Function3 cancelButtonContent = c_2.c(1813268369, false, CancelButtonContent.INSTANCE);
+    public static Function3 cancelButtonContent = ComposableLambdaKt.composableLambdaInstance(1813268369, false, CancelButtonContent.INSTANCE);
 
     public final Function3 getAllowButtonContent() {
         return allowButtonContent;

@@ -42,6 +42,7 @@ import app.album2.VelveVoItem;
 import app.timing.Timings;
 
 import u.K_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two-argument composable body for a quintuple-album card: a full-size cover image with a
@@ -107,7 +108,7 @@ final class QuintupleAlbumItemContent2 extends Lambda implements p_2 {
             // The caption surface takes 0.9 of the width and a height of 50, with bottom padding
             // of 7, and is aligned to the box's bottom. Its colour has 0.4 alpha and it has zero
             // elevation.
-            k_2.a(boxScope.align(m_2.k(androidx.compose.foundation.layout.p_2.i(androidx.compose.foundation.layout.p_2.g(modifierCompanion, 0.9f), L0.h_2.k(50)), 0.0f, L0.h_2.k(7), 1, null), c_2.a.b()), null, u0_2.q(u0_2.b.a(), 0.4f, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, L0.h_2.k(0), (kotlin.jvm.functions.Function2) S.c_2.b(composer, -743298422, true, new p_2() {
+            k_2.a(boxScope.align(m_2.k(androidx.compose.foundation.layout.p_2.i(androidx.compose.foundation.layout.p_2.g(modifierCompanion, 0.9f), L0.h_2.k(50)), 0.0f, L0.h_2.k(7), 1, null), c_2.a.b()), null, u0_2.q(u0_2.b.a(), 0.4f, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, L0.h_2.k(0), (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, -743298422, true, new p_2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     Composer composer = (Composer) obj;

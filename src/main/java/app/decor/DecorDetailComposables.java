@@ -1,6 +1,6 @@
 package app.decor;
 
-import S.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds shared composable instances for the decor detail screen.
@@ -10,7 +10,7 @@ public final class DecorDetailComposables {
     /**
      * Each key here must match the key passed to K.o_2.S in that composable's render.
      */
-    // The contents themselves: the Java caller hands them to Compose as a Function3, which the runtime's ComposableLambdaImpl (c_2.c) is not.
+    // The contents themselves: the Java caller hands them to Compose as a Function3, which the runtime's ComposableLambdaImpl (composableLambdaInstance) is not.
     public static kotlin.jvm.functions.Function3 changeCityButtonLambda = DecorDetailChangeCityComposable.instance;
     public static kotlin.jvm.functions.Function3 viewDetailsButtonLambda = DecorDetailViewDetailsComposable.instance;
 

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.packages.decor.WmgPackagesDecorViewModel;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Fills a lazy row with one entry per package in the collection.
@@ -43,6 +44,6 @@ final class PackageCollectionRowContent extends kotlin.jvm.internal.Lambda imple
         NullItemKeyLambda keyLambda = NullItemKeyLambda.instance;
         // The item count, the key mapper and the item content all read the same list, so their
         // indexes line up. NullItemKeyLambda gives every item a null key.
-        $this$LazyRow.items(list.size(), null, new ListItemKeyMapper(keyLambda, list), (kotlin.jvm.functions.Function4) S.c_2.c(-632812321, true, new PackageItemContent(list, wmgPackagesDecorViewModel)));
+        $this$LazyRow.items(list.size(), null, new ListItemKeyMapper(keyLambda, list), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new PackageItemContent(list, wmgPackagesDecorViewModel)));
     }
 }

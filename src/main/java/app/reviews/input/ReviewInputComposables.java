@@ -2,7 +2,7 @@ package app.reviews.input;
 
 import kotlin.jvm.functions.Function2;
 
-import S.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the back-button content as a single shared instance.
@@ -21,6 +21,6 @@ public final class ReviewInputComposables {
    static {
       // The key 1460334288 also appears in the lambda's class name and its trace call. Keep all
       // three the same.
-      backButtonIcon = c_2.c(1460334288, false, ComposableSingletons$ReviewInputScreenKt$lambda$1460334288$1.INSTANCE);
+      backButtonIcon = ComposableLambdaKt.composableLambdaInstance(1460334288, false, ComposableSingletons$ReviewInputScreenKt$lambda$1460334288$1.INSTANCE);
    }
 }

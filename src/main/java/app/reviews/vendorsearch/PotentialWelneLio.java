@@ -43,6 +43,7 @@ import u.I_2;
 import u.K_2;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class PotentialWelneLio {
 	/**
@@ -161,14 +162,14 @@ public abstract class PotentialWelneLio {
 			final String cardReviewLabel = reviewLabel;
 			// The card has a 10-unit top margin, which leaves room for the badge that is shifted
 			// up by 6 units at the top-start corner.
-			F.k_2.a(m_2.m(androidx.compose.foundation.layout.p_2.h(modifier, 0.0f, 1, null), 0.0f, L0.h_2.k(10), 0.0f, 0.0f, 13, null), B.h_2.c(L0.h_2.k(12)), w0_2.d(4294507004L), 0L, ((q.h_2) null).a(L0.h_2.k(1), borderColor), L0.h_2.k(0), S.c_2.b(scopeComposer, 956104353, true, new PotentialWelneLioContent(vendor, cardRating, cardReviewLabel, cardIsBooked)), scopeComposer, 1794438, 8);
+			F.k_2.a(m_2.m(androidx.compose.foundation.layout.p_2.h(modifier, 0.0f, 1, null), 0.0f, L0.h_2.k(10), 0.0f, 0.0f, 13, null), B.h_2.c(L0.h_2.k(12)), w0_2.d(4294507004L), 0L, ((q.h_2) null).a(L0.h_2.k(1), borderColor), L0.h_2.k(0), ComposableLambdaKt.composableLambda(scopeComposer, 956104353, true, new PotentialWelneLioContent(vendor, cardRating, cardReviewLabel, cardIsBooked)), scopeComposer, 1794438, 8);
 			// Category badge overlapping the card's top-start corner
 			String category = vendor.getCategory();
 			// This group is opened whether category is null or not, so the group structure stays
 			// the same when the badge shows or hides.
 			scopeComposer.startReplaceableGroup(-825434288);
 			if (category != null) {
-				T0_2.a(androidx.compose.foundation.layout.j_2.b(boxScope.h(modifier, alignment.o()), L0.h_2.k(8), L0.h_2.k(-6)), B.h_2.c(L0.h_2.k(5)), categoryBackground, 0L, null, 0.0f, S.c_2.b(scopeComposer, -69359202, true, new PotentialWelneLioCategory(category, categoryTextColor)), scopeComposer, 1573248, 56);
+				T0_2.a(androidx.compose.foundation.layout.j_2.b(boxScope.h(modifier, alignment.o()), L0.h_2.k(8), L0.h_2.k(-6)), B.h_2.c(L0.h_2.k(5)), categoryBackground, 0L, null, 0.0f, ComposableLambdaKt.composableLambda(scopeComposer, -69359202, true, new PotentialWelneLioCategory(category, categoryTextColor)), scopeComposer, 1573248, 56);
 			}
 			// Closes, in reverse order, the badge group, the box content group, the node, and the
 			// two layout groups opened above.

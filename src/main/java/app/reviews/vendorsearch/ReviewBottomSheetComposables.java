@@ -1,6 +1,7 @@
 package app.reviews.vendorsearch;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ReviewBottomSheetComposables {
 
@@ -9,7 +10,7 @@ public final class ReviewBottomSheetComposables {
      */
     public static final ReviewBottomSheetComposables INSTANCE = new ReviewBottomSheetComposables();
 
-    public static Function2 closeIcon = S.c_2.c(
+    public static Function2 closeIcon = ComposableLambdaKt.composableLambdaInstance(
             1504241088, false, ReviewBottomSheetLambda.INSTANCE);
 
     public final Function2 getCloseIcon() {

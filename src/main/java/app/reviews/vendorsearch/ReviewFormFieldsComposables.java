@@ -1,6 +1,7 @@
 package app.reviews.vendorsearch;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ReviewFormFieldsComposables {
 
@@ -10,7 +11,7 @@ public final class ReviewFormFieldsComposables {
      * The key passed here has to stay equal to the one given in the trace call of the lambda, so
      * both name the same group.
      */
-    public static Function2 removeIcon = S.c_2.c(1744154194, false, ReviewFormFieldsLambda.INSTANCE);
+    public static Function2 removeIcon = ComposableLambdaKt.composableLambdaInstance(1744154194, false, ReviewFormFieldsLambda.INSTANCE);
 
     public final Function2 getRemoveIcon() {
         return removeIcon;

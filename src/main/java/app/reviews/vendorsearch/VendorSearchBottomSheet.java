@@ -51,6 +51,7 @@ import u.H_2;
 import u.I_2;
 import u.K_2;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two composables for the vendor search sheet: one row per vendor and the sheet body with an
@@ -398,7 +399,7 @@ public abstract class VendorSearchBottomSheet {
                         // The text field takes weight 1, so the search icon and the clear button
                         // keep their natural width. The low bits of $changed for searchQuery and
                         // onSearchQueryChange are passed through unchanged.
-                        C.c_2.a(searchQuery, onSearchQueryChange, H_2.b(rowScope, modifier, 1.0f, false, 2, null), false, false, textStyle, null, null, true, 0, 0, null, null, null, null, S.c_2.b($composer3, 1313626259, true, new SearchPlaceholderLambda(searchQuery, placeholderText)), $composer3, $changed & 14 | 100663296 | $changed & 112, 196608, 32472);
+                        C.c_2.a(searchQuery, onSearchQueryChange, H_2.b(rowScope, modifier, 1.0f, false, 2, null), false, false, textStyle, null, null, true, 0, 0, null, null, null, null, ComposableLambdaKt.composableLambda($composer3, 1313626259, true, new SearchPlaceholderLambda(searchQuery, placeholderText)), $composer3, $changed & 14 | 100663296 | $changed & 112, 196608, 32472);
                         $composer3.startReplaceableGroup(2034974219);
                         // The clear button appears only when the query is non-empty.
                         if (searchQuery.length() > 0) {
@@ -452,7 +453,7 @@ public abstract class VendorSearchBottomSheet {
                 return Unit.INSTANCE;
             }
         }
-        Function2 content = S.c_2.b($composer2, -283346472, true, new SheetBody());
+        Function2 content = ComposableLambdaKt.composableLambda($composer2, -283346472, true, new SheetBody());
         // 0.9f is passed to the container together with onClose, and the bits of $changed for
         // onClose are shifted into the container's argument slots.
         ReviewBottomSheets.baseReviewSheetContainer(null, null, 0.9f, onClose, content, $composer2, 24960 | (($changed >> 3) & 7168), 3);

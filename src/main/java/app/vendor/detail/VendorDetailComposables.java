@@ -2,7 +2,7 @@ package app.vendor.detail;
 
 import kotlin.jvm.functions.Function2;
 
-import S.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class VendorDetailComposables {
 
@@ -12,7 +12,7 @@ public final class VendorDetailComposables {
      * Not final, so any code can reassign it, and the getter returns whatever is current. It is
      * built once at class load.
      */
-    public static Function2 closeButtonLambda = c_2.c(712333097, false, CloseIconComposable.instance);
+    public static Function2 closeButtonLambda = ComposableLambdaKt.composableLambdaInstance(712333097, false, CloseIconComposable.instance);
 
     public final Function2 getCloseButtonLambda() {
         return closeButtonLambda;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
  /**
   * Holds the shared composable lambdas for the chat screen, each created once and kept in a static
@@ -27,8 +28,8 @@ import kotlin.jvm.functions.Function4;
     /**
      * The numeric key given to each lambda has to match the key its body passes to the trace call.
      */
-    public static Function2<Composer, Integer, Object> iconComposable = S.c_2.c(-1899880438, false, IconComposable.INSTANCE);
-    public static Function2<Composer, Integer, Object> askQuestionComposable = S.c_2.c(1170144353, false, AskQuestionComposable.INSTANCE);
-    public static Function4<Object, Object, Composer, Integer, Object> loaderComposable = S.c_2.c(-206861296, false, LoaderComposable.INSTANCE);
-    public static Function3<Object, Composer, Integer, Object> viewProfileComposable = S.c_2.c(379468774, false, ViewProfileComposable.INSTANCE);
+    public static Function2<Composer, Integer, Object> iconComposable = ComposableLambdaKt.composableLambdaInstance(-1899880438, false, IconComposable.INSTANCE);
+    public static Function2<Composer, Integer, Object> askQuestionComposable = ComposableLambdaKt.composableLambdaInstance(1170144353, false, AskQuestionComposable.INSTANCE);
+    public static Function4<Object, Object, Composer, Integer, Object> loaderComposable = ComposableLambdaKt.composableLambdaInstance(-206861296, false, LoaderComposable.INSTANCE);
+    public static Function3<Object, Composer, Integer, Object> viewProfileComposable = ComposableLambdaKt.composableLambdaInstance(379468774, false, ViewProfileComposable.INSTANCE);
 }

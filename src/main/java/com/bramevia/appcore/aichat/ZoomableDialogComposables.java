@@ -3,6 +3,7 @@ package com.bramevia.appcore.aichat;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
  /**
   * Holds the lambda for the zoomable dialog's close icon, created once.
@@ -13,5 +14,5 @@ import kotlin.jvm.functions.Function2;
    }
 
    public static final ZoomableDialogComposables INSTANCE = new ZoomableDialogComposables();
-    public static Function2<Composer, Integer, Object> closeIconComposable = S.c_2.c(-1465730161, false, CloseIconComposable.INSTANCE);
+    public static Function2<Composer, Integer, Object> closeIconComposable = ComposableLambdaKt.composableLambdaInstance(-1465730161, false, CloseIconComposable.INSTANCE);
 }

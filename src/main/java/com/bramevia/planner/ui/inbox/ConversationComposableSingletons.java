@@ -3,7 +3,7 @@ package com.bramevia.planner.ui.inbox;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import S.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Cached composable lambdas used by the conversation screen.
 public final class ConversationComposableSingletons {
@@ -52,13 +52,13 @@ public final class ConversationComposableSingletons {
     static {
         ConversationComposableSingletons conversationComposableSingletons = new ConversationComposableSingletons();
         INSTANCE = conversationComposableSingletons;
-        // Each key given to c_2.c equals the number the matching class passes to its trace call in
+        // Each key given to composableLambdaInstance equals the number the matching class passes to its trace call in
         // render. Change both together.
-        backIcon = c_2.c(644897681, false, ConversationBackIcon.INSTANCE);
-        emptyButtonContent = c_2.c(-1343573576, false, ConversationButtonPlaceholder.INSTANCE);
-        selectDateContent = c_2.c(377347164, false, SelectDateButton.INSTANCE);
-        downloadBrochureContent = c_2.c(-94589241, false, DownloadBrochureButton.INSTANCE);
-        messagePlaceholder = c_2.c(1917826771, false, MessageInputPlaceholder.INSTANCE);
-        sendIcon = c_2.c(1226828383, false, SendMessageIcon.INSTANCE);
+        backIcon = ComposableLambdaKt.composableLambdaInstance(644897681, false, ConversationBackIcon.INSTANCE);
+        emptyButtonContent = ComposableLambdaKt.composableLambdaInstance(-1343573576, false, ConversationButtonPlaceholder.INSTANCE);
+        selectDateContent = ComposableLambdaKt.composableLambdaInstance(377347164, false, SelectDateButton.INSTANCE);
+        downloadBrochureContent = ComposableLambdaKt.composableLambdaInstance(-94589241, false, DownloadBrochureButton.INSTANCE);
+        messagePlaceholder = ComposableLambdaKt.composableLambdaInstance(1917826771, false, MessageInputPlaceholder.INSTANCE);
+        sendIcon = ComposableLambdaKt.composableLambdaInstance(1226828383, false, SendMessageIcon.INSTANCE);
     }
 }

@@ -3,7 +3,7 @@ package com.bramevia.planner.ui.inbox;
 import Cm.p_2;
 import Cm.q_2;
 
-import S.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Cached composable lambdas used by the venue search bottom sheet.
 public final class VenueSearchBottomSheetSingletons {
@@ -52,13 +52,13 @@ public final class VenueSearchBottomSheetSingletons {
     static {
         VenueSearchBottomSheetSingletons venueSearchBottomSheetSingletons = new VenueSearchBottomSheetSingletons();
         INSTANCE = venueSearchBottomSheetSingletons;
-        // The keys given to c_2.c match the numbers each class passes to its trace call. Keep each
+        // The keys given to composableLambdaInstance match the numbers each class passes to its trace call. Keep each
         // pair equal when editing.
-        searchPlaceholder = c_2.c(-473310944, false, SearchVenuesPlaceholder.INSTANCE);
-        searchIcon = c_2.c(-958256193, false, SearchVenuesIcon.INSTANCE);
-        clearIcon = c_2.c(1373446663, false, ClearSearchIcon.INSTANCE);
-        venueDivider = c_2.c(855600501, false, VenueListDivider.INSTANCE);
-        sendVenueContent = c_2.c(1805882517, false, SendVenueButton.INSTANCE);
-        removeVenueIcon = c_2.c(1242980289, false, RemoveVenueIcon.INSTANCE);
+        searchPlaceholder = ComposableLambdaKt.composableLambdaInstance(-473310944, false, SearchVenuesPlaceholder.INSTANCE);
+        searchIcon = ComposableLambdaKt.composableLambdaInstance(-958256193, false, SearchVenuesIcon.INSTANCE);
+        clearIcon = ComposableLambdaKt.composableLambdaInstance(1373446663, false, ClearSearchIcon.INSTANCE);
+        venueDivider = ComposableLambdaKt.composableLambdaInstance(855600501, false, VenueListDivider.INSTANCE);
+        sendVenueContent = ComposableLambdaKt.composableLambdaInstance(1805882517, false, SendVenueButton.INSTANCE);
+        removeVenueIcon = ComposableLambdaKt.composableLambdaInstance(1242980289, false, RemoveVenueIcon.INSTANCE);
     }
 }
