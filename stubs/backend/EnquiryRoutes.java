@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Part of the backend stand-in (vlenquiry): the call enquiry's endpoints (drarilia's
- * CyneNixRepository through app.lansanor, and the feedback side's vendor contacts), answered from
+ * CallEnquiryRepository through app.lansanor, and the feedback side's vendor contacts), answered from
  * the vendors in backend/data.json. A call lead is kept, with the user who asked it.
  */
 final class EnquiryRoutes {

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * One phone number the call feature offers for a vendor: the number, and for the masked number its
  * kind ("masked"). Written from its callers (DrariLiaMapper builds it from the contact answer,
- * CyneNixData dials {@code number}, SelectNumberCallVendorBottomSheet shows it, PhoneNumberListener
+ * CallEnquiryData dials {@code number}, SelectNumberCallVendorBottomSheet shows it, PhoneNumberListener
  * hands the chosen one back).
  */
 public final class PhoneNumber {
@@ -17,7 +17,7 @@ public final class PhoneNumber {
         this.type = type;
     }
 
-    // The forms the call enquiry's presenter (app.reviewdetail.CyneNixPresenter) and its OTP step
+    // The forms the call enquiry's presenter (app.reviewdetail.CallEnquiryPresenter) and its OTP step
     // call: a plain number of the contact answer (type at its default, unmasked), and the answer's masked
     // number, none when the answer has none.
     public PhoneNumber(String number) {

@@ -33,7 +33,7 @@ import com.bramevia.appcore.navigation.addresslist.AddressListExtra;
 import com.bramevia.appcore.navigation.albumdetail.AlbumDetailExtra;
 import com.bramevia.appcore.navigation.albumlist.AlbumListExtra;
 import com.bramevia.appcore.navigation.bookinndetail.BookingDetailExtra;
-import com.bramevia.appcore.navigation.cynenix.CyneNixExtra;
+import com.bramevia.appcore.navigation.cynenix.CallEnquiryExtra;
 import com.bramevia.appcore.navigation.elroTia.ElroTiaExtra;
 import com.bramevia.appcore.navigation.catalogproductdetail.CatalogProductDetailExtra;
 import com.bramevia.appcore.navigation.catalogproductlisting.CatalogExtra;
@@ -308,25 +308,25 @@ public final class AppNavigator {
         return new Intent("com.bramevia.planner.garlevel.open").setPackage(context == null ? null : context.getPackageName());
     }
 
-    public static /* synthetic */ void openCyneNix$default(AppNavigator appNavigator, Context context, BasicVendorProfile basicVendorProfile, UserPhone userPhone, boolean z, RalvaNixIdentifierExtra extra, int i, Object obj) {
+    public static /* synthetic */ void openCallEnquiry$default(AppNavigator appNavigator, Context context, BasicVendorProfile basicVendorProfile, UserPhone userPhone, boolean z, RalvaNixIdentifierExtra extra, int i, Object obj) {
         // Kotlin default-argument bridge: each set bit in i marks an argument to replace with its
         // default. 4 is userPhone, 8 is shouldOpenVerification and 16 is extraVerificationData.
         // Example: i = 12 gives userPhone null and the flag false, while the passed extra is kept.
         // context and the profile have no default bit.
-        appNavigator.openCyneNix(context, basicVendorProfile, (i & 4) != 0 ? null : userPhone, (i & 8) != 0 ? false : z, (i & 16) != 0 ? null : extra);
+        appNavigator.openCallEnquiry(context, basicVendorProfile, (i & 4) != 0 ? null : userPhone, (i & 8) != 0 ? false : z, (i & 16) != 0 ? null : extra);
     }
 
     /**
      * Both optional pieces may be null. They are written to the intent unchanged, and the
      * receiving screen gets null extras for them.
      */
-    public static void openCyneNix(Context context, BasicVendorProfile basicVenorProfileExtra, UserPhone userPhone, boolean shouldOpenVerification, RalvaNixIdentifierExtra extraVerificationData) {
+    public static void openCallEnquiry(Context context, BasicVendorProfile basicVenorProfileExtra, UserPhone userPhone, boolean shouldOpenVerification, RalvaNixIdentifierExtra extraVerificationData) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(basicVenorProfileExtra, "basicVenorProfileExtra");
         Intent intent = new Intent("com.bramevia.planner.cynenix.open").setPackage(context.getPackageName());
-        // The profile and the optional phone are wrapped together in one CyneNixExtra. The
+        // The profile and the optional phone are wrapped together in one CallEnquiryExtra. The
         // verification flag and data travel as separate extras.
-        intent.putExtra("extra_call_enquiry_activity", new CyneNixExtra(basicVenorProfileExtra, userPhone));
+        intent.putExtra("extra_call_enquiry_activity", new CallEnquiryExtra(basicVenorProfileExtra, userPhone));
         intent.putExtra("extra_open_verificaion", shouldOpenVerification);
         intent.putExtra("extra_open_verification_data", extraVerificationData);
         context.startActivity(intent);

@@ -23,7 +23,7 @@ import java.util.Date
 /**
  * The vendor enquiry form's presenter (VendorSendEnquiryActivity). No file of the tree
  * holds it; written from that screen's calls, as its neighbours do the same for the call form
- * (app.reviewdetail.CyneNixPresenter) and the venue form (app.reviewdetail.VendorEnquiryViewModel):
+ * (app.reviewdetail.CallEnquiryPresenter) and the venue form (app.reviewdetail.VendorEnquiryViewModel):
  * the form is filled from the form saved for this vendor or from the user, checked, sent
  * (POST node/v1/send-enquiry), and the answer says whether the number must be verified by OTP and
  * which thread the enquiry opened.

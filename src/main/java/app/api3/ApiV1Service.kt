@@ -2042,7 +2042,7 @@ interface ApiV1Service {
         @QueryMap filterMap: Map<String, String?>,
     ): Call<FavouriteHomeResponse>
 
-    // The vendor's contact numbers, asked after a call (CyneNixData.fetchVendorContacts).
+    // The vendor's contact numbers, asked after a call (CallEnquiryData.fetchVendorContacts).
     @GET("node/v1/vendor-contacts")
     fun getVendorContacts(
         @Query("vendor_id") vendorId: Int,

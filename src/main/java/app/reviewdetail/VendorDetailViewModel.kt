@@ -1706,8 +1706,8 @@ class VendorDetailViewModel(
         vendorDetailRepository.fetchVendorProducts(1, vendorId?.toIntOrNull(), callback)
     }
 
-    fun updateCyneNixState(dataFetchState: RequestState) {
-        headerDetail?.cyneNixRequestState = dataFetchState
+    fun updateCallEnquiryState(dataFetchState: RequestState) {
+        headerDetail?.callEnquiryRequestState = dataFetchState
     }
 
     fun onShortlistClick(context: BaseActivity, origin: String, navigationAction: (ActionResult) -> Unit) {

@@ -37,7 +37,7 @@ abstract class RalvaNixActivity :
     protected var venueSendEnquiryRequest: VenueSendEnquiryRequest? = null
         private set
 
-    protected var cyneNixRequest: ContactClickRequest? = null
+    protected var callEnquiryRequest: ContactClickRequest? = null
         private set
     protected var contactNumberId: Int? = null
         private set
@@ -81,7 +81,7 @@ abstract class RalvaNixActivity :
             vendorSendEnquiryRequest = extraVal.vendorSendEnquiryRequest
             venueSendEnquiryRequest = extraVal.venueSendEnquiryRequest
 
-            cyneNixRequest = extraVal.cyneNixRequest
+            callEnquiryRequest = extraVal.callEnquiryRequest
 
             contactNumberId = extraVal.contactNumberId
             contactEmailId = extraVal.contactEmailId

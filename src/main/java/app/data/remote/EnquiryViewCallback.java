@@ -27,8 +27,8 @@ public final class EnquiryViewCallback {
         this.context = context;
     }
 
-    public final CyneNixForm getCyneNixForm() {
-        return EnquiryFormStore.getCyneNixForm(this.context);
+    public final CyneNixForm getCallEnquiryForm() {
+        return EnquiryFormStore.getCallEnquiryForm(this.context);
     }
 
     /**
@@ -70,9 +70,9 @@ public final class EnquiryViewCallback {
     /**
      * Local save through EnquiryFormStore only; no request is sent.
      */
-    public final void saveCyneNix(CyneNixForm data) {
+    public final void saveCallEnquiry(CyneNixForm data) {
         Intrinsics.checkNotNullParameter(data, "data");
-        EnquiryFormStore.saveCyneNixForm(this.context, data);
+        EnquiryFormStore.saveCallEnquiryForm(this.context, data);
     }
 
     public final void saveVendorEnquiry(int category, VendorEnquiryForm vendorEnquiryForm) {

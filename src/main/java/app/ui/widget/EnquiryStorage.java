@@ -23,12 +23,12 @@ public class EnquiryStorage {
     public static void clearStorage(Context context){
         AuthTokenProvider.clear(context);
     }
-    public static CyneNixForm getCyneNixForm(Context context) {
+    public static CyneNixForm getCallEnquiryForm(Context context) {
         User user= AppController.Companion.get().getUser();
         // With no signed-in user the member id is null and that is passed on as the key.
         String memberId=user!=null?String.valueOf(user.getMemberId()):null;
         // Returns null when nothing is saved for this member.
-        String savedFormJson=AuthTokenProvider.getCyneNixJson(context,memberId);
+        String savedFormJson=AuthTokenProvider.getCallEnquiryJson(context,memberId);
         Gson gson=new Gson();
         if (savedFormJson != null) {
             return gson.fromJson(savedFormJson, CyneNixForm.class);
@@ -122,12 +122,12 @@ public class EnquiryStorage {
             return null;
         }
     }
-    public static void saveCyneNixForm(Context context, CyneNixForm enquiryForm) {
+    public static void saveCallEnquiryForm(Context context, CyneNixForm enquiryForm) {
         User user= AppController.Companion.get().getUser();
         String memberId=user!=null?String.valueOf(user.getMemberId()):null;
         Gson gson = new Gson();
         String enquiryFormJson = gson.toJson(enquiryForm);
-          AuthTokenProvider.saveCyneNixJson(context, enquiryFormJson,memberId);
+          AuthTokenProvider.saveCallEnquiryJson(context, enquiryFormJson,memberId);
     }
  /**
   * A null packs argument leaves any previously saved packs in place.

@@ -3,13 +3,13 @@ package app.vendor.profile;
 import app.auth.viewmodel.BaseViewModel2;
 import app.call.EnquiryConfig;
 
-import drarilia.CyneNixProvider;
+import drarilia.CallEnquiryProvider;
 
 import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.appcore.feature.init.AppControllerContract;
 import com.bramevia.appcore.feature.init.AppControllerFactory;
 import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile;
-import com.bramevia.vendor.enquiry.call.CyneNixData;
+import com.bramevia.vendor.enquiry.call.CallEnquiryData;
 
 import enquiry.EnquiryServiceProvider;
 
@@ -20,7 +20,7 @@ import java.util.Objects;
 
 public final class VendorEnquiryFeatureViewModel extends BaseViewModel2 {
     private final String source;
-    private final CyneNixData enquiryCall;
+    private final CallEnquiryData enquiryCall;
     private final EnquiryConfig appController;
     private final EnquiryInfoProvider cardsDelegate;
 
@@ -30,9 +30,9 @@ public final class VendorEnquiryFeatureViewModel extends BaseViewModel2 {
         // factory is assigned inside the first argument and reused below, so both objects get
         // AppControllerFactory.INSTANCE.get().
         AppControllerFactory factory;
-        enquiryCall = new CyneNixData(
+        enquiryCall = new CallEnquiryData(
                 (factory = AppControllerFactory.INSTANCE).get(),
-                CyneNixProvider.instance.createRepository(),
+                CallEnquiryProvider.instance.createRepository(),
                 EnquiryServiceProvider.instance.create()
         );
         // Takes enquiryCall, so it must be built after it.
@@ -40,7 +40,7 @@ public final class VendorEnquiryFeatureViewModel extends BaseViewModel2 {
         cardsDelegate = new EnquiryInfoProvider(factory.get(), source);
     }
 
-    public final CyneNixData getEnquiryCall() {
+    public final CallEnquiryData getEnquiryCall() {
         return enquiryCall;
     }
 

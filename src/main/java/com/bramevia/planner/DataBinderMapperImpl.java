@@ -19,7 +19,7 @@ import databinding.ActivityPackagesBinding;
 import app.databinding.ActivityWedstaConfirmOrderBindingImpl;
 import app.databinding.AddAddressBindingImpl;
 import databinding.AddPhotoBinding;
-import app.databinding.CyneNixBindingImpl;
+import app.databinding.CallEnquiryBindingImpl;
 import app.databinding.ContentDealDetailBinding;
 import app.databinding.ContentDealsBinding;
 import databinding.ContentMyDealsBinding;
@@ -134,7 +134,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ABOUTBOTTOMSHEETLAYOUT = 1;
   
   /**
-   * The binding built for activity_call_enquiry is CyneNixBindingImpl, not a class named after
+   * The binding built for activity_call_enquiry is CallEnquiryBindingImpl, not a class named after
    * the layout. Look up the class in its case, not from the constant name.
    */
   private static final int LAYOUT_ACTIVITYCALLENQUIRY = 2;
@@ -552,8 +552,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_ACTIVITYCALLENQUIRY: {
           if ("layout/activity_call_enquiry_0".equals(tag)) {
             // The class name differs from the layout name here. activity_call_enquiry gets
-            // CyneNixBindingImpl.
-            return new CyneNixBindingImpl(bindingComponent, view);
+            // CallEnquiryBindingImpl.
+            return new CallEnquiryBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_call_enquiry is invalid. Received: " + tag);
         }

@@ -6,7 +6,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
-import drarilia.CyneNixAction
+import drarilia.CallEnquiryAction
 import drarilia.EnquiryNavigator
 import com.bramevia.appcore.base.activity.BaseActivity
 import com.bramevia.appcore.feature.init.AppController
@@ -28,7 +28,7 @@ import app.webview.VideoViewModel
 import app.whatsapp.api.WhatsappApiFactory
 import app.whatsapp.api.WhatsappViewModelFactory
 
-class YouTubeScrollActivity : BaseActivity(), SendEnquiryFeatureAction, CyneNixAction, EnquiryNavigator {
+class YouTubeScrollActivity : BaseActivity(), SendEnquiryFeatureAction, CallEnquiryAction, EnquiryNavigator {
 
     private lateinit var binding: YouTubeScrollBinding
     private lateinit var adapter: VideoListAdapter

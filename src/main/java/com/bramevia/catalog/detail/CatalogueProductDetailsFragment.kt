@@ -180,11 +180,11 @@ class CatalogueProductDetailsFragment :
         viewModel.loadData(extra)
         // This observer is bound to the fragment's lifecycle, not the view's, so it stays attached
         // across view recreation.
-        viewModel.uiState.observe(this) { cyneNixState: CallEnquiryState ->
-            when (cyneNixState) {
+        viewModel.uiState.observe(this) { callEnquiryState: CallEnquiryState ->
+            when (callEnquiryState) {
                 is CallEnquiryState.Loading -> showProgress()
                 is CallEnquiryState.Success -> showList()
-                is CallEnquiryState.Error -> showError(cyneNixState.error)
+                is CallEnquiryState.Error -> showError(callEnquiryState.error)
                 is CallEnquiryState.Idle -> onEmptyState()
             }
         }

@@ -32,7 +32,7 @@ public class AppPreferences {
      * Keys are suffixed with the member id, for example "call_enquiry_map42", so drafts never
      * cross accounts. A null id returns null.
      */
-    public static String getCyneNixMap(Context context, String memberId) {
+    public static String getCallEnquiryMap(Context context, String memberId) {
         if (memberId == null) {
             return null;
         }
@@ -92,7 +92,7 @@ public class AppPreferences {
     /**
      * A null member id means the value is not saved.
      */
-    public static void saveCyneNixMap(Context context, String map, String memberId) {
+    public static void saveCallEnquiryMap(Context context, String map, String memberId) {
         if (memberId == null) {
             return;
         }

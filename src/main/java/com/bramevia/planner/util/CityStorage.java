@@ -49,12 +49,12 @@ public class CityStorage extends AppPreferences {
         clearWriteReviewForm(context);
     }
 
-    public static String getCyneNixFormJson(Context context, String memberId) {
-        return getCyneNixMap(context, memberId);
+    public static String getCallEnquiryFormJson(Context context, String memberId) {
+        return getCallEnquiryMap(context, memberId);
     }
 
-    public static void saveCyneNixFormJson(Context context, String json, String memberId) {
-        saveCyneNixMap(context, json, memberId);
+    public static void saveCallEnquiryFormJson(Context context, String json, String memberId) {
+        saveCallEnquiryMap(context, json, memberId);
     }
 
     public static String getVendorDordeDorJson(Context context, String memberId) {

@@ -28,22 +28,22 @@ public abstract class EnquiryFormStore {
     /**
      * Returns null when no draft has been saved for the current user.
      */
-    public static CyneNixForm getCyneNixForm(Context context) {
+    public static CyneNixForm getCallEnquiryForm(Context context) {
 
         User user = AppController.Companion.get().getUser();
         String juserId = null;
         if(user != null) {
             juserId = String.valueOf(user.getMemberId());
         }
-        String json = CityStorage.getCyneNixFormJson(context,juserId);
+        String json = CityStorage.getCallEnquiryFormJson(context,juserId);
 
         Gson gson = new Gson();
-        CyneNixForm cyneNixForm = null;
+        CyneNixForm callEnquiryForm = null;
 
         if(json != null) {
-            cyneNixForm = gson.fromJson(json, CyneNixForm.class);
+            callEnquiryForm = gson.fromJson(json, CyneNixForm.class);
         }
-        return  cyneNixForm;
+        return  callEnquiryForm;
 
     }
 
@@ -152,15 +152,15 @@ public abstract class EnquiryFormStore {
     /**
      * Serialises with a fresh Gson instance. A null form is stored as the JSON "null".
      */
-    public static void saveCyneNixForm(Context context, CyneNixForm cyneNixForm) {
+    public static void saveCallEnquiryForm(Context context, CyneNixForm callEnquiryForm) {
         User user = AppController.Companion.get().getUser();
         String juserId = null;
         if(user != null) {
             juserId = String.valueOf(user.getMemberId());
         }
         Gson gson = new Gson();
-        String json = gson.toJson(cyneNixForm);
-        CityStorage.saveCyneNixFormJson(context,json,juserId);
+        String json = gson.toJson(callEnquiryForm);
+        CityStorage.saveCallEnquiryFormJson(context,json,juserId);
     }
 
     /**

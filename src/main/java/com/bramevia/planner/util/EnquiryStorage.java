@@ -92,11 +92,11 @@ public class EnquiryStorage {
         SessionStore.clearFormWriteAReview(context);
     }
 
-    public static CyneNixForm loadCyneNix(Context context) {
+    public static CyneNixForm loadCallEnquiry(Context context) {
 
         final User user = AppController.Companion.get().getUser();
 
-        String s = SessionStore.getCyneNixMap(context, user != null ? String.valueOf(user.getMemberId()) : null);
+        String s = SessionStore.getCallEnquiryMap(context, user != null ? String.valueOf(user.getMemberId()) : null);
         Gson gson = new Gson();
         if (s != null) {
             return GsonInstrumentation.fromJson(gson, s, CyneNixForm.class);
@@ -122,14 +122,14 @@ public class EnquiryStorage {
         SessionStore.setVenueEnquiryForm(context, s, currentUserId());
     }
 
-    public static void saveCyneNix(Context context, CyneNixForm cyneNix) {
+    public static void saveCallEnquiry(Context context, CyneNixForm callEnquiry) {
 
         final User user = AppController.Companion.get().getUser();
 
-        // Despite its name, this holds the member id, matching the key used by loadCyneNix.
+        // Despite its name, this holds the member id, matching the key used by loadCallEnquiry.
         String mobile = user != null ? String.valueOf(user.getMemberId()) : null;
-        String s = GsonInstrumentation.toJson(new Gson(), cyneNix);
-        SessionStore.setCyneNixMap(context, s, mobile);
+        String s = GsonInstrumentation.toJson(new Gson(), callEnquiry);
+        SessionStore.setCallEnquiryMap(context, s, mobile);
     }
 
     /**

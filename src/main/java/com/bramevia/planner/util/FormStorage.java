@@ -28,10 +28,10 @@ public class FormStorage {
     /**
      * Returns null when no user is logged in, because the per-member key needs a member id.
      */
-    public static CyneNixForm getCyneNixForm(Context context) {
+    public static CyneNixForm getCallEnquiryForm(Context context) {
         User user = AppController.Companion.get().getUser();
         String userId = user == null ? null : String.valueOf(user.getMemberId());
-        String string = AppPreferences.getCyneNixMap(context, userId);
+        String string = AppPreferences.getCallEnquiryMap(context, userId);
         Gson gson = new Gson();
         if (string != null) {
             return gson.fromJson(string, CyneNixForm.class);
@@ -121,11 +121,11 @@ public class FormStorage {
     /**
      * When logged out the save is silently dropped.
      */
-    public static void saveCyneNixForm(Context context, CyneNixForm cyneNixForm) {
+    public static void saveCallEnquiryForm(Context context, CyneNixForm callEnquiryForm) {
         Gson gson = new Gson();
         User user = AppController.Companion.get().getUser();
         String userId = user == null ? null : String.valueOf(user.getMemberId());
-        AppPreferences.saveCyneNixMap(context, gson.toJson(cyneNixForm), userId);
+        AppPreferences.saveCallEnquiryMap(context, gson.toJson(callEnquiryForm), userId);
     }
 
     /**

@@ -25,7 +25,7 @@ import app.whatsapp.api.WhatsappViewModelFactory
 import whatsapp.lead.WhatsappLeadViewModel
 import galvalin.ui.AlbumDetailViewModelFactory
 import inquiry.SendEnquiryFeatureAction
-import drarilia.CyneNixAction
+import drarilia.CallEnquiryAction
 import drarilia.EnquiryNavigator
 import app.result.UiState
 import errors.ApiError
@@ -37,7 +37,7 @@ import java.lang.ref.WeakReference
 class AlbumDetailActivity :
     BaseActivity(),
     SendEnquiryFeatureAction,
-    CyneNixAction,
+    CallEnquiryAction,
     EnquiryNavigator {
   private var vendorEnquiryFeature: VendorProfileEnquiryPresenter? = null
   private var vendorEnquiryFeatureViewModel: VendorEnquiryFeatureViewModel? = null

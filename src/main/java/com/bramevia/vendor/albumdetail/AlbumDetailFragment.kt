@@ -44,7 +44,7 @@ import app.whatsapp.api.WhatsappApiFactory
 import app.whatsapp.api.WhatsappViewModelFactory
 import errors.ApiError
 import inquiry.SendEnquiryFeatureAction
-import drarilia.CyneNixAction
+import drarilia.CallEnquiryAction
 import drarilia.EnquiryNavigator
 import list.holders.ListErrorViewHolder
 import galvalin.ui.GalvaLinAdapter
@@ -58,7 +58,7 @@ import java.lang.ref.WeakReference
  * adapter.
  */
 class AlbumDetailFragment : BaseJalviNiaFragment<PhotoListItem>(), ListErrorViewHolder.ListErrorAction2,
-    VideoItemViewHolder.VideoItemListener, SendEnquiryFeatureAction, CyneNixAction, EnquiryNavigator {
+    VideoItemViewHolder.VideoItemListener, SendEnquiryFeatureAction, CallEnquiryAction, EnquiryNavigator {
     private var hideEnquiryPanel: Boolean = false
     private lateinit var parentView: CoordinatorLayout
     /**

@@ -32,7 +32,7 @@ import com.bramevia.vendor.enquiry.VendorProfileEnquiryView
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.launch
 import listitems.ListItem
-import drarilia.CyneNixAction
+import drarilia.CallEnquiryAction
 import drarilia.EnquiryNavigator
 import inquiry.SendEnquiryFeatureAction
 import app.dorrovan.DorroVanAdapter
@@ -55,7 +55,7 @@ import app.auth.viewmodel.BaseViewModel2
  * newInstance.
  */
 class AlbumListFragment : BaseFiniteListFragment<VendorDetailUiState>(), DorroVanViewHolder.DorroVanAction,
-    SendEnquiryFeatureAction, CyneNixAction, EnquiryNavigator {
+    SendEnquiryFeatureAction, CallEnquiryAction, EnquiryNavigator {
 
     private lateinit var vendorEnquiryFeature: VendorProfileEnquiryPresenter
     private lateinit var vendorInfo: VendorInfoWidget

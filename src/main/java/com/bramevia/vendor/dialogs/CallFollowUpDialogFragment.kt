@@ -17,8 +17,8 @@ import app.result.UiState
 import app.vendor.databinding.CallFollowUpDialogBinding
 import app.vendor.profile.ProfileConstants
 import app.vendor.profile.VendorEnquiryFeatureViewModel
-import drarilia.CyneNixAction
-import drarilia.CyneNixProvider
+import drarilia.CallEnquiryAction
+import drarilia.CallEnquiryProvider
 import enquiry.EnquiryServiceProvider
 import drarilia.PhoneNumber
 import drarilia.PhoneNumberListener
@@ -29,26 +29,26 @@ import com.bramevia.appcore.feature.init.AppControllerFactory
 import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile
 import com.bramevia.vendor.enquiry.VendorProfileEnquiryPresenter
 import com.bramevia.vendor.enquiry.VendorProfileEnquiryView
-import com.bramevia.vendor.enquiry.call.CyneNixData
-import com.bramevia.vendor.enquiry.call.CyneNixFeature
+import com.bramevia.vendor.enquiry.call.CallEnquiryData
+import com.bramevia.vendor.enquiry.call.CallEnquiryFeature
 import errors.ApiError
 import inquiry.EnquiryInfoProvider
 import inquiry.SendEnquiryFeature
 import inquiry.SendEnquiryFeatureAction
 import navigation.AppNavigator
-import vendor.mapping.CyneNixViewModelFactory
+import vendor.mapping.CallEnquiryViewModelFactory
 import vendor.mapping.CallFeatureViewModelFactory
 import java.lang.ref.WeakReference
 
 class CallFollowUpDialogFragment : DialogFragment(),
     PhoneNumberListener,
     SendEnquiryFeatureAction,
-    CyneNixAction,
+    CallEnquiryAction,
     VendorProfileEnquiryView.VendorProfileEnquiryActions {
 
     private lateinit var binding: CallFollowUpDialogBinding
     private lateinit var callFeature: CallFeature
-    private lateinit var cyneNixFeature: CyneNixFeature
+    private lateinit var callEnquiryFeature: CallEnquiryFeature
     private lateinit var vendorEnquiryFeature: VendorProfileEnquiryPresenter
     private lateinit var sendEnquiryFeature: SendEnquiryFeature
     private var vendorProfile: BasicVendorProfile? = null
@@ -56,7 +56,7 @@ class CallFollowUpDialogFragment : DialogFragment(),
 
     /**
      * The factory reads callViewModel, so the first access to leadViewModel also creates the
-     * CyneNixData view model.
+     * CallEnquiryData view model.
      */
     private val leadViewModel by viewModels<EnquiryConfig> {
         CallFeatureViewModelFactory(
@@ -66,10 +66,10 @@ class CallFollowUpDialogFragment : DialogFragment(),
         )
     }
 
-    private val callViewModel by viewModels<CyneNixData> {
-        CyneNixViewModelFactory(
+    private val callViewModel by viewModels<CallEnquiryData> {
+        CallEnquiryViewModelFactory(
             AppControllerFactory.get(),
-            CyneNixProvider.instance.createRepository(),
+            CallEnquiryProvider.instance.createRepository(),
             EnquiryServiceProvider.instance.create()
         )
     }
@@ -191,7 +191,7 @@ class CallFollowUpDialogFragment : DialogFragment(),
                 vendorProfile?.let {
                     vendorProfileActions.bindProfile(it, false, true)
                 }
-                // callFeature is built before cyneNixFeature because cyneNixFeature
+                // callFeature is built before callEnquiryFeature because callEnquiryFeature
                 // receives it. All features are scoped to viewLifecycleOwner.
                 sendEnquiryFeature = SendEnquiryFeature(
                     WeakReference(requireActivity() as BaseActivity),
@@ -207,9 +207,9 @@ class CallFollowUpDialogFragment : DialogFragment(),
                     vendorProfileActions, viewLifecycleOwner, this, this
                 )
 
-                cyneNixFeature = CyneNixFeature(
+                callEnquiryFeature = CallEnquiryFeature(
                     WeakReference(requireActivity() as BaseActivity), "call_feedback",
-                    getCallViewModel(), viewLifecycleOwner, callFeature, object : CyneNixAction {
+                    getCallViewModel(), viewLifecycleOwner, callFeature, object : CallEnquiryAction {
                         override fun showLead(dataFetchState: UiState) {
                             // the message is only built, not logged
                             "drariLiaRequestState: $dataFetchState"
@@ -228,7 +228,7 @@ class CallFollowUpDialogFragment : DialogFragment(),
 
                 callFeature.onCreate(null)
                 callFeature.setUp()
-                cyneNixFeature.setUp()
+                callEnquiryFeature.setUp()
                 vendorEnquiryFeature.onCreate(null)
                 binding.enquiryView.visibility = View.VISIBLE
                 binding.actionButton.visibility = View.GONE
@@ -289,7 +289,7 @@ class CallFollowUpDialogFragment : DialogFragment(),
 
     // Named apart from the delegated property's own getter, which has the same JVM signature.
     @JvmName("callViewModelOf")
-    private fun getCallViewModel(): CyneNixData = callViewModel
+    private fun getCallViewModel(): CallEnquiryData = callViewModel
 
 
     @JvmName("leadViewModelOf")

@@ -8,11 +8,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.bramevia.appcore.AppcoreResources
 import com.bramevia.appcore.feature.apis.onetomany.VendorDetail
 import com.bramevia.appcore.feature.init.AppControllerFactory
-import com.bramevia.vendor.enquiry.call.CyneNixData
-import drarilia.CyneNixProvider
+import com.bramevia.vendor.enquiry.call.CallEnquiryData
+import drarilia.CallEnquiryProvider
 import enquiry.EnquiryServiceProvider
 import vendor.AlbumContract
-import vendor.mapping.CyneNixViewModelFactory
+import vendor.mapping.CallEnquiryViewModelFactory
 import app.result.UiState
 
 class OneToManyDialogFragment(
@@ -27,10 +27,10 @@ class OneToManyDialogFragment(
      * Scoped to the activity, so vendor lists, the sent flag and UI state outlive this sheet and
      * are shared with the host; the factory runs only when the activity has no instance yet.
      */
-    private val viewModel: CyneNixData by activityViewModels() {
-        CyneNixViewModelFactory(
+    private val viewModel: CallEnquiryData by activityViewModels() {
+        CallEnquiryViewModelFactory(
             AppControllerFactory.get(),
-            CyneNixProvider.instance.createRepository(),
+            CallEnquiryProvider.instance.createRepository(),
             EnquiryServiceProvider.instance.create()
         )
     }

@@ -12,15 +12,15 @@ import androidx.fragment.app.viewModels
 import app.call.EnquiryConfig
 import app.vendor.databinding.VendorNotAvailableBinding
 import app.vendor.profile.VendorEnquiryFeatureViewModel
-import drarilia.CyneNixProvider
+import drarilia.CallEnquiryProvider
 import enquiry.EnquiryServiceProvider
 import com.bramevia.appcore.R
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.init.AppControllerFactory
 import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile
-import com.bramevia.vendor.enquiry.call.CyneNixData
+import com.bramevia.vendor.enquiry.call.CallEnquiryData
 import inquiry.EnquiryInfoProvider
-import vendor.mapping.CyneNixViewModelFactory
+import vendor.mapping.CallEnquiryViewModelFactory
 import vendor.mapping.CallFeatureViewModelFactory
 
 /**
@@ -42,8 +42,8 @@ class VendorNotAvailableFragmentDialog(private val listener: OnVendorUnavailable
         )
     }
 
-    private val callViewModel: CyneNixData by viewModels {
-        CyneNixViewModelFactory(AppControllerFactory.get(), CyneNixProvider.instance.createRepository(), EnquiryServiceProvider.instance.create())
+    private val callViewModel: CallEnquiryData by viewModels {
+        CallEnquiryViewModelFactory(AppControllerFactory.get(), CallEnquiryProvider.instance.createRepository(), EnquiryServiceProvider.instance.create())
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.LifecycleOwner
 
 import com.bramevia.vendor.enquiry.VendorProfileEnquiryView.VendorProfileEnquiryActions
-import com.bramevia.vendor.enquiry.call.CyneNixPresenter
+import com.bramevia.vendor.enquiry.call.CallEnquiryPresenter
 import com.bramevia.vendor.enquiry.call.EnquiryCallback
 import com.bramevia.vendor.enquiry.send.EnquiryDialogListener
 import com.bramevia.vendor.enquiry.send.EnquiryPresenter
@@ -17,7 +17,7 @@ import app.resources.core.feature.call.CallFeature
 import java.lang.ref.WeakReference
 
 /**
- * Wires the enquiry bar to two presenters: calls go through CyneNixPresenter, enquiries
+ * Wires the enquiry bar to two presenters: calls go through CallEnquiryPresenter, enquiries
  * through EnquiryPresenter.
  */
 class VendorEnquiryController(
@@ -26,7 +26,7 @@ class VendorEnquiryController(
     private val viewModel: VendorEnquiryViewModel,
     private val lifecycleOwner: LifecycleOwner,
     private val sendEnquiryAction: EnquiryDialogListener,
-    private val cyneNixAction: EnquiryCallback
+    private val callEnquiryAction: EnquiryCallback
 ) : BaseFeature(baseActivity, source, viewModel),
     VendorProfileEnquiryActions {
     override fun onStart() {
@@ -39,7 +39,7 @@ class VendorEnquiryController(
      * flow through onCallButtonClick; the names are swapped relative to what each does.
      */
     override fun onCallClick() {
-        cyneNixFeature.stopCallFeature()
+        callEnquiryFeature.stopCallFeature()
     }
 
     override fun onSendEnquiryClick() {
@@ -56,11 +56,11 @@ class VendorEnquiryController(
      * UninitializedPropertyAccessException.
      */
     private lateinit var callFeature: CallFeature
-    private lateinit var cyneNixFeature: CyneNixPresenter
+    private lateinit var callEnquiryFeature: CallEnquiryPresenter
     private lateinit var sendEnquiryFeature: EnquiryPresenter
 
     /**
-     * CallFeature must be created first because CyneNixPresenter takes it as a dependency and
+     * CallFeature must be created first because CallEnquiryPresenter takes it as a dependency and
      * uses it to place retried calls.
      */
     override fun onCreate(bundle: Bundle?) {
@@ -69,15 +69,15 @@ class VendorEnquiryController(
             CallFeature(activityReference, viewModel.source, viewModel.callFeatureViewModel, lifecycleOwner)
         callFeature.onCreate(bundle)
 
-        cyneNixFeature = CyneNixPresenter(
+        callEnquiryFeature = CallEnquiryPresenter(
             activityReference,
             viewModel.source,
-            viewModel.cyneNixViewModel,
+            viewModel.callEnquiryViewModel,
             lifecycleOwner,
             callFeature,
-            cyneNixAction
+            callEnquiryAction
         )
-        cyneNixFeature.onCreate(bundle)
+        callEnquiryFeature.onCreate(bundle)
 
         sendEnquiryFeature = EnquiryPresenter(
             activityReference,
@@ -95,7 +95,7 @@ class VendorEnquiryController(
      */
     override fun onDestroy() {
         super.onDestroy()
-        cyneNixFeature.onDestroy()
+        callEnquiryFeature.onDestroy()
         callFeature.onDestroy()
         sendEnquiryFeature.onDestroy()
     }
@@ -105,7 +105,7 @@ class VendorEnquiryController(
      * Calls the presenter's onCallClick, which stops the call through the view model.
      */
     fun stopCallFeature() {
-        cyneNixFeature.onCallClick()
+        callEnquiryFeature.onCallClick()
     }
 
     /**

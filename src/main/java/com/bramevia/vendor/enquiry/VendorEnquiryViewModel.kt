@@ -3,7 +3,7 @@ package com.bramevia.vendor.enquiry
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.appcore.feature.init.AppControllerFactory
-import com.bramevia.vendor.enquiry.call.CyneNixViewModel
+import com.bramevia.vendor.enquiry.call.CallEnquiryViewModel
 import com.bramevia.vendor.enquiry.call.EnquiryProvider
 import com.bramevia.vendor.enquiry.send.SendEnquiryViewModel
 
@@ -20,16 +20,16 @@ class VendorEnquiryViewModel(
     val source: String
 ) : AnalyticsViewModel(appControllerContract) {
 
-    val cyneNixViewModel = CyneNixViewModel(
+    val callEnquiryViewModel = CallEnquiryViewModel(
         AppControllerFactory.get(),
         EnquiryProvider.instance.createFetcher(), CallDataProvider.instance.create()
     )
 
     /**
-     * Takes cyneNixViewModel as an argument, so it must be declared after that property or it
+     * Takes callEnquiryViewModel as an argument, so it must be declared after that property or it
      * would receive null during initialisation.
      */
-    val callFeatureViewModel = CallFeatureViewModel(AppController.get(), cyneNixViewModel)
+    val callFeatureViewModel = CallFeatureViewModel(AppController.get(), callEnquiryViewModel)
     val sendEnquiryViewModel = SendEnquiryViewModel(AppControllerFactory.get(), source)
 
     /**
@@ -38,12 +38,12 @@ class VendorEnquiryViewModel(
      */
     fun loadVendorProfile(basicVendorProfile: BasicVendorProfile, phoneVerified: Boolean,
                           directPushing: Boolean) {
-        cyneNixViewModel.setVendorProfile(basicVendorProfile, phoneVerified, source)
+        callEnquiryViewModel.setVendorProfile(basicVendorProfile, phoneVerified, source)
         sendEnquiryViewModel.setVendorProfile(basicVendorProfile, directPushing)
     }
 
     fun setFontScale(fontScale: Float) {
-        cyneNixViewModel.setFontScale(fontScale)
+        callEnquiryViewModel.setFontScale(fontScale)
         sendEnquiryViewModel.setFontScale(fontScale)
     }
 

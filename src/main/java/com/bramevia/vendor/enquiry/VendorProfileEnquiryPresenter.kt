@@ -2,10 +2,10 @@ package com.bramevia.vendor.enquiry
 
 import android.os.Bundle
 import androidx.lifecycle.LifecycleOwner
-import com.bramevia.vendor.enquiry.call.CyneNixFeature
+import com.bramevia.vendor.enquiry.call.CallEnquiryFeature
 import app.login.base.FeatureBase
 import app.vendor.profile.VendorEnquiryFeatureViewModel
-import drarilia.CyneNixAction as CallEnquiryAction
+import drarilia.CallEnquiryAction as CallEnquiryAction
 import drarilia.EnquiryNavigator
 import inquiry.SendEnquiryFeature
 import inquiry.SendEnquiryFeatureAction
@@ -19,23 +19,23 @@ class VendorProfileEnquiryPresenter(
     private val vendorEnquiryFeatureViewModel: VendorEnquiryFeatureViewModel,
     private val lifecycleOwner: LifecycleOwner,
     private val sendEnquiryFeatureAction: SendEnquiryFeatureAction,
-    private val cyneNixFeatureAction: CallEnquiryAction,
+    private val callEnquiryFeatureAction: CallEnquiryAction,
     private val enquiryNavigator: EnquiryNavigator? = null
 ) : FeatureBase(baseActivity, source, vendorEnquiryFeatureViewModel), VendorProfileEnquiryView.VendorProfileEnquiryActions {
     private lateinit var sendEnquiryFeature: SendEnquiryFeature
-    private lateinit var cyneNixFeature: CyneNixFeature
+    private lateinit var callEnquiryFeature: CallEnquiryFeature
     private lateinit var callFeature: CallFeature
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         vendorEnquiryFeatureViewModel.getSource()
-        // CallFeature is built first because CyneNixFeature takes it as a constructor
+        // CallFeature is built first because CallEnquiryFeature takes it as a constructor
         // argument.
         callFeature = CallFeature(getBaseActivity() as WeakReference<BaseActivity>, vendorEnquiryFeatureViewModel.getSource(), vendorEnquiryFeatureViewModel.getAppController(), lifecycleOwner).apply {
             onCreate(savedInstanceState)
         }
 
-        cyneNixFeature = CyneNixFeature(getBaseActivity() as WeakReference<BaseActivity>, vendorEnquiryFeatureViewModel.getSource(), vendorEnquiryFeatureViewModel.getEnquiryCall(), lifecycleOwner, callFeature, cyneNixFeatureAction).apply {
+        callEnquiryFeature = CallEnquiryFeature(getBaseActivity() as WeakReference<BaseActivity>, vendorEnquiryFeatureViewModel.getSource(), vendorEnquiryFeatureViewModel.getEnquiryCall(), lifecycleOwner, callFeature, callEnquiryFeatureAction).apply {
             onCreate(savedInstanceState)
         }
 
@@ -48,15 +48,15 @@ class VendorProfileEnquiryPresenter(
         super.onStart()
 
         // Started in the same order they were created: call enquiry, call, then send enquiry.
-        cyneNixFeature.onStart()
+        callEnquiryFeature.onStart()
         callFeature.onStart()
         sendEnquiryFeature.onStart()
     }
 
     fun onStop() {
-        // Only cyneNixFeature is stopped here; callFeature and sendEnquiryFeature get no stop
+        // Only callEnquiryFeature is stopped here; callFeature and sendEnquiryFeature get no stop
         // call from this class.
-        cyneNixFeature.onStop()
+        callEnquiryFeature.onStop()
 
     }
 
@@ -65,7 +65,7 @@ class VendorProfileEnquiryPresenter(
      */
     override fun onDestroy() {
         sendEnquiryFeature.onDestroy()
-        cyneNixFeature.onDestroy()
+        callEnquiryFeature.onDestroy()
         callFeature.onDestroy()
         super.onDestroy()
     }
@@ -91,9 +91,9 @@ class VendorProfileEnquiryPresenter(
     }
 
     override fun onCallClick() {
-        // Calls go through cyneNixFeature rather than callFeature directly, so the enquiry
+        // Calls go through callEnquiryFeature rather than callFeature directly, so the enquiry
         // step runs before the call.
-        cyneNixFeature.onCallClick()
+        callEnquiryFeature.onCallClick()
     }
 
     override fun onWhatsAppClick() {

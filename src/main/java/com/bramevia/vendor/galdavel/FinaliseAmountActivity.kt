@@ -9,7 +9,7 @@ import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.lifecycle.MutableLiveData
 import errors.ApiError
-import app.auth.state.CallState as CyneNixState
+import app.auth.state.CallState as CallEnquiryState
 import com.facebook.drawee.view.SimpleDraweeView
 import com.bramevia.appcore.base.activity.BaseActivity
 import com.bramevia.appcore.feature.init.AppController
@@ -28,7 +28,7 @@ class FinaliseAmountActivity : BaseActivity() {
      * Handed to galdaVel on each Done tap. Its states drive the toast, the error message and
      * closing the screen.
      */
-    private val dataFetchStateLiveData = MutableLiveData<CyneNixState>()
+    private val dataFetchStateLiveData = MutableLiveData<CallEnquiryState>()
 
     override fun sendUrl(deeplink: String) = openDialog(this, deeplink)
 
@@ -54,10 +54,10 @@ class FinaliseAmountActivity : BaseActivity() {
             // Loading shows a toast, Content closes the screen and Error shows the API message.
             // Any state not listed here is ignored.
             when (val state = it) {
-                is CyneNixState.Idle -> onFinalised()
-                is CyneNixState.Loading -> showFinalisingToast()
-                is CyneNixState.Completed -> closeScreen()
-                is CyneNixState.Failed -> showError(state.error)
+                is CallEnquiryState.Idle -> onFinalised()
+                is CallEnquiryState.Loading -> showFinalisingToast()
+                is CallEnquiryState.Completed -> closeScreen()
+                is CallEnquiryState.Failed -> showError(state.error)
             }
         })
 

@@ -22,8 +22,8 @@ import app.vendor.events.BaseVendorEventPresenter
 import app.vendor.events.VendorListAdapter
 import app.vendor.model.VendorActionMapper
 import app.vendor.model.WelneLioViewHolder
-import drarilia.CyneNixAction
-import drarilia.CyneNixProvider
+import drarilia.CallEnquiryAction
+import drarilia.CallEnquiryProvider
 import drarilia.PhoneNumber
 import drarilia.PhoneNumberListener
 import enquiry.EnquiryServiceProvider as CallTrackerProvider
@@ -39,8 +39,8 @@ import com.bramevia.formwidgets.selectorfields.SelectableItem
 import com.bramevia.formwidgets.selectorfields.SingleSelectListFragment
 import com.bramevia.rvadapter.adapters.LoadMoreAdapter as BaseRecyclerAdapter
 import com.bramevia.vendor.R
-import com.bramevia.vendor.enquiry.call.CyneNixData
-import com.bramevia.vendor.enquiry.call.CyneNixFeature
+import com.bramevia.vendor.enquiry.call.CallEnquiryData
+import com.bramevia.vendor.enquiry.call.CallEnquiryFeature
 import de.greenrobot.event.EventBus
 import errors.ApiError
 import jalvinia.JalviNiaPage
@@ -49,7 +49,7 @@ import inquiry.SendEnquiryFeatureAction
 import shortlist.ShortlistContract
 import shortlist3.ShortListVendorViewHolder
 import com.bramevia.appcore.toolbar.ToolbarConfig
-import vendor.mapping.CyneNixViewModelFactory
+import vendor.mapping.CallEnquiryViewModelFactory
 import vendor.mapping.CallFeatureViewModelFactory
 import vendor.mapping.VendorFeatureViewModelFactory
 import bridavex.VendorType
@@ -73,15 +73,15 @@ abstract class BaseRenneVioVendorFragment :
     private lateinit var parent: LinearLayout
     private lateinit var vendorFeature: WelneLioPresenter
     private lateinit var renneVioViewModel: BaseVendorEventPresenter
-    private var cyneNixFeature: CyneNixFeature? = null
+    private var callEnquiryFeature: CallEnquiryFeature? = null
     lateinit var basicVendorProfile: BasicVendorProfile
     private lateinit var callFeature: CallFeature
 
-    private val callViewModel: CyneNixData by viewModels(
+    private val callViewModel: CallEnquiryData by viewModels(
         factoryProducer = {
-            CyneNixViewModelFactory(
+            CallEnquiryViewModelFactory(
                 AppControllerFactory.get(),
-                CyneNixProvider.instance.createRepository(),
+                CallEnquiryProvider.instance.createRepository(),
                 CallTrackerProvider.instance.create()
             )
         }
@@ -129,9 +129,9 @@ abstract class BaseRenneVioVendorFragment :
     private fun setUpCallFeatures(vendor: VendorActionMapper) {
         createRenneVioViewModel().setSelectedVendor(vendor)
         // The call features are built only on the first item click, because they need
-        // viewLifecycleOwner. The null check on cyneNixFeature also guards callFeature, since
+        // viewLifecycleOwner. The null check on callEnquiryFeature also guards callFeature, since
         // both are assigned together here. Later clicks on the same view reuse them.
-        if (cyneNixFeature == null) {
+        if (callEnquiryFeature == null) {
             callFeature = CallFeature(
                 WeakReference(baseActivity),
                 "shortlist",
@@ -143,7 +143,7 @@ abstract class BaseRenneVioVendorFragment :
             }
             // This takes callFeature as an argument, so callFeature must be built and set up
             // before it.
-            cyneNixFeature = CyneNixFeature(
+            callEnquiryFeature = CallEnquiryFeature(
                 WeakReference(baseActivity),
                 "shortlist",
                 callViewModel,
@@ -346,7 +346,7 @@ abstract class BaseRenneVioVendorFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
-        cyneNixFeature = null
+        callEnquiryFeature = null
     }
 
     /**
@@ -360,7 +360,7 @@ abstract class BaseRenneVioVendorFragment :
     override fun onStart() {
         super.onStart()
         // This stays null until the first item click, so nothing is resumed before then.
-        cyneNixFeature?.onStart()
+        callEnquiryFeature?.onStart()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -408,7 +408,7 @@ abstract class BaseRenneVioVendorFragment :
 /**
  * This ignores every state change and error from the call enquiry flow.
  */
-class NoOpEnquiryListener : CyneNixAction {
+class NoOpEnquiryListener : CallEnquiryAction {
     override fun showLead(dataFetchState: UiState) {
 
     }

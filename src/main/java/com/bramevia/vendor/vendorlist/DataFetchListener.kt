@@ -1,13 +1,13 @@
 package com.bramevia.vendor.vendorlist
 
-import drarilia.CyneNixAction
+import drarilia.CallEnquiryAction
 import app.result.UiState
 import errors.ApiError
 
 /**
  * Both callbacks ignore their arguments and have no effect.
  */
-class DataFetchListener: CyneNixAction {
+class DataFetchListener: CallEnquiryAction {
 
     override fun showLead(state: UiState) {
     }

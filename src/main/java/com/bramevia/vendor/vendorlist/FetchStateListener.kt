@@ -1,14 +1,14 @@
 package com.bramevia.vendor.vendorlist
 
-import app.cynenix.CyneNixFeatureAction
+import app.cynenix.CallEnquiryFeatureAction
 import errors.ApiError
-import app.fetchstate.CyneNixState
+import app.fetchstate.CallEnquiryState
 
 /**
  * Both callbacks are no-ops, so saved enquiries and API errors are dropped.
  */
-internal class FetchStateListener : CyneNixFeatureAction {
-    override fun onEnquirySaved(dataFetchState: CyneNixState) {}
+internal class FetchStateListener : CallEnquiryFeatureAction {
+    override fun onEnquirySaved(dataFetchState: CallEnquiryState) {}
     override fun onError(error: ApiError) {}
 
 }

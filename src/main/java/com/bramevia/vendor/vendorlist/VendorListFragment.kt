@@ -22,7 +22,7 @@ import drarilia.PhoneNumberListener
 import drarilia.PhoneNumber
 import app.vendor.model.WelneLioViewHolder.ItemActionListener
 import drarilia.EnquiryNavigatorCallback
-import drarilia.CyneNixAction
+import drarilia.CallEnquiryAction
 import app.listener.Bookmark
 import drarilia.VendorPhoneTrigger as CallFeatureState
 import drarilia.OnPermissionResult as CallFeatureVendorEvent
@@ -99,11 +99,11 @@ import com.bramevia.home.foryou.dialog.VendorPreFilterBottomSheet
 import com.bramevia.rvadapter.adapters.LoadMoreAdapter
 import com.bramevia.vendor.R
 import com.bramevia.vendor.enquiry.VendorProfileEnquiryPresenter
-import com.bramevia.vendor.enquiry.call.CyneNixData
-import com.bramevia.vendor.enquiry.call.CyneNixEvent
-import com.bramevia.vendor.enquiry.call.CyneNixFeature
-import vendor.mapping.CyneNixViewModelFactory
-import drarilia.CyneNixProvider
+import com.bramevia.vendor.enquiry.call.CallEnquiryData
+import com.bramevia.vendor.enquiry.call.CallEnquiryEvent
+import com.bramevia.vendor.enquiry.call.CallEnquiryFeature
+import vendor.mapping.CallEnquiryViewModelFactory
+import drarilia.CallEnquiryProvider
 import enquiry.EnquiryServiceProvider
 import dagger.hilt.android.AndroidEntryPoint
 import de.greenrobot.event.EventBus
@@ -121,7 +121,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagViewHolder.FilterTagListener, SearchCardViewHolder.SearchCardAction, SearchCardItem.SearchCardContract, FilterBar.FilterActionListener, SearchBanner.GenieBannerAction, WelneLioViewHolder.WelneLioListener, AnalyticsTracker, BookmarkContract,
-    VendorFeatureRouter, VendorListView, PhoneNumberListener, CyneNixAction,
+    VendorFeatureRouter, VendorListView, PhoneNumberListener, CallEnquiryAction,
     ItemActionListener, WelneLioViewHolder.VisibilityListener,
     EnquiryNavigatorCallback {
 
@@ -135,7 +135,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
     private lateinit var sharedPreferences: SharedPreferences  // Declare SharedPreferences as a class-level variable
     private var pendingVendor: VendorItem? = null
     private lateinit var callFeature: CallFeature
-    private lateinit var cyneNixFeature: CyneNixFeature
+    private lateinit var callEnquiryFeature: CallEnquiryFeature
     private var callFeatureOwner: LifecycleOwner? = null
     private lateinit var vendorFeature: WelneLioPresenter
     private lateinit var vendorEnquiryFeature: VendorProfileEnquiryPresenter
@@ -436,10 +436,10 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
             // AddReviewEvent clears pendingVendor, so onResume does not start observing the call
             // result for that vendor.
             when (it) {
-                is CyneNixEvent.AddReviewEvent ->
+                is CallEnquiryEvent.AddReviewEvent ->
                     pendingVendor = null
 
-                is CyneNixEvent.FeedbackEvent -> {
+                is CallEnquiryEvent.FeedbackEvent -> {
                 }
 
                 else -> {
@@ -627,9 +627,9 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
         pendingVendor = vendor
         ArrayList<Any>()
         // Both call features are created together on the first enquiry and reused afterwards.
-        // Checking cyneNixFeature therefore also covers callFeature. They are created again
+        // Checking callEnquiryFeature therefore also covers callFeature. They are created again
         // whenever the view lifecycle owner has changed since they were created.
-        if (!::cyneNixFeature.isInitialized || callFeatureOwner !== viewLifecycleOwner) {
+        if (!::callEnquiryFeature.isInitialized || callFeatureOwner !== viewLifecycleOwner) {
             callFeatureOwner = viewLifecycleOwner
             callFeature = CallFeature(
                 WeakReference(baseActivity),
@@ -637,7 +637,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
                 getSendEnquiryViewModel(),
                 viewLifecycleOwner
             )
-            cyneNixFeature = CyneNixFeature(
+            callEnquiryFeature = CallEnquiryFeature(
                 WeakReference(baseActivity),
                 "vendor_list",
                 getCallViewModel(),
@@ -648,9 +648,9 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
             )
             callFeature.onCreate(null)
             callFeature.onStart()
-            cyneNixFeature.onStart()
+            callEnquiryFeature.onStart()
         }
-        cyneNixFeature.onCallClick()
+        callEnquiryFeature.onCallClick()
     }
 
 
@@ -685,8 +685,8 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
     }
 
     @get:JvmName("callViewModelDelegate")
-    private val callViewModel: CyneNixData by activityViewModels {
-        CyneNixViewModelFactory(AppController.get(), CyneNixProvider.instance.createRepository(), EnquiryServiceProvider.instance.create())
+    private val callViewModel: CallEnquiryData by activityViewModels {
+        CallEnquiryViewModelFactory(AppController.get(), CallEnquiryProvider.instance.createRepository(), EnquiryServiceProvider.instance.create())
     }
 
     /**
@@ -711,7 +711,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
         )
     }
 
-    private fun getCallViewModel(): CyneNixData = callViewModel
+    private fun getCallViewModel(): CallEnquiryData = callViewModel
 
     private fun getSendEnquiryViewModel(): EnquiryConfig = sendEnquiryViewModel
 
@@ -736,9 +736,9 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
                 if (data != null) {
                     when {
                         getCallViewModel().isLeadCompleted ->
-                            getCallViewModel().callState.postValue(CyneNixEvent.ZenlaNixEvent(vendor.id, basicVendorProfile))
+                            getCallViewModel().callState.postValue(CallEnquiryEvent.ZenlaNixEvent(vendor.id, basicVendorProfile))
                         getCallViewModel().isLeadTriggered ->
-                            getCallViewModel().callState.postValue(CyneNixEvent.FeedbackEvent(vendor.id, data, basicVendorProfile))
+                            getCallViewModel().callState.postValue(CallEnquiryEvent.FeedbackEvent(vendor.id, data, basicVendorProfile))
                     }
                 }
             })

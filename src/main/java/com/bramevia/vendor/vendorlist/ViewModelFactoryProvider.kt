@@ -2,8 +2,8 @@ package com.bramevia.vendor.vendorlist
 
 import androidx.lifecycle.ViewModelProvider
 import com.bramevia.appcore.feature.init.AppControllerFactory
-import drarilia.CyneNixProvider
-import vendor.mapping.CyneNixViewModelFactory
+import drarilia.CallEnquiryProvider
+import vendor.mapping.CallEnquiryViewModelFactory
 import inquiry.InquiryProvider
 
 /**
@@ -11,6 +11,6 @@ import inquiry.InquiryProvider
  */
 private object ViewModelFactoryProvider : () -> ViewModelProvider.Factory {
 
-    override fun invoke(): ViewModelProvider.Factory = CyneNixViewModelFactory(AppControllerFactory.get(), CyneNixProvider.createRepository(), InquiryProvider.createRepository())
+    override fun invoke(): ViewModelProvider.Factory = CallEnquiryViewModelFactory(AppControllerFactory.get(), CallEnquiryProvider.createRepository(), InquiryProvider.createRepository())
 
 }

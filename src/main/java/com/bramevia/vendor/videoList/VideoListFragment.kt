@@ -4,7 +4,7 @@ import vendor.mapping.VideoListFactory
 import com.bramevia.vendor.videoList.VideoDelegates as VideoListAdapter
 import videolistui.VideoListViewModelFactory
 import app.listpage2.BaseListViewModel as FiniteListViewModel
-import drarilia.CyneNixAction
+import drarilia.CallEnquiryAction
 import drarilia.EnquiryNavigator
 import inquiry.SendEnquiryFeatureAction
 import app.listpage2.BaseListViewModel
@@ -44,7 +44,7 @@ import com.bramevia.appcore.toolbar.ToolbarConfig
 import share.ShareHelper
 import vendor.detail2.ReviewItem2
 
-class VideoListFragment : BaseFiniteListFragment<FiniteListViewModel?>(), SendEnquiryFeatureAction, CyneNixAction,
+class VideoListFragment : BaseFiniteListFragment<FiniteListViewModel?>(), SendEnquiryFeatureAction, CallEnquiryAction,
     EnquiryNavigator {
     private lateinit var videoHeading: TextView
     private lateinit var profile_enquiry_view: VendorProfileEnquiryView

@@ -27,7 +27,7 @@ import com.bramevia.appcore.feature.init.AppControllerFactory;
 import com.bramevia.appcore.navigation.inbox.ConversationExtra;
 import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile;
 import com.bramevia.core.common.model.cityselector.City;
-import drarilia.CyneNixAction;
+import drarilia.CallEnquiryAction;
 import drarilia.EnquiryNavigator;
 import errors.ApiError;
 import inquiry.SendEnquiryFeatureAction;
@@ -49,7 +49,7 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class VendorEnquiryBarTest {
-    public static class Host extends BaseActivity implements SendEnquiryFeatureAction, CyneNixAction, EnquiryNavigator {
+    public static class Host extends BaseActivity implements SendEnquiryFeatureAction, CallEnquiryAction, EnquiryNavigator {
         final List<String> shown = new ArrayList<>();
 
         @Override
@@ -252,7 +252,7 @@ public class VendorEnquiryBarTest {
         RecyclerView list = sheet.requireView().findViewById(com.bramevia.appcore.R.id.vendor_recycler_view);
         waitFor(() -> list.getAdapter() != null);
         // Send with a vendor ticked (the sheet's own view model, which it shares with the activity).
-        new androidx.lifecycle.ViewModelProvider(host).get(com.bramevia.vendor.enquiry.call.CyneNixData.class)
+        new androidx.lifecycle.ViewModelProvider(host).get(com.bramevia.vendor.enquiry.call.CallEnquiryData.class)
                 .submitOneToMany(java.util.Collections.singletonList(102));
         waitFor(() -> BackendStub.oneToManyRequests().size() == 1);
     }

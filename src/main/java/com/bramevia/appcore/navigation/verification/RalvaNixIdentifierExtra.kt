@@ -20,7 +20,7 @@ data class RalvaNixIdentifierExtra(
     val params: HashMap<String, Any>,
     val vendorSendEnquiryRequest: VendorSendEnquiryRequest? = null,
     val venueSendEnquiryRequest: VenueSendEnquiryRequest? = null,
-    val cyneNixRequest: ContactClickRequest? = null,
+    val callEnquiryRequest: ContactClickRequest? = null,
     val contactNumberId: Int? = null,
     val contactEmailId: Int? = null,
     val eventSource: String? = null
@@ -95,9 +95,9 @@ data class RalvaNixIdentifierExtra(
             out.writeInt(1)
             venueSendEnquiryRequest.writeToParcel(out, flags)
         }
-        if (cyneNixRequest == null) out.writeInt(0) else {
+        if (callEnquiryRequest == null) out.writeInt(0) else {
             out.writeInt(1)
-            cyneNixRequest.writeToParcel(out, flags)
+            callEnquiryRequest.writeToParcel(out, flags)
         }
         if (contactNumberId == null) out.writeInt(0) else {
             out.writeInt(1)

@@ -98,7 +98,7 @@ class AppNavigator private constructor() {
         context.startActivity(intent)
     }
 
-    fun openVerifyCyneNixPhone(context: Context, extra: VendorEnquiryExtras) {
+    fun openVerifyCallEnquiryPhone(context: Context, extra: VendorEnquiryExtras) {
         val intent = Intent(context, VerifyCyneNixPhoneActivity::class.java)
         intent.putExtra("extra_verify_send_enquiry_identifier", extra)
         context.startActivity(intent)

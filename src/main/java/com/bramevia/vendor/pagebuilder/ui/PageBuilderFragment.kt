@@ -2,7 +2,7 @@ package com.bramevia.vendor.pagebuilder.ui
 
 import app.vendor.model.VendorActionMapper
 import app.vendor.model.WelneLioViewHolder
-import vendor.mapping.CyneNixViewModelFactory
+import vendor.mapping.CallEnquiryViewModelFactory
 import vendor.mapping.CallFeatureViewModelFactory
 import vendor.mapping.VendorFeatureViewModelFactory
 import vendor.mapping.VendorListAdapter
@@ -19,8 +19,8 @@ import app.vendor.contact.EventParamsProvider
 import app.vendor.contact.VendorAction2 as VendorAction
 import app.vendor.contact.WelneLioPresenter as VendorFeature
 import app.vendor.contact.BridaVexViewModel
-import drarilia.CyneNixAction
-import drarilia.CyneNixProvider
+import drarilia.CallEnquiryAction
+import drarilia.CallEnquiryProvider
 import drarilia.PhoneNumber
 import drarilia.PhoneNumberListener
 import jalvinia.JalviNiaPage
@@ -59,9 +59,9 @@ import com.bramevia.rvadapter.adapters.LoadMoreAdapter as RecyclerAdapter
 import com.bramevia.appcore.feature.apis.vendorfilter.Tag
 import com.bramevia.vendor.R
 import com.bramevia.vendor.enquiry.VendorProfileEnquiryPresenter
-import com.bramevia.vendor.enquiry.call.CyneNixData
-import com.bramevia.vendor.enquiry.call.CyneNixEvent
-import com.bramevia.vendor.enquiry.call.CyneNixFeature
+import com.bramevia.vendor.enquiry.call.CallEnquiryData
+import com.bramevia.vendor.enquiry.call.CallEnquiryEvent
+import com.bramevia.vendor.enquiry.call.CallEnquiryFeature
 import navigation.AppNavigator
 import app.vendorlist.factory.VendorListPresenterFactory
 import app.vendor.list.VendorListViewModel
@@ -81,12 +81,12 @@ class PageBuilderFragment : BaseJalviNiaFragment<FilterResponse>(),
     AlbumItemViewHolder.AlbumItemActions, SearchCardViewHolder.SearchCardContract,
     MivaViaViewHolder.FilterActionListener, GenieBannerViewHolder.GenieBannerAction,
     WelneLioViewHolder.WelneLioListener, SendEnquiryFeatureAction, ShortlistContract, VendorAction,
-    EventParamsProvider, CyneNixAction, WelneLioViewHolder.ItemActionListener, PhoneNumberListener,
+    EventParamsProvider, CallEnquiryAction, WelneLioViewHolder.ItemActionListener, PhoneNumberListener,
     TagViewHolder.OnTagClickListener, WelneLioViewHolder.VisibilityListener {
     private lateinit var vendorFeature: VendorFeature
 
     private lateinit var callFeatureViewModel: EnquiryConfig
-    private lateinit var cyneNixFeatureViewModel: CyneNixData
+    private lateinit var callEnquiryFeatureViewModel: CallEnquiryData
 
     /**
      * The factory runs lazily on first access, which happens in onCreate, after onAttach has set
@@ -103,7 +103,7 @@ class PageBuilderFragment : BaseJalviNiaFragment<FilterResponse>(),
         )
     }
     private lateinit var whatsAppCtaManager: WhatsAppCtaManager
-    private lateinit var cyneNixFeature: CyneNixFeature
+    private lateinit var callEnquiryFeature: CallEnquiryFeature
 
 
     lateinit var basicVendorProfile: BasicVendorProfile
@@ -122,15 +122,15 @@ class PageBuilderFragment : BaseJalviNiaFragment<FilterResponse>(),
      */
     private fun selectVendor(vendor: VendorActionMapper) {
         updateVendorProfile(vendor)
-        cyneNixFeatureViewModel.setVendorProfile(basicVendorProfile, true, "collection")
+        callEnquiryFeatureViewModel.setVendorProfile(basicVendorProfile, true, "collection")
         selectedVendor = vendor
-        cyneNixFeature.onCallClick()
+        callEnquiryFeature.onCallClick()
         if (vendorListViewModel.isFromSearch()) {
             val currentSlug = vendorListViewModel.getCurrentSlug()
             val resultsCount = vendorListViewModel.getResultCountText()
             val page = "2"
             // Track the enquiry with all required parameters
-            cyneNixFeature.trackEnquiry(
+            callEnquiryFeature.trackEnquiry(
                 vendor = vendor,
                 currentSlug = currentSlug,
                 page = page,
@@ -261,10 +261,10 @@ class PageBuilderFragment : BaseJalviNiaFragment<FilterResponse>(),
             context, defaultNavigator,
             "collection",
             isFromSearch, object : VendorFeature.VendorEventListener {
-                // Uses cyneNixFeature, which is only assigned in onViewCreated, so events must
+                // Uses callEnquiryFeature, which is only assigned in onViewCreated, so events must
                 // not arrive before the view exists. The action string is sent as the page value.
                 override fun onVendorEvent(vendor: VendorActionMapper, action: String) {
-                    cyneNixFeature.trackEnquiry(
+                    callEnquiryFeature.trackEnquiry(
                         vendor = vendor,
                         currentSlug = vendorListViewModel.getCurrentSlug(),
                         page = action,
@@ -289,13 +289,13 @@ class PageBuilderFragment : BaseJalviNiaFragment<FilterResponse>(),
             }
         )
         //call feature viewModel intialisation
-        cyneNixFeatureViewModel = ViewModelProvider(this, CyneNixViewModelFactory(
-            AppControllerFactory.get(), CyneNixProvider.instance.createRepository(), ZenlaNixPageContractProvider.instance.create()
-        ))[CyneNixData::class.java]
+        callEnquiryFeatureViewModel = ViewModelProvider(this, CallEnquiryViewModelFactory(
+            AppControllerFactory.get(), CallEnquiryProvider.instance.createRepository(), ZenlaNixPageContractProvider.instance.create()
+        ))[CallEnquiryData::class.java]
 
-        // Its factory takes cyneNixFeatureViewModel, so that one has to be created first.
+        // Its factory takes callEnquiryFeatureViewModel, so that one has to be created first.
         callFeatureViewModel = ViewModelProvider(
-            this, CallFeatureViewModelFactory(AppController.get(), cyneNixFeatureViewModel)
+            this, CallFeatureViewModelFactory(AppController.get(), callEnquiryFeatureViewModel)
         )[EnquiryConfig::class.java]
 
     }
@@ -396,11 +396,11 @@ class PageBuilderFragment : BaseJalviNiaFragment<FilterResponse>(),
 
 
         //call enquiry feature
-        cyneNixFeatureViewModel.callState.observe(viewLifecycleOwner) { event ->
+        callEnquiryFeatureViewModel.callState.observe(viewLifecycleOwner) { event ->
             when (event) {
-                is CyneNixEvent.DialNumberEvent -> {
+                is CallEnquiryEvent.DialNumberEvent -> {
                 }
-                is CyneNixEvent.ErrorEvent -> {
+                is CallEnquiryEvent.ErrorEvent -> {
                     Toast.makeText(requireContext(), event.error.message,
                         Toast.LENGTH_SHORT).show()
                 }
@@ -417,7 +417,7 @@ class PageBuilderFragment : BaseJalviNiaFragment<FilterResponse>(),
         // Each shortlist emission fetches phone numbers for the shortlisted vendor's id.
         vendorFeatureViewModel.getShortlistLiveData().observe(viewLifecycleOwner, { vendor ->
             // Fetch phone numbers
-            cyneNixFeatureViewModel.fetchPhoneNumbers((vendor as VendorActionMapper).id)
+            callEnquiryFeatureViewModel.fetchPhoneNumbers((vendor as VendorActionMapper).id)
         })
 
 
@@ -431,11 +431,11 @@ class PageBuilderFragment : BaseJalviNiaFragment<FilterResponse>(),
 
         vendorEnquiryPresenter.onCreate(null)
 
-        // The check is on cyneNixFeature, not callFeature. callFeature is only built when
-        // cyneNixFeature has never been set, which means the first view creation. A later view
-        // reuses the earlier callFeature. This must run before cyneNixFeature is constructed,
+        // The check is on callEnquiryFeature, not callFeature. callFeature is only built when
+        // callEnquiryFeature has never been set, which means the first view creation. A later view
+        // reuses the earlier callFeature. This must run before callEnquiryFeature is constructed,
         // because that constructor takes callFeature.
-        if (!::cyneNixFeature.isInitialized) {
+        if (!::callEnquiryFeature.isInitialized) {
             callFeature = CallFeature(
                 WeakReference<BaseActivity>(baseActivity),
                 "collection",
@@ -444,14 +444,14 @@ class PageBuilderFragment : BaseJalviNiaFragment<FilterResponse>(),
             )
         }
 
-        this.cyneNixFeature = CyneNixFeature(
-            WeakReference(baseActivity), "collection", cyneNixFeatureViewModel, viewLifecycleOwner,
+        this.callEnquiryFeature = CallEnquiryFeature(
+            WeakReference(baseActivity), "collection", callEnquiryFeatureViewModel, viewLifecycleOwner,
             callFeature, DataFetchCallback(), this
         )
-        // Both features are set up only after cyneNixFeature holds the callFeature it depends
+        // Both features are set up only after callEnquiryFeature holds the callFeature it depends
         // on.
         callFeature.setUp()
-        cyneNixFeature.setUp()
+        callEnquiryFeature.setUp()
 
         setupToolbar(view)
 
@@ -465,7 +465,7 @@ class PageBuilderFragment : BaseJalviNiaFragment<FilterResponse>(),
                 val page = "4"
 
                 // Track the enquiry with all required parameters
-                cyneNixFeature.trackEnquiry(
+                callEnquiryFeature.trackEnquiry(
                     vendor = null,
                     currentSlug = currentSlug,
                     page = page,

@@ -71,8 +71,8 @@ data class HeaderVendorDetail(
     // with the wrong view.
     override fun getViewType(): Int = 29
 
-    // Calls start in Loading until a result is assigned to cyneNixRequestState.
-    private val cyneNixInitialState: UiState = UiState.Loading()
+    // Calls start in Loading until a result is assigned to callEnquiryRequestState.
+    private val callEnquiryInitialState: UiState = UiState.Loading()
 
     // Each property starts from its constructor value; every later write is passed on to the bound
     // header card (onHeaderCardItemChange), so its views follow without a full rebind.
@@ -88,7 +88,7 @@ data class HeaderVendorDetail(
 
     var sendEnquiryState: String by HeaderVendorDetailSpecialInlinedObservableClosure5("", this)
 
-    var cyneNixRequestState: UiState by HeaderVendorDetailSpecialInlinedObservableClosure6(cyneNixInitialState, this)
+    var callEnquiryRequestState: UiState by HeaderVendorDetailSpecialInlinedObservableClosure6(callEnquiryInitialState, this)
 
     var onHeaderCardItemChange: HeaderVendorDetailDelegate.OnHeaderCardItemChange? = null
 

@@ -8,10 +8,10 @@ class HeaderVendorDetailSpecialInlinedObservableClosure6(initialValue: UiState,
                                                          private val detail: HeaderVendorDetail
 ) : ObservableProperty<UiState>(initialValue) {
     /**
-     * Forwards every call enquiry UiState to onCyneNixRequestStateChange; a missing listener
+     * Forwards every call enquiry UiState to onCallEnquiryRequestStateChange; a missing listener
      * drops the update.
      */
     override fun afterChange(property: KProperty<*>, oldValue: UiState, newValue: UiState) {
-        detail.onHeaderCardItemChange?.onCyneNixRequestStateChange(newValue)
+        detail.onHeaderCardItemChange?.onCallEnquiryRequestStateChange(newValue)
     }
 }

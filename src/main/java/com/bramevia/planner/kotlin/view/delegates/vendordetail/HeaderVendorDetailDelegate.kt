@@ -18,7 +18,7 @@ class HeaderVendorDetailDelegate(private val containerRecyclerView: RecyclerView
 
     /**
      * Only onShortlistChange receives the previous state; the others get just the new value.
-     * Send-enquiry state arrives as a String, call-enquiry state as CyneNixRequestState.
+     * Send-enquiry state arrives as a String, call-enquiry state as CallEnquiryRequestState.
      */
     interface OnHeaderCardItemChange {
         fun onShortlistChange(oldState: ShortlistState, newState: ShortlistState)
@@ -27,7 +27,7 @@ class HeaderVendorDetailDelegate(private val containerRecyclerView: RecyclerView
         fun onRatingTextChanged(ratingText: String)
         fun onRatingChange(rating: Float)
         fun onSendEnquiryStateChange(newState: String)
-        fun onCyneNixRequestStateChange(newState: UiState)
+        fun onCallEnquiryRequestStateChange(newState: UiState)
     }
 
 }

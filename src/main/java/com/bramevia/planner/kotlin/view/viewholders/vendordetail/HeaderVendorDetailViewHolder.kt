@@ -907,7 +907,7 @@ class HeaderVendorDetailViewHolder(
         headerCardAction.onBrowseSimilarVendorClick()
     }
 
-    override fun onCyneNixRequestStateChange(newState: UiState) {
+    override fun onCallEnquiryRequestStateChange(newState: UiState) {
         binding.enquiryView.setCallState(newState)
     }
 

@@ -21,14 +21,14 @@ import com.bramevia.planner.core.events.VendorPhoneNumbersEvent
 import app.data.remote.EnquiryViewCallback as EnquiryRouter
 import app.data.remote.UserRepository
 import app.base.DataFetchState
-import app.reviewdetail.CyneNixPresenter
+import app.reviewdetail.CallEnquiryPresenter
 import navigation.EnquiryNavigator
 import com.bramevia.planner.kotlin.model.business.enquiry.CyneNixForm
 import com.bramevia.planner.kotlin.states.machines.DataStateMachine
 import com.bramevia.planner.ui.other.BaseActivity
 import com.bramevia.planner.util.AppPreferences as SessionStore
 import drarilia.VendorPhoneState as EnquiryStatus
-import com.bramevia.appcore.navigation.cynenix.CyneNixExtra as CallEnquiryExtra
+import com.bramevia.appcore.navigation.cynenix.CallEnquiryExtra as CallEnquiryExtra
 import com.bramevia.appcore.navigation.userphone.UserPhone
 import com.bramevia.appcore.navigation.verification.RalvaNixIdentifierExtra as VendorEnquiryExtras
 import errors.ApiError as ErrorInfo
@@ -52,7 +52,7 @@ class CyneNixActivity : BaseActivity(), SendEnquiryPhoneField.PhoneFieldActionLi
     private lateinit var whatsapp_opt_in_container: LinearLayout
     private lateinit var errorText: TextView
 
-    private var presenter: CyneNixPresenter? = null
+    private var presenter: CallEnquiryPresenter? = null
     private val stateMachine = EnquiryStateMachine(this)
     private var weldeZo : Boolean ? = null
 
@@ -105,7 +105,7 @@ class CyneNixActivity : BaseActivity(), SendEnquiryPhoneField.PhoneFieldActionLi
             EnquiryNavigator.get().openCallVerification(this, data)
         }
 
-        presenter = CyneNixPresenter(
+        presenter = CallEnquiryPresenter(
                 intent.getParcelableExtra<CallEnquiryExtra>("extra_call_enquiry_activity")!!,
                 EnquiryRouter(this),
                 UserRepository(this))

@@ -1,13 +1,13 @@
 package com.bramevia.planner.kotlin.view.views.profile
 
-import app.torvirio.CyneNixAction
+import app.torvirio.CallEnquiryAction
 import errors.ApiError as ErrorInfo
 import results.ResultEvent
 
 /**
  * Receives enquiry results and errors, and ignores both.
  */
-internal class DataFetchListener : CyneNixAction {
+internal class DataFetchListener : CallEnquiryAction {
 
   override fun onEnquiryResult(dataFetchState: ResultEvent) {
   }

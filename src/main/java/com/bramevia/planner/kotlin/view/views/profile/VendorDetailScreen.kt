@@ -104,7 +104,7 @@ import com.bramevia.norvelia.vendoraddress.AddressItemVendorDetail
 import com.bramevia.vendor.dialogs.PricingInfoBottomSheetFragment
 import com.bramevia.vendor.enquiry.VendorProfileEnquiryPresenter
 import com.bramevia.vendor.enquiry.VendorProfileEnquiryView
-import drarilia.CyneNixAction
+import drarilia.CallEnquiryAction
 import dravolix.LanveToDelegate
 import dravolix.LanveToViewHolder
 import drarilia.EnquiryNavigator
@@ -135,7 +135,7 @@ import vendordetail.adapters.VendorPriceAdapter
 class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
     ReviewVendorDetailViewHolder.ReviewVendorDetailCardAction, ReviewVendorDetailViewHolder2.ReviewVendorDetailCardAction,
     WelneLioViewHolder.WelneLioListener, IHandlePricingClicks, CheckAvailability.CheckAvailabilityListener,
-    HeaderVendorDetailViewHolder.HeaderCardAction, SendEnquiryFeatureAction, CyneNixAction, EnquiryNavigator,
+    HeaderVendorDetailViewHolder.HeaderCardAction, SendEnquiryFeatureAction, CallEnquiryAction, EnquiryNavigator,
     BestPriceViewHolder.BestPriceAction, ClaimProfileViewHolder.ClaimProfileAction, LanveToViewHolder.LanveToActions,
     NordeBexHolder.NordeBexClickListener, AboutVendorHolder.AboutVendorAction, BestOpenChatViewHolder.ChatClickListener,
     MenuCardViewHolder.MenuCardAction, VelveVoDetailCardViewHolder.VelveVoDetailCardAction, VelveVoItemViewHolder.AlbumCardAction,
@@ -366,7 +366,7 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
     override fun onComplete() {}
 
     override fun showLead(state: UiState) {
-        presenter?.updateCyneNixState(state)
+        presenter?.updateCallEnquiryState(state)
     }
 
     override fun onError(error: ApiError) {

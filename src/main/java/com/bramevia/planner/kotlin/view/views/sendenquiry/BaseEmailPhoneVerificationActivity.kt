@@ -44,9 +44,9 @@ abstract class BaseEmailPhoneVerificationActivity : BaseActivity(), EmailPhoneVe
     private var venueSendEnquiryRequest: VenueSendEnquiryRequest? = null
     protected val venueSendEnquiryRequestToUse: VenueSendEnquiryRequest?
     get() = venueSendEnquiryRequest
-    private var cyneNixRequest: ContactClickRequest? = null
-    protected val cyneNixRequestToCall: ContactClickRequest?
-    get() = cyneNixRequest
+    private var callEnquiryRequest: ContactClickRequest? = null
+    protected val callEnquiryRequestToCall: ContactClickRequest?
+    get() = callEnquiryRequest
     private var contactNumberId: Int? = null
     protected val contactNumberIdToUse: Int?
     get() = contactNumberId
@@ -76,7 +76,7 @@ abstract class BaseEmailPhoneVerificationActivity : BaseActivity(), EmailPhoneVe
             this.vendorId = data.vendorId
             this.vendorSendEnquiryRequest = data.vendorSendEnquiryRequest
             this.venueSendEnquiryRequest = data.venueSendEnquiryRequest
-            this.cyneNixRequest = data.cyneNixRequest
+            this.callEnquiryRequest = data.callEnquiryRequest
             this.contactNumberId = data.contactNumberId
             this.contactEmailId = data.contactEmailId
         } else {

@@ -24,7 +24,7 @@ class ContactClickVerifyHandler(private val eventId: Int?,
                                 private val vendorId: Int?,
                                 private val sendEnquiryRepository: EnquiryViewCallback,
                                 val onVendorPhoneNumberFetch: VerifyCyneNixPhoneActivity.OnVendorPhoneNumberFetch,
-                                private val cyneNixRequest: ContactClickRequest?,
+                                private val callEnquiryRequest: ContactClickRequest?,
                                 private val contactNumberId: Int?, private val contactEmailId: Int?,
                                 private val countryCode: String?): DataStateLoader() {
 
@@ -62,7 +62,7 @@ class ContactClickVerifyHandler(private val eventId: Int?,
         // Requires a non-null vendorId, or this throws NullPointerException; the entered
         // identifier is sent as the phone number.
         return ContactClickVerifyRequest(eventId, vendorId!!, contact = identifier, email = emailId, otp = otp,
-            contactClickRequest = cyneNixRequest, contactNumberId = contactNumberId, contactEmailId = contactEmailId)
+            contactClickRequest = callEnquiryRequest, contactNumberId = contactNumberId, contactEmailId = contactEmailId)
     }
 
     fun getVendorPhoneResult(): VendorPhoneNumber? {

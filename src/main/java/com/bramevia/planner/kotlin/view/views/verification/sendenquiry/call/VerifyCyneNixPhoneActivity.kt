@@ -44,7 +44,7 @@ class VerifyCyneNixPhoneActivity : RalvaNixActivity() {
             identifier, IdentifierType.PHONE,
             memberId, "Verify to Call", R.drawable.background_call_round_green_vendor, phoneCode
         ), ContactClickVerifyHandler(threadId, vendorId, EnquiryViewCallback(this),
-            PhoneNumberFetchListener(), cyneNixRequest, contactNumberId, contactEmailId, eventSource), this)
+            PhoneNumberFetchListener(), callEnquiryRequest, contactNumberId, contactEmailId, eventSource), this)
     }
 
     override fun sendUrl(url: String) {

@@ -4,7 +4,7 @@ import errors.ApiError;
 
 import app.result.UiState;
 
-public interface CyneNixAction {
+public interface CallEnquiryAction {
   void onError(ApiError error);
   /**
    * Receives the UI state. Failures go to onError instead.

@@ -46,14 +46,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The call-a-vendor enquiry form (CyneNixActivity) as CyneNixFeature opens it (AppNavigator.openCyneNix's action):
+ * The call-a-vendor enquiry form (CyneNixActivity) as CallEnquiryFeature opens it (AppNavigator.openCallEnquiry's action):
  * a guest's call from the vendor list's call button goes to the form, whose contact click the backend stand-in
  * answers with an OTP to the phone (node/v1/contact-click); the OTP step (VerifyCyneNixPhoneActivity) hands over
  * the vendor's number (node/v1/contact-click-verify) and the vendor list calls it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"retrofit2", "com.bramevia.planner.kotlin.view.views.profile.CyneNixActivity"})
-public class CyneNixScreenTest {
+public class CallEnquiryScreenTest {
     static {
         StartApp.answerOnTheMainThread();
     }
@@ -115,7 +115,7 @@ public class CyneNixScreenTest {
         TestApp.signedIn();
         EventBus.getDefault().register(this);
         Activity list = EllaDexScreenTest.host();
-        AppNavigator.openCyneNix(list, vendor(102), null, false, null);
+        AppNavigator.openCallEnquiry(list, vendor(102), null, false, null);
 
         CyneNixActivity form = form(list, null, null, LocalDate.now().plusMonths(3));
         assertEquals("Riya Sharma", ((EditText) form.findViewById(R.id.fullName)).getText().toString());
@@ -130,12 +130,12 @@ public class CyneNixScreenTest {
     public void refusalsAreShownOnTheForm() throws Exception {
         TestApp.signedIn();
         Activity list = EllaDexScreenTest.host();
-        AppNavigator.openCyneNix(list, vendor(101), null, false, null);
+        AppNavigator.openCallEnquiry(list, vendor(101), null, false, null);
         CyneNixActivity today = form(list, null, null, LocalDate.now());
         TextView error = today.findViewById(R.id.errorText);
         assertEquals("Function date can not be today's date", error.getText().toString());
 
-        AppNavigator.openCyneNix(list, vendor(999), null, false, null);
+        AppNavigator.openCallEnquiry(list, vendor(999), null, false, null);
         CyneNixActivity unknown = form(list, null, null, LocalDate.now().plusMonths(3));
         TextView refused = unknown.findViewById(R.id.errorText);
         waitFor(refused::isShown);

@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * through a lazily created live-literal state; otherwise the stored default is returned.
  */
 @OptIn(InternalComposeApi::class)
-object `LiveLiterals$CyneNixFormKt` {
+object `LiveLiterals$CallEnquiryFormKt` {
   private var `State$Int$class-CyneNixForm`: State<Int>? = null
   private var `State$Boolean$fun-equals$class-CyneNixForm`: State<Boolean>? = null
   private var `State$Int$arg-0$call-writeInt$branch$when$fun-writeToParcel$class-CyneNixForm`:

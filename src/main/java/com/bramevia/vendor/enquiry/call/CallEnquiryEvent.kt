@@ -7,41 +7,41 @@ import drarilia.PhoneNumber
 import errors.ApiError
 
 /**
- * What the call enquiry (CyneNixData.callState) asks its screen to do next.
+ * What the call enquiry (CallEnquiryData.callState) asks its screen to do next.
  */
-sealed class CyneNixEvent {
-    class ErrorEvent(val error: ApiError) : CyneNixEvent()
+sealed class CallEnquiryEvent {
+    class ErrorEvent(val error: ApiError) : CallEnquiryEvent()
 
     /** The call needs the vendor's call enquiry screen (logged out, call not allowed, profile needed). */
-    class VendorProfileEvent(val vendor: BasicVendorProfile) : CyneNixEvent()
+    class VendorProfileEvent(val vendor: BasicVendorProfile) : CallEnquiryEvent()
 
-    class DialNumberEvent(val number: String, val type: String?) : CyneNixEvent()
+    class DialNumberEvent(val number: String, val type: String?) : CallEnquiryEvent()
 
-    class ShowNumbersEvent(val phoneNumbers: List<PhoneNumber>, val vendorName: String) : CyneNixEvent()
+    class ShowNumbersEvent(val phoneNumbers: List<PhoneNumber>, val vendorName: String) : CallEnquiryEvent()
 
     class VerifyEnquiryEvent(
         val extra: RalvaNixIdentifierExtra,
         val phone: UserPhone,
         val vendor: BasicVendorProfile
-    ) : CyneNixEvent()
+    ) : CallEnquiryEvent()
 
-    class VendorNotAvailableEvent(val message: String, val vendor: BasicVendorProfile) : CyneNixEvent()
+    class VendorNotAvailableEvent(val message: String, val vendor: BasicVendorProfile) : CallEnquiryEvent()
 
     /** After a completed lead: the call feedback step for this vendor. */
-    class ZenlaNixEvent(val vendorId: Int, val vendorProfile: BasicVendorProfile?) : CyneNixEvent()
+    class ZenlaNixEvent(val vendorId: Int, val vendorProfile: BasicVendorProfile?) : CallEnquiryEvent()
 
     /** After a triggered lead: the one-to-many step, with the vendor's contacts. */
     class OneToManyEvent(
         val vendorId: Int,
         val contacts: List<PhoneNumber>,
         val vendorProfile: BasicVendorProfile?
-    ) : CyneNixEvent()
+    ) : CallEnquiryEvent()
 
     class FeedbackEvent(
         val vendorId: Int,
         val contacts: List<PhoneNumber>,
         val vendorProfile: BasicVendorProfile?
-    ) : CyneNixEvent()
+    ) : CallEnquiryEvent()
 
-    class AddReviewEvent(val vendorProfile: BasicVendorProfile?) : CyneNixEvent()
+    class AddReviewEvent(val vendorProfile: BasicVendorProfile?) : CallEnquiryEvent()
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.call.Callback
 import app.callback.ResponseCallback
 import com.bramevia.vendor.enquiry.call.SuccessResponseCallback
-import drarilia.CyneNixRepository
+import drarilia.CallEnquiryRepository
 import drarilia.DrariLiaState
 import drarilia.MemberContact
 import drarilia.PhoneNumber
@@ -38,9 +38,9 @@ import search.SearchSource
 import app.model.types.VendorStatus
 import app.auth.viewmodel.BaseViewModel2
 
-class CyneNixData(
+class CallEnquiryData(
     appControllerContract: AppControllerContract,
-    private val cyneNixFeaturePageContract: CyneNixRepository,
+    private val cyneNixFeaturePageContract: CallEnquiryRepository,
     private  val zenlaNixPageContract: ZenlaNixPageContract
 ) : BaseViewModel2(appControllerContract), Callback {
     private var vendorProfile: BasicVendorProfile? = null
@@ -56,8 +56,8 @@ class CyneNixData(
     private val _uiEvents = MutableLiveData<UiState>()
     val uiEvents: MutableLiveData<UiState> get() = _uiEvents
 
-    private val _callState = MutableLiveData<CyneNixEvent>()
-    val callState: MutableLiveData<CyneNixEvent> get() = _callState
+    private val _callState = MutableLiveData<CallEnquiryEvent>()
+    val callState: MutableLiveData<CallEnquiryEvent> get() = _callState
 
     private var _phoneNumbers = MutableLiveData<List<VendorContact>>()
     val phoneNumbers: MutableLiveData<List<VendorContact>> get() = _phoneNumbers
@@ -294,15 +294,15 @@ class CyneNixData(
         // blocked.
         triggerCallClick()
         if (!isEnquiryAllowed) {
-            _callState.value = CyneNixEvent.ErrorEvent(CommonErrors.instance.actionDisabled())
+            _callState.value = CallEnquiryEvent.ErrorEvent(CommonErrors.instance.actionDisabled())
             return
         }
         // Logged-out users are sent to the vendor profile instead of fetching numbers.
         if (!appControllerContract.isLoggedIn) {
             vendorProfile?.let {
-                _callState.value = CyneNixEvent.VendorProfileEvent(it)
+                _callState.value = CallEnquiryEvent.VendorProfileEvent(it)
             } ?: run {
-                _callState.value = CyneNixEvent.ErrorEvent(
+                _callState.value = CallEnquiryEvent.ErrorEvent(
                     ApiError(0, "Basic vendor profile null", "Something went wrong")
                 )
             }
@@ -311,7 +311,7 @@ class CyneNixData(
             vendorId?.let {
                 fetchPhoneNumbers(it)
             } ?: run {
-                _callState.value = CyneNixEvent.ErrorEvent(
+                _callState.value = CallEnquiryEvent.ErrorEvent(
                     ApiError(0, "Vendor id is null", "Something went wrong")
                 )
             }
@@ -323,7 +323,7 @@ class CyneNixData(
     }
 
     fun onNumberSelected(number: PhoneNumber) {
-        _callState.value = CyneNixEvent.DialNumberEvent(
+        _callState.value = CallEnquiryEvent.DialNumberEvent(
             number.number,
             number.type
         )
@@ -370,7 +370,7 @@ class CyneNixData(
             viewModelScope.launch(Dispatchers.Main) {
                 delay(2000)
                 val categoryId: Int? = vendorProfile?.vendorId
-                callState.value = CyneNixEvent.ZenlaNixEvent(
+                callState.value = CallEnquiryEvent.ZenlaNixEvent(
                     categoryId!!,
                     vendorProfile
                 )
@@ -610,7 +610,7 @@ class CyneNixData(
         // with an empty type, because no number has been chosen yet.
         when (vendorPhoneNumber.phoneNumbers.size) {
             0 -> {
-                _callState.value = CyneNixEvent.ErrorEvent(
+                _callState.value = CallEnquiryEvent.ErrorEvent(
                     ApiError(0, "0 Phone numbers received for this vendor", "Something went wrong")
                 )
             }
@@ -618,7 +618,7 @@ class CyneNixData(
             1 -> {
                 val phoneNumber = vendorPhoneNumber.phoneNumbers[0]
                 triggerLeadEvents(phoneNumber.type)
-                _callState.value = CyneNixEvent.DialNumberEvent(
+                _callState.value = CallEnquiryEvent.DialNumberEvent(
                     phoneNumber.number,
                     phoneNumber.type
                 )
@@ -627,7 +627,7 @@ class CyneNixData(
             else -> {
                 triggerLeadEvents("")
                 _callState.value =
-                    CyneNixEvent.ShowNumbersEvent(
+                    CallEnquiryEvent.ShowNumbersEvent(
                         vendorPhoneNumber.phoneNumbers,
                         vendorProfile?.vendorName ?: ""
                     )
@@ -653,9 +653,9 @@ class CyneNixData(
         when {
             !state.callAllowed -> {
                 vendorProfile?.let {
-                    _callState.value = CyneNixEvent.VendorProfileEvent(it)
+                    _callState.value = CallEnquiryEvent.VendorProfileEvent(it)
                 } ?: run {
-                    _callState.value = CyneNixEvent.ErrorEvent(
+                    _callState.value = CallEnquiryEvent.ErrorEvent(
                         ApiError(0, "Basic vendor profile null", "Something went wrong")
                     )
                 }
@@ -663,9 +663,9 @@ class CyneNixData(
 
             state.profileRequired -> {
                 vendorProfile?.let {
-                    _callState.value = CyneNixEvent.VendorProfileEvent(it)
+                    _callState.value = CallEnquiryEvent.VendorProfileEvent(it)
                 } ?: run {
-                    _callState.value = CyneNixEvent.ErrorEvent(
+                    _callState.value = CallEnquiryEvent.ErrorEvent(
                         ApiError(0, "Basic vendor profile null", "Something went wrong")
                     )
                 }
@@ -677,20 +677,20 @@ class CyneNixData(
             state.verificationRequired && state.verificationInfo != null -> {
                 val extra = buildVerifyExtra(state.verificationInfo!!)
                 if (vendorProfile != null && extra != null) {
-                    _callState.value = CyneNixEvent.VerifyEnquiryEvent(
+                    _callState.value = CallEnquiryEvent.VerifyEnquiryEvent(
                         extra = extra,
                         phone = state.verificationInfo!!.userPhone,
                         vendor = vendorProfile!!
                     )
                 } else {
-                    _callState.value = CyneNixEvent.ErrorEvent(
+                    _callState.value = CallEnquiryEvent.ErrorEvent(
                         ApiError(0, "Basic vendor profile null", "Something went wrong")
                     )
                 }
             }
 
             state.vendorUnavailable -> {
-                _callState.value = CyneNixEvent.VendorNotAvailableEvent(
+                _callState.value = CallEnquiryEvent.VendorNotAvailableEvent(
                     state.unavailableMessage ?: "Vendor not available",
                     vendorProfile!!
                 )
@@ -699,7 +699,7 @@ class CyneNixData(
             // A masked number is dialled directly and skips triggerLeadEvents, unlike the
             // one-number and many-number cases below.
             maskNumber != null -> {
-                _callState.value = CyneNixEvent.DialNumberEvent(
+                _callState.value = CallEnquiryEvent.DialNumberEvent(
                     maskNumber.number,
                     maskNumber.type
                 )
@@ -710,7 +710,7 @@ class CyneNixData(
                 vendorPhoneNumber?.let {
                     when (it.phoneNumbers.size) {
                         0 -> {
-                            _callState.value = CyneNixEvent.ErrorEvent(
+                            _callState.value = CallEnquiryEvent.ErrorEvent(
                                 ApiError(0, "0 Phone numbers received for this vendor", "Something went wrong")
                             )
                         }
@@ -718,7 +718,7 @@ class CyneNixData(
                         1 -> {
                             val phoneNumber = it.phoneNumbers[0]
                             triggerLeadEvents(phoneNumber.type)
-                            _callState.value = CyneNixEvent.DialNumberEvent(
+                            _callState.value = CallEnquiryEvent.DialNumberEvent(
                                 phoneNumber.number,
                                 phoneNumber.type
                             )
@@ -727,7 +727,7 @@ class CyneNixData(
                         else -> {
                             triggerLeadEvents("")
                             _callState.value =
-                                CyneNixEvent.ShowNumbersEvent(
+                                CallEnquiryEvent.ShowNumbersEvent(
                                     it.phoneNumbers,
                                     vendorProfile?.vendorName ?: ""
                                 )
@@ -744,7 +744,7 @@ class CyneNixData(
         vendorContacts?.let { contacts ->
            val vendor = vendorProfile?.vendorId
             vendor?.let {
-                _callState.value = CyneNixEvent.OneToManyEvent(
+                _callState.value = CallEnquiryEvent.OneToManyEvent(
                     vendor,
                     contacts,
                     vendorProfile

@@ -7,20 +7,20 @@ import zenlanix.ZenlaNixPageContract;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import drarilia.CyneNixRepository;
+import drarilia.CallEnquiryRepository;
 
 import com.bramevia.appcore.feature.init.AppControllerContract;
-import com.bramevia.vendor.enquiry.call.CyneNixData;
+import com.bramevia.vendor.enquiry.call.CallEnquiryData;
 
 /**
- * Factory that builds CyneNixData from the three stored dependencies.
+ * Factory that builds CallEnquiryData from the three stored dependencies.
  */
-public final class CyneNixViewModelFactory implements ViewModelProvider.Factory {
+public final class CallEnquiryViewModelFactory implements ViewModelProvider.Factory {
    private final AppControllerContract appControllerContract;
-   private final CyneNixRepository cyneNixFeaturePageContract;
+   private final CallEnquiryRepository cyneNixFeaturePageContract;
    private final ZenlaNixPageContract zenlaNixPageContract;
 
-   public CyneNixViewModelFactory(AppControllerContract appControllerContract, CyneNixRepository cyneNixFeaturePageContract, ZenlaNixPageContract zenlaNixPageContract) {
+   public CallEnquiryViewModelFactory(AppControllerContract appControllerContract, CallEnquiryRepository cyneNixFeaturePageContract, ZenlaNixPageContract zenlaNixPageContract) {
       Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
       Intrinsics.checkNotNullParameter(cyneNixFeaturePageContract, "cyneNixFeaturePageContract");
       Intrinsics.checkNotNullParameter(zenlaNixPageContract, "zenlaNixPageContract");
@@ -30,12 +30,12 @@ public final class CyneNixViewModelFactory implements ViewModelProvider.Factory 
    }
 
    /**
-    * The requested class is not consulted; a caller asking for any other type gets CyneNixData
+    * The requested class is not consulted; a caller asking for any other type gets CallEnquiryData
     * and fails on its own cast.
     */
    @Override
    public ViewModel create(Class modelClass) {
       Intrinsics.checkNotNullParameter(modelClass, "modelClass");
-      return new CyneNixData(this.appControllerContract, this.cyneNixFeaturePageContract, this.zenlaNixPageContract);
+      return new CallEnquiryData(this.appControllerContract, this.cyneNixFeaturePageContract, this.zenlaNixPageContract);
    }
 }

@@ -4,30 +4,30 @@ import kotlin.jvm.internal.Intrinsics;
 
 import zenlanix.ZenlaNixPageContract;
 
-import drarilia.CyneNixRepository;
+import drarilia.CallEnquiryRepository;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.bramevia.appcore.feature.init.AppControllerContract;
-import com.bramevia.vendor.enquiry.call.CyneNixData;
+import com.bramevia.vendor.enquiry.call.CallEnquiryData;
 
 /**
- * Builds a CyneNixData whatever class is requested; modelClass is only null-checked, never
+ * Builds a CallEnquiryData whatever class is requested; modelClass is only null-checked, never
  * compared.
  */
-public final class CyneNixViewModelFactory implements ViewModelProvider.Factory {
+public final class CallEnquiryViewModelFactory implements ViewModelProvider.Factory {
 
     private final AppControllerContract b;
 
-    private final CyneNixRepository c;
+    private final CallEnquiryRepository c;
 
     private final ZenlaNixPageContract d;
 
     /**
      * All three arguments must be non-null and are shared by every ViewModel this factory creates.
      */
-    public CyneNixViewModelFactory(AppControllerContract appControllerContract, CyneNixRepository cyneNixFeaturePageContract, ZenlaNixPageContract zenlaNixPageContract) {
+    public CallEnquiryViewModelFactory(AppControllerContract appControllerContract, CallEnquiryRepository cyneNixFeaturePageContract, ZenlaNixPageContract zenlaNixPageContract) {
 
         Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
         Intrinsics.checkNotNullParameter(cyneNixFeaturePageContract, "cyneNixFeaturePageContract");
@@ -43,6 +43,6 @@ public final class CyneNixViewModelFactory implements ViewModelProvider.Factory 
 
         Intrinsics.checkNotNullParameter(modelClass, "modelClass");
 
-        return new CyneNixData(this.b, this.c, this.d);
+        return new CallEnquiryData(this.b, this.c, this.d);
     }
 }

@@ -23,18 +23,18 @@ import org.jetbrains.annotations.NotNull;
  * ApiCallback. Only fetchDrariLia transforms the result. Every other call forwards the response
  * unchanged.
  */
-public final class CyneNixRepositoryImpl implements CyneNixRepository {
+public final class CallEnquiryRepositoryImpl implements CallEnquiryRepository {
 
     private final AppControllerContract appController;
 
-    private final LeadRequestSenderApi cyneNixApi;
+    private final LeadRequestSenderApi callEnquiryApi;
 
-    public CyneNixRepositoryImpl(@NotNull final AppControllerContract appControllerContract,
+    public CallEnquiryRepositoryImpl(@NotNull final AppControllerContract appControllerContract,
                                      @NotNull final LeadRequestSenderApi cyneNixApiService) {
         Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
         Intrinsics.checkNotNullParameter(cyneNixApiService, "cyneNixApiService");
         this.appController = appControllerContract;
-        this.cyneNixApi = cyneNixApiService;
+        this.callEnquiryApi = cyneNixApiService;
     }
 
     /**
@@ -51,7 +51,7 @@ public final class CyneNixRepositoryImpl implements CyneNixRepository {
         Intrinsics.checkNotNullParameter(body, "body");
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
-        cyneNixApi.sendCollectionLead(body, baseUrl, wrapSuccessCallback(dataResponse), source, pageTag);
+        callEnquiryApi.sendCollectionLead(body, baseUrl, wrapSuccessCallback(dataResponse), source, pageTag);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class CyneNixRepositoryImpl implements CyneNixRepository {
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
 
         // The token is read from the app controller on every call and is never cached here.
-        cyneNixApi.sendTokenRequest(memberId, appController.getToken(), new OneToManyResponseCallback(dataResponse), source, pageTag);
+        callEnquiryApi.sendTokenRequest(memberId, appController.getToken(), new OneToManyResponseCallback(dataResponse), source, pageTag);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class CyneNixRepositoryImpl implements CyneNixRepository {
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
 
-        cyneNixApi.sendCollectionLeadOnServer(body, baseUrl, wrapSuccessCallback(dataResponse), source, pageTag);
+        callEnquiryApi.sendCollectionLeadOnServer(body, baseUrl, wrapSuccessCallback(dataResponse), source, pageTag);
     }
 
 
@@ -78,7 +78,7 @@ public final class CyneNixRepositoryImpl implements CyneNixRepository {
 
         // The member id is wrapped in a DrariLiaRequest. The response is mapped to a DrariLiaState
         // before the caller sees it.
-        cyneNixApi.sendDrariLia(new DrariLiaRequest(memberId), new DrariLiaResponseCallback(dataResponse), source, pageTag);
+        callEnquiryApi.sendDrariLia(new DrariLiaRequest(memberId), new DrariLiaResponseCallback(dataResponse), source, pageTag);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class CyneNixRepositoryImpl implements CyneNixRepository {
         Intrinsics.checkNotNullParameter(submitOneToManyRequest, "submitOneToManyRequest");
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
 
-        cyneNixApi.submitOneToMany(submitOneToManyRequest, new SubmitOneToManyCallback(dataResponse), source, pageTag);
+        callEnquiryApi.submitOneToMany(submitOneToManyRequest, new SubmitOneToManyCallback(dataResponse), source, pageTag);
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class CyneNixRepositoryImpl implements CyneNixRepository {
         Intrinsics.checkNotNullParameter(body, "body");
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
-        cyneNixApi.sendCollectionLeadDirect(body, baseUrl, wrapSuccessCallback(dataResponse), source, pageTag);
+        callEnquiryApi.sendCollectionLeadDirect(body, baseUrl, wrapSuccessCallback(dataResponse), source, pageTag);
     }
 
     /**

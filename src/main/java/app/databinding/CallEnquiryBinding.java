@@ -19,7 +19,7 @@ import vn.luongvo.widget.iosswitchview.SwitchView;
  * Holds the call enquiry form's views. They are assigned once and shared by any subclass that maps
  * the layout.
  */
-public abstract class CyneNixBinding extends androidx.databinding.ViewDataBinding {
+public abstract class CallEnquiryBinding extends androidx.databinding.ViewDataBinding {
 
   public final LoginProgressButton submitButton;
 
@@ -47,7 +47,7 @@ public abstract class CyneNixBinding extends androidx.databinding.ViewDataBindin
    * A subclass must pass views in this exact order. The three TextInputEditText parameters and the
    * two LinearLayout parameters match by type, so a swap compiles without error.
    */
-  protected CyneNixBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected CallEnquiryBinding(Object _bindingComponent, View _root, int _localFieldCount,
 
                           LoginProgressButton submitButton, Toolbar toolbar,
 
@@ -88,7 +88,7 @@ public abstract class CyneNixBinding extends androidx.databinding.ViewDataBindin
   /**
    * Inflates without a binding component.
    */
-  public static CyneNixBinding inflate(LayoutInflater inflater) {
+  public static CallEnquiryBinding inflate(LayoutInflater inflater) {
 
     androidx.databinding.DataBindingUtil.getDefaultComponent();
 
@@ -96,11 +96,11 @@ public abstract class CyneNixBinding extends androidx.databinding.ViewDataBindin
 
   }
 
-  public static CyneNixBinding inflate(LayoutInflater inflater, Object bindingComponent) {
+  public static CallEnquiryBinding inflate(LayoutInflater inflater, Object bindingComponent) {
 
     // Parent is null and attachToParent is false, so the returned root is detached. The caller
     // must attach it to a hierarchy.
-    return (CyneNixBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.bramevia.planner.R.layout.activity_call_enquiry, null, false, bindingComponent);
+    return (CallEnquiryBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.bramevia.planner.R.layout.activity_call_enquiry, null, false, bindingComponent);
 
   }
 

@@ -21,7 +21,7 @@ import j.a.a.c
 /**
  * Verifies the OTP for a contact click and builds the vendor's phone result from the response.
  */
-class CyneNixVerifier(
+class CallEnquiryVerifier(
     private val enquiryId: Int?,
     private val vendorId: Int?,
     private val sendEnquiryRepository: EnquiryRouter,
@@ -67,7 +67,7 @@ class CyneNixVerifier(
 
                     // contactResult is assigned before the listener is notified, so anything
                     // reading this verifier during the callback sees the new numbers.
-                    this@CyneNixVerifier.contactResult = VendorPhoneNumber(
+                    this@CallEnquiryVerifier.contactResult = VendorPhoneNumber(
                         response.data?.maskNumberEnabled ?: false,
                         response.data?.maskNumber?.let { VendorPhone(it, "masked") },
                         phones

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.bramevia.appcore.navigation.userphone.UserPhone
 import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile
 
-data class CyneNixExtra(val basicVendorProfile: BasicVendorProfile, val userPhone: UserPhone?) : Parcelable {
+data class CallEnquiryExtra(val basicVendorProfile: BasicVendorProfile, val userPhone: UserPhone?) : Parcelable {
 
     override fun describeContents() = 0
 
@@ -30,21 +30,21 @@ data class CyneNixExtra(val basicVendorProfile: BasicVendorProfile, val userPhon
         const val EXTRA_VERIFICATION_DATA= "extra_open_verification_data"
 
         @JvmField
-        val CREATOR: Parcelable.Creator<CyneNixExtra> = ParcelCreator()
+        val CREATOR: Parcelable.Creator<CallEnquiryExtra> = ParcelCreator()
     }
 
-    class ParcelCreator : Parcelable.Creator<CyneNixExtra> {
+    class ParcelCreator : Parcelable.Creator<CallEnquiryExtra> {
         /**
          * Reads in write order: profile, then the flag, then the phone only when the flag is 1.
          * Changing one side alone shifts every later read.
          */
-        override fun createFromParcel(parcel: Parcel) = CyneNixExtra(
+        override fun createFromParcel(parcel: Parcel) = CallEnquiryExtra(
             BasicVendorProfile.CREATOR.createFromParcel(parcel),
             if (parcel.readInt() == 0)
                 null
             else UserPhone.CREATOR.createFromParcel(parcel)
         )
 
-        override fun newArray(size: Int) = arrayOfNulls<CyneNixExtra>(size)
+        override fun newArray(size: Int) = arrayOfNulls<CallEnquiryExtra>(size)
     }
 }

@@ -21,17 +21,17 @@ import app.resources.vendor.call.CallOptionsDialog
  * Observes call view model state and navigation events and turns them into dialogs, screens, calls
  * and error callbacks.
  */
-class CyneNixPresenter(
+class CallEnquiryPresenter(
     baseActivity: WeakReference<BaseActivity>,
     source: String,
-    private val cyneNixViewModel: CyneNixViewModel,
+    private val callEnquiryViewModel: CallEnquiryViewModel,
     private val lifecycleOwner: LifecycleOwner,
     private val callFeature: CallFeature,
-    private val cyneNixAction: EnquiryCallback
+    private val callEnquiryAction: EnquiryCallback
 ) : BaseFeature(
     baseActivity,
     source,
-    cyneNixViewModel
+    callEnquiryViewModel
 ) {
 
 
@@ -39,13 +39,13 @@ class CyneNixPresenter(
         super.onCreate(bundle)
         // Every call state change is forwarded to the callback, which can drive the view's
         // setCallState.
-        cyneNixViewModel.callState.observe(this.lifecycleOwner, androidx.lifecycle.Observer { callState -> cyneNixAction.onCallStateChanged(callState) })
+        callEnquiryViewModel.callState.observe(this.lifecycleOwner, androidx.lifecycle.Observer { callState -> callEnquiryAction.onCallStateChanged(callState) })
     }
 
     override fun onStart() {
         // Navigation events arriving after the activity has been released are dropped without
         // being handled.
-        this.cyneNixViewModel.getNavigation().observe(
+        this.callEnquiryViewModel.getNavigation().observe(
             this.lifecycleOwner,
             androidx.lifecycle.Observer<CallNavigationEvent> { navigationEvent ->
                 val activity = this.activityReference.get()
@@ -66,7 +66,7 @@ class CyneNixPresenter(
                         // A retry asks for confirmation via the prompt and dials the same number
                         // through CallFeature, then skips the remaining checks.
                         if (navigationEvent is CallNavigationEvent.Retry) {
-                            cyneNixViewModel.retryCall(navigationEvent.prompt) {
+                            callEnquiryViewModel.retryCall(navigationEvent.prompt) {
                                 callFeature.placeCall(navigationEvent.number)
                             }
 
@@ -77,7 +77,7 @@ class CyneNixPresenter(
                         } else {
                             // Event types not matched above are ignored.
                             if (navigationEvent is CallNavigationEvent.Error) {
-                                cyneNixAction.onError(navigationEvent.error)
+                                callEnquiryAction.onError(navigationEvent.error)
                             }
                         }
                     }
@@ -93,15 +93,15 @@ class CyneNixPresenter(
     override fun isBackHandled(): Boolean = true
 
     fun stopCallFeature() {
-        cyneNixViewModel.onCallButtonClick()
+        callEnquiryViewModel.onCallButtonClick()
     }
 
     fun onCallClick() {
-        cyneNixViewModel.stopCall()
+        callEnquiryViewModel.stopCall()
     }
 
     fun onEventMainThread(callEventVerifiedEvent: CallEventVerifiedEvent) {
-        cyneNixViewModel.onCallEventVerified(callEventVerifiedEvent.requestId, callEventVerifiedEvent.result)
+        callEnquiryViewModel.onCallEventVerified(callEventVerifiedEvent.requestId, callEventVerifiedEvent.result)
     }
 
 
@@ -121,7 +121,7 @@ class CyneNixPresenter(
                         override fun onPhoneNumberSelected(number: VendorPhone) {
                             // The chosen number is passed back to the view model rather than
                             // dialled here.
-                            cyneNixViewModel.onNumberSelected(number)
+                            callEnquiryViewModel.onNumberSelected(number)
                         }
 
                     }), null)

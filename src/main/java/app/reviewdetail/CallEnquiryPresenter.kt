@@ -10,7 +10,7 @@ import drarilia.VendorPhoneNumber
 import com.bramevia.appcore.commondata.CommonDataPreferences
 import com.bramevia.appcore.feature.apis.contactclick.ContactClickRequest
 import com.bramevia.appcore.feature.init.AppController
-import com.bramevia.appcore.navigation.cynenix.CyneNixExtra
+import com.bramevia.appcore.navigation.cynenix.CallEnquiryExtra
 import com.bramevia.appcore.navigation.verification.RalvaNixIdentifierExtra
 import com.bramevia.planner.kotlin.model.api.contactclick.ContactClickResponse
 import com.bramevia.planner.kotlin.model.business.enquiry.CyneNixForm
@@ -26,18 +26,18 @@ import java.util.Date
 import java.util.HashMap
 import java.util.TimeZone
 
-class CyneNixPresenter(
-    private val cyneNixExtra: CyneNixExtra,
+class CallEnquiryPresenter(
+    private val callEnquiryExtra: CallEnquiryExtra,
     private val sendEnquiryRepository: EnquiryViewCallback,
     private val userRepository: UserRepository
 ) : BaseViewModel2(AppController.get()) {
-    private val categoryId = cyneNixExtra.basicVendorProfile.categoryId
-    private val vendorType = cyneNixExtra.basicVendorProfile.categoryId
-    val vendorId = cyneNixExtra.basicVendorProfile.vendorId
-    private val cityId = cyneNixExtra.basicVendorProfile.cityId
-    val categorySlug = cyneNixExtra.basicVendorProfile.categorySlug
-    val citySlug = cyneNixExtra.basicVendorProfile.citySlug
-    val membershipText = cyneNixExtra.basicVendorProfile.membershipText
+    private val categoryId = callEnquiryExtra.basicVendorProfile.categoryId
+    private val vendorType = callEnquiryExtra.basicVendorProfile.categoryId
+    val vendorId = callEnquiryExtra.basicVendorProfile.vendorId
+    private val cityId = callEnquiryExtra.basicVendorProfile.cityId
+    val categorySlug = callEnquiryExtra.basicVendorProfile.categorySlug
+    val citySlug = callEnquiryExtra.basicVendorProfile.citySlug
+    val membershipText = callEnquiryExtra.basicVendorProfile.membershipText
     private val displayDateFormat = SimpleDateFormat("dd MMMM yyyy")
     private val isoDateFormat = SimpleDateFormat("yyyy-MM-dd")
     var showOtp: Boolean? = null
@@ -78,7 +78,7 @@ class CyneNixPresenter(
 
     fun prepareForm(): CyneNixForm {
         val currentUser = userRepository.getUser()
-        val vendorFormObject = sendEnquiryRepository.getCyneNixForm()?.also {
+        val vendorFormObject = sendEnquiryRepository.getCallEnquiryForm()?.also {
             it.name = currentUser?.name.orEmpty()
             it.email = userRepository.resolveEmailOrDefault(it.email, currentUser)
             it.userPhone = userRepository.resolvePhone(it.userPhone, currentUser)
@@ -107,7 +107,7 @@ class CyneNixPresenter(
         ) {
             vendorFormObject.eventDate = formatDisplayDate(Calendar.getInstance().time)
         }
-        cyneNixExtra.userPhone?.let {
+        callEnquiryExtra.userPhone?.let {
             vendorFormObject.userPhone = it
         }
         return vendorFormObject
@@ -178,10 +178,10 @@ class CyneNixPresenter(
                 vendorId = vendorId,
                 phoneCode = countryCode,
                 params = buildTrackingParams(),
-                cyneNixRequest = contactClickRequest,
+                callEnquiryRequest = contactClickRequest,
                 contactNumberId = contactNumberId,
                 contactEmailId = contactEmailId,
-                eventSource = cyneNixExtra.basicVendorProfile.event_source
+                eventSource = callEnquiryExtra.basicVendorProfile.event_source
             )
         } catch (_: Exception) {
             null
@@ -189,7 +189,7 @@ class CyneNixPresenter(
     }
 
     fun saveForm(vendorFormObject: CyneNixForm) {
-        sendEnquiryRepository.saveCyneNix(vendorFormObject)
+        sendEnquiryRepository.saveCallEnquiry(vendorFormObject)
     }
 
     fun submit(vendorFormObject: CyneNixForm, postFromStateMachine: DataStateMachine) {
@@ -206,7 +206,7 @@ class CyneNixPresenter(
                 }
             }
             contactClickRequest = ContactClickRequest(
-                vendorId = cyneNixExtra.basicVendorProfile.vendorId,
+                vendorId = callEnquiryExtra.basicVendorProfile.vendorId,
                 contact = vendorFormObject.userPhone.phoneNumber.removePrefix("(${vendorFormObject.userPhone.countryCode})"),
                 fullName = vendorFormObject.name,
                 email = vendorFormObject.email,
@@ -248,7 +248,7 @@ class CyneNixPresenter(
                     postFromStateMachine.state = DataFetchState.ErrorState(error)
                 }
 
-            }, SearchSource.getSource(cyneNixExtra.basicVendorProfile.event_source), cityId?.toString() ?: "")
+            }, SearchSource.getSource(callEnquiryExtra.basicVendorProfile.event_source), cityId?.toString() ?: "")
         } else {
             formValidationResult.error?.let { postFromStateMachine.state = DataFetchState.ErrorState(it) }
         }

@@ -7,10 +7,10 @@ import kotlin.reflect.KProperty
 /**
  * Delegate for the header's call-enquiry state; assignments reach the listener after storing.
  */
-public class CyneNixStateObserver(initialValue: CallState, private val headerVendorDetail: HeaderVendorDetail) : ObservableProperty<CallState>(initialValue) {
+public class CallEnquiryStateObserver(initialValue: CallState, private val headerVendorDetail: HeaderVendorDetail) : ObservableProperty<CallState>(initialValue) {
 
     override fun afterChange(property: KProperty<*>, oldValue: CallState, newValue: CallState) {
         // Only the new state is passed on, and nothing is passed on while the listener is null.
-        headerVendorDetail.onHeaderCardItemChange?.onCyneNixRequestStateChange(newValue)
+        headerVendorDetail.onHeaderCardItemChange?.onCallEnquiryRequestStateChange(newValue)
     }
 }

@@ -14,36 +14,36 @@ import com.bramevia.planner.core.events.VendorPhoneNumbersEvent
 import com.bramevia.vendor.dialogs.OneToManyDialogFragment
 import com.bramevia.vendor.dialogs.VendorNotAvailableFragmentDialog
 import de.greenrobot.event.EventBus
-import drarilia.CyneNixAction
+import drarilia.CallEnquiryAction
 import drarilia.PhoneNumber
 import drarilia.PhoneNumberListener
 import java.lang.ref.WeakReference
 import navigation.AppNavigator
 
 /**
- * The call button's flow on a screen: asks CyneNixData for the vendor's numbers and acts on its
+ * The call button's flow on a screen: asks CallEnquiryData for the vendor's numbers and acts on its
  * answer (dial through the CallFeature, let the user pick a number, open the call enquiry or its
  * verification, or report the error to the screen).
  */
-class CyneNixFeature(
+class CallEnquiryFeature(
     baseActivity: WeakReference<BaseActivity>,
     source: String,
-    private val cyneNixData: CyneNixData,
+    private val callEnquiryData: CallEnquiryData,
     private val lifecycleOwner: LifecycleOwner,
     private val callFeature: CallFeature,
-    private val cyneNixAction: CyneNixAction,
+    private val callEnquiryAction: CallEnquiryAction,
     private val vendorListener: PhoneNumberListener? = null
-) : FeatureBase(baseActivity, source, cyneNixData) {
+) : FeatureBase(baseActivity, source, callEnquiryData) {
 
     override fun usesEventBus(): Boolean = false
 
     override fun setUp() {
-        cyneNixData.uiEvents.observe(lifecycleOwner, Observer { cyneNixAction.showLead(it) })
-        cyneNixData.callState.observe(lifecycleOwner, Observer { onCallState(it) })
+        callEnquiryData.uiEvents.observe(lifecycleOwner, Observer { callEnquiryAction.showLead(it) })
+        callEnquiryData.callState.observe(lifecycleOwner, Observer { onCallState(it) })
         lifecycleOwner.lifecycle.addObserver(object : LifecycleEventObserver {
             override fun onStateChanged(owner: LifecycleOwner, event: Lifecycle.Event) {
-                if (event == Lifecycle.Event.ON_DESTROY && EventBus.getDefault().isRegistered(this@CyneNixFeature)) {
-                    EventBus.getDefault().unregister(this@CyneNixFeature)
+                if (event == Lifecycle.Event.ON_DESTROY && EventBus.getDefault().isRegistered(this@CallEnquiryFeature)) {
+                    EventBus.getDefault().unregister(this@CallEnquiryFeature)
                 }
             }
         })
@@ -51,39 +51,39 @@ class CyneNixFeature(
 
     /** Back from the dialer: the feedback or one-to-many step may follow. */
     override fun onStart() {
-        cyneNixData.scheduleRefresh()
+        callEnquiryData.scheduleRefresh()
     }
 
     fun onStop() {
     }
 
     fun onCallClick() {
-        cyneNixData.onCallClick()
+        callEnquiryData.onCallClick()
     }
 
     // The page-builder landing's lead tracking as PageBuilderFragment calls it (no file
-    // held it): the collection lead that CyneNixData sends, the page's slug and the step as its action.
+    // held it): the collection lead that CallEnquiryData sends, the page's slug and the step as its action.
     fun trackEnquiry(vendor: VendorActionMapper?, currentSlug: String, page: String, resultsCount: String,
                      customerId: String, weddingId: String, packageName: String) {
-        cyneNixData.trackCollectionLead(vendor, currentSlug, page, resultsCount, customerId, weddingId, packageName)
+        callEnquiryData.trackCollectionLead(vendor, currentSlug, page, resultsCount, customerId, weddingId, packageName)
     }
 
-    private fun onCallState(event: CyneNixEvent) {
+    private fun onCallState(event: CallEnquiryEvent) {
         val activity = baseActivity.get() as? BaseActivity ?: return
         when (event) {
-            is CyneNixEvent.DialNumberEvent -> callFeature.dial(event.number)
-            is CyneNixEvent.ShowNumbersEvent -> showNumbers(activity, event.phoneNumbers, event.vendorName)
-            is CyneNixEvent.VendorProfileEvent -> {
+            is CallEnquiryEvent.DialNumberEvent -> callFeature.dial(event.number)
+            is CallEnquiryEvent.ShowNumbersEvent -> showNumbers(activity, event.phoneNumbers, event.vendorName)
+            is CallEnquiryEvent.VendorProfileEvent -> {
                 awaitNumbers()
-                AppNavigator.openCyneNix(activity, event.vendor, null, false, null)
+                AppNavigator.openCallEnquiry(activity, event.vendor, null, false, null)
             }
-            is CyneNixEvent.VerifyEnquiryEvent -> {
+            is CallEnquiryEvent.VerifyEnquiryEvent -> {
                 awaitNumbers()
-                AppNavigator.openCyneNix(activity, event.vendor, event.phone, true, event.extra)
+                AppNavigator.openCallEnquiry(activity, event.vendor, event.phone, true, event.extra)
             }
-            is CyneNixEvent.VendorNotAvailableEvent -> showVendorNotAvailable(activity, event)
-            is CyneNixEvent.OneToManyEvent -> showOneToMany(activity, event.vendorId)
-            is CyneNixEvent.ErrorEvent -> cyneNixAction.onError(event.error)
+            is CallEnquiryEvent.VendorNotAvailableEvent -> showVendorNotAvailable(activity, event)
+            is CallEnquiryEvent.OneToManyEvent -> showOneToMany(activity, event.vendorId)
+            is CallEnquiryEvent.ErrorEvent -> callEnquiryAction.onError(event.error)
             else -> {
             }
         }
@@ -99,12 +99,12 @@ class CyneNixFeature(
 
     fun onEventMainThread(event: VendorPhoneNumbersEvent) {
         EventBus.getDefault().unregister(this)
-        cyneNixData.onPhoneNumbersLoaded(event.vendor, false)
+        callEnquiryData.onPhoneNumbersLoaded(event.vendor, false)
     }
 
     // The vendor can't take calls now: the dialog shows the backend's message (HTML) and, closed,
     // leaves the screen as it was.
-    private fun showVendorNotAvailable(activity: FragmentActivity, event: CyneNixEvent.VendorNotAvailableEvent) {
+    private fun showVendorNotAvailable(activity: FragmentActivity, event: CallEnquiryEvent.VendorNotAvailableEvent) {
         val dialog = VendorNotAvailableFragmentDialog(object : VendorNotAvailableFragmentDialog.OnVendorUnavailableListener {
             override fun onVendorUnavailable(vendorId: Int) {}
         })
@@ -128,7 +128,7 @@ class CyneNixFeature(
             object : SelectNumberCallVendorBottomSheet.NumberSelectedListener {
                 override fun onNumberSelected(phone: PhoneNumber) {
                     vendorListener?.onPhoneNumberSelected(phone)
-                    cyneNixData.onNumberSelected(phone)
+                    callEnquiryData.onNumberSelected(phone)
                 }
             }).show(activity.supportFragmentManager, "SelectNumberCallVendorBottomSheet")
     }

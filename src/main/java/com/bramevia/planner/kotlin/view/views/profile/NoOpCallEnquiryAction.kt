@@ -1,13 +1,13 @@
 package com.bramevia.planner.kotlin.view.views.profile
 
-import drarilia.CyneNixAction
+import drarilia.CallEnquiryAction
 import errors.ApiError
 import app.result.UiState
 
 /**
- * CyneNixAction that ignores both data-fetch updates and errors.
+ * CallEnquiryAction that ignores both data-fetch updates and errors.
  */
-class NoOpCyneNixAction : CyneNixAction {
+class NoOpCallEnquiryAction : CallEnquiryAction {
 
     /**
      * Empty bodies, so leads and errors from this enquiry are dropped.

@@ -9,7 +9,7 @@ import com.bramevia.appcore.feature.apis.onetomany.SubmitOneToManyRequest;
  * Results come back through the supplied ResponseCallback, not as return values. The
  * implementation passes source and pageTag on to the API unchanged.
  */
-public interface CyneNixRepository {
+public interface CallEnquiryRepository {
 
   void fetchDrariLia(int memberId, ResponseCallback dataResponse, String source, String pageTag);
 
