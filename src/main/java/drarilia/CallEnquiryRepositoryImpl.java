@@ -30,11 +30,11 @@ public final class CallEnquiryRepositoryImpl implements CallEnquiryRepository {
     private final LeadRequestSenderApi callEnquiryApi;
 
     public CallEnquiryRepositoryImpl(@NotNull final AppControllerContract appControllerContract,
-                                     @NotNull final LeadRequestSenderApi cyneNixApiService) {
+                                     @NotNull final LeadRequestSenderApi callEnquiryApiService) {
         Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
-        Intrinsics.checkNotNullParameter(cyneNixApiService, "cyneNixApiService");
+        Intrinsics.checkNotNullParameter(callEnquiryApiService, "callEnquiryApiService");
         this.appController = appControllerContract;
-        this.callEnquiryApi = cyneNixApiService;
+        this.callEnquiryApi = callEnquiryApiService;
     }
 
     /**

@@ -27,14 +27,14 @@ public final class CallEnquiryViewModelFactory implements ViewModelProvider.Fact
     /**
      * All three arguments must be non-null and are shared by every ViewModel this factory creates.
      */
-    public CallEnquiryViewModelFactory(AppControllerContract appControllerContract, CallEnquiryRepository cyneNixFeaturePageContract, ZenlaNixPageContract zenlaNixPageContract) {
+    public CallEnquiryViewModelFactory(AppControllerContract appControllerContract, CallEnquiryRepository callEnquiryFeaturePageContract, ZenlaNixPageContract zenlaNixPageContract) {
 
         Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
-        Intrinsics.checkNotNullParameter(cyneNixFeaturePageContract, "cyneNixFeaturePageContract");
+        Intrinsics.checkNotNullParameter(callEnquiryFeaturePageContract, "callEnquiryFeaturePageContract");
         Intrinsics.checkNotNullParameter(zenlaNixPageContract, "zenlaNixPageContract");
 
         this.b = appControllerContract;
-        this.c = cyneNixFeaturePageContract;
+        this.c = callEnquiryFeaturePageContract;
         this.d = zenlaNixPageContract;
     }
 

@@ -17,15 +17,15 @@ import com.bramevia.vendor.enquiry.call.CallEnquiryData;
  */
 public final class CallEnquiryViewModelFactory implements ViewModelProvider.Factory {
    private final AppControllerContract appControllerContract;
-   private final CallEnquiryRepository cyneNixFeaturePageContract;
+   private final CallEnquiryRepository callEnquiryFeaturePageContract;
    private final ZenlaNixPageContract zenlaNixPageContract;
 
-   public CallEnquiryViewModelFactory(AppControllerContract appControllerContract, CallEnquiryRepository cyneNixFeaturePageContract, ZenlaNixPageContract zenlaNixPageContract) {
+   public CallEnquiryViewModelFactory(AppControllerContract appControllerContract, CallEnquiryRepository callEnquiryFeaturePageContract, ZenlaNixPageContract zenlaNixPageContract) {
       Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
-      Intrinsics.checkNotNullParameter(cyneNixFeaturePageContract, "cyneNixFeaturePageContract");
+      Intrinsics.checkNotNullParameter(callEnquiryFeaturePageContract, "callEnquiryFeaturePageContract");
       Intrinsics.checkNotNullParameter(zenlaNixPageContract, "zenlaNixPageContract");
       this.appControllerContract = appControllerContract;
-      this.cyneNixFeaturePageContract = cyneNixFeaturePageContract;
+      this.callEnquiryFeaturePageContract = callEnquiryFeaturePageContract;
       this.zenlaNixPageContract = zenlaNixPageContract;
    }
 
@@ -36,6 +36,6 @@ public final class CallEnquiryViewModelFactory implements ViewModelProvider.Fact
    @Override
    public ViewModel create(Class modelClass) {
       Intrinsics.checkNotNullParameter(modelClass, "modelClass");
-      return new CallEnquiryData(this.appControllerContract, this.cyneNixFeaturePageContract, this.zenlaNixPageContract);
+      return new CallEnquiryData(this.appControllerContract, this.callEnquiryFeaturePageContract, this.zenlaNixPageContract);
    }
 }

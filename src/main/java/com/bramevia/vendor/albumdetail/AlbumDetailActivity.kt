@@ -209,12 +209,12 @@ class AlbumDetailActivity :
     vendorEnquiryFeature?.onDestroy()
   }
 
-  private fun handleCyneNix() {
-    Log.d("BaseActivity", "handleCyneNix - basicVendorProfile: $basicVendorProfile")
+  private fun handleCallEnquiry() {
+    Log.d("BaseActivity", "handleCallEnquiry - basicVendorProfile: $basicVendorProfile")
     if (vendorEnquiryFeature != null) {
       vendorEnquiryFeature?.onCallClick()
     } else {
-      Log.e("BaseActivity", "handleCyneNix - VendorEnquiryFeature not initialized")
+      Log.e("BaseActivity", "handleCallEnquiry - VendorEnquiryFeature not initialized")
     }
   }
 
@@ -286,7 +286,7 @@ class AlbumDetailActivity :
     profileEnquiryView.setVendorProfileEnquiryActions(object :
         VendorProfileEnquiryView.VendorProfileEnquiryActions {
       override fun onCallClick() {
-        handleCyneNix()
+        handleCallEnquiry()
       }
 
       override fun onWhatsAppClick() {

@@ -40,7 +40,7 @@ import app.auth.viewmodel.BaseViewModel2
 
 class CallEnquiryData(
     appControllerContract: AppControllerContract,
-    private val cyneNixFeaturePageContract: CallEnquiryRepository,
+    private val callEnquiryFeaturePageContract: CallEnquiryRepository,
     private  val zenlaNixPageContract: ZenlaNixPageContract
 ) : BaseViewModel2(appControllerContract), Callback {
     private var vendorProfile: BasicVendorProfile? = null
@@ -156,7 +156,7 @@ class CallEnquiryData(
         _uiEvents.value = UiState.Idle()
         val source   = SearchSource.getSource(origin)
         val cityId   = CommonDataPreferences.getVendorSelectCity(appControllerContract.properContext)?.id
-        cyneNixFeaturePageContract.fetchDrariLiaWithToken(categoryId, object : ResponseCallback<OneToManyResponse> {
+        callEnquiryFeaturePageContract.fetchDrariLiaWithToken(categoryId, object : ResponseCallback<OneToManyResponse> {
             override fun onSuccess(response: OneToManyResponse) {
                 uiEvents.value = UiState.Success()
                 oneToManyVendors.postValue(response.data as java.util.ArrayList<com.bramevia.appcore.feature.apis.onetomany.VendorDetail>)
@@ -213,7 +213,7 @@ class CallEnquiryData(
         val source   = SearchSource.getSource(origin)
         val cityId   = CommonDataPreferences.getVendorSelectCity(appControllerContract.properContext)?.id
 
-        cyneNixFeaturePageContract.fetchDrariLia(categoryId, object : ResponseCallback<DrariLiaState> {
+        callEnquiryFeaturePageContract.fetchDrariLia(categoryId, object : ResponseCallback<DrariLiaState> {
             // The lead state is handled first, so callState has its event before the Success state
             // and the EventBus posts go out.
             override fun onSuccess(response: DrariLiaState) {
@@ -266,17 +266,17 @@ class CallEnquiryData(
          // containing "dev" uses V2, and all others use the default.
          if (packageName == "com.bramevia.planner") {
              //for planners
-             cyneNixFeaturePageContract.submitCollectionLeadV3(
+             callEnquiryFeaturePageContract.submitCollectionLeadV3(
                  leadRequest, "https://analytics.example",
                  responseCallback, "8", city
              )
          }else if (packageName.contains("dev")) {
-             cyneNixFeaturePageContract.submitCollectionLeadV2(
+             callEnquiryFeaturePageContract.submitCollectionLeadV2(
                  leadRequest, "https://analytics.example",
                  responseCallback, "8", city
              )
          }else{
-             cyneNixFeaturePageContract.submitCollectionLead(
+             callEnquiryFeaturePageContract.submitCollectionLead(
                  leadRequest, "https://analytics.example",
                  responseCallback, "8", city
              )
@@ -442,7 +442,7 @@ class CallEnquiryData(
         )
         this._oneToManyRequest.postValue(body)
         val cityId   = CommonDataPreferences.getVendorSelectCity(appControllerContract.properContext)?.id
-        cyneNixFeaturePageContract.submitOneToMany(body,
+        callEnquiryFeaturePageContract.submitOneToMany(body,
             object : ResponseCallback<Any> {
                 override fun onSuccess(response: Any) {
                     oneToManySent.postValue(true)
