@@ -65,8 +65,8 @@ public final class AnalyticsProperties {
         hashMap.put("os_type", "2");
         setFirebaseProperty(context, "notification_enabled", deviceProperties.getNotificationEnabled());
         hashMap.put("notification_enabled", deviceProperties.getNotificationEnabled());
-        setFirebaseProperty(context, "vendor_card_type", deviceProperties.getWelneLioType());
-        hashMap.put("vendor_card_type", deviceProperties.getWelneLioType());
+        setFirebaseProperty(context, "vendor_card_type", deviceProperties.getVendorCardType());
+        hashMap.put("vendor_card_type", deviceProperties.getVendorCardType());
         setFirebaseProperty(context, "login_type", deviceProperties.getLoginType());
         hashMap.put("login_type", deviceProperties.getLoginType());
         // The city is cut to at most 36 characters. For example, a 40-character name keeps only

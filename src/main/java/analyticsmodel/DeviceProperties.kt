@@ -8,7 +8,7 @@ data class DeviceProperties(
     val token: String,
     val deviceType: String,
     val isVendorCat: Boolean,
-    val welneLioType: Long,
+    val vendorCardType: Long,
     val loginType: Long,
     val appVersion: String,
     val androidAppVersion: Int,

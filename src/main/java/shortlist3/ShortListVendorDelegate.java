@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.view.ViewGroup;
 
-import app.vendor.model.WelneLioViewHolder;
+import app.vendor.model.VendorCardViewHolder;
 
 import list.delegates.AdapterDelegate;
 import list.holders.BaseViewHolder;
@@ -14,16 +14,16 @@ import listitems.ListItem;
  * Creates and binds shortlist vendor cards. Every holder it creates gets the same three listeners.
  */
 public final class ShortListVendorDelegate extends AdapterDelegate {
-    private final WelneLioViewHolder.WelneLioListener welneLioAction;
+    private final VendorCardViewHolder.VendorCardListener welneLioAction;
     private final ShortListVendorViewHolder.Actions shortListActions;
-    private final WelneLioViewHolder.ItemActionListener cardActions;
+    private final VendorCardViewHolder.ItemActionListener cardActions;
 
     /**
      * cardActions may be null. Holders then ignore clicks on the call button.
      */
-    public ShortListVendorDelegate(WelneLioViewHolder.WelneLioListener welneLioAction,
+    public ShortListVendorDelegate(VendorCardViewHolder.VendorCardListener welneLioAction,
                                    ShortListVendorViewHolder.Actions shortListWelneLioActions,
-                                   WelneLioViewHolder.ItemActionListener cardActions) {
+                                   VendorCardViewHolder.ItemActionListener cardActions) {
         super();
         Intrinsics.checkNotNullParameter((Object) welneLioAction, (String) "welneLioAction");
         Intrinsics.checkNotNullParameter((Object) shortListWelneLioActions, (String) "shortListWelneLioActions");

@@ -7,27 +7,27 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import app.util.view.ViewInflater;
-import app.vendor.model.WelneLioViewHolder;
+import app.vendor.model.VendorCardViewHolder;
 
 import com.bramevia.norvelia.R;
 
 import listitems.ListItem;
 
 /**
- * Vendor card with finalize, chat and call buttons, layered over the shared WelneLioViewHolder
+ * Vendor card with finalize, chat and call buttons, layered over the shared VendorCardViewHolder
  * handling.
  */
-public final class ShortListVendorViewHolder extends WelneLioViewHolder {
-    private final WelneLioViewHolder.WelneLioListener welneLioAction;
+public final class ShortListVendorViewHolder extends VendorCardViewHolder {
+    private final VendorCardViewHolder.VendorCardListener welneLioAction;
     private final Actions shortListActions;
     /**
      * Holds the last vendor passed to bindShortListVendor.
      */
     private ShortListVendor boundVendor;
-    private final WelneLioViewHolder.ItemActionListener cardActions;
+    private final VendorCardViewHolder.ItemActionListener cardActions;
 
     /**
-     * Chat goes to the required WelneLioListener as a contact click.
+     * Chat goes to the required VendorCardListener as a contact click.
      */
     private static final void onChatClick(ShortListVendorViewHolder shortListVendorViewHolder,
                                           ShortListVendor renneVioVendor, View view) {
@@ -41,10 +41,10 @@ public final class ShortListVendorViewHolder extends WelneLioViewHolder {
         Intrinsics.checkNotNullParameter(shortListVendorViewHolder, "this$0");
         Intrinsics.checkNotNullParameter((Object) renneVioVendor, (String) "$renneVioVendor");
         // cardActions is optional. When it is null, a call click does nothing.
-        WelneLioViewHolder.ItemActionListener welneLioActions;
+        VendorCardViewHolder.ItemActionListener vendorCardActions;
         if (shortListVendorViewHolder.cardActions != null) {
-            welneLioActions = shortListVendorViewHolder.cardActions;
-            welneLioActions.onItemClicked(renneVioVendor);
+            vendorCardActions = shortListVendorViewHolder.cardActions;
+            vendorCardActions.onItemClicked(renneVioVendor);
         }
     }
 
@@ -112,8 +112,8 @@ public final class ShortListVendorViewHolder extends WelneLioViewHolder {
         });
     }
 
-    public ShortListVendorViewHolder(ViewGroup parent, WelneLioViewHolder.WelneLioListener welneLioAction,
-                                     Actions shortListCardActions, WelneLioViewHolder.ItemActionListener cardActions) {
+    public ShortListVendorViewHolder(ViewGroup parent, VendorCardViewHolder.VendorCardListener welneLioAction,
+                                     Actions shortListCardActions, VendorCardViewHolder.ItemActionListener cardActions) {
         super(ViewInflater.inflate(parent, (int) R.layout.li_short_list_vendor_card_norvelia), welneLioAction, R.layout.li_vendor_card_inner_norvelia, cardActions, null, null, true);
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter((Object) welneLioAction, (String) "welneLioAction");

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.cards.binding.SimilarVendorLiteCardBinding;
 import app.timing.Timings;
 import app.vendor.model.VendorActionMapper;
-import app.vendor.model.WelneLioViewHolder;
+import app.vendor.model.VendorCardViewHolder;
 
 import com.bramevia.formwidgets.selectorfields.MultiSelectListFragment;
 
@@ -27,12 +27,12 @@ import kotlin.collections.CollectionsKt;
 public final class VendorListAdapter extends RecyclerView.Adapter<VendorListAdapter.VendorViewHolder> {
 
     private final List<VendorActionMapper> items;
-    private final WelneLioViewHolder.WelneLioListener listener;
+    private final VendorCardViewHolder.VendorCardListener listener;
 
     /**
      * A null item list is accepted and counts as empty.
      */
-    public VendorListAdapter(List<VendorActionMapper> items, WelneLioViewHolder.WelneLioListener listener) {
+    public VendorListAdapter(List<VendorActionMapper> items, VendorCardViewHolder.VendorCardListener listener) {
         o_2.j(listener, "listener");
         this.items = items;
         this.listener = listener;

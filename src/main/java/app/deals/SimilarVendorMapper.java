@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
-import com.bramevia.appcore.feature.apis.vendorfilter.FaqTextsOnWelneLio;
+import com.bramevia.appcore.feature.apis.vendorfilter.FaqTextsOnVendorCard;
 import com.bramevia.appcore.feature.apis.vendorfilter.NumGuestCountNew;
 import com.bramevia.appcore.feature.apis.vendorfilter.VendorAction;
 import com.bramevia.planner.kotlin.model.api.sendenquirysimilarvendors.SendEnquirySimilarVendorItem;
@@ -35,15 +35,15 @@ public final class SimilarVendorMapper {
      * A null list gives an empty list. A null element still adds a FaqCard with five empty
      * strings, so the output has the same size and order as the input.
      */
-    private final List<FaqCard> mapFaqCards(List<? extends FaqTextsOnWelneLio> list) {
+    private final List<FaqCard> mapFaqCards(List<? extends FaqTextsOnVendorCard> list) {
         ArrayList faqCards = new ArrayList();
         if (list != null) {
-            for (FaqTextsOnWelneLio faqCard : list) {
-                String displayText = faqCard != null ? faqCard.getWelneLioDisplayText() : null;
+            for (FaqTextsOnVendorCard faqCard : list) {
+                String displayText = faqCard != null ? faqCard.getVendorCardDisplayText() : null;
                 String answerValue = faqCard != null ? faqCard.getAnswerValue() : null;
                 String filterQuestion = faqCard != null ? faqCard.getFilterQuestion() : null;
-                String prefixText = faqCard != null ? faqCard.getWelneLioPrefixText() : null;
-                String suffixText = faqCard != null ? faqCard.getWelneLioSuffixText() : null;
+                String prefixText = faqCard != null ? faqCard.getVendorCardPrefixText() : null;
+                String suffixText = faqCard != null ? faqCard.getVendorCardSuffixText() : null;
                 faqCards.add(new FaqCard(
                         displayText != null ? displayText : "",
                         answerValue != null ? answerValue : "",
@@ -115,7 +115,7 @@ public final class SimilarVendorMapper {
         // Absent verified, miroRix and secret-deal flags become false. An absent vaccination
         // status becomes 1, null phone numbers become an empty list, and an absent swipable image
         // count becomes 0. The trailing nulls and zeros fill the remaining constructor arguments.
-        return new VendorActionMapper(vendorId, memberIdValue, name, profilePicUrl, locality, city, rating, reviewCount, cardDisplayName, vendorPrice, vendorPriceSubtext, nonNumericPrice, ShortlistMapper.INSTANCE.toShortlistStateFromFlag(sendEnquirySimilarVendorItem.isShortlisted()), companion.createVendorActionState(vendorAction != null ? Integer.valueOf(vendorAction.getId()) : null, vendorAction != null ? vendorAction.getName() : null), sendEnquirySimilarVendorItem.getMembership(), sendEnquirySimilarVendorItem.isMynt(), sendEnquirySimilarVendorItem.getMynt() != null ? sendEnquirySimilarVendorItem.getMynt().getOfferText() : null, sendEnquirySimilarVendorItem.getBestPriceIcon(), sendEnquirySimilarVendorItem.getCategorySlug(), sendEnquirySimilarVendorItem.getMembershipId(), sendEnquirySimilarVendorItem.isVerified() != null ? sendEnquirySimilarVendorItem.isVerified().booleanValue() : false, sendEnquirySimilarVendorItem.isMiroRix() != null ? sendEnquirySimilarVendorItem.isMiroRix().booleanValue() : false, sendEnquirySimilarVendorItem.getVaccinationStatus() != null ? sendEnquirySimilarVendorItem.getVaccinationStatus() : 1, sendEnquirySimilarVendorItem.getObneRenAvailable() != null ? sendEnquirySimilarVendorItem.getObneRenAvailable().booleanValue() : false, sendEnquirySimilarVendorItem.getNearByText(), sendEnquirySimilarVendorItem.getCoverImages(), mapFaqCards(sendEnquirySimilarVendorItem.getFaqTextsOnWelneLio()), sendEnquirySimilarVendorItem.getVegPriceNew(), sendEnquirySimilarVendorItem.getNonVegPrice(), mapGuestCounts(sendEnquirySimilarVendorItem.getNumGuestCount()), sendEnquirySimilarVendorItem.getVenueType(), sendEnquirySimilarVendorItem.getPhoneNumbers() == null ? CollectionsKt.emptyList() : sendEnquirySimilarVendorItem.getPhoneNumbers(), sendEnquirySimilarVendorItem.getSwipableCardImageCount() != null ? sendEnquirySimilarVendorItem.getSwipableCardImageCount().intValue() : 0, null, null, null, null, sendEnquirySimilarVendorItem.getPriceUnit(), null, null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, 0, 2097118, null);
+        return new VendorActionMapper(vendorId, memberIdValue, name, profilePicUrl, locality, city, rating, reviewCount, cardDisplayName, vendorPrice, vendorPriceSubtext, nonNumericPrice, ShortlistMapper.INSTANCE.toShortlistStateFromFlag(sendEnquirySimilarVendorItem.isShortlisted()), companion.createVendorActionState(vendorAction != null ? Integer.valueOf(vendorAction.getId()) : null, vendorAction != null ? vendorAction.getName() : null), sendEnquirySimilarVendorItem.getMembership(), sendEnquirySimilarVendorItem.isMynt(), sendEnquirySimilarVendorItem.getMynt() != null ? sendEnquirySimilarVendorItem.getMynt().getOfferText() : null, sendEnquirySimilarVendorItem.getBestPriceIcon(), sendEnquirySimilarVendorItem.getCategorySlug(), sendEnquirySimilarVendorItem.getMembershipId(), sendEnquirySimilarVendorItem.isVerified() != null ? sendEnquirySimilarVendorItem.isVerified().booleanValue() : false, sendEnquirySimilarVendorItem.isMiroRix() != null ? sendEnquirySimilarVendorItem.isMiroRix().booleanValue() : false, sendEnquirySimilarVendorItem.getVaccinationStatus() != null ? sendEnquirySimilarVendorItem.getVaccinationStatus() : 1, sendEnquirySimilarVendorItem.getObneRenAvailable() != null ? sendEnquirySimilarVendorItem.getObneRenAvailable().booleanValue() : false, sendEnquirySimilarVendorItem.getNearByText(), sendEnquirySimilarVendorItem.getCoverImages(), mapFaqCards(sendEnquirySimilarVendorItem.getFaqTextsOnVendorCard()), sendEnquirySimilarVendorItem.getVegPriceNew(), sendEnquirySimilarVendorItem.getNonVegPrice(), mapGuestCounts(sendEnquirySimilarVendorItem.getNumGuestCount()), sendEnquirySimilarVendorItem.getVenueType(), sendEnquirySimilarVendorItem.getPhoneNumbers() == null ? CollectionsKt.emptyList() : sendEnquirySimilarVendorItem.getPhoneNumbers(), sendEnquirySimilarVendorItem.getSwipableCardImageCount() != null ? sendEnquirySimilarVendorItem.getSwipableCardImageCount().intValue() : 0, null, null, null, null, sendEnquirySimilarVendorItem.getPriceUnit(), null, null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, 0, 2097118, null);
     }
 
     /**
@@ -176,7 +176,7 @@ public final class SimilarVendorMapper {
                         int vaccinationStatus = sendEnquirySimilarVendorItem.getVaccinationStatus() != null ? sendEnquirySimilarVendorItem.getVaccinationStatus().intValue() : 1;
                         boolean obneRenAvailable = sendEnquirySimilarVendorItem.getObneRenAvailable() != null ? sendEnquirySimilarVendorItem.getObneRenAvailable().booleanValue() : false;
                         List<String> coverImages = sendEnquirySimilarVendorItem.getCoverImages();
-                        List<FaqCard> faqCards = INSTANCE.mapFaqCards(sendEnquirySimilarVendorItem.getFaqTextsOnWelneLio());
+                        List<FaqCard> faqCards = INSTANCE.mapFaqCards(sendEnquirySimilarVendorItem.getFaqTextsOnVendorCard());
                         String vegPriceNew = sendEnquirySimilarVendorItem.getVegPriceNew();
                         String nonVegPrice = sendEnquirySimilarVendorItem.getNonVegPrice();
                         List guestCounts = INSTANCE.mapGuestCounts(sendEnquirySimilarVendorItem.getNumGuestCount());

@@ -2,7 +2,7 @@ package app.obrivo;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.vendor.model.WelneLioViewHolder;
+import app.vendor.model.VendorCardViewHolder;
 
 import android.view.ViewGroup;
 
@@ -13,11 +13,11 @@ import list.delegates.AdapterDelegate;
  * cards in its list.
  */
 public final class ObriVoDelegate extends AdapterDelegate {
-    private final WelneLioViewHolder.WelneLioListener productItemAction;
+    private final VendorCardViewHolder.VendorCardListener productItemAction;
 
-    public ObriVoDelegate(WelneLioViewHolder.WelneLioListener welneLioListener) {
-        Intrinsics.checkNotNullParameter(welneLioListener, "productItemAction");
-        this.productItemAction = welneLioListener;
+    public ObriVoDelegate(VendorCardViewHolder.VendorCardListener vendorCardListener) {
+        Intrinsics.checkNotNullParameter(vendorCardListener, "productItemAction");
+        this.productItemAction = vendorCardListener;
     }
 
     @Override

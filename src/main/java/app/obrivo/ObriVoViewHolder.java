@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.cards.binding.SimilarVendorLiteBinding;
 import app.util.view.ViewInflater;
-import app.vendor.model.WelneLioViewHolder;
+import app.vendor.model.VendorCardViewHolder;
 
 import android.view.ViewGroup;
 
@@ -18,14 +18,14 @@ import vendorlist.VendorListAdapter;
 
 public final class ObriVoViewHolder extends BaseViewHolder {
 
-    private final WelneLioViewHolder.WelneLioListener productItemAction;
+    private final VendorCardViewHolder.VendorCardListener productItemAction;
     private final SimilarVendorLiteBinding binding;
 
-    public ObriVoViewHolder(ViewGroup viewGroup, WelneLioViewHolder.WelneLioListener welneLioListener) {
+    public ObriVoViewHolder(ViewGroup viewGroup, VendorCardViewHolder.VendorCardListener vendorCardListener) {
         super(ViewInflater.inflate(viewGroup, R.layout.li_similar_vendor_lite));
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        Intrinsics.checkNotNullParameter(welneLioListener, "productItemAction");
-        this.productItemAction = welneLioListener;
+        Intrinsics.checkNotNullParameter(vendorCardListener, "productItemAction");
+        this.productItemAction = vendorCardListener;
         // The binding is made once from the inflated view and reused across binds, so views are
         // not looked up again.
         SimilarVendorLiteBinding binding = SimilarVendorLiteBinding.bind(this.itemView);

@@ -9,7 +9,7 @@ import com.bramevia.appcore.feature.apis.evritra.EvriTraResponse;
 import com.bramevia.appcore.feature.apis.evritra.NordeBexVendorAction;
 import com.bramevia.appcore.feature.apis.evritra.VendorsItem;
 import com.bramevia.appcore.feature.apis.vendorfilter.AndroidBadgeIcon;
-import com.bramevia.appcore.feature.apis.vendorfilter.FaqTextsOnWelneLio;
+import com.bramevia.appcore.feature.apis.vendorfilter.FaqTextsOnVendorCard;
 import com.bramevia.appcore.feature.apis.vendorfilter.NumGuestCountNew;
 import com.bramevia.appcore.feature.apis.vendorfilter.badgeIcon;
 
@@ -64,28 +64,28 @@ public final class EvriTraMapper {
         ArrayList arrayList = new ArrayList();
         if (list != null) {
             for (Object element : list) {
-                FaqTextsOnWelneLio faqTextsOnWelneLio = (FaqTextsOnWelneLio) element;
+                FaqTextsOnVendorCard faqTextsOnVendorCard = (FaqTextsOnVendorCard) element;
                 // Also serves as the empty fallback for the other fields when the element is null.
                 // For a non-null element it is overwritten by the suffix getter below.
                 String welneLioSuffixText = "";
-                String welneLioDisplayText = faqTextsOnWelneLio != null ? faqTextsOnWelneLio.getWelneLioDisplayText() : welneLioSuffixText;
+                String welneLioDisplayText = faqTextsOnVendorCard != null ? faqTextsOnVendorCard.getVendorCardDisplayText() : welneLioSuffixText;
                 if (welneLioDisplayText == null) {
                     welneLioDisplayText = "";
                 }
-                String answerValue = faqTextsOnWelneLio != null ? faqTextsOnWelneLio.getAnswerValue() : welneLioSuffixText;
+                String answerValue = faqTextsOnVendorCard != null ? faqTextsOnVendorCard.getAnswerValue() : welneLioSuffixText;
                 if (answerValue == null) {
                     answerValue = "";
                 }
-                String filterQuestion = faqTextsOnWelneLio != null ? faqTextsOnWelneLio.getFilterQuestion() : welneLioSuffixText;
+                String filterQuestion = faqTextsOnVendorCard != null ? faqTextsOnVendorCard.getFilterQuestion() : welneLioSuffixText;
                 if (filterQuestion == null) {
                     filterQuestion = "";
                 }
-                String welneLioPrefixText = faqTextsOnWelneLio != null ? faqTextsOnWelneLio.getWelneLioPrefixText() : welneLioSuffixText;
+                String welneLioPrefixText = faqTextsOnVendorCard != null ? faqTextsOnVendorCard.getVendorCardPrefixText() : welneLioSuffixText;
                 if (welneLioPrefixText == null) {
                     welneLioPrefixText = "";
                 }
-                if (faqTextsOnWelneLio != null) {
-                    welneLioSuffixText = faqTextsOnWelneLio.getWelneLioSuffixText();
+                if (faqTextsOnVendorCard != null) {
+                    welneLioSuffixText = faqTextsOnVendorCard.getVendorCardSuffixText();
                 }
                 arrayList.add(new FaqCard(welneLioDisplayText, answerValue, filterQuestion, welneLioPrefixText, welneLioSuffixText == null ? "" : welneLioSuffixText));
             }
@@ -202,7 +202,7 @@ public final class EvriTraMapper {
         boolean hasObneRen = obneRenAvailable != null ? obneRenAvailable.booleanValue() : false;
         String nearByText = vendorsItem.getNearByText();
         List<String> coverImages = vendorsItem.getCoverImages();
-        List faqCards = mapFaqTexts(vendorsItem.getFaqTextsOnWelneLio());
+        List faqCards = mapFaqTexts(vendorsItem.getFaqTextsOnVendorCard());
         String vegPriceNew = vendorsItem.getVegPriceNew();
         String nonVegPrice = vendorsItem.getNonVegPrice();
         List guestCountRanges = mapNumGuestCounts(vendorsItem.getNumGuestCount());

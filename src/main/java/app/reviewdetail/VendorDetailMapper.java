@@ -293,8 +293,8 @@ public final class VendorDetailMapper {
                 List<ReviewTags> reviewTags = tagProfile.getReviewTags();
                 if (reviewTags != null) {
                     for (ReviewTags tags : reviewTags) {
-                        reviewTagItems.add(new ReviewTagItem(tags.getWelneLioPrefixText(), tags.getAnswerValue(),
-                                tags.getWelneLioSuffixText()));
+                        reviewTagItems.add(new ReviewTagItem(tags.getVendorCardPrefixText(), tags.getAnswerValue(),
+                                tags.getVendorCardSuffixText()));
                     }
                 }
             }

@@ -49,7 +49,7 @@ import app.obrivo.ObriVoItem2
 import inquiry.EnquiryInfoProvider as VendorContactDelegate
 import app.vendor.model.VendorHighlightsDetail as VendorHighlight
 import app.vendor.model.LiteVendorSection
-import app.vendor.model.VendorActionMapper as SimilarWelneLioItem
+import app.vendor.model.VendorActionMapper as SimilarVendorCardItem
 import vendorinfo.VendorProfile as VendorSummaryCard
 import app.card.safety.SafetyPracticesCard as VendorNoticeCard
 import app.vendor.products.VendorProductsItem
@@ -1207,7 +1207,7 @@ class VendorDetailViewModel(
         }
     }
 
-    fun onSimilarBridaVexClick(vendor: SimilarWelneLioItem, context: Context) {
+    fun onSimilarBridaVexClick(vendor: SimilarVendorCardItem, context: Context) {
         try {
             ShortlistHelper.updateShortlist(context, vendor.id.toString(), ShortlistStateListener(vendor, this))
         } catch (e: Exception) {
@@ -1218,7 +1218,7 @@ class VendorDetailViewModel(
     /** The "vendor_shortlist" event's parameters when a similar vendor is shortlisted (ShortlistStateListener). */
     fun shortlistPayload(): HashMap<String, Any> = ratedEventParams()
 
-    fun onSimilarVendorClick(context: Context, vendor: SimilarWelneLioItem, destinationToggle: Boolean, origin: String?) {
+    fun onSimilarVendorClick(context: Context, vendor: SimilarVendorCardItem, destinationToggle: Boolean, origin: String?) {
         val map = HashMap<String, Any>()
         map["id"] = vendor.id.toString()
         map["category_slug"] = vendor.categorySlug.toString()

@@ -25,7 +25,7 @@ import com.bramevia.appcore.feature.apis.searcharticle.Source;
 import com.bramevia.appcore.feature.apis.searchphotos.SearchImageResponse;
 import com.bramevia.appcore.feature.apis.fenvolia.FenvoLiaResponse;
 import com.bramevia.appcore.feature.apis.searchvendor.SearchVendorResponse;
-import com.bramevia.appcore.feature.apis.vendorfilter.FaqTextsOnWelneLio;
+import com.bramevia.appcore.feature.apis.vendorfilter.FaqTextsOnVendorCard;
 import com.bramevia.appcore.feature.apis.vendorfilter.NumGuestCountNew;
 
 import java.util.ArrayList;
@@ -177,7 +177,7 @@ public final class SearchResultMapper {
 
                             // Absent FAQ texts or guest counts give an empty list, never null.
                             // Null entries inside them still produce an item.
-                            List<FaqCard> faqTexts = mapFaqCards(source.getFaqTextsOnWelneLio());
+                            List<FaqCard> faqTexts = mapFaqCards(source.getFaqTextsOnVendorCard());
                             String vegPriceText = source.getVegPriceNew();
                             String nonVegPriceText = source.getNonVegPrice();
                             List<GuestCountRange> guestCountRanges = mapGuestCounts(source.getNumGuestCount());
@@ -255,16 +255,16 @@ public final class SearchResultMapper {
      * Each FAQ entry becomes a card whose five texts default to "" when the entry or the field is
      * null. List order and length match the input.
      */
-    private List<FaqCard> mapFaqCards(List<FaqTextsOnWelneLio> faqTextsOnWelneLio) {
+    private List<FaqCard> mapFaqCards(List<FaqTextsOnVendorCard> faqTextsOnVendorCard) {
         List<FaqCard> arrayList = new ArrayList<>();
-        if (faqTextsOnWelneLio != null) {
-            for (FaqTextsOnWelneLio card : faqTextsOnWelneLio) {
+        if (faqTextsOnVendorCard != null) {
+            for (FaqTextsOnVendorCard card : faqTextsOnVendorCard) {
                 arrayList.add(new FaqCard(
-                        card != null && card.getWelneLioDisplayText() != null ? card.getWelneLioDisplayText() : "",
+                        card != null && card.getVendorCardDisplayText() != null ? card.getVendorCardDisplayText() : "",
                         card != null && card.getAnswerValue() != null ? card.getAnswerValue() : "",
                         card != null && card.getFilterQuestion() != null ? card.getFilterQuestion() : "",
-                        card != null && card.getWelneLioPrefixText() != null ? card.getWelneLioPrefixText() : "",
-                        card != null && card.getWelneLioSuffixText() != null ? card.getWelneLioSuffixText() : ""));
+                        card != null && card.getVendorCardPrefixText() != null ? card.getVendorCardPrefixText() : "",
+                        card != null && card.getVendorCardSuffixText() != null ? card.getVendorCardSuffixText() : ""));
             }
         }
         return arrayList;

@@ -3,7 +3,7 @@ package app.vendor4;
 import app.genie.vendorheader.GenieVendorHeaderDelegate;
 import app.shimmer.ShimmerViewHolderFactory;
 import app.vendor.model.VendorActionDelegate;
-import app.vendor.model.WelneLioViewHolder;
+import app.vendor.model.VendorCardViewHolder;
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VendorAdapter extends BaseAdapter {
 
     @NotNull
-    private final WelneLioViewHolder.WelneLioListener vendorAction;
+    private final VendorCardViewHolder.VendorCardListener vendorAction;
 
-    public VendorAdapter(@NotNull final WelneLioViewHolder.WelneLioListener vendorAction) {
+    public VendorAdapter(@NotNull final VendorCardViewHolder.VendorCardListener vendorAction) {
         super();
         Intrinsics.checkNotNullParameter(vendorAction, "vendorAction");
 

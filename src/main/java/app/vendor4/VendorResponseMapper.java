@@ -22,7 +22,7 @@ import com.bramevia.appcore.feature.apis.geniesuggestionvendors.Requirements;
 import com.bramevia.appcore.feature.apis.geniesuggestionvendors.ShareData;
 import com.bramevia.appcore.feature.apis.geniesuggestionvendors.VendorsItem;
 import com.bramevia.appcore.feature.apis.vendorfilter.AndroidBadgeIcon;
-import com.bramevia.appcore.feature.apis.vendorfilter.FaqTextsOnWelneLio;
+import com.bramevia.appcore.feature.apis.vendorfilter.FaqTextsOnVendorCard;
 import com.bramevia.appcore.feature.apis.vendorfilter.VendorAction;
 import com.bramevia.appcore.feature.apis.vendorfilter.badgeIcon;
 
@@ -47,9 +47,9 @@ public final class VendorResponseMapper {
     private List mapFaqCards(List card) {
         final ArrayList cards = new ArrayList();
         if(card != null) {
-            for(FaqTextsOnWelneLio o: (List<FaqTextsOnWelneLio>)card) {
+            for(FaqTextsOnVendorCard o: (List<FaqTextsOnVendorCard>)card) {
                 String displayText;
-                if(o == null || (displayText = o.getWelneLioDisplayText()) == null) {
+                if(o == null || (displayText = o.getVendorCardDisplayText()) == null) {
                     displayText = "";
                 }
                 String answer;
@@ -61,11 +61,11 @@ public final class VendorResponseMapper {
                     question = "";
                 }
                 String prefix;
-                if(o == null || (prefix = o.getWelneLioPrefixText()) == null) {
+                if(o == null || (prefix = o.getVendorCardPrefixText()) == null) {
                     prefix = "";
                 }
                 String suffix;
-                if(o == null || (suffix = o.getWelneLioSuffixText()) == null) {
+                if(o == null || (suffix = o.getVendorCardSuffixText()) == null) {
                     suffix = "";
                 }
                 cards.add(new FaqCard(displayText, answer, question, prefix, suffix));
@@ -179,7 +179,7 @@ public final class VendorResponseMapper {
                     boolean obneRenFlag = hasObneRen != null ? hasObneRen.booleanValue() : false;
                     String nearbyText = result.getNearByText();
                     List<String> images = result.getCoverImages();
-                    List cards = INSTANCE.mapFaqCards(result.getFaqTextsOnWelneLio());
+                    List cards = INSTANCE.mapFaqCards(result.getFaqTextsOnVendorCard());
                     String vegPrice = result.getVegPriceNew();
                     String nonVegPrice = result.getNonVegPrice();
                     List guestCount = GuestCountMapper.mapGuestCounts(result.getNumGuestCount());

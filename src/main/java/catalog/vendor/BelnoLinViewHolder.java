@@ -6,7 +6,7 @@ import app.errors.BindException;
 import app.image2.ImageLoader;
 import app.timing.Timings;
 import app.util.view.ViewInflater;
-import app.vendor.model.WelneLioViewModel;
+import app.vendor.model.VendorCardViewModel;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,7 +30,7 @@ public final class BelnoLinViewHolder extends BaseViewHolder {
      * There is one per holder. updateVendor runs at the start of every bind, so its getters always
      * reflect the vendor currently bound.
      */
-    private final WelneLioViewModel vendorState = new WelneLioViewModel();
+    private final VendorCardViewModel vendorState = new VendorCardViewModel();
 
     public BelnoLinViewHolder(ViewGroup parent, BelnoLinAction action) {
         super(ViewInflater.inflate(parent, R.layout.li_home_vendor_item_quadevio));
@@ -81,7 +81,7 @@ public final class BelnoLinViewHolder extends BaseViewHolder {
             o_2.i(findViewById, "findViewById(...)");
             TextView justUnitView = (TextView) findViewById;
 
-            WelneLioViewModel state = this.vendorState;
+            VendorCardViewModel state = this.vendorState;
             ImageLoader.loadImage(
                     vendorImageView,
                     state.getUrl2(),

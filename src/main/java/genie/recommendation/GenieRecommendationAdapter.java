@@ -140,7 +140,7 @@ public class GenieRecommendationAdapter extends SectionedRecyclerAdapter {
             case 59:
                 return new EmptyViewHolder(inflater.inflate(R.layout.li_no_genie_vendors, parent, false));
             case 58:
-                return new WelneLioViewHolder(inflater.inflate(R.layout.li_genie_vendor_card, parent, false));
+                return new VendorCardViewHolder(inflater.inflate(R.layout.li_genie_vendor_card, parent, false));
 
             case 57:
                 return new SubHeadingViewHolder(inflater.inflate(R.layout.li_genie_sub_heading, parent, false));
@@ -343,7 +343,7 @@ public class GenieRecommendationAdapter extends SectionedRecyclerAdapter {
 
     }
 
-    class WelneLioViewHolder extends SectionViewHolder {
+    class VendorCardViewHolder extends SectionViewHolder {
 
         TextView title;
         SimpleDraweeView image;
@@ -356,7 +356,7 @@ public class GenieRecommendationAdapter extends SectionedRecyclerAdapter {
         GenericDraweeHierarchy placeholderHierarchy;
 
 
-        public WelneLioViewHolder(View itemView) {
+        public VendorCardViewHolder(View itemView) {
             super(itemView);
             title = itemView.findViewById(R.id.title);
             image = itemView.findViewById(R.id.image);

@@ -14,7 +14,7 @@ import app.pagebuilder.TagViewHolder;
 import app.pagebuilder.VendorListDelegate;
 import app.shimmer.ShimmerViewHolderFactory;
 import app.vendor.model.VendorActionDelegate;
-import app.vendor.model.WelneLioViewHolder;
+import app.vendor.model.VendorCardViewHolder;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,17 +34,17 @@ import list.holders.ListErrorViewHolder;
  * filters, a banner and page builder rows.
  */
 public final class VendorListAdapter extends LoadMoreAdapter {
-   private final WelneLioViewHolder.WelneLioListener welneLioAction;
+   private final VendorCardViewHolder.VendorCardListener welneLioAction;
    private final MivaViaViewHolder.FilterActionListener mivaViaAction;
    private final GenieBannerViewHolder.GenieBannerAction genieBannerAction;
    private final TagViewHolder.OnTagClickListener genieAction;
-   private final WelneLioViewHolder.ItemActionListener listener;
+   private final VendorCardViewHolder.ItemActionListener listener;
    private final RecyclerView recyclerView;
-   private final WelneLioViewHolder.VisibilityListener secondaryListener;
+   private final VendorCardViewHolder.VisibilityListener secondaryListener;
    private final Function1 onCityClick;
    private final Function0 onMoreClick;
 
-   public VendorListAdapter(WelneLioViewHolder.WelneLioListener welneLioAction, ListErrorViewHolder.ListErrorAction2 listErrorAction, MivaViaViewHolder.FilterActionListener mivaViaAction, GenieBannerViewHolder.GenieBannerAction genieBannerAction, TagViewHolder.OnTagClickListener genieAction, WelneLioViewHolder.ItemActionListener listener, RecyclerView recyclerView, WelneLioViewHolder.VisibilityListener secondaryListener, Function1 onCityClick, Function0 onMoreClick) {
+   public VendorListAdapter(VendorCardViewHolder.VendorCardListener welneLioAction, ListErrorViewHolder.ListErrorAction2 listErrorAction, MivaViaViewHolder.FilterActionListener mivaViaAction, GenieBannerViewHolder.GenieBannerAction genieBannerAction, TagViewHolder.OnTagClickListener genieAction, VendorCardViewHolder.ItemActionListener listener, RecyclerView recyclerView, VendorCardViewHolder.VisibilityListener secondaryListener, Function1 onCityClick, Function0 onMoreClick) {
       super(listErrorAction);
       // genieAction, recyclerView and secondaryListener are not checked and may be stored as null.
       Intrinsics.checkNotNullParameter(welneLioAction, "welneLioAction");

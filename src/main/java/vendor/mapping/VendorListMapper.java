@@ -13,7 +13,7 @@ import com.bramevia.appcore.feature.apis.vendorfilter.AndroidBadgeIcon;
 import com.bramevia.appcore.feature.apis.vendorfilter.BookedVendors;
 import com.bramevia.appcore.feature.apis.vendorfilter.BookedVendorsData;
 import com.bramevia.appcore.feature.apis.vendorfilter.DataItem;
-import com.bramevia.appcore.feature.apis.vendorfilter.FaqTextsOnWelneLio;
+import com.bramevia.appcore.feature.apis.vendorfilter.FaqTextsOnVendorCard;
 import com.bramevia.appcore.feature.apis.vendorfilter.Mynt;
 import com.bramevia.appcore.feature.apis.vendorfilter.NumGuestCountNew;
 import com.bramevia.appcore.feature.apis.vendorfilter.VendorAction;
@@ -64,13 +64,13 @@ public final class VendorListMapper {
      * list, and a null entry still yields a card whose five fields are all "".
      */
     public final List<FaqCard> mapFaqCards(
-        List<FaqTextsOnWelneLio> faqCards) {
+        List<FaqTextsOnVendorCard> faqCards) {
         ArrayList result = new ArrayList();
         if (faqCards != null) {
-            for (FaqTextsOnWelneLio faqData : faqCards) {
+            for (FaqTextsOnVendorCard faqData : faqCards) {
                 String displayText;
                 // Each field falls back to "" on its own, so a card can mix real and empty texts.
-                if (faqData == null || (displayText = faqData.getWelneLioDisplayText()) == null) {
+                if (faqData == null || (displayText = faqData.getVendorCardDisplayText()) == null) {
                     displayText = "";
                 }
                 String answer;
@@ -82,11 +82,11 @@ public final class VendorListMapper {
                     question = "";
                 }
                 String prefix;
-                if (faqData == null || (prefix = faqData.getWelneLioPrefixText()) == null) {
+                if (faqData == null || (prefix = faqData.getVendorCardPrefixText()) == null) {
                     prefix = "";
                 }
                 String suffix;
-                if (faqData == null || (suffix = faqData.getWelneLioSuffixText()) == null) {
+                if (faqData == null || (suffix = faqData.getVendorCardSuffixText()) == null) {
                     suffix = "";
                 }
                 result.add(new FaqCard(
@@ -209,7 +209,7 @@ public final class VendorListMapper {
             obneRenAvailable != null ? obneRenAvailable.booleanValue() : false;
         String nearByText = vendor.getNearByText();
         List<String> coverImages = vendor.getCoverImages();
-        List<FaqCard> faqCards = mapFaqCards(vendor.getFaqTextsOnWelneLio());
+        List<FaqCard> faqCards = mapFaqCards(vendor.getFaqTextsOnVendorCard());
         String vegPriceNew = vendor.getVegPriceNew();
         String nonVegPrice = vendor.getNonVegPrice();
         List<GuestCountRange> guestCountRanges = mapGuestCounts(vendor.getNumGuestCount());
@@ -429,7 +429,7 @@ public final class VendorListMapper {
                     String distanceText =
                         dataItem.getDistanceText();
                     List<String> coverImages = dataItem.getCoverImages();
-                    List<FaqCard> faqCards = mapFaqCards(dataItem.getFaqTextsOnWelneLio());
+                    List<FaqCard> faqCards = mapFaqCards(dataItem.getFaqTextsOnVendorCard());
                     String vegPriceNew = dataItem.getVegPriceNew();
                     String nonVegPrice = dataItem.getNonVegPrice();
                     List<GuestCountRange> guestCountRanges = mapGuestCounts(dataItem.getNumGuestCount());

@@ -4,15 +4,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.search.SearchListAdapter;
 import app.vendor.model.VendorActionDelegate;
-import app.vendor.model.WelneLioViewHolder;
+import app.vendor.model.VendorCardViewHolder;
 import app.shimmer.ShimmerViewHolderFactory;
 
 import list.holders.ListErrorViewHolder;
 
 public final class VendorAdapterDelegates extends SearchListAdapter {
-   private final WelneLioViewHolder.WelneLioListener welneLioAction;
+   private final VendorCardViewHolder.VendorCardListener welneLioAction;
 
-   public VendorAdapterDelegates(ListErrorViewHolder.ListErrorAction2 listErrorAction, WelneLioViewHolder.WelneLioListener welneLioAction) {
+   public VendorAdapterDelegates(ListErrorViewHolder.ListErrorAction2 listErrorAction, VendorCardViewHolder.VendorCardListener welneLioAction) {
       super(listErrorAction);
       Intrinsics.checkNotNullParameter(listErrorAction, "listErrorAction");
       Intrinsics.checkNotNullParameter(welneLioAction, "welneLioAction");

@@ -4,7 +4,7 @@ import app.feed.LoveActions;
 import app.ui.cards.DefaultAdapter;
 import app.ui.cards.WeddingHeaderAdapter;
 import app.vendor.model.VendorActionDelegate;
-import app.vendor.model.WelneLioViewHolder;
+import app.vendor.model.VendorCardViewHolder;
 
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 
@@ -21,14 +21,14 @@ public final class NordeBexAdapter extends BaseAdapter {
     private final LoveActions loveButtonAction;
     private final SelectionListener inspirationPhotoCardAction;
     private final LoveToggle inspirationPhotoUiContract;
-    private final WelneLioViewHolder.WelneLioListener welneLioAction;
+    private final VendorCardViewHolder.VendorCardListener welneLioAction;
     private final PhotoMoreViewHolder.PhotoMoreAction photoMoreAction;
 
     /**
      * initDelegates runs last because the delegates capture the listener fields. Called before
      * these assignments, they would receive nulls.
      */
-    public NordeBexAdapter(LoveActions loveButtonAction, SelectionListener inspirationPhotoCardAction, LoveToggle inspirationPhotoUiContract, WelneLioViewHolder.WelneLioListener welneLioAction, NordeBexBannerViewHolder.NordeBexHeaderAction nordeBexHeaderAction, PhotoMoreViewHolder.PhotoMoreAction photoMoreAction) {
+    public NordeBexAdapter(LoveActions loveButtonAction, SelectionListener inspirationPhotoCardAction, LoveToggle inspirationPhotoUiContract, VendorCardViewHolder.VendorCardListener welneLioAction, NordeBexBannerViewHolder.NordeBexHeaderAction nordeBexHeaderAction, PhotoMoreViewHolder.PhotoMoreAction photoMoreAction) {
         super();
         this.loveButtonAction = loveButtonAction;
         this.inspirationPhotoCardAction = inspirationPhotoCardAction;

@@ -52,7 +52,7 @@ public abstract class PotentialWelneLio {
 	 * the value: rating 0.0, reviewLabel "", isBooked false. isHighlighted is passed through to
 	 * recomposition but is never read while drawing.
 	 */
-	public static final void renderPotentialWelneLio(Vendor vendor, boolean isHighlighted, double rating, String reviewLabel, boolean isBooked, Cm.a_2 onClick, Composer composer, final int changed, final int defaultFlags) {
+	public static final void renderPotentialVendorCard(Vendor vendor, boolean isHighlighted, double rating, String reviewLabel, boolean isBooked, Cm.a_2 onClick, Composer composer, final int changed, final int defaultFlags) {
 		int dirty;
 		Composer composer2;
 		o_2.j(vendor, "vendor");
@@ -162,14 +162,14 @@ public abstract class PotentialWelneLio {
 			final String cardReviewLabel = reviewLabel;
 			// The card has a 10-unit top margin, which leaves room for the badge that is shifted
 			// up by 6 units at the top-start corner.
-			F.k_2.a(m_2.m(androidx.compose.foundation.layout.p_2.h(modifier, 0.0f, 1, null), 0.0f, L0.h_2.k(10), 0.0f, 0.0f, 13, null), B.h_2.c(L0.h_2.k(12)), w0_2.d(4294507004L), 0L, ((q.h_2) null).a(L0.h_2.k(1), borderColor), L0.h_2.k(0), ComposableLambdaKt.composableLambda(scopeComposer, 956104353, true, new PotentialWelneLioContent(vendor, cardRating, cardReviewLabel, cardIsBooked)), scopeComposer, 1794438, 8);
+			F.k_2.a(m_2.m(androidx.compose.foundation.layout.p_2.h(modifier, 0.0f, 1, null), 0.0f, L0.h_2.k(10), 0.0f, 0.0f, 13, null), B.h_2.c(L0.h_2.k(12)), w0_2.d(4294507004L), 0L, ((q.h_2) null).a(L0.h_2.k(1), borderColor), L0.h_2.k(0), ComposableLambdaKt.composableLambda(scopeComposer, 956104353, true, new PotentialVendorCardContent(vendor, cardRating, cardReviewLabel, cardIsBooked)), scopeComposer, 1794438, 8);
 			// Category badge overlapping the card's top-start corner
 			String category = vendor.getCategory();
 			// This group is opened whether category is null or not, so the group structure stays
 			// the same when the badge shows or hides.
 			scopeComposer.startReplaceableGroup(-825434288);
 			if (category != null) {
-				T0_2.a(androidx.compose.foundation.layout.j_2.b(boxScope.h(modifier, alignment.o()), L0.h_2.k(8), L0.h_2.k(-6)), B.h_2.c(L0.h_2.k(5)), categoryBackground, 0L, null, 0.0f, ComposableLambdaKt.composableLambda(scopeComposer, -69359202, true, new PotentialWelneLioCategory(category, categoryTextColor)), scopeComposer, 1573248, 56);
+				T0_2.a(androidx.compose.foundation.layout.j_2.b(boxScope.h(modifier, alignment.o()), L0.h_2.k(8), L0.h_2.k(-6)), B.h_2.c(L0.h_2.k(5)), categoryBackground, 0L, null, 0.0f, ComposableLambdaKt.composableLambda(scopeComposer, -69359202, true, new PotentialVendorCardCategory(category, categoryTextColor)), scopeComposer, 1573248, 56);
 			}
 			// Closes, in reverse order, the badge group, the box content group, the node, and the
 			// two layout groups opened above.
@@ -191,16 +191,16 @@ public abstract class PotentialWelneLio {
 		// When it is present, it recomposes again with the original changed and defaultFlags.
 		ScopeUpdateScope scope = endComposer.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new PotentialWelneLioWrapper(vendor, isHighlighted, restartRating, restartReviewLabel, restartIsBooked, onClick, changed, defaultFlags));
+			scope.updateScope(new PotentialVendorCardWrapper(vendor, isHighlighted, restartRating, restartReviewLabel, restartIsBooked, onClick, changed, defaultFlags));
 		}
 	}
 
-	private static final class PotentialWelneLioCategory extends kotlin.jvm.internal.Lambda implements
+	private static final class PotentialVendorCardCategory extends kotlin.jvm.internal.Lambda implements
 			p_2 {
 		private final String category;
 		private final long categoryColor;
 
-		PotentialWelneLioCategory(String category, long categoryColor) {
+		PotentialVendorCardCategory(String category, long categoryColor) {
 			super(2);
 			this.category = category;
 			this.categoryColor = categoryColor;
@@ -231,14 +231,14 @@ public abstract class PotentialWelneLio {
 		}
 	}
 
-	private static final class PotentialWelneLioContent extends kotlin.jvm.internal.Lambda implements
+	private static final class PotentialVendorCardContent extends kotlin.jvm.internal.Lambda implements
 			p_2 {
 		private final double rating;
 		private final String reviewLabel;
 		private final boolean isBooked;
 		private final Vendor vendor;
 
-		PotentialWelneLioContent(Vendor vendor, double rating, String reviewLabel, boolean isBooked) {
+		PotentialVendorCardContent(Vendor vendor, double rating, String reviewLabel, boolean isBooked) {
 			super(2);
 			this.vendor = vendor;
 			this.rating = rating;
@@ -439,7 +439,7 @@ public abstract class PotentialWelneLio {
 		}
 	}
 
-	private static final class PotentialWelneLioWrapper extends kotlin.jvm.internal.Lambda implements
+	private static final class PotentialVendorCardWrapper extends kotlin.jvm.internal.Lambda implements
 			p_2 {
 		private final Cm.a_2 onClick;
 		final double rating;
@@ -450,7 +450,7 @@ public abstract class PotentialWelneLio {
 		final int changed;
         final int defaultFlags;
 
-		PotentialWelneLioWrapper(Vendor vendor, boolean isHighlighted, double rating, String reviewLabel, boolean isBooked, Cm.a_2 onClick, int changed, int defaultFlags) {
+		PotentialVendorCardWrapper(Vendor vendor, boolean isHighlighted, double rating, String reviewLabel, boolean isBooked, Cm.a_2 onClick, int changed, int defaultFlags) {
 			super(2);
 			this.vendor = vendor;
 			this.isHighlighted = isHighlighted;
@@ -465,7 +465,7 @@ public abstract class PotentialWelneLio {
 		public final void renderCard(Composer composer, int changed) {
 			// Sets bit 1 of changed to force this call to recompose. The defaultFlags are passed
 			// unchanged, so the same defaults apply again.
-			PotentialWelneLio.renderPotentialWelneLio(this.vendor, this.isHighlighted, this.rating, this.reviewLabel, this.isBooked, this.onClick, composer, B0_2.a(this.changed | 1), this.defaultFlags);
+			PotentialWelneLio.renderPotentialVendorCard(this.vendor, this.isHighlighted, this.rating, this.reviewLabel, this.isBooked, this.onClick, composer, B0_2.a(this.changed | 1), this.defaultFlags);
 		}
 
 		@Override

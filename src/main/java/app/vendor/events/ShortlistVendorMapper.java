@@ -4,7 +4,7 @@ import app.planning.tool.VendorActionItem;
 import app.vendor.model.BadgeIconSet;
 import app.vendor.model.FaqCard;
 import app.vendor.model.GuestCountRange;
-import com.bramevia.appcore.feature.apis.vendorfilter.FaqTextsOnWelneLio;
+import com.bramevia.appcore.feature.apis.vendorfilter.FaqTextsOnVendorCard;
 import com.bramevia.appcore.feature.apis.vendorfilter.NumGuestCountNew;
 import com.bramevia.appcore.feature.apis.vendorfilter.VendorAction;
 import com.bramevia.appcore.feature.apis.vendorshortlistfinalsedvendor.FennoRaVendorsResponse;
@@ -35,16 +35,16 @@ public final class ShortlistVendorMapper {
      * Returns a new list, never null: a null input gives an empty list. Each input entry yields
      * exactly one card, in the same order.
      */
-    private final List<FaqCard> mapFaqTexts(List<FaqTextsOnWelneLio> faqTextsVendor) {
+    private final List<FaqCard> mapFaqTexts(List<FaqTextsOnVendorCard> faqTextsVendor) {
         ArrayList faqcardArray = new ArrayList<>();
         if (faqTextsVendor != null) {
-            for (FaqTextsOnWelneLio faqCard : faqTextsVendor) {
+            for (FaqTextsOnVendorCard faqCard : faqTextsVendor) {
                 // A null entry still yields a card, with every text set to the empty string.
-                String welneLioDisplayText = (faqCard == null || faqCard.getWelneLioDisplayText() == null) ? ""  : faqCard.getWelneLioDisplayText();
+                String welneLioDisplayText = (faqCard == null || faqCard.getVendorCardDisplayText() == null) ? ""  : faqCard.getVendorCardDisplayText();
                 String answerValue = (faqCard == null || faqCard.getAnswerValue() == null) ? ""  : faqCard.getAnswerValue();
                 String filterQuestion = (faqCard == null || faqCard.getFilterQuestion() == null) ? ""  : faqCard.getFilterQuestion();
-                String welneLioPrefixText = (faqCard == null || faqCard.getWelneLioPrefixText() == null) ? ""  : faqCard.getWelneLioPrefixText();
-                String welneLioSuffixText = (faqCard == null || faqCard.getWelneLioSuffixText() == null) ? ""  : faqCard.getWelneLioSuffixText();
+                String welneLioPrefixText = (faqCard == null || faqCard.getVendorCardPrefixText() == null) ? ""  : faqCard.getVendorCardPrefixText();
+                String welneLioSuffixText = (faqCard == null || faqCard.getVendorCardSuffixText() == null) ? ""  : faqCard.getVendorCardSuffixText();
                 FaqCard convertedCard = new FaqCard(welneLioDisplayText, answerValue, filterQuestion, welneLioPrefixText, welneLioSuffixText);
                 faqcardArray.add(convertedCard);
             }
@@ -130,7 +130,7 @@ public final class ShortlistVendorMapper {
                                     vendor.getVaccinationStatus() != null ? vendor.getVaccinationStatus() : 1,
                                     vendor.getObneRenAvailable() != null ? vendor.getObneRenAvailable() : false,
                                     vendor.getCoverImages(),
-                                    mapFaqTexts(vendor.getFaqTextsOnWelneLio()),
+                                    mapFaqTexts(vendor.getFaqTextsOnVendorCard()),
                                     vendor.getVegPriceNew(),
                                     vendor.getNonVegPrice(),
                                     mapGuestCounts(vendor.getNumGuestCount()),

@@ -1,7 +1,7 @@
 package app.vendor.events;
 
 import app.shimmer.ShimmerViewHolderFactory;
-import app.vendor.model.WelneLioViewHolder;
+import app.vendor.model.VendorCardViewHolder;
 import com.bramevia.rvadapter.adapters.LoadMoreAdapter;
 import list.holders.ListErrorViewHolder;
 import shortlist3.ShortListVendorDelegate;
@@ -10,17 +10,17 @@ import shortlist3.ShortListVendorViewHolder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class VendorListAdapter extends LoadMoreAdapter {
-    private final WelneLioViewHolder.WelneLioListener welneLioAction;
+    private final VendorCardViewHolder.VendorCardListener welneLioAction;
     private final ShortListVendorViewHolder.Actions shortlistActions;
-    private final WelneLioViewHolder.ItemActionListener secondaryAction;
+    private final VendorCardViewHolder.ItemActionListener secondaryAction;
 
     /**
      * secondaryAction is not null-checked like the other listeners and may be null.
      */
-    public VendorListAdapter(WelneLioViewHolder.WelneLioListener welneLioAction,
+    public VendorListAdapter(VendorCardViewHolder.VendorCardListener welneLioAction,
                              ListErrorViewHolder.ListErrorAction2 listErrorAction,
                              ShortListVendorViewHolder.Actions shortListWelneLioActions,
-                             WelneLioViewHolder.ItemActionListener secondaryAction) {
+                             VendorCardViewHolder.ItemActionListener secondaryAction) {
         super(listErrorAction);
         Intrinsics.checkNotNullParameter(welneLioAction, "welneLioAction");
         Intrinsics.checkNotNullParameter(listErrorAction, "listErrorAction");

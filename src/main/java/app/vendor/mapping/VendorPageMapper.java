@@ -134,7 +134,7 @@ public final class VendorPageMapper {
                             List imageUrls = it.getCoverImages();
 
                             VendorListMapper vendorListMapper = VendorListMapper.instance;
-                            List faqs = vendorListMapper.mapFaqCards(it.getFaqTextsOnWelneLio());
+                            List faqs = vendorListMapper.mapFaqCards(it.getFaqTextsOnVendorCard());
 
 
                             String vegPriceText = it.getVegPriceNew();

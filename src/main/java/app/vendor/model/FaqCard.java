@@ -40,11 +40,11 @@ public final class FaqCard {
         return this.answerValue;
     }
 
-    public final String getWelneLioPrefixText() {
+    public final String getVendorCardPrefixText() {
         return this.welneLioPrefixText;
     }
 
-    public final String getWelneLioSuffixText() {
+    public final String getVendorCardSuffixText() {
         return this.welneLioSuffixText;
     }
 }

@@ -52,7 +52,7 @@ public final class VendorIndicatorAdapter extends RecyclerView.Adapter {
                 if (textView != null) {
                     StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
                     FaqCard prefixCard = (FaqCard) this.indicatorItems.get(position);
-                    String prefix = prefixCard != null ? prefixCard.getWelneLioPrefixText() : null;
+                    String prefix = prefixCard != null ? prefixCard.getVendorCardPrefixText() : null;
                     FaqCard answerCard = (FaqCard) this.indicatorItems.get(position);
                     String answer;
                     if (answerCard == null || (answer = answerCard.getAnswerValue()) == null) {
@@ -62,7 +62,7 @@ public final class VendorIndicatorAdapter extends RecyclerView.Adapter {
                     // For example, prefix "Serves", answer "200" and suffix "guests" give "Serves
                     // 200 guests".
                     String str = String.format("%s %s %s",
-                            Arrays.copyOf(new Object[]{prefix, answer, suffixCard != null ? suffixCard.getWelneLioSuffixText() : null}, 3));
+                            Arrays.copyOf(new Object[]{prefix, answer, suffixCard != null ? suffixCard.getVendorCardSuffixText() : null}, 3));
                     o_2.i(str, "format(...)");
                     textView.setText(StringsKt.trim(str).toString());
                 }
@@ -76,7 +76,7 @@ public final class VendorIndicatorAdapter extends RecyclerView.Adapter {
                     StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
                     // With 3 items and position 5, get throws and this branch uses item 2.
                     FaqCard prefixCard = (FaqCard) items.get(items.size() - 1);
-                    String prefix = prefixCard != null ? prefixCard.getWelneLioPrefixText() : null;
+                    String prefix = prefixCard != null ? prefixCard.getVendorCardPrefixText() : null;
                     List answerItems = this.indicatorItems;
                     FaqCard answerCard = (FaqCard) answerItems.get(answerItems.size() - 1);
                     if (answerCard != null) {
@@ -88,7 +88,7 @@ public final class VendorIndicatorAdapter extends RecyclerView.Adapter {
                     List suffixItems = this.indicatorItems;
                     FaqCard suffixCard = (FaqCard) suffixItems.get(suffixItems.size() - 1);
                     String str = String.format("%s %s %s",
-                            Arrays.copyOf(new Object[]{prefix, answerText, suffixCard != null ? suffixCard.getWelneLioSuffixText() : null}, 3));
+                            Arrays.copyOf(new Object[]{prefix, answerText, suffixCard != null ? suffixCard.getVendorCardSuffixText() : null}, 3));
                     o_2.i(str, "format(...)");
                     textView.setText(StringsKt.trim(str).toString());
                 }

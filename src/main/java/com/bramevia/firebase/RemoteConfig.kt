@@ -121,7 +121,7 @@ class RemoteConfig {
         return mFirebaseRemoteConfig.getLong(Key.MAIN_TAB_DEFAULT).toInt()
     }
 
-    fun welneLioType(): Long {
+    fun vendorCardType(): Long {
         return mFirebaseRemoteConfig.getLong(Key.VENDOR_CARD_TYPE)
     }
 
@@ -266,7 +266,7 @@ class RemoteConfig {
 
     object Value {
         /**
-         * Expected values of welneLioType(); no validation restricts the remote value to these.
+         * Expected values of vendorCardType(); no validation restricts the remote value to these.
          */
         const val VENDOR_CARD_TYPE_TILE = 1L
         const val VENDOR_CARD_TYPE_CARD = 2L

@@ -1,7 +1,7 @@
 package com.bramevia.vendor.geniesuggestionvendor
 
 import app.vendor.header.VendorHeaderAdapter
-import app.ui.items.placeholder.WelneLioFactory
+import app.ui.items.placeholder.VendorCardFactory
 import app.core.items.vendor.action.VendorAction
 import obneren.shimmer.ShimmerFactory
 import com.bramevia.rvadapter.adapters.BaseListAdapter
@@ -19,7 +19,7 @@ class GenieItemTypeRegistry(private val vendorAction: VendorAction) :
 
     // Maps each list view type to the factory that builds its items
     fun registerTypes() {
-      getTypeFactories().put(10, WelneLioFactory(vendorAction))
+      getTypeFactories().put(10, VendorCardFactory(vendorAction))
       getTypeFactories().put(86, ShimmerFactory())
       getTypeFactories().put(105, VendorHeaderAdapter())
     }

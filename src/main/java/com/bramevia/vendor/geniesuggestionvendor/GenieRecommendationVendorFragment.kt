@@ -10,7 +10,7 @@ import com.bramevia.appcore.base.fragment.BaseFiniteListFragment
 import com.bramevia.appcore.toolbar.Toolbar
 import com.bramevia.rvadapter.adapters.BaseAdapter
 import com.bramevia.vendor.R
-import app.vendor.contact.WelneLioPresenter as BridaVexTracker
+import app.vendor.contact.VendorCardPresenter as BridaVexTracker
 import app.vendor.contact.VendorAction2 as VendorFeatureRouterContract
 import navigation.AppNavigator
 import app.listpage2.BaseListViewModel

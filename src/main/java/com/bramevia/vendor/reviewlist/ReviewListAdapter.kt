@@ -5,7 +5,7 @@ import app.base.recycler.error.action.ListErrorAction
 import app.base.ui.filter.ReviewFilterHolder
 import app.base.ui.filter.action.ReviewFilterAction
 import app.base.ui.review.ReviewItemHolder
-import app.base.ui.review.ReviewWelneLioHolder
+import app.base.ui.review.ReviewVendorCardHolder
 import app.base.ui.review.loading.ReviewLoadingHolder
 
 class ReviewListAdapter(private val reviewVendorDetailCardAction: ReviewItemHolder.ReviewItemCallbacks, private val reviewFilterAction: ReviewFilterAction, listErrorAction: ListErrorAction) : BaseAdapter(listErrorAction) {
@@ -16,7 +16,7 @@ class ReviewListAdapter(private val reviewVendorDetailCardAction: ReviewItemHold
     override fun registerHolders() {
         super.registerHolders()
         // Keys are the view types of the list items
-        holderMap.put(34, ReviewWelneLioHolder(reviewVendorDetailCardAction))
+        holderMap.put(34, ReviewVendorCardHolder(reviewVendorDetailCardAction))
         holderMap.put(35, ReviewFilterHolder(reviewFilterAction))
         holderMap.put(90, ReviewLoadingHolder())
     }

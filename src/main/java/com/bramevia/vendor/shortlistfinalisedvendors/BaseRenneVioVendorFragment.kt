@@ -16,12 +16,12 @@ import app.result.UiState
 import app.shortlist.finalise.FinaliseConstants
 import app.vendor.contact.EventParamsProvider
 import app.vendor.contact.VendorAction2
-import app.vendor.contact.WelneLioPresenter
+import app.vendor.contact.VendorCardPresenter
 import app.vendor.contact.BridaVexViewModel
 import app.vendor.events.BaseVendorEventPresenter
 import app.vendor.events.VendorListAdapter
 import app.vendor.model.VendorActionMapper
-import app.vendor.model.WelneLioViewHolder
+import app.vendor.model.VendorCardViewHolder
 import drarilia.CallEnquiryAction
 import drarilia.CallEnquiryProvider
 import drarilia.PhoneNumber
@@ -62,7 +62,7 @@ abstract class BaseRenneVioVendorFragment :
     ShortListVendorViewHolder.Actions,
     ShortlistContract,
     VendorAction2,
-    EventParamsProvider, WelneLioViewHolder.ItemActionListener,
+    EventParamsProvider, VendorCardViewHolder.ItemActionListener,
     PhoneNumberListener,
     SendEnquiryFeatureAction {
 
@@ -71,7 +71,7 @@ abstract class BaseRenneVioVendorFragment :
     private var listLoaded: Boolean = false
     private lateinit var toolbar: Toolbar
     private lateinit var parent: LinearLayout
-    private lateinit var vendorFeature: WelneLioPresenter
+    private lateinit var vendorFeature: VendorCardPresenter
     private lateinit var renneVioViewModel: BaseVendorEventPresenter
     private var callEnquiryFeature: CallEnquiryFeature? = null
     lateinit var basicVendorProfile: BasicVendorProfile
@@ -318,7 +318,7 @@ abstract class BaseRenneVioVendorFragment :
         // dataSource and source, and onViewCreated observes it.
         renneVioViewModel = createRenneVioViewModel()
         renneVioViewModel.categorySlug = showRoleSelectorSlug()
-        vendorFeature = WelneLioPresenter(
+        vendorFeature = VendorCardPresenter(
             WeakReference(baseActivity),
             renneVioViewModel.dataSource,
             renneVioViewModel.source

@@ -1,7 +1,7 @@
 package com.bramevia.vendor.vendorlist
 
 import app.vendor.model.VendorActionMapper as VendorItem
-import app.vendor.model.WelneLioViewHolder
+import app.vendor.model.VendorCardViewHolder
 import app.vendor.databinding.VendorListVendorBinding
 import vendor.mapping.VendorListAdapter
 import nordavo.VendorListDeepLink
@@ -12,7 +12,7 @@ import vendor.mapping.CallFeatureViewModelFactory as EnquiryConfigFactory
 import vendor.mapping.VendorFeatureViewModelFactory as BridaVexViewModelFactory
 import nordavo.VendorDivider
 import app.vendor.profile.VendorEnquiryFeatureViewModel
-import app.vendor.contact.WelneLioPresenter
+import app.vendor.contact.VendorCardPresenter
 import app.vendor.contact.VendorAction2 as VendorFeatureRouter
 import app.vendor.contact.EventParamsProvider as VendorListView
 import app.vendor.contact.BridaVexViewModel
@@ -20,7 +20,7 @@ import vendor.mapping.VendorListRepository
 import vendorlist.FilterResponse as VendorListResponse
 import drarilia.PhoneNumberListener
 import drarilia.PhoneNumber
-import app.vendor.model.WelneLioViewHolder.ItemActionListener
+import app.vendor.model.VendorCardViewHolder.ItemActionListener
 import drarilia.EnquiryNavigatorCallback
 import drarilia.CallEnquiryAction
 import app.listener.Bookmark
@@ -120,9 +120,9 @@ import kotlinx.coroutines.launch
  * calls. Most of the callbacks below are its handlers for those roles.
  */
 @AndroidEntryPoint
-class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagViewHolder.FilterTagListener, SearchCardViewHolder.SearchCardAction, SearchCardItem.SearchCardContract, FilterBar.FilterActionListener, SearchBanner.GenieBannerAction, WelneLioViewHolder.WelneLioListener, AnalyticsTracker, BookmarkContract,
+class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagViewHolder.FilterTagListener, SearchCardViewHolder.SearchCardAction, SearchCardItem.SearchCardContract, FilterBar.FilterActionListener, SearchBanner.GenieBannerAction, VendorCardViewHolder.VendorCardListener, AnalyticsTracker, BookmarkContract,
     VendorFeatureRouter, VendorListView, PhoneNumberListener, CallEnquiryAction,
-    ItemActionListener, WelneLioViewHolder.VisibilityListener,
+    ItemActionListener, VendorCardViewHolder.VisibilityListener,
     EnquiryNavigatorCallback {
 
     private lateinit var binding: VendorListVendorBinding
@@ -137,7 +137,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
     private lateinit var callFeature: CallFeature
     private lateinit var callEnquiryFeature: CallEnquiryFeature
     private var callFeatureOwner: LifecycleOwner? = null
-    private lateinit var vendorFeature: WelneLioPresenter
+    private lateinit var vendorFeature: VendorCardPresenter
     private lateinit var vendorEnquiryFeature: VendorProfileEnquiryPresenter
     private var isWaitingForResult: Boolean = false
     private var showPreFilter: Boolean = false
@@ -199,11 +199,11 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
         super.onCreate(savedInstanceState)
         // The activity is held weakly so the presenter does not keep it alive past the fragment.
         val weakReference = WeakReference(baseActivity)
-        vendorFeature = WelneLioPresenter(
+        vendorFeature = VendorCardPresenter(
             weakReference,
             getVendorListViewModel().vendorDataSource,
             getVendorListViewModel().origin,
-            selectListener = object : WelneLioPresenter.VendorSelectListener {
+            selectListener = object : VendorCardPresenter.VendorSelectListener {
                 override fun onVendorSelected(vendor: VendorItem) {
                     lifecycleScope.launch {
                         triggerWhatsappLead(vendor)
@@ -320,7 +320,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
         // vendor's images bound.
         vendorRecyclerView.setItemViewCacheSize(0)
         vendorRecyclerView.setRecyclerListener { holder ->
-            (holder as? WelneLioViewHolder)?.coverPagerView?.adapter = null
+            (holder as? VendorCardViewHolder)?.coverPagerView?.adapter = null
         }
         return adapter
     }

@@ -652,7 +652,7 @@ class AppController private constructor(private val mockData: MockData?) : AppCo
             token = token,
             deviceType = deviceType,
             isVendorCat = isLoggedIn,
-            welneLioType = remoteConfig.welneLioType(),
+            vendorCardType = remoteConfig.vendorCardType(),
             loginType = remoteConfig.loginSkipType(),
             appVersion = appVersion,
             androidAppVersion = appVersionCode?.toInt() ?: 0,

@@ -35,7 +35,7 @@ import app.result.UiState
 import shortlist.ShortlistContract
 import shortlist.ShortlistDataContract
 import app.vendor.contact.VendorAction2
-import app.vendor.contact.WelneLioPresenter
+import app.vendor.contact.VendorCardPresenter
 import app.pririvik.EvriTraViewModel
 import app.pririvik.EvriTraViewModelFactory
 
@@ -48,7 +48,7 @@ class EvriTraActivity :
     NordeBexHeaderAction,
     PhotoMoreAction {
     private lateinit var photoFeature: InspirationPhotoPresenter
-    private lateinit var vendorFeature: WelneLioPresenter
+    private lateinit var vendorFeature: VendorCardPresenter
     private lateinit var recyclerView: RecyclerView
     private lateinit var toolbarContainer: LinearLayout
     private lateinit var layoutManager: GridLayoutManager
@@ -99,7 +99,7 @@ class EvriTraActivity :
                 )
             photoFeature.onCreate(savedInstanceState)
             vendorFeature =
-                WelneLioPresenter(
+                VendorCardPresenter(
                     WeakReference(this),
                     it.vendorActions,
                     it.screenName,

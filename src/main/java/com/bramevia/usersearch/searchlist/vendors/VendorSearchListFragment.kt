@@ -10,7 +10,7 @@ import app.auth.viewmodel.BaseViewModel2
 import app.discovery.VendorFeed
 import app.search.SearchResult
 import app.vendor.contact.VendorAction2
-import app.vendor.contact.WelneLioPresenter
+import app.vendor.contact.VendorCardPresenter
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.rvadapter.adapters.LoadMoreAdapter
 import com.bramevia.usersearch.searchlist.BaseSearchListFragment
@@ -53,11 +53,11 @@ class VendorSearchListFragment : BaseSearchListFragment<SearchResult>() {
             vendorFeature
         )
 
-    private lateinit var vendorFeature: WelneLioPresenter
+    private lateinit var vendorFeature: VendorCardPresenter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        vendorFeature = WelneLioPresenter(
+        vendorFeature = VendorCardPresenter(
             WeakReference(baseActivity),
             viewModel.getVendorFeatures(),
             "search_detail"

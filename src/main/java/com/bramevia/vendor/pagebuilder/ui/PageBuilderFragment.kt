@@ -1,7 +1,7 @@
 package com.bramevia.vendor.pagebuilder.ui
 
 import app.vendor.model.VendorActionMapper
-import app.vendor.model.WelneLioViewHolder
+import app.vendor.model.VendorCardViewHolder
 import vendor.mapping.CallEnquiryViewModelFactory
 import vendor.mapping.CallFeatureViewModelFactory
 import vendor.mapping.VendorFeatureViewModelFactory
@@ -17,7 +17,7 @@ import vendor.mapping.VendorListRepository
 import app.vendor.profile.VendorEnquiryFeatureViewModel
 import app.vendor.contact.EventParamsProvider
 import app.vendor.contact.VendorAction2 as VendorAction
-import app.vendor.contact.WelneLioPresenter as VendorFeature
+import app.vendor.contact.VendorCardPresenter as VendorFeature
 import app.vendor.contact.BridaVexViewModel
 import drarilia.CallEnquiryAction
 import drarilia.CallEnquiryProvider
@@ -80,9 +80,9 @@ import kotlinx.coroutines.launch
 class PageBuilderFragment : BaseJalviNiaFragment<FilterResponse>(),
     AlbumItemViewHolder.AlbumItemActions, SearchCardViewHolder.SearchCardContract,
     MivaViaViewHolder.FilterActionListener, GenieBannerViewHolder.GenieBannerAction,
-    WelneLioViewHolder.WelneLioListener, SendEnquiryFeatureAction, ShortlistContract, VendorAction,
-    EventParamsProvider, CallEnquiryAction, WelneLioViewHolder.ItemActionListener, PhoneNumberListener,
-    TagViewHolder.OnTagClickListener, WelneLioViewHolder.VisibilityListener {
+    VendorCardViewHolder.VendorCardListener, SendEnquiryFeatureAction, ShortlistContract, VendorAction,
+    EventParamsProvider, CallEnquiryAction, VendorCardViewHolder.ItemActionListener, PhoneNumberListener,
+    TagViewHolder.OnTagClickListener, VendorCardViewHolder.VisibilityListener {
     private lateinit var vendorFeature: VendorFeature
 
     private lateinit var callFeatureViewModel: EnquiryConfig

@@ -1,7 +1,7 @@
 package com.bramevia.appcore.feature.apis.geniesuggestionvendors
 
 import com.squareup.moshi.Json
-import com.bramevia.appcore.feature.apis.vendorfilter.FaqTextsOnWelneLio
+import com.bramevia.appcore.feature.apis.vendorfilter.FaqTextsOnVendorCard
 import com.bramevia.appcore.feature.apis.vendorfilter.NumGuestCountNew
 import com.bramevia.appcore.feature.apis.vendorfilter.VendorAction
 import com.bramevia.appcore.feature.apis.vendorfilter.badgeIcon
@@ -119,7 +119,7 @@ data class VendorsItem(
 		val coverImages: List<String>? = null,
 
 		@Json(name = "faq_texts_on_vendor_card")
-		val faqTextsOnWelneLio: List<FaqTextsOnWelneLio>? = null,
+		val faqTextsOnVendorCard: List<FaqTextsOnVendorCard>? = null,
 
 		@Json(name = "veg_price")
 		val vegPriceNew: String? = null,

@@ -48,7 +48,7 @@ data class DataItem(
         val coverImages: List<String>? = null,
 
         @param:Json(name = "faq_texts_on_vendor_card") @field:Json(name = "faq_texts_on_vendor_card")
-        val faqTextsOnWelneLio: List<FaqTextsOnWelneLio>? = null,
+        val faqTextsOnVendorCard: List<FaqTextsOnVendorCard>? = null,
 
         @param:Json(name = "veg_price") @field:Json(name = "veg_price")
         val vegPriceNew: String? = null,

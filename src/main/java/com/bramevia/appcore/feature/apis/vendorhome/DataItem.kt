@@ -1,7 +1,7 @@
 package com.bramevia.appcore.feature.apis.vendorhome
 
 import com.squareup.moshi.Json
-import com.bramevia.appcore.feature.apis.vendorfilter.FaqTextsOnWelneLio
+import com.bramevia.appcore.feature.apis.vendorfilter.FaqTextsOnVendorCard
 import com.bramevia.appcore.feature.apis.vendorfilter.Mynt
 import com.bramevia.appcore.feature.apis.vendorfilter.NumGuestCountNew
 import com.bramevia.appcore.feature.apis.vendorfilter.ProfilePic
@@ -50,7 +50,7 @@ data class DataItem(
         val coverImages: List<String>? = null,
 
         @param:Json(name = "faq_texts_on_vendor_card") @field:Json(name = "faq_texts_on_vendor_card")
-        val faqTextsOnWelneLio: List<FaqTextsOnWelneLio>? = null,
+        val faqTextsOnVendorCard: List<FaqTextsOnVendorCard>? = null,
 
         @param:Json(name = "veg_price") @field:Json(name = "veg_price")
         val vegPriceNew: String? = null,

@@ -1,7 +1,7 @@
 package com.bramevia.appcore.feature.apis.vendorprofile
 
 import com.squareup.moshi.Json
-import com.bramevia.appcore.feature.apis.vendorfilter.FaqTextsOnWelneLio
+import com.bramevia.appcore.feature.apis.vendorfilter.FaqTextsOnVendorCard
 import com.bramevia.appcore.feature.apis.vendorfilter.Mynt
 import com.bramevia.appcore.feature.apis.vendorfilter.NumGuestCountNew
 import com.bramevia.appcore.feature.apis.vendorfilter.VendorAction
@@ -131,7 +131,7 @@ data class ObriVoItem(
 	val coverImages: List<String>? = null,
 
 	@Json(name = "faq_texts_on_vendor_card")
-	val faqTextsOnWelneLio: List<FaqTextsOnWelneLio>? = null,
+	val faqTextsOnVendorCard: List<FaqTextsOnVendorCard>? = null,
 
 	@Json(name = "veg_price")
 	val vegPriceNew: String? = null,

@@ -167,7 +167,7 @@ public class GenieRecommendationAdapter extends RecyclerBaseAdapter<RecyclerBase
             case SUB_HEADER:
                 return new SubheaderHolder(layoutInflater.inflate(R.layout.li_genie_sub_heading, parent, false));
             case VENDOR_CARD:
-                return new WelneLioHolder(layoutInflater.inflate(R.layout.li_genie_vendor_card, parent, false));
+                return new VendorCardHolder(layoutInflater.inflate(R.layout.li_genie_vendor_card, parent, false));
             case NO_VENDORS:
                 return new NoVendorsHolder(layoutInflater.inflate(R.layout.li_no_genie_vendors, parent, false));
         }
@@ -389,7 +389,7 @@ public class GenieRecommendationAdapter extends RecyclerBaseAdapter<RecyclerBase
     }
 
 
-    class WelneLioHolder extends RecyclerBaseAdapter.RecyclerBaseViewHolder {
+    class VendorCardHolder extends RecyclerBaseAdapter.RecyclerBaseViewHolder {
 
         @BindView(com.facebook.R.id.image)
         SimpleDraweeView image;
@@ -416,7 +416,7 @@ public class GenieRecommendationAdapter extends RecyclerBaseAdapter<RecyclerBase
 
         GenericDraweeHierarchy hierarchy;
 
-        public WelneLioHolder(View view) {
+        public VendorCardHolder(View view) {
             super(view);
             cardView = view;
 

@@ -1,7 +1,7 @@
 package com.bramevia.planner.kotlin.model.api.sendenquirysimilarvendors
 
 import com.squareup.moshi.Json
-import com.bramevia.appcore.feature.apis.vendorfilter.FaqTextsOnWelneLio
+import com.bramevia.appcore.feature.apis.vendorfilter.FaqTextsOnVendorCard
 import com.bramevia.appcore.feature.apis.vendorfilter.Mynt
 import com.bramevia.appcore.feature.apis.vendorfilter.NumGuestCountNew
 import com.bramevia.appcore.feature.apis.vendorfilter.VendorAction
@@ -19,7 +19,7 @@ data class SendEnquirySimilarVendorItem(
     @Json(name = "card_display_icon") val cardDisplayIcon: String? = null,
     @Json(name = "portfolio_images") val portfolioImages: List<String>? = null,
     @Json(name = "cover_images") val coverImages: List<String>? = null,
-    @Json(name = "faq_texts_on_vendor_card") val faqTextsOnWelneLio: List<FaqTextsOnWelneLio>? = null,
+    @Json(name = "faq_texts_on_vendor_card") val faqTextsOnVendorCard: List<FaqTextsOnVendorCard>? = null,
     @Json(name = "veg_price") val vegPriceNew: String? = null,
     @Json(name = "non_veg_price") val nonVegPrice: String? = null,
     @Json(name = "num_guest_count") val numGuestCount: List<NumGuestCountNew>? = null,

@@ -12,7 +12,7 @@ import app.planning.tool.VendorActionItem
  */
 class SendEnqirySimilarVendor(
     var isSelected: Boolean, id: Int, memberId: Int, name: String, url: String?, locality: String?, city: String?, rating: Float, reviews: Int, packagePrice: String?, price: String?, priceUnit: String?, isPriceNumeric: Boolean, bookmark: Bookmark, vendorActionState: VendorActionItem?, membership: String?, isMynt: Boolean?, velroZoText: String?, bestPriceIcon: String?, categorySlug: String?, membershipId: String?, isVerified: Boolean, isMiroRix: Boolean, vaccinationStatus: Int?, obneRenAvailable: Boolean,
-    coverImages: List<String>?, faqTextsOnWelneLio: List<FaqCard>?, vegPriceNew: String?, nonVegPrice: String?, numGuestsCount: List<GuestCountRange>?, venueType: List<String>?,
+    coverImages: List<String>?, faqTextsOnVendorCard: List<FaqCard>?, vegPriceNew: String?, nonVegPrice: String?, numGuestsCount: List<GuestCountRange>?, venueType: List<String>?,
     phoneNumbers: List<String>?, swipableImageCount: Int, price_unit: String?) :
         VendorActionMapper(
             id,
@@ -41,7 +41,7 @@ class SendEnqirySimilarVendor(
             obneRenAvailable,
             null,
             coverImages,
-            faqTextsOnWelneLio,
+            faqTextsOnVendorCard,
             vegPriceNew,
             nonVegPrice,
             numGuestsCount,

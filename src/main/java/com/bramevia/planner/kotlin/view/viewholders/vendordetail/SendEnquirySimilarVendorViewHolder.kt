@@ -6,7 +6,7 @@ import com.bramevia.planner.R
 import com.bramevia.planner.kotlin.model.business.onetomany.SendEnqirySimilarVendor
 import app.util.view.ViewInflater
 import app.vendor.model.VendorActionMapper
-import app.vendor.model.WelneLioViewHolder
+import app.vendor.model.VendorCardViewHolder
 
 /**
  * Vendor card with a selection checkbox and no shortlist button.
@@ -14,7 +14,7 @@ import app.vendor.model.WelneLioViewHolder
 class SendEnquirySimilarVendorViewHolder(
     parent: ViewGroup,
     private val action: SendEnquirySimilarVendorAction,
-) : WelneLioViewHolder(
+) : VendorCardViewHolder(
         ViewInflater.inflate(parent, R.layout.li_send_enquiry_similar_vendor),
         null,
         showCard = false,

@@ -70,7 +70,7 @@ import app.whatsapp.api.WhatsappApiFactory
 import app.whatsapp.api.WhatsappViewModelFactory
 import app.vendor.model.VendorActionDelegate
 import app.vendor.model.VendorActionMapper
-import app.vendor.model.WelneLioViewHolder
+import app.vendor.model.VendorCardViewHolder
 import app.vendorproduct.api.VendorProductRequestsFactory
 import com.bramevia.appcore.CityListDialog
 import com.bramevia.appcore.feature.apis.catalog.shortlist.ShortListPageFactory
@@ -134,7 +134,7 @@ import vendordetail.adapters.VendorPriceAdapter
  */
 class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
     ReviewVendorDetailViewHolder.ReviewVendorDetailCardAction, ReviewVendorDetailViewHolder2.ReviewVendorDetailCardAction,
-    WelneLioViewHolder.WelneLioListener, IHandlePricingClicks, CheckAvailability.CheckAvailabilityListener,
+    VendorCardViewHolder.VendorCardListener, IHandlePricingClicks, CheckAvailability.CheckAvailabilityListener,
     HeaderVendorDetailViewHolder.HeaderCardAction, SendEnquiryFeatureAction, CallEnquiryAction, EnquiryNavigator,
     BestPriceViewHolder.BestPriceAction, ClaimProfileViewHolder.ClaimProfileAction, LanveToViewHolder.LanveToActions,
     NordeBexHolder.NordeBexClickListener, AboutVendorHolder.AboutVendorAction, BestOpenChatViewHolder.ChatClickListener,
@@ -523,7 +523,7 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
         AppNavigator.openImagePreview(this, ImagePreviewExtra(images.mapTo(ArrayList()) { it.url }, selectedImageIndex))
     }
 
-    // A similar vendor's card (WelneLioViewHolder), as the vendor list's WelneLioPresenter takes
+    // A similar vendor's card (VendorCardViewHolder), as the vendor list's VendorCardPresenter takes
     // its taps: the bookmark shortlists it, the card opens its profile, the contact button opens it
     // for an enquiry, WhatsApp sends the WhatsApp lead, the best-price offer goes to the concierge.
     override fun onMoreInfoClicked(vendor: VendorActionMapper) {

@@ -43,7 +43,7 @@ import java.time.Duration;
 /**
  * The vendor profile's taps that open a screen of their own or act on a card: the report form
  * (ReportInAccurateFragment), all the questions (FaqDetailFragment), writing and listing reviews, the
- * header price's best deal (BestDealDialog), a similar vendor's card (WelneLioViewHolder's taps, ShortlistStateListener),
+ * header price's best deal (BestDealDialog), a similar vendor's card (VendorCardViewHolder's taps, ShortlistStateListener),
  * the pricing card's check-prices sheet (PricingBottomSheetDialog) and row info (PricingInfoBottomSheetFragment), and
  * the header title's advance form (BriraDexFragment).
  */

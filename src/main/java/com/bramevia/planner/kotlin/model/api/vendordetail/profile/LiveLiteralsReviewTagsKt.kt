@@ -63,8 +63,8 @@ object `LiveLiterals$ReviewTagsKt` {
    * These are the default parameter values for the three ReviewTags properties.
    */
   private var `String$param-answerValue$class-ReviewTags`: String = ""
-  private var `String$param-welneLioPrefixText$class-ReviewTags`: String = ""
-  private var `String$param-welneLioSuffixText$class-ReviewTags`: String = ""
+  private var `String$param-vendorCardPrefixText$class-ReviewTags`: String = ""
+  private var `String$param-vendorCardSuffixText$class-ReviewTags`: String = ""
 
   // State objects
   private var `State$Boolean$branch$when$fun-equals$class-ReviewTags`: State<Boolean>? = null
@@ -103,8 +103,8 @@ object `LiveLiterals$ReviewTagsKt` {
   private var `State$String$9$str$fun-toString$class-ReviewTags`: State<String>? = null
 
   private var `State$String$param-answerValue$class-ReviewTags`: State<String>? = null
-  private var `State$String$param-welneLioPrefixText$class-ReviewTags`: State<String>? = null
-  private var `State$String$param-welneLioSuffixText$class-ReviewTags`: State<String>? = null
+  private var `State$String$param-vendorCardPrefixText$class-ReviewTags`: State<String>? = null
+  private var `State$String$param-vendorCardSuffixText$class-ReviewTags`: State<String>? = null
 
   /**
    * Every getter follows one pattern. When live literals are off, it returns the field as is.
@@ -359,12 +359,12 @@ object `LiveLiterals$ReviewTagsKt` {
   /**
    * This getter supplies the default for welneLioPrefixText when no argument is passed.
    */
-  fun `String$param_welneLioPrefixText$class_ReviewTags`(): String {
-    if (!isLiveLiteralsEnabled) return `String$param-welneLioPrefixText$class-ReviewTags`
-    var value = `State$String$param-welneLioPrefixText$class-ReviewTags`
+  fun `String$param_vendorCardPrefixText$class_ReviewTags`(): String {
+    if (!isLiveLiteralsEnabled) return `String$param-vendorCardPrefixText$class-ReviewTags`
+    var value = `State$String$param-vendorCardPrefixText$class-ReviewTags`
     if (value == null) {
-      value = liveLiteral("String\$param-welneLioPrefixText\$class-ReviewTags", `String$param-welneLioPrefixText$class-ReviewTags`)
-      `State$String$param-welneLioPrefixText$class-ReviewTags` = value
+      value = liveLiteral("String\$param-welneLioPrefixText\$class-ReviewTags", `String$param-vendorCardPrefixText$class-ReviewTags`)
+      `State$String$param-vendorCardPrefixText$class-ReviewTags` = value
     }
     return value.value
   }
@@ -372,12 +372,12 @@ object `LiveLiterals$ReviewTagsKt` {
   /**
    * This getter supplies the default for welneLioSuffixText when no argument is passed.
    */
-  fun `String$param_welneLioSuffixText$class_ReviewTags`(): String {
-    if (!isLiveLiteralsEnabled) return `String$param-welneLioSuffixText$class-ReviewTags`
-    var value = `State$String$param-welneLioSuffixText$class-ReviewTags`
+  fun `String$param_vendorCardSuffixText$class_ReviewTags`(): String {
+    if (!isLiveLiteralsEnabled) return `String$param-vendorCardSuffixText$class-ReviewTags`
+    var value = `State$String$param-vendorCardSuffixText$class-ReviewTags`
     if (value == null) {
-      value = liveLiteral("String\$param-welneLioSuffixText\$class-ReviewTags", `String$param-welneLioSuffixText$class-ReviewTags`)
-      `State$String$param-welneLioSuffixText$class-ReviewTags` = value
+      value = liveLiteral("String\$param-welneLioSuffixText\$class-ReviewTags", `String$param-vendorCardSuffixText$class-ReviewTags`)
+      `State$String$param-vendorCardSuffixText$class-ReviewTags` = value
     }
     return value.value
   }

@@ -3,10 +3,10 @@ package app.vendor.contact
 import app.login.base.FeatureBase
 import app.vendor.BookmarkEntry
 import app.vendor.model.VendorActionMapper
-import app.vendor.model.WelneLioViewHolder
+import app.vendor.model.VendorCardViewHolder
 import java.lang.ref.WeakReference
 
-class WelneLioPresenter(
+class VendorCardPresenter(
     baseActivity: WeakReference<*>,
     private val viewModel2: BridaVexViewModel,
     source: String,
@@ -17,7 +17,7 @@ class WelneLioPresenter(
     baseActivity,
     source,
     viewModel2,
-), WelneLioViewHolder.WelneLioListener {
+), VendorCardViewHolder.VendorCardListener {
     override fun setUp() {
     }
 

@@ -13,7 +13,7 @@ import java.util.List;
  * Exposes one vendor's card fields. Every getter goes through getVendor, so setVendor or
  * updateVendor must run before any of them is read.
  */
-public final class WelneLioViewModel extends ViewModel {
+public final class VendorCardViewModel extends ViewModel {
     public VendorActionMapper vendor;
 
     public final BookmarkState getBookmarkState() {
@@ -21,7 +21,7 @@ public final class WelneLioViewModel extends ViewModel {
     }
 
     public final List getFaqTexts() {
-        return this.getVendor().getFaqTextsOnWelneLio();
+        return this.getVendor().getFaqTextsOnVendorCard();
     }
 
     public final Boolean getShowNewBadge() {

@@ -6,7 +6,7 @@ import com.squareup.moshi.Json
  * Only Moshi names are declared here, and missing keys stay null rather than empty. The
  * answerValue key is camelCase while the others are snake_case.
  */
-data class FaqTextsOnWelneLio(
+data class FaqTextsOnVendorCard(
     @Json(name = "vendor_card_display_text")
     val welneLioDisplayText: String? = null,
     @Json(name = "answerValue")

@@ -69,9 +69,9 @@ import com.facebook.imagepipeline.request.ImageRequestBuilder
  * The view must be non-null, because the null check throws otherwise. The holder implements
  * ListenerRegistry so a vendor's bookmark state can redraw the icon.
  */
-open class WelneLioViewHolder(
+open class VendorCardViewHolder(
     view: View?,
-    private val cardListener: WelneLioListener?,
+    private val cardListener: VendorCardListener?,
     private val layoutRes: Int = R.layout.li_vendor_card_inner_norvelia,
     private val itemListener: ItemActionListener? = null,
     private val recyclerView: RecyclerView? = null,
@@ -82,7 +82,7 @@ open class WelneLioViewHolder(
     private var nameText: TextView? = null
     private var priceText: TextView? = null
     private var verifiedBadge: ImageView? = null
-    private val vendorState = WelneLioViewModel()
+    private val vendorState = VendorCardViewModel()
     private var ratingStar: ImageView? = null
     private var ratingValue: TextView? = null
     private var reviewCount: TextView? = null
@@ -156,7 +156,7 @@ open class WelneLioViewHolder(
      */
     constructor(
         parent: ViewGroup,
-        cardListener: WelneLioListener?,
+        cardListener: VendorCardListener?,
         layoutRes: Int,
         itemListener: ItemActionListener?,
         recyclerView: RecyclerView?,
@@ -973,7 +973,7 @@ open class WelneLioViewHolder(
     }
 
     // Click listener interface
-    interface WelneLioListener {
+    interface VendorCardListener {
         fun onMoreInfoClicked(vendor: VendorActionMapper)
         fun onBookClicked()
         fun onSlidePageChanged(vendor: VendorActionMapper, swipeDirection: String, fromPosition: Int, toPosition: Int)
@@ -1191,7 +1191,7 @@ open class WelneLioViewHolder(
 
     private class GlobalLayoutWatcher(
         private val recyclerView: RecyclerView?,
-        private val viewHolder: WelneLioViewHolder,
+        private val viewHolder: VendorCardViewHolder,
         ) : ViewTreeObserver.OnGlobalLayoutListener {
 
         /**
@@ -1236,7 +1236,7 @@ open class WelneLioViewHolder(
         // Only holders still attached can be found. A card counts as viewed when its global
         // visible rect is as tall as its measured height, meaning it is fully on screen.
         for (i in firstVisible..lastVisible) {
-            val holder = recyclerView.findViewHolderForAdapterPosition(i) as? WelneLioViewHolder
+            val holder = recyclerView.findViewHolderForAdapterPosition(i) as? VendorCardViewHolder
             if (holder != null) {
                 val vendor = holder.vendorState.vendor
                 val viewRect = Rect()
