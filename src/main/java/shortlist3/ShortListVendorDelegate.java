@@ -14,21 +14,21 @@ import listitems.ListItem;
  * Creates and binds shortlist vendor cards. Every holder it creates gets the same three listeners.
  */
 public final class ShortListVendorDelegate extends AdapterDelegate {
-    private final VendorCardViewHolder.VendorCardListener welneLioAction;
+    private final VendorCardViewHolder.VendorCardListener vendorCardAction;
     private final ShortListVendorViewHolder.Actions shortListActions;
     private final VendorCardViewHolder.ItemActionListener cardActions;
 
     /**
      * cardActions may be null. Holders then ignore clicks on the call button.
      */
-    public ShortListVendorDelegate(VendorCardViewHolder.VendorCardListener welneLioAction,
-                                   ShortListVendorViewHolder.Actions shortListWelneLioActions,
+    public ShortListVendorDelegate(VendorCardViewHolder.VendorCardListener vendorCardAction,
+                                   ShortListVendorViewHolder.Actions shortListVendorCardActions,
                                    VendorCardViewHolder.ItemActionListener cardActions) {
         super();
-        Intrinsics.checkNotNullParameter((Object) welneLioAction, (String) "welneLioAction");
-        Intrinsics.checkNotNullParameter((Object) shortListWelneLioActions, (String) "shortListWelneLioActions");
-        this.welneLioAction = welneLioAction;
-        this.shortListActions = shortListWelneLioActions;
+        Intrinsics.checkNotNullParameter((Object) vendorCardAction, (String) "vendorCardAction");
+        Intrinsics.checkNotNullParameter((Object) shortListVendorCardActions, (String) "shortListVendorCardActions");
+        this.vendorCardAction = vendorCardAction;
+        this.shortListActions = shortListVendorCardActions;
         this.cardActions = cardActions;
     }
 
@@ -36,7 +36,7 @@ public final class ShortListVendorDelegate extends AdapterDelegate {
     public ShortListVendorViewHolder onCreateViewHolder(ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new ShortListVendorViewHolder(viewGroup,
-                this.welneLioAction,
+                this.vendorCardAction,
                 this.shortListActions,
                 this.cardActions);
     }

@@ -18,7 +18,7 @@ import listitems.ListItem;
  * handling.
  */
 public final class ShortListVendorViewHolder extends VendorCardViewHolder {
-    private final VendorCardViewHolder.VendorCardListener welneLioAction;
+    private final VendorCardViewHolder.VendorCardListener vendorCardAction;
     private final Actions shortListActions;
     /**
      * Holds the last vendor passed to bindShortListVendor.
@@ -33,7 +33,7 @@ public final class ShortListVendorViewHolder extends VendorCardViewHolder {
                                           ShortListVendor renneVioVendor, View view) {
         Intrinsics.checkNotNullParameter(shortListVendorViewHolder, "this$0");
         Intrinsics.checkNotNullParameter((Object) renneVioVendor, (String) "$renneVioVendor");
-        shortListVendorViewHolder.welneLioAction.onContactClicked(renneVioVendor);
+        shortListVendorViewHolder.vendorCardAction.onContactClicked(renneVioVendor);
     }
 
     private static final void onCallClick(ShortListVendorViewHolder shortListVendorViewHolder,
@@ -112,13 +112,13 @@ public final class ShortListVendorViewHolder extends VendorCardViewHolder {
         });
     }
 
-    public ShortListVendorViewHolder(ViewGroup parent, VendorCardViewHolder.VendorCardListener welneLioAction,
+    public ShortListVendorViewHolder(ViewGroup parent, VendorCardViewHolder.VendorCardListener vendorCardAction,
                                      Actions shortListCardActions, VendorCardViewHolder.ItemActionListener cardActions) {
-        super(ViewInflater.inflate(parent, (int) R.layout.li_short_list_vendor_card_norvelia), welneLioAction, R.layout.li_vendor_card_inner_norvelia, cardActions, null, null, true);
+        super(ViewInflater.inflate(parent, (int) R.layout.li_short_list_vendor_card_norvelia), vendorCardAction, R.layout.li_vendor_card_inner_norvelia, cardActions, null, null, true);
         Intrinsics.checkNotNullParameter(parent, "parent");
-        Intrinsics.checkNotNullParameter((Object) welneLioAction, (String) "welneLioAction");
+        Intrinsics.checkNotNullParameter((Object) vendorCardAction, (String) "vendorCardAction");
         Intrinsics.checkNotNullParameter(shortListCardActions, "shortListCardActions");
-        this.welneLioAction = welneLioAction;
+        this.vendorCardAction = vendorCardAction;
         this.shortListActions = shortListCardActions;
         this.cardActions = cardActions;
     }

@@ -67,27 +67,27 @@ public final class EvriTraMapper {
                 FaqTextsOnVendorCard faqTextsOnVendorCard = (FaqTextsOnVendorCard) element;
                 // Also serves as the empty fallback for the other fields when the element is null.
                 // For a non-null element it is overwritten by the suffix getter below.
-                String welneLioSuffixText = "";
-                String welneLioDisplayText = faqTextsOnVendorCard != null ? faqTextsOnVendorCard.getVendorCardDisplayText() : welneLioSuffixText;
-                if (welneLioDisplayText == null) {
-                    welneLioDisplayText = "";
+                String vendorCardSuffixText = "";
+                String vendorCardDisplayText = faqTextsOnVendorCard != null ? faqTextsOnVendorCard.getVendorCardDisplayText() : vendorCardSuffixText;
+                if (vendorCardDisplayText == null) {
+                    vendorCardDisplayText = "";
                 }
-                String answerValue = faqTextsOnVendorCard != null ? faqTextsOnVendorCard.getAnswerValue() : welneLioSuffixText;
+                String answerValue = faqTextsOnVendorCard != null ? faqTextsOnVendorCard.getAnswerValue() : vendorCardSuffixText;
                 if (answerValue == null) {
                     answerValue = "";
                 }
-                String filterQuestion = faqTextsOnVendorCard != null ? faqTextsOnVendorCard.getFilterQuestion() : welneLioSuffixText;
+                String filterQuestion = faqTextsOnVendorCard != null ? faqTextsOnVendorCard.getFilterQuestion() : vendorCardSuffixText;
                 if (filterQuestion == null) {
                     filterQuestion = "";
                 }
-                String welneLioPrefixText = faqTextsOnVendorCard != null ? faqTextsOnVendorCard.getVendorCardPrefixText() : welneLioSuffixText;
-                if (welneLioPrefixText == null) {
-                    welneLioPrefixText = "";
+                String vendorCardPrefixText = faqTextsOnVendorCard != null ? faqTextsOnVendorCard.getVendorCardPrefixText() : vendorCardSuffixText;
+                if (vendorCardPrefixText == null) {
+                    vendorCardPrefixText = "";
                 }
                 if (faqTextsOnVendorCard != null) {
-                    welneLioSuffixText = faqTextsOnVendorCard.getVendorCardSuffixText();
+                    vendorCardSuffixText = faqTextsOnVendorCard.getVendorCardSuffixText();
                 }
-                arrayList.add(new FaqCard(welneLioDisplayText, answerValue, filterQuestion, welneLioPrefixText, welneLioSuffixText == null ? "" : welneLioSuffixText));
+                arrayList.add(new FaqCard(vendorCardDisplayText, answerValue, filterQuestion, vendorCardPrefixText, vendorCardSuffixText == null ? "" : vendorCardSuffixText));
             }
         }
         return arrayList;

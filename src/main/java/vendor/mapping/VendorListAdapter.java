@@ -34,7 +34,7 @@ import list.holders.ListErrorViewHolder;
  * filters, a banner and page builder rows.
  */
 public final class VendorListAdapter extends LoadMoreAdapter {
-   private final VendorCardViewHolder.VendorCardListener welneLioAction;
+   private final VendorCardViewHolder.VendorCardListener vendorCardAction;
    private final MivaViaViewHolder.FilterActionListener mivaViaAction;
    private final GenieBannerViewHolder.GenieBannerAction genieBannerAction;
    private final TagViewHolder.OnTagClickListener genieAction;
@@ -44,17 +44,17 @@ public final class VendorListAdapter extends LoadMoreAdapter {
    private final Function1 onCityClick;
    private final Function0 onMoreClick;
 
-   public VendorListAdapter(VendorCardViewHolder.VendorCardListener welneLioAction, ListErrorViewHolder.ListErrorAction2 listErrorAction, MivaViaViewHolder.FilterActionListener mivaViaAction, GenieBannerViewHolder.GenieBannerAction genieBannerAction, TagViewHolder.OnTagClickListener genieAction, VendorCardViewHolder.ItemActionListener listener, RecyclerView recyclerView, VendorCardViewHolder.VisibilityListener secondaryListener, Function1 onCityClick, Function0 onMoreClick) {
+   public VendorListAdapter(VendorCardViewHolder.VendorCardListener vendorCardAction, ListErrorViewHolder.ListErrorAction2 listErrorAction, MivaViaViewHolder.FilterActionListener mivaViaAction, GenieBannerViewHolder.GenieBannerAction genieBannerAction, TagViewHolder.OnTagClickListener genieAction, VendorCardViewHolder.ItemActionListener listener, RecyclerView recyclerView, VendorCardViewHolder.VisibilityListener secondaryListener, Function1 onCityClick, Function0 onMoreClick) {
       super(listErrorAction);
       // genieAction, recyclerView and secondaryListener are not checked and may be stored as null.
-      Intrinsics.checkNotNullParameter(welneLioAction, "welneLioAction");
+      Intrinsics.checkNotNullParameter(vendorCardAction, "vendorCardAction");
       Intrinsics.checkNotNullParameter(listErrorAction, "listErrorAction");
       Intrinsics.checkNotNullParameter(mivaViaAction, "mivaViaAction");
       Intrinsics.checkNotNullParameter(genieBannerAction, "genieBannerAction");
       Intrinsics.checkNotNullParameter(listener, "listener");
       Intrinsics.checkNotNullParameter(onCityClick, "onCityClick");
       Intrinsics.checkNotNullParameter(onMoreClick, "onMoreClick");
-      this.welneLioAction = welneLioAction;
+      this.vendorCardAction = vendorCardAction;
       this.mivaViaAction = mivaViaAction;
       this.genieBannerAction = genieBannerAction;
       this.genieAction = genieAction;
@@ -79,7 +79,7 @@ public final class VendorListAdapter extends LoadMoreAdapter {
    @Override
    public void initDelegates() {
       super.initDelegates();
-      getDelegates().put(10, new VendorActionDelegate(this.welneLioAction, AppResources.layout.li_new_vendor_card_inner_uppercards, this.listener, this.recyclerView, this.secondaryListener));
+      getDelegates().put(10, new VendorActionDelegate(this.vendorCardAction, AppResources.layout.li_new_vendor_card_inner_uppercards, this.listener, this.recyclerView, this.secondaryListener));
       // Adapts onCityClick to the arity-1 lambda that LocalitySelectorDelegate expects. The
       // argument must be a TopCity.
       final class CityClickHandler extends Lambda implements Function1 {

@@ -10,14 +10,14 @@ import app.shimmer.ShimmerViewHolderFactory;
 import list.holders.ListErrorViewHolder;
 
 public final class VendorAdapterDelegates extends SearchListAdapter {
-   private final VendorCardViewHolder.VendorCardListener welneLioAction;
+   private final VendorCardViewHolder.VendorCardListener vendorCardAction;
 
-   public VendorAdapterDelegates(ListErrorViewHolder.ListErrorAction2 listErrorAction, VendorCardViewHolder.VendorCardListener welneLioAction) {
+   public VendorAdapterDelegates(ListErrorViewHolder.ListErrorAction2 listErrorAction, VendorCardViewHolder.VendorCardListener vendorCardAction) {
       super(listErrorAction);
       Intrinsics.checkNotNullParameter(listErrorAction, "listErrorAction");
-      Intrinsics.checkNotNullParameter(welneLioAction, "welneLioAction");
-      this.welneLioAction = welneLioAction;
-      // Called here, after welneLioAction is assigned, because the vendor delegate it registers
+      Intrinsics.checkNotNullParameter(vendorCardAction, "vendorCardAction");
+      this.vendorCardAction = vendorCardAction;
+      // Called here, after vendorCardAction is assigned, because the vendor delegate it registers
       // is built from that listener.
       this.initDelegates();
    }
@@ -27,7 +27,7 @@ public final class VendorAdapterDelegates extends SearchListAdapter {
       // Keeps the base delegates, then adds vendor cards under key 10 and the shimmer factory
       // under 86. A put on an existing key replaces the earlier delegate.
       super.initDelegates();
-      this.getDelegates().put(10, new VendorActionDelegate(this.welneLioAction, 0, null, null, null, 30, null));
+      this.getDelegates().put(10, new VendorActionDelegate(this.vendorCardAction, 0, null, null, null, 30, null));
       this.getDelegates().put(86, new ShimmerViewHolderFactory());
    }
 }

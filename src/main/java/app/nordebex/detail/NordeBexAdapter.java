@@ -21,19 +21,19 @@ public final class NordeBexAdapter extends BaseAdapter {
     private final LoveActions loveButtonAction;
     private final SelectionListener inspirationPhotoCardAction;
     private final LoveToggle inspirationPhotoUiContract;
-    private final VendorCardViewHolder.VendorCardListener welneLioAction;
+    private final VendorCardViewHolder.VendorCardListener vendorCardAction;
     private final PhotoMoreViewHolder.PhotoMoreAction photoMoreAction;
 
     /**
      * initDelegates runs last because the delegates capture the listener fields. Called before
      * these assignments, they would receive nulls.
      */
-    public NordeBexAdapter(LoveActions loveButtonAction, SelectionListener inspirationPhotoCardAction, LoveToggle inspirationPhotoUiContract, VendorCardViewHolder.VendorCardListener welneLioAction, NordeBexBannerViewHolder.NordeBexHeaderAction nordeBexHeaderAction, PhotoMoreViewHolder.PhotoMoreAction photoMoreAction) {
+    public NordeBexAdapter(LoveActions loveButtonAction, SelectionListener inspirationPhotoCardAction, LoveToggle inspirationPhotoUiContract, VendorCardViewHolder.VendorCardListener vendorCardAction, NordeBexBannerViewHolder.NordeBexHeaderAction nordeBexHeaderAction, PhotoMoreViewHolder.PhotoMoreAction photoMoreAction) {
         super();
         this.loveButtonAction = loveButtonAction;
         this.inspirationPhotoCardAction = inspirationPhotoCardAction;
         this.inspirationPhotoUiContract = inspirationPhotoUiContract;
-        this.welneLioAction = welneLioAction;
+        this.vendorCardAction = vendorCardAction;
         this.nordeBexHeaderAction = nordeBexHeaderAction;
         this.photoMoreAction = photoMoreAction;
         initDelegates();
@@ -49,7 +49,7 @@ public final class NordeBexAdapter extends BaseAdapter {
         // toggles behave the same on both.
         getDelegates().put(4, new PhotoAdapter(loveButtonAction, inspirationPhotoCardAction, inspirationPhotoUiContract, ""));
         getDelegates().put(76, new DefaultAdapter());
-        getDelegates().put(10, new VendorActionDelegate(welneLioAction, 0, null, null, null, 30, null));
+        getDelegates().put(10, new VendorActionDelegate(vendorCardAction, 0, null, null, null, 30, null));
         getDelegates().put(75, new app.ui.cards.PhotoAdapter(inspirationPhotoUiContract, photoMoreAction));
     }
 }

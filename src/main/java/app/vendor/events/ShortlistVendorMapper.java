@@ -40,12 +40,12 @@ public final class ShortlistVendorMapper {
         if (faqTextsVendor != null) {
             for (FaqTextsOnVendorCard faqCard : faqTextsVendor) {
                 // A null entry still yields a card, with every text set to the empty string.
-                String welneLioDisplayText = (faqCard == null || faqCard.getVendorCardDisplayText() == null) ? ""  : faqCard.getVendorCardDisplayText();
+                String vendorCardDisplayText = (faqCard == null || faqCard.getVendorCardDisplayText() == null) ? ""  : faqCard.getVendorCardDisplayText();
                 String answerValue = (faqCard == null || faqCard.getAnswerValue() == null) ? ""  : faqCard.getAnswerValue();
                 String filterQuestion = (faqCard == null || faqCard.getFilterQuestion() == null) ? ""  : faqCard.getFilterQuestion();
-                String welneLioPrefixText = (faqCard == null || faqCard.getVendorCardPrefixText() == null) ? ""  : faqCard.getVendorCardPrefixText();
-                String welneLioSuffixText = (faqCard == null || faqCard.getVendorCardSuffixText() == null) ? ""  : faqCard.getVendorCardSuffixText();
-                FaqCard convertedCard = new FaqCard(welneLioDisplayText, answerValue, filterQuestion, welneLioPrefixText, welneLioSuffixText);
+                String vendorCardPrefixText = (faqCard == null || faqCard.getVendorCardPrefixText() == null) ? ""  : faqCard.getVendorCardPrefixText();
+                String vendorCardSuffixText = (faqCard == null || faqCard.getVendorCardSuffixText() == null) ? ""  : faqCard.getVendorCardSuffixText();
+                FaqCard convertedCard = new FaqCard(vendorCardDisplayText, answerValue, filterQuestion, vendorCardPrefixText, vendorCardSuffixText);
                 faqcardArray.add(convertedCard);
             }
         }

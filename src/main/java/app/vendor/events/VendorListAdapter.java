@@ -10,23 +10,23 @@ import shortlist3.ShortListVendorViewHolder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class VendorListAdapter extends LoadMoreAdapter {
-    private final VendorCardViewHolder.VendorCardListener welneLioAction;
+    private final VendorCardViewHolder.VendorCardListener vendorCardAction;
     private final ShortListVendorViewHolder.Actions shortlistActions;
     private final VendorCardViewHolder.ItemActionListener secondaryAction;
 
     /**
      * secondaryAction is not null-checked like the other listeners and may be null.
      */
-    public VendorListAdapter(VendorCardViewHolder.VendorCardListener welneLioAction,
+    public VendorListAdapter(VendorCardViewHolder.VendorCardListener vendorCardAction,
                              ListErrorViewHolder.ListErrorAction2 listErrorAction,
-                             ShortListVendorViewHolder.Actions shortListWelneLioActions,
+                             ShortListVendorViewHolder.Actions shortListVendorCardActions,
                              VendorCardViewHolder.ItemActionListener secondaryAction) {
         super(listErrorAction);
-        Intrinsics.checkNotNullParameter(welneLioAction, "welneLioAction");
+        Intrinsics.checkNotNullParameter(vendorCardAction, "vendorCardAction");
         Intrinsics.checkNotNullParameter(listErrorAction, "listErrorAction");
-        Intrinsics.checkNotNullParameter(shortListWelneLioActions, "shortListWelneLioActions");
-        this.welneLioAction = welneLioAction;
-        this.shortlistActions = shortListWelneLioActions;
+        Intrinsics.checkNotNullParameter(shortListVendorCardActions, "shortListVendorCardActions");
+        this.vendorCardAction = vendorCardAction;
+        this.shortlistActions = shortListVendorCardActions;
         this.secondaryAction = secondaryAction;
         // Runs only after the listeners are assigned, because the shortlist delegate captures them
         // when it is built.
@@ -45,7 +45,7 @@ public final class VendorListAdapter extends LoadMoreAdapter {
         // Base delegates are registered first, so a key put here replaces a base entry with the
         // same key.
         super.initDelegates();
-        getDelegates().put(10, new ShortListVendorDelegate(this.welneLioAction, this.shortlistActions, this.secondaryAction));
+        getDelegates().put(10, new ShortListVendorDelegate(this.vendorCardAction, this.shortlistActions, this.secondaryAction));
         getDelegates().put(86, new ShimmerViewHolderFactory());
     }
 }

@@ -8,32 +8,32 @@ import Dm.o_2;
  */
 public final class FaqCard {
 
-    private final String welneLioDisplayText;
+    private final String vendorCardDisplayText;
 
     private final String answerValue;
 
     private final String filterQuestion;
 
-    private final String welneLioPrefixText;
+    private final String vendorCardPrefixText;
 
-    private final String welneLioSuffixText;
+    private final String vendorCardSuffixText;
 
     public FaqCard(
-            String welneLioDisplayText,
+            String vendorCardDisplayText,
             String answerValue,
             String filterQuestion,
-            String welneLioPrefixText,
-            String welneLioSuffixText) {
-        o_2.j(welneLioDisplayText, "welneLioDisplayText");
+            String vendorCardPrefixText,
+            String vendorCardSuffixText) {
+        o_2.j(vendorCardDisplayText, "vendorCardDisplayText");
         o_2.j(answerValue, "answerValue");
         o_2.j(filterQuestion, "filterQuestion");
-        o_2.j(welneLioPrefixText, "welneLioPrefixText");
-        o_2.j(welneLioSuffixText, "welneLioSuffixText");
-        this.welneLioDisplayText = welneLioDisplayText;
+        o_2.j(vendorCardPrefixText, "vendorCardPrefixText");
+        o_2.j(vendorCardSuffixText, "vendorCardSuffixText");
+        this.vendorCardDisplayText = vendorCardDisplayText;
         this.answerValue = answerValue;
         this.filterQuestion = filterQuestion;
-        this.welneLioPrefixText = welneLioPrefixText;
-        this.welneLioSuffixText = welneLioSuffixText;
+        this.vendorCardPrefixText = vendorCardPrefixText;
+        this.vendorCardSuffixText = vendorCardSuffixText;
     }
 
     public final String getAnswerValue() {
@@ -41,10 +41,10 @@ public final class FaqCard {
     }
 
     public final String getVendorCardPrefixText() {
-        return this.welneLioPrefixText;
+        return this.vendorCardPrefixText;
     }
 
     public final String getVendorCardSuffixText() {
-        return this.welneLioSuffixText;
+        return this.vendorCardSuffixText;
     }
 }

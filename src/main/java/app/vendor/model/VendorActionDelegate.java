@@ -17,16 +17,16 @@ import list.holders.BaseViewHolder;
  * which leaves the layout at VendorCardViewHolder's own default and the rest null).
  */
 public final class VendorActionDelegate extends AdapterDelegate {
-    private final VendorCardViewHolder.VendorCardListener welneLioAction;
+    private final VendorCardViewHolder.VendorCardListener vendorCardAction;
     private final int layoutRes;
     private final VendorCardViewHolder.ItemActionListener listener;
     private final RecyclerView recyclerView;
     private final VendorCardViewHolder.VisibilityListener secondaryListener;
 
-    public VendorActionDelegate(VendorCardViewHolder.VendorCardListener welneLioAction, int layoutRes,
+    public VendorActionDelegate(VendorCardViewHolder.VendorCardListener vendorCardAction, int layoutRes,
             VendorCardViewHolder.ItemActionListener listener, RecyclerView recyclerView,
             VendorCardViewHolder.VisibilityListener secondaryListener) {
-        this.welneLioAction = welneLioAction;
+        this.vendorCardAction = vendorCardAction;
         this.layoutRes = layoutRes;
         this.listener = listener;
         this.recyclerView = recyclerView;
@@ -34,10 +34,10 @@ public final class VendorActionDelegate extends AdapterDelegate {
     }
 
     /** The form with Kotlin's default mask: bit 2 layout, 4 listener, 8 list, 16 visibility listener. */
-    public VendorActionDelegate(VendorCardViewHolder.VendorCardListener welneLioAction, int layoutRes,
+    public VendorActionDelegate(VendorCardViewHolder.VendorCardListener vendorCardAction, int layoutRes,
             VendorCardViewHolder.ItemActionListener listener, RecyclerView recyclerView,
             VendorCardViewHolder.VisibilityListener secondaryListener, int mask, Object marker) {
-        this(welneLioAction,
+        this(vendorCardAction,
                 (mask & 2) != 0 ? R.layout.li_vendor_card_inner_norvelia : layoutRes,
                 (mask & 4) != 0 ? null : listener,
                 (mask & 8) != 0 ? null : recyclerView,
@@ -46,6 +46,6 @@ public final class VendorActionDelegate extends AdapterDelegate {
 
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent) {
-        return new VendorCardViewHolder(parent, welneLioAction, layoutRes, listener, recyclerView, secondaryListener);
+        return new VendorCardViewHolder(parent, vendorCardAction, layoutRes, listener, recyclerView, secondaryListener);
     }
 }

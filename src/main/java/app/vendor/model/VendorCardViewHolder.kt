@@ -653,7 +653,7 @@ open class VendorCardViewHolder(
 
         (vendorState.faqTexts?.firstOrNull() as FaqCard?)?.let {
             locationValue?.text =
-                "${it.welneLioPrefixText ?: ""} ${it.answerValue ?: ""} ${it.welneLioSuffixText ?: ""}".trim()
+                "${it.vendorCardPrefixText ?: ""} ${it.answerValue ?: ""} ${it.vendorCardSuffixText ?: ""}".trim()
         }
 
         // WhatsApp is offered only when the vendor flag is true and the current UTC time falls

@@ -8,12 +8,12 @@ import com.bramevia.usersearch.searchlist.SearchItemRegistry
 
 class VendorSearchItemRegistry(
   listErrorAction: ListErrorAction,
-  private val welneLioAction: VendorCardAction
+  private val vendorCardAction: VendorCardAction
 ) : SearchItemRegistry(listErrorAction) {
 
   init {
     // Item types are registered here, after this class's own properties exist, so the override can
-    // use welneLioAction.
+    // use vendorCardAction.
     registerItemTypes()
   }
 
@@ -21,7 +21,7 @@ class VendorSearchItemRegistry(
     super.registerItemTypes()
     // Vendor cards register under view type 10, alongside the types the base registry adds; the
     // key must match the type the vendor list items report.
-    itemTypes.put(10, VendorCardItemType(welneLioAction))
+    itemTypes.put(10, VendorCardItemType(vendorCardAction))
     itemTypes.put(86, VendorShimmerItemType())
   }
 }

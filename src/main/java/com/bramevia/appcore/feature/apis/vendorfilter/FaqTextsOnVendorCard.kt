@@ -8,13 +8,13 @@ import com.squareup.moshi.Json
  */
 data class FaqTextsOnVendorCard(
     @Json(name = "vendor_card_display_text")
-    val welneLioDisplayText: String? = null,
+    val vendorCardDisplayText: String? = null,
     @Json(name = "answerValue")
     val answerValue: String? = null,
     @Json(name = "filter_question")
     val filterQuestion: String? = null,
     @Json(name = "vendor_card_prefix_text")
-    val welneLioPrefixText: String? = null,
+    val vendorCardPrefixText: String? = null,
     @Json(name = "vendor_card_suffix_text")
-    val welneLioSuffixText: String? = null
+    val vendorCardSuffixText: String? = null
 )

@@ -49,14 +49,14 @@ object `LiveLiterals$ReviewTagsKt` {
   // String literals
   private var `String$0$str$fun-toString$class-ReviewTags`: String = "ReviewTags("
   /**
-   * The toString pieces join in index order as ReviewTags(welneLioPrefixText=…, answerValue=…,
-   * welneLioSuffixText=…). The missing indices 2, 5 and 8 are the interpolated field values.
+   * The toString pieces join in index order as ReviewTags(vendorCardPrefixText=…, answerValue=…,
+   * vendorCardSuffixText=…). The missing indices 2, 5 and 8 are the interpolated field values.
    */
-  private var `String$1$str$fun-toString$class-ReviewTags`: String = "welneLioPrefixText="
+  private var `String$1$str$fun-toString$class-ReviewTags`: String = "vendorCardPrefixText="
   private var `String$3$str$fun-toString$class-ReviewTags`: String = ", "
   private var `String$4$str$fun-toString$class-ReviewTags`: String = "answerValue="
   private var `String$6$str$fun-toString$class-ReviewTags`: String = ", "
-  private var `String$7$str$fun-toString$class-ReviewTags`: String = "welneLioSuffixText="
+  private var `String$7$str$fun-toString$class-ReviewTags`: String = "vendorCardSuffixText="
   private var `String$9$str$fun-toString$class-ReviewTags`: String = ")"
 
   /**
@@ -357,7 +357,7 @@ object `LiveLiterals$ReviewTagsKt` {
   }
 
   /**
-   * This getter supplies the default for welneLioPrefixText when no argument is passed.
+   * This getter supplies the default for vendorCardPrefixText when no argument is passed.
    */
   fun `String$param_vendorCardPrefixText$class_ReviewTags`(): String {
     if (!isLiveLiteralsEnabled) return `String$param-vendorCardPrefixText$class-ReviewTags`
@@ -370,7 +370,7 @@ object `LiveLiterals$ReviewTagsKt` {
   }
 
   /**
-   * This getter supplies the default for welneLioSuffixText when no argument is passed.
+   * This getter supplies the default for vendorCardSuffixText when no argument is passed.
    */
   fun `String$param_vendorCardSuffixText$class_ReviewTags`(): String {
     if (!isLiveLiteralsEnabled) return `String$param-vendorCardSuffixText$class-ReviewTags`

@@ -7,7 +7,7 @@ import com.squareup.moshi.Json
  * defaults apply.
  */
 data class ReviewTags(
-    @Json(name = "vendor_card_prefix_text") val welneLioPrefixText: String? = "",
+    @Json(name = "vendor_card_prefix_text") val vendorCardPrefixText: String? = "",
     @Json(name = "answerValue") val answerValue: String? = "",
-    @Json(name = "vendor_card_suffix_text") val welneLioSuffixText: String? = ""
+    @Json(name = "vendor_card_suffix_text") val vendorCardSuffixText: String? = ""
 )
