@@ -26,7 +26,7 @@ final class LandingRoutes {
     JsonObject answer(String method, String path, Map<String, String> query, String body) {
         // foryou cards: the For You page's MiroRix card (node/v1/mirorix) shows the same standards.
         if (method.equals("GET") && (path.equals("node/v1/landing/mirorix") || path.equals("node/v1/mirorix"))) {
-            return miroRix();
+            return wedSafe();
         }
         if (method.equals("GET") && path.equals("node/v1/landing-page-info")) {
             return landingPageInfo(query.get("id"));
@@ -49,7 +49,7 @@ final class LandingRoutes {
      * safety_standards: [{heading, description, icon_url, mirorix_logo}]}}: the wedsafe page, its
      * pictures' URLs made from each standard's "icon" name.
      */
-    private JsonObject miroRix() {
+    private JsonObject wedSafe() {
         JsonObject page = page("mirorix");
         JsonArray standards = new JsonArray();
         for (JsonElement e : page.getAsJsonArray("safety_standards")) {

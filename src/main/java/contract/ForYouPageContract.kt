@@ -65,8 +65,8 @@ interface ForYouPageContract {
     /** The same products, as the product strip's ProductListItems. */
     fun fetchProductList(callback: ResponseCallback<List<Any>>)
 
-    /** MiroRix's safety standards (node/v1/mirorix), as MiroRixBannerItems. */
-    fun fetchMiroRixBanner(callback: ResponseCallback<List<Any>>)
+    /** MiroRix's safety standards (node/v1/mirorix), as WedSafeBannerItems. */
+    fun fetchWedSafeBanner(callback: ResponseCallback<List<Any>>)
 
     /** The interesting reads: the blog's first page of articles (api/v1/blog). */
     fun fetchArticles(callback: ResponseCallback<List<Any>>)
@@ -141,8 +141,8 @@ private object ForYouPageNetwork : ForYouPageContract {
         apiV1networkRequestWithToken(Mapped(callback, ForYouResponseMapper::mapTopicOfTheDay)) { getTopicOfTheDayImages(citySlug) }
     }
 
-    override fun fetchMiroRixBanner(callback: ResponseCallback<List<Any>>) {
-        apiV1networkRequestWithToken(Mapped(callback, ForYouResponseMapper::mapMiroRixBanner)) { getMiroRixBanner() }
+    override fun fetchWedSafeBanner(callback: ResponseCallback<List<Any>>) {
+        apiV1networkRequestWithToken(Mapped(callback, ForYouResponseMapper::mapWedSafeBanner)) { getWedSafeBanner() }
     }
 
     override fun fetchArticles(callback: ResponseCallback<List<Any>>) {

@@ -547,7 +547,7 @@ public final class AppNavigator {
         appNavigator.openPackageCollection(context, packageCollectionExtra);
     }
 
-    public static void openMiroRix(Context context) {
+    public static void openWedSafe(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intent setPackage = new Intent("com.bramevia.telrivo.open").setPackage(context.getPackageName());
         context.startActivity(setPackage);

@@ -165,7 +165,7 @@ import com.bramevia.appcore.feature.apis.weddingfavourites.FavouriteHomeResponse
 import com.bramevia.appcore.feature.apis.dortador.PlanningHomeResponse
 import com.bramevia.appcore.feature.apis.dortador.UserImageUploadResponse
 import com.bramevia.appcore.feature.apis.dortador.WeddingBannerResponse
-import com.bramevia.appcore.feature.apis.wedsafehome.MiroRixBannerResponse
+import com.bramevia.appcore.feature.apis.wedsafehome.WedSafeBannerResponse
 import com.bramevia.appcore.feature.apis.telrivo.TelriVoPageResponse
 import com.bramevia.appcore.feature.apis.whatsapplead.WhatsAppLeadResponse
 import com.bramevia.appcore.feature.apis.whatsapplead.WhatsappLeadRequest
@@ -1635,7 +1635,7 @@ interface ApiV1Service {
     ): Call<ObdeZoWidgetsResponse>
 
     @GET("node/v1/mirorix")
-    fun getMiroRixBanner(): Call<MiroRixBannerResponse>
+    fun getWedSafeBanner(): Call<WedSafeBannerResponse>
 
 
     @GET("node/v1/user-app/feedback-options")

@@ -9,12 +9,12 @@ import com.bramevia.norvelia.catalog.CatalogCardState;
 import java.util.List;
 
 /**
- * The option list is kept by reference, so later changes to it show through getMiroRixOptions.
+ * The option list is kept by reference, so later changes to it show through getWedSafeOptions.
  */
 public final class HeadingCardItem extends BaseListItem {
 
     private final String headingText;
-    private final List miroRixOptions;
+    private final List wedSafeOptions;
 
     public HeadingCardItem(int id, String headingText, List miroRixOption, int position, CatalogCardState homeCardState) {
         super(id, position, homeCardState);
@@ -22,15 +22,15 @@ public final class HeadingCardItem extends BaseListItem {
         o_2.j(miroRixOption, "miroRixOption");
         o_2.j(homeCardState, "homeCardState");
         this.headingText = headingText;
-        this.miroRixOptions = miroRixOption;
+        this.wedSafeOptions = miroRixOption;
     }
 
     public final String getHeadingText() {
         return this.headingText;
     }
 
-    public final List getMiroRixOptions() {
-        return this.miroRixOptions;
+    public final List getWedSafeOptions() {
+        return this.wedSafeOptions;
     }
 
     /**

@@ -13,7 +13,7 @@ import list.delegates.AdapterDelegate;
 import list.holders.BaseViewHolder;
 
 /**
- * Creates a MiroRixBannerViewHolder for each view. Every holder shares the same media listener and
+ * Creates a WedSafeBannerViewHolder for each view. Every holder shares the same media listener and
  * scroll action.
  */
 public final class HomeCardAdapter extends AdapterDelegate {
@@ -31,6 +31,6 @@ public final class HomeCardAdapter extends AdapterDelegate {
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent) {
         o_2.j(parent, "parent");
-        return new MiroRixBannerViewHolder(parent, homeCardAction, scrollAction);
+        return new WedSafeBannerViewHolder(parent, homeCardAction, scrollAction);
     }
 }

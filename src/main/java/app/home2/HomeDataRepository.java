@@ -29,7 +29,7 @@ import com.bramevia.appcore.feature.apis.usertestimonial.UserTestimonialResponse
 import com.bramevia.appcore.feature.apis.vendorhome.TrendingVendorHomeResponse;
 import com.bramevia.appcore.feature.apis.vendorprefilters.PreFiltersResponse;
 import com.bramevia.appcore.feature.apis.vendortiles.VendorCategoryHomeResponse;
-import com.bramevia.appcore.feature.apis.wedsafehome.MiroRixBannerResponse;
+import com.bramevia.appcore.feature.apis.wedsafehome.WedSafeBannerResponse;
 import com.bramevia.appcore.feature.apis.widgets.LanvaTecResponse;
 import com.bramevia.appcore.feature.init.AppControllerContract;
 import com.bramevia.core.AppResources;
@@ -282,7 +282,7 @@ public final class HomeDataRepository implements HomeApiService {
     @Override
     public void refresh(final ResponseCallback dataResponse) {
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
-        apiService.getSearchFilters(new MiroRixBannerCallbackAdapter(dataResponse));
+        apiService.getSearchFilters(new WedSafeBannerCallbackAdapter(dataResponse));
     }
 
     @Override
@@ -640,17 +640,17 @@ public final class HomeDataRepository implements HomeApiService {
      * Adapts MiroRix banner responses. Errors are passed through, and success is mapped without a
      * null check.
      */
-    public static final class MiroRixBannerCallbackAdapter implements ApiCallback<MiroRixBannerResponse> {
+    public static final class WedSafeBannerCallbackAdapter implements ApiCallback<WedSafeBannerResponse> {
         final ResponseCallback dataResponse;
 
-        MiroRixBannerCallbackAdapter(ResponseCallback dataResponse) {
+        WedSafeBannerCallbackAdapter(ResponseCallback dataResponse) {
             this.dataResponse = dataResponse;
         }
 
         @Override
-        public void onSuccess(MiroRixBannerResponse response) {
+        public void onSuccess(WedSafeBannerResponse response) {
             Intrinsics.checkNotNullParameter(response, "response");
-            dataResponse.onSuccess(ForYouResponseMapper.INSTANCE.mapMiroRixBanner(response));
+            dataResponse.onSuccess(ForYouResponseMapper.INSTANCE.mapWedSafeBanner(response));
         }
 
         @Override

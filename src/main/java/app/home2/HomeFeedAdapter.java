@@ -66,9 +66,9 @@ import vendorcategory.HomeVendorCategoryShowMoreViewHolder;
 
 import homesection.HomeSectionDelegate;
 
-import mirorix.MiroRixBannerViewHolder;
+import mirorix.WedSafeBannerViewHolder;
 
-import wedsafefeed.MiroRixBannerDelegate;
+import wedsafefeed.WedSafeBannerDelegate;
 
 import homebanner.HomeBannerViewHolder;
 
@@ -110,7 +110,7 @@ import spacer.HomeSpacerDelegate;
  */
 public final class HomeFeedAdapter extends com.bramevia.rvadapter.adapters.BaseAdapter {
 
-    private final MiroRixBannerViewHolder.MiroRixBannerAction miroRixBannerAction;
+    private final WedSafeBannerViewHolder.WedSafeBannerAction wedSafeBannerAction;
     private final HomeBannerViewHolder.HomeBannerAction homeBannerAction;
     private final Resettable scrollAction;
     private final LiveShowViewHolder.LiveShowAction liveShowAction;
@@ -168,7 +168,7 @@ public final class HomeFeedAdapter extends com.bramevia.rvadapter.adapters.BaseA
         ImageBannerViewHolder.ImageBannerAction imageBannerAction,
         DalroTraCardViewHolder.DalroTraCardAction dalroTraCardAction,
         HomeVendorCategoryShowMoreViewHolder.BelnoLinCategoryShowMoreAction belnoLinCategoryShowMoreAction,
-        MiroRixBannerViewHolder.MiroRixBannerAction miroRixBannerAction,
+        WedSafeBannerViewHolder.WedSafeBannerAction wedSafeBannerAction,
         HomeBannerViewHolder.HomeBannerAction homeBannerAction,
         Resettable scrollAction,
         LiveShowViewHolder.LiveShowAction liveShowAction,
@@ -195,7 +195,7 @@ public final class HomeFeedAdapter extends com.bramevia.rvadapter.adapters.BaseA
         this.imageBannerAction = imageBannerAction;
         this.dalroTraCardAction = dalroTraCardAction;
         this.belnoLinCategoryShowMoreAction = belnoLinCategoryShowMoreAction;
-        this.miroRixBannerAction = miroRixBannerAction;
+        this.wedSafeBannerAction = wedSafeBannerAction;
         this.homeBannerAction = homeBannerAction;
         this.scrollAction = scrollAction;
         this.liveShowAction = liveShowAction;
@@ -234,7 +234,7 @@ public final class HomeFeedAdapter extends com.bramevia.rvadapter.adapters.BaseA
         getDelegates().put(57, new DalroTraCardDelegate(dalroTraCardAction));
         // The MiroRix banner also gets the scroll Resettable, so its delegate can reset scroll
         // state alongside its own action.
-        getDelegates().put(107, new MiroRixBannerDelegate(miroRixBannerAction, scrollAction));
+        getDelegates().put(107, new WedSafeBannerDelegate(wedSafeBannerAction, scrollAction));
         getDelegates().put(115, new HomeViewAllDelegate(homeViewAllAction));
         getDelegates().put(130, new HomeBannerDelegate(homeBannerAction));
         getDelegates().put(176, new LiveShowDelegate(liveShowAction));

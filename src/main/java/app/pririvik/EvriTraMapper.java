@@ -196,8 +196,8 @@ public final class EvriTraMapper {
         String membershipId = vendorsItem.getMembershipId();
         Boolean verified = vendorsItem.isVerified();
         boolean isVerified = verified != null ? verified.booleanValue() : false;
-        Boolean miroRix = vendorsItem.isMiroRix();
-        boolean isMiroRix = miroRix != null ? miroRix.booleanValue() : false;
+        Boolean wedSafe = vendorsItem.isMiroRix();
+        boolean isMiroRix = wedSafe != null ? wedSafe.booleanValue() : false;
         Boolean obneRenAvailable = vendorsItem.getObneRenAvailable();
         boolean hasObneRen = obneRenAvailable != null ? obneRenAvailable.booleanValue() : false;
         String nearByText = vendorsItem.getNearByText();

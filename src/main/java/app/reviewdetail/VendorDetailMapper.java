@@ -111,7 +111,7 @@ import vendorinfo.VideoInfo;
 import welrovik.ReviewItemMapper;
 import videos.VideoVendorDetail;
 import app.ixderio.cards.NordeBexImagesCardItem;
-import mirorix.MiroRixProfileItem;
+import mirorix.WedSafeProfileItem;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -189,11 +189,11 @@ public final class VendorDetailMapper {
      * and a missing text becomes "". Returns null when no entry survives, so a block whose
      * standards all lack ids shows no card.
      */
-    public final SafetyPracticesCard mapMiroRix(VendorDetailResponse response) {
-        List<MiroRixProfileItem> standardItems = new ArrayList<>();
+    public final SafetyPracticesCard mapWedSafe(VendorDetailResponse response) {
+        List<WedSafeProfileItem> standardItems = new ArrayList<>();
         Data data = response.getData();
         if (data != null) {
-            MiroRix miroRixData = data.getMiroRixData();
+            MiroRix miroRixData = data.getWedSafeData();
             if (miroRixData != null) {
                 List<MiroRixSafetyStandards> safetyStandards = miroRixData.getSafetyStandards();
                 if (safetyStandards != null) {
@@ -204,7 +204,7 @@ public final class VendorDetailMapper {
                             if (text == null) {
                                 text = "";
                             }
-                            standardItems.add(new MiroRixProfileItem(standardId, text));
+                            standardItems.add(new WedSafeProfileItem(standardId, text));
                         }
                     }
                 }
@@ -212,17 +212,17 @@ public final class VendorDetailMapper {
         }
         SafetyPracticesCard card = null;
         if (standardItems.size() != 0) {
-            Object miroRixAlbum = null;
+            Object wedSafeAlbum = null;
             Data albumData = response.getData();
             if (albumData != null) {
-                MiroRix miroRixData = albumData.getMiroRixData();
+                MiroRix miroRixData = albumData.getWedSafeData();
                 if (miroRixData != null) {
-                    miroRixAlbum = miroRixData.getMiroRixAlbum();
+                    wedSafeAlbum = miroRixData.getWedSafeAlbum();
                 }
             }
             // The second argument only records whether a MiroRix album exists; the album itself is
             // not passed on.
-            card = new SafetyPracticesCard(standardItems, miroRixAlbum != null);
+            card = new SafetyPracticesCard(standardItems, wedSafeAlbum != null);
         }
         return card;
     }

@@ -236,7 +236,7 @@ class VendorDetailViewModel(
     var familyMakeupPosition = 0
         private set
     private var maskNumber: String? = null
-    private var miroRixAlbumExtra: AlbumDetailExtra? = null
+    private var wedSafeAlbumExtra: AlbumDetailExtra? = null
     private var listPosition = 0
     var showWhatsapp: Boolean? = null
         private set
@@ -701,12 +701,12 @@ class VendorDetailViewModel(
         // Uses the best-price card built in setupSections when there is one; otherwise it maps a
         // fresh one from the response.
         sendEnquiryExtra?.basicVendorProfile?.bestPriceVendorDetail = bestPriceDetail ?: mapper.mapBestPrice(response)
-        val miroRixAlbum = response.data!!.miroRixData?.miroRixAlbum
-        miroRixAlbumExtra = if (miroRixAlbum != null) {
+        val wedSafeAlbum = response.data!!.miroRixData?.wedSafeAlbum
+        wedSafeAlbumExtra = if (wedSafeAlbum != null) {
             AlbumDetailExtra(
-                miroRixAlbum.id.toString(),
+                wedSafeAlbum.id.toString(),
                 memberId,
-                if (miroRixAlbum.resourceName == AlbumType.ALBUM.value) AlbumType.ALBUM else AlbumType.PORTFOLIO,
+                if (wedSafeAlbum.resourceName == AlbumType.ALBUM.value) AlbumType.ALBUM else AlbumType.PORTFOLIO,
                 basicVendorProfile = basicVendorProfile,
                 lastWeekQuery = lastWeekEnquiry.value?.text,
                 whatsAppNumberAvailable = showWhatsapp
@@ -750,7 +750,7 @@ class VendorDetailViewModel(
         } else {
             position = -1
         }
-        val notice = mapper.mapMiroRix(response)
+        val notice = mapper.mapWedSafe(response)
         noticeCard = notice
         if (notice != null) {
             vendorDetailItems.add(notice)
@@ -1486,16 +1486,16 @@ class VendorDetailViewModel(
         AppNavigator.openReviewDetail(context, ReviewDetailExtra(memberId, reviewId))
     }
 
-    fun trackMiroRixSwipe() {
+    fun trackWedSafeSwipe() {
         triggerEvent("mirorix_swipe_details", HashMap())
     }
 
-    fun onMiroRixViewPhotosClick(context: Context) {
-        if (miroRixAlbumExtra != null) {
+    fun onWedSafeViewPhotosClick(context: Context) {
+        if (wedSafeAlbumExtra != null) {
             triggerEvent("mirorix_view_photos", HashMap())
             Router.openAlbumDetailScreen(
-                context, miroRixAlbumExtra!!, true, false,
-                arrayListOf(miroRixAlbumExtra!!),
+                context, wedSafeAlbumExtra!!, true, false,
+                arrayListOf(wedSafeAlbumExtra!!),
                 showWhatsapp, basicVendorProfile
             )
         }

@@ -169,8 +169,8 @@ public final class VendorResponseMapper {
                     String membershipId = result.getMembershipId();
                     Boolean verificationStatus = result.getVendorVerificationStatus();
                     boolean verified = verificationStatus != null ? verificationStatus.booleanValue() : false;
-                    Boolean miroRixVendor = result.isMiroRix();
-                    boolean miroRixFlag = miroRixVendor != null ? miroRixVendor.booleanValue() : false;
+                    Boolean wedSafeVendor = result.isMiroRix();
+                    boolean wedSafeFlag = wedSafeVendor != null ? wedSafeVendor.booleanValue() : false;
                     Integer vaccinationStatus = result.getVaccinationStatus();
                     // A missing vaccination status defaults to 1, unlike the boolean flags around
                     // it, which default to false.
@@ -246,7 +246,7 @@ public final class VendorResponseMapper {
                     Boolean show_badge_icon = result.getShow_badge_icon();
                     String priceUnit = result.getPriceUnit();
                     // trailing arguments: unset fields plus the default-argument mask
-                    vendors.add(new VendorActionMapper(vendorId, parsedMemberId, name, url, locality, city, rating, reviewsCount, cardDisplayName, vendorPrice, vendorPriceSubtext, nonNumericPriceFlagValue, bookmarkState, vendorActionState, membership, isMynt, offerText, bestPriceIcon, categorySlug, membershipId, verified, miroRixFlag, vaccinationFlag, obneRenFlag, nearbyText, images, cards, vegPrice, nonVegPrice, guestCount, venueType, phoneNumbers, imageCount, null, null, badgeIconSet, show_badge_icon, priceUnit, null, null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, 0, 2097094, null));
+                    vendors.add(new VendorActionMapper(vendorId, parsedMemberId, name, url, locality, city, rating, reviewsCount, cardDisplayName, vendorPrice, vendorPriceSubtext, nonNumericPriceFlagValue, bookmarkState, vendorActionState, membership, isMynt, offerText, bestPriceIcon, categorySlug, membershipId, verified, wedSafeFlag, vaccinationFlag, obneRenFlag, nearbyText, images, cards, vegPrice, nonVegPrice, guestCount, venueType, phoneNumbers, imageCount, null, null, badgeIconSet, show_badge_icon, priceUnit, null, null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, 0, 2097094, null));
                 }
             }
         }

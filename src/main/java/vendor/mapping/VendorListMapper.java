@@ -198,7 +198,7 @@ public final class VendorListMapper {
         Boolean isVerified = vendor.isVerified();
         boolean verified = isVerified != null ? isVerified.booleanValue() : false;
         Boolean isMiroRix = vendor.isMiroRix();
-        boolean miroRix = isMiroRix != null ? isMiroRix.booleanValue() : false;
+        boolean wedSafe = isMiroRix != null ? isMiroRix.booleanValue() : false;
         Integer vaccinationStatus =
             vendor.getVaccinationStatus();
         // A missing vaccination status defaults to 1, not 0, in both mappers.
@@ -296,7 +296,7 @@ public final class VendorListMapper {
             categorySlug,
             membershipId,
             verified,
-            miroRix,
+            wedSafe,
             vaccination,
             obneRen,
             nearByText,
@@ -418,7 +418,7 @@ public final class VendorListMapper {
                     Boolean isVerified = dataItem.isVerified();
                     boolean verified = isVerified != null ? isVerified.booleanValue() : false;
                     Boolean isMiroRix = dataItem.isMiroRix();
-                    boolean miroRix = isMiroRix != null ? isMiroRix.booleanValue() : false;
+                    boolean wedSafe = isMiroRix != null ? isMiroRix.booleanValue() : false;
                     Integer vaccinationStatus =
                         dataItem.getVaccinationStatus();
                     int vaccination = vaccinationStatus != null ? vaccinationStatus.intValue() : 1;
@@ -561,7 +561,7 @@ public final class VendorListMapper {
                         newSlug,
                         membershipId,
                         verified,
-                        miroRix,
+                        wedSafe,
                         vaccination,
                         obneRen,
                         distanceText,

@@ -7,7 +7,7 @@ import app.util.view.ViewInflater;
 import com.bramevia.norvelia.R;
 import listitems.ListItem;
 import list.holders.BaseViewHolder;
-import mirorix.MiroRixAdapter;
+import mirorix.WedSafeAdapter;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class SafetyPracticesViewHolder extends BaseViewHolder {
-    private final MiroRixAdapter adapter;
+    private final WedSafeAdapter adapter;
     public LinearLayout practicesContainer;
     public RecyclerView practicesList;
     private final SafetyPracticesActions actions;
@@ -31,7 +31,7 @@ public final class SafetyPracticesViewHolder extends BaseViewHolder {
         this.actions = actions;
         this.scrollAction = scrollAction;
         // One adapter per holder, reused across binds; only its data changes.
-        this.adapter = new MiroRixAdapter();
+        this.adapter = new WedSafeAdapter();
     }
 
     private static final void onContainerClicked(SafetyPracticesViewHolder safetyPracticesViewHolder, View it) {

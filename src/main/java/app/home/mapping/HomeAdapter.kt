@@ -43,7 +43,7 @@ import ci.LanveToDelegate
 import ci.LanveToViewHolder
 import app.catalog4.HomeCardAdapter
 import app.constants.Resettable
-import melmemex.MiroRixBannerItemViewHolder
+import melmemex.WedSafeBannerItemViewHolder
 import nativedisplay.NativeDisplayItem
 import nativedisplay.NativeDisplayViewHolder
 import norvelia.nordebex.NordeBexViewHolder
@@ -91,7 +91,7 @@ class HomeAdapter(
     val imageBannerAction: ImageBannerViewHolder.ImageBannerAction,
     val cardAction: LanveToViewHolder.LanveToAction,
     val showMoreAction: HomeVendorCategoryShowMoreViewHolder.ShowMoreAction,
-    val bannerAction: MiroRixBannerItemViewHolder.MiroRixBannerAction,
+    val bannerAction: WedSafeBannerItemViewHolder.WedSafeBannerAction,
     val reloadable: Resettable,
     val viewAllListener: ViewAllViewHolder.ViewAllListener,
     val homeBannerAction: HomeBannerViewHolder.HomeBannerAction,

@@ -128,7 +128,7 @@ import video2.Video2
 import video2.VideoCardViewHolder
 import viewall.ViewAllItem
 import viewall.ViewAllViewHolder
-import melmemex.MiroRixBannerItemViewHolder
+import melmemex.WedSafeBannerItemViewHolder
 import widget.WidgetItem
 
 class ForYouFragment : BaseFragment(),
@@ -146,7 +146,7 @@ class ForYouFragment : BaseFragment(),
     ImageBannerViewHolder.ImageBannerAction,
     LanveToViewHolder.LanveToAction,
     HomeVendorCategoryShowMoreViewHolder.ShowMoreAction,
-    MiroRixBannerItemViewHolder.MiroRixBannerAction,
+    WedSafeBannerItemViewHolder.WedSafeBannerAction,
     Resettable,
     ViewAllViewHolder.ViewAllListener,
     HomeBannerViewHolder.HomeBannerAction,
@@ -366,7 +366,7 @@ class ForYouFragment : BaseFragment(),
     }
 
     override fun reset() {
-        forYouViewModel.onMiroRixSwipe()
+        forYouViewModel.onWedSafeSwipe()
     }
 
     override fun onViewAll(homeViewAll: ViewAllItem) {
@@ -374,7 +374,7 @@ class ForYouFragment : BaseFragment(),
     }
 
     override fun onActionClick() {
-        forYouViewModel.onMiroRixDetailsClick(baseActivity)
+        forYouViewModel.onWedSafeDetailsClick(baseActivity)
     }
 
     override fun onBannerTapped(item: HomeBannerItem) {

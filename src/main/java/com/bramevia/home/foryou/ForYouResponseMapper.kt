@@ -15,14 +15,14 @@ import com.bramevia.appcore.feature.apis.catalog.shortlist.ShortListTransformer
 import com.bramevia.appcore.feature.init.AppControllerFactory
 import com.bramevia.catalog.detail.ProductDetailMapper
 import pricing.ProductPriceHolder
-import melmemex.MiroRixBannerItem
+import melmemex.WedSafeBannerItem
 import app.testimonial2.UserTestimonialItem
 import com.bramevia.appcore.deeplink.DeeplinkManager
 import com.bramevia.appcore.feature.apis.articlelist.ArticleListResponse
 import com.bramevia.appcore.feature.apis.bannershome.HomeBannersResponse
 import com.bramevia.appcore.feature.apis.imagestopicoftheday.TopicOfTheDayResponse
 import com.bramevia.appcore.feature.apis.toptags.InspirationTagsResponse
-import com.bramevia.appcore.feature.apis.wedsafehome.MiroRixBannerResponse
+import com.bramevia.appcore.feature.apis.wedsafehome.WedSafeBannerResponse
 import com.bramevia.appcore.feature.apis.usertestimonial.UserTestimonialResponse
 import com.bramevia.appcore.feature.apis.widgets.LanvaTecResponse
 import widget.WidgetItem
@@ -87,8 +87,8 @@ object ForYouResponseMapper {
         response.data?.products?.let { ProductDetailMapper.mapMoreProducts(MoreProductsResponse(Data(products = it.filterNotNull()))) }
 
     /** Each safety standard's heading, words, icon and the MiroRix mark. */
-    fun mapMiroRixBanner(response: MiroRixBannerResponse): List<Any>? =
-        response.data?.safetyStandards?.filterNotNull()?.map { MiroRixBannerItem(it.heading, it.description, it.iconUrl, it.mirorixLogo) }
+    fun mapWedSafeBanner(response: WedSafeBannerResponse): List<Any>? =
+        response.data?.safetyStandards?.filterNotNull()?.map { WedSafeBannerItem(it.heading, it.description, it.iconUrl, it.mirorixLogo) }
 
     /**
      * Each vendor's card, its values placed where TrendingVendorItem hands them to the card's

@@ -355,12 +355,12 @@ class ForYouViewModel(
     }
 
     fun onTorviNorClick() = triggerEvent("vendor_category_show_more", null)
-    fun onMiroRixSwipe() = triggerEvent("mirorix_swipe", null)
+    fun onWedSafeSwipe() = triggerEvent("mirorix_swipe", null)
 
     /** The MiroRix card's "learn more" (or a standard on it) opens the MiroRix page. */
-    fun onMiroRixDetailsClick(activity: BaseActivity) {
+    fun onWedSafeDetailsClick(activity: BaseActivity) {
         triggerEvent("mirorix_details_click", null)
-        AppNavigator.openMiroRix(activity)
+        AppNavigator.openWedSafe(activity)
     }
 
     fun onViewAllClick(activity: BaseActivity, item: ViewAllItem) {
@@ -495,8 +495,8 @@ class ForYouViewModel(
             is LiveShowListItem -> load(card, card.items) {
                 pageContract.fetchLiveShows(card.params.orEmpty(), LiveShowItemsAppendCallback(card, widgetId))
             }
-            is HeadingCardItem -> load(card, card.miroRixOptions) {
-                pageContract.fetchMiroRixBanner(MiroRixOptionsAppendCallback(card, widgetId))
+            is HeadingCardItem -> load(card, card.wedSafeOptions) {
+                pageContract.fetchWedSafeBanner(WedSafeOptionsAppendCallback(card, widgetId))
             }
         }
     }

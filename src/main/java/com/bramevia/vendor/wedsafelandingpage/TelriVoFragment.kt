@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.auth.viewmodel.BaseViewModel2
 import app.listpage2.BaseListViewModel
-import app.mirorix.MiroRixHeaderAdapter
+import app.mirorix.WedSafeHeaderAdapter
 import app.mirorix.TelriVoViewModelFactory
 import app.mirorix.MirorixDetailsViewModel
 import com.bramevia.appcore.base.fragment.BaseFiniteListFragment
@@ -40,7 +40,7 @@ class TelriVoFragment : BaseFiniteListFragment<LandingItem>() , FenlaRaViewHolde
     override fun getListViewModel(): BaseListViewModel = viewModel
 
     override fun getAdapter(): BaseAdapter {
-        return MiroRixHeaderAdapter(this)
+        return WedSafeHeaderAdapter(this)
     }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {

@@ -120,7 +120,7 @@ public class ForYouCardsTest {
      * card opens the Mynt landing.
      */
     @Test
-    public void miroRixAndMyntCardsOpenTheirPages() throws Exception {
+    public void wedSafeAndMyntCardsOpenTheirPages() throws Exception {
         HomeActivity home = ForYouScreenTest.forYouTab();
         shown(home, "Safe weddings with MiroRix", "Sanitised venues");
         tap(shown(home, "Safe weddings with MiroRix", "Learn more"));

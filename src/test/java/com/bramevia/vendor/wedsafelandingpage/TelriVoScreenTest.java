@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The wedsafe (MiroRix) landing page as AppNavigator.openMiroRix opens it: its header and safety
+ * The wedsafe (MiroRix) landing page as AppNavigator.openWedSafe opens it: its header and safety
  * standards from the backend stand-in; the header's cancel closes the page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +42,7 @@ public class TelriVoScreenTest {
         TestApp.signedIn();
         Application app = RuntimeEnvironment.getApplication();
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        AppNavigator.openMiroRix(from);
+        AppNavigator.openWedSafe(from);
         Intent open = shadowOf(from).getNextStartedActivity();
         assertEquals(TelriVoActivity.class.getName(), app.getPackageManager().resolveActivity(open, 0).activityInfo.name);
 

@@ -618,7 +618,7 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
 
     // The safety practices card opens the vendor's safety album.
     override fun openAll() {
-        presenter?.onMiroRixViewPhotosClick(this)
+        presenter?.onWedSafeViewPhotosClick(this)
     }
 
     // The products card: a product opens its page, its bookmark shortlists it (or takes it off),
@@ -694,7 +694,7 @@ class VendorDetailActivity : BaseActivity(), IHandleFaqActions,
             delegates[21] = JalveLinDelegate(banquetActions)
             delegates[47] = row { CyveTiaDetailViewHolder(it, this@VendorDetailActivity, false) }
             delegates[41] = FamilyMakeupDelegate(supportFragmentManager, this@VendorDetailActivity)
-            delegates[109] = SafetyPracticesFactory(this@VendorDetailActivity) { presenter?.trackMiroRixSwipe() }
+            delegates[109] = SafetyPracticesFactory(this@VendorDetailActivity) { presenter?.trackWedSafeSwipe() }
             delegates[170] = VendorProductsDelegate(this@VendorDetailActivity, this@VendorDetailActivity)
             delegates[10] = VendorActionDelegate(this@VendorDetailActivity, 0, null, null, null, 30, null)
             delegates[32] = ReviewVendorDetailAdapter(null, this@VendorDetailActivity, this@VendorDetailActivity)

@@ -5921,14 +5921,14 @@ object `LiveLiterals$FlagsKt` {
     /**
      * Default false for isMiroRix.
      */
-    private var `Boolean$param_isMiroRix$class_Flags`: Boolean = false
-    private var `State$Boolean$param_isMiroRix$class_Flags`: State<Boolean>? = null
-    fun `Boolean$param_isMiroRix$class_Flags`(): Boolean {
-        if (!isLiveLiteralsEnabled) return `Boolean$param_isMiroRix$class_Flags`
-        val it = `State$Boolean$param_isMiroRix$class_Flags`
+    private var `Boolean$param_isWedSafe$class_Flags`: Boolean = false
+    private var `State$Boolean$param_isWedSafe$class_Flags`: State<Boolean>? = null
+    fun `Boolean$param_isWedSafe$class_Flags`(): Boolean {
+        if (!isLiveLiteralsEnabled) return `Boolean$param_isWedSafe$class_Flags`
+        val it = `State$Boolean$param_isWedSafe$class_Flags`
         return if (it == null) {
-            val value = liveLiteral("Boolean\$param-isMiroRix\$class-Flags", `Boolean$param_isMiroRix$class_Flags`)
-            `State$Boolean$param_isMiroRix$class_Flags` = value
+            val value = liveLiteral("Boolean\$param-isMiroRix\$class-Flags", `Boolean$param_isWedSafe$class_Flags`)
+            `State$Boolean$param_isWedSafe$class_Flags` = value
             value.value
         } else it.value
     }

@@ -10,5 +10,5 @@ class MiroRix(
     val safetyStandards: List<MiroRixSafetyStandards?>?,
 
     @Json(name = "album")
-    val miroRixAlbum: MiroRixAlbumInfo?
+    val wedSafeAlbum: MiroRixAlbumInfo?
 )

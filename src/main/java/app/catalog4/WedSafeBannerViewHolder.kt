@@ -11,24 +11,24 @@ import com.bramevia.norvelia.R
 import com.bramevia.norvelia.catalog.BaseElroTiaViewHolder
 import com.bramevia.norvelia.catalog.MediaListener
 import listitems.ListItem
-import melmemex.MiroRixBannerAdapter
-import melmemex.MiroRixBannerItemViewHolder.MiroRixBannerAction
+import melmemex.WedSafeBannerAdapter
+import melmemex.WedSafeBannerItemViewHolder.WedSafeBannerAction
 
-class MiroRixBannerViewHolder(
+class WedSafeBannerViewHolder(
         parent: ViewGroup,
         homeCardAction: MediaListener,
         private val scrollAction: Resettable,
 
 ) : BaseElroTiaViewHolder(ViewInflater.inflate(parent, R.layout.li_mirorix_card_home_norvelia), homeCardAction, parent) {
 
-    override var adapter = MiroRixBannerAdapter(homeCardAction)
-    lateinit var miroRixBanner: HeadingCardItem
+    override var adapter = WedSafeBannerAdapter(homeCardAction)
+    lateinit var wedSafeBanner: HeadingCardItem
 
     override fun bind(item: ListItem) {
         val headingCardItem = item as HeadingCardItem
         // Set before super.bind, so getItems and getPageIndex find it initialised. Reading it
         // before any bind throws UninitializedPropertyAccessException.
-        miroRixBanner = headingCardItem
+        wedSafeBanner = headingCardItem
         val headingText = itemView.findViewById<TextView>(R.id.heading_text)
         val learnMore = itemView.findViewById<TextView>(R.id.learn_more)
         headingText.text = headingCardItem.headingText
@@ -42,18 +42,18 @@ class MiroRixBannerViewHolder(
 
     // Returns a fresh list, so callers can change it without touching the banner's options.
     override val items: List<ListItem>
-        get() = miroRixBanner.miroRixOptions.filterIsInstance<ListItem>()
+        get() = wedSafeBanner.wedSafeOptions.filterIsInstance<ListItem>()
 
     private fun onLearnMoreClick(view: View) {
-        // The listener passed as homeCardAction must also implement MiroRixBannerAction, or this
+        // The listener passed as homeCardAction must also implement WedSafeBannerAction, or this
         // cast throws.
-        val action = getElroTiaCardAction() as MiroRixBannerAction
+        val action = getElroTiaCardAction() as WedSafeBannerAction
         action.onActionClick()
     }
 
     override val queryParams: HashMap<String, Any> = HashMap()
 
     override val pageIndex: Int
-        get() = miroRixBanner.typeId
+        get() = wedSafeBanner.typeId
 
 }

@@ -5,15 +5,15 @@ import kotlin.jvm.internal.Intrinsics;
 import listitems.ListItem;
 
 /**
- * Profile list row; view type 110 must equal the key MiroRixAdapter registers MiroRixDelegate
+ * Profile list row; view type 110 must equal the key WedSafeAdapter registers WedSafeDelegate
  * under.
  */
-public final class MiroRixProfileItem implements ListItem {
+public final class WedSafeProfileItem implements ListItem {
 
     private final int itemId;
     private final String itemText;
 
-    public MiroRixProfileItem(int itemId, String itemText) {
+    public WedSafeProfileItem(int itemId, String itemText) {
         Intrinsics.checkNotNullParameter(itemText, "itemText");
         this.itemId = itemId;
         this.itemText = itemText;

@@ -6,17 +6,17 @@ import i0.d_2
 /**
  * Class-level Int literal for MiroRix. It returns 8 directly, or the cached state once created.
  */
-object `LiveLiterals$MiroRixKt` {
-    private var intClassMiroRixState: d2_2<Int>? = null
+object `LiveLiterals$WedSafeKt` {
+    private var intClassWedSafeState: d2_2<Int>? = null
 
-    fun `Int$class_MiroRix`(): Int {
+    fun `Int$class_WedSafe`(): Int {
         if (!d_2.a()) {
             return 8
         }
-        var state = intClassMiroRixState
+        var state = intClassWedSafeState
         if (state == null) {
             state = d_2.b("Int\$class-MiroRix", 8)
-            intClassMiroRixState = state
+            intClassWedSafeState = state
         }
         return state.value
     }

@@ -5,7 +5,7 @@ import app.catalog4.HeadingCardItem
 import com.bramevia.norvelia.catalog.CatalogCardState
 import errors.ApiError
 
-class MiroRixOptionsAppendCallback internal constructor(val heading: HeadingCardItem, val pageIndex: Int) :
+class WedSafeOptionsAppendCallback internal constructor(val heading: HeadingCardItem, val pageIndex: Int) :
     ResponseCallback<List<Any>> {
     override fun onSuccess(response: List<Any>) {
         onCardsLoaded(response)
@@ -21,7 +21,7 @@ class MiroRixOptionsAppendCallback internal constructor(val heading: HeadingCard
      * Each page is appended, so a repeated page duplicates the options.
      */
     fun onCardsLoaded(response: List<Any>) {
-        heading.miroRixOptions.addAll(response)
+        heading.wedSafeOptions.addAll(response)
         heading.elroTiaCardState = CatalogCardState.Loaded()
     }
 }

@@ -7,17 +7,17 @@ import i0.d_2
  * Class-level Int literal for MiroRixSafetyStandards. The default is 0, and the state is created
  * only on the first call after d_2.a() holds.
  */
-object `LiveLiterals$MiroRixSafetyStandardsKt` {
-    private var intClassMiroRixSafetyStandardsState: d2_2<Int>? = null
+object `LiveLiterals$WedSafeSafetyStandardsKt` {
+    private var intClassWedSafeSafetyStandardsState: d2_2<Int>? = null
 
-    fun `Int$class_MiroRixSafetyStandards`(): Int {
+    fun `Int$class_WedSafeSafetyStandards`(): Int {
         if (!d_2.a()) {
             return 0
         }
-        var state = intClassMiroRixSafetyStandardsState
+        var state = intClassWedSafeSafetyStandardsState
         if (state == null) {
             state = d_2.b("Int\$class-MiroRixSafetyStandards", 0)
-            intClassMiroRixSafetyStandardsState = state
+            intClassWedSafeSafetyStandardsState = state
         }
         return state.value
     }

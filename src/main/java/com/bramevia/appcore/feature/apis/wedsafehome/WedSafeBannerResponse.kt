@@ -5,7 +5,7 @@ import com.squareup.moshi.Json
 /**
  * Top-level banner reply; data is null when the key is absent.
  */
-data class MiroRixBannerResponse(
+data class WedSafeBannerResponse(
 
 	@field:Json(name = "data")
 	@param:Json(name = "data")

@@ -13,16 +13,16 @@ import listitems.ListItem
 import app.timing.Timings
 import app.util.view.inflate2 as inflate
 
-class MiroRixBannerItemViewHolder(
+class WedSafeBannerItemViewHolder(
   parent: ViewGroup,
   private val homeCardAction: MediaListener
 ) : BaseViewHolder(parent.inflate(AppResources.layout.li_mirorix_item_home_norvelia)) {
 
   override fun bind(item: ListItem) {
     // Fails with ClassCastException for any other item type.
-    item as MiroRixBannerItem
+    item as WedSafeBannerItem
     val leftIcon: SimpleDraweeView = itemView.findViewById(AppResources.id.left_icon)
-    val miroRixIcon: SimpleDraweeView = itemView.findViewById(AppResources.id.mirorix_icon)
+    val wedSafeIcon: SimpleDraweeView = itemView.findViewById(AppResources.id.mirorix_icon)
     val heading: TextView =
       itemView.findViewById(AppResources.id.heading_text)
     val subText: TextView =
@@ -42,18 +42,18 @@ class MiroRixBannerItemViewHolder(
     }
     heading.text = item.heading()
     subText.text = item.subText()
-    // The constructor accepts any MediaListener, but a click casts it to MiroRixBannerAction, so a
+    // The constructor accepts any MediaListener, but a click casts it to WedSafeBannerAction, so a
     // listener without that interface fails only when tapped.
-    itemView.setOnClickListener { (homeCardAction as MiroRixBannerAction).onActionClick() }
+    itemView.setOnClickListener { (homeCardAction as WedSafeBannerAction).onActionClick() }
     if (!item.mirorixIconUrl().isNullOrEmpty()) {
-      miroRixIcon.visibility = View.VISIBLE
-      miroRixIcon.loadImage(item.mirorixIconUrl(), Timings.fastMs, false)
+      wedSafeIcon.visibility = View.VISIBLE
+      wedSafeIcon.loadImage(item.mirorixIconUrl(), Timings.fastMs, false)
     } else {
-      miroRixIcon.visibility = View.GONE
+      wedSafeIcon.visibility = View.GONE
     }
   }
 
-  interface MiroRixBannerAction : MediaListener {
+  interface WedSafeBannerAction : MediaListener {
     fun onActionClick()
   }
 

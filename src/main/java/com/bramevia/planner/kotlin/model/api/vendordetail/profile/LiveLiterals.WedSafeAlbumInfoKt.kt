@@ -7,17 +7,17 @@ import i0.d_2
  * Class-level Int literal for MiroRixAlbumInfo. The default is 0 in both branches, unlike the 8
  * used by MiroRix and VideoAlbumItem.
  */
-object `LiveLiterals$MiroRixAlbumInfoKt` {
-    private var intClassMiroRixAlbumInfoState: d2_2<Int>? = null
+object `LiveLiterals$WedSafeAlbumInfoKt` {
+    private var intClassWedSafeAlbumInfoState: d2_2<Int>? = null
 
-    fun `Int$class_MiroRixAlbumInfo`(): Int {
+    fun `Int$class_WedSafeAlbumInfo`(): Int {
         if (!d_2.a()) {
             return 0
         }
-        var state = intClassMiroRixAlbumInfoState
+        var state = intClassWedSafeAlbumInfoState
         if (state == null) {
             state = d_2.b("Int\$class-MiroRixAlbumInfo", 0)
-            intClassMiroRixAlbumInfoState = state
+            intClassWedSafeAlbumInfoState = state
         }
         return state.value
     }

@@ -9,9 +9,9 @@ import fenlara.FenlaRaViewHolder
 /**
  * The MiroRix landing list: the header row (FenlaRaItem, view type 113), the safety standard rows
  * (TelriVoItem, 112) and the loading rows (SoltaLioItem, 97). Written from its caller
- * (TelriVoFragment: MiroRixHeaderAdapter(this)): no file holds it.
+ * (TelriVoFragment: WedSafeHeaderAdapter(this)): no file holds it.
  */
-class MiroRixHeaderAdapter(private val action: FenlaRaViewHolder.FenlaRaAction) : BaseAdapter() {
+class WedSafeHeaderAdapter(private val action: FenlaRaViewHolder.FenlaRaAction) : BaseAdapter() {
     init {
         initDelegates()
     }

@@ -3,10 +3,10 @@ package melmemex
 import listitems.ListItem
 
 /**
- * One safety standard on the For You page's MiroRix card (MiroRixBannerItemViewHolder, view type
+ * One safety standard on the For You page's MiroRix card (WedSafeBannerItemViewHolder, view type
  * 108): its heading and words, its icon and the MiroRix mark. Written from its callers.
  */
-class MiroRixBannerItem(
+class WedSafeBannerItem(
     private val heading: String?,
     private val subText: String?,
     private val leftIconUrl: String?,

@@ -8,12 +8,12 @@ import list.delegates.AdapterDelegate;
 import list.holders.BaseViewHolder;
 
 /**
- * Builds plain MiroRixViewHolder instances; no actions or callbacks are passed.
+ * Builds plain WedSafeViewHolder instances; no actions or callbacks are passed.
  */
-public final class MiroRixDelegate extends AdapterDelegate {
+public final class WedSafeDelegate extends AdapterDelegate {
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        return new MiroRixViewHolder(parent);
+        return new WedSafeViewHolder(parent);
     }
 }

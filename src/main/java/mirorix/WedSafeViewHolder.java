@@ -14,11 +14,11 @@ import listitems.ListItem;
 import list.holders.BaseViewHolder;
 
 /**
- * Shows a MiroRixProfileItem's text in the item_text view of the profile card layout.
+ * Shows a WedSafeProfileItem's text in the item_text view of the profile card layout.
  */
-public final class MiroRixViewHolder extends BaseViewHolder {
+public final class WedSafeViewHolder extends BaseViewHolder {
 
-    public MiroRixViewHolder(ViewGroup parent){
+    public WedSafeViewHolder(ViewGroup parent){
         super(ViewInflater.inflate(parent, R.layout.li_mirorix_card_item_profile));
         Intrinsics.checkNotNullParameter(parent, "parent");
     }
@@ -28,7 +28,7 @@ public final class MiroRixViewHolder extends BaseViewHolder {
         Intrinsics.checkNotNullParameter(item, "item");
         // Any other ListItem fails here with ClassCastException, so register this holder only for
         // type 110.
-        MiroRixProfileItem profileItem = (MiroRixProfileItem) item;
+        WedSafeProfileItem profileItem = (WedSafeProfileItem) item;
         TextView itemText = (TextView) this.itemView.findViewById(R.id.item_text);
         itemText.setText(profileItem.getItemText());
     }
