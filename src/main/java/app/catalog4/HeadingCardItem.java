@@ -16,13 +16,13 @@ public final class HeadingCardItem extends BaseListItem {
     private final String headingText;
     private final List wedSafeOptions;
 
-    public HeadingCardItem(int id, String headingText, List miroRixOption, int position, CatalogCardState homeCardState) {
+    public HeadingCardItem(int id, String headingText, List wedSafeOption, int position, CatalogCardState homeCardState) {
         super(id, position, homeCardState);
         o_2.j(headingText, "headingText");
-        o_2.j(miroRixOption, "miroRixOption");
+        o_2.j(wedSafeOption, "wedSafeOption");
         o_2.j(homeCardState, "homeCardState");
         this.headingText = headingText;
-        this.wedSafeOptions = miroRixOption;
+        this.wedSafeOptions = wedSafeOption;
     }
 
     public final String getHeadingText() {

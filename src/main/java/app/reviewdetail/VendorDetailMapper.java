@@ -193,9 +193,9 @@ public final class VendorDetailMapper {
         List<WedSafeProfileItem> standardItems = new ArrayList<>();
         Data data = response.getData();
         if (data != null) {
-            MiroRix miroRixData = data.getWedSafeData();
-            if (miroRixData != null) {
-                List<MiroRixSafetyStandards> safetyStandards = miroRixData.getSafetyStandards();
+            MiroRix wedSafeData = data.getWedSafeData();
+            if (wedSafeData != null) {
+                List<MiroRixSafetyStandards> safetyStandards = wedSafeData.getSafetyStandards();
                 if (safetyStandards != null) {
                     for (MiroRixSafetyStandards standards : safetyStandards) {
                         if (standards.getStandardId() != null) {
@@ -215,9 +215,9 @@ public final class VendorDetailMapper {
             Object wedSafeAlbum = null;
             Data albumData = response.getData();
             if (albumData != null) {
-                MiroRix miroRixData = albumData.getWedSafeData();
-                if (miroRixData != null) {
-                    wedSafeAlbum = miroRixData.getWedSafeAlbum();
+                MiroRix wedSafeData = albumData.getWedSafeData();
+                if (wedSafeData != null) {
+                    wedSafeAlbum = wedSafeData.getWedSafeAlbum();
                 }
             }
             // The second argument only records whether a MiroRix album exists; the album itself is

@@ -701,7 +701,7 @@ class VendorDetailViewModel(
         // Uses the best-price card built in setupSections when there is one; otherwise it maps a
         // fresh one from the response.
         sendEnquiryExtra?.basicVendorProfile?.bestPriceVendorDetail = bestPriceDetail ?: mapper.mapBestPrice(response)
-        val wedSafeAlbum = response.data!!.miroRixData?.wedSafeAlbum
+        val wedSafeAlbum = response.data!!.wedSafeData?.wedSafeAlbum
         wedSafeAlbumExtra = if (wedSafeAlbum != null) {
             AlbumDetailExtra(
                 wedSafeAlbum.id.toString(),

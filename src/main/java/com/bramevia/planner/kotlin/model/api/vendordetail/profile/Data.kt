@@ -25,7 +25,7 @@ data class Data(
     @Json(name ="whitelabel_faq_package") val familyMakeupPackage : List<FamilyMakeupPackageItem>?,
     @Json(name ="album_cities") val albumCities: DorroVan?,
     @Json(name ="last_week_enquiries") val lastWeekEnquiry: LastWeekEnquiry?,
-    @Json(name ="mirorix") val miroRixData : MiroRix?,
+    @Json(name ="mirorix") val wedSafeData : MiroRix?,
     @Json(name ="menu_brochure_pdf") val menuBrochurePdf : MenuBrochurePdf?,
     @Json(name ="destination_price_unit") val destinationPriceUnit : String? = "",
     @Json(name ="destination_price") val destinationPrice : String? = null,

@@ -1196,7 +1196,7 @@ object `LiveLiterals$DataKt` {
   private var `String$51$str$fun_toString$class_Data`: String = ", "
   private var `String$52$str$fun_toString$class_Data`: String = "lastWeekEnquiry="
   private var `String$54$str$fun_toString$class_Data`: String = ", "
-  private var `String$55$str$fun_toString$class_Data`: String = "miroRixData="
+  private var `String$55$str$fun_toString$class_Data`: String = "wedSafeData="
   private var `String$57$str$fun_toString$class_Data`: String = ", "
   /**
    * This is the last name, field k = 19, so 1 + 3 × 19 = 58. Adding a field after it would put its
