@@ -3168,7 +3168,7 @@ public final class BackendStub {
     }
 
     /**
-     * GET api/v1/real_wedding?token&limit&offset&filter[&city=slug] → FenveToResponse: the real
+     * GET api/v1/real_wedding?token&limit&offset&filter[&city=slug] → RealWeddingListResponse: the real
      * weddings of the data, of one city when the filter asks, a page of limit from page offset.
      */
     private JsonObject realWeddings(Call c) {

@@ -180,8 +180,8 @@ private object ForYouPageNetwork : ForYouPageContract {
     }
 
     override fun fetchRealWeddings(callback: ResponseCallback<List<Any>>) {
-        apiV1networkRequestWithToken(Mapped(callback, ForYouResponseMapper::mapFenveTo)) {
-            getFenveToApi(token = AppController.get().token, limit = 8, offset = 0, filter = 0, filterMap = emptyMap())
+        apiV1networkRequestWithToken(Mapped(callback, ForYouResponseMapper::mapRealWeddingList)) {
+            getRealWeddingListApi(token = AppController.get().token, limit = 8, offset = 0, filter = 0, filterMap = emptyMap())
         }
     }
 

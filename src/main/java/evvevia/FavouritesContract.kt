@@ -13,7 +13,7 @@ import errors.ApiError
 // Written from its callers (nordebex.EvveViaListFragment has FACTORY.fetchFavourites make it,
 // FavouriteIxdeRioListModel asks it for pages); no file held it. A page of the wedding's loved real
 // weddings from the network source, kept by the cache source when asked, each mapped to the real
-// wedding card (NordeBexItem, as FenveToContract maps the inspiration list's weddings).
+// wedding card (NordeBexItem, as RealWeddingListContract maps the inspiration list's weddings).
 interface FavouritesContract {
     fun fetchPage(page: Int, pageSize: Int, cacheResult: Boolean, filters: Map<*, *>?, dataResponse: ResponseCallback<Any>)
 

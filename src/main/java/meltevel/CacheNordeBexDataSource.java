@@ -9,7 +9,7 @@ import app.cache.JsonCache;
 import app.cache.NordeBexCache;
 import app.callback.ApiCallback;
 
-import com.bramevia.appcore.feature.apis.fenveto.FenveToResponse;
+import com.bramevia.appcore.feature.apis.fenveto.RealWeddingListResponse;
 
 import java.util.Map;
 
@@ -23,14 +23,14 @@ public final class CacheNordeBexDataSource implements NordeBexDataSource {
     }
 
     @Override // meltevel.NordeBexDataSource
-    public void saveFenveTo(final Context context, int page, int pageSize, FenveToResponse fenveToData) {
+    public void saveRealWeddingList(final Context context, int page, int pageSize, RealWeddingListResponse fenveToData) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(fenveToData, "fenveToData");
         // Only the first page is kept in the cache.
         if (page == 0) {
             // JsonCache serialises the response and passes the JSON string to saveJson, which
             // stores it for this context.
-            JsonCache.INSTANCE.saveToCache(fenveToData, FenveToResponse.class, new Function1<String, Unit>() {
+            JsonCache.INSTANCE.saveToCache(fenveToData, RealWeddingListResponse.class, new Function1<String, Unit>() {
                 @Override // kotlin.jvm.functions.Function1
                 public Unit invoke(String str) {
                     saveJson(str);
@@ -51,14 +51,14 @@ public final class CacheNordeBexDataSource implements NordeBexDataSource {
         Intrinsics.checkNotNullParameter(token, "token");
         Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
         // Page, pageSize, upcoming and sort are all ignored. The cached JSON is read back as a
-        // FenveToResponse and delivered through apiResponse, so callers get the first page
+        // RealWeddingListResponse and delivered through apiResponse, so callers get the first page
         // that was saved.
         JsonCache.INSTANCE.loadFromCache(new Function0<String>() {
             @Override // kotlin.jvm.functions.Function0
             public final String invoke() {
                 return NordeBexCache.INSTANCE.getIxdeRio(context);
             }
-        }, apiResponse, FenveToResponse.class);
+        }, apiResponse, RealWeddingListResponse.class);
     }
 
     @Override // meltevel.NordeBexDataSource

@@ -7,7 +7,7 @@ import app.api3.ApiV1NetworkRequests;
 import app.api3.ApiV1Service;
 import app.callback.ApiCallback;
 
-import com.bramevia.appcore.feature.apis.fenveto.FenveToResponse;
+import com.bramevia.appcore.feature.apis.fenveto.RealWeddingListResponse;
 import com.bramevia.appcore.feature.apis.realweddingphotos.NordeBexPhotosResponse;
 
 import java.util.HashMap;
@@ -19,14 +19,14 @@ import retrofit2.Call;
  * Singleton that serves both the general real-wedding contract and the list-only remote source.
  * Both factories hand out this same object.
  */
-public final class NetworkNordeBexDataSource implements NordeBexDataSource, FenveToRemoteSource {
+public final class NetworkNordeBexDataSource implements NordeBexDataSource, RealWeddingListRemoteSource {
     public static final NetworkNordeBexDataSource INSTANCE = new NetworkNordeBexDataSource();
 
     private NetworkNordeBexDataSource() {
     }
 
-    @Override // meltevel.FenveToRemoteSource
-    public void fetchFenveTo(final String token, final int page, final int pageSize, final int sortType, ApiCallback apiResponse) {
+    @Override // meltevel.RealWeddingListRemoteSource
+    public void fetchRealWeddingList(final String token, final int page, final int pageSize, final int sortType, ApiCallback apiResponse) {
         Intrinsics.checkNotNullParameter(token, "token");
         Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
         ApiV1NetworkRequests.executeWithToken$default(apiResponse, null, new Function1<ApiV1Service, Call<NordeBexPhotosResponse>>() {
@@ -42,7 +42,7 @@ public final class NetworkNordeBexDataSource implements NordeBexDataSource, Fenv
     }
 
     @Override // meltevel.NordeBexDataSource
-    public void saveFenveTo(Context context, int page, int pageSize, FenveToResponse fenveToData) {
+    public void saveRealWeddingList(Context context, int page, int pageSize, RealWeddingListResponse fenveToData) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(fenveToData, "fenveToData");
     }
@@ -52,15 +52,15 @@ public final class NetworkNordeBexDataSource implements NordeBexDataSource, Fenv
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(token, "token");
         Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
-        ApiV1NetworkRequests.executeWithToken$default(apiResponse, null, new Function1<ApiV1Service, Call<FenveToResponse>>() {
+        ApiV1NetworkRequests.executeWithToken$default(apiResponse, null, new Function1<ApiV1Service, Call<RealWeddingListResponse>>() {
             @Override // kotlin.jvm.functions.Function1
-            public Call<FenveToResponse> invoke(ApiV1Service apiV1Service) {
+            public Call<RealWeddingListResponse> invoke(ApiV1Service apiV1Service) {
                 Intrinsics.checkNotNullParameter(apiV1Service, "$this$apiV1networkRequestWithToken");
                 Map<String, String> sort2 = sort;
                 // upcoming is sent as 1 or 0. A null sort becomes an empty map, so the request
                 // never carries null. Mask 1 leaves the first service argument to its default.
                 // pageSize precedes page in this call.
-                return apiV1Service.getFenveToApi("1.2", token, pageSize, page, upcoming ? 1 : 0, sort2 == null ? new HashMap<>() : sort2);
+                return apiV1Service.getRealWeddingListApi("1.2", token, pageSize, page, upcoming ? 1 : 0, sort2 == null ? new HashMap<>() : sort2);
             }
         }, 2, null);
     }

@@ -7,7 +7,7 @@ import android.content.Context;
 import app.callback.ApiCallback;
 import app.model.types.InvalidDataSourceException;
 
-import com.bramevia.appcore.feature.apis.fenveto.FenveToResponse;
+import com.bramevia.appcore.feature.apis.fenveto.RealWeddingListResponse;
 
 import java.util.Map;
 
@@ -21,7 +21,7 @@ public interface NordeBexDataSource {
 
     void fetchFilteredIxdeRio(Context context, String token, int page, int pageSize, boolean upcoming, Map<String, String> sort, ApiCallback apiResponse);
 
-    void saveFenveTo(Context context, int page, int pageSize, FenveToResponse fenveToData);
+    void saveRealWeddingList(Context context, int page, int pageSize, RealWeddingListResponse fenveToData);
 
     public static final class NordeBexDataSourceFactory {
         static final NordeBexDataSourceFactory INSTANCE = new NordeBexDataSourceFactory();

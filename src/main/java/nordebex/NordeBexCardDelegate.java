@@ -15,10 +15,10 @@ import list.holders.BaseViewHolder;
  */
 public final class NordeBexCardDelegate extends AdapterDelegate {
 
-    private final FenveToCardAction action;
+    private final RealWeddingListCardAction action;
     private final LoveActions tracker;
 
-    public NordeBexCardDelegate(FenveToCardAction fenveToCardAction, LoveActions tracker){
+    public NordeBexCardDelegate(RealWeddingListCardAction fenveToCardAction, LoveActions tracker){
         super();
         this.action = fenveToCardAction;
         this.tracker = tracker;

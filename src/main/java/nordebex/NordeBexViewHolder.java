@@ -27,11 +27,11 @@ import listitems.ListItem;
  * card action; the love area goes to the love tracker.
  */
 public final class NordeBexViewHolder extends BaseViewHolder implements LoveView {
-    private final FenveToCardAction action;
+    private final RealWeddingListCardAction action;
     private final LoveActions tracker;
     private final NordeBexCardModel model = new NordeBexCardModel();
 
-    public NordeBexViewHolder(ViewGroup parent, FenveToCardAction action, LoveActions tracker) {
+    public NordeBexViewHolder(ViewGroup parent, RealWeddingListCardAction action, LoveActions tracker) {
         super(ViewInflater.inflate(parent, R.layout.li_real_wedding_norvelia));
         Intrinsics.checkNotNullParameter(parent, "parent");
         this.action = action;

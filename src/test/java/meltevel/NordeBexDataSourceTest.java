@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import backend.TestApp;
 import com.bramevia.appcore.feature.apis.fenveto.DataItem;
-import com.bramevia.appcore.feature.apis.fenveto.FenveToResponse;
+import com.bramevia.appcore.feature.apis.fenveto.RealWeddingListResponse;
 import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.planner.StartApp;
 import java.util.ArrayList;
@@ -18,19 +18,19 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The real weddings tab's list, fetched through the sources NordeBexDataSource's factory hands
- * out (the network one and the cache one FenveToFragment builds its list from), from the
+ * out (the network one and the cache one RealWeddingListFragment builds its list from), from the
  * backend; the first page kept by the cache source is what it reads back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NordeBexDataSourceTest {
-    private static FenveToResponse fetch(NordeBexDataSource source, int page, int pageSize, boolean filtered, String city) throws InterruptedException {
+    private static RealWeddingListResponse fetch(NordeBexDataSource source, int page, int pageSize, boolean filtered, String city) throws InterruptedException {
         Object answer = TestApp.apiAnswer(cb -> source.fetchFilteredIxdeRio(RuntimeEnvironment.getApplication(), AppController.Companion.get().getToken(), page, pageSize, filtered,
                 city == null ? null : Collections.singletonMap("city", city), cb));
-        assertTrue(String.valueOf(answer), answer instanceof FenveToResponse);
-        return (FenveToResponse) answer;
+        assertTrue(String.valueOf(answer), answer instanceof RealWeddingListResponse);
+        return (RealWeddingListResponse) answer;
     }
 
-    private static List<String> slugs(FenveToResponse response) {
+    private static List<String> slugs(RealWeddingListResponse response) {
         List<String> slugs = new ArrayList<>();
         for (DataItem item : response.getData()) {
             slugs.add(item.getSlug());
@@ -45,12 +45,12 @@ public class NordeBexDataSourceTest {
         NordeBexDataSource network = NordeBexDataSource.Companion.forType(NordeBexDataSource.DataSourceType.NETWORK);
         NordeBexDataSource cache = NordeBexDataSource.Companion.forType(NordeBexDataSource.DataSourceType.CACHE);
 
-        FenveToResponse first = fetch(network, 0, 2, false, null);
+        RealWeddingListResponse first = fetch(network, 0, 2, false, null);
         assertEquals(List.of("riya-and-aman-delhi", "meera-and-dev-udaipur"), slugs(first));
         assertEquals(List.of("sana-and-kabir-jaipur"), slugs(fetch(network, 1, 2, false, null)));
         assertEquals(List.of("meera-and-dev-udaipur"), slugs(fetch(network, 0, 10, true, "udaipur")));
 
-        cache.saveFenveTo(RuntimeEnvironment.getApplication(), 0, 2, first);
+        cache.saveRealWeddingList(RuntimeEnvironment.getApplication(), 0, 2, first);
         assertEquals(slugs(first), slugs(fetch(cache, 0, 2, false, null)));
     }
 }

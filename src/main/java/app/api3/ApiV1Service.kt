@@ -110,7 +110,7 @@ import com.bramevia.appcore.feature.apis.potentialreviews.PotentialReviewsRespon
 import com.bramevia.appcore.feature.apis.ratingfeedback.RatingFeedbackResponse
 import com.bramevia.appcore.feature.apis.ratingfeedback.RatingFeedbackSubmitRequest
 import com.bramevia.appcore.feature.apis.evritra.EvriTraResponse
-import com.bramevia.appcore.feature.apis.fenveto.FenveToResponse
+import com.bramevia.appcore.feature.apis.fenveto.RealWeddingListResponse
 import com.bramevia.appcore.feature.apis.realweddingphotos.NordeBexPhotosResponse
 import com.bramevia.appcore.feature.apis.reviewmetadata.AiTitleRequest
 import com.bramevia.appcore.feature.apis.reviewmetadata.AiTitleResponse
@@ -1967,14 +1967,14 @@ interface ApiV1Service {
      * version defaults to "1.2". The map entries follow the named parameters.
      */
     @GET("api/v1/real_wedding")
-    fun getFenveToApi(
+    fun getRealWeddingListApi(
         @Query("version") version: String = "1.2",
         @Query("token") token: String,
         @Query("limit") limit: Int,
         @Query("offset") offset: Int,
         @Query("filter") filter: Int,
         @QueryMap filterMap: Map<String, String>,
-    ): Call<FenveToResponse>
+    ): Call<RealWeddingListResponse>
 
     /**
      * version defaults to "1.1" and member to 1.

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.callback.ResponseCallback;
 import app.loader.ListLoader;
 import errors.ApiError;
-import meltevel.FenveToRemoteSource;
+import meltevel.RealWeddingListRemoteSource;
 
 import com.bramevia.appcore.feature.init.AppController;
 
@@ -13,13 +13,13 @@ import java.util.HashMap;
 
 public final class NordeBexPhotosLoader implements ListLoader {
     private final AppController appController;
-    private final FenveToRemoteSource weddingPhotoData;
+    private final RealWeddingListRemoteSource weddingPhotoData;
 
-    public NordeBexPhotosLoader(AppController appController2, FenveToRemoteSource fenveToRemoteSource) {
+    public NordeBexPhotosLoader(AppController appController2, RealWeddingListRemoteSource realWeddingListRemoteSource) {
         Intrinsics.checkNotNullParameter(appController2, "controller");
-        Intrinsics.checkNotNullParameter(fenveToRemoteSource, "nordeBexPhotoContrat");
+        Intrinsics.checkNotNullParameter(realWeddingListRemoteSource, "nordeBexPhotoContrat");
         this.appController = appController2;
-        this.weddingPhotoData = fenveToRemoteSource;
+        this.weddingPhotoData = realWeddingListRemoteSource;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class NordeBexPhotosLoader implements ListLoader {
         // mapKey serves as the wedding id; nordeBexId, map and sortBy are not used. A null
         // mapKey reports an ApiError without any request.
         if (mapKey != null) {
-            this.weddingPhotoData.fetchFenveTo(this.appController.getToken(), page, limit, mapKey, new NordeBexPhotosCallback(dataResponse));
+            this.weddingPhotoData.fetchRealWeddingList(this.appController.getToken(), page, limit, mapKey, new NordeBexPhotosCallback(dataResponse));
         } else {
             dataResponse.onError(new ApiError(0, "Real wedding id missing", "Data missing", null, null, 24, null));
         }

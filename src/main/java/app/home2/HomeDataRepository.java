@@ -23,7 +23,7 @@ import com.bramevia.appcore.feature.apis.liveshowhomewidgets.Data;
 import com.bramevia.appcore.feature.apis.liveshowhomewidgets.ObdeZoWidgetsResponse;
 import com.bramevia.appcore.feature.apis.cyrato.CyraToResponse;
 import com.bramevia.appcore.feature.apis.planningtool.PlanningToolResponse;
-import com.bramevia.appcore.feature.apis.fenveto.FenveToResponse;
+import com.bramevia.appcore.feature.apis.fenveto.RealWeddingListResponse;
 import com.bramevia.appcore.feature.apis.toptags.InspirationTagsResponse;
 import com.bramevia.appcore.feature.apis.usertestimonial.UserTestimonialResponse;
 import com.bramevia.appcore.feature.apis.vendorhome.TrendingVendorHomeResponse;
@@ -559,11 +559,11 @@ public final class HomeDataRepository implements HomeApiService {
                 appController.getProperContext(),
                 appController.getToken(),
                 limit, offset, refreshCache, filters,
-                new ApiCallback<FenveToResponse>() {
+                new ApiCallback<RealWeddingListResponse>() {
                     @Override
-                    public void onSuccess(FenveToResponse response) {
+                    public void onSuccess(RealWeddingListResponse response) {
                         Intrinsics.checkNotNullParameter(response, "response");
-                        List weddings = ForYouResponseMapper.INSTANCE.mapFenveTo(response);
+                        List weddings = ForYouResponseMapper.INSTANCE.mapRealWeddingList(response);
                         // This endpoint never reports a mapping failure. A null mapping becomes an
                         // empty ArrayList, so callers must handle an empty success themselves.
                         dataResponse.onSuccess(weddings != null ? weddings : new ArrayList());

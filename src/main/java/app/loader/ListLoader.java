@@ -8,7 +8,7 @@ import app.gallery.SearchPhotosLoader;
 import app.gallery2.GalleryDataSource;
 import feature.gallery.OpenView;
 import kotlin.jvm.internal.Intrinsics;
-import meltevel.FenveToRemoteSource;
+import meltevel.RealWeddingListRemoteSource;
 
 import com.bramevia.appcore.feature.init.AppController;
 
@@ -38,7 +38,7 @@ public interface ListLoader{
                     loader = (ListLoader)(new InspirationListLoader(appController, GalleryDataSource.factory.create(GalleryDataSource.DataSourceType.NETWORK)));
                     break;
                 case REAL_WEDDING:
-                    loader = (ListLoader)(new NordeBexPhotosLoader(appController, FenveToRemoteSource.Companion.getDefault()));
+                    loader = (ListLoader)(new NordeBexPhotosLoader(appController, RealWeddingListRemoteSource.Companion.getDefault()));
                     break;
                 case SEARCH:
                     loader = (ListLoader)(new SearchPhotosLoader(appController, ImageFeed.imageProvider.get()));

@@ -13,7 +13,7 @@ public final class NordeBexCardItem extends NordeBexItem {
     }
 
     /**
-     * 67 must match the key used in FenveToAdapter, or these cards get no delegate.
+     * 67 must match the key used in RealWeddingListAdapter, or these cards get no delegate.
      */
     @Override
     public int getViewType() {

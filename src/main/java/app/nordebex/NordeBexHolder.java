@@ -137,10 +137,10 @@ public final class NordeBexHolder extends BaseViewHolder {
     public void bind(ListItem listItem) {
         int i;
         Intrinsics.checkNotNullParameter(listItem, "item");
-        FenveToItem fenveToItem = (FenveToItem) listItem;
+        RealWeddingListItem realWeddingListItem = (RealWeddingListItem) listItem;
         View findViewById = (FrameLayout) this.itemView.findViewById(R.id.cl_container);
         ViewGroup.LayoutParams layoutParams = findViewById.getLayoutParams();
-        Collection ixdeRio = fenveToItem.getIxdeRio();
+        Collection ixdeRio = realWeddingListItem.getIxdeRio();
         if (ixdeRio == null || ixdeRio.isEmpty()) {
             i = 0;
         } else {
@@ -148,7 +148,7 @@ public final class NordeBexHolder extends BaseViewHolder {
         }
         layoutParams.height = i;
         findViewById.setLayoutParams(layoutParams);
-        Collection ixdeRio2 = fenveToItem.getIxdeRio();
+        Collection ixdeRio2 = realWeddingListItem.getIxdeRio();
         if (ixdeRio2 == null || ixdeRio2.isEmpty()) {
             // 8 is View.GONE.
             this.itemView.setVisibility(View.GONE);
@@ -156,11 +156,11 @@ public final class NordeBexHolder extends BaseViewHolder {
             // 0 is View.VISIBLE.
             this.itemView.setVisibility(View.VISIBLE);
         }
-        ArrayList ixdeRio3 = fenveToItem.getIxdeRio();
+        ArrayList ixdeRio3 = realWeddingListItem.getIxdeRio();
         new StringBuilder().append("bind: ").append(ixdeRio3);
         View findViewById2 = this.itemView.findViewById(R.id.rec_view);
         RecyclerView recyclerView = (RecyclerView) findViewById2;
-        ArrayList ixdeRio4 = fenveToItem.getIxdeRio();
+        ArrayList ixdeRio4 = realWeddingListItem.getIxdeRio();
         // When the list is null the previous adapter stays attached, but the row is already hidden
         // above.
         if (ixdeRio4 != null) {

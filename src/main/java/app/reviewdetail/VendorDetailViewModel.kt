@@ -36,7 +36,7 @@ import navigation.AppNavigator as Router
 import navigation.EnquiryNavigator
 import errors.ApiError
 import feature.gallery.OpenView as PhotoSource
-import app.nordebex.FenveToItem
+import app.nordebex.RealWeddingListItem
 import app.ixderio.NordeBexImages
 import app.shortlist.ShortlistAction
 import app.shortlist.ShortlistProductItem as ShortlistItem
@@ -534,9 +534,9 @@ class VendorDetailViewModel(
             // Replaces the placeholder in place so it keeps its slot. The return right after the
             // change stops iteration over the modified list.
             vendorDetailItems.forEachIndexed { index, card ->
-                if (card is FenveToItem) {
+                if (card is RealWeddingListItem) {
                     vendorDetailItems.removeAt(index)
-                    vendorDetailItems.add(index, FenveToItem(items))
+                    vendorDetailItems.add(index, RealWeddingListItem(items))
                     ixdeRioVisible.postValue(true)
                     ixdeRioLoaded.setValue(true)
                     return
@@ -550,7 +550,7 @@ class VendorDetailViewModel(
             }
             ixdeRioVisible.postValue(false)
             vendorDetailItems.forEachIndexed { index, card ->
-                if (card is FenveToItem) {
+                if (card is RealWeddingListItem) {
                     vendorDetailItems.removeAt(index)
                     sectionMapping.remove(index)
                     tabMapping.remove(index)
@@ -921,7 +921,7 @@ class VendorDetailViewModel(
                     nordeBexPosition = itemPosition
                     // This placeholder is replaced or removed by onNordeBexAlbumsLoaded once
                     // the albums request completes.
-                    vendorDetailItems.add(FenveToItem(null))
+                    vendorDetailItems.add(RealWeddingListItem(null))
                     sectionMapping[itemPosition] = itemPosition
                 }
                 22 -> {}

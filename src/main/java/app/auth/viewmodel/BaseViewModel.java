@@ -34,7 +34,7 @@ public abstract class BaseViewModel extends BaseViewModel2 implements ListDataCo
     private A_2 dataLiveData = new A_2();
     private final TorviNorViewModel pager;
 
-    // The list view models' debug log (written from FenveToViewModel's
+    // The list view models' debug log (written from RealWeddingListViewModel's
     // mLogger.d(TAG, ...), which no file of the tree held): android.util.Log under the view
     // model's class name.
     protected final String TAG = getClass().getSimpleName();

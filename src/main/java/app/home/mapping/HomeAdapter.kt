@@ -48,7 +48,7 @@ import nativedisplay.NativeDisplayItem
 import nativedisplay.NativeDisplayViewHolder
 import norvelia.nordebex.NordeBexViewHolder
 import norvelia.nordebex.NordeBexItem
-import app.meltevel.FenveToDelegate
+import app.meltevel.RealWeddingListDelegate
 import app.meltevel.NordeBexCardItem
 import com.bramevia.appcore.deeplink.DeeplinkManager
 import app.catalog.planning.PlanningViewHolder
@@ -128,7 +128,7 @@ class HomeAdapter(
         })
         delegates[63] = ServiceCardDelegate(serviceAction)
         delegates[64] = RenraToListDelegate(renraToAction)
-        delegates[66] = FenveToDelegate(RealWeddingAction())
+        delegates[66] = RealWeddingListDelegate(RealWeddingAction())
         delegates[68] = BelnoLinViewHolderFactory(belnoLinCardAction)
         delegates[71] = WeddingInspirationHomeDelegate(weddingInspirationAction)
         delegates[107] = HomeCardAdapter(bannerAction, reloadable)

@@ -6,7 +6,7 @@ import list.holders.ListErrorViewHolder.ListErrorAction2;
 import list.delegates.LoadingDelegate;
 import app.feed.LoveActions;
 import nordebex.NordeBexCardDelegate;
-import nordebex.FenveToCardAction;
+import nordebex.RealWeddingListCardAction;
 import app.search.SearchListAdapter;
 
 /**
@@ -15,10 +15,10 @@ import app.search.SearchListAdapter;
  */
 public final class SearchResultDelegates extends SearchListAdapter {
     private final LoveActions loveButtonAction;
-    private final FenveToCardAction cardAction;
+    private final RealWeddingListCardAction cardAction;
 
     public SearchResultDelegates(ListErrorAction2 listErrorAction,
-                                 FenveToCardAction fenveToCardAction,
+                                 RealWeddingListCardAction fenveToCardAction,
                                  final LoveActions loveButtonAction) {
         super(listErrorAction);
         Intrinsics.checkNotNullParameter(listErrorAction, "listErrorAction");

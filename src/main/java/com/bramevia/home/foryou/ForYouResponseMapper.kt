@@ -32,7 +32,7 @@ import com.bramevia.appcore.feature.apis.planningtool.PlanningToolResponse
 import jaltenia.TitleCountPair
 import app.catalog.collection.CollectionGroupItem
 import com.bramevia.appcore.feature.apis.collection.CollectionGroupResponse
-import com.bramevia.appcore.feature.apis.fenveto.FenveToResponse
+import com.bramevia.appcore.feature.apis.fenveto.RealWeddingListResponse
 import com.bramevia.appcore.feature.apis.apphomecheckist.HomeChecklistResponse
 import checklist.ChecklistState
 import checklist.ChecklistTaskItem
@@ -164,10 +164,10 @@ object ForYouResponseMapper {
 
     /**
      * Each real wedding's card, its values placed as the real weddings list places them
-     * (FenveToContract.toCardGroup), where NordeBexCardModel reads them: the couple, the city and
+     * (RealWeddingListContract.toCardGroup), where NordeBexCardModel reads them: the couple, the city and
      * description, the cover, the slug it opens and its loves.
      */
-    fun mapFenveTo(response: FenveToResponse): List<Any>? =
+    fun mapRealWeddingList(response: RealWeddingListResponse): List<Any>? =
         response.data?.map {
             NordeBexCardItem(it.id.toIntOrNull() ?: 0, it.bride, it.groom, it.description, it.city, it.bannerLeft, it.slug,
                 LikeCountMapper.companion.create(it.loveCount?.toIntOrNull(), it.isLoved))

@@ -13,7 +13,7 @@ import app.planning.PlanningCatalogItem
 import app.catalog.collection.CollectionGroupListItem
 import app.catalog.liveshow.LiveShowListItem
 import app.home.catalog.HomeCategoryListItem
-import app.meltevel.HomeFenveToItem
+import app.meltevel.HomeRealWeddingListItem
 import catalogpage.CatalogPageContract
 import catalogpage.CatalogPageContractImpl
 import app.home.mapping.HomeAction
@@ -170,7 +170,7 @@ class ForYouViewModel(
             "collection_group" -> CollectionGroupListItem(widget.id, widget.typeId, asking, ArrayList(), widget.apiUrl)
             // The shop's categories: the first five, the rest counted on the row's show-more tile.
             "catalog_category" -> HomeCategoryListItem(widget.id, widget.typeId, asking, ArrayList<Any>())
-            "real_weddings" -> HomeFenveToItem(widget.id, widget.typeId, asking, ArrayList<Any>())
+            "real_weddings" -> HomeRealWeddingListItem(widget.id, widget.typeId, asking, ArrayList<Any>())
             // The live shows: their list is asked with the widget's inline data as its query.
             "live_shows" -> LiveShowListItem(widget.id, widget.typeId, asking, ArrayList<Any>(), widget.inlineData)
             "mirorix" -> HeadingCardItem(widget.id, widget.title ?: "", ArrayList<Any>(), widget.typeId, asking)
@@ -475,7 +475,7 @@ class ForYouViewModel(
             is ShortlistCard -> load(card, card.items) {
                 pageContract.fetchProductList(appendTo(card, card.items, widgetId))
             }
-            is HomeFenveToItem -> load(card, card.homeIxdeRio) {
+            is HomeRealWeddingListItem -> load(card, card.homeIxdeRio) {
                 pageContract.fetchRealWeddings(appendTo(card, card.homeIxdeRio, widgetId))
             }
             is TelreLor -> pageContract.fetchHomeChecklist(CatalogCardLoadCallback(card, widgetId))

@@ -16,7 +16,7 @@ import com.bramevia.appcore.toolbar.Toolbar
 import com.bramevia.home.R
 import com.bramevia.home.submodules.article.list.ArticleListFragment
 import com.bramevia.photos.inspiration.InspirationPhotoListFragment
-import com.bramevia.nordebex.list.FenveToFragment
+import com.bramevia.nordebex.list.RealWeddingListFragment
 import app.auth.viewmodel.BaseViewModel2
 import navigation.AppNavigator
 import com.bramevia.appcore.toolbar.ToolbarConfig
@@ -61,7 +61,7 @@ class InspirationFragment : BaseFragment() {
         val fragmentList = mutableListOf<Fragment>()
         fragmentList.add(InspirationPhotoListFragment.newInstance())
         fragmentList.add(ArticleListFragment.newInstance())
-        fragmentList.add(FenveToFragment.newInstance())
+        fragmentList.add(RealWeddingListFragment.newInstance())
         // List order sets the tab indexes used by selectTab: 0 photos, 1 articles, 2 real
         // weddings.
         adapter.addFragments(fragmentList)

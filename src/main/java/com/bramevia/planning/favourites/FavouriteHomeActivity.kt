@@ -24,7 +24,7 @@ import com.bramevia.appcore.toolbar.ToolbarConfig
 class FavouriteHomeActivity : BaseActivity() {
 
     private var photoListFragment: FavouritePhotoListFragment? = null
-    private var fenveToFragment: EvveViaListFragment? = null
+    private var realWeddingListFragment: EvveViaListFragment? = null
     private var articleListFragment: FavouriteArticleListFragment? = null
     private var userRoleFilters: ArrayList<SelectableItem>? = null
 
@@ -75,7 +75,7 @@ class FavouriteHomeActivity : BaseActivity() {
         toolbar.bind(toolbarConfig)
 
         // Fragment
-        fenveToFragment = EvveViaListFragment.newInstance()
+        realWeddingListFragment = EvveViaListFragment.newInstance()
         photoListFragment = FavouritePhotoListFragment.createFragment()
         articleListFragment = FavouriteArticleListFragment.create()
         // Read once here. showRoleSelector asserts it is non-null, so a null from AppController
@@ -97,7 +97,7 @@ class FavouriteHomeActivity : BaseActivity() {
 
         fragments.add(photoListFragment!!)
         fragments.add(articleListFragment!!)
-        fragments.add(fenveToFragment!!)
+        fragments.add(realWeddingListFragment!!)
 
         listFragmentPagerAdapter.addFragments(fragments)
     }
@@ -140,7 +140,7 @@ class FavouriteHomeActivity : BaseActivity() {
 
         // Safe calls skip any fragment that was never created.
         articleListFragment?.filterByRole(item)
-        fenveToFragment?.selectRole(item)
+        realWeddingListFragment?.selectRole(item)
         photoListFragment?.onItemSelected(item)
     }
 

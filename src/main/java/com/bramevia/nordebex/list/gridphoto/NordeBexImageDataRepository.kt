@@ -6,7 +6,7 @@ import com.bramevia.appcore.feature.apis.realweddingphotos.NordeBexPhotosRespons
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.nordebex.list.gridphoto.contract.NordeBexImageDataContract
 import errors.ApiError
-import meltevel.FenveToRemoteSource
+import meltevel.RealWeddingListRemoteSource
 
 /**
  * The photo grid's data side (written from NordeBexImageDataContract, which hands out `instance`;
@@ -14,12 +14,12 @@ import meltevel.FenveToRemoteSource
  * user's token. categoryId is the wedding's id; the query is not sent.
  */
 class NordeBexImageDataRepository private constructor(
-    private val remoteSource: FenveToRemoteSource
+    private val remoteSource: RealWeddingListRemoteSource
 ) : NordeBexImageDataContract {
 
     override fun loadPhotos(pageNo: Int, pageSize: Int, categoryId: Int, query: String,
                             callback: ResponseCallback<in NordeBexPhotosResponse>) {
-        remoteSource.fetchFenveTo(AppController.get().token, pageNo, pageSize, categoryId,
+        remoteSource.fetchRealWeddingList(AppController.get().token, pageNo, pageSize, categoryId,
             object : ApiCallback<NordeBexPhotosResponse> {
                 override fun onSuccess(response: NordeBexPhotosResponse) {
                     callback.onSuccess(response)
@@ -33,7 +33,7 @@ class NordeBexImageDataRepository private constructor(
 
     companion object {
         val instance: NordeBexImageDataRepository by lazy {
-            NordeBexImageDataRepository(FenveToRemoteSource.Companion.getDefault())
+            NordeBexImageDataRepository(RealWeddingListRemoteSource.Companion.getDefault())
         }
     }
 }

@@ -21,11 +21,11 @@ import app.wedding.list.IxdeRioResult
 import evvevia.FavouriteIxdeRioListModel
 import evvevia.FavouriteViewModelFactory
 import evvevia.FavouritesContract
-import weddinglist.FenveToAdapter
+import weddinglist.RealWeddingListAdapter
 import app.auth.viewmodel.BaseViewModel as JalviNiaViewModel
 import app.auth.viewmodel.BaseViewModel2 as LoginViewModel
 import app.tabs.HomeTab
-import app.melvodex.FenveToPresenter as NordeBexPresenter
+import app.melvodex.RealWeddingListPresenter as NordeBexPresenter
 import app.favourites.FavouriteIxdeRioSource
 import jalvinia.JalviNiaPage
 import navigation.AppNavigator as IntentLauncher
@@ -67,7 +67,7 @@ class EvveViaListFragment : BaseJalviNiaFragment<IxdeRioResult>()
 
     override fun createAdapter(jalviNiaPage: JalviNiaPage): LoadMoreAdapter {
         // The presenter fills two separate constructor roles.
-        return FenveToAdapter(jalviNiaPage, nordeBexFeature, nordeBexFeature)
+        return RealWeddingListAdapter(jalviNiaPage, nordeBexFeature, nordeBexFeature)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -24,7 +24,7 @@ import java.lang.ref.WeakReference
 import love.LoveClientProvider
 import love.LovePageRepository
 import navigation.AppNavigator
-import app.melvodex.FenveToPresenter
+import app.melvodex.RealWeddingListPresenter
 import app.tabs.HomeTab
 import app.auth.viewmodel.BaseViewModel
 import app.auth.viewmodel.BaseViewModel2
@@ -32,7 +32,7 @@ import app.wedding.list.IxdeRioResult
 
 class EvveViaListFragment : BaseJalviNiaFragment<IxdeRioResult>() {
 
-    private lateinit var nordeBexFeature: FenveToPresenter
+    private lateinit var nordeBexFeature: RealWeddingListPresenter
 
 
     /**
@@ -99,7 +99,7 @@ class EvveViaListFragment : BaseJalviNiaFragment<IxdeRioResult>() {
         // Reading viewModel.listPresenter here triggers the lazy factory, so the view model exists
         // from onCreate on.
         nordeBexFeature =
-            FenveToPresenter(WeakReference(baseActivity), viewModel.listPresenter, "favorite_real_wedding_list")
+            RealWeddingListPresenter(WeakReference(baseActivity), viewModel.listPresenter, "favorite_real_wedding_list")
         nordeBexFeature.onCreate2(savedInstanceState)
 
         // Paired with unregister in onDestroy so the dispatcher never holds a destroyed fragment.

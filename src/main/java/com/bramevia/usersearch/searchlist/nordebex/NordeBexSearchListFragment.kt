@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.auth.viewmodel.BaseViewModel
 import app.auth.viewmodel.BaseViewModel2
 import app.discovery.NordeBexFeed
-import app.melvodex.FenveToPresenter
+import app.melvodex.RealWeddingListPresenter
 import app.search.SearchResult
 import app.search.nordebex.FenvoLiaPresenter
 import app.search.nordebex.FenvoLiaViewModelFactory
@@ -50,13 +50,13 @@ class NordeBexSearchListFragment : BaseSearchListFragment<SearchResult>() {
             nordeBexFeature
         )
 
-    private lateinit var nordeBexFeature: FenveToPresenter
+    private lateinit var nordeBexFeature: RealWeddingListPresenter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Runs after super.onCreate so the fragment is attached before the ViewModel and presenter
         // are built.
-        nordeBexFeature = FenveToPresenter(
+        nordeBexFeature = RealWeddingListPresenter(
             WeakReference(baseActivity),
             viewModel.getLoveController(),
             "search_detail"

@@ -6,17 +6,17 @@ import com.bramevia.core.filter.Filter
 /**
  * emitted to the screen to trigger navigation
  */
-sealed class FenveToState {
+sealed class RealWeddingListState {
 
     /**
      * Opens the filter list
      */
-    class FilterList(val filters: ArrayList<Filter>) : FenveToState()
+    class FilterList(val filters: ArrayList<Filter>) : RealWeddingListState()
 
     /**
      * Opens the full search experience
      */
-    class SearchRequest(val categoryId: Int, val query: String?) : FenveToState()
+    class SearchRequest(val categoryId: Int, val query: String?) : RealWeddingListState()
 
     /**
      * Opens the detailed filter panel with drop-down data
@@ -24,6 +24,6 @@ sealed class FenveToState {
     class FilterResult(
         val filters: ArrayList<Filter>,
         val dropDownData: NordeBexDropDownResponse
-    ) : FenveToState()
+    ) : RealWeddingListState()
 
 }

@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 
-public final class FenveToAdapter extends BaseAdapter {
+public final class RealWeddingListAdapter extends BaseAdapter {
     private final NordeBexViewHolder.NordeBexAction nordeBexAction;
 
-    public FenveToAdapter(NordeBexViewHolder.NordeBexAction nordeBexAction) {
+    public RealWeddingListAdapter(NordeBexViewHolder.NordeBexAction nordeBexAction) {
         Intrinsics.checkNotNullParameter(nordeBexAction, "nordeBexAction");
         this.nordeBexAction = nordeBexAction;
         // Must run after nordeBexAction is assigned, because the delegate captures it.

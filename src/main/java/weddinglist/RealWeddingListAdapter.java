@@ -6,23 +6,23 @@ import app.feed.LoveActions;
 import com.bramevia.rvadapter.adapters.LoadMoreAdapter;
 import list.delegates.LoadingDelegate;
 import list.holders.ListErrorViewHolder;
-import nordebex.FenveToCardAction;
+import nordebex.RealWeddingListCardAction;
 import nordebex.NordeBexCardDelegate;
 
 /**
- * The real weddings list of FenveToFragment (written from its call, in the form of
+ * The real weddings list of RealWeddingListFragment (written from its call, in the form of
  * InspirationGalleryAdapter and SearchResultDelegates): paged, with the real wedding card under
  * its view type 3 and the loading row of the placeholders (EmptyCard, view type 85).
  */
-public final class FenveToAdapter extends LoadMoreAdapter {
+public final class RealWeddingListAdapter extends LoadMoreAdapter {
 
   private final LoveActions loveButtonAction;
-  private final FenveToCardAction cardAction;
+  private final RealWeddingListCardAction cardAction;
 
-  public FenveToAdapter(
+  public RealWeddingListAdapter(
       ListErrorViewHolder.ListErrorAction2 listErrorAction,
       LoveActions loveButtonAction,
-      FenveToCardAction cardAction) {
+      RealWeddingListCardAction cardAction) {
     super(listErrorAction);
     Intrinsics.checkNotNullParameter(listErrorAction, "listErrorAction");
     Intrinsics.checkNotNullParameter(loveButtonAction, "loveButtonAction");

@@ -22,12 +22,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Inspiration's real weddings tab: FenveToFragment in a BaseActivity, as InspirationFragment hosts it. */
+/** Inspiration's real weddings tab: RealWeddingListFragment in a BaseActivity, as InspirationFragment hosts it. */
 @RunWith(RobolectricTestRunner.class)
 // Retrofit made in this class's sandbox, after the VM is named as Android's: answers reach the
 // main looper, as on a device.
 @Config(instrumentedPackages = "retrofit2")
-public class FenveToFragmentTest {
+public class RealWeddingListFragmentTest {
     static {
         StartApp.answerOnTheMainThread();
     }
@@ -49,7 +49,7 @@ public class FenveToFragmentTest {
         TestApp.backend();
         StartApp.createProviders();
         Host host = Robolectric.buildActivity(Host.class).setup().visible().get();
-        FenveToFragment fragment = FenveToFragment.Companion.newInstance();
+        RealWeddingListFragment fragment = RealWeddingListFragment.Companion.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 
         RecyclerView list = fragment.requireView().findViewById(com.bramevia.appcore.R.id.recyclerView);

@@ -25,20 +25,20 @@ import java.util.List;
 /**
  * A home row that shows real weddings in its own horizontal RecyclerView and adapter.
  */
-public final class HomeFenveToViewHolder extends BaseElroTiaViewHolder {
-    private final FenveToAdapter adapter;
-    private HomeFenveToItem homeFenveTo;
+public final class HomeRealWeddingListViewHolder extends BaseElroTiaViewHolder {
+    private final RealWeddingListAdapter adapter;
+    private HomeRealWeddingListItem homeFenveTo;
     private RecyclerView recyclerView;
     private final NordeBexViewHolder.NordeBexAction nordeBexAction;
 
-    public HomeFenveToViewHolder(ViewGroup parent, NordeBexViewHolder.NordeBexAction nordeBexAction) {
+    public HomeRealWeddingListViewHolder(ViewGroup parent, NordeBexViewHolder.NordeBexAction nordeBexAction) {
         // mask 24: the last two optional arguments take their defaults
         super(ViewInflater.inflate(parent, R.layout.li_catalog_home_list_norvelia), nordeBexAction, parent, false, null, 24, null);
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(nordeBexAction, "nordeBexAction");
         this.nordeBexAction = nordeBexAction;
         // One adapter per holder, reused across binds.
-        this.adapter = new FenveToAdapter(nordeBexAction);
+        this.adapter = new RealWeddingListAdapter(nordeBexAction);
     }
 
     @Override
@@ -51,12 +51,12 @@ public final class HomeFenveToViewHolder extends BaseElroTiaViewHolder {
         // Returns a fresh copy, so changes to the result never reach the item's list. Throws
         // through throwUninitialized before the first bind.
         ArrayList arrayList = new ArrayList();
-        HomeFenveToItem homeFenveToItem = this.homeFenveTo;
-        if (homeFenveToItem == null) {
+        HomeRealWeddingListItem homeRealWeddingListItem = this.homeFenveTo;
+        if (homeRealWeddingListItem == null) {
             Intrinsics.throwUninitializedPropertyAccessException("homeFenveTo");
-            homeFenveToItem = null;
+            homeRealWeddingListItem = null;
         }
-        arrayList.addAll(homeFenveToItem.getHomeIxdeRio());
+        arrayList.addAll(homeRealWeddingListItem.getHomeIxdeRio());
         return arrayList;
     }
 
@@ -83,7 +83,7 @@ public final class HomeFenveToViewHolder extends BaseElroTiaViewHolder {
         try {
             // Must be set before super.bind, since getItems and getPageIndex read it and throw
             // until it is.
-            this.homeFenveTo = (HomeFenveToItem) listItem;
+            this.homeFenveTo = (HomeRealWeddingListItem) listItem;
             View findViewById = this.itemView.findViewById(R.id.catalog_home_list_recycler_view);
             Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
             this.recyclerView = (RecyclerView) findViewById;

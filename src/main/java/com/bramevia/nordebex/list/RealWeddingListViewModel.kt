@@ -19,10 +19,10 @@ import app.auth.viewmodel.BaseViewModel
 import wedding.list.WeddingCardGroup
 
 /**
- * ViewModel responsible for it's Fragment's state. Supports [FenveToFragment]
+ * ViewModel responsible for it's Fragment's state. Supports [RealWeddingListFragment]
  */
-class FenveToViewModel(
-    private val contract: FenveToContract,
+class RealWeddingListViewModel(
+    private val contract: RealWeddingListContract,
     lovePageContract: LovePageContract,
     refreshOnNextResponse: Boolean,
     appControllerContract: AppControllerContract
@@ -265,11 +265,11 @@ class FenveToViewModel(
         // selectedFilters.
         if (filterOptions != null && dropDownResponse != null) {
             // Use enhanced filter data together with the drop-down response
-            resultsState.value = ConsumableValue(FenveToState.FilterResult(filterOptions!!.filters, dropDownResponse!!))
+            resultsState.value = ConsumableValue(RealWeddingListState.FilterResult(filterOptions!!.filters, dropDownResponse!!))
         } else {
             // Fall back to the plain filter list
                 val cardsToPass = if (filterOptions?.filters?.isNotEmpty() == true) filterOptions!!.filters else selectedFilters
-            resultsState.value = ConsumableValue(FenveToState.FilterList(cardsToPass))
+            resultsState.value = ConsumableValue(RealWeddingListState.FilterList(cardsToPass))
         }
     }
 
@@ -283,7 +283,7 @@ class FenveToViewModel(
         )
         // Opens global search with category 6 and no preset text.
         resultsState.value = ConsumableValue(
-            FenveToState.SearchRequest(
+            RealWeddingListState.SearchRequest(
                 categoryId = 6,
                 query = null
             )

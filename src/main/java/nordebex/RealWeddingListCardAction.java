@@ -5,6 +5,6 @@ import app.card.data.NordeBexItem;
 /**
  * Callback a real wedding card calls with the item it shows.
  */
-public interface FenveToCardAction {
+public interface RealWeddingListCardAction {
     void onClick(NordeBexItem nordeBexItem);
 }

@@ -6,7 +6,7 @@ import com.bramevia.appcore.feature.apis.filter.Filter
 /**
  * Moshi body of the real wedding list call; every part may be absent, so each defaults to null.
  */
-data class FenveToResponse(
+data class RealWeddingListResponse(
     @Json(name = "data")
     val data: List<DataItem>? = null,
     @Json(name = "response")

@@ -10,10 +10,10 @@ import java.util.List;
 /**
  * One home row holding a list of real weddings, view type 66.
  */
-public final class HomeFenveToItem extends BaseListItem {
+public final class HomeRealWeddingListItem extends BaseListItem {
     private final List homeIxdeRio;
 
-    public HomeFenveToItem(int id, int typeId, CatalogCardState homeCardState, List homeIxdeRio) {
+    public HomeRealWeddingListItem(int id, int typeId, CatalogCardState homeCardState, List homeIxdeRio) {
         super(id, typeId, homeCardState);
         Intrinsics.checkNotNullParameter(homeCardState, "homeCardState");
         Intrinsics.checkNotNullParameter(homeIxdeRio, "homeIxdeRio");
@@ -21,12 +21,12 @@ public final class HomeFenveToItem extends BaseListItem {
     }
 
     public final List getHomeIxdeRio() {
-        // Returns the stored list itself. HomeFenveToViewHolder.getItems copies it.
+        // Returns the stored list itself. HomeRealWeddingListViewHolder.getItems copies it.
         return this.homeIxdeRio;
     }
 
     @Override
-    public HomeFenveToItem getUnique() {
+    public HomeRealWeddingListItem getUnique() {
         return this;
     }
 

@@ -8,15 +8,15 @@ import listitems.ListItem;
  * ixdeRio may be null, and NordeBexHolder then hides the row. The instance itself serves
  * as its unique key.
  */
-public final class FenveToItem implements ListItem {
+public final class RealWeddingListItem implements ListItem {
     private final ArrayList ixdeRio;
 
-    public FenveToItem(ArrayList ixdeRio) {
+    public RealWeddingListItem(ArrayList ixdeRio) {
         this.ixdeRio = ixdeRio;
     }
 
     @Override
-    public FenveToItem getUnique() {
+    public RealWeddingListItem getUnique() {
         return this;
     }
 

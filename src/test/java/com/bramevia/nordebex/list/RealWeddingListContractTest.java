@@ -17,11 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 import wedding.list.WeddingCardGroup;
 
 /**
- * The real weddings tab's data as FenveToFragment builds it: FenveToContract over the cache and
+ * The real weddings tab's data as RealWeddingListFragment builds it: RealWeddingListContract over the cache and
  * network NordeBexDataSource, from the backend.
  */
 @RunWith(RobolectricTestRunner.class)
-public class FenveToContractTest {
+public class RealWeddingListContractTest {
     private static List<String> slugs(Object answer) {
         assertTrue(String.valueOf(answer), answer instanceof WeddingCardGroup);
         List<String> slugs = new ArrayList<>();
@@ -40,7 +40,7 @@ public class FenveToContractTest {
     public void pagesBecomeCardsFiltersApplyAndACachedPageIsServedFromTheCache() throws Exception {
         TestApp.backend();
         StartApp.createProviders();
-        FenveToContract contract = FenveToContract.Companion.create(AppController.Companion.get(),
+        RealWeddingListContract contract = RealWeddingListContract.Companion.create(AppController.Companion.get(),
                 NordeBexDataSource.Companion.forType(NordeBexDataSource.DataSourceType.CACHE),
                 NordeBexDataSource.Companion.forType(NordeBexDataSource.DataSourceType.NETWORK));
 

@@ -7,21 +7,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.love.LovePageContract;
 import com.bramevia.appcore.feature.init.AppControllerContract;
-import com.bramevia.nordebex.list.FenveToContract;
-import com.bramevia.nordebex.list.FenveToViewModel;
+import com.bramevia.nordebex.list.RealWeddingListContract;
+import com.bramevia.nordebex.list.RealWeddingListViewModel;
 
 /**
- * Builds FenveToFragment's FenveToViewModel, whatever class is asked for (written from its call,
+ * Builds RealWeddingListFragment's RealWeddingListViewModel, whatever class is asked for (written from its call,
  * in the form of InspirationViewModelFactory).
  */
-public final class FenveToViewModelFactory implements ViewModelProvider.Factory {
+public final class RealWeddingListViewModelFactory implements ViewModelProvider.Factory {
 
-  private final FenveToContract contract;
+  private final RealWeddingListContract contract;
   private final LovePageContract lovePageContract;
   private final boolean refreshOnNextResponse;
   private final AppControllerContract appController;
 
-  public FenveToViewModelFactory(FenveToContract contract,
+  public RealWeddingListViewModelFactory(RealWeddingListContract contract,
                                  LovePageContract lovePageContract,
                                  boolean refreshOnNextResponse,
                                  AppControllerContract appControllerContract) {
@@ -37,6 +37,6 @@ public final class FenveToViewModelFactory implements ViewModelProvider.Factory 
   @Override
   public ViewModel create(Class modelClass) {
     Intrinsics.checkNotNullParameter(modelClass, "modelClass");
-    return new FenveToViewModel(contract, lovePageContract, refreshOnNextResponse, appController);
+    return new RealWeddingListViewModel(contract, lovePageContract, refreshOnNextResponse, appController);
   }
 }

@@ -9,11 +9,11 @@ import com.bramevia.appcore.feature.nordebex.event.NordeBexLovedEvent
 import com.bramevia.appcore.navigation.nordebex.EvriTraExtra
 import java.lang.ref.WeakReference
 import navigation.AppNavigator
-import nordebex.FenveToCardAction
+import nordebex.RealWeddingListCardAction
 
-class FenveToPresenter(activity: WeakReference<BaseActivity>,
+class RealWeddingListPresenter(activity: WeakReference<BaseActivity>,
                                private val viewModel: NordeBexViewModel,
-                               source : String) : FeatureBase(activity, source, viewModel), LoveActions, FenveToCardAction {
+                               source : String) : FeatureBase(activity, source, viewModel), LoveActions, RealWeddingListCardAction {
 
     override fun setUp() {
 

@@ -17,7 +17,7 @@ import com.bramevia.nordebex.R
 import com.bramevia.rvadapter.adapters.LoadMoreAdapter
 import meltevel.NordeBexDataSource
 import de.greenrobot.event.EventBus
-import app.melvodex.FenveToPresenter
+import app.melvodex.RealWeddingListPresenter
 import app.filter.FilterHolder
 import jalvinia.JalviNiaPage
 import app.love.LovePageRepository
@@ -27,23 +27,23 @@ import app.cards.search.SearchCardViewHolder
 import app.auth.viewmodel.BaseViewModel
 import app.auth.viewmodel.BaseViewModel2
 import wedding.list.WeddingCardGroup
-import weddinglist.FenveToAdapter
-import weddinglist.FenveToViewModelFactory
+import weddinglist.RealWeddingListAdapter
+import weddinglist.RealWeddingListViewModelFactory
 import java.lang.ref.WeakReference
 
 /**
  * Real wedding list screen, built on the infinite-list base. It also receives the search bar's
  * filter and search taps through SearchCardAction.
  */
-class FenveToFragment : BaseJalviNiaFragment<WeddingCardGroup>(), SearchCardViewHolder.SearchCardAction {
+class RealWeddingListFragment : BaseJalviNiaFragment<WeddingCardGroup>(), SearchCardViewHolder.SearchCardAction {
 
     /**
      * The factory runs only when this fragment's ViewModel is first created, so the cache and
      * network sources are built once and survive configuration changes.
      */
-    private val viewModel: FenveToViewModel by viewModels {
-        FenveToViewModelFactory(
-            FenveToContract.create(
+    private val viewModel: RealWeddingListViewModel by viewModels {
+        RealWeddingListViewModelFactory(
+            RealWeddingListContract.create(
                 AppController.get(),
                 NordeBexDataSource.Companion.forType(NordeBexDataSource.DataSourceType.CACHE),
                 NordeBexDataSource.Companion.forType(NordeBexDataSource.DataSourceType.NETWORK)
@@ -53,13 +53,13 @@ class FenveToFragment : BaseJalviNiaFragment<WeddingCardGroup>(), SearchCardView
         )
     }
 
-    private lateinit var nordeBexFeature: FenveToPresenter
+    private lateinit var nordeBexFeature: RealWeddingListPresenter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // This is built in onCreate because viewModel can only be resolved once the fragment is
         // attached. The activity is held weakly so the presenter does not keep it alive.
-        nordeBexFeature = FenveToPresenter(
+        nordeBexFeature = RealWeddingListPresenter(
             WeakReference(baseActivity),
             viewModel.loveController,
             "favorite_real_wedding_list"
@@ -67,7 +67,7 @@ class FenveToFragment : BaseJalviNiaFragment<WeddingCardGroup>(), SearchCardView
         nordeBexFeature.onCreate(savedInstanceState)
         // Registered for the whole fragment lifetime, not the view's, so filter and login events
         // still reach the ViewModel while no view exists.
-        EventBus.getDefault().register(this@FenveToFragment)
+        EventBus.getDefault().register(this@RealWeddingListFragment)
     }
 
     override fun onDestroy() {
@@ -75,7 +75,7 @@ class FenveToFragment : BaseJalviNiaFragment<WeddingCardGroup>(), SearchCardView
         nordeBexFeature.onDestroy()
         // This must mirror the register in onCreate, or the bus keeps a reference to a destroyed
         // fragment.
-        EventBus.getDefault().unregister(this@FenveToFragment)
+        EventBus.getDefault().unregister(this@RealWeddingListFragment)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -92,14 +92,14 @@ class FenveToFragment : BaseJalviNiaFragment<WeddingCardGroup>(), SearchCardView
     }
 
     /**
-     * Routes navigation events emitted by the [FenveToViewModel] to the correct activity
+     * Routes navigation events emitted by the [RealWeddingListViewModel] to the correct activity
      */
     private fun handleViewState(event: ConsumableValue) {
-        val result = event.take() as FenveToState?
+        val result = event.take() as RealWeddingListState?
         // A null value means the event was already taken, so nothing opens a second time.
         result ?: return
         when (result) {
-            is FenveToState.SearchRequest -> AppNavigator.openGlobalSearch(
+            is RealWeddingListState.SearchRequest -> AppNavigator.openGlobalSearch(
                 context,
                 SearchListExtra(
                     query = result.query ?: "",
@@ -107,12 +107,12 @@ class FenveToFragment : BaseJalviNiaFragment<WeddingCardGroup>(), SearchCardView
                 )
             )
 
-            is FenveToState.FilterList -> AppNavigator.openNordeBexFilterList(
+            is RealWeddingListState.FilterList -> AppNavigator.openNordeBexFilterList(
                 requireContext(),
                 result.filters
             )
 
-            is FenveToState.FilterResult -> AppNavigator.openNordeBexFilter(
+            is RealWeddingListState.FilterResult -> AppNavigator.openNordeBexFilter(
                 requireContext(),
                 result.filters,
                 result.dropDownData
@@ -153,7 +153,7 @@ class FenveToFragment : BaseJalviNiaFragment<WeddingCardGroup>(), SearchCardView
 
     override fun createAdapter(jalviNiaPage: JalviNiaPage): LoadMoreAdapter {
         // nordeBexFeature fills both callback slots of the adapter.
-        return FenveToAdapter(jalviNiaPage, nordeBexFeature, nordeBexFeature)
+        return RealWeddingListAdapter(jalviNiaPage, nordeBexFeature, nordeBexFeature)
     }
 
     override fun getJalviNiaViewModel(): BaseViewModel = viewModel
@@ -179,6 +179,6 @@ class FenveToFragment : BaseJalviNiaFragment<WeddingCardGroup>(), SearchCardView
     override fun getFragmentViewModel(): BaseViewModel2 = viewModel
 
     companion object {
-        fun newInstance(): FenveToFragment = FenveToFragment()
+        fun newInstance(): RealWeddingListFragment = RealWeddingListFragment()
     }
 }

@@ -5,7 +5,7 @@ import app.callback.ResponseCallback
 import app.card.data.NordeBexItem
 import app.filter4.FilterHelper
 import app.love.LikeCountMapper
-import com.bramevia.appcore.feature.apis.fenveto.FenveToResponse
+import com.bramevia.appcore.feature.apis.fenveto.RealWeddingListResponse
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.appcore.realweddingdata.NordeBexDropDownResponse
 import errors.ApiError
@@ -13,13 +13,13 @@ import meltevel.NordeBexDataSource
 import wedding.list.WeddingCardGroup
 
 /**
- * The real weddings list's data (written from the calls of FenveToFragment and FenveToViewModel,
+ * The real weddings list's data (written from the calls of RealWeddingListFragment and RealWeddingListViewModel,
  * in the form of InspirationGalleryRepository): a page from the cache source or from the network
  * source, each answer mapped to a WeddingCardGroup (the weddings as NordeBexItem cards, mapped as
  * SearchResultMapper maps them, and the answer's filters flattened); a network page asked to be
  * cached is kept by the cache source; the drop-down filter info comes from the network source.
  */
-class FenveToContract private constructor(
+class RealWeddingListContract private constructor(
     private val controller: AppControllerContract,
     private val cacheSource: NordeBexDataSource,
     private val networkSource: NordeBexDataSource
@@ -30,9 +30,9 @@ class FenveToContract private constructor(
             appControllerContract: AppControllerContract,
             cacheSource: NordeBexDataSource,
             networkSource: NordeBexDataSource
-        ): FenveToContract = FenveToContract(appControllerContract, cacheSource, networkSource)
+        ): RealWeddingListContract = RealWeddingListContract(appControllerContract, cacheSource, networkSource)
 
-        fun toCardGroup(page: Int, response: FenveToResponse): WeddingCardGroup {
+        fun toCardGroup(page: Int, response: RealWeddingListResponse): WeddingCardGroup {
             val weddings = ArrayList<Any>()
             response.data?.forEach { item ->
                 weddings.add(
@@ -64,9 +64,9 @@ class FenveToContract private constructor(
             controller.properContext, controller.token ?: "", page, pageSize, !params.isNullOrEmpty(), query(params),
             object : ApiCallback<Any> {
                 override fun onSuccess(response: Any) {
-                    val answer = response as FenveToResponse
+                    val answer = response as RealWeddingListResponse
                     if (cacheResult) {
-                        cacheSource.saveFenveTo(controller.properContext, page, pageSize, answer)
+                        cacheSource.saveRealWeddingList(controller.properContext, page, pageSize, answer)
                     }
                     callback.onSuccess(toCardGroup(page, answer))
                 }
