@@ -23,14 +23,14 @@ public final class CacheNordeBexDataSource implements NordeBexDataSource {
     }
 
     @Override // meltevel.NordeBexDataSource
-    public void saveRealWeddingList(final Context context, int page, int pageSize, RealWeddingListResponse fenveToData) {
+    public void saveRealWeddingList(final Context context, int page, int pageSize, RealWeddingListResponse realWeddingListData) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(fenveToData, "fenveToData");
+        Intrinsics.checkNotNullParameter(realWeddingListData, "realWeddingListData");
         // Only the first page is kept in the cache.
         if (page == 0) {
             // JsonCache serialises the response and passes the JSON string to saveJson, which
             // stores it for this context.
-            JsonCache.INSTANCE.saveToCache(fenveToData, RealWeddingListResponse.class, new Function1<String, Unit>() {
+            JsonCache.INSTANCE.saveToCache(realWeddingListData, RealWeddingListResponse.class, new Function1<String, Unit>() {
                 @Override // kotlin.jvm.functions.Function1
                 public Unit invoke(String str) {
                     saveJson(str);

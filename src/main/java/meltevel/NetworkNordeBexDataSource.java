@@ -42,9 +42,9 @@ public final class NetworkNordeBexDataSource implements NordeBexDataSource, Real
     }
 
     @Override // meltevel.NordeBexDataSource
-    public void saveRealWeddingList(Context context, int page, int pageSize, RealWeddingListResponse fenveToData) {
+    public void saveRealWeddingList(Context context, int page, int pageSize, RealWeddingListResponse realWeddingListData) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(fenveToData, "fenveToData");
+        Intrinsics.checkNotNullParameter(realWeddingListData, "realWeddingListData");
     }
 
     @Override // meltevel.NordeBexDataSource

@@ -21,7 +21,7 @@ public interface NordeBexDataSource {
 
     void fetchFilteredIxdeRio(Context context, String token, int page, int pageSize, boolean upcoming, Map<String, String> sort, ApiCallback apiResponse);
 
-    void saveRealWeddingList(Context context, int page, int pageSize, RealWeddingListResponse fenveToData);
+    void saveRealWeddingList(Context context, int page, int pageSize, RealWeddingListResponse realWeddingListData);
 
     public static final class NordeBexDataSourceFactory {
         static final NordeBexDataSourceFactory INSTANCE = new NordeBexDataSourceFactory();

@@ -18,9 +18,9 @@ public final class NordeBexCardDelegate extends AdapterDelegate {
     private final RealWeddingListCardAction action;
     private final LoveActions tracker;
 
-    public NordeBexCardDelegate(RealWeddingListCardAction fenveToCardAction, LoveActions tracker){
+    public NordeBexCardDelegate(RealWeddingListCardAction realWeddingListCardAction, LoveActions tracker){
         super();
-        this.action = fenveToCardAction;
+        this.action = realWeddingListCardAction;
         this.tracker = tracker;
     }
 

@@ -64,7 +64,7 @@ public final class HomeDataRepository implements HomeApiService {
     private final LanvaTecService cacheService;
     private final ChecklistTaskApi planningApiService;
     private final DataContract articleListDataContract;
-    private final NordeBexDataSource fenveToDataContract;
+    private final NordeBexDataSource realWeddingListDataContract;
     private final CityListSource cityMasterDataContract;
     private final LiveShowHomeWidgetsContract obdeZoWidgetsDataContract;
     private final TokenRequestContract cyraToContract;
@@ -78,7 +78,7 @@ public final class HomeDataRepository implements HomeApiService {
             LanvaTecService cacheService,
             ChecklistTaskApi planningApiService,
             DataContract articleListDataContract,
-            NordeBexDataSource fenveToDataContract,
+            NordeBexDataSource realWeddingListDataContract,
             CityListSource cityMasterDataContract,
             LiveShowHomeWidgetsContract obdeZoWidgetsDataContract,
             TokenRequestContract cyraToContract,
@@ -92,7 +92,7 @@ public final class HomeDataRepository implements HomeApiService {
         Intrinsics.checkNotNullParameter(cacheService, "cacheService");
         Intrinsics.checkNotNullParameter(planningApiService, "planningApiService");
         Intrinsics.checkNotNullParameter(articleListDataContract, "articleListDataContract");
-        Intrinsics.checkNotNullParameter(fenveToDataContract, "fenveToDataContract");
+        Intrinsics.checkNotNullParameter(realWeddingListDataContract, "realWeddingListDataContract");
         Intrinsics.checkNotNullParameter(cityMasterDataContract, "cityMasterDataContract");
         Intrinsics.checkNotNullParameter(obdeZoWidgetsDataContract, "obdeZoWidgetsDataContract");
         Intrinsics.checkNotNullParameter(cyraToContract, "cyraToContract");
@@ -104,7 +104,7 @@ public final class HomeDataRepository implements HomeApiService {
         this.cacheService = cacheService;
         this.planningApiService = planningApiService;
         this.articleListDataContract = articleListDataContract;
-        this.fenveToDataContract = fenveToDataContract;
+        this.realWeddingListDataContract = realWeddingListDataContract;
         this.cityMasterDataContract = cityMasterDataContract;
         this.obdeZoWidgetsDataContract = obdeZoWidgetsDataContract;
         this.cyraToContract = cyraToContract;
@@ -555,7 +555,7 @@ public final class HomeDataRepository implements HomeApiService {
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
         // Unlike trackEvent, the caller's limit, offset, refreshCache and filters are all
         // forwarded.
-        fenveToDataContract.fetchFilteredIxdeRio(
+        realWeddingListDataContract.fetchFilteredIxdeRio(
                 appController.getProperContext(),
                 appController.getToken(),
                 limit, offset, refreshCache, filters,

@@ -27,7 +27,7 @@ import java.util.List;
  */
 public final class HomeRealWeddingListViewHolder extends BaseElroTiaViewHolder {
     private final RealWeddingListAdapter adapter;
-    private HomeRealWeddingListItem homeFenveTo;
+    private HomeRealWeddingListItem homeRealWeddingList;
     private RecyclerView recyclerView;
     private final NordeBexViewHolder.NordeBexAction nordeBexAction;
 
@@ -51,9 +51,9 @@ public final class HomeRealWeddingListViewHolder extends BaseElroTiaViewHolder {
         // Returns a fresh copy, so changes to the result never reach the item's list. Throws
         // through throwUninitialized before the first bind.
         ArrayList arrayList = new ArrayList();
-        HomeRealWeddingListItem homeRealWeddingListItem = this.homeFenveTo;
+        HomeRealWeddingListItem homeRealWeddingListItem = this.homeRealWeddingList;
         if (homeRealWeddingListItem == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("homeFenveTo");
+            Intrinsics.throwUninitializedPropertyAccessException("homeRealWeddingList");
             homeRealWeddingListItem = null;
         }
         arrayList.addAll(homeRealWeddingListItem.getHomeIxdeRio());
@@ -69,9 +69,9 @@ public final class HomeRealWeddingListViewHolder extends BaseElroTiaViewHolder {
     @Override
     public int getPageIndex() {
         // The page index is the row item's typeId.
-        BaseListItem baseListItem = this.homeFenveTo;
+        BaseListItem baseListItem = this.homeRealWeddingList;
         if (baseListItem == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("homeFenveTo");
+            Intrinsics.throwUninitializedPropertyAccessException("homeRealWeddingList");
             baseListItem = null;
         }
         return baseListItem.getTypeId();
@@ -83,7 +83,7 @@ public final class HomeRealWeddingListViewHolder extends BaseElroTiaViewHolder {
         try {
             // Must be set before super.bind, since getItems and getPageIndex read it and throw
             // until it is.
-            this.homeFenveTo = (HomeRealWeddingListItem) listItem;
+            this.homeRealWeddingList = (HomeRealWeddingListItem) listItem;
             View findViewById = this.itemView.findViewById(R.id.catalog_home_list_recycler_view);
             Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
             this.recyclerView = (RecyclerView) findViewById;

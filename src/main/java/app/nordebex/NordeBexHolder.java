@@ -37,7 +37,7 @@ public final class NordeBexHolder extends BaseViewHolder {
      */
     public static final class NordeBexImagesAdapter extends RecyclerView.Adapter {
         private final NordeBexClickListener listener;
-        private final ArrayList fenveTo;
+        private final ArrayList realWeddingList;
 
         public final class ImageViewHolder extends RecyclerView.ViewHolder {
             private final NordeBexBinding binding;
@@ -72,9 +72,9 @@ public final class NordeBexHolder extends BaseViewHolder {
         }
 
         public NordeBexImagesAdapter(ArrayList arrayList, NordeBexClickListener nordeBexClickListener) {
-            Intrinsics.checkNotNullParameter(arrayList, "fenveTo");
+            Intrinsics.checkNotNullParameter(arrayList, "realWeddingList");
             Intrinsics.checkNotNullParameter(nordeBexClickListener, "listener");
-            this.fenveTo = arrayList;
+            this.realWeddingList = arrayList;
             this.listener = nordeBexClickListener;
         }
 
@@ -94,7 +94,7 @@ public final class NordeBexHolder extends BaseViewHolder {
 
         @Override
         public int getItemCount() {
-            return this.fenveTo.size();
+            return this.realWeddingList.size();
         }
 
         /**
@@ -102,7 +102,7 @@ public final class NordeBexHolder extends BaseViewHolder {
          */
         public void bindItem(ImageViewHolder imageViewHolder, int i) {
             Intrinsics.checkNotNullParameter(imageViewHolder, "holder");
-            Object obj = this.fenveTo.get(i);
+            Object obj = this.realWeddingList.get(i);
             Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
             imageViewHolder.bindImages((NordeBexImages) obj);
         }

@@ -18,13 +18,13 @@ public final class SearchResultDelegates extends SearchListAdapter {
     private final RealWeddingListCardAction cardAction;
 
     public SearchResultDelegates(ListErrorAction2 listErrorAction,
-                                 RealWeddingListCardAction fenveToCardAction,
+                                 RealWeddingListCardAction realWeddingListCardAction,
                                  final LoveActions loveButtonAction) {
         super(listErrorAction);
         Intrinsics.checkNotNullParameter(listErrorAction, "listErrorAction");
-        Intrinsics.checkNotNullParameter(fenveToCardAction, "fenveToCardAction");
+        Intrinsics.checkNotNullParameter(realWeddingListCardAction, "realWeddingListCardAction");
         Intrinsics.checkNotNullParameter(loveButtonAction, "loveButtonAction");
-        this.cardAction = fenveToCardAction;
+        this.cardAction = realWeddingListCardAction;
         this.loveButtonAction = loveButtonAction;
         // Delegates are registered only after both fields are assigned, because the card delegate
         // needs them; the superclass constructor runs before these assignments.
