@@ -78,7 +78,7 @@ final class LiveStreamRoutes {
     }
 
     /**
-     * GET node/v1/live/stream/detail?stream_id → CyraToResponse {"data": {channel_name, brand_name,
+     * GET node/v1/live/stream/detail?stream_id → LiveStreamDetailResponse {"data": {channel_name, brand_name,
      * brand_icon, description, vendor_id, member_id, category_slug, discount, is_private, share_url,
      * whats_app_message, currently_showing_product_id, status, status_id, start_time, end_time, cta_text,
      * view_collection, videos, show_video}}: the stream as data.json has it; the product on show is the first of

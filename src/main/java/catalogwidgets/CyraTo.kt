@@ -1,9 +1,9 @@
 package catalogwidgets
 
 /**
- * Written from ElroTiaMapper.mapCyraTo: the live show a catalog home card leads to. Its status (3
+ * Written from ElroTiaMapper.mapLiveStreamDetail: the live show a catalog home card leads to. Its status (3
  * upcoming, 4 live, 5 past) is what the live show callbacks read (ElroTiaViewModel's as
- * widgets.CyraToModel.getStatus(), the For You page's VendorStatusCallback as widget.CyraToItem.status).
+ * widgets.LiveStreamDetailModel.getStatus(), the For You page's VendorStatusCallback as widget.LiveStreamDetailItem.status).
  */
 class CyraTo(
     val memberId: Int?,

@@ -17,7 +17,7 @@ import com.bramevia.catalog.home.ElroTiaMapper
 import home.services.ServiceCardItem
 import errors.ApiError
 import okhttp3.RequestBody
-import widget.CyraToItem
+import widget.LiveStreamDetailItem
 
 /**
  * The pre-filter calls of the For You page, as app.home2.HomeDataRepository makes them:
@@ -93,7 +93,7 @@ interface ForYouPageContract {
     fun fetchLiveShows(params: Map<String, String>, callback: ResponseCallback<List<Any>>)
 
     /** A live show's stream detail (node/v1/live/stream/detail), as HomeDataRepository.fetchPage maps it: the show's status. */
-    fun fetchLiveShowStatus(streamId: Int, callback: ResponseCallback<CyraToItem>)
+    fun fetchLiveShowStatus(streamId: Int, callback: ResponseCallback<LiveStreamDetailItem>)
 
     companion object {
         fun getInstance(): ForYouPageContract = ForYouPageNetwork
@@ -189,8 +189,8 @@ private object ForYouPageNetwork : ForYouPageContract {
         apiV1networkRequestWithToken(Mapped(callback, ElroTiaMapper::mapLiveStreams)) { getLiveStreamListFiltered(params) }
     }
 
-    override fun fetchLiveShowStatus(streamId: Int, callback: ResponseCallback<CyraToItem>) {
-        apiV1networkRequestWithToken(Mapped(callback, ElroTiaMapper::mapCyraTo)) { getCyraTo(streamId) }
+    override fun fetchLiveShowStatus(streamId: Int, callback: ResponseCallback<LiveStreamDetailItem>) {
+        apiV1networkRequestWithToken(Mapped(callback, ElroTiaMapper::mapLiveStreamDetail)) { getLiveStreamDetail(streamId) }
     }
 
     /** Hands the answer on mapped; an answer that maps to nothing is an error, as HomeDataRepository reports it. */

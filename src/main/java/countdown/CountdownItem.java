@@ -3,8 +3,8 @@ package countdown;
 import listitems.ListItem;
 
 /**
- * The live-stream detail's countdown row (written from CyraToMapper, which adds it after the
- * stream card, and CyraToAdapter, which shows view type 174 with LiveStreamTimerDelegate): the
+ * The live-stream detail's countdown row (written from LiveStreamDetailMapper, which adds it after the
+ * stream card, and LiveStreamDetailAdapter, which shows view type 174 with LiveStreamTimerDelegate): the
  * stream's description and its start time in seconds (Long.MIN_VALUE when none is given).
  */
 public final class CountdownItem implements ListItem {

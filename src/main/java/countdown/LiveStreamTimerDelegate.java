@@ -12,7 +12,7 @@ import list.holders.BaseViewHolder;
 import listitems.ListItem;
 
 /**
- * The live-stream detail's countdown row (view type 174 of livestream.CyraToAdapter, written from
+ * The live-stream detail's countdown row (view type 174 of livestream.LiveStreamDetailAdapter, written from
  * it and CountdownItem): the description, and the time left until the stream starts, counted
  * down each second while the row is shown; hidden when no start time is known or it has passed.
  */

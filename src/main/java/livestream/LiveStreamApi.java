@@ -9,7 +9,7 @@ import com.bramevia.appcore.feature.apis.notifyMember.NotifyMemberRequest;
  */
 public interface LiveStreamApi {
 
-    void fetchCyraTo(int i, ResponseCallback responseCallback);
+    void fetchLiveStreamDetail(int i, ResponseCallback responseCallback);
 
     void addReminder(AddReminderRequest addReminderRequest, ResponseCallback responseCallback);
 

@@ -31,11 +31,11 @@ public final class LiveStreamRepositoryImpl implements LiveStreamApi {
     }
 
     @Override
-    public void fetchCyraTo(int i, ResponseCallback responseCallback) {
+    public void fetchLiveStreamDetail(int i, ResponseCallback responseCallback) {
         Intrinsics.checkNotNullParameter(responseCallback, "dataResponse");
         // Only this call maps its response; reminder and notify responses are passed on as they
         // arrive.
-        this.dataContract.fetch(i, new LiveStreamRepositoryImpl$fetchCyraTo$1(responseCallback));
+        this.dataContract.fetch(i, new LiveStreamRepositoryImpl$fetchLiveStreamDetail$1(responseCallback));
     }
 
     @Override

@@ -1458,26 +1458,26 @@ public final class AppNavigator {
         return setPackage;
     }
 
-    public static void openCyraTo(Context context, LiveStreamExtra extra) {
+    public static void openLiveStreamDetail(Context context, LiveStreamExtra extra) {
         Intrinsics.checkNotNullParameter(extra, "extra");
-        Intent buildCyraToIntent = buildCyraToIntent(context, extra);
+        Intent buildLiveStreamDetailIntent = buildLiveStreamDetailIntent(context, extra);
         ComponentName resolveActivity = null;
         if (context != null) {
             PackageManager packageManager = context.getPackageManager();
-            if (packageManager != null && buildCyraToIntent != null) {
-                resolveActivity = buildCyraToIntent.resolveActivity(packageManager);
+            if (packageManager != null && buildLiveStreamDetailIntent != null) {
+                resolveActivity = buildLiveStreamDetailIntent.resolveActivity(packageManager);
             }
         }
         // Same rule as openLiveStream: no resolving activity, including a null context, posts the
         // app-update event instead.
         if (resolveActivity != null) {
-            context.startActivity(buildCyraToIntent);
+            context.startActivity(buildLiveStreamDetailIntent);
         } else {
             showAppUpdate();
         }
     }
 
-    public static Intent buildCyraToIntent(Context context, LiveStreamExtra extra) {
+    public static Intent buildLiveStreamDetailIntent(Context context, LiveStreamExtra extra) {
         Intrinsics.checkNotNullParameter(extra, "extra");
         Intent setPackage = new Intent("com.bramevia.catalog.cyrato.open").setPackage(context == null ? null : context.getPackageName());
         setPackage.putExtra("extra_live_stream", extra);

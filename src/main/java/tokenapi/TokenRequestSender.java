@@ -23,7 +23,7 @@ final public class TokenRequestSender implements TokenRequestContract {
     }
 
     /**
-     * Builds the getCyraTo call from the service it is given; arity 1 matches Function1.
+     * Builds the getLiveStreamDetail call from the service it is given; arity 1 matches Function1.
      */
     final static class TokenCallBlock extends Lambda implements Function1 {
        final int liveStreamId;
@@ -42,7 +42,7 @@ final public class TokenRequestSender implements TokenRequestContract {
 
         public final Call invoke(ApiV1Service $this$apiV1networkRequestWithToken) {
             Intrinsics.checkNotNullParameter( $this$apiV1networkRequestWithToken, "$this$apiV1networkRequestWithToken");
-            return $this$apiV1networkRequestWithToken.getCyraTo(liveStreamId);
+            return $this$apiV1networkRequestWithToken.getLiveStreamDetail(liveStreamId);
         }
     }
 }

@@ -90,7 +90,7 @@ import com.bramevia.appcore.feature.apis.dallaria.DallaRiaRequest
 import com.bramevia.appcore.feature.apis.dallaria.DallaRiaResponse
 import com.bramevia.appcore.feature.apis.landingpage.LandingPageResponse
 import com.bramevia.appcore.feature.apis.liveshowhomewidgets.ObdeZoWidgetsResponse
-import com.bramevia.appcore.feature.apis.cyrato.CyraToResponse
+import com.bramevia.appcore.feature.apis.cyrato.LiveStreamDetailResponse
 import com.bramevia.appcore.feature.apis.livestreaming.LiveStreamCatalogueProductsResponse
 import com.bramevia.appcore.feature.apis.love.LoveRequest
 import com.bramevia.appcore.feature.apis.love.LoveResponse
@@ -832,9 +832,9 @@ interface ApiV1Service {
     ): Call<SecondaryContactDetailResponse>
 
     @GET("node/v1/live/stream/detail")
-    fun getCyraTo(
+    fun getLiveStreamDetail(
         @Query("stream_id") streamID: Int
-    ): Call<CyraToResponse>
+    ): Call<LiveStreamDetailResponse>
 
     /**
      * Same header pair as verifyWhatsappLead.

@@ -5,7 +5,7 @@ object LiveStreamRepository {
     /**
      * Returns a new fetcher on every call; nothing is cached.
      */
-    fun create(): CyraToSource {
-        return CyraToFetcher()
+    fun create(): LiveStreamDetailSource {
+        return LiveStreamDetailFetcher()
     }
 }

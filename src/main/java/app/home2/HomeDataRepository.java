@@ -21,7 +21,7 @@ import com.bramevia.appcore.feature.apis.collection.CollectionGroupResponse;
 import com.bramevia.appcore.feature.apis.imagestopicoftheday.TopicOfTheDayResponse;
 import com.bramevia.appcore.feature.apis.liveshowhomewidgets.Data;
 import com.bramevia.appcore.feature.apis.liveshowhomewidgets.ObdeZoWidgetsResponse;
-import com.bramevia.appcore.feature.apis.cyrato.CyraToResponse;
+import com.bramevia.appcore.feature.apis.cyrato.LiveStreamDetailResponse;
 import com.bramevia.appcore.feature.apis.planningtool.PlanningToolResponse;
 import com.bramevia.appcore.feature.apis.fenveto.RealWeddingListResponse;
 import com.bramevia.appcore.feature.apis.toptags.InspirationTagsResponse;
@@ -43,7 +43,7 @@ import okhttp3.RequestBody;
 import request.RequestSender;
 import meltevel.NordeBexDataSource;
 import articledata.DataContract;
-import widget.CyraToItem;
+import widget.LiveStreamDetailItem;
 import widget.WidgetList;
 
 import java.util.ArrayList;
@@ -174,11 +174,11 @@ public final class HomeDataRepository implements HomeApiService {
     public void fetchPage(String categorySlug, int timeoutMs, int retryCount, final ResponseCallback dataResponse) {
         Intrinsics.checkNotNullParameter(categorySlug, "categorySlug");
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
-        cyraToContract.fetch(retryCount, new ApiCallback<CyraToResponse>() {
+        cyraToContract.fetch(retryCount, new ApiCallback<LiveStreamDetailResponse>() {
             @Override
-            public void onSuccess(CyraToResponse response) {
+            public void onSuccess(LiveStreamDetailResponse response) {
                 Intrinsics.checkNotNullParameter(response, "response");
-                CyraToItem mapped = ForYouResponseMapper.INSTANCE.mapCyraTo(response);
+                LiveStreamDetailItem mapped = ForYouResponseMapper.INSTANCE.mapLiveStreamDetail(response);
                 // A null mapping becomes a generic error with code 0, so the caller never receives
                 // a null success value.
                 if (mapped != null) {

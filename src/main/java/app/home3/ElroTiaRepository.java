@@ -11,12 +11,12 @@ import com.bramevia.appcore.feature.apis.catalog.productlist.CatalogProductListR
 import com.bramevia.appcore.feature.apis.catalog.productlist.Data;
 import com.bramevia.appcore.feature.apis.catalog.typeandcategory.CatalogTypeAndCategoryResponse;
 import com.bramevia.appcore.feature.apis.liveshowhomewidgets.ObdeZoWidgetsResponse;
-import com.bramevia.appcore.feature.apis.cyrato.CyraToResponse;
+import com.bramevia.appcore.feature.apis.cyrato.LiveStreamDetailResponse;
 import com.bramevia.appcore.feature.apis.widgets.LanvaTecResponse;
 import com.bramevia.catalog.home.ElroTiaMapper;
 import com.bramevia.core.R;
 
-import widgets.CyraToModel;
+import widgets.LiveStreamDetailModel;
 
 import app.callback.ApiCallback;
 import app.callback.ResponseCallback;
@@ -25,7 +25,7 @@ import errors.ApiError;
 
 import liveshow.LiveShowHomeWidgetsContract;
 
-import livestream.CyraToContract;
+import livestream.LiveStreamDetailContract;
 
 import request.RequestSender;
 
@@ -41,11 +41,11 @@ import java.util.Map;
 public final class ElroTiaRepository implements HomeApi {
     private final ApiV1Requests dataContract;
     private final LiveShowHomeWidgetsContract obdeZoWidgetsDataContract;
-    private final CyraToContract cyraToContract;
+    private final LiveStreamDetailContract cyraToContract;
     private final ApiError emptyResponse;
     private final RequestSender widgetsDataContract;
 
-    public ElroTiaRepository(ApiV1Requests dataContract, LiveShowHomeWidgetsContract obdeZoWidgetsDataContract, CyraToContract cyraToContract, RequestSender widgetsDataContract) {
+    public ElroTiaRepository(ApiV1Requests dataContract, LiveShowHomeWidgetsContract obdeZoWidgetsDataContract, LiveStreamDetailContract cyraToContract, RequestSender widgetsDataContract) {
         // All four collaborators are required, so a null one fails when the repository is built
         // rather than on the first request.
         ParameterChecks.checkNotNullParameter(dataContract, "dataContract");
@@ -162,19 +162,19 @@ public final class ElroTiaRepository implements HomeApi {
     }
 
     @Override
-    public void getSearchResults(String categorySlug, int categoryId, int pageNumber, final ResponseCallback<CyraToModel> dataResponse) {
+    public void getSearchResults(String categorySlug, int categoryId, int pageNumber, final ResponseCallback<LiveStreamDetailModel> dataResponse) {
         ParameterChecks.checkNotNullParameter(categorySlug, "categorySlug");
         ParameterChecks.checkNotNullParameter(dataResponse, "dataResponse");
         // pageNumber is passed on as given, with no range check here.
-        this.cyraToContract.fetch(pageNumber, new ApiCallback<CyraToResponse>() {
+        this.cyraToContract.fetch(pageNumber, new ApiCallback<LiveStreamDetailResponse>() {
             @Override
-            public void onSuccess(CyraToResponse response) {
+            public void onSuccess(LiveStreamDetailResponse response) {
                 ParameterChecks.checkNotNullParameter(response, "response");
-                CyraToModel mapCyraTo = ElroTiaMapper.INSTANCE.mapCyraTo(response);
+                LiveStreamDetailModel mapLiveStreamDetail = ElroTiaMapper.INSTANCE.mapLiveStreamDetail(response);
                 // A null mapping result is turned into an error with code 0 instead of reaching
                 // onSuccess, so callers of this method never receive a null model.
-                if (mapCyraTo != null) {
-                    dataResponse.onSuccess(mapCyraTo);
+                if (mapLiveStreamDetail != null) {
+                    dataResponse.onSuccess(mapLiveStreamDetail);
                 } else {
                     dataResponse.onError(new ApiError(0, "Response null", "Something went wrong", null, null, 24, null));
                 }

@@ -1,8 +1,8 @@
 package genie.bundle
 
 /**
- * What the live-stream detail keeps of one stream (CyraToMapper builds it from the detail response;
- * CyraToViewModel and CyraToFragment read it). Written from its callers: the constructor follows
+ * What the live-stream detail keeps of one stream (LiveStreamDetailMapper builds it from the detail response;
+ * LiveStreamDetailViewModel and LiveStreamDetailFragment read it). Written from its callers: the constructor follows
  * the mapper's order, the names are the ones the view model and fragment read.
  */
 class LiveStreamInfo(

@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.callback.ApiCallback;
 
 import com.bramevia.appcore.feature.apis.cyrato.Data;
-import com.bramevia.appcore.feature.apis.cyrato.CyraToResponse;
+import com.bramevia.appcore.feature.apis.cyrato.LiveStreamDetailResponse;
 import com.bramevia.appcore.navigation.livestream.LiveStreamExtra;
 
 import errors.ApiError;
@@ -59,7 +59,7 @@ public final class LiveStreamLinkParser {
         final Ref.ObjectRef<LiveStreamExtra> holder = new Ref.ObjectRef<>();
 
         if (streamId != null) {
-            tSender.fetch(streamId, new ApiCallback<CyraToResponse>() {
+            tSender.fetch(streamId, new ApiCallback<LiveStreamDetailResponse>() {
                 @Override
                 public void onError(ApiError error) {
                     // An error leaves the holder empty, so the caller gets null.
@@ -67,7 +67,7 @@ public final class LiveStreamLinkParser {
                 }
 
                 @Override
-                public void onSuccess(CyraToResponse response) {
+                public void onSuccess(LiveStreamDetailResponse response) {
                     Intrinsics.checkNotNullParameter(response, "response");
 
                     Data data = response.getData();

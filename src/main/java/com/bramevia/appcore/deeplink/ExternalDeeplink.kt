@@ -547,7 +547,7 @@ object ExternalDeeplink {
             liveStreamExtra?.let { streamExtra ->
                 when (streamExtra.status) {
                     3 ->  {
-                        AppNavigator.openCyraTo(activity, streamExtra)
+                        AppNavigator.openLiveStreamDetail(activity, streamExtra)
                     }
                     4 -> {
                         AppNavigator.openLiveStream(activity, streamExtra)

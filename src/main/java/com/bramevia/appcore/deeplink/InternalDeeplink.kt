@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import app.deeplink2.OnboardingLinkParser
 import app.vendor.VendorListExtraParser
 import com.bramevia.appcore.R
-import com.bramevia.appcore.feature.apis.cyrato.CyraToResponse
+import com.bramevia.appcore.feature.apis.cyrato.LiveStreamDetailResponse
 import com.bramevia.appcore.feature.genie.GenieUrlParser
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.login.LoginNavigator
@@ -87,7 +87,7 @@ object InternalDeeplink {
                 extraStreamId?.let { streamId ->
                     TokenRequestFactory.INSTANCE.createSender().fetch(
                         streamId,
-                        object : ApiCallback<CyraToResponse> {
+                        object : ApiCallback<LiveStreamDetailResponse> {
                             // A failed fetch navigates nowhere; the caller has already received
                             // true.
                             override fun onError(error: ApiError) {
@@ -96,13 +96,13 @@ object InternalDeeplink {
                             // Navigation happens later, in the async callback, against the
                             // activity captured here. Status values other than 3, 4 and 5,
                             // including null, open nothing.
-                            override fun onSuccess(response: CyraToResponse) {
+                            override fun onSuccess(response: LiveStreamDetailResponse) {
                                 val extra =
                                     LiveStreamExtra(streamId = streamId, status = response.data?.statusId)
                                 val status = response.data?.statusId
                                 when {
                                     status == 3 -> {
-                                        AppNavigator.openCyraTo(activity, extra)
+                                        AppNavigator.openLiveStreamDetail(activity, extra)
                                     }
                                     status == 4 -> {
                                         AppNavigator.openLiveStream(activity, extra)
@@ -112,7 +112,7 @@ object InternalDeeplink {
                                         // list is empty or showVideo is false; a null video list
                                         // with showVideo not false opens the videos screen.
                                         if (response.data?.videos?.isEmpty() == true || response.data?.showVideo == false) {
-                                            AppNavigator.openCyraTo(activity, extra)
+                                            AppNavigator.openLiveStreamDetail(activity, extra)
                                         } else {
                                             AppNavigator.openLivePastStream(activity, extra)
                                         }

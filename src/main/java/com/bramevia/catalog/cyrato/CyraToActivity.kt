@@ -13,10 +13,10 @@ class CyraToActivity : BaseActivity() {
         // The key must match the one the caller put in the intent. The !! throws here if the extra
         // is missing, before any fragment is added.
         val extra = intent.getParcelableExtra<LiveStreamExtra>("extra_live_stream")
-        // Only on first creation; after recreation the restored CyraToFragment is kept.
+        // Only on first creation; after recreation the restored LiveStreamDetailFragment is kept.
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
-                .add(AppResources.CatalogIds.fragmentParent, CyraToFragment.newInstance(extra!!))
+                .add(AppResources.CatalogIds.fragmentParent, LiveStreamDetailFragment.newInstance(extra!!))
                 .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
                 .commit()
         }

@@ -20,7 +20,7 @@ import com.bramevia.appcore.feature.apis.catalog.typeandcategory.CatalogTypeAndC
 import com.bramevia.appcore.feature.apis.catalog.typeandcategory.WidgetDataItem
 import com.bramevia.appcore.feature.apis.liveshowhomewidgets.ObdeZoWidgetsResponse
 import com.bramevia.appcore.feature.apis.liveshowhomewidgets.StreamsItem
-import com.bramevia.appcore.feature.apis.cyrato.CyraToResponse
+import com.bramevia.appcore.feature.apis.cyrato.LiveStreamDetailResponse
 import com.bramevia.appcore.feature.apis.widgets.LanvaTecResponse
 import com.bramevia.appcore.feature.init.AppControllerFactory
 import com.bramevia.norvelia.catalog.CatalogPricingItem
@@ -163,8 +163,8 @@ object ElroTiaMapper {
         }
     }
 
-    fun mapCyraTo(
-        response: CyraToResponse
+    fun mapLiveStreamDetail(
+        response: LiveStreamDetailResponse
     ): CyraTo? {
         // Returns null when the response carries no data.
         return response.data?.let {

@@ -18,7 +18,7 @@ import com.bramevia.norvelia.catalog.CatalogCardState
 import com.bramevia.norvelia.catalog.similartypeItem.SimilarItem
 import trends.TrendsCard
 import quavavo.LiveStreamCardItem
-import widgets.CyraToModel
+import widgets.LiveStreamDetailModel
 import eventbus.AppEventBus
 import launches.LaunchesHomeCard
 import errors.ApiError
@@ -215,8 +215,8 @@ internal class ElroTiaViewModel() : ViewModel() {
   private class CheckoutCallback constructor(
     private val viewModel: ElroTiaViewModel,
     private val card: LiveStreamCardItem,
-  ) : ResponseCallback<CyraToModel> {
-    override fun onSuccess(data: CyraToModel) {
+  ) : ResponseCallback<LiveStreamDetailModel> {
+    override fun onSuccess(data: LiveStreamDetailModel) {
       // any other status leaves the state unchanged
       when (data.getStatus()) {
         // Only statuses 3, 4 and 5 navigate. card.priority and card.rank are reused as offset and

@@ -875,7 +875,7 @@ class ForYouFragment : BaseFragment(),
                     LiveStreamExtra(it.streamId, null)
                 )
 
-                is HomeAction.StreamVendor -> AppNavigator.openCyraTo(
+                is HomeAction.StreamVendor -> AppNavigator.openLiveStreamDetail(
                     baseActivity,
                     LiveStreamExtra(it.streamId, null)
                 )

@@ -3,11 +3,11 @@ package com.bramevia.home.foryou
 import quavavo.LiveStreamCardItem
 import app.callback.ResponseCallback
 import errors.ApiError
-import widget.CyraToItem
+import widget.LiveStreamDetailItem
 
 class VendorStatusCallback internal constructor(val viewModel: ForYouViewModel, val item: LiveStreamCardItem) :
-    ResponseCallback<CyraToItem> {
-    override fun onSuccess(response: CyraToItem) {
+    ResponseCallback<LiveStreamDetailItem> {
+    override fun onSuccess(response: LiveStreamDetailItem) {
         onVendorStatus(response)
     }
 
@@ -18,7 +18,7 @@ class VendorStatusCallback internal constructor(val viewModel: ForYouViewModel, 
      * Only statuses 3, 4 and 5 send a UI event. Any other status is dropped silently, as errors
      * are.
      */
-    fun onVendorStatus(response: CyraToItem) {
+    fun onVendorStatus(response: LiveStreamDetailItem) {
         when (response.status) {
             3 -> {
                 // CategoryPage(sort priority, index, category slug)

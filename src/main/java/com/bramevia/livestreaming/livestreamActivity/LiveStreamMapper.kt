@@ -1,7 +1,7 @@
 package com.bramevia.livestreaming.livestreamActivity
 
 import com.bramevia.appcore.feature.apis.livestreamappid.LiveStreamTokensResponse
-import com.bramevia.appcore.feature.apis.cyrato.CyraToResponse
+import com.bramevia.appcore.feature.apis.cyrato.LiveStreamDetailResponse
 import com.bramevia.livestreaming.livestreamActivity.model.ChannelSetInfo
 import com.bramevia.livestreaming.livestreamActivity.model.CyraTo
 
@@ -9,7 +9,7 @@ object LiveStreamMapper {
     /**
      * Returns null only when response.data is null. The callbacks turn that null into an error.
      */
-    fun toDetailModel(response: CyraToResponse): CyraTo? {
+    fun toDetailModel(response: LiveStreamDetailResponse): CyraTo? {
         val data = response.data
         return if (data != null) {
             // Only discount and isPrivate get fallbacks: a null discount becomes "" and a null

@@ -1,6 +1,6 @@
 package com.bramevia.livestreaming.livestreamActivity
 
-import tokenapi.TokenRequestContract as CyraToApi2
+import tokenapi.TokenRequestContract as LiveStreamDetailApi2
 import h.h.b.n.livestreammember.LiveStreamMemberApi
 import app.livestream.token.LiveStreamTokenApi2
 import app.callback.ResponseCallback2
@@ -15,7 +15,7 @@ import com.bramevia.livestreaming.livestreamActivity.model.CyraTo
  * ResponseCallback2 in a callback that either maps the result or passes it through.
  */
 class LiveStreamRepositoryImpl(
-    private val dataContract: CyraToApi2,
+    private val dataContract: LiveStreamDetailApi2,
     private val liveStreamDataContract: LiveStreamMemberApi,
     private val liveProductDataContract: LiveStreamCatalogueProductDataContract,
     private val liveStreamAppId: LiveStreamTokenApi2

@@ -63,11 +63,11 @@ class LiveStreamViewModel(appControllerContract: AppControllerContract, val page
         // A null extra leaves the id unset, and nothing is loaded.
         liveStreamInfo?.let {
             liveStreamId = it.streamId
-            makeCyraToApiCall()
+            makeLiveStreamDetailApiCall()
         }
     }
 
-    fun makeCyraToApiCall() {
+    fun makeLiveStreamDetailApiCall() {
         liveStreamId?.let {
             // postValue can be called from any thread; if several values are posted before the
             // main thread runs, observers see only the last, so Loading may never be seen.

@@ -7,7 +7,7 @@ import android.widget.TextView
 import app.auth.viewmodel.BaseViewModel2
 import app.callback.ApiCallback
 import com.bramevia.appcore.base.fragment.BaseFragment
-import com.bramevia.appcore.feature.apis.cyrato.CyraToResponse
+import com.bramevia.appcore.feature.apis.cyrato.LiveStreamDetailResponse
 import com.bramevia.appcore.navigation.livestream.LiveStreamExtra
 import com.bramevia.livestreaming.R
 import errors.ApiError
@@ -29,8 +29,8 @@ class LiveStreamPastFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val extra = arguments?.getParcelable<LiveStreamExtra>(LiveStreamExtra.LIVE_STREAM_EXTRA) ?: return
-        TokenRequestFactory.INSTANCE.createSender().fetch(extra.streamId, object : ApiCallback<CyraToResponse> {
-            override fun onSuccess(response: CyraToResponse) {
+        TokenRequestFactory.INSTANCE.createSender().fetch(extra.streamId, object : ApiCallback<LiveStreamDetailResponse> {
+            override fun onSuccess(response: LiveStreamDetailResponse) {
                 if (!isAdded) return
                 val data = response.data
                 view.findViewById<TextView>(R.id.brand_name).text = data?.brandName

@@ -20,7 +20,7 @@ import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.appcore.navigation.livecollection.LiveViewCollectionExtra
 import com.bramevia.appcore.navigation.livestream.LiveStreamExtra
 
-class CyraToViewModel(
+class LiveStreamDetailViewModel(
     appControllerContract: AppControllerContract,
     private val pageContract: LiveStreamApi,
     private val whatsAppInfoPageContract: WhatsAppInfoPageContract
@@ -140,7 +140,7 @@ class CyraToViewModel(
     // Fetches the stream again and reacts to its action code
     private fun requestJoin() {
         // A missing streamId falls back to 0, so the request is still sent, with id 0.
-        pageContract.fetchCyraTo(streamId ?: 0, object : ResponseCallback<LiveStreamResponse> {
+        pageContract.fetchLiveStreamDetail(streamId ?: 0, object : ResponseCallback<LiveStreamResponse> {
             override fun onSuccess(response: LiveStreamResponse) {
                 // Only action codes 3, 4 and 5 do anything. Any other code, including an
                 // unexpected one, is silently ignored, and the user gets no feedback.
@@ -228,7 +228,7 @@ class CyraToViewModel(
      * requested id.
      */
     fun loadCollection(streamId: Int) {
-        pageContract.fetchCyraTo(streamId, object : ResponseCallback<LiveStreamResponse> {
+        pageContract.fetchLiveStreamDetail(streamId, object : ResponseCallback<LiveStreamResponse> {
             override fun onSuccess(response: LiveStreamResponse) {
                 setLiveStreamInfo(response.extra)
                 getCollectionData().setValue(response.items)

@@ -4,17 +4,17 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.WhatsAppInfoPageFactory;
 import com.bramevia.appcore.feature.init.AppController;
-import com.bramevia.catalog.cyrato.CyraToViewModel;
+import com.bramevia.catalog.cyrato.LiveStreamDetailViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CyraToViewModelFactory implements ViewModelProvider.Factory {
+public final class LiveStreamDetailViewModelFactory implements ViewModelProvider.Factory {
     /**
-     * Returns a CyraToViewModel whatever class is asked for, with a new repository each
+     * Returns a LiveStreamDetailViewModel whatever class is asked for, with a new repository each
      * time.
      */
     @Override
     public ViewModel create(Class cls) {
         Intrinsics.checkNotNullParameter(cls, "modelClass");
-        return new CyraToViewModel(AppController.Companion.get(), LiveStreamRepositoryFactory.instance.createRepository(), WhatsAppInfoPageFactory.INSTANCE.get());
+        return new LiveStreamDetailViewModel(AppController.Companion.get(), LiveStreamRepositoryFactory.instance.createRepository(), WhatsAppInfoPageFactory.INSTANCE.get());
     }
 }

@@ -21,12 +21,12 @@ import listitems.ListItem
 import com.bramevia.rvadapter.widgets.ProgressBar
 import dialog.ToggleHandler
 import errors.ApiError
-import livestream.CyraToAdapter
-import livestream.CyraToViewModelFactory
+import livestream.LiveStreamDetailAdapter
+import livestream.LiveStreamDetailViewModelFactory
 import navigation.AppNavigator
 import planning.PlanningToolSubItem
 
-class CyraToFragment : BaseFragment(), LiveStreamViewHolder.LiveStreamClickAction,
+class LiveStreamDetailFragment : BaseFragment(), LiveStreamViewHolder.LiveStreamClickAction,
     LiveStreamConfirmationDialogFragment.Actions {
 
     override fun getLayoutResId(): Int = AppResources.layout.fragment_live_stream_detail
@@ -40,10 +40,10 @@ class CyraToFragment : BaseFragment(), LiveStreamViewHolder.LiveStreamClickActio
         return viewModel
     }
 
-    private val viewModel: CyraToViewModel by viewModels { CyraToViewModelFactory() }
+    private val viewModel: LiveStreamDetailViewModel by viewModels { LiveStreamDetailViewModelFactory() }
 
     private lateinit var progressBar: ProgressBar
-    lateinit var adapter: CyraToAdapter
+    lateinit var adapter: LiveStreamDetailAdapter
     private var position: Int? = null
     private lateinit var widgetList: RecyclerView
     private lateinit var catalogueToolbar: CatalogueToolbar
@@ -249,7 +249,7 @@ class CyraToFragment : BaseFragment(), LiveStreamViewHolder.LiveStreamClickActio
         }
         // Must be assigned before a collectionData emission reaches updateList, since reading an
         // unset lateinit throws.
-        adapter = CyraToAdapter(this)
+        adapter = LiveStreamDetailAdapter(this)
         viewModel.getCollectionData().observe(viewLifecycleOwner) {
             updateList(it as List<ListItem>)
         }
@@ -278,8 +278,8 @@ class CyraToFragment : BaseFragment(), LiveStreamViewHolder.LiveStreamClickActio
         /**
          * Stores the extra under "extra_data", the key onCreate reads back.
          */
-        fun newInstance(extra: LiveStreamExtra): CyraToFragment {
-            val instance = CyraToFragment()
+        fun newInstance(extra: LiveStreamExtra): LiveStreamDetailFragment {
+            val instance = LiveStreamDetailFragment()
             val bundle = Bundle()
             bundle.putParcelable("extra_data", extra)
             instance.arguments = bundle

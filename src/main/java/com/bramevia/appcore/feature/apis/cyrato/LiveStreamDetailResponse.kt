@@ -5,7 +5,7 @@ import com.squareup.moshi.Json
 /**
  * Top-level payload; data stays null when the key is absent.
  */
-data class CyraToResponse(
+data class LiveStreamDetailResponse(
     @Json(name = "data")
     val data: Data? = null,
     @Json(name = "successMessage")

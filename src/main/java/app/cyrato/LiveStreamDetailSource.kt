@@ -1,12 +1,12 @@
 package app.cyrato
 
 import app.callback.ResponseCallback
-import com.bramevia.appcore.feature.apis.cyrato.CyraToResponse
+import com.bramevia.appcore.feature.apis.cyrato.LiveStreamDetailResponse
 
-interface CyraToSource {
+interface LiveStreamDetailSource {
     /**
      * Results arrive through the callback; the `in` variance lets a callback for a supertype
      * receive them.
      */
-    fun fetch(id: Int, apiResponse: ResponseCallback<in CyraToResponse>)
+    fun fetch(id: Int, apiResponse: ResponseCallback<in LiveStreamDetailResponse>)
 }

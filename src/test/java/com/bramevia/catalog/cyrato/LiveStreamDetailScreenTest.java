@@ -31,13 +31,13 @@ import org.robolectric.annotation.Config;
 
 /**
  * An upcoming live stream's detail as its link opens it (ExternalDeeplink: a stream of status 3 goes
- * to AppNavigator.openCyraTo): the screen shows the backend stand-in's stream (its vendor and
+ * to AppNavigator.openLiveStreamDetail): the screen shows the backend stand-in's stream (its vendor and
  * description, under "Upcoming Live"), and a member opted in to WhatsApp who taps the reminder has it
  * kept by the backend and is thanked.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "retrofit2")
-public class CyraToScreenTest {
+public class LiveStreamDetailScreenTest {
     static {
         StartApp.answerOnTheMainThread();
     }
@@ -56,7 +56,7 @@ public class CyraToScreenTest {
         Application app = RuntimeEnvironment.getApplication();
 
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        AppNavigator.openCyraTo(from, new LiveStreamExtra(503, 3));
+        AppNavigator.openLiveStreamDetail(from, new LiveStreamExtra(503, 3));
         Intent open = shadowOf(from).getNextStartedActivity();
         assertEquals(CyraToActivity.class.getName(), app.getPackageManager().resolveActivity(open, 0).activityInfo.name);
 
@@ -88,7 +88,7 @@ public class CyraToScreenTest {
     public void theCountdownKeepsCountingWhenScrolledBackTo() throws Exception {
         TestApp.signedIn();
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        AppNavigator.openCyraTo(from, new LiveStreamExtra(503, 3));
+        AppNavigator.openLiveStreamDetail(from, new LiveStreamExtra(503, 3));
         CyraToActivity screen = Robolectric.buildActivity(CyraToActivity.class, shadowOf(from).getNextStartedActivity()).setup().visible().get();
         View root = screen.getWindow().getDecorView();
         waitFor(() -> find(root, "Roshni Couture") != null);

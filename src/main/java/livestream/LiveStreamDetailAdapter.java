@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows a live stream card and its countdown. The click action is fixed for the adapter's whole
  * life.
  */
-public final class CyraToAdapter extends BaseAdapter {
+public final class LiveStreamDetailAdapter extends BaseAdapter {
     private final LiveStreamViewHolder.LiveStreamClickAction clickAction;
 
-    public CyraToAdapter(LiveStreamViewHolder.LiveStreamClickAction liveStreamClickAction) {
+    public LiveStreamDetailAdapter(LiveStreamViewHolder.LiveStreamClickAction liveStreamClickAction) {
         Intrinsics.checkNotNullParameter(liveStreamClickAction, "cyraToClickAction");
         this.clickAction = liveStreamClickAction;
         // Runs only after clickAction is set, because the live stream delegate is built with it.

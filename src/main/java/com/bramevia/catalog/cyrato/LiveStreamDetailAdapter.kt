@@ -5,7 +5,7 @@ import app.cards.livestream.LiveStreamViewHolder
 import h.h.r.livestream.info.InfoCardDelegate
 import com.bramevia.rvadapter.adapters.BaseListAdapter
 
-class CyraToAdapter(private val clickAction:LiveStreamViewHolder.LiveStreamClickAction):BaseListAdapter(){
+class LiveStreamDetailAdapter(private val clickAction:LiveStreamViewHolder.LiveStreamClickAction):BaseListAdapter(){
     /**
      * Runs in init, so delegates exist once the adapter is constructed.
      */

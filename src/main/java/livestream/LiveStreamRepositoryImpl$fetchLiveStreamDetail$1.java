@@ -2,7 +2,7 @@ package livestream;
 
 import app.callback.ApiCallback;
 import app.callback.ResponseCallback;
-import com.bramevia.appcore.feature.apis.cyrato.CyraToResponse;
+import com.bramevia.appcore.feature.apis.cyrato.LiveStreamDetailResponse;
 import errors.ApiError;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps the detail response to a LiveStreamResponse before handing it on. Errors pass through
  * unchanged.
  */
-public final class LiveStreamRepositoryImpl$fetchCyraTo$1 implements ApiCallback {
+public final class LiveStreamRepositoryImpl$fetchLiveStreamDetail$1 implements ApiCallback {
     final ResponseCallback $dataResponse;
 
-    LiveStreamRepositoryImpl$fetchCyraTo$1(ResponseCallback dataResponse) {
+    LiveStreamRepositoryImpl$fetchLiveStreamDetail$1(ResponseCallback dataResponse) {
         this.$dataResponse = dataResponse;
     }
 
-    public void onSuccess(CyraToResponse response) {
+    public void onSuccess(LiveStreamDetailResponse response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        this.$dataResponse.onSuccess(CyraToMapper.instance.toCyraTo(response));
+        this.$dataResponse.onSuccess(LiveStreamDetailMapper.instance.toLiveStreamDetail(response));
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class LiveStreamRepositoryImpl$fetchCyraTo$1 implements ApiCallback
 
     @Override
     public void onSuccess(Object obj) {
-        // Untyped entry point; a result that is not a CyraToResponse fails the cast.
-        onSuccess((CyraToResponse) obj);
+        // Untyped entry point; a result that is not a LiveStreamDetailResponse fails the cast.
+        onSuccess((LiveStreamDetailResponse) obj);
     }
 }
