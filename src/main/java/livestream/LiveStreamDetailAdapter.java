@@ -14,7 +14,7 @@ public final class LiveStreamDetailAdapter extends BaseAdapter {
     private final LiveStreamViewHolder.LiveStreamClickAction clickAction;
 
     public LiveStreamDetailAdapter(LiveStreamViewHolder.LiveStreamClickAction liveStreamClickAction) {
-        Intrinsics.checkNotNullParameter(liveStreamClickAction, "cyraToClickAction");
+        Intrinsics.checkNotNullParameter(liveStreamClickAction, "liveStreamDetailClickAction");
         this.clickAction = liveStreamClickAction;
         // Runs only after clickAction is set, because the live stream delegate is built with it.
         initDelegates();

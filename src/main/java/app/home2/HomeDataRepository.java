@@ -67,7 +67,7 @@ public final class HomeDataRepository implements HomeApiService {
     private final NordeBexDataSource realWeddingListDataContract;
     private final CityListSource cityMasterDataContract;
     private final LiveShowHomeWidgetsContract obdeZoWidgetsDataContract;
-    private final TokenRequestContract cyraToContract;
+    private final TokenRequestContract liveStreamDetailContract;
     private final ApiV1Requests dataContract;
     private final RequestSender widgetsDataContract;
     private final ApiError noDataError;
@@ -81,7 +81,7 @@ public final class HomeDataRepository implements HomeApiService {
             NordeBexDataSource realWeddingListDataContract,
             CityListSource cityMasterDataContract,
             LiveShowHomeWidgetsContract obdeZoWidgetsDataContract,
-            TokenRequestContract cyraToContract,
+            TokenRequestContract liveStreamDetailContract,
             ApiV1Requests dataContract,
             RequestSender widgetsDataContract
     ) {
@@ -95,7 +95,7 @@ public final class HomeDataRepository implements HomeApiService {
         Intrinsics.checkNotNullParameter(realWeddingListDataContract, "realWeddingListDataContract");
         Intrinsics.checkNotNullParameter(cityMasterDataContract, "cityMasterDataContract");
         Intrinsics.checkNotNullParameter(obdeZoWidgetsDataContract, "obdeZoWidgetsDataContract");
-        Intrinsics.checkNotNullParameter(cyraToContract, "cyraToContract");
+        Intrinsics.checkNotNullParameter(liveStreamDetailContract, "liveStreamDetailContract");
         Intrinsics.checkNotNullParameter(dataContract, "dataContract");
         Intrinsics.checkNotNullParameter(widgetsDataContract, "widgetsDataContract");
 
@@ -107,7 +107,7 @@ public final class HomeDataRepository implements HomeApiService {
         this.realWeddingListDataContract = realWeddingListDataContract;
         this.cityMasterDataContract = cityMasterDataContract;
         this.obdeZoWidgetsDataContract = obdeZoWidgetsDataContract;
-        this.cyraToContract = cyraToContract;
+        this.liveStreamDetailContract = liveStreamDetailContract;
         this.dataContract = dataContract;
         this.widgetsDataContract = widgetsDataContract;
         // Built once per repository and shared by every call that reports an empty result, so
@@ -174,7 +174,7 @@ public final class HomeDataRepository implements HomeApiService {
     public void fetchPage(String categorySlug, int timeoutMs, int retryCount, final ResponseCallback dataResponse) {
         Intrinsics.checkNotNullParameter(categorySlug, "categorySlug");
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
-        cyraToContract.fetch(retryCount, new ApiCallback<LiveStreamDetailResponse>() {
+        liveStreamDetailContract.fetch(retryCount, new ApiCallback<LiveStreamDetailResponse>() {
             @Override
             public void onSuccess(LiveStreamDetailResponse response) {
                 Intrinsics.checkNotNullParameter(response, "response");

@@ -41,20 +41,20 @@ import java.util.Map;
 public final class ElroTiaRepository implements HomeApi {
     private final ApiV1Requests dataContract;
     private final LiveShowHomeWidgetsContract obdeZoWidgetsDataContract;
-    private final LiveStreamDetailContract cyraToContract;
+    private final LiveStreamDetailContract liveStreamDetailContract;
     private final ApiError emptyResponse;
     private final RequestSender widgetsDataContract;
 
-    public ElroTiaRepository(ApiV1Requests dataContract, LiveShowHomeWidgetsContract obdeZoWidgetsDataContract, LiveStreamDetailContract cyraToContract, RequestSender widgetsDataContract) {
+    public ElroTiaRepository(ApiV1Requests dataContract, LiveShowHomeWidgetsContract obdeZoWidgetsDataContract, LiveStreamDetailContract liveStreamDetailContract, RequestSender widgetsDataContract) {
         // All four collaborators are required, so a null one fails when the repository is built
         // rather than on the first request.
         ParameterChecks.checkNotNullParameter(dataContract, "dataContract");
         ParameterChecks.checkNotNullParameter(obdeZoWidgetsDataContract, "obdeZoWidgetsDataContract");
-        ParameterChecks.checkNotNullParameter(cyraToContract, "cyraToContract");
+        ParameterChecks.checkNotNullParameter(liveStreamDetailContract, "liveStreamDetailContract");
         ParameterChecks.checkNotNullParameter(widgetsDataContract, "widgetsDataContract");
         this.dataContract = dataContract;
         this.obdeZoWidgetsDataContract = obdeZoWidgetsDataContract;
-        this.cyraToContract = cyraToContract;
+        this.liveStreamDetailContract = liveStreamDetailContract;
         this.widgetsDataContract = widgetsDataContract;
         // Built once and shared by every empty result. It carries status 204 and the no-data
         // drawable.
@@ -166,7 +166,7 @@ public final class ElroTiaRepository implements HomeApi {
         ParameterChecks.checkNotNullParameter(categorySlug, "categorySlug");
         ParameterChecks.checkNotNullParameter(dataResponse, "dataResponse");
         // pageNumber is passed on as given, with no range check here.
-        this.cyraToContract.fetch(pageNumber, new ApiCallback<LiveStreamDetailResponse>() {
+        this.liveStreamDetailContract.fetch(pageNumber, new ApiCallback<LiveStreamDetailResponse>() {
             @Override
             public void onSuccess(LiveStreamDetailResponse response) {
                 ParameterChecks.checkNotNullParameter(response, "response");

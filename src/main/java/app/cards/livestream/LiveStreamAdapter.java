@@ -9,8 +9,8 @@ public final class LiveStreamAdapter extends AdapterDelegate {
   private final LiveStreamViewHolder.LiveStreamClickAction action;
 
   public LiveStreamAdapter(
-      LiveStreamViewHolder.LiveStreamClickAction cyraToClickAction) {
-    this.action = cyraToClickAction;
+      LiveStreamViewHolder.LiveStreamClickAction liveStreamDetailClickAction) {
+    this.action = liveStreamDetailClickAction;
   }
 
   /**

@@ -29,9 +29,9 @@ public final class LiveStreamViewHolder extends BaseViewHolder {
     void onRequestJoin();
   }
 
-  public LiveStreamViewHolder(ViewGroup parent, LiveStreamClickAction cyraToClickAction) {
+  public LiveStreamViewHolder(ViewGroup parent, LiveStreamClickAction liveStreamDetailClickAction) {
     super(ViewInflater.inflate(parent, R.layout.li_livestream_detail_norvelia));
-    this.action = cyraToClickAction;
+    this.action = liveStreamDetailClickAction;
     this.statusBackground = itemView.findViewById(R.id.statusTextView).getBackground();
   }
 
