@@ -260,7 +260,7 @@ final class InspirationRoutes {
     }
 
     /**
-     * GET api/v1/search/tag?q&token&type=image&limit&offset → TorneNixResponse {"data": [{"_source":
+     * GET api/v1/search/tag?q&token&type=image&limit&offset → WeddingIdeasResponse {"data": [{"_source":
      * {...}}]}: the wedding ideas for a query - the vendors' photos whose category (name or slug),
      * vendor or city holds the query's words -, each with how many love it and whether the caller
      * does (PostType PHOTO, 1, the ids as the gallery gives them); limit photos from offset.

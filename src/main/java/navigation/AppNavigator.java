@@ -1254,7 +1254,7 @@ public final class AppNavigator {
         return intent;
     }
 
-    public static void openTorneNix(Context context, ArrayList extra) {
+    public static void openWeddingIdeas(Context context, ArrayList extra) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(extra, "extra");
         Intent intent = new Intent("com.bramevia.home.tornenix.open").setPackage(context.getPackageName());

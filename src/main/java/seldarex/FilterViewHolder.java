@@ -100,7 +100,7 @@ public final class FilterViewHolder extends BaseViewHolder {
     private static final void onItemClick(FilterViewHolder holder, ListItem item, View v) {
         Intrinsics.checkNotNullParameter(holder,"this$0");
         Intrinsics.checkNotNullParameter(item,"$item");
-        holder.action.onFilterItemClick((TorneNixFilterItem)item);
+        holder.action.onFilterItemClick((WeddingIdeasFilterItem)item);
     }
 
     /**
@@ -170,7 +170,7 @@ public final class FilterViewHolder extends BaseViewHolder {
     @Override
     public void bind(ListItem item) {
         Intrinsics.checkNotNullParameter(item,"item");
-        TorneNixFilterItem filterItem = (TorneNixFilterItem)item;
+        WeddingIdeasFilterItem filterItem = (WeddingIdeasFilterItem)item;
         // Only icon layouts have an icon to fill; text layouts skip this step.
         if (this.layoutRes != R.layout.li_wedding_ideas_filter_item_norvelia && this.layoutRes != R.layout.li_wedding_card_filter_item)
         {
@@ -265,6 +265,6 @@ public final class FilterViewHolder extends BaseViewHolder {
     }
 
     public static interface FilterItemAction {
-        public void onFilterItemClick(TorneNixFilterItem item);
+        public void onFilterItemClick(WeddingIdeasFilterItem item);
     }
 }

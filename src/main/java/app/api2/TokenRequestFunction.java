@@ -31,6 +31,6 @@ final class TokenRequestFunction extends Lambda implements Function1 {
 
     public final Call invoke(ApiV1Service apiV1NetworkRequestWithToken) {
         Intrinsics.checkNotNullParameter(apiV1NetworkRequestWithToken, "$this$apiV1networkRequestWithToken");
-        return apiV1NetworkRequestWithToken.getTorneNix(this.query, this.token, "image", "1.1", false, 20, 0);
+        return apiV1NetworkRequestWithToken.getWeddingIdeas(this.query, this.token, "image", "1.1", false, 20, 0);
     }
 }

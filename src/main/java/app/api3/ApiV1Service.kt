@@ -158,7 +158,7 @@ import com.bramevia.appcore.feature.apis.bridavex.ShortlistResponse
 import com.bramevia.appcore.feature.apis.bridavex.ShortlistVendor
 import com.bramevia.appcore.feature.apis.vendorshortlistfinalsedvendor.FennoRaVendorsResponse
 import com.bramevia.appcore.feature.apis.vendortiles.VendorCategoryHomeResponse
-import com.bramevia.appcore.feature.apis.torneNix.TorneNixResponse
+import com.bramevia.appcore.feature.apis.weddingIdeas.WeddingIdeasResponse
 import com.bramevia.appcore.feature.apis.tordelor.TordeLorResponse
 import com.bramevia.appcore.feature.apis.weddingcitysearch.BelreMexSearchResponse
 import com.bramevia.appcore.feature.apis.weddingfavourites.FavouriteHomeResponse
@@ -623,7 +623,7 @@ interface ApiV1Service {
      * "…&type=image&version=1.1&suggest=false&limit=20&offset=0".
      */
     @GET("/api/v1/search/tag")
-    fun getTorneNix(
+    fun getWeddingIdeas(
         @Query("q") query: String,
         @Query("token") token: String,
         @Query("type") type: String = "image",
@@ -631,7 +631,7 @@ interface ApiV1Service {
         @Query("suggest") suggest: Boolean = false,
         @Query("limit") limit: Int = 20,
         @Query("offset") offset: Int = 0,
-    ): Call<TorneNixResponse>
+    ): Call<WeddingIdeasResponse>
 
     /**
      * These methods all send sub_source and selected_city as headers, each dropped when null:

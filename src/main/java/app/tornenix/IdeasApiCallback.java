@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.callback.ApiCallback;
 import app.callback.ResponseCallback;
 
-import com.bramevia.appcore.feature.apis.torneNix.TorneNixResponse;
+import com.bramevia.appcore.feature.apis.weddingIdeas.WeddingIdeasResponse;
 
 import errors.ApiError;
 
@@ -20,7 +20,7 @@ public final class IdeasApiCallback implements ApiCallback {
         this.callback = callback;
     }
 
-    public void onResponse(TorneNixResponse response) {
+    public void onResponse(WeddingIdeasResponse response) {
         Intrinsics.checkNotNullParameter(response, "response");
         callback.onSuccess(IdeasMapper.instance.toIdeas(response));
     }
@@ -34,7 +34,7 @@ public final class IdeasApiCallback implements ApiCallback {
     // Untyped entry point of the callback interface.
     @Override
     public void onSuccess(Object response) {
-        // Any payload that is not a TorneNixResponse throws ClassCastException here.
-        onResponse((TorneNixResponse) response);
+        // Any payload that is not a WeddingIdeasResponse throws ClassCastException here.
+        onResponse((WeddingIdeasResponse) response);
     }
 }

@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
-import com.bramevia.appcore.feature.apis.torneNix.DataItem;
-import com.bramevia.appcore.feature.apis.torneNix.Source;
-import com.bramevia.appcore.feature.apis.torneNix.TorneNixResponse;
+import com.bramevia.appcore.feature.apis.weddingIdeas.DataItem;
+import com.bramevia.appcore.feature.apis.weddingIdeas.Source;
+import com.bramevia.appcore.feature.apis.weddingIdeas.WeddingIdeasResponse;
 
 import ideas.IdeasListHolder;
 
@@ -34,7 +34,7 @@ public final class IdeasMapper {
      * holder. A null entry or one with no source is not skipped: it still adds an item with null
      * id, url and like values.
      */
-    public final IdeasListHolder toIdeas(TorneNixResponse response) {
+    public final IdeasListHolder toIdeas(WeddingIdeasResponse response) {
         Intrinsics.checkNotNullParameter(response, "response");
         List list = new ArrayList();
         List<DataItem> listResponse = response.getData();

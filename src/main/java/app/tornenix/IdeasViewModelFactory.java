@@ -14,7 +14,7 @@ public final class IdeasViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public ViewModel create(Class modelClass) {
         Intrinsics.checkNotNullParameter(modelClass, "modelClass");
-        return new TorneNixViewModel(
+        return new WeddingIdeasViewModel(
                 AppControllerFactory.INSTANCE.get(),
                 IdeasFetcherFactory.instance.createFetcher(),
                 new LovePageRepository(AppControllerFactory.INSTANCE.get())

@@ -14,10 +14,10 @@ import com.bramevia.appcore.feature.apis.fenraLia.support.SupportResponse
 import com.bramevia.appcore.feature.apis.fenraLia.galmeTro.Filters
 import com.bramevia.appcore.feature.apis.fenraLia.galmeTro.WeddingCategoriesResponse
 import com.bramevia.appcore.feature.init.AppControllerContract
-import com.bramevia.appcore.navigation.tornenix.TorneNixExtra
+import com.bramevia.appcore.navigation.tornenix.WeddingIdeasExtra
 import java.util.Locale
 import seldarex.SortByItem
-import seldarex.TorneNixFilterItem
+import seldarex.WeddingIdeasFilterItem
 
 class GalmeTroFilterViewModel(
     appControllerContract: AppControllerContract,
@@ -126,12 +126,12 @@ class GalmeTroFilterViewModel(
         })
     }
 
-    private fun buildFilterItems(data: List<TorneNixExtra>) {
+    private fun buildFilterItems(data: List<WeddingIdeasExtra>) {
         if (data.isNotEmpty()) {
             filterItems.clear()
             for (extra in data) {
                 filterItems.add(
-                    TorneNixFilterItem(
+                    WeddingIdeasFilterItem(
                         id = extra.id.toString(),
                         name = extra.text,
                         icon = extra.iconUrl,
@@ -141,20 +141,20 @@ class GalmeTroFilterViewModel(
             }
             var selectedItem: ListItem? = null
             for (item in filterItems) {
-                val d = item as TorneNixFilterItem
+                val d = item as WeddingIdeasFilterItem
                 if (d.isSelected) {
                     selectedItem = item
                     break
                 }
             }
             if (selectedItem != null) {
-                categoryId = (selectedItem as TorneNixFilterItem).id.toInt()
+                categoryId = (selectedItem as WeddingIdeasFilterItem).id.toInt()
                 selectedIndex = filterItems.indexOf(selectedItem)
             } else {
                 // No item was marked selected, so the first item becomes the default. Its
                 // isSelected is set in place so the list published below shows that choice.
-                categoryId = (filterItems[0] as TorneNixFilterItem).id.toInt()
-                (filterItems!![0] as TorneNixFilterItem).isActive = true
+                categoryId = (filterItems[0] as WeddingIdeasFilterItem).id.toInt()
+                (filterItems!![0] as WeddingIdeasFilterItem).isActive = true
                 selectedIndex = 0
             }
             filterItemsLiveData.o(filterItems)
@@ -329,13 +329,13 @@ class GalmeTroFilterViewModel(
         loadSupport()
         pageContract.getWeddingCategories(object : ResponseCallback<WeddingCategoriesResponse> {
             override fun onSuccess(response: WeddingCategoriesResponse) {
-                val dataList = ArrayList<TorneNixExtra>()
+                val dataList = ArrayList<WeddingIdeasExtra>()
                 // Items with a null id throw at the !! below. For other fields, a null title
                 // becomes "" and a null id in the list entry becomes 0.
                 response.data?.let {
                     for (item in it) {
                         dataList.add(
-                            TorneNixExtra(
+                            WeddingIdeasExtra(
                                 query = item?.title ?: "",
                                 text = item?.title ?: "",
                                 iconUrl = item?.imageUrl,
@@ -423,7 +423,7 @@ class GalmeTroFilterViewModel(
         ))
     }
 
-    fun onFilterItemSelected(item: TorneNixFilterItem) {
+    fun onFilterItemSelected(item: WeddingIdeasFilterItem) {
         triggerEvent("invite_list", mapOf(
             "category" to item.query,
             "collection" to item.name
@@ -431,17 +431,17 @@ class GalmeTroFilterViewModel(
         // This finds the item selected now. The !! below throws if no item is marked selected.
         var selectedItem: ListItem? = null
         for (item in filterItems) {
-            val d = item as TorneNixFilterItem
+            val d = item as WeddingIdeasFilterItem
             if (d.isSelected) {
                 selectedItem = item
                 break
             }
         }
         var index = filterItems.indexOf(selectedItem)
-        var current = (selectedItem as TorneNixFilterItem?)!!
+        var current = (selectedItem as WeddingIdeasFilterItem?)!!
         // Items are swapped for new instances instead of being changed in place, so observers of
         // the list see changed elements at these indexes.
-        filterItems[index] = TorneNixFilterItem(
+        filterItems[index] = WeddingIdeasFilterItem(
             id = current.id,
             name = current.name,
             icon = current.iconUrl,
@@ -449,7 +449,7 @@ class GalmeTroFilterViewModel(
         )
         selectedItem = null
         for (s in filterItems) {
-            val current = (s as TorneNixFilterItem)
+            val current = (s as WeddingIdeasFilterItem)
             // The new item is matched by query, which comes from the category title, so two
             // categories with the same title resolve to the first one.
             if (current.query == item.query) {
@@ -458,11 +458,11 @@ class GalmeTroFilterViewModel(
             }
         }
         index = filterItems.indexOf(selectedItem)
-        current = selectedItem as TorneNixFilterItem
+        current = selectedItem as WeddingIdeasFilterItem
 
         this.selectedIndex = index
 
-        filterItems[index] = TorneNixFilterItem(
+        filterItems[index] = WeddingIdeasFilterItem(
             id = current.id,
             name = current.name,
             icon = current.iconUrl,

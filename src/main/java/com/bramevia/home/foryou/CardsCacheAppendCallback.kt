@@ -23,8 +23,8 @@ class CardsCacheAppendCallback internal constructor(val inspirations: WeddingIns
         inspirations.elroTiaCardState = CatalogCardState.Loaded()
         // The extras come only from the first page that finds them empty. Later pages never extend
         // them.
-        if (viewModel.torneNixExtras.isEmpty()) {
-            viewModel.torneNixExtras.addAll(viewModel.toTorneNixExtras(response))
+        if (viewModel.weddingIdeasExtras.isEmpty()) {
+            viewModel.weddingIdeasExtras.addAll(viewModel.toWeddingIdeasExtras(response))
         }
     }
 }

@@ -36,7 +36,7 @@ import com.bramevia.norvelia.catalog.CatalogCardState
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.appcore.navigation.photodetail.BasicPhoto
 import com.bramevia.appcore.navigation.photodetail.PhotoDetailExtra
-import com.bramevia.appcore.navigation.tornenix.TorneNixExtra
+import com.bramevia.appcore.navigation.tornenix.WeddingIdeasExtra
 import com.bramevia.appcore.navigation.searchlist.SearchListExtra
 import com.bramevia.core.common.model.cityselector.City
 import contract.ForYouPageContract
@@ -319,15 +319,15 @@ class ForYouViewModel(
     }
 
     /** The wedding ideas' filters: the inspiration tags of the page, kept from their first page. */
-    val torneNixExtras = ArrayList<TorneNixExtra>()
+    val weddingIdeasExtras = ArrayList<WeddingIdeasExtra>()
 
-    fun toTorneNixExtras(response: List<Any>): List<TorneNixExtra> =
-        response.filterIsInstance<InspirationTagItem>().map { TorneNixExtra(it.query, it.name, it.imageUrl, false) }
+    fun toWeddingIdeasExtras(response: List<Any>): List<WeddingIdeasExtra> =
+        response.filterIsInstance<InspirationTagItem>().map { WeddingIdeasExtra(it.query, it.name, it.imageUrl, false) }
 
     /** A tag opens the wedding ideas with the page's tags as filters, the tapped one (by its query) selected. */
     fun onWeddingInspirationClick(activity: BaseActivity, slug: String, callback: (NavigationEvent) -> Unit) {
         triggerEvent("wedding_inspiration_click", hashMapOf("slug" to slug))
-        AppNavigator.openTorneNix(activity, ArrayList(torneNixExtras.map { it.copy(isSelected = it.query == slug) }))
+        AppNavigator.openWeddingIdeas(activity, ArrayList(weddingIdeasExtras.map { it.copy(isSelected = it.query == slug) }))
         callback(NavigationEvent.Done())
     }
 

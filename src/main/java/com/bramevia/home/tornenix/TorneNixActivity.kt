@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentTransaction
 import com.bramevia.appcore.base.activity.BaseActivity
 import com.bramevia.home.R
-import seldarex.TorneNixFilterItem
+import seldarex.WeddingIdeasFilterItem
 
 class TorneNixActivity : BaseActivity()
 {
@@ -18,11 +18,11 @@ class TorneNixActivity : BaseActivity()
         // itself, so adding it again would stack a duplicate.
         if (savedInstanceState == null)
         {
-            val extras = intent.getParcelableArrayListExtra<TorneNixFilterItem>("extra_filters")
+            val extras = intent.getParcelableArrayListExtra<WeddingIdeasFilterItem>("extra_filters")
             if (extras != null && extras.isNotEmpty())
             {
                 supportFragmentManager.beginTransaction()
-                    .add(com.bramevia.vendor.R.id.fragmentParent, TorneNixFragment.newInstance(extras))
+                    .add(com.bramevia.vendor.R.id.fragmentParent, WeddingIdeasFragment.newInstance(extras))
                     .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
                     .commit()
             }

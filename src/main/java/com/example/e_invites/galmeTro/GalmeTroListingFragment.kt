@@ -61,8 +61,8 @@ import com.bramevia.appcore.navigation.invitation.InvitationTemplateExtra
 import seldarex.FilterViewHolder
 import seldarex.SortAdapter
 import seldarex.SortViewHolder
-import seldarex.TorneNixFilterAdapter
-import seldarex.TorneNixFilterItem
+import seldarex.WeddingIdeasFilterAdapter
+import seldarex.WeddingIdeasFilterItem
 import seldarex.SortByItem
 import app.invite.filter.WeddingCardViewModelFactory
 import app.invite.filter.GalmeTroFilterViewModel
@@ -518,7 +518,7 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
         val fabSupport = view.findViewById<FloatingActionButton>(R.id.fab_support)
 
 
-        val rvFiltersAdapter = TorneNixFilterAdapter(this)
+        val rvFiltersAdapter = WeddingIdeasFilterAdapter(this)
 
 
 
@@ -596,7 +596,7 @@ class GalmeTroListingFragment : BaseFiniteListFragment<List<PlayerItem>>(), Filt
         }
     }
 
-    override fun onFilterItemClick(item: TorneNixFilterItem) {
+    override fun onFilterItemClick(item: WeddingIdeasFilterItem) {
         // categoryId is updated before setContent so that setFilters reads the chips for the newly
         // selected category.
         categoryId = item.id.toInt()

@@ -3,7 +3,7 @@ package com.example.e_invites.galmeTro
 import androidx.lifecycle.MutableLiveData
 import app.ideas.filter.FilterItem
 import wedding.cards.einvite.EInviteCardItem
-import app.wedding.extra.TorneNixExtra
+import app.wedding.extra.WeddingIdeasExtra
 import app.listpage.viewmodel.BaseViewModel
 import app.callback.ResponseCallback2
 import app.error.ErrorInfo2
@@ -70,10 +70,10 @@ class GalmeTroViewModel(appControllerContract: AppControllerContract, private va
         selectedCategoryId = categoryId
         repository.getWeddingCategories(object : ResponseCallback2<WeddingCategoriesResponse> {
             override fun onSuccess(response: WeddingCategoriesResponse) {
-                val array = ArrayList<TorneNixExtra>()
+                val array = ArrayList<WeddingIdeasExtra>()
                 // The title serves as both query and text. A missing id becomes 0.
                 response.data?.forEach { category ->
-                    array.add(TorneNixExtra(category?.title ?: "", category?.title ?: "", category?.imageUrl, false, category?.id ?: 0))
+                    array.add(WeddingIdeasExtra(category?.title ?: "", category?.title ?: "", category?.imageUrl, false, category?.id ?: 0))
                 }
                 // Only the first category with a matching id is marked. With no match,
                 // applyFilters selects the first category instead.
@@ -149,7 +149,7 @@ class GalmeTroViewModel(appControllerContract: AppControllerContract, private va
         triggerEvent("invite_detail", params)
     }
 
-    private fun applyFilters(items: List<TorneNixExtra>) {
+    private fun applyFilters(items: List<WeddingIdeasExtra>) {
         // An empty category list leaves the previous chips and selection untouched.
         if (items.isEmpty()) {
             return

@@ -47,8 +47,8 @@ import dialog.DialogHelper
 import errors.ApiError
 import listitems.ListItem as FilterItem
 import seldarex.FilterViewHolder
-import seldarex.TorneNixFilterAdapter
-import seldarex.TorneNixFilterItem
+import seldarex.WeddingIdeasFilterAdapter
+import seldarex.WeddingIdeasFilterItem
 import navigation.AppNavigator
 import java.io.File
 import java.util.UUID
@@ -84,7 +84,7 @@ class InvitationTemplateEditActivity() : BaseActivity(), FilterViewHolder.Filter
     private lateinit var reloadButton: LinearLayout
 
     lateinit var invitationViewModel: InvitationEditViewModel
-    lateinit var filterAdapter: TorneNixFilterAdapter
+    lateinit var filterAdapter: WeddingIdeasFilterAdapter
     private lateinit var progressBar1: ProgressBar
     private var isEditEnabled = false
     private var changeTextEnabled = false
@@ -340,7 +340,7 @@ class InvitationTemplateEditActivity() : BaseActivity(), FilterViewHolder.Filter
 
         // hiddenPages is cleared and refilled in place, never reassigned, so the instance passed
         // here stays the one populatePages and toggleHidden update.
-        filterAdapter = TorneNixFilterAdapter(
+        filterAdapter = WeddingIdeasFilterAdapter(
             this,
             com.bramevia.norvelia.R.layout.li_invitation_tabs_item_usserappcards,
             this,
@@ -452,24 +452,24 @@ class InvitationTemplateEditActivity() : BaseActivity(), FilterViewHolder.Filter
             Log.w("0987654", "onNextClick ignored: invalid position pos=$pos size=${filterList.size}")
             return
         }
-        val nextFilterItem: TorneNixFilterItem
+        val nextFilterItem: WeddingIdeasFilterItem
         // Both affected entries are replaced with new items whose itemSelected flag is flipped.
         // For example, with 3 pages at index 1, item 1 is deselected, item 2 is selected, and the
         // pager moves to 2.
-        val currentFilterItem = filterList[pos] as TorneNixFilterItem
+        val currentFilterItem = filterList[pos] as WeddingIdeasFilterItem
         filterList.removeAt(pos)
         filterList.add(
-            pos, TorneNixFilterItem(
+            pos, WeddingIdeasFilterItem(
                 currentFilterItem.id,
                 currentFilterItem.name,
                 currentFilterItem.icon,
                 isActive = false
             )
         )
-        nextFilterItem = filterList[pos + 1] as TorneNixFilterItem
+        nextFilterItem = filterList[pos + 1] as WeddingIdeasFilterItem
         filterList.removeAt(pos + 1)
         filterList.add(
-            pos + 1, TorneNixFilterItem(
+            pos + 1, WeddingIdeasFilterItem(
                 nextFilterItem.id,
                 nextFilterItem.name,
                 nextFilterItem.icon,
@@ -550,7 +550,7 @@ class InvitationTemplateEditActivity() : BaseActivity(), FilterViewHolder.Filter
      * Any exception thrown while switching pages is caught, and the tap then has no further
      * effect.
      */
-    override fun onFilterItemClick(item: TorneNixFilterItem) {
+    override fun onFilterItemClick(item: WeddingIdeasFilterItem) {
         try {
             if (filterList.isEmpty()) {
                 Log.w("0987654", "onSeldaRexClick ignored: filterList is empty")
@@ -560,24 +560,24 @@ class InvitationTemplateEditActivity() : BaseActivity(), FilterViewHolder.Filter
             val pos = filterList.indexOf(item)
             // If no item is selected, firstOrNull gives null, indexOf(null) gives -1, and the tap
             // is dropped by the check below.
-            val oldPos = filterList.indexOf(filterList.firstOrNull { (it as TorneNixFilterItem).isActive })
+            val oldPos = filterList.indexOf(filterList.firstOrNull { (it as WeddingIdeasFilterItem).isActive })
             if (pos < 0 || pos >= filterList.size || oldPos < 0 || oldPos >= filterList.size) {
                 Log.w("0987654", "onSeldaRexClick ignored: invalid indices position=$pos currentPos=$oldPos size=${filterList.size}")
                 return
             }
             invitationViewModel.setPageCount(oldPos)
-            val oldItem = filterList[oldPos] as TorneNixFilterItem
+            val oldItem = filterList[oldPos] as WeddingIdeasFilterItem
             // The old selection is replaced before the new one. When pos equals oldPos, the second
             // replacement wins and the item ends up selected.
             filterList.removeAt(oldPos)
             filterList.add(
-                oldPos, TorneNixFilterItem(
+                oldPos, WeddingIdeasFilterItem(
                     oldItem.id, oldItem.name, oldItem.icon, isActive = false
                 )
             )
             filterList.removeAt(pos)
             filterList.add(
-                pos, TorneNixFilterItem(
+                pos, WeddingIdeasFilterItem(
                     item.id, item.name, item.icon, isActive = true
                 )
             )
@@ -864,7 +864,7 @@ class InvitationTemplateEditActivity() : BaseActivity(), FilterViewHolder.Filter
             val title = "Page ${e.pageOrder}"
             val subtitle = e.pageOrder?.toString() ?: ""
             filterList.add(
-                TorneNixFilterItem(
+                WeddingIdeasFilterItem(
                     name = title,
                     id = subtitle,
                     icon = null,

@@ -22,7 +22,7 @@ import com.bramevia.appcore.navigation.catalogproductlisting.CatalogExtra;
 import com.bramevia.appcore.navigation.livestream.LiveStreamExtra;
 import com.bramevia.appcore.navigation.nordebex.EvriTraExtra;
 import com.bramevia.appcore.navigation.photodetail.PhotoDetailExtra;
-import com.bramevia.appcore.navigation.tornenix.TorneNixExtra;
+import com.bramevia.appcore.navigation.tornenix.WeddingIdeasExtra;
 import com.bramevia.home.HomeActivity;
 import com.bramevia.home.R;
 import com.bramevia.planner.StartApp;
@@ -75,9 +75,9 @@ public class ForYouCardsTest {
         tap(shown(home, "Wedding ideas", "Photographers"));
 
         Intent open = next(home, "com.bramevia.home.tornenix.open");
-        List<TorneNixExtra> filters = (List<TorneNixExtra>) open.getSerializableExtra("extra_filters");
+        List<WeddingIdeasExtra> filters = (List<WeddingIdeasExtra>) open.getSerializableExtra("extra_filters");
         List<String> selected = new ArrayList<>();
-        for (TorneNixExtra filter : filters) {
+        for (WeddingIdeasExtra filter : filters) {
             if (filter.isSelected()) {
                 selected.add(filter.getQuery());
             }

@@ -1,4 +1,4 @@
-package com.bramevia.appcore.feature.apis.torneNix
+package com.bramevia.appcore.feature.apis.weddingIdeas
 
 import com.squareup.moshi.Json
 

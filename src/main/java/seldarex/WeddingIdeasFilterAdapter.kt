@@ -5,13 +5,13 @@ import com.bramevia.norvelia.R
 import com.bramevia.rvadapter.adapters.BaseAdapter
 
 /**
- * The wedding-ideas screen's row of filter chips (written from its caller, TorneNixFragment, which
- * no file of the tree held): each TorneNixFilterItem drawn by FilterViewHolder in the ideas chip
+ * The wedding-ideas screen's row of filter chips (written from its caller, WeddingIdeasFragment, which
+ * no file of the tree held): each WeddingIdeasFilterItem drawn by FilterViewHolder in the ideas chip
  * layout; a tap goes to the action. The e-invite editor's page strip
  * (InvitationTemplateEditActivity) makes it in its other form: its own row layout, a listener that
  * also takes the hide toggles, and the pages' hidden flags.
  */
-class TorneNixFilterAdapter private constructor(
+class WeddingIdeasFilterAdapter private constructor(
     private val action: FilterViewHolder.FilterItemAction,
     private val layoutRes: Int,
     private val actions: FilterViewHolder.FilterActions?,
@@ -29,7 +29,7 @@ class TorneNixFilterAdapter private constructor(
     }
 
     override fun initDelegates() {
-        delegates[TorneNixFilterItem.VIEW_TYPE] =
+        delegates[WeddingIdeasFilterItem.VIEW_TYPE] =
             FilterDelegate(action, layoutRes, actions, selections)
     }
 }

@@ -5,12 +5,12 @@ import android.os.Parcelable
 import listitems.ListItem
 
 /**
- * One filter chip of the wedding-ideas screen (written from its callers - TorneNixViewModel,
- * TorneNixActivity/TorneNixFragment and FilterViewHolder - which no file of the tree held): the
+ * One filter chip of the wedding-ideas screen (written from its callers - WeddingIdeasViewModel,
+ * TorneNixActivity/WeddingIdeasFragment and FilterViewHolder - which no file of the tree held): the
  * query it searches (id), the text shown (name), its icon and whether it is the active one.
  * FilterViewHolder reads the same fields as query (the text shown), iconUrl and isSelected.
  */
-data class TorneNixFilterItem(
+data class WeddingIdeasFilterItem(
     val id: String,
     val name: String,
     val icon: String?,
@@ -40,15 +40,15 @@ data class TorneNixFilterItem(
     }
 
     companion object {
-        /** The view type TorneNixFilterAdapter draws these chips under. */
+        /** The view type WeddingIdeasFilterAdapter draws these chips under. */
         const val VIEW_TYPE = 231
 
         @JvmField
-        val CREATOR: Parcelable.Creator<TorneNixFilterItem> = object : Parcelable.Creator<TorneNixFilterItem> {
-            override fun createFromParcel(source: Parcel): TorneNixFilterItem =
-                TorneNixFilterItem(source.readString() ?: "", source.readString() ?: "", source.readString(), source.readInt() == 1)
+        val CREATOR: Parcelable.Creator<WeddingIdeasFilterItem> = object : Parcelable.Creator<WeddingIdeasFilterItem> {
+            override fun createFromParcel(source: Parcel): WeddingIdeasFilterItem =
+                WeddingIdeasFilterItem(source.readString() ?: "", source.readString() ?: "", source.readString(), source.readInt() == 1)
 
-            override fun newArray(size: Int): Array<TorneNixFilterItem?> = arrayOfNulls(size)
+            override fun newArray(size: Int): Array<WeddingIdeasFilterItem?> = arrayOfNulls(size)
         }
     }
 }

@@ -5,4 +5,4 @@ import app.recycler.ListItem
 /**
  * Wraps the recycler items shown as wedding ideas in one value.
  */
-class TorneNixList(val ideasList: List<ListItem>)
+class WeddingIdeasList(val ideasList: List<ListItem>)

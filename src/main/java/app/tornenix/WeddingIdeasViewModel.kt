@@ -9,17 +9,17 @@ import app.listpage2.BaseListViewModel
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.appcore.navigation.photodetail.BasicPhoto
 import com.bramevia.appcore.navigation.photodetail.PhotoDetailExtra
-import com.bramevia.appcore.navigation.tornenix.TorneNixExtra
+import com.bramevia.appcore.navigation.tornenix.WeddingIdeasExtra
 import errors.ApiError
 import feature.gallery.OpenView
 import ideas.IdeasListHolder
-import seldarex.TorneNixFilterItem
+import seldarex.WeddingIdeasFilterItem
 import java.util.Random
 import listitems.ListItem
 import app.love.LovePageContract
 import wedding.ideas.IdeaItem
 
-class TorneNixViewModel(
+class WeddingIdeasViewModel(
     appControllerContract: AppControllerContract,
     private val pageContract: IdeasFetcher,
     private val lovePageContract: LovePageContract
@@ -86,12 +86,12 @@ class TorneNixViewModel(
      * This requires one filter to be active and one to have the item's id. Items are replaced by
      * copies rather than changed, so list order and selectedIndex stay aligned.
      */
-    fun selectFilter(item: TorneNixFilterItem) {
+    fun selectFilter(item: WeddingIdeasFilterItem) {
         val currentActiveFilter = filters
-            .firstOrNull { (it as TorneNixFilterItem).isActive } as TorneNixFilterItem
+            .firstOrNull { (it as WeddingIdeasFilterItem).isActive } as WeddingIdeasFilterItem
         val oldIndex = filters.indexOf(currentActiveFilter)
 
-        val newFilterItem = TorneNixFilterItem(
+        val newFilterItem = WeddingIdeasFilterItem(
             id = currentActiveFilter.id,
             name = currentActiveFilter.name,
             icon = currentActiveFilter.icon,
@@ -101,13 +101,13 @@ class TorneNixViewModel(
         filters.add(oldIndex, newFilterItem)
 
         val selectedFilter = filters
-            .firstOrNull { (it as TorneNixFilterItem).id == item.id } as TorneNixFilterItem
+            .firstOrNull { (it as WeddingIdeasFilterItem).id == item.id } as WeddingIdeasFilterItem
         val index = filters.indexOf(selectedFilter)
         selectedIndex = index
         filters.removeAt(index)
         filters.add(
             index,
-            TorneNixFilterItem(
+            WeddingIdeasFilterItem(
                 id = selectedFilter.id,
                 name = selectedFilter.name,
                 icon = selectedFilter.icon,
@@ -174,9 +174,9 @@ class TorneNixViewModel(
 
             filters.clear()
             it.forEach {
-                val extra = it as TorneNixExtra
+                val extra = it as WeddingIdeasExtra
                 filters.add(
-                    TorneNixFilterItem(
+                    WeddingIdeasFilterItem(
                         extra.query,
                         extra.text,
                         extra.iconUrl,
@@ -186,15 +186,15 @@ class TorneNixViewModel(
             }
 
             val selectedItem =
-                filters.firstOrNull { (it as TorneNixFilterItem).isActive } as? TorneNixFilterItem
+                filters.firstOrNull { (it as WeddingIdeasFilterItem).isActive } as? WeddingIdeasFilterItem
 
             selectedItem?.let { item ->
                 ideaQuery = item.id
                 selectedIndex = filters.indexOf(item)
             } ?: run {
                 ideaQuery =
-                    (filters[0] as TorneNixFilterItem).id
-                (filters[0] as TorneNixFilterItem).isActive = true
+                    (filters[0] as WeddingIdeasFilterItem).id
+                (filters[0] as WeddingIdeasFilterItem).isActive = true
                 selectedIndex = 0
             }
 

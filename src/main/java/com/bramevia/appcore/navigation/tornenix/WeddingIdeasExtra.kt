@@ -3,18 +3,18 @@ package com.bramevia.appcore.navigation.tornenix
 import android.os.Parcel
 import android.os.Parcelable
 
-data class TorneNixExtra(val query: String, val text: String, val iconUrl: String?, var isSelected: Boolean, var id: Int = 0) : Parcelable {
+data class WeddingIdeasExtra(val query: String, val text: String, val iconUrl: String?, var isSelected: Boolean, var id: Int = 0) : Parcelable {
 
     companion object {
         const val EXTRA_FILTERS = "extra_filters"
 
         @JvmField
-        val CREATOR = object : Parcelable.Creator<TorneNixExtra> {
-            override fun createFromParcel(parcel: Parcel): TorneNixExtra {
-                return TorneNixExtra(parcel)
+        val CREATOR = object : Parcelable.Creator<WeddingIdeasExtra> {
+            override fun createFromParcel(parcel: Parcel): WeddingIdeasExtra {
+                return WeddingIdeasExtra(parcel)
             }
 
-            override fun newArray(size: Int): Array<TorneNixExtra?> {
+            override fun newArray(size: Int): Array<WeddingIdeasExtra?> {
                 return arrayOfNulls(size)
             }
         }

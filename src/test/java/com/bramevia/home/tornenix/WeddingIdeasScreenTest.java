@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.TestApp;
-import com.bramevia.appcore.navigation.tornenix.TorneNixExtra;
+import com.bramevia.appcore.navigation.tornenix.WeddingIdeasExtra;
 import com.bramevia.planner.StartApp;
 import java.util.ArrayList;
 import navigation.AppNavigator;
@@ -20,13 +20,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The wedding ideas, as AppNavigator.openTorneNix opens them with their filters: the chips shown,
+ * The wedding ideas, as AppNavigator.openWeddingIdeas opens them with their filters: the chips shown,
  * and the ideas of the selected filter's query read from the backend stand-in (the photos of the
  * vendors that match it).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "retrofit2")
-public class TorneNixScreenTest {
+public class WeddingIdeasScreenTest {
     static {
         StartApp.answerOnTheMainThread();
     }
@@ -35,10 +35,10 @@ public class TorneNixScreenTest {
     public void theSelectedFiltersIdeasAreListed() throws Exception {
         TestApp.signedIn();
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        ArrayList<TorneNixExtra> filters = new ArrayList<>();
-        filters.add(new TorneNixExtra("wedding venues", "Venues", null, false, 0));
-        filters.add(new TorneNixExtra("bridal makeup", "Makeup", null, true, 0));
-        AppNavigator.openTorneNix(from, filters);
+        ArrayList<WeddingIdeasExtra> filters = new ArrayList<>();
+        filters.add(new WeddingIdeasExtra("wedding venues", "Venues", null, false, 0));
+        filters.add(new WeddingIdeasExtra("bridal makeup", "Makeup", null, true, 0));
+        AppNavigator.openWeddingIdeas(from, filters);
         Intent open = shadowOf(from).getNextStartedActivity();
         assertEquals(TorneNixActivity.class.getName(),
                 RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(open, 0).activityInfo.name);

@@ -1,4 +1,4 @@
-package com.bramevia.appcore.feature.apis.torneNix
+package com.bramevia.appcore.feature.apis.weddingIdeas
 
 import com.squareup.moshi.Json
 
@@ -6,7 +6,7 @@ import com.squareup.moshi.Json
  * Top-level wedding ideas payload. All fields default to null, so an absent key never fails
  * parsing and callers must null-check each list.
  */
-data class TorneNixResponse(
+data class WeddingIdeasResponse(
 
     @Json(name = "data")
     val data: List<DataItem>? = null,

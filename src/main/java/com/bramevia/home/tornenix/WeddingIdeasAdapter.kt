@@ -4,7 +4,7 @@ import app.cards.tornenix.WeddingIdeaAdapter
 import app.cards.tornenix.WeddingIdeaViewHolder
 import com.bramevia.rvadapter.adapters.BaseListAdapter
 
-class TorneNixAdapter(private val itemAction: WeddingIdeaViewHolder.WeddingIdeaListener) : BaseListAdapter() {
+class WeddingIdeasAdapter(private val itemAction: WeddingIdeaViewHolder.WeddingIdeaListener) : BaseListAdapter() {
 
     init {
         addItemDelegates()

@@ -3,12 +3,12 @@ package com.bramevia.home.tornenix
 import app.cards.tornenix.WeddingIdeaItem
 import app.data.feed.LoveStatusHelper
 import app.recycler.ListItem
-import com.bramevia.appcore.feature.apis.torneNix.TorneNixResponse
-import com.bramevia.home.tornenix.list.TorneNixList
+import com.bramevia.appcore.feature.apis.weddingIdeas.WeddingIdeasResponse
+import com.bramevia.home.tornenix.list.WeddingIdeasList
 
-object TorneNixMapper {
+object WeddingIdeasMapper {
 
-    fun mapResponse(response: TorneNixResponse): TorneNixList {
+    fun mapResponse(response: WeddingIdeasResponse): WeddingIdeasList {
         val items = arrayListOf<ListItem>()
         // Null data gives an empty list. Null entries still add an item, with null fields.
         response.data?.forEach { item ->
@@ -16,7 +16,7 @@ object TorneNixMapper {
                     item?.source?.imageId, item?.source?.imageUrl, LoveStatusHelper.toLoveStateFlag(item?.source?.loveCount?.toIntOrNull(), item?.source?.isLoved))
             )
         }
-        return TorneNixList(items)
+        return WeddingIdeasList(items)
 
     }
 

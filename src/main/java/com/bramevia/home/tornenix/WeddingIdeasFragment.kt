@@ -14,23 +14,23 @@ import wedding.ideas.IdeaItem
 import wedding.ideas.IdeaViewHolder
 import ideas.IdeasListHolder
 import seldarex.FilterViewHolder
-import seldarex.TorneNixFilterAdapter
-import seldarex.TorneNixFilterItem
+import seldarex.WeddingIdeasFilterAdapter
+import seldarex.WeddingIdeasFilterItem
 import app.listpage2.BaseListViewModel
 import navigation.AppNavigator
 import de.greenrobot.event.EventBus
 import app.auth.viewmodel.BaseViewModel2
 import app.tornenix.IdeasAdapter
 import app.tornenix.IdeasViewModelFactory
-import app.tornenix.TorneNixViewModel
+import app.tornenix.WeddingIdeasViewModel
 
-class TorneNixFragment : BaseFiniteListFragment<IdeasListHolder>(), FilterViewHolder.FilterItemAction, IdeaViewHolder.IdeaAction
+class WeddingIdeasFragment : BaseFiniteListFragment<IdeasListHolder>(), FilterViewHolder.FilterItemAction, IdeaViewHolder.IdeaAction
 {
 
     companion object
     {
         // The list is stored under "extra_filter_list", the key onCreate reads it back from.
-        fun newInstance(filterList: ArrayList<TorneNixFilterItem>) = TorneNixFragment().apply {
+        fun newInstance(filterList: ArrayList<WeddingIdeasFilterItem>) = WeddingIdeasFragment().apply {
             arguments = Bundle().apply {
                 putParcelableArrayList("extra_filter_list", filterList)
             }
@@ -39,7 +39,7 @@ class TorneNixFragment : BaseFiniteListFragment<IdeasListHolder>(), FilterViewHo
 
     // Scoped to this fragment, so the same view model outlives view recreation while the fragment
     // lives.
-    private val viewModel: TorneNixViewModel by viewModels { IdeasViewModelFactory() }
+    private val viewModel: WeddingIdeasViewModel by viewModels { IdeasViewModelFactory() }
 
     private lateinit var filter_options: RecyclerView
 
@@ -48,7 +48,7 @@ class TorneNixFragment : BaseFiniteListFragment<IdeasListHolder>(), FilterViewHo
 
     override fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(baseActivity)
 
-    override fun onFilterItemClick(item: TorneNixFilterItem)
+    override fun onFilterItemClick(item: WeddingIdeasFilterItem)
     {
         viewModel.selectFilter(item)
     }
@@ -93,7 +93,7 @@ class TorneNixFragment : BaseFiniteListFragment<IdeasListHolder>(), FilterViewHo
         filter_options = view.findViewById(R.id.filter_options)
         val cross: ImageView = view.findViewById(R.id.cross)
 
-        val filterAdapter = TorneNixFilterAdapter(this)
+        val filterAdapter = WeddingIdeasFilterAdapter(this)
         filter_options.adapter = filterAdapter
         filter_options.layoutManager = LinearLayoutManager(baseActivity, LinearLayoutManager.HORIZONTAL, false)
 
