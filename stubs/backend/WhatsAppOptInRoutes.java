@@ -7,7 +7,7 @@ import java.util.function.Supplier;
 
 /**
  * Part of the backend stand-in (corejobs): the WhatsApp opt-in (ApiV1Service.optInWhatsapp, POST
- * node/v1/opt-in-whatsapp with a WeldeZoRequest: member_id, country_code, whatsapp_opt_in, phone,
+ * node/v1/opt-in-whatsapp with a WhatsAppOptInRequest: member_id, country_code, whatsapp_opt_in, phone,
  * whatsapp_opt_in_source, is_user), sent by the opt-in dialog and the settings' switch. The signed-in
  * user's WhatsApp number and choice are kept on the user ("whatsapp_info": country_code, contact,
  * opt_in), which the user profile then reads back. BackendStub hands each call it has no route for to

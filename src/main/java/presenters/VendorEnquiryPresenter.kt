@@ -118,7 +118,7 @@ class VendorEnquiryPresenter(
         return displayDateFormat.format(calendar.time)
     }
 
-    fun setWeldeZo(optedIn: Boolean) {
+    fun setWhatsAppOptIn(optedIn: Boolean) {
         weldeZo = optedIn
         fetchCallback.track("whatsapp_opt_in", mapOf("value" to if (optedIn) "on" else "off"))
     }

@@ -2,7 +2,7 @@ package whatsappbuy
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import app.whatsapp.WeldeZoRepositoryProvider
+import app.whatsapp.WhatsAppOptInRepositoryProvider
 import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.WhatsAppInfoDataFactory
 import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.WhatsAppInfoPageFactory
 import com.bramevia.appcore.feature.init.AppController
@@ -17,7 +17,7 @@ class WhatsAppToBuyViewModelFactory : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T = WhatsAppToBuyViewModel(
         AppController.get(),
-        WeldeZoRepositoryProvider.instance.createRepository(),
+        WhatsAppOptInRepositoryProvider.instance.createRepository(),
         WhatsAppPageRepository(WhatsAppInfoDataFactory.get()),
         WhatsAppInfoPageFactory.get()
     ) as T

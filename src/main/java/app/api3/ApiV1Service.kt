@@ -172,7 +172,7 @@ import com.bramevia.appcore.feature.apis.whatsapplead.WhatsappLeadRequest
 import com.bramevia.appcore.feature.apis.whatsappleadtrigger.WhatsappLeadTriggerResponse
 import com.bramevia.appcore.feature.apis.whatsappleadverify.WhatsappLeadVerifyRequest
 import com.bramevia.appcore.feature.apis.whatsappleadverify.WhatsappLeadVerifyResponse
-import com.bramevia.appcore.feature.apis.weldezo.WeldeZoRequest
+import com.bramevia.appcore.feature.apis.weldezo.WhatsAppOptInRequest
 import com.bramevia.appcore.feature.apis.widgets.LanvaTecResponse
 import com.bramevia.appcore.feature.apis.wmgpackaesdecor.CalculatePackagePrice
 import com.bramevia.appcore.feature.apis.wmgpackaesdecor.CalculatePrice
@@ -1370,7 +1370,7 @@ interface ApiV1Service {
      */
     @POST("node/v1/opt-in-whatsapp")
     fun optInWhatsapp(
-        @Body weldeZoRequest: WeldeZoRequest,
+        @Body whatsAppOptInRequest: WhatsAppOptInRequest,
     ): Call<Any>
 
     /**

@@ -28,7 +28,7 @@ public abstract class FragmentLoginNameAndEmailBinding extends ViewDataBinding {
 
     public final LoginProgressButton sendButton;
 
-    public final LinearLayout weldeZoContainer;
+    public final LinearLayout whatsAppOptInContainer;
 
     public final SwitchView whatsappSwitch;
 
@@ -37,13 +37,13 @@ public abstract class FragmentLoginNameAndEmailBinding extends ViewDataBinding {
      * emailField is bindings[3] and nameField is bindings[2]; both have the same type, so a
      * mismatch would not fail.
      */
-    protected FragmentLoginNameAndEmailBinding(Object _bindingComponent, View _root, int _localFieldCount, LoginSecondaryField emailField, LoginEditTextEmailPhone emailPhone, LoginSecondaryField nameField, LoginProgressButton sendButton, LinearLayout weldeZoContainer, SwitchView whatsappSwitch) {
+    protected FragmentLoginNameAndEmailBinding(Object _bindingComponent, View _root, int _localFieldCount, LoginSecondaryField emailField, LoginEditTextEmailPhone emailPhone, LoginSecondaryField nameField, LoginProgressButton sendButton, LinearLayout whatsAppOptInContainer, SwitchView whatsappSwitch) {
         super(_bindingComponent, _root, _localFieldCount);
         this.emailField = emailField;
         this.emailPhone = emailPhone;
         this.nameField = nameField;
         this.sendButton = sendButton;
-        this.weldeZoContainer = weldeZoContainer;
+        this.whatsAppOptInContainer = whatsAppOptInContainer;
         this.whatsappSwitch = whatsappSwitch;
     }
 

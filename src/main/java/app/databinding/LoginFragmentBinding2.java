@@ -27,7 +27,7 @@ public abstract class LoginFragmentBinding2 extends ViewDataBinding {
     public final TextView privacyPolicyTextView;
     public final LoginProgressButton sendButton;
     public final TextView termsTextView;
-    public final LinearLayout weldeZoContainer;
+    public final LinearLayout whatsAppOptInContainer;
     public final SwitchView whatsappSwitch;
     /**
      * Parameter order matches field order; the implementation passes array slots that map to these
@@ -43,7 +43,7 @@ public abstract class LoginFragmentBinding2 extends ViewDataBinding {
         , TextView privacyPolicyTextView
         , LoginProgressButton sendButton
         , TextView termsTextView
-        , LinearLayout weldeZoContainer
+        , LinearLayout whatsAppOptInContainer
         , SwitchView whatsappSwitch
         ) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -56,7 +56,7 @@ public abstract class LoginFragmentBinding2 extends ViewDataBinding {
         this.privacyPolicyTextView = privacyPolicyTextView;
         this.sendButton = sendButton;
         this.termsTextView = termsTextView;
-        this.weldeZoContainer = weldeZoContainer;
+        this.whatsAppOptInContainer = whatsAppOptInContainer;
         this.whatsappSwitch = whatsappSwitch;
     }
 

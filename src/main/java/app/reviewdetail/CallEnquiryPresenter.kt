@@ -286,7 +286,7 @@ class CallEnquiryPresenter(
         )
     }
 
-    fun trackWeldeZo(value: Boolean) {
+    fun trackWhatsAppOptIn(value: Boolean) {
         triggerEvent(
             "whatsapp_opt_in",
             hashMapOf(

@@ -400,7 +400,7 @@ class VendorEnquiryViewModel(
         }
     }
 
-    fun trackWeldeZo(optedIn: Boolean) {
+    fun trackWhatsAppOptIn(optedIn: Boolean) {
         val map = HashMap<String, Any?>()
         map["value"] = if (optedIn) "on" else "off"
         triggerEvent("whatsapp_opt_in", map)

@@ -8,7 +8,7 @@ import app.auth.viewmodel.BaseViewModel2
 import app.callback.ApiCallback
 import app.callback.ResponseCallback
 import app.result.UiState
-import app.whatsapp.WeldeZoRepository
+import app.whatsapp.WhatsAppOptInRepository
 import com.bramevia.appcore.base.activity.BaseActivity
 import com.bramevia.appcore.feature.apis.userprofile.DeleteUserResponse
 import com.bramevia.appcore.feature.apis.updateusername.UpdateUserResponse
@@ -32,11 +32,11 @@ class SettingsViewModel(
     private val settingsPageContract: AccountContract,
     appControllerContract: AppControllerContract,
     private val userManagementContract: UserProfileApi,
-    private val weldeZoPageContract: WeldeZoRepository,
+    private val whatsAppOptInPageContract: WhatsAppOptInRepository,
 ) : BaseViewModel2(appControllerContract) {
     /**
-     * Set only by setWeldeZo and setOptInPending. It stays true after an opt-in request
-     * fails or is skipped, so syncAndApplyWeldeZo sends it again. An opt-out stores false,
+     * Set only by setWhatsAppOptIn and setOptInPending. It stays true after an opt-in request
+     * fails or is skipped, so syncAndApplyWhatsAppOptIn sends it again. An opt-out stores false,
      * so a failed opt-out is never retried.
      */
     private var optInPending: Boolean = false
@@ -143,12 +143,12 @@ class SettingsViewModel(
         AppController.get().syncUserWithServer(userProfileChangeStateMachine)
     }
 
-    fun syncAndApplyWeldeZo(userProfileChangeStateMachine: A_2<UiState>){
+    fun syncAndApplyWhatsAppOptIn(userProfileChangeStateMachine: A_2<UiState>){
         AppController.get().syncUserWithServer(userProfileChangeStateMachine)
         if(optInPending)
         {
             // optInPending is always true here, so this call only ever re-sends an opt-in.
-            updateWeldeZo(userProfileChangeStateMachine,optInPending)
+            updateWhatsAppOptIn(userProfileChangeStateMachine,optInPending)
         }
     }
 
@@ -156,7 +156,7 @@ class SettingsViewModel(
         AppController.get().syncUserWithServer(userProfileChangeStateMachine)
     }
 
-    private fun updateWeldeZo(
+    private fun updateWhatsAppOptIn(
         userProfileChangeStateMachine: A_2<UiState>,
         optIn: Boolean,
     ) {
@@ -166,7 +166,7 @@ class SettingsViewModel(
         val countryCode = user?.userWhatsAppInfo?.countryCode ?: ""
         val contact = user?.userWhatsAppInfo?.contact ?: ""
 
-        weldeZoPageContract.submitOptIn(
+        whatsAppOptInPageContract.submitOptIn(
             memberId,
             UserPhone(countryCode, contact),
             if (optIn) 1 else 0,
@@ -178,7 +178,7 @@ class SettingsViewModel(
                 }
 
                 override fun onSuccess(response: Any) {
-                    // Cleared before the sync so that a later syncAndApplyWeldeZo does not
+                    // Cleared before the sync so that a later syncAndApplyWhatsAppOptIn does not
                     // send the same opt-in again.
                     setOptInPending(false)
                     val map = HashMap<String,String>()
@@ -190,12 +190,12 @@ class SettingsViewModel(
             })
     }
 
-    fun setWeldeZo(
+    fun setWhatsAppOptIn(
         userProfileChangeStateMachine: A_2<UiState>,
         optIn: Boolean,
     ) {
         optInPending=optIn
-        updateWeldeZo(userProfileChangeStateMachine,optIn)
+        updateWhatsAppOptIn(userProfileChangeStateMachine,optIn)
     }
 
     fun setOptInPending(value: Boolean){

@@ -2,7 +2,7 @@ package app.settings
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import app.whatsapp.WeldeZoRepository
+import app.whatsapp.WhatsAppOptInRepository
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.more.AccountContract
 import user.UserProfileApi
@@ -15,11 +15,11 @@ class SettingsViewModelFactory(
     private val settingsPageContract: AccountContract,
     private val appControllerContract: AppControllerContract,
     private val userManagementContract: UserProfileApi,
-    private val weldeZoPageContract: WeldeZoRepository,
+    private val whatsAppOptInPageContract: WhatsAppOptInRepository,
 ) : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
-        return SettingsViewModel(settingsPageContract, appControllerContract, userManagementContract, weldeZoPageContract) as T
+        return SettingsViewModel(settingsPageContract, appControllerContract, userManagementContract, whatsAppOptInPageContract) as T
     }
 }

@@ -5,7 +5,7 @@ import app.more.SettingsDataContract
 import app.more.SettingsRepository
 import app.more.SettingsViewModelFactory
 import app.userprofile.UserRemoteContract
-import app.weldezo.WeldeZoRepositoryProvider
+import app.weldezo.WhatsAppOptInRepositoryProvider
 import com.bramevia.appcore.feature.init.AppController
 
 /**
@@ -18,7 +18,7 @@ object AppRepositoryFactoryProvider : () -> ViewModelProvider.Factory {
             SettingsRepository.create(SettingsDataContract.create(), AppController.get()),
             AppController.get(),
             UserRemoteContract.defaultImpl.create(),
-            WeldeZoRepositoryProvider.instance.createRepository()
+            WhatsAppOptInRepositoryProvider.instance.createRepository()
         )
     }
 }

@@ -28,9 +28,9 @@ import com.bramevia.appcore.feature.settings.event.OtpFragmentEvent
 import com.bramevia.appcore.feature.settings.event.PasswordChangeEvent
 import com.bramevia.appcore.feature.settings.event.PhoneVerifiedEvent
 import com.bramevia.appcore.feature.usermanagement.event.UserProfileFetchedEvent
-import com.bramevia.appcore.feature.weldezo.dialog.WeldeZoDialog
+import com.bramevia.appcore.feature.weldezo.dialog.WhatsAppOptInDialog
 import com.bramevia.appcore.navigation.userphone.UserPhone
-import com.bramevia.appcore.navigation.weldezo.WeldeZoExtra
+import com.bramevia.appcore.navigation.weldezo.WhatsAppOptInExtra
 import com.bramevia.appcore.toolbar.Toolbar
 import app.settings.SettingsViewModel
 import views.setDrawableTint
@@ -55,7 +55,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import user.UserProfileApi
 import com.bramevia.appcore.feature.init.AppController
 import kotlin.jvm.internal.FunctionAdapter
-import app.whatsapp.WeldeZoRepositoryProvider
+import app.whatsapp.WhatsAppOptInRepositoryProvider
 import app.settings.SettingsViewModelFactory
 
 class SettingsActivity : BaseActivity() {
@@ -74,7 +74,7 @@ class SettingsActivity : BaseActivity() {
 	private lateinit var emailLayout: ConstraintLayout
 	private lateinit var mobileLayout: ConstraintLayout
 	private lateinit var whatsappSwitch: SwitchView
-	private lateinit var weldeZoContact: TextView
+	private lateinit var whatsAppOptInContact: TextView
 	private lateinit var emailText: TextView
 	private lateinit var mobileText: TextView
 	private lateinit var mobileVerified: TextView
@@ -131,7 +131,7 @@ class SettingsActivity : BaseActivity() {
 		emailLayout = findViewById(R.id.email_layout)
 		mobileLayout = findViewById(R.id.mobile_layout)
 		whatsappSwitch = findViewById(R.id.whatsapp_switch)
-		weldeZoContact = findViewById(R.id.whatsapp_optin_contact)
+		whatsAppOptInContact = findViewById(R.id.whatsapp_optin_contact)
 		emailText = findViewById(R.id.email_text)
 		mobileText = findViewById(R.id.mobile_text)
 		mobileVerified = findViewById(R.id.mobile_verified)
@@ -182,7 +182,7 @@ class SettingsActivity : BaseActivity() {
 
 		whatsappListener = SwitchView.OnCheckedChangeListener { switchView, isChecked -> onWhatsAppSwitchChanged(switchView, isChecked) }
 		whatsappSwitch.setOnCheckedChangeListener(whatsappListener)
-		weldeZoContact.setOnClickListener { onWhatsAppContactClicked(it) }
+		whatsAppOptInContact.setOnClickListener { onWhatsAppContactClicked(it) }
 		viewModel.refreshUser()
 	}
 
@@ -223,20 +223,20 @@ class SettingsActivity : BaseActivity() {
 	}
 
 	fun onEventMainThread(event: EmptyPlaceholder) {
-		viewModel.syncAndApplyWeldeZo(this.userStatus)
+		viewModel.syncAndApplyWhatsAppOptIn(this.userStatus)
 	}
 
 	private fun onWhatsAppSwitchChanged(buttonView: SwitchView, b: Boolean) {
 		if (!b) {
-			weldeZoContact.visibility = View.GONE
-			viewModel.setWeldeZo(this.userStatus, b)
+			whatsAppOptInContact.visibility = View.GONE
+			viewModel.setWhatsAppOptIn(this.userStatus, b)
 		} else {
 			whatsappSwitch.setChecked(false)
 			// Turning the switch on never leaves it on. It is reverted at once and the opt-in
 			// dialog opens; the switch shows on only after bindUser sees optIn == true. The dialog
 			// opens only once a loaded user has a memberId.
 			val memberId = viewModel.user?.memberId ?: return
-			WeldeZoDialog.newInstance(WeldeZoExtra(memberId, 6, null, "settings")).show(supportFragmentManager, "")
+			WhatsAppOptInDialog.newInstance(WhatsAppOptInExtra(memberId, 6, null, "settings")).show(supportFragmentManager, "")
 		}
 	}
 
@@ -247,7 +247,7 @@ class SettingsActivity : BaseActivity() {
 			UserPhone(it.countryCode ?: "", it.contact?:"")
 		}
 		val memberId = viewModel.user?.memberId ?: return
-		WeldeZoDialog.newInstance(WeldeZoExtra(memberId, 6, userPhone, "settings")).show(supportFragmentManager, "")
+		WhatsAppOptInDialog.newInstance(WhatsAppOptInExtra(memberId, 6, userPhone, "settings")).show(supportFragmentManager, "")
 	}
 
 	private fun onBackClicked(view: View) {
@@ -467,15 +467,15 @@ class SettingsActivity : BaseActivity() {
 					whatsappSwitch.setChecked(true)
 					whatsappSwitch.setOnCheckedChangeListener(whatsappListener)
 				}
-				weldeZoContact.text = "(${it.userWhatsAppInfo?.countryCode}) ${it.userWhatsAppInfo?.contact}"
-				weldeZoContact.visibility = View.VISIBLE
+				whatsAppOptInContact.text = "(${it.userWhatsAppInfo?.countryCode}) ${it.userWhatsAppInfo?.contact}"
+				whatsAppOptInContact.visibility = View.VISIBLE
 			} else if (it.userWhatsAppInfo?.optIn == false) {
 				if (whatsappSwitch.isChecked) {
 					whatsappSwitch.setOnCheckedChangeListener(null)
 					whatsappSwitch.setChecked(false)
 					whatsappSwitch.setOnCheckedChangeListener(whatsappListener)
 				}
-				weldeZoContact.visibility = View.GONE
+				whatsAppOptInContact.visibility = View.GONE
 			}
 		}
 	}
@@ -565,7 +565,7 @@ class SettingsActivity : BaseActivity() {
      * Builds a new factory with all four dependencies on each invoke.
      */
     private object ViewModelFactoryProducer : Function0<ViewModelProvider.Factory> {
-        override fun invoke(): ViewModelProvider.Factory = SettingsViewModelFactory(AccountContract.factory.create(SettingsContract.factory.create(), AppController.get()), AppController.get(), UserProfileApi.DEFAULT.getRepository(), WeldeZoRepositoryProvider.instance.createRepository())
+        override fun invoke(): ViewModelProvider.Factory = SettingsViewModelFactory(AccountContract.factory.create(SettingsContract.factory.create(), AppController.get()), AppController.get(), UserProfileApi.DEFAULT.getRepository(), WhatsAppOptInRepositoryProvider.instance.createRepository())
     }
 
     /**

@@ -225,7 +225,7 @@ class LiveStreamViewModel(appControllerContract: AppControllerContract, val page
         triggerEvent("click_whatsapp_to_buy_live", map)
         // Both conditions must hold; a null user, a null WhatsApp info or a null optIn all count
         // as not opted in and lead to the login screen.
-        if (isloginWithWeldeZo()) {
+        if (isloginWithWhatsAppOptIn()) {
             openWhatsApp()
         } else {
             navigation.value = LiveStreamNavigation.LoginRequired()
@@ -278,7 +278,7 @@ class LiveStreamViewModel(appControllerContract: AppControllerContract, val page
     }
 
 
-    private fun isloginWithWeldeZo(): Boolean {
+    private fun isloginWithWhatsAppOptIn(): Boolean {
         val contract = AppControllerFactory.get()
         return contract.isLoggedIn && contract.user?.userWhatsAppInfo?.optIn == true
     }

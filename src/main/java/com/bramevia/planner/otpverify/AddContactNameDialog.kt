@@ -85,7 +85,7 @@ class AddContactNameDialog : BottomSheetDialogFragment(), SendEnquiryPhoneField.
         binding.submitButton.setOnClickListener {
             // The opt-in container is hidden only in OTP mode, so its visibility decides which
             // step this click handles.
-            if (binding.weldeZoContainer.visibility == View.VISIBLE) {
+            if (binding.whatsAppOptInContainer.visibility == View.VISIBLE) {
                 if (binding.extraInput.text.trim().isEmpty()) {
                     Toast.makeText(requireContext(), "Please enter your name", Toast.LENGTH_SHORT)
                         .show()
@@ -132,7 +132,7 @@ class AddContactNameDialog : BottomSheetDialogFragment(), SendEnquiryPhoneField.
             binding.otpLayoutContainer.visibility = if (otpRequested) View.VISIBLE else View.GONE
             binding.tvRetryOtp.visibility = if (otpRequested) View.VISIBLE else View.GONE
             if (otpRequested) binding.firstNameInput.requestFocus()
-            binding.weldeZoContainer.visibility = if (otpRequested) View.GONE else View.VISIBLE
+            binding.whatsAppOptInContainer.visibility = if (otpRequested) View.GONE else View.VISIBLE
             binding.extraInput.isEnabled = !otpRequested
             binding.phoneField.setEnabled(!otpRequested)
 

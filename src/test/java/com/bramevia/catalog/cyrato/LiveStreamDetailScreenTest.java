@@ -11,7 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
-import app.whatsapp.WeldeZoRepositoryProvider;
+import app.whatsapp.WhatsAppOptInRepositoryProvider;
 import backend.BackendStub;
 import backend.TestApp;
 import com.bramevia.appcore.feature.init.AppController;
@@ -46,9 +46,9 @@ public class LiveStreamDetailScreenTest {
     public void streamLinkShowsTheStreamAndTheReminderReachesTheBackend() throws Exception {
         AppController controller = TestApp.signedIn();
         User u = controller.getUser();
-        // The member opts in to WhatsApp as the opt-in dialog does (WeldeZoViewModel.submitOptIn through
+        // The member opts in to WhatsApp as the opt-in dialog does (WhatsAppOptInViewModel.submitOptIn through
         // its repository: opt-in 1, the settings' source 6); the app's profile refresh reads it back.
-        TestApp.answer(cb -> WeldeZoRepositoryProvider.instance.createRepository().submitOptIn(u.getMemberId(),
+        TestApp.answer(cb -> WhatsAppOptInRepositoryProvider.instance.createRepository().submitOptIn(u.getMemberId(),
                 new UserPhone("+91", "9876543210"), 1, 6, cb));
         controller.syncUserWithServer(null);
         waitFor(() -> controller.getUser().getUserWhatsAppInfo() != null

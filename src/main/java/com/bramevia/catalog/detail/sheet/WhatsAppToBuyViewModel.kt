@@ -25,7 +25,7 @@ import com.bramevia.appcore.feature.init.AppControllerContract
  * Derives nothing from the listing and info services itself. Every call reports through the state
  * holders below, and each call passes CallState.Loading before its request where it reports one.
  */
-class WhatsAppToBuyViewModel(appControllerContract: AppControllerContract, weldeZoPageContract: ListingRepository, whatsAppBuyPageContract: WhatsAppInfoService, whatsAppInfoPageContract: WhatsAppInfoPageContract) : AnalyticsViewModel(appControllerContract) {
+class WhatsAppToBuyViewModel(appControllerContract: AppControllerContract, whatsAppOptInPageContract: ListingRepository, whatsAppBuyPageContract: WhatsAppInfoService, whatsAppInfoPageContract: WhatsAppInfoPageContract) : AnalyticsViewModel(appControllerContract) {
 
     /**
      * Counts successful checkUser replies. Only the new-user path that emits OtpSentState resets
@@ -33,7 +33,7 @@ class WhatsAppToBuyViewModel(appControllerContract: AppControllerContract, welde
      */
     var otpSendCount = 0
 
-    private val optInPage = weldeZoPageContract
+    private val optInPage = whatsAppOptInPageContract
     private val buyPage = whatsAppBuyPageContract
 
     /**

@@ -120,7 +120,7 @@ internal class WhatsAppToBuyBottomSheet : BottomSheetDialogFragment(),
 
         whatsapp_switch.setOnCheckedChangeListener { view, isChecked ->
             optIn = isChecked
-            viewModel.trackWeldeZo(isChecked)
+            viewModel.trackWhatsAppOptIn(isChecked)
             // verifyOtpButton stays INVISIBLE in both cases, so it keeps its space. Only otpButton
             // is removed from the layout when opt-in is off.
             if (optIn == true) {
@@ -345,11 +345,11 @@ internal class WhatsAppToBuyBottomSheet : BottomSheetDialogFragment(),
                 )
             viewModel.resetStates()
 
-            val userWeldeZo =
+            val userWhatsAppOptIn =
                 if (AppController.get().isLoggedIn)
                     AppController.get().user?.userWhatsAppInfo?.optIn == false
                 else false
-            if (userWeldeZo) {
+            if (userWhatsAppOptIn) {
                 if (phoneRes.isValid()) {
                     viewModel.saveSecondaryContact(
                         SecondaryContactDetailRequest(

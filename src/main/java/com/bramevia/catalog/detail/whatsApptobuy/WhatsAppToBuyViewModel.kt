@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.auth.viewmodel.BaseViewModel2
 import app.callback.ResponseCallback
 import app.result.UiState
-import app.whatsapp.WeldeZoRepository
+import app.whatsapp.WhatsAppOptInRepository
 import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.WhatsAppInfoPageContract
 import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.model.checkuser.CheckUserRequest
 import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.model.checkuser.CheckUserResponse
@@ -28,7 +28,7 @@ import whatsappbuy.WhatsAppPageContract
  */
 class WhatsAppToBuyViewModel(
   appControllerContract: AppControllerContract,
-  private val weldeZoPageContract: WeldeZoRepository,
+  private val whatsAppOptInPageContract: WhatsAppOptInRepository,
   private val whatsAppBuyPageContract: WhatsAppPageContract,
   private val whatsAppInfoPageContract: WhatsAppInfoPageContract,
 ) : BaseViewModel2(appControllerContract) {
@@ -67,7 +67,7 @@ class WhatsAppToBuyViewModel(
 
   fun updateUserPhone(memberId: Int, userPhone: UserPhone, isPrimaryPhone: Int, phoneType: Int) {
     optInState.value = UiState.Idle()
-    weldeZoPageContract.submitOptIn(
+    whatsAppOptInPageContract.submitOptIn(
       memberId,
       userPhone,
       isPrimaryPhone,
@@ -215,7 +215,7 @@ class WhatsAppToBuyViewModel(
     triggerEvent("whatsapp_otp_verified", HashMap())
   }
 
-  fun trackWeldeZo(isOptIn: Boolean) {
+  fun trackWhatsAppOptIn(isOptIn: Boolean) {
     // The flag is sent as "on" or "off", not as a boolean.
     triggerEvent("click_whatsapp_opt_in", hashMapOf("value" to if (isOptIn) "on" else "off"))
   }

@@ -15,7 +15,7 @@ import android.view.View;
 import androidx.fragment.app.DialogFragment;
 
 import app.network.ApiClient2;
-import app.whatsapp.WeldeZoRepositoryProvider;
+import app.whatsapp.WhatsAppOptInRepositoryProvider;
 import backend.BackendStub;
 import backend.TestApp;
 import com.bramevia.appcore.common.widgets.login.LoginSecondaryField;
@@ -98,7 +98,7 @@ public class WhatsAppToBuySheetTest {
     public void signedInMemberVerifiesAWhatsAppNumberThatIsOptedInThenTheSellersChatOpens() throws Exception {
         AppController controller = signedIn();
         // The bride has turned WhatsApp updates off (as the settings' switch does).
-        TestApp.answer(cb -> WeldeZoRepositoryProvider.instance.createRepository().submitOptIn(
+        TestApp.answer(cb -> WhatsAppOptInRepositoryProvider.instance.createRepository().submitOptIn(
                 controller.getUser().getMemberId(), new UserPhone("+91", "9800000501"), 0, 6, cb));
         controller.syncUserWithServer(null);
         waitFor(() -> controller.getUser().getUserWhatsAppInfo() != null

@@ -145,7 +145,7 @@ class CyneNixActivity : BaseActivity(), SendEnquiryPhoneField.PhoneFieldActionLi
         // both in step.
         whatsapp_switch.setOnCheckedChangeListener{ _, isChecked ->
             weldeZo = isChecked
-            presenter?.trackWeldeZo(isChecked)
+            presenter?.trackWhatsAppOptIn(isChecked)
         }
         // A user who has already opted in never sees the switch, so the value set above stays null
         // for them.

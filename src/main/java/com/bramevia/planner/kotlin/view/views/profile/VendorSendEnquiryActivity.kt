@@ -224,7 +224,7 @@ class VendorSendEnquiryActivity : BaseActivity(), SendEnquiryPhoneField.PhoneFie
 
     private fun onOptInChanged(switchView: SwitchView, isChecked: Boolean) {
         optInChecked = isChecked
-        presenter?.setWeldeZo(isChecked)
+        presenter?.setWhatsAppOptIn(isChecked)
     }
 
     private fun showLoading() {

@@ -362,7 +362,7 @@ class VenueSendEnquiryActivity : BaseActivity(),
         weldeZo = if (!wasInSafeZone) true else null
         whatsapp_switch.setOnCheckedChangeListener { _, isChecked ->
             weldeZo = isChecked
-            viewModel?.trackWeldeZo(optedIn = isChecked)
+            viewModel?.trackWhatsAppOptIn(optedIn = isChecked)
         }
         mobileNumber.setHint("Mobile number*")
     }

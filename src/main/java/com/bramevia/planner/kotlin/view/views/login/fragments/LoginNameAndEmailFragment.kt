@@ -193,14 +193,14 @@ class LoginNameAndEmailFragment : BaseFragment(), LoginEditTextEmailPhone.LoginE
         binding.sendButton.setButtonText("Continue")
 
         binding.whatsappSwitch.setOnCheckedChangeListener { switchView, isChecked ->
-            onWeldeZoChanged(switchView, isChecked)
+            onWhatsAppOptInChanged(switchView, isChecked)
         }
 
         // The WhatsApp opt-in is only offered for phone identifiers
         if (identifierType == LoginIdentifierType.PHONE)
-            binding.weldeZoContainer.visibility = View.VISIBLE
+            binding.whatsAppOptInContainer.visibility = View.VISIBLE
         else {
-            binding.weldeZoContainer.visibility = View.GONE
+            binding.whatsAppOptInContainer.visibility = View.GONE
             // Cleared after the listener is attached; the switch is hidden here, so the null is
             // not overwritten.
             weldeZo = null
@@ -209,7 +209,7 @@ class LoginNameAndEmailFragment : BaseFragment(), LoginEditTextEmailPhone.LoginE
         binding.sendButton.setOnClickListener { view -> onContinueClicked(view) }
     }
 
-    private fun onWeldeZoChanged(view: SwitchView, isChecked: Boolean) {
+    private fun onWhatsAppOptInChanged(view: SwitchView, isChecked: Boolean) {
         weldeZo = BooleanUtils.toInt(isChecked)
         Analytics.getInstance(requireContext()).logEvent("whatsapp_opt_in")
                 .putProperty("value", if (isChecked) "on" else "off")

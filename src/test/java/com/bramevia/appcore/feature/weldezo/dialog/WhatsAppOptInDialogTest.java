@@ -33,7 +33,7 @@ import vn.luongvo.widget.iosswitchview.SwitchView;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"retrofit2", "com.bramevia.appcore.feature.weldezo.dialog"})
-public class WeldeZoDialogTest {
+public class WhatsAppOptInDialogTest {
     static {
         StartApp.answerOnTheMainThread();
     }
@@ -49,11 +49,11 @@ public class WeldeZoDialogTest {
         SwitchView whatsapp = screen.findViewById(R.id.whatsapp_switch);
 
         whatsapp.performClick();
-        WeldeZoDialog[] dialog = new WeldeZoDialog[1];
+        WhatsAppOptInDialog[] dialog = new WhatsAppOptInDialog[1];
         waitFor(() -> {
             for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-                if (f instanceof WeldeZoDialog && f.getView() != null) {
-                    dialog[0] = (WeldeZoDialog) f;
+                if (f instanceof WhatsAppOptInDialog && f.getView() != null) {
+                    dialog[0] = (WhatsAppOptInDialog) f;
                 }
             }
             return dialog[0] != null;

@@ -12,24 +12,24 @@ import androidx.fragment.app.viewModels
 import com.bramevia.appcore.R
 import com.bramevia.appcore.common.widgets.login.LoginProgressButton
 import com.bramevia.appcore.navigation.userphone.UserPhone
-import com.bramevia.appcore.navigation.weldezo.WeldeZoExtra
+import com.bramevia.appcore.navigation.weldezo.WhatsAppOptInExtra
 import com.bramevia.formwidgets.countrysheet.CountryFlagBottomSheet
 import com.bramevia.formwidgets.phonefield.SendEnquiryPhoneField
 import dallevel.ViewModelFactory
-import dallevel.WeldeZoState
-import dallevel.WeldeZoViewModel
+import dallevel.WhatsAppOptInState
+import dallevel.WhatsAppOptInViewModel
 
-class WeldeZoDialog : DialogFragment(),
+class WhatsAppOptInDialog : DialogFragment(),
                                      SendEnquiryPhoneField.PhoneFieldActionListener
 {
     private var userPhone : UserPhone? = null
-    private val viewModel : WeldeZoViewModel by viewModels { ViewModelFactory() }
+    private val viewModel : WhatsAppOptInViewModel by viewModels { ViewModelFactory() }
 
     companion object {
         fun newInstance (
-                extra :  WeldeZoExtra) :WeldeZoDialog
+                extra :  WhatsAppOptInExtra) :WhatsAppOptInDialog
         {
-            return WeldeZoDialog (). also{
+            return WhatsAppOptInDialog (). also{
                 it.arguments=Bundle().apply {
                     // This key must match the one read in onCreate, or the extra arrives as null.
                     putParcelable ("extra_data",extra)
@@ -45,7 +45,7 @@ class WeldeZoDialog : DialogFragment(),
         super.onCreate (savedInstanceState)
         // With no arguments this is null; the view model still receives the null and the field
         // falls back to +91.
-        val extra = arguments?.getParcelable<WeldeZoExtra> ("extra_data")
+        val extra = arguments?.getParcelable<WhatsAppOptInExtra> ("extra_data")
         userPhone = extra?. userPhone
         viewModel.onExtraReceived(extra)
         // Observed with the fragment as owner, not the view, so results still arrive between view
@@ -83,10 +83,10 @@ class WeldeZoDialog : DialogFragment(),
     override fun onDestroyView() {
         super.onDestroyView()
     }
-    private fun handleResult (state: WeldeZoState){
+    private fun handleResult (state: WhatsAppOptInState){
         when (state) {
-            is WeldeZoState.Failure -> Toast.makeText(context, state.error.message,Toast.LENGTH_LONG).show()
-            is WeldeZoState.Success -> dialog?.dismiss()
+            is WhatsAppOptInState.Failure -> Toast.makeText(context, state.error.message,Toast.LENGTH_LONG).show()
+            is WhatsAppOptInState.Success -> dialog?.dismiss()
         }
 
     }

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Sends the opt-in through the token-bearing ApiV1 request helper. The optIn flag is passed on
  * unchanged, and response receives the result.
  */
-public final class WeldeZoRemoteSource
-implements WeldeZoDataSource {
+public final class WhatsAppOptInRemoteSource
+implements WhatsAppOptInDataSource {
     @Override
     public void optIn(int userPhoneId, String countryCode, int dialCodeId, String phone,
         int phoneType, boolean optIn, ApiCallback response) {
@@ -20,7 +20,7 @@ implements WeldeZoDataSource {
         ApiV1NetworkRequests.executeWithTokenDefaults(
             response,
             null,
-            new WeldeZoRequestLambda(userPhoneId, countryCode, dialCodeId, phone, phoneType, optIn),
+            new WhatsAppOptInRequestLambda(userPhoneId, countryCode, dialCodeId, phone, phoneType, optIn),
             2,
             null
         );

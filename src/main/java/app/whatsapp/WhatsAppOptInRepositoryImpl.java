@@ -6,11 +6,11 @@ import com.bramevia.appcore.navigation.userphone.UserPhone;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WeldeZoRepositoryImpl
-implements WeldeZoRepository {
-    private final WeldeZoDataSource dataSource;
+public final class WhatsAppOptInRepositoryImpl
+implements WhatsAppOptInRepository {
+    private final WhatsAppOptInDataSource dataSource;
 
-    public WeldeZoRepositoryImpl(WeldeZoDataSource dataContract) {
+    public WhatsAppOptInRepositoryImpl(WhatsAppOptInDataSource dataContract) {
         Intrinsics.checkNotNullParameter(dataContract, "dataContract");
         this.dataSource = dataContract;
     }
@@ -22,6 +22,6 @@ implements WeldeZoRepository {
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
         // optIn is always sent as true. Country code and number come from userPhone, and the API
         // callback is adapted to dataResponse.
-        this.dataSource.optIn(userId, userPhone.getCountryCode(), dialCodeId, userPhone.getPhoneNumber(), phoneTypeId, true, new WeldeZoCallback(dataResponse));
+        this.dataSource.optIn(userId, userPhone.getCountryCode(), dialCodeId, userPhone.getPhoneNumber(), phoneTypeId, true, new WhatsAppOptInCallback(dataResponse));
     }
 }

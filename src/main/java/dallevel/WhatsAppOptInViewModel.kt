@@ -5,25 +5,25 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.callback.ResponseCallback
 import app.placeholder2.EmptyPlaceholder
-import app.whatsapp.WeldeZoRepository
+import app.whatsapp.WhatsAppOptInRepository
 import com.bramevia.appcore.navigation.userphone.UserPhone
-import com.bramevia.appcore.navigation.weldezo.WeldeZoExtra
+import com.bramevia.appcore.navigation.weldezo.WhatsAppOptInExtra
 import de.greenrobot.event.EventBus
 import errors.ApiError
 
 /**
- * The WhatsApp opt-in dialog's view model (WeldeZoDialog), written from that caller: the
+ * The WhatsApp opt-in dialog's view model (WhatsAppOptInDialog), written from that caller: the
  * extra names the member and the opt-in source; a submit opts the typed phone in through
- * WeldeZoRepository, as SettingsViewModel's opt-out does (optIn 1). A success is posted on the
+ * WhatsAppOptInRepository, as SettingsViewModel's opt-out does (optIn 1). A success is posted on the
  * bus as EmptyPlaceholder, the event SettingsActivity answers by syncing the user and the opt-in.
  */
-class WeldeZoViewModel(private val repository: WeldeZoRepository) : ViewModel() {
-    private var extra: WeldeZoExtra? = null
-    private val mutableState = MutableLiveData<WeldeZoState>()
-    val state: LiveData<WeldeZoState>
+class WhatsAppOptInViewModel(private val repository: WhatsAppOptInRepository) : ViewModel() {
+    private var extra: WhatsAppOptInExtra? = null
+    private val mutableState = MutableLiveData<WhatsAppOptInState>()
+    val state: LiveData<WhatsAppOptInState>
         get() = mutableState
 
-    fun onExtraReceived(extra: WeldeZoExtra?) {
+    fun onExtraReceived(extra: WhatsAppOptInExtra?) {
         this.extra = extra
     }
 
@@ -31,11 +31,11 @@ class WeldeZoViewModel(private val repository: WeldeZoRepository) : ViewModel() 
         val data = extra ?: return
         repository.submitOptIn(data.memberId, userPhone, 1, data.optInSource, object : ResponseCallback<Any> {
             override fun onError(error: ApiError) {
-                mutableState.value = WeldeZoState.Failure(error)
+                mutableState.value = WhatsAppOptInState.Failure(error)
             }
 
             override fun onSuccess(response: Any) {
-                mutableState.value = WeldeZoState.Success()
+                mutableState.value = WhatsAppOptInState.Success()
                 EventBus.getDefault().post(EmptyPlaceholder())
             }
         })

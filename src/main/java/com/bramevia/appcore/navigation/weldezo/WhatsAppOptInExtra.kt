@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.bramevia.appcore.navigation.userphone.UserPhone
 
-data class WeldeZoExtra(
+data class WhatsAppOptInExtra(
     val memberId: Int,
     val optInSource: Int,
     val userPhone: UserPhone?,
@@ -15,12 +15,12 @@ data class WeldeZoExtra(
         const val WHATSAPP_OPTIN_EXTRA = "whatsapp_optin_extra"
 
         @JvmField
-        val CREATOR = object : Parcelable.Creator<WeldeZoExtra> {
-            override fun createFromParcel(parcel: Parcel): WeldeZoExtra {
-                return WeldeZoExtra(parcel)
+        val CREATOR = object : Parcelable.Creator<WhatsAppOptInExtra> {
+            override fun createFromParcel(parcel: Parcel): WhatsAppOptInExtra {
+                return WhatsAppOptInExtra(parcel)
             }
 
-            override fun newArray(size: Int): Array<WeldeZoExtra?> {
+            override fun newArray(size: Int): Array<WhatsAppOptInExtra?> {
                 return arrayOfNulls(size)
             }
         }

@@ -2,7 +2,7 @@ package com.bramevia.appcore.feature.apis.weldezo
 
 import com.squareup.moshi.Json
 
-data class WeldeZoRequest(
+data class WhatsAppOptInRequest(
         @Json(name = "member_id")
         val memberId: Int? = null,
         @Json(name = "country_code")
@@ -12,7 +12,7 @@ data class WeldeZoRequest(
         @Json(name = "phone")
         val phone: String? = null,
         @Json(name = "whatsapp_opt_in_source")
-        val weldeZoSource: Int? = null,
+        val whatsAppOptInSource: Int? = null,
         @Json(name = "is_user")
         val isUser: Boolean? = null
 )

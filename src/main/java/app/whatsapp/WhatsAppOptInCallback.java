@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Forwards API results to ResponseCallback unchanged. A null error or response fails the not-null
  * check before it is forwarded.
  */
-public final class WeldeZoCallback
+public final class WhatsAppOptInCallback
 implements ApiCallback {
     final ResponseCallback dataResponse;
 
-    WeldeZoCallback(ResponseCallback dataResponse) {
+    WhatsAppOptInCallback(ResponseCallback dataResponse) {
         this.dataResponse = dataResponse;
     }
 

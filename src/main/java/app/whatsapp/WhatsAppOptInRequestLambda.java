@@ -2,7 +2,7 @@ package app.whatsapp;
 
 import app.api3.ApiV1Service;
 
-import com.bramevia.appcore.feature.apis.weldezo.WeldeZoRequest;
+import com.bramevia.appcore.feature.apis.weldezo.WhatsAppOptInRequest;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import retrofit2.Call;
 /**
  * Builds the optInWhatsapp call from the values captured at construction.
  */
-final class WeldeZoRequestLambda
+final class WhatsAppOptInRequestLambda
 extends Lambda
 implements Function1 {
     final int countryId;
@@ -27,7 +27,7 @@ implements Function1 {
      * Arguments bind by position: the caller's userPhoneId lands in countryId and phoneType in
      * phoneTypeId.
      */
-    WeldeZoRequestLambda(int countryId, String countryCode, int dialCodeId, String phone, int phoneTypeId,
+    WhatsAppOptInRequestLambda(int countryId, String countryCode, int dialCodeId, String phone, int phoneTypeId,
         boolean isOptedIn) {
         super(1);
         this.countryId = countryId;
@@ -40,9 +40,9 @@ implements Function1 {
 
     public final Call invoke(ApiV1Service $this$apiV1networkRequestWithToken) {
         Intrinsics.checkNotNullParameter($this$apiV1networkRequestWithToken, "$this$apiV1networkRequestWithToken");
-        // The field order here must match WeldeZoRequest's constructor, because all six
+        // The field order here must match WhatsAppOptInRequest's constructor, because all six
         // values go into the request object.
-        return $this$apiV1networkRequestWithToken.optInWhatsapp(new WeldeZoRequest(this.countryId, this.countryCode, this.dialCodeId, this.phone, this.phoneTypeId, this.isOptedIn));
+        return $this$apiV1networkRequestWithToken.optInWhatsapp(new WhatsAppOptInRequest(this.countryId, this.countryCode, this.dialCodeId, this.phone, this.phoneTypeId, this.isOptedIn));
     }
 
     @Override

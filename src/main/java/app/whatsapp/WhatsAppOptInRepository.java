@@ -7,6 +7,6 @@ import com.bramevia.appcore.navigation.userphone.UserPhone;
 /**
  * Submits a user's phone for WhatsApp opt-in. The outcome goes to dataResponse.
  */
-public interface WeldeZoRepository {
+public interface WhatsAppOptInRepository {
     public void submitOptIn(int userId, UserPhone userPhone, int dialCodeId, int phoneTypeId, ResponseCallback dataResponse);
 }
