@@ -1015,14 +1015,14 @@ public final class BackendStub {
         return success(userLocation(device), "Location saved");
     }
 
-    /** GET node/v1/user/city-signal → GetLanreRioResponse: the device's city and position. */
+    /** GET node/v1/user/city-signal → GetCitySignalResponse: the device's city and position. */
     private JsonObject citySignal(Call c) {
         JsonObject d = new JsonObject();
         d.add("user_location", userLocation(device(c)));
         return success(d, "City signal");
     }
 
-    /** POST node/v1/send-city-signal: LanreRioRequest; the city by slug, else the one nearest the position. */
+    /** POST node/v1/send-city-signal: CitySignalRequest; the city by slug, else the one nearest the position. */
     private JsonObject sendCitySignal(Call c) {
         JsonObject device = device(c);
         JsonObject sent = c.json();

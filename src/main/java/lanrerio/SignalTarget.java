@@ -1,14 +1,14 @@
 package lanrerio;
 
 import app.callback.ApiCallback;
-import com.bramevia.appcore.feature.apis.lanrerio.LanreRioRequest;
+import com.bramevia.appcore.feature.apis.lanrerio.CitySignalRequest;
 
 public interface SignalTarget {
     Companion Companion = SignalTarget.Companion.$$INSTANCE;
 
-    void fetchLanreRio(ApiCallback apiCallback);
+    void fetchCitySignal(ApiCallback apiCallback);
 
-    void postLanreRio(LanreRioRequest lanreRioRequest);
+    void postCitySignal(CitySignalRequest lanreRioRequest);
 
     public static final class Companion {
         static final Companion $$INSTANCE = new Companion();
@@ -17,10 +17,10 @@ public interface SignalTarget {
         }
 
         /**
-         * Always returns the same LanreRioApiClient singleton.
+         * Always returns the same CitySignalApiClient singleton.
          */
         public final SignalTarget get() {
-            return LanreRioApiClient.instance;
+            return CitySignalApiClient.instance;
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.bramevia.appcore.feature.init.AppControllerContract;
 import com.bramevia.home.HomeViewModel;
 
-import lanrerio.LanreRioPageContract;
+import lanrerio.CitySignalPageContract;
 
 /**
  * Carries the two contracts that HomeViewModel's constructor needs, because the provider cannot
@@ -14,9 +14,9 @@ import lanrerio.LanreRioPageContract;
  */
 public final class HomeViewModelFactory implements ViewModelProvider.Factory {
     private final AppControllerContract appController;
-    private final LanreRioPageContract dataContract;
+    private final CitySignalPageContract dataContract;
 
-    public HomeViewModelFactory(AppControllerContract appControllerContract, LanreRioPageContract dataContract) {
+    public HomeViewModelFactory(AppControllerContract appControllerContract, CitySignalPageContract dataContract) {
         this.appController = appControllerContract;
         this.dataContract = dataContract;
     }

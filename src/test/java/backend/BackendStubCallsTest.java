@@ -15,8 +15,8 @@ import com.bramevia.appcore.feature.apis.citylistdata.CityListResponse;
 import com.bramevia.appcore.feature.apis.deviceregister.DeviceRegisterRequest;
 import com.bramevia.appcore.feature.apis.deviceregister.DeviceRegisterResponse;
 import com.bramevia.appcore.feature.apis.deviceregulate.DeviceRegulateResponse;
-import com.bramevia.appcore.feature.apis.lanrerio.LanreRioRequest;
-import com.bramevia.appcore.feature.apis.lanrerio.getcitysignal.GetLanreRioResponse;
+import com.bramevia.appcore.feature.apis.lanrerio.CitySignalRequest;
+import com.bramevia.appcore.feature.apis.lanrerio.getcitysignal.GetCitySignalResponse;
 import com.bramevia.appcore.feature.apis.master.CategoryItem;
 import com.bramevia.appcore.feature.apis.master.MasterResponse;
 import com.bramevia.appcore.feature.apis.postreview.response.PostReviewResponse;
@@ -119,8 +119,8 @@ public class BackendStubCallsTest {
         assertEquals("jaipur", registerDevice());
         assertEquals(first, token);
         // The wedding city the user picks (city signal) is read back as the device's city.
-        call("node/v1/send-city-signal", new LanreRioRequest("udaipur", null, null), Object.class);
-        assertEquals("udaipur", call("node/v1/user/city-signal", null, GetLanreRioResponse.class)
+        call("node/v1/send-city-signal", new CitySignalRequest("udaipur", null, null), Object.class);
+        assertEquals("udaipur", call("node/v1/user/city-signal", null, GetCitySignalResponse.class)
                 .getData().getUserLocation().getLocationCity().getSlug());
 
         // The splash resolves a /list/ link as SeoUrlResolver does: bearer token, Gson.

@@ -45,8 +45,8 @@ import com.bramevia.appcore.feature.apis.catalog.whatsappInfo.model.verifyotp.Ve
 import com.bramevia.appcore.feature.apis.checklistupdatetask.ChecklistTaskUpdateRequest
 import com.bramevia.appcore.feature.apis.checklistupdatetask.TaskUpdateResponse
 import com.bramevia.appcore.feature.apis.citylistdata.CityListResponse
-import com.bramevia.appcore.feature.apis.lanrerio.LanreRioRequest
-import com.bramevia.appcore.feature.apis.lanrerio.getcitysignal.GetLanreRioResponse
+import com.bramevia.appcore.feature.apis.lanrerio.CitySignalRequest
+import com.bramevia.appcore.feature.apis.lanrerio.getcitysignal.GetCitySignalResponse
 import com.bramevia.appcore.feature.apis.collection.CollectionGroupResponse
 import com.bramevia.appcore.feature.apis.deviceregister.DeviceRegisterRequest
 import com.bramevia.appcore.feature.apis.deviceregister.DeviceRegisterResponse
@@ -1134,7 +1134,7 @@ interface ApiV1Service {
      * No parameters; no query string is sent.
      */
     @GET("node/v1/user/city-signal")
-    fun getLanreRio(): Call<GetLanreRioResponse>
+    fun getCitySignal(): Call<GetCitySignalResponse>
 
     /**
      * encoded = true makes Retrofit treat the prefix as already percent-encoded. "%20" stays "%20"
@@ -1773,8 +1773,8 @@ interface ApiV1Service {
      * The signal travels in the body.
      */
     @POST("node/v1/send-city-signal")
-    fun sendLanreRio(
-        @Body lanreRioRequest: LanreRioRequest
+    fun sendCitySignal(
+        @Body lanreRioRequest: CitySignalRequest
     ): Call<Any>
 
     @GET("api/v1/get_shortlisted_vendors")

@@ -9,8 +9,8 @@ import errors.ApiError
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import app.callback.ResponseCallback
 import location.CityResponse
-import lanrerio.LanreRioApiClient as LanreRio
-import lanrerio.LanreRioPageContract
+import lanrerio.CitySignalApiClient as CitySignal
+import lanrerio.CitySignalPageContract
 import com.google.android.play.core.install.model.ActivityResult
 import com.bramevia.appcore.base.fragment.BaseFragment
 import com.bramevia.appcore.deeplink.ExternalDeeplink
@@ -41,7 +41,7 @@ import app.auth.viewmodel.BaseViewModel2
 
 class HomeViewModel(
     appControllerContract: AppControllerContract,
-    private val lanreRioPageContract: LanreRioPageContract,
+    private val citySignalPageContract: CitySignalPageContract,
 ) : BaseViewModel2(appControllerContract) {
 
     companion object {
@@ -172,7 +172,7 @@ class HomeViewModel(
      * through EventBus.
      */
     private fun fetchCurrentCity() {
-        lanreRioPageContract.loadLanreRio(LanreRio.instance, object : ResponseCallback<CityResponse> {
+        citySignalPageContract.loadCitySignal(CitySignal.instance, object : ResponseCallback<CityResponse> {
             override fun onSuccess(response: CityResponse) {
                 if (response.city.id != appControllerContract.selectedCity.id) {
                     AppController.get().setSelectedCity(response.city, false)
@@ -214,7 +214,7 @@ class HomeViewModel(
 
     private fun trackLocation(lat: Double, lng: Double) {
         viewModelScope.launch {
-            lanreRioPageContract.updateUserCity(LanreRio.instance, null, LocationRequest(lat, lng))
+            citySignalPageContract.updateUserCity(CitySignal.instance, null, LocationRequest(lat, lng))
             Analytics.AnalyticsEvent.get(appControllerContract.properContext)
                 .trackLocation(lat, lng)
         }

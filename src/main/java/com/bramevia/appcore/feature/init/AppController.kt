@@ -1,8 +1,8 @@
 package com.bramevia.appcore.feature.init
 
 import fileutils.FileDeleter
-import lanrerio.LanreRioApiClient
-import lanrerio.LanreRioUseCaseImpl
+import lanrerio.CitySignalApiClient
+import lanrerio.CitySignalUseCaseImpl
 import analytics.AnalyticsProperties
 import analyticsmodel.DeviceProperties
 import analyticsmodel.UserProperties
@@ -389,8 +389,8 @@ class AppController private constructor(private val mockData: MockData?) : AppCo
         currentCity = city
         CommonDataPreferences.saveVendorSelectCity(properContext, city)
         if(isHardSignal) {
-            LanreRioUseCaseImpl.instance.updateUserCity(
-                LanreRioApiClient.instance,
+            CitySignalUseCaseImpl.instance.updateUserCity(
+                CitySignalApiClient.instance,
                 city, null
             )
         }

@@ -5,7 +5,7 @@ import com.squareup.moshi.Json
 /**
  * "data" is required, while "successMessage" falls back to null when omitted.
  */
-data class GetLanreRioResponse(
+data class GetCitySignalResponse(
     @Json(name = "data")
     val `data`: Data,
     @Json(name = "successMessage")

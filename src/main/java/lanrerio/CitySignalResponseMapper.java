@@ -1,7 +1,7 @@
 package lanrerio;
 
 import com.bramevia.appcore.feature.apis.lanrerio.getcitysignal.Data;
-import com.bramevia.appcore.feature.apis.lanrerio.getcitysignal.GetLanreRioResponse;
+import com.bramevia.appcore.feature.apis.lanrerio.getcitysignal.GetCitySignalResponse;
 import com.bramevia.appcore.feature.apis.lanrerio.getcitysignal.LocationCity;
 import com.bramevia.appcore.feature.apis.lanrerio.getcitysignal.LocationInfo;
 import com.bramevia.appcore.feature.apis.lanrerio.getcitysignal.UserLocation;
@@ -10,19 +10,19 @@ import kotlin.jvm.internal.Intrinsics;
 import latlong.LocationRequest;
 import location.CityResponse;
 
-public final class LanreRioResponseMapper {
-    public final static LanreRioResponseMapper instance = new LanreRioResponseMapper();
+public final class CitySignalResponseMapper {
+    public final static CitySignalResponseMapper instance = new CitySignalResponseMapper();
 
-    private LanreRioResponseMapper() {
+    private CitySignalResponseMapper() {
     }
 
     /**
      * The city is never null: missing fields become empty strings. The location stays null unless
      * the response carries location info.
      */
-    public final CityResponse mapToResult(GetLanreRioResponse getLanreRioResponse) {
-        Intrinsics.checkNotNullParameter(getLanreRioResponse, "response");
-        Data data = getLanreRioResponse.getData();
+    public final CityResponse mapToResult(GetCitySignalResponse getCitySignalResponse) {
+        Intrinsics.checkNotNullParameter(getCitySignalResponse, "response");
+        Data data = getCitySignalResponse.getData();
         LocationRequest locationRequest = null;
         UserLocation userLocation;
         LocationCity locationCity;
@@ -49,7 +49,7 @@ public final class LanreRioResponseMapper {
             }
         }
         City city = new City(id, name, slug);
-        Data data2 = getLanreRioResponse.getData();
+        Data data2 = getCitySignalResponse.getData();
         if (data2 != null) {
             UserLocation userLocation2 = data2.getUserLocation();
             if (userLocation2 != null) {

@@ -5,10 +5,10 @@ import com.bramevia.core.common.model.cityselector.City;
 
 import latlong.LocationRequest;
 
-public interface LanreRioPageContract {
-    Companion Companion = LanreRioPageContract.Companion.$$INSTANCE;
+public interface CitySignalPageContract {
+    Companion Companion = CitySignalPageContract.Companion.$$INSTANCE;
 
-    void loadLanreRio(SignalTarget signalTarget, ResponseCallback dataResponse);
+    void loadCitySignal(SignalTarget signalTarget, ResponseCallback dataResponse);
 
     void updateUserCity(SignalTarget signalTarget, City city, LocationRequest userLatLong);
 
@@ -19,16 +19,16 @@ public interface LanreRioPageContract {
         }
 
         /**
-         * Always returns the LanreRioUseCaseImpl singleton.
+         * Always returns the CitySignalUseCaseImpl singleton.
          */
-        public final LanreRioPageContract get() {
-            return LanreRioUseCaseImpl.instance;
+        public final CitySignalPageContract get() {
+            return CitySignalUseCaseImpl.instance;
         }
     }
 
     abstract class DefaultImpls {
         // Bit 2 of the mask defaults the city, bit 4 the location, both to null.
-        public static void updateUserCity$default(LanreRioPageContract lanreRioPageContract, SignalTarget signalTarget, City city, LocationRequest locationRequest, int i, Object obj) {
+        public static void updateUserCity$default(CitySignalPageContract citySignalPageContract, SignalTarget signalTarget, City city, LocationRequest locationRequest, int i, Object obj) {
             if (obj == null) {
                 if ((i & 2) != 0) {
                     city = null;
@@ -37,7 +37,7 @@ public interface LanreRioPageContract {
                     locationRequest = null;
                 }
                 // The signal target is never defaulted and must always be supplied.
-                lanreRioPageContract.updateUserCity(signalTarget, city, locationRequest);
+                citySignalPageContract.updateUserCity(signalTarget, city, locationRequest);
                 return;
             }
             // A non-null final argument marks a super call, which is refused here.

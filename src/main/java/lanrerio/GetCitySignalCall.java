@@ -9,16 +9,16 @@ import retrofit2.Call;
 /**
  * Holds no state, so one shared instance serves every fetch.
  */
-final class GetLanreRioCall extends Lambda implements Function1 {
-    public final static GetLanreRioCall instance = new GetLanreRioCall();
+final class GetCitySignalCall extends Lambda implements Function1 {
+    public final static GetCitySignalCall instance = new GetCitySignalCall();
 
-    GetLanreRioCall() {
+    GetCitySignalCall() {
         super(1);
     }
 
     public final Call invoke(ApiV1Service apiV1Service) {
         Intrinsics.checkNotNullParameter(apiV1Service, "$this$apiV1networkRequestWithToken");
-        return apiV1Service.getLanreRio();
+        return apiV1Service.getCitySignal();
     }
 
     @Override

@@ -2,23 +2,23 @@ package lanrerio;
 
 import app.callback.ApiCallback;
 import app.callback.ResponseCallback;
-import com.bramevia.appcore.feature.apis.lanrerio.getcitysignal.GetLanreRioResponse;
+import com.bramevia.appcore.feature.apis.lanrerio.getcitysignal.GetCitySignalResponse;
 import errors.ApiError;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns the raw API result into a mapped CityResponse before it reaches the page callback.
  */
-public final class LanreRioUseCaseImpl$loadLanreRio$1 implements ApiCallback {
+public final class CitySignalUseCaseImpl$loadCitySignal$1 implements ApiCallback {
     final ResponseCallback $dataResponse;
 
-    LanreRioUseCaseImpl$loadLanreRio$1(ResponseCallback dataResponse) {
+    CitySignalUseCaseImpl$loadCitySignal$1(ResponseCallback dataResponse) {
         this.$dataResponse = dataResponse;
     }
 
-    public void onSuccess(GetLanreRioResponse response) {
+    public void onSuccess(GetCitySignalResponse response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        this.$dataResponse.onSuccess(LanreRioResponseMapper.instance.mapToResult(response));
+        this.$dataResponse.onSuccess(CitySignalResponseMapper.instance.mapToResult(response));
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class LanreRioUseCaseImpl$loadLanreRio$1 implements ApiCallback {
 
     @Override
     public void onSuccess(Object obj) {
-        // Untyped entry point; a result that is not a GetLanreRioResponse fails the cast.
-        onSuccess((GetLanreRioResponse) obj);
+        // Untyped entry point; a result that is not a GetCitySignalResponse fails the cast.
+        onSuccess((GetCitySignalResponse) obj);
     }
 }

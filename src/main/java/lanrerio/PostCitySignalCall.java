@@ -1,7 +1,7 @@
 package lanrerio;
 
 import app.api3.ApiV1Service;
-import com.bramevia.appcore.feature.apis.lanrerio.LanreRioRequest;
+import com.bramevia.appcore.feature.apis.lanrerio.CitySignalRequest;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -10,17 +10,17 @@ import retrofit2.Call;
 /**
  * Captures one request, so a new instance is built for each post.
  */
-final class PostLanreRioCall extends Lambda implements Function1 {
-    final LanreRioRequest $lanreRioRequest;
+final class PostCitySignalCall extends Lambda implements Function1 {
+    final CitySignalRequest $citySignalRequest;
 
-    PostLanreRioCall(LanreRioRequest lanreRioRequest) {
+    PostCitySignalCall(CitySignalRequest lanreRioRequest) {
         super(1);
-        this.$lanreRioRequest = lanreRioRequest;
+        this.$citySignalRequest = lanreRioRequest;
     }
 
     public final Call invoke(ApiV1Service apiV1Service) {
         Intrinsics.checkNotNullParameter(apiV1Service, "$this$apiV1networkRequestWithToken");
-        return apiV1Service.sendLanreRio(this.$lanreRioRequest);
+        return apiV1Service.sendCitySignal(this.$citySignalRequest);
     }
 
     @Override

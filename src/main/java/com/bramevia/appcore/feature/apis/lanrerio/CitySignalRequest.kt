@@ -5,7 +5,7 @@ import com.squareup.moshi.Json
 /**
  * Every field is nullable, so a request may carry a city slug, coordinates, or both.
  */
-class LanreRioRequest(
+class CitySignalRequest(
     @Json(name = "city_slug")
     val citySlug: String?,
     @Json(name = "latitude")
