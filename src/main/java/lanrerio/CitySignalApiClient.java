@@ -22,9 +22,9 @@ public final class CitySignalApiClient implements SignalTarget {
     }
 
     @Override
-    public void postCitySignal(CitySignalRequest lanreRioRequest) {
-        Intrinsics.checkNotNullParameter(lanreRioRequest, "lanreRioRequest");
+    public void postCitySignal(CitySignalRequest citySignalRequest) {
+        Intrinsics.checkNotNullParameter(citySignalRequest, "citySignalRequest");
         // No callback is given, so the outcome of the post is not reported to the caller.
-        ApiV1NetworkRequests.executeWithToken$default(null, null, new PostCitySignalCall(lanreRioRequest), 2, null);
+        ApiV1NetworkRequests.executeWithToken$default(null, null, new PostCitySignalCall(citySignalRequest), 2, null);
     }
 }

@@ -13,18 +13,18 @@ public final class CitySignalUseCaseImpl implements CitySignalPageContract {
     }
 
     @Override
-    public void loadCitySignal(SignalTarget lanreRioDataContract, ResponseCallback dataResponse) {
-        Intrinsics.checkNotNullParameter(lanreRioDataContract, "lanreRioDataContract");
+    public void loadCitySignal(SignalTarget citySignalDataContract, ResponseCallback dataResponse) {
+        Intrinsics.checkNotNullParameter(citySignalDataContract, "citySignalDataContract");
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
         // The mapped city reaches dataResponse only on success.
-        lanreRioDataContract.fetchCitySignal(new CitySignalUseCaseImpl$loadCitySignal$1(dataResponse));
+        citySignalDataContract.fetchCitySignal(new CitySignalUseCaseImpl$loadCitySignal$1(dataResponse));
     }
 
     @Override
-    public void updateUserCity(SignalTarget lanreRioDataContract, City city, LocationRequest userLatLong) {
-        Intrinsics.checkNotNullParameter(lanreRioDataContract, "lanreRioDataContract");
+    public void updateUserCity(SignalTarget citySignalDataContract, City city, LocationRequest userLatLong) {
+        Intrinsics.checkNotNullParameter(citySignalDataContract, "citySignalDataContract");
         // A null city sends a null slug. A null location sends both coordinates as null, so one is
         // never sent without the other.
-        lanreRioDataContract.postCitySignal(new CitySignalRequest(city != null ? city.slug : null, userLatLong != null ? Double.valueOf(userLatLong.latitude()) : null, userLatLong != null ? Double.valueOf(userLatLong.longitude()) : null));
+        citySignalDataContract.postCitySignal(new CitySignalRequest(city != null ? city.slug : null, userLatLong != null ? Double.valueOf(userLatLong.latitude()) : null, userLatLong != null ? Double.valueOf(userLatLong.longitude()) : null));
     }
 }

@@ -13,9 +13,9 @@ import retrofit2.Call;
 final class PostCitySignalCall extends Lambda implements Function1 {
     final CitySignalRequest $citySignalRequest;
 
-    PostCitySignalCall(CitySignalRequest lanreRioRequest) {
+    PostCitySignalCall(CitySignalRequest citySignalRequest) {
         super(1);
-        this.$citySignalRequest = lanreRioRequest;
+        this.$citySignalRequest = citySignalRequest;
     }
 
     public final Call invoke(ApiV1Service apiV1Service) {

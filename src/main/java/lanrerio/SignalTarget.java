@@ -8,7 +8,7 @@ public interface SignalTarget {
 
     void fetchCitySignal(ApiCallback apiCallback);
 
-    void postCitySignal(CitySignalRequest lanreRioRequest);
+    void postCitySignal(CitySignalRequest citySignalRequest);
 
     public static final class Companion {
         static final Companion $$INSTANCE = new Companion();

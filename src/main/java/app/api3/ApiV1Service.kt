@@ -1774,7 +1774,7 @@ interface ApiV1Service {
      */
     @POST("node/v1/send-city-signal")
     fun sendCitySignal(
-        @Body lanreRioRequest: CitySignalRequest
+        @Body citySignalRequest: CitySignalRequest
     ): Call<Any>
 
     @GET("api/v1/get_shortlisted_vendors")
