@@ -43,7 +43,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       put(com.bramevia.planner.R.layout.activity_deal_detail, "activity_deal_detail", app.databinding.ActivityDealDetailBindingImpl::new);
       put(com.bramevia.planner.R.layout.content_deal_detail, "content_deal_detail", app.databinding.ContentDealDetailBinding::new);
       // the user's unlocked offers
-      put(com.bramevia.planner.R.layout.activity_my_deals, "activity_my_deals", app.databinding.ActivityGarleVelBinding::new);
+      put(com.bramevia.planner.R.layout.activity_my_deals, "activity_my_deals", app.databinding.ActivityMyDealsBinding::new);
       put(com.bramevia.planner.R.layout.content_my_deals, "content_my_deals", app.databinding.ContentDealsBinding::new);
       // the onboarding steps' data bindings
       put(com.bramevia.planner.R.layout.fragment_onboarding_name, "fragment_onboarding_name", app.databinding.FragmentOnboardingNameBinding::new);

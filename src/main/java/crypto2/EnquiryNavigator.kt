@@ -133,7 +133,7 @@ class EnquiryNavigator private constructor() {
         AppNavigator.openLoginDefaults(context, source)
     }
 
-    fun openGarleVel(context: Context) {
+    fun openMyDeals(context: Context) {
         context.startActivity(Intent(context, GarleVelActivity::class.java))
     }
 

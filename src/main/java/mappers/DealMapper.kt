@@ -12,7 +12,7 @@ import com.bramevia.planner.kotlin.model.business.deals.DealItem
 /**
  * Turns the deal API answers into what the deal screens show: the Mynt sign-up card's texts
  * (SignUpPriceInfo), the deal-of-the-day banners, and one DealCategoryItem per deal category with
- * its deals. A deal with price 0 is free; the user's own deals (GarleVel) are booked.
+ * its deals. A deal with price 0 is free; the user's own deals (MyDeals) are booked.
  */
 object DealMapper {
 
@@ -49,7 +49,7 @@ object DealMapper {
         }
     }
 
-    fun mapGarleVel(response: MyDealResponse): List<Any>? = toMyDealCategories(response, true)
+    fun mapMyDeals(response: MyDealResponse): List<Any>? = toMyDealCategories(response, true)
 
     /** The user's unlocked deals by category; isBooked marks each deal. */
     fun toMyDealCategories(response: MyDealResponse, isBooked: Boolean): List<Any>? {

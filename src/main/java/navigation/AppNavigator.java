@@ -297,14 +297,14 @@ public final class AppNavigator {
         return new Intent("com.bramevia.planner.venueconciergeform.open").setPackage(context == null ? null : context.getPackageName());
     }
 
-    public static void openGarleVel(Context context) {
+    public static void openMyDeals(Context context) {
         if (context == null) {
             return;
         }
-        context.startActivity(buildGarleVelIntent(context));
+        context.startActivity(buildMyDealsIntent(context));
     }
 
-    public static Intent buildGarleVelIntent(Context context) {
+    public static Intent buildMyDealsIntent(Context context) {
         return new Intent("com.bramevia.planner.garlevel.open").setPackage(context == null ? null : context.getPackageName());
     }
 

@@ -140,9 +140,9 @@ public final class DealRepository {
     /**
      * Takes no request object; only the stored context and the callback are sent.
      */
-    public final void getGarleVel(final ResponseCallback dataResponse) {
+    public final void getMyDeals(final ResponseCallback dataResponse) {
         Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
-        WmgApiV1Requests.INSTANCE.fetchGarleVel(this.context, new ApiCallback<MyDealResponse>() {
+        WmgApiV1Requests.INSTANCE.fetchMyDeals(this.context, new ApiCallback<MyDealResponse>() {
             public void deliverSuccess(MyDealResponse response) {
                 Intrinsics.checkNotNullParameter(response, "response");
                 dataResponse.onSuccess(response);

@@ -13,7 +13,7 @@ import app.databinding.ActivityDealDetailBindingImpl;
 import app.databinding.ActivityGeniePackageBinding;
 import app.databinding.ActivityImagePickerBinding;
 import app.databinding.ActivityMyBookingsBindingImpl;
-import app.databinding.ActivityGarleVelBinding;
+import app.databinding.ActivityMyDealsBinding;
 import app.databinding.ActivityDalroTraMyntBinding;
 import databinding.ActivityPackagesBinding;
 import app.databinding.ActivityWedstaConfirmOrderBindingImpl;
@@ -624,7 +624,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYMYDEALS: {
           if ("layout/activity_my_deals_0".equals(tag)) {
-            return new ActivityGarleVelBinding(bindingComponent, view);
+            return new ActivityMyDealsBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_deals is invalid. Received: " + tag);
         }

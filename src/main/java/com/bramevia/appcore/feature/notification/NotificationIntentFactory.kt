@@ -144,7 +144,7 @@ object NotificationIntentFactory {
                 }
             }
             35 -> {
-                AppNavigator.buildGarleVelIntent(context)
+                AppNavigator.buildMyDealsIntent(context)
             }
             40 -> {
                 AppNavigator.buildDalroTraIntent(context)

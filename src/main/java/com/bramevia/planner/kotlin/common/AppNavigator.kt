@@ -86,7 +86,7 @@ class AppNavigator private constructor() {
         context.startActivity(intent)
     }
 
-    fun openGarleVel(context: Context) {
+    fun openMyDeals(context: Context) {
         context.startActivity(Intent(context, GarleVelActivity::class.java))
     }
 

@@ -402,7 +402,7 @@ public final class WmgApiV1Requests {
             apiResponse));
   }
 
-  public final void fetchGarleVel(
+  public final void fetchMyDeals(
       Context context,
       ApiCallback apiResponse
   ) {
@@ -415,7 +415,7 @@ public final class WmgApiV1Requests {
         "apiResponse"
     );
     ApiClient.getInstance().getV1Api(
-        null).getGarleVel().enqueue(
+        null).getMyDeals().enqueue(
         new MyDealCallback(
             apiResponse));
   }

@@ -132,7 +132,7 @@ interface WmgV1Api {
     fun buyDeal(@Body buyDealRequest: BuyDealRequest): Call<BuyDealResponse>
 
     @GET("node/v1/user/deals")
-    fun getGarleVel(): Call<MyDealResponse>
+    fun getMyDeals(): Call<MyDealResponse>
 
     /**
      * Retrofit leaves out a query parameter whose value is null. Passing only one of the two ids

@@ -34,7 +34,7 @@ class DealListViewModel(
 
     private val banners: MutableList<Any> = ArrayList<Any>()
 
-    private val garleVel: MutableList<Any> = ArrayList()
+    private val myDeals: MutableList<Any> = ArrayList()
 
     private val cities: ArrayList<DealCity> = ArrayList()
 
@@ -62,8 +62,8 @@ class DealListViewModel(
         return banners
     }
 
-    fun getGarleVel(): List<Any> {
-        return garleVel
+    fun getMyDeals(): List<Any> {
+        return myDeals
     }
 
 
@@ -100,12 +100,12 @@ class DealListViewModel(
     }
 
     private fun applyMyDealResponse(response : MyDealResponse) {
-        garleVel.clear()
-        val myDeal : List<Any>? = DealMapper.mapGarleVel(response)
+        myDeals.clear()
+        val myDeal : List<Any>? = DealMapper.mapMyDeals(response)
 
         if(myDeal != null)
         {
-            garleVel.addAll(myDeal)
+            myDeals.addAll(myDeal)
         }
     }
 
@@ -242,10 +242,10 @@ class DealListViewModel(
         })
     }
 
-    public fun fetchGarleVel(fetchDealStateMachine: DataStateMachine)
+    public fun fetchMyDeals(fetchDealStateMachine: DataStateMachine)
     {
         fetchDealStateMachine.state = DataFetchState.LoadingState()
-        dealRepository.getGarleVel(object : ResponseCallback<MyDealResponse> {
+        dealRepository.getMyDeals(object : ResponseCallback<MyDealResponse> {
             override fun onSuccess(response: MyDealResponse) {
                 applyMyDealResponse(response)
                 fetchDealStateMachine.state = DataFetchState.ReadyState()

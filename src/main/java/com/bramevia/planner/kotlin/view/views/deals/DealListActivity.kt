@@ -100,7 +100,7 @@ class DealListActivity : BaseActivity(), DealItemViewHolder.DealActionListener, 
         // Signed-out users get no unlocked deals request. A later LoginSuccessEvent triggers it
         // instead.
         if (CityStorage.isLoggedIn(this)) {
-            viewModel?.fetchGarleVel(fetchStateHolder)
+            viewModel?.fetchMyDeals(fetchStateHolder)
         }
         updateCityLabel()
         updateCategoryLabel()
@@ -117,7 +117,7 @@ class DealListActivity : BaseActivity(), DealItemViewHolder.DealActionListener, 
     private fun updateUnlockButton() {
         // Only an empty list hides the card. A null list is not equal to 0, so it leaves the card
         // visible.
-        if (viewModel?.getGarleVel()?.size == 0) binding.cardView.visibility = View.GONE
+        if (viewModel?.getMyDeals()?.size == 0) binding.cardView.visibility = View.GONE
         else {
             binding.cardView.visibility = View.VISIBLE
             binding.cardView.setOnClickListener { onUnlockClicked(it) }
@@ -130,7 +130,7 @@ class DealListActivity : BaseActivity(), DealItemViewHolder.DealActionListener, 
             .begin("view_unlocked_offers")
             .putParam("origin", "mynt_offer_list")
             .sendEvent()
-        AppNavigator.openGarleVel(this)
+        AppNavigator.openMyDeals(this)
     }
 
     private fun setupToolbar() {
@@ -309,7 +309,7 @@ class DealListActivity : BaseActivity(), DealItemViewHolder.DealActionListener, 
     }
 
     fun onEventMainThread(onLogin: LoginSuccessEvent) {
-        viewModel?.fetchGarleVel(fetchStateHolder)
+        viewModel?.fetchMyDeals(fetchStateHolder)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -332,7 +332,7 @@ class DealListActivity : BaseActivity(), DealItemViewHolder.DealActionListener, 
 
     fun onEventMainThread(onLogin: UnlockOfferDealClickEvent) {
         // Reloads both the unlocked deals and the deal list after an unlock click event.
-        viewModel?.fetchGarleVel(fetchStateHolder)
+        viewModel?.fetchMyDeals(fetchStateHolder)
         viewModel?.fetchDeals(stateHolder)
     }
 

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.analytics.Analytics
 import app.base.DataFetchState
 import app.data.remote.DealRepository
-import app.databinding.GarleVelBinding
+import app.databinding.MyDealsBinding
 import app.databinding.RecyclerViewBinding
 import app.deals2.DealBannerAdapter
 import com.bramevia.appcore.navigation.dealdetail.DealDetailExtra
@@ -18,13 +18,13 @@ import errors.ApiError
 import kotlin.properties.ObservableProperty
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
-import garlevel.GarleVelStore
+import garlevel.MyDealsStore
 import com.bramevia.appcore.toolbar.ToolbarConfig
 
 class GarleVelActivity : BaseActivity(), DealItemViewHolder.DealActionListener {
 
     /**
-     * Turns fetch states from GarleVelStore into views; each assignment to state switches which
+     * Turns fetch states from MyDealsStore into views; each assignment to state switches which
      * panel is visible.
      */
     private inner class DealStateMachine : DataStateMachine{
@@ -69,23 +69,23 @@ class GarleVelActivity : BaseActivity(), DealItemViewHolder.DealActionListener {
      * they exist.
      */
     private val stateMachine : DealStateMachine = DealStateMachine()
-    private var dealsLoader: GarleVelStore? = null
+    private var dealsLoader: MyDealsStore? = null
     private var adapter: DealBannerAdapter? = null
 
-    private lateinit var binding: GarleVelBinding
+    private lateinit var binding: MyDealsBinding
     private lateinit var contentMyDealBinding: RecyclerViewBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = GarleVelBinding.inflate(layoutInflater)
+        binding = MyDealsBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        contentMyDealBinding = binding.contentGarleVel
+        contentMyDealBinding = binding.contentMyDeals
 
         setupToolbar()
         adapter = DealBannerAdapter(supportFragmentManager, this, null, "mynt_unlocked_offer_list")
         contentMyDealBinding.recyclerView.layoutManager = LinearLayoutManager(this)
         contentMyDealBinding.recyclerView.adapter = adapter
-        dealsLoader = GarleVelStore(DealRepository(this))
+        dealsLoader = MyDealsStore(DealRepository(this))
         // The fetch starts last, after the bindings, adapter and layout manager are in place,
         // because state changes write to them.
         dealsLoader?.fetchDeals(stateMachine)

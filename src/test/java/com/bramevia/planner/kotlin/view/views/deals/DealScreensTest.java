@@ -113,7 +113,7 @@ public class DealScreensTest {
         assertTrue(screen.findViewById(com.bramevia.planner.R.id.unlockCount).getVisibility() != View.VISIBLE);
 
         // The unlocked offers (the deal list's unlock card opens them by AppNavigator's action).
-        Intent mine = AppNavigator.buildGarleVelIntent(RuntimeEnvironment.getApplication());
+        Intent mine = AppNavigator.buildMyDealsIntent(RuntimeEnvironment.getApplication());
         assertEquals(GarleVelActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(mine, 0).activityInfo.name);
         GarleVelActivity unlocked = Robolectric.buildActivity(GarleVelActivity.class, mine).setup().visible().get();
         View unlockedRoot = unlocked.getWindow().getDecorView();

@@ -20,13 +20,13 @@ import org.jetbrains.annotations.NotNull;
  * Holds the deal categories of the last successful fetch; each one replaces what earlier fetches
  * left.
  */
-public final class GarleVelStore {
+public final class MyDealsStore {
     @NotNull
     private final DealRepository dealRepository;
     @NotNull
     private final List deals = new ArrayList();
 
-    public GarleVelStore(@NotNull DealRepository dealRepository) {
+    public MyDealsStore(@NotNull DealRepository dealRepository) {
         Intrinsics.checkNotNullParameter(dealRepository, "dealRepository");
         this.dealRepository = dealRepository;
     }
@@ -51,7 +51,7 @@ public final class GarleVelStore {
         // Loading is set before the request so the state machine shows progress even if the
         // callback fires right away.
         dataStateMachine.setState(new DataFetchState.LoadingState());
-        this.dealRepository.getGarleVel(new ResponseCallback() {
+        this.dealRepository.getMyDeals(new ResponseCallback() {
             public void onDealsReceived(MyDealResponse response) {
                 Intrinsics.checkNotNullParameter(response, "response");
                 // Deals are stored before SuccessState is set, so anything reacting to success

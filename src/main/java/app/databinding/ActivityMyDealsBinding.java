@@ -14,7 +14,7 @@ import com.bramevia.appcore.toolbar.Toolbar;
 import com.bramevia.planner.AppResources;
 import com.bramevia.planner.kotlin.view.views.ErrorView;
 
-public class ActivityGarleVelBinding extends GarleVelBinding {
+public class ActivityMyDealsBinding extends MyDealsBinding {
 
   /**
    * Seven bound slots: 0 is the root, 1 the linear layout, 2 the included content, and 3 to 6 the
@@ -41,11 +41,11 @@ public class ActivityGarleVelBinding extends GarleVelBinding {
   private final CoordinatorLayout coordinatorLayout;
   private final LinearLayout linearLayout;
 
-  public ActivityGarleVelBinding(DataBindingComponent bindingComponent, View root) {
+  public ActivityMyDealsBinding(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     // The slot count of 7 must match the highest index the private constructor reads, plus one.
   }
-  private ActivityGarleVelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityMyDealsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
         , (RecyclerViewBinding) bindings[2]
         , (TextView) bindings[4]
@@ -54,7 +54,7 @@ public class ActivityGarleVelBinding extends GarleVelBinding {
         , (Toolbar) bindings[3]
         );
     // There is one local field, the included content. Its changes come back as localFieldId 0.
-    setContainedBinding(this.contentGarleVel);
+    setContainedBinding(this.contentMyDeals);
     this.coordinatorLayout = (CoordinatorLayout) bindings[0];
     this.coordinatorLayout.setTag(null);
     this.linearLayout = (LinearLayout) bindings[1];
@@ -71,7 +71,7 @@ public class ActivityGarleVelBinding extends GarleVelBinding {
             return true;
         }
     }
-    if (contentGarleVel.hasPendingBindings()) {
+    if (contentMyDeals.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -83,7 +83,7 @@ public class ActivityGarleVelBinding extends GarleVelBinding {
         // This assigns rather than ORs, so a full rebind replaces any narrower pending change.
         dirtyFlags = 0x2L;
     }
-    contentGarleVel.invalidateAll();
+    contentMyDeals.invalidateAll();
     requestRebind();
   }
 
@@ -117,6 +117,6 @@ public class ActivityGarleVelBinding extends GarleVelBinding {
         // Cleared before the included content runs its own pass.
         this.dirtyFlags = 0;
     }
-    executeBindingsOn(contentGarleVel);
+    executeBindingsOn(contentMyDeals);
   }
 }

@@ -13,22 +13,22 @@ import java.util.ArrayList
 /**
  * Holds the user's purchased deals, mapped with the extra true argument.
  */
-class GarleVelViewModel(private val dealRepository: DealRepository) {
-    private val garleVel = ArrayList<ViewTypeInterface>()
-    private fun applyGarleVel(response: MyDealResponse) {
+class MyDealsViewModel(private val dealRepository: DealRepository) {
+    private val myDeals = ArrayList<ViewTypeInterface>()
+    private fun applyMyDeals(response: MyDealResponse) {
         // Replaces the list contents with the newly mapped items.
-        garleVel.clear()
+        myDeals.clear()
         val mappedItems = DealMapper.toMyDealItems(response, true)
         if (mappedItems != null) {
-            garleVel.addAll(mappedItems)
+            myDeals.addAll(mappedItems)
         }
     }
 
-    fun fetchGarleVel(fetchDealStateMachine: DataStateMachine) {
+    fun fetchMyDeals(fetchDealStateMachine: DataStateMachine) {
         fetchDealStateMachine.state = DataFetchState.LoadingState()
-        dealRepository.getGarleVel(object : ResponseCallback<MyDealResponse>() {
+        dealRepository.getMyDeals(object : ResponseCallback<MyDealResponse>() {
             override fun onSuccess(response: MyDealResponse) {
-                applyGarleVel(response)
+                applyMyDeals(response)
                 fetchDealStateMachine.state = DataFetchState.SuccessState()
             }
 
@@ -42,7 +42,7 @@ class GarleVelViewModel(private val dealRepository: DealRepository) {
      * Returns the backing list itself, not a copy, so later fetches change what callers already
      * hold.
      */
-    fun getGarleVel(): List<ViewTypeInterface> {
-        return garleVel
+    fun getMyDeals(): List<ViewTypeInterface> {
+        return myDeals
     }
 }
