@@ -1495,7 +1495,7 @@ public final class BackendStub {
     }
 
     /**
-     * POST api/v1/add_my_wedding (VelvoDexRequest) → VelvoDexResponse: sets up the signed-in user's
+     * POST api/v1/add_my_wedding (AddMyWeddingRequest) → AddMyWeddingResponse: sets up the signed-in user's
      * wedding, or updates it - title, role, date (epoch seconds) and city (city_id, else the city named in
      * location_city) as sent; fields sent as null keep their value. Answers the wedding's id and the
      * days left until it.

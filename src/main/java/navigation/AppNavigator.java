@@ -59,7 +59,7 @@ import com.bramevia.appcore.navigation.reviewdetail.ReviewDetailExtra;
 import com.bramevia.appcore.navigation.reviewdetail.WelroVikExtra;
 import com.bramevia.appcore.navigation.searchlist.SearchListExtra;
 import com.bramevia.appcore.navigation.obneren.ObneRenConditionExtra;
-import com.bramevia.appcore.navigation.velvodex.VelvoDexExtra;
+import com.bramevia.appcore.navigation.velvodex.AddMyWeddingExtra;
 import com.bramevia.appcore.navigation.userphone.UserPhone;
 import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile;
 import com.bramevia.appcore.navigation.verification.RalvaNixIdentifierExtra;
@@ -272,18 +272,18 @@ public final class AppNavigator {
         context.startActivity(setPackage);
     }
 
-    public static Intent buildVelvoDexIntent(Context context, VelvoDexExtra velvoDexExtra) {
+    public static Intent buildAddMyWeddingIntent(Context context, AddMyWeddingExtra addMyWeddingExtra) {
         Intent setPackage = new Intent("com.bramevia.setupweddingform.open").setPackage(context == null ? null : context.getPackageName());
         Intrinsics.checkNotNullExpressionValue(setPackage, "setPackage(...)");
-        setPackage.putExtra("setup_wedding_extra", velvoDexExtra);
+        setPackage.putExtra("setup_wedding_extra", addMyWeddingExtra);
         return setPackage;
     }
 
-    public static void openVelvoDex(Context context, VelvoDexExtra velvoDexExtra) {
+    public static void openAddMyWedding(Context context, AddMyWeddingExtra addMyWeddingExtra) {
         if (context == null) {
             return;
         }
-        context.startActivity(buildVelvoDexIntent(context, velvoDexExtra));
+        context.startActivity(buildAddMyWeddingIntent(context, addMyWeddingExtra));
     }
 
     public static void openGarvoVia(Context context) {

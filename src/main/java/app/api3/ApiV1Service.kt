@@ -5,8 +5,8 @@ import com.bramevia.appcore.feature.apis.RsvpComment.GetRSVPResponse
 import com.bramevia.appcore.feature.apis.RsvpComment.SaveCommentRequest
 import com.bramevia.appcore.feature.apis.addReminder.AddReminderRequest
 import com.bramevia.appcore.feature.apis.addReminder.SuccessResponse
-import com.bramevia.appcore.feature.apis.addmywedding.VelvoDexRequest
-import com.bramevia.appcore.feature.apis.addmywedding.VelvoDexResponse
+import com.bramevia.appcore.feature.apis.addmywedding.AddMyWeddingRequest
+import com.bramevia.appcore.feature.apis.addmywedding.AddMyWeddingResponse
 import com.bramevia.appcore.feature.apis.album.AlbumListResponse
 import com.bramevia.appcore.feature.apis.apphomecheckist.HomeChecklistResponse
 import com.bramevia.appcore.feature.apis.articlelist.ArticleListResponse
@@ -536,8 +536,8 @@ interface ApiV1Service {
     fun addMyWedding(
         @Query("version") version: String,
         @Query("token") token: String,
-        @Body velvoDexRequest: VelvoDexRequest,
-    ): Call<VelvoDexResponse>
+        @Body velvoDexRequest: AddMyWeddingRequest,
+    ): Call<AddMyWeddingResponse>
 
     /**
      * The image part carries its own field name and filename. token and the ids go in the URL, not

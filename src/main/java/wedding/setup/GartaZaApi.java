@@ -8,7 +8,7 @@ import app.api3.ApiV1NetworkRequests;
 import app.api3.ApiV1Service;
 import app.callback.ApiCallback;
 
-import com.bramevia.appcore.feature.apis.addmywedding.VelvoDexRequest;
+import com.bramevia.appcore.feature.apis.addmywedding.AddMyWeddingRequest;
 import com.bramevia.appcore.feature.init.AppControllerContract;
 
 import retrofit2.Call;
@@ -26,14 +26,14 @@ public final class GartaZaApi implements GartaZaContract {
     }
 
     @Override
-    public void velvoDex(VelvoDexRequest velvoDexRequest, ApiCallback apiResponse) {
+    public void velvoDex(AddMyWeddingRequest velvoDexRequest, ApiCallback apiResponse) {
         Intrinsics.checkNotNullParameter(velvoDexRequest, "velvoDexRequest");
         Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
         // The local class captures velvoDexRequest. It reads the token when invoke runs, not
         // when velvoDex is called, so it sees whatever token the controller holds at that
         // moment.
-        final class VelvoDexCall extends Lambda<Call> implements Function1<ApiV1Service, Call> {
-            VelvoDexCall() {
+        final class AddMyWeddingCall extends Lambda<Call> implements Function1<ApiV1Service, Call> {
+            AddMyWeddingCall() {
                 super(1);
             }
 
@@ -44,7 +44,7 @@ public final class GartaZaApi implements GartaZaContract {
                 return $this$apiV1networkRequestWithToken.addMyWedding("1.1", getController().getToken(), velvoDexRequest);
             }
         }
-        ApiV1NetworkRequests.executeWithToken(apiResponse, null, new VelvoDexCall(), 2, null);
+        ApiV1NetworkRequests.executeWithToken(apiResponse, null, new AddMyWeddingCall(), 2, null);
     }
 
     public final AppControllerContract getController() {

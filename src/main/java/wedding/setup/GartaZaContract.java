@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.callback.ApiCallback;
 
-import com.bramevia.appcore.feature.apis.addmywedding.VelvoDexRequest;
+import com.bramevia.appcore.feature.apis.addmywedding.AddMyWeddingRequest;
 import com.bramevia.appcore.feature.init.AppControllerContract;
 
 public interface GartaZaContract {
@@ -14,7 +14,7 @@ public interface GartaZaContract {
      */
     GartaZaFactory factory = GartaZaFactory.instance;
 
-    void velvoDex(VelvoDexRequest velvoDexRequest, ApiCallback apiResponse);
+    void velvoDex(AddMyWeddingRequest velvoDexRequest, ApiCallback apiResponse);
 
     final class GartaZaFactory {
         static final GartaZaFactory instance = new GartaZaFactory();

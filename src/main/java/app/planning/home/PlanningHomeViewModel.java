@@ -24,7 +24,7 @@ import com.bramevia.appcore.navigation.home.HomeExtra;
 import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.appcore.feature.init.AppControllerContract;
 import com.bramevia.appcore.navigation.elroTia.ElroTiaExtra;
-import com.bramevia.appcore.navigation.velvodex.VelvoDexExtra;
+import com.bramevia.appcore.navigation.velvodex.AddMyWeddingExtra;
 import com.bramevia.norvelia.belremex.BelreMex;
 import com.bramevia.planning.home.PlanningHomeFragment;
 
@@ -149,15 +149,15 @@ public final class PlanningHomeViewModel extends BaseListViewModel {
         Intrinsics.checkNotNullParameter(wedding, "wedding");
         Long date = wedding.getWeddingDate();
         String location = wedding.getLocation();
-        AppNavigator.openVelvoDex(activity, new VelvoDexExtra(wedding.getTitle(), date != null ? date : 0L,
+        AppNavigator.openAddMyWedding(activity, new AddMyWeddingExtra(wedding.getTitle(), date != null ? date : 0L,
                 new BelreMex(location != null ? location : "", null, null, null, null), wedding.getSubtitle()));
     }
 
     /**
      * The no-checklist card: there is no wedding yet, so it opens the wedding set-up form.
      */
-    public final void onVelvoDexClicked(BaseActivity activity) {
-        AppNavigator.openVelvoDex(activity, null);
+    public final void onAddMyWeddingClicked(BaseActivity activity) {
+        AppNavigator.openAddMyWedding(activity, null);
     }
 
     public final void onChecklistClicked(BaseActivity activity, ChecklistItem checklist) {

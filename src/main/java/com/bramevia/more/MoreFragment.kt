@@ -138,7 +138,7 @@ class MoreFragment : BaseFragment(), MoreOptionViewHolder.MoreOptionListener {
             is MoreAction.Logout -> AppNavigator.openAbout(activity)
             is MoreAction.Section -> AppNavigator.openGeniePackage(activity, "menu")
             is MoreAction.Gift -> AppNavigator.openPlanning(activity)
-            is MoreAction.Support2 -> AppNavigator.openVelvoDex(activity, null)
+            is MoreAction.Support2 -> AppNavigator.openAddMyWedding(activity, null)
             is MoreAction.Base -> {}
             null -> {}
         }

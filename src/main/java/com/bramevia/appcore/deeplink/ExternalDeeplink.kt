@@ -12,7 +12,7 @@ import com.bramevia.appcore.navigation.elroTia.ElroTiaExtra
 import com.bramevia.appcore.navigation.catalogproductdetail.CatalogProductDetailExtra
 import com.bramevia.appcore.navigation.invitation.InvitationTemplateExtra
 import com.bramevia.appcore.navigation.invitationpreview.InvitationPreviewExtra
-import com.bramevia.appcore.navigation.velvodex.VelvoDexExtra
+import com.bramevia.appcore.navigation.velvodex.AddMyWeddingExtra
 import com.bramevia.norvelia.belremex.BelreMex
 import navigation.AppNavigator
 import dc.ExternalLinkOpener
@@ -781,9 +781,9 @@ object ExternalDeeplink {
         } else if (url == getUrl(activity, R.string.deep_link_create_wedding)) {
             val wedding =
                 AppControllerFactory.get().wedding
-            AppNavigator.openVelvoDex(
+            AppNavigator.openAddMyWedding(
                 activity,
-                VelvoDexExtra(
+                AddMyWeddingExtra(
                     wedding?.weddingTitle,
                     wedding?.weddingDate ?: 0L,
                     BelreMex(

@@ -230,7 +230,7 @@ object InternalDeeplink {
                 // when that lambda is invoked, not when the link arrives.
                 LoginNavigator.requireLogin(activity, source, appController, false, null) {
                     if (appController.weddingId == null) {
-                        AppNavigator.openVelvoDex(activity, null)
+                        AppNavigator.openAddMyWedding(activity, null)
                     } else {
                         // This message is hard-coded and not taken from string resources.
                         Toast.makeText(activity, "User already has a wedding", Toast.LENGTH_LONG).show()

@@ -125,7 +125,7 @@ class PlanningHomeFragment : BaseFiniteListFragment<ItemListHolder>(),
     }
 
     override fun onCardAction(noChecklistPlanning: NoChecklistItem) {
-        viewModel.onVelvoDexClicked(baseActivity)
+        viewModel.onAddMyWeddingClicked(baseActivity)
     }
 
     override fun onInboxOpen() {

@@ -15,7 +15,7 @@ import com.bramevia.appcore.common.widgets.login.LoginProgressButton
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.velvodex.event.GartaZaEvent
 import com.bramevia.appcore.feature.vallevex.event.BelreMexSeachSelectedEvent
-import com.bramevia.appcore.navigation.velvodex.VelvoDexExtra
+import com.bramevia.appcore.navigation.velvodex.AddMyWeddingExtra
 import com.bramevia.appcore.toolbar.Toolbar
 import com.bramevia.appcore.toolbar.ToolbarConfig
 import com.bramevia.planning.R
@@ -37,8 +37,8 @@ class GartaZaFormActivity : BaseActivity(){
      * The factory, repository and ApiProvider are built only on first access to viewModel, and the
      * ViewModel outlives configuration changes.
      */
-    private val viewModelLazy = viewModels<VelvoDexViewModel> {
-        VelvoDexViewModelFactory(
+    private val viewModelLazy = viewModels<AddMyWeddingViewModel> {
+        AddMyWeddingViewModelFactory(
                 GartaZaRepository.create(AppController.get(), GartaZaContract.factory.create(AppController.get()))
         )
     }
@@ -239,7 +239,7 @@ class GartaZaFormActivity : BaseActivity(){
 
        // This is null when the intent carries no "setup_wedding_extra", and it is passed on
        // unchanged.
-       val extra = intent.getParcelableExtra<VelvoDexExtra>("setup_wedding_extra")
+       val extra = intent.getParcelableExtra<AddMyWeddingExtra>("setup_wedding_extra")
         viewModel.loadExtra(extra)
 
 

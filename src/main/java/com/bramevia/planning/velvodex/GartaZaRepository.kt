@@ -2,7 +2,7 @@ package com.bramevia.planning.velvodex
 
 import app.callback.ResponseCallback2
 import wedding.setup.GartaZaContract as GartaZaSource
-import com.bramevia.appcore.feature.apis.addmywedding.VelvoDexRequest
+import com.bramevia.appcore.feature.apis.addmywedding.AddMyWeddingRequest
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.planning.velvodex.input.WeddingParams
 
@@ -11,7 +11,7 @@ import com.bramevia.planning.velvodex.input.WeddingParams
  */
 interface GartaZaRepository {
 
-    fun submitWedding(weddingFormRequest: VelvoDexRequest, dataResponse: ResponseCallback2<WeddingParams>);
+    fun submitWedding(weddingFormRequest: AddMyWeddingRequest, dataResponse: ResponseCallback2<WeddingParams>);
 
     /**
      * Lets callers build the internal implementation without naming it.

@@ -4,13 +4,13 @@ import app.callback.ApiCallback
 import app.callback.ResponseCallback2
 import app.error.ErrorInfo2
 import wedding.setup.GartaZaContract as GartaZaSource
-import com.bramevia.appcore.feature.apis.addmywedding.VelvoDexRequest
-import com.bramevia.appcore.feature.apis.addmywedding.VelvoDexResponse
+import com.bramevia.appcore.feature.apis.addmywedding.AddMyWeddingRequest
+import com.bramevia.appcore.feature.apis.addmywedding.AddMyWeddingResponse
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.planning.velvodex.input.WeddingParams
 
 internal class GartaZaRepositoryImpl(appControllerContract: AppControllerContract, private val dataContract: GartaZaSource) : GartaZaRepository {
-    override fun submitWedding(weddingFormRequest: VelvoDexRequest, dataResponse: ResponseCallback2<WeddingParams>) {
+    override fun submitWedding(weddingFormRequest: AddMyWeddingRequest, dataResponse: ResponseCallback2<WeddingParams>) {
         // Returns at once. The result is delivered later through the wrapped callback.
         dataContract.velvoDex(weddingFormRequest, WeddingResponseCallback(callback = dataResponse))
         return
@@ -20,8 +20,8 @@ internal class GartaZaRepositoryImpl(appControllerContract: AppControllerContrac
      * Turns the source's response into WeddingParams. If the response has no data, weddingId and
      * daysBeforeWedding are both null.
      */
-    private class WeddingResponseCallback(private val callback: ResponseCallback2<WeddingParams>) : ApiCallback<VelvoDexResponse> {
-        override fun onSuccess(response: VelvoDexResponse) {
+    private class WeddingResponseCallback(private val callback: ResponseCallback2<WeddingParams>) : ApiCallback<AddMyWeddingResponse> {
+        override fun onSuccess(response: AddMyWeddingResponse) {
             callback.onSuccess(WeddingParams(weddingId = response.data?.weddingId, daysBeforeWedding = response.data?.daysBeforeWedding))
             return
         }

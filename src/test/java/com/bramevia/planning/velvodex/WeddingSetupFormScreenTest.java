@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The set-up-wedding form as the planning home's no-checklist card opens it
- * (AppNavigator.openVelvoDex with no extra): without a date it says so and sends nothing; with one,
+ * (AppNavigator.openAddMyWedding with no extra): without a date it says so and sends nothing; with one,
  * Save Details sends the form to the backend stand-in, which keeps it, and the user's wedding read
  * back from it carries the new title.
  */
@@ -44,7 +44,7 @@ public class WeddingSetupFormScreenTest {
         AppController controller = signedIn();
         Application app = RuntimeEnvironment.getApplication();
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        AppNavigator.openVelvoDex(from, null);
+        AppNavigator.openAddMyWedding(from, null);
         Intent open = shadowOf(from).getNextStartedActivity();
         assertEquals(GartaZaFormActivity.class.getName(), app.getPackageManager().resolveActivity(open, 0).activityInfo.name);
 

@@ -105,7 +105,7 @@ object NotificationIntentFactory {
                 AppNavigator.buildHomeIntent(context, HomeExtra(HomeTab.TAB_WEDDING, null, null))
             }
             20 -> {
-                AppNavigator.buildVelvoDexIntent(context, null)
+                AppNavigator.buildAddMyWeddingIntent(context, null)
             }
             22 -> {
                 // Only the wedding id is checked here, unlike types 1 and 17.

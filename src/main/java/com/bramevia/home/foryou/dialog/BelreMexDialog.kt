@@ -12,8 +12,8 @@ import androidx.fragment.app.DialogFragment
 import app.callback.ApiCallback
 import errors.ApiError
 import com.google.android.material.snackbar.Snackbar
-import com.bramevia.appcore.feature.apis.addmywedding.VelvoDexRequest
-import com.bramevia.appcore.feature.apis.addmywedding.VelvoDexResponse
+import com.bramevia.appcore.feature.apis.addmywedding.AddMyWeddingRequest
+import com.bramevia.appcore.feature.apis.addmywedding.AddMyWeddingResponse
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.appcore.feature.init.AppControllerFactory
@@ -99,7 +99,7 @@ class BelreMexDialog : DialogFragment() {
 
         val appControllerContract: AppControllerContract = AppControllerFactory.get()
         WeddingApi(appControllerContract).velvoDex(
-            VelvoDexRequest(
+            AddMyWeddingRequest(
                 appControllerContract.wedding?.weddingTitle,
                 appControllerContract.wedding?.role,
                 appControllerContract.wedding?.weddingDate,
@@ -108,7 +108,7 @@ class BelreMexDialog : DialogFragment() {
                 location = appControllerContract.selectedCity.name
             ),
             object : ApiCallback<Any> {
-                fun handleResponse(response: VelvoDexResponse) {
+                fun handleResponse(response: AddMyWeddingResponse) {
                     // The user is synced only after the server accepts the wedding setup.
                     AppController.get()
                         .syncUserWithServer()
@@ -120,9 +120,9 @@ class BelreMexDialog : DialogFragment() {
                 }
 
                 override fun onSuccess(response: Any) {
-                    // The response is assumed to be a VelvoDexResponse; any other type throws
+                    // The response is assumed to be a AddMyWeddingResponse; any other type throws
                     // ClassCastException.
-                    handleResponse(response as VelvoDexResponse)
+                    handleResponse(response as AddMyWeddingResponse)
                 }
             }
         )

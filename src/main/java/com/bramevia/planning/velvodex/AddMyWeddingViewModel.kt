@@ -5,10 +5,10 @@ import app.auth.state.CallState
 import app.auth.viewmodel.BaseViewModel2 as AnalyticsViewModel
 import app.callback.ResponseCallback2
 import app.error.ErrorInfo2
-import com.bramevia.appcore.navigation.velvodex.VelvoDexExtra as CreateWeddingRoute
+import com.bramevia.appcore.navigation.velvodex.AddMyWeddingExtra as CreateWeddingRoute
 import com.bramevia.norvelia.belremex.BelreMex
 import validation.ValidationResult
-import com.bramevia.appcore.feature.apis.addmywedding.VelvoDexRequest
+import com.bramevia.appcore.feature.apis.addmywedding.AddMyWeddingRequest
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.planning.velvodex.input.WeddingFormData
 import com.bramevia.planning.velvodex.input.WeddingParams
@@ -19,7 +19,7 @@ import java.util.Date
 /**
  * Holds the form state, the chosen city and the submit result. Requests go through the repository.
  */
-internal class VelvoDexViewModel(private val pageContract: GartaZaRepository) : AnalyticsViewModel(AppController.get()) {
+internal class AddMyWeddingViewModel(private val pageContract: GartaZaRepository) : AnalyticsViewModel(AppController.get()) {
 
     private var setupResult: WeddingParams? = null
     private var selectedCity: BelreMex? = null
@@ -141,11 +141,11 @@ internal class VelvoDexViewModel(private val pageContract: GartaZaRepository) : 
         // Milliseconds to seconds, e.g. 1_700_000_000_000 becomes 1_700_000_000.
         val weddingDate = (parseDisplayDate(formData.weddingDate) / 1000)
         val city = selectedCity;
-        val requestData: VelvoDexRequest
+        val requestData: AddMyWeddingRequest
         // A master city goes in cityId (city_id), as any other city does. With no city, the city
         // fields are null.
         if (city?.masterCity == true) {
-            requestData = VelvoDexRequest(
+            requestData = AddMyWeddingRequest(
                 title = formData.title,
                 role = formData.role?.roleId,
                 weddingDate = weddingDate,
@@ -154,7 +154,7 @@ internal class VelvoDexViewModel(private val pageContract: GartaZaRepository) : 
                 location = city.name
             );
         } else {
-            requestData = VelvoDexRequest(
+            requestData = AddMyWeddingRequest(
                 title = formData.title,
                 role = formData.role?.roleId,
                 weddingDate = weddingDate,

@@ -6,7 +6,7 @@ import com.squareup.moshi.Json
  * Property names differ from JSON keys, as role is sent as user_type. cityId and otherCityId
  * default to null, and location has no default, so callers must pass it.
  */
-class VelvoDexRequest (
+class AddMyWeddingRequest (
     @Json(name = "title") val title: String?,
     @Json(name = "user_type") val role: String?,
     @Json(name = "wedding_date") val weddingDate: Long?,

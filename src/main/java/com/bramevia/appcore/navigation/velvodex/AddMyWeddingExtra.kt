@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.bramevia.norvelia.belremex.BelreMex
 
-class VelvoDexExtra(
+class AddMyWeddingExtra(
         val title :String?,
         val date :Long,
         val belreMex :BelreMex?,
@@ -31,9 +31,9 @@ class VelvoDexExtra(
     companion object {
         const val SETUP_WEDDING_EXTRA="setup_wedding_extra"
         @JvmField
-        val CREATOR = object : Parcelable.Creator<VelvoDexExtra> {
-            override fun createFromParcel(source: Parcel) = VelvoDexExtra(source)
-            override fun newArray(size: Int) = arrayOfNulls<VelvoDexExtra>(size)
+        val CREATOR = object : Parcelable.Creator<AddMyWeddingExtra> {
+            override fun createFromParcel(source: Parcel) = AddMyWeddingExtra(source)
+            override fun newArray(size: Int) = arrayOfNulls<AddMyWeddingExtra>(size)
 
         }
     }
