@@ -536,7 +536,7 @@ interface ApiV1Service {
     fun addMyWedding(
         @Query("version") version: String,
         @Query("token") token: String,
-        @Body velvoDexRequest: AddMyWeddingRequest,
+        @Body addMyWeddingRequest: AddMyWeddingRequest,
     ): Call<AddMyWeddingResponse>
 
     /**

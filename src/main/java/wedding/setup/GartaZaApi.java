@@ -26,10 +26,10 @@ public final class GartaZaApi implements GartaZaContract {
     }
 
     @Override
-    public void velvoDex(AddMyWeddingRequest velvoDexRequest, ApiCallback apiResponse) {
-        Intrinsics.checkNotNullParameter(velvoDexRequest, "velvoDexRequest");
+    public void velvoDex(AddMyWeddingRequest addMyWeddingRequest, ApiCallback apiResponse) {
+        Intrinsics.checkNotNullParameter(addMyWeddingRequest, "addMyWeddingRequest");
         Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
-        // The local class captures velvoDexRequest. It reads the token when invoke runs, not
+        // The local class captures addMyWeddingRequest. It reads the token when invoke runs, not
         // when velvoDex is called, so it sees whatever token the controller holds at that
         // moment.
         final class AddMyWeddingCall extends Lambda<Call> implements Function1<ApiV1Service, Call> {
@@ -41,7 +41,7 @@ public final class GartaZaApi implements GartaZaContract {
                 Intrinsics.checkNotNullParameter($this$apiV1networkRequestWithToken, "$this$apiV1networkRequestWithToken");
                 // Argument order differs from updateTaskStatus: "1.1" comes first, then the token,
                 // then the request body.
-                return $this$apiV1networkRequestWithToken.addMyWedding("1.1", getController().getToken(), velvoDexRequest);
+                return $this$apiV1networkRequestWithToken.addMyWedding("1.1", getController().getToken(), addMyWeddingRequest);
             }
         }
         ApiV1NetworkRequests.executeWithToken(apiResponse, null, new AddMyWeddingCall(), 2, null);

@@ -14,7 +14,7 @@ public interface GartaZaContract {
      */
     GartaZaFactory factory = GartaZaFactory.instance;
 
-    void velvoDex(AddMyWeddingRequest velvoDexRequest, ApiCallback apiResponse);
+    void velvoDex(AddMyWeddingRequest addMyWeddingRequest, ApiCallback apiResponse);
 
     final class GartaZaFactory {
         static final GartaZaFactory instance = new GartaZaFactory();

@@ -2013,7 +2013,7 @@ public final class AppResources {
 		public static int SearchVendorFragment = 2132017188;
 		public static int SendQueryActivity = 2132017189;
 		public static int SettingsActivity = 2132017190;
-		public static int AddMyWeddingActivity = 2132017191;
+		public static int VelvoDexActivity = 2132017191;
 		public static int SignUpFragment = 2132017192;
 		public static int SplashActivity = 2132017193;
 		public static int VendorDetailActivity = 2132017194;
