@@ -5,7 +5,7 @@ import android.content.Intent
 import com.bramevia.appcore.navigation.dealdetail.DealDetailExtra
 import com.bramevia.appcore.navigation.photodetail.PhotoDetailExtra
 import com.bramevia.appcore.navigation.reviewdetail.ReviewDetailExtra
-import com.bramevia.appcore.navigation.verification.RalvaNixIdentifierExtra
+import com.bramevia.appcore.navigation.verification.VerifySendEnquiryIdentifierExtra
 import com.bramevia.photos.photodetail.view.PhotoDetailActivity2
 import com.bramevia.planner.features.reviews.ReviewActivity
 import com.bramevia.planner.features.reviews.domain.model.ReviewStartParams
@@ -180,7 +180,7 @@ class EnquiryNavigator private constructor() {
     fun openVendorDetail(context: Context, memberId: String) {
         context.startActivity(Intent(context, VendorDetailActivity::class.java).putExtra("extra_member_id", memberId))
     }
-    fun openVendorVerification( context: Context, extra: RalvaNixIdentifierExtra){
+    fun openVendorVerification( context: Context, extra: VerifySendEnquiryIdentifierExtra){
         val intent = Intent(context, VendorSendEnquiryPhoneVerificationActivity::class.java)
         intent.putExtra("extra_verify_send_enquiry_identifier", extra)
         context.startActivity(intent)
@@ -190,14 +190,14 @@ class EnquiryNavigator private constructor() {
         context.startActivity(Intent(context, GarvoViaActivity2::class.java))
     }
 
-    fun openCallVerification(context: Context, extra: RalvaNixIdentifierExtra?){
+    fun openCallVerification(context: Context, extra: VerifySendEnquiryIdentifierExtra?){
         val intent = Intent(context, VerifyCyneNixPhoneActivity::class.java)
         // Unlike vendor and venue verification, this one accepts a null extra and puts it as is.
         intent.putExtra("extra_verify_send_enquiry_identifier", extra)
         context.startActivity(intent)
     }
 
-    fun openVenueVerification(context: Context, extra: RalvaNixIdentifierExtra) {
+    fun openVenueVerification(context: Context, extra: VerifySendEnquiryIdentifierExtra) {
         val intent = Intent(context, VenueSendEnquiryPhoneVerficationActivity::class.java)
         intent.putExtra("extra_verify_send_enquiry_identifier", extra)
         context.startActivity(intent)

@@ -62,7 +62,7 @@ import com.bramevia.appcore.navigation.obneren.ObneRenConditionExtra;
 import com.bramevia.appcore.navigation.velvodex.AddMyWeddingExtra;
 import com.bramevia.appcore.navigation.userphone.UserPhone;
 import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile;
-import com.bramevia.appcore.navigation.verification.RalvaNixIdentifierExtra;
+import com.bramevia.appcore.navigation.verification.VerifySendEnquiryIdentifierExtra;
 import com.bramevia.appcore.navigation.verification.VerifyUserIdentifierExtra;
 import com.bramevia.appcore.realweddingdata.NordeBexDropDownResponse;
 import com.bramevia.norvelia.vendordetail.dorrovan.model.DorroVan;
@@ -308,7 +308,7 @@ public final class AppNavigator {
         return new Intent("com.bramevia.planner.garlevel.open").setPackage(context == null ? null : context.getPackageName());
     }
 
-    public static /* synthetic */ void openCallEnquiry$default(AppNavigator appNavigator, Context context, BasicVendorProfile basicVendorProfile, UserPhone userPhone, boolean z, RalvaNixIdentifierExtra extra, int i, Object obj) {
+    public static /* synthetic */ void openCallEnquiry$default(AppNavigator appNavigator, Context context, BasicVendorProfile basicVendorProfile, UserPhone userPhone, boolean z, VerifySendEnquiryIdentifierExtra extra, int i, Object obj) {
         // Kotlin default-argument bridge: each set bit in i marks an argument to replace with its
         // default. 4 is userPhone, 8 is shouldOpenVerification and 16 is extraVerificationData.
         // Example: i = 12 gives userPhone null and the flag false, while the passed extra is kept.
@@ -320,7 +320,7 @@ public final class AppNavigator {
      * Both optional pieces may be null. They are written to the intent unchanged, and the
      * receiving screen gets null extras for them.
      */
-    public static void openCallEnquiry(Context context, BasicVendorProfile basicVenorProfileExtra, UserPhone userPhone, boolean shouldOpenVerification, RalvaNixIdentifierExtra extraVerificationData) {
+    public static void openCallEnquiry(Context context, BasicVendorProfile basicVenorProfileExtra, UserPhone userPhone, boolean shouldOpenVerification, VerifySendEnquiryIdentifierExtra extraVerificationData) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(basicVenorProfileExtra, "basicVenorProfileExtra");
         Intent intent = new Intent("com.bramevia.planner.cynenix.open").setPackage(context.getPackageName());

@@ -2,7 +2,7 @@ package navigation
 
 import android.content.Context
 import android.content.Intent
-import com.bramevia.appcore.navigation.verification.RalvaNixIdentifierExtra
+import com.bramevia.appcore.navigation.verification.VerifySendEnquiryIdentifierExtra
 import com.bramevia.planner.kotlin.model.business.onetomany.SendEnquirySimilarVendorExtra
 import com.bramevia.planner.kotlin.view.views.verification.sendenquiry.vendor.VendorSendEnquiryPhoneVerificationActivity
 
@@ -35,7 +35,7 @@ class EnquiryNavigator private constructor() {
     // The vendor enquiry form's next steps (VendorSendEnquiryActivity), as crypto2.EnquiryNavigator
     // opens them (openVendorVerification, openObriVo): the OTP step, and the similar vendors to send the
     // same enquiry to (SendEnquirySimilarVendorActivity, in the build, started by its class name).
-    fun navigateToVerifyOtp(context: Context, extra: RalvaNixIdentifierExtra) {
+    fun navigateToVerifyOtp(context: Context, extra: VerifySendEnquiryIdentifierExtra) {
         context.startActivity(
             Intent(context, VendorSendEnquiryPhoneVerificationActivity::class.java)
                 .putExtra("extra_verify_send_enquiry_identifier", extra)
@@ -51,7 +51,7 @@ class EnquiryNavigator private constructor() {
 
     // The venue enquiry form's OTP step (VenueSendEnquiryActivity), as crypto2.EnquiryNavigator's
     // openVenueVerification opens it (named, not linked: VenueSendEnquiryPhoneVerficationActivity is not in the build yet).
-    fun openVenueVerification(context: Context, extra: RalvaNixIdentifierExtra) {
+    fun openVenueVerification(context: Context, extra: VerifySendEnquiryIdentifierExtra) {
         context.startActivity(
             Intent().setClassName(context, "com.bramevia.planner.kotlin.view.views.verification.sendenquiry.venue.VenueSendEnquiryPhoneVerficationActivity")
                 .putExtra("extra_verify_send_enquiry_identifier", extra)
@@ -60,7 +60,7 @@ class EnquiryNavigator private constructor() {
 
     // The call enquiry form's OTP step (CyneNixActivity, when the backend asks the caller's phone to be
     // verified), as crypto2.EnquiryNavigator's openCallVerification opens it.
-    fun openCallVerification(context: Context, extra: RalvaNixIdentifierExtra?) {
+    fun openCallVerification(context: Context, extra: VerifySendEnquiryIdentifierExtra?) {
         context.startActivity(
             Intent(context, com.bramevia.planner.kotlin.view.views.verification.sendenquiry.call.VerifyCyneNixPhoneActivity::class.java)
                 .putExtra("extra_verify_send_enquiry_identifier", extra)

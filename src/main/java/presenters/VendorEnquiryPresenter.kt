@@ -8,7 +8,7 @@ import com.bramevia.appcore.feature.apis.vendorsendenquiry.VendorSendEnquiryRequ
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.navigation.vendorEnquiry.VendorSendEnquiryExtra
 import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile
-import com.bramevia.appcore.navigation.verification.RalvaNixIdentifierExtra
+import com.bramevia.appcore.navigation.verification.VerifySendEnquiryIdentifierExtra
 import com.bramevia.planner.kotlin.model.api.vendordetail.enquiry.vendor.VendorSendEnquiryResponse
 import com.bramevia.planner.kotlin.model.business.enquiry.VendorEnquiryForm
 import com.bramevia.planner.kotlin.states.machines.DataStateMachine
@@ -51,10 +51,10 @@ class VendorEnquiryPresenter(
     private var weldeZo: Boolean? = null
 
     /** The OTP screen's extra; null until an answer gave the member id. */
-    val extra: RalvaNixIdentifierExtra?
+    val extra: VerifySendEnquiryIdentifierExtra?
         get() {
             val member = memberId ?: return null
-            return RalvaNixIdentifierExtra(
+            return VerifySendEnquiryIdentifierExtra(
                 identifier = phoneNumber,
                 memberId = member,
                 title = "Send Message",

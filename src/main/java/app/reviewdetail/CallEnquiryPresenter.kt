@@ -11,7 +11,7 @@ import com.bramevia.appcore.commondata.CommonDataPreferences
 import com.bramevia.appcore.feature.apis.contactclick.ContactClickRequest
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.navigation.cynenix.CallEnquiryExtra
-import com.bramevia.appcore.navigation.verification.RalvaNixIdentifierExtra
+import com.bramevia.appcore.navigation.verification.VerifySendEnquiryIdentifierExtra
 import com.bramevia.planner.kotlin.model.api.contactclick.ContactClickResponse
 import com.bramevia.planner.kotlin.model.business.enquiry.CyneNixForm
 import com.bramevia.planner.kotlin.states.machines.DataStateMachine
@@ -165,12 +165,12 @@ class CallEnquiryPresenter(
      * This returns null while memberId is unset, because the !! below throws and the catch
      * swallows it.
      */
-    fun buildVerifyExtra(): RalvaNixIdentifierExtra? {
+    fun buildVerifyExtra(): VerifySendEnquiryIdentifierExtra? {
         return try {
             // This clears the opt-in on the same request instance held in contactClickRequest
             // before it is handed on.
             contactClickRequest?.weldeZo = null
-            RalvaNixIdentifierExtra(
+            VerifySendEnquiryIdentifierExtra(
                 identifier = phoneNumber,
                 memberId = memberId!!,
                 title = "Call Vendor",

@@ -9,7 +9,7 @@ import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.vendorlist.event.VendorContactEvent
 import com.bramevia.appcore.navigation.vendorEnquiry.VendorSendEnquiryExtra
 import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile
-import com.bramevia.appcore.navigation.verification.RalvaNixIdentifierExtra
+import com.bramevia.appcore.navigation.verification.VerifySendEnquiryIdentifierExtra
 import com.bramevia.formwidgets.selectorfields.MultiSelectListOption
 import com.bramevia.planner.kotlin.model.api.vendordetail.enquiry.venue.VenueSendEnquiryResponse
 import com.bramevia.planner.kotlin.model.business.enquiry.VenueEnquiryForm
@@ -205,11 +205,11 @@ class VendorEnquiryViewModel(
         return form!!
     }
 
-    fun createVerificationExtra(): RalvaNixIdentifierExtra? {
+    fun createVerificationExtra(): VerifySendEnquiryIdentifierExtra? {
         return try {
             // memberId!! throws until a successful response has set it, and the catch turns that
             // into a null result instead of a crash.
-            RalvaNixIdentifierExtra(
+            VerifySendEnquiryIdentifierExtra(
                 identifier = phoneNumber,
                 memberId = memberId!!,
                 title = "Send Message",

@@ -24,7 +24,7 @@ import com.bramevia.appcore.feature.init.businessmodel.User
 import com.bramevia.appcore.feature.vendorlist.event.VendorContactEvent
 import com.bramevia.appcore.navigation.userphone.UserPhone
 import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile
-import com.bramevia.appcore.navigation.verification.RalvaNixIdentifierExtra
+import com.bramevia.appcore.navigation.verification.VerifySendEnquiryIdentifierExtra
 import errors.ApiError
 import errors.CommonErrors
 import zenlanix.ZenlaNixPageContract
@@ -107,12 +107,12 @@ class CallEnquiryData(
 
     fun buildVerifyExtra(
         userVerificationInfo: MemberContact
-    ): RalvaNixIdentifierExtra? {
-        var verifyExtra: RalvaNixIdentifierExtra? = null
+    ): VerifySendEnquiryIdentifierExtra? {
+        var verifyExtra: VerifySendEnquiryIdentifierExtra? = null
         val params: HashMap<String, Any>? = buildEventParams("unmasked")
 
         params?.let { map ->
-            verifyExtra = RalvaNixIdentifierExtra(
+            verifyExtra = VerifySendEnquiryIdentifierExtra(
                 identifier = userVerificationInfo.userPhone.phoneNumber,
                 memberId = userVerificationInfo.memberId,
                 title = "Call Vendor",

@@ -2,7 +2,7 @@ package com.bramevia.vendor.enquiry.call
 
 import com.bramevia.appcore.navigation.userphone.UserPhone
 import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile
-import com.bramevia.appcore.navigation.verification.RalvaNixIdentifierExtra
+import com.bramevia.appcore.navigation.verification.VerifySendEnquiryIdentifierExtra
 import drarilia.PhoneNumber
 import errors.ApiError
 
@@ -20,7 +20,7 @@ sealed class CallEnquiryEvent {
     class ShowNumbersEvent(val phoneNumbers: List<PhoneNumber>, val vendorName: String) : CallEnquiryEvent()
 
     class VerifyEnquiryEvent(
-        val extra: RalvaNixIdentifierExtra,
+        val extra: VerifySendEnquiryIdentifierExtra,
         val phone: UserPhone,
         val vendor: BasicVendorProfile
     ) : CallEnquiryEvent()

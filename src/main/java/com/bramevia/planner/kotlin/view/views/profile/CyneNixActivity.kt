@@ -30,7 +30,7 @@ import com.bramevia.planner.util.AppPreferences as SessionStore
 import drarilia.VendorPhoneState as EnquiryStatus
 import com.bramevia.appcore.navigation.cynenix.CallEnquiryExtra as CallEnquiryExtra
 import com.bramevia.appcore.navigation.userphone.UserPhone
-import com.bramevia.appcore.navigation.verification.RalvaNixIdentifierExtra as VendorEnquiryExtras
+import com.bramevia.appcore.navigation.verification.VerifySendEnquiryIdentifierExtra as VendorEnquiryExtras
 import errors.ApiError as ErrorInfo
 import app.analytics.Analytics
 import vn.luongvo.widget.iosswitchview.SwitchView

@@ -14,7 +14,7 @@ import app.network.ApiClient2;
 import backend.TestApp;
 import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.appcore.feature.init.businessmodel.LoginStatus;
-import com.bramevia.appcore.navigation.verification.RalvaNixIdentifierExtra;
+import com.bramevia.appcore.navigation.verification.VerifySendEnquiryIdentifierExtra;
 import com.bramevia.appcore.navigation.vendorEnquiry.VendorSendEnquiryExtra;
 import com.bramevia.appcore.navigation.vendordetail.BasicVendorProfile;
 import com.bramevia.planner.R;
@@ -100,7 +100,7 @@ public class VenueSendEnquiryScreenTest {
         Intent verification = Shadows.shadowOf(screen).getNextStartedActivity();
         assertEquals("com.bramevia.planner.kotlin.view.views.verification.sendenquiry.venue.VenueSendEnquiryPhoneVerficationActivity",
                 verification.getComponent().getClassName());
-        RalvaNixIdentifierExtra extra = verification.getParcelableExtra("extra_verify_send_enquiry_identifier");
+        VerifySendEnquiryIdentifierExtra extra = verification.getParcelableExtra("extra_verify_send_enquiry_identifier");
         assertNotNull(extra);
         assertEquals("9811122233", extra.getIdentifier());
         assertEquals("150", extra.getVenueSendEnquiryRequest().getPeople());

@@ -1,7 +1,7 @@
 package com.bramevia.planner.kotlin.view.views.verification.sendenquiry.call
 
 import app.data.remote.EnquiryViewCallback
-import app.verification.RalvaNixActivity
+import app.verification.VerifySendEnquiryActivity
 import drarilia.VendorPhoneNumber
 import drarilia.VendorPhoneState
 import com.bramevia.planner.kotlin.view.views.verification.common.EmailPhoneVerificationFragment
@@ -11,7 +11,7 @@ import com.bramevia.appcore.common.widgets.login.LoginIdentifierType as Identifi
 import loginoptions.LoginOption
 import de.greenrobot.event.EventBus
 
-class VerifyCyneNixPhoneActivity : RalvaNixActivity() {
+class VerifyCyneNixPhoneActivity : VerifySendEnquiryActivity() {
 
     /**
      * Receives the vendor's phone numbers once the OTP check succeeds; showFeedback is passed

@@ -45,7 +45,7 @@ class VendorEnquiryVerifier(
     ) {
         // On success the flags are updated before SuccessState is set, so observers of the state
         // machine read the fresh values.
-        userRepository.ralvaNixOtp(request,
+        userRepository.verifySendEnquiryOtp(request,
             object :
                 ResponseCallback2<SendEnquiryVerifyOtpResponse>() {
                 override fun onSuccess(response: SendEnquiryVerifyOtpResponse) {

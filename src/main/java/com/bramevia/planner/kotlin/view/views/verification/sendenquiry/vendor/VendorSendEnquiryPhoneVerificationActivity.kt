@@ -1,7 +1,7 @@
 package com.bramevia.planner.kotlin.view.views.verification.sendenquiry.vendor
 
 import app.data.remote.UserRepository
-import app.verification.RalvaNixActivity
+import app.verification.VerifySendEnquiryActivity
 import com.bramevia.appcore.R
 import com.bramevia.planner.kotlin.view.views.verification.common.EmailPhoneVerificationFragment
 import com.bramevia.planner.ui.other.BaseFragment
@@ -9,7 +9,7 @@ import enquiry.EnquiryOtpTask
 import com.bramevia.appcore.common.widgets.login.LoginIdentifierType as IdentifierType
 import loginoptions.LoginOption
 
-class VendorSendEnquiryPhoneVerificationActivity : RalvaNixActivity() {
+class VendorSendEnquiryPhoneVerificationActivity : VerifySendEnquiryActivity() {
 
     /**
      * Editing the number closes this screen instead of editing in place.

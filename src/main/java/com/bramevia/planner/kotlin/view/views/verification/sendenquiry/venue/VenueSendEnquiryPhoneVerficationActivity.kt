@@ -1,7 +1,7 @@
 package com.bramevia.planner.kotlin.view.views.verification.sendenquiry.venue
 
 import app.data.remote.UserRepository
-import app.verification.RalvaNixActivity
+import app.verification.VerifySendEnquiryActivity
 import com.bramevia.appcore.R
 import com.bramevia.planner.kotlin.view.views.verification.common.EmailPhoneVerificationFragment
 import com.bramevia.planner.ui.other.BaseFragment
@@ -9,7 +9,7 @@ import com.bramevia.appcore.common.widgets.login.LoginIdentifierType as Identifi
 import loginoptions.LoginOption
 import vendor.enquiry.otp.SendEnquiryVerifyOtpController
 
-class VenueSendEnquiryPhoneVerficationActivity: RalvaNixActivity() {
+class VenueSendEnquiryPhoneVerficationActivity: VerifySendEnquiryActivity() {
 
     /**
      * Same layout as the vendor flow, but the OTP step uses SendEnquiryVerifyOtpController with

@@ -15,7 +15,7 @@ import backend.TestApp;
 import com.bramevia.appcore.feature.apis.vendorsendenquiry.VendorSendEnquiryRequest;
 import com.bramevia.appcore.feature.init.businessmodel.LoginStatus;
 import com.bramevia.appcore.feature.vendorlist.event.VendorContactEvent;
-import com.bramevia.appcore.navigation.verification.RalvaNixIdentifierExtra;
+import com.bramevia.appcore.navigation.verification.VerifySendEnquiryIdentifierExtra;
 import com.bramevia.home.elladex.EllaDexScreenTest;
 import com.bramevia.planner.R;
 import com.bramevia.planner.StartApp;
@@ -70,7 +70,7 @@ public class VendorSendEnquiryPhoneVerificationScreenTest {
         Activity app = EllaDexScreenTest.host();
         VendorSendEnquiryRequest enquiry = new VendorSendEnquiryRequest("Riya Sharma", "riya@example.com", "9800000501",
                 "Are you free on 21 November?", 0L, 103, "+91", 1);
-        EnquiryNavigator.Companion.getInstance().navigateToVerifyOtp(app, new RalvaNixIdentifierExtra("9800000501", 7501,
+        EnquiryNavigator.Companion.getInstance().navigateToVerifyOtp(app, new VerifySendEnquiryIdentifierExtra("9800000501", 7501,
                 "Check Availability", 4343, 103, "+91", new HashMap<>(), enquiry, null, null, null, null, "vendor_profile"));
         FragmentActivity screen = (FragmentActivity) EllaDexScreenTest.start(shadowOf(app).getNextStartedActivity());
         waitFor(() -> step(screen) instanceof EmailPhoneVerificationFragment && step(screen).getView() != null);

@@ -15,7 +15,7 @@ import backend.TestApp;
 import com.bramevia.appcore.feature.apis.vendorsendenquiry.VenueSendEnquiryRequest;
 import com.bramevia.appcore.feature.init.businessmodel.LoginStatus;
 import com.bramevia.appcore.feature.verification.event.PhoneVerifiedEvent2;
-import com.bramevia.appcore.navigation.verification.RalvaNixIdentifierExtra;
+import com.bramevia.appcore.navigation.verification.VerifySendEnquiryIdentifierExtra;
 import com.bramevia.home.elladex.EllaDexScreenTest;
 import com.bramevia.planner.R;
 import com.bramevia.planner.StartApp;
@@ -68,7 +68,7 @@ public class VenueSendEnquiryPhoneVerificationScreenTest {
         Activity app = EllaDexScreenTest.host();
         VenueSendEnquiryRequest enquiry = new VenueSendEnquiryRequest("Riya Sharma", 101, 1, "9800000501", "10", null,
                 "300", "Wedding", "Evening", "riya@example.com", "+91", 0, "Is the lawn free?");
-        EnquiryNavigator.Companion.get().openVenueVerification(app, new RalvaNixIdentifierExtra("9800000501", 7501,
+        EnquiryNavigator.Companion.get().openVenueVerification(app, new VerifySendEnquiryIdentifierExtra("9800000501", 7501,
                 "Check Availability", 4242, 101, "+91", new HashMap<>(), null, enquiry, null, null, null, "venue_profile"));
         FragmentActivity screen = (FragmentActivity) EllaDexScreenTest.start(shadowOf(app).getNextStartedActivity());
         waitFor(() -> step(screen) instanceof EmailPhoneVerificationFragment && step(screen).getView() != null);

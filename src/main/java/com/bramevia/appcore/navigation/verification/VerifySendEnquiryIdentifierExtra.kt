@@ -10,7 +10,7 @@ import com.bramevia.appcore.feature.apis.vendorsendenquiry.VenueSendEnquiryReque
  * Carries the enquiry context through verification; the parcel layout is fixed by the order of
  * writes below.
  */
-data class RalvaNixIdentifierExtra(
+data class VerifySendEnquiryIdentifierExtra(
     val identifier: String?,
     val memberId: Int,
     val title: String,
@@ -28,11 +28,11 @@ data class RalvaNixIdentifierExtra(
     /**
      * A named creator class, exposed through CREATOR, which Android looks up by that field name.
      */
-    class SendEnquiryIdentifierExtraCreator : Parcelable.Creator<RalvaNixIdentifierExtra> {
-        override fun createFromParcel(parcel: Parcel): RalvaNixIdentifierExtra {
+    class SendEnquiryIdentifierExtraCreator : Parcelable.Creator<VerifySendEnquiryIdentifierExtra> {
+        override fun createFromParcel(parcel: Parcel): VerifySendEnquiryIdentifierExtra {
             // Reads must mirror writeToParcel field for field; a reordered or skipped read shifts
             // every later value.
-            return RalvaNixIdentifierExtra(
+            return VerifySendEnquiryIdentifierExtra(
                 parcel.readString(),
                 parcel.readInt(),
                 parcel.readString()!!,
@@ -46,7 +46,7 @@ data class RalvaNixIdentifierExtra(
                     for (i in 0 until size) {
                         put(
                             parcel.readString()!!,
-                            parcel.readValue(RalvaNixIdentifierExtra::class.java.classLoader)!!
+                            parcel.readValue(VerifySendEnquiryIdentifierExtra::class.java.classLoader)!!
                         )
                     }
                 },
@@ -59,7 +59,7 @@ data class RalvaNixIdentifierExtra(
             )
         }
 
-        override fun newArray(size: Int): Array<RalvaNixIdentifierExtra?> = arrayOfNulls(size)
+        override fun newArray(size: Int): Array<VerifySendEnquiryIdentifierExtra?> = arrayOfNulls(size)
     }
 
     override fun describeContents() = 0
@@ -115,6 +115,6 @@ data class RalvaNixIdentifierExtra(
          * JvmField makes CREATOR a static field, which the Parcelable lookup requires.
          */
         @JvmField
-        val CREATOR: Parcelable.Creator<RalvaNixIdentifierExtra> = SendEnquiryIdentifierExtraCreator()
+        val CREATOR: Parcelable.Creator<VerifySendEnquiryIdentifierExtra> = SendEnquiryIdentifierExtraCreator()
     }
 }

@@ -11,7 +11,7 @@ import com.bramevia.appcore.toolbar.ToolbarConfig
 import com.bramevia.appcore.feature.apis.contactclick.ContactClickRequest
 import com.bramevia.appcore.feature.apis.vendorsendenquiry.VendorSendEnquiryRequest
 import com.bramevia.appcore.feature.apis.vendorsendenquiry.VenueSendEnquiryRequest
-import com.bramevia.appcore.navigation.verification.RalvaNixIdentifierExtra
+import com.bramevia.appcore.navigation.verification.VerifySendEnquiryIdentifierExtra
 import com.bramevia.appcore.toolbar.Toolbar
 import com.bramevia.planner.R
 import com.bramevia.planner.kotlin.view.views.verification.common.EmailPhoneVerificationFragment
@@ -23,7 +23,7 @@ import com.bramevia.planner.util.LoginUtils
  * Hosts the verification fragment for sending an enquiry. The protected fields are filled from the
  * launch extras and can only be set here. Subclasses choose the fragment.
  */
-abstract class RalvaNixActivity :
+abstract class VerifySendEnquiryActivity :
     BaseActivity(),
     EmailPhoneVerificationFragment.EmailPhoneVerificationAction {
 
@@ -68,7 +68,7 @@ abstract class RalvaNixActivity :
             )
         )
 
-        val extras = intent.getParcelableExtra<RalvaNixIdentifierExtra>("extra_verify_send_enquiry_identifier")
+        val extras = intent.getParcelableExtra<VerifySendEnquiryIdentifierExtra>("extra_verify_send_enquiry_identifier")
         // finish() does not stop onCreate, so the code below still runs. That is why every later
         // read of extras is null-safe.
         if (extras == null) {
