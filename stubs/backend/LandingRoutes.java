@@ -116,7 +116,7 @@ final class LandingRoutes {
     }
 
     /**
-     * GET node/forms/{form_type} → DordeDorResponse {_id, title, components: [{label, key, placeholder,
+     * GET node/forms/{form_type} → FormsResponse {_id, title, components: [{label, key, placeholder,
      * properties: {type, required}, values: [{label, value}]}]}: the enquiry form a landing page's card
      * shows (home-catering, small-wedding), stored under "enquiry_forms"; a type with no form is refused.
      */

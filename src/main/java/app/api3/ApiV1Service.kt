@@ -68,7 +68,7 @@ import com.bramevia.appcore.feature.apis.einvitesvideo.UpdateUserInvitation
 import com.bramevia.appcore.feature.apis.einvitesvideo.UpsertVideoLead
 import com.bramevia.appcore.feature.apis.einvitesvideo.VideoInvitation
 import com.bramevia.appcore.feature.apis.einvitesvideo.VideoInvitationResponse
-import com.bramevia.appcore.feature.apis.dordedor.DordeDorResponse
+import com.bramevia.appcore.feature.apis.dordedor.FormsResponse
 import com.bramevia.appcore.feature.apis.finalisevendor.VendorStatusRequest
 import com.bramevia.appcore.feature.apis.finalisevendor.VendorStatusResponse
 import com.bramevia.appcore.feature.apis.gallerydetail.PhotoDetailResponse
@@ -558,10 +558,10 @@ interface ApiV1Service {
      * Same path template as getEnquiryFormBySlug; this variant also sends a token.
      */
     @GET("node/forms/{form_type}")
-    fun getDordeDor(
+    fun getForms(
         @Path("form_type") formType: String,
         @Query("token") token: String,
-    ): Call<DordeDorResponse>
+    ): Call<FormsResponse>
 
 
     /**
@@ -1340,12 +1340,12 @@ interface ApiV1Service {
 
 
     /**
-     * Same path template as getDordeDor, without a token.
+     * Same path template as getForms, without a token.
      */
     @GET("node/forms/{slug}")
     fun getEnquiryFormBySlug(
         @Path("slug") slug: String,
-    ): Call<DordeDorResponse>
+    ): Call<FormsResponse>
 
     /**
      * version and token go in the query; the task change goes in the body.
@@ -1870,7 +1870,7 @@ interface ApiV1Service {
     fun getQuoteForm(
         @Query("category_id") categoryId: Int = 6,
         @Header("source") source: String? = "2",
-    ): Call<DordeDorResponse>
+    ): Call<FormsResponse>
 
 
     /**

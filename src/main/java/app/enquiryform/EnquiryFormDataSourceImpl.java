@@ -1,6 +1,6 @@
 package app.enquiryform;
 
-import com.bramevia.appcore.feature.apis.dordedor.DordeDorResponse;
+import com.bramevia.appcore.feature.apis.dordedor.FormsResponse;
 import com.bramevia.appcore.feature.init.AppControllerContract;
 
 import okhttp3.RequestBody;
@@ -71,7 +71,7 @@ public final class EnquiryFormDataSourceImpl implements EnquiryFormDataSource {
             this.callback = callback;
         }
 
-        public void mapResponse(DordeDorResponse response) {
+        public void mapResponse(FormsResponse response) {
             // Only a successful fetch is mapped; errors go to the caller unchanged through
             // onError.
             callback.onSuccess(EnquiryFormMapper.instance.toForm(response));
@@ -79,9 +79,9 @@ public final class EnquiryFormDataSourceImpl implements EnquiryFormDataSource {
 
         @Override
         public void onSuccess(Object response) {
-            // This cast assumes the API delivers an DordeDorResponse; any other type throws
+            // This cast assumes the API delivers an FormsResponse; any other type throws
             // ClassCastException here.
-            mapResponse((DordeDorResponse) response);
+            mapResponse((FormsResponse) response);
         }
 
         @Override

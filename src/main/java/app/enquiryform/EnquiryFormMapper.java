@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import com.bramevia.appcore.feature.apis.dordedor.ComponentsItem;
-import com.bramevia.appcore.feature.apis.dordedor.DordeDorResponse;
+import com.bramevia.appcore.feature.apis.dordedor.FormsResponse;
 import com.bramevia.appcore.feature.apis.dordedor.HelperTextItem;
 import com.bramevia.appcore.feature.apis.dordedor.ListItem;
 import com.bramevia.appcore.feature.apis.dordedor.ValuesItem;
@@ -35,7 +35,7 @@ public final class EnquiryFormMapper {
     /**
      * Prepare a list of {@link FormField} to be render on the enquiry form.
      */
-    public final TitledItems toForm(DordeDorResponse response) {
+    public final TitledItems toForm(FormsResponse response) {
         List<FormField> formFieldList = new ArrayList<>();
         AppControllerContract appContoller = AppControllerFactory.INSTANCE.get();
 

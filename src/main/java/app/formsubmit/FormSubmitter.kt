@@ -2,7 +2,7 @@ package app.formsubmit
 
 import app.api3.apiV1networkRequestWithToken
 import app.callback.ApiCallback
-import com.bramevia.appcore.feature.apis.dordedor.DordeDorResponse
+import com.bramevia.appcore.feature.apis.dordedor.FormsResponse
 import okhttp3.RequestBody
 
 /**
@@ -12,7 +12,7 @@ import okhttp3.RequestBody
 interface FormSubmitter {
     fun submitForm(body: RequestBody, formId: String, callback: ApiCallback<Any>)
 
-    fun submitFormWithToken(identifier: String?, formType: String, token: String?, callback: ApiCallback<DordeDorResponse>)
+    fun submitFormWithToken(identifier: String?, formType: String, token: String?, callback: ApiCallback<FormsResponse>)
 }
 
 /**
@@ -27,8 +27,8 @@ object FormSubmitterProvider {
             apiV1networkRequestWithToken(callback) { submitEnquiryForm(formId, body) }
         }
 
-        override fun submitFormWithToken(identifier: String?, formType: String, token: String?, callback: ApiCallback<DordeDorResponse>) {
-            apiV1networkRequestWithToken(callback) { getDordeDor(formType, token ?: "") }
+        override fun submitFormWithToken(identifier: String?, formType: String, token: String?, callback: ApiCallback<FormsResponse>) {
+            apiV1networkRequestWithToken(callback) { getForms(formType, token ?: "") }
         }
     }
 }

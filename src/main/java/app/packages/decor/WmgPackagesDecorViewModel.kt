@@ -14,7 +14,7 @@ import app.citymaster.CityMasterRepository
 import app.result.UiState
 import com.google.gson.Gson
 import com.bramevia.appcore.base.activity.BaseActivity
-import com.bramevia.appcore.feature.apis.dordedor.DordeDorResponse
+import com.bramevia.appcore.feature.apis.dordedor.FormsResponse
 import com.bramevia.appcore.feature.apis.secret_deal.CreateOrderData
 import com.bramevia.appcore.feature.apis.wmgpackaesdecor.AddonRequest
 import com.bramevia.appcore.feature.apis.wmgpackaesdecor.AddonSections
@@ -559,14 +559,14 @@ class WmgPackagesDecorViewModel(private val repo: WmgPackagesDecorRepository) : 
      * The category comes from packageList, or else from the cached package detail. If neither is
      * available, no request is made and the value stays null.
      */
-    fun fetchQuoteForm(): MutableLiveData<DordeDorResponse?> {
-        val response = MutableLiveData<DordeDorResponse?>(null)
+    fun fetchQuoteForm(): MutableLiveData<FormsResponse?> {
+        val response = MutableLiveData<FormsResponse?>(null)
         if (packageList != null) {
 
 
             fetchEnquiryForm(packageList!!.categoryId!!,
-                object : ResponseCallback<DordeDorResponse?> {
-                    override fun onSuccess(info: DordeDorResponse?) {
+                object : ResponseCallback<FormsResponse?> {
+                    override fun onSuccess(info: FormsResponse?) {
                         response.postValue(info)
                     }
 
@@ -579,8 +579,8 @@ class WmgPackagesDecorViewModel(private val repo: WmgPackagesDecorRepository) : 
             (imageCacheState.value?.data?.wmgPackage?.categoryId?.let {
                 fetchEnquiryForm(
                     it.toInt(),
-                    object : ResponseCallback<DordeDorResponse?> {
-                        override fun onSuccess(info: DordeDorResponse?) {
+                    object : ResponseCallback<FormsResponse?> {
+                        override fun onSuccess(info: FormsResponse?) {
                             response.postValue(info)
                         }
 
@@ -600,7 +600,7 @@ class WmgPackagesDecorViewModel(private val repo: WmgPackagesDecorRepository) : 
      */
     private fun fetchEnquiryForm(
         id: Int,
-        response: ResponseCallback<DordeDorResponse?>
+        response: ResponseCallback<FormsResponse?>
     ) {
 
         val response1 =
@@ -609,11 +609,11 @@ class WmgPackagesDecorViewModel(private val repo: WmgPackagesDecorRepository) : 
 
         val data = Gson().fromJson(
             response1,
-            DordeDorResponse::class.java
+            FormsResponse::class.java
         )
 
-        repo.fetchStatus(id, object : ApiCallback<DordeDorResponse?> {
-            override fun onSuccess(info: DordeDorResponse?) {
+        repo.fetchStatus(id, object : ApiCallback<FormsResponse?> {
+            override fun onSuccess(info: FormsResponse?) {
                 response.onSuccess(info)
             }
 

@@ -8,7 +8,7 @@ import app.enquiryform.EnquiryFormMapper
 import app.items.TitledItems
 import app.result.UiState
 import com.google.gson.Gson
-import com.bramevia.appcore.feature.apis.dordedor.DordeDorResponse
+import com.bramevia.appcore.feature.apis.dordedor.FormsResponse
 import com.bramevia.appcore.feature.apis.secret_deal.CreateOrderData
 import com.bramevia.appcore.feature.apis.wmgpackaesdecor.CalculatePackagePrice
 import com.bramevia.appcore.feature.apis.wmgpackaesdecor.PackageCollectionSubCat
@@ -215,9 +215,9 @@ class WmgPackagesDecorViewModel {
         }
     }
 
-    class DordeDorCallback(private val callback: ResponseCallback<Any>) :
-        ApiCallback<DordeDorResponse> {
-        override fun onSuccess(response: DordeDorResponse) {
+    class FormsCallback(private val callback: ResponseCallback<Any>) :
+        ApiCallback<FormsResponse> {
+        override fun onSuccess(response: FormsResponse) {
             Log.d("WmgPackagesDecorVModel", "onSuccess: $response")
             // The response is mapped to a form before being passed on; errors are forwarded
             // unchanged.

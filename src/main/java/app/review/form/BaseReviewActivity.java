@@ -170,7 +170,7 @@ public abstract class BaseReviewActivity extends BaseActivity {
     }
 
     private void onDiscardConfirmed(DialogInterface dialogInterface, int which) {
-        EnquiryFormStore.clearDordeDor(this);
+        EnquiryFormStore.clearForms(this);
         super.onBackPressed();
     }
 

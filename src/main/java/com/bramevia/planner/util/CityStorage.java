@@ -57,11 +57,11 @@ public class CityStorage extends AppPreferences {
         saveCallEnquiryMap(context, json, memberId);
     }
 
-    public static String getVendorDordeDorJson(Context context, String memberId) {
+    public static String getVendorFormsJson(Context context, String memberId) {
         return getVendorEnquiryMap(context, memberId);
     }
 
-    public static void saveVendorDordeDorJson(Context context, String json, String memberId) {
+    public static void saveVendorFormsJson(Context context, String json, String memberId) {
         saveVendorEnquiryMap(context, json, memberId);
     }
 

@@ -20,7 +20,7 @@ import java.util.HashMap;
  * keyed by the current member id, or by null when no user is logged in.
  */
 public abstract class EnquiryFormStore {
-    public static void clearDordeDor(Context context) {
+    public static void clearForms(Context context) {
         // Clears all of CityStorage, not just the form entries.
         CityStorage.clear(context);
     }
@@ -104,18 +104,18 @@ public abstract class EnquiryFormStore {
     public static VendorEnquiryForm getVendorEnquiryForm(Context context, Integer vendorId) {
         Gson gson = new Gson();
 
-        String json = CityStorage.getVendorDordeDorJson(context,getCurrentUserId());
+        String json = CityStorage.getVendorFormsJson(context,getCurrentUserId());
 
         // The Integer key type matters: the JSON object keys are strings, and Gson converts them
         // back to Integer so that get(vendorId) can match.
         Type mHashMapType = new TypeToken<HashMap<Integer, VendorEnquiryForm>>() {}.getType();
 
         // Starts empty so that a missing entry returns null rather than throwing.
-        HashMap<Integer,VendorEnquiryForm> vendorDordeDor = new HashMap<Integer, VendorEnquiryForm>();
+        HashMap<Integer,VendorEnquiryForm> vendorForms = new HashMap<Integer, VendorEnquiryForm>();
         if(json != null) {
-             vendorDordeDor = gson.fromJson(json,mHashMapType);
+             vendorForms = gson.fromJson(json,mHashMapType);
         }
-        VendorEnquiryForm vendorEnquiryForm = vendorDordeDor.get(vendorId);
+        VendorEnquiryForm vendorEnquiryForm = vendorForms.get(vendorId);
 
         return vendorEnquiryForm;
     }
@@ -195,17 +195,17 @@ public abstract class EnquiryFormStore {
     public static void saveVendorEnquiryForm(Context context,Integer vendorId,VendorEnquiryForm vendorEnquiryForm) {
         Gson gson = new Gson();
 
-        String json = CityStorage.getVendorDordeDorJson(context,getCurrentUserId());
+        String json = CityStorage.getVendorFormsJson(context,getCurrentUserId());
 
         Type mHashMapType = new TypeToken<HashMap<Integer, VendorEnquiryForm>>() {}.getType();
 
-        HashMap<Integer,VendorEnquiryForm> vendorDordeDor = new HashMap<Integer, VendorEnquiryForm>();
+        HashMap<Integer,VendorEnquiryForm> vendorForms = new HashMap<Integer, VendorEnquiryForm>();
         if(json != null) {
-            vendorDordeDor = gson.fromJson(json,mHashMapType);
+            vendorForms = gson.fromJson(json,mHashMapType);
         }
-        vendorDordeDor.put(vendorId,vendorEnquiryForm);
+        vendorForms.put(vendorId,vendorEnquiryForm);
 
-        CityStorage.saveVendorDordeDorJson(context,gson.toJson(vendorDordeDor),getCurrentUserId());
+        CityStorage.saveVendorFormsJson(context,gson.toJson(vendorForms),getCurrentUserId());
 
     }
 

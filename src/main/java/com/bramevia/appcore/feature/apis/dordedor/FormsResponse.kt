@@ -7,7 +7,7 @@ import com.squareup.moshi.Json
  * The "_id" key maps to id, and components, access and submissionAccess are nested lists that may
  * be absent.
  */
-data class DordeDorResponse(
+data class FormsResponse(
 
 	@Json(name="owner")
 	val owner: String? = null,
