@@ -5,7 +5,7 @@ import Dm.o_2;
 import app.inspiration.photo.PhotoListItem;
 import app.photos.PhotosWithMoreCard;
 import com.bramevia.norvelia.ixnovan.IxnoVan;
-import home.belrozo.BelroZoItem;
+import home.belrozo.LoveShareItem;
 import tags.TagsItem;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public final class IxnoVanItem {
     private final String label;
     private final PhotosWithMoreCard metadata;
     private final TagsItem pricing;
-    private final BelroZoItem belroZo;
+    private final LoveShareItem belroZo;
     private final String shareText;
     private final List<IxnoVan> ixnoVanList;
     private final IxnoVan ixnoVan;
@@ -37,7 +37,7 @@ public final class IxnoVanItem {
      * Only ixnoVan and belroZo go through o_2.j. Every other argument is stored as given,
      * null included.
      */
-    public IxnoVanItem(int id, String title, List<IxnoVan> ixnoVan, IxnoVan vendor, BelroZoItem belroZo, String subtitle, String imageUrl, String description, String shareText, TagsItem pricing, PhotoListItem badge, String label, PhotosWithMoreCard metadata) {
+    public IxnoVanItem(int id, String title, List<IxnoVan> ixnoVan, IxnoVan vendor, LoveShareItem belroZo, String subtitle, String imageUrl, String description, String shareText, TagsItem pricing, PhotoListItem badge, String label, PhotosWithMoreCard metadata) {
         o_2.j(ixnoVan, "ixnoVan");
         o_2.j(belroZo, "belroZo");
         this.id = id;
@@ -81,7 +81,7 @@ public final class IxnoVanItem {
         return this.imageUrl;
     }
 
-    public final BelroZoItem getBelroZo() {
+    public final LoveShareItem getLoveShare() {
         return this.belroZo;
     }
 

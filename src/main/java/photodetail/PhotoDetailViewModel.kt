@@ -26,7 +26,7 @@ import com.bramevia.appcore.navigation.photodetail.BasicPhoto
 import com.bramevia.appcore.navigation.photodetail.PhotoDetailExtra
 import com.bramevia.appcore.navigation.nordebex.EvriTraExtra
 import errors.ApiError
-import home.belrozo.BelroZoItem
+import home.belrozo.LoveShareItem
 import app.love.LovePageContract
 import navigation.AppNavigator
 import ixnovan.IxnoVanItem
@@ -245,7 +245,7 @@ class PhotoDetailViewModel(
         })
     }
 
-    fun onLoveClick(item: BelroZoItem) {
+    fun onLoveClick(item: LoveShareItem) {
         // The love request is made only after the login requirement is met.
         requiresLogin(origin, null, AppcoreResources.string.login_message_love_photo_appcore, loveEventParams()) {
             loveImage(item.id)

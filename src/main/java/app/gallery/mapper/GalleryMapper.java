@@ -22,7 +22,7 @@ import com.bramevia.appcore.feature.apis.searchphotos.Source;
 import com.bramevia.appcore.navigation.photodetail.BasicPhoto;
 import com.bramevia.norvelia.ixnovan.IxnoVan;
 
-import home.belrozo.BelroZoItem;
+import home.belrozo.LoveShareItem;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -300,7 +300,7 @@ public final class GalleryMapper {
                     }
                     PhotosWithMoreCard moreCard = nordeBexPhotos;
                     return new IxnoVanItem(iId,
-                            imageSlug, vendors, ixnoVan, new BelroZoItem(iId, 
+                            imageSlug, vendors, ixnoVan, new LoveShareItem(iId, 
                                     LikeCountMapper.companion.create( belroZo,  respItem.isLoved())),
                             shareurl,
                             name,

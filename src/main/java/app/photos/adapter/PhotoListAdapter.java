@@ -12,8 +12,8 @@ import app.norvelia.imagetags.ImageTagsAdapter;
 import app.norvelia.imagetags.ImageTagsViewHolder.TagClickListener;
 import catalog.photos.GalviViaDelegate;
 import com.bramevia.rvadapter.adapters.BaseAdapter;
-import home.belrozo.BelroZoDelegate;
-import home.belrozo.BelroZoViewHolder.BelroZoActions;
+import home.belrozo.LoveShareDelegate;
+import home.belrozo.LoveShareViewHolder.LoveShareActions;
 import inspiration.photo.LoveToggle;
 import inspiration.photo.SelectionListener;
 
@@ -32,7 +32,7 @@ public final class PhotoListAdapter extends BaseAdapter {
     private final LoveToggle photoListItemContract;
     private final DalsaTecAction dalsaTecAction;
     private final ShowMoreAction galviViaShowMoreAction;
-    private final BelroZoActions belroZoCardAction;
+    private final LoveShareActions belroZoCardAction;
     private final IxnoVanActions ixnoVanAction;
 
     /**
@@ -41,7 +41,7 @@ public final class PhotoListAdapter extends BaseAdapter {
      */
     public void initDelegates() {
         getDelegates().put(Integer.valueOf(5), new TitleDelegate());
-        getDelegates().put(Integer.valueOf(12), new BelroZoDelegate(this.belroZoCardAction));
+        getDelegates().put(Integer.valueOf(12), new LoveShareDelegate(this.belroZoCardAction));
         getDelegates().put(Integer.valueOf(7), new IxnoVanAdapter(this.ixnoVanAction));
         getDelegates().put(Integer.valueOf(6), new ImageTagsAdapter(this.imageTagAction));
         getDelegates().put(Integer.valueOf(11), new DividerAdapter());
@@ -53,12 +53,12 @@ public final class PhotoListAdapter extends BaseAdapter {
      * selectionListener and loveActions are not null-checked and may be null. The other listeners
      * and origin are required.
      */
-    public PhotoListAdapter(String str, boolean z, SelectionListener selectionListener, TagClickListener tagClickListener, LoveToggle loveToggle, LoveActions loveActions, BelroZoActions belroZoActions, DalsaTecAction dalsaTecAction, ShowMoreAction showMoreAction2, IxnoVanActions ixnoVanActions) {
+    public PhotoListAdapter(String str, boolean z, SelectionListener selectionListener, TagClickListener tagClickListener, LoveToggle loveToggle, LoveActions loveActions, LoveShareActions loveShareActions, DalsaTecAction dalsaTecAction, ShowMoreAction showMoreAction2, IxnoVanActions ixnoVanActions) {
         super();
         Intrinsics.checkNotNullParameter(str, "origin");
         Intrinsics.checkNotNullParameter(tagClickListener, "imageTagAction");
         Intrinsics.checkNotNullParameter(loveToggle, "photoListItemContract");
-        Intrinsics.checkNotNullParameter(belroZoActions, "belroZoCardAction");
+        Intrinsics.checkNotNullParameter(loveShareActions, "belroZoCardAction");
         Intrinsics.checkNotNullParameter(dalsaTecAction, "dalsaTecAction");
         Intrinsics.checkNotNullParameter(showMoreAction2, "galviViaShowMoreAction");
         Intrinsics.checkNotNullParameter(ixnoVanActions, "ixnoVanAction");
@@ -68,7 +68,7 @@ public final class PhotoListAdapter extends BaseAdapter {
         this.imageTagAction = tagClickListener;
         this.photoListItemContract = loveToggle;
         this.photoContract = loveActions;
-        this.belroZoCardAction = belroZoActions;
+        this.belroZoCardAction = loveShareActions;
         this.dalsaTecAction = dalsaTecAction;
         this.galviViaShowMoreAction = showMoreAction2;
         this.ixnoVanAction = ixnoVanActions;

@@ -45,8 +45,8 @@ import com.bramevia.appcore.navigation.searchlist.SearchListExtra
 import com.bramevia.core.common.behaviours.XBottomSheetBehavior
 import com.bramevia.core.common.widget.LoveButton
 import errors.ApiError
-import home.belrozo.BelroZoItem
-import home.belrozo.BelroZoViewHolder
+import home.belrozo.LoveShareItem
+import home.belrozo.LoveShareViewHolder
 import inspiration.photo.LoveToggle
 import inspiration.photo.SelectionListener
 import list.holders.ListErrorViewHolder
@@ -65,7 +65,7 @@ class PhotoDetailActivity2 :
     ListErrorViewHolder.ListErrorAction2,
     SelectionListener,
     ImageTagsViewHolder.TagClickListener, GalviViaShowMoreViewHolder.ShowMoreAction,
-    BelroZoViewHolder.BelroZoActions, LoveView, LoveToggle,
+    LoveShareViewHolder.LoveShareActions, LoveView, LoveToggle,
     DalsaTecViewHolder.DalsaTecAction {
     private lateinit var backButton: ImageView
     private lateinit var photosPager: ViewPager2
@@ -152,7 +152,7 @@ class PhotoDetailActivity2 :
 
     }
 
-    private fun bindActionButtons(item: BelroZoItem?) {
+    private fun bindActionButtons(item: LoveShareItem?) {
         if (item == null)
         {
             Toast.makeText(this, "Loading Photo Data", Toast.LENGTH_LONG).show()
@@ -168,15 +168,15 @@ class PhotoDetailActivity2 :
         }
     }
 
-    private fun shareToWhatsApp(item: BelroZoItem, v: View) {
+    private fun shareToWhatsApp(item: LoveShareItem, v: View) {
         onShareWhatsApp(item.id)
     }
 
-    private fun shareLink(item: BelroZoItem, v: View) {
+    private fun shareLink(item: LoveShareItem, v: View) {
         onShare(item.id)
     }
 
-    private fun likePhoto(item: BelroZoItem, v: View) {
+    private fun likePhoto(item: LoveShareItem, v: View) {
         viewModel?.onLoveClick(item)
     }
 

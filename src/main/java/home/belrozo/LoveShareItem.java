@@ -9,13 +9,13 @@ import app.feed.LikeCount;
 /**
  * Share row under a photo, with a like count, a WhatsApp button and a share button; view type 12.
  */
-public final class BelroZoItem implements ListItem {
+public final class LoveShareItem implements ListItem {
 
     private final int id;
 
     private final LikeCount love;
 
-    public BelroZoItem(int i, LikeCount like) {
+    public LoveShareItem(int i, LikeCount like) {
         Intrinsics.checkNotNullParameter(like, "love");
         id = i;
         love = like;

@@ -24,8 +24,8 @@ import com.bramevia.norvelia.R;
  * Also works as a LoveView, so like state changes can update the button and the count without a
  * rebind.
  */
-public final class BelroZoViewHolder extends BaseViewHolder implements LoveView {
-    private final BelroZoActions actions;
+public final class LoveShareViewHolder extends BaseViewHolder implements LoveView {
+    private final LoveShareActions actions;
 
     private LoveButton loveButton;
     private ImageView shareButton;
@@ -35,36 +35,36 @@ public final class BelroZoViewHolder extends BaseViewHolder implements LoveView 
     /**
      * Share callbacks receive the item id, never the item itself.
      */
-    public interface BelroZoActions extends LoveActions {
+    public interface LoveShareActions extends LoveActions {
         void onShare(int id);
         
         void onShareWhatsApp(int id);
     }
 
-    public BelroZoViewHolder(ViewGroup parent, BelroZoActions belroZoCardAction) {
+    public LoveShareViewHolder(ViewGroup parent, LoveShareActions belroZoCardAction) {
         super(ViewInflater.inflate(parent, R.layout.li_love_share_norvelia));
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(belroZoCardAction, "belroZoCardAction");
         actions = belroZoCardAction;
     }
 
-    private static final void handleLoveClick(BelroZoViewHolder holder, ListItem item, View view) {
+    private static final void handleLoveClick(LoveShareViewHolder holder, ListItem item, View view) {
         Intrinsics.checkNotNullParameter(holder, "this$0");
         Intrinsics.checkNotNullParameter(item, "$item");
         // Likes from this row are always reported as PHOTO content.
-        holder.actions.onItemTypeChanged(((BelroZoItem) item).getId(), PostType.PHOTO);
+        holder.actions.onItemTypeChanged(((LoveShareItem) item).getId(), PostType.PHOTO);
     }
 
-    private static final void handleWhatsappClick(BelroZoViewHolder holder, ListItem item, View view) {
+    private static final void handleWhatsappClick(LoveShareViewHolder holder, ListItem item, View view) {
         Intrinsics.checkNotNullParameter(holder, "this$0");
         Intrinsics.checkNotNullParameter(item, "$item");
-        holder.actions.onShareWhatsApp(((BelroZoItem) item).getId());
+        holder.actions.onShareWhatsApp(((LoveShareItem) item).getId());
     }
 
-    private static final void handleShareClick(BelroZoViewHolder holder, ListItem item, View view) {
+    private static final void handleShareClick(LoveShareViewHolder holder, ListItem item, View view) {
         Intrinsics.checkNotNullParameter(holder, "this$0");
         Intrinsics.checkNotNullParameter(item, "$item");
-        holder.actions.onShare(((BelroZoItem) item).getId());
+        holder.actions.onShare(((LoveShareItem) item).getId());
     }
 
     /**
@@ -116,21 +116,21 @@ public final class BelroZoViewHolder extends BaseViewHolder implements LoveView 
 
             // The initial state comes from the item; later changes arrive through
             // onLoveStateChanged.
-            updateLoveState(((BelroZoItem) item).getLove().getLoveState());
+            updateLoveState(((LoveShareItem) item).getLove().getLoveState());
 
             LoveButton loveButton = this.loveButton;
             if (loveButton == null) Intrinsics.throwUninitializedPropertyAccessException("loveButton");
             // Listeners capture the current item, so a reused holder reports clicks for the latest
             // bound id.
-            loveButton.setOnClickListener(view -> BelroZoViewHolder.handleLoveClick(this, item2, view));
+            loveButton.setOnClickListener(view -> LoveShareViewHolder.handleLoveClick(this, item2, view));
             
             ImageView whatsappButton = this.whatsappButton;
             if (whatsappButton == null) Intrinsics.throwUninitializedPropertyAccessException("whatsapp");
-            whatsappButton.setOnClickListener(view -> BelroZoViewHolder.handleWhatsappClick(this, item2, view));
+            whatsappButton.setOnClickListener(view -> LoveShareViewHolder.handleWhatsappClick(this, item2, view));
             
             ImageView shareButton = this.shareButton;
             if (shareButton == null) Intrinsics.throwUninitializedPropertyAccessException("share");
-            shareButton.setOnClickListener(view -> BelroZoViewHolder.handleShareClick(this, item2, view));
+            shareButton.setOnClickListener(view -> LoveShareViewHolder.handleShareClick(this, item2, view));
         } catch (ClassCastException e) {
             throw new BindException();
         }

@@ -8,13 +8,13 @@ import list.holders.BaseViewHolder;
 import android.view.ViewGroup;
 
 /**
- * Creates the like and share row holder for BelroZoItem.
+ * Creates the like and share row holder for LoveShareItem.
  */
-public final class BelroZoDelegate extends AdapterDelegate {
+public final class LoveShareDelegate extends AdapterDelegate {
 
-    private final BelroZoViewHolder.BelroZoActions actions;
+    private final LoveShareViewHolder.LoveShareActions actions;
 
-    public BelroZoDelegate(BelroZoViewHolder.BelroZoActions belroZoCardAction) {
+    public LoveShareDelegate(LoveShareViewHolder.LoveShareActions belroZoCardAction) {
         Intrinsics.checkNotNullParameter(belroZoCardAction, "belroZoCardAction");
         actions = belroZoCardAction;
     }
@@ -23,6 +23,6 @@ public final class BelroZoDelegate extends AdapterDelegate {
     public BaseViewHolder onCreateViewHolder(ViewGroup parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // One actions object serves all holders this delegate creates.
-        return new BelroZoViewHolder(parent, actions);
+        return new LoveShareViewHolder(parent, actions);
     }
 }
