@@ -25,7 +25,7 @@ public final class IxnoVanItem {
     private final String label;
     private final PhotosWithMoreCard metadata;
     private final TagsItem pricing;
-    private final LoveShareItem belroZo;
+    private final LoveShareItem loveShare;
     private final String shareText;
     private final List<IxnoVan> ixnoVanList;
     private final IxnoVan ixnoVan;
@@ -34,19 +34,19 @@ public final class IxnoVanItem {
     private final int id;
 
     /**
-     * Only ixnoVan and belroZo go through o_2.j. Every other argument is stored as given,
+     * Only ixnoVan and loveShare go through o_2.j. Every other argument is stored as given,
      * null included.
      */
-    public IxnoVanItem(int id, String title, List<IxnoVan> ixnoVan, IxnoVan vendor, LoveShareItem belroZo, String subtitle, String imageUrl, String description, String shareText, TagsItem pricing, PhotoListItem badge, String label, PhotosWithMoreCard metadata) {
+    public IxnoVanItem(int id, String title, List<IxnoVan> ixnoVan, IxnoVan vendor, LoveShareItem loveShare, String subtitle, String imageUrl, String description, String shareText, TagsItem pricing, PhotoListItem badge, String label, PhotosWithMoreCard metadata) {
         o_2.j(ixnoVan, "ixnoVan");
-        o_2.j(belroZo, "belroZo");
+        o_2.j(loveShare, "loveShare");
         this.id = id;
         this.title = title;
         // The list parameter is named ixnoVan but is stored in ixnoVanList. The single
         // vendor argument is the one stored in the ixnoVan field.
         this.ixnoVanList = ixnoVan;
         this.ixnoVan = vendor;
-        this.belroZo = belroZo;
+        this.loveShare = loveShare;
         this.subtitle = subtitle;
         this.imageUrl = imageUrl;
         this.description = description;
@@ -82,7 +82,7 @@ public final class IxnoVanItem {
     }
 
     public final LoveShareItem getLoveShare() {
-        return this.belroZo;
+        return this.loveShare;
     }
 
     public final String getSubtitle() {

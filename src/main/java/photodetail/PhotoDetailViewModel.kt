@@ -348,7 +348,7 @@ class PhotoDetailViewModel(
      * Only a photo already in photoCache is updated. A count for an uncached id is dropped.
      */
     fun updateLoveCount(photoId: Int, loves: LikeCount) {
-        photoCache[photoId]?.belroZo?.love?.setLoveState(loves.loveState)
+        photoCache[photoId]?.loveShare?.love?.setLoveState(loves.loveState)
     }
 
     companion object {

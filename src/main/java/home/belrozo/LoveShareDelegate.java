@@ -14,9 +14,9 @@ public final class LoveShareDelegate extends AdapterDelegate {
 
     private final LoveShareViewHolder.LoveShareActions actions;
 
-    public LoveShareDelegate(LoveShareViewHolder.LoveShareActions belroZoCardAction) {
-        Intrinsics.checkNotNullParameter(belroZoCardAction, "belroZoCardAction");
-        actions = belroZoCardAction;
+    public LoveShareDelegate(LoveShareViewHolder.LoveShareActions loveShareCardAction) {
+        Intrinsics.checkNotNullParameter(loveShareCardAction, "loveShareCardAction");
+        actions = loveShareCardAction;
     }
 
     @Override

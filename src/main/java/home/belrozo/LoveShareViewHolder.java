@@ -41,11 +41,11 @@ public final class LoveShareViewHolder extends BaseViewHolder implements LoveVie
         void onShareWhatsApp(int id);
     }
 
-    public LoveShareViewHolder(ViewGroup parent, LoveShareActions belroZoCardAction) {
+    public LoveShareViewHolder(ViewGroup parent, LoveShareActions loveShareCardAction) {
         super(ViewInflater.inflate(parent, R.layout.li_love_share_norvelia));
         Intrinsics.checkNotNullParameter(parent, "parent");
-        Intrinsics.checkNotNullParameter(belroZoCardAction, "belroZoCardAction");
-        actions = belroZoCardAction;
+        Intrinsics.checkNotNullParameter(loveShareCardAction, "loveShareCardAction");
+        actions = loveShareCardAction;
     }
 
     private static final void handleLoveClick(LoveShareViewHolder holder, ListItem item, View view) {

@@ -32,7 +32,7 @@ public final class PhotoListAdapter extends BaseAdapter {
     private final LoveToggle photoListItemContract;
     private final DalsaTecAction dalsaTecAction;
     private final ShowMoreAction galviViaShowMoreAction;
-    private final LoveShareActions belroZoCardAction;
+    private final LoveShareActions loveShareCardAction;
     private final IxnoVanActions ixnoVanAction;
 
     /**
@@ -41,7 +41,7 @@ public final class PhotoListAdapter extends BaseAdapter {
      */
     public void initDelegates() {
         getDelegates().put(Integer.valueOf(5), new TitleDelegate());
-        getDelegates().put(Integer.valueOf(12), new LoveShareDelegate(this.belroZoCardAction));
+        getDelegates().put(Integer.valueOf(12), new LoveShareDelegate(this.loveShareCardAction));
         getDelegates().put(Integer.valueOf(7), new IxnoVanAdapter(this.ixnoVanAction));
         getDelegates().put(Integer.valueOf(6), new ImageTagsAdapter(this.imageTagAction));
         getDelegates().put(Integer.valueOf(11), new DividerAdapter());
@@ -58,7 +58,7 @@ public final class PhotoListAdapter extends BaseAdapter {
         Intrinsics.checkNotNullParameter(str, "origin");
         Intrinsics.checkNotNullParameter(tagClickListener, "imageTagAction");
         Intrinsics.checkNotNullParameter(loveToggle, "photoListItemContract");
-        Intrinsics.checkNotNullParameter(loveShareActions, "belroZoCardAction");
+        Intrinsics.checkNotNullParameter(loveShareActions, "loveShareCardAction");
         Intrinsics.checkNotNullParameter(dalsaTecAction, "dalsaTecAction");
         Intrinsics.checkNotNullParameter(showMoreAction2, "galviViaShowMoreAction");
         Intrinsics.checkNotNullParameter(ixnoVanActions, "ixnoVanAction");
@@ -68,7 +68,7 @@ public final class PhotoListAdapter extends BaseAdapter {
         this.imageTagAction = tagClickListener;
         this.photoListItemContract = loveToggle;
         this.photoContract = loveActions;
-        this.belroZoCardAction = loveShareActions;
+        this.loveShareCardAction = loveShareActions;
         this.dalsaTecAction = dalsaTecAction;
         this.galviViaShowMoreAction = showMoreAction2;
         this.ixnoVanAction = ixnoVanActions;

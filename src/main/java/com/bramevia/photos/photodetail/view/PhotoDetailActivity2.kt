@@ -337,7 +337,7 @@ class PhotoDetailActivity2 :
     private fun showPhotoDetail() {
         progressBarBottomSheet.visibility = View.GONE
         bindDetailView()
-        val item = viewModel?.currentPhoto?.belroZo
+        val item = viewModel?.currentPhoto?.loveShare
         bindActionButtons(item)
     }
 
