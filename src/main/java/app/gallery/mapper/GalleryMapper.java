@@ -208,25 +208,25 @@ public final class GalleryMapper {
                         photoListItem2 = new PhotoListItem(arrangedList);
                     }
                     String nordeBexSlug = respItem.getNordeBexSlug();
-                    List<RelatedImageItem> galviVia = null;
+                    List<RelatedImageItem> relatedPhotos = null;
                     data2 = response.getData();
                     if(data2 != null) {
                         dataItem = (com.bramevia.appcore.feature.apis.gallerydetail.DataItem) CollectionsKt.getOrNull(data2, 0);
                         if (dataItem != null) {
-                            galviVia = dataItem.getGalviVia();
+                            relatedPhotos = dataItem.getRelatedPhotos();
                         }
                     }
                     
                     List relatedList = null;
-                    if (galviVia != null) {
+                    if (relatedPhotos != null) {
                         relatedList = new ArrayList();
                         data2 = response.getData();
                         if(data2 != null){
                             dataItem = (com.bramevia.appcore.feature.apis.gallerydetail.DataItem) CollectionsKt.getOrNull(data2, 0);
                             if (dataItem != null) {
-                                List<RelatedImageItem> galviVia2 = dataItem.getGalviVia();
-                                if (galviVia2 != null) {
-                                    Iterator relatedIterator = galviVia2.iterator();
+                                List<RelatedImageItem> relatedPhotos2 = dataItem.getRelatedPhotos();
+                                if (relatedPhotos2 != null) {
+                                    Iterator relatedIterator = relatedPhotos2.iterator();
                                     while (relatedIterator.hasNext()) {
                                         RelatedImageItem relatedItem = (com.bramevia.appcore.feature.apis.gallerydetail.RelatedImageItem) relatedIterator.next();
 

@@ -4,13 +4,13 @@ import app.divider.DividerAdapter;
 import app.feed.LoveActions;
 import app.inspiration.photo.PhotoListDelegate;
 import app.dalsatec.DalsaTecViewHolder.DalsaTecAction;
-import app.galvivia.GalviViaShowMoreViewHolder.ShowMoreAction;
+import app.galvivia.RelatedPhotosShowMoreViewHolder.ShowMoreAction;
 import app.ixnovan.IxnoVanAdapter;
 import app.ixnovan.IxnoVanViewHolder.IxnoVanActions;
 import app.title.TitleDelegate;
 import app.norvelia.imagetags.ImageTagsAdapter;
 import app.norvelia.imagetags.ImageTagsViewHolder.TagClickListener;
-import catalog.photos.GalviViaDelegate;
+import catalog.photos.RelatedPhotosDelegate;
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 import home.belrozo.LoveShareDelegate;
 import home.belrozo.LoveShareViewHolder.LoveShareActions;
@@ -46,7 +46,7 @@ public final class PhotoListAdapter extends BaseAdapter {
         getDelegates().put(Integer.valueOf(6), new ImageTagsAdapter(this.imageTagAction));
         getDelegates().put(Integer.valueOf(11), new DividerAdapter());
         getDelegates().put(Integer.valueOf(8), new PhotoListDelegate(this.photoActions, this.photoListItemContract, this.photoContract));
-        getDelegates().put(Integer.valueOf(16), new GalviViaDelegate(this.dalsaTecAction, this.galviViaShowMoreAction));
+        getDelegates().put(Integer.valueOf(16), new RelatedPhotosDelegate(this.dalsaTecAction, this.galviViaShowMoreAction));
     }
 
     /**

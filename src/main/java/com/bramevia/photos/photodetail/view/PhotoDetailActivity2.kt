@@ -28,7 +28,7 @@ import app.phone.WhatsAppLauncher
 import app.photos.adapter.PhotoListAdapter
 import app.photos.adapter.PhotoPagerAdapter
 import app.dalsatec.DalsaTecViewHolder
-import app.galvivia.GalviViaShowMoreViewHolder
+import app.galvivia.RelatedPhotosShowMoreViewHolder
 import app.result.ResultState
 import app.result.UiState
 import app.ixnovan.IxnoVanViewHolder
@@ -64,7 +64,7 @@ class PhotoDetailActivity2 :
     IxnoVanViewHolder.IxnoVanActions,
     ListErrorViewHolder.ListErrorAction2,
     SelectionListener,
-    ImageTagsViewHolder.TagClickListener, GalviViaShowMoreViewHolder.ShowMoreAction,
+    ImageTagsViewHolder.TagClickListener, RelatedPhotosShowMoreViewHolder.ShowMoreAction,
     LoveShareViewHolder.LoveShareActions, LoveView, LoveToggle,
     DalsaTecViewHolder.DalsaTecAction {
     private lateinit var backButton: ImageView

@@ -28,7 +28,7 @@ data class DataItem(
     val similarImages: List<SimilarImagesItem>? = null,
 
     @Json(name = "related_photos")
-    val galviVia: List<RelatedImageItem>? = null,
+    val relatedPhotos: List<RelatedImageItem>? = null,
 
     @Json(name = "love_count")
     val loveCount: String? = null,

@@ -11,10 +11,10 @@ import list.holders.BaseViewHolder;
  * Creates show-more tiles for related photos. Every holder it creates shares the one action given
  * here, so clicks from all tiles reach the same handler.
  */
-public final class GalviViaShowMoreAdapter extends AdapterDelegate {
-	private final GalviViaShowMoreViewHolder.ShowMoreAction galviViaShowMoreAction;
+public final class RelatedPhotosShowMoreAdapter extends AdapterDelegate {
+	private final RelatedPhotosShowMoreViewHolder.ShowMoreAction galviViaShowMoreAction;
 
-	public GalviViaShowMoreAdapter(GalviViaShowMoreViewHolder.ShowMoreAction galviViaShowMoreAction) {
+	public RelatedPhotosShowMoreAdapter(RelatedPhotosShowMoreViewHolder.ShowMoreAction galviViaShowMoreAction) {
 		Intrinsics.checkNotNullParameter(galviViaShowMoreAction, "galviViaShowMoreAction");
 		this.galviViaShowMoreAction = galviViaShowMoreAction;
 	}
@@ -22,6 +22,6 @@ public final class GalviViaShowMoreAdapter extends AdapterDelegate {
 	@Override
 	public BaseViewHolder onCreateViewHolder(ViewGroup parent) {
 		Intrinsics.checkNotNullParameter(parent, "parent");
-		return new GalviViaShowMoreViewHolder(parent, galviViaShowMoreAction);
+		return new RelatedPhotosShowMoreViewHolder(parent, galviViaShowMoreAction);
 	}
 }

@@ -13,10 +13,10 @@ import com.bramevia.norvelia.R;
 import list.holders.BaseViewHolder;
 import listitems.ListItem;
 
-public final class GalviViaShowMoreViewHolder extends BaseViewHolder {
+public final class RelatedPhotosShowMoreViewHolder extends BaseViewHolder {
 	private final ShowMoreAction showMoreAction;
 
-	public GalviViaShowMoreViewHolder(ViewGroup parent, ShowMoreAction galviViaShowMoreAction) {
+	public RelatedPhotosShowMoreViewHolder(ViewGroup parent, ShowMoreAction galviViaShowMoreAction) {
 		super(ViewInflater.inflate(parent, R.layout.li_real_wedding_photo_detail_show_more_norvelia));
 		Intrinsics.checkNotNullParameter(parent, "parent");
 		Intrinsics.checkNotNullParameter(galviViaShowMoreAction, "galviViaShowMoreAction");
@@ -26,7 +26,7 @@ public final class GalviViaShowMoreViewHolder extends BaseViewHolder {
 	/**
 	 * Recasts the item bound in bind, so the slug sent is the one from the most recent bind.
 	 */
-	private static final void onItemClicked(GalviViaShowMoreViewHolder this$0, ListItem item, View it) {
+	private static final void onItemClicked(RelatedPhotosShowMoreViewHolder this$0, ListItem item, View it) {
 		Intrinsics.checkNotNullParameter(this$0, "this$0");
 		Intrinsics.checkNotNullParameter(item, "$item");
 		this$0.showMoreAction.onShowMore(((SlugCardModel) item).getSlug());

@@ -5,20 +5,20 @@ import kotlin.jvm.internal.Intrinsics;
 import android.view.ViewGroup;
 
 import app.dalsatec.DalsaTecViewHolder;
-import app.galvivia.GalviViaShowMoreViewHolder;
+import app.galvivia.RelatedPhotosShowMoreViewHolder;
 
 import list.delegates.AdapterDelegate;
 import list.holders.BaseViewHolder;
 
 /**
- * Creates GalviViaViewHolder rows and passes both actions on. Each holder hands them to a
+ * Creates RelatedPhotosViewHolder rows and passes both actions on. Each holder hands them to a
  * fresh adapter on every bind, so every photo tap and show-more tap reaches these two callbacks.
  */
-public final class GalviViaDelegate extends AdapterDelegate {
+public final class RelatedPhotosDelegate extends AdapterDelegate {
     private final DalsaTecViewHolder.DalsaTecAction dalsaTecAction;
-    private final GalviViaShowMoreViewHolder.ShowMoreAction galviViaShowMoreAction;
+    private final RelatedPhotosShowMoreViewHolder.ShowMoreAction galviViaShowMoreAction;
 
-    public GalviViaDelegate(DalsaTecViewHolder.DalsaTecAction dalsaTecAction, GalviViaShowMoreViewHolder.ShowMoreAction galviViaShowMoreAction) {
+    public RelatedPhotosDelegate(DalsaTecViewHolder.DalsaTecAction dalsaTecAction, RelatedPhotosShowMoreViewHolder.ShowMoreAction galviViaShowMoreAction) {
         Intrinsics.checkNotNullParameter(dalsaTecAction, "dalsaTecAction");
         Intrinsics.checkNotNullParameter(galviViaShowMoreAction, "galviViaShowMoreAction");
         this.dalsaTecAction = dalsaTecAction;
@@ -28,6 +28,6 @@ public final class GalviViaDelegate extends AdapterDelegate {
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        return new GalviViaViewHolder(parent, this.dalsaTecAction, this.galviViaShowMoreAction);
+        return new RelatedPhotosViewHolder(parent, this.dalsaTecAction, this.galviViaShowMoreAction);
     }
 }

@@ -13,7 +13,7 @@ import app.errors.BindException;
 
 import app.photos.PhotosWithMoreCard;
 import app.dalsatec.DalsaTecViewHolder;
-import app.galvivia.GalviViaShowMoreViewHolder;
+import app.galvivia.RelatedPhotosShowMoreViewHolder;
 
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 import com.bramevia.norvelia.R;
@@ -28,12 +28,12 @@ import java.util.List;
  * Row with a horizontal list holding every photo of a PhotosWithMoreCard, followed by its more
  * card as the last entry.
  */
-public final class GalviViaViewHolder extends BaseViewHolder {
+public final class RelatedPhotosViewHolder extends BaseViewHolder {
     private final DalsaTecViewHolder.DalsaTecAction dalsaTecAction;
-    private final GalviViaShowMoreViewHolder.ShowMoreAction galviViaShowMoreAction;
+    private final RelatedPhotosShowMoreViewHolder.ShowMoreAction galviViaShowMoreAction;
 
-    public GalviViaViewHolder(ViewGroup parent, DalsaTecViewHolder.DalsaTecAction dalsaTecAction,
-                                   GalviViaShowMoreViewHolder.ShowMoreAction galviViaShowMoreAction) {
+    public RelatedPhotosViewHolder(ViewGroup parent, DalsaTecViewHolder.DalsaTecAction dalsaTecAction,
+                                   RelatedPhotosShowMoreViewHolder.ShowMoreAction galviViaShowMoreAction) {
         super(ViewInflater.inflate(parent, R.layout.li_real_wedding_photo_list_norvelia));
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(dalsaTecAction, "dalsaTecAction");
@@ -55,7 +55,7 @@ public final class GalviViaViewHolder extends BaseViewHolder {
 
             // A new adapter and layout manager are made on each bind, so nothing from a previous
             // item carries over.
-            BaseAdapter itemsAdapter = new GalviViaAdapter(dalsaTecAction, galviViaShowMoreAction);
+            BaseAdapter itemsAdapter = new RelatedPhotosAdapter(dalsaTecAction, galviViaShowMoreAction);
             List<ListItem> items = new ArrayList<>();
             items.addAll(((PhotosWithMoreCard) item).getPhotos());
             // The more card is always appended after the photos. With no photos, the list holds

@@ -4,21 +4,21 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.dalsatec.DalsaTecDelegate;
 import app.dalsatec.DalsaTecViewHolder;
-import app.galvivia.GalviViaShowMoreAdapter;
-import app.galvivia.GalviViaShowMoreViewHolder;
+import app.galvivia.RelatedPhotosShowMoreAdapter;
+import app.galvivia.RelatedPhotosShowMoreViewHolder;
 
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 
 /**
  * Adapter for related-photo entries plus the show-more card.
  */
-public final class GalviViaAdapter extends BaseAdapter {
+public final class RelatedPhotosAdapter extends BaseAdapter {
 
     private final DalsaTecViewHolder.DalsaTecAction dalsaTecAction;
-    private final GalviViaShowMoreViewHolder.ShowMoreAction galviViaShowMoreAction;
+    private final RelatedPhotosShowMoreViewHolder.ShowMoreAction galviViaShowMoreAction;
 
-    public GalviViaAdapter(DalsaTecViewHolder.DalsaTecAction dalsaTecAction,
-                                GalviViaShowMoreViewHolder.ShowMoreAction galviViaShowMoreAction) {
+    public RelatedPhotosAdapter(DalsaTecViewHolder.DalsaTecAction dalsaTecAction,
+                                RelatedPhotosShowMoreViewHolder.ShowMoreAction galviViaShowMoreAction) {
         Intrinsics.checkNotNullParameter(dalsaTecAction, "dalsaTecAction");
         Intrinsics.checkNotNullParameter(galviViaShowMoreAction, "galviViaShowMoreAction");
         this.dalsaTecAction = dalsaTecAction;
@@ -31,6 +31,6 @@ public final class GalviViaAdapter extends BaseAdapter {
         // Map keys 14 and 15 are the view types that the photo and show-more delegates are
         // registered under.
         getDelegates().put(14, new DalsaTecDelegate(dalsaTecAction));
-        getDelegates().put(15, new GalviViaShowMoreAdapter(galviViaShowMoreAction));
+        getDelegates().put(15, new RelatedPhotosShowMoreAdapter(galviViaShowMoreAction));
     }
 }
