@@ -12,16 +12,16 @@ import list.holders.BaseViewHolder;
  * here, so clicks from all tiles reach the same handler.
  */
 public final class RelatedPhotosShowMoreAdapter extends AdapterDelegate {
-	private final RelatedPhotosShowMoreViewHolder.ShowMoreAction galviViaShowMoreAction;
+	private final RelatedPhotosShowMoreViewHolder.ShowMoreAction relatedPhotosShowMoreAction;
 
-	public RelatedPhotosShowMoreAdapter(RelatedPhotosShowMoreViewHolder.ShowMoreAction galviViaShowMoreAction) {
-		Intrinsics.checkNotNullParameter(galviViaShowMoreAction, "galviViaShowMoreAction");
-		this.galviViaShowMoreAction = galviViaShowMoreAction;
+	public RelatedPhotosShowMoreAdapter(RelatedPhotosShowMoreViewHolder.ShowMoreAction relatedPhotosShowMoreAction) {
+		Intrinsics.checkNotNullParameter(relatedPhotosShowMoreAction, "relatedPhotosShowMoreAction");
+		this.relatedPhotosShowMoreAction = relatedPhotosShowMoreAction;
 	}
 
 	@Override
 	public BaseViewHolder onCreateViewHolder(ViewGroup parent) {
 		Intrinsics.checkNotNullParameter(parent, "parent");
-		return new RelatedPhotosShowMoreViewHolder(parent, galviViaShowMoreAction);
+		return new RelatedPhotosShowMoreViewHolder(parent, relatedPhotosShowMoreAction);
 	}
 }

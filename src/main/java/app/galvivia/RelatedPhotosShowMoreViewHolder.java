@@ -16,11 +16,11 @@ import listitems.ListItem;
 public final class RelatedPhotosShowMoreViewHolder extends BaseViewHolder {
 	private final ShowMoreAction showMoreAction;
 
-	public RelatedPhotosShowMoreViewHolder(ViewGroup parent, ShowMoreAction galviViaShowMoreAction) {
+	public RelatedPhotosShowMoreViewHolder(ViewGroup parent, ShowMoreAction relatedPhotosShowMoreAction) {
 		super(ViewInflater.inflate(parent, R.layout.li_real_wedding_photo_detail_show_more_norvelia));
 		Intrinsics.checkNotNullParameter(parent, "parent");
-		Intrinsics.checkNotNullParameter(galviViaShowMoreAction, "galviViaShowMoreAction");
-		this.showMoreAction = galviViaShowMoreAction;
+		Intrinsics.checkNotNullParameter(relatedPhotosShowMoreAction, "relatedPhotosShowMoreAction");
+		this.showMoreAction = relatedPhotosShowMoreAction;
 	}
 
 	/**

@@ -15,14 +15,14 @@ import com.bramevia.rvadapter.adapters.BaseAdapter;
 public final class RelatedPhotosAdapter extends BaseAdapter {
 
     private final DalsaTecViewHolder.DalsaTecAction dalsaTecAction;
-    private final RelatedPhotosShowMoreViewHolder.ShowMoreAction galviViaShowMoreAction;
+    private final RelatedPhotosShowMoreViewHolder.ShowMoreAction relatedPhotosShowMoreAction;
 
     public RelatedPhotosAdapter(DalsaTecViewHolder.DalsaTecAction dalsaTecAction,
-                                RelatedPhotosShowMoreViewHolder.ShowMoreAction galviViaShowMoreAction) {
+                                RelatedPhotosShowMoreViewHolder.ShowMoreAction relatedPhotosShowMoreAction) {
         Intrinsics.checkNotNullParameter(dalsaTecAction, "dalsaTecAction");
-        Intrinsics.checkNotNullParameter(galviViaShowMoreAction, "galviViaShowMoreAction");
+        Intrinsics.checkNotNullParameter(relatedPhotosShowMoreAction, "relatedPhotosShowMoreAction");
         this.dalsaTecAction = dalsaTecAction;
-        this.galviViaShowMoreAction = galviViaShowMoreAction;
+        this.relatedPhotosShowMoreAction = relatedPhotosShowMoreAction;
         // Delegates are registered in the constructor, so they exist before any data is set.
         initDelegates();
     }
@@ -31,6 +31,6 @@ public final class RelatedPhotosAdapter extends BaseAdapter {
         // Map keys 14 and 15 are the view types that the photo and show-more delegates are
         // registered under.
         getDelegates().put(14, new DalsaTecDelegate(dalsaTecAction));
-        getDelegates().put(15, new RelatedPhotosShowMoreAdapter(galviViaShowMoreAction));
+        getDelegates().put(15, new RelatedPhotosShowMoreAdapter(relatedPhotosShowMoreAction));
     }
 }

@@ -16,18 +16,18 @@ import list.holders.BaseViewHolder;
  */
 public final class RelatedPhotosDelegate extends AdapterDelegate {
     private final DalsaTecViewHolder.DalsaTecAction dalsaTecAction;
-    private final RelatedPhotosShowMoreViewHolder.ShowMoreAction galviViaShowMoreAction;
+    private final RelatedPhotosShowMoreViewHolder.ShowMoreAction relatedPhotosShowMoreAction;
 
-    public RelatedPhotosDelegate(DalsaTecViewHolder.DalsaTecAction dalsaTecAction, RelatedPhotosShowMoreViewHolder.ShowMoreAction galviViaShowMoreAction) {
+    public RelatedPhotosDelegate(DalsaTecViewHolder.DalsaTecAction dalsaTecAction, RelatedPhotosShowMoreViewHolder.ShowMoreAction relatedPhotosShowMoreAction) {
         Intrinsics.checkNotNullParameter(dalsaTecAction, "dalsaTecAction");
-        Intrinsics.checkNotNullParameter(galviViaShowMoreAction, "galviViaShowMoreAction");
+        Intrinsics.checkNotNullParameter(relatedPhotosShowMoreAction, "relatedPhotosShowMoreAction");
         this.dalsaTecAction = dalsaTecAction;
-        this.galviViaShowMoreAction = galviViaShowMoreAction;
+        this.relatedPhotosShowMoreAction = relatedPhotosShowMoreAction;
     }
 
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        return new RelatedPhotosViewHolder(parent, this.dalsaTecAction, this.galviViaShowMoreAction);
+        return new RelatedPhotosViewHolder(parent, this.dalsaTecAction, this.relatedPhotosShowMoreAction);
     }
 }

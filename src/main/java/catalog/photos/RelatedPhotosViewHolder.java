@@ -30,16 +30,16 @@ import java.util.List;
  */
 public final class RelatedPhotosViewHolder extends BaseViewHolder {
     private final DalsaTecViewHolder.DalsaTecAction dalsaTecAction;
-    private final RelatedPhotosShowMoreViewHolder.ShowMoreAction galviViaShowMoreAction;
+    private final RelatedPhotosShowMoreViewHolder.ShowMoreAction relatedPhotosShowMoreAction;
 
     public RelatedPhotosViewHolder(ViewGroup parent, DalsaTecViewHolder.DalsaTecAction dalsaTecAction,
-                                   RelatedPhotosShowMoreViewHolder.ShowMoreAction galviViaShowMoreAction) {
+                                   RelatedPhotosShowMoreViewHolder.ShowMoreAction relatedPhotosShowMoreAction) {
         super(ViewInflater.inflate(parent, R.layout.li_real_wedding_photo_list_norvelia));
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(dalsaTecAction, "dalsaTecAction");
-        Intrinsics.checkNotNullParameter(galviViaShowMoreAction, "galviViaShowMoreAction");
+        Intrinsics.checkNotNullParameter(relatedPhotosShowMoreAction, "relatedPhotosShowMoreAction");
         this.dalsaTecAction = dalsaTecAction;
-        this.galviViaShowMoreAction = galviViaShowMoreAction;
+        this.relatedPhotosShowMoreAction = relatedPhotosShowMoreAction;
     }
 
 
@@ -55,7 +55,7 @@ public final class RelatedPhotosViewHolder extends BaseViewHolder {
 
             // A new adapter and layout manager are made on each bind, so nothing from a previous
             // item carries over.
-            BaseAdapter itemsAdapter = new RelatedPhotosAdapter(dalsaTecAction, galviViaShowMoreAction);
+            BaseAdapter itemsAdapter = new RelatedPhotosAdapter(dalsaTecAction, relatedPhotosShowMoreAction);
             List<ListItem> items = new ArrayList<>();
             items.addAll(((PhotosWithMoreCard) item).getPhotos());
             // The more card is always appended after the photos. With no photos, the list holds

@@ -31,7 +31,7 @@ public final class PhotoListAdapter extends BaseAdapter {
     private final LoveActions photoContract;
     private final LoveToggle photoListItemContract;
     private final DalsaTecAction dalsaTecAction;
-    private final ShowMoreAction galviViaShowMoreAction;
+    private final ShowMoreAction relatedPhotosShowMoreAction;
     private final LoveShareActions loveShareCardAction;
     private final IxnoVanActions ixnoVanAction;
 
@@ -46,7 +46,7 @@ public final class PhotoListAdapter extends BaseAdapter {
         getDelegates().put(Integer.valueOf(6), new ImageTagsAdapter(this.imageTagAction));
         getDelegates().put(Integer.valueOf(11), new DividerAdapter());
         getDelegates().put(Integer.valueOf(8), new PhotoListDelegate(this.photoActions, this.photoListItemContract, this.photoContract));
-        getDelegates().put(Integer.valueOf(16), new RelatedPhotosDelegate(this.dalsaTecAction, this.galviViaShowMoreAction));
+        getDelegates().put(Integer.valueOf(16), new RelatedPhotosDelegate(this.dalsaTecAction, this.relatedPhotosShowMoreAction));
     }
 
     /**
@@ -60,7 +60,7 @@ public final class PhotoListAdapter extends BaseAdapter {
         Intrinsics.checkNotNullParameter(loveToggle, "photoListItemContract");
         Intrinsics.checkNotNullParameter(loveShareActions, "loveShareCardAction");
         Intrinsics.checkNotNullParameter(dalsaTecAction, "dalsaTecAction");
-        Intrinsics.checkNotNullParameter(showMoreAction2, "galviViaShowMoreAction");
+        Intrinsics.checkNotNullParameter(showMoreAction2, "relatedPhotosShowMoreAction");
         Intrinsics.checkNotNullParameter(ixnoVanActions, "ixnoVanAction");
         this.origin = str;
         this.enabled = z;
@@ -70,7 +70,7 @@ public final class PhotoListAdapter extends BaseAdapter {
         this.photoContract = loveActions;
         this.loveShareCardAction = loveShareActions;
         this.dalsaTecAction = dalsaTecAction;
-        this.galviViaShowMoreAction = showMoreAction2;
+        this.relatedPhotosShowMoreAction = showMoreAction2;
         this.ixnoVanAction = ixnoVanActions;
         // This runs last because the delegates take these listener fields when they are built.
         // Before assignment the fields would still be null.
