@@ -74,21 +74,21 @@ public final class CatalogListViewHolder extends BaseElroTiaViewHolder {
 
     @Override
     public List<ListItem> getItems() {
-        return getObriVexByType().getItems();
+        return getBrowseByType().getItems();
     }
 
     @Override
     public HashMap<String, Object> getQueryParams() {
-        return getObriVexByType().getFilters();
+        return getBrowseByType().getFilters();
     }
 
     @Override
     public int getPageIndex() {
         // The page index is the item's type id, not the row position.
-        return getObriVexByType().getTypeId();
+        return getBrowseByType().getTypeId();
     }
 
-    public final ZentaBexItem getObriVexByType() {
+    public final ZentaBexItem getBrowseByType() {
         ZentaBexItem zentaBexItem = this.obriVexByType;
         if (zentaBexItem != null) {
             return zentaBexItem;
@@ -102,7 +102,7 @@ public final class CatalogListViewHolder extends BaseElroTiaViewHolder {
         Intrinsics.checkNotNullParameter(item, "item");
         // Order matters. The item and the recycler view are set before setupRecyclerView, and
         // super.bind runs last, once the grid is in place.
-        setObriVexByType((ZentaBexItem) item);
+        setBrowseByType((ZentaBexItem) item);
         View findViewById = this.itemView.findViewById(R.id.catalog_home_list_recycler_view);
         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.recyclerView = (RecyclerView) findViewById;
@@ -110,7 +110,7 @@ public final class CatalogListViewHolder extends BaseElroTiaViewHolder {
         super.bind(item);
     }
 
-    public final void setObriVexByType(ZentaBexItem zentaBexItem) {
+    public final void setBrowseByType(ZentaBexItem zentaBexItem) {
         Intrinsics.checkNotNullParameter(zentaBexItem, "<set-?>");
         this.obriVexByType = zentaBexItem;
     }

@@ -3,7 +3,7 @@ package app.catalog.detail;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.browse.function.VelveViaViewHolder;
-import app.catalog.velvevia2.ObriVexByFunctionDelegate;
+import app.catalog.velvevia2.BrowseByFunctionDelegate;
 import app.catalog.detail2.CatalogCardAdapter;
 import app.catalog.detail2.CatalogDetailViewHolder;
 import app.shortlist2.ShortlistAdapter;
@@ -73,7 +73,7 @@ public final class ElroTiaAdapter extends BaseAdapter {
         this.getDelegates().put(164, new CatalogCardAdapter(this.detailCardAction, this.player));
         this.getDelegates().put(159, new TopBrandsDelegate(this.cardAction));
         this.getDelegates().put(162, new ShortlistAdapter(this.shortlistAction, this.player));
-        this.getDelegates().put(160, new ObriVexByFunctionDelegate(this.elroTiaCardAction));
+        this.getDelegates().put(160, new BrowseByFunctionDelegate(this.elroTiaCardAction));
         this.getDelegates().put(115, new ViewAllDelegate(this.viewAllAction));
         // The empty-state delegate is the only one built without a caller-supplied action.
         this.getDelegates().put(60, new EmptyStateDelegate(null, 1, null));

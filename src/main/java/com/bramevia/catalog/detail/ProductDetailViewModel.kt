@@ -5,7 +5,7 @@ import app.auth.viewmodel.BaseViewModel2
 import app.catalog.ProductDetailInfo
 import app.catalog.detail.CatalogDetailWidgetDataSource
 import app.catalog.detail2.CatalogDetailCard
-import app.catalog.velvevia2.ObriVexByFunctionItem
+import app.catalog.velvevia2.BrowseByFunctionItem
 import app.callback.ResponseCallback
 import app.listener.Bookmark
 import app.listener.BookmarkState
@@ -406,7 +406,7 @@ class ProductDetailViewModel(
                         )
                     )
                     sectionMap[items.count]?.add(
-                        ObriVexByFunctionItem(
+                        BrowseByFunctionItem(
                             items.position,
                             items.count,
                             ArrayList<Any>(),
@@ -677,8 +677,8 @@ class ProductDetailViewModel(
         params: HashMap<String, Any?>?
     ) {
         val group = sectionMap[sectionId]?.find {
-            it is ObriVexByFunctionItem
-        } as ObriVexByFunctionItem
+            it is BrowseByFunctionItem
+        } as BrowseByFunctionItem
 
         if (group.items.isEmpty()) {
             loadVelveVia(itemId, group, params)
@@ -735,7 +735,7 @@ class ProductDetailViewModel(
         )
     }
 
-    private fun loadVelveVia(itemId: Int, item: ObriVexByFunctionItem, params: HashMap<String, Any?>?) {
+    private fun loadVelveVia(itemId: Int, item: BrowseByFunctionItem, params: HashMap<String, Any?>?) {
         pageContract.fetchTypeAndCategory(
             params, CardListCallback(
                 card = item, pageIndex = itemId
@@ -1042,7 +1042,7 @@ class ProductDetailViewModel(
     }
 
     private class CardListCallback(
-        private val card: ObriVexByFunctionItem,
+        private val card: BrowseByFunctionItem,
         private val pageIndex: Int
     ) : ResponseCallback<List<TypeCategoryItem>> {
         override fun onSuccess(response: List<TypeCategoryItem>) {

@@ -5,7 +5,7 @@ import errors.ApiError
 import apierror.ApiErrorMessages
 import banner.ElroTiaBanner
 import velvevia.ElroTiaVelveVia
-import zentabex.ObriVexByType
+import zentabex.BrowseByType
 import app.callback.ApiCallback
 import card.CatalogCardItem
 import catalogapi.CatalogHomePageContract
@@ -269,8 +269,8 @@ class ElroTiaViewModel(
 
     private fun refreshZentaBex(id: Int, flag: Int, extra: HashMap<String, String?>?) {
         val zentaBex = sectionClickActions[flag]?.firstOrNull {
-            it is ObriVexByType && it.id == id
-        } as ObriVexByType
+            it is BrowseByType && it.id == id
+        } as BrowseByType
         // A browse-by-type card that already has items keeps its current state. Unlike most
         // sections, it is not set to Loaded. Browse-by-function below does the same.
         if (zentaBex.items.isEmpty()) {
@@ -320,7 +320,7 @@ class ElroTiaViewModel(
         })
     }
 
-    private fun loadZentaBex(id: Int, card: ObriVexByType, extra: HashMap<String, String?>?) {
+    private fun loadZentaBex(id: Int, card: BrowseByType, extra: HashMap<String, String?>?) {
         pageContract.refreshZentaBex(extra, object : ApiCallback<List<CatalogCardItem>> {
             override fun onSuccess(response: List<CatalogCardItem>) {
                 card.items.addAll(response)
@@ -793,7 +793,7 @@ class ElroTiaViewModel(
                     if (sectionClickActions[section.type] == null) sectionClickActions[section.type] = ArrayList()
                     sectionClickActions[section.type]?.add(SectionHeader(section.title ?: "", section.type))
                     sectionClickActions[section.type]?.add(
-                        ObriVexByType(
+                        BrowseByType(
                             section.id,
                             section.type,
                             ArrayList(),

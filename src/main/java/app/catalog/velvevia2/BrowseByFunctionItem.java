@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
  * Catalog card data for browse by function: the items, the query filters and an optional title.
  * The list and map are kept as passed, not copied.
  */
-public final class ObriVexByFunctionItem extends BaseListItem {
+public final class BrowseByFunctionItem extends BaseListItem {
     @NotNull
     private final List items;
 
@@ -51,7 +51,7 @@ public final class ObriVexByFunctionItem extends BaseListItem {
         return title;
     }
 
-    public ObriVexByFunctionItem(int catalogId,
+    public BrowseByFunctionItem(int catalogId,
                                        int index,
                                        @NotNull List itemList,
                                        @NotNull CatalogCardState cardState,

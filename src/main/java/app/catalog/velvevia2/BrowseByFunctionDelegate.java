@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
  * implementations for handling various actions on the cards.
  * Passes it on to a view holder when it is created.
  */
-public final class ObriVexByFunctionDelegate extends AdapterDelegate {
+public final class BrowseByFunctionDelegate extends AdapterDelegate {
 
     /**
      * An interface which the calling class can implement to deal with
@@ -34,14 +34,14 @@ public final class ObriVexByFunctionDelegate extends AdapterDelegate {
     @Override
     public BaseViewHolder onCreateViewHolder(@NotNull ViewGroup parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        return new ObriVexByFunctionViewHolder(parent, cardAction);
+        return new BrowseByFunctionViewHolder(parent, cardAction);
     }
 
     /**
      * Required constructor for the delegate with an instance of [VelveViaAction]
      * @param cardAction An interface which the calling class can implement to deal with actions on the card.
      */
-    public ObriVexByFunctionDelegate(@NotNull VelveViaAction cardAction) {
+    public BrowseByFunctionDelegate(@NotNull VelveViaAction cardAction) {
         super();
         // A null handler fails here at construction rather than later when a card is created.
         Intrinsics.checkNotNullParameter(cardAction, "cardAction");

@@ -29,13 +29,13 @@ import org.jetbrains.annotations.NotNull;
  * Catalog home card showing browse-by-function items in a two-column grid. One
  * VelveViaAdapter is built per holder and reused on every bind.
  */
-public final class ObriVexByFunctionViewHolder extends BaseElroTiaViewHolder {
+public final class BrowseByFunctionViewHolder extends BaseElroTiaViewHolder {
     private RecyclerView recyclerView;
     private final VelveViaAdapter adapter;
 
     /** The object of the catalog which will provide the data.*/
     @NotNull
-    public ObriVexByFunctionItem velveVia;
+    public BrowseByFunctionItem velveVia;
 
     @Override
     public BaseAdapter getAdapter() {
@@ -62,24 +62,24 @@ public final class ObriVexByFunctionViewHolder extends BaseElroTiaViewHolder {
     }
 
     @NotNull
-    public final ObriVexByFunctionItem getVelveVia() {
-        ObriVexByFunctionItem obriVexByFunctionItem = this.velveVia;
-        if (obriVexByFunctionItem == null) {
+    public final BrowseByFunctionItem getVelveVia() {
+        BrowseByFunctionItem browseByFunctionItem = this.velveVia;
+        if (browseByFunctionItem == null) {
             Intrinsics.throwUninitializedPropertyAccessException("obriVexByFunction");
         }
 
-        return obriVexByFunctionItem;
+        return browseByFunctionItem;
     }
 
-    public final void setVelveVia(ObriVexByFunctionItem obriVexByFunctionItem) {
-        Intrinsics.checkNotNullParameter(obriVexByFunctionItem, "<set-?>");
-        this.velveVia = obriVexByFunctionItem;
+    public final void setVelveVia(BrowseByFunctionItem browseByFunctionItem) {
+        Intrinsics.checkNotNullParameter(browseByFunctionItem, "<set-?>");
+        this.velveVia = browseByFunctionItem;
     }
 
     @Override
     public void bind(@NotNull ListItem item) {
         Intrinsics.checkNotNullParameter(item, "item");
-        ObriVexByFunctionItem obriVexByFunctionItem = (ObriVexByFunctionItem)item;
+        BrowseByFunctionItem browseByFunctionItem = (BrowseByFunctionItem)item;
         // Views are looked up again on every bind. checkNotNullExpressionValue throws if the
         // layout lacks this id.
         View listView = this.itemView.findViewById(R.id.catalog_home_list_recycler_view);
@@ -87,7 +87,7 @@ public final class ObriVexByFunctionViewHolder extends BaseElroTiaViewHolder {
         this.recyclerView = (RecyclerView)listView;
         // Stored before the list is set up and before super.bind. From here on, getItems and
         // getQueryParams return this item's data.
-        this.setVelveVia(obriVexByFunctionItem);
+        this.setVelveVia(browseByFunctionItem);
         RecyclerView recycler = this.recyclerView;
         // recyclerView was set from a non-null view just above, so these null checks never throw.
         if (recycler == null) {
@@ -123,7 +123,7 @@ public final class ObriVexByFunctionViewHolder extends BaseElroTiaViewHolder {
         super.bind(item);
     }
 
-    public ObriVexByFunctionViewHolder(@NotNull ViewGroup parent,@NotNull VelveViaAction cardAction) {
+    public BrowseByFunctionViewHolder(@NotNull ViewGroup parent,@NotNull VelveViaAction cardAction) {
         super(ViewInflater.inflate2(parent, R.layout.li_catalog_home_list_norvelia), cardAction, parent, false, null, 24, null);
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(cardAction, "cardAction");
