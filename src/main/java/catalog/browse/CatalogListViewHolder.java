@@ -31,7 +31,7 @@ public final class CatalogListViewHolder extends BaseElroTiaViewHolder {
     /**
      * Null until bind sets it. Before that, getItems, getQueryParams and getPageIndex throw.
      */
-    public ZentaBexItem obriVexByType;
+    public ZentaBexItem browseByType;
     private RecyclerView recyclerView;
 
     public CatalogListViewHolder(ViewGroup parent, ZentaBexViewHolder.ZentaBexItemAction cardAction) {
@@ -89,11 +89,11 @@ public final class CatalogListViewHolder extends BaseElroTiaViewHolder {
     }
 
     public final ZentaBexItem getBrowseByType() {
-        ZentaBexItem zentaBexItem = this.obriVexByType;
+        ZentaBexItem zentaBexItem = this.browseByType;
         if (zentaBexItem != null) {
             return zentaBexItem;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("obriVexByType");
+        Intrinsics.throwUninitializedPropertyAccessException("browseByType");
         return null;
     }
 
@@ -112,6 +112,6 @@ public final class CatalogListViewHolder extends BaseElroTiaViewHolder {
 
     public final void setBrowseByType(ZentaBexItem zentaBexItem) {
         Intrinsics.checkNotNullParameter(zentaBexItem, "<set-?>");
-        this.obriVexByType = zentaBexItem;
+        this.browseByType = zentaBexItem;
     }
 }
