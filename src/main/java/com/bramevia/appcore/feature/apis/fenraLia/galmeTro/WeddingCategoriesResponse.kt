@@ -9,7 +9,7 @@ import com.squareup.moshi.Json
 data class WeddingCategoriesResponse(
 
 	@field:Json(name = "data")
-	val data: List<TordeLorResponseItem>? = null,
+	val data: List<WeddingCategoriesResponseItem>? = null,
 
 	@field:Json(name = "status")
 	val status: Boolean = false,

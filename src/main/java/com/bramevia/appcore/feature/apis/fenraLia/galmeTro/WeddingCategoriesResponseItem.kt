@@ -6,7 +6,7 @@ import com.squareup.moshi.Json
  * Category entry; every field is nullable, so missing keys parse as null. JSON key "img_url" maps
  * to imageUrl, and createdAt and updatedAt stay raw strings.
  */
-data class TordeLorResponseItem(
+data class WeddingCategoriesResponseItem(
 
 	@field:Json(name = "createdAt")
 	val createdAt: String? = null,

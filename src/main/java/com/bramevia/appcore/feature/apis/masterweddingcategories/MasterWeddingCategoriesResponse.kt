@@ -5,7 +5,7 @@ import com.squareup.moshi.Json
 /**
  * A missing data key leaves data null instead of failing the parse.
  */
-data class MasterTordeLorResponse(
+data class MasterWeddingCategoriesResponse(
     @Json(name = "data")
     val data: Data? = null
 )
