@@ -11,7 +11,7 @@ import java.lang.reflect.Constructor
  * Reads and writes TordeLorResponse with the single key "data". Keys it does not list are
  * skipped on read.
  */
-public class WeddingCategoriesResponseJsonAdapter(moshi: Moshi) :
+public class TordeLorResponseJsonAdapter(moshi: Moshi) :
     JsonAdapter<TordeLorResponse>() {
   private val options: JsonReader.Options = JsonReader.Options.of("data")
 
