@@ -24,7 +24,7 @@ import com.bramevia.planner.kotlin.view.views.verification.sendenquiry.vendor.Ve
 import com.bramevia.planner.kotlin.view.views.verification.sendenquiry.venue.VenueSendEnquiryPhoneVerficationActivity
 import com.bramevia.planner.ui.other.WebViewActivity
 import com.bramevia.planner.ui.vendor.claimprofile.ClaimProfileFormActivity
-import com.bramevia.planner.ui.garvovia.GarvoViaActivity2
+import com.bramevia.planner.ui.garvovia.VenueConciergeActivity2
 import com.bramevia.planner.ui.whitelabel.SendQueryData
 import com.bramevia.planner.ui.whitelabel.WhiteLabelSendEnquiryActivity
 import navigation.AppNavigator
@@ -186,8 +186,8 @@ class EnquiryNavigator private constructor() {
         context.startActivity(intent)
     }
 
-    fun openGarvoVia(context: Context) {
-        context.startActivity(Intent(context, GarvoViaActivity2::class.java))
+    fun openVenueConcierge(context: Context) {
+        context.startActivity(Intent(context, VenueConciergeActivity2::class.java))
     }
 
     fun openCallVerification(context: Context, extra: VerifySendEnquiryIdentifierExtra?){

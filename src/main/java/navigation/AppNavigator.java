@@ -286,14 +286,14 @@ public final class AppNavigator {
         context.startActivity(buildAddMyWeddingIntent(context, addMyWeddingExtra));
     }
 
-    public static void openGarvoVia(Context context) {
+    public static void openVenueConcierge(Context context) {
         if (context == null) {
             return;
         }
-        context.startActivity(buildGarvoViaIntent(context));
+        context.startActivity(buildVenueConciergeIntent(context));
     }
 
-    public static Intent buildGarvoViaIntent(Context context) {
+    public static Intent buildVenueConciergeIntent(Context context) {
         return new Intent("com.bramevia.planner.venueconciergeform.open").setPackage(context == null ? null : context.getPackageName());
     }
 

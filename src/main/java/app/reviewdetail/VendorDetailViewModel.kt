@@ -1682,7 +1682,7 @@ class VendorDetailViewModel(
 
     fun onConciergeClick(context: Context) {
         triggerEvent("concierge_click", vendorEventParams())
-        AppNavigator.openGarvoVia(context)
+        AppNavigator.openVenueConcierge(context)
     }
 
     fun reportInaccurate(payload: ReportInaccurate, dataResponse: ResponseCallback<Any?>) {

@@ -112,7 +112,7 @@ public class GenieCategoryAdapter extends RecyclerView.Adapter<GenieCategoryAdap
             if (model.showForm) {
                 AppNavigator.INSTANCE.openZalveRel(context, new ZalveRelExtra(null, model.categorySlug));
             } else {
-                AppNavigator.INSTANCE.openGarvoVia(context);
+                AppNavigator.INSTANCE.openVenueConcierge(context);
             }
         }
 

@@ -33,6 +33,6 @@ public final class ScreenVendorChatAction implements VendorAction2 {
 
     @Override
     public void onBookClicked() {
-        AppNavigator.INSTANCE.openGarvoVia(this.activity);
+        AppNavigator.INSTANCE.openVenueConcierge(this.activity);
     }
 }

@@ -29,6 +29,6 @@ public final class VendorChatAction implements VendorAction2 {
 
     @Override
     public void onBookClicked() {
-        AppNavigator.INSTANCE.openGarvoVia(this.activity);
+        AppNavigator.INSTANCE.openVenueConcierge(this.activity);
     }
 }

@@ -655,7 +655,7 @@ object ExternalDeeplink {
         } else if (url == getUrl(activity, R.string.deep_link_write_a_review_2)) {
             LoginNavigator.requireLogin(activity, source, appController, false, null, ExternalDeeplinkHandleDeeplinkClosure47(activity))
         } else if (url == getUrl(activity, R.string.deep_link_venue_concierge)) {
-            AppNavigator.openGarvoVia(activity)
+            AppNavigator.openVenueConcierge(activity)
         } else if (url == getUrl(activity, R.string.deep_link_mynt_offers)) {
             AppNavigator.openDealList(activity)
         } else if (url == getUrl(activity, R.string.deep_link_user_offers)) {

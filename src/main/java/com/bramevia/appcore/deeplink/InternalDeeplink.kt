@@ -348,7 +348,7 @@ object InternalDeeplink {
                 return true
             }
             parsedUrl == getUrl(activity, R.string.internal_deep_link_venue_concierge) -> {
-                AppNavigator.openGarvoVia(activity)
+                AppNavigator.openVenueConcierge(activity)
                 return true
             }
             parsedUrl == getUrl(

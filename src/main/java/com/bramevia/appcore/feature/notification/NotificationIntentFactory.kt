@@ -120,7 +120,7 @@ object NotificationIntentFactory {
                 AppNavigator.buildGenieRecommendationIntent(context, leadId, null)
             }
             27 -> {
-                AppNavigator.buildGarvoViaIntent(context)
+                AppNavigator.buildVenueConciergeIntent(context)
             }
             28 -> {
                 val citySlug = bundle.get("city_slug")?.toString() ?: return null

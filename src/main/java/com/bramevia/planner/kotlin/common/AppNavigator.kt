@@ -22,7 +22,7 @@ import com.bramevia.planner.kotlin.view.views.verification.sendenquiry.vendor.Ve
 import com.bramevia.planner.kotlin.view.views.verification.sendenquiry.venue.VenueSendEnquiryPhoneVerficationActivity
 import com.bramevia.planner.ui.other.WebViewActivity
 import com.bramevia.planner.ui.vendor.claimprofile.ClaimProfileFormActivity
-import com.bramevia.planner.ui.garvovia.GarvoViaActivity2
+import com.bramevia.planner.ui.garvovia.VenueConciergeActivity2
 import com.bramevia.planner.ui.whitelabel.WhiteLabelSendEnquiryActivity
 import com.bramevia.planner.ui.whitelabel.SendQueryData
 import photo.detail.PhotoDetailExtra
@@ -73,8 +73,8 @@ class AppNavigator private constructor() {
         context.startActivity(intent)
     }
 
-    fun openGarvoVia(context: Context) {
-        context.startActivity(Intent(context, GarvoViaActivity2::class.java))
+    fun openVenueConcierge(context: Context) {
+        context.startActivity(Intent(context, VenueConciergeActivity2::class.java))
     }
 
     fun openAboutUs(context: Context) {

@@ -121,7 +121,7 @@ public class GenieCategoryAdapter extends RecyclerView.Adapter<GenieCategoryAdap
             if (vendorCategory.showForm) {
                 AppNavigator.instance.openZalveRel(context, new ZalveRelExtra(null, vendorCategory.categorySlug));
             } else {
-                AppNavigator.instance.openGarvoVia(context);
+                AppNavigator.instance.openVenueConcierge(context);
             }
         }
 

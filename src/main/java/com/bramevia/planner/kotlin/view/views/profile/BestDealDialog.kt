@@ -91,7 +91,7 @@ class BestDealDialog : BottomSheetDialogFragment() {
                 .send()
 
             // The concierge's enquiry form.
-            AppNavigator.openGarvoVia(requireContext())
+            AppNavigator.openVenueConcierge(requireContext())
             // Dismissed only after the enquiry is opened, while the context is still attached.
             dismiss()
         }

@@ -28,8 +28,8 @@ import me.relex.circleindicator.CircleIndicator;
  * The per-view fields keep the clickable views so their listeners can be removed on unbind, even
  * after the activity's fields are nulled.
  */
-public class GarvoViaActivity2_ViewBinding implements Unbinder {
-  private GarvoViaActivity2 target;
+public class VenueConciergeActivity2_ViewBinding implements Unbinder {
+  private VenueConciergeActivity2 target;
 
   private View functionDateView;
 
@@ -49,7 +49,7 @@ public class GarvoViaActivity2_ViewBinding implements Unbinder {
    * Every lookup is required, so the activity layout must contain all these ids with matching
    * types or construction throws.
    */
-  public GarvoViaActivity2_ViewBinding(final GarvoViaActivity2 target, View source) {
+  public VenueConciergeActivity2_ViewBinding(final VenueConciergeActivity2 target, View source) {
     this.target = target;
 
     View view;
@@ -157,7 +157,7 @@ public class GarvoViaActivity2_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    GarvoViaActivity2 target = this.target;
+    VenueConciergeActivity2 target = this.target;
     // The guard makes a second unbind throw instead of hitting the nulled listener views below.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     // The target is cleared first, so a failure partway through still counts as unbound.

@@ -14,12 +14,12 @@ import java.util.List;
 /**
  * Shows each plan as a line of text; plans is a raw List whose items must be Strings.
  */
-class GarvoViaAdapter extends RecyclerView.Adapter {
+class VenueConciergeAdapter extends RecyclerView.Adapter {
 
     private List plans;
     private LayoutInflater inflater;
 
-    public GarvoViaAdapter(LayoutInflater inflater, List plans) {
+    public VenueConciergeAdapter(LayoutInflater inflater, List plans) {
         this.plans = plans;
         this.inflater = inflater;
     }
