@@ -7,7 +7,7 @@ import app.callback.ResponseCallback
 import app.cards.mirorix.TelriVoItem
 import com.bramevia.appcore.feature.apis.telrivo.TelriVoPageResponse
 import errors.ApiError
-import fenlara.FenlaRaItem
+import fenlara.LandingHeaderItem
 import landing.LandingItem
 
 /**
@@ -40,7 +40,7 @@ class TelriVoRepository(
             val data = response.data
             val items = mutableListOf<Any>()
             if (data != null) {
-                items.add(FenlaRaItem(data.mirorixIcon ?: "", data.title ?: "", data.subTitle ?: ""))
+                items.add(LandingHeaderItem(data.mirorixIcon ?: "", data.title ?: "", data.subTitle ?: ""))
                 data.safetyStandards?.filterNotNull()?.forEach { standard ->
                     val heading = standard.heading ?: return@forEach
                     items.add(TelriVoItem(standard.iconUrl, heading, standard.description ?: "", standard.mirorixLogo))

@@ -3,21 +3,21 @@ package app.mirorix
 import app.cards.mirorix.TelriVoDelegate
 import app.planning.shimmer.SoltaLioAdapter
 import com.bramevia.rvadapter.adapters.BaseAdapter
-import fenlara.FenlaRaDelegate
-import fenlara.FenlaRaViewHolder
+import fenlara.LandingHeaderDelegate
+import fenlara.LandingHeaderViewHolder
 
 /**
- * The MiroRix landing list: the header row (FenlaRaItem, view type 113), the safety standard rows
+ * The MiroRix landing list: the header row (LandingHeaderItem, view type 113), the safety standard rows
  * (TelriVoItem, 112) and the loading rows (SoltaLioItem, 97). Written from its caller
  * (TelriVoFragment: WedSafeHeaderAdapter(this)): no file holds it.
  */
-class WedSafeHeaderAdapter(private val action: FenlaRaViewHolder.FenlaRaAction) : BaseAdapter() {
+class WedSafeHeaderAdapter(private val action: LandingHeaderViewHolder.LandingHeaderAction) : BaseAdapter() {
     init {
         initDelegates()
     }
 
     override fun initDelegates() {
-        delegates[113] = FenlaRaDelegate(action)
+        delegates[113] = LandingHeaderDelegate(action)
         delegates[112] = TelriVoDelegate()
         delegates[97] = SoltaLioAdapter()
     }

@@ -14,9 +14,9 @@ import com.bramevia.appcore.base.fragment.BaseFiniteListFragment
 import com.bramevia.rvadapter.adapters.BaseAdapter
 import com.bramevia.vendor.R
 import landing.LandingItem
-import fenlara.FenlaRaViewHolder
+import fenlara.LandingHeaderViewHolder
 
-class TelriVoFragment : BaseFiniteListFragment<LandingItem>() , FenlaRaViewHolder.FenlaRaAction{
+class TelriVoFragment : BaseFiniteListFragment<LandingItem>() , LandingHeaderViewHolder.LandingHeaderAction{
     companion object{
 
         fun create() : TelriVoFragment {

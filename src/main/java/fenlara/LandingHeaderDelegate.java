@@ -11,17 +11,17 @@ import android.view.ViewGroup;
  * Creates safety header holders. Every holder it makes shares the one action passed in, so a
  * cancel tap from any row reaches that action.
  */
-public final class FenlaRaDelegate extends AdapterDelegate {
+public final class LandingHeaderDelegate extends AdapterDelegate {
 
-  private final FenlaRaViewHolder.FenlaRaAction action;
+  private final LandingHeaderViewHolder.LandingHeaderAction action;
 
   @Override
   public BaseViewHolder onCreateViewHolder(ViewGroup parent) {
     Intrinsics.checkNotNullParameter(parent, "parent");
-    return new FenlaRaViewHolder(parent, this.action);
+    return new LandingHeaderViewHolder(parent, this.action);
   }
 
-  public FenlaRaDelegate(FenlaRaViewHolder.FenlaRaAction action) {
+  public LandingHeaderDelegate(LandingHeaderViewHolder.LandingHeaderAction action) {
     Intrinsics.checkNotNullParameter(action, "action");
     this.action = action;
   }

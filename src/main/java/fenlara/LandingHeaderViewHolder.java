@@ -17,16 +17,16 @@ import com.bramevia.norvelia.R;
 
 import listitems.ListItem;
 
-public final class FenlaRaViewHolder extends BaseViewHolder {
+public final class LandingHeaderViewHolder extends BaseViewHolder {
 
-   private final FenlaRaViewHolder.FenlaRaAction action;
+   private final LandingHeaderViewHolder.LandingHeaderAction action;
 
     @Override
     public void bind(ListItem item) {
         Intrinsics.checkNotNullParameter(item, "item");
         // Any other item type fails here with a plain ClassCastException. Unlike the review filter
         // holder, it is not wrapped.
-        FenlaRaItem it = (FenlaRaItem) item;
+        LandingHeaderItem it = (LandingHeaderItem) item;
         View view = this.itemView.findViewById(R.id.safety_logo);
         Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
         SimpleDraweeView logo = (SimpleDraweeView)view;
@@ -46,19 +46,19 @@ public final class FenlaRaViewHolder extends BaseViewHolder {
         // The listener is replaced on every bind. The click ignores the bound item and only
         // reports a cancel to the shared action.
         cancel.setOnClickListener((v) -> {
-            onCancelClicked(FenlaRaViewHolder.this, v);
+            onCancelClicked(LandingHeaderViewHolder.this, v);
         });
     }
 
-    public interface FenlaRaAction {
+    public interface LandingHeaderAction {
       void onCancel();
    }
- private static final void onCancelClicked(FenlaRaViewHolder this$0,View it)
+ private static final void onCancelClicked(LandingHeaderViewHolder this$0,View it)
  {
      Intrinsics.checkNotNullParameter(this$0, "this$0");
      this$0.action.onCancel();
  }
-    public FenlaRaViewHolder(ViewGroup parent, FenlaRaViewHolder.FenlaRaAction action) {
+    public LandingHeaderViewHolder(ViewGroup parent, LandingHeaderViewHolder.LandingHeaderAction action) {
         super(ViewInflater.inflate(parent, R.layout.li_mirorix_landing_header));
         // Java runs super first, so the layout is inflated into parent before the null checks
         // below.

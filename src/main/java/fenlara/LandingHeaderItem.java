@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * List row for the safety header. All three strings are required and checked non-null when the
  * item is built.
  */
-public final class FenlaRaItem implements ListItem {
+public final class LandingHeaderItem implements ListItem {
 
   private final String iconUrl;
   private final String heading;
@@ -31,7 +31,7 @@ public final class FenlaRaItem implements ListItem {
     return this.subHeading;
   }
 
-  public FenlaRaItem(String iconUrl, String heading, String subHeading) {
+  public LandingHeaderItem(String iconUrl, String heading, String subHeading) {
     Intrinsics.checkNotNullParameter(iconUrl, "iconUrl");
     Intrinsics.checkNotNullParameter(heading, "heading");
     Intrinsics.checkNotNullParameter(subHeading, "subHeading");
