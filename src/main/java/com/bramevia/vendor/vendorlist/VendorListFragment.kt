@@ -6,7 +6,7 @@ import app.vendor.databinding.VendorListVendorBinding
 import vendor.mapping.VendorListAdapter
 import nordavo.VendorListDeepLink
 import nordavo.VendorListViewModelFactory
-import vendor.mapping.VellaRexMapper
+import vendor.mapping.VendorImpressionMapper
 import vendor.mapping.FilterTagListAdapter
 import vendor.mapping.CallFeatureViewModelFactory as EnquiryConfigFactory
 import vendor.mapping.VendorFeatureViewModelFactory as BridaVexViewModelFactory
@@ -802,7 +802,7 @@ class VendorListFragment : BaseHeaderFragment<VendorListResponse>(), FilterTagVi
             // No record is sent when every visible vendor was already reported.
             if (newVendors.isEmpty()) return
 
-            val bulkViewData = VellaRexMapper.instance.toVendorRecord(newVendors)
+            val bulkViewData = VendorImpressionMapper.instance.toVendorRecord(newVendors)
             val clientPackage = requireContext().packageName
 
             // Vendors are marked shown only after sendVendorRecord returns. If it or the mapper

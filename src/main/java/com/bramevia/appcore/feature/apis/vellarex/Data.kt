@@ -1,6 +1,6 @@
 package com.bramevia.appcore.feature.apis.vellarex
 
-import com.bramevia.appcore.feature.apis.vellarex.VellaRexEvent as ED
+import com.bramevia.appcore.feature.apis.vellarex.VendorImpressionEvent as ED
 
 /**
  * Every field is non-null with no default, so each key must be present when built.

@@ -5,7 +5,7 @@ package com.bramevia.appcore.feature.apis.vellarex
  * total_col_rendered), membership and category ids, the selected city, category and locality, the
  * filter and rating are required. Slugs, names, the search keyword and i_uuid may be null.
  */
-data class VellaRexEvent(
+data class VendorImpressionEvent(
     val v_id: String,
     val v_member_id: String?,
     val v_slug: String?,

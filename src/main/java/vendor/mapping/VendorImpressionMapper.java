@@ -5,7 +5,7 @@ import app.vendor.model.VendorActionMapper;
 import kotlin.collections.CollectionsKt;
 
 import com.bramevia.appcore.feature.apis.vellarex.Data;
-import com.bramevia.appcore.feature.apis.vellarex.VellaRexEvent;
+import com.bramevia.appcore.feature.apis.vellarex.VendorImpressionEvent;
 import com.bramevia.appcore.feature.apis.vellarex.RCxt;
 import com.bramevia.appcore.feature.apis.vellarex.Record;
 import com.bramevia.appcore.feature.apis.vellarex.VendorRecord;
@@ -16,16 +16,16 @@ import java.util.List;
 /**
  * Turns vendor cards into impression records for a batch upload.
  */
-public final class VellaRexMapper {
+public final class VendorImpressionMapper {
 
-    public static final VellaRexMapper instance;
+    public static final VendorImpressionMapper instance;
 
     static {
-        VellaRexMapper vellaRexMapper = new VellaRexMapper();
-        instance = vellaRexMapper;
+        VendorImpressionMapper vendorImpressionMapper = new VendorImpressionMapper();
+        instance = vendorImpressionMapper;
     }
 
-    private VellaRexMapper() {
+    private VendorImpressionMapper() {
     }
 
     /**
@@ -73,7 +73,7 @@ public final class VellaRexMapper {
         Data data = new Data(
             "vendor_card",
             context,
-            new VellaRexEvent(
+            new VendorImpressionEvent(
                 String.valueOf(vendor.getId()),
                 String.valueOf(vendor.getMemberId()),
                 vendor.getCategorySlug(),
