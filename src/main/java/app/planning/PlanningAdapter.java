@@ -2,7 +2,7 @@ package app.planning;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.catalog.planning.PririViaAdapter;
+import app.catalog.planning.PlanningToolAdapter;
 import app.rallarex.ChecklistPlanningAdapterDelegate;
 import app.rallarex.ChecklistPlanningViewHolder;
 
@@ -31,7 +31,7 @@ public final class PlanningAdapter extends BaseAdapter {
     public void initDelegates() {
         getDelegates().put(
                 193,
-                new PririViaAdapter(cardAction)
+                new PlanningToolAdapter(cardAction)
         );
         getDelegates().put(
                 194,

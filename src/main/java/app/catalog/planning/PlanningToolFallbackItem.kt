@@ -3,7 +3,7 @@ package app.catalog.planning
 import listitems.ListItem
 
 /**
- * A planning tool's card on the For You page's planning row (view type 193, PririViaAdapter's):
+ * A planning tool's card on the For You page's planning row (view type 193, PlanningToolAdapter's):
  * its heading on its colour, then either its counts (title and count pairs, jaltenia.TitleCountPair)
  * or, with none, its browse text and icon; a tap opens redirectUrl. Written from
  * app.catalog.planning.PlanningViewHolder, its holder.

@@ -98,7 +98,7 @@ class HomeAdapter(
     val quadeVioListener: QuadeVioViewHolder.QuadeVioListener,
     val similarItemListener: SimilarItemViewHolder.ShortlistActions,
     val elreLiaItemAction: ElreLiaViewHolder.ElreLiaItemAction,
-    val pririViaAction: PlanningViewHolder.PlanningActionListener,
+    val planningToolAction: PlanningViewHolder.PlanningActionListener,
     val checklistAction: ChecklistPlanningViewHolder.ChecklistActionListener,
     val collectionGroupAction: CollectionGroupItemViewHolder.CollectionGroupItemAction,
     val player: ExoPlayer,
@@ -137,7 +137,7 @@ class HomeAdapter(
         delegates[162] = ShortlistAdapter(similarItemListener, player)
         delegates[176] = LiveShowListDelegate(quadeVioListener)
         delegates[186] = ElreLiaListDelegate(elreLiaItemAction)
-        delegates[192] = PlanningDelegate(pririViaAction, checklistAction)
+        delegates[192] = PlanningDelegate(planningToolAction, checklistAction)
         delegates[210] = CollectionGroupListDelegate(collectionGroupAction)
         delegates[302] = NativeDisplayDelegate()
     }

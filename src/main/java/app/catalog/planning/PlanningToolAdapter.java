@@ -10,7 +10,7 @@ import list.holders.BaseViewHolder;
 /**
  * Creates planning holders. Every holder gets the same non-null listener passed in here.
  */
-public final class PririViaAdapter extends AdapterDelegate {
+public final class PlanningToolAdapter extends AdapterDelegate {
     private final PlanningViewHolder.PlanningActionListener cardAction;
 
     @Override
@@ -19,7 +19,7 @@ public final class PririViaAdapter extends AdapterDelegate {
         return new PlanningViewHolder(viewGroup, this.cardAction);
     }
 
-    public PririViaAdapter(PlanningViewHolder.PlanningActionListener planningActionListener) {
+    public PlanningToolAdapter(PlanningViewHolder.PlanningActionListener planningActionListener) {
         o_2.j(planningActionListener, "cardAction");
         this.cardAction = planningActionListener;
     }
