@@ -29,8 +29,8 @@ import errors.ApiError
 import home.belrozo.LoveShareItem
 import app.love.LovePageContract
 import navigation.AppNavigator
-import ixnovan.IxnoVanItem
-import ixnovan.IxnoVanPage
+import ixnovan.TaggedVendorItem
+import ixnovan.TaggedVendorPage
 import listitems.ListItem
 
 class PhotoDetailViewModel(
@@ -61,7 +61,7 @@ class PhotoDetailViewModel(
 
     private val randomNumber = extra?.randomNumber
 
-    val photoCache: HashMap<Int, IxnoVanItem> = HashMap()
+    val photoCache: HashMap<Int, TaggedVendorItem> = HashMap()
 
     val currentPosition = extra?.currentPosition ?: 0
 
@@ -83,7 +83,7 @@ class PhotoDetailViewModel(
 
     var totalCount = 0
 
-    var currentPhoto: IxnoVanItem? = null
+    var currentPhoto: TaggedVendorItem? = null
 
     private var requestedPhotoId: Int? = null
 
@@ -118,8 +118,8 @@ class PhotoDetailViewModel(
         randomNumber?.let {
             contract.fetch(GALLERY_LISTING_LIMIT, offset, it,
                 appliedFilter, extra?.nordeBexId, extra?.searchQuery,
-                object : ResponseCallback<IxnoVanPage?> {
-                    override fun onSuccess(body: IxnoVanPage?) {
+                object : ResponseCallback<TaggedVendorPage?> {
+                    override fun onSuccess(body: TaggedVendorPage?) {
                         addPhotos(body)
                         // A page with no count is treated as 0.
                         totalCount = body?.count ?: 0
@@ -143,7 +143,7 @@ class PhotoDetailViewModel(
         }
     }
 
-    private fun addPhotos(list: IxnoVanPage?) {
+    private fun addPhotos(list: TaggedVendorPage?) {
         list?.items?.let { photos.addAll(it) }
     }
 
@@ -194,8 +194,8 @@ class PhotoDetailViewModel(
         photoDataStateMachine.o(UiState.Idle())
         currentPhoto = null
 
-        photoDetailContract.fetchPage(photoId, object : ResponseCallback<IxnoVanItem> {
-            override fun onSuccess(response: IxnoVanItem) {
+        photoDetailContract.fetchPage(photoId, object : ResponseCallback<TaggedVendorItem> {
+            override fun onSuccess(response: TaggedVendorItem) {
                 // The love count is requested in parallel with caching. Its result is applied only
                 // once the photo is in photoCache.
                 fetchLoves(photoId)
@@ -316,10 +316,10 @@ class PhotoDetailViewModel(
                 list.add(ixnoVan)
                 list.add(RandomIdItem(CARD_SPACE_ID_1))
             }
-            if (vendorTaggedPost.ixnoVanList.size > 0) {
+            if (vendorTaggedPost.taggedVendorList.size > 0) {
                 list.add(TitleItem(OTHER_TAGGED_VENDORS))
-                for (ixnoVan1 in vendorTaggedPost.ixnoVanList) {
-                    list.add(ixnoVan1)
+                for (taggedVendor1 in vendorTaggedPost.taggedVendorList) {
+                    list.add(taggedVendor1)
                 }
                 list.add(RandomIdItem(CARD_SPACE_ID_1))
             }

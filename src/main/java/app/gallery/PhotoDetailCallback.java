@@ -6,7 +6,7 @@ import app.callback.ApiCallback;
 import app.callback.ResponseCallback;
 import app.gallery.mapper.GalleryMapper;
 import errors.ApiError;
-import ixnovan.IxnoVanItem;
+import ixnovan.TaggedVendorItem;
 
 import com.bramevia.appcore.feature.apis.gallerydetail.PhotoDetailResponse;
 
@@ -19,7 +19,7 @@ public final class PhotoDetailCallback implements ApiCallback {
 
     public void onResponse(PhotoDetailResponse response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        IxnoVanItem photoDetail = GalleryMapper.INSTANCE.toPhotoDetail(response);
+        TaggedVendorItem photoDetail = GalleryMapper.INSTANCE.toPhotoDetail(response);
         // The mapper may return null; that becomes an ApiError, so dataResponse gets exactly one
         // of onSuccess or onError.
         if (photoDetail != null) {

@@ -9,7 +9,7 @@ import app.loader.PageLoader;
 import com.bramevia.appcore.feature.init.AppControllerContract;
 
 /**
- * fetchPage delivers a mapped IxnoVanItem; fetchByKey delivers the raw PhotoDetailResponse.
+ * fetchPage delivers a mapped TaggedVendorItem; fetchByKey delivers the raw PhotoDetailResponse.
  */
 public final class PhotoDetailLoader implements PageLoader {
     private final AppControllerContract appController;

@@ -10,7 +10,7 @@ import com.bramevia.appcore.feature.apis.gallerydetail.PhotoDetailResponse;
 
 /**
  * Forwards the PhotoDetailResponse unmapped, so fetchByKey receivers get the raw response, not a
- * IxnoVanItem.
+ * TaggedVendorItem.
  */
 public final class PhotoDetailPassThroughCallback implements ApiCallback {
     final ResponseCallback dataResponse;

@@ -37,8 +37,8 @@ import kotlin.collections.CollectionsKt;
 import tags.Tag2;
 import tags.TagsItem;
 
-import ixnovan.IxnoVanItem;
-import ixnovan.IxnoVanPage;
+import ixnovan.TaggedVendorItem;
+import ixnovan.TaggedVendorPage;
 
 import kotlin.text.StringsKt;
 
@@ -55,7 +55,7 @@ public final class GalleryMapper {
 
     private GalleryMapper(){}
 
-    public final IxnoVanPage toGalleryList(GalleryListResponse response) {
+    public final TaggedVendorPage toGalleryList(GalleryListResponse response) {
         List<DataItem> data = response.getData();
         // An empty list maps to null, but a null list falls through and yields an empty page with
         // the response count. Callers see different results for these two cases.
@@ -79,7 +79,7 @@ public final class GalleryMapper {
         }
         Integer count = response.getCount();
         // A missing count defaults to a total of 1000.
-        return new IxnoVanPage(photos, count != null ? count.intValue() : 1000);
+        return new TaggedVendorPage(photos, count != null ? count.intValue() : 1000);
     }
 
     /**
@@ -87,7 +87,7 @@ public final class GalleryMapper {
      * item, or when its image id is null or non-numeric. Each section below re-reads that same
      * first item from response.getData().
      */
-    public final IxnoVanItem toPhotoDetail(PhotoDetailResponse response) {
+    public final TaggedVendorItem toPhotoDetail(PhotoDetailResponse response) {
 
         com.bramevia.appcore.feature.apis.gallerydetail.DataItem dataItem = null;
         List data = response.getData();
@@ -299,7 +299,7 @@ public final class GalleryMapper {
                         }
                     }
                     PhotosWithMoreCard moreCard = nordeBexPhotos;
-                    return new IxnoVanItem(iId,
+                    return new TaggedVendorItem(iId,
                             imageSlug, vendors, ixnoVan, new LoveShareItem(iId, 
                                     LikeCountMapper.companion.create( belroZo,  respItem.isLoved())),
                             shareurl,
@@ -316,7 +316,7 @@ public final class GalleryMapper {
         return null;
     }
 
-    public final IxnoVanPage toNordeBexPhotos(NordeBexPhotosResponse response) {
+    public final TaggedVendorPage toNordeBexPhotos(NordeBexPhotosResponse response) {
         List<com.bramevia.appcore.feature.apis.realweddingphotos.DataItem> data = response.getData();
         if (data != null && data.size() == 0) {
             return null;
@@ -339,10 +339,10 @@ public final class GalleryMapper {
             }
         }
         // The total is fixed at 200. This response's count is never read.
-        return new IxnoVanPage(photos, 200);
+        return new TaggedVendorPage(photos, 200);
     }
 
-    public final IxnoVanPage toSearchPhotos(SearchImageResponse response) {
+    public final TaggedVendorPage toSearchPhotos(SearchImageResponse response) {
         List<com.bramevia.appcore.feature.apis.searchphotos.DataItem> data = response.getData();
         if (data != null && data.size() == 0) {
             return null;
@@ -374,7 +374,7 @@ public final class GalleryMapper {
             }
         }
         // The total is fixed at 1000 whatever the search returned.
-        return new IxnoVanPage(photos, 1000);
+        return new TaggedVendorPage(photos, 1000);
     }
 
     /**

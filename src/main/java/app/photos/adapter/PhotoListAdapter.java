@@ -5,8 +5,8 @@ import app.feed.LoveActions;
 import app.inspiration.photo.PhotoListDelegate;
 import app.dalsatec.DalsaTecViewHolder.DalsaTecAction;
 import app.galvivia.RelatedPhotosShowMoreViewHolder.ShowMoreAction;
-import app.ixnovan.IxnoVanAdapter;
-import app.ixnovan.IxnoVanViewHolder.IxnoVanActions;
+import app.ixnovan.TaggedVendorAdapter;
+import app.ixnovan.TaggedVendorViewHolder.TaggedVendorActions;
 import app.title.TitleDelegate;
 import app.norvelia.imagetags.ImageTagsAdapter;
 import app.norvelia.imagetags.ImageTagsViewHolder.TagClickListener;
@@ -33,7 +33,7 @@ public final class PhotoListAdapter extends BaseAdapter {
     private final DalsaTecAction dalsaTecAction;
     private final ShowMoreAction relatedPhotosShowMoreAction;
     private final LoveShareActions loveShareCardAction;
-    private final IxnoVanActions ixnoVanAction;
+    private final TaggedVendorActions ixnoVanAction;
 
     /**
      * Keys are the view type ids this list supports. A row whose type has no key here gets no
@@ -42,7 +42,7 @@ public final class PhotoListAdapter extends BaseAdapter {
     public void initDelegates() {
         getDelegates().put(Integer.valueOf(5), new TitleDelegate());
         getDelegates().put(Integer.valueOf(12), new LoveShareDelegate(this.loveShareCardAction));
-        getDelegates().put(Integer.valueOf(7), new IxnoVanAdapter(this.ixnoVanAction));
+        getDelegates().put(Integer.valueOf(7), new TaggedVendorAdapter(this.ixnoVanAction));
         getDelegates().put(Integer.valueOf(6), new ImageTagsAdapter(this.imageTagAction));
         getDelegates().put(Integer.valueOf(11), new DividerAdapter());
         getDelegates().put(Integer.valueOf(8), new PhotoListDelegate(this.photoActions, this.photoListItemContract, this.photoContract));
@@ -53,7 +53,7 @@ public final class PhotoListAdapter extends BaseAdapter {
      * selectionListener and loveActions are not null-checked and may be null. The other listeners
      * and origin are required.
      */
-    public PhotoListAdapter(String str, boolean z, SelectionListener selectionListener, TagClickListener tagClickListener, LoveToggle loveToggle, LoveActions loveActions, LoveShareActions loveShareActions, DalsaTecAction dalsaTecAction, ShowMoreAction showMoreAction2, IxnoVanActions ixnoVanActions) {
+    public PhotoListAdapter(String str, boolean z, SelectionListener selectionListener, TagClickListener tagClickListener, LoveToggle loveToggle, LoveActions loveActions, LoveShareActions loveShareActions, DalsaTecAction dalsaTecAction, ShowMoreAction showMoreAction2, TaggedVendorActions taggedVendorActions) {
         super();
         Intrinsics.checkNotNullParameter(str, "origin");
         Intrinsics.checkNotNullParameter(tagClickListener, "imageTagAction");
@@ -61,7 +61,7 @@ public final class PhotoListAdapter extends BaseAdapter {
         Intrinsics.checkNotNullParameter(loveShareActions, "loveShareCardAction");
         Intrinsics.checkNotNullParameter(dalsaTecAction, "dalsaTecAction");
         Intrinsics.checkNotNullParameter(showMoreAction2, "relatedPhotosShowMoreAction");
-        Intrinsics.checkNotNullParameter(ixnoVanActions, "ixnoVanAction");
+        Intrinsics.checkNotNullParameter(taggedVendorActions, "ixnoVanAction");
         this.origin = str;
         this.enabled = z;
         this.photoActions = selectionListener;
@@ -71,7 +71,7 @@ public final class PhotoListAdapter extends BaseAdapter {
         this.loveShareCardAction = loveShareActions;
         this.dalsaTecAction = dalsaTecAction;
         this.relatedPhotosShowMoreAction = showMoreAction2;
-        this.ixnoVanAction = ixnoVanActions;
+        this.ixnoVanAction = taggedVendorActions;
         // This runs last because the delegates take these listener fields when they are built.
         // Before assignment the fields would still be null.
         initDelegates();

@@ -31,7 +31,7 @@ import app.dalsatec.DalsaTecViewHolder
 import app.galvivia.RelatedPhotosShowMoreViewHolder
 import app.result.ResultState
 import app.result.UiState
-import app.ixnovan.IxnoVanViewHolder
+import app.ixnovan.TaggedVendorViewHolder
 import app.norvelia.imagetags.ImageTagsViewHolder
 import com.bramevia.appcore.base.activity.LoginAwareActivity
 import com.bramevia.appcore.feature.apis.gallerydetail.DataItem
@@ -61,7 +61,7 @@ import java.lang.ref.WeakReference
 
 class PhotoDetailActivity2 :
     LoginAwareActivity(),
-    IxnoVanViewHolder.IxnoVanActions,
+    TaggedVendorViewHolder.TaggedVendorActions,
     ListErrorViewHolder.ListErrorAction2,
     SelectionListener,
     ImageTagsViewHolder.TagClickListener, RelatedPhotosShowMoreViewHolder.ShowMoreAction,

@@ -509,127 +509,127 @@ object `LiveLiterals$GalleryResponseKt` {
 // Each getter returns the literal's default unless live literals are enabled; then it reads a State
 // that is created on first access from the default.
 @OptIn(InternalComposeApi::class)
-object `LiveLiterals$IxnoVanKt` {
+object `LiveLiterals$TaggedVendorKt` {
     // Boolean literals
-    private var booleanBranchWhenFunEqualsClassIxnoVanDefault: Boolean = true
+    private var booleanBranchWhenFunEqualsClassTaggedVendorDefault: Boolean = true
     /**
      * The twelve "when" booleans default to false and the final one defaults to true. Together
      * they are the results of equals: a mismatch on a branch returns false, and reaching the end
      * returns true.
      */
-    private var booleanBranchWhen1FunEqualsClassIxnoVanDefault: Boolean = false
-    private var booleanBranchWhen2FunEqualsClassIxnoVanDefault: Boolean = false
-    private var booleanBranchWhen3FunEqualsClassIxnoVanDefault: Boolean = false
-    private var booleanBranchWhen4FunEqualsClassIxnoVanDefault: Boolean = false
-    private var booleanBranchWhen5FunEqualsClassIxnoVanDefault: Boolean = false
-    private var booleanBranchWhen6FunEqualsClassIxnoVanDefault: Boolean = false
-    private var booleanBranchWhen7FunEqualsClassIxnoVanDefault: Boolean = false
-    private var booleanBranchWhen8FunEqualsClassIxnoVanDefault: Boolean = false
-    private var booleanBranchWhen9FunEqualsClassIxnoVanDefault: Boolean = false
-    private var booleanBranchWhen10FunEqualsClassIxnoVanDefault: Boolean = false
-    private var booleanBranchWhen11FunEqualsClassIxnoVanDefault: Boolean = false
+    private var booleanBranchWhen1FunEqualsClassTaggedVendorDefault: Boolean = false
+    private var booleanBranchWhen2FunEqualsClassTaggedVendorDefault: Boolean = false
+    private var booleanBranchWhen3FunEqualsClassTaggedVendorDefault: Boolean = false
+    private var booleanBranchWhen4FunEqualsClassTaggedVendorDefault: Boolean = false
+    private var booleanBranchWhen5FunEqualsClassTaggedVendorDefault: Boolean = false
+    private var booleanBranchWhen6FunEqualsClassTaggedVendorDefault: Boolean = false
+    private var booleanBranchWhen7FunEqualsClassTaggedVendorDefault: Boolean = false
+    private var booleanBranchWhen8FunEqualsClassTaggedVendorDefault: Boolean = false
+    private var booleanBranchWhen9FunEqualsClassTaggedVendorDefault: Boolean = false
+    private var booleanBranchWhen10FunEqualsClassTaggedVendorDefault: Boolean = false
+    private var booleanBranchWhen11FunEqualsClassTaggedVendorDefault: Boolean = false
     /**
      * This true is returned only after every branch check before it has passed.
      */
-    private var booleanFunEqualsClassIxnoVanDefault: Boolean = true
+    private var booleanFunEqualsClassTaggedVendorDefault: Boolean = true
     /**
      * Each of the nine 31 defaults is the multiplier in a step of the form result = result * 31 +
      * fieldHash. For example, with result 7 and a field hash of 2, the step gives 7 * 31 + 2 =
      * 219.
      */
-    private var intArg0CallTimesThisCallPlusSetResultFunHashCodeClassIxnoVanDefault: Int =
+    private var intArg0CallTimesThisCallPlusSetResultFunHashCodeClassTaggedVendorDefault: Int =
         31
-    private var intArg0CallTimesThisCallPlusSetResult1FunHashCodeClassIxnoVanDefault: Int =
+    private var intArg0CallTimesThisCallPlusSetResult1FunHashCodeClassTaggedVendorDefault: Int =
         31
-    private var intArg0CallTimesThisCallPlusSetResult2FunHashCodeClassIxnoVanDefault: Int =
+    private var intArg0CallTimesThisCallPlusSetResult2FunHashCodeClassTaggedVendorDefault: Int =
         31
-    private var intArg0CallTimesThisCallPlusSetResult3FunHashCodeClassIxnoVanDefault: Int =
+    private var intArg0CallTimesThisCallPlusSetResult3FunHashCodeClassTaggedVendorDefault: Int =
         31
-    private var intArg0CallTimesThisCallPlusSetResult4FunHashCodeClassIxnoVanDefault: Int =
+    private var intArg0CallTimesThisCallPlusSetResult4FunHashCodeClassTaggedVendorDefault: Int =
         31
-    private var intArg0CallTimesThisCallPlusSetResult5FunHashCodeClassIxnoVanDefault: Int =
+    private var intArg0CallTimesThisCallPlusSetResult5FunHashCodeClassTaggedVendorDefault: Int =
         31
-    private var intArg0CallTimesThisCallPlusSetResult6FunHashCodeClassIxnoVanDefault: Int =
+    private var intArg0CallTimesThisCallPlusSetResult6FunHashCodeClassTaggedVendorDefault: Int =
         31
-    private var intArg0CallTimesThisCallPlusSetResult7FunHashCodeClassIxnoVanDefault: Int =
+    private var intArg0CallTimesThisCallPlusSetResult7FunHashCodeClassTaggedVendorDefault: Int =
         31
-    private var intArg0CallTimesThisCallPlusSetResult8FunHashCodeClassIxnoVanDefault: Int =
+    private var intArg0CallTimesThisCallPlusSetResult8FunHashCodeClassTaggedVendorDefault: Int =
         31
     /**
      * Each of these 0 defaults is what a field adds to the hash when the "when" branch is taken in
      * place of the field's own hash code. With result 219, that step gives 219 * 31 + 0 = 6789.
      */
-    private var intBranchWhenArg0CallPlusSetResultFunHashCodeClassIxnoVanDefault: Int = 0
-    private var intBranchWhenArg0CallPlusSetResult1FunHashCodeClassIxnoVanDefault: Int = 0
-    private var intBranchWhenArg0CallPlusSetResult2FunHashCodeClassIxnoVanDefault: Int = 0
-    private var intBranchWhenArg0CallPlusSetResult3FunHashCodeClassIxnoVanDefault: Int = 0
-    private var intBranchWhenArg0CallPlusSetResult4FunHashCodeClassIxnoVanDefault: Int = 0
-    private var intBranchWhenArg0CallPlusSetResult5FunHashCodeClassIxnoVanDefault: Int = 0
-    private var intBranchWhenArg0CallPlusSetResult6FunHashCodeClassIxnoVanDefault: Int = 0
-    private var intBranchWhenArg0CallPlusSetResult7FunHashCodeClassIxnoVanDefault: Int = 0
-    private var intBranchWhenArg0CallPlusSetResult8FunHashCodeClassIxnoVanDefault: Int = 0
+    private var intBranchWhenArg0CallPlusSetResultFunHashCodeClassTaggedVendorDefault: Int = 0
+    private var intBranchWhenArg0CallPlusSetResult1FunHashCodeClassTaggedVendorDefault: Int = 0
+    private var intBranchWhenArg0CallPlusSetResult2FunHashCodeClassTaggedVendorDefault: Int = 0
+    private var intBranchWhenArg0CallPlusSetResult3FunHashCodeClassTaggedVendorDefault: Int = 0
+    private var intBranchWhenArg0CallPlusSetResult4FunHashCodeClassTaggedVendorDefault: Int = 0
+    private var intBranchWhenArg0CallPlusSetResult5FunHashCodeClassTaggedVendorDefault: Int = 0
+    private var intBranchWhenArg0CallPlusSetResult6FunHashCodeClassTaggedVendorDefault: Int = 0
+    private var intBranchWhenArg0CallPlusSetResult7FunHashCodeClassTaggedVendorDefault: Int = 0
+    private var intBranchWhenArg0CallPlusSetResult8FunHashCodeClassTaggedVendorDefault: Int = 0
     /**
      * This is the value the hash starts from when the first field takes the branch that yields 0.
      */
-    private var intBranchWhenValResultFunHashCodeClassIxnoVanDefault: Int = 0
-    private var intClassIxnoVanDefault: Int = 0
+    private var intBranchWhenValResultFunHashCodeClassTaggedVendorDefault: Int = 0
+    private var intClassTaggedVendorDefault: Int = 0
     /**
      * Joined in numeric order, the toString strings give a result such as IxnoVan(memberId=…,
      * profileImage=…, …, citySlug=…). The field values go between the labels.
      */
-    private var string0FunToStringClassIxnoVanDefault: String = "IxnoVan("
-    private var string1FunToStringClassIxnoVanDefault: String = "memberId="
+    private var string0FunToStringClassTaggedVendorDefault: String = "IxnoVan("
+    private var string1FunToStringClassTaggedVendorDefault: String = "memberId="
     /**
      * Every ", " default separates two fields. Changing one changes only the separator at that
      * position in the toString output.
      */
-    private var string3FunToStringClassIxnoVanDefault: String = ", "
-    private var string4FunToStringClassIxnoVanDefault: String = "profileImage="
-    private var string6FunToStringClassIxnoVanDefault: String = ", "
-    private var string7FunToStringClassIxnoVanDefault: String = "categoryId="
-    private var string9FunToStringClassIxnoVanDefault: String = ", "
-    private var string10FunToStringClassIxnoVanDefault: String = "city="
-    private var string12FunToStringClassIxnoVanDefault: String = ", "
-    private var string13FunToStringClassIxnoVanDefault: String = "vendorId="
-    private var string15FunToStringClassIxnoVanDefault: String = ", "
-    private var string16FunToStringClassIxnoVanDefault: String = "name="
-    private var string18FunToStringClassIxnoVanDefault: String = ", "
-    private var string19FunToStringClassIxnoVanDefault: String = "category="
-    private var string21FunToStringClassIxnoVanDefault: String = ", "
-    private var string22FunToStringClassIxnoVanDefault: String = "categorySlug="
-    private var string24FunToStringClassIxnoVanDefault: String = ", "
-    private var string25FunToStringClassIxnoVanDefault: String = "cityId="
-    private var string27FunToStringClassIxnoVanDefault: String = ", "
-    private var string28FunToStringClassIxnoVanDefault: String = "citySlug="
+    private var string3FunToStringClassTaggedVendorDefault: String = ", "
+    private var string4FunToStringClassTaggedVendorDefault: String = "profileImage="
+    private var string6FunToStringClassTaggedVendorDefault: String = ", "
+    private var string7FunToStringClassTaggedVendorDefault: String = "categoryId="
+    private var string9FunToStringClassTaggedVendorDefault: String = ", "
+    private var string10FunToStringClassTaggedVendorDefault: String = "city="
+    private var string12FunToStringClassTaggedVendorDefault: String = ", "
+    private var string13FunToStringClassTaggedVendorDefault: String = "vendorId="
+    private var string15FunToStringClassTaggedVendorDefault: String = ", "
+    private var string16FunToStringClassTaggedVendorDefault: String = "name="
+    private var string18FunToStringClassTaggedVendorDefault: String = ", "
+    private var string19FunToStringClassTaggedVendorDefault: String = "category="
+    private var string21FunToStringClassTaggedVendorDefault: String = ", "
+    private var string22FunToStringClassTaggedVendorDefault: String = "categorySlug="
+    private var string24FunToStringClassTaggedVendorDefault: String = ", "
+    private var string25FunToStringClassTaggedVendorDefault: String = "cityId="
+    private var string27FunToStringClassTaggedVendorDefault: String = ", "
+    private var string28FunToStringClassTaggedVendorDefault: String = "citySlug="
     /**
      * This closes the toString output. It must stay last, after the citySlug value.
      */
-    private var string30FunToStringClassIxnoVanDefault: String = ")"
+    private var string30FunToStringClassTaggedVendorDefault: String = ")"
 
     // Boolean literals
     @get:JvmName("Boolean\$branch\$when\$fun_equals\$class_IxnoVan")
-    val booleanBranchWhenFunEqualsClassIxnoVan: Boolean
+    val booleanBranchWhenFunEqualsClassTaggedVendor: Boolean
         get() {
             // When live literals are off, this returns the plain default and never creates or
             // reads a State, so the State field stays null.
             if (!isLiveLiteralsEnabled) {
-                return booleanBranchWhenFunEqualsClassIxnoVanDefault
+                return booleanBranchWhenFunEqualsClassTaggedVendorDefault
             }
             // The State is cached in a field so that every later read returns the same State
             // object for this key, not a new one with the default again.
-            var state = booleanBranchWhenFunEqualsClassIxnoVanState
+            var state = booleanBranchWhenFunEqualsClassTaggedVendorState
             if (state == null) {
                 // The key string uses hyphens where the JvmName above uses underscores. Changing
                 // either the key or the default breaks the link between this getter and the value
                 // it stands for.
                 state = liveLiteral(
                     "Boolean\$branch\$when\$fun-equals\$class-IxnoVan",
-                    booleanBranchWhenFunEqualsClassIxnoVanDefault
+                    booleanBranchWhenFunEqualsClassTaggedVendorDefault
                 )
                 // This stores the State before returning, so the null check above runs liveLiteral
                 // at most once for each field on a given thread path. There is no lock, so two
                 // threads reading at the same time can each create a State.
-                booleanBranchWhenFunEqualsClassIxnoVanState = state
+                booleanBranchWhenFunEqualsClassTaggedVendorState = state
             }
             // Reading state.value, not the default, lets a value set through the live-literal key
             // replace the default while the program runs.
@@ -637,987 +637,987 @@ object `LiveLiterals$IxnoVanKt` {
         }
 
     @get:JvmName("Boolean\$branch\$when_1\$fun_equals\$class_IxnoVan")
-    val booleanBranchWhen1FunEqualsClassIxnoVan: Boolean
+    val booleanBranchWhen1FunEqualsClassTaggedVendor: Boolean
         get() {
             if (!isLiveLiteralsEnabled) {
-                return booleanBranchWhen1FunEqualsClassIxnoVanDefault
+                return booleanBranchWhen1FunEqualsClassTaggedVendorDefault
             }
-            var state = booleanBranchWhen1FunEqualsClassIxnoVanState
+            var state = booleanBranchWhen1FunEqualsClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "Boolean\$branch\$when-1\$fun-equals\$class-IxnoVan",
-                    booleanBranchWhen1FunEqualsClassIxnoVanDefault
+                    booleanBranchWhen1FunEqualsClassTaggedVendorDefault
                 )
-                booleanBranchWhen1FunEqualsClassIxnoVanState = state
+                booleanBranchWhen1FunEqualsClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("Boolean\$branch\$when_10\$fun_equals\$class_IxnoVan")
-    val booleanBranchWhen10FunEqualsClassIxnoVan: Boolean
+    val booleanBranchWhen10FunEqualsClassTaggedVendor: Boolean
         get() {
             if (!isLiveLiteralsEnabled) {
-                return booleanBranchWhen10FunEqualsClassIxnoVanDefault
+                return booleanBranchWhen10FunEqualsClassTaggedVendorDefault
             }
-            var state = booleanBranchWhen10FunEqualsClassIxnoVanState
+            var state = booleanBranchWhen10FunEqualsClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "Boolean\$branch\$when-10\$fun-equals\$class-IxnoVan",
-                    booleanBranchWhen10FunEqualsClassIxnoVanDefault
+                    booleanBranchWhen10FunEqualsClassTaggedVendorDefault
                 )
-                booleanBranchWhen10FunEqualsClassIxnoVanState = state
+                booleanBranchWhen10FunEqualsClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("Boolean\$branch\$when_11\$fun_equals\$class_IxnoVan")
-    val booleanBranchWhen11FunEqualsClassIxnoVan: Boolean
+    val booleanBranchWhen11FunEqualsClassTaggedVendor: Boolean
         get() {
             if (!isLiveLiteralsEnabled) {
-                return booleanBranchWhen11FunEqualsClassIxnoVanDefault
+                return booleanBranchWhen11FunEqualsClassTaggedVendorDefault
             }
-            var state = booleanBranchWhen11FunEqualsClassIxnoVanState
+            var state = booleanBranchWhen11FunEqualsClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "Boolean\$branch\$when-11\$fun-equals\$class-IxnoVan",
-                    booleanBranchWhen11FunEqualsClassIxnoVanDefault
+                    booleanBranchWhen11FunEqualsClassTaggedVendorDefault
                 )
-                booleanBranchWhen11FunEqualsClassIxnoVanState = state
+                booleanBranchWhen11FunEqualsClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("Boolean\$branch\$when_2\$fun_equals\$class_IxnoVan")
-    val booleanBranchWhen2FunEqualsClassIxnoVan: Boolean
+    val booleanBranchWhen2FunEqualsClassTaggedVendor: Boolean
         get() {
             if (!isLiveLiteralsEnabled) {
-                return booleanBranchWhen2FunEqualsClassIxnoVanDefault
+                return booleanBranchWhen2FunEqualsClassTaggedVendorDefault
             }
-            var state = booleanBranchWhen2FunEqualsClassIxnoVanState
+            var state = booleanBranchWhen2FunEqualsClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "Boolean\$branch\$when-2\$fun-equals\$class-IxnoVan",
-                    booleanBranchWhen2FunEqualsClassIxnoVanDefault
+                    booleanBranchWhen2FunEqualsClassTaggedVendorDefault
                 )
-                booleanBranchWhen2FunEqualsClassIxnoVanState = state
+                booleanBranchWhen2FunEqualsClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("Boolean\$branch\$when_3\$fun_equals\$class_IxnoVan")
-    val booleanBranchWhen3FunEqualsClassIxnoVan: Boolean
+    val booleanBranchWhen3FunEqualsClassTaggedVendor: Boolean
         get() {
             if (!isLiveLiteralsEnabled) {
-                return booleanBranchWhen3FunEqualsClassIxnoVanDefault
+                return booleanBranchWhen3FunEqualsClassTaggedVendorDefault
             }
-            var state = booleanBranchWhen3FunEqualsClassIxnoVanState
+            var state = booleanBranchWhen3FunEqualsClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "Boolean\$branch\$when-3\$fun-equals\$class-IxnoVan",
-                    booleanBranchWhen3FunEqualsClassIxnoVanDefault
+                    booleanBranchWhen3FunEqualsClassTaggedVendorDefault
                 )
-                booleanBranchWhen3FunEqualsClassIxnoVanState = state
+                booleanBranchWhen3FunEqualsClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("Boolean\$branch\$when_4\$fun_equals\$class_IxnoVan")
-    val booleanBranchWhen4FunEqualsClassIxnoVan: Boolean
+    val booleanBranchWhen4FunEqualsClassTaggedVendor: Boolean
         get() {
             if (!isLiveLiteralsEnabled) {
-                return booleanBranchWhen4FunEqualsClassIxnoVanDefault
+                return booleanBranchWhen4FunEqualsClassTaggedVendorDefault
             }
-            var state = booleanBranchWhen4FunEqualsClassIxnoVanState
+            var state = booleanBranchWhen4FunEqualsClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "Boolean\$branch\$when-4\$fun-equals\$class-IxnoVan",
-                    booleanBranchWhen4FunEqualsClassIxnoVanDefault
+                    booleanBranchWhen4FunEqualsClassTaggedVendorDefault
                 )
-                booleanBranchWhen4FunEqualsClassIxnoVanState = state
+                booleanBranchWhen4FunEqualsClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("Boolean\$branch\$when_5\$fun_equals\$class_IxnoVan")
-    val booleanBranchWhen5FunEqualsClassIxnoVan: Boolean
+    val booleanBranchWhen5FunEqualsClassTaggedVendor: Boolean
         get() {
             if (!isLiveLiteralsEnabled) {
-                return booleanBranchWhen5FunEqualsClassIxnoVanDefault
+                return booleanBranchWhen5FunEqualsClassTaggedVendorDefault
             }
-            var state = booleanBranchWhen5FunEqualsClassIxnoVanState
+            var state = booleanBranchWhen5FunEqualsClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "Boolean\$branch\$when-5\$fun-equals\$class-IxnoVan",
-                    booleanBranchWhen5FunEqualsClassIxnoVanDefault
+                    booleanBranchWhen5FunEqualsClassTaggedVendorDefault
                 )
-                booleanBranchWhen5FunEqualsClassIxnoVanState = state
+                booleanBranchWhen5FunEqualsClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("Boolean\$branch\$when_6\$fun_equals\$class_IxnoVan")
-    val booleanBranchWhen6FunEqualsClassIxnoVan: Boolean
+    val booleanBranchWhen6FunEqualsClassTaggedVendor: Boolean
         get() {
             if (!isLiveLiteralsEnabled) {
-                return booleanBranchWhen6FunEqualsClassIxnoVanDefault
+                return booleanBranchWhen6FunEqualsClassTaggedVendorDefault
             }
-            var state = booleanBranchWhen6FunEqualsClassIxnoVanState
+            var state = booleanBranchWhen6FunEqualsClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "Boolean\$branch\$when-6\$fun-equals\$class-IxnoVan",
-                    booleanBranchWhen6FunEqualsClassIxnoVanDefault
+                    booleanBranchWhen6FunEqualsClassTaggedVendorDefault
                 )
-                booleanBranchWhen6FunEqualsClassIxnoVanState = state
+                booleanBranchWhen6FunEqualsClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("Boolean\$branch\$when_7\$fun_equals\$class_IxnoVan")
-    val booleanBranchWhen7FunEqualsClassIxnoVan: Boolean
+    val booleanBranchWhen7FunEqualsClassTaggedVendor: Boolean
         get() {
             if (!isLiveLiteralsEnabled) {
-                return booleanBranchWhen7FunEqualsClassIxnoVanDefault
+                return booleanBranchWhen7FunEqualsClassTaggedVendorDefault
             }
-            var state = booleanBranchWhen7FunEqualsClassIxnoVanState
+            var state = booleanBranchWhen7FunEqualsClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "Boolean\$branch\$when-7\$fun-equals\$class-IxnoVan",
-                    booleanBranchWhen7FunEqualsClassIxnoVanDefault
+                    booleanBranchWhen7FunEqualsClassTaggedVendorDefault
                 )
-                booleanBranchWhen7FunEqualsClassIxnoVanState = state
+                booleanBranchWhen7FunEqualsClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("Boolean\$branch\$when_8\$fun_equals\$class_IxnoVan")
-    val booleanBranchWhen8FunEqualsClassIxnoVan: Boolean
+    val booleanBranchWhen8FunEqualsClassTaggedVendor: Boolean
         get() {
             if (!isLiveLiteralsEnabled) {
-                return booleanBranchWhen8FunEqualsClassIxnoVanDefault
+                return booleanBranchWhen8FunEqualsClassTaggedVendorDefault
             }
-            var state = booleanBranchWhen8FunEqualsClassIxnoVanState
+            var state = booleanBranchWhen8FunEqualsClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "Boolean\$branch\$when-8\$fun-equals\$class-IxnoVan",
-                    booleanBranchWhen8FunEqualsClassIxnoVanDefault
+                    booleanBranchWhen8FunEqualsClassTaggedVendorDefault
                 )
-                booleanBranchWhen8FunEqualsClassIxnoVanState = state
+                booleanBranchWhen8FunEqualsClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("Boolean\$branch\$when_9\$fun_equals\$class_IxnoVan")
-    val booleanBranchWhen9FunEqualsClassIxnoVan: Boolean
+    val booleanBranchWhen9FunEqualsClassTaggedVendor: Boolean
         get() {
             if (!isLiveLiteralsEnabled) {
-                return booleanBranchWhen9FunEqualsClassIxnoVanDefault
+                return booleanBranchWhen9FunEqualsClassTaggedVendorDefault
             }
-            var state = booleanBranchWhen9FunEqualsClassIxnoVanState
+            var state = booleanBranchWhen9FunEqualsClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "Boolean\$branch\$when-9\$fun-equals\$class-IxnoVan",
-                    booleanBranchWhen9FunEqualsClassIxnoVanDefault
+                    booleanBranchWhen9FunEqualsClassTaggedVendorDefault
                 )
-                booleanBranchWhen9FunEqualsClassIxnoVanState = state
+                booleanBranchWhen9FunEqualsClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("Boolean\$fun_equals\$class_IxnoVan")
-    val booleanFunEqualsClassIxnoVan: Boolean
+    val booleanFunEqualsClassTaggedVendor: Boolean
         get() {
             if (!isLiveLiteralsEnabled) {
-                return booleanFunEqualsClassIxnoVanDefault
+                return booleanFunEqualsClassTaggedVendorDefault
             }
-            var state = booleanFunEqualsClassIxnoVanState
+            var state = booleanFunEqualsClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "Boolean\$fun-equals\$class-IxnoVan",
-                    booleanFunEqualsClassIxnoVanDefault
+                    booleanFunEqualsClassTaggedVendorDefault
                 )
-                booleanFunEqualsClassIxnoVanState = state
+                booleanFunEqualsClassTaggedVendorState = state
             }
             return state.value
         }
 
     // Integer literals
     @get:JvmName("Int\$arg_0\$call_times\$\$this\$call_plus\$set_result\$fun_hashCode\$class_IxnoVan")
-    val intArg0CallTimesThisCallPlusSetResultFunHashCodeClassIxnoVan: Int
+    val intArg0CallTimesThisCallPlusSetResultFunHashCodeClassTaggedVendor: Int
         get() {
             if (!isLiveLiteralsEnabled) {
-                return intArg0CallTimesThisCallPlusSetResultFunHashCodeClassIxnoVanDefault
+                return intArg0CallTimesThisCallPlusSetResultFunHashCodeClassTaggedVendorDefault
             }
-            var state = intArg0CallTimesThisCallPlusSetResultFunHashCodeClassIxnoVanState
+            var state = intArg0CallTimesThisCallPlusSetResultFunHashCodeClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-IxnoVan",
-                    intArg0CallTimesThisCallPlusSetResultFunHashCodeClassIxnoVanDefault
+                    intArg0CallTimesThisCallPlusSetResultFunHashCodeClassTaggedVendorDefault
                 )
-                intArg0CallTimesThisCallPlusSetResultFunHashCodeClassIxnoVanState = state
+                intArg0CallTimesThisCallPlusSetResultFunHashCodeClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("Int\$arg_0\$call_times\$\$this\$call_plus\$set_result_1\$fun_hashCode\$class_IxnoVan")
-    val intArg0CallTimesThisCallPlusSetResult1FunHashCodeClassIxnoVan: Int
+    val intArg0CallTimesThisCallPlusSetResult1FunHashCodeClassTaggedVendor: Int
         get() {
             if (!isLiveLiteralsEnabled) {
-                return intArg0CallTimesThisCallPlusSetResult1FunHashCodeClassIxnoVanDefault
+                return intArg0CallTimesThisCallPlusSetResult1FunHashCodeClassTaggedVendorDefault
             }
-            var state = intArg0CallTimesThisCallPlusSetResult1FunHashCodeClassIxnoVanState
+            var state = intArg0CallTimesThisCallPlusSetResult1FunHashCodeClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-IxnoVan",
-                    intArg0CallTimesThisCallPlusSetResult1FunHashCodeClassIxnoVanDefault
+                    intArg0CallTimesThisCallPlusSetResult1FunHashCodeClassTaggedVendorDefault
                 )
-                intArg0CallTimesThisCallPlusSetResult1FunHashCodeClassIxnoVanState = state
+                intArg0CallTimesThisCallPlusSetResult1FunHashCodeClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("Int\$arg_0\$call_times\$\$this\$call_plus\$set_result_2\$fun_hashCode\$class_IxnoVan")
-    val intArg0CallTimesThisCallPlusSetResult2FunHashCodeClassIxnoVan: Int
+    val intArg0CallTimesThisCallPlusSetResult2FunHashCodeClassTaggedVendor: Int
         get() {
             if (!isLiveLiteralsEnabled) {
-                return intArg0CallTimesThisCallPlusSetResult2FunHashCodeClassIxnoVanDefault
+                return intArg0CallTimesThisCallPlusSetResult2FunHashCodeClassTaggedVendorDefault
             }
-            var state = intArg0CallTimesThisCallPlusSetResult2FunHashCodeClassIxnoVanState
+            var state = intArg0CallTimesThisCallPlusSetResult2FunHashCodeClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-IxnoVan",
-                    intArg0CallTimesThisCallPlusSetResult2FunHashCodeClassIxnoVanDefault
+                    intArg0CallTimesThisCallPlusSetResult2FunHashCodeClassTaggedVendorDefault
                 )
-                intArg0CallTimesThisCallPlusSetResult2FunHashCodeClassIxnoVanState = state
+                intArg0CallTimesThisCallPlusSetResult2FunHashCodeClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("Int\$arg_0\$call_times\$\$this\$call_plus\$set_result_3\$fun_hashCode\$class_IxnoVan")
-    val intArg0CallTimesThisCallPlusSetResult3FunHashCodeClassIxnoVan: Int
+    val intArg0CallTimesThisCallPlusSetResult3FunHashCodeClassTaggedVendor: Int
         get() {
             if (!isLiveLiteralsEnabled) {
-                return intArg0CallTimesThisCallPlusSetResult3FunHashCodeClassIxnoVanDefault
+                return intArg0CallTimesThisCallPlusSetResult3FunHashCodeClassTaggedVendorDefault
             }
-            var state = intArg0CallTimesThisCallPlusSetResult3FunHashCodeClassIxnoVanState
+            var state = intArg0CallTimesThisCallPlusSetResult3FunHashCodeClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-3\$fun-hashCode\$class-IxnoVan",
-                    intArg0CallTimesThisCallPlusSetResult3FunHashCodeClassIxnoVanDefault
+                    intArg0CallTimesThisCallPlusSetResult3FunHashCodeClassTaggedVendorDefault
                 )
-                intArg0CallTimesThisCallPlusSetResult3FunHashCodeClassIxnoVanState = state
+                intArg0CallTimesThisCallPlusSetResult3FunHashCodeClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("Int\$arg_0\$call_times\$\$this\$call_plus\$set_result_4\$fun_hashCode\$class_IxnoVan")
-    val intArg0CallTimesThisCallPlusSetResult4FunHashCodeClassIxnoVan: Int
+    val intArg0CallTimesThisCallPlusSetResult4FunHashCodeClassTaggedVendor: Int
         get() {
             if (!isLiveLiteralsEnabled) {
-                return intArg0CallTimesThisCallPlusSetResult4FunHashCodeClassIxnoVanDefault
+                return intArg0CallTimesThisCallPlusSetResult4FunHashCodeClassTaggedVendorDefault
             }
-            var state = intArg0CallTimesThisCallPlusSetResult4FunHashCodeClassIxnoVanState
+            var state = intArg0CallTimesThisCallPlusSetResult4FunHashCodeClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-4\$fun-hashCode\$class-IxnoVan",
-                    intArg0CallTimesThisCallPlusSetResult4FunHashCodeClassIxnoVanDefault
+                    intArg0CallTimesThisCallPlusSetResult4FunHashCodeClassTaggedVendorDefault
                 )
-                intArg0CallTimesThisCallPlusSetResult4FunHashCodeClassIxnoVanState = state
+                intArg0CallTimesThisCallPlusSetResult4FunHashCodeClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("Int\$arg_0\$call_times\$\$this\$call_plus\$set_result_5\$fun_hashCode\$class_IxnoVan")
-    val intArg0CallTimesThisCallPlusSetResult5FunHashCodeClassIxnoVan: Int
+    val intArg0CallTimesThisCallPlusSetResult5FunHashCodeClassTaggedVendor: Int
         get() {
             if (!isLiveLiteralsEnabled) {
-                return intArg0CallTimesThisCallPlusSetResult5FunHashCodeClassIxnoVanDefault
+                return intArg0CallTimesThisCallPlusSetResult5FunHashCodeClassTaggedVendorDefault
             }
-            var state = intArg0CallTimesThisCallPlusSetResult5FunHashCodeClassIxnoVanState
+            var state = intArg0CallTimesThisCallPlusSetResult5FunHashCodeClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-5\$fun-hashCode\$class-IxnoVan",
-                    intArg0CallTimesThisCallPlusSetResult5FunHashCodeClassIxnoVanDefault
+                    intArg0CallTimesThisCallPlusSetResult5FunHashCodeClassTaggedVendorDefault
                 )
-                intArg0CallTimesThisCallPlusSetResult5FunHashCodeClassIxnoVanState = state
+                intArg0CallTimesThisCallPlusSetResult5FunHashCodeClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("Int\$arg_0\$call_times\$\$this\$call_plus\$set_result_6\$fun_hashCode\$class_IxnoVan")
-    val intArg0CallTimesThisCallPlusSetResult6FunHashCodeClassIxnoVan: Int
+    val intArg0CallTimesThisCallPlusSetResult6FunHashCodeClassTaggedVendor: Int
         get() {
             if (!isLiveLiteralsEnabled) {
-                return intArg0CallTimesThisCallPlusSetResult6FunHashCodeClassIxnoVanDefault
+                return intArg0CallTimesThisCallPlusSetResult6FunHashCodeClassTaggedVendorDefault
             }
-            var state = intArg0CallTimesThisCallPlusSetResult6FunHashCodeClassIxnoVanState
+            var state = intArg0CallTimesThisCallPlusSetResult6FunHashCodeClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-6\$fun-hashCode\$class-IxnoVan",
-                    intArg0CallTimesThisCallPlusSetResult6FunHashCodeClassIxnoVanDefault
+                    intArg0CallTimesThisCallPlusSetResult6FunHashCodeClassTaggedVendorDefault
                 )
-                intArg0CallTimesThisCallPlusSetResult6FunHashCodeClassIxnoVanState = state
+                intArg0CallTimesThisCallPlusSetResult6FunHashCodeClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("Int\$arg_0\$call_times\$\$this\$call_plus\$set_result_7\$fun_hashCode\$class_IxnoVan")
-    val intArg0CallTimesThisCallPlusSetResult7FunHashCodeClassIxnoVan: Int
+    val intArg0CallTimesThisCallPlusSetResult7FunHashCodeClassTaggedVendor: Int
         get() {
             if (!isLiveLiteralsEnabled) {
-                return intArg0CallTimesThisCallPlusSetResult7FunHashCodeClassIxnoVanDefault
+                return intArg0CallTimesThisCallPlusSetResult7FunHashCodeClassTaggedVendorDefault
             }
-            var state = intArg0CallTimesThisCallPlusSetResult7FunHashCodeClassIxnoVanState
+            var state = intArg0CallTimesThisCallPlusSetResult7FunHashCodeClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-7\$fun-hashCode\$class-IxnoVan",
-                    intArg0CallTimesThisCallPlusSetResult7FunHashCodeClassIxnoVanDefault
+                    intArg0CallTimesThisCallPlusSetResult7FunHashCodeClassTaggedVendorDefault
                 )
-                intArg0CallTimesThisCallPlusSetResult7FunHashCodeClassIxnoVanState = state
+                intArg0CallTimesThisCallPlusSetResult7FunHashCodeClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("Int\$arg_0\$call_times\$\$this\$call_plus\$set_result_8\$fun_hashCode\$class_IxnoVan")
-    val intArg0CallTimesThisCallPlusSetResult8FunHashCodeClassIxnoVan: Int
+    val intArg0CallTimesThisCallPlusSetResult8FunHashCodeClassTaggedVendor: Int
         get() {
             if (!isLiveLiteralsEnabled) {
-                return intArg0CallTimesThisCallPlusSetResult8FunHashCodeClassIxnoVanDefault
+                return intArg0CallTimesThisCallPlusSetResult8FunHashCodeClassTaggedVendorDefault
             }
-            var state = intArg0CallTimesThisCallPlusSetResult8FunHashCodeClassIxnoVanState
+            var state = intArg0CallTimesThisCallPlusSetResult8FunHashCodeClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-8\$fun-hashCode\$class-IxnoVan",
-                    intArg0CallTimesThisCallPlusSetResult8FunHashCodeClassIxnoVanDefault
+                    intArg0CallTimesThisCallPlusSetResult8FunHashCodeClassTaggedVendorDefault
                 )
-                intArg0CallTimesThisCallPlusSetResult8FunHashCodeClassIxnoVanState = state
+                intArg0CallTimesThisCallPlusSetResult8FunHashCodeClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("Int\$branch\$when\$arg_0\$call_plus\$set_result\$fun_hashCode\$class_IxnoVan")
-    val intBranchWhenArg0CallPlusSetResultFunHashCodeClassIxnoVan: Int
+    val intBranchWhenArg0CallPlusSetResultFunHashCodeClassTaggedVendor: Int
         get() {
             if (!isLiveLiteralsEnabled) {
-                return intBranchWhenArg0CallPlusSetResultFunHashCodeClassIxnoVanDefault
+                return intBranchWhenArg0CallPlusSetResultFunHashCodeClassTaggedVendorDefault
             }
-            var state = intBranchWhenArg0CallPlusSetResultFunHashCodeClassIxnoVanState
+            var state = intBranchWhenArg0CallPlusSetResultFunHashCodeClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-IxnoVan",
-                    intBranchWhenArg0CallPlusSetResultFunHashCodeClassIxnoVanDefault
+                    intBranchWhenArg0CallPlusSetResultFunHashCodeClassTaggedVendorDefault
                 )
-                intBranchWhenArg0CallPlusSetResultFunHashCodeClassIxnoVanState = state
+                intBranchWhenArg0CallPlusSetResultFunHashCodeClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("Int\$branch\$when\$arg_0\$call_plus\$set_result_1\$fun_hashCode\$class_IxnoVan")
-    val intBranchWhenArg0CallPlusSetResult1FunHashCodeClassIxnoVan: Int
+    val intBranchWhenArg0CallPlusSetResult1FunHashCodeClassTaggedVendor: Int
         get() {
             if (!isLiveLiteralsEnabled) {
-                return intBranchWhenArg0CallPlusSetResult1FunHashCodeClassIxnoVanDefault
+                return intBranchWhenArg0CallPlusSetResult1FunHashCodeClassTaggedVendorDefault
             }
-            var state = intBranchWhenArg0CallPlusSetResult1FunHashCodeClassIxnoVanState
+            var state = intBranchWhenArg0CallPlusSetResult1FunHashCodeClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-IxnoVan",
-                    intBranchWhenArg0CallPlusSetResult1FunHashCodeClassIxnoVanDefault
+                    intBranchWhenArg0CallPlusSetResult1FunHashCodeClassTaggedVendorDefault
                 )
-                intBranchWhenArg0CallPlusSetResult1FunHashCodeClassIxnoVanState = state
+                intBranchWhenArg0CallPlusSetResult1FunHashCodeClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("Int\$branch\$when\$arg_0\$call_plus\$set_result_2\$fun_hashCode\$class_IxnoVan")
-    val intBranchWhenArg0CallPlusSetResult2FunHashCodeClassIxnoVan: Int
+    val intBranchWhenArg0CallPlusSetResult2FunHashCodeClassTaggedVendor: Int
         get() {
             if (!isLiveLiteralsEnabled) {
-                return intBranchWhenArg0CallPlusSetResult2FunHashCodeClassIxnoVanDefault
+                return intBranchWhenArg0CallPlusSetResult2FunHashCodeClassTaggedVendorDefault
             }
-            var state = intBranchWhenArg0CallPlusSetResult2FunHashCodeClassIxnoVanState
+            var state = intBranchWhenArg0CallPlusSetResult2FunHashCodeClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "Int\$branch\$when\$arg-0\$call-plus\$set-result-2\$fun-hashCode\$class-IxnoVan",
-                    intBranchWhenArg0CallPlusSetResult2FunHashCodeClassIxnoVanDefault
+                    intBranchWhenArg0CallPlusSetResult2FunHashCodeClassTaggedVendorDefault
                 )
-                intBranchWhenArg0CallPlusSetResult2FunHashCodeClassIxnoVanState = state
+                intBranchWhenArg0CallPlusSetResult2FunHashCodeClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("Int\$branch\$when\$arg_0\$call_plus\$set_result_3\$fun_hashCode\$class_IxnoVan")
-    val intBranchWhenArg0CallPlusSetResult3FunHashCodeClassIxnoVan: Int
+    val intBranchWhenArg0CallPlusSetResult3FunHashCodeClassTaggedVendor: Int
         get() {
             if (!isLiveLiteralsEnabled) {
-                return intBranchWhenArg0CallPlusSetResult3FunHashCodeClassIxnoVanDefault
+                return intBranchWhenArg0CallPlusSetResult3FunHashCodeClassTaggedVendorDefault
             }
-            var state = intBranchWhenArg0CallPlusSetResult3FunHashCodeClassIxnoVanState
+            var state = intBranchWhenArg0CallPlusSetResult3FunHashCodeClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "Int\$branch\$when\$arg-0\$call-plus\$set-result-3\$fun-hashCode\$class-IxnoVan",
-                    intBranchWhenArg0CallPlusSetResult3FunHashCodeClassIxnoVanDefault
+                    intBranchWhenArg0CallPlusSetResult3FunHashCodeClassTaggedVendorDefault
                 )
-                intBranchWhenArg0CallPlusSetResult3FunHashCodeClassIxnoVanState = state
+                intBranchWhenArg0CallPlusSetResult3FunHashCodeClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("Int\$branch\$when\$arg_0\$call_plus\$set_result_4\$fun_hashCode\$class_IxnoVan")
-    val intBranchWhenArg0CallPlusSetResult4FunHashCodeClassIxnoVan: Int
+    val intBranchWhenArg0CallPlusSetResult4FunHashCodeClassTaggedVendor: Int
         get() {
             if (!isLiveLiteralsEnabled) {
-                return intBranchWhenArg0CallPlusSetResult4FunHashCodeClassIxnoVanDefault
+                return intBranchWhenArg0CallPlusSetResult4FunHashCodeClassTaggedVendorDefault
             }
-            var state = intBranchWhenArg0CallPlusSetResult4FunHashCodeClassIxnoVanState
+            var state = intBranchWhenArg0CallPlusSetResult4FunHashCodeClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "Int\$branch\$when\$arg-0\$call-plus\$set-result-4\$fun-hashCode\$class-IxnoVan",
-                    intBranchWhenArg0CallPlusSetResult4FunHashCodeClassIxnoVanDefault
+                    intBranchWhenArg0CallPlusSetResult4FunHashCodeClassTaggedVendorDefault
                 )
-                intBranchWhenArg0CallPlusSetResult4FunHashCodeClassIxnoVanState = state
+                intBranchWhenArg0CallPlusSetResult4FunHashCodeClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("Int\$branch\$when\$arg_0\$call_plus\$set_result_5\$fun_hashCode\$class_IxnoVan")
-    val intBranchWhenArg0CallPlusSetResult5FunHashCodeClassIxnoVan: Int
+    val intBranchWhenArg0CallPlusSetResult5FunHashCodeClassTaggedVendor: Int
         get() {
             if (!isLiveLiteralsEnabled) {
-                return intBranchWhenArg0CallPlusSetResult5FunHashCodeClassIxnoVanDefault
+                return intBranchWhenArg0CallPlusSetResult5FunHashCodeClassTaggedVendorDefault
             }
-            var state = intBranchWhenArg0CallPlusSetResult5FunHashCodeClassIxnoVanState
+            var state = intBranchWhenArg0CallPlusSetResult5FunHashCodeClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "Int\$branch\$when\$arg-0\$call-plus\$set-result-5\$fun-hashCode\$class-IxnoVan",
-                    intBranchWhenArg0CallPlusSetResult5FunHashCodeClassIxnoVanDefault
+                    intBranchWhenArg0CallPlusSetResult5FunHashCodeClassTaggedVendorDefault
                 )
-                intBranchWhenArg0CallPlusSetResult5FunHashCodeClassIxnoVanState = state
+                intBranchWhenArg0CallPlusSetResult5FunHashCodeClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("Int\$branch\$when\$arg_0\$call_plus\$set_result_6\$fun_hashCode\$class_IxnoVan")
-    val intBranchWhenArg0CallPlusSetResult6FunHashCodeClassIxnoVan: Int
+    val intBranchWhenArg0CallPlusSetResult6FunHashCodeClassTaggedVendor: Int
         get() {
             if (!isLiveLiteralsEnabled) {
-                return intBranchWhenArg0CallPlusSetResult6FunHashCodeClassIxnoVanDefault
+                return intBranchWhenArg0CallPlusSetResult6FunHashCodeClassTaggedVendorDefault
             }
-            var state = intBranchWhenArg0CallPlusSetResult6FunHashCodeClassIxnoVanState
+            var state = intBranchWhenArg0CallPlusSetResult6FunHashCodeClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "Int\$branch\$when\$arg-0\$call-plus\$set-result-6\$fun-hashCode\$class-IxnoVan",
-                    intBranchWhenArg0CallPlusSetResult6FunHashCodeClassIxnoVanDefault
+                    intBranchWhenArg0CallPlusSetResult6FunHashCodeClassTaggedVendorDefault
                 )
-                intBranchWhenArg0CallPlusSetResult6FunHashCodeClassIxnoVanState = state
+                intBranchWhenArg0CallPlusSetResult6FunHashCodeClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("Int\$branch\$when\$arg_0\$call_plus\$set_result_7\$fun_hashCode\$class_IxnoVan")
-    val intBranchWhenArg0CallPlusSetResult7FunHashCodeClassIxnoVan: Int
+    val intBranchWhenArg0CallPlusSetResult7FunHashCodeClassTaggedVendor: Int
         get() {
             if (!isLiveLiteralsEnabled) {
-                return intBranchWhenArg0CallPlusSetResult7FunHashCodeClassIxnoVanDefault
+                return intBranchWhenArg0CallPlusSetResult7FunHashCodeClassTaggedVendorDefault
             }
-            var state = intBranchWhenArg0CallPlusSetResult7FunHashCodeClassIxnoVanState
+            var state = intBranchWhenArg0CallPlusSetResult7FunHashCodeClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "Int\$branch\$when\$arg-0\$call-plus\$set-result-7\$fun-hashCode\$class-IxnoVan",
-                    intBranchWhenArg0CallPlusSetResult7FunHashCodeClassIxnoVanDefault
+                    intBranchWhenArg0CallPlusSetResult7FunHashCodeClassTaggedVendorDefault
                 )
-                intBranchWhenArg0CallPlusSetResult7FunHashCodeClassIxnoVanState = state
+                intBranchWhenArg0CallPlusSetResult7FunHashCodeClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("Int\$branch\$when\$arg_0\$call_plus\$set_result_8\$fun_hashCode\$class_IxnoVan")
-    val intBranchWhenArg0CallPlusSetResult8FunHashCodeClassIxnoVan: Int
+    val intBranchWhenArg0CallPlusSetResult8FunHashCodeClassTaggedVendor: Int
         get() {
             if (!isLiveLiteralsEnabled) {
-                return intBranchWhenArg0CallPlusSetResult8FunHashCodeClassIxnoVanDefault
+                return intBranchWhenArg0CallPlusSetResult8FunHashCodeClassTaggedVendorDefault
             }
-            var state = intBranchWhenArg0CallPlusSetResult8FunHashCodeClassIxnoVanState
+            var state = intBranchWhenArg0CallPlusSetResult8FunHashCodeClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "Int\$branch\$when\$arg-0\$call-plus\$set-result-8\$fun-hashCode\$class-IxnoVan",
-                    intBranchWhenArg0CallPlusSetResult8FunHashCodeClassIxnoVanDefault
+                    intBranchWhenArg0CallPlusSetResult8FunHashCodeClassTaggedVendorDefault
                 )
-                intBranchWhenArg0CallPlusSetResult8FunHashCodeClassIxnoVanState = state
+                intBranchWhenArg0CallPlusSetResult8FunHashCodeClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("Int\$branch\$when\$val_result\$fun_hashCode\$class_IxnoVan")
-    val intBranchWhenValResultFunHashCodeClassIxnoVan: Int
+    val intBranchWhenValResultFunHashCodeClassTaggedVendor: Int
         get() {
             if (!isLiveLiteralsEnabled) {
-                return intBranchWhenValResultFunHashCodeClassIxnoVanDefault
+                return intBranchWhenValResultFunHashCodeClassTaggedVendorDefault
             }
-            var state = intBranchWhenValResultFunHashCodeClassIxnoVanState
+            var state = intBranchWhenValResultFunHashCodeClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "Int\$branch\$when\$val-result\$fun-hashCode\$class-IxnoVan",
-                    intBranchWhenValResultFunHashCodeClassIxnoVanDefault
+                    intBranchWhenValResultFunHashCodeClassTaggedVendorDefault
                 )
-                intBranchWhenValResultFunHashCodeClassIxnoVanState = state
+                intBranchWhenValResultFunHashCodeClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("Int\$class_IxnoVan")
-    val intClassIxnoVan: Int
+    val intClassTaggedVendor: Int
         get() {
             if (!isLiveLiteralsEnabled) {
-                return intClassIxnoVanDefault
+                return intClassTaggedVendorDefault
             }
-            var state = intClassIxnoVanState
+            var state = intClassTaggedVendorState
             if (state == null) {
                 // This getter follows the same default, lazy State and cache pattern as the
                 // others. Only its key and its default of 0 differ.
-                state = liveLiteral("Int\$class-IxnoVan", intClassIxnoVanDefault)
-                intClassIxnoVanState = state
+                state = liveLiteral("Int\$class-IxnoVan", intClassTaggedVendorDefault)
+                intClassTaggedVendorState = state
             }
             return state.value
         }
 
     // String literals
     @get:JvmName("String\$0\$str\$fun_toString\$class_IxnoVan")
-    val string0FunToStringClassIxnoVan: String
+    val string0FunToStringClassTaggedVendor: String
         get() {
             // The string getters follow the default, then State, pattern. The order in which they
             // are declared does not matter, because each one is found by its JvmName and its key.
             if (!isLiveLiteralsEnabled) {
-                return string0FunToStringClassIxnoVanDefault
+                return string0FunToStringClassTaggedVendorDefault
             }
-            var state = string0FunToStringClassIxnoVanState
+            var state = string0FunToStringClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "String\$0\$str\$fun-toString\$class-IxnoVan",
-                    string0FunToStringClassIxnoVanDefault
+                    string0FunToStringClassTaggedVendorDefault
                 )
-                string0FunToStringClassIxnoVanState = state
+                string0FunToStringClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("String\$1\$str\$fun_toString\$class_IxnoVan")
-    val string1FunToStringClassIxnoVan: String
+    val string1FunToStringClassTaggedVendor: String
         get() {
             if (!isLiveLiteralsEnabled) {
-                return string1FunToStringClassIxnoVanDefault
+                return string1FunToStringClassTaggedVendorDefault
             }
-            var state = string1FunToStringClassIxnoVanState
+            var state = string1FunToStringClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "String\$1\$str\$fun-toString\$class-IxnoVan",
-                    string1FunToStringClassIxnoVanDefault
+                    string1FunToStringClassTaggedVendorDefault
                 )
-                string1FunToStringClassIxnoVanState = state
+                string1FunToStringClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("String\$10\$str\$fun_toString\$class_IxnoVan")
-    val string10FunToStringClassIxnoVan: String
+    val string10FunToStringClassTaggedVendor: String
         get() {
             if (!isLiveLiteralsEnabled) {
-                return string10FunToStringClassIxnoVanDefault
+                return string10FunToStringClassTaggedVendorDefault
             }
-            var state = string10FunToStringClassIxnoVanState
+            var state = string10FunToStringClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "String\$10\$str\$fun-toString\$class-IxnoVan",
-                    string10FunToStringClassIxnoVanDefault
+                    string10FunToStringClassTaggedVendorDefault
                 )
-                string10FunToStringClassIxnoVanState = state
+                string10FunToStringClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("String\$12\$str\$fun_toString\$class_IxnoVan")
-    val string12FunToStringClassIxnoVan: String
+    val string12FunToStringClassTaggedVendor: String
         get() {
             if (!isLiveLiteralsEnabled) {
-                return string12FunToStringClassIxnoVanDefault
+                return string12FunToStringClassTaggedVendorDefault
             }
-            var state = string12FunToStringClassIxnoVanState
+            var state = string12FunToStringClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "String\$12\$str\$fun-toString\$class-IxnoVan",
-                    string12FunToStringClassIxnoVanDefault
+                    string12FunToStringClassTaggedVendorDefault
                 )
-                string12FunToStringClassIxnoVanState = state
+                string12FunToStringClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("String\$13\$str\$fun_toString\$class_IxnoVan")
-    val string13FunToStringClassIxnoVan: String
+    val string13FunToStringClassTaggedVendor: String
         get() {
             if (!isLiveLiteralsEnabled) {
-                return string13FunToStringClassIxnoVanDefault
+                return string13FunToStringClassTaggedVendorDefault
             }
-            var state = string13FunToStringClassIxnoVanState
+            var state = string13FunToStringClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "String\$13\$str\$fun-toString\$class-IxnoVan",
-                    string13FunToStringClassIxnoVanDefault
+                    string13FunToStringClassTaggedVendorDefault
                 )
-                string13FunToStringClassIxnoVanState = state
+                string13FunToStringClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("String\$15\$str\$fun_toString\$class_IxnoVan")
-    val string15FunToStringClassIxnoVan: String
+    val string15FunToStringClassTaggedVendor: String
         get() {
             if (!isLiveLiteralsEnabled) {
-                return string15FunToStringClassIxnoVanDefault
+                return string15FunToStringClassTaggedVendorDefault
             }
-            var state = string15FunToStringClassIxnoVanState
+            var state = string15FunToStringClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "String\$15\$str\$fun-toString\$class-IxnoVan",
-                    string15FunToStringClassIxnoVanDefault
+                    string15FunToStringClassTaggedVendorDefault
                 )
-                string15FunToStringClassIxnoVanState = state
+                string15FunToStringClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("String\$16\$str\$fun_toString\$class_IxnoVan")
-    val string16FunToStringClassIxnoVan: String
+    val string16FunToStringClassTaggedVendor: String
         get() {
             if (!isLiveLiteralsEnabled) {
-                return string16FunToStringClassIxnoVanDefault
+                return string16FunToStringClassTaggedVendorDefault
             }
-            var state = string16FunToStringClassIxnoVanState
+            var state = string16FunToStringClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "String\$16\$str\$fun-toString\$class-IxnoVan",
-                    string16FunToStringClassIxnoVanDefault
+                    string16FunToStringClassTaggedVendorDefault
                 )
-                string16FunToStringClassIxnoVanState = state
+                string16FunToStringClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("String\$18\$str\$fun_toString\$class_IxnoVan")
-    val string18FunToStringClassIxnoVan: String
+    val string18FunToStringClassTaggedVendor: String
         get() {
             if (!isLiveLiteralsEnabled) {
-                return string18FunToStringClassIxnoVanDefault
+                return string18FunToStringClassTaggedVendorDefault
             }
-            var state = string18FunToStringClassIxnoVanState
+            var state = string18FunToStringClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "String\$18\$str\$fun-toString\$class-IxnoVan",
-                    string18FunToStringClassIxnoVanDefault
+                    string18FunToStringClassTaggedVendorDefault
                 )
-                string18FunToStringClassIxnoVanState = state
+                string18FunToStringClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("String\$19\$str\$fun_toString\$class_IxnoVan")
-    val string19FunToStringClassIxnoVan: String
+    val string19FunToStringClassTaggedVendor: String
         get() {
             if (!isLiveLiteralsEnabled) {
-                return string19FunToStringClassIxnoVanDefault
+                return string19FunToStringClassTaggedVendorDefault
             }
-            var state = string19FunToStringClassIxnoVanState
+            var state = string19FunToStringClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "String\$19\$str\$fun-toString\$class-IxnoVan",
-                    string19FunToStringClassIxnoVanDefault
+                    string19FunToStringClassTaggedVendorDefault
                 )
-                string19FunToStringClassIxnoVanState = state
+                string19FunToStringClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("String\$21\$str\$fun_toString\$class_IxnoVan")
-    val string21FunToStringClassIxnoVan: String
+    val string21FunToStringClassTaggedVendor: String
         get() {
             if (!isLiveLiteralsEnabled) {
-                return string21FunToStringClassIxnoVanDefault
+                return string21FunToStringClassTaggedVendorDefault
             }
-            var state = string21FunToStringClassIxnoVanState
+            var state = string21FunToStringClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "String\$21\$str\$fun-toString\$class-IxnoVan",
-                    string21FunToStringClassIxnoVanDefault
+                    string21FunToStringClassTaggedVendorDefault
                 )
-                string21FunToStringClassIxnoVanState = state
+                string21FunToStringClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("String\$22\$str\$fun_toString\$class_IxnoVan")
-    val string22FunToStringClassIxnoVan: String
+    val string22FunToStringClassTaggedVendor: String
         get() {
             if (!isLiveLiteralsEnabled) {
-                return string22FunToStringClassIxnoVanDefault
+                return string22FunToStringClassTaggedVendorDefault
             }
-            var state = string22FunToStringClassIxnoVanState
+            var state = string22FunToStringClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "String\$22\$str\$fun-toString\$class-IxnoVan",
-                    string22FunToStringClassIxnoVanDefault
+                    string22FunToStringClassTaggedVendorDefault
                 )
-                string22FunToStringClassIxnoVanState = state
+                string22FunToStringClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("String\$24\$str\$fun_toString\$class_IxnoVan")
-    val string24FunToStringClassIxnoVan: String
+    val string24FunToStringClassTaggedVendor: String
         get() {
             if (!isLiveLiteralsEnabled) {
-                return string24FunToStringClassIxnoVanDefault
+                return string24FunToStringClassTaggedVendorDefault
             }
-            var state = string24FunToStringClassIxnoVanState
+            var state = string24FunToStringClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "String\$24\$str\$fun-toString\$class-IxnoVan",
-                    string24FunToStringClassIxnoVanDefault
+                    string24FunToStringClassTaggedVendorDefault
                 )
-                string24FunToStringClassIxnoVanState = state
+                string24FunToStringClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("String\$25\$str\$fun_toString\$class_IxnoVan")
-    val string25FunToStringClassIxnoVan: String
+    val string25FunToStringClassTaggedVendor: String
         get() {
             if (!isLiveLiteralsEnabled) {
-                return string25FunToStringClassIxnoVanDefault
+                return string25FunToStringClassTaggedVendorDefault
             }
-            var state = string25FunToStringClassIxnoVanState
+            var state = string25FunToStringClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "String\$25\$str\$fun-toString\$class-IxnoVan",
-                    string25FunToStringClassIxnoVanDefault
+                    string25FunToStringClassTaggedVendorDefault
                 )
-                string25FunToStringClassIxnoVanState = state
+                string25FunToStringClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("String\$27\$str\$fun_toString\$class_IxnoVan")
-    val string27FunToStringClassIxnoVan: String
+    val string27FunToStringClassTaggedVendor: String
         get() {
             if (!isLiveLiteralsEnabled) {
-                return string27FunToStringClassIxnoVanDefault
+                return string27FunToStringClassTaggedVendorDefault
             }
-            var state = string27FunToStringClassIxnoVanState
+            var state = string27FunToStringClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "String\$27\$str\$fun-toString\$class-IxnoVan",
-                    string27FunToStringClassIxnoVanDefault
+                    string27FunToStringClassTaggedVendorDefault
                 )
-                string27FunToStringClassIxnoVanState = state
+                string27FunToStringClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("String\$28\$str\$fun_toString\$class_IxnoVan")
-    val string28FunToStringClassIxnoVan: String
+    val string28FunToStringClassTaggedVendor: String
         get() {
             if (!isLiveLiteralsEnabled) {
-                return string28FunToStringClassIxnoVanDefault
+                return string28FunToStringClassTaggedVendorDefault
             }
-            var state = string28FunToStringClassIxnoVanState
+            var state = string28FunToStringClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "String\$28\$str\$fun-toString\$class-IxnoVan",
-                    string28FunToStringClassIxnoVanDefault
+                    string28FunToStringClassTaggedVendorDefault
                 )
-                string28FunToStringClassIxnoVanState = state
+                string28FunToStringClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("String\$3\$str\$fun_toString\$class_IxnoVan")
-    val string3FunToStringClassIxnoVan: String
+    val string3FunToStringClassTaggedVendor: String
         get() {
             if (!isLiveLiteralsEnabled) {
-                return string3FunToStringClassIxnoVanDefault
+                return string3FunToStringClassTaggedVendorDefault
             }
-            var state = string3FunToStringClassIxnoVanState
+            var state = string3FunToStringClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "String\$3\$str\$fun-toString\$class-IxnoVan",
-                    string3FunToStringClassIxnoVanDefault
+                    string3FunToStringClassTaggedVendorDefault
                 )
-                string3FunToStringClassIxnoVanState = state
+                string3FunToStringClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("String\$30\$str\$fun_toString\$class_IxnoVan")
-    val string30FunToStringClassIxnoVan: String
+    val string30FunToStringClassTaggedVendor: String
         get() {
             if (!isLiveLiteralsEnabled) {
-                return string30FunToStringClassIxnoVanDefault
+                return string30FunToStringClassTaggedVendorDefault
             }
-            var state = string30FunToStringClassIxnoVanState
+            var state = string30FunToStringClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "String\$30\$str\$fun-toString\$class-IxnoVan",
-                    string30FunToStringClassIxnoVanDefault
+                    string30FunToStringClassTaggedVendorDefault
                 )
-                string30FunToStringClassIxnoVanState = state
+                string30FunToStringClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("String\$4\$str\$fun_toString\$class_IxnoVan")
-    val string4FunToStringClassIxnoVan: String
+    val string4FunToStringClassTaggedVendor: String
         get() {
             if (!isLiveLiteralsEnabled) {
-                return string4FunToStringClassIxnoVanDefault
+                return string4FunToStringClassTaggedVendorDefault
             }
-            var state = string4FunToStringClassIxnoVanState
+            var state = string4FunToStringClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "String\$4\$str\$fun-toString\$class-IxnoVan",
-                    string4FunToStringClassIxnoVanDefault
+                    string4FunToStringClassTaggedVendorDefault
                 )
-                string4FunToStringClassIxnoVanState = state
+                string4FunToStringClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("String\$6\$str\$fun_toString\$class_IxnoVan")
-    val string6FunToStringClassIxnoVan: String
+    val string6FunToStringClassTaggedVendor: String
         get() {
             if (!isLiveLiteralsEnabled) {
-                return string6FunToStringClassIxnoVanDefault
+                return string6FunToStringClassTaggedVendorDefault
             }
-            var state = string6FunToStringClassIxnoVanState
+            var state = string6FunToStringClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "String\$6\$str\$fun-toString\$class-IxnoVan",
-                    string6FunToStringClassIxnoVanDefault
+                    string6FunToStringClassTaggedVendorDefault
                 )
-                string6FunToStringClassIxnoVanState = state
+                string6FunToStringClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("String\$7\$str\$fun_toString\$class_IxnoVan")
-    val string7FunToStringClassIxnoVan: String
+    val string7FunToStringClassTaggedVendor: String
         get() {
             if (!isLiveLiteralsEnabled) {
-                return string7FunToStringClassIxnoVanDefault
+                return string7FunToStringClassTaggedVendorDefault
             }
-            var state = string7FunToStringClassIxnoVanState
+            var state = string7FunToStringClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "String\$7\$str\$fun-toString\$class-IxnoVan",
-                    string7FunToStringClassIxnoVanDefault
+                    string7FunToStringClassTaggedVendorDefault
                 )
-                string7FunToStringClassIxnoVanState = state
+                string7FunToStringClassTaggedVendorState = state
             }
             return state.value
         }
 
     @get:JvmName("String\$9\$str\$fun_toString\$class_IxnoVan")
-    val string9FunToStringClassIxnoVan: String
+    val string9FunToStringClassTaggedVendor: String
         get() {
             if (!isLiveLiteralsEnabled) {
-                return string9FunToStringClassIxnoVanDefault
+                return string9FunToStringClassTaggedVendorDefault
             }
-            var state = string9FunToStringClassIxnoVanState
+            var state = string9FunToStringClassTaggedVendorState
             if (state == null) {
                 state = liveLiteral(
                     "String\$9\$str\$fun-toString\$class-IxnoVan",
-                    string9FunToStringClassIxnoVanDefault
+                    string9FunToStringClassTaggedVendorDefault
                 )
-                string9FunToStringClassIxnoVanState = state
+                string9FunToStringClassTaggedVendorState = state
             }
             return state.value
         }
 
     // State objects for the "Boolean"-literals
-    private var booleanBranchWhenFunEqualsClassIxnoVanState: State<Boolean>? = null
+    private var booleanBranchWhenFunEqualsClassTaggedVendorState: State<Boolean>? = null
     /**
      * Each State field starts as null and is filled on the first read that happens while live
      * literals are on. A null value means this literal has not yet been read in that mode.
      */
-    private var booleanBranchWhen1FunEqualsClassIxnoVanState: State<Boolean>? = null
-    private var booleanBranchWhen10FunEqualsClassIxnoVanState: State<Boolean>? = null
-    private var booleanBranchWhen11FunEqualsClassIxnoVanState: State<Boolean>? = null
-    private var booleanBranchWhen2FunEqualsClassIxnoVanState: State<Boolean>? = null
-    private var booleanBranchWhen3FunEqualsClassIxnoVanState: State<Boolean>? = null
-    private var booleanBranchWhen4FunEqualsClassIxnoVanState: State<Boolean>? = null
-    private var booleanBranchWhen5FunEqualsClassIxnoVanState: State<Boolean>? = null
-    private var booleanBranchWhen6FunEqualsClassIxnoVanState: State<Boolean>? = null
-    private var booleanBranchWhen7FunEqualsClassIxnoVanState: State<Boolean>? = null
-    private var booleanBranchWhen8FunEqualsClassIxnoVanState: State<Boolean>? = null
-    private var booleanBranchWhen9FunEqualsClassIxnoVanState: State<Boolean>? = null
-    private var booleanFunEqualsClassIxnoVanState: State<Boolean>? = null
+    private var booleanBranchWhen1FunEqualsClassTaggedVendorState: State<Boolean>? = null
+    private var booleanBranchWhen10FunEqualsClassTaggedVendorState: State<Boolean>? = null
+    private var booleanBranchWhen11FunEqualsClassTaggedVendorState: State<Boolean>? = null
+    private var booleanBranchWhen2FunEqualsClassTaggedVendorState: State<Boolean>? = null
+    private var booleanBranchWhen3FunEqualsClassTaggedVendorState: State<Boolean>? = null
+    private var booleanBranchWhen4FunEqualsClassTaggedVendorState: State<Boolean>? = null
+    private var booleanBranchWhen5FunEqualsClassTaggedVendorState: State<Boolean>? = null
+    private var booleanBranchWhen6FunEqualsClassTaggedVendorState: State<Boolean>? = null
+    private var booleanBranchWhen7FunEqualsClassTaggedVendorState: State<Boolean>? = null
+    private var booleanBranchWhen8FunEqualsClassTaggedVendorState: State<Boolean>? = null
+    private var booleanBranchWhen9FunEqualsClassTaggedVendorState: State<Boolean>? = null
+    private var booleanFunEqualsClassTaggedVendorState: State<Boolean>? = null
 
     // State objects for the "Int"-literals
-    private var intArg0CallTimesThisCallPlusSetResultFunHashCodeClassIxnoVanState: State<Int>? =
+    private var intArg0CallTimesThisCallPlusSetResultFunHashCodeClassTaggedVendorState: State<Int>? =
         null
     /**
      * The Int State fields follow the same lazy rule. Each field is paired one-to-one with the
      * getter of the matching name.
      */
-    private var intArg0CallTimesThisCallPlusSetResult1FunHashCodeClassIxnoVanState: State<Int>? =
+    private var intArg0CallTimesThisCallPlusSetResult1FunHashCodeClassTaggedVendorState: State<Int>? =
         null
-    private var intArg0CallTimesThisCallPlusSetResult2FunHashCodeClassIxnoVanState: State<Int>? =
+    private var intArg0CallTimesThisCallPlusSetResult2FunHashCodeClassTaggedVendorState: State<Int>? =
         null
-    private var intArg0CallTimesThisCallPlusSetResult3FunHashCodeClassIxnoVanState: State<Int>? =
+    private var intArg0CallTimesThisCallPlusSetResult3FunHashCodeClassTaggedVendorState: State<Int>? =
         null
-    private var intArg0CallTimesThisCallPlusSetResult4FunHashCodeClassIxnoVanState: State<Int>? =
+    private var intArg0CallTimesThisCallPlusSetResult4FunHashCodeClassTaggedVendorState: State<Int>? =
         null
-    private var intArg0CallTimesThisCallPlusSetResult5FunHashCodeClassIxnoVanState: State<Int>? =
+    private var intArg0CallTimesThisCallPlusSetResult5FunHashCodeClassTaggedVendorState: State<Int>? =
         null
-    private var intArg0CallTimesThisCallPlusSetResult6FunHashCodeClassIxnoVanState: State<Int>? =
+    private var intArg0CallTimesThisCallPlusSetResult6FunHashCodeClassTaggedVendorState: State<Int>? =
         null
-    private var intArg0CallTimesThisCallPlusSetResult7FunHashCodeClassIxnoVanState: State<Int>? =
+    private var intArg0CallTimesThisCallPlusSetResult7FunHashCodeClassTaggedVendorState: State<Int>? =
         null
-    private var intArg0CallTimesThisCallPlusSetResult8FunHashCodeClassIxnoVanState: State<Int>? =
+    private var intArg0CallTimesThisCallPlusSetResult8FunHashCodeClassTaggedVendorState: State<Int>? =
         null
-    private var intBranchWhenArg0CallPlusSetResultFunHashCodeClassIxnoVanState: State<Int>? = null
-    private var intBranchWhenArg0CallPlusSetResult1FunHashCodeClassIxnoVanState: State<Int>? = null
-    private var intBranchWhenArg0CallPlusSetResult2FunHashCodeClassIxnoVanState: State<Int>? = null
-    private var intBranchWhenArg0CallPlusSetResult3FunHashCodeClassIxnoVanState: State<Int>? = null
-    private var intBranchWhenArg0CallPlusSetResult4FunHashCodeClassIxnoVanState: State<Int>? = null
-    private var intBranchWhenArg0CallPlusSetResult5FunHashCodeClassIxnoVanState: State<Int>? = null
-    private var intBranchWhenArg0CallPlusSetResult6FunHashCodeClassIxnoVanState: State<Int>? = null
-    private var intBranchWhenArg0CallPlusSetResult7FunHashCodeClassIxnoVanState: State<Int>? = null
-    private var intBranchWhenArg0CallPlusSetResult8FunHashCodeClassIxnoVanState: State<Int>? = null
-    private var intBranchWhenValResultFunHashCodeClassIxnoVanState: State<Int>? = null
-    private var intClassIxnoVanState: State<Int>? = null
+    private var intBranchWhenArg0CallPlusSetResultFunHashCodeClassTaggedVendorState: State<Int>? = null
+    private var intBranchWhenArg0CallPlusSetResult1FunHashCodeClassTaggedVendorState: State<Int>? = null
+    private var intBranchWhenArg0CallPlusSetResult2FunHashCodeClassTaggedVendorState: State<Int>? = null
+    private var intBranchWhenArg0CallPlusSetResult3FunHashCodeClassTaggedVendorState: State<Int>? = null
+    private var intBranchWhenArg0CallPlusSetResult4FunHashCodeClassTaggedVendorState: State<Int>? = null
+    private var intBranchWhenArg0CallPlusSetResult5FunHashCodeClassTaggedVendorState: State<Int>? = null
+    private var intBranchWhenArg0CallPlusSetResult6FunHashCodeClassTaggedVendorState: State<Int>? = null
+    private var intBranchWhenArg0CallPlusSetResult7FunHashCodeClassTaggedVendorState: State<Int>? = null
+    private var intBranchWhenArg0CallPlusSetResult8FunHashCodeClassTaggedVendorState: State<Int>? = null
+    private var intBranchWhenValResultFunHashCodeClassTaggedVendorState: State<Int>? = null
+    private var intClassTaggedVendorState: State<Int>? = null
 
     // State objects for the "String"-literals
-    private var string0FunToStringClassIxnoVanState: State<String>? = null
+    private var string0FunToStringClassTaggedVendorState: State<String>? = null
     /**
      * The String State fields are also set only by their own getter. Nothing else in this object
      * writes them.
      */
-    private var string1FunToStringClassIxnoVanState: State<String>? = null
-    private var string10FunToStringClassIxnoVanState: State<String>? = null
-    private var string12FunToStringClassIxnoVanState: State<String>? = null
-    private var string13FunToStringClassIxnoVanState: State<String>? = null
-    private var string15FunToStringClassIxnoVanState: State<String>? = null
-    private var string16FunToStringClassIxnoVanState: State<String>? = null
-    private var string18FunToStringClassIxnoVanState: State<String>? = null
-    private var string19FunToStringClassIxnoVanState: State<String>? = null
-    private var string21FunToStringClassIxnoVanState: State<String>? = null
-    private var string22FunToStringClassIxnoVanState: State<String>? = null
-    private var string24FunToStringClassIxnoVanState: State<String>? = null
-    private var string25FunToStringClassIxnoVanState: State<String>? = null
-    private var string27FunToStringClassIxnoVanState: State<String>? = null
-    private var string28FunToStringClassIxnoVanState: State<String>? = null
-    private var string3FunToStringClassIxnoVanState: State<String>? = null
-    private var string30FunToStringClassIxnoVanState: State<String>? = null
-    private var string4FunToStringClassIxnoVanState: State<String>? = null
-    private var string6FunToStringClassIxnoVanState: State<String>? = null
-    private var string7FunToStringClassIxnoVanState: State<String>? = null
-    private var string9FunToStringClassIxnoVanState: State<String>? = null
+    private var string1FunToStringClassTaggedVendorState: State<String>? = null
+    private var string10FunToStringClassTaggedVendorState: State<String>? = null
+    private var string12FunToStringClassTaggedVendorState: State<String>? = null
+    private var string13FunToStringClassTaggedVendorState: State<String>? = null
+    private var string15FunToStringClassTaggedVendorState: State<String>? = null
+    private var string16FunToStringClassTaggedVendorState: State<String>? = null
+    private var string18FunToStringClassTaggedVendorState: State<String>? = null
+    private var string19FunToStringClassTaggedVendorState: State<String>? = null
+    private var string21FunToStringClassTaggedVendorState: State<String>? = null
+    private var string22FunToStringClassTaggedVendorState: State<String>? = null
+    private var string24FunToStringClassTaggedVendorState: State<String>? = null
+    private var string25FunToStringClassTaggedVendorState: State<String>? = null
+    private var string27FunToStringClassTaggedVendorState: State<String>? = null
+    private var string28FunToStringClassTaggedVendorState: State<String>? = null
+    private var string3FunToStringClassTaggedVendorState: State<String>? = null
+    private var string30FunToStringClassTaggedVendorState: State<String>? = null
+    private var string4FunToStringClassTaggedVendorState: State<String>? = null
+    private var string6FunToStringClassTaggedVendorState: State<String>? = null
+    private var string7FunToStringClassTaggedVendorState: State<String>? = null
+    private var string9FunToStringClassTaggedVendorState: State<String>? = null
 }

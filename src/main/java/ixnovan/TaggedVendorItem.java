@@ -14,7 +14,7 @@ import java.util.List;
  * Display data for one tagged-vendor card. The fields never change after construction, but the
  * list is stored as passed, not copied, so later changes by the caller show through.
  */
-public final class IxnoVanItem {
+public final class TaggedVendorItem {
     /**
      * Field names do not match their types: badge holds a PhotoListItem, pricing a TagsItem and
      * metadata a PhotosWithMoreCard.
@@ -27,7 +27,7 @@ public final class IxnoVanItem {
     private final TagsItem pricing;
     private final LoveShareItem loveShare;
     private final String shareText;
-    private final List<IxnoVan> ixnoVanList;
+    private final List<IxnoVan> taggedVendorList;
     private final IxnoVan ixnoVan;
     private final String subtitle;
     private final String title;
@@ -37,14 +37,14 @@ public final class IxnoVanItem {
      * Only ixnoVan and loveShare go through o_2.j. Every other argument is stored as given,
      * null included.
      */
-    public IxnoVanItem(int id, String title, List<IxnoVan> ixnoVan, IxnoVan vendor, LoveShareItem loveShare, String subtitle, String imageUrl, String description, String shareText, TagsItem pricing, PhotoListItem badge, String label, PhotosWithMoreCard metadata) {
+    public TaggedVendorItem(int id, String title, List<IxnoVan> ixnoVan, IxnoVan vendor, LoveShareItem loveShare, String subtitle, String imageUrl, String description, String shareText, TagsItem pricing, PhotoListItem badge, String label, PhotosWithMoreCard metadata) {
         o_2.j(ixnoVan, "ixnoVan");
         o_2.j(loveShare, "loveShare");
         this.id = id;
         this.title = title;
-        // The list parameter is named ixnoVan but is stored in ixnoVanList. The single
+        // The list parameter is named ixnoVan but is stored in taggedVendorList. The single
         // vendor argument is the one stored in the ixnoVan field.
-        this.ixnoVanList = ixnoVan;
+        this.taggedVendorList = ixnoVan;
         this.ixnoVan = vendor;
         this.loveShare = loveShare;
         this.subtitle = subtitle;
@@ -93,8 +93,8 @@ public final class IxnoVanItem {
         return this.badge;
     }
 
-    public final List<IxnoVan> getIxnoVanList() {
-        return this.ixnoVanList;
+    public final List<IxnoVan> getTaggedVendorList() {
+        return this.taggedVendorList;
     }
 
     public final TagsItem getPricing() {
@@ -105,7 +105,7 @@ public final class IxnoVanItem {
         return this.label;
     }
 
-    public final IxnoVan getIxnoVan() {
+    public final IxnoVan getTaggedVendor() {
         return this.ixnoVan;
     }
 }

@@ -10,16 +10,16 @@ import list.holders.BaseViewHolder;
 /**
  * The actions may be null. In that case rows still bind, but taps do nothing.
  */
-public final class IxnoVanAdapter extends AdapterDelegate {
-    private final IxnoVanViewHolder.IxnoVanActions actions;
+public final class TaggedVendorAdapter extends AdapterDelegate {
+    private final TaggedVendorViewHolder.TaggedVendorActions actions;
 
-    public IxnoVanAdapter(IxnoVanViewHolder.IxnoVanActions ixnoVanActions) {
-        this.actions = ixnoVanActions;
+    public TaggedVendorAdapter(TaggedVendorViewHolder.TaggedVendorActions taggedVendorActions) {
+        this.actions = taggedVendorActions;
     }
 
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        return new IxnoVanViewHolder(parent, this.actions);
+        return new TaggedVendorViewHolder(parent, this.actions);
     }
 }

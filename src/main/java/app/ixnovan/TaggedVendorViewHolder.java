@@ -21,17 +21,17 @@ import listitems.ListItem;
 /**
  * Shows a tagged vendor's picture, name, and a "category, city" line. A tap reports the vendor.
  */
-public final class IxnoVanViewHolder extends BaseViewHolder {
-    private final IxnoVanActions actions;
+public final class TaggedVendorViewHolder extends BaseViewHolder {
+    private final TaggedVendorActions actions;
     private SimpleDraweeView profilePic;
     private TextView vendorName;
     private TextView categoryNameCity;
 
-    public interface IxnoVanActions {
+    public interface TaggedVendorActions {
         void onVendorClick(IxnoVan ixnoVan);
     }
 
-    public IxnoVanViewHolder(ViewGroup parent, IxnoVanActions actions) {
+    public TaggedVendorViewHolder(ViewGroup parent, TaggedVendorActions actions) {
         super(ViewInflater.inflate(parent, R.layout.li_tagged_vendor_norvelia));
         Intrinsics.checkNotNullParameter(parent, "parent");
         this.actions = actions;
@@ -91,7 +91,7 @@ public final class IxnoVanViewHolder extends BaseViewHolder {
             this.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    IxnoVanViewHolder.onItemClicked(IxnoVanViewHolder.this, item, view);
+                    TaggedVendorViewHolder.onItemClicked(TaggedVendorViewHolder.this, item, view);
                 }
             });
         } catch (ClassCastException e) {
@@ -99,10 +99,10 @@ public final class IxnoVanViewHolder extends BaseViewHolder {
         }
     }
 
-    private static final void onItemClicked(IxnoVanViewHolder this$0, ListItem $item, View view) {
+    private static final void onItemClicked(TaggedVendorViewHolder this$0, ListItem $item, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter($item, "$item");
-        IxnoVanActions actions = this$0.actions;
+        TaggedVendorActions actions = this$0.actions;
         // A null actions makes the tap a no-op rather than a crash.
         if (actions != null) {
             actions.onVendorClick((IxnoVan) $item);

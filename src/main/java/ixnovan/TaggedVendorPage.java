@@ -8,11 +8,11 @@ import java.util.List;
  * One page of tagged-vendor items. count is passed in separately and is not derived from
  * items.size().
  */
-public final class IxnoVanPage {
+public final class TaggedVendorPage {
     private final int count;
     private final List<BasicPhoto> items;
 
-    public IxnoVanPage(List<BasicPhoto> items, int count) {
+    public TaggedVendorPage(List<BasicPhoto> items, int count) {
         this.items = items;
         this.count = count;
     }
