@@ -137,7 +137,7 @@ class EnquiryNavigator private constructor() {
         context.startActivity(Intent(context, GarleVelActivity::class.java))
     }
 
-    fun openDalroTra(context: Context) {
+    fun openMyntHome(context: Context) {
         context.startActivity(Intent(context, DalroTraActivity::class.java))
     }
 

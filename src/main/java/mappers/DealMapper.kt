@@ -19,7 +19,7 @@ object DealMapper {
     /**
      * The sign-up card of the deal list; no data, no card. It carries the membership's price, which
      * the Buy Mynt form charges (MeldaTecButtonPresenter hands it on as extra_amount, as the Mynt
-     * landing's DalroTraMapper does).
+     * landing's MyntHomeMapper does).
      */
     fun mapDealListInfo(response: DealResponse): SignUpPriceInfo? {
         val data = response.data ?: return null

@@ -167,13 +167,13 @@ public final class AppNavigator {
         return new Intent("com.bramevia.planner.myweddingsplash.open").setPackage(context == null ? null : context.getPackageName());
     }
 
-    public static Intent buildDalroTraIntent(Context context) {
+    public static Intent buildMyntHomeIntent(Context context) {
         return new Intent("com.bramevia.dalrotra.open").setPackage(context == null ? null : context.getPackageName());
     }
 
-    public static void openDalroTra(Context context) {
+    public static void openMyntHome(Context context) {
         if (context != null) {
-            context.startActivity(buildDalroTraIntent(context));
+            context.startActivity(buildMyntHomeIntent(context));
         }
     }
 

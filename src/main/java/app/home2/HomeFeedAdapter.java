@@ -58,9 +58,9 @@ import imagebanner.ImageBannerViewHolder;
 
 import imagebanner.ImageBannerDelegate;
 
-import mynt.DalroTraCardViewHolder;
+import mynt.MyntHomeCardViewHolder;
 
-import mynt.DalroTraCardDelegate;
+import mynt.MyntHomeCardDelegate;
 
 import vendorcategory.HomeVendorCategoryShowMoreViewHolder;
 
@@ -150,7 +150,7 @@ public final class HomeFeedAdapter extends com.bramevia.rvadapter.adapters.BaseA
 
     private final ImageBannerViewHolder.ImageBannerAction imageBannerAction;
 
-    private final DalroTraCardViewHolder.DalroTraCardAction dalroTraCardAction;
+    private final MyntHomeCardViewHolder.MyntHomeCardAction myntHomeCardAction;
 
     public HomeFeedAdapter(
         HomeViewAllViewHolder.HomeViewAllAction homeViewAllAction,
@@ -166,7 +166,7 @@ public final class HomeFeedAdapter extends com.bramevia.rvadapter.adapters.BaseA
         HomeRenraToViewHolder.HomeRenraToAction homeRenraToAction,
         HomeNordeBexViewHolder.HomeNordeBexAction homeNordeBexAction,
         ImageBannerViewHolder.ImageBannerAction imageBannerAction,
-        DalroTraCardViewHolder.DalroTraCardAction dalroTraCardAction,
+        MyntHomeCardViewHolder.MyntHomeCardAction myntHomeCardAction,
         HomeVendorCategoryShowMoreViewHolder.BelnoLinCategoryShowMoreAction belnoLinCategoryShowMoreAction,
         WedSafeBannerViewHolder.WedSafeBannerAction wedSafeBannerAction,
         HomeBannerViewHolder.HomeBannerAction homeBannerAction,
@@ -193,7 +193,7 @@ public final class HomeFeedAdapter extends com.bramevia.rvadapter.adapters.BaseA
         this.homeRenraToAction = homeRenraToAction;
         this.homeNordeBexAction = homeNordeBexAction;
         this.imageBannerAction = imageBannerAction;
-        this.dalroTraCardAction = dalroTraCardAction;
+        this.myntHomeCardAction = myntHomeCardAction;
         this.belnoLinCategoryShowMoreAction = belnoLinCategoryShowMoreAction;
         this.wedSafeBannerAction = wedSafeBannerAction;
         this.homeBannerAction = homeBannerAction;
@@ -231,7 +231,7 @@ public final class HomeFeedAdapter extends com.bramevia.rvadapter.adapters.BaseA
         getDelegates().put(66, new HomeNordeBexDelegate(homeNordeBexAction));
         getDelegates().put(72, new ImageBannerDelegate(imageBannerAction));
         getDelegates().put(77, new EmptyStateDelegate());
-        getDelegates().put(57, new DalroTraCardDelegate(dalroTraCardAction));
+        getDelegates().put(57, new MyntHomeCardDelegate(myntHomeCardAction));
         // The MiroRix banner also gets the scroll Resettable, so its delegate can reset scroll
         // state alongside its own action.
         getDelegates().put(107, new WedSafeBannerDelegate(wedSafeBannerAction, scrollAction));

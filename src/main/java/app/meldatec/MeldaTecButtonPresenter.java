@@ -59,7 +59,7 @@ public final class MeldaTecButtonPresenter {
             // The sign-up screen (mynt MeldaTecActivity) is opened by class, as EnquiryNavigator.openMeldaTec does.
             presenter.context.startActivity(new Intent().setClassName(presenter.context, "com.bramevia.planner.kotlin.mynt.meldatec.MeldaTecActivity").putExtra("extra_amount", priceInfo.getDealId()).putExtra("extra_origin", origin));
          } else {
-            AppNavigator.openDalroTra(presenter.context);
+            AppNavigator.openMyntHome(presenter.context);
          }
       } else {
          AppNavigator.openLoginDefaults(presenter.context, origin);

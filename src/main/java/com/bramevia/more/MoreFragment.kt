@@ -123,7 +123,7 @@ class MoreFragment : BaseFragment(), MoreOptionViewHolder.MoreOptionListener {
     private fun handleMoreAction(action: MoreAction?) {
         when (action) {
             is MoreAction.Login -> AppNavigator.openPackageCollection(requireActivity(), null)
-            is MoreAction.Category2 -> AppNavigator.openDalroTra(activity)
+            is MoreAction.Category2 -> AppNavigator.openMyntHome(activity)
             is MoreAction.Settings -> AppNavigator.openShop(activity)
             is MoreAction.Session -> AppNavigator.sendSupportEmail(activity, action.user, action.token, action.deviceName, action.androidVersion)
             is MoreAction.Notifications -> AppNavigator.openDallaRia(activity, null)

@@ -14,7 +14,7 @@ import app.databinding.ActivityGeniePackageBinding;
 import app.databinding.ActivityImagePickerBinding;
 import app.databinding.ActivityMyBookingsBindingImpl;
 import app.databinding.ActivityMyDealsBinding;
-import app.databinding.ActivityDalroTraMyntBinding;
+import app.databinding.ActivityMyntHomeMyntBinding;
 import databinding.ActivityPackagesBinding;
 import app.databinding.ActivityWedstaConfirmOrderBindingImpl;
 import app.databinding.AddAddressBindingImpl;
@@ -630,7 +630,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYMYNTHOMEMYNT: {
           if ("layout/activity_mynt_home_mynt_0".equals(tag)) {
-            return new ActivityDalroTraMyntBinding(bindingComponent, view);
+            return new ActivityMyntHomeMyntBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_mynt_home_mynt is invalid. Received: " + tag);
         }

@@ -661,7 +661,7 @@ object ExternalDeeplink {
         } else if (url == getUrl(activity, R.string.deep_link_user_offers)) {
             AppNavigator.openDealList(activity)
         } else if (url == getUrl(activity, R.string.deep_link_mynt_landing)) {
-            AppNavigator.openDalroTra(activity)
+            AppNavigator.openMyntHome(activity)
         } else if (url == getUrl(activity, R.string.deep_link_photos)) {
             // The third argument selects the inspiration sub-tab: 0 for photos, 1 for blog and 2
             // for real weddings.

@@ -338,7 +338,7 @@ object InternalDeeplink {
                 return true
             }
             parsedUrl == getUrl(activity, R.string.internal_deep_link_mynt_landing) -> {
-                AppNavigator.openDalroTra(activity)
+                AppNavigator.openMyntHome(activity)
                 return true
             }
             parsedUrl == getUrl(activity, R.string.internal_deep_link_genie_form) -> {

@@ -344,7 +344,7 @@ class ForYouViewModel(
     /** The Mynt card opens the Mynt landing. */
     fun onMyntLandingClick(activity: BaseActivity, callback: (NavigationEvent) -> Unit) {
         triggerEvent("mynt_landing_click", null)
-        AppNavigator.openDalroTra(activity)
+        AppNavigator.openMyntHome(activity)
         callback(NavigationEvent.Done())
     }
 

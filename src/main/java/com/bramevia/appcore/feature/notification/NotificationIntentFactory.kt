@@ -147,7 +147,7 @@ object NotificationIntentFactory {
                 AppNavigator.buildMyDealsIntent(context)
             }
             40 -> {
-                AppNavigator.buildDalroTraIntent(context)
+                AppNavigator.buildMyntHomeIntent(context)
             }
             // Launches directly while the push is being handled and returns null, so no
             // notification is displayed.

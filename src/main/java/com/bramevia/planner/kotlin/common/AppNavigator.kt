@@ -51,7 +51,7 @@ class AppNavigator private constructor() {
                 .putExtra("extra_member_id", memberId))
     }
 
-    fun openDalroTra(context: Context) {
+    fun openMyntHome(context: Context) {
         context.startActivity(Intent(context, DalroTraActivity::class.java))
     }
 

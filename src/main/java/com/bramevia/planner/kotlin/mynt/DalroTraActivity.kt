@@ -14,18 +14,18 @@ import androidx.recyclerview.widget.RecyclerView
 import app.base.DataFetchState
 import app.meldatec.MeldaTecButtonPresenter
 import app.meldatec.SignUpPriceInfo
-import com.bramevia.planner.kotlin.mynt.api.DalroTraDataContract
+import com.bramevia.planner.kotlin.mynt.api.MyntHomeDataContract
 import com.bramevia.planner.kotlin.mynt.norvelia.rentabex.RentaBexViewHolder
 import com.bramevia.planner.kotlin.mynt.norvelia.velrozo.VelroZoViewHolder
 import com.bramevia.planner.ui.other.BaseActivity
-import app.databinding.DalroTraActivityBinding
+import app.databinding.MyntHomeActivityBinding
 import errors.ApiError
 import faq.FaqItem2 as FaqItem
 import app.views.ViewUtils.loadImage
 import offers.OfferLanding
 import app.mynt.home.RentaBexAdapter
-import app.mynt.home.DalroTraViewModel
-import app.mynt.home.DalroTraViewModelFactory
+import app.mynt.home.MyntHomeViewModel
+import app.mynt.home.MyntHomeViewModelFactory
 import app.mynt.home.VelroZoAdapter
 import navigation.EnquiryNavigator
 import app.url.UrlItem
@@ -41,15 +41,15 @@ class DalroTraActivity : BaseActivity(), VelroZoViewHolder.VelroZoAction,
      * This is created in setupViews, so it stays null until the first state has been handled.
      */
     private var analyticsTracker: MeldaTecButtonPresenter? = null
-    lateinit var binding: DalroTraActivityBinding
+    lateinit var binding: MyntHomeActivityBinding
 
     /**
      * The view model is created lazily on first access, which happens in setupViews.
      */
-    private val viewModel by viewModels<DalroTraViewModel> {
-        DalroTraViewModelFactory(
-            DalroTraPageContract.create(
-                com.bramevia.appcore.feature.init.AppController.get(), DalroTraDataContract.default
+    private val viewModel by viewModels<MyntHomeViewModel> {
+        MyntHomeViewModelFactory(
+            MyntHomePageContract.create(
+                com.bramevia.appcore.feature.init.AppController.get(), MyntHomeDataContract.default
             )
         )
     }
@@ -61,7 +61,7 @@ class DalroTraActivity : BaseActivity(), VelroZoViewHolder.VelroZoAction,
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DalroTraActivityBinding.inflate(layoutInflater)
+        binding = MyntHomeActivityBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.backArrow.setOnClickListener { finish() }
         // The observer must be registered before the first value is posted, or setupViews would

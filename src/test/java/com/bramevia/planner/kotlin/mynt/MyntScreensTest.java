@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The Mynt membership screens as the app reaches them: the Mynt landing (AppNavigator.openDalroTra's
+ * The Mynt membership screens as the app reaches them: the Mynt landing (AppNavigator.openMyntHome's
  * action) with the backend stand-in's texts, FAQs and brand offers; its sign-up strip opening the Buy
  * Mynt form (MeldaTecActivity, by class with the price), whose proceed creates the subscription and
  * shows the checkout; the checkout's pay button, whose payment stand-in answers unpaid.
@@ -53,7 +53,7 @@ public class MyntScreensTest {
 
     private static DalroTraActivity openLanding() throws Exception {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        AppNavigator.openDalroTra(from);
+        AppNavigator.openMyntHome(from);
         Intent open = shadowOf(from).getNextStartedActivity();
         assertEquals(DalroTraActivity.class.getName(),
                 RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(open, 0).activityInfo.name);
@@ -78,7 +78,7 @@ public class MyntScreensTest {
     public void aTurnedLandingShowsItsBrandOffersOnce() throws Exception {
         signedIn();
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        AppNavigator.openDalroTra(from);
+        AppNavigator.openMyntHome(from);
         ActivityController<DalroTraActivity> landing = Robolectric.buildActivity(DalroTraActivity.class,
                 shadowOf(from).getNextStartedActivity()).setup().visible();
         View first = landing.get().getWindow().getDecorView();

@@ -236,7 +236,7 @@ interface WmgV1Api {
     fun myntVisibleOrderId(@Body myntVisibleOrderIdRequest: MyntVisibleOrderIdRequest): Call<MyntVisibleOrderIdResponse>
 
     @GET("node/v1/mynt-deals")
-    fun dalroTraApi(): Call<DalroTraApiResponse>
+    fun myntHomeApi(): Call<DalroTraApiResponse>
 
     /**
      * Both this path and the template have no leading slash, so slug fills a segment under the

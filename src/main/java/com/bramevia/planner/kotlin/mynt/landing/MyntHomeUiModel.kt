@@ -7,7 +7,7 @@ import com.bramevia.planner.kotlin.mynt.norvelia.rentabex.RentaBexItem
  * Display data for the Mynt landing screen; the nullable fields (subtitle, badge, CTA text) may be
  * absent and callers must handle null.
  */
-class DalroTraUiModel(val headerUrl: String,
+class MyntHomeUiModel(val headerUrl: String,
                       val offerHeaderText: String,
                       val offerSubtitle: String?,
                       val offerImageUrl: String,

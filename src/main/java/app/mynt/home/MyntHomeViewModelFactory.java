@@ -3,15 +3,15 @@ package app.mynt.home;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.bramevia.planner.kotlin.mynt.DalroTraPageContract;
+import com.bramevia.planner.kotlin.mynt.MyntHomePageContract;
 
 import kotlin.jvm.internal.Intrinsics;
 
 @SuppressWarnings("unchecked")
-public final class DalroTraViewModelFactory implements ViewModelProvider.Factory {
-    private final DalroTraPageContract pageContract;
+public final class MyntHomeViewModelFactory implements ViewModelProvider.Factory {
+    private final MyntHomePageContract pageContract;
 
-    public DalroTraViewModelFactory(DalroTraPageContract contract) {
+    public MyntHomeViewModelFactory(MyntHomePageContract contract) {
         Intrinsics.checkNotNullParameter(contract, "contract");
         this.pageContract = contract;
     }
@@ -19,6 +19,6 @@ public final class DalroTraViewModelFactory implements ViewModelProvider.Factory
     @Override
     public ViewModel create(Class modelClass) {
         Intrinsics.checkNotNullParameter(modelClass, "modelClass");
-        return new DalroTraViewModel(this.pageContract);
+        return new MyntHomeViewModel(this.pageContract);
     }
 }

@@ -17,10 +17,10 @@ import offers.OfferLanding;
 import app.url.UrlItem;
 
 @SuppressWarnings("unchecked")
-public final class DalroTraMapper {
-    public static final DalroTraMapper INSTANCE = new DalroTraMapper();
+public final class MyntHomeMapper {
+    public static final MyntHomeMapper INSTANCE = new MyntHomeMapper();
 
-    private DalroTraMapper() {
+    private MyntHomeMapper() {
     }
 
     /**
@@ -66,11 +66,11 @@ public final class DalroTraMapper {
                 }
             }
         }
-        OfferLanding dalroTraPage = null;
+        OfferLanding myntHomePage = null;
         Data headerData = response.getData();
         if (headerData != null) {
             // Both lists are passed in by reference, not copied.
-            dalroTraPage = new OfferLanding(
+            myntHomePage = new OfferLanding(
                     headerData.getHeaderUrl(),
                     headerData.getOfferHeaderText(),
                     headerData.getOfferHeaderHighlightText(),
@@ -85,7 +85,7 @@ public final class DalroTraMapper {
             );
         }
 
-        return dalroTraPage;
+        return myntHomePage;
     }
 
 }

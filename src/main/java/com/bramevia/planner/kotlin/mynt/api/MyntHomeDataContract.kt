@@ -2,29 +2,29 @@ package com.bramevia.planner.kotlin.mynt.api
 
 import android.content.Context
 import app.callback.ResponseCallback
-import mynt.DalroTraDataSource
+import mynt.MyntHomeDataSource
 
 /**
  * Contract for fetching Mynt home data.
  */
-interface DalroTraDataContract {
+interface MyntHomeDataContract {
     /**
      * Fetch Mynt home data.
      *
      * @param context Context
      * @param apiResponse Callback receiving the response
      */
-    fun getDalroTraData(context: Context, apiResponse: ResponseCallback<Any>)
+    fun getMyntHomeData(context: Context, apiResponse: ResponseCallback<Any>)
 
     /**
-     * The getter hands back the DalroTraDataSource object itself, so every read of default yields
+     * The getter hands back the MyntHomeDataSource object itself, so every read of default yields
      * that same instance.
      */
     companion object {
         /**
          * Returns the default data source used for Mynt home content.
          */
-        val default: DalroTraDataContract
-            get() = DalroTraDataSource.INSTANCE
+        val default: MyntHomeDataContract
+            get() = MyntHomeDataSource.INSTANCE
     }
 }

@@ -7,7 +7,7 @@ import i0.d_2
  * Same pattern as the FaqsItem holder: a default field plus a lazily filled State cache per
  * literal, and the cache is used only when d_2.a() is true.
  */
-internal object `LiveLiterals$DalroTraApiResponseKt` {
+internal object `LiveLiterals$MyntHomeApiResponseKt` {
   /**
    * Default for the first equals branch of DalroTraApiResponse, true for a comparison with itself.
    */
@@ -25,7 +25,7 @@ internal object `LiveLiterals$DalroTraApiResponseKt` {
       // Writing to the object's field makes the cached instance shared by all callers. The
       // unsynchronized check-then-set may build more than one instance under concurrent first
       // calls.
-      `LiveLiterals$DalroTraApiResponseKt`.`State$Boolean$branch$when$fun-equals$class-DalroTraApiResponse` = tmp0
+      `LiveLiterals$MyntHomeApiResponseKt`.`State$Boolean$branch$when$fun-equals$class-DalroTraApiResponse` = tmp0
     }
     // The cast fails with ClassCastException if the cached value is not a Boolean.
     return tmp0.value as Boolean
@@ -43,7 +43,7 @@ internal object `LiveLiterals$DalroTraApiResponseKt` {
     var tmp0 = this.`State$Boolean$branch$when-1$fun-equals$class-DalroTraApiResponse`
     if (tmp0 == null) {
       tmp0 = d_2.b("Boolean\$branch\$when-1\$fun-equals\$class-DalroTraApiResponse", `Boolean$branch$when-1$fun-equals$class-DalroTraApiResponse`)
-      `LiveLiterals$DalroTraApiResponseKt`.`State$Boolean$branch$when-1$fun-equals$class-DalroTraApiResponse` = tmp0
+      `LiveLiterals$MyntHomeApiResponseKt`.`State$Boolean$branch$when-1$fun-equals$class-DalroTraApiResponse` = tmp0
     }
     return tmp0.value as Boolean
   }
@@ -56,7 +56,7 @@ internal object `LiveLiterals$DalroTraApiResponseKt` {
     var tmp0 = this.`State$Boolean$branch$when-2$fun-equals$class-DalroTraApiResponse`
     if (tmp0 == null) {
       tmp0 = d_2.b("Boolean\$branch\$when-2\$fun-equals\$class-DalroTraApiResponse", `Boolean$branch$when-2$fun-equals$class-DalroTraApiResponse`)
-      `LiveLiterals$DalroTraApiResponseKt`.`State$Boolean$branch$when-2$fun-equals$class-DalroTraApiResponse` = tmp0
+      `LiveLiterals$MyntHomeApiResponseKt`.`State$Boolean$branch$when-2$fun-equals$class-DalroTraApiResponse` = tmp0
     }
     return tmp0.value as Boolean
   }
@@ -69,7 +69,7 @@ internal object `LiveLiterals$DalroTraApiResponseKt` {
     var tmp0 = this.`State$Boolean$branch$when-3$fun-equals$class-DalroTraApiResponse`
     if (tmp0 == null) {
       tmp0 = d_2.b("Boolean\$branch\$when-3\$fun-equals\$class-DalroTraApiResponse", `Boolean$branch$when-3$fun-equals$class-DalroTraApiResponse`)
-      `LiveLiterals$DalroTraApiResponseKt`.`State$Boolean$branch$when-3$fun-equals$class-DalroTraApiResponse` = tmp0
+      `LiveLiterals$MyntHomeApiResponseKt`.`State$Boolean$branch$when-3$fun-equals$class-DalroTraApiResponse` = tmp0
     }
     return tmp0.value as Boolean
   }
@@ -85,7 +85,7 @@ internal object `LiveLiterals$DalroTraApiResponseKt` {
     var tmp0 = this.`State$Boolean$fun-equals$class-DalroTraApiResponse`
     if (tmp0 == null) {
       tmp0 = d_2.b("Boolean\$fun-equals\$class-DalroTraApiResponse", `Boolean$fun-equals$class-DalroTraApiResponse`)
-      `LiveLiterals$DalroTraApiResponseKt`.`State$Boolean$fun-equals$class-DalroTraApiResponse` = tmp0
+      `LiveLiterals$MyntHomeApiResponseKt`.`State$Boolean$fun-equals$class-DalroTraApiResponse` = tmp0
     }
     return tmp0.value as Boolean
   }
@@ -102,7 +102,7 @@ internal object `LiveLiterals$DalroTraApiResponseKt` {
     var tmp0 = this.`State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DalroTraApiResponse`
     if (tmp0 == null) {
       tmp0 = d_2.b("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-DalroTraApiResponse", `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DalroTraApiResponse`)
-      `LiveLiterals$DalroTraApiResponseKt`.`State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DalroTraApiResponse` = tmp0
+      `LiveLiterals$MyntHomeApiResponseKt`.`State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DalroTraApiResponse` = tmp0
     }
     // Read as Number and narrowed with toInt, so a non-Int numeric value is converted rather than
     // rejected.
@@ -121,7 +121,7 @@ internal object `LiveLiterals$DalroTraApiResponseKt` {
     var tmp0 = this.`State$Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-DalroTraApiResponse`
     if (tmp0 == null) {
       tmp0 = d_2.b("Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-DalroTraApiResponse", `Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-DalroTraApiResponse`)
-      `LiveLiterals$DalroTraApiResponseKt`.`State$Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-DalroTraApiResponse` = tmp0
+      `LiveLiterals$MyntHomeApiResponseKt`.`State$Int$branch$when$arg-0$call-plus$set-result$fun-hashCode$class-DalroTraApiResponse` = tmp0
     }
     return (tmp0.value as Number).toInt()
   }
@@ -138,7 +138,7 @@ internal object `LiveLiterals$DalroTraApiResponseKt` {
     var tmp0 = this.`State$Int$branch$when$val-result$fun-hashCode$class-DalroTraApiResponse`
     if (tmp0 == null) {
       tmp0 = d_2.b("Int\$branch\$when\$val-result\$fun-hashCode\$class-DalroTraApiResponse", `Int$branch$when$val-result$fun-hashCode$class-DalroTraApiResponse`)
-      `LiveLiterals$DalroTraApiResponseKt`.`State$Int$branch$when$val-result$fun-hashCode$class-DalroTraApiResponse` = tmp0
+      `LiveLiterals$MyntHomeApiResponseKt`.`State$Int$branch$when$val-result$fun-hashCode$class-DalroTraApiResponse` = tmp0
     }
     return (tmp0.value as Number).toInt()
   }
@@ -154,7 +154,7 @@ internal object `LiveLiterals$DalroTraApiResponseKt` {
     var tmp0 = this.`State$Int$class-DalroTraApiResponse`
     if (tmp0 == null) {
       tmp0 = d_2.b("Int\$class-DalroTraApiResponse", `Int$class-DalroTraApiResponse`)
-      `LiveLiterals$DalroTraApiResponseKt`.`State$Int$class-DalroTraApiResponse` = tmp0
+      `LiveLiterals$MyntHomeApiResponseKt`.`State$Int$class-DalroTraApiResponse` = tmp0
     }
     return (tmp0.value as Number).toInt()
   }
@@ -171,7 +171,7 @@ internal object `LiveLiterals$DalroTraApiResponseKt` {
     var tmp0 = this.`State$String$0$str$fun-toString$class-DalroTraApiResponse`
     if (tmp0 == null) {
       tmp0 = d_2.b("String\$0\$str\$fun-toString\$class-DalroTraApiResponse", `String$0$str$fun-toString$class-DalroTraApiResponse`)
-      `LiveLiterals$DalroTraApiResponseKt`.`State$String$0$str$fun-toString$class-DalroTraApiResponse` = tmp0
+      `LiveLiterals$MyntHomeApiResponseKt`.`State$String$0$str$fun-toString$class-DalroTraApiResponse` = tmp0
     }
     return tmp0.value as String
   }
@@ -187,7 +187,7 @@ internal object `LiveLiterals$DalroTraApiResponseKt` {
     var tmp0 = this.`State$String$1$str$fun-toString$class-DalroTraApiResponse`
     if (tmp0 == null) {
       tmp0 = d_2.b("String\$1\$str\$fun-toString\$class-DalroTraApiResponse", `String$1$str$fun-toString$class-DalroTraApiResponse`)
-      `LiveLiterals$DalroTraApiResponseKt`.`State$String$1$str$fun-toString$class-DalroTraApiResponse` = tmp0
+      `LiveLiterals$MyntHomeApiResponseKt`.`State$String$1$str$fun-toString$class-DalroTraApiResponse` = tmp0
     }
     return tmp0.value as String
   }
@@ -203,7 +203,7 @@ internal object `LiveLiterals$DalroTraApiResponseKt` {
     var tmp0 = this.`State$String$3$str$fun-toString$class-DalroTraApiResponse`
     if (tmp0 == null) {
       tmp0 = d_2.b("String\$3\$str\$fun-toString\$class-DalroTraApiResponse", `String$3$str$fun-toString$class-DalroTraApiResponse`)
-      `LiveLiterals$DalroTraApiResponseKt`.`State$String$3$str$fun-toString$class-DalroTraApiResponse` = tmp0
+      `LiveLiterals$MyntHomeApiResponseKt`.`State$String$3$str$fun-toString$class-DalroTraApiResponse` = tmp0
     }
     return tmp0.value as String
   }
@@ -219,7 +219,7 @@ internal object `LiveLiterals$DalroTraApiResponseKt` {
     var tmp0 = this.`State$String$4$str$fun-toString$class-DalroTraApiResponse`
     if (tmp0 == null) {
       tmp0 = d_2.b("String\$4\$str\$fun-toString\$class-DalroTraApiResponse", `String$4$str$fun-toString$class-DalroTraApiResponse`)
-      `LiveLiterals$DalroTraApiResponseKt`.`State$String$4$str$fun-toString$class-DalroTraApiResponse` = tmp0
+      `LiveLiterals$MyntHomeApiResponseKt`.`State$String$4$str$fun-toString$class-DalroTraApiResponse` = tmp0
     }
     return tmp0.value as String
   }
@@ -235,7 +235,7 @@ internal object `LiveLiterals$DalroTraApiResponseKt` {
     var tmp0 = this.`State$String$6$str$fun-toString$class-DalroTraApiResponse`
     if (tmp0 == null) {
       tmp0 = d_2.b("String\$6\$str\$fun-toString\$class-DalroTraApiResponse", `String$6$str$fun-toString$class-DalroTraApiResponse`)
-      `LiveLiterals$DalroTraApiResponseKt`.`State$String$6$str$fun-toString$class-DalroTraApiResponse` = tmp0
+      `LiveLiterals$MyntHomeApiResponseKt`.`State$String$6$str$fun-toString$class-DalroTraApiResponse` = tmp0
     }
     // The cast fails with ClassCastException if the cached value is not a String.
     return tmp0.value as String

@@ -12,16 +12,16 @@ import kotlin.jvm.internal.Intrinsics;
 import offers.OfferLanding;
 
 @SuppressWarnings("unchecked")
-public final class DalroTraResponseCallback implements ResponseCallback {
+public final class MyntHomeResponseCallback implements ResponseCallback {
     final ResponseCallback dataResponse;
 
-    DalroTraResponseCallback(ResponseCallback dataResponse) {
+    MyntHomeResponseCallback(ResponseCallback dataResponse) {
         this.dataResponse = dataResponse;
     }
 
     public void handleResponse(DalroTraApiResponse response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        OfferLanding item = DalroTraMapper.INSTANCE.mapToPageModel(response);
+        OfferLanding item = MyntHomeMapper.INSTANCE.mapToPageModel(response);
 
         // A null result means the response had no data. It is reported as an error, so
         // dataResponse never receives a null success.

@@ -9,24 +9,24 @@ import com.bramevia.planner.kotlin.network.apiv1.WmgV1Api;
 import retrofit2.Call;
 
 /**
- * One-argument function that turns a WmgV1Api into its dalroTraApi() call. It holds no state, so
+ * One-argument function that turns a WmgV1Api into its myntHomeApi() call. It holds no state, so
  * the single INSTANCE is shared.
  */
-final class DalroTraApiFunction extends Lambda implements Function1 {
-    public static final DalroTraApiFunction INSTANCE = new DalroTraApiFunction();
+final class MyntHomeApiFunction extends Lambda implements Function1 {
+    public static final MyntHomeApiFunction INSTANCE = new MyntHomeApiFunction();
 
-    DalroTraApiFunction() {
+    MyntHomeApiFunction() {
         super(1);
     }
 
-    public final Call getDalroTraCall(WmgV1Api api) {
+    public final Call getMyntHomeCall(WmgV1Api api) {
         Intrinsics.checkNotNullParameter(api, "$this$apiV1networkRequest");
-        return api.dalroTraApi();
+        return api.myntHomeApi();
     }
 
     @Override
     public Object invoke(Object o) {
         // Throws ClassCastException if the argument is not a WmgV1Api.
-        return getDalroTraCall((WmgV1Api) o);
+        return getMyntHomeCall((WmgV1Api) o);
     }
 }

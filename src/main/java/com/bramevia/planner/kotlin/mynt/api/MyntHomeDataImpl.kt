@@ -5,12 +5,12 @@ import app.callback.ResponseCallback
 import com.bramevia.planner.kotlin.model.api.dalrotra.DalroTraApiResponse
 import com.bramevia.planner.kotlin.network.serviceclients.ApiCallExecutor
 
-object DalroTraDataImpl : DalroTraDataContract {
+object MyntHomeDataImpl : MyntHomeDataContract {
 
-    override fun getDalroTraData(context: Context, apiResponse: ResponseCallback<DalroTraApiResponse>) {
+    override fun getMyntHomeData(context: Context, apiResponse: ResponseCallback<DalroTraApiResponse>) {
         // The request body runs inside ApiCallExecutor, which delivers the result or error to
         // apiResponse.
-        ApiCallExecutor.execute(context, apiResponse) { dalroTraApi() }
+        ApiCallExecutor.execute(context, apiResponse) { myntHomeApi() }
     }
 
 }

@@ -18,7 +18,7 @@ import com.bramevia.planner.kotlin.view.views.ErrorView;
  * which inflates it): the Mynt landing's header, benefit and steps images, its headings, the brand
  * offers and FAQ lists, the sign-up strip's parent, the progress, error and content views.
  */
-public final class DalroTraActivityBinding implements ViewBinding {
+public final class MyntHomeActivityBinding implements ViewBinding {
     private final View rootView;
     public final View backArrow;
     public final CoordinatorLayout parentView;
@@ -36,7 +36,7 @@ public final class DalroTraActivityBinding implements ViewBinding {
     public final TextView faqHeading;
     public final RecyclerView faqs;
 
-    private DalroTraActivityBinding(View rootView) {
+    private MyntHomeActivityBinding(View rootView) {
         this.rootView = rootView;
         this.backArrow = rootView.findViewById(R.id.backArrow);
         this.parentView = rootView.findViewById(R.id.parentView);
@@ -62,7 +62,7 @@ public final class DalroTraActivityBinding implements ViewBinding {
     }
 
     @NonNull
-    public static DalroTraActivityBinding inflate(@NonNull LayoutInflater inflater) {
-        return new DalroTraActivityBinding(inflater.inflate(R.layout.activity_mynt_home_mynt, null, false));
+    public static MyntHomeActivityBinding inflate(@NonNull LayoutInflater inflater) {
+        return new MyntHomeActivityBinding(inflater.inflate(R.layout.activity_mynt_home_mynt, null, false));
     }
 }

@@ -7,7 +7,7 @@ import app.base.DataFetchState;
 
 import app.callback.ResponseCallback;
 
-import com.bramevia.planner.kotlin.mynt.DalroTraPageContract;
+import com.bramevia.planner.kotlin.mynt.MyntHomePageContract;
 
 import errors.ApiError;
 
@@ -24,15 +24,15 @@ import offers.OfferLanding;
 import app.url.UrlItem;
 
 @SuppressWarnings("unchecked")
-public final class DalroTraViewModel extends ViewModel {
-    private final DalroTraPageContract pageContract;
+public final class MyntHomeViewModel extends ViewModel {
+    private final MyntHomePageContract pageContract;
     private final A_2<List<FaqItem2>> itemsLiveData;
     private final List items;
     private final List offers;
     private final A_2<List<UrlItem>> offersLiveData;
     private OfferLanding pageData;
 
-    public DalroTraViewModel(DalroTraPageContract pageContract) {
+    public MyntHomeViewModel(MyntHomePageContract pageContract) {
         super();
         Intrinsics.checkNotNullParameter(pageContract, "pageContract");
         this.pageContract = pageContract;
@@ -61,12 +61,12 @@ public final class DalroTraViewModel extends ViewModel {
         // The loading state goes to pageStateMachine before the request is issued. Ready or error
         // follows only from the callback.
         pageStateMachine.o(new DataFetchState.LoadingState());
-        this.pageContract.getDalroTraData(new ResponseCallback() {
+        this.pageContract.getMyntHomeData(new ResponseCallback() {
             public void handleResponse(OfferLanding response) {
                 Intrinsics.checkNotNullParameter(response, "response");
                 // Page data is applied before the ready state, so anything reacting to ready
                 // already sees the new lists.
-                DalroTraViewModel.applyPageDataFor(DalroTraViewModel.this, response);
+                MyntHomeViewModel.applyPageDataFor(MyntHomeViewModel.this, response);
                 pageStateMachine.o(new DataFetchState.ReadyState());
             }
 
@@ -114,7 +114,7 @@ public final class DalroTraViewModel extends ViewModel {
         }
     }
 
-    public static final void applyPageDataFor(DalroTraViewModel viewModel, OfferLanding pageData) {
+    public static final void applyPageDataFor(MyntHomeViewModel viewModel, OfferLanding pageData) {
         viewModel.applyPageData(pageData);
 
     }

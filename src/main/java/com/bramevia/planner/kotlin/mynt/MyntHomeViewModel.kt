@@ -9,11 +9,11 @@ import com.bramevia.planner.core.page.state.DataFetchState
 import com.bramevia.planner.core.page.state.DataFetchState.ErrorState
 import com.bramevia.planner.core.page.state.DataFetchState.LoadingState2
 import com.bramevia.planner.core.page.state.DataFetchState.SuccessState
-import com.bramevia.planner.kotlin.mynt.landing.DalroTraUiModel
+import com.bramevia.planner.kotlin.mynt.landing.MyntHomeUiModel
 import com.bramevia.planner.kotlin.mynt.norvelia.rentabex.RentaBexItem
 
-class DalroTraViewModel(private val pageContract: DalroTraPageContract) : ViewModel() {
-    var uiModel: DalroTraUiModel? = null
+class MyntHomeViewModel(private val pageContract: MyntHomePageContract) : ViewModel() {
+    var uiModel: MyntHomeUiModel? = null
         private set
 
     val faqsLiveData = MutableLiveData<List<ListItem>>()
@@ -28,8 +28,8 @@ class DalroTraViewModel(private val pageContract: DalroTraPageContract) : ViewMo
      */
     fun loadHome(pageStateMachine: MutableLiveData<DataFetchState>) {
         pageStateMachine.value = LoadingState2()
-        pageContract.getDalroTraData(object : ResponseCallback<DalroTraUiModel> {
-            override fun onSuccess(response: DalroTraUiModel) {
+        pageContract.getMyntHomeData(object : ResponseCallback<MyntHomeUiModel> {
+            override fun onSuccess(response: MyntHomeUiModel) {
                 // The UI model has to be applied before SuccessState, because showContent reads
                 // uiModel straight away.
                 applyUiModel(response)
@@ -42,7 +42,7 @@ class DalroTraViewModel(private val pageContract: DalroTraPageContract) : ViewMo
         })
     }
 
-    private fun applyUiModel(uiModel: DalroTraUiModel) {
+    private fun applyUiModel(uiModel: MyntHomeUiModel) {
         this.uiModel = uiModel
         //load offers
         offerItems.clear()

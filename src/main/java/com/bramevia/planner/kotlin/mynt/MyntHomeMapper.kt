@@ -1,13 +1,13 @@
 package com.bramevia.planner.kotlin.mynt
 
-import com.bramevia.planner.kotlin.mynt.landing.DalroTraUiModel
+import com.bramevia.planner.kotlin.mynt.landing.MyntHomeUiModel
 import com.bramevia.planner.kotlin.mynt.norvelia.myntcategory.MyntCategory
 import com.bramevia.planner.kotlin.mynt.norvelia.rentabex.RentaBexItem
 import com.bramevia.planner.kotlin.model.api.dalrotra.DalroTraApiResponse
 
-internal object DalroTraMapper {
+internal object MyntHomeMapper {
 
-    fun toUiModel(response: DalroTraApiResponse) : DalroTraUiModel? {
+    fun toUiModel(response: DalroTraApiResponse) : MyntHomeUiModel? {
         val faqItems = mutableListOf<RentaBexItem>()
         // Only the first non-null FAQ starts expanded; null entries are skipped and do not use up
         // the first slot.
@@ -27,7 +27,7 @@ internal object DalroTraMapper {
 
         // The lists are built before this check, so they are thrown away when data is null.
         response.data?.let {
-           return DalroTraUiModel(it.headerUrl, it.offerHeaderText, it.offerHeaderHighlightText, it.offerImageUrl, it.stepsHeaderText,
+           return MyntHomeUiModel(it.headerUrl, it.offerHeaderText, it.offerHeaderHighlightText, it.offerImageUrl, it.stepsHeaderText,
                     it.stepsHeaderImage, offerItems, it.faqHeaderText, faqItems, it.price, it.signupText, it.signupSubText)
         }
         return null

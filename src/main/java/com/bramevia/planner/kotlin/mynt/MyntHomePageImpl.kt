@@ -4,26 +4,26 @@ import app.callback.ResponseCallback
 import errors.ApiError as ErrorInfo
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.planner.R
-import com.bramevia.planner.kotlin.mynt.api.DalroTraDataContract
-import com.bramevia.planner.kotlin.mynt.landing.DalroTraUiModel
+import com.bramevia.planner.kotlin.mynt.api.MyntHomeDataContract
+import com.bramevia.planner.kotlin.mynt.landing.MyntHomeUiModel
 import com.bramevia.planner.kotlin.model.api.dalrotra.DalroTraApiResponse
 
-internal class DalroTraPageImpl(private val appControllerContract: AppControllerContract,
-                               private val dalroTraDataContract: DalroTraDataContract) : DalroTraPageContract{
+internal class MyntHomePageImpl(private val appControllerContract: AppControllerContract,
+                               private val dalroTraDataContract: MyntHomeDataContract) : MyntHomePageContract{
 
-    override fun getDalroTraData(dataResponse: ResponseCallback<in DalroTraUiModel>) {
+    override fun getMyntHomeData(dataResponse: ResponseCallback<in MyntHomeUiModel>) {
 
-        dalroTraDataContract.getDalroTraData(appControllerContract.properContext, DalroTraResponseCallback(dataResponse))
+        dalroTraDataContract.getMyntHomeData(appControllerContract.properContext, MyntHomeResponseCallback(dataResponse))
     }
 
-    private class DalroTraResponseCallback(private val callback: ResponseCallback<in DalroTraUiModel>) : ResponseCallback<DalroTraApiResponse> {
+    private class MyntHomeResponseCallback(private val callback: ResponseCallback<in MyntHomeUiModel>) : ResponseCallback<DalroTraApiResponse> {
 
         /**
          * A response with null data maps to null and is reported as an error, so callers never get
          * an empty success.
          */
         override fun onSuccess(response: DalroTraApiResponse) {
-            DalroTraMapper.toUiModel(response)?.let {
+            MyntHomeMapper.toUiModel(response)?.let {
                 callback.onSuccess(it)
             }?:callback.onError(ErrorInfo(0, "No Api Response", "Something went wrong", R.drawable.placeholder_no_internet))
         }
