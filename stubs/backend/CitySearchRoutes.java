@@ -9,7 +9,7 @@ import java.util.Map;
 
 /**
  * Part of the backend stand-in (tailpk): the wedding city selector's search (ApiV1Service.searchCities,
- * GET node/v2/city-suggester?search=…, read as BelreMexSearchResponse). The suggested cities are those of
+ * GET node/v2/city-suggester?search=…, read as WeddingCitySearchResponse). The suggested cities are those of
  * "cities" in backend/data.json whose name or state holds the text searched for; the top cities are those
  * of the "top" group. BackendStub hands each call it has no route for to answer(); null means "not one of
  * these paths".

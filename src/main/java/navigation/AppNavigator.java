@@ -1162,7 +1162,7 @@ public final class AppNavigator {
         context.startActivity(intent);
     }
 
-    public static void openBelreMexSelector(Context context) {
+    public static void openWeddingCitySelector(Context context) {
         if (context == null) {
             return;
         }

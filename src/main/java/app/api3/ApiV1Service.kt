@@ -160,7 +160,7 @@ import com.bramevia.appcore.feature.apis.vendorshortlistfinalsedvendor.FennoRaVe
 import com.bramevia.appcore.feature.apis.vendortiles.VendorCategoryHomeResponse
 import com.bramevia.appcore.feature.apis.weddingIdeas.WeddingIdeasResponse
 import com.bramevia.appcore.feature.apis.tordelor.TordeLorResponse
-import com.bramevia.appcore.feature.apis.weddingcitysearch.BelreMexSearchResponse
+import com.bramevia.appcore.feature.apis.weddingcitysearch.WeddingCitySearchResponse
 import com.bramevia.appcore.feature.apis.weddingfavourites.FavouriteHomeResponse
 import com.bramevia.appcore.feature.apis.dortador.PlanningHomeResponse
 import com.bramevia.appcore.feature.apis.dortador.UserImageUploadResponse
@@ -897,7 +897,7 @@ interface ApiV1Service {
     ): Call<InviteCouponResponse>
 
     /**
-     * limit and belreMex are dropped when null. random is always sent.
+     * limit and weddingCity are dropped when null. random is always sent.
      */
     @GET("api/v2/vendor/home")
     fun getTrendingVendorHome(
@@ -905,7 +905,7 @@ interface ApiV1Service {
         @Query("location_city") cityId: String,
         @Query("category") categoryId: String,
         @Query("limit") limit: Int?,
-        @Query("wedding_city") belreMex: Int?,
+        @Query("wedding_city") weddingCity: Int?,
         @Query("random") random: Int
     ): Call<TrendingVendorHomeResponse>
 
@@ -1934,7 +1934,7 @@ interface ApiV1Service {
     @GET("node/v2/city-suggester")
     fun searchCities(
         @Query("search") query: String,
-    ): Call<BelreMexSearchResponse>
+    ): Call<WeddingCitySearchResponse>
 
     @Multipart
     @POST("/api/v1/user/upload/profile_pic?version=1.1&token=%s")

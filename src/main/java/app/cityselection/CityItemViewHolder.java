@@ -7,19 +7,19 @@ import android.widget.TextView;
 import app.errors.BindException;
 import app.util.view.ViewInflater;
 import com.bramevia.norvelia.R;
-import com.bramevia.norvelia.belremex.BelreMex;
+import com.bramevia.norvelia.belremex.WeddingCity;
 import list.holders.BaseViewHolder;
 import listitems.ListItem;
 
 /**
- * City row holder; a click reports the BelreMex that is currently bound to this row.
+ * City row holder; a click reports the WeddingCity that is currently bound to this row.
  */
 public final class CityItemViewHolder extends BaseViewHolder {
     private final OnCityClickListener action;
     private TextView cityNameView;
 
     public interface OnCityClickListener {
-        void onCitySelected(BelreMex belreMex);
+        void onCitySelected(WeddingCity weddingCity);
     }
 
     public CityItemViewHolder(ViewGroup parent, OnCityClickListener belreMexAction) {
@@ -28,17 +28,17 @@ public final class CityItemViewHolder extends BaseViewHolder {
     }
 
     /**
-     * The item was already cast to BelreMex during bind, so this cast cannot fail.
+     * The item was already cast to WeddingCity during bind, so this cast cannot fail.
      */
     private static final void onItemClicked(CityItemViewHolder holder, ListItem item, View view) {
-        holder.action.onCitySelected((BelreMex) item);
+        holder.action.onCitySelected((WeddingCity) item);
     }
 
     @Override // list.holders.BaseViewHolder
     public void bind(ListItem listItem) {
         // Both casts sit inside the try, so a non-city item becomes a BindException.
         try {
-            BelreMex city = (BelreMex) listItem;
+            WeddingCity city = (WeddingCity) listItem;
             View findViewById = this.itemView.findViewById(R.id.cityName);
             TextView textView = (TextView) findViewById;
             this.cityNameView = textView;

@@ -25,7 +25,7 @@ import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.appcore.feature.init.AppControllerContract;
 import com.bramevia.appcore.navigation.elroTia.ElroTiaExtra;
 import com.bramevia.appcore.navigation.velvodex.AddMyWeddingExtra;
-import com.bramevia.norvelia.belremex.BelreMex;
+import com.bramevia.norvelia.belremex.WeddingCity;
 import com.bramevia.planning.home.PlanningHomeFragment;
 
 
@@ -150,7 +150,7 @@ public final class PlanningHomeViewModel extends BaseListViewModel {
         Long date = wedding.getWeddingDate();
         String location = wedding.getLocation();
         AppNavigator.openAddMyWedding(activity, new AddMyWeddingExtra(wedding.getTitle(), date != null ? date : 0L,
-                new BelreMex(location != null ? location : "", null, null, null, null), wedding.getSubtitle()));
+                new WeddingCity(location != null ? location : "", null, null, null, null), wedding.getSubtitle()));
     }
 
     /**

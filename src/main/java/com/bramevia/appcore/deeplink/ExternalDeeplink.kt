@@ -13,7 +13,7 @@ import com.bramevia.appcore.navigation.catalogproductdetail.CatalogProductDetail
 import com.bramevia.appcore.navigation.invitation.InvitationTemplateExtra
 import com.bramevia.appcore.navigation.invitationpreview.InvitationPreviewExtra
 import com.bramevia.appcore.navigation.velvodex.AddMyWeddingExtra
-import com.bramevia.norvelia.belremex.BelreMex
+import com.bramevia.norvelia.belremex.WeddingCity
 import navigation.AppNavigator
 import dc.ExternalLinkOpener
 import java.io.IOException
@@ -786,7 +786,7 @@ object ExternalDeeplink {
                 AddMyWeddingExtra(
                     wedding?.weddingTitle,
                     wedding?.weddingDate ?: 0L,
-                    BelreMex(
+                    WeddingCity(
                         wedding?.location ?: "",
                         null,
                         null,

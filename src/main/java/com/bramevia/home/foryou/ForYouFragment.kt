@@ -61,7 +61,7 @@ import com.bramevia.appcore.feature.vendorcategory.event.VendorCateogryCitySelec
 import com.bramevia.appcore.navigation.catalogproductdetail.CatalogProductDetailExtra
 import com.bramevia.appcore.navigation.livestream.LiveStreamExtra
 import com.bramevia.home.R
-import com.bramevia.home.foryou.dialog.BelreMexDialog
+import com.bramevia.home.foryou.dialog.WeddingCityDialog
 
 import connectivity.ConnectivityEvent
 
@@ -235,7 +235,7 @@ class ForYouFragment : BaseFragment(),
                 // "all" city on a connectivity event sets. Setting initialLoad to true afterwards
                 // keeps the dialog from being shown again until the next city selection clears it.
                 if (appController.selectedCity.slug != "all" && cityChecked) {
-                    BelreMexDialog
+                    WeddingCityDialog
                         .newInstance(true) {
                             cityChecked = true
                         }
@@ -772,7 +772,7 @@ class ForYouFragment : BaseFragment(),
             }
 
             if (appController.selectedCity.slug != "all") {
-                BelreMexDialog
+                WeddingCityDialog
                     .newInstance(true) {
                         cityChecked = true
                     }

@@ -6,7 +6,7 @@ import app.auth.viewmodel.BaseViewModel2 as AnalyticsViewModel
 import app.callback.ResponseCallback2
 import app.error.ErrorInfo2
 import com.bramevia.appcore.navigation.velvodex.AddMyWeddingExtra as CreateWeddingRoute
-import com.bramevia.norvelia.belremex.BelreMex
+import com.bramevia.norvelia.belremex.WeddingCity
 import validation.ValidationResult
 import com.bramevia.appcore.feature.apis.addmywedding.AddMyWeddingRequest
 import com.bramevia.appcore.feature.init.AppController
@@ -22,7 +22,7 @@ import java.util.Date
 internal class AddMyWeddingViewModel(private val pageContract: GartaZaRepository) : AnalyticsViewModel(AppController.get()) {
 
     private var setupResult: WeddingParams? = null
-    private var selectedCity: BelreMex? = null
+    private var selectedCity: WeddingCity? = null
     /**
      * The same pattern formats the shown date and parses it back on submit, so both directions
      * must keep using it.
@@ -32,7 +32,7 @@ internal class AddMyWeddingViewModel(private val pageContract: GartaZaRepository
     val calendar = Calendar.getInstance()
     val formLiveData: MutableLiveData<WeddingFormData> = MutableLiveData()
     val dateLiveData: MutableLiveData<String> = MutableLiveData()
-    val cityLiveData: MutableLiveData<BelreMex> = MutableLiveData()
+    val cityLiveData: MutableLiveData<WeddingCity> = MutableLiveData()
 
     override val commonEventParams: HashMap<String, Any> get() {
         val params = hashMapOf<String, Any>()
@@ -64,7 +64,7 @@ internal class AddMyWeddingViewModel(private val pageContract: GartaZaRepository
                 weddingDate = formatDate(Date(date * 1000)),
                 role = roleFromId(roleId)
             )
-            this.belreMex?.let { setSelectedCity(it) }
+            this.weddingCity?.let { setSelectedCity(it) }
             // Moves the calendar so the date picker opens on the prefilled date.
             calendar.timeInMillis = date * 1000
         }
@@ -82,14 +82,14 @@ internal class AddMyWeddingViewModel(private val pageContract: GartaZaRepository
         }
     }
 
-    private fun setSelectedCity(city: BelreMex) {
+    private fun setSelectedCity(city: WeddingCity) {
         selectedCity = city
         cityLiveData.value = city
     }
 
-    fun onCitySelected(belreMex: BelreMex) {
-        setSelectedCity(belreMex)
-        cityLiveData.value = belreMex
+    fun onCitySelected(weddingCity: WeddingCity) {
+        setSelectedCity(weddingCity)
+        cityLiveData.value = weddingCity
     }
 
     fun getSetupResult(): WeddingParams? {

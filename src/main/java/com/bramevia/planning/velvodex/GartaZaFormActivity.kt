@@ -14,12 +14,12 @@ import com.bramevia.appcore.base.activity.BaseActivity
 import com.bramevia.appcore.common.widgets.login.LoginProgressButton
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.velvodex.event.GartaZaEvent
-import com.bramevia.appcore.feature.vallevex.event.BelreMexSeachSelectedEvent
+import com.bramevia.appcore.feature.vallevex.event.WeddingCitySeachSelectedEvent
 import com.bramevia.appcore.navigation.velvodex.AddMyWeddingExtra
 import com.bramevia.appcore.toolbar.Toolbar
 import com.bramevia.appcore.toolbar.ToolbarConfig
 import com.bramevia.planning.R
-import com.bramevia.norvelia.belremex.BelreMex
+import com.bramevia.norvelia.belremex.WeddingCity
 import com.bramevia.planning.velvodex.input.WeddingFormData as WeddingSetupFormData
 import app.auth.state.CallState as UiState
 import errors.ApiError
@@ -126,7 +126,7 @@ class GartaZaFormActivity : BaseActivity(){
         dateEdit.setText(date)
     }
 
-    private fun setLocationText(city: BelreMex){
+    private fun setLocationText(city: WeddingCity){
         locationEdit.setText(city.name)
     }
 
@@ -159,7 +159,7 @@ class GartaZaFormActivity : BaseActivity(){
     }
 
     private fun onLocationClick(view:View){
-        Navigator.openBelreMexSelector(this)
+        Navigator.openWeddingCitySelector(this)
     }
 
 
@@ -270,12 +270,12 @@ class GartaZaFormActivity : BaseActivity(){
     }
 
     /**
-     * [EventBus] subscriber for the event [BelreMexSeachSelectedEvent]
+     * [EventBus] subscriber for the event [WeddingCitySeachSelectedEvent]
      */
-    fun onEventMainThread(citySelectedEvent: BelreMexSeachSelectedEvent) {
+    fun onEventMainThread(citySelectedEvent: WeddingCitySeachSelectedEvent) {
        // The city is not written into the field here. It reaches locationEdit through
        // cityLiveData.
-       viewModel.onCitySelected(citySelectedEvent.getBelreMex())
+       viewModel.onCitySelected(citySelectedEvent.getWeddingCity())
     }
 
     override fun sendUrl(url: String) {

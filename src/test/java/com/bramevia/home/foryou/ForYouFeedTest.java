@@ -17,7 +17,7 @@ import com.bramevia.appcore.feature.apis.deviceregister.DeviceRegisterRequest;
 import com.bramevia.appcore.feature.init.AppController;
 import com.bramevia.appcore.feature.init.businessmodel.Device;
 import com.bramevia.appcore.feature.init.businessmodel.LoginStatus;
-import com.bramevia.home.foryou.dialog.BelreMexDialog;
+import com.bramevia.home.foryou.dialog.WeddingCityDialog;
 import com.bramevia.core.common.model.cityselector.City;
 import com.bramevia.planner.StartApp;
 import java.util.ArrayList;
@@ -71,7 +71,7 @@ public class ForYouFeedTest {
     }
 
     /**
-     * The For You page's wedding-city coachmark (BelreMexDialog): for a signed-in user, "Let's go"
+     * The For You page's wedding-city coachmark (WeddingCityDialog): for a signed-in user, "Let's go"
      * runs the page's callback at once and sends the selected city as the wedding's city to the
      * backend; the dialog closes only when the backend has saved it.
      */
@@ -93,7 +93,7 @@ public class ForYouFeedTest {
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         boolean[] answered = new boolean[1];
-        BelreMexDialog dialog = BelreMexDialog.Companion.newInstance(true, () -> {
+        WeddingCityDialog dialog = WeddingCityDialog.Companion.newInstance(true, () -> {
             answered[0] = true;
             return Unit.INSTANCE;
         });

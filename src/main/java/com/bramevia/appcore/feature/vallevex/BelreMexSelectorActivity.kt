@@ -8,23 +8,23 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bramevia.appcore.R
 import com.bramevia.appcore.base.activity.BaseActivity
 import com.bramevia.appcore.feature.init.AppController
-import com.bramevia.appcore.feature.vallevex.event.BelreMexSeachSelectedEvent
-import com.bramevia.norvelia.belremex.BelreMex
+import com.bramevia.appcore.feature.vallevex.event.WeddingCitySeachSelectedEvent
+import com.bramevia.norvelia.belremex.WeddingCity
 import de.greenrobot.event.EventBus
 import app.cityselection.CityItemViewHolder
-import app.vallevex.BelreMexAdapter
-import app.vallevex.BelreMexDataRepository
-import app.vallevex.BelreMexSearchApi
-import app.vallevex.BelreMexViewModelFactory
-import app.vallevex.BelreMexSearchViewModel as BelreMexSelectorViewModel
+import app.vallevex.WeddingCityAdapter
+import app.vallevex.WeddingCityDataRepository
+import app.vallevex.WeddingCitySearchApi
+import app.vallevex.WeddingCityViewModelFactory
+import app.vallevex.WeddingCitySearchViewModel as WeddingCitySelectorViewModel
 import search.SearchListener
 
 class BelreMexSelectorActivity :BaseActivity(), CityItemViewHolder.OnCityClickListener{
 
-    private val viewModel: BelreMexSelectorViewModel by viewModels {
-        BelreMexViewModelFactory(
+    private val viewModel: WeddingCitySelectorViewModel by viewModels {
+        WeddingCityViewModelFactory(
             AppController.get(),
-            BelreMexDataRepository(BelreMexSearchApi.INSTANCE)
+            WeddingCityDataRepository(WeddingCitySearchApi.INSTANCE)
         )
     }
     private lateinit var recycler_view: RecyclerView
@@ -33,9 +33,9 @@ class BelreMexSelectorActivity :BaseActivity(), CityItemViewHolder.OnCityClickLi
      * Hands the city back through the event bus instead of an activity result, then closes this
      * screen.
      */
-    override fun onCitySelected(belreMex: BelreMex) {
+    override fun onCitySelected(weddingCity: WeddingCity) {
         EventBus.getDefault()
-            .post(BelreMexSeachSelectedEvent(belreMex))
+            .post(WeddingCitySeachSelectedEvent(weddingCity))
         finish()
     }
 
@@ -76,7 +76,7 @@ class BelreMexSelectorActivity :BaseActivity(), CityItemViewHolder.OnCityClickLi
 
     private fun setUpRecyclerView() {
         recycler_view.layoutManager = LinearLayoutManager(this)
-        val adapter = BelreMexAdapter(this)
+        val adapter = WeddingCityAdapter(this)
         recycler_view.adapter = adapter
         viewModel.getCityResults().observe(this){
            // The LiveData value is asserted non-null; a null emission would throw here.

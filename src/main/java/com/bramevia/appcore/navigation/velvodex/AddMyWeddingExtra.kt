@@ -2,29 +2,29 @@ package com.bramevia.appcore.navigation.velvodex
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.bramevia.norvelia.belremex.BelreMex
+import com.bramevia.norvelia.belremex.WeddingCity
 
 class AddMyWeddingExtra(
         val title :String?,
         val date :Long,
-        val belreMex :BelreMex?,
+        val weddingCity :WeddingCity?,
         val roleId:String?
 ) : Parcelable {
     /**
-     * Reads fields in the order writeToParcel writes them; belreMex is read back through its
+     * Reads fields in the order writeToParcel writes them; weddingCity is read back through its
      * own class loader and may be null.
      */
     constructor(parcel: Parcel) : this(
     parcel.readString(),
     parcel.readLong(),
-    parcel.readParcelable(BelreMex::class.java.classLoader),
+    parcel.readParcelable(WeddingCity::class.java.classLoader),
     parcel.readString())
 
     // fields are written in the order the Parcel constructor reads them
     override fun writeToParcel(dest: Parcel, flags: Int) = dest.run {
         writeString(title)
         writeLong(date)
-        writeParcelable(belreMex, 0)
+        writeParcelable(weddingCity, 0)
         writeString(roleId)
     }
 

@@ -31,13 +31,13 @@ import com.bramevia.appcore.feature.apis.vendorprefilters.SelectedFilterPayload
 import com.bramevia.appcore.feature.init.AppController
 import com.bramevia.appcore.feature.vendorlist.VendorListExtra
 import com.bramevia.appcore.feature.vendorlist.event.VendorPreFilterAppliedEvent
-import com.bramevia.appcore.feature.vallevex.BelreMexSearchDataContract
-import com.bramevia.appcore.feature.vallevex.BelreMexSearchProvider
+import com.bramevia.appcore.feature.vallevex.WeddingCitySearchDataContract
+import com.bramevia.appcore.feature.vallevex.WeddingCitySearchProvider
 import com.bramevia.appcore.feature.vallevex.WmgWeddingSearchField
-import com.bramevia.appcore.feature.vallevex.event.BelreMexSeachSelectedEvent
+import com.bramevia.appcore.feature.vallevex.event.WeddingCitySeachSelectedEvent
 import com.bramevia.core.common.model.cityselector.City
 import com.bramevia.home.R
-import com.bramevia.norvelia.belremex.BelreMex
+import com.bramevia.norvelia.belremex.WeddingCity
 import contract.ForYouPageContract
 import navigation.AppNavigator
 import errors.ApiError
@@ -50,8 +50,8 @@ import org.json.JSONObject
 import app.cache2.PreFiltersCache
 import search.SearchListener
 import java.util.HashMap
-import app.vallevex.BelreMexSearchViewModel as PreFilterViewModel
-import app.vallevex.BelreMexViewModelFactory as PreFilterViewModelFactory
+import app.vallevex.WeddingCitySearchViewModel as PreFilterViewModel
+import app.vallevex.WeddingCityViewModelFactory as PreFilterViewModelFactory
 
 class VendorPreFilterBottomSheet : BottomSheetDialogFragment() {
 
@@ -133,7 +133,7 @@ class VendorPreFilterBottomSheet : BottomSheetDialogFragment() {
     private val countUpdateRunnable = Runnable { dispatchCountUpdateApi() }
 
     // City grid state for ComposeView
-    private val cityListState = mutableStateOf<List<BelreMex>>(emptyList())
+    private val cityListState = mutableStateOf<List<WeddingCity>>(emptyList())
     private val isSearchingState = mutableStateOf(false)
     private val citySearchQueryState = mutableStateOf("")
 
@@ -143,7 +143,7 @@ class VendorPreFilterBottomSheet : BottomSheetDialogFragment() {
             this,
             PreFilterViewModelFactory(
                 AppController.get(),
-                BelreMexSearchProvider.companion.create(BelreMexSearchDataContract.companion.getDefault())
+                WeddingCitySearchProvider.companion.create(WeddingCitySearchDataContract.companion.getDefault())
             )
         )[PreFilterViewModel::class.java]
     }
@@ -374,12 +374,12 @@ class VendorPreFilterBottomSheet : BottomSheetDialogFragment() {
         )
     }
 
-	fun fetchPreFilters(selectedBelreMex: BelreMex? = null) {
+	fun fetchPreFilters(selectedWeddingCity: WeddingCity? = null) {
         val catSlug = categorySlug ?: return
         // The city slug is resolved in this order: the picked city's slug, then its name
         // lowercased with spaces turned into hyphens ("New Delhi" becomes "new-delhi"), then the
         // current slug. If none is available, nothing happens.
-        val activeCitySlug = selectedBelreMex?.slug ?: selectedBelreMex?.name?.lowercase()?.replace(" ", "-") ?: citySlug ?: return
+        val activeCitySlug = selectedWeddingCity?.slug ?: selectedWeddingCity?.name?.lowercase()?.replace(" ", "-") ?: citySlug ?: return
 
         // "all" is not a real city for filtering. The app's all-city selection is stored and
         // broadcast, and the sheet opens the unfiltered vendor list and closes without calling the
@@ -389,7 +389,7 @@ class VendorPreFilterBottomSheet : BottomSheetDialogFragment() {
             AppController.get().let {
                 val topCity = it.getAllCity()
                 it.setSelectedCity(topCity, false)
-                EventBus.getDefault().post(BelreMexSeachSelectedEvent(selectedBelreMex ?: BelreMex(topCity.name, topCity.id?.let { id -> id.toIntOrNull() }, true, topCity.slug, topCity.type)))
+                EventBus.getDefault().post(WeddingCitySeachSelectedEvent(selectedWeddingCity ?: WeddingCity(topCity.name, topCity.id?.let { id -> id.toIntOrNull() }, true, topCity.slug, topCity.type)))
             }
             navigateToVendorList(applyFilters = false, fromPreFilters = false)
             dismiss()
@@ -401,7 +401,7 @@ class VendorPreFilterBottomSheet : BottomSheetDialogFragment() {
 
         // A null city means the current city is being reloaded. That case sends selectedCity = 1,
         // and an explicitly picked city sends 0.
-        val isNearbyOptions = selectedBelreMex == null
+        val isNearbyOptions = selectedWeddingCity == null
 
         forYouPageContract.submitBooking(
             categorySlug = catSlug,
@@ -415,7 +415,7 @@ class VendorPreFilterBottomSheet : BottomSheetDialogFragment() {
                     // The city, id and response are committed only on success, so a failed city
                     // switch keeps the previous city.
                     citySlug = activeCitySlug
-                    cityId = selectedBelreMex?.id ?: cityId
+                    cityId = selectedWeddingCity?.id ?: cityId
                     currentResponse = response
                     categoryName = response.categoryName
                     totalCount = response.totalCount
@@ -425,9 +425,9 @@ class VendorPreFilterBottomSheet : BottomSheetDialogFragment() {
                     setupInitialSelections(response)
 
                     // Persist and broadcast the newly selected city
-                    selectedBelreMex?.let { city ->
+                    selectedWeddingCity?.let { city ->
                         setSelectedCity(city)
-                        EventBus.getDefault().post(BelreMexSeachSelectedEvent(city))
+                        EventBus.getDefault().post(WeddingCitySeachSelectedEvent(city))
                     }
 
                     updateHeaderAndFooter()
@@ -827,13 +827,13 @@ class VendorPreFilterBottomSheet : BottomSheetDialogFragment() {
         dismiss()
     }
 
-	private fun setSelectedCity(belreMex: BelreMex) {
-        val slug = belreMex.slug ?: return
-        val name = belreMex.name ?: return
+	private fun setSelectedCity(weddingCity: WeddingCity) {
+        val slug = weddingCity.slug ?: return
+        val name = weddingCity.name ?: return
         // A missing id is stored as an empty string and a missing type as "0". Cities without a
         // slug or name are not stored.
-        val id = belreMex.id?.toString() ?: ""
-        val type = belreMex.type ?: "0"
+        val id = weddingCity.id?.toString() ?: ""
+        val type = weddingCity.type ?: "0"
         AppController.get().setSelectedCity(City(id, name, slug, type), false)
     }
 
@@ -849,14 +849,14 @@ class VendorPreFilterBottomSheet : BottomSheetDialogFragment() {
                         selectedToggles.remove("nearby_city")
                         selectedFilters.remove("nearby_city")
                         if (categorySlug != null) fetchPreFilters(city)
-                        else { EventBus.getDefault().post(BelreMexSeachSelectedEvent(city)); dismiss() }
+                        else { EventBus.getDefault().post(WeddingCitySeachSelectedEvent(city)); dismiss() }
                     }
                 )
             }
         }
 
         viewModel.getCityResults().observe(viewLifecycleOwner) { items ->
-            cityListState.value = items.mapNotNull { it as? BelreMex }
+            cityListState.value = items.mapNotNull { it as? WeddingCity }
         }
         viewModel.getHasQueryResult().observe(viewLifecycleOwner) { isSearching ->
             isSearchingState.value = isSearching
@@ -929,7 +929,7 @@ class VendorPreFilterBottomSheet : BottomSheetDialogFragment() {
         useCurrentLocationLayout.setOnClickListener {
             val cityName = currentCity.name ?: return@setOnClickListener
             val cId = currentCity.id?.let { id -> id.toIntOrNull() }
-            val selectedCity = BelreMex(
+            val selectedCity = WeddingCity(
                 name = cityName,
                 id = cId,
                 masterCity = true,
@@ -945,7 +945,7 @@ class VendorPreFilterBottomSheet : BottomSheetDialogFragment() {
             if (categorySlug != null) {
                 fetchPreFilters(selectedCity)
             } else {
-                EventBus.getDefault().post(BelreMexSeachSelectedEvent(selectedCity))
+                EventBus.getDefault().post(WeddingCitySeachSelectedEvent(selectedCity))
                 dismiss()
             }
         }

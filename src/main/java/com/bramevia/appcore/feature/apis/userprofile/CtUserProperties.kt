@@ -30,7 +30,7 @@ data class CtUserProperties(
     @Json(name = "has_reviewed")
     val hasReviewed: Int? = null,
     @Json(name = "wedding_city")
-    val belreMex: Any? = null,
+    val weddingCity: Any? = null,
     @Json(name = "has_leads")
     val hasLeads: Int? = null,
     @Json(name = "coadmin")

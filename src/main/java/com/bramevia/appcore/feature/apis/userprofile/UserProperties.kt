@@ -16,7 +16,7 @@ data class UserProperties(
     @Json(name = "last_name")
     val lastName: String? = null,
     @Json(name = "wedding_city")
-    val belreMex: Any? = null,
+    val weddingCity: Any? = null,
 
     @Json(name = "has_collaborator")
     val hasCollaborator: Boolean? = null,

@@ -8,7 +8,7 @@ import androidx.fragment.app.activityViewModels
 import app.databinding.OnboardingLocationBinding
 import com.bramevia.appcore.base.activity.BaseActivity
 import com.bramevia.appcore.feature.init.AppController
-import com.bramevia.appcore.feature.vallevex.event.BelreMexSeachSelectedEvent
+import com.bramevia.appcore.feature.vallevex.event.WeddingCitySeachSelectedEvent
 import com.bramevia.appcore.navigation.onboarding.Screen
 import com.bramevia.appcore.navigation.onboarding.Value
 import com.bramevia.planner.AppResources
@@ -64,8 +64,8 @@ class OnboardingLocationFragment : BaseOnboaringPillFragment(),
      * Called on the main thread by EventBus when city search returns; selecting a city also
      * advances to the next screen.
      */
-    fun onEventMainThread(citySelectedEvent: BelreMexSeachSelectedEvent) {
-        vm.selectCity(citySelectedEvent.getBelreMex(), this)
+    fun onEventMainThread(citySelectedEvent: WeddingCitySeachSelectedEvent) {
+        vm.selectCity(citySelectedEvent.getWeddingCity(), this)
         renderPills()
     }
 

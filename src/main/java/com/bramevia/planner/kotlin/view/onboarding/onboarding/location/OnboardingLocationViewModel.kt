@@ -7,13 +7,13 @@ import com.bramevia.appcore.base.activity.BaseActivity
 import com.bramevia.appcore.feature.init.AppControllerContract
 import com.bramevia.appcore.navigation.onboarding.Screen
 import com.bramevia.appcore.navigation.onboarding.Value
-import com.bramevia.norvelia.belremex.BelreMex
+import com.bramevia.norvelia.belremex.WeddingCity
 import navigation.AppNavigator
 import org.json.JSONObject
 
 class OnboardingLocationViewModel(appControllerContract: AppControllerContract) : BaseViewModel2(appControllerContract) {
 
-    private var belreMex: BelreMex? = null
+    private var weddingCity: WeddingCity? = null
     private var screen: Screen? = null
     /**
      * The -1 id marks "Other"; onPillClicked opens city search for it instead of selecting a city.
@@ -28,11 +28,11 @@ class OnboardingLocationViewModel(appControllerContract: AppControllerContract) 
      * "Other" stays selected when the city matches no pill, as happens with a city picked from
      * search. Pills already marked are not cleared here, so callers clear them first when needed.
      */
-    fun selectCity(belreMex: BelreMex, pillSelectedAction: PillSelectedAction?) {
+    fun selectCity(weddingCity: WeddingCity, pillSelectedAction: PillSelectedAction?) {
         var isVisible = true
-        this.belreMex = belreMex
+        this.weddingCity = weddingCity
         getPillValues()?.forEach { value ->
-            if (belreMex.id == value.id) {
+            if (weddingCity.id == value.id) {
                 value.apply { selected = true }
                 isVisible = false
             }
@@ -41,8 +41,8 @@ class OnboardingLocationViewModel(appControllerContract: AppControllerContract) 
         // The answer is stored on the first FAQ so that rebinding the same screen restores the
         // city.
         val faq = screen?.faqs?.getOrNull(0)
-        faq?.answer = belreMex
-        cityNameLiveData.value = this.belreMex?.name
+        faq?.answer = weddingCity
+        cityNameLiveData.value = this.weddingCity?.name
         // Null during bindScreen, so restoring a saved answer never navigates.
         pillSelectedAction?.continueToNextScreen()
     }
@@ -56,9 +56,9 @@ class OnboardingLocationViewModel(appControllerContract: AppControllerContract) 
         // Selection is updated before branching, so choosing "Other" clears the other pills even
         // if search is then cancelled.
         if (value.id == otherValue.id)
-            AppNavigator.openBelreMexSelector(baseActivity)
+            AppNavigator.openWeddingCitySelector(baseActivity)
         else
-            selectCity(BelreMex(value.text, value.id, true), pillSelectedAction)
+            selectCity(WeddingCity(value.text, value.id, true), pillSelectedAction)
     }
 
     private fun updateSelection(value: Value) {
@@ -67,14 +67,14 @@ class OnboardingLocationViewModel(appControllerContract: AppControllerContract) 
 
     fun bindScreen(screen: Screen?) {
         this.screen = screen
-        val belreMex: BelreMex? = screen
+        val weddingCity: WeddingCity? = screen
             ?.faqs
             ?.getOrNull(0)
-            ?.answer as? BelreMex
-        if (belreMex != null) selectCity(belreMex, null)
+            ?.answer as? WeddingCity
+        if (weddingCity != null) selectCity(weddingCity, null)
         else {
             // No stored answer: reapply any city already held by this activity-scoped model.
-            this.belreMex?.let { city ->
+            this.weddingCity?.let { city ->
                 val pillValues = getPillValues()
                 pillValues?.forEach { value -> value.apply { selected = value.id == city.id } }
                 // With no pill values, "Other" is left unselected.
@@ -100,12 +100,12 @@ class OnboardingLocationViewModel(appControllerContract: AppControllerContract) 
      */
     fun buildCityParams(): JSONObject? {
         val columnName: String? = screen?.faqs?.getOrNull(0)?.columnName
-        val belreMex: BelreMex? = belreMex
-        return if (columnName != null && belreMex != null) {
+        val weddingCity: WeddingCity? = weddingCity
+        return if (columnName != null && weddingCity != null) {
             val jsonObject = JSONObject()
-            jsonObject.put(columnName, belreMex.id)
+            jsonObject.put(columnName, weddingCity.id)
             // A null masterCity is sent as false.
-            jsonObject.put("from_city_master", belreMex.masterCity ?: false)
+            jsonObject.put("from_city_master", weddingCity.masterCity ?: false)
             trackCitySetup()
             jsonObject
         } else {
@@ -126,11 +126,11 @@ class OnboardingLocationViewModel(appControllerContract: AppControllerContract) 
     }
 
     private fun trackCitySetup() {
-        val belreMex: BelreMex? = belreMex
+        val weddingCity: WeddingCity? = weddingCity
         val hashMap: HashMap<String, String> = HashMap<String, String>()
         // A null name becomes the string "null".
-        hashMap["wedding_city"] = belreMex?.name.toString()
-        AnalyticsProperties.instance.setUserProperty(this.appControllerContract.properContext, "wedding_city", belreMex?.name.toString())
+        hashMap["wedding_city"] = weddingCity?.name.toString()
+        AnalyticsProperties.instance.setUserProperty(this.appControllerContract.properContext, "wedding_city", weddingCity?.name.toString())
         triggerEvent("setup_wedding_city", hashMap)
     }
 

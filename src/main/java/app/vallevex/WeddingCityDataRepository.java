@@ -6,16 +6,16 @@ import app.callback.ApiCallback;
 import app.callback.ResponseCallback;
 import mapping.ApiErrorMapper;
 
-import com.bramevia.appcore.feature.apis.weddingcitysearch.BelreMexSearchResponse;
-import com.bramevia.appcore.feature.vallevex.BelreMexSearchDataContract;
-import com.bramevia.appcore.feature.vallevex.BelreMexSearchProvider;
+import com.bramevia.appcore.feature.apis.weddingcitysearch.WeddingCitySearchResponse;
+import com.bramevia.appcore.feature.vallevex.WeddingCitySearchDataContract;
+import com.bramevia.appcore.feature.vallevex.WeddingCitySearchProvider;
 
 import errors.ApiError;
 
-public final class BelreMexDataRepository implements BelreMexSearchProvider {
-   private final BelreMexSearchDataContract searchDataContract;
+public final class WeddingCityDataRepository implements WeddingCitySearchProvider {
+   private final WeddingCitySearchDataContract searchDataContract;
 
-   public BelreMexDataRepository(BelreMexSearchDataContract belreMexSearchDataContract) {
+   public WeddingCityDataRepository(WeddingCitySearchDataContract belreMexSearchDataContract) {
       Intrinsics.checkNotNullParameter(belreMexSearchDataContract, "belreMexSearchDataContract");
       this.searchDataContract = belreMexSearchDataContract;
    }
@@ -23,7 +23,7 @@ public final class BelreMexDataRepository implements BelreMexSearchProvider {
    @Override
    public void searchCities(String query, final ResponseCallback dataResponse) {
       Intrinsics.checkNotNullParameter(dataResponse, "dataResponse");
-      this.searchDataContract.searchCities(query, new ApiCallback<BelreMexSearchResponse>() {
+      this.searchDataContract.searchCities(query, new ApiCallback<WeddingCitySearchResponse>() {
          @Override
          public void onError(ApiError error) {
             Intrinsics.checkNotNullParameter(error, "error");
@@ -31,15 +31,15 @@ public final class BelreMexDataRepository implements BelreMexSearchProvider {
          }
 
          @Override
-         public void onSuccess(BelreMexSearchResponse belreMexSearchResponse) {
+         public void onSuccess(WeddingCitySearchResponse weddingCitySearchResponse) {
             // A null response fails the check in handleResponse and throws instead of reaching
             // dataResponse.
-            this.handleResponse(belreMexSearchResponse);
+            this.handleResponse(weddingCitySearchResponse);
          }
 
-         public void handleResponse(BelreMexSearchResponse response) {
+         public void handleResponse(WeddingCitySearchResponse response) {
             Intrinsics.checkNotNullParameter(response, "response");
-            BelreMexResult mapResponse = BelreMexMapper.INSTANCE.mapResponse(response);
+            WeddingCityResult mapResponse = WeddingCityMapper.INSTANCE.mapResponse(response);
             // A null mapping result is still reported, as the default mapped error, so the caller
             // is not left waiting.
             if(mapResponse != null) {

@@ -13,11 +13,11 @@ import android.view.View;
 import android.widget.EditText;
 
 import app.callback.ResponseCallback;
-import app.vallevex.BelreMexResult;
-import app.vallevex.BelreMexSearchViewModel;
+import app.vallevex.WeddingCityResult;
+import app.vallevex.WeddingCitySearchViewModel;
 import backend.TestApp;
 import com.bramevia.appcore.feature.init.AppController;
-import com.bramevia.norvelia.belremex.BelreMex;
+import com.bramevia.norvelia.belremex.WeddingCity;
 import com.bramevia.planner.StartApp;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -33,13 +33,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The wedding city selector as the onboarding location step opens it (AppNavigator.openBelreMexSelector,
+ * The wedding city selector as the onboarding location step opens it (AppNavigator.openWeddingCitySelector,
  * action com.bramevia.appcore.weddingcityselector.open): it lists the top and popular cities of the
  * backend stand-in's city list, and a search shows the cities the stand-in suggests for the text typed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "retrofit2")
-public class BelreMexSelectorScreenTest {
+public class WeddingCitySelectorScreenTest {
     static {
         StartApp.answerOnTheMainThread();
     }
@@ -49,7 +49,7 @@ public class BelreMexSelectorScreenTest {
         TestApp.signedIn();
         Application app = RuntimeEnvironment.getApplication();
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        AppNavigator.openBelreMexSelector(from);
+        AppNavigator.openWeddingCitySelector(from);
         Intent open = shadowOf(from).getNextStartedActivity();
         assertEquals(BelreMexSelectorActivity.class.getName(), app.getPackageManager().resolveActivity(open, 0).activityInfo.name);
 
@@ -68,11 +68,11 @@ public class BelreMexSelectorScreenTest {
     public void aLateAnswerToEarlierTextIsNotShown() throws Exception {
         TestApp.signedIn();
         List<ResponseCallback> asked = new ArrayList<>();
-        BelreMexSearchViewModel search = new BelreMexSearchViewModel(AppController.Companion.get(), (text, answer) -> asked.add(answer));
+        WeddingCitySearchViewModel search = new WeddingCitySearchViewModel(AppController.Companion.get(), (text, answer) -> asked.add(answer));
         search.updateQuery("ja");
         search.updateQuery("jai");
-        asked.get(1).onSuccess(new BelreMexResult(Collections.singletonList(new BelreMex("Jaipur", 5, true, "jaipur", "1")), null));
-        asked.get(0).onSuccess(new BelreMexResult(Collections.singletonList(new BelreMex("Jalandhar", 9, true, "jalandhar", "1")), null));
+        asked.get(1).onSuccess(new WeddingCityResult(Collections.singletonList(new WeddingCity("Jaipur", 5, true, "jaipur", "1")), null));
+        asked.get(0).onSuccess(new WeddingCityResult(Collections.singletonList(new WeddingCity("Jalandhar", 9, true, "jalandhar", "1")), null));
         assertEquals("Jaipur", search.getCityResults().getValue().get(0).getName());
     }
 }

@@ -5,13 +5,13 @@ import androidx.lifecycle.MutableLiveData
 import app.auth.viewmodel.BaseViewModel2 as AnalyticsViewModel
 import app.callback.ResponseCallback2
 import app.error.ErrorInfo2
-import com.bramevia.norvelia.belremex.BelreMex
+import com.bramevia.norvelia.belremex.WeddingCity
 import app.recycler.ListItem
 import com.bramevia.appcore.feature.init.AppControllerContract
 
-class BelreMexSelectorViewModel(
+class WeddingCitySelectorViewModel(
 		appControllerContract: AppControllerContract
-		, private val belreMexSelectorPageContract: BelreMexSelectorPageContract
+		, private val belreMexSelectorPageContract: WeddingCitySelectorPageContract
 ) : AnalyticsViewModel(appControllerContract) {
 	override val commonEventParams: HashMap<String, Any>
 		get() = TODO("not implemented")
@@ -24,8 +24,8 @@ class BelreMexSelectorViewModel(
 	 * Each response with a non-empty top city list also refreshes the default cache.
 	 */
 	private fun loadCities(query: String?) {
-		belreMexSelectorPageContract.search(query, object : ResponseCallback2<ListPair<BelreMex, BelreMex>> {
-			override fun onSuccess(response: ListPair<BelreMex, BelreMex>) {
+		belreMexSelectorPageContract.search(query, object : ResponseCallback2<ListPair<WeddingCity, WeddingCity>> {
+			override fun onSuccess(response: ListPair<WeddingCity, WeddingCity>) {
 				// Only a non-empty top list replaces the cache, so an empty or missing one keeps
 				// the last good defaults.
 				if (response.secondList != null && response.secondList.isNotEmpty()) {
@@ -66,7 +66,7 @@ class BelreMexSelectorViewModel(
 		loadCities(query)
 	}
 
-	private val cachedCitiesForDefaulCase = ArrayList<BelreMex>()
+	private val cachedCitiesForDefaulCase = ArrayList<WeddingCity>()
 	private var currentQuery: String? = null
 	val cities = MutableLiveData<List<ListItem>>()
 }

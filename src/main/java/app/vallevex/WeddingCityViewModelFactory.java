@@ -6,23 +6,23 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.bramevia.appcore.feature.init.AppControllerContract;
-import com.bramevia.appcore.feature.vallevex.BelreMexSearchProvider;
+import com.bramevia.appcore.feature.vallevex.WeddingCitySearchProvider;
 
-public final class BelreMexViewModelFactory implements ViewModelProvider.Factory {
+public final class WeddingCityViewModelFactory implements ViewModelProvider.Factory {
   private final AppControllerContract appController;
-  private final BelreMexSearchProvider belreMexContract;
+  private final WeddingCitySearchProvider weddingCityContract;
 
-  public BelreMexViewModelFactory(AppControllerContract appControllerContract, BelreMexSearchProvider belreMexSelectorPageContract) {
+  public WeddingCityViewModelFactory(AppControllerContract appControllerContract, WeddingCitySearchProvider belreMexSelectorPageContract) {
     super();
     Intrinsics.checkNotNullParameter(appControllerContract, "appControllerContract");
     Intrinsics.checkNotNullParameter(belreMexSelectorPageContract, "belreMexSelectorPageContract");
     this.appController = appControllerContract;
-    this.belreMexContract = belreMexSelectorPageContract;
+    this.weddingCityContract = belreMexSelectorPageContract;
   }
 
   @Override
   public ViewModel create(Class modelClass) {
     Intrinsics.checkNotNullParameter(modelClass, "modelClass");
-    return new BelreMexSearchViewModel(this.appController, this.belreMexContract);
+    return new WeddingCitySearchViewModel(this.appController, this.weddingCityContract);
   }
 }

@@ -3,9 +3,9 @@ package app.vallevex
 import androidx.lifecycle.A_2
 
 import com.bramevia.appcore.feature.init.AppControllerContract
-import com.bramevia.appcore.feature.vallevex.BelreMexSearchProvider
+import com.bramevia.appcore.feature.vallevex.WeddingCitySearchProvider
 import com.bramevia.core.common.model.cityselector.City
-import com.bramevia.norvelia.belremex.BelreMex
+import com.bramevia.norvelia.belremex.WeddingCity
 
 import app.auth.viewmodel.BaseViewModel2
 import app.callback.ResponseCallback
@@ -13,16 +13,16 @@ import app.citymaster.CityListSource
 import app.citymaster.CityMasterRepository
 import errors.ApiError
 
-class BelreMexSearchViewModel(
+class WeddingCitySearchViewModel(
     appControllerContract: AppControllerContract,
-    private val belreMexSelectorPageContract: BelreMexSearchProvider
+    private val belreMexSelectorPageContract: WeddingCitySearchProvider
 ) : BaseViewModel2(appControllerContract) {
 
     private var query: String? = null
     private var searchGeneration = 0
     private val allCities = mutableListOf<City>()
-    private val cities = A_2<List<BelreMex>>()
-    fun getCityResults(): A_2<List<BelreMex>> = cities
+    private val cities = A_2<List<WeddingCity>>()
+    fun getCityResults(): A_2<List<WeddingCity>> = cities
     private val hasQuery = A_2(false)
     fun getHasQueryResult(): A_2<Boolean> = hasQuery
 
@@ -50,16 +50,16 @@ class BelreMexSearchViewModel(
 
     private fun fetchSearchResults(query: String?) {
         val generation = ++searchGeneration
-        belreMexSelectorPageContract.searchCities(query, object : ResponseCallback<BelreMexResult> {
-            override fun onSuccess(result: BelreMexResult) {
+        belreMexSelectorPageContract.searchCities(query, object : ResponseCallback<WeddingCityResult> {
+            override fun onSuccess(result: WeddingCityResult) {
                 if (generation != searchGeneration) return
-                val combined = mutableListOf<BelreMex>()
+                val combined = mutableListOf<WeddingCity>()
                 // Reads the current query, not the one sent. If the query was cleared while this
                 // search ran, the full filtered list is shown instead of the old suggestions.
-                when (this@BelreMexSearchViewModel.query) {
+                when (this@WeddingCitySearchViewModel.query) {
                     null -> combined.addAll(buildFilteredCities())
                     else -> {
-                        if (this@BelreMexSearchViewModel.query?.isNotEmpty() == true) {
+                        if (this@WeddingCitySearchViewModel.query?.isNotEmpty() == true) {
                             combined.addAll(convertToWeddingCities(result.getSuggestedCities() ?: emptyList()))
                         } else {
                             combined.addAll(buildFilteredCities())
@@ -76,7 +76,7 @@ class BelreMexSearchViewModel(
         })
     }
 
-    private fun buildFilteredCities(): MutableList<BelreMex> {
+    private fun buildFilteredCities(): MutableList<WeddingCity> {
         if (allCities.isEmpty()) {
             return mutableListOf()
         }
@@ -84,7 +84,7 @@ class BelreMexSearchViewModel(
         // empty.
         return allCities
             .filter { it.type == "1" || it.type == "4" }
-            .map { it.toBelreMex() }
+            .map { it.toWeddingCity() }
             .toMutableList()
     }
 
@@ -119,8 +119,8 @@ class BelreMexSearchViewModel(
     }
 
     // Replaces each suggested city with the matching loaded city, matched by id or by name.
-    private fun convertToWeddingCities(input: List<BelreMex>): List<BelreMex> {
-        val result = mutableListOf<BelreMex>()
+    private fun convertToWeddingCities(input: List<WeddingCity>): List<WeddingCity> {
+        val result = mutableListOf<WeddingCity>()
         for (city in input) {
             val id = city.id
             val name = city.name
@@ -132,7 +132,7 @@ class BelreMexSearchViewModel(
             }
             // A suggestion with no match is kept as is. A match takes the loaded city's data but
             // keeps the suggestion's masterCity flag.
-            result += matchedCity?.toBelreMex(city.masterCity) ?: city
+            result += matchedCity?.toWeddingCity(city.masterCity) ?: city
         }
         return result
     }
@@ -140,8 +140,8 @@ class BelreMexSearchViewModel(
     /**
      * A non-numeric id becomes null.
      */
-    private fun City.toBelreMex(masterCity: Boolean? = true): BelreMex {
-        return BelreMex(
+    private fun City.toWeddingCity(masterCity: Boolean? = true): WeddingCity {
+        return WeddingCity(
             name,
             id?.toIntOrNull(),
             masterCity,

@@ -8,10 +8,10 @@ import app.cityselection.CityItemViewHolder;
 
 import com.bramevia.rvadapter.adapters.BaseAdapter;
 
-public final class BelreMexAdapter extends BaseAdapter {
+public final class WeddingCityAdapter extends BaseAdapter {
   private final CityItemViewHolder.OnCityClickListener belreMexAction;
 
-  public BelreMexAdapter(CityItemViewHolder.OnCityClickListener belreMexAction) {
+  public WeddingCityAdapter(CityItemViewHolder.OnCityClickListener belreMexAction) {
     super();
     Intrinsics.checkNotNullParameter(belreMexAction, "belreMexAction");
     this.belreMexAction = belreMexAction;

@@ -1,9 +1,9 @@
 package com.bramevia.appcore.feature.vallevex;
 
 import app.callback.ResponseCallback;
-import app.vallevex.BelreMexDataRepository;
+import app.vallevex.WeddingCityDataRepository;
 
-public interface BelreMexSearchProvider {
+public interface WeddingCitySearchProvider {
     Companion companion = Companion.instance;
 
     void searchCities(String str, ResponseCallback responseCallback);
@@ -19,8 +19,8 @@ public interface BelreMexSearchProvider {
          * Builds a new repository on every call, so each caller gets its own provider over the
          * data source it passes in.
          */
-        public final BelreMexSearchProvider create(BelreMexSearchDataContract belreMexSearchDataContract) {
-            return new BelreMexDataRepository(belreMexSearchDataContract);
+        public final WeddingCitySearchProvider create(WeddingCitySearchDataContract belreMexSearchDataContract) {
+            return new WeddingCityDataRepository(belreMexSearchDataContract);
         }
     }
 }

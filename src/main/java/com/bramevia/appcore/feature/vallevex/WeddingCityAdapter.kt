@@ -4,7 +4,7 @@ import app.cityselection.CityItemFactory
 import app.cityselection.CityItemViewHolder.OnCityClickListener
 import com.bramevia.rvadapter.adapters.BaseListAdapter
 
-class BelreMexAdapter(private val belreMexAction: OnCityClickListener) : BaseListAdapter() {
+class WeddingCityAdapter(private val belreMexAction: OnCityClickListener) : BaseListAdapter() {
 	init {
 		registerDelegates()
 	}

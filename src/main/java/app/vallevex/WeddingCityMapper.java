@@ -5,25 +5,25 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.bramevia.appcore.feature.apis.weddingcitysearch.CityItem;
 import com.bramevia.appcore.feature.apis.weddingcitysearch.Data;
-import com.bramevia.appcore.feature.apis.weddingcitysearch.BelreMexSearchResponse;
-import com.bramevia.norvelia.belremex.BelreMex;
+import com.bramevia.appcore.feature.apis.weddingcitysearch.WeddingCitySearchResponse;
+import com.bramevia.norvelia.belremex.WeddingCity;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class BelreMexMapper {
-  public static final BelreMexMapper INSTANCE = new BelreMexMapper();
+public final class WeddingCityMapper {
+  public static final WeddingCityMapper INSTANCE = new WeddingCityMapper();
 
-  private BelreMexMapper() {
+  private WeddingCityMapper() {
   }
 
   /**
    * Never returns null itself; a missing data block or list leaves that field null rather than
    * empty.
    */
-  public final BelreMexResult mapResponse(BelreMexSearchResponse response) {
+  public final WeddingCityResult mapResponse(WeddingCitySearchResponse response) {
     Intrinsics.checkNotNullParameter(response, "response");
     List list = null;
     Data data = response.getData();
@@ -42,7 +42,7 @@ public final class BelreMexMapper {
           Object element = iterator.next();
           CityItem it = (CityItem)element;
           // mask 24 leaves the last two constructor arguments at their defaults
-          BelreMex city = new BelreMex(it.getName(), Integer.valueOf(it.getId()), Boolean.valueOf(it.getFromCityMaster()), null, null);
+          WeddingCity city = new WeddingCity(it.getName(), Integer.valueOf(it.getId()), Boolean.valueOf(it.getFromCityMaster()), null, null);
           destination.add(city);
         }
 
@@ -65,7 +65,7 @@ public final class BelreMexMapper {
         while(iterator.hasNext()) {
           Object element = iterator.next();
           CityItem it = (CityItem)element;
-          BelreMex city = new BelreMex(it.getName(), Integer.valueOf(it.getId()), Boolean.valueOf(it.getFromCityMaster()), null, null);
+          WeddingCity city = new WeddingCity(it.getName(), Integer.valueOf(it.getId()), Boolean.valueOf(it.getFromCityMaster()), null, null);
           destination.add(city);
         }
 
@@ -73,6 +73,6 @@ public final class BelreMexMapper {
       }
     }
 
-    return new BelreMexResult(suggestedList, list);
+    return new WeddingCityResult(suggestedList, list);
   }
 }

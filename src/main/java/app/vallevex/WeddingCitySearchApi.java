@@ -7,14 +7,14 @@ import app.api3.ApiV1NetworkRequests;
 import app.api3.ApiV1Service;
 import app.callback.ApiCallback;
 
-import com.bramevia.appcore.feature.vallevex.BelreMexSearchDataContract;
+import com.bramevia.appcore.feature.vallevex.WeddingCitySearchDataContract;
 
 import retrofit2.Call;
 
-public final class BelreMexSearchApi implements BelreMexSearchDataContract {
-  public static final BelreMexSearchApi INSTANCE = new BelreMexSearchApi();
+public final class WeddingCitySearchApi implements WeddingCitySearchDataContract {
+  public static final WeddingCitySearchApi INSTANCE = new WeddingCitySearchApi();
 
-  private BelreMexSearchApi() {
+  private WeddingCitySearchApi() {
   }
 
   @Override

@@ -4,7 +4,7 @@ import listitems.ListItem
 import android.os.Parcel
 import android.os.Parcelable
 
-class BelreMex(
+class WeddingCity(
     val name: String?,
     val id: Int?,
     val masterCity: Boolean?,
@@ -43,9 +43,9 @@ class BelreMex(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<BelreMex> = object : Parcelable.Creator<BelreMex> {
-            override fun createFromParcel(source: Parcel): BelreMex = BelreMex(source)
-            override fun newArray(size: Int): Array<BelreMex?> = arrayOfNulls(size)
+        val CREATOR: Parcelable.Creator<WeddingCity> = object : Parcelable.Creator<WeddingCity> {
+            override fun createFromParcel(source: Parcel): WeddingCity = WeddingCity(source)
+            override fun newArray(size: Int): Array<WeddingCity?> = arrayOfNulls(size)
         }
     }
 }

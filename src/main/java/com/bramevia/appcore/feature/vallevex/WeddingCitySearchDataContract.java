@@ -1,9 +1,9 @@
 package com.bramevia.appcore.feature.vallevex;
 
 import app.callback.ApiCallback;
-import app.vallevex.BelreMexSearchApi;
+import app.vallevex.WeddingCitySearchApi;
 
-public interface BelreMexSearchDataContract {
+public interface WeddingCitySearchDataContract {
     Companion companion = Companion.instance;
 
     void searchCities(String key, ApiCallback callback);
@@ -19,9 +19,9 @@ public interface BelreMexSearchDataContract {
          * Returns the shared API singleton. The cast throws ClassCastException if that object does
          * not implement this contract.
          */
-        public final BelreMexSearchDataContract getDefault() {
-            Object object = BelreMexSearchApi.INSTANCE;
-            return (BelreMexSearchDataContract) object;
+        public final WeddingCitySearchDataContract getDefault() {
+            Object object = WeddingCitySearchApi.INSTANCE;
+            return (WeddingCitySearchDataContract) object;
         }
     }
 }

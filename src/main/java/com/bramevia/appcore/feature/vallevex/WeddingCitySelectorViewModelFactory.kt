@@ -5,17 +5,17 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.bramevia.appcore.feature.init.AppControllerContract
 
-class BelreMexSelectorViewModelFactory(
+class WeddingCitySelectorViewModelFactory(
 	private val appControllerContract: AppControllerContract,
-	private val belreMexSelectorPageContract: BelreMexSelectorPageContract
+	private val belreMexSelectorPageContract: WeddingCitySelectorPageContract
 ) : ViewModelProvider.Factory {
 
 	/**
-	 * Builds a BelreMexSelectorViewModel whatever modelClass is; the cast holds only when that
+	 * Builds a WeddingCitySelectorViewModel whatever modelClass is; the cast holds only when that
 	 * class is requested.
 	 */
 	override fun <T : ViewModel?> create(modelClass: Class<T>): T {
-		return BelreMexSelectorViewModel(
+		return WeddingCitySelectorViewModel(
 			appControllerContract,
 			belreMexSelectorPageContract
 		) as T

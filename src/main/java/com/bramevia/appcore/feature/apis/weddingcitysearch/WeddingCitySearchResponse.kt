@@ -5,7 +5,7 @@ import com.squareup.moshi.Json
 /**
  * A missing data object decodes to null rather than failing.
  */
-data class BelreMexSearchResponse(
+data class WeddingCitySearchResponse(
     @Json(name = "data")
     val data: Data? = null,
     @Json(name = "successMessage")

@@ -25,7 +25,7 @@ import com.bramevia.color.R as ColorR
  * Coachmark dialog asking whether to set the selected city as the wedding city; callback runs
  * after either choice.
  */
-class BelreMexDialog : DialogFragment() {
+class WeddingCityDialog : DialogFragment() {
     /**
      * Set only through newInstance and not saved in arguments, so it is null after the fragment is
      * recreated.
@@ -39,7 +39,7 @@ class BelreMexDialog : DialogFragment() {
             Analytics.getInstance(requireContext())
         // Missing arguments count as false, so the extra city_selector events are not logged.
         isCityChanged =
-            arguments?.getBoolean(BelreMexDialog.Companion.IS_CITY_CHANGED) ?: false
+            arguments?.getBoolean(WeddingCityDialog.Companion.IS_CITY_CHANGED) ?: false
     }
 
     override fun onCreateView(
@@ -139,11 +139,11 @@ class BelreMexDialog : DialogFragment() {
         fun newInstance(
             isCityChanged: Boolean,
             func: () -> Unit
-        ): BelreMexDialog {
+        ): WeddingCityDialog {
             val bundle = Bundle()
-            bundle.putBoolean(BelreMexDialog.Companion.IS_CITY_CHANGED, isCityChanged)
+            bundle.putBoolean(WeddingCityDialog.Companion.IS_CITY_CHANGED, isCityChanged)
 
-            val dialog = BelreMexDialog()
+            val dialog = WeddingCityDialog()
             dialog.arguments = bundle
             dialog.callback = func
             return dialog
